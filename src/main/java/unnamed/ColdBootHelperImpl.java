@@ -28,8 +28,8 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
   public final AtomicInteger postColdBootQueryCount = new AtomicInteger();
   public final AtomicBoolean coldBootExitedEarly = new AtomicBoolean();
   public final AtomicBoolean exitTtsPlayed = new AtomicBoolean();
-  public final AtomicReference<ColdBootPhase> state =
-      new AtomicReference<>(ColdBootPhase.START);
+  public final AtomicReference<BootStage> state =
+      new AtomicReference<>(BootStage.START);
   public final Set<ColdbootState> listeners = Preconditions2.newSet();
 
   public ColdBootHelperImpl(
@@ -126,7 +126,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
             - elapsedClock.elapsedMillis());
   }
 
-  public ColdBootPhase getState() {
+  public BootStage getState() {
     return state.get();
   }
 
@@ -138,7 +138,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
   }
 
   /** Sets the current cold boot state and notifies listeners. */
-  public void setState(ColdBootPhase newState) {
+  public void setState(BootStage newState) {
     state.set(newState);
     notifyListeners();
   }

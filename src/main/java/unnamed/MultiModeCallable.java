@@ -371,7 +371,7 @@ public final class MultiModeCallable implements xjj {
             case 12: {
                 ColdBootStateEmitter self = (ColdBootStateEmitter) source;
                 // Each state is emitted at most once.
-                if (self.tracker.emitted.contains(argument)) {
+                if (self.coldBootHelper.listeners.contains(argument)) {
                     ((LogBuilder)((LogBuilder) self.logger.atInfo())
                             .j("com/google/android/libraries/assistant/auto/tng/common/coldboot/observer/ColdBootStateEmitter", "emitPreWarmerReady", 128, "ColdBootStateEmitter.java"))
                             .w("Emit %s noop - it has already been emitted", argument);
@@ -379,7 +379,7 @@ public final class MultiModeCallable implements xjj {
                 } else {
                     // The state is marked before emitting, so a repeat call made while emitting is
                     // a no-op.
-                    self.tracker.markEmitted((ColdbootState)argument);
+                    self.coldBootHelper.addListener((ColdbootState)argument);
                     return self.emit((ColdbootState)argument);
                 }
             }
@@ -403,10 +403,10 @@ public final class MultiModeCallable implements xjj {
             case 14: {
                 StateHolder2 holder = (StateHolder2) argument;
 
-                ColdBootTracker tracker = (ColdBootTracker) holder.stageTracker;
+                ColdBootHelperImpl tracker = (ColdBootHelperImpl) holder.defaultLowerBound;
 
                 // Speaks only at the START stage; any other stage returns a completed future.
-                if (!tracker.getStage().equals(BootStage.START)) {
+                if (!tracker.getState().equals(BootStage.START)) {
                     LogMetadata logSite = LogKey.TAG;
                     return xla.a;
                 }
@@ -421,10 +421,10 @@ public final class MultiModeCallable implements xjj {
             }
             case 16: {
                 StateHolder2 holder = (StateHolder2) argument;
-                ColdBootTracker tracker = (ColdBootTracker) holder.stageTracker;
+                ColdBootHelperImpl tracker = (ColdBootHelperImpl) holder.defaultLowerBound;
 
                 // Runs only once the initial speech has played.
-                if (!tracker.getStage().equals(BootStage.INITIAL_TTS_PLAYED)) {
+                if (!tracker.getState().equals(BootStage.INITIAL_TTS_PLAYED)) {
                     LogMetadata logSite = LogKey.TAG;
                     return xla.a;
                 }
@@ -434,7 +434,7 @@ public final class MultiModeCallable implements xjj {
 
                 // The stage advances before speaking, so a second call returns early instead of
                 // speaking twice.
-                tracker.setStage(BootStage.EXIT_TTS_PLAYED);
+                tracker.setState(BootStage.EXIT_TTS_PLAYED);
 
                 Runnable onPlayed;
 
@@ -468,11 +468,11 @@ public final class MultiModeCallable implements xjj {
             }
             case 17: {
                 StateHolder2 holder = (StateHolder2) argument;
-                ColdBootTracker tracker = (ColdBootTracker) holder.stageTracker;
+                ColdBootHelperImpl tracker = (ColdBootHelperImpl) holder.defaultLowerBound;
 
                 // Uses the same stage check as mode 16 but does not advance the stage, so it can
                 // speak again.
-                if (!tracker.getStage().equals(BootStage.INITIAL_TTS_PLAYED)) {
+                if (!tracker.getState().equals(BootStage.INITIAL_TTS_PLAYED)) {
                     LogMetadata logSite = LogKey.TAG;
                     return xla.a;
                 }
