@@ -138,7 +138,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
    }
 
    @Override
-   public final ListenableFuture apply(Object input) {
+   public final xle apply(Object input) {
       switch(this.variant) {
       case 0: {
          List packageNames = (List)input;

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * mismatch surfaces as ClassCastException only when get runs. Kinds above 19 and negative kinds
  * take the default branch.
  */
-public final class ProviderFactory3 implements ValueSupplier {
+public final class ProviderFactory3 implements Provider {
     private final int kind;
     public final Object primary;
     public final Object secondary;
