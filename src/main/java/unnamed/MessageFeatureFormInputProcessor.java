@@ -638,10 +638,10 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     // A non-empty phone id (case 2) becomes a phone target. Normalization keeps
                     // digits and a leading plus sign, so "+1 (650) 555-0100" becomes
                     // "+16505550100".
-                    if (!(contactRef.idCase == 2 ? (String) contactRef.id : "").isEmpty()) {
-                      String number = PhoneNumberUtils.normalizeNumber(contactRef.idCase == 2 ? (String) contactRef.id
+                    if (!(contactRef.endpointCase == 2 ? (String) contactRef.endpoint : "").isEmpty()) {
+                      String number = PhoneNumberUtils.normalizeNumber(contactRef.endpointCase == 2 ? (String) contactRef.endpoint
                           : userId);
-                      MessageBuilder targetBuilder = ContactTarget.DEFAULT.newBuilder();
+                      MessageBuilder targetBuilder = RecipientId.DEFAULT_INSTANCE.newBuilder();
                       MessageBuilder phoneBuilder = PhoneTarget.DEFAULT.newBuilder();
                       if (!phoneBuilder.instance.isMutable()) {
                         phoneBuilder.makeMutableCopy();
@@ -653,25 +653,25 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       if (!targetBuilder.instance.isMutable()) {
                         targetBuilder.makeMutableCopy();
                       }
-                      ContactTarget contactTarget = (ContactTarget) targetBuilder.instance;
+                      RecipientId contactTarget = (RecipientId) targetBuilder.instance;
                       PhoneTarget builtPhone = (PhoneTarget) phoneBuilder.build();
                       builtPhone.getClass();
-                      contactTarget.target = builtPhone;
-                      contactTarget.targetCase = 2;
-                      target = Optional.of((ContactTarget) targetBuilder.build());
+                      contactTarget.id = builtPhone;
+                      contactTarget.idCase = 2;
+                      target = Optional.of((RecipientId) targetBuilder.build());
                     } else {
                       // Without a phone id, only an app user id (case 6) can be used. It becomes a
                       // target only when the payload station names that one messaging package.
                       // Otherwise there is no target, and the deep link carries no action URI.
-                      if (contactRef.idCase == 6) {
-                        userId = (String) contactRef.id;
+                      if (contactRef.endpointCase == 6) {
+                        userId = (String) contactRef.endpoint;
                       }
                       if (userId.isEmpty()) {
                         target = Optional.empty();
                       } else if (tunerMessage.isPresent()) {
                         TunerMessage tuner = (TunerMessage) tunerMessage.get();
                         if ((tuner.kind == 1 ? (StationMessage) tuner.payload : StationMessage.DEFAULT_INSTANCE).title.equals("com.whatsapp")) {
-                          MessageBuilder targetBuilder = ContactTarget.DEFAULT.newBuilder();
+                          MessageBuilder targetBuilder = RecipientId.DEFAULT_INSTANCE.newBuilder();
                           MessageBuilder appUserBuilder = AppUserTarget.DEFAULT.newBuilder();
                           if (!appUserBuilder.instance.isMutable()) {
                             appUserBuilder.makeMutableCopy();
@@ -683,12 +683,12 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                           if (!targetBuilder.instance.isMutable()) {
                             targetBuilder.makeMutableCopy();
                           }
-                          ContactTarget contactTarget = (ContactTarget) targetBuilder.instance;
+                          RecipientId contactTarget = (RecipientId) targetBuilder.instance;
                           AppUserTarget builtAppUser = (AppUserTarget) appUserBuilder.build();
                           builtAppUser.getClass();
-                          contactTarget.target = builtAppUser;
-                          contactTarget.targetCase = 1;
-                          target = Optional.of((ContactTarget) targetBuilder.build());
+                          contactTarget.id = builtAppUser;
+                          contactTarget.idCase = 1;
+                          target = Optional.of((RecipientId) targetBuilder.build());
                         } else {
                           target = Optional.empty();
                         }
@@ -714,7 +714,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                         draftBuilder.makeMutableCopy();
                       }
                       MessageDraft messageDraft2 = (MessageDraft) draftBuilder.instance;
-                      messageDraft2.target = (ContactTarget) builtTarget;
+                      messageDraft2.target = (RecipientId) builtTarget;
                       messageDraft2.bits |= 0x10;
                       // The headline is copied only when it is present and non-empty. Its presence
                       // bit 4 is set alongside it.

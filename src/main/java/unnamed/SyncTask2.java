@@ -21,7 +21,7 @@ import java.util.concurrent.TimeoutException;
  * One async step per mode. Each constructor stores its arguments in the shared fields, so the mode
  * must match the constructor that set them.
  */
-public final class SyncTask2 implements AsyncTransform {
+public final class SyncTask2 implements AsyncFunction {
     private final int mode;
     public final Object context;
     public final Object account;
@@ -40,7 +40,7 @@ public final class SyncTask2 implements AsyncTransform {
     }
 
     @Override
-    public final xle run(Object t) {
+    public final xle apply(Object t) {
         try {
             int i2 = this.mode;
             if (i2 != 0) {
