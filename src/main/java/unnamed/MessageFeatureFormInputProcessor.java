@@ -226,9 +226,9 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                 Optional envelopeOptional = FormFieldUtils.getRequestEnvelope(message);
                                 if (envelopeOptional.isEmpty()) {
                                     photos = Optional.empty();
-                                } else if (((RequestEnvelope) envelopeOptional.get()).priority == 13) {
-                                    RequestEnvelope envelope = (RequestEnvelope) envelopeOptional.get();
-                                    List items = (envelope.priority == 13 ? (ItemListMessage2) envelope.payload : ItemListMessage2.DEFAULT).items;
+                                } else if (((SendMessageArgs) envelopeOptional.get()).payloadCase == 13) {
+                                    SendMessageArgs envelope = (SendMessageArgs) envelopeOptional.get();
+                                    List items = (envelope.payloadCase == 13 ? (ItemListMessage2) envelope.payload : ItemListMessage2.DEFAULT_INSTANCE).items;
                                     // An empty item list, or one where no item matches the
                                     // predicate, yields no download op.
                                     if (items.isEmpty()) {
@@ -472,16 +472,16 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       Object contact = this.formState.getFulfillmentParams().get();
                       Object audioName = this.formState.getMessageText().get();
                       Optional payload = this.formState.getPayload();
-                      MessageBuilder protoBuilder = RequestEnvelope.DEFAULT.newBuilder();
+                      MessageBuilder protoBuilder = SendMessageArgs.DEFAULT_INSTANCE.newBuilder();
                       if (!protoBuilder.instance.isMutable()) {
                         protoBuilder.makeMutableCopy();
                       }
-                      RequestEnvelope envelope = (RequestEnvelope) protoBuilder.instance;
-                      envelope.trailer = (ContactRef) contact;
+                      SendMessageArgs envelope = (SendMessageArgs) protoBuilder.instance;
+                      envelope.contact = (ContactRef) contact;
                       // requestId is a presence mask here: bit 2 marks the contact, and bit 4 (set
                       // below) marks the response.
-                      envelope.requestId |= 2;
-                      MessageBuilder audioBuilder = ItemListMessage2.DEFAULT.newBuilder();
+                      envelope.bitField0_ |= 2;
+                      MessageBuilder audioBuilder = ItemListMessage2.DEFAULT_INSTANCE.newBuilder();
                       audioBuilder.addName((String) audioName);
                       if (!audioBuilder.instance.isMutable()) {
                         audioBuilder.makeMutableCopy();
@@ -490,23 +490,23 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       if (!protoBuilder.instance.isMutable()) {
                         protoBuilder.makeMutableCopy();
                       }
-                      RequestEnvelope envelope2 = (RequestEnvelope) protoBuilder.instance;
+                      SendMessageArgs envelope2 = (SendMessageArgs) protoBuilder.instance;
                       ItemListMessage2 audio = (ItemListMessage2) audioBuilder.build();
                       audio.getClass();
                       envelope2.payload = audio;
                       // Oneof case 13 is the same case buildClientOps reads from the pending
                       // request envelope when looking for photo items.
-                      envelope2.priority = 13;
+                      envelope2.payloadCase = 13;
                       if (payload.isPresent()) {
                         Object data = payload.get();
                         if (!protoBuilder.instance.isMutable()) {
                           protoBuilder.makeMutableCopy();
                         }
-                        RequestEnvelope envelope3 = (RequestEnvelope) protoBuilder.instance;
-                        envelope3.response = (TunerMessage) data;
-                        envelope3.requestId |= 4;
+                        SendMessageArgs envelope3 = (SendMessageArgs) protoBuilder.instance;
+                        envelope3.provider = (ProviderInfo) data;
+                        envelope3.bitField0_ |= 4;
                       }
-                      opsBuilder.add(FormActions.createSendMessageOp((RequestEnvelope) protoBuilder.build()));
+                      opsBuilder.add(FormActions.createSendMessageOp((SendMessageArgs) protoBuilder.build()));
                       sendOps = opsBuilder.build();
                     } else {
                       LOGGER.atWarning()
@@ -523,57 +523,57 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       // unset.
                       String messageBody = (String) this.formState.getPropertyText(getDictationType()).orElse("");
                       Optional payload = this.formState.getPayload();
-                      MessageBuilder envelopeBuilder = RequestEnvelope.DEFAULT.newBuilder();
+                      MessageBuilder envelopeBuilder = SendMessageArgs.DEFAULT_INSTANCE.newBuilder();
                       if (!envelopeBuilder.instance.isMutable()) {
                         envelopeBuilder.makeMutableCopy();
                       }
                       ProtoParser currentInstance = envelopeBuilder.instance;
-                      RequestEnvelope envelope = (RequestEnvelope) currentInstance;
-                      envelope.trailer = (ContactRef) contact;
-                      envelope.requestId |= 2;
+                      SendMessageArgs envelope = (SendMessageArgs) currentInstance;
+                      envelope.contact = (ContactRef) contact;
+                      envelope.bitField0_ |= 2;
                       if (!currentInstance.isMutable()) {
                         envelopeBuilder.makeMutableCopy();
                       }
-                      RequestEnvelope envelope2 = (RequestEnvelope) envelopeBuilder.instance;
+                      SendMessageArgs envelope2 = (SendMessageArgs) envelopeBuilder.instance;
                       messageBody.getClass();
-                      envelope2.path = messageBody;
+                      envelope2.text = messageBody;
                       // host is set only for a non-empty headline. TextUtils.isEmpty also treats
                       // null as empty.
                       if (!TextUtils.isEmpty(messagePath)) {
                         if (!envelopeBuilder.instance.isMutable()) {
                           envelopeBuilder.makeMutableCopy();
                         }
-                        RequestEnvelope envelope3 = (RequestEnvelope) envelopeBuilder.instance;
+                        SendMessageArgs envelope3 = (SendMessageArgs) envelopeBuilder.instance;
                         messagePath.getClass();
-                        envelope3.host = messagePath;
+                        envelope3.recipientName = messagePath;
                       }
                       if (payload.isPresent()) {
-                        TunerMessage tuner = (TunerMessage) payload.get();
-                        StationMessage station =
-                            tuner.kind == 1
-                                ? (StationMessage) tuner.payload
-                                : StationMessage.DEFAULT_INSTANCE;
-                        MessageBuilder stationBuilder = StationMessage.DEFAULT.builderFrom(station);
-                        ((StationMessage) stationBuilder.instance).title.equals("SMS");
-                        MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.newBuilder();
+                        ProviderInfo tuner = (ProviderInfo) payload.get();
+                        AppProvider station =
+                            tuner.targetCase == 1
+                                ? (AppProvider) tuner.target
+                                : AppProvider.DEFAULT_INSTANCE;
+                        MessageBuilder stationBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder(station);
+                        ((AppProvider) stationBuilder.instance).packageName.equals("SMS");
+                        MessageBuilder tunerBuilder = ProviderInfo.DEFAULT_INSTANCE.newBuilder();
                         if (!tunerBuilder.instance.isMutable()) {
                           tunerBuilder.makeMutableCopy();
                         }
-                        TunerMessage tunerMessage = (TunerMessage) tunerBuilder.instance;
-                        StationMessage builtStation = (StationMessage) stationBuilder.build();
+                        ProviderInfo tunerMessage = (ProviderInfo) tunerBuilder.instance;
+                        AppProvider builtStation = (AppProvider) stationBuilder.build();
                         builtStation.getClass();
-                        tunerMessage.payload = builtStation;
-                        tunerMessage.kind = 1;
-                        TunerMessage builtTuner = (TunerMessage) tunerBuilder.build();
+                        tunerMessage.target = builtStation;
+                        tunerMessage.targetCase = 1;
+                        ProviderInfo builtTuner = (ProviderInfo) tunerBuilder.build();
                         if (!envelopeBuilder.instance.isMutable()) {
                           envelopeBuilder.makeMutableCopy();
                         }
-                        RequestEnvelope envelope4 = (RequestEnvelope) envelopeBuilder.instance;
+                        SendMessageArgs envelope4 = (SendMessageArgs) envelopeBuilder.instance;
                         builtTuner.getClass();
-                        envelope4.response = builtTuner;
-                        envelope4.requestId |= 4;
+                        envelope4.provider = builtTuner;
+                        envelope4.bitField0_ |= 4;
                       }
-                      sendOps = OpList.of(FormActions.createSendMessageOp((RequestEnvelope) envelopeBuilder.build()));
+                      sendOps = OpList.of(FormActions.createSendMessageOp((SendMessageArgs) envelopeBuilder.build()));
                     }
                   }
 
@@ -669,8 +669,8 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       if (userId.isEmpty()) {
                         target = Optional.empty();
                       } else if (tunerMessage.isPresent()) {
-                        TunerMessage tuner = (TunerMessage) tunerMessage.get();
-                        if ((tuner.kind == 1 ? (StationMessage) tuner.payload : StationMessage.DEFAULT_INSTANCE).title.equals("com.whatsapp")) {
+                        ProviderInfo tuner = (ProviderInfo) tunerMessage.get();
+                        if ((tuner.targetCase == 1 ? (AppProvider) tuner.target : AppProvider.DEFAULT_INSTANCE).packageName.equals("com.whatsapp")) {
                           MessageBuilder targetBuilder = RecipientId.DEFAULT_INSTANCE.newBuilder();
                           MessageBuilder appUserBuilder = AppUserTarget.DEFAULT.newBuilder();
                           if (!appUserBuilder.instance.isMutable()) {
@@ -811,41 +811,41 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     // data query value of the zero state URI.
                     String zeroStateUri = String.format("googleassistant://zerostate?data=%s",
                         BinaryEncoding.DEFAULT_ENCODING.withoutPadding().encode(((ZeroStateRequest) zeroStateBuilder.build()).toByteArray()));
-                    MessageBuilder argsBuilder = OpenProviderArgs.DEFAULT.newBuilder();
-                    MessageBuilder providerBuilder = TunerMessage.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder argsBuilder = OpenProviderArgs.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder stationBuilder = AppProvider.DEFAULT_INSTANCE.newBuilder();
                     if (!stationBuilder.instance.isMutable()) {
                       stationBuilder.makeMutableCopy();
                     }
                     ProtoParser stationInstance = stationBuilder.instance;
-                    StationMessage station = (StationMessage) stationInstance;
-                    station.bits |= 1;
+                    AppProvider station = (AppProvider) stationInstance;
+                    station.bitField0_ |= 1;
                     // The provider op opens this package with the zero state URI. Bits 1 and 0x40
                     // mark the package and the URI as set.
-                    station.title = "com.google.android.googlequicksearchbox";
+                    station.packageName = "com.google.android.googlequicksearchbox";
                     if (!stationInstance.isMutable()) {
                       stationBuilder.makeMutableCopy();
                     }
-                    StationMessage station2 = (StationMessage) stationBuilder.instance;
+                    AppProvider station2 = (AppProvider) stationBuilder.instance;
                     zeroStateUri.getClass();
-                    station2.bits |= 0x40;
-                    station2.album = zeroStateUri;
+                    station2.bitField0_ |= 0x40;
+                    station2.intentUri = zeroStateUri;
                     if (!providerBuilder.instance.isMutable()) {
                       providerBuilder.makeMutableCopy();
                     }
-                    TunerMessage provider = (TunerMessage) providerBuilder.instance;
-                    StationMessage builtStation = (StationMessage) stationBuilder.build();
+                    ProviderInfo provider = (ProviderInfo) providerBuilder.instance;
+                    AppProvider builtStation = (AppProvider) stationBuilder.build();
                     builtStation.getClass();
-                    provider.payload = builtStation;
-                    provider.kind = 1;
+                    provider.target = builtStation;
+                    provider.targetCase = 1;
                     if (!argsBuilder.instance.isMutable()) {
                       argsBuilder.makeMutableCopy();
                     }
                     OpenProviderArgs openArgs = (OpenProviderArgs) argsBuilder.instance;
-                    TunerMessage builtProvider = (TunerMessage) providerBuilder.build();
+                    ProviderInfo builtProvider = (ProviderInfo) providerBuilder.build();
                     builtProvider.getClass();
                     openArgs.provider = builtProvider;
-                    openArgs.bits |= 1;
+                    openArgs.bitField0_ |= 1;
                     nonFulfillmentOps = OpList.of(FormActions.createClientOp("provider.OPEN", (OpenProviderArgs) argsBuilder.build(),
                         "open_provider_args", "assistant.api.client_op.OpenProviderArgs"));
                   }

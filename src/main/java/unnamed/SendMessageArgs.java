@@ -8,6 +8,9 @@ public final class SendMessageArgs extends ProtoParser implements DynamicMessage
     public Object payload;
     public int payloadCase;
     public ProviderInfo provider;
+    // The text message's body and its recipient's name, as MessageFeatureFormInputProcessor fills them for a text send.
+    public String text = "";
+    public String recipientName = "";
     private byte memoizedIsInitialized = 2;
 
     static {
