@@ -116,8 +116,8 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                               // The presence bit for path is cleared together with
                                               // resetting path to its default, so the two stay
                                               // consistent.
-                                              action.count &= ~4;
-                                              action.path = MessageAction.DEFAULT.path;
+                                              action.bitField0_ &= ~4;
+                                              action.recipient = MessageAction.DEFAULT_INSTANCE.recipient;
                                               MessageAction cleared = (MessageAction) protoBuilder.build();
                                               FormStateHolder stateHolder = this.formHolder;
                                               stateHolder.setState(FormActions.replaceAction(stateHolder.getState(), cleared));
