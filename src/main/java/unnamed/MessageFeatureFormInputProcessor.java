@@ -141,7 +141,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                       if (rule.kind == 8 &&
                                               (1 & rule.bitField0) != 0)
                                       {
-                                          ActionArgs2 actionArgs = (ActionArgs2) rule.value;
+                                          ContactSelection actionArgs = (ContactSelection) rule.value;
                                           Optional stateOptional = FormActions.findFormField(rule.fieldName, this.formInput);
                                           if (stateOptional.isPresent() && ((FormField) stateOptional.get()).c == 16)
                                           {
@@ -150,8 +150,8 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                                       new FormFieldHandler(
                                                           this.context,
                                                           field.c == 16
-                                                                  ? (AccountSummary) field.d
-                                                                  : AccountSummary.DEFAULT,
+                                                                  ? (FieldConfig) field.d
+                                                                  : FieldConfig.DEFAULT_INSTANCE,
                                                           actionArgs,
                                                           this.formHolder,
                                                           this.formState,
@@ -368,12 +368,12 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
     if (formHolder != null && this.formState != null) {
       // Only actions protected by a confirmation dialog are handled.
       if ((rule.bitField0 & 0x1) != 0
-          && ((rule.kind == 9) ? (ActionFlags) rule.value : ActionFlags.DEFAULT).confirmation) {
+          && ((rule.kind == 9) ? (ConfirmRule) rule.value : ConfirmRule.DEFAULT_INSTANCE).confirmed) {
         Optional fieldOptional = FormActions.findFormField(rule.fieldName, form);
         if (fieldOptional.isPresent() && ((FormField) fieldOptional.get()).c == 17) {
           FormField field = (FormField) fieldOptional.get();
-          int action = AuxFactory.actionForNumber(
-              (field.c == 17 ? (ListRequest) field.d : ListRequest.DEFAULT).pageSize);
+          int action = CommonUtils.buttonActionNumber(
+              (field.c == 17 ? (ButtonField) field.d : ButtonField.DEFAULT_INSTANCE).buttonType);
           if (action == 0) {
             action = 1;
           }
@@ -597,7 +597,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                         if (!confirmation.isEmpty() && ((FormField) confirmation.get()).c == 5
                             && !((FormField) confirmation.get()).i) {
                           FormField confirmationField = (FormField) confirmation.get();
-                          if ((confirmationField.c == 5 ? (ToggleMessage) confirmationField.d : ToggleMessage.DEFAULT).enabled) {
+                          if ((confirmationField.c == 5 ? (CheckboxField) confirmationField.d : CheckboxField.DEFAULT_INSTANCE).checked) {
                             break confirmed;
                           }
                         }
