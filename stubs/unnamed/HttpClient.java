@@ -6,4 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface HttpClient {
     /** Sends the request; the future completes with the server's response. */
     ListenableFuture<HttpResponse> executeAsync(HttpRequest request);
+
+    /** The name the serving-platform endpoints send by: executeAsync's response, as the app's future type. */
+    default xle<HttpResponse> execute(HttpRequest request) { return wyg.aa(executeAsync(request)); }
 }

@@ -60,7 +60,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             }
             final TriggerHolder triggerHolder = (TriggerHolder) ((Optional) arg).get();
             final FallbackProviderList actionStates = triggerHolder.trigger.actionStates();
-            final EventList list = new EventList();
+            final EventList2 list = new EventList2();
             final Iterator iterator = actionStates.iterate();
             while (iterator.hasNext()) {
                final ActionState actionState = (ActionState) iterator.next();
