@@ -96,7 +96,7 @@ public final class DispatchRunnable4 implements Runnable {
                 if (status == 7) {
                     ((LogBuilder) SequencingReceiver.logger.atInfo().withTag(LogKey.TAG, "ALT.ReceiverSequencer")
                             .withSource("com/google/android/libraries/search/audio/audiobuffer/AudioBytesReceiverWithSequencing", "onNext$lambda$0", 26, "AudioBytesReceiverWithSequencing.kt"))
-                            .log("#audio# sending %s to receiver(%s)", syncRequest.status == 7 ? (CounterMessage3) syncRequest.payload : CounterMessage3.defaultInstance, target.id);
+                            .log("#audio# sending %s to receiver(%s)", syncRequest.status == 7 ? (CounterMessage3) syncRequest.payload : CounterMessage3.DEFAULT_INSTANCE, target.id);
                 }
                 target.receiver.receive(syncRequest);
                 return;

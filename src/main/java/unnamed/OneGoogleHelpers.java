@@ -308,14 +308,14 @@ public class OneGoogleHelpers {
     public static String describeDataContainer(CtfRequest ctfRequest) {
         DescriptionBuilder c = DescriptionHelpers.c(ctfRequest);
         c.b("dataElement", describeFeatureElement((Envelope7) (ctfRequest.group == null ? Envelope7.DEFAULT_INSTANCE : ctfRequest.group)));
-        c.b("structuredDataState", describeStructuredDataState((ConditionEntry) (ctfRequest.info == null ? ConditionEntry.a : ctfRequest.info)));
+        c.b("structuredDataState", describeStructuredDataState((ConditionEntry) (ctfRequest.info == null ? ConditionEntry.DEFAULT_INSTANCE : ctfRequest.info)));
         c.b("renderedDataStates", Collection$_EL.stream(ctfRequest.entries).map(new DescriptionFormatter(19)).collect(wkb.a));
         return c.toString();
     }
 
     public static String describeStructuredDataState(ConditionEntry conditionEntry) {
         DescriptionBuilder descriptionBuilder = new DescriptionBuilder("");
-        StateType b = StateType.b(conditionEntry.c);
+        StateType b = StateType.b(conditionEntry.state);
         if (b == null) {
             b = StateType.UNKNOWN;
         }
@@ -340,20 +340,20 @@ public class OneGoogleHelpers {
     }
 
     public static String describeFeatureElement(Envelope7 envelope7) {
-        Metadata metadata = (Metadata) (envelope7.header == null ? Metadata.a : envelope7.header);
+        Metadata metadata = (Metadata) (envelope7.header == null ? Metadata.DEFAULT_INSTANCE : envelope7.header);
         DescriptionBuilder c = DescriptionHelpers.c(envelope7);
         c.b("feature", new FeatureTypeLabel(envelope7.minor));
         c.b("id", envelope7.title);
-        if ((metadata.b & 2) != 0) {
-            c.f("lastModified", TimestampFormat.b((zbj) (metadata.d == null ? zbj.a : metadata.d)));
+        if ((metadata.bits & 2) != 0) {
+            c.f("lastModified", TimestampFormat.b((zbj) (metadata.timestamp == null ? zbj.a : metadata.timestamp)));
         }
-        if ((metadata.b & 4) != 0) {
+        if ((metadata.bits & 4) != 0) {
             c.b("start", HotwordUtils.describeCondition((ActionSummary) (metadata.e == null ? ActionSummary.a : metadata.e)));
         }
-        if ((metadata.b & 8) != 0) {
+        if ((metadata.bits & 8) != 0) {
             c.b("stop", HotwordUtils.describeCondition((ActionSummary) (metadata.f == null ? ActionSummary.a : metadata.f)));
         }
-        if ((metadata.b & 16) != 0) {
+        if ((metadata.bits & 16) != 0) {
             c.b("refresh", HotwordUtils.describeCondition((ActionSummary) (metadata.g == null ? ActionSummary.a : metadata.g)));
         }
         c.b("renderedData", Collection$_EL.stream(envelope7.items).map(new DescriptionFormatter(18)).collect(wkb.a));
