@@ -256,7 +256,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             ProtoList properties = ((DataFileGroup)this.fourth).properties;
             MetadataMessage extraMetadata = ((DataFileGroup)this.fourth).extraMetadata;
             // A group without extra metadata passes the default instance, never null.
-            MetadataMessage metadata = extraMetadata == null ? MetadataMessage.defaultInstance : extraMetadata;
+            MetadataMessage metadata = extraMetadata == null ? MetadataMessage.DEFAULT_INSTANCE : extraMetadata;
             download = fileManager.startDownload((AccountRecord2)this.third, versionNumber, buildId, variantId, (DataFile)this.first, (NewFileKey)this.fifth, (DownloadConditions)this.second, downloadPolicy, properties, metadata);
          } catch (RuntimeException exception) {
             ErrorBuilder error = DownloadException.builder();
@@ -323,7 +323,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
 
          DownloadConditions storedConditions = ((DataFileGroup)this.fourth).downloadConditions;
          // Groups without stored conditions import under the default conditions.
-         DownloadConditions conditions = storedConditions == null ? DownloadConditions.defaultInstance : storedConditions;
+         DownloadConditions conditions = storedConditions == null ? DownloadConditions.DEFAULT_INSTANCE : storedConditions;
          InlineFileSource source = (InlineFileSource)sources.get(file.fileId);
          // Fails fast on a null source.
          source.getClass();

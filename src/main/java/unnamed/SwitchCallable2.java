@@ -230,7 +230,7 @@ public final class SwitchCallable2 implements xjj {
                         task = ValueUtils.immediateFailedFuture(authException);
                     }
                     g1Future = AccountRemovalCallback.toListenableFuture(task);
-                    g1Trace.attachFuture(g1Future);
+                    g1Trace.attach(g1Future);
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;
