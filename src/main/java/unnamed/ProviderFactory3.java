@@ -124,7 +124,7 @@ public final class ProviderFactory3 implements Provider {
                     Clock timeSource = (Clock) providers.twelfth.get();
                     timeSource.getClass();
                     KeyguardManager keyguardManager = ((KeyguardManagerProvider) providers.seventh).get();
-                    AudioManager audioManager = ((AudioManagerProvider) providers.first).get();
+                    AudioManager audioManager = ((AudioManagerProvider) providers.first).b();
                     SessionEventLogger eventLogger = (SessionEventLogger) providers.fifth.get();
                     eventLogger.getClass();
                     // The third entry must hold a non-null OptionalValue, even when that optional
@@ -259,7 +259,7 @@ public final class ProviderFactory3 implements Provider {
                     // Locking on primary serializes directory creation and trace cleanup among
                     // callers that share that lock object.
                     synchronized (this.primary) {
-                        String processName = ProcessInfo.getProcessName();
+                        String processName = Application.getProcessName();
                         String traceName = processName + ".trace";
                         File filesDir = ((Context) context).getFilesDir();
                         // Both the directory and file names include the process name, so each
