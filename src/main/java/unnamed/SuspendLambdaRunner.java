@@ -201,7 +201,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     } else {
                         ResultKt.throwOnFailure(obj);
                         this.state = 1;
-                        obj3 = ((CacheCleanerWorker) owner).eventLogDao.getAllEntries(this);
+                        obj3 = ((CacheCleanerWorker) owner).dao.getAllEntries(this);
                         if (obj3 == obj2) {
                             return obj2;
                         }
@@ -217,7 +217,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         // minusDays on a ZonedDateTime keeps the local clock time, so across a
                         // daylight-saving change the cutoff is not an exact multiple of 24 hours.
                         ZonedDateTime atZone = Instant.now().atZone(TimeZones.DEFAULT);
-                        final long longValue = ((Number) actionsCacheCleanerWorker.cacheValidDays.b()).longValue();
+                        final long longValue = ((Number) actionsCacheCleanerWorker.dispatcher.b()).longValue();
                         // Example with cacheValidDays 7 and the clock at noon on day 10: the
                         // cutoff is noon on day 3. An entry created on day 2 is collected. One
                         // created exactly at noon on day 3 is kept, because isAfter is strict.
@@ -620,25 +620,25 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 sb.append("AccountDataStore:\n");
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("  user_signed_in: ");
-                sb2.append(accountStateMessage.enabled);
+                sb2.append(accountStateMessage.c);
                 sb.append(sb2);
                 sb.append('\n');
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append("  account_id: ");
-                sb3.append(accountStateMessage.level);
+                sb3.append(accountStateMessage.d);
                 sb.append(sb3);
                 sb.append('\n');
-                zbj timestamp = accountStateMessage.startTime;
+                TimestampMessage timestamp = accountStateMessage.e;
                 // Missing start and end times fall back to zbj.a, so formatTimestamp never
                 // receives null.
                 if (timestamp == null) {
-                    timestamp = zbj.a;
+                    timestamp = TimestampMessage.DEFAULT_INSTANCE;
                 }
                 sb.append("  handle_account_change_timestamp: ".concat(AccountTimeSource.formatTimestamp(timestamp)));
                 sb.append('\n');
-                zbj timestamp2 = accountStateMessage.endTime;
+                TimestampMessage timestamp2 = accountStateMessage.f;
                 if (timestamp2 == null) {
-                    timestamp2 = zbj.a;
+                    timestamp2 = TimestampMessage.DEFAULT_INSTANCE;
                 }
                 // The last line has no trailing newline, unlike the lines before it.
                 sb.append("  update_last_user_account_timestamp: ".concat(AccountTimeSource.formatTimestamp(timestamp2)));
