@@ -448,7 +448,7 @@ public final class MultiModeCallable implements xjj {
                     }
 
                     OptionalHolder registry = (OptionalHolder) flowRegistry;
-                    String sessionId = ModuleUtil.normalizeId(requestMeta.sessionId);
+                    String sessionId = ModuleUtil.normalizeId(requestMeta.d);
                     SessionFlows flows = registry.getFlows(sessionId);
                     onPlayed = ulk.h(new ActionRunner(flows, 13));
                 } else {
