@@ -270,7 +270,7 @@ public final class MultiModeCallable implements xjj {
                         byte[] decoded = xaw.f.k(encodedCarRequest);
 
                         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
-                        ProtoParser parsed = ProtoParser.r(Scene.a,decoded, 0, decoded.length, registry);
+                        ProtoParser parsed = ProtoParser.r(Scene.defaultInstance,decoded, 0, decoded.length, registry);
                         ProtoParser.checkInitialized(parsed);
                         Scene compoundDac = (Scene)parsed;
 
