@@ -116,8 +116,8 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                               // The presence bit for path is cleared together with
                                               // resetting path to its default, so the two stay
                                               // consistent.
-                                              action.count &= ~4;
-                                              action.path = MessageAction.DEFAULT.path;
+                                              action.bitField0_ &= ~4;
+                                              action.recipient = MessageAction.DEFAULT_INSTANCE.recipient;
                                               MessageAction cleared = (MessageAction) protoBuilder.build();
                                               FormStateHolder stateHolder = this.formHolder;
                                               stateHolder.setState(FormActions.replaceAction(stateHolder.getState(), cleared));
@@ -141,7 +141,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                       if (rule.kind == 8 &&
                                               (1 & rule.bitField0) != 0)
                                       {
-                                          ActionArgs2 actionArgs = (ActionArgs2) rule.value;
+                                          ContactSelection actionArgs = (ContactSelection) rule.value;
                                           Optional stateOptional = FormActions.findFormField(rule.fieldName, this.formInput);
                                           if (stateOptional.isPresent() && ((FormField) stateOptional.get()).c == 16)
                                           {
@@ -150,8 +150,8 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                                       new FormFieldHandler(
                                                           this.context,
                                                           field.c == 16
-                                                                  ? (AccountSummary) field.d
-                                                                  : AccountSummary.DEFAULT,
+                                                                  ? (FieldConfig) field.d
+                                                                  : FieldConfig.DEFAULT_INSTANCE,
                                                           actionArgs,
                                                           this.formHolder,
                                                           this.formState,
@@ -226,9 +226,9 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                 Optional envelopeOptional = FormFieldUtils.getRequestEnvelope(message);
                                 if (envelopeOptional.isEmpty()) {
                                     photos = Optional.empty();
-                                } else if (((RequestEnvelope) envelopeOptional.get()).priority == 13) {
-                                    RequestEnvelope envelope = (RequestEnvelope) envelopeOptional.get();
-                                    List items = (envelope.priority == 13 ? (ItemListMessage2) envelope.payload : ItemListMessage2.DEFAULT).items;
+                                } else if (((SendMessageArgs) envelopeOptional.get()).payloadCase == 13) {
+                                    SendMessageArgs envelope = (SendMessageArgs) envelopeOptional.get();
+                                    List items = (envelope.payloadCase == 13 ? (ItemListMessage2) envelope.payload : ItemListMessage2.DEFAULT_INSTANCE).items;
                                     // An empty item list, or one where no item matches the
                                     // predicate, yields no download op.
                                     if (items.isEmpty()) {
@@ -368,12 +368,12 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
     if (formHolder != null && this.formState != null) {
       // Only actions protected by a confirmation dialog are handled.
       if ((rule.bitField0 & 0x1) != 0
-          && ((rule.kind == 9) ? (ActionFlags) rule.value : ActionFlags.DEFAULT).confirmation) {
+          && ((rule.kind == 9) ? (ConfirmRule) rule.value : ConfirmRule.DEFAULT_INSTANCE).confirmed) {
         Optional fieldOptional = FormActions.findFormField(rule.fieldName, form);
         if (fieldOptional.isPresent() && ((FormField) fieldOptional.get()).c == 17) {
           FormField field = (FormField) fieldOptional.get();
-          int action = AuxFactory.actionForNumber(
-              (field.c == 17 ? (ListRequest) field.d : ListRequest.DEFAULT).pageSize);
+          int action = CommonUtils.buttonActionNumber(
+              (field.c == 17 ? (ButtonField) field.d : ButtonField.DEFAULT_INSTANCE).buttonType);
           if (action == 0) {
             action = 1;
           }
@@ -472,16 +472,16 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       Object contact = this.formState.getFulfillmentParams().get();
                       Object audioName = this.formState.getMessageText().get();
                       Optional payload = this.formState.getPayload();
-                      MessageBuilder protoBuilder = RequestEnvelope.DEFAULT.newBuilder();
+                      MessageBuilder protoBuilder = SendMessageArgs.DEFAULT_INSTANCE.newBuilder();
                       if (!protoBuilder.instance.isMutable()) {
                         protoBuilder.makeMutableCopy();
                       }
-                      RequestEnvelope envelope = (RequestEnvelope) protoBuilder.instance;
-                      envelope.trailer = (ContactRef) contact;
+                      SendMessageArgs envelope = (SendMessageArgs) protoBuilder.instance;
+                      envelope.contact = (ContactRef) contact;
                       // requestId is a presence mask here: bit 2 marks the contact, and bit 4 (set
                       // below) marks the response.
-                      envelope.requestId |= 2;
-                      MessageBuilder audioBuilder = ItemListMessage2.DEFAULT.newBuilder();
+                      envelope.bitField0_ |= 2;
+                      MessageBuilder audioBuilder = ItemListMessage2.DEFAULT_INSTANCE.newBuilder();
                       audioBuilder.addName((String) audioName);
                       if (!audioBuilder.instance.isMutable()) {
                         audioBuilder.makeMutableCopy();
@@ -490,23 +490,23 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       if (!protoBuilder.instance.isMutable()) {
                         protoBuilder.makeMutableCopy();
                       }
-                      RequestEnvelope envelope2 = (RequestEnvelope) protoBuilder.instance;
+                      SendMessageArgs envelope2 = (SendMessageArgs) protoBuilder.instance;
                       ItemListMessage2 audio = (ItemListMessage2) audioBuilder.build();
                       audio.getClass();
                       envelope2.payload = audio;
                       // Oneof case 13 is the same case buildClientOps reads from the pending
                       // request envelope when looking for photo items.
-                      envelope2.priority = 13;
+                      envelope2.payloadCase = 13;
                       if (payload.isPresent()) {
                         Object data = payload.get();
                         if (!protoBuilder.instance.isMutable()) {
                           protoBuilder.makeMutableCopy();
                         }
-                        RequestEnvelope envelope3 = (RequestEnvelope) protoBuilder.instance;
-                        envelope3.response = (TunerMessage) data;
-                        envelope3.requestId |= 4;
+                        SendMessageArgs envelope3 = (SendMessageArgs) protoBuilder.instance;
+                        envelope3.provider = (ProviderInfo) data;
+                        envelope3.bitField0_ |= 4;
                       }
-                      opsBuilder.add(FormActions.createSendMessageOp((RequestEnvelope) protoBuilder.build()));
+                      opsBuilder.add(FormActions.createSendMessageOp((SendMessageArgs) protoBuilder.build()));
                       sendOps = opsBuilder.build();
                     } else {
                       LOGGER.atWarning()
@@ -523,57 +523,57 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       // unset.
                       String messageBody = (String) this.formState.getPropertyText(getDictationType()).orElse("");
                       Optional payload = this.formState.getPayload();
-                      MessageBuilder envelopeBuilder = RequestEnvelope.DEFAULT.newBuilder();
+                      MessageBuilder envelopeBuilder = SendMessageArgs.DEFAULT_INSTANCE.newBuilder();
                       if (!envelopeBuilder.instance.isMutable()) {
                         envelopeBuilder.makeMutableCopy();
                       }
                       ProtoParser currentInstance = envelopeBuilder.instance;
-                      RequestEnvelope envelope = (RequestEnvelope) currentInstance;
-                      envelope.trailer = (ContactRef) contact;
-                      envelope.requestId |= 2;
+                      SendMessageArgs envelope = (SendMessageArgs) currentInstance;
+                      envelope.contact = (ContactRef) contact;
+                      envelope.bitField0_ |= 2;
                       if (!currentInstance.isMutable()) {
                         envelopeBuilder.makeMutableCopy();
                       }
-                      RequestEnvelope envelope2 = (RequestEnvelope) envelopeBuilder.instance;
+                      SendMessageArgs envelope2 = (SendMessageArgs) envelopeBuilder.instance;
                       messageBody.getClass();
-                      envelope2.path = messageBody;
+                      envelope2.text = messageBody;
                       // host is set only for a non-empty headline. TextUtils.isEmpty also treats
                       // null as empty.
                       if (!TextUtils.isEmpty(messagePath)) {
                         if (!envelopeBuilder.instance.isMutable()) {
                           envelopeBuilder.makeMutableCopy();
                         }
-                        RequestEnvelope envelope3 = (RequestEnvelope) envelopeBuilder.instance;
+                        SendMessageArgs envelope3 = (SendMessageArgs) envelopeBuilder.instance;
                         messagePath.getClass();
-                        envelope3.host = messagePath;
+                        envelope3.recipientName = messagePath;
                       }
                       if (payload.isPresent()) {
-                        TunerMessage tuner = (TunerMessage) payload.get();
-                        StationMessage station =
-                            tuner.kind == 1
-                                ? (StationMessage) tuner.payload
-                                : StationMessage.DEFAULT_INSTANCE;
-                        MessageBuilder stationBuilder = StationMessage.DEFAULT.builderFrom(station);
-                        ((StationMessage) stationBuilder.instance).title.equals("SMS");
-                        MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.newBuilder();
+                        ProviderInfo tuner = (ProviderInfo) payload.get();
+                        AppProvider station =
+                            tuner.targetCase == 1
+                                ? (AppProvider) tuner.target
+                                : AppProvider.DEFAULT_INSTANCE;
+                        MessageBuilder stationBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder(station);
+                        ((AppProvider) stationBuilder.instance).packageName.equals("SMS");
+                        MessageBuilder tunerBuilder = ProviderInfo.DEFAULT_INSTANCE.newBuilder();
                         if (!tunerBuilder.instance.isMutable()) {
                           tunerBuilder.makeMutableCopy();
                         }
-                        TunerMessage tunerMessage = (TunerMessage) tunerBuilder.instance;
-                        StationMessage builtStation = (StationMessage) stationBuilder.build();
+                        ProviderInfo tunerMessage = (ProviderInfo) tunerBuilder.instance;
+                        AppProvider builtStation = (AppProvider) stationBuilder.build();
                         builtStation.getClass();
-                        tunerMessage.payload = builtStation;
-                        tunerMessage.kind = 1;
-                        TunerMessage builtTuner = (TunerMessage) tunerBuilder.build();
+                        tunerMessage.target = builtStation;
+                        tunerMessage.targetCase = 1;
+                        ProviderInfo builtTuner = (ProviderInfo) tunerBuilder.build();
                         if (!envelopeBuilder.instance.isMutable()) {
                           envelopeBuilder.makeMutableCopy();
                         }
-                        RequestEnvelope envelope4 = (RequestEnvelope) envelopeBuilder.instance;
+                        SendMessageArgs envelope4 = (SendMessageArgs) envelopeBuilder.instance;
                         builtTuner.getClass();
-                        envelope4.response = builtTuner;
-                        envelope4.requestId |= 4;
+                        envelope4.provider = builtTuner;
+                        envelope4.bitField0_ |= 4;
                       }
-                      sendOps = OpList.of(FormActions.createSendMessageOp((RequestEnvelope) envelopeBuilder.build()));
+                      sendOps = OpList.of(FormActions.createSendMessageOp((SendMessageArgs) envelopeBuilder.build()));
                     }
                   }
 
@@ -597,7 +597,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                         if (!confirmation.isEmpty() && ((FormField) confirmation.get()).c == 5
                             && !((FormField) confirmation.get()).i) {
                           FormField confirmationField = (FormField) confirmation.get();
-                          if ((confirmationField.c == 5 ? (ToggleMessage) confirmationField.d : ToggleMessage.DEFAULT).enabled) {
+                          if ((confirmationField.c == 5 ? (CheckboxField) confirmationField.d : CheckboxField.DEFAULT_INSTANCE).checked) {
                             break confirmed;
                           }
                         }
@@ -638,10 +638,10 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     // A non-empty phone id (case 2) becomes a phone target. Normalization keeps
                     // digits and a leading plus sign, so "+1 (650) 555-0100" becomes
                     // "+16505550100".
-                    if (!(contactRef.idCase == 2 ? (String) contactRef.id : "").isEmpty()) {
-                      String number = PhoneNumberUtils.normalizeNumber(contactRef.idCase == 2 ? (String) contactRef.id
+                    if (!(contactRef.endpointCase == 2 ? (String) contactRef.endpoint : "").isEmpty()) {
+                      String number = PhoneNumberUtils.normalizeNumber(contactRef.endpointCase == 2 ? (String) contactRef.endpoint
                           : userId);
-                      MessageBuilder targetBuilder = ContactTarget.DEFAULT.newBuilder();
+                      MessageBuilder targetBuilder = RecipientId.DEFAULT_INSTANCE.newBuilder();
                       MessageBuilder phoneBuilder = PhoneTarget.DEFAULT.newBuilder();
                       if (!phoneBuilder.instance.isMutable()) {
                         phoneBuilder.makeMutableCopy();
@@ -653,25 +653,25 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       if (!targetBuilder.instance.isMutable()) {
                         targetBuilder.makeMutableCopy();
                       }
-                      ContactTarget contactTarget = (ContactTarget) targetBuilder.instance;
+                      RecipientId contactTarget = (RecipientId) targetBuilder.instance;
                       PhoneTarget builtPhone = (PhoneTarget) phoneBuilder.build();
                       builtPhone.getClass();
-                      contactTarget.target = builtPhone;
-                      contactTarget.targetCase = 2;
-                      target = Optional.of((ContactTarget) targetBuilder.build());
+                      contactTarget.id = builtPhone;
+                      contactTarget.idCase = 2;
+                      target = Optional.of((RecipientId) targetBuilder.build());
                     } else {
                       // Without a phone id, only an app user id (case 6) can be used. It becomes a
                       // target only when the payload station names that one messaging package.
                       // Otherwise there is no target, and the deep link carries no action URI.
-                      if (contactRef.idCase == 6) {
-                        userId = (String) contactRef.id;
+                      if (contactRef.endpointCase == 6) {
+                        userId = (String) contactRef.endpoint;
                       }
                       if (userId.isEmpty()) {
                         target = Optional.empty();
                       } else if (tunerMessage.isPresent()) {
-                        TunerMessage tuner = (TunerMessage) tunerMessage.get();
-                        if ((tuner.kind == 1 ? (StationMessage) tuner.payload : StationMessage.DEFAULT_INSTANCE).title.equals("com.whatsapp")) {
-                          MessageBuilder targetBuilder = ContactTarget.DEFAULT.newBuilder();
+                        ProviderInfo tuner = (ProviderInfo) tunerMessage.get();
+                        if ((tuner.targetCase == 1 ? (AppProvider) tuner.target : AppProvider.DEFAULT_INSTANCE).packageName.equals("com.whatsapp")) {
+                          MessageBuilder targetBuilder = RecipientId.DEFAULT_INSTANCE.newBuilder();
                           MessageBuilder appUserBuilder = AppUserTarget.DEFAULT.newBuilder();
                           if (!appUserBuilder.instance.isMutable()) {
                             appUserBuilder.makeMutableCopy();
@@ -683,12 +683,12 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                           if (!targetBuilder.instance.isMutable()) {
                             targetBuilder.makeMutableCopy();
                           }
-                          ContactTarget contactTarget = (ContactTarget) targetBuilder.instance;
+                          RecipientId contactTarget = (RecipientId) targetBuilder.instance;
                           AppUserTarget builtAppUser = (AppUserTarget) appUserBuilder.build();
                           builtAppUser.getClass();
-                          contactTarget.target = builtAppUser;
-                          contactTarget.targetCase = 1;
-                          target = Optional.of((ContactTarget) targetBuilder.build());
+                          contactTarget.id = builtAppUser;
+                          contactTarget.idCase = 1;
+                          target = Optional.of((RecipientId) targetBuilder.build());
                         } else {
                           target = Optional.empty();
                         }
@@ -714,7 +714,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                         draftBuilder.makeMutableCopy();
                       }
                       MessageDraft messageDraft2 = (MessageDraft) draftBuilder.instance;
-                      messageDraft2.target = (ContactTarget) builtTarget;
+                      messageDraft2.target = (RecipientId) builtTarget;
                       messageDraft2.bits |= 0x10;
                       // The headline is copied only when it is present and non-empty. Its presence
                       // bit 4 is set alongside it.
@@ -811,41 +811,41 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     // data query value of the zero state URI.
                     String zeroStateUri = String.format("googleassistant://zerostate?data=%s",
                         BinaryEncoding.DEFAULT_ENCODING.withoutPadding().encode(((ZeroStateRequest) zeroStateBuilder.build()).toByteArray()));
-                    MessageBuilder argsBuilder = OpenProviderArgs.DEFAULT.newBuilder();
-                    MessageBuilder providerBuilder = TunerMessage.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder argsBuilder = OpenProviderArgs.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder stationBuilder = AppProvider.DEFAULT_INSTANCE.newBuilder();
                     if (!stationBuilder.instance.isMutable()) {
                       stationBuilder.makeMutableCopy();
                     }
                     ProtoParser stationInstance = stationBuilder.instance;
-                    StationMessage station = (StationMessage) stationInstance;
-                    station.bits |= 1;
+                    AppProvider station = (AppProvider) stationInstance;
+                    station.bitField0_ |= 1;
                     // The provider op opens this package with the zero state URI. Bits 1 and 0x40
                     // mark the package and the URI as set.
-                    station.title = "com.google.android.googlequicksearchbox";
+                    station.packageName = "com.google.android.googlequicksearchbox";
                     if (!stationInstance.isMutable()) {
                       stationBuilder.makeMutableCopy();
                     }
-                    StationMessage station2 = (StationMessage) stationBuilder.instance;
+                    AppProvider station2 = (AppProvider) stationBuilder.instance;
                     zeroStateUri.getClass();
-                    station2.bits |= 0x40;
-                    station2.album = zeroStateUri;
+                    station2.bitField0_ |= 0x40;
+                    station2.intentUri = zeroStateUri;
                     if (!providerBuilder.instance.isMutable()) {
                       providerBuilder.makeMutableCopy();
                     }
-                    TunerMessage provider = (TunerMessage) providerBuilder.instance;
-                    StationMessage builtStation = (StationMessage) stationBuilder.build();
+                    ProviderInfo provider = (ProviderInfo) providerBuilder.instance;
+                    AppProvider builtStation = (AppProvider) stationBuilder.build();
                     builtStation.getClass();
-                    provider.payload = builtStation;
-                    provider.kind = 1;
+                    provider.target = builtStation;
+                    provider.targetCase = 1;
                     if (!argsBuilder.instance.isMutable()) {
                       argsBuilder.makeMutableCopy();
                     }
                     OpenProviderArgs openArgs = (OpenProviderArgs) argsBuilder.instance;
-                    TunerMessage builtProvider = (TunerMessage) providerBuilder.build();
+                    ProviderInfo builtProvider = (ProviderInfo) providerBuilder.build();
                     builtProvider.getClass();
                     openArgs.provider = builtProvider;
-                    openArgs.bits |= 1;
+                    openArgs.bitField0_ |= 1;
                     nonFulfillmentOps = OpList.of(FormActions.createClientOp("provider.OPEN", (OpenProviderArgs) argsBuilder.build(),
                         "open_provider_args", "assistant.api.client_op.OpenProviderArgs"));
                   }
