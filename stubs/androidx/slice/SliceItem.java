@@ -20,6 +20,14 @@ public final class SliceItem {
         this.d = new Object[] {action, slice};
     }
 
+    /** An item of any format holding its value as is (a "slice" item holds its Slice). */
+    public SliceItem(Object value, String format, String subType, String[] hints) {
+        this.b = format;
+        this.subType = subType;
+        this.hints = hints == null ? new String[0] : hints;
+        this.d = value;
+    }
+
     /** An int item's value. */
     public final int a() {
         return (Integer) this.d;
