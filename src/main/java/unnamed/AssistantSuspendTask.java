@@ -47,7 +47,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
         this.secondary = playbackRequest;
     }
 
-    public AssistantSuspendTask(NotificationEvent event, ObserverRegistry registry, Continuation continuation, int variant) {
+    public AssistantSuspendTask(ObserverRequest event, ObserverRegistry registry, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.primary = event;
@@ -58,7 +58,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
      * The marker argument is ignored and only makes this overload distinct. create() passes null
      * when it builds variant 3.
      */
-    public AssistantSuspendTask(NotificationEvent event, ObserverRegistry registry, Continuation continuation, int variant, byte[] marker) {
+    public AssistantSuspendTask(ObserverRequest event, ObserverRegistry registry, Continuation continuation, int variant, byte[] marker) {
         super(2, continuation);
         this.variant = variant;
         this.primary = event;
@@ -119,9 +119,9 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                 Object playbackRequest = this.primary;
                 Object obj2 = this.secondary;
                 ObserverRegistry notificationEvent = (ObserverRegistry) obj2;
-                return new AssistantSuspendTask((NotificationEvent) playbackRequest, notificationEvent, continuation, 2);
+                return new AssistantSuspendTask((ObserverRequest) playbackRequest, notificationEvent, continuation, 2);
             case 3:
-                return new AssistantSuspendTask((NotificationEvent) this.primary, (ObserverRegistry) this.secondary, continuation, 3, null);
+                return new AssistantSuspendTask((ObserverRequest) this.primary, (ObserverRegistry) this.secondary, continuation, 3, null);
             default:
                 Object routingSession = this.secondary;
                 Object obj3 = this.primary;
@@ -337,11 +337,11 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         ResultKt.throwOnFailure(result);
                         Logger5 registryLogger = ObserverRegistry.LOGGER;
                         LogMetadata tagKey = LogKey.TAG;
-                        NotificationEvent event = (NotificationEvent) this.primary;
-                        ObserverType observerType = ObserverType.forNumber(event.observerId);
+                        ObserverRequest event = (ObserverRequest) this.primary;
+                        ObserverType observerType = ObserverType.forNumber(event.eventType);
                         (observerType == null ? ObserverType.UNRECOGNIZED : observerType).getNumber();
                         Object registryObject = this.secondary;
-                        ObserverType key = ObserverType.forNumber(event.observerId);
+                        ObserverType key = ObserverType.forNumber(event.eventType);
                         // Unknown IDs fall back to UNRECOGNIZED, so they all share one map entry
                         // and one provider.
                         if (key == null) {
@@ -355,13 +355,13 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         // is still pending.
                         if (existing == null) {
                             Map providers = registry.observerProviders;
-                            ObserverType providerKey = ObserverType.forNumber(event.observerId);
+                            ObserverType providerKey = ObserverType.forNumber(event.eventType);
                             Provider observerProvider = (Provider) providers.get(providerKey == null ? ObserverType.UNRECOGNIZED : providerKey);
                             // A type with no provider throws, and nothing is stored in the map.
                             if (observerProvider == null) {
                                 ObserverType missingType;
                                 throw new IllegalArgumentException("NotificationListenerEventObserver not found for ID: "
-                                        + ((missingType = ObserverType.forNumber(event.observerId)) == null ? ObserverType.UNRECOGNIZED : missingType).getNumber());
+                                        + ((missingType = ObserverType.forNumber(event.eventType)) == null ? ObserverType.UNRECOGNIZED : missingType).getNumber());
                             }
                             ObserverDependencies dependencies = (ObserverDependencies) registry.factoryRef.value;
                             ObserverContext observerContext = (ObserverContext) ((aalk) dependencies.context).a;
@@ -383,7 +383,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     boolean bound = (Boolean) result;
                     Logger5 registryLogger = ObserverRegistry.LOGGER;
                     LogMetadata tagKey = LogKey.TAG;
-                    ObserverType observerType = ObserverType.forNumber(((NotificationEvent) this.primary).observerId);
+                    ObserverType observerType = ObserverType.forNumber(((ObserverRequest) this.primary).eventType);
                     (observerType == null ? ObserverType.UNRECOGNIZED : observerType).getNumber();
                     // Waits only when not already bound. The wait is the registration task,
                     // bounded by REGISTRATION_TIMEOUT.
@@ -416,11 +416,11 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         Logger5 registryLogger = ObserverRegistry.LOGGER;
                         Object eventObject = this.primary;
                         LogMetadata tagKey = LogKey.TAG;
-                        NotificationEvent event = (NotificationEvent) eventObject;
-                        ObserverType observerType = ObserverType.forNumber(event.observerId);
+                        ObserverRequest event = (ObserverRequest) eventObject;
+                        ObserverType observerType = ObserverType.forNumber(event.eventType);
                         (observerType == null ? ObserverType.UNRECOGNIZED : observerType).getNumber();
                         Object registryObject = this.secondary;
-                        ObserverType lookupType = ObserverType.forNumber(event.observerId);
+                        ObserverType lookupType = ObserverType.forNumber(event.eventType);
                         ObserverType key = lookupType == null ? ObserverType.UNRECOGNIZED : lookupType;
                         ObserverRegistry registry = (ObserverRegistry) registryObject;
                         ObserverConnection observerConnection = (ObserverConnection) registry.observers.get(key);
@@ -428,16 +428,16 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         // known type only logs and returns.
                         if (observerConnection == null) {
                             Map providers = registry.observerProviders;
-                            ObserverType providerKey = ObserverType.forNumber(event.observerId);
+                            ObserverType providerKey = ObserverType.forNumber(event.eventType);
                             if (!providers.containsKey(providerKey == null ? ObserverType.UNRECOGNIZED : providerKey)) {
                                 ObserverType missingType;
                                 throw new IllegalArgumentException("NotificationListenerEventObserver not found for ID: "
-                                        + ((missingType = ObserverType.forNumber(event.observerId)) == null ? ObserverType.UNRECOGNIZED : missingType).getNumber());
+                                        + ((missingType = ObserverType.forNumber(event.eventType)) == null ? ObserverType.UNRECOGNIZED : missingType).getNumber());
                             }
                             LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().withTag(tagKey, "NLL.ObserverRegistry")
                                     .at("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
                                     "invokeSuspend", 153, "NotificationListenerEventObserverRegistryServiceImpl.kt");
-                            ObserverType loggedType = ObserverType.forNumber(event.observerId);
+                            ObserverType loggedType = ObserverType.forNumber(event.eventType);
                             notRegistered.log("Observer was not registered for %d",
                                     (loggedType == null ? ObserverType.UNRECOGNIZED : loggedType).getNumber());
                             return Unit.INSTANCE;
@@ -459,7 +459,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().withTag(LogKey.TAG, "NLL.ObserverRegistry")
                                 .at("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
                                 "invokeSuspend", 159, "NotificationListenerEventObserverRegistryServiceImpl.kt");
-                        ObserverType loggedType = ObserverType.forNumber(((NotificationEvent) this.primary).observerId);
+                        ObserverType loggedType = ObserverType.forNumber(((ObserverRequest) this.primary).eventType);
                         notRegistered.log("Observer was not registered for %d", (loggedType == null ? ObserverType.UNRECOGNIZED : loggedType).getNumber());
                     }
                     return Unit.INSTANCE;
