@@ -470,7 +470,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     // Label 1 resumes with the router's result. Label 2 resumes after
                     // finishDisconnect and returns the result saved in savedState.
                     int label = this.stateLabel;
-                    RouteResult routeResult;
+                    Marker2 routeResult;
                     if (label != 0) {
                         if (label != 1) {
                             Object savedResult = this.savedState;
@@ -478,14 +478,14 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             return savedResult;
                         }
                         ResultKt.throwOnFailure(result);
-                        routeResult = (RouteResult) result;
+                        routeResult = (Marker2) result;
                     } else {
                         ResultKt.throwOnFailure(result);
                         RoutingSession session = (RoutingSession) this.secondary;
                         // If disconnect was already triggered, the request fails before any route
                         // is registered, so the tracker is left untouched.
                         if (session.disconnectFlag.isTriggered()) {
-                            MessageBuilder builder = RouteResult.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder builder = Marker2.DEFAULT_INSTANCE.newBuilder();
                             builder.getClass();
                             IdentityFactory.setRouteStatus(RouteStatus.FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED, builder);
                             return IdentityFactory.buildRouteResult(builder);
@@ -498,7 +498,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         // not called.
                         RouteRegistration registration = tracker.register(sourceRoute, targetRoute);
                         if (registration.alreadyUpdated || registration.count > 1) {
-                            MessageBuilder builder = RouteResult.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder builder = Marker2.DEFAULT_INSTANCE.newBuilder();
                             builder.getClass();
                             IdentityFactory.setRouteStatus(RouteStatus.UPDATED, builder);
                             routeResult = IdentityFactory.buildRouteResult(builder);
@@ -506,7 +506,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             // The route was lost, so the registration just made is undone and the
                             // tracker does not keep it.
                             tracker.unregister(sourceRoute, targetRoute);
-                            MessageBuilder builder = RouteResult.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder builder = Marker2.DEFAULT_INSTANCE.newBuilder();
                             builder.getClass();
                             IdentityFactory.setRouteStatus(RouteStatus.FAILED_ROUTING_DUE_TO_AUDIO_ROUTE_LOST, builder);
                             routeResult = IdentityFactory.buildRouteResult(builder);
@@ -517,7 +517,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
-                            routeResult = (RouteResult) result;
+                            routeResult = (Marker2) result;
                         }
                     }
                     RoutingSession routingSession = (RoutingSession) this.secondary;

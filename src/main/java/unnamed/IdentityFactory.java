@@ -77,4 +77,19 @@ public final class IdentityFactory {
             }
         }
     }
+
+    /** Sets a route result's routing status (bit 1). */
+    public static void setRouteStatus(RouteStatus status, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        Marker2 result = (Marker2) builder.instance;
+        result.routeStatus = status.getNumber();
+        result.bitField0 |= 1;
+    }
+
+    /** The route result the builder holds. */
+    public static Marker2 buildRouteResult(MessageBuilder builder) {
+        return (Marker2) builder.build();
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class Marker2 extends ProtoParser implements DynamicMessageSource {
     public static final Marker2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    // As a route result (AssistantSuspendTask's routing body): the routing status number, bit 1.
+    public int bitField0;
+    public int routeStatus;
 
     private Marker2() {}
 
