@@ -30,4 +30,10 @@ public final class brq implements AlbumCallback {
             }
         }, executor);
     }
+
+    /** b() under the callers' other name for it. */
+    public boolean complete(Object value) { return b(value); }
+
+    /** addCancellationListener under the callers' other name for it. */
+    public void onCancel(Runnable listener, Executor executor) { addCancellationListener(listener, executor); }
 }

@@ -284,23 +284,23 @@ public final class GtosCallback implements AsyncFunction {
                 var a = this.first;
                 DriveStatusProcessor status = (DriveStatusProcessor) a;
                 DriveStatusUpdate oldStatus = (DriveStatusUpdate) this.second;
-                DriveState statusType = oldStatus.driveStatus;
+                DriveStatus statusType = oldStatus.driveStatus;
                 if (gearOrdinal == 0 || gearOrdinal == 1) {
-                    return status.transition(statusType, DriveState.DURING_DRIVE);
+                    return status.transition(statusType, DriveStatus.DURING_DRIVE);
                 } else if (gearOrdinal == 2) {
                     int stateOrdinal = statusType.ordinal();
                     if (stateOrdinal == 0 || stateOrdinal == 1 || stateOrdinal == 2) {
-                        return status.transition(statusType, DriveState.PRE_DRIVE);
+                        return status.transition(statusType, DriveStatus.PRE_DRIVE);
                     } else if (stateOrdinal == 3) {
-                        return status.transition(statusType, DriveState.POST_DRIVE);
+                        return status.transition(statusType, DriveStatus.POST_DRIVE);
                     } else if (stateOrdinal == 4) {
                         long timeP = oldStatus.updateTimestamp;
                         if (status.remainingMillis(timeP) <= 0L) {
-                            return status.transition(statusType, DriveState.PRE_DRIVE);
+                            return status.transition(statusType, DriveStatus.PRE_DRIVE);
                         }
                     }
                 } else if (gearOrdinal == 3) {
-                    return status.transition(statusType, DriveState.DURING_DRIVE);
+                    return status.transition(statusType, DriveStatus.DURING_DRIVE);
                 } else if (gearOrdinal == 4) {
                     LogMetadata log = LogKey.TAG;
                     return wyg.Z(false);

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Starts one kind of async work against a FutureCompleter. attach mostly returns a tag naming the
  * operation; cases 0, 1, 12 and 16 return other values.
  */
-public final class TaskCallable implements DeferredTask {
+public final class TaskCallable implements brs {
     private final int kind;
     public final Object receiver;
   public final Object argument;
@@ -57,7 +57,7 @@ public final class TaskCallable implements DeferredTask {
     }
 
     @Override
-    public final Object attach(FutureCompleter completer) {
+    public final Object a(brq completer) {
         switch (this.kind) {
             case 0: {
                 // The flag is set by an inline cancel hook, and the task run on the receiver
