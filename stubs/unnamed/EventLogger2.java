@@ -16,6 +16,11 @@ public class EventLogger2 {
         }
     }
 
+    /** An event known by its name alone. */
+    public void logEvent(String name) {
+        Log.println(Log.INFO, TAG, name);
+    }
+
     public void logEvent(String category, String name) {
         record(Log.INFO, category, name, null, null);
     }

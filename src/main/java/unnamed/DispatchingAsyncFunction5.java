@@ -99,10 +99,10 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
             case 4:
                 ResourceList resourceList = (ResourceList) obj;
                 new Joiner(",").join(Preconditions2.transformAll(resourceList.items, new ResultFormatter(6)));
-                return ResourceStateHandler.fetchResources((GroupStore) second, resourceList, ((ManifestConfigFetcher) first).configHolder, RegularImmutableList.EMPTY);
+                return ResourceStateHandler.fetchResources((GroupStore) second, resourceList, ((ManifestConfigFetcher) first).configHolder, wre.a);
             // Same fetch as case 4, but first is the config holder itself.
             case 5:
-                return ResourceStateHandler.fetchResources((GroupStore) second, (ResourceList) obj, ((ConfigHolder) first).config, RegularImmutableList.EMPTY);
+                return ResourceStateHandler.fetchResources((GroupStore) second, (ResourceList) obj, ((ConfigHolder) first).config, wre.a);
             // Settings are refetched only when the flag is on, first has entries, and the response
             // session (null counts as the default) has none. In every other case the response
             // passes through unchanged.
@@ -179,7 +179,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 contextsBuilder.add(context);
                 contextsBuilder.add(StoreConstants.storageContext(context));
                 List list2 = contextsBuilder.build();
-                int size = ((RegularImmutableList) list2).size;
+                int size = ((wre) list2).c;
                 boolean z2 = true;
                 for (int index = 0; index < size; index++) {
                     String str = (String) first;

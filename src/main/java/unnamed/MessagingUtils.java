@@ -1046,4 +1046,6 @@ public final class MessagingUtils
     
     public static volatile MessagingUtils instance;
     public static volatile acai cachedMethodDescriptor;
+    // The zero-state proxy's GenerateProactiveAutoContent method, built once by its caller (MultiTaskCallable2).
+    public static volatile acai generateProactiveAutoContentMethod;
 }

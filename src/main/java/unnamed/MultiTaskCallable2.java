@@ -112,8 +112,8 @@ public final class MultiTaskCallable2 implements xjj {
                Optional cachedRequest = (Optional) wyg.ai((Future) this.third);
                MessageBuilder builder = AutoContentContext.DEFAULT_INSTANCE.createBuilder();
                Optional entries = FutureValues.getIfDone((Future) this.second);
-               int unusedMarker = ImmutableSequence.classMarker;
-               Iterable iterable = (Iterable) entries.orElse(ArraySequence.EMPTY);
+               int unusedMarker = wmq.d;
+               Iterable iterable = (Iterable) entries.orElse(wre.a);
                // The builder's message is copy-on-write, so it is made mutable before being
                // changed, and so is its entry list.
                if (!builder.instance.isMutable()) {
@@ -176,8 +176,8 @@ public final class MultiTaskCallable2 implements xjj {
                   UnmodifiableSet ids = HotwordUtils.collectDescriptors(conditionIds);
                   conditions = store.dao.findByStatus(ids, statuses);
                } else {
-                  int unusedMarker = ImmutableSequence.classMarker;
-                  conditions = wyg.Z(ArraySequence.EMPTY);
+                  int unusedMarker = wmq.d;
+                  conditions = wyg.Z(wre.a);
                }
 
                return PropagatedClosingFutureView.of(conditions).transformAsync(new ConditionCallbacks(handler, request, this.first, 0, (short[]) null), ((DataPushHandler) handler).executor);
