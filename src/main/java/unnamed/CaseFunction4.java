@@ -264,21 +264,21 @@ public final class CaseFunction4 implements Function {
                     statusMessage = StatusMessage.a;
                 }
                 // An unrecognised status code reads as STATUS_DEFAULT_OK.
-                StatusCode status = StatusCode.b(statusMessage.c);
+                TdsidStatus status = TdsidStatus.forNumber(statusMessage.c);
                 if (status == null) {
-                    status = StatusCode.STATUS_DEFAULT_OK;
+                    status = TdsidStatus.STATUS_DEFAULT_OK;
                 }
                 // A locale change fails the whole call with an exception instead of returning a
                 // partial result.
-                if (status == StatusCode.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
+                if (status == TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
                     throw new IllegalStateException("Locale change detected.");
                 }
                 Optional hotwordStatus;
                 // Only the entry under key "0" is consulted; without it the status is empty.
                 if (DesugarCollections.unmodifiableMap(resultMessage.e).containsKey("0")) {
-                    StatusCode entryStatus = StatusCode.b(((StatusMessage) DesugarCollections.unmodifiableMap(resultMessage.e).get("0")).c);
+                    TdsidStatus entryStatus = TdsidStatus.forNumber(((StatusMessage) DesugarCollections.unmodifiableMap(resultMessage.e).get("0")).c);
                     if (entryStatus == null) {
-                        entryStatus = StatusCode.STATUS_DEFAULT_OK;
+                        entryStatus = TdsidStatus.STATUS_DEFAULT_OK;
                     }
                     hotwordStatus = Optional.of(entryStatus);
                 } else {
@@ -312,18 +312,18 @@ public final class CaseFunction4 implements Function {
                 if (statusMessage2 == null) {
                     statusMessage2 = StatusMessage.a;
                 }
-                StatusCode status2 = StatusCode.b(statusMessage2.c);
+                TdsidStatus status2 = TdsidStatus.forNumber(statusMessage2.c);
                 if (status2 == null) {
-                    status2 = StatusCode.STATUS_DEFAULT_OK;
+                    status2 = TdsidStatus.STATUS_DEFAULT_OK;
                 }
-                if (status2 == StatusCode.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
+                if (status2 == TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
                     throw new IllegalStateException("Locale change detected.");
                 }
                 Optional tisidStatus;
                 if (DesugarCollections.unmodifiableMap(resultMessage2.f).containsKey("0")) {
-                    StatusCode entryStatus2 = StatusCode.b(((StatusMessage) DesugarCollections.unmodifiableMap(resultMessage2.f).get("0")).c);
+                    TdsidStatus entryStatus2 = TdsidStatus.forNumber(((StatusMessage) DesugarCollections.unmodifiableMap(resultMessage2.f).get("0")).c);
                     if (entryStatus2 == null) {
-                        entryStatus2 = StatusCode.STATUS_DEFAULT_OK;
+                        entryStatus2 = TdsidStatus.STATUS_DEFAULT_OK;
                     }
                     tisidStatus = Optional.of(entryStatus2);
                 } else {
@@ -351,11 +351,11 @@ public final class CaseFunction4 implements Function {
                 if (statusMessage3 == null) {
                     statusMessage3 = StatusMessage.a;
                 }
-                StatusCode status3 = StatusCode.b(statusMessage3.c);
+                TdsidStatus status3 = TdsidStatus.forNumber(statusMessage3.c);
                 if (status3 == null) {
-                    status3 = StatusCode.STATUS_DEFAULT_OK;
+                    status3 = TdsidStatus.STATUS_DEFAULT_OK;
                 }
-                if (status3 == StatusCode.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
+                if (status3 == TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
                     throw new IllegalStateException("Locale change detected.");
                 }
                 SodaEnrollmentManagerImpl languageManager = ((SodaEnrollmentClient) this.source).e;
