@@ -42,7 +42,7 @@ public final class GtosCallback implements AsyncFunction {
                 } else if ((request.bitField0 & 16) != 0) {
                     tasks.add(d.gtosStore.setFlagAsync(request.asyncFlag));
                 }
-                return TracedFutures.allFutures(tasks).transformAsync(new StepCallable(3), d.executor);
+                return vlh.aY(tasks).call(new StepCallable(3), d.executor);
             }
             case 2: {
                 Optional optCount = (Optional) input;

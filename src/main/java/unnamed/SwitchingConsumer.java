@@ -316,7 +316,7 @@ public final class SwitchingConsumer implements Consumer {
             case 13:
                 {
                     SuggestionDetails details = (SuggestionDetails) o;
-                    String secondaryText = details.secondaryText;
+                    String secondaryText = details.secondaryText_;
                     String query = (String) this.secondary;
                     // An exact match is tried first. A query shorter than two characters can only
                     // match exactly. Both matches file the details under their primary text, so
@@ -324,13 +324,13 @@ public final class SwitchingConsumer implements Consumer {
                     boolean equals = query.equals(secondaryText);
                     Object writer = this.primary;
                     if (equals) {
-                        String primaryText = details.primaryText;
+                        String primaryText = details.primaryText_;
                         ((MultiMapWriter) writer).put(primaryText, details);
                         return;
                     }
                     // Fall back to matching the first two characters of the query
-                    if (query.length() >= 2 && details.secondaryText.equals(query.substring(0, 2))) {
-                        String primaryText = details.primaryText;
+                    if (query.length() >= 2 && details.secondaryText_.equals(query.substring(0, 2))) {
+                        String primaryText = details.primaryText_;
                         ((MultiMapWriter) writer).put(primaryText, details);
                         return;
                     }
