@@ -27,6 +27,20 @@ public final class FutureHelper {
         return (V) tryGetDone(future).orElse(defaultValue);
     }
 
+    /** Once the future fails, hands its failure to onFailure and logs it under the message; success and cancellation pass silently. */
+    public static void logOnFailure(xle<?> future, java.util.function.Consumer onFailure, String message) {
+        future.addListener(() -> {
+            try {
+                wyg.ai(future);
+            } catch (ExecutionException e) {
+                android.util.Log.w("FutureHelper", message, e.getCause());
+                onFailure.accept(e.getCause());
+            } catch (CancellationException e) {
+                // A cancelled future is no failure to report.
+            }
+        }, xjz.INSTANCE);
+    }
+
     /** Reads a done future for its outcome only: a failure is thrown on, unchecked. */
     public static void consumeResult(Future<?> future) {
         wyg.getUnchecked(future);

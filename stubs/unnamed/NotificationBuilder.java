@@ -63,6 +63,11 @@ public final class NotificationBuilder {
     }
 
     /** The small icon. */
+    /** setContentTitle under the callers' short name for it. */
+    public void f(CharSequence title) {
+        setContentTitle(title);
+    }
+
     public void m(int iconRes) {
         setSmallIcon(iconRes);
     }

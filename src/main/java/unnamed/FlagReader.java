@@ -93,4 +93,9 @@ implements aalj {
         // failing.
         return ((FlagClient)((FlagClientProvider)((WrappedValueProvider7)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45381488").getBoolean();
     }
+
+    /** The flag's current value (every index reads a boolean flag). */
+    public final Boolean readFlag() {
+        return (Boolean) b();
+    }
 }
