@@ -44,6 +44,11 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** setExtension under the callers' short name for it. */
+    public final MessageBuilder dr(zag extension, Object value) {
+        return setExtension(extension, value);
+    }
+
     public final Object getExtension(zag extension) {
         return ((yzb) instance).getExtension(extension);
     }

@@ -39,4 +39,9 @@ public abstract class OptionalValue<T> extends Optional<T> implements Serializab
     public abstract T orNull();
 
     public abstract <V> OptionalValue<V> transform(Function<? super T, V> function);
+
+    /** transform under the callers' short name for it. */
+    public final <V> OptionalValue<V> b(Function<? super T, V> function) {
+        return transform(function);
+    }
 }

@@ -8,10 +8,13 @@ public final class TaskKey {
     public final String id;
     public final String type;
     public final String name;
+    /** type under the callers' other name for it. */
+    public final String accountType;
 
     public TaskKey(String id, String type, String name) {
         this.id = id;
         this.type = type;
+        this.accountType = type;
         this.name = name;
     }
 
