@@ -87,4 +87,17 @@ public final class aceo {
   public static <T> void addKeyedProvider(T provider, List<? super T> providers) {
     bt(provider, providers);
   }
+
+  /** The one element of the items (the collections library's getOnlyElement); an empty or longer collection fails. */
+  public static <T> T X(java.util.Collection<T> items) {
+    java.util.Iterator<T> iterator = items.iterator();
+    if (!iterator.hasNext()) {
+      throw new java.util.NoSuchElementException();
+    }
+    T only = iterator.next();
+    if (iterator.hasNext()) {
+      throw new IllegalArgumentException("expected one element but was: " + items);
+    }
+    return only;
+  }
 }

@@ -501,18 +501,18 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             ProtoParser built = builder.build();
                             built.getClass();
                             actionLogger.c((ActionLogEvent) built);
-                            DeviceSettingsMessage status = opResult.c;
+                            DeviceSettingsMessage2 status = opResult.status;
                             // A missing status falls back to DEFAULT_INSTANCE. A mode that
                             // StatusCode.b does not map (null) counts as OK.
-                            StatusCode code = StatusCode.b((status == null ? DeviceSettingsMessage.DEFAULT_INSTANCE : status).mode);
+                            StatusCode code = StatusCode.b((status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : status).mode);
                             StatusCode effectiveCode = code == null ? StatusCode.OK : code;
                             StatusCode ok = StatusCode.OK;
                             // The listener dispatch and performer.g.h() run only for OK or IGNORE.
                             // Any other code breaks out of this block and skips both.
                             reportSuccess: {
                                 if (effectiveCode != ok) {
-                                    DeviceSettingsMessage recheckStatus = opResult.c;
-                                    StatusCode recheckCode = StatusCode.b((recheckStatus == null ? DeviceSettingsMessage.DEFAULT_INSTANCE : recheckStatus).mode);
+                                    DeviceSettingsMessage2 recheckStatus = opResult.status;
+                                    StatusCode recheckCode = StatusCode.b((recheckStatus == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : recheckStatus).mode);
                                     if ((recheckCode == null ? ok : recheckCode) != StatusCode.IGNORE) {
                                         break reportSuccess;
                                     }
@@ -526,8 +526,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                     performer.g.h();
                                 }
                             }
-                            DeviceSettingsMessage finalStatus = opResult.c;
-                            StatusCode finalCode = StatusCode.b((finalStatus == null ? DeviceSettingsMessage.DEFAULT_INSTANCE : finalStatus).mode);
+                            DeviceSettingsMessage2 finalStatus = opResult.status;
+                            StatusCode finalCode = StatusCode.b((finalStatus == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : finalStatus).mode);
                             if (finalCode == null) {
                                 finalCode = ok;
                             }
@@ -597,8 +597,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             }
                         }
                         Object performerObject = captured3;
-                        DeviceSettingsMessage status = ((ClientOpResult) outcome).c;
-                        StatusCode code = StatusCode.b((status == null ? DeviceSettingsMessage.DEFAULT_INSTANCE : status).mode);
+                        DeviceSettingsMessage2 status = ((ClientOpResult) outcome).status;
+                        StatusCode code = StatusCode.b((status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : status).mode);
                         if (code == null) {
                             code = StatusCode.OK;
                         }
