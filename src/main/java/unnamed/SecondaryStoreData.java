@@ -1,0 +1,44 @@
+package unnamed;
+
+// The data written to the second of the two files SettingsFileStore keeps (MultiCaseFunction case 1 writes it, the default instance when a bundle has none); written without fields: no caller shows them.
+public final class SecondaryStoreData extends ProtoParser implements DynamicMessageSource {
+    public static final SecondaryStoreData DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    private SecondaryStoreData() {}
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new SecondaryStoreData();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SecondaryStoreData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new SecondaryStoreData();
+        ProtoParser.registerDefaultInstance(SecondaryStoreData.class, DEFAULT_INSTANCE);
+    }
+}
