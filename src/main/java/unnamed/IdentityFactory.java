@@ -51,6 +51,9 @@ public final class IdentityFactory {
     /** nameOf under the callers' other name for it. */
     public static String describe(int index) { return nameOf(index); }
 
+    /** nameOf under the callers' other name for it. */
+    public static String describeStatus(int index) { return nameOf(index); }
+
     private static final String HOTWORD_STATUS = "qpu_hotword_status";
 
     /**

@@ -491,6 +491,11 @@ public final class ProtoUtils {
     return toEnumOrdinal(number);
   }
 
+  /** toEnumOrdinal for a file's download policy number. */
+  public static int policyOf(int number) {
+    return toEnumOrdinal(number);
+  }
+
   public static int toEnumNumber(int number) {
     return toEnumOrdinal(number);
   }
