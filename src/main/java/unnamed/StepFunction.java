@@ -283,13 +283,13 @@ public final class StepFunction implements AsyncFunction {
                 if (optional.isEmpty()) {
                     return xla.a;
                 }
-                CarCapabilitiesProviderImpl provider = (CarCapabilitiesProviderImpl) this.step1;
+                CarCapabilitiesProvider provider = (CarCapabilitiesProvider) this.step1;
                 return ((DataStore) provider.storeProvider.b()).updateData(new CapabilityStoreUpdate(optional, 1), provider.executor);
             }
             case 16: {
                 Optional optional = (Optional) obj;
                 if (optional.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
                             .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                             "updateCarCapabilitiesCache", 874, "CarCapabilitiesProviderImpl.java"))
                             .t("Car capabilities is not present, no cache update.");
@@ -298,13 +298,13 @@ public final class StepFunction implements AsyncFunction {
                 // Present but with no apiCapabilities also skips the write, so the stored value is
                 // left as it was.
                 if (((CarCapabilities) optional.get()).apiCapabilities.size() == 0) {
-                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
                             .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                             "updateCarCapabilitiesCache", 879, "CarCapabilitiesProviderImpl.java"))
                             .t("CarApiCapability is empty, no cache update.");
                     return xla.a;
                 }
-                CarCapabilitiesProviderImpl provider = (CarCapabilitiesProviderImpl) this.step1;
+                CarCapabilitiesProvider provider = (CarCapabilitiesProvider) this.step1;
                 return ((DataStore) provider.storeProvider.b()).updateData(new CapabilityStoreUpdate(optional, 0), provider.executor);
             }
             case 17: {
@@ -312,12 +312,12 @@ public final class StepFunction implements AsyncFunction {
                 boolean present = optional.isPresent();
                 Object target = this.step1;
                 if (present) {
-                    CarCapabilitiesProviderImpl provider = (CarCapabilitiesProviderImpl) target;
+                    CarCapabilitiesProvider provider = (CarCapabilitiesProvider) target;
                     // On a cache hit the cached value is still returned. When regeneration is due
                     // and the store flag is on, generateAndCache is started but not awaited.
                     if (provider.shouldRegenerate(optional)) {
                         if (!provider.cacheCarCapabilitiesInProtoDataStoreEnabled) {
-                            ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                            ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
                                     .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                                     "maybeGenerateAndCacheCarCapabilities", 289, "CarCapabilitiesProviderImpl.java"))
                                     .t("cacheCarCapabilitiesInProtoDataStoreEnabled is false");
@@ -325,7 +325,7 @@ public final class StepFunction implements AsyncFunction {
                             provider.generateAndCache(true, wyg.Z(Optional.empty()));
                         }
                     }
-                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
                             .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                             "getCapabilities", 210, "CarCapabilitiesProviderImpl.java"))
                             .t("Got cached car capabilities");
@@ -334,11 +334,11 @@ public final class StepFunction implements AsyncFunction {
                     // null.
                     return wyg.Z(capabilities == null ? CarCapabilities.DEFAULT_INSTANCE : capabilities);
                 }
-                ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
                         .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                         "getCapabilities", 215, "CarCapabilitiesProviderImpl.java"))
                         .t("Generate car capabilities...");
-                CarCapabilitiesProviderImpl provider = (CarCapabilitiesProviderImpl) target;
+                CarCapabilitiesProvider provider = (CarCapabilitiesProvider) target;
                 xle generated = provider.computeCapabilities();
                 // The callback and the returned mapping both hang off the same generated future
                 // and use the same executor.
@@ -351,13 +351,13 @@ public final class StepFunction implements AsyncFunction {
                 Optional optional = (Optional) obj;
                 if (optional.isEmpty()) {
                     Object target = this.step1;
-                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
                             .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                             "getCapabilitiesWithMemoryCacheMechanism", 263, "CarCapabilitiesProviderImpl.java"))
                             .t("Generate car capabilities");
-                    return ((CarCapabilitiesProviderImpl) target).generateCapabilities();
+                    return ((CarCapabilitiesProvider) target).generateCapabilities();
                 }
-                ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
                         .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                         "getCapabilitiesWithMemoryCacheMechanism", 266, "CarCapabilitiesProviderImpl.java"))
                         .t("Got cached car capabilities except car defaults");
