@@ -55,7 +55,7 @@ public final class AssistantUtils {
         }
     
         TopContactsRequest request = (TopContactsRequest) builder.b;
-        TopContactsRequest defaultInstance = TopContactsRequest.DEFAULT_INSTANCE;
+        TopContactsRequest defaultInstance = TopContactsRequest.defaultInstance;
         
         request.contacts = str;
         request.bitField |= 1;

@@ -315,7 +315,7 @@ public final class DispatchingTask implements xjj {
                     Object o1 = wyg.ai((Future) tertiary);
                     o1.getClass();
                     Map map = (Map) o1;
-                    Logger5 logger = GmsAccountsLoader.logger;
+                    Logger5 logger = GmsAccountsLoader.GMS_ACCOUNTS_KEY;
                     ((LogBuilder) logger.atInfo()
                             .j("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 137,
                             "GmsAccounts.kt")).u("GMSCore Auth returned %d accounts.", map.size());
@@ -355,7 +355,7 @@ public final class DispatchingTask implements xjj {
                             // An id is fetched at most once per name, and only when the owner has
                             // none.
                             if (owner.accountId == null && !map2.containsKey(accountName)) {
-                                map2.put(accountName, ((GmsAccountsLoader) loader).fetchAccountId(accountName));
+                                map2.put(accountName, ((GmsAccountsLoader) loader).loadAccountId(accountName));
                             }
                         }
                     }
