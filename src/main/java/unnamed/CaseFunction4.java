@@ -284,7 +284,7 @@ public final class CaseFunction4 implements Function {
                 } else {
                     hotwordStatus = Optional.empty();
                 }
-                SodaEnrollmentManagerImpl enrollmentManager = ((SodaEnrollmentClient) this.source).e;
+                SodaEnrollmentManagerImpl enrollmentManager = ((SodaEnrollmentClient) this.source).enrollmentManager;
                 ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.a.b()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "getHotwordSpeakerIdModels", 345, "SodaEnrollmentManagerImpl.java")).log("getHotwordSpeakerIdModels");
                 HotwordSpeakerIdModels hotwordModels;
                 // The model field is read under the manager's lock i.
@@ -301,10 +301,10 @@ public final class CaseFunction4 implements Function {
                 // A null model, or one for which D() is true, yields an empty model but keeps the
                 // version and status.
                 if (tdsidModel != null && !tdsidModel.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 319, "SodaEnrollmentClient.java")).log("Returning SpeakerIdModel: %s bytes", tdsidModel.size());
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 319, "SodaEnrollmentClient.java")).log("Returning SpeakerIdModel: %s bytes", tdsidModel.size());
                     return new TdsidResult(Optional.of(tdsidModel), modelVersion, hotwordStatus);
                 }
-                ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 315, "SodaEnrollmentClient.java")).log("Returning empty SpeakerId model");
+                ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 315, "SodaEnrollmentClient.java")).log("Returning empty SpeakerId model");
                 return new TdsidResult(Optional.empty(), modelVersion, hotwordStatus);
             case 18:
                 ResultMessage resultMessage2 = (ResultMessage) obj;
@@ -329,7 +329,7 @@ public final class CaseFunction4 implements Function {
                 } else {
                     tisidStatus = Optional.empty();
                 }
-                SodaEnrollmentManagerImpl sodaEnrollmentManagerImpl = ((SodaEnrollmentClient) this.source).e;
+                SodaEnrollmentManagerImpl sodaEnrollmentManagerImpl = ((SodaEnrollmentClient) this.source).enrollmentManager;
                 ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.a.b()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "getTextIndependentSpeakerIdModels", 353, "SodaEnrollmentManagerImpl.java")).log("getTextIndependentSpeakerIdModels");
                 TextIndependentSpeakerIdModels tisidModels;
                 synchronized (sodaEnrollmentManagerImpl.i) {
@@ -341,7 +341,7 @@ public final class CaseFunction4 implements Function {
                 if (tisidModel.isEmpty()) {
                     tisidModelOptional = Optional.empty();
                 } else {
-                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTisidModel", 417, "SodaEnrollmentClient.java")).log("Returning TisidModel: %s bytes", tisidModel.size());
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTisidModel", 417, "SodaEnrollmentClient.java")).log("Returning TisidModel: %s bytes", tisidModel.size());
                     tisidModelOptional = Optional.of(tisidModel);
                 }
                 return new TisidResult(tisidModelOptional, tisidStatus);
@@ -358,7 +358,7 @@ public final class CaseFunction4 implements Function {
                 if (status3 == TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
                     throw new IllegalStateException("Locale change detected.");
                 }
-                SodaEnrollmentManagerImpl languageManager = ((SodaEnrollmentClient) this.source).e;
+                SodaEnrollmentManagerImpl languageManager = ((SodaEnrollmentClient) this.source).enrollmentManager;
                 // Only the entry under key "0" is returned; any other key reads as empty.
                 if (DesugarCollections.unmodifiableMap(languageManager.d().b).containsKey("0")) {
                     return Optional.of((String) DesugarCollections.unmodifiableMap(languageManager.d().b).get("0"));

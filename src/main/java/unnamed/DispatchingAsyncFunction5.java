@@ -314,10 +314,10 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 // the cache, then delegate.
                 MarkNotificationAsReadArgs markNotificationAsReadArgs = (MarkNotificationAsReadArgs) first;
                 if (!markNotificationAsReadArgs.inline) {
-                    return ((NotificationHolder) second).binder.bind((BundledMessageNotification) obj, markNotificationAsReadArgs.markAsRead);
+                    return ((NotificationHolder) second).binder.bind((BundledMessageNotification) obj, markNotificationAsReadArgs.read);
                 }
                 NotificationBinder notificationBinder = ((NotificationHolder) second).binder;
-                boolean z5 = markNotificationAsReadArgs.markAsRead;
+                boolean z5 = markNotificationAsReadArgs.read;
                 BundledMessageNotification bundledMessageNotification = (BundledMessageNotification) obj;
                 bundledMessageNotification.getClass();
                 ImageBinder imageBinder = (ImageBinder) notificationBinder;

@@ -328,16 +328,16 @@ public final class DispatchingFunction5 implements Mapper {
                                     }
                                     Marker8 markerProto = (Marker8) builder.instance;
                                     idLocale.getClass();
-                                    markerProto.flags = 1 | markerProto.flags;
-                                    markerProto.id = idLocale;
+                                    markerProto.bitField0_ = 1 | markerProto.bitField0_;
+                                    markerProto.id_ = idLocale;
                                     String valueLocale = TextConverters.asString(modelConfig.value());
                                     if (!builder.instance.isMutable()) {
                                         builder.makeMutableCopy();
                                     }
                                     Marker8 valueProto = (Marker8) builder.instance;
                                     valueLocale.getClass();
-                                    valueProto.flags |= 2;
-                                    valueProto.value = valueLocale;
+                                    valueProto.bitField0_ |= 2;
+                                    valueProto.value_ = valueLocale;
                                     configProto = (Marker8) builder.build();
                                 }
 
