@@ -173,7 +173,7 @@ public final class DispatchingTask implements xjj {
                 {
                     Object primary = this.primary;
                     MmapDataStore store1 = (MmapDataStore) primary;
-                    Uri uri = (Uri) wyg.ai(store1.uriFuture);
+                    Uri uri = (Uri) wyg.ai(store1.source);
                     Object tertiary = this.tertiary;
                     Object secondary = this.secondary;
                     Closeable closeable;
@@ -181,20 +181,20 @@ public final class DispatchingTask implements xjj {
                         if (false) {
                             throw (FileNotFoundException) null;
                         }
-                        closeable = (Closeable) ((MmapDataStore) primary).storage.open(uri, new LockOptions(false, false));
+                        closeable = (Closeable) ((MmapDataStore) primary).fileSystem.open(uri, new LockOptions(false, false));
                     } catch (FileNotFoundException e) {
                         // A missing file while opening the lock is reported as a lock failure on
                         // the uri with ".lock" appended, not as a read error.
-                        throw SodaServiceHelper.lockFailure(store1.storage, SodaServiceHelper.withSuffix(uri, ".lock"), e, store1.backend);
+                        throw SodaServiceHelper.lockFailure(store1.fileSystem, SodaServiceHelper.withSuffix(uri, ".lock"), e, store1.label);
                     }
                     // try-with-resources closes the holder when this block exits, including when
                     // it throws.
                     try (LockHolder lockHolder = new LockHolder(closeable)) {
                         xle future1;
                         try {
-                            future1 = wyg.Z(((MmapDataStore) primary).read(uri));
+                            future1 = wyg.Z(((MmapDataStore) primary).readValue(uri));
                         } catch (IOException e) {
-                            OptionalValue optional1 = ((MmapDataStore) primary).recovery;
+                            OptionalValue optional1 = ((MmapDataStore) primary).fallback;
                             // With no recovery configured, or with an unrecoverable error, the
                             // read error becomes the result. Otherwise recover runs, and AsyncStep
                             // then continues with the same uri.
@@ -220,7 +220,7 @@ public final class DispatchingTask implements xjj {
                 {
                     LockOptions lockOptions = new LockOptions(false, false);
                     Object tertiary = this.tertiary;
-                    ResourceStateHandler handler1 = ((MmapDataStore) tertiary).storage;
+                    ResourceStateHandler handler1 = ((MmapDataStore) tertiary).fileSystem;
                     Object primary;
                     Object o = primary = this.primary;
                     Closeable closeable = (Closeable) handler1.open((Uri) primary, lockOptions);
@@ -231,7 +231,7 @@ public final class DispatchingTask implements xjj {
                         xle future2;
                         try {
                             Uri uri = (Uri) o;
-                            ((MmapDataStore) tertiary).read(uri);
+                            ((MmapDataStore) tertiary).readValue(uri);
                             // A successful read only shows the file can be read; its value is
                             // dropped.
                             future2 = xla.a;

@@ -394,6 +394,11 @@ public final class SodaServiceHelper {
         return builder.encodedFragment(FragmentEncoder.encode(eventList2.serialize())).build();
     }
 
+    /** The uri with the suffix appended to its path (a file's ".lock", ".tmp" or ".version" companion); query and fragment stay. */
+    public static Uri withSuffix(Uri uri, String suffix) {
+        return uri.buildUpon().encodedPath(uri.getEncodedPath() + suffix).build();
+    }
+
     public static final void setFilePath(File file, Uri.Builder builder) {
         builder.path(file.getAbsolutePath());
     }
