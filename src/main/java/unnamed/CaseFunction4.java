@@ -264,27 +264,27 @@ public final class CaseFunction4 implements Function {
                     statusMessage = StatusMessage.a;
                 }
                 // An unrecognised status code reads as STATUS_DEFAULT_OK.
-                StatusCode status = StatusCode.b(statusMessage.c);
+                TdsidStatus status = TdsidStatus.forNumber(statusMessage.c);
                 if (status == null) {
-                    status = StatusCode.STATUS_DEFAULT_OK;
+                    status = TdsidStatus.STATUS_DEFAULT_OK;
                 }
                 // A locale change fails the whole call with an exception instead of returning a
                 // partial result.
-                if (status == StatusCode.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
+                if (status == TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
                     throw new IllegalStateException("Locale change detected.");
                 }
                 Optional hotwordStatus;
                 // Only the entry under key "0" is consulted; without it the status is empty.
                 if (DesugarCollections.unmodifiableMap(resultMessage.e).containsKey("0")) {
-                    StatusCode entryStatus = StatusCode.b(((StatusMessage) DesugarCollections.unmodifiableMap(resultMessage.e).get("0")).c);
+                    TdsidStatus entryStatus = TdsidStatus.forNumber(((StatusMessage) DesugarCollections.unmodifiableMap(resultMessage.e).get("0")).c);
                     if (entryStatus == null) {
-                        entryStatus = StatusCode.STATUS_DEFAULT_OK;
+                        entryStatus = TdsidStatus.STATUS_DEFAULT_OK;
                     }
                     hotwordStatus = Optional.of(entryStatus);
                 } else {
                     hotwordStatus = Optional.empty();
                 }
-                SodaEnrollmentManagerImpl enrollmentManager = ((SodaEnrollmentClient) this.source).e;
+                SodaEnrollmentManagerImpl enrollmentManager = ((SodaEnrollmentClient) this.source).enrollmentManager;
                 ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.a.b()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "getHotwordSpeakerIdModels", 345, "SodaEnrollmentManagerImpl.java")).log("getHotwordSpeakerIdModels");
                 HotwordSpeakerIdModels hotwordModels;
                 // The model field is read under the manager's lock i.
@@ -301,10 +301,10 @@ public final class CaseFunction4 implements Function {
                 // A null model, or one for which D() is true, yields an empty model but keeps the
                 // version and status.
                 if (tdsidModel != null && !tdsidModel.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 319, "SodaEnrollmentClient.java")).log("Returning SpeakerIdModel: %s bytes", tdsidModel.size());
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 319, "SodaEnrollmentClient.java")).log("Returning SpeakerIdModel: %s bytes", tdsidModel.size());
                     return new TdsidResult(Optional.of(tdsidModel), modelVersion, hotwordStatus);
                 }
-                ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 315, "SodaEnrollmentClient.java")).log("Returning empty SpeakerId model");
+                ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 315, "SodaEnrollmentClient.java")).log("Returning empty SpeakerId model");
                 return new TdsidResult(Optional.empty(), modelVersion, hotwordStatus);
             case 18:
                 ResultMessage resultMessage2 = (ResultMessage) obj;
@@ -312,24 +312,24 @@ public final class CaseFunction4 implements Function {
                 if (statusMessage2 == null) {
                     statusMessage2 = StatusMessage.a;
                 }
-                StatusCode status2 = StatusCode.b(statusMessage2.c);
+                TdsidStatus status2 = TdsidStatus.forNumber(statusMessage2.c);
                 if (status2 == null) {
-                    status2 = StatusCode.STATUS_DEFAULT_OK;
+                    status2 = TdsidStatus.STATUS_DEFAULT_OK;
                 }
-                if (status2 == StatusCode.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
+                if (status2 == TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
                     throw new IllegalStateException("Locale change detected.");
                 }
                 Optional tisidStatus;
                 if (DesugarCollections.unmodifiableMap(resultMessage2.f).containsKey("0")) {
-                    StatusCode entryStatus2 = StatusCode.b(((StatusMessage) DesugarCollections.unmodifiableMap(resultMessage2.f).get("0")).c);
+                    TdsidStatus entryStatus2 = TdsidStatus.forNumber(((StatusMessage) DesugarCollections.unmodifiableMap(resultMessage2.f).get("0")).c);
                     if (entryStatus2 == null) {
-                        entryStatus2 = StatusCode.STATUS_DEFAULT_OK;
+                        entryStatus2 = TdsidStatus.STATUS_DEFAULT_OK;
                     }
                     tisidStatus = Optional.of(entryStatus2);
                 } else {
                     tisidStatus = Optional.empty();
                 }
-                SodaEnrollmentManagerImpl sodaEnrollmentManagerImpl = ((SodaEnrollmentClient) this.source).e;
+                SodaEnrollmentManagerImpl sodaEnrollmentManagerImpl = ((SodaEnrollmentClient) this.source).enrollmentManager;
                 ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.a.b()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "getTextIndependentSpeakerIdModels", 353, "SodaEnrollmentManagerImpl.java")).log("getTextIndependentSpeakerIdModels");
                 TextIndependentSpeakerIdModels tisidModels;
                 synchronized (sodaEnrollmentManagerImpl.i) {
@@ -341,7 +341,7 @@ public final class CaseFunction4 implements Function {
                 if (tisidModel.isEmpty()) {
                     tisidModelOptional = Optional.empty();
                 } else {
-                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTisidModel", 417, "SodaEnrollmentClient.java")).log("Returning TisidModel: %s bytes", tisidModel.size());
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTisidModel", 417, "SodaEnrollmentClient.java")).log("Returning TisidModel: %s bytes", tisidModel.size());
                     tisidModelOptional = Optional.of(tisidModel);
                 }
                 return new TisidResult(tisidModelOptional, tisidStatus);
@@ -351,14 +351,14 @@ public final class CaseFunction4 implements Function {
                 if (statusMessage3 == null) {
                     statusMessage3 = StatusMessage.a;
                 }
-                StatusCode status3 = StatusCode.b(statusMessage3.c);
+                TdsidStatus status3 = TdsidStatus.forNumber(statusMessage3.c);
                 if (status3 == null) {
-                    status3 = StatusCode.STATUS_DEFAULT_OK;
+                    status3 = TdsidStatus.STATUS_DEFAULT_OK;
                 }
-                if (status3 == StatusCode.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
+                if (status3 == TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
                     throw new IllegalStateException("Locale change detected.");
                 }
-                SodaEnrollmentManagerImpl languageManager = ((SodaEnrollmentClient) this.source).e;
+                SodaEnrollmentManagerImpl languageManager = ((SodaEnrollmentClient) this.source).enrollmentManager;
                 // Only the entry under key "0" is returned; any other key reads as empty.
                 if (DesugarCollections.unmodifiableMap(languageManager.d().b).containsKey("0")) {
                     return Optional.of((String) DesugarCollections.unmodifiableMap(languageManager.d().b).get("0"));

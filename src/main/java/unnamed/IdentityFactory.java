@@ -51,6 +51,9 @@ public final class IdentityFactory {
     /** nameOf under the callers' other name for it. */
     public static String describe(int index) { return nameOf(index); }
 
+    /** nameOf under the callers' other name for it. */
+    public static String describeStatus(int index) { return nameOf(index); }
+
     private static final String HOTWORD_STATUS = "qpu_hotword_status";
 
     /**
@@ -76,5 +79,20 @@ public final class IdentityFactory {
                 builder.add(item);
             }
         }
+    }
+
+    /** Sets a route result's routing status (bit 1). */
+    public static void setRouteStatus(RouteStatus status, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        Marker2 result = (Marker2) builder.instance;
+        result.routeStatus = status.getNumber();
+        result.bitField0 |= 1;
+    }
+
+    /** The route result the builder holds. */
+    public static Marker2 buildRouteResult(MessageBuilder builder) {
+        return (Marker2) builder.build();
     }
 }
