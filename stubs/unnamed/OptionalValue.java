@@ -36,6 +36,12 @@ public abstract class OptionalValue<T> extends Optional<T> implements Serializab
     /** The value, or the given default when absent. */
     public abstract T or(T defaultValue);
 
+    /** This value when present, else the second choice. */
+    @SuppressWarnings("unchecked")
+    public final OptionalValue<T> or(OptionalValue<? extends T> secondChoice) {
+        return isPresent() ? this : (OptionalValue<T>) secondChoice;
+    }
+
     public abstract T orNull();
 
     public abstract <V> OptionalValue<V> transform(Function<? super T, V> function);

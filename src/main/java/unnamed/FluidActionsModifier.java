@@ -9,7 +9,7 @@ import java.util.List;
  * and stores the result with update. With no message present, setters do nothing and getters
  * return Absent.
  */
-final class FluidActionsModifier implements FluidActionsSource {
+final class FluidActionsModifier implements FluidActionsDataSource {
     private static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/FluidActionsDataModifier");
 
     private final ActionContext context;
@@ -112,7 +112,7 @@ final class FluidActionsModifier implements FluidActionsSource {
             if (detailMessage == null) {
                 detailMessage = DetailMessage.DEFAULT_INSTANCE;
             }
-            TunerMessage tunerMessage = detailMessage.tuner;
+            TunerMessage tunerMessage = detailMessage.result;
             if (tunerMessage == null) {
                 tunerMessage = TunerMessage.DEFAULT_INSTANCE;
             }
@@ -150,7 +150,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                 DetailMessage detailMessage2 = (DetailMessage) builder.instance;
                 TunerMessage tunerMessage3 = (TunerMessage) tunerBuilder.build();
                 if (tunerMessage3 != null) {
-                    detailMessage2.tuner = tunerMessage3;
+                    detailMessage2.result = tunerMessage3;
                     // Mode bit 4 goes with tuner. getPayload requires it, and clearPayload clears
                     // it.
                     detailMessage2.mode |= 4;
@@ -178,7 +178,7 @@ final class FluidActionsModifier implements FluidActionsSource {
             if (detailMessage == null) {
                 detailMessage = DetailMessage.DEFAULT_INSTANCE;
             }
-            TunerMessage tunerMessage = detailMessage.tuner;
+            TunerMessage tunerMessage = detailMessage.result;
             if (tunerMessage == null) {
                 tunerMessage = TunerMessage.DEFAULT_INSTANCE;
             }
@@ -214,7 +214,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                     DetailMessage detailMessage2 = (DetailMessage) builder2.instance;
                     TunerMessage tunerMessage3 = (TunerMessage) tunerBuilder.build();
                     if (tunerMessage3 != null) {
-                        detailMessage2.tuner = tunerMessage3;
+                        detailMessage2.result = tunerMessage3;
                         detailMessage2.mode |= 4;
                         actionContext.update(
                                 ProtoUtils.withMetadata((DetailMessage) builder2.build(), assistantMessage));
@@ -420,8 +420,8 @@ final class FluidActionsModifier implements FluidActionsSource {
     @Override
     public final CardType getFeatureType() {
         ActionContext actionContext = this.context;
-        OptionalValue params = ClientOps.getCallParams(actionContext.request());
-        OptionalValue params2 = ClientOps.getMessageParams(actionContext.request());
+        Optional params = ClientOps.getCallParams(actionContext.request());
+        Optional params2 = ClientOps.getMessageParams(actionContext.request());
         if (params.isPresent() && (((CallAction) params.get()).flags & 1) != 0) {
             return CardType.CALL;
         }
@@ -608,7 +608,7 @@ final class FluidActionsModifier implements FluidActionsSource {
             if (detailMessage == null) {
                 detailMessage = DetailMessage.DEFAULT_INSTANCE;
             }
-            TunerMessage tunerMessage = detailMessage.tuner;
+            TunerMessage tunerMessage = detailMessage.result;
             if (tunerMessage == null) {
                 tunerMessage = TunerMessage.DEFAULT_INSTANCE;
             }
@@ -631,7 +631,7 @@ final class FluidActionsModifier implements FluidActionsSource {
         if (detailMessage == null) {
             detailMessage = DetailMessage.DEFAULT_INSTANCE;
         }
-        TunerMessage tunerMessage = detailMessage.tuner;
+        TunerMessage tunerMessage = detailMessage.result;
         if (tunerMessage == null) {
             tunerMessage = TunerMessage.DEFAULT_INSTANCE;
         }
@@ -642,7 +642,7 @@ final class FluidActionsModifier implements FluidActionsSource {
             if (detailMessage2 == null) {
                 detailMessage2 = DetailMessage.DEFAULT_INSTANCE;
             }
-            TunerMessage tunerMessage2 = detailMessage2.tuner;
+            TunerMessage tunerMessage2 = detailMessage2.result;
             if (tunerMessage2 == null) {
                 tunerMessage2 = TunerMessage.DEFAULT_INSTANCE;
             }
@@ -703,7 +703,7 @@ final class FluidActionsModifier implements FluidActionsSource {
             Iterator recordIterator = container.firstList.iterator();
             while (recordIterator.hasNext()) {
                 // Thanks to the && order, matchesSpec runs only after a label match.
-                if (((Record2) recordIterator.next()).label.equals(str)
+                if (((Record2) recordIterator.next()).label_.equals(str)
                         && ProtoUtils.matchesSpec(str2, contactDataValidateSpec)
                         && (contactDataValidateSpec.flags & 1) != 0) {
                     ParamGroup container2 = contactDataValidateSpec.group;
@@ -743,7 +743,7 @@ final class FluidActionsModifier implements FluidActionsSource {
             }
             Iterator recordIterator = container.firstList.iterator();
             while (recordIterator.hasNext()) {
-                if (((Record2) recordIterator.next()).label.equals(str)
+                if (((Record2) recordIterator.next()).label_.equals(str)
                         && ProtoUtils.matchesSpec(str2, contactDataValidateSpec)
                         && (contactDataValidateSpec.flags & 1) != 0) {
                     return OptionalValue.of(contactDataValidateSpec);
@@ -906,7 +906,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                     builder.makeMutableCopy();
                 }
                 DetailMessage detailMessage = (DetailMessage) builder.instance;
-                detailMessage.tuner = null;
+                detailMessage.result = null;
                 // -5 is ~4, so this clears the tuner bit and leaves the others.
                 detailMessage.mode &= -5;
                 actionContext.update(ProtoUtils.withMetadata((DetailMessage) builder.build(), assistantMessage));

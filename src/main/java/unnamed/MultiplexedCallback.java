@@ -251,7 +251,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 EventResult eventResult = EventResult.SUCCEEDED;
                 BluetoothEvent bluetoothEvent = new BluetoothEvent(eventTask, eventResult, "");
                 double elapsedMillis = ((ElapsedTimer) this.secondArg).elapsed().toMillis();
-                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(bluetoothEvent, elapsedMillis);
+                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.recordLatencyAndEvent(bluetoothEvent, elapsedMillis);
                 AutoBluetoothEventProcessor.sendResult((ResponseCallback) this.firstArg);
                 return;
             case 5:
@@ -261,7 +261,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 EventResult eventResult2 = EventResult.SUCCEEDED;
                 BluetoothEvent bluetoothEvent2 = new BluetoothEvent(eventTask2, eventResult2, "");
                 double elapsedMillis2 = ((ElapsedTimer) this.secondArg).elapsed().toMillis();
-                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(bluetoothEvent2, elapsedMillis2);
+                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.recordLatencyAndEvent(bluetoothEvent2, elapsedMillis2);
                 // firstArg may be null in this mode. The metric is still recorded, but no response
                 // is sent.
                 if (this.firstArg != null) {
@@ -276,7 +276,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 EventResult eventResult3 = EventResult.SUCCEEDED;
                 BluetoothEvent bluetoothEvent3 = new BluetoothEvent(eventTask3, eventResult3, "");
                 double elapsedMillis3 = ((ElapsedTimer) this.secondArg).elapsed().toMillis();
-                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(bluetoothEvent3, elapsedMillis3);
+                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.recordLatencyAndEvent(bluetoothEvent3, elapsedMillis3);
                 AutoBluetoothEventProcessor.sendResult((ResponseCallback) this.firstArg);
                 return;
             case 7:
@@ -286,7 +286,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 EventResult eventResult4 = EventResult.SUCCEEDED;
                 BluetoothEvent bluetoothEvent4 = new BluetoothEvent(eventTask4, eventResult4, "");
                 double elapsedMillis4 = ((ElapsedTimer) this.secondArg).elapsed().toMillis();
-                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(bluetoothEvent4, elapsedMillis4);
+                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.recordLatencyAndEvent(bluetoothEvent4, elapsedMillis4);
                 AutoBluetoothEventProcessor.sendResult((ResponseCallback) this.firstArg);
                 return;
             case 8:
@@ -563,12 +563,12 @@ public final class MultiplexedCallback implements FutureCallback {
                 // Failure in modes 4 to 7 records a FAILED metric with the elapsed time, then
                 // forwards the throwable to the response callback.
                 LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling headset connect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$3", "onFailure", '\u00f3', "AutoBluetoothEventProcessorServiceImpl.java", th);
-                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.HEADSET_CONNECT_EVENT, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
+                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.recordLatencyAndEvent(new BluetoothEvent(EventTask.HEADSET_CONNECT_EVENT, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
                 ((acsu) this.firstArg).onError(th);
                 return;
             case 5:
                 LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling PBAP connect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$4", "onFailure", '\u011c', "AutoBluetoothEventProcessorServiceImpl.java", th);
-                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.CONTACT_UPLOAD, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
+                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.recordLatencyAndEvent(new BluetoothEvent(EventTask.CONTACT_UPLOAD, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
                 // As on success, a null firstArg means the metric is recorded but no callback is
                 // told.
                 if (this.firstArg != null) {
@@ -578,12 +578,12 @@ public final class MultiplexedCallback implements FutureCallback {
                 return;
             case 6:
                 LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling unpair event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$7", "onFailure", '\u01df', "AutoBluetoothEventProcessorServiceImpl.java", th);
-                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.UNPAIR_CONTACT_UPLOAD, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
+                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.recordLatencyAndEvent(new BluetoothEvent(EventTask.UNPAIR_CONTACT_UPLOAD, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
                 ((acsu) this.firstArg).onError(th);
                 return;
             case 7:
                 LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling unpair event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$8", "onFailure", '\u0200', "AutoBluetoothEventProcessorServiceImpl.java", th);
-                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.UNPAIR_IOS_SHOW_NOTIFICATIONS_PERMISSION_FLOW, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
+                ((AutoBluetoothEventProcessor) this.thirdArg).metrics.recordLatencyAndEvent(new BluetoothEvent(EventTask.UNPAIR_IOS_SHOW_NOTIFICATIONS_PERMISSION_FLOW, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
                 ((acsu) this.firstArg).onError(th);
                 return;
             case 8:
