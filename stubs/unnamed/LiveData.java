@@ -25,6 +25,16 @@ public abstract class LiveData implements LiveValue {
         return value == UNSET ? null : value;
     }
 
+    /** getValue under the callers' other name for it. */
+    public Object current() {
+        return getValue();
+    }
+
+    /** setValue under the callers' other name for it. */
+    public void update(Object value) {
+        setValue(value);
+    }
+
     /** Whether a value has been set. */
     public boolean hasValue() {
         return value != UNSET;

@@ -43,6 +43,11 @@ public final class wmt<K, V> {
         return b();
     }
 
+    /** e under the callers' other name for it. */
+    public wmx<K, V> build() {
+        return e();
+    }
+
     /** Builds the map; a key put twice keeps its last value. */
     public wmx<K, V> b() {
         if (entries.isEmpty()) {

@@ -68,8 +68,8 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 ((RemoteSetupBinder) target).peer.logAppFlowEvent(logEventRecorder);
                 break;
             case 4:
-                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atWarning().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$1", "onFailure", 173, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#setIosShowNotificationsPermissionNoticeShown failed");
-                ((IosShowNotificationsPermissionNoticeFragmentPeer) target).settings.proceed();
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER.atWarning().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$1", "onFailure", 173, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#setIosShowNotificationsPermissionNoticeShown failed");
+                ((IosShowNotificationsPermissionNoticeFragmentPeer) target).settings.refresh();
                 break;
             case 5:
                 LogHelpers.logWithCause(AppCapabilitiesProvider.logger.atWarning().with(LogKey.TAG, "AppCapabilitiesProvider"), "Failure in persisting AppCapabilities to disk.", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/appcapabilities/AppCapabilitiesProviderImpl$1", "onFailure", '\u00bb', "AppCapabilitiesProviderImpl.java", e);
@@ -103,7 +103,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 ((S3WrapperSource) target).streamer.finish();
                 break;
             case 7:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) VehicleSignalListener.logger.atSevere().with(LogKey.TAG, "VehicleSignalListener")).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl$2", "onFailure", 98, "VehicleSignalListenerImpl.java")).log("Error in registering vehicle signal ids : %s", ((VehicleSignalListener) target).vehicleSignalId);
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) VehicleSignalListener.LOGGER.atSevere().with(LogKey.TAG, "VehicleSignalListener")).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl$2", "onFailure", 98, "VehicleSignalListenerImpl.java")).log("Error in registering vehicle signal ids : %s", ((VehicleSignalListener) target).signals);
                 break;
             case 8:
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) VehicleTriggerEvents.LOG.atSevere().with(LogKey.TAG, "VehicleSignalListener")).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleSignalListenerImpl$2", "onFailure", 102, "VehicleSignalListenerImpl.java")).log("Error in registering vehicle signal ids : %s", ((VehicleTriggerEvents) target).supportedSignalIds);
@@ -111,7 +111,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
             case 9:
                 // getClass() throws NullPointerException on a null throwable before release runs.
                 e.getClass();
-                ((AudioDumpSink) target).release();
+                ((AudioDumpSink) target).unregisterListeners();
                 ((LogBuilder) ((LogBuilder) AudioDumpSink.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink$onEnd$1", "onFailure", 126, "AudioDumpSink.kt")).log("Failed to upload audio.");
                 break;
             case 10:
@@ -216,8 +216,8 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 break;
             case 4:
                 Void void_4 = (Void) result;
-                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$1", "onSuccess", 167, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#setIosShowNotificationsPermissionNoticeShown called");
-                ((IosShowNotificationsPermissionNoticeFragmentPeer) target).settings.proceed();
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER.atInfo().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$1", "onSuccess", 167, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#setIosShowNotificationsPermissionNoticeShown called");
+                ((IosShowNotificationsPermissionNoticeFragmentPeer) target).settings.refresh();
                 break;
             case 5:
                 Void void_5 = (Void) result;
@@ -243,9 +243,9 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 LogMetadata logKey3 = LogKey.TAG;
                 // These are the ids that were asked for but not registered. They are only logged
                 // and not retried.
-                Set ad = SetOps.difference(((VehicleSignalListener) target).vehicleSignalId, registeredIds);
+                Set ad = SetOps.difference(((VehicleSignalListener) target).signals, registeredIds);
                 if (!ad.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) VehicleSignalListener.logger.atSevere().with(logKey3, "VehicleSignalListener")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl$2", "onSuccess", 91, "VehicleSignalListenerImpl.java")).log("Unable to register VehicleSignalIds: %s", ad);
+                    ((LogBuilder) ((LogBuilder) VehicleSignalListener.LOGGER.atSevere().with(logKey3, "VehicleSignalListener")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl$2", "onSuccess", 91, "VehicleSignalListenerImpl.java")).log("Unable to register VehicleSignalIds: %s", ad);
                     break;
                 }
                 break;
@@ -261,7 +261,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 break;
             case 9:
                 ((AccountDataStore2) result).getClass();
-                ((AudioDumpSink) target).release();
+                ((AudioDumpSink) target).unregisterListeners();
                 break;
             case 10:
                 Void void_6 = (Void) result;

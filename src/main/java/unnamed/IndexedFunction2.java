@@ -24,7 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Runs one of several callbacks, chosen by index, against the captured target. */
-public class IndexedFunction2 implements UnaryFunction {
+public class IndexedFunction2 implements java.util.function.Function<Object, Object> {
     private final int index;
     public final Object target;
 

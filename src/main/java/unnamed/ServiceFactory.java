@@ -268,7 +268,7 @@ public final class ServiceFactory implements aalj {
         ConsentFlag consentFlag4 = new ConsentFlag(consentSource, consentRegistry, consentKey4);
         WorkspaceProcessingConsent workspaceConsent = new WorkspaceProcessingConsent();
 
-        MapBuilder dataSharingConsents = new MapBuilder();
+        wmt dataSharingConsents = new wmt();
         // These strings are the lookup keys of the consent map; renaming one changes which entry a
         // lookup finds.
         dataSharingConsents.put("dma52_data_sharing_v4", consentFlag1);
@@ -310,7 +310,7 @@ public final class ServiceFactory implements aalj {
         WallClock providerClock = (WallClock) providerD.get();
         SodaResourceHelper modelFlag = new SodaResourceHelper();
         ConfigProvider3 config = (ConfigProvider3) providerA.get();
-        ServiceBuilder builder = new ServiceBuilder();
+        ServiceAssemblyBuilder builder = new ServiceAssemblyBuilder();
         builder.facsClientFactory = new OneGoogleHelpers();
         DefaultModule moduleObject = new DefaultModule();
         builder.addModule(moduleObject);
