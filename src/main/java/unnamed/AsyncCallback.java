@@ -175,18 +175,18 @@ public final class AsyncCallback implements AsyncFunction {
                     if (r.contains(b)) {
                         ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 675, "ReadMessageFulfillerImpl.java")).log("Notification listener permission is disabled");
                         ReadMessageFulfiller readMessageFulfiller = (ReadMessageFulfiller) this.target;
-                        CommunicationUtils2 communicationUtils2 = readMessageFulfiller.communicationUtils;
+                        CommunicationUtils2 communicationUtils2 = readMessageFulfiller.client;
                         wmq q = wmq.q(58570);
-                        xle p = communicationUtils2.strings.loadString(2132018077);
-                        xle p2 = communicationUtils2.strings.loadString(2132018079);
-                        xle p3 = communicationUtils2.strings.loadString(2132018078);
+                        xle p = communicationUtils2.resources.loadAt(2132018077);
+                        xle p2 = communicationUtils2.resources.loadAt(2132018079);
+                        xle p3 = communicationUtils2.resources.loadAt(2132018078);
                         // The three loaded strings are combined by TaskCallable2 variant 17, then
                         // wrapped as a response carrying q.
                         return FulfillerUtils.buildResponse(vlh.aX(p, p2, p3).i(new TaskCallable2(p2, p3, p, 17), communicationUtils2.executor), optional2, q, communicationUtils2.executor);
                     } else if (CommunicationUtils2.isCarplayActive((ConversationState) a.get())) {
                         ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 681, "ReadMessageFulfillerImpl.java")).log("Carplay is active");
                         ReadMessageFulfiller readMessageFulfiller2 = (ReadMessageFulfiller) this.target;
-                        return FulfillerUtils.futureTextResponse(readMessageFulfiller2.strings.loadString(2132017435), wmq.q(58570), readMessageFulfiller2.executor);
+                        return FulfillerUtils.futureTextResponse(readMessageFulfiller2.resources.loadAt(2132017435), wmq.q(58570), readMessageFulfiller2.executor);
                     }
                 }
                 // This is reached with no conversation state or when neither condition held. An

@@ -153,7 +153,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
             case 10:
                 // sourceValue is the failure being logged. The reply still echoes the request's
                 // token and moduleId, but with result code ResultCodes.of(5) in place of 3.
-                LogHelpers.logWithCause(AssistantInterceptionRequestHandler.LOGGER.atInfo(), sourceValue,
+                LogHelpers.logWithCause(AssistantInterceptionRequestHandler.LOGGER.atInfo(), (Throwable) sourceValue,
                         "Failure when starting session for intercepted request",
                         "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AssistantInterceptionRequestHandler",
                         "handleRequestInternal", 'Q', "AssistantInterceptionRequestHandler.java");
@@ -223,7 +223,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
             case 12:
                 // Logs the cache update failure, then builds the same failure reply as kind 10
                 // with result code ResultCodes.of(5).
-                LogHelpers.logWithCause(CapabilitySharingRequestHandler.LOGGER.atInfo(), sourceValue,
+                LogHelpers.logWithCause(CapabilitySharingRequestHandler.LOGGER.atInfo(), (Throwable) sourceValue,
                         "Failed to update device capabilities cache",
                         "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/CapabilitySharingRequestHandler",
                         "handleRequestInternal", 'A', "CapabilitySharingRequestHandler.java");

@@ -66,7 +66,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
   public final Optional optionalU;
   private final SessionRecorder sessionRecorder;
   private final Optional railOptional;
-  public final VoicePlateRenderer renderer;
+  public final RailVoicePlateRenderer renderer;
   public final CardState cardState;
   private final GmmAssistantStateControllerImpl stateController;
   private final Provider modeProvider;
