@@ -143,7 +143,7 @@ public final class AccountTaskFunction
 				return ((CurrentAccountInfoHelper)owner).resolveInUseAccountId();
 			}
 			case 8:
-				LogHelpers.logWithCause(CurrentAccountInfoHelper.logger.atSevere(), input, "Failed to get account id from cache.",
+				LogHelpers.logWithCause(CurrentAccountInfoHelper.logger.atSevere(), (Throwable) input, "Failed to get account id from cache.",
 						"com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 						"getInUseAccountId", '\u00e9', "CurrentAccountInfoHelper.java");
 				return ((CurrentAccountInfoHelper)this.owner).resolveInUseAccountId();
@@ -245,7 +245,7 @@ public final class AccountTaskFunction
 					final LogMetadata unusedTag = LogKey.TAG;
 					return xla.a;
 				}
-				final HotwordSettings hotwordSettings = coldBootPrewarmerImpl.hotwordSettings;
+				final Handler2 hotwordSettings = coldBootPrewarmerImpl.hotwordSettings;
 				final EventSource2 unusedSource = NoticeConstants.DEFAULT_GROUP;
 				Absent absent;
 				int[] testCodes;

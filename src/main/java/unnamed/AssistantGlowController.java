@@ -125,7 +125,7 @@ public final class AssistantGlowController {
             EventData2 pageConfig = message.eventData;
             ImmersiveArgs immersive = (pageConfig == null ? EventData2.DEFAULT_INSTANCE : pageConfig).immersiveArgs;
             // A completed page whose toggle is off is stored in the page holder.
-            if ((immersive == null ? ImmersiveArgs.DEFAULT_INSTANCE : immersive).completed) {
+            if ((immersive == null ? ImmersiveArgs.defaultInstance : immersive).flagC) {
                 EventData2 pageConfig2 = message.eventData;
                 ImmersiveArgs immersive2 = (pageConfig2 == null ? EventData2.DEFAULT_INSTANCE : pageConfig2).immersiveArgs;
                 ToggleSetting toggle = (immersive2 == null ? ImmersiveArgs.DEFAULT_INSTANCE : immersive2).toggle;
@@ -188,7 +188,7 @@ public final class AssistantGlowController {
             // args. keepPanel needs a persistent presenter and a previous page with no items.
             if ((previousConfig.bitField & 0x80) != 0) {
                 ImmersiveArgs previousArgs = previousConfig.immersiveArgs;
-                wasCompleted = (previousArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : previousArgs).completed;
+                wasCompleted = (previousArgs == null ? ImmersiveArgs.defaultInstance : previousArgs).flagC;
                 keepPanel = presenter.persistent
                         && (previousArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : previousArgs).items.size() == 0
                                 ? 1 : 0;
@@ -206,7 +206,7 @@ public final class AssistantGlowController {
                 if (targetArgs == null) {
                     targetArgs = ImmersiveArgs.defaultInstance;
                 }
-                isCompleted = targetArgs.completed;
+                isCompleted = targetArgs.flagC;
             } else {
                 isCompleted = false;
                 targetArgs = null;
@@ -259,7 +259,7 @@ public final class AssistantGlowController {
                         int hasArgs = bits & 0x80;
                         if (hasArgs != 0) {
                             ImmersiveArgs currentArgs = targetConfig.immersiveArgs;
-                            if ((currentArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : currentArgs).completed) {
+                            if ((currentArgs == null ? ImmersiveArgs.defaultInstance : currentArgs).flagC) {
                                 break textUpdate;
                             }
                         }
@@ -387,9 +387,9 @@ public final class AssistantGlowController {
                     }
                 }
                 ImmersiveArgs previousArgs = previousConfig.immersiveArgs;
-                if (!(previousArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : previousArgs).completed) {
+                if (!(previousArgs == null ? ImmersiveArgs.defaultInstance : previousArgs).flagC) {
                     ImmersiveArgs currentArgs = targetConfig.immersiveArgs;
-                    if (!(currentArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : currentArgs).completed) {
+                    if (!(currentArgs == null ? ImmersiveArgs.defaultInstance : currentArgs).flagC) {
                         // Runs only in state 4, and only when neither the previous args nor the
                         // new args are completed.
                         int state = Enums.stateNumber(targetConfig.state);
@@ -540,14 +540,14 @@ public final class AssistantGlowController {
         argsBuilder.mergeFrom(immersive);
         // Args not yet completed are replaced by fresh default args with only completed set (bit
         // 1), so their items are dropped. Args that are already completed are kept.
-        if (!((ImmersiveArgs) argsBuilder.instance).completed) {
+        if (!((ImmersiveArgs) argsBuilder.instance).flagC) {
             argsBuilder = ImmersiveArgs.defaultInstance.newBuilder();
             if (!argsBuilder.instance.isMutable()) {
                 argsBuilder.copyOnWrite();
             }
             ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
             argsInstance.bitField0 |= 1;
-            argsInstance.completed = true;
+            argsInstance.flagC = true;
         }
         if (clearKey) {
             pageHolder.reset();
