@@ -478,7 +478,7 @@ public final class DispatchFunction implements Function
                 // Throws on a null item before it is stored in the payload.
                 detailItem.getClass();
                 ((ActionPayload)actionBuild.instance).item = detailItem;
-                ((ActionPayload)actionBuild.instance).bitField0 |= 1;
+                ((ActionPayload)actionBuild.instance).bitField0_ |= 1;
                 return actionContext.publisher.submit(
                         (ActionPayload)actionBuild.build()
                 );

@@ -73,7 +73,7 @@ public final class LambdaDispatcher implements Function {
                     observer.aborted = true;
                     StreamErrors.reportError(e, observer.responseObserver);
                     if (observer.appFlowsEnabled) {
-                        observer.appFlowsLogger.endFlow(GellerErrorCode.ABORTED, false);
+                        observer.appFlowsLogger.setFinalStatus(GellerErrorCode.ABORTED, false);
                         // The flow is ended with ABORTED either way, but finishAppFlows runs only
                         // when the observer is not already closed, so a closed observer is not
                         // finished twice.

@@ -496,7 +496,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // The app flow is ended as ABORTED only when app flows are enabled. Otherwise the
                 // failure is only logged.
                 if (((DownloadWithUpdatesObserver) this.thirdArg).appFlowsEnabled) {
-                    ((DownloadWithUpdatesObserver) this.thirdArg).appFlowsLogger.endFlow(GellerErrorCode.ABORTED, false);
+                    ((DownloadWithUpdatesObserver) this.thirdArg).appFlowsLogger.setFinalStatus(GellerErrorCode.ABORTED, false);
                     return;
                 }
                 return;
@@ -587,7 +587,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 ((acsu) this.firstArg).onError(th);
                 return;
             case 8:
-                ContactUploadProcessor.logFailure(th, "#uPC: Server processing failure");
+                ContactUploadProcessor.logOnFailure(th, "#uPC: Server processing failure");
                 // Cancellation is reported as CANCELLED both in the upload event and to the
                 // listener. Any other failure is reported as FAILED, with UNKNOWN and a fixed
                 // reason.

@@ -183,7 +183,7 @@ public final class SwitchingFunction implements Function {
 
          EnvelopeMessage envelope = (EnvelopeMessage)envelopeBuilder.instance;
          group.getClass();
-         envelope.header = (HeaderMessage)group;
+         envelope.header_ = (HeaderMessage)group;
          envelope.bitField0 |= 1;
          // The header is set first; the input value, when present, is applied to the same builder
          // afterwards.
@@ -569,7 +569,7 @@ public final class SwitchingFunction implements Function {
          // finds nothing and leaves enabled unset.
          PendingRequest pending = (PendingRequest)((AtomicReference)expiry.store).getAndSet(null);
          if(pending != null) {
-            long timestamp = ((AvailabilityRequest)request).timestamp;
+            long timestamp = ((AvailabilityRequest)request).timestamp_;
             long windowMillis = Duration.ofSeconds(((Number)((FlagValue)expiry.holder).get()).longValue()).toMillis();
             // The pending request counts only if this request comes no later than the window after
             // it, inclusive. For example, with pending at 10000 ms and a flag of 5 s the window is
