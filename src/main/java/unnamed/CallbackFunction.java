@@ -70,7 +70,7 @@ public final class CallbackFunction implements AsyncFunction {
               .t("Failed to get OAuth token, fallback to Spatula header.");
           final GenAiServingPlatformEndpoint endPt = (GenAiServingPlatformEndpoint) this.target;
           final Context ctx = endPt.context;
-          return xjb.g(endPt.accessTokenProvider.getTokenForContext(ctx), new TaskCallable(extra, 6), endPt.executor);
+          return xjb.g(endPt.accessTokenProvider.initAndGetToken(ctx), new TaskCallable(extra, 6), endPt.executor);
         }
       case 3:
         final String str = (String) input;
@@ -155,16 +155,16 @@ public final class CallbackFunction implements AsyncFunction {
         // Walks from the newest entry so that the latest occurrence of each item wins.
         while (--index >= 0) {
           OnDataUpdatedArgs args = (OnDataUpdatedArgs) updatesList.get(index);
-          Collection$_EL.stream(args.updates).filter(new DedupFilter(seen, 16)).forEach(new AddToConsumer(updatesBuilder, 13));
-          Collection$_EL.stream(args.removals).filter(new DedupFilter(seen, 17)).forEach(new AddToConsumer(removalsBuilder, 13));
+          Collection$_EL.stream(args.updatedSuggestionsList).filter(new DedupFilter(seen, 16)).forEach(new AddToConsumer(updatesBuilder, 13));
+          Collection$_EL.stream(args.removedSuggestionsList).filter(new DedupFilter(seen, 17)).forEach(new AddToConsumer(removalsBuilder, 13));
         }
         OnDataUpdatedArgs merged = new OnDataUpdatedArgs(updatesBuilder.build(), removalsBuilder.build());
         EntityKind entityKind = (EntityKind) this.extra;
         DataUpdateDispatcher dispatcher = (DataUpdateDispatcher) this.target;
         // The listener is looked up by extra, the same kind written to the log entry.
         PcpListener listener = (PcpListener) ((Map) ((aajs) dispatcher.listenersByKind).b()).get(this.extra);
-        wmq updates = merged.updates;
-        wmq removals = merged.removals;
+        wmq updates = merged.updatedSuggestionsList;
+        wmq removals = merged.removedSuggestionsList;
         MessageBuilder payloadBuilder = DataUpdatePayload.DEFAULT_INSTANCE.o();
         payloadBuilder.ad(updates);
         DataUpdatePayload payload = (DataUpdatePayload) payloadBuilder.t();

@@ -67,7 +67,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             // The getter's locale is read when this runs, not when the function was created.
             case 1:
                 {
-                    Bytes modelData = (Bytes) o;
+                    ByteString modelData = (ByteString) o;
                     NetworkModelGetterImpl getter = (NetworkModelGetterImpl) this.target;
                     EventSink sink = (EventSink) getter.eventSinkProvider.get();
                     String locale = getter.locale;
@@ -76,7 +76,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             // Here the target is the locale string itself.
             case 2:
                 {
-                    Bytes modelData = (Bytes) o;
+                    ByteString modelData = (ByteString) o;
                     String locale = (String) this.target;
                     return new HotwordModel(locale, modelData);
                 }
@@ -87,7 +87,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             case 3:
                 {
                     HotwordModel model = (HotwordModel) o;
-                    Bytes modelData = model.data;
+                    ByteString modelData = model.data;
                     Object target = this.target;
                     if (modelData.isEmpty()) {
                         OndeviceModelGetter getter = (OndeviceModelGetter) target;
@@ -95,7 +95,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                             Logger5 getterLogger = OndeviceModelGetter.LOGGER;
                             LogBuilder infoContext = getterLogger.atInfo();
                             LogMetadata tagKey = LogKey.TAG;
-                            ((LogSiteApi) infoContext.with(tagKey, "OndeviceModelGetter")
+                            ((LogBuilder) infoContext.with(tagKey, "OndeviceModelGetter")
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                                     "ondeviceGetModel$lambda$1", 63, "OndeviceModelGetterImpl.kt"))
                                     .log("The server hotword model is not available in cache");
@@ -137,7 +137,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                 {
                     SodaResourceUpdater updater = (SodaResourceUpdater) o;
                     LogMetadata tagKey = LogKey.TAG;
-                    LogBuilder logSite = (LogSiteApi) SodaResourceUpdater.LOGGER.atInfo()
+                    LogBuilder logSite = (LogBuilder) SodaResourceUpdater.LOGGER.atInfo()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
                             "maybeGetServerHotwordModel", 62, "SodaResourceUpdaterImpl.kt");
                     Object localeTag = this.target;
@@ -167,7 +167,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                 {
                     SodaResource resource = (SodaResource) o;
                     Logger5 updaterLogger = SodaResourceUpdater.LOGGER;
-                    LogBuilder logSite = (LogSiteApi) updaterLogger.atInfo()
+                    LogBuilder logSite = (LogBuilder) updaterLogger.atInfo()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
                             "maybeDownloadServerHotwordModel$lambda$1", 45, "SodaResourceUpdaterImpl.kt");
                     Object localeTag = this.target;
@@ -180,7 +180,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
                             "maybeDownloadServerHotwordModel$lambda$1", 51, "SodaResourceUpdaterImpl.kt"))
                             .log("Model downloaded is not valid. Hotword detection won't be restarted.");
-                    return Bytes.EMPTY;
+                    return ByteString.EMPTY;
                 }
             case 7:
                 {
@@ -193,7 +193,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
                             "maybeGetServerHotwordModel$lambda$3", 73, "SodaResourceUpdaterImpl.kt"))
                             .log("Model from server is not valid. Hotword detection won't be restarted.");
-                    return Bytes.EMPTY;
+                    return ByteString.EMPTY;
                 }
             // Playback errors are swallowed. They are logged and emitted as a type-2 earcon error,
             // and beepResult is returned whether or not playback succeeded.
