@@ -170,7 +170,7 @@ public final class AccountTaskFunction
 			}
 			case 11: {
 				final CarNotConnectedException e = (CarNotConnectedException)input;
-				((LogBuilder)((LogBuilder)CarFactory.logger.atInfo())
+				((LogBuilder)((LogBuilder)CarFactory.LOG.atInfo())
 						.withSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl",
 						"", 80, "CarFactoryImpl.java")).log("Creating a new car");
 				Object owner;

@@ -570,7 +570,7 @@ public final class AssistantGlowController {
         if (!toggleBuilder.instance.isMutable()) {
             toggleBuilder.copyOnWrite();
         }
-        ToggleSetting.enable((ToggleSetting) toggleBuilder.instance);
+        ToggleSetting.setEnabled((ToggleSetting) toggleBuilder.instance);
         if (!argsBuilder.instance.isMutable()) {
             argsBuilder.copyOnWrite();
         }

@@ -415,7 +415,7 @@ public final class DispatchFunction implements Function
             {
                 java.lang.String actionName = (java.lang.String) argument;
                 TriggerGraph triggerGraph = (TriggerGraph)this.secondary;
-                if (!(triggerGraph.contains(actionName)))
+                if (!(triggerGraph.containsNode(actionName)))
                 {
                     return xla.a;
                 }
@@ -489,7 +489,7 @@ public final class DispatchFunction implements Function
                 RecordEntry backgroundRefreshTaskHolder = (RecordEntry)argument;
                 NamedValues namedValues =
                         (NamedValues)Optional.ofNullable(
-                                backgroundRefreshTaskHolder.namedValues
+                                backgroundRefreshTaskHolder.values
                         )
                         .orElse(
                                 NamedValues.DEFAULT_INSTANCE
@@ -673,7 +673,7 @@ public final class DispatchFunction implements Function
                                 actionGraphConfigs,
                                 7
                         ),
-                        evaluator.executor
+                        evaluator.policyPolicyExecutor
                 );
             }
             // Bit 1 marks that a min allowed duration is present, as the log message below says.
@@ -698,7 +698,7 @@ public final class DispatchFunction implements Function
                                     5,
                                     (short[]) null
                             ),
-                            ((PolicyEvaluator)this.primary).executor
+                            ((PolicyEvaluator)this.primary).policyPolicyExecutor
                     );
                 } else {
                     ((LogBuilder) ((LogBuilder) PolicyEvaluator.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.PolicyEvaluator")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator", "evalAccessRulePolicy", 187, "PolicyEvaluator.java")).log("BackgroundResourceAccessRule does not have min_allowed_duration. BackgroundResourceAccessRule is NOT matched.");
@@ -723,7 +723,7 @@ public final class DispatchFunction implements Function
                                 itemResults,
                                 6
                         ),
-                        ((PolicyEvaluator)this.primary).executor
+                        ((PolicyEvaluator)this.primary).policyPolicyExecutor
                 );
             }
         }

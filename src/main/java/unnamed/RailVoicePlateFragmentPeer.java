@@ -849,7 +849,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
                           573,
                           "RailVoicePlateFragmentPeer.java"))
               .log("Reset datasource");
-          requestDispatcher.resetDataSource();
+          requestDispatcher.resetDataSources();
         }
       }
       View view = fragment.view;

@@ -592,7 +592,7 @@ public final class SwitchingFunction implements Function {
             // entry whose valid is false is discarded and not reported.
             StartupLatencyData data = (StartupLatencyData)((AtomicReference)latency.holder).getAndSet(null);
             if(data != null) {
-               if(true != data.valid) {
+               if(true != data.isValid) {
                   data = null;
                }
 

@@ -377,7 +377,7 @@ public final class SyntheticHost
             }
             // Looks the key up before anything is written. A missing name throws
             // IllegalArgumentException and leaves both flagbuilder and the graph untouched.
-            Map map = DesugarCollections.unmodifiableMap(((TriggerGraph)messagebuilder.instance).nodesByName);
+            Map map = DesugarCollections.unmodifiableMap(((TriggerGraph)messagebuilder.instance).nodes);
             if (!map.containsKey(key))
             {
                 throw new IllegalArgumentException();
@@ -397,7 +397,7 @@ public final class SyntheticHost
             {
                 messagebuilder.makeMutableCopy();
             }
-            ((TriggerGraph)messagebuilder.instance).getMutableNodesMap().remove(s);
+            ((TriggerGraph)messagebuilder.instance).mutableNodes().remove(s);
             return;
         }
         }
