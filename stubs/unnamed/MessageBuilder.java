@@ -38,6 +38,11 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** mergeFrom under the callers' other name for it. */
+    public final MessageBuilder copyFrom(ProtoParser other) {
+        return mergeFrom(other);
+    }
+
     public final MessageBuilder setExtension(zag extension, Object value) {
         makeMutableCopy();
         ((yzb) instance).mutableExtensions().setField(extension.descriptor, extension.toValue(value));

@@ -504,10 +504,10 @@ public final class DispatchFunction implements Function
                 )
                 ? Optional.of(
                         (Instant) TimeUtil.toInstant(
-                                (TimestampMessage)Optional.ofNullable(
+                                (zbj)Optional.ofNullable(
                                         backgroundRefreshTaskHolder.timestamp
                                 )
-                                .orElse(TimestampMessage.DEFAULT_INSTANCE)
+                                .orElse(zbj.a)
                         )
                 )
                 : Optional.ofNullable(
@@ -609,11 +609,11 @@ public final class DispatchFunction implements Function
                                         Instant.EPOCH
                                 )
                                 : Optional.of(
-                                        ((Instant)TimeUtil.toInstant((TimestampMessage)Optional.<TimestampMessage>ofNullable(
-                                                (TimestampMessage) wakeupSettings.durations.get((Integer) resourceKey.indexValue)
+                                        ((Instant)TimeUtil.toInstant((zbj)Optional.<zbj>ofNullable(
+                                                (zbj) wakeupSettings.durations.get((Integer) resourceKey.indexValue)
                                         )
                                         .orElse(
-                                                TimeUtil.fromInstant(Instant.EPOCH)
+                                                TimeUtil.toTimestamp(Instant.EPOCH)
                                         )))
                                         .plus((TemporalAmount)minimumDuration.get())
                                 )

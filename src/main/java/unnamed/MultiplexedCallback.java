@@ -411,7 +411,7 @@ public final class MultiplexedCallback implements FutureCallback {
                     Item item2 = (Item) newBuilder.instance;
                     item2.bitField0 |= 2;
                     item2.mediaId = (String) this.firstArg;
-                    stationSync.pendingRecentlyUsedStations.add((Item) newBuilder.build());
+                    stationSync.pendingStations.add((Item) newBuilder.build());
                     return;
                 }
                 return;

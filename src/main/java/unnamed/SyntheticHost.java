@@ -275,7 +275,7 @@ public final class SyntheticHost
         }
         recordentry.values = namedvalues;
         recordentry.bitField0 = 1 | recordentry.bitField0;
-        TimestampMessage timestampmessage = TimeConversions.toTimestamp(instant);
+        zbj timestampmessage = TimeUtil.toTimestamp(instant);
         if (!messagebuilder.instance.isMutable())
         {
             messagebuilder.makeMutableCopy();
