@@ -99,11 +99,11 @@ public final class CallbackFunction implements AsyncFunction {
           requestBuilder.addHeader(key, value);
           return wyg.Z(requestBuilder.build());
         } else {
-          ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndPoint.logger.atInfo().with(LogKey.TAG, "LlmVertexAi"))
+          ((LogBuilder) ((LogBuilder) VertexAiServingPlatform.LOGGER.atInfo().with(LogKey.TAG, "LlmVertexAi"))
                   .j("com/google/android/libraries/assistant/genaikit/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
                       "createVertexAiHttpRequest", 130, "VertexAiServingPlatformEndPoint.java"))
               .t("Failed to get OAuth token, fallback to Spatula header.");
-          final VertexAiServingPlatformEndPoint vAiServPltfrm = (VertexAiServingPlatformEndPoint) this.target;
+          final VertexAiServingPlatform vAiServPltfrm = (VertexAiServingPlatform) this.target;
           final Context ctx = vAiServPltfrm.context;
           xle resultFuture = vAiServPltfrm.config.getTokenForContext(ctx);
           Executor executor = vAiServPltfrm.executor;

@@ -51,7 +51,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             case 0:
                 {
                     Throwable e = (Throwable) o;
-                    ((LogBuilder) ((LogBuilder) NetworkModelGetterImpl.logger.atSevere().with(LogKey.TAG, "NetworkModelGetter")).withCause(e)
+                    ((LogBuilder) ((LogBuilder) NetworkModelGetter.LOGGER.atSevere().with(LogKey.TAG, "NetworkModelGetter")).withCause(e)
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl",
                             "downloadModel$lambda$5", 88, "NetworkModelGetterImpl.kt"))
                             .log("Exception during hotword model download/setting");
