@@ -444,8 +444,8 @@ public final class MultiplexedCallback implements FutureCallback {
                 while (it.hasNext()) {
                     AssistantHub assistantHub2 = (AssistantHub) it.next();
                     ConfigProto config = (ConfigProto) this.secondArg;
-                    Checks.reportFailure(315, ((MddDownloader) assistantHub2.secondary).download(config.name), "Failed to download lp through mdd during locale switch");
-                    ((LocaleSwitchListener) assistantHub2.primary).onLocaleChanged(config.name);
+                    Checks.reportFailure(315, ((MddDownloader) assistantHub2.secondary).download(config.c), "Failed to download lp through mdd during locale switch");
+                    ((LocaleSwitchListener) assistantHub2.primary).onLocaleChanged(config.c);
                 }
                 Optional placesPicker = (Optional) cacheComponent.placesPicker;
                 placesPicker.isPresent();

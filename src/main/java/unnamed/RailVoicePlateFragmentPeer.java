@@ -204,7 +204,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
   private final void startVoicePlate(boolean dismissVoicePlate, ViewStub stub) {
     // When the flag is on, the state controller is reset before any request is built, so each
     // conversation starts from a fresh state.
-    if (((AssistantUserFlagProvider) providerX).readFlag()) {
+    if (((AssistantUserFlagProvider) providerX).booleanValue()) {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RailVPFragment"))
                   .withInjectedLogSite(
@@ -753,7 +753,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
     // The current session is recorded before the request is sent, so it is already in place for
     // anything the send triggers.
     dispatcher.setCurrent(session);
-    requestDispatcher.sendRequest(request);
+    requestDispatcher.executeRequest(request);
   }
 
   /**
@@ -809,7 +809,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
       // on. In that case the request is left running.
       if (requestPending
           && !(fallbackRequested
-          && ((AssistantUserFlagProvider) providerW).readFlag())) {
+          && ((AssistantUserFlagProvider) providerW).booleanValue())) {
         ((LogBuilder)
                 ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RailVPFragment"))
                     .withInjectedLogSite(
@@ -963,7 +963,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
     assistantEvent.flags |= 4;
     AssistantEvent event = (AssistantEvent) requestBuilder.build();
     // Sent directly, without updating the dispatcher's current session as dispatchRequest does.
-    requestDispatcher.sendRequest(event);
+    requestDispatcher.executeRequest(event);
   }
 
   @Override

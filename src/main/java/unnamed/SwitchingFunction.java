@@ -295,7 +295,7 @@ public final class SwitchingFunction implements Function {
             // The aborted outcome is logged once per cancelled state, and only when app flows are
             // enabled.
             if(downloadObserver.appFlowsEnabled) {
-               downloadObserver.appFlowsLogger.logOutcome(DownloadOutcome.ABORTED, true);
+               downloadObserver.appFlowsLogger.setFinalStatus(GellerErrorCode.ABORTED, true);
             }
          }
 
