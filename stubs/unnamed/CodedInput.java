@@ -10,4 +10,9 @@ public abstract class CodedInput extends ProtoInput {
     }
 
     abstract byte[] readAll() throws IOException;
+
+    /** checkLastTagWas under the callers' other name for it. */
+    public final void expectLastTag(int value) throws InvalidProtocolBufferException {
+        checkLastTagWas(value);
+    }
 }

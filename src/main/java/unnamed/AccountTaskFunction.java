@@ -241,7 +241,7 @@ public final class AccountTaskFunction
 				final Void unused = (Void)input;
 				final Object owner = this.owner;
 				final ColdBootPrewarmerImpl coldBootPrewarmerImpl = (ColdBootPrewarmerImpl)owner;
-				if (!coldBootPrewarmerImpl.coldBootHelper.isReady()) {
+				if (!coldBootPrewarmerImpl.coldBootHelper.isInColdBoot()) {
 					final LogMetadata unusedTag = LogKey.TAG;
 					return xla.a;
 				}
@@ -290,7 +290,7 @@ public final class AccountTaskFunction
 							.log("Skipping offline prewarm because device is connected");
 					return xla.a;
 				}
-				return ((OfflinePreWarmerImpl)this.owner).prewarm();
+				return ((OfflinePreWarmerImpl)this.owner).maybePreWarmInternal();
 			case 17: {
 				final Throwable e = (Throwable)input;
 				LogHelpers.logWithCause(OfflinePreWarmerImpl.logger.atSevere(), "Pre-warm offline stack failed!",

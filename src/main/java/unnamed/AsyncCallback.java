@@ -111,7 +111,7 @@ public final class AsyncCallback implements AsyncFunction {
                         // Parses the response logging params carried in the matching entry.
                         try {
                             AnyValue rawValue = entry.value;
-                            ByteString data = (rawValue == null ? AnyValue.DEFAULT_INSTANCE : rawValue).data;
+                            ByteString data = (rawValue == null ? AnyValue.DEFAULT_INSTANCE : rawValue).value;
                             ParseRegistry registry = ParseRegistry.empty();
                             ProtoMessage defaultParams = ResponseLoggingParams.DEFAULT_INSTANCE;
                             CodedInput input = data.newInput();

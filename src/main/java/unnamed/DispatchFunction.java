@@ -236,7 +236,7 @@ public final class DispatchFunction implements Function
             {
                 PlayMediaArgs parsedMediaId = (PlayMediaArgs)argument;
                 FlagSupplier preloadProvider = (FlagSupplier) ((NewsBrowserContentLoader) this.primary).preloadProvider;
-                boolean queryFlag = preloadProvider.queryFlag();
+                boolean queryFlag = preloadProvider.readFlag();
                 int defaultValue = MediaItemConstants.DEFAULT_VALUE;
                 Optional enoughInfo = Optional.empty();
                 // A media id only exists when bit 1 of mode is set. Its form is "<source type
