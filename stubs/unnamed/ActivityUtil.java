@@ -82,6 +82,11 @@ public abstract class ActivityUtil extends TraceSpans {
     return vlh.aq(input, type, fallback, executor);
   }
 
+  /** Catching under the current span, with a fallback that gives a future. */
+  public static <V, X extends Throwable> xle<V> catching(ListenableFuture<? extends V> input, Class<X> type, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+    return vlh.ar(input, type, fallback, executor);
+  }
+
   /** Combines inputs that must all succeed; the combining work runs under the current span. */
   public static CombinedFutures whenAllSucceed(ListenableFuture... futures) {
     return vlh.aX(futures);
