@@ -532,9 +532,9 @@ public final class AssistantGlowController {
      */
     public final void commitState(boolean clearKey) {
         EventData2 pageConfig = ((PageMessage) this.currentProvider.get()).eventData;
-        ProtoMessage immersive = (pageConfig == null ? EventData2.DEFAULT_INSTANCE : pageConfig).immersiveArgs;
+        ProtoParser immersive = (pageConfig == null ? EventData2.DEFAULT_INSTANCE : pageConfig).immersiveArgs;
         if (immersive == null) {
-            immersive = ImmersiveArgs.DEFAULT_INSTANCE;
+            immersive = ImmersiveArgs.defaultInstance;
         }
         MessageBuilder argsBuilder = (MessageBuilder) immersive.dynamicMethod(5, null);
         argsBuilder.mergeFrom(immersive);
@@ -557,10 +557,10 @@ public final class AssistantGlowController {
         TimingInfo timing = (interaction == null ? InteractionInfo.DEFAULT_INSTANCE : interaction).timing;
         // Stored before render, so it reflects the message being committed.
         lastTimestamp = (timing == null ? TimingInfo.DEFAULT_INSTANCE : timing).timestamp;
-        ProtoMessage currentMessage = (PageMessage) this.currentProvider.get();
+        ProtoParser currentMessage = (PageMessage) this.currentProvider.get();
         MessageBuilder messageBuilder = (MessageBuilder) currentMessage.dynamicMethod(5, null);
         messageBuilder.mergeFrom(currentMessage);
-        ProtoMessage currentConfig = ((PageMessage) this.currentProvider.get()).config;
+        ProtoParser currentConfig = ((PageMessage) this.currentProvider.get()).config;
         if (currentConfig == null) {
             currentConfig = EventData2.DEFAULT_INSTANCE;
         }

@@ -480,7 +480,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
 
                     tabItemMessage = itemBuilder;
                 }
-                repeatedField.addItem((TabItemMessage) tabItemMessage.build());
+                repeatedField.addTabItem((TabItemMessage) tabItemMessage.build());
 
                 return (TabListMessage) repeatedField.build();
             default:
