@@ -175,7 +175,7 @@ public final class DispatchFunction4 implements Function1 {
                         StringBuilder statement = sql.append("INSERT INTO ListenerSuccessfulRuns (listener_key, version_code) VALUES (?, ?)");
                         parameters.add(string);
                         parameters.add(Long.valueOf(listenerContext.versionCode));
-                        xle listenableFuture = serviceHub.submitSessionAsync(SodaServiceHelper.newFormatException(statement, parameters));
+                        xle listenableFuture = serviceHub.submitSessionAsync(SodaServiceHelper.toStringWithArgs(statement, parameters));
                         listenableFuture.getClass();
                         TaskFactory taskFactory = new TaskFactory(5);
                         return xjb.g(listenableFuture, new TaskWrapper(taskFactory, 3), listenerContext.executor);
