@@ -119,12 +119,12 @@ public final class ServiceFactory implements aalj {
       }
       case 6: {
         NotificationService notificationService =
-        new NotificationService(((AudioManagerProvider) providerD).get(), ((NotificationManagerProvider) providerC).get(), ((AccountSessionFactory) providerA).b(), ((ContextProvider2) providerB).get());
+        new NotificationService(((AudioManagerProvider) providerD).b(), ((NotificationManagerProvider) providerC).get(), ((AccountSessionFactory) providerA).b(), ((ContextProvider2) providerB).get());
 
         return notificationService;
       }
       case 7: {
-        AudioManager audioManager = ((AudioManagerProvider) providerD).get();
+        AudioManager audioManager = ((AudioManagerProvider) providerD).b();
         ServiceHub accountMetadata = ((AccountSessionFactory) providerA).b();
         AudioPolicy audioPolicy = ((AudioPolicyProvider) providerC).get();
         ((BundleProvider) providerB).get();
@@ -182,7 +182,7 @@ public final class ServiceFactory implements aalj {
       case 13: {
         ((AudioFlagReader) providerC).readFlag().booleanValue();
         ((ContextProvider2) providerD).get();
-        ((AudioManagerProvider) providerA).get();
+        ((AudioManagerProvider) providerA).b();
         ((ClientProvider) providerB).get();
         return new AudioServiceHelpers();
       }
@@ -209,7 +209,7 @@ public final class ServiceFactory implements aalj {
         AccountFilter2 accountFilter = ((AccountFilterProvider) providerC).get();
         AccountKey accountKey = ((AccountKeyProvider) accountKeyProvider).get();
         ConfigProvider3 config = (ConfigProvider3) configProvider.get();
-        GServicesReader reader = ((GServicesReaderProvider) providerB).createReader();
+        GServicesReader reader = ((GServicesReaderProvider) providerB).b();
 
         return new ClientInstanceIdGeneratorImpl(accountFilter, accountKey, config, reader);
       }
