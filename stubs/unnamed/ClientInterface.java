@@ -6,5 +6,10 @@ public interface ClientInterface {
 
     void disconnect();
 
+    /** Ends the connection; the reason only describes why, and does not change what happens. */
+    default void disconnect(String reason) {
+        disconnect();
+    }
+
     boolean isConnected();
 }
