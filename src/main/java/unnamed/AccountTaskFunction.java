@@ -143,7 +143,7 @@ public final class AccountTaskFunction
 				return ((CurrentAccountInfoHelper)owner).resolveInUseAccountId();
 			}
 			case 8:
-				LogHelpers.logWithCause(CurrentAccountInfoHelper.logger.atSevere(), input, "Failed to get account id from cache.",
+				LogHelpers.logWithCause(CurrentAccountInfoHelper.logger.atSevere(), (Throwable) input, "Failed to get account id from cache.",
 						"com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 						"getInUseAccountId", '\u00e9', "CurrentAccountInfoHelper.java");
 				return ((CurrentAccountInfoHelper)this.owner).resolveInUseAccountId();
@@ -170,7 +170,7 @@ public final class AccountTaskFunction
 			}
 			case 11: {
 				final CarNotConnectedException e = (CarNotConnectedException)input;
-				((LogBuilder)((LogBuilder)CarFactory.logger.atInfo())
+				((LogBuilder)((LogBuilder)CarFactory.LOG.atInfo())
 						.withSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl",
 						"", 80, "CarFactoryImpl.java")).log("Creating a new car");
 				Object owner;
@@ -241,11 +241,11 @@ public final class AccountTaskFunction
 				final Void unused = (Void)input;
 				final Object owner = this.owner;
 				final ColdBootPrewarmerImpl coldBootPrewarmerImpl = (ColdBootPrewarmerImpl)owner;
-				if (!coldBootPrewarmerImpl.coldBootHelper.isReady()) {
+				if (!coldBootPrewarmerImpl.coldBootHelper.isInColdBoot()) {
 					final LogMetadata unusedTag = LogKey.TAG;
 					return xla.a;
 				}
-				final HotwordSettings hotwordSettings = coldBootPrewarmerImpl.hotwordSettings;
+				final Handler2 hotwordSettings = coldBootPrewarmerImpl.hotwordSettings;
 				final EventSource2 unusedSource = NoticeConstants.DEFAULT_GROUP;
 				Absent absent;
 				int[] testCodes;
@@ -290,7 +290,7 @@ public final class AccountTaskFunction
 							.log("Skipping offline prewarm because device is connected");
 					return xla.a;
 				}
-				return ((OfflinePreWarmerImpl)this.owner).prewarm();
+				return ((OfflinePreWarmerImpl)this.owner).maybePreWarmInternal();
 			case 17: {
 				final Throwable e = (Throwable)input;
 				LogHelpers.logWithCause(OfflinePreWarmerImpl.logger.atSevere(), "Pre-warm offline stack failed!",

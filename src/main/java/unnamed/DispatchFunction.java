@@ -236,7 +236,7 @@ public final class DispatchFunction implements Function
             {
                 PlayMediaArgs parsedMediaId = (PlayMediaArgs)argument;
                 FlagSupplier preloadProvider = (FlagSupplier) ((NewsBrowserContentLoader) this.primary).preloadProvider;
-                boolean queryFlag = preloadProvider.queryFlag();
+                boolean queryFlag = preloadProvider.readFlag();
                 int defaultValue = MediaItemConstants.DEFAULT_VALUE;
                 Optional enoughInfo = Optional.empty();
                 // A media id only exists when bit 1 of mode is set. Its form is "<source type
@@ -415,7 +415,7 @@ public final class DispatchFunction implements Function
             {
                 java.lang.String actionName = (java.lang.String) argument;
                 TriggerGraph triggerGraph = (TriggerGraph)this.secondary;
-                if (!(triggerGraph.contains(actionName)))
+                if (!(triggerGraph.containsNode(actionName)))
                 {
                     return xla.a;
                 }
@@ -478,7 +478,7 @@ public final class DispatchFunction implements Function
                 // Throws on a null item before it is stored in the payload.
                 detailItem.getClass();
                 ((ActionPayload)actionBuild.instance).item = detailItem;
-                ((ActionPayload)actionBuild.instance).bitField0 |= 1;
+                ((ActionPayload)actionBuild.instance).bitField0_ |= 1;
                 return actionContext.publisher.submit(
                         (ActionPayload)actionBuild.build()
                 );
@@ -489,7 +489,7 @@ public final class DispatchFunction implements Function
                 RecordEntry backgroundRefreshTaskHolder = (RecordEntry)argument;
                 NamedValues namedValues =
                         (NamedValues)Optional.ofNullable(
-                                backgroundRefreshTaskHolder.namedValues
+                                backgroundRefreshTaskHolder.values
                         )
                         .orElse(
                                 NamedValues.DEFAULT_INSTANCE
@@ -504,10 +504,10 @@ public final class DispatchFunction implements Function
                 )
                 ? Optional.of(
                         (Instant) TimeUtil.toInstant(
-                                (TimestampMessage)Optional.ofNullable(
+                                (zbj)Optional.ofNullable(
                                         backgroundRefreshTaskHolder.timestamp
                                 )
-                                .orElse(TimestampMessage.DEFAULT_INSTANCE)
+                                .orElse(zbj.a)
                         )
                 )
                 : Optional.ofNullable(
@@ -609,11 +609,11 @@ public final class DispatchFunction implements Function
                                         Instant.EPOCH
                                 )
                                 : Optional.of(
-                                        ((Instant)TimeUtil.toInstant((TimestampMessage)Optional.<TimestampMessage>ofNullable(
-                                                (TimestampMessage) wakeupSettings.durations.get((Integer) resourceKey.indexValue)
+                                        ((Instant)TimeUtil.toInstant((zbj)Optional.<zbj>ofNullable(
+                                                (zbj) wakeupSettings.durations.get((Integer) resourceKey.indexValue)
                                         )
                                         .orElse(
-                                                TimeUtil.fromInstant(Instant.EPOCH)
+                                                TimeUtil.toTimestamp(Instant.EPOCH)
                                         )))
                                         .plus((TemporalAmount)minimumDuration.get())
                                 )
@@ -673,7 +673,7 @@ public final class DispatchFunction implements Function
                                 actionGraphConfigs,
                                 7
                         ),
-                        evaluator.executor
+                        evaluator.policyPolicyExecutor
                 );
             }
             // Bit 1 marks that a min allowed duration is present, as the log message below says.
@@ -698,7 +698,7 @@ public final class DispatchFunction implements Function
                                     5,
                                     (short[]) null
                             ),
-                            ((PolicyEvaluator)this.primary).executor
+                            ((PolicyEvaluator)this.primary).policyPolicyExecutor
                     );
                 } else {
                     ((LogBuilder) ((LogBuilder) PolicyEvaluator.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.PolicyEvaluator")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator", "evalAccessRulePolicy", 187, "PolicyEvaluator.java")).log("BackgroundResourceAccessRule does not have min_allowed_duration. BackgroundResourceAccessRule is NOT matched.");
@@ -723,7 +723,7 @@ public final class DispatchFunction implements Function
                                 itemResults,
                                 6
                         ),
-                        ((PolicyEvaluator)this.primary).executor
+                        ((PolicyEvaluator)this.primary).policyPolicyExecutor
                 );
             }
         }
