@@ -14,4 +14,9 @@ public final class MapBindingBuilder<K, V> {
     public void put(K key, V provider) {
         contributions.put(aaek.i(key), aaek.i(provider));
     }
+
+    /** put under the name some callers use. */
+    public void z(K key, V provider) {
+        put(key, provider);
+    }
 }

@@ -583,7 +583,7 @@ public final class ComponentRegistry implements aamc {
 
     // The builder is sized for exactly the three modes put into it. Each mode maps to one provider
     // set: builtTypeMap, sessionMap and morrisModeSet.
-    tly modeMapBuilder = new tly(3);
+    MapBindingBuilder modeMapBuilder = new MapBindingBuilder(3);
     modeMapBuilder.z(ipl.AUTO_EMBEDDED, builtTypeMap);
     modeMapBuilder.z(ipl.AUTO_PROJECTED, sessionMap);
     modeMapBuilder.z(ipl.MORRIS, morrisModeSet);
@@ -752,7 +752,7 @@ public final class ComponentRegistry implements aamc {
 
     // Only AUTO_EMBEDDED is mapped here, to modules.lP, so the builder is sized 1. The other modes
     // have no entry in embeddedModeMap.
-    tly embeddedMapBuilder = new tly(1);
+    MapBindingBuilder embeddedMapBuilder = new MapBindingBuilder(1);
     embeddedMapBuilder.z(ipl.AUTO_EMBEDDED, modules.lP);
     embeddedModeMap = aceo.bz(embeddedMapBuilder);
     embeddedModeMapLazy = aamg.d(embeddedModeMap);
@@ -865,7 +865,7 @@ public final class ComponentRegistry implements aamc {
     aalo absentProvider = aalm.b;
     // The builder is sized for the six class keys added below. Change the size whenever a key is
     // added or removed.
-    tly classMapBuilder = new tly(6);
+    MapBindingBuilder classMapBuilder = new MapBindingBuilder(6);
     classMapBuilder.z(iqp.class, icx.a);
     classMapBuilder.z(iqt.class, ict.a);
     classMapBuilder.z(SignalInfo.class, stateProvider);
