@@ -1,6 +1,7 @@
 package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) monitoringLogger.streamzLogger.b();
                 // No status was received, so the stop reason is reported as UNSET.
                 String name3 = StopReason.UNSET.name();
-                String str = (String) monitoringLogger.labelSupplier.get();
+                String str = (String) monitoringLogger.sessionIdLazy.get();
                 int clientType = AudioServiceHelpers.clientType(((Client) this.secondary).configCase);
                 // A client type of 0 throws a NullPointerException out of this failure callback,
                 // and the stop status is not recorded.
@@ -68,12 +69,12 @@ public final class ListenerCallback2 implements FutureCallback {
                     // unknown client type
                     throw null;
                 }
-                audioStreamzLogger2.logAudioFocusAcquireStatus("FAILED_ACQUIRING_ERROR_GETTING_STATUS_FUTURE", AudioServiceHelpers.clientTypeName(clientType2), (String) this.primary);
+                audioStreamzLogger2.logFocusAcquire("FAILED_ACQUIRING_ERROR_GETTING_STATUS_FUTURE", AudioServiceHelpers.clientTypeName(clientType2), (String) this.primary);
                 return;
             case 4:
                 // This only logs. Unlike success, no app op is started and no follow-up callback
                 // is chained.
-                LogHelpers.logWithCause(Task.logger.atSevere().with(LogKey.TAG, "ALT.AudioOpChecker"), "#audio# Failed getting startListening future", "com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker$1", "onFailure", '\u009f', "RecordAudioOpChecker.java", th);
+                LogHelpers.logWithCause(RecordAudioOpChecker.logger.atSevere().with(LogKey.TAG, "ALT.AudioOpChecker"), "#audio# Failed getting startListening future", "com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker$1", "onFailure", '\u009f', "RecordAudioOpChecker.java", th);
                 return;
             case 5:
                 if (((OptionalValue) this.primary).isPresent()) {
@@ -90,7 +91,7 @@ public final class ListenerCallback2 implements FutureCallback {
                     o.w();
                 }
                 DisconnectStatus disconnectStatus = (DisconnectStatus) o.b;
-                disconnectStatus.reason = disconnectReason.value;
+                disconnectStatus.reason = disconnectReason.getNumber();
                 // Bit 1 goes with reason and must be set alongside it.
                 disconnectStatus.bitField0 |= 1;
                 ProfileSnapshot a2 = AudioEventsHolder.disconnectEvent((DisconnectStatus) o.build(), (OptionalValue) this.primary, (Batch) this.secondary);
@@ -196,12 +197,12 @@ public final class ListenerCallback2 implements FutureCallback {
                     // Status kind 2 carries a hotword status, and kind 1 an error number. Any
                     // other kind, or a lookup that returns 0, falls back to 1. For example, kind 1
                     // with errorNumber 0 logs errorName(1).
-                    if (listeningStatus.kind == 2) {
-                        int hotwordStatus = IdentityFactory.hotwordStatusNumber((Integer) listeningStatus.steps);
+                    if (listeningStatus.statusCase == 2) {
+                        int hotwordStatus = IdentityFactory.hotwordStatusNumber((Integer) listeningStatus.status);
                         w = IdentityFactory.hotwordStatusName(hotwordStatus != 0 ? hotwordStatus : i);
                     } else {
-                        if (listeningStatus.kind == 1) {
-                            int errorNumber = ProtoUtils.errorNumber((Integer) listeningStatus.steps);
+                        if (listeningStatus.statusCase == 1) {
+                            int errorNumber = ProtoUtils.errorNumber((Integer) listeningStatus.status);
                             if (errorNumber != 0) {
                                 i = errorNumber;
                             }
@@ -211,12 +212,12 @@ public final class ListenerCallback2 implements FutureCallback {
                     ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$4", "onSuccess", 340, "MonitoringLoggerImpl.java")).log("#audio# HotwordListeningSession stop listening status: %s", w);
                     MonitoringLogger monitoringLogger = (MonitoringLogger) this.holder;
                     AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) monitoringLogger.streamzLogger.b();
-                    StopReason stopReason = StopReason.forNumber(((Annotation2) obj).reason);
+                    StopReason stopReason = StopReason.forNumber(((Annotation2) obj).stopReason);
                     if (stopReason == null) {
                         stopReason = StopReason.UNSET;
                     }
                     String name = stopReason.name();
-                    String str3 = (String) monitoringLogger.labelSupplier.get();
+                    String str3 = (String) monitoringLogger.sessionIdLazy.get();
                     int clientType = AudioServiceHelpers.clientType(((Client) this.secondary).configCase);
                     // A client type of 0 throws here as well, after the status was already logged
                     // but before it is counted.
@@ -237,7 +238,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 // The same millisecond value is recorded in the routing latency distribution under
                 // the route label and written to the log.
                 long a2 = ((ElapsedTimer) this.primary).elapsed(TimeUnit.MILLISECONDS);
-                Supplier routingLatency = ((AudioStreamzLogger) ((MonitoringLogger) this.holder).streamzLogger.b()).routingLatency;
+                Provider routingLatency = ((AudioStreamzLogger) ((MonitoringLogger) this.holder).streamzLogger.b()).routingLatency;
                 String u = AudioServiceHelpers.routeMetricLabel((Batch) this.secondary);
                 ((DistributionMetric) routingLatency.get()).record(a2, u);
                 ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$7", "onSuccess", 468, "MonitoringLoggerImpl.java")).log("#audio# audio routing(%s) took %d(ms)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), a2);
@@ -246,7 +247,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 UsageStats2 usageStats2 = (UsageStats2) obj;
                 AudioStreamzLogger audioStreamzLogger2 = (AudioStreamzLogger) ((MonitoringLogger) this.holder).streamzLogger.b();
                 // A status number of 0 falls back to 1, so the metric gets acquireStatusName(1).
-                int acquireStatus = AudioFocusStatuses.acquireStatusNumber(usageStats2.status);
+                int acquireStatus = AudioFocusStatuses.acquireStatusNumber(usageStats2.code);
                 if (acquireStatus != 0) {
                     i = acquireStatus;
                 }
@@ -255,7 +256,7 @@ public final class ListenerCallback2 implements FutureCallback {
                     // unknown client type
                     throw null;
                 }
-                audioStreamzLogger2.logAudioFocusAcquireStatus(AudioFocusStatuses.acquireStatusName(i), AudioServiceHelpers.clientTypeName(clientType2), (String) this.primary);
+                audioStreamzLogger2.logFocusAcquire(AudioFocusStatuses.acquireStatusName(i), AudioServiceHelpers.clientTypeName(clientType2), (String) this.primary);
                 return;
             case 4:
                 ListeningStartResult listeningStartResult = (ListeningStartResult) obj;
@@ -265,10 +266,10 @@ public final class ListenerCallback2 implements FutureCallback {
                 // The five-argument startOp that takes an attribution tag exists only from API 30.
                 // Below that no op is started, but the callback on the future is still registered.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    Context context = ((Task) obj3).context;
+                    Context context = ((RecordAudioOpChecker) obj3).context;
                     AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService("appops");
                     if (appOpsManager == null) {
-                        ((LogBuilder) ((LogBuilder) Task.logger.atSevere().h(logSite, "ALT.AudioOpChecker")).withInjectedLogSite("com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker", "startOp", 82, "RecordAudioOpChecker.java")).log("#audio# unable to get access to app ops manager for startOp");
+                        ((LogBuilder) ((LogBuilder) RecordAudioOpChecker.logger.atSevere().h(logSite, "ALT.AudioOpChecker")).withInjectedLogSite("com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker", "startOp", 82, "RecordAudioOpChecker.java")).log("#audio# unable to get access to app ops manager for startOp");
                     } else {
                         // primary is passed as the attribution tag, and the message is null.
                         appOpsManager.startOp("android:record_audio", Process.myUid(), context.getPackageName(), (String) obj2, null);
@@ -276,7 +277,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 }
                 // This runs even when the app ops manager was missing, so the follow-up callback
                 // is always chained, on the task's executor.
-                wyg.aj((xle) this.holder, CallbackWrappers.wrap(new TaskCallback(this, obj2, 2)), ((Task) obj3).executor);
+                wyg.aj((xle) this.holder, CallbackWrappers.wrap(new TaskCallback(this, obj2, 2)), ((RecordAudioOpChecker) obj3).executor);
                 return;
             case 5:
                 DisconnectStatus disconnectStatus = (DisconnectStatus) obj;
@@ -327,7 +328,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 return;
             case 7:
                 UsageStats2 usageStats22 = (UsageStats2) obj;
-                int acquireStatus2 = AudioFocusStatuses.acquireStatusNumber(usageStats22.status);
+                int acquireStatus2 = AudioFocusStatuses.acquireStatusNumber(usageStats22.code);
                 ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$6", "onSuccess", 430, "AudioEventsHolderImpl.java")).log("#audio# audio focus session(token(%d)) acquire status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.acquireStatusName(acquireStatus2 != 0 ? acquireStatus2 : i));
                 Object obj6 = this.primary;
                 MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
@@ -408,7 +409,7 @@ public final class ListenerCallback2 implements FutureCallback {
      * Fills the fields the way the kind 4 casts expect: task in secondary, attribution tag in
      * primary, future in holder.
      */
-    public ListenerCallback2(Task task, String str, xle listenableFuture, int i2) {
+    public ListenerCallback2(RecordAudioOpChecker task, String str, xle listenableFuture, int i2) {
         this.kind = i2;
         this.primary = str;
         this.holder = listenableFuture;
