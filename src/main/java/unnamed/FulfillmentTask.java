@@ -46,7 +46,7 @@ public final class FulfillmentTask implements xjj {
                 }
             case 1:
                 {
-                    NluResult nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
+                    NluResult2 nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
                     int vertical = nluResult.getVertical() - 1;
                     Object target = this.target;
                     // getVertical() is shifted down by one, so only a raw vertical of 2 takes the
@@ -65,7 +65,7 @@ public final class FulfillmentTask implements xjj {
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
                             "handleFulfillmentRequest", 61, "CarAutomationFulfillerImpl.java"))
                             .t("Handling car action fulfillment through intent query");
-                    ClientOperation intentQuery = nluResult.getIntentQuery();
+                    ItemGroup intentQuery = nluResult.getResultProto();
                     CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
                     PropagatedClosingFutureView future = PropagatedClosingFutureView.of(carAutomationFulfiller.loadState());
                     PairAsyncFunction function = new PairAsyncFunction(target, intentQuery, 15);
@@ -75,7 +75,7 @@ public final class FulfillmentTask implements xjj {
             case 2:
                 {
                     OfflineFulfillmentRequest request = (OfflineFulfillmentRequest) this.payload;
-                    NluResult nluResult = request.nluResult;
+                    NluResult2 nluResult = request.nluResult;
                     int vertical = nluResult.getVertical() - 1;
                     Object target = this.target;
                     if (vertical != 1) {
@@ -87,7 +87,7 @@ public final class FulfillmentTask implements xjj {
                     ((LogBuilder) ((LogBuilder) PortableDispatcher.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl",
                             "dispatchIntentQuery", 264, "DispatcherImpl.java")).t("dispatchIntentQuery");
-                    ClientOperation intentQuery = nluResult.getIntentQuery();
+                    ItemGroup intentQuery = nluResult.getResultProto();
                     PortableDispatcher portableDispatcher = (PortableDispatcher) target;
                     return portableDispatcher.dispatch(request, ActivityUtil.submit(new IntentQueryCallable(portableDispatcher, intentQuery), portableDispatcher.backgroundExecutor));
                 }
@@ -112,7 +112,7 @@ public final class FulfillmentTask implements xjj {
                 }
             case 4:
                 {
-                    NluResult nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
+                    NluResult2 nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
                     if (nluResult.getVertical() - 1 != 1) {
                         ((LogBuilder) ((LogBuilder) MediaControlActionFulfiller.LOGGER.atInfo().with(LogKey.TAG, "MediaControlFulfiller"))
                                 .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
@@ -142,8 +142,8 @@ public final class FulfillmentTask implements xjj {
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
                             "handleFulfillmentRequest", 71, "MediaControlActionFulfillerImpl.java"))
                             .t("Handling media control fulfillment through intent query");
-                    ClientOperation intentQuery = nluResult.getIntentQuery();
-                    String name = intentQuery.name;
+                    ItemGroup intentQuery = nluResult.getResultProto();
+                    String name = intentQuery.title;
                     xle clientOpName;
                     // Several intent names share one operation. Stop_playback, StopOrCancel and
                     // StopPlayback all map to media.STOP, and Resume_playback and ResumePlayback
@@ -179,7 +179,7 @@ public final class FulfillmentTask implements xjj {
                             ((LogBuilder) ((LogBuilder) logger.atSevere().with(logSite, "MediaControlFulfiller"))
                                     .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
                                     "getClientOpNameFromIntentQuery", 163, "MediaControlActionFulfillerImpl.java"))
-                                    .w("IntentQuery is not related to media control or is not supported: %s", intentQuery.name);
+                                    .w("IntentQuery is not related to media control or is not supported: %s", intentQuery.title);
                             clientOpName = wyg.Z(Optional.empty());
                             break;
                     }
@@ -188,7 +188,7 @@ public final class FulfillmentTask implements xjj {
                 }
             case 5:
                 {
-                    NluResult nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
+                    NluResult2 nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
                     int vertical = nluResult.getVertical() - 1;
                     Object target = this.target;
                     if (vertical != 1) {
@@ -238,9 +238,9 @@ public final class FulfillmentTask implements xjj {
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
                             "handleFulfillmentRequest", 94, "OpenAppFulfillerImpl.java"))
                             .t("Handling open app fulfillment through intent query");
-                    Optional appName = new FollowOnMessageContent(nluResult.getIntentQuery()).findStringValue("app");
+                    Optional appName = new FollowOnMessageContent(nluResult.getResultProto()).findStringValue("app");
                     if (appName.isPresent()) {
-                        Optional appArgument = new FollowOnMessageContent(nluResult.getIntentQuery()).findArgument("app");
+                        Optional appArgument = new FollowOnMessageContent(nluResult.getResultProto()).findArgument("app");
                         // The app name is looked up twice: once as a string value and once as the
                         // full argument. The detail comes only from the argument's AppList.
                         if (appArgument.isPresent()) {
