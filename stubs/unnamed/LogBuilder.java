@@ -258,4 +258,14 @@ public final class LogBuilder implements LogRecord, LogCall {
   public void logFormatted(String format, Object... args) {
     log(format, args);
   }
+
+  /** withCause under the callers' other name for it. */
+  public LogBuilder i(Throwable cause) {
+    return withCause(cause);
+  }
+
+  /** log with the count as the one format argument, under the callers' name for it. */
+  public void logWithCount(String format, int count) {
+    log(format, count);
+  }
 }

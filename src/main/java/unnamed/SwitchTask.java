@@ -94,7 +94,7 @@ public final class SwitchTask implements FutureSupplier {
                 if (!clientInfoBuilder.instance.isMutable()) {
                     clientInfoBuilder.makeMutableCopy();
                 }
-                MessageType clientInfoInstance = clientInfoBuilder.instance;
+                ProtoParser clientInfoInstance = clientInfoBuilder.instance;
                 ClientInfoMessage clientInfoMessage = (ClientInfoMessage) clientInfoInstance;
                 // getClass() is a null check: a null clientName throws NullPointerException before
                 // its has-bit is set.
@@ -116,7 +116,7 @@ public final class SwitchTask implements FutureSupplier {
                 if (!ttsServiceRequestBuilder.instance.isMutable()) {
                     ttsServiceRequestBuilder.makeMutableCopy();
                 }
-                MessageType ttsServiceRequestInstance = ttsServiceRequestBuilder.instance;
+                ProtoParser ttsServiceRequestInstance = ttsServiceRequestBuilder.instance;
                 TtsServiceRequest ttsServiceRequest = (TtsServiceRequest) ttsServiceRequestInstance;
                 build.getClass();
                 ttsServiceRequest.ttsRequest = build;
@@ -238,7 +238,7 @@ public final class SwitchTask implements FutureSupplier {
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
                                     "processSearchGmmOffroadAsync", 229, "GmmOffroadSearchExecutorImpl.java"))
                             .logWithArg("Start GMM Offroad directions search request: %s", searchRequest);
-                    byte[] bytes = searchRequest.toBytes();
+                    byte[] bytes = searchRequest.toByteArray();
                     SearchCallback callback = session.callback;
                     Parcel obtainAndWriteInterfaceToken = remoteSearch.obtainAndWriteInterfaceToken();
                     obtainAndWriteInterfaceToken.writeByteArray(bytes);
@@ -256,7 +256,7 @@ public final class SwitchTask implements FutureSupplier {
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
                                     "processSearchGmmOffroadAsync", 233, "GmmOffroadSearchExecutorImpl.java"))
                             .log("Start GMM Offroad search request for query: %s\n %s", ((SearchQueryRequest) searchRequest).query, searchRequest);
-                    byte[] bytes2 = searchRequest.toBytes();
+                    byte[] bytes2 = searchRequest.toByteArray();
                     SearchCallback callback = session.callback;
                     Parcel obtainAndWriteInterfaceToken2 = remoteSearch.obtainAndWriteInterfaceToken();
                     obtainAndWriteInterfaceToken2.writeByteArray(bytes2);
@@ -271,8 +271,8 @@ public final class SwitchTask implements FutureSupplier {
                 RetryTaskData retryData = (RetryTaskData) this.first;
                 // Kind 11 retries with a copy of normalMode. mergeFrom fills a fresh builder, so
                 // the original message keeps its requestDetails.
-                MessageType messageType = retryData.normalMode;
-                MessageBuilder createBuilder = (MessageBuilder) messageType.invokeMethod(5, null);
+                ProtoParser messageType = retryData.normalMode;
+                MessageBuilder createBuilder = (MessageBuilder) messageType.dynamicMethod(5, null);
                 createBuilder.mergeFrom(messageType);
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.makeMutableCopy();
