@@ -11,4 +11,14 @@ public final class ExecutorBuilder {
         this.secondary = secondary;
         this.tertiary = tertiary;
     }
+
+    /** The array only selects this overload (ModuleFactory4's kind 7 holder); it is ignored. */
+    public ExecutorBuilder(Object primary, Object secondary, Object tertiary, char[] unused) {
+        this(primary, secondary, tertiary);
+    }
+
+    /** The array only selects this overload (ModuleFactory4's kind 11 holder); it is ignored. */
+    public ExecutorBuilder(Object primary, Object secondary, Object tertiary, short[] unused) {
+        this(primary, secondary, tertiary);
+    }
 }

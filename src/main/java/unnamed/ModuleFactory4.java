@@ -44,8 +44,8 @@ public final class ModuleFactory4 implements aalj {
                 return new TupleContextService(tuple, context, request);
             }
             case 2: {
-                boolean firstFlag = ((FlagSupplier) this.secondProvider).b();
-                boolean secondFlag = ((AudioFlagReader) this.thirdProvider).b();
+                boolean firstFlag = ((FlagSupplier) this.secondProvider).readFlag();
+                boolean secondFlag = ((AudioFlagReader) this.thirdProvider).readFlag();
                 TokenList tokens = ((SourceReader) this.firstProvider).provide();
                 return new TokenHolder(firstFlag, secondFlag, tokens);
             }
@@ -57,7 +57,7 @@ public final class ModuleFactory4 implements aalj {
             }
             case 4: {
                 ((ContextProvider2) this.thirdProvider).provide();
-                ((AudioManagerProvider) this.firstProvider).get();
+                ((AudioManagerProvider) this.firstProvider).b();
                 SessionStore store = (SessionStore) this.secondProvider.get();
                 return new SessionStoreClient(store);
             }
@@ -81,7 +81,7 @@ public final class ModuleFactory4 implements aalj {
                 Provider second = this.secondProvider;
                 Provider third = this.thirdProvider;
                 Provider first = this.firstProvider;
-                return new ExecutorBuilder((Wrapper) first, (Wrapper) third, (Wrapper) second, (char[]) null);
+                return new ExecutorBuilder((Provider) first, (Provider) third, (Provider) second, (char[]) null);
             }
             case 8: {
                 OptionalValue useFirst = (OptionalValue) ((aalk) this.thirdProvider).a;
@@ -97,8 +97,8 @@ public final class ModuleFactory4 implements aalj {
             }
             case 9: {
                 ClockProvider clockProvider = (ClockProvider) this.firstProvider.get();
-                boolean audioFlag = ((AudioFlagReader) this.secondProvider).b();
-                boolean speechFlag = ((SpeechFlagReader) this.thirdProvider).b();
+                boolean audioFlag = ((AudioFlagReader) this.secondProvider).readFlag();
+                boolean speechFlag = ((SpeechFlagReader) this.thirdProvider).readFlag();
                 return new ClockWrapper(clockProvider, audioFlag, speechFlag);
             }
             case 10: {
@@ -133,8 +133,8 @@ public final class ModuleFactory4 implements aalj {
             case 14: {
                 Provider third = this.thirdProvider;
                 Context context = ((ContextProvider2) this.firstProvider).provide();
-                boolean forced = ((FlagSupplier) third).b();
-                boolean checkDemoAdmin = ((FlagSupplier) this.secondProvider).b();
+                boolean forced = ((FlagSupplier) third).readFlag();
+                boolean checkDemoAdmin = ((FlagSupplier) this.secondProvider).readFlag();
                 if (!forced) {
                     if (!checkDemoAdmin) {
                         isRetailDemo = ModuleUtil.isDemoDevice(context);
@@ -162,20 +162,20 @@ public final class ModuleFactory4 implements aalj {
                 Object groupStoreSource = holder.groupStoreProvider;
                 Object defaults = HotwordInfoSource.DEFAULTS;
                 Context context = ((ContextProvider2) contextSource).provide();
-                GroupStore groupStore = (GroupStore) ((Wrapper) groupStoreSource).get();
+                GroupStore groupStore = (GroupStore) ((Provider) groupStoreSource).get();
                 groupStore.getClass();
-                ExecutorBuilder executorBuilder = (ExecutorBuilder) ((Wrapper) holder.executorBuilderProvider).get();
+                ExecutorBuilder executorBuilder = (ExecutorBuilder) ((Provider) holder.executorBuilderProvider).get();
                 executorBuilder.getClass();
-                HotwordSpecHolder specHolder = (HotwordSpecHolder) ((Wrapper) holder.specHolderProvider).get();
+                HotwordSpecHolder specHolder = (HotwordSpecHolder) ((Provider) holder.specHolderProvider).get();
                 specHolder.getClass();
                 Object populatorSource = holder.populatorProvider;
                 Object dataStoreSource = holder.dataStoreProvider;
-                Object populator = ((Wrapper) populatorSource).get();
-                DataStore dataStore = (DataStore) ((Wrapper) dataStoreSource).get();
+                Object populator = ((Provider) populatorSource).get();
+                DataStore dataStore = (DataStore) ((Provider) dataStoreSource).get();
                 dataStore.getClass();
-                ScheduledExecutorService scheduler = (ScheduledExecutorService) ((Wrapper) holder.schedulerProvider).get();
+                ScheduledExecutorService scheduler = (ScheduledExecutorService) ((Provider) holder.schedulerProvider).get();
                 scheduler.getClass();
-                ConfigProvider3 config = (ConfigProvider3) ((Wrapper) holder.configProvider).get();
+                ConfigProvider3 config = (ConfigProvider3) ((Provider) holder.configProvider).get();
                 config.getClass();
                 Object componentSource = holder.componentProvider;
                 Object optionSource = holder.optionHolder;
