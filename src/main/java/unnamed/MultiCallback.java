@@ -80,7 +80,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             }
             case 3: {
-                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atSevere().with(LogKey.TAG, "ISNPNFragment")).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onFailure", 266, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGrantedFuture failed");
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER.atSevere().with(LogKey.TAG, "ISNPNFragment")).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onFailure", 266, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGrantedFuture failed");
                 // A failed permission check still finishes the fragment with the same recorder as
                 // success, just without a grant-status event.
                 Object recorder = this.primary;
@@ -283,7 +283,7 @@ public final class MultiCallback implements FutureCallback {
                 Object primary = this.primary;
                 Triple triple = (Triple) tripleBuilder.instance;
                 triple.bitField0 |= 1;
-                triple.x = x;
+                triple.first = x;
                 HotwordRequest request = (HotwordRequest) primary;
                 HotwordStats stats = request.stats;
                 // A null stats message is read as the default instance, so the timestamp then
@@ -296,14 +296,14 @@ public final class MultiCallback implements FutureCallback {
                 int scaled = (int) statsOrDefault.timestamp * AudioMath.factorFor(2);
                 HotwordSession session = (HotwordSession) secondary;
                 LongConfigProvider provider = (LongConfigProvider) session.contextProvider;
-                int product = scaled * HotwordAvailabilityDescriptors.toIntExact(provider.get());
+                int product = scaled * HotwordAvailabilityDescriptors.toIntExact(provider.b());
                 if (!tripleBuilder.instance.isMutable()) {
                     tripleBuilder.makeMutableCopy();
                 }
 
                 Triple triple2 = (Triple) tripleBuilder.instance;
                 triple2.bitField0 |= 2;
-                triple2.y = product;
+                triple2.second = product;
                 if (!hotwordBuilder.instance.isMutable()) {
                     hotwordBuilder.makeMutableCopy();
                 }
@@ -315,7 +315,7 @@ public final class MultiCallback implements FutureCallback {
                 builtTriple.getClass();
                 config.name = builtTriple;
                 config.mode = 5;
-                int intValue = HotwordAvailabilityDescriptors.toIntExact(provider.get());
+                int intValue = HotwordAvailabilityDescriptors.toIntExact(provider.b());
                 if (!hotwordBuilder.instance.isMutable()) {
                     hotwordBuilder.makeMutableCopy();
                 }
@@ -351,7 +351,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 3: {
                 Boolean granted = (Boolean) result;
-                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment")).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onSuccess", 251, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGranted: %b", granted);
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER.atInfo().with(LogKey.TAG, "ISNPNFragment")).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onSuccess", 251, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGranted: %b", granted);
                 boolean booleanValue = granted;
                 Object secondary = this.secondary;
                 if (booleanValue) {
@@ -623,7 +623,7 @@ public final class MultiCallback implements FutureCallback {
                 Locator locator = (Locator) result;
                 AudioStreamzLogger logger = (AudioStreamzLogger) provider.get();
                 String routeName = AudioServiceHelpers.audioRouteTypeName((Batch) this.secondary);
-                RoutingStatus status1 = RoutingStatus.forNumber(locator.code);
+                RoutingStatus status1 = RoutingStatus.forNumber(locator.status);
                 // An unrecognised routing code is counted as UNKNOWN_ROUTING_STATUS rather than
                 // being dropped.
                 RoutingStatus status2 = status1 == null ? RoutingStatus.UNKNOWN_ROUTING_STATUS : status1;
