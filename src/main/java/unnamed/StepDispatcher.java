@@ -158,7 +158,7 @@ public final class StepDispatcher implements AsyncFunction {
                 // When a fallback store is configured its result is consulted first, in case 5.
                 // Only without one is the group resolved directly.
                 return !fallbackStoreProvider.isEmpty()
-                        ? xjb.g(((ResultSupplier) fallbackStoreProvider.get()).supply(),
+                        ? xjb.g(((ResultSupplier) fallbackStoreProvider.get()).fetch(),
                                 new StepDispatcher(storeServiceRef, (Object) fileGroupName, downloadRequest, 5, (byte[]) null),
                                 storeService.executor)
                         : storeService.resolveGroup((DownloadRequest) downloadRequest, fileGroupName);
@@ -365,8 +365,8 @@ public final class StepDispatcher implements AsyncFunction {
                     // The payload is used only when presence bits 1 and 2 are both set. A null
                     // form or field selector falls back to its default instance.
                     if (!formContext.isEmpty()
-                            && (((ActionPayload) formContext.get()).bitField0 & 1) != 0
-                            && (((ActionPayload) formContext.get()).bitField0 & 2) != 0) {
+                            && (((ActionPayload) formContext.get()).bitField0_ & 1) != 0
+                            && (((ActionPayload) formContext.get()).bitField0_ & 2) != 0) {
                         AssistantForm form = ((ActionPayload) formContext.get()).form;
                         if (form == null) {
                             form = AssistantForm.DEFAULT_INSTANCE;
@@ -377,12 +377,12 @@ public final class StepDispatcher implements AsyncFunction {
                         }
                         // Only the first entry of the selector's fields is looked up, so that
                         // entry must exist.
-                        Optional formField = FormActions.findField(((ClientParams) fieldSelector.fields.get(0)).fieldName, form);
+                        Optional formField = FormActions.findField(((ClientParams) fieldSelector.rules.get(0)).fieldName, form);
                         // The field must carry value case 24, the IconBundle case; any other case
                         // yields no form key.
                         if (formField.isPresent() && ((FormField) formField.get()).c == 24) {
                             FormField field = (FormField) formField.get();
-                            ValueList entries = (field.c == 24 ? (IconBundle) field.d : IconBundle.DEFAULT_INSTANCE).entries;
+                            ValueList entries = (field.c == 24 ? (IconBundle) field.d : IconBundle.DEFAULT_INSTANCE).b;
                             Account2 account = tabpane1.tabItem;
                             formKey = Optional.of(FormActions.buildResult(entries, account == null ? Account2.DEFAULT_INSTANCE : account));
                         } else {
@@ -472,7 +472,7 @@ public final class StepDispatcher implements AsyncFunction {
                         ActionSet2 flowData = NoticeConstants.DEFAULT_ACTIONS;
                         String errorMessage = NoticeConstants.DEFAULT_MESSAGE;
                         FlowEventField logEvent = new FlowEventField("REQUEST_TO_CANCEL_SESSION_UPON_AUDIO_FOCUS_LOSS", false, sessionStatus, 846, noticeType, latencyTimings, logSource2, flowData, errorMessage);
-                        ((EventLogger) eventLogger).log(new LogEventBuilder(logEvent));
+                        ((Handler) eventLogger).log(new LogEventBuilder(logEvent));
                         return ((SessionManagerImpl) sessionManager).cancelSession();
                     } else {
                         ((LogBuilder) AudioFocusTracker.LOGGER.atInfo()

@@ -47,7 +47,7 @@ public final class SwitchFunction8 implements Function {
                         FlowEventGroup usageGroup = CallUsageEvents.flowGroup;
                         LogEventBuilder event = new ErrorEventFactory(new FlowEventField("APP_USAGE_REPORT_CALL_CALL_INTENT_FAILED", false, Absent.INSTANCE, 509,
                                 UsageReportType.APP_USAGE_REPORT_CALL, new int[]{503}, CallUsageEvents.flowGroup, CallUsageEvents.primaryTag, CallUsageEvents.secondaryTag)).withErrorCode(errorCode);
-                        ((EventLogger) loggerHolder.logger).log(event);
+                        ((Handler) loggerHolder.logger).log(event);
                         UsageSession session = usageTracker.activeSession;
                         if (session != null) {
                             session.end();
