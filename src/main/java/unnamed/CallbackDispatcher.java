@@ -111,7 +111,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 InteractionStateStreamImpl is = (InteractionStateStreamImpl) this.argument;
                 // The stream is closed with the error before the target collection is walked and
                 // before anything is logged. This happens for cancellations as well.
-                is.streamSource.closeWithError(it);
+                is.streamSource.fail(it);
                 Collection$_EL.stream((Collection) this.target).forEach(new ActionConsumer(4));
                 if (it instanceof CancellationException) {
                     Provider configProvider = is.configProvider;
@@ -518,7 +518,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 InteractionStateStreamImpl stream = (InteractionStateStreamImpl) this.argument;
                 // A normal end closes the source with false. A failure instead closes it with the
                 // error.
-                stream.streamSource.close(false);
+                stream.streamSource.complete(false);
                 return;
             }
             case 7: {
