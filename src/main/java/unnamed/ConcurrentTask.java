@@ -345,16 +345,16 @@ public final class ConcurrentTask implements Callable {
             case 4: {
                 Object firstLookup = this.fourthArg;
                 Optional optional = Optional.empty();
-                yrb status = yrb.NOT_FOUND;
+                GellerErrorCode status = GellerErrorCode.NOT_FOUND;
                 // Either lookup being present is enough. The result is always
                 // SuggestionRequest.DEFAULT, not the lookup's content.
                 if (((Optional) wyg.ai((Future) firstLookup)).isPresent() || ((Optional) wyg.ai((Future) this.fifthArg)).isPresent()) {
                     optional = Optional.of(SuggestionRequest.DEFAULT_INSTANCE);
-                    status = yrb.OK;
+                    status = GellerErrorCode.OK;
                 }
                 Object triggerMetadata = this.firstArg;
                 Object displayType = this.secondArg;
-                EventDispatcher dispatcher = ((EventDispatcherProvider) ((SuggestionProcessorImpl) this.thirdArg).contextProvider).getDispatcher();
+                EventDispatcher2 dispatcher = ((EventDispatcherProvider) ((SuggestionProcessorImpl) this.thirdArg).contextProvider).get();
                 LogEventBuilder event = NoticeConstants.newLogEvent().setStatus(status);
                 event.putString("displayTypeWithTrigger", ResponseConverter.keyOf((DisplayType) displayType, (TriggerMetadata) triggerMetadata));
                 // The event is dispatched in both outcomes, with OK or NOT_FOUND.
@@ -513,16 +513,16 @@ public final class ConcurrentTask implements Callable {
                     boolean value = (Boolean) wyg.ai((Future) valueFuture);
                     if ((Boolean) wyg.ai((Future) modifiedFuture)) {
                         LogMetadata logSite = LogKey.TAG;
-                        ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), yrb.OK);
+                        ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), GellerErrorCode.OK);
                         return ActionResults.ofValue("is_dependent_setting_modified", "google.protobuf.BoolValue",
                                 yxt.b(value));
                     }
-                    ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), yrb.UNAVAILABLE);
+                    ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), GellerErrorCode.UNAVAILABLE);
                     String message = String.format("Setting %s is not modified by Phone buddy API.", settingName);
                     LogMetadata logSite = LogKey.TAG;
                     return ActionResults.ofError(GellerErrorCode.UNAVAILABLE, message);
                 } catch (Exception exception) {
-                    ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), yrb.INTERNAL);
+                    ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), GellerErrorCode.INTERNAL);
                     LogHelpers.logWithCause(ModifySettingByPhoneBuddyApi.LOGGER.atWarning().with(LogKey.TAG, "ModifySettingPhoneBuddy"),
                             "Failed retrieve phone buddy API modifySingleSetting return result.",
                             "com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/ModifySettingByPhoneBuddyApi",
