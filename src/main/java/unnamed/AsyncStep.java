@@ -139,7 +139,7 @@ public final class AsyncStep implements AsyncFunction {
                 try {
                     MmapDataStore mmapDataStore = (MmapDataStore) this.secondValue;
                     if (mmapDataStore.fileSystem.exists(tmp)) {
-                        Object restored = mmapDataStore.read(tmp);
+                        Object restored = mmapDataStore.readValue(tmp);
                         mmapDataStore.fileSystem.delete(tmp);
                         return wyg.Z(restored);
                     } else {
@@ -150,7 +150,7 @@ public final class AsyncStep implements AsyncFunction {
                 }
             }
             case 6:
-                return wyg.Z(((MmapDataStore) this.secondValue).read((Uri) this.firstValue));
+                return wyg.Z(((MmapDataStore) this.secondValue).readValue((Uri) this.firstValue));
             case 7: {
                 Object lastVersion = wyg.ai((Future) this.secondValue);
                 // Input equal to the last value skips the write entirely.
@@ -173,7 +173,7 @@ public final class AsyncStep implements AsyncFunction {
                     // The span is closed on both paths. On failure, a close error is added as
                     // suppressed and the original error is rethrown.
                     try {
-                        store.write(uri, input, cacheVersion);
+                        store.writeValue(uri, input, cacheVersion);
                     } catch (Throwable e) {
                         try {
                             tmp.close();

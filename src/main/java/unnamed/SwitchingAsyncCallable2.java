@@ -257,12 +257,12 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 17: {
                 Object storeArg = this.secondArg;
                 MmapDataStore mmapDataStore = (MmapDataStore) storeArg;
-                Uri uri1 = (Uri) wyg.ai(mmapDataStore.uriFuture);
+                Uri uri1 = (Uri) wyg.ai(mmapDataStore.source);
                 Object versionArg = this.firstArg;
 
                 try {
                     MappedCounterCacheVersion mcCache = (MappedCounterCacheVersion) versionArg;
-                    return wyg.Z(((MmapDataStore) storeArg).load(uri1, mcCache));
+                    return wyg.Z(((MmapDataStore) storeArg).readCached(uri1, mcCache));
                 } catch (IOException ioEx) {
                     OptionalValue optFallbackVal = mmapDataStore.fallback;
                     xle recovered;
@@ -289,7 +289,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 MmapDataStore dataStore2 = (MmapDataStore) this.secondArg;
                 // The version file is the data uri with ".version" appended and the fragment set
                 // to empty.
-                Uri versionUri = SodaServiceHelper.withSuffix((Uri) wyg.ai(dataStore2.uriFuture), ".version").buildUpon().fragment("").build();
+                Uri versionUri = SodaServiceHelper.appendPathSegment((Uri) wyg.ai(dataStore2.source), ".version").buildUpon().fragment("").build();
                 Object versionArg = this.firstArg;
 
                 new DispatchingCallable3(versionArg, 11).execute();
@@ -297,7 +297,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 FileLookup fileLookup = new FileLookup();
                 fileLookup.init();
 
-                File versionFile = (File) dataStore2.storage.open(versionUri, fileLookup);
+                File versionFile = (File) dataStore2.fileSystem.open(versionUri, fileLookup);
 
                 wyg.g(versionFile);
 
