@@ -273,7 +273,7 @@ public final class AsyncStep implements AsyncFunction {
                 // getClass() throws NullPointerException on a null failure before anything is
                 // logged.
                 failure.getClass();
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) GmsAccountsLoader.logger.b())
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) GmsAccountsLoader.GMS_ACCOUNTS_KEY.b())
                         .i(failure)).j("com/google/apps/tiktok/account/data/google/GmsAccounts",
                         "getAccountId$lambda$23$lambda$22", 374, "GmsAccounts.kt"))
                         .t("Fast Auth.getAccountId() Failed");
