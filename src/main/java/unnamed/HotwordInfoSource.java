@@ -23,6 +23,8 @@ public final class HotwordInfoSource {
     public final Context context;
     public final GroupStore groupStore;
     public final HotwordSpecHolder specHolder;
+    /** The scheduler the hotword model downloads and their callbacks run on. */
+    public final ScheduledExecutorService executor;
 
     public HotwordInfoSource(Context context, GroupStore groupStore, ExecutorBuilder executorBuilder,
             HotwordSpecHolder specHolder, HotwordFileGroupPopulator populator, DataStore dataStore,
@@ -31,5 +33,6 @@ public final class HotwordInfoSource {
         this.context = context;
         this.groupStore = groupStore;
         this.specHolder = specHolder;
+        this.executor = scheduler;
     }
 }
