@@ -104,7 +104,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                                 ResultKt.throwOnFailure(result);
                                                 scope = (CoroutineScope) this.continuationArg;
                                                 ActionsCacheImpl cache = this.cache;
-                                                ((LogBuilder) CacheCleanerWorker.logger.atInfo().with(LogKey.TAG, "ActionsCacheCleanerWorker")
+                                                ((LogBuilder) CacheCleanerWorker.LOGGER.atInfo().with(LogKey.TAG, "ActionsCacheCleanerWorker")
                                                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/worker/ActionsCacheCleanerWorker",
                                                         "workSpec", 65, "ActionsCacheCleanerWorker.kt"))
                                                         .log("schedule work");
