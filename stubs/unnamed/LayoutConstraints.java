@@ -30,6 +30,11 @@ public final class LayoutConstraints {
         }
     }
 
+    /** cloneFrom under the callers' other name for it. */
+    public void clone(ConstraintLayout layout) {
+        cloneFrom(layout);
+    }
+
     public ConstraintEntry getConstraint(int viewId) {
         ConstraintEntry entry = constraints.get(viewId);
         if (entry == null) {
