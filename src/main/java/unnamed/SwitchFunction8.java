@@ -104,7 +104,7 @@ public final class SwitchFunction8 implements Function {
                 int size = ((List) specs).size();
                 for (int index = 0; index < size; index++) {
                     ContactDataValidateSpec contactDataValidateSpec = (ContactDataValidateSpec) ((List) specs).get(index);
-                    ParamGroup paramGroup = contactDataValidateSpec.paramGroup;
+                    ParamGroup paramGroup = contactDataValidateSpec.group;
                     // A null paramGroup or group is read as its default instance, never treated as
                     // an error.
                     if (paramGroup == null) {
@@ -112,14 +112,14 @@ public final class SwitchFunction8 implements Function {
                     }
                     Group group = paramGroup.group;
                     if (group == null) {
-                        group = Group.defaultInstance;
+                        group = Group.DEFAULT_INSTANCE;
                     }
                     BatchList batchList = (BatchList) actionMap.get(group.ids.a(0));
                     if (batchList != null) {
                         // Keeps only events named "com.whatsapp", then only mapped values that are
                         // non-empty and end with "@s.whatsapp.net".
-                        ActionSet2 actionSet = (ActionSet2) Collection$_EL.stream(batchList.events).filter(new SwitchPredicate4(8)).map(new IdentityMapper(6)).filter(new SwitchPredicate4(9)).map(new IdentityMapper(7)).collect(wkb.b);
-                        ParamGroup paramGroup2 = contactDataValidateSpec.paramGroup;
+                        ActionSet2 actionSet = (ActionSet2) Collection$_EL.stream(batchList.batches).filter(new SwitchPredicate4(8)).map(new IdentityMapper(6)).filter(new SwitchPredicate4(9)).map(new IdentityMapper(7)).collect(wkb.b);
+                        ParamGroup paramGroup2 = contactDataValidateSpec.group;
                         if (paramGroup2 == null) {
                             paramGroup2 = ParamGroup.DEFAULT_INSTANCE;
                         }
@@ -128,7 +128,7 @@ public final class SwitchFunction8 implements Function {
                         wmq immutableList2 = (wmq) Collection$_EL.stream(paramGroup2.entries).map(new CapturingFunction(actionSet, 18)).collect(wkb.a);
                         MessageBuilder specBuilder = (MessageBuilder) contactDataValidateSpec.a(5, null);
                         specBuilder.z(contactDataValidateSpec);
-                        ProtoParser paramGroupMessage = contactDataValidateSpec.paramGroup;
+                        ProtoParser paramGroupMessage = contactDataValidateSpec.group;
                         if (paramGroupMessage == null) {
                             paramGroupMessage = ParamGroup.DEFAULT_INSTANCE;
                         }
@@ -139,7 +139,7 @@ public final class SwitchFunction8 implements Function {
                         }
                         ((ParamGroup) paramGroupBuilder.instance).entries = EmptyArrays.EMPTY_LIST;
                         paramGroupBuilder.bU(immutableList2);
-                        ProtoParser groupDefault = Group.defaultInstance;
+                        ProtoParser groupDefault = Group.DEFAULT_INSTANCE;
                         MessageBuilder groupBuilder = groupDefault.createBuilder();
                         groupBuilder.bZ(batchList);
                         Group group2 = (Group) groupBuilder.t();
@@ -167,9 +167,9 @@ public final class SwitchFunction8 implements Function {
                         ContactDataValidateSpec contactDataValidateSpec2 = (ContactDataValidateSpec) specBuilder.b;
                         ParamGroup paramGroup4 = (ParamGroup) paramGroupBuilder.t();
                         paramGroup4.getClass();
-                        contactDataValidateSpec2.paramGroup = paramGroup4;
+                        contactDataValidateSpec2.group = paramGroup4;
                         // Same presence bit, here for paramGroup on the rebuilt spec.
-                        contactDataValidateSpec2.bitField0 |= 1;
+                        contactDataValidateSpec2.flags |= 1;
                         eventList2.add((ContactDataValidateSpec) specBuilder.build());
                     } else {
                         eventList2.i(contactDataValidateSpec);
@@ -222,13 +222,13 @@ public final class SwitchFunction8 implements Function {
                 if (((NotificationReadTask) this.target).options.quiet) {
                     return ClientOpResults.silentSuccess;
                 }
-                return ClientOpResults.success;
+                return ClientOpResults.SUCCESS;
             case 13:
                 boolean booleanValue = ((Boolean) source).booleanValue();
                 // False means the activity did not start. The error text names the intent action,
                 // or "null" if it has none.
                 if (booleanValue) {
-                    return ClientOpResults.success;
+                    return ClientOpResults.SUCCESS;
                 } else {
                     String action = ((Intent) this.target).getAction();
                     String format = String.format("Failed to start voice activity for %s", action);
