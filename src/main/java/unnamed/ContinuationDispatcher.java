@@ -530,7 +530,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     for (Iterator iterator = ((List) this.first).iterator(); iterator.hasNext();) {
                         FileEntry fileEntry = (FileEntry) iterator.next();
                         String str5 = fileEntry.fileName;
-                        long j = fileEntry.fileSize;
+                        long j = fileEntry.size;
                         long j2 = fileEntry.timestamp;
                         ExtraInfo extraInfo;
                         // Extras are read only when bit 0x2000 is set; a set bit with a null field
