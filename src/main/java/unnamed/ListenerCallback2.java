@@ -277,7 +277,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 }
                 // This runs even when the app ops manager was missing, so the follow-up callback
                 // is always chained, on the task's executor.
-                wyg.aj((xle) this.holder, CallbackWrappers.wrap(new TaskCallback(this, obj2, 2)), ((RecordAudioOpChecker) obj3).executor);
+                wyg.aj((xle) this.holder, vlh.wrap(new TaskCallback(this, obj2, 2)), ((RecordAudioOpChecker) obj3).executor);
                 return;
             case 5:
                 DisconnectStatus disconnectStatus = (DisconnectStatus) obj;
@@ -374,7 +374,7 @@ public final class ListenerCallback2 implements FutureCallback {
                     return;
                 }
                 Object obj8 = this.secondary;
-                wyg.aj((xle) obj8, CallbackWrappers.wrap(new TaskCallback(this, this.primary, 6)), xjz.INSTANCE);
+                wyg.aj((xle) obj8, vlh.wrap(new TaskCallback(this, this.primary, 6)), xjz.INSTANCE);
                 return;
             default:
                 // Success leaves the map entry in place; only the failure path removes it.

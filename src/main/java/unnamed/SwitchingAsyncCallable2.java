@@ -277,9 +277,9 @@ public final class SwitchingAsyncCallable2 implements xjj {
                         Object fallbackVal = optFallbackVal.c();
                         StoreRead read1 = mmapDataStore.readFutures;
                         SnapshotNode snapshotNode = (SnapshotNode) fallbackVal;
-                        xjj callable = CallableWrappers.wrapCallable(new DispatchingTask(mmapDataStore, uri1, snapshotNode, 7));
+                        xjj callable = vlh.wrap(new DispatchingTask(mmapDataStore, uri1, snapshotNode, 7));
                         Executor executor = mmapDataStore.executor;
-                        recovered = xjb.g(read1.submit(callable, executor), CallableWrappers.wrapFunction(new AsyncStep2(storeArg, (Object) uri1, versionArg, 3, (byte[]) null)), executor);
+                        recovered = xjb.g(read1.submit(callable, executor), vlh.wrap(new AsyncStep2(storeArg, (Object) uri1, versionArg, 3, (byte[]) null)), executor);
                     }
                     return recovered;
                 }
