@@ -584,9 +584,9 @@ public final class ComponentRegistry implements aamc {
     // The builder is sized for exactly the three modes put into it. Each mode maps to one provider
     // set: builtTypeMap, sessionMap and morrisModeSet.
     MapBindingBuilder modeMapBuilder = new MapBindingBuilder(3);
-    modeMapBuilder.z(ipl.AUTO_EMBEDDED, builtTypeMap);
-    modeMapBuilder.z(ipl.AUTO_PROJECTED, sessionMap);
-    modeMapBuilder.z(ipl.MORRIS, morrisModeSet);
+    modeMapBuilder.z(CarType.AUTO_EMBEDDED, builtTypeMap);
+    modeMapBuilder.z(CarType.AUTO_PROJECTED, sessionMap);
+    modeMapBuilder.z(CarType.MORRIS, morrisModeSet);
     modeMap = aceo.bz(modeMapBuilder);
     modeMapLazy = aamg.d(modeMap);
     modeOptionsFactory = new iet(cachePool, typeMapProvider, coreLazy, modeMapLazy);
@@ -753,7 +753,7 @@ public final class ComponentRegistry implements aamc {
     // Only AUTO_EMBEDDED is mapped here, to modules.lP, so the builder is sized 1. The other modes
     // have no entry in embeddedModeMap.
     MapBindingBuilder embeddedMapBuilder = new MapBindingBuilder(1);
-    embeddedMapBuilder.z(ipl.AUTO_EMBEDDED, modules.lP);
+    embeddedMapBuilder.z(CarType.AUTO_EMBEDDED, modules.lP);
     embeddedModeMap = aceo.bz(embeddedMapBuilder);
     embeddedModeMapLazy = aamg.d(embeddedModeMap);
     embeddedHandlerFactory = new ldl(cachePool, typeMapProvider, embeddedModeMapLazy, coreLazy, dependencies.graphA, modules.lR, modules.lT);
