@@ -16,6 +16,11 @@ public class Clock implements WallClock, ElapsedClock {
         return Instant.ofEpochMilli(nowMillis());
     }
 
+    /** now under the callers' other name for it. */
+    public Instant d() {
+        return now();
+    }
+
     /** The wall-clock time now, in milliseconds since the epoch. */
     public long nowMillis() {
         return System.currentTimeMillis();

@@ -402,7 +402,7 @@ public final class DispatchCallable implements Callable {
                     Object name = this.second;
                     // Reads the "execution_data.pb" entry for the given name, using
                     // ExecutionData's parser.
-                    return ((ProtoFileStore) this.first).readProto((String) name, "execution_data.pb", parser);
+                    return ((ProtoFileStore) this.first).loadProto((String) name, "execution_data.pb", parser);
                 }
             case 19:
                 {
@@ -410,7 +410,7 @@ public final class DispatchCallable implements Callable {
                     ColdBootStateEmitter emitter = (ColdBootStateEmitter) this.first;
                     // The listener is added before the current states are replayed to it.
                     emitter.observers.add(listener);
-                    Set g = emitter.coldBootHelper.states;
+                    Set g = emitter.coldBootHelper.listeners;
                     // With no known state yet the new listener is told that cold boot is not ready.
                     if (g.isEmpty()) {
                         ((Consumer) listener).accept(ColdbootState.COLDBOOT_NOT_READY);
