@@ -608,15 +608,15 @@ public final class CallbackDispatcher implements FutureCallback {
                     }
                     TimedRequest typedRequest = (TimedRequest) update.instance;
                     // Bit 1 marks eventType as set and bit 2 marks the timestamp as set.
-                    typedRequest.eventType = 1;
-                    typedRequest.presenceBits |= 1;
+                    typedRequest.type_ = 1;
+                    typedRequest.bitField0_ |= 1;
                     zbj timestamp = TimestampFormat.fromMillis(td.clock.now());
                     if (!update.instance.isMutable()) {
                         update.makeMutableCopy();
                     }
                     TimedRequest timedRequest = (TimedRequest) update.instance;
-                    timedRequest.timestamp = timestamp;
-                    timedRequest.presenceBits |= 2;
+                    timedRequest.timeout_ = timestamp;
+                    timedRequest.bitField0_ |= 2;
                     cachedAssistantInteractions.applyUpdate((TimedRequest) update.build());
                     return;
                 }
@@ -654,15 +654,15 @@ public final class CallbackDispatcher implements FutureCallback {
                                 update2.makeMutableCopy();
                             }
                             TimedRequest typedRequest = (TimedRequest) update2.instance;
-                            typedRequest.eventType = 2;
-                            typedRequest.presenceBits |= 1;
+                            typedRequest.type_ = 2;
+                            typedRequest.bitField0_ |= 1;
                             zbj timestamp2 = TimestampFormat.fromMillis(td5.clock.now());
                             if (!update2.instance.isMutable()) {
                                 update2.makeMutableCopy();
                             }
                             TimedRequest timedRequest = (TimedRequest) update2.instance;
-                            timedRequest.timestamp = timestamp2;
-                            timedRequest.presenceBits |= 2;
+                            timedRequest.timeout_ = timestamp2;
+                            timedRequest.bitField0_ |= 2;
                             cachedAssistantInteractions2.applyUpdate((TimedRequest) update2.build());
                         }
                         FlowEventGroup flowGroup = NoticeConstants.flowGroup;
