@@ -22,4 +22,10 @@ public class Handler2 implements Handler {
     public void record(LogEventBuilder event) {
         log(event);
     }
+
+    /** Logs the event with the flow's config (the message that names its interaction) as one of its tags. */
+    public void recordWithConfig(LogEventBuilder event, Object config) {
+        event.addUntaggedTag(String.valueOf(config));
+        log(event);
+    }
 }
