@@ -35,4 +35,9 @@ public final class CombinedFutures implements FutureCombiner {
   public <C> xle<C> callAsync(xjj<C> task, Executor executor) {
     return j(task, executor);
   }
+
+  /** i under the callers' other name for it. */
+  public <C> xle<C> submitTask(Callable<C> task, Executor executor) {
+    return i(task, executor);
+  }
 }
