@@ -118,7 +118,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                 {
                     OptionalValue fileGroup = (OptionalValue) obj;
                     LogMetadata tag = LogKey.TAG;
-                    LogBuilder logApi = (LatticeDispatcher) ((LogBuilder) HotwordInfoSource.LOGGER.atInfo().with(tag, "HotwordResMgr"))
+                    LogBuilder logApi = (LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atInfo().with(tag, "HotwordResMgr"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "getLatestMddModelBytes", 526, "HotwordResourceManagerImpl.java");
                     Object first = this.first;
@@ -151,7 +151,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     Logger5 logSite = HotwordInfoSource.LOGGER;
                     LogBuilder infoApi = logSite.atInfo();
                     LogMetadata tag = LogKey.TAG;
-                    ((LatticeDispatcher) ((LatticeDispatcher) infoApi.with(tag, "HotwordResMgr"))
+                    ((LogBuilder) ((LogBuilder) infoApi.with(tag, "HotwordResMgr"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "getLatestModelWrapper", 494, "HotwordResourceManagerImpl.java"))
                             .log("Preloaded model not available. Attempting download.");
