@@ -66,7 +66,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     dh.logGroupEvents(groupsToLog, cancelledEvent);
                     dh.cleanupGroupsToLog(groupsToLog);
                     if (dh.appFlowsEnabled) {
-                        dh.appFlowsLogger.endFlow(GellerErrorCode.CANCELLED, true);
+                        dh.appFlowsLogger.setFinalStatus(GellerErrorCode.CANCELLED, true);
                         return;
                     }
                     return;
@@ -77,7 +77,7 @@ public final class CallbackDispatcher implements FutureCallback {
                         "onFailure", '\u0103', "DownloadWithUpdatesStreamObserver.java", it);
                 DownloadWithUpdatesObserver dh3 = (DownloadWithUpdatesObserver) this.argument;
                 if (dh3.appFlowsEnabled) {
-                    dh3.appFlowsLogger.endFlow(GellerErrorCode.UNKNOWN, true);
+                    dh3.appFlowsLogger.setFinalStatus(GellerErrorCode.UNKNOWN, true);
                 }
                 return;
             }
@@ -403,7 +403,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 GellerErrorCode status = GellerErrorCode.OK;
                 if (dh.appFlowsEnabled) {
                     // The flow is ended as OK before the batch is cleaned up.
-                    dh.appFlowsLogger.endFlow(status, true);
+                    dh.appFlowsLogger.setFinalStatus(status, true);
                 }
                 dh.cleanupGroupsToLog((ItemBatch) this.target);
                 return;
