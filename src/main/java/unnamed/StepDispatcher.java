@@ -631,10 +631,10 @@ public final class StepDispatcher implements AsyncFunction {
                     // The switch task runs on the session executor, and the token mapping runs on
                     // the client executor.
                     PropagatedClosingFutureView view = PropagatedClosingFutureView.of(wyg.ae(switchTask, sodaSession.executor));
-                    SodaServiceClientImpl sodaClient = (SodaServiceClientImpl) clientRef;
+                    SodaServiceClient sodaClient = (SodaServiceClient) clientRef;
                     return view.transform(new SessionTokenFunction(sodaClient, sodaSession), sodaClient.executor);
                 }
-                ((LogBuilder) ((LogBuilder) SodaServiceClientImpl.LOGGER.atWarning())
+                ((LogBuilder) ((LogBuilder) SodaServiceClient.logger.atWarning())
                         .withLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl", "switchSodaToAsrStateAndGetSessionToken", 243, "SodaServiceClientImpl.java"))
                         .log("Cannot switch SODA to ASR: StartSodaStatus has failure");
                 return wyg.Z(Optional.empty());
