@@ -3,9 +3,4 @@ package unnamed;
 
 import java.util.Map;
 
-public interface FrozenMap<K, V> extends Map<K, V> {
-    /** wmx.i (an immutable copy keeping the map's order) under the callers' name for it. */
-    static <K, V> FrozenMap<K, V> copyOf(Map<? extends K, ? extends V> map) {
-        return wmx.i(map);
-    }
-}
+public interface FrozenMap<K, V> extends Map<K, V> {}

@@ -364,7 +364,7 @@ public final class TaskRunnable3 implements Runnable {
             case 13:
                 {
                     ActionList current = (ActionList) this.owner;
-                    boolean noneMatch = Collection$_EL.stream(current.actions).noneMatch(new ItemPredicate(7));
+                    boolean noneMatch = Collection$_EL.stream(current.items).noneMatch(new ItemPredicate(7));
                     Object corrector = this.payload;
                     Object override = this.key;
                     // When no current item matches the predicate, the id map stays as is. Only a
@@ -372,11 +372,11 @@ public final class TaskRunnable3 implements Runnable {
                     if (noneMatch) {
                         Optional optional = (Optional) override;
                         if (optional.isPresent()) {
-                            InteractionIdCorrector idCorrector = (InteractionIdCorrector) corrector;
-                            InteractionIdMapping mapping = idCorrector.mapping;
-                            MappingBuilder builder = new MappingBuilder(mapping);
-                            builder.setOverride(optional);
-                            idCorrector.mapping = builder.build();
+                            CacheInteractionIdCorrector idCorrector = (CacheInteractionIdCorrector) corrector;
+                            DialogInteractionMap mapping = idCorrector.interactionIdMap;
+                            RegisterListenerRequestBuilder builder = new RegisterListenerRequestBuilder(mapping);
+                            builder.setDialogToken(optional);
+                            idCorrector.interactionIdMap = builder.buildDialogInteractionMap();
                             return;
                         }
                         break;
@@ -385,7 +385,7 @@ public final class TaskRunnable3 implements Runnable {
                     FrozenMap previousIds = InteractionIdCorrector.indexIds(previous);
                     FrozenMap currentIds = InteractionIdCorrector.indexIds(current);
                     // A map is built only when each list's index has one entry per item.
-                    if (previousIds.size() == previous.actions.size() && currentIds.size() == current.actions.size()) {
+                    if (previousIds.size() == previous.items.size() && currentIds.size() == current.items.size()) {
                         Map map = new HashMap<>();
                         Iterator iterator = currentIds.entrySet().iterator();
                         while (iterator.hasNext()) {
@@ -397,21 +397,21 @@ public final class TaskRunnable3 implements Runnable {
                                 map.put(previousId, (Integer) entry.getValue());
                             }
                         }
-                        MappingBuilder builder = new MappingBuilder(null, null);
-                        builder.setIdMap(FrozenMap.copyOf(map));
-                        builder.setOverride((Optional) override);
-                        InteractionIdMapping mapping = builder.build();
-                        ((InteractionIdCorrector) corrector).mapping = mapping;
+                        RegisterListenerRequestBuilder builder = new RegisterListenerRequestBuilder(null, null);
+                        builder.setInteractionIdMap(wmx.i(map));
+                        builder.setDialogToken((Optional) override);
+                        DialogInteractionMap mapping = builder.buildDialogInteractionMap();
+                        ((CacheInteractionIdCorrector) corrector).interactionIdMap = mapping;
                         return;
                     }
-                    ((LogBuilder) ((LogBuilder) InteractionIdCorrector.logger.atWarning())
+                    ((LogBuilder) ((LogBuilder) CacheInteractionIdCorrector.logger.atWarning())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/CacheInteractionIdCorrector",
                             "updateInteractionIdMap", 73, "CacheInteractionIdCorrector.java"))
                             .log("unexpected cache staleness detected and interaction id cannot be corrected");
                     // When ids cannot be matched, the mapping is reset to empty rather than
                     // keeping a stale one.
-                    InteractionIdMapping mapping = InteractionIdCorrector.emptyMapping();
-                    ((InteractionIdCorrector) corrector).mapping = mapping;
+                    DialogInteractionMap mapping = CacheInteractionIdCorrector.defaultInteractionIdMap();
+                    ((CacheInteractionIdCorrector) corrector).interactionIdMap = mapping;
                     return;
                 }
             case 14:
@@ -572,7 +572,7 @@ public final class TaskRunnable3 implements Runnable {
         this.payload = bitmap;
     }
 
-    public TaskRunnable3(InteractionIdCorrector corrector, ActionList current, Optional override, ActionList previous,
+    public TaskRunnable3(CacheInteractionIdCorrector corrector, ActionList current, Optional override, ActionList previous,
             int kind) {
         this.kind = kind;
         this.payload = corrector;
