@@ -514,13 +514,13 @@ public final class ConcurrentTask implements Callable {
                     if ((Boolean) wyg.ai((Future) modifiedFuture)) {
                         LogMetadata logSite = LogKey.TAG;
                         ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), GellerErrorCode.OK);
-                        return ActionResults.ofValue("is_dependent_setting_modified", "google.protobuf.BoolValue",
+                        return ClientOpResults.ofProto("is_dependent_setting_modified", "google.protobuf.BoolValue",
                                 yxt.b(value));
                     }
                     ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), GellerErrorCode.UNAVAILABLE);
                     String message = String.format("Setting %s is not modified by Phone buddy API.", settingName);
                     LogMetadata logSite = LogKey.TAG;
-                    return ActionResults.ofError(GellerErrorCode.UNAVAILABLE, message);
+                    return ClientOpResults.error(GellerErrorCode.UNAVAILABLE, message);
                 } catch (Exception exception) {
                     ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), GellerErrorCode.INTERNAL);
                     LogHelpers.logWithCause(ModifySettingByPhoneBuddyApi.LOGGER.atWarning().with(LogKey.TAG, "ModifySettingPhoneBuddy"),
@@ -528,7 +528,7 @@ public final class ConcurrentTask implements Callable {
                             "com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/ModifySettingByPhoneBuddyApi",
                             "modifySetting", 's', "ModifySettingByPhoneBuddyApi.java", exception);
                     // A null exception message is appended as the text "null".
-                    return ActionResults.ofError(GellerErrorCode.INTERNAL,
+                    return ClientOpResults.error(GellerErrorCode.INTERNAL,
                             "Phone buddy API modfiy setting failed with ".concat(String.valueOf(exception.getMessage())));
                 }
             }
