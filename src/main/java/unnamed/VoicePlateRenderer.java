@@ -260,7 +260,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
       }
       MessageBuilder sessionBuilder = (MessageBuilder) sessionState.dynamicMethod(5, null);
       sessionBuilder.mergeFrom(sessionState);
-      TypedBuilder typedBuilder = (TypedBuilder) sessionBuilder;
+      MessageBuilder typedBuilder = sessionBuilder;
       if (!typedBuilder.instance.isMutable()) {
         typedBuilder.copyOnWrite();
       }
