@@ -163,7 +163,7 @@ public final class SwitchTask implements FutureSupplier {
                 ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler"))
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl",
                                 "handleBluetoothUnpairEvent", 82, "ContactUploadEventHandlerImpl.java")).log("#hbue");
-                ContactStateStore store = handler.store;
+                ContactUploadDataHelper store = handler.store;
                 Object third = this.third;
                 // The contact state is loaded and updated on the store's executor. The outcome is
                 // then mapped on the processor's executor.
