@@ -396,7 +396,7 @@ public final class ConcurrentTask implements Callable {
                 Map updateTimes = update.accessTimePerResourceTypes;
                 // Access times cover the union of resource types from both sides; PairFunction
                 // resolves each type from the two maps.
-                mergedBuilder.setAccessTimes(xbv.l(SetOps.union(currentTimes.keySet(), updateTimes.keySet())).x(new PairFunction(currentTimes, updateTimes, 16)).j());
+                mergedBuilder.setAccessTimes(xbv.l(Preconditions2.union(currentTimes.keySet(), updateTimes.keySet())).x(new PairFunction(currentTimes, updateTimes, 16)).j());
                 return mergedBuilder.buildAccessTimes();
             }
             case 6: {
