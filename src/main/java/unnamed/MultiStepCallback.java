@@ -129,7 +129,7 @@ public final class MultiStepCallback implements AsyncFunction {
                ((PhysicalMediaEntityResolverContext) resolver).stationSource.publish(SnrEventConstants.builder().setStatus(DownloadOutcome.OK));
                GellerErrorCode status = GellerErrorCode.OK;
                MessageBuilder optionsBuilder = Options2.defaultInstance.newBuilder();
-               MessageBuilder profileBuilder = ProfileResponse3.defaultInstance.newBuilder();
+               MessageBuilder profileBuilder = ProfileResponse3.DEFAULT_INSTANCE.newBuilder();
                // Fields are written straight into builder.instance below, so it has to be mutable
                // first.
                if (!profileBuilder.instance.isMutable()) {
@@ -143,7 +143,7 @@ public final class MultiStepCallback implements AsyncFunction {
                profileResponse.profile = (ActionData) actionData;
                // Bit 1 records that profile is set; the field and the bit must change together.
                profileResponse.status |= 1;
-               MessageBuilder envelopeBuilder = Envelope5.defaultInstance.newBuilder();
+               MessageBuilder envelopeBuilder = Envelope5.DEFAULT_INSTANCE.newBuilder();
                if (!envelopeBuilder.instance.isMutable()) {
                   envelopeBuilder.makeMutableCopy();
                }
