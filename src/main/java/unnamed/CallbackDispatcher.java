@@ -66,7 +66,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     dh.logGroupEvents(groupsToLog, cancelledEvent);
                     dh.cleanupGroupsToLog(groupsToLog);
                     if (dh.appFlowsEnabled) {
-                        dh.appFlowsLogger.endFlow(GellerErrorCode.CANCELLED, true);
+                        dh.appFlowsLogger.setFinalStatus(GellerErrorCode.CANCELLED, true);
                         return;
                     }
                     return;
@@ -77,7 +77,7 @@ public final class CallbackDispatcher implements FutureCallback {
                         "onFailure", '\u0103', "DownloadWithUpdatesStreamObserver.java", it);
                 DownloadWithUpdatesObserver dh3 = (DownloadWithUpdatesObserver) this.argument;
                 if (dh3.appFlowsEnabled) {
-                    dh3.appFlowsLogger.endFlow(GellerErrorCode.UNKNOWN, true);
+                    dh3.appFlowsLogger.setFinalStatus(GellerErrorCode.UNKNOWN, true);
                 }
                 return;
             }
@@ -111,7 +111,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 InteractionStateStreamImpl is = (InteractionStateStreamImpl) this.argument;
                 // The stream is closed with the error before the target collection is walked and
                 // before anything is logged. This happens for cancellations as well.
-                is.streamSource.closeWithError(it);
+                is.streamSource.fail(it);
                 Collection$_EL.stream((Collection) this.target).forEach(new ActionConsumer(4));
                 if (it instanceof CancellationException) {
                     Provider configProvider = is.configProvider;
@@ -403,7 +403,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 GellerErrorCode status = GellerErrorCode.OK;
                 if (dh.appFlowsEnabled) {
                     // The flow is ended as OK before the batch is cleaned up.
-                    dh.appFlowsLogger.endFlow(status, true);
+                    dh.appFlowsLogger.setFinalStatus(status, true);
                 }
                 dh.cleanupGroupsToLog((ItemBatch) this.target);
                 return;
@@ -518,7 +518,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 InteractionStateStreamImpl stream = (InteractionStateStreamImpl) this.argument;
                 // A normal end closes the source with false. A failure instead closes it with the
                 // error.
-                stream.streamSource.close(false);
+                stream.streamSource.complete(false);
                 return;
             }
             case 7: {
@@ -608,15 +608,15 @@ public final class CallbackDispatcher implements FutureCallback {
                     }
                     TimedRequest typedRequest = (TimedRequest) update.instance;
                     // Bit 1 marks eventType as set and bit 2 marks the timestamp as set.
-                    typedRequest.eventType = 1;
-                    typedRequest.presenceBits |= 1;
+                    typedRequest.type_ = 1;
+                    typedRequest.bitField0_ |= 1;
                     zbj timestamp = TimestampFormat.fromMillis(td.clock.now());
                     if (!update.instance.isMutable()) {
                         update.makeMutableCopy();
                     }
                     TimedRequest timedRequest = (TimedRequest) update.instance;
-                    timedRequest.timestamp = timestamp;
-                    timedRequest.presenceBits |= 2;
+                    timedRequest.timeout_ = timestamp;
+                    timedRequest.bitField0_ |= 2;
                     cachedAssistantInteractions.applyUpdate((TimedRequest) update.build());
                     return;
                 }
@@ -654,15 +654,15 @@ public final class CallbackDispatcher implements FutureCallback {
                                 update2.makeMutableCopy();
                             }
                             TimedRequest typedRequest = (TimedRequest) update2.instance;
-                            typedRequest.eventType = 2;
-                            typedRequest.presenceBits |= 1;
+                            typedRequest.type_ = 2;
+                            typedRequest.bitField0_ |= 1;
                             zbj timestamp2 = TimestampFormat.fromMillis(td5.clock.now());
                             if (!update2.instance.isMutable()) {
                                 update2.makeMutableCopy();
                             }
                             TimedRequest timedRequest = (TimedRequest) update2.instance;
-                            timedRequest.timestamp = timestamp2;
-                            timedRequest.presenceBits |= 2;
+                            timedRequest.timeout_ = timestamp2;
+                            timedRequest.bitField0_ |= 2;
                             cachedAssistantInteractions2.applyUpdate((TimedRequest) update2.build());
                         }
                         FlowEventGroup flowGroup = NoticeConstants.flowGroup;
@@ -692,7 +692,7 @@ public final class CallbackDispatcher implements FutureCallback {
                             "onSuccess", 174, "TtsAppflowLogger.java");
                     // This check repeats the enclosing one, so it always holds here.
                     if (getEndFuture.status == 2) {
-                        int value = PlaybackFailureCodes.forNumber((Integer) getEndFuture.detail);
+                        int value = PlaybackFailureCodes.forNumber((Integer) getEndFuture.data);
                         if (value != 0) {
                             failureCode = value;
                         }

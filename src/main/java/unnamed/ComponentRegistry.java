@@ -583,10 +583,10 @@ public final class ComponentRegistry implements aamc {
 
     // The builder is sized for exactly the three modes put into it. Each mode maps to one provider
     // set: builtTypeMap, sessionMap and morrisModeSet.
-    tly modeMapBuilder = new tly(3);
-    modeMapBuilder.z(ipl.AUTO_EMBEDDED, builtTypeMap);
-    modeMapBuilder.z(ipl.AUTO_PROJECTED, sessionMap);
-    modeMapBuilder.z(ipl.MORRIS, morrisModeSet);
+    MapBindingBuilder modeMapBuilder = new MapBindingBuilder(3);
+    modeMapBuilder.z(CarType.AUTO_EMBEDDED, builtTypeMap);
+    modeMapBuilder.z(CarType.AUTO_PROJECTED, sessionMap);
+    modeMapBuilder.z(CarType.MORRIS, morrisModeSet);
     modeMap = aceo.bz(modeMapBuilder);
     modeMapLazy = aamg.d(modeMap);
     modeOptionsFactory = new iet(cachePool, typeMapProvider, coreLazy, modeMapLazy);
@@ -752,8 +752,8 @@ public final class ComponentRegistry implements aamc {
 
     // Only AUTO_EMBEDDED is mapped here, to modules.lP, so the builder is sized 1. The other modes
     // have no entry in embeddedModeMap.
-    tly embeddedMapBuilder = new tly(1);
-    embeddedMapBuilder.z(ipl.AUTO_EMBEDDED, modules.lP);
+    MapBindingBuilder embeddedMapBuilder = new MapBindingBuilder(1);
+    embeddedMapBuilder.z(CarType.AUTO_EMBEDDED, modules.lP);
     embeddedModeMap = aceo.bz(embeddedMapBuilder);
     embeddedModeMapLazy = aamg.d(embeddedModeMap);
     embeddedHandlerFactory = new ldl(cachePool, typeMapProvider, embeddedModeMapLazy, coreLazy, dependencies.graphA, modules.lR, modules.lT);
@@ -865,7 +865,7 @@ public final class ComponentRegistry implements aamc {
     aalo absentProvider = aalm.b;
     // The builder is sized for the six class keys added below. Change the size whenever a key is
     // added or removed.
-    tly classMapBuilder = new tly(6);
+    MapBindingBuilder classMapBuilder = new MapBindingBuilder(6);
     classMapBuilder.z(iqp.class, icx.a);
     classMapBuilder.z(iqt.class, ict.a);
     classMapBuilder.z(SignalInfo.class, stateProvider);

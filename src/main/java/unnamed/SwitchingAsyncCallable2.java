@@ -257,12 +257,12 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 17: {
                 Object storeArg = this.secondArg;
                 MmapDataStore mmapDataStore = (MmapDataStore) storeArg;
-                Uri uri1 = (Uri) wyg.ai(mmapDataStore.uriFuture);
+                Uri uri1 = (Uri) wyg.ai(mmapDataStore.source);
                 Object versionArg = this.firstArg;
 
                 try {
                     MappedCounterCacheVersion mcCache = (MappedCounterCacheVersion) versionArg;
-                    return wyg.Z(((MmapDataStore) storeArg).load(uri1, mcCache));
+                    return wyg.Z(((MmapDataStore) storeArg).readCached(uri1, mcCache));
                 } catch (IOException ioEx) {
                     OptionalValue optFallbackVal = mmapDataStore.fallback;
                     xle recovered;
@@ -277,9 +277,9 @@ public final class SwitchingAsyncCallable2 implements xjj {
                         Object fallbackVal = optFallbackVal.c();
                         StoreRead read1 = mmapDataStore.readFutures;
                         SnapshotNode snapshotNode = (SnapshotNode) fallbackVal;
-                        xjj callable = CallableWrappers.wrapCallable(new DispatchingTask(mmapDataStore, uri1, snapshotNode, 7));
+                        xjj callable = vlh.wrap(new DispatchingTask(mmapDataStore, uri1, snapshotNode, 7));
                         Executor executor = mmapDataStore.executor;
-                        recovered = xjb.g(read1.submit(callable, executor), CallableWrappers.wrapFunction(new AsyncStep2(storeArg, (Object) uri1, versionArg, 3, (byte[]) null)), executor);
+                        recovered = xjb.g(read1.submit(callable, executor), vlh.wrap(new AsyncStep2(storeArg, (Object) uri1, versionArg, 3, (byte[]) null)), executor);
                     }
                     return recovered;
                 }
@@ -289,7 +289,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 MmapDataStore dataStore2 = (MmapDataStore) this.secondArg;
                 // The version file is the data uri with ".version" appended and the fragment set
                 // to empty.
-                Uri versionUri = SodaServiceHelper.withSuffix((Uri) wyg.ai(dataStore2.uriFuture), ".version").buildUpon().fragment("").build();
+                Uri versionUri = SodaServiceHelper.appendPathSegment((Uri) wyg.ai(dataStore2.source), ".version").buildUpon().fragment("").build();
                 Object versionArg = this.firstArg;
 
                 new DispatchingCallable3(versionArg, 11).execute();
@@ -297,7 +297,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 FileLookup fileLookup = new FileLookup();
                 fileLookup.init();
 
-                File versionFile = (File) dataStore2.storage.open(versionUri, fileLookup);
+                File versionFile = (File) dataStore2.fileSystem.open(versionUri, fileLookup);
 
                 wyg.g(versionFile);
 
