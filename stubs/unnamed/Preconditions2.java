@@ -80,6 +80,15 @@ public final class Preconditions2 {
         return string == null ? "" : string;
     }
 
+    /** The string with its ASCII letters a to z upper-cased; other characters stay as they are. */
+    public static String toUpperCase(String string) {
+        char[] chars = string.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            if (chars[i] >= 'a' && chars[i] <= 'z') chars[i] = (char) (chars[i] - ('a' - 'A'));
+        }
+        return new String(chars);
+    }
+
     public static String emptyToNull(String string) {
         return string == null || string.isEmpty() ? null : string;
     }

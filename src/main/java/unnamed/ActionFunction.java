@@ -186,14 +186,14 @@ public final class ActionFunction implements AsyncFunction {
                 String uuid = UUID.randomUUID().toString();
                 final Object arg1 = this.arg;
                 HomescreenController controller = ((HomescreenController) arg1);
-                controller.displayId = uuid;
+                controller.suggestionsId = uuid;
 
-                SuggestionService service = (SuggestionService) controller.suggestionService.get();
-                String str = controller.displayId;
+                SuggestionService service = (SuggestionService) controller.appContext.get();
+                String str = controller.suggestionsId;
                 DisplayType displayType = DisplayType.DISPLAY_TYPE_SIDE_CARD;
                 MessageBuilder entryBuilder = SuggestionEntryProto.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder suggestionBuilder = SuggestionProto.DEFAULT_INSTANCE.createBuilder();
-                String str2 = controller.displayId;
+                String str2 = controller.suggestionsId;
                 if (!suggestionBuilder.instance.isMutable()) {
                     suggestionBuilder.copyOnWrite();
                 }
@@ -216,19 +216,19 @@ public final class ActionFunction implements AsyncFunction {
 
                 // The display is marked shown only after registration succeeds, through kind 16 on
                 // the same controller.
-                return xjb.g(service.register(str, displayType, (SuggestionEntryProto) entryBuilder.build(), Optional.of(new SuggestionsChangeListener(arg1, 0))), new ActionFunction(arg1, 16), controller.executor)
+                return xjb.g(service.insert(str, displayType, (SuggestionEntryProto) entryBuilder.build(), Optional.of(new SuggestionsChangeListener(arg1, 0))), new ActionFunction(arg1, 16), controller.executor)
                         ;
 
             }
             case 16: {
                 Boolean result = (Boolean) input;
-                return ((HomescreenController) this.arg).setDisplayed(true);
+                return ((HomescreenController) this.arg).setVisible(true);
             }
             case 17: {
                 Boolean result = (Boolean) input;
                 LogMetadata logKey = LogKey.TAG;
                 HomescreenController controller = ((HomescreenController) this.arg);
-                return ((SuggestionService) controller.suggestionService.get()).unregister(controller.displayId);
+                return ((SuggestionService) controller.appContext.get()).delete(controller.suggestionsId);
             }
             case 18: {
                 Boolean result = (Boolean) input;
@@ -236,7 +236,7 @@ public final class ActionFunction implements AsyncFunction {
                 HomescreenController controller = (HomescreenController) arg1;
                 // An empty id means nothing was registered. This completes with false and does not
                 // call the service.
-                if (controller.displayId.isEmpty()) {
+                if (controller.suggestionsId.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) HomescreenController.logger.atWarning().with(LogKey.TAG, "HomescreenController"))
                             .at("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController",
                             "unregisterDisplay", 133, "HomescreenController.java"))
@@ -245,7 +245,7 @@ public final class ActionFunction implements AsyncFunction {
                 } else {
                     // The display is marked hidden first. Unregistering, kind 17, runs only after
                     // that step succeeds.
-                    return xjb.g(controller.setDisplayed(false), new ActionFunction(arg1, 17), controller.executor);
+                    return xjb.g(controller.setVisible(false), new ActionFunction(arg1, 17), controller.executor);
                 }
             }
 

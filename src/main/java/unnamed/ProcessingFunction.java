@@ -217,7 +217,7 @@ public final class ProcessingFunction implements Function {
                     Boolean smartChipVisible = !isEnabled;
                     displayRegistry.setVisibility(smartChip, smartChipVisible);
                     ((LogBuilder) ((LogBuilder) SuggestionServiceImpl.logger.atInfo().with(LogKey.TAG, "SuggestionService")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl", "maybeTriggerSmartChipSuggestions", 746, "SuggestionServiceImpl.java")).log("Set smart chip visibility as : %b . Trigger smart chip suggestion generation.", smartChipVisible);
-                    Checks.logOnFailure(381, suggestionServiceImpl.aggregatorProvider(Optional.of(smartChip), isEnabled ? TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION : TriggerType.IMMEDIATE_ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation");
+                    Checks.logOnFailure(381, suggestionServiceImpl.requestSuggestionGeneration(Optional.of(smartChip), isEnabled ? TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION : TriggerType.IMMEDIATE_ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation");
                 }
                 // This check comes after the smart chip step, so turning the side card off still
                 // updates the chip. A disabled setting then returns false without scheduling.

@@ -57,7 +57,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         }
         // An empty candidate set falls through and shows an empty choice list.
         if (((Set) values).size() == 1) {
-          String package_ = (String) Lists.getOnlyElement((Iterable) values);
+          String package_ = (String) Preconditions2.getOnlyElement((Iterable) values);
           ContactHandler contactHandler = (ContactHandler) owner;
           // Only the single-candidate path records the pick in contactStore before selecting it.
           contactHandler.contactStore.select(package_);
@@ -71,9 +71,9 @@ public final class SwitchingFunction2 implements AsyncFunction {
           // Names made only of letters and spaces get their first letter upper-cased, so "home"
           // shows as "Home" while "home 2" stays as it is. The regex needs at least one character,
           // so substring(0, 1) is in range.
-          if (!Lists.isNullOrEmpty(name) && name
+          if (!Preconditions2.isNullOrEmpty(name) && name
               .matches("^[a-zA-Z ]+$")) {
-            String concat = ConditionFormat.toUpperCase(name.substring(0, 1));
+            String concat = Preconditions2.toUpperCase(name.substring(0, 1));
             String substring2 = name.substring(1);
             s2 = String.valueOf(concat).concat(String.valueOf(substring2));
           } else {
@@ -395,21 +395,21 @@ public final class SwitchingFunction2 implements AsyncFunction {
         // A decoded status of 0 is treated as 1. Only 3 returns the response already held in
         // second. Anything else falls back to the LLM generator on values.
         if ((status != 0 ? status : 1) == 3) {
-          ((LogRecord) ((LogRecord) AndroidAutoSmartActionGenerator.INSTANCE
-              .info())
+          ((LogRecord) ((LogRecord) BundledSmartActionGenerator.logger
+              .atInfo())
               .withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator",
                   "generateBundledLlmAndAiCoreResponse", 73, "AndroidAutoSmartActionGenerator.java"))
               .log("#aicoresrg aiCoreResponse: %s", voiceCatalog);
           return (xle) second;
         }
-        ((LogRecord) ((LogRecord) AndroidAutoSmartActionGenerator.INSTANCE
-            .warning())
+        ((LogRecord) ((LogRecord) BundledSmartActionGenerator.logger
+            .atWarning())
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator",
                 "generateBundledLlmAndAiCoreResponse", 76, "AndroidAutoSmartActionGenerator.java"))
             .log("aicoresrg response failed, falling back to LLM.");
-        return ((AndroidAutoSmartActionGenerator) owner).llmGenerator.transform((SynthesisConfig2) first,
+        return ((BundledSmartActionGenerator) owner).secondConsumer.transform((SynthesisConfig2) first,
             (xle) values);
       }
 
@@ -831,9 +831,9 @@ public final class SwitchingFunction2 implements AsyncFunction {
             RepositoryFunction repositoryFunction = new RepositoryFunction(repository, 3);
             Executor repositoryExecutor = repository.executor;
             xle mappedQuerySuggestions = xjb.f(querySuggestions, repositoryFunction, repositoryExecutor);
-            xle repositorySources = MoreFutures.whenAllSucceedOf(cachedSuggestions, mappedQuerySuggestions)
+            xle repositorySources = wyg.as(cachedSuggestions, mappedQuerySuggestions)
                 .callAsync(new CombineFunction(cachedSuggestions, first, mappedQuerySuggestions, 0), repositoryExecutor);
-            xle allSources = MoreFutures.combineAll(primarySources, secondarySources, contextSources, historySources,
+            xle allSources = wyg.aq(primarySources, secondarySources, contextSources, historySources,
                     appSources, resolvedAppSources, extraSources, auxiliarySources, fallbackSources, repositorySources)
                 .callAsync(new SourcesCombiner(primarySources, secondarySources, contextSources, appSources, resolvedAppSources,
                     extraSources, auxiliarySources, historySources, fallbackSources, repositorySources), registryExecutor);
@@ -844,7 +844,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             xle filteredSuggestions = xjb.g(generated, new GeneratorFunction(second, 11), executor);
             // Ranked and filtered suggestions both derive from generated. Any Exception in the
             // chain goes to FallbackFunction.
-            return xih.g(MoreFutures.whenAllSucceedOf(generated, rankedSuggestions, filteredSuggestions)
+            return xih.g(wyg.as(generated, rankedSuggestions, filteredSuggestions)
                     .callAsync(new ResultCombiner(generator, rankedSuggestions, filteredSuggestions, requestDisplayType, trigger, 4), executor),
                 Exception.class,
                 new FallbackFunction(second, requestDisplayType, owner, 6), executor);
