@@ -19,6 +19,9 @@ public final class FutureHelper {
         }
     }
 
+    /** tryGetDone under the callers' other name for it. */
+    public static Optional tryGet(Future future) { return tryGetDone(future); }
+
     /** The value of a future that is done and succeeded; {@code defaultValue} while it runs, or when it failed or was cancelled. */
     public static <V> V getDoneOrDefault(Future<V> future, V defaultValue) {
         if (!future.isDone()) {

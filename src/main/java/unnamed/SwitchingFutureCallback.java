@@ -89,17 +89,17 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // The buckets are tested from the lowest threshold upward and the first match wins,
               // so the thresholds must ascend. A value equal to a threshold lands in the lower
               // bucket: with extremelyLowBytes = 100, freeBytes = 100 gives BELOW_EXTREMELY_LOW.
-              if (freeBytes <= thresholds.extremelyLowBytes) {
+              if (freeBytes <= thresholds.extremelyLow) {
                 storageLevel = StorageLevel.BELOW_EXTREMELY_LOW;
-              } else if (freeBytes <= thresholds.closeToExtremelyLowBytes) {
+              } else if (freeBytes <= thresholds.extremelyLowThreshold) {
                 storageLevel = StorageLevel.CLOSE_TO_EXTREMELY_LOW;
-              } else if (freeBytes <= thresholds.lowBytes) {
+              } else if (freeBytes <= thresholds.low) {
                 storageLevel = StorageLevel.BELOW_LOW;
-              } else if (freeBytes <= thresholds.closeToLowBytes) {
+              } else if (freeBytes <= thresholds.lowThreshold) {
                 storageLevel = StorageLevel.CLOSE_TO_LOW;
-              } else if (freeBytes <= thresholds.normalBytes) {
+              } else if (freeBytes <= thresholds.total) {
                 storageLevel = StorageLevel.BELOW_NORMAL;
-              } else if (freeBytes <= thresholds.closeToNormalBytes) {
+              } else if (freeBytes <= thresholds.normalThreshold) {
                 storageLevel = StorageLevel.CLOSE_TO_NORMAL;
               } else {
                 storageLevel = StorageLevel.ENOUGH_SPACE;
@@ -112,9 +112,9 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // The fraction is applied to the total size. With totalBytes = 100_000 and
               // thresholdFraction = 0.1, freeBytes <= 10_000 is BELOW_THRESHOLD. The closeTo test
               // runs second, so its fraction should be the larger one.
-              if (freeSpace <= thresholds.thresholdFraction * totalSpace) {
+              if (freeSpace <= thresholds.ratio * totalSpace) {
                 thresholdState = ThresholdState.BELOW_THRESHOLD;
-              } else if (freeSpace <= totalSpace * thresholds.closeToThresholdFraction) {
+              } else if (freeSpace <= totalSpace * thresholds.doubledRatio) {
                 thresholdState = ThresholdState.CLOSE_TO_THRESHOLD;
               } else {
                 thresholdState = ThresholdState.ENOUGH_SPACE;
@@ -275,7 +275,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 }
                 ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$1", "onSuccess", 152, "MonitoringLoggerImpl.java")).log("#audio# AudioRequestListeningSession start listening status: %s", resultMessage);
                 MonitoringLogger logger = (MonitoringLogger) this.quaternary;
-                AudioStreamzLogger streamzLogger = (AudioStreamzLogger) logger.loggerProvider.get();
+                AudioStreamzLogger streamzLogger = (AudioStreamzLogger) logger.streamzLogger.get();
                 String sessionId = (String) logger.sessionIdLazy.get();
                 int detailsCase = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).configCase);
                 // A zero details case ends the callback with a NullPointerException before
@@ -316,7 +316,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 boolean hotword2 = step2.kind == 1;
                 ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$3", "onSuccess", 296, "MonitoringLoggerImpl.java")).log("#audio# HotwordListeningSession start listening status: %s", resultMessage2);
                 MonitoringLogger logger2 = (MonitoringLogger) this.quaternary;
-                AudioStreamzLogger streamzLogger2 = (AudioStreamzLogger) logger2.loggerProvider.get();
+                AudioStreamzLogger streamzLogger2 = (AudioStreamzLogger) logger2.streamzLogger.get();
                 String sessionId2 = (String) logger2.sessionIdLazy.get();
                 int detailsCase2 = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).configCase);
                 if (detailsCase2 == 0) {
@@ -457,7 +457,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(t)).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$1", "onFailure", 165, "MonitoringLoggerImpl.java"))
                     .t("#audio# AudioRequestListeningSession start listening failed");
                 MonitoringLogger monitoringLogger = (MonitoringLogger) this.quaternary;
-                AudioStreamzLogger failureStreamzLogger = (AudioStreamzLogger) monitoringLogger.loggerProvider.get();
+                AudioStreamzLogger failureStreamzLogger = (AudioStreamzLogger) monitoringLogger.streamzLogger.get();
                 // The failure is reported with the OpeningResult captured at construction, not
                 // with t.
                 String failedOpening = ((OpeningFailure) this.tertiary).name();
@@ -473,7 +473,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                     .j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$3", "onFailure", 306, "MonitoringLoggerImpl.java"))
                     .t("#audio# HotwordListeningSession start listening failed");
                 MonitoringLogger monitoringLogger2 = (MonitoringLogger) this.quaternary;
-                AudioStreamzLogger failureStreamzLogger2 = (AudioStreamzLogger) monitoringLogger2.loggerProvider.get();
+                AudioStreamzLogger failureStreamzLogger2 = (AudioStreamzLogger) monitoringLogger2.streamzLogger.get();
                 String failedOpening2 = ((OpeningFailure) this.tertiary).name();
                 String failureSessionId2 = (String) monitoringLogger2.sessionIdLazy.get();
                 int failureDetailsCase2 = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).configCase);
