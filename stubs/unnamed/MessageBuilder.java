@@ -76,6 +76,9 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** addArgument under the callers' other name for it (AssistantRequestUtils). */
+    public final MessageBuilder addEntry(ItemInfo3 entry) { return addArgument(entry); }
+
     /** Adds the message the given builder builds (an ItemInfo3) to the entries of an ItemGroup under construction. */
     public final MessageBuilder addItem(MessageBuilder entry) {
         makeMutableCopy();

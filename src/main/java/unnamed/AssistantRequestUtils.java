@@ -47,8 +47,8 @@ public final class AssistantRequestUtils {
     }
     ExtraBundle message = (ExtraBundle) copy.instance;
     ExtraBundle defaultInstance = ExtraBundle.DEFAULT_INSTANCE;
-    message.bitField0 |= 1;
-    message.extras = extras;
+    message.b |= 1;
+    message.c = extras;
   }
 
   public static final PlaybackParams buildPlaybackParams(MessageBuilder builder) {
@@ -221,7 +221,7 @@ public final class AssistantRequestUtils {
     StatusMessage defaultInstance = StatusMessage.DEFAULT_INSTANCE;
     // Callers pass a 1-based code and the field stores it 0-based; for example, 3 is stored as 2.
     message.value = value - 1;
-    message.bitField |= 1;
+    message.bitField0 |= 1;
   }
 
   public static final CounterMessage3 buildCounterMessage(MessageBuilder builder) {
@@ -235,8 +235,8 @@ public final class AssistantRequestUtils {
     CounterMessage3 message = (CounterMessage3) copy.instance;
     CounterMessage3 defaultInstance = CounterMessage3.DEFAULT_INSTANCE;
     // Same shift as setStatusValue: a count of 1 is stored as 0.
-    message.count = count - 1;
-    message.bitField0 |= 1;
+    message.c = count - 1;
+    message.b |= 1;
   }
 
   public static final SyncRequest buildSyncRequest(MessageBuilder builder) {
@@ -456,7 +456,7 @@ public final class AssistantRequestUtils {
   public static Attachment2 buildAttachment(
       OptionalValue functionWithThrowable,
       OptionalValue functionWithThrowable2) {
-    MessageBuilder responseBuilder = DebugLogSinkResponse.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder responseBuilder = DebugLogSinkResponse.defaultInstance.newBuilder();
     if (functionWithThrowable.isPresent()) {
       int code =
           EnumUtils.toProtoIndex(((ResponseStatus) functionWithThrowable.get()).getNumber());
@@ -762,7 +762,7 @@ public final class AssistantRequestUtils {
         TextRecord groupRecord = (TextRecord) recordBuilder.instance;
         groupRecord.number |= 2;
         groupRecord.label = "GroupNotificationAnnounce";
-        replyBuilder.putAttribute("group_name", IdentityFactory.toByteString(settings.summary));
+        replyBuilder.putAttribute("group_name", ByteString.copyFromUtf8(settings.summary));
       } else {
         if (!recordBuilder.instance.isMutable()) {
           recordBuilder.makeMutableCopy();
@@ -782,7 +782,7 @@ public final class AssistantRequestUtils {
             break;
           }
         }
-        replyBuilder.putAttribute("sender_name", IdentityFactory.toByteString(senderName));
+        replyBuilder.putAttribute("sender_name", ByteString.copyFromUtf8(senderName));
       }
       MessageBuilder wrapperBuilder = ValueWrapper.DEFAULT_INSTANCE.newBuilder();
       TextRecord builtRecord = (TextRecord) recordBuilder.build();

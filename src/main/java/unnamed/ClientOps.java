@@ -1033,7 +1033,7 @@ public class ClientOps {
     if (context == null) {
       throw new IllegalArgumentException("Given context is null");
     }
-    if (Helpers.isNullOrEmpty(library)) {
+    if (Preconditions2.isNullOrEmpty(library)) {
       throw new IllegalArgumentException("Given library is either null or empty");
     }
 

@@ -66,7 +66,7 @@ public final class FocusManager {
      * reported as well as returned.
      */
     public final ListenableFuture2 scheduleTask() {
-        xle listenableFuture = FutureHelpers.submitOn(vlh.wrap(new SwitchCallable2(this, 9)), (Executor) cache);
+        xle listenableFuture = wyg.submitAsync(vlh.wrap(new SwitchCallable2(this, 9)), (Executor) cache);
         ((ErrorReporter) tracker).reportFailures(listenableFuture);
         return listenableFuture;
     }

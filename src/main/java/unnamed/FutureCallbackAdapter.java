@@ -327,7 +327,7 @@ public final class FutureCallbackAdapter implements xkp {
                     FocusController controller = ((AudioFocusSessionImpl) this.target).focusController;
                     // The playback state id is handed to the focus controller's own executor
                     // rather than handled on this callback's thread.
-                    Runnable runnable = ContextWrappers.wrapRunnable(new TaskRunnable(controller, playbackStateId, 5));
+                    Runnable runnable = vlh.wrap(new TaskRunnable(controller, playbackStateId, 5));
                     controller.executor.execute(runnable);
                     return;
                 }

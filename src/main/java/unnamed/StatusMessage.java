@@ -23,7 +23,7 @@ public final class StatusMessage extends ProtoParser implements DynamicMessageSo
 	private static volatile zar PARSER;
 
 	public int bitField0;
-	private int bitField1;
+	public int value;
 
 	private StatusMessage() {
 		super();

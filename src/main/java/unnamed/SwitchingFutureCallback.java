@@ -39,7 +39,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
         switch (this.caseIndex) {
             case 0:
               Runnable r =
-                  RunnableWrapper.wrap(
+                  vlh.wrap(
                       new TaskRunnable3((FileGroupRequest) this.secondary, (ImageKey) this.tertiary, (ImageSource) this.primary, (Bitmap) value, 12));
               ((ImageMetadataLoader) this.quaternary).ioExecutor.execute(r);
               break;
@@ -237,7 +237,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // and the cache put have already run, so only the download task is lost.
               int parsedIndex = Integer.parseInt(albumIndex);
               ContentLoader contentLoader = ((NewsBrowserContentLoader) this.primary).contentLoader;
-              Runnable downloadTask = RunnableWrapper.wrap(new IndexedTaskRunnable(contentLoader, parsedIndex, this.quaternary, 9, null));
+              Runnable downloadTask = vlh.wrap(new IndexedTaskRunnable(contentLoader, parsedIndex, this.quaternary, 9, null));
               contentLoader.executor.submit(downloadTask);
               return;
             // This site needs no success handling; only its failure path does work.
