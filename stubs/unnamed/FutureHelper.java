@@ -35,6 +35,16 @@ public final class FutureHelper {
         wyg.getUnchecked(future);
     }
 
+    /** The value of a done future, or null when it failed or was cancelled; {@code name} names the value in the warning logged then. */
+    public static Object getOrNull(Future future, String name) {
+        try {
+            return wyg.ai(future);
+        } catch (ExecutionException | CancellationException e) {
+            android.util.Log.w("FutureHelper", "Failed to get " + name, e);
+            return null;
+        }
+    }
+
     /** A future done once both inputs succeed (holding null); it fails as soon as one does. */
     public static xle<Object> combine(xle<?> first, xle<?> second) {
         return vlh.aX(first, second).i(() -> null, xjz.INSTANCE);

@@ -211,8 +211,8 @@ public final class ActionFunction implements AsyncFunction {
                 SuggestionEntryProto entryMessage = (SuggestionEntryProto) entryBuilder.instance;
                 SuggestionProto proto = (SuggestionProto) suggestionBuilder.build();
                 proto.getClass();
-                entryMessage.suggestion = proto;
-                entryMessage.bitField0_ |= 4;
+                entryMessage.request = proto;
+                entryMessage.bitField |= 4;
 
                 // The display is marked shown only after registration succeeds, through kind 16 on
                 // the same controller.

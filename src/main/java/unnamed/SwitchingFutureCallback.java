@@ -256,7 +256,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 // Kind 2 carries a failure number. An unrecognised number is reported as
                 // UNKNOWN_OPENING_FAILURE.
                 if (step.kind == 2) {
-                  OpeningFailure openingErrorResult = OpeningFailure.forNumber((Integer) step.value);
+                  OpeningFailure openingErrorResult = OpeningFailure.forNumber((Integer) step.payload);
                   if (openingErrorResult == null) {
                     openingErrorResult = OpeningFailure.UNKNOWN_OPENING_FAILURE;
                   }
@@ -264,7 +264,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 } else {
                   int openingSuccessValue = 0;
                   if (step.kind == 1) {
-                    openingSuccessValue = ProtoUtils.successValueForNumber(((Integer) step.value).intValue());
+                    openingSuccessValue = ProtoUtils.successValueForNumber(((Integer) step.payload).intValue());
                   }
                   // A zero success value, including any kind other than 1 or 2, is reported as
                   // success value 1.
@@ -297,7 +297,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               if (((Predicate) this.secondary).test(step2)) {
                 String resultMessage2;
                 if (step2.kind == 2) {
-                  OpeningFailure openingErrorResult2 = OpeningFailure.forNumber((Integer) step2.value);
+                  OpeningFailure openingErrorResult2 = OpeningFailure.forNumber((Integer) step2.payload);
                   if (openingErrorResult2 == null) {
                     openingErrorResult2 = OpeningFailure.UNKNOWN_OPENING_FAILURE;
                   }
@@ -305,7 +305,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 } else {
                   int openingSuccessValue2 = 0;
                   if (step2.kind == 1) {
-                    openingSuccessValue2 = ProtoUtils.successValueForNumber(((Integer) step2.value).intValue());
+                    openingSuccessValue2 = ProtoUtils.successValueForNumber(((Integer) step2.payload).intValue());
                   }
                   if (openingSuccessValue2 == 0) {
                     openingSuccessValue2 = 1;

@@ -656,9 +656,9 @@ public final class TaskCallable2 implements Callable {
 				}
 			}
 			case 19 -> {
-				List first = ResultLists.listOf((xle)this.operandA);
-				List second = ResultLists.listOf((xle)this.operandB);
-				List third = ResultLists.listOf((xle)this.operandC);
+				List first = (List)wyg.ai((xle)this.operandA);
+				List second = (List)wyg.ai((xle)this.operandB);
+				List third = (List)wyg.ai((xle)this.operandC);
 				LogMetadata tagKey = LogKey.TAG;
 				first.size();
 				second.size();

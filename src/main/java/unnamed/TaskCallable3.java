@@ -140,9 +140,9 @@ public final class TaskCallable3 implements Callable {
          Object query = this.tertiary;
          // Suggestions are kept only if they pass the checks against both value sets; the
          // survivors are grouped by the query into the multimap used below.
-         Collection$_EL.stream(suggestionList.items).filter(new ListPredicate(firstValues, 18)).filter(new ListPredicate(secondValues, 19)).forEach(new SwitchingConsumer(query, writer, 13, (byte[])null));
+         Collection$_EL.stream(suggestionList.items_).filter(new ListPredicate(firstValues, 18)).filter(new ListPredicate(secondValues, 19)).forEach(new SwitchingConsumer(query, writer, 13, (byte[])null));
          ImmutableMultiMap multiMap = writer.build();
-         Stream stream = Collection$_EL.stream(payload.items).filter(new ListPredicate(firstValues, 15)).flatMap(new IndexedFunction(multiMap, 12));
+         Stream stream = Collection$_EL.stream(payload.items_).filter(new ListPredicate(firstValues, 15)).flatMap(new IndexedFunction(multiMap, 12));
          int flags = wmq.d;
          Collector collector = wkb.a;
          wmq all = (wmq)stream.collect(collector);
@@ -174,12 +174,12 @@ public final class TaskCallable3 implements Callable {
          Optional suggestion;
          // The title entry is added only when metadata is enabled and a matching config exists; it
          // is always placed before the subtitle entry.
-         if (metadata.enabled) {
+         if (metadata.enabled_) {
             Optional config = Collection$_EL.stream(configs).filter(new FilterPredicate4(7)).findFirst();
             if (config.isEmpty()) {
                suggestion = Optional.empty();
             } else {
-               suggestion = Optional.of(ActionRenderer.toTextVos((SuggestionConfig)config.get(), metadata.title));
+               suggestion = Optional.of(ActionRenderer.toTextVos((SuggestionConfig)config.get(), metadata.title_));
             }
          } else {
             suggestion = Optional.empty();
@@ -195,12 +195,12 @@ public final class TaskCallable3 implements Callable {
          metadata = (SuggestionMetadata)metadataOptional.get();
          // The subtitle entry depends on the hidden flag and uses a different config filter from
          // the title entry.
-         if (metadata.hidden) {
+         if (metadata.hidden_) {
             Optional config = Collection$_EL.stream(configs).filter(new FilterPredicate4(5)).findFirst();
             if (config.isEmpty()) {
                suggestion = Optional.empty();
             } else {
-               suggestion = Optional.of(ActionRenderer.toTextVos((SuggestionConfig)config.get(), metadata.subtitle));
+               suggestion = Optional.of(ActionRenderer.toTextVos((SuggestionConfig)config.get(), metadata.subtitle_));
             }
          } else {
             suggestion = Optional.empty();
@@ -645,9 +645,9 @@ public final class TaskCallable3 implements Callable {
          return groupName;
       }
       case 17: {
-         List deviceAccounts = (List)FutureUtil.getOrNull((ListenableFuture2)this.primary, "device accounts");
-         List g1Accounts = (List)FutureUtil.getOrNull((ListenableFuture2)this.secondary, "g1 accounts");
-         List owners = (wmq)FutureUtil.getOrNull((xle)this.tertiary, "owners");
+         List deviceAccounts = (List)FutureHelper.getOrNull((ListenableFuture2)this.primary, "device accounts");
+         List g1Accounts = (List)FutureHelper.getOrNull((ListenableFuture2)this.secondary, "g1 accounts");
+         List owners = (wmq)FutureHelper.getOrNull((xle)this.tertiary, "owners");
          // The task fails only when all three sources are missing; any one of them is enough to
          // build a list.
          if (deviceAccounts == null && g1Accounts == null && owners == null) {
