@@ -955,7 +955,7 @@ public class ClientOps {
     if (!mainChips.equals(ChipList.DEFAULT_INSTANCE) && maybeMainChips.isPresent()) {
       MessageBuilder chipsBuilder = (MessageBuilder) mainChips.dynamicMethod(5, null);
       chipsBuilder.mergeFrom(mainChips);
-      ChipHelper.setStatus(chipsBuilder, "recurrence_select_complete", ChipStatus.HIDDEN);
+      ChipHelper.setStatus(chipsBuilder, "recurrence_select_complete", HighlightStatus.HIDDEN);
       ProtoParser field = (ProtoParser) maybeMainChips.get();
       MessageBuilder fieldCopy = (MessageBuilder) field.dynamicMethod(5, null);
       fieldCopy.mergeFrom(field);
@@ -980,9 +980,9 @@ public class ClientOps {
       MessageBuilder chipsBuilder = (MessageBuilder) mainChips.dynamicMethod(5, null);
       chipsBuilder.mergeFrom(mainChips);
       // Hides the completion chip and puts the time and location chips back to the default status.
-      ChipHelper.setStatus(chipsBuilder, "datetime_select_complete", ChipStatus.HIDDEN);
-      ChipHelper.setStatus(chipsBuilder, "select_time", ChipStatus.DEFAULT_STATUS);
-      ChipHelper.setStatus(chipsBuilder, "select_location", ChipStatus.DEFAULT_STATUS);
+      ChipHelper.setStatus(chipsBuilder, "datetime_select_complete", HighlightStatus.HIDDEN);
+      ChipHelper.setStatus(chipsBuilder, "select_time", HighlightStatus.DEFAULT_STATUS);
+      ChipHelper.setStatus(chipsBuilder, "select_location", HighlightStatus.DEFAULT_STATUS);
       ProtoParser field = (ProtoParser) maybeMainChips.get();
       MessageBuilder fieldCopy = (MessageBuilder) field.dynamicMethod(5, null);
       fieldCopy.mergeFrom(field);

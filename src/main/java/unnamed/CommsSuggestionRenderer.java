@@ -34,7 +34,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
     this.placeLookup = placeLookup;
     this.photoLookup = photoLookup;
     this.telephonyManager = (TelephonyManager)
-            AudioServiceHelpers.attributedContext(context, AttributionTags.TAG_ASSISTANT_AUTO_TNG_SUGGESTIONS)
+            AudioServiceHelpers.attributedContext(context, AttributionTag.TAG_ASSISTANT_AUTO_TNG_SUGGESTIONS)
                     .getSystemService(Context.TELEPHONY_SERVICE);
   }
 

@@ -584,7 +584,7 @@ public final class PhenotypeConfigs {
         TagPlatformInfo info = (TagPlatformInfo) builder.b;
         info.platform = type.number;
         info.bitField |= 1;
-        TagKind kind = TagKind.TAG_ASSISTANT_PCP;
+        AttributionTag kind = AttributionTag.TAG_ASSISTANT_PCP;
         if (!builder.instance.isMutable()) {
             builder.w();
         }

@@ -53,7 +53,7 @@ public final class PhoneStateCapabilitiesProvider implements CapabilitiesFetcher
         // Only a result of 0 counts as granted. Any other result leaves voice network availability
         // false without touching telephony.
         if (permissionResult == 0) {
-            Context c = AudioServiceHelpers.attributedContext(context, AttributionTags.TAG_ASSISTANT_AUTO_TNG_COMMS);
+            Context c = AudioServiceHelpers.attributedContext(context, AttributionTag.TAG_ASSISTANT_AUTO_TNG_COMMS);
             TelephonyManager tm = (TelephonyManager) c.getSystemService("phone");
             // A missing TelephonyManager or network type 0 (TelephonyManager.NETWORK_TYPE_UNKNOWN)
             // both count as no voice network.

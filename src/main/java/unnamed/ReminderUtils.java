@@ -50,23 +50,23 @@ public final class ReminderUtils {
                     MessageBuilder chipBuilder = (MessageBuilder) page.dynamicMethod(5, null);
                     chipBuilder.z(page);
                     int statusNumber = ((ChipItem) chipBuilder.b).status;
-                    ChipStatus status = ChipStatus.forNumber(statusNumber);
+                    HighlightStatus status = HighlightStatus.forNumber(statusNumber);
                     if (status == null) {
-                        status = ChipStatus.DEFAULT_STATUS;
+                        status = HighlightStatus.DEFAULT_STATUS;
                     }
                     // Only HIGHLIGHT and ERROR chips are reset. A status number ChipStatus does
                     // not know is read as DEFAULT_STATUS and left as is.
-                    if (status != ChipStatus.HIGHLIGHT) {
-                        ChipStatus currentStatus = ChipStatus.forNumber(statusNumber);
+                    if (status != HighlightStatus.HIGHLIGHT) {
+                        HighlightStatus currentStatus = HighlightStatus.forNumber(statusNumber);
                         if (currentStatus == null) {
-                            currentStatus = ChipStatus.DEFAULT_STATUS;
+                            currentStatus = HighlightStatus.DEFAULT_STATUS;
                         }
-                        if (currentStatus != ChipStatus.ERROR) {
+                        if (currentStatus != HighlightStatus.ERROR) {
                             continue;
                         }
                     }
 
-                    ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
+                    HighlightStatus newStatus = HighlightStatus.DEFAULT_STATUS;
                     if (!chipBuilder.instance.isMutable()) {
                         chipBuilder.w();
                     }
@@ -185,12 +185,12 @@ public final class ReminderUtils {
             // Dismissing turns ERROR chips into HIGHLIGHT; undismissing turns HIGHLIGHT chips into
             // ERROR. Other statuses, and unknown numbers read as DEFAULT_STATUS, stay as they are.
             if (isDismissed) {
-                ChipStatus status = ChipStatus.forNumber(((ChipItem) builder2.b).status);
+                HighlightStatus status = HighlightStatus.forNumber(((ChipItem) builder2.b).status);
                 if (status == null) {
-                    status = ChipStatus.DEFAULT_STATUS;
+                    status = HighlightStatus.DEFAULT_STATUS;
                 }
-                if (status.equals(ChipStatus.ERROR)) {
-                    ChipStatus newStatus = ChipStatus.HIGHLIGHT;
+                if (status.equals(HighlightStatus.ERROR)) {
+                    HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
@@ -199,12 +199,12 @@ public final class ReminderUtils {
                     chip.bitField0 |= 0x20;
                 }
             } else {
-                ChipStatus status = ChipStatus.forNumber(((ChipItem) builder2.b).status);
+                HighlightStatus status = HighlightStatus.forNumber(((ChipItem) builder2.b).status);
                 if (status == null) {
-                    status = ChipStatus.DEFAULT_STATUS;
+                    status = HighlightStatus.DEFAULT_STATUS;
                 }
-                if (status.equals(ChipStatus.HIGHLIGHT)) {
-                    ChipStatus newStatus = ChipStatus.ERROR;
+                if (status.equals(HighlightStatus.HIGHLIGHT)) {
+                    HighlightStatus newStatus = HighlightStatus.ERROR;
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
@@ -465,7 +465,7 @@ public final class ReminderUtils {
                         .filter(new ChipPredicate(19))
                         .map(new ItemStatusMapper(2))
                         .findFirst();
-                if (status.isPresent() && status.get() != ChipStatus.HIDDEN) {
+                if (status.isPresent() && status.get() != HighlightStatus.HIDDEN) {
                     return true;
                 }
             }
@@ -606,7 +606,7 @@ public final class ReminderUtils {
                                                     // status.
                                                     if (isToday) {
                                                         if (((ChipItem) dateChipBuilder.b).key.equals("today_chip")) {
-                                                            ChipStatus newStatus = ChipStatus.HIGHLIGHT;
+                                                            HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
                                                             if (!dateChipBuilder.instance.isMutable()) {
                                                                 dateChipBuilder.w();
                                                             }
@@ -615,7 +615,7 @@ public final class ReminderUtils {
                                                             mutableChip.bitField0 |= 0x20;
                                                             dateListBuilder.bz(pos, dateChipBuilder);
                                                         } else if (((ChipItem) dateChipBuilder.b).key.equals("tomorrow_chip")) {
-                                                            ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
+                                                            HighlightStatus newStatus = HighlightStatus.DEFAULT_STATUS;
                                                             if (!dateChipBuilder.instance.isMutable()) {
                                                                 dateChipBuilder.w();
                                                             }
@@ -625,7 +625,7 @@ public final class ReminderUtils {
                                                             dateListBuilder.bz(pos, dateChipBuilder);
                                                         }
                                                     } else if (((ChipItem) dateChipBuilder.b).key.equals("today_chip")) {
-                                                        ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
+                                                        HighlightStatus newStatus = HighlightStatus.DEFAULT_STATUS;
                                                         if (!dateChipBuilder.instance.isMutable()) {
                                                             dateChipBuilder.w();
                                                         }
@@ -634,7 +634,7 @@ public final class ReminderUtils {
                                                         mutableChip.bitField0 |= 0x20;
                                                         dateListBuilder.bz(pos, dateChipBuilder);
                                                     } else if (((ChipItem) dateChipBuilder.b).key.equals("tomorrow_chip")) {
-                                                        ChipStatus newStatus = ChipStatus.HIGHLIGHT;
+                                                        HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
                                                         if (!dateChipBuilder.instance.isMutable()) {
                                                             dateChipBuilder.w();
                                                         }
@@ -734,7 +734,7 @@ public final class ReminderUtils {
                                                             ChipItem firstChipLabel = (ChipItem) firstChipBuilder.b;
                                                             firstChipLabel.bitField0 |= 2;
                                                             firstChipLabel.label = timeLabel;
-                                                            ChipStatus newStatus = ChipStatus.HIGHLIGHT;
+                                                            HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
                                                             if (!firstChipBuilder.instance.isMutable()) {
                                                                 firstChipBuilder.w();
                                                             }
@@ -757,7 +757,7 @@ public final class ReminderUtils {
                                                         pos++;
                                                         continue;
                                                     }
-                                                    ChipStatus newStatus = ChipStatus.HIGHLIGHT;
+                                                    HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
                                                     if (!timeChipBuilder.instance.isMutable()) {
                                                         timeChipBuilder.w();
                                                     }
@@ -782,7 +782,7 @@ public final class ReminderUtils {
                                         // The selected default_time chip is highlighted after the
                                         // date and time fields. The loop then stops, so at most
                                         // one main chip changes per action.
-                                        ChipStatus newStatus = ChipStatus.HIGHLIGHT;
+                                        HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
                                         if (!chipBuilder.instance.isMutable()) {
                                             chipBuilder.w();
                                         }
@@ -850,17 +850,17 @@ public final class ReminderUtils {
                                 boolean isTarget = (selection.bitField0 & 1) != 0 && selection.targetIndex == index;
                                 ChipItem chipValue = (ChipItem) chipBuilder.b;
                                 int statusNumber = chipValue.status;
-                                ChipStatus status = ChipStatus.forNumber(statusNumber);
+                                HighlightStatus status = HighlightStatus.forNumber(statusNumber);
                                 if (status == null) {
-                                    status = ChipStatus.DEFAULT_STATUS;
+                                    status = HighlightStatus.DEFAULT_STATUS;
                                 }
                                 boolean isMarked;
-                                if (status != ChipStatus.HIGHLIGHT) {
-                                    ChipStatus currentStatus = ChipStatus.forNumber(statusNumber);
+                                if (status != HighlightStatus.HIGHLIGHT) {
+                                    HighlightStatus currentStatus = HighlightStatus.forNumber(statusNumber);
                                     if (currentStatus == null) {
-                                        currentStatus = ChipStatus.DEFAULT_STATUS;
+                                        currentStatus = HighlightStatus.DEFAULT_STATUS;
                                     }
-                                    isMarked = currentStatus == ChipStatus.ERROR;
+                                    isMarked = currentStatus == HighlightStatus.ERROR;
                                 } else {
                                     isMarked = true;
                                 }
@@ -876,19 +876,19 @@ public final class ReminderUtils {
                                 if (!isTarget || !isMarked) {
                                     if (isTarget) {
                                         if (chipType == 1) {
-                                            ChipStatus currentStatus = ChipStatus.forNumber(statusNumber);
+                                            HighlightStatus currentStatus = HighlightStatus.forNumber(statusNumber);
                                             if (currentStatus == null) {
-                                                currentStatus = ChipStatus.DEFAULT_STATUS;
+                                                currentStatus = HighlightStatus.DEFAULT_STATUS;
                                             }
                                             // A type-1 target in some other unmarked status, such
                                             // as HIDDEN, is left alone and does not count as
                                             // matched, so no other chip is cleared either.
-                                            if (currentStatus == ChipStatus.DEFAULT_STATUS) {
+                                            if (currentStatus == HighlightStatus.DEFAULT_STATUS) {
                                                 if (!chipBuilder.instance.isMutable()) {
                                                     chipBuilder.w();
                                                 }
                                                 ChipItem mutableChip = (ChipItem) chipBuilder.b;
-                                                mutableChip.status = ChipStatus.HIGHLIGHT.number;
+                                                mutableChip.status = HighlightStatus.HIGHLIGHT.number;
                                                 mutableChip.bitField0 |= 0x20;
                                                 fromIndex.bz(index, chipBuilder);
                                                 hasMatchedTarget = true;
@@ -906,7 +906,7 @@ public final class ReminderUtils {
                                     continue;
                                 }
                                 // Selecting an already marked chip clears it
-                                ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
+                                HighlightStatus newStatus = HighlightStatus.DEFAULT_STATUS;
                                 if (!chipBuilder.instance.isMutable()) {
                                     chipBuilder.w();
                                 }
@@ -922,7 +922,7 @@ public final class ReminderUtils {
                                 ProtoParser previousChip = fromIndex.aE(previousIndex);
                                 MessageBuilder previousBuilder = (MessageBuilder) previousChip.dynamicMethod(5, null);
                                 previousBuilder.z(previousChip);
-                                ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
+                                HighlightStatus newStatus = HighlightStatus.DEFAULT_STATUS;
                                 if (!previousBuilder.instance.isMutable()) {
                                     previousBuilder.w();
                                 }
@@ -1003,8 +1003,8 @@ public final class ReminderUtils {
 
                         // location_select_complete becomes HIDDEN, and select_time and
                         // select_location go back to DEFAULT_STATUS.
-                        ChipHelper.setChipStatus(updateBuilder, "location_select_complete", ChipStatus.HIDDEN);
-                        ChipStatus defaultStatus = ChipStatus.DEFAULT_STATUS;
+                        ChipHelper.setChipStatus(updateBuilder, "location_select_complete", HighlightStatus.HIDDEN);
+                        HighlightStatus defaultStatus = HighlightStatus.DEFAULT_STATUS;
                         ChipHelper.setChipStatus(updateBuilder, "select_time", defaultStatus);
                         ChipHelper.setChipStatus(updateBuilder, "select_location", defaultStatus);
 

@@ -778,9 +778,9 @@ public final class SwitchingFunction2 implements AsyncFunction {
       // other path returns the repository's empty generation.
       default: {
         SuggestionTrigger trigger = (SuggestionTrigger) owner;
-        TriggerMode mode = trigger.mode;
+        TriggerType mode = trigger.mode;
         Boolean userInitiated = (Boolean) obj;
-        boolean immediateEmpty = mode.equals(TriggerMode.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
+        boolean immediateEmpty = mode.equals(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
         if (!immediateEmpty) {
           ContextProvider2 generator = (ContextProvider2) second;
           boolean smartChipEnabled = ((FeatureFlag) generator.smartChipFlag).get();
