@@ -463,9 +463,9 @@ public final class AppGraph implements aamc {
         morrisEntries = new aalq(morrisElements, morrisCollections);
         // The capacity 3 matches the three platforms put below.
         PlatformMapBuilder platformMapBuilder = new PlatformMapBuilder(3);
-        platformMapBuilder.put(Platform.AUTO_EMBEDDED, embeddedEntries);
-        platformMapBuilder.put(Platform.AUTO_PROJECTED, projectedEntries);
-        platformMapBuilder.put(Platform.MORRIS, morrisEntries);
+        platformMapBuilder.put(EntityKind.AUTO_EMBEDDED, embeddedEntries);
+        platformMapBuilder.put(EntityKind.AUTO_PROJECTED, projectedEntries);
+        platformMapBuilder.put(EntityKind.MORRIS, morrisEntries);
         entriesByPlatform = ProtoUtils.buildMapProvider(platformMapBuilder);
         platformEntries = aamg.d(entriesByPlatform);
         aalo configForNodes;

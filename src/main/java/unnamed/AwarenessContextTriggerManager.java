@@ -102,13 +102,13 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
             }
         }
         FenceStateImpl state = new FenceStateImpl(currentState, updateTime, fullCondition, priorState, contextDataList);
-        ContextStateBuilder contextState = ContextStateBuilder.UNKNOWN;
+        ActionRecord contextState = ActionRecord.UNKNOWN;
         int stateCode = state.a;
         if (stateCode == 1) {
-            contextState = ContextStateBuilder.NOT_ACTIVE;
+            contextState = ActionRecord.NOT_ACTIVE;
         }
         else if (stateCode == 2) {
-            contextState = ContextStateBuilder.ACTIVE;
+            contextState = ActionRecord.ACTIVE;
         }
         return (wmx) Collection$_EL.stream(list)
                 .collect(wkb.e(new CaseFunction(13),

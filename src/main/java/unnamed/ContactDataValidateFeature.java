@@ -193,8 +193,8 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         // On-device fulfillment runs only when the resolved person has no contact
                         // deltas. Any delta sends the request to the server with an absent result.
                         if (contactDeltas.isEmpty()) {
-                            ControllerState controllerState = ControllerState.forNumber(response.controllerState);
-                            logEvent("controller_state", (controllerState == null ? ControllerState.CONTROLLER_STATE_UNKNOWN : controllerState).name());
+                            FormActionType controllerState = FormActionType.forNumber(response.controllerState);
+                            logEvent("controller_state", (controllerState == null ? FormActionType.CONTROLLER_STATE_UNKNOWN : controllerState).name());
                             MicArgs micArgs = response.micArgs;
                             int micArgsType = Helpers.micArgsTypeNumber((micArgs == null ? MicArgs.DEFAULT_INSTANCE : micArgs).type);
                             // A mic args type of 0 is reported under number 1. The same mapping is
@@ -302,13 +302,13 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             // position if the terminal decision must stay independent of them.
                             if (ClientOpChecks.shouldAppendTerminalOp(clientOps.values())) {
                                 int stateNumber = response.controllerState;
-                                ControllerState currentState = ControllerState.forNumber(stateNumber);
+                                FormActionType currentState = FormActionType.forNumber(stateNumber);
                                 // An end-conversation op is added when the controller state is
                                 // FULFILLMENT or TERMINATE. An unknown number is read as
                                 // CONTROLLER_STATE_UNKNOWN and adds nothing.
-                                if ((currentState == null ? ControllerState.CONTROLLER_STATE_UNKNOWN : currentState) != ControllerState.FULFILLMENT) {
-                                    ControllerState terminalState = ControllerState.forNumber(stateNumber);
-                                    if ((terminalState == null ? ControllerState.CONTROLLER_STATE_UNKNOWN : terminalState) == ControllerState.TERMINATE) {
+                                if ((currentState == null ? FormActionType.CONTROLLER_STATE_UNKNOWN : currentState) != FormActionType.FULFILLMENT) {
+                                    FormActionType terminalState = FormActionType.forNumber(stateNumber);
+                                    if ((terminalState == null ? FormActionType.CONTROLLER_STATE_UNKNOWN : terminalState) == FormActionType.TERMINATE) {
                                         ClientOpStageMaps.add(clientOps, ClientOpUtils.createEndConversationClientOp(EndConversationArgs.DEFAULT_INSTANCE), 0);
                                     }
                                 } else {
@@ -441,10 +441,10 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 // end-conversation op above. It marks the conversation state as
                                 // terminated before the response is built.
                                 int stateNumber = response.controllerState;
-                                ControllerState currentState = ControllerState.forNumber(stateNumber);
-                                if ((currentState == null ? ControllerState.CONTROLLER_STATE_UNKNOWN : currentState) != ControllerState.FULFILLMENT) {
-                                    ControllerState terminalState = ControllerState.forNumber(stateNumber);
-                                    if ((terminalState == null ? ControllerState.CONTROLLER_STATE_UNKNOWN : terminalState) == ControllerState.TERMINATE) {
+                                FormActionType currentState = FormActionType.forNumber(stateNumber);
+                                if ((currentState == null ? FormActionType.CONTROLLER_STATE_UNKNOWN : currentState) != FormActionType.FULFILLMENT) {
+                                    FormActionType terminalState = FormActionType.forNumber(stateNumber);
+                                    if ((terminalState == null ? FormActionType.CONTROLLER_STATE_UNKNOWN : terminalState) == FormActionType.TERMINATE) {
                                         state = ClientOpUtils.withTerminatedState(state);
                                     }
                                 } else {

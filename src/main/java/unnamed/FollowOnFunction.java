@@ -210,10 +210,10 @@ public final class FollowOnFunction implements AsyncFunction {
                     // The logged flow event name and number depend on offline mode.
                     if (SessionExecutor.isOfflineMode(renderingInfo)) {
                         logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_MAGIC_MIC", true, Absent.INSTANCE, 820,
-                                RequestCategory.ASSISTANT_AUTO_REQUEST, NoticeConstants.LOG_SCOPE, NoticeConstants.LOG_CONFIG, NoticeConstants.LOG_TAGS, NoticeConstants.LOG_POLICY));
+                                NoticeType.ASSISTANT_AUTO_REQUEST, NoticeConstants.LOG_SCOPE, NoticeConstants.LOG_CONFIG, NoticeConstants.LOG_TAGS, NoticeConstants.LOG_POLICY));
                     } else {
                         logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_USER_QUERY", true, Absent.INSTANCE, 201,
-                                RequestCategory.ASSISTANT_AUTO_REQUEST, NoticeConstants.LOG_SCOPE, NoticeConstants.LOG_CONFIG, NoticeConstants.LOG_TAGS, NoticeConstants.LOG_POLICY));
+                                NoticeType.ASSISTANT_AUTO_REQUEST, NoticeConstants.LOG_SCOPE, NoticeConstants.LOG_CONFIG, NoticeConstants.LOG_TAGS, NoticeConstants.LOG_POLICY));
                     }
                     SessionState2 eventConfig = followOnEvent.config;
                     sessionRecorder.record(logEvent, eventConfig == null ? SessionState2.DEFAULT_INSTANCE : eventConfig);

@@ -97,7 +97,7 @@ public final class IosNotificationsPermissionHandler {
         xle result;
         // An unpaired address resolves to NONE without querying the car service.
         if (!isPhoneAddressPaired(phoneAddress)) {
-            result = wyg.Z(NotificationMode.NONE);
+            result = wyg.Z(NoticeMode.NONE);
         } else {
             PropagatedClosingFutureView future = PropagatedClosingFutureView.of(((CarFactory) notificationStatusProvider.get()).getUxRestrictionsManager());
             ConnectedPhoneFunction phoneFunction = new ConnectedPhoneFunction(2);

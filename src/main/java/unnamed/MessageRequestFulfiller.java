@@ -61,9 +61,9 @@ public final class MessageRequestFulfiller extends aama {
                 int summaryStatus = ProtoUtils.decodeStatus(summaryRequest.status);
                 // Any decoded status other than 2 lets the conversion go ahead.
                 if (summaryStatus == 0 || summaryStatus != 2) {
-                    MessageRequestState requestState = MessageRequestState.forNumber(summaryRequest.requestType);
+                    MessageRequestType requestState = MessageRequestType.forNumber(summaryRequest.requestType);
                     // A read request is turned into a summarize request when summarizing applies.
-                    if ((requestState == null ? MessageRequestState.MESSAGE_REQUEST_UNKNOWN : requestState) == MessageRequestState.MESSAGE_REQUEST_READ &&
+                    if ((requestState == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : requestState) == MessageRequestType.MESSAGE_REQUEST_READ &&
                             summarizeUtils.isStale(notification)) {
                         ((LogBuilder) MessageSummarizeUtils.logger.atInfo()
                                 .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/MessageSummarizeUtils",
@@ -73,7 +73,7 @@ public final class MessageRequestFulfiller extends aama {
                         // mergeFrom. Only requestType and bit 4 of bitField are set anew.
                         MessageBuilder builder = (MessageBuilder) summaryRequest.dynamicMethod(5, null);
                         builder.mergeFrom(summaryRequest);
-                        MessageRequestState summarizeState = MessageRequestState.MESSAGE_REQUEST_SUMMARIZE;
+                        MessageRequestType summarizeState = MessageRequestType.MESSAGE_REQUEST_SUMMARIZE;
                         // Fields are written directly on builder.instance, so it must be mutable
                         // first.
                         if (!builder.instance.isMutable()) {
@@ -95,9 +95,9 @@ public final class MessageRequestFulfiller extends aama {
         LogMetadata logMetadata = LogKey.TAG;
         Object handlerMap = networkMonitor.handlers;
         // A type number with no enum constant is looked up as MESSAGE_REQUEST_UNKNOWN.
-        MessageRequestState requestState = MessageRequestState.forNumber(summaryRequest.requestType);
+        MessageRequestType requestState = MessageRequestType.forNumber(summaryRequest.requestType);
         RequestFulfiller fulfiller = (RequestFulfiller) ((Map) handlerMap).get(
-                requestState == null ? MessageRequestState.MESSAGE_REQUEST_UNKNOWN : requestState);
+                requestState == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : requestState);
         // Throws NullPointerException when no handler is registered for the request type.
         fulfiller.getClass();
         return fulfiller.fulfill(optional, summaryRequest, itemList, text, firstFlag, secondFlag);

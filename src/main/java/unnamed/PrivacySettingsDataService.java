@@ -153,11 +153,11 @@ public final class PrivacySettingsDataService {
     req.type = 1;
     req.bitField |= 1;
     
-    PersonalDataScope scope;
+    PersonalDataOutput scope;
     if (enabled) {
-      scope = PersonalDataScope.ALL_PERSONAL_DATA;
+      scope = PersonalDataOutput.ALL_PERSONAL_DATA;
     } else {
-      scope = PersonalDataScope.NO_PERSONAL_DATA;
+      scope = PersonalDataOutput.NO_PERSONAL_DATA;
     }
     
     if (!instance.G()) {

@@ -327,7 +327,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         // an earlier pass that is now allowed goes back to DEFAULT_STATUS in the
                         // else branch.
                         if (currentChip.valueCase == 4 && kind == 1 && !decision.allowsTime(time)) {
-                            ChipStatus disabled = ChipStatus.DISABLED;
+                            HighlightStatus disabled = HighlightStatus.DISABLED;
                             if (!chipBuilder.instance.isInitialized()) {
                                 chipBuilder.makeMutableCopy();
                             }
@@ -339,14 +339,14 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                             ProtoParser chipInstance = chipBuilder.instance;
                             ChipItem existingChip = (ChipItem) chipInstance;
                             if (existingChip.valueCase == 4) {
-                                ChipStatus status = ChipStatus.forNumber(existingChip.status);
+                                HighlightStatus status = HighlightStatus.forNumber(existingChip.status);
                                 // A width that maps to no ChipStatus counts as DEFAULT_STATUS. The
                                 // same rule applies at every forNumber call below.
                                 if (status == null) {
-                                    status = ChipStatus.DEFAULT_STATUS;
+                                    status = HighlightStatus.DEFAULT_STATUS;
                                 }
-                                if (status == ChipStatus.DISABLED) {
-                                    ChipStatus defaultStatus = ChipStatus.DEFAULT_STATUS;
+                                if (status == HighlightStatus.DISABLED) {
+                                    HighlightStatus defaultStatus = HighlightStatus.DEFAULT_STATUS;
                                     if (!chipInstance.isInitialized()) {
                                         chipBuilder.makeMutableCopy();
                                     }
@@ -453,11 +453,11 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         // field, and the loop stops there. If no chip is highlighted, the form
                         // stays unchanged.
                         for (int chipIndex = 0; chipIndex < recurrenceChips.items.size(); chipIndex++) {
-                            ChipStatus status = ChipStatus.forNumber(((ChipItem) recurrenceChips.items.get(chipIndex)).status);
+                            HighlightStatus status = HighlightStatus.forNumber(((ChipItem) recurrenceChips.items.get(chipIndex)).status);
                             if (status == null) {
-                                status = ChipStatus.DEFAULT_STATUS;
+                                status = HighlightStatus.DEFAULT_STATUS;
                             }
-                            if (status.equals(ChipStatus.HIGHLIGHT)) {
+                            if (status.equals(HighlightStatus.HIGHLIGHT)) {
                                 ProtoParser recurrenceFieldMessage = (ProtoParser) recurrenceSelector.get();
                                 MessageBuilder recurrenceFieldMessageBuilder = (MessageBuilder) recurrenceFieldMessage.dynamicMethod(5, null);
                                 recurrenceFieldMessageBuilder.mergeFrom(recurrenceFieldMessage);
@@ -603,12 +603,12 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                             // The location summary chip is highlighted when a location is chosen
                             // and hidden otherwise. Visibility of the other chips follows the
                             // opposite flag.
-                            ConfigFactory.setChipStatus(chipListBuilder, "location_select_complete", hasLocation ? ChipStatus.HIGHLIGHT : ChipStatus.HIDDEN);
+                            ConfigFactory.setChipStatus(chipListBuilder, "location_select_complete", hasLocation ? HighlightStatus.HIGHLIGHT : HighlightStatus.HIDDEN);
                             ProtoUtils.updateChipVisibility(!hasLocation, chipListBuilder);
                         }
                         // While the reminder is shown, the datetime and recurrence summary chips
                         // are always hidden.
-                        ChipStatus hidden = ChipStatus.HIDDEN;
+                        HighlightStatus hidden = HighlightStatus.HIDDEN;
                         ConfigFactory.setChipStatus(chipListBuilder, "datetime_select_complete", hidden);
                         ConfigFactory.setChipStatus(chipListBuilder, "recurrence_select_complete", hidden);
                         // mainChips.get() assumes main_chips exists whenever mainChipList gave a
@@ -651,11 +651,11 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                     if (!chipsField.isEmpty() && ((FormField) chipsField.get()).c == 33) {
                                         Optional firstChip = ReminderUtils2.findFirstUpdate(chipsField);
                                         if (firstChip.isPresent()) {
-                                            ChipStatus status = ChipStatus.forNumber(((ChipItem) firstChip.get()).status);
+                                            HighlightStatus status = HighlightStatus.forNumber(((ChipItem) firstChip.get()).status);
                                             if (status == null) {
-                                                status = ChipStatus.DEFAULT_STATUS;
+                                                status = HighlightStatus.DEFAULT_STATUS;
                                             }
-                                            if (status == ChipStatus.HIGHLIGHT && (((ChipItem) firstChip.get()).bitField0 & 2) != 0) {
+                                            if (status == HighlightStatus.HIGHLIGHT && (((ChipItem) firstChip.get()).bitField0 & 2) != 0) {
                                                 labels.add(((ChipItem) firstChip.get()).label);
                                                 found = 1;
                                             }
@@ -704,7 +704,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         updatedChip.bitField0 |= 2;
                         updatedChip.label = label;
                         chipListBuilder.setPageFrom(chipIndex, dateTimeChipBuilder);
-                        ChipStatus status = complete ? ChipStatus.HIGHLIGHT : ChipStatus.HIDDEN;
+                        HighlightStatus status = complete ? HighlightStatus.HIGHLIGHT : HighlightStatus.HIDDEN;
                         boolean incomplete = !complete;
                         ConfigFactory.setChipStatus(chipListBuilder, "datetime_select_complete", status);
                         if (ReminderUtils2.hasMainChips(resultForm) && mainChipIndex.isPresent()) {
@@ -720,7 +720,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                     // The main chip and the summary swap places. It is hidden when
                                     // the summary is complete and returns to DEFAULT_STATUS when
                                     // it is not.
-                                    ChipStatus mainStatus = !complete ? ChipStatus.DEFAULT_STATUS : ChipStatus.HIDDEN;
+                                    HighlightStatus mainStatus = !complete ? HighlightStatus.DEFAULT_STATUS : HighlightStatus.HIDDEN;
                                     if (!firstChipBuilder.instance.isInitialized()) {
                                         firstChipBuilder.makeMutableCopy();
                                     }
@@ -736,7 +736,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     if (!recurrenceIndex.isEmpty()) {
                         ProtoParser recurrenceChipMessage = chipListBuilder.getPage((Integer) recurrenceIndex.get());
                         Optional selectedRecurrence = ReminderUtils2.findThirdUpdate(FormActions.findField("recurrence", resultForm));
-                        ChipStatus recurrenceStatus;
+                        HighlightStatus recurrenceStatus;
                         // The recurrence summary is highlighted only when the selected recurrence
                         // chip has a label (bit 2). It then takes that label.
                         if (selectedRecurrence.isPresent() && (((ChipItem) selectedRecurrence.get()).bitField0 & 2) != 0) {
@@ -752,14 +752,14 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                             updatedChip.bitField0 |= 2;
                             updatedChip.label = recurrenceLabel;
                             chipListBuilder.setPageFrom(chipIndex, recurrenceChipBuilder);
-                            recurrenceStatus = ChipStatus.HIGHLIGHT;
+                            recurrenceStatus = HighlightStatus.HIGHLIGHT;
                         } else {
-                            recurrenceStatus = ChipStatus.HIDDEN;
+                            recurrenceStatus = HighlightStatus.HIDDEN;
                         }
                         ConfigFactory.setChipStatus(chipListBuilder, "recurrence_select_complete", recurrenceStatus);
                     }
                     // While the reminder is hidden, the location summary chip is always hidden.
-                    ConfigFactory.setChipStatus(chipListBuilder, "location_select_complete", ChipStatus.HIDDEN);
+                    ConfigFactory.setChipStatus(chipListBuilder, "location_select_complete", HighlightStatus.HIDDEN);
                     ProtoParser mainChipsMessage = (ProtoParser) mainChips.get();
                     MessageBuilder mainChipsMessageBuilder = (MessageBuilder) mainChipsMessage.dynamicMethod(5, null);
                     mainChipsMessageBuilder.mergeFrom(mainChipsMessage);

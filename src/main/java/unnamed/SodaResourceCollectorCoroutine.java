@@ -155,7 +155,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         // TISID is requested. Both the holder's task and the
                                         // prefetch are swapped, and the new prefetch is handed the
                                         // holder.
-                                        if (!resources.contains(EnumValue.RESOURCE_LP) && !resources.contains(EnumValue.RESOURCE_TISID)) {
+                                        if (!resources.contains(ResourceType.RESOURCE_LP) && !resources.contains(ResourceType.RESOURCE_TISID)) {
                                             lpDeferred = defaultLpDeferred;
                                         } else {
                                             SodaResourceCollector manager = this.manager;
@@ -168,9 +168,9 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         // TISID also sets this flag. The TTS prefetch and hotword
                                         // locale tasks are launched whatever its value; it is only
                                         // passed in.
-                                        boolean needsHotword = resources.contains(EnumValue.RESOURCE_HOTWORD)
-                                                || resources.contains(EnumValue.RESOURCE_TDSID)
-                                                || resources.contains(EnumValue.RESOURCE_TISID);
+                                        boolean needsHotword = resources.contains(ResourceType.RESOURCE_HOTWORD)
+                                                || resources.contains(ResourceType.RESOURCE_TDSID)
+                                                || resources.contains(ResourceType.RESOURCE_TISID);
                                         SodaResourceCollector manager = this.manager;
                                         ttsPrefetchDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TtsPrefetchCoroutine(needsHotword, manager, null, 2));
                                         Locale locale = this.locale;
@@ -199,14 +199,14 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         // Launched without keeping a handle, so its result is not
                                         // among the writer inputs. It runs only for a TDSID
                                         // request in HDM_EDORAS mode.
-                                        if (resources.contains(EnumValue.RESOURCE_TDSID) && mode == ModelType.HDM_EDORAS) {
+                                        if (resources.contains(ResourceType.RESOURCE_TDSID) && mode == ModelType.HDM_EDORAS) {
                                             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                                     new TdsidEdorasTask(personalized, tdsid, manager, logTag, mode, hotwordLocale, prefetchResult, locale, resources, null));
                                         }
                                         // Without HOTWORD or TDSID, no initial state is reported
                                         // and nothing is awaited before the write. If either one
                                         // is requested, both states are reported.
-                                        if (!resources.contains(EnumValue.RESOURCE_HOTWORD) && !resources.contains(EnumValue.RESOURCE_TDSID)) {
+                                        if (!resources.contains(ResourceType.RESOURCE_HOTWORD) && !resources.contains(ResourceType.RESOURCE_TDSID)) {
                                             thirdCollector = savedThirdCollector;
                                             languagePackStateCollector = savedLpStateCollector;
                                             break statesReported;
@@ -403,7 +403,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                     step = 7;
                                     // If the report does not suspend, control goes straight to the
                                     // TDSID report with the same state.
-                                    if (stateWriter.a(EnumValue.RESOURCE_HOTWORD, hotwordState, this) != suspended) {
+                                    if (stateWriter.a(ResourceType.RESOURCE_HOTWORD, hotwordState, this) != suspended) {
                                         break hotwordStateKnown;
                                     }
                                     return suspended;
@@ -431,7 +431,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                 step = 2;
                                 // HOTWORD is reported COMPLETE; the model stays parked for the
                                 // TDSID check.
-                                if (stateWriter.a(EnumValue.RESOURCE_HOTWORD, sdh.COMPLETE, this) == suspended) {
+                                if (stateWriter.a(ResourceType.RESOURCE_HOTWORD, sdh.COMPLETE, this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -520,7 +520,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                         // The shift leaves the last slot unused, so it is emptied.
                         bundleFlow = null;
                         step = 5;
-                        if (stateWriter.a(EnumValue.RESOURCE_TDSID, sdh.COMPLETE, this) != suspended) {
+                        if (stateWriter.a(ResourceType.RESOURCE_TDSID, sdh.COMPLETE, this) != suspended) {
                             break statesReported;
                         }
                         return suspended;
@@ -542,7 +542,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                 currentState = null;
                 step = 6;
                 // Reached when the mode is not HDM_EDORAS or no on-device utterances exist.
-                if (stateWriter.a(EnumValue.RESOURCE_TDSID, sdh.PENDING_OFFLINE_PROCESSING, this) == suspended) {
+                if (stateWriter.a(ResourceType.RESOURCE_TDSID, sdh.PENDING_OFFLINE_PROCESSING, this) == suspended) {
                     return suspended;
                 }
                 break statesReported;
@@ -564,7 +564,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
             step = 8;
             // Only reached without a hotword model. TDSID gets the same PENDING_DOWNLOAD or
             // UNSUPPORTED_LOCALE state as HOTWORD.
-            if (stateWriter.a(EnumValue.RESOURCE_TDSID, hotwordState, this) == suspended) {
+            if (stateWriter.a(ResourceType.RESOURCE_TDSID, hotwordState, this) == suspended) {
                 return suspended;
             }
         }

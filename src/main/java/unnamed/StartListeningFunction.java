@@ -43,7 +43,7 @@ public final class StartListeningFunction implements AsyncTransform {
                     "startListening", 176, "AudioClientImpl.java")).log("#startListening");
             final AudioParamsBuilder paramsBuilder = (AudioParamsBuilder) AudioParams.DEFAULT_INSTANCE.createBuilder();
             final MessageBuilder requestBuilder = AudioRequest.DEFAULT_INSTANCE.createBuilder();
-            final TraceTag micTag = TraceTag.TAG_ASSISTANT_AUTO_TNG_MIC;
+            final AttributionTag micTag = AttributionTag.TAG_ASSISTANT_AUTO_TNG_MIC;
             // A builder copies its message before the first write when the message is not mutable.
             // The copy replaces the instance, so every write below repeats this check.
             if (!requestBuilder.instance.isMutable()) {

@@ -209,9 +209,9 @@ public final class SwitchFunction2 implements Function {
 				Logger5 logger = CommonConstants.logger;
 				// A null Boolean throws NullPointerException on unboxing.
 				if (enabled) {
-					return PersonalDataScope.ALL_PERSONAL_DATA;
+					return PersonalDataOutput.ALL_PERSONAL_DATA;
 				}
-				return PersonalDataScope.NO_PERSONAL_DATA;
+				return PersonalDataOutput.NO_PERSONAL_DATA;
 			}
 		}
 		// Any kind outside 0 to 19 lands here. The String becomes the title of a station nested in

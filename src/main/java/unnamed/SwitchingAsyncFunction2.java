@@ -58,12 +58,12 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                 // Mode 2 always gives NOTICE, whatever the granted value. Other modes choose by
                 // granted, and a null input fails on unboxing here.
                 if (mode == 2) {
-                    return wyg.Z(NotificationMode.NOTICE);
+                    return wyg.Z(NoticeMode.NOTICE);
                 }
                 if (granted) {
-                    return wyg.Z(NotificationMode.NOTIFICATION);
+                    return wyg.Z(NoticeMode.NOTIFICATION);
                 }
-                return wyg.Z(NotificationMode.NOTICE);
+                return wyg.Z(NoticeMode.NOTICE);
             }
             case 1: {
                 String text = (String) input;
@@ -74,7 +74,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
             case 2: {
                 // The branches are keyed on ordinal, so reordering the NotificationMode constants
                 // changes which action runs. Ordinals above 2 do nothing.
-                int ordinal = ((NotificationMode) input).ordinal();
+                int ordinal = ((NoticeMode) input).ordinal();
                 int mode = this.mode;
                 Object extra = this.extra;
                 Object payload = this.payload;
