@@ -504,7 +504,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
         if (accountsModel != null) {
             accountsModel.getOwners().refresh();
             AccountsModel model = this.accountsModel;
-            Conditions.checkArgument(!TextUtils.isEmpty(accountName), "Account Name is empty!");
+            Preconditions2.checkArgument(!TextUtils.isEmpty(accountName), "Account Name is empty!");
             List owners = (List) model.getOwners().getValue();
             if (owners != null) {
                 // Select the owner whose account name matches the added account

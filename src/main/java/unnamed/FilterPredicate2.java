@@ -193,7 +193,7 @@ public final class FilterPredicate2 implements Predicate {
                     // Kind 2 accepts text unless Lists.isNullOrEmpty flags it.
                     String text = (String) o;
                     String newline = LineSeparator.NEWLINE;
-                    return !Lists.isNullOrEmpty(text);
+                    return !Preconditions2.isNullOrEmpty(text);
                 }
             case 3:
                 // Kind 3 accepts present Optionals.

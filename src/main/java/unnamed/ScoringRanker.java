@@ -46,7 +46,7 @@ public final class ScoringRanker implements Ranker {
         }
         // Category weights depend only on the request, so they are computed once rather than per
         // candidate.
-        wmx oneMonthFactor = ScoringUtils.computeFrequencyWeights(driveStatus, request.envelopes);
+        wmx oneMonthFactor = AssistantUtils.computeFrequencyWeights(driveStatus, request.envelopes);
 
         int size = result.size();
         for (int i = 0; i < size; i++) {
@@ -57,9 +57,9 @@ public final class ScoringRanker implements Ranker {
                     (FrequencyStats) request.frequencies.getOrDefault(candidate.sender, FrequencyStats.empty());
 
             // Compute final weights for this candidate
-            float finalWeight = ScoringUtils.maxMatchScore(candidate) * 0.1F
-                    + ScoringUtils.computeFraction(frequencyData) * 0.01F
-                    - ScoringUtils.computeRecencyWeight(frequencyData, recencyFactor) * 0.01F;
+            float finalWeight = AssistantUtils.maxMatchScore(candidate) * 0.1F
+                    + AssistantUtils.computeFraction(frequencyData) * 0.01F
+                    - AssistantUtils.computeRecencyWeight(frequencyData, recencyFactor) * 0.01F;
 
             // Compute final score for this candidate
             SuggestionTypeProto sessionInfo = candidate.sessionInfo;

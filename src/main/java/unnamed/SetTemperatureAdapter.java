@@ -43,7 +43,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
     boolean isFahrenheit = ((Boolean) wyg.ai(this.isFahrenheit)).booleanValue();
     HeaderProto context = this.context;
     // A null seat helper or property manager throws here, before any request field is read.
-    Lists.checkState(seatActions != null && carPropertyManager != null, "Null SeatActions or CarPropertyManager");
+    Preconditions2.checkState(seatActions != null && carPropertyManager != null, "Null SeatActions or CarPropertyManager");
 
     zag playbackStateExt = PlaybackState2.MESSAGE_INFO_A;
     context.verifyExtensionContainingType(playbackStateExt);
@@ -205,8 +205,8 @@ public final class SetTemperatureAdapter implements FutureSupplier {
       if (climateConfig != null) {
         // A config with no area ids, or with an area type other than seat, throws
         // IllegalStateException, which is not caught here.
-        Lists.checkState(climateConfig.getAreaIds() != null && climateConfig.getAreaIds().length > 0, "Dual on config area ids cannot be null");
-        Lists.checkState(climateConfig.getAreaType() == 3, "Dual on config area type is not seat");
+        Preconditions2.checkState(climateConfig.getAreaIds() != null && climateConfig.getAreaIds().length > 0, "Dual on config area ids cannot be null");
+        Preconditions2.checkState(climateConfig.getAreaType() == 3, "Dual on config area type is not seat");
 
         int[] zoneAreaIds = climateConfig.getAreaIds();
         int areaId = zoneAreaIds.length;

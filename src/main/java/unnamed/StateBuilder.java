@@ -77,7 +77,7 @@ public final class StateBuilder {
     SubscriptionState localSubscriptionState = (SubscriptionState) obj;
     OptionalValue pendingResult = localSubscriptionState.pending;
     // Pending must still be present. A second call for the same pending result fails here.
-    Conditions.checkState(pendingResult.isPresent(),
+    Preconditions2.checkState(pendingResult.isPresent(),
                           "LocalSubscriptionState detected an atomicity failure. Previous pendingResult was already cleared. If this Exception is ever thrown, it is a major bug, and should be reported to TikTok as a P1 along with the Sponge or Listnr error report. Please file at go.example/tiktok/bug.");
     try {
       newflattenedResult = new SuccessResult(wyg.ai((Future) pendingResult.get()));

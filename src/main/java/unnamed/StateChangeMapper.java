@@ -87,7 +87,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
         }
         zch.b(stateInfoEventUpdate);
         zch.b(previousState.lastEventUpdate);
-        ElementDescriptions.describeFeatureElement(group);
+        OneGoogleHelpers.describeFeatureElement(group);
       }
     }
     // request.states is read at the same index as group.items, so it needs at least as many
@@ -129,7 +129,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
         }
         zch.b(stateInfoEventUpdate);
         zch.b(lastStateElement.lastEventUpdate);
-        ElementDescriptions.describeFeatureData(elementKey);
+        OneGoogleHelpers.describeFeatureData(elementKey);
         continue;
       }
 
