@@ -9,9 +9,9 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     final ImmersiveArgs state;
     final PageMessage info;
     final SessionState2 callback;
-    final CardPresenter owner;
+    final ImmersiveViewController owner;
 
-    public AnimationEndListener(CardPresenter presenter, ImmersiveArgs args, PageMessage message, SessionState2 sessionState) {
+    public AnimationEndListener(ImmersiveViewController presenter, ImmersiveArgs args, PageMessage message, SessionState2 sessionState) {
         super();
         this.state = args;
         this.info = message;
@@ -24,7 +24,7 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationEnd(Animator animator) {
-        CardPresenter presenter = this.owner;
+        ImmersiveViewController presenter = this.owner;
         presenter.renderImmersiveArgs(this.state, this.info, this.callback, null);
         int mode = FadeAnimations.defaultMode;
         FadeAnimations.fadeIn(presenter.container, Duration.ofMillis(260));

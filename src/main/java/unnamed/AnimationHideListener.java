@@ -7,9 +7,9 @@ import j$.time.Duration;
 
 final class AnimationHideListener extends AnimatorListenerAdapter {
     final SessionState2 callback;
-    final CardPresenter owner;
+    final ImmersiveViewController owner;
 
-    public AnimationHideListener(CardPresenter presenter, SessionState2 sessionState) {
+    public AnimationHideListener(ImmersiveViewController presenter, SessionState2 sessionState) {
         super();
         this.callback = sessionState;
         this.owner = presenter;
@@ -21,7 +21,7 @@ final class AnimationHideListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationEnd(Animator animator) {
-        CardPresenter presenter = this.owner;
+        ImmersiveViewController presenter = this.owner;
         presenter.showEmptyState(this.callback, false);
         int mode = FadeAnimations.defaultMode;
         FadeAnimations.fadeIn(presenter.container, Duration.ofMillis(260));

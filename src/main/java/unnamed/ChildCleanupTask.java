@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 public final class ChildCleanupTask implements CardAction {
     private final int kind;
-    public final CardPresenter owner;
+    public final ImmersiveViewController owner;
 
-    public ChildCleanupTask(CardPresenter presenter, int i) {
+    public ChildCleanupTask(ImmersiveViewController presenter, int i) {
         this.kind = i;
         this.owner = presenter;
     }
@@ -19,7 +19,7 @@ public final class ChildCleanupTask implements CardAction {
     public final void cleanUp() {
         int i;
         if (this.kind != 0) {
-            CardPresenter presenter = this.owner;
+            ImmersiveViewController presenter = this.owner;
             LinearLayout linearLayout = presenter.contentLayout;
             i = linearLayout.getChildCount();
             // Remove every child that is GONE.
@@ -36,7 +36,7 @@ public final class ChildCleanupTask implements CardAction {
                 }
             }
         } else {
-            CardPresenter presenter2 = this.owner;
+            ImmersiveViewController presenter2 = this.owner;
             View view = presenter2.focusTarget;
             if (view != null) {
                 view.requestFocus();

@@ -48,7 +48,7 @@ public final class CompleterSetter implements brs {
                 accessor2.offlineCache = handle;
                 return "offlineActionsCacheUsedCompleteFuture";
             case 8:
-                OdlhRequestPerformer performer = (OdlhRequestPerformer) this.target;
+                AssistantRequestBuilder performer = (AssistantRequestBuilder) this.target;
                 performer.listener = handle;
                 return "finalTranscriptionCompleter";
             case 9:

@@ -38,7 +38,7 @@ public final class FetchResponseFunction implements AsyncFunction {
                 return wyg.Z(ConfigFactory.statusResult(internal, message));
             case 2:
                 RecognitionContext recognitionContext = (RecognitionContext) obj;
-                OdlhRequestPerformer odlhRequestPerformer = new OdlhRequestPerformer();
+                AssistantRequestBuilder odlhRequestPerformer = new AssistantRequestBuilder();
                 odlhRequestPerformer.attachTo(recognitionContext);
                 return odlhRequestPerformer.deferredResult;
             case 3:
@@ -62,7 +62,7 @@ public final class FetchResponseFunction implements AsyncFunction {
                 return xla.a;
             case 6:
                 RecognitionContext recognitionContext2 = (RecognitionContext) obj;
-                OdlhRequestPerformer odlhRequestPerformer2 = new OdlhRequestPerformer();
+                AssistantRequestBuilder odlhRequestPerformer2 = new AssistantRequestBuilder();
                 odlhRequestPerformer2.attachTo(recognitionContext2);
                 return odlhRequestPerformer2.deferredResult;
             case 7:

@@ -22,7 +22,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         this.host = peer;
     }
 
-    public LayoutListener(CardPresenter presenter, NotificationHeader notificationHeader, ImageView imageView, int i) {
+    public LayoutListener(ImmersiveViewController presenter, NotificationHeader notificationHeader, ImageView imageView, int i) {
         this.kind = i;
         this.host = notificationHeader;
         this.view = imageView;
@@ -76,7 +76,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         ImageView imageView = (ImageView) this.view;
         // Unregistered before loading so a later layout pass does not start a second load.
         imageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        ImageLoader imageLoader = ((CardPresenter) this.target).iconRenderer;
+        ImageLoader imageLoader = ((ImmersiveViewController) this.target).iconRenderer;
         // The width is known only after layout; passing it for both sizes requests a square image,
         // e.g. 96 x 96.
         int width = imageView.getWidth();

@@ -45,7 +45,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
                 transition.removeListener( this );
                 break;
             case 1:
-                ScrollTransitionListener minibarRenderer = (ScrollTransitionListener) this.delegate;
+                VoicePlateRenderer minibarRenderer = (VoicePlateRenderer) this.delegate;
                 minibarRenderer.rendering = false;
                 transition.removeListener( this );
                 break;
@@ -92,10 +92,10 @@ public final class TracingTransitionListener implements Transition.TransitionLis
             case 1:
                 if ( ! ((PageMessage) this.fromState).active && ((PageMessage) this.toState).active ) {
                     UiEvent event = NoticeConstants.newEvent();
-                    ((ScrollTransitionListener) this.delegate).viewAnimatorFactory.accept( event );
+                    ((VoicePlateRenderer) this.delegate).viewAnimatorFactory.accept( event );
                 }
 
-                ((ScrollTransitionListener) this.delegate).onStateRendered((PageMessage) this.toState);
+                ((VoicePlateRenderer) this.delegate).onStateRendered((PageMessage) this.toState);
                 transition.removeListener(this);
                 break;
             default:
