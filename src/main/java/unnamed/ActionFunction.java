@@ -88,7 +88,7 @@ public final class ActionFunction implements AsyncFunction {
                 // A signed-out user ends the chain with a null result, so no nudge work is
                 // scheduled.
                 if (signedOut) {
-                    return CompletedResult.NULL;
+                    return xla.a;
                 }
                 NudgeStartupOnBootHandler handler = (NudgeStartupOnBootHandler) this.arg;
                 return AsyncTransforms.callAsync(new SwitchingAsyncCallable(handler, 10), handler.scheduler);
@@ -99,10 +99,10 @@ public final class ActionFunction implements AsyncFunction {
                 // A car without the uxrestriction manager is not an error. The listener is simply
                 // not registered.
                 if (manager == null) {
-                    return CompletedResult.NULL;
+                    return xla.a;
                 }
                 manager.registerListener((CarUxRestrictionsManager.OnUxRestrictionsChangedListener) this.arg);
-                return CompletedResult.NULL;
+                return xla.a;
             }
 
             case 6: {
@@ -161,7 +161,7 @@ public final class ActionFunction implements AsyncFunction {
                         ActionName action = ActionName.of(ActionCategory.SHORTCUTS);
                         future = xjb.f(processor.requestSuggestions(new SingleValueSet(action), request, ""), new ProtoResultMapper(4), processor.lightweightExecutor);
                     } else {
-                        future = xjb.f(processor.shortcutSource.query(ValueList.of(NameResolver.SHORTCUT), request), new ProtoResultMapper(5), processor.lightweightExecutor);
+                        future = xjb.f(processor.shortcutSource.query(wmq.q(NameResolver.SHORTCUT), request), new ProtoResultMapper(5), processor.lightweightExecutor);
                     }
                     return xjb.g(future, new FilterFunction(processor, request), processor.backgroundExecutor);
                 }
@@ -252,8 +252,8 @@ public final class ActionFunction implements AsyncFunction {
             case 19: {
                 ContextRequest contextRequest = (ContextRequest) input;
                 LogMetadata logKey = LogKey.TAG;
-                int d = ValueList.INITIAL_SIZE;
-                ValueListBuilder listBuilder = new ValueListBuilder();
+                int d = wmq.d;
+                EventList2 listBuilder = new EventList2();
                 FlagBuilder flagBuilder = new FlagBuilder();
                 Iterator it = contextRequest.triggers.asCollection().iterator();
                 final Object listener = this.arg;
@@ -296,10 +296,10 @@ public final class ActionFunction implements AsyncFunction {
                 if (contextTriggerOptional.isPresent()) {
                     final Object arg = this.arg;
                     return ((ContextTriggerRegistry) arg).store.save(
-                            ValueList.of((ContextTrigger) contextTriggerOptional.get())
+                            wmq.q((ContextTrigger) contextTriggerOptional.get())
                     );
                 } else {
-                    return CompletedResult.NULL;
+                    return xla.a;
                 }
             }
         }

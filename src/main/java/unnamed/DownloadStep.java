@@ -121,7 +121,7 @@ public final class DownloadStep implements FutureFunction {
                 Object query = this.input;
                 // A null or empty query returns an empty list without touching any data source.
                 if (TextUtils.isEmpty((CharSequence) query)) {
-                    int initToken = ListSupport.initToken;
+                    int initToken = wmq.d;
                     return wyg.Z(wre.a);
                 }
                 // Online lookups go through lookupContacts. Offline ones query the Contacts

@@ -30,7 +30,7 @@ public final class ResponseAccumulator implements AsyncFunction {
       // ends the chain.
       boolean isComplete = results.size() == this.total;
       if (isComplete) {
-         return CompletedResult.EMPTY;
+         return xla.a;
       } else {
          int index = this.index;
          List requests = this.requests;

@@ -12,7 +12,7 @@ public final class ResponseFutureSubscriber extends AbstractSubscriber {
   /**
    * Tail of the chunk chain. It starts already completed, so the first chunk runs without waiting.
    */
-  private xle pendingFuture = CompletedResult.EMPTY;
+  private xle pendingFuture = xla.a;
 
   public final AssistantHub context;
   public final CarType listener;

@@ -38,7 +38,7 @@ public final class ResultHandler3 implements AsyncFunction {
             // A true input, or code 4, completes with a null result. Otherwise the download is
             // finished using the group's own timestamp.
             if (((Boolean) obj).booleanValue() || this.code == 4) {
-                return CompletedResult.NULL_RESULT;
+                return xla.a;
             }
             FileGroupManager fileGroupManager = (FileGroupManager) this.context;
             FileGroupProto fileGroupProto = (FileGroupProto) this.subject;

@@ -193,7 +193,7 @@ public final class ResultMapper4 implements Function {
         return builder.e();}
       case 10:
         {final ReadResultList unparsed = (ReadResultList) input;
-        int capacity = ActionList.DEFAULT_CAPACITY;
+        int capacity = wmq.d;
         final EventList2 parsed = new EventList2();
         Iterator sources = unparsed.results.iterator();
         while (sources.hasNext()) {
@@ -282,7 +282,7 @@ public final class ResultMapper4 implements Function {
         return new TimedSession((Clock) this.payload);}
       case 18:
         {final List all = (List) input;
-        int capacity = ActionList.DEFAULT_CAPACITY;
+        int capacity = wmq.d;
         final EventList2 filtered = new EventList2();
         final DownloadRequest2 request = (DownloadRequest2) this.payload;
         if (request.includeAll) {

@@ -42,7 +42,7 @@ public final class StateTransitionCallback implements AsyncFunction {
             case 1:
                 // finishDownload runs only when the input is false. True completes with a null
                 // result.
-                return !((Boolean) obj).booleanValue() ? ((FileGroupManager) this.primary).finishDownload((FileGroupProto) this.message, (FileKey) this.key, (FileEntry) this.secondary, this.timestamp) : CompletedResult.NULL_RESULT;
+                return !((Boolean) obj).booleanValue() ? ((FileGroupManager) this.primary).finishDownload((FileGroupProto) this.message, (FileKey) this.key, (FileEntry) this.secondary, this.timestamp) : xla.a;
             default:
                 Void voide = (Void) obj;
                 Object obj4 = this.primary;

@@ -526,7 +526,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         if (!contentLoader.isStale(mediaBrowseRequest) || !((String) values).equals("0"))
           return (xle) second;
         else
-          return contentLoader.fetchContentWhenOnline((ContactRecord) first);
+          return contentLoader.fetchContentWhenOnline((MediaBrowseRequest) first);
       }
       case 14: {
         RadioStationCacheList proto = (RadioStationCacheList) obj;
@@ -550,7 +550,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         // Elapsed time is recorded only when the stored layout has its pane set (bit 2). With a
         // stored pane of 940 s and a new one of 1000 s, 60 is recorded.
         if ((layout.version & 2) != 0) {
-          Metrics metricsLog = ((RadioStationSync) owner).metrics;
+          StreamzMetrics metricsLog = ((RadioStationSync) owner).settings;
           double seconds = TimestampFormat.toSeconds(second2);
           Layout layout2 = proto.station;
           if (layout2 == null) {
@@ -561,7 +561,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             pane = zbj.a;
           }
           double seconds2 = seconds - TimestampFormat.toSeconds(pane);
-          ((DurationHistogram) metricsLog.radioStations.get()).record(seconds2, RadioStationSync.deviceDescription);
+          ((DistributionMetric) metricsLog.radioStations.get()).record(seconds2, RadioStationSync.deviceDescription);
         }
         Layout layout3 = proto.station;
         if (layout3 == null) {
@@ -661,15 +661,15 @@ public final class SwitchingFunction2 implements AsyncFunction {
         // Setup data is applied only when the account equals owner. Otherwise a completed future
         // is returned and nothing is written.
         if (account.equals(owner)) {
-          ((LogRecord) ((LogRecord) AssistantRemoteSetupListener.INSTANCE
-              .info())
+          ((LogRecord) ((LogRecord) AssistantRemoteSetupListener.LOGGER
+              .atInfo())
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 119, "AssistantRemoteSetupListener.java"))
               .log("Account matches, applying assistantSetup data.");
           AssistantRemoteSetupListener listener = (AssistantRemoteSetupListener) first;
           Context context5 = listener.context;
           ServiceComponent2 serviceComponent = (ServiceComponent2) GeneratedEntryPoints.getAccountEntryPoint(context5, ServiceComponent2.class, (AccountKey) second);
           PrivacySettingsDataService settingsDataService = serviceComponent.getLimiter();
-          SettingsAccessor assistantSettingsUtil = serviceComponent.getAssistantSettings();
+          CacheComponent assistantSettingsUtil = serviceComponent.getAssistantSettings();
           UserInfo userInfo = serviceComponent.getUserInfo();
           RemoteSetup remoteSetup2 = (RemoteSetup) values;
           List axf = new ArrayList();
@@ -708,8 +708,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
           // whenAllSucceed fails if any write fails. With no writes it proceeds at once.
           return wyg.ar(axf).b(new StepCallable(2), listener.backgroundExecutor);
         }
-        ((LogRecord) ((LogRecord) AssistantRemoteSetupListener.INSTANCE
-            .warning())
+        ((LogRecord) ((LogRecord) AssistantRemoteSetupListener.LOGGER
+            .atWarning())
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 122, "AssistantRemoteSetupListener.java"))
             .log("Account passed in doesn't match with accountId retrieved. Skip applying remoteSetup information.");
         return xla.a;
