@@ -235,7 +235,7 @@ public final class CacheComponent implements ConfigStore {
 	}
 
 	public final xle fetchEmpty() {
-		xle future = ImmediateFutures.of(Optional.empty());
+		xle future = wyg.Z(Optional.empty());
 		Optional.empty().isPresent();
 		return vlh.aw(future, new DispatchingAsyncFunction4(this, 5), (Executor)this.backgroundExecutor);
 	}

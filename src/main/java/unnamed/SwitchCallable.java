@@ -216,7 +216,7 @@ public final class SwitchCallable implements xjj {
 
       case 19:
         Object micStateObj = this.payload;
-        return FutureUtil.submitRunnable(
+        return wyg.ae(
             new DispatchRunnable3(micStateObj, 14),
             ((HotwordMicState) micStateObj).serialExecutor);
       default:
