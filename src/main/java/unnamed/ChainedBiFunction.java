@@ -150,7 +150,7 @@ implements BiFunction {
                 // The properties are rebuilt with only the permitted intersection.
                 if (requestedCount != permittedCount) {
                     ((SubscribedClientsManagerImpl) source).eventLogger.logClientEvent("PCPv2.SubscribedClients", "ListeningToUnallowedFeatures", client);
-                    ((LogBuilder) ((LogBuilder) SubscribedClientsManagerImpl.logger.atInfo().with(LogKey.TAG, "PCPv2.SubscribedClients"))
+                    ((LogBuilder) ((LogBuilder) SubscribedClientsManager.logger.atInfo().with(LogKey.TAG, "PCPv2.SubscribedClients"))
                             .withLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
                             "sanitizeProperties", 232, "SubscribedClientsManagerImpl.java"))
                             .log("Client [%s] has not allowed features in the features subset: %s", client.name(),
@@ -163,7 +163,7 @@ implements BiFunction {
                 // rather than properties with no features.
                 if (listened.isEmpty()) {
                     ((SubscribedClientsManagerImpl) source).eventLogger.logClientEvent("PCPv2.SubscribedClients", "ListeningToNoFeatures", client);
-                    ((LogBuilder) ((LogBuilder) SubscribedClientsManagerImpl.logger.atInfo().with(LogKey.TAG, "PCPv2.SubscribedClients"))
+                    ((LogBuilder) ((LogBuilder) SubscribedClientsManager.logger.atInfo().with(LogKey.TAG, "PCPv2.SubscribedClients"))
                             .withLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
                             "sanitizeProperties", 243, "SubscribedClientsManagerImpl.java"))
                             .log("Client [%s] is unsubscribed because it is not listening to any feature.",

@@ -166,7 +166,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     return vlh.aw(((sop) ((ContactUploadDataHelper) this.context).primaryStore.primary).a(), new DispatchFunction2(this.captured, 0), (Executor) ((ContactUploadDataHelper) this.context).primaryStore.secondary);
                 case 13: {
                     ContactOptOutState contactOptOutState = (ContactOptOutState) obj;
-                    ((LogBuilder) ((LogBuilder) ContactUploadEventHandler.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl", "handleBluetoothPbapConnectEvent", 50, "ContactUploadEventHandlerImpl.java")).log("Received Bluetooth PBAP connect event. Showing noticeType: %s", contactOptOutState);
+                    ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl", "handleBluetoothPbapConnectEvent", 50, "ContactUploadEventHandlerImpl.java")).log("Received Bluetooth PBAP connect event. Showing noticeType: %s", contactOptOutState);
                     // For NONE the string goes to onTextChanged and then onCompleted, and UX
                     // restrictions are never queried.
                     if (contactOptOutState == ContactOptOutState.NONE) {

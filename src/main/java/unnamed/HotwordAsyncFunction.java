@@ -92,7 +92,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 int servingPolicy = ((LlmRequest) request).servingPolicy;
                 LlmResponse response = (LlmResponse) input;
                 if (servingPolicy != 1 && response.status != 1) {
-                    ((LogBuilder) ((LogBuilder) AutoLlmServiceImpl.logger.atWarning().with(LogKey.TAG, "AutoLlmService"))
+                    ((LogBuilder) ((LogBuilder) LlmService.logger.atWarning().with(LogKey.TAG, "AutoLlmService"))
                             .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl",
                             "getOfflineResponse", 88, "AutoLlmServiceImpl.java"))
                             .logWithArg("Offline model is not supported at this time for %s", request);

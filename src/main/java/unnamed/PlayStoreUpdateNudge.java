@@ -67,7 +67,7 @@ public final class PlayStoreUpdateNudge extends aama {
         // Check for empty packages:
         if (lastUpdatedManagedApp.isEmpty()) {
           LogBuilder logger = (LogBuilder) ((LogBuilder)
-              NudgeUpdate.LOGGER.atWarning())
+              NudgeUpdateImpl.LOGGER.atWarning())
                   .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/impl/NudgeUpdateImpl",
                       "isPlayStoreUpdateNudgeRequired",
                       84, "NudgeUpdateImpl.java");
@@ -78,7 +78,7 @@ public final class PlayStoreUpdateNudge extends aama {
           Duration timeSinceLastUpdate = Duration.between(NudgeUpdate.getLastUpdateInstant(mostRecentApp),
               update.clock.now());
           LogBuilder logger = (LogBuilder) ((LogBuilder)
-              NudgeUpdate.LOGGER.atInfo())
+              NudgeUpdateImpl.LOGGER.atInfo())
                   .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/impl/NudgeUpdateImpl",
                       "isPlayStoreUpdateNudgeRequired",
                       90, "NudgeUpdateImpl.java");

@@ -56,7 +56,7 @@ public final class SwitchFunction3 implements Function {
                 // An empty state skips parsing, so the built message keeps every default:
                 // is3pNavApp false and no actions.
                 if (state.isEmpty()) {
-                    ((LogBuilder)((LogBuilder)Supported3pNavAppActionsProducerModule.logger.atInfo())
+                    ((LogBuilder)((LogBuilder)Supported3pNavAppConstants.logger.atInfo())
                             .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
                             "producesSupported3pNavAppActions", 123, "Supported3pNavAppActionsProducerModule.java"))
                             .t("empty gearhead state");

@@ -377,7 +377,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
     public final void onFailure(Throwable t) {
         switch (this.caseIndex) {
             case 0:
-                LogBuilder failureLog = (LogBuilder) ((LogBuilder) ((LogBuilder) ImageMetadataLoader.logger.atSevere()).withCause(t))
+                LogBuilder failureLog = (LogBuilder) ((LogBuilder) ((LogBuilder) MetadataDescriptionProvider.logger.atSevere()).withCause(t))
                     .j("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider$1", "onFailure", 123, "NotificationDescriptionProvider.java");
                 FileGroupMessage message = ((FileGroupRequest) this.secondary).message;
                 // Missing message or info fields fall back to the default instances, so the image

@@ -37,7 +37,7 @@ public final class TaskCallback implements FutureCallback {
                         .log("#audio# route(%s) disconnect status failed", AudioProtoHelpers.describeRoute((Batch) this.payload));
                 return;
             case 2:
-                LogHelpers.logWithCause(RecordAudioOpChecker.logger.atWarning().with(LogKey.TAG, "ALT.AudioOpChecker"), "#audio# Failed getting StopListeningStatus future",
+                LogHelpers.logWithCause(HotwordOpChecker.LOGGER.atWarning().with(LogKey.TAG, "ALT.AudioOpChecker"), "#audio# Failed getting StopListeningStatus future",
                         "com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker$1$1",
                         "onFailure", '\u0095', "RecordAudioOpChecker.java", th);
                 ((RecordAudioOpChecker) ((ListenerCallback2) this.payload).owner).release((String) this.target);
