@@ -188,7 +188,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // When the prepared URI is empty, the error is recorded and playback falls back to
               // the original URI and extras.
               if (Preconditions2.isNullOrEmpty(preparedMediaUri)) {
-                sessionState.setError(MediaErrorType.UNKNOWN_MEDIA_ERROR);
+                sessionState.setError(MediaError.UNKNOWN_MEDIA_ERROR);
                 ((LogBuilder) ((LogBuilder) SessionState.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onSuccess", 140, "MediaPrepareHelper.java")).log("media.PREPARE_MEDIA clientOp operation results empty preparedMediaUri, default to use playFromUri.");
                 ((PlaybackController) this.quaternary).playFromUri((Uri) this.tertiary, (Bundle) this.primary);
                 return;
@@ -420,7 +420,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 // Only a timeout is marked APP_TIMEOUT. Every failure still falls back to playing
                 // the original URI.
                 if (t instanceof TimeoutException) {
-                    ((SessionState) this.secondary).setError(MediaErrorType.APP_TIMEOUT);
+                    ((SessionState) this.secondary).setError(MediaError.APP_TIMEOUT);
                 }
                 ((SessionState) this.secondary).reset();
                 LogHelpers.logWithCause(SessionState.LOGGER.atSevere(), "media.PREPARE_MEDIA clientOp operation timed out or playback error, default to use playFromUri.", "com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onFailure", '\u009e', "MediaPrepareHelper.java", t);
