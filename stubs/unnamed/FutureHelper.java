@@ -19,6 +19,9 @@ public final class FutureHelper {
         }
     }
 
+    /** tryGetDone under the callers' other name for it. */
+    public static Optional tryGet(Future future) { return tryGetDone(future); }
+
     /** The value of a future that is done and succeeded; {@code defaultValue} while it runs, or when it failed or was cancelled. */
     public static <V> V getDoneOrDefault(Future<V> future, V defaultValue) {
         if (!future.isDone()) {
@@ -44,6 +47,16 @@ public final class FutureHelper {
     /** Reads a done future for its outcome only: a failure is thrown on, unchecked. */
     public static void consumeResult(Future<?> future) {
         wyg.getUnchecked(future);
+    }
+
+    /** The value of a done future, or null when it failed or was cancelled; {@code name} names the value in the warning logged then. */
+    public static Object getOrNull(Future future, String name) {
+        try {
+            return wyg.ai(future);
+        } catch (ExecutionException | CancellationException e) {
+            android.util.Log.w("FutureHelper", "Failed to get " + name, e);
+            return null;
+        }
     }
 
     /** A future done once both inputs succeed (holding null); it fails as soon as one does. */

@@ -88,7 +88,7 @@ public final class ActionFunction implements AsyncFunction {
                 // A signed-out user ends the chain with a null result, so no nudge work is
                 // scheduled.
                 if (signedOut) {
-                    return CompletedResult.NULL;
+                    return xla.a;
                 }
                 NudgeStartupOnBootHandler handler = (NudgeStartupOnBootHandler) this.arg;
                 return AsyncTransforms.callAsync(new SwitchingAsyncCallable(handler, 10), handler.scheduler);
@@ -99,10 +99,10 @@ public final class ActionFunction implements AsyncFunction {
                 // A car without the uxrestriction manager is not an error. The listener is simply
                 // not registered.
                 if (manager == null) {
-                    return CompletedResult.NULL;
+                    return xla.a;
                 }
                 manager.registerListener((CarUxRestrictionsManager.OnUxRestrictionsChangedListener) this.arg);
-                return CompletedResult.NULL;
+                return xla.a;
             }
 
             case 6: {
@@ -161,7 +161,7 @@ public final class ActionFunction implements AsyncFunction {
                         ActionName action = ActionName.of(ActionCategory.SHORTCUTS);
                         future = xjb.f(processor.requestSuggestions(new SingleValueSet(action), request, ""), new ProtoResultMapper(4), processor.lightweightExecutor);
                     } else {
-                        future = xjb.f(processor.shortcutSource.query(ValueList.of(NameResolver.SHORTCUT), request), new ProtoResultMapper(5), processor.lightweightExecutor);
+                        future = xjb.f(processor.shortcutSource.query(wmq.q(NameResolver.SHORTCUT), request), new ProtoResultMapper(5), processor.lightweightExecutor);
                     }
                     return xjb.g(future, new FilterFunction(processor, request), processor.backgroundExecutor);
                 }
@@ -186,14 +186,14 @@ public final class ActionFunction implements AsyncFunction {
                 String uuid = UUID.randomUUID().toString();
                 final Object arg1 = this.arg;
                 HomescreenController controller = ((HomescreenController) arg1);
-                controller.displayId = uuid;
+                controller.suggestionsId = uuid;
 
-                SuggestionService service = (SuggestionService) controller.suggestionService.get();
-                String str = controller.displayId;
+                SuggestionService service = (SuggestionService) controller.appContext.get();
+                String str = controller.suggestionsId;
                 DisplayType displayType = DisplayType.DISPLAY_TYPE_SIDE_CARD;
                 MessageBuilder entryBuilder = SuggestionEntryProto.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder suggestionBuilder = SuggestionProto.DEFAULT_INSTANCE.createBuilder();
-                String str2 = controller.displayId;
+                String str2 = controller.suggestionsId;
                 if (!suggestionBuilder.instance.isMutable()) {
                     suggestionBuilder.copyOnWrite();
                 }
@@ -211,24 +211,24 @@ public final class ActionFunction implements AsyncFunction {
                 SuggestionEntryProto entryMessage = (SuggestionEntryProto) entryBuilder.instance;
                 SuggestionProto proto = (SuggestionProto) suggestionBuilder.build();
                 proto.getClass();
-                entryMessage.suggestion = proto;
-                entryMessage.bitField0_ |= 4;
+                entryMessage.request = proto;
+                entryMessage.bitField |= 4;
 
                 // The display is marked shown only after registration succeeds, through kind 16 on
                 // the same controller.
-                return xjb.g(service.register(str, displayType, (SuggestionEntryProto) entryBuilder.build(), Optional.of(new SuggestionsChangeListener(arg1, 0))), new ActionFunction(arg1, 16), controller.executor)
+                return xjb.g(service.insert(str, displayType, (SuggestionEntryProto) entryBuilder.build(), Optional.of(new SuggestionsChangeListener(arg1, 0))), new ActionFunction(arg1, 16), controller.executor)
                         ;
 
             }
             case 16: {
                 Boolean result = (Boolean) input;
-                return ((HomescreenController) this.arg).setDisplayed(true);
+                return ((HomescreenController) this.arg).setVisible(true);
             }
             case 17: {
                 Boolean result = (Boolean) input;
                 LogMetadata logKey = LogKey.TAG;
                 HomescreenController controller = ((HomescreenController) this.arg);
-                return ((SuggestionService) controller.suggestionService.get()).unregister(controller.displayId);
+                return ((SuggestionService) controller.appContext.get()).delete(controller.suggestionsId);
             }
             case 18: {
                 Boolean result = (Boolean) input;
@@ -236,7 +236,7 @@ public final class ActionFunction implements AsyncFunction {
                 HomescreenController controller = (HomescreenController) arg1;
                 // An empty id means nothing was registered. This completes with false and does not
                 // call the service.
-                if (controller.displayId.isEmpty()) {
+                if (controller.suggestionsId.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) HomescreenController.logger.atWarning().with(LogKey.TAG, "HomescreenController"))
                             .at("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController",
                             "unregisterDisplay", 133, "HomescreenController.java"))
@@ -245,15 +245,15 @@ public final class ActionFunction implements AsyncFunction {
                 } else {
                     // The display is marked hidden first. Unregistering, kind 17, runs only after
                     // that step succeeds.
-                    return xjb.g(controller.setDisplayed(false), new ActionFunction(arg1, 17), controller.executor);
+                    return xjb.g(controller.setVisible(false), new ActionFunction(arg1, 17), controller.executor);
                 }
             }
 
             case 19: {
                 ContextRequest contextRequest = (ContextRequest) input;
                 LogMetadata logKey = LogKey.TAG;
-                int d = ValueList.INITIAL_SIZE;
-                ValueListBuilder listBuilder = new ValueListBuilder();
+                int d = wmq.d;
+                EventList2 listBuilder = new EventList2();
                 FlagBuilder flagBuilder = new FlagBuilder();
                 Iterator it = contextRequest.triggers.asCollection().iterator();
                 final Object listener = this.arg;
@@ -296,10 +296,10 @@ public final class ActionFunction implements AsyncFunction {
                 if (contextTriggerOptional.isPresent()) {
                     final Object arg = this.arg;
                     return ((ContextTriggerRegistry) arg).store.save(
-                            ValueList.of((ContextTrigger) contextTriggerOptional.get())
+                            wmq.q((ContextTrigger) contextTriggerOptional.get())
                     );
                 } else {
-                    return CompletedResult.NULL;
+                    return xla.a;
                 }
             }
         }

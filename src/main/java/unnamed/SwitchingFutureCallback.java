@@ -39,7 +39,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
         switch (this.caseIndex) {
             case 0:
               Runnable r =
-                  RunnableWrapper.wrap(
+                  vlh.wrap(
                       new TaskRunnable3((FileGroupRequest) this.secondary, (ImageKey) this.tertiary, (ImageSource) this.primary, (Bitmap) value, 12));
               ((ImageMetadataLoader) this.quaternary).ioExecutor.execute(r);
               break;
@@ -89,17 +89,17 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // The buckets are tested from the lowest threshold upward and the first match wins,
               // so the thresholds must ascend. A value equal to a threshold lands in the lower
               // bucket: with extremelyLowBytes = 100, freeBytes = 100 gives BELOW_EXTREMELY_LOW.
-              if (freeBytes <= thresholds.extremelyLowBytes) {
+              if (freeBytes <= thresholds.extremelyLow) {
                 storageLevel = StorageLevel.BELOW_EXTREMELY_LOW;
-              } else if (freeBytes <= thresholds.closeToExtremelyLowBytes) {
+              } else if (freeBytes <= thresholds.extremelyLowThreshold) {
                 storageLevel = StorageLevel.CLOSE_TO_EXTREMELY_LOW;
-              } else if (freeBytes <= thresholds.lowBytes) {
+              } else if (freeBytes <= thresholds.low) {
                 storageLevel = StorageLevel.BELOW_LOW;
-              } else if (freeBytes <= thresholds.closeToLowBytes) {
+              } else if (freeBytes <= thresholds.lowThreshold) {
                 storageLevel = StorageLevel.CLOSE_TO_LOW;
-              } else if (freeBytes <= thresholds.normalBytes) {
+              } else if (freeBytes <= thresholds.total) {
                 storageLevel = StorageLevel.BELOW_NORMAL;
-              } else if (freeBytes <= thresholds.closeToNormalBytes) {
+              } else if (freeBytes <= thresholds.normalThreshold) {
                 storageLevel = StorageLevel.CLOSE_TO_NORMAL;
               } else {
                 storageLevel = StorageLevel.ENOUGH_SPACE;
@@ -112,9 +112,9 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // The fraction is applied to the total size. With totalBytes = 100_000 and
               // thresholdFraction = 0.1, freeBytes <= 10_000 is BELOW_THRESHOLD. The closeTo test
               // runs second, so its fraction should be the larger one.
-              if (freeSpace <= thresholds.thresholdFraction * totalSpace) {
+              if (freeSpace <= thresholds.ratio * totalSpace) {
                 thresholdState = ThresholdState.BELOW_THRESHOLD;
-              } else if (freeSpace <= totalSpace * thresholds.closeToThresholdFraction) {
+              } else if (freeSpace <= totalSpace * thresholds.doubledRatio) {
                 thresholdState = ThresholdState.CLOSE_TO_THRESHOLD;
               } else {
                 thresholdState = ThresholdState.ENOUGH_SPACE;
@@ -188,7 +188,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // When the prepared URI is empty, the error is recorded and playback falls back to
               // the original URI and extras.
               if (Preconditions2.isNullOrEmpty(preparedMediaUri)) {
-                sessionState.setError(MediaErrorType.UNKNOWN_MEDIA_ERROR);
+                sessionState.setError(MediaError.UNKNOWN_MEDIA_ERROR);
                 ((LogBuilder) ((LogBuilder) SessionState.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onSuccess", 140, "MediaPrepareHelper.java")).log("media.PREPARE_MEDIA clientOp operation results empty preparedMediaUri, default to use playFromUri.");
                 ((PlaybackController) this.quaternary).playFromUri((Uri) this.tertiary, (Bundle) this.primary);
                 return;
@@ -237,7 +237,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // and the cache put have already run, so only the download task is lost.
               int parsedIndex = Integer.parseInt(albumIndex);
               ContentLoader contentLoader = ((NewsBrowserContentLoader) this.primary).contentLoader;
-              Runnable downloadTask = RunnableWrapper.wrap(new IndexedTaskRunnable(contentLoader, parsedIndex, this.quaternary, 9, null));
+              Runnable downloadTask = vlh.wrap(new IndexedTaskRunnable(contentLoader, parsedIndex, this.quaternary, 9, null));
               contentLoader.executor.submit(downloadTask);
               return;
             // This site needs no success handling; only its failure path does work.
@@ -256,7 +256,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 // Kind 2 carries a failure number. An unrecognised number is reported as
                 // UNKNOWN_OPENING_FAILURE.
                 if (step.kind == 2) {
-                  OpeningFailure openingErrorResult = OpeningFailure.forNumber((Integer) step.value);
+                  OpeningFailure openingErrorResult = OpeningFailure.forNumber((Integer) step.payload);
                   if (openingErrorResult == null) {
                     openingErrorResult = OpeningFailure.UNKNOWN_OPENING_FAILURE;
                   }
@@ -264,7 +264,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 } else {
                   int openingSuccessValue = 0;
                   if (step.kind == 1) {
-                    openingSuccessValue = ProtoUtils.successValueForNumber(((Integer) step.value).intValue());
+                    openingSuccessValue = ProtoUtils.successValueForNumber(((Integer) step.payload).intValue());
                   }
                   // A zero success value, including any kind other than 1 or 2, is reported as
                   // success value 1.
@@ -275,7 +275,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 }
                 ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$1", "onSuccess", 152, "MonitoringLoggerImpl.java")).log("#audio# AudioRequestListeningSession start listening status: %s", resultMessage);
                 MonitoringLogger logger = (MonitoringLogger) this.quaternary;
-                AudioStreamzLogger streamzLogger = (AudioStreamzLogger) logger.loggerProvider.get();
+                AudioStreamzLogger streamzLogger = (AudioStreamzLogger) logger.streamzLogger.get();
                 String sessionId = (String) logger.sessionIdLazy.get();
                 int detailsCase = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).configCase);
                 // A zero details case ends the callback with a NullPointerException before
@@ -297,7 +297,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               if (((Predicate) this.secondary).test(step2)) {
                 String resultMessage2;
                 if (step2.kind == 2) {
-                  OpeningFailure openingErrorResult2 = OpeningFailure.forNumber((Integer) step2.value);
+                  OpeningFailure openingErrorResult2 = OpeningFailure.forNumber((Integer) step2.payload);
                   if (openingErrorResult2 == null) {
                     openingErrorResult2 = OpeningFailure.UNKNOWN_OPENING_FAILURE;
                   }
@@ -305,7 +305,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 } else {
                   int openingSuccessValue2 = 0;
                   if (step2.kind == 1) {
-                    openingSuccessValue2 = ProtoUtils.successValueForNumber(((Integer) step2.value).intValue());
+                    openingSuccessValue2 = ProtoUtils.successValueForNumber(((Integer) step2.payload).intValue());
                   }
                   if (openingSuccessValue2 == 0) {
                     openingSuccessValue2 = 1;
@@ -316,7 +316,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 boolean hotword2 = step2.kind == 1;
                 ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$3", "onSuccess", 296, "MonitoringLoggerImpl.java")).log("#audio# HotwordListeningSession start listening status: %s", resultMessage2);
                 MonitoringLogger logger2 = (MonitoringLogger) this.quaternary;
-                AudioStreamzLogger streamzLogger2 = (AudioStreamzLogger) logger2.loggerProvider.get();
+                AudioStreamzLogger streamzLogger2 = (AudioStreamzLogger) logger2.streamzLogger.get();
                 String sessionId2 = (String) logger2.sessionIdLazy.get();
                 int detailsCase2 = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).configCase);
                 if (detailsCase2 == 0) {
@@ -377,7 +377,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
     public final void onFailure(Throwable t) {
         switch (this.caseIndex) {
             case 0:
-                LogBuilder failureLog = (LogBuilder) ((LogBuilder) ((LogBuilder) ImageMetadataLoader.logger.atSevere()).withCause(t))
+                LogBuilder failureLog = (LogBuilder) ((LogBuilder) ((LogBuilder) MetadataDescriptionProvider.logger.atSevere()).withCause(t))
                     .j("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider$1", "onFailure", 123, "NotificationDescriptionProvider.java");
                 FileGroupMessage message = ((FileGroupRequest) this.secondary).message;
                 // Missing message or info fields fall back to the default instances, so the image
@@ -420,7 +420,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 // Only a timeout is marked APP_TIMEOUT. Every failure still falls back to playing
                 // the original URI.
                 if (t instanceof TimeoutException) {
-                    ((SessionState) this.secondary).setError(MediaErrorType.APP_TIMEOUT);
+                    ((SessionState) this.secondary).setError(MediaError.APP_TIMEOUT);
                 }
                 ((SessionState) this.secondary).reset();
                 LogHelpers.logWithCause(SessionState.LOGGER.atSevere(), "media.PREPARE_MEDIA clientOp operation timed out or playback error, default to use playFromUri.", "com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onFailure", '\u009e', "MediaPrepareHelper.java", t);
@@ -457,7 +457,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(t)).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$1", "onFailure", 165, "MonitoringLoggerImpl.java"))
                     .t("#audio# AudioRequestListeningSession start listening failed");
                 MonitoringLogger monitoringLogger = (MonitoringLogger) this.quaternary;
-                AudioStreamzLogger failureStreamzLogger = (AudioStreamzLogger) monitoringLogger.loggerProvider.get();
+                AudioStreamzLogger failureStreamzLogger = (AudioStreamzLogger) monitoringLogger.streamzLogger.get();
                 // The failure is reported with the OpeningResult captured at construction, not
                 // with t.
                 String failedOpening = ((OpeningFailure) this.tertiary).name();
@@ -473,7 +473,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                     .j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$3", "onFailure", 306, "MonitoringLoggerImpl.java"))
                     .t("#audio# HotwordListeningSession start listening failed");
                 MonitoringLogger monitoringLogger2 = (MonitoringLogger) this.quaternary;
-                AudioStreamzLogger failureStreamzLogger2 = (AudioStreamzLogger) monitoringLogger2.loggerProvider.get();
+                AudioStreamzLogger failureStreamzLogger2 = (AudioStreamzLogger) monitoringLogger2.streamzLogger.get();
                 String failedOpening2 = ((OpeningFailure) this.tertiary).name();
                 String failureSessionId2 = (String) monitoringLogger2.sessionIdLazy.get();
                 int failureDetailsCase2 = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).configCase);
