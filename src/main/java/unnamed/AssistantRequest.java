@@ -4,6 +4,15 @@ public final class AssistantRequest extends ProtoParser
     implements DynamicMessageSource {
   public int flags;
   public zal context;
+  /** Presence bits: 1 config, 4 attachment. */
+  public int bitField0;
+  /** The request's trigger, activation and screen flags. */
+  public RequestConfig config;
+  /** Which payload the request carries (1 an action request, 2 a text body, 3 an action type, 7 a projection). */
+  public int payloadCase;
+  public Object payload;
+  /** Output sent along with the request (a media click's content). */
+  public OutputMessage attachment;
 
   public static final AssistantRequest INSTANCE;
   private static volatile MessageParser PARSER;
