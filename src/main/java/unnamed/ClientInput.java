@@ -6,6 +6,8 @@ public final class ClientInput extends ProtoParser implements DynamicMessageSour
     private static volatile MessageParser PARSER;
     public int bitField;
     public String name = "";
+    /** The input's text, as typed or spoken. */
+    public String text = "";
     public zah args = zah.a;
 
     /** The named arguments (Annotation3s by name), read-only. */

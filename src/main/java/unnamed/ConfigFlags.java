@@ -4,6 +4,11 @@ public final class ConfigFlags extends ProtoParser implements DynamicMessageSour
    private static volatile zar PARSER;
    public static final ConfigFlags DEFAULT_INSTANCE;
    public boolean enabled;
+   /** Presence bits: 1 ok_, 2 ready_, 4 done_. */
+   public int bitField0_;
+   public boolean ok_;
+   public boolean ready_;
+   public boolean done_;
    private int revision;
 
    static {

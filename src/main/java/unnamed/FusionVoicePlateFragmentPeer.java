@@ -492,7 +492,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 extendableBuilder.w();
             }
             RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
-            mutableConfig.bitField |= 2;
+            mutableConfig.bitField0 |= 2;
             mutableConfig.active = activate;
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
@@ -558,7 +558,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     extendableBuilder.w();
                 }
                 RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
-                mutableConfig.bitField |= 2;
+                mutableConfig.bitField0 |= 2;
                 mutableConfig.active = true;
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.w();
@@ -590,8 +590,8 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 actionRequestBuilder.w();
             }
             ActionRequest actionRequest = (ActionRequest) actionRequestBuilder.b;
-            actionRequest.type = 4;
-            actionRequest.value = micAccessId;
+            actionRequest.payloadCase = 4;
+            actionRequest.payload = micAccessId;
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
             }
@@ -636,7 +636,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
         builtMetadata.getClass();
         mutableConfig.metadata = builtMetadata;
-        mutableConfig.bitField |= 1;
+        mutableConfig.bitField0 |= 1;
         RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.w();
@@ -722,7 +722,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 IntentStarter starter = intentStarter;
                 Intent intent = appOpenIntent;
                 intent.getClass();
-                FutureChecks.logOnFailure(139, starter.startActivity(intent), "failed to start activity");
+                FutureChecks.logOnFailure(139, starter.start(intent), "failed to start activity");
                 appOpenIntent = null;
                 // Without a handover the data sources are reset here. This can happen on top of
                 // the needsDatasourceReset reset above.
@@ -884,7 +884,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                             OutputMessage output = (OutputMessage) outputBuilder.b;
                             media.getClass();
                             output.content = media;
-                            output.bitField0 |= 1;
+                            output.flags |= 1;
                             OutputMessage builtOutput = (OutputMessage) outputBuilder.t();
                             if (!requestBuilder.instance.isMutable()) {
                                 requestBuilder.w();
@@ -1048,7 +1048,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 xle notificationFuture = wyg.Z(MessageNotification.DEFAULT_INSTANCE);
                 // The id returned by the cache is what links the request to the stored
                 // notification data.
-                long messageId = cache.put(new TappedMessageData(notificationsFuture, notificationFuture));
+                long messageId = cache.store(new TappedMessageData(notificationsFuture, notificationFuture));
                 if (!dataBuilder.instance.isMutable()) {
                     dataBuilder.w();
                 }
@@ -1253,7 +1253,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             extendableBuilder.w();
         }
         RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
-        mutableConfig.bitField |= 0x20;
+        mutableConfig.bitField0 |= 0x20;
         mutableConfig.hasScreen = true;
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.w();

@@ -641,7 +641,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           // The recorded tapped-data entry holds a one-item notification list and a message
           // notification, both as already-completed futures. The value returned becomes the timing
           // timestamp.
-          long timestamp = cache.record(tappedData);
+          long timestamp = cache.store(tappedData);
           if (!timingBuilder.instance.isMutable()) {
             timingBuilder.makeMutableCopy();
           }

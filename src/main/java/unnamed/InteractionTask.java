@@ -62,8 +62,8 @@ public final class InteractionTask implements Callable {
             // Only fields whose presence bit is set in displayInfo.displayId are copied. Bit 2
             // carries active into active_ (presence bit 0x10000), and bit 1 carries name into
             // path_ (presence bit 0x8000).
-            if ((displayInfo.displayId & 2) != 0) {
-                boolean active = displayInfo.active;
+            if ((displayInfo.b & 2) != 0) {
+                boolean active = displayInfo.d;
                 if (!messageBuilder.b.G()) {
                     messageBuilder.w();
                 }
@@ -71,8 +71,8 @@ public final class InteractionTask implements Callable {
                 message.bitField0_ |= 0x10000;
                 message.active_ = active;
             }
-            if ((displayInfo.displayId & 1) != 0) {
-                String name = displayInfo.name;
+            if ((displayInfo.b & 1) != 0) {
+                String name = displayInfo.c;
                 if (!messageBuilder.b.G()) {
                     messageBuilder.w();
                 }
@@ -94,7 +94,7 @@ public final class InteractionTask implements Callable {
                 }
                 MessageBuilder routeBuilder = ConfigRoute.DEFAULT_INSTANCE.o();
                 MessageBuilder flagsBuilder = ConfigFlags.DEFAULT_INSTANCE.createBuilder();
-                boolean screenOn = screenFlags.screenOn;
+                boolean screenOn = screenFlags.b;
                 if (!flagsBuilder.instance.isMutable()) {
                     flagsBuilder.w();
                 }
@@ -102,7 +102,7 @@ public final class InteractionTask implements Callable {
                 ConfigFlags configFlags = (ConfigFlags) flagsMessage;
                 configFlags.bitField0_ |= 1;
                 configFlags.ok_ = screenOn;
-                boolean locked = screenFlags.locked;
+                boolean locked = screenFlags.c;
                 if (!flagsMessage.G()) {
                     flagsBuilder.w();
                 }
@@ -110,7 +110,7 @@ public final class InteractionTask implements Callable {
                 ConfigFlags configFlags2 = (ConfigFlags) flagsMessage2;
                 configFlags2.bitField0_ |= 2;
                 configFlags2.ready_ = locked;
-                boolean visible = screenFlags.visible;
+                boolean visible = screenFlags.d;
                 if (!flagsMessage2.G()) {
                     flagsBuilder.w();
                 }
@@ -320,14 +320,14 @@ public final class InteractionTask implements Callable {
                                 "handleMessageInteraction", 89, "MessageInteractionManagerImpl.java")).t("#hMI");
                         try (ujh messageSpan = vlh.aT(86, "MessageInteractionManager.handleMessageInteraction")) {
                             SummaryRequest messageInput = messageParams.messageInputParams;
-                            MessageRequestStatus status = MessageRequestStatus.forNumber(messageInput.status_);
+                            MessageRequestStatus status = MessageRequestStatus.forNumber(messageInput.status);
                             // A status other than OK, including unknown numbers, bypasses the type
                             // checks and uses messageParams unchanged.
                             if ((status == null ? MessageRequestStatus.MESSAGE_REQUEST_STATUS_UNKNOWN : status)
                                     != MessageRequestStatus.MESSAGE_REQUEST_STATUS_OK) {
                                 result = messageManager.getResult(messageParams);
                             } else {
-                                MessageRequestType requestType = MessageRequestType.forNumber(messageInput.requestType_);
+                                MessageRequestType requestType = MessageRequestType.forNumber(messageInput.requestType);
                                 if (requestType == null) {
                                     requestType = MessageRequestType.MESSAGE_REQUEST_UNKNOWN;
                                 }
@@ -542,10 +542,10 @@ public final class InteractionTask implements Callable {
                         audioConfigFuture = wyg.Z(Optional.of(infoAudio == null ? AudioSessionConfig.DEFAULT_INSTANCE : infoAudio));
                     }
                 } else {
-                    int actionCase = actionRequest.action_;
+                    int actionCase = actionRequest.payloadCase;
                     if (actionCase == 1) {
-                        HotwordSettings3 hotwordSettings = (HotwordSettings3) actionRequest.data_;
-                        HotwordConfig versionSource = hotwordSettings.hotwordConfig_;
+                        HotwordSettings3 hotwordSettings = (HotwordSettings3) actionRequest.payload;
+                        HotwordConfig versionSource = hotwordSettings.hotwordConfig;
                         int timeout;
                         // A version_ of 2 gives a timeout_ of 12, and any other version gives 16.
                         // Only hotword modes 1, 5 and 3 below use this value. Other modes leave
@@ -555,10 +555,10 @@ public final class InteractionTask implements Callable {
                         } else {
                             timeout = 16;
                         }
-                        HotwordConfig hotwordConfig = hotwordSettings.hotwordConfig_;
+                        HotwordConfig hotwordConfig = hotwordSettings.hotwordConfig;
                         if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode == 1) {
                             MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.createBuilder();
-                            HotwordConfig valueConfig = hotwordSettings.hotwordConfig_;
+                            HotwordConfig valueConfig = hotwordSettings.hotwordConfig;
                             if (valueConfig == null) {
                                 valueConfig = HotwordConfig.DEFAULT_INSTANCE;
                             }
@@ -569,21 +569,21 @@ public final class InteractionTask implements Callable {
                                 tripleBuilder.w();
                             }
                             Triple triple = (Triple) tripleBuilder.b;
-                            triple.bitField0_ |= 1;
-                            triple.x_ = tripleX;
+                            triple.bitField0 |= 1;
+                            triple.first = tripleX;
                             AckInfo ackInfo = hotwordSettings.config_;
                             // The (int) cast binds to timestamp_ alone, so it truncates before the
                             // multiply, and the int product can wrap silently. With timestamp_ 3,
                             // Multipliers.of(2) returning m and version_ 2, y is 6·m.
                             int scaled = (int) (ackInfo == null ? AckInfo.DEFAULT_INSTANCE : ackInfo).timestamp_ * Multipliers.of(2);
-                            HotwordConfig scaleConfig = hotwordSettings.hotwordConfig_;
+                            HotwordConfig scaleConfig = hotwordSettings.hotwordConfig;
                             int tripleY = scaled * (scaleConfig == null ? HotwordConfig.DEFAULT_INSTANCE : scaleConfig).version;
                             if (!tripleBuilder.instance.isMutable()) {
                                 tripleBuilder.w();
                             }
                             Triple tripleWithY = (Triple) tripleBuilder.b;
-                            tripleWithY.bitField0_ |= 2;
-                            tripleWithY.y_ = tripleY;
+                            tripleWithY.bitField0 |= 2;
+                            tripleWithY.second = tripleY;
                             Triple builtTriple = (Triple) tripleBuilder.t();
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             if (!audioBuilder.instance.isMutable()) {
@@ -605,7 +605,7 @@ public final class InteractionTask implements Callable {
                             audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
                         } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode == 5) {
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
-                            HotwordConfig tripleConfig = hotwordSettings.hotwordConfig_;
+                            HotwordConfig tripleConfig = hotwordSettings.hotwordConfig;
                             if (tripleConfig == null) {
                                 tripleConfig = HotwordConfig.DEFAULT_INSTANCE;
                             }
@@ -632,7 +632,7 @@ public final class InteractionTask implements Callable {
                             audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
                         } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode == 3) {
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
-                            HotwordConfig timingConfig = hotwordSettings.hotwordConfig_;
+                            HotwordConfig timingConfig = hotwordSettings.hotwordConfig;
                             if (timingConfig == null) {
                                 timingConfig = HotwordConfig.DEFAULT_INSTANCE;
                             }
@@ -669,12 +669,12 @@ public final class InteractionTask implements Callable {
                             audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
                         }
                     } else if (actionCase == 3) {
-                        audioConfigFuture = wyg.Z(Optional.of(InteractionManagerImpl.toProto((TimedEvent) actionRequest.data_)));
+                        audioConfigFuture = wyg.Z(Optional.of(InteractionManagerImpl.toProto((TimedEvent) actionRequest.payload)));
                     } else if (actionCase == 4) {
                         ((LogBuilder) ((LogBuilder) managerLogger.atInfo())
                                 .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
                                 "handleInteraction", 219, "InteractionManagerImpl.java"))
-                                .log("ConcurrentMicAccessId: %s", actionRequest.action_ == 4 ? ((Long) actionRequest.data_).longValue() : 0L);
+                                .log("ConcurrentMicAccessId: %s", actionRequest.payloadCase == 4 ? ((Long) actionRequest.payload).longValue() : 0L);
                         // get() throws NoSuchElementException when the provider yields no
                         // requester. The isPresent() result is not used.
                         Optional requester = ((ProviderWrapper) interactionManagerImpl.contextProvider).get();
@@ -682,7 +682,7 @@ public final class InteractionTask implements Callable {
                         // action_ is 4 in this branch, so the id passed is the request's own Long
                         // payload.
                         audioConfigFuture = vlh.aw(((ConcurrentMicAccessRequester) requester.get())
-                                .retrieveResult(actionRequest.action_ == 4 ? ((Long) actionRequest.data_).longValue() : 0L),
+                                .retrieveResult(actionRequest.payloadCase == 4 ? ((Long) actionRequest.payload).longValue() : 0L),
                                 new ResultMapper3(20), interactionManagerImpl.executor);
                     }
                 }
@@ -693,8 +693,8 @@ public final class InteractionTask implements Callable {
             InteractionRequestBuilder requestBuilder = InteractionRequest.newBuilder();
             // hotwordSettings is attached only for action case 1. text is attached only when bit 1
             // of flags is set.
-            if (actionRequest.action_ == 1) {
-                requestBuilder.hotwordSettings = Optional.of((HotwordSettings3) actionRequest.data_);
+            if (actionRequest.payloadCase == 1) {
+                requestBuilder.hotwordSettings = Optional.of((HotwordSettings3) actionRequest.payload);
             }
             if ((actionRequest.flags & 1) != 0) {
                 requestBuilder.text = Optional.of(actionRequest.text_);

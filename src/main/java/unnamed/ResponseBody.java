@@ -5,6 +5,8 @@ public final class ResponseBody extends ProtoParser implements DynamicMessageSou
     public static final ResponseBody DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int flags;
+    /** The envelope the body carries (presence bit 1). */
+    public ActionEnvelope content;
 
     static {
         ResponseBody instance = new ResponseBody();
