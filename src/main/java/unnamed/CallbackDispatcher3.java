@@ -348,7 +348,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     Object target = this.target;
                     if (eventCase == 1) {
                         SodaServiceClient client = (SodaServiceClient) target;
-                        xle future = ((AudioSessionSource) client.clientLazy.resolve()).open();
+                        xle future = ((AudioSessionSource) client.clientLazy.get()).open();
                         ClientSessionSettings sodaSettings = client.settings;
                         // The opened audio future is registered with the connection provider
                         // before the optional bind, and both use the same future.
@@ -361,7 +361,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         // The output session is bound to the opened audio future for every mode
                         // except 5.
                         if ((config == null ? HotwordConfig.DEFAULT_INSTANCE : config).mode != 5) {
-                            ((SodaAudioOutputSession) client.eventRelayLazy.resolve()).scheduleSession((SodaServiceConnection) client.connectionLazy.resolve(), future);
+                            ((SodaAudioOutputSession) client.eventRelayLazy.get()).scheduleSession((SodaServiceConnection) client.connectionLazy.get(), future);
                         }
                         brq handle = (brq) client.listenerRef.get();
                         ByteMessage byteMessage = client.config;
@@ -436,7 +436,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     if (!closing.get()) {
                         // Only flags 1 starts the service. Anything else reports an init failure,
                         // with code 1 unless flags 2 converts to a non-zero code.
-                        if (startRequest.flags == 1) {
+                        if (startRequest.bitField0 == 1) {
                             MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.newBuilder();
                             if (!builder.instance.isMutable()) {
                                 builder.makeMutableCopy();
@@ -449,10 +449,10 @@ public final class CallbackDispatcher3 implements FutureCallback {
                                 stateBuilder.makeMutableCopy();
                             }
                             SodaState stateBuilderInstance = (SodaState) stateBuilder.instance;
-                            stateBuilderInstance.state = integer;
+                            stateBuilderInstance.reason = integer;
                             // Plain assignment leaves only bit 1 set. This builder has no other
                             // field set before this point.
-                            stateBuilderInstance.bitField0 = 1;
+                            stateBuilderInstance.reasonCase = 1;
                             // Guarded again before writing to the outer builder, after the nested
                             // state message is built.
                             if (!builder.instance.isMutable()) {
@@ -487,7 +487,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             return;
                         }
                         brq handle = (brq) connection.connectionRef.get();
-                        if (startRequest.flags == 2) {
+                        if (startRequest.bitField0 == 2) {
                             int code = AudioPopUtils.toNextCode((Integer) startRequest.value);
                             if (code != 0) {
                                 i = code;
@@ -505,7 +505,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     SodaServiceConnection connection = (SodaServiceConnection) this.target;
                     // A closing connection gets a cancelled status even when the start succeeded.
                     if (!connection.closing.get()) {
-                        if (audioRequest.flags == 1) {
+                        if (audioRequest.bitField0 == 1) {
                             ((LogBuilder) ((LogBuilder) SodaServiceConnection.logger.atInfo())
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/connection/impl/SodaServiceConnectionImpl$2",
                                     "onSuccess", 249, "SodaServiceConnectionImpl.java")).log("Soda started successfully.");
@@ -521,8 +521,8 @@ public final class CallbackDispatcher3 implements FutureCallback {
                                 stateBuilder.makeMutableCopy();
                             }
                             SodaState stateInstance = (SodaState) stateBuilder.instance;
-                            stateInstance.state = 10;
-                            stateInstance.bitField0 = 1;
+                            stateInstance.reason = 10;
+                            stateInstance.reasonCase = 1;
                             if (!builder.instance.isMutable()) {
                                 builder.makeMutableCopy();
                             }
@@ -537,7 +537,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             // flags is already 1 inside this branch, so only a zero start result
                             // code falls back to 1. The assignment inside the condition keeps the
                             // converted code otherwise.
-                            if (audioRequest.flags != 1 || (resultCode = AuxFactory.startResultCode(((Integer) audioRequest.value).intValue())) == 0) {
+                            if (audioRequest.bitField0 != 1 || (resultCode = AuxFactory.startResultCode(((Integer) audioRequest.value).intValue())) == 0) {
                                 resultCode = 1;
                             }
                             MessageBuilder optionsBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.newBuilder();
@@ -556,7 +556,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         brq handle = (brq) connection.connectionRef.get();
                         // Only flags 2 carries a failure value. Any other non-success flag, or a
                         // zero conversion, sends start failure code 1.
-                        if (audioRequest.flags == 2) {
+                        if (audioRequest.bitField0 == 2) {
                             int failureCode = AuxFactory.startFailureCode((Integer) audioRequest.value);
                             if (failureCode != 0) {
                                 i = failureCode;

@@ -35,7 +35,7 @@ public final class DispatchingFunction implements Function {
   switch (kind) {
       case 0:
           {
-              ProtoMessage metadata = (ContactLookupPerformerMetadata) input;
+              ProtoParser metadata = (ContactLookupPerformerMetadata) input;
               MessageBuilder metadataBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
               metadataBuilder.mergeFrom(metadata);
 
@@ -49,14 +49,14 @@ public final class DispatchingFunction implements Function {
               }
               LookupMetadata lookupInstance = (LookupMetadata) lookupBuilder.instance;
               lookupInstance.sourceInfo = sourceInfo;
-              lookupInstance.presenceBits |= 2;
+              lookupInstance.bitField0 |= 2;
               // The timestamp is taken in whole seconds from the current instant.
               long epochSecond = Instant.now().getEpochSecond();
               if (!lookupBuilder.instance.isMutable()) {
                   lookupBuilder.copyOnWrite();
               }
               lookupInstance = (LookupMetadata) lookupBuilder.instance;
-              lookupInstance.presenceBits |= 1;
+              lookupInstance.bitField0 |= 1;
               lookupInstance.timestampSeconds = epochSecond;
               LookupMetadata lookupInfo = (LookupMetadata) lookupBuilder.build();
 
@@ -71,12 +71,12 @@ public final class DispatchingFunction implements Function {
               metadataInstance.lookupInfo = lookupInfo;
               // Presence bit 0x10 marks the lookup info as set on the merged copy. The input
               // message itself is left untouched.
-              metadataInstance.presenceBits |= 0x10;
+              metadataInstance.bitField0 |= 0x10;
               return (ContactLookupPerformerMetadata) metadataBuilder.build();
           }
       case 1:
           {
-              ProtoMessage metadata = (ContactLookupPerformerMetadata) input;
+              ProtoParser metadata = (ContactLookupPerformerMetadata) input;
               Logger5 logger = ContactLookupPerformer.logger;
               MessageBuilder metadataBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
               metadataBuilder.mergeFrom(metadata);
@@ -88,7 +88,7 @@ public final class DispatchingFunction implements Function {
               }
               ContactLookupPerformerMetadata metadataInstance = (ContactLookupPerformerMetadata) metadataBuilder.instance;
               ContactLookupPerformerMetadata defaultInstance = ContactLookupPerformerMetadata.DEFAULT_INSTANCE;
-              metadataInstance.presenceBits |= 0x20;
+              metadataInstance.bitField0 |= 0x20;
               metadataInstance.durationMillis = durationMillis;
               return (ContactLookupPerformerMetadata) metadataBuilder.build();
           }
@@ -127,7 +127,7 @@ public final class DispatchingFunction implements Function {
               // field and bit 8 are always set.
               Time value = cue.position;
               if (value == null) {
-                  value = Time.DEFAULT_INSTANCE;
+                  value = Time.defaultInstance;
               }
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
@@ -142,7 +142,7 @@ public final class DispatchingFunction implements Function {
           {
               // A zero code is rejected before anything else. In Java, throw null raises
               // NullPointerException.
-              int code = ((CodedException) input).code;
+              int code = ((CodedException) input).errorCode;
               if (code == 0) {
                   throw null;
               }
@@ -181,7 +181,7 @@ public final class DispatchingFunction implements Function {
               // becomes the default instance, so bit 8 is always set.
               Time value = cue.position;
               if (value == null) {
-                  value = Time.DEFAULT_INSTANCE;
+                  value = Time.defaultInstance;
               }
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
@@ -245,7 +245,7 @@ public final class DispatchingFunction implements Function {
           }
       case 5:
           {
-              int code = ((CodedException) input).code;
+              int code = ((CodedException) input).errorCode;
               if (code == 0) {
                   throw null;
               }
@@ -298,7 +298,7 @@ public final class DispatchingFunction implements Function {
                   markerListBuilder.copyOnWrite();
               }
               MarkerList markerList = (MarkerList) markerListBuilder.instance;
-              MarkerList defaultInstance = MarkerList.DEFAULT_INSTANCE;
+              MarkerList defaultInstance = MarkerList.defaultInstance;
               ProtoList markers = markerList.markers;
               // The markers list is copied when it cannot be modified, so the new entries go into
               // a list owned by this builder.
@@ -319,7 +319,7 @@ public final class DispatchingFunction implements Function {
                   Object item = results.get(i);
                   String propertyValue;
                   if (item instanceof CodedException) {
-                      int code = ((CodedException) item).code;
+                      int code = ((CodedException) item).errorCode;
                       switch (code) {
                           case 3:
                               propertyValue = "NONEXISTENT_PROPERTY";
@@ -379,7 +379,7 @@ public final class DispatchingFunction implements Function {
           }
       case 10:
           {
-              ProtoMessage accountState = (AccountStateMessage) input;
+              ProtoParser accountState = (AccountStateMessage) input;
               MessageBuilder accountStateMessageBuilder = (MessageBuilder) accountState.dynamicMethod(5, null);
               accountStateMessageBuilder.mergeFrom(accountState);
               if (!accountStateMessageBuilder.instance.isMutable()) {
@@ -388,8 +388,8 @@ public final class DispatchingFunction implements Function {
               AccountStateMessage stateInstance = (AccountStateMessage) accountStateMessageBuilder.instance;
               AccountStateMessage defaultInstance = AccountStateMessage.DEFAULT_INSTANCE;
               // The level is always reset to 0 with presence bit 2, whatever the input held.
-              stateInstance.presenceBits = 2 | stateInstance.presenceBits;
-              stateInstance.level = 0;
+              stateInstance.b = 2 | stateInstance.b;
+              stateInstance.d = 0;
               CurrentAccountInfoHelper helper = (CurrentAccountInfoHelper) payload;
               // The update time is stamped only when the flag is on. Otherwise the merged message
               // keeps its previous updateTime.
@@ -401,7 +401,7 @@ public final class DispatchingFunction implements Function {
                   stateInstance = (AccountStateMessage) accountStateMessageBuilder.instance;
                   updateTime.getClass();
                   stateInstance.updateTime = updateTime;
-                  stateInstance.presenceBits |= 4;
+                  stateInstance.b |= 4;
               }
               return (AccountStateMessage) accountStateMessageBuilder.build();
           }
@@ -497,7 +497,7 @@ public final class DispatchingFunction implements Function {
           }
       case 14:
           {
-              ProtoMessage clientIdMessage = (ClientIdMessage) input;
+              ProtoParser clientIdMessage = (ClientIdMessage) input;
               // A null message yields the default instance, and the payload's client id is not
               // applied.
               if (clientIdMessage != null) {
@@ -507,15 +507,15 @@ public final class DispatchingFunction implements Function {
                       clientIdMessageBuilder.copyOnWrite();
                   }
                   ClientIdMessage messageInstance = (ClientIdMessage) clientIdMessageBuilder.instance;
-                  messageInstance.presenceBits |= 1;
-                  messageInstance.clientId = (String) payload;
+                  messageInstance.bitField |= 1;
+                  messageInstance.value = (String) payload;
                   return (ClientIdMessage) clientIdMessageBuilder.build();
               }
               return ClientIdMessage.DEFAULT_INSTANCE;
           }
       case 15:
           {
-              ProtoMessage sessionState = (SessionState) input;
+              ProtoParser sessionState = (SessionState) input;
               MessageBuilder sessionStateBuilder = (MessageBuilder) sessionState.dynamicMethod(5, null);
               sessionStateBuilder.mergeFrom(sessionState);
               SessionStateTracker tracker = (SessionStateTracker) payload;

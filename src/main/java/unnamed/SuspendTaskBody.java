@@ -378,7 +378,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 // treated as unset.
                 announceArgs.bitField0 |= 1;
                 announceArgs.option = 0;
-                ProtoMessage build = announceBuilder.build();
+                ProtoParser build = announceBuilder.build();
                 build.getClass();
                 Optional of = Optional.of(NotificationClientOps.buildExecutionParams(CollectionsKt.listOf(new List[]{notificationOps, CollectionsKt.listOf(ConcurrentListeningRpcs.buildRequest("notification.ANNOUNCE", "notification_announce_args", "assistant.api.client_op.NotificationAnnounceArgs", (NotificationAnnounceArgs) build))})));
                 Optional empty = Optional.empty();
@@ -393,7 +393,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 NotificationMuteArgs muteArgs = (NotificationMuteArgs) muteBuilder.instance;
                 muteArgs.bitField0 |= 1;
                 muteArgs.option = 0;
-                ProtoMessage build2 = muteBuilder.build();
+                ProtoParser build2 = muteBuilder.build();
                 build2.getClass();
                 // Unlike mode 7, this sends the mute request alone, wrapped as a list of one list.
                 Optional of2 = Optional.of(NotificationClientOps.buildExecutionParams(CollectionsKt.listOf(CollectionsKt.listOf(ConcurrentListeningRpcs.buildRequest("notification.MUTE", "notification_mute_args", "assistant.api.client_op.NotificationMuteArgs", (NotificationMuteArgs) build2)))));
