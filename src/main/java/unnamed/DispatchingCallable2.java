@@ -84,7 +84,7 @@ public final class DispatchingCallable2 implements xjj {
                                 // holds the finished details rather than the builder.
                                 LogDetails builtDetails = (LogDetails) detailsBuilder.t();
                                 entry.details = builtDetails;
-                                entry.bitField0 |= 0x800000;
+                                entry.bitField0_ |= 0x800000;
                                 recordBuilder.setEntry((LogEntry) entryBuilder.t());
                                 LogRecord record = recordBuilder.build();
                                 return ((EventLogger) logger).log(record);

@@ -669,8 +669,8 @@ public final class MessagingUtils
         }
         final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
-        list2.payload_ = response;
-        list2.payloadType_ = 2;
+        list2.payload = response;
+        list2.version = 2;
     }
 
     public static final void setEnvelopeData(final LiteMessageFourteen data, final MessageBuilder messageBuilder) {
@@ -679,8 +679,8 @@ public final class MessagingUtils
         }
         final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
-        list2.payload_ = data;
-        list2.payloadType_ = 9;
+        list2.payload = data;
+        list2.version = 9;
     }
 
     public static final void setEnvelopeError(final RequestParams error, final MessageBuilder messageBuilder) {
@@ -689,8 +689,8 @@ public final class MessagingUtils
         }
         final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
-        list2.payload_ = error;
-        list2.payloadType_ = 3;
+        list2.payload = error;
+        list2.version = 3;
     }
 
     /**

@@ -111,7 +111,7 @@ public final class SwitchFunction9 implements Function {
           for (final MessageData messageData : (List<MessageData>) messages) {
             final bvr person = messageData.c;
             if (person != null) {
-              Optional ofNullable = Optional.ofNullable(person.a);
+              Optional ofNullable = Optional.ofNullable(person.name);
 
               xle listenableFuture;
               if (ofNullable.isEmpty()) {
