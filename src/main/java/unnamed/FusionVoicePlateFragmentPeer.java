@@ -423,7 +423,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // replaced by the extension's default.
         if (extensions.hasField(descriptor)) {
             actionConfig.d(extension);
-            Object value = actionConfig.v.l(descriptor);
+            Object value = actionConfig.extensions.getField(descriptor);
             extendableBuilder.dr(extension, (ConfigExtension) (value == null ? extension.defaultValue : extension.fromValue(value)));
         }
         RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();

@@ -111,8 +111,8 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
   private final void dispatchEvent(AssistantEvent event) {
     SessionState2 state = event.config;
     if (state == null) state = SessionState2.DEFAULT_INSTANCE;
-    dispatcher.onStateChanged(state);
-    voiceSession.dispatchEvent(event);
+    dispatcher.setCurrent(state);
+    voiceSession.executeRequest(event);
   }
 
   private final void onCancelEvent(LogEventBuilder event) {
@@ -388,8 +388,8 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       }
       TextInput textInput = (TextInput) textBuilder.instance;
       text.getClass();
-      textInput.flags |= 1;
-      textInput.text = text;
+      textInput.bitField0_ |= 1;
+      textInput.text_ = text;
       if (!response1Builder.instance.isMutable()) {
         response1Builder.makeMutableCopy();
       }
@@ -606,16 +606,16 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         // Mode 2 marks a response-body event. Both projection paths use mode 7.
         event.mode = 2;
       } else {
-        RequestStatus status = RequestStatus.forNumber(summary.requestType);
-        if (status == null) status = RequestStatus.MESSAGE_REQUEST_UNKNOWN;
+        MessageRequestType status = MessageRequestType.forNumber(summary.requestType);
+        if (status == null) status = MessageRequestType.MESSAGE_REQUEST_UNKNOWN;
         // A MUTE summary is rebuilt rather than forwarded. Only its status, a status code of OK
         // and a fresh timestamp from timeSource.record are carried over, and every other field of
         // the incoming summary is dropped.
-        if (status == RequestStatus.MESSAGE_REQUEST_MUTE) {
+        if (status == MessageRequestType.MESSAGE_REQUEST_MUTE) {
           MessageBuilder outputBuilder = ProjectionInfo.DEFAULT_INSTANCE.newBuilder();
           MessageBuilder summaryBuilder = SummaryRequest.DEFAULT_INSTANCE.newBuilder();
-          RequestStatus status2 = RequestStatus.forNumber(summary.requestType);
-          if (status2 == null) status2 = RequestStatus.MESSAGE_REQUEST_UNKNOWN;
+          MessageRequestType status2 = MessageRequestType.forNumber(summary.requestType);
+          if (status2 == null) status2 = MessageRequestType.MESSAGE_REQUEST_UNKNOWN;
           if (!summaryBuilder.instance.isMutable()) {
             summaryBuilder.makeMutableCopy();
           }
@@ -623,7 +623,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           SummaryRequest summaryRequest = (SummaryRequest) summaryRef;
           summaryRequest.requestType = status2.number;
           summaryRequest.bitField |= 4;
-          RequestStatusCode statusCode = RequestStatusCode.MESSAGE_REQUEST_STATUS_OK;
+          MessageRequestStatus statusCode = MessageRequestStatus.MESSAGE_REQUEST_STATUS_OK;
           if (!summaryRef.isMutable()) {
             summaryBuilder.makeMutableCopy();
           }
@@ -663,7 +663,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           ProjectionInfo projection = (ProjectionInfo) outputBuilder.instance;
           summaryRequest4.getClass();
           projection.info = summaryRequest4;
-          projection.flags |= 1;
+          projection.bitField0 |= 1;
           ProjectionInfo projection1 = (ProjectionInfo) outputBuilder.build();
           if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();
@@ -680,7 +680,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           }
           ProjectionInfo projection = (ProjectionInfo) outputBuilder.instance;
           projection.info = summary;
-          projection.flags |= 1;
+          projection.bitField0 |= 1;
           ProjectionInfo projection1 = (ProjectionInfo) outputBuilder.build();
           if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();

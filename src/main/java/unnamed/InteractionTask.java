@@ -521,7 +521,7 @@ public final class InteractionTask implements Callable {
             ExtensionDescriptor globalDescriptor = (ExtensionDescriptor) globalExtension.descriptor;
             if (extensions.hasField(globalDescriptor)) {
                 config.d(globalExtension);
-                Object value = config.v.l(globalDescriptor);
+                Object value = config.extensions.getField(globalDescriptor);
                 // Unlike the transcription path, no presence bit is checked here. A missing
                 // audioSessionConfig_ becomes DEFAULT_INSTANCE.
                 AudioSessionConfig sessionAudio = ((SessionConfigMessage) (value == null ? globalExtension.defaultValue : globalExtension.fromValue(value))).audioSessionConfig_;
@@ -535,7 +535,7 @@ public final class InteractionTask implements Callable {
                 // below is not consulted, and the config stays empty.
                 if (audioExtensions.hasField(audioDescriptor)) {
                     config.d(audioExtension);
-                    Object value = config.v.l(audioDescriptor);
+                    Object value = config.extensions.getField(audioDescriptor);
                     AudioInfoMessage audioInfo = (AudioInfoMessage) (value == null ? audioExtension.defaultValue : audioExtension.fromValue(value));
                     if ((audioInfo.bitField0_ & 4) != 0) {
                         AudioSessionConfig infoAudio = audioInfo.audioSessionConfig_;

@@ -14,6 +14,10 @@ public final class PageMessage extends ProtoParser implements DynamicMessageSour
     public boolean adjustMargin;
     public boolean isTablet;
     public boolean largeText;
+    /** The plate is in immersive mode (presence bit 0x800). */
+    public boolean immersiveMode;
+    /** The plate is showing. */
+    public boolean showing;
     // Read by the renderers; the code shows no presence bits for these.
     public boolean alignStart; // the logo sits at the start edge rather than centered
     public ProgressSpec progress; // how long the progress bar takes to fill
