@@ -134,7 +134,7 @@ public final class InteractionTask implements Callable {
                 ConfigMessage6 message = (ConfigMessage6) messageBuilder.b;
                 builtRoute.getClass();
                 message.value_ = builtRoute;
-                message.status_ = 14;
+                message.valueCase_ = 14;
             }
             FlowEventField eventField = new FlowEventField("ASSISTANT_AUTO_INTERACTION_START", false, absent, 606,
                     NoticeType.NONE, NoticeConstants.IDS, NoticeConstants.GROUP, NoticeConstants.TAGS,
@@ -343,13 +343,13 @@ public final class InteractionTask implements Callable {
                                     ((LogBuilder) ((LogBuilder) messageLogger.atSevere().with(tagKey, "MsgIxnMgr"))
                                             .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                             "getInteractionResult", 111, "MessageInteractionManagerImpl.java"))
-                                            .u("Unexpected Message Request type: %d", requestType.value);
+                                            .u("Unexpected Message Request type: %d", requestType.number);
                                     result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                 } else {
                                     ((LogBuilder) ((LogBuilder) messageLogger.atInfo().with(tagKey, "MsgIxnMgr"))
                                             .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                             "getInteractionResult", 114, "MessageInteractionManagerImpl.java"))
-                                            .u("#gIR: msgType: %d", requestType.value);
+                                            .u("#gIR: msgType: %d", requestType.number);
                                     RawMessageInfo messageInfo = messageInput.messageInfo_;
                                     // Bit 1 of flags must be set for the message to be looked up.
                                     // Otherwise the request is answered with default parameters.
