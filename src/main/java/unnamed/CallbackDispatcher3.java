@@ -379,7 +379,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         ProtoParser instanceRef = builderInstance = builder.instance;
                         ConfigMessage7 message7 = (ConfigMessage7) builderInstance;
                         message7.config = byteMessage;
-                        message7.bitField0 |= 1;
+                        message7.flags |= 1;
                         // Guarded again before the second field write. Each direct field write
                         // needs a mutable instance, and this builder copies only when the instance
                         // is not already mutable.
@@ -416,12 +416,12 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         // model info records the default instance's name.
                         HotwordSettings3 settings3 = ((HotwordEventPayload) message7.payload).details;
                         HotwordModelInfo modelInfo = (settings3 == null ? HotwordSettings3.DEFAULT_INSTANCE : settings3).modelInfo;
-                        monitoringLogger.record((modelInfo == null ? HotwordModelInfo.DEFAULT_INSTANCE : modelInfo).name, "na");
+                        monitoringLogger.incrementHotwordDetectionStatus((modelInfo == null ? HotwordModelInfo.DEFAULT_INSTANCE : modelInfo).name, "na");
                         return;
                     }
                     // The failure reason comes from the payload only when mode is 3. Any other
                     // mode apart from 2 reports the reason of the default RequestMessage2.
-                    monitoringLogger.record("na", HotwordAvailabilityDescriptors.getFailureReason(mode == 3 ? (RequestMessage2) message7.payload : RequestMessage2.DEFAULT_INSTANCE));
+                    monitoringLogger.incrementHotwordDetectionStatus("na", HotwordAvailabilityDescriptors.getFailureReason(mode == 3 ? (RequestMessage2) message7.payload : RequestMessage2.DEFAULT_INSTANCE));
                     return;
                 }
             case 9:

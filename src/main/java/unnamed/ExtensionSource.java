@@ -4,6 +4,10 @@ package unnamed;
 public final class ExtensionSource extends ProtoParser implements DynamicMessageSource {
     public static final ExtensionSource DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Presence bits: 4 value. */
+    public int flags;
+    /** The extension's value, kept only where bit 4 of flags is set. */
+    public Object value;
 
     private ExtensionSource() {}
 

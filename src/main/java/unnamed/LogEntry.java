@@ -6,6 +6,8 @@ public final class LogEntry extends ProtoParser implements DynamicMessageSource 
     private static volatile MessageParser PARSER;
     public int bitField0_;
     public long timestampMillis;
+    /** The logged event's details (presence bit 0x800000). */
+    public LogDetails details;
 
     private LogEntry() {}
 
