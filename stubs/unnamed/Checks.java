@@ -30,6 +30,13 @@ public final class Checks {
     logOnFailure(future, message, args);
   }
 
+  /** logOnFailure for each future of a collection, all under one message. */
+  public static void logFailures(java.util.Collection<?> futures, String message, Object... args) {
+    for (Object future : futures) {
+      logOnFailure((ListenableFuture<?>) future, message, args);
+    }
+  }
+
   /** logOnFailure under the callers' other names for it (check, reportFailure). */
   public static void check(ListenableFuture<?> future, String message, Object... args) {
     logOnFailure(future, message, args);

@@ -331,16 +331,16 @@ public final class DispatchingAsyncCallable implements xjj {
                     // When CardView.getIfDone gives an empty Optional, the surface falls back to
                     // supplier.defaultSurface. The reason and query below fall back to
                     // BACKGROUND_REFRESH and the empty string.
-                    EntityKind surface = (EntityKind) CardView.getIfDone((Future) surfaceFuture).orElse(supplier.defaultSurface);
+                    EntityKind surface = (EntityKind) FutureValues.getIfDone((Future) surfaceFuture).orElse(supplier.defaultSurface);
                     // A null default surface throws NullPointerException here.
                     surface.getClass();
                     builder.surface = surface;
-                    RefreshReason reason = (RefreshReason) CardView.getIfDone((Future) this.arg$3).orElse(RefreshReason.BACKGROUND_REFRESH);
+                    RefreshReason reason = (RefreshReason) FutureValues.getIfDone((Future) this.arg$3).orElse(RefreshReason.BACKGROUND_REFRESH);
                     reason.getClass();
                     builder.refreshReason = reason;
                     // A new span is begun on every call.
                     builder.span = ((Tracing) supplier.tracing).tracer().beginSpan("ProactiveAutoRequestSupplier");
-                    String query = (String) CardView.getIfDone((Future) this.arg$4).orElse("");
+                    String query = (String) FutureValues.getIfDone((Future) this.arg$4).orElse("");
                     query.getClass();
                     builder.query = query;
                     aceo.bv(builder.surface, EntityKind.class);
@@ -492,7 +492,7 @@ public final class DispatchingAsyncCallable implements xjj {
                 {
                     // Failures of the futures in arg$2 are only logged. Removal of the groups
                     // still goes ahead.
-                    FutureChecks.logFailures((Collection) this.arg$2, "Unable to clear SPE Sync Reasons");
+                    Checks.logFailures((Collection) this.arg$2, "Unable to clear SPE Sync Reasons");
                     Object groups = this.arg$4;
                     // The keys of the map in arg$4 are removed from the store. Cleanup step 5 then
                     // runs with the map and the pending value from arg$3.
@@ -504,7 +504,7 @@ public final class DispatchingAsyncCallable implements xjj {
                 }
             case 15:
                 {
-                    FutureChecks.logFailures((Collection) this.arg$2, "Unable to read downloaded file groups to remove");
+                    Checks.logFailures((Collection) this.arg$2, "Unable to read downloaded file groups to remove");
                     Object groups = this.arg$4;
                     // Same as case 14, except for the log message and cleanup step 8.
                     wmq groupKeys = wmq.o(((Map) groups).keySet());

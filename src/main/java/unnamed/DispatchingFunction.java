@@ -305,7 +305,7 @@ public final class DispatchingFunction implements Function {
               if (!markers.isModifiable()) {
                   markerList.markers = ProtoMessage.mutableCopy(markers);
               }
-              AbstractProtoMessage.addAll(list, markerList.markers);
+              ListUtils.addAll(list, markerList.markers);
               return (MarkerList) markerListBuilder.build();
           }
       case 7:
@@ -394,7 +394,7 @@ public final class DispatchingFunction implements Function {
               // The update time is stamped only when the flag is on. Otherwise the merged message
               // keeps its previous updateTime.
               if (((BooleanFlag) helper.timestampFlag).get()) {
-                  zbj updateTime = TimestampConversions.fromMillis(helper.clock.now().toEpochMilli());
+                  zbj updateTime = TimestampFormat.fromMillis(helper.clock.now().toEpochMilli());
                   if (!accountStateMessageBuilder.instance.isMutable()) {
                       accountStateMessageBuilder.copyOnWrite();
                   }
@@ -521,7 +521,7 @@ public final class DispatchingFunction implements Function {
               SessionStateTracker tracker = (SessionStateTracker) payload;
               // The snapshot time comes from the tracker's elapsed clock, read through
               // toEpochMilli.
-              zbj snapshotTime = TimestampConversions.fromMillis(tracker.elapsedClock.now().toEpochMilli());
+              zbj snapshotTime = TimestampFormat.fromMillis(tracker.elapsedClock.now().toEpochMilli());
               if (!sessionStateBuilder.instance.isMutable()) {
                   sessionStateBuilder.copyOnWrite();
               }

@@ -722,7 +722,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 IntentStarter starter = intentStarter;
                 Intent intent = appOpenIntent;
                 intent.getClass();
-                FutureChecks.logOnFailure(139, starter.start(intent), "failed to start activity");
+                Checks.logOnFailure(139, starter.start(intent), "failed to start activity");
                 appOpenIntent = null;
                 // Without a handover the data sources are reset here. This can happen on top of
                 // the needsDatasourceReset reset above.
