@@ -51,6 +51,9 @@ public final class TraceScope implements ujh {
     return attach(future);
   }
 
+  /** attach under the callers' other name for it. */
+  public <V extends ListenableFuture<?>> V track(V future) { return attach(future); }
+
   /** attach under the span interface's name for it. */
   @Override
   public <V extends ListenableFuture<?>> V b(V future) {

@@ -496,7 +496,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         handle.b(HotwordAvailabilityDescriptors.buildInitFailure(i));
                         return;
                     }
-                    ((brq) connection.connectionRef.get()).b(HotwordAvailabilityDescriptors.getCancelledStatus());
+                    ((brq) connection.connectionRef.get()).b(HotwordAvailabilityDescriptors.buildCancelledStatus());
                     return;
                 }
             case 10:
@@ -565,7 +565,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         handle.b(HotwordAvailabilityDescriptors.buildStartFailureStatus(i));
                         return;
                     }
-                    ((brq) connection.connectionRef.get()).b(HotwordAvailabilityDescriptors.getCancelledStatus());
+                    ((brq) connection.connectionRef.get()).b(HotwordAvailabilityDescriptors.buildCancelledStatus());
                     return;
                 }
             case 11:

@@ -55,7 +55,7 @@ public final class SwitchingProvider implements aalj {
                     ReminderPlatform.ensureReady();
                     Executor2 executor2 = (Executor2) this.secondProvider.b();
                     Executor3 executor3 = (Executor3) this.fourthProvider.b();
-                    boolean booleanValue = ((FlagSupplier) this.thirdProvider).isEnabled();
+                    boolean booleanValue = ((FlagSupplier) this.thirdProvider).readFlag();
                     return new ExecutorBundle(executorBuilder, executor3, booleanValue);
                 }
             case 2:
@@ -86,7 +86,7 @@ public final class SwitchingProvider implements aalj {
                     aalo firstProvider = this.firstProvider;
                     ApiClient apiClient = ((ApiClientFactory) this.secondProvider).b();
                     Dispatcher dispatcher = ((DispatcherFactory) firstProvider).b();
-                    boolean booleanValue = ((MixedFlagProvider) thirdProvider).isEnabled();
+                    boolean booleanValue = ((MixedFlagProvider) thirdProvider).readFlag();
                     Executor executor = (Executor) this.fourthProvider.b();
                     return new DispatchingClient(apiClient, dispatcher, booleanValue, executor);
                 }
