@@ -549,7 +549,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     wmq result =
         maxSize > 0
                 && list.size() > maxSize
-                && (((RegionBounds) topContactList.get(0)).bitField0 & 4) != 0
+                && (((RegionBounds) topContactList.get(0)).b & 4) != 0
                 && ((RegionBounds) topContactList.get(0)).startLatitude > 0.0
             ? list.subList(0, maxSize)
             : list;

@@ -630,7 +630,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           SummaryRequest summaryRequest2 = (SummaryRequest) summaryBuilder.instance;
           summaryRequest2.status = statusCode.number;
           summaryRequest2.bitField |= 1;
-          MessageBuilder timingBuilder = TimingInfo.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder timingBuilder = Timing.DEFAULT_INSTANCE.newBuilder();
           TappedMessageDataCache cache = timeSource;
           wtf listBuilder = new wtf();
           int count = wmq.d;
@@ -645,10 +645,10 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           if (!timingBuilder.instance.isMutable()) {
             timingBuilder.makeMutableCopy();
           }
-          TimingInfo timing = (TimingInfo) timingBuilder.instance;
-          timing.flags |= 1;
-          timing.timestamp = timestamp;
-          TimingInfo timing1 = (TimingInfo) timingBuilder.build();
+          Timing timing = (Timing) timingBuilder.instance;
+          timing.bitField |= 1;
+          timing.timestampMillis = timestamp;
+          Timing timing1 = (Timing) timingBuilder.build();
           if (!summaryBuilder.instance.isMutable()) {
             summaryBuilder.makeMutableCopy();
           }

@@ -254,7 +254,7 @@ public final class InteractionTask implements Callable {
                             // This branch is reached only with mode_ 9, so the LinkedDevice
                             // payload is read. A missing device_ becomes
                             // DeviceInfo.DEFAULT_INSTANCE.
-                            DeviceInfo deviceInfo = (callRequest.mode == 9 ? (LinkedDevice) callRequest.payload : LinkedDevice.DEFAULT_INSTANCE).device_;
+                            DeviceInfo deviceInfo = (callRequest.mode == 9 ? (LinkedDevice) callRequest.payload : LinkedDevice.DEFAULT_INSTANCE).b;
                             if (deviceInfo == null) {
                                 deviceInfo = DeviceInfo.DEFAULT_INSTANCE;
                             }

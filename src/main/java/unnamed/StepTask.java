@@ -124,8 +124,8 @@ public final class StepTask
                     // clientInfo is rejected if null before payload and payloadCase 3 are written
                     // as a pair.
                     clientInfo.getClass();
-                    configBuilder.payload = clientInfo;
-                    configBuilder.payloadCase = 3;
+                    configBuilder.voice = clientInfo;
+                    configBuilder.state = 3;
                     return player.startPlayback(sessionBuilder, (ComponentFactory6)rie, (PlaybackParams)adme, (Handler2)handler);
                 }
                 case 2: {
