@@ -35,8 +35,8 @@ public final class InteractionTask implements Callable {
         xle lastStateFuture = eventRouter != null
                 ? vlh.aw(eventRouter.getResultFuture(), new ResultMapper2(9), sessionExecutor.executor)
                 : vlh.aw(sessionExecutor.sessionFuture, new ResultMapper2(9), sessionExecutor.executor);
-        AudioClientImpl audioClientImpl = sessionExecutor.callbacks;
-        InteractionManagerImpl interactionManagerImpl = sessionExecutor.eventLogger;
+        AudioClientImpl audioClientImpl = sessionExecutor.audioClient;
+        InteractionManagerImpl interactionManagerImpl = sessionExecutor.interactionManager;
         InteractionParams interactionParams = new InteractionParams(audioClientImpl, assistantEvent, lastStateFuture);
         AssistantEvent paramsRequest = interactionParams.request;
         SessionState2 config = paramsRequest.config;
@@ -224,7 +224,7 @@ public final class InteractionTask implements Callable {
                                         }
                                     }
                                 }
-                                Optional handlerProvider = interactionManagerImpl.optionalHandler;
+                                Optional handlerProvider = interactionManagerImpl.optionalModule;
                                 // Without a handler provider this returns a failed future. With a
                                 // provider but no audio config, the IllegalStateException below is
                                 // thrown out of call() itself, and stateHolder is not replaced.
