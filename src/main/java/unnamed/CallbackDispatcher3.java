@@ -719,7 +719,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         return;
                     }
                     StringBuilder builder = new StringBuilder();
-                    Layout layout = cacheList.cache;
+                    Layout layout = cacheList.station;
                     // A missing layout, provider or sync timestamp is replaced by its default
                     // instance, so the report is still built.
                     if (layout == null) {
@@ -733,7 +733,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // The provider name is read only when sourceCase is 1; otherwise the default
                     // ActionSlot's name is used.
                     String providerName = (actionData.sourceCase == 1 ? (ActionSlot) actionData.source : ActionSlot.DEFAULT_INSTANCE).name;
-                    zbj syncTimestamp = layout.syncTimestamp;
+                    zbj syncTimestamp = layout.pane;
                     // Locale.US keeps the station counts in ASCII digits on any device locale. For
                     // example, three stations give "Radio station cache contains metadata for 3
                     // radio stations".
@@ -749,8 +749,8 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             .append("Additional Radio Station Info:-\n")
                             .append(String.format(Locale.US,
                             "Radio station cache contains %d radio stations with additional information\n",
-                            Integer.valueOf(cacheList.additionalStations.size())))
-                            .append((String) Collection$_EL.stream(cacheList.additionalStations).map(new MediaMappingFunction(15))
+                            Integer.valueOf(cacheList.entries.size())))
+                            .append((String) Collection$_EL.stream(cacheList.entries).map(new MediaMappingFunction(15))
                             .collect(Collectors.joining()));
                     Object queue = logger.queue;
                     String report = reportBuilder.toString();

@@ -419,7 +419,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Optional personalResults = (Optional) wyg.ai((Future) this.arg$3);
                     // An empty Optional counts as disabled, through the false default.
                     if (!(Boolean) personalResults.orElse(defaultFlag)) {
-                        ((LogBuilder) ((LogBuilder) OnDevicePodcastSupplier.logger.atInfo().with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"))
+                        ((LogBuilder) ((LogBuilder) OnDevicePodcastSupplier.LOGGER.atInfo().with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"))
                                 .j("com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier",
                                 "get", 129, "OnDevicePodcastSupplier.java"))
                                 .w("Return empty Google Podcasts recs because personal results is disabled: %s",

@@ -401,7 +401,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 return new ClientOpResponse(of2, empty2);
             case 9:
                 ResultKt.throwOnFailure(result);
-                ((LogBuilder) HotwordDebugDataProvider.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider", "buildDebugData", 42, "HotwordDebugDataProvider.kt")).log("Building debug history data");
+                ((LogBuilder) HotwordDebugDataProvider.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider", "buildDebugData", 42, "HotwordDebugDataProvider.kt")).log("Building debug history data");
                 TokenBuilder builder = DebugEntry.newBuilder();
                 builder.setCollapsed(false);
                 builder.setType(TokenType.TEXT);
