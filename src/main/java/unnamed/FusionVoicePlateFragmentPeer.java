@@ -37,7 +37,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
     public xle pendingFuture = xla.a;
     public final an fragment;
     private final FragmentHost fragmentHost;
-    private final VoiceInteractionSync voiceInteractionSync;
+    private final AssistantVoiceInteractionLifecycleSyncManager voiceInteractionSync;
     public final ukm tracer;
     public final HostLifecycle hostLifecycle;
     public final TaskRunner taskRunner;
@@ -72,10 +72,10 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
     private final SessionConfigListener configListener;
     public final actj sessionStartFlag;
     public final actj sessionEndFlag;
-    private final GmmAssistantStateController gmmStateController;
+    private final GmmAssistantStateControllerImpl gmmStateController;
     private final actj gmmStateControllerFlag;
 
-    public FusionVoicePlateFragmentPeer(an fragment, FragmentHost fragmentHost, VoiceInteractionSync voiceInteractionSync,
+    public FusionVoicePlateFragmentPeer(an fragment, FragmentHost fragmentHost, AssistantVoiceInteractionLifecycleSyncManager voiceInteractionSync,
             AaeAssistantDataService dataService, Optional assistantOptional, Optional utteranceHandlerOptional,
             ukm tracer, TaskRunner taskRunner, RenderContext renderContext, VoicePlateRenderer renderer,
             PlateStateStore plateStateStore, NavigationHelper navigationHelper, HostLifecycle hostLifecycle,
@@ -86,7 +86,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             actj utteranceFlag, Optional audioRouterOptional, ClientRequest2 backgroundExecutor, UiExecutor uiExecutor,
             actj immersiveFeaturesFlag, actj actionProvider, actj extraProvider, Optional blobOptional,
             SessionConfigListener configListener, actj sessionStartFlag, actj sessionEndFlag,
-            GmmAssistantStateController gmmStateController, actj gmmStateControllerFlag) {
+            GmmAssistantStateControllerImpl gmmStateController, actj gmmStateControllerFlag) {
         this.fragment = fragment;
         this.fragmentHost = fragmentHost;
         this.voiceInteractionSync = voiceInteractionSync;
@@ -153,7 +153,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                     "startVoicePlate", 789, "FusionVoicePlateFragmentPeer.java"))
                     .t("Starting conversation with GmmAssistantStateController");
-            gmmStateController.startConversation();
+            gmmStateController.resetState();
         }
         Intent intent = fragmentHost.getIntent();
         boolean isPrewarm;
@@ -1220,7 +1220,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // A prewarm that makes the plate visible does not count as shown, and nothing is reported
         // unless fragment.ao() is true.
         if (fragment.ao() && voicePlateVisible && !prewarming) {
-            voiceInteractionSync.onVoicePlateShown();
+            voiceInteractionSync.onVoicePlateUiUpdateFinished();
         }
     }
 
