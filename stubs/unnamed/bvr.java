@@ -39,6 +39,17 @@ public final class bvr {
         return bundle;
     }
 
+    /** The person a platform Person describes. */
+    static bvr fromPlatform(Person person) {
+        bvr result = new bvr();
+        result.name = person.getName();
+        result.uri = person.getUri();
+        result.key = person.getKey();
+        result.bot = person.isBot();
+        result.important = person.isImportant();
+        return result;
+    }
+
     Person toPlatform() {
         return new Person.Builder().setName(name).setUri(uri).setKey(key).setBot(bot).setImportant(important).build();
     }

@@ -108,8 +108,8 @@ public final class SwitchFunction9 implements Function {
           final List messages = mstyle.a_2;
           record.u("Parsing %d messages", messages.size());
 
-          for (final MessageData messageData : (List<MessageData>) messages) {
-            final bvr person = messageData.c;
+          for (final bvd messageData : (List<bvd>) messages) {
+            final bvr person = messageData.sender;
             if (person != null) {
               Optional ofNullable = Optional.ofNullable(person.name);
 
