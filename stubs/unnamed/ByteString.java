@@ -40,6 +40,14 @@ public final class ByteString {
     /** newCodedInput under the callers' other name for it. */
     public CodedInputStream newInput() { return newCodedInput(); }
 
+    /** The bytes read as UTF-8 text. */
+    public String toStringUtf8() {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    /** toStringUtf8 under the callers' other name for it. */
+    public String A() { return toStringUtf8(); }
+
     /** toByteArray under the callers' other name for it. */
     public byte[] toBytes() { return toByteArray(); }
 
