@@ -10,6 +10,10 @@ import java.util.Map;
  * already produced.
  */
 public final class ReadMessageFulfillerImpl implements AsyncFunction {
+  /** The vertical an NluIntentQueryResult reports. */
+  private static final int SINGLE_TURN_QUERY = 2;
+  /** The vertical an NluConversationDeltaResult reports. */
+  private static final int CONVERSATION_DELTA = 3;
   public final ReadMessageFulfiller deps;
   public final OfflineFulfillmentRequest fulfillment;
 
