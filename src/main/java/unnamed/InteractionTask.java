@@ -350,10 +350,10 @@ public final class InteractionTask implements Callable {
                                             .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                             "getInteractionResult", 114, "MessageInteractionManagerImpl.java"))
                                             .u("#gIR: msgType: %d", requestType.number);
-                                    RawMessageInfo messageInfo = messageInput.messageInfo_;
+                                    Timing messageInfo = messageInput.timing;
                                     // Bit 1 of flags must be set for the message to be looked up.
                                     // Otherwise the request is answered with default parameters.
-                                    if (((messageInfo == null ? RawMessageInfo.DEFAULT_INSTANCE : messageInfo).flags & 1) != 0) {
+                                    if (((messageInfo == null ? Timing.DEFAULT_INSTANCE : messageInfo).bitField & 1) != 0) {
                                         Optional tappedMessage;
                                         // With retainOnRead the cached entry is kept for later
                                         // reads. Otherwise remove() consumes it, so a second
@@ -361,13 +361,13 @@ public final class InteractionTask implements Callable {
                                         // back to withDefaults.
                                         if (messageManager.options.retainOnRead) {
                                             TappedMessageDataCache cache = messageManager.cache;
-                                            RawMessageInfo info = messageInput.messageInfo_;
-                                            long messageId = (info == null ? RawMessageInfo.DEFAULT_INSTANCE : info).messageId;
+                                            Timing info = messageInput.timing;
+                                            long messageId = (info == null ? Timing.DEFAULT_INSTANCE : info).timestampMillis;
                                             tappedMessage = Optional.ofNullable((TappedMessageData) cache.entries.get(messageId));
                                         } else {
                                             TappedMessageDataCache cache = messageManager.cache;
-                                            RawMessageInfo info = messageInput.messageInfo_;
-                                            long messageId = (info == null ? RawMessageInfo.DEFAULT_INSTANCE : info).messageId;
+                                            Timing info = messageInput.timing;
+                                            long messageId = (info == null ? Timing.DEFAULT_INSTANCE : info).timestampMillis;
                                             tappedMessage = Optional.ofNullable((TappedMessageData) cache.entries.remove(Long.valueOf(messageId)));
                                         }
                                         if (tappedMessage.isEmpty()) {
