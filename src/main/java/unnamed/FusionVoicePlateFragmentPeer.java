@@ -37,7 +37,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
     public xle pendingFuture = xla.a;
     public final an fragment;
     private final FragmentHost fragmentHost;
-    private final VoiceInteractionSync voiceInteractionSync;
+    private final AssistantVoiceInteractionLifecycleSyncManager voiceInteractionSync;
     public final ukm tracer;
     public final HostLifecycle hostLifecycle;
     public final TaskRunner taskRunner;
@@ -72,10 +72,10 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
     private final SessionConfigListener configListener;
     public final actj sessionStartFlag;
     public final actj sessionEndFlag;
-    private final GmmAssistantStateController gmmStateController;
+    private final GmmAssistantStateControllerImpl gmmStateController;
     private final actj gmmStateControllerFlag;
 
-    public FusionVoicePlateFragmentPeer(an fragment, FragmentHost fragmentHost, VoiceInteractionSync voiceInteractionSync,
+    public FusionVoicePlateFragmentPeer(an fragment, FragmentHost fragmentHost, AssistantVoiceInteractionLifecycleSyncManager voiceInteractionSync,
             AaeAssistantDataService dataService, Optional assistantOptional, Optional utteranceHandlerOptional,
             ukm tracer, TaskRunner taskRunner, RenderContext renderContext, VoicePlateRenderer renderer,
             PlateStateStore plateStateStore, NavigationHelper navigationHelper, HostLifecycle hostLifecycle,
@@ -86,7 +86,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             actj utteranceFlag, Optional audioRouterOptional, ClientRequest2 backgroundExecutor, UiExecutor uiExecutor,
             actj immersiveFeaturesFlag, actj actionProvider, actj extraProvider, Optional blobOptional,
             SessionConfigListener configListener, actj sessionStartFlag, actj sessionEndFlag,
-            GmmAssistantStateController gmmStateController, actj gmmStateControllerFlag) {
+            GmmAssistantStateControllerImpl gmmStateController, actj gmmStateControllerFlag) {
         this.fragment = fragment;
         this.fragmentHost = fragmentHost;
         this.voiceInteractionSync = voiceInteractionSync;
@@ -153,7 +153,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                     "startVoicePlate", 789, "FusionVoicePlateFragmentPeer.java"))
                     .t("Starting conversation with GmmAssistantStateController");
-            gmmStateController.startConversation();
+            gmmStateController.resetState();
         }
         Intent intent = fragmentHost.getIntent();
         boolean isPrewarm;
@@ -423,7 +423,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // replaced by the extension's default.
         if (extensions.hasField(descriptor)) {
             actionConfig.d(extension);
-            Object value = actionConfig.v.l(descriptor);
+            Object value = actionConfig.extensions.getField(descriptor);
             extendableBuilder.dr(extension, (ConfigExtension) (value == null ? extension.defaultValue : extension.fromValue(value)));
         }
         RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
@@ -492,7 +492,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 extendableBuilder.w();
             }
             RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
-            mutableConfig.bitField |= 2;
+            mutableConfig.bitField0 |= 2;
             mutableConfig.active = activate;
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
@@ -558,7 +558,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     extendableBuilder.w();
                 }
                 RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
-                mutableConfig.bitField |= 2;
+                mutableConfig.bitField0 |= 2;
                 mutableConfig.active = true;
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.w();
@@ -590,8 +590,8 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 actionRequestBuilder.w();
             }
             ActionRequest actionRequest = (ActionRequest) actionRequestBuilder.b;
-            actionRequest.type = 4;
-            actionRequest.value = micAccessId;
+            actionRequest.payloadCase = 4;
+            actionRequest.payload = micAccessId;
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.w();
             }
@@ -636,7 +636,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
         builtMetadata.getClass();
         mutableConfig.metadata = builtMetadata;
-        mutableConfig.bitField |= 1;
+        mutableConfig.bitField0 |= 1;
         RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.w();
@@ -722,7 +722,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 IntentStarter starter = intentStarter;
                 Intent intent = appOpenIntent;
                 intent.getClass();
-                FutureChecks.logOnFailure(139, starter.startActivity(intent), "failed to start activity");
+                Checks.logOnFailure(139, starter.start(intent), "failed to start activity");
                 appOpenIntent = null;
                 // Without a handover the data sources are reset here. This can happen on top of
                 // the needsDatasourceReset reset above.
@@ -884,7 +884,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                             OutputMessage output = (OutputMessage) outputBuilder.b;
                             media.getClass();
                             output.content = media;
-                            output.bitField0 |= 1;
+                            output.flags |= 1;
                             OutputMessage builtOutput = (OutputMessage) outputBuilder.t();
                             if (!requestBuilder.instance.isMutable()) {
                                 requestBuilder.w();
@@ -1048,7 +1048,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 xle notificationFuture = wyg.Z(MessageNotification.DEFAULT_INSTANCE);
                 // The id returned by the cache is what links the request to the stored
                 // notification data.
-                long messageId = cache.put(new TappedMessageData(notificationsFuture, notificationFuture));
+                long messageId = cache.store(new TappedMessageData(notificationsFuture, notificationFuture));
                 if (!dataBuilder.instance.isMutable()) {
                     dataBuilder.w();
                 }
@@ -1220,7 +1220,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // A prewarm that makes the plate visible does not count as shown, and nothing is reported
         // unless fragment.ao() is true.
         if (fragment.ao() && voicePlateVisible && !prewarming) {
-            voiceInteractionSync.onVoicePlateShown();
+            voiceInteractionSync.onVoicePlateUiUpdateFinished();
         }
     }
 
@@ -1253,7 +1253,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             extendableBuilder.w();
         }
         RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
-        mutableConfig.bitField |= 0x20;
+        mutableConfig.bitField0 |= 0x20;
         mutableConfig.hasScreen = true;
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.w();
