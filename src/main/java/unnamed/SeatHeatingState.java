@@ -16,6 +16,7 @@ public final class SeatHeatingState
     private SeatHeatingState() {
     }
 
+    public int bitField;
     public int level;
     public int mode;
     public int zone;

@@ -55,12 +55,12 @@ public final class VehicleResponseMapper implements Function {
                 // Starts from an empty ZoneClimateSetting and merges the converted base response
                 // into it, so the extension set below sits beside the base fields.
                 MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
-                responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.m, response.n));
+                responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.status, response.errors));
                 zag extension = NestedMessageOne.primaryExtension;
                 MessageBuilder builder = NestedMessageOne.defaultInstance.createBuilder();
                 // Each map entry becomes one ZoneStatus through operation 2, which maps that
                 // entry's zones through operation 3.
-                List zoneStates = Preconditions2.transform(wmq.o(response.a_2.entrySet()), new VehicleResponseMapper(2));
+                List zoneStates = Preconditions2.transform(wmq.o(response.zoneValues.entrySet()), new VehicleResponseMapper(2));
                 // The builder's instance is written to directly below, so it is first made a
                 // private mutable copy. Every direct write in this class is guarded this way;
                 // skipping the check would write into an instance that may be shared.
@@ -80,7 +80,7 @@ public final class VehicleResponseMapper implements Function {
             }
             case 1: {
                 BaseResponse response = (SetWindowPositionResponse) obj;
-                ProtoParser converted = ResponseConverter.buildResponse(response.m, response.n);
+                ProtoParser converted = ResponseConverter.buildResponse(response.status, response.errors);
                 // The builder comes from the converted base message and is then filled with that
                 // message's fields. No extension is added for window position, so the result holds
                 // only the base fields.
@@ -125,12 +125,12 @@ public final class VehicleResponseMapper implements Function {
             case 4: {
                 GetPowerResponse response = (GetPowerResponse) obj;
                 MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
-                responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.m, response.n));
+                responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.status, response.errors));
                 zag extension = NestedMessageTwo.primaryExtension;
                 MessageBuilder builder = NestedMessageTwo.defaultInstance.createBuilder();
                 // Same steps as case 0, but entries go through operation 6 and their zones through
                 // operation 5.
-                List zoneStates = Preconditions2.transform(wmq.o(response.a_2.entrySet()), new VehicleResponseMapper(6));
+                List zoneStates = Preconditions2.transform(wmq.o(response.valuesByZone.entrySet()), new VehicleResponseMapper(6));
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -189,12 +189,12 @@ public final class VehicleResponseMapper implements Function {
             case 8: {
                 GetTemperatureResponse response = (GetTemperatureResponse) obj;
                 MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
-                responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.m, response.n));
+                responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.status, response.errors));
                 zag extension = ModeMessage2.primaryExtension;
                 MessageBuilder builder = ModeMessage2.defaultInstance.createBuilder();
                 // Each temperature entry in d goes through operation 7, which maps its zones
                 // through operation 9.
-                List zoneTemperatures = Preconditions2.transform(wmq.o(response.d.entrySet()), new VehicleResponseMapper(7));
+                List zoneTemperatures = Preconditions2.transform(wmq.o(response.zoneValues.entrySet()), new VehicleResponseMapper(7));
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -204,7 +204,7 @@ public final class VehicleResponseMapper implements Function {
                     message.unknownFields = ProtoParser.mutableCopy(list);
                 }
                 ListUtils.addAll(zoneTemperatures, message.unknownFields);
-                int typeCode = response.c;
+                int typeCode = response.temperatureType;
                 wmx typesByCode = VehicleEnumMappings.temperatureTypesByCode;
                 Integer boxedCode = typeCode;
                 // A type code missing from temperatureTypesByCode is rejected, with the code in
@@ -229,8 +229,8 @@ public final class VehicleResponseMapper implements Function {
                 return ResponseConverter.toProtoZone((VehicleZone) obj);
             case 10: {
                 SetAcResponse response = (SetAcResponse) obj;
-                Status status = response.m;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
+                Status status = response.status;
+                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
                 // The builder is derived from the converted base message and then filled with it.
                 // The result therefore starts with the same base fields before the extension is
                 // set.
@@ -242,7 +242,7 @@ public final class VehicleResponseMapper implements Function {
                 // Adds one result per map entry, holding the entry's zone list and its boolean
                 // value. An empty map gives an empty list, and the extension is still set,
                 // carrying the status code.
-                for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageI.defaultInstance.createBuilder();
@@ -271,14 +271,14 @@ public final class VehicleResponseMapper implements Function {
             }
             case 11: {
                 SetAirRecirculationResponse response = (SetAirRecirculationResponse) obj;
-                Status status = response.m;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
+                Status status = response.status;
+                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageJ.extension;
                 EventList2 listBuilder = new EventList2();
-                for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageJ.defaultInstance.createBuilder();
@@ -304,14 +304,14 @@ public final class VehicleResponseMapper implements Function {
             }
             case 12: {
                 SetAutoModeResponse response = (SetAutoModeResponse) obj;
-                Status status = response.m;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
+                Status status = response.status;
+                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageK.extension;
                 EventList2 listBuilder = new EventList2();
-                for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageK.defaultInstance.createBuilder();
@@ -337,14 +337,14 @@ public final class VehicleResponseMapper implements Function {
             }
             case 13: {
                 SetDefrosterResponse response = (SetDefrosterResponse) obj;
-                Status status = response.m;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
+                Status status = response.status;
+                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageL.extension;
                 EventList2 listBuilder = new EventList2();
-                for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageL.defaultInstance.createBuilder();
@@ -370,14 +370,14 @@ public final class VehicleResponseMapper implements Function {
             }
             case 14: {
                 SetDualZoneResponse response = (SetDualZoneResponse) obj;
-                Status status = response.m;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
+                Status status = response.status;
+                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageM.extension;
                 EventList2 listBuilder = new EventList2();
-                for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageM.defaultInstance.createBuilder();
@@ -403,14 +403,14 @@ public final class VehicleResponseMapper implements Function {
             }
             case 15: {
                 SetFanDirectionResponse response = (SetFanDirectionResponse) obj;
-                Status status = response.m;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
+                Status status = response.status;
+                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageN.extension;
                 EventList2 listBuilder = new EventList2();
-                for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
                     // Fan direction values are Integer and go through toProtoInt. A map holding
                     // Boolean values here fails with ClassCastException.
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoInt((Integer) entry.getValue())));
@@ -438,14 +438,14 @@ public final class VehicleResponseMapper implements Function {
             }
             case 16: {
                 SetFanSpeedResponse response = (SetFanSpeedResponse) obj;
-                Status status = response.m;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
+                Status status = response.status;
+                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageO.extension;
                 EventList2 listBuilder = new EventList2();
-                for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) response.zoneFanSpeeds.entrySet()) {
                     // Fan speed values are Integer too, unlike the boolean maps of the other set
                     // responses.
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoInt((Integer) entry.getValue())));
@@ -473,14 +473,14 @@ public final class VehicleResponseMapper implements Function {
             }
             case 17: {
                 SetMaxAcResponse response = (SetMaxAcResponse) obj;
-                Status status = response.m;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
+                Status status = response.status;
+                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageP.extension;
                 EventList2 listBuilder = new EventList2();
-                for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) response.zoneMaxAc.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageP.defaultInstance.createBuilder();
@@ -506,14 +506,14 @@ public final class VehicleResponseMapper implements Function {
             }
             case 18: {
                 SetMaxDefrosterResponse response = (SetMaxDefrosterResponse) obj;
-                Status status = response.m;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
+                Status status = response.status;
+                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageQ.extension;
                 EventList2 listBuilder = new EventList2();
-                for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) response.zoneMaxDefroster.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageQ.defaultInstance.createBuilder();
@@ -541,14 +541,14 @@ public final class VehicleResponseMapper implements Function {
             }
             case 19: {
                 SetPowerResponse response = (SetPowerResponse) obj;
-                Status status = response.m;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
+                Status status = response.status;
+                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageR.extension;
                 EventList2 listBuilder = new EventList2();
-                for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) response.zonePower.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageR.defaultInstance.createBuilder();
@@ -575,8 +575,8 @@ public final class VehicleResponseMapper implements Function {
             }
             default: {
                 SetSeatTemperatureResponse response = (SetSeatTemperatureResponse) obj;
-                Status status = response.m;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
+                Status status = response.status;
+                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
@@ -584,11 +584,11 @@ public final class VehicleResponseMapper implements Function {
                 EventList2 listBuilder = new EventList2();
                 // Seat temperature values are read from c, not a_2. Each entry becomes a
                 // ReferenceMessage that pairs the zones with a SeatHeatingState.
-                for (Map.Entry entry : (Set<Map.Entry>) response.c.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) response.zoneValues.entrySet()) {
                     wmq zoneList = ResponseConverter.toZoneList((Set) entry.getKey());
                     SeatTemperature seatTemperature = (SeatTemperature) entry.getValue();
                     MessageBuilder stateBuilder = SeatHeatingState.DEFAULT_INSTANCE.createBuilder();
-                    int modeCode = seatTemperature.a;
+                    int modeCode = seatTemperature.mode;
                     wmx modesByCode = VehicleEnumMappings.seatTemperatureModesByCode;
                     Integer boxedMode = modeCode;
                     // A mode code in a that is absent from seatTemperatureModesByCode is rejected.
@@ -604,7 +604,7 @@ public final class VehicleResponseMapper implements Function {
                     // Mode is marked with bit 1 of bitField, and level with bit 2.
                     seatHeatingState.mode = seatTemperatureMode.value;
                     seatHeatingState.bitField |= 1;
-                    int level = seatTemperature.b;
+                    int level = seatTemperature.intensity;
                     // stateInstance was made mutable above, and the builder has not been rebuilt
                     // since, so this check passes and the level lands on the same instance as the
                     // mode.
