@@ -178,7 +178,7 @@ public final class PlayerListenerAdapter implements ckq {
   @Override
   public final void Y() {
     // The argument 20 is the only value passed to VolumeChangeTask here.
-    VolumeChangeTask task = new VolumeChangeTask(20);
+    VoidResultSupplier task = new VoidResultSupplier(20);
     params.runWithTrace("onVolumeChanged", task);
   }
 
