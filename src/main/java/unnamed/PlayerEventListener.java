@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Passes player events on to the session and the listener. Events with empty bodies are ignored.
  */
-public final class PlayerEventListener implements PlayerEvents {
+public final class PlayerEventListener implements ckq {
   final PlaybackCallbacks listener;
   public final MediaSessionImpl session;
 
@@ -15,7 +15,7 @@ public final class PlayerEventListener implements PlayerEvents {
   }
 
   @Override
-  public final void onSourceChanged(Source source, int thumb) {
+  public final void A(cke source, int thumb) {
     FileGroupRequest mediaInfo =
             MediaSourceUtils.extractMediaInfo(source);
     // Sources without extractable media info are not reported. The listener task runs on
@@ -27,27 +27,27 @@ public final class PlayerEventListener implements PlayerEvents {
   }
 
   @Override
-  public final void onDeviceInfoChanged(DeviceDescriptor deviceInfo) {
+  public final void B(ckh deviceInfo) {
   }
 
   @Override
-  public final void onTrackSelectionParametersChanged(TrackParameters trackParameters) {
+  public final void C(ckj trackParameters) {
   }
 
   @Override
-  public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+  public final void D(boolean playWhenReady, int reason) {
     // The session state is refreshed before the listener hears of the change.
     session.refreshState();
     this.listener.onPlayWhenReadyChanged(playWhenReady, reason);
   }
 
   @Override
-  public final void onMediaMetadataChanged(PlayerMetadata mediaMetadata) {
+  public final void E(ckn mediaMetadata) {
     session.refreshState();
   }
 
   @Override
-  public final void onRepeatModeChanged(int mode) {
+  public final void F(int mode) {
     // The repeat-mode callback runs only when one is configured, and the refresh happens either
     // way.
     session.config.repeatModeCallback.ifPresent(
@@ -57,7 +57,7 @@ public final class PlayerEventListener implements PlayerEvents {
   }
 
   @Override
-  public final void onPlayerError(PlayerFailure playbackException) {
+  public final void G(ckm playbackException) {
     // Only the mode is set, to 3, the same value call() uses when b() is non-null. The failure
     // itself is not passed on.
     MessageBuilder toBuilder = DownloadConfig.defaultInstance.newBuilder();
@@ -71,11 +71,11 @@ public final class PlayerEventListener implements PlayerEvents {
   }
 
   @Override
-  public final void onPlaybackErrorChanged(PlayerFailure error) {
+  public final void H(ckm error) {
   }
 
   @Override
-  public final void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {
+  public final void I(ckr oldPosition, ckr newPosition, int reason) {
     Logger5 logger = MediaSessionImpl.logger;
 
     // Only newPosition is read. Its window index goes into the message's generation field and is
@@ -92,88 +92,88 @@ public final class PlayerEventListener implements PlayerEvents {
   }
 
   @Override
-  public final void onRenderedFirstFrame() {
+  public final void J() {
   }
 
   @Override
-  public final void onTimelineChanged(PlayerTimeline timeline, int n) {
+  public final void K(ckw timeline, int n) {
     session.refreshState();
   }
 
   @Override
-  public final void onPlaybackParametersChanged(final PlaybackParams playbackParameters) {
+  public final void L(final cld playbackParameters) {
     session.refreshState();
   }
 
   @Override
-  public final void onVideoSizeChanged(VideoDimensions videoSize) {
+  public final void M(cli videoSize) {
   }
 
   @Override
-  public final void onSkipSilenceEnabledChanged() {
+  public final void N() {
   }
 
   @Override
-  public final void onAvailableCommandsChanged() {
+  public final void O() {
   }
 
   @Override
-  public final void onSeekForwardIncrementChanged() {
+  public final void P() {
   }
 
   @Override
-  public final void onSeekBackIncrementChanged() {
+  public final void Q() {
   }
 
   @Override
-  public final void onMaxSeekToPreviousPositionChanged() {
+  public final void R() {
   }
 
   @Override
-  public final void onPlaybackSuppressionReasonChanged() {
+  public final void S() {
   }
 
   @Override
-  public final void onIsPlayingChanged() {
+  public final void T() {
   }
 
   @Override
-  public final void onTracksChanged() {
+  public final void U() {
   }
 
   @Override
-  public final void onVideoSizeChanged() {
+  public final void V() {
   }
 
   @Override
-  public final void onSurfaceSizeChanged() {
+  public final void W() {
   }
 
   @Override
-  public final void onCues() {
+  public final void X() {
   }
 
   @Override
-  public final void onSeekProcessed() {
+  public final void Y() {
   }
 
   @Override
-  public final void onPlaylistItemsChanged(PlaylistItems items) {
+  public final void v(cko items) {
   }
 
   @Override
-  public final void onSurfaceSizeChanged(SurfaceSize surfaceSize) {
+  public final void w(cmd surfaceSize) {
   }
 
   @Override
-  public final void onCues(List list) {
+  public final void x(List list) {
   }
 
   @Override
-  public final void onTimelineChanged(final SourceList list, final TimelineChangeReason timelineChangeReason) {
+  public final void y(final cks list, final ckp timelineChangeReason) {
   }
 
   @Override
-  public final void onShuffleModeEnabledChanged(final boolean b) {
+  public final void z(final boolean b) {
   }
 }
