@@ -104,11 +104,11 @@ public final class DependencyProvider implements Provider {
         Repository repo2=((RepositorySupplier)ninthProvider).get();
         ExecutorProvider ep=(ExecutorProvider)tenthProvider.get();
         ResourceStateHandler res=((ResourceProvider)eleventhProvider).get();
-        boolean flag1=((AudioFlagReader)twelfthProvider).read();
+        boolean flag1=((AudioFlagReader)twelfthProvider).readFlag();
         Provider dep14=fourteenthProvider;
         // The fourteenth dependency is read through its held value, not through get.
         Object obj=((aalk)dep14).a; ResourceStateHandler handler=((ResourceProvider2)thirteenthProvider).get();
-        ServiceHub hub2=(ServiceHub)obj; boolean flag2=((AudioFlagReader)fifteenthProvider).read();
+        ServiceHub hub2=(ServiceHub)obj; boolean flag2=((AudioFlagReader)fifteenthProvider).readFlag();
         // Argument order differs from field order here. The thirteenth handler comes after flag1,
         // followed by the fourteenth hub.
         return new SessionSetup(t,hub,repo,step,rs,sc,ex,scope,repo2,ep,res,flag1,handler,hub2,flag2);
@@ -142,20 +142,20 @@ public final class DependencyProvider implements Provider {
     private Object createListen(){
         AudioServiceHelpers helpers=(AudioServiceHelpers)seventhProvider.get();
         // these flag values are read but not used
-        ((FlagReader)secondProvider).read();
-        ((FlagReader)tenthProvider).read();
-        ((FlagReader)sixthProvider).read();
+        ((FlagReader)secondProvider).b();
+        ((FlagReader)tenthProvider).b();
+        ((FlagReader)sixthProvider).b();
         ((DoubleFlagReader)twelfthProvider).read().doubleValue();
-        ((FlagReader)fourthProvider).read();
-        ((FlagReader)fifthProvider).read();
-        ((FlagReader)ninthProvider).read();
-        ((AudioFlagReader)thirdProvider).read().booleanValue();
-        ((AudioFlagReader)eighthProvider).read().booleanValue();
-        ((AudioFlagReader)eleventhProvider).read().booleanValue();
+        ((FlagReader)fourthProvider).b();
+        ((FlagReader)fifthProvider).b();
+        ((FlagReader)ninthProvider).b();
+        ((AudioFlagReader)thirdProvider).readFlag().booleanValue();
+        ((AudioFlagReader)eighthProvider).readFlag().booleanValue();
+        ((AudioFlagReader)eleventhProvider).readFlag().booleanValue();
         // Only the fifteenth, fourteenth and first flags reach ListeningModule, in that order.
-        boolean b15=((AudioFlagReader)fifteenthProvider).read();
-        boolean b14=((AudioFlagReader)fourteenthProvider).read();
-        boolean b1=((AudioFlagReader)firstProvider).read();
+        boolean b15=((AudioFlagReader)fifteenthProvider).readFlag();
+        boolean b14=((AudioFlagReader)fourteenthProvider).readFlag();
+        boolean b1=((AudioFlagReader)firstProvider).readFlag();
         ComponentFactory6 cf=(ComponentFactory6)thirteenthProvider.get();
         return new ListeningModule(helpers,b15,b14,b1,cf);
     }
@@ -177,8 +177,8 @@ public final class DependencyProvider implements Provider {
         // Here the first dependency is a FeatureFlagReader, while the eighth and eleventh are
         // AudioFlagReaders. flag1 to flag3 keep this order in the constructor.
         boolean flag1=((FeatureFlagReader)firstProvider).read();
-        boolean flag2=((AudioFlagReader)eighthProvider).read();
-        boolean flag3=((AudioFlagReader)eleventhProvider).read();
+        boolean flag2=((AudioFlagReader)eighthProvider).readFlag();
+        boolean flag3=((AudioFlagReader)eleventhProvider).readFlag();
         return new RoutingModule(hub,repo,sharedComponent,hub2,routingComponent,dispatcher,sourceComponent,routeComponent,
                 helpers,ex,ep,streamComponent,flag1,flag2,flag3);
     }
