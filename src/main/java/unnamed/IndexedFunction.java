@@ -67,7 +67,7 @@ public final class IndexedFunction implements Function {
 
                 // The event is recorded before the state future is transformed, so it is recorded
                 // even if that future later fails.
-                triggerEventTracker.tracker.record(event);
+                triggerEventTracker.tracker.logEvent(event);
                 return vlh.aw(state.getState(), new IndexedTransform(state, 20), triggerEventTracker.executor);
             }
             case 3: {
@@ -195,16 +195,16 @@ public final class IndexedFunction implements Function {
                 ServiceEnvelope serviceEnvelope = (ServiceEnvelope) durationBuilder.instance;
                 ServiceEnvelope defaultEnvelope = ServiceEnvelope.DEFAULT_INSTANCE;
                 label.getClass();
-                serviceEnvelope.bitField = 2 | serviceEnvelope.bitField;
-                serviceEnvelope.label = label;
+                serviceEnvelope.revision = 2 | serviceEnvelope.revision;
+                serviceEnvelope.receiver = label;
                 if (!durationBuilder.instance.isMutable()) {
                     durationBuilder.makeMutableCopy();
                 }
                 ProtoMessage textMessage = durationBuilder.instance;
                 ServiceEnvelope textEnvelope = (ServiceEnvelope) textMessage;
                 durationText.getClass();
-                textEnvelope.bitField |= 8;
-                textEnvelope.durationText = durationText;
+                textEnvelope.revision |= 8;
+                textEnvelope.subject = durationText;
                 String key = durationInfo.key;
                 if (!textMessage.isMutable()) {
                     durationBuilder.makeMutableCopy();
@@ -212,8 +212,8 @@ public final class IndexedFunction implements Function {
                 ServiceEnvelope keyedEnvelope = (ServiceEnvelope) durationBuilder.instance;
                 key.getClass();
                 // Kind 7 records that value holds the key.
-                keyedEnvelope.kind = 7;
-                keyedEnvelope.value = key;
+                keyedEnvelope.priority = 7;
+                keyedEnvelope.detail = key;
                 return (ServiceEnvelope) durationBuilder.build();
             }
             case 19: {
@@ -246,8 +246,8 @@ public final class IndexedFunction implements Function {
                     messageAnnotation.makeMutableCopy();
                 }
                 Annotation3 annotation = (Annotation3) messageAnnotation.instance;
-                annotation.bitField |= 1;
-                annotation.name = "assistant.api.client_input.IntentInput";
+                annotation.count |= 1;
+                annotation.label = "assistant.api.client_input.IntentInput";
 
                 MessageBuilder countBuilder = CountMessage.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder itemBuilder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.newBuilder();
@@ -275,8 +275,8 @@ public final class IndexedFunction implements Function {
                     messageAnnotation.makeMutableCopy();
                 }
                 Annotation3 payloadAnnotation = (Annotation3) messageAnnotation.instance;
-                payloadAnnotation.bitField = 2 | payloadAnnotation.bitField;
-                payloadAnnotation.payload = byteString;
+                payloadAnnotation.count = 2 | payloadAnnotation.count;
+                payloadAnnotation.detail = byteString;
                 builder.setMessageField("intent_input", (Annotation3) messageAnnotation.build());
 
                 ClientInput clientInput = (ClientInput) builder.build();
