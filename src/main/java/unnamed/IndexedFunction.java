@@ -130,7 +130,7 @@ public final class IndexedFunction implements Function {
             }
             case 12: {
                 SuggestionContent surfacingState = (SuggestionContent) input;
-                String s = surfacingState.name;
+                String s = surfacingState.name_;
                 return Collection$_EL.stream(((SuggestionCatalog) this.target).getSuggestions(s)).map(new SuggestionMapper(surfacingState));
             }
             case 13: {
@@ -183,7 +183,7 @@ public final class IndexedFunction implements Function {
                 } else {
                     durationText = String.format((String) record.formats.get(0), minutes);
                 }
-                String label = String.format(config.labelTemplate, durationInfo.name);
+                String label = String.format(config.titleFormat, durationInfo.name);
                 ProtoMessage message = ResponseConverter.toProtoEvent(config);
                 MessageBuilder durationBuilder = (MessageBuilder) message.dispatch(5, null);
                 // The builder is filled from the existing message, so the three fields below are
