@@ -11,12 +11,13 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Performs one of several conversions chosen by the opcode given at construction; delegate is a
  * different kind of object for each opcode and is cast accordingly.
  */
-public final class SuggestionFunction implements ValueFunction {
+public final class SuggestionFunction implements Function {
     public final Object delegate;
     private final int opcode;
 
@@ -144,15 +145,15 @@ public final class SuggestionFunction implements ValueFunction {
                 final EventList eventList = (EventList) ((Optional) obj).map(new MappingFunction(7)).orElse(EventList.DEFAULT_INSTANCE);
                 // Only the first entry counts. A missing or non-positive timestamp yields no
                 // suggestion.
-                if (eventList.entries.isEmpty() || ((EventEntry) eventList.entries.get(0)).timestamp <= 0) {
+                if (eventList.items.isEmpty() || ((EventEntry) eventList.items.get(0)).timestamp <= 0) {
                     return Optional.empty();
                 }
                 // The timestamp is in epoch seconds. Events starting less than an hour from now
                 // yield nothing: an event 30 minutes away is skipped, one 2 hours away is used.
-                if (Instant.ofEpochSecond(((EventEntry) eventList.entries.get(0)).timestamp).isBefore(Instant.now().plus(Duration.ofHours(1)))) {
+                if (Instant.ofEpochSecond(((EventEntry) eventList.items.get(0)).timestamp).isBefore(Instant.now().plus(Duration.ofHours(1)))) {
                     return Optional.empty();
                 }
-                EventDetails eventDetails = ((EventEntry) eventList.entries.get(0)).details;
+                EventDetails eventDetails = ((EventEntry) eventList.items.get(0)).details;
                 // A limit of -1 keeps trailing empty parts, so "A, B, " splits into three parts
                 // and the empty string is not picked.
                 String[] split = ((eventDetails == null ? EventDetails.DEFAULT_INSTANCE : eventDetails).text).split(", ", -1);
