@@ -130,7 +130,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                 return new CoroutineStateMachine((xle) this.capture, continuation, 12, (byte[][]) null);
             case 13:
                 Object obj6 = this.capture;
-                return new CoroutineStateMachine((TextRequestHandler) obj6, continuation, 13);
+                return new CoroutineStateMachine((TextDebugDataProvider2) obj6, continuation, 13);
             case 14:
                 return new CoroutineStateMachine((xle) this.capture, continuation, 14, (char[][]) null);
             case 15:
@@ -444,7 +444,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    EventRecorder eventRecorder = ((TextRequestHandler) this.capture).sink;
+                    EventRecorder eventRecorder = ((TextDebugDataProvider2) this.capture).sink;
                     // Recent events are produced through the recorder's runner and awaited. On
                     // resume, obj is that list.
                     SuspendTaskBody taskBody = new SuspendTaskBody(eventRecorder, null, 12);
@@ -460,7 +460,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                 // Example with enabled false and the list ["a", "b"]: the text is "Recent
                 // Events:\na\nb\n".
                 StringBuilder sb = new StringBuilder();
-                TextRequestHandler textRequestHandler = (TextRequestHandler) obj16;
+                TextDebugDataProvider2 textRequestHandler = (TextDebugDataProvider2) obj16;
                 // The service state section, followed by a blank line, is added only when enabled
                 // is set.
                 if (textRequestHandler.enabled) {
@@ -624,7 +624,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
         this.capture = photoPageHolder;
     }
 
-    public CoroutineStateMachine(TextRequestHandler textRequestHandler, Continuation continuation, int i) {
+    public CoroutineStateMachine(TextDebugDataProvider2 textRequestHandler, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = textRequestHandler;
