@@ -327,9 +327,9 @@ public final class DownloadWithUpdatesObserver implements acsu {
             if (true != downloadRequest.isComplete) {
                 completionState = 3;
             }
-            PageCursor cursor = downloadRequest.request;
+            DownloadConditions cursor = downloadRequest.request;
             if (cursor == null) {
-                cursor = PageCursor.DEFAULT_INSTANCE;
+                cursor = DownloadConditions.DEFAULT_INSTANCE;
             }
             int batchType = AuxFactory.parseBatchType(downloadRequest.batchSize);
             if (batchType == 0) {

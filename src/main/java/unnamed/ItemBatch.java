@@ -8,7 +8,7 @@ public final class ItemBatch extends ProtoParser implements DynamicMessageSource
     public ProtoList firstItems = EmptyArrays.EMPTY_LIST;
     public ProtoList secondItems = EmptyArrays.EMPTY_LIST;
     public DownloadConfig config;
-    public PageCursor request;
+    public DownloadConditions request;
     public int pageIndex;
     public int mode;
     public int batchSize;
