@@ -113,8 +113,8 @@ implements BiFunction {
             case 5: {
                 CtfRequest request = (CtfRequest) object;
                 CtfRequest other = (CtfRequest) object2;
-                RequestConfig config = request.config;
-                RequestConfig requestConfig = config == null ? RequestConfig.defaultInstance : config;
+                Envelope7 config = request.group;
+                Envelope7 requestConfig = config == null ? Envelope7.DEFAULT_INSTANCE : config;
                 Object arg = this.arg;
                 // Each config item is paired with its request value. The pairs are rendered
                 // through case 6, with this request as arg.
@@ -125,13 +125,13 @@ implements BiFunction {
                 RenderedData data = (RenderedData) object;
                 ConditionEntry entry = (ConditionEntry) object2;
                 // A request without a config renders against RequestConfig.defaultInstance.
-                RequestConfig config = ((CtfRequest) this.arg).config;
-                return ElementBuilder.buildElement(config == null ? RequestConfig.defaultInstance : config, data);
+                Envelope7 config = ((CtfRequest) this.arg).group;
+                return ElementBuilder.buildElement(config == null ? Envelope7.DEFAULT_INSTANCE : config, data);
             }
             case 7: {
                 RenderedData data = (RenderedData) object;
                 ConditionEntry entry = (ConditionEntry) object2;
-                return ElementBuilder.buildElement((RequestConfig) this.arg, data);
+                return ElementBuilder.buildElement((Envelope7) this.arg, data);
             }
             case 8: {
                 TaskServiceCall call = (TaskServiceCall) object;
@@ -142,7 +142,7 @@ implements BiFunction {
                 RequestHeader header = call.request.header;
                 // A missing header is sent as RequestHeader.defaultInstance, with arg as the
                 // request message.
-                return callFactory.invoke(method, header == null ? RequestHeader.defaultInstance : header, "GetResponse", (PortableRequest) this.arg,
+                return callFactory.invoke(method, header == null ? RequestHeader.DEFAULT_INSTANCE : header, "GetResponse", (PortableRequest) this.arg,
                         "type.googleapis.com/assistant.portable.PortableAssistantRequest", (ResponseParser) PortableResponse.defaultInstance.dynamicMethod(7, null),
                         value);
             }
@@ -153,7 +153,7 @@ implements BiFunction {
                 acai method = CallFactory.METHOD;
                 PortableAssistantService service = PortableAssistantService.INSTANCE;
                 RequestHeader header = binding.handler.header;
-                return callFactory.invoke(method, header == null ? RequestHeader.defaultInstance : header, "UpdateData", (PortableRequest) this.arg,
+                return callFactory.invoke(method, header == null ? RequestHeader.DEFAULT_INSTANCE : header, "UpdateData", (PortableRequest) this.arg,
                         "type.googleapis.com/assistant.portable.DataUpdateRequest", (ResponseParser) DataUpdateResponse.defaultInstance.dynamicMethod(7, null), value);
             }
             case 10: {
@@ -175,7 +175,7 @@ implements BiFunction {
                 acai method = CallFactory.METHOD;
                 PortableAssistantService service = PortableAssistantService.INSTANCE;
                 RequestHeader header = binding.handler.header;
-                return callFactory.invoke(method, header == null ? RequestHeader.defaultInstance : header, "Dump", dumpRequest,
+                return callFactory.invoke(method, header == null ? RequestHeader.DEFAULT_INSTANCE : header, "Dump", dumpRequest,
                         "type.googleapis.com/assistant.portable.DebugDataRequest", (ResponseParser) DebugDataResponse.defaultInstance.dynamicMethod(7, null), value);
             }
             case 11: {
