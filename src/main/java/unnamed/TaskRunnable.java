@@ -100,13 +100,13 @@ public final class TaskRunnable implements Runnable {
                 // only the debug event is appended.
                 if (!Intrinsics.areEqual(buildIndexedState, hotwordPhoneCallState.lastState)) {
                     hotwordPhoneCallState.lastState = buildIndexedState;
-                    EventLogger eventLogger = hotwordPhoneCallState.eventLogger;
+                    HotwordDebugLog eventLogger = hotwordPhoneCallState.eventLogger;
                     MessageBuilder newBuilder = HotwordDebugProto.DEFAULT_INSTANCE.newBuilder();
                     newBuilder.getClass();
-                    DebugProtoHelper.setState(buildIndexedState, newBuilder);
-                    DebugProtoHelper.setSource(6, newBuilder);
-                    eventLogger.append(DebugProtoHelper.build(newBuilder));
-                    HotwordManagerImpl hotwordManagerImpl = hotwordPhoneCallState.hotwordManager;
+                    GmmStateGrpc.setState(buildIndexedState, newBuilder);
+                    GmmStateGrpc.setStateType(6, newBuilder);
+                    eventLogger.record(GmmStateGrpc.buildDebug(newBuilder));
+                    HotwordManagerImpl hotwordManagerImpl = hotwordPhoneCallState.stateObserver;
                     if (hotwordManagerImpl != null) {
                         hotwordManagerImpl.onStateChange(new StateChange(6));
                         return;
