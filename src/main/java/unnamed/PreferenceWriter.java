@@ -283,12 +283,12 @@ public final class PreferenceWriter implements Consumer {
                 ((Counter3)((ReportingComponent)logger.component).updateCounter.get()).increment(entityKind.name(), fetchResult.name());
                 final boolean equals = fetchResult.equals(FetchResult.SUCCESS);
                 final MediaProfile mediaProfile = (MediaProfile)this.holder;
-                for (final ContainerRecord containerRecord : (Iterable<ContainerRecord>) mediaProfile.entries) {
+                for (final ContainerRecord containerRecord : (Iterable<ContainerRecord>) mediaProfile.suggestions) {
                     // Entries without a condition use ConditionDetails.DEFAULT_INSTANCE, and
                     // unrecognised kind numbers are counted as UNKNOWNN. Any result other than
                     // SUCCESS is counted as ERROR.
-                    final IntKey intKey = new IntKey(((containerRecord.condition == null) ? ConditionDetails.DEFAULT_INSTANCE : containerRecord.condition).minor);
-                    final EntityKind kind = EntityKind.forNumber(((containerRecord.condition == null) ? ConditionDetails.DEFAULT_INSTANCE : containerRecord.condition).kind);
+                    final IntKey intKey = new IntKey(((containerRecord.details == null) ? ConditionDetails.DEFAULT_INSTANCE : containerRecord.details).minor);
+                    final EntityKind kind = EntityKind.forNumber(((containerRecord.details == null) ? ConditionDetails.DEFAULT_INSTANCE : containerRecord.details).kind);
                     final EntityKind resolvedKind = ((kind == null) ? EntityKind.UNKNOWNN : kind);
                     ((Counter3)((ReportingComponent)logger.component).entryCounter.get()).increment(((ContextConfig)logger.context).name(), intKey.toKey(), resolvedKind.name(), (equals ? FetchResult.SUCCESS : FetchResult.ERROR).name());
                 }

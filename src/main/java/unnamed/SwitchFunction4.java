@@ -173,7 +173,7 @@ public final class SwitchFunction4 implements Function {
                 // Containers are cleared and then rebuilt in the order of second. The input list
                 // must therefore have at least as many elements as second, because both are read
                 // by the same index.
-                mediaProfile2.containers = EmptyArrays.EMPTY_LIST;
+                mediaProfile2.suggestions = EmptyArrays.EMPTY_LIST;
                 while (i < ((List) this.second).size()) {
                     ProtoParser containerRecord = (ContainerRecord) ((List) this.second).get(i);
                     ContainerItem containerItem = (ContainerItem) immutableList2.get(i);
@@ -187,7 +187,7 @@ public final class SwitchFunction4 implements Function {
                     containerItem.getClass();
                     containerRecord2.item = containerItem;
                     // Bit 8 records that item is set.
-                    containerRecord2.presenceBits |= 8;
+                    containerRecord2.presence |= 8;
                     builder.ae((ContainerRecord) itemBuilder.t());
                     i++;
                 }
