@@ -166,10 +166,10 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                         // Example: 5000 becomes 5.0.
                         androidLocation.setAccuracy(location.accuracy / 1000.0f);
                     }
-                    ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("SUCCESS");
+                    ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).audioState.get()).recordEvent("SUCCESS");
                     return wyg.Z(OptionalValue.of(androidLocation));
                 }
-                ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("NULL_LOCATION");
+                ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).audioState.get()).recordEvent("NULL_LOCATION");
                 return wyg.Z(Absent.INSTANCE);
             }
             case 8: {
@@ -181,12 +181,12 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 // Status errors, timeouts and other failures are counted separately. All return
                 // ABSENT, so the failure does not propagate.
                 if ((exception instanceof ErrorWithStatus) || (exception instanceof RuntimeErrorWithStatus)) {
-                    ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent(
+                    ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).audioState.get()).recordEvent(
                             "STATUS_ERROR");
                 } else if (exception instanceof TimeoutException) {
-                    ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("TIMEOUT");
+                    ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).audioState.get()).recordEvent("TIMEOUT");
                 } else {
-                    ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("ERROR");
+                    ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).audioState.get()).recordEvent("ERROR");
                 }
                 return wyg.Z(Absent.INSTANCE);
             }
