@@ -7,4 +7,9 @@ public class UriResolveException extends IOException {
     public UriResolveException(String message) {
         super(message);
     }
+
+    /** A uri that could not be resolved because of {@code cause} (an account lookup or data read that failed). */
+    public UriResolveException(Throwable cause) {
+        super(cause);
+    }
 }
