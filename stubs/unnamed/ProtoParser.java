@@ -68,6 +68,11 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
         return (ProtoParser) dynamicMethod(4, null);
     }
 
+    /** A new empty mutable message of this type, under the name the config loader asks for it by. */
+    public final ProtoParser copy() {
+        return newMutableInstance();
+    }
+
     public final MessageBuilder createBuilder() {
         return (MessageBuilder) dynamicMethod(5, null);
     }
@@ -83,6 +88,10 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
     }
 
     public final MessageBuilder o() {
+        return createBuilder();
+    }
+
+    public final MessageBuilder newBuilderInstance() {
         return createBuilder();
     }
 
