@@ -72,7 +72,7 @@ public final class AsyncMapper implements Function {
         // what fourth sets.
         AbstractMsgBuilder b = (AbstractMsgBuilder) p.dynamicMethod(5, null);
         b.mergeFrom(p);
-        zbj ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
+        zbj ts = GellerServiceDescriptorHolder.toProtoTimestamp((Instant) this.first);
         ((BiConsumer) this.fourth).accept(b, ts);
         return (ValueHolder2) b.build();
     }
@@ -101,7 +101,7 @@ public final class AsyncMapper implements Function {
         ((AtomicReference) this.third).set(i);
         AbstractMsgBuilder b = (AbstractMsgBuilder) p.dynamicMethod(5, null);
         b.mergeFrom(p);
-        zbj ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
+        zbj ts = GellerServiceDescriptorHolder.toProtoTimestamp((Instant) this.first);
         ((BiConsumer) this.fourth).accept(b, ts);
         return (ValueHolder1) b.build();
     }

@@ -47,7 +47,7 @@ implements BiFunction {
                 DefaultCodec intervalProto = interval == null ? DefaultCodec.DEFAULT_INSTANCE : interval;
                 Object arg = this.arg;
                 // A null interval was replaced by the default proto above.
-                Duration duration = DurationProtos.toDuration(intervalProto);
+                Duration duration = GellerServiceDescriptorHolder.toDuration(intervalProto);
                 // A feature with no recorded time starts from the epoch, so the result is epoch
                 // plus the interval.
                 Instant lastTime = (Instant) Map$_EL.getOrDefault((Map) arg, featureType, Instant.EPOCH);
