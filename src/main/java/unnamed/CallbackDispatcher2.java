@@ -138,7 +138,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     }
                     Location androidLocation = new Location("GmmExternalLocationFetcherProvider");
                     if ((location.bitField0 & 4) != 0) {
-                        Instant convertedInstant = TimestampConversions.toInstant(location.timestamp);
+                        Instant convertedInstant = GellerServiceDescriptorHolder.toInstant(location.timestamp);
                         androidLocation.setTime(convertedInstant.toEpochMilli());
                         GmmExternalLocationFetcher gmmLocationFetcher = (GmmExternalLocationFetcher) this.context;
                         Clock clock = gmmLocationFetcher.clock;
