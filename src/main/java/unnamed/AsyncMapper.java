@@ -135,7 +135,7 @@ public final class AsyncMapper implements Function {
         // Only exactly one candidate skips the form. Note these two paths return whatever
         // lookupEndpoint returns, while the form path returns an Optional.
         if (((Set) cand).size() == 1) {
-            String only = (String) IterableUtils.getOnlyElement((Iterable) cand);
+            String only = (String) Preconditions2.getOnlyElement((Iterable) cand);
             return ((FormFieldHandler) first).lookupEndpoint(only);
         }
         FormFieldHandler h = (FormFieldHandler) first;
@@ -247,7 +247,7 @@ public final class AsyncMapper implements Function {
                                     .loadLabel(((PhoneBuddySettings) psObj).packageManager);
                         } catch (PackageManager.NameNotFoundException e) {
                             LogMetadata m3 = LogKey.TAG;
-                            LogHelper.logWithCause(
+                            LogHelpers.logWithCause(
                                     PhoneBuddySettings.LOGGER.atLevel().withMetadata(m3, "GetSettingPhoneBuddy"),
                                     "Unable to get app name for package: %s", batts.get(i),
                                     "com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/GetSettingsByPhoneBuddyApi",

@@ -46,7 +46,7 @@ public final class MultiTaskCallable3 implements Callable {
                 AssetManager assets = hotwordInfoSource.context.getAssets();
                 // Only schedules the asset read (task 2) on the I/O executor and returns its
                 // future. The file is never read on the calling thread.
-                return FutureTasks.submit(new MultiTaskCallable3(assets, 2), hotwordInfoSource.ioExecutor);
+                return wyg.ae(new MultiTaskCallable3(assets, 2), hotwordInfoSource.ioExecutor);
             case 1:
                 ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getDefaultEnUsPreloadedModel", 461, "HotwordResourceManagerImpl.java")).log("Trying to use default preloaded model.");
                 Object source = this.input;
@@ -55,7 +55,7 @@ public final class MultiTaskCallable3 implements Callable {
                 ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getDefaultModel", 105, "PreloadedModelProviderImpl.java")).log("Retrieving default preloaded model.");
                 // Loads the fixed default model (task 3) on the provider's executor. It then maps
                 // present bytes to a HotwordModel with absent specs and path.
-                PropagatedClosingFutureView defaultModel = PropagatedClosingFutureView.of(FutureTasks.submit(new MultiTaskCallable3(provider, 3), provider.executor));
+                PropagatedClosingFutureView defaultModel = PropagatedClosingFutureView.of(wyg.ae(new MultiTaskCallable3(provider, 3), provider.executor));
                 ChainFunction chainFunction = new ChainFunction(source, 10);
                 ScheduledExecutorService executor = hotwordInfoSource2.scheduledExecutor;
                 return defaultModel.transformAsync(chainFunction, executor).transform(new ResultMapper3(0), executor);
