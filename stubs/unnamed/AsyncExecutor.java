@@ -44,6 +44,11 @@ public final class AsyncExecutor implements cfh {
         listen(futureHolder, param.value, callback);
     }
 
+    /** The three-argument listen under the name the settings screens call it by. */
+    public void listenWithInput(ServiceHub futureHolder, ServiceHub param, FutureResultCallback callback) {
+        listen(futureHolder, param, callback);
+    }
+
     /** As the three-argument listen, for a parameter-taking callback the caller hands no parameter: it gets null. */
     public void listen(ServiceHub futureHolder, FutureResultCallback callback) {
         listen(futureHolder, (Object) null, callback);

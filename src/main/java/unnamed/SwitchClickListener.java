@@ -59,7 +59,7 @@ public final class SwitchClickListener implements View.OnClickListener {
          // handled is 1.
          int supplierCount = supplierList.size();
          for(int i = 0; i < supplierCount; ++i) {
-            Supplier supplier = a$$ExternalSyntheticApiModelOutline7.m_4(supplierList.get(i));
+            Supplier supplier = (Supplier) supplierList.get(i);
             if(handled == 0 && !((Boolean)supplier.get()).booleanValue()) {
                handled = 0;
             } else {
@@ -168,7 +168,7 @@ public final class SwitchClickListener implements View.OnClickListener {
          LocationInfo deviceSetting = (LocationInfo)deviceMessage;
          // The sent setting is also passed as input, so the callback receives it alongside the
          // result.
-         devicePeer.futuresMixin.listenWithInput(ServiceHub.fromFuture(devicePeer.locationStore.setDeviceLocation(deviceSetting)), ServiceHub.fromProto(deviceSetting), devicePeer.deviceLocationCallback);
+         devicePeer.accountStore.listenWithInput(ServiceHub.fromFuture(devicePeer.preferenceStore.setDeviceLocation(deviceSetting)), ServiceHub.fromProto(deviceSetting), devicePeer.deviceLocationCallback);
          break;
       case 14:
          MessageBuilder userBuilder = LocationInfo.DEFAULT_INSTANCE.newBuilder();
@@ -184,7 +184,7 @@ public final class SwitchClickListener implements View.OnClickListener {
          userMessage.getClass();
          PlaceSettingsPeer userPeer = (PlaceSettingsPeer)userTarget;
          LocationInfo userSetting = (LocationInfo)userMessage;
-         userPeer.futuresMixin.listenWithInput(ServiceHub.fromFuture(userPeer.locationStore.setUserLocation(userSetting)), ServiceHub.fromProto(userSetting), userPeer.userLocationCallback);
+         userPeer.accountStore.listenWithInput(ServiceHub.fromFuture(userPeer.preferenceStore.setUserLocation(userSetting)), ServiceHub.fromProto(userSetting), userPeer.userLocationCallback);
          break;
       case 15:
          int actionId = ButtonIds.actionId;
