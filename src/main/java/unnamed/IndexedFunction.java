@@ -50,7 +50,7 @@ public final class IndexedFunction implements Function {
                 if (!eventBuilder.instance.isMutable()) {
                     eventBuilder.makeMutableCopy();
                 }
-                ProtoMessage tempMessage = eventBuilder.instance;
+                ProtoParser tempMessage = eventBuilder.instance;
                 HotwordEvent newMessage = (HotwordEvent) tempMessage;
                 // Bit 0x40 marks the label as set, and bit 0x2 below marks the version as set.
                 newMessage.bitField0 |= 0x40;
@@ -184,8 +184,8 @@ public final class IndexedFunction implements Function {
                     durationText = String.format((String) record.formats.get(0), minutes);
                 }
                 String label = String.format(config.titleFormat, durationInfo.name);
-                ProtoMessage message = ResponseConverter.toProtoEvent(config);
-                MessageBuilder durationBuilder = (MessageBuilder) message.dispatch(5, null);
+                ProtoParser message = ResponseConverter.toProtoEvent(config);
+                MessageBuilder durationBuilder = (MessageBuilder) message.dynamicMethod(5, null);
                 // The builder is filled from the existing message, so the three fields below are
                 // set on top of its current content.
                 durationBuilder.mergeFrom(message);
@@ -200,7 +200,7 @@ public final class IndexedFunction implements Function {
                 if (!durationBuilder.instance.isMutable()) {
                     durationBuilder.makeMutableCopy();
                 }
-                ProtoMessage textMessage = durationBuilder.instance;
+                ProtoParser textMessage = durationBuilder.instance;
                 ServiceEnvelope textEnvelope = (ServiceEnvelope) textMessage;
                 durationText.getClass();
                 textEnvelope.revision |= 8;
