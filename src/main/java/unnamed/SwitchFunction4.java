@@ -173,7 +173,7 @@ public final class SwitchFunction4 implements Function {
                 // Containers are cleared and then rebuilt in the order of second. The input list
                 // must therefore have at least as many elements as second, because both are read
                 // by the same index.
-                mediaProfile2.containers = EmptyArrays.EMPTY_LIST;
+                mediaProfile2.suggestions = EmptyArrays.EMPTY_LIST;
                 while (i < ((List) this.second).size()) {
                     ProtoParser containerRecord = (ContainerRecord) ((List) this.second).get(i);
                     ContainerItem containerItem = (ContainerItem) immutableList2.get(i);
@@ -187,7 +187,7 @@ public final class SwitchFunction4 implements Function {
                     containerItem.getClass();
                     containerRecord2.item = containerItem;
                     // Bit 8 records that item is set.
-                    containerRecord2.presenceBits |= 8;
+                    containerRecord2.presence |= 8;
                     builder.ae((ContainerRecord) itemBuilder.t());
                     i++;
                 }
@@ -197,7 +197,7 @@ public final class SwitchFunction4 implements Function {
                 Set keySet = actionMap.s_2();
                 // missing holds the keys in the config result that are absent from the action map.
                 // When both it and the key set are empty, no store update is issued.
-                Set missing = SetHelpers.difference(((PhenotypeConfigs) this.second).getResult(), keySet);
+                Set missing = Preconditions2.difference(((PhenotypeConfigs) this.second).getResult(), keySet);
                 boolean empty = keySet.isEmpty();
                 xle updateFuture;
                 if (empty && missing.isEmpty()) {
