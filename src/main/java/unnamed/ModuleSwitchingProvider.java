@@ -192,7 +192,7 @@ public final class ModuleSwitchingProvider implements aalj {
       case 15:
         {
           ExecutorPair executorPair = ((ExecutorPairProvider) firstProvider).get();
-          DeviceMode deviceMode = DeviceMode.AUTO_EMBEDDED;
+          EntityKind deviceMode = EntityKind.AUTO_EMBEDDED;
           // When the map has no provider for AUTO_EMBEDDED, the fallback provider supplies the
           // set.
           DefaultSetProvider fallback = new DefaultSetProvider(0);

@@ -92,12 +92,12 @@ public final class TaskStepFunction implements AsyncFunction {
             case 6:
                 Boolean isGridEnabled = (Boolean) intermediateResult;
                 if (isGridEnabled.booleanValue()) {
-                    return wyg.Z(NotificationMode.NONE);
+                    return wyg.Z(NoticeMode.NONE);
                 }
                 if (((Boolean) this.state).booleanValue()) {
-                    return wyg.Z(NotificationMode.NOTIFICATION);
+                    return wyg.Z(NoticeMode.NOTIFICATION);
                 }
-                return wyg.Z(NotificationMode.NOTICE);
+                return wyg.Z(NoticeMode.NOTICE);
             case 7:
                 String jitValue = (String) intermediateResult;
                 IosNotificationsPermissionHandler bridge = (IosNotificationsPermissionHandler) this.state;
