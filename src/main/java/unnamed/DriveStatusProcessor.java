@@ -134,7 +134,7 @@ public final class DriveStatusProcessor {
                     SizeHint sizeHint2 = (SizeHint) builder2.build();
                     SuggestionTaskType taskType = SuggestionTaskType.SUGGESTION_GENERATION;
                     TriggerMetadataBuilder metadataBuilder = TriggerMetadata.builder();
-                    metadataBuilder.setMode(GenerationMode.ONEOFF_SUGGESTION_GENERATION);
+                    metadataBuilder.setMode(TriggerType.ONEOFF_SUGGESTION_GENERATION);
                     TriggerMetadata metadati = metadataBuilder.build();
                     pendingSession.updateValue(sizeHint2, taskType, metadati);
                 }
