@@ -372,14 +372,14 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     // becomes index 3 and takes the intent branch. Any other index dispatches nothing.
     int typeIndex = AssistantProtoHelper.mapTypeCode(type);
     String text;
-    Response response;
+    ActionEnvelope response;
     SummaryRequest summary;
     // A mapped code of 0 throws NullPointerException before any branch runs. The log entry and
     // setInteracting(true) above have already taken effect by then.
     if (typeIndex == 0) throw null;
     typeIndex--;
     if (typeIndex == 0) {
-      MessageBuilder response1Builder = Response.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder response1Builder = ActionEnvelope.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder textBuilder = TextInput.DEFAULT_INSTANCE.newBuilder();
       // For any type other than 1, the text is empty.
       text = actionData.valueCase == 1 ? (String) actionData.value : "";
@@ -393,12 +393,12 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       if (!response1Builder.instance.isMutable()) {
         response1Builder.makeMutableCopy();
       }
-      Response responseWrapper = (Response) response1Builder.instance;
+      ActionEnvelope responseWrapper = (ActionEnvelope) response1Builder.instance;
       TextInput textInput2 = (TextInput) textBuilder.build();
       textInput2.getClass();
-      responseWrapper.payload = textInput2;
-      responseWrapper.kind = 1;
-      response = (Response) response1Builder.build();
+      responseWrapper.input = textInput2;
+      responseWrapper.inputCase = 1;
+      response = (ActionEnvelope) response1Builder.build();
       summary = null;
     } else {
       ClientInput clientInput;
@@ -423,8 +423,8 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
             logger.log(NoticeConstants.getActionEvent());
           }
         }
-        MessageBuilder response1Builder = Response.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder inputBuilder = ClientInputHolder.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder response1Builder = ActionEnvelope.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder inputBuilder = ActionUtterance.DEFAULT_INSTANCE.newBuilder();
         if (actionData.valueCase == 2) {
           clientInput = (ClientInput) actionData.value;
         } else {
@@ -433,19 +433,19 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
         if (!inputBuilder.instance.isMutable()) {
           inputBuilder.makeMutableCopy();
         }
-        ClientInputHolder holder = (ClientInputHolder) inputBuilder.instance;
+        ActionUtterance holder = (ActionUtterance) inputBuilder.instance;
         clientInput.getClass();
-        holder.input = clientInput;
-        holder.flags |= 1;
+        holder.content = clientInput;
+        holder.bitField0 |= 1;
         if (!response1Builder.instance.isMutable()) {
           response1Builder.makeMutableCopy();
         }
-        Response responseWrapper = (Response) response1Builder.instance;
-        ClientInputHolder holder2 = (ClientInputHolder) inputBuilder.build();
+        ActionEnvelope responseWrapper = (ActionEnvelope) response1Builder.instance;
+        ActionUtterance holder2 = (ActionUtterance) inputBuilder.build();
         holder2.getClass();
-        responseWrapper.payload = holder2;
-        responseWrapper.kind = 2;
-        response = (Response) response1Builder.build();
+        responseWrapper.input = holder2;
+        responseWrapper.inputCase = 2;
+        response = (ActionEnvelope) response1Builder.build();
         summary = null;
       } else {
         ProjectionInfo projectionInfo;
@@ -593,7 +593,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           bodyBuilder.makeMutableCopy();
         }
         ResponseBody body = (ResponseBody) bodyBuilder.instance;
-        body.payload = response;
+        body.content = response;
         body.flags = 1 | body.flags;
         if (!eventBuilder.instance.isMutable()) {
           eventBuilder.makeMutableCopy();
