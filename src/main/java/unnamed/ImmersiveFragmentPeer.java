@@ -532,7 +532,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
               }
               OutputMessage output = (OutputMessage) builder.instance;
               payload.getClass();
-              output.output = payload;
+              output.content = payload;
               output.flags |= 1;
               OutputMessage outputMessage = (OutputMessage) builder.build();
               if (!eventBuilder.instance.isMutable()) {
