@@ -433,7 +433,7 @@ public final class AsyncStepTask implements xjj {
                     builder.o = false;
                     String notificationId = item.groupName;
                     builder.a();
-                    // The notification id is derived from the request id, not from the pack
+                    // The notification id is derived from the request's group name, not from the pack
                     // reference.
                     wfd idPair = (wfd) SharedHelpers.fromHashCode(notificationId);
                     int id = (Integer) idPair.a;
@@ -446,7 +446,7 @@ public final class AsyncStepTask implements xjj {
                 }
                 PackReference callback = (PackReference) second;
                 UsageTrackerRegistry listener = (UsageTrackerRegistry) iconLoader.downloadContext.trackerRegistry.get();
-                // The tracker is unregistered by the request id, while the store removal below
+                // The tracker is unregistered by the request's group name, while the store removal below
                 // uses callback.packId.
                 listener.unregister(item.groupName);
                 String requestId = callback.packId;

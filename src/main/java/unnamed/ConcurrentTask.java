@@ -347,7 +347,7 @@ public final class ConcurrentTask implements Callable {
                 Optional optional = Optional.empty();
                 GellerErrorCode status = GellerErrorCode.NOT_FOUND;
                 // Either lookup being present is enough. The result is always
-                // SuggestionRequest.DEFAULT, not the lookup's content.
+                // SuggestionRequest.DEFAULT_INSTANCE, not the lookup's content.
                 if (((Optional) wyg.ai((Future) firstLookup)).isPresent() || ((Optional) wyg.ai((Future) this.fifthArg)).isPresent()) {
                     optional = Optional.of(SuggestionRequest.DEFAULT_INSTANCE);
                     status = GellerErrorCode.OK;

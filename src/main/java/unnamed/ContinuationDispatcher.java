@@ -385,7 +385,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                             }
                             AccountRecord accountRecord5 = (AccountRecord) o2.build();
                             OptionalValue optional6 = languagePackRequest.progressListener;
-                            // A request with a package config needs a download monitor to register
+                            // A request with a progress listener needs a download monitor to register
                             // with; if the monitor is absent the request fails before anything is
                             // stored.
                             if (optional6.isPresent()) {

@@ -178,7 +178,7 @@ public final class ProfileImageCache {
       return ((SyntheticHost) remoteSource).remove(key);
    }
 
-   public final xle processImage(String key, AccountRecord2 record, int index, long size, String name, Uri uri, String source, long length, StorageConditions conditions, DownloadFallback fallback, int tag, List items, yxp payload) {
+   public final xle processImage(String key, AccountRecord2 record, int index, long size, String name, Uri uri, String source, long length, StorageConditions conditions, DownloadFallback fallback, int tag, List items, AnyMessage payload) {
       return vlh.ax(getCached(key, uri), new ProcessStep(this, key, uri, fallback, record, index, size, name, source, length, conditions, tag, items, payload), (Executor) executor);
    }
 
