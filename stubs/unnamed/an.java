@@ -74,6 +74,12 @@ public class an implements cfx, HostFragment {
         return host instanceof aq ? (aq) host : null;
     }
 
+    /** startActivity as the settings click handler names it. */
+    public final void aL(Intent intent) { startActivity(intent); }
+
+    /** getActivity() as the click handlers name it: the host activity, or null. */
+    public final aq D() { return getActivity(); }
+
     /** The host activity; throws while the fragment is not attached to one. */
     public final aq E() {
         aq activity = getActivity();

@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v4.media.MediaBrowserCompat;
 
 import j$.util.Optional;
+import java.util.List;
 
 /**
  * Resolves a radio request against the browse items. A frequency or station request becomes a
@@ -22,7 +23,7 @@ public final class RadioEntityResolver implements AsyncFunction {
 
     @Override
     public final xle apply(Object obj) {
-        ItemList immutableList = (ItemList) obj;
+        List immutableList = (List) obj;
         TaggedValue2 args = this.args;
         // The payload is RadioMediaBrowserArgs only when kind is 1. For any other kind the default
         // instance is used.
@@ -51,7 +52,7 @@ public final class RadioEntityResolver implements AsyncFunction {
                         subscription = physicalMediaEntityResolverContext.radioClient.subscribe(mediaId);
                     } catch (IllegalStateException e) {
                         ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(LogKey.TAG, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioEntity", 314, "PhysicalMediaEntityResolverImpl.java")).log("Unable to subscribe to station node %s", e.getMessage());
-                        return wyg.Z(ConfigFactory.buildErrorResult(GellerErrorCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService station node."));
+                        return wyg.Z(ClientOpResults.error(GellerErrorCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService station node."));
                     }
                     return xjb.g(subscription, new PhysicalEntityResolveFunction(physicalMediaEntityResolverContext, tunerMessage, radioMediaBrowserArgs), physicalMediaEntityResolverContext.serialExecutor);
                 }
@@ -69,7 +70,7 @@ public final class RadioEntityResolver implements AsyncFunction {
                 }
                 f = radioMediaBrowserArgs.level;
             } else if (ordinal != 2) {
-                buildLookupOpFromStatus = ConfigFactory.buildErrorResult(GellerErrorCode.INVALID_ARGUMENT, "Unable to assign radio band to frequency.");
+                buildLookupOpFromStatus = ClientOpResults.error(GellerErrorCode.INVALID_ARGUMENT, "Unable to assign radio band to frequency.");
                 return wyg.Z(buildLookupOpFromStatus);
             } else {
                 if (!((FlagProvider) physicalMediaEntityResolverContext.backgroundPool).queryFlag()) {
@@ -84,32 +85,32 @@ public final class RadioEntityResolver implements AsyncFunction {
             // stays empty and the URI is built anyway.
             if (!((FlagProvider) physicalMediaEntityResolverContext.backgroundPool).queryFlag() && bandFolder.isEmpty()) {
                 ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(logMetadata, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "maybeFallbackToStaticBand", 473, "PhysicalMediaEntityResolverImpl.java")).log("The needed AM or FM folder does not exist to create static band.");
-                physicalMediaEntityResolverContext.stationSource.record(NoticeConstants.notFoundEvent().setFromSource(GellerErrorCode.NOT_FOUND));
+                physicalMediaEntityResolverContext.stationSource.dispatch(NoticeConstants.notFoundEvent().setFromSource(GellerErrorCode.NOT_FOUND));
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildLookupOpFromStatus(2, tunerMessage);
             } else {
-                physicalMediaEntityResolverContext.stationSource.record(NoticeConstants.okEvent().setFromSource(GellerErrorCode.OK));
+                physicalMediaEntityResolverContext.stationSource.dispatch(NoticeConstants.okEvent().setFromSource(GellerErrorCode.OK));
                 GellerErrorCode statusCode2 = GellerErrorCode.OK;
-                MessageBuilder builder7 = HotwordOptions.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder builder8 = ProfileResponse.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder7 = Options2.defaultInstance.createBuilder();
+                MessageBuilder builder8 = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
                 if (!builder8.instance.isMutable()) {
                     builder8.makeMutableCopy();
                 }
-                ProfileResponse profileResponse2 = (ProfileResponse) builder8.instance;
+                ProfileResponse3 profileResponse2 = (ProfileResponse3) builder8.instance;
                 tunerMessage.getClass();
                 profileResponse2.profile = tunerMessage;
                 profileResponse2.status = 1 | profileResponse2.status;
-                MessageBuilder builder9 = StockEnvelope.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder9 = Envelope5.DEFAULT_INSTANCE.createBuilder();
                 String buildRadioUri = RadioUtils.buildRadioUri(j);
                 if (!builder9.instance.isMutable()) {
                     builder9.makeMutableCopy();
                 }
-                StockEnvelope envelope2 = (StockEnvelope) builder9.instance;
+                Envelope5 envelope2 = (Envelope5) builder9.instance;
                 buildRadioUri.getClass();
-                envelope2.bitField = 2 | envelope2.bitField;
+                envelope2.version = 2 | envelope2.version;
                 envelope2.token = buildRadioUri;
                 builder8.setEnvelope(builder9);
                 builder7.setResponse(builder8);
-                buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildMediaOnDeviceLookupOp(statusCode2, (HotwordOptions) builder7.build());
+                buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildMediaOnDeviceLookupOp(statusCode2, (Options2) builder7.build());
             }
             return wyg.Z(buildLookupOpFromStatus);
         }
@@ -145,36 +146,36 @@ public final class RadioEntityResolver implements AsyncFunction {
             ClientOpResult buildLookupOpFromStatus;
             if (str2 == null) {
                 ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(logMetadata, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioFolderType", 263, "PhysicalMediaEntityResolverImpl.java")).log("The specified folder type is not reported as available");
-                physicalMediaEntityResolverContext.stationSource.record(NoticeConstants.notFoundEvent().setFromSource(GellerErrorCode.NOT_FOUND));
+                physicalMediaEntityResolverContext.stationSource.dispatch(NoticeConstants.notFoundEvent().setFromSource(GellerErrorCode.NOT_FOUND));
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildLookupOpFromStatus(2, tunerMessage);
             } else {
-                physicalMediaEntityResolverContext.stationSource.record(NoticeConstants.okEvent().setFromSource(GellerErrorCode.OK));
+                physicalMediaEntityResolverContext.stationSource.dispatch(NoticeConstants.okEvent().setFromSource(GellerErrorCode.OK));
                 GellerErrorCode statusCode = GellerErrorCode.OK;
-                MessageBuilder builder = HotwordOptions.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder builder2 = ProfileResponse.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = Options2.defaultInstance.createBuilder();
+                MessageBuilder builder2 = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
                 if (!builder2.instance.isMutable()) {
                     builder2.makeMutableCopy();
                 }
-                ProfileResponse profileResponse = (ProfileResponse) builder2.instance;
+                ProfileResponse3 profileResponse = (ProfileResponse3) builder2.instance;
                 tunerMessage.getClass();
                 profileResponse.profile = tunerMessage;
                 profileResponse.status = 1 | profileResponse.status;
-                MessageBuilder builder3 = StockEnvelope.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder3 = Envelope5.DEFAULT_INSTANCE.createBuilder();
                 if (!builder3.instance.isMutable()) {
                     builder3.makeMutableCopy();
                 }
-                StockEnvelope envelope = (StockEnvelope) builder3.instance;
+                Envelope5 envelope = (Envelope5) builder3.instance;
                 // A folder result sets signature (bit 8), whereas a station result sets token (bit
                 // 2).
-                envelope.bitField |= 8;
+                envelope.version |= 8;
                 envelope.signature = str2;
                 builder2.setEnvelope(builder3);
                 builder.setResponse(builder2);
-                buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildMediaOnDeviceLookupOp(statusCode, (HotwordOptions) builder.build());
+                buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildMediaOnDeviceLookupOp(statusCode, (Options2) builder.build());
             }
             return wyg.Z(buildLookupOpFromStatus);
         }
         ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(LogKey.TAG, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", 212, "PhysicalMediaEntityResolverImpl.java")).log("RadioMediaBrowserArgs does not have necessary entity info or top level node info.");
-        return wyg.Z(ConfigFactory.buildErrorResult(GellerErrorCode.INVALID_ARGUMENT, "Insufficient RadioMediaBrowserArgs to create ClientOpResult."));
+        return wyg.Z(ClientOpResults.error(GellerErrorCode.INVALID_ARGUMENT, "Insufficient RadioMediaBrowserArgs to create ClientOpResult."));
     }
 }
