@@ -185,6 +185,31 @@ public final class AudioServiceHelpers {
         return (ProviderSnapshot) builder.build();
     }
 
+    /** The session start result: the step it starts with. */
+    public static void setAcquireResult(ActionSequenceStep step, MessageBuilder builder) {
+        step.getClass();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ((RequestMeta) builder.instance).step = step;
+    }
+
+    /** The start-listening result: its action sequence, and the reason listening stopped. */
+    public static void setStartResult(ActionSequence sequence, MessageBuilder builder) {
+        sequence.getClass();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ((ResponseMeta) builder.instance).sequence = sequence;
+    }
+
+    public static void setStopReason(StopReason reason, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ((ResponseMeta) builder.instance).stopReason = reason.getNumber();
+    }
+
     // The built message of a builder, typed as each caller takes it.
     public static RequestMeta getAcquireBuilder(MessageBuilder builder) {
         return (RequestMeta) builder.build();

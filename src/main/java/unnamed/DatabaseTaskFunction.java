@@ -1,12 +1,14 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Function;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 // One function object whose body is chosen by the index given at construction.
-public final class DatabaseTaskFunction implements Channel {
+public final class DatabaseTaskFunction implements Function {
    /**
     * Fixed for the object's lifetime, so every apply call runs the same branch.
     */
@@ -63,7 +65,7 @@ public final class DatabaseTaskFunction implements Channel {
          case 2: {
             EventDispatcher2 dispatcher = (EventDispatcher2) obj;
             dispatcher.dispatch(NoticeConstants.createNotice());
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             DatabaseConnection connection = (DatabaseConnection) obj;
@@ -131,7 +133,7 @@ public final class DatabaseTaskFunction implements Channel {
             if (th != null) {
                ((LogBuilder) ((LogBuilder) TtsDebugLogger.LOGGER.atSevere().with(LogKey.TAG, "Tts.Debug")).withCause(th).withInjectedLogSite("com/google/android/libraries/search/assistant/tts/debug/TtsDebugDataProvider", "recordTtsSession$lambda$0", 101, "TtsDebugDataProvider.kt")).log("Appending TtsSessionDebugData failed.");
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             SynthesisResult2 synthesisResult2 = (SynthesisResult2) obj;
@@ -236,7 +238,7 @@ public final class DatabaseTaskFunction implements Channel {
          }
          case 13:
             ((PendingAction) obj).run();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          case 14: {
             RequestMeta requestMeta = (RequestMeta) obj;
             // Identity mapping apart from the null check.

@@ -6,6 +6,8 @@ public final class ResponseMeta extends ProtoParser implements DynamicMessageSou
     public static final ResponseMeta DEFAULT_INSTANCE;
     public ActionSequence sequence;
     public int status;
+    /** The number of the StopReason the start-listening result carries (DatabaseTaskFunction sets it). */
+    public int stopReason;
     private static volatile MessageParser PARSER;
 
     private ResponseMeta() {}

@@ -32,4 +32,53 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
             }
         }
     }
+
+    /** getChildCount() under the name the snap helpers call it. */
+    public final int ap() { return getChildCount(); }
+
+    /** getPosition(view) under the name the snap helpers call it. */
+    public static int bg(View view) { return getPosition(view); }
+
+    /** The layout position of the first child that shows at least in part, or -1 (findFirstVisibleItemPosition). */
+    public final int K() {
+        View child = Q(0, getChildCount(), false, true);
+        return child == null ? -1 : getPosition(child);
+    }
+
+    /** The layout position of the last child that shows at least in part, or -1 (findLastVisibleItemPosition). */
+    public final int L() {
+        View child = Q(getChildCount() - 1, -1, false, true);
+        return child == null ? -1 : getPosition(child);
+    }
+
+    /**
+     * The first child from index from towards to (exclusive) that lies wholly inside the padded
+     * area along the orientation, when completelyVisible; else, or when none does and
+     * acceptPartiallyVisible, the first that shows at least in part; null when none qualifies.
+     */
+    public final View Q(int from, int to, boolean completelyVisible, boolean acceptPartiallyVisible) {
+        boolean vertical = k == 1;
+        int start = vertical ? getPaddingTop() : getPaddingLeft();
+        int end = vertical ? getHeight() - getPaddingBottom() : getWidth() - getPaddingRight();
+        int step = to > from ? 1 : -1;
+        View partial = null;
+        for (int i = from; i != to; i += step) {
+            View child = getChildAt(i);
+            int childStart = vertical ? getDecoratedTop(child) : getDecoratedLeft(child);
+            int childEnd = vertical ? getDecoratedBottom(child) : getDecoratedRight(child);
+            boolean whole = childStart >= start && childEnd <= end;
+            boolean part = childStart < end && childEnd > start;
+            if (completelyVisible) {
+                if (whole) {
+                    return child;
+                }
+                if (acceptPartiallyVisible && part && partial == null) {
+                    partial = child;
+                }
+            } else if (part) {
+                return child;
+            }
+        }
+        return partial;
+    }
 }
