@@ -40,10 +40,10 @@ public final class CaseFunction2 implements Function {
             case 0: {
                 IllegalStateException illegalStateException = (IllegalStateException) obj;
                 FlowEventGroup flowEventGroup = NoticeConstants.GROUP;
-                RecordedEvent event = new LogEventBuilder(new FlowEventField("OPA_AUTO_EMBEDDED_RADIO_ACCESS_DENIED", false, Absent.INSTANCE, 103, NoticeType.OPA_AUTO_EMBEDDED_RADIO_ODL, new int[]{101}, NoticeConstants.GROUP, NoticeConstants.TAGS, NoticeConstants.ID)).setFromSource(GellerErrorCode.UNKNOWN);
-                ((PhysicalMediaEntityResolverContext) this.target).stationSource.record(event);
+                LogEventBuilder event = new LogEventBuilder(new FlowEventField("OPA_AUTO_EMBEDDED_RADIO_ACCESS_DENIED", false, Absent.INSTANCE, 103, NoticeType.OPA_AUTO_EMBEDDED_RADIO_ODL, new int[]{101}, NoticeConstants.GROUP, NoticeConstants.TAGS, NoticeConstants.ID)).setFromSource(GellerErrorCode.UNKNOWN);
+                ((PhysicalMediaEntityResolverContext) this.target).stationSource.dispatch(event);
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atWarning().with(LogKey.TAG, "PhyMediaEntityResol")).withCause(illegalStateException)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processPhysicalMediaBrowserArgs", 149, "PhysicalMediaEntityResolverImpl.java")).log("Unable to connect to MediaBrowserService.");
-                return ConfigFactory.buildErrorResult(GellerErrorCode.UNAVAILABLE, "Unable to connect to MediaBrowserService.");
+                return ClientOpResults.error(GellerErrorCode.UNAVAILABLE, "Unable to connect to MediaBrowserService.");
             }
             // Case 1 logs a visual-element event and always returns 0. The invocation is
             // registered and its children cleared before the interaction hangs off it. The
@@ -54,7 +54,7 @@ public final class CaseFunction2 implements Function {
                 VeAccountKey veAccountKey = GeneratedEntryPoints.buildAccountKey(accountKey);
                 NewsMbsVeLogger newsMbsVeLogger = (NewsMbsVeLogger) this.target;
                 VeEvent veEvent = newsMbsVeLogger.visualElements.registerEvent(clientType, 175869, 182309, veAccountKey);
-                SyntheticHost syntheticHost = newsMbsVeLogger.interactionTree;
+                SyntheticHost syntheticHost = newsMbsVeLogger.syntheticHost;
                 ActionResult registerInvocation = syntheticHost.registerInvocation(veEvent);
                 syntheticHost.clearChildren(registerInvocation);
                 ActionResult registerInteraction = syntheticHost.registerInteraction(registerInvocation, newsMbsVeLogger.elementFactory.buildVeEvent(175301));
@@ -63,7 +63,7 @@ public final class CaseFunction2 implements Function {
                 newsMbsVeLogger.ackLogger.log(create, registerInteraction);
                 syntheticHost.pauseParentStack();
                 syntheticHost.finishNode(registerInvocation);
-                ((LogBuilder) ((LogBuilder) NewsMbsVeLogger.logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsMBSVeLoggingImpl", "logOnLoadChildrenEvent", 72, "NewsMBSVeLoggingImpl.java")).log("log ve for onLoadChildren");
+                ((LogBuilder) ((LogBuilder) NewsMbsVeLogger.LOGGER.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsMBSVeLoggingImpl", "logOnLoadChildrenEvent", 72, "NewsMBSVeLoggingImpl.java")).log("log ve for onLoadChildren");
                 return 0;
             }
             // Case 2 connects before reading the items and returns the browse result unchanged.
@@ -71,7 +71,7 @@ public final class CaseFunction2 implements Function {
                 RadioClient radioClient = ((RadioStationSync) this.target).radioClient;
                 RadioBrowseResult radioBrowseResult = (RadioBrowseResult) obj;
                 radioClient.ensureConnected();
-                ItemList radioStationItems = radioBrowseResult.getItems(StationFilter.ALL);
+                List radioStationItems = radioBrowseResult.getItems(StationFilter.ALL);
                 ((LogBuilder) ((LogBuilder) RadioUtils.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/RadioUtils", "logRadioStationMediaItems", 213, "RadioUtils.java")).log("Radio Station/Program folder has %s media items", radioStationItems.size());
                 int size = radioStationItems.size();
                 // Reads each item's details; the results are not used.
@@ -99,7 +99,7 @@ public final class CaseFunction2 implements Function {
             // Case 3 copies the incoming message and overwrites only its text with the target's
             // text. A null text throws at getClass() before anything is set.
             case 3: {
-                ProtoMessageLite protoMessage = (QueryMessage) obj;
+                ProtoParser protoMessage = (QueryMessage) obj;
                 MessageBuilder builder2 = (MessageBuilder) protoMessage.dynamicMethod(5, (Object) null);
                 builder2.mergeFrom(protoMessage);
                 String str3 = ((QueryMessage) this.target).text;
@@ -127,7 +127,7 @@ public final class CaseFunction2 implements Function {
                 if (mediaSource != null) {
                     String packageName = mediaSource.getPackageName();
                     StickyAppFetcher stickyAppFetcher = (StickyAppFetcher) this.target;
-                    if (stickyAppFetcher.isEligible(packageName)) {
+                    if (stickyAppFetcher.isAudioPlayerApp(packageName)) {
                         return stickyAppFetcher.resolveStickyApp(OptionalValue.of(mediaSource.getPackageName()));
                     }
                 }
@@ -162,8 +162,8 @@ public final class CaseFunction2 implements Function {
             }
             // Case 7 adds the input items first and the target's items after them.
             case 7: {
-                ItemList itemList = (ItemList) obj;
-                ItemSetBuilder itemSetBuilder = new ItemSetBuilder();
+                List itemList = (List) obj;
+                ImmutableListBuilder2 itemSetBuilder = new ImmutableListBuilder2();
                 itemSetBuilder.addAll(itemList);
                 itemSetBuilder.addAll((Iterable) this.target);
                 return itemSetBuilder.build().asList();
@@ -176,7 +176,7 @@ public final class CaseFunction2 implements Function {
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.makeMutableCopy();
                 }
-                ProtoMessageLite protoMessageLite4 = createBuilder.instance;
+                ProtoParser protoMessageLite4 = createBuilder.instance;
                 LocaleInfo localeInfo = (LocaleInfo) protoMessageLite4;
                 localeInfo.bitField |= 32;
                 localeInfo.sourceName = "GddAssistantAutoEmbeddedPop";
@@ -276,7 +276,7 @@ public final class CaseFunction2 implements Function {
                 return Optional.of((TabConfigMessage) createBuilder2.build());
             }
             case 14: {
-                ItemList of = ItemList.of(FulfillerUtils.toClientOp((String) obj), this.target);
+                wmq of = wmq.r(FulfillerUtils.toClientOp((String) obj), this.target);
                 MessageBuilder createBuilder3 = TabConfigMessage.DEFAULT_INSTANCE.createBuilder();
                 TabListMessage buildTabList2 = FulfillerUtils.buildTabList(of, Arrays.asList(49025));
                 if (!createBuilder3.instance.isMutable()) {
@@ -300,7 +300,7 @@ public final class CaseFunction2 implements Function {
                 String str7 = (String) obj;
                 Logger5 logger52 = AssistantLogging.logger;
                 if ((((BucketCounter) this.target).bucket & 2) != 0) {
-                    return FulfillerUtils.buildTabList(ItemList.singleton(FulfillerUtils.toClientOp(str7)), Arrays.asList(23202));
+                    return FulfillerUtils.buildTabList(wmq.q(FulfillerUtils.toClientOp(str7)), Arrays.asList(23202));
                 }
                 return TabListMessage.DEFAULT_INSTANCE;
             }
@@ -309,7 +309,7 @@ public final class CaseFunction2 implements Function {
                 MessageBuilder createBuilder4 = TabConfigMessage.DEFAULT_INSTANCE.createBuilder();
                 ClientOp clientOp = FulfillerUtils.toClientOp(str9);
                 // The target goes before the string's op here, the reverse of case 14.
-                TabListMessage buildTabList3 = FulfillerUtils.buildTabList(ItemList.of(this.target, clientOp), Arrays.asList(23176));
+                TabListMessage buildTabList3 = FulfillerUtils.buildTabList(wmq.r(this.target, clientOp), Arrays.asList(23176));
                 if (!createBuilder4.instance.isMutable()) {
                     createBuilder4.makeMutableCopy();
                 }
@@ -322,7 +322,7 @@ public final class CaseFunction2 implements Function {
             case 18: {
                 ClientOp clientOp5 = (ClientOp) obj;
                 Logger5 logger53 = RadioActionFulfillerImpl.LOGGER;
-                return FulfillerUtils.buildTabList(ItemList.of(clientOp5, this.target), Arrays.asList(23199));
+                return FulfillerUtils.buildTabList(wmq.r(clientOp5, this.target), Arrays.asList(23199));
             }
             // Like case 16, but the string must also be non-null and non-empty.
             case 19: {
@@ -330,7 +330,7 @@ public final class CaseFunction2 implements Function {
                 Logger5 logger54 = RadioActionFulfillerImpl.LOGGER;
                 if ((((BucketCounter) this.target).bucket & 2) != 0 && str10 != null && !str10.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "handlePlayMediaOpResult", 362, "RadioActionFulfillerImpl.java")).log("Building punt TTS for play media error.");
-                    return FulfillerUtils.buildTabList(ItemList.singleton(FulfillerUtils.toClientOp(str10)), Arrays.asList(23202));
+                    return FulfillerUtils.buildTabList(wmq.q(FulfillerUtils.toClientOp(str10)), Arrays.asList(23202));
                 }
                 return TabListMessage.DEFAULT_INSTANCE;
             }
@@ -338,7 +338,7 @@ public final class CaseFunction2 implements Function {
             default: {
                 ClientOp clientOp6 = (ClientOp) obj;
                 Logger5 logger55 = RadioActionFulfillerImpl.LOGGER;
-                return FulfillerUtils.buildTabList(ItemList.of(clientOp6, this.target), ItemList.singleton(23199));
+                return FulfillerUtils.buildTabList(wmq.r(clientOp6, this.target), wmq.q(23199));
             }
         }
     }
