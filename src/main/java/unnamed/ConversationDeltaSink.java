@@ -17,8 +17,8 @@ public final class ConversationDeltaSink implements SettingsCallback {
     private final Handler2 eventLogger;
     private final xle responseFuture;
     private final CompletionSink eventSink;
-    private final ValueSupplier prewarmSupplier;
-    private final ValueSupplier playerSupplier;
+    private final actj prewarmSupplier;
+    private final actj playerSupplier;
     private final Optional structuredTtsFlag;
     /**
      * Once true, later deltas are not published, and onCompleted and onError no longer complete or
@@ -39,7 +39,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
      */
     private boolean ttsPrewarmed;
 
-    public ConversationDeltaSink(Handler2 eventLogger, ValueSupplier prewarmSupplier, ValueSupplier playerSupplier, Optional structuredTtsFlag, CompletionSink eventSink, xle responseFuture) {
+    public ConversationDeltaSink(Handler2 eventLogger, actj prewarmSupplier, actj playerSupplier, Optional structuredTtsFlag, CompletionSink eventSink, xle responseFuture) {
         this.finished = false;
         this.ttsOpSeen = false;
         this.firstTtsChunk = true;
@@ -63,7 +63,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
         int status = ProtoUtils.statusOf(sessionInfo3.majorVersion);
         if (status == 3) {
             Handler2 eventLogger = this.eventLogger;
-            LogEventBuilder errorEvent = new LogEventBuilder(new FlowEventField("S3_ERROR_RESPONSE", false, wre.a, 712, NoticeType.NONE,
+            LogEventBuilder errorEvent = new LogEventBuilder(new FlowEventField("S3_ERROR_RESPONSE", false, Absent.INSTANCE, 712, NoticeType.NONE,
                     NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
             errorEvent.addDetail((sessionInfo3.bitField & 2) != 0 ? sessionInfo3.minorVersion : -1, "s3-response-error-space");
             eventLogger.log(errorEvent);
@@ -103,8 +103,8 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     logger.atInfo().with(logMetadata, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "handleAssistantResponseOnNext", 252, "SharedConversationDeltaResponseProducerModule.java").log("ConversationDeltaStreamChunkSink: handleAssistantResponseOnNext");
                     if (this.streamStartPending) {
                         this.streamStartPending = false;
-                        this.eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONVERSATION_DELTA_RESPONSE_STREAM_STARTED", false, wre.a,
-                                645, EventLevel.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
+                        this.eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONVERSATION_DELTA_RESPONSE_STREAM_STARTED", false, Absent.INSTANCE,
+                                645, NoticeType.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                     }
                     SettableSource settableSource = this.responseStream;
                     TabListMessage tabListMessage = settingsState.limits;
@@ -122,8 +122,8 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     if (!clientOps.isEmpty()) {
                         logger.atInfo().with(logMetadata, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 301, "SharedConversationDeltaResponseProducerModule.java").log("Clientops in conversation delta: %s", clientOps);
                         Handler2 eventLogger = this.eventLogger;
-                        LogEventBuilder opsEvent = new LogEventBuilder(new FlowEventField("CONVERSATION_DELTA_RECEIVED_CLIENT_OPS", false, wre.a, 728,
-                                EventLevel.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
+                        LogEventBuilder opsEvent = new LogEventBuilder(new FlowEventField("CONVERSATION_DELTA_RECEIVED_CLIENT_OPS", false, Absent.INSTANCE, 728,
+                                NoticeType.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
                         ExtensibleBuilder detailsBuilder = (ExtensibleBuilder) EventDetails.DEFAULT_INSTANCE.newBuilder();
                         ProtoParser defaultOpList = ClientOpList.DEFAULT_INSTANCE;
                         MessageBuilder opListBuilder = defaultOpList.newBuilder();
@@ -190,8 +190,8 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                     if (responseUnusable && (Boolean) this.prewarmSupplier.get() && !this.ttsPrewarmed) {
                                         this.ttsPrewarmed = true;
                                         ConversationDeltaLogger.LOG.atInfo().with(LogKey.TAG, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "createTtsOutputClientOpMetadata", 347, "SharedConversationDeltaResponseProducerModule.java").log("Prewarming tts player");
-                                        this.eventLogger.log(new LogEventBuilder(new FlowEventField("TTS_PLAYBACK_PREWARM_REQUESTED", false, wre.a,
-                                                727, EventLevel.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
+                                        this.eventLogger.log(new LogEventBuilder(new FlowEventField("TTS_PLAYBACK_PREWARM_REQUESTED", false, Absent.INSTANCE,
+                                                727, NoticeType.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                                         ComponentFactory6 player = (ComponentFactory6) this.playerSupplier.get();
                                         SettableSource2 opsBuffer = this.opsBuffer;
                                         MessageBuilder paramsBuilder = VoiceParams.DEFAULT_INSTANCE.newBuilder();
@@ -232,7 +232,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
         }
         // Audio is processed for every message, whether or not the delta part was skipped or the
         // stream already finished.
-        zag audioExtension = SettingsMessage.EXTENSION;
+        zag audioExtension = SettingsMessage.DESCRIPTOR;
         sessionInfo3.verifyExtension(audioExtension);
         ExtensionMap extensionMap = sessionInfo3.extensions;
         ExtensionDescriptor audioKey = (ExtensionDescriptor) audioExtension.descriptor;
@@ -241,16 +241,16 @@ public final class ConversationDeltaSink implements SettingsCallback {
             Object extensionValue = sessionInfo3.extensions.getField(audioKey);
             SettingsMessage settingsMessage = (SettingsMessage) (extensionValue == null ? audioExtension.defaultValue : audioExtension.fromValue(extensionValue));
             // Presence bit 1 marks audio bytes in this message.
-            if ((settingsMessage.bitField0 & 1) != 0) {
+            if ((settingsMessage.bitField0_ & 1) != 0) {
                 // The download-started event is recorded once per sink, on the first audio chunk.
                 if (this.firstTtsChunk) {
-                    this.eventLogger.log(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_STARTED", false, wre.a, 311, NoticeType.NONE,
+                    this.eventLogger.log(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_STARTED", false, Absent.INSTANCE, 311, NoticeType.NONE,
                             NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                     this.firstTtsChunk = false;
                 }
                 SettableSource2 settableSource2 = this.opsBuffer;
                 MessageBuilder chunkBuilder = AudioChunk.DEFAULT_INSTANCE.newBuilder();
-                ByteString byteString = settingsMessage.name;
+                ByteString byteString = settingsMessage.name_;
                 if (!chunkBuilder.instance.isMutable()) {
                     chunkBuilder.makeMutableCopy();
                 }
@@ -263,8 +263,8 @@ public final class ConversationDeltaSink implements SettingsCallback {
             }
             // enabled marks the last audio of the response, ending the buffer so readers stop
             // waiting.
-            if (settingsMessage.enabled) {
-                this.eventLogger.log(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_COMPLETED", false, wre.a, 312, NoticeType.NONE,
+            if (settingsMessage.enabled_) {
+                this.eventLogger.log(new LogEventBuilder(new FlowEventField("TTS_DOWNLOAD_COMPLETED", false, Absent.INSTANCE, 312, NoticeType.NONE,
                         NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                 this.opsBuffer.setResult(false);
             }
@@ -288,7 +288,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
         }
         // The buffer is ended on every completion, even if an enabled message already ended it.
         this.opsBuffer.setResult(false);
-        this.eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_S3_RESPONSE_STREAM_ENDED", false, wre.a, 587, NoticeType.NONE,
+        this.eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_S3_RESPONSE_STREAM_ENDED", false, Absent.INSTANCE, 587, NoticeType.NONE,
                 NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
         CompletionSink eventSink = this.eventSink;
         MessageBuilder stateBuilder = StreamState.DEFAULT_INSTANCE.newBuilder();
