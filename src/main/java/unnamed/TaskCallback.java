@@ -24,7 +24,7 @@ public final class TaskCallback implements FutureCallback {
     public final void onFailure(final Throwable th) {
         switch (this.kind) {
             case 0:
-                AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) ((MonitoringLogger) this.target).streamzLoggerProvider.get();
+                AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) ((MonitoringLogger) this.target).streamzLogger.get();
                 int detailsCase = AudioProtoHelpers.detailsCaseForNumber(((Client) this.payload).configCase);
                 if (detailsCase == 0) {
                     throw null;
@@ -85,7 +85,7 @@ public final class TaskCallback implements FutureCallback {
         switch (this.kind) {
             case 0:
                 QuotaInfo quotaInfo = (QuotaInfo) obj;
-                AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) ((MonitoringLogger) this.target).streamzLoggerProvider.get();
+                AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) ((MonitoringLogger) this.target).streamzLogger.get();
                 int releaseStatus = FocusStatusHelpers.releaseStatusForNumber(quotaInfo.result_);
                 if (releaseStatus == 0) {
                     releaseStatus = 1;
@@ -102,7 +102,7 @@ public final class TaskCallback implements FutureCallback {
                 audioStreamzLogger.logFocusRelease(FocusStatusHelpers.getTextForReleasingStatus(releaseStatus), reasonText, AudioProtoHelpers.detailsCaseName(detailsCase));
                 return;
             case 1:
-                Provider streamzLoggerProvider = ((MonitoringLogger) this.target).streamzLoggerProvider;
+                Provider streamzLoggerProvider = ((MonitoringLogger) this.target).streamzLogger;
                 Marker2 marker2 = (Marker2) obj;
                 AudioStreamzLogger audioStreamzLogger2 = (AudioStreamzLogger) streamzLoggerProvider.get();
                 String routeTypeName = AudioProtoHelpers.getAudioRouteTypeName((Batch) this.payload);
