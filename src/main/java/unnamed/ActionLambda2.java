@@ -137,7 +137,7 @@ public final class ActionLambda2
                   .t("Failed to load/set ondevice hotword model, retrying");
             Object getterObject = this.first;
             HotwordModelGetterImpl getter = (HotwordModelGetterImpl) getterObject;
-            getter.recordFailure(e);
+            getter.reportError(e);
             Object modelName = this.second;
             // Records the failure, then schedules a DeferredAction on the getter's executor after
             // a fixed 5 seconds.
@@ -152,7 +152,7 @@ public final class ActionLambda2
                   .t("Failed to download/set network hotword model, retrying");
             Object getterObject = this.first;
             HotwordModelGetterImpl getter = (HotwordModelGetterImpl) getterObject;
-            getter.recordFailure(e);
+            getter.reportError(e);
             Object modelName = this.second;
             // The network retry waits for the configurable retryDelaySeconds rather than a fixed
             // delay, and builds its DeferredAction with a different kind.

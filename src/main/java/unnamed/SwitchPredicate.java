@@ -143,7 +143,7 @@ public final class SwitchPredicate implements Predicate {
                     if (!string.equals(envelope4.name)) {
                         return true;
                     }
-                    LogMarker logMarker = LogMarkers.INSTANCE;
+                    LogMetadata logMarker = LogKey.TAG;
                     String receiver = serviceEnvelope.receiver;
                     return false;
                 }
@@ -170,7 +170,7 @@ public final class SwitchPredicate implements Predicate {
                         return true;
                     }
                 }
-                LogMarker logMarker2 = LogMarkers.INSTANCE;
+                LogMetadata logMarker2 = LogKey.TAG;
                 String receiver2 = serviceEnvelope2.receiver;
                 return false;
             case 2:
@@ -184,7 +184,7 @@ public final class SwitchPredicate implements Predicate {
                 if (!itemMessage33.visible || !((SuggestionRequest) this.operand).config.ids.isEmpty()) {
                     return true;
                 }
-                LogMarker logMarker3 = LogMarkers.INSTANCE;
+                LogMetadata logMarker3 = LogKey.TAG;
                 String receiver3 = serviceEnvelope3.receiver;
                 return false;
             case 3:
@@ -208,7 +208,7 @@ public final class SwitchPredicate implements Predicate {
                     if (!SuggestionFilters.isSupportedHeight(itemMessage35.level) || dense) {
                         return true;
                     }
-                    LogMarker logMarker4 = LogMarkers.INSTANCE;
+                    LogMetadata logMarker4 = LogKey.TAG;
                     String receiver4 = serviceEnvelope4.receiver;
                     return false;
                 }
@@ -229,7 +229,7 @@ public final class SwitchPredicate implements Predicate {
                     if (!actionMap.containsKey(sender) || ((ShownTally) actionMap.get(sender)).shown < suggestionRequest.display.count) {
                         return true;
                     }
-                    LogMarker logMarker5 = LogMarkers.INSTANCE;
+                    LogMetadata logMarker5 = LogKey.TAG;
                     String receiver5 = serviceEnvelope5.receiver;
                     return false;
                 }
@@ -249,7 +249,7 @@ public final class SwitchPredicate implements Predicate {
                     }
                     boolean matches = AccountMatcher.matches(attributes3, (AccountMenuListBuilder) this.operand);
                     if (!matches) {
-                        LogMarker logMarker6 = LogMarkers.INSTANCE;
+                        LogMetadata logMarker6 = LogKey.TAG;
                         String receiver6 = serviceEnvelope6.receiver;
                     }
                     return matches;
@@ -276,7 +276,7 @@ public final class SwitchPredicate implements Predicate {
                             return true;
                         }
                     }
-                    LogMarker logMarker7 = LogMarkers.INSTANCE;
+                    LogMetadata logMarker7 = LogKey.TAG;
                     String receiver7 = serviceEnvelope7.receiver;
                     return false;
                 }
