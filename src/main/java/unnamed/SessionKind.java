@@ -8,6 +8,8 @@ public enum SessionKind implements Dimensions {
     NONE(1),
     APA_DATA_DOWNLOAD_GETFILEGROUP_SESSION(187),
     APA_DATA_DOWNLOAD_RESTRICTED_SERVICE_SESSION(204),
+    /** The TTS API session flow (ValidationResult's TTS_SESSION_CREATED event); DefaultMetadataFactory names flow type 128 so. */
+    TTS_API_SESSION(128),
     /** The data download library's bulk download flow (DownloadWithUpdatesObserver's flow events); its id stands nowhere in the code. */
     APA_DATA_DOWNLOAD_BULK;
 

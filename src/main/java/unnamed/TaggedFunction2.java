@@ -287,7 +287,7 @@ public final class TaggedFunction2 implements Function {
                 // message is not changed.
                 MessageBuilder messageBuilder = (MessageBuilder) envelope7.dynamicMethod(5, null);
                 messageBuilder.mergeFrom(envelope7);
-                ProtoMessage envelope72 = envelope7.header;
+                ProtoParser envelope72 = envelope7.header;
                 if (envelope72 == null) {
                     envelope72 = Metadata.DEFAULT_INSTANCE;
                 }

@@ -315,8 +315,8 @@ public final class ValidationResult {
 		SynthesisResponse builtText = ProtoBuilders.buildMessage(synthBuilder);
 		LogEventBuilder event = new LogEventBuilder(new FlowEventField(
 				"TTS_SESSION_CREATED", true, OptionalValue.of(900000L), 438,
-				SourceKind.TTS_API_SESSION, LogEventFactory.groupB, LogEventFactory.flowGroup,
-				LogEventFactory.groupC, LogEventFactory.groupD));
+				SessionKind.TTS_API_SESSION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP,
+				NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
 		event.clearExperiment();
 		// The extra config is attached only when flag is set and the locator finds one.
 		if (flag) {
