@@ -231,13 +231,13 @@ public final class CacheComponent implements ConfigStore {
 	 */
 	public final xle fetchAccountData() {
 		AccountKey key = (AccountKey)this.accountKey;
-		return vlh.aw(((EventRouter)this.eventRouter).fetch(key), new DispatchingAsyncFunction4(this.prefs, 4), (Executor)this.backgroundExecutor);
+		return vlh.ax(((EventRouter)this.eventRouter).fetch(key), new DispatchingAsyncFunction4(this.prefs, 4), (Executor)this.backgroundExecutor);
 	}
 
 	public final xle fetchEmpty() {
-		xle future = ImmediateFutures.of(Optional.empty());
+		xle future = wyg.Z(Optional.empty());
 		Optional.empty().isPresent();
-		return vlh.aw(future, new DispatchingAsyncFunction4(this, 5), (Executor)this.backgroundExecutor);
+		return vlh.ax(future, new DispatchingAsyncFunction4(this, 5), (Executor)this.backgroundExecutor);
 	}
 
 	/**
@@ -257,22 +257,22 @@ public final class CacheComponent implements ConfigStore {
 		MessageBase original = instance = builder.instance;
 		ConfigProto message = (ConfigProto)instance;
 		locale.getClass();
-		message.bitField0_ |= 1;
-		message.name = locale;
+		message.b |= 1;
+		message.c = locale;
 		if(!original.isMutable()) {
 			builder.copyOnWrite();
 		}
 
 		ConfigProto updated = (ConfigProto)builder.instance;
-		updated.bitField0_ |= 2;
-		updated.enabled = enabled;
+		updated.b |= 2;
+		updated.d = enabled;
 		ConfigProto config = (ConfigProto)builder.build();
 		Object router = this.eventRouter;
 		AccountKey key = (AccountKey)this.accountKey;
 		xle accountFuture = ((EventRouter)router).fetch(key);
 		GtosCallback callback = new GtosCallback(this, config, 4);
 		Object executor = this.backgroundExecutor;
-		xle updateFuture = vlh.aw(accountFuture, callback, (Executor)executor);
+		xle updateFuture = vlh.ax(accountFuture, callback, (Executor)executor);
 		((Optional)this.resourceHandler).isPresent();
 		// The returned future follows the update through MultiStepCallback and then
 		// DispatchFunction3. The callback added next observes updateFuture separately and does not
