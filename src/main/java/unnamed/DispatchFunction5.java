@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import java.util.function.Function;
 
 /**
  * Single mapping function whose behaviour is chosen by caseIndex. The payload's type depends on
@@ -24,7 +25,7 @@ import java.util.concurrent.ExecutorService;
  * Context, ValueChannel, HotwordModel2 or LocaleMap. A mismatched pairing fails with
  * ClassCastException only when apply runs.
  */
-public final class DispatchFunction5 implements MappingFunction {
+public final class DispatchFunction5 implements Function {
     private final int caseIndex;
     public final Object payload;
 
@@ -62,7 +63,7 @@ public final class DispatchFunction5 implements MappingFunction {
                     ((PrintWriter) obj).println("Debug data:");
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         ((PrintWriter) obj).println("\t".concat(String.valueOf((String) entry.getKey())));
-                        int ordinal = ((DebugEntry) entry.getValue()).kind.ordinal();
+                        int ordinal = ((DebugEntry) entry.getValue()).type.ordinal();
                         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                             if (ordinal == 3) {
                                 // Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING, so the encoded bytes
