@@ -96,16 +96,16 @@ public final class ValidationResult {
 			}
 			TextInput input = (TextInput) textBuilder.b;
 			// Bit 1 records that text is set; bit 2 below records the length.
-			input.flags |= 1;
-			input.text = fullText;
+			input.bitField0_ |= 1;
+			input.text_ = fullText;
 			int charsIncluded = text.size;
 			if(!textBuilder.instance.isMutable()) {
 				textBuilder.w();
 			}
 			// Read again because the check above may have called w() on textBuilder.
 			input = (TextInput) textBuilder.b;
-			input.flags |= 2;
-			input.length = charsIncluded;
+			input.bitField0_ |= 2;
+			input.length_ = charsIncluded;
 			ProtoParser parser = textBuilder.build();
 			parser.getClass();
 			TextInput input2 = (TextInput) parser;
@@ -113,9 +113,9 @@ public final class ValidationResult {
 				synthBuilder.w();
 			}
 			SynthesisResponse synth = (SynthesisResponse) synthBuilder.b;
-			synth.audio = input2;
+			synth.audio_ = input2;
 			// Bit 8192 records that the audio field is set.
-			synth.status |= 8192;
+			synth.bitField0_ |= 8192;
 			textSynthesis = ProtoBuilders.buildMessage(synthBuilder);
 		}
 		publishWithResponse(event, options, textSynthesis);
@@ -309,8 +309,8 @@ public final class ValidationResult {
 				synthBuilder.w();
 			}
 			synth = (SynthesisResponse) synthBuilder.b;
-			synth.frames = synthesisType.value;
-			synth.status |= 128;
+			synth.frames_ = synthesisType.value;
+			synth.bitField0_ |= 128;
 		}
 		SynthesisResponse builtText = ProtoBuilders.buildMessage(synthBuilder);
 		LogEventBuilder event = new LogEventBuilder(new FlowEventField(
