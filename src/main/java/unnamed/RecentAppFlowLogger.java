@@ -40,8 +40,8 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
       SettingsStore settingsStore) {
     // Falls back to the default configuration when none is supplied.
     config = (AppFlowLoggerConfiguration)
-        configuration.or(AppFlowLoggerConfiguration.defaultInstance());
-    int capacity = config.queueCapacity;
+        configuration.or(AppFlowLoggerConfiguration.createDefault());
+    int capacity = config.maxEventsInMemory;
     // Without a stored setting the rate is 0, and that value becomes the end of the flow range.
     this.sampleRate = (Integer) settingsStore.sampleRateSetting.read(provider).or(0);
     this.clock = clock;
