@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class HotwordModelGetterImpl {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl");
-    public AsyncFuture pendingUpdate;
+    public xle pendingUpdate;
     public String currentLocale;
     public final Provider networkModelGetterProvider;
     public final Provider sodaResourceUpdaterProvider;
@@ -56,7 +56,7 @@ public final class HotwordModelGetterImpl {
      * A Throwable from either the task or the model step goes to the locale fallback. The returned
      * future fails only if that fallback fails too.
      */
-    public final AsyncFuture loadModel(String locale) {
+    public final xle loadModel(String locale) {
         LocaleCallable task = new LocaleCallable(this, locale, 4);
         Executor executor = this.executor;
         xky future = xky.v(wyg.ae(task, executor));
@@ -72,7 +72,7 @@ public final class HotwordModelGetterImpl {
      * on-device getter's executor, then this class's step runs on this.executor. A failure that
      * escapes the inner fallback still reaches the outer one.
      */
-    public final AsyncFuture getOndeviceModel(String locale) {
+    public final xle getOndeviceModel(String locale) {
         OndeviceModelGetter ondeviceGetter;
         LocaleCallable task = new LocaleCallable(ondeviceGetter = this.ondeviceModelGetter, locale, 9);
         Executor ondeviceExecutor = ondeviceGetter.executor;
@@ -128,7 +128,7 @@ public final class HotwordModelGetterImpl {
      * A failure here is only logged. Callers get no future and no exception.
      */
     public final void updateFromUserSettings() {
-        AsyncFuture settingsFuture = settingsStore.fetchSettings();
+        xle settingsFuture = settingsStore.fetchSettings();
         ModelFunction onSettings = new ModelFunction(this, 18);
         Checks.logOnFailure(xjb.f(settingsFuture, new FunctionAdapter(onSettings, 8), executor),
                 "Failure in updating hotword model from user locale settings.");
@@ -140,7 +140,7 @@ public final class HotwordModelGetterImpl {
      */
     public final void updateModel(String locale) {
         // Only the most recent update may complete.
-        AsyncFuture pending = this.pendingUpdate;
+        xle pending = this.pendingUpdate;
         if (pending != null) {
             pending.cancel(false);
             LogMetadata tagKey = LogKey.TAG;
