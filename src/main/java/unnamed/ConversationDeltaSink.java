@@ -218,8 +218,8 @@ public final class ConversationDeltaSink implements SettingsCallback {
                             }
                         }
                     }
-                    modelBuilder.opMetadata = flagBuilder.e();
-                    settableSource.publish(modelBuilder.build());
+                    modelBuilder.speechOutputMap = flagBuilder.e();
+                    settableSource.emit(modelBuilder.build());
                     // The model is published before completion, so a consumer receives the final
                     // delta before the stream ends.
                     if (!settingsState.active) {
