@@ -305,7 +305,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 }
                 default: {
                     MessageBuilder newBuilder = AvailabilityRequest.DEFAULT_INSTANCE.createBuilder();
-                    RequestSource forValue = RequestSource.forValue(((HotwordEnableRequest) this.context).source);
+                    RequestSource forValue = RequestSource.fromValue(((HotwordEnableRequest) this.context).source);
                     if (forValue == null) {
                         forValue = RequestSource.SOURCE_UNSPECIFIED;
                     }
@@ -314,16 +314,16 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     }
                     AvailabilityRequest availabilityRequest = (AvailabilityRequest) newBuilder.b;
                     // Bit 1 marks source as set and bit 2 marks timestamp as set.
-                    availabilityRequest.source = forValue.value;
-                    availabilityRequest.bitField0 |= 1;
+                    availabilityRequest.status_ = forValue.value;
+                    availabilityRequest.bitField0_ |= 1;
                     ConcurrentMicAccessController controller = (ConcurrentMicAccessController) this.captured;
                     long currentTimeMillis = controller.clock.currentTimeMillis();
                     if (!newBuilder.instance.isMutable()) {
                         newBuilder.w();
                     }
                     availabilityRequest = (AvailabilityRequest) newBuilder.b;
-                    availabilityRequest.bitField0 |= 2;
-                    availabilityRequest.timestamp = currentTimeMillis;
+                    availabilityRequest.bitField0_ |= 2;
+                    availabilityRequest.timestamp_ = currentTimeMillis;
                     AvailabilityRequest request = (AvailabilityRequest) newBuilder.t();
                     umq availability = umq.g(controller.availabilityController.check(request));
                     Executor executor = controller.executor;
