@@ -51,11 +51,6 @@ public final class ByteString {
     /** toByteArray under the callers' other name for it. */
     public byte[] toBytes() { return toByteArray(); }
 
-    /** The bytes read as UTF-8 text (toStringUtf8). */
-    public String toStringUtf8() {
-        return new String(bytes, StandardCharsets.UTF_8);
-    }
-
     /** toStringUtf8 under the callers' other name for it. */
     public String toText() { return toStringUtf8(); }
 
