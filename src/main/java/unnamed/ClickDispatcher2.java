@@ -122,33 +122,33 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 5: {
                 NotificationEntry entry = (NotificationEntry)this.secondArg;
-                SuggestionPayload details = entry.details;
+                ButtonStyle details = entry.details;
                 // A null payload or action falls back to its DEFAULT, so actionCase can always be
                 // read. 5 sends a query and 6 shows an upsell. value is cast to String only when
                 // the case matches; otherwise "" is passed.
-                SuggestionAction action = (details == null ? SuggestionPayload.DEFAULT : details).action;
-                SuggestionAction actionData = action == null ? SuggestionAction.DEFAULT : action;
+                ActionData action = (details == null ? ButtonStyle.DEFAULT_INSTANCE : details).action;
+                ActionData actionData = action == null ? ActionData.DEFAULT_INSTANCE : action;
                 HomescreenRenderer renderer = (HomescreenRenderer)this.target;
-                if (actionData.actionCase == 5) {
+                if (actionData.valueCase == 5) {
                     SuggestionsFragmentPeer model = renderer.model;
-                    SuggestionPayload details1 = entry.details;
-                    SuggestionAction action1 = (details1 == null ? SuggestionPayload.DEFAULT : details1).action;
+                    ButtonStyle details1 = entry.details;
+                    ActionData action1 = (details1 == null ? ButtonStyle.DEFAULT_INSTANCE : details1).action;
                     if (action1 == null) {
-                        action1 = SuggestionAction.DEFAULT;
+                        action1 = ActionData.DEFAULT_INSTANCE;
                     }
-                    model.handleQuery(action1.actionCase == 5 ? (String)action1.value : "");
+                    model.handleQuery(action1.valueCase == 5 ? (String)action1.value : "");
                 } else {
-                    SuggestionPayload details1 = entry.details;
-                    SuggestionAction action1 = (details1 == null ? SuggestionPayload.DEFAULT : details1).action;
-                    if ((action1 == null ? SuggestionAction.DEFAULT : action1).actionCase == 6) {
+                    ButtonStyle details1 = entry.details;
+                    ActionData action1 = (details1 == null ? ButtonStyle.DEFAULT_INSTANCE : details1).action;
+                    if ((action1 == null ? ActionData.DEFAULT_INSTANCE : action1).valueCase == 6) {
                         PermissionUpsellController upsellController =
                                 (PermissionUpsellController) renderer.eventLogger.b();
-                        SuggestionPayload details2 = entry.details;
-                        SuggestionAction action2 = (details2 == null ? SuggestionPayload.DEFAULT : details2).action;
+                        ButtonStyle details2 = entry.details;
+                        ActionData action2 = (details2 == null ? ButtonStyle.DEFAULT_INSTANCE : details2).action;
                         if (action2 == null) {
-                            action2 = SuggestionAction.DEFAULT;
+                            action2 = ActionData.DEFAULT_INSTANCE;
                         }
-                        upsellController.showUpsell(action2.actionCase == 6 ? (String)action2.value : "");
+                        upsellController.showUpsell(action2.valueCase == 6 ? (String)action2.value : "");
                     }
                 }
 
@@ -159,19 +159,19 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 6: {
                 SectionMessage message = (SectionMessage)this.secondArg;
-                SuggestionPayload footer = message.footer;
-                SuggestionAction action = (footer == null ? SuggestionPayload.DEFAULT : footer).action;
-                SuggestionAction actionData = action == null ? SuggestionAction.DEFAULT : action;
+                ButtonStyle footer = message.footer;
+                ActionData action = (footer == null ? ButtonStyle.DEFAULT_INSTANCE : footer).action;
+                ActionData actionData = action == null ? ActionData.DEFAULT_INSTANCE : action;
                 HomescreenRenderer renderer = (HomescreenRenderer)this.target;
                 // Footers react only to case 5; any other action is just logged.
-                if (actionData.actionCase == 5) {
+                if (actionData.valueCase == 5) {
                     SuggestionsFragmentPeer model = renderer.model;
-                    SuggestionPayload footer1 = message.footer;
-                    SuggestionAction action1 = (footer1 == null ? SuggestionPayload.DEFAULT : footer1).action;
+                    ButtonStyle footer1 = message.footer;
+                    ActionData action1 = (footer1 == null ? ButtonStyle.DEFAULT_INSTANCE : footer1).action;
                     if (action1 == null) {
-                        action1 = SuggestionAction.DEFAULT;
+                        action1 = ActionData.DEFAULT_INSTANCE;
                     }
-                    model.handleQuery(action1.actionCase == 5 ? (String)action1.value : "");
+                    model.handleQuery(action1.valueCase == 5 ? (String)action1.value : "");
                 }
 
                 renderer.viewHolderFactory.logClick(InteractionEvent.create(), (ActionResult)this.thirdArg);
@@ -179,12 +179,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 7: {
                 NotificationEntry entry = (NotificationEntry)this.secondArg;
-                SuggestionPayload details = entry.details;
-                SuggestionAction action = (details == null ? SuggestionPayload.DEFAULT : details).action;
-                SuggestionAction actionData = action == null ? SuggestionAction.DEFAULT : action;
+                ButtonStyle details = entry.details;
+                ActionData action = (details == null ? ButtonStyle.DEFAULT_INSTANCE : details).action;
+                ActionData actionData = action == null ? ActionData.DEFAULT_INSTANCE : action;
                 HomescreenRenderer renderer = (HomescreenRenderer)this.target;
                 // Only case 6 triggers anything here; other cases are just logged.
-                if (actionData.actionCase == 6) {
+                if (actionData.valueCase == 6) {
                     ((LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atInfo().with(LogKey.TAG, "HomescreenRenderer"))
                             .j("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer",
                                     "renderDefaultAssistantUpsell",
@@ -193,12 +193,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                             .t("clicked on suggestions upsell");
                     PermissionUpsellController upsellController =
                             (PermissionUpsellController) renderer.eventLogger.b();
-                    SuggestionPayload details1 = entry.details;
-                    SuggestionAction action1 = (details1 == null ? SuggestionPayload.DEFAULT : details1).action;
+                    ButtonStyle details1 = entry.details;
+                    ActionData action1 = (details1 == null ? ButtonStyle.DEFAULT_INSTANCE : details1).action;
                     if (action1 == null) {
-                        action1 = SuggestionAction.DEFAULT;
+                        action1 = ActionData.DEFAULT_INSTANCE;
                     }
-                    upsellController.showUpsell(action1.actionCase == 6 ? (String)action1.value : "");
+                    upsellController.showUpsell(action1.valueCase == 6 ? (String)action1.value : "");
                 }
 
                 renderer.viewHolderFactory.logClick(InteractionEvent.create(), (ActionResult)this.thirdArg);
