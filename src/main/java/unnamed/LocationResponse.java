@@ -3,6 +3,7 @@ package unnamed;
 public final class LocationResponse extends ProtoParser implements DynamicMessageSource {
     public static final LocationResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
 
     static {
         LocationResponse locationResponse = new LocationResponse();
