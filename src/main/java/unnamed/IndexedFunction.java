@@ -222,7 +222,7 @@ public final class IndexedFunction implements Function {
                 ActionType2 actionType = ActionType2.forNumber(record.actionType);
                 // Only ordinal 5 with the flag on is rewritten. Numbers that forNumber does not
                 // know count as UNKNOWN_ACTION_TYPE. Everything else returns the config unchanged.
-                if ((actionType == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionType).ordinal() != 5 || !((BooleanFlagProvider) ((SwitchingRenderer) this.target).helper).getFlag()) {
+                if ((actionType == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionType).ordinal() != 5 || !((BooleanFlagProvider) ((SwitchingRenderer) this.target).helper).readBooleanFlag()) {
                     return suggestConfig;
                 }
 
