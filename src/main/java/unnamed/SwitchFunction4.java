@@ -118,9 +118,9 @@ public final class SwitchFunction4 implements Function {
                 // Only valueCase 2 carries a String in value; every other case passes "" instead.
                 String str2 = i4 == 2 ? (String) triggerDetail.value : "";
                 Object obj2 = this.first;
-                return ((TimeContextTriggerManager) obj2).triggerStorage.update(TimeContextTriggerManager.removeExpiredTriggers(timeTriggerState, wmq.q(str2)));
+                return ((TimeContextTriggerManager) obj2).triggerStorage.update(TimeContextTriggerManager.removeTriggers(timeTriggerState, wmq.q(str2)));
             case 10:
-                return ((TimeContextTriggerManager) this.first).triggerStorage.update(TimeContextTriggerManager.removeExpiredTriggers((TimeTriggerState) t, wmq.q(this.second)));
+                return ((TimeContextTriggerManager) this.first).triggerStorage.update(TimeContextTriggerManager.removeTriggers((TimeTriggerState) t, wmq.q(this.second)));
             case 11:
                 Account account = (Account) t;
                 String str3 = (String) this.second;
