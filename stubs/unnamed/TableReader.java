@@ -1,7 +1,7 @@
 // Stands in for the database library's statement helpers: finds a result column by name, written from its callers.
 package unnamed;
 
-public final class TableReader {
+public final class TableReader extends bvf {
     private TableReader() {}
 
     /** The column's index, or -1 when the result has no such column (also matched when quoted in backticks). */

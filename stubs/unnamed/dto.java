@@ -28,6 +28,12 @@ public interface dto extends AutoCloseable {
     /** The current row's column at the 0-based index, as a blob. */
     byte[] m(int column);
 
+    /** The number of columns in the statement's result. */
+    int getColumnCount();
+
+    /** The name of the result column at the 0-based index. */
+    String getColumnName(int column);
+
     /** Whether the current row's column at the 0-based index is SQL NULL. */
     boolean k(int column);
 
