@@ -15,7 +15,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
     private final int code;
     final Object target;
 
-    public AidlCallbackStub(CompatDelegate res, int code) {
+    public AidlCallbackStub(PendingTask res, int code) {
         super("com.google.android.gms.auth.account.data.IGetStringValueCallback");
         this.code = code;
         this.target = res;
@@ -33,7 +33,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     Status status3 = (Status) ParcelIoUtil.readParcelable(p, Status.CREATOR);
                     String str2 = p.readString();
                     ParcelIoUtil.assertFullyRead(p);
-                    TaskUtil.deliverResult(status3, str2, (CompatDelegate) this.target);
+                    TaskUtil.deliverResult(status3, str2, (PendingTask) this.target);
                     return true;
                 }
                 break;
@@ -215,7 +215,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     ApiMetadata metadata = (ApiMetadata) ParcelIoUtil.readParcelable(p, ApiMetadata.CREATOR);
                     ParcelIoUtil.assertFullyRead(p);
                     int mappedCode = gfx.f(statusCode);
-                    TaskUtil.deliverStatus(new Status(mappedCode), (CompatDelegate) this.target, metadata);
+                    TaskUtil.deliverStatus(new Status(mappedCode), (PendingTask) this.target, metadata);
                     return true;
                 }
 
@@ -225,7 +225,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     ApiMetadata metadata = (ApiMetadata) ParcelIoUtil.readParcelable(p, ApiMetadata.CREATOR);
                     ParcelIoUtil.assertFullyRead(p);
                     int mappedCode = gfx.f(statusCode);
-                    TaskUtil.deliverStatus(new Status(mappedCode), (CompatDelegate) this.target, metadata);
+                    TaskUtil.deliverStatus(new Status(mappedCode), (PendingTask) this.target, metadata);
                     return true;
                 }
 
@@ -235,7 +235,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     ApiMetadata metadata = (ApiMetadata) ParcelIoUtil.readParcelable(p, ApiMetadata.CREATOR);
                     ParcelIoUtil.assertFullyRead(p);
                     int mappedCode = gfx.f(statusCode);
-                    TaskUtil.deliverStatus(new Status(mappedCode), (CompatDelegate) this.target, metadata);
+                    TaskUtil.deliverStatus(new Status(mappedCode), (PendingTask) this.target, metadata);
                     return true;
                 }
 
@@ -246,7 +246,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     Status status4 = (Status) ParcelIoUtil.readParcelable(p, Status.CREATOR);
                     Location location = (Location) ParcelIoUtil.readParcelable(p, Location.CREATOR);
                     ParcelIoUtil.assertFullyRead(p);
-                    TaskUtil.deliverResult(status4, location, (CompatDelegate) this.target);
+                    TaskUtil.deliverResult(status4, location, (PendingTask) this.target);
                     return true;
                 }
                 return false;
@@ -259,7 +259,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     if (status5.e()) {
                         value = syncResult.a;
                     }
-                    TaskUtil.deliverResultWithMetadata(status5, value, (CompatDelegate) this.target, apiMetadata);
+                    TaskUtil.deliverResultWithMetadata(status5, value, (PendingTask) this.target, apiMetadata);
                     return true;
                 }
                 return false;
@@ -285,13 +285,13 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                             ProtoParser.checkInitialized(message);
                             storageInfo = (StorageInfo) message;
                         } catch (InvalidProtocolBufferException ex) {
-                            ((CompatDelegate) this.target).setException(ex);
+                            ((PendingTask) this.target).setException(ex);
                             return true;
                         }
-                        TaskUtil.deliverResult(status, storageInfo, (CompatDelegate) this.target);
+                        TaskUtil.deliverResult(status, storageInfo, (PendingTask) this.target);
                         return true;
                     }
-                    TaskUtil.deliverResult(status, null, (CompatDelegate) this.target);
+                    TaskUtil.deliverResult(status, null, (PendingTask) this.target);
                     return true;
                 }
                 return false;
@@ -332,22 +332,22 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
         this.target = iProtoResultListener;
     }
 
-    public AidlCallbackStub(CompatDelegate res, int code, int[] marker) {
+    public AidlCallbackStub(PendingTask res, int code, int[] marker) {
         super("com.google.android.gms.phenotype.internal.IGetStorageInfoCallbacks");
         this.code = code;
         this.target = res;
     }
-    public AidlCallbackStub(CompatDelegate res, int code, char[] marker) {
+    public AidlCallbackStub(PendingTask res, int code, char[] marker) {
         super("com.google.android.gms.location.internal.ILocationStatusCallback");
         this.code = code;
         this.target = res;
     }
-    public AidlCallbackStub(CompatDelegate res, int code, byte[] marker) {
+    public AidlCallbackStub(PendingTask res, int code, byte[] marker) {
         super("com.google.android.gms.location.internal.IGeofencerCallbacks");
         this.code = code;
         this.target = res;
     }
-    public AidlCallbackStub(CompatDelegate res, int code, short[] marker) {
+    public AidlCallbackStub(PendingTask res, int code, short[] marker) {
         super("com.google.android.gms.mdisync.internal.IMdiSyncCallbacks");
         this.code = code;
         this.target = res;
