@@ -64,7 +64,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer3;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaStopRequest) builder.build();
           }
           MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
@@ -73,7 +73,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           SodaStopRequest request = (SodaStopRequest) builder.instance;
           request.value = integer3;
-          request.valueCase = 1;
+          request.bitField0 = 1;
           return (SodaStopRequest) builder.build();
         }
       case 7:
@@ -88,7 +88,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer4;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaStopRequest) builder.build();
           }
           if(value instanceof ExecutionException) {
@@ -98,7 +98,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer2;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaStopRequest) builder.build();
           }
           if(value instanceof CancellationException) {
@@ -108,7 +108,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = 4;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaStopRequest) builder.build();
           }
           if(value instanceof InterruptedException) {
@@ -120,7 +120,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer1;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaStopRequest) builder.build();
           }
           MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
@@ -129,7 +129,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           SodaStopRequest request = (SodaStopRequest) builder.instance;
           request.value = integer0;
-          request.valueCase = 2;
+          request.bitField0 = 2;
           return (SodaStopRequest) builder.build();
         }
       case 8:
@@ -142,7 +142,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer3;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaAudioRequest) builder.build();
           }
           MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
@@ -151,7 +151,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           SodaAudioRequest request = (SodaAudioRequest) builder.instance;
           request.value = integer3;
-          request.valueCase = 1;
+          request.bitField0 = 1;
           return (SodaAudioRequest) builder.build();
         }
       case 9:
@@ -165,7 +165,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer2;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaAudioRequest) builder.build();
           }
           if(value instanceof ExecutionException) {
@@ -175,7 +175,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer1;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaAudioRequest) builder.build();
           }
           if(value instanceof CancellationException) {
@@ -185,7 +185,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer0;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaAudioRequest) builder.build();
           }
           if(value instanceof InterruptedException) {
@@ -196,7 +196,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = 7;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaAudioRequest) builder.build();
           }
           MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
@@ -205,7 +205,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           SodaAudioRequest request = (SodaAudioRequest) builder.instance;
           request.value = integer4;
-          request.valueCase = 2;
+          request.bitField0 = 2;
           return (SodaAudioRequest) builder.build();
         }
       // Modes 10 and 19 run the same conversion, and so do modes 15 and 18.
@@ -221,7 +221,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStartRequest request = (SodaStartRequest) builder.instance;
             request.value = integer3;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaStartRequest) builder.build();
           }
           yzb message = (ProtoMessage) optional0.get();
@@ -241,7 +241,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStartRequest request = (SodaStartRequest) builder.instance;
             request.value = integer3;
-            request.valueCase = 1;
+            request.bitField0 = 1;
             return (SodaStartRequest) builder.build();
           }
           MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.newBuilder();
@@ -250,7 +250,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           SodaStartRequest request = (SodaStartRequest) builder.instance;
           request.value = integer4;
-          request.valueCase = 2;
+          request.bitField0 = 2;
           return (SodaStartRequest) builder.build();
         }
       case 12:
