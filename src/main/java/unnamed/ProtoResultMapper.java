@@ -4,6 +4,7 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.util.List;
+import java.util.function.Function;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
@@ -13,7 +14,7 @@ import java.util.concurrent.TimeoutException;
  * to a different type, so a value of the wrong type for the mode throws ClassCastException. Any
  * mode outside 0 to 19 falls to the list case.
  */
-public final class ProtoResultMapper implements ValueFunction {
+public final class ProtoResultMapper implements Function {
   private final int mode;
 
   public ProtoResultMapper(int mode) {
