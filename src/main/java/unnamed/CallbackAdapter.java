@@ -167,19 +167,19 @@ public final class CallbackAdapter implements acsr, acso {
                 HotwordAvailabilityServiceDispatcher target = (HotwordAvailabilityServiceDispatcher) this.target;
                 switch (index) {
                     case 0:
-                        target.handleAvailabilityRequest((AvailabilityRequest) req, payload);
+                        target.fetchHotwordAvailability((AvailabilityRequest) req, payload);
                         break;
                     case 1:
-                        target.handleHotwordEnable((HotwordEnableRequest) req, payload);
+                        target.fetchSessionTokenForConcurrentMicAccess((HotwordEnableRequest) req, payload);
                         break;
                     case 2:
-                        target.handleStateUpdate((HotwordStatusRequest) req, payload);
+                        target.updateSodaRecognitionContext((HotwordStatusRequest) req, payload);
                         break;
                     case 3:
-                        target.handleHotwordQueryResponse((HotwordQueryResponse) req, payload);
+                        target.changeHotwordSensitivity((HotwordQueryResponse) req, payload);
                         break;
                     default:
-                        target.handleHotwordQuery((HotwordQueryRequest) req, payload);
+                        target.changeHotwordConcurrentCapture((HotwordQueryRequest) req, payload);
                 }
                 break;
             }

@@ -4,23 +4,23 @@ import java.util.HashMap;
 
 public class HotwordAvailabilityServiceDispatcher implements ServiceDescriptorProvider {
 
-    public void handleHotwordQuery(HotwordQueryRequest request, CallContext context) {
+    public void changeHotwordConcurrentCapture(HotwordQueryRequest request, acsu context) {
         throw null;
     }
 
-    public void handleHotwordQueryResponse(HotwordQueryResponse request, CallContext context) {
+    public void changeHotwordSensitivity(HotwordQueryResponse request, acsu context) {
         throw null;
     }
 
-    public void handleAvailabilityRequest(AvailabilityRequest request, CallContext context) {
+    public void fetchHotwordAvailability(AvailabilityRequest request, acsu context) {
         throw null;
     }
 
-    public void handleHotwordEnable(HotwordEnableRequest request, CallContext context) {
+    public void fetchSessionTokenForConcurrentMicAccess(HotwordEnableRequest request, acsu context) {
         throw null;
     }
 
-    public void handleStateUpdate(HotwordStatusRequest request, CallContext context) {
+    public void updateSodaRecognitionContext(HotwordStatusRequest request, acsu context) {
         throw null;
     }
 
