@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /** A {@link Consumer} whose action is chosen by {@code kind} and applied to {@code target}. */
 public final class DispatchingConsumer implements Consumer {
@@ -113,13 +114,13 @@ public final class DispatchingConsumer implements Consumer {
         }
       case 4:
         // Cases 4, 5, 6, 12 and 13 all pass o to the target callback unchanged.
-        ProtoUtils.invokeCallback((UnaryCallback) target, o);
+        ((Function1) target).invoke(o);
         return;
       case 5:
-        ProtoUtils.invokeCallback((UnaryCallback) target, o);
+        ((Function1) target).invoke(o);
         return;
       case 6:
-        ProtoUtils.invokeCallback((UnaryCallback) target, o);
+        ((Function1) target).invoke(o);
         return;
       case 7:
         {
@@ -154,10 +155,10 @@ public final class DispatchingConsumer implements Consumer {
           return;
         }
       case 12:
-        ProtoUtils.invokeCallback((UnaryCallback) target, o);
+        ((Function1) target).invoke(o);
         return;
       case 13:
-        ProtoUtils.invokeCallback((UnaryCallback) target, o);
+        ((Function1) target).invoke(o);
         return;
       case 14:
         {
