@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class wyg {
+public final class wyg extends FutureUtil {
   private wyg() {}
 
   /** A future already holding {@code value}. */
