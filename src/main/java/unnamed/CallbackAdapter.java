@@ -89,10 +89,10 @@ public final class CallbackAdapter implements acsr, acso {
                         target.onStartSession(payload);
                         break;
                     case 1:
-                        target.onMessage((AudioFocusMessage) req, payload);
+                        target.onMessage((MessageRequest) req, payload);
                         break;
                     default:
-                        target.onStart((AudioFocusStartRequest) req, payload);
+                        target.onStart((StartRequest) req, payload);
                 }
                 break;
             }
