@@ -136,9 +136,9 @@ public final class KindedConsumer implements Consumer {
                     pageInfo.makeMutableCopy();
                 }
                 PageInfo2 builder = (PageInfo2) pageInfo.instance;
-                builder.currentPage = ProtoUtils.enumValue(3);
+                builder.totalItemLimit = ProtoUtils.enumValue(3);
                 // Sets the bit with value 1 alongside currentPage. Example: pageCount 0 becomes 1.
-                builder.pageCount = 1 | builder.pageCount;
+                builder.bitField0 = 1 | builder.bitField0;
                 Thread thread = Thread.currentThread();
                 // The trace is taken on the thread calling accept, so it shows the path that led
                 // to the release.
@@ -152,8 +152,8 @@ public final class KindedConsumer implements Consumer {
                 // Arrays.toString returns a non-null string for a non-null array.
                 label.getClass();
                 // Sets the bit with value 2 alongside label. Example: pageCount 1 becomes 3.
-                builder2.pageCount |= 2;
-                builder2.label = label;
+                builder2.bitField0 |= 2;
+                builder2.text = label;
                 PageInfo2 result = (PageInfo2) pageInfo.build();
                 // Released only after the record is built, so an exception while building leaves
                 // the handle unreleased.

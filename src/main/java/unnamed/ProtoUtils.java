@@ -518,6 +518,10 @@ public final class ProtoUtils {
     return index - 1;
   }
 
+  public static int enumValue(int index) {
+    return index - 1;
+  }
+
   public static int statusValueOf(int index) {
     return index - 1;
   }
