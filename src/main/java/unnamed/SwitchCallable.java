@@ -89,7 +89,7 @@ public final class SwitchCallable implements xjj {
         xle idFuture = optional.isPresent()
             ? ((ClientInstanceIdGeneratorImpl) optional.get()).getId()
             : wyg.Z(Optional.empty());
-        NotificationParams combined
+        CompletionCombiner combined
             = wyg.as(idFuture, contacts);
         SwitchTask switchTask
             = new SwitchTask(uploadProcessorObj, (Object) contacts, (Object) idFuture, 7, (byte[]) null);
@@ -140,7 +140,7 @@ public final class SwitchCallable implements xjj {
         traceScope.close();
         futuresArray[0] = cookieFuture;
         futuresArray[1] = cookieClearCallback.clearTask;
-        NotificationParams combinedCookies
+        CompletionCombiner combinedCookies
             = wyg.as(futuresArray);
         LanguagePackUpdateCallable updateCallable = new LanguagePackUpdateCallable(14);
         return combinedCookies.call(updateCallable, (Executor) cookieHolder.callbackExecutor);
@@ -202,7 +202,7 @@ public final class SwitchCallable implements xjj {
             = ((HotwordStateManagerImpl) manager.clientProvider.get()).manager;
         FutureSet states
             = (FutureSet) Collection$_EL.stream(params.states).map(new IndexedFunction(params, 2)).collect(SetCollectors.TO_SET);
-        NotificationParams combinedStates
+        CompletionCombiner combinedStates
             = FutureUtil.whenAllSucceedOf(states);
         HotwordModeMergeCallable mergeCallable = new HotwordModeMergeCallable(states);
         xle mergedFuture
