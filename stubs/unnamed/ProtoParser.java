@@ -353,6 +353,10 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
     }
 
     /** parsePartialFrom under the callers' other name for it. */
+    public static <T extends ProtoParser> T parsePartial(ProtoParser defaultInstance, byte[] bytes, int offset, int length,
+            ExtensionRegistry registry) throws InvalidProtocolBufferException { return parsePartialFrom(defaultInstance, bytes, offset, length, registry); }
+
+    /** parsePartialFrom under the callers' other name for it. */
     public static <T extends ProtoParser> T r(ProtoParser defaultInstance, byte[] bytes, int offset, int length,
             ExtensionRegistry registry) throws InvalidProtocolBufferException { return parsePartialFrom(defaultInstance, bytes, offset, length, registry); }
 

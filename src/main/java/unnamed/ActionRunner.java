@@ -199,7 +199,7 @@ public final class ActionRunner implements Runnable {
                     monitor.cpuUsageStart = -0.01f;
                 }
                 Map map = monitor.loggersByType;
-                QueryConfig config = monitor.config;
+                SessionState2 config = monitor.config;
                 CarType projectionType = CarType.forNumber(config.volumeLevel);
                 // A volumeLevel with no ProjectionType is looked up as UNKNOWN. With no logger for
                 // that type, nothing is logged.
