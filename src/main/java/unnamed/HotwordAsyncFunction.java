@@ -147,7 +147,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                             "Retrieving from root error.",
                             "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "getStationDataFromBrowseTree", '\u01af', "RadioStationSyncImpl.java", exception);
-                    return wyg.Z(EmptyResult.INSTANCE);
+                    return wyg.Z(wre.a);
                 }
                 return xjb.g(stations, new HotwordAsyncFunction(context, 9),
                         ((RadioStationSync) context).executor);
@@ -183,7 +183,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                             "Unable to subscribe to radio app's root node.",
                             "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "subscribeToRootNode", '\u01c4', "RadioStationSyncImpl.java", exception);
-                    return wyg.Z(EmptyResult.INSTANCE);
+                    return wyg.Z(wre.a);
                 }
                 return xjb.g(stations, new HotwordAsyncFunction(context, 10),
                         ((RadioStationSync) context).executor);
@@ -216,7 +216,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                             .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "getStationFolderMediaItems", 535, "RadioStationSyncImpl.java"))
                             .log("Station folder not present unable to store station names.");
-                    return wyg.Z(EmptyResult.INSTANCE);
+                    return wyg.Z(wre.a);
                 }
                 wmt flags = new wmt();
                 RadioBrowseFilter favorite = RadioBrowseFilter.FAVORITE;
