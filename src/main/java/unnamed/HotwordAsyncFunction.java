@@ -47,7 +47,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 event.version = 3;
                 event.bitField0 |= 2;
                 
-                String name = HotwordProtoUtil.describeFailure(failure);
+                String name = HotwordProtoUtil.getErrorMessage(failure);
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
