@@ -60,7 +60,7 @@ implements BiFunction {
                 int flags = wmq.d;
                 // The filtered copy is stored in the AtomicReference held in state even when the
                 // original list is returned below.
-                wmq result = (wmq) filtered.collect(ReadOnlyCollectors.toList);
+                wmq result = (wmq) filtered.collect(wkb.a);
                 ((AtomicReference) this.state).set(result);
                 // When the predicate removed nothing, the original list instance is returned
                 // rather than the equal copy.
@@ -182,7 +182,7 @@ implements BiFunction {
                 // At most 10000 items pass, even if the predicate accepts more.
                 Stream filtered = stream.filter(new CapturingPredicate(state, 8)).limit(10000L);
                 int flags = wmq.d;
-                wmq result = (wmq) filtered.collect(ReadOnlyCollectors.toList);
+                wmq result = (wmq) filtered.collect(wkb.a);
                 // When nothing was dropped, the original list instance is returned.
                 if (list.size() == result.size()) {
                     return list;
