@@ -442,8 +442,8 @@ public final class DispatchConsumer implements Consumer {
                 // Cases 13 and 14 take the same Command type and differ only in the slot they
                 // fill. Case 13 fills first_ with bit 2, and case 14 fills second_ with bit 4.
                 // Choosing the wrong caseId puts the command in the wrong slot without any error.
-                commandGroup.first_ = command;
-                commandGroup.bitField0_ |= 2;
+                commandGroup.enterCommand = command;
+                commandGroup.bitField0 |= 2;
                 return;
             }
             case 14: {
@@ -455,8 +455,8 @@ public final class DispatchConsumer implements Consumer {
                 CommandGroup commandGroup = (CommandGroup) builder.instance;
                 CommandGroup defaultCommandGroup = CommandGroup.DEFAULT_INSTANCE;
                 command.getClass();
-                commandGroup.second_ = command;
-                commandGroup.bitField0_ |= 4;
+                commandGroup.exitCommand = command;
+                commandGroup.bitField0 |= 4;
                 return;
             }
             case 15: {
@@ -470,8 +470,8 @@ public final class DispatchConsumer implements Consumer {
                 textBlock.getClass();
                 // The default instance here is read from defaultInstance, not DEFAULT_INSTANCE as
                 // in the other message types.
-                mediaLibrary.extras_ = textBlock;
-                mediaLibrary.bitField0_ |= 8;
+                mediaLibrary.extras = textBlock;
+                mediaLibrary.bitField |= 8;
                 return;
             }
             case 16: {
@@ -493,8 +493,8 @@ public final class DispatchConsumer implements Consumer {
                 displayName.getClass();
                 // The bit is set before the assignment, but the null check on displayName has
                 // already run. A null name throws before the bit changes.
-                contactLookupPerformerMetadata.bitField0_ |= 1;
-                contactLookupPerformerMetadata.displayName_ = displayName;
+                contactLookupPerformerMetadata.bitField0 |= 1;
+                contactLookupPerformerMetadata.displayName = displayName;
                 return;
             }
             case 18:
