@@ -163,8 +163,8 @@ public final class DispatchConsumer implements Consumer {
                 builtRecord.getClass();
                 // This must run before the add, because firstList_ is only appended to after this
                 // call.
-                container.ensureFirstListIsMutable();
-                container.firstList_.add(builtRecord);
+                container.ensureFirstListMutable();
+                container.firstList.add(builtRecord);
                 return;
             }
             case 3: {
@@ -390,13 +390,13 @@ public final class DispatchConsumer implements Consumer {
                 SettingsMessage2 settingsMessage2 = (SettingsMessage2) obj;
                 // Cases 9 and 10 are identical. Entries are keyed by label, so a later message
                 // with the same label replaces the earlier one in the map.
-                String label = settingsMessage2.label_;
+                String label = settingsMessage2.label;
                 ((Map) this.target).put(label, settingsMessage2);
                 return;
             }
             case 10: {
                 SettingsMessage2 settingsMessage2 = (SettingsMessage2) obj;
-                String label = settingsMessage2.label_;
+                String label = settingsMessage2.label;
                 ((Map) this.target).put(label, settingsMessage2);
                 return;
             }
