@@ -44,6 +44,9 @@ public class ApiClient {
         return run(call);
     }
 
+    /** read under the callers' other name for it. */
+    public Task2 execute(ApiCall call) { return read(call); }
+
     /** Runs a call that changes the service's state; the task completes with the service's reply. */
     public Task2 write(ApiCall call) {
         return run(call);
