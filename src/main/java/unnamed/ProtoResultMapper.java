@@ -4,6 +4,7 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.util.List;
+import java.util.function.Function;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
@@ -13,7 +14,7 @@ import java.util.concurrent.TimeoutException;
  * to a different type, so a value of the wrong type for the mode throws ClassCastException. Any
  * mode outside 0 to 19 falls to the list case.
  */
-public final class ProtoResultMapper implements ValueFunction {
+public final class ProtoResultMapper implements Function {
   private final int mode;
 
   public ProtoResultMapper(int mode) {
@@ -64,7 +65,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer3;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaStopRequest) builder.build();
           }
           MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
@@ -73,7 +74,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           SodaStopRequest request = (SodaStopRequest) builder.instance;
           request.value = integer3;
-          request.valueCase = 1;
+          request.bitField0 = 1;
           return (SodaStopRequest) builder.build();
         }
       case 7:
@@ -88,7 +89,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer4;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaStopRequest) builder.build();
           }
           if(value instanceof ExecutionException) {
@@ -98,7 +99,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer2;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaStopRequest) builder.build();
           }
           if(value instanceof CancellationException) {
@@ -108,7 +109,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = 4;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaStopRequest) builder.build();
           }
           if(value instanceof InterruptedException) {
@@ -120,7 +121,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer1;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaStopRequest) builder.build();
           }
           MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
@@ -129,7 +130,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           SodaStopRequest request = (SodaStopRequest) builder.instance;
           request.value = integer0;
-          request.valueCase = 2;
+          request.bitField0 = 2;
           return (SodaStopRequest) builder.build();
         }
       case 8:
@@ -142,7 +143,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer3;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaAudioRequest) builder.build();
           }
           MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
@@ -151,7 +152,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           SodaAudioRequest request = (SodaAudioRequest) builder.instance;
           request.value = integer3;
-          request.valueCase = 1;
+          request.bitField0 = 1;
           return (SodaAudioRequest) builder.build();
         }
       case 9:
@@ -165,7 +166,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer2;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaAudioRequest) builder.build();
           }
           if(value instanceof ExecutionException) {
@@ -175,7 +176,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer1;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaAudioRequest) builder.build();
           }
           if(value instanceof CancellationException) {
@@ -185,7 +186,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer0;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaAudioRequest) builder.build();
           }
           if(value instanceof InterruptedException) {
@@ -196,7 +197,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = 7;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaAudioRequest) builder.build();
           }
           MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
@@ -205,7 +206,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           SodaAudioRequest request = (SodaAudioRequest) builder.instance;
           request.value = integer4;
-          request.valueCase = 2;
+          request.bitField0 = 2;
           return (SodaAudioRequest) builder.build();
         }
       // Modes 10 and 19 run the same conversion, and so do modes 15 and 18.
@@ -221,7 +222,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStartRequest request = (SodaStartRequest) builder.instance;
             request.value = integer3;
-            request.valueCase = 2;
+            request.bitField0 = 2;
             return (SodaStartRequest) builder.build();
           }
           yzb message = (ProtoMessage) optional0.get();
@@ -241,7 +242,7 @@ public final class ProtoResultMapper implements ValueFunction {
             }
             SodaStartRequest request = (SodaStartRequest) builder.instance;
             request.value = integer3;
-            request.valueCase = 1;
+            request.bitField0 = 1;
             return (SodaStartRequest) builder.build();
           }
           MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.newBuilder();
@@ -250,7 +251,7 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           SodaStartRequest request = (SodaStartRequest) builder.instance;
           request.value = integer4;
-          request.valueCase = 2;
+          request.bitField0 = 2;
           return (SodaStartRequest) builder.build();
         }
       case 12:
