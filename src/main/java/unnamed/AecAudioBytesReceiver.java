@@ -93,7 +93,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
 
                 if (ReExtraBundle.kind == 1) {
                     TimeRange range = (TimeRange) ReExtraBundle.content;
-                    int kind = (AuxFactory.forNumber(range.errorCount));
+                    int kind = (AuxFactory.forNumber(range.e));
                     // Only a forNumber result of 2 anchors the timestamp to the reported range.
                     // Every other value, and any info kind other than 1, extends from the previous
                     // instant instead.
@@ -106,7 +106,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                         currentTime.getClass();
                         // range.startMillis is read as nanoseconds on the elapsed-realtime clock.
                         // Subtracting its age from the wall time gives the chunk's start instant.
-                        Duration playbackDuration = elapsedTime.minus(Duration.ofNanos(range.startMillis));
+                        Duration playbackDuration = elapsedTime.minus(Duration.ofNanos(range.c));
                         playbackDuration.getClass();
 
                         timestamp = currentTime.minus(playbackDuration);
@@ -117,11 +117,11 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                         // reported end earlier than expected moves the timestamp later, and a
                         // later one moves it earlier. For example, expected 1600 against reported
                         // 1500 adds framesToTicks(100).
-                        if (range.endMillis != expectedEndTime) {
-                            long timeDifference = Math.abs(expectedEndTime - range.endMillis);
+                        if (range.d != expectedEndTime) {
+                            long timeDifference = Math.abs(expectedEndTime - range.d);
                             Duration differenceDuration = wyg.am(PeriodTracker.framesToTicks(timeDifference));
 
-                            if (range.endMillis < expectedEndTime) {
+                            if (range.d < expectedEndTime) {
                                 timestamp = timestamp.plus(differenceDuration);
                                 timestamp.getClass();
                             } else {

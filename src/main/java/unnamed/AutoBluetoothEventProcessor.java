@@ -49,7 +49,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
         eventCallback.complete();
     }
 
-    private static void handleUnimplemented(int i, EventCallback eventCallback) {
+    private static void handleUnimplemented(int i, acsu eventCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"))
                 .withSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
                 "handleUnimplemented", 209, "AutoBluetoothEventProcessorServiceImpl.java"))
@@ -63,8 +63,8 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
         BluetoothDeviceRecord bluetoothDeviceRecord = (BluetoothDeviceRecord) newBuilder.instance;
         bluetoothDeviceRecord.connectionState = ProtoUtils.forNumber(6);
         bluetoothDeviceRecord.bitField |= 1;
-        eventCallback.send((BluetoothDeviceRecord) newBuilder.build());
-        eventCallback.complete();
+        eventCallback.onNext((BluetoothDeviceRecord) newBuilder.build());
+        eventCallback.onCompleted();
     }
 
     @Override
@@ -73,12 +73,12 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
             LogMetadata logMetadata = LogKey.TAG;
         } else {
             LogMetadata logMetadata2 = LogKey.TAG;
-            wyg.aj(this.services.fetchSecondState(), new CallbackHandler(this, 3), this.executor);
+            wyg.aj(this.services.readSecondValue(), new CallbackHandler(this, 3), this.executor);
         }
     }
 
-    public final void processDeviceAddress(String str, EventCallback eventCallback) {
-        ElapsedTimer createStarted = ElapsedTimer.createStarted(Clocks.SYSTEM);
+    public final void processDeviceAddress(String str, acsu eventCallback) {
+        ElapsedTimer createStarted = ElapsedTimer.createStarted(Clock.SYSTEM);
         PendingFuture inUseFuture = this.profileConnector.getInUseAccountId();
         AssistantContinuation continuation = new AssistantContinuation(this, str, 17);
         Executor executor = this.executor;
@@ -86,7 +86,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
     }
 
     @Override
-    public final void handleEvent(BluetoothEventRequest bluetoothEventRequest, EventCallback eventCallback) {
+    public final void handleEvent(BluetoothEventRequest bluetoothEventRequest, acsu eventCallback) {
         boolean z2 = false;
         LogMetadata logMetadata = LogKey.TAG;
         int i = bluetoothEventRequest.profileState;
@@ -107,11 +107,11 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                         "processBluetoothEvent", 137, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("#processBluetoothEvent, unpair");
                 String str2 = bluetoothEventRequest.address;
-                ElapsedTimer createStarted = ElapsedTimer.createStarted(Clocks.SYSTEM);
+                ElapsedTimer createStarted = ElapsedTimer.createStarted(Clock.SYSTEM);
                 CurrentAccountInfoHelper currentAccountInfoHelper = this.profileConnector;
                 AssistantHub assistantHub = this.services;
                 PendingFuture inUseFuture = currentAccountInfoHelper.getInUseAccountId();
-                NotificationParams combined = FutureUtils.combine(inUseFuture, assistantHub.fetchSecondState());
+                NotificationParams combined = FutureUtils.combine(inUseFuture, assistantHub.readSecondValue());
                 SwitchTask switchTask = new SwitchTask((Object) this, (Object) inUseFuture, (Object) str2, 5, (byte[]) null);
                 Executor executor = this.executor;
                 combined.submitTaskAsync(switchTask, executor).addCallback(new MultiplexedCallback((Object) this, (Object) createStarted, (Object) eventCallback, 6, (char[]) null), executor);
@@ -139,7 +139,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                         z2 = true;
                     }
                 }
-                wyg.aj(this.services.fetchSecondState(), new DisconnectResultCallback(this, str3, z2, mapActionCode3, eventCallback), this.executor);
+                wyg.aj(this.services.readSecondValue(), new DisconnectResultCallback(this, str3, z2, mapActionCode3, eventCallback), this.executor);
             }
         } else {
             int mapActionCode4 = ResponseConverter.mapActionCode(i);
@@ -164,7 +164,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                         .withSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
                         "handleConnectEvent", 194, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("#handleConnectEvent, headset connect");
-                ElapsedTimer createStarted2 = ElapsedTimer.createStarted(Clocks.SYSTEM);
+                ElapsedTimer createStarted2 = ElapsedTimer.createStarted(Clock.SYSTEM);
                 wyg.aj(xjb.f(this.profileConnector.getInUseAccountId(), new AssistantContinuation(this, str4, 18), executor2),
                         new MultiplexedCallback((Object) this, (Object) createStarted2, (Object) eventCallback, 4, (char[]) null), executor2);
                 return;
@@ -174,7 +174,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                     "handleConnectEvent", 152, "AutoBluetoothEventProcessorServiceImpl.java"))
                     .log("#handleConnectEvent, PBAP connect");
             AssistantHub assistantHub3 = this.services;
-            PendingFuture transformAsync = PropagatedClosingFutureView.of(assistantHub3.fetchFirstState()).transformAsync(new AssistantContinuation(assistantHub3, str4, 20), (Executor) assistantHub3.primary);
+            PendingFuture transformAsync = PropagatedClosingFutureView.of(assistantHub3.readFirstValue()).transformAsync(new AssistantContinuation(assistantHub3, str4, 20), (Executor) assistantHub3.primary);
             wyg.aj(transformAsync, new ArgCallback(10), this.executor);
             processDeviceAddress(str4, eventCallback);
         }
@@ -187,7 +187,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
             fetch = ((DataStore) assistantHub.secondary).fetch(new ResultMapper2(14), (Executor) assistantHub.primary);
         } else {
             AssistantHub assistantHub2 = this.services;
-            fetch = PropagatedClosingFutureView.of(assistantHub2.fetchFirstState()).transformAsync(new DispatchingAsyncFunction(assistantHub2, str, 1, null), (Executor) assistantHub2.primary);
+            fetch = PropagatedClosingFutureView.of(assistantHub2.readFirstValue()).transformAsync(new DispatchingAsyncFunction(assistantHub2, str, 1, null), (Executor) assistantHub2.primary);
         }
         wyg.aj(fetch, new ArgCallback(12), this.executor);
     }

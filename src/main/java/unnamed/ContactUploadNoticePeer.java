@@ -92,7 +92,7 @@ public final class ContactUploadNoticePeer {
         // With z false or the flag off, the dialog has plain text and a settings negative button.
         // With z true and the flag on, settings is reached through links in the message and there
         // is no negative button.
-        if (!z || !((BooleanFlagProvider) this.flagsProvider).isEnabled()) {
+        if (!z || !((BooleanFlagProvider) this.flagsProvider).readBooleanFlag()) {
             builder.setTitle(contactUploadNoticeFragment.getString(true != z ? 2132017167 : 2132017158));
             builder.setMessage(contactUploadNoticeFragment.getString(true != z ? 2132017165 : 2132017157));
             builder.setNegativeButton(contactUploadNoticeFragment.getString(2132017166), new LoggingClickListener(this.errorReporter, "com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "showOptOutNotice", 184, "ContactUploadNoticeFragment:opt-out-settings", new NoticeClickListener(this, 2)));
@@ -116,7 +116,7 @@ public final class ContactUploadNoticePeer {
         create.show();
         // This has to run after show(), because the message view is looked up on the created
         // dialog. Without LinkMovementMethod the link spans do not react to taps.
-        if (z && ((BooleanFlagProvider) this.flagsProvider).isEnabled()) {
+        if (z && ((BooleanFlagProvider) this.flagsProvider).readBooleanFlag()) {
             TextView textView = (TextView) create.findViewById(android.R.id.message);
             if (textView != null) {
                 textView.setMovementMethod(LinkMovementMethod.getInstance());

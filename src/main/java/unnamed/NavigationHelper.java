@@ -190,7 +190,7 @@ public final class NavigationHelper {
       response = wyg.Z(Optional.empty());
     }
     xle placeFuture = placeLookup.lookup(destination);
-    xle messageFuture = mapsClient.queryWithArgs(2132018282, destination);
+    xle messageFuture = mapsClient.loadFormatted(2132018282, destination);
     return umq.g(response)
         .i(
             new FallbackResponseFunction(this, placeFuture, messageFuture, destination, query, 4),
@@ -251,7 +251,7 @@ public final class NavigationHelper {
    */
   public final xle createErrorResponse(int messageIndex) {
     return vlh.ax(
-        mapsClient.queryIndexed(messageIndex), new MessageResponseFunction(this, 7), executor);
+        mapsClient.loadAt(messageIndex), new MessageResponseFunction(this, 7), executor);
   }
 
   public final xle handleDestinationNavigationIntent(String destination) {

@@ -94,7 +94,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                         // This extra marks intents posted as a notification, which sets them apart
                         // from the one started directly for ordinal 0.
                         intent.putExtra("com.google.android.carassistant.IsnpnNotificationKey", true);
-                        handler1.activityStarter.showNotification(intent, 2132017787, 2132017786, 196614);
+                        handler1.activityStarter.showOnboardingNotification(intent, 2132017787, 2132017786, 196614);
                     }
                 } else {
                     ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atInfo().with(LogKey.TAG, "ISNPNHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "showNotice", 330, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java")).log("#showNotice");
