@@ -8,8 +8,6 @@ package unnamed;
 public final class ContactDataValidateSpec extends ActionParam2 implements DynamicMessageSource {
     public static final ContactDataValidateSpec DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int flags;
-    public ParamGroup group;
 
     private ContactDataValidateSpec() {
     }

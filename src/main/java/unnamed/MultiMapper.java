@@ -60,8 +60,8 @@ public final class MultiMapper implements Function {
                 }
                 DispatchMessage message = (DispatchMessage) messageBuilder.instance;
                 event.getClass();
-                message.payload = event;
-                message.kind = 1;
+                message.payload_ = event;
+                message.kind_ = 1;
                 if (!envelopeBuilder.instance.isMutable()) {
                     envelopeBuilder.copyOnWriteInternal();
                 }
@@ -81,8 +81,8 @@ public final class MultiMapper implements Function {
                 }
                 DispatchMessage message = (DispatchMessage) messageBuilder.instance;
                 event.getClass();
-                message.payload = event;
-                message.kind = 2;
+                message.payload_ = event;
+                message.kind_ = 2;
                 if (!envelopeBuilder.instance.isMutable()) {
                     envelopeBuilder.copyOnWriteInternal();
                 }
@@ -188,23 +188,23 @@ public final class MultiMapper implements Function {
                         builder.copyOnWriteInternal();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
-                    record.mode = 37;
-                    record.payload = flag;
+                    record.mode_ = 37;
+                    record.value_ = flag;
                 } else {
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
-                    record.mode = 36;
-                    record.payload = true;
+                    record.mode_ = 36;
+                    record.value_ = true;
                 }
                 if (status.enabled_) {
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
-                    record.kind |= 0x80;
-                    record.visible = true;
+                    record.bitField0_ |= 0x80;
+                    record.visibleV_ = true;
                 }
                 if ((status.bitField0_ & 2) != 0) {
                     long updatedAt = status.updatedAt_;
@@ -212,7 +212,7 @@ public final class MultiMapper implements Function {
                         builder.copyOnWriteInternal();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
-                    record.kind |= 0x100;
+                    record.bitField0_ |= 0x100;
                     record.total = updatedAt;
                 }
                 return (ExtendedRecord) builder.build();

@@ -51,11 +51,11 @@ public final class ValidationResultMapper implements Function {
                     break;
                 }
                 ActionParam2 existingContact = (ActionParam2) userActionStart1.get(j);
-                ParamGroup paramGroup = newContact.paramGroup;
+                ParamGroup paramGroup = newContact.group;
                 if (paramGroup == null) {
                     paramGroup = ParamGroup.DEFAULT_INSTANCE;
                 }
-                ParamGroup paramGroup2 = existingContact.paramGroup;
+                ParamGroup paramGroup2 = existingContact.group;
                 if (paramGroup2 == null) {
                     paramGroup2 = ParamGroup.DEFAULT_INSTANCE;
                 }
@@ -183,14 +183,14 @@ public final class ValidationResultMapper implements Function {
                         Iterator iterator2 = existingDetails.iterator();
                         while (iterator2.hasNext()) {
                             Detail existingText = (Detail) iterator2.next();
-                            boolean queryHasVoiceCommand = (queryActionQuery1.flags & 2) != 0;
-                            boolean existingHasVoiceCommand = (existingText.flags & 2) != 0;
+                            boolean queryHasVoiceCommand = (queryActionQuery1.level & 2) != 0;
+                            boolean existingHasVoiceCommand = (existingText.level & 2) != 0;
                             boolean queryActionQuery1HasText = queryActionQuery1.title.equals(existingText.title);
-                            boolean queryHasExtras = (queryActionQuery1.flags & 8) != 0;
-                            boolean existingHasExtras = (existingText.flags & 8) != 0;
+                            boolean queryHasExtras = (queryActionQuery1.level & 8) != 0;
+                            boolean existingHasExtras = (existingText.level & 8) != 0;
                             boolean queryActionQuery1HasExtras = queryActionQuery1.url.equals(existingText.url);
-                            boolean queryHasText = (queryActionQuery1.flags & 4) != 0;
-                            boolean existingHasText = (existingText.flags & 4) != 0;
+                            boolean queryHasText = (queryActionQuery1.level & 4) != 0;
+                            boolean existingHasText = (existingText.level & 4) != 0;
                             // A match needs three things. Descriptions must be equal: both empty,
                             // or both flagged with bit 4 and sameText. Bit 2 must be set on both.
                             // Titles must be equal, or both must have bit 8 with equal urls.
@@ -207,12 +207,12 @@ public final class ValidationResultMapper implements Function {
                     } while (sameContextIntent);
                 }
 
-                ParamGroup paramGroup3 = newContact.paramGroup;
+                ParamGroup paramGroup3 = newContact.group;
                 if (paramGroup3 == null) {
                     paramGroup3 = ParamGroup.DEFAULT_INSTANCE;
                 }
 
-                ParamGroup paramGroup4 = existingContact.paramGroup;
+                ParamGroup paramGroup4 = existingContact.group;
                 if (paramGroup4 == null) {
                     paramGroup4 = ParamGroup.DEFAULT_INSTANCE;
                 }
@@ -220,7 +220,7 @@ public final class ValidationResultMapper implements Function {
                 boolean sameKey = ContactDataValidatePerformer.isSameContactKey(paramGroup3, paramGroup4);
                 // Runs for every existing contact that did not cover this one. So the last one
                 // with the same key and bit 8 set decides the index.
-                if (sameKey && (existingContact.bitField0 & 8) != 0) {
+                if (sameKey && (existingContact.flags & 8) != 0) {
                     // take over the index of the existing contact
                     MessageBuilder overwrittenContactBuilder = (MessageBuilder) newContact.dynamicMethod(5, null);
                     overwrittenContactBuilder.mergeFrom(newContact);
@@ -236,7 +236,7 @@ public final class ValidationResultMapper implements Function {
                     if (!overwrittenContactBuilder.instance.isMutable()) overwrittenContactBuilder.makeMutableCopy();
                     ActionParam2 overwrittenContact = (ActionParam2) overwrittenContactBuilder.instance;
                     overwrittenContact.index = origIndex1 - 1;
-                    overwrittenContact.bitField0 |= 8;
+                    overwrittenContact.flags |= 8;
                     newContact = (ActionParam2) overwrittenContactBuilder.build();
                 }
                 j++;
