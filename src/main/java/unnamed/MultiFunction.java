@@ -85,7 +85,7 @@ public final class MultiFunction implements Function {
       case 11: {
         SynthesisInput srcObj = (SynthesisInput) argObj;
         wmx typeNames = SmartActionDebugFormatter.TYPE_NAMES;
-        TextJoiner joiner = new TextJoiner(" | ");
+        weu joiner = new weu(" | ");
         String label = srcObj.label;
         String weight = String.valueOf(srcObj.weight);
         wmx typeNames2 = SmartActionDebugFormatter.TYPE_NAMES;
@@ -117,7 +117,7 @@ public final class MultiFunction implements Function {
                   }
                   byte[] bs = data.c();
                   if (bs != null) {
-                    ProtoExtensions registry = ProtoExtensions.a();
+                    ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                     ProtoParser parsed = ProtoParser.r(MapsNavigationState.DEFAULT_INSTANCE, bs, 0, bs.length, registry);
                     ProtoParser.checkInitialized(parsed);
                     state = OptionalValue.of((MapsNavigationState) parsed);

@@ -132,16 +132,16 @@ public final class ResultConsumer implements Consumer {
                 return;
             case 10: {
                 KeyedRecord keyedRecord = (KeyedRecord) obj;
-                Optional optional = keyedRecord.deviceSet;
+                Optional optional = keyedRecord.payload;
                 Object obj5 = this.target;
                 Logger5 logger = DeviceSetIndex.logger;
-                ((Set) Map$_EL.computeIfAbsent((Map) obj5, (DeviceSet) optional.get(), new TaggedFunction(15))).add(keyedRecord.intKey);
+                ((Set) Map$_EL.computeIfAbsent((Map) obj5, (DeviceSet) optional.get(), new TaggedFunction(15))).add(keyedRecord.key);
                 return;
             }
             case 11: {
                 KeyedRecord keyedRecord2 = (KeyedRecord) obj;
                 Logger5 logger = DeviceSetIndex.logger;
-                IntKey intKey = keyedRecord2.intKey;
+                IntKey intKey = keyedRecord2.key;
                 ((Set) this.target).add(intKey);
                 return;
             }
