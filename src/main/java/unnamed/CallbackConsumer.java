@@ -53,9 +53,9 @@ public final class CallbackConsumer implements Consumer {
                 // getClass() throws NullPointerException on a null argument before anything is
                 // written.
                 detailsMessage.getClass();
-                envelopeMessage.details = detailsMessage;
+                envelopeMessage.details_ = detailsMessage;
                 // details and bit 0x2 of count are always written together here.
-                envelopeMessage.count |= 2;
+                envelopeMessage.count_ |= 2;
                 return;
 
             case 4:
@@ -111,8 +111,8 @@ public final class CallbackConsumer implements Consumer {
                 EnvelopeMessage envelopeMessage2 = (EnvelopeMessage) builder.instance;
                 EnvelopeMessage defaultEnvelope = EnvelopeMessage.DEFAULT_INSTANCE;
                 detailsMessage2.getClass();
-                envelopeMessage2.details = detailsMessage2;
-                envelopeMessage2.count |= 2;
+                envelopeMessage2.details_ = detailsMessage2;
+                envelopeMessage2.count_ |= 2;
                 return;
 
             case 8:
@@ -156,7 +156,7 @@ public final class CallbackConsumer implements Consumer {
                 ProtoFileGroupMessage protoFileGroupMessage = (ProtoFileGroupMessage) builder.instance;
                 ProtoFileGroupMessage defaultInstance3 = ProtoFileGroupMessage.defaultInstance;
                 detailsMessage3.getClass();
-                protoFileGroupMessage.file = detailsMessage3;
+                protoFileGroupMessage.details = detailsMessage3;
                 protoFileGroupMessage.bitField0 |= 1;
                 return;
 

@@ -94,13 +94,13 @@ public final class PackageLookupFunction implements Function {
             if(info == null) {
                return null;
             } else {
-               MessageBuilder builder = AppCapability.defaultInstance.createBuilder();
+               MessageBuilder builder = AppCapability.DEFAULT_INSTANCE.createBuilder();
                if(!builder.instance.isMutable()) {
                   builder.makeMutableCopy();
                }
 
                AppCapability capability = (AppCapability)builder.instance;
-               capability.info = info;
+               capability.action = info;
                // Sets the presence bit for info.
                capability.bitField0 |= 1;
                return (AppCapability)builder.build();
@@ -122,7 +122,7 @@ public final class PackageLookupFunction implements Function {
 
          for(int i = 0; i < stateCount; i++) {
             GroupDownloadState downloadState = (GroupDownloadState)states.get(i);
-            int stage = downloadState.stage;
+            int stage = downloadState.state;
             // A stage of 0 is rejected by throwing NullPointerException.
             if(stage == 0) {
                throw null;
@@ -131,11 +131,11 @@ public final class PackageLookupFunction implements Function {
             // States at stage 4 move to 7 with a cancelled-by-strategy status and notify
             // listeners. Any state at 6 causes the cache to be reset.
             if(stage == 4) {
-               downloadState.stage = 7;
-               downloadState.failureStatus = Optional.of(DownloadStatus2.DD_CANCELLED_BY_STRATEGY);
-               downloadState.notifyChanged();
+               downloadState.state = 7;
+               downloadState.failureCode = Optional.of(DownloadStatus2.DD_CANCELLED_BY_STRATEGY);
+               downloadState.reportStatus();
             } else {
-               int currentStage = downloadState.stage;
+               int currentStage = downloadState.state;
                if(currentStage == 0) {
                   throw null;
                }
@@ -148,11 +148,11 @@ public final class PackageLookupFunction implements Function {
 
          DownloadWithUpdatesObserver observer = (DownloadWithUpdatesObserver)this.first;
          if(anyFinished) {
-            observer.cache.reset();
+            observer.cache.clear();
          }
 
          // Progress is emitted only while the observer is neither stopped nor complete.
-         if(!observer.stopped && !observer.completion.isComplete()) {
+         if(!observer.aborted && !observer.completion.isComplete()) {
             ItemList3 summary = DownloadWithUpdatesObserver.summarize((wmq)states);
             ((ProgressEmitter)this.fourth).emit(summary);
          }
@@ -166,7 +166,7 @@ public final class PackageLookupFunction implements Function {
       }
       case 3: {
          Envelope7 envelope = (Envelope7)input;
-         IntKey key = new IntKey(envelope.number);
+         IntKey key = new IntKey(envelope.minor);
          // Envelopes with no entry in the map are processed with an empty action set.
          Set actions = (Set)((wmx)this.fourth).getOrDefault(key, ActionSets.EMPTY);
          return ((EntryProcessor)this.second).process(envelope, actions, (ContextRequest)this.third, (PhenotypeConfigs)this.first);
