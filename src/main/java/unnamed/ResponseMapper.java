@@ -139,7 +139,7 @@ public final class ResponseMapper implements Function {
             }
             return RequestHandlingType.CLASSIC_ASSISTANT;
          case 18: {
-            int code = StatusCodes.toCode(((QuotaInfo) value).statusCode);
+            int code = StatusCodes.toCode(((QuotaInfo) value).status);
             return code != 0 && code == 2;
          }
          case 19:

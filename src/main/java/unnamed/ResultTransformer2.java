@@ -66,8 +66,8 @@ public final class ResultTransformer2 implements Function {
                 // Otherwise the branch returns NOT_FOUND.
                 if (locationOptional.isPresent() && LocationUtils.isUsable((Location) locationOptional.get())) {
                     Location location = (Location) locationOptional.get();
-                    MessageBuilder regionBuilder = Region2.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder sizeBuilder = Size.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder regionBuilder = Region2.defaultInstance.createBuilder();
+                    MessageBuilder sizeBuilder = Size.defaultInstance.createBuilder();
                     double latitude = location.getLatitude();
                     // Every write to a builder's instance is preceded by this mutability check.
                     // Writing without copyOnWrite would touch an instance that is not mutable.
@@ -91,7 +91,7 @@ public final class ResultTransformer2 implements Function {
                     region.size = size;
                     // Each field assignment also sets its presence bit in bitField0. Dropping the
                     // OR leaves the field marked unset.
-                    region.bitField0 |= 1;
+                    region.index |= 1;
                     ActionProtoWrapper regionMessage = (Region2) regionBuilder.build();
                     MessageBuilder actionOpBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
                     if (!actionOpBuilder.instance.isMutable()) {
@@ -139,7 +139,7 @@ public final class ResultTransformer2 implements Function {
                     }
                     DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.instance;
                     status.mode = statusCode.number;
-                    status.bitField0 |= 1;
+                    status.flags |= 1;
                     if (!resultBuilder.instance.isMutable()) {
                         resultBuilder.copyOnWrite();
                     }
