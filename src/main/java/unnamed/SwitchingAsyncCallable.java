@@ -50,9 +50,9 @@ public final class SwitchingAsyncCallable implements xjj {
          case 5:
             return wyg.Z(((ImmediateValueSource)this.delegate).value());
          case 6:
-            return ((StartupTask)this.delegate).start();
+            return ((StartupTask)this.delegate).execute();
          case 7:
-            ((NudgeNotificationTapHandler)this.delegate).nudgeStore.dismiss();
+            ((NudgeNotificationTapHandler)this.delegate).nudgeStore.cancelNotification();
             return xla.a;
          case 8: {
             Object target = this.delegate;
@@ -60,7 +60,7 @@ public final class SwitchingAsyncCallable implements xjj {
          }
          case 9: {
             NudgeStartupOnBootHandler handler = (NudgeStartupOnBootHandler)this.delegate;
-            Optional playStoreIntent = handler.updateNudge.playStoreIntent();
+            Optional playStoreIntent = handler.updateNudge.getPlayStoreIntent();
             if (playStoreIntent.isEmpty()) {
                ((LogBuilder)((LogBuilder)NudgeStartupOnBootHandler.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler", "postNotification", 211, "NudgeStartupOnBootHandler.java")).log("#nudge - play store intent is empty");
                return xla.a;
@@ -105,7 +105,7 @@ public final class SwitchingAsyncCallable implements xjj {
          case 10: {
             Object target = this.delegate;
             NudgeStartupOnBootHandler handler = (NudgeStartupOnBootHandler)target;
-            handler.notified = handler.updateNudge.isNudgeRequired();
+            handler.notified = handler.updateNudge.isUpdateRequired();
             Logger5 logger = NudgeStartupOnBootHandler.LOGGER;
             ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler", "initNudgeNotification", 169, "NudgeStartupOnBootHandler.java"))
                .logWithArg("#nudge - init. Nudge required: %b", handler.notified);
@@ -177,7 +177,7 @@ public final class SwitchingAsyncCallable implements xjj {
          case 12: {
             HomescreenController controller = (HomescreenController)this.delegate;
             String suggestionsId = controller.suggestionsId;
-            return controller.suggestionsSource.load(suggestionsId);
+            return controller.suggestionsSource.fetchSuggestions(suggestionsId);
          }
          case 13: {
             int flags = wmq.d;
