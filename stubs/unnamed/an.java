@@ -16,6 +16,8 @@ public class an implements cfx, HostFragment {
     public final ChildTarget lifecycle = new ChildTarget(this);
     public Bundle mArguments;
     public an mParentFragment;
+    /** The view onCreateView gave, while the fragment manager shows it; null before and after. */
+    public View view;
     private Context host;
     private LayoutInflater inflater;
 

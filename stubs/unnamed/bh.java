@@ -94,6 +94,7 @@ public final class bh {
         ViewGroup container = host.findViewById(containerId);
         View view = fragment.onCreateView(fragment.onGetLayoutInflater(null), container, null);
         if (view != null) {
+            fragment.view = view;
             views.put(fragment, view);
             container.addView(view);
             fragment.onViewCreated(view, null);
@@ -114,6 +115,7 @@ public final class bh {
         if (view != null) {
             ((ViewGroup) view.getParent()).removeView(view);
             fragment.onDestroyView();
+            fragment.view = null;
         }
         if (destroy) {
             fragment.performDestroy();
