@@ -73,7 +73,7 @@ public final class DataLoadCallback implements LoadCallback {
             case 1:
                 Side side = (Side) obj;
                 FusionVoicePlateFragmentPeer fusionVoicePlateFragmentPeer = (FusionVoicePlateFragmentPeer) this.target;
-                VoicePlateRenderer voicePlateRenderer = (VoicePlateRenderer) fusionVoicePlateFragmentPeer.plateRenderer;
+                VoicePlateRenderer voicePlateRenderer = (VoicePlateRenderer) fusionVoicePlateFragmentPeer.renderer;
                 // A missing config or session state falls back to the default instance, so the
                 // copy below always has a base.
                 EventData2 eventData = ((PageMessage) voicePlateRenderer.currentStateSupplier.get()).eventData;
@@ -184,7 +184,7 @@ public final class DataLoadCallback implements LoadCallback {
                             str3.getClass();
                             ApplicationInfo applicationInfo = activityInfo.activityInfo.applicationInfo;
                             applicationInfo.getClass();
-                            navigationAppFragmentPeer.addEntry(arrayList, hashSet, str2, str3, applicationInfo);
+                            navigationAppFragmentPeer.addNavAppPreference(arrayList, hashSet, str2, str3, applicationInfo);
                         }
                         Iterator it3 = packageManager.queryIntentServices(intent, 0).iterator();
                         while (it3.hasNext()) {
@@ -193,7 +193,7 @@ public final class DataLoadCallback implements LoadCallback {
                             str4.getClass();
                             ApplicationInfo applicationInfo2 = serviceInfo.serviceInfo.applicationInfo;
                             applicationInfo2.getClass();
-                            navigationAppFragmentPeer.addEntry(arrayList, hashSet, str2, str4, applicationInfo2);
+                            navigationAppFragmentPeer.addNavAppPreference(arrayList, hashSet, str2, str4, applicationInfo2);
                         }
                     }
                 } else {
