@@ -99,7 +99,7 @@ public final class OfflinePreWarmerImpl {
     ObjectFlagProvider popState;
     xle popFuture;
     if (((BooleanFlagProvider2) coldBootFlag).readBooleanFlag()
-            && (popState = (ObjectFlagProvider) this.popStateProvider).readObjectFlag().kind
+            && (popState = (ObjectFlagProvider) this.popStateProvider).readObjectFlag().b
                 != 0L) {
       logger.atInfo()
             .withSourceLocation("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
@@ -109,7 +109,7 @@ public final class OfflinePreWarmerImpl {
             .log("Scheduling pop instance creation");
       Repository repository = (Repository) popPrewarmProvider.get();
       AccountKey clock = this.clock;
-      long delaySeconds = popState.readObjectFlag().kind;
+      long delaySeconds = popState.readObjectFlag().b;
       PopPrewarmWorker.logger.atInfo()
             .withSourceLocation("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/PopPrewarmWorker",
                 "workSpec",
