@@ -47,6 +47,9 @@ public final class ByteString {
         return bytes.length;
     }
 
+    /** size under the callers' other name for it. */
+    public int d() { return size(); }
+
     public boolean isEmpty() {
         return bytes.length == 0;
     }

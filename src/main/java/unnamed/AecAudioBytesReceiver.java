@@ -52,9 +52,9 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
         if (status == 1) {
             // Every status-1 chunk is counted here, including those with payload bit 0 clear that
             // are never forwarded. The AUDIO_RECEIVER description reports this total.
-            this.bytesCaptured += (long) ((ExtraBundle) syncRequest.payload).extras.d();
+            this.bytesCaptured += (long) ((ExtraBundle) syncRequest.payload).c.d();
             // Only chunks with payload bit 0 set build and send a SODA request.
-            if (((syncRequest.status == 1 ? (ExtraBundle) syncRequest.payload : ExtraBundle.DEFAULT_INSTANCE).bitField0_ & 1) != 0) {
+            if (((syncRequest.status == 1 ? (ExtraBundle) syncRequest.payload : ExtraBundle.DEFAULT_INSTANCE).b & 1) != 0) {
                 if ((Boolean) this.enabledProvider.b()) {
                     Optional optional = (Optional) ((aalk) this.optionalProvider).a;
                     // When enabled, a kind 12 TaskDispatcher is handed to the optional's consumer.
@@ -66,7 +66,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 MessageBuilder soda = AudioChunk.DEFAULT_INSTANCE.createBuilder();
                 soda.getClass();
 
-                ByteString audioData = (syncRequest.status == 1 ? (ExtraBundle) syncRequest.payload : ExtraBundle.DEFAULT_INSTANCE).extras;
+                ByteString audioData = (syncRequest.status == 1 ? (ExtraBundle) syncRequest.payload : ExtraBundle.DEFAULT_INSTANCE).c;
                 audioData.getClass();
                 // Each mutation is preceded by this G()/w() check. The target is re-read from the
                 // builder's b afterwards instead of reusing an earlier reference.
@@ -77,7 +77,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 mutableSoda.bitField0_ |= 1;
                 mutableSoda.audio = audioData;
                 PeriodTracker tracker = this.timestampTracker;
-                int audioSize = (syncRequest.status == 1 ? (ExtraBundle) syncRequest.payload : ExtraBundle.DEFAULT_INSTANCE).extras.d();
+                int audioSize = (syncRequest.status == 1 ? (ExtraBundle) syncRequest.payload : ExtraBundle.DEFAULT_INSTANCE).c.d();
                 ResultEnvelope ReExtraBundle = syncRequest.e;
                 if (ReExtraBundle == null) {
                     ReExtraBundle = ResultEnvelope.DEFAULT_INSTANCE;

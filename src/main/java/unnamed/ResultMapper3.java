@@ -162,7 +162,7 @@ public final class ResultMapper3 implements Function {
             case 19:
                 MapHolder mapHolder = (MapHolder) obj;
                 ActionSet2 actionSet23 = ActionSetHolder.DEFAULT_ACTIONS;
-                return new ArrayList<>(DesugarCollections.unmodifiableMap(mapHolder.entries).keySet());
+                return new ArrayList<>(DesugarCollections.unmodifiableMap(mapHolder.getEntries()).keySet());
             default:
                 Class cls = (Class) obj;
                 ActionSet2 actionSet24 = ActionSetRegistry.REGISTERED;
