@@ -98,13 +98,13 @@ public final class SyncRetryWorkerTask implements Callable
         // Pending: drops this request's corpora from the retry keys under the store lock, then
         // adds back only the keys that still need a retry.
         if (result.equals(new RetryPending2())) {
-            ComponentFactory6 retryStore = worker.retryStore;
+            ComponentFactory6 retryStore = worker.stats;
             AccountName2 finishedCorpora = new AccountName2(retryRequest.corpora, converter);
-            synchronized (retryStore.lock) {
-                ((HashSet) retryStore.keys).removeAll(finishedCorpora);
+            synchronized (retryStore.second) {
+                ((HashSet) retryStore.first).removeAll(finishedCorpora);
             }
 
-            worker.retryStore.addAllKeys(GellerSyncRetryWorker.collectRetryKeys((Map) wyg.ai(mapFuture), corpora));
+            worker.stats.addAllKeys(GellerSyncRetryWorker.filterRetryable((Map) wyg.ai(mapFuture), corpora));
         }
 
         // Listeners get one onResults call overall, then one onCorpusResult call per corpus entry.
