@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One Consumer whose behaviour is chosen by kind; values outside 0 to 19 use the default branch,
