@@ -55,4 +55,7 @@ public final class Checks {
   public static void reportError(int site, ListenableFuture<?> future, String message, Object... args) { logOnFailure(site, future, message, args); }
 
   public static void checkOrReport(int site, ListenableFuture<?> future, String message, Object... args) { logOnFailure(site, future, message, args); }
+
+  /** The injection runtime's double-check under the name AudioStreamzLogger gives it: a provider that makes {@code source}'s value once and keeps it (aali.a). */
+  public static <T> aali<T> memoize(javax.inject.Provider<T> source) { return (aali<T>) aali.a(source); }
 }
