@@ -326,14 +326,14 @@ public final class EventQueue {
                 logEvent.flowState = eventContext;
                 logEvent.eventCase |= 16;
             }
-            zag descriptor = flowDetails.descriptor;
+            FlowTimeValue descriptor = flowDetails.descriptor;
             if (descriptor == null) {
-                descriptor = zag.DEFAULT_INSTANCE;
+                descriptor = FlowTimeValue.DEFAULT_INSTANCE;
             }
             if (descriptor.valueCase == 4) {
-                zag timeDescriptor = flowDetails.descriptor;
+                FlowTimeValue timeDescriptor = flowDetails.descriptor;
                 if (timeDescriptor == null) {
-                    timeDescriptor = zag.DEFAULT_INSTANCE;
+                    timeDescriptor = FlowTimeValue.DEFAULT_INSTANCE;
                 }
                 long time = timeDescriptor.valueCase == 4 ? ((Long) timeDescriptor.value).longValue() : 0L;
                 if (!eventMessage.instance.isMutable()) {
@@ -343,10 +343,10 @@ public final class EventQueue {
                 logEvent.status = 7;
                 logEvent.payload = time;
             }
-            zag zoneDescriptor = flowDetails.descriptor;
-            if ((zoneDescriptor == null ? zag.DEFAULT_INSTANCE : zoneDescriptor).valueCase == 5) {
+            FlowTimeValue zoneDescriptor = flowDetails.descriptor;
+            if ((zoneDescriptor == null ? FlowTimeValue.DEFAULT_INSTANCE : zoneDescriptor).valueCase == 5) {
                 if (zoneDescriptor == null) {
-                    zoneDescriptor = zag.DEFAULT_INSTANCE;
+                    zoneDescriptor = FlowTimeValue.DEFAULT_INSTANCE;
                 }
                 String zone;
                 if (zoneDescriptor.valueCase == 5) {

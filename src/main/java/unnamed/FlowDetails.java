@@ -7,6 +7,7 @@ public final class FlowDetails extends ProtoParser implements DynamicMessageSour
     public int bitField0;
     public EventContext eventContext;
     public TimestampHolder timestampHolder; // bit 2
+    public FlowTimeValue descriptor; // the event's time or zone (EventQueue)
 
     private FlowDetails() {
     }
