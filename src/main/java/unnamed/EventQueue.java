@@ -157,7 +157,7 @@ public final class EventQueue {
             List arrayList = new ArrayList<>();
             Iterator keyIterator = snapshot.keys().unmodifiableIterator();
             while (keyIterator.hasNext()) {
-                arrayList.add(Integer.valueOf(((FlowEventKey) keyIterator.next()).id));
+                arrayList.add(Integer.valueOf(((FlowEventKey) keyIterator.next()).number));
             }
             MessageBuilder timingBuilder = TimingDetails.DEFAULT_INSTANCE.newBuilder();
             int endMillis = snapshot.timing().endMillis();
@@ -467,7 +467,7 @@ public final class EventQueue {
         }
         // Events stamped in the future are moved back to the current time.
         if (event.getDurationNanos() > l) {
-            LogFlags value = (LogFlags) ((PresentValue) this.sourceProvider).reference;
+            LogFlags value = (LogFlags) ((PresentValue) this.sourceProvider).value;
             event.setDurationNanos(l);
         }
         EventDispatcher2 dispatcher = this.listener;

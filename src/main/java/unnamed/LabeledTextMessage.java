@@ -6,6 +6,7 @@ public final class LabeledTextMessage extends ProtoParser implements DynamicMess
     public String label;
     public String description;
     public int count;
+    public int bitField0; // bit 1: label, bit 2: description (EventQueue)
 
     private LabeledTextMessage() {
         this.label = "";
