@@ -106,8 +106,8 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
       ackSignal.complete(Unit.INSTANCE);
       // Each executor gets its own completion task, matching the executor used for case 6 and case
       // 10 responses.
-      sessionExecutor.execute(Runnables.wrap(new SwitchRunnable(this, 5)));
-      responseExecutor.execute(Runnables.wrap(new SwitchRunnable(this, 6)));
+      sessionExecutor.execute(ulk.wrap(new SwitchRunnable(this, 5)));
+      responseExecutor.execute(ulk.wrap(new SwitchRunnable(this, 6)));
 
       // Complete every pending value with a failure default.
       CompletableDeferred subject = startResponseSubject;
@@ -323,11 +323,11 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
       case 6:
         // Handled off the calling thread through sessionExecutor. Case 10 uses responseExecutor
         // instead.
-        sessionExecutor.execute(Runnables.wrap(new DispatchRunnable4(this, response, 6, null)));
+        sessionExecutor.execute(ulk.wrap(new DispatchRunnable4(this, response, 6, null)));
         break;
 
       case 10:
-        responseExecutor.execute(Runnables.wrap(new DispatchRunnable4(this, response, 7, null)));
+        responseExecutor.execute(ulk.wrap(new DispatchRunnable4(this, response, 7, null)));
         break;
 
       // Unknown response cases are logged and dropped without ending the stream.
