@@ -50,7 +50,7 @@ public final class CommunicationUtils2 {
 
     return FulfillerUtils.buildResult(
         FulfillerUtils.toResponseFuture(
-            resources.getFormattedString(
+            resources.loadFormatted(
                 2132018362,
                 messageBody),
             executor),
@@ -324,7 +324,7 @@ public final class CommunicationUtils2 {
 
   public final xle buildSendConfirmation(
           ItemGroup recipients, Optional<ItemListMessage> topItem, List extensions) {
-    xle messageValueFuture = resources.getString(2132018280);
+    xle messageValueFuture = resources.loadAt(2132018280);
 
     return FulfillerUtils.buildResult(
         FulfillerUtils.toResponseFuture(messageValueFuture, executor),
@@ -348,7 +348,7 @@ public final class CommunicationUtils2 {
             getPhoneTypeLabel((String)phoneNumberType.get()),
             new AsyncDispatcher(this, (Object)recipientFullName, 19),
             executor)
-            : resources.getFormattedString(
+            : resources.loadFormatted(
             2132018056,
             recipientFullName),
         new SwitchingAsyncFunction2(this, itemGroup, position, 1),
@@ -363,19 +363,19 @@ public final class CommunicationUtils2 {
           return wyg.Z("");
         }
 
-        return this.resources.getString(2132018124);
+        return this.resources.loadAt(2132018124);
       case 3655441:
         if (!phoneNumberType.equals("work")) {
           return wyg.Z("");
         }
 
-        return this.resources.getString(2132018125);
+        return this.resources.loadAt(2132018125);
       case 3208415:
         if (!phoneNumberType.equals("home")) {
           return wyg.Z("");
         }
 
-        return this.resources.getString(2132018123);
+        return this.resources.loadAt(2132018123);
       default:
         return wyg.Z("");
     }
@@ -435,7 +435,7 @@ public final class CommunicationUtils2 {
                   " , ",
                   contactNumberList.subList(0, contactNumberList.size() - 1));
           internalQuestionValue =
-              resources.getFormattedString(
+              resources.loadFormatted(
                   2132018121,
                   enteredValueList,
                   Preconditions2.getOnlyElement(contactNumberList));
@@ -443,7 +443,7 @@ public final class CommunicationUtils2 {
           enteredValueList =
               AudioPopUtils.join(" , ", contactNumberList.subList(0, 5));
           internalQuestionValue =
-              this.resources.getFormattedString(
+              this.resources.loadFormatted(
                   2132018120,
                   enteredValueList,
                   "1");
@@ -451,7 +451,7 @@ public final class CommunicationUtils2 {
           enteredValueList =
               AudioPopUtils.join(" , ", contactNumberList.subList(0, 5));
           internalQuestionValue =
-              this.resources.getFormattedString(
+              this.resources.loadFormatted(
                   2132018119,
                   enteredValueList,
                   Integer.valueOf(contactNumberList.size() - 5));
@@ -515,7 +515,7 @@ public final class CommunicationUtils2 {
                 ", ",
                 uniqueContactNames.subList(0, uniqueContactNames.size() - 1));
         internalQuestionValue =
-            resources.getFormattedString(
+            resources.loadFormatted(
                 2132017492,
                 enteredValueList,
                 Preconditions2.getOnlyElement(uniqueContactNames));
@@ -523,7 +523,7 @@ public final class CommunicationUtils2 {
         enteredValueList =
             AudioPopUtils.join(", ", uniqueContactNames.subList(0, 5));
         internalQuestionValue =
-            resources.getFormattedString(
+            resources.loadFormatted(
                 2132017491,
                 enteredValueList,
                 "1");
@@ -531,7 +531,7 @@ public final class CommunicationUtils2 {
         enteredValueList =
             AudioPopUtils.join(", ", uniqueContactNames.subList(0, 5));
         internalQuestionValue =
-            resources.getFormattedString(
+            resources.loadFormatted(
                 2132017490,
                 enteredValueList,
                 Integer.valueOf(uniqueContactNames.size() - 5));
