@@ -144,7 +144,7 @@ public final class DispatchRunnable3 implements Runnable {
                     HotwordSettingsMessage message = (HotwordSettingsMessage) builder.instance;
                     HotwordSettings2 builtValue = (HotwordSettings2) valueBuilder.build();
                     message.value = builtValue;
-                    message.bitField0_ = 2;
+                    message.flags = 2;
 
                     listener.b((HotwordSettingsMessage) builder.build());
                     return;
@@ -175,13 +175,13 @@ public final class DispatchRunnable3 implements Runnable {
 
                     StringBuilder message = new StringBuilder();
 
-                    TimestampMessage timestamp = event.timestamp;
+                    zbj timestamp = event.config;
                     if (timestamp == null) {
-                        timestamp = TimestampMessage.DEFAULT_INSTANCE;
+                        timestamp = zbj.a;
                     }
                     String formattedTimestamp = TimestampFormat.format(timestamp);
 
-                    int eventCaseValue = AudioPopUtils.normalizeCode(event.type);
+                    int eventCaseValue = AudioPopUtils.normalizeCode(event.version);
                     String type;
                     switch (eventCaseValue) {
                         case 0:
@@ -210,9 +210,9 @@ public final class DispatchRunnable3 implements Runnable {
                     message.append("[");
 
                     // Append details if present
-                    if ((event.bitField0_ & 0x4) != 0) {
+                    if ((event.bitField0 & 0x4) != 0) {
                         message.append("HotwordMode=");
-                        HotwordMode details = event.hotwordMode;
+                        HotwordMode details = event.details;
                         if (details == null) {
                             details = HotwordMode.DEFAULT_INSTANCE;
                         }
@@ -221,9 +221,9 @@ public final class DispatchRunnable3 implements Runnable {
                     }
 
                     // Append error if present
-                    if ((event.bitField0_ & 0x20) != 0) {
+                    if ((event.bitField0 & 0x20) != 0) {
                         message.append("HotwordError=")
-                                .append(event.error)
+                                .append(event.name)
                                 .append(",");
                     }
 
