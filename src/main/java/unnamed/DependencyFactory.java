@@ -127,7 +127,7 @@ public final class DependencyFactory implements aalj {
             builder4.copyOnWrite();
           }
           Annotation3 annotation = (Annotation3) builder4.instance;
-          annotation.bitField0 = 1 | annotation.bitField0;
+          annotation.count = 1 | annotation.count;
           annotation.label = "assistant.api.client_op.PlayMediaProperties";
           MessageBuilder builder6 = MediaProperties.DEFAULT_INSTANCE.newBuilder();
           builder6.setFixedType();
@@ -138,7 +138,7 @@ public final class DependencyFactory implements aalj {
             builder4.copyOnWrite();
           }
           Annotation3 annotationWithDetail = (Annotation3) builder4.instance;
-          annotationWithDetail.bitField0 = 2 | annotationWithDetail.bitField0;
+          annotationWithDetail.count = 2 | annotationWithDetail.count;
           annotationWithDetail.detail = byteString;
           Annotation3 builtAnnotation = (Annotation3) builder4.build();
           // The check is needed again because builder3 was built from nothing until now, and args
