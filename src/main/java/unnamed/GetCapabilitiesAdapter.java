@@ -21,7 +21,7 @@ public final class GetCapabilitiesAdapter implements Function {
     // Only the response's own fields are read. The cast throws ClassCastException for any other
     // input type.
     GetCapabilitiesResponse response = (GetCapabilitiesResponse) o;
-    Status status = response.m;
+    Status status = response.status;
     // When status.e() is false, the whole response is rejected with IllegalStateException,
     // including its errors list.
     if (!status.e()) {
@@ -30,16 +30,16 @@ public final class GetCapabilitiesAdapter implements Function {
     }
 
     MessageBuilder responseBuilder = MediaLibrary.DEFAULT_INSTANCE.newBuilder();
-    for (VehicleCapability gmsCapability : (List<VehicleCapability>) response.a) {
+    for (VehicleCapability gmsCapability : (List<VehicleCapability>) response.capabilities) {
       // An unsupported value class or an adapted access level of 0 throws
       // IllegalArgumentException. That capability is logged and skipped while the rest are kept.
       // Other exception types end the whole mapping.
       try {
-        int capabilityId = gmsCapability.a;
+        int capabilityId = gmsCapability.capabilityId;
         CarCapabilityId capabilityIdAdapted = GmsEnumConverter.fromCapabilityId(capabilityId);
-        int accessLevel = gmsCapability.g;
+        int accessLevel = gmsCapability.access;
         int accessLevelAdapted = AuxFactory.adaptAccessLevel(accessLevel);
-        Class javaClass = gmsCapability.a();
+        Class javaClass = gmsCapability.getDataClass();
         CapabilityType capType = (CapabilityType) VehicleEnumMappings.capabilityValueTypes.get(javaClass);
         if (capType == null) {
           throw new IllegalArgumentException("Assistant does not support " + javaClass.getCanonicalName());
@@ -48,7 +48,7 @@ public final class GetCapabilitiesAdapter implements Function {
           throw new IllegalArgumentException(
               String.format(
                   "Capability not supported by Assistant. capabilityId: %d, accessLevel: %d, capabilityType: %s",
-                  capabilityId, accessLevel, gmsCapability.a()));
+                  capabilityId, accessLevel, gmsCapability.getDataClass()));
         }
 
         MessageBuilder capabilityBuilder = CapabilityRequest.DEFAULT_INSTANCE.newBuilder();
@@ -65,7 +65,7 @@ public final class GetCapabilitiesAdapter implements Function {
         CapabilityRequest capability_max = (CapabilityRequest) capabilityBuilder.instance;
         capability_max.max = capType.number;
         capability_max.value |= 2;
-        Map zonesToValues = gmsCapability.h;
+        Map zonesToValues = gmsCapability.zoneConfigurations;
         EventList2 modifiedEntries = new EventList2();
         for (Map.Entry entry : (Set<Map.Entry>) zonesToValues.entrySet()) {
           Set gmsZones = (Set) entry.getKey();
@@ -182,7 +182,7 @@ public final class GetCapabilitiesAdapter implements Function {
       }
     }
     // Errors are copied even when every capability was skipped.
-    for (CarError error : (List<CarError>) response.n) {
+    for (CarError error : (List<CarError>) response.errors) {
       ProtoCarError protoError = ResponseConverter.toProtoCarError(error);
 
       if (!responseBuilder.instance.isMutable()) {
