@@ -78,18 +78,18 @@ public final class GetCapabilitiesAdapter implements Function {
             zoneToValueBuilder.copyOnWrite();
           }
           CapabilityStatus zoneStatus = (CapabilityStatus) zoneToValueBuilder.instance;
-          ProtoList zone_protoList = zoneStatus.zones;
+          ProtoList zone_protoList = zoneStatus.items;
           if (!zone_protoList.isMutable()) {
-            zoneStatus.zones = ProtoParser.mutableCopy(zone_protoList);
+            zoneStatus.items = ProtoParser.mutableCopy(zone_protoList);
           }
 
           // Zones are appended to a mutable copy, because the default instance's list may not be
           // mutable.
-          ListUtils.addAll(adaptedZones, zoneStatus.zones);
+          ListUtils.addAll(adaptedZones, zoneStatus.items);
 
           MinMaxPair gmsRange = gmsValues.range;
           if (gmsRange != null) {
-            MessageBuilder rangeBuilder = MediaRange.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder rangeBuilder = MediaRange.defaultInstance.newBuilder();
 
             Time rangeMinProto = ResponseConverter.toProtoAnyValue(gmsRange.minValue);
             if (!rangeBuilder.instance.isMutable()) {
@@ -117,14 +117,14 @@ public final class GetCapabilitiesAdapter implements Function {
             }
             CapabilityStatus statusWithRange = (CapabilityStatus) zoneToValueBuilder.instance;
             range.getClass();
-            statusWithRange.range = range;
-            statusWithRange.flags |= 1;
+            statusWithRange.config = range;
+            statusWithRange.status |= 1;
           }
 
           Set times = gmsValues.values;
           // A null or empty value set leaves series unset and flag 2 clear.
           if (times != null && !times.isEmpty()) {
-            MessageBuilder seriesBuilder = TimeSeries.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder seriesBuilder = TimeSeries.defaultInstance.newBuilder();
 
             List times_protoList =
                 Preconditions2.transform(
@@ -150,8 +150,8 @@ public final class GetCapabilitiesAdapter implements Function {
             }
             CapabilityStatus statusWithSeries = (CapabilityStatus) zoneToValueBuilder.instance;
             series.getClass();
-            statusWithSeries.series = series;
-            statusWithSeries.flags |= 2;
+            statusWithSeries.details = series;
+            statusWithSeries.status |= 2;
           }
 
           CapabilityStatus zoneToValue = (CapabilityStatus) zoneToValueBuilder.build();
