@@ -29,7 +29,7 @@ public final class GetCapabilitiesAdapter implements Function {
           String.format("GetCapabilitiesResponse status: %s", status));
     }
 
-    MessageBuilder responseBuilder = MediaLibrary.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder responseBuilder = MediaLibrary.defaultInstance.newBuilder();
     for (VehicleCapability gmsCapability : (List<VehicleCapability>) response.capabilities) {
       // An unsupported value class or an adapted access level of 0 throws
       // IllegalArgumentException. That capability is logged and skipped while the rest are kept.
@@ -174,8 +174,8 @@ public final class GetCapabilitiesAdapter implements Function {
         }
         MediaLibrary libraryWithCapability = (MediaLibrary) responseBuilder.instance;
         capability.getClass();
-        libraryWithCapability.ensureCapabilitiesMutable();
-        libraryWithCapability.capabilities.add(capability);
+        libraryWithCapability.makeMutableMediaItems();
+        libraryWithCapability.mediaItems.add(capability);
       } catch (IllegalArgumentException e) {
         LogHelpers.logWithCause(TemperatureFetcher.LOGGER.atSevere(),
             "Unsupported GMS capability.", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/GetCapabilitiesAdapter", "getCapabilities", (char) 95, "GetCapabilitiesAdapter.java", e);
@@ -190,8 +190,8 @@ public final class GetCapabilitiesAdapter implements Function {
       }
       MediaLibrary libraryWithError = (MediaLibrary) responseBuilder.instance;
       protoError.getClass();
-      libraryWithError.ensureErrorsMutable();
-      libraryWithError.errors.add(protoError);
+      libraryWithError.makeMutableFolders();
+      libraryWithError.folders.add(protoError);
     }
 
     return (MediaLibrary) responseBuilder.build();
