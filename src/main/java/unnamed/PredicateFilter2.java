@@ -181,7 +181,7 @@ public final class PredicateFilter2 implements Predicate {
             case 4: {
                 FormFieldGroup formFieldGroup = (FormFieldGroup) obj;
                 Logger5 logger = ShowNativeFormToImmersiveArgsConverter.logger;
-                return !formFieldGroup.hidden;
+                return !formFieldGroup.e;
             }
             case 5: {
                 FormField formField = (FormField) obj;
@@ -217,7 +217,7 @@ public final class PredicateFilter2 implements Predicate {
             case 10:
                 return ((Optional) obj).isPresent();
             case 11:
-                return !AssistantLoggerImpl.isNullOrEmpty((String) obj);
+                return !Preconditions2.isNullOrEmpty((String) obj);
             case 12:
                 return TimeTriggerStorage.isExpired((TimeTrigger) obj);
             case 13:
@@ -232,14 +232,14 @@ public final class PredicateFilter2 implements Predicate {
                 return ((RecordEntry) obj).count > 0;
             case 18:
                 RecordEntry recordEntry = (RecordEntry) obj;
-                NamedValues namedValues = recordEntry.details;
+                NamedValues namedValues = recordEntry.values;
                 if (namedValues == null) {
                     namedValues = NamedValues.DEFAULT_INSTANCE;
                 }
                 return AssistantStateDescriptors.isTerminalOutcome(namedValues);
             case 19:
                 RecordEntry recordEntry2 = (RecordEntry) obj;
-                NamedValues namedValues3 = recordEntry2.details;
+                NamedValues namedValues3 = recordEntry2.values;
                 if (namedValues3 == null) {
                     namedValues3 = NamedValues.DEFAULT_INSTANCE;
                 }
