@@ -44,7 +44,7 @@ public final class ReportPredicate implements Function {
           message.makeMutableCopy();
         }
 
-        MessageType senderInstance = message.instance;
+        ProtoParser senderInstance = message.instance;
         SuggestionReport withSender = (SuggestionReport) senderInstance;
         // getClass() throws NullPointerException on a null value before it is stored. The same
         // guard precedes every field set below.
@@ -58,7 +58,7 @@ public final class ReportPredicate implements Function {
           message.makeMutableCopy();
         }
 
-        MessageType receiverInstance = message.instance;
+        ProtoParser receiverInstance = message.instance;
         SuggestionReport withReceiver = (SuggestionReport) receiverInstance;
         receiver.getClass();
         withReceiver.revision |= 2;
@@ -111,7 +111,7 @@ public final class ReportPredicate implements Function {
         reportBuilder.makeMutableCopy();
       }
 
-      MessageType reportInstance = reportBuilder.instance;
+      ProtoParser reportInstance = reportBuilder.instance;
       CardReport withReport = (CardReport) reportInstance;
       report.getClass();
       withReport.report = report;
