@@ -8,6 +8,7 @@ public final class Envelope3 extends ProtoParser implements DynamicMessageSource
     public String host;
     public int mode;
     public Envelope4 owner;
+    public int bitField; // bit 8: owner set (MediaMappingFunction)
     public TunerMessage tag;
     public int retryCount;
     public String path;

@@ -71,7 +71,7 @@ public final class MediaMappingFunction implements Function {
 			case 4: {
 				Envelope3 envelope3 = (Envelope3) o;
 
-				Envelope4 detail = envelope3.detail;
+				Envelope4 detail = envelope3.owner;
 				if (detail == null) {
 					detail = Envelope4.defaultInstance;
 				}
@@ -84,7 +84,7 @@ public final class MediaMappingFunction implements Function {
 				// Bit 2 of version guards the name. The name is only inspected when that bit is
 				// set.
 				if ((detailChangeRecord.version & 2) != 0) {
-					Envelope4 detail1 = envelope3.detail;
+					Envelope4 detail1 = envelope3.owner;
 					if (detail1 == null) {
 						detail1 = Envelope4.defaultInstance;
 					}
@@ -104,7 +104,7 @@ public final class MediaMappingFunction implements Function {
 								null);
 						envelopeBuilder.mergeFrom(envelope3);
 
-						Envelope4 detailMessage = envelope3.detail;
+						Envelope4 detailMessage = envelope3.owner;
 						if (detailMessage == null) {
 							detailMessage = Envelope4.defaultInstance;
 						}
@@ -151,12 +151,12 @@ public final class MediaMappingFunction implements Function {
 						Envelope3 updatedEnvelope = (Envelope3) envelopeBuilder.instance;
 						Envelope4 builtDetail = (Envelope4) builder2.build();
 						builtDetail.getClass();
-						updatedEnvelope.detail = builtDetail;
+						updatedEnvelope.owner = builtDetail;
 						updatedEnvelope.bitField |= 8;
 						return (Envelope3) envelopeBuilder.build();
 					}
 				}
-				Envelope4 detail1 = envelope3.detail;
+				Envelope4 detail1 = envelope3.owner;
 				if (detail1 == null) {
 					detail1 = Envelope4.defaultInstance;
 				}
