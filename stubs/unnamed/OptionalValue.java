@@ -44,6 +44,9 @@ public abstract class OptionalValue<T> extends Optional<T> implements Serializab
 
     public abstract T orNull();
 
+    /** or(defaultValue) under the callers' short name for it. */
+    public final T e(T defaultValue) { return or(defaultValue); }
+
     public abstract <V> OptionalValue<V> transform(Function<? super T, V> function);
 
     /** transform under the callers' short name for it. */

@@ -68,9 +68,9 @@ public final class HotwordModelCallback implements Function {
         .w(
             "HotwordModel returned with path: %s",
             ((HotwordModel) modelOptional.c())
-                .c.e(""));
+                .filePath.e(""));
 
-    ByteString model = ((HotwordModel) modelOptional.get()).a;
+    ByteString model = ((HotwordModel) modelOptional.get()).bytes;
     // The checksum is computed from the model bytes. A null checksum fails the getClass check
     // below with a NullPointerException.
     String checksum = HotwordInfoSource.g(model);
@@ -106,7 +106,7 @@ public final class HotwordModelCallback implements Function {
 
     OptionalValue version =
         ((HotwordModel) modelOptional.c())
-            .b
+            .modelSpecs
             .b(
                 new ResultMapper3(
                     2));
@@ -134,7 +134,7 @@ public final class HotwordModelCallback implements Function {
     String path =
         (String)
             ((HotwordModel) modelOptional.c())
-                .c
+                .filePath
                 .e("");
     if (!responseBuilder.instance.isMutable()) {
       responseBuilder.w();
