@@ -166,7 +166,7 @@ public final class PredicateFilter2 implements Predicate {
             }
             case 1:
                 ListMessage listMessage = (ListMessage) obj;
-                Registration registration = SuggestionsStore.tag;
+                DataSourceKey registration = SuggestionsStore.tag;
                 return (listMessage.bitField0 & 4) == 0 || !listMessage.flagE;
             case 2: {
                 ActionPayload actionPayload = (ActionPayload) obj;

@@ -142,7 +142,7 @@ public final class ReportPredicate implements Function {
     }
 
     CandidateEntry entry = (CandidateEntry) val;
-    Logger5 logger = ProactiveClientImpl.logger;
+    Logger5 logger = ProactiveClientImpl.LOGGER;
     EntryScope scope = entry.scope;
     // A missing scope is treated as the default instance.
     if (scope == null) {
