@@ -21,7 +21,7 @@ public final class GetCapabilitiesAdapter implements Function {
     // Only the response's own fields are read. The cast throws ClassCastException for any other
     // input type.
     GetCapabilitiesResponse response = (GetCapabilitiesResponse) o;
-    Status status = response.m;
+    Status status = response.status;
     // When status.e() is false, the whole response is rejected with IllegalStateException,
     // including its errors list.
     if (!status.e()) {
@@ -29,17 +29,17 @@ public final class GetCapabilitiesAdapter implements Function {
           String.format("GetCapabilitiesResponse status: %s", status));
     }
 
-    MessageBuilder responseBuilder = MediaLibrary.DEFAULT_INSTANCE.newBuilder();
-    for (VehicleCapability gmsCapability : (List<VehicleCapability>) response.a) {
+    MessageBuilder responseBuilder = MediaLibrary.defaultInstance.newBuilder();
+    for (VehicleCapability gmsCapability : (List<VehicleCapability>) response.capabilities) {
       // An unsupported value class or an adapted access level of 0 throws
       // IllegalArgumentException. That capability is logged and skipped while the rest are kept.
       // Other exception types end the whole mapping.
       try {
-        int capabilityId = gmsCapability.a;
+        int capabilityId = gmsCapability.capabilityId;
         CarCapabilityId capabilityIdAdapted = GmsEnumConverter.fromCapabilityId(capabilityId);
-        int accessLevel = gmsCapability.g;
+        int accessLevel = gmsCapability.access;
         int accessLevelAdapted = AuxFactory.adaptAccessLevel(accessLevel);
-        Class javaClass = gmsCapability.a();
+        Class javaClass = gmsCapability.getDataClass();
         CapabilityType capType = (CapabilityType) VehicleEnumMappings.capabilityValueTypes.get(javaClass);
         if (capType == null) {
           throw new IllegalArgumentException("Assistant does not support " + javaClass.getCanonicalName());
@@ -48,7 +48,7 @@ public final class GetCapabilitiesAdapter implements Function {
           throw new IllegalArgumentException(
               String.format(
                   "Capability not supported by Assistant. capabilityId: %d, accessLevel: %d, capabilityType: %s",
-                  capabilityId, accessLevel, gmsCapability.a()));
+                  capabilityId, accessLevel, gmsCapability.getDataClass()));
         }
 
         MessageBuilder capabilityBuilder = CapabilityRequest.DEFAULT_INSTANCE.newBuilder();
@@ -65,7 +65,7 @@ public final class GetCapabilitiesAdapter implements Function {
         CapabilityRequest capability_max = (CapabilityRequest) capabilityBuilder.instance;
         capability_max.max = capType.number;
         capability_max.value |= 2;
-        Map zonesToValues = gmsCapability.h;
+        Map zonesToValues = gmsCapability.zoneConfigurations;
         EventList2 modifiedEntries = new EventList2();
         for (Map.Entry entry : (Set<Map.Entry>) zonesToValues.entrySet()) {
           Set gmsZones = (Set) entry.getKey();
@@ -78,18 +78,18 @@ public final class GetCapabilitiesAdapter implements Function {
             zoneToValueBuilder.copyOnWrite();
           }
           CapabilityStatus zoneStatus = (CapabilityStatus) zoneToValueBuilder.instance;
-          ProtoList zone_protoList = zoneStatus.zones;
+          ProtoList zone_protoList = zoneStatus.items;
           if (!zone_protoList.isMutable()) {
-            zoneStatus.zones = ProtoParser.mutableCopy(zone_protoList);
+            zoneStatus.items = ProtoParser.mutableCopy(zone_protoList);
           }
 
           // Zones are appended to a mutable copy, because the default instance's list may not be
           // mutable.
-          ListUtils.addAll(adaptedZones, zoneStatus.zones);
+          ListUtils.addAll(adaptedZones, zoneStatus.items);
 
           MinMaxPair gmsRange = gmsValues.range;
           if (gmsRange != null) {
-            MessageBuilder rangeBuilder = MediaRange.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder rangeBuilder = MediaRange.defaultInstance.newBuilder();
 
             Time rangeMinProto = ResponseConverter.toProtoAnyValue(gmsRange.minValue);
             if (!rangeBuilder.instance.isMutable()) {
@@ -117,14 +117,14 @@ public final class GetCapabilitiesAdapter implements Function {
             }
             CapabilityStatus statusWithRange = (CapabilityStatus) zoneToValueBuilder.instance;
             range.getClass();
-            statusWithRange.range = range;
-            statusWithRange.flags |= 1;
+            statusWithRange.config = range;
+            statusWithRange.status |= 1;
           }
 
           Set times = gmsValues.values;
           // A null or empty value set leaves series unset and flag 2 clear.
           if (times != null && !times.isEmpty()) {
-            MessageBuilder seriesBuilder = TimeSeries.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder seriesBuilder = TimeSeries.defaultInstance.newBuilder();
 
             List times_protoList =
                 Preconditions2.transform(
@@ -150,8 +150,8 @@ public final class GetCapabilitiesAdapter implements Function {
             }
             CapabilityStatus statusWithSeries = (CapabilityStatus) zoneToValueBuilder.instance;
             series.getClass();
-            statusWithSeries.series = series;
-            statusWithSeries.flags |= 2;
+            statusWithSeries.details = series;
+            statusWithSeries.status |= 2;
           }
 
           CapabilityStatus zoneToValue = (CapabilityStatus) zoneToValueBuilder.build();
@@ -174,15 +174,15 @@ public final class GetCapabilitiesAdapter implements Function {
         }
         MediaLibrary libraryWithCapability = (MediaLibrary) responseBuilder.instance;
         capability.getClass();
-        libraryWithCapability.ensureCapabilitiesMutable();
-        libraryWithCapability.capabilities.add(capability);
+        libraryWithCapability.makeMutableMediaItems();
+        libraryWithCapability.mediaItems.add(capability);
       } catch (IllegalArgumentException e) {
         LogHelpers.logWithCause(TemperatureFetcher.LOGGER.atSevere(),
             "Unsupported GMS capability.", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/GetCapabilitiesAdapter", "getCapabilities", (char) 95, "GetCapabilitiesAdapter.java", e);
       }
     }
     // Errors are copied even when every capability was skipped.
-    for (CarError error : (List<CarError>) response.n) {
+    for (CarError error : (List<CarError>) response.errors) {
       ProtoCarError protoError = ResponseConverter.toProtoCarError(error);
 
       if (!responseBuilder.instance.isMutable()) {
@@ -190,8 +190,8 @@ public final class GetCapabilitiesAdapter implements Function {
       }
       MediaLibrary libraryWithError = (MediaLibrary) responseBuilder.instance;
       protoError.getClass();
-      libraryWithError.ensureErrorsMutable();
-      libraryWithError.errors.add(protoError);
+      libraryWithError.makeMutableFolders();
+      libraryWithError.folders.add(protoError);
     }
 
     return (MediaLibrary) responseBuilder.build();
