@@ -14,4 +14,10 @@ public final class DelegatedConfigFactoryA implements aalj {
         // instance.
         return new NotificationParams((ClientHandle) this.delegate, (byte[]) null);
     }
+
+    @Override
+    public final NotificationParams get() {
+        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
+        return b();
+    }
 }

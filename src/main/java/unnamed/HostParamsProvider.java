@@ -14,4 +14,10 @@ public final class HostParamsProvider implements aalj {
    public final NotificationParams b() {
       return new NotificationParams((aalk)this.host, (byte[])null);
    }
+
+    @Override
+    public final NotificationParams get() {
+        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
+        return b();
+    }
 }

@@ -14,4 +14,10 @@ implements aalj {
         // A new NotificationParams is built on every call.
         return new NotificationParams(this.source, (byte[])null);
     }
+
+    @Override
+    public final NotificationParams get() {
+        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
+        return b();
+    }
 }

@@ -12,4 +12,10 @@ public final class SettingsConfigSupplier implements aalj {
         // Builds a new wrapper on every call.
         return new NotificationParams(this.provider, (byte[]) null);
     }
+
+    @Override
+    public final NotificationParams get() {
+        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
+        return b();
+    }
 }

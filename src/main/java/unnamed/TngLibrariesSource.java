@@ -16,4 +16,10 @@ public final class TngLibrariesSource
     public final NotificationParams b() {
         return new NotificationParams(this.holder, (byte[]) null);
     }
+
+    @Override
+    public final NotificationParams get() {
+        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
+        return b();
+    }
 }

@@ -14,4 +14,10 @@ implements aalj {
         // Returns a new WrappedValue around the same source on every call; nothing is cached.
         return new WrappedValue(this.source);
     }
+
+    @Override
+    public final WrappedValue get() {
+        // The flag readers take the delegate straight from get(): the same new WrappedValue b() gives.
+        return b();
+    }
 }

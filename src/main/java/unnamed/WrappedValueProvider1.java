@@ -1,0 +1,23 @@
+package unnamed;
+import javax.inject.Provider;
+
+public final class WrappedValueProvider1
+implements aalj {
+    private final Provider source;
+
+    public WrappedValueProvider1(Provider source) {
+        this.source = source;
+    }
+
+    @Override
+    public final WrappedValue b() {
+        // Returns a new WrappedValue around the same source on every call; nothing is cached.
+        return new WrappedValue(this.source);
+    }
+
+    @Override
+    public final WrappedValue get() {
+        // The flag readers take the delegate straight from get(): the same new WrappedValue b() gives.
+        return b();
+    }
+}
