@@ -8,13 +8,13 @@ import javax.inject.Provider;
  */
 public final class AssistantFlagProvider implements aalj {
    private final int variant;
-   private final Host host;
+   private final Provider host;
 
    /**
     * The variant is not checked. Values outside 0 to 19, negatives included, read the fallback
     * key.
     */
-   public AssistantFlagProvider(final Host host, int i) {
+   public AssistantFlagProvider(final Provider host, int i) {
       this.variant = i;
       this.host = host;
    }

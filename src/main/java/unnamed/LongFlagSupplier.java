@@ -8,9 +8,9 @@ package unnamed;
  */
 public final class LongFlagSupplier implements aalj {
     private final int flagIndex;
-    private final aalk provider;
+    private final aalj provider;
 
-    public LongFlagSupplier(aalk valueHolder, int i) {
+    public LongFlagSupplier(aalj valueHolder, int i) {
         this.flagIndex = i;
         this.provider = valueHolder;
     }

@@ -18,4 +18,9 @@ public final class SettingsConfigSupplier implements aalj {
         // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
         return b();
     }
+
+    /** b() under the name AssistantFlagProvider reads it by: a new wrapper around the settings holder. */
+    public final NotificationParams createBundle() {
+        return b();
+    }
 }

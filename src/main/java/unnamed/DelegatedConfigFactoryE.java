@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Wraps the delegate's client handle into a fresh {@link NotificationParams}. */
+public final class DelegatedConfigFactoryE implements aalj {
+    private final DelegateProvider delegate;
+
+    public DelegatedConfigFactoryE(DelegateProvider delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final NotificationParams b() {
+        // delegate must be a ClientHandle, else ClassCastException. Each call builds a new
+        // instance.
+        return new NotificationParams((ClientHandle) this.delegate, (byte[]) null);
+    }
+
+    @Override
+    public final NotificationParams get() {
+        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
+        return b();
+    }
+}
