@@ -30,7 +30,7 @@ class InjectedFragment extends Hilt_ContactUploadNoticeFragment implements Gener
 
     @Override
     public final DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return GeneratedEntryPoints.createAccountComponent(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
