@@ -161,12 +161,12 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
             // The context part is added only when it is non-empty, so the body never carries an
             // empty leading part.
             if (!contextText.isEmpty()) {
-                Headers headers = new Headers((char[]) null);
+                MessageHeaders headers = new MessageHeaders((char[]) null);
                 headers.store = contextText;
                 contentParts.add(new ContentPart2(headers));
             }
 
-            Headers headers2 = new Headers((char[]) null);
+            MessageHeaders headers2 = new MessageHeaders((char[]) null);
             headers2.store = buildInputText(llmRequest);
             contentParts.add(new ContentPart2(headers2));
 
@@ -175,7 +175,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
             builder2.secondary = contentParts;
             contents.add(new Content(builder2));
 
-            Headers headers3 = new Headers((byte[]) null, (char[]) null);
+            MessageHeaders headers3 = new MessageHeaders((byte[]) null, (char[]) null);
             headers3.store = wmq.o(contents);
             jsonString = serializer.toJson(new GenerateContentRequest(headers3));
 
