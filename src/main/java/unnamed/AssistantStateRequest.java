@@ -7,7 +7,7 @@ public final class AssistantStateRequest extends ProtoParser
   private static volatile MessageParser PARSER;
 
   public int bitField;
-  private int value;
+  public int assistantState;
 
   static {
     AssistantStateRequest defaultInstance = new AssistantStateRequest();

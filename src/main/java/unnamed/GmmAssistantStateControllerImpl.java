@@ -46,7 +46,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
     public final boolean matches(EventData2 eventData) {
         eventData.getClass();
         LogMetadata tagKey = LogKey.TAG;
-        MessageBuilder sendStateProtoBuilder = SendStateProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder sendStateProtoBuilder = AssistantStateRequest.DEFAULT_INSTANCE.newBuilder();
         sendStateProtoBuilder.getClass();
         // Map the event to a 1-based assistant state.
         int state;
@@ -98,16 +98,16 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
             sendStateProtoBuilder.makeMutableCopy();
         }
 
-        SendStateProto message = (SendStateProto) sendStateProtoBuilder.instance;
+        AssistantStateRequest message = (AssistantStateRequest) sendStateProtoBuilder.instance;
         // The proto field is 0-based. For example, state 5 is stored as index 4.
         int index = state - 1;
-        message.stateIndex = index;
+        message.assistantState = index;
         message.bitField |= 1;
         ProtoParser proto = sendStateProtoBuilder.build();
         proto.getClass();
-        SendStateProto stateProto = (SendStateProto) proto;
+        AssistantStateRequest stateProto = (AssistantStateRequest) proto;
 
-        int codeType = AuxFactory.toCodeType(stateProto.stateIndex);
+        int codeType = AuxFactory.toCodeType(stateProto.assistantState);
         // If toCodeType yields 0, state 1 is used instead.
         int nextState = codeType != 0 ? codeType : 1;
 
@@ -147,17 +147,17 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
         // This is set before the send is launched. It holds the requested state even if the send
         // later fails or is cancelled.
         this.currentState = state;
-        MessageBuilder builder = SendStateProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = AssistantStateRequest.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
 
-        SendStateProto message = (SendStateProto) builder.instance;
-        message.stateIndex = state - 1;
+        AssistantStateRequest message = (AssistantStateRequest) builder.instance;
+        message.assistantState = state - 1;
         message.bitField |= 1;
         ProtoParser proto = builder.build();
         proto.getClass();
-        SendStateProto stateProto = (SendStateProto) proto;
+        AssistantStateRequest stateProto = (AssistantStateRequest) proto;
         LogMetadata tagKey = LogKey.TAG;
         ((LogBuilder) LOGGER.atInfo().withTag(tagKey, "GmmAsstStateCtrl")
                 .withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
