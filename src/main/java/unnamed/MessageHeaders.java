@@ -33,11 +33,6 @@ public final class MessageHeaders {
         this.store = null;
     }
 
-    // Like the char[] constructor: the parameter types only tell it apart; store stays null.
-    public MessageHeaders(byte[] unused, char[] tag) {
-        this.store = null;
-    }
-
     public final Payload getPayload() {
         return ((PayloadProvider) this.store).getPayload();
     }
