@@ -26,7 +26,7 @@ public final class Utils {
             messageBuilder.copyOnWrite();
         }
         final LiteMessageFourteen liteMessageFourteen = (LiteMessageFourteen)messageBuilder.instance;
-        final LiteMessageFourteen defaultInstance = LiteMessageFourteen.DEFAULT_INSTANCE;
+        final LiteMessageFourteen defaultInstance = LiteMessageFourteen.defaultInstance;
         liteMessageFourteen.bitField |= 0x8;
         liteMessageFourteen.description = s;
     }
@@ -36,7 +36,7 @@ public final class Utils {
             messageBuilder.copyOnWrite();
         }
         final LiteMessageFourteen liteMessageFourteen = (LiteMessageFourteen)messageBuilder.instance;
-        final LiteMessageFourteen defaultInstance = LiteMessageFourteen.DEFAULT_INSTANCE;
+        final LiteMessageFourteen defaultInstance = LiteMessageFourteen.defaultInstance;
         liteMessageFourteen.bitField |= 0x1;
         liteMessageFourteen.name = name;
     }
@@ -46,7 +46,7 @@ public final class Utils {
             messageBuilder.copyOnWrite();
         }
         final LiteMessageFourteen liteMessageFourteen = (LiteMessageFourteen)messageBuilder.instance;
-        final LiteMessageFourteen defaultInstance = LiteMessageFourteen.DEFAULT_INSTANCE;
+        final LiteMessageFourteen defaultInstance = LiteMessageFourteen.defaultInstance;
         liteMessageFourteen.bitField |= 0x2;
         liteMessageFourteen.enabled = true;
     }
