@@ -119,10 +119,10 @@ public final class SwitchingFunction3 implements Function {
                         "assistant.api.client_op.CarAutomationDataValidateResults", flags);
             }
             case 14: {
-                DeviceResult deviceResult = (DeviceResult) input;
+                ExecuteResultMessage deviceResult = (ExecuteResultMessage) input;
                 // The JSON is logged only when bit 1 of bitField is set. The client op is created
                 // either way.
-                if ((deviceResult.bitField & 1) != 0) {
+                if ((deviceResult.bitField0 & 1) != 0) {
                     ((LogBuilder) ((LogBuilder) CarSdkActionsPerformer.logger.atInfo().with(LogKey.TAG, "SdkActionsPerformer"))
                             .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/SdkActionsPerformer",
                                     "perform", 52, "SdkActionsPerformer.java"))
