@@ -28,6 +28,9 @@ public final class adaq {
     methods.add(method);
   }
 
+  /** o under its callers' other name. */
+  public final void addMethod(acai method) { o(method); }
+
   /** One method of a service bound to the handler that serves it. */
   public static final class Entry {
     public final acai method;

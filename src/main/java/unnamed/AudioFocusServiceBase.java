@@ -6,10 +6,10 @@ import java.util.HashMap;
  * Binds the three RPCs to onStart, onMessage and onStartSession. The base versions throw, so a
  * subclass must override each one it serves.
  */
-public class AudioFocusServiceBase implements GrpcBindable {
+public class AudioFocusServiceBase implements abwu {
    @Override
-   public final adaq getDescriptor() {
-      ServiceSpec spec = AudioFocusServiceGrpc.serviceSpec;
+   public final adaq g() {
+      acbo spec = AudioFocusServiceGrpc.serviceSpec;
       // Double-checked so the service spec is built once and then shared by every instance.
       if (spec == null) {
          synchronized(AudioFocusServiceGrpc.class) {
@@ -19,29 +19,29 @@ public class AudioFocusServiceBase implements GrpcBindable {
                definition.o(AudioFocusServiceGrpc.getStartMethod());
                definition.o(AudioFocusServiceGrpc.getMessageMethod());
                definition.o(AudioFocusServiceGrpc.getStartSessionMethod());
-               spec = new ServiceSpec(definition);
+               spec = new acbo(definition);
                AudioFocusServiceGrpc.serviceSpec = spec;
             }
          }
       }
 
       HashMap handlers = new HashMap<>();
-      MethodSpec method = AudioFocusServiceGrpc.getStartMethod();
+      acai method = AudioFocusServiceGrpc.getStartMethod();
       // The adapter index picks which handler method is called. Start and start-session pass true
       // to MethodHandler, while message passes false.
       CallbackAdapter adapter = new CallbackAdapter(this, 0, 2);
-      MethodHandler handler = new MethodHandler(adapter, true);
-      String serviceName = spec.name;
-      ServiceBindings.addMethodHandler(method, handler, serviceName, handlers);
+      acst handler = new acst(adapter, true);
+      String serviceName = spec.a;
+      adaq.aZ(method, handler, serviceName, handlers);
       method = AudioFocusServiceGrpc.getMessageMethod();
       adapter = new CallbackAdapter(this, 1, 2);
-      handler = new MethodHandler(adapter, false);
-      ServiceBindings.addMethodHandler(method, handler, serviceName, handlers);
+      handler = new acst(adapter, false);
+      adaq.aZ(method, handler, serviceName, handlers);
       method = AudioFocusServiceGrpc.getStartSessionMethod();
       adapter = new CallbackAdapter(this, 2, 2);
-      handler = new MethodHandler(adapter, true);
-      ServiceBindings.addMethodHandler(method, handler, serviceName, handlers);
-      return ServiceBindings.build(serviceName, spec, handlers);
+      handler = new acst(adapter, true);
+      adaq.aZ(method, handler, serviceName, handlers);
+      return adaq.bx(serviceName, spec, handlers);
    }
 
    public void onStart(StartRequest startRequest, acsu observer) {

@@ -22,7 +22,7 @@ public final class CacheEntryFilter {
     public static wmq extractValid(TabListMessage message) {
         Stream stream = Collection$_EL.stream(message.results).map(new PropertyMapper(7)).filter(new PropertyFilter(6));
         int flags = wmq.d;
-        return (wmq) stream.collect(CollectorUtils.TO_IMMUTABLE_LIST);
+        return (wmq) stream.collect(wkb.a);
     }
 
     public static wmq extractSortedValid(TabListMessage message) {
@@ -32,13 +32,13 @@ public final class CacheEntryFilter {
         Stream stream = Collection$_EL.stream(message.results).sorted(Comparator$_CC.comparing(new PropertyMapper(5)))
                 .map(new PropertyMapper(6)).filter(new PropertyFilter(5));
         int flags = wmq.d;
-        return (wmq) stream.collect(CollectorUtils.TO_IMMUTABLE_LIST);
+        return (wmq) stream.collect(wkb.a);
     }
 
     public final wmq extractSorted(TabListMessage message) {
         Stream stream = Collection$_EL.stream(message.results).map(new PropertyMapper(3)).filter(new FilterPredicate(this, 20))
                 .sorted(Comparator$_CC.comparing(new PropertyMapper(4)));
         int flags = wmq.d;
-        return (wmq) stream.collect(CollectorUtils.TO_IMMUTABLE_LIST);
+        return (wmq) stream.collect(wkb.a);
     }
 }

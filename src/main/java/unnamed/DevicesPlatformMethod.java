@@ -95,13 +95,13 @@ public final class DevicesPlatformMethod implements RpcContext {
     public DevicesPlatformMethod(int methodIndex, char [][][]marker) {
         this.methodIndex = methodIndex;
         this.descriptor = FullName.join(ComplianceService.servicePrefix, new FullName("RefreshSignedOutState"));
-        this.oauthScopes = EmptyImmutableList.INSTANCE;
+        this.oauthScopes = ActionSet2.of();
     }
 
     public DevicesPlatformMethod(int methodIndex, short [][][]marker) {
         this.methodIndex = methodIndex;
         this.descriptor = FullName.join(ComplianceService.servicePrefix, new FullName("ExtractComplianceControls"));
-        this.oauthScopes = EmptyImmutableList.INSTANCE;
+        this.oauthScopes = ActionSet2.of();
     }
 
     public DevicesPlatformMethod(int methodIndex, int [][][]marker) {

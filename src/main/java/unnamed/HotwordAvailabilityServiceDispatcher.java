@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class HotwordAvailabilityServiceDispatcher implements ServiceDescriptorProvider {
+public class HotwordAvailabilityServiceDispatcher implements abwu {
 
     public void handleHotwordQuery(HotwordQueryRequest request, CallContext context) {
         throw null;
@@ -25,21 +25,21 @@ public class HotwordAvailabilityServiceDispatcher implements ServiceDescriptorPr
     }
 
     @Override
-    public final ServiceDescriptorBuilder getServiceDescriptor() {
-        ServiceDescriptor sharedDescriptor = HotwordAvailabilityDescriptors.sharedStub;
+    public final adaq g() {
+        acbo sharedDescriptor = HotwordAvailabilityDescriptors.serviceDescriptor;
         if (sharedDescriptor == null) {
             synchronized (HotwordAvailabilityDescriptors.class) {
-                sharedDescriptor = HotwordAvailabilityDescriptors.sharedStub;
+                sharedDescriptor = HotwordAvailabilityDescriptors.serviceDescriptor;
                 if (sharedDescriptor == null) {
-                    ServiceDescriptorBuilder builder = new ServiceDescriptorBuilder(
+                    adaq builder = new adaq(
                             "com.google.android.libraries.assistant.auto.tng.hotword.availability.HotwordAvailabilityService");
                     builder.addMethod(HotwordAvailabilityDescriptors.getFetchHotwordAvailabilityMethod());
                     builder.addMethod(HotwordAvailabilityDescriptors.getFetchSessionTokenForConcurrentMicAccessMethod());
                     builder.addMethod(HotwordAvailabilityDescriptors.getUpdateSodaRecognitionContextMethod());
                     builder.addMethod(HotwordAvailabilityDescriptors.getChangeHotwordSensitivityMethod());
                     builder.addMethod(HotwordAvailabilityDescriptors.getChangeHotwordConcurrentCaptureMethod());
-                    sharedDescriptor = new ServiceDescriptor(builder);
-                    HotwordAvailabilityDescriptors.sharedStub = sharedDescriptor;
+                    sharedDescriptor = new acbo(builder);
+                    HotwordAvailabilityDescriptors.serviceDescriptor = sharedDescriptor;
                 }
             }
         }
@@ -50,28 +50,28 @@ public class HotwordAvailabilityServiceDispatcher implements ServiceDescriptorPr
 
         CallbackAdapter callbackAdapter = new CallbackAdapter(this, 0, 8);
         acst callbackWrapper = new acst(callbackAdapter, false);
-        String str = sharedDescriptor.name;
-        ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
+        String str = sharedDescriptor.a;
+        adaq.aZ(methodDescriptor, callbackWrapper, str, methodImplementor);
 
         methodDescriptor =
                 HotwordAvailabilityDescriptors.getFetchSessionTokenForConcurrentMicAccessMethod();
 
         callbackAdapter = new CallbackAdapter(this, 1, 8);
         callbackWrapper = new acst(callbackAdapter, false);
-        ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
+        adaq.aZ(methodDescriptor, callbackWrapper, str, methodImplementor);
 
         methodDescriptor =
                 HotwordAvailabilityDescriptors.getUpdateSodaRecognitionContextMethod();
 
         callbackAdapter = new CallbackAdapter(this, 2, 8);
         callbackWrapper = new acst(callbackAdapter, false);
-        ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
+        adaq.aZ(methodDescriptor, callbackWrapper, str, methodImplementor);
 
         methodDescriptor = HotwordAvailabilityDescriptors.getChangeHotwordSensitivityMethod();
 
         callbackAdapter = new CallbackAdapter(this, 3, 8);
         callbackWrapper = new acst(callbackAdapter, false);
-        ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
+        adaq.aZ(methodDescriptor, callbackWrapper, str, methodImplementor);
 
 
         methodDescriptor =
@@ -79,9 +79,9 @@ public class HotwordAvailabilityServiceDispatcher implements ServiceDescriptorPr
 
         callbackAdapter = new CallbackAdapter(this, 4, 8);
         callbackWrapper = new acst(callbackAdapter, false);
-        ServiceUtils.registerMethod(methodDescriptor, callbackWrapper, str, methodImplementor);
+        adaq.aZ(methodDescriptor, callbackWrapper, str, methodImplementor);
 
-        return ServiceUtils.build(str, sharedDescriptor, methodImplementor);
+        return adaq.bx(str, sharedDescriptor, methodImplementor);
     }
 
 }

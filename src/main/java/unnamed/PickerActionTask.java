@@ -3,6 +3,7 @@ package unnamed;
 import android.content.pm.ResolveInfo;
 
 import java.util.Locale;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Click handler shared by several pickers. The action decides the branch and what first and second
@@ -79,11 +80,11 @@ public final class PickerActionTask implements ListItemClickListener {
                                 try {
                                     throw error;
                                 } finally {
-                                    TraceScopes.closeWith(traceScope, error);
+                                    AutoCloseableKt.closeFinally(traceScope, error);
                                 }
                             }
 
-                            TraceScopes.closeWith(traceScope, null);
+                            AutoCloseableKt.closeFinally(traceScope, null);
                             return;
                         }
 
@@ -118,11 +119,11 @@ public final class PickerActionTask implements ListItemClickListener {
                     try {
                         throw error;
                     } finally {
-                        TraceScopes.closeWith(traceScope, error);
+                        AutoCloseableKt.closeFinally(traceScope, error);
                     }
                 }
 
-                TraceScopes.closeWith(traceScope, null);
+                AutoCloseableKt.closeFinally(traceScope, null);
                 return;
             }
 
@@ -147,11 +148,11 @@ public final class PickerActionTask implements ListItemClickListener {
             try {
                 throw error;
             } finally {
-                TraceScopes.closeWith(traceScope, error);
+                AutoCloseableKt.closeFinally(traceScope, error);
             }
         }
 
-        TraceScopes.closeWith(traceScope, null);
+        AutoCloseableKt.closeFinally(traceScope, null);
     }
 
     /**

@@ -42,8 +42,8 @@ public final class ResponseMapper3 implements java.util.function.Function {
                     builder.makeMutableCopy();
                 ExtraBundle bundle = (ExtraBundle)builder.instance;
                 bytes.getClass();
-                bundle.bitField0 |= 1;
-                bundle.extras = bytes;
+                bundle.b |= 1;
+                bundle.c = bytes;
                 return (ExtraBundle)builder.build();
             }
             case 3: {

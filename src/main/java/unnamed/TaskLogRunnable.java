@@ -65,14 +65,14 @@ public final class TaskLogRunnable implements Runnable {
           }
           ProtoParser instance = pointBuilder.instance;
           ScaledPoint point = (ScaledPoint) instance;
-          point.bitField0 = 1 | point.bitField0;
-          point.x = scale;
+          point.count_ = 1 | point.count_;
+          point.horizontal_ = scale;
           if (!instance.isMutable()) {
             pointBuilder.makeMutableCopy();
           }
           ScaledPoint point2 = (ScaledPoint) pointBuilder.instance;
-          point2.bitField0 |= 2;
-          point2.y = scale;
+          point2.count_ |= 2;
+          point2.vertical_ = scale;
           ScaledPoint built = (ScaledPoint) pointBuilder.build();
           AppUsageCallHandler handler = t.callHandler;
           CallRequest call = handler.createCall(built);

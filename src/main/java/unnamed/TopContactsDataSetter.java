@@ -143,42 +143,42 @@ public final class TopContactsDataSetter
                         Iterator iterator = pickedContacts.iterator();
                         while (iterator.hasNext()) {
                             RegionBounds regionBounds = (RegionBounds) iterator.next();
-                            collection.add(regionBounds.name);
+                            collection.add(regionBounds.d);
                         }
                         Set names = CollectionsKt.toSet(collection);
                         // Older cached contacts are appended with their scores halved.
                         for (RegionBounds pair : (List<RegionBounds>) CollectionsKt.take(cachedTopContacts, total - pickedContacts.size())) {
-                            if (!names.contains(pair.name)) {
+                            if (!names.contains(pair.d)) {
                                 MessageBuilder contactBuilder = (MessageBuilder) pair.dynamicMethod(5, null);
                                 contactBuilder.z(pair);
-                                double endLongitude = pair.endLongitude * 0.5;
+                                double endLongitude = pair.h * 0.5;
                                 if (!contactBuilder.instance.isMutable()) {
                                     contactBuilder.w();
                                 }
                                 RegionBounds bounds1 = (RegionBounds) contactBuilder.b;
-                                bounds1.bitField0 |= 32;
-                                bounds1.endLongitude = endLongitude;
-                                double endLatitude = pair.endLatitude * 0.5;
+                                bounds1.b |= 32;
+                                bounds1.h = endLongitude;
+                                double endLatitude = pair.g * 0.5;
                                 if (!contactBuilder.instance.isMutable()) {
                                     contactBuilder.w();
                                 }
                                 RegionBounds bounds2 = (RegionBounds) contactBuilder.b;
-                                bounds2.bitField0 |= 16;
-                                bounds2.endLatitude = endLatitude;
-                                double startLongitude = pair.startLongitude * 0.5;
+                                bounds2.b |= 16;
+                                bounds2.g = endLatitude;
+                                double startLongitude = pair.f * 0.5;
                                 if (!contactBuilder.instance.isMutable()) {
                                     contactBuilder.w();
                                 }
                                 RegionBounds bounds3 = (RegionBounds) contactBuilder.b;
-                                bounds3.bitField0 |= 8;
-                                bounds3.startLongitude = startLongitude;
-                                double startLatitude = pair.startLatitude * 0.5;
+                                bounds3.b |= 8;
+                                bounds3.f = startLongitude;
+                                double startLatitude = pair.e * 0.5;
                                 if (!contactBuilder.instance.isMutable()) {
                                     contactBuilder.w();
                                 }
                                 RegionBounds bounds4 = (RegionBounds) contactBuilder.b;
-                                bounds4.bitField0 |= 4;
-                                bounds4.startLatitude = startLatitude;
+                                bounds4.b |= 4;
+                                bounds4.e = startLatitude;
                                 ProtoParser listElement = contactBuilder.build();
                                 listElement.getClass();
                                 mergedContacts.add(listElement);
