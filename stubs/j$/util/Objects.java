@@ -15,4 +15,8 @@ public final class Objects {
     public static boolean nonNull(Object value) {
         return java.util.Objects.nonNull(value);
     }
+
+    public static <T> T requireNonNullElse(T value, T defaultValue) {
+        return java.util.Objects.requireNonNullElse(value, defaultValue);
+    }
 }

@@ -131,7 +131,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
       // fires at once.
       logBuilder.log("Nudge in %d seconds!!", notificationDelay.toSeconds());
       SwitchingAsyncCallable callable = new SwitchingAsyncCallable(this, 8);
-      return FutureCalls.scheduleAsync(callable, notificationDelay.toSeconds(), TimeUnit.SECONDS, this.scheduler);
+      return wyg.scheduleAsync(callable, notificationDelay.toSeconds(), TimeUnit.SECONDS, this.scheduler);
    }
 
    @Override
@@ -144,6 +144,6 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
       // The restriction state is evaluated on the callback thread; only the follow-up work is
       // queued.
       boolean carDriving = isCarDriving(carUxRestrictions);
-      FutureCalls.submit(new SwitchingRunnable(this, carDriving, 10, null), this.serialExecutor);
+      wyg.ae(new SwitchingRunnable(this, carDriving, 10, null), this.serialExecutor);
    }
 }

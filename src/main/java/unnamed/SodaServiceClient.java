@@ -68,8 +68,8 @@ public final class SodaServiceClient implements Closeable {
         this.timeoutState = dispatcher2;
         this.connectionProvider = liteProto;
         this.eventRelayLazy = aali.a(new SessionSupplier(sessionProvider, 13));
-        this.connectionLazy = Memoizers.lazy(new ProviderFactory3(lazyFactory, normalMode, 5, null));
-        this.hotwordStateLazy = Memoizers.lazy(new ProviderFactory3(lazyFactory2, normalMode, 6, null));
+        this.connectionLazy = aali.a(new ProviderFactory3(lazyFactory, normalMode, 5, null));
+        this.hotwordStateLazy = aali.a(new ProviderFactory3(lazyFactory2, normalMode, 6, null));
         MessageBuilder createBuilder = HotwordConfig.DEFAULT_INSTANCE.createBuilder();
         if (!createBuilder.instance.isMutable()) {
             createBuilder.makeMutableCopy();
@@ -89,8 +89,8 @@ public final class SodaServiceClient implements Closeable {
         hotwordConfig2.presenceBits |= 2;
         hotwordConfig2.concurrent = z;
         this.settings = (HotwordConfig) createBuilder.build();
-        this.hotwordEventListenerLazy = Memoizers.lazy(new ProviderFactory3(this, hotwordEventListenerFactory, 7, null));
-        this.clientLazy = Memoizers.lazy(new ProviderFactory3(this, phenotypeConfigs, 8, null));
+        this.hotwordEventListenerLazy = aali.a(new ProviderFactory3(this, hotwordEventListenerFactory, 7, null));
+        this.clientLazy = aali.a(new ProviderFactory3(this, phenotypeConfigs, 8, null));
         this.closeFuture = FutureBuilders.create(new CompleterSetter(this, 18));
     }
 

@@ -28,26 +28,26 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
 
   @Override
   public ListenableFuture generate(LlmRequest llmRequest) {
-    LlmModel modelType2 = llmRequest.spec.modelType;
+    LlmModel modelType2 = llmRequest.onlineModelConfig.modelType;
     String requestJson;
 
     // Generate jsonData representing the request
     if (modelType2 == LlmModel.ULM_24B_TEXT) {
       JsonSerializer jsonSerializer = new JsonSerializer();
-      String systemPrompt = Objects.requireNonNullElse(llmRequest.systemPrompt, "");
+      String systemPrompt = Objects.requireNonNullElse(llmRequest.promptContext, "");
 
       // Add the context
-      if (llmRequest.parameters != null) {
-        for (Map.Entry entry : (Iterable<Map.Entry>) ((wmx) llmRequest.parameters).entrySet()) {
+      if (llmRequest.promptExamples != null) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) ((wmx) llmRequest.promptExamples).entrySet()) {
           // Add each context term to the string
-          String str1 = String.format("", llmRequest.prefix, entry.getKey());
-          String str2 = String.format("", llmRequest.suffix, entry.getValue());
+          String str1 = String.format("", llmRequest.inputPrefix, entry.getKey());
+          String str2 = String.format("", llmRequest.outputPrefix, entry.getValue());
           String context = String.format("", str1, str2);
           systemPrompt += context;
         }
       }
 
-      String prompt = String.format("", llmRequest.prefix, llmRequest.text, llmRequest.suffix);
+      String prompt = String.format("", llmRequest.inputPrefix, llmRequest.requestString, llmRequest.outputPrefix);
       ContextFilterBuilder contextFilterBuilder = new ContextFilterBuilder(null, null);
       contextFilterBuilder.filters =
           systemPrompt + prompt;
