@@ -70,7 +70,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     if (tuner == null) {
       tuner = TunerMessage.DEFAULT_INSTANCE;
     }
-    String packageName = (tuner.stationCase == 1 ? (StationMessage) tuner.payload : StationMessage.DEFAULT_INSTANCE).title;
+    String packageName = (tuner.count == 1 ? (StationMessage) tuner.payload : StationMessage.DEFAULT_INSTANCE).title;
     packageName.getClass();
     if (!isRobinPackage(packageName)) {
       return null;
@@ -82,7 +82,7 @@ public final class AaeUnifiedAutoAssistantConstants {
       if (tuner3 == null) {
         tuner3 = TunerMessage.DEFAULT_INSTANCE;
       }
-        CharSequence stationText = (tuner3.stationCase == 1 ? (StationMessage) tuner3.payload : StationMessage.DEFAULT_INSTANCE).text;
+        CharSequence stationText = (tuner3.count == 1 ? (StationMessage) tuner3.payload : StationMessage.DEFAULT_INSTANCE).text;
         stationText.getClass();
         if (stationText.length() == 0) {
           queryText = null;
@@ -92,7 +92,7 @@ public final class AaeUnifiedAutoAssistantConstants {
             tuner2 = TunerMessage.DEFAULT_INSTANCE;
           }
           queryText =
-              (tuner2.stationCase == 1 ? (StationMessage) tuner2.payload : StationMessage.DEFAULT_INSTANCE).text;
+              (tuner2.count == 1 ? (StationMessage) tuner2.payload : StationMessage.DEFAULT_INSTANCE).text;
         }
     } else {
       queryText = eventArgs.text;

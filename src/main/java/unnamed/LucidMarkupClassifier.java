@@ -60,7 +60,7 @@ public final class LucidMarkupClassifier {
          if ((document.flags & 1) != 0) {
             Annotation annotation = document.annotation;
             ValidationResult documentResult = classify(annotation == null ? Annotation.DEFAULT_INSTANCE : annotation);
-            if (!documentResult.continuable) {
+            if (!documentResult.flag) {
                return documentResult;
             }
          }
@@ -120,7 +120,7 @@ public final class LucidMarkupClassifier {
                         }
 
                         result = classify(annotation);
-                        if (!result.continuable) {
+                        if (!result.flag) {
                            break compositionCheck;
                         }
                      }
@@ -134,7 +134,7 @@ public final class LucidMarkupClassifier {
                               }
 
                               result = classify(annotation);
-                              if (!result.continuable) {
+                              if (!result.flag) {
                                  break compositionCheck;
                               }
                            }
@@ -161,7 +161,7 @@ public final class LucidMarkupClassifier {
                            result = classify(annotation);
                            // In a do-while, continue jumps to the condition. That fails on this
                            // non-continuable result, so the loop ends with it.
-                           if (!result.continuable) {
+                           if (!result.flag) {
                               continue;
                            }
                         }
@@ -175,7 +175,7 @@ public final class LucidMarkupClassifier {
                                  }
 
                                  result = classify(annotation);
-                                 if (!result.continuable) {
+                                 if (!result.flag) {
                                     // As above, this exits the loop carrying the piece's
                                     // non-continuable result.
                                     continue utteranceLoop;
@@ -187,10 +187,10 @@ public final class LucidMarkupClassifier {
                         // Nothing in this utterance stopped classification, so the loop moves on
                         // to the next utterance.
                         result = new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_PIECE, true);
-                     } while (result.continuable);
+                     } while (result.flag);
                   }
 
-                  if (!result.continuable) {
+                  if (!result.flag) {
                      return result;
                   }
                   break;

@@ -60,15 +60,15 @@ public final class SnapshotMergeFunction implements Function {
                     .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 169, "SodaResourcesProviderImpl.java"))
                     .t("SodaResources update requested with no locale. Undefined behavior may ensue.");
         }
-        HotwordModel2 additionalParams = voiceProfile.additionalParams;
+        HotwordModel2 additionalParams = voiceProfile.header;
         CharSequence charSequence = (additionalParams == null ? HotwordModel2.DEFAULT_INSTANCE : additionalParams).modelName;
         charSequence.getClass();
         // The profile is rebuilt around a normalized model only when the model name is non-empty
         // and `modelData.D()` is false. Otherwise the request is kept as given.
         if (charSequence.length() != 0) {
-            HotwordModel2 additionalParams2 = voiceProfile.additionalParams;
+            HotwordModel2 additionalParams2 = voiceProfile.header;
             if (!(additionalParams2 == null ? HotwordModel2.DEFAULT_INSTANCE : additionalParams2).modelData.D()) {
-                HotwordModel2 additionalParams3 = voiceProfile.additionalParams;
+                HotwordModel2 additionalParams3 = voiceProfile.header;
                 if (additionalParams3 == null) {
                     additionalParams3 = HotwordModel2.DEFAULT_INSTANCE;
                 }
