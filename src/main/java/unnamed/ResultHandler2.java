@@ -77,7 +77,7 @@ public final class ResultHandler2 implements AsyncFunction {
 
                 // Processing runs on the owner's executor, not on the client store's executor used
                 // for the fetch.
-                resultFuture = FutureSupport.transformWith(result,
+                resultFuture = vlh.aw(result,
                         new ProcessingFunction(owner, partition, key, 11, (short[]) null),
                         owner.executor);
             }
