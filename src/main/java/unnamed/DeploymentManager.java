@@ -19,7 +19,7 @@ public final class DeploymentManager
   public final Context context;
   public final DeploymentHelper manifest;
   public final CacheLoader store;
-  public final Clock2 cache;
+  public final DataStore cache;
 
   /**
    * Guards listeners.
@@ -32,7 +32,7 @@ public final class DeploymentManager
       ClientContext settings,
       Context context,
       CacheLoader store,
-      Clock2 cache,
+      DataStore cache,
       DeploymentHelper manifest) {
     this.settings = settings;
     this.context = context;
@@ -84,7 +84,7 @@ public final class DeploymentManager
 
   public xle fetchedConfigProtoFuture() {
     // Only IOException from load is recovered, through ManagerStep(5). Other failures propagate.
-    return PropagatedClosingFutureView.of(cache.load())
+    return PropagatedClosingFutureView.of(cache.getData())
         .catchingAsync(IOException.class, new ManagerStep(this, 5), xjz.INSTANCE);
   }
 
@@ -103,7 +103,7 @@ public final class DeploymentManager
     synchronized (lock) {
       // A snapshot is copied under the lock and dispatched outside it. Callbacks can then add
       // listeners without deadlock or concurrent modification.
-      iterator = ImmutableMap2.copyOf(listeners).entrySet().iterator();
+      iterator = wmx.i(listeners).entrySet().iterator();
     }
 
     while (iterator.hasNext()) {
@@ -117,7 +117,7 @@ public final class DeploymentManager
     Iterator<Map.Entry<ChangeListener, Executor>> iterator;
 
     synchronized (lock) {
-      iterator = ImmutableMap2.copyOf(listeners).entrySet().iterator();
+      iterator = wmx.i(listeners).entrySet().iterator();
     }
 
     while (iterator.hasNext()) {

@@ -3,6 +3,7 @@ package unnamed;
 public final class ProfileInfo extends ProtoParser implements DynamicMessageSource {
    private static volatile zar parser;
    public static final ProfileInfo defaultInstance = new ProfileInfo();
+   public static final ProfileInfo DEFAULT_INSTANCE = defaultInstance;
    private int bitField0;
    public String avatarUrl;
    public String displayName;

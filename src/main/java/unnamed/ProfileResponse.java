@@ -3,6 +3,7 @@ package unnamed;
 public final class ProfileResponse extends ProtoParser implements DynamicMessageSource {
    private static volatile zar parser;
    public static final ProfileResponse defaultInstance = new ProfileResponse();
+   public static final ProfileResponse DEFAULT_INSTANCE = defaultInstance;
    private int bitField0;
    private byte memoizedIsInitialized;
    public ProfileInfo profile;
