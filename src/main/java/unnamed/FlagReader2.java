@@ -31,28 +31,28 @@ public final class FlagReader2 implements aalj {
       case 2:
          // HostParamsProvider.get() builds a new NotificationParams on each call, so the value here
          // comes from a fresh wrapper every read.
-         return ((FlagClient)((aalk)((HostParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45711817").isEnabled();
+         return ((FlagClient)((aalk)((HostParamsProvider)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45711817").isEnabled();
       case 3:
-         return ((FlagClient)((aalk)((HostParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45401303").isEnabled();
+         return ((FlagClient)((aalk)((HostParamsProvider)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45401303").isEnabled();
       case 4:
-         return ((FlagClient)((aalk)((HostParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45413768").isEnabled();
+         return ((FlagClient)((aalk)((HostParamsProvider)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45413768").isEnabled();
       case 5:
          return ((FlagClient)((aalk)((BridgeParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651580").isEnabled();
       case 6:
          return ((FlagClient)((aalk)((BridgeParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45655209").isEnabled();
       case 7:
          // Kinds 7–12 reach the client through create() rather than get().
-         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45364136").isEnabled();
+         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45364136").isEnabled();
       case 8:
-         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45658727").isEnabled();
+         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45658727").isEnabled();
       case 9:
-         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45369942").isEnabled();
+         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45369942").isEnabled();
       case 10:
-         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45369807").isEnabled();
+         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45369807").isEnabled();
       case 11:
-         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45355269").isEnabled();
+         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45355269").isEnabled();
       case 12:
-         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45373401").isEnabled();
+         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45373401").isEnabled();
       case 13:
          return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45414937").isEnabled();
       case 14:

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.car.ui.recyclerview.CarUiRecyclerView;
 
@@ -12,7 +13,7 @@ import java.util.Locale;
  * Builds the language list: an optional device-locale item first, then one item for each remaining
  * supported locale.
  */
-public final class SupportedLocalesCallback implements DataCallback {
+public final class SupportedLocalesCallback implements ResultCallback4 {
     final LanguagePickerFragmentPeer peer;
 
     public SupportedLocalesCallback(LanguagePickerFragmentPeer peer) {
@@ -20,7 +21,7 @@ public final class SupportedLocalesCallback implements DataCallback {
     }
 
     @Override
-    public final void onData(Object result) {
+    public final void onNewData(Object result) {
         Iterable inputList = (List) result;
         // A null result adds nothing, but the list is still rebuilt from the locales already
         // stored.
@@ -41,7 +42,7 @@ public final class SupportedLocalesCallback implements DataCallback {
         CarUiRecyclerView recyclerView = peer.languageRecyclerView;
         ListItem defaultLanguageItem = null;
         if (recyclerView == null) {
-            Checks.fail("languageRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("languageRecyclerView");
             recyclerView = null;
         }
 
