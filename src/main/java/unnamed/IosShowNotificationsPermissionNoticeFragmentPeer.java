@@ -64,13 +64,13 @@ public final class IosShowNotificationsPermissionNoticeFragmentPeer {
       applyPhoneSetting = xla.a;
     } else {
       GrowthNoticesRefresher refresher = (GrowthNoticesRefresher) settings;
-      SettingsStore store = refresher.store;
+      DataStore store = refresher.dataService;
       PhoneConsentUpdate update = new PhoneConsentUpdate(phoneAddress, userConsent, 3);
-      BackgroundExecutor backgroundExecutor = refresher.backgroundExecutor;
+      ClientRequest2 backgroundExecutor = refresher.executor;
       applyPhoneSetting =
-          FluentResult.from(store.updateData(update, backgroundExecutor))
+          FutureChain.from(store.updateData(update, backgroundExecutor))
               .withTimeout(
-                  GrowthNoticesRefresher.SAVE_TIMEOUT.toMillis(),
+                  GrowthNoticesRefresher.TIMEOUT.toMillis(),
                   TimeUnit.MILLISECONDS,
                   backgroundExecutor);
     }
@@ -84,7 +84,7 @@ public final class IosShowNotificationsPermissionNoticeFragmentPeer {
    * while the fragment still has an activity.
    */
   public final void finishWithEvent(LogEventBuilder event) {
-    eventLogger.dispatch(event.build());
+    eventLogger.dispatch(event);
     final Activity mActivity = fragment.getActivity();
     if (mActivity != null) {
         uiEventLogger.addFutureCallbackDefault(
