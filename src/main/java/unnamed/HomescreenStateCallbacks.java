@@ -57,10 +57,10 @@ final class HomescreenStateCallbacks implements ResultCallback4 {
                     // A ViewStub can inflate only once and then leaves the hierarchy. Later
                     // renders find the already inflated view by its own id.
                     View inflate = viewStub != null ? viewStub.inflate() : viewGroup.findViewById(R.id.assistant_upsell);
-                    if (homescreenState.suggestions_ == null) {
+                    if (homescreenState.suggestions == null) {
                         immersiveArgs = ImmersiveArgs.defaultInstance;
                     } else {
-                        immersiveArgs = homescreenState.suggestions_;
+                        immersiveArgs = homescreenState.suggestions;
                     }
                     // This needs at least one entry. An empty entries list throws
                     // IndexOutOfBoundsException here.
