@@ -49,7 +49,7 @@ public final class StickyAppFetcher {
       OptionalValue result;
       if (stickyApp.isPresent() && !((String)stickyApp.get()).isEmpty()) {
          result = OptionalValue.of(
-            this.resources.resolve((String)stickyApp.get(), ((PackageProvider)this.packageManagerProvider).getPackageManager())
+            this.resources.resolve((String)stickyApp.get(), ((PackageProvider)this.packageManagerProvider).b())
          );
       } else {
          result = Absent.INSTANCE;
@@ -101,7 +101,7 @@ public final class StickyAppFetcher {
          if (!TextUtils.isEmpty(packageName)) {
             try {
                ApplicationInfo applicationInfo = ((PackageProvider)this.packageManagerProvider)
-                  .getPackageManager()
+                  .b()
                   .getApplicationInfo(packageName, 0);
                if (applicationInfo != null && applicationInfo.category == 1) {
                   return true;
