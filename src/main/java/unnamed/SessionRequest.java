@@ -4,12 +4,17 @@ public final class SessionRequest extends yzb implements ProtoMessageOrBuilder {
     public static final SessionRequest defaultInstance;
     private static volatile MessageParser parser;
     private byte memoizedIsInitialized = 2;
+    /** The request's oneof: type is the set case (2 a listening token, 4 a routed listening request), payload its value. */
+    public int type;
+    public Object payload;
 
     static {
         SessionRequest sessionRequest = new SessionRequest();
         defaultInstance = sessionRequest;
         ProtoParser.registerDefaultInstance(SessionRequest.class, sessionRequest);
     }
+
+    public static final SessionRequest DEFAULT_INSTANCE = defaultInstance;
 
     private SessionRequest() {
     }
