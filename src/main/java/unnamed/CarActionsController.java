@@ -101,7 +101,7 @@ public final class CarActionsController {
       Scene request = (Scene) requests.get(index);
       ArrayList requestFutures = new ArrayList<>();
       this.addRequestFutures(request, requestFutures);
-      PropagatedClosingFutureView allDoneFuture = TracedFutures.allAsList(requestFutures).transform(new SwitchingFunction3(16), this.executor);
+      PropagatedClosingFutureView allDoneFuture = ActivityUtil.allAsList(requestFutures).transform(new SwitchingFunction3(16), this.executor);
       requests.get(index);
       return vlh.ax(allDoneFuture, new ResponseAccumulator(this, responses, totalNumRequests, requests, index), this.executor);
    }
@@ -114,7 +114,7 @@ public final class CarActionsController {
       if (request.cues.size() > 0) {
          requestFutures.add(
             vlh.aw(
-               TracedFutures.allAsList(
+               ActivityUtil.allAsList(
                   Preconditions2.transform(
                      request.cues,
                      new ResultMapper(this.responseFactory, 19)
@@ -293,7 +293,7 @@ public final class CarActionsController {
 
          // Results are collected into markerListBuilder only after every clip future has
          // completed.
-         PropagatedClosingFutureView allDoneFuture = TracedFutures.allAsList(clipFutures).transform(new DispatchingFunction(markerListBuilder, 6), (Executor) ((PropertyRequest) propertyRequest).executor);
+         PropagatedClosingFutureView allDoneFuture = ActivityUtil.allAsList(clipFutures).transform(new DispatchingFunction(markerListBuilder, 6), (Executor) ((PropertyRequest) propertyRequest).executor);
          OptionalValue eachComponentChangeListener = (OptionalValue) ((Provider) useTimelineContext.primary).get();
          if (eachComponentChangeListener.isPresent()) {
             ((ConnectionListener) eachComponentChangeListener.get()).onConnected();
