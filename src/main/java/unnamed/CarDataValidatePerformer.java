@@ -230,7 +230,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
               } else {
                 // When no known extension is present, nothing is sent. The default
                 // FlagsSimpleMessage completes immediately, so the transform below still runs.
-                resultFuture = CompletedFutures.immediate(FlagsSimpleMessage.DEFAULT_INSTANCE);
+                resultFuture = wyg.Z(FlagsSimpleMessage.DEFAULT_INSTANCE);
               }
             }
           }

@@ -122,13 +122,13 @@ public final class RateLimitFunction implements BiFunction {
         // recorded.
         geller.recordOperation(configKind, "write", request);
         Preconditions2.checkState(!geller.readOnly, "write() not allowed if Geller is read-only");
-        TimeTicker ticker = TimeTickers.SYSTEM;
+        Clock ticker = Clock.SYSTEM;
         ElapsedTimer startedTimer = ElapsedTimer.createStarted(ticker);
         // startedTimer runs from now. The separate timer goes to the write operation and to both
         // callbacks.
         ElapsedTimer timer = new ElapsedTimer(ticker);
         Object extensionSource = this.timestamp;
-        ChainableFuture writeFuture = ChainableFuture.from(wyg.ae(new WriteOperation(geller, request, (ExtensionSource) extensionSource, str, configKind, timer), geller.backgroundExecutor));
+        FutureChain writeFuture = FutureChain.from(wyg.ae(new WriteOperation(geller, request, (ExtensionSource) extensionSource, str, configKind, timer), geller.backgroundExecutor));
         Class<GellerException> exceptionClass = GellerException.class;
         CatchingCallback fallback = new CatchingCallback((Object) geller, kind, (Object) startedTimer, (Object) timer, 10, (short[]) null);
         Executor callbackExecutor = geller.callbackExecutor;
