@@ -6,6 +6,7 @@ import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
 import java.util.List;
+import java.util.regex.PatternSyntaxException;
 
 /** Populates candidates with Trigger templates. */
 public final class TriggerCandidatesPopulator implements AsyncFunction {
@@ -153,7 +154,7 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
                   }
                 }
                 throw new IllegalArgumentException("Message not matching heuristic triggers (sender name not found or content does not match the regex pattern).");
-              } catch (RegexSyntaxException e) {
+              } catch (PatternSyntaxException e) {
                 throw new IllegalArgumentException("Malformatted regex pattern.", e);
               }
             } else {
