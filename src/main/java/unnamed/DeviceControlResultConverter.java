@@ -20,7 +20,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
         // setting switch below.
         if (mode != 0) {
             if (mode != 1) {
-                ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+                ListedMessage listed = (ListedMessage) result.items.get(0);
                 String msg = listed.label;
                 switch (msg) {
                     case "PreviousMedia":
@@ -50,7 +50,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
                         return wyg.Z(Optional.empty());
                 }
             }
-            ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+            ListedMessage listed = (ListedMessage) result.items.get(0);
             String msg = listed.label;
             switch (msg) {
                 case "TurnDeviceSettingOn":
@@ -78,7 +78,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
             }
         }
         // Only mode 0 reaches this point.
-        ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+        ListedMessage listed = (ListedMessage) result.items.get(0);
         String msg = listed.label;
         switch (msg) {
             case "MuteDevice":
