@@ -31,16 +31,16 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
                     // All six media intents produce the same shape: the intent name as title, with
                     // no slots and no logging.
                     case "PausePlayback": {
-                        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
-                        ClientOperation clientInput = (ClientOperation) builder.instance;
+                        ItemGroup clientInput = (ItemGroup) builder.instance;
 
                         msg.getClass();
                         clientInput.flags = 4 | clientInput.flags;
                         clientInput.title = msg;
-                        ClientOperation clientOperation = (ClientOperation) builder.build();
+                        ItemGroup clientOperation = (ItemGroup) builder.build();
                         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
                         responseBuilder.status = 3;
                         responseBuilder.setIntentQuery(clientOperation);
@@ -70,7 +70,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
                     MessageBuilder convertedResult = HotwordProtoUtil.buildNormalModeState(msg, HotwordProtoUtil.buildHandoverRequest("setting", settings));
                     PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
                     responseBuilder.status = 3;
-                    responseBuilder.setIntentQuery((ClientOperation) convertedResult.build());
+                    responseBuilder.setIntentQuery((ItemGroup) convertedResult.build());
                     return wyg.Z(Optional.of(responseBuilder.build()));
                 }
                 default:
@@ -85,16 +85,16 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
             case "UnmuteDevice": {
                 PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
                 responseBuilder.status = 3;
-                MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
-                ClientOperation clientInput = (ClientOperation) builder.instance;
+                ItemGroup clientInput = (ItemGroup) builder.instance;
 
                 msg.getClass();
                 clientInput.flags = 4 | clientInput.flags;
                 clientInput.title = msg;
-                responseBuilder.setIntentQuery((ClientOperation) builder.build());
+                responseBuilder.setIntentQuery((ItemGroup) builder.build());
                 return wyg.Z(Optional.of(responseBuilder.build()));
             }
             default:
