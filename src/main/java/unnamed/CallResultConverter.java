@@ -12,18 +12,18 @@ public final class CallResultConverter implements TaggerResultConverter {
 
     @Override
     public final xle convertResult(ListOfItemsMessage result) {
-        ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+        ListedMessage listed = (ListedMessage) result.items.get(0);
         String msg = listed.label;
         // Unlisted names return an empty Optional before any state is collected.
         if (!callIntents.contains(msg)) {
             return wyg.Z(Optional.empty());
         }
         wmx states = HotwordProtoUtil.collectStates(listed.items);
-        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ClientOperation clientInput = (ClientOperation) builder.instance;
+        ItemGroup clientInput = (ItemGroup) builder.instance;
 
         msg.getClass();
         clientInput.flags |= 4;
@@ -54,7 +54,7 @@ public final class CallResultConverter implements TaggerResultConverter {
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CallResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 79, "CallResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;
-        responseBuilder.setIntentQuery((ClientOperation) builder.build());
+        responseBuilder.setIntentQuery((ItemGroup) builder.build());
         return wyg.Z(Optional.of(responseBuilder.build()));
     }
 }

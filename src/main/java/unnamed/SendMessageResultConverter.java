@@ -13,7 +13,7 @@ public final class SendMessageResultConverter implements TaggerResultConverter {
 
     @Override
     public final xle convertResult(ListOfItemsMessage result) {
-        ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+        ListedMessage listed = (ListedMessage) result.items.get(0);
         String msg = listed.label;
 
         if (!sendIntents.contains(msg)) {
@@ -23,11 +23,11 @@ public final class SendMessageResultConverter implements TaggerResultConverter {
         // listed.data.
         wmx states = HotwordProtoUtil.collectStates(listed.items);
 
-        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ClientOperation clientInput = (ClientOperation) builder.instance;
+        ItemGroup clientInput = (ItemGroup) builder.instance;
         msg.getClass();
         clientInput.flags = 4 | clientInput.flags;
         clientInput.title = msg;
@@ -77,7 +77,7 @@ public final class SendMessageResultConverter implements TaggerResultConverter {
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;
-        responseBuilder.setIntentQuery((ClientOperation) builder.build());
+        responseBuilder.setIntentQuery((ItemGroup) builder.build());
         return wyg.Z(Optional.of(responseBuilder.build()));
     }
 }

@@ -13,7 +13,7 @@ public final class VolumeChangeDeviceActionsResultConverter implements TaggerRes
     public final xle convertResult(ListOfItemsMessage result) {
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/deviceactions/VolumeChangeDeviceActionsResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 53, "VolumeChangeDeviceActionsResultConverter.java")).log("VolumeChangeDeviceActionsResultConverter#start");
 
-        ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+        ListedMessage listed = (ListedMessage) result.items.get(0);
         String msg = listed.label;
         switch (msg) {
             case "IncreaseDeviceSetting":
@@ -58,7 +58,7 @@ public final class VolumeChangeDeviceActionsResultConverter implements TaggerRes
 
                 PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
                 responseBuilder.status = 3;
-                responseBuilder.setIntentQuery((ClientOperation) convertedResultMessageBuilder.build());
+                responseBuilder.setIntentQuery((ItemGroup) convertedResultMessageBuilder.build());
                 return wyg.Z(Optional.of(responseBuilder.build()));
             }
             // An unsupported intent is logged with its name and gives an empty Optional.
