@@ -28,11 +28,11 @@ public final class FollowOnQueryHandler implements AsyncFunction {
         // Every fulfillment result from this handler carries this id as a single-element list.
         Integer feedbackId = 24457;
         if (isFollowOn) {
-            ItemGroup c = request.nluResult.getIntentQuery();
+            ItemGroup c = request.nluResult.getResultProto();
             Logger5 logger4 = SendFeedbackFulfiller.LOGGER;
             ((LogBuilder) ((LogBuilder) logger4.atInfo().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleFollowOnQuery", 109, "SendFeedbackFulfillerImpl.java")).log("Handling follow on query");
             FollowOnMessageContent followOnMessageContent = new FollowOnMessageContent(c);
-            String str3 = c.intentName;
+            String str3 = c.title;
             String str5 = "SendFeedbackFulfillerImpl.java";
             String str9 = "Conversation params is empty";
             // Matches the intent by hash, then confirms with equals. Any other intent falls
@@ -107,8 +107,8 @@ public final class FollowOnQueryHandler implements AsyncFunction {
             }
             return wyg.Z(Optional.empty());
         }
-        ItemGroup c3 = request.nluResult.getIntentQuery();
-        String str3 = c3.intentName;
+        ItemGroup c3 = request.nluResult.getResultProto();
+        String str3 = c3.title;
         // Outside a follow-on, only the SendFeedback intent starts the flow; it asks for the
         // content and allows FEEDBACK_CONTENT_STATES next.
         if (str3.hashCode() != 395144013 || !str3.equals("SendFeedback")) {

@@ -29,7 +29,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
         // same value, so change both together.
         Integer responseId = 60736;
         if (isFollowOn) {
-            ItemGroup intent = request.nluResult.getTopIntent();
+            ItemGroup intent = request.nluResult.getResultProto();
             Logger5 logger = SendMessageFulfiller.LOG;
             ((LogBuilder) ((LogBuilder) logger.atInfo())
                     .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
@@ -306,7 +306,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
         }
         // First turn: the params may be empty here, and the prompt paths fall back to a default
         // instance.
-        ItemGroup intent = request.nluResult.getTopIntent();
+        ItemGroup intent = request.nluResult.getResultProto();
         FollowOnMessageContent content = new FollowOnMessageContent(intent);
         String title = intent.title;
         switch (title) {
