@@ -102,7 +102,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                                     // contact's label, not from a PhoneType argument. A null or
                                     // empty label leaves it empty.
                                     if (previousIntent.title.equals("FOLLOW_ON_PHONE_LIST_CHOICE")) {
-                                        phoneType = !ConfigFactory.isNullOrEmpty(((CallContactArg) contacts.get(0)).label)
+                                        phoneType = !Preconditions2.isNullOrEmpty(((CallContactArg) contacts.get(0)).label)
                                                 ? Optional.of(((CallContactArg) contacts.get(0)).label)
                                                 : Optional.empty();
                                     }
@@ -222,7 +222,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                         // chosen contact's label becomes the phone type.
                         wmq contacts = CommunicationUtils2.getContactsForListChoice(content.getArgument("ListChoice"), conversationParams);
                         return fulfiller.generateAssistantResponseForPhoneTypeOrListChoice(contacts,
-                                !contacts.isEmpty() && !ConfigFactory.isNullOrEmpty(((CallContactArg) contacts.get(0)).label)
+                                !contacts.isEmpty() && !Preconditions2.isNullOrEmpty(((CallContactArg) contacts.get(0)).label)
                                         ? Optional.of(((CallContactArg) contacts.get(0)).label)
                                         : Optional.empty(), (ItemGroup) content.itemGroup.get(), conversationParams);
                     }
