@@ -29,7 +29,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
         // same value, so change both together.
         Integer responseId = 60736;
         if (isFollowOn) {
-            ItemGroup intent = request.nluResult.getTopIntent();
+            ItemGroup intent = request.nluResult.getResultProto();
             Logger5 logger = SendMessageFulfiller.LOG;
             ((LogBuilder) ((LogBuilder) logger.atInfo())
                     .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
@@ -102,7 +102,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                                     // contact's label, not from a PhoneType argument. A null or
                                     // empty label leaves it empty.
                                     if (previousIntent.title.equals("FOLLOW_ON_PHONE_LIST_CHOICE")) {
-                                        phoneType = !ConfigFactory.isNullOrEmpty(((CallContactArg) contacts.get(0)).label)
+                                        phoneType = !Preconditions2.isNullOrEmpty(((CallContactArg) contacts.get(0)).label)
                                                 ? Optional.of(((CallContactArg) contacts.get(0)).label)
                                                 : Optional.empty();
                                     }
@@ -222,7 +222,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                         // chosen contact's label becomes the phone type.
                         wmq contacts = CommunicationUtils2.getContactsForListChoice(content.getArgument("ListChoice"), conversationParams);
                         return fulfiller.generateAssistantResponseForPhoneTypeOrListChoice(contacts,
-                                !contacts.isEmpty() && !ConfigFactory.isNullOrEmpty(((CallContactArg) contacts.get(0)).label)
+                                !contacts.isEmpty() && !Preconditions2.isNullOrEmpty(((CallContactArg) contacts.get(0)).label)
                                         ? Optional.of(((CallContactArg) contacts.get(0)).label)
                                         : Optional.empty(), (ItemGroup) content.itemGroup.get(), conversationParams);
                     }
@@ -306,7 +306,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
         }
         // First turn: the params may be empty here, and the prompt paths fall back to a default
         // instance.
-        ItemGroup intent = request.nluResult.getTopIntent();
+        ItemGroup intent = request.nluResult.getResultProto();
         FollowOnMessageContent content = new FollowOnMessageContent(intent);
         String title = intent.title;
         switch (title) {
