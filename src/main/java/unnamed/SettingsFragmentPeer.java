@@ -30,10 +30,6 @@ public final class SettingsFragmentPeer {
     public NotificationListenerPreGrantedStateChecker notificationListenerChecker;
     public NetworkMonitor2 networkMonitor;
 
-    /** The screen this peer serves; the click handlers navigate from it. */
-    public SettingsFragment fragment;
-    /** The iOS notification setting the iOS switch turns off. */
-    public IosNotificationSettingStore iosSettingStore;
     public AccountKey accountKey;
     public EventLogger2 eventLogger;
     public EventLogger eventSink;
