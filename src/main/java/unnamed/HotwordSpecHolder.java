@@ -15,7 +15,7 @@ public final class HotwordSpecHolder {
 
   public HotwordSpecHolder() {
     // Starts with a built default LocaleMap rather than null.
-    this.config = (LocaleMap) LocaleMap.a.o().t();
+    this.config = (LocaleMap) LocaleMap.DEFAULT_INSTANCE.o().t();
   }
 
   public final synchronized LocaleMap getConfig() {
@@ -39,15 +39,15 @@ public final class HotwordSpecHolder {
    * its oneof case b is not 2. Any other type throws UnsupportedOperationException.
    */
   public static final String getModelUrl(HotwordModelConfig modelConfig) {
-    int urlType = ProtoUtils.bt((modelConfig.c == null ? ModelSpec.a : modelConfig.c).d);
+    int urlType = ProtoUtils.bt((modelConfig.modelSpec == null ? ModelSpec.DEFAULT_INSTANCE : modelConfig.modelSpec).type);
     if (urlType == 0) {
       urlType = 1;
     }
     switch (urlType - 1) {
       case 1:
-        return (modelConfig.c == null ? ModelSpec.a : modelConfig.c)
-            .b == 2
-                ? (String) (modelConfig.c == null ? ModelSpec.a : modelConfig.c).c
+        return (modelConfig.modelSpec == null ? ModelSpec.DEFAULT_INSTANCE : modelConfig.modelSpec)
+            .locationCase == 2
+                ? (String) (modelConfig.modelSpec == null ? ModelSpec.DEFAULT_INSTANCE : modelConfig.modelSpec).location
                 : "";
       default:
         throw new UnsupportedOperationException("Only support URL type.");

@@ -214,6 +214,14 @@ public final class ProtoUtils {
     return 1;
   }
 
+  /**
+   * A hotword model spec's type number as its enum index: unknown, URL and APK (numbers 0 to 2)
+   * as 1 to 3, any other number as 0.
+   */
+  public static int bt(int number) {
+    return number >= 0 && number <= 2 ? number + 1 : 0;
+  }
+
   /** An offline log event's kind number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
   public static int ax(int number) {
     return toEnumOrdinal(number);
