@@ -17,7 +17,7 @@ public final class InteractionStateUpdaterByType implements InteractionStateUpda
             case 0:
                 return ConversationSnapshot.class;
             case 1:
-                return FlagsState.class;
+                return DiscoveryState.class;
             case 2:
                 return ScreenState.class;
             default:
@@ -26,7 +26,7 @@ public final class InteractionStateUpdaterByType implements InteractionStateUpda
     }
 
     @Override
-    public void applyDelta(MessageBuilder builder, ProtoMessage other) {
+    public void applyDelta(MessageBuilder builder, ProtoParser other) {
         switch (this.type) {
             case 0:
                 MediaContextServices.checkMessageType(this, other);
@@ -37,7 +37,7 @@ public final class InteractionStateUpdaterByType implements InteractionStateUpda
                 if (current == null) {
                     current = InteractionStateStorage.DEFAULT_INSTANCE;
                 }
-                MessageBuilder wrapperBuilder = (MessageBuilder) current.dispatch(5, null);
+                MessageBuilder wrapperBuilder = (MessageBuilder) current.a(5, null);
                 wrapperBuilder.mergeFrom(current);
                 if (!wrapperBuilder.instance.isMutable()) {
                     wrapperBuilder.makeMutableCopy();
@@ -59,11 +59,11 @@ public final class InteractionStateUpdaterByType implements InteractionStateUpda
                 return;
             case 1:
                 MediaContextServices.checkMessageType(this, other);
-                FlagsState flag = (FlagsState) other;
+                DiscoveryState flag = (DiscoveryState) other;
                 // Flags are written only while the state has none (bit 8 clear) and the delta
                 // carries them. The first value wins, and later FlagsState deltas are ignored.
-                if ((((InteractionState) builder.instance).bitField & 8) == 0 && (flag.bitField & 1) != 0) {
-                    ImmersiveArgs value = flag.flags;
+                if ((((InteractionState) builder.instance).bitField & 8) == 0 && (flag.bitField0 & 1) != 0) {
+                    ImmersiveArgs value = flag.args;
                     if (value == null) {
                         value = ImmersiveArgs.defaultInstance;
                     }
@@ -97,7 +97,7 @@ public final class InteractionStateUpdaterByType implements InteractionStateUpda
                 if (current2 == null) {
                     current2 = InteractionStateStorage.DEFAULT_INSTANCE;
                 }
-                MessageBuilder wrapperBuilder2 = (MessageBuilder) current2.dispatch(5, null);
+                MessageBuilder wrapperBuilder2 = (MessageBuilder) current2.a(5, null);
                 wrapperBuilder2.mergeFrom(current2);
                 if (!wrapperBuilder2.instance.isMutable()) {
                     wrapperBuilder2.makeMutableCopy();
