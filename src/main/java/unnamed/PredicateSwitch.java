@@ -209,19 +209,19 @@ public final class PredicateSwitch implements Predicate {
                 Logger5 logger2 = ContactUploadProcessor.LOGGER;
                 // Strictly positive only: a start latitude of 0.0 or below is rejected. Cases 7, 8
                 // and 9 apply the same test.
-                return boundB.startLatitude > 0.0;
+                return boundB.e > 0.0;
             case 8:
                 RegionBounds boundC = (RegionBounds) obj;
                 Logger5 logger3 = ContactUploadProcessor.LOGGER;
-                return boundC.startLatitude > 0.0;
+                return boundC.e > 0.0;
             case 9:
                 RegionBounds boundA = (RegionBounds) obj;
                 Logger5 logger4 = ContactUploadProcessor.LOGGER;
-                return boundA.startLatitude > 0.0;
+                return boundA.e > 0.0;
             case 10:
                 return ((ContactInfo) obj).isTopContact;
             case 11:
-                return ((SessionSettings) obj).isActive;
+                return ((SessionSettings) obj).e;
             case 12:
                 // Same test as case 15.
                 return ((ContactInfo) obj).hasUnstructuredName();
@@ -243,7 +243,7 @@ public final class PredicateSwitch implements Predicate {
                 ItemMessage2 payloadA = stateMessageA.state == 4 ?
                         (ItemMessage2) stateMessageA.payload
                         : ItemMessage2.DEFAULT_INSTANCE;
-                ClientOperation clientOp = payloadA.operation;
+                ClientOperation clientOp = payloadA.clientOp;
                 // A missing operation falls back to the default instance so that name can be read
                 // without a null check.
                 if (clientOp == null) {
@@ -257,7 +257,7 @@ public final class PredicateSwitch implements Predicate {
                 ItemMessage2 payloadB = stateMessageB.state == 4 ?
                         (ItemMessage2) stateMessageB.payload
                         : ItemMessage2.DEFAULT_INSTANCE;
-                ClientOperation clientOp2 = payloadB.operation;
+                ClientOperation clientOp2 = payloadB.clientOp;
                 if (clientOp2 == null) {
                     clientOp2 = ClientOperation.DEFAULT_INSTANCE;
                 }
