@@ -65,6 +65,9 @@ public final class ByteString {
         return bytes.length == 0;
     }
 
+    /** isEmpty under the callers' other name for it (SodaResourceHelper keeps empty bytes as they are). */
+    public boolean D() { return isEmpty(); }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteString && Arrays.equals(bytes, ((ByteString) other).bytes);
