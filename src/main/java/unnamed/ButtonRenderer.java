@@ -64,7 +64,7 @@ public final class ButtonRenderer {
         // requested square.
         final int n = (int)this.container.getResources().getDimension(2131167764);
         if ((header.bitField0 & 0x8) != 0x0) {
-          final int iconStyle = AuxFactory.enumValue(header.priority);
+          final int iconStyle = ProtoUtils.toEnumOrdinal(header.priority);
           // With header enum value 4 and bit 0x2 clear, the end margin is dropped, the padding is
           // equal on all sides and the width is set to the height. This makes the view square.
           if (iconStyle != 0 && iconStyle == 4 && (message.bitField0 & 0x2) == 0x0) {
@@ -84,13 +84,13 @@ public final class ButtonRenderer {
         // in place when the load is called.
         imageLoader.load(header, imageView, n, n);
         if (isStyleVersionTwo) {
-          final int iconStyle = AuxFactory.enumValue(header.priority);
+          final int iconStyle = ProtoUtils.toEnumOrdinal(header.priority);
           if (iconStyle != 0 && iconStyle == 4) {
             final Context context = this.rootView.getContext();
             imageView.setColorFilter(AssistantUtils.resolveColor(context, 2131103216));
             // An enum value of 0 counts as 1, and the switch uses value minus one. For example, 2
             // gives case 1, 4 gives case 3, and any other value takes the default color.
-            int style = AuxFactory.enumValue(message.position);
+            int style = ProtoUtils.toEnumOrdinal(message.position);
             if (style == 0) {
               style = 1;
             }
@@ -126,7 +126,7 @@ public final class ButtonRenderer {
         // Pinned messages with bit 0x200 take their alpha from a dimension resource. That alpha is
         // the only change here besides background and text color.
         if ((message.bitField0 & 0x200) != 0x0 && message.pinned) {
-          final int style = AuxFactory.enumValue(message.position);
+          final int style = ProtoUtils.toEnumOrdinal(message.position);
           if (style == 0 || style != 2) {
             viewGroup.setBackgroundResource(2131231636);
             textView.setTextColor(AssistantUtils.resolveColor(context2, 2131103212));
@@ -140,7 +140,7 @@ public final class ButtonRenderer {
           viewGroup.setAlpha(resources.getFloat(2131167950));
         }
         else {
-          int style = AuxFactory.enumValue(message.position);
+          int style = ProtoUtils.toEnumOrdinal(message.position);
           if (style == 0) {
             style = 1;
           }
@@ -183,7 +183,7 @@ public final class ButtonRenderer {
         // The payload color applies only with bit 0x4. It uses the same 0-to-1 mapping, so values
         // 3 and 4 pick specific colors and the rest take the default.
         if ((message.bitField0 & 0x4) != 0x0) {
-          int style = AuxFactory.enumValue(((message.rangeSetting == null) ? RangeSetting.DEFAULT_INSTANCE : message.rangeSetting).upper);
+          int style = ProtoUtils.toEnumOrdinal(((message.rangeSetting == null) ? RangeSetting.DEFAULT_INSTANCE : message.rangeSetting).upper);
           if (style == 0) {
             style = 1;
           }
