@@ -74,7 +74,7 @@ public final class SwitchPredicate3 implements Predicate {
                 ProtoResult protoResult = (ProtoResult) object;
                 // Passes any value not equal to the default instance, so a default-valued result
                 // is filtered out.
-                return !ProtoResult.defaultInstance.equals(protoResult);
+                return !ProtoResult.DEFAULT_INSTANCE.equals(protoResult);
             }
             case 8:
                 // Casting null succeeds, so only a null item fails.
