@@ -18,7 +18,7 @@ public final class AudioSourceSessionData {
     }
     @Override public int hashCode(){
         // cached message hash, recomputed while the message is still mutable
-        MessageType m=params; int l;
+        ProtoParser m=params; int l;
         if(m.isMutable()) l=m.computeHashCode();
         else { l=m.memoizedHashCode; if(l==0){ l=m.computeHashCode(); m.memoizedHashCode=l; } }
         // The null parent adds 0. A token of 3 with a params hash of 7 gives (3*31+7)*31 = 3100.

@@ -45,7 +45,7 @@ public final class OnDataUpdatedArgs {
 
     @Override
     public final String toString() {
-        wex descriptionBuilder = new wex("OnDataUpdatedArgs");
+        DescriptionBuilder descriptionBuilder = new DescriptionBuilder("OnDataUpdatedArgs");
         // Each list is mapped through two steps before being appended to the description.
         Collection$_EL.stream(this.updatedSuggestionsList).map(new TaggedFunction(19)).map(new TaggedFunction(20)).forEach(new ResultConsumer(descriptionBuilder, 14));
         Collection$_EL.stream(this.removedSuggestionsList).map(new TaggedFunction(19)).map(new TaggedFunction(20)).forEach(new ResultConsumer(descriptionBuilder, 15));
