@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.preference.SwitchPreference;
+import kotlin.jvm.functions.Function1;
 import androidx.preference.TwoStatePreference;
 
 /**
@@ -16,7 +17,7 @@ public final class SubscriptionCallback implements LoadCallback {
     /**
      * Meant for a nonzero kind; throws NullPointerException if target is null.
      */
-    public SubscriptionCallback(SwitchPreference target, Channel delegate, int kind) {
+    public SubscriptionCallback(SwitchPreference target, Function1 delegate, int kind) {
         this.kind = kind;
         target.getClass();
         this.target = target;
@@ -34,9 +35,9 @@ public final class SubscriptionCallback implements LoadCallback {
     }
 
     @Override
-    public final void onValue(Object value) {
+    public final void onLoaded(Object value) {
         if (this.kind != 0) {
-            Channel pref = (Channel) this.delegate;
+            Function1 pref = (Function1) this.delegate;
             Object preference = this.target;
             ValuePair locationSetting = (ValuePair) value;
             // The delegate's answer for this preference picks which half of the pair drives the
@@ -84,7 +85,7 @@ public final class SubscriptionCallback implements LoadCallback {
     }
 
     @Override
-    public final void onError(Throwable throwable) {
+    public final void onLoadError(Throwable throwable) {
         // For a contact upload switch an error is only logged and the switch keeps its state. The
         // cause, not the throwable itself, is attached.
         if (this.kind != 0) {
