@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function1;
 
 public final class PhotoImageTarget extends ImageTarget {
 
     public final ImageView imageView;
-    private final Channel fallbackCallback;
+    private final Function1 fallbackCallback;
 
-    public PhotoImageTarget(final ImageView imageView, final Channel fallbackCallback) {
+    public PhotoImageTarget(final ImageView imageView, final Function1 fallbackCallback) {
         super(imageView);
         this.imageView = imageView;
         this.fallbackCallback = fallbackCallback;
