@@ -21,6 +21,14 @@ public class an implements cfx, HostFragment {
     private Context host;
     private LayoutInflater inflater;
 
+    /** The fragment's view; fails while it has none (before onCreateView or after onDestroyView). */
+    public View requireView() {
+        if (view == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        return view;
+    }
+
     @Override
     public cfr getLifecycle() {
         return lifecycle;

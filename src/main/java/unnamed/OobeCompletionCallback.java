@@ -1,6 +1,6 @@
 package unnamed;
 
-class OobeCompletionCallback implements TaskCallback<Void> {
+class OobeCompletionCallback implements FutureResultCallback {
 
   final HotwordOptInFragmentPeer peer;
 
@@ -9,11 +9,11 @@ class OobeCompletionCallback implements TaskCallback<Void> {
   }
 
   @Override
-  public final void onPending(Void aVoid) {
+  public final void onPending(Object aVoid) {
   }
 
   @Override
-  public final void onSuccess(Void aVoid, Void result) {
+  public final void onSuccess(Object aVoid, Object result) {
     HotwordOptInFragment fragment = peer.fragment;
     if (fragment != null) {
       ((LogBuilder) ((LogBuilder) HotwordOptInFragmentPeer.logger.atInfo())
@@ -27,7 +27,7 @@ class OobeCompletionCallback implements TaskCallback<Void> {
   }
 
   @Override
-  public final void onFailure(Void aVoid, Throwable throwable) {
+  public final void onFailure(Object aVoid, Throwable throwable) {
     HotwordOptInFragment fragment = peer.fragment;
     if (fragment != null) {
       LogHelpers.logWithCause(
