@@ -4,7 +4,7 @@ package unnamed;
  * kind selects one of six data sources. getKey and getValue use the same numbering, so each key
  * stays paired with its loader.
  */
-public final class NavigationSourceProvider implements KeyProvider {
+public final class NavigationSourceProvider implements KeyedDataSource {
     private final int kind;
     public final Object source;
 
@@ -14,7 +14,7 @@ public final class NavigationSourceProvider implements KeyProvider {
     }
 
     @Override
-    public final DataKey getKey() {
+    public final DataSourceKey getKey() {
         int kind = this.kind;
         if(kind == 0) {
             return ContactSettingsManager.uploadSettingKey;
@@ -29,7 +29,7 @@ public final class NavigationSourceProvider implements KeyProvider {
             return IosNotificationSettingStore.NOTIFICATION_SETTING_KEY;
         }
         else if(kind == 4) {
-            return MessageSummarizationSettings.SUMMARIZATION_SETTING_KEY;
+            return MessageSummarizationSettings.KEY;
         }
 
         // Any kind outside 0 to 4 maps to the navigation app preference source, matching the

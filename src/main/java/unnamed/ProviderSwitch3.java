@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 import java.util.List;
 
-public final class ProviderSwitch3 implements SwitchProvider {
+public final class ProviderSwitch3 implements KeyedDataSource {
 
     private final int kind;
     public final Object source;
@@ -17,7 +17,7 @@ public final class ProviderSwitch3 implements SwitchProvider {
 
 
     @Override
-    public final SourceKey getKey() {
+    public final DataSourceKey getKey() {
         switch (this.kind) {
             case 0:
                 return OobeConstants.oobeScreenStepsKey;
@@ -37,7 +37,7 @@ public final class ProviderSwitch3 implements SwitchProvider {
     }
 
     @Override
-    public final xle execute() {
+    public final xle getValue() {
         switch (this.kind) {
             case 0: {
                 GtosController oobeSteps = (GtosController) this.source;
