@@ -4,7 +4,7 @@ package unnamed;
  * kind selects one of six data sources. getKey and getValue use the same numbering, so each key
  * stays paired with its loader.
  */
-public final class NavigationSourceProvider implements KeyedDataSource {
+public final class NavigationSourceProvider implements KeyedFutureSource {
     private final int kind;
     public final Object source;
 

@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 import java.util.List;
 
-public final class ProviderSwitch3 implements KeyedDataSource {
+public final class ProviderSwitch3 implements KeyedFutureSource {
 
     private final int kind;
     public final Object source;

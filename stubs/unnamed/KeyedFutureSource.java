@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Data named by a key, so that changes to it can be announced under that key, and loaded through a future. */
-public interface KeyedDataSource {
+public interface KeyedFutureSource {
     /** The key the data is published and invalidated under. */
     DataSourceKey getKey();
 
