@@ -10,7 +10,7 @@ public final class LocationSettingsTask implements AsyncTask {
   }
 
   @Override
-  public final FetchResult execute() {
+  public final FetchResult load() {
     LocationSettingsStore owner = this.owner;
     long timeMillis = owner.clock.now().toEpochMilli();
     xle userLocationSettingsFuture;
@@ -32,7 +32,7 @@ public final class LocationSettingsTask implements AsyncTask {
   }
 
   @Override
-  public final xle start() {
+  public final xle refresh() {
     LocationSettingsStore owner = this.owner;
     long timeMillis = owner.clock.now().toEpochMilli();
     owner.lastFetchMillis.set(timeMillis);
@@ -40,7 +40,7 @@ public final class LocationSettingsTask implements AsyncTask {
   }
 
   @Override
-  public final Object getName() {
+  public final Object getKey() {
     return "retrieve_location_setting";
   }
 }
