@@ -31,7 +31,7 @@ public final class AccountTimeSource
 	}
 
 	@Override
-	public final xle fetch(final TokenRequest tokenRequest) {
+	public final xle provide(final TokenRequest tokenRequest) {
 		final SuspendLambdaRunner suspendLambdaRunner = new SuspendLambdaRunner(this, null, 14);
 		return BuildersKt.launch(this.scheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambdaRunner);
 	}
