@@ -40,7 +40,7 @@ public final class TtsResponseFunction implements AsyncFunction {
     TtsOutput output = (TtsOutput) outputBuilder.instance;
     // Null text throws here, so nothing is emitted for it.
     t.getClass();
-    output.bitField |= 2;
+    output.bitField0 |= 2;
     output.text = t;
     MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
     if (!annotationBuilder.instance.isMutable()) {
@@ -79,13 +79,13 @@ public final class TtsResponseFunction implements AsyncFunction {
     TtsOutput ttsOutput = (TtsOutput) outputBuilder.instance;
     Annotation3 annotationMsg = (Annotation3) annotationBuilder.build();
     annotationMsg.getClass();
-    ttsOutput.request = annotationMsg;
-    ttsOutput.bitField |= 8;
+    ttsOutput.serviceRequest = annotationMsg;
+    ttsOutput.bitField0 |= 8;
     if (!outputBuilder.instance.isMutable()) {
       outputBuilder.makeMutableCopy();
     }
     TtsOutput out = (TtsOutput) outputBuilder.instance;
-    out.bitField |= 0x10;
+    out.bitField0 |= 0x10;
     // Bit 0x10 marks muted as present, so the explicit false is sent rather than left unset.
     out.muted = false;
     ClientOperation clientOp =
@@ -129,6 +129,6 @@ public final class TtsResponseFunction implements AsyncFunction {
     modelBuilder.metadata = Defaults.metadata;
     ConversationDeltaStreamChunk chunk = modelBuilder.build();
     batmobile.processor.emit(chunk);
-    return CompletedFutures.NULL;
+    return xla.a;
   }
 }
