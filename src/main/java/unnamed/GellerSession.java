@@ -69,8 +69,8 @@ public final class GellerSession {
      * Builds a config wrapper that asks for provision of service for this client version.
      */
     public final ConfigWrapper buildProvisionRequest() {
-        MessageBuilder wrapper = ConfigWrapper.defaultInstance.o();
-        MessageBuilder configItem = ConfigItem.defaultInstance.o();
+        MessageBuilder wrapper = ConfigWrapper.DEFAULT_INSTANCE.o();
+        MessageBuilder configItem = ConfigItem.DEFAULT_INSTANCE.o();
 
         MessageBuilder configDetails = (MessageBuilder) ConfigDetails.defaultInstance.o();
         configDetails.setVersion(this.clientVersion);
@@ -84,7 +84,7 @@ public final class GellerSession {
         // details and detailsCase are written together so that the case number always names the
         // field that is set.
         item.details = details;
-        item.detailsCase = 1;
+        item.kind = 1;
 
         MessageBuilder provisionRequest = ProvisionRequest.defaultInstance.o();
         ProvisionType provisionType = ProvisionType.PROVISION_OF_SERVICE;
@@ -98,7 +98,7 @@ public final class GellerSession {
         }
 
         ConfigItem updatedItem = (ConfigItem) configItem.instance;
-        updatedItem.provisionRequest = (ProvisionRequest) provisionRequest.t();
+        updatedItem.provision = (ProvisionRequest) provisionRequest.t();
         // Bit 1 of bitField0 is set with each message field assigned here; the wrapper below does
         // the same for item.
         updatedItem.bitField0 |= 1;
