@@ -31,6 +31,9 @@ public final class AppConstants {
     logError(cause, format, args);
   }
 
+  /** The callers' name for an error message (both callers report a failure). */
+  public static void logMessage(String format, Object... args) { logError(format, args); }
+
   public static void logWarning(String format, Object... args) {
     Log.w(TAG, format(format, args));
   }

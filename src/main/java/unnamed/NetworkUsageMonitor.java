@@ -75,7 +75,7 @@ public final class NetworkUsageMonitor implements UsageCallback {
      UsageRecord usage2 = (UsageRecord) builder.b;
      UsageRecord def = UsageRecord.DEFAULT_INSTANCE;
     // Bit 0x10 is set together with meteredBytes, and bit 0x20 together with unmeteredBytes below.
-    usage2.bitField |= 0x10;
+    usage2.bitField0 |= 0x10;
      usage2.meteredBytes = meteredBytes;
     long unmeteredBytes = this.unmeteredBytes.getAndSet(0L);
     if (!builder.instance.isMutable()) {
@@ -83,7 +83,7 @@ public final class NetworkUsageMonitor implements UsageCallback {
     }
     UsageReporter reporter = this.reporter;
      UsageRecord usage3 = (UsageRecord) builder.b;
-    usage3.bitField |= 0x20;
+    usage3.bitField0 |= 0x20;
      usage3.unmeteredBytes = unmeteredBytes;
     vlh.ay(reporter.report((UsageRecord) builder.t()), new DispatchingFutureCallback(this, 17), xjz.INSTANCE);
   }

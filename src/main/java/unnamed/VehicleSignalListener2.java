@@ -47,7 +47,7 @@ public final class VehicleSignalListener2 implements CarSignalEventCallback {
             SignalValue signalValue = carSignalValue.value;
             LogMetadata logMetadata = LogKey.TAG;
             if (!(signalValue instanceof IntSignalValue) ) {
-                LogBuilder logBuilder = (LogBuilder) VehicleSignalListener.logger.atSevere()
+                LogBuilder logBuilder = (LogBuilder) VehicleSignalListener.LOGGER.atSevere()
                         .with(logMetadata, "VehicleSignalListener");
                 ((LogBuilder) logBuilder
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl",
@@ -117,7 +117,7 @@ public final class VehicleSignalListener2 implements CarSignalEventCallback {
         if (this.mode != 0) {
             LogMetadata logMetadata = LogKey.TAG;
             LogBuilder logBuilder =
-                    (LogBuilder) VehicleSignalListener.logger.atSevere().with(logMetadata,
+                    (LogBuilder) VehicleSignalListener.LOGGER.atSevere().with(logMetadata,
                             "VehicleSignalListener");
             LogBuilder logBuilder2 =
                     (LogBuilder) logBuilder.withInjectedLogSite(
