@@ -40,7 +40,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
 
                 // Changes that do not require distraction optimization are ignored in this mode.
                 if (uxRestrictions.isRequiresDistractionOptimization()) {
-                    ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment"))
+                    ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER.atInfo().with(LogKey.TAG, "ISNPNFragment"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                             "onCarUxRestrictionsChanged", 206, "IosShowNotificationsPermissionNoticeFragmentPeer.java"))
                             .log("#onCarUxRestrictionsChanged");

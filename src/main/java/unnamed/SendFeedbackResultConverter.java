@@ -13,7 +13,7 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
     @Override
     public final xle convertResult(ListOfItemsMessage result) {
         // Only the first listed message is read, so the list must not be empty.
-        ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+        ListedMessage listed = (ListedMessage) result.items.get(0);
         String msg = listed.label;
 
         if (!feedbackIntents.contains(msg)) {
@@ -29,8 +29,8 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
         ClientOperation clientInput = (ClientOperation) builder.instance;
 
         msg.getClass();
-        clientInput.flags = 4 | clientInput.flags;
-        clientInput.title = msg;
+        clientInput.bitField0 = 4 | clientInput.bitField0;
+        clientInput.name = msg;
 
         switch (msg) {
             case "SendFeedback":
