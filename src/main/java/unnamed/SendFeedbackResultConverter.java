@@ -21,16 +21,16 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
         }
 
         wmx states = HotwordProtoUtil.collectStates(listed.items);
-        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
         // Fields are written straight into builder.instance below, so it is made mutable first.
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ClientOperation clientInput = (ClientOperation) builder.instance;
+        ItemGroup clientInput = (ItemGroup) builder.instance;
 
         msg.getClass();
-        clientInput.bitField0 = 4 | clientInput.bitField0;
-        clientInput.name = msg;
+        clientInput.flags = 4 | clientInput.flags;
+        clientInput.title = msg;
 
         switch (msg) {
             case "SendFeedback":
@@ -52,7 +52,7 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;
-        responseBuilder.setIntentQuery((ClientOperation) builder.build());
+        responseBuilder.setIntentQuery((ItemGroup) builder.build());
         return wyg.Z(Optional.of(responseBuilder.build()));
     }
 }
