@@ -66,7 +66,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
       }
       TunerMessage tuner = (TunerMessage) tunerBuilder.instance;
       tuner.payload = builtApp;
-      tuner.appCase = 1;
+      tuner.count = 1;
       favoriteTunerMessageOptional = Optional.of((TunerMessage) tunerBuilder.build());
     } else {
       favoriteTunerMessageOptional = Optional.empty();
@@ -90,7 +90,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
     ProtoParser cacheListInstance = cacheListBuilder.instance;
     Layout cacheList = (Layout) cacheListInstance;
     cacheList.header = (TunerMessage) provider;
-    cacheList.bitField |= 1;
+    cacheList.version |= 1;
     List tunerMessages = sync.pendingStations;
     if (!cacheListInstance.isMutable()) {
       cacheListBuilder.copyOnWrite();
