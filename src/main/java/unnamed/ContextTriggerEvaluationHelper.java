@@ -23,7 +23,7 @@ public final class ContextTriggerEvaluationHelper {
      * list is true, an empty OR list is false, and unrecognised type cases are false.
      */
     static boolean isConditionMet(final ActionEventProto event, final wmx subEventStateMap) {
-        final int typeNumber = event.typeNumber;
+        final int typeNumber = event.valueCase;
         final int typeCase = ProtoUtils.typeCaseOf(typeNumber);
         // A type case of 0 raises NullPointerException here instead of returning a result.
         if (typeCase == 0) {
@@ -125,7 +125,7 @@ public final class ContextTriggerEvaluationHelper {
      * raises NullPointerException; unrecognised cases give UNKNOWN.
      */
     public final ActionRecord evaluate(final ActionEventProto event) {
-        final int typeNumber = event.typeNumber;
+        final int typeNumber = event.valueCase;
         final int typeCase = ProtoUtils.typeCaseOf(typeNumber);
         if (typeCase == 0) {
             throw null;
