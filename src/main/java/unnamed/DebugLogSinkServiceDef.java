@@ -10,7 +10,7 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
             builder.w();
         }
         ServiceInfo descriptor = (ServiceInfo) builder.b;
-        descriptor.bitField |= 1;
+        descriptor.bitField0 |= 1;
         descriptor.name = "assistant.debugging.gallium.DebugLogSinkService";
         descriptorProto = (ServiceInfo) builder.t();
         INSTANCE = new DebugLogSinkServiceDef();
