@@ -27,7 +27,7 @@ public final class InteractionRequestBuilder extends aama {
       ContactSelectionUpdateBuilder responseBuilder = ConversationDeltaResponse.builder();
       responseBuilder.setConversationDeltaStream(deltaSource);
       responseBuilder.setOfflineLoggingMetadata(Absent.INSTANCE);
-      return wyg.Z(responseBuilder.buildHsl());
+      return wyg.Z(responseBuilder.buildConversationDeltaResponse());
    }
 
    @Override
