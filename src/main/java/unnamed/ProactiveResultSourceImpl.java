@@ -14,7 +14,7 @@ public final class ProactiveResultSourceImpl implements ProactiveResultSource {
 
   public final PhenotypeConfigs listeners;
 
-  private final ClientContext sequencer = new ClientContext((byte[]) null);
+  private final TaskSequencer sequencer = new TaskSequencer((byte[]) null);
   private final Executor executor;
 
   static {
@@ -39,14 +39,14 @@ public final class ProactiveResultSourceImpl implements ProactiveResultSource {
 
   @Override
   public xle getLastResult() {
-    ClientContext thisRef = this.sequencer;
+    TaskSequencer thisRef = this.sequencer;
     thisRef.prepare();
     return thisRef.submitAsync(new SwitchingAsyncCallable(this, 13), this.executor);
   }
 
   @Override
   public xle getResultSince(Instant newerThan) {
-    ClientContext thisRef = this.sequencer;
+    TaskSequencer thisRef = this.sequencer;
     thisRef.prepare();
     return thisRef.submitAsync(new ResultCallable(this, newerThan, 6, null), this.executor);
   }
