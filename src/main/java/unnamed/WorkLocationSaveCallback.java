@@ -15,7 +15,7 @@ public final class WorkLocationSaveCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Object input, Throwable error) {
-        zby result = (zby) input;
+        LocationInfo result = (LocationInfo) input;
         ((LogBuilder) ((LogBuilder) PlaceSettingsPeer.LOGGER.atSevere()).withCause(error.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserWorkLocation$1", "onFailure", 224, "PlaceSettingsFragmentPeer.kt")).log("There was an error saving the work location.");
     }
 
@@ -25,7 +25,7 @@ public final class WorkLocationSaveCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object input, Object unit) {
-        zby result = (zby) input;
+        LocationInfo result = (LocationInfo) input;
         Void ignored = (Void) unit;
         result.getClass();
 
