@@ -19,11 +19,11 @@ public final class SodaResourceUpdater {
     public static final boolean isModelValid(String locale, VoiceProfile model) {
         String languageTag = model.title;
         languageTag.getClass();
-        HotwordModelData header = model.header;
+        HotwordModel2 header = model.header;
         if (header == null) {
-            header = HotwordModelData.DEFAULT_INSTANCE;
+            header = HotwordModel2.DEFAULT_INSTANCE;
         }
-        if (header.modelData.isEmpty()) {
+        if (header.payload.isEmpty()) {
             ((LogBuilder) LOGGER.atWarning().withLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl", "isModelValid", 84, "SodaResourceUpdaterImpl.kt")).log("No model has been downloaded.");
             return false;
         } else if (LocaleChecks.matchesLocale(languageTag, locale)) {
