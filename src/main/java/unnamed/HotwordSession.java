@@ -100,7 +100,7 @@ public final class HotwordSession implements Closeable {
         ((HotwordSettings3)builder2.instance).audioOptions = items;
         ((HotwordSettings3)builder2.instance).bitField0 |= 0x40;
 
-        long ll = RandomSource.RANDOM.nextLong();
+        long ll = RandomHolder.RANDOM.nextLong();
         if (!builder2.instance.isMutable()) {
             builder2.makeMutableCopy();
         }
@@ -120,7 +120,7 @@ public final class HotwordSession implements Closeable {
 
     @Override
     public final void close() {
-        Runnable task = RunnableUtils.wrap(new DispatchRunnable3(this, 3));
+        Runnable task = vlh.wrap(new DispatchRunnable3(this, 3));
         Executor executor = (Executor)this.executor;
         executor.execute((Runnable) task);
     }
