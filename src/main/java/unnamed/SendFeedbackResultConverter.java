@@ -13,7 +13,7 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
     @Override
     public final xle convertResult(ListOfItemsMessage result) {
         // Only the first listed message is read, so the list must not be empty.
-        ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+        ListedMessage listed = (ListedMessage) result.items.get(0);
         String msg = listed.label;
 
         if (!feedbackIntents.contains(msg)) {
@@ -21,12 +21,12 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
         }
 
         wmx states = HotwordProtoUtil.collectStates(listed.items);
-        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
         // Fields are written straight into builder.instance below, so it is made mutable first.
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ClientOperation clientInput = (ClientOperation) builder.instance;
+        ItemGroup clientInput = (ItemGroup) builder.instance;
 
         msg.getClass();
         clientInput.flags = 4 | clientInput.flags;
@@ -52,7 +52,7 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;
-        responseBuilder.setIntentQuery((ClientOperation) builder.build());
+        responseBuilder.setIntentQuery((ItemGroup) builder.build());
         return wyg.Z(Optional.of(responseBuilder.build()));
     }
 }
