@@ -59,6 +59,11 @@ public final class ProtoUtils {
     }
   }
 
+  /** An assistant-state number of a request message as its 1-based state (number + 1, as GmmConversationServiceGrpc.describeState reads it back), 0 for a number no state has. */
+  public static int assistantStateOf(int number) {
+    return number >= 0 ? number + 1 : 0;
+  }
+
   /** A condition expression's case (1 to 4, 0 when none is set) as its case index: 1 to 4, 5 for none, 0 for an unknown case. */
   public static int oneofCaseOf(int conditionCase) {
     if (conditionCase == 0) {

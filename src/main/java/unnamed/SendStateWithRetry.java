@@ -17,9 +17,9 @@ final class SendStateWithRetry extends SuspendLambda implements Function2<Object
     final AssistantStateRequest state;
 
     public SendStateWithRetry(GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl, AssistantStateRequest assistantStateRequest, Continuation Continuation) {
+        super(2, Continuation);
         this.controller = gmmAssistantStateControllerImpl;
         this.state = assistantStateRequest;
-        super(2, Continuation);
     }
 
     @Override
@@ -73,7 +73,7 @@ final class SendStateWithRetry extends SuspendLambda implements Function2<Object
                 this.label = 2;
                 CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                 continuation.initCancellability();
-                Runnable runnable = TracedRunnables.wrap(new ConversationTask(gmmAssistantStateControllerImpl, continuation, 2));
+                Runnable runnable = vlh.wrap(new ConversationTask(gmmAssistantStateControllerImpl, continuation, 2));
                 gmmAssistantStateControllerImpl.executor.execute(runnable);
                 Object result = continuation.getResult();
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -93,7 +93,7 @@ final class SendStateWithRetry extends SuspendLambda implements Function2<Object
                     this.label = 1;
                     CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                     continuation.initCancellability();
-                    gmmAssistantStateControllerImpl.executor.execute(TracedRunnables.wrap(new ConversationTask(continuation, gmmAssistantStateControllerImpl, 0)));
+                    gmmAssistantStateControllerImpl.executor.execute(vlh.wrap(new ConversationTask(continuation, gmmAssistantStateControllerImpl, 0)));
                     obj = continuation.getResult();
                     if (obj == coroutineSuspended) {
                         return coroutineSuspended;

@@ -40,7 +40,7 @@ public final class SodaAudioOutputSession implements Closeable {
     }
 
     public final void scheduleSession(final SodaServiceConnection connection, final ListenableFuture2 doneFuture1) {
-        Runnable runnable = RunnableUtils.wrap(new DispatchRunnable2(
+        Runnable runnable = vlh.wrap(new DispatchRunnable2(
                 (Object) this,
                 (Object) connection,
                 (Object) doneFuture1,
@@ -52,7 +52,7 @@ public final class SodaAudioOutputSession implements Closeable {
 
     @Override
     public final void close() {
-        Runnable task = RunnableUtils.wrap(new DispatchRunnable3(this, 5));
+        Runnable task = vlh.wrap(new DispatchRunnable3(this, 5));
         Executor executor = this.executor;
         executor.execute(task);
     }
