@@ -34,4 +34,7 @@ public abstract class ListItem {
             onBind(boundHolder);
         }
     }
+
+    /** The name some callers give {@link #notifyChanged}. */
+    public final void refresh() { notifyChanged(); }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import j$.util.Optional;
 
+import java.util.Iterator;
 import java.util.Set;
 
 /**
@@ -63,7 +64,7 @@ public final class EventLoggerImpl implements EventLogger {
         // Bit 0x8000 marks appFlow as set.
         event.bitField0_ |= 0x8000;
 
-        UnmodifiableIterator iter = immutableList.listIterator();
+        Iterator iter = immutableList.listIterator();
         iter.getClass();
         while (iter.hasNext()) {
             ExtensionValue res = (ExtensionValue) iter.next();
