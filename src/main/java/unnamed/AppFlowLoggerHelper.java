@@ -29,10 +29,10 @@ public final class AppFlowLoggerHelper {
     public final void logFailure(long flowId, Throwable error, LoggerSupplier loggerSupplier) {
         LogEventBuilder recorder = loggerSupplier.getLogger();
         recorder.addUntaggedTag(Long.toString(flowId));
-        ApaErrorCodeProto errorProto = ApaErrorConverter.fromThrowable(error).proto;
+        ApaErrorCodeProto errorProto = ApaErrorConverter.fromThrowable(error).code_;
         ApaErrorCodeProto proto = errorProto == null ? ApaErrorCodeProto.DEFAULT_INSTANCE : errorProto;
         EventDispatcher2 sink = this.sink;
-        ApaErrorCode apaError = ProtoUtils3.fromProto(proto);
+        ApaErrorCode apaError = ProtoUtils3.normalize(proto);
         LogEventBuilder event = recorder.setExperiment(apaError.getErrorCode(), apaError.getNumberString());
         event.setFromSource(GellerErrorCode.ABORTED);
         sink.dispatch(event);
