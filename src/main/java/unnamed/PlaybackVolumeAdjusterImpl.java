@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
+public final class PlaybackVolumeAdjusterImpl implements VolumeController {
 
   private static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl");
   private final CoroutineScope scope;
@@ -28,7 +28,7 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
     scope.getClass();
     this.playerDelegate = playerDelegate;
     this.scope = scope;
-    this.pendingAdjustments = new LinkedHashMap<String, VolumeAdjustment>();
+    this.pendingAdjustments = new LinkedHashMap<String, VolumeAdjustment2>();
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
         target = RangesKt.coerceIn(target, 0.0f, 1.0f);
       }
       ((LogBuilder) logger.atInfo().with(LogKey.TAG, "").withInjectedLogSite("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "adjustVolumeTo", 96, "PlaybackVolumeAdjuster.kt")).log("#audio# #setVolume tag=%s, target=%f, duration=%s.", "navigation", target, delay);
-      VolumeAdjustment incomingAdjustment = new VolumeAdjustment(target, delay);
+      VolumeAdjustment2 incomingAdjustment = new VolumeAdjustment2(target, delay);
       Map adjustments = this.pendingAdjustments;
       if (target >= 1.0f) {
         adjustments.remove("navigation");
@@ -66,7 +66,7 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
       Map.Entry prioritized = (Map.Entry) selected;
       ((LogBuilder) logger.atInfo().with(LogKey.TAG, "").withInjectedLogSite("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "adjustVolumeTo", 111, "PlaybackVolumeAdjuster.kt")).log("#audio# #setVolume prioritizing adjustment=(%s)", prioritized);
       if (prioritized != null) {
-        VolumeAdjustment value = (VolumeAdjustment) prioritized.getValue();
+        VolumeAdjustment2 value = (VolumeAdjustment2) prioritized.getValue();
         if (value != null) {
           incomingAdjustment = value;
         }
