@@ -85,7 +85,7 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController {
   public final void setVolumeInternal(float volume) {
     if ((volume > 1.0f) || (volume < 0.0f)) {
       Float boxedVolume = volume;
-      ((LogBuilder) ExoPlayerDelegate.logger.atWarning().with(LogKey.TAG, "TTS.ExoPlayerDelegate").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/player/impl/ExoPlayerDelegateImpl", "setPlaybackVolume", 124, "ExoPlayerDelegateImpl.kt")).log("#setVolume volume(%f) is out of bounds [0,1], skipping.", boxedVolume);
+      ((LogBuilder) ExoPlayerDelegate.LOGGER.atWarning().with(LogKey.TAG, "TTS.ExoPlayerDelegate").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/player/impl/ExoPlayerDelegateImpl", "setPlaybackVolume", 124, "ExoPlayerDelegateImpl.kt")).log("#setVolume volume(%f) is out of bounds [0,1], skipping.", boxedVolume);
       ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "")).atMostEvery(1, TimeUnit.SECONDS).withInjectedLogSite("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "setVolumeInternal", 146, "PlaybackVolumeAdjuster.kt")).log("#audio# Failed to set volume to %s.", boxedVolume);
       return;
     }
