@@ -90,6 +90,6 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController {
       return;
     }
     ExoPlayerDelegate delegate = playerDelegate;
-    delegate.handler.post(new PlaybackVolumeTask(volume, delegate));
+    delegate.handler.post(new SetVolumeTask(volume, delegate));
   }
 }
