@@ -14,7 +14,7 @@ public final class SodaListeningSessionFactory implements aalj {
     @Override
     public final Object b() {
 
-        Region params = audioParams.buildAudioConfig();
+        AudioConfig params = audioParams.buildAudioConfig();
 
         LogBuilder rec = (LogBuilder)SodaListeningSession.LOG.atInfo();
 
@@ -22,7 +22,7 @@ public final class SodaListeningSessionFactory implements aalj {
         String msgSrc = "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl";
         String msgMethod = "createHotwordListeningSession";
         String msgFile = "SodaListeningSessionImpl.java";
-        ((LogBuilder)rec.withInjectedLogSite(msgSrc, msgMethod, 261, msgFile)).log(msg, params.sourceType, params.sampleRate, params.channelConfig, params.encodingFormat, params.usePushMechanism);
+        ((LogBuilder)rec.withInjectedLogSite(msgSrc, msgMethod, 261, msgFile)).log(msg, params.audioSource, params.sampleRateHz, params.channelConfig, params.audioEncoding, this.usePushMechanism);
 
         MessageBuilder clientBuilder = Client.DEFAULT_INSTANCE.newBuilder();
 

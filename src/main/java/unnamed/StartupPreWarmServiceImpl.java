@@ -55,7 +55,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 		// The languageManager field supplies a TextToSpeechInstanceManagerImpl.
 		// Locale.forLanguageTag does not throw on a malformed tag.
 		TextToSpeechInstanceManagerImpl languageManager = (TextToSpeechInstanceManagerImpl) this.languageManager.b();
-		languageManager.prewarmForLocale(Locale.forLanguageTag(request.languageTag));
+		languageManager.prewarmForLocale(Locale.forLanguageTag(request.localeName));
 		responseObserver.onNext(yyp.a);
 		responseObserver.onCompleted();
 	}
@@ -82,7 +82,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 		xle joinedFuture;
 		// An empty coldBootWindow counts as outside the window. Inside it, the current account
 		// from onDeviceTtsProvider is fetched first and the next step runs on executor.
-		if (!coldBootWindow.isEmpty() && ((ColdBootHelperImpl) coldBootWindow.get()).isInColdBootWindow()) {
+		if (!coldBootWindow.isEmpty() && ((ColdBootHelperImpl) coldBootWindow.get()).isInColdBoot()) {
 			joinedFuture = xjb.g(
 					((CurrentAccountInfoHelper) onDeviceTtsProvider.b()).fetchCurrentAccount(), new AccountTaskFunction(this, 19), executor);
 		} else {
