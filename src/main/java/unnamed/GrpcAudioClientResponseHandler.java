@@ -84,7 +84,7 @@ public final class GrpcAudioClientResponseHandler implements acsu {
       }
 
       if(responseCase == 2) {
-        IntPair token = (IntPair)resp.response;
+        IntPair token = (IntPair)resp.responseValue;
         token.getClass();
         ((LogBuilder)GrpcAudioClientResponseHandler.LOGGER.atInfo().with(LogKey.TAG, "ALT.GrpcClientRspHndlr").withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcAudioClientResponseHandler", "onNext", 47, "GrpcAudioClientResponseHandler.kt")).log("#audio# audio client token(%d) received from remote", token.first);
         this.startResponseSubject.complete(token);
@@ -95,7 +95,7 @@ public final class GrpcAudioClientResponseHandler implements acsu {
         ((LogBuilder)GrpcAudioClientResponseHandler.LOGGER.atInfo().with(LogKey.TAG, "ALT.GrpcClientRspHndlr").withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcAudioClientResponseHandler", "onNext", 51, "GrpcAudioClientResponseHandler.kt")).log("#audio# audio client deactivate status received from remote");
         CompletableDeferred deactivateSubject = this.deactivateStatusSubject;
         // This branch runs only when the case is 3, so the cast branch is always the one taken.
-        DeactivateStatus status = resp.responseCase == 3 ? ((DeactivateStatus)resp.response) : DeactivateStatus.DEFAULT_INSTANCE;
+        DeactivateStatus status = resp.responseCase == 3 ? ((DeactivateStatus)resp.responseValue) : DeactivateStatus.DEFAULT_INSTANCE;
         status.getClass();
         deactivateSubject.complete(status);
         return;
