@@ -97,7 +97,7 @@ public final class CarFunctionMapper implements Function {
                 }
                 // The result is present only when bit 2 of bitField is set; otherwise it is empty
                 // even though contactMatch exists.
-                if ((contactMatch.bitField & 2) != 0) {
+                if ((contactMatch.bitField0 & 2) != 0) {
                     ContactLookupDetails contactMatch1 = metadata.contactMatch;
                     if (contactMatch1 == null) {
                         contactMatch1 = ContactLookupDetails.DEFAULT_INSTANCE;
