@@ -67,7 +67,7 @@ public final class PuntCheckFunction implements AsyncFunction {
           ConcurrentListeningRpcs.findMatchingOp(
               clientOpArgs == null ? ClientOpArgs.DEFAULT_INSTANCE : clientOpArgs,
               "speech_output_args",
-              (MessageParser) TtsOutput.DEFAULT_INSTANCE.dispatch(7, null));
+              (MessageParser) TtsOutput.DEFAULT_INSTANCE.dynamicMethod(7, null));
       // Only an exact, case-sensitive match of this text skips the punt check and goes straight to
       // rewriting.
       if (!ttsOutput.isPresent()
