@@ -133,7 +133,7 @@ public final class CarFunctionSwitch implements Function {
                     // check below then rejects a list holding any other type.
                     Collection$_EL.stream(accounts).filter(new ContainsFilter(accountTypes, 7)).forEach(new DispatchConsumer(accountsByType, 16));
 
-                    if (accountsByType.size != accounts.size()) {
+                    if (accountsByType.size() != accounts.size()) {
                         ((LogBuilder) ((LogBuilder) CurrentAccountInfoHelper.logger.atSevere())
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
                                 "getAccountTypeMapInternal", 329, "CurrentAccountInfoHelper.java"))
@@ -157,9 +157,9 @@ public final class CarFunctionSwitch implements Function {
             case 16:
                 return OptionalUtils.fromOptionalValue((OptionalValue)input);
             case 17:
-                return ((AccountStateMessage)input).enabled;
+                return ((AccountStateMessage)input).c;
             case 18:
-                return ((AccountStateMessage)input).level;
+                return ((AccountStateMessage)input).d;
             case 19:
                 {
                     List values = (List)input;
