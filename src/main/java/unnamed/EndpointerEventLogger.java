@@ -32,7 +32,7 @@ public final class EndpointerEventLogger implements FutureCallback {
         }
         // Kind 0 removes the tracker only for online downloads, keyed by startTime.
         if (fromOnline) {
-            ((UsageTrackerRegistry) ((DownloadContext) this.source).trackerRegistry.get()).remove((String) this.startTime);
+            ((UsageTrackerRegistry) ((DownloadContext) this.source).trackerRegistry.get()).unregister((String) this.startTime);
         }
     }
 
