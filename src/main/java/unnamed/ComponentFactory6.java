@@ -549,14 +549,14 @@ public final class ComponentFactory6 {
         str.getClass();
         gellerErrorCode.getClass();
         FlowEventGroup group = FlowEvents.GROUP;
-        sendSettingsEvent(new LogEventBuilder(new FlowEventField("DEVICE_ACTION_SETTING_PERFORMER_START", false, Absent.INSTANCE, 212, EventKind.NONE, FlowEvents.SOURCE, group, FlowEvents.SCOPE, FlowEvents.TRACE)), str, (String) this.second, gellerErrorCode);
+        sendSettingsEvent(new LogEventBuilder(new FlowEventField("DEVICE_ACTION_SETTING_PERFORMER_START", false, Absent.INSTANCE, 212, SessionKind.NONE, FlowEvents.SOURCE, group, FlowEvents.SCOPE, FlowEvents.TRACE)), str, (String) this.second, gellerErrorCode);
     }
 
     public final void logSettingsPerformerFinish(String str, GellerErrorCode gellerErrorCode) {
         str.getClass();
         gellerErrorCode.getClass();
         FlowEventGroup group = FlowEvents.GROUP;
-        LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("DEVICE_ACTION_SETTING_PERFORMER_FINISH", false, Absent.INSTANCE, 213, EventKind.NONE, FlowEvents.SOURCE, group, FlowEvents.SCOPE, FlowEvents.TRACE));
+        LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("DEVICE_ACTION_SETTING_PERFORMER_FINISH", false, Absent.INSTANCE, 213, SessionKind.NONE, FlowEvents.SOURCE, group, FlowEvents.SCOPE, FlowEvents.TRACE));
         logEventBuilder.setFromSource(gellerErrorCode);
         logEventBuilder.addTag("settingsPerformerTNG", (String) this.second);
         logEventBuilder.setAppEventField(MarkupRequest.SETTING_ID, IdentityFactory.fromString(str));
@@ -567,21 +567,21 @@ public final class ComponentFactory6 {
         str.getClass();
         gellerErrorCode.getClass();
         FlowEventGroup group = FlowEvents.GROUP;
-        sendSettingsEvent(new LogEventBuilder(new FlowEventField("DEVICE_ACTION_ANDROID_SETTING_API_FINISH", false, Absent.INSTANCE, 218, EventKind.NONE, FlowEvents.SOURCE, group, FlowEvents.SCOPE, FlowEvents.TRACE)), str, (String) this.second, gellerErrorCode);
+        sendSettingsEvent(new LogEventBuilder(new FlowEventField("DEVICE_ACTION_ANDROID_SETTING_API_FINISH", false, Absent.INSTANCE, 218, SessionKind.NONE, FlowEvents.SOURCE, group, FlowEvents.SCOPE, FlowEvents.TRACE)), str, (String) this.second, gellerErrorCode);
     }
 
     public final void logSliceSettingFinish(String str, GellerErrorCode gellerErrorCode) {
         str.getClass();
         gellerErrorCode.getClass();
         FlowEventGroup group = FlowEvents.GROUP;
-        sendSettingsEvent(new LogEventBuilder(new FlowEventField("DEVICE_ACTION_SLICE_SETTING_API_FINISH", false, Absent.INSTANCE, 215, EventKind.NONE, FlowEvents.SOURCE, group, FlowEvents.SCOPE, FlowEvents.TRACE)), str, (String) this.second, gellerErrorCode);
+        sendSettingsEvent(new LogEventBuilder(new FlowEventField("DEVICE_ACTION_SLICE_SETTING_API_FINISH", false, Absent.INSTANCE, 215, SessionKind.NONE, FlowEvents.SOURCE, group, FlowEvents.SCOPE, FlowEvents.TRACE)), str, (String) this.second, gellerErrorCode);
     }
 
     public final void logLegacyApiFinish(String str, GellerErrorCode gellerErrorCode) {
         str.getClass();
         gellerErrorCode.getClass();
         FlowEventGroup group = FlowEvents.GROUP;
-        sendSettingsEvent(new LogEventBuilder(new FlowEventField("DEVICE_ACTION_LEGACY_API_FINISH", false, Absent.INSTANCE, 220, EventKind.NONE, FlowEvents.SOURCE, group, FlowEvents.SCOPE, FlowEvents.TRACE)), str, (String) this.second, gellerErrorCode);
+        sendSettingsEvent(new LogEventBuilder(new FlowEventField("DEVICE_ACTION_LEGACY_API_FINISH", false, Absent.INSTANCE, 220, SessionKind.NONE, FlowEvents.SOURCE, group, FlowEvents.SCOPE, FlowEvents.TRACE)), str, (String) this.second, gellerErrorCode);
     }
 
     /**
@@ -597,7 +597,7 @@ public final class ComponentFactory6 {
 
     public final void logCallLogQueryFailure(ScaledPoint point, Duration duration, GellerErrorCode gellerErrorCode) {
         FlowEventGroup group = FlowEvents.GROUP;
-        logCallWithTimeout(point, duration, new LogEventBuilder(new FlowEventField("APP_USAGE_REPORT_CALL_CALLLOG_QUERY_FAILURE", false, Absent.INSTANCE, 512, EventKind.APP_USAGE_REPORT_CALL, new int[]{503}, group, FlowEvents.SCOPE, FlowEvents.TRACE)).withErrorCode(gellerErrorCode));
+        logCallWithTimeout(point, duration, new LogEventBuilder(new FlowEventField("APP_USAGE_REPORT_CALL_CALLLOG_QUERY_FAILURE", false, Absent.INSTANCE, 512, SessionKind.APP_USAGE_REPORT_CALL, new int[]{503}, group, FlowEvents.SCOPE, FlowEvents.TRACE)).withErrorCode(gellerErrorCode));
     }
 
     public final void logCallWithTimeout(ScaledPoint point, Duration duration, LogEventBuilder logEventBuilder) {
@@ -644,7 +644,7 @@ public final class ComponentFactory6 {
 
     public final void logPermissionDenied(GellerErrorCode gellerErrorCode) {
         FlowEventGroup group = FlowEvents.GROUP;
-        LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("APP_USAGE_REPORT_CALL_STARTCALL_PERMISSION_DENIED", false, Absent.INSTANCE, 508, EventKind.APP_USAGE_REPORT_CALL, new int[]{503}, group, FlowEvents.SCOPE, FlowEvents.TRACE)).withErrorCode(gellerErrorCode);
+        LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("APP_USAGE_REPORT_CALL_STARTCALL_PERMISSION_DENIED", false, Absent.INSTANCE, 508, SessionKind.APP_USAGE_REPORT_CALL, new int[]{503}, group, FlowEvents.SCOPE, FlowEvents.TRACE)).withErrorCode(gellerErrorCode);
         ((EventDispatcher2) this.first).dispatch(logEventBuilder);
     }
 

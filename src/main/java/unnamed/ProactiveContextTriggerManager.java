@@ -75,7 +75,7 @@ public final class ProactiveContextTriggerManager {
         DataPushHandler dataListener5 = this.pcpState;
         xle[] listenableFutureArr = new xle[1];
 
-        EventKind kind = EventKind.PCP_PUSH_STATE_CHANGE_EVENTS;
+        SessionKind kind = SessionKind.PCP_PUSH_STATE_CHANGE_EVENTS;
         FeatureLoadCallable featureLoadCallable = new FeatureLoadCallable(dataListener5, set, set2, set3, set4, phenotypeConfigs, set5, 4);
         ExecutorHolder holder = ExecutorHolder.INSTANCE;
         EventDispatch dispatcher = new EventDispatch(dataListener5.elementCache, kind, featureLoadCallable, holder);

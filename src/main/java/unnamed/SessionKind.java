@@ -11,7 +11,9 @@ public enum SessionKind implements Dimensions {
     /** The TTS API session flow (ValidationResult's TTS_SESSION_CREATED event); DefaultMetadataFactory names flow type 128 so. */
     TTS_API_SESSION(128),
     /** The data download library's bulk download flow (DownloadWithUpdatesObserver's flow events); its id stands nowhere in the code. */
-    APA_DATA_DOWNLOAD_BULK;
+    APA_DATA_DOWNLOAD_BULK,
+    /** The app usage report's call flow (ComponentFactory6's and TaskLogRunnable's events); its id stands nowhere in the code either. */
+    APP_USAGE_REPORT_CALL;
 
     private final Integer id;
 

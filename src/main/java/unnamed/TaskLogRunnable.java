@@ -81,7 +81,7 @@ public final class TaskLogRunnable implements Runnable {
           GellerErrorCode errorCode = GellerErrorCode.DEADLINE_EXCEEDED;
           callLogger.logCallWithTimeout(call.request, timeout,
               new LogEventBuilder(new CallEventDescriptor("APP_USAGE_REPORT_CALL_CALL_TIMEOUT", false, Absent.INSTANCE, 506,
-                  EventKind.APP_USAGE_REPORT_CALL, new int[]{503}, CallEventDefaults.DEFAULT_POLICY, CallEventDefaults.DEFAULT_OPTIONS, CallEventDefaults.DEFAULT_FLAGS)).setFromSource(errorCode));
+                  SessionKind.APP_USAGE_REPORT_CALL, new int[]{503}, CallEventDefaults.DEFAULT_POLICY, CallEventDefaults.DEFAULT_OPTIONS, CallEventDefaults.DEFAULT_FLAGS)).setFromSource(errorCode));
         }
     }
   }
