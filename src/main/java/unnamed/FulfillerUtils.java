@@ -246,48 +246,14 @@ public final class FulfillerUtils {
     }
 
     /**
-     * The same spoken-text op in the ClientOp form (name, and one arg entry holding the speech
-     * output args); null for a null or empty text.
+     * The same spoken-text op in the ClientOp form, as ClientOps.speechOutputOp builds it; null for
+     * a null or empty text.
      */
     public static ClientOp toClientOp(String text) {
         if (text == null || text.isEmpty()) {
             return null;
         }
-        MessageBuilder detailsBuilder = Annotation3.DEFAULT_INSTANCE.o();
-        if (!detailsBuilder.instance.isMutable()) {
-            detailsBuilder.w();
-        }
-        Annotation3 details = (Annotation3) detailsBuilder.b;
-        details.count |= 1;
-        details.label = "assistant.api.client_op.SpeechOutputArgs";
-        details.count |= 2;
-        details.detail = speechOutput(text).toByteString();
-        MessageBuilder argBuilder = SettingsMessage2.DEFAULT_INSTANCE.o();
-        if (!argBuilder.instance.isMutable()) {
-            argBuilder.w();
-        }
-        SettingsMessage2 arg = (SettingsMessage2) argBuilder.b;
-        arg.version |= 1;
-        arg.label = "speech_output_args";
-        arg.details = (Annotation3) detailsBuilder.t();
-        arg.version |= 2;
-        MessageBuilder argsBuilder = ClientOpArgs.DEFAULT_INSTANCE.o();
-        if (!argsBuilder.instance.isMutable()) {
-            argsBuilder.w();
-        }
-        ClientOpArgs args = (ClientOpArgs) argsBuilder.b;
-        args.ensureItemsMutable();
-        args.items.add((SettingsMessage2) argBuilder.t());
-        MessageBuilder opBuilder = ClientOp.DEFAULT_INSTANCE.o();
-        if (!opBuilder.instance.isMutable()) {
-            opBuilder.w();
-        }
-        ClientOp op = (ClientOp) opBuilder.b;
-        op.bitField |= 1;
-        op.name = "tts.OUTPUT";
-        op.payload = (ClientOpArgs) argsBuilder.t();
-        op.bitField |= 4;
-        return (ClientOp) opBuilder.t();
+        return ClientOps.speechOutputOp(speechOutput(text));
     }
 
     /** The client ops of a spoken text: the speech op alone, or none for an empty text. */
