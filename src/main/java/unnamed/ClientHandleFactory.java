@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ClientHandleFactory implements aalj {
+public final class ClientHandleFactory implements aalj<NotificationParams> {
     private final Provider provider;
 
     public ClientHandleFactory(Provider provider) {
@@ -13,11 +13,5 @@ public final class ClientHandleFactory implements aalj {
         // The provider must be a ClientComponent or this cast throws. Each call returns a new
         // NotificationParams.
         return new NotificationParams((ClientComponent) provider, (byte[]) null);
-    }
-
-    @Override
-    public final NotificationParams get() {
-        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
-        return b();
     }
 }

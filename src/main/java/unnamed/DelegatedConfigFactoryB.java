@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Wraps the delegate's client handle into a fresh {@link NotificationParams}. */
-public final class DelegatedConfigFactoryB implements aalj {
+public final class DelegatedConfigFactoryB implements aalj<NotificationParams> {
     private final DelegateProvider delegate;
 
     public DelegatedConfigFactoryB(DelegateProvider delegate) {
@@ -13,11 +13,5 @@ public final class DelegatedConfigFactoryB implements aalj {
         // delegate must be a ClientHandle, else ClassCastException. Each call builds a new
         // instance.
         return new NotificationParams((ClientHandle) this.delegate, (byte[]) null);
-    }
-
-    @Override
-    public final NotificationParams get() {
-        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
-        return b();
     }
 }

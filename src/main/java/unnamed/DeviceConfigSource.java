@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceConfigSource implements aalj {
+public final class DeviceConfigSource implements aalj<NotificationParams> {
     private final aalo source;
 
     public DeviceConfigSource(aalo source) {
@@ -10,11 +10,5 @@ public final class DeviceConfigSource implements aalj {
     @Override
     public final NotificationParams b() {
         return new NotificationParams((Client) this.source, (byte[]) null);
-    }
-
-    @Override
-    public final NotificationParams get() {
-        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
-        return b();
     }
 }

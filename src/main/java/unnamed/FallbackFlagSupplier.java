@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FallbackFlagSupplier implements aalj {
+public final class FallbackFlagSupplier implements aalj<NotificationParams> {
     private final aalk provider;
 
     public FallbackFlagSupplier(aalk valueHolder) {
@@ -11,11 +11,5 @@ public final class FallbackFlagSupplier implements aalj {
     public final NotificationParams b() {
         // Builds a new wrapper on every call.
         return new NotificationParams(this.provider, (byte[]) null);
-    }
-
-    @Override
-    public final NotificationParams get() {
-        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
-        return b();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jdk7.AutoCloseableKt;
+
 public final class GmsAccountsFetcher implements AccountsSource {
     public final GmsAccountsLoader loader;
 
@@ -23,10 +25,10 @@ public final class GmsAccountsFetcher implements AccountsSource {
                 owners = loader.ownersProvider.load();
                 traceScope2.attach(owners);
             } catch (Throwable e) {
-                ScopeCloser.close(traceScope2, e);
+                AutoCloseableKt.closeFinally(traceScope2, e);
                 throw e;
             }
-            ScopeCloser.close(traceScope2, null);
+            AutoCloseableKt.closeFinally(traceScope2, null);
             owners.getClass();
             xle ownersFuture = xih.g(
                     owners,
@@ -40,10 +42,10 @@ public final class GmsAccountsFetcher implements AccountsSource {
             );
             traceScope.attach(result);
         } catch (Throwable e) {
-            ScopeCloser.close(traceScope, e);
+            AutoCloseableKt.closeFinally(traceScope, e);
             throw e;
         }
-        ScopeCloser.close(traceScope, null);
+        AutoCloseableKt.closeFinally(traceScope, null);
         return result;
     }
 }

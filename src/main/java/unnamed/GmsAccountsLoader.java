@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jdk7.AutoCloseableKt;
 import javax.inject.Provider;
 
 public final class GmsAccountsLoader {
@@ -37,10 +39,10 @@ public final class GmsAccountsLoader {
             );
             traceScope.attach(result);
         } catch (Throwable e) {
-            ScopeCloser.close(traceScope, e);
+            AutoCloseableKt.closeFinally(traceScope, e);
             throw e;
         }
-        ScopeCloser.close(traceScope, null);
+        AutoCloseableKt.closeFinally(traceScope, null);
         return result;
     }
 }

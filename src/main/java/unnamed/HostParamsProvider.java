@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HostParamsProvider implements aalj {
+public final class HostParamsProvider implements aalj<NotificationParams> {
    private final HostComponent host;
 
    public HostParamsProvider(HostComponent host) {
@@ -14,10 +14,4 @@ public final class HostParamsProvider implements aalj {
    public final NotificationParams b() {
       return new NotificationParams((aalk)this.host, (byte[])null);
    }
-
-    @Override
-    public final NotificationParams get() {
-        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
-        return b();
-    }
 }

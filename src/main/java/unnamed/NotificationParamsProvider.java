@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class NotificationParamsProvider
-implements aalj {
+implements aalj<NotificationParams> {
     private final Provider source;
 
     public NotificationParamsProvider(Provider source) {
@@ -13,11 +13,5 @@ implements aalj {
     public final NotificationParams b() {
         // A new NotificationParams is built on every call.
         return new NotificationParams(this.source, (byte[])null);
-    }
-
-    @Override
-    public final NotificationParams get() {
-        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
-        return b();
     }
 }

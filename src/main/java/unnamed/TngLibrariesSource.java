@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TngLibrariesSource
-        implements aalj
+        implements aalj<NotificationParams>
 {
     private final aalo holder;
 
@@ -15,11 +15,5 @@ public final class TngLibrariesSource
     @Override
     public final NotificationParams b() {
         return new NotificationParams(this.holder, (byte[]) null);
-    }
-
-    @Override
-    public final NotificationParams get() {
-        // The flag readers take the wrapped value straight from get(): the same new NotificationParams b() gives.
-        return b();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class WrappedValueProvider6
-implements aalj {
+implements aalj<WrappedValue> {
     private final Provider source;
 
     public WrappedValueProvider6(Provider source) {
@@ -13,11 +13,5 @@ implements aalj {
     public final WrappedValue b() {
         // Returns a new WrappedValue around the same source on every call; nothing is cached.
         return new WrappedValue(this.source);
-    }
-
-    @Override
-    public final WrappedValue get() {
-        // The flag readers take the delegate straight from get(): the same new WrappedValue b() gives.
-        return b();
     }
 }
