@@ -842,4 +842,36 @@ public class MessageBuilder extends EntryMessageBuilder {
         pair.secondList.add(built);
         return this;
     }
+
+    /** The group at the index in the values of the ValueList2 (a data list) this builder builds. */
+    public final ProtoParser getGroup(int index) {
+        return (ProtoParser) ((ValueList2) instance).values.get(index);
+    }
+
+    /** Replaces the group at the index in the values of a ValueList2 under construction with the message the given builder builds. */
+    public final MessageBuilder setGroup(int index, MessageBuilder group) {
+        ProtoParser built = group.build();
+        makeMutableCopy();
+        ValueList2 list = (ValueList2) instance;
+        list.makeValuesImmutable();
+        list.values.set(index, built);
+        return this;
+    }
+
+    /** The data element at the index in the previous items of the SessionState3 (a data group) this builder builds. */
+    public final ProtoParser getElement(int index) {
+        return (ProtoParser) ((SessionState3) instance).previousItems.get(index);
+    }
+
+    /** Replaces the data element at the index in the previous items of a SessionState3 under construction with the message the given builder builds. */
+    public final MessageBuilder setElement(int index, MessageBuilder element) {
+        ProtoParser built = element.build();
+        makeMutableCopy();
+        SessionState3 group = (SessionState3) instance;
+        if (!group.previousItems.isMutable()) {
+            group.previousItems = ProtoParser.mutableCopy(group.previousItems);
+        }
+        group.previousItems.set(index, built);
+        return this;
+    }
 }

@@ -302,12 +302,12 @@ public final class HotwordUtils {
             // dynamicMethod(5, null) yields a fresh builder for the message
             MessageBuilder dataListBuilder = (MessageBuilder) dataListMessage.dynamicMethod(5, null);
             dataListBuilder.mergeFrom(dataListMessage);
-            for (int groupIndex = 0; groupIndex < ((DataList) dataListBuilder.instance).values.size(); groupIndex++) {
+            for (int groupIndex = 0; groupIndex < ((ValueList2) dataListBuilder.instance).values.size(); groupIndex++) {
                 ProtoParser group = dataListBuilder.getGroup(groupIndex);
                 MessageBuilder groupBuilder = (MessageBuilder) group.dynamicMethod(5, null);
                 groupBuilder.mergeFrom(group);
                 for (int elementIndex = 0;
-                        elementIndex < ((DataGroup) groupBuilder.instance).previousItems.size();
+                        elementIndex < ((SessionState3) groupBuilder.instance).previousItems.size();
                         elementIndex++) {
                     ProtoParser element = groupBuilder.getElement(elementIndex);
                     MessageBuilder elementBuilder = (MessageBuilder) element.dynamicMethod(5, null);
@@ -391,7 +391,7 @@ public final class HotwordUtils {
                             dataListBuilder.setGroup(groupIndex, groupBuilder);
                             // Returns after the first match, so later entries with the same name
                             // keep their old state.
-                            return StateReader.withDataList(account, (DataList) dataListBuilder.build());
+                            return StateReader.withDataList(account, (ValueList2) dataListBuilder.build());
                         }
                     }
                 }
@@ -408,7 +408,7 @@ public final class HotwordUtils {
     public static OptionalValue findFlagValue(Account2 account, String key) {
         OptionalValue dataList = StateReader.readDataList(account);
         if (dataList.isPresent()) {
-            for (DataGroup dataGroup : (List<DataGroup>) ((DataList) dataList.get()).values) {
+            for (SessionState3 dataGroup : (List<SessionState3>) ((ValueList2) dataList.get()).values) {
                 for (DataElement dataElement : (List<DataElement>) dataGroup.previousItems) {
                     ClientOperation opMessage = dataElement.operation;
                     if (opMessage == null) {
@@ -506,12 +506,12 @@ public final class HotwordUtils {
      * non-null ContactFields or setItem's null check throws.
      */
     public static void replaceKeyedEntries(Map entries, MessageBuilder dataListBuilder) {
-        for (int groupIndex = 0; groupIndex < ((DataList) dataListBuilder.instance).values.size(); groupIndex++) {
+        for (int groupIndex = 0; groupIndex < ((ValueList2) dataListBuilder.instance).values.size(); groupIndex++) {
             ProtoParser group = dataListBuilder.getGroup(groupIndex);
             MessageBuilder groupBuilder = (MessageBuilder) group.dynamicMethod(5, null);
             groupBuilder.mergeFrom(group);
             // The element count is read once. setElement only replaces items, so it stays valid.
-            int size = ((DataGroup) groupBuilder.instance).previousItems.size();
+            int size = ((SessionState3) groupBuilder.instance).previousItems.size();
             for (int elementIndex = 0; elementIndex < size; elementIndex++) {
                 ProtoParser element = groupBuilder.getElement(elementIndex);
                 MessageBuilder elementBuilder = (MessageBuilder) element.dynamicMethod(5, null);
