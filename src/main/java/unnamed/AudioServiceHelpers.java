@@ -70,6 +70,28 @@ public final class AudioServiceHelpers {
         return Integer.toString(detailsCase);
     }
 
+    /**
+     * A client's config case (Client.configCase: 15 the default config, 35 the alternate one, 0
+     * none) as its 1-based case index, in field order with the unset case last: 1, 2, 3; 0 for a
+     * case the client has not.
+     */
+    public static int clientType(int configCase) {
+        switch (configCase) {
+            case 15:
+                return 1;
+            case 35:
+                return 2;
+            case 0:
+                return 3;
+            default:
+                return 0;
+        }
+    }
+
+    public static int clientFromNumber(int configCase) {
+        return clientType(configCase);
+    }
+
     public static String clientTypeName(int clientType) {
         return Integer.toString(clientType);
     }

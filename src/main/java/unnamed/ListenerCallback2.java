@@ -54,7 +54,7 @@ public final class ListenerCallback2 implements FutureCallback {
                     // unknown client type
                     throw null;
                 }
-                audioStreamzLogger.logHotwordStopStatus("FAILED_CLOSING_HOTWORD_ERROR_RETRIEVING_STATUS", name3, str, AudioServiceHelpers.clientTypeName(clientType));
+                audioStreamzLogger.logHotwordSessionClosing("FAILED_CLOSING_HOTWORD_ERROR_RETRIEVING_STATUS", name3, str, AudioServiceHelpers.clientTypeName(clientType));
                 return;
             case 1:
                 LogHelpers.logWithCause(MediaPerformerExecutor.logger.atSevere().with(LogKey.TAG, "MediaPerformerExecutor"), "Failed to register media controller callback.", "com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl$1", "onFailure", '\u01aa', "MediaPerformerExecutorImpl.java", th);
@@ -225,7 +225,7 @@ public final class ListenerCallback2 implements FutureCallback {
                         // unknown client type
                         throw null;
                     }
-                    audioStreamzLogger.logHotwordStopStatus(w, name, str3, AudioServiceHelpers.clientTypeName(clientType));
+                    audioStreamzLogger.logHotwordSessionClosing(w, name, str3, AudioServiceHelpers.clientTypeName(clientType));
                     return;
                 }
                 return;
