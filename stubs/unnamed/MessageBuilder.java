@@ -669,6 +669,10 @@ public class MessageBuilder extends EntryMessageBuilder {
     /** Appends the numbers (Integers) to the values of a RangeSpec under construction. */
     public final MessageBuilder addAllValues(Iterable values) {
         makeMutableCopy();
+        if (instance instanceof ClientIdValue) {
+            ListUtils.addAll(values, ((ClientIdValue) instance).mutableValues());
+            return this;
+        }
         RangeSpec range = (RangeSpec) instance;
         if (!range.values.isModifiable()) {
             range.values = ProtoParser.mutableCopy(range.values);
@@ -872,6 +876,23 @@ public class MessageBuilder extends EntryMessageBuilder {
             group.previousItems = ProtoParser.mutableCopy(group.previousItems);
         }
         group.previousItems.set(index, built);
+        return this;
+    }
+
+    /** Puts the entry under the name into the entries of a RecognizerClientConfig under construction. */
+    public final MessageBuilder putEntry(String key, ClientIdProto value) {
+        key.getClass();
+        value.getClass();
+        makeMutableCopy();
+        ((RecognizerClientConfig) instance).mutableEntries().put(key, value);
+        return this;
+    }
+
+    /** Appends the byte string to the values of a ClientIdValue under construction. */
+    public final MessageBuilder addValue(ByteString value) {
+        value.getClass();
+        makeMutableCopy();
+        ((ClientIdValue) instance).mutableValues().add(value);
         return this;
     }
 }

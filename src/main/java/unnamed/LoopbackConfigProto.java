@@ -7,6 +7,8 @@ public final class LoopbackConfigProto extends ProtoParser implements DynamicMes
     public int bits;
     public ProtoList entries = EmptyArrays.EMPTY_LIST;
     public NoFieldOptionsMessage extraConfig;
+    /** Has-bit 1. */
+    public RecognizerClientConfig clientConfig;
 
     private LoopbackConfigProto() {}
 

@@ -22,12 +22,12 @@ public final class RecognitionContextUpdate implements AsyncFunction {
     @Override
     public final xle apply(Object input) {
         List contextEntries = (List) input;
-        ProtoParser clientConfigDefault = ClientConfig.DEFAULT_INSTANCE;
-        ContextProtoBuilder clientConfigBuilder = (ContextProtoBuilder) clientConfigDefault.o();
+        ProtoParser clientConfigDefault = RecognizerClientConfig.DEFAULT_INSTANCE;
+        MessageBuilder clientConfigBuilder = (MessageBuilder) clientConfigDefault.o();
         ProtoParser clientIdDefault = ClientIdProto.DEFAULT_INSTANCE;
         MessageBuilder clientIdProtoBuilder = clientIdDefault.createBuilder();
         ProtoParser clientIdValueDefault = ClientIdValue.DEFAULT_INSTANCE;
-        ContextProtoBuilder clientIdValueBuilder = (ContextProtoBuilder) clientIdValueDefault.o();
+        MessageBuilder clientIdValueBuilder = (MessageBuilder) clientIdValueDefault.o();
         clientIdValueBuilder.addValue(ByteString.copyFromUtf8("AUTO"));
         if (!clientIdProtoBuilder.instance.isMutable()) {
             clientIdProtoBuilder.w();
@@ -41,8 +41,8 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         // valueCase is written together with value, so the two always agree.
         clientIdProto.valueCase = 1;
         clientConfigBuilder.putEntry("client-id", (ClientIdProto) clientIdProtoBuilder.t());
-        ClientConfig clientConfig = (ClientConfig) clientConfigBuilder.t();
-        LoopbackConfigBuilder loopbackConfig = (LoopbackConfigBuilder) LoopbackConfigProto.DEFAULT_INSTANCE.o();
+        RecognizerClientConfig clientConfig = (RecognizerClientConfig) clientConfigBuilder.t();
+        MessageBuilder loopbackConfig = (MessageBuilder) LoopbackConfigProto.DEFAULT_INSTANCE.o();
         if (!loopbackConfig.b.G()) {
             loopbackConfig.w();
         }
@@ -86,7 +86,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
             if (routingMessage3.primaryList.size() > 0) {
                 // The merge starts from the clientConfig set above, or the default if none.
                 // "client-id" is kept and "experiment-labels" is added beside it.
-                ClientConfig currentConfig = ((LoopbackConfigProto) loopbackConfig.b).clientConfig;
+                RecognizerClientConfig currentConfig = ((LoopbackConfigProto) loopbackConfig.b).clientConfig;
                 ProtoParser configBase = clientConfigDefault;
                 if (currentConfig != null) {
                     configBase = currentConfig;
@@ -94,9 +94,9 @@ public final class RecognitionContextUpdate implements AsyncFunction {
                 // Dynamic method 5 creates a builder, which is then filled from the current config.
                 MessageBuilder mergeBuilder = (MessageBuilder) configBase.dynamicMethod(5, null);
                 mergeBuilder.z(configBase);
-                ContextProtoBuilder mergedConfigBuilder = (ContextProtoBuilder) mergeBuilder;
+                MessageBuilder mergedConfigBuilder = (MessageBuilder) mergeBuilder;
                 MessageBuilder labelsProtoBuilder = clientIdDefault.createBuilder();
-                ContextProtoBuilder labelsValueBuilder = (ContextProtoBuilder) clientIdValueDefault.o();
+                MessageBuilder labelsValueBuilder = (MessageBuilder) clientIdValueDefault.o();
                 RoutingMessage routingMessage4 = wrapperMessage5.wrapped;
                 if (routingMessage4 == null) {
                     routingMessage4 = RoutingMessage.DEFAULT_INSTANCE;
@@ -119,7 +119,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
                     loopbackConfig.w();
                 }
                 LoopbackConfigProto just = (LoopbackConfigProto) loopbackConfig.b;
-                ClientConfig config = (ClientConfig) mergedConfigBuilder.t();
+                RecognizerClientConfig config = (RecognizerClientConfig) mergedConfigBuilder.t();
                 config.getClass();
                 // This replaces the clientConfig assigned earlier with the merged one.
                 just.clientConfig = config;
@@ -178,16 +178,16 @@ public final class RecognitionContextUpdate implements AsyncFunction {
             abwy callOptions = sodaClient.b;
             Checks.logOnFailure(276, acsh.a(channel.a(HotwordAvailabilityDescriptors.updateSodaRecognitionContextMethod(), callOptions), hotwordRequest), "Failed to send RecognitionContext to unified SODA");
         }
-        MessageBuilder updateRequestBuilder = UpdateRequest.DEFAULT_INSTANCE.o();
+        MessageBuilder updateRequestBuilder = RecognitionContextRequest.DEFAULT_INSTANCE.o();
         LoopbackConfigProto recognitionContext = (LoopbackConfigProto) loopbackConfig.t();
         if (!updateRequestBuilder.instance.isMutable()) {
             updateRequestBuilder.w();
         }
-        UpdateRequest request = (UpdateRequest) updateRequestBuilder.b;
+        RecognitionContextRequest request = (RecognitionContextRequest) updateRequestBuilder.b;
         recognitionContext.getClass();
         request.context = recognitionContext;
         request.bits |= 1;
-        UpdateRequest updateRequest = (UpdateRequest) updateRequestBuilder.t();
+        RecognitionContextRequest updateRequest = (RecognitionContextRequest) updateRequestBuilder.t();
         SodaServiceConnection sodaServiceConnectionManager = updateRecognitionContextWorker.connectionManager;
         // The span covers creating the future and is attached to it. If creation throws, the span
         // is closed, any close failure is added as suppressed, and the original is rethrown.
