@@ -80,8 +80,8 @@ public final class SwitchedFunction implements Channel {
                     if (!Intrinsics.areEqual(clamped, scope.getValue())) {
                         Object clampedFlag = this.secondary;
                         Object target = this.primary;
-                        state.setAnimatable(clamped);
-                        ((AnimationState) target).setAnimatable(clamped);
+                        state.setValue(clamped);
+                        ((AnimationState) target).setValue(clamped);
                         scope.disable();
                         scope.source.get();
                         ((BooleanRef) clampedFlag).element = true;
@@ -142,8 +142,8 @@ public final class SwitchedFunction implements Channel {
                     // Flags 11 are URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1), so the metadata is
                     // encoded as one line with no '=' padding.
                     String encodedMetadata = Base64.encodeToString(metadata.toByteArray(), 11);
-                    boolean methodAllowed = CommonUtils.equalsIgnoreCase("POST", "put")
-                            || CommonUtils.equalsIgnoreCase("POST", "post");
+                    boolean methodAllowed = TextMatching.equalsIgnoreCase("POST", "put")
+                            || TextMatching.equalsIgnoreCase("POST", "post");
                     Object uploaderObject = this.tertiary;
                     ArgumentChecks.checkArgument(methodAllowed);
                     dataProvider.prepare();
