@@ -25,22 +25,22 @@ public final class TaskCallback implements FutureCallback {
         switch (this.kind) {
             case 0:
                 AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) ((MonitoringLogger) this.target).streamzLogger.get();
-                int detailsCase = AudioProtoHelpers.detailsCaseForNumber(((Client) this.payload).configCase);
+                int detailsCase = AudioServiceHelpers.clientType(((Client) this.payload).configCase);
                 if (detailsCase == 0) {
                     throw null;
                 }
-                audioStreamzLogger.logFocusRelease("FAILED_GETTING_STATUS_FUTURE", "REASON_UNKNOWN", AudioProtoHelpers.detailsCaseName(detailsCase));
+                audioStreamzLogger.logFocusRelease("FAILED_GETTING_STATUS_FUTURE", "REASON_UNKNOWN", AudioServiceHelpers.clientTypeName(detailsCase));
                 return;
             case 1:
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atWarning()).withCause(th))
                         .withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$6", "onFailure", 442, "MonitoringLoggerImpl.java"))
-                        .log("#audio# route(%s) disconnect status failed", AudioProtoHelpers.describeRoute((Batch) this.payload));
+                        .log("#audio# route(%s) disconnect status failed", AudioServiceHelpers.describeAudioRoute((Batch) this.payload));
                 return;
             case 2:
                 LogHelpers.logWithCause(HotwordOpChecker.LOGGER.atWarning().with(LogKey.TAG, "ALT.AudioOpChecker"), "#audio# Failed getting StopListeningStatus future",
                         "com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker$1$1",
                         "onFailure", '\u0095', "RecordAudioOpChecker.java", th);
-                ((RecordAudioOpChecker) ((ListenerCallback2) this.payload).owner).release((String) this.target);
+                ((RecordAudioOpChecker) ((ListenerCallback2) this.payload).secondary).release((String) this.target);
                 return;
             case 3:
                 ((LogBuilder) ((LogBuilder) AudioLog.logger.atWarning().with(LogKey.TAG, "ALT.AudioService"))
@@ -86,7 +86,7 @@ public final class TaskCallback implements FutureCallback {
             case 0:
                 QuotaInfo quotaInfo = (QuotaInfo) obj;
                 AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) ((MonitoringLogger) this.target).streamzLogger.get();
-                int releaseStatus = FocusStatusHelpers.releaseStatusForNumber(quotaInfo.result_);
+                int releaseStatus = AudioFocusStatuses.releaseStatusNumber(quotaInfo.status);
                 if (releaseStatus == 0) {
                     releaseStatus = 1;
                 }
@@ -94,18 +94,18 @@ public final class TaskCallback implements FutureCallback {
                 if (lostReason == 0) {
                     lostReason = 1;
                 }
-                int detailsCase = AudioProtoHelpers.detailsCaseForNumber(((Client) this.payload).configCase);
+                int detailsCase = AudioServiceHelpers.clientType(((Client) this.payload).configCase);
                 if (detailsCase == 0) {
                     throw null;
                 }
                 String reasonText = FocusStatusHelpers.getTextForLostReason(lostReason);
-                audioStreamzLogger.logFocusRelease(FocusStatusHelpers.getTextForReleasingStatus(releaseStatus), reasonText, AudioProtoHelpers.detailsCaseName(detailsCase));
+                audioStreamzLogger.logFocusRelease(AudioFocusStatuses.releaseStatusName(releaseStatus), reasonText, AudioServiceHelpers.clientTypeName(detailsCase));
                 return;
             case 1:
                 Provider streamzLoggerProvider = ((MonitoringLogger) this.target).streamzLogger;
                 Marker2 marker2 = (Marker2) obj;
                 AudioStreamzLogger audioStreamzLogger2 = (AudioStreamzLogger) streamzLoggerProvider.get();
-                String routeTypeName = AudioProtoHelpers.getAudioRouteTypeName((Batch) this.payload);
+                String routeTypeName = AudioServiceHelpers.audioRouteTypeName((Batch) this.payload);
                 DisconnectReason forNumber = DisconnectReason.forNumber(marker2.bits_);
                 DisconnectReason reason = forNumber == null ? DisconnectReason.UNKNOWN_DISCONNECT_REASON : forNumber;
                 Provider disconnectStatus = audioStreamzLogger2.routingDisconnectStatus;
@@ -115,7 +115,7 @@ public final class TaskCallback implements FutureCallback {
             case 2:
                 ResponseMeta responseMeta = (ResponseMeta) obj;
                 LogMetadata tagKey = LogKey.TAG;
-                ((RecordAudioOpChecker) ((ListenerCallback2) this.payload).owner).release((String) this.target);
+                ((RecordAudioOpChecker) ((ListenerCallback2) this.payload).secondary).release((String) this.target);
                 return;
             case 3:
                 StopReason stopReason = (StopReason) obj;
