@@ -198,11 +198,11 @@ public final class FulfillmentStepFunction implements Function {
                 }
                 return Optional.empty();
             case 8:
-                return OptionalUtils.unwrapValue((OptionalValue) input);
+                return OptionalConversions.toOptional((OptionalValue) input);
             case 0:
-                return OptionalUtils.unwrapValue((OptionalValue) input);
+                return OptionalConversions.toOptional((OptionalValue) input);
             case 3:
-                return OptionalUtils.wrapOptional((Optional) input);
+                return OptionalConversions.toOptional2((Optional) input);
             case 7:
                 return ConfigFactory.fromTabList((TabListMessage) input);
             case 11:
