@@ -172,25 +172,25 @@ public final class CaseFunction2 implements Function {
             // 128, then 2).
             case 8: {
                 Locale locale = (Locale) obj;
-                MessageBuilder createBuilder = LocaleInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = PopClientInfo.DEFAULT_INSTANCE.createBuilder();
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.makeMutableCopy();
                 }
                 ProtoParser protoMessageLite4 = createBuilder.instance;
-                LocaleInfo localeInfo = (LocaleInfo) protoMessageLite4;
+                PopClientInfo localeInfo = (PopClientInfo) protoMessageLite4;
                 localeInfo.bitField |= 32;
                 localeInfo.sourceName = "GddAssistantAutoEmbeddedPop";
                 if (!protoMessageLite4.isMutable()) {
                     createBuilder.makeMutableCopy();
                 }
-                LocaleInfo localeInfo2 = (LocaleInfo) createBuilder.instance;
+                PopClientInfo localeInfo2 = (PopClientInfo) createBuilder.instance;
                 localeInfo2.bitField |= 64;
                 localeInfo2.popName = "assistant-auto-embedded-pop";
                 String languageTag = locale.toLanguageTag();
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.makeMutableCopy();
                 }
-                LocaleInfo localeInfo3 = (LocaleInfo) createBuilder.instance;
+                PopClientInfo localeInfo3 = (PopClientInfo) createBuilder.instance;
                 languageTag.getClass();
                 localeInfo3.bitField |= 128;
                 localeInfo3.languageTag = languageTag;
@@ -209,10 +209,10 @@ public final class CaseFunction2 implements Function {
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.makeMutableCopy();
                 }
-                LocaleInfo localeInfo4 = (LocaleInfo) createBuilder.instance;
+                PopClientInfo localeInfo4 = (PopClientInfo) createBuilder.instance;
                 localeInfo4.bitField |= 2;
                 localeInfo4.localeTag = sb2;
-                return (LocaleInfo) createBuilder.build();
+                return (PopClientInfo) createBuilder.build();
             }
             // Case 9 counts every lookup, including ones that return empty. The cached assistant
             // is returned only when the argument is true, and a null assistant gives empty.
