@@ -88,7 +88,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 						.t("Failed to get OAuth token, fallback to Spatula header.");
 				GenAiServingPlatformEndpoint endpoint = (GenAiServingPlatformEndpoint) first;
 				Context context = endpoint.context;
-				return vlh.aw(endpoint.accessTokenProvider.fetchToken(context), new AuthHeaderFunction(second, 3), endpoint.executor);
+				return vlh.aw(endpoint.accessTokenProvider.initAndGetToken(context), new AuthHeaderFunction(second, 3), endpoint.executor);
 			}
 			case 3: {
 				if ((String) result == null) {
@@ -118,7 +118,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 						.t("Failed to get OAuth token, fallback to Spatula header.");
 				VertexAiServingPlatformEndpoint endpoint = (VertexAiServingPlatformEndpoint) first;
 				Context context = endpoint.context;
-				return vlh.aw(endpoint.accessTokenProvider.fetchToken(context), new AuthHeaderFunction(second, 4), endpoint.executor);
+				return vlh.aw(endpoint.accessTokenProvider.initAndGetToken(context), new AuthHeaderFunction(second, 4), endpoint.executor);
 			}
 			case 5: {
 				cj trigger = (cj) result;
