@@ -363,7 +363,7 @@ public final class SwitchingConsumer implements Consumer {
                     Object cursor = this.primary;
                     ((List) this.secondary).add(envelope.sender);
                     MatrixCursor.RowBuilder builder = ((MatrixCursor) cursor).newRow().add("suggestion_id", envelope.sender)
-                            .add("api_version", "1.0.0").add("suggestion_text", envelope.text).add("suggestion_desc", envelope.description);
+                            .add("api_version", "1.0.0").add("suggestion_text", envelope.receiver).add("suggestion_desc", envelope.subject);
                     ChangeRecord icon = envelope.icon;
                     builder.add("icon_uri", (icon == null ? ChangeRecord.DEFAULT_INSTANCE : icon).uri);
                     return;
@@ -379,7 +379,7 @@ public final class SwitchingConsumer implements Consumer {
                     ((List) this.secondary).add(envelope.sender);
                     // This is the same as kind 16 apart from the reported api_version.
                     MatrixCursor.RowBuilder builder = ((MatrixCursor) cursor).newRow().add("suggestion_id", envelope.sender)
-                            .add("api_version", "2.0.0").add("suggestion_text", envelope.text).add("suggestion_desc", envelope.description);
+                            .add("api_version", "2.0.0").add("suggestion_text", envelope.receiver).add("suggestion_desc", envelope.subject);
                     ChangeRecord icon = envelope.icon;
                     builder.add("icon_uri", (icon == null ? ChangeRecord.DEFAULT_INSTANCE : icon).uri);
                     return;
@@ -392,7 +392,7 @@ public final class SwitchingConsumer implements Consumer {
                     String suggestionId = envelope.sender;
                     ((List) this.secondary).add(suggestionId);
                     MatrixCursor.RowBuilder builder = ((MatrixCursor) this.primary).newRow().add("suggestion_id", envelope.sender)
-                            .add("api_version", "3.0.0").add("suggestion_text", envelope.text).add("suggestion_desc", envelope.description);
+                            .add("api_version", "3.0.0").add("suggestion_text", envelope.receiver).add("suggestion_desc", envelope.subject);
                     ChangeRecord icon = envelope.icon;
                     MatrixCursor.RowBuilder builder1 = builder.add("icon_uri", (icon == null ? ChangeRecord.DEFAULT_INSTANCE : icon).uri);
                     SuggestionTypeProto item = envelope.sessionInfo;
