@@ -173,11 +173,11 @@ public final class SwitchingConsumer implements Consumer {
                     MediaBrowseRequest request = (MediaBrowseRequest) o;
                     MediaItemLoader loader = (MediaItemLoader) this.primary;
                     String title = ((ExperimentFlagSupplierOne) loader.flag).queryFlag().booleanValue()
-                            ? loader.context.getResources().getString(((Integer) MediaItemLoader.TITLE_RES_IDS.get(request.mutableCount)).intValue())
+                            ? loader.context.getResources().getString(((Integer) MediaItemLoader.TITLE_RES_IDS.get(request.c)).intValue())
                             : loader.context.getResources().getString(2132018450);
                     // Without bit 1 the media id is "0". Either way the item gets flag 1, which is
                     // MediaItem.FLAG_BROWSABLE.
-                    String mediaId = (request.mutableField & 1) != 0 ? Integer.toString(request.mutableCount) : "0";
+                    String mediaId = (request.b & 1) != 0 ? Integer.toString(request.c) : "0";
                     Object items = this.secondary;
                     MediaDescriptionCompat description = new MediaDescriptionCompat(mediaId, title, null, null, null, null, null,
                             null);
@@ -206,8 +206,8 @@ public final class SwitchingConsumer implements Consumer {
                         MediaBrowseRequest request = (MediaBrowseRequest) builder.instance;
                         // Bit 1 marks the count as set and bit 2 the name. Case 6 reads bit 1 to
                         // choose the media id.
-                        request.mutableField |= 1;
-                        request.mutableCount = keyValue;
+                        request.b |= 1;
+                        request.c = keyValue;
                         Object config2 = holder.get();
                         key.intValue();
                         String label = (String) ((FeatureConfig) config2).labels.get(key);
@@ -221,8 +221,8 @@ public final class SwitchingConsumer implements Consumer {
                         }
                         Object map = this.secondary;
                         MediaBrowseRequest namedRequest = (MediaBrowseRequest) builder.instance;
-                        namedRequest.mutableField |= 2;
-                        namedRequest.name = name;
+                        namedRequest.b |= 2;
+                        namedRequest.d = name;
                         ((Map) map).put(key, (MediaBrowseRequest) builder.build());
                     }
                     break;
