@@ -206,7 +206,7 @@ public final class HotwordUtils {
         SodaConfigProto sodaConfigProto = (SodaConfigProto) message3;
         SodaConfigProto defaultInstance = SodaConfigProto.DEFAULT_INSTANCE;
         aecRunRequest2.getClass();
-        sodaConfigProto.request = aecRunRequest2;
+        sodaConfigProto.aecSodaCore = aecRunRequest2;
         sodaConfigProto.bitField0 |= 8;
     }
 
