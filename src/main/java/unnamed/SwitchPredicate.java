@@ -193,7 +193,7 @@ public final class SwitchPredicate implements Predicate {
                 logger5 = SuggestionFilters.LOGGER;
                 // The Optional is read before the weight check, so an empty operand throws for
                 // every item, not just some weights.
-                boolean dense = ((RenderHints) ((Optional) hints).get()).dense;
+                boolean dense = ((RenderHints) ((Optional) hints).get()).dense_;
                 SuggestionTypeProto itemMessage34 = serviceEnvelope4.sessionInfo;
                 if (itemMessage34 == null) {
                     itemMessage34 = SuggestionTypeProto.DEFAULT_INSTANCE;
@@ -401,7 +401,7 @@ public final class SwitchPredicate implements Predicate {
                 ScheduledEvent scheduledEvent = (ScheduledEvent) obj;
                 // The start time comes from data only when dataCase is 3; otherwise the default
                 // range's start is used.
-                zbj byteString3 = (scheduledEvent.dataCase == 3 ? (ConditionTimeRange) scheduledEvent.data : ConditionTimeRange.DEFAULT_INSTANCE).startTime;
+                zbj byteString3 = (scheduledEvent.dataCase == 3 ? (ConditionTimeRange) scheduledEvent.data : ConditionTimeRange.DEFAULT_INSTANCE).start;
                 if (byteString3 == null) {
                     byteString3 = zbj.a;
                 }
