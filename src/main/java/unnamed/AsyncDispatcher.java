@@ -373,7 +373,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 							FulfillmentResponse response = (FulfillmentResponse) responseBuilder.b;
 							clientOpResult.getClass();
 							response.clientOpResult = clientOpResult;
-							response.bitField0 |= 0x80;
+							response.bitField0_ |= 0x80;
 							return wyg.Z(Optional.of((FulfillmentResponse) responseBuilder.t()));
 						}
 					}

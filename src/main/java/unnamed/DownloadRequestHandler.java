@@ -89,8 +89,8 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
    @Override
    public final void validateGroups(DetailsMessage request, CallbackReceiver callback) {
       final SettableResult settable = SettableResult.create();
-      OptionsMessage options = request.options;
-      OptionsMessage original = options == null ? OptionsMessage.defaultInstance : options;
+      OptionsMessage options = request.options_;
+      OptionsMessage original = options == null ? OptionsMessage.DEFAULT_INSTANCE : options;
       Logger5 logger = FileGroupUtils.LOGGER;
       MessageBuilder builder = (MessageBuilder) original.dynamicMethod(5, null);
       builder.mergeFrom(original);
