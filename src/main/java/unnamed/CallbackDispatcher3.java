@@ -744,8 +744,8 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             .append("Radio Station Metadata:-\n")
                             .append(String.format(Locale.US,
                             "Radio station cache contains metadata for %d radio stations\n",
-                            Integer.valueOf(layout.stations.size())))
-                            .append((String) Collection$_EL.stream(layout.stations).map(new MediaMappingFunction(14)).collect(Collectors.joining()))
+                            Integer.valueOf(layout.rows.size())))
+                            .append((String) Collection$_EL.stream(layout.rows).map(new MediaMappingFunction(14)).collect(Collectors.joining()))
                             .append("Additional Radio Station Info:-\n")
                             .append(String.format(Locale.US,
                             "Radio station cache contains %d radio stations with additional information\n",
