@@ -92,6 +92,10 @@ public final class AudioServiceHelpers {
         return clientType(configCase);
     }
 
+    public static int clientDetailsCase(int configCase) {
+        return clientType(configCase);
+    }
+
     public static String clientTypeName(int clientType) {
         return Integer.toString(clientType);
     }
