@@ -24,4 +24,9 @@ public final class ConfigFactory {
         }
         return Collections.unmodifiableMap(map);
     }
+
+    /** Whether {@code string} is null or empty, as Preconditions2.isNullOrEmpty answers. */
+    public static boolean isNullOrEmpty(String string) {
+        return Preconditions2.isNullOrEmpty(string);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Future callback whose handling is selected by {@code kind}; {@code target} is the owning object. */
-public final class FutureCallbackAdapter implements xkp {
+public final class FutureCallbackAdapter implements com.google.common.util.concurrent.FutureCallback {
     /**
      * Both callbacks switch on this value. Kinds 0 to 19 each pick a case, and any other value
      * takes the default branch, which casts target to LifecycleDispatcher.

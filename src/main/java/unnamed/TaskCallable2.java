@@ -153,14 +153,14 @@ public final class TaskCallable2 implements Callable {
 				if (!actionRequest.params.isEmpty()) {
 					ActionParam actionParam = (ActionParam)actionRequest.params.get(0);
 					if ((actionParam.paramCase == 3 ? (ActionArgs)actionParam.param : ActionArgs.DEFAULT_INSTANCE).argsCase == 3) {
-						Optional cachedKey = cacheInteractionIdCorrector.cache.key;
+						Optional cachedKey = cacheInteractionIdCorrector.interactionIdMap.dialogToken;
 						if (((Optional)this.operandC).equals(cachedKey)) {
 							List arrayList = new ArrayList();
 							// A param with no entry in idMap is dropped from the result, not
 							// passed through with its old id. If no param has a mapping, the
 							// request ends up with an empty param list.
 							for (ActionParam param : (Iterable<ActionParam>)actionRequest.params) {
-								Integer newId = (Integer)cacheInteractionIdCorrector.cache.idMap.get(param.interactionId);
+								Integer newId = (Integer)cacheInteractionIdCorrector.interactionIdMap.interactionIds.get(param.interactionId);
 								if (newId == null) continue;
 								MessageBuilder paramBuilder = (MessageBuilder)param.dynamicMethod(5, null);
 								paramBuilder.mergeFrom(param);
@@ -176,7 +176,7 @@ public final class TaskCallable2 implements Callable {
 							}
 							// The cache is replaced on both the rewrite path and the pass-through
 							// path. A mapping therefore applies to one request at most.
-							cacheInteractionIdCorrector.cache = CacheInteractionIdCorrector.newCache();
+							cacheInteractionIdCorrector.interactionIdMap = CacheInteractionIdCorrector.defaultInteractionIdMap();
 							// The param list is emptied on the builder before addAllItems. This
 							// replaces the original params instead of appending the rewritten ones
 							// after them.
@@ -192,8 +192,8 @@ public final class TaskCallable2 implements Callable {
 						}
 					}
 				}
-				InteractionIdCache freshCache = CacheInteractionIdCorrector.newCache();
-				cacheInteractionIdCorrector.cache = freshCache;
+				DialogInteractionMap freshCache = CacheInteractionIdCorrector.defaultInteractionIdMap();
+				cacheInteractionIdCorrector.interactionIdMap = freshCache;
 				return actionRequest;
 			}
 			case 7 -> {
