@@ -250,7 +250,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     String body = (String) wyg.ai((Future) this.arg$3);
                     // A null or empty prefix leaves body as is. Otherwise Outlines.concat joins
                     // body and prefix with a single space.
-                    String text = !HasContactUploadWorker.isNullOrEmpty(prefix) ? Outlines.concat(body, prefix, " ") : body;
+                    String text = !Preconditions2.isNullOrEmpty(prefix) ? Outlines.concat(body, prefix, " ") : body;
                     Object options = this.arg$4;
                     Object fulfiller = this.arg$1;
                     wmq ids = wmq.q(58570);
@@ -569,7 +569,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     }
                     // Case 14 receives this futures list in arg$2 so it can log their failures. An
                     // empty groups list still reaches case 14, with no futures.
-                    FutureCombiner combiner = AccountRemovalCallback.whenAllComplete(list);
+                    FutureCombiner combiner = wyg.ap(list);
                     FileGroupManager manager = (FileGroupManager) managerObject;
                     // The constructor takes futures, map, then list, so the pending map lands in
                     // arg$4 and the groups list in arg$3.

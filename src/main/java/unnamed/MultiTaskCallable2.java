@@ -321,7 +321,7 @@ public final class MultiTaskCallable2 implements xjj {
                   Object groups = this.second;
                   Object listener = this.first;
                   if (i >= ((ArraySequence) groups).size) {
-                     return AccountRemovalCallback.whenAllComplete(results).call(new ResultCollectors(results, 16), ((GddDownloadedElementsListener) listener).executor);
+                     return wyg.ap(results).call(new ResultCollectors(results, 16), ((GddDownloadedElementsListener) listener).executor);
                   }
 
                   ActiveGroupFiles groupFiles = (ActiveGroupFiles) ((List) groups).get(i);

@@ -315,14 +315,14 @@ public final class StepFunction implements AsyncFunction {
                     CarCapabilitiesProvider provider = (CarCapabilitiesProvider) target;
                     // On a cache hit the cached value is still returned. When regeneration is due
                     // and the store flag is on, generateAndCache is started but not awaited.
-                    if (provider.shouldRegenerate(optional)) {
-                        if (!provider.cacheCarCapabilitiesInProtoDataStoreEnabled) {
+                    if (provider.isCacheStale(optional)) {
+                        if (!provider.fetchLegacy) {
                             ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
                                     .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                                     "maybeGenerateAndCacheCarCapabilities", 289, "CarCapabilitiesProviderImpl.java"))
                                     .t("cacheCarCapabilitiesInProtoDataStoreEnabled is false");
                         } else {
-                            provider.generateAndCache(true, wyg.Z(Optional.empty()));
+                            provider.refreshCapabilities(true, wyg.Z(Optional.empty()));
                         }
                     }
                     ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))

@@ -368,7 +368,7 @@ public final class TaskCallable2 implements Callable {
 				}
 				((MediaLibrary)builder.instance).pendingItems = emptyList;
 				CarCapabilitiesProvider provider = (CarCapabilitiesProvider)this.operandA;
-				provider.populate((xle)this.operandC, builder);
+				provider.addCarDefaultsToCarCapabilities((xle)this.operandC, builder);
 				// The OK event is logged only after populate returns. If populate throws, nothing
 				// is logged.
 				LogEvent logEvent = SnrEventConstants.resultEvent().withStatus(DownloadOutcome.OK);
