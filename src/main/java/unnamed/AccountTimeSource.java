@@ -11,7 +11,7 @@ public final class AccountTimeSource
 		implements TokenProvider
 {
 	public final DataStore timestampProvider;
-	private final TimestampSource scheduler;
+	final TimestampSource scheduler;
 
 	public AccountTimeSource(final DataStore timestampProvider, final TimestampSource scheduler) {
 		super();

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 public final class DeploymentManager
     implements AccountAddedListener, AccountChangedListener {
 
-  private final ClientContext settings;
+  final ClientContext settings;
   public final Context context;
   public final DeploymentHelper manifest;
   public final CacheLoader store;

@@ -282,7 +282,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                 }
             case 3:
                 {
-                    MicStatus status = (MicStatus) result;
+                    StopListeningStatus status = (StopListeningStatus) result;
                     AttributionTags.apply(AttributionTag.TAG_ASSISTANT_AUTO_TNG_MIC);
                     ((MicIndicatorController) this.target).refresh();
                     return;
@@ -312,7 +312,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                 }
             case 6:
                 {
-                    MicStatus status = (MicStatus) result;
+                    StopListeningStatus status = (StopListeningStatus) result;
                     ((AudioResource) this.target).close();
                     return;
                 }
@@ -369,7 +369,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                 }
             case 10:
                 {
-                    MicStatus status = (MicStatus) result;
+                    StopListeningStatus status = (StopListeningStatus) result;
                     ((LogBuilder) ((LogBuilder) AudioListeningSessionFactory.logger
                             .b()
                             .with(LogKey.TAG, "AudioLstnSessFctry"))

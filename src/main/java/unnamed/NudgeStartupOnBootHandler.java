@@ -28,7 +28,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
    private final boolean enabled;
    private final Duration notificationDelay;
    public final Executor serialExecutor;
-   private final ScheduledExecutorService scheduler;
+   final ScheduledExecutorService scheduler;
    public final EmbeddedNotificationUtil settingsStore;
    private final Dispatcher startupTaskRunner;
    public final Provider startupLogger;

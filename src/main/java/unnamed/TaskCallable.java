@@ -107,7 +107,7 @@ public final class TaskCallable implements brs {
                 CoroutineHost coroutineHost = sessionExecutor.coroutineHost;
                 SuspendLambda2 suspendLambda2 = new SuspendLambda2(coroutineHost, computeSupplier, null, 11);
                 PendingFuture pendingFuture = Launcher.asyncFuture((CoroutineScope) coroutineHost.scope, 0, suspendLambda2, 3);
-                PropagatedClosingFutureView propagatedClosingFutureView = PropagatedClosingFutureView.of((PendingFuture) ((DeferredListener) this.argument).value);
+                PropagatedClosingFutureView propagatedClosingFutureView = PropagatedClosingFutureView.of((xle) ((DeferredListener) this.argument).value);
                 AssistantContinuation assistantContinuation = new AssistantContinuation(completer, pendingFuture, 13);
                 Executor executor = sessionExecutor.executor;
                 // Both the success path and any Exception are handed to the completer with
