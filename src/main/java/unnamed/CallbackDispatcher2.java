@@ -82,7 +82,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     Object updateExecutor = dataStore.secondary;
                     xle deleteAll = ((DataStore) dataStore.primary).updateData(clearFunction,
                             (Executor) updateExecutor);
-                    return xjb.f(deleteAll, new DispatchFunctionAlt2(19),
+                    return xjb.g(deleteAll, new DispatchFunctionAlt2(19),
                             contactUploadProcessor.executor);
                 } else {
                     ContactUploadProcessor.LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 377, "ContactUploadProcessorImpl.java").log("#dC: Failed to deleted contacts");
@@ -210,7 +210,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
             }
             case 10: {
                 AccountKey data = (AccountKey) arg;
-                OptionalResultProvider resultProvider = (OptionalResultProvider) GeneratedEntryPoints.getEntryPoint(((ConcurrentMicAccessRequester) this.context).context, OptionalResultProvider.class, data);
+                OptionalResultProvider resultProvider = (OptionalResultProvider) GeneratedEntryPoints.getAccountEntryPoint(((ConcurrentMicAccessRequester) this.context).context, OptionalResultProvider.class, data);
                 resultProvider.result().isPresent();
                 // Returns DISABLED on every call, whatever the entry point's result holds.
                 return wyg.Z(AccessState.DISABLED);
