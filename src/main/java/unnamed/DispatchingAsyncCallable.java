@@ -455,7 +455,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         deletion = xla.a;
                     } else {
                         int unusedSize = wmq.d;
-                        deletion = xjb.f(xky.v(geller.e(namespace, configKind, wre.a)), Propagation.wrap(new ResultMapper3(10)), syncer.executor);
+                        deletion = xjb.f(xky.v(geller.e(namespace, configKind, wre.a)), vlh.wrap(new ResultMapper3(10)), syncer.executor);
                     }
                     Object nextData = this.arg$4;
                     Object data = this.arg$2;

@@ -123,7 +123,7 @@ public final class ResponseMapper implements Function {
          case 15: {
             String text = (String) value;
             Uri baseUri = ContactUris.BASE_URI;
-            if (StringChecks.isNullOrEmpty(text)) {
+            if (Preconditions2.isNullOrEmpty(text)) {
                return Absent.INSTANCE;
             }
             return OptionalValue.of(text);

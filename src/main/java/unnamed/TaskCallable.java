@@ -86,7 +86,7 @@ public final class TaskCallable implements brs {
                 AudioRequest audioRequest = (AudioRequest) receiver;
                 EventData eventData = (EventData) argument;
                 AsyncStep step = FutureUtils.asAsync(new ListeningSessionStarter(eventData, audioRequest, completer, memoized));
-                ListeningMethod listeningMethod = ListeningMethods.getConcurrentListeningMethod();
+                acai listeningMethod = ConcurrentListeningRpcs.getConcurrentListeningMethod();
                 StubBinding binding = eventData.stub;
                 // The listening session starts through a step chained onto the call the stub
                 // factory creates for the concurrent listening method.

@@ -572,7 +572,7 @@ public final class TaskCallable2 implements Callable {
 				StreamSender sender = (StreamSender)((StreamStub)connection.stubSupplier.get()).open(FutureHelpers.asObserver(requestObserver));
 				S3ResponseObserver responseObserver = new S3ResponseObserver(requestObserver, sender, deque, serialExecutor);
 				// A failed subscription is only logged here. The S3Call is still returned.
-				FailureLogger.logOnFailure(268, source.subscribe(responseObserver), "S3ConnectionImpl: s3 request streaming failed");
+				Checks.logOnFailure(268, source.subscribe(responseObserver), "S3ConnectionImpl: s3 request streaming failed");
 				return new S3Call(requestObserver, responseObserver);
 			}
 			case 17 -> {
