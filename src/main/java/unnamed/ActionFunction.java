@@ -91,7 +91,7 @@ public final class ActionFunction implements AsyncFunction {
                     return xla.a;
                 }
                 NudgeStartupOnBootHandler handler = (NudgeStartupOnBootHandler) this.arg;
-                return AsyncTransforms.callAsync(new SwitchingAsyncCallable(handler, 10), handler.scheduler);
+                return wyg.submitAsync(new SwitchingAsyncCallable(handler, 10), handler.scheduler);
             }
             case 5: {
                 Car car = (Car) input;
