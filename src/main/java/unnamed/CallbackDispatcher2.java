@@ -194,10 +194,10 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 BinderProxyBase remoteOfflineExternalSearch = (OfflineExternalSearchProxy) arg;
                 // A null proxy throws instead of returning, so the caller's future fails.
                 if (remoteOfflineExternalSearch == null) {
-                    GmmOffroadSearchExecutor.LOGGER.atWarning().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 295, "GmmOffroadSearchExecutorImpl.java").log("IOfflineExternalSearch is null");
+                    GmmOffroadLogger.logger.atWarning().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 295, "GmmOffroadSearchExecutorImpl.java").log("IOfflineExternalSearch is null");
                     throw new IllegalStateException("IOfflineExternalSearch is null");
                 } else {
-                    GmmOffroadSearchExecutor.LOGGER.atInfo().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 298, "GmmOffroadSearchExecutorImpl.java").log("Start get GMM version");
+                    GmmOffroadLogger.logger.atInfo().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 298, "GmmOffroadSearchExecutorImpl.java").log("Start get GMM version");
                     GmmVersionRequest callback = (GmmVersionRequest) this.context;
                     AidlCallbackStub sessionCallback = callback.callbackStub;
                     Parcel interfaceToken = remoteOfflineExternalSearch.obtainParcel();
