@@ -125,7 +125,7 @@ public final class AsyncStepFunction implements AsyncFunction {
          Logger5 logger = SplitLanguagePackMddControllerImpl.logger;
          // Only when enabled and offline is the refresh skipped, completing with null. When not
          // enabled, the refresh runs regardless of connectivity.
-         if (this.isEnabled && !((NetworkMonitor)this.state).isConnected()) {
+         if (this.isEnabled && !((NetworkMonitor)this.state).isNetworkConnected()) {
             ((LogBuilder)((LogBuilder)SplitLanguagePackMddControllerImpl.logger.atInfo().with(LogKey.TAG, "SplitLPController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl", "initializeSplitLpController", 276, "SplitLanguagePackMddControllerImpl.java")).log("Skipping MDD file group refresh since there is no network connection");
             return xla.a;
          }

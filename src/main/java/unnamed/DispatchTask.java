@@ -418,7 +418,7 @@ public final class DispatchTask implements xjj {
                     }
                     HotwordManagerImpl hotwordManager = (HotwordManagerImpl) this.second;
                     HotwordMode hotwordState = AssistantProtoHelper.blockedModeState(aecInt);
-                    return hotwordManager.setHotwordMode(hotwordState, true);
+                    return hotwordManager.executeForNewHotwordMode(hotwordState, true);
                 }
             case 16:
                 {

@@ -28,7 +28,7 @@ public final class NetworkMonitor {
      * Connected means there is an active network that reports internet capability. A network
      * without capabilities counts as disconnected.
      */
-    private final boolean isNetworkConnected() {
+    final boolean isNetworkConnected() {
         Network activeNetwork = this.connectivityManager.getActiveNetwork();
         if (activeNetwork != null) {
             NetworkCapabilities networkCapabilities = this.connectivityManager.getNetworkCapabilities(activeNetwork);
