@@ -68,7 +68,7 @@ public final class DispatchTask implements xjj {
                     ContactUploadProcessor contactUploadProcessor = (ContactUploadProcessor) obj;
                     // Only the first address is kept, and later retries leave it unchanged.
                     if (contactUploadProcessor.phoneAddress.isEmpty()) {
-                        contactUploadProcessor.phoneAddress = Optional.of(this.second);
+                        contactUploadProcessor.phoneAddress = Optional.of((String) this.second);
                     }
                     ((LogBuilder) ((LogBuilder) ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "retryContactUploadInternal", 675, "ContactUploadProcessorImpl.java")).log("#rCU");
                     // While the earlier sync is still running, it is returned as is, so
