@@ -78,7 +78,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     contactUploadProcessor.notifyClientSyncListener(r);
                     ContactUploadDataHelper contactRepository = contactUploadProcessor.contactRepository;
                     DispatchFunction2 clearFunction = new DispatchFunction2(4);
-                    AssistantHub dataStore = contactRepository.dataStore;
+                    AssistantHub dataStore = contactRepository.primaryStore;
                     Object updateExecutor = dataStore.secondary;
                     xle deleteAll = ((DataStore) dataStore.primary).updateData(clearFunction,
                             (Executor) updateExecutor);

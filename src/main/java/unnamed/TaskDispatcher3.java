@@ -165,7 +165,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
          }
          case 10: {
             final CollectTaskResults results = (CollectTaskResults) arg;
-            final List taskResults = results.taskResults;
+            final List taskResults = results.tasks;
             Optional empty;
             // With no task results there is no earliest time, and the scheduler is cancelled
             // below.
@@ -205,7 +205,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             return backgroundRefreshManager4.scheduler.scheduleAt(with);
          }
          case 11: {
-            final List taskResults = ((CollectTaskResults) arg).taskResults;
+            final List taskResults = ((CollectTaskResults) arg).tasks;
             final Instant now = Instant.now();
             // Results are filtered against now plus the default delay. The same `now` is passed to
             // the store update, so the filter and the update use one timestamp.
@@ -216,7 +216,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             final wmq immutableList = list3;
             immutableList.size();
             taskResults.size();
-            final ClientContext sopClient = ((BackgroundRefreshWorker) this.owner).sopClient;
+            final ClientContext sopClient = ((BackgroundRefreshWorker) this.owner).contextClient;
             return xjb.f(((DataStore) sopClient.store).updateData(new ProcessingFunction((Object) sopClient, (Object) list3, (Object) now, 20, (short[]) null), xjz.INSTANCE),
                   new SwitchedFunction2(list3, 13), xjz.INSTANCE);
          }
