@@ -78,11 +78,11 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     contactUploadProcessor.notifyClientSyncListener(r);
                     ContactUploadDataHelper contactRepository = contactUploadProcessor.contactRepository;
                     DispatchFunction2 clearFunction = new DispatchFunction2(4);
-                    AssistantHub dataStore = contactRepository.dataStore;
+                    AssistantHub dataStore = contactRepository.primaryStore;
                     Object updateExecutor = dataStore.secondary;
                     xle deleteAll = ((DataStore) dataStore.primary).updateData(clearFunction,
                             (Executor) updateExecutor);
-                    return xjb.f(deleteAll, new DispatchFunctionAlt2(19),
+                    return xjb.g(deleteAll, new DispatchFunctionAlt2(19),
                             contactUploadProcessor.executor);
                 } else {
                     ContactUploadProcessor.LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 377, "ContactUploadProcessorImpl.java").log("#dC: Failed to deleted contacts");
@@ -194,10 +194,10 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 BinderProxyBase remoteOfflineExternalSearch = (OfflineExternalSearchProxy) arg;
                 // A null proxy throws instead of returning, so the caller's future fails.
                 if (remoteOfflineExternalSearch == null) {
-                    GmmOffroadSearchExecutor.LOGGER.atWarning().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 295, "GmmOffroadSearchExecutorImpl.java").log("IOfflineExternalSearch is null");
+                    GmmOffroadLogger.logger.atWarning().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 295, "GmmOffroadSearchExecutorImpl.java").log("IOfflineExternalSearch is null");
                     throw new IllegalStateException("IOfflineExternalSearch is null");
                 } else {
-                    GmmOffroadSearchExecutor.LOGGER.atInfo().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 298, "GmmOffroadSearchExecutorImpl.java").log("Start get GMM version");
+                    GmmOffroadLogger.logger.atInfo().with(LogKey.TAG, "GmmOffroadExecutor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl", "getGmmVersionAsync", 298, "GmmOffroadSearchExecutorImpl.java").log("Start get GMM version");
                     GmmVersionRequest callback = (GmmVersionRequest) this.context;
                     AidlCallbackStub sessionCallback = callback.callbackStub;
                     Parcel interfaceToken = remoteOfflineExternalSearch.obtainParcel();
@@ -210,7 +210,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
             }
             case 10: {
                 AccountKey data = (AccountKey) arg;
-                OptionalResultProvider resultProvider = (OptionalResultProvider) GeneratedEntryPoints.getEntryPoint(((ConcurrentMicAccessRequester) this.context).context, OptionalResultProvider.class, data);
+                OptionalResultProvider resultProvider = (OptionalResultProvider) GeneratedEntryPoints.getAccountEntryPoint(((ConcurrentMicAccessRequester) this.context).context, OptionalResultProvider.class, data);
                 resultProvider.result().isPresent();
                 // Returns DISABLED on every call, whatever the entry point's result holds.
                 return wyg.Z(AccessState.DISABLED);

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Future callback whose handling is selected by {@code kind}; {@code target} is the owning object. */
-public final class FutureCallbackAdapter implements xkp {
+public final class FutureCallbackAdapter implements com.google.common.util.concurrent.FutureCallback {
     /**
      * Both callbacks switch on this value. Kinds 0 to 19 each pick a case, and any other value
      * takes the default branch, which casts target to LifecycleDispatcher.
@@ -282,7 +282,7 @@ public final class FutureCallbackAdapter implements xkp {
                 }
             case 3:
                 {
-                    MicStatus status = (MicStatus) result;
+                    StopListeningStatus status = (StopListeningStatus) result;
                     AttributionTags.apply(AttributionTag.TAG_ASSISTANT_AUTO_TNG_MIC);
                     ((MicIndicatorController) this.target).refresh();
                     return;
@@ -312,7 +312,7 @@ public final class FutureCallbackAdapter implements xkp {
                 }
             case 6:
                 {
-                    MicStatus status = (MicStatus) result;
+                    StopListeningStatus status = (StopListeningStatus) result;
                     ((AudioResource) this.target).close();
                     return;
                 }
@@ -369,7 +369,7 @@ public final class FutureCallbackAdapter implements xkp {
                 }
             case 10:
                 {
-                    MicStatus status = (MicStatus) result;
+                    StopListeningStatus status = (StopListeningStatus) result;
                     ((LogBuilder) ((LogBuilder) AudioListeningSessionFactory.logger
                             .b()
                             .with(LogKey.TAG, "AudioLstnSessFctry"))

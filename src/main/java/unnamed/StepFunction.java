@@ -315,14 +315,14 @@ public final class StepFunction implements AsyncFunction {
                     CarCapabilitiesProvider provider = (CarCapabilitiesProvider) target;
                     // On a cache hit the cached value is still returned. When regeneration is due
                     // and the store flag is on, generateAndCache is started but not awaited.
-                    if (provider.shouldRegenerate(optional)) {
-                        if (!provider.cacheCarCapabilitiesInProtoDataStoreEnabled) {
+                    if (provider.isCacheStale(optional)) {
+                        if (!provider.fetchLegacy) {
                             ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
                                     .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
                                     "maybeGenerateAndCacheCarCapabilities", 289, "CarCapabilitiesProviderImpl.java"))
                                     .t("cacheCarCapabilitiesInProtoDataStoreEnabled is false");
                         } else {
-                            provider.generateAndCache(true, wyg.Z(Optional.empty()));
+                            provider.refreshCapabilities(true, wyg.Z(Optional.empty()));
                         }
                     }
                     ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
@@ -342,7 +342,7 @@ public final class StepFunction implements AsyncFunction {
                 xle generated = provider.computeCapabilities();
                 // The callback and the returned mapping both hang off the same generated future
                 // and use the same executor.
-                FutureCallback callback = CallbackPropagation.propagate(new CallbackAction(target, (Object) generated, 14, (char[]) null));
+                FutureCallback callback = vlh.wrap(new CallbackAction(target, (Object) generated, 14, (char[]) null));
                 Executor executor = provider.executor;
                 vlh.ay(generated, callback, executor);
                 return vlh.aw(generated, new IndexedFunction(12), executor);
