@@ -47,45 +47,45 @@ public final class ViewHelpers {
       }
    }
 
-   public static final cgf toLiveState(cgf liveData) {
-      Flag flag = new Flag();
-      flag.value = true;
-      cgh mediator;
+   public static final LiveData toLiveState(LiveData liveData) {
+      Ref.BooleanRef flag = new Ref.BooleanRef();
+      flag.element = true;
+      MediatorLiveData mediator;
       // When liveData.m() holds, the flag is cleared and the mediator starts from liveData.a()
       // instead of empty.
-      if (liveData.m()) {
-         flag.value = false;
-         mediator = new cgh(liveData.a());
+      if (liveData.hasValue()) {
+         flag.element = false;
+         mediator = new MediatorLiveData(liveData.getValue());
       } else {
-         mediator = new cgh();
+         mediator = new MediatorLiveData();
       }
 
       ForwardingObserver forwardingObserver = new ForwardingObserver(new Mapper(mediator, flag, 13, null), 1);
-      mediator.n(liveData, forwardingObserver);
+      mediator.addSource(liveData, forwardingObserver);
       return mediator;
    }
 
-   public static final cgf mapLatestValue(cgf liveData, Function1 function1) {
+   public static final LiveData mapLatestValue(LiveData liveData, Function1 function1) {
       Ref.ObjectRef sourceRef = new Ref.ObjectRef();
       SwitchedFunction switchedFunction;
-      cgh mediator;
+      MediatorLiveData mediator;
       // The function is applied once up front, and the mediator is seeded only if the mapped
       // result exists and satisfies m().
-      if (liveData.m()) {
-         cgf mapped = (cgf) function1.a(liveData.a());
-         if (mapped != null && mapped.m()) {
-            mediator = new cgh(mapped.a());
+      if (liveData.hasValue()) {
+         LiveData mapped = (LiveData) function1.invoke(liveData.getValue());
+         if (mapped != null && mapped.hasValue()) {
+            mediator = new MediatorLiveData(mapped.getValue());
          } else {
-            mediator = new cgh();
+            mediator = new MediatorLiveData();
          }
       } else {
-         mediator = new cgh();
+         mediator = new MediatorLiveData();
       }
 
       switchedFunction = new SwitchedFunction(function1, sourceRef, mediator, 0);
       ForwardingObserver forwardingObserver;
       forwardingObserver = new ForwardingObserver(switchedFunction, 1);
-      mediator.n(liveData, forwardingObserver);
+      mediator.addSource(liveData, forwardingObserver);
       return mediator;
    }
 
