@@ -239,13 +239,13 @@ public final class StagedCallback implements AsyncFunction {
                 Stream stream = Collection$_EL.stream(result.models);
                 Object param = this.param;
                 ModelResult modelResult = (ModelResult) stream.filter(new CapturingPredicate(param, 17)).findFirst().orElse(ModelResult.DEFAULT);
-                ImmutableMapBuilder boundsBuilder = new ImmutableMapBuilder();
+                wmt boundsBuilder = new wmt();
                 for (Bounds bounds : (Iterable<Bounds>) result.bounds) {
                     // The bounds map is built once and shared by every candidate's source.
                     boundsBuilder.put(bounds.key, bounds);
                 }
                 Object value = this.value;
-                ImmutableMap2 boundsByKey = boundsBuilder.build();
+                wmx boundsByKey = boundsBuilder.build();
                 int size = ((List) value).size();
                 // scores and sources are filled in the same pass, one entry per candidate. Index i
                 // in both lists refers to the same candidate when StagedReducer combines them.
@@ -863,7 +863,7 @@ public final class StagedCallback implements AsyncFunction {
                                 .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                                 "executeMediaOperationOnce", 487, "MediaPerformerExecutorImpl.java"))
                                 .log("Failed to get updated playback state from provider, execution timed out with signal that media session has been destroyed.");
-                        PlaybackStateBuilder builder = new PlaybackStateBuilder();
+                        PlaybackStateCompat.Builder builder = new PlaybackStateCompat.Builder();
                         // State 7 is PlaybackStateCompat.STATE_ERROR, with position 0 and speed 0,
                         // timestamped with elapsedRealtime.
                         builder.setState(7, 0L, 0.0F, SystemClock.elapsedRealtime());

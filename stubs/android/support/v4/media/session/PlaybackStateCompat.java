@@ -13,12 +13,46 @@ public final class PlaybackStateCompat {
     public final long mActions;
     public final int mErrorCode;
     public final List<CustomAction> mCustomActions;
+    public final long mPosition;
+    public final float mSpeed;
+    public final long mUpdateTime;
 
     public PlaybackStateCompat(int state, long actions, int errorCode, List<CustomAction> customActions) {
+        this(state, 0L, 0.0F, 0L, actions, errorCode, customActions);
+    }
+
+    PlaybackStateCompat(int state, long position, float speed, long updateTime, long actions, int errorCode,
+            List<CustomAction> customActions) {
         mState = state;
+        mPosition = position;
+        mSpeed = speed;
+        mUpdateTime = updateTime;
         mActions = actions;
         mErrorCode = errorCode;
         mCustomActions = customActions;
+    }
+
+    /** Builds a playback state from its state, position, speed and update time. */
+    public static final class Builder {
+        private int state;
+        private long position;
+        private float speed;
+        private long updateTime;
+
+        public Builder() {}
+
+        /** The state (STATE_ERROR and the others), the position in ms, the playback speed and the elapsed-realtime time they were taken at. */
+        public Builder setState(int state, long position, float speed, long updateTime) {
+            this.state = state;
+            this.position = position;
+            this.speed = speed;
+            this.updateTime = updateTime;
+            return this;
+        }
+
+        public PlaybackStateCompat build() {
+            return new PlaybackStateCompat(state, position, speed, updateTime, 0L, 0, new ArrayList<>());
+        }
     }
 
     public static PlaybackStateCompat fromPlaybackState(PlaybackState state) {
