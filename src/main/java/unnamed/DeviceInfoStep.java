@@ -244,12 +244,12 @@ public final class DeviceInfoStep implements AsyncFunction {
                 return wyg.Z(builder.g());
             }
             case 16: {
-                PlaybackResult result = (PlaybackResult) input;
-                int kind = result.kindCase;
+                AudioFrame result = (AudioFrame) input;
+                int kind = result.encoding;
                 Object step = this.delegate;
                 int status = 1;
                 if (kind == 2) {
-                    int number = Helpers.statusForNumber(((Integer) result.value).intValue());
+                    int number = ProtoUtils.toFailureCode(((Integer) result.data).intValue());
                     int failureStatus = number == 0 ? 1 : number;
                     LogBuilder logApi = (LogBuilder) ((LogBuilder) AutoTtsPlayer.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer"))
                             .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer",
@@ -259,14 +259,14 @@ public final class DeviceInfoStep implements AsyncFunction {
                     EventLogger eventLogger = ((AutoTtsPlayer) step).eventLogger;
                     EventBuilder event = EventFactory.newEvent();
                     int code;
-                    if (result.kindCase != 2 || (code = Helpers.statusForNumber(((Integer) result.value).intValue())) == 0) {
+                    if (result.encoding != 2 || (code = ProtoUtils.toFailureCode(((Integer) result.data).intValue())) == 0) {
                         code = 1;
                     }
                     code--;
                     event.setFailure(code, "tts_playback_start_failure");
                     eventLogger.log(event);
-                    if (result.kindCase == 2) {
-                        int current = Helpers.statusForNumber(((Integer) result.value).intValue());
+                    if (result.encoding == 2) {
+                        int current = ProtoUtils.toFailureCode(((Integer) result.data).intValue());
                         if (current != 0) {
                             status = current;
                         }
