@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Event {
     LogEventBuilder setOutcome(Enum<?> code);
+
+    /** Writes the event to the app-flow log. */
+    LogEventBuilder log();
 }

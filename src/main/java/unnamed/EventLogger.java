@@ -4,6 +4,14 @@ public interface EventLogger {
     xle logEvent(AppFlowLoggingData flowData, wmq events);
 
     /**
+     * Logs one app-flow event, as built from its flow field (the events NoticeConstants hands out and
+     * the event builders the performers make).
+     */
+    default void log(Event event) {
+        event.log();
+    }
+
+    /**
      * This initializer runs initialize once, when the interface is initialized, so the event-type
      * groups are registered before the field is first read.
      */
