@@ -22,6 +22,11 @@ public final class wmb<K, V> {
         return new wrd<>(keysAndValues.toArray(), keysAndValues.size() / 2);
     }
 
+    /** b under the callers' other name for it. */
+    public wmd<K, V> build() {
+        return b();
+    }
+
     /** c under the callers' other name for it. */
     public wmb<K, V> put(K key, V value) {
         return c(key, value);

@@ -39,13 +39,13 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
   static {
     // ALIASES is read from the built map, so both fields must be set in this one block with
     // build() first.
-    ImmutableIntMapBuilder aliasMapBuilder = new ImmutableIntMapBuilder();
+    wmb aliasMapBuilder = new wmb();
     aliasMapBuilder.put(AliasType.NONE, PlaceLabel.UNDEFINED);
     aliasMapBuilder.put(AliasType.HOME, PlaceLabel.HOME);
     aliasMapBuilder.put(AliasType.WORK, PlaceLabel.WORK);
     ALIAS_MAP = aliasMapBuilder.build();
     // Place labels mapped back to their alias types.
-    ALIASES = ((RegularImmutableIntMap) ALIAS_MAP).inverse;
+    ALIASES = ((wrd) ALIAS_MAP).d;
   }
 
   public FuelToLocationExecutorImpl(
