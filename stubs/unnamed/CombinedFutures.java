@@ -36,6 +36,11 @@ public final class CombinedFutures implements FutureCombiner {
     return j(task, executor);
   }
 
+  /** Runs {@code task} once the inputs are done; the future completes when it has run. */
+  public xle<Object> run(Runnable task, Executor executor) {
+    return i(java.util.concurrent.Executors.callable(task), executor);
+  }
+
   /** i under the callers' other name for it. */
   public <C> xle<C> submitTask(Callable<C> task, Executor executor) {
     return i(task, executor);

@@ -115,7 +115,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         xle listenableFuture = contextRequest.get(FetchKeys.CLIENT_TYPE);
         // This side step waits on the client type future, but the returned list is built at once
         // and does not wait for it.
-        AsyncFutures.whenAllSucceed(listenableFuture).run(new PcpCallback(this, listenableFuture, 18, null), this.executor);
+        ActivityUtil.whenAllSucceed(listenableFuture).run(new PcpCallback(this, listenableFuture, 18, null), this.executor);
         Stream stream = Collection$_EL.stream(this.entries.entrySet());
         // Only entries that pass the filter are mapped against this request. An empty entry map
         // gives an empty list.
@@ -178,7 +178,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         DispatchingAsyncCallable dispatchingAsyncCallable = new DispatchingAsyncCallable((Object) this, (Object) ax, (Object) fetchForFilter, (Object) entityKind, 10, (char[]) null);
         // A delivery is reported only when both the filter fetch and ax succeed. A failure is
         // logged and never reaches the caller.
-        Checks.logOnFailure(406, AsyncFutures.whenAllSucceed(fetchForFilter, ax).call(dispatchingAsyncCallable, this.executor), "Unable to report a suggestions delivery for %s", entityKind.name());
+        Checks.logOnFailure(406, ActivityUtil.whenAllSucceed(fetchForFilter, ax).call(dispatchingAsyncCallable, this.executor), "Unable to report a suggestions delivery for %s", entityKind.name());
         // Maintenance is started on every call, whatever the fetch outcome.
         Checks.logOnFailure(403, vlh.av(this.maintenanceManager, this.executor), "Failed to call MaintenanceManager");
         return fetchWithStrategy;
