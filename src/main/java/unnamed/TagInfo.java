@@ -5,7 +5,7 @@ public final class TagInfo extends ProtoParser implements DynamicMessageSource {
     public static final TagInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bits;
-    public PlatformInfo platform;
+    public TagPlatformInfo platform;
 
     static {
         TagInfo instance = new TagInfo();

@@ -5,7 +5,7 @@ public final class TagRequest extends ProtoParser {
     public static final TagRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bits;
-    public PlatformInfo platform;
+    public TagPlatformInfo platform;
     public Attributes3 attributes;
     public TriggerWrapper event;
 

@@ -220,7 +220,7 @@ public final class TaggedFunction2 implements Function {
             case 14:
                 CtfEvent ctfEvent = (CtfEvent) obj;
                 MessageBuilder requestBuilder = TagRequest.DEFAULT_INSTANCE.newBuilder();
-                PlatformInfo buildTagPlatformInfo = PhenotypeConfigs.buildTagPlatformInfo(ctfEvent, (String) this.context);
+                TagPlatformInfo buildTagPlatformInfo = PhenotypeConfigs.buildTagPlatformInfo(ctfEvent, (String) this.context);
                 // The builder must own a mutable instance before any field is written. The check
                 // is repeated before each write because build() may freeze it.
                 if (!requestBuilder.instance.isMutable()) {
@@ -261,7 +261,7 @@ public final class TaggedFunction2 implements Function {
                 CtfEvent ctfEvent2 = (CtfEvent) obj;
                 MessageBuilder tagInfoBuilder = TagInfo.DEFAULT_INSTANCE.newBuilder();
                 // Same platform info as kind 14, but only the platform field is filled.
-                PlatformInfo buildTagPlatformInfo2 = PhenotypeConfigs.buildTagPlatformInfo(ctfEvent2, (String) this.context);
+                TagPlatformInfo buildTagPlatformInfo2 = PhenotypeConfigs.buildTagPlatformInfo(ctfEvent2, (String) this.context);
                 if (!tagInfoBuilder.instance.isMutable()) {
                     tagInfoBuilder.makeMutableCopy();
                 }
