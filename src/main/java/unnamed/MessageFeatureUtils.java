@@ -24,7 +24,7 @@ public final class MessageFeatureUtils {
     }
 
     /** The provider with the override's set fields merged over it; the provider itself without one. */
-    public static ProviderInfo mergeProviderOverride(ProviderInfo provider, OptionalValue providerOverride) {
+    public static ProviderInfo mergeProviderOverride(ProviderInfo provider, Optional providerOverride) {
         if (!providerOverride.isPresent()) {
             return provider;
         }
