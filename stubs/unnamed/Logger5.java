@@ -75,6 +75,11 @@ public final class Logger5 {
     return atSevere();
   }
 
+  /** The callers' form without a level name; its lines (the last used locale, the model found) are informational: info. */
+  public LogBuilder getLogger() {
+    return atInfo();
+  }
+
   /** A builder at a java.util.logging level: SEVERE, WARNING, INFO, CONFIG/FINE, and finer. */
   public LogBuilder at(Level level) {
     int value = level.intValue();

@@ -396,6 +396,11 @@ public final class ProtoUtils {
     return toEnumOrdinal(number);
   }
 
+  /** A hotword phrase type number as its index (ResultMapper3 names index 2 "Ok Google"). */
+  public static int parseNumber(int number) {
+    return toEnumOrdinal(number);
+  }
+
   public static int getLimitType(int number) {
     return toEnumOrdinal(number);
   }

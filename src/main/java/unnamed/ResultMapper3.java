@@ -70,11 +70,11 @@ public final class ResultMapper3 implements Function {
                     if (profileEntry.key.equals("0")) {
                         ProfileInfo profileInfo = profileEntry.profileInfo;
                         int utterancesCount = (profileInfo == null ? ProfileInfo.DEFAULT_INSTANCE : profileInfo).utterances.size();
-                        ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "hasOnDeviceTdSidUtterances", 226, "SodaEnrollmentClient.java")).log("#hasOnDeviceTdSidUtterances - TD-SID profile info exists with %d on-device utterances", utterancesCount);
+                        ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "hasOnDeviceTdSidUtterances", 226, "SodaEnrollmentClient.java")).log("#hasOnDeviceTdSidUtterances - TD-SID profile info exists with %d on-device utterances", utterancesCount);
                         return utterancesCount <= 0 ? false : z;
                     }
                 }
-                ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "hasOnDeviceTdSidUtterances", 233, "SodaEnrollmentClient.java")).log("#hasOnDeviceTdSidUtterances - TD-SID profile info does not exist.");
+                ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "hasOnDeviceTdSidUtterances", 233, "SodaEnrollmentClient.java")).log("#hasOnDeviceTdSidUtterances - TD-SID profile info does not exist.");
                 return false;
             case 7:
                 TdsidResponse tdsidResponse = (TdsidResponse) obj;
@@ -93,12 +93,12 @@ public final class ResultMapper3 implements Function {
                 // A null or empty model gives a result with no model, but the model id found above
                 // is still returned.
                 if (model != null && !model.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 377, "SodaEnrollmentClient.java")).log("Returning SpeakerIdModel of size: %s bytes", model.size());
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 377, "SodaEnrollmentClient.java")).log("Returning SpeakerIdModel of size: %s bytes", model.size());
                     Optional speakerIdModel = Optional.of(model);
                     Optional extra = Optional.empty();
                     return new TdsidResult(speakerIdModel, modelId, extra);
                 }
-                ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 373, "SodaEnrollmentClient.java")).log("No TDSID model found. Returning empty response. ");
+                ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 373, "SodaEnrollmentClient.java")).log("No TDSID model found. Returning empty response. ");
                 Optional noModel = Optional.empty();
                 Optional noExtra = Optional.empty();
                 return new TdsidResult(noModel, modelId, noExtra);
