@@ -433,6 +433,15 @@ public final class ValueUtils {
     }
 
     /**
+     * A distance or fuel volume unit code as VehicleEnumMappings gives it: the codes 1 to 4 of the
+     * units pass, the unspecified unit's 0 (the one mapped code the energy request rejects here)
+     * and anything else do not.
+     */
+    public static boolean isValidUnit(int unit) {
+        return unit >= 1 && unit <= 4;
+    }
+
+    /**
      * Only the two end positions are accepted. The message is formatted on every call, even when
      * the value is valid.
      */

@@ -53,7 +53,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
     }
 
     @Override
-    public final xle handleRequest(VehicleRequest request) {
+    public final xle execute(HeaderProto request) {
         // Type 0 ignores the request's content. No extension is read, and the call carries no
         // request payload.
         if (this.requestType == 0) {
@@ -263,8 +263,8 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // The unit has no presence check. Its number goes through forNumber whether it was set
             // or not, and a number with no constant falls back to VEHICLE_DISPLAY_UNIT.
             TemperatureRequestOptions options = new TemperatureRequestOptions(null);
-            TemperatureUnit temperatureUnit = TemperatureUnit.forNumber(temperatureRequest.temperatureUnit);
-            options.setTemperatureUnit(GmsEnumConverter.toGmsTemperatureUnit(temperatureUnit == null ? TemperatureUnit.VEHICLE_DISPLAY_UNIT : temperatureUnit));
+            ProtoTemperatureUnit temperatureUnit = ProtoTemperatureUnit.forNumber(temperatureRequest.temperatureUnit);
+            options.setTemperatureUnit(GmsEnumConverter.toTemperatureUnitCode(temperatureUnit == null ? ProtoTemperatureUnit.VEHICLE_DISPLAY_UNIT : temperatureUnit));
             ZoneIdentifier protoZone = temperatureRequest.zoneId;
             options.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             // The temperature type is optional. When bit 4 is clear, options.mode keeps whatever
@@ -295,7 +295,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             }
             // This branch calls getTemperature with the built options instead of going through a
             // RequestBuilder. No method key or feature list is set here.
-            return xjb.f(ResponseConverter.executeAsync(client.getTemperature(options.build())), new VehicleResponseMapper(8), this.executor);
+            return xjb.f(ResponseConverter.executeAsync(client.getTemperature(options.buildRequest())), new VehicleResponseMapper(8), this.executor);
         }
         if (this.requestType == 7) {
             MessageExtension extension = SetAcRequestProto.extension;
@@ -319,7 +319,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // than a default temperature.
             if ((acRequest.bitField0 & 4) != 0) {
                 ProtoTemperature protoTemperature = acRequest.temperature;
-                temperature = ResponseConverter.fromProtoTemperature(protoTemperature == null ? ProtoTemperature.defaultInstance : protoTemperature);
+                temperature = ResponseConverter.fromProtoTemperature(protoTemperature == null ? ProtoTemperature.DEFAULT_INSTANCE : protoTemperature);
             } else {
                 temperature = null;
             }
@@ -382,7 +382,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // The temperature is optional. When bit 4 is clear, SetAutoModeRequest receives null.
             if ((autoModeRequest.bitField0 & 4) != 0) {
                 ProtoTemperature protoTemperature = autoModeRequest.temperature;
-                temperature = ResponseConverter.fromProtoTemperature(protoTemperature == null ? ProtoTemperature.defaultInstance : protoTemperature);
+                temperature = ResponseConverter.fromProtoTemperature(protoTemperature == null ? ProtoTemperature.DEFAULT_INSTANCE : protoTemperature);
             } else {
                 temperature = null;
             }
@@ -468,9 +468,9 @@ public final class VehicleRequestHandler implements RequestProcessor {
             Preconditions2.checkArgument((fanDirectionRequest.bitField0 & 2) != 0, "must have a fan direction");
             Preconditions2.checkArgument(1 == (fanDirectionRequest.bitField0 & 1), "must have a zoneId");
             ZoneHolder zoneHolder = new ZoneHolder();
-            FanDirection fanDirection = FanDirection.forNumber(fanDirectionRequest.fanDirection);
+            FanDirection2 fanDirection = FanDirection2.forNumber(fanDirectionRequest.fanDirection);
             if (fanDirection == null) {
-                fanDirection = FanDirection.API_FAN_DIRECTION_UNSPECIFIED;
+                fanDirection = FanDirection2.API_FAN_DIRECTION_UNSPECIFIED;
             }
             ImmutableIntMap fanDirectionCodes = VehicleEnumMappings.fanDirectionCodes;
             Preconditions2.checkArgument(fanDirectionCodes.containsKey(fanDirection), "Unsupported direction: %s", fanDirection);
@@ -545,7 +545,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // checkChangeType. A number with no constant becomes ABSOLUTE before conversion.
             if ((fanSpeedRequest.bitField0 & 4) != 0) {
                 ApiChangeType protoChangeType = ApiChangeType.forNumber(fanSpeedRequest.changeType);
-                changeType = GmsEnumConverter.toGmsChangeType(protoChangeType == null ? ApiChangeType.ABSOLUTE : protoChangeType);
+                changeType = GmsEnumConverter.toChangeTypeCode(protoChangeType == null ? ApiChangeType.ABSOLUTE : protoChangeType);
                 ValueUtils.checkChangeType(changeType);
             } else {
                 changeType = 1;
@@ -677,7 +677,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // A change-type number with no constant becomes ABSOLUTE before conversion and
             // validation.
             ApiChangeType protoChangeType = ApiChangeType.forNumber(seatTemperatureRequest.changeType);
-            int changeType = GmsEnumConverter.toGmsChangeType(protoChangeType == null ? ApiChangeType.ABSOLUTE : protoChangeType);
+            int changeType = GmsEnumConverter.toChangeTypeCode(protoChangeType == null ? ApiChangeType.ABSOLUTE : protoChangeType);
             ValueUtils.checkChangeType(changeType);
             Integer seatTemperatureMode;
             // The mode is parsed and range-checked before the change-type rule below. A bad mode
@@ -755,7 +755,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // checkChangeType.
             if ((ventilationRequest.bitField0 & 4) != 0) {
                 ApiChangeType protoChangeType = ApiChangeType.forNumber(ventilationRequest.changeType);
-                changeType = GmsEnumConverter.toGmsChangeType(protoChangeType == null ? ApiChangeType.ABSOLUTE : protoChangeType);
+                changeType = GmsEnumConverter.toChangeTypeCode(protoChangeType == null ? ApiChangeType.ABSOLUTE : protoChangeType);
                 ValueUtils.checkChangeType(changeType);
             } else {
                 changeType = 1;
@@ -790,7 +790,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // The change type is required here. A number with no constant becomes ABSOLUTE before
             // conversion and validation.
             ApiChangeType protoChangeType = ApiChangeType.forNumber(wheelTemperatureRequest.changeType);
-            int changeType = GmsEnumConverter.toGmsChangeType(protoChangeType == null ? ApiChangeType.ABSOLUTE : protoChangeType);
+            int changeType = GmsEnumConverter.toChangeTypeCode(protoChangeType == null ? ApiChangeType.ABSOLUTE : protoChangeType);
             ValueUtils.checkChangeType(changeType);
             Integer wheelTemperatureMode;
             if ((wheelTemperatureRequest.bitField0 & 1) != 0) {
