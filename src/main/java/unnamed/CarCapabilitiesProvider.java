@@ -137,7 +137,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
                   true,
                   Absent.INSTANCE,
                   106,
-                  EventType.ASSISTANT_AUTO_CAR_CAPABILITIES,
+                  NoticeType.ASSISTANT_AUTO_CAR_CAPABILITIES,
                   NoticeConstants.DEFAULT_SOURCE,
                   NoticeConstants.DEFAULT_OPTION,
                   NoticeConstants.DEFAULT_CONTEXT,
@@ -416,7 +416,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
       carDefaults = (MediaLibrary) wyg.ai(vehicleDefaults);
     } catch (ExecutionException | IllegalStateException e) {
       EventDispatcher2 dispatcher = this.eventLogger;
-      EventBuilder failureEvent = NoticeConstants.vehicleDefaultsEvent();
+      LogEventBuilder failureEvent = NoticeConstants.vehicleDefaultsEvent();
       failureEvent.setStatus(GellerErrorCode.UNAVAILABLE);
       dispatcher.dispatch(failureEvent);
       LogHelpers.logWithCause(
@@ -432,7 +432,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
       return;
     }
     EventDispatcher2 dispatcher = this.eventLogger;
-    EventBuilder successEvent = NoticeConstants.vehicleDefaultsEvent();
+    LogEventBuilder successEvent = NoticeConstants.vehicleDefaultsEvent();
     successEvent.setStatus(GellerErrorCode.OK);
     dispatcher.dispatch(successEvent);
     carCapabilities.addAllDefaultCapabilities(carDefaults.defaultCapabilities);

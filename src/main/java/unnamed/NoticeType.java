@@ -4,6 +4,8 @@ package unnamed;
 public enum NoticeType implements Dimensions {
     NONE(1),
     OPA_AUTO_EMBEDDED_RADIO_ODL(101),
+    /** The car capabilities flow (CarCapabilitiesProvider's events); EventCatalog names flow 102 so. */
+    ASSISTANT_AUTO_CAR_CAPABILITIES(102),
     ASSISTANT_AUTO_SUGGESTIONS(104),
     ASSISTANT_AUTO_CONTACT_UPLOAD(107),
     ASSISTANT_AUTO_CONTACT_UPLOAD_ACCOUNT_CHANGE(108),
