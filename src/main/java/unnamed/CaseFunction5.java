@@ -101,7 +101,7 @@ public final class CaseFunction5 implements Function {
                 }
 
                 ListUtils.addAll(collected, voiceList.voices);
-                if (result.status.equals(LocationStatus.SUCCESS)) {
+                if (result.status.equals(LocationMessageStatus.SUCCESS)) {
                     OptionalValue duration = result.duration;
                     if (duration.isPresent()) {
                         int minutes = (int) ((Duration) duration.get()).toMinutes();
@@ -149,11 +149,11 @@ public final class CaseFunction5 implements Function {
                 OptionalValue location = (OptionalValue) input;
                 if (!location.isPresent()) {
                     LocationResultBuilder resultBuilder = LocationResult.builder();
-                    resultBuilder.setStatus(LocationStatus.EMPTY_LOCATION);
+                    resultBuilder.setStatus(LocationMessageStatus.EMPTY_LOCATION);
                     return resultBuilder.build();
                 } else if (!ConfigFactory.isLocationComplete((Location) location.get())) {
                     LocationResultBuilder resultBuilder = LocationResult.builder();
-                    resultBuilder.setStatus(LocationStatus.INCOMPLETE_LOCATION);
+                    resultBuilder.setStatus(LocationMessageStatus.INCOMPLETE_LOCATION);
                     return resultBuilder.build();
                 } else {
                     Object formatterSource = this.payload;
@@ -173,7 +173,7 @@ public final class CaseFunction5 implements Function {
                     uriBuilder.appendEncodedPath("/maps.google.com");
                     uriBuilder.appendEncodedPath(String.format(locale, "", Double.valueOf(current.getLatitude()), Double.valueOf(current.getLongitude())) + "" + locale.getLanguage() + "" + Checks2.normalize(locale.getCountry()) + "&entry=gps");
                     resultBuilder.setMessage(context.getString(2132018378, uriBuilder.toString()));
-                    resultBuilder.setStatus(LocationStatus.SUCCESS);
+                    resultBuilder.setStatus(LocationMessageStatus.SUCCESS);
                     return resultBuilder.build();
                 }
             }
