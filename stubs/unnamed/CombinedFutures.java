@@ -40,4 +40,9 @@ public final class CombinedFutures implements FutureCombiner {
   public <C> xle<C> submitTask(Callable<C> task, Executor executor) {
     return i(task, executor);
   }
+
+  /** i under AssistantContinuation's name for it. */
+  public <C> xle<C> submitCallable(Callable<C> task, Executor executor) {
+    return i(task, executor);
+  }
 }

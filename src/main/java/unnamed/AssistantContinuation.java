@@ -89,7 +89,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     // The task runs only after both the file store and config futures complete.
                     // Its result is then mapped together with the original response on
                     // lightExecutor.
-                    NotificationParams params = ActivityUtil.combine(future, future2);
+                    CombinedFutures params = ActivityUtil.combine(future, future2);
                     ConcurrentTask task = new ConcurrentTask(builder, future, config, future2, batch, 1);
                     return vlh.aw(params.submitCallable(task, (Executor) refresher.lightExecutor), new ThenFunction(response, 5), (Executor) refresher.lightExecutor);
                 }
@@ -417,7 +417,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     xle remove = helper.removeContacts(phoneNumber);
                     xle ifEnabled = helper.uploadContactsIfEnabled(phoneNumber);
                     xle query = helper.queryContacts(phoneNumber);
-                    NotificationParams combined = ActivityUtil.combine(upload, refresh, remove, ifEnabled, query);
+                    CombinedFutures combined = ActivityUtil.combine(upload, refresh, remove, ifEnabled, query);
                     future = combined.submitCallable(new ConcurrentTask(upload, refresh, remove, ifEnabled, query, 2),
                             accessor.state.executor);
                 } else {
@@ -434,7 +434,7 @@ public final class AssistantContinuation implements AsyncFunction {
                             new DispatchingAsyncFunction(helper, context, 11, null),
                             helper.executor
                     );
-                    NotificationParams combined = ActivityUtil.combine(upload, refresh, remove, transformed);
+                    CombinedFutures combined = ActivityUtil.combine(upload, refresh, remove, transformed);
                     future = combined.submitCallable(new MapConnectTask(upload, refresh, remove, transformed, 2),
                             accessor.state.executor);
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentFactoryProvider implements aalj {
+public final class ComponentFactoryProvider implements aalj<ComponentFactory6> {
   private final aalo providerA;
   private final aalo providerB;
 

@@ -323,10 +323,10 @@ public final class ContinuationDispatcher implements AsyncFunction {
             case 10:
                 {
                     Throwable throwable = (Throwable) obj;
-                    ErrorBuilder errorBuilder = ErrorFactory.builder();
+                    ErrorBuilder errorBuilder = DownloadException.builder();
                     // Note the crossover: second becomes the error code and first the message.
-                    errorBuilder.code = this.second;
-                    errorBuilder.message = this.first;
+                    errorBuilder.code = (DownloadResultCode) this.second;
+                    errorBuilder.message = (String) this.first;
                     errorBuilder.cause = throwable;
                     return wyg.Y(errorBuilder.build());
                 }
@@ -391,8 +391,8 @@ public final class ContinuationDispatcher implements AsyncFunction {
                             if (optional6.isPresent()) {
                                 OptionalValue optional7 = downloadManagerContext.monitor;
                                 if (!optional7.isPresent()) {
-                                    ErrorBuilder errorBuilder = ErrorFactory.builder();
-                                    errorBuilder.code = ErrorCode.DOWNLOAD_MONITOR_NOT_PROVIDED_ERROR;
+                                    ErrorBuilder errorBuilder = DownloadException.builder();
+                                    errorBuilder.code = DownloadResultCode.DOWNLOAD_MONITOR_NOT_PROVIDED_ERROR;
                                     errorBuilder.message = "downloadFileGroup: DownloadListener is present but Download Monitor is not provided!";
                                     return wyg.Y(errorBuilder.build());
                                 }
