@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** A factory of {@link AssistantRemoteSetupListener} */
-public final class AssistantRemoteSetupListenerProvider implements aalj {
+public final class AssistantRemoteSetupListenerProvider implements aalj<AssistantRemoteSetupListener> {
   private final aalo contextProvider;
   private final aalo setupClientProvider;
   private final aalo remoteSetupProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.time.Duration;
 import j$.util.Optional;
@@ -19,17 +20,17 @@ public final class DriveStatusProcessor {
 
     public final StatusStore statusStore;
     public final SignalStore signalStore;
-    private final FlagProvider uptimeClock;
+    private final Provider uptimeClock;
     public final Workflow workflow;
-    public final FlagProvider featureGate;
+    public final Provider featureGate;
 
     public DriveStatusProcessor(Clock clock,
                                 ClientRequest2 clientRequest2,
             Executor executor,
             StatusStore statusStore2,
             SignalStore signalStore2,
-            FlagProvider uptimeClock,
-            FlagProvider featureGate,
+            Provider uptimeClock,
+            Provider featureGate,
             Workflow workflow) {
         this.clock = clock;
         this.scheduler = clientRequest2;
