@@ -259,16 +259,16 @@ public final class AssistantProtoHelper {
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
-        ContextTrigger contextTrigger = (ContextTrigger) builder.instance;
-        ProtoList conditions = contextTrigger.conditions;
+        ContextFence contextTrigger = (ContextFence) builder.instance;
+        ProtoList conditions = contextTrigger.childFences;
         if (!conditions.isModifiable()) {
-          contextTrigger.conditions = ProtoParser.mutableCopy(conditions);
+          contextTrigger.childFences = ProtoParser.mutableCopy(conditions);
         }
-        contextTrigger.conditions.add(converted);
+        contextTrigger.childFences.add(converted);
       }
     }
-    if (!DesugarCollections.unmodifiableList(((ContextTrigger) builder.instance).conditions).isEmpty()) {
-      return Optional.of((ContextTrigger) builder.build());
+    if (!DesugarCollections.unmodifiableList(((ContextFence) builder.instance).childFences).isEmpty()) {
+      return Optional.of((ContextFence) builder.build());
     }
     return Optional.empty();
   }
@@ -288,10 +288,10 @@ public final class AssistantProtoHelper {
    * NullPointerException through throw null.
    */
   public static Optional convertTriggerCondition(TriggerCondition condition) {
-    ProtoParser triggerDefault = ContextTrigger.DEFAULT_INSTANCE;
+    ProtoParser triggerDefault = ContextFence.DEFAULT_INSTANCE;
     MessageBuilder builder = triggerDefault.createBuilder();
-    int conditionCase = condition.conditionCase;
-    int caseNumber = ProtoUtils.toCaseNumber(conditionCase);
+    int conditionCase = condition.valueCase;
+    int caseNumber = ProtoUtils.oneofCaseOf(conditionCase);
     // toCaseNumber gives 0 when no case is set, and throw null then raises NullPointerException.
     // After the decrement, 0 is the leaf (conditionCase 1), 1 and 2 are the groups held in
     // conditionCase 2 and 3, and 3 is the single nested condition in conditionCase 4.
@@ -308,7 +308,7 @@ public final class AssistantProtoHelper {
       if (caseNumber != 1) {
         if (caseNumber != 2) {
           if (caseNumber != 3) {
-            int unsupportedCase = ProtoUtils.toCaseNumber(conditionCase);
+            int unsupportedCase = ProtoUtils.oneofCaseOf(conditionCase);
             if (unsupportedCase != 0) {
               String message = String.format("ContextTriggerCondition condition case %s is not supported.",
                   ConditionSupport.caseName(unsupportedCase));
@@ -319,37 +319,37 @@ public final class AssistantProtoHelper {
           if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
           }
-          ContextTrigger contextTrigger = (ContextTrigger) builder.instance;
+          ContextFence contextTrigger = (ContextFence) builder.instance;
           contextTrigger.type = 3;
-          contextTrigger.bits |= 1;
+          contextTrigger.bitField0 |= 1;
           // The single nested condition is wrapped in a one-element list so it takes the same path
           // as groups, giving type 3 with one child.
-          return addConditions(builder, wmq.q(condition.conditionCase == 4
-              ? (TriggerCondition) condition.condition : TriggerCondition.DEFAULT_INSTANCE));
+          return addConditions(builder, wmq.q(condition.valueCase == 4
+              ? (TriggerCondition) condition.value : TriggerCondition.DEFAULT_INSTANCE));
         }
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
-        ContextTrigger contextTrigger = (ContextTrigger) builder.instance;
+        ContextFence contextTrigger = (ContextFence) builder.instance;
         contextTrigger.type = 2;
-        contextTrigger.bits |= 1;
+        contextTrigger.bitField0 |= 1;
         // Condition case 3 becomes type 2 here, and case 2 becomes type 1 below. A missing group
         // falls back to the default instance's conditions.
-        return addConditions(builder, (condition.conditionCase == 3
-            ? (ConditionGroup) condition.condition : ConditionGroup.DEFAULT_INSTANCE).conditions);
+        return addConditions(builder, (condition.valueCase == 3
+            ? (ConditionGroup) condition.value : ConditionGroup.DEFAULT_INSTANCE).operands);
       }
       if (!builder.instance.isMutable()) {
         builder.makeMutableCopy();
       }
-      ContextTrigger contextTrigger = (ContextTrigger) builder.instance;
+      ContextFence contextTrigger = (ContextFence) builder.instance;
       contextTrigger.type = 1;
-      contextTrigger.bits |= 1;
-      return addConditions(builder, (condition.conditionCase == 2
-          ? (ConditionGroup) condition.condition : ConditionGroup.DEFAULT_INSTANCE).conditions);
+      contextTrigger.bitField0 |= 1;
+      return addConditions(builder, (condition.valueCase == 2
+          ? (ConditionGroup) condition.value : ConditionGroup.DEFAULT_INSTANCE).operands);
     }
     LeafCondition leaf;
     if (conditionCase == 1) {
-      leaf = (LeafCondition) condition.condition;
+      leaf = (LeafCondition) condition.value;
     } else {
       leaf = LeafCondition.DEFAULT_INSTANCE;
     }
@@ -458,18 +458,18 @@ public final class AssistantProtoHelper {
               resultBuilder.makeMutableCopy();
             }
             ProtoParser resultMessage = resultBuilder.instance;
-            ContextTrigger contextTrigger = (ContextTrigger) resultMessage;
+            ContextFence contextTrigger = (ContextFence) resultMessage;
             contextTrigger.type = 10;
-            contextTrigger.bits |= 1;
+            contextTrigger.bitField0 |= 1;
             if (!resultMessage.isMutable()) {
               resultBuilder.makeMutableCopy();
             }
-            ContextTrigger contextTrigger2 = (ContextTrigger) resultBuilder.instance;
+            ContextFence contextTrigger2 = (ContextFence) resultBuilder.instance;
             PhoneLockTrigger builtPhoneLock = (PhoneLockTrigger) phoneBuilder.build();
             builtPhoneLock.getClass();
             contextTrigger2.phone = builtPhoneLock;
-            contextTrigger2.bits |= 0x80;
-            return Optional.of((ContextTrigger) resultBuilder.build());
+            contextTrigger2.bitField0 |= 0x80;
+            return Optional.of((ContextFence) resultBuilder.build());
           }
           ScreenCondition screen;
           if (leafCase == 10) {
@@ -545,18 +545,18 @@ public final class AssistantProtoHelper {
             resultBuilder.makeMutableCopy();
           }
           ProtoParser resultMessage = resultBuilder.instance;
-          ContextTrigger contextTrigger = (ContextTrigger) resultMessage;
+          ContextFence contextTrigger = (ContextFence) resultMessage;
           contextTrigger.type = 8;
-          contextTrigger.bits |= 1;
+          contextTrigger.bitField0 |= 1;
           if (!resultMessage.isMutable()) {
             resultBuilder.makeMutableCopy();
           }
-          ContextTrigger contextTrigger2 = (ContextTrigger) resultBuilder.instance;
+          ContextFence contextTrigger2 = (ContextFence) resultBuilder.instance;
           ScreenTrigger builtScreen = (ScreenTrigger) screenBuilder.build();
           builtScreen.getClass();
           contextTrigger2.screen = builtScreen;
-          contextTrigger2.bits |= 0x20;
-          return Optional.of((ContextTrigger) resultBuilder.build());
+          contextTrigger2.bitField0 |= 0x20;
+          return Optional.of((ContextFence) resultBuilder.build());
         }
         MessageBuilder locationBuilder = LocationTrigger.DEFAULT_INSTANCE.createBuilder();
         LocationCondition location;
@@ -699,18 +699,18 @@ public final class AssistantProtoHelper {
           resultBuilder.makeMutableCopy();
         }
         ProtoParser resultMessage = resultBuilder.instance;
-        ContextTrigger contextTrigger = (ContextTrigger) resultMessage;
+        ContextFence contextTrigger = (ContextFence) resultMessage;
         contextTrigger.type = 5;
-        contextTrigger.bits |= 1;
+        contextTrigger.bitField0 |= 1;
         if (!resultMessage.isMutable()) {
           resultBuilder.makeMutableCopy();
         }
-        ContextTrigger contextTrigger2 = (ContextTrigger) resultBuilder.instance;
+        ContextFence contextTrigger2 = (ContextFence) resultBuilder.instance;
         LocationTrigger builtLocation = (LocationTrigger) locationBuilder.build();
         builtLocation.getClass();
         contextTrigger2.location = builtLocation;
-        contextTrigger2.bits |= 4;
-        return Optional.of((ContextTrigger) resultBuilder.build());
+        contextTrigger2.bitField0 |= 4;
+        return Optional.of((ContextFence) resultBuilder.build());
       }
       TimeContext timeContext;
       if (leafCase == 2) {
@@ -719,7 +719,7 @@ public final class AssistantProtoHelper {
         timeContext = TimeContext.DEFAULT_INSTANCE;
       }
       int intervalCase = timeContext.intervalCase;
-      int intervalNumber = ProtoUtils.toCaseNumber(intervalCase);
+      int intervalNumber = ProtoUtils.oneofCaseOf(intervalCase);
       int intervalIndex = intervalNumber - 1;
       if (intervalNumber == 0) {
         throw null;
@@ -729,7 +729,7 @@ public final class AssistantProtoHelper {
       // NullPointerException.
       if (intervalIndex != 0) {
         if (intervalIndex != 1) {
-          int unsupportedCase = ProtoUtils.toCaseNumber(intervalCase);
+          int unsupportedCase = ProtoUtils.oneofCaseOf(intervalCase);
           String caseName = unsupportedCase != 1
               ? unsupportedCase != 2
               ? unsupportedCase != 3 ? unsupportedCase != 4 ? unsupportedCase != 5 ? "null" : "INTERVAL_NOT_SET" : "LOCAL_INTERVAL"
@@ -864,18 +864,18 @@ public final class AssistantProtoHelper {
           resultBuilder.makeMutableCopy();
         }
         ProtoParser resultMessage = resultBuilder.instance;
-        ContextTrigger contextTrigger = (ContextTrigger) resultMessage;
+        ContextFence contextTrigger = (ContextFence) resultMessage;
         contextTrigger.type = 4;
-        contextTrigger.bits |= 1;
+        contextTrigger.bitField0 |= 1;
         if (!resultMessage.isMutable()) {
           resultBuilder.makeMutableCopy();
         }
-        ContextTrigger contextTrigger2 = (ContextTrigger) resultBuilder.instance;
+        ContextFence contextTrigger2 = (ContextFence) resultBuilder.instance;
         TimeContextProto builtTime = (TimeContextProto) timeBuilder.build();
         builtTime.getClass();
         contextTrigger2.time = builtTime;
-        contextTrigger2.bits |= 2;
-        return Optional.of((ContextTrigger) resultBuilder.build());
+        contextTrigger2.bitField0 |= 2;
+        return Optional.of((ContextFence) resultBuilder.build());
       }
       AbsoluteInterval absolute;
       if (intervalCase == 1) {
@@ -922,18 +922,18 @@ public final class AssistantProtoHelper {
         resultBuilder.makeMutableCopy();
       }
       ProtoParser resultMessage = resultBuilder.instance;
-      ContextTrigger contextTrigger = (ContextTrigger) resultMessage;
+      ContextFence contextTrigger = (ContextFence) resultMessage;
       contextTrigger.type = 4;
-      contextTrigger.bits |= 1;
+      contextTrigger.bitField0 |= 1;
       if (!resultMessage.isMutable()) {
         resultBuilder.makeMutableCopy();
       }
-      ContextTrigger contextTrigger2 = (ContextTrigger) resultBuilder.instance;
+      ContextFence contextTrigger2 = (ContextFence) resultBuilder.instance;
       TimeContextProto builtTime = (TimeContextProto) timeBuilder.build();
       builtTime.getClass();
       contextTrigger2.time = builtTime;
-      contextTrigger2.bits |= 2;
-      return Optional.of((ContextTrigger) resultBuilder.build());
+      contextTrigger2.bitField0 |= 2;
+      return Optional.of((ContextFence) resultBuilder.build());
     }
     AbsoluteTimeInterval interval;
     if (leafCase == 1) {
@@ -978,18 +978,18 @@ public final class AssistantProtoHelper {
       resultBuilder.makeMutableCopy();
     }
     ProtoParser resultMessage = resultBuilder.instance;
-    ContextTrigger contextTrigger = (ContextTrigger) resultMessage;
+    ContextFence contextTrigger = (ContextFence) resultMessage;
     contextTrigger.type = 4;
-    contextTrigger.bits |= 1;
+    contextTrigger.bitField0 |= 1;
     if (!resultMessage.isMutable()) {
       resultBuilder.makeMutableCopy();
     }
-    ContextTrigger contextTrigger2 = (ContextTrigger) resultBuilder.instance;
+    ContextFence contextTrigger2 = (ContextFence) resultBuilder.instance;
     TimeContextProto builtTime = (TimeContextProto) timeBuilder.build();
     builtTime.getClass();
     contextTrigger2.time = builtTime;
-    contextTrigger2.bits |= 2;
-    return Optional.of((ContextTrigger) resultBuilder.build());
+    contextTrigger2.bitField0 |= 2;
+    return Optional.of((ContextFence) resultBuilder.build());
   }
 
   public static FrozenMap toFrozenMap(List list) {

@@ -10,6 +10,11 @@ public final class ContextFence extends ProtoParser implements DynamicMessageSou
     public int bitField0;
     public int type;
     public ProtoList childFences;
+    /** The leaf conditions AssistantProtoHelper converts into a fence (type 5 and the time and device types). */
+    public TimeContextProto time;
+    public LocationTrigger location;
+    public ScreenTrigger screen;
+    public PhoneLockTrigger phone;
 
     static {
         ContextFence defaultInstance = new ContextFence();
