@@ -405,11 +405,11 @@ public final class InteractionTask implements Callable {
                     SuggestionInteractionManagerImpl suggestionManager = ((SuggestionManagerProvider) interactionManagerImpl.requestFactory).b();
                     try (ujh suggestionSpan = vlh.aT(93, "SuggestionInteractionManager.handleInteraction")) {
                         AssistantEvent suggestionRequest = interactionParams.request;
-                        ActionType action;
+                        SuggestionInteraction action;
                         if (suggestionRequest.mode == 3) {
-                            action = (ActionType) suggestionRequest.payload;
+                            action = (SuggestionInteraction) suggestionRequest.payload;
                         } else {
-                            action = ActionType.DEFAULT_INSTANCE;
+                            action = SuggestionInteraction.DEFAULT_INSTANCE;
                         }
                         boolean enabled = action.enabled_;
                         // The action_ check must stay first. && then performs the Boolean cast

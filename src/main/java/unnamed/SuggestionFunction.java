@@ -99,7 +99,7 @@ public final class SuggestionFunction implements Function {
                 AssistantEvent assistantEvent = (AssistantEvent) event;
                 // An existing action payload, present only when mode is 3, is kept and amended.
                 // Any other payload is replaced by the default action.
-                ActionType actionType = assistantEvent.mode == 3 ? (ActionType) assistantEvent.payload : ActionType.DEFAULT_INSTANCE;
+                SuggestionInteraction actionType = assistantEvent.mode == 3 ? (SuggestionInteraction) assistantEvent.payload : SuggestionInteraction.DEFAULT_INSTANCE;
                 MessageBuilder messageBuilder2 = (MessageBuilder) actionType.dynamicMethod(5, (Object) null);
                 messageBuilder2.mergeFrom(actionType);
                 // The builder may still share the original message, so it is copied before any
@@ -107,15 +107,15 @@ public final class SuggestionFunction implements Function {
                 if (!messageBuilder2.instance.isMutable()) {
                     messageBuilder2.makeMutableCopy();
                 }
-                ActionType actionType2 = (ActionType) messageBuilder2.instance;
+                SuggestionInteraction actionType2 = (SuggestionInteraction) messageBuilder2.instance;
                 // getClass() acts as a null check: a null text throws here, before any field is
                 // set.
                 suggestionText.getClass();
-                actionType2.payload = suggestionText;
+                actionType2.data_ = suggestionText;
                 // Modes 5 and 3 select which payload type is stored, so each must be set together
                 // with its payload.
-                actionType2.mode = 5;
-                ActionType actionType3 = (ActionType) messageBuilder2.build();
+                actionType2.action_ = 5;
+                SuggestionInteraction actionType3 = (SuggestionInteraction) messageBuilder2.build();
                 if (!messageBuilder.instance.isMutable()) {
                     messageBuilder.makeMutableCopy();
                 }
