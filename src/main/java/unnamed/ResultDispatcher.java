@@ -144,7 +144,7 @@ implements Function {
                     ChoiceItem item = ((MessageBuilder)sectionBuilder).aG(0);
                     // Only a first item in column 2 supplies the label; any other column gives an
                     // empty label.
-                    String label = item.column == 2 ? (String)item.selectedItem : "";
+                    String label = item.contentCase == 2 ? (String)item.content : "";
                     return ((FormFieldHandler)handler).selectContact(onlyRecipient, label);
                 }
                 Object container = this.firstArg;
@@ -245,7 +245,7 @@ implements Function {
                 if (((Set)results).size() == 1) {
                     String onlyRecipient = (String)IterableHelpers.getFirst((Iterable)results);
                     ChoiceItem item = ((MessageBuilder)sectionBuilder).aG(0);
-                    String label = item.column == 2 ? (String)item.selectedItem : "";
+                    String label = item.contentCase == 2 ? (String)item.content : "";
                     return ((ContactSelector)selector).selectContact(onlyRecipient, label);
                 }
                 Object container = this.firstArg;
