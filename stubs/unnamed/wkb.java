@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
 import j$.util.stream.Collector;
@@ -20,6 +21,17 @@ public final class wkb {
     public static final Collector b = Collector.of(
             ArrayList::new, ArrayList::add, (x, y) -> { ((ArrayList) x).addAll((ArrayList) y); return x; },
             list -> ActionSet2.from((ArrayList) list));
+
+    /** Collects into an immutable list multimap: each item's value under its key, keys and values in encounter order. */
+    public static <T, K, V> Collector<T, ?, wms<K, V>> c(
+            Function<? super T, ? extends K> keyFunction,
+            Function<? super T, ? extends V> valueFunction) {
+        return Collector.of(
+                LinkedHashMap<K, List<V>>::new,
+                (map, item) -> map.computeIfAbsent(keyFunction.apply(item), k -> new ArrayList<>()).add(valueFunction.apply(item)),
+                (x, y) -> { y.forEach((k, v) -> x.computeIfAbsent(k, key -> new ArrayList<>()).addAll(v)); return x; },
+                map -> wms.fromLists(map));
+    }
 
     /** Collects into an immutable map; values for a repeated key are merged. */
     public static <T, K, V> Collector<T, ?, wmx<K, V>> e(

@@ -22,6 +22,16 @@ public final class wms<K, V> implements HttpHeaders {
         this.entries = Collections.unmodifiableMap(copy);
     }
 
+    /** A multimap of the keys in the map's order, each with its list of values in order. */
+    static <K, V> wms<K, V> fromLists(Map<K, List<V>> source) {
+        for (Map.Entry<K, List<V>> entry : source.entrySet()) {
+            if (entry.getKey() == null || entry.getValue().contains(null)) {
+                throw new NullPointerException("null key or value in an immutable multimap");
+            }
+        }
+        return new wms<>(source);
+    }
+
     /** A multimap holding the one key with its one value. */
     public static <K, V> wms<K, V> k(K key, V value) {
         if (key == null || value == null) {
