@@ -34,6 +34,9 @@ public final class AppConstants {
   /** The callers' name for an error message (both callers report a failure). */
   public static void logMessage(String format, Object... args) { logError(format, args); }
 
+  /** error under the callers' short name (OneGoogleHelpers reports an invalid transform with it). */
+  public static void f(Throwable cause, String format, Object... args) { error(cause, format, args); }
+
   public static void logWarning(String format, Object... args) {
     Log.w(TAG, format(format, args));
   }

@@ -408,7 +408,7 @@ public final class DispatchingFunction implements Function {
       case 11:
           {
               ContextDataBuffer snapshot = ((MessageHeaders) input).getPayload();
-              EventLogger eventLogger = ((MapsNavigationStateSupplier) payload).eventLogger;
+              Handler2 eventLogger = ((MapsNavigationStateSupplier) payload).eventLogger;
               Optional optional = null;
               // The snapshot is closed on every path that reaches the end or throws. A null
               // snapshot returns before that, so there is nothing to close.
