@@ -223,8 +223,8 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       LogMetadata logMetadata = LogKey.TAG;
       voiceSession.cancelRequest();
       AssistantGlowController glow = sessionState;
-      actj provider = glow.currentProvider;
-      ProtoParser e = ((PageMessage) provider.b()).eventData;
+      javax.inject.Provider provider = glow.currentProvider;
+      ProtoParser e = ((PageMessage) provider.get()).eventData;
       if (e == null) e = EventData2.DEFAULT_INSTANCE;
       MessageBuilder eventBuilder = (MessageBuilder) e.dynamicMethod(5, null);
       eventBuilder.mergeFrom(e);
@@ -284,8 +284,8 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       }
       ((EventData2) eventBuilder.instance).suggestions = EmptyArrays.EMPTY_LIST;
       EventData2 eventData8 = (EventData2) eventBuilder.build();
-      actj provider2 = glow.currentProvider;
-      ProtoParser glowMessage = (PageMessage) provider2.b();
+      javax.inject.Provider provider2 = glow.currentProvider;
+      ProtoParser glowMessage = (PageMessage) provider2.get();
       MessageBuilder messageBuilder = (MessageBuilder) glowMessage.dynamicMethod(5, null);
       messageBuilder.mergeFrom(glowMessage);
       if (!messageBuilder.instance.isMutable()) {
@@ -305,7 +305,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       visibleMessage.listening = false;
       PageMessage pageMessage2 = (PageMessage) messageBuilder.build();
       glow.currentProvider = new ValueSupplier2(pageMessage2, 9);
-      actj provider3 = glow.currentProvider;
+      javax.inject.Provider provider3 = glow.currentProvider;
       // The session holder is cleared and pendingUpdate is set before render is called with the
       // hidden page.
       glow.sessionHolder.clear();
