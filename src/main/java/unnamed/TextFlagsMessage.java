@@ -1,0 +1,45 @@
+package unnamed;
+
+// A notification filter by package: the package names, and whether the match is inverted (enabled: keep the notifications of the other packages).
+public final class TextFlagsMessage extends ProtoParser implements DynamicMessageSource {
+    public static final TextFlagsMessage DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public ProtoList packageNames = EmptyArrays.EMPTY_LIST;
+    public boolean enabled;
+    private TextFlagsMessage() {}
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new TextFlagsMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextFlagsMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new TextFlagsMessage();
+        ProtoParser.registerDefaultInstance(TextFlagsMessage.class, DEFAULT_INSTANCE);
+    }
+}
