@@ -49,16 +49,16 @@ public final class SyncRetryWorkerTask implements Callable
         ActionSet2 corpora = this.corpora;
         int attempt = this.attempt;
         int runAttempt = params.getRunAttemptCount();
-        RetryResult result = GellerSyncRetryWorker.chooseResult(results, corpora, attempt, runAttempt);
+        bzj result = GellerSyncRetryWorker.chooseResult(results, corpora, attempt, runAttempt);
         Map currentResults = (Map) wyg.ai(mapFuture);
         // Results are compared with equals against fresh instances, so each result type must have
         // value equality.
-        boolean succeeded = result.equals(new RetrySuccess2());
+        boolean succeeded = result.equals(new dzz());
         GellerSyncRetryWorker worker = this.worker;
         // Success counters are recorded for every corpus. Failure counters are recorded only when
         // the run attempt equals the configured attempt.
         if (succeeded) {
-            for (Action action : (Set<Action>) currentResults.keySet()) {
+            for (ConfigKind action : (Set<ConfigKind>) currentResults.keySet()) {
                 GellerLoggingCallback callback = worker.loggingCallback;
                 String name = action.name();
                 StreamzContext streamz = ((CacheStreamzModule) callback).streamz;
@@ -71,8 +71,8 @@ public final class SyncRetryWorkerTask implements Callable
                 ((CorpusCounter) counters.retrySuccessCounter.get()).increment(100L, appLabel, clientLabel, successName);
             }
         }
-        else if (result.equals(new RetryFailure2()) && runAttempt == attempt) {
-            for (Action action : (Set<Action>) currentResults.keySet()) {
+        else if (result.equals(new dzx()) && runAttempt == attempt) {
+            for (ConfigKind action : (Set<ConfigKind>) currentResults.keySet()) {
                 GellerLoggingCallback callback = worker.loggingCallback;
                 String name = action.name();
                 StreamzContext streamz = ((CacheStreamzModule) callback).streamz;
@@ -82,7 +82,7 @@ public final class SyncRetryWorkerTask implements Callable
 
         for (Map.Entry entry : (Set<Map.Entry>) currentResults.entrySet()) {
             GellerLoggingCallback callback = worker.loggingCallback;
-            String name = ((Action) entry.getKey()).name();
+            String name = ((ConfigKind) entry.getKey()).name();
             // A corpus counts as clean only with no retryable error and an empty error list.
             boolean clean = !GellerSyncRetryWorker.hasRetryableError(entry, corpora) && ((ErrorBucket) entry.getValue()).errors.isEmpty();
             StreamzContext streamz = ((CacheStreamzModule) callback).streamz;
@@ -97,7 +97,7 @@ public final class SyncRetryWorkerTask implements Callable
                         new AccountName2(retryRequest.corpora, converter = ModuleSpec.CONVERTER));
         // Pending: drops this request's corpora from the retry keys under the store lock, then
         // adds back only the keys that still need a retry.
-        if (result.equals(new RetryPending2())) {
+        if (result.equals(new dzy())) {
             ComponentFactory6 retryStore = worker.stats;
             AccountName2 finishedCorpora = new AccountName2(retryRequest.corpora, converter);
             synchronized (retryStore.second) {
@@ -108,7 +108,7 @@ public final class SyncRetryWorkerTask implements Callable
         }
 
         // Listeners get one onResults call overall, then one onCorpusResult call per corpus entry.
-        if (result.equals(new RetryFailure2())) {
+        if (result.equals(new dzx())) {
             ListenableFuture2 accountFuture = this.accountFuture;
             Set listeners = worker.listeners;
             Map latestResults = (Map) wyg.ai(mapFuture);
@@ -125,7 +125,7 @@ public final class SyncRetryWorkerTask implements Callable
                 Iterator entryIterator = listenerSet.iterator();
                 while (entryIterator.hasNext()) {
                     SyncObserver listener = (SyncObserver) entryIterator.next();
-                    Action key = (Action) entry.getKey();
+                    ConfigKind key = (ConfigKind) entry.getKey();
                     Account entryAccount = (Account) wyg.ai(accountFuture);
                     ErrorBucket value = (ErrorBucket) entry.getValue();
                     listener.onCorpus();
