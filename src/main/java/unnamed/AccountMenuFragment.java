@@ -181,7 +181,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
             incognitoExitButtonStringResId = 0;
             flags |= 33;
         } else {
-            isApplicationInIncognitoMode = ((Boolean) accountsModel.getIncognitoMode().getValue());
+            isApplicationInIncognitoMode = ((Boolean) accountsModel.getIncognitoLiveData().getValue());
             CarAccountMenuOptions config1 = config;
             isIncognitoSupported = config1.isIncognitoSupported;
             incognitoEntryButtonStringResId = config1.incognitoEntryButtonStringResId;
@@ -463,7 +463,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
 
         accountsModel.getLoadingState().observe(this, new ViewNode(this, 9));
 
-        accountsModel.getIncognitoMode().observe(this, new ViewNode(this, 10));
+        accountsModel.getIncognitoLiveData().observe(this, new ViewNode(this, 10));
     }
 
     public final void showToast(int resId) {
