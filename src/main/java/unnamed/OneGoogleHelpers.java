@@ -83,8 +83,8 @@ public class OneGoogleHelpers {
         return (TimedStats) messageBuilder.build();
     }
 
-    public static ProviderValue extractProviderValue(OptionalValue optionalValue, ProviderKey providerKey) {
-        return (ProviderValue) ((ProviderKey) optionalValue.e(providerKey)).b();
+    public static ProviderValue extractProviderValue(OptionalValue optionalValue, actj providerKey) {
+        return (ProviderValue) ((actj) optionalValue.e(providerKey)).b();
     }
 
     public static xle withTimeoutFuture(TimedFuture timedFuture, Function callback, Executor executor) {
@@ -2260,7 +2260,7 @@ public class OneGoogleHelpers {
     public OneGoogleHelpers(byte[] bArr) {
     }
 
-    public OneGoogleHelpers(ProviderKey providerKey) {
+    public OneGoogleHelpers(actj providerKey) {
         providerKey.getClass();
     }
 
