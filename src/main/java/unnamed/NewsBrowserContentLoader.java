@@ -218,16 +218,16 @@ public final class NewsBrowserContentLoader {
    * @param callbackHandler The callback that receives the loaded items.
    */
   public final void loadItems(
-      ItemCollection albumCollection, String albumEntryKey, ciu callbackHandler) {
+      ItemCollection albumCollection, String albumEntryKey, ItemsCallback callbackHandler) {
     ItemCollection collection = albumCollection;
     if (collection == null) {
       int d = wmq.d;
-      callbackHandler.c(wre.a);
+      callbackHandler.onItems(wre.a);
       return;
     }
     if (!((ExperimentFlagSupplierOne) flagProvider).queryFlag()) {
       cache.store(collection, albumEntryKey);
-      callbackHandler.c(loadNewsItems(collection, albumEntryKey));
+      callbackHandler.onItems(loadNewsItems(collection, albumEntryKey));
       return;
     }
     NewsAlbumDownloadManager contentLoader = this.contentLoader;
