@@ -72,6 +72,11 @@ public class ResourceStateHandler extends FileStorage {
         }
     }
 
+    /** Opens the file at uri the way opener says; the result is what the opener gives. */
+    public Object open(Uri uri, UriOpener opener) throws IOException {
+        return opener.open(toFile(uri));
+    }
+
     /** The size in bytes of the file at uri. */
     public long fileSize(Uri uri) throws IOException {
         File file = toFile(uri);

@@ -103,10 +103,10 @@ public final class MmapDataStore implements StorageBackend {
                 // No file yet means the serializer's default value, not an error.
                 return this.serializer.defaultValue;
             } catch (IOException ex) {
-                throw SodaServiceHelper.wrapIoException(this.fileSystem, uri, ex, this.label);
+                throw SodaServiceHelper.describeFileFailureForUri(this.fileSystem, uri, ex, this.label);
             }
         } catch (IOException ex) {
-            throw SodaServiceHelper.wrapIoException(this.fileSystem, uri, ex, this.label);
+            throw SodaServiceHelper.describeFileFailureForUri(this.fileSystem, uri, ex, this.label);
         }
     }
 
@@ -156,7 +156,7 @@ public final class MmapDataStore implements StorageBackend {
                 MessageSerializer.writeTo(value, output);
                 hasher.k();
             } catch (IOException e) {
-                throw SodaServiceHelper.wrapIoException(this.fileSystem, uri, e, this.label);
+                throw SodaServiceHelper.describeFileFailureForUri(this.fileSystem, uri, e, this.label);
             }
         } catch (IOException e) {
             // This call always throws, so the rename below runs only after a complete write.

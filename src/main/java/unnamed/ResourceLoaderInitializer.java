@@ -340,7 +340,7 @@ public final class ResourceLoaderInitializer implements Callable {
         String localFilesPrefix = String.format("file://%s", context.getFilesDir());
         try (InputStream specStream =
                      (InputStream) uriStreamOpener.open(
-                             fileUris.get("resource_loader_spec"), new InputStreamOpener())) {
+                             fileUris.get("resource_loader_spec"), new ReadStreamOpener())) {
             ResourceSpecProto downloadedSpec = parseResourceSpec(specStream);
             MessageBuilder builder = (MessageBuilder) downloadedSpec.dynamicMethod(5, null);
             builder.mergeFrom(downloadedSpec);
