@@ -125,7 +125,7 @@ public final class AsyncCallback implements AsyncFunction {
                                 schema.finish(parsed);
                             } catch (InvalidProtoException e) {
                                 throw e.needsWrap ? new InvalidProtoException(e) : e;
-                            } catch (UninitializedException e) {
+                            } catch (UninitializedProtoException e) {
                                 throw e.toInvalidProtoException();
                             } catch (IOException e) {
                                 if (e.getCause() instanceof InvalidProtoException) {

@@ -574,7 +574,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             if ((presentFields & 1) != 0 && (2 & presentFields) != 0) {
                                 String message = requestArgs.d;
                                 if (message.isEmpty()) {
-                                    replyFuture = wyg.Y(new ActionException("Reply message is empty"));
+                                    replyFuture = wyg.Y(new InvalidArgumentException("Reply message is empty"));
                                 } else {
                                     xle pending = request.c.C();
                                     ErrorMapper mapper = new ErrorMapper(requestArgs, 4);
@@ -585,7 +585,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                             TimeUnit.SECONDS, executor);
                                 }
                             } else {
-                                replyFuture = wyg.Y(new ActionException("Missing index or message for reply"));
+                                replyFuture = wyg.Y(new InvalidArgumentException("Missing index or message for reply"));
                             }
                             SwitchFunction8 toResult = new SwitchFunction8(request, 12);
                             ScheduledExecutorService executor = executors.b;
