@@ -4,6 +4,9 @@ package unnamed;
 public abstract class CompatTransportControls {
     public abstract void play();
 
+    /** Asks the session to play the media at uri, with extras. */
+    public abstract void playFromUri(android.net.Uri uri, android.os.Bundle extras);
+
     public abstract void seekTo(long position);
 
     public abstract void setRepeatMode(int repeatMode);

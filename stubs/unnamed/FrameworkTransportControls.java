@@ -17,6 +17,11 @@ public class FrameworkTransportControls extends CompatTransportControls {
     }
 
     @Override
+    public void playFromUri(android.net.Uri uri, Bundle extras) {
+        frameworkControls.playFromUri(uri, extras);
+    }
+
+    @Override
     public void seekTo(long position) {
         frameworkControls.seekTo(position);
     }

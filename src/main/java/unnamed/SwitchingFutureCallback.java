@@ -190,11 +190,11 @@ public final class SwitchingFutureCallback implements FutureCallback {
               if (Preconditions2.isNullOrEmpty(preparedMediaUri)) {
                 sessionState.setError(MediaError.UNKNOWN_MEDIA_ERROR);
                 ((LogBuilder) ((LogBuilder) SessionState.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onSuccess", 140, "MediaPrepareHelper.java")).log("media.PREPARE_MEDIA clientOp operation results empty preparedMediaUri, default to use playFromUri.");
-                ((PlaybackController) this.quaternary).playFromUri((Uri) this.tertiary, (Bundle) this.primary);
+                ((CompatTransportControls) this.quaternary).playFromUri((Uri) this.tertiary, (Bundle) this.primary);
                 return;
               }
               ((LogBuilder) ((LogBuilder) SessionState.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onSuccess", 145, "MediaPrepareHelper.java")).log("The media.PREPARE_MEDIA clientOp successfully prepared the media, start to play directly.");
-              ((PlaybackController) this.quaternary).play();
+              ((CompatTransportControls) this.quaternary).play();
               return;
             case 6:
               ItemCollection collection = (ItemCollection) value;
@@ -424,7 +424,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 }
                 ((SessionState) this.secondary).reset();
                 LogHelpers.logWithCause(SessionState.LOGGER.atSevere(), "media.PREPARE_MEDIA clientOp operation timed out or playback error, default to use playFromUri.", "com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onFailure", '\u009e', "MediaPrepareHelper.java", t);
-                ((PlaybackController) this.quaternary).playFromUri((Uri) this.tertiary, (Bundle) this.primary);
+                ((CompatTransportControls) this.quaternary).playFromUri((Uri) this.tertiary, (Bundle) this.primary);
                 return;
             case 6:
                 LogHelpers.logWithCause(NewsBrowserContentLoader.LOGGER.atSevere().with(LogKey.TAG, "NewsBrowserCntPrvdr"), "Failed to get news content from cache.", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1", "onFailure", '\u00ef', "NewsBrowserContentProviderImpl.java", t);
@@ -564,7 +564,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
 
     }
 
-    public SwitchingFutureCallback(SessionState sessionState, PlaybackController playbackController, Uri uri, Bundle bundle, int i) {
+    public SwitchingFutureCallback(SessionState sessionState, CompatTransportControls playbackController, Uri uri, Bundle bundle, int i) {
         this.caseIndex = i;
         this.quaternary = playbackController;
         this.tertiary = uri;
