@@ -9,7 +9,7 @@ import android.content.Context;
  * constructing classes: 0 and 2 by AudioFocusSession, and 3 to 5 by GrpcAudioFocusSession.
  * Renumbering a case sends the completer to the wrong field.
  */
-public final class FutureSettingCallback implements DeferredTask {
+public final class FutureSettingCallback implements brs {
    private final int caseIndex;
 
    public final Object target;
@@ -20,7 +20,7 @@ public final class FutureSettingCallback implements DeferredTask {
    }
 
    @Override
-   public final Object onResult(brq completer) {
+   public final Object a(brq completer) {
       // Any index above 19, or any negative index, falls to the default case.
       switch(this.caseIndex) {
       case 0:
