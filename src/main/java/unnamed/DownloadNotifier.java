@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 /**
  * Starts a group download with an ongoing notification, or returns the existing outcome.
  */
-public final class DownloadNotifier implements FutureFunction {
+public final class DownloadNotifier implements AsyncFunction {
     public final PackageConfig task;
     public final DownloadContext service;
 

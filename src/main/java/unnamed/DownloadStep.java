@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * PackageConfig. Case 1 casts to ContactsDataSource and ContactLookupConfig. Case 2 needs a List
  * input. The default case needs a ResourceRef input.
  */
-public final class DownloadStep implements FutureFunction {
+public final class DownloadStep implements AsyncFunction {
     private final int stage;
     public final Object input;
     public final Object contextHolder;
