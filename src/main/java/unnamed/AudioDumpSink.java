@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Receives audio chunks and writes a dump from audioBytes when the stream ends. It also registers
  * and unregisters car property listeners for a fixed set of ids.
  */
-public final class AudioDumpSink implements aahi {
+public final class AudioDumpSink implements SettingsCallback {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink");
     private final Executor executor;
     private final ProfileImageCache component;
@@ -58,7 +58,7 @@ public final class AudioDumpSink implements aahi {
     }
 
     @Override
-    public final void d(aahk completion) {
+    public final void onSubscribe(Completion completion) {
         CarSignalFetcher signalFetcher = (CarSignalFetcher) ((wfd) this.signalFetcherProvider).a;
         RegisterListenerRequestBuilder onPropertyChangeBuilder = new RegisterListenerRequestBuilder();
         // unregisterListeners looks the listener up by this same callback instance. A different
@@ -99,7 +99,7 @@ public final class AudioDumpSink implements aahi {
     }
 
     @Override
-    public final void onEnd(boolean aborted) {
+    public final void onComplete(boolean aborted) {
         // If no chunk ever set audioBytes, nothing is written.
         if (this.audioBytes == null) {
             ((LogBuilder) logger.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink", "onEnd", 111, "AudioDumpSink.kt")).log("No audio is streamed into AudioDumpSink.");
@@ -149,7 +149,7 @@ public final class AudioDumpSink implements aahi {
     }
 
     @Override
-    public final void onFailure(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         throwable.getClass();
         ((LogBuilder) ((LogBuilder) logger.atSevere()).withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink", "onFailure", 134, "AudioDumpSink.kt")).log("Dump AudioStreamChunk failed.");
     }
