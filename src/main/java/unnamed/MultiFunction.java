@@ -124,7 +124,7 @@ public final class MultiFunction implements Function {
                     break;
                   }
                 } catch (ProtoParseException parseError) {
-                  LogHelpers.logWithCause(MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl"),
+                  LogHelpers.logWithCause(MapsNavigationStateSupplier.LOG.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl"),
                           "Invalid MapsNavigationState proto",
                           "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
                           "tryParseMapsNavigationState", '\u0081',
@@ -153,7 +153,7 @@ public final class MultiFunction implements Function {
       }
       case 13: {
         Exception error = (Exception) argObj;
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl")).withCause(error))
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) MapsNavigationStateSupplier.LOG.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl")).withCause(error))
                 .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
                 "getMapsNavigationState", 66, "MapsNavigationStateSupplierImpl.java"))
                 .t("Unable to connect to Awareness API");
