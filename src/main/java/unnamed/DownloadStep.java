@@ -20,7 +20,7 @@ public final class DownloadStep implements AsyncFunction {
     public final Object input;
     public final Object contextHolder;
     public final boolean isOnline;
-    public final ProtoMessage fileGroup;
+    public final ProtoParser fileGroup;
     public final Object owner;
 
     public DownloadStep(ContactsDataSource contextHolder, String input, boolean isOnline, ContactLookupConfig fileGroup, ContactLookupConfig owner, int stage) {
