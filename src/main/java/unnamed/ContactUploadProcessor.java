@@ -156,13 +156,13 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     this.clientSyncPipeline = clientSyncPipeline;
     this.eventLogger = eventLogger;
     this.metricsLogger = metricsLogger;
-    this.metricsEnabled = ((BooleanFlag) metricsEnabledFlag).getBooleanFlag();
-    this.sortingEnabled = ((BooleanFlag2) sortingEnabledFlag).getBooleanFlag();
+    this.metricsEnabled = ((ClientBooleanFlag) metricsEnabledFlag).getBooleanFlag();
+    this.sortingEnabled = ((ClientBooleanFlag) sortingEnabledFlag).getBooleanFlag();
     // intValue keeps only the low 32 bits of the flag, so 4294967301 (2^32 + 5) becomes 5. The
     // same applies to maxUploadCount and topContactLimit.
     this.syncBatchLimit = ((LongFlagSupplier) syncBatchLimitFlag).getLongFlag().intValue();
     this.maxUploadCount = ((LongFlagSupplier) maxUploadCountFlag).getLongFlag().intValue();
-    this.uploadEnabled = ((BooleanFlag) uploadEnabledFlag).getBooleanFlag();
+    this.uploadEnabled = ((ClientBooleanFlag) uploadEnabledFlag).getBooleanFlag();
     this.topContactLimit = ((LongFlagSupplier) topContactLimitFlag).getLongFlag().intValue();
     this.readSyncEnabled = ((FlagProvider) readSyncEnabledFlag).getFlag();
     this.minScore = ((DoubleProvider) minScoreFlag).readDouble();
@@ -175,11 +175,11 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     // schedules.
     this.readTimeout = Duration.ofSeconds(((ubz) readTimeoutFlag).a().longValue());
     this.contactsEnabled = ((FlagProvider) contactsEnabledFlag).getFlag();
-    this.deleteEnabled = ((BooleanFlag2) deleteEnabledFlag).getBooleanFlag();
-    this.batchingEnabled = ((BooleanFlag) batchingEnabledFlag).getBooleanFlag();
+    this.deleteEnabled = ((ClientBooleanFlag) deleteEnabledFlag).getBooleanFlag();
+    this.batchingEnabled = ((ClientBooleanFlag) batchingEnabledFlag).getBooleanFlag();
     this.rateLimit = TimeUtil.toDuration(((ObjectFlagProvider) rateLimitFlag).readObjectFlag());
     // This is the negation of the flag: the flag set to true makes offlineMode false.
-    this.offlineMode = !((BooleanFlag2) offlineModeFlag).getBooleanFlag();
+    this.offlineMode = !((ClientBooleanFlag) offlineModeFlag).getBooleanFlag();
     // The flag value is in minutes. A value of 5 gives a 5-minute threshold.
     this.staleThreshold =
             Duration.ofMinutes(
@@ -314,7 +314,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
             new FlowEventField(
                 "ASSISTANT_AUTO_CONTACT_DELETE_STARTED",
                 true,
-                EmptyValue.INSTANCE,
+                Absent.INSTANCE,
                 830,
                 NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD,
                 NoticeConstants.DEFAULT_SOURCE,
@@ -584,7 +584,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
             new FlowEventField(
                 "ASSISTANT_AUTO_CONTACT_UPLOAD_SYNC_STARTED",
                 true,
-                EmptyValue.INSTANCE,
+                Absent.INSTANCE,
                 172,
                 NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD,
                 NoticeConstants.DEFAULT_SOURCE,
