@@ -1105,6 +1105,21 @@ public final class AssistantHub {
         ((Queue) queue).add((LogEntry) builder.build());
     }
 
+    public final void enqueueStamped(ContactUploadStateEvent event) {
+        // As enqueueWithTimestamp: a copy of the caller's event, stamped with the current time
+        // (bit 0x1), goes on the queue; the caller's message is left unchanged.
+        MessageBuilder builder = (MessageBuilder) event.dynamicMethod(5, null);
+        builder.mergeFrom(event);
+        long toEpochMilli = ((Clock) primary).now().toEpochMilli();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ContactUploadStateEvent mutableEvent = (ContactUploadStateEvent) builder.instance;
+        mutableEvent.bitField0 |= 1;
+        mutableEvent.timestampMillis = toEpochMilli;
+        ((Queue) secondary).add((ContactUploadStateEvent) builder.build());
+    }
+
     public final xle setStoredFlag(boolean z) {
         BooleanSwitchingFunction update = new BooleanSwitchingFunction(z, 2);
         return ((DataStore) primary).updateData(update, (Executor) secondary);

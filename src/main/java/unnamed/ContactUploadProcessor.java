@@ -164,17 +164,17 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     this.maxUploadCount = ((LongFlagSupplier) maxUploadCountFlag).getLongFlag().intValue();
     this.uploadEnabled = ((ClientBooleanFlag) uploadEnabledFlag).getBooleanFlag();
     this.topContactLimit = ((LongFlagSupplier) topContactLimitFlag).getLongFlag().intValue();
-    this.readSyncEnabled = ((FlagProvider) readSyncEnabledFlag).getFlag();
+    this.readSyncEnabled = ((ClientBooleanFlag) readSyncEnabledFlag).getBooleanFlag();
     this.minScore = ((DoubleProvider) minScoreFlag).readDouble();
     this.fallbackScore = ((DoubleProvider) fallbackScoreFlag).readDouble();
     this.contactUploader = contactsQueryFactory.createContactsQuery(contextProvider);
-    this.syncFlagEnabled = ((FlagProvider) syncFlagEnabledFlag).getFlag();
-    this.permissionGranted = ((FlagProvider) permissionGrantedFlag).getFlag();
+    this.syncFlagEnabled = ((ClientBooleanFlag) syncFlagEnabledFlag).getBooleanFlag();
+    this.permissionGranted = ((ClientBooleanFlag) permissionGrantedFlag).getBooleanFlag();
     this.analyticsLogger = analyticsLogger;
     // The flag value is in seconds. A value of 10 gives a 10-second delay for the task onReset
     // schedules.
     this.readTimeout = Duration.ofSeconds(((ubz) readTimeoutFlag).a().longValue());
-    this.contactsEnabled = ((FlagProvider) contactsEnabledFlag).getFlag();
+    this.contactsEnabled = ((ClientBooleanFlag) contactsEnabledFlag).getBooleanFlag();
     this.deleteEnabled = ((ClientBooleanFlag) deleteEnabledFlag).getBooleanFlag();
     this.batchingEnabled = ((ClientBooleanFlag) batchingEnabledFlag).getBooleanFlag();
     this.rateLimit = TimeUtil.toDuration(((ObjectFlagProvider) rateLimitFlag).readObjectFlag());
@@ -187,11 +187,11 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     // The listener is kept only when its flag is on. Otherwise notifyClientSyncListener and
     // sendUploadRequest skip dispatching.
     this.clientSyncListener =
-            ((FlagProvider) clientSyncListenerFlag).getFlag().booleanValue()
+            ((ClientBooleanFlag) clientSyncListenerFlag).getBooleanFlag().booleanValue()
                     ? Optional.of(clientSyncListener)
                     : Optional.empty();
     this.syncSettingsProvider =
-            ((FlagProvider) syncSettingsProviderFlag).getFlag().booleanValue()
+            ((ClientBooleanFlag) syncSettingsProviderFlag).getBooleanFlag().booleanValue()
                     ? Optional.of(syncSettingsProvider)
                     : Optional.empty();
   }
@@ -386,7 +386,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
 
   @Override
   public final void onResult(String str, boolean z) {
-    MessageType messageType = ContactUploadStateEvent.DEFAULT_INSTANCE;
+    ProtoParser messageType = ContactUploadStateEvent.DEFAULT_INSTANCE;
     MessageBuilder builder = messageType.newBuilder();
     // A builder's instance must be mutable before its fields are written. This check is repeated
     // before every write below.
@@ -603,7 +603,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         xle updateContacts = contactRepository2.uploadContactsIfEnabled((String) phoneAddress.get());
 
         AssistantHub analyticsLogger2 = analyticsLogger;
-        MessageType messageType = ContactUploadStateEvent.DEFAULT_INSTANCE;
+        ProtoParser messageType = ContactUploadStateEvent.DEFAULT_INSTANCE;
         MessageBuilder build2 = messageType.newBuilder();
         if (!build2.instance.isMutable()) {
           build2.makeMutableCopy();

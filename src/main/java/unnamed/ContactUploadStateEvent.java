@@ -7,6 +7,8 @@ public final class ContactUploadStateEvent extends ProtoParser implements Dynami
     public static final ContactUploadStateEvent DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
+    /** When the event was queued, in milliseconds since the epoch (bit 0x1), as AssistantHub.enqueueStamped sets it. */
+    public long timestampMillis;
     public int state;
     public String maskedAddress = "";
     public int count;
