@@ -118,7 +118,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     Level level = Level.WARNING;
                     // With the flag on, a cancelled dependent stream is logged at INFO instead of
                     // WARNING.
-                    if (((FlagProvider) configProvider).getFlag().booleanValue()) {
+                    if (((ClientBooleanFlag) configProvider).getBooleanFlag().booleanValue()) {
                         level = Level.INFO;
                     }
                     ((LogBuilder) ((LogBuilder) InteractionStateStreamImpl.logger.at(level)
@@ -178,7 +178,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     // With the flag on, a cancellation is logged at INFO without its cause. With
                     // the flag off it is a WARNING with the cause. Non-cancellation failures are
                     // always SEVERE.
-                    if (((FlagProvider) sessionExecutor.lifecycleProvider).getFlag().booleanValue()) {
+                    if (((ClientBooleanFlag) sessionExecutor.lifecycleProvider).getBooleanFlag().booleanValue()) {
                         ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
                                 .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
                                 "onFailure", 328, "SessionExecutor.java"))
