@@ -103,6 +103,30 @@ public final class SodaResourceCollector {
         this.optionalE = optionalE;
     }
 
+    /**
+     * Enables one resource for locale: the collector's locale name (its first five characters)
+     * and the locale's tag are read before the resource's onEnable runs, as DispatchFunction4's
+     * kind 3 does.
+     */
+    public static Object enableSodaResource(SodaResourceCollector collector, Locale locale, ResourceContext resourceContext) {
+        resourceContext.getClass();
+        String localeName = collector.localeName;
+        localeName.substring(0, Math.min(localeName.length(), 5)).getClass();
+        locale.toLanguageTag().getClass();
+        resourceContext.onEnable();
+        return Unit.INSTANCE;
+    }
+
+    /** Disables one resource for locale, with the same reads as enableSodaResource first (DispatchFunction4's kind 4). */
+    public static Object disableSodaResource(SodaResourceCollector collector, Locale locale, ResourceContext resourceContext) {
+        resourceContext.getClass();
+        String localeName = collector.localeName;
+        localeName.substring(0, Math.min(localeName.length(), 5)).getClass();
+        locale.toLanguageTag().getClass();
+        resourceContext.onDisable();
+        return Unit.INSTANCE;
+    }
+
     /** Whether speaker id is on: the speaker flag the factory read. */
     public final Object isSpeakerIdEnabled(Continuation continuation) {
         return Boolean.valueOf(speakerIdEnabled);
