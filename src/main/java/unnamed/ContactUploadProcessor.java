@@ -156,30 +156,30 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     this.clientSyncPipeline = clientSyncPipeline;
     this.eventLogger = eventLogger;
     this.metricsLogger = metricsLogger;
-    this.metricsEnabled = ((BooleanFlag) metricsEnabledFlag).getBooleanFlag();
-    this.sortingEnabled = ((BooleanFlag2) sortingEnabledFlag).getBooleanFlag();
+    this.metricsEnabled = ((ClientBooleanFlag) metricsEnabledFlag).getBooleanFlag();
+    this.sortingEnabled = ((ClientBooleanFlag) sortingEnabledFlag).getBooleanFlag();
     // intValue keeps only the low 32 bits of the flag, so 4294967301 (2^32 + 5) becomes 5. The
     // same applies to maxUploadCount and topContactLimit.
     this.syncBatchLimit = ((LongFlagSupplier) syncBatchLimitFlag).getLongFlag().intValue();
     this.maxUploadCount = ((LongFlagSupplier) maxUploadCountFlag).getLongFlag().intValue();
-    this.uploadEnabled = ((BooleanFlag) uploadEnabledFlag).getBooleanFlag();
+    this.uploadEnabled = ((ClientBooleanFlag) uploadEnabledFlag).getBooleanFlag();
     this.topContactLimit = ((LongFlagSupplier) topContactLimitFlag).getLongFlag().intValue();
-    this.readSyncEnabled = ((FlagProvider) readSyncEnabledFlag).getFlag();
+    this.readSyncEnabled = ((ClientBooleanFlag) readSyncEnabledFlag).getBooleanFlag();
     this.minScore = ((DoubleProvider) minScoreFlag).readDouble();
     this.fallbackScore = ((DoubleProvider) fallbackScoreFlag).readDouble();
     this.contactUploader = contactsQueryFactory.createContactsQuery(contextProvider);
-    this.syncFlagEnabled = ((FlagProvider) syncFlagEnabledFlag).getFlag();
-    this.permissionGranted = ((FlagProvider) permissionGrantedFlag).getFlag();
+    this.syncFlagEnabled = ((ClientBooleanFlag) syncFlagEnabledFlag).getBooleanFlag();
+    this.permissionGranted = ((ClientBooleanFlag) permissionGrantedFlag).getBooleanFlag();
     this.analyticsLogger = analyticsLogger;
     // The flag value is in seconds. A value of 10 gives a 10-second delay for the task onReset
     // schedules.
     this.readTimeout = Duration.ofSeconds(((ubz) readTimeoutFlag).a().longValue());
-    this.contactsEnabled = ((FlagProvider) contactsEnabledFlag).getFlag();
-    this.deleteEnabled = ((BooleanFlag2) deleteEnabledFlag).getBooleanFlag();
-    this.batchingEnabled = ((BooleanFlag) batchingEnabledFlag).getBooleanFlag();
+    this.contactsEnabled = ((ClientBooleanFlag) contactsEnabledFlag).getBooleanFlag();
+    this.deleteEnabled = ((ClientBooleanFlag) deleteEnabledFlag).getBooleanFlag();
+    this.batchingEnabled = ((ClientBooleanFlag) batchingEnabledFlag).getBooleanFlag();
     this.rateLimit = TimeUtil.toDuration(((ObjectFlagProvider) rateLimitFlag).readObjectFlag());
     // This is the negation of the flag: the flag set to true makes offlineMode false.
-    this.offlineMode = !((BooleanFlag2) offlineModeFlag).getBooleanFlag();
+    this.offlineMode = !((ClientBooleanFlag) offlineModeFlag).getBooleanFlag();
     // The flag value is in minutes. A value of 5 gives a 5-minute threshold.
     this.staleThreshold =
             Duration.ofMinutes(
@@ -187,11 +187,11 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     // The listener is kept only when its flag is on. Otherwise notifyClientSyncListener and
     // sendUploadRequest skip dispatching.
     this.clientSyncListener =
-            ((FlagProvider) clientSyncListenerFlag).getFlag().booleanValue()
+            ((ClientBooleanFlag) clientSyncListenerFlag).getBooleanFlag().booleanValue()
                     ? Optional.of(clientSyncListener)
                     : Optional.empty();
     this.syncSettingsProvider =
-            ((FlagProvider) syncSettingsProviderFlag).getFlag().booleanValue()
+            ((ClientBooleanFlag) syncSettingsProviderFlag).getBooleanFlag().booleanValue()
                     ? Optional.of(syncSettingsProvider)
                     : Optional.empty();
   }
@@ -314,7 +314,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
             new FlowEventField(
                 "ASSISTANT_AUTO_CONTACT_DELETE_STARTED",
                 true,
-                EmptyValue.INSTANCE,
+                Absent.INSTANCE,
                 830,
                 NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD,
                 NoticeConstants.DEFAULT_SOURCE,
@@ -386,7 +386,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
 
   @Override
   public final void onResult(String str, boolean z) {
-    MessageType messageType = ContactUploadStateEvent.DEFAULT_INSTANCE;
+    ProtoParser messageType = ContactUploadStateEvent.DEFAULT_INSTANCE;
     MessageBuilder builder = messageType.newBuilder();
     // A builder's instance must be mutable before its fields are written. This check is repeated
     // before every write below.
@@ -584,7 +584,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
             new FlowEventField(
                 "ASSISTANT_AUTO_CONTACT_UPLOAD_SYNC_STARTED",
                 true,
-                EmptyValue.INSTANCE,
+                Absent.INSTANCE,
                 172,
                 NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD,
                 NoticeConstants.DEFAULT_SOURCE,
@@ -603,7 +603,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         xle updateContacts = contactRepository2.uploadContactsIfEnabled((String) phoneAddress.get());
 
         AssistantHub analyticsLogger2 = analyticsLogger;
-        MessageType messageType = ContactUploadStateEvent.DEFAULT_INSTANCE;
+        ProtoParser messageType = ContactUploadStateEvent.DEFAULT_INSTANCE;
         MessageBuilder build2 = messageType.newBuilder();
         if (!build2.instance.isMutable()) {
           build2.makeMutableCopy();
