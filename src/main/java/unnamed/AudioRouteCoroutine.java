@@ -895,8 +895,8 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                     .log("#audio# connect to client(%s) route(%s) failed, already disconnected", clientId,
                                     routeId);
                             MessageBuilder failedBuilder = Marker2.DEFAULT_INSTANCE.o();
-                            RouteProtos.setStatus(RouteStatus.FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED, failedBuilder);
-                            return RouteProtos.buildConnectResult(failedBuilder);
+                            IdentityFactory.setRouteStatus(RouteStatus.FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED, failedBuilder);
+                            return IdentityFactory.buildRouteResult(failedBuilder);
                         }
                         CoroutineScope scope = fallbackRoute.scope;
                         BluetoothRoute route = fallbackRoute.route;
@@ -934,8 +934,8 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         if (behavior != 0) {
                             if (behavior != 1) {
                                 MessageBuilder updatedBuilder = Marker2.DEFAULT_INSTANCE.o();
-                                RouteProtos.setStatus(RouteStatus.UPDATED, updatedBuilder);
-                                return RouteProtos.buildConnectResult(updatedBuilder);
+                                IdentityFactory.setRouteStatus(RouteStatus.UPDATED, updatedBuilder);
+                                return IdentityFactory.buildRouteResult(updatedBuilder);
                             }
                             // State 2 marks a wait whose value is ignored. A resume with any label
                             // other than 0 or 1 returns UPDATED, which matches this direct path.
@@ -944,8 +944,8 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                 return suspended;
                             }
                             builder = Marker2.DEFAULT_INSTANCE.o();
-                            RouteProtos.setStatus(RouteStatus.UPDATED, builder);
-                            return RouteProtos.buildConnectResult(builder);
+                            IdentityFactory.setRouteStatus(RouteStatus.UPDATED, builder);
+                            return IdentityFactory.buildRouteResult(builder);
                         }
                         // State 1 marks the wait whose Marker2 is returned unchanged.
                         this.state = 1;
@@ -957,8 +957,8 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         if (label != 1) {
                             ResultKt.throwOnFailure(result);
                             builder = Marker2.DEFAULT_INSTANCE.o();
-                            RouteProtos.setStatus(RouteStatus.UPDATED, builder);
-                            return RouteProtos.buildConnectResult(builder);
+                            IdentityFactory.setRouteStatus(RouteStatus.UPDATED, builder);
+                            return IdentityFactory.buildRouteResult(builder);
                         }
                         ResultKt.throwOnFailure(result);
                         outcome = result;

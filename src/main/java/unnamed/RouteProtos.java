@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Builders of the audio route and start results: the disconnect result of a fallback-aware route
+ * and the start result of AudioStartCoordinator. The route status of a connect result is set by
+ * IdentityFactory.setRouteStatus.
+ */
+public final class RouteProtos {
+
+    private RouteProtos() {
+    }
+
+    // The names of the fallback behaviors are not shown by the code: their numbers stand in for
+    // them in the log lines.
+    public static String behaviorName(int behavior) {
+        return Integer.toString(behavior);
+    }
+
+    /** The disconnect result: the reason the route was disconnected (bit 1). */
+    public static void setDisconnectReason(DisconnectReason reason, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        DisconnectResult result = (DisconnectResult) builder.instance;
+        result.disconnectReason = reason.getNumber();
+        result.bitField0 |= 1;
+    }
+
+    public static DisconnectResult buildDisconnectResult(MessageBuilder builder) {
+        return (DisconnectResult) builder.build();
+    }
+
+    /** The start result of a start the gate allowed but blocked (bit 1). */
+    public static void setBusy(MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        StartResult result = (StartResult) builder.instance;
+        result.busy = true;
+        result.bitField0 |= 1;
+    }
+
+    /** The start result of a start the gate refused: its failure code (bit 2). */
+    public static void setFailureCode(int code, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        StartResult result = (StartResult) builder.instance;
+        result.failureCode = code;
+        result.bitField0 |= 2;
+    }
+
+    public static StartResult buildStartResult(MessageBuilder builder) {
+        return (StartResult) builder.build();
+    }
+}
