@@ -159,6 +159,11 @@ public final class LogBuilder implements LogRecord, LogCall, LogStatement {
     log(format, first, second, third);
   }
 
+  /** A format with one float argument (a warning's site picks the level, this only writes). */
+  public void warn(String format, float arg) {
+    log(format, arg);
+  }
+
   public void logArg(String format, Object arg) {
     log(format, arg);
   }

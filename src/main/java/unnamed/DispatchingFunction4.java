@@ -182,45 +182,45 @@ public final class DispatchingFunction4 implements Function {
                 Object settingName = this.secondary;
                 Object settingApi = this.primary;
                 if (success) {
-                    ((ComponentFactory6) ((ModifyAirplaneModeSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.OK);
+                    ((ComponentFactory6) ((ModifyAirplaneModeSettingApi) settingApi).statusReporter).logLegacyApiFinish((String) settingName, GellerErrorCode.OK);
                     return ClientOpResults.SUCCESS;
                 }
                 // Success and failure both report a status for the setting before returning. Only
                 // failure is logged, and it returns INTERNAL with the same message.
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
                 ((LogBuilder) ((LogBuilder) ModifyAirplaneModeSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyAirplaneMode")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyAirplaneModeSettingApi", "modifySetting", 118, "ModifyAirplaneModeSettingApi.java")).log("%s", message);
-                ((ComponentFactory6) ((ModifyAirplaneModeSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
-                return ClientOpResults.failure(GellerErrorCode.INTERNAL, message);
+                ((ComponentFactory6) ((ModifyAirplaneModeSettingApi) settingApi).statusReporter).logLegacyApiFinish((String) settingName, GellerErrorCode.INTERNAL);
+                return ClientOpResults.error(GellerErrorCode.INTERNAL, message);
             }
             case 5: {
                 boolean success = (Boolean) input;
                 Object settingName = this.secondary;
                 Object settingApi = this.primary;
                 if (success) {
-                    ((ComponentFactory6) ((ModifyDoNotDisturbSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.OK);
+                    ((ComponentFactory6) ((ModifyDoNotDisturbSettingApi) settingApi).statusReporter).logLegacyApiFinish((String) settingName, GellerErrorCode.OK);
                     return ClientOpResults.SUCCESS;
                 }
                 // Same handling as the airplane-mode case, using the do-not-disturb API's reporter
                 // and logger.
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
                 ((LogBuilder) ((LogBuilder) ModifyDoNotDisturbSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyDoNotDisturb")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyDoNotDisturbSettingApi", "modifySetting", 120, "ModifyDoNotDisturbSettingApi.java")).log("%s", message);
-                ((ComponentFactory6) ((ModifyDoNotDisturbSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
-                return ClientOpResults.failure(GellerErrorCode.INTERNAL, message);
+                ((ComponentFactory6) ((ModifyDoNotDisturbSettingApi) settingApi).statusReporter).logLegacyApiFinish((String) settingName, GellerErrorCode.INTERNAL);
+                return ClientOpResults.error(GellerErrorCode.INTERNAL, message);
             }
             case 6: {
                 boolean success = (Boolean) input;
                 Object settingName = this.secondary;
                 Object settingApi = this.primary;
                 if (success) {
-                    ((ComponentFactory6) ((ModifyPowerSaverSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.OK);
+                    ((ComponentFactory6) ((ModifyPowerSaverSettingApi) settingApi).statusReporter).logLegacyApiFinish((String) settingName, GellerErrorCode.OK);
                     return ClientOpResults.SUCCESS;
                 }
                 // Same handling as the airplane-mode case, using the power-saver API's reporter
                 // and logger.
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
                 ((LogBuilder) ((LogBuilder) ModifyPowerSaverSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyPowerSaver")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyPowerSaverSettingApi", "modifySetting", 120, "ModifyPowerSaverSettingApi.java")).log("%s", message);
-                ((ComponentFactory6) ((ModifyPowerSaverSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
-                return ClientOpResults.failure(GellerErrorCode.INTERNAL, message);
+                ((ComponentFactory6) ((ModifyPowerSaverSettingApi) settingApi).statusReporter).logLegacyApiFinish((String) settingName, GellerErrorCode.INTERNAL);
+                return ClientOpResults.error(GellerErrorCode.INTERNAL, message);
             }
             case 7: {
                 // The Optional's value is used as the account name. The result is true only when
