@@ -523,7 +523,7 @@ public final class DispatchingFunction4 implements Function {
                 throw new IllegalStateException("Attempting to update SignedOutState with a mismatching cookie name");
             }
             case 17: {
-                AccountStore previousState = (AccountStore) input;
+                AccountIdState previousState = (AccountIdState) input;
                 MessageBuilder stateBuilder = (MessageBuilder) previousState.a(5, null);
                 stateBuilder.z(previousState);
                 Object accountObject = this.primary;
@@ -582,7 +582,7 @@ public final class DispatchingFunction4 implements Function {
                     if (!stateBuilder.instance.isMutable()) {
                         stateBuilder.w();
                     }
-                    AccountStore gmscoreStateBuilder = (AccountStore) stateBuilder.b;
+                    AccountIdState gmscoreStateBuilder = (AccountIdState) stateBuilder.b;
                     gmscoreStateBuilder.bitField |= 1;
                     gmscoreStateBuilder.nextIndex = nextAccountCount;
                     index = assignedId;
@@ -591,7 +591,7 @@ public final class DispatchingFunction4 implements Function {
                     if (!stateBuilder.instance.isMutable()) {
                         stateBuilder.w();
                     }
-                    AccountStore mapState = (AccountStore) stateBuilder.b;
+                    AccountIdState mapState = (AccountIdState) stateBuilder.b;
                     zah updatedAccountMap = mapState.accounts;
                     if (!updatedAccountMap.isMutable()) {
                         mapState.accounts = updatedAccountMap.mutableCopy();
@@ -603,7 +603,7 @@ public final class DispatchingFunction4 implements Function {
                 Object counter = this.secondary;
                 int pendingId = index.intValue();
                 ((AtomicInteger) counter).set(pendingId);
-                return (AccountStore) stateBuilder.t();
+                return (AccountIdState) stateBuilder.t();
             }
             case 18: {
                 Uri contentProviderUri = (Uri) input;
