@@ -122,13 +122,13 @@ public final class CallbackHandler implements FutureCallback {
 				throwable.getClass();
 				if (throwable instanceof CancellationException) {
 					LogEventBuilder cancelledEvent = NoticeConstants.notificationSummarizeEvent();
-					cancelledEvent.setStatus(AssistantHub.toStatus(GellerErrorCode.CANCELLED));
+					cancelledEvent.setStatus(AssistantHub.toStatusCode(GellerErrorCode.CANCELLED));
 					((NotificationSummarizePerformer) this.target).eventLogger.logEvent(cancelledEvent);
 					return;
 				}
 				((LogBuilder) ((LogBuilder) NotificationSummarizePerformer.logger.atSevere().with(LogKey.TAG, "AutoNotifSumPerformer")).withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/NotificationSummarizePerformer$perform$1", "onFailure", 173, "NotificationSummarizePerformer.kt")).log("message summarization failed with uncaught exception");
 				LogEventBuilder failedEvent = NoticeConstants.notificationSummarizeEvent();
-				failedEvent.setStatus(AssistantHub.toStatus(GellerErrorCode.UNKNOWN));
+				failedEvent.setStatus(AssistantHub.toStatusCode(GellerErrorCode.UNKNOWN));
 				((NotificationSummarizePerformer) this.target).eventLogger.logEvent(failedEvent);
 				return;
 			case 12:

@@ -140,7 +140,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
                 ? newStatusFutureOptional.get()
                 : wyg.Z(""));
 
-    xle messageSuffixFuture = resources.queryIndexed(2132018320);
+    xle messageSuffixFuture = resources.loadAt(2132018320);
 
     // The read text is built only after the status, the source text and the suffix have all
     // resolved.
@@ -190,7 +190,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
     // index in the dialog state.
     if (isCanceled) {
       return vlh.ax(
-          resources.queryIndexed(2132018415),
+          resources.loadAt(2132018415),
           new SwitchFunction(this, itemList, 1),
           executor);
     }
@@ -270,7 +270,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
               ? newStatusFuture.get()
               : wyg.Z("");
 
-      xle messageSuffixFuture = resources.queryIndexed(2132017287);
+      xle messageSuffixFuture = resources.loadAt(2132017287);
       return vlh.aX((xle) statusFuture, messageSuffixFuture)
           .j(
               new DispatchingAsyncCallable(
