@@ -246,7 +246,7 @@ public final class MapConnectTask implements Callable {
                 }
                 UserManager userManager = (UserManager) ((Context) ((SwitchingRenderer) this.first).executor).getSystemService("user");
                 userManager.getClass();
-                return userManager.getUserRestrictions().getBoolean("no_modify_accounts") ? Optional.empty() : Optional.of(SwitchingRenderer.createSuggestion((SuggestionConfig) this.fourth));
+                return userManager.getUserRestrictions().getBoolean("no_modify_accounts") ? Optional.empty() : Optional.of(SwitchingRenderer.toSuggestionProto((SuggestionConfig) this.fourth));
             // Case 7 is the reverse: second must be true and third false. The connectivity check's
             // result is not used, so it never blocks the suggestion.
             case 7:
@@ -256,15 +256,15 @@ public final class MapConnectTask implements Callable {
                 if (booleanValue6 || !booleanValue5) {
                     return Optional.empty();
                 }
-                ConnectivityUtil.checkConnectivity((Context) ((SwitchingRenderer) this.first).executor);
-                return Optional.of(SwitchingRenderer.createSuggestion((SuggestionConfig) obj13));
+                ConnectivityUtil.isOnline((Context) ((SwitchingRenderer) this.first).executor);
+                return Optional.of(SwitchingRenderer.toSuggestionProto((SuggestionConfig) obj13));
             // Case 8 offers the suggestion only when first and second are true and third is false.
             case 8:
                 boolean booleanValue7 = ((Boolean) FutureHelper.tryGetDone((Future) this.first).orElse(bool)).booleanValue();
                 boolean booleanValue8 = ((Boolean) FutureHelper.tryGetDone((Future) this.second).orElse(bool)).booleanValue();
                 boolean booleanValue9 = ((Boolean) FutureHelper.tryGetDone((Future) this.third).orElse(bool)).booleanValue();
                 if (booleanValue7 && booleanValue8 && !booleanValue9) {
-                    return Optional.of(SwitchingRenderer.createSuggestion((SuggestionConfig) this.fourth));
+                    return Optional.of(SwitchingRenderer.toSuggestionProto((SuggestionConfig) this.fourth));
                 }
                 return Optional.empty();
             // Case 9 keeps entries of the fourth map that pass both the background-policy and
