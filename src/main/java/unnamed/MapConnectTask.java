@@ -274,7 +274,7 @@ public final class MapConnectTask implements Callable {
                 Object obj15 = this.fourth;
                 Object obj16 = this.first;
                 Object obj17 = this.second;
-                Logger5 proactiveLogger = ProactiveClientImpl.logger;
+                Logger5 proactiveLogger = ProactiveClientImpl.LOGGER;
                 Map map = (Map) wyg.ai((Future) obj15);
                 Map map2 = (Map) wyg.ai((Future) obj16);
                 Map map3 = (Map) wyg.ai((Future) obj17);
