@@ -12,6 +12,11 @@ import java.util.function.Function;
 public abstract class ActivityUtil extends TraceSpans {
   ActivityUtil() {}
 
+  /** Opens a span named {@code name} under the current one, with the given trace options, as aL does. */
+  public static TraceScope beginSpan(String name, TraceConfig options) {
+    return vlh.aL(name);
+  }
+
   /** Submits {@code task} under the current span, as a view that chains further steps. */
   public static <V> PropagatedClosingFutureView submit(Callable<V> task, Executor executor) {
     return PropagatedClosingFutureView.of(vlh.au(task, executor));

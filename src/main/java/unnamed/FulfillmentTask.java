@@ -432,7 +432,7 @@ public final class FulfillmentTask implements xjj {
                     if (!AccountPolicy.hasNotificationAccess((Context) registry.context)) {
                         registration = wyg.Y(new IllegalStateException("Notification access not granted."));
                     } else {
-                        TraceSpan span = ActivityUtil.beginSpan("NotificationObserverRegistry.register", TraceScope.DEFAULT);
+                        TraceScope span = ActivityUtil.beginSpan("NotificationObserverRegistry.register", TraceOptions.DEFAULT_OPTIONS);
                         try {
                             registration = xky.v(ListenableFutureKt.future((CoroutineScope) registry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RegisterObserverBlock(registry, observerConfig, null, 19)));
                             span.attach(registration);
