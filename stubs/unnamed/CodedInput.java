@@ -15,4 +15,9 @@ public abstract class CodedInput extends ProtoInput {
     public final void expectLastTag(int value) throws InvalidProtocolBufferException {
         checkLastTagWas(value);
     }
+
+    /** CodedInputStreamReader.forCodedInput under the callers' other name for it: the reader a schema merges from. */
+    public static CodedInputStreamReader wrap(CodedInput input) {
+        return CodedInputStreamReader.forCodedInput(input);
+    }
 }

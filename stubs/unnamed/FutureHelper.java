@@ -68,4 +68,7 @@ public final class FutureHelper {
     public static <V> xle<java.util.List<V>> whenAll(Iterable<? extends com.google.common.util.concurrent.ListenableFuture> futures) {
         return wyg.V(futures);
     }
+
+    /** tryGetDone under the callers' other name for it. */
+    public static Optional toOptional(Future future) { return tryGetDone(future); }
 }

@@ -9,4 +9,9 @@ public class InvalidProtoException extends ProtoParseException {
     public InvalidProtoException(Exception cause) {
         super(cause);
     }
+
+    /** This failure as the one the parsers throw: itself where it is an InvalidProtocolBufferException, else one wrapping it. */
+    public InvalidProtocolBufferException toParseException() {
+        return this instanceof InvalidProtocolBufferException ? (InvalidProtocolBufferException) this : new InvalidProtocolBufferException(this);
+    }
 }
