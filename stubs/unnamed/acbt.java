@@ -13,6 +13,22 @@ public final class acbt {
     Code(int value) {
       this.value = value;
     }
+
+    /** The status of this code, without description or cause. */
+    public acbt toStatus() {
+      return STATUS_LIST.get(value);
+    }
+  }
+
+  /** The status of each code, with no description or cause, at the index of the code's value. */
+  public static final java.util.List<acbt> STATUS_LIST = statusList();
+
+  private static java.util.List<acbt> statusList() {
+    acbt[] statuses = new acbt[Code.values().length];
+    for (Code code : Code.values()) {
+      statuses[code.value] = new acbt(code, null, null);
+    }
+    return java.util.Collections.unmodifiableList(java.util.Arrays.asList(statuses));
   }
 
   /** The failure of unknown kind. */
@@ -37,6 +53,14 @@ public final class acbt {
   /** The same status with this description. */
   public final acbt f(String description) {
     return new acbt(code, description, cause);
+  }
+
+  /** INVALID_ARGUMENT (e) under the callers' other name for it. */
+  public static final acbt INVALID_ARGUMENT = e;
+
+  /** f under the callers' other name for it. */
+  public final acbt withDescription(String description) {
+    return f(description);
   }
 
   /** The same status with this cause. */

@@ -127,7 +127,7 @@ public final class StepDispatcher implements AsyncFunction {
                 FileGroupRequest2 request = (FileGroupRequest2) capturedThird;
                 // An empty name is rejected with INVALID_ARGUMENT before any fetch starts.
                 if (request.name.isEmpty()) {
-                    ErrorStatus f = ErrorStatus.INVALID_ARGUMENT.withDescription("The notification title parameter was missing in the gRPC request.");
+                    acbt f = acbt.INVALID_ARGUMENT.withDescription("The notification title parameter was missing in the gRPC request.");
                     throw new ErrorWithStatus(f);
                 }
                 // Bit 8 marks the account as set. A set but null account becomes the default
@@ -224,14 +224,14 @@ public final class StepDispatcher implements AsyncFunction {
                         .log("Network timeout! Cancelling.");
                 ActionConsumer emitEvent = new ActionConsumer(2);
                 ((Optional) activeDownloadItem).ifPresent(emitEvent);
-                GellerErrorCode unavailableCode = GellerErrorCode.UNAVAILABLE;
-                List unused = ErrorStatus.STATUS_LIST;
-                ErrorStatus unavailableStatus = unavailableCode.toStatus();
+                acbt.Code unavailableCode = acbt.Code.UNAVAILABLE;
+                List unused = acbt.STATUS_LIST;
+                acbt unavailableStatus = unavailableCode.toStatus();
                 // Locale.US keeps the description independent of the device locale. The timeout is
                 // rendered with its own toString, so a value printing as "30s" gives "Network
                 // disconnected (timeout = 30s)".
-                ErrorStatus f2 = unavailableStatus.withDescription(String.format(Locale.US, "Network disconnected (timeout = %s)", timeoutDuration));
-                return wyg.Y(new ErrorStatusException(f2));
+                acbt f2 = unavailableStatus.withDescription(String.format(Locale.US, "Network disconnected (timeout = %s)", timeoutDuration));
+                return wyg.Y(new ErrorWithStatus(f2));
             }
 
             case 7: {

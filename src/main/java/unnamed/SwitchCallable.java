@@ -87,7 +87,7 @@ public final class SwitchCallable implements xjj {
         AccountKey account = uploadProcessor.deviceContactsSource;
         xle contacts = uploadProcessor.contactSupplier.getAccount(account);
         xle idFuture = optional.isPresent()
-            ? ((ClientInstanceIdGeneratorImpl) optional.get()).getId()
+            ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId()
             : wyg.Z(Optional.empty());
         CompletionCombiner combined
             = wyg.as(idFuture, contacts);
