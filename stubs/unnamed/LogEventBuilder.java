@@ -124,6 +124,9 @@ public class LogEventBuilder implements Event {
     /** setFromSource under the callers' other name for it. */
     public LogEventBuilder withResult(Enum<?> code) { return setFromSource(code); }
 
+    /** setFromSource under the callers' other name for it. */
+    public LogEventBuilder withOutcome(Enum<?> code) { return setFromSource(code); }
+
     public LogEventBuilder setStatus(Object status) {
         this.status = String.valueOf(status);
         return this;

@@ -386,7 +386,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         }
         RequestMessage itemsTarget = (RequestMessage) requestMessage.instance;
         requestItem.getClass();
-        itemsTarget.ensureItemsIsMutable();
+        itemsTarget.ensureItemsMutable();
         // The request item is inserted at the front of items.
         itemsTarget.items.add(0, requestItem);
         if (!requestMessage.instance.isMutable()) {

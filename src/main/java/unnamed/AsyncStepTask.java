@@ -322,7 +322,7 @@ public final class AsyncStepTask implements xjj {
                     // The destination passes through NavigationHelper.urlEncode before it is
                     // appended after q=.
                     String directionsUri = "geo:?intent=directions&q=".concat(NavigationHelper.urlEncode((String) third));
-                    return wyg.Z(((NavigationHelper) first).createUriResponse(directionsUri, 23133));
+                    return wyg.Z(((NavigationHelper) first).createLocalQueryResponse(directionsUri, 23133));
                 }
                 LogBuilder logBuilder = ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                             .b())

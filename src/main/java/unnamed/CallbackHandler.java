@@ -252,7 +252,7 @@ public final class CallbackHandler implements FutureCallback {
 				// A null or empty address is ignored.
 				if (str != null && !str.isEmpty()) {
 					LogMetadata tag = LogKey.TAG;
-					((AutoBluetoothEventProcessor) this.target).handleDeviceAddress(str, null);
+					((AutoBluetoothEventProcessor) this.target).processDeviceAddress(str, null);
 				}
 				break;
 			}

@@ -398,7 +398,7 @@ public final class FulfillmentTask implements xjj {
             case 13:
                 {
                     Object payload = this.payload;
-                    return ((ZwiebackFetcher) this.target).fetch((Optional) payload, false);
+                    return ((ZwiebackFetcher) this.target).fetchZwieback((Optional) payload, false);
                 }
             case 14:
                 {

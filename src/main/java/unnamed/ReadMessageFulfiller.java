@@ -98,7 +98,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (!argsBuilder.instance.isMutable()) {
       argsBuilder.w();
     }
-    NotificationFetchArgs.initialize((NotificationFetchArgs) argsBuilder.b);
+    NotificationFetchArgs.makeImmutable((NotificationFetchArgs) argsBuilder.b);
     if (!argsBuilder.instance.isMutable()) {
       argsBuilder.w();
     }

@@ -261,7 +261,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 			if (peer.notificationListenerPreference != null) {
 				// Without a pre-granted state the switch is hidden and gets no change listener at
 				// all.
-				if (!peer.notificationListenerChecker.isPreGranted()) {
+				if (!peer.notificationListenerChecker.isAssistantInPreGrantedList()) {
 					peer.notificationListenerPreference.setVisible(false);
 				} else {
 					peer.notificationListenerPreference.setVisible(true);

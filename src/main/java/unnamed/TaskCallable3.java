@@ -441,7 +441,7 @@ public final class TaskCallable3 implements Callable {
          ActionRegistry2 registry = (ActionRegistry2)this.primary;
          // An action that is missing or of another type is logged and returns
          // ERROR_CODE_BAD_VAL_IMPL instead of throwing.
-         if (registry.hasAction(action, SeatActionTemperature.class)) {
+         if (registry.isActionOfType(action, SeatActionTemperature.class)) {
             return ((SeatActionTemperature)registry.actions.get(action)).validate((UpdateTargetTemperatureRequest)this.secondary);
          }
 
