@@ -19,6 +19,11 @@ public final class MetadataLookup {
         return Optional.ofNullable(entries.get(displayId));
     }
 
+    /** The display type the display id was registered with, if it is registered. */
+    public final Optional findDisplayType(String displayId) {
+        return findRegistration(displayId).map(registration -> ((VeIdResolver) registration).displayType);
+    }
+
     public final Optional findEntry(String displayId) {
         return findRegistration(displayId);
     }

@@ -604,7 +604,7 @@ public final class StepDispatcher implements AsyncFunction {
                 // offlineResponse is null when the offline fetch was never started; aborting is
                 // then skipped.
                 if (response != null) {
-                    response.abort();
+                    response.cancel();
                 }
                 Object fetchResult = capturedFirst;
                 xle fetchResultOnline = (xle) capturedThird;
