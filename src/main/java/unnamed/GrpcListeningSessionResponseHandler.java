@@ -123,7 +123,7 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
       AudioServiceHelpers.setStartResult(IdentityFactory.buildStep(stepBuilder), builder);
       Object startResult = channel.convert(AudioServiceHelpers.getAcquireBuilder(builder));
       Absent absent = Absent.INSTANCE;
-      ProtoMessage defaultStartTime = AudioStartTime.DEFAULT_INSTANCE;
+      AudioStartTime defaultStartTime = AudioStartTime.DEFAULT_INSTANCE;
       MessageBuilder timeBuilder = (MessageBuilder) defaultStartTime.createBuilder();
       timeBuilder.getClass();
       xle audioStartTimeFuture = wyg.Z(AudioServiceHelpers.getAudioStartTimeBuilder(timeBuilder));

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Hotword state with id 3. enabled is fixed when the object is built.
  */
 public final class HotwordSettingState implements HotwordState {
-    private final Executor executor;
+    public final Executor executor;
     public final HotwordSettingsAccessor dataSource;
     public final HotwordMetricsTracker prefs;
     public final HotwordDebugLog config;
