@@ -233,7 +233,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				hiddenPreference.setVisible(false);
 			}
 			Logger5 logger = SettingsFragmentPeer.LOGGER;
-			LogBuilder contactLog = (LogCall) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initContactUploadPreference", 685, "SettingsFragmentPeer.java");
+			LogBuilder contactLog = (LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initContactUploadPreference", 685, "SettingsFragmentPeer.java");
 			ContactUploadSettings contactSettings = peer.contactSettings;
 			contactLog.log("#icup enableContactInfoUpload %s", contactSettings.enableContactInfoUpload);
 			peer.contactUploadPreference = (SwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017494));
