@@ -42,7 +42,7 @@ public final class FulfillmentTask implements xjj {
                     // every value except the last, joined with ", ", and vvq.bs receives the whole
                     // list. For example, [A, B, C] gives "A, B" as the first argument.
                     Object[] args = {TextJoiner.join(", ", values.subList(0, values.size() - 1)), Preconditions2.getOnlyElement(values)};
-                    return ((CommunicationUtils2) this.target).resources.getString(2132018122, args);
+                    return ((CommunicationUtils2) this.target).resources.loadFormatted(2132018122, args);
                 }
             case 1:
                 {
@@ -398,7 +398,7 @@ public final class FulfillmentTask implements xjj {
             case 13:
                 {
                     Object payload = this.payload;
-                    return ((ZwiebackFetcher) this.target).fetch((Optional) payload, false);
+                    return ((ZwiebackFetcher) this.target).fetchZwieback((Optional) payload, false);
                 }
             case 14:
                 {
@@ -432,7 +432,7 @@ public final class FulfillmentTask implements xjj {
                     if (!AccountPolicy.hasNotificationAccess((Context) registry.context)) {
                         registration = wyg.Y(new IllegalStateException("Notification access not granted."));
                     } else {
-                        TraceSpan span = ActivityUtil.beginSpan("NotificationObserverRegistry.register", TraceScope.DEFAULT);
+                        TraceScope span = ActivityUtil.beginSpan("NotificationObserverRegistry.register", TraceOptions.DEFAULT_OPTIONS);
                         try {
                             registration = xky.v(ListenableFutureKt.future((CoroutineScope) registry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RegisterObserverBlock(registry, observerConfig, null, 19)));
                             span.attach(registration);
