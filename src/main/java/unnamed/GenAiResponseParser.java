@@ -32,10 +32,10 @@ public final class GenAiResponseParser implements Function {
         // is kept on the error response.
         if (httpResponse.statusCode != 200) {
             ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atWarning().with(LogKey.TAG, "AutoLlmGenAi")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", 121, "GenAiServingPlatformEndpoint.java")).log("Online request failed");
-            LlmResponseBuilder builder = LlmResponse.builder();
-            builder.errorType = 3;
-            builder.setHttpStatus(httpResponse.statusCode);
-            return builder.build();
+            PropertiesBuilder builder = LlmResponse.defaultBuilder();
+            builder.textResource = 3;
+            builder.setNetworkCode(httpResponse.statusCode);
+            return builder.buildResponse();
         }
         LlmRequest llmRequest = this.request;
         try {
@@ -44,11 +44,11 @@ public final class GenAiResponseParser implements Function {
             // The reply shape depends on the model. BARD_INSPIRED reads candidates[0].content and
             // TEXT reads candidates[0].output. Gemini reads candidates[0].content.parts[0].text.
             // Other models leave text empty and get errorType 7.
-            if (llmRequest.onlineModelConfig.model == LlmModel.ULM_24B_BARD_INSPIRED) {
+            if (llmRequest.onlineModelConfig.modelType == LlmModel.ULM_24B_BARD_INSPIRED) {
                 text = json.getJSONArray("candidates").getJSONObject(0).getString("content");
-            } else if (llmRequest.onlineModelConfig.model == LlmModel.ULM_24B_TEXT) {
+            } else if (llmRequest.onlineModelConfig.modelType == LlmModel.ULM_24B_TEXT) {
                 text = json.getJSONArray("candidates").getJSONObject(0).getString("output");
-            } else if (llmRequest.onlineModelConfig.model.isGemini()) {
+            } else if (llmRequest.onlineModelConfig.modelType.isGemini()) {
                 text = "";
                 if (json.has("candidates")) {
                     if (json.getJSONArray("candidates").getJSONObject(0).has("content")) {
@@ -59,14 +59,14 @@ public final class GenAiResponseParser implements Function {
                     try {
                         String finishReason = json.getJSONArray("candidates").getJSONObject(0).getString("finishReason");
                         if (finishReason.equals("MAX_TOKENS")) {
-                            LlmResponseBuilder builder = LlmResponse.builder();
-                            builder.errorType = 6;
-                            return builder.build();
+                            PropertiesBuilder builder = LlmResponse.defaultBuilder();
+                            builder.textResource = 6;
+                            return builder.buildResponse();
                         }
                         if (finishReason.equals("SAFETY")) {
-                            LlmResponseBuilder builder = LlmResponse.builder();
-                            builder.errorType = 5;
-                            return builder.build();
+                            PropertiesBuilder builder = LlmResponse.defaultBuilder();
+                            builder.textResource = 5;
+                            return builder.buildResponse();
                         }
                     } catch (JSONException e) {
                         LogHelpers.logWithCause(GenAiServingPlatformEndpoint.logger.atWarning().with(LogKey.TAG, "AutoLlmGenAi"), "Finish reason wasn't given for the response candidate.", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00d6', "GenAiServingPlatformEndpoint.java", e);
@@ -77,9 +77,9 @@ public final class GenAiResponseParser implements Function {
                     if (json.has("promptFeedback") && json.getJSONObject("promptFeedback").has("blockReason")) {
                         try {
                             if (json.getJSONObject("promptFeedback").getString("blockReason").equals("SAFETY")) {
-                                LlmResponseBuilder builder = LlmResponse.builder();
-                                builder.errorType = 5;
-                                return builder.build();
+                                PropertiesBuilder builder = LlmResponse.defaultBuilder();
+                                builder.textResource = 5;
+                                return builder.buildResponse();
                             }
                         } catch (JSONException e) {
                             LogHelpers.logWithCause(GenAiServingPlatformEndpoint.logger.atWarning().with(LogKey.TAG, "AutoLlmGenAi"), "Block reason wasn't given for the response.", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00e7', "GenAiServingPlatformEndpoint.java", e);
@@ -90,9 +90,9 @@ public final class GenAiResponseParser implements Function {
             }
             // errorType 7 covers both a missing answer and an empty one.
             if (text.isEmpty()) {
-                LlmResponseBuilder builder = LlmResponse.builder();
-                builder.errorType = 7;
-                return builder.build();
+                PropertiesBuilder builder = LlmResponse.defaultBuilder();
+                builder.textResource = 7;
+                return builder.buildResponse();
             }
             // replaceFirst treats outputPrefix as a regular expression and removes only the first
             // match. Example: text "A: hi" with prefix "A:" gives " hi", keeping the leading
@@ -101,18 +101,18 @@ public final class GenAiResponseParser implements Function {
             // A prefix that appears anywhere but at the start leaves no usable text.
             String result = text.startsWith(outputPrefix) ? text.replaceFirst(outputPrefix, "") : text.contains(outputPrefix) ? "" : text;
             if (result.isEmpty()) {
-                LlmResponseBuilder builder = LlmResponse.builder();
-                builder.errorType = 7;
-                return builder.build();
+                PropertiesBuilder builder = LlmResponse.defaultBuilder();
+                builder.textResource = 7;
+                return builder.buildResponse();
             }
-            LlmResponseBuilder builder = LlmResponse.builder();
-            builder.setText(result);
-            return builder.build();
+            PropertiesBuilder builder = LlmResponse.defaultBuilder();
+            builder.setResponseString(result);
+            return builder.buildResponse();
         } catch (Exception e) {
             LogHelpers.logWithCause(GenAiServingPlatformEndpoint.logger.atWarning().with(LogKey.TAG, "AutoLlmGenAi"), "Failed to parse chat history summarizer response", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", '\u0083', "GenAiServingPlatformEndpoint.java", e);
-            LlmResponseBuilder builder = LlmResponse.builder();
-            builder.errorType = 7;
-            llmResponse = builder.build();
+            PropertiesBuilder builder = LlmResponse.defaultBuilder();
+            builder.textResource = 7;
+            llmResponse = builder.buildResponse();
         }
         return llmResponse;
     }
