@@ -744,7 +744,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
   public final boolean isVoicePlateVisible() {
     // Visible needs both the flag and the shown state. With the flag off, callers always treat the
     // plate as not visible.
-    return ((BooleanSource) isDarkMode).readFlag() && voicePlateShown;
+    return ((FlagSource) isDarkMode).readFlag() && voicePlateShown;
   }
 
   private final void dispatchRequest(AssistantEvent request) {
@@ -761,7 +761,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
    */
   final void dismissVoicePlateView() {
     if (fragment.view != null
-        && !((BooleanSource) flagSourceU).readFlag()) {
+        && !((FlagSource) flagSourceU).readFlag()) {
       HideAction hideAction = new HideAction(true);
       View view = fragment.view;
       view.getClass();
@@ -861,7 +861,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
                 dismissVoicePlate, requestPending || !handoverStarted),
             view);
       }
-      if (dismissVoicePlate && !((BooleanSource) flagSourceU).readFlag()) {
+      if (dismissVoicePlate && !((FlagSource) flagSourceU).readFlag()) {
         dismissVoicePlateView();
       }
       // Cleared only on normal completion. If anything above throws, dismissing stays true.
@@ -978,7 +978,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         .log("onVoicePlateClicked");
     eventLogger.log(NoticeConstants.plateClickedEvent());
 
-    if (!((BooleanSource) flagSourceU).readFlag()) {
+    if (!((FlagSource) flagSourceU).readFlag()) {
       dismissVoicePlateView();
     }
     renderer.dismiss();
