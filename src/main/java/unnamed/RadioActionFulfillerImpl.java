@@ -286,7 +286,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     action = TunerMessage.DEFAULT_INSTANCE;
                 }
                 AppPayload payload;
-                if (action.payloadCase == 1) {
+                if (action.kind == 1) {
                     payload = (AppPayload) action.payload;
                 } else {
                     payload = AppPayload.DEFAULT_INSTANCE;
@@ -583,7 +583,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 action = TunerMessage.DEFAULT_INSTANCE;
             }
             AppPayload payload;
-            if (action.payloadCase == 1) {
+            if (action.kind == 1) {
                 payload = (AppPayload) action.payload;
             } else {
                 payload = AppPayload.DEFAULT_INSTANCE;
@@ -598,7 +598,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     builder.copyOnWrite();
                 }
                 ValueHolder3 browserArgs = (ValueHolder3) builder.instance;
-                browserArgs.provider = basicRadioAction;
+                browserArgs.meta = basicRadioAction;
                 browserArgs.bitField0_ |= 1;
             }
         }
@@ -629,8 +629,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 builder1.copyOnWrite();
             }
             TaggedValue2 query = (TaggedValue2) builder1.instance;
-            query.value = radioStationInfo;
-            query.valueCase = 1;
+            query.payload = radioStationInfo;
+            query.kind = 1;
         } else if (!FM_FREQUENCY_PATTERN.matcher(radioQuery).find()
                 && !AM_FREQUENCY_PATTERN.matcher(radioQuery).find()) {
             if (folderType != FolderType.UNKNOWN_FOLDER) {
@@ -638,15 +638,15 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     builder1.copyOnWrite();
                 }
                 TaggedValue2 query = (TaggedValue2) builder1.instance;
-                query.value = folderType.value;
-                query.valueCase = 2;
+                query.payload = folderType.value;
+                query.kind = 2;
             } else {
                 if (!builder1.instance.isMutable()) {
                     builder1.copyOnWrite();
                 }
                 TaggedValue2 query = (TaggedValue2) builder1.instance;
-                query.valueCase = 3;
-                query.value = true;
+                query.kind = 3;
+                query.payload = true;
             }
         } else {
             // At least one of the two patterns matched to get here. FM is tried first, so a query
@@ -693,8 +693,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 builder1.copyOnWrite();
             }
             TaggedValue2 query = (TaggedValue2) builder1.instance;
-            query.value = builtStation;
-            query.valueCase = 1;
+            query.payload = builtStation;
+            query.kind = 1;
         }
 
         TaggedValue2 builtQuery = (TaggedValue2) builder1.build();
@@ -702,8 +702,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             builder.copyOnWrite();
         }
         ValueHolder3 browserArgs = (ValueHolder3) builder.instance;
-        browserArgs.query = builtQuery;
-        browserArgs.queryCase = 2;
+        browserArgs.value = builtQuery;
+        browserArgs.kind = 2;
 
         MessageBuilder builder4 = PhysicalMediaContainer.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder builder3 = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
