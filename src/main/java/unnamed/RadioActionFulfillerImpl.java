@@ -222,7 +222,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         AssistantInteractions defaultResponse = AssistantInteractions.DEFAULT_INSTANCE;
         // Missing inputs never produce a failed future. Each early exit completes with the
         // default, empty response.
-        if (StringUtil.isNullOrEmpty(radioQuery)) {
+        if (Preconditions2.isNullOrEmpty(radioQuery)) {
             LOGGER.atSevere()
                     .with(LogKey.TAG, "RadioActionFulfiller")
                     .withLogSite(
