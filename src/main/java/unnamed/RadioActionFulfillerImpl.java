@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Handles the work of {@link RadioActionFulfiller}. */
-public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
+public final class RadioActionFulfillerImpl implements Fulfiller {
 
     public static final Logger5 LOGGER =
             Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl");
