@@ -248,7 +248,7 @@ public class CornerTreatment {
     }
 
     public static xle submitAndCopy(xle listenableFuture, Callable callable, Executor executor) {
-        CallableTask task = new CallableTask(callable);
+        ListenableTask task = new ListenableTask(callable);
         listenableFuture.addListener(task, executor);
         propagateCancel(listenableFuture, task);
         return task;

@@ -473,7 +473,7 @@ public final class SwitchingFunction implements Function {
          Map$_EL.putIfAbsent(listeners, key, initial);
          CarPropertyEventCallbackData existing = (CarPropertyEventCallbackData)listeners.get(key);
          CarPropertyManager.CarPropertyEventCallback callback = existing.callback;
-         FrozenSetBuilder idsBuilder = new FrozenSetBuilder();
+         ImmutableListBuilder2 idsBuilder = new ImmutableListBuilder2();
          idsBuilder.addAll(existing.signalIds);
          idsBuilder.addAll(registeredIds);
          listeners.put(key, CarPropertyEventCallbackData.of(callback, idsBuilder.build()));
