@@ -181,7 +181,7 @@ public final class AccountTaskFunction
 			}
 			case 12: {
 				final String accountName = (String)input;
-				if (StringChecks.isNullOrEmpty(accountName)) {
+				if (Preconditions2.isNullOrEmpty(accountName)) {
 					return wyg.Z("");
 				}
 				final Object owner = this.owner;

@@ -730,7 +730,7 @@ public class ClientOps {
     // Requests with zero params or more than one param never match, even when one of them is a
     // form input.
     if (request.tabList.size() == 1) {
-      ActionParam param = (ActionParam) CollectionHelpers.getOnlyElement(request.tabList);
+      ActionParam param = (ActionParam) Preconditions2.getOnlyElement(request.tabList);
       // A param that is not a ClientInputAction (case 3) is read as the default action, whose
       // input case is not 5, so it is rejected.
       if ((param.paramCase == 3 ? (ClientInputAction) param.param : ClientInputAction.DEFAULT_INSTANCE).inputCase == 5) {

@@ -243,7 +243,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 LogMetadata logKey3 = LogKey.TAG;
                 // These are the ids that were asked for but not registered. They are only logged
                 // and not retried.
-                Set ad = SetOps.difference(((VehicleSignalListener) target).signals, registeredIds);
+                Set ad = Preconditions2.difference(((VehicleSignalListener) target).signals, registeredIds);
                 if (!ad.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) VehicleSignalListener.LOGGER.atSevere().with(logKey3, "VehicleSignalListener")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl$2", "onSuccess", 91, "VehicleSignalListenerImpl.java")).log("Unable to register VehicleSignalIds: %s", ad);
                     break;
@@ -253,7 +253,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 FrozenSet registeredIds2 = ((RegisterListenerResponse) result).registeredIds;
                 LogMetadata logKey4 = LogKey.TAG;
                 // Same check as the drive-status listener, against the supported ids.
-                Set ad2 = SetOps.difference(((VehicleTriggerEvents) target).supportedSignalIds, registeredIds2);
+                Set ad2 = Preconditions2.difference(((VehicleTriggerEvents) target).supportedSignalIds, registeredIds2);
                 if (!ad2.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) VehicleTriggerEvents.LOG.atSevere().with(logKey4, "VehicleSignalListener")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleSignalListenerImpl$2", "onSuccess", 95, "VehicleSignalListenerImpl.java")).log("Unable to register VehicleSignalIds: %s", ad2);
                     break;

@@ -347,7 +347,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       // empty first part and that sender as the last.
       if (distinctRecipients.size() < 5) {
         String firstRecipients = NameListUtils.joinWithComma(distinctRecipients.subList(0, distinctRecipients.size() - 1));
-        String lastRecipient = Iterables.getLast(distinctRecipients);
+        String lastRecipient = Preconditions2.last(distinctRecipients);
 
         if (messageNotification.getChannel().equals("SMS")) {
           readMessageTextFuture = this.deps.resources.queryWithArgs(
