@@ -205,13 +205,13 @@ implements BiFunction {
                 Object state = this.state;
                 // Passes the ConfigKind from source and the fixed "_version_info" state along with
                 // the string argument; the default case does the same.
-                return Futures2.wrap(geller.c(string, (ConfigKind) this.source, (String) state));
+                return xky.v(geller.c(string, (ConfigKind) this.source, (String) state));
             }
             default: {
                 Geller geller = (Geller) object;
                 String string = (String) object2;
                 Object state = this.state;
-                return Futures2.wrap(geller.c(string, (ConfigKind) this.source, (String) state));
+                return xky.v(geller.c(string, (ConfigKind) this.source, (String) state));
             }
         }
     }

@@ -150,7 +150,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 FileStorage storage = runner.storage;
                 LanguagePackRequest languagePackRequest = runner.request;
                 LanguagePackRequest languagePackRequest2 = languagePackRequest;
-                ExecutorUtils.submit(new AsyncStepTask(runner, languagePackRequest2, storage, opener, monitor, 8), ((DownloadListenerRunner) target).config.executor);
+                wyg.submitAsync(new AsyncStepTask(runner, languagePackRequest2, storage, opener, monitor, 8), ((DownloadListenerRunner) target).config.executor);
                 break;
             case 17:
                 AccountRecord2 accountRecord2 = ((NetworkUsageMonitor) target).usageStats.record;
@@ -360,7 +360,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                     FileOpener opener2 = ((DownloadListenerRunner) runner).opener;
                     HeaderMessage headerMessage3 = headerMessage2;
                     DownloadMonitor monitor2 = ((DownloadListenerRunner) runner).monitor;
-                    ExecutorUtils.submit(new StepTask((DownloadListenerRunner) runner, languagePackRequest3, headerMessage3, storage2, opener2, monitor2, 8), ((DownloadListenerRunner) runner).config.executor);
+                    wyg.submitAsync(new StepTask((DownloadListenerRunner) runner, languagePackRequest3, headerMessage3, storage2, opener2, monitor2, 8), ((DownloadListenerRunner) runner).config.executor);
                     break;
                 } catch (Exception e) {
                     AppConstants.error(e, "%s: Listener onComplete failed for group %s", "MobileDataDownload", headerMessage2.groupName);
