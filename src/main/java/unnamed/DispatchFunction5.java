@@ -273,7 +273,7 @@ public final class DispatchFunction5 implements Function {
                 // The model is kept for its key further down.
                 HotwordModel2 model = modelInfo.model = (HotwordModel2) obj17;
                 modelInfo.version |= 1;
-                zbj fromInstant = TimestampConverter.fromInstant(Instant.now());
+                zbj fromInstant = TimeUtil.toTimestamp(Instant.now());
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
