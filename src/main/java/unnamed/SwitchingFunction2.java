@@ -495,13 +495,13 @@ public final class SwitchingFunction2 implements AsyncFunction {
           String str = (String) second;
           if (str.equals("media.PAUSE")) {
             AssistantAutoMediaAppFlowLogger flowLogger = ((MediaSessionController) first).flowLogger;
-            flowLogger.logEvent(new LogEvent(new EventSpec("ASSISTANT_AUTO_MEDIA_APP_PAUSE", false, Absent.INSTANCE, 474,
+            flowLogger.logEvent(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_PAUSE", false, Absent.INSTANCE, 474,
                 NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_CONFIG,
                 NoticeConstants.DEFAULT_DIMENSIONS, NoticeConstants.DEFAULT_EXTRAS)));
           }
           if (str.equals("media.STOP")) {
             AssistantAutoMediaAppFlowLogger flowLogger = ((MediaSessionController) first).flowLogger;
-            flowLogger.logEvent(new LogEvent(new EventSpec("ASSISTANT_AUTO_MEDIA_APP_STOP", false, Absent.INSTANCE, 473,
+            flowLogger.logEvent(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_MEDIA_APP_STOP", false, Absent.INSTANCE, 473,
                 NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_CONFIG,
                 NoticeConstants.DEFAULT_DIMENSIONS, NoticeConstants.DEFAULT_EXTRAS)));
             // Only a stop command also halts the source, and it does so after the event is logged.
