@@ -189,9 +189,9 @@ public final class MultiStepCallback implements AsyncFunction {
             if (valid) {
                // A valid message uses a string without the message text; otherwise the message is
                // passed as the second format argument.
-               return ((SendMessageFulfiller) fulfiller).strings.format(2132018361, ((CallContactArg) entry).name, extra);
+               return ((SendMessageFulfiller) fulfiller).strings.loadFormatted(2132018361, ((CallContactArg) entry).name, extra);
             }
-            return ((SendMessageFulfiller) fulfiller).strings.format(2132018364, ((CallContactArg) entry).name, message, extra);
+            return ((SendMessageFulfiller) fulfiller).strings.loadFormatted(2132018364, ((CallContactArg) entry).name, message, extra);
          }
          case 4: {
             Object cached = this.label;

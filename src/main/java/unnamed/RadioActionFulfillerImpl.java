@@ -825,7 +825,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
                     executor);
         } else {
             return xjb.f(
-                    resourceHelper.queryIndexed(2132018258),
+                    resourceHelper.loadAt(2132018258),
                     unused -> null,
                     executor);
         }

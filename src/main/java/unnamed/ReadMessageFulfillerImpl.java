@@ -175,7 +175,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           ReadMessageFulfiller.followOnContentTypes,
           tabItemListMessage);
 
-      xle<String> readMessageTextFuture = this.deps.resources.queryIndexed(R.string.speak_reply_message_text);
+      xle<String> readMessageTextFuture = this.deps.resources.loadAt(R.string.speak_reply_message_text);
 
       // Unlike the tap-to-read path, the spoken text is wrapped with listen-after-speaking set, so
       // the response expects the user to speak next.
@@ -271,7 +271,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       if (messageNotifications.isEmpty()) {
         ReadMessageFulfiller.logger.atInfo().log("No message notifications found");
         return xjb.g(
-            this.deps.resources.queryIndexed(2132018063),
+            this.deps.resources.loadAt(2132018063),
             (String noMessagesText) -> this.deps.buildNoMessagesResponse(noMessagesText),
             this.deps.executor);
       }
@@ -422,10 +422,10 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
 
     xle<String> confirmCancelReplyMessageTextFuture;
     if (status == GellerErrorCode.OK) {
-      confirmCancelReplyMessageTextFuture = this.deps.resources.queryIndexed(
+      confirmCancelReplyMessageTextFuture = this.deps.resources.loadAt(
           R.string.success_reply_notification_text_expect_reply);
     } else {
-      confirmCancelReplyMessageTextFuture = this.deps.resources.queryIndexed(
+      confirmCancelReplyMessageTextFuture = this.deps.resources.loadAt(
           R.string.failed_reply_notification_text_expect_reply);
     }
 
