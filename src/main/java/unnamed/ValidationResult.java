@@ -82,7 +82,7 @@ public final class ValidationResult {
 	 * With a null text only the failure status is logged; no response is attached.
 	 */
 	public void recordSynthesisFailure(SynthesisOptions options, SynthesisFailure failure, RecursiveNodeMessage text) {
-		LogEventBuilder event = LogEventFactory.synthesisEvent();
+		LogEventBuilder event = NoticeConstants.synthesisEvent();
 		event.setExperiment(failure.status, "tts_synthesis_failure");
 		SynthesisResponse textSynthesis = null;
 		if (text != null) {
