@@ -38,6 +38,9 @@ public class an implements cfx, HostFragment {
         mArguments = arguments;
     }
 
+    /** setArguments under the fragment's short name for it (ac), which its subclasses override and call. */
+    public void ac(Bundle arguments) { setArguments(arguments); }
+
     /** The host context, or null while the fragment is not attached. */
     public Context getContext() {
         return host;
