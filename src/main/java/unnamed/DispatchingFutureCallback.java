@@ -150,7 +150,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 FileStorage storage = runner.storage;
                 LanguagePackRequest languagePackRequest = runner.request;
                 LanguagePackRequest languagePackRequest2 = languagePackRequest;
-                ExecutorUtils.submit(new AsyncStepTask(runner, languagePackRequest2, storage, opener, monitor, 8), ((DownloadListenerRunner) target).config.executor);
+                wyg.submitAsync(new AsyncStepTask(runner, languagePackRequest2, storage, opener, monitor, 8), ((DownloadListenerRunner) target).config.executor);
                 break;
             case 17:
                 AccountRecord2 accountRecord2 = ((NetworkUsageMonitor) target).usageStats.record;
@@ -243,7 +243,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 LogMetadata logKey3 = LogKey.TAG;
                 // These are the ids that were asked for but not registered. They are only logged
                 // and not retried.
-                Set ad = SetOps.difference(((VehicleSignalListener) target).signals, registeredIds);
+                Set ad = Preconditions2.difference(((VehicleSignalListener) target).signals, registeredIds);
                 if (!ad.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) VehicleSignalListener.LOGGER.atSevere().with(logKey3, "VehicleSignalListener")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl$2", "onSuccess", 91, "VehicleSignalListenerImpl.java")).log("Unable to register VehicleSignalIds: %s", ad);
                     break;
@@ -253,7 +253,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 FrozenSet registeredIds2 = ((RegisterListenerResponse) result).registeredIds;
                 LogMetadata logKey4 = LogKey.TAG;
                 // Same check as the drive-status listener, against the supported ids.
-                Set ad2 = SetOps.difference(((VehicleTriggerEvents) target).supportedSignalIds, registeredIds2);
+                Set ad2 = Preconditions2.difference(((VehicleTriggerEvents) target).supportedSignalIds, registeredIds2);
                 if (!ad2.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) VehicleTriggerEvents.LOG.atSevere().with(logKey4, "VehicleSignalListener")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleSignalListenerImpl$2", "onSuccess", 95, "VehicleSignalListenerImpl.java")).log("Unable to register VehicleSignalIds: %s", ad2);
                     break;
@@ -360,7 +360,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                     FileOpener opener2 = ((DownloadListenerRunner) runner).opener;
                     HeaderMessage headerMessage3 = headerMessage2;
                     DownloadMonitor monitor2 = ((DownloadListenerRunner) runner).monitor;
-                    ExecutorUtils.submit(new StepTask((DownloadListenerRunner) runner, languagePackRequest3, headerMessage3, storage2, opener2, monitor2, 8), ((DownloadListenerRunner) runner).config.executor);
+                    wyg.submitAsync(new StepTask((DownloadListenerRunner) runner, languagePackRequest3, headerMessage3, storage2, opener2, monitor2, 8), ((DownloadListenerRunner) runner).config.executor);
                     break;
                 } catch (Exception e) {
                     AppConstants.error(e, "%s: Listener onComplete failed for group %s", "MobileDataDownload", headerMessage2.groupName);
