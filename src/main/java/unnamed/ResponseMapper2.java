@@ -238,7 +238,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
       case 9:
         // A failure passed in is logged as the cause and mapped to an empty result instead of
         // being rethrown.
-        LogHelpers.logWithCause(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), obj2,
+        LogHelpers.logWithCause(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), (Throwable) obj2,
             "Failed to generate capabilities with timeout",
             "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
             "generateCapabilitiesWithTimeout", '\u015e', "CarCapabilitiesProviderImpl.java");
