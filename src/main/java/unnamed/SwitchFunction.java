@@ -99,13 +99,13 @@ public final class SwitchFunction implements AsyncFunction {
                             if (eventList == null) {
                                 eventList = EventList.DEFAULT_INSTANCE;
                             }
-                            if (eventList.entries.isEmpty()) {
+                            if (eventList.items.isEmpty()) {
                                 ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).log("No paired phone");
                                 return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_without_paired_phone);
                             }
                             // Only the first device in the list decides whether messaging or
                             // contact sharing is disabled.
-                            DeviceState deviceState = (DeviceState) eventList.entries.get(0);
+                            DeviceState deviceState = (DeviceState) eventList.items.get(0);
                             if (!deviceState.messagingEnabled) {
                                 ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 489, "SendMessageFulfillerImpl.java")).log("Messaging is disabled");
                                 int disabledReason = AuxFactory.toDisabledReason(deviceState.messagingState);
