@@ -242,7 +242,7 @@ public final class MultiCaseFunction implements Function
             // A read failure is logged with the corpus number and mapped to wrn.a instead of
             // propagating.
             Throwable throwable = (Throwable)objectOfVoyagerErrName;
-            ((LogBuilder)((LogBuilder)((LogBuilder)GellerService.logger.atSevere()).withCause(throwable)).withInjectedLogSite("com/google/android/libraries/search/assistant/fulfillment/services/geller/GellerService", "readKeysFromGeller", 166, "GellerService.java")).log("Failed to read from corpus %d, returning empty list", ((ConfigKind)this.delegate).number);
+            ((LogBuilder)((LogBuilder)((LogBuilder)GellerServiceImpl.logger.atSevere()).withCause(throwable)).withInjectedLogSite("com/google/android/libraries/search/assistant/fulfillment/services/geller/GellerService", "readKeysFromGeller", 166, "GellerService.java")).log("Failed to read from corpus %d, returning empty list", ((ConfigKind)this.delegate).number);
             return ActionSets.EMPTY;
          }
          case 11: {
