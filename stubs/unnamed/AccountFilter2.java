@@ -9,4 +9,9 @@ public interface AccountFilter2 {
     xle<String> loadDisplayName(AccountKey accountKey);
 
     boolean isGaiaAccount(TaskKey account);
+
+    /** The name the account carries (empty where it has none). */
+    default String getAccountName(TaskKey account) {
+        return account.name;
+    }
 }
