@@ -850,7 +850,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 
 	@Override
     public final Locale getLocale() {
-		return ActivityUtil.localeOf(this);
+		return FrameworkUtils.localeOf(this);
 	}
 
 	@Override
