@@ -14,11 +14,11 @@ public final class CleanupSynclet implements Synclet {
    private final ClientContext timestampStore;
    private final ProactiveListener syncRecorder;
    private final SignalEvaluator clientConfig;
-   public final EventLogger eventLogger;
+   public final EventLogger2 eventLogger;
    private final Executor executor;
    private static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/pcp/background/impl/CleanupSynclet");
 
-   public CleanupSynclet(SyncAction resultProvider, ClientContext timestampStore, ProactiveListener syncRecorder, SignalEvaluator clientConfig, EventLogger eventLogger, Executor executor) {
+   public CleanupSynclet(SyncAction resultProvider, ClientContext timestampStore, ProactiveListener syncRecorder, SignalEvaluator clientConfig, EventLogger2 eventLogger, Executor executor) {
       this.resultProvider = resultProvider;
       this.timestampStore = timestampStore;
       this.syncRecorder = syncRecorder;
@@ -35,7 +35,7 @@ public final class CleanupSynclet implements Synclet {
       SyncStatus status = SyncStatus.SUCCESS;
       // SUCCESS is logged before any work starts, so later failures in this method never change
       // the logged result.
-      this.eventLogger.logSyncResult("PCPv2.CleanupSynclet", status);
+      this.eventLogger.logSyncStatus("PCPv2.CleanupSynclet", status);
       // Captured once so the stored timestamp and the follow-up callback see the same instant.
       Instant now = Instant.now();
       SyncletLambdas extractor = new SyncletLambdas(0);
