@@ -9,6 +9,7 @@ import com.google.android.libraries.assistant.pcp.datastore.room.ContentDatabase
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
@@ -189,7 +190,7 @@ public final class StoreProvider implements aalj {
               ParsedConfig parsedConfig2 = (ParsedConfig) copy;
               return new AssetStore(context.getAssets(), parsedConfig2, agentConfig);
             } catch (IOException e5) {
-              throw new ConfigIoException(e5);
+              throw new UncheckedIOException(e5);
             }
           } finally {
             // inputStream is null if openRawResource threw, and closeQuietly runs in every

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Audio focus was not gained: the failure AudioFocusSessionImpl's acquire step (TaskDispatcher2)
+ * ends with. It carries the acquiring status code (AssistantRequestUtils.toAcquiringStatusCode) and
+ * names it as acquiringStatusName does.
+ */
+public final class AudioFocusException extends Exception {
+    public final int status;
+
+    public AudioFocusException(int status) {
+        super(AssistantRequestUtils.acquiringStatusName(status));
+        this.status = status;
+    }
+}
