@@ -1,4 +1,4 @@
-// Stands in for the support library's big-text notification style: a title and a longer text, written from its callers.
+// Stands in for the support library's big-text notification style: a title, a longer text and a summary line, written from its callers.
 package unnamed;
 
 import android.app.Notification;
@@ -6,6 +6,7 @@ import android.app.Notification;
 public final class NotificationTextStyle {
     private CharSequence title;
     private CharSequence text;
+    private CharSequence summary;
 
     public NotificationTextStyle setTitle(CharSequence title) {
         this.title = title;
@@ -17,7 +18,22 @@ public final class NotificationTextStyle {
         return this;
     }
 
+    /** setTitle under the callers' other name for it. */
+    public NotificationTextStyle setBigContentTitle(CharSequence title) {
+        return setTitle(title);
+    }
+
+    /** The line shown under the text; none while unset. */
+    public NotificationTextStyle setSummaryText(CharSequence summary) {
+        this.summary = summary;
+        return this;
+    }
+
     Notification.Style toStyle() {
-        return new Notification.BigTextStyle().setBigContentTitle(title).bigText(text);
+        Notification.BigTextStyle style = new Notification.BigTextStyle().setBigContentTitle(title).bigText(text);
+        if (summary != null) {
+            style.setSummaryText(summary);
+        }
+        return style;
     }
 }

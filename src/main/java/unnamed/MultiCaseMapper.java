@@ -261,7 +261,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 // Auto-cancel removes the notification once the user taps it.
                 notificationBuilder.setAutoCancel(true);
                 if ((Boolean) listenerPermissionRequestConfig.useBigTextStyle.orElse(false)) {
-                    BigTextNotificationStyle notificationBigTextStyle = new BigTextNotificationStyle();
+                    NotificationTextStyle notificationBigTextStyle = new NotificationTextStyle();
                     notificationBigTextStyle.setBigContentTitle(context.getString(contentTitleResId));
                     notificationBigTextStyle.setSummaryText(context.getString(contentTextResId));
                     notificationBuilder.setStyle(notificationBigTextStyle);

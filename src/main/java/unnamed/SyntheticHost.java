@@ -185,9 +185,9 @@ public final class SyntheticHost
 
     public SyntheticHost(Map map, Map map1, Map map2, Executor executor)
     {
-        callbacks = MapCopies.copyOf(map);
-        store = MapCopies.copyOf(map1);
-        worker = MapCopies.copyOf(map2);
+        callbacks = wmx.i(map);
+        store = wmx.i(map1);
+        worker = wmx.i(map2);
         this.executor = executor;
     }
 
