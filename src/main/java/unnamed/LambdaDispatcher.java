@@ -124,8 +124,8 @@ public final class LambdaDispatcher implements Function {
                     if (requestType == 0) {
                         throw null;
                     }
-                    String typeName = RequestEnums.requestTypeName(requestType);
-                    logBuilder.log("Error tracking %s event %s, time %s, type %s, group %s, locale %s, account %s", RequestEnums.eventTypeName(eventType), 
+                    String typeName = RequestEventTypes.requestTypeName(requestType);
+                    logBuilder.log("Error tracking %s event %s, time %s, type %s, group %s, locale %s, account %s", RequestEventTypes.eventTypeName(eventType), 
                             requestId, eventTime, typeName, event.groupName, event.locale, event.accountName);
                     // The log call only reports the tracking error. This kind always answers
                     // false.
