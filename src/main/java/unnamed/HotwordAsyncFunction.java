@@ -115,12 +115,12 @@ public final class HotwordAsyncFunction implements AsyncFunction
             }
             case 6: {
                 HttpRequest request = (HttpRequest) input;
-                ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndPoint.logger.atInfo()
+                ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndpoint.logger.atInfo()
                         .with(LogKey.TAG, "AutoLlmVertexAi"))
                         .withLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
                         "sendRequest", 84, "VertexAiServingPlatformEndPoint.java"))
                         .logWithArg("Pinging %s to invoke the Vertex AI API.", request.url);
-                return ((VertexAiServingPlatformEndPoint) this.context)
+                return ((VertexAiServingPlatformEndpoint) this.context)
                         .httpClient
                         .execute(request);
             }
