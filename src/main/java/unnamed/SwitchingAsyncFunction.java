@@ -230,7 +230,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         // Bit 0 marks the config as set; a set but null config becomes the default instance.
         if ((itemBatch.presenceBits & 1) != 0) {
           DownloadConfig batchConfig = itemBatch.config;
-          config = OptionalValue.of(batchConfig == null ? DownloadConfig.DEFAULT_INSTANCE : batchConfig);
+          config = OptionalValue.of(batchConfig == null ? DownloadConfig.defaultInstance : batchConfig);
         } else {
           config = Absent.INSTANCE;
         }
