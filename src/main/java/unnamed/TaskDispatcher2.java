@@ -206,7 +206,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                             AudioFocusSessionImpl session = (AudioFocusSessionImpl) target;
                             Handler2 handler = session.eventSink;
                             LogEventBuilder event = NoticeConstants.focusGainedEvent();
-                            event.setClientTimeZone(session.clientTimeZone());
+                            event.setClientTimeZone(session.sessionId());
                             handler.handle(event);
                             return xla.a;
                         }
