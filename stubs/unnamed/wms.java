@@ -76,6 +76,11 @@ public final class wms<K, V> implements HttpHeaders {
         return a(key);
     }
 
+    /** keySet under the callers' short name (OneGoogleHelpers unites two multimaps' keys with it). */
+    public java.util.Set w() {
+        return keySet();
+    }
+
     @Override
     public java.util.Set keySet() {
         return entries.keySet();

@@ -875,7 +875,7 @@ public class OneGoogleHelpers {
             }
             hashSet.addAll(hashSet2);
         }
-        KeyChecker keyChecker = (KeyedCollector) Collection$_EL.stream((Collection) Collection$_EL.stream(hashSet).filter(new ChoiceMatcher(hashSet, 2)).collect(wkb.b)).collect(wkb.c(new CollectorPart(13), Function$_CC.identity()));
+        wms keyChecker = (wms) Collection$_EL.stream((Collection) Collection$_EL.stream(hashSet).filter(new ChoiceMatcher(hashSet, 2)).collect(wkb.b)).collect(wkb.c(new CollectorPart(13), Function$_CC.identity()));
         return (ActionSet2) Collection$_EL.stream(keyChecker.w()).map(new MapFunction(keyChecker, 6)).collect(wkb.b);
     }
 
@@ -888,8 +888,8 @@ public class OneGoogleHelpers {
     }
 
     public static MapUtil diffByKey(Collection collection, Collection collection2, Function function) {
-        KeyChecker keyChecker = (KeyedCollector) Collection$_EL.stream(collection).collect(wkb.c(function, Function$_CC.identity()));
-        KeyChecker keyChecker2 = (KeyedCollector) Collection$_EL.stream(collection2).collect(wkb.c(function, Function$_CC.identity()));
+        wms keyChecker = (wms) Collection$_EL.stream(collection).collect(wkb.c(function, Function$_CC.identity()));
+        wms keyChecker2 = (wms) Collection$_EL.stream(collection2).collect(wkb.c(function, Function$_CC.identity()));
         return MapUtil.m(Collection$_EL.stream(vvq.ae(keyChecker.w(), keyChecker2.w())).map(new SwitchFunction5(keyChecker, keyChecker2, 7)));
     }
 
