@@ -321,12 +321,12 @@ public final class CallbackFunction implements AsyncFunction {
         // = 2 with a false input yields 0.0.
         boolean result = (Boolean) input;
         if (result && (((RuleOutcome) this.extra).bitField0 & 2) != 0) {
-          RuleValue whenTrue = ((RuleOutcome) this.extra).whenTrue;
-          RuleValue ruleValue = whenTrue == null ? RuleValue.DEFAULT_INSTANCE : whenTrue;
+          Rule whenTrue = ((RuleOutcome) this.extra).whenTrue;
+          Rule ruleValue = whenTrue == null ? Rule.DEFAULT_INSTANCE : whenTrue;
           return ((PhenotypeConfigs) this.target).evaluateRule(ruleValue);
         } else if (!result && (((RuleOutcome) this.extra).bitField0 & 4) != 0) {
-          RuleValue whenFalse = ((RuleOutcome) this.extra).whenFalse;
-          RuleValue ruleValue = whenFalse == null ? RuleValue.DEFAULT_INSTANCE : whenFalse;
+          Rule whenFalse = ((RuleOutcome) this.extra).whenFalse;
+          Rule ruleValue = whenFalse == null ? Rule.DEFAULT_INSTANCE : whenFalse;
           return ((PhenotypeConfigs) this.target).evaluateRule(ruleValue);
         } else {
           return wyg.Z(0.0);

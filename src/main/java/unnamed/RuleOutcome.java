@@ -5,8 +5,8 @@ public final class RuleOutcome extends ProtoParser implements DynamicMessageSour
     public static final RuleOutcome DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
-    public RuleValue whenTrue;
-    public RuleValue whenFalse;
+    public Rule whenTrue;
+    public Rule whenFalse;
 
     static {
         RuleOutcome instance = new RuleOutcome();
