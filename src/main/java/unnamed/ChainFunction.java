@@ -317,10 +317,10 @@ public final class ChainFunction implements AsyncFunction {
                         // Only the pending retry is read under the lock. The account lookup and
                         // the retry itself run outside it.
                         synchronized (retry.lock) {
-                            if (!((GellerSyncRetryImpl) retryObject).pendingRetry.isPresent()) {
+                            if (!((GellerSyncRetryImpl) retryObject).pendingFuture.isPresent()) {
                                 return xla.a;
                             }
-                            pending = ((GellerSyncRetryImpl) retryObject).pendingRetry.get();
+                            pending = ((GellerSyncRetryImpl) retryObject).pendingFuture.get();
                         }
                         xle accountFuture = retry.accountStore.lookup(account.name);
                         return wyg.as(accountFuture, (xle) pending).b(new RetryCallable(retryObject, accountFuture, pending, 3), retry.executor);
