@@ -191,10 +191,10 @@ public final class MultiCallback implements FutureCallback {
 
                     ScaledPoint point = (ScaledPoint) builder.instance;
                     ScaledPoint defaultInstance = ScaledPoint.DEFAULT_INSTANCE;
-                    point.count |= 1;
+                    point.count_ |= 1;
                     // -1.0F marks the failed lookup, consistent with the success path treating any
                     // negative duration as a failure.
-                    point.horizontal = -1.0F;
+                    point.horizontal_ = -1.0F;
                     ScaledPoint point1 = (ScaledPoint) builder.build();
                     CallTracker tracker = ((CallStateHandler) secondary).callTracker;
                     CallRecord pair = tracker.toRecord(point1);
@@ -573,8 +573,8 @@ public final class MultiCallback implements FutureCallback {
 
                     ScaledPoint point = (ScaledPoint) builder.instance;
                     ScaledPoint defaultInstance = ScaledPoint.DEFAULT_INSTANCE;
-                    point.count |= 1;
-                    point.horizontal = f;
+                    point.count_ |= 1;
+                    point.horizontal_ = f;
                     ScaledPoint point1 = (ScaledPoint) builder.build();
                     CallTracker tracker = ((CallStateHandler) secondary).callTracker;
                     CallRecord pair = tracker.toRecord(point1);
