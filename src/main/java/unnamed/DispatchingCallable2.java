@@ -265,7 +265,7 @@ public final class DispatchingCallable2 implements xjj {
                     ReadConsistency dontCare = ReadConsistency.DONT_CARE;
                     GellerReader reader = gellerContext.gellerReader;
                     xle readFuture = reader.read(client, dontCare);
-                    AccountFilter2 accountFilter = gellerContext.accountFilter;
+                    AccountFilter2 accountFilter = gellerContext.cacheSource;
                     Context context = gellerContext.context;
                     DispatchingFunction4 readTransform = new DispatchingFunction4(accountFilter, context, 15, null);
                     ConfigProvider3 executor = gellerContext.executor;
