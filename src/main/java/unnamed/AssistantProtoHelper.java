@@ -1016,8 +1016,8 @@ public final class AssistantProtoHelper {
       NoiseInfo noiseInfo = (NoiseInfo) builder.instance;
       NoiseInfo defaultInfo = NoiseInfo.DEFAULT_INSTANCE;
       // Bit 1 marks enabled as present, so false stays distinct from unset.
-      noiseInfo.bits |= 1;
-      noiseInfo.enabled = value;
+      noiseInfo.fieldBits |= 1;
+      noiseInfo.overrideTranscript = value;
   }
 
   /**
