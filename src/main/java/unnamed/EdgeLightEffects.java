@@ -59,7 +59,7 @@ public final class EdgeLightEffects {
                 f2 = 0.0f;
             }
             Pair[] baseStops = GradientStopPalettes.ringStopsSmall;
-            Pair[] glowStops = GradientStopPalettes.glowStops;
+            Pair[] glowStops = GradientStopPalettes.glowStopsExtended;
             int length = glowStops.length;
             Brush brushSweepGradient = BrushFactory.sweepGradient(Arrays.copyOf(glowStops, 11));
             // The glow fades as the spark appears, so the two alphas always sum to 1. For example,
@@ -71,7 +71,7 @@ public final class EdgeLightEffects {
             // Default mask 20 (4 + 16) fixes the width at 1.0. Alpha and strategy come from the
             // arguments given here.
             DrawBox(brushSweepGradient, glowAlpha, 0.0f, i, composer, changedFlags, 20);
-            Pair[] sparkStops = GradientStopPalettes.sparkStops;
+            Pair[] sparkStops = GradientStopPalettes.glowStopsPeak;
             int length2 = sparkStops.length;
             DrawBox(BrushFactory.sweepGradient(Arrays.copyOf(sparkStops, 9)), f2, 0.0f, i, composer, changedFlags, 20);
         } else {
