@@ -277,7 +277,7 @@ public final class DispatchFunction implements Function
                                 MediaDetails.DEFAULT_INSTANCE
                         );
                 java.lang.String mediaId = (java.lang.String) enoughInfo.get();
-                java.lang.String title = metadata.name;
+                java.lang.String title = metadata.title;
                 java.lang.String subtitle = metadata.summary;
                 java.lang.String iconUri = null;
                 Uri mediaUri = Uri.parse(parsedMediaId.tag);
@@ -285,7 +285,7 @@ public final class DispatchFunction implements Function
                 // 8, so when both are set, color replaces summary.
                 if (queryFlag)
                 {
-                    int metaVersion = metadata.version;
+                    int metaVersion = metadata.fieldBits;
                     if((metaVersion & 8) != 0)
                     {
                         iconUri = metadata.summary;
