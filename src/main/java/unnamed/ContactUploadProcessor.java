@@ -430,12 +430,12 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       EventList2 eventList2 = new EventList2();
       double actorWeight = 0.0;
       for (RegionBounds contact : (List<RegionBounds>) list2) {
-        PairedContactData contactData = (PairedContactData) map.get(contact.id);
+        PairedContactData contactData = (PairedContactData) map.get(contact.c);
         if (contactData == null && !z2) {
           continue;
         }
         // Contacts without a positive score take the fallback score or half of the last positive one.
-        double actorWeightTemp = contact.startLatitude;
+        double actorWeightTemp = contact.e;
         boolean weightIsPositive = actorWeightTemp > 0.0;
         if (weightIsPositive) {
           actorWeight = actorWeightTemp;
@@ -453,7 +453,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           eventList2.add(builder.buildContactInfo());
         } else {
           ContactSelectionUpdateBuilder builder = new ContactSelectionUpdateBuilder();
-          builder.setLabel(contact.displayName);
+          builder.setLabel(contact.d);
           builder.setWeight(actorWeightTemp);
           builder.setDeferred(weightIsPositive);
           eventList2.add(builder.buildContactInfo());
@@ -550,7 +550,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         maxSize > 0
                 && list.size() > maxSize
                 && (((RegionBounds) topContactList.get(0)).b & 4) != 0
-                && ((RegionBounds) topContactList.get(0)).startLatitude > 0.0
+                && ((RegionBounds) topContactList.get(0)).e > 0.0
             ? list.subList(0, maxSize)
             : list;
     return new ContactUploadData(preferGaia, result);
