@@ -340,7 +340,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                     }
                 }
 
-                ((LogBuilder) ((LogBuilder) EventLoggerImpl.logger.atWarning().with(LogKey.TAG, "TngEventLogger")).withCause(failure).withInjectedLogSite("com/google/android/libraries/search/logging/clearcut/EventLoggerImpl$logEventOnBackground$1", "invokeSuspend", 469, "EventLoggerImpl.kt")).log("Clearcut logging failed");
+                ((LogBuilder) ((LogBuilder) EventLoggerImpl.LOG_TAG.atWarning().with(LogKey.TAG, "TngEventLogger")).withCause(failure).withInjectedLogSite("com/google/android/libraries/search/logging/clearcut/EventLoggerImpl$logEventOnBackground$1", "invokeSuspend", 469, "EventLoggerImpl.kt")).log("Clearcut logging failed");
                 return Unit.INSTANCE;
             }
             default: {
