@@ -123,7 +123,7 @@ public final class DispatchRunnable4 implements Runnable {
                         Repository repository = reader.repository;
                         String streamName = AudioServiceHelpers.describeObject(channel);
                         MessageBuilder builder = SessionRecord.DEFAULT_INSTANCE.newBuilder();
-                        MessageBuilder sessionEventBuilder = DisplayInfo2.defaultInstance.newBuilder();
+                        MessageBuilder sessionEventBuilder = DisplayInfo2.DEFAULT_INSTANCE.newBuilder();
                         AssistantRequestUtils.setDisplayInfoStatus(SynthesisRequestOutcome.OUTCOME_BUFFER_READ_IOEXCEPTION, sessionEventBuilder);
                         AudioServiceHelpers.setResultEnd(AssistantRequestUtils.buildDisplayInfo(sessionEventBuilder), builder);
                         SessionRecord sessionRecord = AudioServiceHelpers.getAudioRequestResultBuilder(builder);
@@ -144,7 +144,7 @@ public final class DispatchRunnable4 implements Runnable {
                         Integer eventLoggerResult = errorCode;
                         ((AudioEventLogger) repository.eventLogger).logOptionalValue(streamName, eventLoggerResult);
                         MessageBuilder sessionRecordBuilder = SessionRecord.DEFAULT_INSTANCE.newBuilder();
-                        MessageBuilder nested = DisplayInfo2.defaultInstance.newBuilder();
+                        MessageBuilder nested = DisplayInfo2.DEFAULT_INSTANCE.newBuilder();
                         AssistantRequestUtils.setDisplayInfoStatus(SynthesisRequestOutcome.OUTCOME_BUFFER_READ_ERROR, nested);
                         // The builder's instance is copied before its fields are written directly
                         // if it is not mutable.

@@ -142,7 +142,7 @@ public final class FilterPredicate implements Predicate {
                     // The operand's range Optional must be present, or get() throws; items whose
                     // specCase is not 3 are compared against the default range.
                     return ItemMatchers.rangesMatch((RangeSpec) ((Optional) ((SpecSelection) this.operand).range).get(),
-                            item.specCase == 3 ? (RangeSpec) item.spec : RangeSpec.DEFAULT_INSTANCE);
+                            item.specCase == 3 ? (RangeSpec) item.spec : RangeSpec.defaultInstance);
                 }
             case 16:
                 {

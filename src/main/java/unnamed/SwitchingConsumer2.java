@@ -54,11 +54,11 @@ public final class SwitchingConsumer2 implements Consumer {
           appendQueryParams.makeMutableCopy();
         }
         Session4 subs = (Session4) appendQueryParams.instance;
-        Session4 mActiveRxTimeoutMs = Session4.DEFAULT_INSTANCE;
+        Session4 mActiveRxTimeoutMs = Session4.defaultInstance;
         // A null string throws before the presence bit or field is set, so nothing is half
         // written.
         enableLogging.getClass();
-        subs.bitField0 |= 1;
+        subs.bitField |= 1;
         subs.subject = enableLogging;
         return;
       }
