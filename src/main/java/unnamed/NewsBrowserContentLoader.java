@@ -118,7 +118,7 @@ public final class NewsBrowserContentLoader {
       }
     }
     Stream m =
-        Collection$_EL.stream(albumCollection.c)
+        Collection$_EL.stream(albumCollection.entries)
             .map(
                 new DispatchFunction(
                     this,
@@ -258,7 +258,7 @@ public final class NewsBrowserContentLoader {
    */
   public final boolean isStale(ItemCollection albums) {
     long currentSeconds = clock.now().getEpochSecond();
-    if (!albums.c.isEmpty()) {
+    if (!albums.entries.isEmpty()) {
       long invalidationTimeSeconds = ((LongFlagSupplier) configProvider).getLongValue();
       int number = albums.b;
       if ((number & 512) != 0) {
