@@ -259,7 +259,7 @@ public final class NewsBrowserContentLoader {
   public final boolean isStale(ItemCollection albums) {
     long currentSeconds = clock.now().getEpochSecond();
     if (!albums.entries.isEmpty()) {
-      long invalidationTimeSeconds = ((LongFlagSupplier) configProvider).getLongValue();
+      long invalidationTimeSeconds = ((LongFlagSupplier) configProvider).getLongFlag();
       int number = albums.b;
       if ((number & 512) != 0) {
         ItemTimestamp source = albums.f;
