@@ -70,7 +70,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                   statusBitmask |= status.number;
                 }
                 ((StorageStatsReporter) this.primary).recordStatus((String) this.secondary, (String) this.quaternary,
-                    ((AccountFetchResult) this.tertiary).getAccountName(),
+                    ((AccountFetchResult) this.tertiary).scopeName(),
                     pendingGroups, statusBitmask, freeBytes);
                 // isPendingFound turns true only when a group's combined bitmask equals
                 // PENDING_DOWNLOAD exactly. A group that is pending plus any other status does not
@@ -81,7 +81,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // count of 0 is written instead.
               if (localGroupStatuses.isEmpty()) {
                 ((StorageStatsReporter) this.primary).recordStatus((String) this.secondary, (String) this.quaternary,
-                    ((AccountFetchResult) this.tertiary).getAccountName(),
+                    ((AccountFetchResult) this.tertiary).scopeName(),
                     pendingGroups, GroupStatus.NO_SUCH_GROUP.number, freeBytes);
               }
               StorageThresholds thresholds = ((StorageStatsReporter) this.primary).thresholds;
@@ -126,7 +126,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               String str2 = (String) this.secondary;
               Object obj = this.quaternary;
               String str3 = (String) this.quaternary;
-              String accountName = ((AccountFetchResult) this.tertiary).getAccountName();
+              String accountName = ((AccountFetchResult) this.tertiary).scopeName();
               Integer valueOf = Integer.valueOf(pendingGroups);
               Boolean valueOf2 = Boolean.valueOf(isPendingFound);
               withCause2.Q("incrementApaDataDownloadStoreExtendedStatusNotFound(appVersion = %s, locale = %s, groupName = %s, accountInScope = %s, foundGroups = %s, pendingFilegroup = %s, localGroupsAvailable = %s, freeBytes = %s, totalBytes = %s, availableSpace = %s, fractionSpace = %s, workProfile = %s)", str, str2, obj, accountName, valueOf, valueOf2, ((StorageStatsReporter) this.primary).localGroups.isPresent(), Long.valueOf(freeBytes), Long.valueOf(totalBytes), storageLevel, thresholdState, Boolean.valueOf(workProfile));
