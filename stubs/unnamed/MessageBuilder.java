@@ -689,6 +689,36 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** Appends the row to the rows (e) of a FormSection under construction. */
+    public final MessageBuilder addRow(FormRow row) {
+        row.getClass();
+        makeMutableCopy();
+        FormSection section = (FormSection) instance;
+        section.e = modifiable(section.e);
+        section.e.add(row);
+        return this;
+    }
+
+    /** Appends the section to the sections (c) of an AssistantForm under construction. */
+    public final MessageBuilder addSection(FormSection section) {
+        section.getClass();
+        makeMutableCopy();
+        AssistantForm form = (AssistantForm) instance;
+        form.c = modifiable(form.c);
+        form.c.add(section);
+        return this;
+    }
+
+    /** Makes the field the builder builds the one field of a FormRow under construction. */
+    public final MessageBuilder setFieldBuilder(MessageBuilder fieldBuilder) {
+        ProtoParser field = fieldBuilder.build();
+        makeMutableCopy();
+        FormRow row = (FormRow) instance;
+        row.fields = ProtoParser.mutableCopy(EmptyArrays.EMPTY_LIST);
+        row.fields.add(field);
+        return this;
+    }
+
     /** Appends the items to the repeated items of the message under construction: the items of a DownloadPhotosArgs or a ClientInputField, or the voices of a VoiceCatalog. */
     public final MessageBuilder addAllItems(Iterable items) {
         makeMutableCopy();
