@@ -217,7 +217,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
             // requestInfo is passed to the store only when z is false.
             listenableFuture = this.clientStore.fetch(deviceSet, ActionSets.copyOf(Preconditions2.union(set, set2)), contextRequest, phenotypeConfigs, z ? Optional.empty() : Optional.of(requestInfo), ActionSets.EMPTY);
         } else {
-            wsd af = Preconditions2.union(set, set2);
+            Set af = Preconditions2.union(set, set2);
             listenableFuture = vlh.ax(this.requestFactory.lookup(DeviceSets.keyFor(deviceSet), Instant.now()), new SuggestionTaskHandler(this, deviceSet, af, contextRequest, phenotypeConfigs, z, requestInfo), this.executor);
         }
         // Any Throwable from the fetch goes to ResultHandler3. It gets the same inputs and
