@@ -709,14 +709,29 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
-    /** Makes the field the builder builds the one field of a FormRow under construction. */
-    public final MessageBuilder setFieldBuilder(MessageBuilder fieldBuilder) {
-        ProtoParser field = fieldBuilder.build();
+    /** Appends the row the builder builds to the rows of a FormSection under construction. */
+    public final MessageBuilder addRowBuilder(MessageBuilder rowBuilder) {
+        return addRow((FormRow) rowBuilder.build());
+    }
+
+    /** Appends the section the builder builds to the sections of an AssistantForm under construction. */
+    public final MessageBuilder addSectionBuilder(MessageBuilder sectionBuilder) {
+        return addSection((FormSection) sectionBuilder.build());
+    }
+
+    /** Makes the field the one field of a FormRow under construction. */
+    public final MessageBuilder setField(FormField field) {
+        field.getClass();
         makeMutableCopy();
         FormRow row = (FormRow) instance;
         row.fields = ProtoParser.mutableCopy(EmptyArrays.EMPTY_LIST);
         row.fields.add(field);
         return this;
+    }
+
+    /** Makes the field the builder builds the one field of a FormRow under construction. */
+    public final MessageBuilder setFieldBuilder(MessageBuilder fieldBuilder) {
+        return setField((FormField) fieldBuilder.build());
     }
 
     /** Appends the items to the repeated items of the message under construction: the items of a DownloadPhotosArgs or a ClientInputField, or the voices of a VoiceCatalog. */
