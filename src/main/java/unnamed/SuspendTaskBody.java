@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.CollectionsKt;
@@ -339,7 +340,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                         }
                         Iterator entries = tabItem.items.iterator();
                         while (entries.hasNext()) {
-                            if (Checks.areEqual(((TabEntry) entries.next()).label, "asst.communication.message")) {
+                            if (Intrinsics.areEqual(((TabEntry) entries.next()).label, "asst.communication.message")) {
                                 return true;
                             }
                         }
@@ -484,7 +485,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 File file = ((OnDeviceSynthesizer) this.state).file;
                 if (file == null) {
-                    Checks.throwUninitializedProperty("file");
+                    Intrinsics.throwUninitializedPropertyAccessException("file");
                     file = null;
                 }
                 // The result of `delete` is ignored, so a file that is already gone does not fail
@@ -521,7 +522,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 CallMode newMode = callMonitor.currentCallMode();
                 // Listeners are only notified on a real change, so repeated events with the same
                 // mode are silent.
-                if (!Checks.areEqual(callMonitor.callMode, newMode)) {
+                if (!Intrinsics.areEqual(callMonitor.callMode, newMode)) {
                     callMonitor.callMode = newMode;
                     ((LogBuilder) CallMonitorImpl.logger.atInfo().with(LogKey.TAG, "ALT.CallMonitor").withInjectedLogSite("com/google/android/libraries/search/audio/call/impl/CallMonitorImpl$LocalAudioModeChangedListener$onModeChanged$1", "invokeSuspend", 140, "CallMonitorImpl.kt")).log("#audio# Call mode changed to %s", callMonitor.callMode);
                     for (CallModeListener listener : (Set<CallModeListener>) callMonitor.listeners) {
