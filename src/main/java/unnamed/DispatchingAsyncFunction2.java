@@ -95,7 +95,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                             (c == null ? ItemGroup.DEFAULT_INSTANCE : c)
                                     .title;
                 }
-                if (ConfigFactory.isNullOrEmpty(intentName)) {
+                if (Preconditions2.isNullOrEmpty(intentName)) {
                     ((LogBuilder)((LogBuilder)NavigationFulfiller.logger.atWarning())
                             .withLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl",

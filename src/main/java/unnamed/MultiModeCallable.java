@@ -233,7 +233,7 @@ public final class MultiModeCallable implements xjj {
                     // An empty array fails the whole parse, while extra elements are logged and
                     // only the first one is used.
                     if (inputArray.length() == 0) {
-                        throw new JSONException(ActivityUtil.surround(
+                        throw new JSONException(ProtoUtils.surround(
                             "payload", "Found no elements in ", " array."));
                     }
                     if (inputArray.length() > 1) {
@@ -245,7 +245,7 @@ public final class MultiModeCallable implements xjj {
                     JSONArray commands = payload.getJSONArray("commands");
                     if (commands.length() == 0) {
                         String arrayName = "execution";
-                        throw new JSONException(ActivityUtil.surround(arrayName, "Found no elements in ", " array."));
+                        throw new JSONException(ProtoUtils.surround(arrayName, "Found no elements in ", " array."));
                     }
                     if (commands.length() > 1) {
                         ((LogBuilder)((LogBuilder)DeviceActionsResponseParser.logger.atSevere().h(logSite, "DevActResponseParser")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/DeviceActionsResponseParser", "getArrayFromFirstElementOfJsonArray", 99, "DeviceActionsResponseParser.java")).log("Found more than one element inside %s array, using the first value.", commands);
