@@ -65,7 +65,7 @@ public final class MessagingUtils
      * The "-bin" suffix marks a gRPC metadata key as binary-valued.
      */
     public static String extHeaderKey(final int n) {
-        return StringConcat.formatKey(n, "x-goog-ext-", "-bin");
+        return ProtoUtils.surround(n, "x-goog-ext-", "-bin");
     }
 
     public static acaa createMetadataKey(final zag descriptorField) {
@@ -374,7 +374,7 @@ public final class MessagingUtils
             bundle3.putString("_nmc", s2);
         }
         if (Log.isLoggable("FirebaseMessaging", 3)) {
-            Log.d("FirebaseMessaging", StringConcat.concatPair(s, bundle3, "Logging to scion event=", " scionPayload="));
+            Log.d("FirebaseMessaging", ProtoUtils.concat(s, bundle3, "Logging to scion event=", " scionPayload="));
         }
         xsw.a();
         // Always ends in a NullPointerException once the payload is built
@@ -999,7 +999,7 @@ public final class MessagingUtils
             return parseJsonReader(jsonReader);
         }
         catch (StackOverflowError | OutOfMemoryError e) {
-            throw new ydq(StringConcat.concatWrapped(jsonReader, "Failed parsing JSON source: ", " to Json"), e);
+            throw new ydq(ProtoUtils.surround(jsonReader, "Failed parsing JSON source: ", " to Json"), e);
         }
         finally {
             jsonReader.u(mode);
