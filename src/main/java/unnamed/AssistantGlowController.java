@@ -408,7 +408,7 @@ public final class AssistantGlowController {
                                 if (item != null && item.usesTranscript) {
                                     // Fill an empty item with the last transcript text
                                     if (item.text.isEmpty() && (lastTranscript.fieldBits & 4) != 0
-                                            && !TextUtil.isNullOrEmpty(lastTranscript.finalText)) {
+                                            && !Preconditions2.isNullOrEmpty(lastTranscript.finalText)) {
                                         ProtoMessage currentItem = panel.item;
                                         currentItem.getClass();
                                         // The builder starts from a copy of the item. panel.item

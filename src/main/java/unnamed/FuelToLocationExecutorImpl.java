@@ -139,10 +139,10 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
    */
   public static PlaceLabel mapAliasType(AliasType aliasType) {
     ImmutableIntMap aliasMap = ALIAS_MAP;
-    ArgumentChecks.checkArgument(
+    Preconditions2.checkArgument(
         aliasMap.containsKey(aliasType), "Unsupported alias: %s", aliasType);
     PlaceLabel label = (PlaceLabel) aliasMap.get(aliasType);
-    NullChecks.checkNotNull(label);
+    Preconditions2.checkNotNull(label);
     return label;
   }
 

@@ -87,7 +87,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 orbitOverlay.getClass();
                 // An OverlayLoadException from fetch() is handled by ResultMapper(10), and the
                 // result is then mapped with the loader. Both steps run on clientRequest2.
-                xle f = xjb.f(FutureRecovery.catching(FluentResult.from(orbitOverlay.fetch()), OverlayLoadException.class, new ResultMapper(10), clientRequest2), new MultiCaseFunction(loader, 1), clientRequest2);
+                xle f = xjb.f(ActivityUtil.catching(FutureChain.from(orbitOverlay.fetch()), OverlayLoadException.class, new ResultMapper(10), clientRequest2), new MultiCaseFunction(loader, 1), clientRequest2);
                 // Attached to the final future, so it sees the outcome after recovery and mapping.
                 f.addListener(new MultiCaseRunnable(f, 18), clientRequest2);
                 return f;

@@ -104,7 +104,7 @@ public final class StagedCallback implements AsyncFunction {
                     // the failure reaches the catching stage. A disallowed key therefore gets the
                     // same ResourceCallback fallback as a failed fetch instead of surfacing as an
                     // error.
-                    FluentFuture2 start = FluentFuture2.from(((Set) registry.keys).contains(requestKey)
+                    FutureChain start = FutureChain.from(((Set) registry.keys).contains(requestKey)
                             ? wyg.Y(new KeyNotAllowedException(requestKey))
                             : xla.a);
                     FetchStep fetchStep = new FetchStep(fetcher, 0);
@@ -120,7 +120,7 @@ public final class StagedCallback implements AsyncFunction {
                 }
                 // Runs for both the override result and the regular result, on the service's
                 // executor rather than the fetcher's.
-                return FluentFuture2.from(result).transform(new ResourceCallback(key, options, settings, 5), service.executor);
+                return FutureChain.from(result).transform(new ResourceCallback(key, options, settings, 5), service.executor);
             }
             case 2: {
                 Optional optional = (Optional) obj;
@@ -398,7 +398,7 @@ public final class StagedCallback implements AsyncFunction {
                 }
                 Object owner = this.owner;
                 Long totalValue = total;
-                return xjb.f(FutureSource.from(SignalRules.store((DataStore) owner, counts, totalValue)),
+                return xjb.f(FutureChain.from(SignalRules.store((DataStore) owner, counts, totalValue)),
                         FunctionAdapter.wrap(new ResultMapper3(18)), xjz.INSTANCE);
             }
             case 8: {
