@@ -485,7 +485,7 @@ public final class StagedCallback implements AsyncFunction {
                     for (GroupItem file : (Iterable<GroupItem>) nextState.files) {
                         verifications.add(((StoreManager) delegate).verifyFile(file, nextState));
                     }
-                    FutureCombiner combined = Combiners.allAsList(verifications);
+                    FutureCombiner combined = ActivityUtil.combineList(verifications);
                     ListResultCollector collector = new ListResultCollector(verifications, 13);
                     Executor executor = ((StoreManager) delegate).executor;
                     stateFuture = FutureChain.from(combined.call(collector, executor)).transform(new GroupResultMapper(nextState, 8), executor);
