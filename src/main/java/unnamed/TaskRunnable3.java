@@ -482,7 +482,7 @@ public final class TaskRunnable3 implements Runnable {
                     CombinedFuture combined = FutureCombiner.whenAll(submitted, settable);
                     Object callback = this.owner;
                     Enum priority = (Enum) this.key;
-                    FailureReporter.report(464,
+                    Checks.reportFailure(464,
                             combined.call(new LocationResultTask(cache, settable, request, priority, callback, 14),
                                     xjz.INSTANCE),
                             "Error creating cacheable location request");
