@@ -213,8 +213,8 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     syncer.eventLogger.logEvent(1031);
                     FileGroupManager manager = syncer.groupManager;
                     yield manager.chainAsync(
-                            manager.metadata.getAllGroups(), TracePropagation
-                                    .wrapAsync(new DispatchingAsyncFunction2(
+                            manager.metadata.getAllGroups(), vlh
+                                    .wrap(new DispatchingAsyncFunction2(
                                             manager, flag, secondary, 7)));
                 }
 
@@ -263,8 +263,8 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     AccountKey accountKey = ((AuthTokenProvider) primary).account;
                     xle result;
                     try {
-                        xle fetched = TransformFutures
-                                .transformAsync(
+                        xle fetched = vlh
+                                .ax(
                                         ((AuthTokenProvider) primary).tokenSource.fetch(
                                                 accountKey),
                                         vlh.wrap(new AsyncBranchFunction(
@@ -273,12 +273,12 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                                                 accountKey, 5)),
                                         ((AuthTokenProvider) primary).executor);
                         traceScope.attach(fetched);
-                        Function function = TracePropagation
+                        Function function = vlh
                                 .wrap(new ResultMapper6(1));
                         xjz directExecutor = xjz.INSTANCE;
-                        result = CatchingFutures
-                                .catchingAsync(
-                                        TransformFutures.transform(fetched,
+                        result = vlh
+                                .ar(
+                                        vlh.aw(fetched,
                                                 function,
                                                 directExecutor),
                                         AuthException.class,

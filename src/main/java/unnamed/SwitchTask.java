@@ -387,7 +387,7 @@ public final class SwitchTask implements FutureSupplier {
                 // The client starts on its own background executor. When closeFuture completes,
                 // the close callback runs, and a retry handler with the same manager and mode runs
                 // on the controller's executor.
-                activeClient.backgroundExecutor.execute(RunnableUtil.wrap(new ClientStartTask(activeClient, 19)));
+                activeClient.backgroundExecutor.execute(ulk.wrap(new ClientStartTask(activeClient, 19)));
                 CallbackDispatcher3 closeCallback = new CallbackDispatcher3(activeClient, 8);
                 Executor callbackExecutor = activeClient.callbackExecutor;
                 xle closeFuture = activeClient.closeFuture;
