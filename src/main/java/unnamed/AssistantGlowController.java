@@ -392,7 +392,7 @@ public final class AssistantGlowController {
                     if (!(currentArgs == null ? ImmersiveArgs.defaultInstance : currentArgs).flagC) {
                         // Runs only in state 4, and only when neither the previous args nor the
                         // new args are completed.
-                        int state = Enums.stateNumber(targetConfig.state);
+                        int state = ProtoUtils.toStateCode(targetConfig.state);
                         if (state != 0 && state == 4) {
                             TranscriptPanel panel = presenter.panel;
                             EventData2 previousItemConfig = previousMessage.eventData;
@@ -408,7 +408,7 @@ public final class AssistantGlowController {
                                 if (item != null && item.usesTranscript) {
                                     // Fill an empty item with the last transcript text
                                     if (item.text.isEmpty() && (lastTranscript.fieldBits & 4) != 0
-                                            && !TextUtil.isNullOrEmpty(lastTranscript.finalText)) {
+                                            && !Preconditions2.isNullOrEmpty(lastTranscript.finalText)) {
                                         ProtoMessage currentItem = panel.item;
                                         currentItem.getClass();
                                         // The builder starts from a copy of the item. panel.item
@@ -477,7 +477,7 @@ public final class AssistantGlowController {
                 BatGlowView batGlowView = (BatGlowView) presenter.getRootView().findViewById(2131428164);
                 p6GlowView.setVisibility(8);
                 batGlowView.setVisibility(0);
-                int state = Enums.stateNumber(messageConfig.state);
+                int state = ProtoUtils.toStateCode(messageConfig.state);
                 // State 0 is mapped to 1 before the mode is chosen.
                 batGlowView.c(GlowRenderer.batGlowMode(state == 0 ? 1 : state));
                 BatGlowSettings batGlow = messageConfig.batGlow;
