@@ -203,7 +203,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
   }
 
 
-    public final Optional buildClientOps(OpList fulfillmentClientOps, OpList cards) {
+    public final Optional buildClientOps(wmq fulfillmentClientOps, wmq cards) {
         if (formHolder != null) {
             FluidActionDataAccessor accessor = this.formState;
             if (accessor != null) {
@@ -448,7 +448,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                   }
                   boolean informationPending = isInformationFieldPending();
                   String userId = "";
-                  OpList sendOps;
+                  wmq sendOps;
                   // While the information field is pending, no send op is produced. The reply
                   // still carries the provider-open op built further down.
                   if (informationPending) {
@@ -573,14 +573,14 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                         envelope4.provider = builtTuner;
                         envelope4.bitField0_ |= 4;
                       }
-                      sendOps = OpList.of(FormActions.createSendMessageOp((SendMessageArgs) envelopeBuilder.build()));
+                      sendOps = wmq.q(FormActions.createSendMessageOp((SendMessageArgs) envelopeBuilder.build()));
                     }
                   }
 
                   Object contact = this.formState.getFulfillmentParams().get();
                   Optional titleBody = this.formState.getHeadline();
                   Optional tunerMessage = this.formState.getPayload();
-                  OpList nonFulfillmentOps;
+                  wmq nonFulfillmentOps;
                   // With no dictation text there is no draft to carry, so no provider-open op is
                   // produced.
                   if (dictation.isEmpty()) {
@@ -846,7 +846,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     builtProvider.getClass();
                     openArgs.provider = builtProvider;
                     openArgs.bitField0_ |= 1;
-                    nonFulfillmentOps = OpList.of(FormActions.createClientOp("provider.OPEN", (OpenProviderArgs) argsBuilder.build(),
+                    nonFulfillmentOps = wmq.q(FormActions.createClientOp("provider.OPEN", (OpenProviderArgs) argsBuilder.build(),
                         "open_provider_args", "assistant.api.client_op.OpenProviderArgs"));
                   }
                   // sendOps become the fulfillment ops and the provider-open op goes in as cards.
@@ -861,7 +861,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                 Optional payload = this.formState.getPayload();
                 ContactRef contactRef = (ContactRef) contact;
                 resultOpt = buildClientOps(
-                    OpList.of(FormFieldUtils.createReplyOp((AssistantMessage) message, contactRef, payload)),
+                    wmq.q(FormFieldUtils.createReplyOp((AssistantMessage) message, contactRef, payload)),
                     wre.a);
               }
               return !resultOpt.isPresent() ? Optional.empty() : resultOpt;
