@@ -276,7 +276,7 @@ public class ClientOps {
   public static AssistantRequest buildResponse(List<ClientOp> ops, Account params) {
     // Passing an empty exempt set means no op lands in the exempt group, so every group index goes
     // into the indices.
-    return groupSpeechOutput(ops, RegularImmutableSet.EMPTY, params);
+    return groupSpeechOutput(ops, ActionSets.EMPTY, params);
   }
 
   /**
