@@ -99,7 +99,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                 } else {
                     ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atInfo().with(LogKey.TAG, "ISNPNHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "showNotice", 330, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java")).log("#showNotice");
                     IosNotificationsPermissionHandler handler1 = (IosNotificationsPermissionHandler) payload;
-                    Listeners.startActivity(handler1.context, handler1.getNoticeActivityIntent((String) extra, mode));
+                    ActivityStarter.startActivity(handler1.context, handler1.getNoticeActivityIntent((String) extra, mode));
                 }
                 // Every branch, including the one that only logs, completes with null once its
                 // action has been started.
