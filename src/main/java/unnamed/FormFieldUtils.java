@@ -9,6 +9,9 @@ import java.util.List;
  * a field's id is FormField.g.
  */
 public final class FormFieldUtils {
+    /** The messaging feature utilities' logger; MessageFeatureFormInputProcessor logs its photo lookups on it. */
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureUtils");
+
     private FormFieldUtils() {
     }
 
