@@ -69,7 +69,7 @@ public final class DispatchFunction5 implements Function {
                                 // Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING, so the encoded bytes
                                 // stay on one line.
                                 String encodeToString = Base64.encodeToString(((DebugEntry) entry.getValue()).content.toBytes(), 11);
-                                ((PrintWriter) obj).println(StringFormatting.wrapWith(encodeToString, "\t\tdebug_data(", ")"));
+                                ((PrintWriter) obj).println(ProtoUtils.wrap(encodeToString, "\t\tdebug_data(", ")"));
                             }
                         } else {
                             ((PrintWriter) obj).println("\t\t".concat(((DebugEntry) entry.getValue()).content.toText()));

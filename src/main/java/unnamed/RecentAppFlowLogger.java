@@ -331,7 +331,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
       if (lastTimePitMs == null) {
         lastTimePitMs = zbj.a;
       }
-      DefaultCodec flowMetadata = TimestampFormat.between(firstTimePitMs, lastTimePitMs);
+      DefaultCodec flowMetadata = zch.e(firstTimePitMs, lastTimePitMs);
       if (!af.instance.isMutable()) {
         af.copyOnWrite();
       }

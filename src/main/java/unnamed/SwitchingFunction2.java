@@ -380,7 +380,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             // Each term whose trimmed text is non-empty adds one argument per entry of
             // selectionColumns, all the same "%"-wrapped term, so LIKE can match it inside a
             // longer column value.
-            arrayList3.addAll(Collections.nCopies(((wre) OnDeviceContacts.selectionColumns).c, ActivityUtil.wrap(str6, "%", "%")));
+            arrayList3.addAll(Collections.nCopies(((wre) OnDeviceContacts.selectionColumns).c, ProtoUtils.wrap(str6, "%", "%")));
           }
         }
         String[] selectionArgs = (String[]) arrayList3.toArray(new String[0]);
