@@ -4,7 +4,7 @@ package unnamed;
  * Stores whether the device locale may be offered even when it is unsupported.
  * SupportedLocalesCallback reads this flag.
  */
-public final class AssistantDisabledCallback implements DataCallback {
+public final class AssistantDisabledCallback implements ResultCallback4 {
     final LanguagePickerFragmentPeer peer;
 
     public AssistantDisabledCallback(LanguagePickerFragmentPeer peer) {
@@ -12,7 +12,7 @@ public final class AssistantDisabledCallback implements DataCallback {
     }
 
     @Override
-    public final void onData(Object result) {
+    public final void onNewData(Object result) {
         // A null result throws NullPointerException on unboxing.
         boolean enabled = (Boolean) result;
         peer.assistantEnabledForUnsupported = enabled;

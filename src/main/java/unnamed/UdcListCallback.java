@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 import java.util.List;
 
-class UdcListCallback implements DataCallback {
+class UdcListCallback implements ResultCallback4 {
     final View view;
     final MultiUdcConsentFragmentPeer peer;
 
@@ -45,6 +45,6 @@ class UdcListCallback implements DataCallback {
     }
 
     @Override
-    public final void onFinished() {
+    public final void onComplete() {
     }
 }
