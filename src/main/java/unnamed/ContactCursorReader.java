@@ -96,10 +96,10 @@ public final class ContactCursorReader implements CursorFunction {
     // Each accumulator is built into a PairedContactData in cursor order, and a read-only copy is
     // returned.
     Map<String, PairedContactData> typedResult =
-        new LinkedHashMap<>(MapSizing.capacity(result.size()));
+        aaek.f(result.size());
     for (Map.Entry<String, ContactAccumulator> entry : result.entrySet()) {
       typedResult.put(entry.getKey(), entry.getValue().build());
     }
-    return ReadOnlyMap.copyOf(typedResult);
+    return wmx.i(typedResult);
   }
 }
