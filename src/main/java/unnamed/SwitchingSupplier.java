@@ -50,7 +50,7 @@ public final class SwitchingSupplier implements actj {
 	    case 15:
 	        // Takes the page currently rendered and returns a built copy with enabled set to true
 	        // and presence bit 2 set.
-	        ProtoParser message = (PageMessage) ((VoicePlateRenderer) value).renderedStateSupplier.b();
+	        ProtoParser message = (PageMessage) ((VoicePlateRenderer) value).renderedStateSupplier.get();
 		MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, (Object)null);
 		builder.z(message);
 		if (!builder.instance.isMutable()) {
@@ -59,7 +59,7 @@ public final class SwitchingSupplier implements actj {
 		PageMessage page = (PageMessage) builder.b;
 		PageMessage defaultInstance = PageMessage.DEFAULT_INSTANCE;
 		page.bitField0 |= 2;
-		page.enabled = true;
+		page.listening = true;
 		return (PageMessage) builder.t();
 	    case 16:
 	        return value;
@@ -76,7 +76,7 @@ public final class SwitchingSupplier implements actj {
 		PageMessage defaultInstance1 = PageMessage.DEFAULT_INSTANCE;
 		// Bit 2048 marks pendingFlag as set even though its value is false.
 		page1.bitField0 |= 2048;
-		page1.pendingFlag = false;
+		page1.skipAnimation = false;
 		return (PageMessage) builder1.t();
 	    case 19:
 	        return value;
