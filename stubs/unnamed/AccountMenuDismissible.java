@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -53,6 +54,10 @@ public class AccountMenuDismissible extends an {
             dialog.dismiss();
             dialog = null;
         }
+    }
+
+    /** The fragment's dialog was cancelled; a hook for subclasses, the dialog fragment itself does nothing more. */
+    public void onCancel(DialogInterface dialog) {
     }
 
     /** Closes the fragment's dialog. */
