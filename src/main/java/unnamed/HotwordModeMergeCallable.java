@@ -92,28 +92,28 @@ public final class HotwordModeMergeCallable implements Callable {
       if ((((NormalMode) combinedHotwordMode.b).bitField & 1) != 0) {
         ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 117, "HotwordModeMerger.java")).log("In mergeNormalHotwordMode, Ignoring NormalMode with hotword model, since combinedHotwordMode already has hotword model.");
       } else {
-        ByteString hotwordModel = normalMode.hotwordModel;
+        ByteString hotwordModel = normalMode.token;
         if (!combinedHotwordMode.instance.isMutable()) {
           combinedHotwordMode.w();
         }
         NormalMode combined = (NormalMode) combinedHotwordMode.b;
         hotwordModel.getClass();
         combined.bitField |= 1;
-        combined.hotwordModel = hotwordModel;
+        combined.token = hotwordModel;
       }
     }
     if ((normalMode.bitField & 4) != 0) {
       if ((((NormalMode) combinedHotwordMode.b).bitField & 4) != 0) {
         ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 127, "HotwordModeMerger.java")).log("In mergeNormalHotwordMode, Ignoring NormalMode with hotword locale, since combinedHotwordMode already has hotword locale.");
       } else {
-        String locale = normalMode.locale;
+        String locale = normalMode.label;
         if (!combinedHotwordMode.instance.isMutable()) {
           combinedHotwordMode.w();
         }
         NormalMode combined = (NormalMode) combinedHotwordMode.b;
         locale.getClass();
         combined.bitField |= 4;
-        combined.locale = locale;
+        combined.label = locale;
       }
     }
     if ((normalMode.bitField & 2) != 0) {
