@@ -13,8 +13,8 @@ public final class EnergyInfoProto extends ProtoParser implements DynamicMessage
     public int bitField;
     public float fuelCapacity;
     public float batteryCapacity;
-    public ActionConfig fuelDoorLocation;
-    public ActionConfig chargePortLocation;
+    public ZoneIdentifier fuelDoorLocation;
+    public ZoneIdentifier chargePortLocation;
     public float fuelLevel;
     public boolean fuelLevelLow;
     public float fuelRange;
