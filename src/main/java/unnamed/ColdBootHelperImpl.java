@@ -48,7 +48,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
   }
 
   @Override
-  public xle dump(TokenRequest request) {
+  public xle provide(TokenRequest request) {
     StringBuilder coldBootStateBuilder = new StringBuilder();
     coldBootStateBuilder.append("ColdBoot State:\n");
     if (((BooleanFlagProvider2) featureFlag).readBooleanFlag()) {

@@ -17,7 +17,7 @@ public final class EventBuffer implements ObservationListener, DebugDataProvider
   }
 
   @Override
-  public final xle getDebugData(TokenRequest debugRequest) {
+  public final xle provide(TokenRequest debugRequest) {
     DeferredCall futureProvider = new DeferredCall(this, debugRequest, 1);
     return wyg.ae(
         vlh.wrap(futureProvider),

@@ -24,7 +24,7 @@ public final class HotwordDebugDataProvider implements DebugDataProvider {
     }
 
     @Override
-    public final xle getDebugData(TokenRequest request) {
+    public final xle provide(TokenRequest request) {
         Logger5 manager = LOGGER;
         LogBuilder builder = (LogBuilder) manager.atInfo();
         String sourceLocation = "com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider";

@@ -1440,7 +1440,7 @@ class ServiceHub {
 		val collector = ArrayList<xle<*>>(tasks.size)
 		for (singleEntry in tasks.entries) {
 			val keyEntry = singleEntry.key as String
-			val producer = singleEntry.value as TokenProvider
+			val producer = singleEntry.value as DebugDataProvider
 			var intermediate: xle<*>
 			try {
 				intermediate = producer.provide(request)

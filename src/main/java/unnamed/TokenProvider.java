@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Gives its data for a request, as a future. */
-public interface TokenProvider {
+/** A debug-data provider as the providers that answer with timing and cancellation name it. */
+public interface TokenProvider extends DebugDataProvider {
     /** The outcome of a provider whose request allowed no time and that was not done at once. */
     java.util.concurrent.CancellationException CANCELLED = new java.util.concurrent.CancellationException("not done at once");
-
-    xle provide(TokenRequest request);
 }
