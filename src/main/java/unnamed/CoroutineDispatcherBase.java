@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.EventLoopImplBase.DelayedTask;
 
 import java.util.concurrent.locks.LockSupport;
 

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.Objects;
+import kotlinx.coroutines.EventLoopImplBase.DelayedTask;
 
 /**
  * A delayed task that resumes a continuation when its time comes.

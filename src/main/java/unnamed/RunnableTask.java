@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.EventLoopImplBase.DelayedTask;
 
 /**
  * A delayed task that runs a plain Runnable when its time comes.
