@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * A supplier used for getting the latest voice plate state.
  */
-public final class VoicePlateStateProvider implements TraceableProvider {
+public final class VoicePlateStateProvider implements KeyedFutureSource {
   /**
    * Holds EventData2.DEFAULT_STATE until another state is stored, so get has a state to return
    * from the start.
@@ -24,14 +24,14 @@ public final class VoicePlateStateProvider implements TraceableProvider {
 
   /** Returns an immediate future holding the latest voice plate state. */
   @Override
-  public final xle get() {
+  public final xle getValue() {
         // The returned future is already complete with the state stored at call time, so it never
         // waits.
         return wyg.Z((EventData2) voicePlateState.get());
   }
 
   @Override
-  public final TraceName getTraceName() {
+  public final DataSourceKey getKey() {
       return traceName;
   }
 }
