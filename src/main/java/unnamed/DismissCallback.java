@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Receives the result of dismissing the voice plate after a delay.
  */
-final class DismissCallback implements ResultCallback {
+final class DismissCallback implements FutureResultCallback {
 
     final FusionVoicePlateFragmentPeer peer;
 
@@ -37,14 +37,14 @@ final class DismissCallback implements ResultCallback {
      * Nothing happens on success. Session teardown is in onCompleted.
      */
     @Override
-    public final void onSuccess(Object actionOutcome) {
+    public final void onPending(Object actionOutcome) {
     }
 
     /**
      * Cancels the peer's session. The arguments are only cast and never read.
      */
     @Override
-    public final void onCompleted(Object firstArg, Object secondArg) {
+    public final void onSuccess(Object firstArg, Object secondArg) {
         Void localVoid1 = (Void) firstArg;
         Void localVoid2 = (Void) secondArg;
         LogMetadata localLogTag = LogKey.TAG;

@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Callback for dismissing the transcription. Failures are only logged, and a dismissal clears the
  * peer's pending timestamp.
  */
-class DismissCallback2 implements TaskCallback {
+class DismissCallback2 implements FutureResultCallback {
     final ImmersiveFragmentPeer peer;
 
     public DismissCallback2(ImmersiveFragmentPeer peer) {
@@ -21,11 +21,11 @@ class DismissCallback2 implements TaskCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onPending(Object obj) {
     }
 
     @Override
-    public final void onDismissed(Object obj, Object obj2) {
+    public final void onSuccess(Object obj, Object obj2) {
         LogMetadata logMetadata = LogKey.TAG;
         ImmersiveFragmentPeer immersiveFragmentPeer = this.peer;
         Optional optional = immersiveFragmentPeer.optionalController;
