@@ -23,7 +23,7 @@ public final class ClientIdConfigurator implements ClientIdProvider {
     public final xle getClientId() {
         // The trace opens before scheduling and is attached to the future so it covers the async
         // work.
-        AsyncTraceScope traceScope = FutureUtils.startTrace(177, "ClientIdConfigurator#get");
+        TraceScope traceScope = vlh.aT(177, "ClientIdConfigurator#get");
         xle future;
         try {
             future = xjb.g(clientIdSource.getData(),
