@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Boot handler for contact upload. It does nothing when the flag is off or when running as the
  * headless system user.
  */
-public final class ContactUploadOnBootReceiver implements BootIntentHandler {
+public final class ContactUploadOnBootReceiver implements IntentReceiver {
 	public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/contactupload/onboothandler/ContactUploadOnBootHandler");
 	public final Optional bootCheck;
 	private final Context context;
@@ -53,8 +53,8 @@ public final class ContactUploadOnBootReceiver implements BootIntentHandler {
 						"onReceive", 79, "ContactUploadOnBootHandler.java")).log("onReceive");
 		// When the flag is off or on the headless system user, this returns an already-completed
 		// null future and submits nothing.
-		return !((BooleanFlag) flagReader).isEnabled() || NotificationClientOps.isHeadlessSystemUser(context)
+		return !((Boolean) flagReader.b()).booleanValue() || NotificationClientOps.isHeadlessSystemUser(context)
 				? xla.a
-				: FrameworkUtils.submitAsync(new SwitchCallable(this, 8), serialExecutor);
+				: wyg.submitAsync(new SwitchCallable(this, 8), serialExecutor);
 	}
 }
