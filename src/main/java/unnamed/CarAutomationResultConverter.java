@@ -99,7 +99,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
 
     wmx states = HotwordProtoUtil.collectStates(tagResult.items);
 
-    Iterator iterator = protoFieldNames.entrySet().immutableIterator();
+    Iterator iterator = protoFieldNames.entrySet().iterator();
     while (iterator.hasNext()) {
       Map.Entry fieldName = (Map.Entry) iterator.next();
       if (((Optional) states.getOrDefault(fieldName.getKey(), Optional.empty())).isPresent()) {
@@ -120,7 +120,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
     }
 
     EntryMessageBuilder variantValueBuilder =
-        (EntryMessageBuilder) ContactField.DEFAULT_INSTANCE.newBuilder();
+        (EntryMessageBuilder) ItemInfo3.DEFAULT_INSTANCE.newBuilder();
     Optional temperatureValue = findFirstMatch(states, temperatureKeys);
     if (temperatureValue.isPresent()) {
       variantValueBuilder =
@@ -143,7 +143,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
       variantValueRequest =
           Optional.of(
               HotwordProtoUtil.buildNormalModeRequest(
-                  variantValueState, "QRefAnnotation", variantValueBuilder));
+                  variantValueState, "QRefAnnotation", (MessageBuilder) variantValueBuilder));
     }
     if (variantValueRequest.isPresent()) {
       intentBuilder.addEntry((EntryMessageBuilder) variantValueRequest.get());
@@ -166,7 +166,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
 
     Optional position = Optional.empty();
     EntryMessageBuilder positionBuilder =
-        (EntryMessageBuilder) ContactField.DEFAULT_INSTANCE.newBuilder();
+        (EntryMessageBuilder) ItemInfo3.DEFAULT_INSTANCE.newBuilder();
     Optional doorWindowPositionValue =
         (Optional) Map$_EL.getOrDefault(states, "DoorWindowPositionValue", Optional.empty());
     Optional doorWindowPositionPredefinedValue =
@@ -187,7 +187,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
       position =
           Optional.of(
               HotwordProtoUtil.buildNormalModeRequest(
-                  "position", "QRefAnnotation", positionBuilder));
+                  "position", "QRefAnnotation", (MessageBuilder) positionBuilder));
     }
     if (position.isPresent()) {
       intentBuilder.addEntry((EntryMessageBuilder) position.get());
