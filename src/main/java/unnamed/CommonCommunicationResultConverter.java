@@ -11,7 +11,7 @@ public final class CommonCommunicationResultConverter implements TaggerResultCon
 
     @Override
     public final xle convertResult(ListOfItemsMessage result) {
-        ListedMessage listed = (ListedMessage) result.listedMessages.get(0);
+        ListedMessage listed = (ListedMessage) result.items.get(0);
         String msg = listed.label;
 
         // Names outside commonIntents return an empty Optional before states are collected or a
@@ -21,12 +21,12 @@ public final class CommonCommunicationResultConverter implements TaggerResultCon
         }
 
         wmx states = HotwordProtoUtil.collectStates(listed.items);
-        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
         // The instance is written directly below, so it is made mutable first.
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ClientOperation clientInput = (ClientOperation) builder.instance;
+        ItemGroup clientInput = (ItemGroup) builder.instance;
 
         msg.getClass();
         clientInput.flags = 4 | clientInput.flags;
@@ -79,7 +79,7 @@ public final class CommonCommunicationResultConverter implements TaggerResultCon
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;
-        responseBuilder.setIntentQuery((ClientOperation) builder.build());
+        responseBuilder.setIntentQuery((ItemGroup) builder.build());
         return wyg.Z(Optional.of(responseBuilder.build()));
     }
 }
