@@ -38,12 +38,12 @@ public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
 
     @Override
     public final xle respond(LlmRequest llmRequest) {
-        LlmModel llmModel = llmRequest.onlineModelConfig.model;
+        LlmModel llmModel = llmRequest.onlineModelConfig.modelType;
         String requestJson;
         if (llmModel == LlmModel.ULM_24B_TEXT) {
             Gson jsonEncoder = new Gson();
             // The formatted prompt pieces are not part of the request body.
-            Iterator it = llmRequest.promptExamples.entrySet().entryIterator();
+            Iterator it = llmRequest.promptExamples.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 String.format("\n%s\n%s", String.format("%s %s", new Object[]{llmRequest.inputPrefix, entry.getKey()}), String.format("%s %s", new Object[]{llmRequest.outputPrefix, entry.getValue()}));
