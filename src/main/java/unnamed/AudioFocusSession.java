@@ -31,10 +31,10 @@ public final class AudioFocusSession implements SessionFlows {
       this.settings = settings;
       this.scope = scope;
       this.stateObserver = new AtomicReference<>();
-      xle future = Tasks.getFuture(new FutureSettingCallback(this, 0));
+      xle future = bre.d(new FutureSettingCallback(this, 0));
       this.stateFuture = future;
       this.eventObserver = new AtomicReference<>();
-      future = Tasks.getFuture(new FutureSettingCallback(this, 2));
+      future = bre.d(new FutureSettingCallback(this, 2));
       this.eventFuture = future;
    }
 
