@@ -63,7 +63,7 @@ public final class DeviceSurfaceAppsListProducer extends aama {
             forNumber = CarType.UNKNOWN;
         }
         // The apps list provider registered for the current surface, if any.
-        Function surfaceAppsListProvider = a$$ExternalSyntheticApiModelOutline7.m_2(map.get(forNumber));
+        Function surfaceAppsListProvider = (Function) map.get(forNumber);
         if (surfaceAppsListProvider != null) {
             xle listenableFuture = (xle) surfaceAppsListProvider.apply(sessionState1);
             FilterFunction filterFunction = new FilterFunction(immutableList, list2, appForPackage, packageManager, executor2, executor, 0);
