@@ -31,7 +31,7 @@ public final class AudioFocusChangeRelay implements AudioManager.OnAudioFocusCha
          if (focusChange != -3 && focusChange != -2) {
             if (focusChange != -1) {
                if (focusChange != 1) {
-                  Logger2.warn("AudioFocusManager", StringConcat.concat(focusChange, "Unknown focus change type: "));
+                  Logger2.warn("AudioFocusManager", StringHelpers.labelled(focusChange, "Unknown focus change type: "));
                } else {
                   manager.setFocusState(2);
                   manager.executePlayerCommand(1);
