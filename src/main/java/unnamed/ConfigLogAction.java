@@ -46,7 +46,7 @@ public final class ConfigLogAction implements EventCallback {
               }
               return;
           case 1:
-              UnmodifiableIterator elem = ((ActionSet2)this.source).iterator();
+              java.util.Iterator elem = ((ActionSet2)this.source).iterator();
               elem.getClass();
               while (elem.hasNext()) {
                   Integer code = (Integer)elem.next();
