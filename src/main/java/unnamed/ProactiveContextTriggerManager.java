@@ -69,7 +69,7 @@ public final class ProactiveContextTriggerManager {
         // set5, the expired states, is not part of this check, so expired states alone never
         // trigger a push.
         if (set.isEmpty() && set2.isEmpty() && set3.isEmpty() && set4.isEmpty()) {
-            ImmediateFuture immediateException = xla.a;
+            xle immediateException = xla.a;
             return immediateException;
         }
         DataPushHandler dataListener5 = this.pcpState;
