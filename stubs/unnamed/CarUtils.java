@@ -12,7 +12,7 @@ public final class CarUtils {
         return context.getPackageManager().hasSystemFeature("android.hardware.type.automotive");
     }
 
-    /** isCarContext under the callers' other names for it (AccountsModel, DiscController, ReauthToastController, the menu's click listener). */
+    /** isCarContext under the callers' other names for it (AccountsModel, DiscController, MultiQueryTask, the menu's click listener). */
     public static boolean isCarApp(Context context) {
         return isCarContext(context);
     }

@@ -75,7 +75,7 @@ public final class Logger5 {
     return atSevere();
   }
 
-  /** The callers' form without a level name; its lines (the last used locale, the model found) are informational: info. */
+  /** The callers' form without a level name; the code shows no level, and this stand-in logs its lines (the last used locale, the model found) at info. */
   public LogBuilder getLogger() {
     return atInfo();
   }

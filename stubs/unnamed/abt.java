@@ -9,7 +9,7 @@ package unnamed;
  * bit 4 the visibility threshold (0.01).
  */
 public final class abt implements RequestFactory {
-    /** The longest a spring is followed; a spring without damping never settles. */
+    /** The longest a spring is followed (a limit of this stand-in, as a spring without damping never settles). */
     private static final long MAX_MILLIS = 60_000L;
 
     public final float dampingRatio;

@@ -56,7 +56,7 @@ public final class ack implements RequestFactory {
             return value;
         }
 
-        /** The change over the last millisecond, per second; 0 at the start. */
+        /** The change over the last millisecond, per second; the initial velocity at the start. */
         @Override
         public FloatVector velocityAt(long playTime, FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity) {
             long time = Math.max(0L, Math.min(playTime, durationNanos));

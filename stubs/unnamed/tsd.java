@@ -34,7 +34,7 @@ public final class tsd {
         return time;
     }
 
-    /** Whether there is a value. */
+    /** Whether there is a value (always so here: both factories take a value). */
     public boolean e() {
         return value != null;
     }

@@ -9,15 +9,11 @@ public final class zlu {
 
     /** The timestamp of the instant. */
     public static zbj i(Instant instant) {
-        MessageBuilder builder = zbj.a.createBuilder();
-        zbj timestamp = (zbj) builder.instance;
-        timestamp.b = instant.getEpochSecond();
-        timestamp.c = instant.getNano();
-        return (zbj) builder.build();
+        return TimeUtil.toTimestamp(instant);
     }
 
     /** The instant of the timestamp. */
     public static Instant k(zbj timestamp) {
-        return Instant.ofEpochSecond(timestamp.b, timestamp.c);
+        return TimeUtil.toInstant(timestamp);
     }
 }

@@ -284,15 +284,16 @@ public final class AssistantProtoHelper {
    * Converts one trigger condition into a ContextTrigger. Groups recurse through addConditions, so
    * nesting depth follows the input. It returns empty only for a leaf that the default branch
    * skips, or for a group none of whose children convert. Unsupported cases throw
-   * UnsupportedOperationException or IllegalArgumentException, and unset case numbers throw
-   * NullPointerException through throw null.
+   * UnsupportedOperationException or IllegalArgumentException (an unset case among them), and an
+   * unknown case number throws NullPointerException through throw null.
    */
   public static Optional convertTriggerCondition(TriggerCondition condition) {
     ProtoParser triggerDefault = ContextFence.DEFAULT_INSTANCE;
     MessageBuilder builder = triggerDefault.createBuilder();
     int conditionCase = condition.valueCase;
     int caseNumber = ProtoUtils.oneofCaseOf(conditionCase);
-    // toCaseNumber gives 0 when no case is set, and throw null then raises NullPointerException.
+    // oneofCaseOf gives 0 for an unknown case, and throw null then raises NullPointerException;
+    // an unset case gives 5 and is thrown as unsupported below.
     // After the decrement, 0 is the leaf (conditionCase 1), 1 and 2 are the groups held in
     // conditionCase 2 and 3, and 3 is the single nested condition in conditionCase 4.
     if (caseNumber == 0) {
@@ -725,8 +726,8 @@ public final class AssistantProtoHelper {
         throw null;
       }
       // Index 0 is the absolute interval (intervalCase 1) and index 1 is the within-day interval
-      // (intervalCase 2). Other set cases throw with their name, and an unset case throws
-      // NullPointerException.
+      // (intervalCase 2). Other cases, an unset one among them, throw with their name, and an
+      // unknown case throws NullPointerException.
       if (intervalIndex != 0) {
         if (intervalIndex != 1) {
           int unsupportedCase = ProtoUtils.oneofCaseOf(intervalCase);

@@ -5,7 +5,7 @@ package unnamed;
  * ends with. It carries the acquiring status code (AssistantRequestUtils.toAcquiringStatusCode) and
  * names it as acquiringStatusName does.
  */
-public final class AudioFocusException extends Exception {
+public final class AudioFocusException extends RuntimeException {
     public final int status;
 
     public AudioFocusException(int status) {

@@ -1,34 +1,31 @@
 package unnamed;
 
 /**
- * The audio focus acquire and release status numbers (UsageStats2.code, QuotaInfo.status) as enum
- * indexes (the number plus one, 0 for a negative number, as ProtoUtils.toEnumOrdinal reads enum
- * numbers) and the names of those indexes, as the status names list them (StatusDescriber).
+ * The audio focus acquire and release status numbers (UsageStats2.code, QuotaInfo.status) as the
+ * 1-based status codes and their names, under the names ListenerCallback2, TaskCallback and
+ * AudioFocusHandle use: AssistantRequestUtils holds the tables.
  */
 public final class AudioFocusStatuses {
     private AudioFocusStatuses() {
     }
 
     public static int acquireStatusNumber(int code) {
-        return ProtoUtils.toEnumOrdinal(code);
+        return AssistantRequestUtils.toAcquiringStatusCode(code);
     }
 
-    /** AudioFocusHandle's name for acquireStatusNumber: index 2 (code 1) is ACQUIRED. */
     public static int toAcquiringStatusCode(int code) {
-        return acquireStatusNumber(code);
+        return AssistantRequestUtils.toAcquiringStatusCode(code);
     }
 
     public static int releaseStatusNumber(int status) {
-        return ProtoUtils.toEnumOrdinal(status);
+        return AssistantRequestUtils.toReleasingStatusCode(status);
     }
 
-    /** The name of an acquire status index (its number plus one). */
-    public static String acquireStatusName(int index) {
-        return new StatusDescriber().mapError("audio_focus_acquire_status", index - 1);
+    public static String acquireStatusName(int code) {
+        return AssistantRequestUtils.acquiringStatusName(code);
     }
 
-    /** The name of a release status index (its number plus one). */
-    public static String releaseStatusName(int index) {
-        return new StatusDescriber().mapError("audio_focus_release_status", index - 1);
+    public static String releaseStatusName(int code) {
+        return AssistantRequestUtils.releasingStatusName(code);
     }
 }

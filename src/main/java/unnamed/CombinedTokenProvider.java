@@ -19,7 +19,7 @@ public final class CombinedTokenProvider implements DebugDataProvider {
     }
 
     @Override
-    public final xle getTokens(TokenRequest request) {
+    public final xle provide(TokenRequest request) {
         // Requests without the TEXT type get an immediate EMPTY result, and no source is queried.
         if(!request.tokenTypes.contains(TokenType.TEXT)) {
             return wyg.Z(EMPTY);

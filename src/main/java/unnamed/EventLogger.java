@@ -5,7 +5,8 @@ public interface EventLogger {
 
     /**
      * Logs one app-flow event, as built from its flow field (the events NoticeConstants hands out and
-     * the event builders the performers make).
+     * the event builders the performers make), through the event's own builder, as Handler2 does:
+     * the implementation's logEvent is not used.
      */
     default void log(Event event) {
         event.log();

@@ -259,7 +259,7 @@ public final class GtosCallback implements AsyncFunction {
                     return wyg.Z(false);
                 } else {
                     var b = this.second;
-                    VehicleSignalBuilder sig = new VehicleSignalBuilder();
+                    SignalBuilder sig = new SignalBuilder();
                     sig.setType(51);
                     sig.setSource(2);
                     sig.setValue(stri);
@@ -324,7 +324,7 @@ public final class GtosCallback implements AsyncFunction {
                 String strinag = String.valueOf(boomag);
                 if (!a.isPresent() || !strinag.equals(((SignalRecord) a.get()).value)) {
                     var b = this.second;
-                    VehicleSignalBuilder sig = new VehicleSignalBuilder();
+                    SignalBuilder sig = new SignalBuilder();
                     sig.setType(30);
                     sig.setSource(1);
                     sig.setValue(strinag);

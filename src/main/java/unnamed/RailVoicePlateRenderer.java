@@ -749,7 +749,7 @@ public final class RailVoicePlateRenderer implements Renderer {
         ConnectionState connectionState = currentData.connectionState;
         boolean connectionVisible = (connectionState == null ? ConnectionState.DEFAULT_INSTANCE : connectionState).visible;
         OfflineState offlineState = currentData.offlineState;
-        int offlineMode = AuxFactory.normalize((offlineState == null ? OfflineState.DEFAULT_INSTANCE : offlineState).mode);
+        int offlineMode = ProtoEnums.normalize((offlineState == null ? OfflineState.DEFAULT_INSTANCE : offlineState).mode);
         boolean showOffline;
         // Only a normalized offline mode of 2 shows the offline text. Every other value, 0
         // included, does not.

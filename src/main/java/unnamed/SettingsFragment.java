@@ -771,7 +771,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                 // -1 is the default when the extra is absent. In that case the event carries no
                 // position message.
                 int intExtra = peer.fragment.getActivity().getIntent().getIntExtra("trigger_source", -1);
-                SignalBuilder eventBuilder = (SignalBuilder) SignalToNoiseEvent.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder eventBuilder = SignalToNoiseEvent.DEFAULT_INSTANCE.newBuilder();
                 if (intExtra != -1) {
                     ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "onStart", 389, "SettingsFragmentPeer.java")).log("trigger source: %d", intExtra);
                     MessageBuilder sourceBuilder = PositionMessage.DEFAULT_INSTANCE.newBuilder();

@@ -314,7 +314,7 @@ public final class StepFunction implements AsyncFunction {
                 if (present) {
                     CarCapabilitiesProvider provider = (CarCapabilitiesProvider) target;
                     // On a cache hit the cached value is still returned. When regeneration is due
-                    // and the store flag is on, generateAndCache is started but not awaited.
+                    // and the store flag is on, refreshCapabilities is started but not awaited.
                     if (provider.isCacheStale(optional)) {
                         if (!provider.fetchLegacy) {
                             ((LogBuilder) ((LogBuilder) CarCapabilitiesProvider.LOGGER.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))

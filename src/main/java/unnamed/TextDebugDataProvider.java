@@ -23,7 +23,7 @@ public final class TextDebugDataProvider implements DebugDataProvider {
     }
 
     @Override
-    public final synchronized ListenableFuture getData(TokenRequest tokenRequest) {
+    public final synchronized xle provide(TokenRequest tokenRequest) {
         if (!tokenRequest.types.contains(TokenType.TEXT)) {
             return wyg.Z(DebugDataProvider.EMPTY);
         }

@@ -20,7 +20,7 @@ public final class TextDebugDataProvider2 implements DebugDataProvider {
     }
 
     @Override
-    public final xle collect(TokenRequest tokenRequest) {
+    public final xle provide(TokenRequest tokenRequest) {
         if (!tokenRequest.types.contains(TokenType.TEXT)) {
             return wyg.Z(DebugDataProvider.EMPTY_RESULT);
         }

@@ -298,15 +298,11 @@ public final class Utils {
 
     /** The elements of either set, first's order first, as an unmodifiable set. */
     public static java.util.Set unionOf(final java.util.Set first, final java.util.Set second) {
-        final java.util.Set union = new java.util.LinkedHashSet(first);
-        union.addAll(second);
-        return java.util.Collections.unmodifiableSet(union);
+        return Preconditions2.union(first, second);
     }
 
     /** The elements of first that second also holds, in first's order, as an unmodifiable set. */
     public static java.util.Set intersectionOf(final java.util.Set first, final java.util.Set second) {
-        final java.util.Set intersection = new java.util.LinkedHashSet(first);
-        intersection.retainAll(second);
-        return java.util.Collections.unmodifiableSet(intersection);
+        return Preconditions2.intersection(first, second);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds a SignalRecord; every property is required. */
-public final class VehicleSignalBuilder {
+public final class SignalBuilder {
     private int type;
     private int source;
     private String value;
@@ -9,19 +9,19 @@ public final class VehicleSignalBuilder {
     /** Bits 1, 2 and 4 record that type, source and the timestamp were set. */
     private byte initBits;
 
-    public final VehicleSignalBuilder setType(int type) {
+    public final SignalBuilder setType(int type) {
         this.type = type;
         initBits = (byte) (initBits | 1);
         return this;
     }
 
-    public final VehicleSignalBuilder setSource(int source) {
+    public final SignalBuilder setSource(int source) {
         this.source = source;
         initBits = (byte) (initBits | 2);
         return this;
     }
 
-    public final VehicleSignalBuilder setValue(String value) {
+    public final SignalBuilder setValue(String value) {
         if (value == null) {
             throw new NullPointerException("Null value");
         }
@@ -29,7 +29,7 @@ public final class VehicleSignalBuilder {
         return this;
     }
 
-    public final VehicleSignalBuilder setTimestampMillis(long timestampMillis) {
+    public final SignalBuilder setTimestampMillis(long timestampMillis) {
         this.timestampMillis = timestampMillis;
         initBits = (byte) (initBits | 4);
         return this;
