@@ -1,6 +1,6 @@
 package unnamed
 
-import java.util.Optional
+import `j$`.util.Optional
 import kotlinx.coroutines.guava.await
 import unnamed.AccountState as ResultCode
 
@@ -12,8 +12,8 @@ class AccountStateProvider(
     private val accountOptional: Optional<OptionalProvider>,
 ) : ResultSource4 {
 
-    override val optionalResult: Optional<OptionalProvider>
-        get() = accountOptional
+    override fun getOptionalResult(): Optional<OptionalProvider> =
+        accountOptional
 
     /**
      * A failed display-name load returns null instead of throwing, so callers treat it the same as
@@ -45,7 +45,7 @@ class AccountStateProvider(
                 account.type == "pseudonymous" ->
                     ResultCode.CLIENT_ACCOUNT_STATE_PSEUDONYMOUS
 
-                AccountDataStore2.isDeidentified(registration) ->
+                AudioServiceHelpers.isPseudonymousOrIncognito(registration) ->
                     ResultCode.CLIENT_ACCOUNT_STATE_DEIDENTIFIED
 
                 else ->
