@@ -12,7 +12,7 @@ class ActiveNotificationsHelper(val notificationProvider: NotificationProvider,
                                 val coroutineContext: Executor3
 ) {
     suspend fun fetchActiveNotifications(list: List<String>?): Any {
-        return FutureFactory.create { getActiveNotifications(list) }.await()
+        return bre.d<Any>(TaskCallable(this, list, 13)).await()
     }
 
     companion object {
@@ -27,11 +27,11 @@ class ActiveNotificationsHelper(val notificationProvider: NotificationProvider,
         // Returns the active notifications with their remote views removed.
         @JvmStatic
         fun getActiveNotifications(list: List<String>?): List<StatusBarNotification>? {
-            val of = Optional.ofNullable(list)
+            val of = Optional.ofNullable<List<String>>(list)
             val names: List<String> = of.orElse(wmq.z())
             ListenerServiceHolder.initialize()
             val r: Array<StatusBarNotification>? =
-                ListenerServiceHolder.getService()?.let { notificationsListenerServiceInstance: GsaNotificationListenerService ->
+                GsaNotificationListenerServicePeer.currentService()?.let { notificationsListenerServiceInstance: GsaNotificationListenerService ->
                     // This will be executed if notificationsListenerServiceInstance is not null
                     val notifications = if (of.isPresent)
                         notificationsListenerServiceInstance.getActiveNotifications(
