@@ -27,7 +27,7 @@ internal class TextToSpeechInstanceManagerImpl(
   var instance: TextToSpeechInstance? = null
 
   // Runs the prewarming tasks one after another.
-  private val sequencer = SerialTaskQueue(null as ByteArray?)
+  private val sequencer = TaskSequencer(null as ByteArray?)
 
   /** Prewarms a text-to-speech instance for the given locale. */
   fun prewarmForLocale(locale: Locale) {
@@ -39,7 +39,7 @@ internal class TextToSpeechInstanceManagerImpl(
     }
     // The coroutine runs on scope. The sequencer receives the future so it can tell when adapter
     // creation has finished.
-    sequencer.submit({ scope.future { instanceCoroutine() } }, backgroundExecutor)
+    sequencer.submitAsync({ xky.v(scope.future { instanceCoroutine() }) }, backgroundExecutor)
   }
 
   fun launchOnScope(background: suspend () -> Unit) {
@@ -47,7 +47,7 @@ internal class TextToSpeechInstanceManagerImpl(
   }
 
   /** Prewarms the given synthesis data. */
-  suspend fun prewarm(session: SynthesisOptions, synthesize: SynthesizeUseCase) {
+  suspend fun prewarm(session: SynthesisOptions, synthesize: TtsEngine) {
     // The temp file lives in the cache dir and is deleted on JVM exit. If it cannot be created,
     // prewarming is skipped with only a warning.
     val file =
@@ -68,13 +68,13 @@ internal class TextToSpeechInstanceManagerImpl(
               )
               .log(
                   "Failed to create file for prewarming. session: %s.",
-                  session.toSessionTokenString(),
+                  AssistantRequestUtils.toSessionTokenString(session),
               )
           return
         }
     val data =
         SynthesisData(
-            session.describeSessionToken(),
+            AssistantRequestUtils.describeSessionToken(session),
             null,
             "42",
             null,
@@ -91,7 +91,7 @@ internal class TextToSpeechInstanceManagerImpl(
         }
     val resultProto = outcome.status
     // Result case 1 counts as success; any other case is only logged.
-    if (AssistantRequestUtils.resultCaseOf(resultProto.resultCase) != 1) {
+    if (resultProto.resultCase != 1) {
       logger
           .atWarning()
           .with(LogKey.TAG, "TTS.OnDevice")
@@ -112,7 +112,7 @@ internal class TextToSpeechInstanceManagerImpl(
                     SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE
                   })
                   .name,
-              session.toSessionTokenString(),
+              AssistantRequestUtils.toSessionTokenString(session),
           )
     }
   }
