@@ -4,7 +4,7 @@ package unnamed;
 import android.util.Log;
 import java.util.logging.Level;
 
-public final class Logger5 {
+public final class Logger5 extends wur {
   /** Class name in dotted form, as given by the caller. */
   final String className;
   /** android.util.Log tag: the simple class name, at most 23 characters. */

@@ -2,9 +2,10 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.guava.await
 
 class RobinOnboardingTrigger(
-    private val handlerProvider: actj,
+    private val handlerProvider: actj<*>,
     coroutineContext: CoroutineContext,
     private val context: Context,
     private val componentManager: ComponentEnabler,
@@ -24,13 +25,13 @@ class RobinOnboardingTrigger(
             )
             .t("Calling RobinOnboardingHandler.triggerOnboardingFlow via gRPC")
         // The power-state source is looked up with the in-use account id as its key.
-        val accountKey = (handlerProvider.b() as CurrentAccountInfoHelper).getInUseAccountId().s()
+        val accountKey = (handlerProvider.b() as CurrentAccountInfoHelper).getInUseAccountId().await() as AccountKey
         val powerState =
             GeneratedEntryPoints.getAccountEntryPoint(
                 context,
                 CarPowerStateSource::class.java,
                 accountKey,
-            )
+            ) as CarPowerStateSource
 
         // Numbers that BootType does not know fall back to UNRECOGNIZED and reach the else branch,
         // which pushes nothing to the state stream.
