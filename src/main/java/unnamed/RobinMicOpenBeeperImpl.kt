@@ -28,9 +28,9 @@ class RobinMicOpenBeeperImpl(
         .setContentType(4)
         .build()
     val mediaPlayerReference = AtomicReference<brq>()
-    val job: ListenableFuture<*> = bre.d(CompleterSetter(this, 17))
-    private val mediaPlayerLoader: DeferredTask =
-        DeferredTask(
+    val job: ListenableFuture<*> = bre.d<Any>(CompleterSetter(this, 17))
+    private val mediaPlayerLoader: LazyFuture =
+        LazyFuture(
             SwitchCallable(this, 16),
             callbackExecutor
         )
@@ -52,14 +52,14 @@ class RobinMicOpenBeeperImpl(
             )
             .t("#prewarm")
 
-        Checks.logOnFailure(mediaPlayerLoader.getFuture(), "Failed to create MediaPlayer.")
+        Checks.logOnFailure(mediaPlayerLoader.get(), "Failed to create MediaPlayer.")
     }
 
     suspend fun playEarcon() {
         try {
-            val player = mediaPlayerLoader.getFuture().await() as MediaPlayer?
+            val player = mediaPlayerLoader.get().await() as MediaPlayer?
             if (player != null) {
-                val startTime: Long = clock.now()
+                val startTime: Long = clock.nowMillis()
                 player.start()
                 player.setOnCompletionListener(
                     PlaybackCompletionListener(
@@ -69,8 +69,8 @@ class RobinMicOpenBeeperImpl(
             } else {
                 val eventSink = mediaPlayerReference.get()
                 val generateradata: MessageBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder()
-                ModelDownloadStates.setStatus(5, generateradata)
-                eventSink.b(ModelDownloadStates.build(generateradata))
+                HotwordAvailabilityDescriptors.setKindFromOrdinal(5, generateradata)
+                eventSink.b(HotwordAvailabilityDescriptors.toHotwordEvent(generateradata))
             }
         } catch (e: Exception) {
             LOGGER.d().i(e).j(
@@ -80,8 +80,8 @@ class RobinMicOpenBeeperImpl(
                 .t("Error playing earcon")
             val eventSink = mediaPlayerReference.get()
             val generateradata: MessageBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder()
-            ModelDownloadStates.setStatus(2, generateradata)
-            eventSink.b(ModelDownloadStates.build(generateradata))
+            HotwordAvailabilityDescriptors.setKindFromOrdinal(2, generateradata)
+            eventSink.b(HotwordAvailabilityDescriptors.toHotwordEvent(generateradata))
         }
     }
 
@@ -95,7 +95,7 @@ class RobinMicOpenBeeperImpl(
             .t("#close")
 
         val playerFuture = umq.g(
-            mediaPlayerLoader.getFuture()
+            mediaPlayerLoader.get()
         )
         Checks.logOnFailure(
             playerFuture.h(FutureFunction(ResultHandler(11), 17), callbackResponseHandler),
@@ -103,7 +103,7 @@ class RobinMicOpenBeeperImpl(
         )
         val eventSink = mediaPlayerReference.get()
         val generateradata: MessageBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder()
-        ModelDownloadStates.setStatus(3, generateradata)
-        eventSink.b(ModelDownloadStates.build(generateradata))
+        HotwordAvailabilityDescriptors.setKindFromOrdinal(3, generateradata)
+        eventSink.b(HotwordAvailabilityDescriptors.toHotwordEvent(generateradata))
     }
 }
