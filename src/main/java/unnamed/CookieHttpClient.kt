@@ -32,10 +32,10 @@ class CookieHttpClient(
         val builder = request.toBuilder()
         // Redirects are turned off on the delegate so that each hop's Set-Cookie and Location
         // headers pass through this client.
-        builder.followRedirects = false
+        builder.allowRedirect2 = false
         val redirectRequest = builder.build()
         val response = delegate.executeAsync(redirectRequest).await()
-        val cookies: List<String> = response.headers.get(HeaderName.of("Set-Cookie"))
+        val cookies: List<String> = response.headers.get(HttpHeaderName.of("Set-Cookie")) as List<String>
         if (!cookies.isEmpty()) {
             if (persistCookies) {
                 persistResponseCookies(request.url, cookies)
@@ -54,7 +54,7 @@ class CookieHttpClient(
         }
         val statusCode = response.statusCode
         if (statusCode >= 300 && statusCode < 400) {
-            val location = response.headers.get(HeaderName.of("Location")).firstOrNull() as String?
+            val location = response.headers.get(HttpHeaderName.of("Location")).firstOrNull() as String?
             if (location != null && location.length != 0) {
                 redirectUrls.add(location)
                 val redirectBuilder = redirectRequest.toBuilder()
@@ -86,18 +86,18 @@ class CookieHttpClient(
         val builder = request.toBuilder()
         builder.addDefaultHeaders(defaultHeaders.toList())
         builder.interceptors.add(DefaultHeadersInterceptor(this))
-        val response = executeFollowingRedirects(builder.build(), request.followRedirects, redirectUrls, persistCookies)
-        if (request.followRedirects) {
+        val response = executeFollowingRedirects(builder.build(), request.allowRedirect2, redirectUrls, persistCookies)
+        if (request.allowRedirect2) {
             val payload = RequestPayload()
-            payload.setHeaders(response.headers)
-            payload.addRedirects(response.redirectUrls)
-            payload.statusCode = response.statusCode
+            payload.addHeaders(response.headers)
+            payload.addUrlParams(response.redirectUrls)
+            payload.offset = response.statusCode
             val body = response.body
             if (body != null) {
                 payload.setBody(body as ByteBuffer)
             }
             // Redirects reported by the delegate come first, then those followed here.
-            payload.addRedirects(redirectUrls)
+            payload.addUrlParams(redirectUrls)
             return HttpResponse(payload)
         }
         return response
