@@ -39,7 +39,7 @@ class HotwordModelDelegate(
     suspend fun getHotwordInfoWrapper(block: suspend () -> HotwordModel?): HotwordModel? {
         if (hotwordProviders.isEmpty()) {
             logger.atWarning()
-                .with(LogKeys.TAG, "SRM.ResProv.Hotword")
+                .with(LogKey.TAG, "SRM.ResProv.Hotword")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/soda/resourcemanager/resourceproviders/HotwordModelDelegateImpl",
                     "getHotwordInfoWrapper", 220, "HotwordModelDelegateImpl.kt")
@@ -49,7 +49,7 @@ class HotwordModelDelegate(
         val model = block()
         if (model != null) {
             logger.atInfo()
-                .with(LogKeys.TAG, "SRM.ResProv.Hotword")
+                .with(LogKey.TAG, "SRM.ResProv.Hotword")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/soda/resourcemanager/resourceproviders/HotwordModelDelegateImpl",
                     "getHotwordInfoWrapper", 226, "HotwordModelDelegateImpl.kt")
@@ -57,7 +57,7 @@ class HotwordModelDelegate(
             return model
         }
         logger.atWarning()
-            .with(LogKeys.TAG, "SRM.ResProv.Hotword")
+            .with(LogKey.TAG, "SRM.ResProv.Hotword")
             .withInjectedLogSite(
                 "com/google/android/libraries/search/soda/resourcemanager/resourceproviders/HotwordModelDelegateImpl",
                 "getHotwordInfoWrapper", 229, "HotwordModelDelegateImpl.kt")
@@ -89,7 +89,7 @@ class HotwordModelDelegate(
             return
         }
         logger.atWarning()
-            .with(LogKeys.TAG, "SRM.ResProv.Hotword")
+            .with(LogKey.TAG, "SRM.ResProv.Hotword")
             .withInjectedLogSite(
                 "com/google/android/libraries/search/soda/resourcemanager/resourceproviders/HotwordModelDelegateImpl",
                 "updateHotwordModelConfigIfEmpty", 126, "HotwordModelDelegateImpl.kt")

@@ -81,7 +81,7 @@ internal class ParallelClientServerSynthesizer(
         )
         .log(
             "Synthesizing on server and client in parallel for session %s",
-            session.toSessionTokenString(),
+            AssistantRequestUtils.toSessionTokenString(session),
         )
     // Both synthesizers are started before either is awaited, so they run in parallel.
     val result1 = synthesizers[0].synthesize()
@@ -141,7 +141,7 @@ internal class ParallelClientServerSynthesizer(
         .log(
             "Synthesis completed with %s for %s.",
             finalStatus.toSynthesisStatusString(),
-            session.toSessionTokenString(),
+            AssistantRequestUtils.toSessionTokenString(session),
         )
 
     try {
