@@ -30,10 +30,10 @@ class FocusStatusResolver(private val scope: CoroutineScope, val executor: Focus
         // building the response.
         if (optional.isPresent && (optional.get() as FeatureGate).isEnabled()) {
             val ctx = context
-            val accountFuture = (serviceProvider.get() as CurrentAccountInfoHelper).currentAccountId()
+            val accountFuture = (serviceProvider.get() as CurrentAccountInfoHelper).getInUseAccountId()
             val resolved = accountFuture.await()
             val provider = FocusStatusEntryPoint::class.java
-            val entryPoint = AccountEntryPoints.get(ctx, provider, resolved as AccountHandle) as FocusStatusEntryPoint
+            val entryPoint = GeneratedEntryPoints.getAccountEntryPoint(ctx, provider, resolved as AccountKey) as FocusStatusEntryPoint
             // No refresher means no refresh.
             val refresher = OptionalUtils.orNull(entryPoint.statusRefresher()) as StatusRefresher?
             if (refresher != null) {
