@@ -65,7 +65,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
                         2131624297, viewGroup, false);
                 frag = modalLayoutV2;
                 if (!modalLayoutV2.isMultiColumn()) {
-                    modalLayoutV2.c(true);
+                    modalLayoutV2.showFooter(true);
                 }
                 modalLayoutV2.inflateContent(2131624322, 2131624318, 2131624319);
                 suwController.requestWithToken(pr.flagProvider.forId(158618));
@@ -349,7 +349,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
 
     @Override
     public final Locale getLocale() {
-        return FragmentHelpers.getLocale(this);
+        return FrameworkUtils.getLocale(this);
     }
 
     @Override

@@ -249,7 +249,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
                 layoutV2.inflateContent(contentBox, titleBox, subtitleBox);
                 if (!layoutV2.isMultiColumn())
                 {
-                    layoutV2.c(true);
+                    layoutV2.showFooter(true);
                 }
                 View column = layoutV2.isMultiColumn() ? layoutV2.findViewById(R.id.left_column) : layoutV2.findViewById(R.id.center_column);
                 viewHelper.setScrollTouchListener(column, (ScrollView) layoutV2.findViewById(R.id.content_view));
@@ -278,7 +278,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
                 fragmentPeer.setUpScrollListener(view);
                 fragmentPeer.setUpActionButtons(layoutV3);
 
-                Optional request = viewHelper.buildRequest(fragmentPeer.stringResolver.getString(153336));
+                Optional request = viewHelper.requestWithToken(fragmentPeer.stringResolver.forId(153336));
                 ukm tracecreator = fragmentPeer.traceCreator;
                 String path = "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer";
                 String msg = "NotificationListenerFragment:back button clicked";

@@ -78,7 +78,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
                 // c(true) runs only while g() is false, which avoids repeating it.
                 if (!modalLayout.isMultiColumn()) {
-                    modalLayout.c(true);
+                    modalLayout.showFooter(true);
                 }
 
                 modalLayout.inflateContent(2131624364, 2131624360, 2131624361);
