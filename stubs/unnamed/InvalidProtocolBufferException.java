@@ -2,8 +2,6 @@
 package unnamed;
 
 public class InvalidProtocolBufferException extends InvalidProtoException {
-    public boolean wasThrownFromInputStream;
-
     public InvalidProtocolBufferException(String message) {
         super(message);
     }

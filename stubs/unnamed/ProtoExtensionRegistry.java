@@ -2,4 +2,26 @@
 package unnamed;
 
 public final class ProtoExtensionRegistry extends ExtensionRegistry {
+    /** The empty registry: the parsers that take it read no extensions. */
+    public static final ProtoExtensionRegistry EMPTY = new ProtoExtensionRegistry();
+    /** EMPTY under the callers' other names for it. */
+    public static final ProtoExtensionRegistry EMPTY_REGISTRY = EMPTY, INSTANCE = EMPTY;
+
+    /** The empty registry knows no extension. */
+    @Override
+    public zag findLiteExtensionByNumber(ProtoParser containingDefault, int number) {
+        return null;
+    }
+
+    public static ProtoExtensionRegistry emptyRegistry() {
+        return EMPTY;
+    }
+
+    public static ProtoExtensionRegistry getEmptyRegistry() {
+        return EMPTY;
+    }
+
+    public static ProtoExtensionRegistry empty() {
+        return EMPTY;
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import java.io.IOException;
 
 public class ProtoParseException extends IOException {
+    /** Set where the failure came from the underlying input stream rather than from the bytes read. */
+    public boolean wasThrownFromInputStream;
+
     public ProtoParseException(String message) {
         super(message);
     }

@@ -20,7 +20,7 @@ public final class ActionSetConfig extends ProtoParser implements DynamicMessage
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", StringBytesMessage.class});
             case 3:
                 return new ActionSetConfig();
             case 4:

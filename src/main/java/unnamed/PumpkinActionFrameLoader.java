@@ -31,7 +31,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
         final Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
         // When the flag is on, the session also carries the follow-on config. When it is off, the
         // session is built from the main config alone.
-        final boolean useActionSetConfig = ((ExperimentFlagSupplierTwo)this.actionSetConfigSource).queryFlag();
+        final boolean useActionSetConfig = this.actionSetConfigSource.queryFlag();
         final PumpkinFileLoader loader = this.fileLoaderSource;
         TaggerSession taggerSession;
         if (useActionSetConfig) {
@@ -41,9 +41,9 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
             ((LogBuilder)((LogBuilder)PumpkinFileLoader.logger.atInfo())
                     .withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "buildActionSetConfig", 112, "PumpkinFileLoader.java")).log("Loading Action Set Config: %s", file);
-            final InputStream stream = PumpkinFileLoader.openStream(file.getPath());
+            final InputStream stream = PumpkinFileLoader.openInputFileStream(file.getPath());
             final ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();
-            final ProtoParser defaultInstance = ItemListMessage6.DEFAULT_INSTANCE;
+            final ProtoParser defaultInstance = ActionSetConfig.DEFAULT_INSTANCE;
             final CodedInput input = CodedInput.newInstance(stream);
             final ProtoParser message = defaultInstance.newMutableInstance();
             try {
@@ -51,11 +51,11 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                     throw (ProtoParseException)null;
                 }
                 final ProtoSchema schema = Protobuf.INSTANCE.schemaFor(message);
-                schema.mergeFrom(message, CodedReader.forInput(input), registry);
+                schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
                 schema.makeImmutable(message);
             }
             catch (ProtoParseException ex) {
-                if (ex.thrownFromInput) {
+                if (ex.wasThrownFromInputStream) {
                     throw new ProtoParseException(ex);
                 }
                 throw ex;
@@ -78,10 +78,10 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
             // Required fields are checked right after parsing, so an incomplete config fails here
             // rather than inside buildActionSetConfig.
             ProtoParser.checkInitialized(message);
-            final ItemListMessage6 config = (ItemListMessage6)message;
+            final ActionSetConfig config = (ActionSetConfig)message;
             stream.close();
             // The raw parsed config always passes through buildActionSetConfig before any use.
-            final ItemListMessage6 actionSetConfig = loader.buildActionSetConfig(config);
+            final ActionSetConfig actionSetConfig = loader.buildActionSetConfig(config);
             // The follow-on file is read only when the flag is on. It comes from the same
             // directory and is parsed with the same rules.
             final File followOnFile = new File(loader.directory, "/action_set_config_follow_on_data.binarypb");
@@ -89,9 +89,9 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                     .withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "buildActionSetConfigForFollowOnIntents", 154, "PumpkinFileLoader.java"))
                     .log("Loading Follow-on Action Set Config: %s", followOnFile);
-            final InputStream followOnStream = PumpkinFileLoader.openStream(followOnFile.getPath());
+            final InputStream followOnStream = PumpkinFileLoader.openInputFileStream(followOnFile.getPath());
             final ProtoExtensionRegistry followOnRegistry = ProtoExtensionRegistry.emptyRegistry();
-            final ProtoParser followOnDefaultInstance = ItemListMessage6.DEFAULT_INSTANCE;
+            final ProtoParser followOnDefaultInstance = ActionSetConfig.DEFAULT_INSTANCE;
             final CodedInput followOnInput = CodedInput.newInstance(followOnStream);
             final ProtoParser followOnMessage = followOnDefaultInstance.newMutableInstance();
             try {
@@ -99,11 +99,11 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                     throw (ProtoParseException)null;
                 }
                 final ProtoSchema schema = Protobuf.INSTANCE.schemaFor(followOnMessage);
-                schema.mergeFrom(followOnMessage, CodedReader.forInput(followOnInput), followOnRegistry);
+                schema.mergeFrom(followOnMessage, CodedInputStreamReader.forCodedInput(followOnInput), followOnRegistry);
                 schema.makeImmutable(followOnMessage);
             }
             catch (ProtoParseException ex) {
-                if (ex.thrownFromInput) {
+                if (ex.wasThrownFromInputStream) {
                     throw new ProtoParseException(ex);
                 }
                 throw ex;
@@ -124,9 +124,9 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                 throw ex;
             }
             ProtoParser.checkInitialized(followOnMessage);
-            final ItemListMessage6 followOnConfig = (ItemListMessage6)followOnMessage;
+            final ActionSetConfig followOnConfig = (ActionSetConfig)followOnMessage;
             followOnStream.close();
-            final ItemListMessage6 followOnActionSetConfig = loader.buildActionSetConfig(followOnConfig);
+            final ActionSetConfig followOnActionSetConfig = loader.buildActionSetConfig(followOnConfig);
             // The action frame is built from the main config only. The follow-on config reaches
             // the session as a separate argument.
             final ActionFrame actionFrame = loader.buildActionFrame(actionSetConfig);
@@ -139,9 +139,9 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
             ((LogBuilder)((LogBuilder)PumpkinFileLoader.logger.atInfo())
                     .withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "createActionFrame", 92, "PumpkinFileLoader.java")).log("Loading Action Frame: %s", file);
-            final InputStream stream = PumpkinFileLoader.openStream(file.getPath());
+            final InputStream stream = PumpkinFileLoader.openInputFileStream(file.getPath());
             final ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();
-            final ProtoParser defaultInstance = ItemListMessage6.DEFAULT_INSTANCE;
+            final ProtoParser defaultInstance = ActionSetConfig.DEFAULT_INSTANCE;
             final CodedInput input = CodedInput.newInstance(stream);
             final ProtoParser message = defaultInstance.newMutableInstance();
             try {
@@ -149,11 +149,11 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                     throw (ProtoParseException)null;
                 }
                 final ProtoSchema schema = Protobuf.INSTANCE.schemaFor(message);
-                schema.mergeFrom(message, CodedReader.forInput(input), registry);
+                schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
                 schema.makeImmutable(message);
             }
             catch (ProtoParseException ex) {
-                if (ex.thrownFromInput) {
+                if (ex.wasThrownFromInputStream) {
                     throw new ProtoParseException(ex);
                 }
                 throw ex;
@@ -174,7 +174,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                 throw ex;
             }
             ProtoParser.checkInitialized(message);
-            final ItemListMessage6 config = (ItemListMessage6)message;
+            final ActionSetConfig config = (ActionSetConfig)message;
             stream.close();
             final ActionFrame actionFrame = loader.buildActionFrame(loader.buildActionSetConfig(config));
             // This session is built without any follow-on config.
