@@ -1126,6 +1126,17 @@ public final class AssistantHub {
     }
 
     // The array parameters of the constructors below only tell overloads apart.
+    /**
+     * The request log's entries as they stand now, oldest first: a copy of the queue held in
+     * secondary, taken under the queue's lock so that entries added meanwhile do not disturb it.
+     */
+    public final List copyPendingItems() {
+        Queue queue = (Queue) this.secondary;
+        synchronized (queue) {
+            return new ArrayList(queue);
+        }
+    }
+
     public AssistantHub(Object primary, Object secondary, byte[] marker) {
         this.primary = primary;
         this.secondary = secondary;

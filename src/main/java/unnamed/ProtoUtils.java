@@ -493,6 +493,18 @@ public final class ProtoUtils {
     return toEnumOrdinal(number);
   }
 
+  /** The request log's client ops, each as its text, separated by commas. */
+  public static String formatClientOps(java.util.List<?> clientOps) {
+    StringBuilder text = new StringBuilder();
+    for (Object op : clientOps) {
+      if (text.length() > 0) {
+        text.append(", ");
+      }
+      text.append(op);
+    }
+    return text.toString();
+  }
+
   public static int toStateCode(int number) {
     return toEnumOrdinal(number);
   }

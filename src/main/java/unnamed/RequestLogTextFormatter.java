@@ -23,7 +23,7 @@ public final class RequestLogTextFormatter implements Callable {
     }
     for (RequestLogEntry entry : (List<RequestLogEntry>) ((AssistantHub) source.data).copyPendingItems()) {
       // Repeated request ids are printed only once.
-      Object requestId = previousRequestId == entry.requestId ? "" : Long.valueOf(entry.requestId);
+      Object requestId = previousRequestId == entry.timestamp ? "" : Long.valueOf(entry.timestamp);
       RequestLogDetails details = entry.details;
       if (details == null) {
         details = RequestLogDetails.DEFAULT_INSTANCE;
@@ -120,7 +120,7 @@ public final class RequestLogTextFormatter implements Callable {
 
       sb.append(String.format("", requestId, date, state, additional.toString()));
 
-      previousRequestId = entry.requestId;
+      previousRequestId = entry.timestamp;
     }
     DebugEntryBuilder builder = DebugEntry.builder();
     builder.setType(TokenType.TEXT);
