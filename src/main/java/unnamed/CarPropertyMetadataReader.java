@@ -54,25 +54,25 @@ public final class CarPropertyMetadataReader implements Function {
           // sets bit 2.
           Object minValue = config.getMinValue(areaId);
           if (minValue != null) {
-            AnyValue start = ResponseConverter.toProtoAnyValue(minValue);
+            Time start = ResponseConverter.toProtoAnyValue(minValue);
             if (!rangeBuilder.instance.isMutable()) {
               rangeBuilder.copyOnWrite();
             }
             MediaRange range = (MediaRange) rangeBuilder.instance;
             start.getClass();
             range.start = start;
-            range.bitField |= 1;
+            range.flags |= 1;
           }
           Object maxValue = config.getMaxValue(areaId);
           if (maxValue != null) {
-            AnyValue end = ResponseConverter.toProtoAnyValue(maxValue);
+            Time end = ResponseConverter.toProtoAnyValue(maxValue);
             if (!rangeBuilder.instance.isMutable()) {
               rangeBuilder.copyOnWrite();
             }
             MediaRange range = (MediaRange) rangeBuilder.instance;
             end.getClass();
             range.end = end;
-            range.bitField |= 2;
+            range.flags |= 2;
           }
           // The range is only attached when both bounds are known.
           if (minValue != null && maxValue != null) {

@@ -5,8 +5,10 @@ public final class Segment extends ProtoParser implements DynamicMessageSource {
 
   public ProtoList clips;
   public IntList flags;
-  public int start;
-  public int end;
+  // The metadata of one car property as CarPropertyMetadataReader fills it: the property id (presence
+  // bit 1), one Clip per area (area id and value range) and the config array (flags).
+  public int bitField;
+  public int propertyId;
 
   private Segment() {
     this.clips = EmptyArrays.EMPTY_LIST;
