@@ -40,6 +40,33 @@ public abstract class RecyclerLayoutManager {
         return ((ItemLayoutParams) view.getLayoutParams()).viewHolder.getLayoutPosition();
     }
 
+    /** The child laid out for the given position, or null when none is (findViewByPosition). */
+    public View findViewByPosition(int position) {
+        int count = getChildCount();
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(i);
+            if (child != null && getPosition(child) == position) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    // The members above under the short names the snap helpers and kk call them by.
+    public final boolean aa() { return canScrollHorizontally(); }
+
+    public final boolean ab() { return canScrollVertically(); }
+
+    public final int ap() { return getChildCount(); }
+
+    public final int ar() { return getItemCount(); }
+
+    public final View ax(int index) { return getChildAt(index); }
+
+    public static int bg(View view) { return getPosition(view); }
+
+    public final View R(int position) { return findViewByPosition(position); }
+
     /** Gives each child its place; the children are already measured. */
     public abstract void layoutChildren(RecyclerView parent, int width, int height);
 

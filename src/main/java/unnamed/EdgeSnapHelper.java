@@ -7,7 +7,7 @@ import android.view.View;
 
 public final class EdgeSnapHelper extends kk {
     @Override
-    public final int[] c(lg layoutManager, View view) {
+    public final int[] c(RecyclerLayoutManager layoutManager, View view) {
         int distance;
         layoutManager.getClass();
         view.getClass();
@@ -25,7 +25,7 @@ public final class EdgeSnapHelper extends kk {
     }
 
     @Override
-    public final View b(lg layoutManager) {
+    public final View b(RecyclerLayoutManager layoutManager) {
         // Any other layout manager gets no snap view.
         if (!(layoutManager instanceof LinearLayoutManager)) {
             Log.e("EdgeSnapHelper", "Use LinearLayoutManager with EdgeSnapHelper.");

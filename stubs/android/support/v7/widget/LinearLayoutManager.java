@@ -33,8 +33,17 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
         }
     }
 
-    /** getChildCount() under the name the snap helpers call it. */
-    public final int ap() { return getChildCount(); }
+    /** A horizontal layout (k 0) scrolls sideways. */
+    @Override
+    public boolean canScrollHorizontally() {
+        return k == 0;
+    }
+
+    /** A vertical layout (k 1) scrolls up and down. */
+    @Override
+    public boolean canScrollVertically() {
+        return k == 1;
+    }
 
     /** getPosition(view) under the name the snap helpers call it. */
     public static int bg(View view) { return getPosition(view); }
