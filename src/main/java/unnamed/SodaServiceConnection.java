@@ -29,8 +29,8 @@ public final class SodaServiceConnection implements Closeable {
         this.eventLogger = assistantHub;
         this.connectionFactory = sodaEventResponseStreamObserver2;
         this.serviceState = sodaContext;
-        this.serviceLazy = Memoizers.lazy(new ProviderFactory3(this, serviceFactory, 9, null));
-        this.readyFuture = FutureBuilders.create(new CompleterSetter(this, 19));
+        this.serviceLazy = aali.a(new ProviderFactory3(this, serviceFactory, 9, null));
+        this.readyFuture = bre.d(new CompleterSetter(this, 19));
     }
 
     public final xle getStartFuture() {
@@ -38,7 +38,7 @@ public final class SodaServiceConnection implements Closeable {
     }
 
     public final xle connect() {
-        this.executor.execute(RunnableWrappers.wrap(new DispatchRunnable3(this, 1)));
+        this.executor.execute(vlh.wrap(new DispatchRunnable3(this, 1)));
         return this.readyFuture;
     }
 
@@ -48,10 +48,10 @@ public final class SodaServiceConnection implements Closeable {
 
     @Override
     public final void close() {
-        this.executor.execute(RunnableWrappers.wrap(new DispatchRunnable(this, 20)));
+        this.executor.execute(vlh.wrap(new DispatchRunnable(this, 20)));
     }
 
-    public final SodaServiceApi getService() {
-        return (SodaServiceApi) this.serviceLazy.get();
+    public final SodaService getService() {
+        return (SodaService) this.serviceLazy.get();
     }
 }
