@@ -136,10 +136,10 @@ public final class CarFunctionMapper implements Function {
                 // Without distraction optimization the list is empty, whatever restriction bits
                 // are active.
                 if (!carUxRestrictions.isRequiresDistractionOptimization()) {
-                    int i = ListSupport.FLAGS;
+                    int i = wmq.d;
                     return wre.a;
                 }
-                int i3 = ListSupport.FLAGS;
+                int i3 = wmq.d;
                 EventList2 builder = new EventList2();
                 int activeRestrictions = carUxRestrictions.getActiveRestrictions();
                 // Only bits 8 (keyboard) and 16 (video) are mapped; any other bits are dropped.
@@ -152,7 +152,7 @@ public final class CarFunctionMapper implements Function {
                 }
                 return builder.build();
             case 14:
-                return OptionalMappers.fromValue((OptionalValue) obj);
+                return OptionalMapping.fromOptionalValue((OptionalValue) obj);
             case 15:
                 return (ActionSet2) Collection$_EL.stream((List) obj).flatMap(new ProtoConverter(7)).collect(wkb.b);
             case 16:
@@ -170,7 +170,7 @@ public final class CarFunctionMapper implements Function {
                 // A null Location becomes an empty Optional.
                 return Optional.ofNullable((Location) obj);
             case 18:
-                return OptionalMappers.fromOptional((Optional) obj);
+                return OptionalMapping.fromOptional((Optional) obj);
             case 19:
                 // 10 = Base64.NO_WRAP | Base64.URL_SAFE
                 return "w ".concat(String.valueOf(Base64.encodeToString(((ByteMessage) obj).toByteArray(), 10)));
