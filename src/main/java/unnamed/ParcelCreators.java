@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
+import com.google.protobuf.contrib.android.ProtoParsers;
 
 import java.util.ArrayList;
 
@@ -88,7 +88,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             default:
                 byte[] createByteArray = new byte[parcel.readInt()];
                 parcel.readByteArray(createByteArray);
-                return new ProtoParsers$InternalDontUse(createByteArray, null);
+                return new ProtoParsers.InternalDontUse(createByteArray, null);
        }
      }
 
@@ -114,7 +114,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 8:
                 return new ParceledItem[i];
             default:
-               return new ProtoParsers$InternalDontUse[i];
+               return new ProtoParsers.InternalDontUse[i];
         }
     }
 }
