@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Predicate;
 
 /**
  * Predicate whose test is chosen by the match type given at construction.
  */
-public final class MatchPredicate implements ObjectPredicate {
+public final class MatchPredicate implements Predicate {
   public final Object operand;
   private final int matchType;
 
@@ -21,7 +22,7 @@ public final class MatchPredicate implements ObjectPredicate {
   }
 
   @Override
-  public final boolean matches(Object obj) {
+  public final boolean test(Object obj) {
     switch (matchType) {
       case 0:
         TriggerMessage message = (TriggerMessage) obj;
@@ -31,10 +32,10 @@ public final class MatchPredicate implements ObjectPredicate {
               (info == null ? TriggerInfo.DEFAULT_INSTANCE : info).triggerType);
           if ((type == null ? TriggerType.TRIGGER_TYPE_UNSPECIFIED : type).equals(operand)) {
             TriggerInfo info2 = message.triggerInfo;
-            int status = EnumNumbers.forNumber(
+            int status = ProtoUtils.toEnumOrdinal(
                 (info2 == null ? TriggerInfo.DEFAULT_INSTANCE : info2).status);
             if (status == 0 || status != 3) {
-              int status2 = EnumNumbers.forNumber(
+              int status2 = ProtoUtils.toEnumOrdinal(
                   (info2 == null ? TriggerInfo.DEFAULT_INSTANCE : info2).status);
               if (status2 == 0) {
                 return false;
