@@ -51,6 +51,11 @@ public final class Counter3 {
         Log.i(TAG, name + " " + key + " = " + total);
     }
 
+    /** increment under the name most callers count by. */
+    public void record(Object... labels) {
+        increment(labels);
+    }
+
     /** The count under these label values so far. */
     public synchronized long count(Object... labels) {
         Long total = counts.get(checked(labels));

@@ -31,7 +31,7 @@ public final class StreamzMetrics {
     public StreamzMetrics(ScheduledExecutorService scheduledExecutorService, ClientConfig runtimeConfig, Application application) {
         // A client already cached on the namespace is reused, and only its config is replaced. A
         // cached client that is not a StreamzClientImpl throws ClassCastException.
-        StreamzClient client = this.namespace.cached;
+        StreamzClient client = this.namespace.streamzClient;
         if (client == null) {
             this.client = StreamzClientImpl.create(runtimeConfig, scheduledExecutorService, this.namespace, application);
         } else {
