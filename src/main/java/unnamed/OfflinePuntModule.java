@@ -40,7 +40,7 @@ public final class OfflinePuntModule {
     for (TabItemMessage item : (Iterable<TabItemMessage>) tabListMessage.tabList) {
       // Only state 4 items carry an ItemMessage2 payload. Others read the default instance, and a
       // null operation is replaced below so the name check cannot throw.
-      ClientOperation clientOperation = (item.state == 4 ? (ItemMessage2) item.payload : ItemMessage2.DEFAULT_INSTANCE).operation;
+      ClientOperation clientOperation = (item.state == 4 ? (ItemMessage2) item.payload : ItemMessage2.DEFAULT_INSTANCE).clientOp;
       if (clientOperation ==  null) {
         clientOperation =  ClientOperation.DEFAULT_INSTANCE;
       }
