@@ -254,7 +254,7 @@ public final class CommunicationUtils2 {
     itemInfo.info = ((FeatureList2) fBuilder.build());
     itemInfo.flags |= 4;
 
-    queryBuilder.dj(iBuilder); // add new contact list to the final query
+    queryBuilder.addItem(iBuilder); // add new contact list to the final query
 
     return (ItemGroup) queryBuilder.build();
   }
@@ -302,7 +302,7 @@ public final class CommunicationUtils2 {
           Optional<ItemGroup> itemGroup) {
 
     String phoneNumber = contactId.get();
-    boolean startCall = ((BooleanFlagProvider) startCallFlagProvider).readFlag();
+    boolean startCall = ((BooleanFlagProvider) startCallFlagProvider).readBooleanFlag();
     VoiceSettings2 alertConfig = ((VoiceSettingsProvider) primaryAlertConfigProvider).getConfig();
     VoiceSettings2 ambientConfig = ((VoiceSettingsProvider) secondaryAlertConfigProvider).getConfig();
     xle fulfillerResult =
