@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import java.util.Locale;
+import java.util.concurrent.Executor;
 
 /**
  * One suspend lambda with several bodies chosen by classId. 0 releases a reference on a cached
@@ -102,9 +103,9 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2<
                // The decrement and onReferenceReleased run under adapter.lock, so other code
                // holding that lock sees them as one step.
                synchronized (adapter.lock) {
-                  remaining = adapter.refCount.decrementAndGet();
+                  remaining = adapter.activeCount.decrementAndGet();
                   LogMetadata logKey = LogKey.TAG;
-                  adapter.onReferenceReleased();
+                  adapter.maybeShutdownTtsEngine();
                }
                // Returns the count left after this release; for example, two references drop to 1.
                return new Integer(remaining);
@@ -127,7 +128,7 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2<
                }
             }
 
-            ((SharedTextToSpeechFutureAdapter)result).acquire();
+            ((SharedTextToSpeechFutureAdapter)result).incrementActiveCount();
             return Unit.INSTANCE;
          }
          case 2: {
@@ -138,8 +139,8 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2<
                ResultKt.throwOnFailure(result);
                Object target = this.target;
                this.label = 1;
-               // Only completion matters here; the initialize result is discarded.
-               if (((SharedTextToSpeechFutureAdapter)target).ttsEngine.initialize(this) == suspended) {
+               // Only completion matters here; the shutdown result is discarded.
+               if (((SharedTextToSpeechFutureAdapter)target).ttsEngine.shutdown(this) == suspended) {
                   return suspended;
                }
             }
@@ -209,20 +210,20 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object target = this.target;
-               TextToSpeechHelper helper = TextToSpeechFutureAdapterImpl.helper;
+               TextToSpeechHelper helper = TextToSpeechHelper.INSTANCE;
                this.label = 1;
                TextToSpeechFutureAdapterImpl adapterImpl = (TextToSpeechFutureAdapterImpl)target;
-               ComponentFactory6 readySignal = adapterImpl.readySignal;
-               Locale locale = adapterImpl.locale;
-               result = helper.initializeTts(adapterImpl.context, locale, readySignal, this);
+               Executor readySignal = adapterImpl.getBackgroundExecutor();
+               Locale locale = adapterImpl.getLocale();
+               result = helper.initializeTts(adapterImpl.getContext(), locale, readySignal, this);
                if (result == suspended) {
                   return suspended;
                }
             }
 
-            // Unwraps the helper's ResultWrapper, whether it was reached directly or after
+            // Takes the engine out of the helper's (engine, status) pair, whether it was reached directly or after
             // resuming.
-            return ((ResultWrapper)result).value;
+            return ((kotlin.Pair)result).getFirst();
          }
       }
    }
