@@ -56,25 +56,25 @@ public final class PrivacySettingsDataServiceFactory implements aalj {
   
   @Override
   public final PrivacySettingsDataService b() {
-    ConfigHolder holder = (ConfigHolder) accountKeyProvider;
-    AccountKey key = holder.b();
+    aalo holder = accountKeyProvider;
+    AccountKey key = (AccountKey) holder.b();
     
     ExecutorBundleProvider bundleProvider = (ExecutorBundleProvider) executorBundleProvider;
     EventRouter router = bundleProvider.b();
     
-    PrefsOwnerProvider ownerProvider = (PrefsOwnerProvider) prefsOwnerProvider;
-    PrefsOwner owner = ownerProvider.b();
+    aalo ownerProvider = prefsOwnerProvider;
+    PrefsOwner owner = (PrefsOwner) ownerProvider.b();
     
     AccountDataStoreProvider storeProvider = (AccountDataStoreProvider) dataStoreProvider;
     AccountDataStore2 store = storeProvider.b();
     
-    GellerSessionProvider sessionProvider = (GellerSessionProvider) gellerSessionProvider;
-    GellerSession session = sessionProvider.b();
+    aalo sessionProvider = gellerSessionProvider;
+    GellerSession session = (GellerSession) sessionProvider.b();
     
     Clock clock = (Clock) clockProvider.b();
     
-    EventLoggerProvider loggerProvider = (EventLoggerProvider) eventLoggerProvider;
-    Handler2 logger = loggerProvider.get();
+    aalo loggerProvider = eventLoggerProvider;
+    Handler2 logger = (Handler2) loggerProvider.b();
     
     ClientRequest2 executor = (ClientRequest2) executorProvider.b();
     
