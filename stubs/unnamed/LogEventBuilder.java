@@ -194,6 +194,18 @@ public class LogEventBuilder implements Event {
         return this;
     }
 
+    /** Adds these codes (event-code enums) to the event's codes, after those it already has. */
+    public LogEventBuilder addTestCodes(java.util.Set<?> codes) {
+        java.util.Set<Object> all = new java.util.LinkedHashSet<>();
+        Object current = appEventFields.get("eventCodes");
+        if (current != null) {
+            all.addAll((java.util.Set<?>) current);
+        }
+        all.addAll(codes);
+        appEventFields.put("eventCodes", all);
+        return this;
+    }
+
     /** Sets the event's error detail; kept with the extension values. */
     public LogEventBuilder setErrorDetail(Object detail) {
         appEventFields.put("errorDetail", detail);
