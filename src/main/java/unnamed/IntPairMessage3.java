@@ -3,6 +3,8 @@ package unnamed;
 public final class IntPairMessage3 extends ProtoParser implements DynamicMessageSource {
     public static final IntPairMessage3 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Presence bits: 1 for firstValue (ValueMapper case 7 sets it with the value). */
+    public int bitField0;
     public int firstValue;
     public int secondValue;
 
