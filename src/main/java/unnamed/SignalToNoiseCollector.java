@@ -66,7 +66,7 @@ public final class SignalToNoiseCollector {
         Handler handler = (Handler) secondaryHandlerMap.get(carType);
         if (this.sampleCount == 0) {
             FlowEventGroup group = NoticeConstants.group;
-            handler.log(new LogEventBuilder(new FlowEventField("AUTO_SIGNAL_TO_NOISE_NO_AUDIO_BYTES_DETECTED", false, EventTags.DEFAULT, 687, NoticeType.NONE, NoticeConstants.primary, NoticeConstants.group, NoticeConstants.secondary, NoticeConstants.tertiary)));
+            handler.log(new LogEventBuilder(new FlowEventField("AUTO_SIGNAL_TO_NOISE_NO_AUDIO_BYTES_DETECTED", false, Absent.INSTANCE, 687, NoticeType.NONE, NoticeConstants.primary, NoticeConstants.group, NoticeConstants.secondary, NoticeConstants.tertiary)));
             reset();
             return;
         }
@@ -338,13 +338,13 @@ public final class SignalToNoiseCollector {
         ConfigMessage5 builtConfig = (ConfigMessage5) configBuilder.build();
         if ((double) this.zeroSpeechCount / this.sampleCount >= 0.5d) {
             FlowEventGroup group = NoticeConstants.group;
-            handler.log(new LogEventBuilder(new FlowEventField("AUTO_SIGNAL_TO_NOISE_MAJORITY_ZERO_SPEECH_LEVEL", false, EventTags.DEFAULT, 675, NoticeType.NONE, NoticeConstants.primary, NoticeConstants.group, NoticeConstants.secondary, NoticeConstants.tertiary)));
+            handler.log(new LogEventBuilder(new FlowEventField("AUTO_SIGNAL_TO_NOISE_MAJORITY_ZERO_SPEECH_LEVEL", false, Absent.INSTANCE, 675, NoticeType.NONE, NoticeConstants.primary, NoticeConstants.group, NoticeConstants.secondary, NoticeConstants.tertiary)));
         }
         if (((BooleanFlag) this.gate).getFlag()) {
             this.signalStore.getSession(sessionState.metadata != null ? sessionState.metadata.c : RequestMetadata.DEFAULT_INSTANCE.c).stats = builtConfig.theme != null ? builtConfig.theme : SignalStatsMessage.DEFAULT_INSTANCE;
         }
         FlowEventGroup group = NoticeConstants.group;
-        LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("AUTO_SIGNAL_TO_NOISE_INFO_COLLECTED", false, EventTags.DEFAULT, 674, NoticeType.NONE, NoticeConstants.primary, NoticeConstants.group, NoticeConstants.secondary, NoticeConstants.tertiary));
+        LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("AUTO_SIGNAL_TO_NOISE_INFO_COLLECTED", false, Absent.INSTANCE, 674, NoticeType.NONE, NoticeConstants.primary, NoticeConstants.group, NoticeConstants.secondary, NoticeConstants.tertiary));
         logEventBuilder.setAppEventField(ConfigMessage5.DESCRIPTOR, builtConfig);
         handler.log(logEventBuilder);
         reset();
