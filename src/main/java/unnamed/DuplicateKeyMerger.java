@@ -89,7 +89,7 @@ public final class DuplicateKeyMerger implements BinaryOperator {
             default: {
                 RenderedData first = (RenderedData) obj;
                 RenderedData second = (RenderedData) obj2;
-                ((LogBuilder) ((LogBuilder) DataElements.logger.atWarning().with(LogKey.TAG, "PCPv2.DataElements"))
+                ((LogBuilder) ((LogBuilder) DataElements.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DataElements"))
                         .j("com/google/android/libraries/assistant/pcp/util/DataElements",
                                 "getRenderedDataWithStatesMap", 184, "DataElements.java"))
                         .w("StoredElement has RenderedData with duplicated IDs: %s",
