@@ -9,6 +9,7 @@ public class DescriptionBuilder {
     private final String className;
     private final List<String> names = new ArrayList<>();
     private final List<Object> values = new ArrayList<>();
+    private boolean omitNullValues;
 
     public DescriptionBuilder(String className) {
         if (className == null) {
@@ -26,14 +27,30 @@ public class DescriptionBuilder {
         return this;
     }
 
+    /** Leaves the pairs whose value is null out of the description. */
+    public DescriptionBuilder omitNullValues() {
+        omitNullValues = true;
+        return this;
+    }
+
+    /** omitNullValues under the callers' other names for it. */
+    public DescriptionBuilder d() { return omitNullValues(); }
+
+    public DescriptionBuilder reset() { return omitNullValues(); }
+
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder(32).append(className).append('{');
+        boolean first = true;
         for (int i = 0; i < names.size(); i++) {
-            if (i > 0) {
+            Object value = values.get(i);
+            if (omitNullValues && value == null) {
+                continue;
+            }
+            if (!first) {
                 builder.append(", ");
             }
-            Object value = values.get(i);
+            first = false;
             builder.append(names.get(i)).append('=');
             if (value != null && value.getClass().isArray()) {
                 String text = java.util.Arrays.deepToString(new Object[] {value});

@@ -122,7 +122,7 @@ public final class SwitchFunction7 implements Function {
             }
             case 15: {
                 NamedValue3 nvm = (NamedValue3) val;
-                DescriptionBuilder s = Checks2.describe(nvm);
+                DescriptionBuilder s = DescriptionHelpers.c(nvm);
                 s.reset();
                 EntityKind ek3 = EntityKind.fromNumber(nvm.minor);
                 s.add("client", (ek3 == null ? EntityKind.UNKNOWNN : ek3).name());
@@ -140,7 +140,7 @@ public final class SwitchFunction7 implements Function {
             }
             case 18: {
                 RenderedData rd = (RenderedData) val;
-                DescriptionBuilder s = Checks2.describe(rd);
+                DescriptionBuilder s = DescriptionHelpers.c(rd);
                 EntityKind ek4 = EntityKind.fromNumber(rd.clientType);
                 s.add("clientType", (ek4 == null ? EntityKind.UNKNOWNN : ek4).name());
                 // An empty id is left out. Show, hide and refresh appear only when bits 8, 16 and
