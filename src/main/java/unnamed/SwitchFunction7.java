@@ -141,7 +141,7 @@ public final class SwitchFunction7 implements Function {
             case 18: {
                 RenderedData rd = (RenderedData) val;
                 DescriptionBuilder s = DescriptionHelpers.c(rd);
-                EntityKind ek4 = EntityKind.fromNumber(rd.clientType);
+                EntityKind ek4 = EntityKind.fromNumber(rd.kind);
                 s.add("clientType", (ek4 == null ? EntityKind.UNKNOWNN : ek4).name());
                 // An empty id is left out. Show, hide and refresh appear only when bits 8, 16 and
                 // 64 are set, and a null value under a set bit is described as the default
