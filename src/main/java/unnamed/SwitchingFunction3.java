@@ -27,7 +27,7 @@ public final class SwitchingFunction3 implements Function {
                 return Optional.of((Conversation) input);
             case 1:
                 // Cases 1, 9 and 11 perform the same conversion.
-                return OptionalConverter.convert((OptionalValue) input);
+                return OptionalMapping.fromOptionalValue((OptionalValue) input);
             case 2:
                 return Optional.of((ConversationDeltaResponse) input);
             case 3:
@@ -52,7 +52,7 @@ public final class SwitchingFunction3 implements Function {
             }
             case 6: {
                 String text = (String) input;
-                TokenBuilder tokenBuilder = DebugEntry.create();
+                TokenBuilder tokenBuilder = DebugEntry.builder();
                 tokenBuilder.setType(TokenType.TEXT);
                 tokenBuilder.setFlag(false);
                 // The text is stored as UTF-8 bytes; for example "hi" becomes two bytes.
@@ -70,7 +70,7 @@ public final class SwitchingFunction3 implements Function {
                 return modelBuilder.build();
             }
             case 9: {
-                return OptionalConverter.convert((OptionalValue) input);
+                return OptionalMapping.fromOptionalValue((OptionalValue) input);
             }
             case 10: {
                 ClientOperation clientOp = (ClientOperation) input;
@@ -98,7 +98,7 @@ public final class SwitchingFunction3 implements Function {
                 return (TabListMessage) tabListBuilder.build();
             }
             case 11: {
-                return OptionalConverter.convert((OptionalValue) input);
+                return OptionalMapping.fromOptionalValue((OptionalValue) input);
             }
             case 12: {
                 // This case only logs and always returns null.
@@ -132,7 +132,7 @@ public final class SwitchingFunction3 implements Function {
             }
             case 15: {
                 PageRecord pageRecord = (PageRecord) input;
-                MessageBuilder builder = Chapter.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = Chapter.defaultInstance.newBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -147,7 +147,7 @@ public final class SwitchingFunction3 implements Function {
                 return CarActionsController.mergeCarResponses((List) input);
             case 17: {
                 MarkerList markerList = (MarkerList) input;
-                MessageBuilder builder = Chapter.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = Chapter.defaultInstance.newBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -159,7 +159,7 @@ public final class SwitchingFunction3 implements Function {
             }
             case 18: {
                 List list = (List) input;
-                MessageBuilder builder = Chapter.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = Chapter.defaultInstance.newBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
