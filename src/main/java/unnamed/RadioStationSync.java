@@ -66,8 +66,8 @@ public final class RadioStationSync implements RadioStationSource {
   @Override
   public final xle fetchStations() {
     xle radioStations = fetchCachedStations();
-    return xih.f(
-        xjb.f(
+    return xih.g(
+        xjb.g(
             radioStations,
             new HotwordAsyncFunction(this, 11), executor),
         Throwable.class,
@@ -89,8 +89,8 @@ public final class RadioStationSync implements RadioStationSource {
     xle radioApps = radioClient.listRadioApps();
     PropagatedClosingFutureView result =
         PropagatedClosingFutureView.of(
-            xjb.g(
-                    xjb.f(
+            xjb.f(
+                    xjb.g(
                         radioApps,
                         new HotwordAsyncFunction(this, 8), executor),
                     new CaseFunction2(this, 2), executor))
@@ -100,7 +100,7 @@ public final class RadioStationSync implements RadioStationSource {
 
     if (((FeatureFlag) featureFlags).queryFlag()) {
       wyg.aj(
-          xjb.f(
+          xjb.g(
               result,
               new HotwordAsyncFunction(this, 13), executor),
           new CallbackDispatcher3(this, 18), executor);
