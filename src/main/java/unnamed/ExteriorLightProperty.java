@@ -60,7 +60,7 @@ public final class ExteriorLightProperty extends SeatActionSetHvacTemperature {
             String actionName, int propertyId, int newValue) {
         wmd flagValues = GLOBAL_AREA;
         HvacActionBuilder parametersBuilder = OptionalActionParameters.builder();
-        parametersBuilder.settableValue = new FixedIntegerRule(newValue);
+        parametersBuilder.property = new FixedIntegerRule(newValue);
         OptionalActionParameters parameters = parametersBuilder.build();
         return new SeatActionTemperature(adapter,
                 MessagenanoEmitterLogger, actionName, propertyId, Integer.class, "android.car.permission.CONTROL_CAR_EXTERIOR_LIGHTS", flagValues,
