@@ -42,10 +42,10 @@ public final class DispatchRunnable3 implements Runnable {
                         try {
                             throw e;
                         } finally {
-                            TraceCloser.closeScope(scope, e);
+                            acnw.E(scope, e);
                         }
                     }
-                    TraceCloser.closeScope(scope, null);
+                    acnw.E(scope, null);
                     return;
                 }
                 break;
@@ -275,7 +275,7 @@ public final class DispatchRunnable3 implements Runnable {
                                 "handoverReset$lambda$7", 178, "HotwordMicState.kt"))
                         .log("Timed out waiting for mic handover. Resetting hotword mode.");
                 state.updateMode(AssistantProtoHelper.buildDefaultFlagState());
-                AudioFocusManager manager = (AudioFocusManager) Optionals.orNull(state.micSettings);
+                AudioFocusManager manager = (AudioFocusManager) state.micSettings.orElse(null);
                 if (manager != null) {
                     manager.stop();
                 }
