@@ -28,4 +28,9 @@ public class Handler2 implements Handler {
         event.addUntaggedTag(String.valueOf(config));
         log(event);
     }
+
+    /** recordWithConfig under the callers' other name for it (ImmersiveFragmentPeer records its query events with the event's config). */
+    public void record(LogEventBuilder event, Object config) {
+        recordWithConfig(event, config);
+    }
 }

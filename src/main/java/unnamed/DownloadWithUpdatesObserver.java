@@ -470,7 +470,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
                 ErrorDetails details = ApaErrorConverter.fromThrowable(error).details;
                 // An error without details falls back to the default ErrorDetails.
                 ErrorDetails errorDetails = details == null ? ErrorDetails.DEFAULT_INSTANCE : details;
-                EventSink sink = appFlowsBulkLogger.sink;
+                EventDispatcher2 sink = appFlowsBulkLogger.sink;
                 ApaErrorCode errorCode = ApaErrorCodes.fromDetails(errorDetails);
                 LogEventBuilder finishEvent = template.toEvent(errorCode.getCode(), errorCode.getDetails());
                 finishEvent.setFromSource(GellerErrorCode.ABORTED);

@@ -23,7 +23,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
   public final UiStateManager uiStateManager;
   public final ViewTracker viewTracker;
   public final Handler2 eventLogger;
-  private final EventSink eventSink;
+  private final Handler2 eventSink;
   public final GestureState settings;
   public final AaeAssistantDataService voiceSession;
   public final CacheComponent clock;
@@ -62,7 +62,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       GestureState settings, 
       CacheComponent clock, 
       Handler2 eventLogger, 
-      EventSink eventSink, 
+      Handler2 eventSink, 
       AssistantGlowController sessionState, 
       TappedMessageDataCache timeSource, 
       IntentStarter intentLauncher, 
@@ -478,7 +478,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           // Mode 3 marks a query event. The event is recorded to the sink with its config before
           // dispatch.
           event.mode = 3;
-          EventSink sink = eventSink;
+          Handler2 sink = eventSink;
           LogEventBuilder logEvent = NoticeConstants.getImmersiveActionLogEvent();
           SessionState2 config = ((AssistantEvent) eventBuilder.instance).config;
           sink.record(logEvent, config == null ? SessionState2.DEFAULT_INSTANCE : config);
@@ -692,7 +692,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           event.mode = 7;
         }
       }
-      EventSink sink = eventSink;
+      Handler2 sink = eventSink;
       LogEventBuilder logEvent = NoticeConstants.getImmersiveActionLogEvent();
       SessionState2 config = ((AssistantEvent) eventBuilder.instance).config;
       if (config == null) config = SessionState2.DEFAULT_INSTANCE;
