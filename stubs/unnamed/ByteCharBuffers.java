@@ -1,0 +1,19 @@
+// Stands in for the message runtime's Kotlin builder DSL wrapper: a message builder the DSL block writes through, built when the block ends (AudioFocusSessionRunner sets each SessionEvent through builder and sends build()). Written from its callers.
+package unnamed;
+
+public final class ByteCharBuffers {
+    /** The builder of the message being written. */
+    public final MessageBuilder builder;
+
+    public ByteCharBuffers(MessageBuilder builder) {
+        if (builder == null) {
+            throw new NullPointerException();
+        }
+        this.builder = builder;
+    }
+
+    /** The message as written so far. */
+    public ProtoParser build() {
+        return builder.build();
+    }
+}
