@@ -7,7 +7,7 @@ import java.util.Iterator;
  * execution params attached to emitted action requests.
  */
 public final class AssistantRequestBuilder {
-  public ClosableHandle listener;
+  public brq listener;
   public final ListenableFuture deferredResult = CallbackFutures.create(new CompleterSetter(this, 8));
 
   /**

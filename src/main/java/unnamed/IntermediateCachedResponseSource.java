@@ -16,7 +16,7 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
   public TabListMessage lastResponse;
   public final Consumer freshHandler;
   private final Consumer staleHandler;
-  public final ClosableHandle responseSink;
+  public final SettableSource responseSink;
   public final CompatDelegate cache;
   private final CacheEntryFilter stalenessChecker;
   public final Handler2 eventLogger;
@@ -29,7 +29,7 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
   public IntermediateCachedResponseSource(
     Consumer freshHandler,
     Consumer staleHandler,
-    ClosableHandle responseSink,
+    SettableSource responseSink,
     CompatDelegate cache,
     CacheEntryFilter stalenessChecker,
     Handler2 eventLogger,

@@ -31,4 +31,9 @@ public class SettableSource implements Source {
     return state.emit(object);
   }
 
+  /** emit under the callers' other name for it (ConversationTask publishes its cached response). */
+  public final boolean publish(Object object) {
+    return emit(object);
+  }
+
 }
