@@ -5,4 +5,9 @@ public interface TaskCompleter {
   void onNext(Object value);
 
   void onCompleted();
+
+  /** onNext under the callers' other name for it (SodaConfigTask and AecSodaCoreConfigTask send the SODA config message on the stream). */
+  default void update(Object message) {
+    onNext(message);
+  }
 }

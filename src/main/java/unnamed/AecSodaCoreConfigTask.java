@@ -9,13 +9,13 @@ import java.util.concurrent.TimeUnit;
  */
 public final class AecSodaCoreConfigTask implements xjj {
     public final SodaContext context;
-    public final SettingsStore settingsStore;
+    public final TaskCompleter settingsStore;
     public final Source input;
     public final NormalMode request;
 
     public AecSodaCoreConfigTask(
             SodaContext context,
-            SettingsStore settingsStore,
+            TaskCompleter settingsStore,
             Source input,
             NormalMode request) {
         this.context = context;

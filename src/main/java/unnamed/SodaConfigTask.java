@@ -7,13 +7,13 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SodaConfigTask implements xjj {
     public final SodaContext context;
-    public final SettingsStore settingsStore;
+    public final TaskCompleter settingsStore;
     public final Source input;
     public final NormalMode request;
 
     public SodaConfigTask(
             SodaContext context,
-            SettingsStore settingsStore,
+            TaskCompleter settingsStore,
             Source input,
             NormalMode request) {
         this.context = context;
