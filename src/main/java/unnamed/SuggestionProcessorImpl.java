@@ -25,11 +25,11 @@ public final class SuggestionProcessorImpl {
     public final aalo filterFlagTwo;
     public final aalo mediaProvider;
     public final RankingManager stateStore;
-    public final ConfigSource configProvider;
+    public final ConfigHolder configProvider;
     public final ResultHandler resultHandler;
     public final SuggestionStore store;
 
-    public SuggestionProcessorImpl(Executor executor, Executor executor2, SuggestionStore store, aalo contextProvider, DisplayStore displayStore, aalo mediaProvider, RankingManager rankingManager, MetadataLookup requestFactory, ConfigSource configProvider, ResultHandler resultHandler, ukm clock, ProactiveFetcher2 proactiveFetcher2, ResponseParser responseParser, aalo filterC, aalo filterD, aalo filterA, aalo filterB, aalo filterE, aalo filterFlagOne, aalo filterFlagTwo) {
+    public SuggestionProcessorImpl(Executor executor, Executor executor2, SuggestionStore store, aalo contextProvider, DisplayStore displayStore, aalo mediaProvider, RankingManager rankingManager, MetadataLookup requestFactory, ConfigHolder configProvider, ResultHandler resultHandler, ukm clock, ProactiveFetcher2 proactiveFetcher2, ResponseParser responseParser, aalo filterC, aalo filterD, aalo filterA, aalo filterB, aalo filterE, aalo filterFlagOne, aalo filterFlagTwo) {
         this.backgroundExecutor = executor;
         this.sequentialExecutor = executor2;
         this.store = store;

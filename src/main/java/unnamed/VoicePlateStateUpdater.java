@@ -10,7 +10,7 @@ public final class VoicePlateStateUpdater {
         LoggerFactory.create("VoicePlateStateUpdater");
     }
 
-    public VoicePlateStateUpdater(VoicePlateStateProvider voicePlateStateProvider, ByteCharBuffers audioRecordLoggerEventSink, Provider visualActionsPresenter, Provider visibilityViewModel, Provider flags, StateDispatcher stateDispatcher, Dispatcher dispatcher, Provider provider) {
+    public VoicePlateStateUpdater(VoicePlateStateProvider voicePlateStateProvider, si audioRecordLoggerEventSink, Provider visualActionsPresenter, Provider visibilityViewModel, Provider flags, StateDispatcher stateDispatcher, Dispatcher dispatcher, Provider provider) {
         voicePlateStateProvider.getClass();
         audioRecordLoggerEventSink.getClass();
         visualActionsPresenter.getClass();
