@@ -12,6 +12,11 @@ public final class ByteCharBuffers {
         this.builder = builder;
     }
 
+    /** The constructor shape the Kotlin callers use (FocusStatusResolver): the trailing marker is always null and unused. */
+    public ByteCharBuffers(MessageBuilder builder, Object marker) {
+        this(builder);
+    }
+
     /** The message as written so far. */
     public ProtoParser build() {
         return builder.build();
