@@ -9,7 +9,7 @@ import static java.util.Objects.requireNonNull;
 import androidx.work.WorkerParameters;
 
 /** Worker that cleans up the response cache. */
-public final class CacheCleanerWorker implements tpj {
+public final class CacheCleanerWorker implements WorkerDelegate {
 
   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/actionscache/worker/ActionsCacheCleanerWorker");
 
@@ -33,17 +33,17 @@ public final class CacheCleanerWorker implements tpj {
   }
 
   @Override
-  public final xle a(WorkerParameters input) {
+  public final xle getForegroundInfo(WorkerParameters input) {
     return szy.p();
   }
 
   @Override
-  public final xle b(WorkerParameters input) {
+  public final xle startWork(WorkerParameters input) {
     requireNonNull(input);
     return xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
         new SuspendLambdaRunner(this, null, 0)));
   }
 
   @Override
-  public final void c(szy stopInfo) {}
+  public final void onStopped(szy stopInfo) {}
 }

@@ -15,14 +15,14 @@ public final class ContactUploadWorker implements WorkerDelegate {
 
 	public final Executor executor;
 	private final BluetoothEventMetrics uploadRecorder;
-	private final WorkPolicy delayHelper;
+	private final Clock delayHelper;
 
 	public ContactUploadWorker(
 			ContactUploadProcessor component,
 			OptionalValue accountStore,
 			Executor executor,
 			BluetoothEventMetrics uploadRecorder,
-			WorkPolicy delayHelper
+			Clock delayHelper
 	) {
 		this.component = component;
 		this.accountStore = accountStore;
@@ -37,7 +37,7 @@ public final class ContactUploadWorker implements WorkerDelegate {
 	}
 
 	@Override
-	public final void onStopped(CornerTreatment cornerTreatment) {
+	public final void onStopped(szy cornerTreatment) {
 	}
 
 	@Override
@@ -51,12 +51,12 @@ public final class ContactUploadWorker implements WorkerDelegate {
 		int maxRetryCount = workerParameters.b.getInt("retry_count", 0);
 		int currentRetryCount = workerParameters.d + 1;
 		// Timing starts before the limit check so that the failure event also carries a latency.
-		RetryTiming retryTiming = RetryTiming.start(delayHelper);
+		ElapsedTimer retryTiming = ElapsedTimer.createStarted(delayHelper);
 		if (currentRetryCount > maxRetryCount) {
 			((LogBuilder) ((LogBuilder) LOGGER.atWarning())
 					.atSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadWorker",
 							"startWork", 89, "ContactUploadWorker.java")).log("ContactUploadWorker: Failed retry.");
-			recordUploadStatus(new BluetoothEvent(EventTask.CONTACT_UPLOAD_WORKER, EventStatus.FAILED, ""), retryTiming);
+			recordUploadStatus(new BluetoothEvent(EventTask.CONTACT_UPLOAD_WORKER, EventResult.FAILED, ""), retryTiming);
 			return wyg.Z(new FailureResult());
 		} else {
 			// accountStore must hold a value here; the cast to PresentValue assumes it.
@@ -74,7 +74,7 @@ public final class ContactUploadWorker implements WorkerDelegate {
 	/**
 	 * Latency is measured in milliseconds from RetryTiming.start in startWork up to this call.
 	 */
-	public final void recordUploadStatus(BluetoothEvent bluetoothEvent, RetryTiming retryTiming) {
+	public final void recordUploadStatus(BluetoothEvent bluetoothEvent, ElapsedTimer retryTiming) {
 		uploadRecorder.recordLatencyAndEvent(bluetoothEvent, retryTiming.elapsed().toMillis());
 	}
 }

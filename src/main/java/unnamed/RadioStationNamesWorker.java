@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /** Worker that refreshes radio stations. */
-public final class RadioStationNamesWorker implements tpk {
+public final class RadioStationNamesWorker implements WorkerDelegate {
   private final RadioStationSource stationSource;
   public final xzi scheduler;
   private final Executor executor;
@@ -31,12 +31,12 @@ public final class RadioStationNamesWorker implements tpk {
   }
 
   @Override
-  public final xle a(WorkerParameters workerParams) {
+  public final xle getForegroundInfo(WorkerParameters workerParams) {
     return szy.p();
   }
 
   @Override
-  public final xle b(WorkerParameters workerParams) {
+  public final xle startWork(WorkerParameters workerParams) {
     return vlh.aw(
         stationSource.fetchCachedStations(),
         new RadioStationScheduleCallback(this),
@@ -44,5 +44,5 @@ public final class RadioStationNamesWorker implements tpk {
   }
 
   @Override
-  public final void c(szy worker) {}
+  public final void onStopped(szy worker) {}
 }
