@@ -40,13 +40,13 @@ public final class GrpcAudioFocusSession implements SessionFlows {
       this.stub = stub;
       this.logger = logger;
       this.stateObserver = new AtomicReference<>();
-      xle future = Tasks.getFuture(new FutureSettingCallback(this, 3));
+      xle future = bre.d(new FutureSettingCallback(this, 3));
       this.stateFuture = future;
       this.eventObserver = new AtomicReference<>();
-      future = Tasks.getFuture(new FutureSettingCallback(this, 4));
+      future = bre.d(new FutureSettingCallback(this, 4));
       this.eventFuture = future;
       this.releaseObserver = new AtomicReference<>();
-      future = Tasks.getFuture(new FutureSettingCallback(this, 5));
+      future = bre.d(new FutureSettingCallback(this, 5));
       this.doneFuture = future;
       this.released = new AtomicBoolean(false);
    }
