@@ -63,6 +63,9 @@ public final class Checks {
 
   public static void checkOrReport(int site, ListenableFuture<?> future, String message, Object... args) { logOnFailure(site, future, message, args); }
 
+  /** logOnFailure under the name MicOpenBeeper gives it (require). */
+  public static void require(ListenableFuture<?> future, String message, Object... args) { logOnFailure(future, message, args); }
+
   /** The injection runtime's double-check under the name AudioStreamzLogger gives it: a provider that makes {@code source}'s value once and keeps it (aali.a). */
   public static <T> aali<T> memoize(javax.inject.Provider<T> source) { return (aali<T>) aali.a(source); }
 }

@@ -19,4 +19,7 @@ public final class LazyFuture {
         }
         return future;
     }
+
+    /** get() under the callers' other name for it. */
+    public final xle getOrCreate() { return get(); }
 }

@@ -26,7 +26,7 @@ public final class MicOpenBeeper implements ModelSession {
     public final CoroutineScope coroutineContext;
     private final Optional earconProvider;
     private final Provider enabledFlag;
-    public final TrackHolder audioTrackHolder;
+    public final LazyFuture audioTrackHolder;
     public final Clock focusController;
     public final xle audioTrackDeferred;
 
@@ -42,10 +42,10 @@ public final class MicOpenBeeper implements ModelSession {
         this.audioAttributes = build;
         this.eventLogger = new AtomicReference();
         // Built once per beeper, so every beep shares the same deferred result.
-        this.audioTrackDeferred = Tasks.create(new CompleterSetter(this, 16));
+        this.audioTrackDeferred = bre.d(new CompleterSetter(this, 16));
         // The track is created lazily on the playback executor and shared by getModelFuture, stop
         // and close.
-        this.audioTrackHolder = new TrackHolder(new SwitchCallable(this, 15), playbackExecutor);
+        this.audioTrackHolder = new LazyFuture(new SwitchCallable(this, 15), playbackExecutor);
     }
 
     @Override
