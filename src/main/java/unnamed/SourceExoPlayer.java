@@ -23,7 +23,7 @@ public final class SourceExoPlayer {
     private final Lazy navVolumeAdjusterLazy;
     private final Lazy delegateLazy;
 
-    public SourceExoPlayer(VoiceParams config, SynthesisOptions sessionInfo, Executor executor, ValidationResult scope, PlayerDelegateFactory suggestionsCoordinator, AudioSourceFactory audioStateSource, VolumeAdjusterFactory serviceHub) {
+    public SourceExoPlayer(VoiceParams config, SynthesisOptions sessionInfo, Executor executor, ValidationResult scope, SuggestionsCoordinator suggestionsCoordinator, ComponentHolder audioStateSource, ServiceHub serviceHub) {
         this.config = config;
         this.sessionInfo = sessionInfo;
         this.executor = executor;
