@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.car.Car;
@@ -27,9 +29,9 @@ public final class ContactUploadNoticePeer {
     public final AnalyticsLogger contactUploadReporter;
     public final ConnectedPhoneHolder phoneHolder;
     public String phoneAddress;
-    private final FlagsProvider flagsProvider;
+    private final Provider flagsProvider;
 
-    public ContactUploadNoticePeer(ContactUploadNoticeFragment contactUploadNoticeFragment, String str, ukm httpResponse, PhoneStore phoneStore, AnalyticsLogger analyticsLogger, ConnectedPhoneHolder connectedPhoneHolder, EventDispatcher2 eventDispatcher2, FlagsProvider flagsProvider) {
+    public ContactUploadNoticePeer(ContactUploadNoticeFragment contactUploadNoticeFragment, String str, ukm httpResponse, PhoneStore phoneStore, AnalyticsLogger analyticsLogger, ConnectedPhoneHolder connectedPhoneHolder, EventDispatcher2 eventDispatcher2, Provider flagsProvider) {
         this.contactUploadViewer = contactUploadNoticeFragment;
         // Enum valueOf throws if str is null or is not the exact name of a ContactOptOutState
         // constant.
@@ -61,7 +63,7 @@ public final class ContactUploadNoticePeer {
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. It lets the start work from the fragment's context
         // while the activity is finishing.
         createSettingsIntent.addFlags(268435456);
-        IntentLauncher.start(this.contactUploadViewer.getContext(), createSettingsIntent);
+        ActivityStarter.startActivity(this.contactUploadViewer.getContext(), createSettingsIntent);
     }
 
     public final void showCommsBlockedNotice(boolean z) {
