@@ -11,13 +11,13 @@ public interface GroupStore {
 
    xle getFileGroups(FileGroupsRequest request);
 
-   xle listGroupsByFilter(GroupFilter filter);
+   xle listGroupsByFilter(LanguagePackRequest filter);
 
-   xle deleteGroups(GroupFilter filter);
+   xle deleteGroups(LanguagePackRequest filter);
 
    xle saveGroup(SaveGroupRequest request);
 
-   xle putGroupInfo(GroupInfoRequest request);
+   xle putGroupInfo(DownloadRequest2 request);
 
    void removeGroup(String key);
 
