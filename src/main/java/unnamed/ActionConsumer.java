@@ -76,7 +76,7 @@ public final class ActionConsumer implements Consumer
 				AssistantHub hub = (AssistantHub)target;
 				Object primary = hub.primary;
 				Object fetcher = hub.secondary;
-				SyncTrigger trigger = SyncTrigger.BACKGROUND_REFRESH;
+				RefreshReason trigger = RefreshReason.BACKGROUND_REFRESH;
 				// The fetch result goes to Checks.report with its failure message and is not
 				// awaited here.
 				Checks.logOnFailure(370, ((ProactiveFetcher)fetcher).fetchSuggestions(trigger, (EntityKind)primary), "Failure during Proactive sync.");
