@@ -285,7 +285,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
                     new FlowEventField(
                         "ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTIFICATION_CLICKED",
                         false,
-                        EmptyMetadata.INSTANCE,
+                        Absent.INSTANCE,
                         796,
                         NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE,
                         new int[] {791, 795},
@@ -328,7 +328,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
         DialogButtonAction dismissAction = new DialogButtonAction(fragmentPeer, 3);
         dialogBuilder.setPositiveButton(
             confirmText,
-            new TracedDialogClickListener(
+            new LoggingClickListener(
                 clickListenerFactory,
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                 "showIosShowNotificationsPermissionNotice",
@@ -337,7 +337,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
                 dismissAction));
         DialogCancelAction cancelAction = new DialogCancelAction(fragmentPeer, 2);
         dialogBuilder.setOnCancelListener(
-            new TracedCancelListener(
+            new LoggingCancelListener(
                 clickListenerFactory,
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                 "showIosShowNotificationsPermissionNotice",
@@ -348,7 +348,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
         dialogBuilder.create().show();
 
         EventDispatcher2 eventLogger = fragmentPeer.eventLogger;
-        EmptyMetadata metadata = EmptyMetadata.INSTANCE;
+        OptionalValue metadata = Absent.INSTANCE;
         int[] parentIds = NoticeConstants.DEFAULT_PARENT_IDS;
         FlowEventGroup policy = NoticeConstants.DEFAULT_GROUP;
         ActionSet2 tags = NoticeConstants.DEFAULT_TAGS;
