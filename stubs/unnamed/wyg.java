@@ -24,6 +24,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class wyg extends FutureUtil {
   private wyg() {}
 
+  /** The duration of {@code nanos} nanoseconds (the time helpers kept in this class; AecAudioBytesReceiver). */
+  public static j$.time.Duration am(long nanos) {
+    return j$.time.Duration.ofNanos(nanos);
+  }
+
   /** A future already holding {@code value}. */
   public static <V> xle<V> Z(V value) {
     return value == null ? (xle<V>) xla.a : new xla<V>(value);
