@@ -65,7 +65,7 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                 RemoteCallException failure;
                 try {
                     ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
-                    ProtoParser message = ProtoParser.parsePartial(ErrorDetails.defaultInstance, array, 0, array.length, registry);
+                    ProtoParser message = ProtoParser.parsePartial(ErrorDetails.DEFAULT_INSTANCE, array, 0, array.length, registry);
                     ProtoParser.checkInitialized(message);
                     ErrorDetails details = (ErrorDetails) message;
                     failure = new RemoteCallException(details);
