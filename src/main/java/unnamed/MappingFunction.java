@@ -91,33 +91,33 @@ public final class MappingFunction implements Function {
                 RefreshEventData refreshEventData = (RefreshEventData) obj;
                 // Cases 4, 6, 7, 10, 13 and 19 each build a ClientKey from an id pair. Cases 6 and
                 // 10 are identical, as are 7 and 13.
-                return ClientKey.of(refreshEventData.subscriptionId, refreshEventData.clientId);
+                return ClientKey.of(refreshEventData.minor, refreshEventData.name);
             }
             case 5: {
-                EligibleItemRequirements details = ((ConditionWrapper) obj).details;
+                ConditionDetails details = ((ConditionWrapper) obj).details;
                 // Unset message fields read as null and are replaced with the default instance
                 // here and in cases 8, 9, 11, 14 and 16, so callers never get null.
-                return details == null ? EligibleItemRequirements.DEFAULT_INSTANCE : details;
+                return details == null ? ConditionDetails.DEFAULT_INSTANCE : details;
             }
             case 6: {
                 StartEventData startEventData = (StartEventData) obj;
-                return ClientKey.of(startEventData.subscriptionId, startEventData.clientId);
+                return ClientKey.of(startEventData.minor, startEventData.name);
             }
             case 7: {
                 ShowEventData showEventData = (ShowEventData) obj;
-                return ClientKey.of(showEventData.subscriptionId, showEventData.clientId);
+                return ClientKey.of(showEventData.minor, showEventData.name);
             }
             case 8: {
-                EligibleItemRequirements details = ((ItemEntry) obj).details;
-                return details == null ? EligibleItemRequirements.DEFAULT_INSTANCE : details;
+                ConditionDetails details = ((ItemEntry) obj).details;
+                return details == null ? ConditionDetails.DEFAULT_INSTANCE : details;
             }
             case 9: {
-                EligibleItemRequirements details = ((ItemWrapper) obj).details;
-                return details == null ? EligibleItemRequirements.DEFAULT_INSTANCE : details;
+                ConditionDetails details = ((ItemWrapper) obj).details;
+                return details == null ? ConditionDetails.DEFAULT_INSTANCE : details;
             }
             case 10: {
                 StartEventData startEventData2 = (StartEventData) obj;
-                return ClientKey.of(startEventData2.subscriptionId, startEventData2.clientId);
+                return ClientKey.of(startEventData2.minor, startEventData2.name);
             }
             case 11: {
                 zbj timestamp = ((StartEventData) obj).timestamp;
@@ -131,7 +131,7 @@ public final class MappingFunction implements Function {
             }
             case 13: {
                 ShowEventData showEventData2 = (ShowEventData) obj;
-                return ClientKey.of(showEventData2.subscriptionId, showEventData2.clientId);
+                return ClientKey.of(showEventData2.minor, showEventData2.name);
             }
             case 14: {
                 zbj timestamp = ((ShowEventData) obj).timestamp;
