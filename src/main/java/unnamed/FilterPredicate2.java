@@ -232,7 +232,7 @@ public final class FilterPredicate2 implements Predicate {
                     // Kind 7 accepts any URI whose scheme is not content, including a URI with no
                     // scheme.
                     String scheme = Uri.parse((String) o).getScheme();
-                    return scheme == null || !ConditionFormat.matches("content", scheme);
+                    return scheme == null || !TextMatching.equalsIgnoreCase("content", scheme);
                 }
             // Kinds 8 to 17 test a ContactField's name, which must be non-null. Kinds 11, 14, 15
             // and 17 all defer to ConfigFactory.isMatch.
