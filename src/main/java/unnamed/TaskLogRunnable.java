@@ -40,9 +40,9 @@ public final class TaskLogRunnable implements Runnable {
       case 2:
         // timestamp is used here as the message key. The warning is logged only when an entry was
         // actually removed.
-        if (((TappedMessageData) ((TappedMessageDataCache) this.target).messageData.remove(timestamp))!= null) {
+        if (((TappedMessageData) ((TappedMessageDataCache) this.target).entries.remove(timestamp))!= null) {
           ((LogBuilder)
-                  ((LogBuilder) TappedMessageDataCache.logger.atWarning())
+                  ((LogBuilder) TappedMessageDataCache.LOGGER.atWarning())
                       .withInjectedLogSite(
                           "com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache",
                           "putMessageData",
