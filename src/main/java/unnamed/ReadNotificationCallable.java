@@ -44,7 +44,7 @@ public final class ReadNotificationCallable implements Callable {
                 // put replaces it.
                 suggestionLogger.clearPending(map, notificationId);
                 final Map pendingCalls = suggestionLogger.pendingCalls;
-                final SuggestionTree tree = suggestionLogger.createTree(notificationId);
+                final ActionResult tree = suggestionLogger.createTree(notificationId);
                 pendingCalls.put(notificationId, tree);
                 for (final Iterator iterator = ((List)this.tertiary).iterator(); iterator.hasNext();) {
                     final CardInfo cardInfo = (CardInfo)iterator.next();
@@ -79,7 +79,7 @@ public final class ReadNotificationCallable implements Callable {
         if (buildClientOp != null) {
             list.add(buildClientOp);
         }
-        final MessageBuilder readArgsBuilder = NotificationReadArgs.DEFAULT_INSTANCE.newBuilder();
+        final MessageBuilder readArgsBuilder = NotificationReadArgs.DEFAULT.newBuilder();
         if (!readArgsBuilder.instance.isMutable()) {
             readArgsBuilder.makeMutableCopy();
         }
