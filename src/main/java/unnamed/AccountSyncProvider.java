@@ -30,7 +30,7 @@ public final class AccountSyncProvider implements AsyncSupplier {
     }
 
     @Override
-    public final xle fetch() {
+    public final xle get() {
         // In nonzero mode the signal chain and the worker chain run independently and are joined
         // once both finish.
         if (this.mode != 0) {
