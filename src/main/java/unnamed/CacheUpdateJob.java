@@ -82,7 +82,7 @@ final class CacheUpdateJob extends SuspendLambda implements Function2<Object, Ob
                 // encoder returns null, so a null timestamp never reaches insertEntries.
                 EncryptedResponseCacheEntity[] entries = {new EncryptedResponseCacheEntity(converter.serialize(cacheQuery),
                         converter.serialize(additionalFilters), converter.serialize(conversationDelta),
-                        Objects.requireNonNull(converter.getSerializer().encode(TimeProtos.fromEpochMillis(creationTime.toEpochMilli()))))};
+                        Objects.requireNonNull(converter.getSerializer().encode(TimestampFormat.fromEpochMillis(creationTime.toEpochMilli()))))};
                 // The state is set before the call, so a resume lands after the insert instead of
                 // repeating it.
                 this.state = 1;
@@ -94,7 +94,7 @@ final class CacheUpdateJob extends SuspendLambda implements Function2<Object, Ob
             ActionsCacheImpl cache = this.cache;
             FlowEventGroup defaultSampler = NoticeConstants.DEFAULT_SAMPLER;
             LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("CACHE_UPDATE", false, Absent.INSTANCE, 741,
-                    PrivacyLevel.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_SAMPLER, NoticeConstants.DEFAULT_ROUTING,
+                    NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_SAMPLER, NoticeConstants.DEFAULT_ROUTING,
                     NoticeConstants.DEFAULT_RETENTION));
             pendingEventBuilder = EventDsl.wrap((LogEventProtoBuilder) LogEventProto.DEFAULT_INSTANCE.createBuilder());
             pendingStatsBuilder = ProtoDsl.wrap((CacheStatsProtoBuilder) CacheStatsProto.DEFAULT_INSTANCE.createBuilder());
