@@ -5,4 +5,9 @@ public interface IntList extends ProtoList {
     int getInt(int index);
 
     void addInt(int value);
+
+    /** The short name callers append under. */
+    default void g(int value) {
+        addInt(value);
+    }
 }

@@ -51,7 +51,7 @@ public final class SwitchFunction3 implements Function {
                 return OptionalConversions.toOptional((OptionalValue)emergencyCallsSetting);
             case 6: {
                 final String state = (String)emergencyCallsSetting;
-                final wmq actions = Supported3pNavAppActionsProducerModule.supportedActions;
+                final wmq actions = Supported3pNavAppConstants.supportedActions;
                 final MessageBuilder builder = Supported3pNavAppActions.DEFAULT_INSTANCE.o();
                 // An empty state skips parsing, so the built message keeps every default:
                 // is3pNavApp false and no actions.
@@ -61,7 +61,7 @@ public final class SwitchFunction3 implements Function {
                             "producesSupported3pNavAppActions", 123, "Supported3pNavAppActionsProducerModule.java"))
                             .t("empty gearhead state");
                 } else {
-                    final Logger5 logger = Supported3pNavAppActionsProducerModule.logger;
+                    final Logger5 logger = Supported3pNavAppConstants.logger;
                     ((LogBuilder)((LogBuilder)logger.atInfo())
                             .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
                             "producesSupported3pNavAppActions", 125, "Supported3pNavAppActionsProducerModule.java"))
@@ -92,7 +92,7 @@ public final class SwitchFunction3 implements Function {
                         // change together.
                         actionsMessage.bitField0_ |= 1;
                         actionsMessage.is3pNavApp_ = true;
-                        final wmq supported = Supported3pNavAppActionsProducerModule.supportedActions;
+                        final wmq supported = Supported3pNavAppConstants.supportedActions;
                         if (!current.G()) {
                             builder.w();
                         }
@@ -107,8 +107,8 @@ public final class SwitchFunction3 implements Function {
                         // action's numeric value.
                         final Iterator iterator = supported.listIterator();
                         while (iterator.hasNext()) {
-                            final NavAppAction action = (NavAppAction)iterator.next();
-                            updated.supportedActions_.g(action.value);
+                            final NavCommand action = (NavCommand)iterator.next();
+                            updated.supportedActions_.g(action.number);
                         }
                     }
                 }
