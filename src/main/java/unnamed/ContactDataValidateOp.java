@@ -66,12 +66,12 @@ public final class ContactDataValidateOp implements xjj {
         Iterator iterator = actionParams5.params.iterator();
         while (iterator.hasNext()) {
             ActionParam2 param = (ActionParam2)iterator.next();
-            ParamGroup paramGroup = param.paramGroup;
+            ParamGroup paramGroup = param.group;
             if (paramGroup == null) {
                 paramGroup = ParamGroup.DEFAULT_INSTANCE;
             }
             if (!paramGroup.firstList.isEmpty()) {
-                ParamGroup paramGroup2 = param.paramGroup;
+                ParamGroup paramGroup2 = param.group;
                 if (paramGroup2 == null) {
                     paramGroup2 = ParamGroup.DEFAULT_INSTANCE;
                 }

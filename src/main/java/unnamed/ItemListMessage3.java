@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemListMessage3 extends MessageLite implements DynamicMessageSource {
     public static final ItemListMessage3 DEFAULT_INSTANCE = new ItemListMessage3();
     public ProtoList entries;
-    public ContactDataValidateArgs item;
+    public ActionParams item;
     private int flags;
     private static volatile MessageParser PARSER;
 
