@@ -54,7 +54,7 @@ public final class SignedOutStateDataService {
     falseActive.active = false;
     FlagsMessage activeFalse = (FlagsMessage) falseBuilder.build();
 
-    StringSet.of("google.com", "discover-pa.googleapis.com", "youtube.com");
+    ActionSet2.of("google.com", "discover-pa.googleapis.com", "youtube.com");
   }
 
   public SignedOutStateDataService(
@@ -95,7 +95,7 @@ public final class SignedOutStateDataService {
       QuotaMessage result = (QuotaMessage) builder.instance;
       result.limit = 2;
       // Presence bit 2 records that limit was set.
-      result.presenceBits = 2 | result.presenceBits;
+      result.revision = 2 | result.revision;
       return (QuotaMessage) builder.build();
     }
     return request;
