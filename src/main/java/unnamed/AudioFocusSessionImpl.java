@@ -43,13 +43,13 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
     // so it runs once readyFuture completes, whether it succeeds or fails.
     this.readyFuture = xjb.f(xjb.g(focusFuture, new ResultFunction(6), executor), new ResponseMapper(18), executor);
     this.sessionId = aali.a(new StreamzQueryProvider(sessionState, 9));
-    final FutureErrorCallback futureErrorCallback = new FutureErrorCallback(this, 7);
+    final FutureCallbackAdapter futureErrorCallback = new FutureCallbackAdapter(this, 7);
     wyg.aj(this.state(), futureErrorCallback, executor);
     final ReleaseTask releaseTask = new ReleaseTask(this, 12);
-    this.readyFuture.addListener(Listeners.wrap(releaseTask), executor);
+    this.readyFuture.addListener(vlh.wrap(releaseTask), executor);
     // A second transform of focusFuture, separate from readyFuture's chain, used only to attach
     // this error callback.
-    wyg.aj(xjb.g(focusFuture, new ResultFunction(6), executor), new FutureErrorCallback(this, 9), executor);
+    wyg.aj(xjb.g(focusFuture, new ResultFunction(6), executor), new FutureCallbackAdapter(this, 9), executor);
   }
 
   @Override
@@ -66,7 +66,7 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
   }
 
   @Override
-  public final xle release() {
+  public final xle errors() {
     ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl", "release", 78, "AudioFocusSessionImpl.java")).log("#release");
     final ResultFunction resultFunction = new ResultFunction(7);
     final Executor executor = this.executor;
@@ -79,7 +79,7 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
   }
 
   public final void observeSession() {
-    final FutureErrorCallback futureErrorCallback = new FutureErrorCallback(this, 8);
+    final FutureCallbackAdapter futureErrorCallback = new FutureCallbackAdapter(this, 8);
     wyg.aj(this.sessionFuture, futureErrorCallback, this.executor);
   }
 
