@@ -41,7 +41,7 @@ public final class MessageHeaders {
         UsageReportingOptInOptions options = ((OptInOptionsHolder) this.store).options;
         // A null options object fails here, before its field is read.
         Preconditions2.requireNonNull(options);
-        return options.a;
+        return options.version;
     }
 
     /**
