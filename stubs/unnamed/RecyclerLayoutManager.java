@@ -40,6 +40,17 @@ public abstract class RecyclerLayoutManager {
         return ((ItemLayoutParams) view.getLayoutParams()).viewHolder.getLayoutPosition();
     }
 
+    /** The library's short names for the members above, as its callers call them. */
+    public boolean aa() { return canScrollHorizontally(); }
+
+    public boolean ab() { return canScrollVertically(); }
+
+    public int ap() { return getChildCount(); }
+
+    public int ar() { return getItemCount(); }
+
+    public View ax(int index) { return getChildAt(index); }
+
     /** Gives each child its place; the children are already measured. */
     public abstract void layoutChildren(RecyclerView parent, int width, int height);
 

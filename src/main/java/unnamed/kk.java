@@ -7,12 +7,12 @@ import android.view.View;
  * Snaps the child whose centre is nearest the container centre, and picks a fling target by item
  * count.
  */
-public class kk extends lj {
+public class kk extends SnapHelper {
     private kt b;
     private kt c;
 
     @Override
-    public int[] c(final lg layoutManager, final View view) {
+    public int[] calculateDistanceToFinalSnap(final RecyclerLayoutManager layoutManager, final View view) {
         final int[] array = new int[2];
         if (layoutManager.aa()) {
             array[0] = k(view, this.i(layoutManager));
@@ -29,7 +29,7 @@ public class kk extends lj {
     }
 
     @Override
-    public final int a(final lg layoutManager, final int velocityX, final int velocityY) {
+    public final int findTargetSnapPosition(final RecyclerLayoutManager layoutManager, final int velocityX, final int velocityY) {
         if (!(layoutManager instanceof lu)) {
             return -1;
         }
@@ -37,11 +37,11 @@ public class kk extends lj {
         if (itemCount == 0) {
             return -1;
         }
-        final View snapView = this.b(layoutManager);
+        final View snapView = this.findSnapView(layoutManager);
         if (snapView == null) {
             return -1;
         }
-        final int snapPosition = lg.bg(snapView);
+        final int snapPosition = RecyclerLayoutManager.getPosition(snapView);
         if (snapPosition == -1) {
             return -1;
         }
@@ -95,10 +95,10 @@ public class kk extends lj {
     }
 
     // Estimates how many items a fling with the given velocity moves past, from the average size of the attached children.
-    private final int h(final lg layoutManager, final kt helper, final int velocityX, final int velocityY) {
+    private final int h(final RecyclerLayoutManager layoutManager, final kt helper, final int velocityX, final int velocityY) {
         // Only the larger-magnitude axis of the fling distance is used. Example: children 3..6
         // spanning 0..400 give 100 per item, and 350 rounds to 4.
-        final int[] distances = this.g(velocityX, velocityY);
+        final int[] distances = this.computeFinalFlingPosition(velocityX, velocityY);
         final int childCount = layoutManager.ap();
         float distancePerChild = 1.0f;
         if (childCount != 0) {
@@ -108,7 +108,7 @@ public class kk extends lj {
             View maxPosView = null;
             for (int index = 0; index < childCount; ++index) {
                 final View child = layoutManager.ax(index);
-                final int position = lg.bg(child);
+                final int position = RecyclerLayoutManager.getPosition(child);
                 // Children with no adapter position (-1) are left out of the span.
                 if (position != -1) {
                     if (position < minPos) {
@@ -137,7 +137,7 @@ public class kk extends lj {
     }
 
     @Override
-    public View b(final lg layoutManager) {
+    public View findSnapView(final RecyclerLayoutManager layoutManager) {
         // Vertical takes priority over horizontal. Neither axis means no snap view.
         if (layoutManager.ab()) {
             return hv.access$000(layoutManager, this.j(layoutManager));
@@ -148,7 +148,7 @@ public class kk extends lj {
         return null;
     }
 
-    private kt j(final lg layoutManager) {
+    private kt j(final RecyclerLayoutManager layoutManager) {
         kt helper = this.b;
         // The cached helper is reused only while it belongs to the same layout manager.
         if (helper == null || helper.a != layoutManager) {
@@ -161,7 +161,7 @@ public class kk extends lj {
         return helper.d(view) + helper.b(view) / 2 - (helper.j() + helper.k() / 2);
     }
 
-    private kt i(final lg layoutManager) {
+    private kt i(final RecyclerLayoutManager layoutManager) {
         kt helper = this.c;
         // The same caching rule applies as for the vertical helper.
         if (helper == null || helper.a != layoutManager) {
