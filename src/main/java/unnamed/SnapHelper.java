@@ -19,7 +19,7 @@ public abstract class SnapHelper {
      * attached, because the scroller is built from its context.
      */
     public SmoothScroller createScroller(RecyclerLayoutManager layoutManager) {
-        if (!(layoutManager instanceof SmoothScrollableLayout)) {
+        if (!(layoutManager instanceof lu)) {
             return null;
         } else {
             return new SnapHelperSmoothScroller(this, recyclerView.getContext());
