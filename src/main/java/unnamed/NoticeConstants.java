@@ -261,6 +261,15 @@ public final class NoticeConstants {
         return event("OPA_AUTO_EMBEDDED_ODL_SUCCESS", 102);
     }
 
+    /**
+     * The radio station lookup found no folder for the band or folder type it needs
+     * (RadioEntityResolver); a radio lookup event, tied to its start 101 as the other radio events.
+     */
+    public static LogEventBuilder notFoundEvent() {
+        return new LoggedEvent(new FlowEventField("OPA_AUTO_EMBEDDED_RADIO_FOLDER_NOT_FOUND", false, Absent.INSTANCE, 104,
+                NoticeType.OPA_AUTO_EMBEDDED_RADIO_ODL, new int[]{101}, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));
+    }
+
     private static LoggedEvent event(String name, int id) {
         return new LoggedEvent(new FlowEventField(name, false, Absent.INSTANCE, id, NoticeType.NONE,
                 DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));
