@@ -16,6 +16,9 @@ public interface ResponseStatus {
     /** The wire number of the reply kind. */
     int getNumber();
 
+    /** The reply kind's constant name, as the enum names it. */
+    String name();
+
     /** The reply kind with that number, or null for a number no kind has. */
     static VersionType forNumber(int number) {
         return VersionType.forNumber(number);

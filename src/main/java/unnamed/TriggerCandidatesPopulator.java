@@ -174,7 +174,7 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
     }
     ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.TAG, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "populateCandidatesWithTriggers", 144, "HeuristicSmartActionGenerator.java")).log("Populated %d candidates with triggers from templates.", candidatesWithTriggers.size);
     Stream candidateFutures = Collection$_EL.stream(candidatesWithTriggers.entries()).map(new SwitchFunction9(this.generator, this.request, 2, null));
-    int listDefault = ListDefaults.VALUE;
+    int listDefault = wmq.d;
     return ActivityUtil.allAsList((Iterable) candidateFutures.collect(wkb.a));
   }
 }
