@@ -77,7 +77,7 @@ public final class CallbackHandler3
                 return xla.a;
             }
             case 2: {
-                return ((HotwordManagerImpl) this.payload).setHotwordMode((HotwordMode) input, this.flag);
+                return ((HotwordManagerImpl) this.payload).executeForNewHotwordMode((HotwordMode) input, this.flag);
             }
             case 3: {
                 Void enableRequest = (Void) input;
@@ -97,9 +97,9 @@ public final class CallbackHandler3
                 }
                 SettingsUpdateRequest requestInstance = (SettingsUpdateRequest) requestBuilder.instance;
                 setEnabledRequest.getClass();
-                requestInstance.value = setEnabledRequest;
+                requestInstance.payload = setEnabledRequest;
                 // Assignment leaves bit 2 as the only presence bit on the update request.
-                requestInstance.bitField0 = 2;
+                requestInstance.payloadCase = 2;
                 SettingsUpdateRequest updateRequest = (SettingsUpdateRequest) requestBuilder.build();
                 HotwordSettingsDataService hotwordSettingsDataService = (HotwordSettingsDataService) this.payload;
                 futures[0] = hotwordSettingsDataService.updateSettings(updateRequest);
@@ -157,7 +157,7 @@ public final class CallbackHandler3
             }
             case 7: {
                 Object zwiebackFetcher = this.payload;
-                LogHelpers.logWithCause(ZwiebackFetcher.LOGGER.atSevere(), input, "fetchZwiebackAndUpdateCookie: Zwieback update failed", "com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "fetchZwiebackAndUpdateCookieInternal", '\u009c', "ZwiebackFetcher.java");
+                LogHelpers.logWithCause(ZwiebackFetcher.LOGGER.atSevere(), "fetchZwiebackAndUpdateCookie: Zwieback update failed", "com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "fetchZwiebackAndUpdateCookieInternal", '\u009c', "ZwiebackFetcher.java", (Throwable) input);
                 ZwiebackResult result;
                 if (this.flag) {
                     result = ZwiebackResult.FETCH_RETRY_FAILURE;
