@@ -33,7 +33,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
             m2.w();
         }
         PlatformInfo platformInfo = (PlatformInfo) m2.b;
-        platformInfo.platformId = 24;
+        platformInfo.platformType = 24;
         platformInfo.bitField0 |= 1;
         // The enabled flag is read from the client, not from speakerEnrollment.
         if (sodaEnrollmentClient.enabled) {
@@ -103,7 +103,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         IndexedRecord indexedRecord = (IndexedRecord) m4.b;
         AudioFormatProto audioFormatProto = (AudioFormatProto) audioConfigBuilder.t();
         audioFormatProto.getClass();
-        indexedRecord.audioFormat = audioFormatProto;
+        indexedRecord.value = audioFormatProto;
         indexedRecord.bitField0 |= 1;
         if (!m.instance.isMutable()) {
             m.w();
