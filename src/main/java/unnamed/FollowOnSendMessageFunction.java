@@ -156,13 +156,13 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                                 textFuture = phoneType.isPresent()
                                         ? vlh.ax(fulfiller.resolver.getPhoneTypeLabel((String) phoneType.get()),
                                                 new SwitchFunction(fulfiller, contactName, 5), fulfiller.executor)
-                                        : fulfiller.strings.loadFormattedString(2132018370, contactName.get());
+                                        : fulfiller.strings.loadFormatted(2132018370, contactName.get());
                             } else {
                                 ((LogBuilder) ((LogBuilder) logger.atInfo())
                                         .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
                                         "generateClientOpsForConfirmSendMessage", 844, "SendMessageFulfillerImpl.java"))
                                         .t("Sending message to phone number");
-                                textFuture = fulfiller.strings.loadFormattedString(2132018370, phoneNumber.get());
+                                textFuture = fulfiller.strings.loadFormatted(2132018370, phoneNumber.get());
                             }
                             // The client op always targets the phone number, even when a contact
                             // name is known; the name appears only in the spoken text.
@@ -369,7 +369,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
         // Assumes the intent's item group is present; get() throws NoSuchElementException
         // otherwise.
         Object intentValue = currentIntent.get();
-        xle response = FulfillerUtils.toTextResponse(strings.loadString(2132018281), executor);
+        xle response = FulfillerUtils.toTextResponse(strings.loadAt(2132018281), executor);
         // The next turn is expected to be a contact name, a number or a cancel.
         wmq recipientStates = SendMessageFulfiller.RECIPIENT_STATES;
         // With no params, a default instance is used, so the dialog state is written onto an empty
