@@ -220,7 +220,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                                 "handleListChoice", 432, "SendMessageFulfillerImpl.java")).t("Handling list choice");
                         // The isEmpty guard keeps get(0) from running on an empty list. The first
                         // chosen contact's label becomes the phone type.
-                        wmq contacts = CommunicationUtils2.getContactsForListChoice(content.getArgument("ListChoice"), conversationParams);
+                        wmq contacts = CommunicationUtils2.getContactsFromChosenListChoice(content.getArgument("ListChoice"), conversationParams);
                         return fulfiller.generateAssistantResponseForPhoneTypeOrListChoice(contacts,
                                 !contacts.isEmpty() && !Preconditions2.isNullOrEmpty(((CallContactArg) contacts.get(0)).label)
                                         ? Optional.of(((CallContactArg) contacts.get(0)).label)
