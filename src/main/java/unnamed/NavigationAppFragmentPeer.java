@@ -76,7 +76,7 @@ public final class NavigationAppFragmentPeer {
         // on success.
         TraceScope scope = tracer.a("PlacesPickerFragment:Location selected", "com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer", "onNavigationAppSelected", 148);
         try {
-            xle future = appRepository.setNavigationApp(newAppPackageName);
+            xle future = appRepository.readPreference(newAppPackageName);
             AsyncExecutor asyncExecutor = preferenceSaver;
             NavigationAppSaveCallback navigationAppSaveCallback = saveCallback;
             // The package name goes in as the key, so the callback knows which save finished.
