@@ -203,15 +203,15 @@ public final class DataLoadCallback implements LoadCallback {
                     Iterator it4 = packageManager2.queryIntentActivities(intent2, 0).iterator();
                     while (it4.hasNext()) {
                         ResolveInfo resolveInfo = (ResolveInfo) it4.next();
-                        ListItem listItem = new ListItem(ListItemType.RADIO_BUTTON);
+                        erz listItem = new erz(ListItemType.RADIO_BUTTON);
                         listItem.setTitle(packageManager2.getApplicationLabel(resolveInfo.activityInfo.applicationInfo));
-                        listItem.icon = packageManager2.getApplicationIcon(resolveInfo.activityInfo.applicationInfo);
+                        listItem.a = packageManager2.getApplicationIcon(resolveInfo.activityInfo.applicationInfo);
                         // areEqual accepts null, so a null or unmatched preference leaves every
                         // row unselected.
                         if (Intrinsics.areEqual(resolveInfo.activityInfo.packageName, str2)) {
                             listItem.setSelected(true);
                         }
-                        listItem.action = new PickerActionTask(navigationAppFragmentPeer, resolveInfo, 3, null);
+                        listItem.i = new PickerActionTask(navigationAppFragmentPeer, resolveInfo, 3, null);
                         arrayList.add(listItem);
                     }
                 }

@@ -53,7 +53,7 @@ public final class NavigationAppFragmentPeer {
         // Set.add returns false for a repeat, so only the first ApplicationInfo seen for a package
         // is used.
         if (addedPackages.add(packageName)) {
-            listItem = new erz(erv.RADIO_BUTTON);
+            listItem = new erz(ListItemType.RADIO_BUTTON);
             listItem.b(packageManager.getApplicationLabel(applicationInfo));
             listItem.a = packageManager.getApplicationIcon(applicationInfo);
             if (Intrinsics.areEqual(packageName, selectedPackage)) {

@@ -40,7 +40,7 @@ public final class SupportedLocalesCallback implements ResultCallback4 {
 
         LanguagePickerFragmentPeer peer = this.peer;
         CarUiRecyclerView recyclerView = peer.languageRecyclerView;
-        ListItem defaultLanguageItem = null;
+        erz defaultLanguageItem = null;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("languageRecyclerView");
             recyclerView = null;
@@ -65,11 +65,11 @@ public final class SupportedLocalesCallback implements ResultCallback4 {
             String displayName = peer.localeNames.displayName(current);
             String title = peer.fragment.getResources().getString(2132017201, displayName);
             title.getClass();
-            ListItem item = new ListItem(ListItemType.NONE);
+            erz item = new erz(ListItemType.NONE);
             defaultLanguageItem = item;
             item.setTitle(title);
             // Action 0 marks this item as the default-language choice.
-            defaultLanguageItem.clickListener = new PickerActionTask(peer, current, 0);
+            defaultLanguageItem.i = new PickerActionTask(peer, current, 0);
         }
 
         if (defaultLanguageItem != null) {
@@ -79,9 +79,9 @@ public final class SupportedLocalesCallback implements ResultCallback4 {
         int size = CollectionsKt.collectionSizeOrDefault(supportedLocales, 10);
         Collection collection = new ArrayList<>(size);
         for (Locale locale : (ArrayList<Locale>) supportedLocales) {
-            ListItem localeItem = new ListItem(ListItemType.NONE);
+            erz localeItem = new erz(ListItemType.NONE);
             localeItem.setTitle(peer.localeNames.displayName(locale));
-            localeItem.clickListener = new PickerActionTask(peer, locale, 2);
+            localeItem.i = new PickerActionTask(peer, locale, 2);
             collection.add(localeItem);
         }
 
