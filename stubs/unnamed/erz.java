@@ -15,8 +15,8 @@ public class erz {
     public ListItemClickListener i;
     /** Told when the row's checked state changes. */
     public erx j;
-    private CharSequence title;
-    private boolean checked;
+    CharSequence title;
+    boolean checked;
 
     public erz(ListItemType action) {
         this.action = action;

@@ -216,7 +216,7 @@ public final class DataLoadCallback implements LoadCallback {
                     }
                 }
                 // The adapter is replaced on every load, even when the list is empty.
-                recyclerView.setAdapter(new ItemAdapter(arrayList));
+                recyclerView.setAdapter(new esi(arrayList));
                 return;
         }
     }

@@ -87,7 +87,7 @@ public final class SupportedLocalesCallback implements ResultCallback4 {
 
         list.addAll(collection);
         List copyList = CollectionsKt.toList(list);
-        recyclerView.setAdapter(new ListItemAdapter(copyList));
+        recyclerView.setAdapter(new esi(copyList));
     }
 
     /**
