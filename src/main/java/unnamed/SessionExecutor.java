@@ -74,7 +74,7 @@ public final class SessionExecutor {
         this.retryProvider = retryProvider;
         // A random tag is drawn per instance. logSessionEndEvent base64-encodes it as
         // assistant_session_tag.
-        this.sessionTag = Long.valueOf(RandomSource.INSTANCE.nextLong());
+        this.sessionTag = Long.valueOf(kotlin.random.Random.Default.nextLong());
         this.lifecycleProvider = lifecycleProvider;
         this.sessionHandleProvider = sessionHandleProvider;
         this.cacheOptional = cacheOptional;
@@ -121,10 +121,10 @@ public final class SessionExecutor {
         DispatchFunctionAlt2 dispatchFn = new DispatchFunctionAlt2(0);
         Executor mainExec = this.executor;
         
-        xle dispatchedFuture = xjb.f(taskFuture, dispatchFn, mainExec);
+        xle dispatchedFuture = xjb.g(taskFuture, dispatchFn, mainExec);
         FollowOnFunction followOnFn = new FollowOnFunction(this, event);
         
-        return xjb.f(dispatchedFuture, followOnFn, mainExec);
+        return xjb.g(dispatchedFuture, followOnFn, mainExec);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class SessionExecutor {
         EventRecord eventRecord = (EventRecord) eventBuilder.instance;
         eventRecord.kind = 8;
         // The whole bit field is assigned, not OR-ed, so only bit 2 is set.
-        eventRecord.bitField = 2;
+        eventRecord.flags = 2;
         EventRecord event = (EventRecord) eventBuilder.build();
         this.eventLogSink.record(event);
         
