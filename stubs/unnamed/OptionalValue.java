@@ -42,6 +42,9 @@ public abstract class OptionalValue<T> extends Optional<T> implements Serializab
         return isPresent() ? this : (OptionalValue<T>) secondChoice;
     }
 
+    /** The name some callers give {@link #or(OptionalValue)}. */
+    public final OptionalValue<T> orOptional(OptionalValue<? extends T> secondChoice) { return or(secondChoice); }
+
     public abstract T orNull();
 
     /** or(defaultValue) under the callers' short name for it. */

@@ -11,4 +11,9 @@ public final class TraceLabel {
     public TraceLabel(String name) {
         this.name = name;
     }
+
+    /** Takes the next number under this label. */
+    public Long value() {
+        return counter.getAndIncrement();
+    }
 }

@@ -181,7 +181,7 @@ public final class Utils {
                         result = new RegexNode(node);
                         result.runes = null;
                         final RegexNode[] originalSubs = node.subs;
-                        result.subs = ArraySlices.copyOfRange(originalSubs, 0, originalSubs.length);
+                        result.subs = java.util.Arrays.copyOfRange(originalSubs, 0, originalSubs.length);
                     }
                     if (result != node) {
                         result.subs[i] = simplifiedSub;
