@@ -86,7 +86,7 @@ public final class MultiUdcConsentFragmentPeer {
             if (eventType != 2 || i >= udcList.get().size()) {
                 // Save the chosen settings, then move on to the next setup step.
                 int unusedCapacity = wmq.d;
-                ListBuilder listBuilder = new ListBuilder();
+                EventList2 listBuilder = new EventList2();
                 // Entries in selectedIndices are positions in udcList.
                 for (int index : selectedIndices) {
                     listBuilder.add(udcList.get().get(index));
