@@ -47,7 +47,7 @@ public final class RequestLogHandler implements TokenProvider {
         return wyg.ae(new CaseSupplier(this, 17), executor);
       }
       case 3: {
-        Executor executor1 = request.isSynchronous() ? xjz.INSTANCE : executor;
+        Executor executor1 = request.runsInline() ? xjz.INSTANCE : executor;
         return wyg.ae(new CaseTask(this, request, 20), executor1);
       }
       case 0: {
