@@ -29,7 +29,7 @@ public final class HotwordAvailabilityChecker {
 
    public final xle getHotwordSodaStatusAtTimestamp(AvailabilityRequest request) {
       AssistantHub store = this.sodaStatusStore;
-      long timestamp = request.timestamp;
+      long timestamp = request.timestamp_;
       Stream stream = Collection$_EL.stream(new ArrayList((Collection)store.secondary)).filter(new TimestampPredicate(timestamp, 1)).map(new ProtoConverter(15));
       int unusedSize = wmq.d;
       wmq statuses = (wmq)stream.collect(wkb.a);
