@@ -21,7 +21,7 @@ public final class TextDebugDataProvider2 implements DebugDataProvider {
 
     @Override
     public final xle collect(TokenRequest tokenRequest) {
-        if (!tokenRequest.types.contains(TokenType.TEXT)) {
+        if (!tokenRequest.tokenTypes.contains(TokenType.TEXT)) {
             return wyg.Z(DebugDataProvider.EMPTY_RESULT);
         }
         return xky.v(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(this, null, 13)));
