@@ -21,7 +21,7 @@ public final class ServiceLocator {
    }
 
    private ServiceLocator(Context context) {
-      Logger logger;
+      Logger5 logger;
       logger = LoggerHolder.logger;
       this.loader = new AssetLoader(context.getAssets());
       this.dependencies = new ServiceLocator(new LocatorOptions((short[]) null), (Loader) this.loader);
