@@ -19,6 +19,7 @@ import unnamed.RecyclerLayoutManager;
 import unnamed.RecyclerState;
 import unnamed.jn;
 import unnamed.lk;
+import unnamed.RecyclerScrollListener;
 
 public class RecyclerView extends ViewGroup {
     public RecyclerLayoutManager k;
@@ -26,6 +27,7 @@ public class RecyclerView extends ViewGroup {
     private final Runnable onChanged = this::rebind;
     private final List<jn> decorations = new ArrayList<>();
     private final List<lk> touchListeners = new ArrayList<>();
+    private final List<RecyclerScrollListener> scrollListeners = new ArrayList<>();
     private final RecyclerState state = new RecyclerState();
 
     public RecyclerView(Context context) {
@@ -76,6 +78,29 @@ public class RecyclerView extends ViewGroup {
         if (position >= 0 && position < getChildCount()) {
             View child = getChildAt(position);
             scrollTo(getScrollX(), child.getTop() - getPaddingTop());
+        }
+    }
+
+    /** Adds a listener told of each scroll of the list (addOnScrollListener). */
+    public void w(RecyclerScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    /** Removes a listener added by {@link #w} (removeOnScrollListener). */
+    public void Z(RecyclerScrollListener listener) {
+        scrollListeners.remove(listener);
+    }
+
+    /** Scrolls the list by dx and dy (smoothScrollBy); the listeners are told of the move. */
+    public void av(int dx, int dy) {
+        scrollBy(dx, dy);
+    }
+
+    @Override
+    protected void onScrollChanged(int left, int top, int oldLeft, int oldTop) {
+        super.onScrollChanged(left, top, oldLeft, oldTop);
+        for (RecyclerScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.onScrolled(this, left - oldLeft, top - oldTop);
         }
     }
 
