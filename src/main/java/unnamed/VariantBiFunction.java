@@ -138,10 +138,10 @@ public final class VariantBiFunction implements BiFunction {
             case 2: {
                 ZffBinding zffBinding = (ZffBinding) obj;
                 WrappedValue wrappedValue = (WrappedValue) obj2;
-                InitializeRequest initializeRequest = InitializeRequest.DEFAULT_INSTANCE;
+                InitializeRequest initializeRequest = InitializeRequest.INSTANCE;
                 ZffClientImpl zffClientImpl = zffBinding.client;
                 acai rpcMethod = ZffClientImpl.SERVICE_METHOD;
-                PortableAssistantService portableAssistantService = PortableAssistantService.DEFAULT_INSTANCE;
+                PortableAssistantService portableAssistantService = PortableAssistantService.INSTANCE;
                 RequestContext requestContext = zffBinding.config.context;
                 return zffClientImpl.createRequest(rpcMethod, requestContext == null ? RequestContext.DEFAULT_INSTANCE : requestContext,
                         "Initialize", initializeRequest, "type.googleapis.com/assistant.portable.InitializeRequest",
@@ -154,7 +154,7 @@ public final class VariantBiFunction implements BiFunction {
                 ProtoParser emptyMessage = EmptyMessageHolder.DEFAULT_INSTANCE;
                 ZffClientImpl zffClientImpl2 = zffBinding2.client;
                 acai rpcMethod2 = ZffClientImpl.SERVICE_METHOD;
-                PortableAssistantService portableAssistantService2 = PortableAssistantService.DEFAULT_INSTANCE;
+                PortableAssistantService portableAssistantService2 = PortableAssistantService.INSTANCE;
                 RequestContext requestContext2 = zffBinding2.config.context;
                 return zffClientImpl2.createRequest(rpcMethod2, requestContext2 == null ? RequestContext.DEFAULT_INSTANCE : requestContext2,
                         "WarmUp", emptyMessage, "type.googleapis.com/google.protobuf.Empty",
@@ -163,7 +163,7 @@ public final class VariantBiFunction implements BiFunction {
             case 4: {
                 Locale locale = (Locale) obj;
                 // Exact lookup only: the locale itself if the set contains it, otherwise ABSENT.
-                return ((Set) obj2).contains(locale) ? OptionalValue.of(locale) : LocalizedManifestResolver.ABSENT;
+                return ((Set) obj2).contains(locale) ? OptionalValue.of(locale) : Absent.INSTANCE;
             }
             // Tries the full locale first, then the language alone, so fr_CA can still match fr.
             case 5: {
