@@ -53,7 +53,7 @@ public final class NavigationAppFragmentPeer {
         // Set.add returns false for a repeat, so only the first ApplicationInfo seen for a package
         // is used.
         if (addedPackages.add(packageName)) {
-            listItem = new erz(erv.RADIO_BUTTON);
+            listItem = new erz(ListItemType.RADIO_BUTTON);
             listItem.b(packageManager.getApplicationLabel(applicationInfo));
             listItem.a = packageManager.getApplicationIcon(applicationInfo);
             if (Intrinsics.areEqual(packageName, selectedPackage)) {
@@ -76,7 +76,7 @@ public final class NavigationAppFragmentPeer {
         // on success.
         TraceScope scope = tracer.a("PlacesPickerFragment:Location selected", "com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer", "onNavigationAppSelected", 148);
         try {
-            xle future = appRepository.setNavigationApp(newAppPackageName);
+            xle future = appRepository.readPreference(newAppPackageName);
             AsyncExecutor asyncExecutor = preferenceSaver;
             NavigationAppSaveCallback navigationAppSaveCallback = saveCallback;
             // The package name goes in as the key, so the callback knows which save finished.

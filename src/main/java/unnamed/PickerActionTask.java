@@ -23,7 +23,7 @@ public final class PickerActionTask implements ListItemClickListener {
     }
 
     @Override
-    public final void onClick(ListItem item) {
+    public final void onClick(erz item) {
         int action = this.action;
         if (action != 0) {
             // Action 1 clicks the toggle before dismissing the dialog and never touches the item.
