@@ -271,6 +271,18 @@ public final class CommunicationUtils2 {
             : Optional.of((String) Preconditions2.getOnlyElement(matchedItemGroupIds));
   }
 
+  /** The MessageContent argument the dialog state's turns captured; empty where no turn has one. */
+  public static Optional getMessageContent(PumpkinIntentHypotheses dialogState) {
+    java.util.ArrayList contents = new java.util.ArrayList();
+    for (Object intent : FulfillerUtils.getIntents(dialogState)) {
+      Optional content = new FollowOnMessageContent((ItemGroup) intent).getStringArgument("MessageContent");
+      if (content.isPresent()) {
+        contents.add(content.get());
+      }
+    }
+    return contents.isEmpty() ? Optional.empty() : Optional.of((String) Preconditions2.getOnlyElement(contents));
+  }
+
   public static boolean isCarPlayProjectionActive(CarProjectionStatus ucarProjectionStatus) {
     if ((ucarProjectionStatus.bitField0 & 128) == 0 || (ucarProjectionStatus.bitField0 & 256) == 0) {
       return false;

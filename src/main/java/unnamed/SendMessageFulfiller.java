@@ -111,7 +111,7 @@ public final class SendMessageFulfiller implements Fulfiller {
         // Argument order is number, then content. The contact confirm formats the same resource
         // with name, then content.
         Object[] formatArgs = {phoneNumber, messageContent};
-        xle text = strings.loadFormattedString(2132018361, formatArgs);
+        xle text = strings.loadFormatted(2132018361, formatArgs);
         Executor executor = this.executor;
         return FulfillerUtils.buildResponse(FulfillerUtils.toTextResponse(text, executor),
                 Optional.of(FulfillerUtils.updateDialogState(intent, CONFIRM_PROMPT_STATES,
@@ -122,7 +122,7 @@ public final class SendMessageFulfiller implements Fulfiller {
     public final xle generateMessageContentPromptForNumber(String phoneNumber, ItemGroup intent, Optional conversationParams) {
         Object[] formatArgs = {phoneNumber};
         // The contact prompt shares this resource with the name in place of the number.
-        xle text = strings.loadFormattedString(2132018365, formatArgs);
+        xle text = strings.loadFormatted(2132018365, formatArgs);
         Executor executor = this.executor;
         return FulfillerUtils.buildResponse(FulfillerUtils.toTextResponse(text, executor),
                 Optional.of(FulfillerUtils.updateDialogState(intent, CONTENT_PROMPT_STATES,
@@ -139,7 +139,7 @@ public final class SendMessageFulfiller implements Fulfiller {
         return FulfillerUtils.toTextResponse(phoneType.isPresent()
                 ? vlh.ax(resolver.getPhoneTypeLabel((String) phoneType.get()),
                         new MultiStepCallback((Object) this, selectedContact, (Object) messageContent, 3, (byte[]) null), executor)
-                : strings.loadFormattedString(2132018361, ((CallContactArg) selectedContact).name, messageContent), executor);
+                : strings.loadFormatted(2132018361, ((CallContactArg) selectedContact).name, messageContent), executor);
     }
 
     public final xle generateMessageContentPromptForContact(Optional contact, Optional phoneType) {
@@ -148,6 +148,6 @@ public final class SendMessageFulfiller implements Fulfiller {
         wyg.Z("");
         return FulfillerUtils.toTextResponse(phoneType.isPresent()
                 ? vlh.ax(resolver.getPhoneTypeLabel((String) phoneType.get()), new SwitchFunction(this, selectedContact, 3, null), executor)
-                : strings.loadFormattedString(2132018365, ((CallContactArg) selectedContact).name), executor);
+                : strings.loadFormatted(2132018365, ((CallContactArg) selectedContact).name), executor);
     }
 }
