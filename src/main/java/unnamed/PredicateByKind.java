@@ -33,7 +33,7 @@ public final class PredicateByKind implements Predicate {
             case 1:
                 return ((Optional) obj).isPresent();
             case 2:
-                return HotwordUtils.isStatePendingOrValid(((ValueResult) obj).value);
+                return HotwordUtils.isStatePendingOrValid(((ValueResult) obj).entry);
             case 3:
                 return HotwordUtils.isStateValid((CtfRequest) obj);
             case 4:
