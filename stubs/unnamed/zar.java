@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface zar extends MessageParser {
+    /** parseFrom(ByteString, ExtensionRegistry) under the short name some callers use. */
+    default ProtoParser i(ByteString bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException { return parseFrom(bytes, registry); }
 }

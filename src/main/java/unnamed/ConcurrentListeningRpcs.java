@@ -114,7 +114,7 @@ public final class ConcurrentListeningRpcs {
                     HotwordRequest requestDefault = HotwordRequest.DEFAULT_INSTANCE;
                     ExtensionRegistry registry = acrv.a;
                     builder.c = new acrt(requestDefault);
-                    ModelDownloadState stateDefault = ModelDownloadState.defaultInstance;
+                    ModelDownloadState stateDefault = ModelDownloadState.DEFAULT_INSTANCE;
                     builder.b = new acrt(stateDefault);
                     descriptor = builder.a();
                     earconPlayStatusMethod = descriptor;
