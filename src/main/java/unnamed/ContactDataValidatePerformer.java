@@ -123,8 +123,8 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
         }
         ResponseEnvelope envelopePayload = (ResponseEnvelope)responsePayloadBuilder.instance;
         payload.getClass();
-        envelopePayload.payload = payload;
-        envelopePayload.version = payloadVersion;
+        envelopePayload.response_ = payload;
+        envelopePayload.responseCase_ = payloadVersion;
         ResponseEnvelope event = (ResponseEnvelope) responsePayloadBuilder.build();
         if (!responseEnvelopeBuilder.instance.isMutable()) {
             responseEnvelopeBuilder.makeMutableCopy();
@@ -155,8 +155,8 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
             }
             ResponseEnvelope responsePayload = (ResponseEnvelope) responsePayloadBuilder2.instance;
             status2.getClass();
-            responsePayload.payload = status2;
-            responsePayload.version = 30;
+            responsePayload.response_ = status2;
+            responsePayload.responseCase_ = 30;
             ResponseEnvelope responsePayload2 = (ResponseEnvelope) responsePayloadBuilder2.build();
             if (!responseEnvelopeBuilder2.instance.isMutable()) {
                 responseEnvelopeBuilder2.makeMutableCopy();

@@ -272,8 +272,8 @@ public final class ValidationResultMapper implements Function {
         int payloadVersion = 30;
         ResponseEnvelope envelope = (ResponseEnvelope)envelopeBuilder.instance;
         clientOp.getClass();
-        envelope.payload = clientOp;
-        envelope.version = payloadVersion;
+        envelope.response_ = clientOp;
+        envelope.responseCase_ = payloadVersion;
         ResponseEnvelope envelope2 = (ResponseEnvelope)envelopeBuilder.build();
         if (!outerBuilder.instance.isMutable()) outerBuilder.makeMutableCopy();
         ServiceHub logger = performer.clearcutLogger;
