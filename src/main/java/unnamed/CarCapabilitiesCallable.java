@@ -144,7 +144,7 @@ public final class CarCapabilitiesCallable implements Callable {
                                             if (!it.hasNext()) {
                                                 break;
                                             }
-                                            ProtoMessage capabilityStatus = (CapabilityStatus) it.next();
+                                            ProtoParser capabilityStatus = (CapabilityStatus) it.next();
                                             // Only indices 3 and 4 supply values here. Integer
                                             // division truncates, so 605 becomes 60.
                                             int intValue14 = ((Integer) temperatureConfig.get(3)).intValue() / 10;
@@ -152,7 +152,7 @@ public final class CarCapabilitiesCallable implements Callable {
                                             LogMetadata tag = LogKey.TAG;
                                             MessageBuilder builder2 = (MessageBuilder) capabilityStatus.dynamicMethod(5, null);
                                             builder2.mergeFrom(capabilityStatus);
-                                            MessageBuilder createBuilder = ResultDetailProto.defaultInstance.createBuilder();
+                                            MessageBuilder createBuilder = MediaRange.defaultInstance.createBuilder();
                                             // Fahrenheit to Celsius. For example, 600 / 10 = 60,
                                             // and (60 - 32) / 1.8 ≈ 15.56. An upper value of 850
                                             // gives ≈ 29.44.
@@ -162,7 +162,7 @@ public final class CarCapabilitiesCallable implements Callable {
                                             if (!createBuilder.instance.isMutable()) {
                                                 createBuilder.makeMutableCopy();
                                             }
-                                            ResultDetailProto resultDetailProto = (ResultDetailProto) createBuilder.instance;
+                                            MediaRange resultDetailProto = (MediaRange) createBuilder.instance;
                                             // Forces a NullPointerException before a null value
                                             // could be stored.
                                             protoAnyValue.getClass();
@@ -172,16 +172,16 @@ public final class CarCapabilitiesCallable implements Callable {
                                             if (!createBuilder.instance.isMutable()) {
                                                 createBuilder.makeMutableCopy();
                                             }
-                                            ResultDetailProto resultDetailProto2 = (ResultDetailProto) createBuilder.instance;
+                                            MediaRange resultDetailProto2 = (MediaRange) createBuilder.instance;
                                             protoAnyValue2.getClass();
                                             resultDetailProto2.end = protoAnyValue2;
                                             resultDetailProto2.flags |= 2;
-                                            ResultDetailProto resultDetailProto3 = (ResultDetailProto) createBuilder.build();
+                                            MediaRange resultDetailProto3 = (MediaRange) createBuilder.build();
                                             if (!builder2.instance.isMutable()) {
                                                 builder2.makeMutableCopy();
                                             }
                                             CapabilityStatus capabilityStatus2 = (CapabilityStatus) builder2.instance;
-                                            CapabilityStatus defaultStatus = CapabilityStatus.defaultInstance;
+                                            CapabilityStatus defaultStatus = CapabilityStatus.DEFAULT_INSTANCE;
                                             resultDetailProto3.getClass();
                                             capabilityStatus2.config = resultDetailProto3;
                                             capabilityStatus2.status |= 1;
@@ -298,7 +298,7 @@ public final class CarCapabilitiesCallable implements Callable {
             LogHelpers.logWithCause(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve supported gmscore software capabilities", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addSoftwareCapabiliesToCarCapabilities", '\u024e', "CarCapabilitiesProviderImpl.java", e4);
         }
 
-        ProtoMessage play = RangeSpec.defaultInstance;
+        ProtoParser play = RangeSpec.defaultInstance;
         MessageBuilder createBuilder9 = play.createBuilder();
 
         if (!createBuilder9.instance.isMutable()) {
@@ -356,9 +356,9 @@ public final class CarCapabilitiesCallable implements Callable {
 
         propertyMetadata:
         {
-            IdempotentSegmentList idempotentSegmentList;
+            SegmentList idempotentSegmentList;
             try {
-                idempotentSegmentList = (IdempotentSegmentList) wyg.ai(listenableFuture5);
+                idempotentSegmentList = (SegmentList) wyg.ai(listenableFuture5);
             } catch (ExecutionException | IllegalStateException e5) {
                 EventDispatcher2 eventDispatcher2 = c2mCapabilitiesProvider2.eventLogger;
                 LoggedEvent propertyEvent2 = NoticeConstants.newPropertyEvent();

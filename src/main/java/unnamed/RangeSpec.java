@@ -3,6 +3,8 @@ package unnamed;
 public final class RangeSpec extends ProtoParser implements DynamicMessageSource {
     public static final RangeSpec defaultInstance = new RangeSpec();
     private static volatile zar parser;
+    // Presence bits: 0x1 start (CarCapabilitiesCallable sets it with start).
+    public int flags;
     public int end;
     public int start;
     public IntList values;
