@@ -49,7 +49,7 @@ public final class ContentRenderer implements Renderer2 {
       }
       ActionData intentData = (ActionData) actionBuilder.instance;
       intentString.getClass();
-      intentData.kind = 6;
+      intentData.valueCase = 6;
       intentData.value = intentString;
       MessageBuilder suggestionsBuilder = ImmersiveArgs.defaultInstance.createBuilder();
       MessageBuilder notification =
