@@ -16,6 +16,16 @@ public abstract class wmq<E> extends AbstractList<E> implements RandomAccess, wm
 
     wmq() {}
 
+    @Override
+    public UnmodifiableListIterator<E> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public UnmodifiableListIterator<E> listIterator(int index) {
+        return UnmodifiableListIterator.of(super.listIterator(index));
+    }
+
     static <E> wmq<E> from(Object[] items) {
         if (items.length == 0) {
             return (wmq<E>) wre.a;
