@@ -162,12 +162,12 @@ implements Function2<Object, Object, Object> {
             String name = sodaResource.name;
             ResourceSource source = ResourceSource.forNumber(sodaResource.source);
             logBuilder.log("[%s] GetResources from %s, locale: %s, requestedResources: %s", name,
-                    source == null ? ResourceSource.UNKNOWN : source, sodaResource.locale, new Internal.ListAdapter(sodaResource.files, SodaResource.resourceIdExtension));
+                    source == null ? ResourceSource.UNKNOWN : source, sodaResource.locale, new ListAdapter(sodaResource.files, SodaResource.resolver));
             // Child coroutines fill both refs, which are read only after every child has been
             // awaited below.
             dspModelRef = new Ref.ObjectRef();
             Ref.ObjectRef voiceMatchRef = new Ref.ObjectRef();
-            Iterable resourceTypes = new Internal.ListAdapter(sodaResource.files, SodaResource.resourceIdExtension);
+            Iterable resourceTypes = new ListAdapter(sodaResource.files, SodaResource.resolver);
             Object collector = this.owner;
             // Capacity matches the number of requested types.
             Collection deferreds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resourceTypes, 10));
