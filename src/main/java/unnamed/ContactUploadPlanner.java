@@ -51,7 +51,7 @@ public final class ContactUploadPlanner implements xjj {
         // The hash is computed over this returned list in its order, so a change in order changes
         // the hash.
         ContactUploadData contactUploadData = contactUploadProcessor.sortedContactList(contacts, contactGraphWithScoresWithAliases, forceUpload, false);
-        ImmutableListView contactInfos = contactUploadData.contactList;
+        wmq contactInfos = contactUploadData.contactList;
         String accountName = account.name;
         int seed = HashConstants.SEED;
         HashAlgorithm algorithm = HashAlgorithms.DEFAULT;
