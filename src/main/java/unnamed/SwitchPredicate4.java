@@ -204,17 +204,17 @@ public final class SwitchPredicate4 implements Predicate {
             case 10:
                 ContactDataValidateSpec spec = (ContactDataValidateSpec) source;
                 int i = ContactGroupFilters.version;
-                ParamGroup paramGroup = spec.paramGroup;
+                ParamGroup paramGroup = spec.group;
                 if (paramGroup == null) {
                     paramGroup = ParamGroup.DEFAULT_INSTANCE;
                 }
                 Group group = paramGroup.group;
                 if (group == null) {
-                    group = Group.defaultInstance;
+                    group = Group.DEFAULT_INSTANCE;
                 }
                 // Passes only specs whose group has at least one id. A missing paramGroup or group
                 // reads as its default and is tested the same way.
-                return group.ids.size() > 0;
+                return group.kinds.size() > 0;
             case 11:
                 // 1 is SubscriptionManager.SUBSCRIPTION_TYPE_REMOTE_SIM, so only remote SIM
                 // subscriptions pass.
@@ -269,7 +269,7 @@ public final class SwitchPredicate4 implements Predicate {
                 Logger5 logger = TelemetryFilters.logger;
                 // Passes with a non-empty payload even when inactive, or when active with an empty
                 // payload.
-                return sessionSettings.payload.size() > 0 || sessionSettings.isActive;
+                return sessionSettings.f.size() > 0 || sessionSettings.e;
             }
             default:
                 return ((Optional) source).isPresent();
