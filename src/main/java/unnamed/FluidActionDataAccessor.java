@@ -290,7 +290,7 @@ public final class FluidActionDataAccessor {
       }
       Iterator iterator2 = group.firstList.iterator();
       while (iterator2.hasNext()) {
-        if (((Record2) iterator2.next()).label.equals(s)
+        if (((Record2) iterator2.next()).label_.equals(s)
             && AuxFactory.matchesSpec(vararg, spec)
             && (spec.flags & 1) != 0) {
           return Optional.of(spec.group == null ? ParamGroup.DEFAULT_INSTANCE : spec.group);
