@@ -58,7 +58,7 @@ public final class EndpointerEventLogger implements FutureCallback {
             }
             Object eventLoggerHolder = this.source;
             logEventBuilder.setDuration(Duration.ofNanos(endNanos));
-            ExtensionField extension = ConfigMessage6.DESCRIPTOR;
+            zag extension = ConfigMessage6.DESCRIPTOR;
             Object payload = endpointerEvent.payload;
             int eventType = endpointerEvent.eventType;
             logEventBuilder.setAppEventField(extension, EventLoggerHolder.toPayloadValue((EventPayload) payload, eventType));
