@@ -9,9 +9,12 @@ public final class acbt {
     DATA_LOSS(15), UNAUTHENTICATED(16);
 
     public final int value;
+    /** value under the short name some callers read. */
+    public final int r;
 
     Code(int value) {
       this.value = value;
+      this.r = value;
     }
 
     /** The status of this code, without description or cause. */
@@ -41,11 +44,14 @@ public final class acbt {
   public static final acbt n = new acbt(Code.INTERNAL, null, null);
 
   public final Code code;
+  /** code under the short name some callers read. */
+  public final Code r;
   public final String description;
   public final Throwable cause;
 
   public acbt(Code code, String description, Throwable cause) {
     this.code = code;
+    this.r = code;
     this.description = description;
     this.cause = cause;
   }

@@ -3,10 +3,13 @@ package unnamed;
 
 public class acbu extends RuntimeException {
   public final acbt status;
+  /** status under the short name some callers read. */
+  public final acbt a;
 
   public acbu(acbt status) {
     super(status.toString(), status.cause);
     this.status = status;
+    this.a = status;
   }
 
   acbu(acbt.Code code, String description) {
