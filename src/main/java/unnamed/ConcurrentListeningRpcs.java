@@ -171,7 +171,7 @@ public final class ConcurrentListeningRpcs {
 
     public static final ClientOperation buildRequest(String opName, String opType,
             String detailText, zal clientRequest) {
-        MessageBuilder opBuilder = ClientOperation.defaultInstance.o();
+        MessageBuilder opBuilder = ClientOperation.DEFAULT_INSTANCE.o();
         if (!opBuilder.instance.isMutable()) {
             opBuilder.w();
         }
@@ -519,14 +519,14 @@ public final class ConcurrentListeningRpcs {
             clientOpBuilder.w();
         }
         ProtoParser coResult = clientOpBuilder.instance;
-        ((ClientOperation) coResult).bitField |= 1;
+        ((ClientOperation) coResult).bitField0 |= 1;
         ((ClientOperation) coResult).name = "ui.SHOW_NATIVE_FORM";
         if (!coResult.G()) {
             clientOpBuilder.w();
         }
         ProtoParser coResult2 = clientOpBuilder.instance;
-        ((ClientOperation) coResult2).bitField |= 2;
-        ((ClientOperation) coResult2).version = 1;
+        ((ClientOperation) coResult2).bitField0 |= 2;
+        ((ClientOperation) coResult2).type = 1;
         if (!coResult2.G()) {
             clientOpBuilder.w();
         }
@@ -535,7 +535,7 @@ public final class ConcurrentListeningRpcs {
             throw new NullPointerException();
         }
         ((ClientOperation) coResult3).args = finalArgs;
-        ((ClientOperation) coResult3).bitField |= 4;
+        ((ClientOperation) coResult3).bitField0 |= 4;
 
         ClientOperation builtOp = (ClientOperation) clientOpBuilder.t();
         return new wsf(builtOp);
