@@ -183,15 +183,15 @@ public final class ConcurrentListeningRpcs {
         DesugarCollections.unmodifiableList(((ClientOperationList) listBuilder.b).actionOps);
 
         MessageBuilder actionBuilder = ActionOp.DEFAULT_INSTANCE.o();
-        ActivityUtil.setLabel(opType, actionBuilder);
+        ActionOpDsl.setLabel(opType, actionBuilder);
 
-        ServiceHub hub = ActivityUtil.toServiceHub(ActionOpArgs.DEFAULT_INSTANCE.o());
+        ServiceHub hub = ActionOpDsl.toServiceHub(ActionOpArgs.DEFAULT_INSTANCE.o());
         hub.setKey(detailText);
         hub.setPayload(clientRequest.toByteString());
         ActionOpArgs args = hub.buildActionOpArgs();
-        ActivityUtil.setDetails(args, actionBuilder);
+        ActionOpDsl.setDetails(args, actionBuilder);
 
-        ActionOp builtAction = ActivityUtil.buildActionOp(actionBuilder);
+        ActionOp builtAction = ActionOpDsl.buildActionOp(actionBuilder);
         listBuilder.bc(builtAction);
         ProtoParser listResult = listBuilder.build();
         ClientOperationList builtList = (ClientOperationList) listResult;

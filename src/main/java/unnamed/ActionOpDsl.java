@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The builder helpers of the ActionOp message as ConcurrentListeningRpcs uses them: set its label
+ * (presence bit 1 of version) and details (bit 2), build it, and wrap an ActionOpArgs builder in the
+ * ServiceHub that sets its key and payload.
+ */
+public final class ActionOpDsl {
+    private ActionOpDsl() {
+    }
+
+    public static void setLabel(String label, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.w();
+        }
+        ActionOp op = (ActionOp) builder.instance;
+        label.getClass();
+        op.version |= 1;
+        op.label = label;
+    }
+
+    public static void setDetails(ActionOpArgs details, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.w();
+        }
+        ActionOp op = (ActionOp) builder.instance;
+        details.getClass();
+        op.details = details;
+        op.version |= 2;
+    }
+
+    public static ActionOp buildActionOp(MessageBuilder builder) {
+        return (ActionOp) builder.build();
+    }
+
+    /** The ServiceHub over an ActionOpArgs builder: its setKey, setPayload and buildActionOpArgs. */
+    public static ServiceHub toServiceHub(MessageBuilder argsBuilder) {
+        return new ServiceHub(argsBuilder);
+    }
+}
