@@ -69,7 +69,7 @@ public final class PlaybackStateCallable implements Callable {
             totalDuration = 0L;
         }
 
-        Clock duration2 = TimeUtils.fromMillis(totalDuration);
+        DefaultCodec duration2 = zcf.h(totalDuration);
         if (!toBuilder.instance.isMutable()) {
             toBuilder.addRepeatedField();
         }
@@ -106,7 +106,7 @@ public final class PlaybackStateCallable implements Callable {
             }
         }
 
-        duration2 = TimeUtils.fromMillis(timelinePosition);
+        duration2 = zcf.h(timelinePosition);
         if (!toBuilder.instance.isMutable()) {
             toBuilder.addRepeatedField();
         }
@@ -115,7 +115,7 @@ public final class PlaybackStateCallable implements Callable {
         instance.beta = duration2;
         instance.version |= 2;
         // gamma is C() as it stands, with no window offsets added.
-        duration2 = TimeUtils.fromMillis(session.player.C());
+        duration2 = zcf.h(session.player.C());
         if (!toBuilder.instance.isMutable()) {
             toBuilder.addRepeatedField();
         }
@@ -149,13 +149,13 @@ public final class PlaybackStateCallable implements Callable {
             }
         }
 
-        duration2 = TimeUtils.fromMillis(positionInWindow);
+        duration2 = zcf.h(positionInWindow);
         if (!toBuilder.instance.isMutable()) {
             toBuilder.addRepeatedField();
         }
         instance = (DownloadConfig) toBuilder.instance;
         duration2.getClass();
-        instance.limit = duration2;
+        instance.extra = duration2;
         instance.version |= 0x10;
 
         // threshold stores I().speed and has no presence bit.
@@ -198,7 +198,7 @@ public final class PlaybackStateCallable implements Callable {
         if (!toBuilder.instance.isMutable()) {
             toBuilder.addRepeatedField();
         }
-        ((DownloadConfig) toBuilder.instance).periodIndex = currentPeriodIndex;
+        ((DownloadConfig) toBuilder.instance).limit = currentPeriodIndex;
         int currentWindowIndex = session.player.v();
         if (!toBuilder.instance.isMutable()) {
             toBuilder.addRepeatedField();
@@ -207,7 +207,7 @@ public final class PlaybackStateCallable implements Callable {
         // delta and its bit 8 are set only when D() is not the unknown-time marker, so readers
         // must check the bit before using delta.
         if (session.player.D() != -9223372036854775807L) {
-            duration2 = TimeUtils.fromMillis(session.player.D());
+            duration2 = zcf.h(session.player.D());
             if (!toBuilder.instance.isMutable()) {
                 toBuilder.addRepeatedField();
             }

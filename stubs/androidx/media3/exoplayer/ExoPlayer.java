@@ -1,6 +1,7 @@
 // Stands in for the media player library's player interface: what the app's playback code asks of and does to a player (state, positions, timeline, listeners, items, play/prepare/release), written from its callers.
 package androidx.media3.exoplayer;
 
+import androidx.media3.common.PlaybackParameters;
 import java.util.List;
 import unnamed.PlayerFailure;
 import unnamed.PlayerTimeline;
@@ -34,6 +35,9 @@ public interface ExoPlayer extends cks {
 
     /** The current timeline. */
     PlayerTimeline K();
+
+    /** The parameters (speed) the player plays at. */
+    PlaybackParameters I();
 
     /** Adds a listener for the player's events. */
     void M(ckq listener);
