@@ -79,11 +79,11 @@ public final class AmbiguousQueryEnhancementProvider {
 
             // One content item is made per payload entry, in payload order. An empty list still
             // yields content options, just with no items.
-            for (SuggestionContent r : (Iterable<SuggestionContent>) payload.items) {
+            for (SuggestionContent r : (Iterable<SuggestionContent>) payload.items_) {
 
                 MessageBuilder contentItem = ContentMessage.defaultInstance.newBuilder();
 
-                String str = r.identifier;
+                String str = r.identifier_;
                 if (!contentItem.instance.isMutable()) {
                     contentItem.makeMutableCopy();
                 }
@@ -102,7 +102,7 @@ public final class AmbiguousQueryEnhancementProvider {
 
                 // The identifier is used twice: as the item's text above and as the action's
                 // identifier here.
-                String identifier = r.identifier;
+                String identifier = r.identifier_;
 
                 if (!action.instance.isMutable()) {
                     action.makeMutableCopy();
@@ -111,8 +111,8 @@ public final class AmbiguousQueryEnhancementProvider {
                 ActionData actionData = (ActionData)action.instance;
 
                 identifier.getClass();
-                actionData.kind = 1;
-                actionData.identifier = identifier;
+                actionData.valueCase = 1;
+                actionData.value = identifier;
                 if (!action.instance.isMutable()) {
                     action.makeMutableCopy();
                 }
@@ -143,7 +143,7 @@ public final class AmbiguousQueryEnhancementProvider {
                 buttonStyle2.bitField0 |= 1;
 
                 MessageBuilder itemStyle = ItemStyle.DEFAULT_INSTANCE.newBuilder();
-                SuggestionRecord settings = r.settings;
+                SuggestionRecord settings = r.settings_;
 
                 // Missing settings or a missing proto fall back to default instances, so position
                 // takes the default rank rather than throwing.
@@ -179,7 +179,7 @@ public final class AmbiguousQueryEnhancementProvider {
                 buttonStyle2 = (ButtonStyle)buttonStyle.instance;
 
                 itemStyle2.getClass();
-                buttonStyle2.item = itemStyle2;
+                buttonStyle2.style = itemStyle2;
                 buttonStyle2.bitField0 |= 4;
                 ButtonStyle buttonStyle3 = (ButtonStyle)buttonStyle.build();
 
