@@ -631,6 +631,26 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** setProfile under the callers' other names (PhysicalEntityResolveFunction, RadioEntityResolver). */
+    public final MessageBuilder setResponseBuilder(MessageBuilder profile) { return setProfile(profile); }
+
+    public final MessageBuilder setResponse(MessageBuilder profile) { return setProfile(profile); }
+
+    /** Appends the message the given builder builds (an Envelope5, the repeated message field of ProfileResponse3's message info) to the envelopes (codes) of a ProfileResponse3 under construction. */
+    public final MessageBuilder setNestedBuilder(MessageBuilder envelope) {
+        ProtoParser built = envelope.build();
+        makeMutableCopy();
+        ProfileResponse3 response = (ProfileResponse3) instance;
+        response.codes = modifiable(response.codes);
+        response.codes.add(built);
+        return this;
+    }
+
+    /** setNestedBuilder under the callers' other names (RadioEntityResolver, MultiStepCallback). */
+    public final MessageBuilder setEnvelope(MessageBuilder envelope) { return setNestedBuilder(envelope); }
+
+    public final MessageBuilder mergeEnvelope(MessageBuilder envelope) { return setNestedBuilder(envelope); }
+
     /** Appends the action op to the action ops of a ClientOperationList under construction. */
     public final MessageBuilder bc(ActionOp op) {
         op.getClass();

@@ -145,8 +145,8 @@ public final class PhysicalEntityResolveFunction implements Function {
       EventDispatcher2 stationSource = context.stationSource;
       FlowEventGroup defaultConfig = NoticeConstants.DEFAULT_CONFIG;
       stationSource.dispatch(
-          new NoticeBuilder(
-                  new NoticeSpec(
+          new LogEventBuilder(
+                  new FlowEventField(
                       "OPA_AUTO_EMBEDDED_RADIO_ENTITY_NOT_FOUND",
                       false,
                       Absent.INSTANCE,
@@ -168,7 +168,7 @@ public final class PhysicalEntityResolveFunction implements Function {
         envelope.copyOnWrite();
       }
       Envelope5 envelopeMessage = (Envelope5) envelope.instance;
-      envelopeMessage.bitField |= 2;
+      envelopeMessage.version |= 2;
       envelopeMessage.token = token;
     }
 
@@ -188,7 +188,7 @@ public final class PhysicalEntityResolveFunction implements Function {
       }
       Envelope5 envelopeMessage = (Envelope5) envelope.instance;
       envelopeMessage.header = builtHeader;
-      envelopeMessage.bitField |= 4;
+      envelopeMessage.version |= 4;
     }
 
     LogMetadata tagKey = LogKey.TAG;
@@ -197,7 +197,7 @@ public final class PhysicalEntityResolveFunction implements Function {
         NoticeConstants.successEvent().setFromSource(GellerErrorCode.OK));
 
     GellerErrorCode status = GellerErrorCode.OK;
-    MessageBuilder options = Options2.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder options = Options2.defaultInstance.createBuilder();
     MessageBuilder profile = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
     if (!profile.instance.isMutable()) {
       profile.copyOnWrite();
@@ -206,7 +206,7 @@ public final class PhysicalEntityResolveFunction implements Function {
     // Null check.
     programList.getClass();
     profileMessage.profile = programList;
-    profileMessage.bitField |= 1;
+    profileMessage.status |= 1;
     profile.setNestedBuilder(envelope);
     options.setResponseBuilder(profile);
     return HotwordAvailabilityDescriptors.buildMediaOnDeviceLookupOp(
