@@ -44,7 +44,7 @@ public final class PhysicalEntityResolveFunction implements Function {
     }
     RadioStationDescriptor target = this.target;
     float frequency = target.level;
-    Optional targetKey = RadioUtils.frequencyKey(frequency);
+    Optional targetKey = RadioUtils.frequencyToProgramId(frequency);
 
     // Search by frequency first.
     MediaDescriptionCompat frequencyMatch;
@@ -66,7 +66,7 @@ public final class PhysicalEntityResolveFunction implements Function {
             continue;
           }
           Optional itemKey =
-              RadioUtils.frequencyKey(((BigDecimal) itemFrequency.get()).floatValue());
+              RadioUtils.frequencyToProgramId(((BigDecimal) itemFrequency.get()).floatValue());
           if (itemKey.isEmpty()) {
             PhysicalMediaEntityResolverContext.logger
                 .atWarning()
