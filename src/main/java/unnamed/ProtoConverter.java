@@ -66,7 +66,7 @@ public final class ProtoConverter implements Function {
                 // Before each write, the builder's instance is made mutable so the shared default
                 // instance is never changed. The bit ORed into bitField0_ records which field has
                 // been set: name 1, canonicalName 2, isStarred 4.
-                MessageBuilder createBuilder = TopContact.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = TopContact.defaultInstance.createBuilder();
                 // A null id or name is stored as an empty string, so the message never holds null
                 // for these two fields.
                 String str2 = Preconditions2.nullToEmpty(pairedContactData2.contactId);
@@ -74,29 +74,29 @@ public final class ProtoConverter implements Function {
                     createBuilder.makeMutableCopy();
                 }
                 TopContact topContact = (TopContact) createBuilder.instance;
-                topContact.bitField0_ |= 1;
-                topContact.name_ = str2;
+                topContact.bitField |= 1;
+                topContact.contactId = str2;
                 String str3 = Preconditions2.nullToEmpty(pairedContactData2.unstructuredName);
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.makeMutableCopy();
                 }
                 TopContact topContact3 = (TopContact) createBuilder.instance;
-                topContact3.bitField0_ |= 2;
-                topContact3.canonicalName_ = str3;
+                topContact3.bitField |= 2;
+                topContact3.name = str3;
                 boolean z = pairedContactData2.isStarred;
                 if (!createBuilder.instance.isMutable()) {
                     createBuilder.makeMutableCopy();
                 }
                 TopContact topContact4 = (TopContact) createBuilder.instance;
-                topContact4.bitField0_ |= 4;
-                topContact4.isStarred_ = z;
+                topContact4.bitField |= 4;
+                topContact4.isPinned = z;
                 List phoneDataList = pairedContactData2.phoneDataList;
                 // The size is read from SizedList, so phoneDataList must be one. An empty list
                 // adds no contact methods.
                 int size = ((wre) phoneDataList).c;
                 for (int i = 0; i < size; i++) {
                     PhoneData phoneData = (PhoneData) phoneDataList.get(i);
-                    MessageBuilder createBuilder2 = ContactDetails.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder2 = ContactDetails.defaultInstance.createBuilder();
                     // The phone number is stored as the label. Number and type are written
                     // unchanged; only canonicalForm is null-mapped to empty.
                     String str4 = phoneData.number;
@@ -104,15 +104,15 @@ public final class ProtoConverter implements Function {
                         createBuilder2.makeMutableCopy();
                     }
                     ContactDetails contactDetails = (ContactDetails) createBuilder2.instance;
-                    contactDetails.bitField0_ |= 1;
-                    contactDetails.label_ = str4;
+                    contactDetails.bitField |= 1;
+                    contactDetails.label = str4;
                     String str5 = phoneData.type;
                     if (!createBuilder2.instance.isMutable()) {
                         createBuilder2.makeMutableCopy();
                     }
                     ContactDetails contactDetails3 = (ContactDetails) createBuilder2.instance;
-                    contactDetails3.bitField0_ |= 4;
-                    contactDetails3.type_ = str5;
+                    contactDetails3.bitField |= 4;
+                    contactDetails3.displayName = str5;
                     String str6 = Preconditions2.nullToEmpty(phoneData.canonicalForm);
                     if (!createBuilder2.instance.isMutable()) {
                         createBuilder2.makeMutableCopy();
@@ -120,8 +120,8 @@ public final class ProtoConverter implements Function {
                     ContactDetails contactDetails4 = (ContactDetails) createBuilder2.instance;
                     // The presence bits here are label 1, canonicalForm 2 and type 4, regardless
                     // of the order in which the fields are written.
-                    contactDetails4.bitField0_ |= 2;
-                    contactDetails4.canonicalForm_ = str6;
+                    contactDetails4.bitField |= 2;
+                    contactDetails4.address = str6;
                     ContactDetails contactDetails5 = (ContactDetails) createBuilder2.build();
                     if (!createBuilder.instance.isMutable()) {
                         createBuilder.makeMutableCopy();
@@ -130,13 +130,13 @@ public final class ProtoConverter implements Function {
                     // This throws NullPointerException if build returned null, before the list is
                     // touched.
                     contactDetails5.getClass();
-                    ProtoList protoList = topContact5.contactMethodField_;
+                    ProtoList protoList = topContact5.contactDetails;
                     // A list that cannot be modified is copied before the first add, so the list
                     // it came from stays unchanged.
                     if (!protoList.isModifiable()) {
-                        topContact5.contactMethodField_ = MessageLite.mutableCopy(protoList);
+                        topContact5.contactDetails = MessageLite.mutableCopy(protoList);
                     }
-                    topContact5.contactMethodField_.add(contactDetails5);
+                    topContact5.contactDetails.add(contactDetails5);
                 }
                 return (TopContact) createBuilder.build();
             case 11:
