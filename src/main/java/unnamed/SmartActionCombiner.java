@@ -94,19 +94,19 @@ public final class SmartActionCombiner implements Callable {
         }
         ScheduleEntry mutableScheduleEntry = (ScheduleEntry) scheduleEntryBuilder.instance;
         // Bit 1 marks priority as set.
-        int entryBits = mutableScheduleEntry.bitField0 | 1;
-        mutableScheduleEntry.bitField0 = entryBits;
-        mutableScheduleEntry.priority = 1;
+        int entryBits = mutableScheduleEntry.bitField0_ | 1;
+        mutableScheduleEntry.bitField0_ = entryBits;
+        mutableScheduleEntry.type_ = 1;
         int versionNumber = ProtoUtils.getVersionNumber(response.version);
-        EntryList entryList = EntryList.DEFAULT_INSTANCE;
+        MetricsGroup entryList = MetricsGroup.DEFAULT_INSTANCE;
         MessageBuilder messageBuilder = entryList.newBuilder();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
-        EntryList ruleList = (EntryList) messageBuilder.instance;
-        ruleList.bitField0 |= 1;
+        MetricsGroup ruleList = (MetricsGroup) messageBuilder.instance;
+        ruleList.bitField0_ |= 1;
         // Stored as the version number minus one, so version number 1 gives count 0.
-        ruleList.count = versionNumber - 1;
+        ruleList.count_ = versionNumber - 1;
         List<SynthesisInput> items = response.voices;
         // An empty voice list still produces an entry list with its count set and no entries.
         for (int index = 0; index < items.size(); index = (index + 1) + 0) {
@@ -160,22 +160,22 @@ public final class SmartActionCombiner implements Callable {
             if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
-            EntryList entries = (EntryList) messageBuilder.instance;
+            MetricsGroup entries = (MetricsGroup) messageBuilder.instance;
             // getClass() throws NullPointerException if build() returned null, before anything is
             // added.
             builtItem.getClass();
             entries.ensureEntriesIsMutable();
-            entries.entries.add(builtItem);
+            entries.entries_.add(builtItem);
         }
-        EntryList builtEntryList = (EntryList) messageBuilder.build();
+        MetricsGroup builtEntryList = (MetricsGroup) messageBuilder.build();
         if (!scheduleEntryBuilder.instance.isMutable()) {
             scheduleEntryBuilder.makeMutableCopy();
         }
         ScheduleEntry entryWithList = (ScheduleEntry) scheduleEntryBuilder.instance;
         builtEntryList.getClass();
-        entryWithList.window = builtEntryList;
+        entryWithList.window_ = builtEntryList;
         // Bit 2 marks the entry list as set. Bit 1 was set along with priority earlier.
-        entryWithList.bitField0 |= 2;
+        entryWithList.bitField0_ |= 2;
         if (!responseBuilder.instance.isMutable()) {
             responseBuilder.makeMutableCopy();
         }
