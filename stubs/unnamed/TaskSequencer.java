@@ -18,6 +18,9 @@ public class TaskSequencer extends xki {
     return b(task, executor);
   }
 
+  /** submitAsync under the callers' other name for it. */
+  public <V> xle<V> submitRunnable(xjj<V> task, Executor executor) { return submitAsync(task, executor); }
+
   /** Runs {@code task} on {@code executor} once every task submitted before it is done; the future has the outcome of the future it supplies. */
   public xle submit(FutureSupplier task, Executor executor) {
     return b(task::call, executor);

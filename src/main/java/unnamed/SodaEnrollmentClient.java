@@ -14,7 +14,7 @@ import java.io.File;
  */
 public final class SodaEnrollmentClient {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient");
-    public final WrappedValue operationQueue = new WrappedValue((byte[]) null);
+    public final TaskSequencer operationQueue = new TaskSequencer((byte[]) null);
     private final Context context;
     public final SodaEnrollmentManagerImpl enrollmentManager;
     public final ConfigProvider3 backgroundExecutor;
