@@ -22,4 +22,10 @@ public final class LogHelpers {
       LogBuilder api, Throwable cause, String message, String className, String methodName, int line, String file) {
     api.withCause(cause).withInjectedLogSite(className, methodName, line, file).log(message);
   }
+
+  /** The same with the cause as its callers hold it, an Object (a failure callback's argument); it must be a Throwable. */
+  public static void logWithCause(
+      LogBuilder api, Object cause, String message, String className, String methodName, int line, String file) {
+    logWithCause(api, (Throwable) cause, message, className, methodName, line, file);
+  }
 }
