@@ -225,6 +225,29 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** Appends the params (ActionParam2s) to the params of an ActionParams under construction. */
+    public final MessageBuilder addAllParams(Iterable params) {
+        makeMutableCopy();
+        ActionParams actionParams = (ActionParams) instance;
+        if (!actionParams.params.isModifiable()) {
+            actionParams.params = ProtoParser.mutableCopy(actionParams.params);
+        }
+        ListUtils.addAll(params, actionParams.params);
+        return this;
+    }
+
+    /** Appends the lookup info to the infos of a ValidationStatus under construction. */
+    public final MessageBuilder addInfo(LookupInfo info) {
+        info.getClass();
+        makeMutableCopy();
+        ValidationStatus status = (ValidationStatus) instance;
+        if (!status.infos.isModifiable()) {
+            status.infos = ProtoParser.mutableCopy(status.infos);
+        }
+        status.infos.add(info);
+        return this;
+    }
+
     /** Appends the suggestions to the suggestions of a MediaProfile under construction. */
     public final MessageBuilder addAllSuggestions(Iterable suggestions) {
         makeMutableCopy();

@@ -243,7 +243,7 @@ public final class ValidationResultMapper implements Function {
             }
         }
         wmq mergedContacts = builder.build();
-        ValidationStatusBuilder statusBuilder = (ValidationStatusBuilder)ValidationStatus.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder statusBuilder = ValidationStatus.DEFAULT_INSTANCE.newBuilder();
         // The reported count is the number of results left after covered ones are dropped.
         int count = ((wre) mergedContacts).c;
         if (!statusBuilder.instance.isMutable()) statusBuilder.makeMutableCopy();
@@ -311,7 +311,7 @@ public final class ValidationResultMapper implements Function {
         DeviceSettingsMessage2 settingsProto = (DeviceSettingsMessage2)dsBuilder.build();
         settingsProto.getClass();
         result.settings = settingsProto;
-        result.bitField0 |= 1;
+        result.bitField0_ |= 1;
         MessageBuilder queryBuilder = ContactDataQuery.DEFAULT_INSTANCE.newBuilder();
         // The results travel as serialized bytes. The typeName set below names the type of these
         // bytes.
@@ -342,7 +342,7 @@ public final class ValidationResultMapper implements Function {
         ContactDataQuery query = (ContactDataQuery)queryBuilder.build();
         query.getClass();
         contactData.query = query;
-        contactData.bitField0 |= 2;
+        contactData.bitField0_ |= 2;
         return (ActionContactData)resultBuilder.build();
     }
 }
