@@ -112,7 +112,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
     }
 
     @Override
-    public final xle handleClientOp(ClientOperation clientOp) {
+    public final xle perform(ClientOperation clientOp) {
         LogMetadata logKey = LogKey.TAG;
         MessageBuilder responseEnvelopeBuilder = OuterEnvelope.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder responsePayloadBuilder = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
@@ -170,7 +170,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
             String msgTemplate = "Unexpected ClientOpName. Expected %1$s, but got %2$s";
             Object[] msgArgs = new Object[] { "data.VALIDATE", clientOp.name };
             String s = String.format(msgTemplate, msgArgs);
-            throw new ClientOpNameException(s);
+            throw new ClientOpException(s);
         } else {
             // Arguments are parsed from the contact_data_validate_args field as ItemListMessage3.
             return ClientOpFutures.create(clientOp, "contact_data_validate_args", (MessageParser)ItemListMessage3.DEFAULT_INSTANCE.dynamicMethod(7, null), new ClientOpCallback(this, 16));
