@@ -48,7 +48,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
     }
 
     @Override
-    public final void onStopped(WorkerSupport workerSupport) {}
+    public final void onStopped(CornerTreatment workerSupport) {}
 
     /**
      * Keeps the map keys whose error bucket holds at least one retryable failure. An empty map
@@ -107,7 +107,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
 
     @Override
     public final xle createForeground(WorkerParameters params) {
-        return WorkerSupport.createUnsupportedForegroundInfoFuture();
+        return CornerTreatment.createUnsupportedForegroundInfoFuture();
     }
 
     @Override
