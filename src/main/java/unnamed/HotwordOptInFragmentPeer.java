@@ -19,9 +19,9 @@ public final class HotwordOptInFragmentPeer {
   public final HotwordOptInFragment fragment;
   public final GtosController flowPolicy;
   public final SuwController layoutHelper;
-  public final TaskCallback<Void> loggingCallback;
+  public final FutureResultCallback loggingCallback;
   public final OobePreferences preferences;
-  public final TaskCallback<Void> completionCallback;
+  public final FutureResultCallback completionCallback;
   private final FlagSupplier flagProvider;
   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/HotwordOptInFragmentPeer");
 
