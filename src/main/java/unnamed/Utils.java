@@ -7,6 +7,8 @@ import java.util.concurrent.ExecutionException;
 public final class Utils {
     public static volatile CallDescriptor ioExecutor;
     public static volatile CallDescriptor callbackExecutor;
+    // The GetPlaceWidgetMetadata method descriptor of the maps backend service, built once by PlaceWidgetFetcher.
+    public static volatile acai getPlaceWidgetMetadataMethod;
 
     private Utils() {
     }
