@@ -39,7 +39,7 @@ public final class SwitchBiConsumer implements BiConsumer {
                 final Logger5 logger = DevicePropertiesConstants.logger;
                 // The permission type is added only when the permission is granted; otherwise
                 // nothing changes.
-                if (PermissionChecker.isGranted(permission, (Context)context)) {
+                if (AssistantUtils.hasPermission(permission, (Context)context)) {
                     ((MessageBuilder)this.first).aQ(permissionType);
                 }
                 break;
