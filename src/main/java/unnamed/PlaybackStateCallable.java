@@ -78,7 +78,7 @@ public final class PlaybackStateCallable implements Callable {
         // set to null. The same holds for each call like it below.
         duration2.getClass();
         instance.alpha = duration2;
-        // version holds presence bits: 1 alpha, 2 beta, 4 gamma, 8 delta, 0x10 limit.
+        // version holds presence bits: 1 alpha, 2 beta, 4 gamma, 8 delta, 0x10 extra.
         instance.version |= 1;
 
         // Durations of the windows before the current one plus the current position.
