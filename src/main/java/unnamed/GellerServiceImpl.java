@@ -40,7 +40,7 @@ public final class GellerServiceImpl implements GellerService {
     }
 
     @Override
-    public final xle deleteFromGellerStorage() {
+    public final xle readAll() {
         return wyg.Y(new GellerException(GellerErrorCode.UNIMPLEMENTED,
                 "deleteFromGellerStorage is unimplemented from the Gallium service. Please contact api-owners@mail.example if you have a valid use case."));
     }
@@ -58,7 +58,7 @@ public final class GellerServiceImpl implements GellerService {
             xle channelFuture = (xle) channelSupplier.get();
 
             return xjb.g(channelFuture,
-                    TracedCalls.wrap(new GellerTask((Object) this, (Object) id, (Object) request, 13, (char[]) null)),
+                    vlh.wrap(new GellerTask((Object) this, (Object) id, (Object) request, 13, (char[]) null)),
                     executor);
 
         } catch (GellerException e) {
@@ -79,7 +79,7 @@ public final class GellerServiceImpl implements GellerService {
             xle channelFuture = (xle) channelSupplier.get();
 
             return xjb.g(channelFuture,
-                    TracedCalls.wrap(new GellerTask((Object) this, (Object) id, (Object) request, 14, (char[]) null)),
+                    vlh.wrap(new GellerTask((Object) this, (Object) id, (Object) request, 14, (char[]) null)),
                     executor);
 
         } catch (GellerException e) {
