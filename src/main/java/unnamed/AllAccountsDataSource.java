@@ -15,15 +15,15 @@ public final class AllAccountsDataSource implements AsyncTask {
     }
 
     @Override
-    public final xle getAccounts() {
-        xle accounts = delegate.getAccounts();
+    public final xle refresh() {
+        xle accounts = delegate.refresh();
         DataChangeCallback masterSyncResultHandler = new DataChangeCallback(this, 12);
         FrameworkUtils.addCallback(accounts, masterSyncResultHandler, this.store.dispatcher);
         return accounts;
     }
 
     @Override
-    public final Object getDataType() {
+    public final Object getKey() {
         return "com.google.apps.tiktok.account.data.AllAccounts";
     }
 }
