@@ -4,7 +4,7 @@ import com.google.android.libraries.assistant.portable.PortableAssistant;
 
 import j$.util.Optional;
 
-public final class PortableAssistantInitializer implements DeferredTask {
+public final class PortableAssistantInitializer implements brs {
     public final PortableAssistantCache cache;
     public final String cacheKey;
     public final ConfigProvider3 executor;
@@ -22,7 +22,7 @@ public final class PortableAssistantInitializer implements DeferredTask {
     }
 
     @Override
-    public final Object run(final brq handle) {
+    public final Object a(final brq handle) {
         WrappedValue sequencer = AssistantCoreModule.sequencer;
         Optional optional = this.maybeAssistant;
         // A present assistant is assumed, because get() is called without a check.
