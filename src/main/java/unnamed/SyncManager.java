@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
@@ -10,9 +9,9 @@ public final class SyncManager implements ScheduledWork {
     public final AccountRepository accountManager;
     public final BatchRefreshExecutor taskFactory;
     public final Map overrides;
-    private final CoroutineScope scope;
+    private final WorkScope scope;
 
-    public SyncManager(AccountRepository accountManager, BatchRefreshExecutor batchRefreshExecutor, Map overrides, CoroutineScope workScope) {
+    public SyncManager(AccountRepository accountManager, BatchRefreshExecutor batchRefreshExecutor, Map overrides, WorkScope workScope) {
         // Three dependencies are null-checked, but the batch refresh executor is stored without a
         // check.
         accountManager.getClass();
