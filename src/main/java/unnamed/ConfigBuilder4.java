@@ -37,8 +37,8 @@ public final class ConfigBuilder4 {
 
     public final PhenotypeConfigs buildContext() {
         // Requires primary to be a Context and secondary a RequestSource.
-        CommonUtils.checkBuilderRequirement(this.primary, Context.class);
-        CommonUtils.checkBuilderRequirement(this.secondary, RequestSource.class);
+        BuilderChecks.checkBuilderRequirement(this.primary, Context.class);
+        BuilderChecks.checkBuilderRequirement(this.secondary, RequestSource.class);
 
         final Object context = this.primary;
         final var settings = ((RequestSource) this.secondary);

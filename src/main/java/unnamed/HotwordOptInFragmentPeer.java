@@ -79,7 +79,7 @@ public final class HotwordOptInFragmentPeer {
     flowEvent.setData(accountContext);
     OobeStep nextStep;
     if (flowPolicy.isAnorakEnabled()) {
-      nextStep = flowPolicy.nextStep(OobeStep.HOTWORD_OPT_IN);
+      nextStep = flowPolicy.getNextStep(OobeStep.HOTWORD_OPT_IN);
     } else {
       nextStep = stepHelper.nextStep(OobeStep.HOTWORD_OPT_IN);
     }
