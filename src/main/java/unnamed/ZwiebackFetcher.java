@@ -89,7 +89,7 @@ public final class ZwiebackFetcher {
         "enqueueWorkRequestForRetry", 240, "ZwiebackFetcher.java"))
         .log("Enqueueing ZwiebackFetchWorker");
     WorkScheduler workScheduler = (WorkScheduler) this.workManagerProvider.get();
-    long delaySeconds = ((ObjectFlagProvider) this.configProvider).readObjectFlag().seconds;
+    long delaySeconds = ((ObjectFlagProvider) this.configProvider).readObjectFlag().b;
     TimeUnit timeUnit = TimeUnit.SECONDS;
     WorkDuration initialDelay = new WorkDuration(delaySeconds, timeUnit);
     long maxRetryAttempts = ((IntSupplier) this.clockProvider).getValue();
