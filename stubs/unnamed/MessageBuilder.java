@@ -225,6 +225,29 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** Appends the params (ActionParam2s) to the params of an ActionParams under construction. */
+    public final MessageBuilder addAllParams(Iterable params) {
+        makeMutableCopy();
+        ActionParams actionParams = (ActionParams) instance;
+        if (!actionParams.params.isModifiable()) {
+            actionParams.params = ProtoParser.mutableCopy(actionParams.params);
+        }
+        ListUtils.addAll(params, actionParams.params);
+        return this;
+    }
+
+    /** Appends the lookup info to the infos of a ValidationStatus under construction. */
+    public final MessageBuilder addInfo(LookupInfo info) {
+        info.getClass();
+        makeMutableCopy();
+        ValidationStatus status = (ValidationStatus) instance;
+        if (!status.infos.isModifiable()) {
+            status.infos = ProtoParser.mutableCopy(status.infos);
+        }
+        status.infos.add(info);
+        return this;
+    }
+
     /** Appends the suggestions to the suggestions of a MediaProfile under construction. */
     public final MessageBuilder addAllSuggestions(Iterable suggestions) {
         makeMutableCopy();
@@ -630,6 +653,26 @@ public class MessageBuilder extends EntryMessageBuilder {
         options.options.add(built);
         return this;
     }
+
+    /** setProfile under the callers' other names (PhysicalEntityResolveFunction, RadioEntityResolver). */
+    public final MessageBuilder setResponseBuilder(MessageBuilder profile) { return setProfile(profile); }
+
+    public final MessageBuilder setResponse(MessageBuilder profile) { return setProfile(profile); }
+
+    /** Appends the message the given builder builds (an Envelope5, the repeated message field of ProfileResponse3's message info) to the envelopes (codes) of a ProfileResponse3 under construction. */
+    public final MessageBuilder setNestedBuilder(MessageBuilder envelope) {
+        ProtoParser built = envelope.build();
+        makeMutableCopy();
+        ProfileResponse3 response = (ProfileResponse3) instance;
+        response.codes = modifiable(response.codes);
+        response.codes.add(built);
+        return this;
+    }
+
+    /** setNestedBuilder under the callers' other names (RadioEntityResolver, MultiStepCallback). */
+    public final MessageBuilder setEnvelope(MessageBuilder envelope) { return setNestedBuilder(envelope); }
+
+    public final MessageBuilder mergeEnvelope(MessageBuilder envelope) { return setNestedBuilder(envelope); }
 
     /** Appends the action op to the action ops of a ClientOperationList under construction. */
     public final MessageBuilder bc(ActionOp op) {
