@@ -20,13 +20,8 @@ public final class TextDebugDataProvider2 implements DebugDataProvider {
     }
 
     @Override
-<<<<<<< HEAD
     public final xle provide(TokenRequest tokenRequest) {
-        if (!tokenRequest.types.contains(TokenType.TEXT)) {
-=======
-    public final xle collect(TokenRequest tokenRequest) {
         if (!tokenRequest.tokenTypes.contains(TokenType.TEXT)) {
->>>>>>> g51
             return wyg.Z(DebugDataProvider.EMPTY_RESULT);
         }
         return xky.v(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(this, null, 13)));
