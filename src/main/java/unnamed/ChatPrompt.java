@@ -8,10 +8,10 @@ public final class ChatPrompt {
     private final List<TextContent2> messages;
 
     /**
-     * Every field is copied from ModelBuilder. context stays at the builder's value when the
+     * Every field is copied from ChatPromptBuilder. context stays at the builder's value when the
      * request has no preamble.
      */
-    public ChatPrompt(ModelBuilder modelBuilder) {
+    public ChatPrompt(ChatPromptBuilder modelBuilder) {
         this.context = (String) modelBuilder.context;
         this.examples = (List<Example>) modelBuilder.examples;
         this.messages = (List<TextContent2>) modelBuilder.messages;

@@ -93,7 +93,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
         // Chat-style body with temperature 0.7, topK 40, topP 0.95 and one candidate.
         if (llmRequest.modelConfig.modelType == LlmModel.ULM_24B_BARD_INSPIRED) {
             com.google.gson.Gson serializer = new com.google.gson.Gson();
-            ModelBuilder builder = new ModelBuilder(null, null);
+            ChatPromptBuilder builder = new ChatPromptBuilder(null, null);
             String preamble = llmRequest.preamble;
             // context is assigned only when the preamble is non-null.
             if (preamble != null) {
@@ -191,7 +191,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
             jsonString = "";
         }
 
-        HttpRequest httpRequest = new HttpRequest();
+        HttpRequestBuilder httpRequest = new HttpRequestBuilder();
         wmx endpointUrls = ENDPOINT_URLS;
         // Any type without a URL entry is sent to the text-bison endpoint.
         httpRequest.setUrl((String) endpointUrls.getOrDefault(llmRequest.modelConfig.modelType,

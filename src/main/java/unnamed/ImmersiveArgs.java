@@ -11,6 +11,8 @@ public final class ImmersiveArgs extends ProtoParser implements DynamicMessageSo
     public boolean flagR;
     public VipErrorInfo0 errorInfo;
     public AssistantForm form;
+    /** The toggle of a completed page (presence bit 2). */
+    public ToggleSetting toggle;
     private ImmersiveExtras extras;
     private byte memoizedIsInitialized = 2;
     public ProtoList listD = EmptyArrays.EMPTY_LIST;

@@ -17,7 +17,7 @@ public final class LlmRequest2 {
     public final String userMessage;
     public final String userLabel;
     public final String modelLabel;
-    public final ModelConfig modelConfig;
+    public final OnlineModelConfig modelConfig;
     // No caller passes earlier turns, so a request starts with none.
     public final List history = Collections.emptyList();
 
@@ -26,7 +26,7 @@ public final class LlmRequest2 {
      * defaults mask over parameters that show nowhere; every value passed here is kept.
      */
     public LlmRequest2(String preamble, Map examples, String userMessage, String userLabel, String modelLabel,
-            ModelConfig modelConfig, int defaultsMask) {
+            OnlineModelConfig modelConfig, int defaultsMask) {
         this.preamble = preamble;
         this.examples = examples;
         this.userMessage = userMessage;

@@ -49,7 +49,7 @@ public final class PayloadMessageSupplier implements Supplier {
             // The warning is logged and the event recorded before a completed future of a
             // default-built Policy is returned. Callers get a value, not a failure.
             case 9:
-                ((LogBuilder) ((LogBuilder) PolicyEvaluator.logger.atWarning().with(LogKey.TAG, "PCPv2.PolicyEvaluator")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator", "evalImpl", 95, "PolicyEvaluator.java")).log("No BackgroundResourcesPolicy for this device in the ProactiveConfig.");
+                ((LogBuilder) ((LogBuilder) PolicyEvaluator.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.PolicyEvaluator")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator", "evalImpl", 95, "PolicyEvaluator.java")).log("No BackgroundResourcesPolicy for this device in the ProactiveConfig.");
                 ((PolicyEvaluator) this.payload).policyLogger.recordEvent("PCPv2.PolicyEvaluator", "NoBackgroundResourcesPolicy");
                 return wyg.Z(Policy.builder().buildMinimumDurations());
             case 10:

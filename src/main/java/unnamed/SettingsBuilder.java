@@ -38,7 +38,7 @@ public final class SettingsBuilder implements ValueBuilder {
 
         // When the stored state has immersive mode enabled, the pending state is dropped and the
         // stored one becomes the base.
-        if ( immersiveConfig.enabled ) {
+        if ( immersiveConfig.flagC ) {
 
             // Start over from the stored state instead of the pending one.
             ProtoMessage storedState = ( ProtoMessage ) store.store;
@@ -55,7 +55,7 @@ public final class SettingsBuilder implements ValueBuilder {
                 immersiveConfig = ImmersiveArgs.defaultInstance;
             }
 
-            ToggleSetting toggleSetting = immersiveConfig.toggleSetting;
+            ToggleSetting toggleSetting = immersiveConfig.toggle;
             if ( toggleSetting == null ) {
                 toggleSetting = ToggleSetting.DEFAULT_INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class SettingsBuilder implements ValueBuilder {
                 }
 
                 ImmersiveArgs immersiveArgs = (ImmersiveArgs) activationArgsBuilder.instance;
-                immersiveArgs.toggleSetting = null;
+                immersiveArgs.toggle = null;
                 // Bit 2 is cleared together with the field, keeping the two in step; the bit set
                 // with eventData below follows the same rule.
                 immersiveArgs.bitField0 &= ~2;
@@ -129,7 +129,7 @@ public final class SettingsBuilder implements ValueBuilder {
         PageMessage action = ( PageMessage ) newState.instance;
         // Every result is marked active, whichever base was chosen.
         action.bitField0 |= 2;
-        action.active = true;
+        action.listening = true;
 
         EventData2 oldEventConfig = action.eventData;
         if ( oldEventConfig == null ) {
