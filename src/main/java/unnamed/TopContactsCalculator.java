@@ -14,11 +14,11 @@ import java.util.concurrent.CancellationException;
 public final class TopContactsCalculator implements Callable {
     public final ContactUploadProcessor processor;
     public final ListenableFuture contactsFuture;
-    public final ProgressListener resultCallback;
+    public final ElapsedTimer resultCallback;
     public final ListenableFuture contactDataFuture;
     public final int limit;
 
-    public TopContactsCalculator(ContactUploadProcessor contactUploadProcessor, xle pairedContactsFuture, ProgressListener listener, xle contactGraphFuture, int maxContacts) {
+    public TopContactsCalculator(ContactUploadProcessor contactUploadProcessor, xle pairedContactsFuture, ElapsedTimer listener, xle contactGraphFuture, int maxContacts) {
         processor = contactUploadProcessor;
         contactsFuture = pairedContactsFuture;
         resultCallback = listener;
@@ -29,7 +29,7 @@ public final class TopContactsCalculator implements Callable {
     @Override
     public final Object call() {
         ListenableFuture listenableFuture = contactDataFuture;
-        ProgressListener listener = resultCallback;
+        ElapsedTimer listener = resultCallback;
         ListenableFuture listenableFuture2 = contactsFuture;
         ContactUploadProcessor contactUploadProcessor = processor;
         wmx pairedContacts;
@@ -40,7 +40,7 @@ public final class TopContactsCalculator implements Callable {
         } catch (Exception e) {
             EventTask eventTask = EventTask.TOP_CONTACTS_CALCULATED;
             EventResult eventResult = e instanceof CancellationException ? EventResult.CANCELLED : EventResult.FAILED;
-            contactUploadProcessor.reportEvent(new BluetoothEvent(eventTask, eventResult, "noContactsData"), listener);
+            contactUploadProcessor.logUploadEvent(new BluetoothEvent(eventTask, eventResult, "noContactsData"), listener);
             return ReceiverBatch.DEFAULT_INSTANCE;
         }
         // Starts as the default so the empty-graph check below still works if reading the graph
@@ -50,18 +50,18 @@ public final class TopContactsCalculator implements Callable {
             contactGraph = (ReceiverBatch) wyg.ai(listenableFuture);
             // Success means at least one scored contact exists. Otherwise topContactsFailureReason
             // supplies the failure text.
-            if (!ContactUploadProcessor.scoredContacts(contactGraph)
+            if (!ContactUploadProcessor.getTopContactList(contactGraph)
                     .isEmpty()) {
                 EventTask eventTask = EventTask.TOP_CONTACTS_CALCULATED;
                 EventResult eventResult = EventResult.SUCCEEDED;
                 BluetoothEvent successEvent = new BluetoothEvent(eventTask, eventResult, "");
-                contactUploadProcessor.reportEvent(successEvent, listener);
+                contactUploadProcessor.logUploadEvent(successEvent, listener);
             } else {
                 EventTask eventTask2 = EventTask.TOP_CONTACTS_CALCULATED;
                 EventResult eventResult2 = EventResult.FAILED;
                 String error = contactUploadProcessor.getFailureReason(pairedContacts, contactGraph);
                 BluetoothEvent failedEvent = new BluetoothEvent(eventTask2, eventResult2, error);
-                contactUploadProcessor.reportEvent(failedEvent, listener);
+                contactUploadProcessor.logUploadEvent(failedEvent, listener);
             }
             // Counts for all three lists are logged and then sent as one event, each narrowed to
             // int.
@@ -114,7 +114,7 @@ public final class TopContactsCalculator implements Callable {
             EventResult getFileMetadataEvent2 = e2 instanceof CancellationException ? EventResult.CANCELLED : EventResult.FAILED;
             // A null exception message is reported as "unknown".
             String errorMessage = e2.getMessage() != null ? e2.getMessage() : "unknown";
-            contactUploadProcessor.reportEvent(new BluetoothEvent(getFileMetadataEvent, getFileMetadataEvent2, errorMessage), listener);
+            contactUploadProcessor.logUploadEvent(new BluetoothEvent(getFileMetadataEvent, getFileMetadataEvent2, errorMessage), listener);
         }
         // The fallback applies only when all three lists are empty. This includes the case where
         // reading the graph threw, since contactGraph is then still the default.
