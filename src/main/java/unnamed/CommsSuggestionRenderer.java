@@ -9,6 +9,7 @@ import j$.util.DesugarCollections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /** Renders communication suggestions for contacts. */
 public final class CommsSuggestionRenderer implements SuggestionRenderer {
@@ -17,16 +18,16 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
   public final Clock clock;
   public final Executor executor;
   public final DataProvider dataSource;
-  public final LookupSource contactLookup;
-  public final LookupSource placeLookup;
-  public final LookupSource photoLookup;
+  public final Provider contactLookup;
+  public final Provider placeLookup;
+  public final Provider photoLookup;
   public final TelephonyManager telephonyManager;
 
   /**
    * The context is not kept. It is only used to get a TelephonyManager through a context tagged
    * with the suggestions attribution tag.
    */
-  public CommsSuggestionRenderer(Clock clock, Executor executor, DataProvider dataSource, Context context, LookupSource contactLookup, LookupSource placeLookup, LookupSource photoLookup) {
+  public CommsSuggestionRenderer(Clock clock, Executor executor, DataProvider dataSource, Context context, Provider contactLookup, Provider placeLookup, Provider photoLookup) {
     this.clock = clock;
     this.executor = executor;
     this.dataSource = dataSource;
@@ -175,12 +176,12 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
     suggestionBuilder.setId(suggestion.id);
     // The subtitle argument goes into the contact field. setSubtitle keeps the config's own
     // subtitle.
-    suggestionBuilder.contact = subtitle;
+    suggestionBuilder.description = subtitle;
     suggestionBuilder.setTitle(String.format(suggestion.titleFormat, contact));
     suggestionBuilder.setSubtitle(suggestion.subtitle);
     suggestionBuilder.setSource(suggestion.source);
     // The timestamp is the render time from the injected clock, not a time taken from the config.
-    suggestionBuilder.timestamp = this.clock.now().toEpochMilli();
+    suggestionBuilder.creationTimeMillis = this.clock.now().toEpochMilli();
     suggestionBuilder.setPayload((SuggestionRecord) payloadBuilder.t());
     return suggestionBuilder.build();
   }
