@@ -40,7 +40,7 @@ public final class CtfEventUtil {
         }
         Attributes3 condition = (Attributes3) conditionBuilder.b;
         condition.condition = builtWrapper;
-        condition.kind = 1;
+        condition.conditionCase = 1;
         onlineCondition = (Attributes3) conditionBuilder.t();
 
         // unhandledEvent is kind 8 with an empty payload, and describe() prints it as "UNHANDLED".
@@ -84,7 +84,7 @@ public final class CtfEventUtil {
                 .add(new IntKey(key.minor).asString())
                 .add(key.label)
                 .add((status == null ? EntityKind.UNKNOWNN : status).name())
-                .add(key.detail)
+                .add(key.title)
                 .toString();
     }
 
@@ -104,18 +104,18 @@ public final class CtfEventUtil {
      * cast.
      */
     public static String describe(CtfEvent event) {
-        int eventKind = HotwordUtils.eventKindOf(event.kind);
+        int eventKind = HotwordUtils.mapEventType(event.kind);
         // An unset event kind is not expected here
         if (eventKind == 0) {
             // throw null raises a NullPointerException, so an unset kind stops here before
             // reaching the switch.
             throw null;
         }
-        int caseIndex = HotwordUtils.eventKindOf(event.kind);
+        int caseIndex = HotwordUtils.mapEventType(event.kind);
         if (caseIndex == 0) {
             throw null;
         }
-        String prefix = HotwordUtils.eventKindName(eventKind).concat(";");
+        String prefix = HotwordUtils.eventName(eventKind).concat(";");
         // Cases are offset by one from the kind numbers, so case 0 handles kind 1 data and case 5
         // handles kind 6.
         switch (caseIndex - 1) {
@@ -162,11 +162,11 @@ public final class CtfEventUtil {
             // These cases return the bare kind name, with no trailing ";" and no payload.
             case 6:
             case 7:
-                int kindNumber = HotwordUtils.eventKindOf(event.kind);
+                int kindNumber = HotwordUtils.mapEventType(event.kind);
                 if (kindNumber == 0) {
                     throw null;
                 }
-                return HotwordUtils.eventKindName(kindNumber);
+                return HotwordUtils.eventName(kindNumber);
             case 8:
                 // This is returned without the kind-name prefix.
                 return "UNHANDLED";

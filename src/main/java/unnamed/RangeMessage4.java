@@ -3,8 +3,8 @@ package unnamed;
 public final class RangeMessage4 extends ProtoParser implements DynamicMessageSource {
   public static final RangeMessage4 DEFAULT_INSTANCE;
 
-  public int minValue;
-  public int maxValue;
+  public int bits;
+  public int connectionMode;
 
   private RangeMessage4() {}
 
