@@ -144,8 +144,8 @@ public final class FunctionAdapter implements Function {
                     builder4.w();
                 }
                 Attributes builder5 = (Attributes) builder4.b;
-                builder5.bitField0_ = 1 | builder5.bitField0_;
-                builder5.tag = byteString4;
+                builder5.mode = 1 | builder5.mode;
+                builder5.payload = byteString4;
                 return (Attributes) builder4.t();
             }
             // Expects a LoggingRequest and yields an ActionOp "asst.request.logging.params".
@@ -220,7 +220,7 @@ public final class FunctionAdapter implements Function {
             }
             // Unknown numbers map to DRIVE_STATUS_UNKNOWN, so the result is never null.
             case 13: {
-                DriveStatus forNumber = DriveStatus.forNumber(((SizeHint) obj).truncatedSize_);
+                DriveStatus forNumber = DriveStatus.forNumber(((SizeHint) obj).width_);
                 return forNumber == null ? DriveStatus.DRIVE_STATUS_UNKNOWN : forNumber;
             }
             // Unlike kind 15, this casts a present entry to SizeHint, throwing ClassCastException
