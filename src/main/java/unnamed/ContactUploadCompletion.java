@@ -79,7 +79,7 @@ public final class ContactUploadCompletion implements xjj {
                 Object updateExecutor = dataStore.secondary;
                 xle timeFuture = ((DataStore) dataStore.primary).updateData(hashUpdate, (Executor) updateExecutor);
                 xle syncFuture = contactUploadProcessor.uploadContactList(contactGraphWithScoresWithAliases, true, upperBound, onlineCache,
-                        !contactUploadProcessor.contactsEnabled ? RegularImmutableContainer.EMPTY : immutableMap);
+                        !contactUploadProcessor.contactsEnabled ? wrj.b : immutableMap);
                 event = NoticeConstants.newUploadEvent();
                 event.setExperiment(GellerErrorCode.OK.number, "upload_success");
                 contactUploadProcessor.notifyClientSyncListener(event);
@@ -96,7 +96,7 @@ public final class ContactUploadCompletion implements xjj {
                 // Passes the previously stored timestamp, so the recorded upload time does not
                 // advance.
                 return contactUploadProcessor.uploadAndSync(contactGraphWithScoresWithAliases, timestamp, onlineCache,
-                        !contactUploadProcessor.contactsEnabled ? RegularImmutableContainer.EMPTY : immutableMap);
+                        !contactUploadProcessor.contactsEnabled ? wrj.b : immutableMap);
             }
         } catch (Exception e) {
             ContactUploadProcessor.logOnFailure(e,
@@ -111,7 +111,7 @@ public final class ContactUploadCompletion implements xjj {
             }
             contactUploadProcessor.notifyClientSyncListener(event);
             return contactUploadProcessor.uploadAndSync(contactGraphWithScoresWithAliases, timestamp, onlineCache,
-                    !contactUploadProcessor.contactsEnabled ? RegularImmutableContainer.EMPTY : immutableMap);
+                    !contactUploadProcessor.contactsEnabled ? wrj.b : immutableMap);
         }
     }
 }
