@@ -91,7 +91,7 @@ public final class PickerActionTask implements ListItemClickListener {
                         // Action 4: first is the peer and second is the package name.
                         item.getClass();
                         Object packageName = this.second;
-                        ((NavigationAppFragmentPeer) this.first).selectPackage((String) packageName);
+                        ((NavigationAppFragmentPeer) this.first).onNavigationAppSelected((String) packageName);
                         return;
                     }
                     // Action 3 reverses the roles: first is the ResolveInfo and second is the
@@ -99,7 +99,7 @@ public final class PickerActionTask implements ListItemClickListener {
                     item.getClass();
                     String packageName = ((ResolveInfo) this.first).activityInfo.packageName;
                     packageName.getClass();
-                    ((NavigationAppFragmentPeer) this.second).selectPackage(packageName);
+                    ((NavigationAppFragmentPeer) this.second).onNavigationAppSelected(packageName);
                     return;
                 }
                 item.getClass();
@@ -128,7 +128,7 @@ public final class PickerActionTask implements ListItemClickListener {
             }
 
             ((ToggleMenuItem) this.first).performClick();
-            ((LanguageDialog) this.second).dialog.dismiss();
+            ((LanguageDialog) this.second).overflowDialog.dismiss();
             return;
         }
 
