@@ -43,11 +43,11 @@ public final class DisconnectResultCallback implements FutureCallback {
             return;
         }
         AutoBluetoothEventProcessor autoBluetoothEventProcessor = this.processor;
-        Clock ticker = Clocks.SYSTEM;
+        Clock ticker = Clock.SYSTEM;
         ElapsedTimer createStarted = ElapsedTimer.createStarted(ticker);
         int listFlags = wmq.d;
         MetadataLookup answerCache = autoBluetoothEventProcessor.answerCache;
-        wmq emptyList = ArrayFrozenList.EMPTY;
+        wmq emptyList = wre.a;
         answerCache.cachedSuggestions = emptyList;
         answerCache.cachedAnswers = emptyList;
         answerCache.cachedQueries = emptyList;
