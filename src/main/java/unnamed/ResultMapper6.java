@@ -120,7 +120,7 @@ public final class ResultMapper6 implements MappingFunction {
                 ProtoParser message = (QuotaMessage)input;
                 MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
                 builder.mergeFrom(message);
-                zbj timestamp = TimestampConverter.fromInstant(Instant.now());
+                zbj timestamp = TimeUtil.toTimestamp(Instant.now());
                 if(!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
