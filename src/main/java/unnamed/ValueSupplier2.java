@@ -30,7 +30,7 @@ public final class ValueSupplier2 implements aalj
         {
             // A fresh copy of the renderer's pending state, with dismissing set, is built on every
             // call.
-            ProtoMessage message = (PageMessage) ((RailVoicePlateRenderer) value).pendingStateSupplier.get();
+            ProtoParser message = (PageMessage) ((RailVoicePlateRenderer) value).pendingStateSupplier.get();
             MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
             builder.mergeFrom(message);
             if (!builder.instance.isMutable())
