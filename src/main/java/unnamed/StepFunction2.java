@@ -58,7 +58,7 @@ public final class StepFunction2 implements AsyncFunction {
         FetchRequest fetchRequest = (FetchRequest) response;
         int callerValue = fetchRequest.reasonCode;
         RequestReason c2 =
-            RequestReason.fromNumber(callerValue);
+            RequestReason.forNumber(callerValue);
         // Unknown reason numbers fall back to UNKNOWN_REQUEST_REASON, so fetch never receives
         // null.
         if (c2 == null) {
