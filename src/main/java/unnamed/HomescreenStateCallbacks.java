@@ -80,11 +80,11 @@ final class HomescreenStateCallbacks implements ResultCallback4 {
                     if (buttonStyle == null) {
                         buttonStyle = ButtonStyle.DEFAULT_INSTANCE;
                     }
-                    ItemStyle itemStyle = buttonStyle.itemStyle;
+                    ItemStyle itemStyle = buttonStyle.style;
                     if (itemStyle == null) {
                         itemStyle = ItemStyle.DEFAULT_INSTANCE;
                     }
-                    textView2.setOnClickListener(new TracedRunnable(homescreenRenderer.imageLoader, "com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer", "renderDefaultAssistantUpsell", 321, "HomescreenRenderer:defaultAssistantButton#onClick", new ClickDispatcher2(homescreenRenderer, notificationEntry, HomescreenRenderer.getOrCreateViewHolder(homescreenRenderer.cardBinder, homescreenRenderer.actionHandler, textView2, itemStyle.position, OptionalValue.of(itemStyle.fileDescriptor == null ? FileDescriptorHolder.DEFAULT_INSTANCE : itemStyle.fileDescriptor)), 7)));
+                    textView2.setOnClickListener(new TracedRunnable(homescreenRenderer.imageLoader, "com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer", "renderDefaultAssistantUpsell", 321, "HomescreenRenderer:defaultAssistantButton#onClick", new ClickDispatcher2(homescreenRenderer, notificationEntry, HomescreenRenderer.getOrCreateViewHolder(homescreenRenderer.cardBinder, homescreenRenderer.actionHandler, textView2, itemStyle.position, OptionalValue.of(itemStyle.icon == null ? FileDescriptorHolder.DEFAULT_INSTANCE : itemStyle.icon)), 7)));
                     return;
                 }
                 return;
