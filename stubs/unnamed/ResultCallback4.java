@@ -13,6 +13,15 @@ public interface ResultCallback4 {
     }
 
     default void onError(Throwable t) {
+        onFailure(t);
+    }
+
+    /** The name some implementers give the failure callback; onError hands on to it. */
+    default void onFailure(Throwable t) {
+    }
+
+    /** The subscription was cancelled before a result came. */
+    default void onCancelled() {
     }
 
     default void onNewData(Object data) {
