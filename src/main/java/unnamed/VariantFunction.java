@@ -102,7 +102,7 @@ public final class VariantFunction implements Function {
             case 7:
                 return OneGoogleHelpers.buildFeatureFrom((FeatureMeta) obj);
             case 8:
-                return ((CarAreaConfig) obj).areaId_;
+                return ((CarAreaConfig) obj).areaId;
             case 9: {
                 // The input is ignored, and a new ConfigValue is returned on every call.
                 ConfigKind configKind = (ConfigKind) obj;
