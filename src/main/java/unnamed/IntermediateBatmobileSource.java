@@ -14,7 +14,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
   private final Executor serialExecutor;
   public final FetchOrchestrator fetchContext;
   private final ValueSupplier queryProvider;
-  private final WrappedValue sequencer;
+  private final TaskSequencer sequencer;
   public final xle fetchFuture;
   public final xle resultFuture;
 
@@ -23,7 +23,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
     this.serialExecutor = new SerialExecutor(executor);
     this.fetchContext = fetchContext;
     this.queryProvider = queryProvider;
-    this.sequencer = new WrappedValue((byte[]) null);
+    this.sequencer = new TaskSequencer((byte[]) null);
     // resultFuture chains off fetchFuture, so it can only complete after fetchFuture does.
     xle fetchResult = this.fetchFuture = xjb.g(fetchFuture, new CallbackDispatcher2(fetchContext, 5), executor);
     this.resultFuture = xjb.g(fetchResult, new CallbackDispatcher2(fetchContext, 6), executor);
