@@ -15,7 +15,7 @@ public final class CommunicationUtils {
           "features/communication/CommunicationUtils");
 
   static final OptionalValue confirmationButtonId(AssistantForm form) {
-    return FormUtils.findFieldId("confirmation_button_id", form);
+    return FormFieldUtils.findField("confirmation_button_id", form);
   }
 
   public static OptionalValue contactQueryArgsFromLookupResult(
@@ -93,7 +93,7 @@ public final class CommunicationUtils {
   }
 
   static final OptionalValue textCompositionFormFieldId(AssistantForm form) {
-    return FormUtils.findFieldId("text_composition_form_field_id", form);
+    return FormFieldUtils.findField("text_composition_form_field_id", form);
   }
 
   public static final OptionalValue getEventIdFromLoggingParams(Account2 account) {
