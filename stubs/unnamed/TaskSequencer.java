@@ -26,9 +26,6 @@ public class TaskSequencer extends xki {
     return b(task::call, executor);
   }
 
-  /** submitAsync under IntermediateBatmobileSource's name for it. */
-  public <V> xle<V> submitRunnable(xjj<V> task, Executor executor) { return submitAsync(task, executor); }
-
   /** submit under IntermediateBatmobileSource's name for it. */
   public <V> xle<V> submitCallable(Callable<V> task, Executor executor) { return submit(task, executor); }
 }
