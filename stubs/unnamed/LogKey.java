@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LogKey extends wvz {
   /** Tag a log line carries, shown as {@code tag=value}. */
-  public static final LogMetadata TAG = new LogMetadata("tag");
+  public static final LogMetadata TAG = wvz.a;
 
   private LogKey() {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class szy {
   /** A future failed with UnsupportedOperationException: the worker cannot run in the foreground. */
   public static xle p() {
-    return wyg.Y(new UnsupportedOperationException("This worker does not provide foreground info."));
+    return wyg.Y(new UnsupportedOperationException());
   }
 }

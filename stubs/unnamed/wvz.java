@@ -2,8 +2,8 @@
 package unnamed;
 
 public class wvz {
-  /** The tag key, LogKey.TAG. */
-  public static final LogMetadata a = LogKey.TAG;
+  /** The tag key; LogKey.TAG is it. */
+  public static final LogMetadata a = new LogMetadata("tag");
 
   wvz() {}
 }

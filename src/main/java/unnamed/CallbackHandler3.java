@@ -157,7 +157,7 @@ public final class CallbackHandler3
             }
             case 7: {
                 Object zwiebackFetcher = this.payload;
-                LogHelpers.logWithCause(ZwiebackFetcher.LOGGER.atSevere(), "fetchZwiebackAndUpdateCookie: Zwieback update failed", "com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "fetchZwiebackAndUpdateCookieInternal", '\u009c', "ZwiebackFetcher.java", (Throwable) input);
+                LogHelpers.logWithCause(ZwiebackFetcher.LOGGER.atSevere(), input, "fetchZwiebackAndUpdateCookie: Zwieback update failed", "com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "fetchZwiebackAndUpdateCookieInternal", '\u009c', "ZwiebackFetcher.java");
                 ZwiebackResult result;
                 if (this.flag) {
                     result = ZwiebackResult.FETCH_RETRY_FAILURE;

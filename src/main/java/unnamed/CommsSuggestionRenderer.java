@@ -174,7 +174,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
 
     SuggestionBuilder suggestionBuilder = new SuggestionBuilder((byte[]) null);
     suggestionBuilder.setId(suggestion.id);
-    // The subtitle argument goes into the contact field. setSubtitle keeps the config's own
+    // The subtitle argument goes into the description field. setSubtitle keeps the config's own
     // subtitle.
     suggestionBuilder.description = subtitle;
     suggestionBuilder.setTitle(String.format(suggestion.titleFormat, contact));

@@ -72,7 +72,7 @@ public final class ContactUploadWorker implements WorkerDelegate {
 	}
 
 	/**
-	 * Latency is measured in milliseconds from RetryTiming.start in startWork up to this call.
+	 * Latency is measured in milliseconds from ElapsedTimer.createStarted in startWork up to this call.
 	 */
 	public final void recordUploadStatus(BluetoothEvent bluetoothEvent, ElapsedTimer retryTiming) {
 		uploadRecorder.recordLatencyAndEvent(bluetoothEvent, retryTiming.elapsed().toMillis());

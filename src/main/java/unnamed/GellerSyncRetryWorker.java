@@ -48,7 +48,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
     }
 
     @Override
-    public final void onStopped(CornerTreatment workerSupport) {}
+    public final void onStopped(szy workerSupport) {}
 
     /**
      * Keeps the map keys whose error bucket holds at least one retryable failure. An empty map

@@ -7,7 +7,7 @@ package unnamed;
  * arguments back as first to fourth). The values are untyped: each reader casts them to what its
  * builder put there.
  */
-public final class OptionalHolder {
+public class OptionalHolder {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -74,11 +74,11 @@ public final class PlaybackStateCallable implements Callable {
             toBuilder.addRepeatedField();
         }
         DownloadConfig instance = (DownloadConfig) toBuilder.instance;
-        // getClass() throws NullPointerException if fromMillis returned null, so no field is ever
+        // getClass() throws NullPointerException if zcf.h returned null, so no field is ever
         // set to null. The same holds for each call like it below.
         duration2.getClass();
         instance.alpha = duration2;
-        // version holds presence bits: 1 alpha, 2 beta, 4 gamma, 8 delta, 0x10 extra.
+        // version holds presence bits: 1 alpha, 2 beta, 4 gamma, 8 delta, 0x10 limit.
         instance.version |= 1;
 
         // Durations of the windows before the current one plus the current position.
@@ -155,7 +155,7 @@ public final class PlaybackStateCallable implements Callable {
         }
         instance = (DownloadConfig) toBuilder.instance;
         duration2.getClass();
-        instance.extra = duration2;
+        instance.limit = duration2;
         instance.version |= 0x10;
 
         // threshold stores I().speed and has no presence bit.
@@ -198,7 +198,7 @@ public final class PlaybackStateCallable implements Callable {
         if (!toBuilder.instance.isMutable()) {
             toBuilder.addRepeatedField();
         }
-        ((DownloadConfig) toBuilder.instance).limit = currentPeriodIndex;
+        ((DownloadConfig) toBuilder.instance).periodIndex = currentPeriodIndex;
         int currentWindowIndex = session.player.v();
         if (!toBuilder.instance.isMutable()) {
             toBuilder.addRepeatedField();

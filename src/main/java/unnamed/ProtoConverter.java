@@ -64,8 +64,8 @@ public final class ProtoConverter implements Function {
             case 10:
                 PairedContactData pairedContactData2 = (PairedContactData) obj;
                 // Before each write, the builder's instance is made mutable so the shared default
-                // instance is never changed. The bit ORed into bitField0_ records which field has
-                // been set: name 1, canonicalName 2, isStarred 4.
+                // instance is never changed. The bit ORed into bitField records which field has
+                // been set: contactId 1, name 2, isPinned 4.
                 MessageBuilder createBuilder = TopContact.defaultInstance.createBuilder();
                 // A null id or name is stored as an empty string, so the message never holds null
                 // for these two fields.

@@ -100,7 +100,7 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2<
             // If the engine produced no adapter, there is nothing to release and null is returned.
             if (adapter != null) {
                int remaining;
-               // The decrement and onReferenceReleased run under adapter.lock, so other code
+               // The decrement and maybeShutdownTtsEngine run under adapter.lock, so other code
                // holding that lock sees them as one step.
                synchronized (adapter.lock) {
                   remaining = adapter.activeCount.decrementAndGet();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds the next PageMessage: it always comes out active, with the request's session state stored
+ * Builds the next PageMessage: it always comes out listening, with the request's session state stored
  * in its eventData.
  */
 public final class SettingsBuilder implements ValueBuilder {
@@ -127,7 +127,7 @@ public final class SettingsBuilder implements ValueBuilder {
         }
 
         PageMessage action = ( PageMessage ) newState.instance;
-        // Every result is marked active, whichever base was chosen.
+        // Every result is marked listening, whichever base was chosen.
         action.bitField0 |= 2;
         action.listening = true;
 

@@ -15,7 +15,7 @@ public abstract class SnapHelper {
     private final RecyclerScrollListener scrollListener = new SnapScrollListener(this);
 
     /**
-     * Returns null when the layout manager is not a SmoothScrollableLayout. A view must be
+     * Returns null when the layout manager is not a lu (a scroll-vector provider). A view must be
      * attached, because the scroller is built from its context.
      */
     public SmoothScroller createScroller(RecyclerLayoutManager layoutManager) {

@@ -2,9 +2,6 @@
 package androidx.media3.common;
 
 public final class PlaybackParameters {
-    /** Normal speed. */
-    public static final PlaybackParameters DEFAULT = new PlaybackParameters(1.0f);
-
     public final float speed;
 
     public PlaybackParameters(float speed) {

@@ -45,9 +45,6 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
         return k == 1;
     }
 
-    /** getPosition(view) under the name the snap helpers call it. */
-    public static int bg(View view) { return getPosition(view); }
-
     /** The layout position of the first child that shows at least in part, or -1 (findFirstVisibleItemPosition). */
     public final int K() {
         View child = Q(0, getChildCount(), false, true);
