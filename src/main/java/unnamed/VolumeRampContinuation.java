@@ -47,7 +47,7 @@ final class VolumeRampContinuation extends SuspendLambda implements Function2<Ob
             long elapsedBefore = this.elapsedMillis;
             total = this.totalMillis;
             ResultKt.throwOnFailure(obj);
-            float current = this.controller.current.volume;
+            float current = this.controller.playerDelegate.volume;
             // Repeats the volume step that was pending when the delay suspended, then advances
             // elapsed by that step.
             this.controller.setVolumeInternal(current + (this.adjustment.volume - current) * ((float) step / total));
@@ -75,7 +75,7 @@ final class VolumeRampContinuation extends SuspendLambda implements Function2<Ob
             if (DelayKt.delay(delay, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
-            float current = this.controller.current.volume;
+            float current = this.controller.playerDelegate.volume;
             this.controller.setVolumeInternal(current + (this.adjustment.volume - current) * ((float) min / total));
             elapsed += min;
         }
