@@ -32,10 +32,10 @@ public final class TemperatureFetcher {
   public xle fetchTemperatureCapabilities() {
     TemperatureRequestOptions options = new TemperatureRequestOptions(null);
     options.setTemperatureUnit(1);
-    options.enabled = true;
+    options.requestFlag = true;
     GetTemperatureRequest request = options.buildRequest();
     ClimateApi temperatureClient = (ClimateApi) temperatureClientProvider.get();
-    xle t = ResponseConverter.toFuture(temperatureClient.getTemperature(request));
+    xle t = ResponseConverter.executeAsync(temperatureClient.getTemperature(request));
     ResponseMapper2 temperatureMapper = new ResponseMapper2(13);
     // The mapped result is produced on this fetcher's executor.
     return vlh.aw(t, temperatureMapper, executor);
