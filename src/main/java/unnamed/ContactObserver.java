@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ContactObserver extends ChangeObserver {
+final class ContactObserver extends BaseContentObserver {
     final ContactUploadProcessor processor;
 
     public ContactObserver(ContactUploadProcessor processor) {
-        this.processor = processor;
         super(processor.syncClient, "CtctUplProcessorCtctObsvr", processor.executor);
+        this.processor = processor;
     }
 
     @Override
