@@ -28,7 +28,7 @@ public final class ButtonsItem extends ListItem {
     @Override // unnamed.ListItem
     protected final void onBind(RowViewHolder rowViewHolder) {
         ButtonsViewHolder buttonsViewHolder = (ButtonsViewHolder) rowViewHolder;
-        for (Binding binding : (List<Binding>) this.observers) {
+        for (RowBinder binding : (List<RowBinder>) this.observers) {
             binding.bind(buttonsViewHolder);
         }
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * TextItem, and any other value is ButtonsItem. A mismatched owner or holder fails with
  * ClassCastException.
  */
-public final class ItemBinder implements Binding {
+public final class ItemBinder implements RowBinder {
     private final int viewType;
     public final ListItem owner;
 

@@ -36,7 +36,7 @@ public final class SectionItem extends ListItem {
     @Override // unnamed.ListItem
     protected final void onBind(RowViewHolder rowViewHolder) {
         HeaderViewHolder headerViewHolder = (HeaderViewHolder) rowViewHolder;
-        for (Binding binding : (List<Binding>) this.observers) {
+        for (RowBinder binding : (List<RowBinder>) this.observers) {
             binding.bind(headerViewHolder);
         }
     }

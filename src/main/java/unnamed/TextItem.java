@@ -28,7 +28,7 @@ public final class TextItem extends ListItem {
     @Override // unnamed.ListItem
     protected final void onBind(RowViewHolder rowViewHolder) {
         TextViewHolder textViewHolder = (TextViewHolder) rowViewHolder;
-        for (Binding binding : (List<Binding>) this.observers) {
+        for (RowBinder binding : (List<RowBinder>) this.observers) {
             binding.bind(textViewHolder);
         }
     }

@@ -46,7 +46,7 @@ public final class ToggleItem extends ListItem {
     @Override // unnamed.ListItem
     protected final void onBind(RowViewHolder rowViewHolder) {
         ToggleItemViewHolder toggleItemViewHolder = (ToggleItemViewHolder) rowViewHolder;
-        for (Binding binding : (List<Binding>) this.observers) {
+        for (RowBinder binding : (List<RowBinder>) this.observers) {
             binding.bind(toggleItemViewHolder);
         }
     }
