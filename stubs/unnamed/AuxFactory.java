@@ -112,6 +112,10 @@ public final class AuxFactory {
         return index - 1;
     }
 
+    public static int toEnumNumber(int index) {
+        return index - 1;
+    }
+
     // A stored enum number (a status, state, mode, kind or case) as its enum index: the number plus
     // one, 0 for a negative number; the code shows no more of these enums' ranges.
     public static int toStatusCode(int number) {
