@@ -34,7 +34,7 @@ public final class LoggedGroupRequest
 		var group = this.group;
 		// The tracker is updated before the group lookup, so it records the outcome even when the
 		// group is missing or was already logged.
-		session.tracker.markLogged(this.requestKey, page, this.isForced, code);
+		session.tracker.report(this.requestKey, page, this.isForced, code);
 
 		var groupsToLog = session.groupsToLog;
 		if (!groupsToLog.containsGroup(group)) {
