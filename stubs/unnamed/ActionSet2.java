@@ -61,4 +61,8 @@ public abstract class ActionSet2<E> extends AbstractSet<E> implements wmg<E>, Fr
     public Iterator<E> i_3() {
         return Collections.unmodifiableSet(this).iterator();
     }
+
+    // i_3 under the callers' other names for it
+    public Iterator<E> entryIterator() { return i_3(); }
+    public Iterator<E> immutableIterator() { return i_3(); }
 }

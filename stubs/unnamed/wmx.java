@@ -66,9 +66,17 @@ public class wmx<K, V> extends AbstractMap<K, V> implements FrozenMap<K, V>, Rea
         return ActionSet2.copyOf(entries.keySet());
     }
 
+    private ActionSet2<Map.Entry<K, V>> entrySet;
+
+    /** The entries, in the map's order, as an immutable set; made once, on first use. */
     @Override
-    public Set<Map.Entry<K, V>> entrySet() {
-        return entries.entrySet();
+    public ActionSet2<Map.Entry<K, V>> entrySet() {
+        ActionSet2<Map.Entry<K, V>> set = entrySet;
+        if (set == null) {
+            set = ActionSet2.copyOf(entries.entrySet());
+            entrySet = set;
+        }
+        return set;
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
     public final xle respond(LlmRequest llmRequest) {
         Logger5 logSite = logger;
         ((LogBuilder) ((LogBuilder) logSite.atInfo().with(LogKey.TAG, "AutoLlmGenAi")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "generateJsonStringFromRequest", 247, "GenAiServingPlatformEndpoint.java")).log("#generateJsonStringFromRequest");
-        LlmModel llmModel = llmRequest.onlineModelConfig.model;
+        LlmModel llmModel = llmRequest.onlineModelConfig.modelType;
         // Shared sampling values for the Bard-style and text models. The Gemini body carries none
         // of them.
         Double topP = 0.95;
