@@ -77,7 +77,7 @@ public final class OfflineFulfillmentRequest {
     h$ ^= this.accountInfo.hashCode();
     h$ *= 1000003;
     // The vertical is validated but always contributes the constant 1.
-    SharedUtils.checkNonZero(this.vertical);
+    AuxFactory.checkNonZero(this.vertical);
     h$ ^= 1;
     h$ *= 1000003;
     h$ ^= this.source.hashCode();
