@@ -70,7 +70,7 @@ public final class CarServiceConnection implements ServiceConnection {
                 // With no manager, the method warns and returns without registering, and
                 // uxRestrictionsManager keeps its previous value.
                 if (manager == null) {
-                    ((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.LOG.atWarning().with(LogKey.TAG, "CtctUplNtcFragment"))
+                    ((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atWarning().with(LogKey.TAG, "CtctUplNtcFragment"))
                             .withLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer$CarServiceConnection", "onServiceConnected", 245, "ContactUploadNoticeFragmentPeer.java"))
                             .log("#oSC: Failed to get UX manager");
                     return;
@@ -83,7 +83,7 @@ public final class CarServiceConnection implements ServiceConnection {
                 IosShowNotificationsPermissionNoticeFragmentPeer peer2 = (IosShowNotificationsPermissionNoticeFragmentPeer) owner;
                 CarUxRestrictionsManager manager2 = (CarUxRestrictionsManager) peer2.car.getCarManager("uxrestriction");
                 if (manager2 == null) {
-                    ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOG.atWarning().with(LogKey.TAG, "ISNPNFragment"))
+                    ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER.atWarning().with(LogKey.TAG, "ISNPNFragment"))
                             .withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$CarServiceConnection", "onServiceConnected", 192, "IosShowNotificationsPermissionNoticeFragmentPeer.java"))
                             .log("#onServiceConnected: Failed to get UX manager");
                     return;
