@@ -66,7 +66,7 @@ public final class PolicyDialogFragment extends AccountMenuDismissible {
 
         super.onCreate(savedInstanceState);
         setTheme(resId);
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.mArguments;
 
         // Arguments with "link_text" are required. A null link makes Uri.parse throw.
         String link =  bundle.getString("link_text");
