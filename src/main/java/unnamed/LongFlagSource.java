@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reads one long device flag, selected by {@code index}. */
-public final class LongFlagSource implements aalj {
+public final class LongFlagSource implements aalj, LongFlag {
     /**
      * index selects both the key and the concrete type source is cast to. It is not range-checked;
      * values outside 0 to 19 take default.
