@@ -9,7 +9,7 @@ public final class ConfigSourceFactory implements aalj {
    }
 
     @Override
-    public final ConfigSource get() {
+    public final ConfigSource b() {
       return new ConfigSource((sop)this.source.get(), null);
    }
 }
