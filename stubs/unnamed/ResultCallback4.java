@@ -16,6 +16,11 @@ public interface ResultCallback4 {
     }
 
     default void onNewData(Object data) {
+        onDataLoaded(data);
+    }
+
+    // onNewData under the name some implementers give it (UdcDataCallback)
+    default void onDataLoaded(Object data) {
     }
 
     default void onComplete() {
