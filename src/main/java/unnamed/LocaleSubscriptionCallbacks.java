@@ -10,7 +10,7 @@ final class LocaleSubscriptionCallbacks implements ResultCallback4 {
     }
 
     @Override
-    public final void onLocaleChanged(Object obj) {
+    public final void onNewData(Object obj) {
         String str = (String) obj;
         LogMetadata logMetadata = LogKey.TAG;
     }
