@@ -414,6 +414,15 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** Appends the contacts to the list e of a ReceiverBatch under construction (TopContactsRequestFactory clears e, then appends). */
+    public final MessageBuilder au(Iterable contacts) {
+        makeMutableCopy();
+        ReceiverBatch batch = (ReceiverBatch) instance;
+        batch.e = modifiable(batch.e);
+        ListUtils.addAll(contacts, batch.e);
+        return this;
+    }
+
     /** Appends the numbers (Integers) to the entries of a ModuleSpec under construction. */
     public final MessageBuilder cN(Iterable numbers) {
         makeMutableCopy();
