@@ -1,4 +1,4 @@
-// Stands in for the compiler-added helpers a.v and a.q (backports of Long.hashCode and Boolean.hashCode, as LongArrayList, the composers' key hashes and data classes call them), a.bK (the null check of an enum held as an int, 0 standing for null) and a.cM (an outlined string concatenation).
+// Stands in for the compiler-added helpers a.v and a.q (backports of Long.hashCode and Boolean.hashCode, as LongArrayList, the composers' key hashes and data classes call them), a.bK (the null check of an enum held as an int, 0 standing for null), a.bt (an enum number to its index) and a.cM (an outlined string concatenation).
 package unnamed;
 
 public final class a {
@@ -20,6 +20,11 @@ public final class a {
         if (value == 0) {
             throw new NullPointerException();
         }
+    }
+
+    /** A stored enum number as its enum index, the number plus one (0 for a negative number), as ProtoUtils.toEnumOrdinal reads them. */
+    public static int bt(int number) {
+        return ProtoUtils.toEnumOrdinal(number);
     }
 
     /** The text prefix, second, middle, first: the outlined concatenation of two values into a message. */
