@@ -30,6 +30,6 @@ public final class PlaceHomeSaveCallback implements FutureCallback {
         Void result = (Void)obj2;
         location.getClass();
         // On success the home preference summary is reset from vxd.a and a string resource.
-        PlaceSettingsPeer.updateSummary(peer.homeLocationPreference, vxd.a, peer.context.O(2132017181));
+        PlaceSettingsPeer.updateSummary(peer.homeLocationPreference, PlaceLocation.DEFAULT_INSTANCE, peer.context.O(2132017181));
     }
 }
