@@ -2,12 +2,12 @@ package unnamed;
 import java.util.function.Function;
 
 public final class ContactUploadRetryFunction implements Function {
-	final RetryTiming retryTiming;
+	final ElapsedTimer retryTiming;
 	final  ContactUploadWorker worker;
 
 	public ContactUploadRetryFunction(
 			ContactUploadWorker worker,
-			RetryTiming retryTiming
+			ElapsedTimer retryTiming
 	) {
 		this.retryTiming = retryTiming;
 		this.worker = worker;
@@ -18,7 +18,7 @@ public final class ContactUploadRetryFunction implements Function {
 		// True records a success event and finishes. False asks for a retry without recording
 		// anything.
 		if ((Boolean) object) {
-			worker.recordUploadStatus(new BluetoothEvent(EventTask.CONTACT_UPLOAD_WORKER, EventStatus.SUCCEEDED, ""), retryTiming);
+			worker.recordUploadStatus(new BluetoothEvent(EventTask.CONTACT_UPLOAD_WORKER, EventResult.SUCCEEDED, ""), retryTiming);
 			return new SuccessResult();
 		}
 		return new RetryResult();
