@@ -56,11 +56,11 @@ public final class DialogStateParamsProducer extends aama {
                             throw (ProtoParseException)null;
                         }
                         final ProtoSchema schema = Protobuf.INSTANCE.schemaFor(message);
-                        schema.mergeFrom(message, CodedReader.forInput(input), registry);
+                        schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
                         schema.makeImmutable(message);
                     }
                     catch (ProtoParseException ex) {
-                        throw ex.thrownFromInput ? new ProtoParseException(ex) : ex;
+                        throw ex.wasThrownFromInputStream ? new ProtoParseException(ex) : ex;
                     }
                     catch (UninitializedProtoException ex) {
                         throw ex.toParseException();
