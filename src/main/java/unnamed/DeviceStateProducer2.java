@@ -29,7 +29,7 @@ public final class DeviceStateProducer2 extends aama {
         } else {
 
             HotwordSettingsDataService settingsDataService = (HotwordSettingsDataService) optionalDevice.get();
-            xle future2 = settingsDataService.settingsClient.getSettings();
+            xle future2 = settingsDataService.settingsClient.loadStates();
             FutureChain future2Wrapped = FutureChain.wrap(future2).transformAsync(
                     new DispatchingAsyncFunction4(settingsDataService, 2),
                     settingsDataService.executor);
