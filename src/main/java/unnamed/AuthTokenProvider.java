@@ -29,7 +29,7 @@ public final class AuthTokenProvider {
 		TraceScope scope = vlh.aT(462, "Add authorization token");
 		xle g;
 		try {
-			g = xjb.g(this.accountManager.queryAccount(this.tokenStore), AsyncFunction2.wrap(new DispatchingAsyncFunction2(this, set, refreshToken, 12)), this.executor);
+			g = xjb.g(this.accountManager.queryAccount(this.tokenStore), vlh.wrap(new DispatchingAsyncFunction2(this, set, refreshToken, 12)), this.executor);
 			scope.attach(g);
 		} catch (Throwable th) {
 			try {

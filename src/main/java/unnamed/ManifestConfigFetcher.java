@@ -17,7 +17,7 @@ public final class ManifestConfigFetcher implements ConfigFetcher {
     try {
       return xjb.g(
           source.a(),
-          FunctionWrappers.wrap(new DispatchingAsyncFunction5(this, groupStore, 4)),
+          vlh.wrap(new DispatchingAsyncFunction5(this, groupStore, 4)),
           xjz.INSTANCE);
     } catch (Exception e) {
       AppConstants.logException(e, "Failed to get ManifestConfig.");

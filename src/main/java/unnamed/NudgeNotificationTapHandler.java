@@ -28,6 +28,6 @@ public final class NudgeNotificationTapHandler implements IntentReceiver {
       // The work is submitted to executor and not run on the receiving thread; the returned future
       // completes with it. The log above fires even if that work later fails.
       SwitchingAsyncCallable callable = new SwitchingAsyncCallable(this, 7);
-      return FutureCalls.submitAsync(callable, this.executor);
+      return wyg.submitAsync(callable, this.executor);
    }
 }
