@@ -72,7 +72,7 @@ public final class ProviderSwitch3 implements KeyedFutureSource {
             }
             case 4: {
                 HotwordSettingsDataService accountManager = (HotwordSettingsDataService) this.source;
-                return vlh.ax(accountManager.logHelper.load(), new DispatchingAsyncFunction4(this, 3), accountManager.executor);
+                return vlh.ax(accountManager.logHelper.loadFlags(), new DispatchingAsyncFunction4(this, 3), accountManager.executor);
             }
             case 5:
                 return ((PrivacySettingsDataService) this.source).retrieveNotificationListener();
