@@ -48,8 +48,8 @@ public final class AppCapabilitiesProvider {
                 o.w();
             }
             AppCapability appCapability = (AppCapability) o.b;
-            appCapability.tunerMessage = tunerMessage;
-            appCapability.bitField |= 1;
+            appCapability.action = tunerMessage;
+            appCapability.bitField0 |= 1;
             ((Map) cache).put(str, (AppCapability) o.t());
             ((AtomicBoolean) phenotypeConfigs.context).set(true);
             return;
