@@ -34,7 +34,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         if (this.kind != 0) {
             NotificationListenerPeer peer = (NotificationListenerPeer) this.host;
             NotificationListenerFragment notificationListenerFragment = peer.fragment;
-            View view = notificationListenerFragment.rootView;
+            View view = notificationListenerFragment.view;
             // If the root view is not there yet, the listener stays registered and tries again on
             // the next layout pass.
             if (view != null) {
