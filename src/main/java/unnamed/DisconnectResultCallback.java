@@ -57,13 +57,13 @@ public final class DisconnectResultCallback implements FutureCallback {
         autoBluetoothEventProcessor.metrics.recordLatencyAndEvent(bluetoothEvent, millis);
         int i = this.profileState;
         PendingFuture inUseFuture = autoBluetoothEventProcessor.profileConnector.getInUseAccountId();
-        if ((i == 4 || this.connecting) && ((FlagAccessor) autoBluetoothEventProcessor.disconnectGate).getFlag()) {
+        if ((i == 4 || this.connecting) && autoBluetoothEventProcessor.disconnectGate.readFlag()) {
             ElapsedTimer createStarted2 = ElapsedTimer.createStarted(ticker);
             wyg.aj(xjb.f(inUseFuture, new StepFunction(this, 14), autoBluetoothEventProcessor.executor), new SwitchingFutureCallback(this, createStarted2, this.callback, str, 3), autoBluetoothEventProcessor.executor);
         } else {
             AutoBluetoothEventProcessor.sendResult(this.callback);
         }
-        if (((BooleanFlagSupplier) autoBluetoothEventProcessor.refreshGate).getBooleanFlag()) {
+        if (autoBluetoothEventProcessor.refreshGate.readFlag()) {
             wyg.aj(inUseFuture, new ResultMapper(this, 13), autoBluetoothEventProcessor.executor);
         }
     }
