@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -178,6 +180,12 @@ public class an implements cfx, HostFragment {
 
     public boolean onOptionsItemSelected(MenuItem item) {
         return false;
+    }
+
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+    }
+
+    public void onPrepareOptionsMenu(Menu menu) {
     }
 
     /** The host's fragment manager attaches the fragment to {@code context} and creates it. */

@@ -40,6 +40,20 @@ public final class bh {
         return false;
     }
 
+    /** Lets the shown fragments add their items to the options menu. */
+    void P(android.view.Menu menu, android.view.MenuInflater inflater) {
+        for (an fragment : new ArrayList<>(shown.values())) {
+            fragment.onCreateOptionsMenu(menu, inflater);
+        }
+    }
+
+    /** Lets the shown fragments update their items before the options menu shows. */
+    void R(android.view.Menu menu) {
+        for (an fragment : new ArrayList<>(shown.values())) {
+            fragment.onPrepareOptionsMenu(menu);
+        }
+    }
+
     bh(aq host) {
         this.host = host;
     }
