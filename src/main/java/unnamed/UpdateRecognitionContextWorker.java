@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Worker that connects to SODA, gathers recognition context and sends it to the service.
  */
-public final class UpdateRecognitionContextWorker implements WorkerInterface {
+public final class UpdateRecognitionContextWorker implements WorkerDelegate {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/soda/workers/UpdateRecognitionContextWorker");
 
     public final SodaServiceConnection connectionManager;
@@ -32,7 +32,7 @@ public final class UpdateRecognitionContextWorker implements WorkerInterface {
     @Override
     public final xle getForegroundInfo(WorkerParameters workerParameters) {
         // Running as a foreground task is not supported.
-        return WorkerStopInfo.createUnsupportedForegroundInfoFuture();
+        return szy.p();
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class UpdateRecognitionContextWorker implements WorkerInterface {
     }
 
     @Override
-    public final void onStopped(WorkerStopInfo stopInfo) {
+    public final void onStopped(szy stopInfo) {
     }
 }
