@@ -29,6 +29,8 @@ public interface Stream<T> {
 
     void forEach(Consumer<? super T> action);
 
+    void forEachOrdered(Consumer<? super T> action);
+
     long count();
 
     <A> A[] toArray(IntFunction<A[]> generator);
