@@ -68,6 +68,9 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
         return (ProtoParser) dynamicMethod(4, null);
     }
 
+    /** newMutableInstance under the name the parsing callers (CommunicationUtils, UserInputUtils) use. */
+    public final ProtoParser q() { return newMutableInstance(); }
+
     /** A new empty mutable message of this type, under the name the config loader asks for it by. */
     public final ProtoParser copy() {
         return newMutableInstance();
