@@ -9,4 +9,7 @@ public interface HttpClient {
 
     /** The name the serving-platform endpoints send by: executeAsync's response, as the app's future type. */
     default xle<HttpResponse> execute(HttpRequest request) { return wyg.aa(executeAsync(request)); }
+
+    /** execute under the name the signed-out ping (SwitchingAsyncCallable) sends by. */
+    default xle<HttpResponse> send(HttpRequest request) { return execute(request); }
 }
