@@ -6,4 +6,10 @@ package unnamed;
 public interface LifecycleListener4 {
     void onStart();
     void onFinish();
+
+    /** Told when the user opted out of personalized speech recognition (the resource manager's callback trigger, KindedConsumer). */
+    void onPersonalizedAsrOptOut();
+
+    /** Told when a personalized speech recognition resource was installed. */
+    void onPersonalizedAsrInstalled();
 }
