@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.stream.Stream;
