@@ -93,6 +93,12 @@ public class an implements cfx, HostFragment {
     /** getActivity() as the click handlers name it: the host activity, or null. */
     public final aq D() { return getActivity(); }
 
+    /** getActivity() under the callers' other name for it. */
+    public final aq getHostActivity() { return getActivity(); }
+
+    /** E() under the callers' other name for it. */
+    public final aq requireHostActivity() { return E(); }
+
     /** The host activity; throws while the fragment is not attached to one. */
     public final aq E() {
         aq activity = getActivity();

@@ -14,6 +14,9 @@ public class aq extends Activity {
         return fragments;
     }
 
+    /** fv() under the callers' other name for it. */
+    public bh getFragmentStore() { return fv(); }
+
     @Override
     protected void onStart() {
         super.onStart();

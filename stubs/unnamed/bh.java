@@ -68,6 +68,9 @@ public final class bh {
         }
     }
 
+    /** Y() under the callers' other name for it. */
+    public void executePendingTransactions() { Y(); }
+
     private void schedule(Runnable action) {
         pending.add(action);
         main.post(this::Y);

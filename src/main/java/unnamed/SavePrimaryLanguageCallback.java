@@ -33,23 +33,23 @@ public final class SavePrimaryLanguageCallback implements FutureCallback {
         // LanguageResultListener reads this "primary" key.
         bundle.putString("primary", primary);
         LanguagePickerFragment fragment = this.peer.fragment;
-        FragmentStore fragmentStore = fragment.requireHostActivity().getFragmentStore();
-        ResultListenerHolder listener = (ResultListenerHolder) fragmentStore.resultListeners.get("selectedLanguage");
+        bh fragmentStore = fragment.requireHostActivity().getFragmentStore();
+        ResultListenerHolder listener = (ResultListenerHolder) fragmentStore.k.get("selectedLanguage");
         // A listener gets the result at once only if its lifecycle is at least STARTED. Otherwise
         // the result is stored as pending, replacing any earlier pending result under the key.
         if (listener != null) {
             ComponentLifecycle lifecycle = listener.lifecycle;
-            LifecycleState started = LifecycleState.STARTED;
+            cfq started = cfq.STARTED;
             if (lifecycle.getCurrentState().isAtLeast(started)) {
                 listener.listener.onFragmentResult(bundle);
             } else {
-                fragmentStore.pendingResults.put("selectedLanguage", bundle);
+                fragmentStore.j.put("selectedLanguage", bundle);
             }
         } else {
-            fragmentStore.pendingResults.put("selectedLanguage", bundle);
+            fragmentStore.j.put("selectedLanguage", bundle);
         }
 
-        if (FragmentStore.isLoggable(2)) {
+        if (bh.S(2)) {
             bundle.toString();
             Log.v("FragmentManager",
                     "Setting fragment result with key selectedLanguage and result ".concat(bundle.toString()));
