@@ -12,11 +12,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Stateless mapping function chosen by kind. Each case expects its own input type.
  */
-public final class ResultMapper6 implements MappingFunction {
+public final class ResultMapper6 implements Function {
     private final int kind;
 
     public ResultMapper6(int kind)
@@ -49,10 +50,10 @@ public final class ResultMapper6 implements MappingFunction {
                 List list = (List)input;
                 // Packs the list's toString() as UTF-8 bytes into a TEXT debug entry with the flag
                 // cleared.
-                ModelFactory entryBuilder = DebugEntry.builder();
+                DebugEntryBuilder entryBuilder = DebugEntry.builder();
                 entryBuilder.setFlag(false);
                 entryBuilder.setType(TokenType.TEXT);
-                entryBuilder.setValue(ByteString.copyFromUtf8(list.toString()));
+                entryBuilder.setContent(ByteString.copyFromUtf8(list.toString()));
                 return entryBuilder.build();
             }
             case 3: {
