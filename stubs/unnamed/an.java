@@ -19,6 +19,8 @@ public class an implements cfx, HostFragment {
     /** The view onCreateView gave, while the fragment manager shows it; null before and after. */
     public View view;
     private Context host;
+    /** The fragment manager that added this fragment; null until one does. */
+    bh fragmentManager;
     private LayoutInflater inflater;
 
     /** The fragment's view; fails while it has none (before onCreateView or after onDestroyView). */
@@ -92,6 +94,14 @@ public class an implements cfx, HostFragment {
 
     /** getActivity() as the click handlers name it: the host activity, or null. */
     public final aq D() { return getActivity(); }
+
+    /** The fragment manager that added this fragment; throws while none has. */
+    public final bh G() {
+        if (fragmentManager == null) {
+            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        }
+        return fragmentManager;
+    }
 
     /** getActivity() under the callers' other name for it. */
     public final aq getHostActivity() { return getActivity(); }

@@ -11,6 +11,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class bh {
     private final aq host;
@@ -24,6 +25,8 @@ public final class bh {
     final Map<String, android.os.Bundle> j = new HashMap<>();
     /** The result listeners, by request key. */
     final Map<String, Object> k = new HashMap<>();
+    /** The listeners told of each fragment this manager attaches. */
+    public final List<bk> m = new CopyOnWriteArrayList<>();
 
     /** Whether the manager's log lines at {@code level} (a {@link android.util.Log} level) are on. */
     static boolean S(int level) {
@@ -68,6 +71,22 @@ public final class bh {
         }
     }
 
+    /** Whether the host has stopped, so that its state is saved and a checked transaction fails. */
+    public boolean V() {
+        return hostStep == ChildArgument.ON_STOP || hostStep == ChildArgument.ON_DESTROY;
+    }
+
+    /** Schedules taking {@code fragment} away and destroying it, if this manager shows it. */
+    void dismiss(an fragment) {
+        schedule(() -> {
+            for (Map.Entry<Integer, an> entry : new ArrayList<>(shown.entrySet())) {
+                if (entry.getValue() == fragment) {
+                    remove(entry.getKey(), fragment, true);
+                }
+            }
+        });
+    }
+
     /** Y() under the callers' other name for it. */
     public void executePendingTransactions() { Y(); }
 
@@ -92,6 +111,10 @@ public final class bh {
     private void add(int containerId, an fragment, boolean create) {
         shown.put(containerId, fragment);
         if (create) {
+            fragment.fragmentManager = this;
+            for (bk listener : m) {
+                listener.fE(fragment);
+            }
             fragment.performCreate(host, null);
         }
         ViewGroup container = host.findViewById(containerId);
