@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public class AccountMenuDismissible extends an {
+public class AccountMenuDismissible extends ah {
     /** The fragment's dialog; null until the fragment's inflater is first asked for. */
     public Dialog dialog;
     /** The theme the default dialog is made with; 0 for the context's own. */
@@ -64,6 +64,24 @@ public class AccountMenuDismissible extends an {
     public void dismiss() {
         if (dialog != null) {
             dialog.dismiss();
+        }
+    }
+
+    /** ah's dismiss: fails once the fragment's manager has saved its state, else closes as fX does. */
+    @Override
+    public void fW() {
+        if (fragmentManager != null && fragmentManager.V()) {
+            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+        }
+        fX();
+    }
+
+    /** ah's dismiss allowing state loss: closes the dialog and has the fragment's manager take the fragment away. */
+    @Override
+    public void fX() {
+        dismiss();
+        if (fragmentManager != null) {
+            fragmentManager.dismiss(this);
         }
     }
 }

@@ -1,20 +1,13 @@
-// Stands in for the Jetpack dialog fragment (renamed ah): a fragment shown as a dialog that its fragment manager takes away on dismiss; written from its callers (DrivingRestrictionController, DispatchingCallable, SelectAccountFragment).
+// Stands in for the Jetpack dialog fragment (renamed ah) as its short-named callers see it (DrivingRestrictionController, DispatchingCallable, SelectAccountFragment): its tag and its two dismiss calls; the dialog fragment itself is AccountMenuDismissible, which extends it.
 package unnamed;
 
-public class ah extends an {
+public abstract class ah extends an {
     /** The tag the dialog was shown under; null when it has none. */
     public String I;
 
     /** Dismisses the dialog; fails once its manager has saved its state (fX does not). */
-    public void fW() {
-        if (G().V()) {
-            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
-        }
-        G().dismiss(this);
-    }
+    public abstract void fW();
 
     /** Dismisses the dialog even after its manager has saved its state. */
-    public void fX() {
-        G().dismiss(this);
-    }
+    public abstract void fX();
 }
