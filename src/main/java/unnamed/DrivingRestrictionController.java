@@ -60,7 +60,7 @@ public final class DrivingRestrictionController implements CarUxRestrictionsMana
     }
 
     private static final void pauseHost(CarAccountMenuOptions carAccountMenuOptions) {
-        carAccountMenuOptions.logger.pause(8);
+        carAccountMenuOptions.logger.log(8);
     }
 
     @Override
