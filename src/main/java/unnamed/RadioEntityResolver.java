@@ -142,7 +142,7 @@ public final class RadioEntityResolver implements AsyncFunction {
             }
             // A missing folder and a mapping that yields null both give null here, and take the
             // not-found path.
-            String str2 = (String) optional.map(new RadioItemFunction(12)).orElse(null);
+            String str2 = (String) optional.map(new MediaMappingFunction(12)).orElse(null);
             ClientOpResult buildLookupOpFromStatus;
             if (str2 == null) {
                 ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(logMetadata, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioFolderType", 263, "PhysicalMediaEntityResolverImpl.java")).log("The specified folder type is not reported as available");

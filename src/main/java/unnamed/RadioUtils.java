@@ -84,8 +84,8 @@ public final class RadioUtils {
             (BigDecimal)
                 DesugarArrays.stream(
                         ps.get().getAllIds(ProgramSelector.IDENTIFIER_TYPE_AMFM_FREQUENCY))
-                    .map(new RadioItemFunction(10))
-                    .map(new RadioItemFunction(11))
+                    .map(new MediaMappingFunction(10))
+                    .map(new MediaMappingFunction(11))
                     .findFirst()
                     .orElse(null));
       }
@@ -94,7 +94,7 @@ public final class RadioUtils {
   }
 
   public static Optional<ProgramSelector> getProgramSelector(MediaBrowserCompat.MediaItem item) {
-    return Optional.ofNullable(item.mDescription.mMediaUri).map(new RadioItemFunction(6));
+    return Optional.ofNullable(item.mDescription.mMediaUri).map(new MediaMappingFunction(6));
   }
 
   /**

@@ -80,7 +80,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
             case 0:
                 // Log only on an inactive-to-active change. A move between two active states, or
                 // into an inactive one, logs nothing.
-                if ( ! ((PageMessage) this.fromState).active && ((PageMessage) this.toState).active ) {
+                if ( ! ((PageMessage) this.fromState).listening && ((PageMessage) this.toState).listening ) {
                     UiEvent event = NoticeConstants.newEvent();
                     ((RailVoicePlateRenderer) this.delegate).eventLogger.accept( event );
                 } 
@@ -90,7 +90,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
                 transition.removeListener(this);
                 break;
             case 1:
-                if ( ! ((PageMessage) this.fromState).active && ((PageMessage) this.toState).active ) {
+                if ( ! ((PageMessage) this.fromState).listening && ((PageMessage) this.toState).listening ) {
                     UiEvent event = NoticeConstants.newEvent();
                     ((VoicePlateRenderer) this.delegate).viewAnimatorFactory.accept( event );
                 }
