@@ -36,12 +36,12 @@ public final class AaeUnifiedAutoAssistantConstants {
 
   public static Optional extractOptionalPayload(DispatchHolder holder) {
     DispatchMessage dispatchMessage = holder.message;
-    if ((dispatchMessage == null ? DispatchMessage.DEFAULT_INSTANCE : dispatchMessage).kind == 1) {
+    if ((dispatchMessage == null ? DispatchMessage.DEFAULT_INSTANCE : dispatchMessage).kind_ == 1) {
       DispatchMessage dispatchMessage2 = holder.message;
       if (dispatchMessage2 == null) {
         dispatchMessage2 = DispatchMessage.DEFAULT_INSTANCE;
       }
-      return Optional.of((dispatchMessage2.kind == 1 ? (AssistantPayload) dispatchMessage2.payload : AssistantPayload.DEFAULT_INSTANCE));
+      return Optional.of((dispatchMessage2.kind_ == 1 ? (AssistantPayload) dispatchMessage2.payload_ : AssistantPayload.DEFAULT_INSTANCE));
     }
     return Optional.empty();
   }

@@ -9,6 +9,9 @@ public final class DeviceInfo extends ProtoParser implements DynamicMessageSourc
     public long number_;
     public int primaryValue_;
     public int secondaryValue_;
+    // The device id (bit 8) and its nested id info (bit 0x80), as SwitchFunction3 sets them.
+    public String deviceId_ = "";
+    public DeviceIdInfo deviceIdInfo_;
 
     private DeviceInfo() {
     }
