@@ -85,8 +85,8 @@ public final class PcpFetchTask implements SuggestionTaskHandler {
         // The context carries both the client type and the foreground strategy, matching the
         // direct path's arguments.
         wmq contextValues = wmq.r(
-                HotwordUtils.createOptionalHolder(FetchKeys.clientType, entityKind),
-                HotwordUtils.createOptionalHolder(FetchKeys.fetchingStrategy, strategy));
+                HotwordUtils.createOptionalHolder(FetchKeys.CLIENT_TYPE, entityKind),
+                HotwordUtils.createOptionalHolder(FetchKeys.FETCHING_STRATEGY, strategy));
         ContextRequest request = new ContextRequest(contextSource, contextValues);
         ScorerConfigBuilder propertiesBuilder = ProactiveClientFetchProperties.defaults();
         propertiesBuilder.cachingStrategy = 5;
