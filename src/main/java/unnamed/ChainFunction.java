@@ -292,7 +292,7 @@ public final class ChainFunction implements AsyncFunction {
                         // The first corpus with failures returns false and leaves
                         // requiredCorporaSynced unset. An empty map counts as all synced.
                         if (!failures.isEmpty()) {
-                            ((LogBuilder) ((LogBuilder) GellerSyncScheduler.LOGGER.atWarning())
+                            ((LogBuilder) ((LogBuilder) GellerSyncScheduler.logger.atWarning())
                                     .withInjectedLogSite("com/google/android/libraries/geller/gellersync/GellerSyncSchedulerImpl",
                                     "checkAndSyncRequiredCorpora", 407, "GellerSyncSchedulerImpl.java"))
                                     .log("Failed to download required corpus: %s with failures %s",
