@@ -150,7 +150,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
     // unbound.
     int index = position - this.offset - 1;
     if (index >= 0 && index < this.items.size()) {
-      Item item = (Item) this.items.get(index);
+      Item2 item = (Item2) this.items.get(index);
 
       viewHolder.titleView.setText(Html.fromHtml(item.title, 0));
       viewHolder.descriptionView.setText(Html.fromHtml(TextUtils.join("<p>", item.tags), 0));
