@@ -616,7 +616,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 346, "NavigationHelper.java"))
                 .log("MapsAppParams are empty, so falling back to GMM.");
           } else if (!NavigationHelper.isKnownPackage(((MapsAppParams) mapsAppParams.get()).packageName)) {
-            ((LogBuilder) ((LogBuilder) NavigationFulfiller.LOGGER
+            ((LogBuilder) ((LogBuilder) NavigationFulfiller.logger
                 .atInfo())
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 172, "NavigationFulfillerImpl.java"))
                 .log("Default navigation app is 3P, so not handling DestinationNavigation intent");
@@ -625,7 +625,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           }
         }
         if (((Optional) second).isPresent()) {
-          ((LogBuilder) ((LogBuilder) NavigationFulfiller.LOGGER
+          ((LogBuilder) ((LogBuilder) NavigationFulfiller.logger
               .atInfo())
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 177, "NavigationFulfillerImpl.java"))
               .log("Handling DestinationNavigation intent with address argument");
@@ -634,13 +634,13 @@ public final class SwitchingFunction2 implements AsyncFunction {
         // Without an address, the destination in values is used only for requests from this mic
         // source. values must be present then, since get throws on empty.
         if (((OfflineFulfillmentRequest) first).source.equals("and.gsa.gmm.mic")) {
-          ((LogBuilder) ((LogBuilder) NavigationFulfiller.LOGGER
+          ((LogBuilder) ((LogBuilder) NavigationFulfiller.logger
               .atInfo())
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 182, "NavigationFulfillerImpl.java"))
               .log("Handling DestinationNavigation intent with destination argument, since the request is from GMM's mic");
           return ((NavigationFulfiller) owner).helper.handleDestinationNavigationIntent(((String) ((Optional) values).get()).toLowerCase(Locale.US));
         }
-        ((LogBuilder) ((LogBuilder) NavigationFulfiller.LOGGER
+        ((LogBuilder) ((LogBuilder) NavigationFulfiller.logger
             .atWarning())
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 188, "NavigationFulfillerImpl.java"))
             .log("Not handling DestinationNavigation intent");
