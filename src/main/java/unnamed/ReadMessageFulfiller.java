@@ -105,8 +105,8 @@ public final class ReadMessageFulfiller implements Fulfiller {
     NotificationFetchArgs args = (NotificationFetchArgs) argsBuilder.b;
     // Stores one less than the given index, so a caller passing 3 gets 2 in the fetch args;
     // callers must pass the index offset by one.
-    args.index = index - 1;
-    args.bitField0 |= 2;
+    args.fetchType = index - 1;
+    args.bitField |= 2;
     return HotwordProtoUtil.buildSettingsUpdate(
         "notification.FETCH",
         "notification_fetch_args",
