@@ -77,7 +77,7 @@ public final class SwitchingFunction4 implements Function {
       case 1: {
         Envelope7 response = (Envelope7) param;
         // Kind 1 keys an envelope by its client id and subscription id together.
-        return ClientKey.of(response.clientId, response.subscriptionId);
+        return ClientKey.fromEnvelope(response);
       }
       case 2: {
         ItemEntry item = (ItemEntry) param;
@@ -128,10 +128,10 @@ public final class SwitchingFunction4 implements Function {
         return new StateChange2(element1c, stamp);
       }
       case 8:
-        return ClientKey.fromDetails((ConditionDetails) param);
+        return ClientKey.fromConditionDetails((ConditionDetails) param);
       case 9: {
         Envelope7 resp = (Envelope7) param;
-        return resp.clientId;
+        return resp.minor;
       }
       case 10: {
         // Unboxing a null Integer throws NullPointerException.
@@ -140,7 +140,7 @@ public final class SwitchingFunction4 implements Function {
       }
       case 11: {
         NamedValues nv2 = (NamedValues) param;
-        return nv2.id;
+        return nv2.minor;
       }
       case 12: {
         Optional optional = (Optional) param;
