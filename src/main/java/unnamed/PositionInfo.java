@@ -11,6 +11,10 @@ public final class PositionInfo extends ProtoParser implements DynamicMessageSou
     public String productType_ = "";
     /** Presence bit 4. */
     public ProductInfo productInfo_;
+    /** Presence bit 8. */
+    public SoftwareInfo softwareInfo_;
+    /** Presence bit 0x10. */
+    public HardwareInfo hardwareInfo_;
     /** Presence bit 0x80. */
     public DisplayInfo displayInfo_;
     /** Presence bit 0x100. */
@@ -21,6 +25,10 @@ public final class PositionInfo extends ProtoParser implements DynamicMessageSou
     public int inputType_;
     /** Presence bit 0x40000. */
     public boolean clientEnabled_;
+    /** Presence bit 0x200000. */
+    public OemInfo oemInfo_;
+    /** Presence bit 0x80000000. */
+    public RegionInfo regionInfo_;
     /** The ids of the device's media items, in order. */
     public IntList mediaItemIds_ = yzf.a;
 
