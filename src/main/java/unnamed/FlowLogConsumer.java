@@ -108,8 +108,8 @@ public final class FlowLogConsumer implements Consumer {
             DeviceWrapper wrapper = (DeviceWrapper) wrapperBuilder.instance;
             DeviceInfo device6 = (DeviceInfo) deviceBuilder.build();
             device6.getClass();
-            wrapper.device = device6;
-            wrapper.bitField0 = 1 | wrapper.bitField0;
+            wrapper.deviceInfo_ = device6;
+            wrapper.bitField0_ = 1 | wrapper.bitField0_;
             recorder.setAppEventField(descriptor, (DeviceWrapper) wrapperBuilder.build());
             LogEventBuilder event = recorder.setFromSource((GellerErrorCode) result);
             ((AppFlowLoggerHelper) owner).sink.dispatch(event);
