@@ -51,36 +51,36 @@ public final class AecSodaCoreConfigTask implements xjj {
         // support. If either is false, no cleaner or cleanformer is written, even when
         // asrCleanformerEnabled is true.
         boolean enableCleaner = false;
-        if (((BoolFlag) context.cleanerEnabled).get()) {
+        if (((FlagSource) context.cleanerEnabled).readFlag()) {
             enableCleaner = ((AudioState) context.audioState.get()).isAecSupported;
         }
         boolean enableAsrCleanformer =
-                ((BoolFlag) context.asrCleanformerEnabled).get();
+                ((FlagSource) context.asrCleanformerEnabled).readFlag();
         float gainMultiplier =
                 ((DoubleProvider) context.gainMultiplier).readDouble().floatValue();
         boolean maintainPassthroughForAsr =
-                ((BooleanSetting) context.maintainPassthrough).get();
+                ((FlagSource) context.maintainPassthrough).readFlag();
         int multiChannelSolverMethod =
-                ((NumberSetting) context.multiChannelSolverMethod).getValue().intValue();
+                ((LongFlag) context.multiChannelSolverMethod).getLongValue().intValue();
         float regularization =
                 ((DoubleProvider) context.regularization).readDouble().floatValue();
         int predictorOrder =
-                ((NumberSetting) context.predictorOrder).getValue().intValue();
+                ((LongFlag) context.predictorOrder).getLongValue().intValue();
         float frameSizeSec =
                 ((DoubleProvider) context.frameSizeSec).readDouble().floatValue();
         float lpcUpdateRate =
                 ((DoubleProvider) context.lpcUpdateRate).readDouble().floatValue();
-        boolean disengage = ((BooleanSetting) context.disengage).get();
+        boolean disengage = ((FlagSource) context.disengage).readFlag();
         int preambleLengthMs =
                 ((LongFlag) context.preambleLengthMs).getLongValue().intValue();
         int aecAlignerStrategy =
-                ((NumberSetting) context.aecAlignerStrategy).getValue().intValue();
+                ((LongFlag) context.aecAlignerStrategy).getLongValue().intValue();
         int aecMaxProbeLagMs =
-                ((NumberSetting) context.aecMaxProbeLagMs).getValue().intValue();
+                ((LongFlag) context.aecMaxProbeLagMs).getLongValue().intValue();
         int forcePassthrough =
                 ((LongFlag) context.fallbackStrategy).getLongValue().intValue();
         boolean enableDiagnostics =
-                ((BoolFlag) context.recordDiagnostics).get();
+                ((FlagSource) context.recordDiagnostics).readFlag();
         // The predictor order must be 1 to 4 inclusive. For example, 0, -3 or 5 all become 4.
         if (predictorOrder <= 0 || predictorOrder > 4) {
             SodaConfigUtils.LOGGER
