@@ -41,11 +41,11 @@ public final class CompleterSetter implements brs {
                 return "offlineResultAvailable";
             case 6:
                 FetcherAccessorImpl accessor = (FetcherAccessorImpl) this.target;
-                accessor.onlineCache = handle;
+                accessor.onlineHandle = handle;
                 return "onlineActionsCacheUsedCompleteFuture";
             case 7:
                 FetcherAccessorImpl accessor2 = (FetcherAccessorImpl) this.target;
-                accessor2.offlineCache = handle;
+                accessor2.offlineHandle = handle;
                 return "offlineActionsCacheUsedCompleteFuture";
             case 8:
                 AssistantRequestBuilder performer = (AssistantRequestBuilder) this.target;
@@ -77,22 +77,22 @@ public final class CompleterSetter implements brs {
                 holder.completer = of;
                 return "SetCompleter";
             case 15:
-                ((HotwordDownloadMonitor) this.target).modelHandle.set(handle);
+                ((NetworkModelGetter) this.target).modelHandle.set(handle);
                 return "Create hotwordDownloadStatusFuture";
             case 16:
-                ((EventLoggingSession) this.target).eventLogger.set(handle);
+                ((MicOpenBeeper) this.target).eventLogger.set(handle);
                 return Unit.INSTANCE;
             case 17:
-                ((EventSinkSession) this.target).eventSinkRef.set(handle);
+                ((RobinMicOpenBeeperImpl) this.target).getMediaPlayerReference().set(handle);
                 return Unit.INSTANCE;
             case 18:
-                ((HotwordDetectionSession) this.target).listenerRef.set(handle);
+                ((SodaServiceClient) this.target).listenerRef.set(handle);
                 return "createHotwordDetectionStatusFuture";
             case 19:
-                ((SodaStartSession) this.target).connectionRef.set(handle);
+                ((SodaServiceConnection) this.target).connectionRef.set(handle);
                 return "create startSodaStatusFuture";
             default:
-                ((HotwordEventSession) this.target).listenerRef.set(handle);
+                ((HotwordSession) this.target).listenerRef.set(handle);
                 return "createHotwordEventStatusFuture";
         }
     }
