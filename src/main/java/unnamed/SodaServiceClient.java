@@ -91,11 +91,11 @@ public final class SodaServiceClient implements Closeable {
         this.settings = (HotwordConfig) createBuilder.build();
         this.hotwordEventListenerLazy = aali.a(new ProviderFactory3(this, hotwordEventListenerFactory, 7, null));
         this.clientLazy = aali.a(new ProviderFactory3(this, phenotypeConfigs, 8, null));
-        this.closeFuture = FutureBuilders.create(new CompleterSetter(this, 18));
+        this.closeFuture = bre.d(new CompleterSetter(this, 18));
     }
 
     @Override
     public final void close() {
-        this.backgroundExecutor.execute(RunnableWrappers.wrap(new DispatchRunnable(this, 17)));
+        this.backgroundExecutor.execute(vlh.wrap(new DispatchRunnable(this, 17)));
     }
 }
