@@ -166,7 +166,7 @@ public final class DriveStatusProcessor {
 
     public final void scheduleDelayedCheck(long j) {
         LogMetadata metadata = LogKey.TAG;
-        Callable c = ContextPropagation.propagateCallable(new DriveStatusTask(this, 0));
+        Callable c = vlh.wrap(new DriveStatusTask(this, 0));
         Checks.logOnFailure(354,
                 this.scheduler.schedule( c, Math.max(j, 0), TimeUnit.MILLISECONDS),
                 "Scheduled delayed task failed");

@@ -25,7 +25,7 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
         this.builder = stateMessageBuilder;
         this.updater = updater;
         // The completion task exists from construction, before any value arrives.
-        this.completion = Tasks.create(new TaskCallable(this, executorHolder, 3));
+        this.completion = bre.d(new TaskCallable(this, executorHolder, 3));
     }
 
     // --- SettingsCallback implementation ---

@@ -57,7 +57,7 @@ public final class ProxyCallable implements Callable {
                 for (ProactiveSuggestionsResult result : (List<ProactiveSuggestionsResult>) this.arg) {
                     // getDone needs each future already complete; profiles are added in list
                     // order.
-                    MediaProfile profile = (MediaProfile) FutureResults.getDone(result.future);
+                    MediaProfile profile = (MediaProfile) wyg.ai(result.future);
                     builder.addProfile(profile.profile);
                 }
                 return (MediaProfile) builder.build();

@@ -200,8 +200,8 @@ public final class SwitchCallable implements xjj {
         manager.scheduledRetry.cancel(false);
         HotwordModeMergerParams params
             = ((HotwordStateManagerImpl) manager.clientProvider.get()).manager;
-        FutureSet states
-            = (FutureSet) Collection$_EL.stream(params.states).map(new IndexedFunction(params, 2)).collect(SetCollectors.TO_SET);
+        ActionSet2 states
+            = (ActionSet2) Collection$_EL.stream(params.states).map(new IndexedFunction(params, 2)).collect(wkb.b);
         CompletionCombiner combinedStates
             = FutureUtil.whenAllSucceedOf(states);
         HotwordModeMergeCallable mergeCallable = new HotwordModeMergeCallable(states);
