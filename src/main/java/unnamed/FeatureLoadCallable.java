@@ -227,7 +227,7 @@ public final class FeatureLoadCallable implements xjj {
                );
          default:
             // Taken once, so every processed entry shares the same timestamp.
-            zbj timestamp = TimestampConversions.fromInstant(Instant.now());
+            zbj timestamp = TimeUtil.toTimestamp(Instant.now());
             MappingFunction firstKeys = new MappingFunction(10);
             MappingFunction firstValues = new MappingFunction(11);
             MapUtil firstEntries = MapUtil.fromEntries((Iterable)this.requestedFeatures, firstKeys, firstValues).mapValues(new MappingFunction(12));
