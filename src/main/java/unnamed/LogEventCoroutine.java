@@ -303,7 +303,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
       consumer.onEvent(logEvent);
       // Any Throwable from the log future goes through ResultMapper instead of failing the await
       // directly.
-      PropagatedFutures guarded = PropagatedFutures.from(AccountRemovalCallback.toFuture(logEvent.log())).catching(Throwable.class, new ResultMapper(15), xjz.INSTANCE);
+      PropagatedClosingFutureView guarded = PropagatedClosingFutureView.from(AccountRemovalCallback.toFuture(logEvent.log())).catching(Throwable.class, new ResultMapper(15), xjz.INSTANCE);
       this.label = 6;
       Object result = ListenableFutureKt.await(guarded, this);
       if (result != suspended) {
