@@ -6,13 +6,13 @@ public final class TaskTimingListener extends TaskListener {
 
   public int pendingCount;
   public OptionalValue startTime;
-  public final TaskTimingCache cache;
+  public final TimingConfig cache;
   public final ValueSupplier taskFuture;
   public final Executor executor;
-  public final TimingClock clock;
+  public final TraceLabel clock;
   public final long creationTimeMillis;
 
-  public TaskTimingListener(TimingClock clock, TaskTimingCache cache,Executor executor, Clock clock2) {
+  public TaskTimingListener(TraceLabel clock, TimingConfig cache,Executor executor, Clock clock2) {
     super(clock2);
     pendingCount = 0;
     startTime = Absent.INSTANCE;

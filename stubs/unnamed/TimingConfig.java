@@ -1,0 +1,10 @@
+// Stands in for the task-timing monitor's shared store (TaskTimingListener's cache, provided per listener in DeferredTask2): the suppliers that the listeners register, by identity hash.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class TimingConfig {
+    /** Filled by TaskLogRunnable (mode 0) from each listener's serial executor. */
+    public final Map<Integer, ValueSupplier> entries = new ConcurrentHashMap<>();
+}
