@@ -45,7 +45,7 @@ public final class AuthorizedFetchCoroutine extends SuspendLambda implements Fun
                 final Object timedState = owner.timedState;
                 // The starting velocity is derived from the key through the owner's toVector
                 // function. It replaces the velocity held in the shared state.
-                final MotionVector velocity = (MotionVector) ((Function1) ((AnimationInput) owner.input).toVector).invoke(this.key);
+                final FloatVector velocity = (FloatVector) ((Function1) ((AnimationInput) owner.input).toVector).invoke(this.key);
                 ((AnimationState) timedState).velocityVector = velocity;
                 final MotionPlan policy = this.policy;
                 owner.emit(policy.targetValue);
@@ -54,7 +54,7 @@ public final class AuthorizedFetchCoroutine extends SuspendLambda implements Fun
                 // The animation runs on a new MotionState built from copies of the shared state's
                 // fields, not on the shared state itself. The velocity vector is copied
                 // explicitly.
-                final MotionVector velocityCopy = CompositionLocals.copyVector(((AnimationState) timedState).velocityVector);
+                final FloatVector velocityCopy = CompositionLocals.copy(((AnimationState) timedState).velocityVector);
                 final long lastFrameTimeNanos = ((AnimationState) timedState).lastFrameTimeNanos;
                 final boolean isRunning = ((AnimationState) timedState).isRunning;
                 final AnimationState animationState = new AnimationState(((AnimationState) timedState).converter, value, velocityCopy, lastFrameTimeNanos, isRunning);
