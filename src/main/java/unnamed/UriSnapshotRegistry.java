@@ -15,7 +15,7 @@ public final class UriSnapshotRegistry implements SnapshotSource {
     this.pending = new HashMap<>();
     this.snapshots = new HashMap<>();
     this.lock = new Object();
-    this.clock = new Clock2(new SystemClock());
+    this.clock = new Clock2(Clock.SYSTEM);
     this.context = context;
   }
 
