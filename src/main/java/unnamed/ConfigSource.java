@@ -15,4 +15,9 @@ public final class ConfigSource {
         }
         this.dataStore = dataStore;
     }
+
+    /** The committed message, read from the data store (ExtractResultFuture's name for it). */
+    public final xle load() {
+        return dataStore.a();
+    }
 }
