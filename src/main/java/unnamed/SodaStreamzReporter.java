@@ -70,7 +70,7 @@ public final class SodaStreamzReporter {
   public final synchronized void ensureStreamz() {
     if (this.streamz == null) {
       ScheduledExecutorService executor = this.executor;
-      rwi streamz = this.flagProvider.createSimpleLogger("STREAMZ_SODA");
+      ClientConfig streamz = this.flagProvider.createSimpleLogger("STREAMZ_SODA");
 
       this.streamz = new ClientContext(executor, streamz, this.application);
     }
