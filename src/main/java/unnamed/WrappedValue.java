@@ -7,4 +7,9 @@ public final class WrappedValue {
   public WrappedValue(Object delegate) {
     this.delegate = delegate;
   }
+
+  /** The bound trace creation, as TraceContextSupplier wraps it; both markers are null and unused. */
+  public WrappedValue(ukm traceCreation, byte[] marker, byte[] marker2) {
+    this.delegate = traceCreation;
+  }
 }
