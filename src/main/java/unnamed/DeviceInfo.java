@@ -12,6 +12,9 @@ public final class DeviceInfo extends ProtoParser implements DynamicMessageSourc
     // The device id (bit 8) and its nested id info (bit 0x80), as SwitchFunction3 sets them.
     public String deviceId_ = "";
     public DeviceIdInfo deviceIdInfo_;
+    // The name (bit 1) and the alias (bit 0x10), as DeviceInfoBuilder sets them.
+    public String name_ = "";
+    public String alias_ = "";
 
     private DeviceInfo() {
     }

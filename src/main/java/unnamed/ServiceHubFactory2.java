@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ServiceHubFactory2 implements aalj<ServiceHub> {
-  private final InstanceSupplier storeSupplier;
+  private final aalo storeSupplier;
 
-  public ServiceHubFactory2(InstanceSupplier storeSupplier) {
+  public ServiceHubFactory2(aalo storeSupplier) {
     this.storeSupplier = storeSupplier;
   }
 
