@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CarFeedbackLog {
+    /**
+     * Logger of the car feedback mixin, whose log sites CallbackDispatcherAlt2 writes.
+     */
+    public static final Logger5 logger = Logger5.forName("com/google/apps/tiktok/monitoring/feedback/CarFeedbackMixin");
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TimerData {
+    /**
+     * Logger of the timer feature's form input processor, whose log sites CallbackDispatcherAlt2
+     * writes.
+     */
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/TimerFeatureFormInputProcessor");
+}
