@@ -13,4 +13,7 @@ public class ExtensionRegistry {
     public zag findLiteExtensionByNumber(ProtoParser containingDefault, int number) {
         return zag.BY_NUMBER.get(containingDefault.getClass().getName() + ":" + number);
     }
+
+    /** findLiteExtensionByNumber under the error-code normalizer's name for it (ProtoUtils3). */
+    public zag b(MessageBase containingDefault, int number) { return findLiteExtensionByNumber((ProtoParser) containingDefault, number); }
 }

@@ -47,7 +47,7 @@ public final class ProtoUtils3 {
     setCode(proto.code_, builder);
     if (extension != null && isEnumExtension(extension)) {
       proto.d(extension);
-      Object value = proto.extensions.l((ExtensionFieldInfo) extension.descriptor);
+      Object value = proto.extensions.getExtension((ExtensionInfo) extension.descriptor);
       // If proto holds no value for the extension, extension.b is used instead.
       if (value == null) {
         value = extension.defaultValue;
@@ -99,7 +99,7 @@ public final class ProtoUtils3 {
    */
   public static final void runEach(Map tasks) {
     for (Map.Entry entry : (Set<Map.Entry>) tasks.entrySet()) {
-      TraceScope traceScope = TraceUtils.startSpan(426, (String) entry.getKey());
+      TraceScope traceScope = vlh.aT(426, (String) entry.getKey());
       try {
         ((Task) ((TaskProvider) entry.getValue()).b()).run();
       } catch (Throwable t) {

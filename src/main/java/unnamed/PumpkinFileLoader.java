@@ -28,7 +28,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
     this.directory = directory;
     this.supportedIntents = supportedIntents;
     this.ioExecutor = ioExecutor;
-    configFile = new File(directory, CONFIG_DATA_NAME);
+    file = new File(directory, CONFIG_DATA_NAME);
   }
 
   public static InputStream openInputFileStream(String configFilePath) throws IOException {
@@ -87,7 +87,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
    * from disk.
    */
   @Override
-  protected final NestedMessage loadPumpkinConfig() throws IOException {
+  protected final NestedMessage createModel() throws IOException {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
                 .withLogSite(
@@ -106,7 +106,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
       schema.mergeFrom(parsedConfig, CodedInputStreamReader.forCodedInput(codedInput), extensions);
       schema.makeImmutable(parsedConfig);
     } catch (ProtoParseException e) {
-      if (e.fromInputStream) {
+      if (e.wasThrownFromInputStream) {
         throw new ProtoParseException(e);
       }
       throw e;
