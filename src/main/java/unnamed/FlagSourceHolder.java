@@ -4,7 +4,7 @@ package unnamed;
  * Factory for the user-namespace flag source that AudioFlagReader reads for its index 1: each
  * create() wraps the same source in a fresh ServiceHub, whose value is the UserFlagReader.
  */
-public final class FlagSourceHolder implements aalj<ServiceHub> {
+public class FlagSourceHolder implements aalj<ServiceHub> {
 	private final aalo source;
 
 	public FlagSourceHolder(aalo source) {
