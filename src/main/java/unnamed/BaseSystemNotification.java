@@ -7,7 +7,7 @@ abstract class BaseSystemNotification extends SystemNotification {
     }
 
     @Override
-    public MessageNotification getMessageNotification() {
+    public BundledMessageNotification getMessageNotification() {
         throw new UnsupportedOperationException(NotificationTypes.nameOf(getType()));
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class MessageSystemNotification extends BaseSystemNotification {
-    private final MessageNotification messageNotification;
+    private final BundledMessageNotification messageNotification;
 
-    public MessageSystemNotification(MessageNotification messageNotification) {
+    public MessageSystemNotification(BundledMessageNotification messageNotification) {
         this.messageNotification = messageNotification;
     }
 
     @Override
-    public final MessageNotification getMessageNotification() {
+    public final BundledMessageNotification getMessageNotification() {
         return this.messageNotification;
     }
 

@@ -5,7 +5,7 @@ import android.service.notification.StatusBarNotification;
 public abstract class SystemNotification {
     public abstract int getType();
 
-    public abstract MessageNotification getMessageNotification();
+    public abstract BundledMessageNotification getMessageNotification();
 
     public abstract StatusBarNotification getRawNotification();
 
