@@ -10,7 +10,11 @@ class EventSetCondition(
   private val conditionContext: ConditionContext,
   private val scope: CoroutineScope,
 ) : EventCondition {
-  override var enabled: Boolean = false
+  private var enabledState: Boolean = false
+  override fun getEnabled(): Boolean = enabledState
+  override fun setEnabled(enabled: Boolean) {
+    enabledState = enabled
+  }
 
   val conditions: Set<EventCondition>
   private val patternMatcher: PatternMatcher

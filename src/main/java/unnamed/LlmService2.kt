@@ -6,8 +6,8 @@ class LlmService2(
   private val genAiPlatform: GenAiServingPlatformEndpoint2,
   private val vertexAiPlatform: VertexAiServingPlatform,
 ) {
-  private val clientsByProvider: Map<LlmProvider, LlmEndpoint> = mapOf(
-      LlmProvider.GEN_AI to genAiPlatform, LlmProvider.VERTEX_AI to vertexAiPlatform)
+  private val clientsByProvider: Map<LlmPlatform, LlmEndpoint> = mapOf(
+      LlmPlatform.GEN_AI to genAiPlatform, LlmPlatform.VERTEX_AI to vertexAiPlatform)
 
   private val activeRequests: MutableSet<LlmRequest2> = mutableSetOf()
 
@@ -17,7 +17,7 @@ class LlmService2(
     logger.atInfo().with(LogKey.TAG, "LlmService").log("#getOnlineLlmResponse")
     // If no endpoint exists for the provider, or the call yields null, the result is
     // INVALID_REQUEST_PARAMETER.
-    return clientsByProvider[request.modelConfig.provider]?.generate(request)?.await()
+    return clientsByProvider[request.modelConfig.platform]?.generate(request)?.await() as LlmResponse2?
       ?: LlmResponse2(errorCode = LlmErrorCode.INVALID_REQUEST_PARAMETER)
   }
 

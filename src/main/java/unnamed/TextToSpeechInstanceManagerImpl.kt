@@ -91,7 +91,7 @@ internal class TextToSpeechInstanceManagerImpl(
         }
     val resultProto = outcome.status
     // Result case 1 counts as success; any other case is only logged.
-    if (AssistantRequestUtils.resultCaseOf(resultProto.resultCase) != 1) {
+    if (resultProto.resultCase != 1) {
       logger
           .atWarning()
           .with(LogKey.TAG, "TTS.OnDevice")
