@@ -1,7 +1,7 @@
 // Stands in for the database library's prepared SQLite statement compiled into the app: binds values to the statement's ? parameters by 1-based index, steps through the result rows and reads their columns by 0-based index, written from its callers.
 package unnamed;
 
-public interface dto extends AutoCloseable {
+public interface dto extends AutoCloseable, DatabaseStatement {
     /** Binds a blob to the parameter at the 1-based index. */
     void e(int index, byte[] value);
 

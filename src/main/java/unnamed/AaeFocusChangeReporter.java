@@ -31,7 +31,7 @@ public final class AaeFocusChangeReporter implements AudioManager.OnAudioFocusCh
       // The tracker is optional. With none present, only logging happens.
       AudioFocusTracker tracker = (AudioFocusTracker)Optionals.orNull(this.listener);
       if (tracker != null) {
-         tracker.onFocusChange(focusChange);
+         tracker.onAudioFocusChange(focusChange);
       }
 
       Handler2 handler = this.logger;

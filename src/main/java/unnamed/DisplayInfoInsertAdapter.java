@@ -16,7 +16,7 @@ final class DisplayInfoInsertAdapter extends dpq {
   }
 
   @Override
-  public void b(final DatabaseStatement statement, final Object entity) {
+  public void b(final dto statement, final Object entity) {
     VeIdResolver veIdResolver = (VeIdResolver) entity;
     // Bind order must match the column list: id, display_type number, timestamp, metadata.
     if (veIdResolver.id == null) {
@@ -24,7 +24,7 @@ final class DisplayInfoInsertAdapter extends dpq {
     } else {
       statement.bindString(1, veIdResolver.id);
     }
-    statement.bindLong(2, veIdResolver.type.value);
+    statement.bindLong(2, veIdResolver.displayType.value);
     statement.bindLong(3, veIdResolver.generationTimestamp);
     // metadata must be non-null. It is stored as its serialized bytes.
     byte[] data = veIdResolver.metadata.toByteArray();
