@@ -182,11 +182,16 @@ public final class LogBuilder implements LogRecord, LogCall, LogStatement {
 
   public void log(String format, Object... args) {
     if (logger != null) {
-      write(format(format, args));
+      write(render(format, args));
     }
   }
 
-  private static String format(String format, Object[] args) {
+  /** log(format, args) under the name a caller gives it. */
+  public void format(String format, Object... args) {
+    log(format, args);
+  }
+
+  private static String render(String format, Object[] args) {
     if (format == null) {
       return String.valueOf(args.length == 1 ? args[0] : java.util.Arrays.toString(args));
     }

@@ -41,7 +41,7 @@ public final class DataDownloadRpcs {
                     ItemBatch variantHelper = ItemBatch.DEFAULT_INSTANCE;
                     ExtensionRegistry empty = acrv.a;
                     builder.c = new acrt(variantHelper);
-                    ItemList3 variantHelper2 = ItemList3.DEFAULT_INSTANCE;
+                    ItemList variantHelper2 = ItemList.DEFAULT_INSTANCE;
                     builder.b = new acrt(variantHelper2);
                     cached = builder.a();
                     bidiMethod = cached;

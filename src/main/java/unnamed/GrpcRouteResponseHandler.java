@@ -69,11 +69,11 @@ public final class GrpcRouteResponseHandler implements acsu {
       routeTokenStreamBuilder.complete(valueProp);
 
       CompletableDeferred disconnectEvents = disconnectSubject;
-      MessageBuilder disconnectBuilder = Marker2.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder disconnectBuilder = DisconnectResult.DEFAULT_INSTANCE.newBuilder();
       disconnectBuilder.getClass();
       // The disconnect falls back to FAILED_GETTING_GRPC_DISCONNECT_REASON.
-      IdentityFactory.setDisconnectReason(DisconnectReason.FAILED_GETTING_GRPC_DISCONNECT_REASON, disconnectBuilder);
-      Object disconnectMessage = IdentityFactory.buildDisconnect(disconnectBuilder);
+      RouteProtos.setDisconnectReason(DisconnectReason.FAILED_GETTING_GRPC_DISCONNECT_REASON, disconnectBuilder);
+      Object disconnectMessage = RouteProtos.buildDisconnectResult(disconnectBuilder);
       disconnectEvents.complete(disconnectMessage);
     }
   }
@@ -105,7 +105,7 @@ public final class GrpcRouteResponseHandler implements acsu {
         tokenInfo.getClass();
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
             .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 47, "GrpcRouteResponseHandler.kt"))
-            .format("#audio# route token(%d) received from remote", tokenInfo.id);
+            .format("#audio# route token(%d) received from remote", tokenInfo.expiry);
         routeTokenSubject.complete(tokenInfo);
         break;
 
@@ -113,9 +113,9 @@ public final class GrpcRouteResponseHandler implements acsu {
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
             .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 51, "GrpcRouteResponseHandler.kt"))
             .log("#audio# route disconnect status received from remote");
-        Marker2 disconnectStatus = (response.responseCase == 3)
-                ? (Marker2) response.responseValue
-                : Marker2.DEFAULT_INSTANCE;
+        DisconnectResult disconnectStatus = (response.responseCase == 3)
+                ? (DisconnectResult) response.responseValue
+                : DisconnectResult.DEFAULT_INSTANCE;
         disconnectStatus.getClass();
 
         disconnectSubject.complete(disconnectStatus);
