@@ -17,7 +17,7 @@ public final class RefreshFetchFuture extends aama {
     List list = (List) input;
     SuggestionFetcher fetcher = (SuggestionFetcher) list.get(0);
     // A background refresh skips the fetch and completes at once with wdo.a.
-    if (((RefreshType) list.get(1)).equals(RefreshType.BACKGROUND_REFRESH)) {
+    if (((RefreshReason) list.get(1)).equals(RefreshReason.BACKGROUND_REFRESH)) {
       return wyg.Z(Absent.INSTANCE);
     }
     return fetcher.fetch();

@@ -19,12 +19,12 @@ public final class SetPairProvider implements aalj {
     aalo vs = valueSource;
     if (v != 0) {
       Object value = ((aalk) vs).a;
-      Set set = ((SetSource) setSource).get();
+      Set set = ((GeneratedComponentRoot) setSource).get();
       Set bool = (Set) value;
       return new SetPair(set, bool);
     }
     Object value = ((aalk) vs).a;
-    Set set = ((SetSource) setSource).get();
+    Set set = ((GeneratedComponentRoot) setSource).get();
     Set def = (Set) value;
     return new SetPair(set, def);
   }
