@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 
 import unnamed.DefaultAction;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Supplier2;
 
 /**
  * A frame layout reported to accessibility as a car-ui FocusArea that runs {@link
