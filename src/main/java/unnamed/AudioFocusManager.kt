@@ -38,7 +38,7 @@ class AudioFocusManager(
     suspend fun acquireFocus(): Any? {
         // With the flag off, one fixed request goes straight to requestSender and nothing is
         // registered with the releaser or relay.
-        if (!(enabledCheck as FlagProvider).isEnabled()) {
+        if (!(enabledCheck.get() as Boolean)) {
             val requestBuilder = AudioFocusRequestProto.newBuilder()
             AssistantRequestUtils.setFocusGain(4, requestBuilder)
             AssistantRequestUtils.setStreamType(3, requestBuilder)
@@ -66,53 +66,53 @@ class AudioFocusManager(
         val sessionConfig = SessionConfigProto.newBuilder().build()
 
         // Create the session request and hand it to the releaser's registry.
-        val registrar = releaser.first as SharedHolder
-        val releaserFactory = (releaser.second as SharedHolder).value as ComponentFactory6
+        val registrar = releaser.first as ServiceHub
+        val releaserFactory = (releaser.second as ServiceHub).value as ComponentFactory6
         val session = AudioFocusSessionProvider(
             volumeEvent,
             sessionConfig,
-            (releaserFactory.second as ScopedProvider).get() as ComponentFactory6,
-            (releaserFactory.first as ScopedProvider).get() as CoroutineScope
+            (releaserFactory.second as Provider<*>).get() as ComponentFactory6,
+            (releaserFactory.first as Provider<*>).get() as CoroutineScope
         )
         // The session enters the releaser's registry before its controller is looked up or
         // created.
-        registrar.accept(session)
+        registrar.putRegistry(session)
 
         // Look up the controller for this session, creating and registering it when missing.
         val relay = focusRelay
         val sessionState = SessionStateProto.newBuilder().build()
         val key = session.sessionKey
-        val registry = relay.first as SharedHolder
+        val registry = relay.first as ServiceHub
         // Controllers are keyed by sessionKey, so an existing controller is reused and its
         // dependencies are not built again.
-        var controller = (registry.value as LinkedHashMap<*, *>)[key] as AudioSessionController?
+        var controller = (registry.value as LinkedHashMap<*, *>)[key] as AudioFocusImpl?
         if (controller == null) {
-            val dependencies = (relay.second as SharedHolder).value as SessionDependencies
-            val primaryHolder = (dependencies.primaryHolder as ValueHolder).value as SharedHolder
+            val dependencies = (relay.second as ServiceHub).value as SessionDependencies
+            val primaryHolder = (dependencies.primaryHolder as aalk<*>).a as ServiceHub
             (dependencies.initializer as Initializer).initialize()
-            val secondaryHolder = (dependencies.secondaryHolder as ValueHolder).value as SharedHolder
-            val controllerScope = (dependencies.scopeProvider as ScopedProvider).get() as CoroutineScope
-            val tracker = (dependencies.trackerProvider as ScopedProvider).get() as SessionTracker
+            val secondaryHolder = (dependencies.secondaryHolder as aalk<*>).a as ServiceHub
+            val controllerScope = (dependencies.scopeProvider as Provider<*>).get() as CoroutineScope
+            val tracker = (dependencies.trackerProvider as Provider<*>).get() as Options
             val resource = (dependencies.resourceFactory as ResourceFactory).create()
-            val factory = (dependencies.factoryProvider as ScopedProvider).get() as ComponentFactory6
-            controller = AudioSessionController(session, sessionState, primaryHolder, secondaryHolder, controllerScope, tracker, resource, factory)
-            registry.putEntry(key as SessionKey, controller)
+            val factory = (dependencies.factoryProvider as Provider<*>).get() as ComponentFactory6
+            controller = AudioFocusImpl(session, sessionState, primaryHolder, secondaryHolder, controllerScope, tracker, resource, factory)
+            (registry.value as MutableMap<Any?, Any?>)[key] = controller
         }
-        val handleFactory = controller.factoryHolder.value as ComponentFactory6
-        val handleParent = (handleFactory.second as ScopedProvider).get() as ComponentFactory6
-        val listener = (handleFactory.first as ScopedProvider).get() as HandleListener
-        val handle = AudioFocusHandle(controller.handleContext, controller, handleParent, listener)
+        val handleFactory = controller.createCallback1.value as ComponentFactory6
+        val handleParent = (handleFactory.second as Provider<*>).get() as ComponentFactory6
+        val listener = (handleFactory.first as Provider<*>).get() as AudioEventLogger
+        val handle = AudioFocusHandle(controller.contextInternal, controller, handleParent, listener)
         // The task is only launched, so the grant is returned without waiting for it to run.
-        controller.taskRunner.launchTask(SessionTask(controller, handle, null, 6))
-        return FocusGrant(handle)
+        controller.taskQueue.launchAsync(AudioRouteCoroutine(controller, handle, null, 6))
+        return AudioFocusSessionProvider(handle)
     }
 
     suspend fun clearPending(tokenKey: FocusToken): Any? {
         val current = pendingRequest.get()
         // Does nothing when there is no pending request or it belongs to a different owner; owners
         // are compared with equals.
-        if (current == null || current.owner != tokenKey) return Unit
-        val session = current.handle
+        if (current == null || current.token != tokenKey) return Unit
+        val session = current.session
         // If release fails, the exception skips the reset below and the pending request stays set.
         session.release().await()
         pendingRequest.set(null)
