@@ -7,4 +7,12 @@ public final class WrappedValue {
   public WrappedValue(Object delegate) {
     this.delegate = delegate;
   }
+
+  /**
+   * The three arrays only pick this overload (callers pass nulls): the sequencer Checks2 launches
+   * through, holding the last block launched behind it.
+   */
+  public WrappedValue(byte[] marker1, byte[] marker2, byte[] marker3) {
+    this.delegate = new java.util.concurrent.atomic.AtomicReference<kotlinx.coroutines.Job>();
+  }
 }

@@ -1,0 +1,37 @@
+// Stands in for the coroutine helpers compiled into the app that launch a block in a scope one at a time behind a shared sequencer (a WrappedValue made with the three-marker constructor), written from its callers.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+public final class Checks2 {
+  private Checks2() {}
+
+  /**
+   * Starts {@code block} in {@code scope} once every block launched before it through the same
+   * sequencer has completed (normally, failed or cancelled), and returns its result at once.
+   */
+  public static Deferred launchSerialized(CoroutineScope scope, WrappedValue sequencer, Function2 block) {
+    Deferred next = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, block);
+    Job before = ((AtomicReference<Job>) sequencer.delegate).getAndSet(next);
+    if (before == null) {
+      next.start();
+    } else {
+      before.invokeOnCompletion(cause -> {
+        next.start();
+        return Unit.INSTANCE;
+      });
+    }
+    return next;
+  }
+
+  /** launchSerialized under AudioFocusServiceHandler's name for it. */
+  public static Deferred launchTask(CoroutineScope scope, WrappedValue sequencer, Function2 block) { return launchSerialized(scope, sequencer, block); }
+}
