@@ -15,7 +15,7 @@ class ActionsCacheImpl(
     val dispatcher: @JvmSuppressWildcards CoroutineContext,
     val store: ResponseCacheDao,
     val eventLogger: EventLogger,
-    private val providers: @JvmSuppressWildcards Map<FetcherKey, StickyAppFetcher>,
+    private val providers: @JvmSuppressWildcards Map<CarType, StickyAppFetcher>,
     val cacheComponent: CacheComponent,
     val eventRouter: EventRouter,
     private val accountKey: AccountKey,
@@ -123,7 +123,7 @@ class ActionsCacheImpl(
         }
     }
 
-    suspend fun getSessionKey(accountKey: FetcherKey): String {
+    suspend fun getSessionKey(accountKey: CarType): String {
         val fetcher = providers[accountKey] ?: return ""
         return fetcher.fetch().await().f()?.sessionInfo?.sessionKey ?: ""
     }
@@ -158,16 +158,16 @@ class ActionsCacheImpl(
         if (expired.isNotEmpty()) {
             eventLogger.logWithDetails(
                     LogEventBuilder(
-                            EventInfo(
+                            FlowEventField(
                                     "CACHE_EXPIRED_CANDIDATES_FOUND",
                                     false,
                                     Absent.INSTANCE,
                                     740,
-                                    EventScope.NONE,
+                                    NoticeType.NONE,
                                     NoticeConstants.DEFAULT_PRODUCT,
                                     NoticeConstants.DEFAULT_CLIENT,
                                     NoticeConstants.DEFAULT_DEVICE,
-                                    NoticeConstants.DEFAULT_CONTEXT,
+                                    NoticeConstants.DEFAULT_EXTRAS,
                             )
                     ),
                     carType {
@@ -203,7 +203,7 @@ class ActionsCacheImpl(
         }
     }
 
-    suspend fun matchesCachedValue(accountKey: FetcherKey, sessionToken: String): Boolean {
+    suspend fun matchesCachedValue(accountKey: CarType, sessionToken: String): Boolean {
         return if (sessionToken.isEmpty()) {
             true
         } else {
@@ -212,28 +212,28 @@ class ActionsCacheImpl(
         }
     }
 
-    fun logCacheHit(pathType: PathType, resultStatus: Int): Boolean {
+    fun logCacheHit(pathType: CacheReadMode, resultStatus: Int): Boolean {
         return when {
-            pathType == PathType.ONLINE_ONLY && resultStatus == 2 -> {
+            pathType == CacheReadMode.ONLINE_ONLY && resultStatus == 2 -> {
                 eventLogger.log(
                         LogEventBuilder(
-                                EventInfo(
+                                FlowEventField(
                                         "CACHE_HIT_ONLINE",
                                         false,
                                         Absent.INSTANCE,
                                         714,
-                                        EventScope.NONE,
+                                        NoticeType.NONE,
                                         NoticeConstants.DEFAULT_PRODUCT,
                                         NoticeConstants.DEFAULT_CLIENT,
                                         NoticeConstants.DEFAULT_DEVICE,
-                                        NoticeConstants.DEFAULT_CONTEXT,
+                                        NoticeConstants.DEFAULT_EXTRAS,
                                 )
                         )
                 )
                 true
             }
 
-            pathType == PathType.ONDEVICE_ONLY && resultStatus == 3 -> {
+            pathType == CacheReadMode.ONDEVICE_ONLY && resultStatus == 3 -> {
                 eventLogger.log(NoticeConstants.onDeviceCacheHit())
                 true
             }
