@@ -34,15 +34,15 @@ class AudioFocusEventsHandler(
     init {
         val resolver = clock.forClient(contextClient)
         val builder = ProviderSnapshot.DEFAULT_INSTANCE.createBuilder()
-        AudioProtoUtils.setClient(contextClient, builder)
+        AudioServiceHelpers.setClient(contextClient, builder)
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite()
         }
         val snapshot = builder.instance as ProviderSnapshot
-        snapshot.intent = intent
+        snapshot.session = intent
         // Marks the intent field as present.
         snapshot.bitField0 = snapshot.bitField0 or 0x40
-        val request = AudioProtoUtils.build(builder)
+        val request = AudioServiceHelpers.buildSnapshot(builder)
         contextAudioFocusState = resolver.resolve(SnapshotRequest(request), audioConfig)
         // True when the state asks for neither duck nor transient-loss notices, when system focus
         // is skipped, or for client type 49. Listener adding and removing both depend on it, so
@@ -115,10 +115,10 @@ class AudioFocusEventsHandler(
                 "com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusEventsHandler",
                 "acquireAudioFocus", 179, "AudioFocusEventsHandler.kt"
             )
-        val statusNumber = AudioProtoUtils.statusForNumber(status.status)
+        val statusNumber = AudioFocusStatuses.toAcquiringStatusCode(status.code)
         log.log(
             "#audio# acquired audio focus, status: %s",
-            AudioProtoUtils.statusName(if (statusNumber != 0) statusNumber else 1)
+            AudioFocusStatuses.acquireStatusName(if (statusNumber != 0) statusNumber else 1)
         )
         return status
     }
@@ -158,7 +158,7 @@ class AudioFocusEventsHandler(
 
     override fun onAudioFocusChange(focusChange: Int) {
         // Every change is first handed to the owner's task queue.
-        impl.taskQueue.post(FocusChangeTask(impl, this, focusChange, null, 1))
+        impl.taskQueue.launchAsync(FocusChangeTask(impl, this, focusChange, null, 1))
 
         // Reason 5 marks a duckable transient loss and 3 any other change.
         val reason = if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) 5 else 3

@@ -19,7 +19,7 @@ class AudioFocusImpl(
      * One lock token per audio context token, shared by all handlers of this instance.
      */
     val lockToken: String =
-        "audio-focus-lock-token-context@" + (contextInternal.audioContext as AudioFocusStateProto).token
+        "audio-focus-lock-token-context@" + (contextInternal.audioContext as AudioFocusStateProto).timestamp
 
     val taskQueue: ComponentFactory6 = ComponentFactory6(enableLoggerChecks)
 
@@ -42,21 +42,21 @@ class AudioFocusImpl(
     suspend fun acquireSystemFocusGracefully(request: AudioFocusHandle?): UsageStats2 {
         // A queued handle keeps its original request time, so logged latency includes time spent
         // waiting.
-        val requestTime = if (request != null) request.requestTime else audioFocusLogger.now()
+        val requestTime = if (request != null) request.startTime else audioFocusLogger.nextId()
         logger.onAcquireStarted(contextInternal, intent, requestTime)
         val processUsageState = acquireSystemFocusInternal()
 
-        val statusNumber = AudioProtoUtils.statusForNumber(processUsageState.status)
+        val statusNumber = AudioFocusStatuses.toAcquiringStatusCode(processUsageState.code)
         // Only status number 2 counts as acquired. Unknown (0) and every other value are failures.
         val acquired = statusNumber != 0 && statusNumber == 2
         if (acquired) {
             // Callbacks run before the handle is completed, so its waiter sees them already
             // notified.
             for (callback in focusCallbacks) {
-                callback.onAcquired()
+                callback.onFocusGained()
             }
         }
-        request?.complete(processUsageState)
+        request?.acquireAudioFocus(processUsageState)
         logger.onAcquireFinished(contextInternal, intent, processUsageState, requestTime)
         if (!acquired) {
             val log = LOGGER.atInfo().with(LogKey.TAG, "ALT.AFCv2")
@@ -65,7 +65,7 @@ class AudioFocusImpl(
                     "acquireSystemFocusGracefully", 214, "AudioFocusImpl.kt"
                 )
             val client = contextInternal.client as Client
-            val clientType = AudioServiceHelpers.clientTypeForNumber(client.clientType)
+            val clientType = AudioServiceHelpers.clientFromNumber(client.configCase)
             // An unmapped client type (0) or intent type (0) throws before anything is logged.
             if (clientType == 0) {
                 throw NullPointerException()
@@ -78,17 +78,17 @@ class AudioFocusImpl(
             val audioContext = contextInternal.audioContext as AudioFocusStateProto
             log.log(
                 "#audio# failed to acquire audio focus for client(%s) with audio intent(%s) within audio context(token: %d)",
-                clientName, AudioServiceHelpers.intentTypeName(intentType), audioContext.token
+                clientName, AudioServiceHelpers.intentName(intentType), audioContext.timestamp
             )
             // With no previous holder, a failure only records event 116 and reports it. Otherwise
             // the still-active handler is force-released with reason 7.
             if (activeHandler == null) {
-                val builder = AudioEventProto.DEFAULT_INSTANCE.createBuilder()
+                val builder = ProviderSnapshot.DEFAULT_INSTANCE.createBuilder()
                 AudioServiceHelpers.setEventType(116, builder)
-                AudioServiceHelpers.setAudioContext(audioContext, builder)
+                AudioServiceHelpers.setFocusState(audioContext, builder)
                 AudioServiceHelpers.setClient(client, builder)
-                AudioServiceHelpers.setIntent(intent, builder)
-                logger.eventSink.record(AudioServiceHelpers.build(builder))
+                AudioServiceHelpers.setRequest(intent, builder)
+                logger.eventSink.record(AudioServiceHelpers.buildSnapshot(builder))
                 logger.focusListener.onAcquireFailed(contextInternal, intent, processUsageState)
                 return processUsageState
             }
@@ -122,7 +122,7 @@ class AudioFocusImpl(
                 "com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
                 "acquireSystemFocusInternal", 248, "AudioFocusImpl.kt"
             )
-        val clientType = AudioServiceHelpers.clientTypeForNumber((contextInternal.client as Client).clientType)
+        val clientType = AudioServiceHelpers.clientFromNumber((contextInternal.client as Client).configCase)
         if (clientType == 0) {
             throw NullPointerException()
         }
@@ -131,14 +131,14 @@ class AudioFocusImpl(
             throw NullPointerException()
         }
         val clientName = AudioServiceHelpers.clientTypeName(clientType)
-        val id = (contextInternal.audioContext as AudioFocusStateProto).token
+        val id = (contextInternal.audioContext as AudioFocusStateProto).timestamp
         log.log(
             "#audio# acquire audio focus for client(%s) with audio intent(%s) within audio context(token: %d)",
-            clientName, AudioServiceHelpers.intentTypeName(intentType), id
+            clientName, AudioServiceHelpers.intentName(intentType), id
         )
 
         val status = handler.acquireAudioFocus()
-        val statusNumber = AudioProtoUtils.statusForNumber(status.status)
+        val statusNumber = AudioFocusStatuses.toAcquiringStatusCode(status.code)
         // On failure activeHandler is left as it was.
         if (statusNumber == 0 || statusNumber != 2) {
             return status
@@ -151,7 +151,7 @@ class AudioFocusImpl(
         if (previous == null) {
             return status
         }
-        val releaseTime = audioFocusLogger.now()
+        val releaseTime = audioFocusLogger.nextId()
         logger.onReleaseStarted(contextInternal, intent, 7, releaseTime)
         val releaseStatus = previous.releaseAudioFocus(7)
         logger.onReleaseFinished(contextInternal, intent, releaseStatus, releaseTime)
@@ -161,7 +161,7 @@ class AudioFocusImpl(
     suspend fun releaseActiveAudioFocusRequest(reason: Int, force: Boolean) {
         // Does nothing when no handler is active.
         val handler = activeHandler ?: return
-        val releaseTime = audioFocusLogger.now()
+        val releaseTime = audioFocusLogger.nextId()
         logger.onReleaseStarted(contextInternal, intent, reason, releaseTime)
         // This status is reported to listeners when nothing is actually abandoned.
         var releaseStatus = CoroutinesKt.releaseStatus(2, reason, 3)
@@ -192,12 +192,12 @@ class AudioFocusImpl(
         logger.onReleaseFinished(contextInternal, intent, releaseStatus, releaseTime)
         // The final event and onReleased fire only once no callbacks remain and the lock is free.
         if (callbacks.isEmpty() && !tokenLocks.isActive(lockToken)) {
-            val builder = AudioEventProto.DEFAULT_INSTANCE.createBuilder()
+            val builder = ProviderSnapshot.DEFAULT_INSTANCE.createBuilder()
             AudioServiceHelpers.setEventType(116, builder)
-            AudioServiceHelpers.setAudioContext(contextInternal.audioContext as AudioFocusStateProto, builder)
+            AudioServiceHelpers.setFocusState(contextInternal.audioContext as AudioFocusStateProto, builder)
             AudioServiceHelpers.setClient(contextInternal.client as Client, builder)
-            AudioServiceHelpers.setIntent(intent, builder)
-            logger.eventSink.record(AudioServiceHelpers.build(builder))
+            AudioServiceHelpers.setRequest(intent, builder)
+            logger.eventSink.record(AudioServiceHelpers.buildSnapshot(builder))
             logger.focusListener.onReleased(contextInternal, intent, releaseStatus)
         }
     }
@@ -205,7 +205,7 @@ class AudioFocusImpl(
     fun scheduleRelease(handler: AudioFocusEventsHandler, reason: Int, force: Boolean) {
         // Releases go through the same task queue as focus-change tasks, so they run in order with
         // them.
-        taskQueue.post(FocusReleaseTask(this, handler, reason, force, null))
+        taskQueue.launchAsync(FocusReleaseTask(this, handler, reason, force, null))
     }
 
     companion object {
