@@ -159,6 +159,16 @@ public final class LogBuilder implements LogRecord, LogCall, LogStatement {
     log(format, first, second, third);
   }
 
+  /** A format with four arguments, under the callers' short name for it. */
+  public void M(String format, Object first, Object second, Object third, Object fourth) {
+    log(format, first, second, third, fourth);
+  }
+
+  /** log with one boolean argument, under TapToReadRequestFulfiller's name for it. */
+  public void logWithBoolean(String format, boolean arg) {
+    log(format, arg);
+  }
+
   /** A format with one float argument (a warning's site picks the level, this only writes). */
   public void warn(String format, float arg) {
     log(format, arg);

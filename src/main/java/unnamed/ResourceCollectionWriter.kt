@@ -66,7 +66,7 @@ class ResourceCollectionWriter(
         val localeMap = deps.localeMapFuture.await().getOrNull()
         // An empty or missing locale map is never saved.
         if (localeMap != null && HotwordUtils.countEntries(localeMap) > 0) {
-            resources.saveLocaleMap(localeMap).await()
+            resources.submitResources(localeMap).await()
         }
         val hotwordModel = deps.cachedHotwordInfoFuture.await().getOrNull()
         // The cache is written only when model data and hotword name are both non-empty.
@@ -76,7 +76,7 @@ class ResourceCollectionWriter(
                     .h(wvz.a, "SRM.ResWriter")
                     .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollectionWriter", "updateResource", 233, "SodaResourceCollection.kt")
                     .H("[%s] saveHotwordInfoIntoCache: %s", accountId, hotwordModel.hotwordName)
-                resources.saveHotwordInfoIntoCache(hotwordModel).await()
+                resources.submitLocale(hotwordModel).await()
             }
         }
         logger.b()
@@ -104,7 +104,7 @@ class ResourceCollectionWriter(
         deps.asrConfigFuture.await().getOrNull()?.let {
             profile = profile.toBuilder().setAsrConfig(it).build()
         }
-        resources.write(profile).await()
+        resources.submitSnapshot(profile).await()
         // LP and CONTEXTUAL are marked only after the write to resources completes.
         writeLocked(wmq.r(ResourceType.RESOURCE_LP, ResourceType.RESOURCE_CONTEXTUAL), timestamp)
 
@@ -124,7 +124,7 @@ class ResourceCollectionWriter(
             deps.tisidModelFuture.await().getOrNull()?.let { personalizedBuilder.setTisidModel(it) }
             deps.modelVersionFuture.await().getOrNull()?.let { personalizedBuilder.setModelVersion(it) }
             accountBuilder.setPersonalizedAsrData(personalizedBuilder.build())
-            accountPds.get().write(accountBuilder.build()).await()
+            accountPds.get().submitSnapshot(accountBuilder.build()).await()
         }
         writeLocked(wmq.r(ResourceType.RESOURCE_TISID, ResourceType.RESOURCE_PERSONALIZED_ASR), timestamp)
     }
@@ -154,7 +154,7 @@ class ResourceCollectionWriter(
         // nothing is written, yet HOTWORD is still marked below.
         if (accountScoped && resourceTypes.contains(ResourceType.RESOURCE_TDSID)) {
             if (accountPds.isPresent) {
-                accountPds.get().write(hotwordProfile).await()
+                accountPds.get().submitSnapshot(hotwordProfile).await()
             } else {
                 logger.c()
                     .h(wvz.a, "SRM.ResWriter")
@@ -162,7 +162,7 @@ class ResourceCollectionWriter(
                     .w("[%s] AccountScoped PDS is not provided, not saving hotword.", accountId)
             }
         } else {
-            resources.write(hotwordProfile).await()
+            resources.submitSnapshot(hotwordProfile).await()
         }
         writeLocked(wmq.q(ResourceType.RESOURCE_HOTWORD), timestamp)
         VoiceProfileDsl.toDebugString(hotwordProfile)
@@ -189,7 +189,7 @@ class ResourceCollectionWriter(
         val speakerIdProfile = voiceProfile.toBuilder().setHotwordInfo(hotwordInfo).build()
         if (accountScoped && resourceTypes.contains(ResourceType.RESOURCE_TDSID)) {
             if (accountPds.isPresent) {
-                accountPds.get().write(speakerIdProfile).await()
+                accountPds.get().submitSnapshot(speakerIdProfile).await()
             } else {
                 logger.c()
                     .h(wvz.a, "SRM.ResWriter")
@@ -197,7 +197,7 @@ class ResourceCollectionWriter(
                     .w("[%s] AccountScoped PDS is not provided, not saving TDSID.", accountId)
             }
         } else {
-            resources.write(speakerIdProfile).await()
+            resources.submitSnapshot(speakerIdProfile).await()
         }
         writeLocked(wmq.q(ResourceType.RESOURCE_TDSID), timestamp)
         tdsidDownloadSeconds = getCurrentTimeInSeconds(lastUpdateTime)
@@ -235,7 +235,7 @@ class ResourceCollectionWriter(
                 .build()
             val builder = voiceProfile.toBuilder()
             builder.addQuickPhraseModels(quickPhrase)
-            resources.write(builder.build()).await()
+            resources.submitSnapshot(builder.build()).await()
         }
         writeLocked(wmq.q(ResourceType.RESOURCE_QUICK_PHRASES), timestamp)
     }
@@ -278,9 +278,9 @@ class ResourceCollectionWriter(
 
         // The state-2 profile goes to resources first, then to the account store when one is
         // bound.
-        resources.write(baseProfile.toBuilder().setStateValue(2).build()).await()
+        resources.submitSnapshot(baseProfile.toBuilder().setStateValue(2).build()).await()
         if (accountPds.isPresent) {
-            accountPds.get().write(baseProfile.toBuilder().setStateValue(2).build()).await()
+            accountPds.get().submitSnapshot(baseProfile.toBuilder().setStateValue(2).build()).await()
         }
 
         logger.b()

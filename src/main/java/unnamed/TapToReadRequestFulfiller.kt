@@ -180,9 +180,9 @@ class TapToReadRequestFulfiller(
                     FlowEventField(
                         "NOTIFICATION_SUMMARIZE_OPT_IN_TRIGGERED",
                         false,
-                        EmptyMetadata.INSTANCE,
+                        Absent.INSTANCE,
                         798,
-                        EventSampling.NONE,
+                        NoticeType.NONE,
                         NoticeConstants.DEFAULT_IDS,
                         NoticeConstants.DEFAULT_GROUP,
                         NoticeConstants.DEFAULT_TAGS,
