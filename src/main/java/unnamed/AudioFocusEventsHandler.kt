@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
@@ -24,7 +25,7 @@ class AudioFocusEventsHandler(
     enableLogger: CoroutineScope
 ) : AudioManager.OnAudioFocusChangeListener {
 
-    private val afclogger: RequestState = RequestState(null, StateMarker.NONE)
+    private val afclogger: MutableStateFlow<AudioFocusRequest?> = MutableStateFlow(null)
     private val contextClient: Client = context.client as Client
     private val contextAudioFocusState: FocusState
     private val monitorAudioRouteChanges: Boolean
@@ -79,7 +80,7 @@ class AudioFocusEventsHandler(
             withContext(dispatcher) {
                 audioManager.abandonAudioFocusRequest(request)
             }
-            afclogger.update(request, null)
+            afclogger.compareAndSet(request, null)
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AudioFocusImpl(
     val contextInternal: SignalRegistry,
@@ -26,7 +27,7 @@ class AudioFocusImpl(
     val callbacks: MutableList<Any> = ArrayList()
     val listeners: MutableList<Any> = ArrayList()
 
-    val intent: VolumeEventProto = (contextInternal.intentState as RequestState).value as VolumeEventProto
+    val intent: VolumeEventProto = (contextInternal.intentState as MutableStateFlow<*>).value as VolumeEventProto
 
     val focusCallbacks: MutableSet<FocusCallback> = LinkedHashSet()
 
