@@ -55,7 +55,7 @@ class TapToReadRequestFulfiller(
         ttsWrapper.isPresent
         // Fallback is chosen when the permission is not pre-granted or pending fulfillment is
         // enabled. ttsProvider must be present, or get() throws.
-        useServerFallback = !ttsWrapper.get().isPreGranted() || isPendingRequestFulfillmentEnabled
+        useServerFallback = !ttsWrapper.get().isAssistantInPreGrantedList() || isPendingRequestFulfillmentEnabled
 
         return xky.v(scope.async {
             val notification = result.get()
@@ -192,7 +192,7 @@ class TapToReadRequestFulfiller(
             )
             val frame = listOf(
                 NotificationClientOps.buildReadFlagEntity(
-                    (ttsConfig as BooleanFlagProvider).isEnabled()
+                    (ttsConfig as BooleanFlagProvider).readBooleanFlag()
                 )
             )
             val consentFlowTts = deltaGenerator.getConsentText(true, messageRequest.isRepeatedRequest)
@@ -236,7 +236,7 @@ class TapToReadRequestFulfiller(
         }
 
         val readFlag = ttsConfig as BooleanFlagProvider
-        val request = listOf(NotificationClientOps.buildReadFlagEntity(readFlag.isEnabled()))
+        val request = listOf(NotificationClientOps.buildReadFlagEntity(readFlag.readBooleanFlag()))
 
         val ttsPayload: EventList2<DownlinkEntity> = EventList2()
         // Readout is marked disabled whenever prefs reports no connection.
@@ -250,7 +250,7 @@ class TapToReadRequestFulfiller(
 
         // The read response is added only when the read flag is on and either ttsFlag is set or
         // prefs is connected. Otherwise the payload holds just the settings and NLS entities.
-        if (readFlag.isEnabled() &&
+        if (readFlag.readBooleanFlag() &&
             (ttsFlag.get() || prefs.isConnected())
         ) {
 
