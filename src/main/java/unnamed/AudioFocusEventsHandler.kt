@@ -26,7 +26,7 @@ class AudioFocusEventsHandler(
 ) : AudioManager.OnAudioFocusChangeListener {
 
     private val afclogger: MutableStateFlow<AudioFocusRequest?> = MutableStateFlow(null)
-    private val contextClient: Client = context.client as Client
+    private val contextClient: Client = context.slots as Client
     private val contextAudioFocusState: FocusState
     private val monitorAudioRouteChanges: Boolean
     private val listener: FocusListener

@@ -20,7 +20,7 @@ class AudioFocusImpl(
      * One lock token per audio context token, shared by all handlers of this instance.
      */
     val lockToken: String =
-        "audio-focus-lock-token-context@" + (contextInternal.audioContext as AudioFocusStateProto).timestamp
+        "audio-focus-lock-token-context@" + (contextInternal.sync as AudioFocusStateProto).timestamp
 
     val taskQueue: ComponentFactory6 = ComponentFactory6(enableLoggerChecks)
 
@@ -65,7 +65,7 @@ class AudioFocusImpl(
                     "com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
                     "acquireSystemFocusGracefully", 214, "AudioFocusImpl.kt"
                 )
-            val client = contextInternal.client as Client
+            val client = contextInternal.slots as Client
             val clientType = AudioServiceHelpers.clientFromNumber(client.configCase)
             // An unmapped client type (0) or intent type (0) throws before anything is logged.
             if (clientType == 0) {
@@ -76,7 +76,7 @@ class AudioFocusImpl(
                 throw NullPointerException()
             }
             val clientName = AudioServiceHelpers.clientTypeName(clientType)
-            val audioContext = contextInternal.audioContext as AudioFocusStateProto
+            val audioContext = contextInternal.sync as AudioFocusStateProto
             log.log(
                 "#audio# failed to acquire audio focus for client(%s) with audio intent(%s) within audio context(token: %d)",
                 clientName, AudioServiceHelpers.intentName(intentType), audioContext.timestamp
@@ -123,7 +123,7 @@ class AudioFocusImpl(
                 "com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
                 "acquireSystemFocusInternal", 248, "AudioFocusImpl.kt"
             )
-        val clientType = AudioServiceHelpers.clientFromNumber((contextInternal.client as Client).configCase)
+        val clientType = AudioServiceHelpers.clientFromNumber((contextInternal.slots as Client).configCase)
         if (clientType == 0) {
             throw NullPointerException()
         }
@@ -132,7 +132,7 @@ class AudioFocusImpl(
             throw NullPointerException()
         }
         val clientName = AudioServiceHelpers.clientTypeName(clientType)
-        val id = (contextInternal.audioContext as AudioFocusStateProto).timestamp
+        val id = (contextInternal.sync as AudioFocusStateProto).timestamp
         log.log(
             "#audio# acquire audio focus for client(%s) with audio intent(%s) within audio context(token: %d)",
             clientName, AudioServiceHelpers.intentName(intentType), id
@@ -195,8 +195,8 @@ class AudioFocusImpl(
         if (callbacks.isEmpty() && !tokenLocks.isActive(lockToken)) {
             val builder = ProviderSnapshot.DEFAULT_INSTANCE.createBuilder()
             AudioServiceHelpers.setEventType(116, builder)
-            AudioServiceHelpers.setFocusState(contextInternal.audioContext as AudioFocusStateProto, builder)
-            AudioServiceHelpers.setClient(contextInternal.client as Client, builder)
+            AudioServiceHelpers.setFocusState(contextInternal.sync as AudioFocusStateProto, builder)
+            AudioServiceHelpers.setClient(contextInternal.slots as Client, builder)
             AudioServiceHelpers.setRequest(intent, builder)
             logger.eventSink.record(AudioServiceHelpers.buildSnapshot(builder))
             logger.focusListener.onReleased(contextInternal, intent, releaseStatus)
