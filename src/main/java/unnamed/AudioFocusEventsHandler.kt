@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.concurrent.atomic.AtomicReference
 
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
@@ -25,7 +25,7 @@ class AudioFocusEventsHandler(
     enableLogger: CoroutineScope
 ) : AudioManager.OnAudioFocusChangeListener {
 
-    private val afclogger: MutableStateFlow<AudioFocusRequest?> = MutableStateFlow(null)
+    private val afclogger: AtomicReference<AudioFocusRequest?> = AtomicReference(null)
     private val contextClient: Client = context.slots as Client
     private val contextAudioFocusState: FocusState
     private val monitorAudioRouteChanges: Boolean
@@ -150,7 +150,7 @@ class AudioFocusEventsHandler(
         }
         // A pending request held in afclogger is abandoned first, then this handler's own request.
         // Result 1 is AUDIOFOCUS_REQUEST_GRANTED.
-        releaseRequest(afclogger.value as AudioFocusRequest?)
+        releaseRequest(afclogger.get())
         val result = withContext(dispatcher) {
             audioManager.abandonAudioFocusRequest(focusRequest)
         }

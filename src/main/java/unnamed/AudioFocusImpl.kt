@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.concurrent.atomic.AtomicReference
 
 class AudioFocusImpl(
     val contextInternal: SignalRegistry,
@@ -27,13 +27,13 @@ class AudioFocusImpl(
     val callbacks: MutableList<Any> = ArrayList()
     val listeners: MutableList<Any> = ArrayList()
 
-    val intent: VolumeEventProto = (contextInternal.intentState as MutableStateFlow<*>).value as VolumeEventProto
+    val intent: VolumeEventProto = (contextInternal.tail as AtomicReference<*>).get() as VolumeEventProto
 
     val focusCallbacks: MutableSet<FocusCallback> = LinkedHashSet()
 
     init {
         // The shared impls collection is changed only while holding its own monitor.
-        val impls = contextInternal.impls
+        val impls = contextInternal.parent!!
         synchronized(impls) {
             @Suppress("UNCHECKED_CAST")
             (impls as MutableCollection<Any>).add(this)
