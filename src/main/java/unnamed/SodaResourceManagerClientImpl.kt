@@ -13,7 +13,7 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withTimeout
 
 class SodaResourceManagerClientImpl(
-    channelHolder: ChannelHolder,
+    channelHolder: aalk<*>,
     snapshotSource: ResourceUpdateScheduler,
     fallbackSource: Optional<ResourceUpdateScheduler>,
     clientName: String,
@@ -27,7 +27,7 @@ class SodaResourceManagerClientImpl(
     workContext: CoroutineScope
 ) : SodaResourceManagerClient {
 
-    private val channelHolder: ChannelHolder = channelHolder
+    private val channelHolder: aalk<*> = channelHolder
     private val snapshotSource: ResourceUpdateScheduler = snapshotSource
     private val fallbackSource: Optional<ResourceUpdateScheduler> = fallbackSource
     val clientName: String = clientName
@@ -42,7 +42,7 @@ class SodaResourceManagerClientImpl(
         locale: Locale,
         resources: Iterable<ResourceType>,
         resourceSet: Set<ResourceType>,
-        mode: UpdateMode,
+        mode: RequestSource2,
     ): VoiceProfile? {
         // Session id: the first five characters of a random UUID.
         val uuid = UUID.randomUUID().toString()
@@ -79,7 +79,7 @@ class SodaResourceManagerClientImpl(
             // TimeoutCancellationException is caught below, and the stored snapshot is still read.
             withTimeout(
                 timeoutConfig.seconds.toDuration(DurationUnit.SECONDS),
-                SnapshotResponseCollector(locale, responses, sessionId, voiceProfileMap, returnedResources, resourceSet, null, 2)
+                ResourceCollectionContinuation(locale, responses, sessionId, voiceProfileMap, returnedResources, resourceSet, null, 2) as suspend CoroutineScope.() -> Unit
             )
 
             // Extra resources beyond those requested do not matter, and an empty resourceSet
@@ -131,9 +131,9 @@ class SodaResourceManagerClientImpl(
 
             // Listeners are told only in HDM mode. Each outcome (finished, stream error, timeout)
             // passes its own pair of codes.
-            if (mode == UpdateMode.HDM) {
+            if (mode == RequestSource2.HDM) {
                 listeners.ifPresent(
-                    ListenerConsumer(ListenerNotification(this, locale, voiceProfileMap, 11, null), 15)
+                    ListenerConsumer(SwitchedFunction(this, locale, voiceProfileMap, 11, null as ShortArray?), 15)
                 )
             }
         } catch (e: Exception) {
@@ -153,9 +153,9 @@ class SodaResourceManagerClientImpl(
                         returnedResources.map { it.name },
                         (resourceSet - returnedResources).map { it.name }
                     )
-                if (mode == UpdateMode.HDM) {
+                if (mode == RequestSource2.HDM) {
                     listeners.ifPresent(
-                        ListenerConsumer(ListenerNotification(this, locale, voiceProfileMap, 13, null), 17)
+                        ListenerConsumer(SwitchedFunction(this, locale, voiceProfileMap, 13, null as ShortArray?), 17)
                     )
                 }
             } else {
@@ -170,9 +170,9 @@ class SodaResourceManagerClientImpl(
                         "[%s] SRM updateAndGetSnapshot timed out, proceeding with reading latest snapshot now.",
                         sessionId
                     )
-                if (mode == UpdateMode.HDM) {
+                if (mode == RequestSource2.HDM) {
                     listeners.ifPresent(
-                        ListenerConsumer(ListenerNotification(this, locale, voiceProfileMap, 12, null), 16)
+                        ListenerConsumer(SwitchedFunction(this, locale, voiceProfileMap, 12, null as ShortArray?), 16)
                     )
                 }
             }
@@ -215,7 +215,7 @@ class SodaResourceManagerClientImpl(
         val fallbackFuture = fallbackSource.get().loadAll()
         val futureFallbackResult = applyTimeout(fallbackFuture)
         return wyg.`as`(futureFgResult, futureFallbackResult)
-            .a(MultiTaskCallable4(futureFgResult, futureFallbackResult, locale, 2), executor)
+            .a(MultiTaskCallable4(futureFgResult, futureFallbackResult, locale, 2), executor) as ListenableFuture<VoiceProfile>
     }
 
     companion object {
