@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class HotwordModelDelegate(
     @JvmField val modelStore: ResourceUpdateScheduler,
     private val updateDisabled: Boolean,
-    @JvmField val hotwordProviders: Optional<HotwordProvider>,
+    @JvmField val hotwordProviders: Optional<HotwordInfoSource>,
     @JvmField val scope: CoroutineScope,
     private val coroutineContext: CoroutineContext,
     private val configProvider: Optional<HotwordConfigSource>,
@@ -30,7 +30,7 @@ class HotwordModelDelegate(
         }
 
     suspend fun getDefaultHotwordModel(locale: Locale): HotwordModel? =
-        runWithLocales(locale, ModelRequestTypes.defaultRequests)
+        runWithLocales(locale, ModelRequestTypes.requests)
 
     override fun produce(): xle<*> {
         throw NullPointerException()

@@ -127,7 +127,7 @@ class OnDeviceSynthesizer(
     return SynthesisResult2(responseStream, synthesisStatusFuture, null)
   }
 
-  override fun close() {
+  override fun shutdown() {
     synchronized(lock) {
       if (!synthesisCompleted) {
         logger.atInfo().with(LogKey.TAG, LOG_TAG).log(

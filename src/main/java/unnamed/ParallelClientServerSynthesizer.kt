@@ -51,7 +51,7 @@ internal class ParallelClientServerSynthesizer(
   // an AtomicBoolean.
   private val started = AtomicBoolean()
 
-  override fun synthesize(): SynthesisResult {
+  override fun synthesize(): SynthesisResult2 {
     // The mode check runs only when bit 0 of the bitmask is set. Only modes 0, 1 and 4 are
     // accepted, and any other mode throws.
     if (request.bitmask and 1 != 0) {
@@ -95,9 +95,9 @@ internal class ParallelClientServerSynthesizer(
           } else {
             // The winner is whichever status future completes first. The other synthesizer keeps
             // running until shutdown() is triggered by the completed result.
-            select<SynthesisResult> {
-              result1.status.asDeferred().onAwait { result1 }
-              result2.status.asDeferred().onAwait { result2 }
+            select<SynthesisResult2> {
+              result1.listener.asDeferred().onAwait { result1 }
+              result2.listener.asDeferred().onAwait { result2 }
             }
           }
       // This can be reached more than once; completeSynthesis acts on the first call only.
@@ -107,7 +107,7 @@ internal class ParallelClientServerSynthesizer(
     // not win.
     resultDeferred.invokeOnCompletion { shutdown() }
 
-    return SynthesisResult(
+    return SynthesisResult2(
         firstOutputChannel,
         resultDeferred.asListenableFuture(),
         secondOutputChannel,
@@ -122,13 +122,13 @@ internal class ParallelClientServerSynthesizer(
    * Only the first caller gets past the flag. It publishes the winner's status, then forwards the
    * winner's audio and any secondary audio to the output channels.
    */
-  suspend fun completeSynthesis(result: SynthesisResult) {
+  suspend fun completeSynthesis(result: SynthesisResult2) {
     // It's possible that both synthesizers complete at nearly the same time, but only one of them
     // should trigger the completion logic.
     if (started.getAndSet(true)) {
       return
     }
-    val finalStatus = result.status.await()
+    val finalStatus = result.listener.await()
     logger
         .atInfo()
         .with(LogKey.TAG, "TTS.ParallelSynthesizer")
