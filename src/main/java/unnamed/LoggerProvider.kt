@@ -3,15 +3,18 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 
 class LoggerProvider(
-    val scope: CoroutineBuilders,
+    val scope: CoroutineScope,
     private val loggerFactory: LoggerFactory,
     private val context: Context,
     val config: EventLogger2,
     val accountSource: ResultSource4,
 ) {
-    private lateinit var useDeidentifiedLogging: DeferredValue
+    private lateinit var useDeidentifiedLogging: Deferred<*>
 
     val loggedKeys = ConcurrentHashMap<Any, Any>()
 
@@ -34,7 +37,7 @@ class LoggerProvider(
         if (!::useDeidentifiedLogging.isInitialized) {
             val launchScope = scope
             val block = ClearcutLoggingCoroutine(this, null, 0)
-            val launchContext = EmptyContext
+            val launchContext = EmptyCoroutineContext
             val traceKey = TraceContextElement.Key
             launchContext[traceKey]
 
