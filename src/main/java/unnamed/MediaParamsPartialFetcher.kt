@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.guava.await
 import android.content.pm.PackageManager
 import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import android.util.Base64
 import java.time.Duration
@@ -14,7 +15,7 @@ import java.util.function.Consumer
 /** Fetches the partial media session variables using an instance of the MediaController. */
 class MediaParamsPartialFetcher(
     val accountStore: AccountStore,
-    private val clientConfig: ConfigHolderHolder<ClientConfig>,
+    private val clientConfig: aalo<ClientConfig>,
     private val context: Context,
     private val requestClient: AccountRepository,
     private val packageManager: PackageManager,

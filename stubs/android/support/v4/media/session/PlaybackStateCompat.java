@@ -32,6 +32,15 @@ public final class PlaybackStateCompat {
         mCustomActions = customActions;
     }
 
+    /** The playback state (STATE_ERROR and the others). */
+    public int getState() { return mState; }
+
+    /** The actions the session supports, as a bit mask. */
+    public long getActions() { return mActions; }
+
+    /** The position in ms, as of the last update. */
+    public long getPosition() { return mPosition; }
+
     /** Builds a playback state from its state, position, speed and update time. */
     public static final class Builder {
         private int state;
