@@ -11,7 +11,7 @@ class RequestContextBuilder(
   private val config: ContextConfig,
   private val timestampMillis: Long,
   private val accountId: String,
-  private val weatherPreference: Optional<WeatherPreference>,
+  private val weatherPreference: Optional<AnimationFlags>,
   private val scope: CoroutineScope,
 ) {
   suspend fun build(request: ContextRequest): RequestContext {
