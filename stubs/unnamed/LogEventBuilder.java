@@ -127,6 +127,12 @@ public class LogEventBuilder implements Event {
     /** setFromSource under the callers' other name for it. */
     public LogEventBuilder withOutcome(Enum<?> code) { return setFromSource(code); }
 
+    /** setFromSource under the callers' other name for it. */
+    public LogEventBuilder setStatusCode(Enum<?> code) { return setFromSource(code); }
+
+    /** withErrorCode under the callers' other name for it. */
+    public LogEventBuilder setError(int code, String space) { return withErrorCode(code, space); }
+
     public LogEventBuilder setStatus(Object status) {
         this.status = String.valueOf(status);
         return this;

@@ -270,6 +270,23 @@ public final class NoticeConstants {
                 NoticeType.OPA_AUTO_EMBEDDED_RADIO_ODL, new int[]{101}, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));
     }
 
+    /**
+     * The on-device synthesizer is created (OnDeviceSynthesizer.initializeTts, after the engine is
+     * ready or failed): the end counterpart of TTS_ON_DEVICE_SYNTHESIZER_CREATION_STARTED (979),
+     * 980 in the catalog.
+     */
+    public static LogEventBuilder synthesizerCreated() {
+        return event("TTS_ON_DEVICE_SYNTHESIZER_CREATION_END", 980);
+    }
+
+    /**
+     * An on-device synthesis session ends (OnDeviceSynthesizer.completeSynthesis): the end
+     * counterpart of TTS_ON_DEVICE_SYNTHESIS_STARTED (476), 477 in the catalog.
+     */
+    public static LogEventBuilder synthesisCompleted() {
+        return event("TTS_ON_DEVICE_SYNTHESIS_END", 477);
+    }
+
     private static LoggedEvent event(String name, int id) {
         return new LoggedEvent(new FlowEventField(name, false, Absent.INSTANCE, id, NoticeType.NONE,
                 DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));

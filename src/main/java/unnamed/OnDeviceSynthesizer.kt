@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.protobuf.ByteString
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -29,7 +28,7 @@ class OnDeviceSynthesizer(
   private var synthesisCompleted = false
   val sessionId = session.getSessionToken()
 
-  private val responseStream = SettableSource2<AudioChunk>()
+  private val responseStream = SettableSource2()
   /**
    * bre.d runs this block right away, so the completer is assigned while the object is being
    * built and completeSynthesis can always call it. The returned string only labels the future for
@@ -51,18 +50,18 @@ class OnDeviceSynthesizer(
       if (synthesisCompleted) {
         logger.atInfo().with(LogKey.TAG, LOG_TAG).log(
           "Synthesis status already set for session %s",
-          session.toSessionTokenString(),
+          AssistantRequestUtils.toSessionTokenString(session),
         )
       } else if (synthesisStarted) {
         logger.atInfo().with(LogKey.TAG, LOG_TAG).log(
           "Synthesis already started for session %s",
-          session.toSessionTokenString(),
+          AssistantRequestUtils.toSessionTokenString(session),
         )
       } else {
         synthesisStarted = true
         logger.atInfo().with(LogKey.TAG, LOG_TAG).log(
           "Starting on-device TTS synthesis for session %s",
-          session.toSessionTokenString(),
+          AssistantRequestUtils.toSessionTokenString(session),
         )
 
         // The locale from the request context wins. The input's language code is the fallback. If
@@ -95,13 +94,13 @@ class OnDeviceSynthesizer(
         // The started event is logged before the validity checks, so rejected requests are counted
         // too.
         startedEvent.setStatusCode(GellerErrorCode.OK)
-        metricsLogger.logEvent(startedEvent, session, localeDetails)
+        metricsLogger.publishWithResponse(startedEvent, session, localeDetails)
 
         // Check for validity
         if (!IsSupportedFactory.isSupported(request)) {
           logger.atWarning().with(LogKey.TAG, LOG_TAG).log(
             "Request not supported for onDevice synthesis. Session %s.",
-            session.toSessionTokenString(),
+            AssistantRequestUtils.toSessionTokenString(session),
           )
           completeSynthesis(
             SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_REQUEST_NOT_SUPPORTED_BY_ONDEVICE
@@ -109,7 +108,7 @@ class OnDeviceSynthesizer(
         } else if (locale == null) {
           logger.atWarning().with(LogKey.TAG, LOG_TAG).log(
             "Missing locale in the request for session %s.",
-            session.toSessionTokenString(),
+            AssistantRequestUtils.toSessionTokenString(session),
           )
           completeSynthesis(SynthesisFailure.SYNTHESIS_INVALID_REQUEST_MISSING_LOCALE)
         } else {
@@ -132,13 +131,13 @@ class OnDeviceSynthesizer(
       if (!synthesisCompleted) {
         logger.atInfo().with(LogKey.TAG, LOG_TAG).log(
           "Closing on-device TTS synthesizer for session %s",
-          session.toSessionTokenString(),
+          AssistantRequestUtils.toSessionTokenString(session),
         )
         completeSynthesis(SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT)
       } else {
         logger.atInfo().with(LogKey.TAG, LOG_TAG).log(
           "Synthesis already completed. Ignoring close for session %s",
-          session.toSessionTokenString(),
+          AssistantRequestUtils.toSessionTokenString(session),
         )
       }
     }
@@ -160,17 +159,17 @@ class OnDeviceSynthesizer(
         )
       )
     creationStartedEvent.markStart()
-    metricsLogger.logEvent(creationStartedEvent, session)
+    ValidationResult.publish(metricsLogger, creationStartedEvent, session)
 
     return try {
       ttsFuture = ttsProvider.backgroundScope.future { ttsProvider.createEngine(locale) }
 
       val textToSpeech = ttsFuture.await()
       val ttsProviderDownloadOutcome = textToSpeech.downloadOutcome()
-      val metricsBuilder = EventSource2.synthesizerCreated()
+      val metricsBuilder = NoticeConstants.synthesizerCreated()
       metricsBuilder.setStatusCode(GellerErrorCode.OK)
 
-      metricsLogger.logEvent(
+      metricsLogger.publishWithResponse(
         metricsBuilder,
         session,
         ttsEventDetails { downloadOutcome = ttsProviderDownloadOutcome },
@@ -178,9 +177,9 @@ class OnDeviceSynthesizer(
 
       textToSpeech
     } catch (e: Exception) {
-      val metricsBuilder = EventSource2.synthesizerCreated()
+      val metricsBuilder = NoticeConstants.synthesizerCreated()
       metricsBuilder.setError(101, "tts_synthesis_failure")
-      metricsLogger.logEvent(metricsBuilder, session)
+      ValidationResult.publish(metricsLogger, metricsBuilder, session)
       throw e
     }
   }
@@ -255,7 +254,7 @@ class OnDeviceSynthesizer(
     } catch (e: Exception) {
       logger.atWarning().with(LogKey.TAG, LOG_TAG).withCause(e).log(
         "Exception while synthesizing for session %s.",
-        session.toSessionTokenString(),
+        AssistantRequestUtils.toSessionTokenString(session),
       )
       // Kotlin's coroutine cancellation uses this CancellationException type, so a cancelled
       // coroutine is reported as a close by the client. If close() already set the status, the
@@ -276,11 +275,11 @@ class OnDeviceSynthesizer(
     sendMetrics: Boolean = false,
     networkStatusCode: Int? = null,
   ) {
-    completeSynthesis(synthesisFailure.toSynthesisStatus(), sendMetrics, networkStatusCode)
+    completeSynthesis(SynthesisStatusMapper.instance.forFailure(synthesisFailure).status, sendMetrics, networkStatusCode)
   }
 
   fun completeSynthesis(
-    synthesisStatus: SynthesisStatus,
+    synthesisStatus: SynthesisResult,
     sendMetrics: Boolean,
     networkStatusCode: Int?,
   ) {
@@ -303,25 +302,25 @@ class OnDeviceSynthesizer(
         // Synthesis was not initiated at all.
         logger.atWarning().with(LogKey.TAG, LOG_TAG).log(
           "Completed w/o synthesis for session %s.",
-          session.toSessionTokenString(),
+          AssistantRequestUtils.toSessionTokenString(session),
         )
-      } else if (synthesisStatus.statusCase == 1) {
+      } else if (synthesisStatus.status == 1) {
         // Status case 1 holds a successful synthesis.
-        val metricsBuilder = EventSource2.synthesisCompleted()
+        val metricsBuilder = NoticeConstants.synthesisCompleted()
         metricsBuilder.setStatusCode(GellerErrorCode.OK)
-        metricsLogger.logEvent(
+        ValidationResult.publish(metricsLogger,
           metricsBuilder,
           session,
         )
       } else {
         // Failure case.
         val endStatusSynthesisFailure = synthesisStatus.getSynthesisFailure()
-        val metricsBuilder = EventSource2.synthesisCompleted()
+        val metricsBuilder = NoticeConstants.synthesisCompleted()
         metricsBuilder.setError(
-          endStatusSynthesisFailure.value,
+          endStatusSynthesisFailure.code,
           "tts_synthesis_failure",
         )
-        metricsLogger.logEvent(
+        metricsLogger.publishWithResponse(
           metricsBuilder,
           session,
           if (networkStatusCode != null) {
@@ -336,20 +335,20 @@ class OnDeviceSynthesizer(
     // The audio file is read and sent outside the lock. It is sent as one chunk holding the whole
     // file. audioFile is initialized only if the temp file was created, so a success with no file
     // sends no audio.
-    if (synthesisStatus.statusCase == 1 && this::audioFile.isInitialized) {
+    if (synthesisStatus.status == 1 && this::audioFile.isInitialized) {
       try {
         logger.atInfo().with(LogKey.TAG, LOG_TAG).log(
           "Sending audio bytes for session: %s",
-          session.toSessionTokenString(),
+          AssistantRequestUtils.toSessionTokenString(session),
         )
         val raw = audioFile.readBytes()
         val audioChunk = AudioChunk.newBuilder().setAudioData(ByteString.copyFrom(raw)).build()
-        responseStream.send(audioChunk)
+        responseStream.emit(audioChunk)
       } catch (ex: IOException) {
-        responseStream.fail(SynthesisException(ex))
+        responseStream.setError(SynthesisException(ex))
         logger.atSevere().with(LogKey.TAG, LOG_TAG).withCause(ex).log(
           "Failed to read and send audio bytes for session %s",
-          session.toSessionTokenString(),
+          AssistantRequestUtils.toSessionTokenString(session),
         )
       }
     } else {
@@ -357,16 +356,16 @@ class OnDeviceSynthesizer(
       // A close by the client ends the stream quietly. Any other failure fails the stream before
       // it is closed.
       if (endReason != SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT) {
-        responseStream.fail(SynthesisException(synthesisStatus.getSynthesisFailure()))
+        responseStream.setError(SynthesisException(synthesisStatus.getSynthesisFailure()))
         logger.atSevere().with(LogKey.TAG, LOG_TAG).log(
           "On-device TTS synthesis failed with error '%s' for session %s",
           synthesisStatus.getSynthesisFailure().name,
-          session.toSessionTokenString(),
+          AssistantRequestUtils.toSessionTokenString(session),
         )
       }
     }
     // Close the response stream.
-    responseStream.close(false)
+    responseStream.setResult(false)
 
     if (this::audioFile.isInitialized) {
       // The temp file is deleted on a coroutine on every completion path, whether it succeeded or

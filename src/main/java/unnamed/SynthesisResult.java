@@ -25,6 +25,18 @@ public final class SynthesisResult extends ProtoParser implements DynamicMessage
         return payload;
     }
 
+    /**
+     * The failure of the failure case (status 2), as payload holds its number; a number with no
+     * constant, or another case, gives UNKNOWN_SYNTHESIS_FAILURE.
+     */
+    public SynthesisFailure getSynthesisFailure() {
+        if (status == 2) {
+            SynthesisFailure failure = SynthesisFailure.forNumber((Integer) payload);
+            return failure == null ? SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE : failure;
+        }
+        return SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE;
+    }
+
     @Override
     public final Object dynamicMethod(int i, Object obj) {
         MessageParser protoParser;
