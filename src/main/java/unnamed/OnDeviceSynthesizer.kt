@@ -79,16 +79,16 @@ class OnDeviceSynthesizer(
           if (locale == null) null else ttsEventDetails { this.locale = locale.toLanguageTag() }
         val startedEvent =
           LogEventBuilder(
-            EventType(
+            FlowEventField(
               "TTS_ON_DEVICE_SYNTHESIS_STARTED",
               false,
-              EventDimensions.NONE,
+              Absent.INSTANCE,
               476,
-              EventSampling.NONE,
-              EventSource2.surface,
-              EventSource2.source,
-              EventSource2.product,
-              EventSource2.config,
+              NoticeType.NONE,
+              NoticeConstants.DEFAULT_IDS,
+              NoticeConstants.DEFAULT_GROUP,
+              NoticeConstants.DEFAULT_TAGS,
+              NoticeConstants.DEFAULT_EXTRAS,
             )
           )
         // The started event is logged before the validity checks, so rejected requests are counted
@@ -146,16 +146,16 @@ class OnDeviceSynthesizer(
   suspend fun initializeTts(locale: Locale): TtsEngine {
     val creationStartedEvent =
       LogEventBuilder(
-        EventType(
+        FlowEventField(
           "TTS_ON_DEVICE_SYNTHESIZER_CREATION_STARTED",
           false,
-          EventDimensions.NONE,
+          Absent.INSTANCE,
           979,
-          EventSampling.NONE,
-          EventSource2.surface,
-          EventSource2.source,
-          EventSource2.product,
-          EventSource2.config,
+          NoticeType.NONE,
+          NoticeConstants.DEFAULT_IDS,
+          NoticeConstants.DEFAULT_GROUP,
+          NoticeConstants.DEFAULT_TAGS,
+          NoticeConstants.DEFAULT_EXTRAS,
         )
       )
     creationStartedEvent.markStart()
