@@ -38,7 +38,7 @@ internal class ParallelClientServerSynthesizer(
   }
 
   // When synthesis completes, the result is set into 'resultDeferred'.
-  private val resultDeferred = CompletableDeferred<SynthesisStatus>()
+  private val resultDeferred = CompletableDeferred<SynthesisResult>()
 
   // Receives the audio of the synthesizer whose result is used.
   private val firstOutputChannel = SynthesisOutputChannel()
@@ -64,7 +64,7 @@ internal class ParallelClientServerSynthesizer(
     // status.
     if (synthesizers.isEmpty()) {
       resultDeferred.complete(
-          ServiceStub.newProtoForState(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_REQUEST_NOT_SUPPORTED)
+          SynthesisStatusMapper.instance.forFailure(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_REQUEST_NOT_SUPPORTED).status
       )
     }
 
@@ -128,7 +128,7 @@ internal class ParallelClientServerSynthesizer(
     if (started.getAndSet(true)) {
       return
     }
-    val finalStatus = result.listener.await()
+    val finalStatus = result.listener.await() as SynthesisResult
     logger
         .atInfo()
         .with(LogKey.TAG, "TTS.ParallelSynthesizer")
@@ -140,7 +140,7 @@ internal class ParallelClientServerSynthesizer(
         )
         .log(
             "Synthesis completed with %s for %s.",
-            finalStatus.toSynthesisStatusString(),
+            AssistantRequestUtils.toSynthesisStatusString(finalStatus),
             AssistantRequestUtils.toSessionTokenString(session),
         )
 
