@@ -59,15 +59,15 @@ class SodaResourceManagerClientImpl(
         val headers = RequestHeaders()
 
         // Check if bidi streaming method.
-        val sessionMethod = ResourceManagerRpcMethods.updateAndGetSnapshotMethod()
+        val sessionMethod = SodaResourceHelper.getSessionMethod()
         // Fails with IllegalStateException before the channel is read or any call is opened.
-        check(sessionMethod.type == RpcMethodType.BIDI_STREAMING) {
+        check(sessionMethod.type == acah.BIDI_STREAMING) {
             "Expected a bidi streaming method, but got $sessionMethod"
         }
 
-        val stub = channelHolder.value as ServiceStub
+        val stub = channelHolder.value as acrz
         val request = FlowingRequest(requests)
-        val responses = RpcCalls.bidiStreamingCall(stub.channel, sessionMethod, stub.callOptions, headers, request)
+        val responses = RpcCalls.bidiStreamingCall(stub.a, sessionMethod, stub.b, headers, request)
 
         // Filled by the collector as responses arrive. Both are declared outside the try, so the
         // error and timeout branches can still report what came back before the stream ended.
