@@ -24,19 +24,19 @@ class HotwordModelDelegate(
             Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/resourceproviders/HotwordModelDelegateImpl")
     }
 
-    private suspend fun runWithLocales(locale: Locale, requests: List<*>): HotwordModel? =
+    private suspend fun runWithLocales(locale: Locale, requests: List<*>): HotwordModel2? =
         withContext(coroutineContext) {
             getHotwordInfoWrapper { hotwordProviders.get().getHotwordModel(locale, requests).await() }
         }
 
-    suspend fun getDefaultHotwordModel(locale: Locale): HotwordModel? =
+    suspend fun getDefaultHotwordModel(locale: Locale): HotwordModel2? =
         runWithLocales(locale, ModelRequestTypes.requests)
 
     override fun produce(): xle<*> {
         throw NullPointerException()
     }
 
-    suspend fun getHotwordInfoWrapper(block: suspend () -> HotwordModel?): HotwordModel? {
+    suspend fun getHotwordInfoWrapper(block: suspend () -> HotwordModel2?): HotwordModel2? {
         if (hotwordProviders.isEmpty()) {
             logger.atWarning()
                 .with(LogKey.TAG, "SRM.ResProv.Hotword")
@@ -65,13 +65,13 @@ class HotwordModelDelegate(
         return null
     }
 
-    suspend fun getHotwordModel(locale: Locale, requests: List<*>): HotwordModel? {
+    suspend fun getHotwordModel(locale: Locale, requests: List<*>): HotwordModel2? {
         val model = runWithLocales(locale, requests)
         if (model != null) {
-            if (!model.data.isEmpty()) {
+            if (!model.payload.isEmpty()) {
                 val path: CharSequence = model.path
                 if (path.length > 0) {
-                    modelStore.saveModel(HotwordModels.toStoredModel(model)).await()
+                    modelStore.submitLocale(SodaHotwordCompressor.stripModelBytes(model)).await()
                 }
             }
             return model
@@ -98,14 +98,14 @@ class HotwordModelDelegate(
             val fetchedConfig = configProvider.get().fetchConfig().await()
             if (HotwordConfigs.localeCount(fetchedConfig) > 0) {
                 hotwordProviders.get().updateConfig(ConfigConversions.convert(fetchedConfig)).await()
-                modelStore.saveConfig(fetchedConfig).await()
+                modelStore.submitResources(fetchedConfig).await()
                 return
             }
         }
         // Fall back to the locally stored config.
         val storedConfig = xjb.f(
-            modelStore.configStore.read(),
-            { stored -> stored.hotwordConfig },
+            modelStore.resourceStore.a(),
+            { stored -> (stored as ResourceList2).details },
             modelStore.executor,
         ).await()
         if (HotwordConfigs.localeCount(storedConfig) > 0) {
