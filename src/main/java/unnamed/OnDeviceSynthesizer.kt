@@ -14,7 +14,7 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.launch
 
-class OnDeviceSynthesizer(
+internal class OnDeviceSynthesizer(
   val request: SynthesisConfig,
   val session: SynthesisOptions,
   private val ttsProvider: TextToSpeechInstanceManagerImpl,
