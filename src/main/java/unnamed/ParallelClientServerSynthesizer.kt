@@ -41,10 +41,10 @@ internal class ParallelClientServerSynthesizer(
   private val resultDeferred = CompletableDeferred<SynthesisResult>()
 
   // Receives the audio of the synthesizer whose result is used.
-  private val firstOutputChannel = SynthesisOutputChannel()
+  private val firstOutputChannel = SettableSource2()
 
   // Receives the secondary audio of that synthesizer, if it has any.
-  private val secondOutputChannel = SynthesisOutputChannel()
+  private val secondOutputChannel = SettableSource2()
 
   // Whether completion of the synthesis has already been claimed.
   // We can get signals from different sources, and the value might change across threads, so use
@@ -152,8 +152,8 @@ internal class ParallelClientServerSynthesizer(
 
     // Only the winner's audio is forwarded, and forwarding is attached after the result is
     // completed.
-    result.audio.addConsumer(AudioForwarder(firstOutputChannel))
-    result.secondaryAudio?.addConsumer(AudioForwarder(secondOutputChannel))
+    (result.payload as Source).subscribe(SynthesisCallbackAdapter(firstOutputChannel))
+    (result.secondaryPayload as Source?)?.subscribe(SynthesisCallbackAdapter(secondOutputChannel))
   }
 
   companion object {
