@@ -38,20 +38,20 @@ internal class ParallelClientServerSynthesizer(
   }
 
   // When synthesis completes, the result is set into 'resultDeferred'.
-  private val resultDeferred = CompletableDeferred<SynthesisStatus>()
+  private val resultDeferred = CompletableDeferred<SynthesisResult>()
 
   // Receives the audio of the synthesizer whose result is used.
-  private val firstOutputChannel = SynthesisOutputChannel()
+  private val firstOutputChannel = SettableSource2()
 
   // Receives the secondary audio of that synthesizer, if it has any.
-  private val secondOutputChannel = SynthesisOutputChannel()
+  private val secondOutputChannel = SettableSource2()
 
   // Whether completion of the synthesis has already been claimed.
   // We can get signals from different sources, and the value might change across threads, so use
   // an AtomicBoolean.
   private val started = AtomicBoolean()
 
-  override fun synthesize(): SynthesisResult {
+  override fun synthesize(): SynthesisResult2 {
     // The mode check runs only when bit 0 of the bitmask is set. Only modes 0, 1 and 4 are
     // accepted, and any other mode throws.
     if (request.bitmask and 1 != 0) {
@@ -64,7 +64,7 @@ internal class ParallelClientServerSynthesizer(
     // status.
     if (synthesizers.isEmpty()) {
       resultDeferred.complete(
-          ServiceStub.newProtoForState(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_REQUEST_NOT_SUPPORTED)
+          SynthesisStatusMapper.instance.forFailure(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_REQUEST_NOT_SUPPORTED).status
       )
     }
 
@@ -95,9 +95,9 @@ internal class ParallelClientServerSynthesizer(
           } else {
             // The winner is whichever status future completes first. The other synthesizer keeps
             // running until shutdown() is triggered by the completed result.
-            select<SynthesisResult> {
-              result1.status.asDeferred().onAwait { result1 }
-              result2.status.asDeferred().onAwait { result2 }
+            select<SynthesisResult2> {
+              result1.listener.asDeferred().onAwait { result1 }
+              result2.listener.asDeferred().onAwait { result2 }
             }
           }
       // This can be reached more than once; completeSynthesis acts on the first call only.
@@ -107,7 +107,7 @@ internal class ParallelClientServerSynthesizer(
     // not win.
     resultDeferred.invokeOnCompletion { shutdown() }
 
-    return SynthesisResult(
+    return SynthesisResult2(
         firstOutputChannel,
         resultDeferred.asListenableFuture(),
         secondOutputChannel,
@@ -122,13 +122,13 @@ internal class ParallelClientServerSynthesizer(
    * Only the first caller gets past the flag. It publishes the winner's status, then forwards the
    * winner's audio and any secondary audio to the output channels.
    */
-  suspend fun completeSynthesis(result: SynthesisResult) {
+  suspend fun completeSynthesis(result: SynthesisResult2) {
     // It's possible that both synthesizers complete at nearly the same time, but only one of them
     // should trigger the completion logic.
     if (started.getAndSet(true)) {
       return
     }
-    val finalStatus = result.status.await()
+    val finalStatus = result.listener.await() as SynthesisResult
     logger
         .atInfo()
         .with(LogKey.TAG, "TTS.ParallelSynthesizer")
@@ -140,7 +140,7 @@ internal class ParallelClientServerSynthesizer(
         )
         .log(
             "Synthesis completed with %s for %s.",
-            finalStatus.toSynthesisStatusString(),
+            AssistantRequestUtils.toSynthesisStatusString(finalStatus),
             AssistantRequestUtils.toSessionTokenString(session),
         )
 
@@ -152,8 +152,8 @@ internal class ParallelClientServerSynthesizer(
 
     // Only the winner's audio is forwarded, and forwarding is attached after the result is
     // completed.
-    result.audio.addConsumer(AudioForwarder(firstOutputChannel))
-    result.secondaryAudio?.addConsumer(AudioForwarder(secondOutputChannel))
+    (result.payload as Source).subscribe(SynthesisCallbackAdapter(firstOutputChannel))
+    (result.secondaryPayload as Source?)?.subscribe(SynthesisCallbackAdapter(secondOutputChannel))
   }
 
   companion object {
