@@ -32,6 +32,16 @@ public abstract class AbstractMsgBuilder {
         makeMutableCopy();
     }
 
+    /** makeMutableCopy under the callers' other name for it (ensureWritable). */
+    public final void ensureWritable() {
+        makeMutableCopy();
+    }
+
+    /** The instance under the callers' other name for it (message). */
+    public final ProtoParser getMessage() {
+        return instance;
+    }
+
     /** build under the callers' other name for it. */
     public final <T extends ProtoParser> T t() {
         return build();

@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class PendingTask extends Task2 {
-    private final Object lock = new Object();
-    private final List<Runnable> pending = new ArrayList<>();
+    public final Object lock = new Object();
+    /** The listeners waiting for completion: dispatch runs them once the task is complete. */
+    public final Listeners listeners = new Listeners();
     private boolean complete;
     public boolean canceled;
     private Object result;
@@ -39,7 +40,6 @@ public final class PendingTask extends Task2 {
     }
 
     private boolean finish(Object value, Exception error, boolean cancel) {
-        List<Runnable> run;
         synchronized (lock) {
             if (complete) {
                 return false;
@@ -48,20 +48,50 @@ public final class PendingTask extends Task2 {
             canceled = cancel;
             result = value;
             exception = error;
-            run = new ArrayList<>(pending);
-            pending.clear();
         }
-        for (Runnable r : run) {
-            r.run();
-        }
+        listeners.dispatch(this);
         return true;
+    }
+
+    /** The completed state under the callers' name for it; written under lock. */
+    public boolean getCompleted() {
+        return complete;
+    }
+
+    public void setCompleted(boolean completed) {
+        complete = completed;
+    }
+
+    /** The exception under the callers' name for it; written under lock. */
+    public Exception getFailure() {
+        return exception;
+    }
+
+    public void setFailure(Exception failure) {
+        exception = failure;
+    }
+
+    public static final class Listeners {
+        private final List<Runnable> pending = new ArrayList<>();
+
+        /** Runs, once, the listeners added before the task completed; call it after the task is marked complete. */
+        public void dispatch(PendingTask task) {
+            List<Runnable> run;
+            synchronized (task.lock) {
+                run = new ArrayList<>(pending);
+                pending.clear();
+            }
+            for (Runnable r : run) {
+                r.run();
+            }
+        }
     }
 
     private void whenDone(Executor executor, Runnable action) {
         Runnable dispatch = () -> executor.execute(action);
         synchronized (lock) {
             if (!complete) {
-                pending.add(dispatch);
+                listeners.pending.add(dispatch);
                 return;
             }
         }

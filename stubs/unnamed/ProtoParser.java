@@ -60,6 +60,11 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
         return mutable;
     }
 
+    /** isMutable under the callers' other name for it. */
+    public final boolean isWritable() {
+        return isMutable();
+    }
+
     final ProtoParser getDefaultInstanceForType() {
         return (ProtoParser) dynamicMethod(6, null);
     }

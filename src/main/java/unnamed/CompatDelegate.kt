@@ -15,6 +15,7 @@ import java.util.Optional
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import java.util.Locale
+import unnamed.TabItemMessage as ActionTab
 
 class CompatDelegate {
     val delegate: Any
@@ -102,7 +103,7 @@ class CompatDelegate {
         delegate = LinkedHashMap<Any?, Any?>(i, 0.75f, true)
     }
 
-    constructor(provider: ValueProvider, marker: ByteArray?) {
+    constructor(provider: javax.inject.Provider<*>, marker: ByteArray?) {
         delegate = provider
     }
 
@@ -126,7 +127,7 @@ class CompatDelegate {
         delegate = ConcurrentHashMap<Any, Any>()
     }
 
-    constructor(provider: ValueProvider) {
+    constructor(provider: javax.inject.Provider<*>) {
         delegate = provider
     }
 
@@ -163,7 +164,7 @@ class CompatDelegate {
             try {
                 // Malformed or null input surfaces as one of the caught exceptions and is reported
                 // as no match.
-                ArgumentChecks.check(!Locale.LanguageRange.parse(range.lowercase(Locale.ROOT)).isEmpty())
+                Preconditions2.checkArgument(!Locale.LanguageRange.parse(range.lowercase(Locale.ROOT)).isEmpty())
                 return true
             } catch (e: NullPointerException) {
                 return false
@@ -298,8 +299,8 @@ class CompatDelegate {
         }
         val message = builder.message as CacheQueryProto
         // Bit 2 records that description was set, and bit 1 records the label.
-        message.presenceBits = message.presenceBits or 2
-        message.description = description
+        message.bitField_ = message.bitField_ or 2
+        message.queryValue_ = description
     }
 
     fun setLabel(label: String) {
@@ -308,26 +309,26 @@ class CompatDelegate {
             builder.ensureWritable()
         }
         val message = builder.message as CacheQueryProto
-        message.presenceBits = message.presenceBits or 1
-        message.label = label
+        message.bitField_ = message.bitField_ or 1
+        message.queryName_ = label
     }
 
     fun resolveMediaType(request: ActionRequest2): ActionType {
         // Tabs whose state is not 4 count as an empty op. Checks run in order and the first match
         // wins. An empty op list matches none, because each category needs at least one op
         // present.
-        val tabs: List<ActionTab> = request.tabList
+        val tabs: List<ActionTab> = request.tabList as List<ActionTab>
         val opList = ArrayList<String>()
         for (element in tabs) {
-            val op: ClientOp =
-                (if (element.state == 4) element.payload as ItemMessage2 else ItemMessage2.EMPTY).clientOp
-                    ?: ClientOp.EMPTY
+            val op: ClientOperation =
+                (if (element.state == 4) element.payload as ItemMessage2 else ItemMessage2.DEFAULT_INSTANCE).clientOp
+                    ?: ClientOperation.DEFAULT_INSTANCE
             opList.add(op.name)
         }
         if (opList.all {
-                ((delegate as ValueProvider).get() as MediaSettings).controlOperations.contains(it) || "ui.SHOW_TEXT" == it
+                ((delegate as javax.inject.Provider<*>).get() as MediaSettings).controlOperations.contains(it) || "ui.SHOW_TEXT" == it
             } && opList.any {
-                ((delegate as ValueProvider).get() as MediaSettings).controlOperations.contains(it)
+                ((delegate as javax.inject.Provider<*>).get() as MediaSettings).controlOperations.contains(it)
             }) {
             return ActionType.MEDIA_CONTROL
         }
@@ -338,21 +339,21 @@ class CompatDelegate {
             } && opList.any { MediaPermissions.PERMISSIONS.contains(it) } && opList.any {
                 !MediaPermissions.PERMISSIONS.contains(it) && "tts.OUTPUT" == it
             }) {
-            val allTabs: List<ActionTab> = request.tabList
+            val allTabs: List<ActionTab> = request.tabList as List<ActionTab>
             val playTabs: MutableList<ActionTab> = ArrayList()
             for (element2 in allTabs) {
-                val op: ClientOp =
-                    (if (element2.state == 4) element2.payload as ItemMessage2 else ItemMessage2.EMPTY).clientOp
-                        ?: ClientOp.EMPTY
+                val op: ClientOperation =
+                    (if (element2.state == 4) element2.payload as ItemMessage2 else ItemMessage2.DEFAULT_INSTANCE).clientOp
+                        ?: ClientOperation.DEFAULT_INSTANCE
                 if ("media.PLAY_MEDIA" == op.name) {
                     playTabs.add(element2)
                 }
             }
             val opList2 = ArrayList<String>()
             for (element3 in playTabs) {
-                val op: ClientOp =
-                    (if (element3.state == 4) element3.payload as ItemMessage2 else ItemMessage2.EMPTY).clientOp
-                        ?: ClientOp.EMPTY
+                val op: ClientOperation =
+                    (if (element3.state == 4) element3.payload as ItemMessage2 else ItemMessage2.DEFAULT_INSTANCE).clientOp
+                        ?: ClientOperation.DEFAULT_INSTANCE
                 opList2.add(ClientOpArgsUtils.describePlayMedia(op))
             }
             // Only the first PLAY_MEDIA tab decides. An empty description or the excluded package
@@ -410,7 +411,7 @@ class CompatDelegate {
                 // language.
                 val lang = Locale(tags[0]).language
                 val localeLang = localeTags[0]
-                if (!(lang == "*" || ConditionFormat.equalsIgnoreCase(lang, localeLang))) {
+                if (!(lang == "*" || TextMatching.equalsIgnoreCase(lang, localeLang))) {
                     continue
                 } else {
                     // A "*" in the range is skipped without using a locale subtag. A locale subtag
@@ -429,7 +430,7 @@ class CompatDelegate {
                             continue@outer
                         }
                         val localeTag = localeTags[localeIndex]
-                        if (ConditionFormat.equalsIgnoreCase(tag, localeTag)) {
+                        if (TextMatching.equalsIgnoreCase(tag, localeTag)) {
                             rangeIndex++
                         } else if (localeTag.length == 1) {
                             // A single-letter subtag starts an extension that the range cannot skip
