@@ -15,5 +15,20 @@ public enum DeviceSet {
     VEHICLE,
     CONTEXTUAL_SUGGESTIONS,
     POTTER_MEDIA,
-    MEDIA_SUGGESTIONS
+    MEDIA_SUGGESTIONS,
+    // The other sources a source config can name (SuggestionsCoordinator.toSuggestionType).
+    UNKNOWN,
+    NOTIFICATIONS,
+    LOCAL_CALENDAR,
+    PROACTIVE_BACKEND,
+    ON_DEVICE_MEDIA,
+    COMMUTE,
+    DISCOVERY_ON_DEVICE,
+    PIXEL_WEATHER,
+    UNIT_TEST_1,
+    UNIT_TEST_2,
+    UNIT_TEST_3,
+    UNIT_TEST_4,
+    UNIT_TEST_5,
+    UNIT_TEST_6
 }

@@ -12,6 +12,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.stream.Collectors
+import unnamed.DeviceSet as SuggestionType
 
 /**
  * The seven fields are untyped and each constructor fills them with different types. Every method
