@@ -19,6 +19,11 @@ public class Handler2 implements Handler {
     }
 
     /** log under the callers' other name for it. */
+    public void logEvent(LogEventBuilder event) {
+        log(event);
+    }
+
+    /** log under the callers' other name for it. */
     public void record(LogEventBuilder event) {
         log(event);
     }

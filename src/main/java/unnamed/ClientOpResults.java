@@ -15,6 +15,11 @@ public final class ClientOpResults extends ProtoParser implements DynamicMessage
     /** A success that asks for no spoken or shown reply; what marks it silent the callers do not show, so it is an OK result like SUCCESS (placeholder). */
     public static final ClientOpResult silentSuccess = withStatus(GellerErrorCode.OK, null, null);
 
+    /** A result with the given status code and no error text. */
+    public static ClientOpResult error(GellerErrorCode code) {
+        return withStatus(code, null, null);
+    }
+
     /** A result with the given status code and, where given, the error text. */
     public static ClientOpResult error(GellerErrorCode code, String message) {
         return withStatus(code, message, null);

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.protobuf.InvalidProtocolBufferException
 import `j$`.util.Optional
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
@@ -50,13 +49,13 @@ class NotificationSummarizePerformer(
             } catch (e: InvalidProtocolBufferException) {
                 val statusCode = GellerErrorCode.INVALID_ARGUMENT
                 this.logErrorCode(statusCode)
-                return wyg.Z(ClientOpResults.errorWithMessage(statusCode, e.message ?: "Invalid arg"))
+                return wyg.Z(ClientOpResults.error(statusCode, e.message ?: "Invalid arg"))
             }
 
             if (optionalArg.isEmpty) {
                 val statusCode = GellerErrorCode.INVALID_ARGUMENT
                 this.logErrorCode(statusCode)
-                return wyg.Z(ClientOpResults.errorWithMessage(statusCode, "empty arg"))
+                return wyg.Z(ClientOpResults.error(statusCode, "empty arg"))
             }
 
             val summarizeArgs = optionalArg.get() as NotificationSummarizeArgs
@@ -69,7 +68,7 @@ class NotificationSummarizePerformer(
         } else {
             val statusCode = GellerErrorCode.INVALID_ARGUMENT
             this.logErrorCode(statusCode)
-            return wyg.Z(ClientOpResults.errorWithMessage(statusCode, "Incorrect clientop name"))
+            return wyg.Z(ClientOpResults.error(statusCode, "Incorrect clientop name"))
         }
     }
 
@@ -149,8 +148,8 @@ class NotificationSummarizePerformer(
             LogEventBuilder(
                 FlowEventField(
                     "NOTIFICATION_SUMMARIZE_PERFORM_START", false, Absent.INSTANCE, 736, NoticeType.NONE,
-                    LogEvents.DEFAULT_CATEGORY, LogEvents.DEFAULT_CONFIG, LogEvents.DEFAULT_SAMPLING,
-                    LogEvents.DEFAULT_DESTINATIONS
+                    NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS,
+                    NoticeConstants.DEFAULT_EXTRAS
                 )
             )
         )
@@ -185,7 +184,7 @@ class NotificationSummarizePerformer(
                 }
             }
             val settingFuture = if ((settingsBuilder.t() as MessageSummarizationSettings) == defaultSettings) {
-                wyg.Z(ClientOpResults.errorWithMessage(GellerErrorCode.INVALID_ARGUMENT, "Missing setting config args."))
+                wyg.Z(ClientOpResults.error(GellerErrorCode.INVALID_ARGUMENT, "Missing setting config args."))
             } else {
                 val enabled = (settingsBuilder.t() as MessageSummarizationSettings).enabled
                 ModifySettingsExecutorEmbeddedImpl.logger.b()
@@ -210,8 +209,8 @@ class NotificationSummarizePerformer(
                 LogEventBuilder(
                     FlowEventField(
                         "NOTIFICATION_SUMMARIZE_OPT_IN_CONFIRMED", false, Absent.INSTANCE, 799, NoticeType.NONE,
-                        LogEvents.DEFAULT_CATEGORY, LogEvents.DEFAULT_CONFIG, LogEvents.DEFAULT_SAMPLING,
-                        LogEvents.DEFAULT_DESTINATIONS
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS,
+                        NoticeConstants.DEFAULT_EXTRAS
                     )
                 )
             )
@@ -258,24 +257,24 @@ class NotificationSummarizePerformer(
 
     suspend fun readSummary(readArgs: NotificationReadArgs): ClientOpResult {
         if ((readArgs.bitField0_ and 1) == 0) {
-            return ClientOpResults.errorWithMessage(GellerErrorCode.INVALID_ARGUMENT, "NotificationReadArgs has no index.")
+            return ClientOpResults.error(GellerErrorCode.INVALID_ARGUMENT, "NotificationReadArgs has no index.")
         }
         val snapshot = this.settingsExecutor.getSnapshot().await()
         if (!snapshot.g()) {
-            return ClientOpResults.errorWithMessage(
+            return ClientOpResults.error(
                 GellerErrorCode.INTERNAL,
                 "Received an absent snapshot from MessageSnapshotCache."
             )
         }
         val notifications = snapshot.c().notifications
         if (notifications.isEmpty()) {
-            return ClientOpResults.errorWithMessage(
+            return ClientOpResults.error(
                 GellerErrorCode.INTERNAL,
                 "Received an empty BundledMessageNotification list from MessageSnapshotCache."
             )
         }
         if (readArgs.index >= notifications.size) {
-            return ClientOpResults.errorWithMessage(GellerErrorCode.OUT_OF_RANGE, "NotificationReadArgs index is out of range.")
+            return ClientOpResults.error(GellerErrorCode.OUT_OF_RANGE, "NotificationReadArgs index is out of range.")
         }
 
         val languageFuture = this.notificationContentProvider.language()
@@ -341,7 +340,7 @@ class NotificationSummarizePerformer(
                     "readSummary", 315, "NotificationSummarizePerformer.kt"
                 )
                 .w("Empty response from LLM %s", response)
-            return ClientOpResults.errorWithMessage(GellerErrorCode.INTERNAL, TextGenerationStatus.describe(status))
+            return ClientOpResults.error(GellerErrorCode.INTERNAL, TextGenerationStatus.describe(status))
         }
         when (status - 1) {
             1 -> return ClientOpResults.error(GellerErrorCode.CANCELLED)
@@ -350,14 +349,14 @@ class NotificationSummarizePerformer(
             4 -> return ClientOpResults.error(GellerErrorCode.UNAVAILABLE)
             5 -> return ClientOpResults.error(GellerErrorCode.FAILED_PRECONDITION)
             6 -> return ClientOpResults.error(GellerErrorCode.RESOURCE_EXHAUSTED)
-            7 -> return ClientOpResults.errorWithMessage(GellerErrorCode.INTERNAL, TextGenerationStatus.describe(status))
+            7 -> return ClientOpResults.error(GellerErrorCode.INTERNAL, TextGenerationStatus.describe(status))
         }
 
         if (summary.isEmpty()) {
-            return ClientOpResults.errorWithMessage(GellerErrorCode.INTERNAL, "No summary string returned from LLM.")
+            return ClientOpResults.error(GellerErrorCode.INTERNAL, "No summary string returned from LLM.")
         }
         if (summary.length > chatMessages.length) {
-            return ClientOpResults.errorWithMessage(GellerErrorCode.INTERNAL, "Chat summary longer than the original content.")
+            return ClientOpResults.error(GellerErrorCode.INTERNAL, "Chat summary longer than the original content.")
         }
 
         val messageCount = notifications[readArgs.index].messages.size
@@ -369,8 +368,8 @@ class NotificationSummarizePerformer(
                 LogEventBuilder(
                     FlowEventField(
                         "NOTIFICATION_SUMMARIZE_PERFORM_FTUE_TRIGGERED", false, Absent.INSTANCE, 749, NoticeType.NONE,
-                        LogEvents.DEFAULT_CATEGORY, LogEvents.DEFAULT_CONFIG, LogEvents.DEFAULT_SAMPLING,
-                        LogEvents.DEFAULT_DESTINATIONS
+                        NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS,
+                        NoticeConstants.DEFAULT_EXTRAS
                     )
                 )
             )
