@@ -27,6 +27,11 @@ public final class TimeUtil {
         return (zbj) builder.build();
     }
 
+    /** The timestamp that lies the duration after the epoch (the duration's seconds and nanos). */
+    public static zbj toTimestamp(Duration sinceEpoch) {
+        return toTimestamp(Instant.EPOCH.plus(sinceEpoch));
+    }
+
     /** The length of the duration message. */
     public static Duration toDuration(DefaultCodec duration) {
         return Duration.ofSeconds(duration.b, duration.c);

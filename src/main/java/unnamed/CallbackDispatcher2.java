@@ -137,7 +137,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                         location = LocationMessage.DEFAULT_INSTANCE;
                     }
                     Location androidLocation = new Location("GmmExternalLocationFetcherProvider");
-                    if ((location.bitField0 & 4) != 0) {
+                    if ((location.bitField & 4) != 0) {
                         Instant convertedInstant = GellerServiceDescriptorHolder.toInstant(location.timestamp);
                         androidLocation.setTime(convertedInstant.toEpochMilli());
                         GmmExternalLocationFetcher gmmLocationFetcher = (GmmExternalLocationFetcher) this.context;
@@ -149,7 +149,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                                 Duration.between(clock.now().minus(Duration.ofNanos(clock.elapsedNanos())), convertedInstant);
                         androidLocation.setElapsedRealtimeNanos(elapsedTime.toNanos());
                     }
-                    if ((location.bitField0 & 16) != 0) {
+                    if ((location.bitField & 16) != 0) {
                         LatLngMessage latLng = location.latLng;
                         if (latLng == null) {
                             latLng = LatLngMessage.DEFAULT_INSTANCE;
@@ -162,7 +162,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                         }
                         androidLocation.setLongitude(latLng2.longitudeE7 / 10000000.0d);
                     }
-                    if ((location.bitField0 & 128) != 0) {
+                    if ((location.bitField & 128) != 0) {
                         // Example: 5000 becomes 5.0.
                         androidLocation.setAccuracy(location.accuracy / 1000.0f);
                     }

@@ -129,7 +129,7 @@ class DelegateHolder {
     }
 
     fun newLogger(context: Context, logSource: String, accountName: String?): EventLogger {
-        if ((((this.delegate as InstanceProvider).get()) as Maybe).isPresent()) {
+        if ((((this.delegate as javax.inject.Provider<*>).get()) as OptionalValue<*>).isPresent()) {
             val m = EventLogger.sources
 
             val builder = ClientBuilder(context, logSource)
@@ -143,14 +143,14 @@ class DelegateHolder {
     }
 
     fun applyLoggerConfig(builder: ClientBuilder) {
-        val listener = ((((this.delegate as InstanceProvider).get()) as Maybe).orNull()) as ConnectionListener?
+        val listener = ((((this.delegate as javax.inject.Provider<*>).get()) as OptionalValue<*>).orNull()) as ConnectionListener?
         if (listener != null) {
             builder.connectionListener = listener
         }
     }
 
     fun toLocationProto(location: Location): LocationMessage {
-        val builder = LocationMessage.DEFAULT.newBuilder()
+        val builder = LocationMessage.DEFAULT_INSTANCE.newBuilder()
         if (!builder.message.isMutable()) {
             builder.copyOnWrite()
         }
@@ -172,7 +172,7 @@ class DelegateHolder {
         message.origin = 8
         message.bitField = message.bitField or 0x8000
 
-        val timestamp = DurationConversions.toTimestamp(Duration.ofMillis(location.time))
+        val timestamp = TimeUtil.toTimestamp(Duration.ofMillis(location.time))
         if (!builder.message.isMutable()) {
             builder.copyOnWrite()
         }
@@ -191,22 +191,22 @@ class DelegateHolder {
         message.permissionLevel = (i - 1)
         message.bitField = message.bitField or 0x200000
 
-        val latLngBuilder = LatLngMessage.DEFAULT.newBuilder()
-        val latitude = GeoMath.toFixedPoint(location.latitude)
+        val latLngBuilder = LatLngMessage.DEFAULT_INSTANCE.newBuilder()
+        val latitude = AssistantProtoHelper.toE7Coordinate(location.latitude)
         if (!latLngBuilder.message.isMutable()) {
             latLngBuilder.copyOnWrite()
         }
         var latLng = latLngBuilder.message as LatLngMessage
         latLng.bitField = latLng.bitField or 1
-        latLng.latitude = latitude
+        latLng.latitudeE7 = latitude
 
-        val longitude = GeoMath.toFixedPoint(location.longitude)
+        val longitude = AssistantProtoHelper.toE7Coordinate(location.longitude)
         if (!latLngBuilder.message.isMutable()) {
             latLngBuilder.copyOnWrite()
         }
         latLng = latLngBuilder.message as LatLngMessage
         latLng.bitField = latLng.bitField or 2
-        latLng.longitude = longitude
+        latLng.longitudeE7 = longitude
 
         if (!builder.message.isMutable()) {
             builder.copyOnWrite()
@@ -420,7 +420,7 @@ class DelegateHolder {
         delegate = value
     }
 
-    constructor(provider: InstanceProvider, bs: ByteArray) {
+    constructor(provider: javax.inject.Provider<*>, bs: ByteArray) {
         delegate = provider
     }
 
@@ -432,7 +432,7 @@ class DelegateHolder {
         delegate = value
     }
 
-    constructor(maybe: Maybe) {
+    constructor(maybe: OptionalValue<*>) {
         delegate = maybe.orNull() as SchedulerProvider?
     }
 

@@ -4,6 +4,8 @@ public final class LocationResponse extends ProtoParser implements DynamicMessag
     public static final LocationResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
+    /** The location (bit 1). */
+    public LocationMessage location;
 
     static {
         LocationResponse locationResponse = new LocationResponse();
