@@ -296,7 +296,7 @@ class DelegateHolder {
         if ((speechResult.bitField and 4) != 0) {
             var finalResult = speechResult.finalResult
             if (finalResult == null) {
-                finalResult = FinalResult.DEFAULT
+                finalResult = FinalResult.DEFAULT_INSTANCE
             }
             if (finalResult.alternatives.size > 0) {
                 val alternative = finalResult.alternatives[0] as Alternative
@@ -311,7 +311,7 @@ class DelegateHolder {
         if ((speechResult.bitField and 8) != 0) {
             var partial = speechResult.partialResult
             if (partial == null) {
-                partial = PartialResult.DEFAULT
+                partial = PartialResult.DEFAULT_INSTANCE
             }
             val size = partial.parts.size
             // Once a part fails the stability test, every later part goes to the unstable text.
@@ -348,12 +348,12 @@ class DelegateHolder {
         )
     }
 
-    fun parseStrings(finalResult: FinalResult?): wmq {
+    fun parseStrings(finalResult: FinalResult?): wmq<*> {
         if (finalResult == null) {
-            return FrozenArrayList.EMPTY
+            return wre.a
         }
 
-        val listBuilder = EventList2()
+        val listBuilder = EventList2<String>()
         val iterator: Iterator<*> = finalResult.alternatives.iterator()
         while (iterator.hasNext()) {
             listBuilder.add(
@@ -381,7 +381,7 @@ class DelegateHolder {
             } else {
                 streak = 0
             }
-            CoroutineDelays.delay(31L)
+            kotlinx.coroutines.delay(31L)
         }
     }
 
@@ -477,7 +477,7 @@ class DelegateHolder {
 
         @JvmStatic
         fun fromVeIdentifier(identifier: Int): DelegateHolder {
-            val builder = ElementIdentity.DEFAULT.newBuilder()
+            val builder = ElementIdentity.DEFAULT_INSTANCE.newBuilder()
             if (!builder.message.isMutable()) {
                 builder.copyOnWrite()
             }
