@@ -265,7 +265,7 @@ class SuggestionsCoordinator {
   }
 
   constructor(
-    config: ValueHolder?,
+    config: aalk<*>?,
     clock: Clock,
     flags: FeatureFlags,
     settings: FlagsHolder,
@@ -450,13 +450,13 @@ class SuggestionsCoordinator {
   }
 
   fun createSnapshot(lazyStore: aajs?, listener: SnapshotListener?): Snapshot {
-    val timeSource = (source as actj).b() as Clock
-    val firstOption = (flags as OptionalFactory).get()
-    val secondOption = (settings as OptionalFactory).get()
-    val ids = (config as aalk).a as Set<*>
-    val runnerFactory = (executor as actj).b()
-    val thirdOption = (clock as OptionalFactory).get()
-    val fourthOption = (store as OptionalFactory).get()
+    val timeSource = (source as actj<*>).b() as Clock
+    val firstOption = (flags as javax.inject.Provider<*>).get()
+    val secondOption = (settings as javax.inject.Provider<*>).get()
+    val ids = (config as aalk<*>).a as Set<*>
+    val runnerFactory = (executor as actj<*>).b()
+    val thirdOption = (clock as javax.inject.Provider<*>).get()
+    val fourthOption = (store as javax.inject.Provider<*>).get()
     return Snapshot(
       timeSource,
       firstOption,
@@ -478,13 +478,13 @@ class SuggestionsCoordinator {
     callback: RequestCallback?,
     secondaryOption: OptionalValue?
   ): RequestContext {
-    val requestFlags = (flags as actj).b()
-    val dispatcher = (clock as actj).b() as CoroutineScope
-    val handler = (executor as RequestHandlerFactory).get()
-    val timeSource = (source as actj).b() as Clock
-    val settingsFlags = (settings as aalk).a as FeatureFlags
-    val storeFlags = (store as aalk).a as FeatureFlags
-    val configFlags = (config as FeatureFlagsFactory).get()
+    val requestFlags = (flags as actj<*>).b()
+    val dispatcher = (clock as actj<*>).b() as CoroutineScope
+    val handler = (executor as javax.inject.Provider<*>).get()
+    val timeSource = (source as actj<*>).b() as Clock
+    val settingsFlags = (settings as aalk<*>).a as FeatureFlags
+    val storeFlags = (store as aalk<*>).a as FeatureFlags
+    val configFlags = (config as javax.inject.Provider<*>).get()
     return RequestContext(
       descriptor,
       primaryOption,
@@ -531,11 +531,11 @@ class SuggestionsCoordinator {
   }
 
   suspend fun saveCurrentValue() {
-    val value = (config as ValueHolder).value
+    val value = (config as aalk<*>).value
     val update = qgf(value, 10)
     // When the flags are read-only, nothing is written and the call returns normally.
     if (!((settings as FlagsHolder).flags as FeatureFlags).isReadOnly()) {
-      val protoStore = (store as aajs).b() as ProtoStore
+      val protoStore = (store as aajs<*>).b() as ProtoStore
       protoStore.update(sey(ryv(update, 4), 6), xjz.INSTANCE).await()
     }
   }
