@@ -282,7 +282,7 @@ class SuggestionsCoordinator {
     this.source = source
   }
 
-  fun getEnabledSet(): ActionSet2 {
+  fun getEnabledSet(): ActionSet2<*> {
     // A present override replaces the defaults entirely. The two sets are never merged.
     val defaults = ActionSet2.copyOf(((source as SettingsStore).settings as aaqi).a().b)
     val override = clock as Optional<*>
@@ -355,7 +355,7 @@ class SuggestionsCoordinator {
    * Base entries are always included. Conditional entries are added only when they pass the filter
    * against enabled.
    */
-  fun collectIds(sourceConfig: SourceConfig, enabled: ActionSet2): ActionSet2 {
+  fun collectIds(sourceConfig: SourceConfig, enabled: ActionSet2<*>): ActionSet2<*> {
     val ids = sourceConfig.baseEntries.stream()
       .map(mmk(6))
       .collect(Collectors.toCollection(maq(4))) as Set<*>
@@ -367,7 +367,7 @@ class SuggestionsCoordinator {
 
   companion object {
     @JvmStatic
-    fun findMatchingResponse(selector: QueryInput, enabled: ActionSet2): ResponseSetting {
+    fun findMatchingResponse(selector: QueryInput, enabled: ActionSet2<*>): ResponseSetting {
       // Entries are checked in list order, and the first match wins. Without a match, the
       // selector's default is used, then DEFAULT_INSTANCE if that default is null.
       val match = selector.entries.stream()
@@ -380,7 +380,7 @@ class SuggestionsCoordinator {
     }
 
     @JvmStatic
-    fun collectMatchingSuggestions(result: ProtoResult, enabled: ActionSet2, set: Set<*>): ActionSet2 {
+    fun collectMatchingSuggestions(result: ProtoResult, enabled: ActionSet2<*>, set: Set<*>): ActionSet2<*> {
       // A result id is kept only if its entry matches enabled and the id is also in set.
       val collect = result.entries.stream()
         .filter(mjp(enabled, 20))
@@ -388,7 +388,7 @@ class SuggestionsCoordinator {
         .map(mmk(6))
         .filter(mmq(set, 1))
         .collect(wkb.b)
-      return collect as ActionSet2
+      return collect as ActionSet2<*>
     }
 
     @JvmStatic
@@ -399,7 +399,7 @@ class SuggestionsCoordinator {
     }
 
     @JvmStatic
-    fun isRequestedAsLive(sourceConfig: SourceConfig, enabled: ActionSet2): Boolean {
+    fun isRequestedAsLive(sourceConfig: SourceConfig, enabled: ActionSet2<*>): Boolean {
       // Same precedence as findMatchingResponse: first matching conditional setting, then
       // defaultSetting, then DEFAULT_INSTANCE.
       val match = sourceConfig.conditionalSettings.stream()
