@@ -28,7 +28,7 @@ class SuggestionsCoordinator {
   @JvmField val flags: Any?
   @JvmField val settings: Any?
 
-  constructor(service: ScheduledExecutorService?, transport: MetricTransport?, application: Application?) {
+  constructor(service: ScheduledExecutorService?, transport: ClientConfig?, application: Application?) {
     wcn.o(nkq(this, 8))
     wcn.o(nkq(this, 9))
     // Only the results for indices 10, 13, 14, 15 and 16 are kept in fields. The other results are
@@ -50,16 +50,16 @@ class SuggestionsCoordinator {
     wcn.o(ofb(this, 3))
     wcn.o(ofb(this, 4))
     wcn.o(ofb(this, 5))
-    config = MetricNamespace.forName("STREAMZ_ONEGOOGLE_ANDROID")
+    config = ClientRegistry.create("STREAMZ_ONEGOOGLE_ANDROID")
     // Reuse the logger already registered on the namespace, if any.
-    val existingLogger = (config as MetricNamespace).logger
+    val existingLogger = (config as ClientRegistry).streamzClient
     // The namespace keeps a single logger. When one already exists, its transport is replaced, so
     // the most recently constructed instance's transport applies to every user of the namespace.
     if (existingLogger == null) {
-      source = DefaultMetricLogger.create(transport, service, config as MetricNamespace, application)
+      source = StreamzClientImpl.create(transport, service, config as ClientRegistry, application)
     } else {
       source = existingLogger
-      (existingLogger as DefaultMetricLogger).transport = transport
+      (existingLogger as StreamzClientImpl).config = transport
     }
   }
 
