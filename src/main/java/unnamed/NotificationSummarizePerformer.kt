@@ -444,7 +444,7 @@ class NotificationSummarizePerformer(
         @JvmField
         val logger: wur = wur.i("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/NotificationSummarizePerformer")
 
-        private val fewShotExamples: wmx = wmx.o(
+        private val fewShotExamples: wmx<String, String> = wmx.o(
             "Theo: Ever had a delta shrimp?\nPriya: It's nice if you pair it with a glass of red wine that you throw over everything\nOscar: Where are you going?\nTheo: Houston then Miami, back Saturday",
             "Theo, Oscar and Priya are discussing food and travel. Theo is going to Houston and Miami, returning Saturday.",
             "Oscar: Are we doing Industry City?\nLena: I'm up for it.\nLena: Around noon?\nOscar: Closer to 1 would be better\nLena: Later is fine. Are you driving?\nOscar: Sure, pick you up at 1\nLena: Perfect\nPriya: I want to go too!\nLena: Yay for team day\nOscar: Should I come pick you up first?\n",
