@@ -12,6 +12,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.stream.Collectors
+import unnamed.DeviceSet as SuggestionType
 
 /**
  * The seven fields are untyped and each constructor fills them with different types. Every method
@@ -27,7 +28,7 @@ class SuggestionsCoordinator {
   @JvmField val flags: Any?
   @JvmField val settings: Any?
 
-  constructor(service: ScheduledExecutorService?, transport: MetricTransport?, application: Application?) {
+  constructor(service: ScheduledExecutorService?, transport: ClientConfig?, application: Application?) {
     wcn.o(nkq(this, 8))
     wcn.o(nkq(this, 9))
     // Only the results for indices 10, 13, 14, 15 and 16 are kept in fields. The other results are
@@ -49,16 +50,16 @@ class SuggestionsCoordinator {
     wcn.o(ofb(this, 3))
     wcn.o(ofb(this, 4))
     wcn.o(ofb(this, 5))
-    config = MetricNamespace.forName("STREAMZ_ONEGOOGLE_ANDROID")
+    config = ClientRegistry.create("STREAMZ_ONEGOOGLE_ANDROID")
     // Reuse the logger already registered on the namespace, if any.
-    val existingLogger = (config as MetricNamespace).logger
+    val existingLogger = (config as ClientRegistry).streamzClient
     // The namespace keeps a single logger. When one already exists, its transport is replaced, so
     // the most recently constructed instance's transport applies to every user of the namespace.
     if (existingLogger == null) {
-      source = DefaultMetricLogger.create(transport, service, config as MetricNamespace, application)
+      source = StreamzClientImpl.create(transport, service, config as ClientRegistry, application)
     } else {
       source = existingLogger
-      (existingLogger as DefaultMetricLogger).transport = transport
+      (existingLogger as StreamzClientImpl).config = transport
     }
   }
 
@@ -264,7 +265,7 @@ class SuggestionsCoordinator {
   }
 
   constructor(
-    config: ValueHolder?,
+    config: aalk<*>?,
     clock: Clock,
     flags: FeatureFlags,
     settings: FlagsHolder,
@@ -281,7 +282,7 @@ class SuggestionsCoordinator {
     this.source = source
   }
 
-  fun getEnabledSet(): ActionSet2 {
+  fun getEnabledSet(): ActionSet2<*> {
     // A present override replaces the defaults entirely. The two sets are never merged.
     val defaults = ActionSet2.copyOf(((source as SettingsStore).settings as aaqi).a().b)
     val override = clock as Optional<*>
@@ -354,7 +355,7 @@ class SuggestionsCoordinator {
    * Base entries are always included. Conditional entries are added only when they pass the filter
    * against enabled.
    */
-  fun collectIds(sourceConfig: SourceConfig, enabled: ActionSet2): ActionSet2 {
+  fun collectIds(sourceConfig: SourceConfig, enabled: ActionSet2<*>): ActionSet2<*> {
     val ids = sourceConfig.baseEntries.stream()
       .map(mmk(6))
       .collect(Collectors.toCollection(maq(4))) as Set<*>
@@ -366,7 +367,7 @@ class SuggestionsCoordinator {
 
   companion object {
     @JvmStatic
-    fun findMatchingResponse(selector: QueryInput, enabled: ActionSet2): ResponseSetting {
+    fun findMatchingResponse(selector: QueryInput, enabled: ActionSet2<*>): ResponseSetting {
       // Entries are checked in list order, and the first match wins. Without a match, the
       // selector's default is used, then DEFAULT_INSTANCE if that default is null.
       val match = selector.entries.stream()
@@ -379,7 +380,7 @@ class SuggestionsCoordinator {
     }
 
     @JvmStatic
-    fun collectMatchingSuggestions(result: ProtoResult, enabled: ActionSet2, set: Set<*>): ActionSet2 {
+    fun collectMatchingSuggestions(result: ProtoResult, enabled: ActionSet2<*>, set: Set<*>): ActionSet2<*> {
       // A result id is kept only if its entry matches enabled and the id is also in set.
       val collect = result.entries.stream()
         .filter(mjp(enabled, 20))
@@ -387,7 +388,7 @@ class SuggestionsCoordinator {
         .map(mmk(6))
         .filter(mmq(set, 1))
         .collect(wkb.b)
-      return collect as ActionSet2
+      return collect as ActionSet2<*>
     }
 
     @JvmStatic
@@ -398,7 +399,7 @@ class SuggestionsCoordinator {
     }
 
     @JvmStatic
-    fun isRequestedAsLive(sourceConfig: SourceConfig, enabled: ActionSet2): Boolean {
+    fun isRequestedAsLive(sourceConfig: SourceConfig, enabled: ActionSet2<*>): Boolean {
       // Same precedence as findMatchingResponse: first matching conditional setting, then
       // defaultSetting, then DEFAULT_INSTANCE.
       val match = sourceConfig.conditionalSettings.stream()
@@ -449,13 +450,13 @@ class SuggestionsCoordinator {
   }
 
   fun createSnapshot(lazyStore: aajs?, listener: SnapshotListener?): Snapshot {
-    val timeSource = (source as actj).b() as Clock
-    val firstOption = (flags as OptionalFactory).get()
-    val secondOption = (settings as OptionalFactory).get()
-    val ids = (config as aalk).a as Set<*>
-    val runnerFactory = (executor as actj).b()
-    val thirdOption = (clock as OptionalFactory).get()
-    val fourthOption = (store as OptionalFactory).get()
+    val timeSource = (source as actj<*>).b() as Clock
+    val firstOption = (flags as javax.inject.Provider<*>).get()
+    val secondOption = (settings as javax.inject.Provider<*>).get()
+    val ids = (config as aalk<*>).a as Set<*>
+    val runnerFactory = (executor as actj<*>).b()
+    val thirdOption = (clock as javax.inject.Provider<*>).get()
+    val fourthOption = (store as javax.inject.Provider<*>).get()
     return Snapshot(
       timeSource,
       firstOption,
@@ -477,13 +478,13 @@ class SuggestionsCoordinator {
     callback: RequestCallback?,
     secondaryOption: OptionalValue?
   ): RequestContext {
-    val requestFlags = (flags as actj).b()
-    val dispatcher = (clock as actj).b() as CoroutineScope
-    val handler = (executor as RequestHandlerFactory).get()
-    val timeSource = (source as actj).b() as Clock
-    val settingsFlags = (settings as aalk).a as FeatureFlags
-    val storeFlags = (store as aalk).a as FeatureFlags
-    val configFlags = (config as FeatureFlagsFactory).get()
+    val requestFlags = (flags as actj<*>).b()
+    val dispatcher = (clock as actj<*>).b() as CoroutineScope
+    val handler = (executor as javax.inject.Provider<*>).get()
+    val timeSource = (source as actj<*>).b() as Clock
+    val settingsFlags = (settings as aalk<*>).a as FeatureFlags
+    val storeFlags = (store as aalk<*>).a as FeatureFlags
+    val configFlags = (config as javax.inject.Provider<*>).get()
     return RequestContext(
       descriptor,
       primaryOption,
@@ -530,11 +531,11 @@ class SuggestionsCoordinator {
   }
 
   suspend fun saveCurrentValue() {
-    val value = (config as ValueHolder).value
+    val value = (config as aalk<*>).value
     val update = qgf(value, 10)
     // When the flags are read-only, nothing is written and the call returns normally.
     if (!((settings as FlagsHolder).flags as FeatureFlags).isReadOnly()) {
-      val protoStore = (store as aajs).b() as ProtoStore
+      val protoStore = (store as aajs<*>).b() as ProtoStore
       protoStore.update(sey(ryv(update, 4), 6), xjz.INSTANCE).await()
     }
   }
