@@ -60,7 +60,7 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
       if(variant != 0){
           return new ClearcutLoggingCoroutine((InfoHolder)receiver, continuation, 1);
       }
-      return new ClearcutLoggingCoroutine((ClearcutLoggerProvider)receiver, continuation, 0);
+      return new ClearcutLoggingCoroutine((LoggerProvider)receiver, continuation, 0);
    }
 
    @Override
@@ -105,9 +105,9 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
                        case 0:
                            ResultKt.throwOnFailure(o);
                            Object o1 = this.receiver;
-                           TraceSpan span = ((ClearcutLoggerProvider)o1).config.beginTrace("deidentifiedLogging", "com/google/android/libraries/search/logging/clearcut/ClearcutLoggerProviderImpl$deidentifiedLogging$1", "invokeSuspend", 41);
+                           TraceSpan span = ((LoggerProvider)o1).config.beginTrace("deidentifiedLogging", "com/google/android/libraries/search/logging/clearcut/ClearcutLoggerProviderImpl$deidentifiedLogging$1", "invokeSuspend", 41);
                            try {
-                               AccountStateSource accountSource = ((ClearcutLoggerProvider)o1).accountSource;
+                               AccountStateSource accountSource = ((LoggerProvider)o1).accountSource;
                                // The span is saved before suspending so the resumed path can still
                                // close it.
                                this.savedState = span;
@@ -161,7 +161,7 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
        }
    }
 
-    public ClearcutLoggingCoroutine(ClearcutLoggerProvider provider, Continuation continuation, int variant) {
+    public ClearcutLoggingCoroutine(LoggerProvider provider, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         receiver = provider;

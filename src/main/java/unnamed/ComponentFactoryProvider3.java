@@ -20,13 +20,13 @@ public final class ComponentFactoryProvider3 implements aalj {
             Object factory = this.coordinatorProvider;
             Object provider = this.loggerProviderSource;
             SuggestionsCoordinator coordinator = ((SuggestionsCoordinatorProvider) factory).get();
-            ClearcutLoggerProvider pro = (ClearcutLoggerProvider) ((Provider) provider).get();
+            LoggerProvider pro = (LoggerProvider) ((Provider) provider).get();
             return new ComponentFactory(coordinator, pro);
         }
         Object factory = this.coordinatorProvider;
         Object provider = this.loggerProviderSource;
         SuggestionsCoordinator coordinator = ((SuggestionsCoordinatorProvider) factory).get();
-        ClearcutLoggerProvider pro = (ClearcutLoggerProvider) ((Provider) provider).get();
+        LoggerProvider pro = (LoggerProvider) ((Provider) provider).get();
         return new ComponentFactory(coordinator, pro);
     }
 

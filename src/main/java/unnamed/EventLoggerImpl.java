@@ -27,11 +27,11 @@ public final class EventLoggerImpl implements EventLogger {
 
    public final LoggingHelperFactory loggingHelper;
    public final ComponentFactory eventRecord;
-   public final ClearcutLoggerProvider loggerProvider;
+   public final LoggerProvider loggerProvider;
 
    public final ClientType sessionId;
 
-   public EventLoggerImpl(Context context, CoroutineScope scope, ProviderTuple featureFlags, ServiceHub componentFactorySource, ServiceHub sinkProvider, Set listeners, ServiceHub scopeProvider, ClearcutLoggerProvider loggerProvider, ClientType sessionId) {
+   public EventLoggerImpl(Context context, CoroutineScope scope, ProviderTuple featureFlags, ServiceHub componentFactorySource, ServiceHub sinkProvider, Set listeners, ServiceHub scopeProvider, LoggerProvider loggerProvider, ClientType sessionId) {
       this.context = context;
       this.scope = scope;
       this.featureFlags = featureFlags;

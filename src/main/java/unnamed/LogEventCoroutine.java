@@ -252,7 +252,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
               // send step.
               this.savedState = rec;
               this.label = 4;
-              ClearcutLoggerProvider provider = owner.loggerProvider;
+              LoggerProvider provider = owner.loggerProvider;
               ConcurrentMap loggedKeys = provider.loggedKeys;
               ClientType type = owner.sessionId;
               // There is one deferred per ClientType. When two callers race, the one whose
