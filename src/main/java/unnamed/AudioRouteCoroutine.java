@@ -997,7 +997,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                     }
                     BluetoothFallbackAwareAudioRoute fallbackRoute = (BluetoothFallbackAwareAudioRoute) this.first;
                     int behavior = fallbackRoute.behavior;
-                    DisconnectResult received = (DisconnectResult) outcome;
+                    DisconnectStatus received = (DisconnectStatus) outcome;
                     // A stored behavior of 0 ends with a NullPointerException, after the
                     // disconnect has already run.
                     if (behavior == 0) {
@@ -1011,7 +1011,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                             throw new NoWhenBranchMatchedException();
                         }
                         CompletableDeferred pending = fallbackRoute.disconnectResult;
-                        MessageBuilder builder = DisconnectResult.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = DisconnectStatus.DEFAULT_INSTANCE.o();
                         RouteProtos.setDisconnectReason((DisconnectReason) this.second, builder);
                         pending.complete(RouteProtos.buildDisconnectResult(builder));
                     } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An audio route's disconnect status (ListenerCallback2): the disconnect reason's number (bit 1). */
+/** An audio route's disconnect status (ListenerCallback2, TaskCallback, GrpcRouteResponseHandler, BluetoothFallbackAwareAudioRoute through RouteProtos): the disconnect reason's number (bit 1). */
 public final class DisconnectStatus extends ProtoParser implements DynamicMessageSource {
     public static final DisconnectStatus DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

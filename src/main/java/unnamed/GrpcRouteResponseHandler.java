@@ -69,7 +69,7 @@ public final class GrpcRouteResponseHandler implements acsu {
       routeTokenStreamBuilder.complete(valueProp);
 
       CompletableDeferred disconnectEvents = disconnectSubject;
-      MessageBuilder disconnectBuilder = DisconnectResult.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder disconnectBuilder = DisconnectStatus.DEFAULT_INSTANCE.newBuilder();
       disconnectBuilder.getClass();
       // The disconnect falls back to FAILED_GETTING_GRPC_DISCONNECT_REASON.
       RouteProtos.setDisconnectReason(DisconnectReason.FAILED_GETTING_GRPC_DISCONNECT_REASON, disconnectBuilder);
@@ -113,9 +113,9 @@ public final class GrpcRouteResponseHandler implements acsu {
         ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")
             .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onNext", 51, "GrpcRouteResponseHandler.kt"))
             .log("#audio# route disconnect status received from remote");
-        DisconnectResult disconnectStatus = (response.responseCase == 3)
-                ? (DisconnectResult) response.responseValue
-                : DisconnectResult.DEFAULT_INSTANCE;
+        DisconnectStatus disconnectStatus = (response.responseCase == 3)
+                ? (DisconnectStatus) response.responseValue
+                : DisconnectStatus.DEFAULT_INSTANCE;
         disconnectStatus.getClass();
 
         disconnectSubject.complete(disconnectStatus);

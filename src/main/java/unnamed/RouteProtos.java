@@ -21,13 +21,13 @@ public final class RouteProtos {
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        DisconnectResult result = (DisconnectResult) builder.instance;
-        result.disconnectReason = reason.getNumber();
+        DisconnectStatus result = (DisconnectStatus) builder.instance;
+        result.reason = reason.getNumber();
         result.bitField0 |= 1;
     }
 
-    public static DisconnectResult buildDisconnectResult(MessageBuilder builder) {
-        return (DisconnectResult) builder.build();
+    public static DisconnectStatus buildDisconnectResult(MessageBuilder builder) {
+        return (DisconnectStatus) builder.build();
     }
 
     /** The start result of a start the gate allowed but blocked (bit 1). */

@@ -103,10 +103,10 @@ public final class TaskCallback implements FutureCallback {
                 return;
             case 1:
                 Provider streamzLoggerProvider = ((MonitoringLogger) this.target).streamzLogger;
-                Marker2 marker2 = (Marker2) obj;
+                DisconnectStatus status = (DisconnectStatus) obj;
                 AudioStreamzLogger audioStreamzLogger2 = (AudioStreamzLogger) streamzLoggerProvider.get();
                 String routeTypeName = AudioServiceHelpers.audioRouteTypeName((Batch) this.payload);
-                DisconnectReason forNumber = DisconnectReason.forNumber(marker2.bits_);
+                DisconnectReason forNumber = DisconnectReason.forNumber(status.reason);
                 DisconnectReason reason = forNumber == null ? DisconnectReason.UNKNOWN_DISCONNECT_REASON : forNumber;
                 Provider disconnectStatus = audioStreamzLogger2.routingDisconnectStatus;
                 String reasonName = reason.name();
