@@ -3,44 +3,47 @@ package unnamed;
 
 public interface dto extends AutoCloseable, DatabaseStatement {
     /** Binds a blob to the parameter at the 1-based index. */
-    void e(int index, byte[] value);
-
-    /** Binds a long to the parameter at the 1-based index. */
-    void bindLong(int index, long value);
+    default void e(int index, byte[] value) {
+        bindBlob(index, value);
+    }
 
     /** Binds an int to the parameter at the 1-based index, as a long. */
     default void g(int index, int value) {
-        bindLong(index, value);
+        bindInt(index, value);
     }
 
     /** Binds SQL NULL to the parameter at the 1-based index. */
-    void h(int index);
+    default void h(int index) {
+        bindNull(index);
+    }
 
     /** Runs the statement up to its next result row: true when a row is there to read, false when none is left. */
-    boolean l();
+    default boolean l() {
+        return step();
+    }
 
     /** The current row's column at the 0-based index, as a long. */
-    long b(int column);
+    default long b(int column) {
+        return getLong(column);
+    }
 
     /** The current row's column at the 0-based index, as text. */
-    String d(int column);
+    default String d(int column) {
+        return getText(column);
+    }
 
     /** The current row's column at the 0-based index, as a blob. */
-    byte[] m(int column);
-
-    /** The number of columns in the statement's result. */
-    int getColumnCount();
-
-    /** The name of the result column at the 0-based index. */
-    String getColumnName(int column);
+    default byte[] m(int column) {
+        return getBlob(column);
+    }
 
     /** Whether the current row's column at the 0-based index is SQL NULL. */
-    boolean k(int column);
+    default boolean k(int column) {
+        return isNull(column);
+    }
 
     /** Resets the statement so it can run again; its bound values stay. */
-    void j();
-
-    /** Releases the statement. */
-    @Override
-    void close();
+    default void j() {
+        reset();
+    }
 }
