@@ -16,7 +16,7 @@ public final class Checks2 {
 
   /**
    * Starts {@code block} in {@code scope} once every block launched before it through the same
-   * sequencer has completed (normally, failed or cancelled), and returns its result at once.
+   * sequencer has completed (normally, failed or cancelled), and returns its Deferred at once.
    */
   public static Deferred launchSerialized(CoroutineScope scope, WrappedValue sequencer, Function2 block) {
     Deferred next = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, block);

@@ -18,7 +18,7 @@ import java.util.function.Function;
  * writes the new message's bytes to a temporary file and moves it over the old one, so the file
  * always holds a whole committed message. Readers see the last committed value.
  */
-public final class DataStore implements sop, ProtoStore {
+public final class DataStore implements ProtoStore {
     private final File file;
     private final ProtoParser defaultInstance;
     private final Object lock = new Object();
@@ -106,16 +106,6 @@ public final class DataStore implements sop, ProtoStore {
             }
         });
         return result;
-    }
-
-    @Override
-    public xle read() {
-        return getData();
-    }
-
-    @Override
-    public xle update(Function update, Executor executor) {
-        return updateData(update, executor);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class Optionals {
 
     /** The same value as an OptionalValue: present with the value, or absent. */
     public static OptionalValue toGuava(Optional optional) {
-        return OptionalValue.fromNullable(optional.orElse(null));
+        return OptionalConversions.convert(optional);
     }
 }

@@ -1,16 +1,22 @@
-// Stands in for the message data store under the name its file-group, trigger and sync-state callers give it: read() gives the committed message and update(update, executor) applies an update, as DataStore's getData and updateData do; DataStore implements it (TaskComponent's stores are DataStores).
+// Stands in for the message data store under the name its file-group, trigger and sync-state callers give it: sop under another name, whose read() and update(update, executor) hand on to a() and b(); DataStore implements it (TaskComponent's stores are DataStores).
 package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 
-public interface ProtoStore {
-    xle read();
+public interface ProtoStore extends sop {
+    /** a(): the committed message. */
+    default xle read() {
+        return a();
+    }
 
-    xle update(Function update, Executor executor);
+    /** b(): applies an update. */
+    default xle update(Function update, Executor executor) {
+        return b(update, executor);
+    }
 
-    /** update under the trigger manager's name for it. */
+    /** b() under the trigger manager's name for it. */
     default xle runInTransaction(Function update, Executor executor) {
-        return update(update, executor);
+        return b(update, executor);
     }
 }

@@ -10,7 +10,7 @@ public final class FileGroupStoreProvider implements aalj {
     @Override
     public final Clock2 b() {
         // A new Clock2 is built on every call over the database fetched then; nothing is cached.
-        Clock database = (Clock) this.databaseProvider.b();
+        ntx database = (ntx) this.databaseProvider.b();
         return new Clock2(database);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Factory for the user-namespace flag source that AudioFlagReader reads for its index 1: each
- * create() wraps the same source in a fresh ServiceHub, whose value is the UserFlagReader.
+ * Factory for a flag namespace's source: each create() wraps the same source in a fresh
+ * ServiceHub, whose value the reader takes (the UserFlagReader for AudioFlagReader's index 1; a
+ * FlagClientHolder for the SpeechFlagReader and CodecFlagProvider sources that extend this class).
  */
 public class FlagSourceHolder implements aalj<ServiceHub> {
 	private final aalo source;
