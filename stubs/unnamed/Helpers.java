@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Helpers {
+public final class Helpers extends ListHelpers {
     private Helpers() {
     }
 

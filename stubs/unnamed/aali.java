@@ -3,7 +3,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class aali<T> implements ScopedBinding<T>, aajs<T> {
+public final class aali<T> extends ProviderHelper implements ScopedBinding<T>, aajs<T> {
     private static final Object UNSET = new Object();
 
     private final Provider<T> source;
