@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class aq extends Activity {
+public class aq extends HostActivity {
     private bh fragments;
 
     /** The manager of the fragments this activity hosts. */

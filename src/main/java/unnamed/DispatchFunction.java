@@ -192,7 +192,7 @@ public final class DispatchFunction implements Function
                 Context context = ((EmbeddedNotificationUtil)this.secondary).context;
                 if (activityIntent != null)
                 {
-                    intent = IntentUtil.createActivityIntent(context, activityIntent);
+                    intent = PendingIntents.activityIntent(context, activityIntent);
                 }
                 else
                 {

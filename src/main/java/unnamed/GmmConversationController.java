@@ -68,7 +68,7 @@ public final class GmmConversationController {
                     Absent.INSTANCE, 611, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
-        gmmConversationClient.serialExecutor.execute(IntentUtil.wrap(new ConversationTask(gmmConversationClient, id, 3, null)));
+        gmmConversationClient.serialExecutor.execute(ulk.wrap(new ConversationTask(gmmConversationClient, id, 3, null)));
         Iterable$_EL.forEach(this.actions, new j$.util.function.Consumer() {
             @Override // j$.util.function.Consumer
             public final void accept(Object obj) {
@@ -102,7 +102,7 @@ public final class GmmConversationController {
                     Absent.INSTANCE, 610, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
-        gmmConversationClient.serialExecutor.execute(IntentUtil.wrap(new ClientTask(gmmConversationClient, 12)));
+        gmmConversationClient.serialExecutor.execute(ulk.wrap(new ClientTask(gmmConversationClient, 12)));
         this.subscription.subscribe(this.stateListener);
         this.conversationId = conversationId;
 
