@@ -19,4 +19,10 @@ public final class MapBindingBuilder<K, V> {
     public void z(K key, V provider) {
         put(key, provider);
     }
+
+    /** put for callers that chain their entries: binds {@code provider} to {@code key} and returns this builder. */
+    public MapBindingBuilder<K, V> putProvider(K key, V provider) {
+        put(key, provider);
+        return this;
+    }
 }

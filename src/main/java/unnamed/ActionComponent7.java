@@ -395,7 +395,7 @@ public final class ActionComponent7 {
     this.componentFactory = new ComponentFactory5(graph.componentInputProvider, 10);
     aalo b = aalm.b;
     // Client providers keyed by client name.
-    this.clientProviderMap = aceo.bA(new Client2(4)
+    this.clientProviderMap = aceo.bA(new MapBindingBuilder(4)
       .putProvider("traces", graph.tracesProvider)
       .putProvider("audio_library", graph.audioLibraryProvider)
       .putProvider("generic_appflows", graph.genericAppflowsProvider)
@@ -467,7 +467,7 @@ public final class ActionComponent7 {
     this.setWindowPositionProvider = new IndexedFlagProvider(scopeIndexedHolder, component.appContext, 4);
     aalo b = aalm.b;
     // Handlers keyed by HVAC API function.
-    this.hvacFunctionMap = aceo.bA(new Client2(23)
+    this.hvacFunctionMap = aceo.bA(new MapBindingBuilder(23)
       .putProvider(VehicleHvacFunction.GET_DUAL_ZONE_ENABLED, getDualZoneEnabledProvider)
       .putProvider(VehicleHvacFunction.GET_ENERGY_INFO, getEnergyInfoProvider)
       .putProvider(VehicleHvacFunction.GET_EXTERIOR_LIGHT_STATE, getExteriorLightStateProvider)
@@ -494,7 +494,7 @@ public final class ActionComponent7 {
     this.executorSettings = new BooleanProvider2(component.executorConfigProvider, 9);
     // The argument 2 matches the two entries here, as 23 matches the 23 entries of
     // hvacFunctionMap. SET_TEMPERATURE points to the same provider instance in both maps.
-    this.fallbackFunctionMap = aceo.bA(new Client2(2)
+    this.fallbackFunctionMap = aceo.bA(new MapBindingBuilder(2)
       .putProvider(VehicleHvacFunction.SET_TEMPERATURE, setTemperatureProvider)
       .putProvider(VehicleHvacFunction.API_FUNCTION_UNSPECIFIED, AdapterConstants.unspecifiedHandler));
     this.primaryDefault = DefaultValues.empty;
