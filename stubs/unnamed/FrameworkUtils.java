@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import java.util.Locale;
 
-public final class FrameworkUtils {
+public final class FrameworkUtils extends FragmentUtils {
     private FrameworkUtils() {
     }
 
