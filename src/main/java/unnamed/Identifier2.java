@@ -5,6 +5,7 @@ public final class Identifier2 extends ProtoParser implements DynamicMessageSour
   public static final Identifier2 DEFAULT_INSTANCE;
   public int kind;
   public ClientInput details;
+  public int bitField0_;
   private byte memoizedIsInitialized;
   public String value;
 

@@ -37,14 +37,14 @@ public final class UserInputUtils2 {
               // The details are read only when widthPx is 1, the case in which payload holds an
               // Identifier; any other case reads the default Identifier's details.
               ClientInput clientInput =
-                  (field.e == 1 ? (Identifier) field.f : Identifier.DEFAULT_INSTANCE).details;
+                  (field.e == 1 ? (Identifier2) field.f : Identifier2.DEFAULT_INSTANCE).details;
               if (clientInput == null) {
                 clientInput = ClientInput.DEFAULT_INSTANCE;
               }
               // A field whose client input has any other name, or has none, is left untouched.
               if (clientInput.name.equals("asst_input.INTENT_UPDATE")) {
                 ClientInput fieldInput =
-                    (field.e == 1 ? (Identifier) field.f : Identifier.DEFAULT_INSTANCE).details;
+                    (field.e == 1 ? (Identifier2) field.f : Identifier2.DEFAULT_INSTANCE).details;
                 if (fieldInput == null) {
                   fieldInput = ClientInput.DEFAULT_INSTANCE;
                 }
@@ -222,9 +222,9 @@ public final class UserInputUtils2 {
                 // Identifier.
                 ProtoParser identifierProto;
                 if (field.e == 1) {
-                  identifierProto = (Identifier) field.f;
+                  identifierProto = (Identifier2) field.f;
                 } else {
-                  identifierProto = Identifier.DEFAULT_INSTANCE;
+                  identifierProto = Identifier2.DEFAULT_INSTANCE;
                 }
                 MessageBuilder identifierBuilder = (MessageBuilder) identifierProto.dynamicMethod(5, null);
                 identifierBuilder.mergeFrom(identifierProto);
@@ -232,13 +232,13 @@ public final class UserInputUtils2 {
                   identifierBuilder.makeMutableCopy();
                 }
 
-                Identifier identifier = (Identifier) identifierBuilder.instance;
+                Identifier2 identifier = (Identifier2) identifierBuilder.instance;
                 // The getClass() call acts as a null check: a null throws NullPointerException
                 // before the assignment. The same pattern recurs below.
                 fieldInput.getClass();
                 identifier.details = fieldInput;
                 identifier.bitField0_ |= 8;
-                Identifier newIdentifier = (Identifier) identifierBuilder.build();
+                Identifier2 newIdentifier = (Identifier2) identifierBuilder.build();
                 MessageBuilder fieldBuilder = (MessageBuilder) field.dynamicMethod(5, null);
                 fieldBuilder.mergeFrom(field);
                 MessageBuilder dialogFieldBuilder = (MessageBuilder) fieldBuilder;
