@@ -717,14 +717,14 @@ public final class VoicePlateViewController implements ViewController {
         } else {
             if ((eventData.bitField & 4) != 0) {
                 getTranscriptView().setVisibility(View.VISIBLE);
-                TranscriptUpdate transcriptUpdate =
-                        eventData.transcript == null ? TranscriptUpdate.DEFAULT_INSTANCE : eventData.transcript;
+                Transcript transcriptUpdate =
+                        eventData.transcript == null ? Transcript.DEFAULT_INSTANCE : eventData.transcript;
                 if ((transcriptUpdate.fieldBits & 4) != 0) {
-                    TranscriptUpdate temp = eventData.transcript == null ? TranscriptUpdate.DEFAULT_INSTANCE : eventData.transcript;
+                    Transcript temp = eventData.transcript == null ? Transcript.DEFAULT_INSTANCE : eventData.transcript;
                     Optional eventDispatcher = this.eventDispatcher;
                     eventDispatcher.isPresent();
-                    TranscriptUpdate prevTranscript =
-                            prevEventData.transcript == null ? TranscriptUpdate.DEFAULT_INSTANCE : prevEventData.transcript;
+                    Transcript prevTranscript =
+                            prevEventData.transcript == null ? Transcript.DEFAULT_INSTANCE : prevEventData.transcript;
                     // The final-transcript event is sent only on the render where the previous
                     // message had no final text. The dispatcher must then be present, or get()
                     // throws.
