@@ -675,7 +675,7 @@ public final class ActionComponent3 {
         this.taskInput2 = new TaskInputFactory(deviceState, callbackInvoker1, 2, null);
         // Capacity 5 matches the five class keys put below, so adding a handler type means raising
         // it. The map is keyed by interface class, so each class can appear only once.
-        ProviderMapBuilder handlerBuilder = new ProviderMapBuilder(5);
+        MapBindingBuilder handlerBuilder = new MapBindingBuilder(5);
         // The TaskListener entry comes directly from component.jobGraph, not from a factory built
         // in this class.
         handlerBuilder.put(TaskKeyHandler.class, this.taskInput3);
@@ -687,7 +687,7 @@ public final class ActionComponent3 {
         aalo appScope4 = component.appScope;
         this.taskGroup13 = new TaskGroupFactory(appScope4, 13);
         // One slot for the single refresher entry.
-        ProviderMapBuilder refresherBuilder = new ProviderMapBuilder(1);
+        MapBindingBuilder refresherBuilder = new MapBindingBuilder(1);
         refresherBuilder.put(TaskRefresher.class, this.taskGroup13);
         this.taskRefresherMap = aceo.bz(refresherBuilder);
         // Set contributions: individual providers first, then collection providers.
@@ -758,7 +758,7 @@ public final class ActionComponent3 {
         aalo sodaInputSource = this.sodaInputSource;
         this.autoAssistantSoda = new KeyEventRecorderFactory(appContext6, sodaInputSource, 15);
         // Debug data providers keyed by name.
-        ProviderMapBuilder debugBuilder = new ProviderMapBuilder(11);
+        MapBindingBuilder debugBuilder = new MapBindingBuilder(11);
         debugBuilder.put("account_data_store", this.accountDataStore);
         aalo coldbootState1 = component.coldbootState;
         debugBuilder.put("coldboot_state", coldbootState1);
@@ -918,7 +918,7 @@ public final class ActionComponent3 {
         this.sessionKeyedSet = aali.c(new KeyedSetFactory(sessionNotifier1, appContext15, keyExchange1, keyExchange0, blockingExecutor7, 2, (char[]) null));
         // The hotword provider goes into its own single-entry map, separate from
         // debugDataProviders.
-        ProviderMapBuilder hotwordBuilder = new ProviderMapBuilder(1);
+        MapBindingBuilder hotwordBuilder = new MapBindingBuilder(1);
         hotwordBuilder.put("hotword_debug_data_provider", component.hotwordDebugDataProvider);
         this.hotwordDebugDataProviders = aceo.bA(hotwordBuilder);
     }
