@@ -8,7 +8,7 @@ import java.util.List;
  * and a row its fields (FormFieldGroup.c; FormRow.fields where a form was built with FormRow rows);
  * a field's id is FormField.g.
  */
-public final class FormFieldUtils {
+public final class FormFieldUtils extends FormStore {
     /** The messaging feature utilities' logger; MessageFeatureFormInputProcessor logs its photo lookups on it. */
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureUtils");
 
