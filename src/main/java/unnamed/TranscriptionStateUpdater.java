@@ -56,13 +56,13 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
-    InteractionStateData interactionState = (InteractionStateData) builder.instance;
-    InteractionStateData unused = InteractionStateData.defaultInstance;
+    InteractionState interactionState = (InteractionState) builder.instance;
+    InteractionState unused = InteractionState.DEFAULT_INSTANCE;
     // Throws NullPointerException on a null signal before it is stored.
     transcriptionSignal.getClass();
     interactionState.signalInfo = transcriptionSignal;
     // Bit 2 records that signalInfo is set. The bit must be set together with the field.
-    interactionState.bitField0 |= 2;
+    interactionState.bitField |= 2;
 
     // All immersive-args handling below runs only when this flag is false.
     if (!((BooleanFlag) transcriptionEnabledProvider).getBooleanFlag()) {
@@ -70,9 +70,9 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
       // Bit 8 means immersiveArgs is present. flagP stays false without it.
       // ambiguityDetector.get() is reached only when the existing flagP is true, and it throws if
       // the Optional is empty.
-      if ((((InteractionStateData) builder.instance).bitField0 & 8) != 0) {
+      if ((((InteractionState) builder.instance).bitField & 8) != 0) {
         ImmersiveArgs immersiveArgs =
-            ((InteractionStateData) builder.instance).immersiveArgs;
+            ((InteractionState) builder.instance).flags;
         if (immersiveArgs == null) {
           immersiveArgs = ImmersiveArgs.defaultInstance;
         }
@@ -85,7 +85,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
       // A partial transcription counts only if text or alternateText has its presence bit set and
       // is non-empty. The existing args are then replaced by new ones that hold just flagP and
       // flagC, so their other fields are dropped.
-      if ((((InteractionStateData) builder.instance).bitField0 & 8) != 0
+      if ((((InteractionState) builder.instance).bitField & 8) != 0
           && transcriptionSignal.kind == 1
           && (((((PartialTranscription) transcriptionSignal.value).bitField0 & 1) != 0
                   && !((PartialTranscription) transcriptionSignal.value).text.isEmpty())
@@ -109,12 +109,12 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
         if (!((ProtoParser) builder.instance).isMutable()) {
           builder.makeMutableCopy();
         }
-        InteractionStateData request = (InteractionStateData) builder.instance;
+        InteractionState request = (InteractionState) builder.instance;
         // The build comes after both setters so the stored args carry flagP and flagC = false.
         ImmersiveArgs immersiveArgs2 = (ImmersiveArgs) immersiveArgsPmo.build();
         immersiveArgs2.getClass();
-        request.immersiveArgs = immersiveArgs2;
-        request.bitField0 |= 8;
+        request.flags = immersiveArgs2;
+        request.bitField |= 8;
       }
 
       // Update immersive args for suggestions.
@@ -125,7 +125,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
         if (transcriptionSignal.kind == 2) {
           String transcriptionText = ((FinalTranscription) transcriptionSignal.value).text;
           SessionState2 sessionArgs =
-              ((InteractionStateData) (builder.instance)).sessionArgs;
+              ((InteractionState) (builder.instance)).session;
           // An absent sessionArgs falls back to the default instance, so
           // noSpeechSuggestionsEnabled then has its default value.
           if (sessionArgs == null) {
@@ -195,10 +195,10 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
             if (!builder.instance.isMutable()) {
               builder.makeMutableCopy();
             }
-            InteractionStateData request = (InteractionStateData) builder.instance;
+            InteractionState request = (InteractionState) builder.instance;
             previousUpdated.getClass();
-            request.immersiveArgs = previousUpdated;
-            request.bitField0 |= 8;
+            request.flags = previousUpdated;
+            request.bitField |= 8;
           } else {
             // Without suggestions the args are reset to only flagP and flagC = false, the same as
             // in the partial-transcription case.
@@ -219,10 +219,10 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
             if (!builder.instance.isMutable()) {
               builder.makeMutableCopy();
             }
-            InteractionStateData request = (InteractionStateData) builder.instance;
+            InteractionState request = (InteractionState) builder.instance;
             previousUpdated.getClass();
-            request.immersiveArgs = previousUpdated;
-            request.bitField0 |= 8;
+            request.flags = previousUpdated;
+            request.bitField |= 8;
           }
         }
       }
