@@ -16,7 +16,7 @@ public final class FlagValueProvider4 implements aalj {
     public final Object b() {
         switch(this.kind) {
             case 0: {
-                return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+                return (DefaultCodec)((FlagClient)((Provider)((SettingsSupplier)this.source).b().value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
             }
             case 1: {
                 String packageName = ((ContextSource)this.source).getContext().getPackageName();
@@ -24,28 +24,28 @@ public final class FlagValueProvider4 implements aalj {
                 return packageName;
             }
             case 2: {
-                return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+                return (DefaultCodec)((FlagClient)((Provider)((SettingsSupplier)this.source).b().value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
             }
             case 3: {
-                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getValue();
+                return ((FlagClient)((Provider)((SettingsSupplier)this.source).b().value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "").getValue();
             }
             case 4: {
-                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getValue();
+                return ((FlagClient)((Provider)((SettingsSupplier)this.source).b().value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "").getValue();
             }
             case 5: {
-                return (TokenList)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+                return (TokenList)((FlagClient)((Provider)((SettingsSupplier)this.source).b().value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
             }
             case 6: {
-                return (TokenList)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+                return (TokenList)((FlagClient)((Provider)((SettingsSupplier)this.source).b().value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
             }
             case 7: {
-                return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+                return (DefaultCodec)((FlagClient)((Provider)((SettingsSupplier)this.source).b().value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
             }
             case 8: {
-                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getDefaultValue();
+                return ((FlagClient)((Provider)((SettingsSupplier)this.source).b().value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "").getDefaultValue();
             }
             case 9: {
-                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getDefaultValue();
+                return ((FlagClient)((Provider)((SettingsSupplier)this.source).b().value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "").getDefaultValue();
             }
             case 10: {
                 String packageName = ((ContextSource)this.source).getContext().getPackageName();
@@ -58,10 +58,10 @@ public final class FlagValueProvider4 implements aalj {
                 return packageName;
             }
             case 12: {
-                return ((FlagClient)((InstanceHolder)((DeviceSettingsSupplierA)this.source).provide().value).getInstance()).getFlag("tiktok.device", "").getValue();
+                return ((FlagClient)((Provider)((DeviceSettingsSupplierA)this.source).provide().value).get()).getFlag("tiktok.device", "").getValue();
             }
             case 13: {
-                return ((FlagClient)((InstanceHolder)((DeviceSettingsSupplierB)this.source).provide().value).getInstance()).getFlag("tiktok.device", "").getValue();
+                return ((FlagClient)((Provider)((DeviceSettingsSupplierB)this.source).provide().value).get()).getFlag("tiktok.device", "").getValue();
             }
             case 14: {
                 String packageName = ((ContextSource)this.source).getContext().getPackageName();
@@ -69,22 +69,22 @@ public final class FlagValueProvider4 implements aalj {
                 return packageName;
             }
             case 15: {
-                return ((FlagClient)((InstanceHolder)((DirectBootSettingsSupplierA)this.source).provide().value).getInstance()).getFlag("tiktok.directboot", "").getValue();
+                return ((FlagClient)((Provider)((DirectBootSettingsSupplierA)this.source).provide().value).get()).getFlag("tiktok.directboot", "").getValue();
             }
             case 16: {
-                return ((FlagClient)((InstanceHolder)((DirectBootSettingsSupplierB)this.source).provide().value).getInstance()).getFlag("tiktok.directboot", "").getValue();
+                return ((FlagClient)((Provider)((DirectBootSettingsSupplierB)this.source).provide().value).get()).getFlag("tiktok.directboot", "").getValue();
             }
             case 17: {
-                return ((FlagClient)((InstanceHolder)((DirectBootSettingsSupplierC)this.source).provide().value).getInstance()).getFlag("tiktok.directboot", "").getValue();
+                return ((FlagClient)((Provider)((DirectBootSettingsSupplierC)this.source).provide().value).get()).getFlag("tiktok.directboot", "").getValue();
             }
             case 18: {
-                return ((FlagClient)((InstanceHolder)((DirectBootSettingsSupplierC)this.source).provide().value).getInstance()).getFlag("tiktok.directboot", "").getValue();
+                return ((FlagClient)((Provider)((DirectBootSettingsSupplierC)this.source).provide().value).get()).getFlag("tiktok.directboot", "").getValue();
             }
             case 19: {
-                return ((FlagClient)((InstanceHolder)((DirectBootSettingsSupplierC)this.source).provide().value).getInstance()).getFlag("tiktok.directboot", "").getValue();
+                return ((FlagClient)((Provider)((DirectBootSettingsSupplierC)this.source).provide().value).get()).getFlag("tiktok.directboot", "").getValue();
             }
             default: {
-                return ((FlagClient)((InstanceHolder)((DirectBootSettingsSupplierC)this.source).provide().value).getInstance()).getFlag("tiktok.directboot", "").getValue();
+                return ((FlagClient)((Provider)((DirectBootSettingsSupplierC)this.source).provide().value).get()).getFlag("tiktok.directboot", "").getValue();
             }
         }
     }
