@@ -3,16 +3,16 @@ package unnamed;
 import com.google.frameworks.client.data.android.server.tiktok.MainProcessEndpointService;
 
 public class MainProcessEndpointServiceBase extends BaseService implements GeneratedComponentManager {
-    private volatile ServiceComponentManager componentManager;
+    private volatile ComponentManagerImpl componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     @Override
-    public final ServiceComponentManager getComponentManager() {
+    public final ComponentManagerImpl getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ServiceComponentManager(this);
+                    this.componentManager = new ComponentManagerImpl(this);
                 }
             }
         }
@@ -21,7 +21,7 @@ public class MainProcessEndpointServiceBase extends BaseService implements Gener
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return getComponentManager().getComponent();
     }
 
     @Override
