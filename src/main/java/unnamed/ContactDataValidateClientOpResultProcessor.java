@@ -165,7 +165,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
         }
         // Intent, TTS, form, permission, empty, dictation and send ops all pass 0 as the last
         // argument. Mic and call ops pass 1, and the stop op passes 2.
-        FormUtils.addStage(clientOpStages,
+        CommunicationUtils.setElementAt(clientOpStages,
             AuxFactory.toOp(FormActions.toIntentOp(body), mode), 0);
       }
       if ((fluidActionFormData.flags & 0x1) != 0) {
@@ -180,7 +180,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
           header = TtsOutput.DEFAULT_INSTANCE;
         }
         TtsOutput ttsOutput = header;
-        FormUtils.addStage(clientOpStages, FormActions.toTtsOp(ttsOutput), 0);
+        CommunicationUtils.setElementAt(clientOpStages, FormActions.toTtsOp(ttsOutput), 0);
       }
       if ((fluidActionFormData.flags & 0x4) != 0) {
         logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
@@ -194,7 +194,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
           footer = CarTextMessage.DEFAULT_INSTANCE;
         }
         InlineTextInput path = FormActions.toFormOp(footer);
-        FormUtils.addStage(clientOpStages, AuxFactory.toOp(path, mode), 0);
+        CommunicationUtils.setElementAt(clientOpStages, AuxFactory.toOp(path, mode), 0);
       }
       if ((fluidActionFormData.flags & 0x2000) != 0) {
         logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
@@ -209,19 +209,19 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
           actions = PermissionArgs.DEFAULT_INSTANCE;
         }
         RequestPermissionsDetails eventType = FormActions.toPermissionOp(actions);
-        FormUtils.addStage(clientOpStages, eventType, 0);
+        CommunicationUtils.setElementAt(clientOpStages, eventType, 0);
       }
       // A priority number with no FormActionType maps to CONTROLLER_STATE_UNKNOWN. Only
       // FULFILLMENT and TERMINATE add the empty op.
       if ((FormActionType.forNumber(fluidActionFormData.priority) == null
           ? FormActionType.CONTROLLER_STATE_UNKNOWN
           : FormActionType.forNumber(fluidActionFormData.priority)) == FormActionType.FULFILLMENT) {
-        FormUtils.addStage(clientOpStages, FormActions.toEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
+        CommunicationUtils.setElementAt(clientOpStages, FormActions.toEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
 
       } else if ((FormActionType.forNumber(fluidActionFormData.priority) == null
           ? FormActionType.CONTROLLER_STATE_UNKNOWN
           : FormActionType.forNumber(fluidActionFormData.priority)) == FormActionType.TERMINATE) {
-        FormUtils.addStage(clientOpStages, FormActions.toEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
+        CommunicationUtils.setElementAt(clientOpStages, FormActions.toEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
 
       }
       if ((fluidActionFormData.flags & 0x20000) != 0) {
@@ -238,7 +238,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
         StartDictationArgs dictationArgs = extras;
         StartContinuousDictationDetails startContinuousRecognition = ConfigFactory
             .toStartDictationOp(dictationArgs);
-        FormUtils.addStage(clientOpStages, startContinuousRecognition, 0);
+        CommunicationUtils.setElementAt(clientOpStages, startContinuousRecognition, 0);
       }
 
       Optional formSettings = FormFieldUtils.findSettings(fluidActionFormData);
@@ -264,7 +264,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
                     "ContactDataValidateFeatureClientOpResultProcessor.java")
                 .log("Not creating client op chat_message.SEND, text string was empty");
           } else {
-            FormUtils.addStage(clientOpStages,
+            CommunicationUtils.setElementAt(clientOpStages,
                 FormActions.toSendOp(extras), 0);
             logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
                 .withInjectedLogSite(
@@ -280,7 +280,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
         if (status == null) {
           status = MicArgs.DEFAULT_INSTANCE;
         }
-        FormUtils.addStage(clientOpStages, FormActions.toMicOp(status), 1);
+        CommunicationUtils.setElementAt(clientOpStages, FormActions.toMicOp(status), 1);
 
       }
       Optional callArgs = CallUtils.findCallArgs(fluidActionFormData);
@@ -297,7 +297,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
           if (channel == null) {
             channel = CallClientOp.DEFAULT_INSTANCE;
           }
-          FormUtils.addStage(clientOpStages, FormActions.toCallOp(channel), 1);
+          CommunicationUtils.setElementAt(clientOpStages, FormActions.toCallOp(channel), 1);
 
           logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
               .withInjectedLogSite(
@@ -317,7 +317,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
             if (route == null) {
               route = VideoCallArgs.DEFAULT_INSTANCE;
             }
-            FormUtils.addStage(clientOpStages, FormActions.toVideoCallOp(route), 1);
+            CommunicationUtils.setElementAt(clientOpStages, FormActions.toVideoCallOp(route), 1);
 
             logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
                 .withInjectedLogSite(
@@ -339,7 +339,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
         // The stop op needs both no form settings and flag 0x10000.
         if ((!formSettings2.isPresent())
             && ((fluidActionFormData.flags & 0x10000) != 0)) {
-          FormUtils.addStage(clientOpStages,
+          CommunicationUtils.setElementAt(clientOpStages,
               FormActions.toStopOp(), 2);
         }
 

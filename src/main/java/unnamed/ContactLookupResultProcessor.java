@@ -401,7 +401,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 final ImageSpanProto body = fluidAction.body;
                 final ImageSpanProto defaultInstance5 = body == null ? ImageSpanProto.DEFAULT_INSTANCE : body;
                 emptyOptional.isPresent();
-                FormUtils.addClientOp(opStage, Utils.buildOpWithMode(FormActions.createChildIntentOp(defaultInstance5), displayMode), 0);
+                CommunicationUtils.setElementAt(opStage, Utils.buildOpWithMode(FormActions.createChildIntentOp(defaultInstance5), displayMode), 0);
             }
             if ((fluidAction.presenceBits & 0x1) != 0x0) {
                 ChannelFinder.find(fluidAction);
@@ -414,18 +414,18 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 if ((fluidAction.presenceBits & 0x1) != 0x0) {
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddTtsClientOpToClientOpStageMap", 769, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op TtsOutput");
                     final TtsOutput header = fluidAction.header;
-                    FormUtils.addClientOp(opStage, FormActions.createTtsOp(header == null ? TtsOutput.DEFAULT_INSTANCE : header), 0);
+                    CommunicationUtils.setElementAt(opStage, FormActions.createTtsOp(header == null ? TtsOutput.DEFAULT_INSTANCE : header), 0);
                 }
             }
             if ((fluidAction.presenceBits & 0x4) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddShowNativeFormClientOpToClientOpStageMap", 824, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op ShowNativeForm");
                 final AssistantForm footer2 = fluidAction.footer;
-                FormUtils.addClientOp(opStage, Utils.buildOpWithMode(FormActions.createFormOp(footer2 == null ? AssistantForm.DEFAULT_INSTANCE : footer2), displayMode), 0);
+                CommunicationUtils.setElementAt(opStage, Utils.buildOpWithMode(FormActions.createFormOp(footer2 == null ? AssistantForm.DEFAULT_INSTANCE : footer2), displayMode), 0);
             }
             if ((fluidAction.presenceBits & 0x2000) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 844, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op RequestPermission");
                 final PermissionArgs actions = fluidAction.actions;
-                FormUtils.addClientOp(opStage, FormActions.createPermissionOp(actions == null ? PermissionArgs.DEFAULT_INSTANCE : actions), 0);
+                CommunicationUtils.setElementAt(opStage, FormActions.createPermissionOp(actions == null ? PermissionArgs.DEFAULT_INSTANCE : actions), 0);
             }
             // A priority with no known enum value is read as CONTROLLER_STATE_UNKNOWN. Only
             // FULFILLMENT and TERMINATE add the empty op.
@@ -435,16 +435,16 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             if (formActionType != FormActionType.FULFILLMENT) {
                 final FormActionType forNumber4 = FormActionType.forNumber(priority);
                 if ((forNumber4 == null ? FormActionType.CONTROLLER_STATE_UNKNOWN : forNumber4) == FormActionType.TERMINATE) {
-                    FormUtils.addClientOp(opStage, FormActions.createEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
+                    CommunicationUtils.setElementAt(opStage, FormActions.createEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
                 }
             }
             else {
-                FormUtils.addClientOp(opStage, FormActions.createEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
+                CommunicationUtils.setElementAt(opStage, FormActions.createEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
             }
             if ((fluidAction.presenceBits & 0x20000) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddStartDictationClientOpToClientOpStageMap", 1019, "ContactLookupFeatureClientOpResultProcessor.java")).log("StartDictationArgs is present.");
                 final StartDictationArgs extras8 = fluidAction.extras;
-                FormUtils.addClientOp(opStage, ContactOpUtils.createStartDictationOp(extras8 == null ? StartDictationArgs.DEFAULT_INSTANCE : extras8), 0);
+                CommunicationUtils.setElementAt(opStage, ContactOpUtils.createStartDictationOp(extras8 == null ? StartDictationArgs.DEFAULT_INSTANCE : extras8), 0);
             }
             ((LogBuilder) ((LogBuilder) LOGGER.atFine().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 782, "ContactLookupFeatureClientOpResultProcessor.java")).log("### remove me ## maybeAddGacsClientOpsToClientOpStageMap");
             final Optional gacsAccessoryOp = getGacsAccessoryOp(fluidAction);
@@ -452,12 +452,12 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 if ((((ChatMessage) gacsAccessoryOp.get()).presenceBits & 0x1) != 0x0) {
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 791, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op GACSAccessoryExecute");
                     final StubLiteMessage metadata = ((ChatMessage) gacsAccessoryOp.get()).metadata;
-                    FormUtils.addClientOp(opStage, FormActions.createGacsOp("gacs_accessory.EXECUTE", metadata == null ? StubLiteMessage.DEFAULT_INSTANCE : metadata, "gacs_execute_args", "assistant.api.client_op.GACSExecuteArgs"), 0);
+                    CommunicationUtils.setElementAt(opStage, FormActions.createGacsOp("gacs_accessory.EXECUTE", metadata == null ? StubLiteMessage.DEFAULT_INSTANCE : metadata, "gacs_execute_args", "assistant.api.client_op.GACSExecuteArgs"), 0);
                 }
                 if ((((ChatMessage) gacsAccessoryOp.get()).presenceBits & 0x2) != 0x0) {
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 798, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op GACSAccessoryTtsOutput");
                     final LiteMessageWithCount gacsPayload = ((ChatMessage) gacsAccessoryOp.get()).payload;
-                    FormUtils.addClientOp(opStage, FormActions.createGacsOp("gacs_accessory.TTS_OUTPUT", gacsPayload == null ? LiteMessageWithCount.DEFAULT_INSTANCE : gacsPayload, "gacs_tts_args", "assistant.api.client_op.GACSTtsArgs"), 0);
+                    CommunicationUtils.setElementAt(opStage, FormActions.createGacsOp("gacs_accessory.TTS_OUTPUT", gacsPayload == null ? LiteMessageWithCount.DEFAULT_INSTANCE : gacsPayload, "gacs_tts_args", "assistant.api.client_op.GACSTtsArgs"), 0);
                 }
             }
             final Optional fieldValue3 = FormFieldUtils.getFieldValue(fluidAction);
@@ -475,14 +475,14 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                     emptyOptional.isPresent();
                     this.formActions.getClass();
                     emptyOptional.isPresent();
-                    FormUtils.addClientOp(opStage, FormActions.createSendMessageOp(defaultInstance13), 0);
+                    CommunicationUtils.setElementAt(opStage, FormActions.createSendMessageOp(defaultInstance13), 0);
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 1004, "ContactLookupFeatureClientOpResultProcessor.java")).log("Created client op chat_message.SEND");
                 }
             }
             if ((fluidAction.presenceBits & 0x8) != 0x0) {
                 final Metrics2 status = fluidAction.status;
                 // The mic, call and video call ops go to slot 1; the ops above go to slot 0.
-                FormUtils.addClientOp(opStage, FormActions.createMicOp(status == null ? Metrics2.DEFAULT_INSTANCE : status), 1);
+                CommunicationUtils.setElementAt(opStage, FormActions.createMicOp(status == null ? Metrics2.DEFAULT_INSTANCE : status), 1);
             }
             final Optional find2 = ChannelFinder.find(fluidAction);
             if (!find2.isEmpty()) {
@@ -496,7 +496,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                     emptyOptional.isPresent();
                     this.formActions.getClass();
                     emptyOptional.isPresent();
-                    FormUtils.addClientOp(opStage, FormActions.createCallOp(callClientOp), 1);
+                    CommunicationUtils.setElementAt(opStage, FormActions.createCallOp(callClientOp), 1);
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 913, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op call.Call");
                 }
                 else {
@@ -504,7 +504,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                     if ((channelMessage.bitmask & 0x2) != 0x0) {
                         ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 915, "ContactLookupFeatureClientOpResultProcessor.java")).log("VideoCall ClientOp args is present");
                         final VideoCallArgs route = channelMessage.route;
-                        FormUtils.addClientOp(opStage, FormActions.createVideoCallOp(route == null ? VideoCallArgs.DEFAULT_INSTANCE : route), 1);
+                        CommunicationUtils.setElementAt(opStage, FormActions.createVideoCallOp(route == null ? VideoCallArgs.DEFAULT_INSTANCE : route), 1);
                         ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 919, "ContactLookupFeatureClientOpResultProcessor.java")).log("Creating client op VideoCall");
                     }
                 }
@@ -520,7 +520,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 // The end op goes to slot 2, and only when there is no field value and presence
                 // bit 0x10000 is set.
                 if (!FormFieldUtils.getFieldValue(fluidAction).isPresent() && (fluidAction.presenceBits & 0x10000) != 0x0) {
-                    FormUtils.addClientOp(opStage, FormActions.createEndOp(), 2);
+                    CommunicationUtils.setElementAt(opStage, FormActions.createEndOp(), 2);
                 }
                 for (final ClientOp2 op : (Collection<ClientOp2>) opStage.getOps()) {
                     final String name = op.name;
