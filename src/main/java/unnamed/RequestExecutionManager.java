@@ -40,7 +40,7 @@ public final class RequestExecutionManager {
             (Provider) primes.defaultUpperBound,
             ((Provider) primes.upperBound).get(),
             ((ProviderWrapper) primes.executor).get(),
-            Objects.requireNonNull((Optional) ((InstanceHolder) primes.timedState).value),
+            Objects.requireNonNull((Optional) ((aalk) primes.timedState).value),
             (Provider) primes.defaultLowerBound);
     this.executor = executor;
     this.outputSink = outputSink;
