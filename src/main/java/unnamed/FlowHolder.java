@@ -32,7 +32,7 @@ public final class FlowHolder implements SwitchableComponent {
         Bindings.cached(
             appComponent2
                 .appContext);
-    ownerFlow = ValueHolder.of(self);
+    ownerFlow = aalk.a(self);
     BindingBase empty = SetProvider.EMPTY;
     List list = ListBuilder.presized(1);
 
