@@ -183,7 +183,7 @@ public final class GtosCallback implements AsyncFunction {
                             ResultMapper6 mapper = new ResultMapper6(15);
                             xjz direct = xjz.INSTANCE;
                             PropagatedClosingFutureView finish = PropagatedClosingFutureView.of(stored.transform(mapper, direct)).transformAsync(new AsyncStep(stateService, cookieUpdate, 4), direct).transform(new SignedOutStateMapper(stateService, 0), direct);
-                            TaskScheduler scheduler = stateService.taskScheduler;
+                            DataChangeNotifier scheduler = stateService.taskScheduler;
                             scheduler.addFutureCallbackDefault(finish, SignedOutStateDataService.consentUiDataSourceKey);
                             scheduler.addFutureCallbackDefault(finish, SignedOutStateDataService.eomSettingSummarySourceKey);
                             futures.add(PropagatedClosingFutureView.of(finish).catching(IllegalStateException.class, new ResultMapper6(14), direct));
