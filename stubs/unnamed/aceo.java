@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 
-public final class aceo {
+public final class aceo extends GraphBuilders {
   private aceo() {}
 
   /** Binds a one-method definition (made by acnw.J) to the map a service definition is built from. */
