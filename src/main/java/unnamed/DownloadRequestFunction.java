@@ -51,7 +51,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
         DownloadFlags checksum = this.checksum;
 
         // Check if URL is https
-        if (fileUrl.startsWith("http") && ((Flags) downloader.flags).requiresHttps() && !fileUrl.startsWith("https")) {
+        if (fileUrl.startsWith("http") && ((DownloadFlags) downloader.flags).requiresHttps() && !fileUrl.startsWith("https")) {
             // Only http: URLs are rejected, and only when the flag requires https; other schemes
             // pass through.
             AppConstants.logError("%s: File url = %s is not secure", "MddFileDownloader", fileUrl);
@@ -75,7 +75,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
             DownloadFlags flags = checksum;
             // Only the missing bytes are checked: total 500 with 200 on disk checks 300.
             long remainingSize = totalSize - currentFileSize;
-            ProfileImageCache.checkDiskSpace(context, fileName, remainingSize, flags, (Flags) downloader.flags);
+            ProfileImageCache.checkDiskSpace(context, fileName, remainingSize, flags, (DownloadFlags) downloader.flags);
         } catch (DownloadException e) {
             AppConstants.logError("%s: Not enough space to download file %s", "MddFileDownloader", fileUrl);
             return wyg.Y(e);
@@ -84,7 +84,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
         ClientInfo clientInfo = this.clientInfo;
         // Fields are set in order with presence bits 1, 2, 4 and 8. A null clientInfo or sourceId
         // throws NullPointerException.
-        if (((Flags) downloader.flags).networkUsageMonitorEnabled()) {
+        if (((DownloadFlags) downloader.flags).networkUsageMonitorEnabled()) {
             Object registryObject = downloader.usageRegistry;
             Object eventLogger = downloader.eventLogger;
             MessageBuilder recordBuilder = UsageRecord.DEFAULT_INSTANCE.createBuilder();

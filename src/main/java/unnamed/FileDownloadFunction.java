@@ -42,7 +42,7 @@ public final class FileDownloadFunction implements AsyncFunction {
             sizeForCheck = fileSize;
         }
         try {
-            ProfileImageCache.checkDiskSpace((Context) downloader.context, fileName, sizeForCheck, verifier, (Flags) downloader.flags);
+            ProfileImageCache.checkDiskSpace((Context) downloader.context, fileName, sizeForCheck, verifier, (DownloadFlags) downloader.flags);
         } catch (DownloadException e) {
             AppConstants.logError("%s: Not enough space to download file %s", "MddFileDownloader", fileName);
             // A disk-space failure becomes a failed future, not a thrown exception.
