@@ -285,13 +285,13 @@ public final class ValidationResultMapper implements Function {
         MessageBuilder paramsBuilder = ActionParams.DEFAULT_INSTANCE.newBuilder();
         paramsBuilder.addAllParams((Iterable<ActionParam2>)mergedContacts);
         ActionParams params = (ActionParams)paramsBuilder.build();
-        MessageBuilder resultsBuilder = ContactDataValidateResults.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder resultsBuilder = TargetRecord.DEFAULT_INSTANCE.newBuilder();
         if (!resultsBuilder.instance.isMutable()) resultsBuilder.makeMutableCopy();
-        ContactDataValidateResults results = (ContactDataValidateResults)resultsBuilder.instance;
+        TargetRecord results = (TargetRecord)resultsBuilder.instance;
         params.getClass();
         results.target = params;
         results.total |= 1;
-        ActionProtoWrapper resultsProto = (ContactDataValidateResults)resultsBuilder.build();
+        ActionProtoWrapper resultsProto = (TargetRecord)resultsBuilder.build();
         StatusCode canonicalization;
         // No remaining results yield IGNORE, and any remaining result yields
         // ABORT_SUBSEQUENT_EXECUTION.
