@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The client-op builders under the names ContactDataValidateFeature gives them; they hand on to
+ * ClientOps, which builds the same ops.
+ */
+public final class ClientOpUtils {
+    private ClientOpUtils() {
+    }
+
+    /** A tts.OUTPUT op speaking ttsOutput (ClientOps.speechOutputOp). */
+    public static ClientOp createTtsClientOp(TtsOutput ttsOutput) {
+        return ClientOps.speechOutputOp(ttsOutput);
+    }
+
+    /** A mic.UPDATE op with micArgs (ClientOps.micBehaviorOp). */
+    public static ClientOp createMicClientOp(MicArgs micArgs) {
+        return ClientOps.micBehaviorOp(micArgs);
+    }
+
+    /** A video_call.CALL op with videoCallArgs (ClientOps.videoCallOp). */
+    public static ClientOp createVideoCallClientOp(VideoCallArgs videoCallArgs) {
+        return ClientOps.videoCallOp(videoCallArgs);
+    }
+}
