@@ -12,6 +12,8 @@ public final class SearchRequest extends ProtoParser implements DynamicMessageSo
     // sortOrder is the case of the one-of value in query (2: the interval).
     public int sortOrder;
     public Object query;
+    // Presence bit 4.
+    public Call filter;
     // Presence bit 32.
     public LatLng2 bounds;
     // Presence bit 64.
