@@ -53,7 +53,7 @@ public final class RelationshipConfirmationMapper implements Function {
                FormActions.setActionType(helper.action, FormActionType.CREATE_RELATIONSHIP_CONFIRMATION);
                Object config = dialogConfig.get();
                ClientInput input2 = (ClientInput) clientInput.get();
-               GeneratedMessageLite confirmElement = DialogConfigs.applyClientInput((UiElement) config, input2);
+               GeneratedMessageLite confirmElement = DialogConfigs.applyClientInput((FormField) config, input2);
                MessageBuilder confirmBuilder = (MessageBuilder) confirmElement.dynamicMethod(5, null);
                confirmBuilder.mergeFrom(confirmElement);
                MessageBuilder confirmElementBuilder = (MessageBuilder) confirmBuilder;
@@ -61,17 +61,17 @@ public final class RelationshipConfirmationMapper implements Function {
                   confirmElementBuilder.copyOnWriteInternal();
                }
 
-               UiElement disabledConfirm = (UiElement) confirmElementBuilder.instance;
-               disabledConfirm.bitField0_ |= 4;
-               disabledConfirm.enabled_ = false;
+               FormField disabledConfirm = (FormField) confirmElementBuilder.instance;
+               disabledConfirm.b |= 4;
+               disabledConfirm.i = false;
                if (!confirmElementBuilder.instance.isMutable()) {
                   confirmElementBuilder.copyOnWriteInternal();
                }
 
-               UiElement confirmWithVe = (UiElement) confirmElementBuilder.instance;
-               confirmWithVe.bitField0_ |= 0x10;
-               confirmWithVe.veId_ = 83151;
-               helper.form = FormActions.replaceElement((UiElement) confirmElementBuilder.t(), helper.form);
+               FormField confirmWithVe = (FormField) confirmElementBuilder.instance;
+               confirmWithVe.b |= 0x10;
+               confirmWithVe.k = 83151;
+               helper.form = FormActions.replaceElement((FormField) confirmElementBuilder.t(), helper.form);
                Optional cancelButton = FormActions.findElement("cancel_button_id", helper.form);
                if (cancelButton.isPresent()) {
                   ProtoParser cancelElement = (ProtoParser) cancelButton.get();
@@ -82,17 +82,17 @@ public final class RelationshipConfirmationMapper implements Function {
                      cancelElementBuilder.copyOnWriteInternal();
                   }
 
-                  UiElement disabledCancel = (UiElement) cancelElementBuilder.instance;
-                  disabledCancel.bitField0_ |= 4;
-                  disabledCancel.enabled_ = false;
+                  FormField disabledCancel = (FormField) cancelElementBuilder.instance;
+                  disabledCancel.b |= 4;
+                  disabledCancel.i = false;
                   if (!cancelElementBuilder.instance.isMutable()) {
                      cancelElementBuilder.copyOnWriteInternal();
                   }
 
-                  UiElement cancelWithVe = (UiElement) cancelElementBuilder.instance;
-                  cancelWithVe.bitField0_ |= 0x10;
-                  cancelWithVe.veId_ = 83150;
-                  helper.form = FormActions.replaceElement((UiElement) cancelElementBuilder.t(), helper.form);
+                  FormField cancelWithVe = (FormField) cancelElementBuilder.instance;
+                  cancelWithVe.b |= 0x10;
+                  cancelWithVe.k = 83150;
+                  helper.form = FormActions.replaceElement((FormField) cancelElementBuilder.t(), helper.form);
                }
             }
 
@@ -126,26 +126,26 @@ public final class RelationshipConfirmationMapper implements Function {
             }
 
             ClientParams requestInfo = this.requestInfo;
-            MessageBuilder elementBuilder = (MessageBuilder) UiElement.DEFAULT_INSTANCE.o();
+            MessageBuilder elementBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.o();
             String title = requestInfo.title;
             if (!elementBuilder.instance.isMutable()) {
                elementBuilder.copyOnWriteInternal();
             }
 
-            UiElement titled = (UiElement) elementBuilder.instance;
+            FormField titled = (FormField) elementBuilder.instance;
             title.getClass();
-            titled.bitField0_ = 1 | titled.bitField0_;
-            titled.label_ = title;
+            titled.b = 1 | titled.b;
+            titled.g = title;
             AccountSummary selection = ((ContactSelectionUpdate) update.get()).contactSelection;
             if (!elementBuilder.instance.isMutable()) {
                elementBuilder.copyOnWriteInternal();
             }
 
-            UiElement withSelection = (UiElement) elementBuilder.instance;
+            FormField withSelection = (FormField) elementBuilder.instance;
             selection.getClass();
-            withSelection.content_ = selection;
-            withSelection.contentCase_ = 16;
-            actions.add(FormActions.toFormAction(FormActions.buildFormAction((UiElement) elementBuilder.t(), helper.form, Optional.of(Integer.valueOf(veId)))));
+            withSelection.d = selection;
+            withSelection.c = 16;
+            actions.add(FormActions.toFormAction(FormActions.buildFormAction((FormField) elementBuilder.t(), helper.form, Optional.of(Integer.valueOf(veId)))));
             return Optional.of(FormActions.buildResponse(actions, helper.formState.getId()));
          }
       }
