@@ -69,8 +69,8 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         // overwrites results, the last valid "contact_data_validate_results" entry
                         // wins. The person is taken only if bit 1 of the results is set; otherwise
                         // it is absent.
-                        if (results.isPresent() && (((ContactDataValidateResults) results.get()).presenceBits & 1) != 0) {
-                            ClientPerson person = ((ContactDataValidateResults) results.get()).clientPerson;
+                        if (results.isPresent() && (((TargetRecord) results.get()).total & 1) != 0) {
+                            ClientPerson person = ((TargetRecord) results.get()).target;
                             clientPerson = OptionalValue.of(person == null ? ClientPerson.DEFAULT_INSTANCE : person);
                         } else {
                             clientPerson = Absent.INSTANCE;
@@ -99,7 +99,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         }
                         ByteString bytes = packed.value;
                         ExtensionRegistry extensions = ExtensionRegistry.DEFAULT_INSTANCE;
-                        ProtoParser defaultInstance = ContactDataValidateResults.DEFAULT_INSTANCE;
+                        ProtoParser defaultInstance = TargetRecord.DEFAULT_INSTANCE;
                         CodedInput input = bytes.newCodedInput();
                         ProtoParser parsed = defaultInstance.newMutableInstance();
                         try {
@@ -129,7 +129,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         input.checkLastTagWas(0);
                         // This rejects a message whose required fields were not all set.
                         ProtoParser.checkInitialized(parsed);
-                        results = OptionalValue.of((ContactDataValidateResults) parsed);
+                        results = OptionalValue.of((TargetRecord) parsed);
                         continue;
                     } catch (InvalidProtoException e) {
                         LogHelpers.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "ContactDataValidateFeatureImpl"),
