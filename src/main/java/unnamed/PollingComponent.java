@@ -27,7 +27,7 @@ public final class PollingComponent implements aamc {
     final aalv watcher;
     public final aalv watcherHandle;
 
-    public PollingComponent(ComponentGraph2 appComponent, DescriptorProvider descriptorProvider, AppModule module) {
+    public PollingComponent(ComponentGraph2 appComponent, DescriptorProvider descriptorProvider, TraceSource module) {
         this.appComponent = appComponent;
         this.context = aalk.a(module);
         this.provider = new CollectorFactory(this.context);

@@ -116,7 +116,7 @@ public final class ServiceComponent implements aamc {
     final aalv jobDispatcher;
     public final aalv mainDispatcher;
 
-    public ServiceComponent(ComponentGraph2 appComponent, AssistantComponent appModule, ServiceConfigHolder configHolder, AppModule module) {
+    public ServiceComponent(ComponentGraph2 appComponent, AssistantComponent appModule, ServiceConfigHolder configHolder, TraceSource module) {
         this.appComponent = appComponent;
         this.appModule = appModule;
         // The steps from context through registry match PollingComponent's, except for the number
