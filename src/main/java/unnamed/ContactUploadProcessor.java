@@ -47,7 +47,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public final AssistantHub analyticsLogger;
   public final ContactUploadDataHelper contactRepository;
   private final PhenotypeConfigs contactQueryStore;
-  private final TraceFactory traceFactory;
+  private final Clock traceFactory;
   public final Provider configStore;
   private final EventRouter pipelineFactory;
   public final boolean uploadEnabled;
@@ -111,7 +111,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           BluetoothEventMetrics metricsLogger,
           AssistantHub analyticsLogger,
           EventRouter contactsQueryFactory,
-          TraceFactory traceFactory,
+          Clock traceFactory,
           Context context,
           EventDispatcher2 clientSyncListener,
           ClientInstanceIdGeneratorImpl syncSettingsProvider,
@@ -348,7 +348,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     xle openStore = configStore2.runAction();
     xle pendingTransactions = contactRepository2.updateContacts(str);
     xle pendingTask2 = contactRepository2.uploadContactsIfEnabled(str);
-    TraceFactory traceFactory2 = traceFactory;
+    Clock traceFactory2 = traceFactory;
     Optional optional = syncSettingsProvider;
     ElapsedTimer trace = ElapsedTimer.createStarted(traceFactory2);
     // Without a settings provider, a completed future holding an empty Optional takes its place,
@@ -615,7 +615,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         build3.bitField0 |= 2;
         analyticsLogger2.enqueueStamped((ContactUploadStateEvent) build2.build());
 
-        TraceFactory traceFactory2 = traceFactory;
+        Clock traceFactory2 = traceFactory;
         ElapsedTimer start = ElapsedTimer.createStarted(traceFactory2);
         ContactsQuery contactUploader2 = contactUploader;
         Object obj = phoneAddress.get();
