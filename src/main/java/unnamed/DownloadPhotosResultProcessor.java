@@ -49,9 +49,9 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
             if (!entry.key.equals("download_photos_result")) {
                 continue;
             }
-            TypedValue value = entry.value;
+            AnyValue value = entry.value;
             if (value == null) {
-                value = TypedValue.DEFAULT_INSTANCE;
+                value = AnyValue.DEFAULT_INSTANCE;
             }
             if (!value.typeUrl.equals("assistant.api.client_op.DownloadPhotosResult")) {
                 continue;
@@ -59,8 +59,8 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
             // A parse failure is logged and leaves the uris empty. With an OK status that ends in
             // an empty result below.
             try {
-                TypedValue packed = entry.value;
-                ByteString bytes = (packed == null ? TypedValue.DEFAULT_INSTANCE : packed).value;
+                AnyValue packed = entry.value;
+                ByteString bytes = (packed == null ? AnyValue.DEFAULT_INSTANCE : packed).value;
                 ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                 ProtoParser defaultResult = DownloadPhotosResult.DEFAULT_INSTANCE;
                 CodedInputStream input = bytes.newCodedInput();
