@@ -457,7 +457,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             // matches no row, so the result is empty. Only the first row is read.
             case 19:
                 {
-                    SqlStatement statement = ((SqlConnection) o)
+                    DatabaseStatement statement = ((SqlConnection) o)
                             .prepare("SELECT * FROM candidate_suggestion_metrics WHERE candidate_suggestion_id = ?");
                     Object target = this.target;
                     try {
@@ -496,7 +496,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             // index 19.
             default:
                 {
-                    SqlStatement statement = ((SqlConnection) o).prepare("SELECT * FROM display_info where id = ?");
+                    DatabaseStatement statement = ((SqlConnection) o).prepare("SELECT * FROM display_info where id = ?");
                     Object target = this.target;
                     try {
                         if (target == null) {
