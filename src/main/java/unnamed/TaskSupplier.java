@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Supplies a task for a worker to process. */
-public interface TaskSupplier {
+public interface TaskSupplier extends TokenSource {
 
   xle get();
 }
