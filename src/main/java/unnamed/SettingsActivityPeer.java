@@ -37,7 +37,7 @@ public final class SettingsActivityPeer implements AccountCallbacks {
      * Stopping and account changes need no action here.
      */
     @Override
-    public final void onStop() {
+    public final void onAccountLoading() {
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class SettingsActivityPeer implements AccountCallbacks {
     }
 
     @Override
-    public final void onAccountChanged(AccountDataStore2 account) {
+    public final void onAccountStatus(AccountDataStore2 account) {
     }
 
     @Override
-    public final void onSettingsLoaded(ServiceHub settings) {
+    public final void onAccountChanged(ServiceHub settings) {
         this.isGoogleAccount = settings.getAccountName().equals("google");
 
         bh fragmentManager = activity.fv();
