@@ -40,13 +40,18 @@ public final class Counter3 {
 
     /** Adds one under these label values, given in the order of the counter's labels. */
     public void increment(Object... labels) {
+        incrementBy(1L, labels);
+    }
+
+    /** Adds amount under these label values, given in the order of the counter's labels. */
+    public void incrementBy(long amount, Object... labels) {
         List<Object> key = checked(labels);
         long total;
         synchronized (this) {
             if (!registered) {
                 throw new IllegalStateException(name + " is counted before it is registered");
             }
-            total = counts.merge(key, 1L, Long::sum);
+            total = counts.merge(key, amount, Long::sum);
         }
         Log.i(TAG, name + " " + key + " = " + total);
     }

@@ -109,7 +109,7 @@ public final class ChainFunction implements AsyncFunction {
                     EventLogger2 eventLogger = trimmer.eventLogger;
                     Object metrics = eventLogger.metrics;
                     String sourceName = ((LogSource) eventLogger.source).name();
-                    ((Counter) ((PcpMetrics) metrics).droppedEventsCounter.get()).incrementBy(excess, sourceName);
+                    ((Counter3) ((PcpMetrics) metrics).droppedEventsCounter.get()).incrementBy(excess, sourceName);
                     return trimmer.store.dao.trim();
                 }
                 case 6: {

@@ -636,7 +636,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // Local hour in the system zone, 0 to 23; 14:30 local records 14. It is recorded
             // before the check, so denied accesses are counted too.
             int hour = Instant.now().atZone(ZoneId.systemDefault()).toLocalDateTime().getHour();
-            ((Counter) ((ReportingComponent) component).counterProvider.get()).record(resourceName, keyName, allowed, kindName, hour);
+            ((Counter3) ((ReportingComponent) component).counterProvider.get()).record(resourceName, keyName, allowed, kindName, hour);
             if (!allowed) {
                // Instant.MAX appears in the message when the type has no recorded time.
                Instant nextAllowed = (Instant) access.accessTimePerResourceTypes.getOrDefault(resourceType, Instant.MAX);
