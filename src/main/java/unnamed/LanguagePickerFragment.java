@@ -279,8 +279,8 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           LanguageSource languageSource = fragmentComponent.languageProvider();
           SetupStepTracker stepTracker =
               (SetupStepTracker) singletonComponent.setupStepTrackerProvider.get();
-          CallbackRegistry callbackRegistry =
-              (CallbackRegistry) fragmentComponent.callbackRegistryProvider.get();
+          AsyncExecutor callbackRegistry =
+              (AsyncExecutor) fragmentComponent.callbackRegistryProvider.get();
           ActivityComponent activityComponent = fragmentComponent.activityComponent;
           AccountKey accountKey = activityComponent.accountKey();
           ukm interactionTracer =
@@ -352,7 +352,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
         String[] locales = ((String) parts.get(1)).split(",");
         languagePeer.languageLocales.put((String) parts.get(0), Arrays.asList(locales));
       }
-      CallbackRegistry callbacks = languagePeer.callbacks;
+      AsyncExecutor callbacks = languagePeer.callbacks;
       // Both callbacks are registered here, before the view exists.
       callbacks.register(languagePeer.languageCallback);
       callbacks.register(languagePeer.localeCallback);
