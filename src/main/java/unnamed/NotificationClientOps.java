@@ -1060,15 +1060,15 @@ public final class NotificationClientOps {
     /**
      * An empty name maps to LocaleCode.ZZ without a lookup.
      */
-    public static final LocaleCode parseLocaleEnum(String name) {
+    public static final RegionCode parseLocaleEnum(String name) {
         if (name.length() == 0) {
-            return LocaleCode.ZZ;
+            return RegionCode.ZZ;
         }
         Locale locale = Locale.US;
         locale.getClass();
         String upperName = name.toUpperCase(locale);
         upperName.getClass();
-        LocaleCode enumValue = LocaleCode.forName(upperName);
+        RegionCode enumValue = RegionCode.forName(upperName);
         // If forName yields null, this line throws NullPointerException, so callers never receive
         // null.
         enumValue.getClass();
