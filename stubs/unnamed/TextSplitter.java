@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class TextSplitter {
+public final class TextSplitter extends wfq {
   private final Pattern separator;
 
   private TextSplitter(Pattern separator) {
@@ -34,6 +34,16 @@ public final class TextSplitter {
   }
 
   public Iterable<String> split(CharSequence text) {
+    return splitToList(text);
+  }
+
+  @Override
+  public Iterable<String> f(CharSequence text) {
+    return split(text);
+  }
+
+  @Override
+  public List<String> h(CharSequence text) {
     return splitToList(text);
   }
 
