@@ -38,14 +38,14 @@ public final class RadioStationCacheLookup implements Function {
             }
             // The first row accepted by isRadioStationAvailable decides the result. Later rows are
             // never examined, even when the accepted row turns out unusable.
-            for (RadioEntity radioEntity : station2.rows) {
+            for (RadioStationDescriptor radioEntity : station2.rows) {
                 if (this.fulfiller.isRadioStationAvailable(radioEntity, this.stationName)) {
-                    int i = radioEntity.index;
+                    int i = radioEntity.bitField;
                     // A row with neither bit 4 nor bit 2 of index set ends the lookup with empty.
                     // The scan does not continue to later rows.
                     if ((i & 4) != 0 || (i & 2) != 0) {
                         ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 627, "RadioActionFulfillerImpl.java")).log("Radio station found in cache: %s", radioEntity.items);
-                        int i2 = radioEntity.index;
+                        int i2 = radioEntity.bitField;
                         // Bit 2 is set and bit 1 is clear, which the log text calls frequency
                         // without band. The band is derived from the level value and written,
                         // together with presence bit 1, onto a builder seeded from the row.
@@ -57,12 +57,12 @@ public final class RadioStationCacheLookup implements Function {
                             if (!messageBuilder.instance.isMutable()) {
                                 messageBuilder.w();
                             }
-                            RadioEntity mutable = (RadioEntity) messageBuilder.b;
-                            mutable.bandValue = band.value;
+                            RadioStationDescriptor mutable = (RadioStationDescriptor) messageBuilder.b;
+                            mutable.band = band.value;
                             // The presence bit must be set with the value, or the rebuilt entity
                             // still tests as having no band.
-                            mutable.index |= 1;
-                            radioEntity = (RadioEntity) messageBuilder.t();
+                            mutable.bitField |= 1;
+                            radioEntity = (RadioStationDescriptor) messageBuilder.t();
                         }
                         return Optional.of(radioEntity);
                     }
@@ -86,8 +86,8 @@ public final class RadioStationCacheLookup implements Function {
                     if (matches.size() > 1) {
                         ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atSevere().with(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 663, "RadioActionFulfillerImpl.java")).log("Found more than one radio station, see list: %s", Collection$_EL.stream(matches).flatMap(new SwitchFunction2(1)).collect(wkb.a));
                     }
-                    ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 670, "RadioActionFulfillerImpl.java")).log("Radio station found in cache from partial match: %s", ((RadioEntity) matches.get(0)).items.get(0));
-                    return Optional.of((RadioEntity) matches.get(0));
+                    ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 670, "RadioActionFulfillerImpl.java")).log("Radio station found in cache from partial match: %s", ((RadioStationDescriptor) matches.get(0)).items.get(0));
+                    return Optional.of((RadioStationDescriptor) matches.get(0));
                 }
             }
         }
