@@ -1067,7 +1067,7 @@ public final class AssistantProtoHelper {
                 .toString();
     }
 
-  public static volatile ServiceStub serviceStub;
+  public static volatile acbo serviceStub;
   private static volatile acai startStopDoubleDashMethod;
 
   public static final ActionSession createActionSession(
