@@ -22,13 +22,13 @@ public final class ViewModelFactory extends StateAwareFactory {
         Object hostObject = owner.host;
         // The host must be a ComponentHost, because the retained component builder comes from its
         // component. Otherwise this throws with the host in the message.
-        if (!(hostObject instanceof ComponentHost)) {
+        if (!(hostObject instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Host is not a Hilt activity or FragmentHost: ".concat(String.valueOf(String.valueOf(hostObject))));
         }
 
         AccountKey hostBuilder = this.hostBuilder;
         Object activityOwner = owner.activity;
-        RetainedComponentBuilder builder = ((HostComponent) ((ComponentHost) hostObject).hostComponent()).retainedComponentBuilder();
+        RetainedComponentBuilder builder = ((HostComponent) ((GeneratedComponentManager) hostObject).generatedComponent()).retainedComponentBuilder();
         HostActivity activity = (HostActivity) activityOwner;
 
         ActivityRetainedViewModel viewModel = new ActivityRetainedViewModel(savedStateHandle, activity, hostBuilder, builder);
