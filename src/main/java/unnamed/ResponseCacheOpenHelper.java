@@ -48,11 +48,11 @@ public final class ResponseCacheOpenHelper extends dqg {
 
   @Override
   public final abxz g(duh _db) {
-    final Map<String, dsd> _columnsResponseCacheTable = new HashMap<String, dsd>(4);
-    _columnsResponseCacheTable.put("cacheQuery", new dsd("cacheQuery", "BLOB", true, 1, null, 1));
-    _columnsResponseCacheTable.put("cacheAdditionalFilters", new dsd("cacheAdditionalFilters", "BLOB", true, 2, null, 1));
-    _columnsResponseCacheTable.put("conversationDelta", new dsd("conversationDelta", "BLOB", true, 0, null, 1));
-    _columnsResponseCacheTable.put("creationTime", new dsd("creationTime", "BLOB", true, 0, null, 1));
+    final Map<String, Column> _columnsResponseCacheTable = new HashMap<String, Column>(4);
+    _columnsResponseCacheTable.put("cacheQuery", new Column("cacheQuery", "BLOB", true, 1, null, 1));
+    _columnsResponseCacheTable.put("cacheAdditionalFilters", new Column("cacheAdditionalFilters", "BLOB", true, 2, null, 1));
+    _columnsResponseCacheTable.put("conversationDelta", new Column("conversationDelta", "BLOB", true, 0, null, 1));
+    _columnsResponseCacheTable.put("creationTime", new Column("creationTime", "BLOB", true, 0, null, 1));
     final HashSet _foreignKeysResponseCacheTable = new HashSet(0);
     final HashSet _indicesResponseCacheTable = new HashSet(0);
     final dsg _infoResponseCacheTable = new dsg("response_cache_table", _columnsResponseCacheTable, _foreignKeysResponseCacheTable, _indicesResponseCacheTable);
