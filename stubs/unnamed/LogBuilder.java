@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-public final class LogBuilder implements LogRecord, LogCall, LogStatement {
+public final class LogBuilder implements LogRecord, LogCall, LogStatement, LogSites {
   /** Returned for a disabled level: every call is ignored and nothing is formatted. */
   static final LogBuilder DISABLED = new LogBuilder(null, Log.VERBOSE);
 
