@@ -49,7 +49,7 @@ import unnamed.ExtensionRegistry;
 import unnamed.zag;
 import unnamed.FutureHelpers;
 import unnamed.FutureResult;
-import unnamed.FutureTransforms;
+import unnamed.xjb;
 import unnamed.GalliumEnvironment;
 import unnamed.GalliumRequest;
 import unnamed.GalliumStatusException;
@@ -445,7 +445,7 @@ public class GalliumCoreso extends GalliumEnvironment {
 
           try {
             future =
-                FutureTransforms.transform(
+                xjb.f(
                     ChainingFuture.from(
                         sendRequest(
                             interceptors.iterator(),
@@ -466,7 +466,7 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     // Every outcome, including the disposed and disposing failures, passes through the same result
     // transform.
-    return FutureTransforms.transformAsync(
+    return xjb.g(
         ChainingFuture.from(future), new ResultTransform(resultParser, 18), InlineExecutor.INSTANCE);
   }
 
@@ -825,7 +825,7 @@ public class GalliumCoreso extends GalliumEnvironment {
         future = providerEntry.handler.handleRequest(callContext, inner.method, handle, inner2);
       }
     }
-    return FutureTransforms.transform(
+    return xjb.f(
         ChainingFuture.from(future), new ResponseFunction(10), InlineExecutor.INSTANCE);
   }
 
