@@ -484,7 +484,7 @@ public final class MultiModeCallable implements xjj {
             }
 
             case 18: {
-                LogTag tag = LogTag.TAG_ASSISTANT_TNG_CAR_LO;
+                AttributionTag tag = AttributionTag.TAG_ASSISTANT_TNG_CAR_LO;
 
                 RequestDispatcher self = (RequestDispatcher) this.argument;
                 RequestContext requestContext = self.requestContext;
@@ -524,7 +524,7 @@ public final class MultiModeCallable implements xjj {
             }
 
             default: {
-                 String tag = ModuleUtil.tagName(LogTag.TAG_ASSISTANT_AUTO_TNG_COMMS);
+                 String tag = ModuleUtil.tagName(AttributionTag.TAG_ASSISTANT_AUTO_TNG_COMMS);
 
                 EmbeddedMessageRequestHandler requester = (EmbeddedMessageRequestHandler) argument;
                 // source is sent as a one-element list under the comms tag.
