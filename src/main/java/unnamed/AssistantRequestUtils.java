@@ -688,7 +688,7 @@ public final class AssistantRequestUtils extends SmartActionProtos {
       synchronized (AssistantRequestUtils.class) {
         descriptor = observerServiceDescriptor;
         if (descriptor == null) {
-          ServiceDescriptorBuilder builder = new ServiceDescriptorBuilder(
+          adaq builder = new adaq(
               "com.google.android.libraries.search.assistant.notificationlistener.monitoring.grpc.NotificationEventObserverRegistryService");
           // Both nested getters lock the same class monitor. Java monitors are reentrant, so
           // calling them while holding it cannot deadlock.
