@@ -40,7 +40,7 @@ abstract class HiltAbstractFragmentAssistantSettings extends SettingsBaseFragmen
         if (this.contextWrapper == null) {
             this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
             // Computed once from the first context and never refreshed.
-            this.contextReady = FragmentContextFix.isDisabled(super.getContext());
+            this.contextReady = ContextValidator.isHiltContext(super.getContext());
         }
     }
 
