@@ -1,7 +1,7 @@
-// Stands in for the flags library's client holder: hands out the flag client it holds, written from its callers.
+// Stands in for the flags library's client holder: hands out the flag client it holds, written from its callers; it is the provider (aalo) the flag sources wrap, whose hub value the readers cast back to it.
 package unnamed;
 
-public final class FlagClientHolder implements FlagClientProvider, UserFlagReader {
+public final class FlagClientHolder implements FlagClientProvider, UserFlagReader, aalo<FlagClient> {
     private final FlagClient client;
 
     public FlagClientHolder(FlagClient client) {
