@@ -50,9 +50,9 @@ public class GrpcRouteResponseHandlerTest {
     assertTrue(handler.ackFuture.isDone());
     assertFalse(handler.disconnectFuture.isDone());
 
-    MessageBuilder disconnect = DisconnectResult.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder disconnect = DisconnectStatus.DEFAULT_INSTANCE.createBuilder();
     RouteProtos.setDisconnectReason(DisconnectReason.DISCONNECT_REASON_AUDIO_ROUTE_LOST, disconnect);
-    DisconnectResult result = RouteProtos.buildDisconnectResult(disconnect);
+    DisconnectStatus result = RouteProtos.buildDisconnectResult(disconnect);
     handler.onNext(response(3, result));
     assertSame(result, resolved(handler.disconnectFuture));
 
@@ -73,7 +73,7 @@ public class GrpcRouteResponseHandlerTest {
       assertEquals(-1, ((TokenInfo) resolved(handler.routeTokenFuture)).expiry);
       assertEquals(
           DisconnectReason.FAILED_GETTING_GRPC_DISCONNECT_REASON.getNumber(),
-          ((DisconnectResult) resolved(handler.disconnectFuture)).disconnectReason);
+          ((DisconnectStatus) resolved(handler.disconnectFuture)).reason);
     }
   }
 }
