@@ -136,7 +136,7 @@ public final class DownloadStep implements AsyncFunction {
                 String[] selectionArgs = new String[3];
                 // The same pattern is bound to all three LIKE placeholders, so any of the three
                 // name columns can match.
-                String pattern = CommonHelpers.surround((String) query, "%", "%");
+                String pattern = ProtoUtils.surround((String) query, "%", "%");
                 selectionArgs[0] = pattern;
                 selectionArgs[1] = pattern;
                 selectionArgs[2] = pattern;

@@ -7,7 +7,7 @@ public final class QuotaInfo extends ProtoParser implements DynamicMessageSource
     private static volatile MessageParser PARSER;
     public int bitField0_;
     public int status;
-    // Why the focus was lost, a number that CommonHelpers.lostReasonForNumber reads (TaskCallback); no caller shows its bit.
+    // Why the focus was lost, a number that ProtoUtils.toEnumOrdinal reads (TaskCallback); no caller shows its bit.
     public int lostReason_;
 
     private QuotaInfo() {}

@@ -90,7 +90,7 @@ public final class TaskCallback implements FutureCallback {
                 if (releaseStatus == 0) {
                     releaseStatus = 1;
                 }
-                int lostReason = CommonHelpers.lostReasonForNumber(quotaInfo.lostReason_);
+                int lostReason = ProtoUtils.toEnumOrdinal(quotaInfo.lostReason_);
                 if (lostReason == 0) {
                     lostReason = 1;
                 }
