@@ -215,7 +215,7 @@ public final class EdgeLightEffects {
             Pair[] baseStops = GradientStopPalettes.ringStopsSmall;
             Modifier sized = SizeFactory.height(fullSize, 20.0f);
             Object objRememberedValue = composer.rememberedValue();
-            Object obj = ComposerKt.Empty;
+            Object obj = akd.a;
             // The Empty sentinel appears only on first composition. After that, the same
             // dispatcher instance is reused.
             if (objRememberedValue == obj) {
@@ -289,14 +289,14 @@ public final class EdgeLightEffects {
             Object objRememberedValue = composer.rememberedValue();
             // The first stop depends only on f, so it is recreated when f changes or on first
             // composition.
-            if ((fChanged | scaleChanged) || objRememberedValue == ComposerKt.Empty) {
+            if ((fChanged | scaleChanged) || objRememberedValue == akd.a) {
                 objRememberedValue = new IndicatorStop(f, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier layered = BrushFactory.graphicsLayerBlock(sized, (Function1) objRememberedValue);
             Object objRememberedValue2 = composer.rememberedValue();
             // The second stop is keyed on f2 alone, using its slot bits 256 and 128.
-            if ((i3 & 896) == 256 || objRememberedValue2 == ComposerKt.Empty) {
+            if ((i3 & 896) == 256 || objRememberedValue2 == akd.a) {
                 objRememberedValue2 = new IndicatorStop(f2, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -362,13 +362,13 @@ public final class EdgeLightEffects {
             boolean f2Changed = (i3 & 112) == 32;
             Object objRememberedValue = composer.rememberedValue();
             // The offset is rebuilt when either f or f2 changes.
-            if ((f2Changed | fChanged) || objRememberedValue == ComposerKt.Empty) {
+            if ((f2Changed | fChanged) || objRememberedValue == akd.a) {
                 objRememberedValue = new BadgeOffset(f, f2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier layered = BrushFactory.graphicsLayerBlock(sized, (Function1) objRememberedValue);
             Object objRememberedValue2 = composer.rememberedValue();
-            if ((i3 & 896) == 256 || objRememberedValue2 == ComposerKt.Empty) {
+            if ((i3 & 896) == 256 || objRememberedValue2 == akd.a) {
                 objRememberedValue2 = new IndicatorStop(f3, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
