@@ -358,7 +358,7 @@ public final class ChildComponent
   {
     session = new SessionProvider(appComponent.backgroundBinding, hostBinding, argumentsBinding, 12, (float[]) null);
     backgroundPair = new PairProvider(appComponent.backgroundBinding, appComponent.contextBinding, 17, null);
-    BindingFactory emptyFactory = MapFactory.EMPTY;
+    aalj emptyFactory = aalq.a;
     // The list is sized for the four adds below: backgroundTask2, backgroundTask0, session and
     // backgroundPair. Adding or removing an entry means changing the 4 to match. The collection
     // list is sized 0 and receives nothing.
@@ -370,7 +370,7 @@ public final class ChildComponent
     aceo.bs(backgroundTask0, individualBindings);
     aceo.bs(session, individualBindings);
     aceo.bs(backgroundPair, individualBindings);
-    backgroundTasks = new MapFactory(individualBindings, collectionBindings);
+    backgroundTasks = new aalq(individualBindings, collectionBindings);
     lifecycleObserver = new LifecycleObserverProvider(appComponent.lifecycleBinding);
     lifecycleState = new LifecycleStateProvider(appComponent.lifecycleBinding);
     LifecycleOwnerProvider ownerProvider = new LifecycleOwnerProvider(appComponent.lifecycleBinding);

@@ -93,13 +93,13 @@ public final class ProviderFactory22 implements aalj {
          case 12: {
             HandlerSet handlers = ((HandlerSetFactory) this.first).get();
             TimeProvider timeProvider = ((TimeProviderFactory) this.third).get();
-            Map map = ((MapFactory) this.second).get();
+            Map map = ((aalm) this.second).get();
             return new SharedComponent(handlers, timeProvider, map);
          }
          case 13: {
             HandlerSet handlers = ((SecondaryHandlerSetFactory) this.first).get();
             TimeProvider timeProvider = ((TimeProviderFactory) this.third).get();
-            Map map = ((MapFactory) this.second).get();
+            Map map = ((aalm) this.second).get();
             return new HandlerDirectory(handlers, timeProvider, map);
          }
          case 14:

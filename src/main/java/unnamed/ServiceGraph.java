@@ -210,7 +210,7 @@ this.component.executorBinding,
 this.assistantGraph.mainThreadExecutor,
 this.prefsStore,
 this.requestBuilder,
-MapFactory.provider
+aalm.b
 );
 this.bluetoothControl = new SdkGatedResultProvider(
 this.component.actions.batteryHealthBinding,
