@@ -55,7 +55,7 @@ public final class ApaErrorConverter {
       return (ApaError) builder.t();
    }
 
-   private static final ApaErrorCode errorFromStatus(Status status, Metadata trailers) {
+   private static final ApaErrorCode errorFromStatus(acbt status, Metadata trailers) {
       ApaErrorCode trailerCode;
       if (trailers != null) {
          trailerCode = (ApaErrorCode) trailers.get(ApaErrorCodeKeys.key);

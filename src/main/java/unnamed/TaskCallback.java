@@ -70,7 +70,7 @@ public final class TaskCallback implements FutureCallback {
                 return;
             case 5:
                 ((PendingState) this.payload).failed = true;
-                Status fromThrowable = Status.fromThrowable(th);
+                acbt fromThrowable = acbt.fromThrowable(th);
                 Metadata metadata = new Metadata();
                 ((CallHelper) this.target).closeWith(fromThrowable, metadata);
                 return;
