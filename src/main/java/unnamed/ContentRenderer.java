@@ -150,7 +150,7 @@ public final class ContentRenderer implements Renderer2 {
       if (uiHints == null) {
         uiHints = ItemStyle.DEFAULT_INSTANCE;
       }
-      CardBinder cardBinder = renderer.cardBinder;
+      ViewBinder cardBinder = renderer.cardBinder;
       ClientContext clients =
           renderer.actionHandler;
       int viewId = uiHints.size;
@@ -217,7 +217,7 @@ public final class ContentRenderer implements Renderer2 {
           if (footerStyle == null) {
             footerStyle = ItemStyle.DEFAULT_INSTANCE;
           }
-          CardBinder cardBinder = renderer.cardBinder;
+          ViewBinder cardBinder = renderer.cardBinder;
           ClientContext clients = renderer.actionHandler;
           int footerTextSize =
               footerStyle.size;

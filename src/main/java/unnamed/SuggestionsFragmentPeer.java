@@ -27,10 +27,10 @@ public final class SuggestionsFragmentPeer {
     public final PhenotypeConfigs settingsSource;
     public final CacheComponent stateSource;
     public final SuggestionsDataSource suggestionsSource;
-    public final CardBinder tngSource;
+    public final ViewBinder tngSource;
     public final ClientContext visibilitySource;
 
-    public SuggestionsFragmentPeer(Activity activity2, HomescreenController homescreenController, LocaleProvider localeProvider, CacheComponent cacheComponent, SuggestionsDataSource suggestionsDataSource, PhenotypeConfigs phenotypeConfigs, Provider audioStateProvider, Logger4 logger4, ClientContext clientContext, CardBinder cardBinder, FlagClient flagStore) {
+    public SuggestionsFragmentPeer(Activity activity2, HomescreenController homescreenController, LocaleProvider localeProvider, CacheComponent cacheComponent, SuggestionsDataSource suggestionsDataSource, PhenotypeConfigs phenotypeConfigs, Provider audioStateProvider, Logger4 logger4, ClientContext clientContext, ViewBinder cardBinder, FlagClient flagStore) {
         this.activity = activity2;
         this.controller = homescreenController;
         this.localeSource = localeProvider;
