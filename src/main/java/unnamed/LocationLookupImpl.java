@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * Resolves a location by looking up its key in the client's configs.
  */
@@ -7,9 +9,9 @@ public final class LocationLookupImpl
         implements LocationLookupService {
 
     private final ConfigSource client;
-    private final ActionItemProvider taskRunner;
+    private final Executor taskRunner;
 
-    public LocationLookupImpl(ConfigSource client, ActionItemProvider taskRunner) {
+    public LocationLookupImpl(ConfigSource client, Executor taskRunner) {
         this.client = client;
         this.taskRunner = taskRunner;
     }
