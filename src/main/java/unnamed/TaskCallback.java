@@ -70,7 +70,7 @@ public final class TaskCallback implements FutureCallback {
                 return;
             case 5:
                 ((PendingState) this.payload).failed = true;
-                Status fromThrowable = Status.fromThrowable(th);
+                acbt fromThrowable = acbt.fromThrowable(th);
                 Metadata metadata = new Metadata();
                 ((CallHelper) this.target).closeWith(fromThrowable, metadata);
                 return;
@@ -90,7 +90,7 @@ public final class TaskCallback implements FutureCallback {
                 if (releaseStatus == 0) {
                     releaseStatus = 1;
                 }
-                int lostReason = CommonHelpers.lostReasonForNumber(quotaInfo.lostReason_);
+                int lostReason = ProtoUtils.toEnumOrdinal(quotaInfo.lostReason_);
                 if (lostReason == 0) {
                     lostReason = 1;
                 }
