@@ -3,7 +3,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class aalr<T> implements aalo<T> {
+public final class aalr<T> implements Binding<T> {
     private static final Object UNSET = new Object();
 
     private volatile Provider<T> source;
