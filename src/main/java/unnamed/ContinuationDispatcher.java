@@ -612,7 +612,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     }
                     // The final step gets the counter and both lists, and runs once every future
                     // in arrayList5 has finished.
-                    return DownloadHelpers.whenAllComplete(arrayList5).call(new DataObserverInNode(second, atomicInteger, arrayList4, arrayList3, 14, null), (Executor) cacheComponent3.executor);
+                    return wyg.ap(arrayList5).call(new DataObserverInNode(second, atomicInteger, arrayList4, arrayList3, 14, null), (Executor) cacheComponent3.executor);
                 }
             default:
                 {
