@@ -391,7 +391,7 @@ public final class MultiTaskCallable2 implements xjj {
                         String durationMillis = retriever.extractMetadata(9);
                         // parseLong throws if no metadata value is returned; the catch below turns
                         // that into a failed future.
-                        DefaultCodec duration = DurationConversions.fromMillis(Long.parseLong(durationMillis));
+                        DefaultCodec duration = zcf.h(Long.parseLong(durationMillis));
                         if (!builder.instance.isMutable()) {
                            builder.makeMutableCopy();
                         }
