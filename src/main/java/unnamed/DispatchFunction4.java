@@ -222,7 +222,7 @@ public final class DispatchFunction4 implements Function1 {
                     }
                     // whenAllComplete waits for every entry, failed ones included, before the
                     // final call runs on the context executor.
-                    List immutableList = ImmutableLists.copyOf(listBuilder);
+                    List immutableList = wmq.o(listBuilder);
                     return wyg.ap(immutableList).b(new ListFunction(immutableList, 19), ((ListenerContext)this.target).executor);
                 }
                 case 16: {

@@ -130,7 +130,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
 
             // Arguments alternate between chat input and its expected reply, giving five example
             // pairs.
-            builder.setExamples(ImmutableLists.of(
+            builder.setExamples(wmq.y(
                     ("Chat Messages Sam: Ever had a delta shrimp?\nRobin:"
                             + " It is nice if you pair it with a glass of red wine that you"
                             + " throw over everything\nAlex: Where are you going?\nSam:"

@@ -64,7 +64,7 @@ public final class SwitchProvider2 implements aalj {
                 Set set1 = ((aalq) this.firstProvider).b();
                 Set set2 = ((aalq) this.thirdProvider).b();
                 Set set3 = ((aalq) this.secondProvider).b();
-                return new ResourceStateHandler(ImmutableLists.copyOf(set1), ImmutableLists.copyOf(set2), ImmutableLists.copyOf(set3));
+                return new ResourceStateHandler(wmq.o(set1), wmq.o(set2), wmq.o(set3));
             }
             case 6:
                 return new AccountSyncTask((AccountRepository)this.firstProvider.get(), (CoroutineScope)this.secondProvider.get(), (TaskContext)this.thirdProvider.get());
