@@ -118,7 +118,7 @@ public final class AsyncStep2 implements AsyncFunction
                 if (wyg.ai(((Future)this.third)).equals(wyg.ai(((Future)this.second)))) {
                     return ((xle)this.second);
                 } else {
-                    return Futures3.chain(((ProtoStore)this.first).wrap(((xle)this.second)), Functions.createAsync(new SyncCallback(this.second, 10)), xjz.INSTANCE);
+                    return xjb.g(((ProtoStore)this.first).wrap(((xle)this.second)), Functions.createAsync(new SyncCallback(this.second, 10)), xjz.INSTANCE);
                 }
             }
             case 5: {
@@ -129,7 +129,7 @@ public final class AsyncStep2 implements AsyncFunction
                 } else {
                     AsyncFunction step = Functions.createAsync(new AsyncStep(this.first, this.second, 11));
                     var store = ((SyncStore)this.first);
-                    xle chained = Futures3.chain(((xle)this.second), step, store.executor);
+                    xle chained = xjb.g(((xle)this.second), step, store.executor);
                     // Briefly takes the store lock before handing back the chained future.
                     synchronized (store.lock) {
                     }
