@@ -17,7 +17,7 @@ public final class TopicMapTransform extends aama {
         // An absent response gives an empty map.
         ParallelResponse parallelResponse = (ParallelResponse) obj;
         Logger5 logger = ParallelProducerConstants.LOGGER;
-        ActionStream actionStream;
+        ActionMessage actionStream;
         wmt currentFlagState = new wmt();
         Optional optional = parallelResponse.response;
         if (optional.isPresent()) {
@@ -28,19 +28,19 @@ public final class TopicMapTransform extends aama {
                 // an ActionStream.
                 if ((actionParam.bitField0 & 1) != 0 && actionParam.paramCase == 4) {
                     if (actionParam.paramCase == 4) {
-                        actionStream = (ActionStream) actionParam.param;
+                        actionStream = (ActionMessage) actionParam.param;
                     } else {
-                        actionStream = ActionStream.DEFAULT_INSTANCE;
+                        actionStream = ActionMessage.DEFAULT_INSTANCE;
                     }
                     // The identity is used only when bit 16 is set. A null identity is replaced by
                     // DEFAULT_INSTANCE, and an id is taken only when its bit 1 is set.
                     if ((actionStream.bitField & 16) != 0) {
-                        ClientOp clientOp = actionStream.identity;
+                        ClientOp clientOp = actionStream.operation;
                         if (clientOp == null) {
                             clientOp = ClientOp.DEFAULT_INSTANCE;
                         }
                         if ((clientOp.bitField & 1) != 0) {
-                            ClientOp clientOp2 = (actionParam.paramCase == 4 ? (ActionStream) actionParam.param : ActionStream.DEFAULT_INSTANCE).identity;
+                            ClientOp clientOp2 = (actionParam.paramCase == 4 ? (ActionMessage) actionParam.param : ActionMessage.DEFAULT_INSTANCE).operation;
                             if (clientOp2 == null) {
                                 clientOp2 = ClientOp.DEFAULT_INSTANCE;
                             }
