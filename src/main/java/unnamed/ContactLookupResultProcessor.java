@@ -174,7 +174,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 }
             }
         }
-        final LookupConfig config = chipEnvironment.config;
+        final FluidActionsConfig config = chipEnvironment.config;
         // Both sides of the comparison are mapped with the same UrlMapper(7) and collected into
         // immutable lists, so the groups are built the same way before matching.
         final Stream stream = Collection$_EL.stream(((ContactDataValidateArgs) empty.get()).specs).map(new UrlMapper(7));
