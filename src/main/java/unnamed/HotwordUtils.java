@@ -1326,7 +1326,7 @@ public final class HotwordUtils {
         }
     }
 
-    public static ViewEvent createViewEvent(int eventType) {
+    public static ExtensionValue createViewEvent(int eventType) {
         // Negative event types are rejected before the message is built.
         Preconditions2.checkArgument(eventType >= 0);
         zag eventTypeExtension = ViewEventType.EVENT_EXTENSION;
@@ -1339,7 +1339,7 @@ public final class HotwordUtils {
         eventBody.bitField0 = 1 | eventBody.bitField0;
         eventBody.eventType = eventType;
         ViewEventBody builtBody = (ViewEventBody) eventBodyBuilder.build();
-        return new ViewEvent(eventTypeExtension, builtBody);
+        return new ExtensionValue(eventTypeExtension, builtBody);
     }
 
     /**

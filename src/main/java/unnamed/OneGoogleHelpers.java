@@ -639,7 +639,7 @@ public class OneGoogleHelpers {
                 .log();
     }
 
-    public static ErrorWrapper createWithCode(int i) {
+    public static ExtensionValue createWithCode(int i) {
         zag descriptorField = DescriptorHolder.a;
         MessageBuilder messageBuilder = GraftSettingsProto.a.o();
         if (!messageBuilder.instance.G()) {
@@ -647,7 +647,7 @@ public class OneGoogleHelpers {
         }
         ((GraftSettingsProto) messageBuilder.instance).flagsPrimary |= 1;
         ((GraftSettingsProto) messageBuilder.instance).flagsSecondary = i;
-        return new ErrorWrapper(descriptorField, (GraftSettingsProto) messageBuilder.build());
+        return new ExtensionValue(descriptorField, (GraftSettingsProto) messageBuilder.build());
     }
 
     public static zag findEntryInfo(NodeHolder nodeHolder, boolean z) {
