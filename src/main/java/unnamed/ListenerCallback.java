@@ -13,7 +13,7 @@ public final class ListenerCallback extends BaseCallback {
   private final SettableSource listener;
   public final xle result;
   private SessionValue session;
-  private Completism cancelCallback;
+  private Runnable cancelCallback;
 
   public brq completer;
 
@@ -44,7 +44,7 @@ public final class ListenerCallback extends BaseCallback {
   }
 
   @Override
-  public final void setCancelListener(Completism callback) {
+  public final void setCancelListener(Runnable callback) {
     this.cancelCallback = callback;
   }
 
@@ -59,7 +59,7 @@ public final class ListenerCallback extends BaseCallback {
     closableHandle.getClass();
     closableHandle.b(Optional.ofNullable(this.session));
 
-    Completism completism = this.cancelCallback;
+    Runnable completism = this.cancelCallback;
     completism.getClass();
     completism.run();
   }
@@ -75,7 +75,7 @@ public final class ListenerCallback extends BaseCallback {
     } else {
       closableHandle.d(throwable);
     }
-    Completism completism = this.cancelCallback;
+    Runnable completism = this.cancelCallback;
     completism.getClass();
     completism.run();
   }
