@@ -333,7 +333,7 @@ public final class MultiModeCallable implements xjj {
                 FlowEventGroup policy = NoticeConstants.DEFAULT_GROUP;
                 ActionSet2 tags = NoticeConstants.defaultTags;
                 String name = NoticeConstants.defaultName;
-                EventDefinition definition = new EventDefinition("ASSISTANT_AUDIO_FOCUS_DELAY_OVER_REQUEST_TO_RELEASE", false, defaultValue, 841, category, codes, policy, tags, name);
+                FlowEventField definition = new FlowEventField("ASSISTANT_AUDIO_FOCUS_DELAY_OVER_REQUEST_TO_RELEASE", false, defaultValue, 841, category, codes, policy, tags, name);
                 EventRecord defaultAudioRequestSetting = new EventRecord(definition);
 
                 SessionDataSource self = (SessionDataSource) source;
