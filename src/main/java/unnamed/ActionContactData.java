@@ -8,6 +8,8 @@ public final class ActionContactData extends ProtoParser implements DynamicMessa
     public ClientOpResults results;
     /** Presence bit 1: the status of the validation (its mode a StatusCode number). */
     public DeviceSettingsMessage2 settings;
+    /** Presence bit 2: the client ops of the contact query, as ops. */
+    public Account query;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -21,11 +21,11 @@ public final class CommunicationUtils {
   public static OptionalValue contactQueryArgsFromLookupResult(
       ActionContactData actionContactData) {
 
-    ContactDataQuery contactQuery = actionContactData.query;
+    Account contactQuery = actionContactData.query;
     // A null query falls back to the default instance, whose ops give no match, so the method
     // returns wdo.a.
     for (ActionOp op :
-        (contactQuery == null ? ContactDataQuery.DEFAULT_INSTANCE : contactQuery).ops) {
+        (contactQuery == null ? Account.DEFAULT_INSTANCE : contactQuery).ops) {
       // Only ops with this key and the type name below are parsed. An op whose type name differs
       // is skipped and the scan goes on.
       if (op.label.equals("contact_query_args")) {

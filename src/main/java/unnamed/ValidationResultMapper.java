@@ -312,7 +312,7 @@ public final class ValidationResultMapper implements Function {
         settingsProto.getClass();
         result.settings = settingsProto;
         result.bitField0_ |= 1;
-        MessageBuilder queryBuilder = ContactDataQuery.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder queryBuilder = Account.DEFAULT_INSTANCE.newBuilder();
         // The results travel as serialized bytes. The typeName set below names the type of these
         // bytes.
         ByteString resultProto = resultsProto.toByteString();
@@ -339,7 +339,7 @@ public final class ValidationResultMapper implements Function {
         queryBuilder.setActionOp((ActionOp)opBuilder.build());
         if (!resultBuilder.instance.isMutable()) resultBuilder.makeMutableCopy();
         ActionContactData contactData = (ActionContactData)resultBuilder.instance;
-        ContactDataQuery query = (ContactDataQuery)queryBuilder.build();
+        Account query = (Account)queryBuilder.build();
         query.getClass();
         contactData.query = query;
         contactData.bitField0_ |= 2;
