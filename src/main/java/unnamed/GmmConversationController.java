@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class GmmConversationController {
-    public static final LoggerFactory LOGGER = LoggerFactory.create();
+    public static final Logger5 LOGGER = Logger5.forEnclosingClass();
     private final Set actions;
     public long conversationId;
     public final GmmConversationClient client;

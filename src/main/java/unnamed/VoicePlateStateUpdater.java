@@ -7,7 +7,7 @@ public final class VoicePlateStateUpdater {
     public EventData2 state;
 
     static {
-        LoggerFactory.create("VoicePlateStateUpdater");
+        Logger5.create("VoicePlateStateUpdater");
     }
 
     public VoicePlateStateUpdater(VoicePlateStateProvider voicePlateStateProvider, si audioRecordLoggerEventSink, Provider visualActionsPresenter, Provider visibilityViewModel, Provider flags, StateDispatcher stateDispatcher, Dispatcher dispatcher, Provider provider) {
