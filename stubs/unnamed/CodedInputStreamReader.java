@@ -1,7 +1,7 @@
 // Stands in for the protocol-buffer-lite reader a schema parses from, written from its callers.
 package unnamed;
 
-public final class CodedInputStreamReader {
+public final class CodedInputStreamReader extends ProtoReader {
     final CodedInput input;
 
     private CodedInputStreamReader(CodedInput input) {
