@@ -37,7 +37,7 @@ public final class FetchResponseFunction implements AsyncFunction {
                 ClientOpResult clientOpResult2 = ClientOpResults.defaultResult;
                 return wyg.Z(ConfigFactory.statusResult(internal, message));
             case 2:
-                RecognitionContext recognitionContext = (RecognitionContext) obj;
+                Source recognitionContext = (Source) obj;
                 AssistantRequestBuilder odlhRequestPerformer = new AssistantRequestBuilder();
                 odlhRequestPerformer.attachTo(recognitionContext);
                 return odlhRequestPerformer.deferredResult;
@@ -61,14 +61,14 @@ public final class FetchResponseFunction implements AsyncFunction {
                 }
                 return xla.a;
             case 6:
-                RecognitionContext recognitionContext2 = (RecognitionContext) obj;
+                Source recognitionContext2 = (Source) obj;
                 AssistantRequestBuilder odlhRequestPerformer2 = new AssistantRequestBuilder();
                 odlhRequestPerformer2.attachTo(recognitionContext2);
                 return odlhRequestPerformer2.deferredResult;
             case 7:
                 return (xle) ((FetchResponse) obj).cancelFunction.apply(null);
             case 8:
-                return Utils.wrapListener((RecognitionContext) obj, new ResponseTransform(11));
+                return Utils.wrapListener((Source) obj, new ResponseTransform(11));
             case 9:
                 return ((FetchResponse) obj).response;
             case 10:
