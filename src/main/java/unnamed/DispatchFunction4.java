@@ -168,8 +168,8 @@ public final class DispatchFunction4 implements Function1 {
                         Map.Entry entry = (Map.Entry)this.argument;
                         String string = (String)entry.getKey();
                         string.getClass();
-                        ListenerContext listenerContext = (ListenerContext)this.target;
-                        ServiceHub serviceHub = listenerContext.getClient();
+                        StartupAfterPackageReplacedWithRetryRunner listenerContext = (StartupAfterPackageReplacedWithRetryRunner)this.target;
+                        ServiceHub serviceHub = listenerContext.getHub();
                         StringBuilder sql = new StringBuilder();
                         ArrayList<Object> parameters = new ArrayList<>();
                         StringBuilder statement = sql.append("INSERT INTO ListenerSuccessfulRuns (listener_key, version_code) VALUES (?, ?)");
@@ -202,7 +202,7 @@ public final class DispatchFunction4 implements Function1 {
                         // Each remaining entry runs on the lightweight executor. A failure is
                         // reported with the key marked as holding no user data.
                         Caller caller = new Caller(this.target, entry, 16, null);
-                        ListenerContext listenerContext = (ListenerContext)this.target;
+                        StartupAfterPackageReplacedWithRetryRunner listenerContext = (StartupAfterPackageReplacedWithRetryRunner)this.target;
                         xle listenableFuture = wyg.submitAsync(caller, listenerContext.lightweightExecutor);
                         Checks.logOnFailure(listenableFuture, "Client StartupAfterPackageReplacedListener failed for key: %s",
                                 new RedactedArg(Sensitivity.NO_USER_DATA, entry.getKey()));
@@ -223,7 +223,7 @@ public final class DispatchFunction4 implements Function1 {
                     // whenAllComplete waits for every entry, failed ones included, before the
                     // final call runs on the context executor.
                     List immutableList = ImmutableLists.copyOf(listBuilder);
-                    return wyg.ap(immutableList).b(new ListFunction(immutableList, 19), ((ListenerContext)this.target).executor);
+                    return wyg.ap(immutableList).b(new ListFunction(immutableList, 19), ((StartupAfterPackageReplacedWithRetryRunner)this.target).executor);
                 }
                 case 16: {
                     // Runs the wrapped function with the span installed and restores the previous span afterwards.
