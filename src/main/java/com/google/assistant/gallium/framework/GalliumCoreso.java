@@ -31,7 +31,7 @@ import unnamed.CallInfo;
 import unnamed.CallResponse;
 import unnamed.CallRoute;
 import unnamed.CallTarget;
-import unnamed.ChainingFuture;
+import unnamed.ChainedFuture;
 import unnamed.ChildEnvironmentRequest;
 import unnamed.CoreNamespace;
 import unnamed.DelegateHolder;
@@ -446,7 +446,7 @@ public class GalliumCoreso extends GalliumEnvironment {
           try {
             future =
                 xjb.f(
-                    ChainingFuture.from(
+                    ChainedFuture.from(
                         sendRequest(
                             interceptors.iterator(),
                             outgoingRequest,
@@ -467,7 +467,7 @@ public class GalliumCoreso extends GalliumEnvironment {
     // Every outcome, including the disposed and disposing failures, passes through the same result
     // transform.
     return xjb.g(
-        ChainingFuture.from(future), new ResultTransform(resultParser, 18), InlineExecutor.INSTANCE);
+        ChainedFuture.from(future), new ResultTransform(resultParser, 18), InlineExecutor.INSTANCE);
   }
 
   @Override
@@ -826,7 +826,7 @@ public class GalliumCoreso extends GalliumEnvironment {
       }
     }
     return xjb.f(
-        ChainingFuture.from(future), new ResponseFunction(10), InlineExecutor.INSTANCE);
+        ChainedFuture.from(future), new ResponseFunction(10), InlineExecutor.INSTANCE);
   }
 
   public final FutureResult sendRequest(
