@@ -108,7 +108,7 @@ public final class AccountScopedCallFactory implements CallHandler {
                 }
                 Object scopedServiceFactoryObj = null;
                 if (serviceMap != null) {
-                    String serviceName = scopedServices.config.name;
+                    String serviceName = scopedServices.config.a;
                     ServiceProvider serviceProvider = (ServiceProvider) serviceMap.get(serviceName);
                     if (serviceProvider != null) {
                         scopedServiceFactoryObj = serviceProvider.get();

@@ -7,10 +7,10 @@ import java.util.Iterator;
 
 public final class AccountScopedServices implements ScopedService {
     final FailingCalls services;
-    public final ServiceSpec config;
+    public final acbo config;
     public final ConcurrentHashMap cache;
 
-    public AccountScopedServices(FailingCalls callFactoryManager, ServiceSpec config) {
+    public AccountScopedServices(FailingCalls callFactoryManager, acbo config) {
         this.services = callFactoryManager;
         this.config = config;
         this.cache = new ConcurrentHashMap();
@@ -19,10 +19,10 @@ public final class AccountScopedServices implements ScopedService {
     @Override
     public final adaq buildRegistry() {
         HashMap interceptorService = new HashMap();
-        ServiceSpec config = this.config;
+        acbo config = this.config;
         Iterator interceptors = config.methods.iterator();
         while (true) {
-            String serviceName = config.name;
+            String serviceName = config.a;
             if (interceptors.hasNext()) {
                 CallMethod interceptors2 = (CallMethod) interceptors.next();
                 AccountScopedCallFactory callFactoryHandler = new AccountScopedCallFactory(this, interceptors2);

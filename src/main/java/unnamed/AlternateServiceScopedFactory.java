@@ -20,7 +20,7 @@ public final class AlternateServiceScopedFactory implements ScopedServicesFactor
     }
 
     @Override
-    public final ScopedService createService(ServiceSpec scope) {
+    public final ScopedService createService(acbo scope) {
         return new AccountScopedServices(this.callFactory, scope);
     }
 }
