@@ -50,7 +50,7 @@ public final class ActivityEventHandler implements ActionFactory2 {
             // StartImmersiveActivityEvent as input.
             case 2 -> {
 
-                StartImmersiveActivityEvent event = (StartImmersiveActivityEvent)actionInput;
+                ListenerType event = (ListenerType)actionInput;
                 LogBuilder lb2 = (LogBuilder)((LogBuilder)(RailVoicePlateFragmentPeer.LOGGER.atInfo().with(LogKey.TAG, "RailVPFragment"))).withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/RailVoicePlateFragmentPeer", "onStartImmersiveActivityEvent", 526, "RailVoicePlateFragmentPeer.java");
                 lb2.log("#onStartImmersiveActivityEvent from Fragment");
 

@@ -30,7 +30,7 @@ public final class DeviceRegistrationAccountInterceptor implements AccountInterc
     }
     LogBuilder api = logger.atInfo();
     LogMetadata metadata = LogKey.TAG;
-    ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) api.with(metadata, "DeviceRegInterceptor"))
+    ((LogBuilder) ((LogBuilder) api.with(metadata, "DeviceRegInterceptor"))
         .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationAccountInterceptor",
             "onAccountEnabled", 38, "DeviceRegistrationAccountInterceptor.java"))

@@ -94,7 +94,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
             LogBuilder api = libsMessageLog.atInfo();
             LogMetadata metadata = LogKey.TAG;
 
-            ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) api.with(metadata, "FuelToLocationExecutor"))
+            ((LogBuilder) ((LogBuilder) api.with(metadata, "FuelToLocationExecutor"))
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
                     "getDirectionsSearchResponse", 284, "FuelToLocationExecutorImpl.java"))
                     .logWithArg("GMM offroad search response: %s ", searchResultsOptional.get());
