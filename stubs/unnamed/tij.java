@@ -13,6 +13,6 @@ public interface tij {
   /** The future of the accounts stored under the ids. */
   xle g(Collection accountIds);
 
-  /** The future of the accounts stored under the ids, paged as the second argument says. */
+  /** The future of the accounts stored under the ids, with the set AccountDataStore2.fetchByIdsWith hands on. */
   xle h(Collection accountIds, ActionSet2 pageSize);
 }
