@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class MapBuilders {
-  MapBuilders() {}
+public final class MapBuilders {
+  private MapBuilders() {}
 
   public static aalj build(MapBindingBuilder builder) {
     return aceo.bA(builder);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class ProviderLists extends MapBuilders {
+public abstract class ProviderLists {
   ProviderLists() {}
 
   public static <T> void addProvider(T provider, List<? super T> providers) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 
-public final class aceo extends GraphBuilders {
+public final class aceo extends ProviderLists {
   private aceo() {}
 
   /** Binds a one-method definition (made by acnw.J) to the map a service definition is built from. */
@@ -75,7 +75,7 @@ public final class aceo extends GraphBuilders {
     }
   }
 
-  /** bu and bt under the callers' other names for them (addProvider in ProviderBuilders). */
+  /** bu and bt under the callers' other names for them. */
   public static <T> void addAllTo(T provider, List<? super T> providers) {
     bu(provider, providers);
   }

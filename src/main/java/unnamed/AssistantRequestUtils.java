@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class AssistantRequestUtils extends SmartActionProtos {
+public final class AssistantRequestUtils {
   /**
    * These fields must stay volatile: the double-checked getters read them without holding the
    * lock.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The configuration a speaker enrollment is started with (AsyncTransform kind 4, SodaEnrollmentClient): its modes, added through EnrollmentBuilder, and the mode (bit 0x40), stored one less than the caller's kind. */
+/** The configuration a speaker enrollment is started with (AsyncTransform kind 4, SodaEnrollmentClient): the mode (bit 0x40), stored one less than the caller's kind. */
 public final class EnrollmentConfig extends ProtoParser implements DynamicMessageSource {
     public static final EnrollmentConfig DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

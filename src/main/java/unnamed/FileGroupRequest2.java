@@ -14,7 +14,7 @@ public final class FileGroupRequest2 extends ProtoParser implements DynamicMessa
     public String name = "";
     public String title = "";
     public int count;
-    // The account message (StepDispatcher names its class AccountData, which is not written yet).
+    // The account message (StepDispatcher names its class AccountData).
     public ProtoParser account;
 
     private FileGroupRequest2() {

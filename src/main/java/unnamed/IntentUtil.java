@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * Intent helpers: the context-trigger intent parsing logs through LOGGER; the others start an
+ * Intent helpers: the context-trigger intent parsing logs through LOGGER (named by its log sites); the others start an
  * activity with its options and make a broadcast pending intent.
  */
 public final class IntentUtil {
-    public static final Logger5 LOGGER = Logger5.forName("unnamed/IntentUtil");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/contexttrigger/implv2/IntentUtil");
 
     private IntentUtil() {
     }

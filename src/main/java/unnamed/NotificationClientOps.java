@@ -1058,7 +1058,7 @@ public final class NotificationClientOps {
     }
 
     /**
-     * An empty name maps to LocaleCode.ZZ without a lookup.
+     * An empty name maps to RegionCode.ZZ without a lookup.
      */
     public static final RegionCode parseLocaleEnum(String name) {
         if (name.length() == 0) {

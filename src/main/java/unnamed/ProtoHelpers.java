@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * The message helpers under the names CalendarEvent, ReadCacheSuspendLambda and AsyncStep2 give
- * them; they hand on to ProtoUtils, which holds the same helpers.
+ * them; they hand on to ProtoUtils, which holds the same helpers, and valueOrDefault to
+ * Objects.requireNonNullElse.
  */
 public final class ProtoHelpers {
     private ProtoHelpers() {

@@ -152,7 +152,7 @@ public final class ProviderFactory22 implements aalj {
             return new EmbeddedSession(context, sessionListener, state, settings, statusMonitor, networkState, layoutHelper, dispatcher, controller, registry);
          }
          case 19: {
-            Optional request = (Optional) ((Holder) this.first).value;
+            Optional request = (Optional) ((aalk) this.first).value;
             OpDispatcher opDispatcher = ((DispatcherProvider2) this.third).get();
             ProviderValue performerProvider = (ProviderValue) ((aalk) this.second).values.get(CarType.AUTO_EMBEDDED);
             performerProvider.getClass();
@@ -164,7 +164,7 @@ public final class ProviderFactory22 implements aalj {
             return performer;
          }
          default: {
-            Optional request = (Optional) ((Holder) this.first).value;
+            Optional request = (Optional) ((aalk) this.first).value;
             OpDispatcher opDispatcher = ((DispatcherProvider2) this.third).get();
             ProviderValue performerProvider = (ProviderValue) ((aalk) this.second).values.get(CarType.AUTO_EMBEDDED);
             performerProvider.getClass();

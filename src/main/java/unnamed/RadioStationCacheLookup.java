@@ -41,7 +41,7 @@ public final class RadioStationCacheLookup implements Function {
             for (RadioStationDescriptor radioEntity : station2.rows) {
                 if (this.fulfiller.isRadioStationAvailable(radioEntity, this.stationName)) {
                     int i = radioEntity.bitField;
-                    // A row with neither bit 4 nor bit 2 of index set ends the lookup with empty.
+                    // A row with neither bit 4 nor bit 2 of bitField set ends the lookup with empty.
                     // The scan does not continue to later rows.
                     if ((i & 4) != 0 || (i & 2) != 0) {
                         ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 627, "RadioActionFulfillerImpl.java")).log("Radio station found in cache: %s", radioEntity.items);

@@ -34,7 +34,7 @@ public final class SettingsActivityPeer implements AccountCallbacks {
     }
 
     /**
-     * Stopping and account changes need no action here.
+     * Account loading needs no action here.
      */
     @Override
     public final void onAccountLoading() {

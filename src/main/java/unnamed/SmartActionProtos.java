@@ -5,8 +5,8 @@ package unnamed;
  * status, the built catalog, and a built reply input. They are AssistantRequestUtils' voice
  * catalog and synthesis input helpers under the names the generators call them by.
  */
-public abstract class SmartActionProtos {
-    SmartActionProtos() {
+public final class SmartActionProtos {
+    private SmartActionProtos() {
     }
 
     /** Sets the status of the catalog a VoiceCatalog builder holds. */

@@ -25,14 +25,14 @@ public final class TopicMapTransform extends aama {
             while (it.hasNext()) {
                 ActionParam actionParam = (ActionParam) it.next();
                 // Only params with bit 1 set and state 4 are considered. Their payload is read as
-                // an ActionStream.
+                // an ActionMessage.
                 if ((actionParam.bitField0 & 1) != 0 && actionParam.paramCase == 4) {
                     if (actionParam.paramCase == 4) {
                         actionStream = (ActionMessage) actionParam.param;
                     } else {
                         actionStream = ActionMessage.DEFAULT_INSTANCE;
                     }
-                    // The identity is used only when bit 16 is set. A null identity is replaced by
+                    // The operation is used only when bit 16 is set. A null operation is replaced by
                     // DEFAULT_INSTANCE, and an id is taken only when its bit 1 is set.
                     if ((actionStream.bitField & 16) != 0) {
                         ClientOp clientOp = actionStream.operation;

@@ -67,7 +67,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
     // All immersive-args handling below runs only when this flag is false.
     if (!((BooleanFlag) transcriptionEnabledProvider).getBooleanFlag()) {
       boolean flagP = false;
-      // Bit 8 means immersiveArgs is present. flagP stays false without it.
+      // Bit 8 means the immersive args (flags) are present. flagP stays false without it.
       // ambiguityDetector.get() is reached only when the existing flagP is true, and it throws if
       // the Optional is empty.
       if ((((InteractionState) builder.instance).bitField & 8) != 0) {

@@ -20,7 +20,7 @@ public final class ViewModelFactory extends StateAwareFactory {
         Preconditions2.checkArgument(modelClass.equals(ActivityRetainedViewModel.class));
         ActivityOwner owner = this.owner;
         Object hostObject = owner.host;
-        // The host must be a ComponentHost, because the retained component builder comes from its
+        // The host must be a GeneratedComponentManager, because the retained component builder comes from its
         // component. Otherwise this throws with the host in the message.
         if (!(hostObject instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Host is not a Hilt activity or FragmentHost: ".concat(String.valueOf(String.valueOf(hostObject))));
