@@ -236,9 +236,9 @@ public final class FlagsProviderFactory implements aalj {
                 return new ServiceHub((byte[]) null, (char[]) null, (byte[]) null);
             default:
                 {
-                    ValueSetBuilder builder = new ValueSetBuilder();
-                    builder.add(SyncValues.DEFAULT);
-                    return builder.build();
+                    wnw builder = new wnw();
+                    builder.i(SyncValues.DEFAULT);
+                    return builder.g();
                 }
         }
     }

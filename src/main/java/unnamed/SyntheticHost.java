@@ -617,15 +617,15 @@ public final class SyntheticHost
             valueset = new SingletonValueSet(mnisupplier);
         } else
         {
-            ValueSetBuilder valuesetbuilder = new ValueSetBuilder();
-            valuesetbuilder.add(mnisupplier);
+            wnw valuesetbuilder = new wnw();
+            valuesetbuilder.i(mnisupplier);
             Object obj = worker;
             Optional optional2 = optional1.map(new TaggedFunction(3));
             PhenotypeConfigs phenotypeconfigs = (PhenotypeConfigs)obj;
             Object obj1 = phenotypeconfigs.fallback;
             xle futureresult = (xle)optional2.orElseGet(new PayloadMessageSupplier(obj1, 10));
-            valuesetbuilder.addAll((ValueSet)Collection$_EL.stream((Collection)phenotypeconfigs.entries).map(new EntryMapper(obj, futureresult, 0)).collect(ValueCollectors.TO_SET));
-            valueset = valuesetbuilder.build();
+            valuesetbuilder.k((ValueSet)Collection$_EL.stream((Collection)phenotypeconfigs.entries).map(new EntryMapper(obj, futureresult, 0)).collect(ValueCollectors.TO_SET));
+            valueset = valuesetbuilder.g();
         }
         LogContext logcontext = LogKey.CURRENT;
         processstate.name();
