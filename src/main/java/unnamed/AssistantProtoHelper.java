@@ -1090,7 +1090,7 @@ public final class AssistantProtoHelper {
 
   public static ComponentProvider resolveComponent(Context context, AccountKey accountKey) {
     return ((ComponentEntryPoint)
-            AccountEntryPoints.getAccountEntryPoint(
+            GeneratedEntryPoints.getAccountEntryPoint(
                 context, ComponentEntryPoint.class, accountKey)
         )
         .getComponentProvider();

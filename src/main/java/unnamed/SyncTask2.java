@@ -210,7 +210,7 @@ public final class SyncTask2 implements AsyncFunction {
             xle accountFuture = accountCache.filter(accountKey);
             xle syncState = AudioServiceHelpers.buildSyncState(syncRunner.settings, cachedElements, accountFuture, accountKey, executor);
             AssistantHub services = syncRunner.services;
-            AccountEntryPoint entryPoint = (AccountEntryPoint) AccountEntryPoints.get((Context) services.context, AccountEntryPoint.class, accountKey);
+            AccountEntryPoint entryPoint = (AccountEntryPoint) GeneratedEntryPoints.getAccountEntryPoint((Context) services.context, AccountEntryPoint.class, accountKey);
             xle settingsFuture = entryPoint.settingsStore().readAll();
             xle stateFuture = entryPoint.stateStore().read();
             // Settings and state are read together and paired, then joined with the dispatch task
