@@ -207,7 +207,7 @@ public final class AccountTaskFunction
 				final AssistantHub authConfig = clientIdConfigurator.authConfig;
 				final Uri uri = AccountContract.URI;
 				final String[] projection = { "name", "value" };
-				FallbackProviderList columns;
+				wmq columns;
 				final String[] selectionArgs = (String[])(columns = AccountContract.PROJECTION).toArray(new String[((wre)columns).c]);
 				return vlh.ax(FutureChain.wrap(((ExecutorBuilder)authConfig.secondary).query(uri, projection, null, selectionArgs, null)
 						.transform(vlh.wrap(new ItemConverter(1)), (Executor)authConfig.primary)
