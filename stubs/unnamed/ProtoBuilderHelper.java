@@ -18,6 +18,9 @@ public final class ProtoBuilderHelper {
     /** setDefaultInstance under the callers' other name for it. */
     public ProtoBuilderHelper setMessage(ProtoParser defaultInstance) { return setDefaultInstance(defaultInstance); }
 
+    /** setDefaultInstance under the callers' other name for it (StoreProvider). */
+    public ProtoBuilderHelper setSpec(ProtoParser defaultInstance) { return setDefaultInstance(defaultInstance); }
+
     public ProtoBuilderFactory build() {
         return new ProtoBuilderFactory(name, schema);
     }

@@ -77,7 +77,7 @@ public final class StoreProvider implements aalj {
         }
       case 5:
         {
-          FieldFactory fieldFactory = ProtoBuilderFactory.builder();
+          ProtoBuilderHelper fieldFactory = ProtoBuilderFactory.builder();
           // Kinds 5 to 8 differ only in store name, spec and opener. Kinds 5 and 8 use
           // ProtoStoreProvider.getStore, and kinds 6 and 7 use ProviderHolder.openStore.
           fieldFactory.name = "BackgroundRefreshState";
@@ -88,7 +88,7 @@ public final class StoreProvider implements aalj {
         }
       case 6:
         {
-          FieldFactory fieldFactory = ProtoBuilderFactory.builder();
+          ProtoBuilderHelper fieldFactory = ProtoBuilderFactory.builder();
           fieldFactory.name = "ProactiveConfig";
           fieldFactory.setSpec(ProtoResult.INSTANCE);
           ProtoBuilderFactory build = fieldFactory.build();
@@ -97,7 +97,7 @@ public final class StoreProvider implements aalj {
         }
       case 7:
         {
-          FieldFactory fieldFactory = ProtoBuilderFactory.builder();
+          ProtoBuilderHelper fieldFactory = ProtoBuilderFactory.builder();
           fieldFactory.name = "DeviceMetadataStore";
           fieldFactory.setSpec(DeviceMetadata.INSTANCE);
           ProtoBuilderFactory build = fieldFactory.build();
@@ -106,7 +106,7 @@ public final class StoreProvider implements aalj {
         }
       case 8:
         {
-          FieldFactory fieldFactory = ProtoBuilderFactory.builder();
+          ProtoBuilderHelper fieldFactory = ProtoBuilderFactory.builder();
           fieldFactory.name = "MetadataStore";
           fieldFactory.setSpec(MetadataSpec.INSTANCE);
           ProtoBuilderFactory build = fieldFactory.build();
