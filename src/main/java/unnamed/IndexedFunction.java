@@ -226,7 +226,7 @@ public final class IndexedFunction implements Function {
                     return suggestConfig;
                 }
 
-                SuggestionConfigBuilder configBuilder = new SuggestionConfigBuilder(suggestConfig);
+                SuggestionBuilder configBuilder = new SuggestionBuilder(suggestConfig);
 
                 MessageBuilder recordBuilder = (MessageBuilder) record.dynamicMethod(5, null);
                 recordBuilder.mergeFrom(record);
