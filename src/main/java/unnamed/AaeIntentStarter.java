@@ -83,7 +83,7 @@ public final class AaeIntentStarter implements IntentStarter {
         if (this.listener.isPresent()) {
             ((StartListener) this.listener.get()).onStarted();
         }
-        return DoneFuture.VOID;
+        return xla.a;
     }
 
     /**

@@ -303,7 +303,7 @@ public final class TaskDispatcher4 implements Channel {
                             insert.getClass();
                             return insert;
                         }
-                        return DoneFuture.NULL;
+                        return xla.a;
                     }
                 case 12:
                     {
@@ -311,7 +311,7 @@ public final class TaskDispatcher4 implements Channel {
                         bool2.getClass();
                         // True means the work is already done for this version, so nothing runs.
                         if (bool2) {
-                            return DoneFuture.NULL;
+                            return xla.a;
                         }
                         // The steps run strictly in order: purge old versions, load earlier
                         // successes, run the listeners, then mark the version. A purge failure is
@@ -356,7 +356,7 @@ public final class TaskDispatcher4 implements Channel {
                                 .withSource("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner",
                                 "tryPurgeOldVersions$lambda$29", 328, "StartupAfterPackageReplacedWithRetryRunner.kt"))
                                 .log("Failed to purge old versions");
-                        return DoneFuture.NULL;
+                        return xla.a;
                     }
                 case 15:
                     // A collection that contains itself prints a placeholder instead of recursing
