@@ -113,13 +113,13 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 String renewed = (String) arg;
                 // A null renewed value fails here, before any coroutine is launched.
                 Objects.requireNonNull(renewed);
-                AuthSession authKey = (AuthSession) this.context;
+                BatmobileDialogManager authKey = (BatmobileDialogManager) this.context;
                 SuspendLambda2 authSync = new SuspendLambda2(renewed, authKey, null, 7);
                 return xky.v(ListenableFutureKt.future(authKey.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, authSync));
             }
             case 6: {
                 if (((Boolean) arg).booleanValue()) {
-                    AuthSession authState = (AuthSession) this.context;
+                    BatmobileDialogManager authState = (BatmobileDialogManager) this.context;
                     SuspendLambdaRunner authNew = new SuspendLambdaRunner(authState, null, 12);
                     return xky.v(ListenableFutureKt.future(authState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, authNew));
                 } else {
