@@ -63,7 +63,7 @@ public final class StateUpdater implements Function {
         Attributes3 incomingAttributes = (header2 == null ? Metadata.DEFAULT_INSTANCE : header2).attributes;
         // The whole request is only stamped when the envelope attributes are unchanged.
         if (originalAttributes.equals(incomingAttributes == null ? Attributes3.DEFAULT_INSTANCE : incomingAttributes)) {
-          SiteKey siteKey = SiteKeys.DEFAULT;
+          LogMetadata siteKey = LogKey.TAG;
           ProtoParser entry = rhs.info;
           if (entry == null) {
             entry = ConditionEntry.DEFAULT_INSTANCE;
@@ -110,7 +110,7 @@ public final class StateUpdater implements Function {
             currentAttributes = Attributes3.DEFAULT_INSTANCE;
           }
           if (stateAttributes.equals(currentAttributes)) {
-            SiteKey siteKey = SiteKeys.DEFAULT;
+            LogMetadata siteKey = LogKey.TAG;
             ProtoParser entry = state.entry;
             MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
             entryBuilder.mergeFrom(entry);

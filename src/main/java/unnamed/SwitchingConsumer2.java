@@ -34,7 +34,7 @@ public final class SwitchingConsumer2 implements Consumer {
     switch (kind) {
       case 0: {
         ContainerRecord record = (ContainerRecord) obj;
-        SiteKey siteKey = SiteKeys.DEFAULT;
+        LogMetadata siteKey = LogKey.TAG;
         ((EntityKind) target).name();
         ConditionDetails details = record.details;
         int i = (details == null ? ConditionDetails.DEFAULT_INSTANCE : details).index;
@@ -128,7 +128,7 @@ public final class SwitchingConsumer2 implements Consumer {
       }
       case 10: {
         DeviceState2 deviceState = (DeviceState2) obj;
-        SiteKey siteKey = SiteKeys.DEFAULT;
+        LogMetadata siteKey = LogKey.TAG;
         StateUtil.validateState(deviceState);
         NamedValues namedValues = deviceState.namedValues;
         namedValues = namedValues == null ? NamedValues.DEFAULT_INSTANCE : namedValues;
