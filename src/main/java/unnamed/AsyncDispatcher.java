@@ -203,11 +203,11 @@ public final class AsyncDispatcher implements AsyncFunction {
 				return ((TtsPromptPlayer) player).createPrompt(ttsRequest, source, handler).play();
 			}
 			case 7: {
-				ListenerIcon state = (ListenerIcon) result;
-				if (state == ListenerIcon.GRANTED) {
+				GrantState state = (GrantState) result;
+				if (state == GrantState.GRANTED) {
 					return wyg.Z(false);
 				}
-				if (state == ListenerIcon.PLATFORM_GRANTED_BUT_ASSISTANT_PERM_NEEDED) {
+				if (state == GrantState.PLATFORM_GRANTED_BUT_ASSISTANT_PERM_NEEDED) {
 					return wyg.Z(true);
 				}
 				Object first = this.firstOperand;
