@@ -76,7 +76,7 @@ public final class ContactLookupFetcherProvider implements aalj {
 	boolean enable3pWithAccountQueryType =
 		((ClientBooleanFlag) enable3pContactLookupWithAccountQueryTypeFlag).getBooleanFlag();
 	boolean enableRawTextContactLookup =
-		((ClientBooleanFlagVariant) enableRawTextContactLookupFlag).getBooleanFlag();
+		((ClientBooleanFlag) enableRawTextContactLookupFlag).getBooleanFlag();
 	boolean enableNotFoundStatusCode = ((ClientBooleanFlag) enableNotFoundStatusCodeFlag).getBooleanFlag();
 	boolean enable3pContactLookup = ((ClientBooleanFlag) enable3pContactLookupFlag).getBooleanFlag();
 	boolean enableInitialFuzzyMatching = ((ClientBooleanFlag) enableInitialFuzzyMatchingFlag).getBooleanFlag();

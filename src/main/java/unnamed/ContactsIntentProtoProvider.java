@@ -40,14 +40,14 @@ public final class ContactsIntentProtoProvider implements aalj {
 	// message behind.
 	boolean flagBit1 = ((FlagSource) flagBit1Provider).readFlag();
 	boolean flagBit2 = ((FlagSource) flagBit2Provider).readFlag();
-	boolean flagBit4 = ((ClientBooleanFlagVariant) flagBit4Provider).getBooleanFlag();
+	boolean flagBit4 = ((ClientBooleanFlag) flagBit4Provider).getBooleanFlag();
 	boolean flagBit13 = ((FlagSource) flagBit13Provider).readFlag();
 	boolean flagBit6 = ((FlagSource) flagBit6Provider).readFlag();
 	boolean flagBit9 = ((FlagSource) flagBit9Provider).readFlag();
 	boolean flagBit10 = ((FlagSource) flagBit10Provider).readFlag();
-	boolean flagBit17 = ((ClientBooleanFlagVariant) flagBit17Provider).getBooleanFlag();
+	boolean flagBit17 = ((ClientBooleanFlag) flagBit17Provider).getBooleanFlag();
 	boolean flagBit11 = ((FlagSource) flagBit11Provider).readFlag();
-	boolean flagBit18 = ((ClientBooleanFlagVariant) flagBit18Provider).getBooleanFlag();
+	boolean flagBit18 = ((ClientBooleanFlag) flagBit18Provider).getBooleanFlag();
 	boolean flagBit27 = ((MixedFlagProvider) flagBit27Provider).readFlag();
 	boolean flagBit28 = ((MixedFlagProvider) flagBit28Provider).readFlag();
 	boolean flagBit22And29 = ((AssistantFlagProvider) flagBit22And29Provider).readFlag();
