@@ -776,25 +776,25 @@ public final class UserInputUtils2 {
       singleField = fieldNode;
     }
 
-    ExperimentalStatistics fieldList;
+    FormFieldList fieldList;
     // Child nodes are processed whether or not this node itself was filled. Recursion depth equals
     // the nesting depth.
     if (fieldNode.kindCase_ == 15) {
-      fieldList = (ExperimentalStatistics) fieldNode.kindValue_;
+      fieldList = (FormFieldList) fieldNode.kindValue_;
     } else {
-      fieldList = ExperimentalStatistics.DEFAULT_INSTANCE;
+      fieldList = FormFieldList.DEFAULT_INSTANCE;
     }
-    if (fieldList.items.size() != 0) {
+    if (fieldList.nodes.size() != 0) {
       ProtoParser fieldListParser = fieldList;
       // The list is rebuilt after each child, so child i is replaced while the other children keep
       // their positions.
-      for (int i = 0; i < fieldList.items.size(); i++) {
-        FormFieldNode nestedField = fillFieldInputs((FormFieldNode) fieldList.items.get(i), payload);
+      for (int i = 0; i < fieldList.nodes.size(); i++) {
+        FormFieldNode nestedField = fillFieldInputs((FormFieldNode) fieldList.nodes.get(i), payload);
         MessageBuilder fields = (MessageBuilder) fieldListParser.dynamicMethod(5, null);
         fields.mergeFrom(fieldListParser);
         ListBuilder repeatedFields = (ListBuilder) fields;
         repeatedFields.setChildItemAt(i, nestedField);
-        fieldListParser = (ExperimentalStatistics) repeatedFields.build();
+        fieldListParser = (FormFieldList) repeatedFields.build();
       }
 
       MessageBuilder nodeBuilder = (MessageBuilder) singleField.dynamicMethod(5, null);
