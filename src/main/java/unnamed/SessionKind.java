@@ -13,7 +13,9 @@ public enum SessionKind implements Dimensions {
     /** The data download library's bulk download flow (DownloadWithUpdatesObserver's flow events); its id stands nowhere in the code. */
     APA_DATA_DOWNLOAD_BULK,
     /** The app usage report's call flow (ComponentFactory6's and TaskLogRunnable's events); its id stands nowhere in the code either. */
-    APP_USAGE_REPORT_CALL;
+    APP_USAGE_REPORT_CALL,
+    /** The smart actions text classifier library's initialization flow (TcLibProviderImpl's TRIGGERED event 1359); DefaultMetadataFactory names flow type 223 so. */
+    ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION(223);
 
     private final Integer id;
 

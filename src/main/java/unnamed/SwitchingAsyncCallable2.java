@@ -103,7 +103,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 ServiceHub eventLogger = tcLibProviderImpl1.eventLogger;
                 EventConfig initialConfig = NoticeConstants.DEFAULT_GROUP;
                 Absent emptyValue = Absent.INSTANCE;
-                EventCategory category = EventCategory.ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION;
+                SessionKind category = SessionKind.ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION;
                 int[] ids = NoticeConstants.DEFAULT_IDS;
                 EventConfig config = NoticeConstants.DEFAULT_GROUP;
                 ActionSet2 tags = NoticeConstants.defaultTags;
