@@ -41,7 +41,7 @@ public final class LucidMarkupClassifier {
       }
    }
 
-   public static ValidationResult classifyMarkup(Markup markup) {
+   public static ValidationResult classifyMarkup(MarkupMessage markup) {
       zag extension = ExtensionMessage.DESCRIPTOR;
       markup.verifyExtension(extension);
       // The sound-composition extension takes precedence over every other check.
