@@ -68,7 +68,7 @@ public final class NudgeModuleProvider implements aalj {
             SyntheticHost syntheticHost = ((ProactiveClientProvider)this.second).get();
             EventLogger2 eventLogger = (EventLogger2)this.fifth.get();
             // The check runs before the executor is resolved.
-            ThreadGuard.check();
+            ThreadChecks.check();
             Executor executor = (Executor)this.third.get();
             Optional optional = (Optional)((aalk)this.fourth).a;
             return new AccountSyncProvider(context, signalEvaluator, syntheticHost, eventLogger, executor, 1);
@@ -100,7 +100,7 @@ public final class NudgeModuleProvider implements aalj {
             EventLogger2 eventLogger = (EventLogger2)this.fifth.get();
             Executor executor = (Executor)this.sixth.get();
             // The check runs after the executor and before the time source is resolved.
-            ThreadGuard.check();
+            ThreadChecks.check();
             Clock timeSource = (Clock)this.first.get();
             return new PcpDependencies(phenotypeConfigs, syntheticHost, scoreSupplier, eventLogger, executor, timeSource);
          }

@@ -70,7 +70,7 @@ public final class StateBuilder {
   public final void completePending() {
     LocalSubscriptionResult newflattenedResult;
     // The value is replaced below without a lock, so updates rely on this main-thread check.
-    ThreadGuard.ensureMainThread();
+    ThreadChecks.checkMainThread();
     Object obj = value;
     // Throws NullPointerException on a null value. A non-null value must be a SubscriptionState.
     obj.getClass();
