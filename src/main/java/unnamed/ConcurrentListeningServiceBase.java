@@ -54,28 +54,28 @@ public class ConcurrentListeningServiceBase implements ServiceDescriptorSource {
     final HashMap registry = new HashMap<>();
     MethodRegistry.register(
         ConcurrentListeningRpcs.getConcurrentListeningMethod(),
-        new MethodHandler(
+        new acst(
             new CallbackAdapter(ConcurrentListeningServiceBase.this, 0, 3),
             true),
         descriptor.name,
         registry);
     MethodRegistry.register(
         ConcurrentListeningRpcs.getNotifyStoppedMethod(),
-        new MethodHandler(
+        new acst(
             new CallbackAdapter(ConcurrentListeningServiceBase.this, 1, 3),
             false),
         descriptor.name,
         registry);
     MethodRegistry.register(
         ConcurrentListeningRpcs.getSodaAsrResultMethod(),
-        new MethodHandler(
+        new acst(
             new CallbackAdapter(ConcurrentListeningServiceBase.this, 2, 3),
             true),
         descriptor.name,
         registry);
     MethodRegistry.register(
         ConcurrentListeningRpcs.getEarconPlayStatusMethod(),
-        new MethodHandler(
+        new acst(
             new CallbackAdapter(ConcurrentListeningServiceBase.this, 3, 3),
             false),
         descriptor.name,
