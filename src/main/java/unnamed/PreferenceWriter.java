@@ -110,7 +110,7 @@ public final class PreferenceWriter implements Consumer {
                 final PrefKeyResolver resolver7 = (PrefKeyResolver)o;
                 // The byte arrays written by modes 8 and 9 are read back here and set as home or
                 // work location, with presence bit 1 or 2.
-                final ByteValue bytes = PrefsOwner.toByteString(((PrefsHolder)((PrefsOwner) this.target).store).getReader().getBytes(resolver7.resolve((String) this.key)));
+                final ByteString bytes = PrefsOwner.toByteString(((PrefsHolder)((PrefsOwner) this.target).store).getReader().getBytes(resolver7.resolve((String) this.key)));
                 final MessageBuilder messageBuilder4 = (MessageBuilder)this.holder;
                 if (!messageBuilder4.instance.isMutable()) {
                     messageBuilder4.makeMutableCopy();
@@ -124,7 +124,7 @@ public final class PreferenceWriter implements Consumer {
             }
             case 7: {
                 final PrefKeyResolver resolver8 = (PrefKeyResolver)o;
-                final ByteValue bytes2 = PrefsOwner.toByteString(((PrefsHolder)((PrefsOwner) this.target).store).getReader().getBytes(resolver8.resolve((String) this.key)));
+                final ByteString bytes2 = PrefsOwner.toByteString(((PrefsHolder)((PrefsOwner) this.target).store).getReader().getBytes(resolver8.resolve((String) this.key)));
                 final MessageBuilder messageBuilder5 = (MessageBuilder)this.holder;
                 if (!messageBuilder5.instance.isMutable()) {
                     messageBuilder5.makeMutableCopy();
@@ -147,7 +147,7 @@ public final class PreferenceWriter implements Consumer {
                     empty = actionProtoWrapper;
                 }
                 else {
-                    empty = ByteValue.EMPTY;
+                    empty = ByteString.EMPTY;
                 }
                 ((PrefsEditor)this.target).putBytes(resolvedKey, empty.toByteArray());
                 break;
@@ -161,7 +161,7 @@ public final class PreferenceWriter implements Consumer {
                     empty2 = actionProtoWrapper2;
                 }
                 else {
-                    empty2 = ByteValue.EMPTY;
+                    empty2 = ByteString.EMPTY;
                 }
                 ((PrefsEditor)this.target).putBytes(resolvedKey, empty2.toByteArray());
                 break;
