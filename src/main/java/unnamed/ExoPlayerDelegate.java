@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioManager;
 import android.net.Uri;
+import android.os.Handler;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -20,14 +21,14 @@ public final class ExoPlayerDelegate {
     public Instant playCalledTime;
     public final Clock clock;
     public final ComponentFactory6 eventSink;
-    public final PlaybackHandler handler;
+    public final Handler handler;
     private final PlaybackAudioAttributesSpec audioAttributes;
     public final String sessionId;
     public volatile float volume;
     public final ExoPlayer player;
     public final AtomicBoolean playbackGate;
 
-    public ExoPlayerDelegate(SynthesisOptions sessionInfo, con rds, VoiceParams params, boolean routeToCommunicationDevice, Context context, AudioManager audioManager, Clock clock, ComponentFactory6 eventSink, PlaybackHandler handler, PlaybackAudioAttributesSpec audioAttributes) {
+    public ExoPlayerDelegate(SynthesisOptions sessionInfo, con rds, VoiceParams params, boolean routeToCommunicationDevice, Context context, AudioManager audioManager, Clock clock, ComponentFactory6 eventSink, Handler handler, PlaybackAudioAttributesSpec audioAttributes) {
         this.clock = clock;
         this.eventSink = eventSink;
         this.handler = handler;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -211,7 +212,7 @@ public final class TaskRunnable2 implements Runnable {
                         Instant startTime = delegate.clock.now();
                         startTime.getClass();
                         delegate.playbackStartTime = startTime;
-                        PlaybackHandler handler = delegate.handler;
+                        Handler handler = delegate.handler;
                         ExoPlayer exoPlayer = delegate.exoPlayer;
                         handler.post(new TaskRunnable2(exoPlayer, 17));
                         ttsCallbacks.onPlaybackStarted(new TtsAudioChunkSink(player, playerListener));
