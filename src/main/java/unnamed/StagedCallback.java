@@ -40,7 +40,7 @@ public final class StagedCallback implements AsyncFunction {
     public final Object param;
     public final Object delegate;
 
-    public StagedCallback(LocaleResourceService service, String key, ResourceNames names, OptionalValue extras, LocaleSettings settings, int i) {
+    public StagedCallback(LocaleResourceService service, String key, NotificationText names, OptionalValue extras, LocaleSettings settings, int i) {
         this.variant = i;
         this.subject = service;
         this.value = key;
@@ -67,7 +67,7 @@ public final class StagedCallback implements AsyncFunction {
                 ResourceRequestBuilder builder = ResourceRequest.newBuilder();
                 String key = (String) value;
                 builder.setKey(key);
-                ResourceNames names = (ResourceNames) this.owner;
+                NotificationText names = (NotificationText) this.owner;
                 builder.primaryName = OptionalValue.fromNullable(names.primary);
                 builder.secondaryName = OptionalValue.fromNullable(names.secondary);
                 builder.setOptions(options);
