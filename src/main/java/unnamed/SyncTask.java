@@ -131,7 +131,7 @@ public final class SyncTask implements xjj {
     Object libCxxRegex = this.corpusSet;
     ElementList sourceSpec2 = (ElementList) libCxxRegex;
     Object accountId2 = this.owner;
-    DelegateMessage destId3 = (DelegateMessage) accountId2;
+    DataPushHandler destId3 = (DataPushHandler) accountId2;
     // Mode 0 passes every field straight through, so the field types must match the second
     // constructor's arguments.
     return destId3.pushElementsImpl(sourceSpec2, (List) component, (Set) appContext, (Instant) any, (PhenotypeConfigs) message, (Optional) shadowSourceMap, (Set) protoFactory);
@@ -141,7 +141,7 @@ public final class SyncTask implements xjj {
    * Used for mode 0. owner holds the message, corpusSet the elements, sourceA and sourceB the
    * lists and sets, file the deadline, tag the account name and executor the set.
    */
-  public SyncTask(DelegateMessage element, ElementList elements, List expected, Set matched, Instant deadline, PhenotypeConfigs config, Optional pushAccountName, Set logger, int mode) {
+  public SyncTask(DataPushHandler element, ElementList elements, List expected, Set matched, Instant deadline, PhenotypeConfigs config, Optional pushAccountName, Set logger, int mode) {
     super();
     this.mode = mode;
     this.owner = element;
