@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-public class RecyclerAccessibilityDelegate2 extends AccessibilityDelegateCompat {
+public class RecyclerAccessibilityDelegate2 extends ViewAccessibilityDelegate {
     final RecyclerView recyclerView;
     public final RecyclerAccessibilityDelegate delegate;
 
@@ -15,7 +15,7 @@ public class RecyclerAccessibilityDelegate2 extends AccessibilityDelegateCompat 
      */
     public RecyclerAccessibilityDelegate2(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
-        AccessibilityDelegateCompat existing = getBridge();
+        ViewAccessibilityDelegate existing = getBridge();
         if (existing == null || !(existing instanceof RecyclerAccessibilityDelegate)) {
             this.delegate = new RecyclerAccessibilityDelegate(this);
         } else {
@@ -68,7 +68,7 @@ public class RecyclerAccessibilityDelegate2 extends AccessibilityDelegateCompat 
         return false;
     }
 
-    public AccessibilityDelegateCompat getBridge() {
+    public ViewAccessibilityDelegate getBridge() {
         return this.delegate;
     }
 
