@@ -112,7 +112,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 return arg;
             case 9:
                 // Success response: token and moduleId are copied from the request in arg, and the
-                // result code is ResultCodes.of(3). Kind 11 builds the same message.
+                // result code is AuxFactory.resolveCode(3). Kind 11 builds the same message.
                 MessageBuilder successBuilder = SettingsProto4.DEFAULT_INSTANCE.createBuilder();
                 RequestProto requestModel = (RequestProto) arg;
                 String serializedToken = requestModel.token;
@@ -147,12 +147,12 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 if (!successBuilder.instance.isMutable()) {
                     successBuilder.copyOnWrite();
                 }
-                ((SettingsProto4) successBuilder.instance).resultCode = ResultCodes.of(3);
+                ((SettingsProto4) successBuilder.instance).resultCode = AuxFactory.resolveCode(3);
                 SettingsProto4 settingsProto4 = (SettingsProto4) successBuilder.build();
                 return settingsProto4;
             case 10:
                 // sourceValue is the failure being logged. The reply still echoes the request's
-                // token and moduleId, but with result code ResultCodes.of(5) in place of 3.
+                // token and moduleId, but with result code AuxFactory.resolveCode(5) in place of 3.
                 LogHelpers.logWithCause(AssistantInterceptionRequestHandler.LOGGER.atInfo(), (Throwable) sourceValue,
                         "Failure when starting session for intercepted request",
                         "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AssistantInterceptionRequestHandler",
@@ -186,7 +186,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 if (!failureBuilder.instance.isMutable()) {
                     failureBuilder.copyOnWrite();
                 }
-                ((SettingsProto4) failureBuilder.instance).resultCode = ResultCodes.of(5);
+                ((SettingsProto4) failureBuilder.instance).resultCode = AuxFactory.resolveCode(5);
                 return (SettingsProto4) failureBuilder.build();
             case 11:
                 MessageBuilder successBuilder2 = SettingsProto4.DEFAULT_INSTANCE.createBuilder();
@@ -218,11 +218,11 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 if (!successBuilder2.instance.isMutable()) {
                     successBuilder2.copyOnWrite();
                 }
-                ((SettingsProto4) successBuilder2.instance).resultCode = ResultCodes.of(3);
+                ((SettingsProto4) successBuilder2.instance).resultCode = AuxFactory.resolveCode(3);
                 return (SettingsProto4) successBuilder2.build();
             case 12:
                 // Logs the cache update failure, then builds the same failure reply as kind 10
-                // with result code ResultCodes.of(5).
+                // with result code AuxFactory.resolveCode(5).
                 LogHelpers.logWithCause(CapabilitySharingRequestHandler.LOGGER.atInfo(), (Throwable) sourceValue,
                         "Failed to update device capabilities cache",
                         "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/CapabilitySharingRequestHandler",
@@ -256,7 +256,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 if (!builder4.instance.isMutable()) {
                     builder4.copyOnWrite();
                 }
-                ((SettingsProto4) builder4.instance).resultCode = ResultCodes.of(5);
+                ((SettingsProto4) builder4.instance).resultCode = AuxFactory.resolveCode(5);
                 return (SettingsProto4) builder4.build();
             // sourceValue must be a TimeoutException and arg a Map.Entry whose key names the
             // provider that ran out of time.
