@@ -476,7 +476,7 @@ public final class ServiceContainer implements ScopedComponent {
         // This map has a single entry, keyed by AUTO_EMBEDDED only; no AUTO_PROJECTED or MORRIS
         // key is put in it.
         MapBindingBuilder embeddedOptionsBuilder = new MapBindingBuilder(1);
-        embeddedOptionsBuilder.put(SurfaceType.AUTO_EMBEDDED, modules.embeddedSurfaceOptions);
+        embeddedOptionsBuilder.put(CarType.AUTO_EMBEDDED, modules.embeddedSurfaceOptions);
         embeddedOptionsMap = aceo.bz(embeddedOptionsBuilder);
         embeddedOptions = ScopedBindings.scoped(embeddedOptionsMap);
         surfaceController = new SurfaceControllerFactory(hostContext, moduleRegistry, embeddedOptions, sessionOptions,
@@ -682,7 +682,7 @@ public final class ServiceContainer implements ScopedComponent {
 
     /**
      * Builds the settings and status handlers, the policy bindings, the three per-surface feature
-     * sets with the map keyed by SurfaceType, the surface selector and the authorizer. It reads
+     * sets with the map keyed by CarType, the surface selector and the authorizer. It reads
      * settingsCoordinator and sessionOptionsValue, so it must run after initCore.
      */
     private final void initAdapters() {
@@ -801,9 +801,9 @@ public final class ServiceContainer implements ScopedComponent {
         // One set per surface type: AUTO_EMBEDDED, AUTO_PROJECTED and MORRIS. Sized for these
         // three puts.
         MapBindingBuilder surfaceBuilder = new MapBindingBuilder(3);
-        surfaceBuilder.put(SurfaceType.AUTO_EMBEDDED, embeddedSurfaceSet);
-        surfaceBuilder.put(SurfaceType.AUTO_PROJECTED, projectedSurfaceSet);
-        surfaceBuilder.put(SurfaceType.MORRIS, morrisSurfaceSet);
+        surfaceBuilder.put(CarType.AUTO_EMBEDDED, embeddedSurfaceSet);
+        surfaceBuilder.put(CarType.AUTO_PROJECTED, projectedSurfaceSet);
+        surfaceBuilder.put(CarType.MORRIS, morrisSurfaceSet);
         ScopedBinding surfaces = surfaceSetMapScoped = ScopedBindings.scoped(
                 surfaceSetMap = aceo.bz(surfaceBuilder));
         // The selector reads the scoped surface map, not the unscoped surfaceSetMap.
