@@ -144,7 +144,7 @@ public final class StagedCallback implements AsyncFunction {
                     Object delegate = this.delegate;
                     Object param = this.param;
                     String value = (String) this.value;
-                    AssistantComponents components = (AssistantComponents) delegate;
+                    PortableAssistantCache components = (PortableAssistantCache) delegate;
                     AutoPopConfig config = (AutoPopConfig) subject;
                     return Futures2.submitTask(FetchHelperTask.wrap(new PortableAssistantInitializer(optional, components, value,
                             (EventLogger) owner, config, (Executor2) param)));
@@ -894,7 +894,7 @@ public final class StagedCallback implements AsyncFunction {
         }
     }
 
-    public StagedCallback(String key, Executor2 executor, AssistantComponents components, EventLogger eventLogger, AutoPopConfig config, int i) {
+    public StagedCallback(String key, Executor2 executor, PortableAssistantCache components, EventLogger eventLogger, AutoPopConfig config, int i) {
         this.variant = i;
         this.value = key;
         this.param = executor;
