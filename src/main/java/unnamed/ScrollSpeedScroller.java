@@ -6,9 +6,9 @@ import android.view.View;
 
 final class ScrollSpeedScroller
         extends lv {
-    final kv owner;
+    final ViewSnapHelper owner;
 
-    public ScrollSpeedScroller(kv owner, Context context) {
+    public ScrollSpeedScroller(ViewSnapHelper owner, Context context) {
         super(context);
         this.owner = owner;
     }
@@ -24,8 +24,8 @@ final class ScrollSpeedScroller
 
     @Override
     protected final void c(View view, lt action) {
-        kv owner = this.owner;
-        int[] distances = owner.c(owner.a.k, view);
+        ViewSnapHelper owner = this.owner;
+        int[] distances = owner.calculateDistanceToFinalSnap(owner.recyclerView.k, view);
         int dx = distances[0];
         int dy = distances[1];
         int time = i(Math.max(Math.abs(dx), Math.abs(dy)));
