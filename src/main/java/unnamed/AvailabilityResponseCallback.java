@@ -27,7 +27,7 @@ public final class AvailabilityResponseCallback implements FutureCallback {
       HotwordAvailabilityChecker checker = this.checker;
       String sourceName = source.name();
       int state = status.state_;
-      HotwordAvailabilityReporter reporter = checker.reporter;
+      HotwordAvailabilityLogger reporter = checker.reporter;
       if (state == 2) {
          HotwordSodaStatus sodaStatus = (HotwordSodaStatus)status.message_;
          int sodaState = ProtoUtils.sodaStateForNumber(sodaStatus.state);
@@ -165,9 +165,9 @@ public final class AvailabilityResponseCallback implements FutureCallback {
             reasonName = ((SodaErrorMessage)detail.reason).message;
          }
 
-         reporter.logHotwordAvailabilityResponse(sourceName, true, stateName, reasonName);
+         reporter.incrementHotwordAvailabilityResponse(sourceName, true, stateName, reasonName);
       } else {
-         reporter.logHotwordAvailabilityResponse(sourceName, false, "", "");
+         reporter.incrementHotwordAvailabilityResponse(sourceName, false, "", "");
       }
 
    }

@@ -12,12 +12,12 @@ public final class HotwordAvailabilityChecker {
    private final AssistantHub sodaStatusStore;
    public final Executor executor;
    private final HotwordSettingState hotwordSettingsProvider;
-   public final HotwordAvailabilityReporter reporter;
+   public final HotwordAvailabilityLogger reporter;
    public final Dispatcher eventLogger;
    public final Dispatcher metricsLogger;
    public final TaskScheduler scheduler;
 
-   public HotwordAvailabilityChecker(AssistantHub sodaStatusStore, Executor executor, HotwordSettingState hotwordSettingsProvider, HotwordAvailabilityReporter reporter, Dispatcher eventLogger, Dispatcher metricsLogger, TaskScheduler scheduler) {
+   public HotwordAvailabilityChecker(AssistantHub sodaStatusStore, Executor executor, HotwordSettingState hotwordSettingsProvider, HotwordAvailabilityLogger reporter, Dispatcher eventLogger, Dispatcher metricsLogger, TaskScheduler scheduler) {
       this.sodaStatusStore = sodaStatusStore;
       this.executor = executor;
       this.hotwordSettingsProvider = hotwordSettingsProvider;
