@@ -18,7 +18,7 @@ public final class AccountListener {
      */
     public static AccountListener instance;
     public final Object owner; // AccountManager, Activity, Typeface or Context
-    public final Object listener; // OnAccountsUpdateListener, Set<ActivityObserver>, TypefaceCallback or ContentObserver
+    public final Object listener; // OnAccountsUpdateListener, Set<cfh>, TypefaceCallback or ContentObserver
     public boolean released = false;
 
     public AccountListener() {
@@ -47,7 +47,7 @@ public final class AccountListener {
     }
 
     // Stores the activity and its lifecycle observers
-    public AccountListener(Activity activity, Set<ActivityObserver> observers) {
+    public AccountListener(Activity activity, Set<cfh> observers) {
         // Throws ClassCastException unless the activity is a FragmentHostActivity.
         this.owner = (FragmentHostActivity) activity;
         this.listener = observers;
@@ -82,7 +82,7 @@ public final class AccountListener {
      */
     public final void removeObservers() {
         if (!released) {
-            for (ActivityObserver observer : (Set<ActivityObserver>) listener) {
+            for (cfh observer : (Set<cfh>) listener) {
                 ((HostActivity) owner).getLifecycle().removeObserver(observer);
             }
         }
