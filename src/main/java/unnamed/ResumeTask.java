@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.Objects;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.EventLoopImplBase.DelayedTask;
 
 /**
@@ -9,9 +10,9 @@ import kotlinx.coroutines.EventLoopImplBase.DelayedTask;
  */
 final class ResumeTask extends DelayedTask {
     final DelayedEventLoop owner;
-    private final ResumableContinuation continuation;
+    private final CancellableContinuation continuation;
 
-    public ResumeTask(DelayedEventLoop owner, long time, ResumableContinuation continuation) {
+    public ResumeTask(DelayedEventLoop owner, long time, CancellableContinuation continuation) {
         super(time);
         this.owner = owner;
         this.continuation = continuation;
@@ -26,7 +27,7 @@ final class ResumeTask extends DelayedTask {
     @Override
     public final String toString() {
         String text = super.toString();
-        ResumableContinuation continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         Objects.toString(continuation);
         return text.concat(continuation.toString());
     }
