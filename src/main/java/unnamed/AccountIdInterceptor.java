@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 public final class AccountIdInterceptor implements AccountResolver {
     public static final MetadataKey ACCOUNT_ID_KEY;
-    static final ByteConverter MARSHALLER;
+    static final abzw MARSHALLER;
     public final AccountFilter2 accountStore;
     public final Executor executor;
     public final AccountRepository channelFactory;

@@ -9,7 +9,7 @@ public final class AlternateServiceScopedFactory implements ScopedServicesFactor
     private final FailingCalls callFactory;
 
     static {
-        ByteConverter marshaller = AccountIdInterceptor.MARSHALLER;
+        abzw marshaller = AccountIdInterceptor.MARSHALLER;
         int flags = MetadataKey.DEFAULT_FLAGS;
         ALTERNATE_SERVICE_KEY = new BinaryMetadataKey("alternate-service-key-bin", marshaller);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public final class ByteMarshaller implements ByteConverter {
+public final class ByteMarshaller implements abzw {
     private final int mode;
 
     public ByteMarshaller(int mode) {
@@ -10,7 +10,7 @@ public final class ByteMarshaller implements ByteConverter {
     }
 
     @Override
-    public final Object fromBytes(byte[] serialized) {
+    public final Object parseBytes(byte[] serialized) {
         int i = this.mode;
         if (i == 0) {
             return new String(serialized, StandardCharsets.UTF_8);

@@ -560,7 +560,7 @@ public final class DispatchingFunction implements Function {
               stateInstance = (SessionState) sessionStateBuilder.instance;
               stateInstance.presenceBits |= 0x10;
               stateInstance.exitTtsPlayed = exitTtsPlayed;
-              SessionStage stage = (SessionStage) tracker.stage.get();
+              BootStage stage = (BootStage) tracker.stage.get();
               if (!sessionStateBuilder.instance.isMutable()) {
                   sessionStateBuilder.copyOnWrite();
               }
@@ -616,7 +616,7 @@ public final class DispatchingFunction implements Function {
           {
               Void unused = (Void) input;
               // Whatever the input, the stage is moved to INITIAL_TTS_PLAYED.
-              SessionStage stage = SessionStage.INITIAL_TTS_PLAYED;
+              BootStage stage = BootStage.INITIAL_TTS_PLAYED;
               ((SessionStateTracker) ((StateHolder) payload).defaultLowerBound).setState(stage);
               return null;
           }

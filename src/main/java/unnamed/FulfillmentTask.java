@@ -424,7 +424,7 @@ public final class FulfillmentTask implements xjj {
                     }
                     Object payload = this.payload;
                     ProviderTuple registry = host.registry;
-                    ObserverConfig observerConfig = (ObserverConfig) ((MessageBuilder) payload).build();
+                    ObserverRequest observerConfig = (ObserverRequest) ((MessageBuilder) payload).build();
                     observerConfig.getClass();
                     xle registration;
                     // Missing notification access produces a failed future rather than a thrown
