@@ -1,7 +1,7 @@
 // Stands in for the file download library's failure: a result code, a message and a cause, written from its callers.
 package unnamed;
 
-public class DownloadException extends Exception {
+public class DownloadException extends ntn {
     public final DownloadResultCode code;
 
     public DownloadException(String message, Throwable cause) {

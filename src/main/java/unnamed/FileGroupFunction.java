@@ -55,11 +55,11 @@ public final class FileGroupFunction implements AsyncFunction {
                     // Four placeholders match the four arguments; value fills %d.
                     oap.e(error, "FileGroupManager", group.accountName, value, secondary);
 
-                    ui builderUi = ntn.b();
-                    builderUi.d = ntm.GROUP_NOT_FOUND_ERROR;
-                    builderUi.b = "file group: " + group.accountName + " not found! Make sure addFileGroup has been called.";
+                    ErrorBuilder builderUi = DownloadException.builder();
+                    builderUi.code = DownloadResultCode.GROUP_NOT_FOUND_ERROR;
+                    builderUi.message = "file group: " + group.accountName + " not found! Make sure addFileGroup has been called.";
 
-                    ntn errorResult = builderUi.t();
+                    ntn errorResult = builderUi.build();
                     return wyg.Y(errorResult);
                 }
                 return wyg.Z(importResult);

@@ -12,12 +12,12 @@ import java.util.function.Function;
 public final class StateChangeMapper implements Function<CtfRequest, Optional<CtfRequest>> {
 
   public final Map<ClientKey, StateChange2> previousStates;
-  public final Map<DataElementKey, StateChange2> newStates;
+  public final Map<ConditionDetails, StateChange2> newStates;
   public final zbj lastEventUpdate;
 
   public StateChangeMapper(
       Map<ClientKey, StateChange2> previousStates,
-      Map<DataElementKey, StateChange2> newStates,
+      Map<ConditionDetails, StateChange2> newStates,
       zbj lastEventUpdate) {
     this.previousStates = previousStates;
     this.newStates = newStates;
@@ -101,7 +101,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
       RenderedData itemData = (RenderedData)group.items.get(i);
       // Items are looked up in newStates by element key, a separate map from the request-level
       // previousStates.
-      DataElementKey elementKey = DataElements.buildElementKey(group, itemData);
+      ConditionDetails elementKey = DataElements.buildElementKey(group, itemData);
       // get tracked state change for the item
       StateChange2 lastStateElement = (StateChange2) newStatesMap.get(elementKey);
       if (lastStateElement == null) {
