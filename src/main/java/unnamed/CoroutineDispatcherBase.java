@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.DispatchedTask;
 import kotlinx.coroutines.EventLoopImplBase.DelayedTask;
 
 import java.util.concurrent.locks.LockSupport;
@@ -59,7 +60,7 @@ public abstract class CoroutineDispatcherBase extends CoroutineDispatcher {
     /**
      * The deque is created on first use, and tasks run in the order they were added.
      */
-    public final void enqueue(QueuedTask task) {
+    public final void enqueue(DispatchedTask task) {
         ArrayDeque taskDeque = this.queue;
         if (taskDeque == null) {
             taskDeque = new ArrayDeque();
@@ -96,9 +97,9 @@ public abstract class CoroutineDispatcherBase extends CoroutineDispatcher {
      * empty.
      */
     public final boolean runNextTask() {
-        QueuedTask task;
+        DispatchedTask task;
         ArrayDeque taskDeque = this.queue;
-        if (taskDeque == null || (task = (QueuedTask) taskDeque.removeFirstOrNull()) == null) {
+        if (taskDeque == null || (task = (DispatchedTask) taskDeque.removeFirstOrNull()) == null) {
             return false;
         }
         task.run();
