@@ -3,7 +3,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class IoFailureHandler {
+public abstract class IoFailureHandler extends SodaStore2 {
     /** Gives the future of the store's recovery from the read failure, made through the handle. */
+    @Override
     public abstract xle recover(IOException exception, RecoveryHandle handle);
 }
