@@ -165,11 +165,11 @@ public final class LanguagePickerFragment extends PeeredViewFragment
               .map(new LocaleItemMapper(9));
       Collector toList = ListCollectors.TO_LIST;
       // This cast relies on TO_LIST producing a LocaleItemList.
-      LocaleItemList suggestedItems = (LocaleItemList) suggestedStream.collect(toList);
+      wmq suggestedItems = (wmq) suggestedStream.collect(toList);
       List suggestedLocales = languagePeer.getSuggestedLocales(language);
       // All available languages, filtered against the suggested locales, form the second list.
-      LocaleItemList otherItems =
-          (LocaleItemList)
+      wmq otherItems =
+          (wmq)
               Collection$_EL.stream(
                       ((LanguageListProvider) languagePeer.languageProvider).getLanguages())
                   .filter(new LocaleFilter(suggestedLocales, 10))
