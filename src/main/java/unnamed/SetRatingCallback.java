@@ -27,13 +27,13 @@ public final class SetRatingCallback implements AsyncFunction {
         Optional optional = (Optional) obj;
         // With no controller, the result is a no-controller result for the package.
         if (optional.isEmpty()) {
-            return ResultFutures.immediate(MediaResults.noController(packageName));
+            return wyg.Z(MediaResults.noController(packageName));
         }
         CompatMediaController controller = (CompatMediaController) optional.get();
         // Expired authentication ends the call early with the playback state's error message,
         // before any rating work.
         if (MediaUtils.isAuthenticationExpired(controller)) {
-            return ResultFutures.immediate(MediaResults.forError(packageName, AssistantError.AUTHENTICATION_EXPIRED, controller.getPlaybackState().errorMessage));
+            return wyg.Z(MediaResults.forError(packageName, AssistantError.AUTHENTICATION_EXPIRED, controller.getPlaybackState().errorMessage));
         }
         RatingCompat rating = null;
         // Bit 4 marks the rating field as present. When it is clear, rating stays null and the
@@ -126,9 +126,9 @@ public final class SetRatingCallback implements AsyncFunction {
             // action wins.
             CompatMediaController.validateCustomAction(action, bundle);
             ((FrameworkTransportControls) controls).frameworkControls.sendCustomAction(action, bundle);
-            return ResultFutures.immediate(ActionResults.SUCCESS);
+            return wyg.Z(ActionResults.SUCCESS);
         }
         // This is reached when no rating could be built and no custom action matched.
-        return ResultFutures.immediate(MediaResults.forStatus(GellerErrorCode.INVALID_ARGUMENT, "No valid rating type."));
+        return wyg.Z(MediaResults.forStatus(GellerErrorCode.INVALID_ARGUMENT, "No valid rating type."));
     }
 }

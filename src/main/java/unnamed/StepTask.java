@@ -489,7 +489,7 @@ public final class StepTask
                                                 // the output fails, the error is parked in pending
                                                 // so the l7 path can still close the input.
                                                 Uri uri = AccountRemovalCallback.createUri((Context)primaryArg, (String)secondaryArg);
-                                                ReadOptions readOptions = new ReadOptions();
+                                                ReadStreamOpener readOptions = new ReadStreamOpener();
                                                 stream = (InputStream)((ResourceStateHandler)tertiaryArg).openStream((Uri)quaternaryArg, readOptions);
                                                 try {
                                                     WriteOptions writeOptions = new WriteOptions();
