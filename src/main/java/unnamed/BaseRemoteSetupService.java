@@ -8,17 +8,17 @@ import com.google.android.libraries.assistant.auto.tng.oobe.aae.remotesetup.Assi
 public abstract class BaseRemoteSetupService
     extends Service implements aale {
 
-    private volatile aakv componentManager;
+    private volatile ComponentManagerImpl componentManager;
     private final Object componentLock = new Object();
        private boolean injected = false;
 
     /** Lazily creates the component manager. */
     @Override
-    public final aakv d() {
+    public final ComponentManagerImpl d() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new aakv(this);
+                    componentManager = new ComponentManagerImpl(this);
                 }
             }
         }
@@ -27,7 +27,7 @@ public abstract class BaseRemoteSetupService
 
     @Override
     public final Object e() {
-        return d().e();
+        return d().getComponent();
     }
 
     @Override
