@@ -21,8 +21,8 @@ public final class ItemParamsProvider implements aalj {
     CoroutineScope scope = (CoroutineScope) scopeProvider.b();
     adki signal = ((SignalProvider) signalSource).b();
     ServiceHub services = (ServiceHub) serviceHubProvider.b();
-    boolean flag = ((SessionFlag) firstFlagProvider).isEnabled();
-    boolean flagVal = ((SessionFlag) secondFlagProvider).isEnabled();
+    boolean flag = ((FeatureFlag) firstFlagProvider).isEnabled();
+    boolean flagVal = ((FeatureFlag) secondFlagProvider).isEnabled();
 
     SearchRequestConfig config = new SearchRequestConfig(scope, signal, services, flag, flagVal, 1);
     return config;

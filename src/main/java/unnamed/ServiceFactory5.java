@@ -114,7 +114,7 @@ public final class ServiceFactory5 implements aalj {
         Map map2 = ((aalm) startupProvider).b();
         AccountHandle accountHandle = ((AccountHandleProvider) initializerSource).b();
         AccountLookup accountLookup = ((AccountLookupProvider) primarySource).b();
-        boolean enabled = ((SessionFlag) sessionSource).isEnabled();
+        boolean enabled = ((FeatureFlag) sessionSource).isEnabled();
         long longValue = ((IndexedLongFlag) secondaryConfigProvider).getValue();
         DefaultCodec clockValue = ((ClockFlag) serviceHubProvider).getValue();
         return new AccountModule(accountStore, map, accountSet, accountSettings, map1, config1, config2, config3, map2, accountHandle, accountLookup, enabled, longValue, clockValue);
