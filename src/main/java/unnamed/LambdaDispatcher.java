@@ -37,19 +37,19 @@ public final class LambdaDispatcher implements Function {
             case 0:
                 {
                     String name = ((GroupInfo) this.target).name;
-                    FileGroupManagerImpl.logGroupException((GroupOutcome) o, name);
+                    FileGroupManagerImpl.logGroupException((GroupNotFoundException) o, name);
                     return Optional.empty();
                 }
             case 1:
                 {
                     String name = ((GroupInfo) this.target).name;
-                    FileGroupManagerImpl.logGroupException((GroupOutcome) o, name);
+                    FileGroupManagerImpl.logGroupException((GroupNotFoundException) o, name);
                     return Optional.empty();
                 }
             case 2:
                 {
                     String value = ((LanguagePackRequest) this.target).groupName;
-                    FileGroupManagerImpl.logGroupException((GroupOutcome) o, value);
+                    FileGroupManagerImpl.logGroupException((GroupNotFoundException) o, value);
                     int count = wmq.d;
                     return wre.a;
                 }
