@@ -40,7 +40,7 @@ public final class DeviceInfoStep implements AsyncFunction {
             case 1: {
                 String deviceModelId = (String) input;
                 if (Preconditions2.isNullOrEmpty(deviceModelId)) {
-                    return wyg.Z(DeviceInfoMetadata.DEFAULT_INSTANCE);
+                    return wyg.Z(ResourceRecord.DEFAULT_INSTANCE);
                 }
                 Object obj = this.delegate;
                 ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
@@ -70,7 +70,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                             localBuilder.b();
                             ExtensionRegistry registry = acrv.a;
                             localBuilder.c = new acrt(requestDefault);
-                            DeviceInfoMetadata responseDefault = DeviceInfoMetadata.DEFAULT_INSTANCE;
+                            ResourceRecord responseDefault = ResourceRecord.DEFAULT_INSTANCE;
                             localBuilder.b = new acrt(responseDefault);
                             localMethodDescriptor = vlh.b = localBuilder.a();
                         }
