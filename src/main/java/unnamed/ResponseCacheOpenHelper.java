@@ -55,8 +55,8 @@ public final class ResponseCacheOpenHelper extends dqg {
     _columnsResponseCacheTable.put("creationTime", new Column("creationTime", "BLOB", true, 0, null, 1));
     final HashSet _foreignKeysResponseCacheTable = new HashSet(0);
     final HashSet _indicesResponseCacheTable = new HashSet(0);
-    final dsg _infoResponseCacheTable = new dsg("response_cache_table", _columnsResponseCacheTable, _foreignKeysResponseCacheTable, _indicesResponseCacheTable);
-    final dsg _existingResponseCacheTable = bvf.p(_db, "response_cache_table");
+    final TableInfo _infoResponseCacheTable = new TableInfo("response_cache_table", _columnsResponseCacheTable, _foreignKeysResponseCacheTable, _indicesResponseCacheTable);
+    final TableInfo _existingResponseCacheTable = bvf.p(_db, "response_cache_table");
     if (! bzc.o(_infoResponseCacheTable, _existingResponseCacheTable)) {
       return new abxz(false, eoe.h(_existingResponseCacheTable, _infoResponseCacheTable, "response_cache_table(com.google.android.libraries.assistant.auto.tng.actionscache.storage.EncryptedResponseCacheEntity).\n Expected:\n"));
     }
