@@ -8,6 +8,8 @@ public final class CallAction extends ProtoParser implements DynamicMessageSourc
     private static volatile MessageParser PARSER;
     public static final CallAction DEFAULT_INSTANCE = new CallAction();
     public int flags;
+    /** Present when bit 1 of flags is set; ContactDataValidateFeature takes its ops from it. */
+    public ControllerResponse controllerResponse;
     private byte memoizedIsInitialized = 2;
 
     static {

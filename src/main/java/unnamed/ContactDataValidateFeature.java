@@ -161,7 +161,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         // 09:05:07.123".
                         logEvent("invocation_time", timestampFormat.format(Long.valueOf(Instant.now().toEpochMilli())));
                     }
-                    logEvent("call_params", callParams.isPresent() && (((CallParams) callParams.get()).presenceBits & 1) != 0);
+                    logEvent("call_params", callParams.isPresent() && (((CallAction) callParams.get()).flags & 1) != 0);
                     logEvent("message_params", messageParams.isPresent() && (((MessageParams) messageParams.get()).presenceBits & 1) != 0);
                     // Without call or message params, nothing can be fulfilled locally.
                     if (!callParams.isPresent() && !messageParams.isPresent()) {
@@ -177,8 +177,8 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         // has bit 1 set, or the chosen one has no controller response, the empty
                         // default response is used. An empty response sets no presence bits, so no
                         // ops are added and the request falls back to the server.
-                        if (hasCallParams && (((CallParams) currentCallParams.get()).presenceBits & 1) != 0) {
-                            candidate = ((CallParams) currentCallParams.get()).controllerResponse;
+                        if (hasCallParams && (((CallAction) currentCallParams.get()).flags & 1) != 0) {
+                            candidate = ((CallAction) currentCallParams.get()).controllerResponse;
                             if (candidate != null) {
                                 response = candidate;
                             }
