@@ -476,7 +476,7 @@ public final class UserInputUtils {
     // Only nodes that pass isValidNode are filled. Child nodes below are visited in either case.
     if (ConfigFactory.isValidNode(formFieldNode)) {
       if (ConfigFactory.isValidNode(formFieldNode)) {
-        yzb data = formFieldNode.extensions == null ? DefaultInstances.DEFAULT_INSTANCE : formFieldNode.extensions;
+        yzb data = formFieldNode.extensions == null ? DetailInfo.DEFAULT_INSTANCE : formFieldNode.extensions;
         zag plugin = DebugLogSinkWrapper.descriptor;
         data.d(plugin);
 
@@ -492,7 +492,7 @@ public final class UserInputUtils {
         // Filling happens only when bit 2 of the entry code is set. Missing metadata and a missing
         // extension both fall back to default instances.
         if (((entry == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : entry).code & 2) != 0) {
-          data = formFieldNode.extensions == null ? DefaultInstances.DEFAULT_INSTANCE : formFieldNode.extensions;
+          data = formFieldNode.extensions == null ? DetailInfo.DEFAULT_INSTANCE : formFieldNode.extensions;
           data.d(plugin);
 
           object4 = data.v.l(defaultInstance);
@@ -655,7 +655,7 @@ public final class UserInputUtils {
   }
 
   private static Optional<FormFieldNode> fillUserInput(FormFieldNode formFieldNode, FeatureList2 clientInput) {
-    yzb data = formFieldNode.extensions == null ? DefaultInstances.DEFAULT_INSTANCE : formFieldNode.extensions;
+    yzb data = formFieldNode.extensions == null ? DetailInfo.DEFAULT_INSTANCE : formFieldNode.extensions;
     zag plugin = DebugLogSinkWrapper.descriptor;
     data.d(plugin);
 
