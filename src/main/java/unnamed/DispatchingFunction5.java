@@ -287,7 +287,7 @@ public final class DispatchingFunction5 implements Mapper {
                                     textClassifierLibImpl.o = newModel;
                                     ModelInfo version = new ModelInfo(newModel.nativeGetVersion(newModel.a), "*");
                                     textClassifierLibImpl.t = version;
-                                    Log.d("TextClassifierLibImpl", StringHelper.withPrefix((String) textClassifierLibImpl.t.value, "Loaded langID model: "));
+                                    Log.d("TextClassifierLibImpl", ProtoUtils.withPrefix((String) textClassifierLibImpl.t.value, "Loaded langID model: "));
                                 } else {
                                     // o and t are cleared together so no version is reported
                                     // without a model.
@@ -379,7 +379,7 @@ public final class DispatchingFunction5 implements Mapper {
                                         );
                                         textClassifierLibImpl.p = actionsModel;
                                         textClassifierLibImpl.u = new ModelInfo(version, locales);
-                                        Log.d("TextClassifierLibImpl", StringHelper.withPrefix((String) textClassifierLibImpl.u.value, "Loaded actions model: "));
+                                        Log.d("TextClassifierLibImpl", ProtoUtils.withPrefix((String) textClassifierLibImpl.u.value, "Loaded actions model: "));
                                     }
                                 } finally {
                                     textClassifierLibImpl.k.writeLock().unlock();

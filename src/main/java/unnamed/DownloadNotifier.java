@@ -69,7 +69,7 @@ public final class DownloadNotifier implements AsyncFunction {
         builtRecord2.ownerPackage = packageName;
         OptionalValue accountOptional = task.account;
         if (accountOptional.isPresent()) {
-            String accountId = AndroidHelpers.accountToString((Account) accountOptional.get());
+            String accountId = OneGoogleHelpers.accountKey((Account) accountOptional.get());
             if (!record2Builder.instance.isMutable()) {
                 record2Builder.copyOnWrite();
             }
@@ -123,7 +123,7 @@ public final class DownloadNotifier implements AsyncFunction {
         // Title and text fall back to the group name.
         String contentTitle = (String) titleOpt.or(labelId);
         String contentText = (String) task.contentText.or(labelId);
-        NotificationBuilder built = AndroidHelpers.newNotificationBuilder(ctx);
+        NotificationBuilder built = OneGoogleHelpers.createDownloadChannel(ctx);
         built.setContentTitle(contentTitle);
         built.setContentText(contentText);
         built.contentIntent = null;

@@ -100,7 +100,7 @@ public final class DownloadStep implements AsyncFunction {
                 PackageConfig config = (PackageConfig) contextHolder;
                 OptionalValue account = config.account;
                 // With no account the download starts with a null account id.
-                String accountId = account.isPresent() ? AndroidHelpers.accountToString((Account) account.get()) : null;
+                String accountId = account.isPresent() ? OneGoogleHelpers.accountKey((Account) account.get()) : null;
                 boolean downloadOption = config.downloadOption;
                 DownloadBridge downloader = context.downloader;
                 Executor executor = context.executor;

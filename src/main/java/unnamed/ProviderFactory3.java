@@ -264,7 +264,7 @@ public final class ProviderFactory3 implements Provider {
                         File filesDir = ((Context) context).getFilesDir();
                         // Both the directory and file names include the process name, so each
                         // process gets its own trace file.
-                        String dirName = StringHelper.concat(processName, "primes_profiling_");
+                        String dirName = ProtoUtils.concat(processName, "primes_profiling_");
                         File dir = new File(filesDir, dirName);
                         // If the directory is missing and cannot be created, the result is absent
                         // rather than an exception.

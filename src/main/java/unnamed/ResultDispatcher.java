@@ -140,7 +140,7 @@ implements Function {
                 }
                 Object sectionBuilder = this.thirdArg;
                 if (((Set)results).size() == 1) {
-                    String onlyRecipient = (String)IterableHelpers.getFirst((Iterable)results);
+                    String onlyRecipient = (String)Preconditions2.getOnlyElement((Iterable)results);
                     ChoiceItem item = ((MessageBuilder)sectionBuilder).aG(0);
                     // Only a first item in column 2 supplies the label; any other column gives an
                     // empty label.
@@ -243,7 +243,7 @@ implements Function {
                 }
                 Object sectionBuilder = this.thirdArg;
                 if (((Set)results).size() == 1) {
-                    String onlyRecipient = (String)IterableHelpers.getFirst((Iterable)results);
+                    String onlyRecipient = (String)Preconditions2.getOnlyElement((Iterable)results);
                     ChoiceItem item = ((MessageBuilder)sectionBuilder).aG(0);
                     String label = item.contentCase == 2 ? (String)item.content : "";
                     return ((ContactSelector)selector).selectContact(onlyRecipient, label);

@@ -365,7 +365,7 @@ implements Function {
                 // Every other size, including an empty set, goes to the choice list; an empty set
                 // gives a list with no choices.
                 if (((Set)candidates).size() == 1) {
-                    String onlyCandidate = (String)IterableHelpers.getFirst((Iterable)candidates);
+                    String onlyCandidate = (String)Preconditions2.getOnlyElement((Iterable)candidates);
                     return ((ContactSelector)selector).selectEndpoint(onlyCandidate);
                 }
                 Object contactName = this.fourthArg;

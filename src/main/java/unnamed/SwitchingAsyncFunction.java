@@ -147,7 +147,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
             .lookup((ItemName) switchingData_dummyName1);
       }
       case 12: {
-        CallException exception = (CallException) input;
+        acbu exception = (acbu) input;
         ErrorReport report = DownloadWithUpdatesObserver.errorFor(ErrorCode.DD_INVALID_CALL_SITE_ID);
         Object observer = switchingData_dummyName0;
         ItemBatch batch = (ItemBatch) switchingData_dummyName1;
