@@ -144,7 +144,7 @@ final class RouteListeningCoroutine extends SuspendLambda implements Function2<O
     sessionRequest.type = 4;
     SessionRequest message = sessionHub.buildSessionRequest();
     GrpcListeningSessionResponseHandler handler = this.handler;
-    acsu observer = ResponseObservers.asObserver(handler);
+    acsu observer = vlh.ap(handler);
     ((RequestChannel)channel).send(message, observer);
     // Fields are cleared before the ack await so the sent request is not kept alive.
     this.sessionRef = null;

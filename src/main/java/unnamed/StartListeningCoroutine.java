@@ -91,7 +91,7 @@ final class StartListeningCoroutine extends SuspendLambda implements Function2<O
     sessionRequest.type = 2;
     SessionRequest message = ((ServiceHub)sessionHub).buildSessionRequest();
     GrpcListeningSessionResponseHandler handler = this.handler;
-    acsu observer = ResponseObservers.asObserver(handler);
+    acsu observer = vlh.ap(handler);
     ((RequestChannel)channel).send(message, observer);
     // Fields are cleared before the ack await so the sent request is not kept alive.
     this.hub = null;

@@ -116,7 +116,7 @@ final class UpdateRouteCoroutine extends SuspendLambda implements Function2<Obje
     ExecutorHolder executorHolder = context.executorHolder;
     MainThreadExecutor mainThreadExecutor = context.mainThreadExecutor;
     RouteRequestProto message = (RouteRequestProto)built;
-    acsu observer = ResponseObservers.asObserver(handler);
+    acsu observer = vlh.ap(handler);
     // Unlike the listening paths, this uses a unary call with the channel's main-thread executor.
     RpcCalls.asyncUnaryCall(executorHolder.newCall(AudioServiceHelpers.getUpdateRouteMethod(), mainThreadExecutor), message, observer);
     // Fields are cleared before the ack await so the built request is not kept alive.
