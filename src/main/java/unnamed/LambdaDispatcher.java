@@ -36,13 +36,13 @@ public final class LambdaDispatcher implements Function {
         switch (kind) {
             case 0:
                 {
-                    String name = ((GroupInfo) this.target).name;
+                    String name = ((FileGroup) this.target).groupName;
                     FileGroupManagerImpl.logGroupException((GroupOutcome) o, name);
                     return Optional.empty();
                 }
             case 1:
                 {
-                    String name = ((GroupInfo) this.target).name;
+                    String name = ((FileGroup) this.target).groupName;
                     FileGroupManagerImpl.logGroupException((GroupOutcome) o, name);
                     return Optional.empty();
                 }

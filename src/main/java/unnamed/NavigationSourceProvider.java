@@ -47,10 +47,10 @@ public final class NavigationSourceProvider implements KeyedFutureSource {
         }
 
         if(kind == 1) {
-            ValueStore store = ((ConnectedPhoneHolder)this.source).store;
+            ClientInfo3 store = ((ConnectedPhoneHolder)this.source).store;
             // An uninitialized store yields an empty string without attempting a load.
-            if(store.isInitialized()) {
-                return store.load();
+            if(store.isReady()) {
+                return store.loadAsync();
             }
 
             return wyg.Z("");

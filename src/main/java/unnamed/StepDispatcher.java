@@ -184,19 +184,19 @@ public final class StepDispatcher implements AsyncFunction {
             case 5: {
                 Optional mappedHeader = (Optional) arg;
                 if (mappedHeader.isPresent()) {
-                    MessageBuilder builder = HeaderResponse.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = GroupResult.DEFAULT_INSTANCE.createBuilder();
                     HeaderMessage headerMessage = (HeaderMessage) mappedHeader.get();
                     // Builders are copy-on-write. Writing into an immutable instance would change
                     // the shared default, so a private copy is made first.
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
                     }
-                    HeaderResponse outer = (HeaderResponse) builder.instance;
-                    outer.header = headerMessage;
+                    GroupResult outer = (GroupResult) builder.instance;
+                    outer.group = headerMessage;
                     // Bit 1 marks header as set; without it the built message would report the
                     // header as absent.
                     outer.bitField0 |= 1;
-                    return wyg.Z((HeaderResponse) builder.build());
+                    return wyg.Z((GroupResult) builder.build());
                 }
                 // Fallback: resolve the request by group name
                 Object downloadRequest = capturedThird;
