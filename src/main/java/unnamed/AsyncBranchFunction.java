@@ -150,7 +150,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          SuggestionGenerator store = processor.suggestionStore;
          ConfigProto config = request.requestConfig.proto;
          ConfigProto activeConfig = config == null ? ConfigProto.DEFAULT_INSTANCE : config;
-         AppsProvider filterFlag = processor.filterFlagOne;
+         aalo filterFlag = processor.filterFlagOne;
          // The filter flag applies only when it reads true and isEnabled is also set.
          return xjb.f(store.generate(mapped, resolver, activeConfig.sessionTimeout, ((AssistantFlagProvider)filterFlag).readFlag().booleanValue() && isEnabled), new SuggestionCallback(6), processor.sequentialExecutor);
       } else if (dispatchCase == 3) {

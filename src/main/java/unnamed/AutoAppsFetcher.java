@@ -44,7 +44,7 @@ public final class AutoAppsFetcher extends aama {
       if ((!projectedEnabled || carType != CarType.AUTO_PROJECTED) && (!embeddedEnabled || carType != CarType.AUTO_EMBEDDED)) {
          return wyg.Z(SupportedNavAppActions.DEFAULT_INSTANCE);
       } else {
-         AppsProvider appsProvider = (AppsProvider)appsBySurface.get(carType);
+         aalo appsProvider = (aalo)appsBySurface.get(carType);
          // If no apps provider is registered for the surface, the default is returned instead of a
          // failure.
          if (appsProvider == null) {
