@@ -142,7 +142,7 @@ public final class DispatchFunction4 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    PhenotypeKey phenotypeKey = (PhenotypeKey)this.argument;
+                    UriBuilder phenotypeKey = (UriBuilder)this.argument;
                     // Kinds 11 and 13 are identical. argument is the key and the call argument is
                     // the string.
                     return GeneratedEntryPoints.buildPhenotypeUri((ServiceHub)this.target, phenotypeKey, (String)arg);
@@ -156,7 +156,7 @@ public final class DispatchFunction4 implements Function1 {
                     return repository.load(((KeyFactory)object).create(string), true);
                 }
                 case 13: {
-                    PhenotypeKey phenotypeKey = (PhenotypeKey)this.argument;
+                    UriBuilder phenotypeKey = (UriBuilder)this.argument;
                     return GeneratedEntryPoints.buildPhenotypeUri((ServiceHub)this.target, phenotypeKey, (String)arg);
                 }
                 case 14: {
