@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A data load: a() starts it and gives its future (AccountDataStore2.loadWithTrace, ServiceClient). */
+public interface tse {
+    xjt a();
+}
