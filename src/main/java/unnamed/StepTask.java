@@ -321,13 +321,13 @@ public final class StepTask
                     tertiaryObject.getClass();
                     String tertiaryResult = (String)tertiaryObject;
                     String token = (String)tokenOptional.c();
-                    AudioClient audioClient = (AudioClient)performer;
+                    AudioDumpWriter audioClient = (AudioDumpWriter)performer;
                     // The data store read, the mapping through eventMapper and the token step all
                     // run on executorSlot.
                     PropagatedClosingFutureView closingView = PropagatedClosingFutureView.of(((DataStore)audioClient.holder.senary).getData());
                     AudioEventMapper eventMapper = new AudioEventMapper(audioClient, (ByteString)secondaryArg, account, senaryResult, tertiaryResult);
                     EventCallable eventCallable = new EventCallable(eventMapper, 0);
-                    ClientRequest2 executor = audioClient.executorSlot;
+                    ClientRequest2 executor = audioClient.executor;
                     PropagatedClosingFutureView mappedView = closingView.transform(eventCallable, executor);
                     SwitchedFunction switchedFunction = new SwitchedFunction(performer, (Object)token, secondaryArg, 4, (byte[])null);
                     return mappedView.transformAsync(new ActionFunction(switchedFunction, 12), executor);
@@ -761,7 +761,7 @@ public final class StepTask
     /**
      * Fields for stage 5: quaternary is the account future and quinary the token.
      */
-    public StepTask(xle quaternary, xle quinary, AudioClient primary, ByteString secondary, xle senary, xle tertiary, int stage) {
+    public StepTask(xle quaternary, xle quinary, AudioDumpWriter primary, ByteString secondary, xle senary, xle tertiary, int stage) {
         this.stage = stage;
         this.quaternary = quaternary;
         this.quinary = quinary;
