@@ -39,7 +39,7 @@ public final class AssistantUtils {
      * Ratio of matches to entries, with no entries counting as a full match. For example, 3 of 4
      * gives 0.75 and 0 of 0 gives 1.0.
      */
-    public static float computeFraction(final UsageStats stats) {
+    public static float computeFraction(final FrequencyStats stats) {
         final long totalEntries = stats.totalCount;
 
         if (totalEntries == 0L) {
@@ -66,7 +66,7 @@ public final class AssistantUtils {
      * minutes or more 0.0. A zero timestamp or one after nowMillis gives 0 rather than a value
      * outside 0..1.
      */
-    public static float computeRecencyWeight(UsageStats stats, long nowMillis) {
+    public static float computeRecencyWeight(FrequencyStats stats, long nowMillis) {
         final long lastMessage = stats.lastUsedMillis;
 
         if (lastMessage == 0L || lastMessage > nowMillis) {

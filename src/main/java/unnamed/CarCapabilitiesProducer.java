@@ -58,7 +58,7 @@ public final class CarCapabilitiesProducer extends aama {
                   false,
                   Absent.INSTANCE,
                   293,
-                  EventPolicy.NONE,
+                  NoticeType.NONE,
                   NoticeConstants.DEFAULT_IDS,
                   NoticeConstants.DEFAULT_GROUP,
                   NoticeConstants.DEFAULT_TAGS,

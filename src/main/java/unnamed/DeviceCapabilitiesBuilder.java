@@ -297,7 +297,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
                 false,
                 Absent.INSTANCE,
                 291,
-                EventPolicy.NONE,
+                NoticeType.NONE,
                 NoticeConstants.DEFAULT_IDS,
                 NoticeConstants.DEFAULT_GROUP,
                 NoticeConstants.DEFAULT_TAGS,

@@ -10,7 +10,7 @@ public abstract class GalliumEnvironment {
     protected abstract EnvironmentInfo getOptions();
 
     public abstract FutureResult invoke(
-            InterfaceTarget interfaceId,
+            InterfaceId interfaceId,
             InstanceHandle instanceId,
             String targetMethod,
             MessageLike inputMessageSupplier,

@@ -77,7 +77,7 @@ public final class MediaOperationFunction implements Function {
 						field =
 								new FlowEventField("APA_DATA_DOWNLOAD_SINGLE_GROUP_STARTED",
 										false, Absent.INSTANCE, 1882,
-										EventPolicy.NONE,
+										NoticeType.NONE,
 										FlowEvents.SOURCE, FlowEvents.GROUP,
 										FlowEvents.SCOPE, FlowEvents.TRACE);
 						final LogEventBuilder builder = new LogEventBuilder(field);

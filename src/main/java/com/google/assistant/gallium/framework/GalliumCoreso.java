@@ -61,7 +61,6 @@ import unnamed.InstanceHandler;
 import unnamed.InstanceId;
 import unnamed.InterceptorChainDispatcher;
 import unnamed.InterfaceId;
-import unnamed.InterfaceTarget;
 import unnamed.InterfaceType;
 import unnamed.JniBridge;
 import unnamed.LinkMessageHandler;
@@ -309,7 +308,7 @@ public class GalliumCoreso extends GalliumEnvironment {
    */
   @Override
   public final FutureResult invoke(
-      InterfaceTarget interfaceId,
+      InterfaceId interfaceId,
       InstanceHandle instanceId,
       String targetMethod,
       MessageLike inputMessageSupplier,
