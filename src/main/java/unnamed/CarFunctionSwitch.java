@@ -80,7 +80,7 @@ public final class CarFunctionSwitch implements Function {
             case 6:
                 return Boolean.valueOf(((CarPropertyManager)input).getIntProperty(289408270, 0) == 49);
             case 7:
-                return ((HandlerSet)input).publicHandler;
+                return ((HandlerRegistry)input).publicHandler;
             case 8:
                 return Boolean.valueOf(((CarPropertyManager)input).getIntProperty(356516106, 0) == 1); 
             case 9:
