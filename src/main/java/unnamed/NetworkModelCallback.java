@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jdk7.AutoCloseableKt;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
@@ -21,9 +22,9 @@ public final class NetworkModelCallback extends ConnectivityManager.NetworkCallb
             try {
                 throw t;
             } finally {
-                Traces.closeWith(trace, t);
+                AutoCloseableKt.closeFinally(trace, t);
             }
         }
-        Traces.closeWith(trace, null);
+        AutoCloseableKt.closeFinally(trace, null);
     }
 }
