@@ -232,7 +232,7 @@ public final class DispatchRunnable3 implements Runnable {
                 break;
             }
             case 8: {
-                HotwordStateListener listener = ((HotwordCarPowerState) this.target).listener;
+                HotwordManagerImpl listener = ((HotwordCarPowerState) this.target).listener;
                 if (listener != null) {
                     listener.onStateChange(new StateChangeAction(8));
                     return;
