@@ -55,9 +55,9 @@ public final class MultiTaskCallable2 implements xjj {
                Object synclet = this.first;
                if (account.isEmpty()) {
                   LogMetadata unusedTag = LogKey.TAG;
-                  Object syncLogger = ((ConfigSynclet) synclet).eventLogger;
+                  Object syncLogger = ((AccountSyncProvider) synclet).settings;
                   SyncStatus status = SyncStatus.CANCEL;
-                  ((EventLogger) syncLogger).logSyncResult("PCPv2.ConfigSynclet", status);
+                  ((EventLogger2) syncLogger).logSyncStatus("PCPv2.ConfigSynclet", status);
                   return xla.a;
                }
                // A missing or failed timestamp becomes Instant.EPOCH. EPOCH skips the store read
@@ -65,7 +65,7 @@ public final class MultiTaskCallable2 implements xjj {
                Instant lastSync = (Instant) FutureValues.getOrDefault((Future) this.second, Instant.EPOCH, new TimestampFallbacks(synclet, 8));
                AccountId accountId = (AccountId) account.get();
                LogMetadata unusedTag = LogKey.TAG;
-               ConfigSynclet configSynclet = (ConfigSynclet) synclet;
+               AccountSyncProvider configSynclet = (AccountSyncProvider) synclet;
                ConfigSyncer syncer = ((SyncTaskComponent) GeneratedEntryPoints.getAccountEntryPoint((Context) configSynclet.context, SyncTaskComponent.class, accountId)).getComponent();
                PropagatedClosingFutureView chain = PropagatedClosingFutureView.of(xjb.g(lastSync.equals(Instant.EPOCH) ? wyg.Z(done)
                      : xjb.f(syncer.store.read(), new SyncFunctions(lastSync, 10), syncer.executor), new TaskDispatcher3(syncer, 12), syncer.executor));
