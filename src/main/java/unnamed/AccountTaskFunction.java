@@ -253,7 +253,7 @@ public final class AccountTaskFunction
 				String experiment;
 				ActionSet2 tags;
 				hotwordSettings.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_COLDBOOT_PREWARM_START", true, absent = Absent.INSTANCE, 803,
-						DataClass.ASSISTANT_AUTO_COLDBOOT_PRREWARM, testCodes = NoticeConstants.DEFAULT_IDS, source = NoticeConstants.DEFAULT_GROUP,
+						NoticeType.ASSISTANT_AUTO_COLDBOOT_PRREWARM, testCodes = NoticeConstants.DEFAULT_IDS, source = NoticeConstants.DEFAULT_GROUP,
 						tags = NoticeConstants.TAGS, experiment = NoticeConstants.DEFAULT_EXTRAS)));
 				final ClockSource clock = coldBootPrewarmerImpl.clock;
 				SessionState2 config = ((AutoRequest)MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, "", clock.now()).instance).config;
@@ -261,9 +261,9 @@ public final class AccountTaskFunction
 					config = SessionState2.DEFAULT_INSTANCE;
 				}
 				final OnlinePreWarmerImpl prewarmTarget = coldBootPrewarmerImpl.prewarmTarget;
-				DataClass dataClass;
+				NoticeType dataClass;
 				hotwordSettings.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_COLDBOOT_ONLINE_PREWARM_START", false, absent, 805,
-						dataClass = DataClass.NONE, testCodes, source, tags, experiment)));
+						dataClass = NoticeType.NONE, testCodes, source, tags, experiment)));
 				final xle onlineFuture = prewarmTarget.prewarm(config);
 				coldBootPrewarmerImpl.addCallback(onlineFuture,
 						new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_COLDBOOT_ONLINE_PREWARM_END", false, absent, 806, dataClass, testCodes, source,
