@@ -20,9 +20,9 @@ public final class EventMapper implements java.util.function.Function {
 
     MessageBuilder noticeBuilder = NoticeBody.DEFAULT_INSTANCE.createBuilder();
     AssistantForm registry = this.registry;
-    OptionalValue position = FormFields.find("datetime", registry);
-    OptionalValue recurrence = FormFields.find("recurrence", registry);
-    OptionalValue label = FormFields.find("label", registry);
+    OptionalValue position = FormFieldUtils.findField("datetime", registry);
+    OptionalValue recurrence = FormFieldUtils.findField("recurrence", registry);
+    OptionalValue label = FormFieldUtils.findField("label", registry);
     MessageBuilder deviceBuilder = DeviceReport.DEFAULT_INSTANCE.createBuilder();
     if (position.isPresent()) {
       FormField field = (FormField) position.get();
