@@ -53,7 +53,7 @@ public final class HotwordDelayScheduler implements HotwordState {
     public final int getRetryDelay() {
         // The long is narrowed to int before a.bv is applied, so values outside the int range
         // wrap.
-        long delayMs = ((aate) this.clock).getLongValue().longValue();
+        long delayMs = ((LongFlag) this.clock).getLongValue().longValue();
         int seconds = a.bv((int) delayMs);
         // A result of zero becomes 1, so the returned delay is never 0.
         return seconds == 0 ? 1 : seconds;
