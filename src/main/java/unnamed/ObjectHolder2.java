@@ -102,11 +102,11 @@ public final class ObjectHolder2 {
     }
 
     public final PendingFuture submit(Callable callable, Executor executor) {
-        return ((AsyncRunner) this.value).submit(TaskWrappers.wrap(callable), executor);
+        return ((TaskSequencer) this.value).submit(TaskWrappers.wrap(callable), executor);
     }
 
     public final PendingFuture submitAsync(AsyncSupplier supplier, Executor executor) {
-        return ((AsyncRunner) this.value).submitAsync(TaskWrappers.wrapAsync(supplier), executor);
+        return ((TaskSequencer) this.value).submitAsync(TaskWrappers.wrapAsync(supplier), executor);
     }
 
     // Throws when the held optional has a value.
@@ -283,7 +283,7 @@ public final class ObjectHolder2 {
     }
 
     public ObjectHolder2(byte[] marker) {
-        this.value = new AsyncRunner();
+        this.value = new TaskSequencer(null);
     }
 
     public ObjectHolder2(short[] marker, byte[] marker2) {
