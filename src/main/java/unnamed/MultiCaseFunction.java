@@ -149,8 +149,8 @@ public final class MultiCaseFunction implements Function
          case 5:
             // Display mode changes only for a present value when mode is 2. Any other mode returns
             // the input unchanged.
-            if (!((Optional)objectOfVoyagerErrName).isEmpty() && ((FormOutputAdapter)this.delegate).mode == 2) {
-               objectOfVoyagerErrName = Optional.of(FormActions.withDisplayMode((TabListMessage)((Optional)objectOfVoyagerErrName).get(), ((FormOutputAdapter)this.delegate).mode, FormOutputAdapter.SHOW_ACTIONS));
+            if (!((Optional)objectOfVoyagerErrName).isEmpty() && ((MessageFeatureFormInputProcessor)this.delegate).mode == 2) {
+               objectOfVoyagerErrName = Optional.of(FormActions.withDisplayMode((TabListMessage)((Optional)objectOfVoyagerErrName).get(), ((MessageFeatureFormInputProcessor)this.delegate).mode, MessageFeatureFormInputProcessor.SHOW_ACTIONS));
             }
 
             return (Optional) objectOfVoyagerErrName;
