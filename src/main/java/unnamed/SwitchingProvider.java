@@ -10,6 +10,7 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One provider type serving twenty construction recipes, with kind picking the recipe on every
@@ -184,7 +185,7 @@ public final class SwitchingProvider implements aalj {
                         Object cacheProvider = optionalHolder.cacheProvider;
                         Object scopeProvider = optionalHolder.scopeProvider;
                         return new CachedTopContactsRanker(((ContextProvider2) contextProvider).context(), ((CacheAccessorProvider) cacheProvider).b(),
-                                Objects.requireNonNull((SharedScope) ((actj) scopeProvider).b()),
+                                Objects.requireNonNull((CoroutineScope) ((actj) scopeProvider).b()),
                                 Objects.requireNonNull((Clock) ((actj) optionalHolder.clockProvider).b()), booleanValue);
                     }
                     return topContactsRanker;
@@ -245,7 +246,7 @@ public final class SwitchingProvider implements aalj {
             case 17:
                 {
                     GmmConversationClient gmmConversationClient = (GmmConversationClient) this.firstProvider.b();
-                    SharedScope sharedScope = (SharedScope) this.thirdProvider.b();
+                    CoroutineScope sharedScope = (CoroutineScope) this.thirdProvider.b();
                     Executor executor = (Executor) this.secondProvider.b();
                     si subscription = (si) this.fourthProvider.b();
                     return new GmmAssistantStateControllerImpl(gmmConversationClient, sharedScope, executor, subscription);
