@@ -37,7 +37,7 @@ public final class InteractionEventsPipeline extends aama {
     // Element 0 must be the state stream and element 1 the executor, in the order getDependencies
     // lists them.
     List args = (List) arg0;
-    InteractionStateStream inputState = (InteractionStateStream) args.get(0);
+    InteractionStateStreamImpl inputState = (InteractionStateStreamImpl) args.get(0);
     Executor executor = (Executor) args.get(1);
     xle ConfigsFuture = inputState.applyToUpdater(FlagSettings.class, UpdaterAdapters.adapt(requestProvider.d(),executor));
     ConcurrentListeningRpcs.addCallbackOn(ConfigsFuture, executor);
