@@ -110,10 +110,10 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 ProfileResponse profileResponse = (ProfileResponse) obj;
                 FeatureFlags featureFlags = FlagConstants.DEFAULT.get();
                 DeploymentManager deploymentManager = (DeploymentManager) second;
-                if (featureFlags.isEnabled(deploymentManager.context) && ((ResponseConfig) first).entries.size() > 0) {
-                    ResponseConfig responseConfig = profileResponse.session;
+                if (featureFlags.isEnabled(deploymentManager.context) && ((ykc) first).entries.size() > 0) {
+                    ykc responseConfig = profileResponse.session;
                     if (responseConfig == null) {
-                        responseConfig = ResponseConfig.DEFAULT_INSTANCE;
+                        responseConfig = ykc.DEFAULT_INSTANCE;
                     }
                     if (responseConfig.entries.size() == 0) {
                         // The manifest URI is processed before the refetch starts.

@@ -1,11 +1,15 @@
 package unnamed;
 
-// A message that ProfileResponse holds; the code shows none of its fields.
+// A message that ProfileResponse holds (its session): a list of entries, which DispatchingAsyncFunction5
+// checks for emptiness before refetching the settings.
 public final class ykc extends ProtoParser implements DynamicMessageSource {
     public static final ykc DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public ProtoList entries;
 
-    private ykc() {}
+    private ykc() {
+        this.entries = EmptyArrays.EMPTY_LIST;
+    }
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
