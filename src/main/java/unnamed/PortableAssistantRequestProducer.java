@@ -96,7 +96,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
         // Default alarm params are added only when the incoming conversationParams has none under
         // "alarm", and existing entries are left as they are. The checks read the original
         // message, not the builder, so additions here do not affect the timer and media checks.
-        if (ConversationParamsUtils.findParams(conversationParams, reminderKey, (MessageParser) proto.dynamicMethod(7, null)).isEmpty()) {
+        if (AudioPopUtils.getMapEntryParam(conversationParams, reminderKey, (MessageParser) proto.dynamicMethod(7, null)).isEmpty()) {
             MessageBuilder op = ActionOp.DEFAULT_INSTANCE.createBuilder();
             if (!op.instance.isMutable()) {
                 op.makeMutableCopy();
@@ -136,7 +136,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
         TimerBody proto4 = TimerBody.DEFAULT_INSTANCE;
         // Same rule as for "alarm": added only if no "timer" params are present, with the
         // serialized default TimerBody.
-        if (ConversationParamsUtils.findParams(conversationParams, timerKey, (MessageParser) proto4.dynamicMethod(7, null)).isEmpty()) {
+        if (AudioPopUtils.getMapEntryParam(conversationParams, timerKey, (MessageParser) proto4.dynamicMethod(7, null)).isEmpty()) {
             MessageBuilder op2 = ActionOp.DEFAULT_INSTANCE.createBuilder();
             if (!op2.instance.isMutable()) {
                 op2.makeMutableCopy();
@@ -173,7 +173,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
         String isThis = "media";
         Frame2 proto7 = Frame2.DEFAULT_INSTANCE;
         // Same rule for "media", with the serialized default Frame2.
-        if (ConversationParamsUtils.findParams(conversationParams, isThis, (MessageParser) proto7.dynamicMethod(7, null)).isEmpty()) {
+        if (AudioPopUtils.getMapEntryParam(conversationParams, isThis, (MessageParser) proto7.dynamicMethod(7, null)).isEmpty()) {
             MessageBuilder op3 = ActionOp.DEFAULT_INSTANCE.createBuilder();
             if (!op3.instance.isMutable()) {
                 op3.makeMutableCopy();
