@@ -33,7 +33,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         final zag extension = ChatMessage.extension;
         assistantMessage.verifyExtension(extension);
         final ExtensionFieldSet extensions = assistantMessage.extensions;
-        final ExtensionFieldDescriptor descriptor = (ExtensionFieldDescriptor) extension.descriptor;
+        final ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
         if (!extensions.hasField(descriptor)) {
             return Optional.empty();
         }

@@ -29,7 +29,7 @@ final class ResourceEmitter implements FlowCollector {
         LogMetadata site=LogKey.TAG;
         zag descriptor=ResourceIdsMessage.DESCRIPTOR;
         message.verifyExtension(descriptor);
-        Object resolved=message.extensions.getField((ExtensionFieldDescriptor)descriptor.descriptor);
+        Object resolved=message.extensions.getField((ExtensionDescriptor)descriptor.descriptor);
         Object config;
         // An absent extension falls back to the descriptor default, so the checks below still run.
         if(resolved==null) {
