@@ -231,7 +231,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          if(empty) {
             // With no keys nothing is fetched, and the chain starts from a future already
             // completed with null.
-            pending = ImmediateFuture.NULL;
+            pending = xla.a;
          } else {
             DataReader reader = handler.schemaRegistry;
             DataTask task = new DataTask((Object)reader, (Object)keys, this.third, 0, (char[])null);
@@ -308,7 +308,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
       case 6: {
          // A file that has already finished downloading needs no import.
          if(((FileStatus)input).equals(FileStatus.DOWNLOAD_COMPLETE)) {
-            return ImmediateFuture.NULL;
+            return xla.a;
          }
 
          DataFile file = (DataFile)this.first;
@@ -358,7 +358,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          // An unknown status number counts as NONE, so only a recorded DOWNLOAD_COMPLETE skips the
          // import.
          if((status == null ? FileStatus.NONE : status) == FileStatus.DOWNLOAD_COMPLETE) {
-            return ImmediateFuture.NULL;
+            return xla.a;
          }
 
          MessageBuilder builder = (MessageBuilder)sharedFile.dynamicMethod(5, null);
