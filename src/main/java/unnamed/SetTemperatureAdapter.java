@@ -111,7 +111,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
               "getSeatsFilteredByAction", 239, "VehicleActionHelper.java"))
           .log("Failed to check if action: %s is supported, error: %s",
               "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE", supportResult.error);
-      validatedSeats = EmptyImmutableSet.INSTANCE;
+      validatedSeats = ActionSets.EMPTY;
     } else {
       Boolean supported = (Boolean) supportResult.value;
       ConditionFormat.checkNotNull(supported);
@@ -120,7 +120,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
                 "getSeatsFilteredByAction", 246, "VehicleActionHelper.java"))
             .log("Action: %s is not supported", "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE");
-        validatedSeats = EmptyImmutableSet.INSTANCE;
+        validatedSeats = ActionSets.EMPTY;
       } else {
         ActionResult elementsResult;
         if (!seatActions.isActionValid("SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE")) {
@@ -136,7 +136,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
                   "getSeatsFilteredByAction", 252, "VehicleActionHelper.java"))
               .log("Failed to get supported seats for action: %s, error: %s",
                   "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE", elementsResult.error);
-          validatedSeats = EmptyImmutableSet.INSTANCE;
+          validatedSeats = ActionSets.EMPTY;
         } else {
           ActionSet2 supportedSeats = (ActionSet2) elementsResult.value;
           ConditionFormat.checkNotNull(supportedSeats);
