@@ -75,7 +75,7 @@ implements BiFunction {
                 Object state = this.state;
                 // The task is keyed only by state and the key; the value argument is not passed
                 // on. It runs on the executor held by source.
-                return AsyncTasks.submit(new KeyedCallable(state, key, 5), (Executor) ((ExecutorHolder) this.source).executor);
+                return vlh.au(new KeyedCallable(state, key, 5), (Executor) ((ExecutorHolder) this.source).executor);
             }
             case 2: {
                 Object state = this.state;
