@@ -110,8 +110,8 @@ public final class MediaParamsProducer extends aama {
         ListUtils.addAll(mediaParamsList, instance.mutableAttributes);
         // A failed sticky app fetch is only logged. The params are still built, just without
         // secondary.
-        if (ProducedResults.isSuccessful(stickyApp)) {
-            Optional stickyAppValue = (Optional) ProducedResults.getValue(stickyApp);
+        if (znp.p(stickyApp)) {
+            Optional stickyAppValue = (Optional) znp.m(stickyApp);
             if (stickyAppValue.isPresent()) {
                 ActionData actionData = (ActionData) stickyAppValue.get();
                 if (!builder.instance.isMutable()) {
@@ -127,7 +127,7 @@ public final class MediaParamsProducer extends aama {
                         "mediaParams", 189, "MediaParamsProducerModule.java")).t("Sticky app is empty");
             }
         } else {
-            OptionalValue failure = ProducedResults.getFailure(stickyApp);
+            OptionalValue failure = OptionalValue.of(znp.k(stickyApp).f());
             ((LogBuilder) ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atSevere()).withCause((Throwable) failure.get()))
                     .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
                     "mediaParams", 194, "MediaParamsProducerModule.java")).t("Sticky app fetcher failed");
