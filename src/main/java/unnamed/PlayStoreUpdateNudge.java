@@ -30,7 +30,7 @@ public final class PlayStoreUpdateNudge extends aama {
    */
   @Override
   public final xle b(Object nudge) {
-    NudgeUpdate update = (NudgeUpdate) nudge;
+    NudgeUpdateImpl update = (NudgeUpdateImpl) nudge;
 
     MessageBuilder builder = SuggestionMetadata.DEFAULT_INSTANCE.newBuilder();
     boolean updateRequired = update.isUpdateRequired();
@@ -55,7 +55,7 @@ public final class PlayStoreUpdateNudge extends aama {
 
     if (!update.playStoreApps.isEmpty()) {
       // A zero interval disables the check for outdated packages.
-      Duration updateInterval = update.updateInterval;
+      Duration updateInterval = update.interval;
       if (!updateInterval.isZero()) {
 
         // Keeps the installed package with the largest extracted key among those passing the
@@ -75,8 +75,8 @@ public final class PlayStoreUpdateNudge extends aama {
 
         } else {
           PackageInfo mostRecentApp = (PackageInfo) lastUpdatedManagedApp.get();
-          Duration timeSinceLastUpdate = Duration.between(NudgeUpdate.getLastUpdateInstant(mostRecentApp),
-              update.clock.now());
+          Duration timeSinceLastUpdate = Duration.between(NudgeUpdateImpl.getLastUpdateInstant(mostRecentApp),
+              update.configStore.now());
           LogBuilder logger = (LogBuilder) ((LogBuilder)
               NudgeUpdateImpl.LOGGER.atInfo())
                   .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/impl/NudgeUpdateImpl",
