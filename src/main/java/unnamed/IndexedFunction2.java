@@ -403,7 +403,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             // first and nothing from the old list is kept. The query is replaced as well.
             case 17:
                 {
-                    Message message = (SearchHistory) o;
+                    ProtoParser message = (SearchHistory) o;
                     Logger5 storeLogger = SearchHistoryStore.logger;
                     MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
@@ -424,7 +424,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                     // A cleared list is an empty, unmodifiable instance, so it must be copied
                     // before addAll.
                     if (!current.isModifiable()) {
-                        withEntries.entries_ = Message.mutableCopy(current);
+                        withEntries.entries_ = ProtoParser.mutableCopy(current);
                     }
                     ListUtils.addAll(entries, withEntries.entries_);
                     String query = source.query;
@@ -439,7 +439,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             // Only the query is replaced; the existing entries are kept as they are.
             case 18:
                 {
-                    Message message = (SearchHistory) o;
+                    ProtoParser message = (SearchHistory) o;
                     Logger5 storeLogger = SearchHistoryStore.logger;
                     MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
