@@ -66,7 +66,7 @@ public final class DebugDataCallable implements Callable {
                     // getClass() serves as a null check and throws NullPointerException before a
                     // null could be stored.
                     snapshotProto2.getClass();
-                    AlbumList albumList = (trackerProto2).snapshots;
+                    ProtoList albumList = (trackerProto2).snapshots;
                     // A repeated field is replaced with a modifiable copy before its first add.
                     if (!albumList.isModifiable()) {
                         trackerProto2.snapshots = ProtoParser.mutableCopy(albumList);
@@ -187,7 +187,7 @@ public final class DebugDataCallable implements Callable {
                     }
                     TrackerProto trackerProto3 = (TrackerProto) createBuilder2.instance;
                     appFlowProto5.getClass();
-                    AlbumList albumList2 = trackerProto3.appFlows;
+                    ProtoList albumList2 = trackerProto3.appFlows;
                     if (!albumList2.isModifiable()) {
                         trackerProto3.appFlows = ProtoParser.mutableCopy(albumList2);
                     }
@@ -199,7 +199,7 @@ public final class DebugDataCallable implements Callable {
                 }
                 TrackersProto trackersProto = (TrackersProto) createBuilder.instance;
                 trackerProto4.getClass();
-                AlbumList albumList3 = trackersProto.trackers;
+                ProtoList albumList3 = trackersProto.trackers;
                 if (!albumList3.isModifiable()) {
                     trackersProto.trackers = ProtoParser.mutableCopy(albumList3);
                 }
