@@ -95,7 +95,7 @@ public final class AssistantRequestBuilder {
     ClientExecutionParams params = (ClientExecutionParams) paramsBuilder.instance;
     // A null state fails here with NullPointerException, before anything is stored.
     state.getClass();
-    params.listPair = state;
+    params.lists = state;
     params.bitField |= 0x40;
     // The params travel as serialized bytes in the annotation detail, with the label naming the
     // message type needed to decode them.

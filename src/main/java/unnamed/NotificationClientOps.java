@@ -1314,7 +1314,7 @@ public final class NotificationClientOps {
             messageList.secondList.add(parsed);
         }
 
-        MessageBuilder clientExecutionParamsBuilder = ExecutionParams.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder clientExecutionParamsBuilder = ClientExecutionParams.DEFAULT_INSTANCE.createBuilder();
 
         {
             builder = pairedListBuilder.build();
@@ -1323,7 +1323,7 @@ public final class NotificationClientOps {
                 clientExecutionParamsBuilder.copyOnWriteInternal();
             }
 
-            ExecutionParams clientExecutionParams = (ExecutionParams) clientExecutionParamsBuilder.instance;
+            ClientExecutionParams clientExecutionParams = (ClientExecutionParams) clientExecutionParamsBuilder.instance;
             builder.getClass();
             clientExecutionParams.lists = (PairedListMessage) builder;
             clientExecutionParams.bitField |= 64;
@@ -1334,7 +1334,7 @@ public final class NotificationClientOps {
         builder.getClass();
 
         AbstractMessageLite actionProtoWrapper;
-        actionProtoWrapper = (ExecutionParams) builder;
+        actionProtoWrapper = (ClientExecutionParams) builder;
 
         MessageBuilder extensionBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
 
