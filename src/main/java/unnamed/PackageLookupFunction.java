@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.support.v4.media.MediaBrowserCompat;
 
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
@@ -177,7 +178,7 @@ public final class PackageLookupFunction implements Function {
          Context context = (Context)this.first;
          EntityKind entityKind = (EntityKind)this.fourth;
          Bundle extras = ((MediaAppConnector)this.third).extrasFactory.buildExtras(entityKind, "com.google.android.apps.youtube.music");
-         return new MediaBrowserClient(context, componentName, callback, extras);
+         return new MediaBrowserCompat(context, componentName, callback, extras);
       }
       }
    }

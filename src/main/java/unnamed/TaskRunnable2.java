@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.MediaBrowserCompat;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -116,7 +117,7 @@ public final class TaskRunnable2 implements Runnable {
                 RuntimeException runtime;
                 try {
                     Context context1 = callback.accessor.context;
-                    MediaBrowserClient browser = callback.mediaBrowser;
+                    MediaBrowserCompat browser = callback.mediaBrowser;
                     browser.getClass();
                     MediaSessionCompat.Token tok1 = browser.getSessionToken();
                     MediaControllerClient mediaController = new MediaControllerClient(context1, tok1);
@@ -139,7 +140,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 9: {
                 MediaBrowserConnectionCallback callback = ((MediaControllerCallback) this.target).connectionCallback;
-                MediaBrowserClient browser = callback.mediaBrowser;
+                MediaBrowserCompat browser = callback.mediaBrowser;
                 if (browser != null && browser.isConnected()) {
                     LogMetadata tagKey = LogKey.TAG;
                     callback.mediaBrowser.disconnect();

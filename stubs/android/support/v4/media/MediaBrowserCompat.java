@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.media.browse.MediaBrowser;
 import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +28,11 @@ public class MediaBrowserCompat {
 
     public boolean isConnected() {
         return browser.isConnected();
+    }
+
+    /** The token of the connected service's media session; the framework browser throws IllegalStateException when not connected. */
+    public MediaSessionCompat.Token getSessionToken() {
+        return new MediaSessionCompat.Token(browser.getSessionToken(), null);
     }
 
     /** The extras the connected service gave with its root. */
