@@ -38,20 +38,20 @@ public final class SuggestionsStore implements SuggestionsDataSource {
     public final void notifySuggestionsChanged(String str) {
         LogMetadata logMetadata = LogKey.TAG;
         SuggestionService suggestionService = (SuggestionService) this.clientProvider.get();
-        MessageBuilder addSuggestion = SuggestionQuery.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder addSuggestion = SuggestionRequestProto.DEFAULT_INSTANCE.createBuilder();
         if (!addSuggestion.instance.isMutable()) {
             addSuggestion.makeMutableCopy();
         }
-        SuggestionQuery suggestionQuery = (SuggestionQuery) addSuggestion.instance;
+        SuggestionRequestProto suggestionQuery = (SuggestionRequestProto) addSuggestion.instance;
         str.getClass();
-        suggestionQuery.bitField0 |= 1;
+        suggestionQuery.bitField |= 1;
         suggestionQuery.query = str;
         addSuggestion.putAllValues(
                 wmx.k(Integer.valueOf(2), Integer.valueOf(2), Integer.valueOf(3), Integer.valueOf(2)));
 
         Checks.reportFailure(392,
                 xjb.g(
-                        suggestionService.update((SuggestionQuery) addSuggestion.build()),
+                        suggestionService.update((SuggestionRequestProto) addSuggestion.build()),
                         new SuggestionsResponseHandler(this), this.executor),
                 "Failed to fetch suggestions");
     }
