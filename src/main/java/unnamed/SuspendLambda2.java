@@ -809,9 +809,9 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          ObserverRequest observerRequest = (ObserverRequest)secondArg;
          // An event type number that forNumber does not know becomes UNRECOGNIZED rather than
          // null, so execute always gets a non-null type.
-         ObserverEventType eventType = ObserverEventType.forNumber(observerRequest.eventType);
+         ObserverType eventType = ObserverType.forNumber(observerRequest.eventType);
          if (eventType == null) {
-            eventType = ObserverEventType.UNRECOGNIZED;
+            eventType = ObserverType.UNRECOGNIZED;
          }
 
          ProviderTuple providerTuple = (ProviderTuple)firstArg;
