@@ -99,7 +99,7 @@ public final class ActivityEventHandler implements ActionFactory2 {
                             String tag;
                             // UdcConsentFragment is built up front and only kept by the default
                             // branch. Every other branch replaces frag.
-                            UiFragment frag = new UdcConsentFragment();
+                            BaseFragment frag = new UdcConsentFragment();
                             FragmentSupport.prepare(frag);
                             AccountFragments.attach(frag, accountKeyOptional.get());
 
@@ -110,7 +110,7 @@ public final class ActivityEventHandler implements ActionFactory2 {
                             switch(step.ordinal()) {
                                 case 3 -> {
                                     AccountKey accountKey = accountKeyOptional.get();
-                                    UiFragment obj = new MultiUdcConsentFragment();
+                                    BaseFragment obj = new MultiUdcConsentFragment();
                                     FragmentSupport.prepare(obj);
                                     AccountFragments.attach(obj, accountKey);
                                     frag = obj;
@@ -130,7 +130,7 @@ public final class ActivityEventHandler implements ActionFactory2 {
                                 }
                                 case 8 -> {
                                     AccountKey accountKey = accountKeyOptional.get();
-                                    UiFragment obj = new CustomConsentFragment();
+                                    BaseFragment obj = new CustomConsentFragment();
                                     FragmentSupport.prepare(obj);
                                     AccountFragments.attach(obj, accountKey);
                                     frag = obj;

@@ -4,5 +4,5 @@ package unnamed;
  * Creates an AsyncTask2 from the given NotificationParams.
  */
 public interface CallFactory {
-  AsyncTask2 create(NotificationParams clientConfig);
+  xjj create(NotificationParams clientConfig);
 }

@@ -298,9 +298,9 @@ public final class NotificationParams {
 
 
 
-    public final Wrappable wrap(Wrappable obj) {
-        if (obj instanceof WrappableCatalog) {
-            return new TracedCatalog(this, (WrappableCatalog) obj);
+    public final PokeGroup wrap(PokeGroup obj) {
+        if (obj instanceof PokeCatalog) {
+            return new TracedCatalog(this, (PokeCatalog) obj);
         } else {
             return new TracedGroup(this, obj);
         }

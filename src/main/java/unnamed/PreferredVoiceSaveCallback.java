@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreferredVoiceSaveCallback implements SaveResultCallback {
+public final class PreferredVoiceSaveCallback implements FutureResultCallback {
   
   final VoicePickerFragmentPeer peer;
   
@@ -19,11 +19,11 @@ public final class PreferredVoiceSaveCallback implements SaveResultCallback {
   }
   
   @Override
-  public final void onSuccess(Object p1) {
+  public final void onPending(Object p1) {
   }
   
   @Override
-  public final void onSaved(Object p1, Object p2) {
+  public final void onSuccess(Object p1, Object p2) {
     String str = (String) p1;
     Void v = (Void) p2;
     peer.host.E().fv().W();

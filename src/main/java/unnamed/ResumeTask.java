@@ -3,16 +3,17 @@ import kotlin.Unit;
 
 import java.util.Objects;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.EventLoopImplBase;
 import kotlinx.coroutines.EventLoopImplBase.DelayedTask;
 
 /**
  * A delayed task that resumes a continuation when its time comes.
  */
 final class ResumeTask extends DelayedTask {
-    final DelayedEventLoop owner;
+    final EventLoopImplBase owner;
     private final CancellableContinuation continuation;
 
-    public ResumeTask(DelayedEventLoop owner, long time, CancellableContinuation continuation) {
+    public ResumeTask(EventLoopImplBase owner, long time, CancellableContinuation continuation) {
         super(time);
         this.owner = owner;
         this.continuation = continuation;

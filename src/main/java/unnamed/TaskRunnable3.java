@@ -288,7 +288,7 @@ public final class TaskRunnable3 implements Runnable {
                     // rescheduling. An empty list skips straight to schedule().
                     while (iterator.hasNext()) {
                         Object generationId = this.target;
-                        ((WorkScheduler) iterator.next()).cancel(((WorkGenerationId) generationId).workSpecId);
+                        ((WorkScheduler) iterator.next()).cancel(((WorkId) generationId).id);
                     }
                     Object database = this.owner;
                     WorkSchedulers.schedule((WorkConfiguration) this.payload, (WorkDatabase) database, (List) schedulers);
@@ -620,7 +620,7 @@ public final class TaskRunnable3 implements Runnable {
         this.payload = result;
     }
 
-    public TaskRunnable3(List schedulers, WorkGenerationId generationId, WorkConfiguration configuration,
+    public TaskRunnable3(List schedulers, WorkId generationId, WorkConfiguration configuration,
             WorkDatabase database, int kind) {
         this.kind = kind;
         this.key = schedulers;

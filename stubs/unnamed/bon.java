@@ -1,0 +1,10 @@
+// Stands in for the UI text library's integer font value (1 to 1000) that a font request carries.
+package unnamed;
+
+public final class bon {
+  public final int g;
+
+  public bon(int g) {
+    this.g = g;
+  }
+}
