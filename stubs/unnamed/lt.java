@@ -8,8 +8,6 @@ public final class lt {
   public int dy;
   public int duration;
   public Interpolator interpolator;
-  /** Set when b records a new scroll, so the runner knows to start it. */
-  public boolean changed;
 
   /** Records the scroll by (dx, dy) over duration ms, eased by interpolator. */
   public final void b(int dx, int dy, int duration, Interpolator interpolator) {
@@ -17,6 +15,5 @@ public final class lt {
     this.dy = dy;
     this.duration = duration;
     this.interpolator = interpolator;
-    this.changed = true;
   }
 }
