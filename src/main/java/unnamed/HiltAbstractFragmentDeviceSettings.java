@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
  * Abstract base that wraps its context once, creates its component manager lazily and injects on
  * first attach.
  */
-abstract class HiltAbstractFragmentDeviceSettings extends SettingsBaseFragment implements GeneratedComponentHolder {
+abstract class HiltAbstractFragmentDeviceSettings extends InsetsPaddingFragment implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private boolean contextReady = false;
