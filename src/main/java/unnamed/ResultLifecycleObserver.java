@@ -14,7 +14,7 @@ public final class ResultLifecycleObserver implements cfv {
    public final String resultKey;
    public final Object target;
 
-   public ResultLifecycleObserver(bh owner, bm target, cfr observer, int kind) {
+   public ResultLifecycleObserver(bh owner, FragmentResultReceiver target, cfr observer, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.resultKey = "selectedLanguage";
@@ -31,7 +31,7 @@ public final class ResultLifecycleObserver implements cfv {
             Map results = ((bh) owner).j;
             Bundle bundle = (Bundle) results.get(resultKey);
             if (bundle != null) {
-               ((bm) this.target).a(bundle);
+               ((FragmentResultReceiver) this.target).onFragmentResult(bundle);
                results.remove("selectedLanguage");
                if (bh.S(2)) {
                   Log.v("FragmentManager", "Clearing fragment result with key selectedLanguage");
