@@ -30,7 +30,7 @@ public final class GellerContext {
 
     public final Provider lazyClock;
     public final boolean enabled;
-    private final TokenCache tokenCache;
+    private final LazyFuture tokenCache;
 
     public GellerContext(Context context,
                          Executor2 ioExecutor,
@@ -54,7 +54,7 @@ public final class GellerContext {
         this.loggingCallback = callback;
         this.enabled = enabled;
         // The token cache runs on ioExecutor, and getCachedElements always reads through it.
-        this.tokenCache = new TokenCache(new DispatchingCallable2(this, 18), ioExecutor);
+        this.tokenCache = new LazyFuture(new DispatchingCallable2(this, 18), ioExecutor);
         this.settingsReader = settingsReader;
         this.protoStore = protoStore;
         this.callbackExecutor = callbackExecutor;
