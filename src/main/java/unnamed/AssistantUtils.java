@@ -452,9 +452,9 @@ public final class AssistantUtils {
         clientFactoryOptional.isPresent();
         LoggingParams loggingParams = actionStyle.loggingParams;
         if (!(loggingParams == null ? LoggingParams.DEFAULT_INSTANCE : loggingParams).equals(LoggingParams.DEFAULT_INSTANCE)) {
-            VisualElementBinder binder = ((LoggingDependencies) clientFactoryOptional.get()).viewVisualElements;
+            VisualElementBinder binder = ((VisualElementLogging) clientFactoryOptional.get()).viewVisualElements;
             view.getClass();
-            VisualElementFactory factory = ((LoggingDependencies) clientFactoryOptional.get()).visualElements;
+            VisualElementFactory factory = ((VisualElementLogging) clientFactoryOptional.get()).visualElements;
             LoggingParams params = actionStyle.loggingParams;
             return Optional.of(binder.bind(view, factory.create((params != null ? params : LoggingParams.DEFAULT_INSTANCE).elementId)));
         } else {
@@ -655,7 +655,7 @@ public final class AssistantUtils {
      */
     public static ActionData attachClickTracking(ActionData actionData, Optional clientFactoryOptional, View view) {
         if (actionData.valueCase == 2 && !clientFactoryOptional.isEmpty()) {
-            VeLoggingHelper veLoggingHelper = ((LoggingDependencies) clientFactoryOptional.get()).veLoggingHelper;
+            VeLoggingHelper veLoggingHelper = ((VisualElementLogging) clientFactoryOptional.get()).veLoggingHelper;
 
             ClientInput clientInput = actionData
                 .valueCase == 2 ? (ClientInput) actionData.value : ClientInput.DEFAULT_INSTANCE;

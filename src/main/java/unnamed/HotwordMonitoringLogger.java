@@ -16,9 +16,9 @@ public final class HotwordMonitoringLogger {
 
     public final AtomicBoolean reported = new AtomicBoolean(false);
     public final Provider clientProvider;
-    public final DebugState settings;
+    public final HotwordDebugDataProvider settings;
 
-    public HotwordMonitoringLogger(Provider clientProvider, DebugState settings) {
+    public HotwordMonitoringLogger(Provider clientProvider, HotwordDebugDataProvider settings) {
         this.clientProvider = clientProvider;
         this.settings = settings;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -9,9 +10,9 @@ public final class SyncManager implements ScheduledWork {
     public final AccountRepository accountManager;
     public final BatchRefreshExecutor taskFactory;
     public final Map overrides;
-    private final WorkScope scope;
+    private final CoroutineScope scope;
 
-    public SyncManager(AccountRepository accountManager, BatchRefreshExecutor batchRefreshExecutor, Map overrides, WorkScope workScope) {
+    public SyncManager(AccountRepository accountManager, BatchRefreshExecutor batchRefreshExecutor, Map overrides, CoroutineScope workScope) {
         // Three dependencies are null-checked, but the batch refresh executor is stored without a
         // check.
         accountManager.getClass();
