@@ -13,12 +13,12 @@ import org.json.JSONObject;
 public final class CarActionsController {
    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController");
    private final CarApiRequestExecutor responseFactory;
-   private final CarServiceProvider carServiceProvider;
+   private final Provider carServiceProvider;
    private final AssistantHub context;
    public final Executor executor;
    public final boolean isEnabled;
 
-   public CarActionsController(CarApiRequestExecutor responseFactory, AssistantHub context, boolean isEnabled, CarServiceProvider carServiceProvider, Executor executor) {
+   public CarActionsController(CarApiRequestExecutor responseFactory, AssistantHub context, boolean isEnabled, Provider carServiceProvider, Executor executor) {
       this.responseFactory = responseFactory;
       this.carServiceProvider = carServiceProvider;
       this.context = context;
