@@ -21,7 +21,7 @@ public final class DriveStatusProcessor {
     public final StatusStore statusStore;
     public final SignalStore signalStore;
     private final Provider uptimeClock;
-    public final Workflow workflow;
+    public final ColdBootHelperImpl workflow;
     public final Provider featureGate;
 
     public DriveStatusProcessor(Clock clock,
@@ -31,7 +31,7 @@ public final class DriveStatusProcessor {
             SignalStore signalStore2,
             Provider uptimeClock,
             Provider featureGate,
-            Workflow workflow) {
+            ColdBootHelperImpl workflow) {
         this.clock = clock;
         this.scheduler = clientRequest2;
         this.executor = new Executor2(executor);

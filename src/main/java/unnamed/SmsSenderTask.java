@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * The three constructors reuse the same four fields with different types. The constructor used
  * must match the mode, or the casts in execute fail.
  */
-public final class SmsSenderTask implements DeferredTask {
+public final class SmsSenderTask implements brs {
     // 0: warm-up, 1: dispatch on executor, otherwise: send SMS
     private final int mode;
     public final Object executor;
@@ -48,7 +48,7 @@ public final class SmsSenderTask implements DeferredTask {
     }
 
     @Override
-    public final Object execute(brq handler) {
+    public final Object a(brq handler) {
         // The payload Optional must be present, or get() throws before any work starts.
         if (mode == 0) {
             xle f = xjb.f(
