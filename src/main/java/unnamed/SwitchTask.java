@@ -330,7 +330,7 @@ public final class SwitchTask implements FutureSupplier {
                 if (!createBuilder3.instance.isMutable()) {
                     createBuilder3.makeMutableCopy();
                 }
-                SodaContextHolder sodaContextHolder = controller.hotwordContext;
+                HotwordContext sodaContextHolder = controller.hotwordContext;
                 Object first = this.first;
                 Object third = this.third;
                 ByteMessage byteMessage = (ByteMessage) createBuilder3.instance;

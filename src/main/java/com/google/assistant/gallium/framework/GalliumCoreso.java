@@ -35,7 +35,7 @@ import unnamed.ChainedFuture;
 import unnamed.ChildEnvironmentRequest;
 import unnamed.CoreNamespace;
 import unnamed.DelegateHolder;
-import unnamed.EmptyMapHolder;
+import unnamed.wrj;
 import unnamed.EmptyMessage;
 import unnamed.EnvironmentConfig;
 import unnamed.EnvironmentData;
@@ -130,7 +130,7 @@ public class GalliumCoreso extends GalliumEnvironment {
    * optional stream handler.
    */
   public final ConcurrentHashMap streamEndpoints = new ConcurrentHashMap<>();
-  protected AgentRegistry agentRegistry = new AgentRegistry(EmptyMapHolder.EMPTY);
+  protected AgentRegistry agentRegistry = new AgentRegistry(wrj.b);
   public final ProviderRegistry providerRegistry;
   /**
    * Maps an instance handle to its registered entry. routeRequest consults it for handles with bit
