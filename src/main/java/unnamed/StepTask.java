@@ -251,7 +251,7 @@ public final class StepTask
                         ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)201, (String)"FuelToLocationExecutorImpl.java")).log("Alias is not set so punt for destination: %s.", destination);
                         // Only the code 5 result carries the mapped alias type; codes 3 and 4 pass
                         // null.
-                        return wyg.Z(FuelToLocationExecutorImpl.buildRequest(5, FuelToLocationExecutorImpl.mapAliasType((Alias)performer)));
+                        return wyg.Z(FuelToLocationExecutorImpl.buildRequest(5, FuelToLocationExecutorImpl.mapAliasType((AliasType)performer)));
                     }
                     // The tertiary value is read only to log it. The same future object is then
                     // returned.
@@ -748,7 +748,7 @@ public final class StepTask
      * Fields for stage 3: quaternary, quinary and senary are the three ordered checks, tertiary is
      * the future returned when none of them holds, and primary is the alias used only for code 5.
      */
-    public StepTask(xle quaternary, String secondary, xle quinary, xle senary, Alias primary, xle tertiary, int stage) {
+    public StepTask(xle quaternary, String secondary, xle quinary, xle senary, AliasType primary, xle tertiary, int stage) {
         this.stage = stage;
         this.quaternary = quaternary;
         this.secondary = secondary;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import java.util.function.Predicate;
 
 public final class Utils {
     public static volatile CallDescriptor ioExecutor;
@@ -208,7 +209,7 @@ public final class Utils {
         return new TraceContext(traceConfig, null, clazz, timestamp, labelValue, parentId);
     }
 
-    public static xle wrapListener(final Source recordingInput, final ValueFunction function) {
+    public static xle wrapListener(final Source recordingInput, final Predicate function) {
         final FilteringFuture filteringFuture = new FilteringFuture(function);
         recordingInput.subscribe(filteringFuture);
         return filteringFuture;
