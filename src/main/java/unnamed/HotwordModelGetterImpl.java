@@ -20,7 +20,7 @@ public final class HotwordModelGetterImpl {
     public final Provider sodaResourceUpdaterProvider;
     public final ScheduledExecutorService scheduledExecutor;
     public final Set listeners;
-    private final UserSettingsStore settingsStore;
+    private final HotwordSettingsDataService settingsStore;
     public final HotwordStateAggregator stateAggregator;
     private final EventLogger eventLogger;
     private final OndeviceModelGetter ondeviceModelGetter;
@@ -30,7 +30,7 @@ public final class HotwordModelGetterImpl {
 
     public HotwordModelGetterImpl(Executor executor, Provider modelGetterProvider,
             Provider networkModelGetterProvider, Provider sodaResourceUpdaterProvider,
-            ScheduledExecutorService scheduledExecutor, Set listeners, UserSettingsStore settingsStore,
+            ScheduledExecutorService scheduledExecutor, Set listeners, HotwordSettingsDataService settingsStore,
             HotwordStateAggregator stateAggregator, EventLogger eventLogger,
             OndeviceModelGetter ondeviceModelGetter, ModelUpdateListener modelListener) {
         this.networkModelGetterProvider = networkModelGetterProvider;
