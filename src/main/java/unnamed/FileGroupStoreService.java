@@ -81,11 +81,11 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
     }
 
     @Override
-    public final void onRequest(GroupRequest request, StreamObserver responseObserver) {
+    public final void onRequest(GroupRequest request, acsu responseObserver) {
         // The caller's operation scope is captured before any async step and handed to
         // completeWith at the end.
         OperationScope callScope = OperationScope.current();
-        StreamObserver wrapper = StreamCallHelper.wrapObserver(request,
+        acsu wrapper = StreamCallHelper.wrapObserver(request,
                 responseObserver,
                 new MappedFunction(this.config, 3),
                 this.allowOverride,
