@@ -505,7 +505,7 @@ public final class StagedCallback implements AsyncFunction {
                         .catching(IOException.class, new ErrorHandler(6), executor);
                 DownloadMonitor monitor = (DownloadMonitor) owner;
                 GroupKey groupKey = (GroupKey) subject;
-                return written.transformAsync(new StagedReducer(manager, monitor, groupKey, (AsyncFunction2) param, 20), executor);
+                return written.transformAsync(new StagedReducer(manager, monitor, groupKey, (AsyncFunction) param, 20), executor);
             }
             case 9: {
                 Outcome outcome = (Outcome) obj;
@@ -985,7 +985,7 @@ public final class StagedCallback implements AsyncFunction {
         this.delegate = entry;
     }
 
-    public StagedCallback(StoreManager manager, GroupKey groupKey, AtomicReference reference, DownloadMonitor monitor, AsyncFunction2 next, int i) {
+    public StagedCallback(StoreManager manager, GroupKey groupKey, AtomicReference reference, DownloadMonitor monitor, AsyncFunction next, int i) {
         this.variant = i;
         this.delegate = manager;
         this.subject = groupKey;
