@@ -134,9 +134,9 @@ public final class DriveStatusProcessor {
                     message2.bitField0_ |= 1;
                     SizeHint sizeHint2 = (SizeHint) builder2.build();
                     SuggestionTaskType taskType = SuggestionTaskType.SUGGESTION_GENERATION;
-                    TriggerMetadataBuilder metadataBuilder = TriggerMetadata.builder();
-                    metadataBuilder.setMode(TriggerType.ONEOFF_SUGGESTION_GENERATION);
-                    TriggerMetadata metadati = metadataBuilder.build();
+                    ContactSelectionUpdateBuilder metadataBuilder = TriggerMetadata.builder();
+                    metadataBuilder.setTriggerType(TriggerType.ONEOFF_SUGGESTION_GENERATION);
+                    TriggerMetadata metadati = metadataBuilder.buildTriggerMetadata();
                     pendingSession.updateValue(sizeHint2, taskType, metadati);
                 }
             }

@@ -262,10 +262,10 @@ public final class SuggestionServiceImpl implements SuggestionService {
         LogMetadata logMetadata = LogKey.TAG;
         SuggestionTaskScheduler scheduler = (SuggestionTaskScheduler) this.generatorProvider.b();
         SuggestionTaskType taskType = SuggestionTaskType.SUGGESTION_GENERATION;
-        TriggerMetadataBuilder metadataBuilder = TriggerMetadata.builder();
+        ContactSelectionUpdateBuilder metadataBuilder = TriggerMetadata.builder();
         metadataBuilder.setTriggerType(triggerType);
-        metadataBuilder.displayType = OptionalConversions.convert(displayType);
-        return scheduler.schedule(taskType, metadataBuilder.build());
+        metadataBuilder.communicationFluidActionsData = OptionalConversions.convert(displayType);
+        return scheduler.schedule(taskType, metadataBuilder.buildTriggerMetadata());
     }
 
     public final void scheduleSuggestionGeneration(Optional displayType) {
