@@ -45,7 +45,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
   private Intent pendingIntent;
   public final VoicePlateDataStateCallbacks plateStateCallbacks = new VoicePlateDataStateCallbacks(this);
   public final LocaleSubscriptionCallbacks stateHolder = new LocaleSubscriptionCallbacks();
-  public final tok listener = new DismissCallback2(this);
+  public final FutureResultCallback listener = new DismissCallback2(this);
   public final boolean ttsEnabled;
   public boolean dismissed = false;
   public xle pendingTimestamp = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-class RedirectCallback implements tok {
+class RedirectCallback implements FutureResultCallback {
   final GatewayMixin owner;
     public RedirectCallback(GatewayMixin owner) {
         this.owner = owner;
@@ -11,7 +11,7 @@ class RedirectCallback implements tok {
      * On success the result is handed to the owner as IntentChipData.
      */
     @Override
-    public final void c(Object obj,Object value) {
+    public final void onSuccess(Object obj,Object value) {
         owner.finishWith((IntentChipData) value);
     }
 
@@ -20,12 +20,12 @@ class RedirectCallback implements tok {
      * kind 4 with an empty list.
      */
     @Override
-    public final void a(Object obj, Throwable th) {
+    public final void onFailure(Object obj, Throwable th) {
        ProtoUtils.logWithSource(GatewayMixin.LOGGER.atInfo().with(LogKey.TAG, "GatewayActivityPeer"), "Couldn't get redirect intent.", "com/google/apps/tiktok/nav/gateway/GatewayMixin$2", "onFailure", (char)100, "GatewayMixin.java", th);
         owner.finishWith(IntentChipData.createDefault());
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onPending(Object obj) {
     }
 }
