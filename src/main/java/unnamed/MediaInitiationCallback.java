@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v4.media.session.MediaControllerCompat;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
@@ -98,7 +99,7 @@ public final class MediaInitiationCallback
                         .log("Failed to get media controller from package name: %s", this.key);
                 return;
             }
-            MediaControllerHandle mediaController = (MediaControllerHandle) controller.get();
+            MediaControllerCompat mediaController = (MediaControllerCompat) controller.get();
             if (MediaControllerChecks.isAuthExpired(mediaController)) {
                 SessionHolder.LOG.atSevere().with(LogKey.TAG, "MediaInitPerformer")
                         .at("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
