@@ -124,7 +124,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                         Handler2 eventLogger = this.eventLogger;
                         LogEventBuilder opsEvent = new LogEventBuilder(new FlowEventField("CONVERSATION_DELTA_RECEIVED_CLIENT_OPS", false, Absent.INSTANCE, 728,
                                 NoticeType.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
-                        ExtensibleBuilder detailsBuilder = (ExtensibleBuilder) EventDetails.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder detailsBuilder = (MessageBuilder) EventDetails.DEFAULT_INSTANCE.newBuilder();
                         ProtoParser defaultOpList = ClientOpList.DEFAULT_INSTANCE;
                         MessageBuilder opListBuilder = defaultOpList.newBuilder();
                         if (!opListBuilder.instance.isMutable()) {
