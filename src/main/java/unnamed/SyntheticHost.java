@@ -624,7 +624,7 @@ public final class SyntheticHost
             PhenotypeConfigs phenotypeconfigs = (PhenotypeConfigs)obj;
             Object obj1 = phenotypeconfigs.fallback;
             xle futureresult = (xle)optional2.orElseGet(new PayloadMessageSupplier(obj1, 10));
-            valuesetbuilder.k((ValueSet)Collection$_EL.stream((Collection)phenotypeconfigs.entries).map(new EntryMapper(obj, futureresult, 0)).collect(ValueCollectors.TO_SET));
+            valuesetbuilder.k((ValueSet)Collection$_EL.stream((Collection)phenotypeconfigs.entries).map(new EntryMapper(obj, futureresult, 0)).collect(wkb.b));
             valueset = valuesetbuilder.g();
         }
         LogContext logcontext = LogKey.CURRENT;
@@ -654,7 +654,7 @@ public final class SyntheticHost
     {
         Stream stream = Collection$_EL.stream(list).map(new CaseFunction(this, 11));
         int i = ValueList.SENTINEL;
-        return FutureHelper.whenAll((Iterable)stream.collect(ValueCollectors.TO_LIST));
+        return FutureHelper.whenAll((Iterable)stream.collect(wkb.a));
     }
 
     public final xle resolveWith(AsyncTransform asynctransform, Optional optional)
