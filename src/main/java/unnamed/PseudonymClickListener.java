@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class PseudonymClickListener implements View.OnClickListener {
     public final PseudonymRowAdapter adapter;
-    public final SelectAccountClickable account;
+    public final SelectAccountAction account;
     
-    public PseudonymClickListener(PseudonymRowAdapter adapter1, SelectAccountClickable account1)
+    public PseudonymClickListener(PseudonymRowAdapter adapter1, SelectAccountAction account1)
     {
         adapter = adapter1;
         account = account1;
