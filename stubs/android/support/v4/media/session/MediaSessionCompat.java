@@ -1,8 +1,12 @@
 // Stands in for the support library's MediaSessionCompat: its Token, which wraps the framework
-// session token (b) and the session's extra binder (a()).
+// session token (b) and the session's extra binder (a()); its QueueItem, a queue entry read from a
+// parcel (its description, then its queue id).
 package android.support.v4.media.session;
 
+import android.media.MediaDescription;
 import android.os.IBinder;
+import android.os.Parcel;
+import android.support.v4.media.MediaDescriptionCompat;
 
 public final class MediaSessionCompat {
     public static final class Token {
@@ -16,6 +20,16 @@ public final class MediaSessionCompat {
 
         public IBinder a() {
             return extraBinder;
+        }
+    }
+
+    public static final class QueueItem {
+        public final MediaDescriptionCompat description;
+        public final long id;
+
+        public QueueItem(Parcel in) {
+            description = MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(in));
+            id = in.readLong();
         }
     }
 }
