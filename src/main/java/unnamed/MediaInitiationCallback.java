@@ -125,7 +125,7 @@ public final class MediaInitiationCallback
                     callbackExecutor);
             return;
         }
-        InitializeResponse response = (InitializeResponse) result;
+        EmptyRequest8 response = (EmptyRequest8) result;
         AssistantLogHolder.LOGGER.atInfo().log("PortableAssistant initialized");
         AssistantLogHolder.LOGGER.atInfo().log("Initialize response: \n%s", response);
         Object assistant = this.pending;

@@ -145,7 +145,7 @@ public final class VariantBiFunction implements BiFunction {
                 RequestContext requestContext = zffBinding.config.context;
                 return zffClientImpl.createRequest(rpcMethod, requestContext == null ? RequestContext.DEFAULT_INSTANCE : requestContext,
                         "Initialize", initializeRequest, "type.googleapis.com/assistant.portable.InitializeRequest",
-                        (MessageParser) InitializeResponse.DEFAULT_INSTANCE.dynamicMethod(7, null), wrappedValue);
+                        (MessageParser) EmptyRequest8.INSTANCE.dynamicMethod(7, null), wrappedValue);
             }
             // Creates the WarmUp request with an empty message as both request and response type.
             case 3: {
