@@ -232,7 +232,7 @@ public final class SyntheticHost
     public static SyntheticHost createStreamzHost(Clock clock, Context context, ScheduledExecutorService scheduledexecutorservice, OptionalValue optionalvalue, boolean flag)
     {
         CacheOrphanFactory cacheorphanfactory = new CacheOrphanFactory(clock, 0);
-        NamespaceConfig namespaceconfig = new NamespaceConfig(context, "STREAMZ_GELLER_LIBRARY");
+        ClientConfig namespaceconfig = new ClientConfig(new gep(context, "STREAMZ_GELLER_LIBRARY", null), "STREAMZ_GELLER_LIBRARY");
         CacheStreamzModule cachestreamzmodule = new CacheStreamzModule(scheduledexecutorservice, namespaceconfig);
         String s = "UNKNOWN_VERSION";
         if (optionalvalue.isPresent())
