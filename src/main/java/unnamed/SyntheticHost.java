@@ -609,7 +609,7 @@ public final class SyntheticHost
     public final ContextRequest createController(ProcessState processstate, Optional optional, Optional optional1)
     {
         MediaSupplier mnisupplier = HotwordUtils.createOptionalHolder(ProcessTypes.INSTANCE, processstate);
-        ValueSet valueset;
+        ActionSet2 valueset;
         // Foreground requests carry only the process holder. Other states also add one value per
         // configured entry, each built with optional1's future or the fallback.
         if (processstate.equals(ProcessState.FOREGROUND))
@@ -624,7 +624,7 @@ public final class SyntheticHost
             PhenotypeConfigs phenotypeconfigs = (PhenotypeConfigs)obj;
             Object obj1 = phenotypeconfigs.fallback;
             xle futureresult = (xle)optional2.orElseGet(new PayloadMessageSupplier(obj1, 10));
-            valuesetbuilder.k((ValueSet)Collection$_EL.stream((Collection)phenotypeconfigs.entries).map(new EntryMapper(obj, futureresult, 0)).collect(ValueCollectors.TO_SET));
+            valuesetbuilder.k((ActionSet2)Collection$_EL.stream((Collection)phenotypeconfigs.entries).map(new EntryMapper(obj, futureresult, 0)).collect(ValueCollectors.TO_SET));
             valueset = valuesetbuilder.g();
         }
         LogContext logcontext = LogKey.CURRENT;
