@@ -232,7 +232,7 @@ public final class SyntheticHost
     public static SyntheticHost createStreamzHost(Clock clock, Context context, ScheduledExecutorService scheduledexecutorservice, OptionalValue optionalvalue, boolean flag)
     {
         CacheOrphanFactory cacheorphanfactory = new CacheOrphanFactory(clock, 0);
-        NamespaceConfig namespaceconfig = new NamespaceConfig(context, "STREAMZ_GELLER_LIBRARY");
+        ClientConfig namespaceconfig = new ClientConfig(new gep(context, "STREAMZ_GELLER_LIBRARY", null), "STREAMZ_GELLER_LIBRARY");
         CacheStreamzModule cachestreamzmodule = new CacheStreamzModule(scheduledexecutorservice, namespaceconfig);
         String s = "UNKNOWN_VERSION";
         if (optionalvalue.isPresent())
@@ -609,7 +609,7 @@ public final class SyntheticHost
     public final ContextRequest createController(ProcessState processstate, Optional optional, Optional optional1)
     {
         MediaSupplier mnisupplier = HotwordUtils.createOptionalHolder(ProcessTypes.INSTANCE, processstate);
-        ValueSet valueset;
+        ActionSet2 valueset;
         // Foreground requests carry only the process holder. Other states also add one value per
         // configured entry, each built with optional1's future or the fallback.
         if (processstate.equals(ProcessState.FOREGROUND))
@@ -624,7 +624,7 @@ public final class SyntheticHost
             PhenotypeConfigs phenotypeconfigs = (PhenotypeConfigs)obj;
             Object obj1 = phenotypeconfigs.fallback;
             xle futureresult = (xle)optional2.orElseGet(new PayloadMessageSupplier(obj1, 10));
-            valuesetbuilder.k((ValueSet)Collection$_EL.stream((Collection)phenotypeconfigs.entries).map(new EntryMapper(obj, futureresult, 0)).collect(wkb.b));
+            valuesetbuilder.k((ActionSet2)Collection$_EL.stream((Collection)phenotypeconfigs.entries).map(new EntryMapper(obj, futureresult, 0)).collect(wkb.b));
             valueset = valuesetbuilder.g();
         }
         LogContext logcontext = LogKey.CURRENT;

@@ -1,12 +1,15 @@
 // Stands in for the support library's MediaSessionCompat: its Token, which wraps the framework
 // session token (b) and the session's extra binder (a()); its ResultReceiverWrapper, a parcelable
-// around a framework result receiver.
+// around a framework result receiver; its QueueItem, a queue entry read from a parcel (its
+// description, then its queue id).
 package android.support.v4.media.session;
 
+import android.media.MediaDescription;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
+import android.support.v4.media.MediaDescriptionCompat;
 
 public final class MediaSessionCompat {
     public static final class Token {
@@ -38,6 +41,16 @@ public final class MediaSessionCompat {
         @Override
         public void writeToParcel(Parcel out, int flags) {
             resultReceiver.writeToParcel(out, flags);
+        }
+    }
+
+    public static final class QueueItem {
+        public final MediaDescriptionCompat description;
+        public final long id;
+
+        public QueueItem(Parcel in) {
+            description = MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(in));
+            id = in.readLong();
         }
     }
 }
