@@ -121,7 +121,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             case 13:
                 return new SuspendBlock((Function2) this.receiver, (dri) this.argument, continuation, 13);
             case 14:
-                return new SuspendBlock((edc) this.argument, (ProducerScope) this.receiver, continuation, 14);
+                return new SuspendBlock((NetworkRequestConstraintController) this.argument, (ProducerScope) this.receiver, continuation, 14);
             case 15:
                 return new SuspendBlock((TalkingState) this.receiver, (jol) this.argument, continuation, 15);
             case 16:
@@ -642,7 +642,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
      * Stores the controller in argument and the channel in receiver, the reverse of the parameter
      * order.
      */
-    public SuspendBlock(edc controller, ProducerScope channel, Continuation continuation, int i) {
+    public SuspendBlock(NetworkRequestConstraintController controller, ProducerScope channel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = controller;
