@@ -46,6 +46,11 @@ public final class ClientOpStage implements HttpHeaders {
         return changed;
     }
 
+    /** Adds one value under key, after those already there (CommunicationUtils.setElementAt puts an op under its stage so). */
+    public boolean setClientOp(Object key, Object value) {
+        return putAll(key, Collections.singletonList(value));
+    }
+
     @Override
     public List get(Object key) {
         Collection collection = (Collection) map.get(key);

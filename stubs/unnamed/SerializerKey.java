@@ -1,28 +1,8 @@
-// Stands in for the crypto library's serializer index key: the pair of the object class and the serialization class that a serializer is registered under in the serialization registry.
+// Stands in for the crypto library's serializer index key: the pair of the object class and the serialization class that a serializer is registered under in the serialization registry; a class pair compared as xoo compares one.
 package unnamed;
 
-import java.util.Objects;
-
-public final class SerializerKey {
-    private final Class<?> objectClass;
-    private final Class<?> serializationClass;
-
+public final class SerializerKey extends xoo {
     public SerializerKey(Class<?> objectClass, Class<?> serializationClass) {
-        this.objectClass = objectClass;
-        this.serializationClass = serializationClass;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof SerializerKey)) {
-            return false;
-        }
-        SerializerKey that = (SerializerKey) other;
-        return objectClass.equals(that.objectClass) && serializationClass.equals(that.serializationClass);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(objectClass, serializationClass);
+        super(objectClass, serializationClass);
     }
 }

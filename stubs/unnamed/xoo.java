@@ -1,7 +1,7 @@
 // Stands in for the crypto library's primitive-registry key: the key class paired with the primitive class, a map key of the registry (equal when both classes are the same).
 package unnamed;
 
-public final class xoo {
+public class xoo {
     private final Class a;
     private final Class b;
 
