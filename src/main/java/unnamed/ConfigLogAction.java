@@ -20,10 +20,10 @@ public final class ConfigLogAction implements EventCallback {
           case 0:
               Object source = this.source;
               // With no metric value the event is left unchanged.
-              if (((EventStatsCollector)source).getMetrics().hasValue()) {
+              if (((Dimensions)source).getMetrics().isPresent()) {
                   MessageBuilder clientBuilder = ClearcutLogEvent.DEFAULT_INSTANCE.newBuilder();
                   MessageBuilder builder = (MessageBuilder)ClearcutMetric.DEFAULT_INSTANCE.newBuilder();
-                  int val = ((Number)((EventStatsCollector)source).getMetrics().getValue()).intValue();
+                  int val = ((Number)((Dimensions)source).getMetrics().get()).intValue();
                   if (!builder.instance.isMutable()) {
                       builder.makeMutableCopy();
                   }
