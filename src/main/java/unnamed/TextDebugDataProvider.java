@@ -24,7 +24,7 @@ public final class TextDebugDataProvider implements DebugDataProvider {
 
     @Override
     public final synchronized xle provide(TokenRequest tokenRequest) {
-        if (!tokenRequest.types.contains(TokenType.TEXT)) {
+        if (!tokenRequest.tokenTypes.contains(TokenType.TEXT)) {
             return wyg.Z(DebugDataProvider.EMPTY);
         }
         return wyg.ae(
