@@ -33,7 +33,7 @@ public final class NetworkStateProvider extends aama {
             recording = RecordingFactory.create(((Conversation) optional.get()).getState(), executor);
         } else {
             // Connected gives ASSUMING_GOOD_NETWORK; not connected gives OFFLINE.
-            NetworkState networkState = networkMonitor.isConnected() ? NetworkState.ASSUMING_GOOD_NETWORK : NetworkState.OFFLINE;
+            NetworkMode networkState = networkMonitor.isConnected() ? NetworkMode.ASSUMING_GOOD_NETWORK : NetworkMode.OFFLINE;
             SettableSource settable = new SettableSource();
             // The value is emitted before the source is completed, so it holds exactly that one
             // state.
