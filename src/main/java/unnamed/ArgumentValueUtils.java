@@ -42,7 +42,7 @@ public final class ArgumentValueUtils {
   }
 
   
-  public static FeatureList2 createDurationArgument(PlaceDetails field) {
+  public static FeatureList2 createDurationArgument(LocationField field) {
     MessageBuilder argBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     if (!argBuilder.instance.isMutable()) {
       argBuilder.makeMutableCopy();
@@ -58,8 +58,8 @@ public final class ArgumentValueUtils {
   
   /**
    * Builds a SearchRequest from a Recurrence. Only the first matching branch runs, so order
-   * matters: a full week of seven days never reaches the week-day list branch, and latitudes
-   * without months win over week days with altitudes. When no branch matches, resultCount and its
+   * matters: a full week of seven days never reaches the week-day list branch, and day numbers
+   * without months win over week days with week numbers. When no branch matches, resultCount and its
    * bit stay unset and only the interval and value parts are filled.
    */
   public static FeatureList2 createRecurrenceArgument(Recurrence recurrence) {
@@ -74,14 +74,14 @@ public final class ArgumentValueUtils {
       // pageSize is a presence mask: 1 for resultCount, 4 for filter, 16 for range, 32 for bounds,
       // 64 for area.
       searchRequest.pageSize |= 1;
-    } else if (recurrence.weekDays.size() > 0 && recurrence.altitudes.size() == 0) {
+    } else if (recurrence.weekDays.size() > 0 && recurrence.weekNumbers.size() == 0) {
       if (!searchRequestBuilder.instance.isMutable()) {
         searchRequestBuilder.makeMutableCopy();
       }
       SearchRequest searchRequest2 = (SearchRequest) searchRequestBuilder.instance;
       searchRequest2.resultCount = 1;
       searchRequest2.pageSize |= 1;
-      MessageBuilder tagListBuilder = TagList.defaultInstance.createBuilder();
+      MessageBuilder tagListBuilder = TagList.DEFAULT_INSTANCE.createBuilder();
       Iterator it = recurrence.weekDays.iterator();
       while (it.hasNext()) {
         int integer = convertWeekDayToEnum(((Integer) it.next()).intValue());
@@ -106,7 +106,7 @@ public final class ArgumentValueUtils {
       tagList3.getClass();
       searchRequest3.range = tagList3;
       searchRequest3.pageSize |= 16;
-    } else if (recurrence.latitudes.size() > 0 && recurrence.months.size() == 0) {
+    } else if (recurrence.dayNumbers.size() > 0 && recurrence.months.size() == 0) {
       if (!searchRequestBuilder.instance.isMutable()) {
         searchRequestBuilder.makeMutableCopy();
       }
@@ -117,7 +117,7 @@ public final class ArgumentValueUtils {
       // Only the first latitude is used; any later entries are ignored.
       latLngBuilder.setLatitude(
           recurrence
-              .latitudes
+              .dayNumbers
               .getInt(0));
       if (!searchRequestBuilder.instance.isMutable()) {
         searchRequestBuilder.makeMutableCopy();
@@ -128,7 +128,7 @@ public final class ArgumentValueUtils {
       searchRequest5.bounds = latLng;
       searchRequest5.pageSize |= 32;
     } else if (recurrence.weekDays.size() > 0
-        && recurrence.altitudes.size() > 0
+        && recurrence.weekNumbers.size() > 0
         && recurrence.months.size() == 0) {
       if (!searchRequestBuilder.instance.isMutable()) {
         searchRequestBuilder.makeMutableCopy();
@@ -156,7 +156,7 @@ public final class ArgumentValueUtils {
 
       int integer3 =
           recurrence
-              .altitudes
+              .weekNumbers
               .getInt(0);
       if (!latLngBuilder2.instance.isMutable()) {
         latLngBuilder2.makeMutableCopy();
@@ -173,7 +173,7 @@ public final class ArgumentValueUtils {
       latLng4.getClass();
       searchRequest7.bounds = latLng4;
       searchRequest7.pageSize |= 32;
-    } else if (recurrence.months.size() > 0 && recurrence.latitudes.size() > 0) {
+    } else if (recurrence.months.size() > 0 && recurrence.dayNumbers.size() > 0) {
       if (!searchRequestBuilder.instance.isMutable()) {
         searchRequestBuilder.makeMutableCopy();
       }
@@ -243,7 +243,7 @@ public final class ArgumentValueUtils {
       LatLngBuilder latLngBuilder3 = (LatLngBuilder) LatLng2.defaultInstance.createBuilder();
       latLngBuilder3.setLatitude(
           recurrence
-              .latitudes
+              .dayNumbers
               .getInt(0));
       if (!circleBuilder.instance.isMutable()) {
         circleBuilder.makeMutableCopy();

@@ -16,7 +16,7 @@ public final class Builder {
     boolean active = false;
     SpanTypeAllowList policy = SpanTypeAllowList.ALL_SPANS;
 
-    public Builder(ConfigSource wrapper) {
+    public Builder(ConstraintsSource wrapper) {
         wrapper.getClass();
         this.limit = wrapper.limit;
         this.mode = wrapper.mode;

@@ -14,6 +14,8 @@ public final class TagList extends ProtoParser implements DynamicMessageSource {
         MessageLite.registerDefaultInstance(TagList.class, defaultInstance);
     }
     private zah unknownFields;
+    /** The list's values (ArgumentValueUtils adds a recurrence's week days to it). */
+    public IntList tags = yzf.a;
 
     @Override
     public final Object dynamicMethod(int i, Object obj) {
