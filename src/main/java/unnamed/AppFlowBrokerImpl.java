@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Preconditions;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 
