@@ -99,22 +99,22 @@ public final class AndroidInfoFetcher extends aama {
             timing.bitField0 |= 1;
             MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
             // The timing message is serialized here and carried as the annotation's value bytes.
-            MessageBytes timingBytes = ((TimingMessage)timingBuilder.build()).toByteString();
+            ByteString timingBytes = ((TimingMessage)timingBuilder.build()).toByteString();
             if (!annotationBuilder.instance.isMutable()) {
                annotationBuilder.makeMutableCopy();
             }
 
             ProtoParser annotationInstance = annotationBuilder.instance;
             Annotation3 annotation = (Annotation3)annotationInstance;
-            annotation.bitField0 = 2 | annotation.bitField0;
-            annotation.value = timingBytes;
+            annotation.count = 2 | annotation.count;
+            annotation.detail = timingBytes;
             if (!annotationInstance.isMutable()) {
                annotationBuilder.makeMutableCopy();
             }
 
             Annotation3 typedAnnotation = (Annotation3)annotationBuilder.instance;
-            typedAnnotation.bitField0 = 1 | typedAnnotation.bitField0;
-            typedAnnotation.typeUrl = "assistant.logs.OpaAndroidInfo";
+            typedAnnotation.count = 1 | typedAnnotation.count;
+            typedAnnotation.label = "assistant.logs.OpaAndroidInfo";
             Annotation3 builtAnnotation = (Annotation3)annotationBuilder.build();
             if (!infoBuilder.instance.isMutable()) {
                infoBuilder.makeMutableCopy();
