@@ -144,7 +144,7 @@ public final class CalendarEvent
             if (!location.isEmpty()) {
                 ClientInputField anyLocationField = Optional.<ClientInputField>ofNullable(((ContactField) this.location.get()).info).orElse(ClientInputField.DEFAULT_INSTANCE);
                 LocationField locationField = anyLocationField.version == 5 ? (LocationField) anyLocationField.payload : LocationField.DEFAULT_INSTANCE;
-                return Collection$_EL.stream(Optional.ofNullable(locationField.photos).orElse(LocationValue.defaultInstance).places).anyMatch(new IndexedLambda(19));
+                return Collection$_EL.stream(Optional.ofNullable(locationField.places).orElse(LocationValue.DEFAULT_INSTANCE).places).anyMatch(new IndexedLambda(19));
             }
         }
 
@@ -216,7 +216,7 @@ public final class CalendarEvent
             ClientInputValue titleValue = anyField.version == 3 ? (ClientInputValue) anyField.payload : ClientInputValue.DEFAULT_INSTANCE;
             // Only a version 1 value carries text; anything else is treated as empty, so the
             // result is false.
-            String text = titleValue.version == 1 ? (String) titleValue.data : "";
+            String text = titleValue.valueCase == 1 ? (String) titleValue.value : "";
             return !text.isEmpty();
         }
 
