@@ -1,7 +1,9 @@
-// Stands in for the message runtime's helper that appends values to a repeated field's list, written from its callers.
+// Stands in for the message runtime's helper that appends values to a repeated field's list, and, under the names some callers give them, the injection runtime's presized list and Kotlin's collection helpers; written from its callers.
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
   private ListUtils() {}
@@ -33,4 +35,21 @@ public final class ListUtils {
 
   /** addAll under the callers' other name for it. */
   public static <T> void copyInto(Iterable<T> values, List<? super T> list) { addAll(values, list); }
+
+  /**
+   * The injection runtime's presized list under the name some generated components call it by
+   * (ConfigProviders, NetworkProviders, TransactionProviders build set bindings with it where
+   * ControllerBinder calls aaek.g).
+   */
+  public static <T> List<T> g(int size) { return aaek.g(size); }
+
+  /**
+   * The Kotlin collection helpers under the names ResourceEmitter and SodaCoroutine call them by
+   * (other files call CollectionsKt directly for the same ArrayList sizing and copies).
+   */
+  public static int sizeHint(Iterable<?> values) { return CollectionsKt.collectionSizeOrDefault(values, 10); }
+
+  public static <T> Set<T> toSet(Iterable<? extends T> values) { return CollectionsKt.toSet(values); }
+
+  public static <T> List<T> toList(Iterable<? extends T> values) { return CollectionsKt.toList(values); }
 }
