@@ -6,7 +6,7 @@ import j$.time.temporal.TemporalAmount;
 import java.time.temporal.TemporalField;
 import java.time.temporal.TemporalQuery;
 
-public final class Instant implements Temporal, java.io.Serializable {
+public final class Instant implements Temporal, Comparable<Instant>, java.io.Serializable {
     public static final Instant EPOCH = new Instant(java.time.Instant.EPOCH);
     public static final Instant MIN = new Instant(java.time.Instant.MIN);
     public static final Instant MAX = new Instant(java.time.Instant.MAX);
@@ -75,6 +75,11 @@ public final class Instant implements Temporal, java.io.Serializable {
 
     public boolean isAfter(Instant other) {
         return value.isAfter(other.value);
+    }
+
+    @Override
+    public int compareTo(Instant other) {
+        return value.compareTo(other.value);
     }
 
     public boolean isBefore(Instant other) {

@@ -367,7 +367,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     // Optional.of throws NullPointerException on null, so a null metadata fails
                     // before the fetch.
                     Optional optional = Optional.of(metadata);
-                    return ((ProactiveClientImpl) client).fetch((EntityKind) surface, (ProactiveClientFetchProperties) properties, optional);
+                    return ((ProactiveClientImpl) client).fetchAndReport((EntityKind) surface, (ProactiveClientFetchProperties) properties, optional);
                 }
             case 10:
                 {

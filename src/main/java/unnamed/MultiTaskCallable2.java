@@ -104,7 +104,7 @@ public final class MultiTaskCallable2 implements xjj {
             }
             case 3: {
                Optional noContext = Optional.empty();
-               return ((ProactiveClientImpl) this.third).fetch((EntityKind) this.second, (ProactiveClientFetchProperties) this.first, noContext);
+               return ((ProactiveClientImpl) this.third).fetchAndReport((EntityKind) this.second, (ProactiveClientFetchProperties) this.first, noContext);
             }
             case 4: {
                // Both input futures must already be complete. A missing entry list becomes empty,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SodaListeningSessionFactory implements aalj {
+public final class SodaListeningSessionFactory implements aalj, java.util.function.Supplier {
     public final HotwordClientHolder hotwordClient;
     public final AssistantHub audioParams;
     public final boolean usePushMechanism;
@@ -9,6 +9,12 @@ public final class SodaListeningSessionFactory implements aalj {
         this.hotwordClient = hotwordClient;
         this.audioParams = audioParams;
         this.usePushMechanism = usePushMechanism;
+    }
+
+    /** The session memoizes this factory as a Supplier (wcn.o); get() is b(). */
+    @Override
+    public final Object get() {
+        return b();
     }
 
     @Override

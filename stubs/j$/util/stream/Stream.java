@@ -17,6 +17,8 @@ public interface Stream<T> {
 
     Stream<T> distinct();
 
+    Stream<T> sorted();
+
     Stream<T> sorted(Comparator<? super T> comparator);
 
     Stream<T> limit(long maxSize);

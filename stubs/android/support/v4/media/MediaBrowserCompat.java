@@ -5,8 +5,10 @@ package android.support.v4.media;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.media.MediaDescription;
 import android.media.browse.MediaBrowser;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.support.v4.media.session.MediaSessionCompat;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +52,12 @@ public class MediaBrowserCompat {
         public MediaItem(MediaDescriptionCompat description, int flags) {
             mDescription = description;
             mFlags = flags;
+        }
+
+        /** Read back from a parcel as the creator does: the flags, then the description. */
+        public MediaItem(Parcel in) {
+            mFlags = in.readInt();
+            mDescription = MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(in));
         }
 
         public static List<MediaItem> fromMediaItemList(List<?> items) {
