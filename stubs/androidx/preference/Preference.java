@@ -104,6 +104,11 @@ public class Preference {
         onClick();
     }
 
+    /** The row view's click handler: the click of the preference itself. */
+    public void performClick(android.view.View view) {
+        performClick();
+    }
+
     protected void onClick() {
     }
 

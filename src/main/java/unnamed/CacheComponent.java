@@ -209,12 +209,12 @@ public final class CacheComponent implements ConfigStore {
 					((ResourceStateHandler)storage).deleteFile(child);
 					deleted++;
 				} catch (IOException e) {
-					((EventLogger)this.backgroundExecutor).logEvent(1059);
+					((MetricsRecorder)this.backgroundExecutor).logEvent(1059);
 					AppConstants.logError(e, "%s: Failed to delete unaccounted file!", "ExpirationHandler");
 				}
 			}
 		} catch (IOException e) {
-			((EventLogger)this.backgroundExecutor).logEvent(1059);
+			((MetricsRecorder)this.backgroundExecutor).logEvent(1059);
 			AppConstants.logError(e, "%s: Failed to delete unaccounted file!", "ExpirationHandler");
 		}
 		return deleted;

@@ -39,10 +39,10 @@ public final class ConversationTask implements Runnable {
                         .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient",
                         "streamAssistantState", 125, "GmmConversationClient.java"))
                         .t("Opening StreamAssistantState connection");
-                if (((LoggingFlag) conversationClient.loggingEnabled).isEnabled()) {
-                    EventLogger eventLogger = conversationClient.eventLogger;
+                if (((FlagSource) conversationClient.loggingEnabled).isEnabled()) {
+                    Handler2 eventLogger = conversationClient.eventLogger;
                     EventSource2 eventSource = NoticeConstants.DEFAULT_GROUP;
-                    eventLogger.log(new LogEvent(new FlowEventField("ASSISTANT_CREATE_STATE_STREAM_CONNECTION", false, Absent.INSTANCE, 874, NoticeType.NONE,
+                    eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_CREATE_STATE_STREAM_CONNECTION", false, Absent.INSTANCE, 874, NoticeType.NONE,
                             NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.COMPONENT, NoticeConstants.DEFAULT_EXTRAS)));
                 }
                 acrz requestHandler = conversationClient.conversationStub;
@@ -159,15 +159,15 @@ public final class ConversationTask implements Runnable {
                     subscription.onNext(update);
                 } catch (RuntimeException e) {
                     RuntimeException e2 = e;
-                    if (((LoggingFlag) gmmConversationClient.loggingEnabled).isEnabled()) {
-                        EventLogger eventLogger = gmmConversationClient.eventLogger;
+                    if (((FlagSource) gmmConversationClient.loggingEnabled).isEnabled()) {
+                        Handler2 eventLogger = gmmConversationClient.eventLogger;
                         EventSource2 eventSource = NoticeConstants.DEFAULT_GROUP;
                         FlowEventField descriptor = new FlowEventField("ASSISTANT_SEND_DIALOG_EXCEPTION", false, Absent.INSTANCE, 614, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.COMPONENT, NoticeConstants.DEFAULT_EXTRAS);
-                        LogEvent event = new LogEvent(descriptor);
+                        LogEventBuilder event = new LogEventBuilder(descriptor);
                         zag extension = SignalToNoiseEvent.EXTENSION;
                         SignalToNoiseEventBuilder createBuilder = (SignalToNoiseEventBuilder) SignalToNoiseEvent.DEFAULT_INSTANCE.o();
                         createBuilder.setException(ExceptionProtos.fromThrowable(e2));
-                        event.setExtension(extension, (SignalToNoiseEvent) createBuilder.t());
+                        event.setAppEventField(extension, (SignalToNoiseEvent) createBuilder.t());
                         eventLogger.log(event);
                     }
                     LogHelpers.logWithCause(GmmConversationClient.LOGGER.atSevere(), "Failed to send conversation update. Closing.", "com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "sendUpdate", '\u00b7', "GmmConversationClient.java", e2);

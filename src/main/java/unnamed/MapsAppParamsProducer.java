@@ -49,7 +49,7 @@ public final class MapsAppParamsProducer
     this.mediaStateProvider = aamg.c(mediaStateProvider);
     this.appPermissionProvider = aamg.c(appPermissionProvider);
     this.fallbackProvider = aamg.c(fallbackProvider);
-    this.mapsAppProvider = aamg.c(mapsAppsAnalyticsProvider);
+    this.mapsAppProvider = aamg.d(mapsAppsAnalyticsProvider);
   }
 
   /**
@@ -272,9 +272,6 @@ public final class MapsAppParamsProducer
 
   private final aalv fallbackProvider;
 
-  private final Provider<
-          Map<
-              CarType,
-              Handler2>>
+  private final aalv
       mapsAppProvider;
 }

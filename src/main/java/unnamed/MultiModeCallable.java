@@ -334,7 +334,7 @@ public final class MultiModeCallable implements xjj {
                 ActionSet2 tags = NoticeConstants.defaultTags;
                 String name = NoticeConstants.defaultName;
                 FlowEventField definition = new FlowEventField("ASSISTANT_AUDIO_FOCUS_DELAY_OVER_REQUEST_TO_RELEASE", false, defaultValue, 841, category, codes, policy, tags, name);
-                EventRecord defaultAudioRequestSetting = new EventRecord(definition);
+                LogEventBuilder defaultAudioRequestSetting = new LogEventBuilder(definition);
 
                 SessionDataSource self = (SessionDataSource) source;
 

@@ -211,7 +211,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
         } else {
 
           MessageBuilder flowEventWrapper4 = ((ProtoParser)
-              FlowEventWrapper.DEFAULT_INSTANCE).newBuilder(flowEventWrapper3);
+              FlowEventWrapper.DEFAULT_INSTANCE).createBuilder(flowEventWrapper3);
           flowEventWrapper4.mergeFrom((ProtoParser) eventWrapperData);
           flowEvent2.wrapper = (FlowEventWrapper) flowEventWrapper4.buildPartial();
         }
