@@ -25,6 +25,11 @@ public final class CompletionCombiner implements FutureCombiner {
     return wyg.chain(gate(), executor, null, (out, value, failure) -> out.setFuture(wyg.notNull(combiner.a())));
   }
 
+  /** a under the other name callers give it with a plain-valued callable (PcpFetchTask's and SwitchingFunction2's StepCallable, CallbackFunction's TaskCallable3 kind 9). */
+  public <C> xle<C> b(Callable<C> combiner, Executor executor) {
+    return a(combiner, executor);
+  }
+
   private xle<?> gate() {
     return allMustSucceed ? wyg.V(inputs) : wyg.af(inputs);
   }
