@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller an OobeControllerProvider exposes; no caller uses a member of it. */
+public interface OobeController {
+}
