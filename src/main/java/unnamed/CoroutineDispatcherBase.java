@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DefaultExecutor;
 import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.DispatchedTask;
 import kotlinx.coroutines.EventLoopImplBase.DelayedTask;
@@ -31,7 +33,7 @@ public abstract class CoroutineDispatcherBase extends CoroutineDispatcher {
     }
 
     protected void scheduleDelayed(long timeMillis, DelayedTask delayedTask) {
-        DelayedExecutor.INSTANCE.schedule(timeMillis, delayedTask);
+        DefaultExecutor.INSTANCE.schedule(timeMillis, delayedTask);
     }
 
     /**
@@ -50,7 +52,7 @@ public abstract class CoroutineDispatcherBase extends CoroutineDispatcher {
         // Shutdown only runs once the count reaches zero or below and a non-daemon use has been
         // taken at some point.
         if (this.useCount <= 0) {
-            boolean assertionsEnabled = DebugSettings.assertionsEnabled;
+            boolean assertionsEnabled = DebugKt.getASSERTIONS_ENABLED();
             if (this.closed) {
                 shutdown();
             }
