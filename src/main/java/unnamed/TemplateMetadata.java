@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metadata a TemplateState holds; no caller uses a member of it. */
+public interface TemplateMetadata {
+}
