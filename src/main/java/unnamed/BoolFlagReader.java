@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class BoolFlagReader implements aalj {
     private final int index;
-    private final ProviderHolder provider;
+    private final aalo provider;
 
     /**
      * The holder must be a SessionProviderTwo. Otherwise the first get() throws
      * ClassCastException.
      */
-    public BoolFlagReader(ProviderHolder provider, int index) {
+    public BoolFlagReader(aalo provider, int index) {
         this.index = index;
         this.provider = provider;
     }

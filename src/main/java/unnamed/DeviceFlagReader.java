@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class DeviceFlagReader implements aalj {
     private final int index;
-    private final ProviderHolder provider;
+    private final aalo provider;
 
     /**
      * The index stays fixed for the instance's life. The holder must be a ClientHandleFactory, or
      * the first get() throws ClassCastException.
      */
-    public DeviceFlagReader(ProviderHolder provider, int index) {
+    public DeviceFlagReader(aalo provider, int index) {
         this.index = index;
         this.provider = provider;
     }

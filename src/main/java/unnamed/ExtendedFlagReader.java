@@ -6,9 +6,9 @@ package unnamed;
  */
 public class ExtendedFlagReader implements aalj {
     private final int index;
-    private final ProviderHolder provider;
+    private final aalo provider;
 
-    public ExtendedFlagReader(ProviderHolder provider, int index) {
+    public ExtendedFlagReader(aalo provider, int index) {
         this.index = index;
         this.provider = provider;
     }

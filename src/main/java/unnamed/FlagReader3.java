@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class FlagReader3 implements aalj {
     private final int index;
-    private final ProviderHolder provider;
+    private final aalo provider;
 
     /**
      * The holder must be a ClientHandleFactory. Only the casts inside get() check this, so a wrong
      * holder fails on the first read, not here.
      */
-    public FlagReader3(ProviderHolder provider, int index) {
+    public FlagReader3(aalo provider, int index) {
         this.index = index;
         this.provider = provider;
     }

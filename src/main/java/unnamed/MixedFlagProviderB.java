@@ -6,7 +6,7 @@ package unnamed;
  * SessionProviderTwo holder (sessionChannel), the split ExtendedFlagReader's cases cast to.
  */
 public class MixedFlagProviderB extends ExtendedFlagReader {
-    public MixedFlagProviderB(ProviderHolder provider, int index) {
+    public MixedFlagProviderB(aalo provider, int index) {
         super(provider, index);
     }
 }

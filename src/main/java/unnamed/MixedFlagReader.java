@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class MixedFlagReader implements aalj {
     private final int index;
-    private final ProviderHolder provider;
+    private final aalo provider;
 
     /**
      * Nothing ties the index to the holder type. A holder of the wrong kind throws
      * ClassCastException only when get() reaches a case that casts it.
      */
-    public MixedFlagReader(ProviderHolder provider, int index) {
+    public MixedFlagReader(aalo provider, int index) {
         this.index = index;
         this.provider = provider;
     }

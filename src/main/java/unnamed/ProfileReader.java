@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ProfileReader implements aalj {
-    private final ProviderHolder provider;
+    private final aalo provider;
 
-    public ProfileReader(ProviderHolder provider) {
+    public ProfileReader(aalo provider) {
         this.provider = provider;
     }
 

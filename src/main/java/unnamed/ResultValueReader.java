@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResultValueReader implements aalj {
     private final int index;
-    private final ProviderHolder provider;
+    private final aalo provider;
 
-    public ResultValueReader(ProviderHolder provider, int index) {
+    public ResultValueReader(aalo provider, int index) {
         this.index = index;
         this.provider = provider;
     }
@@ -16,7 +16,7 @@ public final class ResultValueReader implements aalj {
     public final ResultProto loadResult() {
         int i = this.index;
         if (i != 0) {
-            ProviderHolder providerHolder = this.provider;
+            aalo providerHolder = this.provider;
             if (i != 1) {
                 return (ResultProto) ((FlagClient) ((ClientHost) ((ClientHandleFactory) providerHolder).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45371602").asMessage();
             }

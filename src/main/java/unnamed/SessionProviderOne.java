@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SessionProviderOne implements aalj {
-    private final ProviderHolder provider;
+    private final aalo provider;
 
-    public SessionProviderOne(ProviderHolder provider) {
+    public SessionProviderOne(aalo provider) {
         this.provider = provider;
     }
 

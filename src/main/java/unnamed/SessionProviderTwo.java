@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SessionProviderTwo implements aalj {
-    private final ProviderHolder provider;
+    private final aalo provider;
 
-    public SessionProviderTwo(ProviderHolder provider) {
+    public SessionProviderTwo(aalo provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SettingsHandleReader implements aalj {
-    private final ProviderHolder provider;
+    private final aalo provider;
 
-    public SettingsHandleReader(ProviderHolder provider) {
+    public SettingsHandleReader(aalo provider) {
         this.provider = provider;
     }
 
