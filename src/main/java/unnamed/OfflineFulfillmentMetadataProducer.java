@@ -44,7 +44,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
         if (!booleanValue && tabList.tabList.size() > 0 && OfflineLoggingMetadataUtil.hasOnlyTypeThreeEntries(tabList)) {
             optional = Absent.INSTANCE;
         } else {
-            Builder bVar = AudioLogBatch.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder bVar = AudioLogBatch.DEFAULT_INSTANCE.newBuilder();
             // Only the id is written here; unlike OfflineLoggingMetadataFunction, no version is
             // set.
             if (contextId.isPresent()) {
@@ -111,7 +111,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
                             for (TabItemMessage tabItem : (Iterable<TabItemMessage>) ((TabListMessage) optional3.get()).tabList) {
                                 // Only entries whose action carries an operation contribute text
                                 if (((tabItem.state == 4 ? (ActionMessage) tabItem.payload : ActionMessage.DEFAULT_INSTANCE).bitField & 0x10) != 0) {
-                                    Builder textMessageBuilder = ProfileText.DEFAULT_INSTANCE.newBuilder();
+                                    MessageBuilder textMessageBuilder = ProfileText.DEFAULT_INSTANCE.newBuilder();
                                     ClientOperation clientOperation = (tabItem.state == 4 ? (ActionMessage) tabItem.payload : ActionMessage.DEFAULT_INSTANCE).operation;
                                     if (clientOperation == null) {
                                         clientOperation = ClientOperation.DEFAULT_INSTANCE;

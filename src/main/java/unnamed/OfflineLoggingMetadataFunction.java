@@ -21,7 +21,7 @@ public final class OfflineLoggingMetadataFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         Optional optional = (Optional) obj;
-        Builder builder = AudioLogBatch.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = AudioLogBatch.DEFAULT_INSTANCE.newBuilder();
         OptionalValue optionalRequestId = this.optionalRequestId;
         if (optionalRequestId.isPresent()) {
             String id = (String) optionalRequestId.get();
@@ -81,15 +81,15 @@ public final class OfflineLoggingMetadataFunction implements Function {
             // 3, set on settings with bit 0x400. Each child is built before being assigned to its
             // parent.
             ProfileSettingsBuilder settingsBuilder = (ProfileSettingsBuilder) ProfileSettings.DEFAULT_INSTANCE.newBuilder();
-            Builder groupBuilder = ProfileGroup.DEFAULT_INSTANCE.newBuilder();
-            Builder entryBuilder = ProfileEntry.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder groupBuilder = ProfileGroup.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder entryBuilder = ProfileEntry.DEFAULT_INSTANCE.newBuilder();
             if (!entryBuilder.instance.isMutable()) {
                 entryBuilder.makeMutableCopy();
             }
             ProfileEntry entry = (ProfileEntry) entryBuilder.instance;
             entry.kind = 1;
             entry.bitField |= 2;
-            Builder valueBuilder = ProfileValue.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder valueBuilder = ProfileValue.DEFAULT_INSTANCE.newBuilder();
             if (!valueBuilder.instance.isMutable()) {
                 valueBuilder.makeMutableCopy();
             }
@@ -124,7 +124,7 @@ public final class OfflineLoggingMetadataFunction implements Function {
             for (TabItemMessage tabItem : (Iterable<TabItemMessage>) ((TabListMessage) optionalValue3.get()).tabList) {
                 // Only entries whose action carries an operation contribute text
                 if (((tabItem.state == 4 ? (ActionMessage) tabItem.payload : ActionMessage.DEFAULT_INSTANCE).bitField & 0x10) != 0) {
-                    Builder textBuilder = ProfileText.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder textBuilder = ProfileText.DEFAULT_INSTANCE.newBuilder();
                     ClientOperation operation = (tabItem.state == 4 ? (ActionMessage) tabItem.payload : ActionMessage.DEFAULT_INSTANCE).operation;
                     // A null operation falls back to the default, but a null text still throws at
                     // getClass.
