@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Concrete implementation of {@link ServiceFactory}, which creates one of several
- * {@link PreWarmTaskContext} types, chosen by its type index.
+ * Concrete implementation of {@link StubFactory}, which creates one of several client stubs
+ * ({@link acrz}) over a channel and call options, chosen by its type index.
  */
-public final class Dispatcher2 implements ServiceFactory {
+public final class Dispatcher2 implements StubFactory {
   /**
    * Fixed at construction. 0 to 19 map to the cases below, and any other value, negative ones
    * included, yields DefaultService.
@@ -16,8 +16,8 @@ public final class Dispatcher2 implements ServiceFactory {
   }
 
   @Override
-  public final PreWarmTaskContext createService(
-      ComponentContext context, ComponentOptions serviceConfiguration) {
+  public final acrz newCall(
+      abwz context, abwy serviceConfiguration) {
     switch (type) {
       case 0:
       return new Matcher2(context, serviceConfiguration);
