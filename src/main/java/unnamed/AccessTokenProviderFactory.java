@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a fresh AccessTokenProviderImpl on every get, each with its own one-time authClient.
  */
-public final class AccessTokenProviderFactory implements aalj {
+public final class AccessTokenProviderFactory implements aalj<AccessTokenProviderImpl> {
     private final aalo accountSourceSupplier;
     private final aalo authProviderSupplier;
     private final aalo contextSupplier;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Every b() call returns a new AccessTokenProvider, so each instance has its own once-only auth
  * client.
  */
-public final class AccessTokenProviderFactory2 implements aalj {
+public final class AccessTokenProviderFactory2 implements aalj<AccessTokenProvider> {
     private final aalo tokenSourceProvider;
 
     private final aalo tokenStoreProvider;

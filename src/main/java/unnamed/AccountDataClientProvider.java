@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class AccountDataClientProvider implements aalj {
+public final class AccountDataClientProvider implements aalj<AccountDataClient> {
     private final Provider provider;
 
     public AccountDataClientProvider(Provider source) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountDataStoreProvider implements aalj {
+public final class AccountDataStoreProvider implements aalj<AccountDataStore2> {
   private final ProviderHolder userDatastore;
   private final ProviderHolder artifactDatastore;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ApiIdentifierFactory implements aalj {
+public final class ApiIdentifierFactory implements aalj<ApiIdentifier> {
     private final aalo source;
     private final aalo executorSource;
 

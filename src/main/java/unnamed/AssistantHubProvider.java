@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-public final class AssistantHubProvider implements aalj {
+public final class AssistantHubProvider implements aalj<AssistantHub> {
   private final aalo contextProvider;
   private final aalo managerProvider;
 

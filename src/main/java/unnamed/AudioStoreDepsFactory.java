@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class AudioStoreDepsFactory implements aalj {
+public final class AudioStoreDepsFactory implements aalj<AudioStoreDeps> {
     private final Provider storeProvider;
     private final Provider contextProvider;
     private final Provider executorProvider;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Builds {@link CacheCleanerWorker}s from the providers of their dependencies. */
-public final class CacheCleanerWorkerFactory implements aalj {
+public final class CacheCleanerWorkerFactory implements aalj<CacheCleanerWorker> {
 
   private final aalo daoProvider;
 

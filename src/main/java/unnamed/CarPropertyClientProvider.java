@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class CarPropertyClientProvider implements aalj {
+public final class CarPropertyClientProvider implements aalj<AssistantHub> {
 
     private final Provider contextSource;
     private final Provider executorProvider;

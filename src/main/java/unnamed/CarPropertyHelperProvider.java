@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class CarPropertyHelperProvider implements aalj {
+public final class CarPropertyHelperProvider implements aalj<AssistantHub> {
 
     private final Provider source;
     private final Provider executorProvider;

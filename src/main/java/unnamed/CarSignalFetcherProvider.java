@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class CarSignalFetcherProvider implements aalj {
+public final class CarSignalFetcherProvider implements aalj<CarSignalFetcher> {
     private final DependencyProvider signalProvider;
     private final DependencyProvider executorProvider;
     private final DependencyProvider vehicleClientProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ChannelFactoryProvider implements aalj {
+public final class ChannelFactoryProvider implements aalj<ChannelFactory> {
    private final Provider paramsProvider;
    private final Provider configProvider;
    private final Provider registryFactoryProvider;

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class CredentialsClientProvider implements aalj {
+public final class CredentialsClientProvider implements aalj<GoogleAuthUtilWrapper> {
     private final Provider provider;
 
     public CredentialsClientProvider(Provider source) {

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class DriveStatusProcessorProvider implements aalj {
+public final class DriveStatusProcessorProvider implements aalj<DriveStatusProcessor> {
 
     private final Provider clockProvider;
     /**

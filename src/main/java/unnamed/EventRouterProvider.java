@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventRouterProvider implements aalj {
+public final class EventRouterProvider implements aalj<EventRouter> {
     private final aalo firstSupplier;
     private final aalo secondSupplier;
     private final aalo thirdSupplier;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Each b() call builds a new EventRouter. The null char[] only selects the constructor overload.
  */
-public final class ExecutorBundleProvider2 implements aalj {
+public final class ExecutorBundleProvider2 implements aalj<EventRouter> {
 
     public ExecutorBundleProvider2(aalo contextFactory, aalo sourceFactory, aalo executorProvider) {
         this.contextFactory = contextFactory;

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class FeatureContextFactory implements aalj {
+public final class FeatureContextFactory implements aalj<FeatureContext> {
    private final Provider first;
    private final Provider second;
    private final Provider third;

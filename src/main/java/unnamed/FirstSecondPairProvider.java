@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class FirstSecondPairProvider implements aalj {
+public final class FirstSecondPairProvider implements aalj<AssistantHub> {
   private final Provider firstSource;
   private final Provider secondSource;
 

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class GmmClientProvider implements aalj {
+public final class GmmClientProvider implements aalj<Dispatcher> {
     private final Provider contextProvider;
     private final Provider clientProvider;
     private final Provider serialProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class GtosFlagReaderProvider implements aalj {
+public final class GtosFlagReaderProvider implements aalj<GtosFlagReader> {
 
     private final aalo contextProvider;
     private final aalo flagsProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class HotwordAvailabilityLoggerProvider implements aalj {
+public final class HotwordAvailabilityLoggerProvider implements aalj<HotwordAvailabilityLogger> {
     private final Provider delegate;
 
     public HotwordAvailabilityLoggerProvider(Provider delegate) {

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class HotwordControllerFactory implements aalj {
+public final class HotwordControllerFactory implements aalj<HotwordAvailabilityChecker> {
     private final Provider controllerFactory;
     private final Provider executorSupplier;
     private final Provider settingsSupplier;

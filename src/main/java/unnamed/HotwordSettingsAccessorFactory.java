@@ -5,7 +5,7 @@ package unnamed;
  * get(). Passing another Provider2 implementation for them throws ClassCastException when b()
  * runs.
  */
-public final class HotwordSettingsAccessorFactory implements aalj {
+public final class HotwordSettingsAccessorFactory implements aalj<HotwordSettingsAccessor> {
     private final Provider2 settingsStoreProvider;
     private final Provider2 remoteSettingsProvider;
     private final Provider2 storageProvider;

@@ -9,7 +9,7 @@ import j$.util.Optional;
  * Builds a new PhenotypeConfigs on each call. The optional dependency is read as a stored field,
  * while the others are fetched through get().
  */
-public final class NotificationHandlerProvider implements aalj {
+public final class NotificationHandlerProvider implements aalj<PhenotypeConfigs> {
     private final Provider contextProvider;
     private final Provider optionalProvider;
     private final Provider configProvider;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Each b() call asks all four providers again and returns a new SyntheticHost.
  */
-public final class PcpEngineProvider implements aalj {
+public final class PcpEngineProvider implements aalj<SyntheticHost> {
 
     public PcpEngineProvider(aalo sessionProvider, aalo clientContextProvider, aalo loggerProvider, aalo executorProvider) {
         this.sessionProvider = sessionProvider;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Provides a {@link PhenotypeConfigs}.
  */
-public final class PhenotypeConfigsProvider implements aalj {
+public final class PhenotypeConfigsProvider implements aalj<PhenotypeConfigs> {
 
     private final Provider setProvider;
 

@@ -8,7 +8,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /** Provides an instance of {@link SyntheticHost}. */
-public final class ProactiveClientProvider implements aalj {
+public final class ProactiveClientProvider implements aalj<SyntheticHost> {
   private final Provider contextProvider;
   private final Provider accountRepositoryProvider;
   private final Provider executorProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class ProviderTupleFactory implements aalj {
+public final class ProviderTupleFactory implements aalj<ProviderTuple> {
     private final aalo clientProvider;
     private final aalo syncProvider;
     private final aalo executorProvider;

@@ -7,7 +7,7 @@ import android.content.Context;
  * Resolves all four dependencies on every get(). Each slot must be the concrete type it is cast
  * to, or the call throws ClassCastException.
  */
-public final class RxProviderFactory implements aalj {
+public final class RxProviderFactory implements aalj<ProviderTuple> {
     private final Provider taskProvider;
     private final Provider jobProvider;
     private final Provider pathProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class SpeechConfigProvider implements aalj {
+public final class SpeechConfigProvider implements aalj<AssistantHub> {
     private final Provider configSr;
     private final Provider mdSr;
     

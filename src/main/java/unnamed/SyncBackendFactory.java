@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class SyncBackendFactory implements aalj {
+public final class SyncBackendFactory implements aalj<ComponentFactory6> {
     private final Provider serviceProvider;
     private final Provider taskProvider;
 

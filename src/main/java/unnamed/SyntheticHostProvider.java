@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Provides a {@link SyntheticHost}.
  */
-public final class SyntheticHostProvider implements aalj {
+public final class SyntheticHostProvider implements aalj<SyntheticHost> {
 
     private final Provider sessionProvider;
 

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class VehicleSignalListenerProvider implements aalj {
+public final class VehicleSignalListenerProvider implements aalj<VehicleSignalListener> {
 
     private final Provider clientProvider, executorProvider;
 
