@@ -63,7 +63,7 @@ public final class CarCapabilitiesProviderFactory
    * Every call resolves all dependencies again and returns a new CarCapabilitiesProvider.
    */
   @Override
-  public Object get() {
+  public Object b() {
     // Each provider is cast to its concrete factory type, so wiring in any other provider throws
     // ClassCastException here.
     TemperatureFetcher capabilitiesFetcher =

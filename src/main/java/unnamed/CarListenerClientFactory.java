@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /** Factory for {@link CarListenerClient}. */
 public final class CarListenerClientFactory
-    implements aalj {
+    implements aalj<CarListenerClient> {
 
   private final DependencyProvider listenerProvider;
   private final DependencyProvider executorProvider;
@@ -21,7 +21,7 @@ public final class CarListenerClientFactory
    * throws ClassCastException.
    */
   @Override
-  public CarListenerClient get() {
+  public CarListenerClient b() {
     CarPropertyListenerConfig listener = ((CarPropertyListenerConfigFactory) listenerProvider).get();
 
     Executor executor = (Executor) executorProvider.get();

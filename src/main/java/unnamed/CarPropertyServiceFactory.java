@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** Factory for {@link CarPropertyService}. */
-public final class CarPropertyServiceFactory implements aalj {
+public final class CarPropertyServiceFactory implements aalj<CarPropertyService> {
   private final DependencyProvider accessorProvider;
   private final DependencyProvider executorProvider;
   private final DependencyProvider enabledProvider;
@@ -22,7 +22,7 @@ public final class CarPropertyServiceFactory implements aalj {
    * to the next service built.
    */
   @Override
-  public CarPropertyService get() {
+  public CarPropertyService b() {
     CarPropertyAccessorProvider accessor =
     ((CarPropertyAccessorProviderFactory) accessorProvider).get();
 

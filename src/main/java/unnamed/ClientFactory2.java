@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 /** Factory for {@link AssistantHub}. */
 public final class ClientFactory2
-    implements aalj {
+    implements aalj<AssistantHub> {
   private final DependencyProvider carPropertyServiceProvider;
   private final DependencyProvider executorProvider;
   private final DependencyProvider carListenerProvider;
@@ -27,7 +27,7 @@ public final class ClientFactory2
    * with LazyProviders.of and is not resolved here.
    */
   @Override
-  public AssistantHub get() {
+  public AssistantHub b() {
     CarPropertyService carPropertyService =
     ((CarPropertyServiceFactory) carPropertyServiceProvider).get();
 

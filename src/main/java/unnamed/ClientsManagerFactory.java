@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class ClientsManagerFactory implements aalj {
+public final class ClientsManagerFactory implements aalj<PhenotypeConfigs> {
     private final DependencyProvider mapProvider;
     private final DependencyProvider subscriptionStoreProvider;
     private final DependencyProvider loggerProvider;
@@ -21,7 +21,7 @@ public final class ClientsManagerFactory implements aalj {
      * provider of the wrong kind fails here.
      */
     @Override
-    public final PhenotypeConfigs get() {
+    public final PhenotypeConfigs b() {
         Map map = ((Keys) this.mapProvider).get();
         SuggestionsCoordinator suggestionsCoordinator = ((SuggestionsCoordinatorProvider) this.subscriptionStoreProvider).get();
         EventLogger2 eventLogger2 = (EventLogger2) this.loggerProvider.get();

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /** Factory for {@link OemAnswersFeatureTags}. */
 public final class OemAnswersFeatureTagsFactory
-        implements aalj {
+        implements aalj<OemAnswersFeatureTags> {
     private final DependencyProvider vehicleDefaultsProvider;
     private final DependencyProvider executorProvider;
 
@@ -20,7 +20,7 @@ public final class OemAnswersFeatureTagsFactory
      * throws ClassCastException.
      */
     @Override
-    public OemAnswersFeatureTags get() {
+    public OemAnswersFeatureTags b() {
         CarPropertyClient vehicleDefaults =
                 ((CarPropertyClientFactory) vehicleDefaultsProvider).get();
 

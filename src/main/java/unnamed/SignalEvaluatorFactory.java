@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalEvaluatorFactory implements aalj {
+public final class SignalEvaluatorFactory implements aalj<SignalEvaluator> {
     private final DependencyProvider contextProvider;
 
     public SignalEvaluatorFactory(DependencyProvider dependencyProvider) {
@@ -8,7 +8,7 @@ public final class SignalEvaluatorFactory implements aalj {
     }
 
     @Override
-    public final SignalEvaluator get() {
+    public final SignalEvaluator b() {
         // The provider itself is passed, so resolving it is left to SignalEvaluator.
         return new SignalEvaluator(this.contextProvider, null);
     }

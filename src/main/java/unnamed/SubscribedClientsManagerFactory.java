@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Each get() resolves every dependency again and builds a new manager.
  */
-public final class SubscribedClientsManagerFactory implements aalj {
+public final class SubscribedClientsManagerFactory implements aalj<SubscribedClientsManager> {
     private final DependencyProvider subscriptionStoreProvider;
     private final DependencyProvider configProvider;
     private final DependencyProvider clientFactoryProvider;
@@ -27,7 +27,7 @@ public final class SubscribedClientsManagerFactory implements aalj {
     }
 
     @Override
-    public final SubscribedClientsManager get() {
+    public final SubscribedClientsManager b() {
         // Each provider is cast to its concrete type, so passing a provider of the wrong kind
         // fails here with a ClassCastException rather than at construction.
         SuggestionsCoordinator suggestionsCoordinator = ((SuggestionsCoordinatorProvider) this.subscriptionStoreProvider).get();
