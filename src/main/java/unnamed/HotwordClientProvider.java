@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class HotwordClientProvider implements aalj
+public final class HotwordClientProvider implements aalj<HotwordMetricsTracker>
 {
     private final Provider timeSourceProvider;
     private final Provider executorProvider;

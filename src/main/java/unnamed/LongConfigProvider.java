@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongConfigProvider implements aalj {
+public final class LongConfigProvider implements aalj<Long> {
 
 	private final aalo primaryProvider;
 	private final aalo fallbackProvider;
