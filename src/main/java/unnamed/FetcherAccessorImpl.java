@@ -259,7 +259,7 @@ public final class FetcherAccessorImpl {
         Optional checkedCanStartCallback = optionalCanStartCallback.isPresent()
                 ? optionalCanStartCallback : Optional.empty();
         if (!request.isVoice()) {
-            TextRequest textRequest = request.state.getTextRequest();
+            FlowSnapshot textRequest = request.state.getTextRequest();
             // For text, the listener fires before the query fetch is created.
             if (checkedCanStartCallback.isPresent()) {
                 ((FetchStartListener) checkedCanStartCallback.get()).onFetchStart();
@@ -603,7 +603,7 @@ public final class FetcherAccessorImpl {
                 "fetchOnlineFulfillmentForText", 429, "FetcherAccessorImpl.java"))
                 .t("#fetchOnlineFulfillmentForText");
         FetchRequestData result = request.state;
-        TextRequest textRequest = result.getTextRequest();
+        FlowSnapshot textRequest = result.getTextRequest();
         // When the gate is on, textRequest is replaced by a rebuilt one combining the conversation
         // delta with car-type metrics. The rewrite step below then works on the rebuilt request.
         if (((GateFlag) onDeviceGateProvider).evaluate()) {
