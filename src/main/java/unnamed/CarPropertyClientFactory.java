@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class CarPropertyClientFactory implements aalj {
+public final class CarPropertyClientFactory implements aalj<CarPropertyClient> {
     private final aalo executorProvider;
     private final aalo carServiceProvider;
     private final aalo fallbackProvider;

@@ -4,14 +4,14 @@ import java.util.concurrent.Executor;
 
 /** Factory for {@link CarPropertyService}. */
 public final class CarPropertyServiceFactory implements aalj<CarPropertyService> {
-  private final DependencyProvider accessorProvider;
-  private final DependencyProvider executorProvider;
-  private final DependencyProvider enabledProvider;
+  private final aalo accessorProvider;
+  private final aalo executorProvider;
+  private final aalo enabledProvider;
 
   public CarPropertyServiceFactory(
-      DependencyProvider accessorProvider,
-      DependencyProvider executorProvider,
-      DependencyProvider enabledProvider) {
+      aalo accessorProvider,
+      aalo executorProvider,
+      aalo enabledProvider) {
     this.accessorProvider = accessorProvider;
     this.executorProvider = executorProvider;
     this.enabledProvider = enabledProvider;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class CarSignalFetcherProvider implements aalj<CarSignalFetcher> {
-    private final DependencyProvider signalProvider;
-    private final DependencyProvider executorProvider;
-    private final DependencyProvider vehicleClientProvider;
+    private final aalo signalProvider;
+    private final aalo executorProvider;
+    private final aalo vehicleClientProvider;
 
-    public CarSignalFetcherProvider(DependencyProvider vehicleClientProvider, DependencyProvider signalProvider, DependencyProvider executorProvider) {
+    public CarSignalFetcherProvider(aalo vehicleClientProvider, aalo signalProvider, aalo executorProvider) {
         this.vehicleClientProvider = vehicleClientProvider;
         this.signalProvider = signalProvider;
         this.executorProvider = executorProvider;

@@ -6,16 +6,16 @@ import java.util.concurrent.Executor;
 /** Factory for {@link AssistantHub}. */
 public final class ClientFactory2
     implements aalj<AssistantHub> {
-  private final DependencyProvider carPropertyServiceProvider;
-  private final DependencyProvider executorProvider;
-  private final DependencyProvider carListenerProvider;
-  private final DependencyProvider requestorProvider;
+  private final aalo carPropertyServiceProvider;
+  private final aalo executorProvider;
+  private final aalo carListenerProvider;
+  private final aalo requestorProvider;
 
   public ClientFactory2(
-      DependencyProvider carPropertyServiceProvider,
-      DependencyProvider executorProvider,
-      DependencyProvider carListenerProvider,
-      DependencyProvider requestorProvider) {
+      aalo carPropertyServiceProvider,
+      aalo executorProvider,
+      aalo carListenerProvider,
+      aalo requestorProvider) {
     this.carPropertyServiceProvider = carPropertyServiceProvider;
     this.executorProvider = executorProvider;
     this.carListenerProvider = carListenerProvider;

@@ -4,12 +4,12 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class ClientsManagerFactory implements aalj<PhenotypeConfigs> {
-    private final DependencyProvider mapProvider;
-    private final DependencyProvider subscriptionStoreProvider;
-    private final DependencyProvider loggerProvider;
-    private final DependencyProvider executorProvider;
+    private final aalo mapProvider;
+    private final aalo subscriptionStoreProvider;
+    private final aalo loggerProvider;
+    private final aalo executorProvider;
 
-    public ClientsManagerFactory(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4) {
+    public ClientsManagerFactory(aalo dependencyProvider, aalo dependencyProvider2, aalo dependencyProvider3, aalo dependencyProvider4) {
         this.mapProvider = dependencyProvider;
         this.subscriptionStoreProvider = dependencyProvider2;
         this.loggerProvider = dependencyProvider3;

@@ -5,18 +5,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Each get() builds a new AudioSourceConnector from the six providers; nothing is cached.
  */
 public final class ComponentProvider2 implements aalj {
-    private final DependencyProvider clientHolderProvider;
-    private final DependencyProvider preloadProvider;
-    private final DependencyProvider factoryProvider;
-    private final DependencyProvider serviceHubProvider;
-    private final DependencyProvider secondFactoryProvider;
-    private final DependencyProvider scopeProvider;
+    private final aalo clientHolderProvider;
+    private final aalo preloadProvider;
+    private final aalo factoryProvider;
+    private final aalo serviceHubProvider;
+    private final aalo secondFactoryProvider;
+    private final aalo scopeProvider;
 
     /**
      * Parameter order differs from field order. Callers pass factory, preload, second factory,
      * service hub, client holder, scope.
      */
-    public ComponentProvider2(DependencyProvider factoryProvider, DependencyProvider preloadProvider, DependencyProvider secondFactoryProvider, DependencyProvider serviceHubProvider, DependencyProvider clientHolderProvider, DependencyProvider scopeProvider) {
+    public ComponentProvider2(aalo factoryProvider, aalo preloadProvider, aalo secondFactoryProvider, aalo serviceHubProvider, aalo clientHolderProvider, aalo scopeProvider) {
         this.clientHolderProvider = clientHolderProvider;
         this.preloadProvider = preloadProvider;
         this.factoryProvider = factoryProvider;

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ContactUploadDataHelperProvider implements aalj {
-    private final DependencyProvider executorProvider;
-    private final DependencyProvider clientProvider;
-    private final DependencyProvider secondaryClientProvider;
-    private final DependencyProvider settingsProvider;
-    private final DependencyProvider accountProviderSource;
-    private final DependencyProvider clockProvider;
+    private final aalo executorProvider;
+    private final aalo clientProvider;
+    private final aalo secondaryClientProvider;
+    private final aalo settingsProvider;
+    private final aalo accountProviderSource;
+    private final aalo clockProvider;
 
-    public ContactUploadDataHelperProvider(DependencyProvider executorProvider, DependencyProvider clientProvider, DependencyProvider secondaryClientProvider, DependencyProvider settingsProvider, DependencyProvider accountProviderSource, DependencyProvider clockProvider) {
+    public ContactUploadDataHelperProvider(aalo executorProvider, aalo clientProvider, aalo secondaryClientProvider, aalo settingsProvider, aalo accountProviderSource, aalo clockProvider) {
         this.executorProvider = executorProvider;
         this.clientProvider = clientProvider;
         this.secondaryClientProvider = secondaryClientProvider;
@@ -26,7 +26,7 @@ public final class ContactUploadDataHelperProvider implements aalj {
         ResourceProvider secondaryStore = ((SecondaryStoreFactory)secondaryClientProvider).get();
         GtosController preferences = (GtosController)settingsProvider.get();
         GtosStatesDataService accountProvider = ((GtosStatesDataServiceProvider)accountProviderSource).get();
-        DependencyProvider clockProvider = this.clockProvider;
+        aalo clockProvider = this.clockProvider;
         return new ContactUploadDataHelper(executor, primaryStore, secondaryStore, preferences, accountProvider,
                 clockProvider);
     }

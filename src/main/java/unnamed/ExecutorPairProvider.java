@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Factory for AssistantHub that reads both dependencies from their providers.
  */
-public final class ExecutorPairProvider implements aalj {
+public final class ExecutorPairProvider implements aalj<AssistantHub> {
     private final Provider executorProvider;
     private final Provider dataStoreProvider;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * reading the car.
  */
 public final class FuelLevelProducer extends aama {
-    public FuelLevelProducer(aalo provider, aalo provider2, aalv node, DependencyProvider flagProvider, aalv node2) {
+    public FuelLevelProducer(aalo provider, aalo provider2, aalv node, aalo flagProvider, aalv node2) {
         super(provider2, new aamk(FuelLevelProducer.class), provider);
         this.carSignalFetcherNode = aamg.c(node);
         this.flagProvider = flagProvider;
@@ -15,7 +15,7 @@ public final class FuelLevelProducer extends aama {
     }
 
     private final aalv carSignalFetcherNode;
-    private final DependencyProvider flagProvider;
+    private final aalo flagProvider;
     private final aalv configProviderNode;
 
     @Override

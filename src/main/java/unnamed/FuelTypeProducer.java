@@ -9,7 +9,7 @@ import java.util.List;
  * Produces the fuel type, either from a comma-separated string flag or from car property 41.
  */
 public final class FuelTypeProducer extends aama {
-    public FuelTypeProducer(aalo provider, aalo provider2, aalv node, DependencyProvider fuelTypesFlag, DependencyProvider flagProvider, aalv node2) {
+    public FuelTypeProducer(aalo provider, aalo provider2, aalv node, aalo fuelTypesFlag, aalo flagProvider, aalv node2) {
         super(provider2, new aamk(FuelTypeProducer.class), provider);
         this.carSignalFetcherNode = aamg.c(node);
         this.fuelTypesFlag = fuelTypesFlag;
@@ -18,8 +18,8 @@ public final class FuelTypeProducer extends aama {
     }
 
     private final aalv carSignalFetcherNode;
-    private final DependencyProvider fuelTypesFlag;
-    private final DependencyProvider flagProvider;
+    private final aalo fuelTypesFlag;
+    private final aalo flagProvider;
     private final aalv configProviderNode;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GtosStatesDataServiceProvider implements aalj {
+public final class GtosStatesDataServiceProvider implements aalj<GtosStatesDataService> {
     private final aalo dataStoreProvider;
     private final aalo flagReaderProvider;
     private final aalo executorProvider;

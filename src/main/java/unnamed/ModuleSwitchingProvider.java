@@ -19,19 +19,19 @@ import java.util.concurrent.ScheduledExecutorService;
  * object.
  */
 public final class ModuleSwitchingProvider implements aalj {
-  private final DependencyProvider firstProvider;
-  private final DependencyProvider secondProvider;
+  private final aalo firstProvider;
+  private final aalo secondProvider;
   private final int index;
 
   // The trailing array parameter only tells this constructor overload apart.
-  public ModuleSwitchingProvider(DependencyProvider secondProvider, DependencyProvider firstProvider,
+  public ModuleSwitchingProvider(aalo secondProvider, aalo firstProvider,
       int index, char[][][] marker) {
     this.index = index;
     this.secondProvider = secondProvider;
     this.firstProvider = firstProvider;
   }
 
-  public ModuleSwitchingProvider(DependencyProvider firstProvider, DependencyProvider secondProvider,
+  public ModuleSwitchingProvider(aalo firstProvider, aalo secondProvider,
       int index) {
     this.index = index;
     this.firstProvider = firstProvider;
@@ -46,7 +46,7 @@ public final class ModuleSwitchingProvider implements aalj {
         return ProviderCombiner.combine(firstProvider, secondProvider);
       case 1:
         {
-          DependencyProvider executorProvider = secondProvider;
+          aalo executorProvider = secondProvider;
           // firstProvider is wrapped to resolve later, while the executor is resolved at once.
           Provider lazyValue = aali.a(firstProvider);
           Executor executor = (Executor) executorProvider.get();
@@ -60,7 +60,7 @@ public final class ModuleSwitchingProvider implements aalj {
           builderHelper.name = "LastUserSignedInStatus";
           builderHelper.setDefaultInstance(LastUserSignedInStatusProto.DEFAULT_INSTANCE);
           ProtoBuilderFactory builderFactory = builderHelper.build();
-          DependencyProvider configProvider = secondProvider;
+          aalo configProvider = secondProvider;
           return ((DataStoreFactoryProvider) firstProvider).get()
               .createDataStore(builderFactory, (DataStoreConfig) configProvider.get());
         }
@@ -76,7 +76,7 @@ public final class ModuleSwitchingProvider implements aalj {
           builderHelper.name = "ClientInstanceIdProto";
           builderHelper.setDefaultInstance(ClientInstanceIdProto.DEFAULT_INSTANCE);
           ProtoBuilderFactory builderFactory = builderHelper.build();
-          DependencyProvider configProvider = secondProvider;
+          aalo configProvider = secondProvider;
           return ((ProtoStoreFactoryProvider) firstProvider).get()
               .createProtoStore(builderFactory, (DataStoreConfig) configProvider.get());
         }
@@ -86,7 +86,7 @@ public final class ModuleSwitchingProvider implements aalj {
           builderHelper.name = "ColdBootPersistentStorage";
           builderHelper.setDefaultInstance(ColdBootStorageProto.DEFAULT_INSTANCE);
           ProtoBuilderFactory builderFactory = builderHelper.build();
-          DependencyProvider configProvider = secondProvider;
+          aalo configProvider = secondProvider;
           return ((DataStoreFactoryProvider) firstProvider).get()
               .createDataStore(builderFactory, (DataStoreConfig) configProvider.get());
         }
@@ -104,7 +104,7 @@ public final class ModuleSwitchingProvider implements aalj {
           builderHelper.name = "devicedata";
           builderHelper.setDefaultInstance(DeviceDataProto.DEFAULT_INSTANCE);
           ProtoBuilderFactory builderFactory = builderHelper.build();
-          DependencyProvider configProvider = secondProvider;
+          aalo configProvider = secondProvider;
           return ((DataStoreFactoryProvider) firstProvider).get()
               .createDataStore(builderFactory, (DataStoreConfig) configProvider.get());
         }
@@ -155,7 +155,7 @@ public final class ModuleSwitchingProvider implements aalj {
           builderHelper.name = "CarVolumeInfo";
           builderHelper.setDefaultInstance(CarVolumeInfoProto.DEFAULT_INSTANCE);
           ProtoBuilderFactory builderFactory = builderHelper.build();
-          DependencyProvider configProvider = secondProvider;
+          aalo configProvider = secondProvider;
           return ((ProtoStoreFactoryProvider) firstProvider).get()
               .createProtoStore(builderFactory, (DataStoreConfig) configProvider.get());
         }
@@ -179,7 +179,7 @@ public final class ModuleSwitchingProvider implements aalj {
           builderHelper.name = "NotificationSummarizeDataStore";
           builderHelper.setDefaultInstance(NotificationSummaryProto.DEFAULT_INSTANCE);
           ProtoBuilderFactory builderFactory = builderHelper.build();
-          DependencyProvider configProvider = secondProvider;
+          aalo configProvider = secondProvider;
           return ((ProtoStoreFactoryProvider) firstProvider).get()
               .createProtoStore(builderFactory, (DataStoreConfig) configProvider.get());
         }
@@ -212,19 +212,19 @@ public final class ModuleSwitchingProvider implements aalj {
       case 16:
         {
           ClientRequest2 executor = (ClientRequest2) secondProvider.get();
-          DependencyProvider taskProvider = firstProvider;
+          aalo taskProvider = firstProvider;
           // firstProvider is passed unresolved, so the runner resolves it itself.
           return new UploadTaskRunner(executor, taskProvider);
         }
       case 17:
         {
           AsyncScope scope = (AsyncScope) firstProvider.get();
-          DependencyProvider coordinatorProvider = secondProvider;
+          aalo coordinatorProvider = secondProvider;
           return new UploadCoordinator(scope, coordinatorProvider);
         }
       case 18:
         {
-          DependencyProvider dependenciesProvider = secondProvider;
+          aalo dependenciesProvider = secondProvider;
           UploadConfig uploadConfig = ((UploadConfigProvider) firstProvider).get();
           ContactUploadDependencies dependencies =
               ((UploadDependenciesProvider) dependenciesProvider).get();
@@ -246,7 +246,7 @@ public final class ModuleSwitchingProvider implements aalj {
           builderHelper.name = "ContactUploadData";
           builderHelper.setDefaultInstance(ContactUploadDataProto.DEFAULT_INSTANCE);
           ProtoBuilderFactory builderFactory = builderHelper.build();
-          DependencyProvider configProvider = secondProvider;
+          aalo configProvider = secondProvider;
           return ((ProtoStoreFactoryProvider) firstProvider).get()
               .createProtoStore(builderFactory, (DataStoreConfig) configProvider.get());
         }
@@ -257,7 +257,7 @@ public final class ModuleSwitchingProvider implements aalj {
           builderHelper.name = "ContactUploadDeviceData";
           builderHelper.setDefaultInstance(ContactUploadDeviceDataProto.DEFAULT_INSTANCE);
           ProtoBuilderFactory builderFactory = builderHelper.build();
-          DependencyProvider configProvider = secondProvider;
+          aalo configProvider = secondProvider;
           return ((DataStoreFactoryProvider) firstProvider).get()
               .createDataStore(builderFactory, (DataStoreConfig) configProvider.get());
         }

@@ -5,12 +5,12 @@ import java.util.concurrent.Executor;
 /** Factory for {@link OemAnswersFeatureTags}. */
 public final class OemAnswersFeatureTagsFactory
         implements aalj<OemAnswersFeatureTags> {
-    private final DependencyProvider vehicleDefaultsProvider;
-    private final DependencyProvider executorProvider;
+    private final aalo vehicleDefaultsProvider;
+    private final aalo executorProvider;
 
     public OemAnswersFeatureTagsFactory(
-            DependencyProvider vehicleDefaultsProvider,
-            DependencyProvider executorProvider) {
+            aalo vehicleDefaultsProvider,
+            aalo executorProvider) {
         this.vehicleDefaultsProvider = vehicleDefaultsProvider;
         this.executorProvider = executorProvider;
     }

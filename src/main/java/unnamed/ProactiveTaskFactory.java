@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Builds a new ProfileImageCache on each b() call. The first two providers are passed lazily
  * through aali.a.
  */
-public final class ProactiveTaskFactory implements aalj {
+public final class ProactiveTaskFactory implements aalj<ProfileImageCache> {
     private final aalo firstLazyProvider;
     private final aalo secondLazyProvider;
     private final aalo setProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class RadioStationSyncFactory implements aalj {
+public final class RadioStationSyncFactory implements aalj<RadioStationSync> {
   private final DependencyProvider contextProvider;
 
   private final DependencyProvider radioClientProvider;

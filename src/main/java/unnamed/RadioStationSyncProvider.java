@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RadioStationSyncProvider implements aalj {
-  private final DependencyProvider factory;
+  private final aalo factory;
 
-  public RadioStationSyncProvider(DependencyProvider factory) {
+  public RadioStationSyncProvider(aalo factory) {
     this.factory = factory;
   }
 

@@ -9,7 +9,7 @@ import java.util.Set;
  * Produces remaining range from one property 24 request per area ID found in the area map's keys.
  */
 public final class RemainingRangeProducer extends aama {
-    public RemainingRangeProducer(aalo provider, aalo provider2, DependencyProvider flagProvider, aalv node, aalv node2, aalv node3) {
+    public RemainingRangeProducer(aalo provider, aalo provider2, aalo flagProvider, aalv node, aalv node2, aalv node3) {
         super(provider2, new aamk(RemainingRangeProducer.class), provider);
         this.flagProvider = flagProvider;
         this.carSignalFetcherNode = aamg.c(node);
@@ -20,7 +20,7 @@ public final class RemainingRangeProducer extends aama {
     private final aalv carSignalFetcherNode;
     private final aalv areaMapNode;
     private final aalv configProviderNode;
-    private final DependencyProvider flagProvider;
+    private final aalo flagProvider;
 
     @Override
     public final xle b(Object obj) {

@@ -6,16 +6,16 @@ import java.util.concurrent.Executor;
  * Each get() resolves every dependency again and builds a new manager.
  */
 public final class SubscribedClientsManagerFactory implements aalj<SubscribedClientsManager> {
-    private final DependencyProvider subscriptionStoreProvider;
-    private final DependencyProvider configProvider;
-    private final DependencyProvider clientFactoryProvider;
-    private final DependencyProvider loggerProvider;
-    private final DependencyProvider clientsRegistryProvider;
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider idProvider;
-    private final DependencyProvider executorProvider;
+    private final aalo subscriptionStoreProvider;
+    private final aalo configProvider;
+    private final aalo clientFactoryProvider;
+    private final aalo loggerProvider;
+    private final aalo clientsRegistryProvider;
+    private final aalo contextProvider;
+    private final aalo idProvider;
+    private final aalo executorProvider;
 
-    public SubscribedClientsManagerFactory(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5, DependencyProvider dependencyProvider6, DependencyProvider dependencyProvider7, DependencyProvider dependencyProvider8) {
+    public SubscribedClientsManagerFactory(aalo dependencyProvider, aalo dependencyProvider2, aalo dependencyProvider3, aalo dependencyProvider4, aalo dependencyProvider5, aalo dependencyProvider6, aalo dependencyProvider7, aalo dependencyProvider8) {
         this.subscriptionStoreProvider = dependencyProvider;
         this.configProvider = dependencyProvider2;
         this.clientFactoryProvider = dependencyProvider3;
