@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackTriggerFactory implements aalj {
+public final class CallbackTriggerFactory implements aalj<CallbackTrigger> {
     private final aalo executorProvider;
     private final aalo registry;
     private final aalo listeners;

@@ -10,50 +10,50 @@ import java.util.List;
  * every provider and flag.
  */
 public final class SodaResourceCollectorFactory implements aalj {
-    private final DependencyProvider repositoryProvider;
-    private final DependencyProvider tdsidOptional;
-    private final DependencyProvider voiceMatchOptional;
-    private final DependencyProvider modelOptional;
-    private final DependencyProvider enrollmentOptional;
-    private final DependencyProvider scnProvider;
-    private final DependencyProvider hotwordInfoProvider;
-    private final DependencyProvider hotwordSpecProvider;
-    private final DependencyProvider sdaProvider;
-    private final DependencyProvider hotwordInfoOptional;
-    private final DependencyProvider debugFlag;
-    private final DependencyProvider featureFlag;
-    private final DependencyProvider speakerFlag;
-    private final DependencyProvider resourceOptional;
-    private final DependencyProvider modelOptional2;
-    private final DependencyProvider localeOptional;
-    private final DependencyProvider consentOptional;
-    private final DependencyProvider dspFlag;
-    private final DependencyProvider voiceFlag;
-    private final DependencyProvider sciProvider;
-    private final DependencyProvider stopwordOptional;
-    private final DependencyProvider nameProvider;
-    private final DependencyProvider executorProvider;
-    private final DependencyProvider requestProviderA;
-    private final DependencyProvider requestProviderB;
-    private final DependencyProvider requestProviderC;
-    private final DependencyProvider speechFlagA;
-    private final DependencyProvider speechFlagB;
-    private final DependencyProvider speechFlagC;
-    private final DependencyProvider optionalD;
-    private final DependencyProvider optionalE;
+    private final aalo repositoryProvider;
+    private final aalo tdsidOptional;
+    private final aalo voiceMatchOptional;
+    private final aalo modelOptional;
+    private final aalo enrollmentOptional;
+    private final aalo scnProvider;
+    private final aalo hotwordInfoProvider;
+    private final aalo hotwordSpecProvider;
+    private final aalo sdaProvider;
+    private final aalo hotwordInfoOptional;
+    private final aalo debugFlag;
+    private final aalo featureFlag;
+    private final aalo speakerFlag;
+    private final aalo resourceOptional;
+    private final aalo modelOptional2;
+    private final aalo localeOptional;
+    private final aalo consentOptional;
+    private final aalo dspFlag;
+    private final aalo voiceFlag;
+    private final aalo sciProvider;
+    private final aalo stopwordOptional;
+    private final aalo nameProvider;
+    private final aalo executorProvider;
+    private final aalo requestProviderA;
+    private final aalo requestProviderB;
+    private final aalo requestProviderC;
+    private final aalo speechFlagA;
+    private final aalo speechFlagB;
+    private final aalo speechFlagC;
+    private final aalo optionalD;
+    private final aalo optionalE;
 
     /**
      * Each provider is stored as given. None is read until get().
      */
-    public SodaResourceCollectorFactory(DependencyProvider repositoryProvider, DependencyProvider tdsidOptional, DependencyProvider voiceMatchOptional,
-            DependencyProvider modelOptional, DependencyProvider enrollmentOptional, DependencyProvider scnProvider,
-            DependencyProvider hotwordInfoProvider, DependencyProvider hotwordSpecProvider, DependencyProvider sdaProvider,
-            DependencyProvider hotwordInfoOptional, DependencyProvider debugFlag, DependencyProvider featureFlag, DependencyProvider speakerFlag,
-            DependencyProvider resourceOptional, DependencyProvider modelOptional2, DependencyProvider localeOptional, DependencyProvider consentOptional,
-            DependencyProvider dspFlag, DependencyProvider voiceFlag, DependencyProvider sciProvider, DependencyProvider stopwordOptional,
-            DependencyProvider nameProvider, DependencyProvider executorProvider, DependencyProvider requestProviderA, DependencyProvider requestProviderB,
-            DependencyProvider requestProviderC, DependencyProvider speechFlagA, DependencyProvider speechFlagB,
-            DependencyProvider speechFlagC, DependencyProvider optionalD, DependencyProvider optionalE) {
+    public SodaResourceCollectorFactory(aalo repositoryProvider, aalo tdsidOptional, aalo voiceMatchOptional,
+            aalo modelOptional, aalo enrollmentOptional, aalo scnProvider,
+            aalo hotwordInfoProvider, aalo hotwordSpecProvider, aalo sdaProvider,
+            aalo hotwordInfoOptional, aalo debugFlag, aalo featureFlag, aalo speakerFlag,
+            aalo resourceOptional, aalo modelOptional2, aalo localeOptional, aalo consentOptional,
+            aalo dspFlag, aalo voiceFlag, aalo sciProvider, aalo stopwordOptional,
+            aalo nameProvider, aalo executorProvider, aalo requestProviderA, aalo requestProviderB,
+            aalo requestProviderC, aalo speechFlagA, aalo speechFlagB,
+            aalo speechFlagC, aalo optionalD, aalo optionalE) {
         this.repositoryProvider = repositoryProvider;
         this.tdsidOptional = tdsidOptional;
         this.voiceMatchOptional = voiceMatchOptional;
