@@ -125,7 +125,7 @@ public final class ModuleFactory3 implements aalj {
                 return new TaskRunner(accountKey, accountFilter, executor, 2);
             }
             case 6: {
-                Context context = ((ApplicationContextModule) this.second).context();
+                Context context = ((ContextProvider2) this.second).context();
                 Clock timeSource = (Clock) this.first.b();
                 return new SeqAdapter(context, timeSource, this.third);
             }
@@ -136,7 +136,7 @@ public final class ModuleFactory3 implements aalj {
                 return new AppLifecycleMonitor(application, service, clockSource);
             }
             case 8: {
-                Context context = ((ApplicationContextModule) this.second).context();
+                Context context = ((ContextProvider2) this.second).context();
                 ConfigProvider3 executor = (ConfigProvider3) this.first.b();
                 Optional optional = ((OptionalDependencyModule) this.third).optionalValue();
                 return new HostImpl(context, executor, optional);
@@ -158,7 +158,7 @@ public final class ModuleFactory3 implements aalj {
                 return new ExecutorBoundService(wrapped, this.first);
             }
             case 12: {
-                Context context = ((ApplicationContextModule) this.first).context();
+                Context context = ((ContextProvider2) this.first).context();
                 ConfigProvider3 executor = (ConfigProvider3) this.second.b();
                 return new ContextTaskService(context, this.third, executor);
             }

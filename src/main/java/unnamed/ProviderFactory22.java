@@ -34,7 +34,7 @@ public final class ProviderFactory22 implements aalj {
             return new DownloadRequestHandler(store, manager, executor);
          }
          case 1: {
-            Context context = ((ApplicationContextModule) this.second).context();
+            Context context = ((ContextProvider2) this.second).context();
             HandlerRegistry registry = ((HandlerRegistryFactory) this.third).get();
             GroupFilter filter = ((GroupFilterFactory) this.first).get();
             return new ContextBoundService(context, registry, filter);
@@ -71,14 +71,14 @@ public final class ProviderFactory22 implements aalj {
             return new QueuedSettingsHandler(queue, settings, this.first);
          }
          case 7: {
-            Context context = ((ApplicationContextModule) this.third).context();
+            Context context = ((ContextProvider2) this.third).context();
             ScheduledExecutorService service = (ScheduledExecutorService) this.first.get();
             MetricsTransport transport = ((MetricsFactory) this.second).get().forProject("STREAMZ_ASSISTANT_AUTO_EMBEDDED");
             Application application = (Application) context;
             return new AutoMetricsRecorder(service, transport, application);
          }
          case 8: {
-            Context context = ((ApplicationContextModule) this.third).context();
+            Context context = ((ContextProvider2) this.third).context();
             ScheduledExecutorService service = (ScheduledExecutorService) this.first.get();
             MetricsTransport transport = ((MetricsFactory) this.second).get().forProject("STREAMZ_ASSISTANT_AUTO_EMBEDDED");
             Application application = (Application) context;
