@@ -7,11 +7,11 @@ import android.content.Context;
  * passed on unresolved.
  */
 public final class AmbiguousQueryEnhancementProviderFactory implements aalj {
-    private final ProviderHolder interactionProvider;
-    private final ProviderHolder configProvider;
-    private final ProviderHolder contextProvider;
+    private final aalo interactionProvider;
+    private final aalo configProvider;
+    private final aalo contextProvider;
 
-    public AmbiguousQueryEnhancementProviderFactory(ProviderHolder interaction, ProviderHolder config, ProviderHolder context) {
+    public AmbiguousQueryEnhancementProviderFactory(aalo interaction, aalo config, aalo context) {
         this.interactionProvider = interaction;
         this.configProvider = config;
         this.contextProvider = context;

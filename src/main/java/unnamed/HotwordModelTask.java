@@ -47,7 +47,7 @@ public final class HotwordModelTask implements Callable {
                 if (config != null) {
                     // This assumes the optional provider is a ProviderHolder; any other holder
                     // type throws ClassCastException here.
-                    PreloadedModelProvider provider = (PreloadedModelProvider) ((ProviderHolder) providerOptional).provider;
+                    PreloadedModelProvider provider = (PreloadedModelProvider) ((PresentValue) providerOptional).value;
                     Map preloadedModels = provider.preloadedModels;
                     String url = HotwordModelUrls.getModelUrl(config);
                     PendingResult preloadedFuture;
