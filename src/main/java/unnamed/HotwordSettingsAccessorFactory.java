@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * Three of the five providers are cast to concrete provider types and called through b(), not
- * get(). Passing another Provider2 implementation for them throws ClassCastException when b()
+ * get(). Passing another provider for them throws ClassCastException when b()
  * runs.
  */
 public final class HotwordSettingsAccessorFactory implements aalj<HotwordSettingsAccessor> {
-    private final Provider2 settingsStoreProvider;
-    private final Provider2 remoteSettingsProvider;
-    private final Provider2 storageProvider;
-    private final Provider2 executorProvider;
-    private final Provider2 settingsClientProvider;
+    private final aalo settingsStoreProvider;
+    private final aalo remoteSettingsProvider;
+    private final aalo storageProvider;
+    private final aalo executorProvider;
+    private final aalo settingsClientProvider;
 
-    public HotwordSettingsAccessorFactory(Provider2 settingsStoreProvider, Provider2 remoteSettingsProvider, Provider2 storageProvider, Provider2 executorProvider, Provider2 settingsClientProvider) {
+    public HotwordSettingsAccessorFactory(aalo settingsStoreProvider, aalo remoteSettingsProvider, aalo storageProvider, aalo executorProvider, aalo settingsClientProvider) {
         this.settingsStoreProvider = settingsStoreProvider;
         this.remoteSettingsProvider = remoteSettingsProvider;
         this.storageProvider = storageProvider;
