@@ -9,14 +9,14 @@ import java.util.concurrent.Executor;
  * listener and failure handler are wrapped lazily, so they are created only when first used.
  */
 public final class CarApiRequestExecutorFactory implements aalj {
-   private final Provider2 gmsAdaptersProvider;
-   private final Provider2 vehicleActionLibraryProvider;
-   private final Provider2 valAdaptersProvider;
-   private final Provider2 executorProvider;
-   private final Provider2 optionalListenerProvider;
-   private final Provider2 failureHandlerProvider;
+   private final aalo gmsAdaptersProvider;
+   private final aalo vehicleActionLibraryProvider;
+   private final aalo valAdaptersProvider;
+   private final aalo executorProvider;
+   private final aalo optionalListenerProvider;
+   private final aalo failureHandlerProvider;
 
-   public CarApiRequestExecutorFactory(Provider2 gmsAdaptersProvider, Provider2 vehicleActionLibraryProvider, Provider2 valAdaptersProvider, Provider2 executorProvider, Provider2 optionalListenerProvider, Provider2 failureHandlerProvider) {
+   public CarApiRequestExecutorFactory(aalo gmsAdaptersProvider, aalo vehicleActionLibraryProvider, aalo valAdaptersProvider, aalo executorProvider, aalo optionalListenerProvider, aalo failureHandlerProvider) {
       this.gmsAdaptersProvider = gmsAdaptersProvider;
       this.vehicleActionLibraryProvider = vehicleActionLibraryProvider;
       this.valAdaptersProvider = valAdaptersProvider;
@@ -30,7 +30,7 @@ public final class CarApiRequestExecutorFactory implements aalj {
       Map gmsAdapters = ((Keys)gmsAdaptersProvider).get();
       Map valAdapters = ((Keys)valAdaptersProvider).get();
       Executor executor = (Executor)executorProvider.get();
-      Provider2 vehicleActionLibraryFlag = this.vehicleActionLibraryProvider;
+      aalo vehicleActionLibraryFlag = this.vehicleActionLibraryProvider;
       Provider optionalListener = ProviderUtils.lazy(optionalListenerProvider);
       Provider failureHandler = ProviderUtils.lazy(failureHandlerProvider);
       return new CarApiRequestExecutor(gmsAdapters, vehicleActionLibraryFlag, valAdapters, executor, optionalListener, failureHandler);
