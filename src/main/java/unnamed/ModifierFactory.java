@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ModifierFactory implements aalj {
-    private final ValueSupplier executorSupplier;
-    private final ValueSupplier settingsFactory;
+    private final aalo executorSupplier;
+    private final aalo settingsFactory;
 
-    public ModifierFactory(ValueSupplier executorSupplier, ValueSupplier settingsFactory) {
+    public ModifierFactory(aalo executorSupplier, aalo settingsFactory) {
         this.executorSupplier = executorSupplier;
         this.settingsFactory = settingsFactory;
     }

@@ -5,14 +5,14 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class NavigationAppPreferenceFactory implements aalj {
-    private final ValueSupplier contextProvider;
-    private final ValueSupplier dataStoreProvider;
-    private final ValueSupplier executorProvider;
-    private final ValueSupplier preferenceStoreProvider;
-    private final ValueSupplier defaultAppStoreProvider;
-    private final ValueSupplier appListSourceProvider;
+    private final aalo contextProvider;
+    private final aalo dataStoreProvider;
+    private final aalo executorProvider;
+    private final aalo preferenceStoreProvider;
+    private final aalo defaultAppStoreProvider;
+    private final aalo appListSourceProvider;
 
-    public NavigationAppPreferenceFactory(ValueSupplier contextProvider, ValueSupplier dataStoreProvider, ValueSupplier executorProvider, ValueSupplier preferenceStoreProvider, ValueSupplier defaultAppStoreProvider, ValueSupplier appListSourceProvider) {
+    public NavigationAppPreferenceFactory(aalo contextProvider, aalo dataStoreProvider, aalo executorProvider, aalo preferenceStoreProvider, aalo defaultAppStoreProvider, aalo appListSourceProvider) {
         this.contextProvider = contextProvider;
         this.dataStoreProvider = dataStoreProvider;
         this.executorProvider = executorProvider;
@@ -26,9 +26,9 @@ public final class NavigationAppPreferenceFactory implements aalj {
         Context context = ((ContextProvider2) this.contextProvider).getContext();
         DataStore dataStore = (DataStore) this.dataStoreProvider.get();
         Executor executor = (Executor) this.executorProvider.get();
-        ValueSupplier preferenceStoreSource = this.preferenceStoreProvider;
-        ValueSupplier defaultAppStoreSource = this.defaultAppStoreProvider;
-        ValueSupplier appListSourceSource = this.appListSourceProvider;
+        aalo preferenceStoreSource = this.preferenceStoreProvider;
+        aalo defaultAppStoreSource = this.defaultAppStoreProvider;
+        aalo appListSourceSource = this.appListSourceProvider;
         return new NavigationAppPreferenceDataServiceImpl(context, dataStore, executor, preferenceStoreSource, defaultAppStoreSource, appListSourceSource);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SettingsBuilderFactory implements aalj {
-    private final ValueSupplier builderProvider;
-    private final ValueSupplier taskFactory;
-    private final ValueSupplier handlerFactory;
+    private final aalo builderProvider;
+    private final aalo taskFactory;
+    private final aalo handlerFactory;
 
-    public SettingsBuilderFactory(ValueSupplier builderProvider, ValueSupplier taskFactory, ValueSupplier handlerFactory) {
+    public SettingsBuilderFactory(aalo builderProvider, aalo taskFactory, aalo handlerFactory) {
         this.builderProvider = builderProvider;
         this.taskFactory = taskFactory;
         this.handlerFactory = handlerFactory;

@@ -5,9 +5,9 @@ import java.util.concurrent.Executor;
 
 public final class SettingsCatalog implements aalj {
     private final int caseId;
-    private final ValueSupplier source;
+    private final aalo source;
 
-    public SettingsCatalog(ValueSupplier source, int switchingId) {
+    public SettingsCatalog(aalo source, int switchingId) {
         this.caseId = switchingId;
         this.source = source;
     }
