@@ -67,7 +67,7 @@ public final class FactoryProvider3 implements aalj {
         if (!builder2.instance.isMutable()) {
           builder2.makeMutableCopy();
         }
-        ProtoMessage instance2 = builder2.instance;
+        ProtoParser instance2 = builder2.instance;
         ClientOperation operation2 = (ClientOperation) instance2;
         // Bit 1 is set together with name, bit 2 with type and bit 4 with args. A field written
         // without its bit may not be treated as set.
@@ -89,7 +89,7 @@ public final class FactoryProvider3 implements aalj {
         if (!builder3.instance.isMutable()) {
           builder3.makeMutableCopy();
         }
-        ProtoMessage instance3 = builder3.instance;
+        ProtoParser instance3 = builder3.instance;
         ClientOperation operation3 = (ClientOperation) instance3;
         operation3.bitField0 |= 1;
         operation3.name = "data.VALIDATE";
@@ -113,7 +113,7 @@ public final class FactoryProvider3 implements aalj {
         if (!builder4.instance.isMutable()) {
           builder4.makeMutableCopy();
         }
-        ProtoMessage instance4 = builder4.instance;
+        ProtoParser instance4 = builder4.instance;
         ClientOperation operation4 = (ClientOperation) instance4;
         operation4.bitField0 |= 1;
         operation4.name = "device.GET_SETTINGS";

@@ -103,7 +103,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
                         AudioLogBatch countBatch = (AudioLogBatch) bVar.instance;
                         countBatch.count = ProtoUtils.forEnumNumber(7);
                         countBatch.bitField0 |= 0x80;
-                        ProtoMessage defaultSettings = ProfileSettings.DEFAULT_INSTANCE;
+                        ProtoParser defaultSettings = ProfileSettings.DEFAULT_INSTANCE;
                         ProfileSettingsBuilder profileSettingsBuilder = (ProfileSettingsBuilder) defaultSettings.newBuilder();
                         // Texts from action items are added first; the record profile is merged
                         // into the same builder afterwards.
@@ -127,7 +127,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
                                 }
                             }
                         }
-                        ProtoMessage recordProfile = popResult3.profile;
+                        ProtoParser recordProfile = popResult3.profile;
                         profileSettingsBuilder.mergeFrom(recordProfile != null ? recordProfile : defaultSettings);
                         ProfileSettings mergedSettings = (ProfileSettings) profileSettingsBuilder.build();
                         if (!bVar.instance.isMutable()) {

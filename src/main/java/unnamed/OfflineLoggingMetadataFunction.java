@@ -30,7 +30,7 @@ public final class OfflineLoggingMetadataFunction implements Function {
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
-            ProtoMessage messageLite = builder.instance;
+            ProtoParser messageLite = builder.instance;
             AudioLogBatch idBatch = (AudioLogBatch) messageLite;
             // Each field write also ORs its own bit into bitField0: id 1, version 4, header 2,
             // count 0x80, metadata 0x100.
@@ -58,7 +58,7 @@ public final class OfflineLoggingMetadataFunction implements Function {
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
-                ProtoMessage messageLite = builder.instance;
+                ProtoParser messageLite = builder.instance;
                 AudioLogBatch headerBatch = (AudioLogBatch) messageLite;
                 intentQuery.getClass();
                 headerBatch.header = intentQuery;
