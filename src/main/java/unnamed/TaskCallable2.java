@@ -180,7 +180,7 @@ public final class TaskCallable2 implements Callable {
 							// The param list is emptied on the builder before addAllItems. This
 							// replaces the original params instead of appending the rewritten ones
 							// after them.
-							ProtoMessage requestMessage = (ProtoMessage)actionRequest;
+							ProtoParser requestMessage = (ProtoParser)actionRequest;
 							MessageBuilder requestBuilder = (MessageBuilder)requestMessage.dynamicMethod(5, null);
 							requestBuilder.mergeFrom(requestMessage);
 							if (!requestBuilder.instance.isMutable()) {
@@ -352,7 +352,7 @@ public final class TaskCallable2 implements Callable {
 				return null;
 			}
 			case 10 -> {
-				ProtoMessage message = (MediaLibrary)wyg.ai((Future)this.operandB);
+				ProtoParser message = (MediaLibrary)wyg.ai((Future)this.operandB);
 				MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
 				builder.mergeFrom(message);
 				if (!builder.instance.isMutable()) {
@@ -505,7 +505,7 @@ public final class TaskCallable2 implements Callable {
 					MediaDetails details2 = (MediaDetails)detailsBuilder.instance;
 					title.getClass();
 					details2.title = title;
-					ProtoMessage image = media.image;
+					ProtoParser image = media.image;
 					if (image == null) {
 						image = ImageInfo.DEFAULT_INSTANCE;
 					}
