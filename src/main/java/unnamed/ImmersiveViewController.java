@@ -1343,7 +1343,7 @@ public final class ImmersiveViewController {
                             // Bit 0x80 is set so the action reads as present.
                             Iterator iterator = pageConfig.suggestedButtons.iterator();
                             while (iterator.hasNext()) {
-                                ProtoMessage payload = (ContentMessage) iterator.next();
+                                ProtoParser payload = (ContentMessage) iterator.next();
                                 MessageBuilder buttonBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
                                 buttonBuilder.mergeFrom(payload);
                                 ActionData defaultData = ActionData.DEFAULT_INSTANCE;

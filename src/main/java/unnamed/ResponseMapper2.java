@@ -54,7 +54,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         Status status = response.status;
         // Status and the car error list form a shared base response. It is copied into a builder
         // through dynamicMethod(5) and mergeFrom so the extension can be added on top.
-        ProtoMessage baseResponse = ResponseConverter.buildResponse(status, response.errors);
+        ProtoParser baseResponse = ResponseConverter.buildResponse(status, response.errors);
         MessageBuilder builder = (MessageBuilder) baseResponse.dynamicMethod(5, null);
         builder.mergeFrom(baseResponse);
         MessageBuilder responseBuilder = (MessageBuilder) builder;
@@ -96,7 +96,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
       case 2: {
         SetTemperatureResponse response = (SetTemperatureResponse) obj2;
         Status status = response.status;
-        ProtoMessage baseResponse = ResponseConverter.buildResponse(status, response.errors);
+        ProtoParser baseResponse = ResponseConverter.buildResponse(status, response.errors);
         MessageBuilder builder = (MessageBuilder) baseResponse.dynamicMethod(5, null);
         builder.mergeFrom(baseResponse);
         MessageBuilder responseBuilder = (MessageBuilder) builder;
@@ -152,7 +152,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
       }
       case 4: {
         GetTireInfoResponse response = (GetTireInfoResponse) obj2;
-        ProtoMessage baseResponse = ResponseConverter.buildResponse(response.status, response.errors);
+        ProtoParser baseResponse = ResponseConverter.buildResponse(response.status, response.errors);
         MessageBuilder builder = (MessageBuilder) baseResponse.dynamicMethod(5, null);
         builder.mergeFrom(baseResponse);
         MessageBuilder chartBuilder = (MessageBuilder) builder;
