@@ -3,15 +3,15 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** Factory for {@link CarPropertyService}. */
-public final class CarPropertyServiceFactory implements aalj {
-  private final DependencyProvider accessorProvider;
-  private final DependencyProvider executorProvider;
-  private final DependencyProvider enabledProvider;
+public final class CarPropertyServiceFactory implements aalj<CarPropertyService> {
+  private final aalo accessorProvider;
+  private final aalo executorProvider;
+  private final aalo enabledProvider;
 
   public CarPropertyServiceFactory(
-      DependencyProvider accessorProvider,
-      DependencyProvider executorProvider,
-      DependencyProvider enabledProvider) {
+      aalo accessorProvider,
+      aalo executorProvider,
+      aalo enabledProvider) {
     this.accessorProvider = accessorProvider;
     this.executorProvider = executorProvider;
     this.enabledProvider = enabledProvider;
@@ -22,7 +22,7 @@ public final class CarPropertyServiceFactory implements aalj {
    * to the next service built.
    */
   @Override
-  public CarPropertyService get() {
+  public CarPropertyService b() {
     CarPropertyAccessorProvider accessor =
     ((CarPropertyAccessorProviderFactory) accessorProvider).get();
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class CarSignalFetcherProvider implements aalj {
-    private final DependencyProvider signalProvider;
-    private final DependencyProvider executorProvider;
-    private final DependencyProvider vehicleClientProvider;
+public final class CarSignalFetcherProvider implements aalj<CarSignalFetcher> {
+    private final aalo signalProvider;
+    private final aalo executorProvider;
+    private final aalo vehicleClientProvider;
 
-    public CarSignalFetcherProvider(DependencyProvider vehicleClientProvider, DependencyProvider signalProvider, DependencyProvider executorProvider) {
+    public CarSignalFetcherProvider(aalo vehicleClientProvider, aalo signalProvider, aalo executorProvider) {
         this.vehicleClientProvider = vehicleClientProvider;
         this.signalProvider = signalProvider;
         this.executorProvider = executorProvider;

@@ -5,17 +5,17 @@ import java.util.concurrent.Executor;
 
 /** Factory for {@link AssistantHub}. */
 public final class ClientFactory2
-    implements aalj {
-  private final DependencyProvider carPropertyServiceProvider;
-  private final DependencyProvider executorProvider;
-  private final DependencyProvider carListenerProvider;
-  private final DependencyProvider requestorProvider;
+    implements aalj<AssistantHub> {
+  private final aalo carPropertyServiceProvider;
+  private final aalo executorProvider;
+  private final aalo carListenerProvider;
+  private final aalo requestorProvider;
 
   public ClientFactory2(
-      DependencyProvider carPropertyServiceProvider,
-      DependencyProvider executorProvider,
-      DependencyProvider carListenerProvider,
-      DependencyProvider requestorProvider) {
+      aalo carPropertyServiceProvider,
+      aalo executorProvider,
+      aalo carListenerProvider,
+      aalo requestorProvider) {
     this.carPropertyServiceProvider = carPropertyServiceProvider;
     this.executorProvider = executorProvider;
     this.carListenerProvider = carListenerProvider;
@@ -27,7 +27,7 @@ public final class ClientFactory2
    * with LazyProviders.of and is not resolved here.
    */
   @Override
-  public AssistantHub get() {
+  public AssistantHub b() {
     CarPropertyService carPropertyService =
     ((CarPropertyServiceFactory) carPropertyServiceProvider).get();
 

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class ClientsManagerFactory implements aalj {
-    private final DependencyProvider mapProvider;
-    private final DependencyProvider subscriptionStoreProvider;
-    private final DependencyProvider loggerProvider;
-    private final DependencyProvider executorProvider;
+public final class ClientsManagerFactory implements aalj<PhenotypeConfigs> {
+    private final aalo mapProvider;
+    private final aalo subscriptionStoreProvider;
+    private final aalo loggerProvider;
+    private final aalo executorProvider;
 
-    public ClientsManagerFactory(DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4) {
+    public ClientsManagerFactory(aalo dependencyProvider, aalo dependencyProvider2, aalo dependencyProvider3, aalo dependencyProvider4) {
         this.mapProvider = dependencyProvider;
         this.subscriptionStoreProvider = dependencyProvider2;
         this.loggerProvider = dependencyProvider3;
@@ -21,7 +21,7 @@ public final class ClientsManagerFactory implements aalj {
      * provider of the wrong kind fails here.
      */
     @Override
-    public final PhenotypeConfigs get() {
+    public final PhenotypeConfigs b() {
         Map map = ((Keys) this.mapProvider).get();
         SuggestionsCoordinator suggestionsCoordinator = ((SuggestionsCoordinatorProvider) this.subscriptionStoreProvider).get();
         EventLogger2 eventLogger2 = (EventLogger2) this.loggerProvider.get();

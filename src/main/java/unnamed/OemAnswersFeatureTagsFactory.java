@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 
 /** Factory for {@link OemAnswersFeatureTags}. */
 public final class OemAnswersFeatureTagsFactory
-        implements aalj {
-    private final DependencyProvider vehicleDefaultsProvider;
-    private final DependencyProvider executorProvider;
+        implements aalj<OemAnswersFeatureTags> {
+    private final aalo vehicleDefaultsProvider;
+    private final aalo executorProvider;
 
     public OemAnswersFeatureTagsFactory(
-            DependencyProvider vehicleDefaultsProvider,
-            DependencyProvider executorProvider) {
+            aalo vehicleDefaultsProvider,
+            aalo executorProvider) {
         this.vehicleDefaultsProvider = vehicleDefaultsProvider;
         this.executorProvider = executorProvider;
     }
@@ -20,7 +20,7 @@ public final class OemAnswersFeatureTagsFactory
      * throws ClassCastException.
      */
     @Override
-    public OemAnswersFeatureTags get() {
+    public OemAnswersFeatureTags b() {
         CarPropertyClient vehicleDefaults =
                 ((CarPropertyClientFactory) vehicleDefaultsProvider).get();
 

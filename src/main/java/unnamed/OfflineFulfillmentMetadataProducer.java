@@ -44,7 +44,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
         if (!booleanValue && tabList.tabList.size() > 0 && OfflineLoggingMetadataUtil.hasOnlyTypeThreeEntries(tabList)) {
             optional = Absent.INSTANCE;
         } else {
-            Builder bVar = AudioLogBatch.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder bVar = AudioLogBatch.DEFAULT_INSTANCE.newBuilder();
             // Only the id is written here; unlike OfflineLoggingMetadataFunction, no version is
             // set.
             if (contextId.isPresent()) {
@@ -103,7 +103,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
                         AudioLogBatch countBatch = (AudioLogBatch) bVar.instance;
                         countBatch.count = ProtoUtils.forEnumNumber(7);
                         countBatch.bitField0 |= 0x80;
-                        ProtoMessage defaultSettings = ProfileSettings.DEFAULT_INSTANCE;
+                        ProtoParser defaultSettings = ProfileSettings.DEFAULT_INSTANCE;
                         ProfileSettingsBuilder profileSettingsBuilder = (ProfileSettingsBuilder) defaultSettings.newBuilder();
                         // Texts from action items are added first; the record profile is merged
                         // into the same builder afterwards.
@@ -111,7 +111,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
                             for (TabItemMessage tabItem : (Iterable<TabItemMessage>) ((TabListMessage) optional3.get()).tabList) {
                                 // Only entries whose action carries an operation contribute text
                                 if (((tabItem.state == 4 ? (ActionMessage) tabItem.payload : ActionMessage.DEFAULT_INSTANCE).bitField & 0x10) != 0) {
-                                    Builder textMessageBuilder = ProfileText.DEFAULT_INSTANCE.newBuilder();
+                                    MessageBuilder textMessageBuilder = ProfileText.DEFAULT_INSTANCE.newBuilder();
                                     ClientOperation clientOperation = (tabItem.state == 4 ? (ActionMessage) tabItem.payload : ActionMessage.DEFAULT_INSTANCE).operation;
                                     if (clientOperation == null) {
                                         clientOperation = ClientOperation.DEFAULT_INSTANCE;
@@ -127,7 +127,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
                                 }
                             }
                         }
-                        ProtoMessage recordProfile = popResult3.profile;
+                        ProtoParser recordProfile = popResult3.profile;
                         profileSettingsBuilder.mergeFrom(recordProfile != null ? recordProfile : defaultSettings);
                         ProfileSettings mergedSettings = (ProfileSettings) profileSettingsBuilder.build();
                         if (!bVar.instance.isMutable()) {
