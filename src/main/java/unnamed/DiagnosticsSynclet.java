@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Runs every entry of the engine's three dependency maps and logs the combined outcome as SUCCESS,
  * ERROR or CANCEL.
  */
-public final class DiagnosticsSynclet implements ResourceStateHandler {
+public final class DiagnosticsSynclet implements Synclet {
 
     public DiagnosticsSynclet(SyntheticHost engine, Executor executor, EventLogger2 eventLogger) {
         this.engine = engine;

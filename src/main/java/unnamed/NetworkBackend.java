@@ -28,7 +28,7 @@ public final class NetworkBackend implements ContextTriggerHandler {
    * An empty list also serves as the signal to tear down.
    */
   @Override
-  public wmx getLatestState(Intent intent, List fenceStates) {
+  public wmx parseIntentFences(Intent intent, List fenceStates) {
     if (!fenceStates.isEmpty()) {
       // A null intent, or one with any other action, is logged and answered without the
       // TriggerFunctions(3) transform below.
@@ -50,7 +50,7 @@ public final class NetworkBackend implements ContextTriggerHandler {
   }
 
   @Override
-  public xle refresh() {
+  public xle emptyResult() {
     return xla.a;
   }
 
@@ -61,7 +61,7 @@ public final class NetworkBackend implements ContextTriggerHandler {
 
   @Override
   public xle add(AwarenessRequestState fenceState) {
-    return addAll(wmq.q(fenceState));
+    return removeFences(wmq.q(fenceState));
   }
 
   /**
@@ -69,7 +69,7 @@ public final class NetworkBackend implements ContextTriggerHandler {
    * has nothing per fence to undo.
    */
   @Override
-  public xle addAll(List fences) {
+  public xle removeFences(List fences) {
     registerCallback();
     return xla.a;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderAdapter implements Provider2 {
+public final class ProviderAdapter implements aalo {
     private final int variant;
     public final Object source;
 
@@ -10,7 +10,7 @@ public final class ProviderAdapter implements Provider2 {
     }
 
     @Override
-    public final Provider3 get() {
+    public final Provider3 b() {
         int i = this.variant;
         // Variants 0 to 8 all return source cast directly. Any other value treats source as a
         // ProviderHolder and returns its value.

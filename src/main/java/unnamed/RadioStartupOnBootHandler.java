@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Handler for boot events of the radio module, which enqueues a {@link RadioStationNamesWorker}. */
-public final class RadioStartupOnBootHandler implements udg {
+public final class RadioStartupOnBootHandler implements IntentReceiver {
 
   public static final Logger5 LOGGER =
       Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler");
@@ -43,7 +43,7 @@ public final class RadioStartupOnBootHandler implements udg {
    * @param intent not used
    */
   @Override
-  public final xle b(Intent intent) {
+  public final xle onReceive(Intent intent) {
     if (NotificationClientOps.isHeadlessSystemUser(context)) {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo())

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Syncs radio stations, except for the headless system user. */
-public final class RadioStationSynclet implements uew {
+public final class RadioStationSynclet implements Synclet {
   private static final Logger5 LOGGER =
       Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStationSynclet");
 
@@ -16,7 +16,7 @@ public final class RadioStationSynclet implements uew {
   }
 
   @Override
-  public final xle a() {
+  public final xle sync() {
     ((LogBuilder)
             ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet"))
                 .j(

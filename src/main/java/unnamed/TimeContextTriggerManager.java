@@ -55,7 +55,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
   }
 
   @Override
-  public wmx getLatestState(Intent intent, List awarenessRequestStates) {
+  public wmx parseIntentFences(Intent intent, List awarenessRequestStates) {
     // One instant is taken so that every state is evaluated against the same now.
     Instant now = Instant.now();
     return (wmx) Collection$_EL.stream(awarenessRequestStates)
@@ -64,7 +64,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
   }
 
   @Override
-  public xle refresh() {
+  public xle emptyResult() {
     TaskCallable task = new TaskCallable(this, 5);
     return triggerStore.runInTransaction(task, xjz.INSTANCE);
   }
@@ -82,11 +82,11 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
 
   @Override
   public xle add(AwarenessRequestState fenceState) {
-    return addAll(wmq.q(fenceState));
+    return removeFences(wmq.q(fenceState));
   }
 
   @Override
-  public xle addAll(List fences) {
+  public xle removeFences(List fences) {
     // An empty list completes at once without touching the store or any alarms.
     if (!fences.isEmpty()) {
       try {
