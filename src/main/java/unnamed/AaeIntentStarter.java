@@ -43,7 +43,7 @@ public final class AaeIntentStarter implements IntentStarter {
     }
 
     @Override
-    public final ListenableFuture startActivity(Intent intent) {
+    public final xle start(Intent intent) {
         LogEventBuilder startEvent = NoticeConstants.startEvent();
         zag descriptorField = ConfigMessage6.DESCRIPTOR;
         ConfigMessage6Builder configMessage6Builder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.newBuilder();

@@ -28,7 +28,7 @@ public final class AccountScopedContextServiceImpl
 
     /** Returns a future mapped from an empty optional account value. */
     @Override
-    public final xle getAccountInfo() {
+    public final xle getAccount() {
         xle emptyAccountFuture = wyg.Z(Optional.empty());
 
         ResultMapper mapAccount = new ResultMapper(18);

@@ -46,7 +46,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
     }
 
     @Override
-    public final void onNext(SyncRequest syncRequest) {
+    public final void onRequest(SyncRequest syncRequest) {
         syncRequest.getClass();
         int status = syncRequest.status;
         if (status == 1) {

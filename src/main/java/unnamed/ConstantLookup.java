@@ -19,7 +19,7 @@ final class ConstantLookup extends ExtensionRegistry {
      * lite throws NullPointerException at getClass() before any matching happens.
      */
     @Override
-    public final zag lookup(MessageBase lite, int number) {
+    public final zag b(MessageBase lite, int number) {
         // Stays null unless a case below assigns it. That null is the not-found answer, not an
         // error.
         zag descriptor = null;

@@ -45,12 +45,12 @@ public final class DampedSpringModel implements MotionModel {
     }
 
     @Override // unnamed.MotionModel
-    public final float getStartVelocity(float start, float end, float velocity) {
+    public final float endVelocity(float start, float end, float velocity) {
         return 0.0f;
     }
 
     @Override // unnamed.MotionModel
-    public final float getPositionValue(long j, float start, float end, float velocity) {
+    public final float valueAt(long j, float start, float end, float velocity) {
         Spring spring2 = spring;
         // target is written on the shared Spring before every solve, because end can differ from
         // call to call.
@@ -65,7 +65,7 @@ public final class DampedSpringModel implements MotionModel {
     }
 
     @Override // unnamed.MotionModel
-    public final float getVelocityValue(long j, float start, float end, float velocity) {
+    public final float velocityAt(long j, float start, float end, float velocity) {
         Spring spring2 = spring;
         spring2.target = end;
         long solve = spring2.solve(start, velocity, j / 1000000);
@@ -74,7 +74,7 @@ public final class DampedSpringModel implements MotionModel {
     }
 
     @Override // unnamed.MotionModel
-    public final long getDurationNanos(float start, float end, float velocity) {
+    public final long duration(float start, float end, float velocity) {
         Spring spring2 = spring;
         float stiffness = spring2.getStiffness();
         float damping = spring2.dampingRatio;
@@ -249,7 +249,7 @@ public final class DampedSpringModel implements MotionModel {
     }
 
     @Override // unnamed.MotionModel
-    public final SpringInterpolator createInterpolator() {
+    public final SpringInterpolator interpolator() {
         return new SpringInterpolator(this);
     }
 

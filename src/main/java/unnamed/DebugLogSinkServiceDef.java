@@ -32,7 +32,7 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
     }
 
     @Override
-    public final ServiceCall newCall(ServiceChannel channel, zal request) {
+    public final ServiceCall newCall(CallContext channel, zal request) {
         DebugLogSinkRequest debugLogSinkRequest = (DebugLogSinkRequest) request;
         return new DebugLogSinkClient(debugLogSinkRequest);
     }
@@ -48,7 +48,7 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
     }
 
     @Override
-    public final xle dispatch(ServiceApi wVar, String str, RequestContext source, EncodedRequest registry) throws ServiceException {
+    public final xle dispatch(ServiceInterface wVar, String str, RequestContext source, zjn registry) throws ServiceException {
         DebugLogSinkServiceApi debugLogSinkServiceApi = (DebugLogSinkServiceApi) wVar;
         // SendDebugLogs is the only method this service serves.
         if (str.hashCode() == 807659482 && str.equals("SendDebugLogs")) {

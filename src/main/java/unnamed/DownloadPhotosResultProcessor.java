@@ -19,7 +19,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
     }
 
     @Override
-    public final xle processResult(Context context, ClientOpResult result, ChipEnvironment environment) {
+    public final xle processClientOpResult(Context context, ClientOpResult result, ChipEnvironment environment) {
         Optional envelopeOp;
         Optional noResult = Optional.empty();
         FormStateHolder jsonData = new FormStateHolder(environment.data);

@@ -14,7 +14,7 @@ public final class EasedTransition implements MotionModel {
     }
 
     @Override
-    public final AnimationValue createValue(AnimationInput input) {
+    public final AnimationValue create(AnimationInput input) {
         return TextFilters.getFromHolder(this);
     }
 
@@ -25,7 +25,7 @@ public final class EasedTransition implements MotionModel {
     }
 
     @Override
-    public final float valueAtTime(long time, float startValue, float startVelocity, float endValue) {
+    public final float valueAt(long time, float startValue, float startVelocity, float endValue) {
         float fraction;
         // A zero duration jumps straight to fraction 1, which avoids dividing by zero.
         if (durationSec == 0) {
@@ -48,8 +48,8 @@ public final class EasedTransition implements MotionModel {
         if (time == 0L) return endValue;
         // This is a backward difference over 1_000_000 ns, scaled by 1000. A rise of 0.002 over
         // that step gives 2.0. Below 1_000_000 the earlier sample clamps to time 0.
-        float v0 = valueAtTime(time - 1_000_000L, startValue, startVelocity, endValue);
-        float v1 = valueAtTime(time, startValue, startVelocity, endValue);
+        float v0 = valueAt(time - 1_000_000L, startValue, startVelocity, endValue);
+        float v1 = valueAt(time, startValue, startVelocity, endValue);
         return (v1 - v0) * 1000.0f;
     }
 
@@ -59,7 +59,7 @@ public final class EasedTransition implements MotionModel {
     }
 
     @Override
-    public final SpringInterpolator createState() {
+    public final SpringInterpolator interpolator() {
         return new SpringInterpolator(this);
     }
 

@@ -106,7 +106,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
     }
 
     @Override
-    public final xle createForeground(WorkerParameters params) {
+    public final xle getForegroundInfo(WorkerParameters params) {
         return CornerTreatment.createUnsupportedForegroundInfoFuture();
     }
 

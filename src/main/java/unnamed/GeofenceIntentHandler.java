@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Handles a received intent from a geofencing event.
  */
-public final class GeofenceIntentHandler implements IntentHandler {
+public final class GeofenceIntentHandler implements IntentReceiver {
     private static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/location/receiver/GeofencingBroadcastReceiver");
     private final Map<FeatureToken, FeatureHandler> handlers;
 
@@ -29,7 +29,7 @@ public final class GeofenceIntentHandler implements IntentHandler {
      * Logs at severe level with a full stack trace and returns an already completed empty future,
      * so callers can return it directly or ignore it inside the geofence loop.
      */
-    private static ListenableFuture2 handleFatalError(String message) {
+    private static xle handleFatalError(String message) {
         ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "GeofenceReceiver")).withStackTrace(StackTraceSize.FULL))
                 .withInjectedLogSite("com/google/android/libraries/search/location/receiver/GeofencingBroadcastReceiver",
                 "handleFatalError", 117, "GeofencingBroadcastReceiver.java")).log("%s", message);
@@ -37,7 +37,7 @@ public final class GeofenceIntentHandler implements IntentHandler {
     }
 
     @Override
-    public ListenableFuture2 handleIntent(Intent intent) {
+    public xle onReceive(Intent intent) {
         // resource stays null unless the intent has a geofence list or an error code other than
         // -1; a null intent or a null resource is reported as an invalid intent.
         ResourceRef resource = null;

@@ -11,12 +11,12 @@ final class IndexedListAdapter extends ItemIterator {
     }
 
     @Override
-    protected Object getItem(int position) {
+    protected Object get(int position) {
         return indexedList.getEntry(position);
     }
 
     @Override
-    protected void removeItem(int position) {
+    protected void removeAt(int position) {
         indexedList.removeEntry(position);
     }
 }

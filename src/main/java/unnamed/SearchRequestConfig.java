@@ -33,7 +33,7 @@ public final class SearchRequestConfig implements CallFactory {
   }
 
   @Override
-  public final xjj newCall(NotificationParams response) {
+  public final xjj create(NotificationParams response) {
     int mode = this.mode;
     if (mode == 0) {
       return new SwitchingAsyncCallable2(this, response, 16);

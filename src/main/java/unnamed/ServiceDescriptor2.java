@@ -43,7 +43,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
     }
 
     @Override
-    public final ServiceMetadata getDescriptor() {
+    public final ServiceMetadata getServiceDescriptor() {
         return descriptor;
     }
 

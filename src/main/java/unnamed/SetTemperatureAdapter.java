@@ -34,7 +34,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
   }
 
   @Override
-  public final ListenableFuture2 call() {
+  public final xle call() {
     // getDone reads each input without waiting, so call must only run once all four have
     // completed. The unboxing below throws NullPointerException if either flag is null.
     HvacTemperatureRangeGenerator seatActions = (HvacTemperatureRangeGenerator) wyg.ai(this.seatActions);
@@ -229,7 +229,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
 
     // Ordinal 1 sets an absolute value; 2 and 3 raise or lower the temperature.
     int changeOrdinal = changeType.ordinal();
-    ListenableFuture2 result;
+    xle result;
     if (changeOrdinal != 1) {
       if (changeOrdinal != 2 && changeOrdinal != 3) {
         // Any other change type replies ERROR_CODE_VALUE_NOT_SUPPORTED without touching the car.

@@ -145,7 +145,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
     }
 
     @Override
-    public final xle isDisplayRegistered(String displayId) {
+    public final xle fetchById(String displayId) {
         LogMetadata logMetadata = LogKey.TAG;
         if (TextUtils.isEmpty(displayId)) {
             ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
@@ -215,7 +215,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
     }
 
     @Override
-    public final xle unregisterDisplay(String displayId) {
+    public final xle delete(String displayId) {
         LogMetadata logMetadata = LogKey.TAG;
         if (TextUtils.isEmpty(displayId)) {
             ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
@@ -229,7 +229,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
     }
 
     @Override
-    public final xle updateSuggestions(String displayId, String eventType) {
+    public final xle sendSignal(String displayId, String eventType) {
         LogMetadata logMetadata = LogKey.TAG;
         if (TextUtils.isEmpty(eventType)) {
             if (TextUtils.isEmpty(displayId)) {
