@@ -23,7 +23,7 @@ class AddAccountCallback3 implements FutureCallback {
     }
 
     @Override
-    public final void onLoading(Object obj)
+    public final void onStart(Object obj)
     {
         AccountKey accountkey = (AccountKey)obj;
         peer.updateAddAccountState(1);

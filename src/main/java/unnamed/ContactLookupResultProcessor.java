@@ -18,7 +18,7 @@ import java.util.List;
  * Turns a contact lookup result into a conversation update built on the device. Every path that
  * returns Optional.empty() hands the request back to the server instead.
  */
-public final class ContactLookupResultProcessor implements ClientOpProcessor {
+public final class ContactLookupResultProcessor implements ClientOpResultProcessor {
 
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor");
 

@@ -18,8 +18,8 @@ abstract class HiltAbstractFragmentDeviceSettings extends InsetsPaddingFragment 
     public HiltAbstractFragmentDeviceSettings() {}
 
     @Override
-    public final ViewModelFactory onGetLayoutInflater() {
-        return GeneratedEntryPoints.createAccountComponent(this, super.onGetLayoutInflater());
+    public final DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

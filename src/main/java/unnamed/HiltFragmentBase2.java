@@ -29,10 +29,10 @@ class HiltFragmentBase2 extends an implements ComponentOwner {
     }
 
     @Override
-    public final ViewModelFactory onGetLayoutInflater() {
-        ViewModelFactory onGetLayoutInflater;
-        onGetLayoutInflater = super.onGetLayoutInflater();
-        return GeneratedEntryPoints.createAccountComponent(this, onGetLayoutInflater);
+    public final DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        DefaultViewModelProviderFactory onGetLayoutInflater;
+        onGetLayoutInflater = super.getDefaultViewModelProviderFactory();
+        return ViewModelFactories.wrap(this, onGetLayoutInflater);
     }
 
     @Override

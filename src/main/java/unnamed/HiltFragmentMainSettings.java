@@ -18,8 +18,8 @@ class HiltFragmentMainSettings extends InsetsPaddingFragment implements Generate
     public HiltFragmentMainSettings() {}
 
     @Override
-    public final ViewModelFactory onGetLayoutInflater() {
-        return GeneratedEntryPoints.createAccountComponent(this, super.onGetLayoutInflater());
+    public final DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -18,8 +18,8 @@ class HiltFragmentSuggestionSettings extends InsetsPaddingFragment implements Ge
     public HiltFragmentSuggestionSettings() {}
 
     @Override
-    public final ViewModelFactory onGetLayoutInflater() {
-        return GeneratedEntryPoints.createAccountComponent(this, super.onGetLayoutInflater());
+    public final DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

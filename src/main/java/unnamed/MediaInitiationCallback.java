@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * constructor used with the wrong kind fails with ClassCastException when the callback fires.
  */
 public final class MediaInitiationCallback
-        implements ResultCallback {
+        implements com.google.common.util.concurrent.FutureCallback {
     private final int kind;
     public final Object owner;
     final Object pending;

@@ -26,7 +26,7 @@ class SelectionCallback implements FutureCallback {
     }
 
     @Override
-    public final void onLoading(Object obj) {
+    public final void onStart(Object obj) {
         Void void1 = (Void) obj;
         peer.stateMachine.setState(SelectAccountState.ADDING_ACCOUNT);
     }

@@ -35,7 +35,7 @@ public final class SupportedVoicesCallback implements ResultCallback4 {
   }
   
   @Override
-  public final void onSupportedVoicesLoaded(Object p1) {
+  public final void onNewData(Object p1) {
     VoiceSettingsMessage p1r = (VoiceSettingsMessage) p1;
     p1r.getClass();
     peer.supportedVoiceSettings = p1r;
