@@ -6,7 +6,11 @@ package unnamed;
  * result), that meaning is Task2.
  */
 public interface AsyncTask {
-    // The load method returns the closing-future type (xjt), not written yet, so it is not declared here.
+    /**
+     * Starts loading the content; the step's closing future (FetchResult stands in for it; one
+     * implementer, AllAccountsDataSource, gave it the futures library's own name xjt).
+     */
+    FetchResult load();
 
     /** Brings the content up to date; the future completes when that is done. */
     xle refresh();

@@ -10,8 +10,8 @@ public final class AllAccountsDataSource implements AsyncTask {
     }
 
     @Override
-    public final xjt getTask() {
-        return delegate.getTask();
+    public final FetchResult load() {
+        return delegate.load();
     }
 
     @Override

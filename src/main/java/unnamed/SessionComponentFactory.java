@@ -72,7 +72,7 @@ public final class SessionComponentFactory implements ServiceProvider {
   }
 
   @Override
-  public ServiceBundle createServices() {
+  public ServiceBundle get() {
     // Argument order must match the ServiceBundle constructor exactly. Only dependency7 passes
     // through DependencyUtils.wrap; the rest go in unchanged, and the last argument is always
     // null.
