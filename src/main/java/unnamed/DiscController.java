@@ -12,7 +12,7 @@ import android.util.Log;
  * Publishes the account disc image, driven by the avatar, auth state, dark flag and, in a car app,
  * incognito state.
  */
-public final class DiscController implements LifecycleListener {
+public final class DiscController implements cfh {
     public final AssistantHub logger;
     public final Context context;
     public final AccountsModel model;
@@ -26,31 +26,31 @@ public final class DiscController implements LifecycleListener {
         this.model = model;
         // Registers itself on construction, so the lifecycle callbacks start without any further
         // setup.
-        lifecycleOwner.getLifecycle().addObserver(this);
+        lifecycleOwner.getLifecycle().b(this);
     }
 
     public boolean darkMode;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
-    public final void onCreate(LifecycleOwner owner) {
+    public final void fR(cfx owner) {
     }
 
     @Override
-    public final void onStop(LifecycleOwner owner) {
+    public final void gb(cfx owner) {
     }
 
     @Override
-    public final void onResume(LifecycleOwner owner) {
+    public final void e(cfx owner) {
     }
 
     @Override
-    public final void onPause(LifecycleOwner owner) {
+    public final void f(cfx owner) {
     }
 
 
     @Override
-    public final void onStart(LifecycleOwner lifecycleOwner) {
+    public final void d(cfx lifecycleOwner) {
         // Each start builds a new mediator and observes it for lifecycleOwner.
         MediatorLiveData liveData = new MediatorLiveData();
         AccountsModel model = this.model;
@@ -79,7 +79,7 @@ public final class DiscController implements LifecycleListener {
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+    public final void b(cfx lifecycleOwner) {
     }
 
     public final int getDefaultImageResource() {
