@@ -6,7 +6,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Intent;
 
-public final class ContextTriggerBroadcastReceiver implements BroadcastIntentHandler, ReceiverTimeouts {
+public final class ContextTriggerBroadcastReceiver implements IntentReceiver, ReceiverTimeouts {
     private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/contexttrigger/impl/ContextTriggerBroadcastReceiver");
     private final CtfTriggerHandler manager;
 

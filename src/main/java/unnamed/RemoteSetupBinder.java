@@ -17,7 +17,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
     }
 
     @Override
-    protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         switch(i) {
             case 1:
                 RemoteSetupServicePeer.logger.b()
