@@ -36,8 +36,8 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
   }
 
   @Override
-  public void applyDelta(MessageBuilder builder, InteractionState delta) {
-    UpdaterChecks.checkMessageType(this, delta);
+  public void applyDelta(MessageBuilder builder, ProtoParser delta) {
+    MediaContextServices.checkMessageType(this, delta);
     SignalInfo transcriptionSignal = (SignalInfo) delta;
     // signalCase 1 is read below as a PartialTranscription and 2 as a FinalTranscription. Any
     // other case only logs a warning, and the signal is still stored.
