@@ -992,4 +992,34 @@ public class MessageBuilder extends EntryMessageBuilder {
         ((ClientIdValue) instance).mutableValues().add(value);
         return this;
     }
+
+    /** Appends the action (a dialog config) to the actions of a DialogTemplate under construction. */
+    public final MessageBuilder ce(FormField action) {
+        action.getClass();
+        makeMutableCopy();
+        DialogTemplate template = (DialogTemplate) instance;
+        template.actions = modifiable(template.actions);
+        template.actions.add(action);
+        return this;
+    }
+
+    /** Appends the template to the steps of a DialogContent under construction. */
+    public final MessageBuilder cg(DialogTemplate step) {
+        step.getClass();
+        makeMutableCopy();
+        DialogContent content = (DialogContent) instance;
+        content.steps = modifiable(content.steps);
+        content.steps.add(step);
+        return this;
+    }
+
+    /** Appends the dialog to the dialog segments of a CarTextMessage under construction. */
+    public final MessageBuilder cd(DialogContent segment) {
+        segment.getClass();
+        makeMutableCopy();
+        CarTextMessage message = (CarTextMessage) instance;
+        message.segments = modifiable(message.segments);
+        message.segments.add(segment);
+        return this;
+    }
 }

@@ -31,6 +31,9 @@ public final class ImmersiveArgs extends ProtoParser implements DynamicMessageSo
         ProtoParser.registerDefaultInstance(ImmersiveArgs.class, immersiveArgs);
     }
 
+    /** The default instance under the name several callers read it by. */
+    public static final ImmersiveArgs DEFAULT_INSTANCE = defaultInstance;
+
     private ImmersiveArgs() {
     }
 

@@ -21,13 +21,13 @@ public final class MixedFlagReader implements aalj {
     public final Object b() {
         switch (this.index) {
             case 0:
-                return Boolean.valueOf(((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45647362").asBoolean());
+                return Boolean.valueOf(((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45647362").asBoolean());
             case 1:
-                return Boolean.valueOf(((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45365559").asBoolean());
+                return Boolean.valueOf(((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45365559").asBoolean());
             case 2:
-                return Boolean.valueOf(((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45420427").asBoolean());
+                return Boolean.valueOf(((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45420427").asBoolean());
             case 3:
-                return Boolean.valueOf(((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45626101").asBoolean());
+                return Boolean.valueOf(((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45626101").asBoolean());
             case 4:
                 // From this case on, each call builds a new NotificationParams through
                 // SessionProviderOne and reads its client.
