@@ -230,7 +230,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
 
                         RetryPolicy mutablePolicy = (RetryPolicy)policyBuilder.instance;
                         mutablePolicy.mode = 1;
-                        mutablePolicy.bitField0 = 2 | mutablePolicy.bitField0;
+                        mutablePolicy.bitField0_ = 2 | mutablePolicy.bitField0_;
                         if (!responseBuilder.instance.isMutable()) {
                            responseBuilder.makeMutableCopy();
                         }

@@ -85,12 +85,12 @@ implements aalj {
                 return ((FlagClient)((FlagClientProvider)((WrappedValueProvider13)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45400812").getBoolean();
             }
             case 19: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45368794").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45368794").getBoolean();
             }
         }
         // Indices outside 0–19, negative ones included, all read this last flag rather than
         // failing, so a mistyped index returns a different flag.
-        return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45365893").getBoolean();
+        return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45365893").getBoolean();
     }
 
     /**

@@ -47,6 +47,9 @@ public final class DebugLogSinkEntry extends ProtoParser implements DynamicMessa
         ProtoParser.registerDefaultInstance(DebugLogSinkEntry.class, protoMessage);
     }
 
+    /** The default instance under the name its callers read it by. */
+    public static final DebugLogSinkEntry DEFAULT_INSTANCE = defaultInstance;
+
     private DebugLogSinkEntry() {
     }
 }

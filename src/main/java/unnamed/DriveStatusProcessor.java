@@ -115,7 +115,7 @@ public final class DriveStatusProcessor {
                     builder.copyOnWrite();
                 }
                 SizeHint message = (SizeHint) builder.instance;
-                message.height = to.number;
+                message.height = to.getNumber();
                 message.bitField0_ |= 1;
                 SizeHint sizeHint1 = (SizeHint) builder.build();
                 ((DeploymentHelper) pendingSession).setValue(sizeHint1);
@@ -130,7 +130,7 @@ public final class DriveStatusProcessor {
                         builder2.copyOnWrite();
                     }
                     SizeHint message2 = (SizeHint) builder2.instance;
-                    message2.height = to.number;
+                    message2.height = to.getNumber();
                     message2.bitField0_ |= 1;
                     SizeHint sizeHint2 = (SizeHint) builder2.build();
                     SuggestionTaskType taskType = SuggestionTaskType.SUGGESTION_GENERATION;

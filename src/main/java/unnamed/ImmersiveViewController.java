@@ -1359,7 +1359,7 @@ public final class ImmersiveViewController {
                                     buttonBuilder.makeMutableCopy();
                                 }
                                 ContentMessage button = (ContentMessage) buttonBuilder.instance;
-                                ContentMessage defaultButton = ContentMessage.DEFAULT_INSTANCE;
+                                ContentMessage defaultButton = ContentMessage.defaultInstance;
                                 button.action = action;
                                 button.bitField0 |= 0x80;
                                 suggestionBuilder.addButton((ContentMessage) buttonBuilder.build());
@@ -1722,7 +1722,7 @@ public final class ImmersiveViewController {
                 argsInstance.bitField0 |= 1;
                 argsInstance.enabled = true;
                 MessageBuilder cardBuilder = TextMessage.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder buttonBuilder = ContentMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder buttonBuilder = ContentMessage.defaultInstance.newBuilder();
                 String string = context.getString(2132017392);
                 if (!buttonBuilder.instance.isMutable()) {
                     buttonBuilder.makeMutableCopy();

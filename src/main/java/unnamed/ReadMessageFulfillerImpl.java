@@ -434,7 +434,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
     // reply-options cache query for the fetch result. Otherwise the confirm/cancel handler builds
     // it.
     if (stateParamList.stream()
-            .filter((ItemGroup item) -> item.getTitle().equals(
+            .filter((ItemGroup item) -> item.title.equals(
                 "FOLLOW_ON_PHONE_CONFIRM_SEND_MESSAGE"))
             .findFirst()
             .isPresent()) {

@@ -36,7 +36,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
       // Ignores its input and always returns a fresh response with code 1.
       case 0: {
         Void unused = (Void) obj2;
-        MessageBuilder responseBuilder = (MessageBuilder) ProtoDescriptorFile.defaultInstance.newBuilder();
+        MessageBuilder responseBuilder = (MessageBuilder) ProtoDescriptorFile.DEFAULT_INSTANCE.newBuilder();
         // This check comes before every direct write to a builder's instance in this class. Keep
         // it ahead of any new field write.
         if (!responseBuilder.instance.isMutable()) {

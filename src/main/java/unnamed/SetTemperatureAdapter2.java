@@ -57,7 +57,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       // A header without the request extension still gets a reply, holding the extension default's
       // zone and temperature.
       SetTemperatureRequestProto setRequest = (SetTemperatureRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
-      MessageBuilder pageBuilder = PlaylistPage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder pageBuilder = PlaylistPage.defaultInstance.createBuilder();
       MessageBuilder itemBuilder = PlaylistItem.DEFAULT_INSTANCE.createBuilder();
       ActionConfig zone = setRequest.zone;
       if (zone == null) {

@@ -53,7 +53,7 @@ final class SettingsSyncSink implements SettingsCallback {
             settingsResponse.getClass();
             if (((settingsResponse.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse.session_)._flags & 8388608) != 0) {
                 Object obj2 = this.target;
-                MicrophoneSetting microphoneSetting = (settingsResponse.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse.session_).network_;
+                MicrophoneSetting microphoneSetting = (settingsResponse.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse.session_).network;
                 boolean value = (microphoneSetting == null ? MicrophoneSetting.DEFAULT_INSTANCE : microphoneSetting).value_;
                 Checks.check(((MicrophoneSettingsDataServiceImpl) obj2).updateEnabled(value), "MicrophoneSettingsSink: There was an issue when saving the microphone settings");
                 return;
@@ -64,7 +64,7 @@ final class SettingsSyncSink implements SettingsCallback {
         settingsResponse2.getClass();
         if ((262144 & (settingsResponse2.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse2.session_)._flags) != 0) {
             Object obj3 = this.target;
-            VoiceSettings3 voiceSettings3 = (settingsResponse2.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse2.session_).device_;
+            VoiceSettings3 voiceSettings3 = (settingsResponse2.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse2.session_).device;
             if (voiceSettings3 == null) {
                 voiceSettings3 = VoiceSettings3.DEFAULT_INSTANCE;
             }

@@ -28,54 +28,54 @@ implements aalj {
         // FlagClientProvider and FlagClient again and reads the flag afresh.
         switch (this.index) {
             case 0: {
-                return (TokenList)((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45427450").getObject();
+                return (TokenList)((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45427450").getObject();
             }
             case 1: {
-                return ((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45429233").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45429233").getBoolean();
             }
             case 2: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45615669").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45615669").getBoolean();
             }
             case 3: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45657957").getValue();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45657957").getValue();
             }
             case 4: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45719741").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45719741").getBoolean();
             }
             case 5: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45477873").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45477873").getBoolean();
             }
             case 6: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45366732").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45366732").getBoolean();
             }
             case 7: {
                 // The LocaleMap cast is checked when the flag is read, so a stored object of
                 // another type throws ClassCastException here.
-                return (LocaleMap)((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45367496").getObject();
+                return (LocaleMap)((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45367496").getObject();
             }
             case 8: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45430905").getValue();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45430905").getValue();
             }
             case 9: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45621257").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45621257").getBoolean();
             }
             case 10: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45661152").getValue();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45661152").getValue();
             }
             case 11: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45614740").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45614740").getBoolean();
             }
             case 12: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45388181").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45388181").getBoolean();
             }
             case 13: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45738074").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45738074").getBoolean();
             }
             case 14: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45365078").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45365078").getBoolean();
             }
             case 15: {
-                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryB)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45429680").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryB)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45429680").getBoolean();
             }
             case 16: {
                 return ((FlagClient)((FlagClientProvider)((WrappedValueProvider15)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45391214").getBoolean();

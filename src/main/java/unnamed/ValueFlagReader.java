@@ -81,16 +81,16 @@ implements aalj {
             case 17: {
                 // From here on the source is a NotificationParamsProvider, which builds a new
                 // NotificationParams on every call before its delegate is read.
-                return ((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45421467").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45421467").getBoolean();
             }
             case 18: {
-                return ((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45420252").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45420252").getBoolean();
             }
             case 19: {
-                return ((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45412601").getBoolean();
+                return ((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45412601").getBoolean();
             }
         }
         // Indices outside 0–19 read this boolean flag rather than failing.
-        return ((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45413272").getBoolean();
+        return ((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45413272").getBoolean();
     }
 }
