@@ -10,4 +10,9 @@ public interface IntList extends ProtoList {
     default void g(int value) {
         addInt(value);
     }
+
+    /** The short name callers read an element under. */
+    default int e(int index) {
+        return getInt(index);
+    }
 }

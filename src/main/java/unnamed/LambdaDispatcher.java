@@ -256,20 +256,20 @@ public final class LambdaDispatcher implements Function {
                     Object target;
                     while (true) {
                         target = this.target;
-                        if (i >= ((ItemCollection) builder.instance).items.size()) {
+                        if (i >= ((ItemCollection) builder.instance).entries.size()) {
                             break;
                         }
                         // Items are matched by key, and only the first match is replaced. Later
                         // items with the same key stay. With no match, target is appended at the
                         // end.
-                        if (((ItemEntry) ((ItemCollection) builder.instance).items.get(i)).key.equals(((ItemEntry) target).key)) {
+                        if (((ItemEntry) ((ItemCollection) builder.instance).entries.get(i)).key.equals(((ItemEntry) target).key)) {
                             if (!builder.instance.isMutable()) {
                                 builder.makeMutableCopy();
                             }
                             ItemCollection current = (ItemCollection) builder.instance;
                             target.getClass();
-                            current.ensureItemsMutable();
-                            current.items.set(i, target);
+                            current.makeMutable();
+                            current.entries.set(i, target);
                             return (ItemCollection) builder.build();
                         }
                         i++;
@@ -279,8 +279,8 @@ public final class LambdaDispatcher implements Function {
                     }
                     ItemCollection current = (ItemCollection) builder.instance;
                     target.getClass();
-                    current.ensureItemsMutable();
-                    current.items.add(target);
+                    current.makeMutable();
+                    current.entries.add(target);
                     return (ItemCollection) builder.build();
                 }
             case 15:

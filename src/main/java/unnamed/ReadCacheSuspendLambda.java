@@ -78,14 +78,14 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                                                     CacheReadMode all = CacheReadMode.ALL;
                                                     if (mode == all) {
                                                         ResponseCacheEntity entry = (ResponseCacheEntity) currentHit;
-                                                        int cacheMode = ProtoHelpers.cacheModeOf(entry.filters.cacheMode);
+                                                        int cacheMode = ProtoHelpers.cacheModeOf(entry.cacheAdditionalFilters.cacheMode);
                                                         if (cacheMode != 0 && cacheMode == 2
                                                                 && cache.listener.getActionType(entry.conversationDelta) == ActionType.MEDIA_CONTROL) {
                                                             break onlineHitForOnDevice;
                                                         }
                                                     }
                                                     ResponseCacheEntity entry = (ResponseCacheEntity) currentHit;
-                                                    int cacheMode = ProtoHelpers.cacheModeOf(entry.filters.cacheMode);
+                                                    int cacheMode = ProtoHelpers.cacheModeOf(entry.cacheAdditionalFilters.cacheMode);
                                                     if (cache.logCacheHit(mode, cacheMode == 0 ? 1 : cacheMode)) {
                                                         LogMetadata tag = LogKey.TAG;
                                                         return Optional.of(((ResponseCacheEntity) currentHit).conversationDelta);
@@ -191,7 +191,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                 }
                 ResponseCacheEntity entry = (ResponseCacheEntity) ((Iterator) iterator).next();
                 currentHit = entry;
-                AdditionalFiltersProto filters = entry.filters;
+                AdditionalFiltersProto filters = entry.cacheAdditionalFilters;
                 int filterCase = filters.filterCase;
                 int filterKind;
                 if (filterCase != 0) {
@@ -243,14 +243,14 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                     CacheReadMode all = CacheReadMode.ALL;
                     if (mode == all) {
                         ResponseCacheEntity hit = (ResponseCacheEntity) currentHit;
-                        int cacheMode = ProtoHelpers.cacheModeOf(hit.filters.cacheMode);
+                        int cacheMode = ProtoHelpers.cacheModeOf(hit.cacheAdditionalFilters.cacheMode);
                         if (cacheMode != 0 && cacheMode == 2
                                 && cache.listener.getActionType(hit.conversationDelta) == ActionType.MEDIA_CONTROL) {
                             break;
                         }
                     }
                     ResponseCacheEntity hit = (ResponseCacheEntity) currentHit;
-                    int cacheMode = ProtoHelpers.cacheModeOf(hit.filters.cacheMode);
+                    int cacheMode = ProtoHelpers.cacheModeOf(hit.cacheAdditionalFilters.cacheMode);
                     if (cacheMode == 0) {
                         cacheMode = 1;
                     }
