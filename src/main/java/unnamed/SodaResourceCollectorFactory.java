@@ -125,9 +125,9 @@ public final class SodaResourceCollectorFactory implements aalj {
         RequestOptions firstRequestOptions = (RequestOptions) requestProviderA.get();
         CoroutineContext coroutineContext = (CoroutineContext) requestProviderB.get();
         RequestOptions secondRequestOptions = (RequestOptions) requestProviderC.get();
-        boolean firstSpeechFlag = ((SpeechFlagReader) speechFlagA).isEnabled();
-        boolean secondSpeechFlag = ((SpeechFlagReader) speechFlagB).isEnabled();
-        boolean thirdSpeechFlag = ((SpeechFlagReader) speechFlagC).isEnabled();
+        boolean firstSpeechFlag = ((SpeechFlagReader) speechFlagA).readFlag();
+        boolean secondSpeechFlag = ((SpeechFlagReader) speechFlagB).readFlag();
+        boolean thirdSpeechFlag = ((SpeechFlagReader) speechFlagC).readFlag();
         Optional optionalDValue = (Optional) ((aalk) optionalD).value;
         Optional optionalEValue = (Optional) ((aalk) optionalE).value;
         // Argument order must match the SodaResourceCollector constructor exactly. Many neighbours
