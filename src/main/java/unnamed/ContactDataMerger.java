@@ -28,8 +28,8 @@ public final class ContactDataMerger implements Consumer<RegionBounds> {
 
   @Override
   public void accept(RegionBounds entry) {
-    double latitude = entry.startLatitude;
-    PairedContactData found = existingContacts.get(entry.id);
+    double latitude = entry.e;
+    PairedContactData found = existingContacts.get(entry.c);
     // A positive start latitude marks the entry as deferred; 0 or a negative value does not.
     boolean deferred = latitude > 0;
     if (found != null) {
@@ -38,7 +38,7 @@ public final class ContactDataMerger implements Consumer<RegionBounds> {
       sink.add(builder.buildContactInfo());
     } else if (addNew) {
       ContactSelectionUpdateBuilder builder = new ContactSelectionUpdateBuilder();
-      builder.setLabel(entry.name);
+      builder.setLabel(entry.d);
       builder.setDeferred(deferred);
       sink.add(builder.buildContactInfo());
     }

@@ -37,23 +37,23 @@ public final class DispatchingConsumer implements Consumer {
           RegionBounds withId = (RegionBounds) range.instance;
           Objects.requireNonNull(name);
           // Presence bit 1 marks id, bit 2 marks name and bit 4 marks start latitude.
-          withId.presenceBits |= 1;
-          withId.id = name;
+          withId.b |= 1;
+          withId.c = name;
           String title = settings.title;
           if (!range.instance.isMutable()) {
             range.copyOnWrite();
           }
           RegionBounds withName = (RegionBounds) range.instance;
           Objects.requireNonNull(title);
-          withName.presenceBits |= 2;
-          withName.name = title;
+          withName.b |= 2;
+          withName.d = title;
           if (!range.instance.isMutable()) {
             range.copyOnWrite();
           }
           RegionBounds withLatitude = (RegionBounds) range.instance;
-          withLatitude.presenceBits |= 4;
+          withLatitude.b |= 4;
           // 1.0 is positive, so ContactDataMerger treats entries built here as deferred.
-          withLatitude.startLatitude = 1.0;
+          withLatitude.e = 1.0;
           RegionBounds r = (RegionBounds) range.build();
           MessageBuilder address = (MessageBuilder) target;
           if (!address.instance.isMutable()) {

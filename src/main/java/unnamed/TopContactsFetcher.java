@@ -143,7 +143,7 @@ public final class TopContactsFetcher
         while (iter.hasNext())
         {
             RegionBounds regionBounds = (RegionBounds) iter.next();
-            mappedDestination.add(regionBounds.name);
+            mappedDestination.add(regionBounds.d);
         }
         List contactNames = new ArrayList<>(mappedDestination);
         if (limit <= 0)
