@@ -62,7 +62,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       // Two layout paths. The modal path inflates with a configuration context and theme from the
       // helper; the other path fills a view stub inside the setup wizard layout.
       if (layoutHelper.useModalLayout) {
-        an fragment = languagePeer.fragment;
+        an fragment = languagePeer.host;
         Configuration configuration =
             layoutHelper.createConfiguration(fragment.getContext().getResources());
         Context configurationContext =
@@ -88,7 +88,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
         // The content layout for the stub depends on whether the helper treats the context as
         // wide.
         stub.setLayoutResource(
-            layoutHelper.isWideLayout(languagePeer.fragment.getContext())
+            layoutHelper.isWideLayout(languagePeer.host.getContext())
                 ? 2131624247
                 : 2131624248);
         stub.inflate();
@@ -146,7 +146,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       onViewCreatedBase(view, savedInstanceState);
       LanguagePickerPeer languagePeer = getPeer();
       SetupLayoutHelper layoutHelper = languagePeer.layoutHelper;
-      an fragment = languagePeer.fragment;
+      an fragment = languagePeer.host;
       // The header title is set only when the helper reports a header. The same flag is passed to
       // the adapter.
       boolean headerShown = layoutHelper.setUpHeader(fragment.getContext(), view);
@@ -161,12 +161,12 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       Context adapterContext = fragment.getContext();
       // The suggested list is built from the current default language.
       Stream suggestedStream =
-          Collection$_EL.stream(languagePeer.getSuggestedLocales(language))
+          Collection$_EL.stream(languagePeer.getLocales(language))
               .map(new LocaleItemMapper(9));
       Collector toList = ListCollectors.TO_LIST;
       // This cast relies on TO_LIST producing a LocaleItemList.
       wmq suggestedItems = (wmq) suggestedStream.collect(toList);
-      List suggestedLocales = languagePeer.getSuggestedLocales(language);
+      List suggestedLocales = languagePeer.getLocales(language);
       // All available languages, filtered against the suggested locales, form the second list.
       wmq otherItems =
           (wmq)

@@ -15,6 +15,11 @@ public final class TabListMessage extends ProtoParser implements DynamicMessageS
 	private TabListMessage() {
 	}
 
+	/** The item list message (tabItem), or the default instance where none is set. */
+	public final ItemListMessage getItemListMessage() {
+		return tabItem == null ? ItemListMessage.DEFAULT_INSTANCE : tabItem;
+	}
+
 	@Override
 	public final Object a(int i, Object o) {
 		switch (i - 1) {
