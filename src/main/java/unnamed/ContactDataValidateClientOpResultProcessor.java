@@ -286,7 +286,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
       Optional callArgs = CallUtils.findCallArgs(fluidActionFormData);
       if (!callArgs.isEmpty()) {
         // Bit 0x1 (call) wins over bit 0x2 (video call). At most one of the two ops is added.
-        if ((((CallArgs) callArgs.get()).bitmask & 0x1) != 0) {
+        if ((((CallArgs) callArgs.get()).presenceBits & 0x1) != 0) {
           logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
               .withInjectedLogSite(
                   "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
@@ -306,14 +306,14 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
                   "ContactDataValidateFeatureClientOpResultProcessor.java")
               .log("created client op call.Call");
         } else {
-          if ((((CallArgs) callArgs.get()).bitmask & 0x2) != 0) {
+          if ((((CallArgs) callArgs.get()).presenceBits & 0x2) != 0) {
             logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
                     "maybeAddCallClientOpToClientOpStageMap", 337,
                     "ContactDataValidateFeatureClientOpResultProcessor.java")
                 .log("VideoCall ClientOp args is present");
-            VideoCallArgs route = ((CallArgs) callArgs.get()).route;
+            VideoCallArgs route = ((CallArgs) callArgs.get()).videoCall;
             if (route == null) {
               route = VideoCallArgs.DEFAULT_INSTANCE;
             }
@@ -332,7 +332,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
       // stop op below is then never added.
       Optional callArgs2 = CallUtils.findCallArgs(fluidActionFormData);
       if ((!callArgs2.isEmpty())
-          && ((((CallArgs) callArgs2.get()).bitmask & 0x4) != 0)) {
+          && ((((CallArgs) callArgs2.get()).presenceBits & 0x4) != 0)) {
         clientOpStages = new ClientOpStage();
       } else {
         Optional formSettings2 = FormFieldUtils.findSettings(fluidActionFormData);
