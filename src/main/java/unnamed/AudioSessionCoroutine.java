@@ -185,7 +185,7 @@ public final class AudioSessionCoroutine extends SuspendLambda implements Functi
                   List singletonList = CollectionsKt.listOf(NotificationClientOps.fetchNotificationOp(true));
                   int limit = wmq.d;
                   EventList2 builder = new EventList2();
-                  NotificationReadArgs prototype = NotificationReadArgs.DEFAULT_INSTANCE;
+                  NotificationReadArgs prototype = NotificationReadArgs.DEFAULT;
                   MessageBuilder b = prototype.newBuilder();
                   if (!b.instance.isMutable()) {
                       b.makeMutableCopy();

@@ -92,8 +92,8 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       }
 
       PlaylistPage page = (PlaylistPage)pageBuilder.instance;
-      page.ensureEntriesIsMutable();
-      page.entries.add(builtItem);
+      page.ensureItemsMutable();
+      page.items.add(builtItem);
       PlaylistPage builtPage = (PlaylistPage)pageBuilder.build();
       SupportedValues actionNames = ActionTables.actionNames;
       MessageBuilder responseBuilder = (MessageBuilder)ProtoDescriptorFile.DEFAULT_INSTANCE.createBuilder();

@@ -647,7 +647,7 @@ public final class UserInputUtils2 {
         warningsField = ((DebugLogSinkWrapper) (debugLogExtensionField == null
             ? debugLink.defaultValue : debugLink.fromStoredValue(debugLogExtensionField))).entry;
         DebugLogPayload debugPayload =
-            (warningsField == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : warningsField).debugLogPayload;
+            (warningsField == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : warningsField).payload;
         if (debugPayload == null) {
           debugPayload = DebugLogPayload.defaultInstance;
         }
