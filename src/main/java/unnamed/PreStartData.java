@@ -16,7 +16,7 @@ public final class PreStartData implements SourceState{
         // and sourceParams must be non-null. Hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
         int r=routeToken; r=31*r+session.hashCode();
         // cached message hash, recomputed while the message is still mutable
-        MessageType m=sourceParams; int l;
+        Region m=sourceParams; int l;
         if(m.isMutable()) l=m.computeHashCode();
         else { l=m.memoizedHashCode; if(l==0){ l=m.computeHashCode(); m.memoizedHashCode=l; } }
         r=31*r+l; return r;

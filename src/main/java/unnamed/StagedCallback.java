@@ -854,7 +854,7 @@ public final class StagedCallback implements AsyncFunction {
                     MediaRequest request = (MediaRequest) subject;
                     return executor.reportSuccess((MediaSessionHandle) owner, request, optional, value);
                 }
-                SessionStatus status = executor.sessionStatus;
+                SessionState2 status = executor.sessionStatus;
                 // An inactive session returns success. An active one reports either a synthesized
                 // error state or an APP_TIMEOUT error, depending on whether it was destroyed.
                 if (status.active) {
