@@ -683,7 +683,7 @@ public final class SignalEvaluator {
         AtomicReference holder = new AtomicReference();
 
         AsyncMapper wrapper = new AsyncMapper(holder, transform, result, time, 0);
-        SignalStore store = (SignalStore) this.delegate;
+        ProtoStore store = (ProtoStore) this.delegate;
         Executor exec = xjz.INSTANCE;
         xle raw = store.update(wrapper, exec);
 
@@ -692,7 +692,7 @@ public final class SignalEvaluator {
     }
 
     public final xle fetchAllSignals() {
-        SignalStore store = (SignalStore) this.delegate;
+        ProtoStore store = (ProtoStore) this.delegate;
         xle raw = store.read();
 
         ResultTransform mapper = new ResultTransform(8);
