@@ -10,6 +10,8 @@ public final class ActionResult {
     public final Object context;
     /** The builder of the element's message (a ViewInstrument). */
     public final MessageBuilder builder;
+    /** The element's node in the host's tree, set when the host creates it as a child (SyntheticHost.createChild). */
+    public Node node;
 
     public ActionResult(Object context, MessageBuilder builder) {
         this.context = context;
