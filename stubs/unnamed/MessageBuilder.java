@@ -98,6 +98,11 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** addItem under the callers' short name for it (ReadMessageFulfiller, FetcherAccessorImpl: an entry added to an ItemGroup). */
+    public final MessageBuilder dj(MessageBuilder entry) {
+        return addItem(entry);
+    }
+
     /** Sets the client version of a ConfigDetails under construction (GellerSession). */
     public final MessageBuilder setVersion(int version) {
         makeMutableCopy();
