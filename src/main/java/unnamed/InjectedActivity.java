@@ -22,7 +22,7 @@ public class InjectedActivity extends ComponentActivity implements GeneratedComp
 
     @Override
     public final Object getGeneratedComponent() {
-        return getComponentManager().generatedComponent();
+        return getComponentManager().getGeneratedComponent();
     }
 
     protected ComponentManager createComponent() {

@@ -54,7 +54,7 @@ public final class NewsPlaybackPreparer implements gar {
                     if (category.isPresent()) {
                         // The map is concurrent and the key may be removed after the stream saw
                         // it; getOrDefault then yields ItemCollection.DEFAULT instead of null.
-                        ItemCollection queue = (ItemCollection) ConcurrentMap$_EL.getOrDefault(categoryQueues, category.get(), ItemCollection.DEFAULT_INSTANCE);
+                        ItemCollection queue = (ItemCollection) ConcurrentMap$_EL.getOrDefault(categoryQueues, category.get(), ItemCollection.DEFAULT);
                         ((PlaybackEventSink) eventSink.get()).updateQueue(NewsMediaBrowserEventListener.toQueue(queue, ((ExperimentFlagSupplierTwo) newsListener.queueFlag).queryFlag()));
                         ((LogBuilder) ((LogBuilder) NewsMediaBrowserEventListener.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/NewsMediaBrowserEventListener", "onLoadPlayingQueueRequest", 269, "NewsMediaBrowserEventListener.java")).log("Force to load playing queue with %d items", queue.items.size());
                     } else {
@@ -85,7 +85,7 @@ public final class NewsPlaybackPreparer implements gar {
             ClientHolder clientHolder = newsListener.clientHolder;
             ((Counter3) ((Supplier) clientHolder.counterSupplier).get()).increment(counterKey);
             if (categoryId.isPresent() && ((ExperimentFlagSupplierOne) newsListener.syncQueueFlag).queryFlag()) {
-                ItemCollection queue = (ItemCollection) ConcurrentMap$_EL.getOrDefault(newsListener.categoryQueues, categoryId.get(), ItemCollection.DEFAULT_INSTANCE);
+                ItemCollection queue = (ItemCollection) ConcurrentMap$_EL.getOrDefault(newsListener.categoryQueues, categoryId.get(), ItemCollection.DEFAULT);
                 Object category = categoryId.get();
                 Optional eventSink = newsListener.eventSinkProvider.b();
                 // The queue is pushed only when a sink exists and the category or queue content
