@@ -3,6 +3,8 @@ package unnamed;
 public final class ItemCollection extends ProtoParser implements DynamicMessageSource {
     private static volatile zar PARSER;
     public static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
+    /** The default instance under the name NewsPlaybackPreparer reads it by. */
+    public static final ItemCollection DEFAULT = DEFAULT_INSTANCE;
     private byte memoizedInitialized = 2;
     public boolean active;
     public ProtoList entries;
