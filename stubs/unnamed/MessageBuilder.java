@@ -1027,4 +1027,13 @@ public class MessageBuilder extends EntryMessageBuilder {
         message.segments.add(segment);
         return this;
     }
+
+    /** Appends the ranges (CountedRangeMessages, a pair per operation group) to the second list of a PairedListMessage under construction. */
+    public final MessageBuilder aN(Iterable ranges) {
+        makeMutableCopy();
+        PairedListMessage list = (PairedListMessage) instance;
+        list.ensureSecondListMutable();
+        ListUtils.addAll(ranges, list.secondList);
+        return this;
+    }
 }
