@@ -98,6 +98,11 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** addItem under the callers' short name for it (ReadMessageFulfiller, FetcherAccessorImpl: an entry added to an ItemGroup). */
+    public final MessageBuilder dj(MessageBuilder entry) {
+        return addItem(entry);
+    }
+
     /** Sets the client version of a ConfigDetails under construction (GellerSession). */
     public final MessageBuilder setVersion(int version) {
         makeMutableCopy();
@@ -990,6 +995,45 @@ public class MessageBuilder extends EntryMessageBuilder {
         value.getClass();
         makeMutableCopy();
         ((ClientIdValue) instance).mutableValues().add(value);
+        return this;
+    }
+
+    /** Appends the action (a dialog config) to the actions of a DialogTemplate under construction. */
+    public final MessageBuilder ce(FormField action) {
+        action.getClass();
+        makeMutableCopy();
+        DialogTemplate template = (DialogTemplate) instance;
+        template.actions = modifiable(template.actions);
+        template.actions.add(action);
+        return this;
+    }
+
+    /** Appends the template to the steps of a DialogContent under construction. */
+    public final MessageBuilder cg(DialogTemplate step) {
+        step.getClass();
+        makeMutableCopy();
+        DialogContent content = (DialogContent) instance;
+        content.steps = modifiable(content.steps);
+        content.steps.add(step);
+        return this;
+    }
+
+    /** Appends the dialog to the dialog segments of a CarTextMessage under construction. */
+    public final MessageBuilder cd(DialogContent segment) {
+        segment.getClass();
+        makeMutableCopy();
+        CarTextMessage message = (CarTextMessage) instance;
+        message.segments = modifiable(message.segments);
+        message.segments.add(segment);
+        return this;
+    }
+
+    /** Appends the ranges (CountedRangeMessages, a pair per operation group) to the second list of a PairedListMessage under construction. */
+    public final MessageBuilder aN(Iterable ranges) {
+        makeMutableCopy();
+        PairedListMessage list = (PairedListMessage) instance;
+        list.ensureSecondListMutable();
+        ListUtils.addAll(ranges, list.secondList);
         return this;
     }
 }

@@ -57,7 +57,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       // A header without the request extension still gets a reply, holding the extension default's
       // zone and temperature.
       SetTemperatureRequestProto setRequest = (SetTemperatureRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
-      MessageBuilder pageBuilder = PlaylistPage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder pageBuilder = PlaylistPage.defaultInstance.createBuilder();
       MessageBuilder itemBuilder = PlaylistItem.DEFAULT_INSTANCE.createBuilder();
       ActionConfig zone = setRequest.zone;
       if (zone == null) {
@@ -92,8 +92,8 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       }
 
       PlaylistPage page = (PlaylistPage)pageBuilder.instance;
-      page.ensureEntriesIsMutable();
-      page.entries.add(builtItem);
+      page.ensureItemsMutable();
+      page.items.add(builtItem);
       PlaylistPage builtPage = (PlaylistPage)pageBuilder.build();
       SupportedValues actionNames = ActionTables.actionNames;
       MessageBuilder responseBuilder = (MessageBuilder)ProtoDescriptorFile.DEFAULT_INSTANCE.createBuilder();
