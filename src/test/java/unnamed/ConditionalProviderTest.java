@@ -1,0 +1,22 @@
+package unnamed;
+
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+/** The first commit's ConditionalProvider: its flag picks the second client stack, else the first. */
+public class ConditionalProviderTest {
+  private static final ClientStack FIRST = new ClientStack() {};
+  private static final ClientStack SECOND = new ClientStack() {};
+
+  private static ClientStack chosen(boolean flag) {
+    aalo flagSource = () -> flag;
+    return new ConditionalProvider(new FeatureFlag(flagSource, 0), () -> FIRST, () -> SECOND).b();
+  }
+
+  @Test
+  public void anEnabledFlagPicksTheSecondStackAndADisabledOneTheFirst() {
+    assertSame(SECOND, chosen(true));
+    assertSame(FIRST, chosen(false));
+  }
+}
