@@ -336,7 +336,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // in the message.
                     wrapper.getClass();
                     settings.value = wrapper;
-                    settings.bitField0 |= 1;
+                    settings.bitField |= 1;
                     ((TaskCompleter) target).onNext((SodaSettings) builder.build());
                     ((TaskCompleter) target).onCompleted();
                     return;

@@ -236,10 +236,10 @@ public final class ContactLookupRequestMapper implements Function {
         valueEntry.attributes.putAll(valueAttributes);
 
         String alternative = "";
-        if (!(settingValue.valueCase == 2 ? (String) settingValue.value : "").isEmpty()) {
+        if (!(settingValue.valueCase_ == 2 ? (String) settingValue.value_ : "").isEmpty()) {
           String text;
-          if (settingValue.valueCase == 2) {
-            text = (String) settingValue.value;
+          if (settingValue.valueCase_ == 2) {
+            text = (String) settingValue.value_;
           } else {
             text = "";
           }
@@ -251,9 +251,9 @@ public final class ContactLookupRequestMapper implements Function {
           valueEntry.valueCase = 2;
           valueEntry.value = text;
         }
-        if (!(settingValue.valueCase == 3 ? (String) settingValue.value : "").isEmpty()) {
-          if (settingValue.valueCase == 3) {
-            alternative = (String) settingValue.value;
+        if (!(settingValue.valueCase_ == 3 ? (String) settingValue.value_ : "").isEmpty()) {
+          if (settingValue.valueCase_ == 3) {
+            alternative = (String) settingValue.value_;
           }
           if (!valueBuilder.instance.isMutable()) {
             valueBuilder.copyOnWrite();

@@ -268,7 +268,7 @@ public final class FetcherAccessorImpl {
             AppFlowLoggingDataBuilder builder = QueryRequest.builder();
             builder.setQueryTextData(appFlow);
             builder.setConversationDelta(textRequest.conversationDelta);
-            builder.setVoiceRequest(false);
+            builder.setIsVoiceRequest(false);
             builder.setPolicyType(fetchMode);
             builder.setAssistantRequestConfig(textRequest.assistantRequestConfig);
             QueryRequest genericQueryRequest = builder.buildQueryRequest();
@@ -342,7 +342,7 @@ public final class FetcherAccessorImpl {
         AppFlowLoggingDataBuilder builder = QueryRequest.builder();
         builder.setQueryTextData(queryTextData);
         builder.setConversationDelta(result.getResult().conversationDelta);
-        builder.setVoiceRequest(true);
+        builder.setIsVoiceRequest(true);
         builder.setPolicyType(fetchMode);
         builder.setAssistantRequestConfig(result.getResult().assistantRequestConfig);
         QueryRequest textDataAfterCacheRead = builder.buildQueryRequest();

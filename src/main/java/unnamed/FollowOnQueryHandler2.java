@@ -50,7 +50,7 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
                     return FulfillerUtils.buildFulfillmentResult(fulfiller.resolveRecipient(Optional.of((CallContactArg) contactsFromChosenPhoneType.get(0)), optional2), optional, wmq.q(23190), fulfiller.executor);
                 }
                 case "FOLLOW_ON_PHONE_LIST_CHOICE": {
-                    wmq contactsFromListChoice = CommunicationUtils2.getContactsFromListChoice(followOnMessageContent.getSlot("ListChoice"), optional);
+                    wmq contactsFromListChoice = CommunicationUtils2.getContactsFromChosenListChoice(followOnMessageContent.getSlot("ListChoice"), optional);
                     if (contactsFromListChoice.isEmpty()) {
                         return wyg.Z(Optional.empty());
                     }

@@ -42,15 +42,15 @@ public final class PlayStoreUpdateNudge extends aama {
       SuggestionMetadata updateSuggestion = (SuggestionMetadata) builder.instance;
       // Bit 1 marks enabled as set and bit 4 marks title; the title holds the store intent as a
       // URI string.
-      updateSuggestion.rank |= 1;
-      updateSuggestion.enabled = true;
+      updateSuggestion.rank_ |= 1;
+      updateSuggestion.enabled_ = true;
       String uri = ((Intent) update.getPlayStoreIntent().get()).toUri(0);
       if(!builder.instance.isMutable()) builder.makeMutableCopy();
       SuggestionMetadata updateSuggestion2 = (SuggestionMetadata) builder.instance;
       // Throws NullPointerException on a null URI before the title is stored.
       uri.getClass();
-      updateSuggestion2.rank |= 4;
-      updateSuggestion2.title = uri;
+      updateSuggestion2.rank_ |= 4;
+      updateSuggestion2.title_ = uri;
     }
 
     if (!update.playStoreApps.isEmpty()) {
@@ -96,14 +96,14 @@ public final class PlayStoreUpdateNudge extends aama {
               SuggestionMetadata updateSuggestion = (SuggestionMetadata) builder.instance;
               // Bit 2 marks hidden as set and bit 8 marks subtitle; the subtitle holds the
               // downloads intent as a URI string.
-              updateSuggestion.rank |= 2;
-              updateSuggestion.hidden = true;
+              updateSuggestion.rank_ |= 2;
+              updateSuggestion.hidden_ = true;
               String result = ((Intent) update.getMyDownloadsIntent().get()).toUri(0);
               if(!builder.instance.isMutable()) builder.makeMutableCopy();
               SuggestionMetadata updateSuggestion2 = (SuggestionMetadata) builder.instance;
               result.getClass();
-              updateSuggestion2.rank |= 8;
-              updateSuggestion2.subtitle = result;
+              updateSuggestion2.rank_ |= 8;
+              updateSuggestion2.subtitle_ = result;
             }
           }
         }

@@ -188,7 +188,7 @@ public final class PreferenceWriter implements Consumer {
                 }
                 final FlagsMessage flagsMessage = (FlagsMessage)messageBuilder6.instance;
                 final FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
-                flagsMessage.bitField |= 1;
+                flagsMessage.bitField0_ |= 1;
                 flagsMessage.firstFlag = boolean3;
                 break;
             }
@@ -202,7 +202,7 @@ public final class PreferenceWriter implements Consumer {
                 }
                 final FlagsMessage flagsMessage2 = (FlagsMessage)messageBuilder7.instance;
                 final FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
-                flagsMessage2.bitField |= 2;
+                flagsMessage2.bitField0_ |= 2;
                 flagsMessage2.secondFlag = boolean4;
                 break;
             }
@@ -216,7 +216,7 @@ public final class PreferenceWriter implements Consumer {
                 }
                 final FlagsMessage flagsMessage3 = (FlagsMessage)messageBuilder8.instance;
                 final FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
-                flagsMessage3.bitField |= 16;
+                flagsMessage3.bitField0_ |= 16;
                 flagsMessage3.thirdFlag = boolean5;
                 break;
             }
@@ -230,7 +230,7 @@ public final class PreferenceWriter implements Consumer {
                 }
                 final FlagsMessage flagsMessage4 = (FlagsMessage)messageBuilder9.instance;
                 final FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
-                flagsMessage4.bitField |= 32;
+                flagsMessage4.bitField0_ |= 32;
                 flagsMessage4.fourthFlag = boolean6;
                 break;
             }

@@ -393,7 +393,7 @@ public final class ResourceLoaderInitializer implements Callable {
             schema.mergeFrom(message, ProtoReader.of(input), extensions);
             schema.makeImmutable(message);
         } catch (ProtoParseException e) {
-            throw e.thrownFromStream ? new ProtoParseException(e) : e;
+            throw e.wasThrownFromInputStream ? new ProtoParseException(e) : e;
         } catch (MissingFieldsException e) {
             throw e.toParseException();
         } catch (IOException e) {

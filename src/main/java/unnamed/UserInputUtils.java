@@ -177,14 +177,14 @@ public final class UserInputUtils {
                   inputBuilder.w();
                 }
                 Annotation3 input = (Annotation3) inputBuilder.b;
-                input.bitField0_ |= 1;
-                input.name = "assistant.api.client_input.IntentUpdateInput";
+                input.count |= 1;
+                input.label = "assistant.api.client_input.IntentUpdateInput";
                 ByteString detail = dataUpdated.i();
                 if (!inputBuilder.b.G()) {
                   inputBuilder.w();
                 }
                 Annotation3 inputWithDetail = (Annotation3) inputBuilder.b;
-                inputWithDetail.bitField0_ |= 2;
+                inputWithDetail.count |= 2;
                 inputWithDetail.detail = detail;
                 // The rebuilt argument is stored under the same "intent_update_input" key it was
                 // read from. Bits 1 and 2 mark its name and detail as set.

@@ -65,7 +65,7 @@ public final class UserInputUtils2 {
                     if (intentUpdateParam == null) {
                       throw new IllegalArgumentException();
                     }
-                    ByteString paramBytes = intentUpdateParam.detail_;
+                    ByteString paramBytes = intentUpdateParam.detail;
                     ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
                     ProtoParser defaultInput = IndexMessage.DEFAULT_INSTANCE;
                     ProtoInput input = paramBytes.newCodedInput();
@@ -79,7 +79,7 @@ public final class UserInputUtils2 {
                       ProtoParseException parseException = e;
                       // An exception raised by the underlying stream is wrapped once more before
                       // it leaves this block; all other parse failures are rethrown as they are.
-                      if (parseException.thrownFromInputStream) {
+                      if (parseException.wasThrownFromInputStream) {
                         parseException = new ProtoParseException(parseException);
                       }
                       throw parseException;
@@ -131,7 +131,7 @@ public final class UserInputUtils2 {
                       schema.makeImmutable(message);
                     } catch (ProtoParseException e) {
                       ProtoParseException parseException = e;
-                      if (parseException.thrownFromInputStream) {
+                      if (parseException.wasThrownFromInputStream) {
                         parseException = new ProtoParseException(parseException);
                       }
                       throw parseException;
@@ -200,16 +200,16 @@ public final class UserInputUtils2 {
                     }
 
                     Annotation3 annotation = (Annotation3) annotationBuilder.instance;
-                    annotation.bitField0_ |= 1;
-                    annotation.label_ = "assistant.api.client_input.IntentUpdateInput";
+                    annotation.count |= 1;
+                    annotation.label = "assistant.api.client_input.IntentUpdateInput";
                     ByteString valueBytes = newUpdateInput.toByteString();
                     if (!annotationBuilder.instance.isMutable()) {
                       annotationBuilder.makeMutableCopy();
                     }
 
                     Annotation3 annotationProto = (Annotation3) annotationBuilder.instance;
-                    annotationProto.bitField0_ |= 2;
-                    annotationProto.detail_ = valueBytes;
+                    annotationProto.count |= 2;
+                    annotationProto.detail = valueBytes;
                     // Putting the param under the same key replaces the old one, and every other
                     // param of the client input is kept.
                     clientInputBuilder.putParam("intent_update_input", (Annotation3) annotationBuilder.build());
