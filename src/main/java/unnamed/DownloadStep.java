@@ -76,7 +76,7 @@ public final class DownloadStep implements AsyncFunction {
                 // GROUP_NOT_FOUND_ERROR instead of downloading.
                 if (file == null) {
                     ErrorBuilder errorBuilder = DownloadErrorProto.builder();
-                    errorBuilder.code = ErrorCode.GROUP_NOT_FOUND_ERROR;
+                    errorBuilder.code = DownloadResultCode.GROUP_NOT_FOUND_ERROR;
                     errorBuilder.message = "Nothing to download for file group: ".concat(String.valueOf(((AccountRecord2) fileGroup).groupName));
                     DownloadErrorProto error = errorBuilder.build();
                     if (isOnline) {

@@ -331,7 +331,7 @@ public final class KindedPredicate implements Predicate {
             }
             case 16: {
                 // Passes only the first record seen for each condition.
-                ConditionDetails conditionDetails = ((ContainerRecord) o).conditionDetails;
+                ConditionDetails conditionDetails = ((ContainerRecord) o).details;
                 if (conditionDetails == null) {
                     conditionDetails = ConditionDetails.DEFAULT_INSTANCE;
                 }
@@ -342,7 +342,7 @@ public final class KindedPredicate implements Predicate {
             }
             case 17: {
                 // Same first-seen rule as kind 16, and it also changes the operand Set.
-                ConditionDetails conditionDetails = ((ContainerRecord) o).conditionDetails;
+                ConditionDetails conditionDetails = ((ContainerRecord) o).details;
                 if (conditionDetails == null) {
                     conditionDetails = ConditionDetails.DEFAULT_INSTANCE;
                 }

@@ -272,7 +272,7 @@ public final class PcpUpdateFunction implements Function {
             groupTarget.bitField |= 1;
             Metadata header = group.header;
             // The initial document state depends only on whether the spec header has bit 4 set.
-            ConditionEntry newEntry = HotwordUtils.createState(((header == null ? Metadata.DEFAULT_INSTANCE : header).bitField & 4) != 0, value);
+            ConditionEntry newEntry = HotwordUtils.createState(((header == null ? Metadata.DEFAULT_INSTANCE : header).bits & 4) != 0, value);
             if (!newBuilder.instance.isMutable()) {
                 newBuilder.makeMutableCopy();
             }
@@ -306,16 +306,16 @@ public final class PcpUpdateFunction implements Function {
             boolean deleteTopic;
             // Header bit 4 guards attributes and bit 8 guards altAttributes. An unset field never
             // counts as excluded, even when the default instance is in the set.
-            if (((header == null ? Metadata.DEFAULT_INSTANCE : header).bitField & 4) != 0) {
-                Attributes3 attributes = (header == null ? Metadata.DEFAULT_INSTANCE : header).attributes;
+            if (((header == null ? Metadata.DEFAULT_INSTANCE : header).bits & 4) != 0) {
+                Attributes3 attributes = (header == null ? Metadata.DEFAULT_INSTANCE : header).startCondition;
                 deleteTopic = excluded.contains(attributes == null ? Attributes3.DEFAULT_INSTANCE : attributes);
             } else {
                 deleteTopic = false;
             }
             Metadata altHeader = group2.header;
             boolean deleteAltTopic;
-            if (((altHeader == null ? Metadata.DEFAULT_INSTANCE : altHeader).bitField & 8) != 0) {
-                Attributes3 altAttributes = (altHeader == null ? Metadata.DEFAULT_INSTANCE : altHeader).altAttributes;
+            if (((altHeader == null ? Metadata.DEFAULT_INSTANCE : altHeader).bits & 8) != 0) {
+                Attributes3 altAttributes = (altHeader == null ? Metadata.DEFAULT_INSTANCE : altHeader).showCondition;
                 deleteAltTopic = excluded.contains(altAttributes == null ? Attributes3.DEFAULT_INSTANCE : altAttributes);
             } else {
                 deleteAltTopic = false;

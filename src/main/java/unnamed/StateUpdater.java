@@ -57,10 +57,10 @@ public final class StateUpdater implements Function {
       ConditionStatus status4 = ConditionStatus.forNumber((r2 == null ? ConditionEntry.DEFAULT_INSTANCE : r2).state);
       if ((status4 == null ? ConditionStatus.UNKNOWN : status4).equals(ConditionStatus.VALID)) {
         Metadata header = originalEnvelope.header;
-        ProtoParser attributes = (header == null ? Metadata.DEFAULT_INSTANCE : header).attributes;
+        ProtoParser attributes = (header == null ? Metadata.DEFAULT_INSTANCE : header).startCondition;
         ProtoParser originalAttributes = attributes == null ? Attributes3.DEFAULT_INSTANCE : attributes;
         Metadata header2 = incomingEnvelope.header;
-        Attributes3 incomingAttributes = (header2 == null ? Metadata.DEFAULT_INSTANCE : header2).attributes;
+        Attributes3 incomingAttributes = (header2 == null ? Metadata.DEFAULT_INSTANCE : header2).startCondition;
         // The whole request is only stamped when the envelope attributes are unchanged.
         if (originalAttributes.equals(incomingAttributes == null ? Attributes3.DEFAULT_INSTANCE : incomingAttributes)) {
           LogMetadata siteKey = LogKey.TAG;

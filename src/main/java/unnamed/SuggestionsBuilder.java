@@ -31,7 +31,7 @@ public final class SuggestionsBuilder implements Callable {
             // ServiceEnvelope extension, then a group envelope for the SubList extension.
             for (ContainerRecord row : (Iterable<ContainerRecord>) data.records) {
                 yzb protoWrapperBuilder =
-                        row.payload != null ? row.payload : FileDescriptorInfo.DEFAULT_INSTANCE;
+                        row.fileInfo != null ? row.fileInfo : FileDescriptorInfo.DEFAULT_INSTANCE;
                 zag extension = ServiceEnvelope.FIELD_INFO;
 
                 // Check case type and build the corresponding suggestion messages
