@@ -201,7 +201,7 @@ public final class ReminderUtils2 {
       recurrenceListBuilder.z(recurrenceList);
       // LocalDate.of throws if the stored year, month and day do not form a valid date, and the
       // whole update then fails.
-      LocalDate localDate = LocalDate.of(date.height, date.depth, date.scale);
+      LocalDate localDate = LocalDate.of(date.year, date.month, date.day);
       for (int j = 0; j < ((EntryList) recurrenceListBuilder.b).items.size(); j++) {
         ReportEntry item = recurrenceListBuilder.aE(j);
         Recurrence emptyRecurrence = Recurrence.DEFAULT_INSTANCE;

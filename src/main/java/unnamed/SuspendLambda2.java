@@ -286,7 +286,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ProtoParser built = builder1.build();
             AudioFocusEventMessage message1 = (AudioFocusEventMessage)built;
             acaf headers = new acaf();
-            AbstractCoroutineStub stub = (AbstractCoroutineStub)((OptionalHolder)secondArg).stub;
+            AbstractCoroutineStub stub = (AbstractCoroutineStub)((OptionalHolder)secondArg).second;
             CallOptions callOptions = stub.callOptions;
             acai method = AudioFocusHelper.eventStreamMethod();
             Flow flow1 = ClientCalls.serverStreamingRpc(stub.channel, method, message1, callOptions, headers);

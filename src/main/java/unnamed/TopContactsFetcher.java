@@ -77,7 +77,7 @@ public final class TopContactsFetcher
                 ResultKt.throwOnFailure(object);
                 OptionalHolder holder = dependencies;
                 receiver = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.o());
-                ClientInfo3 clientInfo3 = (ClientInfo3) ((Optional) holder.clientInfo).get();
+                ClientInfo3 clientInfo3 = (ClientInfo3) ((Optional) holder.third).get();
                 xle listenableFuture = clientInfo3.getClientFuture();
                 savedState = receiver;
                 savedRecord = receiver;
@@ -94,7 +94,7 @@ public final class TopContactsFetcher
             ((TopContactsRequestBuilder) receiver).setBluetoothAddress(string);
             OptionalHolder holder = dependencies;
             BluetoothAddressRequest bluetoothAddressRequest = ((TopContactsRequestBuilder) constructors).build();
-            TopContactsClient topContactsClient = (TopContactsClient) holder.client;
+            TopContactsClient topContactsClient = (TopContactsClient) holder.first;
             xle listenableFuture2 = topContactsClient.fetchTopContacts(bluetoothAddressRequest);
             listenableFuture2.getClass();
             savedState = null;
@@ -148,7 +148,7 @@ public final class TopContactsFetcher
         List contactNames = new ArrayList<>(mappedDestination);
         if (limit <= 0)
         {
-            limit = (int) ((Number) ((actj) holder.limitProvider).b()).longValue();
+            limit = (int) ((Number) ((actj) holder.fourth).b()).longValue();
         }
         if (includePaired && contactNames.size() < limit)
         {

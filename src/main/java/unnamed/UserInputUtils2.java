@@ -281,7 +281,7 @@ public final class UserInputUtils2 {
     if (date.isPresent() || time.isPresent()) {
       MessageBuilder dateTimeBuilder = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
       if (date.isPresent()) {
-        int year = date.get().height_;
+        int year = date.get().year;
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
         }
@@ -291,7 +291,7 @@ public final class UserInputUtils2 {
         dateTime.year = year;
         // The unit is the enum number minus 1. For example, number 3 is stored as unit_ 2. Number
         // 0 makes the throw null below raise NullPointerException.
-        int unit = AuxFactory.enumToNumber(date.get().depth_);
+        int unit = AuxFactory.enumToNumber(date.get().month);
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
         }
@@ -303,7 +303,7 @@ public final class UserInputUtils2 {
         }
         dateTime2.month = unitNumber;
         dateTime2.bitField0_ |= 2;
-        int scale = date.get().scale_;
+        int scale = date.get().day;
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
         }
@@ -524,7 +524,7 @@ public final class UserInputUtils2 {
         int unit2;
         // Without presence bit 2 the unit defaults to enum number 1, which is stored as unit_ 0.
         if ((unit.bitField0_ & 2) != 0) {
-          unit2 = AuxFactory.enumToNumber(unit.depth_);
+          unit2 = AuxFactory.enumToNumber(unit.month);
         } else {
           unit2 = 1;
         }
@@ -536,7 +536,7 @@ public final class UserInputUtils2 {
         MessageBuilder dateTimeField = (MessageBuilder) defaultField.createBuilder();
         MessageBuilder dateTimeValueBuilder = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
         // kindCase is already 7 here, so this ternary and the one below always read the DateValue.
-        int scale = (recurrence2.valueCase == 7 ? (DateValue) recurrence2.value : DateValue.DEFAULT_INSTANCE).scale_;
+        int scale = (recurrence2.valueCase == 7 ? (DateValue) recurrence2.value : DateValue.DEFAULT_INSTANCE).day;
         if (!dateTimeValueBuilder.instance.isMutable()) {
           dateTimeValueBuilder.makeMutableCopy();
         }
@@ -551,7 +551,7 @@ public final class UserInputUtils2 {
         DateTimeValue value2 = (DateTimeValue) dateTimeValueBuilder.instance;
         value2.month = unit2 - 1;
         value2.bitField0_ |= 2;
-        int height = (recurrence2.valueCase == 7 ? (DateValue) recurrence2.value : DateValue.DEFAULT_INSTANCE).height_;
+        int height = (recurrence2.valueCase == 7 ? (DateValue) recurrence2.value : DateValue.DEFAULT_INSTANCE).year;
         if (!dateTimeValueBuilder.instance.isMutable()) {
           dateTimeValueBuilder.makeMutableCopy();
         }
