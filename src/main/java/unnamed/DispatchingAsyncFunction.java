@@ -293,10 +293,10 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                         return wyg.Z(Optional.empty());
                     }
                     HotwordEnableRequest hotwordEnableRequest = (HotwordEnableRequest) this.context;
-                    TriggerType forNumber5 = TriggerType.forNumber(hotwordEnableRequest.triggerType);
+                    MicAccessTriggerType forNumber5 = MicAccessTriggerType.forNumber(hotwordEnableRequest.triggerType);
                     // An unknown trigger number falls back to TRIGGER_TYPE_UNSPECIFIED.
                     if (forNumber5 == null) {
-                        forNumber5 = TriggerType.TRIGGER_TYPE_UNSPECIFIED;
+                        forNumber5 = MicAccessTriggerType.TRIGGER_TYPE_UNSPECIFIED;
                     }
                     ConcurrentMicAccessController concurrentMicAccessController = (ConcurrentMicAccessController) this.captured;
                     SodaServiceClientControllerImpl sodaServiceClientController = concurrentMicAccessController.sodaClientController;

@@ -231,8 +231,8 @@ public final class FollowOnFunction implements AsyncFunction {
                     // called at once.
                     if (((Optional) audioStateProvider.b()).isPresent()) {
                         ConcurrentMicAccessRequester concurrentMicAccessRequester = (ConcurrentMicAccessRequester) ((Optional) audioStateProvider.b()).get();
-                        PropagatedClosingFutureView micAccess = PropagatedClosingFutureView.of(concurrentMicAccessRequester.toFuture(
-                                concurrentMicAccessRequester.requestMicAccess(RequestSource.SOURCE_AAE_FOLLOW_ON, TriggerType.TRIGGER_TYPE_FOLLOW_ON)));
+                        PropagatedClosingFutureView micAccess = PropagatedClosingFutureView.of(concurrentMicAccessRequester.retrieveResult(
+                                concurrentMicAccessRequester.requestMicAccess(RequestSource.SOURCE_AAE_FOLLOW_ON, MicAccessTriggerType.TRIGGER_TYPE_FOLLOW_ON)));
                         ResultMapper resultMapper = new ResultMapper(followOnEvent, 12);
                         Executor callbackExecutor = sessionExecutor.executor;
                         return vlh.ax(micAccess.transform(resultMapper, callbackExecutor), new StepFunction(sessionExecutor, 12), callbackExecutor);

@@ -13,7 +13,7 @@ public final class LongConfigProvider implements aalj<Long> {
 	@Override
 	public final Long b() {
 		RegionConfig ioConfig = (RegionConfig) this.fallbackProvider;
-		Region carId = Region.DEFAULT;
+		Region carId = Region.DEFAULT_INSTANCE;
 
 		BasicRegionValue output = ioConfig.b().lookup(carId);
 

@@ -166,9 +166,9 @@ public final class UserInputUtils2 {
                     // Items are read from the parsed message and written into the builder by
                     // index, so the item count and order stay the same. Each item is filled
                     // against the dialog as it stands so far.
-                    for (int i = 0; i < newIntentUpdateOption.get().items.size(); i++) {
+                    for (int i = 0; i < newIntentUpdateOption.get().fields.size(); i++) {
                       intentUpdateBuilder.setItemAt(i,
-                          fillFieldInputs((FormFieldNode) newIntentUpdateOption.get().items.get(i), newDialog));
+                          fillFieldInputs((FormFieldNode) newIntentUpdateOption.get().fields.get(i), newDialog));
                     }
 
                     // The rebuilt IntentUpdate is serialized back into data_ of the
