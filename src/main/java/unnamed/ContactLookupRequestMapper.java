@@ -72,7 +72,7 @@ public final class ContactLookupRequestMapper implements Function {
     if ((request.bitField0 & 1) != 0) {
       MessageBuilder headerBuilder = Header5.defaultInstance.newBuilder();
       ResourceEntry entryPoint =
-          request.entry == null ? ResourceEntry.defaultInstance : request.entry;
+          request.entry == null ? ResourceEntry.DEFAULT_INSTANCE : request.entry;
 
       String key = entryPoint.key;
       if (!headerBuilder.instance.isMutable()) {

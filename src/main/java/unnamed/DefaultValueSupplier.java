@@ -25,7 +25,7 @@ public final class DefaultValueSupplier implements Supplier
 		// unknown kind falls back to a new ArrayList.
 		switch (this.kind) {
 			case 13:
-				Logger5 radioLogger = RadioActionFulfillerImpl.logger;
+				Logger5 radioLogger = RadioActionFulfillerImpl.LOGGER;
 				return Optional.of("radio");
 			case 19:
 				return new ArrayList();

@@ -191,7 +191,7 @@ public final class DispatchingConsumer implements Consumer {
           }
           ItemRecord record = (ItemRecord) builder.instance;
           record.entry = logEntry.value;
-          record.presenceBits |= 1;
+          record.bitField0_ |= 1;
           return;
         }
       case 18:

@@ -165,7 +165,7 @@ public final class KindedFunction implements Function {
                 result.timestamp = null;
                 // Clears only the bit with value 2 together with the field. Example: presence 7
                 // becomes 5.
-                result.presence = result.presence & -3;
+                result.bitField0 = result.bitField0 & -3;
                 RecordEntry built = (RecordEntry) builder.build();
                 return built;
             }

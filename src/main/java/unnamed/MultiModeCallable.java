@@ -112,7 +112,7 @@ public final class MultiModeCallable implements xjj {
                 Duration groupTimeout;
                 // Bit 8 marks sortOrder as set, and it is then read as seconds; for example, 30
                 // gives a 30 second timeout. Otherwise the observer's default timeout applies.
-                if ((request.bitField0 & 8) != 0) {
+                if ((request.presenceBits & 8) != 0) {
                     groupTimeout = Duration.ofSeconds(request.sortOrder);
                 } else {
                     groupTimeout = observer.timeout;

@@ -35,7 +35,7 @@ public final class RadioQueryResolver implements AsyncFunction {
                 Object station = radioQuery.get();
                 // A station name containing an AM or FM frequency is kept as the query. The
                 // labeled break skips every fallback below.
-                if (RadioActionFulfillerImpl.fmFrequencyPattern.matcher((CharSequence) station).find() || RadioActionFulfillerImpl.amFrequencyPattern.matcher((CharSequence) station).find()) {
+                if (RadioActionFulfillerImpl.FM_FREQUENCY_PATTERN.matcher((CharSequence) station).find() || RadioActionFulfillerImpl.AM_FREQUENCY_PATTERN.matcher((CharSequence) station).find()) {
                     ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioString", 727, "RadioActionFulfillerImpl.java")).log("Found AM/FM frequency in station name: %s", station);
                     break findQuery;
                 }

@@ -106,7 +106,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         for (Map.Entry entry : (Set<Map.Entry>) response.c.entrySet()) {
           wmq zoneList = ResponseConverter.toZoneList((Set<VehicleZone>) entry.getKey());
           ProtoTemperature protoTemp = ResponseConverter.toProtoTemperature((Temperature) entry.getValue());
-          MessageBuilder tempItemBuilder = PlaylistItem.defaultInstance.newBuilder();
+          MessageBuilder tempItemBuilder = PlaylistItem.DEFAULT_INSTANCE.newBuilder();
           tempItemBuilder.setZones(zoneList);
           if (!tempItemBuilder.instance.isMutable()) {
             tempItemBuilder.makeMutableCopy();

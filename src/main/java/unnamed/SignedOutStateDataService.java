@@ -26,14 +26,14 @@ public final class SignedOutStateDataService {
     }
     MessageBase trueInstance = trueBuilder.instance;
     FlagsMessage trueEnabled = (FlagsMessage) trueInstance;
-    trueEnabled.presenceBits |= 1;
+    trueEnabled.bitField0_ |= 1;
     trueEnabled.enabled = true;
     // Checked again before each write so that every mutation lands on the builder's own copy.
     if (!trueInstance.isMutable()) {
       trueBuilder.copyOnWrite();
     }
     FlagsMessage trueActive = (FlagsMessage) trueBuilder.instance;
-    trueActive.presenceBits |= 2;
+    trueActive.bitField0_ |= 2;
     trueActive.active = true;
     FlagsMessage activeTrue = (FlagsMessage) trueBuilder.build();
 
@@ -44,13 +44,13 @@ public final class SignedOutStateDataService {
     MessageBase falseInstance = falseBuilder.instance;
     FlagsMessage falseEnabled = (FlagsMessage) falseInstance;
     // With presence bit 1 set, enabled reads as an explicit false rather than an unset field.
-    falseEnabled.presenceBits |= 1;
+    falseEnabled.bitField0_ |= 1;
     falseEnabled.enabled = false;
     if (!falseInstance.isMutable()) {
       falseBuilder.copyOnWrite();
     }
     FlagsMessage falseActive = (FlagsMessage) falseBuilder.instance;
-    falseActive.presenceBits |= 2;
+    falseActive.bitField0_ |= 2;
     falseActive.active = false;
     FlagsMessage activeFalse = (FlagsMessage) falseBuilder.build();
 

@@ -31,7 +31,7 @@ public final class VehicleSuggestionRenderer implements SuggestionRenderer {
         String subjectText;
         // A distance is written only when display bit 8 is set and the payload has exactly two
         // format arguments. Otherwise the subject is empty.
-        if ((display.bits & 8) != 0 && strings.payload.arguments.size() == 2) {
+        if ((display.bitField & 8) != 0 && strings.payload.arguments.size() == 2) {
             long distance = display.distance;
             // The subtitle holds the locale tag here. Argument 1 is the miles format and argument
             // 0 is the plain distance format.
