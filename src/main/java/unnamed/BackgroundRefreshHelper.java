@@ -306,7 +306,7 @@ public final class BackgroundRefreshHelper {
         }
         // The retry callback is attached only when both flags evaluate true. It runs on
         // lightExecutor once fulfilledByCache completes.
-        if (((FlagSupplier) configHolder).evaluate() && ((FlagSupplier) requestSource).evaluate()) {
+        if (((FlagSupplier) configHolder).readFlag() && ((FlagSupplier) requestSource).readFlag()) {
             wyg.aj(deltaResponse.fulfilledByCache, new RetryCallback(this, busyChecks, actDeferBusyChecks, 1), (Executor) lightExecutor);
         }
     }

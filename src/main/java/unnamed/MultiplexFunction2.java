@@ -99,8 +99,8 @@ public final class MultiplexFunction2 implements Function {
         RequestMessage request = (RequestMessage) requestBuilder.instance;
         builtStatus.getClass();
         // The status becomes the request's only action.
-        request.ensureActionsIsMutable();
-        request.actions.add(builtStatus);
+        request.ensureItemsMutable();
+        request.items.add(builtStatus);
         yield (RequestMessage) requestBuilder.build();
     }
     case 11 -> {

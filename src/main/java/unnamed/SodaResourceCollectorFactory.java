@@ -106,15 +106,15 @@ public final class SodaResourceCollectorFactory implements aalj {
         Optional hotwordInfoOpt = ((ProviderWrapper) hotwordInfoOptional).get();
         // Flags are sampled once per get(). A collector keeps the values it was built with, even
         // if the flags change later.
-        boolean debugEnabled = ((FlagSupplier) debugFlag).isEnabled();
+        boolean debugEnabled = ((FlagSupplier) debugFlag).readFlag();
         boolean featureEnabled = ((FeatureFlag) featureFlag).isEnabled();
-        boolean speakerEnabled = ((FlagSupplier) speakerFlag).isEnabled();
+        boolean speakerEnabled = ((FlagSupplier) speakerFlag).readFlag();
         Optional resource = (Optional) ((aalk) resourceOptional).value;
         Optional secondModel = (Optional) ((aalk) modelOptional2).value;
         Optional localeValue = (Optional) ((aalk) localeOptional).value;
         Optional consent = (Optional) ((aalk) consentOptional).value;
-        boolean dspEnabled = ((FlagSupplier) dspFlag).isEnabled();
-        boolean voiceEnabled = ((FlagSupplier) voiceFlag).isEnabled();
+        boolean dspEnabled = ((FlagSupplier) dspFlag).readFlag();
+        boolean voiceEnabled = ((FlagSupplier) voiceFlag).readFlag();
         CallbackTrigger callbackTrigger = ((CallbackTriggerFactory) sciProvider).get();
         List requests = ModelRequestTypes.requests;
         Optional stopword = (Optional) ((aalk) stopwordOptional).value;

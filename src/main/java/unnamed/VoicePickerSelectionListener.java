@@ -40,7 +40,7 @@ public final class VoicePickerSelectionListener implements erx {
         
         UserVoiceSettingsStore store = (UserVoiceSettingsStore) dataSource;
         PlacesPickerHost client = store.settingsClient;
-        boolean isOnline = ((SettingsSyncer)client).networkState.isOnline();
+        boolean isOnline = ((SettingsSyncer)client).networkMonitor.isConnected();
         if (isOnline) {
           MessageBuilder sb = ClientSet.DEFAULT_INSTANCE.createBuilder();
           MessageBuilder vb = FallbackSettings.DEFAULT_INSTANCE.o();
@@ -59,7 +59,7 @@ public final class VoicePickerSelectionListener implements erx {
           set1.fallback = fallback;
           set1.version |= 0x10000;
           ClientSet cs = (ClientSet) sb.t();
-          xle result = ((SettingsSyncer)client).sendUpdate(cs);
+          ListenableFuture result = ((SettingsSyncer)client).sendClientSet(cs);
           ResultHandler cb = new ResultHandler(13);
           ClientRequest2 exec = ((SettingsSyncer)client).executor;
           wyg.aj(result, cb, exec);
