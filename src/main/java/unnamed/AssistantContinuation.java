@@ -58,7 +58,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 SessionState2 config = ((AssistantEvent) this.secondary).config;
                 // A null config is logged as the default instance rather than as null.
                 if (config == null) config = SessionState2.DEFAULT_INSTANCE;
-                logger.logWith("Request is not eligible for Robin, routing to classic assistant: %s", config);
+                logger.log("Request is not eligible for Robin, routing to classic assistant: %s", config);
                 return wyg.Z(RequestHandlingType.CLASSIC_ASSISTANT);
             }
             case 1: {

@@ -138,7 +138,7 @@ public final class ContextTriggerHandler2 implements Runnable {
                      if ((showDetails = ((ctfEvent.kind == 4) ? ((ItemEntry) ctfEvent.data) : ItemEntry.DEFAULT_INSTANCE).details) == null) {
                         showDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
-                     showLog.logInt("#entry Received RD.show for [%s]", showDetails.minor);
+                     showLog.log("#entry Received RD.show for [%s]", showDetails.minor);
                      ConditionDetails loggedShowDetails;
                      if ((loggedShowDetails = ((ctfEvent.kind == 4) ? ((ItemEntry) ctfEvent.data) : ItemEntry.DEFAULT_INSTANCE).details) == null) {
                         loggedShowDetails = ConditionDetails.DEFAULT_INSTANCE;
@@ -154,7 +154,7 @@ public final class ContextTriggerHandler2 implements Runnable {
                      if ((hideDetails = ((ctfEvent.kind == 5) ? ((ItemEntryLite) ctfEvent.data) : ItemEntryLite.DEFAULT_INSTANCE).details) == null) {
                         hideDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
-                     hideLog.logInt("#entry Received RD.hide for [%s]", hideDetails.minor);
+                     hideLog.log("#entry Received RD.hide for [%s]", hideDetails.minor);
                      ConditionDetails loggedHideDetails;
                      if ((loggedHideDetails = ((ctfEvent.kind == 5) ? ((ItemEntryLite) ctfEvent.data) : ItemEntryLite.DEFAULT_INSTANCE).details) == null) {
                         loggedHideDetails = ConditionDetails.DEFAULT_INSTANCE;
@@ -170,7 +170,7 @@ public final class ContextTriggerHandler2 implements Runnable {
                      if ((refreshDetails = ((ctfEvent.kind == 6) ? ((ContainerWrapper) ctfEvent.data) : ContainerWrapper.DEFAULT_INSTANCE).details) == null) {
                         refreshDetails = ConditionDetails.DEFAULT_INSTANCE;
                      }
-                     refreshLog.logInt("#entry Received RD.refresh for [%s]", refreshDetails.minor);
+                     refreshLog.log("#entry Received RD.refresh for [%s]", refreshDetails.minor);
                      ConditionDetails loggedRefreshDetails;
                      if ((loggedRefreshDetails = ((ctfEvent.kind == 6) ? ((ContainerWrapper) ctfEvent.data) : ContainerWrapper.DEFAULT_INSTANCE).details) == null) {
                         loggedRefreshDetails = ConditionDetails.DEFAULT_INSTANCE;
