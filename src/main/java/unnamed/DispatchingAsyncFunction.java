@@ -317,7 +317,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     availabilityRequest.status_ = forValue.value;
                     availabilityRequest.bitField0_ |= 1;
                     ConcurrentMicAccessController controller = (ConcurrentMicAccessController) this.captured;
-                    long currentTimeMillis = controller.clock.currentTimeMillis();
+                    long currentTimeMillis = controller.sessionStore.currentTimeMillis();
                     if (!newBuilder.instance.isMutable()) {
                         newBuilder.w();
                     }

@@ -171,7 +171,7 @@ public final class KindedFunction implements Function {
             }
             case 18: {
                 ContainerWrapper wrapper = (ContainerWrapper) o;
-                ConditionDetails conditionDetails = wrapper.conditionDetails;
+                ConditionDetails conditionDetails = wrapper.details;
                 if (conditionDetails == null) {
                     conditionDetails = ConditionDetails.DEFAULT_INSTANCE;
                 }

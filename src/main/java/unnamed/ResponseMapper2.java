@@ -114,7 +114,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           PlaylistItem tempZoneItem = (PlaylistItem) tempItemBuilder.instance;
           // Throws NullPointerException if the converter returned null, before track is assigned.
           protoTemp.getClass();
-          tempZoneItem.track = protoTemp;
+          tempZoneItem.temperature = protoTemp;
           tempZoneItem.bitField |= 1;
           tempItemsBuilder.add((PlaylistItem) tempItemBuilder.build());
         }

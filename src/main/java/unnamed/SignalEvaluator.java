@@ -113,11 +113,11 @@ public final class SignalEvaluator {
                 value = (Double) wyg.ai((Future) futures.get(i));
             } catch (ExecutionException | CancellationException e) {
                 LogMetadata logger = LogKey.TAG;
-                Bounds defaultValue = (Bounds) features.get(metric.featureName);
+                Bounds defaultValue = (Bounds) features.get(metric.label);
                 // A failed or cancelled feature uses its default only when bit 2 is set; otherwise
                 // the whole score fails, naming the model and feature.
                 if (defaultValue == null || (defaultValue.bits & 2) == 0) {
-                    String feature = metric.featureName;
+                    String feature = metric.label;
                     String name = model.name;
                     throw new IllegalArgumentException(String.format(
                         "Error evaluating ranking model [%s]:"
@@ -125,7 +125,7 @@ public final class SignalEvaluator {
                 }
                 value = defaultValue.defaultValue;
             }
-            score += metric.weight * value;
+            score += metric.value * value;
         }
         return Double.valueOf(score);
     }
