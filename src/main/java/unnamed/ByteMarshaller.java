@@ -39,7 +39,7 @@ public final class ByteMarshaller implements abzw {
             return (byte[]) value;
         }
         ApaErrorCode apaErrorCode = (ApaErrorCode) value;
-        ApaErrorCodeProto proto = ProtoUtils3.toProto(apaErrorCode);
+        ApaErrorCodeProto proto = ProtoUtils3.unwrap(apaErrorCode);
         return proto.toByteArray();
     }
 }

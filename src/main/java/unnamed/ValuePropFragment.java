@@ -341,7 +341,7 @@ public final class ValuePropFragment extends BaseFragment
 
     @Override
     public final Locale getLocale() {
-        return ActivityUtil.localeOf(this);
+        return FrameworkUtils.localeOf(this);
     }
 
     @Override
