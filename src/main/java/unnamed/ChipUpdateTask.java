@@ -45,7 +45,7 @@ public final class ChipUpdateTask implements Callable {
         CarTextMessage assistantForm = new RuleApplier(this.chips, sortOrderRules).apply();
         int ruleCount = sortOrderRules.rules.size();
         Context context = this.context;
-        ItemListMessage itemLists = this.environment.items;
+        ItemListMessage itemLists = this.environment.itemList;
         // Chip highlights are only adjusted when exactly one rule changed. With zero or several
         // rules the code goes straight to the trigger step.
         if (ruleCount == 1) {

@@ -748,7 +748,7 @@ public class OneGoogleHelpers {
     }
 
     public static ErrorOr createBadValueError() {
-        return ErrorOr.a(ErrorCode.ERROR_CODE_BAD_VAL_IMPL);
+        return ErrorOr.ofError(ErrorCode.ERROR_CODE_BAD_VAL_IMPL);
     }
 
     public static ErrorOr createBadValueFailure() {

@@ -98,7 +98,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       SupportedValues actionNames = ActionTables.actionNames;
       MessageBuilder responseBuilder = (MessageBuilder)ProtoDescriptorFile.DEFAULT_INSTANCE.createBuilder();
       if (result.hasError()) {
-         ErrorCode error = result.error;
+         ErrorCode error = result.errorCode;
          // A null error and a code missing from statusByCode both become
          // API_STATUS_CODE_UNSPECIFIED.
          StatusCode2 code = error == null ? StatusCode2.API_STATUS_CODE_UNSPECIFIED

@@ -50,7 +50,7 @@ public final class SwitchCallable2 implements xjj {
             case 1: {
                 ClientInstanceIdGeneratorImpl impl = (ClientInstanceIdGeneratorImpl) this.payload;
                 LazyFuture instanceIdSupplier = impl.instanceIdSupplier;
-                AccountKey accountKey = impl.accountKey;
+                AccountKey accountKey = impl.accountInfo;
                 xle configFuture = impl.configStore.load(accountKey);
                 xle idFuture = instanceIdSupplier.get();
                 // Both loads are started before combining, so they run concurrently; the paired
