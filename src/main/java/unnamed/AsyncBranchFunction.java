@@ -213,7 +213,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
                      // passes.
                      if (elapsedMillis / 1000L > currentBackoff.backoffSeconds) {
                         // Backoff elapsed: copy the response with the policy mode reset to 1.
-                        MessageBuilder responseBuilder = (MessageBuilder)response.dispatch(5, (Object)null);
+                        MessageBuilder responseBuilder = (MessageBuilder)response.dynamicMethod(5, (Object)null);
                         // The copy leaves the received response unchanged. Only the rebuilt
                         // message carries mode 1.
                         responseBuilder.mergeFrom(response);

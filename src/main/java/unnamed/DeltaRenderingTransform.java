@@ -52,11 +52,11 @@ public final class DeltaRenderingTransform extends aama {
                 optional = Optional.empty();
             } else {
                 ConversationStateBuilder conversationStateBuilder = new ConversationStateBuilder((byte[]) null);
-                conversationStateBuilder.setResponse((ConversationDeltaResponse) response.get());
-                conversationStateBuilder.setSessionState(sessionState2);
+                conversationStateBuilder.setConversationDeltaResponse((ConversationDeltaResponse) response.get());
+                conversationStateBuilder.setAssistantRequestConfig(sessionState2);
                 // The rendering is built from the response together with the session state taken
                 // from index 3.
-                optional = Optional.of(renderingFactory.create(conversationStateBuilder.build()));
+                optional = Optional.of(renderingFactory.create(conversationStateBuilder.buildConversationState()));
             }
         }
         return wyg.Z(optional);

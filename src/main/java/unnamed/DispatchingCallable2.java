@@ -311,7 +311,7 @@ public final class DispatchingCallable2 implements xjj {
                             gellerContext.callbackExecutor);
                 }
                 case 19:
-                    return ((RefreshConfig) target).apply();
+                    return ((RefreshConfig) target).scheduleRefresh();
                 default: {
                     GServicesReader gServicesReader = ((ClientInstanceIdGeneratorImpl) target).gservicesReader;
                     Callable callable = ulk.i(new ReaderCallable(gServicesReader, 3));

@@ -184,7 +184,7 @@ public final class ModuleFactory4 implements aalj {
                 option.getClass();
                 HotwordFileGroupPopulator hotwordFileGroupPopulator = (HotwordFileGroupPopulator) populator;
                 HotwordInfoSource infoSource = new HotwordInfoSource(context, groupStore, executorBuilder, specHolder, hotwordFileGroupPopulator, dataStore, scheduler, config, components, option);
-                wyg.aj(infoSource.update(settings.snapshot()), new ResultCallback3(7), callbackExecutor);
+                wyg.aj(infoSource.update(settings.getSettingsSnapshot()), new ResultCallback3(7), callbackExecutor);
                 return infoSource;
             }
         }

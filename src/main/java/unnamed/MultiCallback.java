@@ -231,7 +231,7 @@ public final class MultiCallback implements FutureCallback {
                 SynthesisOptions options = session.ttsConfig;
                 AudioChunk chunk = ChunkFactory.newProtoWithType(2);
                 chunk.getClass();
-                ((ValidationResult) secondary).accept(options, chunk);
+                ((ValidationResult) secondary).recordPlaybackEnd(options, chunk);
                 break;
             }
             default:
@@ -615,7 +615,7 @@ public final class MultiCallback implements FutureCallback {
 
                 Object secondary = this.secondary;
                 SynthesisOptions options = session.ttsConfig;
-                ((ValidationResult) secondary).accept(options, chunk);
+                ((ValidationResult) secondary).recordPlaybackEnd(options, chunk);
                 break;
             }
             default: {
