@@ -178,7 +178,7 @@ public final class ChainFunction implements AsyncFunction {
                     // returned.
                     if (locale.isPresent()) {
                         Object owner = this.target;
-                        String groupName = HotwordUtils.fileGroupNameForLocale((String) locale.get());
+                        String groupName = HotwordUtils.hotwordKey((String) locale.get());
                         ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atInfo().with(LogKey.TAG, "HotwordResMgr"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                                 "getLastUsedLocaleModel", 605, "HotwordResourceManagerImpl.java"))

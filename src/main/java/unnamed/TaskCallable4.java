@@ -224,7 +224,7 @@ public final class TaskCallable4 implements Callable {
                             "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "getLastDownloadedCurrentLocaleModel", 399, "HotwordResourceManagerImpl.java")).t(
                             "Trying to get last downloaded model for current locale.");
-                    String fileGroupForLocale = HotwordUtils.fileGroupName(((Locale) secondary).toLanguageTag());
+                    String fileGroupForLocale = HotwordUtils.hotwordKey(((Locale) secondary).toLanguageTag());
                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "getLastDownloadedCurrentLocaleModel", 401, "HotwordResourceManagerImpl.java")).w(
