@@ -23,7 +23,7 @@ public final class IndexedDeviceFlagValue implements aalj {
             // Only index 1 requires a SessionProviderTwo source; a ClientConfigSource here throws
             // ClassCastException.
             case 1:
-                Client clientWrapper2 = (Client) ((SessionProviderTwo) this.source).createSession().config;
+                Client clientWrapper2 = (Client) ((SessionProviderTwo) this.source).b().value;
                 FlagRegistry flagRegistryWrapper2 = (FlagRegistry) clientWrapper2.get();
                 return flagRegistryWrapper2.lookupFlag("assistant_auto_tng_libraries_device", "45461040").getBoolean();
             case 2:
