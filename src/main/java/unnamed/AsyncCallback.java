@@ -84,7 +84,7 @@ public final class AsyncCallback implements AsyncFunction {
                 PortableAssistantProvider portableAssistantProvider = (PortableAssistantProvider) self;
                 AssistantHub hub = portableAssistantProvider.optionsProvider;
                 Optional optional = (Optional) obj;
-                xle stringFuture = hub.loadString(2132017393);
+                xle stringFuture = hub.loadAt(2132017393);
                 // With no message, DEFAULT_INSTANCE is used. If there are no params, the loop
                 // falls through to SizedList.EMPTY.
                 ItemListMessage message = (ItemListMessage) optional.orElse(ItemListMessage.DEFAULT_INSTANCE);

@@ -93,7 +93,7 @@ public final class CallFulfiller implements Fulfiller {
             return vlh.aw(vlh.ax(phoneNumberResolver.getPhoneTypeLabel((String) phoneType.get()), new AsyncDispatcher(this, arg, 17, null), executor), new CaseFunction2(arg, 11), executor);
         }
 
-        return vlh.aw(resources.queryWithArgs(2132017377, ((CallContactArg) arg).name), new CaseFunction2(arg, 11), executor);
+        return vlh.aw(resources.loadFormatted(2132017377, ((CallContactArg) arg).name), new CaseFunction2(arg, 11), executor);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class CallFulfiller implements Fulfiller {
 
             // Same string resource as in resolveRecipient, but formatted with the raw number
             // instead of a contact name.
-            xle lookUpFuture = resources.queryWithArgs(2132017377, number);
+            xle lookUpFuture = resources.loadFormatted(2132017377, number);
             xle resultFuture = vlh.aw(lookUpFuture, new CaseFunction2(callOperation, 10), executor);
             return FulfillerUtils.buildFulfillmentResult(resultFuture, optional, wmq.q(23192), executor);
         }

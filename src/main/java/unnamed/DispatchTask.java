@@ -480,7 +480,7 @@ public final class DispatchTask implements xjj {
                     String time = DateFormat.getTimeInstance(3).format(cal.getTime());
                     // The formatted time is passed as the only format argument of the string
                     // resource.
-                    xle globalizationContext = fulfiller.dependencies.getString(2132018093, new Object[]{time});
+                    xle globalizationContext = fulfiller.dependencies.loadFormatted(2132018093, new Object[]{time});
                     xle transformed = vlh.aw(globalizationContext, new FulfillmentStepFunction(6), fulfiller.executor);
                     return transformed;
                 }

@@ -42,7 +42,7 @@ public final class FollowOnQueryHandler implements AsyncFunction {
                     if (str3.equals("FOLLOW_ON_CONFIRM_CANCEL_SEND_FEEDBACK")) {
                         // Cancelling returns only a spoken reply and builds no conversation
                         // params.
-                        return FulfillerUtils.createTtsResult(fulfiller.resources.getString(2132018359), Arrays.asList(new Integer[]{feedbackId}), fulfiller.executor);
+                        return FulfillerUtils.createTtsResult(fulfiller.resources.loadAt(2132018359), Arrays.asList(new Integer[]{feedbackId}), fulfiller.executor);
                     }
                     break;
                 case 1773427313:
@@ -59,7 +59,7 @@ public final class FollowOnQueryHandler implements AsyncFunction {
                         // Moves on to confirmation: the next turn may only be one of
                         // CONFIRM_STATES. The account falls back to the default when no params are
                         // present.
-                        xle ttsClientOps = FulfillerUtils.createTtsClientOps(assistantHub.getString(2132018360), executor3);
+                        xle ttsClientOps = FulfillerUtils.createTtsClientOps(assistantHub.loadAt(2132018360), executor3);
                         wmq confirmStates = SendFeedbackFulfiller.CONFIRM_STATES;
                         Account2 account2 = (Account2) optional.orElse(Account2.DEFAULT_INSTANCE);
                         return FulfillerUtils.createFulfillmentResult(ttsClientOps, Optional.of(FulfillerUtils.createConversationParams((ItemGroup) itemGroup, confirmStates, account2)), wmq.q(feedbackId), executor3);
@@ -116,6 +116,6 @@ public final class FollowOnQueryHandler implements AsyncFunction {
         }
         AssistantHub assistantHub = fulfiller.resources;
         Executor executor4 = fulfiller.executor;
-        return FulfillerUtils.createFulfillmentResult(FulfillerUtils.createTtsClientOps(assistantHub.getString(2132018279), executor4), Optional.of(FulfillerUtils.createConversationParams(c3, SendFeedbackFulfiller.FEEDBACK_CONTENT_STATES, (Account2) optional.orElse(Account2.DEFAULT_INSTANCE))), wmq.q(feedbackId), executor4);
+        return FulfillerUtils.createFulfillmentResult(FulfillerUtils.createTtsClientOps(assistantHub.loadAt(2132018279), executor4), Optional.of(FulfillerUtils.createConversationParams(c3, SendFeedbackFulfiller.FEEDBACK_CONTENT_STATES, (Account2) optional.orElse(Account2.DEFAULT_INSTANCE))), wmq.q(feedbackId), executor4);
     }
 }

@@ -106,7 +106,7 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
                 ItemListMessage withHypotheses = FulfillerUtils.withHypotheses(itemList, hypotheses);
                 AssistantHub resources = fulfiller.resources;
                 Executor executor = fulfiller.executor;
-                return FulfillerUtils.buildFulfillmentResult(FulfillerUtils.toTextResponse(resources.queryIndexed(2132018277), executor), Optional.of(withHypotheses), wmq.q(23188), executor);
+                return FulfillerUtils.buildFulfillmentResult(FulfillerUtils.toTextResponse(resources.loadAt(2132018277), executor), Optional.of(withHypotheses), wmq.q(23188), executor);
             }
         } else if (str3.equals("PHONE_CALL_CONTACT")) {
             return fulfiller.handleContactQuery(followOnMessageContent2, optional);

@@ -102,7 +102,7 @@ public final class RadioQueryResolver implements AsyncFunction {
         ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atSevere().with(LogKey.TAG, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "handleIntentQuery", 570, "RadioActionFulfillerImpl.java")).log("No radio query found in IntentQuery; Return punt TTS!");
         // With no query, the resource string is fetched asynchronously and wrapped as the punt
         // result.
-        xle puntFuture = this.fulfiller.resourceHelper.getString(2132018092);
+        xle puntFuture = this.fulfiller.resourceHelper.loadAt(2132018092);
         return vlh.aw(puntFuture, new FulfillmentResultFunction(5), this.fulfiller.executor);
     }
 }

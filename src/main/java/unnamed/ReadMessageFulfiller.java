@@ -299,13 +299,13 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (nextMessage.type.equals("SMS")) {
       Recipient recipient = nextMessage.recipient;
       messageSourceFuture =
-          resources.queryWithArgs(
+          resources.loadFormatted(
               2132018306,
               (recipient == null ? Recipient.DEFAULT_INSTANCE : recipient).displayName);
     } else {
       Recipient recipient = nextMessage.recipient;
       messageSourceFuture =
-          resources.queryWithArgs(
+          resources.loadFormatted(
               2132018305,
               (recipient == null ? Recipient.DEFAULT_INSTANCE : recipient).displayName,
               nextMessage.type);

@@ -135,7 +135,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
 
       xle<TextToSpeechMessage> readMessageTextResource =
           FulfillerUtils.withExecutor(
-              this.deps.resources.queryIndexed(R.string.speak_read_message_text), this.deps.executor);
+              this.deps.resources.loadAt(R.string.speak_read_message_text), this.deps.executor);
 
       return FulfillerUtils.responseFuture(readMessageTextResource, Optional.of(dialog), wmq.q(86002), this.deps.executor);
     } catch (InvalidProtocolBufferException e) {
