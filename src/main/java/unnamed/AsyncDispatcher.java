@@ -142,7 +142,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 								"searchForMediaEntity", 162, "PhysicalMediaEntityResolverImpl.java"))
 								.t("Connect to root error.");
 						String message = String.format("Connect to root error: %s", e.getMessage());
-						searchFuture = wyg.Z(ConfigFactory.errorResult(GellerErrorCode.UNAVAILABLE, message));
+						searchFuture = wyg.Z(ClientOpResults.error(GellerErrorCode.UNAVAILABLE, message));
 						break connected;
 					}
 					searchFuture = vlh.ax(connectFuture, new EntitySearchFunction(first, query, mediaContext, 1),

@@ -30,12 +30,12 @@ public final class FetchResponseFunction implements AsyncFunction {
                 if (th instanceof CancellationException) {
                     GellerErrorCode cancelled = GellerErrorCode.CANCELLED;
                     ClientOpResult clientOpResult = ClientOpResults.defaultResult;
-                    return wyg.Z(ConfigFactory.statusResult(cancelled, null));
+                    return wyg.Z(ClientOpResults.error(cancelled, null));
                 }
                 GellerErrorCode internal = GellerErrorCode.INTERNAL;
                 String message = th.getMessage();
                 ClientOpResult clientOpResult2 = ClientOpResults.defaultResult;
-                return wyg.Z(ConfigFactory.statusResult(internal, message));
+                return wyg.Z(ClientOpResults.error(internal, message));
             case 2:
                 Source recognitionContext = (Source) obj;
                 AssistantRequestBuilder odlhRequestPerformer = new AssistantRequestBuilder();
