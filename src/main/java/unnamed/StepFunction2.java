@@ -114,7 +114,7 @@ public final class StepFunction2 implements AsyncFunction {
           sliceState = -1;
         } else {
           Context context = state.context;
-          sliceState = new ResultBuilder(context, slice).getState();
+          sliceState = new ResultBuilder(context, slice).getPartialState();
         }
 
         Object settingKey = argument;
