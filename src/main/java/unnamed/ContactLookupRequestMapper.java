@@ -72,7 +72,7 @@ public final class ContactLookupRequestMapper implements Function {
     if ((request.bitField0 & 1) != 0) {
       MessageBuilder headerBuilder = Header5.defaultInstance.newBuilder();
       ResourceEntry entryPoint =
-          request.entry == null ? ResourceEntry.defaultInstance : request.entry;
+          request.entry == null ? ResourceEntry.DEFAULT_INSTANCE : request.entry;
 
       String key = entryPoint.key;
       if (!headerBuilder.instance.isMutable()) {
@@ -236,10 +236,10 @@ public final class ContactLookupRequestMapper implements Function {
         valueEntry.attributes.putAll(valueAttributes);
 
         String alternative = "";
-        if (!(settingValue.valueCase == 2 ? (String) settingValue.value : "").isEmpty()) {
+        if (!(settingValue.valueCase_ == 2 ? (String) settingValue.value_ : "").isEmpty()) {
           String text;
-          if (settingValue.valueCase == 2) {
-            text = (String) settingValue.value;
+          if (settingValue.valueCase_ == 2) {
+            text = (String) settingValue.value_;
           } else {
             text = "";
           }
@@ -251,9 +251,9 @@ public final class ContactLookupRequestMapper implements Function {
           valueEntry.valueCase = 2;
           valueEntry.value = text;
         }
-        if (!(settingValue.valueCase == 3 ? (String) settingValue.value : "").isEmpty()) {
-          if (settingValue.valueCase == 3) {
-            alternative = (String) settingValue.value;
+        if (!(settingValue.valueCase_ == 3 ? (String) settingValue.value_ : "").isEmpty()) {
+          if (settingValue.valueCase_ == 3) {
+            alternative = (String) settingValue.value_;
           }
           if (!valueBuilder.instance.isMutable()) {
             valueBuilder.copyOnWrite();

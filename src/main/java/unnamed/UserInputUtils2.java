@@ -65,7 +65,7 @@ public final class UserInputUtils2 {
                     if (intentUpdateParam == null) {
                       throw new IllegalArgumentException();
                     }
-                    ByteString paramBytes = intentUpdateParam.detail_;
+                    ByteString paramBytes = intentUpdateParam.detail;
                     ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
                     ProtoParser defaultInput = IndexMessage.DEFAULT_INSTANCE;
                     ProtoInput input = paramBytes.newCodedInput();
@@ -79,7 +79,7 @@ public final class UserInputUtils2 {
                       ProtoParseException parseException = e;
                       // An exception raised by the underlying stream is wrapped once more before
                       // it leaves this block; all other parse failures are rethrown as they are.
-                      if (parseException.thrownFromInputStream) {
+                      if (parseException.wasThrownFromInputStream) {
                         parseException = new ProtoParseException(parseException);
                       }
                       throw parseException;
@@ -131,7 +131,7 @@ public final class UserInputUtils2 {
                       schema.makeImmutable(message);
                     } catch (ProtoParseException e) {
                       ProtoParseException parseException = e;
-                      if (parseException.thrownFromInputStream) {
+                      if (parseException.wasThrownFromInputStream) {
                         parseException = new ProtoParseException(parseException);
                       }
                       throw parseException;
@@ -166,9 +166,9 @@ public final class UserInputUtils2 {
                     // Items are read from the parsed message and written into the builder by
                     // index, so the item count and order stay the same. Each item is filled
                     // against the dialog as it stands so far.
-                    for (int i = 0; i < newIntentUpdateOption.get().items.size(); i++) {
+                    for (int i = 0; i < newIntentUpdateOption.get().fields.size(); i++) {
                       intentUpdateBuilder.setItemAt(i,
-                          fillFieldInputs((FormFieldNode) newIntentUpdateOption.get().items.get(i), newDialog));
+                          fillFieldInputs((FormFieldNode) newIntentUpdateOption.get().fields.get(i), newDialog));
                     }
 
                     // The rebuilt IntentUpdate is serialized back into data_ of the
@@ -200,16 +200,16 @@ public final class UserInputUtils2 {
                     }
 
                     Annotation3 annotation = (Annotation3) annotationBuilder.instance;
-                    annotation.bitField0_ |= 1;
-                    annotation.label_ = "assistant.api.client_input.IntentUpdateInput";
+                    annotation.count |= 1;
+                    annotation.label = "assistant.api.client_input.IntentUpdateInput";
                     ByteString valueBytes = newUpdateInput.toByteString();
                     if (!annotationBuilder.instance.isMutable()) {
                       annotationBuilder.makeMutableCopy();
                     }
 
                     Annotation3 annotationProto = (Annotation3) annotationBuilder.instance;
-                    annotationProto.bitField0_ |= 2;
-                    annotationProto.detail_ = valueBytes;
+                    annotationProto.count |= 2;
+                    annotationProto.detail = valueBytes;
                     // Putting the param under the same key replaces the old one, and every other
                     // param of the client input is kept.
                     clientInputBuilder.putParam("intent_update_input", (Annotation3) annotationBuilder.build());
@@ -281,7 +281,7 @@ public final class UserInputUtils2 {
     if (date.isPresent() || time.isPresent()) {
       MessageBuilder dateTimeBuilder = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
       if (date.isPresent()) {
-        int year = date.get().height_;
+        int year = date.get().year;
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
         }
@@ -291,7 +291,7 @@ public final class UserInputUtils2 {
         dateTime.year = year;
         // The unit is the enum number minus 1. For example, number 3 is stored as unit_ 2. Number
         // 0 makes the throw null below raise NullPointerException.
-        int unit = AuxFactory.enumToNumber(date.get().depth_);
+        int unit = AuxFactory.enumToNumber(date.get().month);
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
         }
@@ -303,7 +303,7 @@ public final class UserInputUtils2 {
         }
         dateTime2.month = unitNumber;
         dateTime2.bitField0_ |= 2;
-        int scale = date.get().scale_;
+        int scale = date.get().day;
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
         }
@@ -524,7 +524,7 @@ public final class UserInputUtils2 {
         int unit2;
         // Without presence bit 2 the unit defaults to enum number 1, which is stored as unit_ 0.
         if ((unit.bitField0_ & 2) != 0) {
-          unit2 = AuxFactory.enumToNumber(unit.depth_);
+          unit2 = AuxFactory.enumToNumber(unit.month);
         } else {
           unit2 = 1;
         }
@@ -536,7 +536,7 @@ public final class UserInputUtils2 {
         MessageBuilder dateTimeField = (MessageBuilder) defaultField.createBuilder();
         MessageBuilder dateTimeValueBuilder = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
         // kindCase is already 7 here, so this ternary and the one below always read the DateValue.
-        int scale = (recurrence2.valueCase == 7 ? (DateValue) recurrence2.value : DateValue.DEFAULT_INSTANCE).scale_;
+        int scale = (recurrence2.valueCase == 7 ? (DateValue) recurrence2.value : DateValue.DEFAULT_INSTANCE).day;
         if (!dateTimeValueBuilder.instance.isMutable()) {
           dateTimeValueBuilder.makeMutableCopy();
         }
@@ -551,7 +551,7 @@ public final class UserInputUtils2 {
         DateTimeValue value2 = (DateTimeValue) dateTimeValueBuilder.instance;
         value2.month = unit2 - 1;
         value2.bitField0_ |= 2;
-        int height = (recurrence2.valueCase == 7 ? (DateValue) recurrence2.value : DateValue.DEFAULT_INSTANCE).height_;
+        int height = (recurrence2.valueCase == 7 ? (DateValue) recurrence2.value : DateValue.DEFAULT_INSTANCE).year;
         if (!dateTimeValueBuilder.instance.isMutable()) {
           dateTimeValueBuilder.makeMutableCopy();
         }
