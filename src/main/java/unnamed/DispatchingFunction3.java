@@ -38,7 +38,7 @@ public final class DispatchingFunction3 implements Function {
             case 0:
                 // The comparison is strictly later than now, so a timestamp equal to the current
                 // millisecond gives false.
-                return ((SettingsProto)arg).timestampMillis > ((Clock)((Dispatcher)this.context).source).now().toEpochMilli() ? true : tmp3;
+                return ((SettingsProto)arg).timestampMillis > ((Clock)((Dispatcher)this.context).third).now().toEpochMilli() ? true : tmp3;
             case 1:
                 {
                     SettingsProto settings = (SettingsProto)arg;

@@ -71,9 +71,9 @@ final class HotwordEventCallback implements FutureCallback {
                 Clock clock = client.clock;
                 long now = clock.nowMillis();
                 // Only the first start is recorded.
-                if (((AtomicBoolean) dispatcher.store).compareAndSet(false, true)) {
-                    ((AtomicReference) dispatcher.holder).set(new StartupLatencyData(now, true));
-                    HotwordMonitoringLogger hotwordMonitoringLogger = (HotwordMonitoringLogger) dispatcher.source;
+                if (((AtomicBoolean) dispatcher.second).compareAndSet(false, true)) {
+                    ((AtomicReference) dispatcher.first).set(new StartupLatencyData(now, true));
+                    HotwordMonitoringLogger hotwordMonitoringLogger = (HotwordMonitoringLogger) dispatcher.third;
                     if (hotwordMonitoringLogger.reported.compareAndSet(false, true)) {
                         HotwordDebugState hotwordDebugState = hotwordMonitoringLogger.settings;
                         Instant ofEpochMilli = Instant.ofEpochMilli(now);
@@ -114,9 +114,9 @@ final class HotwordEventCallback implements FutureCallback {
                 Dispatcher dispatcher2 = client.sessionState;
                 ActionItemCallback actionItemCallback = new ActionItemCallback(client);
                 AudioLevelListenerSink audioLevelListenerSink = new AudioLevelListenerSink(actionItemCallback,
-                        Objects.requireNonNull((Clock) ((Provider) dispatcher2.source).get()),
-                        Objects.requireNonNull((ClientRequest2) ((Provider) dispatcher2.store).get()),
-                        Objects.requireNonNull((ukm) ((Provider) dispatcher2.holder).get()));
+                        Objects.requireNonNull((Clock) ((Provider) dispatcher2.third).get()),
+                        Objects.requireNonNull((ClientRequest2) ((Provider) dispatcher2.second).get()),
+                        Objects.requireNonNull((ukm) ((Provider) dispatcher2.first).get()));
                 new AdaptingSource(((SodaServiceConnection) lazy2.get()).getAudioStream(), new CallbackAdapter(14), 1).subscribe(audioLevelListenerSink);
                 lazyTriggerBuilder.addListener(new DispatchRunnable(audioLevelListenerSink, 18), client.callbackExecutor);
             }

@@ -33,12 +33,12 @@ public final class ModuleFactory2 implements aalj {
       case 4:
         RequestOptions requestOptions = (RequestOptions) ((aalk) dependency).a;
         Dispatcher dispatcher = (Dispatcher) requestOptions.payload;
-        Context context = ((ContextProvider2) dispatcher.source).getContext();
+        Context context = ((ContextProvider2) dispatcher.third).getContext();
         return new RetryableRequest(
             Integer.valueOf(2131951704),
             context,
-            ((AssistantHubFactory) dispatcher.store).get(),
-            (RetryHandler) ((aalo) dispatcher.holder).get());
+            ((AssistantHubFactory) dispatcher.second).get(),
+            (RetryHandler) ((aalo) dispatcher.first).get());
       case 5:
         return new SignalEvaluator(dependency, null, null, null);
       case 6:

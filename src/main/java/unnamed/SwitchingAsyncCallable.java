@@ -146,13 +146,13 @@ public final class SwitchingAsyncCallable implements xjj {
                );
                Dispatcher settings = service.settings;
                xle cleanupFuture;
-               if (((LongFlagSupplier)settings.holder).getLongFlag() <= 0L) {
-                  cleanupFuture = ((FutureProvider)settings.store).getFuture();
+               if (((LongFlagSupplier)settings.first).getLongFlag() <= 0L) {
+                  cleanupFuture = ((FutureProvider)settings.second).getFuture();
                } else {
-                  Instant cutoff = ((Clock)settings.source)
+                  Instant cutoff = ((Clock)settings.third)
                      .now()
-                     .minus(Duration.ofDays(((LongFlagSupplier)settings.holder).getLongFlag()));
-                  cleanupFuture = ((FutureProvider)settings.store).getFutureAfter(cutoff.toEpochMilli());
+                     .minus(Duration.ofDays(((LongFlagSupplier)settings.first).getLongFlag()));
+                  cleanupFuture = ((FutureProvider)settings.second).getFutureAfter(cutoff.toEpochMilli());
                }
                Checks.logOnFailure(378, cleanupFuture, "Failed to clean up media profile");
                aajs generatorProvider = service.generatorProvider;

@@ -567,10 +567,10 @@ public final class SwitchingFunction implements Function {
          Dispatcher expiry = checker.eventLogger;
          // getAndSet(null) hands the pending request to exactly one status build. A later call
          // finds nothing and leaves enabled unset.
-         PendingRequest pending = (PendingRequest)((AtomicReference)expiry.store).getAndSet(null);
+         PendingRequest pending = (PendingRequest)((AtomicReference)expiry.second).getAndSet(null);
          if(pending != null) {
             long timestamp = ((AvailabilityRequest)request).timestamp_;
-            long windowMillis = Duration.ofSeconds(((Number)((FlagValue)expiry.holder).get()).longValue()).toMillis();
+            long windowMillis = Duration.ofSeconds(((Number)((FlagValue)expiry.first).get()).longValue()).toMillis();
             // The pending request counts only if this request comes no later than the window after
             // it, inclusive. For example, with pending at 10000 ms and a flag of 5 s the window is
             // 5000 ms, so timestamps up to 15000 qualify.
@@ -587,10 +587,10 @@ public final class SwitchingFunction implements Function {
          }
 
          Dispatcher latency = checker.metricsLogger;
-         if(((AtomicBoolean)latency.store).get()) {
+         if(((AtomicBoolean)latency.second).get()) {
             // The startup latency is also taken only once, and only while the flag is set. An
             // entry whose valid is false is discarded and not reported.
-            StartupLatencyData data = (StartupLatencyData)((AtomicReference)latency.holder).getAndSet(null);
+            StartupLatencyData data = (StartupLatencyData)((AtomicReference)latency.first).getAndSet(null);
             if(data != null) {
                if(true != data.isValid) {
                   data = null;
@@ -796,7 +796,7 @@ public final class SwitchingFunction implements Function {
          SegmentList segmentList = (SegmentList)input;
          // The segment list is cached only when argument is absent.
          if(!present) {
-            ((MetadataLookup)((Dispatcher)this.context).holder).cachedSegments.set(segmentList);
+            ((MetadataLookup)((Dispatcher)this.context).first).cachedSegments.set(segmentList);
          }
 
          Object target = this.extra;
