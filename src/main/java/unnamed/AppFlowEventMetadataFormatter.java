@@ -66,8 +66,8 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
                                     + "  coldboot_request_sequence_number: %d\n"
                                     + "  request_sequence_number: %d\n"
                                     + " }\n",
-                            (metadata.status == 3 ? (BoxMessage) metadata.value : BoxMessage.DEFAULT_INSTANCE).y,
-                            (metadata.status == 3 ? (BoxMessage) metadata.value : BoxMessage.DEFAULT_INSTANCE).z));
+                            (metadata.status == 3 ? (BoxMessage) metadata.value : BoxMessage.DEFAULT_INSTANCE).y_,
+                            (metadata.status == 3 ? (BoxMessage) metadata.value : BoxMessage.DEFAULT_INSTANCE).z_));
         }
 
         // Only modes 36 and 37 print a line. Any other mode, including a null meta, prints

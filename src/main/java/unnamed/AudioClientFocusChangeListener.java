@@ -52,14 +52,14 @@ public final class AudioClientFocusChangeListener
         shouldReleaseAudioFocus = !muted;
       } else if (result == -3) {
         audioSettings = sessionInfo.audioSettings != null ? sessionInfo.audioSettings : AudioSettings.DEFAULT_INSTANCE;
-        if (!audioSettings.enabled) {
+        if (!audioSettings.enabled_) {
           shouldReleaseAudioFocus = true;
         }
       }
       AudioSettings audioSettings2 = sessionInfo.audioSettings != null ? sessionInfo.audioSettings : AudioSettings.DEFAULT_INSTANCE;
       boolean muted2 = audioSettings2.muted;
       audioSettings2 = sessionInfo.audioSettings != null ? sessionInfo.audioSettings : AudioSettings.DEFAULT_INSTANCE;
-      boolean enabled = audioSettings2.enabled;
+      boolean enabled = audioSettings2.enabled_;
     } else {
       CarType embeddedType = CarType.forNumber(sessionInfo.volumeLevel);
       if ((embeddedType == null ? CarType.UNKNOWN : embeddedType) != CarType.AUTO_EMBEDDED) {

@@ -46,4 +46,7 @@ public final class BoundaryInfo extends ProtoParser implements DynamicMessageSou
         DEFAULT_INSTANCE = new BoundaryInfo();
         ProtoParser.registerDefaultInstance(BoundaryInfo.class, DEFAULT_INSTANCE);
     }
+
+    /** DEFAULT_INSTANCE under the callers' other name for it. */
+    public static final BoundaryInfo DEFAULT = DEFAULT_INSTANCE;
 }

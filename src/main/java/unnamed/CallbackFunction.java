@@ -212,7 +212,7 @@ public final class CallbackFunction implements AsyncFunction {
             xjz.INSTANCE
         );
       case 14:
-          return ((OnDeviceMediaSupplier) target).getMediaForApp((wmq) input, 0, (Optional) wyg.ai((Future) extra));
+          return ((OnDeviceMediaSupplier) target).getOnDeviceMediaForApp((wmq) input, 0, (Optional) wyg.ai((Future) extra));
 
       case 15:
           // The input set is copied with its order kept. If no kind passes PredicateByKind(17),

@@ -226,10 +226,10 @@ public final class ContextTriggerHandler2 implements Runnable {
       // against the rendered refresh keys, before the push. Summaries and configs are passed
       // through unchanged.
       PropagatedClosingFutureView future = PropagatedClosingFutureView.from(this.listener.pushStateChanges(
-            ProactiveContextTriggerManager.filterNotMatching(starts, structuredRefreshKeys, new MappingFunction(6)),
-            ProactiveContextTriggerManager.filterNotMatching(stops, structuredRefreshKeys, new MappingFunction(7)),
-            ProactiveContextTriggerManager.filterNotMatching(shows, renderedRefreshKeys, new MappingFunction(8)),
-            ProactiveContextTriggerManager.filterNotMatching(hides, renderedRefreshKeys, new MappingFunction(9)),
+            ProactiveContextTriggerManager.filterNonMatching(starts, structuredRefreshKeys, new MappingFunction(6)),
+            ProactiveContextTriggerManager.filterNonMatching(stops, structuredRefreshKeys, new MappingFunction(7)),
+            ProactiveContextTriggerManager.filterNonMatching(shows, renderedRefreshKeys, new MappingFunction(8)),
+            ProactiveContextTriggerManager.filterNonMatching(hides, renderedRefreshKeys, new MappingFunction(9)),
             summaries, configs));
       // Any refresh in the batch forces the background-refresh flag. The refresh step is chained
       // after the push.

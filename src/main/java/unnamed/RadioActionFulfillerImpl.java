@@ -818,7 +818,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
      * request depends on bit 1 of the entry.
      */
     public final ListenableFuture<Void> getRadioAppResponse(Envelope3 playMediaArgs) {
-        if ((playMediaArgs.bitField0_ & 1) != 0) {
+        if ((playMediaArgs.bitField & 1) != 0) {
             return xjb.f(
                     ((ResultSource) resourceHelper.resultSource).getNextResult(),
                     unused -> null,

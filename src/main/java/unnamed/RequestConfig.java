@@ -20,6 +20,9 @@ public final class RequestConfig extends yzb implements ProtoMessageOrBuilder {
         ProtoParser.registerDefaultInstance(RequestConfig.class, defaultInstance);
     }
 
+    /** DEFAULT_INSTANCE under the callers' other name for it. */
+    public static final RequestConfig DEFAULT = DEFAULT_INSTANCE;
+
     private RequestConfig() {
     }
 

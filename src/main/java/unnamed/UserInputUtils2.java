@@ -119,7 +119,7 @@ public final class UserInputUtils2 {
                 if (!intentUpdateInputOption.isEmpty()) {
                   Optional<IntentUpdate> newIntentUpdateOption;
                   try {
-                    ByteString updateBytes = intentUpdateInputOption.get().data_;
+                    ByteString updateBytes = intentUpdateInputOption.get().data;
                     ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
                     ProtoParser defaultUpdate = IntentUpdate.DEFAULT_INSTANCE;
                     ProtoInput input = updateBytes.newCodedInput();
@@ -186,8 +186,8 @@ public final class UserInputUtils2 {
                     }
 
                     IndexMessage updateInput = (IndexMessage) updateInputBuilder.instance;
-                    updateInput.bitField0_ |= 1;
-                    updateInput.data_ = byteString;
+                    updateInput.bitField |= 1;
+                    updateInput.data = byteString;
                     IndexMessage newUpdateInput = (IndexMessage) updateInputBuilder.build();
                     MessageBuilder clientInputBuilder = (MessageBuilder) fieldInput.dynamicMethod(5, null);
                     clientInputBuilder.mergeFrom(fieldInput);
