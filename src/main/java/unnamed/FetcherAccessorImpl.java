@@ -556,7 +556,7 @@ public final class FetcherAccessorImpl {
                 }
                 // With the rewrite flag on, the primary result streams into the rewrite source and
                 // the response is built from that source, not from the raw primary.
-                if (((FeatureFlag) this.llmRewriteFlag).getBooleanFlag()) {
+                if (((FeatureFlag) this.llmRewriteFlag).isEnabled()) {
                     xle metadata = voiceFetch.getMetadata();
                     xle batmobileInput = vlh.ax(metadata, new FetchResponseFunction(2), executor);
                     Dispatcher batmobileFactory = this.voiceOnlinePipelineFactory;
@@ -617,7 +617,7 @@ public final class FetcherAccessorImpl {
             textRequest = textRequestBuilder.buildTextRequest();
         }
 
-        if (((FeatureFlag) this.llmRewriteFlag).getBooleanFlag()) {
+        if (((FeatureFlag) this.llmRewriteFlag).isEnabled()) {
             // getAndSet("") consumes the rewritten query, so each rewrite is applied to at most
             // one request. An empty string means no rewrite is pending.
             String updatedQuery = (String) textRewriter.rewrittenQuery.getAndSet("");

@@ -136,7 +136,7 @@ public final class MultiplexFunction implements Function {
                 Iterator it2 = ((ActionSet2) this.secondary).iterator();
                 while (it2.hasNext()) {
                     FileEntry fileEntry = (FileEntry) it2.next();
-                    Map unmodifiableMap = DesugarCollections.unmodifiableMap(groups.entriesByKey);
+                    Map unmodifiableMap = DesugarCollections.unmodifiableMap(groups.entries);
                     FileKeyContext fileKeyContext = (FileKeyContext) this.primary;
                     GroupMetadata groupMetadata = (GroupMetadata) unmodifiableMap.get(AccountRemovalCallback.groupKeyOf(fileEntry, fileKeyContext.options, fileKeyContext.tracker));
                     if (groupMetadata != null) {
@@ -160,7 +160,7 @@ public final class MultiplexFunction implements Function {
                 MessageBuilder messageBuilder4 = (MessageBuilder) groupList.dynamicMethod(5, null);
                 messageBuilder4.mergeFrom(groupList);
                 FileKeyContext fileKeyContext2 = (FileKeyContext) this.primary;
-                for (Object fileKeyName : DesugarCollections.unmodifiableMap(groupList.entriesByKey).keySet()) {
+                for (Object fileKeyName : DesugarCollections.unmodifiableMap(groupList.entries).keySet()) {
                     String str3 = (String) fileKeyName;
                     try {
                         list.add(AccountRemovalCallback.parseFileKey(str3, fileKeyContext2.options, fileKeyContext2.tracker));

@@ -478,8 +478,8 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                         // The utterance check runs through the client's sequencer on its executor,
                         // and its future is awaited at step 4.
                         EnrollmentCallable utterancesCheck = new EnrollmentCallable(enrollmentClient, enrollmentConfig, 13, null);
-                        ClientRequest2 executor = enrollmentClient.executor;
-                        xle utterancesFuture = enrollmentClient.sequencer.h(utterancesCheck, executor);
+                        ClientRequest2 executor = enrollmentClient.ioExecutor;
+                        xle utterancesFuture = enrollmentClient.operationQueue.h(utterancesCheck, executor);
                         stateHolder = stateWriter;
                         hotwordFlow = languagePackRef;
                         hotwordResult = lpDeferred;
