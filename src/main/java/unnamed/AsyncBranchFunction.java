@@ -274,7 +274,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          if (accountName != null) {
             AuthTokenProvider provider = (AuthTokenProvider)this.owner;
             Callable callable = CallableWrapper.wrap(new AuthTokenCallable(provider, accountName, this.isEnabled, (Set)this.auxiliary, 0));
-            return provider.executorService.submit(callable);
+            return provider.tokenCache.submit(callable);
          }
 
          Object argument = this.argument;

@@ -260,7 +260,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     Object primary = this.primary;
                     TraceScope traceScope = vlh.aT(463,
                             "Fetching authorization token");
-                    AccountKey accountKey = ((AuthTokenProvider) primary).account;
+                    AccountKey accountKey = ((AuthTokenProvider) primary).tokenStore;
                     xle result;
                     try {
                         xle fetched = vlh
