@@ -183,6 +183,11 @@ public final class Preconditions2 {
         return new ArrayList<>(capacity);
     }
 
+    /** A new mutable list holding the elements of the collection, in its iteration order. */
+    public static <E> ArrayList<E> newArrayList(java.util.Collection<? extends E> elements) {
+        return new ArrayList<>(elements);
+    }
+
     /** Fills %s placeholders in order; arguments left over are appended in brackets. */
     public static String format(String template, Object... args) {
         template = String.valueOf(template);

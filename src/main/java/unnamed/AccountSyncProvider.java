@@ -53,7 +53,7 @@ public final class AccountSyncProvider implements AsyncSupplier {
             // In mode 0 the metric is recorded first, then accounts are loaded and refreshed as a
             // periodic sync.
             SyntheticHost host = ((ContextHolder) this.context).holder;
-            Counter3 counter3 = (Counter3) ((CacheStreamzModule) host.streamz).cacheMetric.get();
+            Counter3 counter3 = (Counter3) ((CacheStreamzModule) host.callbacks).cacheMetric.get();
             counter3.record(100L, host.worker, host.executor, this.settings);
             final ResourceStateHandler resourceStateHandler = (ResourceStateHandler) this.accountStore;
             SyncType syncType = SyncType.PERIODIC;

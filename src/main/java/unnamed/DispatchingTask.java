@@ -122,7 +122,7 @@ public final class DispatchingTask implements xjj {
                             GellerLoggingCallback callback = ((GellerSyncRetryImpl) primary).loggingCallback;
                             String s = kind1.name();
                             SyntheticHost host1 = ((CacheStreamzModule2) callback).executor;
-                            ((Counter3) ((CacheStreamzModule) host1.module).counterProvider.get()).increment(100L, host1.label, host1.executor, s);
+                            ((Counter3) ((CacheStreamzModule) host1.callbacks).counterProvider.get()).increment(100L, host1.worker, host1.executor, s);
                         }
                         Absent absent1 = Absent.INSTANCE;
                         ((GellerSyncRetryImpl) primary).pendingRetry = absent1;

@@ -87,7 +87,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             case 3:
                 {
                     HotwordModel model = (HotwordModel) o;
-                    ByteString modelData = model.data;
+                    ByteString modelData = model.bytes;
                     Object target = this.target;
                     if (modelData.isEmpty()) {
                         OndeviceModelGetter getter = (OndeviceModelGetter) target;

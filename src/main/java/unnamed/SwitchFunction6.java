@@ -40,7 +40,7 @@ public final class SwitchFunction6 implements java.util.function.Function {
                 if (batchResult.items.size() == 0) {
                     return Optional.empty();
                 }
-                MessageBuilder builderCreateBuilder = BatchRequest.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builderCreateBuilder = BatchRequest.defaultInstance.createBuilder();
                 for (BatchItem next : (Iterable<BatchItem>) batchResult.items) {
                     // The builder's instance may be shared with an already built message, so it is
                     // copied before every write. The item list likewise gets a modifiable copy
@@ -50,11 +50,11 @@ public final class SwitchFunction6 implements java.util.function.Function {
                     }
                     BatchRequest batchRequest2 = (BatchRequest) builderCreateBuilder.instance;
                     next.getClass();
-                    ProtoList protoList = batchRequest2.items;
+                    ProtoList protoList = batchRequest2.body;
                     if (!protoList.isModifiable()) {
-                        batchRequest2.items = ProtoMessage.mutableCopy(protoList);
+                        batchRequest2.body = ProtoMessage.mutableCopy(protoList);
                     }
-                    batchRequest2.items.add(next);
+                    batchRequest2.body.add(next);
                 }
                 return Optional.of((BatchRequest) builderCreateBuilder.build());
             case 6:
