@@ -90,8 +90,8 @@ public final class MultiplexFunction2 implements Function {
         // A null payload throws here. payloadCase 2 names the member that payload holds, so it
         // must change together with the payload's type.
         bytes.getClass();
-        status.payloadCase = 2;
-        status.payload = bytes;
+        status.count = 2;
+        status.value = bytes;
         StatusMessage2 builtStatus = (StatusMessage2) statusBuilder.build();
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.copyOnWriteInternal();

@@ -41,7 +41,7 @@ public final class ResponseMapper4 implements Function {
             case 1: {
                 // A null tuner becomes the default instance. The title comes from the payload only
                 // when count is 1; otherwise it is the default station's title.
-                TunerMessage tunerMessage = ((AppCapability) obj).tuner;
+                TunerMessage tunerMessage = ((AppCapability) obj).action;
                 if (tunerMessage == null) {
                     tunerMessage = TunerMessage.DEFAULT_INSTANCE;
                 }

@@ -181,7 +181,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
       if (bubbleElements == null) {
         bubbleElements = ServiceEnvelope.DEFAULT_INSTANCE;
       }
-      MessageBuilder from = SectionMessage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder from = SectionMessage.defaultInstance.createBuilder();
       MessageBuilder to =
           TypedValue2.DEFAULT_INSTANCE.createBuilder();
       String center = bubbleElements.receiver;

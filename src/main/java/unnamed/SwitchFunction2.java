@@ -187,7 +187,7 @@ public final class SwitchFunction2 implements Function {
 			case 16: {
 				AppCapability appCapability = (AppCapability) object;
 				Logger5 logger = CommonConstants.logger;
-				TunerMessage messageType = appCapability.tuner;
+				TunerMessage messageType = appCapability.action;
 				if (messageType == null) {
 					messageType = TunerMessage.DEFAULT_INSTANCE;
 				}

@@ -232,8 +232,8 @@ public final class SwitchingConsumer implements Consumer {
                     LinkMessage linkMessage = (LinkMessage) o;
                     wmq typeKeys = CommunicationUtils2.TYPE_KEYS;
                     String firstName = ((NamedMessage) this.primary).displayName;
-                    String label = linkMessage.value;
-                    CounterMessage5 detail = linkMessage.details;
+                    String label = linkMessage.label;
+                    CounterMessage5 detail = linkMessage.nested;
                     // A missing detail or an unknown type counts as HOME. Ordinals 0, 1 and 2 map
                     // to home, work and mobile; any other ordinal keeps the initial name.
                     PhoneLabelEnum type = PhoneLabelEnum.fromValue((detail == null ? CounterMessage5.DEFAULT_INSTANCE : detail).type);
