@@ -160,7 +160,7 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                     accountType.getClass();
                     Preconditions2.checkArgument(!accountType.isEmpty());
                 }
-                Object syncerTarget = ((ResourceStateHandler) handlerTarget).syncer;
+                Object syncerTarget = ((AccountDataTaskContext) handlerTarget).syncer;
                 xjj callable2 = vlh.wrap(new AccountCallable(syncerTarget, name, 2, null));
                 AccountDataSyncer syncer = (AccountDataSyncer) syncerTarget;
                 Executor executor3 = syncer.executor;
@@ -168,7 +168,7 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                 syncer.attachListener(future);
                 return future;
             case 14:
-                Object storeTarget = ((ResourceStateHandler) this.target).store;
+                Object storeTarget = ((AccountDataTaskContext) this.target).database;
                 return ((AccountDataStore2) storeTarget).queryPair("pseudonymous", "pseudonymous");
             case 15:
                 AllAccountsState allAccountsState2 = (AllAccountsState) o;

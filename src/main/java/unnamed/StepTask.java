@@ -490,7 +490,7 @@ public final class StepTask
                                                 // so the l7 path can still close the input.
                                                 Uri uri = AccountRemovalCallback.createUri((Context)primaryArg, (String)secondaryArg);
                                                 ReadStreamOpener readOptions = new ReadStreamOpener();
-                                                stream = (InputStream)((ResourceStateHandler)tertiaryArg).openStream((Uri)quaternaryArg, readOptions);
+                                                stream = (InputStream)((ResourceStateHandler)tertiaryArg).open((Uri)quaternaryArg, readOptions);
                                                 try {
                                                     WriteOptions writeOptions = new WriteOptions();
                                                     stream1 = (OutputStream)((ResourceStateHandler)tertiaryArg).openStream(uri, writeOptions);
