@@ -201,7 +201,7 @@ public final class ClosureTask implements Function0 {
                 }
                 throw new IllegalStateException("Cannot read flags before Context is available.");
             case 16:
-                ((ConcurrentHashMap) ((ComponentFactory6) this.payload).providerA).remove(this.target);
+                ((ConcurrentHashMap) ((ComponentFactory6) this.payload).first).remove(this.target);
                 return Unit.INSTANCE;
             case 17:
                 ((ConcurrentHashMap) ((ProviderTuple) this.target).providers).remove(((KeyHolder) this.payload).name);
@@ -214,8 +214,8 @@ public final class ClosureTask implements Function0 {
                 final VolumeController volumeController = (VolumeController) ((SourceExoPlayer) this.payload).audioSourceLazy.getValue();
                 final ServiceHub serviceHub = (ServiceHub) this.target;
                 final Object value = serviceHub.value;
-                final ServiceHub serviceHub2 = (ServiceHub) ((aalk) ((ComponentFactory6) value).providerA).value;
-                final double doubleValue = ((DoubleProvider) ((ComponentFactory6) value).providerB).readDouble();
+                final ServiceHub serviceHub2 = (ServiceHub) ((aalk) ((ComponentFactory6) value).first).value;
+                final double doubleValue = ((DoubleProvider) ((ComponentFactory6) value).second).readDouble();
                 final Object target2 = volumeController;
                 return new NavigationAwareVolumeAdjuster((VolumeController) target2, serviceHub2, doubleValue);
             default:

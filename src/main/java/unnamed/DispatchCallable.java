@@ -353,8 +353,8 @@ public final class DispatchCallable implements Callable {
                         Object dispatcher = this.second;
                         FluidActionsConfig config = new FluidActionsConfig(list1, list2, list3, list4, list5, actions);
                         ComponentFactory6 factory = (ComponentFactory6) hub.value;
-                        Map map = ((aalm) factory.providerB).b();
-                        CoroutineScope dependency = (CoroutineScope) ((aalo) factory.providerA).b();
+                        Map map = ((aalm) factory.second).b();
+                        CoroutineScope dependency = (CoroutineScope) ((aalo) factory.first).b();
                         holder.fulfillmentState = new FluidActionsFulfillmentState(config, (EventDispatcher2) dispatcher, map, dependency);
                         return holder.fulfillmentState;
                     }

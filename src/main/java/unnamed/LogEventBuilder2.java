@@ -45,7 +45,7 @@ public final class LogEventBuilder2 implements Function {
             messageBuilder.w();
         }
 
-        Object sessionInfo = origin.providerA;
+        Object sessionInfo = origin.first;
         LogEventRequest request2 = (LogEventRequest) messageBuilder.b;
 
         request2.bitField |= 0x80;

@@ -47,8 +47,8 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
     this.clock = clock;
     this.randomSampler = randomSampler;
     this.queue = new AppFlowQueue(
-        Objects.requireNonNull((Clock) ((Provider) factory.providerB).get()),
-        ((Provider) factory.providerA).get(),
+        Objects.requireNonNull((Clock) ((Provider) factory.second).get()),
+        ((Provider) factory.first).get(),
         capacity);
     // The listener is set under the queue's lock so that threads taking that lock see it.
     synchronized (this.queue.lock) {

@@ -143,7 +143,7 @@ public final class RouteTaskSupplier implements Supplier {
     }
     // true when the device reports one of the XR system features
     private Object featureSupplier(){
-        Object o=source; Context ctx=(Context)((ComponentFactory6)o).value;
+        Object o=source; Context ctx=(Context)((ComponentFactory6)o).first;
         // The openxr feature is queried only when the spatial one is absent.
         boolean sp = ctx.getPackageManager().hasSystemFeature("android.software.xr.api.spatial");
         if(sp) return true;

@@ -136,11 +136,11 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 return xky.v(ListenableFutureKt.future(dispatchSourceB.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg));
             }
             case 6: {
-                CoroutineScope dispatcher = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
+                CoroutineScope dispatcher = (CoroutineScope) ((ComponentFactory6) this.firstArg).first;
                 return xky.v(ListenableFutureKt.future(dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg));
             }
             case 7: {
-                CoroutineScope dispatcher2 = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
+                CoroutineScope dispatcher2 = (CoroutineScope) ((ComponentFactory6) this.firstArg).first;
                 return xky.v(ListenableFutureKt.future(dispatcher2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg));
             }
             case 8:

@@ -31,8 +31,8 @@ public final class SyncTaskFactory implements aalj {
         ActionSet2 actionSet2 = (ActionSet2) this.enabledProvider;
         actionSet2.getClass();
         SyncScheduler syncScheduler = (SyncScheduler) this.holder;
-        Object obj = syncScheduler.backend.providerB;
-        ResourceStateHandler resourceStateHandler = (ResourceStateHandler) ((Provider) syncScheduler.backend.providerA).get();
+        Object obj = syncScheduler.backend.second;
+        ResourceStateHandler resourceStateHandler = (ResourceStateHandler) ((Provider) syncScheduler.backend.first).get();
         ExecutorService executorService = (ExecutorService) ((Provider) obj).get();
         // A null executor fails here with NullPointerException, before any provider is built.
         executorService.getClass();
