@@ -22,4 +22,12 @@ public final class ClientOpUtils {
     public static ClientOp createVideoCallClientOp(VideoCallArgs videoCallArgs) {
         return ClientOps.videoCallOp(videoCallArgs);
     }
+
+    /**
+     * Records that the op named label is sent (ClientOps.sendStringEvent, which MessageFeatureImplV2
+     * calls with the same "chat_message.SEND").
+     */
+    public static void recordClientOp(FeatureContext featureContext, String label) {
+        ClientOps.sendStringEvent(featureContext, label);
+    }
 }
