@@ -215,7 +215,7 @@ public final class AsyncStepFunction implements AsyncFunction {
             builder.setReceiver(envelope.receiver);
             builder.subject = envelope.subject;
             builder.setRank(SuggestionGenerator.computeRank(envelope, ((VeIdResolver)this.context).displayType, rankIndex));
-            builder.setType(NameResolver.PROACTIVE);
+            builder.setSource(NameResolver.PROACTIVE);
             builder.setAction(ResponseConverter.toActionProto(envelope, (String)this.extras, this.isEnabled));
             proactiveSuggestions.add(builder.build());
             ++rankIndex;

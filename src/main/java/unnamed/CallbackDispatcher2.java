@@ -103,11 +103,11 @@ public final class CallbackDispatcher2 implements AsyncFunction {
             }
             case 3: {
                 ConversationDeltaResponse authRequired = (ConversationDeltaResponse) arg;
-                return authRequired.conversationDeltaStream.request((SettingsCallback) this.context);
+                return authRequired.conversationDeltaStream.subscribe((SettingsCallback) this.context);
             }
             case 4: {
                 ConversationDeltaResponse authRequired = (ConversationDeltaResponse) arg;
-                return authRequired.conversationDeltaStream.request((SettingsCallback) this.context);
+                return authRequired.conversationDeltaStream.subscribe((SettingsCallback) this.context);
             }
             case 5: {
                 String renewed = (String) arg;
