@@ -31,7 +31,7 @@ public final class AccessTokenProviderFactory2 implements aalj<AccessTokenProvid
         // AccountKey, and the second supplies the account lookup store.
         AccountKey tokenSource = ((AccountKeyProvider) tokenSourceProvider).b();
         AccountFilter2 tokenStore = ((AccountFilter2Provider) tokenStoreProvider).b();
-        Context context = ((ApplicationContextProvider) contextProvider).getContext();
+        Context context = ((ContextFactory) contextProvider).getContext();
         ConfigProvider3 executor = (ConfigProvider3) executorProvider.b();
         return new AccessTokenProvider(tokenSource, tokenStore, context, executor);
     }

@@ -25,7 +25,7 @@ public final class AppFlowBrokerProvider implements Factory
         // The providers are cast to concrete factory types, so any other Provider implementation
         // fails here with ClassCastException. accountDataProvider supplies the ClientSettings
         // argument.
-        final Context contextValue = ((ContextFactory)this.contextProvider).context();
+        final Context contextValue = ((ContextFactory)this.contextProvider).getContext();
         final SignalRegistry signalRegistry = (SignalRegistry)this.loggerProviderSource.get();
         final ClientSettings clientSettingsValue = ((ClientSettingsFactory)this.accountDataProvider).get();
         return new AppFlowBrokerImpl(

@@ -218,7 +218,7 @@ public final class ContactUploadWorkerFactory implements aalj {
 				((AssistantHub) this.otherAssistantHubProvider.get()),
 				((EventRouterFactory) this.secondaryEventRouterProvider).get(),
 				((WorkPolicyFactory) this.workPolicyProvider).provideWorkPolicy(),
-				((ContextFactory) this.contextProvider).provideContext(),
+				((ContextFactory) this.contextProvider).getContext(),
 				((EventDispatcherFactory) this.eventDispatcherProvider).provideEventDispatcher(),
 				((ClientInstanceIdGeneratorImpl) this.idGeneratorProvider.get()),
 				this.processorArg23Provider,

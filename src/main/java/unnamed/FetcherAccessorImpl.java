@@ -463,7 +463,7 @@ public final class FetcherAccessorImpl {
                     .t("#fetchOnlineFulfillmentForVoice");
             FetchRequestData result = request.state;
             OnlineVoicePipelineFactory onlinePipeline = (OnlineVoicePipelineFactory) onlineFetcherProvider;
-            VoiceRequest voiceRequest = result.getResult();
+            VoicePipelineRequest voiceRequest = result.getResult();
             OnlineVoicePipelineImpl onlineVoicePipelineImpl = onlinePipeline.b();
             VoicePipelineRequestBuilder requestBuilder = new VoicePipelineRequestBuilder();
             // This value is replaced below by onlineCacheKeyFuture before the request is built, so

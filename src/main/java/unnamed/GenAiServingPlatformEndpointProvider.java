@@ -27,7 +27,7 @@ public final class GenAiServingPlatformEndpointProvider implements aalj {
     public final GenAiServingPlatformEndpoint2 b() {
         // The casts require these exact provider types; any other type throws ClassCastException.
         AccessTokenProvider tokenProvider = ((AccessTokenProviderFactory2) accessTokenProviderFactory).b();
-        Context context = ((ApplicationContextProvider) contextProvider).getContext();
+        Context context = ((ContextFactory) contextProvider).getContext();
         HttpClient httpClient = ((HttpClientProvider) httpClientProvider).b();
         // The value from this provider must itself be an Executor.
         Executor executor = (Executor) executorProvider.b();

@@ -14,7 +14,7 @@ public final class NotificationActionUtilFactory implements aalj {
 
     @Override
     public final NotificationActionUtil b() {
-        Context context = ((ApplicationContextProvider)this.contextProvider).getContext();
+        Context context = ((ContextFactory)this.contextProvider).getContext();
         CallbackHandler sendOptions = (CallbackHandler)this.optionsProvider.b();
         return new NotificationActionUtil(context, sendOptions);
     }
