@@ -287,16 +287,16 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // An empty optional sends no fetch request.
                     if (optionalValue.isPresent()) {
                         Object target = this.target;
-                        MessageBuilder builder = FetchRequest.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder builder = FetcherEvent.DEFAULT_INSTANCE.newBuilder();
                         ClientOperation operation = (ClientOperation) optionalValue.get();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
-                        FetchRequest request = (FetchRequest) builder.instance;
+                        FetcherEvent request = (FetcherEvent) builder.instance;
                         request.clientOperation = operation;
                         // Presence bit 4 marks clientOperation as set.
                         request.bitField0 |= 4;
-                        ((FetchCallback) target).onFetch((FetchRequest) builder.build());
+                        ((FetchCallback) target).accept((FetcherEvent) builder.build());
                         return;
                     }
                     break;
