@@ -22,9 +22,9 @@ public final class FilterProviderFactory implements aalj {
 
         if (localVariant != 0) {
             Object slots = this.registry.slots;
-            return new FilteredEventHandler(((ComponentFactory6) slots).route(localClientType));
+            return new FilteredEventHandler(((ComponentFactory6) slots).createEventLogger(localClientType));
         }
         Object slots = this.registry.slots;
-        return new ClientEventHandler(((ComponentFactory6) slots).route(localClientType));
+        return new ClientEventHandler(((ComponentFactory6) slots).createEventLogger(localClientType));
     }
 }

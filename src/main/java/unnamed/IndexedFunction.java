@@ -117,7 +117,7 @@ public final class IndexedFunction implements Function {
             }
             case 9: {
                 EntityKind entityKind = (EntityKind) input;
-                return ((PcpFetchTask) this.target).processPcp(entityKind);
+                return ((PcpFetchTask) this.target).fetchPcp(entityKind);
             }
             case 10: {
                 // Unboxing throws NullPointerException if the entry's value is null.

@@ -591,7 +591,7 @@ public final class PhenotypeConfigs {
         TagPlatformInfo info2 = (TagPlatformInfo) builder.b;
         info2.tagKind = kind.getNumber();
         info2.bitField |= 8;
-        String event2 = CtfEventUtil.describeEvent(event);
+        String event2 = CtfEventUtil.describe(event);
         if (!builder.instance.isMutable()) {
             builder.w();
         }

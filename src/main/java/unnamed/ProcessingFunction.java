@@ -267,7 +267,7 @@ public final class ProcessingFunction implements Function {
             case 10:
                 // Expired triggers are removed before second is added, so the added entries never
                 // go through that removal. The result is whatever the storage save returns.
-                ProtoParser triggerState = TimeContextTriggerManager.removeExpiredTriggers((TimeTriggerState) obj, (List) first);
+                ProtoParser triggerState = TimeContextTriggerManager.removeTriggers((TimeTriggerState) obj, (List) first);
                 MessageBuilder stateBuilder = (MessageBuilder) triggerState.dynamicMethod(5, null);
                 stateBuilder.z(triggerState);
                 stateBuilder.aa((Iterable) second);

@@ -86,7 +86,7 @@ public final class SuggestionLogger {
             if ((flags & 1) != 0) {
                 SubMessage sub = proto.range;
                 if (sub == null) sub = SubMessage.DEFAULT_INSTANCE;
-                extra.addExtension(new ExtensionValue(CardExtension.EXTENSION, sub));
+                extra.add(new ExtensionValue(CardExtension.EXTENSION, sub));
             }
             flags = proto.bitField;
             // Bit 256 marks config as set; config is re-read and defaulted separately for each
@@ -112,7 +112,7 @@ public final class SuggestionLogger {
                 ((VeMetadata) builder.instance).cardExtension = desc;
                 ((VeMetadata) builder.instance).b |= 4;
                 VeMetadata metadata = (VeMetadata) builder.build();
-                extra.addExtension(new ExtensionValue(DisplayExtension.EXTENSION, metadata));
+                extra.add(new ExtensionValue(DisplayExtension.EXTENSION, metadata));
             }
             // put replaces any tree already stored under the same key.
             trees.put(key, session.createChild(node, extra));

@@ -194,7 +194,7 @@ public final class SwitchingAsyncCallable implements xjj {
             ((LogBuilder)((LogBuilder)BackgroundRefreshWorker.LOGGER.atInfo().with(LogKey.TAG, "PCPv2.BackgroundWorker"))
                   .withInjectedLogSite("com/google/android/libraries/assistant/pcp/background/impl/BackgroundRefreshWorkerImpl", "runImpl", 171, "BackgroundRefreshWorkerImpl.java"))
                .log("#entry Starting PCP background refresh worker...");
-            xle refreshFuture = worker.refreshHelper.refresh(configs);
+            xle refreshFuture = worker.refreshHelper.executeAll(configs);
             xle dispatchFuture = xjb.g(refreshFuture, new TaskDispatcher3(target, 11), worker.executor);
             xle requestFuture = worker.requestFactory.create(configs);
             return PropagatedClosingFutureView.of(
