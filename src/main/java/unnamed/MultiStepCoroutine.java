@@ -564,7 +564,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             NotificationReplyArgs args = (NotificationReplyArgs) argsObject;
                             ReplyRequest request = new ReplyRequest(providers, (ReplyTarget) target, args);
                             NotificationReplyArgs requestArgs = request.b;
-                            int presentFields = requestArgs.b;
+                            int presentFields = requestArgs.flags;
                             ReplyExecutors executors = performer.a;
                             xle replyFuture;
                             // Both bit 1 and bit 2 of presentFields must be set. If either is
@@ -572,7 +572,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // without calling anything. A present but empty message fails
                             // separately below.
                             if ((presentFields & 1) != 0 && (2 & presentFields) != 0) {
-                                String message = requestArgs.d;
+                                String message = requestArgs.replyText;
                                 if (message.isEmpty()) {
                                     replyFuture = wyg.Y(new InvalidArgumentException("Reply message is empty"));
                                 } else {

@@ -125,7 +125,7 @@ public final class TaskCallable4 implements Callable {
             case 5:
                 Policy richPolicy = (Policy) wyg.ai((Future<?>) primary);
                 AccessRecord accessData = (AccessRecord) wyg.ai((Future<?>) secondary);
-                wmx actionMap = (wmx) Collection$_EL.stream(richPolicy.resourceMap.s_2())
+                wmx actionMap = (wmx) Collection$_EL.stream(richPolicy.minimumDurationPerResourceTypes.s_2())
                         .map(new DispatchFunction(accessData, richPolicy, 17, null))
                         .filter(new PredicateByKind(4))
                         .collect(wkb.e(
@@ -140,7 +140,7 @@ public final class TaskCallable4 implements Callable {
                 if (resourceData == null) {
                     resourceData = AccessMetadata.DEFAULT_INSTANCE;
                 }
-                Optional minimumDuration = richPolicy.minimumDuration;
+                Optional minimumDuration = richPolicy.backgroundWakeupMinimumDuration;
                 // No minimum duration gives an empty result. Without bit 1 the result is EPOCH,
                 // which is already past. Otherwise it is the stored timestamp plus the duration: a
                 // timestamp at 1000 s with a 60 s duration gives 1060 s.
