@@ -163,7 +163,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
                 Preference primary = peer.primaryPreference;
                 // Titles and the notice change only when the shown title differs from the selected
                 // language's name.
-                if (!Checks.equal(primary != null ? primary.getTitle() : null, displayName)) {
+                if (!Preconditions2.equal(primary != null ? primary.getTitle() : null, displayName)) {
                     Preference primaryToUpdate = peer.primaryPreference;
                     if (primaryToUpdate != null) {
                         primaryToUpdate.setTitle(displayName);
