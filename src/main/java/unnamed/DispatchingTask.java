@@ -185,7 +185,7 @@ public final class DispatchingTask implements xjj {
                     } catch (FileNotFoundException e) {
                         // A missing file while opening the lock is reported as a lock failure on
                         // the uri with ".lock" appended, not as a read error.
-                        throw SodaServiceHelper.lockFailure(store1.fileSystem, SodaServiceHelper.withSuffix(uri, ".lock"), e, store1.label);
+                        throw SodaServiceHelper.describeFileFailureForUri(store1.fileSystem, SodaServiceHelper.withSuffix(uri, ".lock"), e, store1.label);
                     }
                     // try-with-resources closes the holder when this block exits, including when
                     // it throws.
