@@ -5,4 +5,9 @@ import android.media.AudioManager;
 /** Supplies the audio manager. */
 public interface AudioManagerProvider {
     AudioManager b();
+
+    /** b under the callers' other name for it. */
+    default AudioManager get() {
+        return b();
+    }
 }
