@@ -90,7 +90,7 @@ public final class StoreProvider implements aalj {
         {
           ProtoBuilderHelper fieldFactory = ProtoBuilderFactory.builder();
           fieldFactory.name = "ProactiveConfig";
-          fieldFactory.setSpec(ProtoResult.INSTANCE);
+          fieldFactory.setSpec(ProtoResult.DEFAULT_INSTANCE);
           ProtoBuilderFactory build = fieldFactory.build();
           aalo source = this.source;
           return ((ProviderHolder) this.delegate).get().openStore(build, (ExecutorBuilder) source.get());
