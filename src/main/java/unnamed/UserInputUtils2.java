@@ -631,7 +631,7 @@ public final class UserInputUtils2 {
       zag debugLink = DebugLogSinkWrapper.descriptor;
       extensions.verifyExtension(debugLink);
       ExtensionDescriptor descriptorKey = (ExtensionDescriptor) debugLink.descriptor;
-      Object debugLogExtensionField = extensions.extensionRegistry.findByDescriptor(descriptorKey);
+      Object debugLogExtensionField = extensions.extensions.getField(descriptorKey);
       DebugLogSinkEntry warningsField = ((DebugLogSinkWrapper) (debugLogExtensionField == null
           ? debugLink.defaultValue : debugLink.fromStoredValue(debugLogExtensionField))).entry;
       // Without presence bit 2 on the entry, the node is not filled, but its nested fields are
@@ -643,7 +643,7 @@ public final class UserInputUtils2 {
         }
 
         extensions.verifyExtension(debugLink);
-        debugLogExtensionField = extensions.extensionRegistry.findByDescriptor(descriptorKey);
+        debugLogExtensionField = extensions.extensions.getField(descriptorKey);
         warningsField = ((DebugLogSinkWrapper) (debugLogExtensionField == null
             ? debugLink.defaultValue : debugLink.fromStoredValue(debugLogExtensionField))).entry;
         DebugLogPayload debugPayload =
@@ -823,7 +823,7 @@ public final class UserInputUtils2 {
 
     zag descriptorField = DebugLogSinkWrapper.descriptor;
     detail.verifyExtension(descriptorField);
-    Object debugLinkWrapper = detail.extensionRegistry.findByDescriptor((ExtensionDescriptor) descriptorField.descriptor);
+    Object debugLinkWrapper = detail.extensions.getField((ExtensionDescriptor) descriptorField.descriptor);
     DebugLogSinkWrapper debugLinkWrapper2 = (DebugLogSinkWrapper) (debugLinkWrapper == null
         ? descriptorField.defaultValue : descriptorField.fromStoredValue(debugLinkWrapper));
     DebugLogSinkEntry debugLink = debugLinkWrapper2.entry;
