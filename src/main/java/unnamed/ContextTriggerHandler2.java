@@ -43,7 +43,7 @@ public final class ContextTriggerHandler2 implements Runnable {
          }
          final zag extension = CtfEvent.EXTENSION;
          payload.verifyExtension(extension);
-         final ExtensionRegistry extensions = payload.extensions;
+         final ExtensionFieldSet extensions = payload.extensions;
          final ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
          // A result with no event extension is logged and recorded as an issue, then skipped.
          if (!extensions.hasField(descriptor)) {

@@ -48,11 +48,11 @@ public final class SessionRequestTransformer implements RequestTransformer {
                 }
                 yzb holder = SessionExtension.descriptor;
                 session.hasExtension(holder);
-                ExtensionRegistry registry = session.extensions;
+                ExtensionFieldSet registry = session.extensions;
                 ExtensionDescriptor descriptor = (ExtensionDescriptor) holder.messageType;
                 // The extension is copied only when the session registry holds it. A null value
                 // falls back to the holder default.
-                boolean contains = registry.contains(descriptor);
+                boolean contains = registry.hasField(descriptor);
                 if (contains) {
                     AssistantEvent extensionEvent = (AssistantEvent) builder.instance;
                     // This reads the config back from the builder, so the ready edit above is kept
