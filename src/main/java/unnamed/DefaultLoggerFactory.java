@@ -22,7 +22,7 @@ public final class DefaultLoggerFactory implements aalj {
     @Override
     public final SyntheticHost b() {
         ClockSource clock = (ClockSource)this.clockProvider.get();
-        Context context = ((ContextProvider2)this.contextProvider).get();
+        Context context = ((ContextFactory)this.contextProvider).getContext();
         ScheduledExecutorService executorService = (ScheduledExecutorService)this.executorProvider.get();
         ActionSet2 flags = Flags.DEFAULT;
         return AudioServiceHelpers.createDefaultLogger(clock, context, executorService);

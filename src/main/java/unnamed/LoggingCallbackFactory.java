@@ -35,14 +35,14 @@ public final class LoggingCallbackFactory implements aalj {
         if (this.variant != 0) {
             ClockSource clock = (ClockSource)this.clockProvider.get();
             hgAthenaLoggingEnabled = ((FlagEvaluator)this.flagProvider).evaluateFlag();
-            Context app = ((ContextProvider2)this.contextProvider).get();
+            Context app = ((ContextFactory)this.contextProvider).getContext();
             ScheduledExecutorService executorService = (ScheduledExecutorService)this.executorProvider.get();
             ActionSet2 flags = Flags.DEFAULT;
             return new LoggingCallbackWrapper(SyntheticHost.createWithConfig(clock, app, executorService, AudioServiceHelpers.getAppVersion(app), hgAthenaLoggingEnabled));
         }
         ClockSource clock = (ClockSource)this.clockProvider.get();
         hgAthenaLoggingEnabled = ((FlagEvaluator)this.flagProvider).evaluateFlag();
-        Context app = ((ContextProvider2)this.contextProvider).get();
+        Context app = ((ContextFactory)this.contextProvider).getContext();
         ScheduledExecutorService executorService = (ScheduledExecutorService)this.executorProvider.get();
         ActionSet2 flags = Flags.DEFAULT;
         return AudioServiceHelpers.createGellerLoggingCallback(clock, hgAthenaLoggingEnabled, app, executorService);

@@ -26,7 +26,7 @@ public final class LoggingSinkFactory implements aalj {
     public final DataStore b() {
         ClockSource clock = (ClockSource)this.clockProvider.get();
         boolean loggingEnabled = ((FlagEvaluator)this.flagProvider).evaluateFlag();
-        Context context = ((ContextProvider2)this.contextProvider).get();
+        Context context = ((ContextFactory)this.contextProvider).getContext();
         ScheduledExecutorService executorService = (ScheduledExecutorService)this.executorProvider.get();
         ActionSet2 flags = Flags.DEFAULT;
         return AudioServiceHelpers.createLoggingSink(clock, loggingEnabled, context, executorService);
