@@ -105,7 +105,7 @@ public final class IndexedFunction implements Function {
                 Envelope3 envelope = (Envelope3) messageBuilder.instance;
                 Envelope3 defaultEnvelope = Envelope3.DEFAULT_INSTANCE;
                 tunerMessage.getClass();
-                envelope.owner = tunerMessage;
+                envelope.tag = tunerMessage;
                 envelope.mode |= 4;
                 if (!messageBuilder.instance.isMutable()) {
                     messageBuilder.makeMutableCopy();

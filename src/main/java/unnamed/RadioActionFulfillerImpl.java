@@ -136,7 +136,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
             entryBuilder.copyOnWrite();
         }
         Envelope3 entry = (Envelope3) entryBuilder.instance;
-        entry.owner = tunerMessage;
+        entry.tag = tunerMessage;
         entry.mode |= 4;
         if (!entryBuilder.instance.isMutable()) {
             entryBuilder.copyOnWrite();
@@ -167,7 +167,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
             entryBuilder.copyOnWrite();
         }
         entry = (Envelope3) entryBuilder.instance;
-        entry.owner = tunerMessage;
+        entry.tag = tunerMessage;
         entry.mode |= 4;
 
         MessageBuilder detailBuilder = Envelope4.defaultInstance.createBuilder();
