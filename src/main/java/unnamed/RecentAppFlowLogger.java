@@ -48,7 +48,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
     this.randomSampler = randomSampler;
     this.queue = new AppFlowQueue(
         Objects.requireNonNull((Clock) ((Provider) factory.second).get()),
-        ((Provider) factory.first).get(),
+        (OptionalValue) ((Provider) factory.first).get(),
         capacity);
     // The listener is set under the queue's lock so that threads taking that lock see it.
     synchronized (this.queue.lock) {
