@@ -81,8 +81,8 @@ public final class GtosCallback implements AsyncFunction {
                 Object service = this.first;
                 SettingsUpdateRequest request = (SettingsUpdateRequest) builder.b;
                 value.getClass();
-                request.value = value;
-                request.valueCase = 1;
+                request.payload = value;
+                request.payloadCase = 1;
                 SettingsUpdateRequest built = (SettingsUpdateRequest) builder.t();
                 return ((HotwordSettingsDataService) service).updateSettings(built);
             }

@@ -297,7 +297,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                 SynthesisInput infoWithSource = (SynthesisInput) responseBuilder.instance;
                 infoWithSource.source = replyRequest;
                 // sourceCase 5 marks source as holding the reply request.
-                infoWithSource.sourceCase = 5;
+                infoWithSource.kind = 5;
                 replyActions.add(SmartActionProtos.buildInput(responseBuilder));
             }
             Collection shortReplies = new ArrayList<>();
