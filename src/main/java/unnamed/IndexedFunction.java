@@ -105,7 +105,7 @@ public final class IndexedFunction implements Function {
                 Envelope3 envelope = (Envelope3) messageBuilder.instance;
                 Envelope3 defaultEnvelope = Envelope3.DEFAULT_INSTANCE;
                 tunerMessage.getClass();
-                envelope.owner = tunerMessage;
+                envelope.tag = tunerMessage;
                 envelope.mode |= 4;
                 if (!messageBuilder.instance.isMutable()) {
                     messageBuilder.makeMutableCopy();
@@ -117,7 +117,7 @@ public final class IndexedFunction implements Function {
             }
             case 9: {
                 EntityKind entityKind = (EntityKind) input;
-                return ((PcpFetchTask) this.target).processPcp(entityKind);
+                return ((PcpFetchTask) this.target).fetchPcp(entityKind);
             }
             case 10: {
                 // Unboxing throws NullPointerException if the entry's value is null.

@@ -146,13 +146,13 @@ public final class SwitchingAsyncCallable implements xjj {
                );
                Dispatcher settings = service.settings;
                xle cleanupFuture;
-               if (((LongFlagSupplier)settings.holder).getLongFlag() <= 0L) {
-                  cleanupFuture = ((FutureProvider)settings.store).getFuture();
+               if (((LongFlagSupplier)settings.first).getLongFlag() <= 0L) {
+                  cleanupFuture = ((FutureProvider)settings.second).getFuture();
                } else {
-                  Instant cutoff = ((Clock)settings.source)
+                  Instant cutoff = ((Clock)settings.third)
                      .now()
-                     .minus(Duration.ofDays(((LongFlagSupplier)settings.holder).getLongFlag()));
-                  cleanupFuture = ((FutureProvider)settings.store).getFutureAfter(cutoff.toEpochMilli());
+                     .minus(Duration.ofDays(((LongFlagSupplier)settings.first).getLongFlag()));
+                  cleanupFuture = ((FutureProvider)settings.second).getFutureAfter(cutoff.toEpochMilli());
                }
                Checks.logOnFailure(378, cleanupFuture, "Failed to clean up media profile");
                aajs generatorProvider = service.generatorProvider;
@@ -194,7 +194,7 @@ public final class SwitchingAsyncCallable implements xjj {
             ((LogBuilder)((LogBuilder)BackgroundRefreshWorker.LOGGER.atInfo().with(LogKey.TAG, "PCPv2.BackgroundWorker"))
                   .withInjectedLogSite("com/google/android/libraries/assistant/pcp/background/impl/BackgroundRefreshWorkerImpl", "runImpl", 171, "BackgroundRefreshWorkerImpl.java"))
                .log("#entry Starting PCP background refresh worker...");
-            xle refreshFuture = worker.refreshHelper.refresh(configs);
+            xle refreshFuture = worker.refreshHelper.executeAll(configs);
             xle dispatchFuture = xjb.g(refreshFuture, new TaskDispatcher3(target, 11), worker.executor);
             xle requestFuture = worker.requestFactory.create(configs);
             return PropagatedClosingFutureView.of(

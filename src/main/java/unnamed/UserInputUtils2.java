@@ -119,7 +119,7 @@ public final class UserInputUtils2 {
                 if (!intentUpdateInputOption.isEmpty()) {
                   Optional<IntentUpdate> newIntentUpdateOption;
                   try {
-                    ByteString updateBytes = intentUpdateInputOption.get().data_;
+                    ByteString updateBytes = intentUpdateInputOption.get().data;
                     ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
                     ProtoParser defaultUpdate = IntentUpdate.DEFAULT_INSTANCE;
                     ProtoInput input = updateBytes.newCodedInput();
@@ -186,8 +186,8 @@ public final class UserInputUtils2 {
                     }
 
                     IndexMessage updateInput = (IndexMessage) updateInputBuilder.instance;
-                    updateInput.bitField0_ |= 1;
-                    updateInput.data_ = byteString;
+                    updateInput.bitField |= 1;
+                    updateInput.data = byteString;
                     IndexMessage newUpdateInput = (IndexMessage) updateInputBuilder.build();
                     MessageBuilder clientInputBuilder = (MessageBuilder) fieldInput.dynamicMethod(5, null);
                     clientInputBuilder.mergeFrom(fieldInput);
@@ -631,7 +631,7 @@ public final class UserInputUtils2 {
       zag debugLink = DebugLogSinkWrapper.descriptor;
       extensions.verifyExtension(debugLink);
       ExtensionDescriptor descriptorKey = (ExtensionDescriptor) debugLink.descriptor;
-      Object debugLogExtensionField = extensions.extensionRegistry.findByDescriptor(descriptorKey);
+      Object debugLogExtensionField = extensions.extensions.getField(descriptorKey);
       DebugLogSinkEntry warningsField = ((DebugLogSinkWrapper) (debugLogExtensionField == null
           ? debugLink.defaultValue : debugLink.fromStoredValue(debugLogExtensionField))).entry;
       // Without presence bit 2 on the entry, the node is not filled, but its nested fields are
@@ -643,7 +643,7 @@ public final class UserInputUtils2 {
         }
 
         extensions.verifyExtension(debugLink);
-        debugLogExtensionField = extensions.extensionRegistry.findByDescriptor(descriptorKey);
+        debugLogExtensionField = extensions.extensions.getField(descriptorKey);
         warningsField = ((DebugLogSinkWrapper) (debugLogExtensionField == null
             ? debugLink.defaultValue : debugLink.fromStoredValue(debugLogExtensionField))).entry;
         DebugLogPayload debugPayload =
@@ -823,7 +823,7 @@ public final class UserInputUtils2 {
 
     zag descriptorField = DebugLogSinkWrapper.descriptor;
     detail.verifyExtension(descriptorField);
-    Object debugLinkWrapper = detail.extensionRegistry.findByDescriptor((ExtensionDescriptor) descriptorField.descriptor);
+    Object debugLinkWrapper = detail.extensions.getField((ExtensionDescriptor) descriptorField.descriptor);
     DebugLogSinkWrapper debugLinkWrapper2 = (DebugLogSinkWrapper) (debugLinkWrapper == null
         ? descriptorField.defaultValue : descriptorField.fromStoredValue(debugLinkWrapper));
     DebugLogSinkEntry debugLink = debugLinkWrapper2.entry;
