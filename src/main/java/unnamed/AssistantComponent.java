@@ -43,7 +43,7 @@ public abstract class AssistantComponent {
     public aalo audioProvider;
     public aalo autoEmbeddedFlags;
     public aalo autoEmbeddedProvider;
-    public aalo backgroundWork;
+    public aalv backgroundWork;
     public aalv batchInput;
     public aalo batcherExtras;
     public aalo batcherOverrides;
@@ -113,7 +113,7 @@ public abstract class AssistantComponent {
     public aalo dataAccess;
     public aalo dataServiceProvider;
     public aalo decoderHolder;
-    public aalo delayedWork;
+    public aalv delayedWork;
     public aalo dependencySource;
     public aalo detailSource;
     public aalv deviceStateConfigProducer;
@@ -141,7 +141,7 @@ public abstract class AssistantComponent {
     public aalo entrySwitchSource;
     public aalo eventProvider;
     public aalo eventSettings;
-    public aalo executable;
+    public aalv executable;
     public aalo extraProvider;
     public aalo fallbackExtras;
     public aalo fallbackOptions;
@@ -168,7 +168,7 @@ public abstract class AssistantComponent {
     public aalo historyProvider;
     public aalo httpDependency;
     public aalo httpResponseProvider;
-    public aalo inputConfigProducer;
+    public aalv inputConfigProducer;
     public aalo inputTypeProducer;
     public aalo intentStarter;
     public aalo interactionConfig;
@@ -219,7 +219,7 @@ public abstract class AssistantComponent {
     public aalo messagingProvider;
     public aalo modeSource;
     public aalo modelLoader;
-    public aalo modelResult;
+    public aalv modelResult;
     public aalo moduleConfig;
     public aalo navigationConfig;
     public aalo navigationLogger;
@@ -327,7 +327,7 @@ public abstract class AssistantComponent {
     public aalo remoteSettingsSource;
     public aalo repeatBinding;
     public aalo requestConfigProducer;
-    public aalo requestOptions;
+    public aalv requestOptions;
     public aalo resourcesProvider;
     public aalo responseConfigProducer;
     public aalo responseProvider;
@@ -337,7 +337,7 @@ public abstract class AssistantComponent {
     public aalo resultConfigProducer;
     public aalo resultFormatStore;
     public aalo routeProvider;
-    public aalo routeStateProducer;
+    public aalv routeStateProducer;
     public aalo routerDependency;
     public aalo routingNode;
     public aalo routingSourceProvider;
@@ -430,6 +430,6 @@ public abstract class AssistantComponent {
     public aalo wifiStateSource;
     public aalo windowManagerProvider;
     public aalo workerInput;
-    public aalo wrappedResult;
+    public aalv wrappedResult;
     public aalo zoneConfig;
 }
