@@ -332,7 +332,7 @@ public abstract class AssistantComponent {
     public aalo responseConfigProducer;
     public aalo responseProvider;
     public aalo responseSettings;
-    public aalo responseSource;
+    public aalv responseSource;
     public aalo responseStore;
     public aalo resultConfigProducer;
     public aalo resultFormatStore;
@@ -383,7 +383,7 @@ public abstract class AssistantComponent {
     public aalo signalFlagsSource;
     public aalo signalStateSource;
     public aalo sortProvider;
-    public aalo sourceB;
+    public aalv sourceB;
     public aalo speakerSettings;
     public aalo speechConfig;
     public aalo speechEvents;

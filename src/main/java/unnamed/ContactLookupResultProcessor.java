@@ -246,19 +246,19 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                             // pass at once.
                             detailLoop: do {
                                 if (!iterator1.hasNext()) {
-                                    ContainerGroup group = container.group;
+                                    Group group = container.group;
                                     if (group == null) {
-                                        group = ContainerGroup.DEFAULT_INSTANCE;
+                                        group = Group.DEFAULT_INSTANCE;
                                     }
                                     // The credential check runs only when the person has a group
                                     // whose first entry has at least one batch. Without batches, a
                                     // detail match alone is enough.
                                     if (group.entries.size() > 0) {
-                                        ContainerGroup group2 = container.group;
+                                        Group group2 = container.group;
                                         if (group2 == null) {
-                                            group2 = ContainerGroup.DEFAULT_INSTANCE;
+                                            group2 = Group.DEFAULT_INSTANCE;
                                         }
-                                        if (((GroupEntry) group2.entries.get(0)).batches.size() > 0) {
+                                        if (((BatchList) group2.entries.get(0)).batches.size() > 0) {
                                             // With third-party lookup disabled, a person carrying
                                             // batches never matches.
                                             if (!config.enable3pContactLookup) {
@@ -281,22 +281,22 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                                                 }
                                                 list2.addAll(itemList.items);
                                             }
-                                            ContainerGroup group3 = container.group;
+                                            Group group3 = container.group;
                                             if (group3 == null) {
-                                                group3 = ContainerGroup.DEFAULT_INSTANCE;
+                                                group3 = Group.DEFAULT_INSTANCE;
                                             }
                                             final Iterator iterator3 = group3.entries.iterator();
                                             while (iterator3.hasNext()) {
-                                                list2.addAll(((GroupEntry) iterator3.next()).batches);
+                                                list2.addAll(((BatchList) iterator3.next()).batches);
                                             }
                                             final List list3 = new ArrayList<>();
-                                            ContainerGroup group4 = container2.group;
+                                            Group group4 = container2.group;
                                             if (group4 == null) {
-                                                group4 = ContainerGroup.DEFAULT_INSTANCE;
+                                                group4 = Group.DEFAULT_INSTANCE;
                                             }
                                             final Iterator iterator4 = group4.entries.iterator();
                                             while (iterator4.hasNext()) {
-                                                list3.addAll(((GroupEntry) iterator4.next()).batches);
+                                                list3.addAll(((BatchList) iterator4.next()).batches);
                                             }
                                             final int size3 = list2.size();
                                             for (int m = 0; m < size3; m++) {
@@ -384,8 +384,8 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             // The display mode comes from the footer height when a footer is present. A result of
             // 0, or no footer at all, is replaced by 1.
             if ((fluidAction.presenceBits & 0x4) != 0x0) {
-                final AssistantForm footer = fluidAction.footer;
-                displayMode = Utils.displayModeOf((footer == null ? AssistantForm.DEFAULT_INSTANCE : footer).height);
+                final CarTextMessage footer = fluidAction.footer;
+                displayMode = Utils.displayModeOf((footer == null ? CarTextMessage.DEFAULT_INSTANCE : footer).height);
                 if (displayMode == 0) {
                     displayMode = 1;
                 }
@@ -419,8 +419,8 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             }
             if ((fluidAction.presenceBits & 0x4) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddShowNativeFormClientOpToClientOpStageMap", 824, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op ShowNativeForm");
-                final AssistantForm footer2 = fluidAction.footer;
-                CommunicationUtils.setElementAt(opStage, Utils.buildOpWithMode(FormActions.createFormOp(footer2 == null ? AssistantForm.DEFAULT_INSTANCE : footer2), displayMode), 0);
+                final CarTextMessage footer2 = fluidAction.footer;
+                CommunicationUtils.setElementAt(opStage, Utils.buildOpWithMode(FormActions.createFormOp(footer2 == null ? CarTextMessage.DEFAULT_INSTANCE : footer2), displayMode), 0);
             }
             if ((fluidAction.presenceBits & 0x2000) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 844, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op RequestPermission");
