@@ -238,34 +238,34 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
                         GestureState gestureState = (GestureState) assistantComponent.gestureStateProvider.get();
 
                         Optional audioDemoIndicatorController = Optional.empty();
-                        ProviderSwitch labelResolverGlifIconDrawableProvider = component.glifIconDrawableProvider;
-                        ProviderSwitch labelResolverTextProvider = component.labelTextProvider;
-                        ProviderSwitch labelResolverDatasource = assistantComponent.gestureStateProvider;
-                        ProviderSwitch aAEDisplayQueryProvider = componentGraph.displayQueryProvider;
+                        aalo labelResolverGlifIconDrawableProvider = component.glifIconDrawableProvider;
+                        aalo labelResolverTextProvider = component.labelTextProvider;
+                        aalo labelResolverDatasource = assistantComponent.gestureStateProvider;
+                        aalo aAEDisplayQueryProvider = componentGraph.displayQueryProvider;
 
-                        ProviderSwitch voicePlateFactoryProvider = component.voicePlateFactoryProvider;
-                        ProviderSwitch suggestionChipsResProvider = component.suggestionChipsResProvider;
-                        ProviderSwitch notificationProvider = component.notificationProvider;
-                        ProviderSwitch hvacSource = actionComponent.hvacSourceProvider;
-                        ProviderSwitch pipelineProvider = assistantComponent.pipelineProvider;
-                        ProviderSwitch aaeAssistantFrontendClientProvider = component.frontendClientProvider;
-                        ProviderSwitch timerManagerProvider = component.timerManagerProvider;
-                        ProviderSwitch sessionControllerProvider = component.sessionControllerProvider;
+                        aalo voicePlateFactoryProvider = component.voicePlateFactoryProvider;
+                        aalo suggestionChipsResProvider = component.suggestionChipsResProvider;
+                        aalo notificationProvider = component.notificationProvider;
+                        aalo hvacSource = actionComponent.hvacSourceProvider;
+                        aalo pipelineProvider = assistantComponent.pipelineProvider;
+                        aalo aaeAssistantFrontendClientProvider = component.frontendClientProvider;
+                        aalo timerManagerProvider = component.timerManagerProvider;
+                        aalo sessionControllerProvider = component.sessionControllerProvider;
 
-                        ProviderSwitch logfilesSyncerProvider = assistantComponent.logfilesSyncerProvider;
+                        aalo logfilesSyncerProvider = assistantComponent.logfilesSyncerProvider;
 
                         SessionDependencies sessionDependencies = new SessionDependencies(labelResolverGlifIconDrawableProvider, labelResolverTextProvider, labelResolverDatasource, aAEDisplayQueryProvider, voicePlateFactoryProvider, suggestionChipsResProvider, notificationProvider, hvacSource, pipelineProvider, aaeAssistantFrontendClientProvider, timerManagerProvider, sessionControllerProvider, logfilesSyncerProvider, null, null);
 
                         Provider lazyDrawableSource = aali.a(component.glifIconDrawableProvider);
-                        ProviderSwitch voiceActionsEtaProvider = component.voiceActionsEtaProvider;
+                        aalo voiceActionsEtaProvider = component.voiceActionsEtaProvider;
                         ClientRequest2 clientRequest = (ClientRequest2) componentGraph.clientRequestProvider.get();
                         WrappedValue logger = component.logger();
                         EventDispatcher2 eventListener = assistantComponent.eventDispatcher();
                         SessionBuilder sessionBuilder = new SessionBuilder();
 
-                        ProviderSwitch assistantServiceProvider = actionComponent.assistantServiceProvider;
-                        ProviderSwitch tooltiphostProvider = assistantComponent.tooltipHostProvider;
-                        ProviderSwitch navContextProvider = actionComponent.navContextProvider;
+                        aalo assistantServiceProvider = actionComponent.assistantServiceProvider;
+                        aalo tooltiphostProvider = assistantComponent.tooltipHostProvider;
+                        aalo navContextProvider = actionComponent.navContextProvider;
                         Optional navContext = Optional.of(actionComponent.displayContext());
                         ClientContext navContext2 = (ClientContext)actionComponent.clientContextProvider.get();
                         NpcValue npcClock = (NpcValue)actionComponent.npcClockProvider.get();
@@ -286,27 +286,27 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
                         Optional charTrie = Optional.empty();
                         QueryClock voicePlateDataList = (QueryClock)componentGraph.displayQueryProvider.get();
                         Optional initialDisplayData = Optional.of(actionComponent.displayContext());
-                        ProviderSwitch bluetoothProvider = assistantComponent.bluetoothProvider;
-                        ProviderSwitch hisenseResSettersProvider = actionComponent.resSettersProvider;
-                        ProviderSwitch displaySettersProvider = actionComponent.displaySettersProvider;
-                        ProviderSwitch displayMediaManagerProvider = component.displayMediaManagerProvider;
+                        aalo bluetoothProvider = assistantComponent.bluetoothProvider;
+                        aalo hisenseResSettersProvider = actionComponent.resSettersProvider;
+                        aalo displaySettersProvider = actionComponent.displaySettersProvider;
+                        aalo displayMediaManagerProvider = component.displayMediaManagerProvider;
                         TappedMessageDataCache ttsContainer = (TappedMessageDataCache)actionComponent.tappedCacheProvider.get();
                         Optional basicStateProvider = Optional.of((CarFactory)componentGraph.carFactoryProvider.get());
-                        ProviderSwitch gEventProvider = assistantComponent.eventProvider;
+                        aalo gEventProvider = assistantComponent.eventProvider;
                         Optional assistantCsdActivator = Optional.empty();
 
                         ClientRequest2 lastCsdActivatorFeedback = (ClientRequest2)componentGraph.feedbackRequestProvider.get();
 
                         AsyncExecutor digestManager = (AsyncExecutor)component.asyncExecutorProvider.get();
-                        ProviderSwitch bitmapsProvider = actionComponent.bitmapsProvider;
-                        ProviderSwitch bigTextImageShadeEnhancerProvider = actionComponent.imageShadeProvider;
-                        ProviderSwitch sharedGmmSettingsProvider = actionComponent.gmmSettingsProvider;
+                        aalo bitmapsProvider = actionComponent.bitmapsProvider;
+                        aalo bigTextImageShadeEnhancerProvider = actionComponent.imageShadeProvider;
+                        aalo sharedGmmSettingsProvider = actionComponent.gmmSettingsProvider;
                         Optional mainLooperChecker = assistantComponent.mainLooperChecker();
                         IntervalTracker intervalTracker = (IntervalTracker)assistantComponent.intervalTrackerProvider.get();
-                        ProviderSwitch sharedSecuritySharedPreferencesProvider = assistantComponent.securePreferencesProvider;
-                        ProviderSwitch preferencesProvider = actionComponent.preferencesProvider;
+                        aalo sharedSecuritySharedPreferencesProvider = assistantComponent.securePreferencesProvider;
+                        aalo preferencesProvider = actionComponent.preferencesProvider;
                         GmmAssistantStateControllerImpl stateController = (GmmAssistantStateControllerImpl)assistantComponent.stateControllerProvider.get();
-                        ProviderSwitch gmmAssistantNoticeSenderProvider = actionComponent.noticeSenderProvider;
+                        aalo gmmAssistantNoticeSenderProvider = actionComponent.noticeSenderProvider;
 
                         // The arguments are positional and must follow the constructor's parameter
                         // order. The empty Optionals leave those features absent.

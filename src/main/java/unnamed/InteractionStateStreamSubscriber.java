@@ -31,7 +31,7 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
     // --- SettingsCallback implementation ---
 
     @Override
-    public void onSubscribe(ClosableHandle handle) {
+    public void onSubscribe(Completion handle) {
         Runnable r = vlh.wrap(new SubscriberRunnable(this, handle, 17));
         Executor exec = (Executor) executorHolder.executor;
         exec.execute(r);
