@@ -102,7 +102,7 @@ public final class ActionComponent6 {
 		pairingExceptionHandler = new PairedFactory(appScope,interceptors,8);
 		taskFailureHandler = new ScopeTaskFactory(appScope,12);
 		// Handlers keyed by the exception type they deal with
-		ServiceHub hub1 = new ServiceHub(11);
+		MapBindingBuilder hub1 = new MapBindingBuilder(11);
 		hub1.putProvider(NetworkException.class, networkExceptionHandler);
 		hub1.putProvider(Throwable.class,throwableHandler);
 		hub1.putProvider(RequestCancelledException.class, this.throwableListener);
@@ -118,7 +118,7 @@ public final class ActionComponent6 {
 		// The second map holds six entries, again equal to its constructor argument. It reuses the
 		// same connectionFailureHandler instance as hub1; the other shared keys map to different
 		// handlers.
-		ServiceHub hub2 = new ServiceHub(6);
+		MapBindingBuilder hub2 = new MapBindingBuilder(6);
 		hub2.putProvider(OutOfMemoryError.class, OutOfMemoryErrorHandler.INSTANCE);
 		hub2.putProvider(Error.class, ErrorHandler.INSTANCE);
 		hub2.putProvider(NetworkException.class, NetworkErrorHandler.INSTANCE);
@@ -428,7 +428,7 @@ public final class ActionComponent6 {
 		aalo workers = graph.workers;
 		this.setProvider = aali.c(new MappedSetFactory(appScope,mapProvider2,workers,12,(int[])null));
 		// Six integer keys for six entries, matching the argument. Keys must stay distinct.
-		ServiceHub hub1 = new ServiceHub(6);
+		MapBindingBuilder hub1 = new MapBindingBuilder(6);
 		hub1.putProvider(200000078, StandardEntry.INSTANCE);
 		hub1.putProvider(200000013,CompactEntry.INSTANCE);
 		hub1.putProvider(200000017,ExpandedEntry.INSTANCE);
@@ -448,7 +448,7 @@ public final class ActionComponent6 {
 		combinedProvider = new CombiningFactory(keys,set,(aalo)lookup, absent,16,(int[][][])null);
 		this.placeholderProvider = absent;
 		// A single-entry map, sized 1 to match.
-		ServiceHub hub2 = new ServiceHub(1);
+		MapBindingBuilder hub2 = new MapBindingBuilder(1);
 		hub2.putProvider(100000030, LegacyEntry.INSTANCE);
 		aaln legacyEntries = (aaln) (innerErrorMap = MapBuilders.build(hub2));
 		this.listenerProvider = aalr.a(new GatewayTaskFactory(legacyEntries,6));

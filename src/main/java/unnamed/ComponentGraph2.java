@@ -219,7 +219,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public Binding inputSource;
     public Binding inputSourceA;
     public Binding inputSourceB;
-    public Binding installedAppsProducer;
+    public aalv installedAppsProducer;
     public Binding intentBridgeSource;
     public Binding intentFactoryProvider;
     public Binding intentResolver;
@@ -250,7 +250,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public Binding mediaSource;
     public Binding messagingStore;
     public Binding metrics;
-    public Binding modelConfig;
+    public aalv modelConfig;
     public Binding moduleBinding;
     public Binding moduleInputProvider;
     public Binding moduleProvider;
@@ -262,7 +262,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public Binding notificationStore;
     public aalv optionalStateInput;
     public Binding outputProducer;
-    public Binding packageInfoProducer;
+    public aalv packageInfoProducer;
     public aalv pairingPrefs;
     public Binding peerDependencyProvider;
     public Binding permissionsProvider;

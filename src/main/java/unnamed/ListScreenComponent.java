@@ -83,7 +83,7 @@ public final class ListScreenComponent implements aamc {
         this.sortProvider = new SettingsFilterProducer(contextProvider, scopeProvider, wiring.sortProvider, settingsProvider);
 
         final aalo emptyMap = aalm.b;
-        final MapBuilder mapBuilder = new MapBuilder(1);
+        final MapBindingBuilder mapBuilder = new MapBindingBuilder(1);
         mapBuilder.put(CarType.AUTO_EMBEDDED, DependencyKey15.key);
         final aalo builtMap = Helpers.buildMap(mapBuilder);
         this.mapProvider = builtMap;

@@ -88,7 +88,7 @@ public final class ScreenComponent implements aamc {
         sortProvider = new SettingsFilterProducer(contextProvider, scopeProvider, wiring.sortProvider, settingsProvider);
 
         aalo emptyMap = aalm.b;
-        MapBuilder mapBuilder = new MapBuilder(1);
+        MapBindingBuilder mapBuilder = new MapBindingBuilder(1);
         // The map holds exactly one entry, keyed by CarType.AUTO_EMBEDDED, matching the builder
         // capacity of 1. mapProvider and mapLazy share builtMap, but only mapLazy is handed on, to
         // agentIdProvider.

@@ -344,7 +344,7 @@ public final class ServiceGraph4 implements aamc {
         // final.
         morrisHandlers = new aalq(individualHandlers, collectionHandlers);
         // Handler sets keyed by car type.
-        MapBuilder handlersByType = new MapBuilder(3);
+        MapBindingBuilder handlersByType = new MapBindingBuilder(3);
         // Held in a local because the same key is used again for the finalizer map.
         CarType embedded = CarType.AUTO_EMBEDDED;
         // embeddedHandlers and projectedHandlers come from initBindings. The map gets exactly
@@ -539,7 +539,7 @@ public final class ServiceGraph4 implements aamc {
         finalizerResultNode = new FinalizerResultProducer(executor, monitor, finalizerNode);
         // Only AUTO_EMBEDDED gets finalizers. AUTO_PROJECTED and MORRIS have no entry in this map,
         // unlike in handlersByType.
-        MapBuilder finalizersByType = new MapBuilder(1);
+        MapBindingBuilder finalizersByType = new MapBindingBuilder(1);
         finalizersByType.put(embedded, assistantComponent.embeddedFinalizers);
         finalizersByCarTypeInput = GraphBuilders.buildMap(finalizersByType);
         finalizersByCarType = aamg.d(finalizersByCarTypeInput);
@@ -714,7 +714,7 @@ public final class ServiceGraph4 implements aamc {
                 assistantComponent.connectorClient, shared.connectorExtras, 3, (short[]) null);
         aalo emptyMap = aalm.b;
         // Event handlers keyed by event class.
-        MapBuilder handlersByEvent = new MapBuilder(6);
+        MapBindingBuilder handlersByEvent = new MapBindingBuilder(6);
         // ConnectEvent maps to connectorInput, built from the connector parts above. The other
         // five events map to fixed handler instances. The six entries match the 6 passed to
         // MapBuilder.
