@@ -33,13 +33,13 @@ final class AccountScopedContextService implements PortableServiceDefinition {
     }
 
     @Override
-    public final PortableServiceStub createStub(PortableContext context, ProtoMessage source) {
+    public final PortableServiceStub createStub(PortableContext context, zal source) {
         AccountContextMessage contextMessage = (AccountContextMessage) source;
         return new AccountScopedContextStub();
     }
 
     @Override
-    public final ProtoMessage createContextMessage(AccountId accountContext) {
+    public final zal createContextMessage(AccountId accountContext) {
         return AccountScopedContextService.createAccountContext(accountContext);
     }
 

@@ -35,7 +35,7 @@ final class FlagSettingsServiceDescriptor implements ServiceDescriptor {
 
     @Override
     public final ServiceClient createClient(ClientContext request,
-            ProtoMessage argument) {
+            zal argument) {
         AccountMessage message = (AccountMessage) argument;
         FlagSettingsServiceClient client =
                 new FlagSettingsServiceClient();
@@ -44,7 +44,7 @@ final class FlagSettingsServiceDescriptor implements ServiceDescriptor {
     }
 
     @Override
-    public final ProtoMessage createRequest(RequestMetadata argument) {
+    public final zal createRequest(RequestMetadata argument) {
         return buildFlagSetting(argument);
     }
 

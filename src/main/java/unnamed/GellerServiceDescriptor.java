@@ -35,7 +35,7 @@ final class GellerServiceDescriptor implements ServiceDescriptor {
 
     @Override
     public final ServiceClient createClient(ClientContext request,
-            ProtoMessage argument) {
+            zal argument) {
         FlagSetting message = (FlagSetting) argument;
         GellerServiceClient client = new GellerServiceClient();
 
@@ -43,7 +43,7 @@ final class GellerServiceDescriptor implements ServiceDescriptor {
     }
 
     @Override
-    public final ProtoMessage createRequest(RequestMetadata argument) {
+    public final zal createRequest(RequestMetadata argument) {
         return buildRequest(argument);
     }
 

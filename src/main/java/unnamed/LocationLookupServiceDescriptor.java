@@ -20,7 +20,7 @@ public final class LocationLookupServiceDescriptor implements ServiceDescriptor 
     }
 
     @Override
-    public final ProtoMessage createRequest(ServiceRequest serviceRequest) {
+    public final zal createRequest(ServiceRequest serviceRequest) {
         return createLocationRequest(serviceRequest);
     }
 
@@ -30,7 +30,7 @@ public final class LocationLookupServiceDescriptor implements ServiceDescriptor 
     }
 
     @Override
-    public final ServiceStub createStub(ServiceContext serviceContext, ProtoMessage protoMessage) {
+    public final ServiceStub createStub(ServiceContext serviceContext, zal protoMessage) {
         LocationRequest locationRequest = (LocationRequest) protoMessage;
         return new LocationLookupServiceStub();
     }

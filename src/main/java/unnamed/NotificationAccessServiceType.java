@@ -30,13 +30,13 @@ final class NotificationAccessServiceType implements ServiceDefinition {
   }
 
   @Override
-  public final ServiceBinding newCall(ServiceContext context, ProtoMessage params) {
+  public final ServiceBinding newCall(ServiceContext context, zal params) {
     PermissionRequest req = (PermissionRequest)params;
     return new NotificationAccessBinding();
   }
 
   @Override
-  public final ProtoMessage newRequest(CallMetadata info) {
+  public final zal newRequest(CallMetadata info) {
     return NotificationAccessServiceType.createRequest(info);
   }
 

@@ -36,13 +36,13 @@ public final class PortableAssistantService implements ServiceDefinition {
   @Override
   public final ServiceCall newCall(
       RpcContext ctx,
-      RequestMessage msg) {
+      zal msg) {
     AssistantRequest req = (AssistantRequest) msg;
     return new DisclaimerBinding(ctx, req);
   }
 
   @Override
-  public final RequestMessage newRequest(RequestContext data) {
+  public final zal newRequest(RequestContext data) {
     return buildRequest(data);
   }
 

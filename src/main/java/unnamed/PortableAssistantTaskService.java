@@ -36,13 +36,13 @@ public final class PortableAssistantTaskService implements ServiceDefinition {
   @Override
   public final ServiceCall newCall(
       RpcContext ctx,
-      RequestMessage msg) {
+      zal msg) {
     TaskRequest req = (TaskRequest) msg;
     return new TaskServiceCall(ctx, req);
   }
 
   @Override
-  public final RequestMessage newRequest(RequestContext data) {
+  public final zal newRequest(RequestContext data) {
     return buildRequest(data);
   }
 
