@@ -429,7 +429,7 @@ public final class DispatchingFunction implements Function {
                               byte[] data = contextData.c();
                               if (data != null) {
                                   ProtoExtensionRegistry registry = ProtoExtensionRegistry.empty();
-                                  ProtoMessage parsed = ProtoMessage.parsePartialFrom(MapsNavigationState.DEFAULT_INSTANCE, data, 0, data.length, registry);
+                                  ProtoParser parsed = ProtoMessage.parsePartialFrom(MapsNavigationState.DEFAULT_INSTANCE, data, 0, data.length, registry);
                                   // A parse that leaves required fields unset counts as invalid
                                   // here too, so it takes the same status-4 path as a malformed
                                   // payload.

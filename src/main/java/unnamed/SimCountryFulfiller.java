@@ -56,7 +56,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
         ActionArgs actionArgsInstance = (ActionArgs) actionArgsBuilder.instance;
         actionArgsInstance.args = readIncomingMessage;
         actionArgsInstance.argsCase = 5;
-        ProtoMessage builtActionArgs = actionArgsBuilder.build();
+        ProtoParser builtActionArgs = actionArgsBuilder.build();
         builtActionArgs.getClass();
         ActionArgs actionArgs = (ActionArgs) builtActionArgs;
         MessageBuilder paramMessageBuilder = ActionRequest.DEFAULT.newBuilder();

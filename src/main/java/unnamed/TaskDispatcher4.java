@@ -157,14 +157,14 @@ public final class TaskDispatcher4 implements Channel {
                         // The builder starts as a copy of the message. The context channel then
                         // gets the holder, and whatever builder is left in holder.value afterwards
                         // is what gets built and returned.
-                        ProtoMessage message = (ConfigProto) value;
+                        ProtoParser message = (ConfigProto) value;
                         message.getClass();
                         MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                         builder.mergeFrom(message);
                         builder.getClass();
                         ServiceHub holder = new ServiceHub(builder);
                         ((Channel) this.context).dispatch(holder);
-                        ProtoMessage built = ((MessageBuilder) holder.value).build();
+                        ProtoParser built = ((MessageBuilder) holder.value).build();
                         built.getClass();
                         return (ConfigProto) built;
                     }
