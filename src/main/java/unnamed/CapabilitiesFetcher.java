@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the future of a set of capabilities (PhoneStateCapabilitiesProvider). */
+public interface CapabilitiesFetcher {
+    xle get();
+}

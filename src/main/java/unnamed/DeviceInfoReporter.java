@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports the device's information (Gateway). */
+public interface DeviceInfoReporter {
+    void reportDeviceInfo();
+}
