@@ -6,7 +6,7 @@ import com.google.android.libraries.assistant.auto.tng.oobe.aae.ui.IosShowNotifi
 
 public final class NotificationsPermissionNoticePeer
     implements
-    AccountUiCallback {
+    AccountCallbacks {
 
   private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer");
 
@@ -38,7 +38,7 @@ public final class NotificationsPermissionNoticePeer
   }
 
   @Override
-  public final void onNoAccountAvailable(NoAccountException noAccount) {
+  public final void onNoAccountAvailable(AccountError noAccount) {
     LogHelpers.logWithCause(logger.atSevere().with(LogKey.TAG, "ISNPNActivity"), "#onNoAccountAvailable",
         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
         "onNoAccountAvailable", 'c', "IosShowNotificationsPermissionNoticeActivityPeer.java",
@@ -47,7 +47,7 @@ public final class NotificationsPermissionNoticePeer
   }
 
   @Override
-  public final void onUpdate(AccountData accountData) {
+  public final void onAccountStatus(AccountDataStore2 accountData) {
 
   }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type FlowHolder implements, with the members it overrides. */
+public interface SwitchableComponent {
+    void setEnabled(boolean z);
+}
