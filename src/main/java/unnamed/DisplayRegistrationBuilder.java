@@ -9,7 +9,7 @@ public final class DisplayRegistrationBuilder {
   private String displayId;
   private DisplayType displayType;
   private long registrationTimeMillis;
-  private SuggestionContentConfig config;
+  private SuggestionEntryProto config;
 
   public final void setDisplayId(String displayId) {
     this.displayId = displayId;
@@ -23,7 +23,7 @@ public final class DisplayRegistrationBuilder {
     this.registrationTimeMillis = registrationTimeMillis;
   }
 
-  public final void setConfig(SuggestionContentConfig config) {
+  public final void setConfig(SuggestionEntryProto config) {
     this.config = config;
   }
 

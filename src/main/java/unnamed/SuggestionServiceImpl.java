@@ -171,7 +171,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
     }
 
     @Override
-    public final xle registerDisplay(String displayId, DisplayType displayType, SuggestionContentConfig suggestionContent, Optional suggestionSource) {
+    public final xle insert(String displayId, DisplayType displayType, SuggestionEntryProto suggestionContent, Optional suggestionSource) {
         LogMetadata logMetadata = LogKey.TAG;
         if (TextUtils.isEmpty(displayId)) {
             ((LogBuilder) ((LogBuilder) logger.atSevere().with(logMetadata, "SuggestionService"))
@@ -180,7 +180,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
             return wyg.Z(false);
         }
         // Fill in the per-display-type content limit when the caller left it unset.
-        if ((suggestionContent.bitField0_ & 1) == 0) {
+        if ((suggestionContent.bitField & 1) == 0) {
             // The builder is seeded with the caller's config, so only maxContentCount and its
             // presence bit change.
             MessageBuilder messageBuilder = (MessageBuilder) suggestionContent.a(5, null);
@@ -198,10 +198,10 @@ public final class SuggestionServiceImpl implements SuggestionService {
             if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.w();
             }
-            SuggestionContentConfig message = (SuggestionContentConfig) messageBuilder.b;
-            message.bitField0_ |= 1;
+            SuggestionEntryProto message = (SuggestionEntryProto) messageBuilder.b;
+            message.bitField |= 1;
             message.maxContentCount = maxContentCount;
-            suggestionContent = (SuggestionContentConfig) messageBuilder.t();
+            suggestionContent = (SuggestionEntryProto) messageBuilder.t();
         }
         DisplayRegistrationBuilder registrationBuilder = new DisplayRegistrationBuilder();
         registrationBuilder.setDisplayId(displayId);
