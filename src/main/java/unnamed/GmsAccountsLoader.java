@@ -28,7 +28,7 @@ public final class GmsAccountsLoader {
         TraceScope traceScope = vlh.aL("GmsAccounts.getAccountId");
         xle result;
         try {
-            AsyncSupplier callable = vlh.wrap(new AccountTask(this, accountName, 4, null));
+            xjj callable = vlh.wrap(new AccountTask(this, accountName, 4, null));
             ConfigProvider3 executor = this.backgroundExecutor;
             xle future = wyg.submitAsync(callable, executor);
             result = xih.g(
