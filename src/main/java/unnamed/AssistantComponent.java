@@ -218,7 +218,7 @@ public abstract class AssistantComponent {
     public aalo mergeInput;
     public aalo messagingProvider;
     public aalo modeSource;
-    public aalo modelLoader;
+    public aalv modelLoader;
     public aalv modelResult;
     public aalo moduleConfig;
     public aalo navigationConfig;
@@ -366,7 +366,7 @@ public abstract class AssistantComponent {
     public aalo sessionProvider;
     public aalo sessionRegistry;
     public aalo sessionTagSource;
-    public aalo settings;
+    public aalv settings;
     public aalo settingsFlagsProducer;
     public aalv settingsLoaderDependency;
     public aalo settingsOverridesProducer;
@@ -401,7 +401,7 @@ public abstract class AssistantComponent {
     public aalo summaryExtrasNode;
     public aalo summaryOptionsNode;
     public aalo summaryStore;
-    public aalo surfaceConfigProducer;
+    public aalv surfaceConfigProducer;
     public aalo surfaceNode;
     public aalo taggerConfigProducer;
     public aalo telephonyProvider;
