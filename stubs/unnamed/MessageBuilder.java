@@ -1028,7 +1028,11 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
-    /** Appends the ranges (CountedRangeMessages, a pair per operation group) to the second list of a PairedListMessage under construction. */
+    /**
+     * Appends the ranges to the second list of a PairedListMessage under construction. They are
+     * CountedRangeMessages only if ListHelper.addTo (NotificationClientOps, still missing) adds each
+     * pair's two ranges, which its pair-by-pair use suggests.
+     */
     public final MessageBuilder aN(Iterable ranges) {
         makeMutableCopy();
         PairedListMessage list = (PairedListMessage) instance;

@@ -184,7 +184,7 @@ public final class Preconditions2 {
     }
 
     /** A new mutable list holding the elements of the collection, in its iteration order. */
-    public static <E> ArrayList<E> newArrayList(java.util.Collection<? extends E> elements) {
+    public static <E> ArrayList<E> newArrayList(Collection<? extends E> elements) {
         return new ArrayList<>(elements);
     }
 

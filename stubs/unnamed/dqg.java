@@ -2,14 +2,7 @@
 package unnamed;
 
 public abstract class dqg {
-    public final int version;
-    public final String identityHash;
-    public final String legacyIdentityHash;
-
     public dqg(int version, String identityHash, String legacyIdentityHash) {
-        this.version = version;
-        this.identityHash = identityHash;
-        this.legacyIdentityHash = legacyIdentityHash;
     }
 
     /** Creates every table and writes the identity hash. */

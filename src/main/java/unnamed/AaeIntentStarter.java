@@ -87,7 +87,7 @@ public final class AaeIntentStarter implements IntentStarter {
     }
 
     /**
-     * Like startActivity but logs no events; completes with true after the start.
+     * Like start but logs no events; completes with true after the start.
      */
     public final ListenableFuture startActivityAsVoiceInteraction(Intent intent) {
         intent.addFlags(268435456);

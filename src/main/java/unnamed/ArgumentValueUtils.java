@@ -50,7 +50,7 @@ public final class ArgumentValueUtils {
     FeatureList2 argument2 = (FeatureList2) argBuilder.instance;
     field.getClass();
     argument2.payload = field;
-    // Version 5 marks a PlaceDetails payload.
+    // Version 5 marks a LocationField payload.
     argument2.version = 5;
     return (FeatureList2) argBuilder.build();
   }
@@ -114,7 +114,7 @@ public final class ArgumentValueUtils {
       searchRequest4.resultCount = 2;
       searchRequest4.pageSize |= 1;
       LatLngBuilder latLngBuilder = (LatLngBuilder) LatLng2.defaultInstance.createBuilder();
-      // Only the first latitude is used; any later entries are ignored.
+      // Only the first day number is used; any later entries are ignored.
       latLngBuilder.setLatitude(
           recurrence
               .dayNumbers
@@ -138,7 +138,7 @@ public final class ArgumentValueUtils {
       searchRequest6.pageSize |= 1;
       LatLngBuilder latLngBuilder2 = (LatLngBuilder) LatLng2.defaultInstance.createBuilder();
 
-      // Only the first week day and the first altitude are used; for example, week day 3 maps to
+      // Only the first week day and the first week number are used; for example, week day 3 maps to
       // enum 4, so lngE7 becomes 3.
       int integer2 =
           convertWeekDayToEnum(

@@ -24,7 +24,7 @@ implements aalj {
 
     // Each index reads one boolean device flag.
     public final Boolean getFlag() {
-        // Each read unwraps source.get(), casts its delegate to FlagClientProvider and that
+        // Each read unwraps source.get(), casts its value to FlagClientProvider and that
         // provider's result to FlagClient. Any link of another type throws ClassCastException.
         switch (this.index) {
             case 0: {

@@ -214,7 +214,7 @@ public final class CalendarEvent
         if (title.isPresent()) {
             ClientInputField anyField = Optional.<ClientInputField>ofNullable(((ContactField) title.get()).info).orElse(ClientInputField.DEFAULT_INSTANCE);
             ClientInputValue titleValue = anyField.version == 3 ? (ClientInputValue) anyField.payload : ClientInputValue.DEFAULT_INSTANCE;
-            // Only a version 1 value carries text; anything else is treated as empty, so the
+            // Only a value case 1 value carries text; anything else is treated as empty, so the
             // result is false.
             String text = titleValue.valueCase == 1 ? (String) titleValue.value : "";
             return !text.isEmpty();

@@ -161,14 +161,14 @@ public class ClientOps {
       throw null;
     }
     mutableForm.height = height;
-    mutableForm.b |= 64;
+    mutableForm.bitField0 |= 64;
     if (!formInstance.isMutable()) {
       request.makeMutableCopy();
     }
     AssistantForm formWithLayout = (AssistantForm) request.instance;
 
     formWithLayout.width = formType.number;
-    formWithLayout.b |= 32;
+    formWithLayout.bitField0 |= 32;
     return showNativeFormOp((AssistantForm) request.build());
   }
 

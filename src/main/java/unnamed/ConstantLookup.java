@@ -4,7 +4,7 @@ package unnamed;
 final class ConstantLookup extends ExtensionRegistry {
 
     /**
-     * This class keeps no fields of its own. Every mapping is fixed in lookup, so one instance can
+     * This class keeps no fields of its own. Every mapping is fixed in b, so one instance can
      * answer for any message.
      */
     public ConstantLookup() {

@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * The settings a Builder is copied from (Builder(ConstraintsSource) reads each of these into its
- * own field of the same name and type). Written from that constructor.
+ * own field of the same name and type). Written from that constructor; no file shows who builds one.
  */
 public final class ConstraintsSource {
     public int limit;

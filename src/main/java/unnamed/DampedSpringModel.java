@@ -11,7 +11,7 @@ public final class DampedSpringModel implements MotionModel {
     private final Spring spring;
 
     /**
-     * mass is used only as the settle threshold in getDurationNanos; the Spring itself gets only
+     * mass is used only as the settle threshold in duration; the Spring itself gets only
      * the damping ratio and a natural frequency derived from stiffness.
      */
     public DampedSpringModel(float dampingRatio, float stiffness, float mass) {

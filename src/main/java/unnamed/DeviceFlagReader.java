@@ -18,7 +18,7 @@ public final class DeviceFlagReader implements aalj {
     }
 
     /**
-     * Each call performs a fresh create() and lookup. No value is kept between calls.
+     * Each call performs a fresh b() and lookup. No value is kept between calls.
      */
     @Override
     public final Object b() {

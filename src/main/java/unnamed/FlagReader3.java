@@ -18,7 +18,7 @@ public final class FlagReader3 implements aalj {
     }
 
     /**
-     * Every call runs create() and the lookup again. Nothing is cached between calls.
+     * Every call runs b() and the lookup again. Nothing is cached between calls.
      */
     @Override
     public final Object b() {

@@ -30,9 +30,9 @@ class HiltFragmentBase2 extends an implements ComponentOwner {
 
     @Override
     public final DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        DefaultViewModelProviderFactory onGetLayoutInflater;
-        onGetLayoutInflater = super.getDefaultViewModelProviderFactory();
-        return ViewModelFactories.wrap(this, onGetLayoutInflater);
+        DefaultViewModelProviderFactory factory;
+        factory = super.getDefaultViewModelProviderFactory();
+        return ViewModelFactories.wrap(this, factory);
     }
 
     @Override

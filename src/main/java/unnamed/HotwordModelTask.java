@@ -45,7 +45,7 @@ public final class HotwordModelTask implements Callable {
                 // and the model future completes absent.
                 HotwordModelConfig config = HotwordConfigs.findForLocale(resourceManager.configStore.getConfigs(), locale.toLanguageTag());
                 if (config != null) {
-                    // This assumes the optional provider is a ProviderHolder; any other holder
+                    // This assumes the optional provider is a PresentValue; any other holder
                     // type throws ClassCastException here.
                     PreloadedModelProvider provider = (PreloadedModelProvider) ((PresentValue) providerOptional).value;
                     Map preloadedModels = provider.preloadedModels;

@@ -296,7 +296,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                 }
                 SynthesisInput infoWithSource = (SynthesisInput) responseBuilder.instance;
                 infoWithSource.source = replyRequest;
-                // sourceCase 5 marks source as holding the reply request.
+                // kind 5 marks source as holding the reply request.
                 infoWithSource.kind = 5;
                 replyActions.add(SmartActionProtos.buildInput(responseBuilder));
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Boolean-only reader whose holder type depends on the index. Indexes 0–3 go through
- * ClientHandleFactory.create(); 4 and above go through SessionProviderOne.get().
+ * ClientHandleFactory.b(); 4 and above go through SessionProviderOne.get().
  */
 public final class MixedFlagReader implements aalj {
     private final int index;

@@ -87,8 +87,8 @@ public final class MultiplexFunction2 implements Function {
             statusBuilder.copyOnWriteInternal();
         }
         StatusMessage2 status = (StatusMessage2) statusBuilder.instance;
-        // A null payload throws here. payloadCase 2 names the member that payload holds, so it
-        // must change together with the payload's type.
+        // A null value throws here. count 2 names the member that value holds, so it
+        // must change together with the value's type.
         bytes.getClass();
         status.count = 2;
         status.value = bytes;

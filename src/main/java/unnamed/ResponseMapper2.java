@@ -112,7 +112,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
             tempItemBuilder.makeMutableCopy();
           }
           PlaylistItem tempZoneItem = (PlaylistItem) tempItemBuilder.instance;
-          // Throws NullPointerException if the converter returned null, before track is assigned.
+          // Throws NullPointerException if the converter returned null, before temperature is assigned.
           protoTemp.getClass();
           tempZoneItem.temperature = protoTemp;
           tempZoneItem.bitField |= 1;

@@ -348,7 +348,7 @@ public final class ServiceGraph4 implements aamc {
         // Held in a local because the same key is used again for the finalizer map.
         CarType embedded = CarType.AUTO_EMBEDDED;
         // embeddedHandlers and projectedHandlers come from initBindings. The map gets exactly
-        // three entries, matching the 3 passed to MapBuilder.
+        // three entries, matching the 3 passed to MapBindingBuilder.
         handlersByType.put(embedded, embeddedHandlers);
         handlersByType.put(CarType.AUTO_PROJECTED, projectedHandlers);
         handlersByType.put(CarType.MORRIS, morrisHandlers);
@@ -717,7 +717,7 @@ public final class ServiceGraph4 implements aamc {
         MapBindingBuilder handlersByEvent = new MapBindingBuilder(6);
         // ConnectEvent maps to connectorInput, built from the connector parts above. The other
         // five events map to fixed handler instances. The six entries match the 6 passed to
-        // MapBuilder.
+        // MapBindingBuilder.
         handlersByEvent.put(StartEvent.class, StartEventHandler.INSTANCE);
         handlersByEvent.put(StopEvent.class, StopEventHandler.INSTANCE);
         handlersByEvent.put(ConnectEvent.class, connectorInput);

@@ -24,7 +24,7 @@ implements aalj {
     // Each index reads one device flag.
     @Override
     public final Object b() {
-        // This class keeps nothing between calls. Every call walks source, delegate,
+        // This class keeps nothing between calls. Every call walks source, value,
         // FlagClientProvider and FlagClient again and reads the flag afresh.
         switch (this.index) {
             case 0: {

@@ -171,7 +171,7 @@ public final class UserInputUtils2 {
                           fillFieldInputs((FormFieldNode) newIntentUpdateOption.get().fields.get(i), newDialog));
                     }
 
-                    // The rebuilt IntentUpdate is serialized back into data_ of the
+                    // The rebuilt IntentUpdate is serialized back into data of the
                     // IntentUpdateInput that was parsed above, keeping every other field of that
                     // message.
                     ProtoParser proto = intentUpdateInputOption.get();
