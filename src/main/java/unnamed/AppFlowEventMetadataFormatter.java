@@ -36,11 +36,11 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
 
         // Each revision bit gates one field. For example, revision 17 (1 | 16) prints only source
         // and event_id.
-        if ((metadata.revision & 1) != 0) {
+        if ((metadata.bitField0_ & 1) != 0) {
             builder.append(String.format(Locale.US, " source: %s\n", metadata.title));
         }
 
-        if ((metadata.revision & 262144) != 0) {
+        if ((metadata.bitField0_ & 262144) != 0) {
             // window can be null even when its bit is set. The default instance is used instead,
             // so the block still prints with that instance's values.
             builder.append(
@@ -58,7 +58,7 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
 
         // status says what value holds. Only case 3 means value is a BoxMessage, so the cast is
         // reached only under this check.
-        if (metadata.status == 3) {
+        if (metadata.valueCase_ == 3) {
             builder.append(
                     String.format(
                             Locale.US,
@@ -66,8 +66,8 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
                                     + "  coldboot_request_sequence_number: %d\n"
                                     + "  request_sequence_number: %d\n"
                                     + " }\n",
-                            (metadata.status == 3 ? (BoxMessage) metadata.value : BoxMessage.DEFAULT_INSTANCE).y,
-                            (metadata.status == 3 ? (BoxMessage) metadata.value : BoxMessage.DEFAULT_INSTANCE).z));
+                            (metadata.valueCase_ == 3 ? (BoxMessage) metadata.value_ : BoxMessage.DEFAULT_INSTANCE).y,
+                            (metadata.valueCase_ == 3 ? (BoxMessage) metadata.value_ : BoxMessage.DEFAULT_INSTANCE).z));
         }
 
         // Only modes 36 and 37 print a line. Any other mode, including a null meta, prints
@@ -107,7 +107,7 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
 
         // Gated by the revision bit only. A null stats still prints the block, using the default
         // instance's values.
-        if ((metadata.revision & 128) != 0) {
+        if ((metadata.bitField0_ & 128) != 0) {
             TimestampRecord speechMetadata =
                     (metadata.stats == null)
                             ? TimestampRecord.DEFAULT_INSTANCE
@@ -157,7 +157,7 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
                             speechMetadata.step));
         }
 
-        if ((metadata.revision & 2097152) != 0) {
+        if ((metadata.bitField0_ & 2097152) != 0) {
             builder.append(
                     String.format(
                             Locale.US,
@@ -165,12 +165,12 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
                             metadata.token));
         }
 
-        if ((metadata.revision & 16) != 0) {
+        if ((metadata.bitField0_ & 16) != 0) {
             builder.append(String.format(Locale.US, " event_id: %s\n", metadata.tag));
         }
 
         // items is written through its string form, whatever that type produces.
-        if ((metadata.revision & 8388608) != 0) {
+        if ((metadata.bitField0_ & 8388608) != 0) {
             builder.append(
                     String.format(
                             Locale.US,
@@ -217,7 +217,7 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
             builder.append(" }\n");
         }
 
-        if ((metadata.revision & 536870912) != 0) {
+        if ((metadata.bitField0_ & 536870912) != 0) {
             DataHolder2 logParams =
                     (metadata.transform == null)
                             ? DataHolder2.DEFAULT_INSTANCE
@@ -270,14 +270,14 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
                             logParams.errorMessage));
         }
 
-        if ((metadata.revision & 16384) != 0) {
+        if ((metadata.bitField0_ & 16384) != 0) {
             builder.append(
                     String.format(Locale.US, " activity_intent_pkg: %s\n", metadata.host));
         }
 
         // forNumber returns null for an unknown phase, which then prints UNKNOWN instead of
         // failing.
-        if ((metadata.revision & 32) != 0) {
+        if ((metadata.bitField0_ & 32) != 0) {
             builder.append(
                     String.format(
                             Locale.US,

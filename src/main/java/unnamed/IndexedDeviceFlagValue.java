@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies one boolean flag from the "assistant_auto_tng_libraries_device" namespace by
  * construction-time index. Indexes other than 1 read IDs registered in FlagRegistrar5 group 1.
@@ -17,38 +19,38 @@ public final class IndexedDeviceFlagValue implements aalj {
     public final Object b() {
         switch (this.index) {
             case 0:
-                Client clientWrapper = (Client) ((ClientConfigSource) this.source).get().config;
+                Provider clientWrapper = (Provider) ((ClientConfigSource) this.source).get().config;
                 FlagRegistry flagRegistryWrapper = (FlagRegistry) clientWrapper.get();
                 return flagRegistryWrapper.lookupFlag("assistant_auto_tng_libraries_device", "45424683").getBoolean();
             // Only index 1 requires a SessionProviderTwo source; a ClientConfigSource here throws
             // ClassCastException.
             case 1:
-                Client clientWrapper2 = (Client) ((SessionProviderTwo) this.source).createSession().config;
+                Provider clientWrapper2 = (Provider) ((SessionProviderTwo) this.source).createSession().config;
                 FlagRegistry flagRegistryWrapper2 = (FlagRegistry) clientWrapper2.get();
                 return flagRegistryWrapper2.lookupFlag("assistant_auto_tng_libraries_device", "45461040").getBoolean();
             case 2:
-                Client clientWrapper3 = (Client) ((ClientConfigSource) this.source).get().config;
+                Provider clientWrapper3 = (Provider) ((ClientConfigSource) this.source).get().config;
                 FlagRegistry flagRegistryWrapper3 = (FlagRegistry) clientWrapper3.get();
                 return flagRegistryWrapper3.lookupFlag("assistant_auto_tng_libraries_device", "45424795").getBoolean();
             case 3:
-                Client clientWrapper4 = (Client) ((ClientConfigSource) this.source).get().config;
+                Provider clientWrapper4 = (Provider) ((ClientConfigSource) this.source).get().config;
                 FlagRegistry flagRegistryWrapper4 = (FlagRegistry) clientWrapper4.get();
                 return flagRegistryWrapper4.lookupFlag("assistant_auto_tng_libraries_device", "45427628").getBoolean();
             case 4:
-                Client clientWrapper5 = (Client) ((ClientConfigSource) this.source).get().config;
+                Provider clientWrapper5 = (Provider) ((ClientConfigSource) this.source).get().config;
                 FlagRegistry flagRegistryWrapper5 = (FlagRegistry) clientWrapper5.get();
                 return flagRegistryWrapper5.lookupFlag("assistant_auto_tng_libraries_device", "45420554").getBoolean();
             case 5:
-                Client clientWrapper6 = (Client) ((ClientConfigSource) this.source).get().config;
+                Provider clientWrapper6 = (Provider) ((ClientConfigSource) this.source).get().config;
                 FlagRegistry flagRegistryWrapper6 = (FlagRegistry) clientWrapper6.get();
                 return flagRegistryWrapper6.lookupFlag("assistant_auto_tng_libraries_device", "45623544").getBoolean();
             case 6:
-                Client clientWrapper7 = (Client) ((ClientConfigSource) this.source).get().config;
+                Provider clientWrapper7 = (Provider) ((ClientConfigSource) this.source).get().config;
                 FlagRegistry flagRegistryWrapper7 = (FlagRegistry) clientWrapper7.get();
                 return flagRegistryWrapper7.lookupFlag("assistant_auto_tng_libraries_device", "45416746").getBoolean();
             // Any index outside 0–6, including negatives, reads this flag.
             default:
-                Client clientWrapper8 = (Client) ((ClientConfigSource) this.source).get().config;
+                Provider clientWrapper8 = (Provider) ((ClientConfigSource) this.source).get().config;
                 FlagRegistry flagRegistryWrapper8 = (FlagRegistry) clientWrapper8.get();
                 return flagRegistryWrapper8.lookupFlag("assistant_auto_tng_libraries_device", "45624370").getBoolean();
         }

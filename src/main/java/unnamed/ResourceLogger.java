@@ -117,7 +117,7 @@ public final class ResourceLogger {
           stats.getClass();
           configProto.y = stats;
           // Attaches the stats and sets the presence bit for that field.
-          configProto.b |= 33554432;
+          configProto.bitField0_ |= 33554432;
           ConfigMessage6 message = (ConfigMessage6) configMessageBuilder.t();
           LogEventBuilder event = NoticeConstants.createLogEvent();
           event.setAppEventField(ConfigMessage6.DESCRIPTOR, message);
@@ -256,7 +256,7 @@ public final class ResourceLogger {
           ConfigMessage6 configProto = (ConfigMessage6) configMessageBuilder.b;
           stats.getClass();
           configProto.y = stats;
-          configProto.b |= 33554432;
+          configProto.bitField0_ |= 33554432;
           ConfigMessage6 message = (ConfigMessage6) configMessageBuilder.t();
           LogEventBuilder event = NoticeConstants.createLogEvent();
           event.setAppEventField(ConfigMessage6.DESCRIPTOR, message);

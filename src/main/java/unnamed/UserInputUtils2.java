@@ -162,7 +162,7 @@ public final class UserInputUtils2 {
                     ProtoParser intentUpdate = newIntentUpdateOption.get();
                     MessageBuilder builder = (MessageBuilder) intentUpdate.dynamicMethod(5, null);
                     builder.mergeFrom(intentUpdate);
-                    ListBuilder intentUpdateBuilder = (ListBuilder) builder;
+                    MessageBuilder intentUpdateBuilder = (MessageBuilder) builder;
                     // Items are read from the parsed message and written into the builder by
                     // index, so the item count and order stay the same. Each item is filled
                     // against the dialog as it stands so far.
@@ -366,7 +366,7 @@ public final class UserInputUtils2 {
       formField2.type_ = 1;
       formField2.bitField0_ |= 64;
       Recurrence recurrence2 = recurrence.get();
-      ListBuilder valueBuilder = (ListBuilder) FormFieldInputValue.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder valueBuilder = (MessageBuilder) FormFieldInputValue.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder valueBuilder2;
       if (recurrence2.weekDays.size() == 7) {
         // All seven week days become kind 7 with at most one item: the start date-time, or no item
@@ -792,7 +792,7 @@ public final class UserInputUtils2 {
         FormFieldNode nestedField = fillFieldInputs((FormFieldNode) fieldList.nodes.get(i), payload);
         MessageBuilder fields = (MessageBuilder) fieldListParser.dynamicMethod(5, null);
         fields.mergeFrom(fieldListParser);
-        ListBuilder repeatedFields = (ListBuilder) fields;
+        MessageBuilder repeatedFields = (MessageBuilder) fields;
         repeatedFields.setChildItemAt(i, nestedField);
         fieldListParser = (FormFieldList) repeatedFields.build();
       }
