@@ -19,7 +19,7 @@ public final class ContactLookupRequestMapper implements Function {
     }
     Record3 record = (Record3) builder.instance;
     title.getClass();
-    record.bitField0 |= 1;
+    record.bits |= 1;
     record.title = title;
 
     String subtitle = request.subtitle;
@@ -28,7 +28,7 @@ public final class ContactLookupRequestMapper implements Function {
     }
     record = (Record3) builder.instance;
     subtitle.getClass();
-    record.bitField0 |= 4;
+    record.bits |= 4;
     record.subtitle = subtitle;
 
     String note = request.note;
@@ -37,7 +37,7 @@ public final class ContactLookupRequestMapper implements Function {
     }
     record = (Record3) builder.instance;
     note.getClass();
-    record.bitField0 |= 8;
+    record.bits |= 8;
     record.note = note;
 
     if (!builder.instance.isMutable()) {
@@ -57,7 +57,7 @@ public final class ContactLookupRequestMapper implements Function {
       }
       record = (Record3) builder.instance;
       owner.getClass();
-      record.bitField0 |= 0x100;
+      record.bits |= 0x100;
       record.owner = owner;
     }
 
@@ -446,7 +446,7 @@ public final class ContactLookupRequestMapper implements Function {
     record = (Record3) builder.instance;
     builtBundle.getClass();
     record.bundle = builtBundle;
-    record.bitField0 |= 0x80;
+    record.bits |= 0x80;
 
     return (Record3) builder.build();
   }

@@ -56,7 +56,7 @@ public final class DeviceInfoUpdater extends aama {
             ProtoParser positionInfoInstance = createBuilder.instance;
             conversationParams3.getClass();
             ((PositionInfo) positionInfoInstance).conversationParams = conversationParams3;
-            ((PositionInfo) positionInfoInstance).bitField |= 128;
+            ((PositionInfo) positionInfoInstance).bitField0_ |= 128;
             // Bit 128 is set whenever a merge happens, even if the existing message had no
             // conversationParams. The reassignment lets one return serve both paths.
             positionInfo = (PositionInfo) createBuilder.t();

@@ -459,7 +459,7 @@ public final class NotificationClientOps {
                 confirmationBuilder.copyOnWriteInternal();
             }
             listRequest = (ListRequest) confirmationBuilder.instance;
-            listRequest.bitField |= 1;
+            listRequest.bitField0 |= 1;
             listRequest.enabled = true;
 
             ProtoParser choiceDefault = ChoiceValue.DEFAULT_INSTANCE;
@@ -573,7 +573,7 @@ public final class NotificationClientOps {
                 enableMuteBuilder.copyOnWriteInternal();
             }
             optInRequest = (ListRequest) enableMuteBuilder.instance;
-            optInRequest.bitField |= 1;
+            optInRequest.bitField0 |= 1;
             optInRequest.enabled = true;
 
             MessageBuilder muteButtonValueBuilder = choiceDefault.createBuilder();
@@ -738,7 +738,7 @@ public final class NotificationClientOps {
                     toggleOffListRequestBuilder.copyOnWriteInternal();
                 }
                 toggleOffListRequest = (ListRequest) toggleOffListRequestBuilder.instance;
-                toggleOffListRequest.bitField |= 1;
+                toggleOffListRequest.bitField0 |= 1;
                 toggleOffListRequest.enabled = true;
 
                 if (!toggleOffListRequestBuilder.instance.isMutable()) {
@@ -746,7 +746,7 @@ public final class NotificationClientOps {
                 }
                 toggleOffListRequest = (ListRequest) toggleOffListRequestBuilder.instance;
                 toggleOffListRequest.pageSize = 6;
-                toggleOffListRequest.bitField |= 4;
+                toggleOffListRequest.bitField0 |= 4;
 
                 toggleOffListRequest = (ListRequest) toggleOffListRequestBuilder.build();
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
@@ -806,7 +806,7 @@ public final class NotificationClientOps {
                     }
 
                     summarizeActionsRequest = (ListRequest) summarizeActionsConfig.instance;
-                    summarizeActionsRequest.bitField |= 1;
+                    summarizeActionsRequest.bitField0 |= 1;
                     summarizeActionsRequest.enabled = true;
 
                     MessageBuilder summarizeValueBuilder = ChoiceValue.DEFAULT_INSTANCE.createBuilder();
@@ -912,7 +912,7 @@ public final class NotificationClientOps {
                             readActionsConfig.copyOnWriteInternal();
                         }
                         readActionsRequest = (ListRequest) readActionsConfig.instance;
-                        readActionsRequest.bitField |= 1;
+                        readActionsRequest.bitField0 |= 1;
                         readActionsRequest.enabled = true;
 
                         MessageBuilder readActionsValueBuilder = ChoiceValue.DEFAULT_INSTANCE.createBuilder();
@@ -1729,7 +1729,7 @@ public final class NotificationClientOps {
             messageBuilder.copyOnWriteInternal();
         }
         listRequest = (ListRequest) messageBuilder.instance;
-        listRequest.bitField |= 1;
+        listRequest.bitField0 |= 1;
         listRequest.enabled = true;
 
         MessageBuilder choiceBuilder = ChoiceValue.DEFAULT_INSTANCE.createBuilder();

@@ -61,7 +61,7 @@ public final class ResultMapper5 implements java.util.function.Function {
             header.getClass();
             keyValueEnvelope.header = header;
             // Bit 0x2 marks the header as set and must stay in step with the assignment above.
-            keyValueEnvelope.bitField0 |= 0x2;
+            keyValueEnvelope.b |= 0x2;
             return (KeyValueEnvelope) builder.build();
         }
         // This mode matches mode 0 apart from its filter and converter arguments, and its result
@@ -87,7 +87,7 @@ public final class ResultMapper5 implements java.util.function.Function {
             final KeyValueEnvelope keyValueEnvelope2 = (KeyValueEnvelope) builder2.instance;
             header2.getClass();
             keyValueEnvelope2.header = header2;
-            keyValueEnvelope2.bitField0 |= 0x2;
+            keyValueEnvelope2.b |= 0x2;
             return (KeyValueEnvelope) builder2.build();
         }
         if (mode == 2) {

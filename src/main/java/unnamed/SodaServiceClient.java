@@ -77,7 +77,7 @@ public final class SodaServiceClient implements Closeable {
         ProtoParser protoParser = createBuilder.instance;
         HotwordConfig hotwordConfig = (HotwordConfig) protoParser;
         hotwordConfig.value = byteMessage;
-        hotwordConfig.presenceBits |= 1;
+        hotwordConfig.bitField0 |= 1;
         boolean z = false;
         if ((normalMode.bitField & 2) != 0) {
             z = true;
@@ -86,7 +86,7 @@ public final class SodaServiceClient implements Closeable {
             createBuilder.makeMutableCopy();
         }
         HotwordConfig hotwordConfig2 = (HotwordConfig) createBuilder.instance;
-        hotwordConfig2.presenceBits |= 2;
+        hotwordConfig2.bitField0 |= 2;
         hotwordConfig2.concurrent = z;
         this.settings = (HotwordConfig) createBuilder.build();
         this.hotwordEventListenerLazy = aali.a(new ProviderFactory3(this, hotwordEventListenerFactory, 7, null));

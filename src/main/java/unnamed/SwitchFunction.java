@@ -91,7 +91,7 @@ public final class SwitchFunction implements AsyncFunction {
                         if (CommunicationUtils2.isCarPlayActive((SessionState) sessionStateOptional.get())) {
                             ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 475, "SendMessageFulfillerImpl.java")).log("CarPlay is active");
                             return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_in_car_play);
-                        } else if ((((SessionState) sessionStateOptional.get()).bitField0_ & 0x40000) == 0) {
+                        } else if ((((SessionState) sessionStateOptional.get()).presenceBits & 0x40000) == 0) {
                             ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).log("No paired phone");
                             return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_without_paired_phone);
                         } else {
