@@ -217,7 +217,7 @@ public final class ComponentFactory2 implements aalj {
                 // Wrapping defers resolving the first dependency until the callable asks for it.
                 Provider lazyValue = aali.a(this.firstProvider);
                 OptionalValue instanceValue = (OptionalValue) instance;
-                OptionalValue optionalValue = ((OptionalValueProvider) this.fifthProvider).getValue();
+                OptionalValue optionalValue = ((OptionalValueProvider) this.fifthProvider).value();
                 SessionManager sessionManager = (SessionManager) this.thirdProvider.get();
                 PendingTask task = TaskFactory.create(new SessionCallable(
                         scheduledExecutorService,
@@ -236,7 +236,7 @@ public final class ComponentFactory2 implements aalj {
             case 10:
             {
                 EnrollmentSource enrollmentSource = (EnrollmentSource) this.fifthProvider.get();
-                OptionalValue optionalValue = ((OptionalValueProvider) this.seventhProvider).getValue();
+                OptionalValue optionalValue = ((OptionalValueProvider) this.seventhProvider).value();
                 Clock clock = (Clock) this.secondProvider.get();
                 // Same product type as kind 14, but built through a different constructor: three
                 // resolved values plus four unresolved providers.

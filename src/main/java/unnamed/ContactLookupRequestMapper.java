@@ -183,7 +183,7 @@ public final class ContactLookupRequestMapper implements Function {
     }
 
     for (SettingItem item : (Iterable<SettingItem>) resourceSettings.items) {
-      MessageBuilder entryBuilder = SettingEntry.defaultInstance.newBuilder();
+      MessageBuilder entryBuilder = SettingEntry.DEFAULT_INSTANCE.newBuilder();
 
       String itemName = item.name;
       if (!entryBuilder.instance.isMutable()) {

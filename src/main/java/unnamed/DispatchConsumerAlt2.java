@@ -346,7 +346,7 @@ public final class DispatchConsumerAlt2 implements Consumer {
                 AccountKey accountKey2 = (AccountKey) obj;
                 Context context2 = ((InteractorBugReportContentProvider) this.second).getContext();
                 context2.getClass();
-                Map$_EL.forEach(((MapHolder) GeneratedEntryPoints.getAccountEntryPoint(context2, MapHolder.class, accountKey2)).entries(), new DispatchBiConsumer(this.first, accountKey2, 4, null));
+                Map$_EL.forEach(((MapHolder) GeneratedEntryPoints.getAccountEntryPoint(context2, MapHolder.class, accountKey2)).getEntries(), new DispatchBiConsumer(this.first, accountKey2, 4, null));
                 return;
             case 18:
                 SessionHandle call = (SessionHandle) obj;

@@ -61,7 +61,7 @@ public final class HotwordModelTask implements Callable {
                         ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 76, "PreloadedModelProviderImpl.java")).log("Preloader does not contain model for URL = %s", url);
                         preloadedFuture = wyg.Z(Absent.INSTANCE);
                     }
-                    modelFuture = FutureTasks.transform(preloadedFuture, new BoundFunction(config, 14), resourceManager.scheduledExecutor);
+                    modelFuture = FutureTasks.transform(preloadedFuture, new BoundFunction(config, 14), resourceManager.executor);
                 } else {
                     modelFuture = wyg.Z(Absent.INSTANCE);
                 }
@@ -70,7 +70,7 @@ public final class HotwordModelTask implements Callable {
             // readyFuture completes.
             PropagatedClosingFutureView readyChain = PropagatedClosingFutureView.of(resourceManager.readyFuture);
             ChainFunction chainFunction = new ChainFunction(modelFuture, 7);
-            ScheduledExecutorService executor = resourceManager.scheduledExecutor;
+            ScheduledExecutorService executor = resourceManager.executor;
             // The timeout covers the ready wait and both chained steps. A timeout or any Throwable
             // from the chain goes to the catchingAsync handler, so the caller gets that handler's
             // result instead of a failure.

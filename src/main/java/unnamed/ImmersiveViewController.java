@@ -1721,7 +1721,7 @@ public final class ImmersiveViewController {
                 ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
                 argsInstance.bitField0 |= 1;
                 argsInstance.enabled = true;
-                MessageBuilder cardBuilder = TextMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder cardBuilder = TextMessage.defaultInstance.newBuilder();
                 MessageBuilder buttonBuilder = ContentMessage.DEFAULT_INSTANCE.newBuilder();
                 String string = context.getString(2132017392);
                 if (!buttonBuilder.instance.isMutable()) {

@@ -57,7 +57,7 @@ public final class MultiTaskCallable3 implements Callable {
                 // present bytes to a HotwordModel with absent specs and path.
                 PropagatedClosingFutureView defaultModel = PropagatedClosingFutureView.of(wyg.ae(new MultiTaskCallable3(provider, 3), provider.executor));
                 ChainFunction chainFunction = new ChainFunction(source, 10);
-                ScheduledExecutorService executor = hotwordInfoSource2.scheduledExecutor;
+                ScheduledExecutorService executor = hotwordInfoSource2.executor;
                 return defaultModel.transformAsync(chainFunction, executor).transform(new ResultMapper3(0), executor);
             case 2:
                 AssetManager assetManager = (AssetManager) input;

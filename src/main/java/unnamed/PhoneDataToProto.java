@@ -17,7 +17,7 @@ public final class PhoneDataToProto implements Function<PhoneData, AddressMessag
 
   @Override
   public AddressMessage apply(PhoneData input) {
-    MessageBuilder builder = AddressMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = AddressMessage.defaultInstance.newBuilder();
     String number = input.number;
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();

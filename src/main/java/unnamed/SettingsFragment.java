@@ -780,9 +780,9 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                     if (!sourceBuilder.instance.isMutable())
                         sourceBuilder.makeMutableCopy();
                     PositionMessage source = (PositionMessage) sourceBuilder.instance;
-                    source.y = 0;
+                    source.y_ = 0;
                     // Presence bit for the field assigned just above.
-                    source.x |= 1;
+                    source.x_ |= 1;
                     PositionMessage builtSource = (PositionMessage) sourceBuilder.build();
                     if (!eventBuilder.instance.isMutable())
                         eventBuilder.makeMutableCopy();

@@ -217,7 +217,7 @@ public final class SwitchedFunction2 implements Function {
       return instant;
     } else if (i == 16) {
       MapHolder holder = (MapHolder) arg;
-      Map encodings = holder.entries;
+      Map encodings = holder.getEntries();
       Map unmodifiableMap = DesugarCollections.unmodifiableMap(encodings);
       // Keys are mapped before filtering, so the state predicate sees mapped keys. Values are
       // mapped last.

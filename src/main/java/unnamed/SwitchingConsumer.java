@@ -299,14 +299,14 @@ public final class SwitchingConsumer implements Consumer {
                     if (((range == null ? MediaRange.DEFAULT_INSTANCE : range).bitField & 1) != 0) {
                         MediaRange range1 = clip.range;
                         Time time = (range1 == null ? MediaRange.DEFAULT_INSTANCE : range1).time;
-                        if ((time == null ? Time.DEFAULT_INSTANCE : time).valueCase == 3) {
+                        if ((time == null ? Time.defaultInstance : time).scale == 3) {
                             Integer key = clip.id;
                             MediaRange range2 = clip.range;
                             Time time2 = (range2 == null ? MediaRange.DEFAULT_INSTANCE : range2).time;
                             if (time2 == null) {
                                 time2 = Time.defaultInstance;
                             }
-                            float value = time2.valueCase == 3 ? ((Float) time2.value).floatValue() : 0.0F;
+                            float value = time2.scale == 3 ? ((Float) time2.value).floatValue() : 0.0F;
                             ((Map) this.primary).put(key, value);
                             return;
                         }

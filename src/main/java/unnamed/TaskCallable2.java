@@ -359,7 +359,7 @@ public final class TaskCallable2 implements Callable {
 					builder.copyOnWrite();
 				}
 				MediaLibrary mediaLibrary = (MediaLibrary)builder.instance;
-				MediaLibrary defaultLibrary = MediaLibrary.DEFAULT_INSTANCE;
+				MediaLibrary defaultLibrary = MediaLibrary.defaultInstance;
 				// Both items and pendingItems are cleared before populate. The returned library
 				// then holds only what populate adds, not what the fetched library already had.
 				EmptyArrays emptyList = (EmptyArrays)(mediaLibrary.items = EmptyArrays.EMPTY_LIST);
