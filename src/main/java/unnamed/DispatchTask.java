@@ -452,7 +452,7 @@ public final class DispatchTask implements xjj {
                 {
                     Object lazy = this.first;
                     Object executor = this.second;
-                    WrappedValue emptyMarker = FetchHelper.EMPTY_MARKER;
+                    TaskSequencer emptyMarker = FetchHelper.EMPTY_MARKER;
                     FulfillmentStepFunction cloneRequest = new FulfillmentStepFunction(4);
                     xle objectFuture = vlh.aw(((aalv) lazy).d(), cloneRequest, (Executor) executor);
                     xle wrapFuture = objectFuture;

@@ -25,7 +25,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
      * Work for each incoming request and the final close are both submitted through this one
      * object.
      */
-    private final WrappedValue sequencer = new WrappedValue((byte[]) null);
+    private final TaskSequencer sequencer = new TaskSequencer((byte[]) null);
 
     public final List pendingGroups = new ArrayList();
     public final FileGroupManagerImpl store;

@@ -157,9 +157,9 @@ public final class DriveStatusProcessor {
         DriveStatusUpdateBuilder DriveStatusUpdateBuilder = new DriveStatusUpdateBuilder();
         DriveStatusUpdateBuilder.setDriveStatus(to);
         // The timestamp is taken at transition time, not from the incoming update.
-        DriveStatusUpdateBuilder.setTimestampMillis(this.clock.now().toEpochMilli());
+        DriveStatusUpdateBuilder.setUpdateTimestamp(this.clock.now().toEpochMilli());
 
-        DriveStatusUpdate data = DriveStatusUpdateBuilder.build();
+        DriveStatusUpdate data = DriveStatusUpdateBuilder.buildDriveStatusUpdate();
         return xjb.f(statusStore.dataStore.update(data), new MultiCaseMapper(
                 this, data, 16), this.executor);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public final class FetchHelper {
-    public static final WrappedValue EMPTY_MARKER = new WrappedValue((byte[]) null);
+    public static final TaskSequencer EMPTY_MARKER = new TaskSequencer((byte[]) null);
 
     /**
      * Gets the cached future for modelName, adjusting its reference count. The lookup runs on the

@@ -31,7 +31,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
     public final Object lock;
     public final LinkedHashMap pendingUtterances;
 
-    private final WrappedValue valueHolder;
+    private final TaskSequencer valueHolder;
 
     public SharedTextToSpeechFutureAdapter(TtsEngine ttsEngine, CoroutineScope dispatcher, Executor executor) {
         ttsEngine.getClass();
@@ -46,7 +46,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
         this.lock = new Object();
         this.pendingUtterances = new LinkedHashMap();
 
-        valueHolder = new WrappedValue((byte[]) null);
+        valueHolder = new TaskSequencer((byte[]) null);
     }
 
     @Override

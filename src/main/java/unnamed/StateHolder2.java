@@ -42,7 +42,7 @@ public final class StateHolder2 {
     public final xle fetchAsync(SessionState2 sessionState) {
         // Needs the constructor that wraps timedState in a WrappedValue and takes a
         // ScheduledExecutorService as the executor.
-        return ((WrappedValue) timedState).submitRunnable(new MultiModeCallable(this, sessionState, 16, null), (Executor) this.executor);
+        return ((TaskSequencer) timedState).submitRunnable(new MultiModeCallable(this, sessionState, 16, null), (Executor) this.executor);
     }
 
     public final xle fetchByName(SessionState2 state, String name) {
@@ -185,7 +185,7 @@ public final class StateHolder2 {
     }
 
     public StateHolder2(ColdBootHelperImpl defaultLowerBound, Binding input, TtsRequestPlayerImpl defaultUpperBound, CacheComponent lowerBound, Map upperBound,  ScheduledExecutorService executor, OptionalHolder valueSubject, Binding flagSubject) {
-        this.timedState = new WrappedValue((byte[]) null);
+        this.timedState = new TaskSequencer((byte[]) null);
         this.defaultLowerBound = defaultLowerBound;
         this.input = input;
         this.defaultUpperBound = defaultUpperBound;

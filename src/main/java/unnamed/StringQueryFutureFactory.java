@@ -26,7 +26,7 @@ public final class StringQueryFutureFactory extends aama {
     List dependencies = (List) senderCredentials;
     String query = (String) dependencies.get(0);
     PortableAssistantCache cache = (PortableAssistantCache) dependencies.get(1);
-    WrappedValue metrics = FetchHelper.EMPTY_MARKER;
+    TaskSequencer metrics = FetchHelper.EMPTY_MARKER;
     // Loading is keyed by the query, passed as a present Optional.
     return cache.startLoading(Optional.of(query));
   }
