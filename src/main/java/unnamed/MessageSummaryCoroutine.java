@@ -152,7 +152,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
             ProtoParser builtSummarizeArgs = summarizeArgsBuilder.build();
             builtSummarizeArgs.getClass();
             // The summarize op is paired with mark-as-read, so mark-as-read always follows it.
-            builder.addAll(OpList.ofPair(ClientOps.buildClientOp("notification.SUMMARIZE", "notification_summarize_args", "assistant.api.client_op.NotificationSummarizeArgs", builtSummarizeArgs), NotificationClientOps.markAsReadOp(booleanValue)));
+            builder.addAll(OpList.ofPair(ClientOps.createClientOp("notification.SUMMARIZE", "notification_summarize_args", "assistant.api.client_op.NotificationSummarizeArgs", builtSummarizeArgs), NotificationClientOps.markAsReadOp(booleanValue)));
             OpList k = builder.build();
             k.getClass();
             localDelta = Optional.of(NotificationClientOps.buildExecutionParams(k));

@@ -84,7 +84,7 @@ public final class RefreshEnqueueFunction implements Function {
             ConditionDetails details = refresh.details;
             if (details == null)
                 details = ConditionDetails.DEFAULT_INSTANCE;
-            ClientKey key = ClientKey.fromDetails(details);
+            ClientKey key = ClientKey.fromConditionDetails(details);
             // An rd refresh needs both an sd entry for its key and a RenderedData for its details.
             // Each missing piece logs its own event and skips the refresh.
             if (!sdMap.containsKey(key)) {

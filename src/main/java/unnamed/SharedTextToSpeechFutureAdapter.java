@@ -170,7 +170,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
         SwitchingAsyncCallable2 task = new SwitchingAsyncCallable2(this, processNext, 0);
 
         Executor executor = this.executor;
-        xle value = valueHolder.submit(task, executor);
+        xle value = valueHolder.submitAsync(task, executor);
 
         return value;
     }
