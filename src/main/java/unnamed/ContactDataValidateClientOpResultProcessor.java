@@ -246,7 +246,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
         if ((((MessageSettings) formSettings.get()).revision & 0x20) != 0) {
           RequestEnvelope extras = ((MessageSettings) formSettings.get()).extras;
           if (extras == null) {
-            extras = RequestEnvelope.DEFAULT_INSTANCE;
+            extras = RequestEnvelope.defaultInstance;
           }
           logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
               .withInjectedLogSite(

@@ -75,7 +75,7 @@ public final class DispatchingConsumer implements Consumer {
           AddressMessage message = (AddressMessage) builder.instance;
           Objects.requireNonNull(path);
           // Bit 4 marks path; PhoneDataToProto sets bit 1 for host and bit 2 for query.
-          message.presenceBits |= 4;
+          message.kind |= 4;
           message.path = path;
           return;
         }
@@ -89,7 +89,7 @@ public final class DispatchingConsumer implements Consumer {
             entryBuilder.copyOnWrite();
           }
           ContactEntry entry = (ContactEntry) entryBuilder.instance;
-          entry.presenceBits |= 8;
+          entry.bitField |= 8;
           entry.name = name;
           MessageBuilder listBuilder = (MessageBuilder) target;
           if (!listBuilder.instance.isMutable()) {

@@ -124,7 +124,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
                 new CombinedResultCallable(this, resultFuture, result, rootFuture, 2),
                 callbackExecutor);
       }
-      return wyg.Z(PageRecord.DEFAULT_INSTANCE);
+      return wyg.Z(PageRecord.defaultInstance);
     }
     // Both the task and the mapping of its result run on the I/O executor, not the callback
     // executor.
@@ -174,7 +174,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
       labeledResult.placeLabel = label.value;
       labeledResult.bitField0 |= 8;
     }
-    MessageBuilder recordBuilder = PageRecord.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder recordBuilder = PageRecord.defaultInstance.createBuilder();
     PlaceResult builtResult = (PlaceResult) resultBuilder.build();
     if (!recordBuilder.instance.isMutable()) {
       recordBuilder.copyOnWrite();

@@ -233,7 +233,7 @@ public final class HotwordUtils {
         message = requestHeaderBuilder.instance;
         RequestHeader requestHeader = (RequestHeader) message;
         functionName.getClass();
-        requestHeader.bitField0 |= 65536;
+        requestHeader.bitField |= 65536;
         requestHeader.label = functionName;
         if (!clientRequestBuilder.instance.isMutable()) {
             clientRequestBuilder.makeMutableCopy();

@@ -360,7 +360,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 ClientRequest clientRequest = (ClientRequest) clientRequestBuilder.instance;
                 clientOpBundle.getClass();
                 clientRequest.bundle = clientOpBundle;
-                clientRequest.flags |= 0x80;
+                clientRequest.bitField0 |= 0x80;
                 return Optional.of((ClientRequest) clientRequestBuilder.build());
             }
             case 9: {
@@ -404,7 +404,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 ClientRequest clientRequest = (ClientRequest) clientRequestBuilder.instance;
                 clientOpBundle.getClass();
                 clientRequest.bundle = clientOpBundle;
-                clientRequest.flags |= 0x80;
+                clientRequest.bitField0 |= 0x80;
                 return Optional.of((ClientRequest) clientRequestBuilder.build());
             }
             case 10: {

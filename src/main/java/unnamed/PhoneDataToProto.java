@@ -23,7 +23,7 @@ public final class PhoneDataToProto implements Function<PhoneData, AddressMessag
       builder.copyOnWrite();
     }
     AddressMessage withHost = (AddressMessage) builder.instance;
-    withHost.presenceBits |= 1;
+    withHost.kind |= 1;
     withHost.host = number;
     if (includeCanonicalForm) {
       // A null canonical form is skipped; otherwise path is set only if SwitchingPredicate kind 13
@@ -37,7 +37,7 @@ public final class PhoneDataToProto implements Function<PhoneData, AddressMessag
       builder.copyOnWrite();
     }
     AddressMessage withQuery = (AddressMessage) builder.instance;
-    withQuery.presenceBits |= 2;
+    withQuery.kind |= 2;
     withQuery.query = type;
 
     return (AddressMessage) builder.build();
