@@ -103,14 +103,14 @@ public final class NavigationHelper {
     action.getClass();
     // Each field write is paired with its presence bit: 0x40 for album (the action), 1 for title
     // (the package).
-    stationMessage.bitField0 |= 0x40;
+    stationMessage.flags |= 0x40;
     stationMessage.album = action;
     if (!delegationSlot.instance.isMutable()) {
       delegationSlot.w();
     }
     stationMessage = (StationMessage) delegationSlot.b;
     targetPackage.getClass();
-    stationMessage.bitField0 |= 1;
+    stationMessage.flags |= 1;
     stationMessage.title = targetPackage;
 
     if (!actionData.instance.isMutable()) {

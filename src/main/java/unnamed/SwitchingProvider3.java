@@ -63,7 +63,7 @@ public final class SwitchingProvider3 implements aalj {
                 // In cases 2 and 3 the second dependency is fetched before the first, so any work
                 // done by those providers happens in that order.
                 ConfigSourceProvider configSourceProvider = (ConfigSourceProvider)secondProvider;
-                ConfigSource configSource = configSourceProvider.get();
+                ConfigSource configSource = configSourceProvider.getAccount();
 
                 ConfigProvider3 executor = (ConfigProvider3)firstProvider.get();
 
@@ -71,7 +71,7 @@ public final class SwitchingProvider3 implements aalj {
             }
             case 3: {
                 ConfigSourceProvider configSourceProvider = (ConfigSourceProvider)secondProvider;
-                ConfigSource configSource = configSourceProvider.get();
+                ConfigSource configSource = configSourceProvider.getAccount();
 
                 ConfigProvider3 executor = (ConfigProvider3)firstProvider.get();
 
