@@ -250,9 +250,9 @@ public final class ImmersiveViewController {
             View view = renderer.renderItem(cardMessage, request, compactMode, renderer.rootView);
             currentSection = cardMessage;
             if (view != null) {
-                for (int i = 0; i < cardMessage.items.size(); i++) {
+                for (int i = 0; i < cardMessage.itemList.size(); i++) {
                     // Close-button rules are checked only for items of cards that produced a view.
-                    updateCloseButton((ContentMessage) cardMessage.items.get(i));
+                    updateCloseButton((ContentMessage) cardMessage.itemList.get(i));
                 }
                 focusTarget = view;
             }
@@ -1770,8 +1770,8 @@ public final class ImmersiveViewController {
                     cardBuilder.makeMutableCopy();
                 }
                 TextMessage cardInstance = (TextMessage) cardBuilder.instance;
-                cardInstance.ensureItemsIsMutable();
-                cardInstance.items.add(button);
+                cardInstance.ensureItemListMutable();
+                cardInstance.itemList.add(button);
                 argsBuilder.addCard((TextMessage) cardBuilder.build());
                 ImmersiveArgs emptyArgs = (ImmersiveArgs) argsBuilder.build();
                 View view = cardRenderer.renderItem((TextMessage) emptyArgs.cards.get(0), request, compactMode,

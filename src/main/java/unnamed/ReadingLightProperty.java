@@ -29,7 +29,7 @@ public final class ReadingLightProperty extends SeatActionSetHvacTemperature {
 
         // Disable Reading Lights
         HvacActionBuilder disableBuilder = OptionalActionParameters.builder();
-        disableBuilder.settableValue = new ReadingLightValueRule(1);
+        disableBuilder.property = new ReadingLightValueRule(1);
         OptionalActionParameters disableParameters = disableBuilder.build();
         builder.g(DISABLE_READING_LIGHTS, new SeatActionTemperature(adapter, speechLogger,
                         DISABLE_READING_LIGHTS,
@@ -41,7 +41,7 @@ public final class ReadingLightProperty extends SeatActionSetHvacTemperature {
 
         // Enable Reading Lights
         HvacActionBuilder enableBuilder = OptionalActionParameters.builder();
-        enableBuilder.settableValue = new ReadingLightValueRule(0);
+        enableBuilder.property = new ReadingLightValueRule(0);
         OptionalActionParameters enableParameters = enableBuilder.build();
         builder.g(ENABLE_READING_LIGHTS, new SeatActionTemperature(adapter, speechLogger,
                 ENABLE_READING_LIGHTS,

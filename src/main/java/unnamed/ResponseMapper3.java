@@ -68,7 +68,7 @@ public final class ResponseMapper3 implements java.util.function.Function {
                 if (!builder.instance.isMutable())
                     builder.makeMutableCopy();
                 ((TextMessage)builder.instance).bitField0 |= 1;
-                ((TextMessage)builder.instance).text = "";
+                ((TextMessage)builder.instance).label = "";
                 return (TextMessage)builder.build();
             }
             case 7: {
@@ -108,7 +108,7 @@ public final class ResponseMapper3 implements java.util.function.Function {
             }
             case 12: {
                 TextMessage msg = (TextMessage)o;
-                return (msg.bitField0 & 1) != 0 ? OptionalValue.of(msg.text) : Absent.INSTANCE;
+                return (msg.bitField0 & 1) != 0 ? OptionalValue.of(msg.label) : Absent.INSTANCE;
             }
             case 13: {
                 ProtoMessageLite msg = (ProtoMessageLite)o;

@@ -59,7 +59,7 @@ public final class ResultMapper5 implements java.util.function.Function {
             // getClass() throws NullPointerException here if build() returned null, so a null
             // header is never stored.
             header.getClass();
-            keyValueEnvelope.header = header;
+            keyValueEnvelope.e = header;
             // Bit 0x2 marks the header as set and must stay in step with the assignment above.
             keyValueEnvelope.b |= 0x2;
             return (KeyValueEnvelope) builder.build();
@@ -86,7 +86,7 @@ public final class ResultMapper5 implements java.util.function.Function {
             }
             final KeyValueEnvelope keyValueEnvelope2 = (KeyValueEnvelope) builder2.instance;
             header2.getClass();
-            keyValueEnvelope2.header = header2;
+            keyValueEnvelope2.e = header2;
             keyValueEnvelope2.b |= 0x2;
             return (KeyValueEnvelope) builder2.build();
         }

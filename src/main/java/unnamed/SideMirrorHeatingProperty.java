@@ -33,7 +33,7 @@ public final class SideMirrorHeatingProperty extends SeatActionSetHvacTemperatur
         // values from HvacValueRangeGenerator mode 1.
         actionBuilder.enableMinMaxProperty();
         actionBuilder.setRequiredSupportedValuesArray(new Integer[] { 0 });
-        actionBuilder.settableValue = new HvacValueRangeGenerator(1);
+        actionBuilder.property = new HvacValueRangeGenerator(1);
         Class<Integer> INT_CLASS_TYPE = Integer.class;
         OptionalActionParameters parameters = actionBuilder.build();
 

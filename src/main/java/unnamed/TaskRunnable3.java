@@ -364,7 +364,7 @@ public final class TaskRunnable3 implements Runnable {
             case 13:
                 {
                     ActionList current = (ActionList) this.owner;
-                    boolean noneMatch = Collection$_EL.stream(current.items).noneMatch(new ItemPredicate(7));
+                    boolean noneMatch = Collection$_EL.stream(current.actions).noneMatch(new ItemPredicate(7));
                     Object corrector = this.payload;
                     Object override = this.key;
                     // When no current item matches the predicate, the id map stays as is. Only a
@@ -385,7 +385,7 @@ public final class TaskRunnable3 implements Runnable {
                     FrozenMap previousIds = InteractionIdCorrector.indexIds(previous);
                     FrozenMap currentIds = InteractionIdCorrector.indexIds(current);
                     // A map is built only when each list's index has one entry per item.
-                    if (previousIds.size() == previous.items.size() && currentIds.size() == current.items.size()) {
+                    if (previousIds.size() == previous.actions.size() && currentIds.size() == current.actions.size()) {
                         Map map = new HashMap<>();
                         Iterator iterator = currentIds.entrySet().iterator();
                         while (iterator.hasNext()) {
