@@ -894,7 +894,7 @@ public final class PhenotypeConfigs {
                 } else {
                     i = 1;
                 }
-                return vlh.aw(((SignalCache) this.store).evaluate(i, wmq.o(rule.parameters)), new ValueMapper(i, 11), (Executor) this.executor);
+                return vlh.aw(((SignalCache) this.store).getSignal(i, wmq.o(rule.parameters)), new ValueMapper(i, 11), (Executor) this.executor);
             case 3:
                 return evaluateAggregator(b == 3 ? (Coordinates) rule.value : Coordinates.DEFAULT_INSTANCE);
             // Covers types 4 to 7, so valueCase 0 ends here too.

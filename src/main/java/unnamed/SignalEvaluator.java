@@ -66,7 +66,7 @@ public final class SignalEvaluator {
         // A zero signal type falls back to 1, the same fallback the SignalAnyOf branch uses.
         if (primary == 0) primary = 1;
         wmq signalIds = wmq.o(signalCondition.signalIds);
-        xle combined = context.fetchSignalValues(primary, signalIds);
+        xle combined = context.getSignal(primary, signalIds);
         // An unset value is compared as the default instance rather than rejected.
         MediaSignal conditionValue = signalCondition.value != null ? signalCondition.value : MediaSignal.DEFAULT_INSTANCE;
         return vlh.aw(combined, new SignalValueMatcher(op, conditionValue, comparator, 2), (Executor) delegate);
@@ -587,7 +587,7 @@ public final class SignalEvaluator {
                     int primary = vlh.i(signalTypeInt);
                     if (primary == 0) primary = fallbackSignalType;
                     wmq signalIds = wmq.o(signalAnyOfCondition.signalIds);
-                    xle futures = context.fetchSignalValues(primary, signalIds);
+                    xle futures = context.getSignal(primary, signalIds);
                     Executor exec = (Executor) this.delegate;
                     AnyOfMatcher parser = new AnyOfMatcher(signalAnyOfCondition, 0);
                     return vlh.aw(futures, parser, exec);

@@ -146,7 +146,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // the device is removed.
               BluetoothEvent bTEvent =
                   new BluetoothEvent(eventTask, result, "");
-              ((DisconnectResultCallback) this.tertiary).processor.metrics.record(bTEvent, ((ElapsedTimer) this.primary).elapsed().toMillis());
+              ((DisconnectResultCallback) this.tertiary).processor.metrics.recordLatencyAndEvent(bTEvent, ((ElapsedTimer) this.primary).elapsed().toMillis());
               AutoBluetoothEventProcessor.sendResult((acsu) this.quaternary);
               ((DisconnectResultCallback) this.tertiary).processor.removeDevice((String) this.secondary);
               return;
@@ -402,7 +402,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
             case 3:
                 LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling disconnect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$5$1", "onFailure", '\u0166', "AutoBluetoothEventProcessorServiceImpl.java", t);
                 BluetoothEvent event = new BluetoothEvent(EventTask.DISCONNECT_CONTACT_UPLOAD, EventResult.FAILED, "");
-                ((DisconnectResultCallback) this.tertiary).processor.metrics.record(event, ((ElapsedTimer) this.primary).elapsed().toMillis());
+                ((DisconnectResultCallback) this.tertiary).processor.metrics.recordLatencyAndEvent(event, ((ElapsedTimer) this.primary).elapsed().toMillis());
                 ((acsu) this.quaternary).onError(t);
                 return;
             case 4:
