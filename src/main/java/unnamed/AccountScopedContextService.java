@@ -12,7 +12,7 @@ final class AccountScopedContextService implements PortableServiceDefinition {
 				createBuilder.makeMutableCopy();
 			}
 			ServiceId descriptor = (ServiceId) createBuilder.instance;
-			descriptor.flags = 1 | descriptor.flags;
+			descriptor.bitField0 = 1 | descriptor.bitField0;
 			descriptor.name = "assistant.portable.AccountScopedContextService";
 			ProtoParser build = createBuilder.build();
 			DESCRIPTOR = (ServiceId) build;

@@ -45,7 +45,7 @@ public final class ChainFunction implements AsyncFunction {
                     }
                     Object dependencies = this.target;
                     LogMetadata tagKey = LogKey.TAG;
-                    return ((PcpDependencies) dependencies).tracker.fetch();
+                    return ((PcpDependencies) dependencies).tracker.get();
                 }
                 case 1: {
                     Throwable throwable = (Throwable) object;
@@ -58,7 +58,7 @@ public final class ChainFunction implements AsyncFunction {
                 }
                 case 2: {
                     Void unused = (Void) object;
-                    return wyg.V(((ProactiveContextTriggerManager) this.target).logger.fetch());
+                    return wyg.V(((ProactiveContextTriggerManager) this.target).logger.get());
                 }
                 case 3: {
                     KeyedMap states = (KeyedMap) object;

@@ -377,7 +377,7 @@ public final class FulfillmentTask implements xjj {
                     Profile profile = (Profile) profileBuilder.b;
                     // A null client set throws here, before any request is built.
                     payload.getClass();
-                    profile.clientSet = (ClientSet) payload;
+                    profile.client = (ClientSet) payload;
                     // Bit 2 marks clientSet as present on the profile.
                     profile.bitField0_ |= 2;
                     Profile builtProfile = (Profile) profileBuilder.t();

@@ -256,7 +256,7 @@ public final class SwitchingConsumer implements Consumer {
                 {
                     NamedMessage named = (NamedMessage) o;
                     wmq typeKeys = CommunicationUtils2.TYPE_KEYS;
-                    Stream stream = Collection$_EL.stream(named.entries);
+                    Stream stream = Collection$_EL.stream(named.payload);
                     Object primary = this.primary;
                     // Each entry that passes the filter goes to kind 8. This uses the reversed
                     // constructor, so the set becomes secondary and this message becomes primary,

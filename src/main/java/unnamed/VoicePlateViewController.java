@@ -774,11 +774,11 @@ public final class VoicePlateViewController implements ViewController {
                 } else if ((transcriptUpdate.fieldBits & 1) != 0 || (transcriptUpdate.fieldBits & 2) != 0) {
                     transcriptionView.setStreamingText(
                             transcriptUpdate.stableText,
-                            transcriptUpdate.pendingText, featureDependencies);
+                            transcriptUpdate.partialText, featureDependencies);
                     // Example: stable "Hel" and pending "lo" count as 5.
                     lengthOfText =
                             transcriptUpdate.stableText.length()
-                                    + transcriptUpdate.pendingText.length();
+                                    + transcriptUpdate.partialText.length();
                 }
             } else if (!shouldShowStatus && !syncing && !disconnected) {
                 getTranscriptView().setVisibility(View.INVISIBLE);
