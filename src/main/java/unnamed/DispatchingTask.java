@@ -125,7 +125,7 @@ public final class DispatchingTask implements xjj {
                             ((Counter3) ((CacheStreamzModule) host1.callbacks).counterProvider.get()).increment(100L, host1.worker, host1.executor, s);
                         }
                         Absent absent1 = Absent.INSTANCE;
-                        ((GellerSyncRetryImpl) primary).pendingRetry = absent1;
+                        ((GellerSyncRetryImpl) primary).pendingFuture = absent1;
                         Repository repository1 = ((SyncRetryComponent) GeneratedEntryPoints.getAccountEntryPoint(context1, SyncRetryComponent.class, (AccountKey) wyg.ai((Future) secondary))).getRegistry();
                         AccountKey key1 = (AccountKey) wyg.ai((Future) secondary);
                         UUID uuid = (UUID) wyg.ai((Future) tertiary);

@@ -5,8 +5,8 @@ public final class LookupMetadata extends ProtoParser implements DynamicMessageS
   private static volatile MessageParser parser;
   public static final LookupMetadata DEFAULT_INSTANCE = new LookupMetadata();
   public int bitField0;
-  public long timestampMillis;
-  public MetadataRecord metadataRecord;
+  public long timestampSeconds;
+  public SourceInfo sourceInfo;
   private byte memoizedIsInitialized = 2;
 
   static {
