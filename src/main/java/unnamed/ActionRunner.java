@@ -146,10 +146,10 @@ public final class ActionRunner implements Runnable {
                 return;
 
             case 12: {
-                ServiceBinding binding = (ServiceBinding) ((CarServiceConnection) this.target).owner;
+                PendingConnection binding = (PendingConnection) ((CarServiceConnection) this.target).owner;
                 // The connection is cleared before the callback runs. A null callback throws
                 // NullPointerException at getClass() after this clearing.
-                binding.factory.connection = null;
+                binding.factory.pendingConnection = null;
                 brq callback = binding.callback;
                 callback.getClass();
                 callback.c();

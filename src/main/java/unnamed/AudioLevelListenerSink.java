@@ -11,7 +11,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     public final Clock clock;
     private final Logger5 logger;
     public final ukm tracer;
-    private FutureHandle timeoutTask;
+    private java.util.concurrent.Future timeoutTask;
     public final AtomicReference lastAudioTime;
 
     public AudioLevelListenerSink(ActionItemCallback session, Clock clock,
