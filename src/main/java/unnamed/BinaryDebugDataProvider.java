@@ -16,7 +16,7 @@ public final class BinaryDebugDataProvider implements DebugDataProvider {
 
     @Override
     public final synchronized xle provide(TokenRequest tokenRequest) {
-        if (!tokenRequest.types.contains(TokenType.BINARY)) {
+        if (!tokenRequest.tokenTypes.contains(TokenType.BINARY)) {
             // The dump is built through DebugDataCallable, submitted with the direct executor.
             return wyg.Z(DebugDataProvider.EMPTY);
         }

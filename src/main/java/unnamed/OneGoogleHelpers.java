@@ -161,7 +161,7 @@ public class OneGoogleHelpers {
             if ((optionValue.b & 1) != 0) {
                 TypeRef typeRef = optionValue.c;
                 if (typeRef == null) {
-                    typeRef = TypeRef.a;
+                    typeRef = TypeRef.DEFAULT_INSTANCE;
                 }
                 if (typeRef.e) {
                     return optionValue;

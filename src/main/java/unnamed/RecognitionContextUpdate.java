@@ -176,7 +176,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
             HotwordStatusRequest hotwordRequest = (HotwordStatusRequest) requestBuilder.t();
             abwz channel = sodaClient.a;
             abwy callOptions = sodaClient.b;
-            Checks.logOnFailure(276, acsh.a(channel.a(HotwordAvailabilityDescriptors.updateSodaRecognitionContextMethod(), callOptions), hotwordRequest), "Failed to send RecognitionContext to unified SODA");
+            Checks.logOnFailure(276, acsh.a(channel.a(HotwordAvailabilityDescriptors.getUpdateSodaRecognitionContextMethod(), callOptions), hotwordRequest), "Failed to send RecognitionContext to unified SODA");
         }
         MessageBuilder updateRequestBuilder = RecognitionContextRequest.DEFAULT_INSTANCE.o();
         LoopbackConfigProto recognitionContext = (LoopbackConfigProto) loopbackConfig.t();

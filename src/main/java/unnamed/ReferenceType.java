@@ -4,6 +4,9 @@ package unnamed;
 public final class ReferenceType extends ProtoParser implements DynamicMessageSource {
     public static final ReferenceType DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Presence bits: 16 root (VekToZufMapper). */
+    public int bits;
+    public OutputRoot root;
 
     private ReferenceType() {}
 

@@ -126,7 +126,7 @@ public final class RetryTaskHandler implements AsyncFunction {
         hotwordEvent2.name = failureStatusDescription;
         HotwordEvent message = (HotwordEvent) hotwordEventBuilder.t();
         // The event is flushed at once rather than left queued.
-        metricsTracker.addEvent(message);
+        metricsTracker.logEvent(message);
         metricsTracker.flush();
         RequestMessage2 requestMessage2 = config.mode == 3 ? (RequestMessage2) config.payload : RequestMessage2.DEFAULT_INSTANCE;
         // Only START_SODA_FAILURE (flags 1) with bit 2 set in the mode takes the variant 11 task.
