@@ -19,7 +19,7 @@ public final class ByteMarshaller implements abzw {
             return serialized;
         }
         try {
-            ExtensionRegistry registry = ExtensionRegistry.defaultRegistry();
+            ExtensionRegistry registry = ExtensionRegistry.getInstance();
             ProtoParser message = ProtoParser.parseFrom(ApaErrorCodeProto.DEFAULT_INSTANCE, serialized, 0, serialized.length, registry);
             ProtoParser.checkInitialized(message);
             ApaErrorCodeProto proto = (ApaErrorCodeProto) message;

@@ -386,7 +386,7 @@ public final class FulfillmentTask implements xjj {
                         requestBuilder.w();
                     }
                     SettingsSyncer settingsSyncer = (SettingsSyncer) target;
-                    AssistantSettingsPipeline pipeline = settingsSyncer.pipeline;
+                    AssistantSettingsPipeline pipeline = settingsSyncer.settingsPipeline;
                     SettingsUiRequest request = (SettingsUiRequest) requestBuilder.b;
                     builtProfile.getClass();
                     request.payload_ = builtProfile;

@@ -629,7 +629,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
               .atInfo())
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 177, "NavigationFulfillerImpl.java"))
               .log("Handling DestinationNavigation intent with address argument");
-          return ((NavigationFulfiller) owner).helper.handleDestinationNavigationIntent(((String) ((Optional) second).get()).toLowerCase(Locale.US));
+          return ((NavigationFulfiller) owner).navigationHelper.handleDestinationNavigationIntent(((String) ((Optional) second).get()).toLowerCase(Locale.US));
         }
         // Without an address, the destination in values is used only for requests from this mic
         // source. values must be present then, since get throws on empty.
@@ -638,7 +638,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
               .atInfo())
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 182, "NavigationFulfillerImpl.java"))
               .log("Handling DestinationNavigation intent with destination argument, since the request is from GMM's mic");
-          return ((NavigationFulfiller) owner).helper.handleDestinationNavigationIntent(((String) ((Optional) values).get()).toLowerCase(Locale.US));
+          return ((NavigationFulfiller) owner).navigationHelper.handleDestinationNavigationIntent(((String) ((Optional) values).get()).toLowerCase(Locale.US));
         }
         ((LogBuilder) ((LogBuilder) NavigationFulfiller.logger
             .atWarning())
