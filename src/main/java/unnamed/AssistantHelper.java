@@ -54,7 +54,7 @@ public final class AssistantHelper {
     public static boolean isSuggestionEnabled(FlagSource featureFlagSource, FlagSource flagSource2, int type) {
         if(((BooleanFlagSupplier) featureFlagSource).getBooleanFlag()) {
             ResultProvider flagResult =  (ResultProvider) flagSource2;
-            return flagResult.resolve().values.contains(String.valueOf(type - 1));
+            return flagResult.resolve().stringList.contains(String.valueOf(type - 1));
         }
 
         return false;

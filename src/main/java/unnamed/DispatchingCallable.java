@@ -142,7 +142,7 @@ public final class DispatchingCallable implements Function0 {
             }
 
             case 11: {
-                Iterable components = ((AudioPlaybackMonitor) target).listener.components;
+                Iterable components = ((AudioPlaybackMonitor) target).listener.stringList;
                 components.getClass();
                 // The list is presized from CollectionsKt.collectionSizeOrDefault(components, 10). Each element must be a non-null
                 // String: a null throws NullPointerException, and any other type throws

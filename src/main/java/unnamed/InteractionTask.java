@@ -707,7 +707,7 @@ public final class InteractionTask implements Callable {
             // Pending input is attached only when the selector is non-empty and a listener is
             // registered. getInput() is read before run(), so the request carries the input as it
             // was before run() acts.
-            if (!((ResultProvider) interactionManagerImpl.timerService).resolve().selector.isEmpty()) {
+            if (!((ResultProvider) interactionManagerImpl.timerService).resolve().stringList.isEmpty()) {
                 Optional pendingInput = interactionManagerImpl.optionalListener;
                 if (pendingInput.isPresent()) {
                     requestBuilder.setPendingInput(((PendingInputHandler) pendingInput.get()).getInput());

@@ -16,7 +16,7 @@ public final class KeyFilterTransform extends aama {
         wnw builder = new wnw();
         // Keys are visited in keysSource order and keys missing from the map are skipped. Values
         // of matched keys must be Integer, or the cast throws.
-        for (String str : (Iterable<String>) ((ResultProvider) this.keysSource).resolve().values) {
+        for (String str : (Iterable<String>) ((ResultProvider) this.keysSource).resolve().stringList) {
             if (map.containsKey(str)) {
                 builder.i((Integer) map.get(str));
             }
