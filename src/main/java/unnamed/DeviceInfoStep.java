@@ -204,7 +204,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                 ProjectionStateTask task = new ProjectionStateTask(step, optional, 19);
                 ProjectionStateSupplierImpl supplier = (ProjectionStateSupplierImpl) step;
                 Executor executor = supplier.executor;
-                return supplier.stateStore.submit(task, executor);
+                return supplier.stateRelay.b(task, executor);
             }
             case 13:
                 return ((Source) input).subscribe((SettingsCallback) this.delegate);

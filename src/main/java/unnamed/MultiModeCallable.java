@@ -518,8 +518,8 @@ public final class MultiModeCallable implements xjj {
                                         .timeoutFlag).a().longValue())
                                 : 50L,
                                 TimeUnit.MILLISECONDS,
-                                ((ProjectionStateSupplierImpl) source).scheduler)
-                        .e(Exception.class, new CarFunctionMapper(20), ((ProjectionStateSupplierImpl) source).scheduler
+                                ((ProjectionStateSupplierImpl) source).scheduledExecutor)
+                        .e(Exception.class, new CarFunctionMapper(20), ((ProjectionStateSupplierImpl) source).scheduledExecutor
                         );
             }
 
