@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DimensionsMessage extends MessageLite implements DynamicMessageSource {
     public static final DimensionsMessage DEFAULT_INSTANCE = new DimensionsMessage();
-    public int width;
+    public int bitField0;
     public int height;
     public int depth;
     public int scale;
