@@ -3,16 +3,16 @@ package unnamed;
 final class NotificationAccessServiceType implements ServiceDefinition {
   public static final NotificationAccessServiceType INSTANCE = new NotificationAccessServiceType();
 
-  private static final ServiceDescriptor DESCRIPTOR;
+  private static final ServiceMetadata DESCRIPTOR;
   static {
-    MessageBuilder builder = ServiceDescriptor.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = ServiceMetadata.DEFAULT_INSTANCE.createBuilder();
     if(!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
-    ServiceDescriptor desc = (ServiceDescriptor)builder.instance;
+    ServiceMetadata desc = (ServiceMetadata)builder.instance;
     desc.bitField0 = desc.bitField0 | 1;
-    desc.serviceName = "assistant.portable.NotificationAccessPermissionInterface";
-    DESCRIPTOR = (ServiceDescriptor)builder.build();
+    desc.name = "assistant.portable.NotificationAccessPermissionInterface";
+    DESCRIPTOR = (ServiceMetadata)builder.build();
   }
 
   private NotificationAccessServiceType() {}
@@ -41,7 +41,7 @@ final class NotificationAccessServiceType implements ServiceDefinition {
   }
 
   @Override
-  public final ServiceDescriptor getServiceDescriptor() {
+  public final ServiceMetadata getServiceDescriptor() {
     return DESCRIPTOR;
   }
 
