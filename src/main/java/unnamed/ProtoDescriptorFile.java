@@ -54,8 +54,8 @@ public final class ProtoDescriptorFile extends yzb implements ProtoMessageOrBuil
         }
     }
 
-    public int mode;
+    public int bitField;
     public ZoneTemperatureRange range;
-    public int fanSpeed;
-    public PaintStyle unit;
+    public int type;
+    public PaintStyle detail;
 }

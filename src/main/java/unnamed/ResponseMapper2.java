@@ -43,7 +43,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           responseBuilder.makeMutableCopy();
         }
         ProtoDescriptorFile unsupportedResponse = (ProtoDescriptorFile) responseBuilder.instance;
-        unsupportedResponse.code = 1;
+        unsupportedResponse.type = 1;
         // Marks code as present. Each scalar write in this class pairs the value with a bit in the
         // owning bitField.
         unsupportedResponse.bitField |= 2;
