@@ -276,7 +276,7 @@ public final class DispatchingFunction4 implements Function {
                 // InvalidProtocolBufferException cause still propagate.
                 try {
                     ExtensionRegistry instance = ExtensionRegistry.DEFAULT_INSTANCE;
-                    yze defaultInstance = RangeRecord.DEFAULT_INSTANCE;
+                    ProtoParser defaultInstance = RangeRecord.defaultInstance;
                     CodedInputStream codedInputStream = ((ByteString) serialized).newCodedInput();
                     ProtoParser message = defaultInstance.newMutableInstance();
                     try {
@@ -330,7 +330,7 @@ public final class DispatchingFunction4 implements Function {
                 stringBuilder.append(String.format(Locale.getDefault(), " index=\"%d\"", integer));
                 StringJoiner stringJoiner = new StringJoiner(",");
                 // Path entries are joined with commas. For example, [0, 2, 5] becomes "0,2,5".
-                Iterator iterator = record.indexPath.iterator();
+                Iterator iterator = record.values.iterator();
                 while (iterator.hasNext()) {
                     stringJoiner.add(Integer.toString(((Integer) iterator.next()).intValue()));
                 }

@@ -942,8 +942,8 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
     }
     ScreenPosition screenPosition = (ScreenPosition) screenPositionBuilder.instance;
     // Flag 1 accompanies x, and flag 4 accompanies the output message set on the event.
-    screenPosition.x = 1;
-    screenPosition.flags = 1 | screenPosition.flags;
+    screenPosition.c = 1;
+    screenPosition.b = 1 | screenPosition.b;
     ScreenPosition screenPosition2 = (ScreenPosition) screenPositionBuilder.build();
 
     if (!builder.instance.isMutable()) {

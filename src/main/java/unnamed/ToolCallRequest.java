@@ -5,9 +5,9 @@ public final class ToolCallRequest extends ProtoParser
 	public static final ToolCallRequest DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 
-	public Batch first;
+	public Batch batch;
 	public Client second;
-	public int version;
+	public int bitField0_;
 
 	private ToolCallRequest() {
 	}
