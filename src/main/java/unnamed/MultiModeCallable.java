@@ -296,17 +296,17 @@ public final class MultiModeCallable implements xjj {
                 // Here response holds at least one Scene, because an empty execution array throws
                 // above. Without handleAllRequests only the first Scene runs and the rest are
                 // ignored.
-                if (!carActionsController.handleAllRequests) {
+                if (!carActionsController.isEnabled) {
                     Scene device = response.get(0);
                     ArrayList<xle> taskSet = new ArrayList<>();
 
-                    carActionsController.executeRequest(device, taskSet);
+                    carActionsController.addRequestFutures(device, taskSet);
                     return vlh.aB(taskSet).h(new SwitchingFunction3(19), carActionsController.executor);
                 } else {
                     ArrayList<xle> concurrentTasksList = new ArrayList<>();
                     // All scenes, from index 0 to response.size(), are passed to executeRequests.
                     return vlh.aw(
-                            carActionsController.executeRequests(response, concurrentTasksList, 0, response.size()),
+                            carActionsController.chainRequests(response, concurrentTasksList, 0, response.size()),
                             new ResultMapper(concurrentTasksList, 4),
                             carActionsController.executor);
                 }

@@ -694,13 +694,13 @@ public final class ReminderActionHandler implements ActionFeature {
                                     if (str == null) {
                                         throw new NullPointerException();
                                     }
-                                    confirmValue.bitField0 |= 1;
-                                    confirmValue.value = str;
+                                    confirmValue.bitField0_ |= 1;
+                                    confirmValue.fieldId = str;
                                     if (!valueBuilder.instance.isMutable()) {
                                         valueBuilder.makeMutableCopy();
                                     }
                                     ConfirmValue confirmedValue = (ConfirmValue) valueBuilder.instance;
-                                    confirmedValue.bitField0 |= 2;
+                                    confirmedValue.bitField0_ |= 2;
                                     confirmedValue.confirmed = confirmEnabled;
                                     paramsBuilder.setValue(valueBuilder);
                                     operations.add(ClientOps.showNativeFormWithFieldUpdateOp(updatedForm, (ConfirmParams) paramsBuilder.build()));
