@@ -166,14 +166,14 @@ public final class DataElements {
             ProtoParser protoParser2 = newBuilder.instance;
             ConditionEntry conditionEntry2 = (ConditionEntry) protoParser2;
             timestamp.getClass();
-            conditionEntry2.firstSeen = timestamp;
+            conditionEntry2.timestamp = timestamp;
             conditionEntry2.bitField = 2 | conditionEntry2.bitField;
             if (!protoParser2.isMutable()) {
                 newBuilder.makeMutableCopy();
             }
             ConditionEntry conditionEntry3 = (ConditionEntry) newBuilder.instance;
             timestamp.getClass();
-            conditionEntry3.lastSeen = timestamp;
+            conditionEntry3.lastUpdate = timestamp;
             conditionEntry3.bitField |= 4;
             // Every appended entry is the same built instance.
             requestBuilder.addAllEntries(Collections.nCopies(size, (ConditionEntry) newBuilder.build()));

@@ -39,7 +39,7 @@ public final class IndexFilter implements IntPredicate {
   public final boolean test(int i) {
     Envelope7 response = this.response;
     RenderedData data = (RenderedData) response.values.get(i);
-    ConditionStatus status = ConditionStatus.forNumber(((ConditionEntry) this.request.entries.get(i)).status);
+    ConditionStatus status = ConditionStatus.forNumber(((ConditionEntry) this.request.entries.get(i)).state);
     if (status == null) {
       status = ConditionStatus.UNKNOWN;
     }

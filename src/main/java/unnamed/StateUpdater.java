@@ -94,7 +94,7 @@ public final class StateUpdater implements Function {
     // original envelope's value count, so original.conditions must be at least that long.
     wmx statesByKey = FluentSequence.from(DataElements.collectStates(rhs)).indexBy(new SwitchingFunction3(1)).toMap();
     for (int i = 0; i < originalEnvelope.values.size(); i++) {
-      ConditionStatus entryStatus = ConditionStatus.forNumber(((ConditionEntry) original.entries.get(i)).status);
+      ConditionStatus entryStatus = ConditionStatus.forNumber(((ConditionEntry) original.entries.get(i)).state);
       if (entryStatus == null) {
         entryStatus = ConditionStatus.UNKNOWN;
       }
