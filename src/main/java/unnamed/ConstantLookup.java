@@ -64,7 +64,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = DescriptorHolder.DESCRIPTOR;
                         break;
                     case 524000001:
-                        descriptor = SynthesisResponse.EXTENSION;
+                        descriptor = SynthesisResponse.responseExtension;
                         break;
                     case 524000022:
                         descriptor = ItemCollection.EXTENSION;
@@ -223,7 +223,7 @@ final class ConstantLookup extends ExtensionRegistry {
                     // 293100/65013010 and 293101/62724734. The numeric suffix on each field tells
                     // them apart.
                     case 293100:
-                        descriptor = ScoreRecord3.EXTENSION_293100;
+                        descriptor = ScoreRecord3.firstExtension;
                         break;
                     case 293101:
                         descriptor = ExtensionMessage2.EXTENSION_293101;
@@ -253,7 +253,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ExtensionMessage2.EXTENSION_62724734;
                         break;
                     case 65013010:
-                        descriptor = ScoreRecord3.EXTENSION_65013010;
+                        descriptor = ScoreRecord3.secondExtension;
                         break;
                     case 77499489:
                         descriptor = FlagMessage7.EXTENSION;
@@ -605,7 +605,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = DisplayConfig.EXTENSION_13;
                         break;
                     case 14:
-                        descriptor = ActionRow.EXTENSION_14;
+                        descriptor = ActionRow.descriptor2;
                         break;
                     case 15:
                         descriptor = Pagination.EXTENSION_15;
@@ -617,7 +617,7 @@ final class ConstantLookup extends ExtensionRegistry {
             case "vag":
                 switch (number) {
                     case 8:
-                        descriptor = NestedMessageOne.EXTENSION_8;
+                        descriptor = NestedMessageOne.secondaryExtension;
                         break;
                     case 9:
                         descriptor = NestedMessageTwo.EXTENSION_9;
@@ -632,7 +632,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ChartEntry.EXTENSION_12;
                         break;
                     case 13:
-                        descriptor = Paging.EXTENSION_13;
+                        descriptor = Paging.flagsSimpleMessageExtension;
                         break;
                 }
                 break;
@@ -746,7 +746,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = Range3.EXTENSION;
                         break;
                     case 311995940:
-                        descriptor = ActionRow.EXTENSION_311995940;
+                        descriptor = ActionRow.descriptor;
                         break;
                     case 374301136:
                         descriptor = Document.EXTENSION_374301136;
@@ -771,13 +771,13 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = Flag2.EXTENSION;
                         break;
                     case 210009173:
-                        descriptor = Paging.EXTENSION_210009173;
+                        descriptor = Paging.extendableSettingExtension;
                         break;
                     case 311995940:
                         descriptor = ChartEntry.EXTENSION_311995940;
                         break;
                     case 374301136:
-                        descriptor = NestedMessageOne.EXTENSION_374301136;
+                        descriptor = NestedMessageOne.primaryExtension;
                         break;
                     case 433843667:
                         descriptor = NestedMessageTwo.EXTENSION_433843667;
