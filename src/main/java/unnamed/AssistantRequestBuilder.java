@@ -117,7 +117,7 @@ public final class AssistantRequestBuilder {
     ParamEntry paramsEntry = (ParamEntry) entryBuilder.build();
     // Every entry with the params key is swapped for the new entry in place, so duplicates stay
     // duplicates and order is kept.
-    Iterator iterator = base.entries.iterator();
+    Iterator iterator = base.items.iterator();
     boolean replaced = false;
     while (iterator.hasNext()) {
       ParamEntry existing = (ParamEntry) iterator.next();

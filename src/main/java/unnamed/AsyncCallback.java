@@ -89,7 +89,7 @@ public final class AsyncCallback implements AsyncFunction {
                 // falls through to SizedList.EMPTY.
                 ItemListMessage message = (ItemListMessage) optional.orElse(ItemListMessage.DEFAULT_INSTANCE);
                 Logger5 logger = FulfillerUtils.logger;
-                Iterator iterator = message.params.iterator();
+                Iterator iterator = message.items.iterator();
                 // The loop only leaves through the return below. The first entry matching both key
                 // and type URL is parsed, and later entries are never read.
                 while (true) {

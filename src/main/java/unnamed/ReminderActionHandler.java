@@ -65,7 +65,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             // reminderResponse ABSENT.
                             if (fieldRule.type == 8) {
                                 // Parse the first ReminderParams attached to a reminder intent
-                                Iterator iterator = itemList.params.iterator();
+                                Iterator iterator = itemList.items.iterator();
                                 OptionalValue reminderParams;
                                 // Scans the params in order and keeps the first one whose name and
                                 // payload type both match and whose bytes parse. A parse that
