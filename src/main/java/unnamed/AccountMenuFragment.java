@@ -183,7 +183,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
         } else {
             isApplicationInIncognitoMode = ((Boolean) accountsModel.getIncognitoLiveData().getValue());
             CarAccountMenuOptions config1 = config;
-            isIncognitoSupported = config1.isIncognitoSupported;
+            isIncognitoSupported = config1.incognitoModeSupported;
             incognitoEntryButtonStringResId = config1.incognitoEntryButtonStringResId;
             incognitoExitButtonStringResId = config1.incognitoExitButtonStringResId;
             incognitoEntryButtonClickListener = incognitoEntryClickListener;

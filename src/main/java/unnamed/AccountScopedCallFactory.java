@@ -38,7 +38,7 @@ public final class AccountScopedCallFactory implements CallHandler {
                 if (contextRootMessage != null) {
                     zag accountSelectorSpec = AccountSelectorSpec.SPEC;
                     contextRootMessage.verifyExtension(accountSelectorSpec);
-                    ExtensionRegistry extensionRegistry2 = contextRootMessage.extensions;
+                    ExtensionFieldSet extensionRegistry2 = contextRootMessage.extensions;
                     Object message = accountSelectorSpec.payload;
                     if (!extensionRegistry2.hasField((ExtensionDescriptor) message)) {
                         throw new ErrorWithStatus(CallStatus.INVALID_ACCOUNT.withDescription("Sent account context without an extension"));

@@ -91,8 +91,8 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 long endMillis = tracker.lastTimestamp + duration;
                 Instant timestamp;
 
-                if (ReExtraBundle.kind == 1) {
-                    TimeRange range = (TimeRange) ReExtraBundle.content;
+                if (ReExtraBundle.b == 1) {
+                    TimeRange range = (TimeRange) ReExtraBundle.c;
                     int kind = (AuxFactory.forNumber(range.e));
                     // Only a forNumber result of 2 anchors the timestamp to the reported range.
                     // Every other value, and any info kind other than 1, extends from the previous

@@ -88,7 +88,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                 ProtoParser.checkInitialized(parsed);
                 downloadedUris = Optional.of(((DownloadPhotosResult) parsed).uris);
             } catch (InvalidProtocolBufferException e) {
-                ((LogBuilder) ((LogBuilder) FormFieldUtils.logger.atWarning())
+                ((LogBuilder) ((LogBuilder) FormFieldUtils.LOGGER.atWarning())
                         .j("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureUtils",
                                 "getDownloadPhotosResult", 631, "MessageFeatureUtils.java"))
                         .t("Incompatible person proto implementations.");

@@ -22,7 +22,7 @@ public class InjectedActivity extends ComponentActivity implements GeneratedComp
 
     @Override
     public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     protected ComponentManager createComponent() {

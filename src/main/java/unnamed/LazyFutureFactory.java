@@ -18,9 +18,9 @@ public final class LazyFutureFactory implements FetchCallable {
             case 0:
                 Dispatcher dispatcherVar = (Dispatcher) source;
                 xle future = xjb.f((
-                        (DataStore) dispatcherVar.source).getData(),
+                        (DataStore) dispatcherVar.third).getData(),
                         new ConnectedPhoneFunction(4),
-                        (Executor) dispatcherVar.holder
+                        (Executor) dispatcherVar.first
                         );
                 return new FetchResult(future);    
             case 1:

@@ -31,8 +31,8 @@ public final class ReminderActionHandler implements ActionFeature {
             OptionalValue formUpdateInput = ClientOps.parseUpdateFormVisibility((ClientInput) clientInput.get());
             // Proceeds only when bits 1 and 2 of the payload's bitField0 are both set. Any other
             // payload returns ABSENT.
-            if (formInput.isPresent() && (((ActionPayload) formInput.get()).bitField0 & 1) != 0) {
-                if ((((ActionPayload) formInput.get()).bitField0 & 2) != 0) {
+            if (formInput.isPresent() && (((ActionPayload) formInput.get()).bitField0_ & 1) != 0) {
+                if ((((ActionPayload) formInput.get()).bitField0_ & 2) != 0) {
                     CarTextMessage payloadForm = ((ActionPayload) formInput.get()).form;
                     if (payloadForm == null) {
                         payloadForm = CarTextMessage.DEFAULT_INSTANCE;
