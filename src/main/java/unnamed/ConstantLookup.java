@@ -593,10 +593,10 @@ final class ConstantLookup extends ExtensionRegistry {
             case "vaf":
                 switch (number) {
                     case 10:
-                        descriptor = Document.EXTENSION_10;
+                        descriptor = Document.indexExtension;
                         break;
                     case 11:
-                        descriptor = MetadataMessage.EXTENSION_11;
+                        descriptor = MetadataMessage.MESSAGE_INFO_B;
                         break;
                     case 12:
                         descriptor = ThrottleSettings.EXTENSION_12;
@@ -620,7 +620,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = NestedMessageOne.EXTENSION_8;
                         break;
                     case 9:
-                        descriptor = NestedMessageTwo.EXTENSION_9;
+                        descriptor = NestedMessageTwo.secondaryExtension;
                         break;
                     case 10:
                         descriptor = ModeMessage2.EXTENSION_10;
@@ -749,10 +749,10 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ActionRow.EXTENSION_311995940;
                         break;
                     case 374301136:
-                        descriptor = Document.EXTENSION_374301136;
+                        descriptor = Document.nameExtension;
                         break;
                     case 433872614:
-                        descriptor = MetadataMessage.EXTENSION_433872614;
+                        descriptor = MetadataMessage.MESSAGE_INFO_A;
                         break;
                 }
                 break;
@@ -780,7 +780,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = NestedMessageOne.EXTENSION_374301136;
                         break;
                     case 433843667:
-                        descriptor = NestedMessageTwo.EXTENSION_433843667;
+                        descriptor = NestedMessageTwo.primaryExtension;
                         break;
                     case 525272084:
                         descriptor = CountSummary.EXTENSION;
@@ -807,7 +807,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = CountDelta.EXTENSION;
                         break;
                     case 528070589:
-                        descriptor = PlaylistPage.EXTENSION;
+                        descriptor = PlaylistPage.descriptor;
                         break;
                     case 530432862:
                         descriptor = CountRequest.EXTENSION;

@@ -233,8 +233,8 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                     // Either first list empty, or either first label empty, means no match. Two
                     // empty labels are never treated as equal.
                     if (!firstList.isEmpty() && !firstList2.isEmpty()) {
-                        final String label = ((Record2) firstList.get(0)).label;
-                        final String label2 = ((Record2) firstList2.get(0)).label;
+                        final String label = ((Record2) firstList.get(0)).label_;
+                        final String label2 = ((Record2) firstList2.get(0)).label_;
                         if (!TextUtils.isEmpty(label) && !TextUtils.isEmpty(label2) && label.equals(label2)) {
                             final List details = container.fourthList;
                             final List details2 = container2.fourthList;

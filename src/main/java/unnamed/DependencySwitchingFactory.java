@@ -65,7 +65,7 @@ public final class DependencySwitchingFactory implements aalj {
                 Executor executor3 = (Executor) executorProvider.b();
                 return new SodaStateWorker(lazyDependency, tracker, executor3, (Executor) this.providerD.b(), this.providerC);
             case 2:
-                return new CarPowerStateProvider(this.providerB, (Executor) this.providerD.b(), ((ModelOptionalProvider) this.providerA).getModel(), ((ModelOptionalProvider) this.providerE).getModel(), (SodaRequestRunner) this.providerC.b());
+                return new CarPowerStateProvider(this.providerB, (Executor) this.providerD.b(), ((ModelOptionalProvider) this.providerA).resolveOptional(), ((ModelOptionalProvider) this.providerE).resolveOptional(), (SodaRequestRunner) this.providerC.b());
             case 3:
                 AssistantSettingsPipeline settingsPipeline = ((AssistantSettingsPipelineFactory) this.providerB).b();
                 ProjectInfoImpl projectInfo = ((ProjectInfoImplFactory) this.providerC).b();

@@ -902,12 +902,12 @@ public final class HotwordUtils {
      * PENDING always becomes VALID. Any other state becomes PENDING only for a cached entry with
      * bit 8 set, and INVALID otherwise.
      */
-    public static StateType nextState(StateType currentState, DataEntry dataEntry) {
+    public static StateType nextState(StateType currentState, RenderedData dataEntry) {
         StateType nextState;
         if (currentState.equals(StateType.PENDING)) {
             nextState = StateType.VALID;
         } else {
-            if (dataEntry.cached && (dataEntry.bitField0 & 8) != 0) {
+            if (dataEntry.recurrent && (dataEntry.presence & 8) != 0) {
                 nextState = StateType.PENDING;
             } else {
                 nextState = StateType.INVALID;

@@ -73,7 +73,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
                     .inflate(2131624297, container, false);
         layout = modalLayout;
         if (!modalLayout.isMultiColumn()) {
-          modalLayout.c(true);
+          modalLayout.showFooter(true);
         }
         modalLayout.inflateContent(2131624249, 2131624244, 2131624245);
         layoutHelper.attachVisualElement(languagePeer.visualElements.create(132416));

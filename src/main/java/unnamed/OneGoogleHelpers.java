@@ -286,11 +286,11 @@ public class OneGoogleHelpers {
     public static ContextualSuggestion getContextualSuggestion(MediaCardSample mediaCardSample) {
         zag descriptorField = SuggestionExtensions.a;
         mediaCardSample.d(descriptorField);
-        ExtensionFields fields = mediaCardSample.v;
+        ExtensionFields fields = mediaCardSample.extensions;
         ExtensionDescriptor descriptor = (ExtensionDescriptor) descriptorField.descriptor;
         Preconditions2.checkArgument(fields.o(descriptor), "ObjectToRank does not contain a ProactiveSuggestion.");
         mediaCardSample.d(descriptorField);
-        Object l = mediaCardSample.v.l(descriptor);
+        Object l = mediaCardSample.extensions.getField(descriptor);
         yzb suggestion = ((ProactiveSuggestion) (l == null ? descriptorField.defaultValue : descriptorField.fromValue(l))).e;
         if (suggestion == null) {
             suggestion = SuggestionDefaults.a;

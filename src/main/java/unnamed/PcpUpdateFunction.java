@@ -113,7 +113,7 @@ public final class PcpUpdateFunction implements Function {
             // entries. The indices are taken from the stored group, or from the default group when
             // none is stored.
             ActionSet2 newKeys = (ActionSet2) IntStream.range(0, baseGroup.items.size()).filter(new IndexFilter(baseGroup, existing, groupItems, addedSourceKeys))
-                    .mapToObj(index -> DataElements.keyAt(itemSource, index)).collect(immutableSet);
+                    .mapToObj(index -> DataElements.buildElementAt(itemSource, index)).collect(immutableSet);
             // existing.entries must be at least as long as the stored items, because entries are
             // read by the same index. A stored item that is neither kept nor present in the spec
             // is dropped together with its entry.

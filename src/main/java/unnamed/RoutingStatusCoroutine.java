@@ -106,7 +106,7 @@ public final class RoutingStatusCoroutine extends SuspendLambda implements Funct
                      try {
                         // A status code with no matching constant becomes UNKNOWN_ROUTING_STATUS
                         // instead of null.
-                        statusResult = RoutingStatus.forNumber(((Locator)result).statusCode);
+                        statusResult = RoutingStatus.forNumber(((Locator)result).status);
                         if (statusResult == null) {
                            statusResult = RoutingStatus.UNKNOWN_ROUTING_STATUS;
                         }

@@ -46,7 +46,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
     Preconditions2.checkState(seatActions != null && carPropertyManager != null, "Null SeatActions or CarPropertyManager");
 
     zag playbackStateExt = PlaybackState2.MESSAGE_INFO_A;
-    context.verifyExtensionContainingType(playbackStateExt);
+    context.verifyExtension(playbackStateExt);
     Object obj = context.extensions.getField((ExtensionDescriptor) playbackStateExt.descriptor);
     // An absent extension falls back to the extension's default value.
     PlaybackState2 setState = (PlaybackState2) (obj == null ? playbackStateExt.defaultValue : playbackStateExt.fromObject(obj));

@@ -171,7 +171,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       copyBuilder.mergeFrom(builtResponse);
       MessageBuilder extendedBuilder = (MessageBuilder)copyBuilder;
       // The page is attached last, on a builder copied from the built core reply.
-      extendedBuilder.setExtension(PlaylistPage.EXTENSION, builtPage);
+      extendedBuilder.setExtension(PlaylistPage.descriptor, builtPage);
       return (ProtoDescriptorFile)extendedBuilder.build();
    }
 

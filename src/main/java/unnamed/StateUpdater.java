@@ -99,7 +99,7 @@ public final class StateUpdater implements Function {
         entryStatus = ConditionStatus.UNKNOWN;
       }
       if (entryStatus.equals(pending)) {
-        IndexedState state = (IndexedState) statesByKey.get(DataElements.keyAt(originalEnvelope, i));
+        IndexedState state = (IndexedState) statesByKey.get(DataElements.buildElementAt(originalEnvelope, i));
         if (state != null) {
           ProtoParser stateAttributes = state.data.attributes;
           if (stateAttributes == null) {

@@ -409,7 +409,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 HotwordDebugDataProvider provider = (HotwordDebugDataProvider) this.state;
                 // `lastReadyEvent` and the clock reading are appended with no separator between
                 // them.
-                builder.setContent(ByteString.copyFromUtf8("Hotword ready event logged at: " + provider.lastReadyEvent + provider.clock.now()));
+                builder.setContent(ByteString.copyFromUtf8("Hotword ready event logged at: " + provider.lastRequestTime + provider.clock.now()));
                 return builder.build();
             case 10:
                 ResultKt.throwOnFailure(result);

@@ -58,7 +58,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
         layout = modalLayout;
 
         if (!modalLayout.isMultiColumn()) {
-          modalLayout.c(true);
+          modalLayout.showFooter(true);
         }
 
         modalLayout.inflateContent(2131624497, 2131624493, 2131624494);

@@ -636,7 +636,7 @@ public final class UserInputUtils2 {
           ? debugLink.defaultValue : debugLink.fromStoredValue(debugLogExtensionField))).entry;
       // Without presence bit 2 on the entry, the node is not filled, but its nested fields are
       // still processed below.
-      if (((warningsField == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : warningsField).bitField0_ & 2) != 0) {
+      if (((warningsField == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : warningsField).code & 2) != 0) {
         extensions = fieldNode.extensions;
         if (extensions == null) {
           extensions = CardContent.DEFAULT_INSTANCE;
@@ -668,8 +668,8 @@ public final class UserInputUtils2 {
 
           ClientInputValue clientInputValue = (ClientInputValue) inputValueBuilder.instance;
           token.getClass();
-          clientInputValue.version_ = 1;
-          clientInputValue.payload_ = token;
+          clientInputValue.valueCase = 1;
+          clientInputValue.value = token;
           if (!fieldInputBuilder.instance.isMutable()) {
             fieldInputBuilder.makeMutableCopy();
           }

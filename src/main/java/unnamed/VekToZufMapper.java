@@ -28,8 +28,8 @@ public final class VekToZufMapper implements Function {
   public final Object apply(Object obj) {
     ContactDataValidateSpec contactDataValidateSpec = (ContactDataValidateSpec) obj;
     MessageBuilder zufBuilder = ReferenceType.DEFAULT_INSTANCE.createBuilder();
-    if ((contactDataValidateSpec.bits & 1) != 0) {
-      ParamGroup container = contactDataValidateSpec.container;
+    if ((contactDataValidateSpec.flags & 1) != 0) {
+      ParamGroup container = contactDataValidateSpec.group;
       if (container == null) {
         container = ParamGroup.DEFAULT_INSTANCE;
       }
