@@ -124,7 +124,7 @@ public final class AsyncCallback implements AsyncFunction {
                                 schema.mergeFrom(parsed, InputReader.forInput(input), registry);
                                 schema.finish(parsed);
                             } catch (InvalidProtoException e) {
-                                throw e.needsWrap ? new InvalidProtoException(e) : e;
+                                throw e.wasThrownFromInputStream ? new InvalidProtoException(e) : e;
                             } catch (UninitializedProtoException e) {
                                 throw e.toInvalidProtoException();
                             } catch (IOException e) {

@@ -71,7 +71,7 @@ public final class ComponentFactory2 implements aalj {
                 GtosStatesDataService gtosStatesDataService = ((GtosStatesDataProvider) this.fourthProvider).get();
                 PrefsOwner prefsOwner = ((PrefsOwnerProvider) this.seventhProvider).get();
                 AccountDataStore2 accountDataStore = ((AccountDataStoreProvider) this.secondProvider).get();
-                Optional optional = ((OptionalProvider2) this.thirdProvider).getOptional();
+                Optional optional = ((OptionalProvider2) this.thirdProvider).get();
                 GtosFlagReader gtosFlagReader = ((GtosFlagReaderProvider) this.firstProvider).get();
                 ClientRequest2 clientRequest = (ClientRequest2) this.sixthProvider.get();
                 return new HotwordSettingsDataService(
@@ -196,7 +196,7 @@ public final class ComponentFactory2 implements aalj {
                 // dependency is read. Both optionals are passed in that order: the fifth
                 // provider's first, the instance second.
                 Object instance = ((Provider) this.thirdProvider).instance;
-                Optional optional = ((OptionalProvider2) this.fifthProvider).getOptional();
+                Optional optional = ((OptionalProvider2) this.fifthProvider).get();
                 Optional instanceOptional = (Optional) instance;
                 return new SodaEnrollmentManagerImpl(
                         context,

@@ -110,7 +110,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             // Every parse failure surfaces as an InvalidProtoException, which is
                             // caught below. A RuntimeException without such a cause is rethrown
                             // and leaves the method.
-                            throw e.thrownFromInputStream ? new InvalidProtoException(e) : e;
+                            throw e.wasThrownFromInputStream ? new InvalidProtoException(e) : e;
                         } catch (UninitializedProtoException e) {
                             throw e.toInvalidProtoException();
                         } catch (IOException e) {

@@ -110,8 +110,8 @@ public final class ContextTriggerHandler2 implements Runnable {
                   case 0: {
                      ((LogBuilder) ((LogBuilder) ProactiveContextTriggerManager.LOGGER.atInfo().with(logKey, "PCPv2.CtfListener"))
                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener", "onContextTrigger", 156, "ProactiveContextTriggerListener.java"))
-                           .log("#entry Received SD.start for [%s]", ((ctfEvent.kind == 1) ? ((StartEventData) ctfEvent.data) : StartEventData.DEFAULT_INSTANCE).id);
-                     this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_START", new IntKey(((ctfEvent.kind == 1) ? ((StartEventData) ctfEvent.data) : StartEventData.DEFAULT_INSTANCE).id).build());
+                           .log("#entry Received SD.start for [%s]", ((ctfEvent.kind == 1) ? ((StartEventData) ctfEvent.data) : StartEventData.DEFAULT_INSTANCE).minor);
+                     this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_START", new IntKey(((ctfEvent.kind == 1) ? ((StartEventData) ctfEvent.data) : StartEventData.DEFAULT_INSTANCE).minor).build());
                      immutableListBuilder.add((ctfEvent.kind == 1) ? ((StartEventData) ctfEvent.data) : StartEventData.DEFAULT_INSTANCE);
                      break;
                   }

@@ -73,7 +73,7 @@ public final class FulfillerFactory implements aalj {
                 RequestExecutorProvider hubProvider = (RequestExecutorProvider) configProvider;
                 AssistantHub hub = hubProvider.b();
                 Optional telephonyManagerOptional = ((ProviderWrapper) optionalProvider)
-                        .provideOptional();
+                        .b();
                 RequestOptions radioOptions = ((RadioStationSyncProvider) clientProvider)
                         .b();
                 Executor executor = (Executor) executorProvider.b();

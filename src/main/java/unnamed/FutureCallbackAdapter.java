@@ -53,7 +53,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                     // follows only when appFlowsEnabled is set.
                     observer.responseObserver.onError(error);
                     if ((observer.appFlowsEnabled)) {
-                        observer.appFlowsLogger.report(yrb.ABORTED,
+                        observer.appFlowsLogger.setFinalStatus(GellerErrorCode.ABORTED,
                                 false);
                         return;
                     }

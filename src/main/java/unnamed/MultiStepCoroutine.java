@@ -819,10 +819,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // getClass() calls throw NullPointerException for a null field before
                             // logging starts.
                             AppFlowLoggingData loggingData = (AppFlowLoggingData) loggingDataObject;
-                            ActionSet2 actions = loggingData.b;
+                            ActionSet2 actions = loggingData.testCodes;
                             actions.getClass();
                             callbacks[0] = new ConfigLogAction(actions, 1);
-                            Dimensions dimensions = loggingData.c;
+                            Dimensions dimensions = loggingData.appFlowType;
                             dimensions.getClass();
                             callbacks[1] = new ConfigLogAction(dimensions, 0);
                             ConfigLogAction eventCallback = new ConfigLogAction(callbacks, 2);

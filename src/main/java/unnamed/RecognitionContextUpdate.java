@@ -152,14 +152,14 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         // failure and is not part of the returned result.
         if (((BooleanFlagSourceLegacy) updateRecognitionContextWorker.experimentProvider).getBooleanValue()) {
             ProviderWrapper updaterProvider = (ProviderWrapper) updateRecognitionContextWorker.clientProvider;
-            updaterProvider.getUpdater().isPresent();
+            updaterProvider.b().isPresent();
             ((LogBuilder) ((LogBuilder) UpdateRecognitionContextWorker.LOGGER.atInfo())
                     .j("com/google/android/libraries/assistant/auto/tng/ondevice/soda/workers/UpdateRecognitionContextWorker",
                     "maybeSendRecognitionContextToUnifiedSoda", 202, "UpdateRecognitionContextWorker.java"))
                     .t("Sending RecognitionContext to unified SODA");
             // With the flag on, the updater must be present. get() on an empty Optional throws
             // NoSuchElementException.
-            SodaRecognitionContextUpdater sodaRecognitionContextUpdaterImpl = (SodaRecognitionContextUpdater) updaterProvider.getUpdater().get();
+            SodaRecognitionContextUpdater sodaRecognitionContextUpdaterImpl = (SodaRecognitionContextUpdater) updaterProvider.b().get();
             ((LogBuilder) ((LogBuilder) SodaRecognitionContextUpdater.LOGGER.atInfo())
                     .j("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/SodaRecognitionContextUpdaterImpl",
                     "sendRecognitionContext", 26, "SodaRecognitionContextUpdaterImpl.java"))

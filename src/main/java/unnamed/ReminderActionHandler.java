@@ -104,7 +104,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                                 // this block skips the param. A RuntimeException
                                                 // whose cause is not InvalidProtoException still
                                                 // propagates out of handle.
-                                                throw parseError.fromInputStream ? new InvalidProtoException(parseError) : parseError;
+                                                throw parseError.wasThrownFromInputStream ? new InvalidProtoException(parseError) : parseError;
                                             } catch (UninitializedProtoException uninitialized) {
                                                 throw uninitialized.asInvalidProtoException();
                                             } catch (IOException ioError) {

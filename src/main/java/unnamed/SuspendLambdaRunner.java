@@ -233,7 +233,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     // Set before the delete so that a suspended delete resumes into the branch
                     // that goes straight to the return.
                     this.state = 2;
-                    if (((CacheCleanerWorker) owner).eventLogDao.deleteEntries(copyOf, this) == obj2) {
+                    if (((CacheCleanerWorker) owner).dao.deleteEntries(copyOf, this) == obj2) {
                         return obj2;
                     }
                 }

@@ -289,7 +289,7 @@ public final class SwitchingConsumer implements Consumer {
                     Clip clip = (Clip) o;
                     Object allowed = this.secondary;
                     // An empty set allows every clip
-                    if (!((Set) allowed).isEmpty() && !((Set) allowed).contains(clip.id)) {
+                    if (!((Set) allowed).isEmpty() && !((Set) allowed).contains(clip.index)) {
                         break;
                     }
                     MediaRange range = clip.range;
@@ -300,7 +300,7 @@ public final class SwitchingConsumer implements Consumer {
                         MediaRange range1 = clip.range;
                         Time time = (range1 == null ? MediaRange.DEFAULT_INSTANCE : range1).time;
                         if ((time == null ? Time.DEFAULT_INSTANCE : time).valueCase == 3) {
-                            Integer key = clip.id;
+                            Integer key = clip.index;
                             MediaRange range2 = clip.range;
                             Time time2 = (range2 == null ? MediaRange.DEFAULT_INSTANCE : range2).time;
                             if (time2 == null) {

@@ -39,7 +39,7 @@ public final class VoicePickerSelectionListener implements erx {
         voiceId.getClass();
         
         UserVoiceSettingsStore store = (UserVoiceSettingsStore) dataSource;
-        PlacesPickerHost client = store.settingsClient;
+        PlacesPickerHost client = store.settingsDataService;
         boolean isOnline = ((SettingsSyncer)client).networkMonitor.isConnected();
         if (isOnline) {
           MessageBuilder sb = ClientSet.DEFAULT_INSTANCE.createBuilder();
@@ -68,11 +68,11 @@ public final class VoicePickerSelectionListener implements erx {
         DataStore dataStore = store.dataStore;
         ProtoConverter2 converter = new ProtoConverter2(voiceId, 18);
         DispatchingFunction3 clientFn = new DispatchingFunction3(converter, 11);
-        ClientRequest2 scheduler = store.scheduler;
+        ClientRequest2 scheduler = store.executor;
         xle future = dataStore.updateData(clientFn, scheduler);
         PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(future);
         
-        PropagatedClosingFutureView timed = opv.withTimeout(UserVoiceSettingsStore.timeout.toSeconds(), TimeUnit.SECONDS, scheduler);
+        PropagatedClosingFutureView timed = opv.withTimeout(UserVoiceSettingsStore.SAVE_TIMEOUT.toSeconds(), TimeUnit.SECONDS, scheduler);
         
         AsyncExecutor stub = ((VoicePickerFragmentPeer)set).preferenceStore;
         ServiceHub removal = ServiceHub.fromFuture(timed);
