@@ -331,7 +331,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 						}
 						if (!phone.contactSharingEnabled) {
 							NluResult nluResult = ((OfflineFulfillmentRequest) this.secondOperand).nluResult;
-							if (wmq.r("PHONE_CALL_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(nluResult.topIntent().name)) {
+							if (wmq.r("PHONE_CALL_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(nluResult.getResultWrapper().name)) {
 								((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
 										.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 										"maybeGetPuntTtsResponse", 324, "CallFulfillerImpl.java"))
@@ -357,13 +357,13 @@ public final class AsyncDispatcher implements AsyncFunction {
 				OfflineFulfillmentRequest request = (OfflineFulfillmentRequest) this.secondOperand;
 				NluResult nluResult = request.nluResult;
 				String resultStr = (String) result;
-				if (nluResult.sourceType() - 1 != 1) {
+				if (nluResult.getVertical() - 1 != 1) {
 					Logger5 logger = CallFulfiller.LOGGER;
 					((LogBuilder) ((LogBuilder) logger.atInfo())
 							.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 							"createAssistantResponse", 113, "CallFulfillerImpl.java"))
 							.t("Handling call fulfillment through conversation delta");
-					for (DeltaItem item : (Iterable<DeltaItem>) nluResult.conversationDelta().items) {
+					for (DeltaItem item : (Iterable<DeltaItem>) nluResult.getResultProto().entries) {
 						if ((item.valueCase == 3 ? (ClientOp) item.value : ClientOp.DEFAULT_INSTANCE).resultCase == 3) {
 							MessageBuilder responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
 							ClientOpResult clientOpResult = ClientOpResult.DEFAULT_INSTANCE;

@@ -205,7 +205,7 @@ public final class CacheComponent implements ConfigStore {
 						continue;
 					}
 					child.getPath();
-					int level = LogUtil.level;
+					int level = LogUtil.LOG_LEVEL;
 					((ResourceStateHandler)storage).deleteFile(child);
 					deleted++;
 				} catch (IOException e) {

@@ -200,7 +200,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
               resultFuture = controller.send(controller.carStateClient.toRequest(buildRequest4));
             } else {
               // Same request shape, with the exterior light function.
-              zag extension15 = Pagination.limitExtension;
+              zag extension15 = Pagination.flagsOnlyMessageExtension;
               carAutomationDataValidateArgs.loadExtension(extension15);
               boolean hasExtension6 = carAutomationDataValidateArgs.extensions.hasExtension((ExtensionInfo) extension15.descriptor);
               if (hasExtension6) {
@@ -221,7 +221,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
                 builtRange5.getClass();
                 setting5.range = builtRange5;
                 setting5.mode |= 1;
-                zag extension16 = Pagination.countExtension;
+                zag extension16 = Pagination.climateSettingExtension;
                 carAutomationDataValidateArgs.loadExtension(extension15);
                 Object extension17 = carAutomationDataValidateArgs.extensions.getExtension((ExtensionInfo) extension15.descriptor);
                 builder5.setExtension(extension16, (Pagination) (extension17 == null ? extension15.defaultValue : extension15.fromValue(extension17)));

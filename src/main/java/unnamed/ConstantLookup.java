@@ -40,7 +40,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ConfigMessage6.DESCRIPTOR;
                         break;
                     case 384946538:
-                        descriptor = MarkupRequest.MARKUP_EXTENSION;
+                        descriptor = MarkupRequest.markupExtension;
                         break;
                     case 397360987:
                         descriptor = ResponseEnvelope.DESCRIPTOR;
@@ -274,7 +274,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ScoreExtensions.EXTENSION;
                         break;
                     case 124258593:
-                        descriptor = ProtoExtensions.EXTENSION_124258593;
+                        descriptor = ProtoExtensions.primaryExtension;
                         break;
                     case 158759508:
                         descriptor = ExtensionFieldSet.EXTENSION_158759508;
@@ -308,7 +308,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ExtensionFieldSet.EXTENSION_119658398;
                         break;
                     case 124277638:
-                        descriptor = ProtoExtensions.EXTENSION_124277638;
+                        descriptor = ProtoExtensions.secondaryExtension;
                         break;
                     case 158759509:
                         descriptor = ExtensionFieldSet.EXTENSION_158759509;
@@ -608,7 +608,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ActionRow.EXTENSION_14;
                         break;
                     case 15:
-                        descriptor = Pagination.EXTENSION_15;
+                        descriptor = Pagination.flagsOnlyMessageExtension;
                         break;
                 }
                 break;
@@ -719,7 +719,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ErrorMessage.EXTENSION;
                         break;
                     case 210009173:
-                        descriptor = Pagination.EXTENSION_210009173;
+                        descriptor = Pagination.climateSettingExtension;
                         break;
                     case 210573397:
                         descriptor = ThemeSettings2.EXTENSION;
@@ -880,7 +880,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = DebugLogSinkEvent.EXTENSION;
                         break;
                     case 380554054:
-                        descriptor = VersionInfo.EXTENSION;
+                        descriptor = VersionInfo.descriptor;
                         break;
                     case 406210601:
                         descriptor = LogLevelExtensions.EXTENSION;

@@ -34,7 +34,7 @@ public final class ConversationParamsUtil {
                     if (wrapper == null) {
                         wrapper = Annotation3.DEFAULT_INSTANCE;
                     }
-                    return Optional.of(parser.f(wrapper.detail));
+                    return Optional.of(parser.parseFrom(wrapper.detail));
                 } catch (InvalidProtocolBufferException e) {
                     LogHelpers.logWithCause(LOGGER.atWarning(), "Couldn't parse ProtobufMapEntry bytes for %s.", key,
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/utils/ConversationParamsUtil",

@@ -45,5 +45,12 @@ public final class CtfEvent extends ProtoParser implements DynamicMessageSource 
     static {
         DEFAULT_INSTANCE = new CtfEvent();
         ProtoParser.registerDefaultInstance(CtfEvent.class, DEFAULT_INSTANCE);
+        EXTENSION = ProtoParser.newMessageExtension(TriggerWrapper.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 450014552, zbv.MESSAGE);
     }
+
+    /**
+     * This event as extension 450014552 (ConstantLookup's number for it) of a TriggerWrapper, the
+     * message TaggedFunction2 sets it on and the trigger listener reads it from.
+     */
+    public static final zag EXTENSION;
 }

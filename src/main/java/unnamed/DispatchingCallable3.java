@@ -147,14 +147,14 @@ public final class DispatchingCallable3 implements aalj {
         // A new receiver is registered each time this case runs, and it always reports true.
         return true;
       case 14:
-        return ((ServiceProvider) source).getServiceClass();
+        return ((ServiceProvider) source).get();
       case 15:
         Map serviceClasses = ((Checks) source).classProviders;
         String processName = ((Checks) source).currentProcessName();
         // Throws IllegalArgumentException when the current process has no service class mapped.
         // The message names that process.
         Preconditions2.checkArgument(serviceClasses.containsKey(processName), "If you are using AndroidFutures on %s process, please load and call the generated_android_futures_services macro and name those processes.", processName);
-        Class serviceClass = (Class) ((ServiceProvider) serviceClasses.get(processName)).getServiceClass();
+        Class serviceClass = (Class) ((ServiceProvider) serviceClasses.get(processName)).get();
         return new Intent(((Checks) source).context, serviceClass);
       case 16:
         ServiceProvider provider = (ServiceProvider) ((Checks) source).foregroundProviders.get(((Checks) source).currentProcessName());
@@ -164,7 +164,7 @@ public final class DispatchingCallable3 implements aalj {
           ((LogBuilder) ((LogBuilder) Checks.LOGGER.atWarning()).at("com/google/apps/tiktok/concurrent/AndroidFutures", "getForegroundService", 326, "AndroidFutures.java")).log("Calling attachForegroundService from non-main-process opens the main process which might be unintentional. Instead load and call the generated_android_futures_services macro for this process.");
           return InternalForegroundService.class;
         }
-        return ((Class) ((ServiceProvider) provider).getServiceClass());
+        return ((Class) ((ServiceProvider) provider).get());
       case 17:
         ContextWrapper2 wrapper = (ContextWrapper2) source;
         Context context = wrapper;

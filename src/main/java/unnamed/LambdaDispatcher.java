@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements Function {
                         // Items are matched by key, and only the first match is replaced. Later
                         // items with the same key stay. With no match, target is appended at the
                         // end.
-                        if (((ItemEntry) ((ItemCollection) builder.instance).entries.get(i)).key.equals(((ItemEntry) target).key)) {
+                        if (((ItemEntry) ((ItemCollection) builder.instance).entries.get(i)).details.equals(((ItemEntry) target).details)) {
                             if (!builder.instance.isMutable()) {
                                 builder.makeMutableCopy();
                             }

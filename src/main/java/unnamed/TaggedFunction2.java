@@ -247,7 +247,7 @@ public final class TaggedFunction2 implements Function {
                 tagRequest.attributes = attributes;
                 tagRequest.bits |= 2;
                 Type newBuilder = (Type) TriggerWrapper.DEFAULT_INSTANCE.newBuilder();
-                newBuilder.setField(CtfEvent.eventField, ctfEvent);
+                newBuilder.setField(CtfEvent.EXTENSION, ctfEvent);
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.makeMutableCopy();
                 }

@@ -316,7 +316,7 @@ public final class UserInputUtils2 {
       if (time.isPresent()) {
         // start_, end_ and step_ go to startHour_, startMinute_ and endHour_ in that order, with
         // presence bits 16, 32 and 64.
-        int startHour = time.get().start_;
+        int startHour = time.get().hour;
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
         }
@@ -324,7 +324,7 @@ public final class UserInputUtils2 {
         DateTimeValue dateTime = (DateTimeValue) dateTimeBuilder.instance;
         dateTime.bitField0_ |= 16;
         dateTime.hour = startHour;
-        int startMinute = time.get().end_;
+        int startMinute = time.get().minute;
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
         }
@@ -332,7 +332,7 @@ public final class UserInputUtils2 {
         DateTimeValue dateTime2 = (DateTimeValue) dateTimeBuilder.instance;
         dateTime2.bitField0_ |= 32;
         dateTime2.minute = startMinute;
-        int endHour = time.get().step_;
+        int endHour = time.get().second;
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
         }
