@@ -463,7 +463,7 @@ public final class DispatchTask implements xjj {
                     OfflineFulfillmentRequest request = (OfflineFulfillmentRequest) this.second;
                     // Only a value of 2 takes the intent-query path, and any other value returns a
                     // default SettingsMessage at once.
-                    if (request.nluResult.get() - 1 != 1) {
+                    if (request.nluResult.getVertical() - 1 != 1) {
                         ((LogBuilder) ((LogBuilder) AnswersFulfiller.LOGGER.atInfo())
                                 .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/answers/AnswersFulfillerImpl", "handleFulfillmentRequest", 50, "AnswersFulfillerImpl.java"))
                                 .log("Handling answers fulfillment through conversation delta");

@@ -26,7 +26,7 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
         OfflineFulfillmentRequest request = this.request;
         CallFulfiller fulfiller = this.fulfillerField;
         if (isFollowOn) {
-            ItemGroup group = request.nluResult.group();
+            ItemGroup group = request.nluResult.getResultProto();
             Logger5 logger = CallFulfiller.LOGGER;
             ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl", "handleFollowOnQuery", 155, "CallFulfillerImpl.java")).log("Handling follow on query");
             FollowOnMessageContent followOnMessageContent = new FollowOnMessageContent(group);
@@ -72,7 +72,7 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
             }
             return wyg.Z(Optional.empty());
         }
-        ItemGroup group2 = request.nluResult.group();
+        ItemGroup group2 = request.nluResult.getResultProto();
         FollowOnMessageContent followOnMessageContent2 = new FollowOnMessageContent(group2);
         String str3 = group2.title;
         // The hash is only a fast filter; equals still confirms the title, because different

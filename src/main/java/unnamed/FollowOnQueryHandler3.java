@@ -23,7 +23,7 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
         final OfflineFulfillmentRequest request = this.request;
         final ReadMessageFulfiller fulfiller = this.fulfiller;
         if (followOnQuery) {
-            final ItemGroup clientOperation = request.nluResult.getClientOperation();
+            final ItemGroup clientOperation = request.nluResult.getResultProto();
             final Logger5 logger = ReadMessageFulfiller.logger;
             ((LogBuilder)((LogBuilder)logger.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleFollowOnQuery", 161, "ReadMessageFulfillerImpl.java")).log("Handling follow on query");
             final FollowOnMessageContent followOnMessageContent = new FollowOnMessageContent(clientOperation);
@@ -107,7 +107,7 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
             }
         }
         else {
-            switch (request.nluResult.getClientOperation().title) {
+            switch (request.nluResult.getResultProto().title) {
                 default: {
                     return wyg.Z(Optional.empty());
                 }

@@ -261,7 +261,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
 
       peer.callbackRegistry.register(peer.loggingCallback);
       peer.callbackRegistry.register(peer.completionCallback);
-      peer.stepHelper.setCurrentStep(OobeStep.HOTWORD_OPT_IN);
+      peer.stepHelper.observeStep(OobeStep.HOTWORD_OPT_IN);
     } catch (Throwable e) {
       try {
         vlh.endTrace();

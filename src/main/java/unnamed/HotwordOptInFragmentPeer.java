@@ -81,7 +81,7 @@ public final class HotwordOptInFragmentPeer {
     if (flowPolicy.isAnorakEnabled()) {
       nextStep = flowPolicy.getNextStep(OobeStep.HOTWORD_OPT_IN);
     } else {
-      nextStep = stepHelper.nextStep(OobeStep.HOTWORD_OPT_IN);
+      nextStep = stepHelper.resolveStep(OobeStep.HOTWORD_OPT_IN);
     }
     flowEvent.step = nextStep;
     if (nextStep.equals(OobeStep.COMPLETED_STEP)) {
@@ -92,7 +92,7 @@ public final class HotwordOptInFragmentPeer {
               , "HotwordOptInFragmentPeer.java")).
           log("Mark Assistant OOBE as completed and exit activity");
       callbackRegistry.listen(
-          ServiceHub.fromFuture(stepHelper.markOobeCompleted()), completionCallback
+          ServiceHub.fromFuture(stepHelper.waitForSetup()), completionCallback
       );
     } else {
       FrameworkUtils.sendEvent(flowEvent, fragment.requireView());

@@ -122,7 +122,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                 IntentUpdateBuilder updateBuilder = (IntentUpdateBuilder) updateMessageBuilder;
                 // Only updates aimed at the group's title lose datetime or recurrence fields.
                 // Every other update is rebuilt and passed through with its fields unchanged.
-                if (((IntentUpdate) updateBuilder.instance).target.equals(((ItemGroup) groupBuilder.instance).title)) {
+                if (((IntentUpdate) updateBuilder.instance).intentName.equals(((ItemGroup) groupBuilder.instance).title)) {
                     List keptFields = new ArrayList<>();
                     for (int fieldIndex = 0; fieldIndex < ((IntentUpdate) updateBuilder.instance).fields.size(); fieldIndex++) {
                         FormFieldNode field = updateBuilder.getField(fieldIndex);

@@ -375,7 +375,7 @@ public final class ReminderUtils {
                 continue;
             }
             // An update with zero or several argument updates is logged and kept unchanged.
-            if (update.argumentUpdates.size() != 1) {
+            if (update.fields.size() != 1) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
                         .j("com/google/android/libraries/assistant/assistantactions/fulfillment/features/productivity/ReminderUtils",
                                 "filterIntentUpdates", 898, "ReminderUtils.java"))
@@ -383,7 +383,7 @@ public final class ReminderUtils {
                 newUpdates.add(update);
                 continue;
             }
-            String updateName = ((ArgumentUpdate) update.argumentUpdates.get(0)).fieldName;
+            String updateName = ((ArgumentUpdate) update.fields.get(0)).fieldName;
             switch (updateName) {
                 case "datetime":
                     // A datetime update is kept only when recurrence was not updated and date or

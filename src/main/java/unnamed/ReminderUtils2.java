@@ -306,12 +306,12 @@ public final class ReminderUtils2 {
     List<IntentUpdate> newIntentUpdates = new ArrayList<>();
     for (IntentUpdate intentUpdate : record.getIntentUpdates()) {
       // Updates keyed to any other field always pass through untouched.
-      if (!intentUpdate.key.equals(formFieldName)) {
+      if (!intentUpdate.intentName.equals(formFieldName)) {
         newIntentUpdates.add(intentUpdate);
       } else {
         // Updates for this field that do not carry exactly one argument are logged and kept as
         // they are, not filtered.
-        if (intentUpdate.arguments.size() != 1) {
+        if (intentUpdate.fields.size() != 1) {
           ((LogBuilder) ((LogBuilder) logger.atWarning())
               .j(
                   "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/ReminderUtils",
@@ -319,7 +319,7 @@ public final class ReminderUtils2 {
               .t("Only one ArgumentUpdate is expected for each intentUpdate.");
           newIntentUpdates.add(intentUpdate);
         } else {
-          switch (((ArgumentUpdate) intentUpdate.arguments.get(0)).name) {
+          switch (((ArgumentUpdate) intentUpdate.fields.get(0)).name) {
             case "location":
               // Because removeIntentUpdate is false here, a location update survives only when
               // both location and recurrence were modified.

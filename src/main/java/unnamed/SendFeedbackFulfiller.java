@@ -32,7 +32,7 @@ public final class SendFeedbackFulfiller implements Fulfiller {
         xle listenableFuture;
         String str = "SendFeedbackFulfiller";
         // Anything but an intent query is answered through a conversation delta
-        if (offlineFulfillmentRequest.nluResult.getType() - 1 != 1) {
+        if (offlineFulfillmentRequest.nluResult.getVertical() - 1 != 1) {
             ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, str)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "createAssistantResponse", 76, "SendFeedbackFulfillerImpl.java")).log("Handling send feedback fulfillment through conversation delta");
             listenableFuture = wyg.Z(Optional.of(ConversationDelta.DEFAULT_INSTANCE));
         } else {

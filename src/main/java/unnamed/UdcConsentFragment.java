@@ -322,7 +322,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       // Needs the peer from onAttach, otherwise getPeer throws. The same callback instance is
       // later passed to listen() in onButtonPressed.
       peer.resultLauncher.register(peer.callback);
-      peer.consentState.markStepShown(OobeStep.UDC_CONSENT);
+      peer.consentState.observeStep(OobeStep.UDC_CONSENT);
     } catch (Throwable t) {
       try {
         TraceSpans.endCurrent();
