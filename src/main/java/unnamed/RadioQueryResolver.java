@@ -55,7 +55,7 @@ public final class RadioQueryResolver implements AsyncFunction {
                     // query.
                     if (this.params.getNestedParams("car_device").getStringParam("source").isPresent()) {
                         radioQuery = Optional.of("radio");
-                    } else if (this.params.getProtoParam("radio_specification").isPresent()) {
+                    } else if (this.params.getArgument("radio_specification").isPresent()) {
                         Optional radioSpecification = this.params.getStringParam("radio_specification");
                         // With the flag off, any radio_specification gives "radio". With it on,
                         // the mapped result is used, or the supplier's default when the string is
@@ -66,11 +66,11 @@ public final class RadioQueryResolver implements AsyncFunction {
                             radioQuery = Optional.of("radio");
                         }
                     } else {
-                        Optional appName = this.params.getStringEntity("app");
+                        Optional appName = this.params.getStringArgument("app");
                         if (appName.isPresent() && ((String) appName.get()).equals("radio")) {
                             radioQuery = Optional.of("radio");
                         } else {
-                            Optional app = this.params.getProtoParam("app");
+                            Optional app = this.params.getArgument("app");
                             if (app.isPresent()) {
                                 ItemGroup itemGroup = ((ItemInfo3) app.get()).info;
                                 if (itemGroup == null) {
