@@ -173,7 +173,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 2: {
                 DownloadWithUpdatesObserver downloadWithUpdatesObserver = (DownloadWithUpdatesObserver) this.target;
                 // Nothing is delivered once l is set or d.c() reports true.
-                if (!downloadWithUpdatesObserver.l && !downloadWithUpdatesObserver.d.c()) {
+                if (!downloadWithUpdatesObserver.aborted && !downloadWithUpdatesObserver.responseObserver.c()) {
                     wmq allTaskStates = (wmq) this.payload;
                     ItemListSink itemListSink = (ItemListSink) this.argument;
                     ItemList2 downloadList = DownloadWithUpdatesObserver.a(allTaskStates);
