@@ -42,7 +42,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       ZoneTemperatureRange range;
       // The range is read only when its presence bit is set. Otherwise the default instance is
       // used.
-      if ((header.bitField & 1) != 0) {
+      if ((header.mode & 1) != 0) {
          range = header.range;
          if (range == null) {
             range = ZoneTemperatureRange.DEFAULT_INSTANCE;
