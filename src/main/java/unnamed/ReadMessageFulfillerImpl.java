@@ -110,7 +110,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       ReadMessageFulfiller.logger.atWarning().log("No message notification read client input found in conversation delta");
       return wyg.Z(Optional.empty());
     }
-    Map<String, Annotation> params = clientInput.get().getParams();
+    Map<String, Annotation3> params = clientInput.get().getParams();
     // A matching client input without the param key also yields an empty result, not an error.
     if (!params.containsKey("message_notification_read_param")) {
       ReadMessageFulfiller.logger.atWarning().log("No message notification read param found in client input");
@@ -120,7 +120,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       // A malformed param throws InvalidProtocolBufferException, which is caught below and yields
       // an empty result.
       MessageNotificationReadParam readParam =
-          MessageNotificationReadParam.parseFrom(params.get("message_notification_read_param").getDetail());
+          MessageNotificationReadParam.parseFrom(params.get("message_notification_read_param").detail);
       MessageNotification messageNotification = readParam.getMessageNotification();
       ItemListMessage tabItemListMessage = tabListMessage.getItemListMessage();
       // The notification's index goes into the dialog state so a follow-on turn can refer to the
@@ -157,14 +157,14 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       ReadMessageFulfiller.logger.atWarning().log("No message notification reply client input found in conversation delta");
       return wyg.Z(Optional.empty());
     }
-    Map<String, Annotation> params = clientInput.get().getParams();
+    Map<String, Annotation3> params = clientInput.get().getParams();
     if (!params.containsKey("message_notification_reply_param")) {
       ReadMessageFulfiller.logger.atWarning().log("No message notification reply param found in client input");
       return wyg.Z(Optional.empty());
     }
     try {
       MessageNotificationReplyParam replyParam =
-          MessageNotificationReplyParam.parseFrom(params.get("message_notification_reply_param").getDetail());
+          MessageNotificationReplyParam.parseFrom(params.get("message_notification_reply_param").detail);
       MessageNotification messageNotification = replyParam.getMessageNotification();
       ItemListMessage tabItemListMessage = tabListMessage.getItemListMessage();
       ItemGroup dialogStateItem = ReadMessageFulfiller.withIndexToRead(
