@@ -40,7 +40,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ConfigMessage6.DESCRIPTOR;
                         break;
                     case 384946538:
-                        descriptor = MarkupRequest.MARKUP_EXTENSION;
+                        descriptor = MarkupRequest.markupExtension;
                         break;
                     case 397360987:
                         descriptor = ResponseEnvelope.DESCRIPTOR;
@@ -274,7 +274,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ScoreExtensions.EXTENSION;
                         break;
                     case 124258593:
-                        descriptor = ProtoExtensions.EXTENSION_124258593;
+                        descriptor = ProtoExtensions.primaryExtension;
                         break;
                     case 158759508:
                         descriptor = ExtensionFieldSet.EXTENSION_158759508;
@@ -308,7 +308,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ExtensionFieldSet.EXTENSION_119658398;
                         break;
                     case 124277638:
-                        descriptor = ProtoExtensions.EXTENSION_124277638;
+                        descriptor = ProtoExtensions.secondaryExtension;
                         break;
                     case 158759509:
                         descriptor = ExtensionFieldSet.EXTENSION_158759509;
@@ -593,10 +593,10 @@ final class ConstantLookup extends ExtensionRegistry {
             case "vaf":
                 switch (number) {
                     case 10:
-                        descriptor = Document.EXTENSION_10;
+                        descriptor = Document.indexExtension;
                         break;
                     case 11:
-                        descriptor = MetadataMessage.EXTENSION_11;
+                        descriptor = MetadataMessage.MESSAGE_INFO_B;
                         break;
                     case 12:
                         descriptor = ThrottleSettings.EXTENSION_12;
@@ -608,7 +608,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ActionRow.descriptor2;
                         break;
                     case 15:
-                        descriptor = Pagination.EXTENSION_15;
+                        descriptor = Pagination.flagsOnlyMessageExtension;
                         break;
                 }
                 break;
@@ -620,7 +620,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = NestedMessageOne.secondaryExtension;
                         break;
                     case 9:
-                        descriptor = NestedMessageTwo.EXTENSION_9;
+                        descriptor = NestedMessageTwo.secondaryExtension;
                         break;
                     case 10:
                         descriptor = ModeMessage2.EXTENSION_10;
@@ -719,7 +719,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ErrorMessage.EXTENSION;
                         break;
                     case 210009173:
-                        descriptor = Pagination.EXTENSION_210009173;
+                        descriptor = Pagination.climateSettingExtension;
                         break;
                     case 210573397:
                         descriptor = ThemeSettings2.EXTENSION;
@@ -749,10 +749,10 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ActionRow.descriptor;
                         break;
                     case 374301136:
-                        descriptor = Document.EXTENSION_374301136;
+                        descriptor = Document.nameExtension;
                         break;
                     case 433872614:
-                        descriptor = MetadataMessage.EXTENSION_433872614;
+                        descriptor = MetadataMessage.MESSAGE_INFO_A;
                         break;
                 }
                 break;
@@ -780,7 +780,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = NestedMessageOne.primaryExtension;
                         break;
                     case 433843667:
-                        descriptor = NestedMessageTwo.EXTENSION_433843667;
+                        descriptor = NestedMessageTwo.primaryExtension;
                         break;
                     case 525272084:
                         descriptor = CountSummary.EXTENSION;
@@ -807,7 +807,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = CountDelta.EXTENSION;
                         break;
                     case 528070589:
-                        descriptor = PlaylistPage.EXTENSION;
+                        descriptor = PlaylistPage.descriptor;
                         break;
                     case 530432862:
                         descriptor = CountRequest.EXTENSION;
@@ -880,7 +880,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = DebugLogSinkEvent.EXTENSION;
                         break;
                     case 380554054:
-                        descriptor = VersionInfo.EXTENSION;
+                        descriptor = VersionInfo.descriptor;
                         break;
                     case 406210601:
                         descriptor = LogLevelExtensions.EXTENSION;

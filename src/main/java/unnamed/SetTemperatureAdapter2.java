@@ -42,7 +42,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       ZoneTemperatureRange range;
       // The range is read only when its presence bit is set. Otherwise the default instance is
       // used.
-      if ((header.bitField & 1) != 0) {
+      if ((header.mode & 1) != 0) {
          range = header.range;
          if (range == null) {
             range = ZoneTemperatureRange.DEFAULT_INSTANCE;
@@ -171,7 +171,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       copyBuilder.mergeFrom(builtResponse);
       MessageBuilder extendedBuilder = (MessageBuilder)copyBuilder;
       // The page is attached last, on a builder copied from the built core reply.
-      extendedBuilder.setExtension(PlaylistPage.EXTENSION, builtPage);
+      extendedBuilder.setExtension(PlaylistPage.descriptor, builtPage);
       return (ProtoDescriptorFile)extendedBuilder.build();
    }
 

@@ -316,7 +316,7 @@ public final class UserInputUtils2 {
       if (time.isPresent()) {
         // start_, end_ and step_ go to startHour_, startMinute_ and endHour_ in that order, with
         // presence bits 16, 32 and 64.
-        int startHour = time.get().start_;
+        int startHour = time.get().hour;
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
         }
@@ -324,7 +324,7 @@ public final class UserInputUtils2 {
         DateTimeValue dateTime = (DateTimeValue) dateTimeBuilder.instance;
         dateTime.bitField0_ |= 16;
         dateTime.hour = startHour;
-        int startMinute = time.get().end_;
+        int startMinute = time.get().minute;
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
         }
@@ -332,7 +332,7 @@ public final class UserInputUtils2 {
         DateTimeValue dateTime2 = (DateTimeValue) dateTimeBuilder.instance;
         dateTime2.bitField0_ |= 32;
         dateTime2.minute = startMinute;
-        int endHour = time.get().step_;
+        int endHour = time.get().second;
         if (!dateTimeBuilder.instance.isMutable()) {
           dateTimeBuilder.makeMutableCopy();
         }
@@ -636,7 +636,7 @@ public final class UserInputUtils2 {
           ? debugLink.defaultValue : debugLink.fromStoredValue(debugLogExtensionField))).entry;
       // Without presence bit 2 on the entry, the node is not filled, but its nested fields are
       // still processed below.
-      if (((warningsField == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : warningsField).bitField0_ & 2) != 0) {
+      if (((warningsField == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : warningsField).code & 2) != 0) {
         extensions = fieldNode.extensions;
         if (extensions == null) {
           extensions = CardContent.DEFAULT_INSTANCE;
@@ -668,8 +668,8 @@ public final class UserInputUtils2 {
 
           ClientInputValue clientInputValue = (ClientInputValue) inputValueBuilder.instance;
           token.getClass();
-          clientInputValue.version_ = 1;
-          clientInputValue.payload_ = token;
+          clientInputValue.valueCase = 1;
+          clientInputValue.value = token;
           if (!fieldInputBuilder.instance.isMutable()) {
             fieldInputBuilder.makeMutableCopy();
           }
