@@ -119,7 +119,7 @@ public final class AsyncStepFunction implements AsyncFunction {
 
          futures[1] = result;
          // The combined future fails if either slot fails.
-         return wyg.as(futures).transform(new SwitchFunction3(8), provider.executor);
+         return xjb.f(wyg.W(futures), new SwitchFunction3(8), provider.executor);
       } else if (dispatchCase == 1) {
          Void ignored = (Void)input;
          Logger5 logger = SplitLanguagePackMddControllerImpl.logger;

@@ -67,7 +67,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = SynthesisResponse.EXTENSION;
                         break;
                     case 524000022:
-                        descriptor = ItemCollection.EXTENSION;
+                        descriptor = CountItemMessage.DESCRIPTOR;
                         break;
                     case 524000050:
                         descriptor = DeviceWrapper.EXTENSION;
@@ -563,7 +563,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = SodaServiceProto.EXTENSION;
                         break;
                     case 405518497:
-                        descriptor = SodaSettings.EXTENSION;
+                        descriptor = SodaSettings.sodaExtension;
                         break;
                 }
                 break;
@@ -599,7 +599,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = MetadataMessage.EXTENSION_11;
                         break;
                     case 12:
-                        descriptor = ThrottleSettings.EXTENSION_12;
+                        descriptor = ThrottleSettings.MESSAGE_INFO_B;
                         break;
                     case 13:
                         descriptor = DisplayConfig.EXTENSION_13;
@@ -626,10 +626,10 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ModeMessage2.EXTENSION_10;
                         break;
                     case 11:
-                        descriptor = ChartStyle.EXTENSION_11;
+                        descriptor = ChartStyle.descriptor2;
                         break;
                     case 12:
-                        descriptor = ChartEntry.EXTENSION_12;
+                        descriptor = ChartEntry.descriptor2;
                         break;
                     case 13:
                         descriptor = Paging.EXTENSION_13;
@@ -692,7 +692,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = DisplayConfig.EXTENSION_204227292;
                         break;
                     case 205171517:
-                        descriptor = ThrottleSettings.EXTENSION_205171517;
+                        descriptor = ThrottleSettings.MESSAGE_INFO_A;
                         break;
                     case 205296305:
                         descriptor = SessionState4.EXTENSION;
@@ -701,10 +701,10 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ToggleEvent.EXTENSION;
                         break;
                     case 209077234:
-                        descriptor = LayoutConfig.EXTENSION;
+                        descriptor = LayoutConfig.MESSAGE_INFO_A;
                         break;
                     case 209178453:
-                        descriptor = PlaybackState2.EXTENSION;
+                        descriptor = PlaybackState2.MESSAGE_INFO_A;
                         break;
                     case 209217749:
                         descriptor = ScrollState.EXTENSION;
@@ -762,7 +762,7 @@ final class ConstantLookup extends ExtensionRegistry {
             case "vzl":
                 switch (number) {
                     case 204487003:
-                        descriptor = ChartStyle.EXTENSION_204487003;
+                        descriptor = ChartStyle.descriptor;
                         break;
                     case 205171517:
                         descriptor = ModeMessage2.EXTENSION_205171517;
@@ -774,7 +774,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = Paging.EXTENSION_210009173;
                         break;
                     case 311995940:
-                        descriptor = ChartEntry.EXTENSION_311995940;
+                        descriptor = ChartEntry.descriptor;
                         break;
                     case 374301136:
                         descriptor = NestedMessageOne.EXTENSION_374301136;

@@ -110,7 +110,7 @@ public final class ContactLookupRequestMapper implements Function {
         }
         Pair2 pair = (Pair2) pairBuilder.instance;
         pair.index = 1;
-        pair.bitField0 |= 1;
+        pair.count |= 1;
 
         BinaryPayload payload = entryPoint.payload;
         ByteString data = (payload == null ? BinaryPayload.defaultInstance : payload).data;
@@ -119,7 +119,7 @@ public final class ContactLookupRequestMapper implements Function {
         }
         pair = (Pair2) pairBuilder.instance;
         data.getClass();
-        pair.bitField0 |= 2;
+        pair.count |= 2;
         pair.extra = data;
 
         Pair2 pairValue = (Pair2) pairBuilder.build();

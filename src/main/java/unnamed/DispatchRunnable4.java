@@ -154,8 +154,8 @@ public final class DispatchRunnable4 implements Runnable {
                         DisplayInfo2 displayInfo = (DisplayInfo2) nested.instance;
                         // Sets the presence bit for errorCode alongside the value; for example,
                         // code 5 sets bit value 8 and errorCode 5.
-                        displayInfo.presenceBits |= 8;
-                        displayInfo.errorCode = errorCode;
+                        displayInfo.flags |= 8;
+                        displayInfo.depth = errorCode;
                         AudioServiceHelpers.setResultEnd(AssistantRequestUtils.buildDisplayInfo(nested), sessionRecordBuilder);
                         SessionRecord sessionRecord = AudioServiceHelpers.getAudioRequestResultBuilder(sessionRecordBuilder);
                         SessionSink errorSessionSink = (SessionSink) repository.sink;

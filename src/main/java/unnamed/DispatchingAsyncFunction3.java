@@ -163,10 +163,10 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             if(messageText.isPresent()) {
                Optional contact = Optional.of((Contact2)contacts.iterator().next());
                String text = (String)messageText.get();
-               response = fulfiller.respondWithMessage(contact, (Optional)this.third, text);
+               response = fulfiller.generateConfirmResponseForContact(contact, (Optional)this.third, text);
             } else {
                Optional contact = Optional.of((Contact2)contacts.iterator().next());
-               response = fulfiller.respondWithoutMessage(contact, (Optional)this.third);
+               response = fulfiller.generateMessageContentPromptForContact(contact, (Optional)this.third);
             }
             // If message text is already present, the follow-on goes to the confirm states;
             // otherwise it asks for the message content.

@@ -22,7 +22,7 @@ final class FilteredEventHandler implements LoggingDataConverter {
             int size = ((ArrayFrozenList) metadataList).size;
             for (int i = 0; i < size; i++) {
                 Object item = metadataList.get(i);
-                PendingEntry callback = (PendingEntry) item;
+                PendingResult callback = (PendingResult) item;
 
                 if (callback.getCallback().handler instanceof CallbackHandler && callback.getValue() instanceof ResultValue) {
                     listBuilder.add(callback);

@@ -14,6 +14,8 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
     public boolean finished;
     public Completion subscription;
     public ClosableHandle listener;
+    /** Completer of {@link #completion}, handed over when the completion task starts (TaskCallable kind 3). */
+    public brq c;
 
     public InteractionStateStreamSubscriber(
             EventRouter executorHolder,

@@ -574,7 +574,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                         // The timestamp is passed to DelayKt.delay before start. Label 1 keeps a
                         // resumption from calling it again.
-                        long timestamp = ((SyncTask3) this.secondary).getTimestamp();
+                        long timestamp = ((SyncTask3) this.secondary).getIntervalMillis();
                         this.label = 1;
                         if (DelayKt.delay(timestamp, this) == suspended) {
                             return suspended;
@@ -584,7 +584,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                     // not DelayKt.delay suspended. Right after start, the task is recorded in the
                     // manager's started map with false.
                     Object syncTask = this.secondary;
-                    ((SyncTask3) syncTask).start();
+                    ((SyncTask3) syncTask).execute();
                     ((SyncTaskManager) this.primary).started.put(syncTask, false);
                     return Unit.INSTANCE;
                 }
