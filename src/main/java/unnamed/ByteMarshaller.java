@@ -23,7 +23,7 @@ public final class ByteMarshaller implements abzw {
             ProtoParser message = ProtoParser.parseFrom(ApaErrorCodeProto.DEFAULT_INSTANCE, serialized, 0, serialized.length, registry);
             ProtoParser.checkInitialized(message);
             ApaErrorCodeProto proto = (ApaErrorCodeProto) message;
-            return ProtoUtils3.fromProto(proto);
+            return ProtoUtils3.normalize(proto);
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }

@@ -60,18 +60,18 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             if (!value.label.equals("person_result")) {
                 continue;
             }
-            DetailsMessage details = value.details;
+            Annotation3 details = value.details;
             if (details == null) {
-                details = DetailsMessage.DEFAULT_INSTANCE;
+                details = Annotation3.DEFAULT_INSTANCE;
             }
             if (!"assistant.api.dialog_state.values.Person".equals(details.label)) {
                 continue;
             }
             try {
-                final DetailsMessage details2 = value.details;
+                final Annotation3 details2 = value.details;
                 // Missing details fall back to the default instance, so an absent detail parses
                 // from the default bytes rather than throwing here.
-                final ByteString detail = (details2 == null ? DetailsMessage.DEFAULT_INSTANCE : details2).detail;
+                final ByteString detail = (details2 == null ? Annotation3.DEFAULT_INSTANCE : details2).detail;
                 final ProtoParser defaultPerson = ContactDataValidateArgs.DEFAULT_INSTANCE;
                 final ProtoExtensionRegistry registry = ProtoExtensionRegistry.EMPTY;
                 final CodedReader reader = detail.newCodedInput();

@@ -265,7 +265,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (!protoList3.c()) {
                     fileGroupsUpdate.items = ProtoParser.mutableCopy(protoList3);
                 }
-                ListUtils.h(protoList2, fileGroupsUpdate.items);
+                ListUtils.addAll(protoList2, fileGroupsUpdate.items);
                 mediaSessionImpl.l = (FileGroupsUpdate) createBuilder3.t();
                 mediaSessionImpl.k.i(mediaSessionImpl.l);
                 return;

@@ -11,7 +11,7 @@ final class FlagSettingsServiceDescriptor implements ServiceDescriptor {
             builder.makeMutableCopy();
         }
         ServiceInfo serviceInfo2 = (ServiceInfo) builder.instance;
-        serviceInfo2.bitField |= 1;
+        serviceInfo2.bitField0 |= 1;
         serviceInfo2.name = "assistant.portable.FlagSettingService";
         serviceInfo = (ServiceInfo) builder.build();
         INSTANCE = new FlagSettingsServiceDescriptor();

@@ -11,7 +11,7 @@ final class GellerServiceDescriptor implements ServiceDescriptor {
             builder.makeMutableCopy();
         }
         ServiceInfo serviceInfo2 = (ServiceInfo) builder.instance;
-        serviceInfo2.bitField |= 1;
+        serviceInfo2.bitField0 |= 1;
         serviceInfo2.name = "assistant.portable.GellerService";
         serviceInfo = (ServiceInfo) builder.build();
         INSTANCE = new GellerServiceDescriptor();

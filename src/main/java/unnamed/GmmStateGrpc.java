@@ -177,9 +177,9 @@ public final class GmmStateGrpc {
 
     public static String formatCount(MediaBrowseRequest req) {
         String str;
-        int bf = req.mutableField;
+        int bf = req.b;
         if ((bf & 1) != 0) {
-            int count = req.mutableCount;
+            int count = req.c;
             str = Integer.toString(count);
         } else {
             str = "0";

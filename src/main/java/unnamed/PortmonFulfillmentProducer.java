@@ -38,7 +38,7 @@ public final class PortmonFulfillmentProducer extends aama {
     boolean useNative = (Boolean) values.get(2);
     // Portmon is used only when its result succeeded and holds a value. A failure or an empty
     // value falls through to native.
-    if (ListUtils.isSuccessful(portmonResult)) {
+    if (znp.p(portmonResult)) {
       OptionalValue portmonValue = (OptionalValue) portmonResult.a();
       if (portmonValue.g()) {
         Checks.logOnFailure(52,

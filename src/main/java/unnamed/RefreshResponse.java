@@ -7,6 +7,9 @@ public final class RefreshResponse extends ProtoParser implements DynamicMessage
     public int bitField0;
     public int status;
     public RetryPolicy policy;
+    // Read by AsyncBranchFunction: the time the backoff is counted from, and the token handed on.
+    public TimingInfo timing;
+    public String token = "";
 
     private RefreshResponse() {
     }

@@ -453,7 +453,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          DeviceSettingsMessage2 status = opResult.status;
          // A missing status reads as the default message's code, and a code that forNumber does
          // not know is logged as OK instead of failing.
-         GellerErrorCode statusCode = GellerErrorCode.forNumber((status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : status).code);
+         GellerErrorCode statusCode = GellerErrorCode.forNumber((status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : status).mode);
          if (statusCode == null) {
             statusCode = GellerErrorCode.OK;
          }
@@ -504,7 +504,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          DeviceSettingsMessage2 status = ((ClientOpResult)result5).status;
          // As in body 5, a missing status reads as the default code and an unknown code is logged
          // as OK.
-         GellerErrorCode statusCode = GellerErrorCode.forNumber((status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : status).code);
+         GellerErrorCode statusCode = GellerErrorCode.forNumber((status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : status).mode);
          if (statusCode == null) {
             statusCode = GellerErrorCode.OK;
          }
