@@ -115,12 +115,12 @@ public final class DriveStatusProcessor {
                     builder.copyOnWrite();
                 }
                 SizeHint message = (SizeHint) builder.instance;
-                message.height = to.getNumber();
+                message.width_ = to.getNumber();
                 message.bitField0_ |= 1;
                 SizeHint sizeHint1 = (SizeHint) builder.build();
                 ((DeploymentHelper) pendingSession).setValue(sizeHint1);
             } else {
-                DriveStatus current = DriveStatus.forNumber(((SizeHint) optional.get()).height);
+                DriveStatus current = DriveStatus.forNumber(((SizeHint) optional.get()).width_);
                 // A stored number with no matching status counts as DRIVE_STATUS_UNKNOWN, which
                 // never blocks the update.
                 if (!(current == null ? DriveStatus.DRIVE_STATUS_UNKNOWN : current).equals(to)) {
@@ -130,7 +130,7 @@ public final class DriveStatusProcessor {
                         builder2.copyOnWrite();
                     }
                     SizeHint message2 = (SizeHint) builder2.instance;
-                    message2.height = to.getNumber();
+                    message2.width_ = to.getNumber();
                     message2.bitField0_ |= 1;
                     SizeHint sizeHint2 = (SizeHint) builder2.build();
                     SuggestionTaskType taskType = SuggestionTaskType.SUGGESTION_GENERATION;

@@ -159,7 +159,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             if (selectedLanguage != null) {
                 Locale locale = Locale.forLanguageTag(selectedLanguage);
                 locale.getClass();
-                String displayName = peer.localeNames.displayName(locale);
+                String displayName = peer.localeNamer.displayName(locale);
                 Preference primary = peer.primaryPreference;
                 // Titles and the notice change only when the shown title differs from the selected
                 // language's name.

@@ -105,9 +105,11 @@ public final class MediaParamsProducer extends aama {
             builder.w();
         }
         Frame2 instance = (Frame2) builder.b;
-        instance.ensureMutableAttributesIsMutable();
+        if (!instance.lines.c()) {
+            instance.lines = ProtoParser.mutableCopy(instance.lines);
+        }
         // mediaParamsList must be complete at this point, since nothing adds to it afterwards.
-        ListUtils.addAll(mediaParamsList, instance.mutableAttributes);
+        ListUtils.addAll(mediaParamsList, instance.lines);
         // A failed sticky app fetch is only logged. The params are still built, just without
         // secondary.
         if (znp.p(stickyApp)) {

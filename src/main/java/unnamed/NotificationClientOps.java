@@ -1102,7 +1102,7 @@ public final class NotificationClientOps {
             messageBuilder.copyOnWriteInternal();
         }
 
-        MarkNotificationAsReadArgs.makeImmutable((MarkNotificationAsReadArgs) messageBuilder.instance);
+        MarkNotificationAsReadArgs.checkInitialized((MarkNotificationAsReadArgs) messageBuilder.instance);
 
         builder = messageBuilder.build();
 
@@ -1269,7 +1269,7 @@ public final class NotificationClientOps {
             }
             availableRange = (CountedRangeMessage) availableRangeBuilder.instance;
             availableRange.limit = 1;
-            availableRange.bitField |= 1;
+            availableRange.count |= 1;
 
             availableRangeBuilder.aL(currentList);
 
@@ -1281,7 +1281,7 @@ public final class NotificationClientOps {
             }
             CountedRangeMessage unavailableRange = (CountedRangeMessage) unavailableRangeBuilder.instance;
             unavailableRange.limit = 2;
-            unavailableRange.bitField |= 1;
+            unavailableRange.count |= 1;
 
             unavailableRangeBuilder.aL(currentList);
 
@@ -1302,7 +1302,7 @@ public final class NotificationClientOps {
 
             CountedRangeMessage enableFlags = (CountedRangeMessage) enabledBuilder.instance;
             enableFlags.limit = 4;
-            enableFlags.bitField |= 1;
+            enableFlags.count |= 1;
             CountedRangeMessage parsed = (CountedRangeMessage) enabledBuilder.build();
 
             if (!pairedListBuilder.instance.isMutable()) {

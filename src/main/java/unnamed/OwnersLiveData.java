@@ -39,6 +39,11 @@ public final class OwnersLiveData extends LiveData {
         this.ownersSource.removeListener(this.ownersObserver);
     }
 
+    /** loadOwners under the name AccountMenuFragment calls it by after an account is added or removed. */
+    public final void refresh() {
+        loadOwners();
+    }
+
     public final void loadOwners() {
         if (Log.isLoggable("OwnersLiveDataImpl", 3))
             Log.d("OwnersLiveDataImpl", "Loading new owners");

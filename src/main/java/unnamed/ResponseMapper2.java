@@ -280,7 +280,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           // entries, "first" is whichever entry the map's iterator yields.
           if (temperatures != null && !temperatures.isEmpty()) {
             // The unit of the first reported temperature is used for the whole response.
-            int carUnit = ((Temperature) ((Map.Entry) temperatures.entrySet().iterator().next()).getValue()).b;
+            int carUnit = ((Temperature) ((Map.Entry) temperatures.entrySet().iterator().next()).getValue()).unit;
             MessageBuilder unitBuilder = TemperatureUnitSetting.defaultInstance.newBuilder();
             ProtoTemperatureUnit protoUnit = ClimateEnumMappings.toProtoTemperatureUnit(carUnit);
             if (!unitBuilder.instance.isMutable()) {

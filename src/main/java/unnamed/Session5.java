@@ -5,7 +5,7 @@ public final class Session5 extends ProtoParser implements DynamicMessageSource 
     public static final Session5 DEFAULT_INSTANCE = new Session5();
 
     public int version;
-    private int flags;
+    public int flags;
     private Card profile;
     public SessionAuth auth;
     private SessionLocale locale;

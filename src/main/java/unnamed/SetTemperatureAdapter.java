@@ -159,7 +159,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
       if (prototypeTemp == null) {
         prototypeTemp = ProtoTemperature.DEFAULT_INSTANCE;
       }
-      ProtoTemperatureUnit tempUnit = ProtoTemperatureUnit.forNumber(prototypeTemp.unit);
+      ProtoTemperatureUnit tempUnit = ProtoTemperatureUnit.forNumber(prototypeTemp.type);
       int unitOrdinal = (tempUnit == null ? ProtoTemperatureUnit.VEHICLE_DISPLAY_UNIT : tempUnit).ordinal();
 
       // Ordinal 1 follows the car's own unit setting, 2 is Celsius and 3 is Fahrenheit.
@@ -169,7 +169,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
           tempUnitEnum = TemperatureUnit.CELSIUS;
         } else {
           if (unitOrdinal != 3) {
-            ProtoTemperatureUnit errorUnit = ProtoTemperatureUnit.forNumber(prototypeTemp.unit);
+            ProtoTemperatureUnit errorUnit = ProtoTemperatureUnit.forNumber(prototypeTemp.type);
             if (errorUnit == null) {
               errorUnit = ProtoTemperatureUnit.VEHICLE_DISPLAY_UNIT;
             }
@@ -184,7 +184,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
         tempUnitEnum = TemperatureUnit.FAHRENHEIT;
       }
 
-      targetTemp = new Temperature2(prototypeTemp.value, tempUnitEnum);
+      targetTemp = new Temperature2(prototypeTemp.temperature, tempUnitEnum);
     } catch (IllegalArgumentException e) {
       LogHelpers.logWithCause(SetTemperatureAdapter2.logger.atWarning().with(LogKey.TAG, "SetTemperatureAdapter"), "Invalid temperature in request",
           "com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/climate/SetTemperatureAdapter",

@@ -195,7 +195,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       Temperature temperature = ResponseConverter.fromProtoTemperature(temp == null ? ProtoTemperature.DEFAULT_INSTANCE : temp);
       // Fails with the shown message before the request is built, so no write is sent for this
       // temperature.
-      Preconditions.checkCondition(temperature.b != 1, "Temperature unit must not be VEHICLE_DISPLAY_UNIT.");
+      Preconditions.checkCondition(temperature.unit != 1, "Temperature unit must not be VEHICLE_DISPLAY_UNIT.");
       ActionConfig zone = msg.zone;
       zoneHolder.zone = ResponseConverter.fromProtoZone(zone == null ? ActionConfig.DEFAULT_INSTANCE : zone);
       int changeType;

@@ -51,7 +51,7 @@ final class SettingsSyncSink implements SettingsCallback {
         if (this.type != 0) {
             SettingsResponse settingsResponse = (SettingsResponse) obj;
             settingsResponse.getClass();
-            if (((settingsResponse.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse.session_)._flags & 8388608) != 0) {
+            if (((settingsResponse.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse.session_).flags & 8388608) != 0) {
                 Object obj2 = this.target;
                 MicrophoneSetting microphoneSetting = (settingsResponse.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse.session_).network;
                 boolean value = (microphoneSetting == null ? MicrophoneSetting.DEFAULT_INSTANCE : microphoneSetting).value_;
@@ -62,7 +62,7 @@ final class SettingsSyncSink implements SettingsCallback {
         }
         SettingsResponse settingsResponse2 = (SettingsResponse) obj;
         settingsResponse2.getClass();
-        if ((262144 & (settingsResponse2.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse2.session_)._flags) != 0) {
+        if ((262144 & (settingsResponse2.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse2.session_).flags) != 0) {
             Object obj3 = this.target;
             VoiceSettings3 voiceSettings3 = (settingsResponse2.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse2.session_).device;
             if (voiceSettings3 == null) {

@@ -322,14 +322,14 @@ public final class ValidationResult {
 		if (flag) {
 			EmptyMessage4 asrConfig = (EmptyMessage4) ServiceLocator.find(Contexts.current());
 			if (asrConfig != null) {
-				zag field = EmptyMessage5.DESCRIPTOR;
-				MessageBuilder lowEnergyConfigBuilder = EmptyMessage5.DEFAULT_INSTANCE.createBuilder();
+				zag field = CountItemMessage.DESCRIPTOR;
+				MessageBuilder lowEnergyConfigBuilder = CountItemMessage.DEFAULT_INSTANCE.createBuilder();
 				if(!lowEnergyConfigBuilder.instance.isMutable()) {
 					lowEnergyConfigBuilder.w();
 				}
-				EmptyMessage5 ssbWakeupConfig = (EmptyMessage5) lowEnergyConfigBuilder.b;
-				ssbWakeupConfig.item = asrConfig;
-				ssbWakeupConfig.count |= 1;
+				CountItemMessage ssbWakeupConfig = (CountItemMessage) lowEnergyConfigBuilder.b;
+				ssbWakeupConfig.item_ = asrConfig;
+				ssbWakeupConfig.bitField0_ |= 1;
 				event.setAppEventField(field, lowEnergyConfigBuilder.t());
 			}
 		}
