@@ -27,7 +27,7 @@ public final class BatchRefreshExecutor {
     // Source values must be Integers, since kind 0 maps them to ConfigKind. The set drops
     // duplicates.
     this.sourceTypes =
-        (ActionSet2) Collection$_EL.stream(sourceTypes.values).map(new MultiplexFunction2(0)).collect(wkb.b);
+        (ActionSet2) Collection$_EL.stream(sourceTypes.unknownFields).map(new MultiplexFunction2(0)).collect(wkb.b);
   }
 
   public xle refresh(AccountKey accountKey, String feedId, ActionSet2 sources, DebugOptions debugParams) {

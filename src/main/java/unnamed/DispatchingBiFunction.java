@@ -159,7 +159,7 @@ implements BiFunction {
             case 10: {
                 DisclaimerBinding binding = (DisclaimerBinding) object;
                 WrappedValue value = (WrappedValue) object2;
-                MessageBuilder builder = DumpRequest.defaultInstance.newBuilder();
+                MessageBuilder builder = DumpRequest.INSTANCE.newBuilder();
                 // The builder's instance may be shared, so it is copied before any field is
                 // written.
                 if (!builder.instance.isMutable()) {

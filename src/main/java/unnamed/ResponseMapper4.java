@@ -233,7 +233,7 @@ public final class ResponseMapper4 implements Function {
             case 16: {
                 SettingsMessage2 settingsMessage2 = (SettingsMessage2) obj;
                 Logger5 logger5 = ReadMessageFulfiller.logger;
-                Annotation3 annotation3 = settingsMessage2.annotation;
+                Annotation3 annotation3 = settingsMessage2.details;
                 return (annotation3 == null ? Annotation3.DEFAULT_INSTANCE : annotation3).value;
             }
             case 17: {

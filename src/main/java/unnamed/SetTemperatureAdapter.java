@@ -220,7 +220,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
         }
       }
     }
-    ApiChangeType changeType = ApiChangeType.forNumber(setState.volume1);
+    ApiChangeType changeType = ApiChangeType.forNumber(setState.volume);
     if (changeType == null) {
       // A missing or unknown change type defaults to ABSOLUTE.
       changeType = ApiChangeType.ABSOLUTE;
@@ -236,7 +236,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
         result = wyg.Z(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_VALUE_NOT_SUPPORTED, context));
       } else {
         ApiChangeType deltaType;
-        deltaType = ApiChangeType.forNumber(setState.volume1);
+        deltaType = ApiChangeType.forNumber(setState.volume);
         if (deltaType == null) {
           deltaType = ApiChangeType.ABSOLUTE;
         }

@@ -241,7 +241,7 @@ public final class SmartspaceCardUpdateProvider implements aalj {
     twelfth.tenthFlag = tenthFlag;
     // Collected into a set, so a repeated card type appears once; the set's iteration order
     // decides the order in cardTypes.
-    Iterable cardTypes = (ActionSet2) Collection$_EL.stream(cardData.values).map(new DispatchingFunction(17)).filter(new DispatchingPredicate(11)).collect(wkb.b);
+    Iterable cardTypes = (ActionSet2) Collection$_EL.stream(cardData.unknownFields).map(new DispatchingFunction(17)).filter(new DispatchingPredicate(11)).collect(wkb.b);
     if (!result.instance.isMutable()) {
       result.copyOnWriteInternal();
     }

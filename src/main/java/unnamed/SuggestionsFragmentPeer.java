@@ -66,4 +66,9 @@ public final class SuggestionsFragmentPeer {
             Checks.logOnFailure(391, TracedFutures.scheduleAsync(new DispatchingCallable(homescreenController, 12), ((RefreshDelayFlag) homescreenController.featureFlags).readFlag().delaySeconds, TimeUnit.SECONDS, homescreenController.scheduler), "Scheduled suggestion failed");
         }
     }
+
+    /** handleSuggestionClick under the name HomescreenRenderer's click dispatch (ClickDispatcher2 kinds 5 and 6) calls it by. */
+    public final void handleQuery(String str) {
+        handleSuggestionClick(str);
+    }
 }

@@ -45,8 +45,8 @@ public final class Supported3pNavAppActionsProducer extends aama {
 
       SettingsMessage2 settings = (SettingsMessage2)settingsBuilder.instance;
       // Bit 1 marks the key as present. Bit 2 below marks the details.
-      settings.bitField0 |= 1;
-      settings.key = "asst.supported.3p.nav.app.actions";
+      settings.version |= 1;
+      settings.label = "asst.supported.3p.nav.app.actions";
       actions.getClass();
       // The actions are serialized and labelled with their type name to form the details payload.
       Annotation3 details = AssistantHelper.buildSuggestionRequest("assistant.api.params.Supported3pNavAppActions", actions.toByteString());
@@ -56,7 +56,7 @@ public final class Supported3pNavAppActionsProducer extends aama {
 
       SettingsMessage2 updatedSettings = (SettingsMessage2)settingsBuilder.instance;
       updatedSettings.details = details;
-      updatedSettings.bitField0 |= 2;
+      updatedSettings.version |= 2;
       return wyg.Z(Optional.of((SettingsMessage2)settingsBuilder.build()));
    }
 

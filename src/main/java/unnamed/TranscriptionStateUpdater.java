@@ -121,7 +121,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
       if (((BooleanFlagProviderAlt2) featureFlagsProvider).getFlag()
           || ((FlagValueProvider3) configProvider)
               .getFlagValue()
-              .values.contains(Integer.valueOf(18))) {
+              .unknownFields.contains(Integer.valueOf(18))) {
         if (transcriptionSignal.kind == 2) {
           String transcriptionText = ((FinalTranscription) transcriptionSignal.value).text;
           SessionState2 sessionArgs =
@@ -138,7 +138,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
           if (transcriptionText.isEmpty()
               && ((FlagValueProvider3) configProvider)
                   .getFlagValue()
-                  .values.contains(Integer.valueOf(18))) {
+                  .unknownFields.contains(Integer.valueOf(18))) {
             ((LogBuilder)
                     ((LogBuilder)
                             AmbiguousQueryEnhancementProvider.logger
