@@ -22,4 +22,14 @@ public abstract class FutureUtil {
     public static CompletionCombiner whenAllSucceedOf(Iterable<? extends ListenableFuture> futures) {
         return wyg.ar(futures);
     }
+
+    /**
+     * wyg.W under the name some producers' c() give it (AssistantAutoRequestProducer,
+     * OfflineFulfillmentMetadataProducer, OfflineLoggingMetadataProducer,
+     * QueryTextOfflineFulfillmentRequestProducer), where the other producers call wyg.W: the list
+     * of the inputs' values, in order.
+     */
+    public static <V> xle<java.util.List<V>> allFutures(ListenableFuture... futures) {
+        return wyg.W(futures);
+    }
 }

@@ -190,24 +190,24 @@ public final class AudioSessionCoroutine extends SuspendLambda implements Functi
                   if (!b.instance.isMutable()) {
                       b.makeMutableCopy();
                   }
-                  ((NotificationReadArgs) b.instance).bitField0 |= 1;
-                  ((NotificationReadArgs) b.instance).mode = 0;
+                  ((NotificationReadArgs) b.instance).presenceBits |= 1;
+                  ((NotificationReadArgs) b.instance).kind = 0;
                   boolean notEmpty = deps.storage.isEmpty() ^ true;
                   if (!b.instance.isMutable()) {
                       b.makeMutableCopy();
                   }
-                  ((NotificationReadArgs) b.instance).bitField0 |= 4;
+                  ((NotificationReadArgs) b.instance).presenceBits |= 4;
                   ((NotificationReadArgs) b.instance).hasStoredData = notEmpty;
                   if (!b.instance.isMutable()) {
                       b.makeMutableCopy();
                   }
-                  ((NotificationReadArgs) b.instance).bitField0 |= 64;
+                  ((NotificationReadArgs) b.instance).presenceBits |= 64;
                   ((NotificationReadArgs) b.instance).enabled = true;
                   double doubleValue = ((Number) deps.featureFlagC.get()).doubleValue();
                   if (!b.instance.isMutable()) {
                       b.makeMutableCopy();
                   }
-                  ((NotificationReadArgs) b.instance).bitField0 |= 128;
+                  ((NotificationReadArgs) b.instance).presenceBits |= 128;
                   ((NotificationReadArgs) b.instance).threshold = doubleValue;
                   ProtoParser build = b.build();
                   build.getClass();

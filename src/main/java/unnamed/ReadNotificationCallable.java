@@ -85,14 +85,14 @@ public final class ReadNotificationCallable implements Callable {
         }
         final int notificationId = this.notificationId;
         final NotificationReadArgs notificationReadArgs = (NotificationReadArgs)readArgsBuilder.instance;
-        notificationReadArgs.flags |= 0x1;
-        notificationReadArgs.id = notificationId;
+        notificationReadArgs.presenceBits |= 0x1;
+        notificationReadArgs.kind = notificationId;
         if (!readArgsBuilder.instance.isMutable()) {
             readArgsBuilder.makeMutableCopy();
         }
         final NotificationReadArgs notificationReadArgs2 = (NotificationReadArgs)readArgsBuilder.instance;
         notificationReadArgs2.type = 1;
-        notificationReadArgs2.flags |= 0x20;
+        notificationReadArgs2.presenceBits |= 0x20;
         list.add(HotwordProtoUtil.buildSettingsUpdate("notification.READ", "notification_read_args", "assistant.api.client_op.NotificationReadArgs", (NotificationReadArgs)readArgsBuilder.build()));
         final MessageBuilder markReadBuilder = MarkNotificationAsReadArgs.DEFAULT_INSTANCE.newBuilder();
         if (!markReadBuilder.instance.isMutable()) {

@@ -140,7 +140,7 @@ public final class ResponseMapper4 implements Function {
                 MessageNotification messageNotification = (MessageNotification) obj;
                 Logger5 logger5 = ReadMessageFulfiller.logger;
                 NotificationRecipient notificationRecipient = messageNotification.recipient;
-                return (notificationRecipient == null ? NotificationRecipient.DEFAULT_INSTANCE : notificationRecipient).name;
+                return (notificationRecipient == null ? NotificationRecipient.DEFAULT_INSTANCE : notificationRecipient).address;
             }
             case 14: {
                 TabItemMessage tabItemMessage = (TabItemMessage) obj;
@@ -201,7 +201,7 @@ public final class ResponseMapper4 implements Function {
                 // Throws NullPointerException here if the name is null, before anything is stored.
                 recipientName.getClass();
                 notificationRecipient.bitField = 2 | notificationRecipient.bitField;
-                notificationRecipient.name = recipientName;
+                notificationRecipient.address = recipientName;
                 if (!o.instance.isMutable()) {
                     o.w();
                 }

@@ -105,7 +105,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
             // A missing recipient falls back to the default, so the number read below comes from
             // it.
             if (notificationRecipient == null) {
-                notificationRecipient = NotificationRecipient.DEFAULT;
+                notificationRecipient = NotificationRecipient.DEFAULT_INSTANCE;
             }
             String phoneNumber = notificationRecipient.phoneNumber;
             String simCountryIso = telephonyManager.getSimCountryIso();
