@@ -732,7 +732,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     }
                     // The provider name is read only when sourceCase is 1; otherwise the default
                     // ActionSlot's name is used.
-                    String providerName = (actionData.sourceCase == 1 ? (ActionSlot) actionData.source : ActionSlot.DEFAULT_INSTANCE).name;
+                    String providerName = (actionData.valueCase == 1 ? (ActionSlot) actionData.value : ActionSlot.DEFAULT_INSTANCE).name;
                     zbj syncTimestamp = layout.pane;
                     // Locale.US keeps the station counts in ASCII digits on any device locale. For
                     // example, three stations give "Radio station cache contains metadata for 3

@@ -261,10 +261,10 @@ public final class CaseFunction4 implements Function {
                 ResultMessage resultMessage = (ResultMessage) obj;
                 StatusMessage statusMessage = resultMessage.c;
                 if (statusMessage == null) {
-                    statusMessage = StatusMessage.a;
+                    statusMessage = StatusMessage.DEFAULT_INSTANCE;
                 }
                 // An unrecognised status code reads as STATUS_DEFAULT_OK.
-                TdsidStatus status = TdsidStatus.forNumber(statusMessage.c);
+                TdsidStatus status = TdsidStatus.forNumber(statusMessage.value);
                 if (status == null) {
                     status = TdsidStatus.STATUS_DEFAULT_OK;
                 }
@@ -276,7 +276,7 @@ public final class CaseFunction4 implements Function {
                 Optional hotwordStatus;
                 // Only the entry under key "0" is consulted; without it the status is empty.
                 if (DesugarCollections.unmodifiableMap(resultMessage.e).containsKey("0")) {
-                    TdsidStatus entryStatus = TdsidStatus.forNumber(((StatusMessage) DesugarCollections.unmodifiableMap(resultMessage.e).get("0")).c);
+                    TdsidStatus entryStatus = TdsidStatus.forNumber(((StatusMessage) DesugarCollections.unmodifiableMap(resultMessage.e).get("0")).value);
                     if (entryStatus == null) {
                         entryStatus = TdsidStatus.STATUS_DEFAULT_OK;
                     }
@@ -310,9 +310,9 @@ public final class CaseFunction4 implements Function {
                 ResultMessage resultMessage2 = (ResultMessage) obj;
                 StatusMessage statusMessage2 = resultMessage2.c;
                 if (statusMessage2 == null) {
-                    statusMessage2 = StatusMessage.a;
+                    statusMessage2 = StatusMessage.DEFAULT_INSTANCE;
                 }
-                TdsidStatus status2 = TdsidStatus.forNumber(statusMessage2.c);
+                TdsidStatus status2 = TdsidStatus.forNumber(statusMessage2.value);
                 if (status2 == null) {
                     status2 = TdsidStatus.STATUS_DEFAULT_OK;
                 }
@@ -321,7 +321,7 @@ public final class CaseFunction4 implements Function {
                 }
                 Optional tisidStatus;
                 if (DesugarCollections.unmodifiableMap(resultMessage2.f).containsKey("0")) {
-                    TdsidStatus entryStatus2 = TdsidStatus.forNumber(((StatusMessage) DesugarCollections.unmodifiableMap(resultMessage2.f).get("0")).c);
+                    TdsidStatus entryStatus2 = TdsidStatus.forNumber(((StatusMessage) DesugarCollections.unmodifiableMap(resultMessage2.f).get("0")).value);
                     if (entryStatus2 == null) {
                         entryStatus2 = TdsidStatus.STATUS_DEFAULT_OK;
                     }
@@ -349,9 +349,9 @@ public final class CaseFunction4 implements Function {
                 ResultMessage resultMessage3 = (ResultMessage) obj;
                 StatusMessage statusMessage3 = resultMessage3.c;
                 if (statusMessage3 == null) {
-                    statusMessage3 = StatusMessage.a;
+                    statusMessage3 = StatusMessage.DEFAULT_INSTANCE;
                 }
-                TdsidStatus status3 = TdsidStatus.forNumber(statusMessage3.c);
+                TdsidStatus status3 = TdsidStatus.forNumber(statusMessage3.value);
                 if (status3 == null) {
                     status3 = TdsidStatus.STATUS_DEFAULT_OK;
                 }

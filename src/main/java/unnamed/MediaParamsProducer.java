@@ -70,7 +70,7 @@ public final class MediaParamsProducer extends aama {
             }
             // The top player's package, used below to skip its session again. When app.kind is not
             // 1, it is read from the default slot instead.
-            activePlayerPackage = (app.kind == 1 ? (ActionSlot) app.value : ActionSlot.DEFAULT_INSTANCE).payloadCase_;
+            activePlayerPackage = (app.valueCase == 1 ? (ActionSlot) app.value : ActionSlot.DEFAULT_INSTANCE).payloadCase_;
         } else {
             ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atInfo())
                     .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",

@@ -119,9 +119,9 @@ public final class NavigationHelper {
     ActionData actionDataMessage = (ActionData) actionData.b;
     StationMessage payload = (StationMessage) delegationSlot.t();
     payload.getClass();
-    actionDataMessage.payload = payload;
+    actionDataMessage.value = payload;
     // Always exactly one payload.
-    actionDataMessage.count = 1;
+    actionDataMessage.valueCase = 1;
 
     if (!providerArgs.instance.isMutable()) {
       providerArgs.w();

@@ -105,7 +105,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
         }
         ActionData reply = (ActionData) lite.instance;
         body.getClass();
-        reply.kind = 6;
+        reply.valueCase = 6;
         reply.value = body;
       } else {
         String data = info.sender;
@@ -114,7 +114,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
         }
         ActionData reply = (ActionData) lite.instance;
         data.getClass();
-        reply.kind = 5;
+        reply.valueCase = 5;
         reply.value = data;
       }
       OptionalValue styleSpecs;
@@ -292,7 +292,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
       }
       ActionData dir = (ActionData) actionBuilder.instance;
       selector.getClass();
-      dir.kind = 5;
+      dir.valueCase = 5;
       dir.value = selector;
       ActionData dir1 =
           (ActionData) actionBuilder.build();

@@ -86,8 +86,8 @@ public final class SwitchedFunction2 implements Function {
         ActionSlot actionSlot;
         // The payload is used only when count is 1. Any other count looks up the default slot's
         // title.
-        if (actionData.count == 1) {
-          actionSlot = (ActionSlot) actionData.payload;
+        if (actionData.valueCase == 1) {
+          actionSlot = (ActionSlot) actionData.value;
         } else {
           actionSlot = ActionSlot.DEFAULT_INSTANCE;
         }
