@@ -81,8 +81,8 @@ public final class ConversationDeltaSink implements SettingsCallback {
                 SettingsState settingsState = (SettingsState) (extension == null ? secondaryExtension.defaultValue : secondaryExtension.fromValue(extension));
                 boolean firstHeaderTyped = false;
                 if (settingsState.unknownFields.size() > 0) {
-                    int headerType = ProtoUtils.typeOf(((ConfigHeader) settingsState.unknownFields.get(0)).expiry);
-                    firstHeaderTyped = headerType == 2 || ProtoUtils.typeOf(((ConfigHeader) settingsState.unknownFields.get(0)).expiry) == 3;
+                    int headerType = ProtoUtils.typeOf(((ConfigHeader) settingsState.unknownFields.get(0)).count);
+                    firstHeaderTyped = headerType == 2 || ProtoUtils.typeOf(((ConfigHeader) settingsState.unknownFields.get(0)).count) == 3;
                 }
                 boolean settingsTyped = false;
                 if ((settingsState.revision & 4) != 0) {

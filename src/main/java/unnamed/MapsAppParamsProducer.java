@@ -163,8 +163,8 @@ public final class MapsAppParamsProducer
 
         // Throws NullPointerException if the attempt succeeded with a null package name.
         defaultNavAppPackage.getClass();
-        int i2 = mapsAppParams2.bits | 1;
-        mapsAppParams2.bits = i2;
+        int i2 = mapsAppParams2.count | 1;
+        mapsAppParams2.count = i2;
         mapsAppParams2.title = defaultNavAppPackage;
 
         // Analytics are recorded only when a default package is known and logging is enabled.
