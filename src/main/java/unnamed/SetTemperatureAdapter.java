@@ -104,13 +104,13 @@ public final class SetTemperatureAdapter implements FutureSupplier {
     ActionSet2 validatedSeats;
     // A failed check, an unsupported action or a failed seat query each leave validatedSeats
     // empty, which replies ERROR_CODE_AREA_NOT_SUPPORTED below.
-    ActionResult supportResult = seatActions.checkSupported();
+    ErrorOr supportResult = seatActions.checkSupported();
     if (supportResult.hasError()) {
       ((LogBuilder) ((LogBuilder) ActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
               "getSeatsFilteredByAction", 239, "VehicleActionHelper.java"))
           .log("Failed to check if action: %s is supported, error: %s",
-              "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE", supportResult.error);
+              "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE", supportResult.errorCode);
       validatedSeats = ActionSets.EMPTY;
     } else {
       Boolean supported = (Boolean) supportResult.value;
@@ -122,11 +122,11 @@ public final class SetTemperatureAdapter implements FutureSupplier {
             .log("Action: %s is not supported", "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE");
         validatedSeats = ActionSets.EMPTY;
       } else {
-        ActionResult elementsResult;
+        ErrorOr elementsResult;
         if (!seatActions.isActionValid("SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE")) {
           Log.e(SeatActionLog.TAG,
               "getSupportedElements() - isActionValid returned false - action: SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE");
-          elementsResult = ActionResult.ofError(ErrorCode.ERROR_CODE_INVALID_API_ARGUMENT);
+          elementsResult = ErrorOr.ofError(ErrorCode.ERROR_CODE_INVALID_API_ARGUMENT);
         } else {
           elementsResult = ((SeatAction) seatActions.actions.get("SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE")).getSupportedElements();
         }
@@ -135,7 +135,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
                   "getSeatsFilteredByAction", 252, "VehicleActionHelper.java"))
               .log("Failed to get supported seats for action: %s, error: %s",
-                  "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE", elementsResult.error);
+                  "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE", elementsResult.errorCode);
           validatedSeats = ActionSets.EMPTY;
         } else {
           ActionSet2 supportedSeats = (ActionSet2) elementsResult.value;
