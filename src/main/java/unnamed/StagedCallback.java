@@ -528,10 +528,10 @@ public final class StagedCallback implements AsyncFunction {
                 if (ordinal != 1) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            DownloadStatus status = DownloadStatus.forNumber(metadata.status);
+                            FileStatus status = FileStatus.forNumber(metadata.status);
                             // An unknown status number gives null from forNumber and is treated as
                             // NONE.
-                            if ((status == null ? DownloadStatus.NONE : status) == DownloadStatus.DOWNLOAD_COMPLETE) {
+                            if ((status == null ? FileStatus.NONE : status) == FileStatus.DOWNLOAD_COMPLETE) {
                                 int policy = ProtoUtils.policyOf(file.policy);
                                 if (policy != 0 && policy == 2) {
                                     FileEntry entry = (FileEntry) delegate;
