@@ -70,7 +70,7 @@ public final class MediaParamsProducer extends aama {
             }
             // The top player's package, used below to skip its session again. When app.kind is not
             // 1, it is read from the default slot instead.
-            activePlayerPackage = (app.kind == 1 ? (ActionSlot) app.value : ActionSlot.DEFAULT_INSTANCE).payloadCase_;
+            activePlayerPackage = (app.valueCase == 1 ? (ActionSlot) app.value : ActionSlot.DEFAULT_INSTANCE).payloadCase_;
         } else {
             ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atInfo())
                     .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
@@ -105,9 +105,11 @@ public final class MediaParamsProducer extends aama {
             builder.w();
         }
         Frame2 instance = (Frame2) builder.b;
-        instance.ensureMutableAttributesIsMutable();
+        if (!instance.lines.c()) {
+            instance.lines = ProtoParser.mutableCopy(instance.lines);
+        }
         // mediaParamsList must be complete at this point, since nothing adds to it afterwards.
-        ListUtils.addAll(mediaParamsList, instance.mutableAttributes);
+        ListUtils.addAll(mediaParamsList, instance.lines);
         // A failed sticky app fetch is only logged. The params are still built, just without
         // secondary.
         if (znp.p(stickyApp)) {

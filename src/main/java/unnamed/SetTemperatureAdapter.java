@@ -104,13 +104,13 @@ public final class SetTemperatureAdapter implements FutureSupplier {
     ActionSet2 validatedSeats;
     // A failed check, an unsupported action or a failed seat query each leave validatedSeats
     // empty, which replies ERROR_CODE_AREA_NOT_SUPPORTED below.
-    ActionResult supportResult = seatActions.checkSupported();
+    ErrorOr supportResult = seatActions.checkSupported();
     if (supportResult.hasError()) {
       ((LogBuilder) ((LogBuilder) ActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
               "getSeatsFilteredByAction", 239, "VehicleActionHelper.java"))
           .log("Failed to check if action: %s is supported, error: %s",
-              "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE", supportResult.error);
+              "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE", supportResult.errorCode);
       validatedSeats = ActionSets.EMPTY;
     } else {
       Boolean supported = (Boolean) supportResult.value;
@@ -122,11 +122,11 @@ public final class SetTemperatureAdapter implements FutureSupplier {
             .log("Action: %s is not supported", "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE");
         validatedSeats = ActionSets.EMPTY;
       } else {
-        ActionResult elementsResult;
+        ErrorOr elementsResult;
         if (!seatActions.isActionValid("SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE")) {
           Log.e(SeatActionLog.TAG,
               "getSupportedElements() - isActionValid returned false - action: SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE");
-          elementsResult = ActionResult.ofError(ErrorCode.ERROR_CODE_INVALID_API_ARGUMENT);
+          elementsResult = ErrorOr.ofError(ErrorCode.ERROR_CODE_INVALID_API_ARGUMENT);
         } else {
           elementsResult = ((SeatAction) seatActions.actions.get("SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE")).getSupportedElements();
         }
@@ -135,7 +135,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
                   "getSeatsFilteredByAction", 252, "VehicleActionHelper.java"))
               .log("Failed to get supported seats for action: %s, error: %s",
-                  "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE", elementsResult.error);
+                  "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE", elementsResult.errorCode);
           validatedSeats = ActionSets.EMPTY;
         } else {
           ActionSet2 supportedSeats = (ActionSet2) elementsResult.value;
@@ -159,7 +159,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
       if (prototypeTemp == null) {
         prototypeTemp = ProtoTemperature.DEFAULT_INSTANCE;
       }
-      ProtoTemperatureUnit tempUnit = ProtoTemperatureUnit.forNumber(prototypeTemp.unit);
+      ProtoTemperatureUnit tempUnit = ProtoTemperatureUnit.forNumber(prototypeTemp.type);
       int unitOrdinal = (tempUnit == null ? ProtoTemperatureUnit.VEHICLE_DISPLAY_UNIT : tempUnit).ordinal();
 
       // Ordinal 1 follows the car's own unit setting, 2 is Celsius and 3 is Fahrenheit.
@@ -169,7 +169,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
           tempUnitEnum = TemperatureUnit.CELSIUS;
         } else {
           if (unitOrdinal != 3) {
-            ProtoTemperatureUnit errorUnit = ProtoTemperatureUnit.forNumber(prototypeTemp.unit);
+            ProtoTemperatureUnit errorUnit = ProtoTemperatureUnit.forNumber(prototypeTemp.type);
             if (errorUnit == null) {
               errorUnit = ProtoTemperatureUnit.VEHICLE_DISPLAY_UNIT;
             }
@@ -184,7 +184,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
         tempUnitEnum = TemperatureUnit.FAHRENHEIT;
       }
 
-      targetTemp = new Temperature2(prototypeTemp.value, tempUnitEnum);
+      targetTemp = new Temperature2(prototypeTemp.temperature, tempUnitEnum);
     } catch (IllegalArgumentException e) {
       LogHelpers.logWithCause(SetTemperatureAdapter2.logger.atWarning().with(LogKey.TAG, "SetTemperatureAdapter"), "Invalid temperature in request",
           "com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/climate/SetTemperatureAdapter",
@@ -220,7 +220,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
         }
       }
     }
-    ApiChangeType changeType = ApiChangeType.forNumber(setState.volume1);
+    ApiChangeType changeType = ApiChangeType.forNumber(setState.volume);
     if (changeType == null) {
       // A missing or unknown change type defaults to ABSOLUTE.
       changeType = ApiChangeType.ABSOLUTE;
@@ -236,7 +236,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
         result = wyg.Z(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_VALUE_NOT_SUPPORTED, context));
       } else {
         ApiChangeType deltaType;
-        deltaType = ApiChangeType.forNumber(setState.volume1);
+        deltaType = ApiChangeType.forNumber(setState.volume);
         if (deltaType == null) {
           deltaType = ApiChangeType.ABSOLUTE;
         }
