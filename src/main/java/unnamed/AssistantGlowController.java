@@ -560,7 +560,7 @@ public final class AssistantGlowController {
         ProtoParser currentMessage = (PageMessage) this.currentProvider.get();
         MessageBuilder messageBuilder = (MessageBuilder) currentMessage.dynamicMethod(5, null);
         messageBuilder.mergeFrom(currentMessage);
-        ProtoParser currentConfig = ((PageMessage) this.currentProvider.get()).config;
+        ProtoParser currentConfig = ((PageMessage) this.currentProvider.get()).eventData;
         if (currentConfig == null) {
             currentConfig = EventData2.DEFAULT_INSTANCE;
         }

@@ -100,7 +100,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
         Optional backElement =
             layoutHelper.attachVisualElement(
                 visualElements.create(languagePeer.featureState.isEnabled() ? 189181 : 132419));
-        ukm interactionTracer = languagePeer.interactionTracer;
+        ukm interactionTracer = languagePeer.eventLogger;
         BackButtonAction backAction = new BackButtonAction(languagePeer, backElement, 8);
         setupLayout.c(
             new TracedRunnable(
@@ -350,9 +350,9 @@ public final class LanguagePickerFragment extends PeeredViewFragment
         // IndexOutOfBoundsException, and parts after a second ':' are ignored.
         List parts = TextSplitter.on(':').splitToList(entry);
         String[] locales = ((String) parts.get(1)).split(",");
-        languagePeer.languageLocales.put((String) parts.get(0), Arrays.asList(locales));
+        languagePeer.selectedLocales.put((String) parts.get(0), Arrays.asList(locales));
       }
-      AsyncExecutor callbacks = languagePeer.callbacks;
+      AsyncExecutor callbacks = languagePeer.taskRunner;
       // Both callbacks are registered here, before the view exists.
       callbacks.register(languagePeer.languageCallback);
       callbacks.register(languagePeer.localeCallback);

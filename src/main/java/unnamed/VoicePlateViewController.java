@@ -150,11 +150,11 @@ public final class VoicePlateViewController implements ViewController {
             View voiceModeIcon = view.findViewById(R.id.voice_mode_icon);
             View micIcon = view.findViewById(R.id.voice_mic_icon);
             Context viewContext = view.getContext();
-            AssistantUtils.setScaledDrawable(viewContext, (ImageView) cancelButton, R.drawable.quantum_ic_close_grey_600_24, R.drawable.quantum_ic_close_grey_600_36);
+            AssistantUtils.setIconByDensity(viewContext, (ImageView) cancelButton, R.drawable.quantum_ic_close_grey_600_24, R.drawable.quantum_ic_close_grey_600_36);
 
-            AssistantUtils.setScaledDrawable(viewContext, (ImageView) voiceModeIcon, R.drawable.quantum_ic_question_answer_grey_600_24, R.drawable.quantum_ic_question_answer_grey_600_36);
+            AssistantUtils.setIconByDensity(viewContext, (ImageView) voiceModeIcon, R.drawable.quantum_ic_question_answer_grey_600_24, R.drawable.quantum_ic_question_answer_grey_600_36);
 
-            AssistantUtils.setScaledDrawable(viewContext, (ImageView) micIcon, R.drawable.quantum_ic_mic_grey_600_24, R.drawable.quantum_ic_mic_grey_600_36);
+            AssistantUtils.setIconByDensity(viewContext, (ImageView) micIcon, R.drawable.quantum_ic_mic_grey_600_24, R.drawable.quantum_ic_mic_grey_600_36);
 
             LinearLayout content = (LinearLayout) view.findViewById(R.id.heading_bar_content);
             ViewGroup.MarginLayoutParams contentLayoutParams = (ViewGroup.MarginLayoutParams) content.getLayoutParams();
