@@ -58,13 +58,13 @@ public final class LanguagePickerFragment extends PeeredViewFragment
     try {
       onCreateViewBase(inflater, container, savedInstanceState);
       LanguagePickerPeer languagePeer = getPeer();
-      SetupLayoutHelper layoutHelper = languagePeer.layoutHelper;
+      SuwController layoutHelper = languagePeer.helper;
       // Two layout paths. The modal path inflates with a configuration context and theme from the
       // helper; the other path fills a view stub inside the setup wizard layout.
-      if (layoutHelper.useModalLayout) {
+      if (layoutHelper.modalMode) {
         an fragment = languagePeer.host;
         Configuration configuration =
-            layoutHelper.createConfiguration(fragment.getContext().getResources());
+            layoutHelper.getScreenConfiguration(fragment.getContext().getResources());
         Context configurationContext =
             fragment.getContext().createConfigurationContext(configuration);
         ModalLayoutV2 modalLayout =
@@ -76,30 +76,30 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           modalLayout.showFooter(true);
         }
         modalLayout.inflateContent(2131624249, 2131624244, 2131624245);
-        layoutHelper.attachVisualElement(languagePeer.visualElements.create(132416));
-        layoutHelper.setRecyclerView((RecyclerView) modalLayout.findViewById(2131428257));
-        languagePeer.bindLayout(modalLayout);
+        layoutHelper.requestWithToken(languagePeer.flagProvider.forId(132416));
+        layoutHelper.addTouchInterceptor((RecyclerView) modalLayout.findViewById(2131428257));
+        languagePeer.setUpActionButtons(modalLayout);
       } else {
         CarSetupWizardCompatLayout setupLayout =
             (CarSetupWizardCompatLayout) inflater.inflate(2131624492, container, false);
         layout = setupLayout;
         ViewStub stub =
-            layoutHelper.prepareContentStub(layout, (ViewStub) layout.findViewById(2131428793));
+            layoutHelper.findStubOrDefault(layout, (ViewStub) layout.findViewById(2131428793));
         // The content layout for the stub depends on whether the helper treats the context as
         // wide.
         stub.setLayoutResource(
-            layoutHelper.isWideLayout(languagePeer.host.getContext())
+            !layoutHelper.isPhoneLayout(languagePeer.host.getContext())
                 ? 2131624247
                 : 2131624248);
         stub.inflate();
-        VisualElements visualElements = languagePeer.visualElements;
-        layoutHelper.attachVisualElement(visualElements.create(132416));
-        languagePeer.bindLayout(setupLayout);
+        ClientContext visualElements = languagePeer.flagProvider;
+        layoutHelper.requestWithToken(visualElements.forId(132416));
+        languagePeer.setUpActionButtons(setupLayout);
         // Only this path adds a back button. Which visual element it carries depends on the
         // feature flag.
         Optional backElement =
-            layoutHelper.attachVisualElement(
-                visualElements.create(languagePeer.featureState.isEnabled() ? 189181 : 132419));
+            layoutHelper.requestWithToken(
+                visualElements.forId(languagePeer.stepGate.isAnorakEnabled() ? 189181 : 132419));
         ukm interactionTracer = languagePeer.eventLogger;
         BackButtonAction backAction = new BackButtonAction(languagePeer, backElement, 8);
         setupLayout.c(
