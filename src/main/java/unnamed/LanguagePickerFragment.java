@@ -354,8 +354,8 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       }
       AsyncExecutor callbacks = languagePeer.taskRunner;
       // Both callbacks are registered here, before the view exists.
-      callbacks.register(languagePeer.languageCallback);
-      callbacks.register(languagePeer.localeCallback);
+      callbacks.register(languagePeer.tracer);
+      callbacks.register(languagePeer.completionCallback);
       languagePeer.stepTracker.onStepShown(SetupStep.LANGUAGE_PICKER);
     } catch (Throwable e) {
       try {
