@@ -129,7 +129,7 @@ public final class CaseFunction4 implements Function {
                 MessageBuilder signalBuilder = MediaSignal.a.o();
                 // A media id missing from the map falls back to UsageRecord.b(), so an unused item
                 // still yields a signal instead of failing.
-                double signalValue = AssistantUtils.computeFraction((FrequencyStats) Map$_EL.getOrDefault(map, str2, FrequencyStats.empty()));
+                double signalValue = AssistantUtils.B((UsageRecord) Map$_EL.getOrDefault(map, str2, UsageRecord.b()));
                 if (!signalBuilder.instance.isMutable()) {
                     signalBuilder.w();
                 }
@@ -143,7 +143,7 @@ public final class CaseFunction4 implements Function {
                 MessageBuilder signalBuilder2 = MediaSignal.a.o();
                 // Time is read at evaluation time, so the same record can give a different value
                 // on each call.
-                double signalValue2 = AssistantUtils.computeRecencyWeight((FrequencyStats) Map$_EL.getOrDefault(map2, str3, FrequencyStats.empty()), Instant.now().toEpochMilli());
+                double signalValue2 = AssistantUtils.C((UsageRecord) Map$_EL.getOrDefault(map2, str3, UsageRecord.b()), Instant.now().toEpochMilli());
                 if (!signalBuilder2.instance.isMutable()) {
                     signalBuilder2.w();
                 }
