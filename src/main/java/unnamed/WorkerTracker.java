@@ -139,7 +139,7 @@ public final class WorkerTracker {
             xle submit = ActivityUtil.submit(taskWrapper, (Executor) obj);
             create_.attach(submit);
             AudioClientParams audioClientParams = ((Provider2) this.metricsProvider).get();
-            Object logger = AudioClientImpl.audioClientLogger;
+            Object logger = AudioClientImpl.logger;
             actj audioSessionProvider = audioClientParams.audioSessionProvider;
             actj audioOptionsProvider = audioClientParams.audioOptionsProvider;
             WeakSessionFactory weakSessionFactory = (WeakSessionFactory) audioClientParams.weakSessionFactoryProvider.b();
