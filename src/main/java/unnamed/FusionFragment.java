@@ -428,7 +428,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             final FusionVoicePlateFragmentPeer fusionVoicePlateFragmentPeer = getPeer();
             if (((AssistantUserFlagProvider) fusionVoicePlateFragmentPeer.resetBoundaryFlag).readFlag()) {
                 // With the flag on, every start resets the boundary to the default.
-                fusionVoicePlateFragmentPeer.state = BoundaryInfo.DEFAULT;
+                fusionVoicePlateFragmentPeer.boundaryInfo = BoundaryInfo.DEFAULT;
             }
 
             if (!((FeatureFlag) fusionVoicePlateFragmentPeer.featureFlags).isEnabled()) {

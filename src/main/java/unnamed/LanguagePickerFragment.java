@@ -88,7 +88,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
         // The content layout for the stub depends on whether the helper treats the context as
         // wide.
         stub.setLayoutResource(
-            !layoutHelper.isPhoneLayout(languagePeer.host.getContext())
+            layoutHelper.isWideLayout(languagePeer.host.getContext())
                 ? 2131624247
                 : 2131624248);
         stub.inflate();
