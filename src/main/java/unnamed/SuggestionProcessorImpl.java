@@ -110,7 +110,7 @@ public final class SuggestionProcessorImpl {
         ProactiveFetcher2 fetcher = this.requestSender;
         ResponseParser parser = this.responseParser;
         RequestProto requestProto = suggestionRequest.request;
-        SignalKey localeKey = PreferenceKeys.assistantLocale;
+        SettingKey localeKey = PreferenceKeys.ASSISTANT_LOCALE;
         ConfigProto configProto = requestProto.config_;
         if (configProto == null) {
             configProto = ConfigProto.DEFAULT_INSTANCE;
