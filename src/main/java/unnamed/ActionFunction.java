@@ -136,7 +136,7 @@ public final class ActionFunction implements AsyncFunction {
                 }
                 SuggestionProcessorImpl impl = (SuggestionProcessorImpl) this.arg;
                 return xjb.f(
-                        impl.suggestionStore.lookup(suggestionConfig.key)
+                        impl.store.lookup(suggestionConfig.key)
                         , new SuggestionFunction(request,
                                 15
                         ), impl.backgroundExecutor);

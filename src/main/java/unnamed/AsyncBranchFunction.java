@@ -147,7 +147,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
 
          boolean isEnabled = this.isEnabled;
          wmq mapped = (wmq)Collection$_EL.stream(deduplicated).map(new SuggestionTransform(processor, displayType, isEnabled, candidates, 0)).collect(toList);
-         SuggestionGenerator store = processor.suggestionStore;
+         SuggestionStore store = processor.store;
          ConfigProto config = request.requestConfig.proto;
          ConfigProto activeConfig = config == null ? ConfigProto.DEFAULT_INSTANCE : config;
          aalo filterFlag = processor.filterFlagOne;
