@@ -385,7 +385,7 @@ public final class LambdaDispatcher implements Function {
                     MessageFeatureImplV2 feature = (MessageFeatureImplV2) this.target;
                     // Only mode 2 rewrites the entity with ClientOps.adjust. Any other mode
                     // returns the present optional unchanged.
-                    return feature.mode == 2 ? OptionalValue.of(ClientOps.adjust((ResolvedEntity) optional.get(), feature.mode, MessageFeatureImplV2.FORMAT)) : optional;
+                    return feature.inputMode == 2 ? OptionalValue.of(ClientOps.adjust((ResolvedEntity) optional.get(), feature.inputMode, MessageFeatureImplV2.FORMAT)) : optional;
                 }
             case 19:
                 {
