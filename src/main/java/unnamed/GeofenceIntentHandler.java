@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.Parcel;
 
+import com.google.android.gms.location.GeofencingEvent;
 import com.google.android.gms.location.internal.ParcelableGeofence;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class GeofenceIntentHandler implements IntentReceiver {
     public xle onReceive(Intent intent) {
         // resource stays null unless the intent has a geofence list or an error code other than
         // -1; a null intent or a null resource is reported as an invalid intent.
-        ResourceRef resource = null;
+        GeofencingEvent resource = null;
         String featureToken = null;
 
         if (intent != null) {
@@ -68,7 +69,7 @@ public final class GeofenceIntentHandler implements IntentReceiver {
             }
             location = (Location) intent.getParcelableExtra("com.google.android.location.intent.extra.triggering_location");
             if (geofences != null || error != -1) {
-                resource = new ResourceRef(error, geofences);
+                resource = new GeofencingEvent(error, geofences);
             }
         }
 
