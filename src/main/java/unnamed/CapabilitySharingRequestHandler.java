@@ -30,7 +30,7 @@ public final class CapabilitySharingRequestHandler implements RequestHandler {
     ReferenceProto sharingRequest =
         (ReferenceProto) request.payload;
       return xih.f(
-          xjb.f(((DataStore) ((ConfigSource) capabilityStoreProvider.b()).store).updateData(new DispatchFunction2((sharingRequest.header == null ? PositionInfo.DEFAULT_INSTANCE : sharingRequest.header), 8), xjz.INSTANCE),
+          xjb.f(((DataStore) ((ConfigSource) capabilityStoreProvider.b()).dataStore).updateData(new DispatchFunction2((sharingRequest.header == null ? PositionInfo.DEFAULT_INSTANCE : sharingRequest.header), 8), xjz.INSTANCE),
               new DispatchFunction2(request, 11),
               executor),
           Throwable.class,
