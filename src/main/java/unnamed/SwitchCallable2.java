@@ -229,7 +229,7 @@ public final class SwitchCallable2 implements xjj {
                     } catch (gcj authException) {
                         task = ValueUtils.immediateFailedFuture(authException);
                     }
-                    g1Future = AccountRemovalCallback.toListenableFuture(task);
+                    g1Future = ResponseConverter.executeAsync(task);
                     g1Trace.attach(g1Future);
                 } catch (Throwable throwable) {
                     try {
