@@ -344,7 +344,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
     // Modal flows (height 1) are never sampled. Otherwise the width is recorded as the attempt
     // count, and one flow in width is kept. With width 4, nextInt(4) is 0 one time in four; the
     // other three are marked sampled out but still built.
-    if (randomSampler.enabled && !modality) {
+    if (randomSampler.flag && !modality) {
       int logCount = eventDimens.getWidth();
       if (logCount > 1) {
         if (!af.instance.isMutable()) {
@@ -354,7 +354,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
         appFlow10.version = 128 | appFlow10.version;
         appFlow10.attempts = logCount;
         if (eventDimens.getWidth() > 1) {
-          if (((Random) randomSampler.random)
+          if (((Random) randomSampler.value)
               .nextInt(eventDimens.getWidth())
               != 0) {
             afldb.setSampledOut(true);
