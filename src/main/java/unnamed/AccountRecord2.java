@@ -3,6 +3,9 @@ package unnamed;
 public final class AccountRecord2 extends ProtoParser implements DynamicMessageSource {
    private static volatile zar PARSER;
    public static final AccountRecord2 DEFAULT_INSTANCE;
+   // Presence bits as DownloadNotifier and DownloadStep set them: 1 accountName, 2 accountEmail,
+   // 4 accountToken, 8 active, 16 accountRegion.
+   public int presenceBits;
    public String accountName = "";
    public String accountEmail = "";
    public String accountToken = "";

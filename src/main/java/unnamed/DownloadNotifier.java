@@ -58,7 +58,7 @@ public final class DownloadNotifier implements AsyncFunction {
         AccountRecord2 builtRecord = (AccountRecord2) record2Builder.instance;
         taskLabelId.getClass();
         builtRecord.presenceBits |= 1;
-        builtRecord.groupName = taskLabelId;
+        builtRecord.accountName = taskLabelId;
         String packageName = context.getPackageName();
         if (!record2Builder.instance.isMutable()) {
             record2Builder.copyOnWrite();
@@ -66,7 +66,7 @@ public final class DownloadNotifier implements AsyncFunction {
         AccountRecord2 builtRecord2 = (AccountRecord2) record2Builder.instance;
         packageName.getClass();
         builtRecord2.presenceBits |= 2;
-        builtRecord2.ownerPackage = packageName;
+        builtRecord2.accountEmail = packageName;
         OptionalValue accountOptional = task.account;
         if (accountOptional.isPresent()) {
             String accountId = OneGoogleHelpers.accountKey((Account) accountOptional.get());
@@ -75,7 +75,7 @@ public final class DownloadNotifier implements AsyncFunction {
             }
             AccountRecord2 builtRecord3 = (AccountRecord2) record2Builder.instance;
             builtRecord3.presenceBits |= 4;
-            builtRecord3.accountId = accountId;
+            builtRecord3.accountToken = accountId;
         }
         OptionalValue regionOptional = task.variantId;
         if (regionOptional.isPresent()) {
@@ -85,7 +85,7 @@ public final class DownloadNotifier implements AsyncFunction {
             }
             AccountRecord2 builtRecord4 = (AccountRecord2) record2Builder.instance;
             builtRecord4.presenceBits |= 16;
-            builtRecord4.variantId = (String) regionValue;
+            builtRecord4.accountRegion = (String) regionValue;
         }
         AccountRecord2 fileGroup = (AccountRecord2) record2Builder.build();
 

@@ -77,7 +77,7 @@ public final class DownloadStep implements AsyncFunction {
                 if (file == null) {
                     ErrorBuilder errorBuilder = DownloadErrorProto.builder();
                     errorBuilder.code = DownloadResultCode.GROUP_NOT_FOUND_ERROR;
-                    errorBuilder.message = "Nothing to download for file group: ".concat(String.valueOf(((AccountRecord2) fileGroup).groupName));
+                    errorBuilder.message = "Nothing to download for file group: ".concat(String.valueOf(((AccountRecord2) fileGroup).accountName));
                     DownloadErrorProto error = errorBuilder.build();
                     if (isOnline) {
                         ((PackageConfig) contextHolder).listener.get();
@@ -161,7 +161,7 @@ public final class DownloadStep implements AsyncFunction {
                     DownloadEventLogger eventLogger = controller.eventLogger;
                     MessageBuilder builder = ImportFileProto.DEFAULT_INSTANCE.createBuilder();
                     AccountRecord2 key = (AccountRecord2) fileGroup;
-                    String groupName = key.groupName;
+                    String groupName = key.accountName;
                     // copyOnWrite runs before every field set because the builder's instance may
                     // not be mutable. The getClass() calls throw on a null string before it is
                     // stored.
@@ -174,7 +174,7 @@ public final class DownloadStep implements AsyncFunction {
                     // buildId, 0x80 variantId.
                     proto.presenceBits |= 1;
                     proto.groupName = groupName;
-                    String ownerPackage = key.ownerPackage;
+                    String ownerPackage = key.accountEmail;
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWrite();
                     }
@@ -220,7 +220,7 @@ public final class DownloadStep implements AsyncFunction {
                 AccountRecord2 key = (AccountRecord2) builder.instance;
                 AccountRecord2 defaultKey = AccountRecord2.DEFAULT_INSTANCE;
                 key.presenceBits |= 8;
-                key.downloaded = downloaded;
+                key.active = downloaded;
                 return controller.chain(metadata.write((AccountRecord2) builder.build(), (DownloadFileProto) contextHolder), new ControllerFunction(owner, 1));
             }
 
