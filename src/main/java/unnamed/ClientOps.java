@@ -769,7 +769,7 @@ public class ClientOps {
             .equals(args.key)) {
       try {
         ByteString data = args.payload;
-        ProtoParser defaultInstance = FieldVisibilityUpdate.DEFAULT_INSTANCE;
+        ProtoParser defaultInstance = FormUpdate.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream codedInput = data.newCodedInput();
         ProtoParser message = defaultInstance.newMutableInstance();
@@ -795,7 +795,7 @@ public class ClientOps {
         codedInput.checkLastTagWas(0);
         ProtoParser.checkInitialized(message);
         ProtoParser.checkInitialized(message);
-        return Optional.of((FieldVisibilityUpdate) message);
+        return Optional.of((FormUpdate) message);
       } catch (InvalidProtocolBufferException e) {
         // pass
       }

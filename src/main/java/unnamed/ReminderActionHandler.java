@@ -28,7 +28,7 @@ public final class ReminderActionHandler implements ActionFeature {
                 itemList = ItemListMessage.DEFAULT_INSTANCE;
             }
             Optional formInput = ClientOps.parseFormInput((ClientInput) clientInput.get());
-            OptionalValue formUpdateInput = ClientOps.parseUpdateFormVisibility((ClientInput) clientInput.get());
+            Optional formUpdateInput = ClientOps.parseFieldVisibilityUpdate((ClientInput) clientInput.get());
             // Proceeds only when bits 1 and 2 of the payload's bitField0 are both set. Any other
             // payload returns ABSENT.
             if (formInput.isPresent() && (((ActionPayload) formInput.get()).bitField0_ & 1) != 0) {
