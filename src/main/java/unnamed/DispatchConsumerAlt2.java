@@ -140,7 +140,7 @@ public final class DispatchConsumerAlt2 implements Consumer {
                 EntityKind entityKind = (EntityKind) this.first;
                 String name = entityKind.name();
                 String name2 = eventType.name();
-                EventLogger2 eventLogger2 = (EventLogger2) ((ProfileImageCache) this.second).eventLogger;
+                EventLogger2 eventLogger2 = (EventLogger2) ((ProfileImageCache) this.second).fetchConfig;
                 ((Counter3) ((ReportingComponent) eventLogger2.component).eventCounter.get()).increment(name, name2, ((ContextConfig) eventLogger2.config).name());
                 return;
             case 5:

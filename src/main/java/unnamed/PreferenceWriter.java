@@ -279,7 +279,7 @@ public final class PreferenceWriter implements Consumer {
             case 18: {
                 final FetchResult fetchResult = (FetchResult)o;
                 final EntityKind entityKind = (EntityKind)this.key;
-                final EventLogger2 logger = (EventLogger2) ((ProfileImageCache) this.target).logging;
+                final EventLogger2 logger = (EventLogger2) ((ProfileImageCache) this.target).fetchConfig;
                 ((Counter3)((ReportingComponent)logger.component).updateCounter.get()).increment(entityKind.name(), fetchResult.name());
                 final boolean equals = fetchResult.equals(FetchResult.SUCCESS);
                 final MediaProfile mediaProfile = (MediaProfile)this.holder;
