@@ -244,13 +244,13 @@ public final class DataElements {
                     // kind and label. The same kind with different labels passes.
                     if (!hashSet.add(buildElementKey)) {
                         LogMetadata logSite = LogKey.TAG;
-                        OneGoogleHelpers.describeElementKey(buildElementKey);
+                        OneGoogleHelpers.describeFeatureData(buildElementKey);
                         return false;
                     }
                     continue;
                 }
                 LogMetadata logSite = LogKey.TAG;
-                OneGoogleHelpers.describeElementKey(buildElementKey);
+                OneGoogleHelpers.describeFeatureData(buildElementKey);
                 return false;
             }
             return true;

@@ -93,7 +93,7 @@ public final class DuplicateKeyMerger implements BinaryOperator {
                         .j("com/google/android/libraries/assistant/pcp/util/DataElements",
                                 "getRenderedDataWithStatesMap", 184, "DataElements.java"))
                         .w("StoredElement has RenderedData with duplicated IDs: %s",
-                                OneGoogleHelpers.describe((CtfRequest) this.target));
+                                OneGoogleHelpers.describeDataContainer((CtfRequest) this.target));
                 return first;
             }
         }

@@ -111,6 +111,11 @@ public class OneGoogleHelpers {
         map.put(key, entry);
     }
 
+    /** TaskCallable3's name for registerKeyOnce: adds an account name once, with its entry. */
+    public static void addAccount(String key, List keys, Map map) {
+        registerKeyOnce(key, keys, map);
+    }
+
     public static String describeMenagerieType(int i) {
         return i != 1 ? "MENAGERIE" : "MDI";
     }
