@@ -43,8 +43,8 @@ public final class SodaServiceHelper {
         Initializer.initialize(0);
     }
 
-    public static final StringWithArgs toStringWithArgs(final StringBuilder sb, final ArrayList arrayList) {
-        return new StringWithArgs((Object) sb.toString(), (Object) arrayList.toArray(new Object[arrayList.size()]), (char[]) null);
+    public static final AccountDataStore2 toStringWithArgs(final StringBuilder sb, final ArrayList arrayList) {
+        return new AccountDataStore2((Object) sb.toString(), (Object) arrayList.toArray(new Object[arrayList.size()]), (char[]) null);
     }
 
     public static final File resolveAndroidUri(Uri uri, Context context, ServiceHub serviceHub) throws UriResolveException {

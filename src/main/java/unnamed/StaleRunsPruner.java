@@ -21,12 +21,12 @@ public final class StaleRunsPruner implements Pruner {
         // The version is bound as a parameter, not pasted into the SQL.
         str.append("DELETE FROM ListenerSuccessfulRuns WHERE version_code != ?");
         args.add(version);
-        dbProtoObj.execSql(SodaServiceHelper.newFormatException(str, args));
+        dbProtoObj.execSql(SodaServiceHelper.toStringWithArgs(str, args));
 
         StringBuilder table2 = new StringBuilder();
         ArrayList<Object> args2 = new ArrayList<>();
         table2.append("DELETE FROM AllListenersSucceededVersionTable WHERE version_code != ?");
         args2.add(version);
-        dbProtoObj.execSql(SodaServiceHelper.newFormatException(table2, args2));
+        dbProtoObj.execSql(SodaServiceHelper.toStringWithArgs(table2, args2));
     }
 }
