@@ -142,7 +142,7 @@ public final class ComponentFactory2 implements aalj {
                 Executor executor = (Executor) this.seventhProvider.get();
                 // The evaluator is read straight from the provider's instance field, with no get
                 // call, and cast to the expected type.
-                SignalEvaluator signalEvaluator = (SignalEvaluator) ((Provider) this.thirdProvider).instance;
+                SignalEvaluator signalEvaluator = (SignalEvaluator) ((InstanceDependency) this.thirdProvider).instance;
                 return new SuggestionNotifier(suggestionStore, executorBundle, clock, context, executor,
                         this.sixthProvider, signalEvaluator);
             }
@@ -174,7 +174,7 @@ public final class ComponentFactory2 implements aalj {
                 BindingFactory.getInstance();
                 // Read directly from the instance field, as in kind 5. The binding lookup just
                 // before it discards its result.
-                SignalEvaluator signalEvaluator = (SignalEvaluator) ((Provider) this.thirdProvider).instance;
+                SignalEvaluator signalEvaluator = (SignalEvaluator) ((InstanceDependency) this.thirdProvider).instance;
                 EventLogger2 eventLogger = (EventLogger2) this.fifthProvider.get();
                 Executor executor = (Executor) this.firstProvider.get();
                 return new DataPushHandler(dataPushSink, clientContext,
@@ -195,7 +195,7 @@ public final class ComponentFactory2 implements aalj {
                 // The instance is read as a plain Object and only cast to Optional after the fifth
                 // dependency is read. Both optionals are passed in that order: the fifth
                 // provider's first, the instance second.
-                Object instance = ((Provider) this.thirdProvider).instance;
+                Object instance = ((InstanceDependency) this.thirdProvider).instance;
                 Optional optional = ((OptionalProvider2) this.fifthProvider).get();
                 Optional instanceOptional = (Optional) instance;
                 return new SodaEnrollmentManagerImpl(
@@ -213,7 +213,7 @@ public final class ComponentFactory2 implements aalj {
                 Context context = ((ContextProvider2) this.secondProvider).getContext();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.fourthProvider.get();
                 ResourceStateHandler resourceStateHandler = (ResourceStateHandler) this.sixthProvider.get();
-                Object instance = ((Provider) this.seventhProvider).instance;
+                Object instance = ((InstanceDependency) this.seventhProvider).instance;
                 // Wrapping defers resolving the first dependency until the callable asks for it.
                 Provider lazyValue = aali.a(this.firstProvider);
                 OptionalValue instanceValue = (OptionalValue) instance;
