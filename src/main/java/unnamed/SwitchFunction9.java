@@ -271,7 +271,7 @@ public final class SwitchFunction9 implements Function {
         }
         Object second = this.second;
         MigrationRunner c = migration.migrationRunner;
-        PreferenceProvider provider = (PreferenceProvider) ((Provider) optional.get()).b();
+        PreferenceProvider provider = (PreferenceProvider) ((aajs) optional.get()).b();
         final SharedPreferences preferences = provider.getPreferences();
         return c.run(new ComponentFactory6((Object) preferences, (Object) actionSet2, (byte[]) null), (MigrationInput) second);
       }
