@@ -463,12 +463,12 @@ public final class ActionComponent4 {
         Binding appScopeTriple = this.appScopeTriple;
         // appScopeTriple has to be assigned before this line. airflowSource holds the result of
         // LazyProvider.create, not the SwitchingFactory itself.
-        airflowSource = Provider.create(new SwitchingFactory(sourceProvider, appScopeTriple, 7));
+        airflowSource = aali.c(new SwitchingFactory(sourceProvider, appScopeTriple, 7));
         Binding deviceInfoProvider = graph.deviceInfoProvider;
         blowerSource = new DeviceIdProviderC(deviceInfoProvider, 11);
         climateSource = new IntSupplier(deviceInfoProvider, 5);
         Binding listenerProvider = graph.listenerProvider;
-        defrosterSource = Provider.create(new ServiceFactory3(listenerProvider, 5));
+        defrosterSource = aali.c(new ServiceFactory3(listenerProvider, 5));
         Binding callbackRegistry = graph.callbackRegistry;
         // The assignment inside the cast stores the binder in recirculationSource and also keeps a
         // typed local. That way dualZoneSource is built over that exact instance rather than a
@@ -485,7 +485,7 @@ public final class ActionComponent4 {
         Binding valueProvider = graph.valueProvider;
         doubleSource = new DoubleProvider(valueProvider, 11);
         Binding appContext = graph.appContext;
-        serviceSource = Provider.create(new ServiceFactory3(appContext, 6));
+        serviceSource = aali.c(new ServiceFactory3(appContext, 6));
         // This reads the same graph field as callbackRegistry above. ContextBinder,
         // SourceFlagSupplier and PowerSourceBinding are therefore built on whatever that field
         // holds at each read.
@@ -516,7 +516,7 @@ public final class ActionComponent4 {
         InstanceBinding requestOptions = (InstanceBinding) (requestOptionsHolder = Holder.a(new RequestOptions(dispatcher)));
         // moduleSourceB is built over the wrapped moduleSource, so it gets the LazyProvider.create
         // result rather than a fresh ModuleFactory2.
-        Binding moduleSource = this.moduleSource = Provider.create(new ModuleFactory2(requestOptions, 4));
+        Binding moduleSource = this.moduleSource = aali.c(new ModuleFactory2(requestOptions, 4));
         moduleSourceB = new ModuleFactory2(moduleSource, 3);
     }
 
