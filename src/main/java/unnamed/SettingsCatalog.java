@@ -44,7 +44,7 @@ public final class SettingsCatalog implements aalj {
                 builder.setSetting(setting);
                 return builder.build();
             case 3:
-                OptionalValue optionalValue = (OptionalValue) ((Provider) source).value;
+                OptionalValue optionalValue = (OptionalValue) ((aalk) source).a;
                 builder = ProtoBuilderFactory.newBuilder();
                 builder.name = "TaskPeriods";
                 builder.setTaskFactory(new MultiTaskCallable3(optionalValue, 16));
