@@ -4,7 +4,9 @@ package unnamed;
  * The form helpers the reminder, chip and form handlers reach under this name. Written from its
  * callers: findField and replaceField are called as FormFieldUtils' own are (a field by id, e.g.
  * "main_chips", and a form with one field replaced, as ClientOps does under FormFieldUtils), so they
- * hand on to them. Its other members are not written here.
+ * hand on to them. The client-op members take the args ClientOps' op builders take and their
+ * callers log the op they make (tts, mic, call, video call), so they hand on to those builders.
+ * Its other members are not written here.
  */
 public final class FormActions {
     private FormActions() {
@@ -18,5 +20,25 @@ public final class FormActions {
     /** A copy of the form with the given field in place of the one of its id (FormFieldUtils.replaceField). */
     public static AssistantForm replaceField(FormField field, AssistantForm form) {
         return FormFieldUtils.replaceField(field, form);
+    }
+
+    /** A tts.OUTPUT op speaking ttsOutput (ClientOps.speechOutputOp). */
+    public static ClientOp toTtsOp(TtsOutput ttsOutput) {
+        return ClientOps.speechOutputOp(ttsOutput);
+    }
+
+    /** A mic.UPDATE op with micArgs (ClientOps.micBehaviorOp). */
+    public static ClientOp toMicOp(MicArgs micArgs) {
+        return ClientOps.micBehaviorOp(micArgs);
+    }
+
+    /** A call.CALL op with args (ClientOps.callOp). */
+    public static ClientOp toCallOp(CallClientOp args) {
+        return ClientOps.callOp(args);
+    }
+
+    /** A video_call.CALL op with args (ClientOps.videoCallOp). */
+    public static ClientOp toVideoCallOp(VideoCallArgs args) {
+        return ClientOps.videoCallOp(args);
     }
 }
