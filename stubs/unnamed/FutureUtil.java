@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -29,7 +30,7 @@ public abstract class FutureUtil {
      * QueryTextOfflineFulfillmentRequestProducer), where the other producers call wyg.W: the list
      * of the inputs' values, in order.
      */
-    public static <V> xle<java.util.List<V>> allFutures(ListenableFuture... futures) {
+    public static <V> xle<List<V>> allFutures(ListenableFuture... futures) {
         return wyg.W(futures);
     }
 }

@@ -45,7 +45,7 @@ public final class ActionDispatchFactory extends aama {
     KiqConfig kiqConfig = (KiqConfig) dependencies.get(2);
     KjeHelper kiqFeature = (KjeHelper) dependencies.get(3);
     ConfigProvider3 executor = (ConfigProvider3) dependencies.get(4);
-    Metrics metrics = FetchHelper.EMPTY_MARKER;
+    TaskSequencer metrics = FetchHelper.EMPTY_MARKER;
     boolean queryFlag = ((ExperimentFlagSupplierTwo) featureFlag).queryFlag();
     aalv lazy = this.stateSupplier;
     // Both branches take the same query, cache and ConfigProvider3. The flag only decides whether

@@ -95,7 +95,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                     TimeRange range = (TimeRange) ReExtraBundle.c;
                     int kind = (AuxFactory.forNumber(range.e));
                     // Only a forNumber result of 2 anchors the timestamp to the reported range.
-                    // Every other value, and any info kind other than 1, extends from the previous
+                    // Every other value, and any info b other than 1, extends from the previous
                     // instant instead.
                     if (kind != (0) && kind == (2)) {
                         range.getClass();

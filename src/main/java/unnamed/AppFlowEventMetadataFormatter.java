@@ -34,7 +34,7 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
         StringBuilder builder = new StringBuilder();
         builder.append("auto_app_flow_event_metadata {\n");
 
-        // Each revision bit gates one field. For example, revision 17 (1 | 16) prints only source
+        // Each bitField0_ bit gates one field. For example, bitField0_ 17 (1 | 16) prints only source
         // and event_id.
         if ((metadata.bitField0_ & 1) != 0) {
             builder.append(String.format(Locale.US, " source: %s\n", metadata.title));
@@ -56,7 +56,7 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
                             (metadata.window == null ? InvocationMetadata.DEFAULT_INSTANCE : metadata.window).timeout));
         }
 
-        // status says what value holds. Only case 3 means value is a BoxMessage, so the cast is
+        // valueCase_ says what value_ holds. Only case 3 means value is a BoxMessage, so the cast is
         // reached only under this check.
         if (metadata.valueCase_ == 3) {
             builder.append(

@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import j$.time.Instant;
 
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,7 +12,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     public final Clock clock;
     private final Logger5 logger;
     public final ukm tracer;
-    private java.util.concurrent.Future timeoutTask;
+    private Future timeoutTask;
     public final AtomicReference lastAudioTime;
 
     public AudioLevelListenerSink(ActionItemCallback session, Clock clock,

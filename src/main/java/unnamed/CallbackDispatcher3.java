@@ -730,7 +730,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     if (actionData == null) {
                         actionData = ActionData.DEFAULT_INSTANCE;
                     }
-                    // The provider name is read only when sourceCase is 1; otherwise the default
+                    // The provider name is read only when valueCase is 1; otherwise the default
                     // ActionSlot's name is used.
                     String providerName = (actionData.valueCase == 1 ? (ActionSlot) actionData.value : ActionSlot.DEFAULT_INSTANCE).name;
                     zbj syncTimestamp = layout.pane;

@@ -38,7 +38,7 @@ public final class ChainFunction implements AsyncFunction {
             switch (this.kind) {
                 case 0: {
                     // When NETWORK is among the required resources, the step fails at once and
-                    // tracker.fetch is never called.
+                    // tracker.get is never called.
                     if (((ActionSet2) object).contains(RequiredResource.NETWORK)) {
                         LogMetadata tagKey = LogKey.TAG;
                         return wyg.Y(new IllegalStateException("NETWORK resource is inaccessible"));

@@ -938,7 +938,7 @@ public class ClientOps {
   public static ChipList getMainChips(AssistantForm form) {
     Optional<FormField> maybeMainChips = FormFieldUtils.findField("main_chips", form);
     // Returns the default ChipList unless the "main_chips" field exists and holds a ChipList
-    // (heightPx 33).
+    // (c 33).
     if (maybeMainChips.isPresent() && maybeMainChips.get().c == 33) {
       FormField field = (FormField) maybeMainChips.get();
       ChipList chips = (field.c == 33) ? (ChipList) field.d : ChipList.DEFAULT_INSTANCE;

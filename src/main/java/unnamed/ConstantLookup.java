@@ -220,7 +220,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ConfigExtensions.EXTENSION;
                         break;
                     // ScoreRecord3 and ExtensionMessage2 each have two entries under this name,
-                    // 293100/65013010 and 293101/62724734. The numeric suffix on each field tells
+                    // 293100/65013010 and 293101/62724734. The field names tell
                     // them apart.
                     case 293100:
                         descriptor = ScoreRecord3.firstExtension;
@@ -589,7 +589,7 @@ final class ConstantLookup extends ExtensionRegistry {
                 break;
             // Every class here also has a second extension under "vzk". For example, Document sits
             // at 10 and 374301136, ThrottleSettings at 12 and 205171517, and Pagination at 15 and
-            // 210009173. The suffix on each field is its number.
+            // 210009173. Each field is the extension of that number.
             case "vaf":
                 switch (number) {
                     case 10:
@@ -602,7 +602,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ThrottleSettings.MESSAGE_INFO_B;
                         break;
                     case 13:
-                        descriptor = DisplayConfig.EXTENSION_13;
+                        descriptor = DisplayConfig.descriptor2;
                         break;
                     case 14:
                         descriptor = ActionRow.descriptor2;

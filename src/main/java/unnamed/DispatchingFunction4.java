@@ -337,7 +337,7 @@ public final class DispatchingFunction4 implements Function {
                 stringBuilder.append(String.format(" indexPath=\"%s\"", stringJoiner));
                 stringBuilder.append(" part=\"%d/%d\" data=\"%s\"] ");
                 // The prefix still holds unfilled %d/%d and %s slots for part, count and data.
-                // Only streamId, index and indexPath are filled in at this point.
+                // Only streamId, index and values are filled in at this point.
                 String contextPrefix = stringBuilder.toString();
                 String flatEventsContent = xaw.e.j(record.toByteArray());
                 // Each logcat line carries at most 3200 characters, prefix included.

@@ -111,7 +111,7 @@ public final class DispatchingTask implements xjj {
                     Object tertiary = this.tertiary;
                     Object secondary = this.secondary;
                     xle future1;
-                    // Counting, clearing pendingRetry and queuing the query all happen under one
+                    // Counting, clearing pendingFuture and queuing the query all happen under one
                     // hold of the lock. Another holder of this lock never sees these steps half
                     // done.
                     synchronized (lock) {

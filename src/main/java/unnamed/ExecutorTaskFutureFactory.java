@@ -33,7 +33,7 @@ public final class ExecutorTaskFutureFactory extends aama {
     // order in compute().
     ConfigProvider3 executor = (ConfigProvider3) dependencies.get(0);
     Executor param = (Executor) dependencies.get(1);
-    Metrics metrics = FetchHelper.EMPTY_MARKER;
+    TaskSequencer metrics = FetchHelper.EMPTY_MARKER;
     boolean queryFlag = ((ExperimentFlagSupplierTwo) featureFlag).queryFlag();
     aalv lazy = this.taskFuture;
     // The flag picks the path. When it is set, a DispatchTask is submitted to the ConfigProvider3.

@@ -378,7 +378,7 @@ public final class FulfillmentTask implements xjj {
                     // A null client set throws here, before any request is built.
                     payload.getClass();
                     profile.client = (ClientSet) payload;
-                    // Bit 2 marks clientSet as present on the profile.
+                    // Bit 2 marks client as present on the profile.
                     profile.bitField0_ |= 2;
                     Profile builtProfile = (Profile) profileBuilder.t();
                     MessageBuilder requestBuilder = SettingsUiRequest.defaultInstance.o();

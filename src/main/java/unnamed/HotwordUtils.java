@@ -899,7 +899,7 @@ public final class HotwordUtils {
     }
 
     /**
-     * PENDING always becomes VALID. Any other state becomes PENDING only for a cached entry with
+     * PENDING always becomes VALID. Any other state becomes PENDING only for a recurrent entry with
      * bit 8 set, and INVALID otherwise.
      */
     public static StateType nextState(StateType currentState, RenderedData dataEntry) {

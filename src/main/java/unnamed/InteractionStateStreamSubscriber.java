@@ -14,7 +14,7 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
     public boolean finished;
     public Completion subscription;
     public ClosableHandle listener;
-    /** Completer of {@link #completion}, handed over when the completion task starts (TaskCallable kind 3). */
+    /** Completer of {@link #completion}, read in DispatchRunnable2 case 9; the CloseTask that sets it is not in the tree. */
     public brq c;
 
     public InteractionStateStreamSubscriber(

@@ -704,7 +704,7 @@ public final class InteractionTask implements Callable {
             requestBuilder.future = audioConfigFuture;
             requestBuilder.inputFuture = vlh.aw(interactionParams.lastInteractionState, new SwitchingFunction3(1),
                     interactionManagerImpl.executor);
-            // Pending input is attached only when the selector is non-empty and a listener is
+            // Pending input is attached only when the stringList is non-empty and a listener is
             // registered. getInput() is read before run(), so the request carries the input as it
             // was before run() acts.
             if (!((ResultProvider) interactionManagerImpl.timerService).resolve().stringList.isEmpty()) {

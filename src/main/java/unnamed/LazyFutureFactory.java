@@ -18,7 +18,7 @@ public final class LazyFutureFactory implements FetchCallable {
             case 0:
                 Dispatcher dispatcherVar = (Dispatcher) source;
                 xle future = xjb.f((
-                        (DataStore) dispatcherVar.third).getData(),
+                        (DataStore) dispatcherVar.source).getData(),
                         new ConnectedPhoneFunction(4),
                         (Executor) dispatcherVar.first
                         );

@@ -68,7 +68,7 @@ public final class MediaParamsProducer extends aama {
             if (app == null) {
                 app = ActionData.DEFAULT_INSTANCE;
             }
-            // The top player's package, used below to skip its session again. When app.kind is not
+            // The top player's package, used below to skip its session again. When app.valueCase is not
             // 1, it is read from the default slot instead.
             activePlayerPackage = (app.valueCase == 1 ? (ActionSlot) app.value : ActionSlot.DEFAULT_INSTANCE).payloadCase_;
         } else {

@@ -294,7 +294,7 @@ public final class MultiModeCallable implements xjj {
 
                 CarActionsController carActionsController = (CarActionsController) source;
                 // Here response holds at least one Scene, because an empty execution array throws
-                // above. Without handleAllRequests only the first Scene runs and the rest are
+                // above. Without isEnabled only the first Scene runs and the rest are
                 // ignored.
                 if (!carActionsController.isEnabled) {
                     Scene device = response.get(0);
@@ -304,7 +304,7 @@ public final class MultiModeCallable implements xjj {
                     return vlh.aB(taskSet).h(new SwitchingFunction3(19), carActionsController.executor);
                 } else {
                     ArrayList<xle> concurrentTasksList = new ArrayList<>();
-                    // All scenes, from index 0 to response.size(), are passed to executeRequests.
+                    // All scenes, from index 0 to response.size(), are passed to chainRequests.
                     return vlh.aw(
                             carActionsController.chainRequests(response, concurrentTasksList, 0, response.size()),
                             new ResultMapper(concurrentTasksList, 4),
@@ -507,7 +507,7 @@ public final class MultiModeCallable implements xjj {
                 CarProjectionManager carProjectionMgr = (CarProjectionManager) ((Optional) this.argument).get();
                 // The timeout comes from the flag in milliseconds, and a value of 0 or less falls
                 // back to 50; for example, 0 gives 50 ms and 200 gives 200 ms. Exceptions,
-                // including the timeout, are mapped by CarFunctionMapper on the scheduler.
+                // including the timeout, are mapped by CarFunctionMapper on the scheduledExecutor.
                 return umq.g(
                                 bre.d(new TaskCallable(this.source, carProjectionMgr, 5, null)))
                         .j(((aate) ((ProjectionStateSupplierImpl) source)

@@ -941,7 +941,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
       screenPositionBuilder.copyOnWrite();
     }
     ScreenPosition screenPosition = (ScreenPosition) screenPositionBuilder.instance;
-    // Flag 1 accompanies x, and flag 4 accompanies the output message set on the event.
+    // Flag 1 accompanies c, and flag 4 accompanies the output message set on the event.
     screenPosition.c = 1;
     screenPosition.b = 1 | screenPosition.b;
     ScreenPosition screenPosition2 = (ScreenPosition) screenPositionBuilder.build();

@@ -29,7 +29,7 @@ public final class ReminderActionHandler implements ActionFeature {
             }
             Optional formInput = ClientOps.parseFormInput((ClientInput) clientInput.get());
             Optional formUpdateInput = ClientOps.parseFieldVisibilityUpdate((ClientInput) clientInput.get());
-            // Proceeds only when bits 1 and 2 of the payload's bitField0 are both set. Any other
+            // Proceeds only when bits 1 and 2 of the payload's bitField0_ are both set. Any other
             // payload returns ABSENT.
             if (formInput.isPresent() && (((ActionPayload) formInput.get()).bitField0_ & 1) != 0) {
                 if ((((ActionPayload) formInput.get()).bitField0_ & 2) != 0) {

@@ -33,7 +33,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
   @Override
   public final Object apply(Object obj2) {
     switch (this.type) {
-      // Ignores its input and always returns a fresh response with code 1.
+      // Ignores its input and always returns a fresh response with type 1.
       case 0: {
         Void unused = (Void) obj2;
         MessageBuilder responseBuilder = (MessageBuilder) ProtoDescriptorFile.DEFAULT_INSTANCE.newBuilder();
@@ -44,7 +44,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         }
         ProtoDescriptorFile unsupportedResponse = (ProtoDescriptorFile) responseBuilder.instance;
         unsupportedResponse.type = 1;
-        // Marks code as present. Each scalar write in this class pairs the value with a bit in the
+        // Marks type as present. Each scalar write in this class pairs the value with a bit in the
         // owning bitField.
         unsupportedResponse.bitField |= 2;
         return (ProtoDescriptorFile) responseBuilder.build();

@@ -40,7 +40,7 @@ public final class StateHolder2 {
     }
 
     public final xle fetchAsync(SessionState2 sessionState) {
-        // Needs the constructor that wraps timedState in a WrappedValue and takes a
+        // Needs the constructor that wraps timedState in a TaskSequencer and takes a
         // ScheduledExecutorService as the executor.
         return ((TaskSequencer) timedState).submitRunnable(new MultiModeCallable(this, sessionState, 16, null), (Executor) this.executor);
     }

@@ -67,7 +67,7 @@ public final class SuggestionsFragmentPeer {
         }
     }
 
-    /** handleSuggestionClick under the name HomescreenRenderer's click dispatch (ClickDispatcher2 kinds 5 and 6) calls it by. */
+    /** handleSuggestionClick under the name HomescreenRenderer's click dispatch (ClickDispatcher2 kind 5, a query) calls it by; chosen as the peer's one public String handler. */
     public final void handleQuery(String str) {
         handleSuggestionClick(str);
     }

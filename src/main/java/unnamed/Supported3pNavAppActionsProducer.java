@@ -44,7 +44,7 @@ public final class Supported3pNavAppActionsProducer extends aama {
       }
 
       SettingsMessage2 settings = (SettingsMessage2)settingsBuilder.instance;
-      // Bit 1 marks the key as present. Bit 2 below marks the details.
+      // Bit 1 marks the label as present. Bit 2 below marks the details.
       settings.version |= 1;
       settings.label = "asst.supported.3p.nav.app.actions";
       actions.getClass();

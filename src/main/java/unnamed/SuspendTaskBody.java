@@ -407,7 +407,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 builder.setCollapsed(false);
                 builder.setType(TokenType.TEXT);
                 HotwordDebugDataProvider provider = (HotwordDebugDataProvider) this.state;
-                // `lastReadyEvent` and the clock reading are appended with no separator between
+                // `lastRequestTime` and the clock reading are appended with no separator between
                 // them.
                 builder.setContent(ByteString.copyFromUtf8("Hotword ready event logged at: " + provider.lastRequestTime + provider.clock.now()));
                 return builder.build();

@@ -572,7 +572,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        // The timestamp is passed to DelayKt.delay before start. Label 1 keeps a
+                        // The timestamp is passed to DelayKt.delay before execute. Label 1 keeps a
                         // resumption from calling it again.
                         long timestamp = ((SyncTask3) this.secondary).getIntervalMillis();
                         this.label = 1;
@@ -580,8 +580,8 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                             return suspended;
                         }
                     }
-                    // Runs on both the direct and the resumed path, so start is reached whether or
-                    // not DelayKt.delay suspended. Right after start, the task is recorded in the
+                    // Runs on both the direct and the resumed path, so execute is reached whether or
+                    // not DelayKt.delay suspended. Right after execute, the task is recorded in the
                     // manager's started map with false.
                     Object syncTask = this.secondary;
                     ((SyncTask3) syncTask).execute();

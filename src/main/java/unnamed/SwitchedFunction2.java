@@ -84,7 +84,7 @@ public final class SwitchedFunction2 implements Function {
       } else {
         ActionData actionData = (ActionData) actions2.get();
         ActionSlot actionSlot;
-        // The payload is used only when count is 1. Any other count looks up the default slot's
+        // The value is used only when valueCase is 1. Any other case looks up the default slot's
         // title.
         if (actionData.valueCase == 1) {
           actionSlot = (ActionSlot) actionData.value;

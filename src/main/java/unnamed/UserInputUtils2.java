@@ -314,7 +314,7 @@ public final class UserInputUtils2 {
       }
 
       if (time.isPresent()) {
-        // start_, end_ and step_ go to startHour_, startMinute_ and endHour_ in that order, with
+        // hour, minute and second go to hour, minute and second in that order, with
         // presence bits 16, 32 and 64.
         int startHour = time.get().hour;
         if (!dateTimeBuilder.instance.isMutable()) {

@@ -20,7 +20,7 @@ public final class VekToZufMapper implements Function {
   }
 
   /**
-   * When bit 1 of the spec's bits is clear, the result is an empty ReferenceType. Null container,
+   * When bit 1 of the spec's flags is clear, the result is an empty ReferenceType. Null container,
    * group and credentials are read as their DEFAULT_INSTANCE, so absent sub-messages give empty
    * output rather than a NullPointerException.
    */
