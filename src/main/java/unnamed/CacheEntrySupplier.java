@@ -15,9 +15,9 @@ public final class CacheEntrySupplier implements aalj {
   @Override
   public final Dispatcher b() {
     return new Dispatcher(
-      firstDep,
-      secondDep,
-      thirdDep,
+      (actj) firstDep,
+      (actj) secondDep,
+      (actj) thirdDep,
       null,
       null,
       null);
