@@ -152,7 +152,7 @@ public final class ResultMapper6 implements Function {
                 // fail the caller.
                 Throwable error = (Throwable)input;
                 error.getClass();
-                ((LogBuilder)((LogBuilder)WebViewLogger.LOG.atSevere()).withCause(error).at("com/google/android/libraries/web/profile/WebViewMultiProfileCleanupSynclet", "sync$lambda$0", 84, "WebViewMultiProfileCleanupSynclet.kt")).log("Failed to delete WebView profile.");
+                ((LogBuilder)((LogBuilder)WebViewMultiProfileCleanupSynclet.logger.atSevere()).withCause(error).at("com/google/android/libraries/web/profile/WebViewMultiProfileCleanupSynclet", "sync$lambda$0", 84, "WebViewMultiProfileCleanupSynclet.kt")).log("Failed to delete WebView profile.");
                 return Unit.INSTANCE;
             }
             case 18: {
