@@ -183,7 +183,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
             case 15:
                 // i(false) runs on both outcomes. On failure no discovery state is passed to k().
                 LogHelpers.logWithCause(
-                        DiscoveryStateProducerModule.logger
+                        DiscoveryStateProducerModuleLogger.logger
                                 .c(), "Error fetching discovery state",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/voice/impl/modules/DiscoveryStateProducerModule$1",
                         "onFailure", '.', "DiscoveryStateProducerModule.java", error);
