@@ -113,5 +113,5 @@ public final class UdcConsentFragmentPeer {
    * One instance per peer, shared by the registration in onCreate and the listen() call in
    * onButtonPressed.
    */
-  public final CompletionCallback callback = new OobeCompletionCallback3(this);
+  public final FutureCallback callback = new OobeCompletionCallback3(this);
 }
