@@ -225,7 +225,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             }
             VoicePlateRenderer renderer = this.renderer;
             stub.getClass();
-            ((LogBuilder) ((LogBuilder) VoicePlateRendererImpl.logger.atInfo().h(tagKey, "F1VoicePlateRenderer"))
+            ((LogBuilder) ((LogBuilder) VoicePlateRenderer.logger.atInfo().h(tagKey, "F1VoicePlateRenderer"))
                     .j("com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl",
                     "start", 143, "F1VoicePlateRendererImpl.java")).w("#start isPrewarm: %s", isPrewarm);
             VoicePlateRendererImpl rendererImpl = (VoicePlateRendererImpl) renderer;

@@ -70,7 +70,7 @@ public final class GraftTask implements xjj {
                 states.put(localeTag, localeTag1);
             }
             Map unmodifiableStates = DesugarCollections.unmodifiableMap(states);
-            ((LogBuilder) ((LogBuilder) LogHolder.LOG.atInfo())
+            ((LogBuilder) ((LogBuilder) DownloadedMddFilesLoader.logger.atInfo())
                     .j("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
                     "updateManifestInfo", 100, "DownloadedMddFilesLoader.java")).t("Update manifest info");
             ((EventDispatcher2) dispatcher).dispatch(new LogEventBuilder(new FlowEventField("MDD_LP_DOWNLOAD_MANIFEST", false, commonConstants, 234, NoticeType.NONE, ids, group, actionSet, label)));

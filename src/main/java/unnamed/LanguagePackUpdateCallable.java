@@ -17,7 +17,7 @@ public final class LanguagePackUpdateCallable implements Callable {
   public final Object call() {
     switch (switching) {
       case 1:
-        MddFileLoader.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader", "updateLanguagePackInfo", 191, "DownloadedMddFilesLoader.java").log("Done updating language pack info");
+        DownloadedMddFilesLoader.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader", "updateLanguagePackInfo", 191, "DownloadedMddFilesLoader.java").log("Done updating language pack info");
         return null;
       case 12:
         return ProtoUtils.create();
