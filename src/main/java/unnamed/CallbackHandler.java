@@ -353,7 +353,7 @@ public final class CallbackHandler implements FutureCallback {
 			case 10:
 				// A false result fails the send. A true result needs no further action here.
 				if (!(Boolean) obj) {
-					LogBuilder log = (LogBuilder) ((LogBuilder) BluetoothSmsSender.logger.atWarning()).withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/sender/BluetoothSmsSenderImpl$1", "onSuccess", 104, "BluetoothSmsSenderImpl.java");
+					LogBuilder log = (LogBuilder) ((LogBuilder) BluetoothSmsSenderImpl.logger.atWarning()).withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/sender/BluetoothSmsSenderImpl$1", "onSuccess", 104, "BluetoothSmsSenderImpl.java");
 					log.log("Message not sent");
 					SmsSendException failure = new SmsSendException("Failed to send SMS.");
 					((SmsSendCallback) this.target).fail(failure);

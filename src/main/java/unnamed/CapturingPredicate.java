@@ -179,7 +179,7 @@ public final class CapturingPredicate implements Predicate {
                     statement3 = Envelope7.DEFAULT_INSTANCE;
                 }
                 IntKey intKey2 = new IntKey(statement3.minor);
-                LogBuilder api4 = (LogBuilder) ContentAccessor.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.ContentAccessor");
+                LogBuilder api4 = (LogBuilder) ContentAccessorImpl.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.ContentAccessor");
                 String str8 = "com/google/android/libraries/assistant/pcp/datastore/accessor/impl/ContentAccessorImpl";
                 String str9 = "verifyWellFormedOrLogError";
                 String str10 = "ContentAccessorImpl.java";
@@ -215,7 +215,7 @@ public final class CapturingPredicate implements Predicate {
                     // ms passes.
                     boolean z2 = mediaAppUsage.getUsageMillis() >= duration.toMillis();
                     if (!z2) {
-                        LogBuilder b = (LogBuilder) MediaAppLogs.LOGGER.atInfo().with(LogKey.TAG, "TNG.MediaAppCProvider");
+                        LogBuilder b = (LogBuilder) MediaAppComponentProviderImpl.LOGGER.atInfo().with(LogKey.TAG, "TNG.MediaAppCProvider");
                         String str11 = "com/google/android/libraries/assistant/pcp/media/impl/MediaAppComponentProviderImpl";
                         String str12 = "getRecentlyUsedMediaApp";
                         String str13 = "MediaAppComponentProviderImpl.java";
@@ -230,7 +230,7 @@ public final class CapturingPredicate implements Predicate {
                 // comparison applies, and a failure is logged at info level.
                 boolean z3 = mediaAppUsage2.getUsageMillis() >= ((Duration) this.operand).toMillis();
                 if (!z3) {
-                    LogBuilder b2 = (LogBuilder) MediaAppLogs.LOGGER.atInfo().with(LogKey.TAG, "TNG.MediaAppCProvider");
+                    LogBuilder b2 = (LogBuilder) MediaAppComponentProviderImpl.LOGGER.atInfo().with(LogKey.TAG, "TNG.MediaAppCProvider");
                     String str14 = "com/google/android/libraries/assistant/pcp/media/impl/MediaAppComponentProviderImpl";
                     String str15 = "getUsagePredicateForPackageItems";
                     String str16 = "MediaAppComponentProviderImpl.java";

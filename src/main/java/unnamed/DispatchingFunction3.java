@@ -421,7 +421,7 @@ public final class DispatchingFunction3 implements Function {
             case 17:
                 {
                     List list = (List)arg;
-                    ((LogBuilder)((LogBuilder)SuggestionProcessor.LOGGER.atInfo().with(LogKey.TAG, "SuggestNotifProcessor")).withLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/notification/listening/impl/SuggestionsNotificationListenerEventProcessor", "processNotificationListenerEvent", 93, "SuggestionsNotificationListenerEventProcessor.java")).log("Update %d new messages", list.size());
+                    ((LogBuilder)((LogBuilder)SuggestionsNotificationListenerEventProcessor.LOGGER.atInfo().with(LogKey.TAG, "SuggestNotifProcessor")).withLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/notification/listening/impl/SuggestionsNotificationListenerEventProcessor", "processNotificationListenerEvent", 93, "SuggestionsNotificationListenerEventProcessor.java")).log("Update %d new messages", list.size());
                     Object processorRef = this.context;
                     SuggestionProcessor processor = (SuggestionProcessor)processorRef;
                     // The store is updated even for an empty list. Only the trigger below is

@@ -44,7 +44,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 ((ClosableHandle) handle).resolve(completionToken);
                 break;
             case 1:
-                LogHelpers.logWithCause(AutoMddDownloader.logger.atSevere(), "Foreground downloading failed", "com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onFailure", '\u00dd', "AutoMddDownloaderImpl.java", e);
+                LogHelpers.logWithCause(AutoMddDownloaderImpl.logger.atSevere(), "Foreground downloading failed", "com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onFailure", '\u00dd', "AutoMddDownloaderImpl.java", e);
                 FlowEventField flowEventField = new FlowEventField("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_FAILURE", false, Absent.INSTANCE, 187, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
                 LogEventBuilder logEventBuilder2 = new LogEventBuilder(flowEventField);
                 AutoMddDownloader downloader = (AutoMddDownloader) target;
@@ -192,7 +192,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 break;
             case 1:
                 HeaderMessage headerMessage = (HeaderMessage) result;
-                ((LogBuilder) ((LogBuilder) AutoMddDownloader.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onSuccess", 202, "AutoMddDownloaderImpl.java")).log("download of POP models succeeded via GDD for variant id %s with build id %s", headerMessage.variantId, headerMessage.buildId);
+                ((LogBuilder) ((LogBuilder) AutoMddDownloaderImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onSuccess", 202, "AutoMddDownloaderImpl.java")).log("download of POP models succeeded via GDD for variant id %s with build id %s", headerMessage.variantId, headerMessage.buildId);
                 LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_SUCCESS", false, Absent.INSTANCE, 186, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME));
                 AutoMddDownloader downloader = (AutoMddDownloader) target;
                 downloader.logEvent(logEventBuilder);

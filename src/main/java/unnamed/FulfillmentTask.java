@@ -84,7 +84,7 @@ public final class FulfillmentTask implements xjj {
                         PortableDispatcher portableDispatcher = (PortableDispatcher) target;
                         return portableDispatcher.dispatch(request, ActivityUtil.submit(callable, portableDispatcher.backgroundExecutor));
                     }
-                    ((LogBuilder) ((LogBuilder) PortableDispatcher.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher"))
+                    ((LogBuilder) ((LogBuilder) DispatcherImpl.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl",
                             "dispatchIntentQuery", 264, "DispatcherImpl.java")).t("dispatchIntentQuery");
                     ItemGroup intentQuery = nluResult.getResultProto();
@@ -96,14 +96,14 @@ public final class FulfillmentTask implements xjj {
                     int vertical = ((OfflineFulfillmentRequest) this.payload).nluResult.getVertical() - 1;
                     Object target = this.target;
                     if (vertical != 1) {
-                        ((LogBuilder) ((LogBuilder) HelpFulfiller.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
+                        ((LogBuilder) ((LogBuilder) HelpFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
                                 .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
                                 "handleFulfillmentRequest", 56, "HelpFulfillerImpl.java"))
                                 .t("Handling help fulfillment through conversation delta");
                         HelpFulfiller helpFulfiller = (HelpFulfiller) target;
                         return vlh.aw(helpFulfiller.loadState(), new ResultMapper(14), helpFulfiller.executor);
                     }
-                    ((LogBuilder) ((LogBuilder) HelpFulfiller.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
+                    ((LogBuilder) ((LogBuilder) HelpFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
                             "handleFulfillmentRequest", 52, "HelpFulfillerImpl.java"))
                             .t("Handling help fulfillment through intent query");
@@ -192,7 +192,7 @@ public final class FulfillmentTask implements xjj {
                     int vertical = nluResult.getVertical() - 1;
                     Object target = this.target;
                     if (vertical != 1) {
-                        ((LogBuilder) ((LogBuilder) OpenAppFulfiller.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
+                        ((LogBuilder) ((LogBuilder) OpenAppFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
                                 .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
                                 "handleFulfillmentRequest", 98, "OpenAppFulfillerImpl.java"))
                                 .t("Handling open app fulfillment through conversation delta");
@@ -234,7 +234,7 @@ public final class FulfillmentTask implements xjj {
                         response.bitField0_ |= 0x80;
                         return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
                     }
-                    ((LogBuilder) ((LogBuilder) OpenAppFulfiller.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
+                    ((LogBuilder) ((LogBuilder) OpenAppFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
                             "handleFulfillmentRequest", 94, "OpenAppFulfillerImpl.java"))
                             .t("Handling open app fulfillment through intent query");

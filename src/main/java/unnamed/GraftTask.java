@@ -88,7 +88,7 @@ public final class GraftTask implements xjj {
                 LanguageNameUtil localeState = (LanguageNameUtil) localeStates.get(localeTag);
                 CacheHolder cacheHolder;
                 if (localeState == null) {
-                    ((LogBuilder) ((LogBuilder) ManagerState.LOG.atSevere())
+                    ((LogBuilder) ((LogBuilder) LocaleMetadataManagerImpl.LOG.atSevere())
                             .j("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/LocaleMetadataManagerImpl",
                             "getManifestFileFlag", 321, "LocaleMetadataManagerImpl.java"))
                             .w("Locale %s is not compatible", localeTag);

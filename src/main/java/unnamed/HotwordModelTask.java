@@ -55,10 +55,10 @@ public final class HotwordModelTask implements Callable {
                     // own executor. Otherwise the transform below still runs, but on an absent
                     // value.
                     if (preloadedModels.containsKey(url)) {
-                        ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 72, "PreloadedModelProviderImpl.java")).log("Preloader contains model for URL = %s", url);
+                        ((LogBuilder) ((LogBuilder) PreloadedModelProviderImpl.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 72, "PreloadedModelProviderImpl.java")).log("Preloader contains model for URL = %s", url);
                         preloadedFuture = FutureTasks.submit(new PairCallable(provider, url, 14), provider.executor);
                     } else {
-                        ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 76, "PreloadedModelProviderImpl.java")).log("Preloader does not contain model for URL = %s", url);
+                        ((LogBuilder) ((LogBuilder) PreloadedModelProviderImpl.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 76, "PreloadedModelProviderImpl.java")).log("Preloader does not contain model for URL = %s", url);
                         preloadedFuture = wyg.Z(Absent.INSTANCE);
                     }
                     modelFuture = FutureTasks.transform(preloadedFuture, new BoundFunction(config, 14), resourceManager.executor);

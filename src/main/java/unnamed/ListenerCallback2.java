@@ -57,7 +57,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 audioStreamzLogger.logHotwordSessionClosing("FAILED_CLOSING_HOTWORD_ERROR_RETRIEVING_STATUS", name3, str, AudioServiceHelpers.clientTypeName(clientType));
                 return;
             case 1:
-                LogHelpers.logWithCause(MediaPerformerExecutor.logger.atSevere().with(LogKey.TAG, "MediaPerformerExecutor"), "Failed to register media controller callback.", "com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl$1", "onFailure", '\u01aa', "MediaPerformerExecutorImpl.java", th);
+                LogHelpers.logWithCause(MediaPerformerExecutorImpl.LOGGER.atSevere().with(LogKey.TAG, "MediaPerformerExecutor"), "Failed to register media controller callback.", "com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl$1", "onFailure", '\u01aa', "MediaPerformerExecutorImpl.java", th);
                 ((MediaPerformerExecutor) this.primary).onCallbackRegistrationFailed();
                 return;
             case 2:

@@ -48,7 +48,7 @@ public final class MediaInitiationCallback
             if (kind != 1) {
                 return;
             }
-            SessionHolder.LOG.atWarning().with(LogKey.TAG, "MediaInitPerformer").withCause(failure)
+            MediaInitiationPerformer.LOG.atWarning().with(LogKey.TAG, "MediaInitPerformer").withCause(failure)
                     .at("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
                             "onFailure", 606, "MediaInitiationPerformer.java")
                     .log("Failure in retrieving media controller for package %s.", this.key);
@@ -93,7 +93,7 @@ public final class MediaInitiationCallback
             // nothing is prepared.
             Optional controller = (Optional) result;
             if (controller.isEmpty()) {
-                SessionHolder.LOG.atSevere().with(LogKey.TAG, "MediaInitPerformer")
+                MediaInitiationPerformer.LOG.atSevere().with(LogKey.TAG, "MediaInitPerformer")
                         .at("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
                                 "onSuccess", 477, "MediaInitiationPerformer.java")
                         .log("Failed to get media controller from package name: %s", this.key);
@@ -101,7 +101,7 @@ public final class MediaInitiationCallback
             }
             MediaControllerCompat mediaController = (MediaControllerCompat) controller.get();
             if (MediaControllerChecks.isAuthExpired(mediaController)) {
-                SessionHolder.LOG.atSevere().with(LogKey.TAG, "MediaInitPerformer")
+                MediaInitiationPerformer.LOG.atSevere().with(LogKey.TAG, "MediaInitPerformer")
                         .at("com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2",
                                 "onSuccess", 484, "MediaInitiationPerformer.java")
                         .log("Not execute PREPARE_MEDIA because %s authentication is expired.", this.key);

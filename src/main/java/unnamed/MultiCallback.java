@@ -178,7 +178,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             }
             case 16: {
-                LogHelpers.logWithCause(CallTracker.logger.atWarning(), "Internal error during getDurationFromCallLog.", "com/google/android/libraries/search/assistant/performer/communication/calltracker/impl/CallTrackerImpl$CallStateHandler$5", "onFailure", '\u01b3', "CallTrackerImpl.java", error);
+                LogHelpers.logWithCause(CallTrackerImpl.logger.atWarning(), "Internal error during getDurationFromCallLog.", "com/google/android/libraries/search/assistant/performer/communication/calltracker/impl/CallTrackerImpl$CallStateHandler$5", "onFailure", '\u01b3', "CallTrackerImpl.java", error);
                 Object secondary = this.secondary;
                 // Both callbacks hold the handler's lock while building the record and logging it.
                 synchronized (((CallStateHandler) secondary).lock) {

@@ -548,7 +548,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // An invalid tag is only logged; registration still proceeds.
             if (attributionTag == AttributionTag.TAG_DO_NOT_USE || attributionTag == AttributionTag.TAG_INVALID_ATTRIBUTION_DO_NOT_USE
                   || attributionTag == AttributionTag.TAG_UNATTRIBUTED) {
-               ((LogBuilder) ((LogBuilder) FenceClientOracle.LOGGER.atSevere())
+               ((LogBuilder) ((LogBuilder) FenceClientOracleImpl.LOGGER.atSevere())
                      .withSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 51,
                      "FenceClientOracleImpl.java")).log("Received invalid attribution id");
             }
@@ -566,7 +566,7 @@ public final class MultiStepCallback implements AsyncFunction {
                   return fenceClient.addFence(fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag);
                }
             } catch (InvalidProtocolBufferException e) {
-               LogHelpers.logWithCause(FenceClientOracle.LOGGER.atSevere(), "Could not parse the ContextFence proto, checking locationOracle.",
+               LogHelpers.logWithCause(FenceClientOracleImpl.LOGGER.atSevere(), "Could not parse the ContextFence proto, checking locationOracle.",
                      "com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", '>',
                      "FenceClientOracleImpl.java", e);
             }
@@ -575,7 +575,7 @@ public final class MultiStepCallback implements AsyncFunction {
             xle result;
             // An absent module handle is accepted; only a present but invalid one fails the call.
             if (moduleHandle.isPresent() && !((ModuleHandle) moduleHandle.get()).isValid()) {
-               ((LogBuilder) ((LogBuilder) FenceClientOracle.LOGGER.atSevere())
+               ((LogBuilder) ((LogBuilder) FenceClientOracleImpl.LOGGER.atSevere())
                      .withSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 67,
                      "FenceClientOracleImpl.java")).log("Unknown fence moduleId.");
                result = wyg.Y(new IllegalArgumentException("Unknown fence moduleId"));

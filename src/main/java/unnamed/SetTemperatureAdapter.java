@@ -106,7 +106,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
     // empty, which replies ERROR_CODE_AREA_NOT_SUPPORTED below.
     ErrorOr supportResult = seatActions.checkSupported();
     if (supportResult.hasError()) {
-      ((LogBuilder) ((LogBuilder) ActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
+      ((LogBuilder) ((LogBuilder) VehicleActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
               "getSeatsFilteredByAction", 239, "VehicleActionHelper.java"))
           .log("Failed to check if action: %s is supported, error: %s",
@@ -116,7 +116,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
       Boolean supported = (Boolean) supportResult.value;
       ConditionFormat.checkNotNull(supported);
       if (!supported) {
-        ((LogBuilder) ((LogBuilder) ActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
+        ((LogBuilder) ((LogBuilder) VehicleActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
                 "getSeatsFilteredByAction", 246, "VehicleActionHelper.java"))
             .log("Action: %s is not supported", "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE");
@@ -131,7 +131,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
           elementsResult = ((SeatAction) seatActions.actions.get("SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE")).getSupportedElements();
         }
         if (elementsResult.hasError()) {
-          ((LogBuilder) ((LogBuilder) ActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
+          ((LogBuilder) ((LogBuilder) VehicleActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
                   "getSeatsFilteredByAction", 252, "VehicleActionHelper.java"))
               .log("Failed to get supported seats for action: %s, error: %s",

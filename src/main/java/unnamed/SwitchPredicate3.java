@@ -90,7 +90,7 @@ public final class SwitchPredicate3 implements Predicate {
                 boolean bl16 = Preconditions2.isNullOrEmpty(packageItemInfo.name);
                 // Rejected items are logged as a warning. The log does not change the result.
                 if (bl15 || bl16) {
-                    LogBuilder api = (LogBuilder) MediaAppLogs.LOGGER.atWarning().with(LogKey.TAG, "TNG.MediaAppCProvider");
+                    LogBuilder api = (LogBuilder) MediaAppComponentProviderImpl.LOGGER.atWarning().with(LogKey.TAG, "TNG.MediaAppCProvider");
                     String string = "com/google/android/libraries/assistant/pcp/media/impl/MediaAppComponentProviderImpl";
                     String string2 = "getMediaAppComponents";
                     String string3 = "MediaAppComponentProviderImpl.java";

@@ -419,7 +419,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           RecognitionResult result = (RecognitionResult) optional.get();
           // Only result case 8 carries PartialAsrInfo. Other cases read the default instance.
           if ((result.resultCase == 8 ? (PartialAsrInfo) result.result : PartialAsrInfo.DEFAULT_INSTANCE).showPartial) {
-            ((LogBuilder) ((LogBuilder) HybridFetchPolicy.LOGGER.atInfo().with(LogKey.TAG, "HybridFOPolicy"))
+            ((LogBuilder) ((LogBuilder) HybridFetchOrchestratorPolicy.LOGGER.atInfo().with(LogKey.TAG, "HybridFOPolicy"))
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/HybridFetchOrchestratorPolicy",
                     "fetchOfflineResponseBasedOnIfAsrAvailable", 684,
                     "HybridFetchOrchestratorPolicy.java"))

@@ -213,7 +213,7 @@ public final class TaskCallable implements brs {
                 } else {
                     NotificationServiceAccessor accessor = activeNotificationsHelper.serviceAccessor;
                     RebindCounter.record(activeNotificationsHelper.rebindStats);
-                    ((LogBuilder) ((LogBuilder) NotificationServiceAccessor.logger.atInfo().with(tagKey, "NLL.ServiceAccessor"))
+                    ((LogBuilder) ((LogBuilder) GsaNotificationListenerServiceAccessor.logger.atInfo().with(tagKey, "NLL.ServiceAccessor"))
                             .withInjectedLogSite("com/google/android/apps/gsa/notificationlistener/GsaNotificationListenerServiceAccessor",
                             "requestRebind", 85, "GsaNotificationListenerServiceAccessor.java"))
                             .log("Requesting system to rebind to service");

@@ -207,7 +207,7 @@ public final class TaskCallable4 implements Callable {
                 return (ChangeRecord) builder2.t();
 
             case 10:
-                ((LogBuilder) ((LogBuilder) SpeechSession.LOGGER.atInfo()).withInjectedLogSite(
+                ((LogBuilder) ((LogBuilder) MediaBrowserSubscriber.LOGGER.atInfo()).withInjectedLogSite(
                         "com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserSubscriber",
                         "earlyExitOnSubscriptionTimeout", 469, "MediaBrowserSubscriber.java")).w(
                         "#scheduleEarlyExitOnSubscriptionTimeout() executing for %s.",

@@ -339,7 +339,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                 }
                 Throwable exception = sendResult instanceof Result.Failure ? ((Result.Failure) sendResult).exception : null;
                 if (exception != null) {
-                    LogBuilder logBuilder = (LogBuilder) ResponseSender.LOGGER.atSevere().with(LogKey.TAG, "");
+                    LogBuilder logBuilder = (LogBuilder) StreamListeningSessionResponseSender.LOGGER.atSevere().with(LogKey.TAG, "");
                     logBuilder = (LogBuilder) logBuilder.withCause(exception)
                             .withInjectedLogSite("com/google/android/libraries/search/audio/service/impl/StreamListeningSessionResponseSender$startInternal$1$4", "invokeSuspend", 117, "StreamListeningSessionResponseSender.kt");
                     logBuilder.log("#audio# sending audio accessor failed");

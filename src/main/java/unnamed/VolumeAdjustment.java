@@ -83,7 +83,7 @@ public final class VolumeAdjustment implements xjj {
             }
         }
         SettingRef setting = this.setting;
-        ((LogBuilder) ((LogBuilder) PerformerContext.LOG.atInfo())
+        ((LogBuilder) ((LogBuilder) EmbeddedModifySettingPerformer.LOGGER.atInfo())
                 .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", "adjustVolume", 314, "EmbeddedModifySettingPerformer.java"))
                 .log("Adjusting Volume: setting: %s, change: %s, unit: %s, numericValue: %f, newValue: %d, streamVolume: %d, streamMaxVolume: %d",
                         setting, change, unit, newValueDouble, newValue, currentVolume, maxVolume);
