@@ -101,7 +101,7 @@ public final class TaskRunnable2 implements Runnable {
             case 6: {
                 PendingOperation operation = (PendingOperation) this.target;
                 if (operation.cancelled) {
-                    StackDepth.FULL.getClass();
+                    StackTraceSize.FULL.getClass();
                     return;
                 } else {
                     operation.stop();
