@@ -28,7 +28,7 @@ public final class MediaInitCallback implements FutureCallback {
 
 	@Override
 	public final void onFailure(Throwable th) {
-		LogHelpers.logWithCause(SessionHolder.LOGGER.atSevere().with(LogKey.TAG,
+		LogHelpers.logWithCause(MediaInitiationPerformer.LOG.atSevere().with(LogKey.TAG,
 						"MediaInitPerformer"), "Failure in creating media" +
 								" " +
 								"operation.",
@@ -54,7 +54,7 @@ public final class MediaInitCallback implements FutureCallback {
 			final boolean pause = PlaybackActionChecker.supportsAction(session, 2L);
 			boolean isSupported = true;
 			if (!pause) {
-				((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
+				((LogBuilder) ((LogBuilder) MediaInitiationPerformer.LOG.atWarning()
 						.with(LogKey.TAG,
 								"MediaInitPerformer"))
 						.withLogSite("com" +
@@ -68,7 +68,7 @@ public final class MediaInitCallback implements FutureCallback {
 			// only warns and continues.
 			if (!prepare) {
 				if (!SessionHolder.canPlayFromUri(session)) {
-					((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
+					((LogBuilder) ((LogBuilder) MediaInitiationPerformer.LOG.atWarning()
 							.with(LogKey.TAG,
 									"MediaInitPerformer"))
 							.withLogSite("com" +
@@ -80,7 +80,7 @@ public final class MediaInitCallback implements FutureCallback {
 									"supported by: %s", mediaId);
 					return;
 				}
-				((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
+				((LogBuilder) ((LogBuilder) MediaInitiationPerformer.LOG.atWarning()
 						.with(LogKey.TAG,
 								"MediaInitPerformer"))
 						.withLogSite("com" +
@@ -101,7 +101,7 @@ public final class MediaInitCallback implements FutureCallback {
 								, 4), releaseHandler.executor);
 				return;
 			}
-			((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
+			((LogBuilder) ((LogBuilder) MediaInitiationPerformer.LOG.atWarning()
 					.with(LogKey.TAG,
 							"MediaInitPerformer"))
 					.withLogSite("com" +
