@@ -106,7 +106,7 @@ public final class ResultTransformer implements AsyncFunction {
         case 17:
           Throwable throwable = (Throwable) input;
           LogHelpers.logWithCause(
-              AudioLogs.LOGGER.atSevere(),
+              ResultUtils.LOGGER.atSevere(),
               "#audio# startListeningForHotword failed: exception thrown.",
               "com/google/android/libraries/search/audio/core/common/ResultUtils",
               "catchingHotwordStartListeningResultFuture", '\u01ac', "ResultUtils.java",
@@ -130,7 +130,7 @@ public final class ResultTransformer implements AsyncFunction {
         case 18:
           Throwable throwable3 = (Throwable) input;
           LogHelpers.logWithCause(
-              AudioLogs.LOGGER.atSevere(),
+              ResultUtils.LOGGER.atSevere(),
               "#audio# startListening failed: exception thrown.",
               "com/google/android/libraries/search/audio/core/common/ResultUtils",
               "catchingStartListeningResultFuture", '\u018f', "ResultUtils.java", throwable3);

@@ -118,7 +118,7 @@ public final class SwitchClickListener implements View.OnClickListener {
          FlowEvent exitEvent = FlowEvent.BACK_BUTTON_EVENT;
          // The class, method, line and file passed to withSite are fixed literals and do not
          // follow code changes.
-         LogBuilder logBuilder = (LogBuilder)((LogBuilder)PreOobeFragmentPeer.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PreOobeFragmentPeer", "sendEventForExitFlow", 269, "PreOobeFragmentPeer.java");
+         LogBuilder logBuilder = (LogBuilder)((LogBuilder)PreOobeFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PreOobeFragmentPeer", "sendEventForExitFlow", 269, "PreOobeFragmentPeer.java");
          logBuilder.log("sendEventForExitFlow");
          EventSender.sendEvent(exitEvent, ((PreOobeFragmentPeer)this.target).fragment.getHostView());
          break;

@@ -79,7 +79,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                if (handler != null) {
                   list.add(handler.removeFence(actionState));
                } else {
-                  ((LogBuilder) ((LogBuilder) TriggerManager.LOGGER.atSevere().with(LogKey.TAG, "CtfManager"))
+                  ((LogBuilder) ((LogBuilder) ContextTriggerManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "CtfManager"))
                         .withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerManagerImpl", "removeContextTriggerNodes", 228, "ContextTriggerManagerImpl.java"))
                         .log("Unknown context backend type.");
                }

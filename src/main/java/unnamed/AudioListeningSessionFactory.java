@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Known only by the logger other files log under for it. */
+public final class AudioListeningSessionFactory {
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory");
+}

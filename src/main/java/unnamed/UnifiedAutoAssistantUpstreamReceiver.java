@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Known only by the logger other files log under for it. */
+public final class UnifiedAutoAssistantUpstreamReceiver {
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver");
+}
