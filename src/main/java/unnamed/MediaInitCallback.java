@@ -121,7 +121,7 @@ public final class MediaInitCallback implements FutureCallback {
 		} else {
 			final MediaSessionHandle session1 = mediaSession;
 
-			((LogBuilder)((LogBuilder)SessionHolder.LOGGER.atWarning()
+			((LogBuilder)((LogBuilder)MediaInitiationPerformer.LOG.atWarning()
 					.with(LogKey.TAG,"MediaInitPerformer"))
 					.withLogSite("com"+
 									"/google"+
