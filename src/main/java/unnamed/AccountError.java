@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The error an account selection ends with, handed back in its result intent; the account peers log it as the cause of their onNoAccountAvailable warning. */
-public final class AccountError extends Exception implements Parcelable {
+/** The error an account selection ends with, handed back in its result intent. */
+public final class AccountError implements Parcelable {
     public static final Parcelable.Creator<AccountError> CREATOR = new Parcelable.Creator<AccountError>() {
         @Override
         public AccountError createFromParcel(Parcel in) {

@@ -48,7 +48,7 @@ public final class SettingsActivityPeer implements AccountCallbacks {
         String methodName = "onNoAccountAvailable";
         char lineNumber = 'h';
         String fileName = "SettingsActivityPeer.java";
-        Throwable cause = account;
+        Object cause = account;
         LogHelpers.logWithCause(
                 logBuilder,
                 message,
