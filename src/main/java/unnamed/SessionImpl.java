@@ -24,6 +24,6 @@ public final class SessionImpl {
     // it throws ClassCastException.
     MultiModeCallable callable = new MultiModeCallable(resumableWithException, pendingTask.updateAudioAttachments, 7);
     // Cancellation goes through the same serial wrapper that runSession uses.
-    return wyg.ae(callable, ((SessionExecutor) resumableWithException).serialExecutor);
+    return wyg.submitAsync(callable, ((SessionExecutor) resumableWithException).serialExecutor);
   }
 }

@@ -50,7 +50,7 @@ public final class SqliteExampleStore {
      * is rolled back and the returned future fails.
      */
     public final xle runInTransaction(Function fn) {
-        return wyg.ae(
+        return wyg.submitAsync(
                 new MultiModeCallable(this, (Object) fn, 0), executor);
     }
 }
