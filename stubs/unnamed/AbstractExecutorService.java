@@ -1,4 +1,4 @@
-// Stands in for the futures library's abstract listening executor service under the name TracingExecutorService gives it: tasks run as listenable tasks (xlf), so submit hands back a listenable future (xle).
+// Stands in for the futures library's abstract listening executor service: tasks run as listenable tasks (xlf), so submit hands back a listenable future (xle); TracingExecutorService and wyg's listening decorator extend it.
 package unnamed;
 
 import java.util.concurrent.Callable;

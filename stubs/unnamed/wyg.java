@@ -6,7 +6,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -14,7 +13,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
-import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -388,40 +386,11 @@ public final class wyg extends FutureUtil {
   }
 
   /** An executor service over {@code delegate} whose tasks are listenable futures. */
-  private static final class ListeningExecutor extends AbstractExecutorService
-      implements ConfigProvider3 {
+  private static final class ListeningExecutor extends AbstractExecutorService {
     private final ExecutorService delegate;
 
     ListeningExecutor(ExecutorService delegate) {
       this.delegate = delegate;
-    }
-
-    @Override
-    protected <T> RunnableFuture<T> newTaskFor(Callable<T> callable) {
-      return new xlf<>(callable);
-    }
-
-    @Override
-    protected <T> RunnableFuture<T> newTaskFor(Runnable runnable, T value) {
-      return new xlf<>(() -> {
-        runnable.run();
-        return value;
-      });
-    }
-
-    @Override
-    public <T> xle<T> submit(Callable<T> task) {
-      return (xle<T>) super.submit(task);
-    }
-
-    @Override
-    public xle<?> submit(Runnable task) {
-      return (xle<?>) super.submit(task);
-    }
-
-    @Override
-    public <T> xle<T> submit(Runnable task, T result) {
-      return (xle<T>) super.submit(task, result);
     }
 
     @Override
