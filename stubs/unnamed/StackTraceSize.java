@@ -1,4 +1,4 @@
-// Stands in for the logging library's stack-trace size, with FULL, the only size its callers name (GeofenceIntentHandler as StackTraceSize, TaskRunnable2 as StackDepth).
+// Stands in for the logging library's stack-trace size, with FULL, the only size its callers name.
 package unnamed;
 
 public enum StackTraceSize {

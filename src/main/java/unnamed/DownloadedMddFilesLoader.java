@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Loads the downloaded language-pack files; only its logger is named by the files that log for it. */
+/** Known only by the logger other files log under for it. */
 public final class DownloadedMddFilesLoader {
   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader");
 }

@@ -127,28 +127,28 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                 // get a local response first. Other requests go to the server
                                 // alone.
                                 if (allowReadAloud || (Boolean) fulfiller.requestStore.b()) {
-                                    ((LogBuilder) TapToReadRequestFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                    ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
                                             .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                             "determineFulfillmentResponseType", 496, "TapToReadRequestFulfillerImpl.kt"))
                                             .log("#detFfm: h");
                                     branch = 3;
                                 } else {
                                     allowReadAloud = false;
-                                    ((LogBuilder) TapToReadRequestFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                    ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
                                             .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                             "determineFulfillmentResponseType", 500, "TapToReadRequestFulfillerImpl.kt"))
                                             .log("#detFfm pr: %b", allowReadAloud);
                                     branch = 2;
                                 }
                             } else {
-                                ((LogBuilder) TapToReadRequestFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
                                         .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                         "determineFulfillmentResponseType", 500, "TapToReadRequestFulfillerImpl.kt"))
                                         .log("#detFfm pr: %b", allowReadAloud);
                                 branch = 2;
                             }
                         } else {
-                            ((LogBuilder) TapToReadRequestFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                            ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
                                     .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                     "determineFulfillmentResponseType", 483, "TapToReadRequestFulfillerImpl.kt"))
                                     .log("#detFfm: p: ntfAbs: %b, pMsg: %b, asstNlsOn: %b", !optionalNotification.isPresent(), TapToReadRequestFulfiller.isErrorStatus(messageRequest), fulfiller.useServerFallback);
@@ -160,7 +160,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                         if (--branch == 0) {
                             String requestTag = this.requestTag;
                             ItemListMessage requestContext = this.requestContext;
-                            LogBuilder logRecord = (LogBuilder) TapToReadRequestFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                            LogBuilder logRecord = (LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
                                     .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                     "punt", 166, "TapToReadRequestFulfillerImpl.kt");
                             MessageRequestType requestType = MessageRequestType.forNumber(messageRequest.requestType);

@@ -35,10 +35,10 @@ public final class PortableAssistantService implements ServiceDefinition {
 
   @Override
   public final ServiceCall newCall(
-      CallContext ctx,
+      RpcContext ctx,
       zal msg) {
     AssistantRequest req = (AssistantRequest) msg;
-    return new DisclaimerBinding((RpcContext) ctx, req);
+    return new DisclaimerBinding(ctx, req);
   }
 
   @Override

@@ -35,10 +35,10 @@ public final class PortableAssistantTaskService implements ServiceDefinition {
 
   @Override
   public final ServiceCall newCall(
-      CallContext ctx,
+      RpcContext ctx,
       zal msg) {
     TaskRequest req = (TaskRequest) msg;
-    return new TaskServiceCall((RpcContext) ctx, req);
+    return new TaskServiceCall(ctx, req);
   }
 
   @Override

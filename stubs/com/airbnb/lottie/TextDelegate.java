@@ -1,19 +1,10 @@
-// Stands in for the animation library's text delegate, which replaces a text layer's authored text with given text, written from its callers.
+// Stands in for the animation library's text delegate (which replaces a text layer's authored text): a plain stand-in with the members ValuePropFragment calls; no animation is rendered here.
 package com.airbnb.lottie;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class TextDelegate {
-    private final Map<String, String> texts = new HashMap<>();
-    private final LottieAnimationView animationView;
-
     public TextDelegate(LottieAnimationView animationView) {
-        this.animationView = animationView;
     }
 
-    /** Shows text wherever the animation authored input. */
     public void setText(String input, String text) {
-        texts.put(input, text);
     }
 }

@@ -15,16 +15,16 @@ public class PortableAssistant {
     }
 
     public Metrics getMetrics() {
-        return null;
+        throw new UnsupportedOperationException();
     }
 
     /** Called with an InitializeOptions (PortableAssistantInitializer) and a TypedRequest (SmsSenderTask). */
     public xle c(Object request) {
-        return null;
+        throw new UnsupportedOperationException();
     }
 
     /** Called with a zeu (AsyncDispatcher) and a CountList (TaskCallable). */
     public xle e(Object request) {
-        return null;
+        throw new UnsupportedOperationException();
     }
 }

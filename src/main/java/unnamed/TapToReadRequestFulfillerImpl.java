@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Known only by the logger other files log under for it. */
-public final class TapToReadRequestFulfillerImpl {
-  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl");
-}
