@@ -159,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     final AsyncExecutor executor = target.futuresRunner;
                     final Object handlers = target.handlerRegistry.value;
                     // Fails unless a handler is registered for the "google" account type.
-                    ArgumentChecks.checkArgument(((Map) handlers).containsKey("google"), "No AddAccountHandler found for account type %s", "google");
+                    Preconditions2.checkArgument(((Map) handlers).containsKey("google"), "No AddAccountHandler found for account type %s", "google");
                     final AccountDataStore2 handlerEntry = (AccountDataStore2) ((Map) handlers).get("google");
                     final Object primary = handlerEntry.primary;
                     final var provider = (AddAccountLauncher) primary;

@@ -543,7 +543,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
         Bundle current = this.mArguments;
         // Arguments may be set once. Setting the same bundle again is allowed; any other bundle
         // fails the check.
-        ArgumentChecks.checkArgument(current == null || current == args,
+        Preconditions2.checkArgument(current == null || current == args,
                 "Cannot overwrite fragment arguments. See - http://docs.example/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(args);
     }

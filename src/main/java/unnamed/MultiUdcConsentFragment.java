@@ -173,7 +173,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
         Bundle args = this.mArguments;
         // Arguments may be set once. Passing the same bundle again is allowed, but a different
         // bundle fails the check.
-        ArgumentChecks.checkState(args == null || args == bundle,
+        Preconditions2.checkState(args == null || args == bundle,
             "Cannot overwrite fragment arguments. See - http://docs.example/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(bundle);
     }

@@ -145,7 +145,7 @@ public final class SwitchedFunction implements Channel {
                     boolean methodAllowed = TextMatching.equalsIgnoreCase("POST", "put")
                             || TextMatching.equalsIgnoreCase("POST", "post");
                     Object uploaderObject = this.tertiary;
-                    ArgumentChecks.checkArgument(methodAllowed);
+                    Preconditions2.checkArgument(methodAllowed);
                     dataProvider.prepare();
                     dataProvider.prepare();
                     AudioUploader uploader = (AudioUploader) uploaderObject;

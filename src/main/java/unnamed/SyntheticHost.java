@@ -478,7 +478,7 @@ public final class SyntheticHost
         {
             flag = false;
         }
-        ArgumentChecks.checkArgument(flag, "%s was created from a different context to this SyntheticHost.", actionresult);
+        Preconditions2.checkArgument(flag, "%s was created from a different context to this SyntheticHost.", actionresult);
         Node node = actionresult.node;
         ArgumentChecks.checkTrue(node instanceof NodeImpl);
         return node;
