@@ -75,7 +75,7 @@ final class HotwordEventCallback implements FutureCallback {
                     ((AtomicReference) dispatcher.first).set(new StartupLatencyData(now, true));
                     HotwordMonitoringLogger hotwordMonitoringLogger = (HotwordMonitoringLogger) dispatcher.third;
                     if (hotwordMonitoringLogger.reported.compareAndSet(false, true)) {
-                        HotwordDebugState hotwordDebugState = hotwordMonitoringLogger.settings;
+                        HotwordDebugDataProvider hotwordDebugState = hotwordMonitoringLogger.settings;
                         Instant ofEpochMilli = Instant.ofEpochMilli(now);
                         if (hotwordDebugState.lastRequestTime == null) {
                             hotwordDebugState.lastRequestTime = ofEpochMilli;
