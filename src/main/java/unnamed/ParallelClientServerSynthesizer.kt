@@ -55,7 +55,7 @@ internal class ParallelClientServerSynthesizer(
     // The mode check runs only when bit 0 of the bitmask is set. Only modes 0, 1 and 4 are
     // accepted, and any other mode throws.
     if (request.bitmask and 1 != 0) {
-      val mode = EnumSupport.caseOf(request.sampleRate)
+      val mode = ProtoUtils.toCode(request.sampleRate)
       if (mode != 0 && mode != 1 && mode != 4) {
         error("Hybrid synthesizer called for synthesis request with mode ${mode - 1}.")
       }

@@ -476,7 +476,7 @@ public final class SodaServiceHelper {
         }
     }
 
-    public static final boolean isCoordinatorFragment(BaseFragment fragment) {
+    public static final boolean isCoordinatorFragment(an fragment) {
         Class peerClass;
         if (fragment instanceof HasFragmentPeer) {
             peerClass = ((HasFragmentPeer) fragment).getPeerClass();

@@ -24,7 +24,7 @@ class WebCoordinatorInfoProvider(fragment: an, reporter: EventReporter, provider
         val storeProducer = amb(owner, 5)
         val extrasProducer = amb(owner, 6)
         this.viewModel = chg(WebCoordinatorViewModel::class, storeProducer, factoryProducer, extrasProducer)
-        if (!CoordinatorFragments.isCoordinator(fragment)) {
+        if (!SodaServiceHelper.isCoordinatorFragment(fragment)) {
             throw IllegalStateException("WebCoordinatorInfoProvider should only be used by a coordinator fragment, found $fragment.")
         }
     }
