@@ -28,7 +28,7 @@ class OnlineTtsPlayer(
             sessionId: String,
             callerId: String?,
             urText: List<TtsMessage>,
-            errorLogContext: TtsContext
+            errorLogContext: TtsRequest
         ): MessageBuilder {
             val template: ProtoParser = errorLogContext.requestTemplate ?: yqk.a(TtsTextRequest.DEFAULT_INSTANCE.createBuilder())
             // The new builder is merged with the template, so template fields carry over and the
@@ -71,7 +71,7 @@ class OnlineTtsPlayer(
         messages: List<Message>,
         enableNotchModeForQualityTts: Boolean,
         sessionId: String,
-        errorLogContext: TtsContext
+        errorLogContext: TtsRequest
     ) {
         // Without notch mode, every message goes into one ungrouped chunk.
         val messagesToPlay: List<PlaybackChunk> = if (!enableNotchModeForQualityTts) {
@@ -134,7 +134,7 @@ class OnlineTtsPlayer(
 
     suspend fun playAudio(
         audioChunk: AudioChunk,
-        errorLogContext: TtsContext,
+        errorLogContext: TtsRequest,
         sessionId: String
     ): Any {
         audioChunk.isGrouped
@@ -144,7 +144,7 @@ class OnlineTtsPlayer(
     suspend fun playTextGroup(
         sessionId: String,
         metadataList: List<Message>,
-        errorLogContext: TtsContext
+        errorLogContext: TtsRequest
     ): Boolean {
         val flatMetadata = ArrayList<TtsMessage>(metadataList.size)
         for (message in metadataList) {
