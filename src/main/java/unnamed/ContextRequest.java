@@ -37,6 +37,14 @@ public final class ContextRequest {
         return Collections.unmodifiableMap(map);
     }
 
+    /**
+     * The request's surface context: a snapshot built from an empty builder, with no fields set
+     * (the body of RequestContextBuilder.build's first fetch, SuspendLambda2 case 16).
+     */
+    public ContextSnapshot surfaceContext() {
+        return (ContextSnapshot) ContextSnapshot.DEFAULT_INSTANCE.newBuilder().build();
+    }
+
     /** The future of the value under {@code key}; a key no supplier answers gives a failed future. */
     public synchronized xle get(SettingKey key) {
         // Not computeIfAbsent: a supplier may ask this context for other keys while it fetches.
