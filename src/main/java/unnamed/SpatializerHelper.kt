@@ -11,6 +11,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.InputConnection
 import java.io.File
 import java.nio.ByteBuffer
+import kotlinx.coroutines.guava.await
 
 /**
  * Each constructor stores a different kind of object in these fields, and each method casts them
@@ -83,7 +84,7 @@ class SpatializerHelper {
         val key = request.key
         // Valid only for an instance built with a FileStore.
         val future = (store as FileStore).lookup(scope, key).future()
-        val file = FutureAwaits.await(future) as File
+        val file = future.await() as File
         return ResolvedFile(request, file)
     }
 
