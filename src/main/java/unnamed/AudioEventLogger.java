@@ -18,25 +18,25 @@ public interface AudioEventLogger {
     /**
      * The byte count is a long, so segment sizes above the int range pass through unchanged.
      */
-    void logSegmentWithBytes(StoreProvider store, VolumeEventProto event, ChunkInfo chunk, long bytes);
+    void logSegmentWithBytes(SignalRegistry store, VolumeEventProto event, UsageStats2 chunk, long bytes);
 
-    void logSegmentStart(StoreProvider store, VolumeEventProto event, long timestamp);
+    void logSegmentStart(SignalRegistry store, VolumeEventProto event, long timestamp);
 
-    void logSegmentEnd(StoreProvider store, VolumeEventProto event);
+    void logSegmentEnd(SignalRegistry store, VolumeEventProto event);
 
-    void logSegmentFetch(StoreProvider store, VolumeEventProto event, ChunkInfo chunk);
+    void logSegmentFetch(SignalRegistry store, VolumeEventProto event, UsageStats2 chunk);
 
-    void logSegmentFailure(StoreProvider store, VolumeEventProto event, ChunkError error);
+    void logSegmentFailure(SignalRegistry store, VolumeEventProto event, QuotaInfo error);
 
-    void logSegmentRetry(StoreProvider store, VolumeEventProto event, ChunkError error, long timestamp);
+    void logSegmentRetry(SignalRegistry store, VolumeEventProto event, QuotaInfo error, long timestamp);
 
-    void logPlaybackPosition(StoreProvider store, long position);
+    void logPlaybackPosition(SignalRegistry store, long position);
 
-    void logChunk(StoreProvider store, ChunkInfo chunk, long timestamp);
+    void logChunk(SignalRegistry store, UsageStats2 chunk, long timestamp);
 
-    void logChunkFailure(StoreProvider store, ChunkError error, long timestamp);
+    void logChunkFailure(SignalRegistry store, QuotaInfo error, long timestamp);
 
-    void logSegmentSize(StoreProvider store, VolumeEventProto event, int size, long timestamp);
+    void logSegmentSize(SignalRegistry store, VolumeEventProto event, int size, long timestamp);
 
     /**
      * These name-keyed methods take a plain String name with int or Integer values. Integer values

@@ -65,7 +65,7 @@ public final class AudioFocusSession implements SessionFlows {
       ((brq)this.stateObserver.get()).b(request);
    }
 
-   public final void emitEvent(FocusUpdate update) {
+   public final void emitEvent(AudioFocusEvent update) {
       update.getClass();
       ((brq)this.eventObserver.get()).b(update);
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioManager;
 
-public final class AudioFocusSessionProvider implements AudioFocusSession {
+public final class AudioFocusSessionProvider implements AudioFocusEvent {
     private final AudioFocusHandle handle;
 
     public AudioFocusSessionProvider(AudioFocusHandle handle) {
@@ -15,7 +15,7 @@ public final class AudioFocusSessionProvider implements AudioFocusSession {
 
     @Override
     public xle acquire() {
-        xle future = wyg.aa((xle) this.handle.acquireAudioFocusStatus.future);
+        xle future = wyg.aa((xle) this.handle.acquireAudioFocusStatus.getSecond());
         future.getClass();
         return future;
     }
@@ -28,7 +28,7 @@ public final class AudioFocusSessionProvider implements AudioFocusSession {
     @Override
     public xle scheduleRelease() {
         AudioFocusHandle handle = this.handle;
-        handle.callbacks.taskRunner.runAsync(new AudioRouteCoroutine(handle.callbacks, handle, null, 7, null));
+        handle.callbacks.taskQueue.runAsync(new AudioRouteCoroutine(handle.callbacks, handle, null, 7, null));
         return handle.getReleaseAudioFocusStatus();
     }
 }

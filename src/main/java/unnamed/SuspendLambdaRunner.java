@@ -365,7 +365,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         return coroutineSingletons;
                     }
                 }
-                xle primaryFuture = ((AudioFocusEvent) obj2).primaryFuture();
+                xle primaryFuture = ((AudioFocusEvent) obj2).acquire();
                 this.state = 2;
                 Object obj3 = ListenableFutureKt.await(primaryFuture, this);
                 return obj3 == coroutineSingletons ? coroutineSingletons : obj3;
@@ -390,7 +390,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         return coroutineSingletons;
                     }
                 }
-                xle secondaryFuture = ((AudioFocusEvent) obj2).secondaryFuture();
+                xle secondaryFuture = ((AudioFocusEvent) obj2).release();
                 this.state = 2;
                 Object obj3 = ListenableFutureKt.await(secondaryFuture, this);
                 return obj3 == coroutineSingletons ? coroutineSingletons : obj3;
