@@ -33,7 +33,7 @@ class AudioFocusEventsHandler(
     val focusRequest: AudioFocusRequest
 
     init {
-        val resolver = clock.forClient(contextClient)
+        val resolver = clock.resolveMapping(contextClient)
         val builder = ProviderSnapshot.DEFAULT_INSTANCE.createBuilder()
         AudioServiceHelpers.setClient(contextClient, builder)
         if (!builder.instance.isMutable()) {

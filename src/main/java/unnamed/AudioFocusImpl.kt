@@ -206,7 +206,7 @@ class AudioFocusImpl(
     fun scheduleRelease(handler: AudioFocusEventsHandler, reason: Int, force: Boolean) {
         // Releases go through the same task queue as focus-change tasks, so they run in order with
         // them.
-        taskQueue.launchAsync(FocusReleaseTask(this, handler, reason, force, null))
+        taskQueue.launchAsync(RetryFocusCoroutine(this, handler, reason, force, null))
     }
 
     companion object {

@@ -63,15 +63,15 @@ class AudioFocusManager(
         accountEventBuilder.setAccountId(accountIdBuilder.build())
         eventBuilder.setAccountEvent(accountEventBuilder.build())
         val volumeEvent = AudioServiceHelpers.buildEvent(eventBuilder)
-        val sessionConfig = SessionConfigProto.newBuilder().build()
+        val sessionConfig = VolumeEventProto.DEFAULT_INSTANCE.newBuilder().build<VolumeEventProto>()
 
         // Create the session request and hand it to the releaser's registry.
         val registrar = releaser.first as ServiceHub
         val releaserFactory = (releaser.second as ServiceHub).value as ComponentFactory6
-        val session = AudioFocusSessionProvider(
+        val session = SignalRegistry(
             volumeEvent,
             sessionConfig,
-            (releaserFactory.second as Provider<*>).get() as ComponentFactory6,
+            (releaserFactory.second as Provider<*>).get() as Clock,
             (releaserFactory.first as Provider<*>).get() as CoroutineScope
         )
         // The session enters the releaser's registry before its controller is looked up or
@@ -80,7 +80,7 @@ class AudioFocusManager(
 
         // Look up the controller for this session, creating and registering it when missing.
         val relay = focusRelay
-        val sessionState = SessionStateProto.newBuilder().build()
+        val sessionState = SyncFlagsMessage.DEFAULT_INSTANCE.newBuilder().build<SyncFlagsMessage>()
         val key = session.sessionKey
         val registry = relay.first as ServiceHub
         // Controllers are keyed by sessionKey, so an existing controller is reused and its
@@ -114,7 +114,7 @@ class AudioFocusManager(
         if (current == null || current.token != tokenKey) return Unit
         val session = current.session
         // If release fails, the exception skips the reset below and the pending request stays set.
-        session.release().await()
+        session.errorFlow().await()
         pendingRequest.set(null)
         return Unit
     }

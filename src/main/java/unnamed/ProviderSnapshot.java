@@ -4,6 +4,8 @@ public final class ProviderSnapshot extends ProtoParser
 		implements DynamicMessageSource {
 	public static final ProviderSnapshot DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
+	// Presence bits; AudioFocusEventsHandler sets 0x40 with the request (session).
+	public int bitField0;
 
 	public Object payload;
 	public AudioFocusTokenProto primaryEvent;
