@@ -55,7 +55,7 @@ class AudioFocusManager(
         val service = serviceProvider.get() as CurrentAccountInfoHelper
         // Suspends until the current account id resolves. A failed lookup throws here, before any
         // session is created.
-        val accountKey = service.getInUseAccountId().await() as AccountHandle
+        val accountKey = service.getInUseAccountId().await() as AccountKey
         val eventBuilder = VolumeEventProto.newBuilder()
         val accountEventBuilder = AccountEventProto.newBuilder()
         val accountIdBuilder = AccountIdProto.newBuilder()
