@@ -20,7 +20,7 @@ class AudioFocusEventsHandler(
     private val audioConfig: SyncFlagsMessage,
     private val clock: ComponentFactory6,
     private val logger: Repository,
-    val audioManager: AudioManager,
+    @JvmField val audioManager: AudioManager,
     private val dispatcher: CoroutineContext,
     enableLogger: CoroutineScope
 ) : AudioManager.OnAudioFocusChangeListener {
@@ -30,7 +30,7 @@ class AudioFocusEventsHandler(
     private val contextAudioFocusState: FocusState
     private val monitorAudioRouteChanges: Boolean
     private val listener: FocusListener
-    val focusRequest: AudioFocusRequest
+    @JvmField val focusRequest: AudioFocusRequest
 
     init {
         val resolver = clock.resolveMapping(contextClient)

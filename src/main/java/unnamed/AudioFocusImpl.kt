@@ -4,30 +4,30 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicReference
 
 class AudioFocusImpl(
-    val contextInternal: SignalRegistry,
+    @JvmField val contextInternal: SignalRegistry,
     private val audioConfig: SyncFlagsMessage,
     val createCallback1: ServiceHub,
     private val createCallback: ServiceHub,
     enableLoggerChecks: CoroutineScope,
-    val tokenLocks: Options,
+    @JvmField val tokenLocks: Options,
     val logger: AudioFocusEventLogger,
     private val audioFocusLogger: ComponentFactory6,
 ) {
 
-    var activeHandler: AudioFocusEventsHandler? = null
+    @JvmField var activeHandler: AudioFocusEventsHandler? = null
 
     /**
      * One lock token per audio context token, shared by all handlers of this instance.
      */
-    val lockToken: String =
+    @JvmField val lockToken: String =
         "audio-focus-lock-token-context@" + (contextInternal.sync as AudioFocusStateProto).timestamp
 
-    val taskQueue: ComponentFactory6 = ComponentFactory6(enableLoggerChecks)
+    @JvmField val taskQueue: ComponentFactory6 = ComponentFactory6(enableLoggerChecks)
 
     val callbacks: MutableList<Any> = ArrayList()
     val listeners: MutableList<Any> = ArrayList()
 
-    val intent: VolumeEventProto = (contextInternal.tail as AtomicReference<*>).get() as VolumeEventProto
+    @JvmField val intent: VolumeEventProto = (contextInternal.tail as AtomicReference<*>).get() as VolumeEventProto
 
     val focusCallbacks: MutableSet<FocusCallback> = LinkedHashSet()
 

@@ -500,20 +500,20 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                 }
                 case 6: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    QuotaInfo focusResult;
+                    UsageStats2 focusResult;
                     if (this.state != 0) {
                         ResultKt.throwOnFailure(result);
                         // On resume, the value from acquireFocus arrives as result and must be a
-                        // QuotaInfo.
-                        focusResult = (QuotaInfo) result;
+                        // UsageStats2.
+                        focusResult = (UsageStats2) result;
                     } else {
                         ResultKt.throwOnFailure(result);
                         AudioFocusImpl audioFocus = (AudioFocusImpl) this.second;
                         // The focus request event is recorded only while activeHandler is null.
                         if (audioFocus.activeHandler == null) {
                             Repository eventLogger = audioFocus.eventLogger;
-                            StoreProvider focusContext = audioFocus.focusContext;
-                            VolumeEventProto request = audioFocus.requestInfo;
+                            SignalRegistry focusContext = audioFocus.contextInternal;
+                            VolumeEventProto request = audioFocus.intent;
                             MessageBuilder builder = ProviderSnapshot.DEFAULT_INSTANCE.createBuilder();
                             AudioServiceHelpers.setEventType(115, builder);
                             AudioServiceHelpers.setFocusState((AudioFocusStateProto) focusContext.sync, builder);
@@ -532,12 +532,12 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         // directly, and nothing suspends.
                         if (!audioFocus.resultHistory.isEmpty() || !audioFocus.activeClients.isEmpty()) {
                             Repository eventLogger = audioFocus.eventLogger;
-                            StoreProvider focusContext = audioFocus.focusContext;
-                            VolumeEventProto request = audioFocus.requestInfo;
+                            SignalRegistry focusContext = audioFocus.contextInternal;
+                            VolumeEventProto request = audioFocus.intent;
                             AudioFocusHandle handle = (AudioFocusHandle) this.first;
                             long startTime = handle.startTime;
                             eventLogger.logAcquireStart(focusContext, request, startTime);
-                            LogBuilder logApi = (LogBuilder) AudioFocusImpl.logger.atInfo().with(LogKey.TAG, "ALT.AFCv2")
+                            LogBuilder logApi = (LogBuilder) AudioFocusImpl.LOGGER.atInfo().with(LogKey.TAG, "ALT.AFCv2")
                                     .j("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
                                     "acquireSessionFocus", 288, "AudioFocusImpl.kt");
                             Long timestamp = ((AudioFocusStateProto) focusContext.sync).timestamp;
@@ -554,20 +554,20 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                             logApi.L("#audio# focus ACQUIRED (already exists) within context=%d, client=%s, intent=%s",
                                     timestamp, AudioServiceHelpers.clientName(clientType), AudioServiceHelpers.intentName(intent));
                             focusResult = FocusResults.acquiredResult(2, 3);
-                            handle.onFocusAcquired(focusResult);
+                            handle.acquireAudioFocus(focusResult);
                             eventLogger.logAcquireResult(focusContext, request, focusResult, startTime);
                         } else {
                             this.state = 1;
-                            Object outcome = audioFocus.acquireFocus((AudioFocusHandle) this.first, this);
+                            Object outcome = audioFocus.acquireSystemFocusGracefully((AudioFocusHandle) this.first, this);
                             if (outcome == suspended) {
                                 return suspended;
                             }
-                            focusResult = (QuotaInfo) outcome;
+                            focusResult = (UsageStats2) outcome;
                         }
                     }
                     // This runs for the direct, already-acquired and resumed paths alike. Only
                     // status 2 adds the handle to activeClients.
-                    int status = FocusStatusCodes.fromNumber(focusResult.status);
+                    int status = AudioFocusStatuses.toAcquiringStatusCode(focusResult.code);
                     if (status != 0 && status == 2) {
                         ((AudioFocusImpl) this.second).activeClients.add(this.first);
                     }
@@ -585,7 +585,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         // A session in neither list is ignored: nothing is logged, released or
                         // reported.
                         if (history.contains(session) || audioFocus.activeClients.contains(session)) {
-                            LogBuilder logApi = (LogBuilder) AudioFocusImpl.logger.atInfo().with(LogKey.TAG, "ALT.AFCv2")
+                            LogBuilder logApi = (LogBuilder) AudioFocusImpl.LOGGER.atInfo().with(LogKey.TAG, "ALT.AFCv2")
                                     .j("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl$releaseAudioFocusSession$1",
                                     "invokeSuspend", 105, "AudioFocusImpl.kt");
                             AudioFocusHandle handle = (AudioFocusHandle) session;
@@ -597,13 +597,13 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                     && AudioServiceHelpers.isSoleEntry(audioFocus.activeClients, session)
                                     && !audioFocus.tokenLocks.isHeld(audioFocus.lockToken)) {
                                 this.state = 1;
-                                if (audioFocus.abandonFocus(2, true, this) == suspended) {
+                                if (audioFocus.releaseActiveAudioFocusRequest(2, true, this) == suspended) {
                                     return suspended;
                                 }
                             } else {
                                 Repository eventLogger = audioFocus.eventLogger;
-                                StoreProvider focusContext = audioFocus.focusContext;
-                                VolumeEventProto request = audioFocus.requestInfo;
+                                SignalRegistry focusContext = audioFocus.contextInternal;
+                                VolumeEventProto request = audioFocus.intent;
                                 long startTime = handle.startTime;
                                 // The release start is logged before the session leaves the lists.
                                 // The result is logged after the handle is notified. Both use the
@@ -611,8 +611,8 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                 eventLogger.logReleaseStart(focusContext, request, 2, startTime);
                                 audioFocus.activeClients.remove(session);
                                 history.remove(session);
-                                ReleaseInfo releaseInfo = FocusResults.releasedResult(2, 2, 3);
-                                handle.onFocusReleased(releaseInfo);
+                                QuotaInfo releaseInfo = FocusResults.releasedResult(2, 2, 3);
+                                handle.releaseAudioFocus(releaseInfo);
                                 eventLogger.logReleaseResult(focusContext, request, releaseInfo, startTime);
                             }
                         }
