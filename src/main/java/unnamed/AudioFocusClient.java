@@ -8,7 +8,7 @@ public final class AudioFocusClient {
 		this.audioFocusManager = audioFocusManager;
 	}
 
-	public final AudioFocusSession acquireAudioFocus(AudioFocusRequest request) {
+	public final AudioFocusEvent acquireAudioFocus(AudioFocusRequest request) {
 		LogBuilder api = (LogBuilder) ((LogBuilder) this.logger.atInfo().with(LogKey.TAG, "")).withInjectedLogSite("com/google/android/libraries/search/audio/audiofocus/impl/AudioFocusClientImpl", "acquireAudioFocus", 24, "AudioFocusClientImpl.java");
 
 		Client client = request.client;

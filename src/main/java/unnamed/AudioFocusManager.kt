@@ -25,7 +25,7 @@ class AudioFocusManager(
     /**
      * Holds at most one pending request. clearPending releases it only for the owner that matches.
      */
-    val pendingRequest = AtomicReference<SessionData>()
+    @JvmField val pendingRequest = AtomicReference<SessionData>()
 
     fun start(): AudioFocusSession {
         val session = sessionProvider.get()
@@ -114,7 +114,7 @@ class AudioFocusManager(
         if (current == null || current.token != tokenKey) return Unit
         val session = current.session
         // If release fails, the exception skips the reset below and the pending request stays set.
-        session.errorFlow().await()
+        session.release().await()
         pendingRequest.set(null)
         return Unit
     }

@@ -280,7 +280,7 @@ public final class AudioSessionCoroutine extends SuspendLambda implements Functi
           return Unit.INSTANCE;
           }
           ResultKt.throwOnFailure(obj);
-          SessionData data = (SessionData) ((AudioFocusManager) this.first).currentSession.get();
+          SessionData data = (SessionData) ((AudioFocusManager) this.first).pendingRequest.get();
           if (data != null) {
               Object second = this.second;
               if (Intrinsics.areEqual(data.token, second)) {

@@ -17,6 +17,6 @@ final class ListenerFocusContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.requestFocusMode(0, this);
+		return this.owner.releaseAudioFocus(0, this);
 	}
 }

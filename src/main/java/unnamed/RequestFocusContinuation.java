@@ -19,6 +19,6 @@ final class RequestFocusContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.releaseFocus(null, this);
+		return this.owner.releaseRequest(null, this);
 	}
 }

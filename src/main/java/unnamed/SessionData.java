@@ -3,9 +3,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionData {
     public final FocusToken token;
-    public final AudioFocusSession session;
+    public final AudioFocusEvent session;
 
-    public SessionData(FocusToken token, AudioFocusSession session) {
+    public SessionData(FocusToken token, AudioFocusEvent session) {
         token.getClass();
         session.getClass();
         this.token = token;
