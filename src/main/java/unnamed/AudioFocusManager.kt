@@ -25,7 +25,7 @@ class AudioFocusManager(
     /**
      * Holds at most one pending request. clearPending releases it only for the owner that matches.
      */
-    val pendingRequest = AtomicReference<SessionData>()
+    @JvmField val pendingRequest = AtomicReference<SessionData>()
 
     fun start(): AudioFocusSession {
         val session = sessionProvider.get()
@@ -55,7 +55,7 @@ class AudioFocusManager(
         val service = serviceProvider.get() as CurrentAccountInfoHelper
         // Suspends until the current account id resolves. A failed lookup throws here, before any
         // session is created.
-        val accountKey = service.getInUseAccountId().await() as AccountHandle
+        val accountKey = service.getInUseAccountId().await() as AccountKey
         val eventBuilder = VolumeEventProto.newBuilder()
         val accountEventBuilder = AccountEventProto.newBuilder()
         val accountIdBuilder = AccountIdProto.newBuilder()
@@ -63,15 +63,15 @@ class AudioFocusManager(
         accountEventBuilder.setAccountId(accountIdBuilder.build())
         eventBuilder.setAccountEvent(accountEventBuilder.build())
         val volumeEvent = AudioServiceHelpers.buildEvent(eventBuilder)
-        val sessionConfig = SessionConfigProto.newBuilder().build()
+        val sessionConfig = VolumeEventProto.DEFAULT_INSTANCE.newBuilder().build<VolumeEventProto>()
 
         // Create the session request and hand it to the releaser's registry.
         val registrar = releaser.first as ServiceHub
         val releaserFactory = (releaser.second as ServiceHub).value as ComponentFactory6
-        val session = AudioFocusSessionProvider(
+        val session = SignalRegistry(
             volumeEvent,
             sessionConfig,
-            (releaserFactory.second as Provider<*>).get() as ComponentFactory6,
+            (releaserFactory.second as Provider<*>).get() as Clock,
             (releaserFactory.first as Provider<*>).get() as CoroutineScope
         )
         // The session enters the releaser's registry before its controller is looked up or
@@ -80,7 +80,7 @@ class AudioFocusManager(
 
         // Look up the controller for this session, creating and registering it when missing.
         val relay = focusRelay
-        val sessionState = SessionStateProto.newBuilder().build()
+        val sessionState = SyncFlagsMessage.DEFAULT_INSTANCE.newBuilder().build<SyncFlagsMessage>()
         val key = session.sessionKey
         val registry = relay.first as ServiceHub
         // Controllers are keyed by sessionKey, so an existing controller is reused and its
