@@ -55,12 +55,12 @@ public final class NetworkBackend implements ContextTriggerHandler {
   }
 
   @Override
-  public xle remove(AwarenessRequestState fenceState) {
+  public xle removeFence(ContextTrigger fenceState) {
     return xla.a;
   }
 
   @Override
-  public xle add(AwarenessRequestState fenceState) {
+  public xle updateAwarenessRequest(ContextTrigger fenceState) {
     return removeFences(wmq.q(fenceState));
   }
 
