@@ -46,6 +46,15 @@ public final class CombinedFutures implements FutureCombiner {
     return i(task, executor);
   }
 
+  /** j under the callers' names for it with an asynchronous callable (CarCapabilitiesProvider's SwitchTask, ContactUploadProcessor's StepTask: both xjj). */
+  public <C> xle<C> i(xjj<C> task, Executor executor) {
+    return j(task, executor);
+  }
+
+  public <C> xle<C> submitTask(xjj<C> task, Executor executor) {
+    return j(task, executor);
+  }
+
   /** i under AssistantContinuation's name for it. */
   public <C> xle<C> submitCallable(Callable<C> task, Executor executor) {
     return i(task, executor);

@@ -30,6 +30,11 @@ public final class CompletionCombiner implements FutureCombiner {
     return a(combiner, executor);
   }
 
+  /** b under the other name a caller gives it with an asynchronous callable (PhoneNumberContactLookup's AsyncStepTask, an xjj). */
+  public <C> xle<C> a(xjj<C> combiner, Executor executor) {
+    return b(combiner, executor);
+  }
+
   private xle<?> gate() {
     return allMustSucceed ? wyg.V(inputs) : wyg.af(inputs);
   }
