@@ -82,7 +82,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
         PendingFuture inUseFuture = this.profileConnector.getInUseAccountId();
         AssistantContinuation continuation = new AssistantContinuation(this, str, 17);
         Executor executor = this.executor;
-        wyg.aj(xjb.f(inUseFuture, continuation, executor), new MultiplexedCallback((Object) this, (Object) createStarted, (Object) eventCallback, 5, (char[]) null), executor);
+        wyg.aj(xjb.g(inUseFuture, continuation, executor), new MultiplexedCallback((Object) this, (Object) createStarted, (Object) eventCallback, 5, (char[]) null), executor);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                 Executor executor = this.executor;
                 combined.submitTaskAsync(switchTask, executor).addCallback(new MultiplexedCallback((Object) this, (Object) createStarted, (Object) eventCallback, 6, (char[]) null), executor);
                 if (((BooleanFlagSource) this.headsetGate).getBooleanValue()) {
-                    wyg.aj(xjb.f(inUseFuture, new AssistantContinuation(this, str2, 19), executor),
+                    wyg.aj(xjb.g(inUseFuture, new AssistantContinuation(this, str2, 19), executor),
                             new MultiplexedCallback((Object) this, (Object) createStarted, (Object) eventCallback, 7, (char[]) null), executor);
                 }
             } else if (i2 != 4) {
@@ -165,7 +165,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                         "handleConnectEvent", 194, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("#handleConnectEvent, headset connect");
                 ElapsedTimer createStarted2 = ElapsedTimer.createStarted(Clock.SYSTEM);
-                wyg.aj(xjb.f(this.profileConnector.getInUseAccountId(), new AssistantContinuation(this, str4, 18), executor2),
+                wyg.aj(xjb.g(this.profileConnector.getInUseAccountId(), new AssistantContinuation(this, str4, 18), executor2),
                         new MultiplexedCallback((Object) this, (Object) createStarted2, (Object) eventCallback, 4, (char[]) null), executor2);
                 return;
             }

@@ -59,7 +59,7 @@ public final class DisconnectResultCallback implements FutureCallback {
         PendingFuture inUseFuture = autoBluetoothEventProcessor.profileConnector.getInUseAccountId();
         if ((i == 4 || this.connecting) && autoBluetoothEventProcessor.disconnectGate.readFlag()) {
             ElapsedTimer createStarted2 = ElapsedTimer.createStarted(ticker);
-            wyg.aj(xjb.f(inUseFuture, new StepFunction(this, 14), autoBluetoothEventProcessor.executor), new SwitchingFutureCallback(this, createStarted2, this.callback, str, 3), autoBluetoothEventProcessor.executor);
+            wyg.aj(xjb.g(inUseFuture, new StepFunction(this, 14), autoBluetoothEventProcessor.executor), new SwitchingFutureCallback(this, createStarted2, this.callback, str, 3), autoBluetoothEventProcessor.executor);
         } else {
             AutoBluetoothEventProcessor.sendResult(this.callback);
         }

@@ -167,7 +167,7 @@ public final class MapConnectTask implements Callable {
                 xle submitted = wyg.ae(sessionCallable, executor3);
                 Object obj8 = this.second;
                 Object obj9 = this.fourth;
-                sessionState.pendingResult = xjb.f(submitted, new StepDispatcher((Object) sessionState, obj9, obj8, 20, (char[]) null), executor3);
+                sessionState.pendingResult = xjb.g(submitted, new StepDispatcher((Object) sessionState, obj9, obj8, 20, (char[]) null), executor3);
                 return null;
             // Case 5 builds a hotword request only when a language pack name is present. An empty
             // Optional is logged and returned as empty.

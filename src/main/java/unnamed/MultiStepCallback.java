@@ -238,7 +238,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object extra = this.label;
             Object target = this.owner;
             // The key is handed on so the next step works with the same key that was resolved.
-            return vlh.aw(resolved, new SwitchingFunction2(listener, target, (Object) key, extra, 17, (short[]) null), setupListener.executor);
+            return vlh.ax(resolved, new SwitchingFunction2(listener, target, (Object) key, extra, 17, (short[]) null), setupListener.executor);
          }
          case 7: {
             Void unused = (Void) input;

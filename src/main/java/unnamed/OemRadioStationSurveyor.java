@@ -197,7 +197,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
     }
 
     xle result1 = sync.stationStore.getData();
-    return xjb.f(
+    return xjb.g(
         result1,
         new SwitchingFunction2(sync, cacheListBuilder, sentinel, stations, 14),
         sync.executor);
