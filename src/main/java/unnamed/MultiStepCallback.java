@@ -330,7 +330,7 @@ public final class MultiStepCallback implements AsyncFunction {
                            otherType.name();
                         } else {
                            SettingKey key = ActionKeys.DEFAULT;
-                           futures.add(vlh.ax(((ContextRequest) request).get(key), new SwitchFunction4(renderer, entry, 2, null), ((CommsSuggestionRenderer) renderer).executor));
+                           futures.add(vlh.aw(((ContextRequest) request).get(key), new SwitchFunction4(renderer, entry, 2, null), ((CommsSuggestionRenderer) renderer).executor));
                         }
                      } else {
                         SettingKey key = ActionKeys2.PRIMARY;
@@ -347,7 +347,7 @@ public final class MultiStepCallback implements AsyncFunction {
                      }
                   } else {
                      SettingKey key = ActionKeys.DEFAULT;
-                     futures.add(vlh.ax(((ContextRequest) request).get(key), new ProcessingFunction(renderer, status, entry, 5), ((CommsSuggestionRenderer) renderer).executor));
+                     futures.add(vlh.aw(((ContextRequest) request).get(key), new ProcessingFunction(renderer, status, entry, 5), ((CommsSuggestionRenderer) renderer).executor));
                   }
                }
 
@@ -396,7 +396,7 @@ public final class MultiStepCallback implements AsyncFunction {
                } else {
                   Object request = this.payload;
                   SettingKey key = ActionKeys2.PRIMARY;
-                  futures.add(vlh.ax(((ContextRequest) request).get(key), new SuggestionFunction(entry, 10), ((ActionRenderer) renderer).executor));
+                  futures.add(vlh.aw(((ContextRequest) request).get(key), new SuggestionFunction(entry, 10), ((ActionRenderer) renderer).executor));
                }
 
                i++;
@@ -477,11 +477,11 @@ public final class MultiStepCallback implements AsyncFunction {
                      }
                   } else {
                      SettingKey key = PreferenceKeys.SUPPLEMENTAL;
-                     futures.add(vlh.ax(((ContextRequest) request).get(key), new SuggestionFunction(entry, 13), (Executor) ((SwitchingRenderer) renderer).executor));
+                     futures.add(vlh.aw(((ContextRequest) request).get(key), new SuggestionFunction(entry, 13), (Executor) ((SwitchingRenderer) renderer).executor));
                   }
                } else {
                   SettingKey key = PreferenceKeys.STANDALONE;
-                  futures.add(vlh.ax(((ContextRequest) request).get(key), new SuggestionFunction(entry, 14), (Executor) ((SwitchingRenderer) renderer).executor));
+                  futures.add(vlh.aw(((ContextRequest) request).get(key), new SuggestionFunction(entry, 14), (Executor) ((SwitchingRenderer) renderer).executor));
                }
 
                i++;
