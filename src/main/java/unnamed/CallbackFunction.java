@@ -84,7 +84,7 @@ public final class CallbackFunction implements AsyncFunction {
 
           xle resultFuture = accesTknPrvdr.tokenStore.filter(key);
           Executor executor = accesTknPrvdr.backgroundExecutor;
-          return xjb.g(resultFuture,
+          return xjb.f(resultFuture,
                   new SwitchFunction4(this.target, extra, 11), executor);
         }
       case 4:
