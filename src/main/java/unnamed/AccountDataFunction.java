@@ -82,7 +82,7 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                     xle nameFuture;
                     try {
                         xjj callable = vlh.wrap(new AccountCallable(gmsAccountsLoader, str2, 5, null));
-                        nameFuture = wyg.ae(callable, gmsAccountsLoader.backgroundExecutor);
+                        nameFuture = wyg.submitAsync(callable, gmsAccountsLoader.backgroundExecutor);
                         span.attach(nameFuture);
                     } catch (Throwable th) {
                         try {

@@ -30,7 +30,7 @@ public final class AssistantStateGrpcService extends AssistantStateService {
             if (!this.started) {
                 SwitchCallable callable = new SwitchCallable(this, 14);
                 Executor executor = this.executor;
-                xle submitted = wyg.ae(callable, executor);
+                xle submitted = wyg.submitAsync(callable, executor);
                 wyg.aj(submitted, new CallbackDispatcher3(this, 3),
                         executor);
             }

@@ -203,7 +203,7 @@ public final class SyncTask2 implements AsyncFunction {
             DispatchingTask dispatchingTask = new DispatchingTask(this.context, this.account, this.sink, 2);
             SyncRunner syncRunner = (SyncRunner) this.context;
             Executor2 executor = syncRunner.executor;
-            xle submitted = wyg.ae(dispatchingTask, executor);
+            xle submitted = wyg.submitAsync(dispatchingTask, executor);
             AccountFilter2 accountCache = syncRunner.accountCache;
             xle cachedElements = syncRunner.syncClient.getCachedElements();
             AccountKey accountKey = (AccountKey) this.account;
