@@ -218,12 +218,12 @@ public final class SuggestionFunction implements Function {
                 if (((Boolean) ((Optional) obj).orElse(false)).booleanValue()) {
                     return Optional.empty();
                 }
-                return Optional.of(SwitchingRenderer.render((SuggestionConfig) this.delegate));
+                return Optional.of(SwitchingRenderer.toSuggestionProto((SuggestionConfig) this.delegate));
             case 14:
                 if (((Boolean) ((Optional) obj).orElse(false)).booleanValue()) {
                     return Optional.empty();
                 }
-                return Optional.of(SwitchingRenderer.render((SuggestionConfig) this.delegate));
+                return Optional.of(SwitchingRenderer.toSuggestionProto((SuggestionConfig) this.delegate));
             case 15:
                 // Returns the delegate regardless of input.
                 return this.delegate;
