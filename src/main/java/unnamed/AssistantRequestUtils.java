@@ -30,7 +30,7 @@ public final class AssistantRequestUtils {
    */
   private static volatile acai registerObserverMethod;
   private static volatile acai unregisterObserverMethod;
-  private static volatile ServiceDescriptor observerServiceDescriptor;
+  private static volatile acbo observerServiceDescriptor;
 
   public static final ExtraBundle buildExtraBundle(MessageBuilder builder) {
     return (ExtraBundle) builder.build();
@@ -302,7 +302,7 @@ public final class AssistantRequestUtils {
     // The value returned is the future from the registration, not the registration itself.
     return dispatchingFunction.register(
             secureRandomResources, new ReceiverParams(false, 15))
-        .future;
+        .allAudioPushed;
   }
 
   public static final DisplayInfo2 buildDisplayInfo(MessageBuilder builder) {
@@ -336,7 +336,7 @@ public final class AssistantRequestUtils {
               acai.b(serviceName, "RegisterEventObserver");
           builder.b();
           ProtoRequestMessage defaultInstance = ProtoRequestMessage.DEFAULT_INSTANCE;
-          ProtoExtensionRegistry extensionRegistry = ProtoRegistryHolder.extensionRegistry;
+          ExtensionRegistry extensionRegistry = acrv.a;
           builder.c = new ProtoMarshaller(defaultInstance);
           ProtoEmptyMessage defaultInstance2 = ProtoEmptyMessage.DEFAULT_INSTANCE;
           builder.b = new ProtoMarshaller(defaultInstance2);
@@ -669,7 +669,7 @@ public final class AssistantRequestUtils {
                   "UnregisterEventObserver");
           builder.b();
           ProtoResponseMessage defaultInstance = ProtoResponseMessage.DEFAULT_INSTANCE;
-          ProtoExtensionRegistry extensionRegistry = ProtoRegistryHolder.extensionRegistry;
+          ExtensionRegistry extensionRegistry = acrv.a;
           builder.c = new ProtoMarshaller(defaultInstance);
           ProtoEmptyMessage defaultInstance2 = ProtoEmptyMessage.DEFAULT_INSTANCE;
           builder.b = new ProtoMarshaller(defaultInstance2);
@@ -682,8 +682,8 @@ public final class AssistantRequestUtils {
   }
 
   // Lazily builds the service descriptor once, with double-checked locking.
-  public static ServiceDescriptor getObserverServiceDescriptor() {
-    ServiceDescriptor descriptor = observerServiceDescriptor;
+  public static acbo getObserverServiceDescriptor() {
+    acbo descriptor = observerServiceDescriptor;
     if (descriptor == null) {
       synchronized (AssistantRequestUtils.class) {
         descriptor = observerServiceDescriptor;
@@ -694,7 +694,7 @@ public final class AssistantRequestUtils {
           // calling them while holding it cannot deadlock.
           builder.addMethod(getRegisterObserverMethod());
           builder.addMethod(getUnregisterObserverMethod());
-          descriptor = new ServiceDescriptor(builder);
+          descriptor = new acbo(builder);
           observerServiceDescriptor = descriptor;
         }
       }
@@ -851,7 +851,7 @@ public final class AssistantRequestUtils {
     kind.getClass();
     record.code |= 2;
     record.message = kind;
-    MessageBuilder blobBuilder = NamedBlob.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder blobBuilder = AnyValue.DEFAULT_INSTANCE.newBuilder();
     // typeName names the type the blob bytes below are to be read as, so it has to describe
     // SettingsMessage4.
     String typeName = input.typeName;
@@ -859,17 +859,17 @@ public final class AssistantRequestUtils {
     if (!blobBuilder.instance.isMutable()) {
       blobBuilder.makeMutableCopy();
     }
-    ((NamedBlob) blobBuilder.instance).name = typeName;
+    ((AnyValue) blobBuilder.instance).typeUrl = typeName;
     ByteString settingsBytes = ((SettingsMessage4) settingsBuilder.build()).toByteString();
     if (!blobBuilder.instance.isMutable()) {
       blobBuilder.makeMutableCopy();
     }
-    ((NamedBlob) blobBuilder.instance).value = settingsBytes;
+    ((AnyValue) blobBuilder.instance).value = settingsBytes;
     if (!recordBuilder.instance.isMutable()) {
       recordBuilder.makeMutableCopy();
     }
     DetailedRecord record2 = (DetailedRecord) recordBuilder.instance;
-    NamedBlob blob = (NamedBlob) blobBuilder.build();
+    AnyValue blob = (AnyValue) blobBuilder.build();
     blob.getClass();
     record2.value = blob;
     record2.code |= 1;
@@ -1411,7 +1411,7 @@ public final class AssistantRequestUtils {
     }
     if (functionWithThrowable.isPresent()) {
       // Same key, type name and bytes layout as buildAnyParam, with "media" as the key.
-      ActionProtoWrapper mediaParams = (MediaParams) functionWithThrowable.get();
+      ActionProtoWrapper mediaParams = (Report) functionWithThrowable.get();
       MessageBuilder paramBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
       if (!paramBuilder.instance.isMutable()) {
         paramBuilder.makeMutableCopy();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class CurrentAccountInfoHelper
 		implements CacheResettable
 {
@@ -16,8 +18,8 @@ public final class CurrentAccountInfoHelper
 	public final ExecutorBuilder contentResolver;
 	private final AccountStore store;
 	private final AccountDataStore2 sessionProvider;
-	public final AccountProvider signedOutTasksProvider;
-	public final AccountProvider tokenFetcherProvider;
+	public final Provider signedOutTasksProvider;
+	public final Provider tokenFetcherProvider;
 	public final Client2 accountIdStore;
 	public final String authScope;
 	public final Context context;
@@ -30,7 +32,7 @@ public final class CurrentAccountInfoHelper
 		logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper");
 	}
 
-	public CurrentAccountInfoHelper(final AccountDataStore2 cache, final Executor2 baseExecutor, final ExecutorBuilder contentResolver, final AccountStore store, final AccountDataStore2 sessionProvider, final AccountProvider signedOutTasksProvider, final AccountProvider tokenFetcherProvider, final Client2 accountIdStore, final Context context, final NetworkMonitor2 networkLogger, final AccountProvider offlineProvider, final AccountProvider prewarmTarget, final ClockSource clock) {
+	public CurrentAccountInfoHelper(final AccountDataStore2 cache, final Executor2 baseExecutor, final ExecutorBuilder contentResolver, final AccountStore store, final AccountDataStore2 sessionProvider, final Provider signedOutTasksProvider, final Provider tokenFetcherProvider, final Client2 accountIdStore, final Context context, final NetworkMonitor2 networkLogger, final AccountProvider offlineProvider, final AccountProvider prewarmTarget, final ClockSource clock) {
 		super();
 		this.cache = cache;
 		this.coroutineScope = new CompositeValueAnimator4(baseExecutor);
@@ -89,7 +91,7 @@ public final class CurrentAccountInfoHelper
 			((LogBuilder)((LogBuilder)logger.atInfo())
 					.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 					"getInUseAccountId", 263, "CurrentAccountInfoHelper.java")).log("Returning account. Not used cache.");
-			result = ActivityUtil.whenAllSucceed(this.cache.getAccount(accountKey), clearFuture).callAsync(new AccountResultCallable(accountKey, 11), baseExecutor);
+			result = ActivityUtil.whenAllSucceed(this.cache.fetchAccount(accountKey), clearFuture).callAsync(new AccountResultCallable(accountKey, 11), baseExecutor);
 		}
 		else {
 			final TraceScope traceScope = vlh.aT(173, "CurrentAccountInfoHelper.signedOutTasks");
@@ -115,11 +117,11 @@ public final class CurrentAccountInfoHelper
 	}
 
 	public final xle getCachedAccountId() {
-		return vlh.aw(((DataStore)this.tokenFetcherProvider.get()).getPreferences(), new CarFunctionSwitch(17), this.baseExecutor);
+		return vlh.aw(((DataStore)this.tokenFetcherProvider.get()).getData(), new CarFunctionSwitch(17), this.baseExecutor);
 	}
 
 	public final xle requestAccountId(final boolean b) {
-		return ((DataStore)this.tokenFetcherProvider.get()).load(new FlagFunction(b, 1), this.baseExecutor);
+		return ((DataStore)this.tokenFetcherProvider.get()).updateData(new FlagFunction(b, 1), this.baseExecutor);
 	}
 
 	public final xle resolveInUseAccountId() {

@@ -95,4 +95,43 @@ public final class IdentityFactory {
     public static Marker2 buildRouteResult(MessageBuilder builder) {
         return (Marker2) builder.build();
     }
+
+    /**
+     * A synthesis config's payload case (its state) as the index AssistantRequestUtils names:
+     * case 2 (the markup text, MarkupMessage) is 1, case 3 (the TTS service request) is 2, case 4
+     * (the NLG request) is 3, and 0 (nothing set) is 4, as ValidationResult reads the same cases;
+     * 0 for any other case.
+     */
+    public static int synthesisTypeCode(int state) {
+        switch (state) {
+            case 0:
+                return 4;
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            case 4:
+                return 3;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * A synthesis result's status case as its index: case 1 (success) is 1, case 2 (failure) is 2
+     * and 0 (not set) is 3, the same mapping describePlaybackState applies inline to a playback
+     * start's case; 0 for any other case.
+     */
+    public static int statusKindCode(int status) {
+        switch (status) {
+            case 0:
+                return 3;
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            default:
+                return 0;
+        }
+    }
 }

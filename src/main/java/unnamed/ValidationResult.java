@@ -83,7 +83,7 @@ public final class ValidationResult {
 	 */
 	public void recordSynthesisFailure(SynthesisOptions options, SynthesisFailure failure, RecursiveNodeMessage text) {
 		LogEventBuilder event = NoticeConstants.synthesisEvent();
-		event.setExperiment(failure.status, "tts_synthesis_failure");
+		event.setExperiment(failure.code, "tts_synthesis_failure");
 		SynthesisResponse textSynthesis = null;
 		if (text != null) {
 			MessageBuilder synthBuilder = SynthesisResponse.DEFAULT_INSTANCE.createBuilder();
@@ -184,7 +184,7 @@ public final class ValidationResult {
 		SynthesisResponse synth = (SynthesisResponse) synthBuilder.b;
 		synth.codec = codec - 1;
 		// Bit 256 records that the codec field is set.
-		synth.status |= 256;
+		synth.bitField0_ |= 256;
 		// A null config leaves the frames field unset; any other state still writes
 		// SYNTHESIS_TYPE_UNKNOWN.
 		if (config != null) {
@@ -257,7 +257,7 @@ public final class ValidationResult {
 							} else if ((flags & 2) != 0) {
 								if (hasText == 0) {
 									// The first marker found in the SSML decides the type.
-									Iterator iterator = LucidMarkupClassifier.MARKER_TYPES.entrySet().iterator();
+									Iterator iterator = LucidMarkupClassifier.SSML_TAGS.entrySet().iterator();
 									Map.Entry entry;
 									do {
 										if (!iterator.hasNext()) {
