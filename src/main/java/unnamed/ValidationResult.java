@@ -194,7 +194,7 @@ public final class ValidationResult {
 					break;
 				case 3: {
 					ClientInfoMessage request = (ClientInfoMessage) config.voice;
-					int flags = request.flags;
+					int flags = request.bitField0_;
 					ValidationResult classification;
 					classify: {
 						// The encoding, sample-rate and effects bits win over all others, checked
@@ -274,7 +274,7 @@ public final class ValidationResult {
 								}
 							} else if (hasText != 0) {
 								// Empty text is reported separately from text with content.
-								if (request.text.isEmpty()) {
+								if (request.clientName_.isEmpty()) {
 									classification = new ValidationResult(
 											SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_EMPTY_TEXT, false);
 								} else {
