@@ -105,7 +105,7 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
                        case 0:
                            ResultKt.throwOnFailure(o);
                            Object o1 = this.receiver;
-                           TraceSpan span = ((LoggerProvider)o1).config.beginTrace("deidentifiedLogging", "com/google/android/libraries/search/logging/clearcut/ClearcutLoggerProviderImpl$deidentifiedLogging$1", "invokeSuspend", 41);
+                           TraceScope span = ((LoggerProvider)o1).config.startTrace("deidentifiedLogging", "com/google/android/libraries/search/logging/clearcut/ClearcutLoggerProviderImpl$deidentifiedLogging$1", "invokeSuspend", 41);
                            try {
                                AccountStateSource accountSource = ((LoggerProvider)o1).accountSource;
                                // The span is saved before suspending so the resumed path can still

@@ -11,8 +11,8 @@ class LoggerProvider(
     val scope: CoroutineScope,
     private val loggerFactory: LoggerFactory,
     private val context: Context,
-    val config: EventLogger2,
-    val accountSource: ResultSource4,
+    val config: TraceManager,
+    val accountSource: AccountStateSource,
 ) {
     private lateinit var useDeidentifiedLogging: Deferred<*>
 
@@ -120,7 +120,7 @@ class LoggerProvider(
             // Non deidentified case
 
             val accountName =
-                accountSource.fetchFirst()
+                accountSource.fetchAccount()
 
             validator = loggerFactory.create(context, logSource, accountName)
         }
