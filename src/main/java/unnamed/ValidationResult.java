@@ -83,7 +83,7 @@ public final class ValidationResult {
 	 */
 	public void recordSynthesisFailure(SynthesisOptions options, SynthesisFailure failure, RecursiveNodeMessage text) {
 		LogEventBuilder event = NoticeConstants.synthesisEvent();
-		event.setExperiment(failure.status, "tts_synthesis_failure");
+		event.setExperiment(failure.code, "tts_synthesis_failure");
 		SynthesisResponse textSynthesis = null;
 		if (text != null) {
 			MessageBuilder synthBuilder = SynthesisResponse.DEFAULT_INSTANCE.createBuilder();
@@ -184,7 +184,7 @@ public final class ValidationResult {
 		SynthesisResponse synth = (SynthesisResponse) synthBuilder.b;
 		synth.codec = codec - 1;
 		// Bit 256 records that the codec field is set.
-		synth.status |= 256;
+		synth.bitField0_ |= 256;
 		// A null config leaves the frames field unset; any other state still writes
 		// SYNTHESIS_TYPE_UNKNOWN.
 		if (config != null) {
@@ -194,7 +194,7 @@ public final class ValidationResult {
 					break;
 				case 3: {
 					ClientInfoMessage request = (ClientInfoMessage) config.voice;
-					int flags = request.flags;
+					int flags = request.bitField0_;
 					ValidationResult classification;
 					classify: {
 						// The encoding, sample-rate and effects bits win over all others, checked
@@ -257,7 +257,7 @@ public final class ValidationResult {
 							} else if ((flags & 2) != 0) {
 								if (hasText == 0) {
 									// The first marker found in the SSML decides the type.
-									Iterator iterator = LucidMarkupClassifier.MARKER_TYPES.entrySet().iterator();
+									Iterator iterator = LucidMarkupClassifier.SSML_TAGS.entrySet().iterator();
 									Map.Entry entry;
 									do {
 										if (!iterator.hasNext()) {
@@ -274,7 +274,7 @@ public final class ValidationResult {
 								}
 							} else if (hasText != 0) {
 								// Empty text is reported separately from text with content.
-								if (request.text.isEmpty()) {
+								if (request.clientName_.isEmpty()) {
 									classification = new ValidationResult(
 											SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_EMPTY_TEXT, false);
 								} else {
