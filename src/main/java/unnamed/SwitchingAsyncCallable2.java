@@ -376,7 +376,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 CookieHttpClient cookieClient = (CookieHttpClient) this.firstArg;
                 NotificationParams reqParams = (NotificationParams) paramsArg;
                 HotwordModelFetchLambda cont2 = new HotwordModelFetchLambda(cookieClient, reqParams, null, 7);
-                return xky.v(ListenableFutureKt.future(cookieClient.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont2));
+                return xky.v(ListenableFutureKt.future(cookieClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont2));
             }
         }
     }

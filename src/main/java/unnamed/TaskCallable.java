@@ -200,13 +200,13 @@ public final class TaskCallable implements brs {
                 NotificationRequest request = new NotificationRequest((List) argument, completer);
                 Runnable runnable = vlh.wrap(new TaskRunnable2(request, 1));
                 ActiveNotificationsHelper activeNotificationsHelper = (ActiveNotificationsHelper) this.receiver;
-                completer.onCancel(runnable, activeNotificationsHelper.coroutineContext);
+                completer.onCancel(runnable, activeNotificationsHelper.getCoroutineContext());
                 LogMetadata tagKey = LogKey.TAG;
                 // The request is registered before notifications are read. If they are already
                 // there, it is unregistered and completed at once. Otherwise the system is asked
                 // to rebind the listener service, and the request stays registered.
                 NotificationServiceAccessor.register(request);
-                List notifications = ActiveNotificationsHelper.activeNotificationsFor((List) argument);
+                List notifications = ActiveNotificationsHelper.getActiveNotifications((List) argument);
                 if (notifications != null) {
                     NotificationServiceAccessor.unregister(request);
                     completer.complete(notifications);
