@@ -20,6 +20,7 @@ import j$.util.Optional;
 
 import java.util.List;
 import java.util.Locale;
+import android.support.v4.media.session.MediaControllerCompat;
 
 /**
  * Several suspend lambdas merged into one class; {@code kind} selects the body that runs, and
@@ -472,9 +473,9 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                     } else {
                         ResultKt.throwOnFailure(result);
                         MediaParamsPartialFetcher fetcher = (MediaParamsPartialFetcher) this.second;
-                        da params = (da) ((Optional) this.first).orElse(null);
+                        MediaControllerCompat params = (MediaControllerCompat) ((Optional) this.first).orElse(null);
                         this.state = 1;
-                        outcome = fetcher.fetch(params, this);
+                        outcome = fetcher.getMediaSessionFromMediaController(params, this);
                         if (outcome == suspended) {
                             return suspended;
                         }

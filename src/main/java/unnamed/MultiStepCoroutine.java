@@ -719,7 +719,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             Object firstFuture = captured1;
                             Object secondFuture = captured2;
                             this.label = 1;
-                            outcome = ((MediaParamsPartialFetcher) fetcher).c((xle) firstFuture, (xle) secondFuture, this);
+                            outcome = ((MediaParamsPartialFetcher) fetcher).getStickyAppProvider((xle) firstFuture, (xle) secondFuture, this);
                             if (outcome == suspended) {
                                 return suspended;
                             }
