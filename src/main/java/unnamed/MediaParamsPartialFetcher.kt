@@ -106,17 +106,17 @@ class MediaParamsPartialFetcher(
             )
             return null
         }
-        // Playback state codes missing from PlaybackStateMap map to UNKNOWN_STATE.
-        val state: MediaState =
-            PlaybackStateMap.states[playbackState.state] ?: MediaState.UNKNOWN_STATE
+        // Playback state codes missing from the state table map to UNKNOWN_STATE.
+        val state: PlaybackStateType =
+            MediaParamsProducerModule.playbackStateMap[playbackState.state] ?: PlaybackStateType.UNKNOWN_STATE
         val supportedActions = playbackState.actions
         // Keeps the actions whose flag is set in the playback state.
-        val actions: wmq<MediaAction> =
-            wmx.map.entries
+        val actions: wmq<CommandType> =
+            MediaParamsProducerModule.mediaActionMap.entries
                 .stream()
                 .filter { (it.key and supportedActions) != 0L }
                 .map { it.value }
-                .collect(wkb.a)
+                .collect(wkb.a) as wmq<CommandType>
         // When the lookup finds nothing, the header stays unset.
         val packageName: Optional<ActionData> =
             PackageLookup.find(
@@ -129,7 +129,7 @@ class MediaParamsPartialFetcher(
             logger.atInfo().log("null playback info.")
         }
         val builder = Report.newBuilder()
-        builder.initialAction = state.code
+        builder.initialAction = state.number
         builder.addAllEntries(actions)
         packageName.ifPresent(Consumer { header: ActionData -> builder.setHeader(header) })
         if (volumeInfo != null) {

@@ -15,8 +15,8 @@ public final class MediaParamsProducerModule {
 
   public static final Logger5 LOGGER =
       Logger5.forName("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule");
-  private static final wmx<Long, CommandType> mediaActionMap;
-  private static final wmx<Integer, PlaybackStateType>
+  static final wmx<Long, CommandType> mediaActionMap;
+  static final wmx<Integer, PlaybackStateType>
       playbackStateMap;
 
   /** Builds {@link Report} by extracting information from {@link MediaPlaybackStatus}. */
