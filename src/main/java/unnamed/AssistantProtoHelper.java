@@ -37,7 +37,7 @@ public final class AssistantProtoHelper {
     contextProto.bitField0 |= 1;
     contextProto.count = count;
     for (Object obj : map.values()) {
-      ContactRecord record = (ContactRecord) obj;
+      PairedContactData record = (PairedContactData) obj;
       String str = record.contactId;
       MessageBuilder entryBuilder = ContactEntryProto.DEFAULT_INSTANCE.createBuilder();
       if (!entryBuilder.instance.isMutable()) {
@@ -101,7 +101,7 @@ public final class AssistantProtoHelper {
    * decides which filter and consumer run.
    */
   public static RequestConfigProto buildRequestConfig(
-      ContactUpload upload,
+      ContactUploadData upload,
       boolean enabled,
       boolean includeExtra,
       Optional optional

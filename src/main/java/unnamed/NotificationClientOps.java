@@ -773,7 +773,7 @@ public final class NotificationClientOps {
             // play row that encodes a read request. A read request gets a summarize row that
             // encodes a summarize request. Any other type, including unrecognised numbers, adds
             // nothing.
-            if (!ProtoEquality.isEqual(summaryRequest, SummaryRequest.DEFAULT_INSTANCE)) {
+            if (!Preconditions2.equal(summaryRequest, SummaryRequest.DEFAULT_INSTANCE)) {
                 int requestType = summaryRequest.requestType;
                 MessageRequestType requestTypeEnum = MessageRequestType.forNumber(requestType);
                 // A null from forNumber is treated as MESSAGE_REQUEST_UNKNOWN, so it matches
@@ -1333,7 +1333,7 @@ public final class NotificationClientOps {
 
         builder.getClass();
 
-        AbstractMessageLite actionProtoWrapper;
+        ActionProtoWrapper actionProtoWrapper;
         actionProtoWrapper = (ClientExecutionParams) builder;
 
         MessageBuilder extensionBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();

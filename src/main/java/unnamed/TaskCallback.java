@@ -71,8 +71,8 @@ public final class TaskCallback implements FutureCallback {
             case 5:
                 ((PendingState) this.payload).failed = true;
                 acbt fromThrowable = acbt.fromThrowable(th);
-                Metadata metadata = new Metadata();
-                ((CallHelper) this.target).closeWith(fromThrowable, metadata);
+                acaf metadata = new acaf();
+                ((acbj) this.target).a(fromThrowable, metadata);
                 return;
             default:
                 Log.e("ClientLoggingBackend", "Error while logging.", th);
@@ -98,7 +98,7 @@ public final class TaskCallback implements FutureCallback {
                 if (detailsCase == 0) {
                     throw null;
                 }
-                String reasonText = FocusStatusHelpers.getTextForLostReason(lostReason);
+                String reasonText = AssistantRequestUtils.lostReasonName(lostReason);
                 audioStreamzLogger.logFocusRelease(AudioFocusStatuses.releaseStatusName(releaseStatus), reasonText, AudioServiceHelpers.clientTypeName(detailsCase));
                 return;
             case 1:
