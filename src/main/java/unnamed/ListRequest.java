@@ -3,14 +3,14 @@ package unnamed;
 public final class ListRequest extends MessageLite implements DynamicMessageSource {
     public static final ListRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int type;
+    public int pageSize;
     public int bitField0;
     public ChangeRecord filter;
     public int startIndex;
     public int endIndex;
-    public boolean isMicro;
-    public Object source;
-    public Object transfer;
+    public boolean enabled;
+    public Object name;
+    public Object value;
     private byte memoizedIsInitialized;
 
     private ListRequest() {

@@ -757,8 +757,8 @@ public final class NotificationClientOps {
                 toggleOffConfig.d = toggleOffListRequest;
                 toggleOffConfig.c = 17;
                 ProtoParser toggleOffFormField = toggleOffConfigBuilder.build();
-                toggleOffDialogConfig.getClass();
-                dismissBuilder.ce((FormField) toggleOffDialogConfig);
+                toggleOffFormField.getClass();
+                dismissBuilder.ce((FormField) toggleOffFormField);
             }
 
             // The reply button is always added in this branch, whatever the flags, and its
