@@ -232,7 +232,7 @@ public final class NotificationClientOps {
     public static boolean isMessageRequestSet(AssistantEvent event) {
         int path = event.mode;
         ActionRequest actionRequest = path == 1 ? (ActionRequest) event.payload : ActionRequest.DEFAULT_INSTANCE;
-        return actionRequest.kind == 1;
+        return actionRequest.payloadCase == 1;
     }
 
     /**
@@ -308,7 +308,7 @@ public final class NotificationClientOps {
             }
             ChangeRecord changeRecord = (ChangeRecord) changeRecordBuilder.instance;
             builtSummaryRecord.getClass();
-            changeRecord.summaryRecord = builtSummaryRecord;
+            changeRecord.parent = builtSummaryRecord;
             changeRecord.bitField |= 1024;
         }
 
@@ -388,15 +388,15 @@ public final class NotificationClientOps {
 
         Account2 config = (Account2) configBuilder.instance;
         config.kind = 4;
-        config.bitField |= 1;
+        config.bitField0 |= 1;
 
         if (!configBuilder.instance.isMutable()) {
             configBuilder.copyOnWriteInternal();
         }
 
         config = (Account2) configBuilder.instance;
-        config.text = contactValue;
-        config.validationType = 3;
+        config.result = contactValue;
+        config.status = 3;
 
         Account2 builtConfig = (Account2) configBuilder.build();
 
@@ -1243,7 +1243,7 @@ public final class NotificationClientOps {
                         rangeBuilder.copyOnWriteInternal();
                     }
                     RangedListMessage rangeMessage = (RangedListMessage) rangeBuilder.instance;
-                    rangeMessage.bitField |= 1;
+                    rangeMessage.start |= 1;
                     rangeMessage.end = startIndex;
                     rangeBuilder.aK(tab);
                 }
