@@ -15,7 +15,7 @@ public final class ClientOpArgsUtils {
     }
     try {
       Optional playMediaArgs = qdm.c(clientOperation, "play_media_args",
-          (zar) PlayMediaArgs.DEFAULT_INSTANCE.a(7, null));
+          (zar) ItemCollection.DEFAULT_INSTANCE.a(7, null));
       return (String) playMediaArgs.map(new hfs(10)).orElse("");
     } catch (InvalidProtocolBufferException e) {
       ((LogBuilder) ((LogBuilder) LOGGER
@@ -43,7 +43,7 @@ public final class ClientOpArgsUtils {
         case "media.STOP":
           details =
               qdm.c(clientOperation, "common_media_control_args",
-                      (zar) CommonMediaControlArgs.DEFAULT_INSTANCE.a(7, null));
+                      (zar) ServerConfig2.DEFAULT_INSTANCE.a(7, null));
           break;
         case "media.SET_RATING":
           details =
