@@ -206,7 +206,7 @@ public final class TaskCallable implements brs {
                 // there, it is unregistered and completed at once. Otherwise the system is asked
                 // to rebind the listener service, and the request stays registered.
                 NotificationServiceAccessor.register(request);
-                List notifications = ActiveNotificationsHelper.activeNotificationsFor((List) argument);
+                List notifications = ActiveNotificationsHelper.getActiveNotifications((List) argument);
                 if (notifications != null) {
                     NotificationServiceAccessor.unregister(request);
                     completer.complete(notifications);
