@@ -154,7 +154,7 @@ public final class NotificationClientOps {
     }
 
     // Registers the listener on the fragment's view, or in the fragment's own registry when it has no view.
-    public static void registerListener(HostFragment fragment, RailVoicePlateFragmentPeer listener) {
+    public static void registerListener(an fragment, RailVoicePlateFragmentPeer listener) {
         ActivityEventHandler eventHandler = new ActivityEventHandler(listener, 2);
         View view = fragment.view;
         if (view == null) {

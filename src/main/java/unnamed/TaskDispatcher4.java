@@ -90,7 +90,7 @@ public final class TaskDispatcher4 implements Channel {
                         // The trace must be closed on both exits. On failure it is closed with the
                         // cause attached and the error is rethrown. On success it is closed with
                         // null just before the result is built.
-                        TraceScope trace = AsyncHelpers.beginTrace("WebCoordinatorInfoProvider#extractWebConfig");
+                        TraceScope trace = vlh.aL("WebCoordinatorInfoProvider#extractWebConfig");
                         WebConfig build;
                         try {
                             Object providersByClass = ((WebCoordinatorInfoProvider) context).providersByClass;
@@ -103,7 +103,7 @@ public final class TaskDispatcher4 implements Channel {
                             if (handle != null) {
                                 build = ((WebConfigProvider) handle.get()).build();
                             } else {
-                                Bundle arguments = ((Component) component).arguments;
+                                Bundle arguments = ((an) component).mArguments;
                                 String factoryKey;
                                 if (arguments != null && (factoryKey = arguments.getString("webx-coordinator-confac")) != null) {
                                     Object registered = ((Map) ((WebCoordinatorInfoProvider) context).providersByKey).get(factoryKey);
@@ -138,7 +138,7 @@ public final class TaskDispatcher4 implements Channel {
                                         WebConfigKey typedKey = (WebConfigKey) entry.getKey();
                                         linkedHashMap2.put(key, entry.getValue());
                                     }
-                                    wmq frozenList = CollectionHelpers.immutableCopy(arrayList);
+                                    wmq frozenList = wmq.o(arrayList);
                                     build = new WebConfig(arrayList2, frozenList, linkedHashMap, linkedHashMap2);
                                 }
                             }
