@@ -154,7 +154,7 @@ public final class NotificationClientOps {
     }
 
     // Registers the listener on the fragment's view, or in the fragment's own registry when it has no view.
-    public static void registerListener(HostFragment fragment, RailVoicePlateFragmentPeer listener) {
+    public static void registerListener(an fragment, RailVoicePlateFragmentPeer listener) {
         ActivityEventHandler eventHandler = new ActivityEventHandler(listener, 2);
         View view = fragment.view;
         if (view == null) {
@@ -232,7 +232,7 @@ public final class NotificationClientOps {
     public static boolean isMessageRequestSet(AssistantEvent event) {
         int path = event.mode;
         ActionRequest actionRequest = path == 1 ? (ActionRequest) event.payload : ActionRequest.DEFAULT_INSTANCE;
-        return actionRequest.kind == 1;
+        return actionRequest.payloadCase == 1;
     }
 
     /**
@@ -308,7 +308,7 @@ public final class NotificationClientOps {
             }
             ChangeRecord changeRecord = (ChangeRecord) changeRecordBuilder.instance;
             builtSummaryRecord.getClass();
-            changeRecord.summaryRecord = builtSummaryRecord;
+            changeRecord.parent = builtSummaryRecord;
             changeRecord.bitField |= 1024;
         }
 
@@ -388,15 +388,15 @@ public final class NotificationClientOps {
 
         Account2 config = (Account2) configBuilder.instance;
         config.kind = 4;
-        config.bitField |= 1;
+        config.bitField0 |= 1;
 
         if (!configBuilder.instance.isMutable()) {
             configBuilder.copyOnWriteInternal();
         }
 
         config = (Account2) configBuilder.instance;
-        config.text = contactValue;
-        config.validationType = 3;
+        config.result = contactValue;
+        config.status = 3;
 
         Account2 builtConfig = (Account2) configBuilder.build();
 
@@ -757,8 +757,8 @@ public final class NotificationClientOps {
                 toggleOffConfig.d = toggleOffListRequest;
                 toggleOffConfig.c = 17;
                 ProtoParser toggleOffFormField = toggleOffConfigBuilder.build();
-                toggleOffDialogConfig.getClass();
-                dismissBuilder.ce((FormField) toggleOffDialogConfig);
+                toggleOffFormField.getClass();
+                dismissBuilder.ce((FormField) toggleOffFormField);
             }
 
             // The reply button is always added in this branch, whatever the flags, and its
@@ -773,7 +773,7 @@ public final class NotificationClientOps {
             // play row that encodes a read request. A read request gets a summarize row that
             // encodes a summarize request. Any other type, including unrecognised numbers, adds
             // nothing.
-            if (!ProtoEquality.isEqual(summaryRequest, SummaryRequest.DEFAULT_INSTANCE)) {
+            if (!Preconditions2.equal(summaryRequest, SummaryRequest.DEFAULT_INSTANCE)) {
                 int requestType = summaryRequest.requestType;
                 MessageRequestType requestTypeEnum = MessageRequestType.forNumber(requestType);
                 // A null from forNumber is treated as MESSAGE_REQUEST_UNKNOWN, so it matches
@@ -1243,7 +1243,7 @@ public final class NotificationClientOps {
                         rangeBuilder.copyOnWriteInternal();
                     }
                     RangedListMessage rangeMessage = (RangedListMessage) rangeBuilder.instance;
-                    rangeMessage.bitField |= 1;
+                    rangeMessage.start |= 1;
                     rangeMessage.end = startIndex;
                     rangeBuilder.aK(tab);
                 }
@@ -1333,7 +1333,7 @@ public final class NotificationClientOps {
 
         builder.getClass();
 
-        AbstractMessageLite actionProtoWrapper;
+        ActionProtoWrapper actionProtoWrapper;
         actionProtoWrapper = (ClientExecutionParams) builder;
 
         MessageBuilder extensionBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
