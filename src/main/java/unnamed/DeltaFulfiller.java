@@ -22,7 +22,7 @@ public final class DeltaFulfiller implements RequestFulfiller {
     }
 
     @Override
-    public final ResponseFuture handleFulfillment(Optional optional, SummaryRequest summaryRequest, AccountInfo account, String str, boolean z, boolean z2) {
+    public final xle handleFulfillment(Optional optional, SummaryRequest summaryRequest, ItemListMessage account, String str, boolean z, boolean z2) {
         switch (this.kind) {
             case 0:
                 // Arguments are null-checked but not passed on. The coroutine only receives this

@@ -100,7 +100,7 @@ public final class MessageRequestFulfiller extends aama {
                 requestState == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : requestState);
         // Throws NullPointerException when no handler is registered for the request type.
         fulfiller.getClass();
-        return fulfiller.fulfill(optional, summaryRequest, itemList, text, firstFlag, secondFlag);
+        return fulfiller.handleFulfillment(optional, summaryRequest, itemList, text, firstFlag, secondFlag);
     }
 
     @Override

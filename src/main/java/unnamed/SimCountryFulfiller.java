@@ -79,7 +79,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
     }
 
     @Override
-    public final ResponseFuture handleFulfillment(Optional optional, SummaryRequest summaryRequest, AccountInfo account, String str, boolean z, boolean z2) {
+    public final xle handleFulfillment(Optional optional, SummaryRequest summaryRequest, ItemListMessage account, String str, boolean z, boolean z2) {
         optional.getClass();
         summaryRequest.getClass();
         account.getClass();
