@@ -492,7 +492,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         OnDeviceSynthesizer synthesizer = (OnDeviceSynthesizer) this.second;
                         Locale locale = (Locale) this.first;
                         this.state = 1;
-                        if (synthesizer.prepareLocale(locale, this) == suspended) {
+                        if (synthesizer.synthesizeToFile(locale, this) == suspended) {
                             return suspended;
                         }
                     }

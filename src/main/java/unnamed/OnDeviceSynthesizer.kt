@@ -15,18 +15,18 @@ import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.launch
 
 internal class OnDeviceSynthesizer(
-  val request: SynthesisConfig,
-  val session: SynthesisOptions,
+  @JvmField val request: SynthesisConfig,
+  @JvmField val session: SynthesisOptions,
   private val ttsProvider: TextToSpeechInstanceManagerImpl,
   private val context: Context,
   private val coroutineScope: CoroutineScope,
   val executor: Executor,
   private val metricsLogger: ValidationResult,
 ) : Synthesizer {
-  lateinit var ttsFuture: ListenableFuture<TtsEngine>
+  lateinit var ttsFuture: xle<TtsEngine>
   private var synthesisStarted = false
   private var synthesisCompleted = false
-  val sessionId = session.getSessionToken()
+  @JvmField val sessionId = AssistantRequestUtils.describeSessionToken(session)
 
   private val responseStream = SettableSource2()
   /**
@@ -162,7 +162,7 @@ internal class OnDeviceSynthesizer(
     ValidationResult.publish(metricsLogger, creationStartedEvent, session)
 
     return try {
-      ttsFuture = ttsProvider.backgroundScope.future { ttsProvider.createEngine(locale) }
+      ttsFuture = xky.v(ttsProvider.scope.future { ttsProvider.getInstance(locale) })
 
       val textToSpeech = ttsFuture.await()
       val ttsProviderDownloadOutcome = textToSpeech.downloadOutcome()
@@ -247,7 +247,16 @@ internal class OnDeviceSynthesizer(
               ""
             }
           coroutineScope.launch {
-            textToSpeech.synthesizeToFile(audioFile, text, requestId, voiceParams)
+            val synthesisStatus =
+              textToSpeech.synthesizeToFile(
+                SynthesisData(sessionId, requestId, text, voiceParams, audioFile, ProtoUtils.toCode(request.sampleRate) == 4)
+              )
+            // A success that wrote no audio is a failure.
+            if (synthesisStatus.status.status == 1 && audioFile.length() == 0L) {
+              completeSynthesis(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_NO_AUDIO_PRODUCED)
+            } else {
+              completeSynthesis(synthesisStatus.status, false, synthesisStatus.ttsEngineErrorCode)
+            }
           }
         }
       synthesisJob.join()
@@ -261,7 +270,7 @@ internal class OnDeviceSynthesizer(
       // completeSynthesis call below does nothing.
       val synthesisFailureReason =
         when (e) {
-          is TtsInitializationException ->
+          is SynthesisException ->
             SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_INIT_FAILURE
           is CancellationException -> SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT
           else -> SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_ERROR
@@ -270,7 +279,8 @@ internal class OnDeviceSynthesizer(
     }
   }
 
-  private fun completeSynthesis(
+  @JvmOverloads
+  fun completeSynthesis(
     synthesisFailure: SynthesisFailure,
     sendMetrics: Boolean = false,
     networkStatusCode: Int? = null,
@@ -342,7 +352,9 @@ internal class OnDeviceSynthesizer(
           AssistantRequestUtils.toSessionTokenString(session),
         )
         val raw = audioFile.readBytes()
-        val audioChunk = AudioChunk.newBuilder().setAudioData(ByteString.copyFrom(raw)).build()
+        val audioChunkBuilder = AudioChunk.DEFAULT_INSTANCE.newBuilder()
+        (audioChunkBuilder.instance as AudioChunk).data = ByteString.copyFrom(raw)
+        val audioChunk = audioChunkBuilder.build<AudioChunk>()
         responseStream.emit(audioChunk)
       } catch (ex: IOException) {
         responseStream.setError(SynthesisException(ex))
@@ -392,7 +404,7 @@ internal class OnDeviceSynthesizer(
   }
 
   companion object {
-    private val logger = Logger5.forEnclosingClass()
+    @JvmField val logger = Logger5.forEnclosingClass()
     private const val LOG_TAG = "TTS.OnDevice.Syn"
   }
 }

@@ -483,7 +483,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(result);
-                File file = ((OnDeviceSynthesizer) this.state).file;
+                File file = ((OnDeviceSynthesizer) this.state).audioFile;
                 if (file == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("file");
                     file = null;

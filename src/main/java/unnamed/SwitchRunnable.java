@@ -28,7 +28,7 @@ public final class SwitchRunnable implements Runnable {
                 LogBuilder api = (LogBuilder) OnDeviceSynthesizer.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.Syn").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/synthesizer/impl/OnDeviceSynthesizerImpl", "synthesisStatusFuture$lambda$1$lambda$0", 87, "OnDeviceSynthesizerImpl.kt");
                 OnDeviceSynthesizer synthesizer = (OnDeviceSynthesizer) target;
                 api.w("Synthesis cancelled for session %s.", AssistantRequestUtils.toSessionTokenString(synthesizer.session));
-                OnDeviceSynthesizer.access$000(synthesizer, SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT, true, 4);
+                synthesizer.completeSynthesis(SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT, true);
                 break;
             }
             case 1:

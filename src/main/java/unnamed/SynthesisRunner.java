@@ -128,7 +128,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
 
                     // A mode of 0 is treated as 1. For example, modeOf 0 gives resolvedMode 1 and
                     // isModeFour false; modeOf 4 gives isModeFour true.
-                    int mode = AuxFactory.modeOf(synthesizer.request.synthesisMode);
+                    int mode = ProtoUtils.toCode(synthesizer.request.sampleRate);
                     int resolvedMode = mode == 0 ? 1 : mode;
                     String sessionId = synthesizer.sessionId;
                     boolean isModeFour = resolvedMode == 4;
@@ -160,7 +160,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                     if (file.length() == 0L) {
                         // An empty file after status 1 becomes the no-audio failure instead of a
                         // completion.
-                        OnDeviceSynthesizer.access$000(synthesizer, SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_NO_AUDIO_PRODUCED, false, 6);
+                        synthesizer.completeSynthesis(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_NO_AUDIO_PRODUCED);
                     } else {
                         ((OnDeviceSynthesizer) owner).completeSynthesis(status, false, statusResult.ttsEngineErrorCode);
                     }

@@ -95,10 +95,10 @@ public final class TtsPrefetchCoroutine extends SuspendLambda implements Functio
                     // When flag is set, the target's session is cancelled before the engine is
                     // initialized.
                     if (this.flag) {
-                        ttsEngine.cancel(((OnDeviceSynthesizer) this.target).sessionId);
+                        ttsEngine.stopUtterance(((OnDeviceSynthesizer) this.target).sessionId);
                     }
                     this.label = 2;
-                    if (ttsEngine.initialize(this) == suspended) {
+                    if (ttsEngine.shutdown(this) == suspended) {
                         return suspended;
                     }
                     return Unit.INSTANCE;
