@@ -219,6 +219,26 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** Sets the item list a TabListMessage under construction carries (presence bit 0x10), as FulfillmentResponseCoroutine writes it. */
+    public final MessageBuilder setItemList(ItemListMessage itemList) {
+        itemList.getClass();
+        makeMutableCopy();
+        TabListMessage list = (TabListMessage) instance;
+        list.tabItem = itemList;
+        list.bitField |= 0x10;
+        return this;
+    }
+
+    /** Sets the action group a TabItemMessage under construction holds (payload case 3), as FulfillmentResponseCoroutine writes it. */
+    public final MessageBuilder setActionGroup(ActionGroupMessage actionGroup) {
+        actionGroup.getClass();
+        makeMutableCopy();
+        TabItemMessage item = (TabItemMessage) instance;
+        item.payload = actionGroup;
+        item.state = 3;
+        return this;
+    }
+
     /** Appends the zones to the status zones of a ZoneStatus under construction. */
     public final MessageBuilder addAllStatusZones(Iterable zones) {
         makeMutableCopy();

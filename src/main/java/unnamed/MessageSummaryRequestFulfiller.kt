@@ -1,8 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.google.common.util.concurrent.ListenableFuture
-import java.util.Optional
+import `j$`.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.asListenableFuture
@@ -33,7 +32,7 @@ class MessageSummaryRequestFulfiller(
         sessionId: String,
         isLateSummarization: Boolean,
         isPendingRequestFulfillmentEnabled: Boolean,
-    ): ListenableFuture<*> {
+    ): xle<*> {
         LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl",
@@ -47,13 +46,13 @@ class MessageSummaryRequestFulfiller(
         // NoSuchElementException.
         val messageSummaryWrapper = ttsProvider
         messageSummaryWrapper.isPresent
-        messageSummaryWrapper.get().isPreGranted()
+        messageSummaryWrapper.get().isAssistantInPreGrantedList()
 
         // result must hold a notification, for the same reason. Read-aloud is always requested on
         // this path, and the work runs in the injected scope behind a Guava future.
-        return scope.async {
+        return xky.v(scope.async {
             buildResponse(result.get(), summaryRequest, response, true)
-        }.asListenableFuture()
+        }.asListenableFuture())
     }
 
     suspend fun buildResponse(
@@ -61,7 +60,7 @@ class MessageSummaryRequestFulfiller(
         summaryRequest: SummaryRequest,
         response: ItemListMessage,
         allowReadAloud: Boolean,
-    ): Optional<ResponseTypeMessage> {
+    ): Optional<TabListMessage> {
         // The summary status is attached regardless of allowReadAloud. The fourth
         // buildConversationRead argument is the slot the tap-to-read path fills with opt-in
         // eligibility; here it is always true.
@@ -72,14 +71,14 @@ class MessageSummaryRequestFulfiller(
             true, status
         )
 
-        val actionGroup = EntityActionGroupMessage.newBuilder()
+        val actionGroup = ActionGroupMessage.DEFAULT_INSTANCE.newBuilder()
             .setTtsData(extras)
-            .build()
+            .build<ActionGroupMessage>()
         return Optional.of(
-            ResponseTypeMessage.newBuilder()
+            TabListMessage.DEFAULT_INSTANCE.newBuilder()
                 .setItemList(response)
-                .addEntity(EntityMessage.newBuilder().setActionGroup(actionGroup).build())
-                .build()
+                .addTabItem(TabItemMessage.DEFAULT_INSTANCE.newBuilder().setActionGroup(actionGroup).build())
+                .build<TabListMessage>()
         )
     }
 

@@ -8,5 +8,5 @@ import j$.util.Optional;
  * string and two flags; the result arrives through the returned future.
  */
 public interface RequestFulfiller {
-    xle handleFulfillment(Optional notification, SummaryRequest summaryRequest, ItemListMessage itemList, String sessionId, boolean isLateSummarization, boolean isPendingRequestFulfillmentEnabled);
+    xle handleFulfillment(Optional<MessageNotification> notification, SummaryRequest summaryRequest, ItemListMessage itemList, String sessionId, boolean isLateSummarization, boolean isPendingRequestFulfillmentEnabled);
 }
