@@ -118,7 +118,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                         // Anything but a present notification, a non-error request and
                         // useServerFallback punts. The later get() calls on optionalNotification
                         // depend on this check.
-                        if (optionalNotification.isPresent() && !TapToReadRequestFulfiller.isErrorStatus(messageRequest) && fulfiller.useServerFallback) {
+                        if (optionalNotification.isPresent() && !TapToReadRequestFulfiller.getErrorStatus(messageRequest) && fulfiller.useServerFallback) {
                             MessageRequestType requestType = MessageRequestType.forNumber(messageRequest.requestType);
                             // forNumber returns null for unrecognised numbers. Every lookup here
                             // maps that to the UNKNOWN constant before comparing.
@@ -151,7 +151,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                             ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
                                     .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                     "determineFulfillmentResponseType", 483, "TapToReadRequestFulfillerImpl.kt"))
-                                    .log("#detFfm: p: ntfAbs: %b, pMsg: %b, asstNlsOn: %b", !optionalNotification.isPresent(), TapToReadRequestFulfiller.isErrorStatus(messageRequest), fulfiller.useServerFallback);
+                                    .log("#detFfm: p: ntfAbs: %b, pMsg: %b, asstNlsOn: %b", !optionalNotification.isPresent(), TapToReadRequestFulfiller.getErrorStatus(messageRequest), fulfiller.useServerFallback);
                             branch = 1;
                         }
                         // The pre-decrement turns 1 (punt) into 0. After it, branch 1 means server

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import unnamed.xle
-import java.util.Optional
+import `j$`.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.asListenableFuture
@@ -13,26 +13,26 @@ import kotlinx.coroutines.guava.asListenableFuture
  */
 class TapToReadRequestFulfiller(
     private val ttsConfig: InstanceProvider<*>,
-    val scheduler: InstanceProvider<*>,
+    @JvmField val scheduler: InstanceProvider<*>,
     private val clock: InstanceProvider<Boolean>,
     private val prefs: NetworkMonitor2,
     private val sessionStore: InstanceProvider<ConversationConfig>,
     private val summaryFactory: InstanceProvider<Boolean>,
     private val ttsFlag: InstanceProvider<Boolean>,
     private val scope: CoroutineScope,
-    val context: Context,
+    @JvmField val context: Context,
     private val ttsProvider: Optional<NotificationListenerPreGrantedStateChecker>,
-    val responseBuilder: InstanceProvider<*>,
-    val requestStore: InstanceProvider<*>,
-    val notifier: MessageSummarizeDataLogger,
-    val deltaGenerator: MessageSummarizeUtils,
+    @JvmField val responseBuilder: InstanceProvider<*>,
+    @JvmField val requestStore: InstanceProvider<*>,
+    @JvmField val notifier: EventDispatcher2,
+    @JvmField val deltaGenerator: MessageSummarizeUtils,
 ) : RequestFulfiller {
 
     /**
      * Overwritten by every handleFulfillment call before its coroutine starts, then read inside
      * that coroutine.
      */
-    var useServerFallback = false
+    @JvmField var useServerFallback = false
 
     override fun handleFulfillment(
         result: Optional<MessageNotification>,
@@ -66,7 +66,7 @@ class TapToReadRequestFulfiller(
             } else {
                 // The first element is the local delta, and the second is the fulfilled response.
                 // allowReadAloud follows isLateSummarization and the delta-path flag is false.
-                ResponsePair(
+                FulfillmentResult(
                     generateLocalResponseDelta(summaryRequest, notification, isLateSummarization, sessionId),
                     fulfill(notification, summaryRequest, response, isLateSummarization, false),
                 )
@@ -78,7 +78,7 @@ class TapToReadRequestFulfiller(
         messageNotification: MessageNotification,
         summaryRequest: SummaryRequest,
         itemListMessage: ItemListMessage,
-    ): ResponsePair {
+    ): FulfillmentResult {
         LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
@@ -90,7 +90,7 @@ class TapToReadRequestFulfiller(
 
         // No server response is built here. Passing allowReadAloud false and isDeltaPathRequest
         // true makes fulfill skip the summary and disable read-aloud.
-        val serverResponse = Optional.empty<ResponseTypeMessage>()
+        val serverResponse = Optional.empty<TabListMessage>()
         val fallbackResponse = fulfill(
             messageNotification,
             summaryRequest,
@@ -98,7 +98,7 @@ class TapToReadRequestFulfiller(
             false,
             true
         )
-        return ResponsePair(serverResponse, fallbackResponse)
+        return FulfillmentResult(serverResponse, fallbackResponse)
     }
 
     private suspend fun fulfill(
@@ -107,7 +107,7 @@ class TapToReadRequestFulfiller(
         response: ItemListMessage,
         allowReadAloud: Boolean,
         isDeltaPathRequest: Boolean,
-    ): Optional<ResponseTypeMessage> {
+    ): Optional<TabListMessage> {
         // A summary is produced only for opted-in requests outside the delta path.
         val isOptInEligible =
             deltaGenerator.isOptInExpired(summaryRequest, notification) && !isDeltaPathRequest
@@ -115,10 +115,10 @@ class TapToReadRequestFulfiller(
         val conversationTtsExtras: NotificationTtsData
         // Request type numbers it does not recognise become UNKNOWN and take the archive branch
         // below.
-        val requestState = MessageRequestState.forNumber(summaryRequest.requestType)
-            ?: MessageRequestState.MESSAGE_REQUEST_UNKNOWN
+        val requestState = MessageRequestType.forNumber(summaryRequest.requestType)
+            ?: MessageRequestType.MESSAGE_REQUEST_UNKNOWN
 
-        if (requestState == MessageRequestState.MESSAGE_REQUEST_READ) {
+        if (requestState == MessageRequestType.MESSAGE_REQUEST_READ) {
             // Read-aloud and a summary are mutually exclusive: an eligible request gets a real
             // status with readAloud false, otherwise it gets an empty SummaryStatus.
             val readAloud = !isOptInEligible && allowReadAloud
@@ -137,14 +137,14 @@ class TapToReadRequestFulfiller(
             conversationTtsExtras = NotificationClientOps.buildConversationArchive(notification, false)
         }
 
-        val actionGroup = EntityActionGroupMessage.newBuilder()
+        val actionGroup = ActionGroupMessage.DEFAULT_INSTANCE.newBuilder()
             .setTtsData(conversationTtsExtras)
-            .build()
+            .build<ActionGroupMessage>()
         val entity =
-            ResponseTypeMessage.newBuilder()
+            TabListMessage.DEFAULT_INSTANCE.newBuilder()
                 .setItemList(response)
-                .addEntity(EntityMessage.newBuilder().setActionGroup(actionGroup).build())
-                .build()
+                .addTabItem(TabItemMessage.DEFAULT_INSTANCE.newBuilder().setActionGroup(actionGroup).build())
+                .build<TabListMessage>()
         return Optional.of(entity)
     }
 
@@ -157,7 +157,7 @@ class TapToReadRequestFulfiller(
         messageNotification: MessageNotification,
         isQuickReplyRequest: Boolean,
         sessionId: String?,
-    ): Optional<ResponseTypeMessage> {
+    ): Optional<TabListMessage> {
         LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
@@ -175,7 +175,7 @@ class TapToReadRequestFulfiller(
         // The consent path returns early, so its response never carries the settings or NLS
         // entities.
         if (isOptInExpired) {
-            notifier.log(
+            notifier.dispatch(
                 LoggedEvent(
                     FlowEventField(
                         "NOTIFICATION_SUMMARIZE_OPT_IN_TRIGGERED",
@@ -260,21 +260,21 @@ class TapToReadRequestFulfiller(
                     messageNotification.channelId
                 )
             ) {
-                val requestState = MessageRequestState.forNumber(messageRequest.requestType)
-                    ?: MessageRequestState.MESSAGE_REQUEST_UNKNOWN
+                val requestState = MessageRequestType.forNumber(messageRequest.requestType)
+                    ?: MessageRequestType.MESSAGE_REQUEST_UNKNOWN
 
                 // The incoming request is kept only for a READ request whose notification is
                 // stale. Every other case sends an empty request built from a default builder.
-                if (requestState != MessageRequestState.MESSAGE_REQUEST_READ
+                if (requestState != MessageRequestType.MESSAGE_REQUEST_READ
                     || !deltaGenerator.isStale(messageNotification)
                 ) {
                     messageRequest = NotificationClientOps.buildMessageRequest(
-                        SummaryRequest.newBuilder()
+                        SummaryRequest.DEFAULT_INSTANCE.newBuilder()
                     )
                 }
             } else {
                 messageRequest = NotificationClientOps.buildMessageRequest(
-                    SummaryRequest.newBuilder()
+                    SummaryRequest.DEFAULT_INSTANCE.newBuilder()
                 )
             }
 
@@ -298,14 +298,14 @@ class TapToReadRequestFulfiller(
     }
 
     companion object {
-        val LOGGER: Logger5 = Logger5
+        @JvmField val LOGGER: Logger5 = Logger5
             .forClassName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl")
 
         /**
          * Returns true only for ERROR and MISSING_NLS_PERMISSION. Unrecognised status numbers map
          * to UNKNOWN and return false.
          */
-        fun getErrorStatus(summaryRequest: SummaryRequest): Boolean {
+        @JvmStatic fun getErrorStatus(summaryRequest: SummaryRequest): Boolean {
             val status = MessageRequestStatus.forNumber(summaryRequest.status)
                 ?: MessageRequestStatus.MESSAGE_REQUEST_STATUS_UNKNOWN
             return status == MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR || status == MessageRequestStatus.MESSAGE_REQUEST_STATUS_MISSING_NLS_PERMISSION
