@@ -28,14 +28,14 @@ class FocusStatusResolver(private val scope: CoroutineScope, val executor: Focus
     suspend fun resolveStatus(pending: Deferred<*>): FocusStatusResponse {
         // Refreshes only when the gate is present and enabled. An empty Optional skips straight to
         // building the response.
-        if (optional.isPresent && (optional.get() as FeatureGate).isEnabled()) {
+        if (optional.isPresent && (optional.get() as FeatureFlag).isEnabled()) {
             val ctx = context
             val accountFuture = (serviceProvider.get() as CurrentAccountInfoHelper).getInUseAccountId()
             val resolved = accountFuture.await()
             val provider = FocusStatusEntryPoint::class.java
             val entryPoint = GeneratedEntryPoints.getAccountEntryPoint(ctx, provider, resolved as AccountKey) as FocusStatusEntryPoint
             // No refresher means no refresh.
-            val refresher = OptionalUtils.orNull(entryPoint.statusRefresher()) as StatusRefresher?
+            val refresher = Optionals.orNull(entryPoint.statusRefresher()) as AsyncTask?
             if (refresher != null) {
                 // The refresh finishes before the pending value is awaited.
                 refresher.refresh().await()
