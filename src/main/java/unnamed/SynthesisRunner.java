@@ -79,7 +79,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
     public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0: {
-                SynthesisParams params = (SynthesisParams) options;
+                TextProto params = (TextProto) options;
                 String secondText = (String) second;
                 String firstText = (String) first;
                 return new SynthesisRunner((OnDeviceSynthesizer) owner, (TtsEngine) context, firstText, secondText, params, completion, 0);
@@ -132,7 +132,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                     int resolvedMode = mode == 0 ? 1 : mode;
                     String sessionId = synthesizer.sessionId;
                     boolean isModeFour = resolvedMode == 4;
-                    SynthesisData data = new SynthesisData(sessionId, (String) firstText, (String) secondText, (SynthesisParams) params, audioFile, isModeFour);
+                    SynthesisData data = new SynthesisData(sessionId, (String) firstText, (String) secondText, (TextProto) params, audioFile, isModeFour);
                     // label is set before synthesize is called, so a resume skips building the
                     // request and goes straight to the status handling.
                     label = 1;
@@ -377,7 +377,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
         }
     }
 
-    public SynthesisRunner(OnDeviceSynthesizer owner, TtsEngine context, String first, String second, SynthesisParams options, Continuation completion, int kind) {
+    public SynthesisRunner(OnDeviceSynthesizer owner, TtsEngine context, String first, String second, TextProto options, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
