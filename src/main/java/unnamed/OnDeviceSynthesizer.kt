@@ -71,7 +71,7 @@ internal class OnDeviceSynthesizer(
           if (contextLocale.isPresent) {
             contextLocale.get()
           } else if (request.synthesisInput.hasLanguageCode()) {
-            LocaleUtils.normalizeLocale(Locale(request.synthesisInput.languageCode))
+            LocaleNormalizer.mapLocale(Locale(request.synthesisInput.languageCode))
           } else {
             null
           }
