@@ -126,7 +126,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                 // Only READ requests with allowReadAloud or the requestStore flag
                                 // get a local response first. Other requests go to the server
                                 // alone.
-                                if (allowReadAloud || (Boolean) fulfiller.requestStore.b()) {
+                                if (allowReadAloud || (Boolean) fulfiller.requestStore.get()) {
                                     ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
                                             .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                             "determineFulfillmentResponseType", 496, "TapToReadRequestFulfillerImpl.kt"))
@@ -331,7 +331,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                             // With the responseBuilder flag on, a copy of the request is
                             // normalised. An unset or UNKNOWN status becomes ERROR, and empty text
                             // is filled from a string resource.
-                            if ((Boolean) fulfiller.responseBuilder.b()) {
+                            if ((Boolean) fulfiller.responseBuilder.get()) {
                                 MessageBuilder builder = (MessageBuilder) messageRequest.a(5, null);
                                 builder.mergeFrom(messageRequest);
                                 builder.getClass();
@@ -501,7 +501,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                             return suspended;
                         }
                         MessageNotification notification = (MessageNotification) optionalNotification.get();
-                        boolean booleanValue = (Boolean) fulfiller.scheduler.b();
+                        boolean booleanValue = (Boolean) fulfiller.scheduler.get();
                         String requestTag = this.requestTag;
                         // Resuming at label 2 rejoins the code after this block with the returned
                         // Optional.

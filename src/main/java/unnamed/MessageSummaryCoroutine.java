@@ -21,14 +21,14 @@ import java.util.Set;
  * resumed after buildResponse.
  */
 final class MessageSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    final AccountInfo accountData;
+    final ItemListMessage accountData;
     final SummaryRequest request;
-    final MessageSummaryRequestFulfillerImpl fulfiller;
+    final MessageSummaryRequestFulfiller fulfiller;
     final Optional vegAsOptional;
     int label;
     Object savedLocalDelta;
 
-    public MessageSummaryCoroutine(MessageSummaryRequestFulfillerImpl messageSummaryRequestFulfiller, SummaryRequest summaryRequest, Optional optional, AccountInfo account, Continuation continuation) {
+    public MessageSummaryCoroutine(MessageSummaryRequestFulfiller messageSummaryRequestFulfiller, SummaryRequest summaryRequest, Optional optional, ItemListMessage account, Continuation continuation) {
         this.fulfiller = messageSummaryRequestFulfiller;
         this.request = summaryRequest;
         this.vegAsOptional = optional;
@@ -61,7 +61,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
             result = obj;
         } else {
             ResultKt.throwOnFailure(obj);
-            MessageSummaryRequestFulfillerImpl messageSummaryRequestFulfiller = this.fulfiller;
+            MessageSummaryRequestFulfiller messageSummaryRequestFulfiller = this.fulfiller;
             SummaryRequest summaryRequest = this.request;
             Optional vegAsOptional = this.vegAsOptional;
             // Optional.get throws if the optional is empty, so a notification must be present.
@@ -69,7 +69,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
             // Logged as viaNls and later passed to markAsReadOp.
             Boolean b6 = (Boolean) messageSummaryRequestFulfiller.clock.get();
             boolean booleanValue = b6;
-            ((LogBuilder) MessageSummaryRequestFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl", "generateLocalResponseDelta", 265, "MessageSummaryRequestFulfillerImpl.kt")).log("#gLRD: viaNls: %b", b6);
+            ((LogBuilder) MessageSummaryRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl", "generateLocalResponseDelta", 265, "MessageSummaryRequestFulfillerImpl.kt")).log("#gLRD: viaNls: %b", b6);
             int baseSize = OpList.BASE_SIZE;
             OpListBuilder builder = new OpListBuilder();
             ReadFlagSource readFlagSource = (ReadFlagSource) messageSummaryRequestFulfiller.scheduler;
@@ -157,7 +157,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
             k.getClass();
             localDelta = Optional.of(NotificationClientOps.buildExecutionParams(k));
             MessageNotification messageNotification2 = (MessageNotification) vegAsOptional.get();
-            AccountInfo account = this.accountData;
+            ItemListMessage account = this.accountData;
             // The delta is saved and label set before the call, so a suspended call resumes
             // through the label 1 branch with the delta intact.
             this.savedLocalDelta = localDelta;

@@ -11,15 +11,15 @@ import kotlinx.coroutines.guava.asListenableFuture
  * by deltaGenerator.
  */
 class MessageSummaryRequestFulfiller(
-    val scheduler: InstanceProvider<*>,
-    val clock: InstanceProvider<*>,
-    val sessionStore: InstanceProvider<*>,
-    val prefs: NetworkMonitor2,
-    val summaryFactory: InstanceProvider<*>,
-    val responseBuilder: InstanceProvider<*>,
-    val requestStore: InstanceProvider<*>,
+    @JvmField val scheduler: InstanceProvider<*>,
+    @JvmField val clock: InstanceProvider<*>,
+    @JvmField val sessionStore: InstanceProvider<*>,
+    @JvmField val prefs: NetworkMonitor2,
+    @JvmField val summaryFactory: InstanceProvider<*>,
+    @JvmField val responseBuilder: InstanceProvider<*>,
+    @JvmField val requestStore: InstanceProvider<*>,
     private val scope: CoroutineScope,
-    val context: Context,
+    @JvmField val context: Context,
     private val ttsProvider: Optional<NotificationListenerPreGrantedStateChecker>,
     notifier: InstanceProvider<*>,
     private val deltaGenerator: MessageSummarizeUtils,
@@ -83,7 +83,7 @@ class MessageSummaryRequestFulfiller(
     }
 
     companion object {
-        val LOGGER: Logger5 = Logger5
+        @JvmField val LOGGER: Logger5 = Logger5
             .forClassName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl")
     }
 }
