@@ -118,7 +118,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                         // Anything but a present notification, a non-error request and
                         // useServerFallback punts. The later get() calls on optionalNotification
                         // depend on this check.
-                        if (optionalNotification.isPresent() && !TapToReadRequestFulfiller.isErrorStatus(messageRequest) && fulfiller.useServerFallback) {
+                        if (optionalNotification.isPresent() && !TapToReadRequestFulfiller.getErrorStatus(messageRequest) && fulfiller.useServerFallback) {
                             MessageRequestType requestType = MessageRequestType.forNumber(messageRequest.requestType);
                             // forNumber returns null for unrecognised numbers. Every lookup here
                             // maps that to the UNKNOWN constant before comparing.
@@ -126,7 +126,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                 // Only READ requests with allowReadAloud or the requestStore flag
                                 // get a local response first. Other requests go to the server
                                 // alone.
-                                if (allowReadAloud || (Boolean) fulfiller.requestStore.b()) {
+                                if (allowReadAloud || (Boolean) fulfiller.requestStore.get()) {
                                     ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
                                             .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                             "determineFulfillmentResponseType", 496, "TapToReadRequestFulfillerImpl.kt"))
@@ -151,7 +151,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                             ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
                                     .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                     "determineFulfillmentResponseType", 483, "TapToReadRequestFulfillerImpl.kt"))
-                                    .log("#detFfm: p: ntfAbs: %b, pMsg: %b, asstNlsOn: %b", !optionalNotification.isPresent(), TapToReadRequestFulfiller.isErrorStatus(messageRequest), fulfiller.useServerFallback);
+                                    .log("#detFfm: p: ntfAbs: %b, pMsg: %b, asstNlsOn: %b", !optionalNotification.isPresent(), TapToReadRequestFulfiller.getErrorStatus(messageRequest), fulfiller.useServerFallback);
                             branch = 1;
                         }
                         // The pre-decrement turns 1 (punt) into 0. After it, branch 1 means server
@@ -331,7 +331,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                             // With the responseBuilder flag on, a copy of the request is
                             // normalised. An unset or UNKNOWN status becomes ERROR, and empty text
                             // is filled from a string resource.
-                            if ((Boolean) fulfiller.responseBuilder.b()) {
+                            if ((Boolean) fulfiller.responseBuilder.get()) {
                                 MessageBuilder builder = (MessageBuilder) messageRequest.a(5, null);
                                 builder.mergeFrom(messageRequest);
                                 builder.getClass();
@@ -501,7 +501,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                             return suspended;
                         }
                         MessageNotification notification = (MessageNotification) optionalNotification.get();
-                        boolean booleanValue = (Boolean) fulfiller.scheduler.b();
+                        boolean booleanValue = (Boolean) fulfiller.scheduler.get();
                         String requestTag = this.requestTag;
                         // Resuming at label 2 rejoins the code after this block with the returned
                         // Optional.

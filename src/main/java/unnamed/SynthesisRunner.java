@@ -79,7 +79,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
     public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0: {
-                SynthesisParams params = (SynthesisParams) options;
+                TextProto params = (TextProto) options;
                 String secondText = (String) second;
                 String firstText = (String) first;
                 return new SynthesisRunner((OnDeviceSynthesizer) owner, (TtsEngine) context, firstText, secondText, params, completion, 0);
@@ -128,11 +128,11 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
 
                     // A mode of 0 is treated as 1. For example, modeOf 0 gives resolvedMode 1 and
                     // isModeFour false; modeOf 4 gives isModeFour true.
-                    int mode = AuxFactory.modeOf(synthesizer.request.synthesisMode);
+                    int mode = ProtoUtils.toCode(synthesizer.request.sampleRate);
                     int resolvedMode = mode == 0 ? 1 : mode;
                     String sessionId = synthesizer.sessionId;
                     boolean isModeFour = resolvedMode == 4;
-                    SynthesisData data = new SynthesisData(sessionId, (String) firstText, (String) secondText, (SynthesisParams) params, audioFile, isModeFour);
+                    SynthesisData data = new SynthesisData(sessionId, (String) firstText, (String) secondText, (TextProto) params, audioFile, isModeFour);
                     // label is set before synthesize is called, so a resume skips building the
                     // request and goes straight to the status handling.
                     label = 1;
@@ -160,7 +160,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                     if (file.length() == 0L) {
                         // An empty file after status 1 becomes the no-audio failure instead of a
                         // completion.
-                        OnDeviceSynthesizer.access$000(synthesizer, SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_NO_AUDIO_PRODUCED, false, 6);
+                        synthesizer.completeSynthesis(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_NO_AUDIO_PRODUCED);
                     } else {
                         ((OnDeviceSynthesizer) owner).completeSynthesis(status, false, statusResult.ttsEngineErrorCode);
                     }
@@ -377,7 +377,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
         }
     }
 
-    public SynthesisRunner(OnDeviceSynthesizer owner, TtsEngine context, String first, String second, SynthesisParams options, Continuation completion, int kind) {
+    public SynthesisRunner(OnDeviceSynthesizer owner, TtsEngine context, String first, String second, TextProto options, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
