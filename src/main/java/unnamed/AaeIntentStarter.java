@@ -16,12 +16,12 @@ import j$.util.Optional;
 public final class AaeIntentStarter implements IntentStarter {
     private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter");
     private final Context context;
-    private final AssistantFlagSupplier displayFlag;
+    private final aalo displayFlag;
     private final Handler2 eventLogger;
-    private final AssistantFlagSupplier fallbackFlag;
+    private final aalo fallbackFlag;
     private final Optional listener;
 
-    public AaeIntentStarter(Context context, Optional listener, Handler2 eventLogger, AssistantFlagSupplier fallbackFlag, AssistantFlagSupplier displayFlag) {
+    public AaeIntentStarter(Context context, Optional listener, Handler2 eventLogger, aalo fallbackFlag, aalo displayFlag) {
         this.context = context;
         this.listener = listener;
         this.eventLogger = eventLogger;
@@ -34,7 +34,7 @@ public final class AaeIntentStarter implements IntentStarter {
      * launch targets display 0. The flag is read on every call.
      */
     private final Bundle buildActivityOptions() {
-        if (!((BooleanFlag) this.displayFlag).readFlag() || Build.VERSION.SDK_INT < 31) {
+        if (!((FlagSource) this.displayFlag).readFlag() || Build.VERSION.SDK_INT < 31) {
             return null;
         }
         ActivityOptions options = ActivityOptions.makeBasic();
@@ -63,7 +63,7 @@ public final class AaeIntentStarter implements IntentStarter {
             configMessage6Builder.copyOnWrite();
         }
         ConfigMessage6 message = (ConfigMessage6) configMessage6Builder.instance;
-        message.bitField0 |= 0x4000;
+        message.bitField0_ |= 0x4000;
         message.packageName = packageName;
         startEvent.setAppEventField(descriptorField, (ConfigMessage6) configMessage6Builder.build());
         this.eventLogger.log(startEvent);
@@ -71,7 +71,7 @@ public final class AaeIntentStarter implements IntentStarter {
         try {
             ActivityLauncher.start(this.context, intent, buildActivityOptions());
         } catch (ActivityNotFoundException e) {
-            if (((BooleanFlag) this.fallbackFlag).readFlag()) {
+            if (((FlagSource) this.fallbackFlag).readFlag()) {
                 LogHelpers.logWithCause(logger.atSevere(), "Failed to start activity", "com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter", "startActivity", 'N', "AaeIntentStarter.java", e);
                 return wyg.Y(e);
             }
@@ -94,7 +94,7 @@ public final class AaeIntentStarter implements IntentStarter {
         try {
             ActivityLauncher.start(this.context, intent, buildActivityOptions());
         } catch (ActivityNotFoundException e) {
-            if (((BooleanFlag) this.fallbackFlag).readFlag()) {
+            if (((FlagSource) this.fallbackFlag).readFlag()) {
                 LogHelpers.logWithCause(logger.atSevere(), "Failed to start activity", "com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter", "startActivityAsVoiceInteraction", 'b', "AaeIntentStarter.java", e);
                 return wyg.Y(e);
             }
@@ -117,7 +117,7 @@ public final class AaeIntentStarter implements IntentStarter {
         try {
             ActivityLauncher.start(this.context, intent, buildActivityOptions());
         } catch (ActivityNotFoundException e) {
-            if (((BooleanFlag) this.fallbackFlag).readFlag()) {
+            if (((FlagSource) this.fallbackFlag).readFlag()) {
                 LogHelpers.logWithCause(logger.atSevere(), "Failed to start activity", "com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter", "startActivityForResult", 't', "AaeIntentStarter.java", e);
                 return wyg.Y(e);
             }

@@ -6,7 +6,7 @@ import com.google.android.libraries.assistant.auto.tng.oobe.aae.remotesetup.Assi
 
 /** Base remotesetup service. */
 public abstract class BaseRemoteSetupService
-    extends Service implements aale {
+    extends Service implements ComponentManagerHolder {
 
     private volatile ComponentManagerImpl componentManager;
     private final Object componentLock = new Object();
@@ -14,7 +14,7 @@ public abstract class BaseRemoteSetupService
 
     /** Lazily creates the component manager. */
     @Override
-    public final ComponentManagerImpl d() {
+    public final ComponentManagerImpl getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -26,15 +26,15 @@ public abstract class BaseRemoteSetupService
     }
 
     @Override
-    public final Object e() {
-        return d().getComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().getComponent();
     }
 
     @Override
     public void onCreate() {
         if (!injected) {
             injected = true;
-            e();
+            generatedComponent();
             ((AssistantRemoteSetupService) this).injectedDependency = InjectionFactory.create();
         }
         super.onCreate();

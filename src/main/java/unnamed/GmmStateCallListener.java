@@ -11,8 +11,8 @@ final class GmmStateCallListener extends ClientCallListener {
     }
 
     @Override
-    public final void onClose(acbt status, Metadata metadata) {
-        LogEventBuilder event = new StatusEventBuilder(new FlowEventField("ASSISTANT_AUTO_GMM_STATE_GRPC_END", false,
+    public final void onClose(acbt status, acaf metadata) {
+        LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_GMM_STATE_GRPC_END", false,
                 Absent.INSTANCE, 601, NoticeType.ASSISTANT_AUTO_GMM_STATE_REQUEST, new int[]{593},
                 NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS))
                 .withErrorCode(status.code.value, "assistant_grpc_status_errorspace");
@@ -21,7 +21,7 @@ final class GmmStateCallListener extends ClientCallListener {
     }
 
     @Override
-    public final void onHeaders(Metadata headers) {
+    public final void onHeaders(acaf headers) {
         LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_GMM_STATE_GRPC_RECEIVED_HEADER", false,
                 Absent.INSTANCE, 595, NoticeType.NONE, NoticeConstants.EMPTY_LINKS,
                 NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS));

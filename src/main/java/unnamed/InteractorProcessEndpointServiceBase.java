@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.frameworks.client.data.android.server.tiktok.assistant.InteractorProcessEndpointService;
 
-public class InteractorProcessEndpointServiceBase extends BaseService implements GeneratedComponentManager {
+public class InteractorProcessEndpointServiceBase extends BaseService implements ComponentManagerHolder {
     private volatile ComponentManagerImpl componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.frameworks.client.data.android.server.tiktok.MainProcessEndpointService;
 
-public class MainProcessEndpointServiceBase extends BaseService implements GeneratedComponentManager {
+public class MainProcessEndpointServiceBase extends BaseService implements ComponentManagerHolder {
     private volatile ComponentManagerImpl componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

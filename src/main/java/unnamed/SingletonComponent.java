@@ -14,4 +14,10 @@ public abstract class SingletonComponent {
     public Binding protoExtensionsProvider;
     public Binding setupStepTrackerProvider;
     public Binding suwControllerProvider;
+    /**
+     * Makes the server endpoints an endpoint host service serves (read through
+     * ApplicationComponent.singletonComponent, its create() cast to ServerEndpoints). No line
+     * assigns it yet: what it makes is shown nowhere.
+     */
+    public InstanceSupplier serverEndpointsProvider;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Runs each callback of the wrapped listener inside the captured trace. */
-public final class TracingServerCall extends aceo {
+public final class TracingServerCall extends ClientCallListener {
 
-  private final aceo delegate;
+  private final ClientCallListener delegate;
   private final UiCallback scopes;
 
-  public TracingServerCall(aceo delegate, UiCallback scopes) {
+  public TracingServerCall(ClientCallListener delegate, UiCallback scopes) {
     // The superclass gets nulls, and the callbacks below forward to delegate instead.
     super(null, null);
     this.delegate = delegate;
@@ -14,12 +14,12 @@ public final class TracingServerCall extends aceo {
   }
 
   @Override
-  public final void a(acbt status, acaf trailers) {
+  public final void onClose(acbt status, acaf trailers) {
     // A fresh scope is opened from the captured trace for each callback, and it closes exactly
     // once on both paths.
     TraceToken scope = scopes.open();
     try {
-      delegate.a(status, trailers);
+      delegate.onClose(status, trailers);
     } catch (Throwable e) {
       // If close also fails, that error is suppressed onto the delegate's exception, which is
       // rethrown.
@@ -34,10 +34,10 @@ public final class TracingServerCall extends aceo {
   }
 
   @Override
-  public final void b(acaf headers) {
+  public final void onHeaders(acaf headers) {
     TraceToken scope = scopes.open();
     try {
-      delegate.b(headers);
+      delegate.onHeaders(headers);
     } catch (Throwable e) {
       try {
         scope.close();
@@ -50,10 +50,10 @@ public final class TracingServerCall extends aceo {
   }
 
   @Override
-  public final void c(Object message) {
+  public final void onMessage(Object message) {
     TraceToken scope = scopes.open();
     try {
-      delegate.c(message);
+      delegate.onMessage(message);
     } catch (Throwable e) {
       try {
         scope.close();
@@ -66,10 +66,10 @@ public final class TracingServerCall extends aceo {
   }
 
   @Override
-  public final void d() {
+  public final void onReady() {
     TraceToken scope = scopes.open();
     try {
-      delegate.d();
+      delegate.onReady();
     } catch (Throwable e) {
       try {
         scope.close();
