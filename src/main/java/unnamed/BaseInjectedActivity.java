@@ -2,55 +2,55 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BaseInjectedActivity extends BaseInsetsFragment implements aale {
+public class BaseInjectedActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
 
   private final Object componentLock = new Object();
-  private volatile aake component;
+  private volatile ActivityComponentManager component;
   public boolean injected = false;
-  private aakt componentHolder;
+  private ComponentHelper componentHolder;
 
   public BaseInjectedActivity() {
-    r(new ComponentCallback(this, 8, null));
+    addOnAvailableListener(new ComponentCallback(this, 8, null));
   }
 
   @Override
-  public final chi L() {
-    chi original = super.L();
-    return aaek.k(this, original);
+  public final DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    DefaultViewModelProviderFactory original = super.getDefaultViewModelProviderFactory();
+    return ViewModelFactories.wrap(this, original);
   }
 
   @Override
-  public final Object e() {
-    aake component = this.d();
-    return component.e();
+  public final Object getGeneratedComponent() {
+    ActivityComponentManager component = this.getComponentManager();
+    return component.generatedComponent();
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    aake hub = this.d();
-    componentHolder = hub.c();
+    ActivityComponentManager hub = this.getComponentManager();
+    componentHolder = hub.createHelper();
     
-    aakt holder = componentHolder;
-    boolean ready = holder.c();
+    ComponentHelper holder = componentHolder;
+    boolean ready = holder.isEnabled();
     if (ready) {
       holder = componentHolder;
-      holder.b(M());
+      holder.restore(getSavedInstanceState());
     }
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    aakt holder = componentHolder;
+    ComponentHelper holder = componentHolder;
     if (holder != null) {
-      holder.a();
+      holder.release();
     }
   }
   
   // Lazily creates the component with double-checked locking.
   @Override
-  public final aake d() {
+  public final ActivityComponentManager getComponentManager() {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
@@ -61,7 +61,7 @@ public class BaseInjectedActivity extends BaseInsetsFragment implements aale {
     return component;
   }
 
-  protected aake createComponent() {
+  protected ActivityComponentManager createComponent() {
     throw null;
   }
 }
