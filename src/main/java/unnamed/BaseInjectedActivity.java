@@ -2,55 +2,55 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BaseInjectedActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+public class BaseInjectedActivity extends BaseInsetsFragment implements aale {
 
   private final Object componentLock = new Object();
-  private volatile ActivityComponentManager component;
+  private volatile aake component;
   public boolean injected = false;
-  private ComponentHelper componentHolder;
+  private aakt componentHolder;
 
   public BaseInjectedActivity() {
-    addOnAvailableListener(new ComponentCallback(this, 8, null));
+    r(new ComponentCallback(this, 8, null));
   }
 
   @Override
-  public final DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    DefaultViewModelProviderFactory original = super.getDefaultViewModelProviderFactory();
-    return ViewModelFactories.wrap(this, original);
+  public final chi L() {
+    chi original = super.L();
+    return aaek.k(this, original);
   }
 
   @Override
-  public final Object getGeneratedComponent() {
-    ActivityComponentManager component = this.getComponentManager();
-    return component.generatedComponent();
+  public final Object e() {
+    aake component = this.d();
+    return component.e();
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityComponentManager hub = this.getComponentManager();
-    componentHolder = hub.createHelper();
+    aake hub = this.d();
+    componentHolder = hub.c();
     
-    ComponentHelper holder = componentHolder;
-    boolean ready = holder.isEnabled();
+    aakt holder = componentHolder;
+    boolean ready = holder.c();
     if (ready) {
       holder = componentHolder;
-      holder.restore(getSavedInstanceState());
+      holder.b(M());
     }
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    ComponentHelper holder = componentHolder;
+    aakt holder = componentHolder;
     if (holder != null) {
-      holder.release();
+      holder.a();
     }
   }
   
   // Lazily creates the component with double-checked locking.
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final aake d() {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
@@ -61,7 +61,7 @@ public class BaseInjectedActivity extends ComponentActivity implements Generated
     return component;
   }
 
-  protected ActivityComponentManager createComponent() {
+  protected aake createComponent() {
     throw null;
   }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
  */
 public class InjectedActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     private ComponentHelper componentHelper;
-    private volatile ActivityComponentManager generatedComponent;
+    private volatile ComponentManager generatedComponent;
     private final Object componentLock = new Object();
     public boolean isInjected = false;
 
@@ -17,7 +17,7 @@ public class InjectedActivity extends ComponentActivity implements GeneratedComp
 
     @Override
     public final DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return ListBuilder.createInternal(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -25,13 +25,13 @@ public class InjectedActivity extends ComponentActivity implements GeneratedComp
         return getComponentManager().generatedComponent();
     }
 
-    protected ActivityComponentManager createComponent() {
+    protected ComponentManager createComponent() {
         // The base body always throws NullPointerException, so subclasses must override it.
         throw null;
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes the component visible to other threads,
         // and createComponent runs at most once.
         if (this.generatedComponent == null) {
