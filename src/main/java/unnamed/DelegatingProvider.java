@@ -8,7 +8,7 @@ public final class DelegatingProvider implements aalj {
   }
 
   @Override
-  public final CookieHttpClientWrapper b() {
+  public final ClientStack b() {
     return ((ConditionalProvider) wraps).b();
   }
 }

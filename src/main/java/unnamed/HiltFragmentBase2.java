@@ -10,7 +10,7 @@ class HiltFragmentBase2 extends an implements ComponentOwner {
      * The volatile field and componentLock make the lazy creation double-checked, so concurrent
      * callers get a single manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private ContextWrapper contextWrapper;
     private boolean injected = false;
@@ -24,7 +24,7 @@ class HiltFragmentBase2 extends an implements ComponentOwner {
             // The wrapper is built once. contextInjected records whether the base context was
             // already wrapped.
             this.contextWrapper = new ContextWrapper22(context, this);
-            this.contextInjected = ContextChecks.isWrapped(super.getContext());
+            this.contextInjected = ContextValidator.isHiltContext(super.getContext());
         }
     }
 
@@ -53,13 +53,13 @@ class HiltFragmentBase2 extends an implements ComponentOwner {
         inject();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         // Subclasses must override this; the base version always throws a NullPointerException.
         throw null;
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {

@@ -68,7 +68,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
   public static final String CONFIG_DATA_NAME = "/pumpkin_config_data.binarypb";
 
   /** Runs the engine initialization once; later calls return right away. */
-  public final PendingResult initializeOnce() throws IOException {
+  public final xle initializeOnce() throws IOException {
     if (initialized.get()) return xla.a;
 
     super.initialize();

@@ -1,0 +1,8 @@
+// Stands in for the car app library's checked failure of a dispatcher call (thrown beside RemoteException by Invocable and VoidInvocable); written from its caller InputConnectionCall.
+package unnamed;
+
+public class CallException extends Exception {
+    public CallException(String message) {
+        super(message);
+    }
+}
