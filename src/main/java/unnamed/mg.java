@@ -6,9 +6,9 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 final class mg extends lv {
-    final lj snapHelper;
+    final SnapHelper snapHelper;
 
-    public mg(lj snapHelper, Context context) {
+    public mg(SnapHelper snapHelper, Context context) {
         super(context);
         this.snapHelper = snapHelper;
     }
@@ -20,10 +20,10 @@ final class mg extends lv {
 
     @Override
     protected final void c(View view, lt action) {
-        lj snapHelper = this.snapHelper;
-        RecyclerView recyclerView = snapHelper.a;
+        SnapHelper snapHelper = this.snapHelper;
+        RecyclerView recyclerView = snapHelper.recyclerView;
         if (recyclerView != null) {
-            int[] distances = snapHelper.c(recyclerView.k, view);
+            int[] distances = snapHelper.calculateDistanceToFinalSnap(recyclerView.k, view);
             int dx = distances[0];
             int dy = distances[1];
             int time = i(Math.max(Math.abs(dx), Math.abs(dy)));

@@ -1,0 +1,42 @@
+// Stands in for the list view library's linear smooth scroller (renamed lv): it times a scroll from the screen density and eases its end; written from its subclasses (mg, ScrollSpeedScroller), which set the speed (a), read the timings (b, i) and the decelerating interpolator (j), and say where to scroll once the target view is found (c).
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+
+public abstract class lv {
+  /** The interpolator a found target's scroll ends with. */
+  protected final DecelerateInterpolator j = new DecelerateInterpolator();
+
+  private final DisplayMetrics displayMetrics;
+  private boolean speedComputed;
+  private float millisPerPixel;
+
+  public lv(Context context) {
+    this.displayMetrics = context.getResources().getDisplayMetrics();
+  }
+
+  /** Milliseconds to scroll one pixel; 25 ms an inch unless a subclass says otherwise. */
+  protected float a(DisplayMetrics displayMetrics) {
+    return 25.0f / displayMetrics.densityDpi;
+  }
+
+  /** Milliseconds to scroll dx pixels at the speed a() gives. */
+  protected int b(int dx) {
+    if (!speedComputed) {
+      millisPerPixel = a(displayMetrics);
+      speedComputed = true;
+    }
+    return (int) Math.ceil(Math.abs(dx) * millisPerPixel);
+  }
+
+  /** Milliseconds for a scroll of dx pixels that slows to a stop. */
+  protected int i(int dx) {
+    return (int) Math.ceil(b(dx) / 0.3356d);
+  }
+
+  /** The target view is laid out: action is given the scroll that brings it into place. */
+  protected abstract void c(View view, lt action);
+}
