@@ -18,10 +18,8 @@ public abstract class lv {
     this.displayMetrics = context.getResources().getDisplayMetrics();
   }
 
-  /** Milliseconds to scroll one pixel; 25 ms an inch unless a subclass says otherwise. */
-  protected float a(DisplayMetrics displayMetrics) {
-    return 25.0f / displayMetrics.densityDpi;
-  }
+  /** Milliseconds to scroll one pixel (each subclass sets its speed). */
+  protected abstract float a(DisplayMetrics displayMetrics);
 
   /** Milliseconds to scroll dx pixels at the speed a() gives. */
   protected int b(int dx) {
@@ -32,9 +30,12 @@ public abstract class lv {
     return (int) Math.ceil(Math.abs(dx) * millisPerPixel);
   }
 
-  /** Milliseconds for a scroll of dx pixels that slows to a stop. */
+  /**
+   * Milliseconds for a scroll of dx pixels that slows to a stop: the decelerating ease j starts at
+   * twice its average speed, so starting at the set speed takes twice the even scroll's time.
+   */
   protected int i(int dx) {
-    return (int) Math.ceil(b(dx) / 0.3356d);
+    return 2 * b(dx);
   }
 
   /** The target view is laid out: action is given the scroll that brings it into place. */
