@@ -21,6 +21,7 @@ public final class LogBuilder implements LogRecord, LogCall, LogStatement, LogSi
   private final int priority;
   private final List<Object> metadata = new ArrayList<>();
   private Throwable cause;
+  private StackTraceSize stackTraceSize;
   private String site;
   private long minNanosBetween;
 
@@ -49,6 +50,14 @@ public final class LogBuilder implements LogRecord, LogCall, LogStatement, LogSi
   public LogBuilder withCause(Throwable cause) {
     if (logger != null) {
       this.cause = cause;
+    }
+    return this;
+  }
+
+  /** Logs the stack at the log site too, as a throwable whose cause is the one given by withCause. */
+  public LogBuilder withStackTrace(StackTraceSize size) {
+    if (logger != null) {
+      this.stackTraceSize = size;
     }
     return this;
   }
@@ -237,6 +246,7 @@ public final class LogBuilder implements LogRecord, LogCall, LogStatement, LogSi
       }
     }
     String text = line.toString();
+    Throwable cause = stackTraceSize == null ? this.cause : new Throwable("stack trace (" + stackTraceSize + ")", this.cause);
     switch (priority) {
       case Log.ERROR -> Log.e(logger.tag, text, cause);
       case Log.WARN -> Log.w(logger.tag, text, cause);

@@ -80,7 +80,7 @@ public final class GeofenceIntentHandler implements IntentReceiver {
         }
 
         // Any error code other than -1 ends handling, even if geofences came with it. Codes 1000,
-        // 1001, 1002 and 1004 get fixed names; every other code is named by ApiErrorMapper.
+        // 1001, 1002 and 1004 get fixed names; every other code is named by CommonStatusCodes.
         if (resource.errorCode != -1) {
             String errorString;
             switch (resource.errorCode) {
@@ -97,7 +97,7 @@ public final class GeofenceIntentHandler implements IntentReceiver {
                     errorString = "GEOFENCE_INSUFFICIENT_LOCATION_PERMISSION";
                     break;
                 default:
-                    errorString = ApiErrorMapper.describe(resource.errorCode);
+                    errorString = com.google.android.gms.common.api.CommonStatusCodes.describeError(resource.errorCode);
                     break;
             }
             return handleFatalError(String.format("Failed to receive geofencing event: %s", errorString));
