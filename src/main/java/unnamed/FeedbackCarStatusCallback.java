@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 public final class FeedbackCarStatusCallback extends ResultCallbackBase {
-    final CompatDelegate callback;
+    final PendingTask callback;
 
-    public FeedbackCarStatusCallback(CompatDelegate callback) {
+    public FeedbackCarStatusCallback(PendingTask callback) {
         this.callback = callback;
     }
 
