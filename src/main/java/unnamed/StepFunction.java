@@ -89,7 +89,7 @@ public final class StepFunction implements AsyncFunction {
                 Absent absent;
                 NoticeType priority;
                 int[] ids;
-                EventSpec spec;
+                FlowEventGroup spec;
                 ActionSet2 tags;
                 String source;
                 // The start and end events share every field except name and id. The chained
