@@ -65,6 +65,15 @@ public abstract class RecyclerLayoutManager {
 
     public static int bg(View view) { return getPosition(view); }
 
+    // The decorated edges under the short names the orientation helper (LayoutOrientationHelper) calls.
+    public static int bs(View child) { return getDecoratedLeft(child); }
+
+    public static int bu(View child) { return getDecoratedTop(child); }
+
+    public static int bt(View child) { return getDecoratedRight(child); }
+
+    public static int br(View child) { return getDecoratedBottom(child); }
+
     public final View R(int position) { return findViewByPosition(position); }
 
     /** Gives each child its place; the children are already measured. */

@@ -68,31 +68,31 @@ public final class LayoutHelpers {
         }
     }
 
-    public static int countVisibleItems(lw state, kt helper, View startChild, View endChild, lg layoutManager, boolean centerItems) {
+    public static int countVisibleItems(lw state, kt helper, View startChild, View endChild, RecyclerLayoutManager layoutManager, boolean centerItems) {
         // No items, an empty state or a missing end child all give 0.
         if (layoutManager.ap() == 0 || state.a() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!centerItems) {
             // Counts positions inclusively in either order: children at 3 and 7 give 5.
-            return Math.abs(lg.bg(startChild) - lg.bg(endChild)) + 1;
+            return Math.abs(RecyclerLayoutManager.bg(startChild) - RecyclerLayoutManager.bg(endChild)) + 1;
         }
         int startGap = helper.a(endChild) - helper.d(startChild);
         return Math.min(helper.k(), startGap);
     }
 
-    public static int calculateScrollOffset(lw state, kt helper, View startChild, View endChild, lg layoutManager, boolean centerItems, boolean reverseLayout) {
+    public static int calculateScrollOffset(lw state, kt helper, View startChild, View endChild, RecyclerLayoutManager layoutManager, boolean centerItems, boolean reverseLayout) {
         if (layoutManager.ap() == 0 || state.a() == 0 || startChild == null || endChild == null) {
             return 0;
         }
-        int minPosition = Math.min(lg.bg(startChild), lg.bg(endChild));
-        int maxPosition = Math.max(lg.bg(startChild), lg.bg(endChild));
+        int minPosition = Math.min(RecyclerLayoutManager.bg(startChild), RecyclerLayoutManager.bg(endChild));
+        int maxPosition = Math.max(RecyclerLayoutManager.bg(startChild), RecyclerLayoutManager.bg(endChild));
         // Reverse layouts count from the other end, e.g. state.a() 20 and maxPosition 7 give 12; a
         // negative result is clamped to 0.
         int firstVisiblePosition = reverseLayout ? Math.max(0, state.a() - maxPosition - 1) : Math.max(0, minPosition);
         if (centerItems) {
             float span = Math.abs(helper.a(endChild) - helper.d(startChild));
-            int visiblePosition = Math.abs(lg.bg(startChild) - lg.bg(endChild)) + 1;
+            int visiblePosition = Math.abs(RecyclerLayoutManager.bg(startChild) - RecyclerLayoutManager.bg(endChild)) + 1;
             float itemsBefore = firstVisiblePosition;
             // Float division, and visiblePosition is at least 1. Span 500 over 5 items gives 100
             // each, so 12 items before become 1200 plus startOffset.
@@ -103,7 +103,7 @@ public final class LayoutHelpers {
         return firstVisiblePosition;
     }
 
-    public static int calculateScrollExtent(lw state, kt helper, View startChild, View endChild, lg layoutManager, boolean centerItems) {
+    public static int calculateScrollExtent(lw state, kt helper, View startChild, View endChild, RecyclerLayoutManager layoutManager, boolean centerItems) {
         if (layoutManager.ap() == 0 || state.a() == 0 || startChild == null || endChild == null) {
             return 0;
         }
@@ -112,7 +112,7 @@ public final class LayoutHelpers {
         }
         // The cast makes the division float: 500 over 5 items times 20 gives 2000, truncated
         // toward zero.
-        return (int)((float) (helper.a(endChild) - helper.d(startChild)) / (Math.abs(lg.bg(startChild) - lg.bg(endChild)) + 1) * state.a());
+        return (int)((float) (helper.a(endChild) - helper.d(startChild)) / (Math.abs(RecyclerLayoutManager.bg(startChild) - RecyclerLayoutManager.bg(endChild)) + 1) * state.a());
     }
 
     public static String errorActionName(int id) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Bounds callback of a layout; orientation 0 is vertical, anything else horizontal. */
 final class LayoutOrientationHelper implements my {
-    final lg layout;
+    final RecyclerLayoutManager layout;
     private final int orientation;
 
     @Override
@@ -13,11 +13,11 @@ final class LayoutOrientationHelper implements my {
         int margin;
         if (this.orientation != 0) {
             lh layoutParams = (lh) view.getLayoutParams();
-            bt = lg.bt(view);
+            bt = RecyclerLayoutManager.bt(view);
             margin = layoutParams.rightMargin;
         } else {
             lh layoutParams2 = (lh) view.getLayoutParams();
-            bt = lg.br(view);
+            bt = RecyclerLayoutManager.br(view);
             margin = layoutParams2.bottomMargin;
         }
         return bt + margin;
@@ -29,11 +29,11 @@ final class LayoutOrientationHelper implements my {
         int margin;
         if (this.orientation != 0) {
             lh layoutParams = (lh) view.getLayoutParams();
-            bs = lg.bs(view);
+            bs = RecyclerLayoutManager.bs(view);
             margin = layoutParams.leftMargin;
         } else {
             lh layoutParams2 = (lh) view.getLayoutParams();
-            bs = lg.bu(view);
+            bs = RecyclerLayoutManager.bu(view);
             margin = layoutParams2.topMargin;
         }
         return bs - margin;
@@ -44,12 +44,12 @@ final class LayoutOrientationHelper implements my {
         int size;
         int paddingBottom;
         if (this.orientation != 0) {
-            lg layoutManager = this.layout;
-            size = layoutManager.D;
+            RecyclerLayoutManager layoutManager = this.layout;
+            size = layoutManager.getWidth();
             paddingBottom = layoutManager.getPaddingRight();
         } else {
-            lg layoutManager2 = this.layout;
-            size = layoutManager2.E;
+            RecyclerLayoutManager layoutManager2 = this.layout;
+            size = layoutManager2.getHeight();
             paddingBottom = layoutManager2.getPaddingBottom();
         }
         return size - paddingBottom;
@@ -74,7 +74,7 @@ final class LayoutOrientationHelper implements my {
         return ax;
     }
 
-    public LayoutOrientationHelper(lg layoutManager, int i) {
+    public LayoutOrientationHelper(RecyclerLayoutManager layoutManager, int i) {
         this.layout = layoutManager;
         this.orientation = i;
     }
