@@ -35,7 +35,7 @@ class FocusStatusResolver(private val scope: CoroutineScope, val executor: Focus
             val provider = FocusStatusEntryPoint::class.java
             val entryPoint = GeneratedEntryPoints.getAccountEntryPoint(ctx, provider, resolved as AccountKey) as FocusStatusEntryPoint
             // No refresher means no refresh.
-            val refresher = Optionals.orNull(entryPoint.statusRefresher()) as AsyncTask?
+            val refresher = Optionals.orNull(entryPoint.statusRefresher()) as StatusRefresher?
             if (refresher != null) {
                 // The refresh finishes before the pending value is awaited.
                 refresher.refresh().await()

@@ -65,8 +65,8 @@ public final class NetworkBackend implements ContextTriggerHandler {
   }
 
   /**
-   * The fences are not used. Any add re-registers one callback for the whole backend, so remove()
-   * has nothing per fence to undo.
+   * The fences are not used. Any updateAwarenessRequest re-registers one callback for the whole
+   * backend, so removeFence has nothing per fence to undo.
    */
   @Override
   public xle removeFences(List fences) {

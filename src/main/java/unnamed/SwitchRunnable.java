@@ -23,7 +23,7 @@ public final class SwitchRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             // Logs the cancellation for this session, then ends the synthesis with
-            // SYNTHESIS_CLOSED_BY_CLIENT through access$000.
+            // SYNTHESIS_CLOSED_BY_CLIENT through completeSynthesis(failure, true).
             case 0: {
                 LogBuilder api = (LogBuilder) OnDeviceSynthesizer.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.Syn").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/synthesizer/impl/OnDeviceSynthesizerImpl", "synthesisStatusFuture$lambda$1$lambda$0", 87, "OnDeviceSynthesizerImpl.kt");
                 OnDeviceSynthesizer synthesizer = (OnDeviceSynthesizer) target;

@@ -126,8 +126,8 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                         audioFile = null;
                     }
 
-                    // A mode of 0 is treated as 1. For example, modeOf 0 gives resolvedMode 1 and
-                    // isModeFour false; modeOf 4 gives isModeFour true.
+                    // A mode code of 0 is treated as 1. For example, code 0 gives resolvedMode 1 and
+                    // isModeFour false; code 4 gives isModeFour true.
                     int mode = ProtoUtils.toCode(synthesizer.request.sampleRate);
                     int resolvedMode = mode == 0 ? 1 : mode;
                     String sessionId = synthesizer.sessionId;

@@ -71,7 +71,7 @@ public final class TtsPrefetchCoroutine extends SuspendLambda implements Functio
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
                 }
-                // Any exception from awaiting the engine or from initialize is swallowed, and the
+                // Any exception from awaiting the engine or from shutdown is swallowed, and the
                 // body completes with unit.
                 try {
                     if (label == 0) {
@@ -92,8 +92,8 @@ public final class TtsPrefetchCoroutine extends SuspendLambda implements Functio
                         return Unit.INSTANCE;
                     }
                     TtsEngine ttsEngine = (TtsEngine) obj;
-                    // When flag is set, the target's session is cancelled before the engine is
-                    // initialized.
+                    // When flag is set, the target's utterance is stopped before the engine is
+                    // shut down.
                     if (this.flag) {
                         ttsEngine.stopUtterance(((OnDeviceSynthesizer) this.target).sessionId);
                     }
