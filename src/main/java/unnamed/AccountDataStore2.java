@@ -378,9 +378,9 @@ public final class AccountDataStore2 {
      * The trace is closed on both paths. A failure in close is added as suppressed to the load's
      * exception, so the cause seen by callers stays the load failure.
      */
-    public static xjt loadWithTrace(tse loader, String traceId) {
+    public static FetchResult loadWithTrace(tse loader, String traceId) {
         ujh trace = vlh.aT(527, traceId);
-        xjt result;
+        FetchResult result;
         try {
             result = loader.a();
             trace.a(result);
@@ -702,10 +702,10 @@ public final class AccountDataStore2 {
             // now is read once before the first load, so the refresh decision uses the time of
             // this call, not the time the load completes.
             Instant now = ((Clock) secondary).now();
-            xjt firstLoad = loadWithTrace(loader, "First load");
+            FetchResult firstLoad = loadWithTrace(loader, "First load");
             xjo refresh = ulk.d(new tsj(this, config, now, loader, 0));
             xjz directExecutor = xjz.INSTANCE;
-            xjt chained = firstLoad.d(refresh, directExecutor);
+            FetchResult chained = firstLoad.d(refresh, directExecutor);
             trace.a(chained);
             result = chained.c(new jba(12), directExecutor).l();
         } catch (Throwable e) {

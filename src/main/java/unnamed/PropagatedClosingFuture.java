@@ -3,22 +3,22 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Wraps a {@link xjt} and passes every function added to the pipeline through {@link ulk} first.
+ * Wraps a {@link FetchResult} and passes every function added to the pipeline through {@link ulk} first.
  */
 public final class PropagatedClosingFuture {
 
   /**
    * This is final, so each chaining method returns a new wrapper and leaves this one unchanged.
    */
-  public final xjt future;
+  public final FetchResult future;
 
-  public PropagatedClosingFuture(xjt future) {
+  public PropagatedClosingFuture(FetchResult future) {
     this.future = future;
   }
 
   /** Starts a new pipeline from an existing future. */
   public static PropagatedClosingFuture wrap(xle future) {
-    xjt closingFuture = new xjt(future);
+    FetchResult closingFuture = new FetchResult(future);
     return new PropagatedClosingFuture(closingFuture);
   }
 
@@ -26,25 +26,25 @@ public final class PropagatedClosingFuture {
       xjr transformer, Executor executor) {
     // The transformer is wrapped by ulk before it is added. This holds for every chaining method
     // here.
-    xjt transformed = future.c(ulk.wrapAsync(transformer), executor);
+    FetchResult transformed = future.c(ulk.wrapAsync(transformer), executor);
     return new PropagatedClosingFuture(transformed);
   }
 
   public final PropagatedClosingFuture catching(
       Class exceptionType, xjr transformer, Executor executor) {
     xjr wrapped = ulk.wrapAsync(transformer);
-    xjt current;
+    FetchResult current;
     // current is assigned inside the argument list, so the catching function and the k call share
     // one future.
     xjm catchingFunction = new xjm(current = this.future, wrapped);
     // Only exceptionType is caught, and the catching step is built on current.d.
-    xjt caught = current.k((xky) xih.g(current.d, exceptionType, catchingFunction, executor));
+    FetchResult caught = current.k((xky) xih.g(current.future, exceptionType, catchingFunction, executor));
     return new PropagatedClosingFuture(caught);
   }
 
   public final PropagatedClosingFuture transform(
       xjo transformer, Executor executor) {
-    xjt transformed = future.d(ulk.wrap(transformer), executor);
+    FetchResult transformed = future.d(ulk.wrap(transformer), executor);
     return new PropagatedClosingFuture(transformed);
   }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A data load: a() starts it and gives its future (AccountDataStore2.loadWithTrace, ServiceClient). */
 public interface tse {
-    xjt a();
+    FetchResult a();
 }
