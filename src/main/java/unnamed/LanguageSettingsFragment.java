@@ -414,7 +414,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
                 LanguageResultListener resultListener = new LanguageResultListener(peer);
                 ComponentLifecycle lifecycle = owner.getLifecycle();
                 // An owner that is already DESTROYED gets no listener.
-                if (lifecycle.getCurrentState() != LifecycleState.DESTROYED) {
+                if (lifecycle.getCurrentState() != cfq.DESTROYED) {
                     ResultLifecycleObserver observer = new ResultLifecycleObserver(fragmentStore, resultListener, lifecycle, 1);
                     // put replaces any listener under this key. The old observer is removed so
                     // that only one stays active.

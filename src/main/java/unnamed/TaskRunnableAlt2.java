@@ -139,7 +139,7 @@ public final class TaskRunnableAlt2 implements Runnable {
                 Object dispatched = this.secondArg;
                 Object lifecycleSource = this.thirdArg;
                 try {
-                    if (lifecycleSource == null || !((LifecycleHolder) lifecycleSource).getState().isAtLeast(LifecycleState.CREATED)) {
+                    if (lifecycleSource == null || !((LifecycleHolder) lifecycleSource).getState().isAtLeast(cfq.CREATED)) {
                         Log.w("CarApp.Dispatch", "Lifecycle is not at least created when dispatching " + dispatched);
                         return;
                     }
