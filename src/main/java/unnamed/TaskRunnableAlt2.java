@@ -251,7 +251,7 @@ public final class TaskRunnableAlt2 implements Runnable {
             case 13:
                 try {
                     ContextOwner contextOwner = (ContextOwner) this.firstArg;
-                    BuildersKt.runBlocking(contextOwner.context.minusKey(Key.INTERCEPTOR), new Coroutine((Task) this.secondArg, (ResultSink) this.firstArg, (SuspendBlock) this.thirdArg, null, 1));
+                    BuildersKt.runBlocking(contextOwner.context.minusKey(kotlin.coroutines.ContinuationInterceptor.Key), new Coroutine((Task) this.secondArg, (ResultSink) this.firstArg, (SuspendBlock) this.thirdArg, null, 1));
                     return;
                 } catch (Throwable e) {
                     ((ResultSink) this.firstArg).fail(e);
