@@ -11,10 +11,10 @@ public final class AppFlowLoggerHelper {
     public static final Logger5 LOGGER = Logger5.forEnclosingClass();
     public final EventDispatcher2 sink;
     private final ClientRequest2 executor;
-    private final ClearcutLogger clock;
+    private final ComponentFactory6 clock;
     public final boolean withAccount;
 
-    public AppFlowLoggerHelper(EventDispatcher2 sink, ClientRequest2 executor, ClearcutLogger clock, boolean withAccount) {
+    public AppFlowLoggerHelper(EventDispatcher2 sink, ClientRequest2 executor, ComponentFactory6 clock, boolean withAccount) {
         this.sink = sink;
         this.executor = executor;
         this.clock = clock;

@@ -21,7 +21,7 @@ public final class AppFlowLoggerHelperFactory implements aalj {
     public final AppFlowLoggerHelper b() {
         EventDispatcher2 sink = ((SinkProvider) sinkProvider).getSink();
         ClientRequest2 executor = (ClientRequest2) executorProvider.get();
-        ClearcutLogger clock = (ClearcutLogger) clockProvider.get();
+        ComponentFactory6 clock = (ComponentFactory6) clockProvider.get();
         boolean withAccount = ((FlagSupplier) flagProvider).readFlag();
         return new AppFlowLoggerHelper(sink, executor, clock, withAccount);
     }

@@ -16,7 +16,7 @@ public final class AppFlowsBulkLogger {
     public final EventDispatcher2 sink;
     public final long flowId;
 
-    public AppFlowsBulkLogger(EventDispatcher2 sink, ClearcutLogger clock) {
+    public AppFlowsBulkLogger(EventDispatcher2 sink, ComponentFactory6 clock) {
         this.sink = sink;
         flowId = clock.nextId();
     }
