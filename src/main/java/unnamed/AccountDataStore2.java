@@ -649,9 +649,9 @@ public final class AccountDataStore2 {
 
     public void writeStream(InputStream stream, long startOffsetBytes) {
         try {
-            ueo client = (ueo) primary;
+            ResourceStateHandler client = (ResourceStateHandler) primary;
             Uri uri = (Uri) secondary;
-            long totalSize = client.y(uri);
+            long totalSize = client.fileSize(uri);
             // An offset equal to the existing size is allowed and resumes at the end. With 100
             // bytes stored, offset 100 resumes and offset 150 throws.
             if (startOffsetBytes > totalSize) {
@@ -660,7 +660,7 @@ public final class AccountDataStore2 {
                         startOffsetBytes, totalSize));
             }
             // A positive offset resumes an existing download; otherwise the data is written anew.
-            try (OutputStream output = (OutputStream) client.A(uri,
+            try (OutputStream output = (OutputStream) client.open(uri,
                     startOffsetBytes > 0 ? new smr(2) : new snd())) {
                 xay.c(stream, output);
             }

@@ -118,14 +118,14 @@ public final class HotwordMddModelReader implements Function {
                   .d);
       OptionalValue value;
       try {
-        ueo storage = resourceManager.l;
+        ResourceStateHandler storage = resourceManager.l;
         // The URI is opened twice. First as a stream for the bytes, closed by try-with-resources.
         // Then with the configured smx opener, to get a File for the absolute path.
-        try (InputStream stream = (InputStream) storage.A(modelUri, new smz())) {
+        try (InputStream stream = (InputStream) storage.open(modelUri, new smz())) {
           ByteString modelBytes = ByteString.readFrom(stream);
           smx fileOpener = new smx();
           fileOpener.b();
-          OptionalValue modelPath = OptionalValue.of(((File) storage.A(modelUri, fileOpener)).getAbsolutePath());
+          OptionalValue modelPath = OptionalValue.of(((File) storage.open(modelUri, fileOpener)).getAbsolutePath());
           value = OptionalValue.of(new HotwordModel(modelBytes, hotwordModelSpecOptional, modelPath));
         }
       } catch (IOException e) {
