@@ -21,10 +21,10 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
     Object currentHit;
     Object currentFilters;
     int label;
-    final CacheRequest request;
+    final CacheConfig request;
     final ActionsCacheImpl cache;
 
-    public ReadCacheSuspendLambda(CacheRequest cacheRequest, ActionsCacheImpl actionsCache, Continuation continuation) {
+    public ReadCacheSuspendLambda(CacheConfig cacheRequest, ActionsCacheImpl actionsCache, Continuation continuation) {
         super(2, continuation);
         request = cacheRequest;
         cache = actionsCache;
@@ -129,9 +129,9 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                                 }
                             }
                             transcriptionResult.getClass();
-                            CacheRequest request = this.request;
+                            CacheConfig request = this.request;
                             transcription = (String) transcriptionResult;
-                            xle readModeFuture = wyg.aa(request.readMode);
+                            xle readModeFuture = wyg.aa(request.fulfillmentSource);
                             readModeFuture.getClass();
                             this.mode = transcription;
                             this.label = 2;
@@ -223,9 +223,9 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                     continue;
                 }
                 ActionsCacheImpl actionsCache = this.cache;
-                CacheRequest request = this.request;
+                CacheConfig request = this.request;
                 FilterProto filter = filterCase == 2 ? (FilterProto) filters.filter : FilterProto.DEFAULT_INSTANCE;
-                CarType carType = request.carType;
+                CarType carType = request.packageSource;
                 String expectedValue = filter.expectedValue;
                 expectedValue.getClass();
                 this.mode = mode;
