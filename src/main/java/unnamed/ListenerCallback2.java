@@ -58,7 +58,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 return;
             case 1:
                 LogHelpers.logWithCause(MediaPerformerExecutorImpl.LOGGER.atSevere().with(LogKey.TAG, "MediaPerformerExecutor"), "Failed to register media controller callback.", "com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl$1", "onFailure", '\u01aa', "MediaPerformerExecutorImpl.java", th);
-                ((MediaPerformerExecutor) this.primary).onCallbackRegistrationFailed();
+                ((MediaPerformerExecutorImpl) this.primary).onCallbackRegistrationFailed();
                 return;
             case 2:
                 return;
@@ -398,7 +398,7 @@ public final class ListenerCallback2 implements FutureCallback {
      * Fills the fields the way the kind 1 casts expect: consumer in holder, source in secondary,
      * executor in primary.
      */
-    public ListenerCallback2(MediaPerformerExecutor mediaPerformerExecutor, MediaControllerConsumer mediaControllerConsumer, MediaControllerSource mediaControllerSource, int i2) {
+    public ListenerCallback2(MediaPerformerExecutorImpl mediaPerformerExecutor, MediaControllerConsumer mediaControllerConsumer, MediaControllerSource mediaControllerSource, int i2) {
         this.kind = i2;
         this.holder = mediaControllerConsumer;
         this.secondary = mediaControllerSource;

@@ -836,7 +836,7 @@ public final class StagedCallback implements AsyncFunction {
             default: {
                 // Any variant without its own case lands here and must receive a TimeoutException.
                 TimeoutException timeout = (TimeoutException) obj;
-                MediaPerformerExecutor executor = (MediaPerformerExecutor) this.delegate;
+                MediaPerformerExecutorImpl executor = (MediaPerformerExecutorImpl) this.delegate;
                 // The pending update is cancelled on every path, before any outcome is chosen.
                 executor.cancelPendingUpdate();
                 Object owner = this.owner;
@@ -846,7 +846,7 @@ public final class StagedCallback implements AsyncFunction {
                 // Only play and resume are checked against the session; any other command counts
                 // as success on timeout. value must be non-null.
                 if (!value.equals("media.PLAY_MEDIA") && !value.equals("media.RESUME")) {
-                    ((LogBuilder) ((LogBuilder) MediaPerformerExecutor.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
+                    ((LogBuilder) ((LogBuilder) MediaPerformerExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
                             .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                             "executeMediaOperationOnce", 532, "MediaPerformerExecutorImpl.java"))
                             .log("No errors were detected for media control command, returns success.");
@@ -859,7 +859,7 @@ public final class StagedCallback implements AsyncFunction {
                 // error state or an APP_TIMEOUT error, depending on whether it was destroyed.
                 if (status.active) {
                     if (executor.sessionDestroyed) {
-                        ((LogBuilder) ((LogBuilder) MediaPerformerExecutor.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
+                        ((LogBuilder) ((LogBuilder) MediaPerformerExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
                                 .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                                 "executeMediaOperationOnce", 487, "MediaPerformerExecutorImpl.java"))
                                 .log("Failed to get updated playback state from provider, execution timed out with signal that media session has been destroyed.");
@@ -873,17 +873,17 @@ public final class StagedCallback implements AsyncFunction {
                         MediaRequest request = (MediaRequest) subject;
                         return wyg.Z(executor.reportPlaybackState((MediaSessionHandle) owner, request, optional, playbackState, value, connected));
                     }
-                    ((LogBuilder) ((LogBuilder) MediaPerformerExecutor.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
+                    ((LogBuilder) ((LogBuilder) MediaPerformerExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
                             .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                             "executeMediaOperationOnce", 504, "MediaPerformerExecutorImpl.java"))
                             .log("Failed to get updated playback state from provider, execution timed out with signal that media session is still alive.");
                     ErrorType errorType = ErrorType.APP_TIMEOUT;
-                    Optional message = Optional.of(MediaPerformerExecutor.debugMessage(((MediaSessionHandle) owner).packageName(), "timed out"));
+                    Optional message = Optional.of(MediaPerformerExecutorImpl.debugMessage(((MediaSessionHandle) owner).packageName(), "timed out"));
                     boolean connected = status.connected;
                     Optional optional = (Optional) param;
                     return wyg.Z(executor.reportError((MediaRequest) subject, optional, errorType, value, message, connected));
                 }
-                ((LogBuilder) ((LogBuilder) MediaPerformerExecutor.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
+                ((LogBuilder) ((LogBuilder) MediaPerformerExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, "MediaPerformerExecutor"))
                         .at("com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl",
                         "executeMediaOperationOnce", 520, "MediaPerformerExecutorImpl.java"))
                         .log("Failed to get updated playback state from provider, returns success as media session is still active and playback change might happen later.");
@@ -1066,7 +1066,7 @@ public final class StagedCallback implements AsyncFunction {
         this.delegate = candidates;
     }
 
-    public StagedCallback(MediaPerformerExecutor executor, String command, MediaSessionHandle session, MediaRequest request, Optional optional, int i) {
+    public StagedCallback(MediaPerformerExecutorImpl executor, String command, MediaSessionHandle session, MediaRequest request, Optional optional, int i) {
         this.variant = i;
         this.delegate = executor;
         this.value = command;
