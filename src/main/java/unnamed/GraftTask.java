@@ -60,7 +60,7 @@ public final class GraftTask implements xjj {
             Object dispatcher = this.flagSupplier;
             ((EventDispatcher2) dispatcher).dispatch(event);
             HashMap states = new HashMap();
-            ManagerState managerState = (ManagerState) this.request;
+            LocaleMetadataManagerImpl managerState = (LocaleMetadataManagerImpl) this.request;
             Map localeStates = managerState.localeStates;
 
             for (Map.Entry entry : (Set<Map.Entry>) localeStates.entrySet()) {
@@ -199,7 +199,7 @@ public final class GraftTask implements xjj {
         return result;
     }
 
-    public GraftTask(EventDispatcher2 flagSupplier, GraftHandlerBase graftHandler, Set localeTag, NetworkMonitor2 graftData, aajs metadataFuture, aajs executorFuture, ManagerState request, Optional prefetchFuture, ResourceStateHandler manifestFuture, LocaleTagHolder outputIds, int mode) {
+    public GraftTask(EventDispatcher2 flagSupplier, GraftHandlerBase graftHandler, Set localeTag, NetworkMonitor2 graftData, aajs metadataFuture, aajs executorFuture, LocaleMetadataManagerImpl request, Optional prefetchFuture, ResourceStateHandler manifestFuture, LocaleTagHolder outputIds, int mode) {
         this.mode = mode;
         this.flagSupplier = flagSupplier;
         this.graftHandler = graftHandler;

@@ -35,7 +35,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
   public final Object first;
   public final Object second;
 
-  public SwitchingFunction2(ManagerState owner, Map values, Provider first,
+  public SwitchingFunction2(LocaleMetadataManagerImpl owner, Map values, Provider first,
       Provider second, int caseId) {
     this.caseId = caseId;
     this.owner = owner;
@@ -253,12 +253,12 @@ public final class SwitchingFunction2 implements AsyncFunction {
             return wyg.ap(listenableFuturesList)
                 .a(new DownloadFunction(1), (Executor) ((Provider) second).get());
           }
-          ManagerState managerState = (ManagerState) owner;
+          LocaleMetadataManagerImpl managerState = (LocaleMetadataManagerImpl) owner;
           String str = (String) iterator.next();
           LanguageNameUtil languageNameUtil = (LanguageNameUtil) managerState.localeInfo.get(str);
           OptionsMessage options;
           if (languageNameUtil == null) {
-            ((LogStatement) ((LogStatement) ManagerState.INSTANCE
+            ((LogStatement) ((LogStatement) LocaleMetadataManagerImpl.INSTANCE
                 .warning())
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/LocaleMetadataManagerImpl",
