@@ -139,7 +139,7 @@ public final class TaskRunnableAlt2 implements Runnable {
                 Object dispatched = this.secondArg;
                 Object lifecycleSource = this.thirdArg;
                 try {
-                    if (lifecycleSource == null || !((LifecycleHolder) lifecycleSource).getState().isAtLeast(LifecycleState.CREATED)) {
+                    if (lifecycleSource == null || !((LifecycleHolder) lifecycleSource).getState().isAtLeast(cfq.CREATED)) {
                         Log.w("CarApp.Dispatch", "Lifecycle is not at least created when dispatching " + dispatched);
                         return;
                     }
@@ -251,7 +251,7 @@ public final class TaskRunnableAlt2 implements Runnable {
             case 13:
                 try {
                     ContextOwner contextOwner = (ContextOwner) this.firstArg;
-                    BuildersKt.runBlocking(contextOwner.context.minusKey(Key.INTERCEPTOR), new Coroutine((Task) this.secondArg, (ResultSink) this.firstArg, (SuspendBlock) this.thirdArg, null, 1));
+                    BuildersKt.runBlocking(contextOwner.context.minusKey(kotlin.coroutines.ContinuationInterceptor.Key), new Coroutine((Task) this.secondArg, (ResultSink) this.firstArg, (SuspendBlock) this.thirdArg, null, 1));
                     return;
                 } catch (Throwable e) {
                     ((ResultSink) this.firstArg).fail(e);
