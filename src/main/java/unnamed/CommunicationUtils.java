@@ -25,7 +25,7 @@ public final class CommunicationUtils {
     // A null query falls back to the default instance, whose ops give no match, so the method
     // returns wdo.a.
     for (ActionOp op :
-        (contactQuery == null ? Account.DEFAULT_INSTANCE : contactQuery).ops) {
+        (Iterable<ActionOp>) (contactQuery == null ? Account.DEFAULT_INSTANCE : contactQuery).ops) {
       // Only ops with this key and the type name below are parsed. An op whose type name differs
       // is skipped and the scan goes on.
       if (op.label.equals("contact_query_args")) {
@@ -96,12 +96,12 @@ public final class CommunicationUtils {
     return FormFieldUtils.findField("text_composition_form_field_id", form);
   }
 
-  public static final OptionalValue getEventIdFromLoggingParams(Account2 account) {
+  public static final OptionalValue getEventIdFromLoggingParams(Account account) {
     // A null account, or no op passing the filter, gives wdo.a.
     if (account != null) {
       Optional<ActionOp> op =
           Collection$_EL.stream(account.ops)
-              .filter(new Predicate2(5))
+              .filter(new FilterPredicate2(5))
               .findFirst();
       if (!op.isEmpty()) {
         try {
@@ -163,10 +163,10 @@ public final class CommunicationUtils {
   public static OptionalValue buildLookupRequest(ParamGroup paramGroup) {
     // Only the first tag is consulted. Its name is used only when bit 2 of its bitField is set.
     // Otherwise the first group id is used, and with neither the result is wdo.a.
-    if (paramGroup.tags.size() > 0
-        && (((Tag2) paramGroup.tags.get(0)).bitField & 2) != 0) {
+    if (paramGroup.secondList.size() > 0
+        && (((Tag2) paramGroup.secondList.get(0)).id & 2) != 0) {
       MessageBuilder contactImage = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.o();
-      String name = ((Tag2) paramGroup.tags.get(0)).name;
+      String name = ((Tag2) paramGroup.secondList.get(0)).label;
       if (!contactImage.b.G()) {
         contactImage.w();
       }
@@ -178,12 +178,12 @@ public final class CommunicationUtils {
       humanItemBuilder.bitField0_ |= 2;
       humanItemBuilder.imageUrl = name;
       return OptionalValue.of((ContactImage) contactImage.t());
-    } else if ((paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).ids.size() > 0) {
+    } else if ((paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).kinds.size() > 0) {
       MessageBuilder contactImage = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.o();
       // The first id is turned into its string form and stored as the name.
       String name =
           String.valueOf(
-              (paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).ids.a(0));
+              (paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).kinds.getLong(0));
       if (!contactImage.b.G()) {
         contactImage.w();
       }
