@@ -20,15 +20,15 @@ public final class CacheInteractionIdCorrector {
 
     public static DialogInteractionMap defaultInteractionIdMap() {
         RegisterListenerRequestBuilder builder = new RegisterListenerRequestBuilder(null, null);
-        builder.setInteractionIdMap(EmptyMaps.EMPTY);
-        return builder.build();
+        builder.setInteractionIdMap(wrj.b);
+        return builder.buildDialogInteractionMap();
     }
 
     /**
      * The third argument resolves keys that appear in more than one result.
      */
     public static wmx collectInteractionIds(TabListMessage message) {
-        return (wmx) Collection$_EL.stream(message.results)
-                .collect(CollectorUtils.toImmutableMap(new PropertyMapper(8), new PropertyMapper(9), new ValueMerger(1)));
+        return (wmx) Collection$_EL.stream(message.tabList)
+                .collect(wkb.e(new PropertyMapper(8), new PropertyMapper(9), new ValueMerger(1)));
     }
 }
