@@ -2,7 +2,4 @@
 package unnamed;
 
 public class CallException extends Exception {
-    public CallException(String message) {
-        super(message);
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the RPC runtime's client call listener (ClientCall.Listener role): hears a call's response headers, its messages, that it is ready for more, and its close with a status and trailers; each does nothing until a subclass overrides it. Written from its callers.
+// Stands in for the RPC runtime's client call listener (ClientCall.Listener role): hears a call's response headers, its messages, that it is ready for more, and its close with a status and trailers; each subclass says what it does. Written from its callers.
 package unnamed;
 
 public abstract class ClientCallListener {
@@ -10,18 +10,14 @@ public abstract class ClientCallListener {
   }
 
   /** The call closed with {@code status} and {@code trailers}. */
-  public void onClose(acbt status, acaf trailers) {
-  }
+  public abstract void onClose(acbt status, acaf trailers);
 
   /** The response headers arrived. */
-  public void onHeaders(acaf headers) {
-  }
+  public abstract void onHeaders(acaf headers);
 
   /** A response message arrived. */
-  public void onMessage(Object message) {
-  }
+  public abstract void onMessage(Object message);
 
   /** The call can take more requests. */
-  public void onReady() {
-  }
+  public abstract void onReady();
 }

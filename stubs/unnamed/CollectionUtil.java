@@ -2,26 +2,19 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.List;
 
 public final class CollectionUtil {
     private CollectionUtil() {
     }
 
-    /** The element at position; IndexOutOfBoundsException when the iterable is shorter, IllegalArgumentException for a negative position. */
+    /** The element at position; IndexOutOfBoundsException when the iterable is shorter. */
     public static Object get(Iterable iterable, int position) {
-        if (position < 0) {
-            throw new IllegalArgumentException("position (" + position + ") must not be negative");
-        }
-        if (iterable instanceof List) {
-            return ((List) iterable).get(position);
-        }
         Iterator iterator = iterable.iterator();
         for (int i = 0; i < position && iterator.hasNext(); i++) {
             iterator.next();
         }
         if (!iterator.hasNext()) {
-            throw new IndexOutOfBoundsException("position (" + position + ") must be less than the number of elements");
+            throw new IndexOutOfBoundsException();
         }
         return iterator.next();
     }

@@ -54,7 +54,10 @@ public final class LogBuilder implements LogRecord, LogCall, LogStatement, LogSi
     return this;
   }
 
-  /** Logs the stack at the log site too, as a throwable whose cause is the one given by withCause. */
+  /**
+   * Logs the stack at the log site too: this stand-in's own way is a throwable made when the line
+   * is logged, whose cause is the one given by withCause.
+   */
   public LogBuilder withStackTrace(StackTraceSize size) {
     if (logger != null) {
       this.stackTraceSize = size;

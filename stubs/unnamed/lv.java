@@ -11,8 +11,6 @@ public abstract class lv {
   protected final DecelerateInterpolator j = new DecelerateInterpolator();
 
   private final DisplayMetrics displayMetrics;
-  private boolean speedComputed;
-  private float millisPerPixel;
 
   public lv(Context context) {
     this.displayMetrics = context.getResources().getDisplayMetrics();
@@ -23,11 +21,7 @@ public abstract class lv {
 
   /** Milliseconds to scroll dx pixels at the speed a() gives. */
   protected int b(int dx) {
-    if (!speedComputed) {
-      millisPerPixel = a(displayMetrics);
-      speedComputed = true;
-    }
-    return (int) Math.ceil(Math.abs(dx) * millisPerPixel);
+    return (int) Math.ceil(Math.abs(dx) * a(displayMetrics));
   }
 
   /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Answers the requests that the embedded search stream hands on (AaeSearchStreamService.process).
- * Its callers show only processRequest; what it answers goes to the response stream as it is.
+ * Its callers show only processRequest; what it answers goes to the response stream through yxt.b.
  */
 public interface AaeInteractor {
     Object processRequest(SettingsProto4 request);

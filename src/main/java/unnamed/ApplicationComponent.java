@@ -6,6 +6,9 @@ package unnamed;
  * service's dependency and, through the root component, the server endpoints to host. Only the
  * members those readers use stand here. What endpointDependency() gives and what
  * ensureInitialized() does are shown nowhere, so both are left to the component that extends this.
+ * Other readers use the name with members not joined here: LanguagePickerFragment (the setup
+ * layout helper, visual elements and setup flags providers) and DispatchingAsyncCallable
+ * (RequestComponent's application).
  */
 public abstract class ApplicationComponent {
     /** The root component this component was built from. */

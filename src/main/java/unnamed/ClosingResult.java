@@ -5,9 +5,5 @@ package unnamed;
  * count, which they test above zero before they record the session's duration.
  */
 public final class ClosingResult {
-    public final long count;
-
-    public ClosingResult(long count) {
-        this.count = count;
-    }
+    public long count;
 }

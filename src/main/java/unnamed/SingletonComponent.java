@@ -4,7 +4,8 @@ package unnamed;
  * The root injection component as the fragments' injection code names it (the field
  * FragmentComponent.singletonComponent): ComponentGraph2 extends it. Here stand the bindings those
  * readers take through this name; like ComponentGraph2's, a binding no constructor line assigns is
- * still null. The readers' applicationComponent and applicationModule have no written type yet.
+ * still null. The readers' applicationModule has no written type yet; their applicationComponent
+ * (LanguagePickerFragment) reads members ApplicationComponent does not hold.
  */
 public abstract class SingletonComponent {
     public Binding clientContextProvider;
@@ -16,8 +17,9 @@ public abstract class SingletonComponent {
     public Binding suwControllerProvider;
     /**
      * Makes the server endpoints an endpoint host service serves (read through
-     * ApplicationComponent.singletonComponent, its create() cast to ServerEndpoints). No line
-     * assigns it yet: what it makes is shown nowhere.
+     * ApplicationComponent.singletonComponent, its create() cast to ServerEndpoints); typed
+     * InstanceSupplier only for that create() form. No line assigns it yet: what it makes is shown
+     * nowhere.
      */
     public InstanceSupplier serverEndpointsProvider;
 }
