@@ -285,8 +285,8 @@ public final class AccountDataStore2 {
         }
     }
 
-    public static boolean isIncognito(tfs account) {
-        return "incognito".equals(account.b.k);
+    public static boolean isIncognito(Registration account) {
+        return "incognito".equals(account.taskKey.type);
     }
 
     /**
@@ -383,7 +383,7 @@ public final class AccountDataStore2 {
         FetchResult result;
         try {
             result = loader.a();
-            trace.a(result);
+            trace.b(result.future);
         } catch (Throwable e) {
             try {
                 trace.close();
@@ -706,7 +706,7 @@ public final class AccountDataStore2 {
             xjo refresh = ulk.d(new tsj(this, config, now, loader, 0));
             xjz directExecutor = xjz.INSTANCE;
             FetchResult chained = firstLoad.d(refresh, directExecutor);
-            trace.a(chained);
+            trace.b(chained.future);
             result = chained.c(new jba(12), directExecutor).l();
         } catch (Throwable e) {
             try {

@@ -225,7 +225,7 @@ public final class PredicateFilter2 implements Predicate {
             case 14:
                 return (Boolean) FutureHelper.getDoneOrDefault((xle) obj, false);
             case 15:
-                return AccountDataStore2.isIncognito((AccountState) obj);
+                return AccountDataStore2.isIncognito((Registration) obj);
             case 16:
                 return ((RecordEntry) obj).enabled;
             case 17:
