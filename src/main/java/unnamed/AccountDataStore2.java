@@ -483,12 +483,12 @@ public final class AccountDataStore2 {
     public wmx getAccountTypes() {
         Set accountProviders = ((aalq) primary).b();
         wmt builder = new wmt();
-        for (tgj provider : (Set<tgj>) accountProviders) {
-            String type = provider.a;
+        for (AccountTypeEntry provider : (Set<AccountTypeEntry>) accountProviders) {
+            String type = provider.type;
             // XOR with true negates, so an empty account type fails the check below.
             boolean valid = type.isEmpty() ^ true;
             Preconditions2.checkArgument(valid, "AccountProvider's account type cannot be an empty string.");
-            builder.g(type, provider.b);
+            builder.g(type, provider.provider);
         }
         return builder.b();
     }
@@ -555,7 +555,7 @@ public final class AccountDataStore2 {
         return wyg.ar(keys).a(taskFactory, worker);
     }
 
-    public xle transformWith(String source, tgi transform) {
+    public xle transformWith(String source, AccountTypeProvider transform) {
         return xjb.f(transform.a(),
                 ulk.a(new thn(source, transform, 1, null)),
                 (Executor) secondary);
