@@ -432,10 +432,10 @@ public final class AccountDataStore2 {
         return ((SharedPreferences) this.secondary).getString(accountKey(account, suffix), null);
     }
 
-    public long sizeInBytes() {
-        ueo client = (ueo) this.primary;
+    public long sizeInBytes() throws IOException {
+        ResourceStateHandler client = (ResourceStateHandler) this.primary;
         Uri uri = (Uri) this.secondary;
-        return ((ueo) client).y(uri);
+        return client.fileSize(uri);
     }
 
     /**
