@@ -281,7 +281,7 @@ public final class AccountDataStore2 {
             }
             return entry;
         } catch (IllegalArgumentException e) {
-            throw new tgt(e);
+            throw new AccountDataException(e);
         }
     }
 
