@@ -281,12 +281,12 @@ public final class AccountDataStore2 {
             }
             return entry;
         } catch (IllegalArgumentException e) {
-            throw new tgt(e);
+            throw new AccountDataException(e);
         }
     }
 
-    public static boolean isIncognito(tfs account) {
-        return "incognito".equals(account.b.k);
+    public static boolean isIncognito(Registration account) {
+        return "incognito".equals(account.taskKey.type);
     }
 
     /**
@@ -383,7 +383,7 @@ public final class AccountDataStore2 {
         FetchResult result;
         try {
             result = loader.a();
-            trace.a(result);
+            trace.b(result.future);
         } catch (Throwable e) {
             try {
                 trace.close();
@@ -432,10 +432,10 @@ public final class AccountDataStore2 {
         return ((SharedPreferences) this.secondary).getString(accountKey(account, suffix), null);
     }
 
-    public long sizeInBytes() {
-        ueo client = (ueo) this.primary;
+    public long sizeInBytes() throws IOException {
+        ResourceStateHandler client = (ResourceStateHandler) this.primary;
         Uri uri = (Uri) this.secondary;
-        return ((ueo) client).y(uri);
+        return client.fileSize(uri);
     }
 
     /**
@@ -483,12 +483,12 @@ public final class AccountDataStore2 {
     public wmx getAccountTypes() {
         Set accountProviders = ((aalq) primary).b();
         wmt builder = new wmt();
-        for (tgj provider : (Set<tgj>) accountProviders) {
-            String type = provider.a;
+        for (AccountTypeEntry provider : (Set<AccountTypeEntry>) accountProviders) {
+            String type = provider.type;
             // XOR with true negates, so an empty account type fails the check below.
             boolean valid = type.isEmpty() ^ true;
             Preconditions2.checkArgument(valid, "AccountProvider's account type cannot be an empty string.");
-            builder.g(type, provider.b);
+            builder.g(type, provider.provider);
         }
         return builder.b();
     }
@@ -555,7 +555,7 @@ public final class AccountDataStore2 {
         return wyg.ar(keys).a(taskFactory, worker);
     }
 
-    public xle transformWith(String source, tgi transform) {
+    public xle transformWith(String source, AccountTypeProvider transform) {
         return xjb.f(transform.a(),
                 ulk.a(new thn(source, transform, 1, null)),
                 (Executor) secondary);
@@ -706,7 +706,7 @@ public final class AccountDataStore2 {
             xjo refresh = ulk.d(new tsj(this, config, now, loader, 0));
             xjz directExecutor = xjz.INSTANCE;
             FetchResult chained = firstLoad.d(refresh, directExecutor);
-            trace.a(chained);
+            trace.b(chained.future);
             result = chained.c(new jba(12), directExecutor).l();
         } catch (Throwable e) {
             try {
