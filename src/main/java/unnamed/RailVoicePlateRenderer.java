@@ -619,15 +619,15 @@ public final class RailVoicePlateRenderer implements Renderer {
           if (startListening) {
             if ((page.bitField0 & 0x80) != 0) {
               List transitions = CollectionsKt.listOf(new TransitionSet[]{fadeIn, changeBounds});
-              TransitionSpec spec = page.commands;
-              DefaultCodec duration = (spec == null ? TransitionSpec.DEFAULT_INSTANCE : spec).duration;
+              CommandGroup spec = page.commands;
+              DefaultCodec duration = (spec == null ? CommandGroup.DEFAULT_INSTANCE : spec).codec;
               if (duration == null) {
                 duration = DefaultCodec.DEFAULT_INSTANCE;
               }
-              TransitionSpec spec1 = page.commands;
-              TransitionCurve enterCurve = (spec1 == null ? TransitionSpec.DEFAULT_INSTANCE : spec1).enterCurve;
+              CommandGroup spec1 = page.commands;
+              Command enterCurve = (spec1 == null ? CommandGroup.DEFAULT_INSTANCE : spec1).enterCommand;
               if (enterCurve == null) {
-                enterCurve = TransitionCurve.DEFAULT_INSTANCE;
+                enterCurve = Command.DEFAULT_INSTANCE;
               }
               RailVoicePlateViewController.applyTransitionTiming(transitions, duration, enterCurve);
               break timing;
@@ -642,15 +642,15 @@ public final class RailVoicePlateRenderer implements Renderer {
           // curve then applies to fade-out and bounds.
           if (stopListening && (page.bitField0 & 0x80) != 0) {
             List transitions = CollectionsKt.listOf(new TransitionSet[]{fadeOut, changeBounds});
-            TransitionSpec spec = page.commands;
-            DefaultCodec duration = (spec == null ? TransitionSpec.DEFAULT_INSTANCE : spec).duration;
+            CommandGroup spec = page.commands;
+            DefaultCodec duration = (spec == null ? CommandGroup.DEFAULT_INSTANCE : spec).codec;
             if (duration == null) {
               duration = DefaultCodec.DEFAULT_INSTANCE;
             }
-            TransitionSpec spec1 = page.commands;
-            TransitionCurve exitCurve = (spec1 == null ? TransitionSpec.DEFAULT_INSTANCE : spec1).exitCurve;
+            CommandGroup spec1 = page.commands;
+            Command exitCurve = (spec1 == null ? CommandGroup.DEFAULT_INSTANCE : spec1).exitCommand;
             if (exitCurve == null) {
-              exitCurve = TransitionCurve.DEFAULT_INSTANCE;
+              exitCurve = Command.DEFAULT_INSTANCE;
             }
             RailVoicePlateViewController.applyTransitionTiming(transitions, duration, exitCurve);
           }
