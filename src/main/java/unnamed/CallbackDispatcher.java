@@ -563,7 +563,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 AudioFrame getStartFuture = (AudioFrame) result;
                 // Every event of kinds 11 to 13 is recorded with a config that carries the
                 // interaction id. Bit 8 of presenceBits marks the id as set.
-                ConfigMessageBuilder configBuilder = (ConfigMessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder configBuilder = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.createBuilder();
                 if (!configBuilder.instance.isMutable()) {
                     configBuilder.makeMutableCopy();
                 }
@@ -632,7 +632,7 @@ public final class CallbackDispatcher implements FutureCallback {
             }
             case 12: {
                 AudioChunk getEndFuture = (AudioChunk) result;
-                ConfigMessageBuilder configBuilderBase = (ConfigMessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder configBuilderBase = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.createBuilder();
                 if (!configBuilderBase.instance.isMutable()) {
                     configBuilderBase.makeMutableCopy();
                 }
@@ -716,7 +716,7 @@ public final class CallbackDispatcher implements FutureCallback {
             }
             case 13: {
                 Result getFuture1 = (Result) result;
-                ConfigMessageBuilder configBuilderBase2 = (ConfigMessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder configBuilderBase2 = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.createBuilder();
                 if (!configBuilderBase2.instance.isMutable()) {
                     configBuilderBase2.makeMutableCopy();
                 }
