@@ -16,13 +16,13 @@ public final class PhoneNumberContactLookup implements ContactLookupService {
   private final AccountRepository accountRepository;
   private final AccountKey settings;
   private final PrivacySettingsDataService privacySettingsDataService;
-  public final ContactLookup nameLookup;
-  public final ContactLookup phoneNumberLookup;
-  public final ContactLookup idLookup;
+  public final aalo nameLookup;
+  public final aalo phoneNumberLookup;
+  public final aalo idLookup;
   public final FeatureFlags featureFlags;
 
   public PhoneNumberContactLookup(Context context, Executor executor, AccountRepository accountRepository,
-      AccountKey settings, PrivacySettingsDataService privacySettingsDataService, FeatureFlags featureFlags, ContactLookup nameLookup, ContactLookup phoneNumberLookup, ContactLookup idLookup) {
+      AccountKey settings, PrivacySettingsDataService privacySettingsDataService, FeatureFlags featureFlags, aalo nameLookup, aalo phoneNumberLookup, aalo idLookup) {
     this.context = context;
     this.executor = executor;
     this.accountRepository = accountRepository;
