@@ -43,7 +43,7 @@ public final class AsyncStepTask implements xjj {
      * This slot layout matches case 9: first is the Context, second the package name, third the
      * state handler, fourth the file and fifth the group.
      */
-    public AsyncStepTask(Context resourcesFactory, String packageName, ResourceStateHandler fileState, DataFile sharingFile, SharedFileGroup sharingGroup, int i) {
+    public AsyncStepTask(Context resourcesFactory, String packageName, ResourceStateHandler fileState, DataFile sharingFile, DataFileGroup sharingGroup, int i) {
         kind = i;
         first = resourcesFactory;
         second = packageName;
@@ -476,7 +476,7 @@ public final class AsyncStepTask implements xjj {
                         message = unsupportedException.getMessage();
                     }
                     String fileId = ((DataFile) sharingFile).fileId;
-                    String groupName = ((SharedFileGroup) sharingGroup).groupName;
+                    String groupName = ((DataFileGroup) sharingGroup).groupName;
                     // For example, a message "no lease" gives "UnsupportedFileStorageOperation was
                     // thrown: no lease".
                     message = "UnsupportedFileStorageOperation was thrown: ".concat(String.valueOf(message));
@@ -484,7 +484,7 @@ public final class AsyncStepTask implements xjj {
                     exists = false;
                 } catch (UriResolveException e) {
                     DataFile file = (DataFile) sharingFile;
-                    SharedFileGroup group = (SharedFileGroup) sharingGroup;
+                    DataFileGroup group = (DataFileGroup) sharingGroup;
                     AppConstants.logError("%s: Malformed lease uri file %s, file group %s", "AndroidSharingUtil",
                             file.fileId, group.groupName);
                     message = String.format("Malformed blob Uri for file" +
@@ -493,7 +493,7 @@ public final class AsyncStepTask implements xjj {
                     exists = false;
                 } catch (IOException e) {
                     DataFile file = (DataFile) sharingFile;
-                    SharedFileGroup group = (SharedFileGroup) sharingGroup;
+                    DataFileGroup group = (DataFileGroup) sharingGroup;
                     AppConstants.logError("%s: Failed to check existence in the shared " +
                             "storage for file %s, file group %s", "AndroidSharingUtil", file.fileId, group.groupName);
                     message = String.format("Error " +
