@@ -22,12 +22,12 @@ public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperat
     wmt actions = new wmt();
 
     // Each action builds its own parameters, so no builder state is shared between actions.
-    OptionalActionParametersBuilder getHeatingParameters = OptionalActionParameters.builder();
-    getHeatingParameters.initialize();
-    getHeatingParameters.setRequiredSupportedArray(new Integer[] {0});
+    HvacActionBuilder getHeatingParameters = OptionalActionParameters.builder();
+    getHeatingParameters.enableMinMaxProperty();
+    getHeatingParameters.setRequiredSupportedValuesArray(new Integer[] {0});
     // Heating actions pass 1 and cooling actions pass 0. Apart from names, this is the only
     // parameter separating the heating pair from the cooling pair.
-    getHeatingParameters.minMaxProperty = new HvacValueRangeGenerator(1);
+    getHeatingParameters.property = new HvacValueRangeGenerator(1);
     // Getters use RangeDefaultGenerator, setters use SeatActionTemperature. Both take the same
     // arguments.
     actions.g(
@@ -42,10 +42,10 @@ public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperat
             COMMON_VALUES,
             getHeatingParameters.build()));
 
-    OptionalActionParametersBuilder setHeatingParameters = OptionalActionParameters.builder();
-    setHeatingParameters.initialize();
-    setHeatingParameters.setRequiredSupportedArray(new Integer[] {0});
-    setHeatingParameters.minMaxProperty = new HvacValueRangeGenerator(1);
+    HvacActionBuilder setHeatingParameters = OptionalActionParameters.builder();
+    setHeatingParameters.enableMinMaxProperty();
+    setHeatingParameters.setRequiredSupportedValuesArray(new Integer[] {0});
+    setHeatingParameters.property = new HvacValueRangeGenerator(1);
     actions.g(
         "STEERING_WHEEL_ACTION_SET_HEATING_LEVEL",
         new SeatActionTemperature(
@@ -58,10 +58,10 @@ public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperat
             COMMON_VALUES,
             setHeatingParameters.build()));
 
-    OptionalActionParametersBuilder getCoolingParameters = OptionalActionParameters.builder();
-    getCoolingParameters.initialize();
-    getCoolingParameters.setRequiredSupportedArray(new Integer[] {0});
-    getCoolingParameters.minMaxProperty = new HvacValueRangeGenerator(0);
+    HvacActionBuilder getCoolingParameters = OptionalActionParameters.builder();
+    getCoolingParameters.enableMinMaxProperty();
+    getCoolingParameters.setRequiredSupportedValuesArray(new Integer[] {0});
+    getCoolingParameters.property = new HvacValueRangeGenerator(0);
     actions.g(
         "STEERING_WHEEL_ACTION_GET_COOLING_LEVEL",
         new RangeDefaultGenerator(
@@ -74,10 +74,10 @@ public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperat
             COMMON_VALUES,
             getCoolingParameters.build()));
 
-    OptionalActionParametersBuilder setCoolingParameters = OptionalActionParameters.builder();
-    setCoolingParameters.initialize();
-    setCoolingParameters.setRequiredSupportedArray(new Integer[] {0});
-    setCoolingParameters.minMaxProperty = new HvacValueRangeGenerator(0);
+    HvacActionBuilder setCoolingParameters = OptionalActionParameters.builder();
+    setCoolingParameters.enableMinMaxProperty();
+    setCoolingParameters.setRequiredSupportedValuesArray(new Integer[] {0});
+    setCoolingParameters.property = new HvacValueRangeGenerator(0);
     actions.g(
         "STEERING_WHEEL_ACTION_SET_COOLING_LEVEL",
         new SeatActionTemperature(
