@@ -4,11 +4,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 // The state a recognition future's callback (CallbackDispatcher3 kind 1) updates: the flag is set on failure and cleared on success, and each outcome is dispatched as an event.
 public final class RecognitionState {
-    public final AtomicBoolean flag;
-    public final EventDispatcher2 eventDispatcher;
-
-    public RecognitionState(AtomicBoolean flag, EventDispatcher2 eventDispatcher) {
-        this.flag = flag;
-        this.eventDispatcher = eventDispatcher;
-    }
+    public AtomicBoolean flag;
+    public EventDispatcher2 eventDispatcher;
 }
