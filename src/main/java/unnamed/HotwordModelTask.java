@@ -47,7 +47,7 @@ public final class HotwordModelTask implements Callable {
                 if (config != null) {
                     // This assumes the optional provider is a PresentValue; any other holder
                     // type throws ClassCastException here.
-                    PreloadedModelProvider provider = (PreloadedModelProvider) ((PresentValue) providerOptional).value;
+                    PreloadedModelProviderImpl provider = (PreloadedModelProviderImpl) ((PresentValue) providerOptional).value;
                     Map preloadedModels = provider.preloadedModels;
                     String url = HotwordModelUrls.getModelUrl(config);
                     PendingResult preloadedFuture;

@@ -51,8 +51,8 @@ public final class MultiTaskCallable3 implements Callable {
                 ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getDefaultEnUsPreloadedModel", 461, "HotwordResourceManagerImpl.java")).log("Trying to use default preloaded model.");
                 Object source = this.input;
                 HotwordInfoSource hotwordInfoSource2 = (HotwordInfoSource) source;
-                PreloadedModelProvider provider = (PreloadedModelProvider) ((ProviderHolder) hotwordInfoSource2.preloadedModelProvider).provider;
-                ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getDefaultModel", 105, "PreloadedModelProviderImpl.java")).log("Retrieving default preloaded model.");
+                PreloadedModelProviderImpl provider = (PreloadedModelProviderImpl) ((ProviderHolder) hotwordInfoSource2.preloadedModelProvider).provider;
+                ((LogBuilder) ((LogBuilder) PreloadedModelProviderImpl.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getDefaultModel", 105, "PreloadedModelProviderImpl.java")).log("Retrieving default preloaded model.");
                 // Loads the fixed default model (task 3) on the provider's executor. It then maps
                 // present bytes to a HotwordModel with absent specs and path.
                 PropagatedClosingFutureView defaultModel = PropagatedClosingFutureView.of(wyg.ae(new MultiTaskCallable3(provider, 3), provider.executor));
@@ -75,8 +75,8 @@ public final class MultiTaskCallable3 implements Callable {
                 }
             case 3:
                 Object obj = this.input;
-                String url = PreloadedModelProvider.normalizeUrl("https://www.gstatic.com/android-search/hotword/x_google/975058821313279e27b2c3f04de0beef/hotword.data");
-                return ((PreloadedModelProvider) obj).loadModel(url);
+                String url = PreloadedModelProviderImpl.normalizeUrl("https://www.gstatic.com/android-search/hotword/x_google/975058821313279e27b2c3f04de0beef/hotword.data");
+                return ((PreloadedModelProviderImpl) obj).loadModel(url);
             case 4:
                 // Cancelling before Soda exists fails the task with a checked Exception rather
                 // than returning quietly.
