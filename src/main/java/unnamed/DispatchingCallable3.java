@@ -123,7 +123,7 @@ public final class DispatchingCallable3 implements aalj {
         return metric;
       }
       case 11:
-        ((Flusher) source).flush();
+        ((VersionSource) source).flush();
         // This case runs only for the side effect of flushing, so the caller gets null.
         return null;
       case 12:
