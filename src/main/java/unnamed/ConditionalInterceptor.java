@@ -10,7 +10,7 @@ public final class ConditionalInterceptor implements CallInterceptor {
     }
 
     @Override
-    public final CallListener intercept(ServerCallHandle call, RequestHeaders headers, ServerCallHandler next) {
+    public final CallListener intercept(ServerCallHandle call, acaf headers, ServerCallHandler next) {
         if (this.mode != 0) {
             next.getClass();
             AtomicReference ref = new AtomicReference();

@@ -128,18 +128,18 @@ public final class MultiTaskCallable2 implements xjj {
 
                ListUtils.addAll(iterable, context.entries);
                ActionProtoWrapper header = (AutoContentContext) builder.build();
-               RequestHeaders headers = new RequestHeaders();
+               acaf headers = new acaf();
                String key = MessagingUtils.extHeaderKey(310581576);
-               HeaderMarshaller marshaller = RequestHeaders.BINARY_MARSHALLER;
+               abzw marshaller = acaf.b;
                int unusedKeyMarker = HeaderKeys.classMarker;
                // The built context travels only as a binary request header, not in the request
                // body.
-               headers.put(new HeaderKey(key, marshaller), header.toByteArray());
+               headers.i(new abzv(key, marshaller), header.toByteArray());
                CallInterceptor[] interceptors = new CallInterceptor[]{new HeaderInterceptors(headers, 2)};
                StubBase stub = (ZeroStateProxyStub) ((AutoContentFetcher) this.first).stub.withInterceptors(interceptors);
                AutoContentRequest defaultRequest = AutoContentRequest.DEFAULT_INSTANCE;
                AutoContentRequest request = (AutoContentRequest) cachedRequest.orElse(defaultRequest);
-               CallChannel channel = stub.channel;
+               abwz channel = stub.channel;
                // Lazily builds the method descriptor once, guarded by double-checked locking.
                acai method = MessagingUtils.generateProactiveAutoContentMethod;
                if (method == null) {

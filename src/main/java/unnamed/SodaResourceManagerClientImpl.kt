@@ -56,7 +56,7 @@ class SodaResourceManagerClientImpl(
             RequestsCompletionHandler(null, 2, null),
             0
         )
-        val headers = RequestHeaders()
+        val headers = acaf()
 
         // Check if bidi streaming method.
         val sessionMethod = SodaResourceHelper.getSessionMethod()
