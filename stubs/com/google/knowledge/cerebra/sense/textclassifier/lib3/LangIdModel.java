@@ -1,14 +1,13 @@
-// Stands in for the native text classifier library's language-id model: a native handle (a) to a model loaded from a file range, read through its native calls (DispatchingFunction5, IndexedLazyValue).
+// Stands in for the native text classifier library's language-id model (DispatchingFunction5, IndexedLazyValue): a plain stand-in, since the native library is not here; loading a model fails as a native load failure does, which the caller turns into its ModelLoadException.
 package com.google.knowledge.cerebra.sense.textclassifier.lib3;
 
 public class LangIdModel {
+    /** The native model's handle. */
     public final long a;
 
     public LangIdModel(int fd, long offset, long size) {
-        this.a = nativeNew(fd, offset, size);
+        throw new IllegalArgumentException("the native language-id library is not here");
     }
-
-    private static native long nativeNew(int fd, long offset, long size);
 
     public native int nativeGetVersion(long ptr);
 
