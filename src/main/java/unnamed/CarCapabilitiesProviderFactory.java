@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -7,19 +8,19 @@ import java.util.concurrent.Executor;
 /** Factory for {@link CarCapabilitiesProvider}. */
 public final class CarCapabilitiesProviderFactory
     implements aalj {
-  private final DependencyProvider capabilitiesFetcherProvider;
-  private final DependencyProvider vehicleDefaultsSourceProvider;
-  private final DependencyProvider oemAnswersFeatureTagsProvider;
-  private final DependencyProvider softwareEnabledProvider;
-  private final DependencyProvider oemAnswersEnabledProvider;
-  private final DependencyProvider fetchLegacyProvider;
+  private final Provider capabilitiesFetcherProvider;
+  private final Provider vehicleDefaultsSourceProvider;
+  private final Provider oemAnswersFeatureTagsProvider;
+  private final Provider softwareEnabledProvider;
+  private final Provider oemAnswersEnabledProvider;
+  private final Provider fetchLegacyProvider;
   private final DependencyProvider cacheTtlHoursProvider;
   private final DependencyProvider getCapabilitiesTimeoutSecondsProvider;
-  private final DependencyProvider vehicleDefaultsEnabledProvider;
-  private final DependencyProvider fallbackEnabledProvider;
-  private final DependencyProvider oemSettingsProvider;
+  private final Provider vehicleDefaultsEnabledProvider;
+  private final Provider fallbackEnabledProvider;
+  private final Provider oemSettingsProvider;
   private final DependencyProvider cacheProvider;
-  private final DependencyProvider cachedCapabilitiesProvider;
+  private final Provider cachedCapabilitiesProvider;
   private final DependencyProvider dataSourceProvider;
   private final DependencyProvider eventDispatcherProvider;
   private final DependencyProvider executorProvider;

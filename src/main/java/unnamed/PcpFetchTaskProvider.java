@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -7,7 +8,7 @@ import java.util.concurrent.Executor;
  * resolved now.
  */
 public final class PcpFetchTaskProvider implements aalj {
-    private final DependencyProvider fetcherProvider;
+    private final Provider fetcherProvider;
     private final DependencyProvider pcpSourceProvider;
     private final DependencyProvider executorProvider;
     private final DependencyProvider enabledFlagProvider;
