@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public final class AssistantRequestBuilder {
   public brq listener;
-  public final ListenableFuture deferredResult = bre.d(new CompleterSetter(this, 8));
+  public final xle deferredResult = bre.d(new CompleterSetter(this, 8));
 
   /**
    * Builds one execution target of type 1 carrying state.count, and four options of types 1 to 4

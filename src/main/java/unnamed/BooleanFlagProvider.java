@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * WrappedValueFactory. An instance only works with that owner type, and any other type fails with
  * ClassCastException on the first read, not at construction.
  */
-public final class BooleanFlagProvider implements aalj
+public final class BooleanFlagProvider implements aalj<Boolean>
 {
     private final int switching_field;
     private final aalo owner;
@@ -69,7 +69,7 @@ public final class BooleanFlagProvider implements aalj
     }
     
     @Override
-    public final Object b() {
+    public final Boolean b() {
         // Every branch calls readBooleanFlag, which switches on the same index again. The result
         // depends only on the mapping there. To change which flag an index reads, edit
         // readBooleanFlag.

@@ -12,9 +12,12 @@ public final class FormActions {
     private FormActions() {
     }
 
-    /** The first field of the form whose id is fieldId (FormFieldUtils.findField). */
-    public static OptionalValue<FormField> findField(String fieldId, AssistantForm form) {
-        return FormFieldUtils.findField(fieldId, form);
+    /**
+     * The first field of the form whose id is fieldId (FormFieldUtils.findField), as the desugared
+     * Optional its callers hold it in (they import j$.util.Optional and test isPresent/isEmpty).
+     */
+    public static j$.util.Optional<FormField> findField(String fieldId, AssistantForm form) {
+        return j$.util.Optional.ofNullable(FormFieldUtils.findField(fieldId, form).orNull());
     }
 
     /** A copy of the form with the given field in place of the one of its id (FormFieldUtils.replaceField). */

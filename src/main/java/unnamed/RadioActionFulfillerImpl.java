@@ -214,7 +214,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
         return new OfflineFulfillmentResponse(response);
     }
 
-    public final ListenableFuture<AssistantInteractions> createAssistantResponseFromRadioQuery(
+    public final xle<AssistantInteractions> createAssistantResponseFromRadioQuery(
             String radioQuery,
             Optional<RadioStationDescriptor> maybeRadioStationInfo,
             Optional<ItemListMessage> maybeConversationParams,

@@ -63,7 +63,7 @@ public final class RefreshConfig {
    * The continuation runs on backgroundExecutor, wrapped for tracing, only after provider.load()
    * succeeds. A failed load fails the returned future.
    */
-  public ListenableFuture scheduleRefresh() {
+  public xle scheduleRefresh() {
     return xjb.g(provider.load(), vlh.wrap(new DispatchFunction5(this, 13)), backgroundExecutor);
   }
 }
