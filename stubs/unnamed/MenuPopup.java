@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.PopupWindow;
 
-public abstract class MenuPopup {
+public abstract class MenuPopup implements ShowableListMenu {
     /** The bounds the popup's enter and exit transitions center on; null for the anchor's own. */
     public Rect epicenterBounds;
 

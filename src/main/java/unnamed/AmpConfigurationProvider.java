@@ -6,7 +6,7 @@ import android.os.Bundle;
 import j$.util.Optional;
 
 /** Provides the AMP configuration. */
-public final class AmpConfigurationProvider implements aalj {
+public final class AmpConfigurationProvider implements aalj<PlayerConfig> {
   private final aalo contextProvider;
   private final aalo sessionProvider;
   private final aalo oebProvider;

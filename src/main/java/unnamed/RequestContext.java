@@ -1,7 +1,8 @@
 package unnamed;
 
 // A message that DebugLogSinkRequest holds; written without fields: only other callers show them, and they are not written yet.
-public final class RequestContext extends ProtoParser implements DynamicMessageSource {
+// An extendable message (yzb): the call handlers hold it as one, and StreamEndpointExtension extends it.
+public final class RequestContext extends yzb implements DynamicMessageSource {
     public static final RequestContext DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 

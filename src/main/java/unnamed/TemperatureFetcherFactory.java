@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 /** Factory for {@link TemperatureFetcher}. */
 public final class TemperatureFetcherFactory
-    implements aalj {
+    implements aalj<TemperatureFetcher> {
   private final DependencyProvider gmsClientProvider;
   private final DependencyProvider climateClientProvider;
   private final DependencyProvider executorProvider;
