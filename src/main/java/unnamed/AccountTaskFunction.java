@@ -249,7 +249,7 @@ public final class AccountTaskFunction
 				final EventSource2 unusedSource = NoticeConstants.DEFAULT_GROUP;
 				Absent absent;
 				int[] testCodes;
-				EventSource2 source;
+				FlowEventGroup source;
 				String experiment;
 				ActionSet2 tags;
 				hotwordSettings.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_COLDBOOT_PREWARM_START", true, absent = Absent.INSTANCE, 803,

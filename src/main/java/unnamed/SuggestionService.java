@@ -12,7 +12,7 @@ public interface SuggestionService {
     /**
      * QueryHandlerDelegate.createRequest builds the requests passed here.
      */
-    xle update(SuggestionProto suggestionRequest);
+    xle update(SuggestionRequestProto suggestionRequest);
 
     xle fetchAll();
 
