@@ -16,7 +16,7 @@ public final class ActionRenderer implements SuggestionRenderer {
    * detail must not be null, or the getClass check throws. It is stored as value kind 7.
    */
   public static ServiceEnvelope toTextVos(SuggestionConfig suggestionConfig, String detail){
-      yze proto = ResponseConverter.toProtoEvent(suggestionConfig);
+      ServiceEnvelope proto = ResponseConverter.toProtoEvent(suggestionConfig);
 
       MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
       builder.z(proto);

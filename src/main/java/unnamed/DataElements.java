@@ -119,7 +119,7 @@ public final class DataElements {
      * INVALID entries. Each entry has the timestamp as both first and last seen, e.g. envelope {A}
      * with requested {A,B,C} adds two of each. Returns the same request when nothing is missing.
      */
-    public static CtfRequest addInvalidEntries(CtfRequest ctfRequest, Set set, EventTime timestamp) {
+    public static CtfRequest addInvalidEntries(CtfRequest ctfRequest, Set set, zbj timestamp) {
         FeatureMeta featureMeta = ctfRequest.envelope;
         if (featureMeta == null) {
             featureMeta = FeatureMeta.DEFAULT_INSTANCE;

@@ -300,7 +300,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           mediaBuilder.setItems(unitSettings);
           // Every car error is appended to thumbnails in list order.
           for (CarError error : (List<CarError>) temperatureResponse.errors) {
-            ProtoCarError protoError = ResponseConverter.toProtoCarError(error);
+            AreaConfig protoError = ResponseConverter.toProtoCarError(error);
             if (!mediaBuilder.instance.isMutable()) {
               mediaBuilder.makeMutableCopy();
             }
@@ -352,7 +352,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         wmq entries = entriesBuilder.build();
         mediaBuilder3.setEntries(entries);
         for (CarError error2 : (List<CarError>) zoneResponse.errors) {
-          ProtoCarError protoError2 = ResponseConverter.toProtoCarError(error2);
+          AreaConfig protoError2 = ResponseConverter.toProtoCarError(error2);
           if (!mediaBuilder3.instance.isMutable()) {
             mediaBuilder3.makeMutableCopy();
           }

@@ -454,7 +454,7 @@ public final class StagedCallback implements AsyncFunction {
                     // The timestamp goes onto the bookkeeping already inside nextState, so the
                     // incremented attempt count survives this rebuild.
                     long now = ((StoreManager) delegate).clock.now();
-                    ProtoMessage current = nextState.bookkeeping;
+                    DownloadBookkeeping current = nextState.bookkeeping;
                     if (current == null) {
                         current = DownloadBookkeeping.DEFAULT;
                     }

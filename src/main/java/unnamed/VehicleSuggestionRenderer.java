@@ -47,7 +47,7 @@ public final class VehicleSuggestionRenderer implements SuggestionRenderer {
             subjectText = "";
         }
 
-        yze proto = ResponseConverter.toProtoEvent(strings);
+        ServiceEnvelope proto = ResponseConverter.toProtoEvent(strings);
         MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
         builder.z(proto);
         if (!builder.instance.isMutable()) {
