@@ -69,7 +69,7 @@ public final class ActionsCacheProvider implements aalj {
         ResponseCacheDao dao = (ResponseCacheDao) this.daoProvider.get();
         // These four slots are cast to concrete provider types and called directly. A slot of
         // another type throws ClassCastException here.
-        EventLogger eventLogger = ((HandlerProvider) this.eventLoggerProvider).b();
+        SignalHandler eventLogger = ((HandlerProvider) this.eventLoggerProvider).b();
         Map map = ((Keys) this.mapProvider).get();
         CacheComponent component = (CacheComponent) this.componentProvider.get();
         // The returned instance is not used; only the call itself takes place.

@@ -330,7 +330,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 							return ((CallFulfiller) first).resources.loadAt(2132017390);
 						}
 						if (!phone.contactSharingEnabled) {
-							NluResult nluResult = ((OfflineFulfillmentRequest) this.secondOperand).nluResult;
+							NluResult2 nluResult = ((OfflineFulfillmentRequest) this.secondOperand).nluResult;
 							if (wmq.r("PHONE_CALL_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(nluResult.getResultWrapper().name)) {
 								((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
 										.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
@@ -355,7 +355,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 			}
 			case 18: {
 				OfflineFulfillmentRequest request = (OfflineFulfillmentRequest) this.secondOperand;
-				NluResult nluResult = request.nluResult;
+				NluResult2 nluResult = request.nluResult;
 				String resultStr = (String) result;
 				if (nluResult.getVertical() - 1 != 1) {
 					Logger5 logger = CallFulfiller.LOGGER;

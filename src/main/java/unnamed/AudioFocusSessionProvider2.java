@@ -22,7 +22,7 @@ public final class AudioFocusSessionProvider2 implements aalj {
       // Reads the stored value directly, so focusSessionProvider must be a ValueHolder.
       // infoProvider must likewise be a HandlerProvider, and its create() runs on every get().
       ByteCharBuffers focusSession = (ByteCharBuffers)((aalk)this.focusSessionProvider).a;
-      Handler2 handler = ((HandlerProvider)this.infoProvider).b();
+      SignalHandler handler = ((HandlerProvider)this.infoProvider).b();
       return new OptionalHolder(scope, stub, focusSession, handler);
    }
 }

@@ -114,7 +114,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 is.streamSource.fail(it);
                 Collection$_EL.stream((Collection) this.target).forEach(new ActionConsumer(4));
                 if (it instanceof CancellationException) {
-                    Provider configProvider = is.configProvider;
+                    SettingsProvider configProvider = is.configProvider;
                     Level level = Level.WARNING;
                     // With the flag on, a cancelled dependent stream is logged at INFO instead of
                     // WARNING.

@@ -136,7 +136,7 @@ implements BiFunction {
             case 8: {
                 TaskServiceCall call = (TaskServiceCall) object;
                 WrappedValue value = (WrappedValue) object2;
-                CallFactory callFactory = call.context;
+                RpcContext callFactory = call.context;
                 acai method = CallFactory.METHOD;
                 PortableAssistantTaskService service = PortableAssistantTaskService.INSTANCE;
                 RequestHeader header = call.request.header;

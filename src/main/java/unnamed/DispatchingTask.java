@@ -96,7 +96,7 @@ public final class DispatchingTask implements xjj {
                         ConfigProvider3 executor2 = helper1.executor;
                         boolean flag = GellerAccountHelper.isGddOrAssistantType(kind1);
                         GellerContext context1 = helper1.gellerContext;
-                        Session2 config = helper1.session;
+                        GellerContext config = helper1.session;
                         AccountKey key1 = helper1.accountKey;
                         xle future1 = context1.fetch();
                         xle future2 = config.forAccount(key1);

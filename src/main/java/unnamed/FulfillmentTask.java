@@ -57,7 +57,7 @@ public final class FulfillmentTask implements xjj {
                                 .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
                                 "handleFulfillmentRequest", 65, "CarAutomationFulfillerImpl.java"))
                                 .t("Handling car action fulfillment through conversation delta");
-                        ActionRequest actionRequest = nluResult.getResultWrapper();
+                        TabListMessage actionRequest = nluResult.getResultWrapper();
                         CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
                         return vlh.ax(carAutomationFulfiller.loadState(), new PairAsyncFunction(target, actionRequest, 14), carAutomationFulfiller.executor);
                     }

@@ -183,7 +183,7 @@ public final class GetCapabilitiesAdapter implements Function {
     }
     // Errors are copied even when every capability was skipped.
     for (CarError error : (List<CarError>) response.errors) {
-      ProtoCarError protoError = ResponseConverter.toProtoCarError(error);
+      AreaConfig protoError = ResponseConverter.toProtoCarError(error);
 
       if (!responseBuilder.instance.isMutable()) {
         responseBuilder.copyOnWrite();

@@ -221,7 +221,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 wmt flags = new wmt();
                 RadioBrowseFilter favorite = RadioBrowseFilter.FAVORITE;
                 int initFlags = ItemList.INIT_FLAGS;
-                ItemList empty = wre.a;
+                wmq empty = wre.a;
                 flags.g(favorite, wyg.Z(empty));
                 RadioBrowseFilter all = RadioBrowseFilter.ALL;
                 String contentId = ((MediaBrowserCompat.MediaItem) optional.get()).getMediaId();

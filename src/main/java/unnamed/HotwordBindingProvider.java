@@ -77,7 +77,7 @@ public final class HotwordBindingProvider implements aalj {
                 configBuilder.setApiKey("");
                 configBuilder.enableCertAttachment();
                 builder18.setConfig(configBuilder.build());
-                ClientConfig clientConfig = builder18.build();
+                ClientHandle clientConfig = builder18.build();
                 return new ClientBinding(clientConfig);
             case 18:
                 return new FlagBinding(((ActionItemCallbackFactory) this.delegate).get());

@@ -211,7 +211,7 @@ public final class MessagingUtils
             cronetChannelBuilder.f = intValue;
         }
         final abzq channel = cronetChannelBuilder.a();
-        final Supplier recordNetworkMetrics = transportConfig.recordNetworkMetricsToPrimes;
+        final ClockProvider recordNetworkMetrics = transportConfig.recordNetworkMetricsToPrimes;
         return aceo.bb(channel, new InterceptorAdapter(new LazyClientInterceptor(recordNetworkMetrics, 1)));
     }
 

@@ -420,8 +420,8 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 TaggerSession taggerSession = (TaggerSession) ((Optional) this.secondArg).get();
                 String query = ((SodaQuery) ((OptionalValue) inputSodaQueryOptional).get()).query;
                 ((LogBuilder) ((LogBuilder) TaggerSession.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/AutoPumpkinTaggerImpl", "tag", 45, "AutoPumpkinTaggerImpl.java")).log("Creating the reduced action set config with intents: %s", nextTurnIntents);
-                ItemListMessage actionSetConfig = taggerSession.actionSetConfig;
-                ItemListMessage reducedFallbackConfig = taggerSession.fallbackConfig;
+                ActionSetConfig actionSetConfig = taggerSession.actionSetConfig;
+                ActionSetConfig reducedFallbackConfig = taggerSession.fallbackConfig;
                 Logger5 loaderLogger = PumpkinFileLoader.logger;
                 // Fallback items come before action-set items in the concatenated stream, and only
                 // items passing the intent filter survive, so the reduced config keeps that order.

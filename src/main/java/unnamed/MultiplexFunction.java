@@ -341,7 +341,7 @@ public final class MultiplexFunction implements Function {
                 FormField dialogConfig = (FormField) configBuilder.instance;
                 dialogConfig.b |= 1;
                 dialogConfig.g = clientName;
-                ContactSelection contactSelection = ((ContactSelectionUpdate) optional2.get()).contactSelection;
+                AccountSummary contactSelection = ((ContactSelectionUpdate) optional2.get()).contactSelection;
                 if (!configBuilder.instance.isMutable()) {
                     configBuilder.makeMutableCopy();
                 }

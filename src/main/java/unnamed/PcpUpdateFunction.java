@@ -120,7 +120,7 @@ public final class PcpUpdateFunction implements Function {
             for (int i = 0; i < existingGroup.items.size(); i++) {
                 RenderedData storedItem = (RenderedData) existingGroup.items.get(i);
                 ConditionEntry storedEntry = (ConditionEntry) existing.entries.get(i);
-                DataElement elementKey = DataElements.buildElementKey(existingGroup, storedItem);
+                ConditionDetails elementKey = DataElements.buildElementKey(existingGroup, storedItem);
                 if (newKeys.contains(elementKey)) {
                     newBuilder.addEntry(storedItem);
                     newEntries.add(storedEntry);

@@ -94,7 +94,7 @@ public final class PlayerSetupTask implements Runnable {
     runnableHost.playerListener = new NewsPlaybackPreparer(runnableHost.player, runnableHost.config.newsListener, runnableHost.callbacks);
 
     gav connector2 = runnableHost.sessionHolder;
-    NewsPlaybackPreparer newPlayerListener = runnableHost.playerListener;
+    PlaybackListener newPlayerListener = runnableHost.playerListener;
     NewsPlaybackPreparer oldPlayerListener = connector2.l;
     // Swapped only when different. The old listener is unregistered before the new one is added,
     // so it is never registered twice.
@@ -112,7 +112,7 @@ public final class PlayerSetupTask implements Runnable {
       int notificationId = currentConfig.notificationId;
       String notificationChannelId = currentConfig.notificationChannelId;
       PlayerOverrides overrides2 = currentConfig.overrides;
-      NotificationParams fallback = runnableHost.descriptionProvider;
+      MetadataDescriptionProvider fallback = runnableHost.descriptionProvider;
       NotificationParams notificationProvider = (NotificationParams) Optional.empty().orElse(fallback);
       // notificationId must be positive.
       Preconditions2.checkArgument(notificationId > 0);

@@ -100,7 +100,7 @@ public final class PortableResponseParser implements ResponseConverter {
             default:
                 yyp eventTimingInfoEdit = (yyp) response;
                 ServiceHub descriptorContext = this.converter;
-                ServiceInfo descriptor = IsolateAgentManagerService.descriptor;
+                ServiceMetadata descriptor = IsolateAgentManagerService.descriptor;
                 return ConfigFactory.wrap(descriptorContext, eventTimingInfoEdit);
         }
     }

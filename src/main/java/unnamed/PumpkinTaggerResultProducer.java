@@ -75,7 +75,7 @@ public final class PumpkinTaggerResultProducer extends aama {
          } else {
             TaggerSession session = (TaggerSession)pumpkinTagger.get();
             String queryText = ((QueryValue)query.c()).queryText;
-            MessageParser loader = session.loader;
+            PumpkinFileLoader loader = session.loader;
             ActionFrame actionFrame = session.actionFrame;
             return wyg.Z(Optional.of(loader.tagger.tag(queryText, actionFrame, loader.userValidators)));
          }

@@ -24,7 +24,7 @@ public final class ResourceClientProvider implements aalj {
         Context context = ((ContextProvider2) contextProvider).getContext();
         ConfigProvider3 executor = (ConfigProvider3) executorProvider.b();
         SyntheticHost syncStore = ((SyntheticHostProvider) configProvider).b();
-        FlagConfig flagConfigs = FlagsProviderFactory.buildFlagConfigs();
+        GellerCorpusConfigs flagConfigs = FlagsProviderFactory.buildFlagConfigs();
         ProviderTuple tuple = ((ProviderTupleSource) storeProvider).b();
         return new SignalRegistry(context, executor, syncStore, flagConfigs, tuple);
     }

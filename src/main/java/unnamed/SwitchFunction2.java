@@ -97,7 +97,7 @@ public final class SwitchFunction2 implements Function {
 			case 0: {
 				// An unset field reads as null; the default instance is returned instead, so
 				// callers never get null.
-				TabListMessage messageType = ((PumpkinIntentHypothesis) object).intentQuery;
+				ItemGroup messageType = ((PumpkinIntentHypothesis) object).intentQuery;
 				if (messageType == null) return TabListMessage.DEFAULT_INSTANCE;
 				return messageType;
 			}

@@ -211,7 +211,7 @@ public final class SwitchFunction4 implements Function {
                     updateFuture = xjb.f(((DataStore) clientFactory.store).updateData(updater, xjz.INSTANCE), new ReferenceFunction(reference, 17), xjz.INSTANCE);
                 }
                 SubscribedClientsManager subscribedClientsManager = (SubscribedClientsManager) this.first;
-                ContextProvider contextProvider = subscribedClientsManager.contextProvider;
+                AccountRepository contextProvider = subscribedClientsManager.contextProvider;
                 AccountKey accountKey = subscribedClientsManager.idProvider;
                 xle subscriptionState = contextProvider.getSubscriptionState(accountKey);
                 xle clientState = contextProvider.getClientState(accountKey);

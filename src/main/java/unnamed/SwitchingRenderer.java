@@ -25,7 +25,7 @@ public final class SwitchingRenderer implements SuggestionRenderer {
    * NullPointerException.
    */
   public static ServiceEnvelope toSuggestionProto(SuggestionConfig suggestionConfig){
-      yze proto = ResponseConverter.toProtoEvent(suggestionConfig);
+      ServiceEnvelope proto = ResponseConverter.toProtoEvent(suggestionConfig);
       MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
       builder.z(proto);
       String firstArgument = (String) suggestionConfig.payload.arguments.get(0);

@@ -148,7 +148,7 @@ public final class VariantBiPredicate implements BiPredicate {
                         return true;
                     }
                 }
-                LogBuilder logStatement = (LogStatement) ((LogBuilder) RawResourceUtils.logger.atWarning())
+                LogStatement logStatement = (LogStatement) ((LogBuilder) RawResourceUtils.logger.atWarning())
                         .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils",
                         "getLocaleMapFromHotwordModelConfig", 41, "RawResourceUtils.java");
                 ModelSpec modelSpec3 = hotwordModelConfig.modelSpec;
