@@ -315,7 +315,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         // The aligner override is written only for a nonzero strategy. It starts from a builder
         // merged from the current aligner, so fields it does not set carry over.
         if (aecAlignerStrategy != 0) {
-            ProtoMessage currentAligner = ((RenderSettings) renderSettingsBuilder.instance).aligner;
+            AecOverrideProto currentAligner = ((RenderSettings) renderSettingsBuilder.instance).aligner;
             if (currentAligner == null) {
                 currentAligner = AecOverrideProto.DEFAULT_INSTANCE;
             }
@@ -426,7 +426,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         if (enableCleaner) {
             // Starts from the cleaner config already present in the root config, if any.
             RequestMessage existingRequest = ((RootMessage) rootConfigBuilder.instance).dataB;
-            ProtoMessage cleaner =
+            CleanerProto cleaner =
                     (existingRequest != null ? existingRequest : requestMessageDefault).cleaner;
             if (cleaner == null) {
                 cleaner = CleanerProto.DEFAULT_INSTANCE;
@@ -477,7 +477,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         // gain unset. The existing gain and multiplier are merged, so their other fields carry
         // over.
         if (gainMultiplier > 1.0f) {
-            ProtoMessage gain = ((RootMessage) rootConfigBuilder.instance).gain;
+            GainSettingsProto gain = ((RootMessage) rootConfigBuilder.instance).gain;
             if (gain == null) {
                 gain = GainSettingsProto.DEFAULT_INSTANCE;
             }
@@ -486,7 +486,7 @@ public final class AecSodaCoreConfigTask implements xjj {
             // The multiplier is read from the root's gain, which is the same source as
             // gainBuilder, so both start from the same message.
             GainSettingsProto currentGain = ((RootMessage) rootConfigBuilder.instance).gain;
-            ProtoMessage multiplier =
+            GainProto multiplier =
                     (currentGain == null ? GainSettingsProto.DEFAULT_INSTANCE : currentGain).multiplier;
             if (multiplier == null) {
                 multiplier = GainProto.DEFAULT_INSTANCE;
