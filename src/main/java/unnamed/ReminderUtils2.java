@@ -23,11 +23,11 @@ public final class ReminderUtils2 {
    */
   public static CarTextMessage resetStatuses(CarTextMessage form, wmq fields) {
     for (int i = 0; i < fields.size(); i++) {
-      Optional<DialogConfig> field = FormActions.findField((String) fields.get(i), form);
-      if (!field.isEmpty() && field.get().heightPx == 33) {
-        DialogConfig config = field.get();
+      Optional<FormField> field = FormActions.findField((String) fields.get(i), form);
+      if (!field.isEmpty() && field.get().c == 33) {
+        FormField config = field.get();
         EntryList entryList =
-            config.heightPx == 33 ? (EntryList) config.extra : EntryList.DEFAULT_INSTANCE;
+            config.c == 33 ? (EntryList) config.d : EntryList.DEFAULT_INSTANCE;
         MessageBuilder entryListBuilder = (MessageBuilder) entryList.dynamicMethod(5, null);
         entryListBuilder.z(entryList);
         for (int j = 0; j < ((EntryList) entryListBuilder.b).items.size(); j++) {
@@ -60,7 +60,7 @@ public final class ReminderUtils2 {
           item.bitField0 |= 0x20;
           entryListBuilder.bz(j, entryBuilder);
         }
-        DialogConfig field2 = field.get();
+        FormField field2 = field.get();
         MessageBuilder fieldBuilder = (MessageBuilder) field2.a(5, null);
         fieldBuilder.z(field2);
         if (!fieldBuilder.instance.isMutable()) {
@@ -80,16 +80,16 @@ public final class ReminderUtils2 {
   public static CarTextMessage setAllDay(String fieldName, boolean isAllDay,
       CarTextMessage form) {
     // A missing field leaves the form unchanged.
-    Optional<DialogConfig> dateField = FormActions.findField(fieldName, form);
+    Optional<FormField> dateField = FormActions.findField(fieldName, form);
     if (dateField.isPresent()) {
-      DialogConfig dateFieldValue = dateField.get();
+      FormField dateFieldValue = dateField.get();
       MessageBuilder builder = (MessageBuilder) dateFieldValue.a(5, null);
       builder.z(dateFieldValue);
-      DialogConfig config = dateField.get();
+      FormField config = dateField.get();
       // If the field holds no list request, a default one is used, and the field is then forced to
       // kind 17. Any previous extra is replaced.
       ListRequest listRequest =
-          config.heightPx == 17 ? (ListRequest) config.extra : ListRequest.DEFAULT_INSTANCE;
+          config.c == 17 ? (ListRequest) config.d : ListRequest.DEFAULT_INSTANCE;
       MessageBuilder builder2 = (MessageBuilder) listRequest.dynamicMethod(5, null);
       builder2.z(listRequest);
       if (!builder2.instance.isMutable()) {
@@ -111,9 +111,9 @@ public final class ReminderUtils2 {
 
   public static CarTextMessage setRecurrenceState(String fieldName, boolean enabled,
       CarTextMessage form) {
-    Optional<DialogConfig> dateField = FormActions.findField(fieldName, form);
+    Optional<FormField> dateField = FormActions.findField(fieldName, form);
     if (!dateField.isEmpty()) {
-      DialogConfig dateFieldNode = dateField.get();
+      FormField dateFieldNode = dateField.get();
       MessageBuilder builder = (MessageBuilder) dateFieldNode.a(5, null);
       builder.z(dateFieldNode);
       // Disabling recurrence marks the field dismissable, and enabling clears it.
@@ -124,9 +124,9 @@ public final class ReminderUtils2 {
       FormField config = (FormField) builder.instance;
       config.b |= 0x8;
       config.j = temporary;
-      DialogConfig current = dateField.get();
+      FormField current = dateField.get();
       EntryList entryList =
-          current.heightPx == 33 ? (EntryList) current.extra : EntryList.DEFAULT_INSTANCE;
+          current.c == 33 ? (EntryList) current.d : EntryList.DEFAULT_INSTANCE;
       MessageBuilder entryListBuilder = (MessageBuilder) entryList.dynamicMethod(5, null);
       entryListBuilder.z(entryList);
       // statusValue is 1 when enabled and 2 when disabled, so total becomes 0 or 1.
@@ -178,7 +178,7 @@ public final class ReminderUtils2 {
       }
       // The rebuilt entry list is written back only when the field already holds an entry list.
       // Otherwise only the dismissable change is stored.
-      if (dateField.get().heightPx == 33) {
+      if (dateField.get().c == 33) {
         if (!builder.instance.isMutable()) {
           builder.w();
         }
@@ -192,11 +192,11 @@ public final class ReminderUtils2 {
   }
 
   public static CarTextMessage applyDateToRecurrence(CarTextMessage form, DateValue date) {
-    Optional<DialogConfig> recurrenceField = FormActions.findField("recurrence", form);
-    if (!recurrenceField.isEmpty() && recurrenceField.get().heightPx == 33) {
-      DialogConfig config = recurrenceField.get();
+    Optional<FormField> recurrenceField = FormActions.findField("recurrence", form);
+    if (!recurrenceField.isEmpty() && recurrenceField.get().c == 33) {
+      FormField config = recurrenceField.get();
       EntryList recurrenceList =
-          config.heightPx == 33 ? (EntryList) config.extra : EntryList.DEFAULT_INSTANCE;
+          config.c == 33 ? (EntryList) config.d : EntryList.DEFAULT_INSTANCE;
       MessageBuilder recurrenceListBuilder = (MessageBuilder) recurrenceList.dynamicMethod(5, null);
       recurrenceListBuilder.z(recurrenceList);
       // LocalDate.of throws if the stored year, month and day do not form a valid date, and the
@@ -247,7 +247,7 @@ public final class ReminderUtils2 {
         }
       }
       // The field is rewritten even when no entry changed.
-      DialogConfig recurrenceFieldValue = recurrenceField.get();
+      FormField recurrenceFieldValue = recurrenceField.get();
       MessageBuilder recurrenceBuilder = (MessageBuilder) recurrenceFieldValue.a(5, null);
       recurrenceBuilder.z(recurrenceFieldValue);
       if (!recurrenceBuilder.instance.isMutable()) {
@@ -261,33 +261,33 @@ public final class ReminderUtils2 {
     return form;
   }
 
-  public static Optional<ReportEntry> findFirstUpdate(Optional<DialogConfig> field) {
+  public static Optional<ReportEntry> findFirstUpdate(Optional<FormField> field) {
     if (field.isPresent()) {
-      DialogConfig config = field.get();
+      FormField config = field.get();
       // A field that holds no entry list is searched as the empty default list, so the result is
       // empty.
       return Collection$_EL.stream(
-              (config.heightPx == 33 ? (EntryList) config.extra : EntryList.DEFAULT_INSTANCE).items)
+              (config.c == 33 ? (EntryList) config.d : EntryList.DEFAULT_INSTANCE).items)
           .filter(new PhotoPredicate(14)).findFirst();
     }
     return Optional.empty();
   }
 
-  public static Optional<ReportEntry> findSecondUpdate(Optional<DialogConfig> field) {
+  public static Optional<ReportEntry> findSecondUpdate(Optional<FormField> field) {
     if (field.isPresent()) {
-      DialogConfig config = field.get();
+      FormField config = field.get();
       return Collection$_EL.stream(
-              (config.heightPx == 33 ? (EntryList) config.extra : EntryList.DEFAULT_INSTANCE).items)
+              (config.c == 33 ? (EntryList) config.d : EntryList.DEFAULT_INSTANCE).items)
           .filter(new PhotoPredicate(12)).findFirst();
     }
     return Optional.empty();
   }
 
-  public static Optional<ReportEntry> findThirdUpdate(Optional<DialogConfig> field) {
+  public static Optional<ReportEntry> findThirdUpdate(Optional<FormField> field) {
     if (field.isPresent()) {
-      DialogConfig config = field.get();
+      FormField config = field.get();
       return Collection$_EL.stream(
-              (config.heightPx == 33 ? (EntryList) config.extra : EntryList.DEFAULT_INSTANCE).items)
+              (config.c == 33 ? (EntryList) config.d : EntryList.DEFAULT_INSTANCE).items)
           .filter(new PhotoPredicate(15)).findFirst();
     }
     return Optional.empty();
@@ -362,11 +362,11 @@ public final class ReminderUtils2 {
     } else if (!request.fieldName.equals(locationFieldName)) {
       return false;
     } else {
-      Optional<DialogConfig> field = FormActions.findField(request.fieldName, form);
-      if (field.isPresent() && field.get().heightPx == 17) {
-        DialogConfig config = field.get();
+      Optional<FormField> field = FormActions.findField(request.fieldName, form);
+      if (field.isPresent() && field.get().c == 17) {
+        FormField config = field.get();
         ListRequest willingUpdate =
-            config.heightPx == 17 ? (ListRequest) config.extra : ListRequest.DEFAULT_INSTANCE;
+            config.c == 17 ? (ListRequest) config.d : ListRequest.DEFAULT_INSTANCE;
         int valueType = AuxFactory.resolveType(willingUpdate.pageSize);
         if (valueType != 0 && valueType == 2) {
           return true;
