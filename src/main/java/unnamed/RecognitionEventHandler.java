@@ -24,8 +24,8 @@ public final class RecognitionEventHandler {
     public final Executor serialExecutor;
     public final Binding dependencies;
     public final Optional optionalFinalizer;
-    public final TranscriptAccumulator transcriptAccumulator;
-    public final TranscriptAccumulator finalResultAccumulator;
+    public final DelegateHolder transcriptAccumulator;
+    public final DelegateHolder finalResultAccumulator;
     public final Optional optionalSink;
 
     public RecognitionEventHandler(RecognitionSession session, EventDispatcher2 eventLogger, Optional sink, Executor executor, Binding dependencies, Optional finalizer) {
@@ -35,8 +35,8 @@ public final class RecognitionEventHandler {
         this.finished = endRequested;
         this.started = endRequested;
         this.callbacks = new SettableSource();
-        this.transcriptAccumulator = new TranscriptAccumulator((short[]) null);
-        this.finalResultAccumulator = new TranscriptAccumulator((short[]) null);
+        this.transcriptAccumulator = new DelegateHolder((short[]) null);
+        this.finalResultAccumulator = new DelegateHolder((short[]) null);
         // The source registered with the session passes the first signal and afterwards drops
         // empty text pairs.
         AdaptingSource source = new AdaptingSource(this.callbacks, new FirstOrNonEmptyFilter(), 1);
@@ -49,7 +49,7 @@ public final class RecognitionEventHandler {
         this.optionalSink = sink;
     }
 
-    public static SignalInfo buildRecognitionResult(RecognitionRequest request, TranscriptAccumulator accumulator, EventDispatcher2 dispatcher) {
+    public static SignalInfo buildRecognitionResult(RecognitionRequest request, DelegateHolder accumulator, EventDispatcher2 dispatcher) {
         int kindNumber = ProtoUtils.getNumber(request.kind);
         // Equivalent to kindNumber != 2. Every kind except 2 becomes a text-pair signal of kind 1,
         // built from the accumulator's split.
