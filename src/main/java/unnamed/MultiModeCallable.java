@@ -345,27 +345,27 @@ public final class MultiModeCallable implements xjj {
             }
 
             case 10: {
-                AccountHelper accountHelper = (AccountHelper) source;
+                CurrentAccountInfoHelper accountHelper = (CurrentAccountInfoHelper) source;
                 // The store update runs on serialExecutor through BoundAsyncFunction mode 18.
-                return ((sop) accountHelper.storeProvider.b()).b(new BoundAsyncFunction(source, argument, 18), accountHelper.serialExecutor);
+                return ((sop) accountHelper.storeProvider.b()).b(new BoundAsyncFunction(source, argument, 18), accountHelper.coroutineScope);
 
             }
 
             case 9: {
-                AccountHelper accountHelper = (AccountHelper) source;
+                CurrentAccountInfoHelper accountHelper = (CurrentAccountInfoHelper) source;
                 // Each write is chained after the previous tail and becomes the new tail, so mode
                 // 10 runs one at a time in submission order.
-                accountHelper.pendingWrite = vlh.aA(
-                        accountHelper.pendingWrite, new MultiModeCallable(
+                accountHelper.pendingCacheUpdate = vlh.aA(
+                        accountHelper.pendingCacheUpdate, new MultiModeCallable(
                                 (Object) source,
-                                (Object) argument, 10), accountHelper.serialExecutor);
-                return accountHelper.pendingWrite;
+                                (Object) argument, 10), accountHelper.coroutineScope);
+                return accountHelper.pendingCacheUpdate;
             }
 
             case 11: {
                 // Mode 11 only moves the queueing in mode 9 onto the helper's executor.
                 return vlh.av(new MultiModeCallable(source, argument, 9),
-                        ((AccountHelper) source).executor);
+                        ((CurrentAccountInfoHelper) source).baseExecutor);
             }
 
             case 12: {
