@@ -7,8 +7,20 @@ public final class cke {
     /** Where the item's media is read from. */
     public final Uri uri;
 
+    /** The id given to the item's builder (cjv.b), or null. */
+    public final String mediaId;
+
+    /** The tag given to the item's builder (cjv.c), or null. */
+    public final Object tag;
+
     private cke(Uri uri) {
+        this(uri, null, null);
+    }
+
+    cke(Uri uri, String mediaId, Object tag) {
         this.uri = uri;
+        this.mediaId = mediaId;
+        this.tag = tag;
     }
 
     /** A media item played from {@code uri}. */
