@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import j$.util.Optional;
 
@@ -8,19 +7,19 @@ import java.util.concurrent.Executor;
 /** Factory for {@link CarCapabilitiesProvider}. */
 public final class CarCapabilitiesProviderFactory
     implements aalj {
-  private final Provider capabilitiesFetcherProvider;
-  private final Provider vehicleDefaultsSourceProvider;
-  private final Provider oemAnswersFeatureTagsProvider;
-  private final Provider softwareEnabledProvider;
-  private final Provider oemAnswersEnabledProvider;
-  private final Provider fetchLegacyProvider;
+  private final DependencyProvider capabilitiesFetcherProvider;
+  private final DependencyProvider vehicleDefaultsSourceProvider;
+  private final DependencyProvider oemAnswersFeatureTagsProvider;
+  private final DependencyProvider softwareEnabledProvider;
+  private final DependencyProvider oemAnswersEnabledProvider;
+  private final DependencyProvider fetchLegacyProvider;
   private final DependencyProvider cacheTtlHoursProvider;
   private final DependencyProvider getCapabilitiesTimeoutSecondsProvider;
-  private final Provider vehicleDefaultsEnabledProvider;
-  private final Provider fallbackEnabledProvider;
-  private final Provider oemSettingsProvider;
+  private final DependencyProvider vehicleDefaultsEnabledProvider;
+  private final DependencyProvider fallbackEnabledProvider;
+  private final DependencyProvider oemSettingsProvider;
   private final DependencyProvider cacheProvider;
-  private final Provider cachedCapabilitiesProvider;
+  private final DependencyProvider cachedCapabilitiesProvider;
   private final DependencyProvider dataSourceProvider;
   private final DependencyProvider eventDispatcherProvider;
   private final DependencyProvider executorProvider;

@@ -1,15 +1,14 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
 public final class EmbeddedMessageRequestHandlerFactory implements aalj {
-    private final Provider contextProvider;
+    private final DependencyProvider contextProvider;
     private final DependencyProvider executorProvider;
     private final DependencyProvider schedulerProvider;
-    private final Provider notificationConverterProvider;
+    private final DependencyProvider notificationConverterProvider;
     private final DependencyProvider preferencesProvider;
     private final DependencyProvider cacheProvider;
     private final DependencyProvider permissionsProvider;

@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class MddServiceFactory implements aalj {
-    private final Provider contextProvider;
+    private final DependencyProvider contextProvider;
     private final DependencyProvider executorProvider;
-    private final Provider flagsProvider;
+    private final DependencyProvider flagsProvider;
     private final DependencyProvider resourceHandlerProvider;
     private final DependencyProvider resourceHandler2Provider;
     private final DependencyProvider uriRegistryProvider;
-    private final Provider componentOptionProvider;
+    private final DependencyProvider componentOptionProvider;
     private final DependencyProvider lazyClockProvider;
     private final DependencyProvider instanceIdProvider;
     private final DependencyProvider clockProvider;

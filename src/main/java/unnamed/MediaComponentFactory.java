@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -17,12 +16,12 @@ public final class MediaComponentFactory {
     public final DependencyProvider clientRequestSupplier;
     public final DependencyProvider sessionContextSupplier;
     public final DependencyProvider suggestionSourceSupplier;
-    public final Provider playerConfigSupplier;
+    public final DependencyProvider playerConfigSupplier;
     public final DependencyProvider stateSupplier;
     public final DependencyProvider primaryHolderSupplier;
     public final DependencyProvider secondaryHolderSupplier;
-    public final Provider configSupplier;
-    public final Provider contextSupplier;
+    public final DependencyProvider configSupplier;
+    public final DependencyProvider contextSupplier;
     public final DependencyProvider supplierM;
     public final DependencyProvider supplierN;
     public final DependencyProvider supplierO;
@@ -32,12 +31,12 @@ public final class MediaComponentFactory {
     public final DependencyProvider supplierS;
     public final DependencyProvider supplierT;
     public final DependencyProvider supplierU;
-    public final Provider optionalSupplier;
+    public final DependencyProvider optionalSupplier;
     public final DependencyProvider clientHolderSupplier;
     public final DependencyProvider handlerSupplier;
     public final DependencyProvider sessionStateSupplier;
     public final DependencyProvider appFlowLoggerSupplier;
-    public final Provider optionalSupplierA;
+    public final DependencyProvider optionalSupplierA;
     public final DependencyProvider actionCheckerSupplier;
 
     public MediaComponentFactory(DependencyProvider sessionRegistrySupplier,DependencyProvider requestFactorySupplier,DependencyProvider pipelineSupplier,DependencyProvider clientRequestSupplier,DependencyProvider sessionContextSupplier,DependencyProvider suggestionSourceSupplier,DependencyProvider playerConfigSupplier,DependencyProvider stateSupplier,DependencyProvider primaryHolderSupplier,DependencyProvider secondaryHolderSupplier,DependencyProvider configSupplier,DependencyProvider contextSupplier,DependencyProvider supplierM,DependencyProvider supplierN,DependencyProvider supplierO,DependencyProvider supplierP,DependencyProvider supplierQ,DependencyProvider supplierR,DependencyProvider supplierS,DependencyProvider supplierT,DependencyProvider supplierU,DependencyProvider optionalSupplier,DependencyProvider clientHolderSupplier,DependencyProvider handlerSupplier,DependencyProvider sessionStateSupplier,DependencyProvider appFlowLoggerSupplier,DependencyProvider optionalSupplierA,DependencyProvider actionCheckerSupplier){

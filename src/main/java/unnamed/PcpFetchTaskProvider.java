@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -8,7 +7,7 @@ import java.util.concurrent.Executor;
  * resolved now.
  */
 public final class PcpFetchTaskProvider implements aalj {
-    private final Provider fetcherProvider;
+    private final DependencyProvider fetcherProvider;
     private final DependencyProvider pcpSourceProvider;
     private final DependencyProvider executorProvider;
     private final DependencyProvider enabledFlagProvider;

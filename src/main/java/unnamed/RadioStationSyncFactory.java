@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
 public final class RadioStationSyncFactory implements aalj<RadioStationSync> {
-  private final Provider contextProvider;
+  private final DependencyProvider contextProvider;
 
   private final DependencyProvider radioClientProvider;
 

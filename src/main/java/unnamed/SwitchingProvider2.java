@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.StrictMode;
@@ -15,16 +14,16 @@ public final class SwitchingProvider2 implements aalj {
    * The meaning of each provider field depends on index, e.g. provider2 is an executor in case 0
    * and a car state store in case 2.
    */
-  private final Provider provider0;
-  private final Provider provider1;
+  private final DependencyProvider provider0;
+  private final DependencyProvider provider1;
   private final DependencyProvider provider2;
   private final DependencyProvider provider3;
-  private final Provider provider4;
-  private final Provider provider5;
+  private final DependencyProvider provider4;
+  private final DependencyProvider provider5;
   private final DependencyProvider provider6;
-  private final Provider provider7;
-  private final Provider provider8;
-  private final Provider provider9;
+  private final DependencyProvider provider7;
+  private final DependencyProvider provider8;
+  private final DependencyProvider provider9;
   private final int index;
 
   /**
