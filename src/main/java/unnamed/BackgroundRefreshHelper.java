@@ -102,7 +102,7 @@ public final class BackgroundRefreshHelper {
         sourceEvent.bitField0 |= 0x10;
         sourceEvent.packageName = source;
 
-        NestedMessage header = logBatch.header;
+        ClientOperation header = logBatch.header;
         if (header == null) {
             header = ClientOperation.DEFAULT_INSTANCE;
         }

@@ -25,7 +25,7 @@ public class ConcurrentListeningServiceBase implements ServiceDescriptorSource {
 
   @Override
   public final ServiceDescriptorBuilder describeService() {
-    acbo descriptor = ConcurrentListeningRpcs.serviceDescriptor;
+    ServiceDescriptor descriptor = ConcurrentListeningRpcs.serviceDescriptor;
 
     if (null == descriptor) {
       // Slow path; lock and retest:

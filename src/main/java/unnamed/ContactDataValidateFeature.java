@@ -70,7 +70,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         // wins. The person is taken only if bit 1 of the results is set; otherwise
                         // it is absent.
                         if (results.isPresent() && (((TargetRecord) results.get()).total & 1) != 0) {
-                            ContactDataValidateArgs person = ((TargetRecord) results.get()).target;
+                            ClientPerson person = ((TargetRecord) results.get()).target;
                             clientPerson = OptionalValue.of(person == null ? ClientPerson.DEFAULT_INSTANCE : person);
                         } else {
                             clientPerson = Absent.INSTANCE;

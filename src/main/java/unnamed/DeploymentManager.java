@@ -47,7 +47,7 @@ public final class DeploymentManager
   }
 
   public static boolean shouldUseImage(ProfileResponse response, PhotoOptions photoOptions) {
-    ykc session = response.session;
+    ProtoMessage session = response.session;
     // A null session counts as the default instance. Without a primary option the image is
     // refused.
     PrimaryOption option =

@@ -30,7 +30,7 @@ public final class EventMapper implements java.util.function.Function {
       // otherwise the default instance is used. The range is copied only if bit 2 of count is set.
       if (((field.c == 9 ? (ListedPositionMessage) field.d : ListedPositionMessage.DEFAULT_INSTANCE).count & 2) != 0) {
         PositionedFlagMessage flag = (field.c == 9 ? (ListedPositionMessage) field.d : ListedPositionMessage.DEFAULT_INSTANCE).position;
-        DateTime range = (flag == null ? PositionedFlagMessage.DEFAULT_INSTANCE : flag).position;
+        FieldRange range = (flag == null ? PositionedFlagMessage.DEFAULT_INSTANCE : flag).position;
         if (range == null) range = FieldRange.DEFAULT_INSTANCE;
         MessageBuilder builder = deviceBuilder;
         // Copy-on-write: the builder's instance may be shared, so it is copied before any field is

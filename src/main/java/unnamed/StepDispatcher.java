@@ -383,7 +383,7 @@ public final class StepDispatcher implements AsyncFunction {
                         if (formField.isPresent() && ((FormField) formField.get()).c == 24) {
                             FormField field = (FormField) formField.get();
                             ValueList entries = (field.c == 24 ? (IconBundle) field.d : IconBundle.DEFAULT_INSTANCE).b;
-                            ItemListMessage account = tabpane1.tabItem;
+                            Account2 account = tabpane1.tabItem;
                             formKey = Optional.of(FormActions.buildResult(entries, account == null ? Account2.DEFAULT_INSTANCE : account));
                         } else {
                             formKey = Optional.empty();
