@@ -6,4 +6,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface ujh extends TraceToken {
   /** Keeps the span open until {@code future} is done instead of until close; returns the future. */
   <V extends ListenableFuture<?>> V b(V future);
+
+  /** Keeps the span open until the closing future's step is done (its future, as b does). */
+  default void a(FetchResult result) {
+    b(result.future);
+  }
 }

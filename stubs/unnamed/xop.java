@@ -1,4 +1,4 @@
-// Stands in for the crypto library's primitive wrapper: b() is the primitive class the registry (AccountDataStore2) files it under, and c(keys, annotations, factory) gives the wrapped primitive AccountDataStore2.wrap returns; the three arguments' own classes are not written yet, so they are taken as Object.
+// Stands in for the crypto library's primitive wrapper: b() is the primitive class the registry (AccountDataStore2) files it under, and c(...) gives the wrapped primitive, from the three values AccountDataStore2 passes AccountDataStore2.wrap returns; the three arguments' own classes are not written yet, so they are taken as Object.
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -7,6 +7,6 @@ public interface xop {
     /** The class of the primitive this wrapper gives. */
     Class b();
 
-    /** The wrapped primitive for the keys, made with the factory. */
-    Object c(Object keys, Object annotations, Object factory) throws GeneralSecurityException;
+    /** The wrapped primitive made from the three values its caller passes. */
+    Object c(Object first, Object second, Object third) throws GeneralSecurityException;
 }

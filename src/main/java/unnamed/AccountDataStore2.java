@@ -270,7 +270,7 @@ public final class AccountDataStore2 {
 
     /**
      * Any IllegalArgumentException, including the one thrown for an unknown id, reaches callers
-     * only as tgt.
+     * only as AccountDataException.
      */
     public static tka lookupEntry(tjx log, tdk handle) {
         try {
@@ -383,7 +383,7 @@ public final class AccountDataStore2 {
         FetchResult result;
         try {
             result = loader.a();
-            trace.b(result.future);
+            trace.a(result);
         } catch (Throwable e) {
             try {
                 trace.close();
@@ -706,7 +706,7 @@ public final class AccountDataStore2 {
             xjo refresh = ulk.d(new tsj(this, config, now, loader, 0));
             xjz directExecutor = xjz.INSTANCE;
             FetchResult chained = firstLoad.d(refresh, directExecutor);
-            trace.b(chained.future);
+            trace.a(chained);
             result = chained.c(new jba(12), directExecutor).l();
         } catch (Throwable e) {
             try {

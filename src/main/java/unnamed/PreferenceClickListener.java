@@ -25,7 +25,7 @@ public final class PreferenceClickListener implements dob {
             // Cases 0 and 2 differ only in the number passed to createPlacesPicker.
             case 0:
                 PlaceSettingsPeer peer = (PlaceSettingsPeer) target;
-                PlaceHomeFragment placeHomeFragment = peer.context;
+                PlaceSettingsFragment placeHomeFragment = peer.context;
                 bh fragmentManager = placeHomeFragment.E().fv();
                 u transaction = new u(fragmentManager);
                 transaction.w(R.id.settings_container, AssistantHelper.createLocationPreference(peer.settingsStore, 2));
@@ -59,7 +59,7 @@ public final class PreferenceClickListener implements dob {
                 break;
             case 2:
                 PlaceSettingsPeer peer3 = (PlaceSettingsPeer) target;
-                PlaceHomeFragment placeHomeFragment3 = peer3.context;
+                PlaceSettingsFragment placeHomeFragment3 = peer3.context;
                 bh fragmentManager3 = placeHomeFragment3.E().fv();
                 u transaction3 = new u(fragmentManager3);
                 transaction3.w(R.id.settings_container, AssistantHelper.createLocationPreference(peer3.settingsStore, 1));
@@ -115,7 +115,7 @@ public final class PreferenceClickListener implements dob {
                 bh fragmentManager5 = host3.fv();
                 u transaction5 = new u(fragmentManager5);
                 AccountKey account2 = peer7.accountKey;
-                PlaceHomeFragment placesFragment = new PlaceHomeFragment();
+                PlaceSettingsFragment placesFragment = new PlaceSettingsFragment();
                 aakn.g(placesFragment);
                 PeerComponentManager.setAccount(placesFragment, account2);
                 transaction5.w(R.id.settings_container, placesFragment);
