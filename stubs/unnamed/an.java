@@ -188,6 +188,10 @@ public class an implements cfx, HostFragment {
     public void onDestroy() {
     }
 
+    /** Called once the fragment is destroyed, before it lets go of its host (AccountMenuFragment overrides it and calls it on super). */
+    public void onDetach() {
+    }
+
     public void onSaveInstanceState(Bundle outState) {
     }
 

@@ -57,7 +57,7 @@ public final class RestrictedDataDownloadServer extends DataDownloadServiceDef
 	}
 
 	@Override
-	public final RequestContext transform(RequestContext presenter)
+	public final acsu transform(acsu presenter)
 	{
 		Object unusedLogger = DownloadWithUpdatesObserver.LOGGER;
 		CacheComponent component = this.dependencies;
@@ -81,7 +81,7 @@ public final class RestrictedDataDownloadServer extends DataDownloadServiceDef
 	}
 
 	@Override
-	public final void handle(FileGroupRequest2 request, RequestContext presenter)
+	public final void handle(FileGroupRequest2 request, acsu presenter)
 	{
 		ResponseHolder connector = ResponseHolder.create();
 		var wrapper = DownloadHelpers.createWrapper(request, presenter, new ValueWrapper(this.storageChecker, 1),

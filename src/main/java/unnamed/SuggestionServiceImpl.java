@@ -96,8 +96,8 @@ public final class SuggestionServiceImpl implements SuggestionService {
     }
 
     @Override
-    public final xle getSuggestionContent(ContentRequest suggestionRequest) {
-        Map requirements = DesugarCollections.unmodifiableMap(suggestionRequest.contentTypeCounts);
+    public final xle update(SuggestionRequestProto suggestionRequest) {
+        Map requirements = DesugarCollections.unmodifiableMap(suggestionRequest.values);
         // Request keys 7 and 8 bypass display lookup entirely. The content type passed on is the
         // key plus one, so key 7 loads type 8 and key 8 loads type 9. If both keys are present,
         // key 7 wins and the other counts are ignored.
@@ -111,7 +111,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
             int count = (Integer) Map$_EL.getOrDefault(requirements, i2, 0);
             return loadSuggestions(9, count);
         }
-        String displayId = suggestionRequest.displayId;
+        String displayId = suggestionRequest.query;
         LogMetadata logMetadata = LogKey.TAG;
         // A null or empty displayId resolves to the default SuggestionRequest instead of an error.
         if (TextUtils.isEmpty(displayId)) {
