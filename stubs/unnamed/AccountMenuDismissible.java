@@ -22,11 +22,16 @@ public class AccountMenuDismissible extends ah {
         return new Dialog(requireContext(), theme);
     }
 
+    /** onCreateDialog under the short name SelectAccountFragment overrides (its dialog is logged as made in onCreateDialog). */
+    public Dialog fY() {
+        return onCreateDialog();
+    }
+
     /** Makes the dialog on first use; the fragment's views are inflated in the dialog's context. */
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         if (dialog == null) {
-            dialog = onCreateDialog();
+            dialog = fY();
         }
         return LayoutInflater.from(dialog.getContext());
     }
@@ -58,6 +63,10 @@ public class AccountMenuDismissible extends ah {
 
     /** The fragment's dialog was cancelled; a hook for subclasses, the dialog fragment itself does nothing more. */
     public void onCancel(DialogInterface dialog) {
+    }
+
+    /** The fragment's dialog was dismissed; a hook for subclasses (SelectAccountFragment calls it on super). */
+    public void onDismiss(DialogInterface dialog) {
     }
 
     /** Closes the fragment's dialog. */

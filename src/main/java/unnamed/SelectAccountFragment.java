@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * Fragment shell around a SelectAccountPeer. Each lifecycle override opens a trace, calls through,
  * and ends the trace on both the normal and the failing path. The peer holds the selection state.
  */
-public final class SelectAccountFragment extends an implements HasFragmentPeer, HasPeerFactory, HasPeerCallback, HasUiCallback {
+public final class SelectAccountFragment extends AccountMenuDismissible implements HasFragmentPeer, HasPeerFactory, HasPeerCallback, HasUiCallback {
    private SelectAccountPeer peer;
    private Context contextWrapper;
    private boolean viewInjected;
