@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** Base activity that lazily creates its component manager. */
-public class PeeredActivity extends BaseActivity implements GeneratedComponentOwner {
+public class PeeredActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     /**
      * Guards the one-time creation in getComponentManager.
