@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Told of a task's progress; the code here shows none of its members. */
-public interface TaskListener {
+/**
+ * Told of a task's progress: when it is requested and when it finishes. A class, since
+ * TaskTimingListener extends it and calls both steps on super; the steps do nothing here.
+ */
+public class TaskListener {
+    public void onRequested(TaskKey context, long timestamp) {
+    }
+
+    public void onFinished(TaskKey context, Throwable error, long timestamp) {
+    }
 }
