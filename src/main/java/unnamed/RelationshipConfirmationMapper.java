@@ -4,6 +4,7 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 public final class RelationshipConfirmationMapper implements Function {
    public final RelationshipConfirmationHelper helper;
