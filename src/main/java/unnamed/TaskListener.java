@@ -6,11 +6,8 @@ package unnamed;
  * super; the steps do nothing here.
  */
 public class TaskListener {
-    /** The clock handed in by the subclass (TaskTimingListener passes its Clock). */
-    public final Clock clock;
-
+    /** TaskTimingListener hands in its Clock; nothing here reads it. */
     public TaskListener(Clock clock) {
-        this.clock = clock;
     }
 
     public void onRequested(TaskKey context, long timestamp) {
