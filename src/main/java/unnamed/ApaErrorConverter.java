@@ -31,8 +31,8 @@ public final class ApaErrorConverter {
       } else if (throwable instanceof StatusException) {
          StatusException statusException = (StatusException) throwable;
          errorCode = errorFromStatus(statusException.status, statusException.trailers);
-      } else if (throwable instanceof StatusRuntimeException) {
-         StatusRuntimeException statusException = (StatusRuntimeException) throwable;
+      } else if (throwable instanceof acbu) {
+         acbu statusException = (acbu) throwable;
          errorCode = errorFromStatus(statusException.status, statusException.trailers);
       } else if (!(throwable instanceof TimeoutException) && !(throwable instanceof TimeoutCancellationException)) {
          if (throwable instanceof CancellationException) {

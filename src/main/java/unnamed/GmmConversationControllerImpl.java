@@ -13,9 +13,9 @@ import java.util.Iterator;
  * conversation state to the client.
  */
 public final class GmmConversationControllerImpl implements StateListener {
-    public final ConversationController controller;
+    public final GmmConversationController controller;
 
-    public GmmConversationControllerImpl(ConversationController controller) {
+    public GmmConversationControllerImpl(GmmConversationController controller) {
         this.controller = controller;
     }
 
@@ -23,9 +23,9 @@ public final class GmmConversationControllerImpl implements StateListener {
     public final boolean matches(EventData2 eventData) {
         // Bit 0x2000 marks that appOpenArgs is set.
         int eventType = eventData.bitField & 8192;
-        ConversationController controller = this.controller;
+        GmmConversationController controller = this.controller;
         if (eventType != 0) {
-            ProtoParser lastAppOpenArgs = controller.lastAppOpenArgs;
+            ProtoParser lastAppOpenArgs = controller.boundaryInfo;
             BoundaryInfo appOpenArgs = eventData.appOpenArgs;
             if (appOpenArgs == null) {
                 appOpenArgs = BoundaryInfo.DEFAULT_INSTANCE;
@@ -34,13 +34,13 @@ public final class GmmConversationControllerImpl implements StateListener {
             // A null appOpenArgs is compared as the default instance. Repeated absent args
             // therefore count as duplicates and start nothing.
             if (lastAppOpenArgs.equals(appOpenArgs)) {
-                ((LogBuilder) ((LogBuilder) ConversationController.LOGGER.atInfo().with(LogKey.TAG, "GmmConvController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "updateDialogState", 174, "GmmConversationControllerImpl.java")).log("Received duplicate appOpenArgs, ignoring.");
+                ((LogBuilder) ((LogBuilder) GmmConversationController.LOGGER.atInfo().with(LogKey.TAG, "GmmConvController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "updateDialogState", 174, "GmmConversationControllerImpl.java")).log("Received duplicate appOpenArgs, ignoring.");
             } else {
                 controller.eventLogger.log(NoticeConstants.newLogEvent());
                 BoundaryInfo newAppOpenArgs = eventData.appOpenArgs;
                 // The new args are recorded before the intent is built. If building or starting
                 // fails, the same args are still ignored as duplicates next time.
-                controller.lastAppOpenArgs = newAppOpenArgs == null ? BoundaryInfo.DEFAULT_INSTANCE : newAppOpenArgs;
+                controller.boundaryInfo = newAppOpenArgs == null ? BoundaryInfo.DEFAULT_INSTANCE : newAppOpenArgs;
                 BoundaryInfo openArgs = newAppOpenArgs == null ? BoundaryInfo.DEFAULT_INSTANCE : newAppOpenArgs;
 
                 // Build the intent described by the app-open args.
@@ -103,7 +103,7 @@ public final class GmmConversationControllerImpl implements StateListener {
                 intent.putExtra("handover-session-id", (session == null ? HandoverSession.DEFAULT_INSTANCE : session).sessionId);
                 // A failed activity start is only logged. Processing continues as if it had
                 // started.
-                Checks.logOnFailure(238, controller.activityStarter.startActivity(intent), "failed to start activity");
+                Checks.logOnFailure(238, controller.intentStarter.startActivity(intent), "failed to start activity");
 
                 BoundaryInfo currentAppOpenArgs = eventData.appOpenArgs;
                 // When autoClose is false the conversation is closed here and true is returned.
@@ -127,7 +127,7 @@ public final class GmmConversationControllerImpl implements StateListener {
             // This is equivalent to resultType == 2. Only that result closes the conversation
             // while closeOnDoneFlag is on.
             if (resultType != 0 && resultType == 2) {
-                ((LogBuilder) ((LogBuilder) ConversationController.LOGGER.atInfo().with(LogKey.TAG, "GmmConvController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "updateDialogState", 200, "GmmConversationControllerImpl.java")).log("Closing conversation due to conversation state being done.");
+                ((LogBuilder) ((LogBuilder) GmmConversationController.LOGGER.atInfo().with(LogKey.TAG, "GmmConvController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "updateDialogState", 200, "GmmConversationControllerImpl.java")).log("Closing conversation due to conversation state being done.");
                 Runnable closeTask = ulk.wrap(new DispatchTask(controller, 14));
                 controller.executor.execute(closeTask);
                 return true;
@@ -162,7 +162,7 @@ public final class GmmConversationControllerImpl implements StateListener {
             // The assistant state is attached only if mixedFlags is on or the network monitor
             // reports active. With the flag off, networkMonitor must be present, because get() on
             // an empty Optional throws.
-            if (!((MixedFlagProvider) controller.mixedFlags).readFlag()) {
+            if (!((MixedFlagProvider) controller.mixedFlag).readFlag()) {
                 Optional networkMonitor = controller.networkMonitor;
                 networkMonitor.isPresent();
                 if (!((NetworkMonitor) networkMonitor.get()).isActive()) {
@@ -223,7 +223,7 @@ public final class GmmConversationControllerImpl implements StateListener {
         if ((eventData.bitField & 1) != 0) {
             switch (eventData.eventType) {
                 case 2:
-                    GmmConversationClient startClient = controller.conversationClient;
+                    GmmConversationClient startClient = controller.client;
                     if (!stateBuilder.instance.isMutable()) {
                         stateBuilder.makeMutableCopy();
                     }
@@ -235,7 +235,7 @@ public final class GmmConversationControllerImpl implements StateListener {
                     break;
                 case 10:
                 case 14:
-                    GmmConversationClient endClient = controller.conversationClient;
+                    GmmConversationClient endClient = controller.client;
                     if (!stateBuilder.instance.isMutable()) {
                         stateBuilder.makeMutableCopy();
                     }
@@ -256,7 +256,7 @@ public final class GmmConversationControllerImpl implements StateListener {
 
     @Override
     public final void setMode(int mode) {
-        ((LogBuilder) ((LogBuilder) ConversationController.LOGGER.atInfo().with(LogKey.TAG, "GmmConvController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl$1", "endVoicePlateState", 81, "GmmConversationControllerImpl.java")).log("endVoicePlateState: %s", ModeNames.nameOf(mode));
+        ((LogBuilder) ((LogBuilder) GmmConversationController.LOGGER.atInfo().with(LogKey.TAG, "GmmConvController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl$1", "endVoicePlateState", 81, "GmmConversationControllerImpl.java")).log("endVoicePlateState: %s", ModeNames.nameOf(mode));
         // The mode is only logged. The same close task is queued on the controller's executor for
         // every mode.
         Runnable task = ulk.wrap(new DispatchTask(this, 15));
