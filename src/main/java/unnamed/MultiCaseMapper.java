@@ -281,8 +281,8 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 // state's default fulfiller and ignores the incoming Optional; otherwise the
                 // incoming Optional is used as is, even when empty.
                 Optional selectedFulfiller = nluResult2Conversation.getVertical() == 3 && Collection$_EL.stream(nluResult2Conversation.getResultWrapper().tabList).anyMatch(new PredicateFilter(16))
-                        ? Optional.of(((FulfillmentState) fulfillmentStateObject).defaultFulfiller) : optional;
-                FulfillmentState fulfillmentState = (FulfillmentState) fulfillmentStateObject;
+                        ? Optional.of(((DispatcherImpl) fulfillmentStateObject).defaultFulfiller) : optional;
+                DispatcherImpl fulfillmentState = (DispatcherImpl) fulfillmentStateObject;
                 // The choice is stored on the shared state before it is checked, so later readers
                 // see the same fulfiller, or the empty one, that this call acted on.
                 fulfillmentState.selectedFulfiller = selectedFulfiller;
@@ -338,7 +338,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 // With no fulfiller the request is still recorded, and the caller gets a response
                 // whose future is already complete with an empty Optional, not a failure.
                 fulfillmentState.assistantHub.enqueueTimed(conversationRequest.popRequestId, 17);
-                ((LogBuilder) ((LogBuilder) FulfillmentState.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl", "maybeExecuteFulfillmentRequest", 193, "DispatcherImpl.java")).log("#maybeExecuteFulfillmentRequest: No fulfiller can handle.");
+                ((LogBuilder) ((LogBuilder) DispatcherImpl.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl", "maybeExecuteFulfillmentRequest", 193, "DispatcherImpl.java")).log("#maybeExecuteFulfillmentRequest: No fulfiller can handle.");
                 xle emptyFuture = wyg.Z(Optional.empty());
                 return new AssistantResponse(emptyFuture);
             }
