@@ -227,22 +227,22 @@ public final class ResultTransformer2 implements Function {
             case 13:
                 return ((SystemNotification) obj).convert();
             case 14:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.LOGGER.atWarning()).withCause((CursorTransformException) obj)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "querySignal", 606, "DeviceSettingApiWrapper.java")).log("querySignal: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atWarning()).withCause((CursorTransformException) obj)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "querySignal", 606, "DeviceSettingApiWrapper.java")).log("querySignal: Failed to transform cursor.");
                 return Optional.empty();
             case 15:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.LOGGER.atWarning()).withCause((CursorTransformException) obj)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "queryRangeMin", 365, "DeviceSettingApiWrapper.java")).log("queryRangeMin: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atWarning()).withCause((CursorTransformException) obj)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "queryRangeMin", 365, "DeviceSettingApiWrapper.java")).log("queryRangeMin: Failed to transform cursor.");
                 // -1 signals that the cursor could not be transformed, so a real value of -1
                 // cannot be told apart from failure.
                 return -1;
             case 16:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.LOGGER.atWarning()).withCause((CursorTransformException) obj)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "queryRangeMax", 407, "DeviceSettingApiWrapper.java")).log("queryRangeMax: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atWarning()).withCause((CursorTransformException) obj)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "queryRangeMax", 407, "DeviceSettingApiWrapper.java")).log("queryRangeMax: Failed to transform cursor.");
                 return -1;
             case 17:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.LOGGER.atWarning()).withCause((CursorTransformException) obj)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "querySettingIntent", 514, "DeviceSettingApiWrapper.java")).log("querySettingIntent: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atWarning()).withCause((CursorTransformException) obj)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "querySettingIntent", 514, "DeviceSettingApiWrapper.java")).log("querySettingIntent: Failed to transform cursor.");
                 // An empty string stands for "no intent" when the cursor transform fails.
                 return "";
             case 18:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.LOGGER.atWarning()).withCause((CursorTransformException) obj)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "queryRangeCurrentValue", 452, "DeviceSettingApiWrapper.java")).log("queryRangeCurrentValue: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atWarning()).withCause((CursorTransformException) obj)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "queryRangeCurrentValue", 452, "DeviceSettingApiWrapper.java")).log("queryRangeCurrentValue: Failed to transform cursor.");
                 return -1;
             case 19:
                 return null;
