@@ -94,12 +94,12 @@ public final class SyncRetryWorkerTask implements Callable
         ((LogBuilder) GellerSyncRetryWorker.logger.atInfo())
                 .withInjectedLogSite("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker", "startWork", 203, "GellerSyncRetryWorker.java")
                 .log("Geller sync retry attempt: %s finished with retry result: %s for corpora: %s", runAttempt, result,
-                        new AccountName2(retryRequest.corpora, converter = ModuleSpec.CONVERTER));
+                        new ProtoEnumList(retryRequest.corpora, converter = ModuleSpec.CONVERTER));
         // Pending: drops this request's corpora from the retry keys under the store lock, then
         // adds back only the keys that still need a retry.
         if (result.equals(new dzy())) {
             ComponentFactory6 retryStore = worker.stats;
-            AccountName2 finishedCorpora = new AccountName2(retryRequest.corpora, converter);
+            ProtoEnumList finishedCorpora = new ProtoEnumList(retryRequest.corpora, converter);
             synchronized (retryStore.second) {
                 ((HashSet) retryStore.first).removeAll(finishedCorpora);
             }
