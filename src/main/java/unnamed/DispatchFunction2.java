@@ -262,7 +262,7 @@ public final class DispatchFunction2 implements java.util.function.Function {
             // provider that ran out of time.
             case 13:
                 ((LogBuilder) ((LogBuilder) ((LogBuilder)
-                        EmbeddedUploadCrashReportPerformer.LOGGER.atInfo()
+                        EmbeddedUploadCrashReportPerformer.logger.atInfo()
                                 .with(LogKey.TAG, "AaeFeedbackPerformer"))
                         .withCause((TimeoutException) sourceValue))
                         .withSource("com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer", "addManualFeedbackStateDumps", 217, "EmbeddedUploadCrashReportPerformer.java"))
