@@ -145,7 +145,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
     try {
       onViewCreatedBase(view, savedInstanceState);
       LanguagePickerPeer languagePeer = getPeer();
-      SetupLayoutHelper layoutHelper = languagePeer.layoutHelper;
+      SuwController layoutHelper = languagePeer.helper;
       an fragment = languagePeer.host;
       // The header title is set only when the helper reports a header. The same flag is passed to
       // the adapter.
@@ -274,8 +274,8 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           LanguagePickerFragment fragment = (LanguagePickerFragment) baseFragment;
           SingletonComponent singletonComponent = fragmentComponent.singletonComponent;
           ApplicationComponent applicationComponent = singletonComponent.applicationComponent;
-          SetupLayoutHelper layoutHelper =
-              (SetupLayoutHelper) applicationComponent.setupLayoutHelperProvider.get();
+          SuwController layoutHelper =
+              (SuwController) applicationComponent.setupLayoutHelperProvider.get();
           LanguageSource languageSource = fragmentComponent.languageProvider();
           SetupStepTracker stepTracker =
               (SetupStepTracker) singletonComponent.setupStepTrackerProvider.get();
