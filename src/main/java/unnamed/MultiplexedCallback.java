@@ -390,7 +390,7 @@ public final class MultiplexedCallback implements FutureCallback {
             case 12:
                 ItemCollection items = (ItemCollection) result;
                 NewsBrowserContentLoader newsLoader = (NewsBrowserContentLoader) ((SwitchingFutureCallback) this.secondArg).primary;
-                newsLoader.loadItems(items, (String) this.firstArg, (ItemCallback) this.thirdArg);
+                newsLoader.loadItems(items, (String) this.firstArg, (ItemsCallback) this.thirdArg);
                 newsLoader.logError(MediaItemLoadStatus.FROM_ONLINE_SUCCESS);
                 return;
             case 13:
@@ -619,7 +619,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 ((brq) ((SodaListeningSession) this.thirdArg).recorderState.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(5));
                 return;
             case 12:
-                ItemCallback itemCallback = (ItemCallback) this.thirdArg;
+                ItemsCallback itemCallback = (ItemsCallback) this.thirdArg;
                 String str = (String) this.firstArg;
                 SwitchingFutureCallback switchingCallback = (SwitchingFutureCallback) this.secondArg;
                 NewsBrowserContentLoader newsBrowserContentLoader = (NewsBrowserContentLoader) switchingCallback.primary;
