@@ -6,10 +6,10 @@ import java.util.function.Function;
 public final class LogEventBuilder2 implements Function {
 
     public final ProviderTuple context;
-    public final RequestData requestData;
+    public final zal requestData;
     public final ComponentFactory6 sessionInfo;
 
-    public LogEventBuilder2(ProviderTuple context, RequestData requestData, ComponentFactory6 sessionInfo) {
+    public LogEventBuilder2(ProviderTuple context, zal requestData, ComponentFactory6 sessionInfo) {
         this.context = context;
         this.requestData = requestData;
         this.sessionInfo = sessionInfo;
@@ -34,7 +34,7 @@ public final class LogEventBuilder2 implements Function {
         }
 
         ComponentFactory6 origin = this.sessionInfo;
-        RequestData session = this.requestData;
+        zal session = this.requestData;
         LogEventRequest request = (LogEventRequest) messageBuilder.b;
 
         session.getClass();
