@@ -473,10 +473,10 @@ public final class DispatchingFunction4 implements Function {
             }
             case 16: {
                 QuotaMessage payload = SignedOutStateDataService.normalizeRequest((QuotaMessage) input);
-                SignedOutTokens oldQuota = payload.quota;
-                boolean newQuota = TokenPolicy.of(oldQuota == null ? SignedOutTokens.DEFAULT_INSTANCE : oldQuota).isEssentialOnly();
-                SignedOutTokens currentQuota = payload.quota;
-                SignedOutTokens replacementQuota = currentQuota == null ? SignedOutTokens.DEFAULT_INSTANCE : currentQuota;
+                QuotaInfo oldQuota = payload.quota;
+                boolean newQuota = TokenPolicy.of(oldQuota == null ? QuotaInfo.DEFAULT_INSTANCE : oldQuota).isEssentialOnly();
+                QuotaInfo currentQuota = payload.quota;
+                QuotaInfo replacementQuota = currentQuota == null ? QuotaInfo.DEFAULT_INSTANCE : currentQuota;
                 Object replacementToken = this.primary;
                 TokenUpdater current = TokenUpdater.of(replacementQuota);
                 // A token equal to the current one is rejected, so every successful call changes
