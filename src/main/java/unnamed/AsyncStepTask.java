@@ -82,7 +82,7 @@ public final class AsyncStepTask implements xjj {
 
     /**
      * This layout matches case 0: fourth is the future holding Resources, fifth the aalv source,
-     * second the executor, and first and third go to both LazyCoroutineOwner steps.
+     * second the executor, and first and third go to both SwitchingFunction steps.
      */
     public AsyncStepTask(xle taskDispatcher, aalv introductionTask, String tuple,
                          Context optDims, Executor duration, int i) {
@@ -176,12 +176,12 @@ public final class AsyncStepTask implements xjj {
             case 0: {
                 Resources resources = (Resources) wyg.ai((Future) fourth);
                 PropagatedClosingFutureView cf = PropagatedClosingFutureView.of(((aalv) fifth).d());
-                LazyCoroutineOwner fi = new LazyCoroutineOwner(resources, third, first, 9, (char[]) null);
+                SwitchingFunction fi = new SwitchingFunction(resources, third, first, 9, (char[]) null);
                 PropagatedClosingFutureView future1 = cf.transform(fi, (Executor) second);
-                LazyCoroutineOwner fi1 = new LazyCoroutineOwner(resources, third, first, 10, (char[]) null);
-                // A FetchException from the transform is handled by the second LazyCoroutineOwner,
+                SwitchingFunction fi1 = new SwitchingFunction(resources, third, first, 10, (char[]) null);
+                // An OfflineException from the transform is handled by the second SwitchingFunction,
                 // mode 10, instead of failing the returned future.
-                return future1.catching(FetchException.class, fi1, (Executor) second);
+                return future1.catching(OfflineException.class, fi1, (Executor) second);
             }
             case 1: {
                 StepDispatcher fi = new StepDispatcher(fifth, second, third, 6, (byte[]) null);
