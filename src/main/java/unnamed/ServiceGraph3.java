@@ -112,14 +112,14 @@ public final class ServiceGraph3 {
         this.speechBinding = new SpeechFactory(this.speechAdapterBinding);
         this.speechCompositeBinding = new CompositeProvider(this.speechBinding, this.sessionBinding, 15);
         this.requestTrackerBinding = new RequestTrackerFactory(component.backgroundExecutorProvider);
-        // The state store comes in through a LazyAdapter before the request manager takes it.
-        this.stateStoreBinding = new LazyAdapter(component.singletonComponent.stateStoreProvider, 1, null);
+        // The state store comes in through a ProviderWrapper before the request manager takes it.
+        this.stateStoreBinding = new ProviderWrapper(component.singletonComponent.stateStoreProvider, 1, null);
         this.requestManagerBinding = new RequestManagerFactory(component.backgroundExecutorProvider, this.requestTrackerBinding, this.stateStoreBinding, component.lightweightExecutorProvider, component.clockProvider);
         this.conversationModelBinding = new ConversationModelFactory(module.activityContextProvider, this.requestManagerBinding, component.lightweightExecutorProvider);
         // The conversation model is adapted and then made lazy for the dialer manager only. The
         // controller and the view model take conversationModelBinding directly.
         this.modelAdapterBinding = new ModelProviderAdapter(this.conversationModelBinding, 14);
-        this.modelLazyBinding = new LazyAdapter(this.modelAdapterBinding, 1, null);
+        this.modelLazyBinding = new ProviderWrapper(this.modelAdapterBinding, 1, null);
         this.dialerManagerBinding = new DialerManagerFactory(component.backgroundExecutorProvider, component.lightweightExecutorProvider, module.dialerProvider, module.permissionsProvider, component.applicationProvider, component.uiExecutorProvider, this.modelLazyBinding, module.contactsProvider, module.callLogProvider);
         this.conversationStoreBinding = new ConversationStoreFactory(component.singletonComponent.conversationStoreProvider, component.singletonComponent.requestQueueProvider, component.flagsProvider, component.singletonComponent.responseParserProvider, component.lightweightExecutorProvider, 19, (short[]) null);
         // optionalBinding, and optionalAliasBinding further down, are this same EMPTY object.
@@ -138,7 +138,7 @@ public final class ServiceGraph3 {
         this.notificationControllerBinding = new NotificationControllerFactory(this.notificationStateBinding);
         this.notificationCompositeBinding = new CompositeProvider(this.notificationControllerBinding, this.sessionBinding, 16, null);
         this.displayRendererBinding = new DisplayRendererFactory(component.lightweightExecutorProvider, this.visitorBinding, module.displayProvider, module.resourcesProvider, module.activityContextProvider, module.themeProvider, module.audioProvider, component.lightweightExecutorProvider, component.singletonComponent.displayConfigProvider, component.singletonComponent.screenStateProvider, component.singletonComponent.gservicesProvider, 0);
-        this.mediaControllerBinding = new LazyAdapter(module.mediaControllerProvider, 1, null);
+        this.mediaControllerBinding = new ProviderWrapper(module.mediaControllerProvider, 1, null);
         this.mediaSessionBinding = new MediaSessionFactory(module.fragmentProvider, component.backgroundExecutorProvider, component.lightweightExecutorProvider, component.applicationProvider, component.clockProvider, this.mediaControllerBinding);
         // Two selectors over the background executor: car navigation takes the primary one (15)
         // and the media browser the secondary one (16).
