@@ -122,7 +122,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
   public long getRemainingColdBootMs() {
     return Math.max(
         5000L,
-        ((LongFlagProvider) durationProvider).readLongFlag().longValue()
+        ((LongFlagSupplier) durationProvider).getLongFlag().longValue()
             - elapsedClock.elapsedMillis());
   }
 
@@ -165,8 +165,8 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
       return false;
     }
 
-    LongFlagProvider durationProvider = (LongFlagProvider) this.durationProvider;
-    if (durationProvider.readLongFlag() < 60_000L || durationProvider.readLongFlag() > 120_000L) {
+    LongFlagSupplier durationProvider = (LongFlagSupplier) this.durationProvider;
+    if (durationProvider.getLongFlag() < 60_000L || durationProvider.getLongFlag() > 120_000L) {
       logger
           .atWarning()
           .withSourceLocation(
@@ -176,9 +176,9 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
               "ColdBootHelperImpl.java")
           .log(
               "Cold boot duration %d is out of range [%d, %d].",
-              durationProvider.readLongFlag(), 60_000L, 120_000L);
+              durationProvider.getLongFlag(), 60_000L, 120_000L);
     }
 
-    return timeSinceBoot < durationProvider.readLongFlag();
+    return timeSinceBoot < durationProvider.getLongFlag();
   }
 }
