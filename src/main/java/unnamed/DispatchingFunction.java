@@ -518,7 +518,7 @@ public final class DispatchingFunction implements Function {
               ProtoParser sessionState = (SessionState) input;
               MessageBuilder sessionStateBuilder = (MessageBuilder) sessionState.dynamicMethod(5, null);
               sessionStateBuilder.mergeFrom(sessionState);
-              SessionStateTracker tracker = (SessionStateTracker) payload;
+              ColdBootHelperImpl tracker = (ColdBootHelperImpl) payload;
               // The snapshot time comes from the tracker's elapsed clock, read through
               // toEpochMilli.
               zbj snapshotTime = TimestampFormat.fromMillis(tracker.elapsedClock.now().toEpochMilli());
@@ -560,7 +560,7 @@ public final class DispatchingFunction implements Function {
               stateInstance = (SessionState) sessionStateBuilder.instance;
               stateInstance.presenceBits |= 0x10;
               stateInstance.exitTtsPlayed = exitTtsPlayed;
-              BootStage stage = (BootStage) tracker.stage.get();
+              BootStage stage = (BootStage) tracker.state.get();
               if (!sessionStateBuilder.instance.isMutable()) {
                   sessionStateBuilder.copyOnWrite();
               }
@@ -573,7 +573,7 @@ public final class DispatchingFunction implements Function {
               }
               // Replace the recorded events with the tracker's current ones.
               ((SessionState) sessionStateBuilder.instance).events = ProtoIntArrayList.EMPTY;
-              Iterable events = tracker.events;
+              Iterable events = tracker.listeners;
               if (!sessionStateBuilder.instance.isMutable()) {
                   sessionStateBuilder.copyOnWrite();
               }
@@ -617,7 +617,7 @@ public final class DispatchingFunction implements Function {
               Void unused = (Void) input;
               // Whatever the input, the stage is moved to INITIAL_TTS_PLAYED.
               BootStage stage = BootStage.INITIAL_TTS_PLAYED;
-              ((SessionStateTracker) ((StateHolder) payload).defaultLowerBound).setState(stage);
+              ((ColdBootHelperImpl) ((StateHolder) payload).defaultLowerBound).setState(stage);
               return null;
           }
   }
