@@ -777,8 +777,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
       // on. It also needs a user-initiated request, alwaysGenerateFlag, or the side card. Every
       // other path returns the repository's empty generation.
       default: {
-        SuggestionTrigger trigger = (SuggestionTrigger) owner;
-        TriggerType mode = trigger.mode;
+        TriggerMetadata trigger = (TriggerMetadata) owner;
+        TriggerType mode = trigger.triggerType;
         Boolean userInitiated = (Boolean) obj;
         boolean immediateEmpty = mode.equals(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
         if (!immediateEmpty) {
@@ -796,7 +796,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             DisplayType displayType = (DisplayType) values;
             startEvent.addAttribute("displayTypeWithTrigger", SuggestionTriggers.describe(displayType, trigger));
             startSink.log(startEvent);
-            boolean forced = trigger.forced;
+            boolean forced = trigger.ignoreVisibilitySignals;
             SuggestionState state = generator.suggestionState;
             // A skipped run still logs an end event with FAILED_PRECONDITION, pairing it with the
             // start event logged above.
@@ -922,7 +922,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
     this.second = second;
   }
 
-  public SwitchingFunction2(ContextProvider2 second, SuggestionTrigger owner, DisplayType values,
+  public SwitchingFunction2(ContextProvider2 second, TriggerMetadata owner, DisplayType values,
       SuggestionProcessorImpl first, int caseId) {
     this.caseId = caseId;
     this.second = second;
