@@ -24,7 +24,7 @@ public final class AccountCacheProvider implements AccountFetcher {
     }
 
     @Override // unnamed.AccountFetcher
-    public final AsyncValue fetch(String str) {
+    public final xle fetch(String str) {
         OptionalValue optional2;
         if (TextUtils.isEmpty(str)) {
             optional2 = Absent.INSTANCE;
@@ -100,7 +100,7 @@ public final class AccountCacheProvider implements AccountFetcher {
         ConstSet settingKeys = SettingsCpsMapping.settingsToControls.keySet();
         ((Clock) pair.second).mark();
         SettingsStore store = (SettingsStore) pair.first;
-        AsyncValue loaded;
+        xle loaded;
         if (!store.needsRefresh()) {
             loaded = wyg.Z(LoadSource.IN_MEMORY_CACHE);
         } else {
@@ -115,7 +115,7 @@ public final class AccountCacheProvider implements AccountFetcher {
                 }
             }
         }
-        AsyncValue fetch = Futures3.chain(Futures3.chain(Futures3.chain(xjb.f(xih.f(loaded, Exception.class, new ExceptionHandler(pair, 10), xjz.INSTANCE), new FutureTransform(pair, 14), xjz.INSTANCE), new ActiveSettingsFilter(settingKeys, pair), xjz.INSTANCE), new CacheRefresher(this, 2), xjz.INSTANCE), new TokenRefresher(this, account, 20, null), xjz.INSTANCE);
+        xle fetch = Futures3.chain(Futures3.chain(Futures3.chain(xjb.f(xih.f(loaded, Exception.class, new ExceptionHandler(pair, 10), xjz.INSTANCE), new FutureTransform(pair, 14), xjz.INSTANCE), new ActiveSettingsFilter(settingKeys, pair), xjz.INSTANCE), new CacheRefresher(this, 2), xjz.INSTANCE), new TokenRefresher(this, account, 20, null), xjz.INSTANCE);
         return fetch;
     }
 }
