@@ -25,19 +25,19 @@ public final class ResponseMapper implements Function {
       switch (this.caseId) {
          case 0: {
             wmq list = (wmq) value;
-            MessageBuilder builder = ClientGroupsMessage.defaultInstance.newBuilder();
+            MessageBuilder builder = FileGroupListMessage.defaultInstance.newBuilder();
             if (!builder.instance.isMutable()) {
                builder.makeMutableCopy();
             }
 
-            ClientGroupsMessage instance = (ClientGroupsMessage) builder.instance;
+            FileGroupListMessage instance = (FileGroupListMessage) builder.instance;
             ProtoList items = instance.items;
             if (!items.isMutable()) {
                instance.items = ProtoParser.mutableCopy(items);
             }
 
             ListUtils.addAll(list, instance.items);
-            return (ClientGroupsMessage) builder.build();
+            return (FileGroupListMessage) builder.build();
          }
          case 1: {
             Optional optional = (Optional) value;
