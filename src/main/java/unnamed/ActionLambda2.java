@@ -217,10 +217,10 @@ public final class ActionLambda2
             }
             Object listener = this.first;
             Object builderObject = this.second;
-            LogBuilder api = (LogBuilder) HandlerBuilder.LOGGER.a(level).i(failure)
+            LogBuilder api = (LogBuilder) HandlerConfig.LOGGER.a(level).i(failure)
                   .j("com/google/android/libraries/assistant/auto/tng/signalhandler/HandlerBuilder",
                   "maybeWaitForPattern$lambda$1", 84, "HandlerBuilder.kt");
-            HandlerBuilder builder = (HandlerBuilder) builderObject;
+            HandlerConfig builder = (HandlerConfig) builderObject;
             api.L("%s: Job waiting for pattern %s %s", builder.name,
                   "NO_USER_VISIBLE_CONVERSATION_DELTA_EXECUTED_PATTERN", outcome);
             builder.listener.b((ListenerToken) listener);
@@ -233,7 +233,7 @@ public final class ActionLambda2
                Object resolver = this.second;
                Object builder = this.first;
                CoroutineStateMachine job = new CoroutineStateMachine((LinkResolver) resolver, null, 0);
-               BuildersKt.launch(((HandlerBuilder) builder).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+               BuildersKt.launch(((HandlerConfig) builder).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
             return Unit.INSTANCE;
          }
