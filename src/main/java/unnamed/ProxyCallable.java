@@ -51,7 +51,7 @@ public final class ProxyCallable implements Callable {
                 // Yields 0 when the setting is absent, never null.
                 return Settings.Global.getInt(((DeviceContext) this.arg).context.getContentResolver(), "boot_count", 0);
             case 2:
-                return Optional.of(((InfoProvider) ((OwnerHolder) this.arg).owner).getValue());
+                return Optional.of(((InfoProvider) ((SwitchTask2) this.arg).owner).getValue());
             case 3: {
                 MessageBuilder builder = MediaProfile.DEFAULT_INSTANCE.o();
                 for (ProactiveSuggestionsResult result : (List<ProactiveSuggestionsResult>) this.arg) {
@@ -118,7 +118,7 @@ public final class ProxyCallable implements Callable {
             case 7: {
                 MessageParser parser = (MessageParser) MediaCardResult.DEFAULT_INSTANCE.a(7, null);
                 // Empty when parsing returns null.
-                return Optional.ofNullable((MediaCardResult) GellerServiceDescriptorHolder.parseFromResource((Context) ((OwnerHolder) this.arg).owner, parser, 2131951705));
+                return Optional.ofNullable((MediaCardResult) GellerServiceDescriptorHolder.parseFromResource((Context) ((SwitchTask2) this.arg).owner, parser, 2131951705));
             }
             case 8: {
                 ConnectivityManager connectivity = (ConnectivityManager) ((ChainedTaskRunner) this.arg).first;
@@ -137,7 +137,7 @@ public final class ProxyCallable implements Callable {
                 return Optional.of(isOnline);
             }
             case 9:
-                return Optional.of(ConnectivityUtil.isOnline((Context) ((OwnerHolder) this.arg).owner));
+                return Optional.of(ConnectivityUtil.isOnline((Context) ((SwitchTask2) this.arg).owner));
             case 10: {
                 SqlStatement st1 = new SqlStatement("PRAGMA page_count");
                 Object ref = this.arg;
