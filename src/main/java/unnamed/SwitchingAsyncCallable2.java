@@ -276,7 +276,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     } else {
                         Object fallbackVal = optFallbackVal.c();
                         StoreRead read1 = mmapDataStore.readFutures;
-                        SnapshotNode snapshotNode = (SnapshotNode) fallbackVal;
+                        SodaStore2 snapshotNode = (SodaStore2) fallbackVal;
                         xjj callable = vlh.wrap(new DispatchingTask(mmapDataStore, uri1, snapshotNode, 7));
                         Executor executor = mmapDataStore.executor;
                         recovered = xjb.g(read1.submit(callable, executor), vlh.wrap(new AsyncStep2(storeArg, (Object) uri1, versionArg, 3, (byte[]) null)), executor);
@@ -351,7 +351,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                             deletion = wyg.Y(e);
                         } else {
                             SnapshotErrorHandler errorHandler = ((SodaBlobStore) storeArg).errorHandler;
-                            deletion = ((SnapshotNode) nodeArg).recover(e, errorHandler);
+                            deletion = ((SodaStore2) nodeArg).recover(e, errorHandler);
                         }
                     }
                     chain = MmapDataStore.closeAfter(deletion, closingHandle.closer(), ((SodaBlobStore) storeArg).executor);
