@@ -3,9 +3,9 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 final class FastScrollerListener extends RecyclerScrollListener {
-   final jv scroller;
+   final FastScroller scroller;
 
-   public FastScrollerListener(jv scroller) {
+   public FastScrollerListener(FastScroller scroller) {
       this.scroller = scroller;
    }
 
@@ -13,48 +13,48 @@ final class FastScrollerListener extends RecyclerScrollListener {
    public final void onScrolled(RecyclerView view, int dx, int dy) {
       int horizontalOffset = view.computeHorizontalScrollOffset();
       int verticalOffset = view.computeVerticalScrollOffset();
-      jv fastScroller = this.scroller;
-      int verticalRange = fastScroller.l.computeVerticalScrollRange();
-      int height = fastScroller.k;
+      FastScroller fastScroller = this.scroller;
+      int verticalRange = fastScroller.recyclerView.computeVerticalScrollRange();
+      int height = fastScroller.viewportHeight;
       boolean horizontalNeeded = true;
       boolean verticalNeeded;
-      if (verticalRange - height > 0 && height >= fastScroller.a) {
+      if (verticalRange - height > 0 && height >= fastScroller.edgeOffset) {
          verticalNeeded = true;
       } else {
          verticalNeeded = false;
       }
 
-      fastScroller.m = verticalNeeded;
-      int horizontalRange = fastScroller.l.computeHorizontalScrollRange();
-      int width = fastScroller.j;
-      if (horizontalRange - width <= 0 || width < fastScroller.a) {
+      fastScroller.horizontalVisible = verticalNeeded;
+      int horizontalRange = fastScroller.recyclerView.computeHorizontalScrollRange();
+      int width = fastScroller.viewportWidth;
+      if (horizontalRange - width <= 0 || width < fastScroller.edgeOffset) {
          horizontalNeeded = false;
       }
 
-      fastScroller.n = horizontalNeeded;
-      if (!fastScroller.m) {
+      fastScroller.verticalVisible = horizontalNeeded;
+      if (!fastScroller.horizontalVisible) {
          if (!horizontalNeeded) {
-            if (fastScroller.o != 0) {
-               fastScroller.e(0);
+            if (fastScroller.state != 0) {
+               fastScroller.setState(0);
             }
 
             return;
          }
       } else {
          float heightF = (float)height;
-         fastScroller.e = (int)(heightF * ((float)verticalOffset + heightF / 2.0F) / (float)verticalRange);
-         fastScroller.d = Math.min(height, height * height / verticalRange);
+         fastScroller.horizontalThumbCenterY = (int)(heightF * ((float)verticalOffset + heightF / 2.0F) / (float)verticalRange);
+         fastScroller.horizontalThumbHeight = Math.min(height, height * height / verticalRange);
       }
 
-      if (fastScroller.n) {
+      if (fastScroller.verticalVisible) {
          float widthF = (float)width;
-         fastScroller.h = (int)(widthF * ((float)horizontalOffset + widthF / 2.0F) / (float)horizontalRange);
-         fastScroller.g = Math.min(width, width * width / horizontalRange);
+         fastScroller.verticalThumbCenterX = (int)(widthF * ((float)horizontalOffset + widthF / 2.0F) / (float)horizontalRange);
+         fastScroller.verticalThumbWidth = Math.min(width, width * width / horizontalRange);
       }
 
-      int state = fastScroller.o;
+      int state = fastScroller.state;
       if (state == 0 || state == 1) {
-         fastScroller.e(1);
+         fastScroller.setState(1);
       }
 
    }
