@@ -796,7 +796,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             DisplayType displayType = (DisplayType) values;
             startEvent.addAttribute("displayTypeWithTrigger", SuggestionTriggers.describe(displayType, trigger));
             startSink.log(startEvent);
-            boolean forced = trigger.ignoreVisibilitySignals;
+            boolean forced = trigger.forced;
             SuggestionState state = generator.suggestionState;
             // A skipped run still logs an end event with FAILED_PRECONDITION, pairing it with the
             // start event logged above.
