@@ -3,9 +3,8 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
 
-public class TabItemView extends LinearLayout {
+public class TabItemView extends View {
     /** The tab's label view, or null. */
     public View textView;
     /** The tab's icon view, or null. */

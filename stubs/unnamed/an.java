@@ -208,46 +208,6 @@ public class an implements cfx, HostFragment {
     public void onPrepareOptionsMenu(Menu menu) {
     }
 
-    // The lifecycle callbacks under the fragment's short names, which its short-named subclasses
-    // (SelectAccountFragment) override and call on super: each hands over to the full name, as
-    // BaseFragment and HiltNavigationAppFragment pair them.
-
-    public void f(Context context) { onAttach(context); }
-
-    public void U(Activity activity) { onAttach(activity); }
-
-    public void g(Bundle savedInstanceState) { onCreate(savedInstanceState); }
-
-    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return onCreateView(inflater, container, savedInstanceState); }
-
-    public void Y(View view, Bundle savedInstanceState) { onViewCreated(view, savedInstanceState); }
-
-    public LayoutInflater fk(Bundle savedInstanceState) { return onGetLayoutInflater(savedInstanceState); }
-
-    public void S(Bundle savedInstanceState) { onActivityCreated(savedInstanceState); }
-
-    public void m(Bundle savedInstanceState) { onViewStateRestored(savedInstanceState); }
-
-    public void k() { onStart(); }
-
-    public void W() { onResume(); }
-
-    public void l() { onPauseSearch(); }
-
-    public void V() { onPause(); }
-
-    public void X() { onStop(); }
-
-    public void h() { onDestroyView(); }
-
-    public void i() { onDestroy(); }
-
-    public void j(Bundle outState) { onSaveInstanceState(outState); }
-
-    public void T(int requestCode, int resultCode, Intent data) { onActivityResult(requestCode, resultCode, data); }
-
-    public boolean ap(MenuItem item) { return onOptionsItemSelected(item); }
-
     /** The host's fragment manager attaches the fragment to {@code context} and creates it. */
     public void performCreate(Context context, Bundle savedInstanceState) {
         host = context;

@@ -116,7 +116,8 @@ public final class ServiceGraph3 {
         this.stateStoreBinding = new ProviderWrapper(component.singletonComponent.stateStoreProvider, 1, null);
         this.requestManagerBinding = new RequestManagerFactory(component.backgroundExecutorProvider, this.requestTrackerBinding, this.stateStoreBinding, component.lightweightExecutorProvider, component.clockProvider);
         this.conversationModelBinding = new ConversationModelFactory(module.activityContextProvider, this.requestManagerBinding, component.lightweightExecutorProvider);
-        // The conversation model is adapted and then made lazy for the dialer manager only. The
+        // The conversation model is adapted and then wrapped as a present Optional for the dialer
+        // manager only. The
         // controller and the view model take conversationModelBinding directly.
         this.modelAdapterBinding = new ModelProviderAdapter(this.conversationModelBinding, 14);
         this.modelLazyBinding = new ProviderWrapper(this.modelAdapterBinding, 1, null);
