@@ -79,7 +79,7 @@ final class AccountScopedContextService implements PortableServiceDefinition {
 				return vvq.transformResult(servicewrapper2.getAccount(), new PortableResponseParser(fieldtype, 2), str);
 			}
 			default:
-				throw ServiceException.withCode(5, String.valueOf(str).concat(" not found"));
+				throw ServiceException.create(5, String.valueOf(str).concat(" not found"));
 		}
     }
 }

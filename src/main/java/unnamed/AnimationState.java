@@ -42,7 +42,7 @@ public final class AnimationState implements AnimatedValue {
         // The velocity is printed after mapping it through convertFromVector, not as the raw
         // vector.
         return "AnimationState(value=" + getValue() + ", velocity="
-                + ((ValueMapper) this.converter.convertFromVector).map(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos="
+                + ((ValueMapper) this.converter.fromVector).map(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos="
                 + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
     }
 }

@@ -182,7 +182,7 @@ public final class AsyncStep2 implements AsyncFunction
                 TimeoutBuilder builder = new TimeoutBuilder();
                 SodaCounter counter = new SodaCounter(18);
                 Preconditions2.checkArgument(true, "Either executor or scheduledExecutorService needs to be set.");
-                Object executorValue = ((PresentValue)executor).reference;
+                Object executorValue = ((PresentValue)executor).value;
                 return new TimeoutFuture(task, builder, counter, (Executor)executorValue, RetryHandlers.DEFAULT, policy);
             }
             case 11: {

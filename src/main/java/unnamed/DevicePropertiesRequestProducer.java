@@ -514,7 +514,7 @@ public final class DevicePropertiesRequestProducer extends aama {
     }
     zbj timestamp = (zbj) timestampBuilder.instance;
     timestamp.presenceBits |= 1;
-    timestamp.seconds = epochSecond;
+    timestamp.b = epochSecond;
 
     if (!builder.instance.isMutable()) {
         builder.makeMutableCopy();

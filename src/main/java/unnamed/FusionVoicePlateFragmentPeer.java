@@ -662,7 +662,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // Hiding sends the event only when the mic is available and fragment.R is non-null.
         // Otherwise nothing is sent.
         if (isMicAvailable()) {
-            View view = fragment.R;
+            View view = fragment.view;
             if (view != null) {
                 PeerUtils.sendEventToView(new VoicePlateHideEvent(true), view);
             }
@@ -733,7 +733,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     dataService.resetDataSources();
                 }
             }
-            View view = fragment.R;
+            View view = fragment.view;
             if (view != null) {
                 // The view is told to reset when no request came back or no handover began. For
                 // example, requestPending false with handoverStarted true is the only case that

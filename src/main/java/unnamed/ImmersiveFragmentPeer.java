@@ -311,7 +311,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
       glow.sessionHolder.clear();
       glow.pendingUpdate = true;
       glow.render(pageMessage2);
-      View view = fragment.R;
+      View view = fragment.view;
       // The plate hide action is skipped when the fragment has no view.
       if (view != null) {
         vlh.ag(new PlateHideAction(true), view);
@@ -731,7 +731,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     eventLogger.log(logEvent);
     an fragment = this.fragment;
     PlateDismissAction action = PlateDismissAction.INSTANCE;
-    View view = fragment.R;
+    View view = fragment.view;
     // This requires the fragment view to exist. getClass() throws NullPointerException when R is
     // null.
     view.getClass();

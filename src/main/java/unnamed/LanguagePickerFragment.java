@@ -152,7 +152,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       boolean headerShown = layoutHelper.setUpHeader(fragment.getContext(), view);
       if (headerShown) {
         String title =
-            fragment.getFormattedString(2132017794, Locale.getDefault().getDisplayName());
+            fragment.getString(2132017794, Locale.getDefault().getDisplayName());
         ((TextView) view.findViewById(2131428195)).setText(title);
       }
       String language = Locale.getDefault().getLanguage();

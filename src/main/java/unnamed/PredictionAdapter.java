@@ -83,7 +83,7 @@ public final class PredictionAdapter extends BaseListAdapter {
                     itemGroup.formatPrimary(holder.defaultSpan)
             );
             CharSequence address = itemGroup.formatSecondary(null);
-            Integer distanceMeters = holder.item.distanceMeters;
+            Integer distanceMeters = holder.item.number;
             String distance;
             if (distanceMeters == null) {
                 distance = "";

@@ -579,7 +579,7 @@ public final class SelectAccountFragment extends AccountMenuDismissible implemen
                   ? D().findViewById(android.R.id.content)
                   : parentFragment instanceof ah
                         ? FragmentUtils.findRootView((ah) parentFragment)
-                        : parentFragment.R;
+                        : parentFragment.view;
             // Null check: throws if there is no root view to tag.
             rootView.getClass();
             rootView.setTag(R.id.tiktok_view_tree_parent_tag, targetView);

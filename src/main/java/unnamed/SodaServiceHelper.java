@@ -489,7 +489,7 @@ public final class SodaServiceHelper {
             }
             return ((CoordinatorCheck) ((CoordinatorEntryPoint) ComponentLookup.get(fragment, CoordinatorEntryPoint.class)).coordinatorCheck().get()).isCoordinator();
         }
-        Bundle bundle = fragment.arguments;
+        Bundle bundle = fragment.mArguments;
         if (bundle != null) {
             return bundle.getBoolean("com.google.android.libraries.web.Coordinator");
         }

@@ -104,7 +104,7 @@ public final class ValueSupplier2 implements aalj
 
         case 13:
         {
-            PlateOptions options = (PlateOptions) ((OptionalValue) ((Provider) value).get()).orElse(new PlateOptions());
+            PlateOptions options = (PlateOptions) ((OptionalValue) ((Provider) value).get()).or(new PlateOptions());
             // Always returns false.
             return false;
         }
