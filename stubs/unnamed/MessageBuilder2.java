@@ -2,4 +2,19 @@
 package unnamed;
 
 public abstract class MessageBuilder2<T> extends AbstractMsgBuilder {
+
+    /** Appends the controls' numbers (CommandTypes) to the entries (the one repeated enum field) of a Report under construction. */
+    public final MessageBuilder2<T> addAllControls(java.util.List controls) {
+        if (!instance.isMutable()) {
+            makeMutableCopy();
+        }
+        Report report = (Report) instance;
+        if (!report.entries.isModifiable()) {
+            report.entries = ProtoParser.mutableCopy(report.entries);
+        }
+        for (Object control : controls) {
+            report.entries.addInt(((CommandType) control).getNumber());
+        }
+        return this;
+    }
 }

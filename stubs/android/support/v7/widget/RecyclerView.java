@@ -23,6 +23,10 @@ import unnamed.RecyclerScrollListener;
 
 public class RecyclerView extends ViewGroup {
     public RecyclerLayoutManager k;
+    /** The two-slot (x, y) array the fling step hands to nested scrolling for the distances consumed; ViewFlinger clears and reads it. */
+    public final int[] P = new int[2];
+    /** The fling listener set on the list (a SnapHelper sets itself here and clears it on detach); null while none is set. */
+    public Object D;
     private RecyclerAdapter adapter;
     private final Runnable onChanged = this::rebind;
     private final List<jn> decorations = new ArrayList<>();
