@@ -137,7 +137,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                             // writes into it.
                             opList.names = ProtoParser.mutableCopy(opNames);
                         }
-                        MessageBase.addAll(clientOps, opList.names);
+                        ListUtils.addAll(clientOps, opList.names);
                         ClientOpList builtOpList = (ClientOpList) opListBuilder.build();
                         if (!detailsBuilder.instance.isMutable()) {
                             detailsBuilder.makeMutableCopy();
