@@ -28,7 +28,7 @@ public final class ClickListener implements View.OnClickListener {
      * In this form, payload is the registry, session is the view used as the lookup key, and owner
      * is the callbacks.
      */
-    public ClickListener(final ViewNodeRegistry registry, final Optional handler, final View view, final ButtonCallbacks buttonCallbacks, final int mode) {
+    public ClickListener(final VoicePlateViewController registry, final Optional handler, final View view, final ButtonCallbacks buttonCallbacks, final int mode) {
         this.mode = mode;
         this.payload = registry;
         this.handler = handler;
@@ -50,7 +50,7 @@ public final class ClickListener implements View.OnClickListener {
             // A view missing from the registry yields an empty Optional. The click is still
             // reported and the callbacks are notified.
             default: {
-                final Optional ofNullable = Optional.ofNullable((ViewNode) ((ViewNodeRegistry) this.payload).nodes.getOrDefault(this.session, null));
+                final Optional ofNullable = Optional.ofNullable((ViewNode) ((VoicePlateViewController) this.payload).nodes.getOrDefault(this.session, null));
                 ActionDispatcher.reportClick(this.handler, ofNullable, UserInteraction.create());
                 ((ButtonCallbacks) this.owner).notifyClicked();
                 return;

@@ -310,7 +310,7 @@ public final class MapConnectTask implements Callable {
                 }
                 return null;
             case 11:
-                return SignalEvaluator.evaluate((List) this.second, (List) this.third, (wmx) this.first, (WeightProvider) this.fourth);
+                return SignalEvaluator.evaluate((List) this.second, (List) this.third, (wmx) this.first, (ModelResult) this.fourth);
             case 12:
                 return ((Geller) this.fourth).d((String) this.third, (ConfigKind) this.first, (ConfigWrapper) this.second);
             // Identical to case 12.
@@ -525,7 +525,7 @@ public final class MapConnectTask implements Callable {
     /**
      * Slot order fits the reads in case 11.
      */
-    public MapConnectTask(List list, List list2, wmx actionMap, WeightProvider weightProvider, int i) {
+    public MapConnectTask(List list, List list2, wmx actionMap, ModelResult weightProvider, int i) {
         this.taskId = i;
         this.second = list;
         this.third = list2;
