@@ -315,8 +315,8 @@ public final class CommunicationUtils2 {
 
     String phoneNumber = contactId.get();
     boolean startCall = ((BooleanFlagProvider) startCallFlagProvider).readBooleanFlag();
-    VoiceSettings2 alertConfig = ((VoiceSettingsProvider) primaryAlertConfigProvider).getConfig();
-    VoiceSettings2 ambientConfig = ((VoiceSettingsProvider) secondaryAlertConfigProvider).getConfig();
+    VoiceSettings2 alertConfig = ((AssistantConfigSupplier) primaryAlertConfigProvider).getConfig();
+    VoiceSettings2 ambientConfig = ((AssistantConfigSupplier) secondaryAlertConfigProvider).getConfig();
     xle fulfillerResult =
         fulfiller.fulfill(phoneNumber, startCall, alertConfig, ambientConfig);
 

@@ -84,7 +84,7 @@ public final class ProviderFactory3 implements Provider {
                     AssistantHub assistantHub = (AssistantHub) providers.fifth.get();
                     assistantHub.getClass();
                     Object observer = providers.third.get();
-                    SodaEnvironment environment = (SodaEnvironment) providers.fourth.get();
+                    SodaContext environment = (SodaContext) providers.fourth.get();
                     environment.getClass();
                     SodaOptions options = (SodaOptions) this.primary;
                     SodaEventResponseStreamObserver responseObserver = (SodaEventResponseStreamObserver) observer;
@@ -125,7 +125,7 @@ public final class ProviderFactory3 implements Provider {
                     timeSource.getClass();
                     KeyguardManager keyguardManager = ((KeyguardManagerProvider) providers.seventh).get();
                     AudioManager audioManager = ((AudioManagerProvider) providers.first).b();
-                    SessionEventLogger eventLogger = (SessionEventLogger) providers.fifth.get();
+                    Dispatcher eventLogger = (Dispatcher) providers.fifth.get();
                     eventLogger.getClass();
                     // The third entry must hold a non-null OptionalValue, even when that optional
                     // is empty.

@@ -98,7 +98,7 @@ public final class SwitchedFunction implements Channel {
                     Object id = this.secondary;
                     Object data = this.tertiary;
                     try {
-                        statement.bindBlob(1, WorkDataConverter.toByteArray((WorkData) data));
+                        statement.bindBlob(1, WorkDataConverter.toByteArray((dzk) data));
                         statement.bindText(2, (String) id);
                         statement.step();
                     } finally {
@@ -465,7 +465,7 @@ public final class SwitchedFunction implements Channel {
      * Fixes primary to the UPDATE of the output column. Case 2 binds its two placeholders as data,
      * then id.
      */
-    public SwitchedFunction(WorkData data, String id, int caseId) {
+    public SwitchedFunction(dzk data, String id, int caseId) {
         this.caseId = caseId;
         this.primary = "UPDATE workspec SET output=? WHERE id=?";
         this.tertiary = data;
