@@ -3,13 +3,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 final class RunContinuation extends ContinuationImpl {
-    final LoggerInitializer owner;
+    final LoggerProvider owner;
 
     Object secondArg, thirdArg, fourthArg, fifthArg;
     int state;
     String tag;
 
-    public RunContinuation(LoggerInitializer owner, Continuation continuation) {
+    public RunContinuation(LoggerProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

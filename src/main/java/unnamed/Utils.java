@@ -6,8 +6,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.function.Predicate;
 
 public final class Utils {
-    public static volatile CallDescriptor ioExecutor;
-    public static volatile CallDescriptor callbackExecutor;
+    public static volatile acai ioExecutor;
+    public static volatile acai callbackExecutor;
     // The GetPlaceWidgetMetadata method descriptor of the maps backend service, built once by PlaceWidgetFetcher.
     public static volatile acai getPlaceWidgetMetadataMethod;
 
