@@ -76,12 +76,12 @@ public final class PcpFetchTask implements SuggestionTaskHandler {
         // The legacy path is taken only when this flag is true.
         if (!((BooleanFlagSupplier) this.enabledFlag).getBooleanFlag()) {
             ProactiveFetcher proactiveFetcher = this.fetcher;
-            FetchStrategy foreground = FetchStrategy.FOREGROUND;
+            RefreshReason foreground = RefreshReason.FOREGROUND;
             return proactiveFetcher.fetchSuggestions(foreground, entityKind);
         }
         legacyFetcher = (ProactiveFetcher2) this.fetcherSupplier.get();
         ProactiveContextHolder contextSource = (ProactiveContextHolder) this.contextSourceSupplier.get();
-        FetchStrategy strategy = FetchStrategy.FOREGROUND;
+        RefreshReason strategy = RefreshReason.FOREGROUND;
         // The context carries both the client type and the foreground strategy, matching the
         // direct path's arguments.
         wmq contextValues = wmq.r(

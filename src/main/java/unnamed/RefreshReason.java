@@ -2,5 +2,6 @@ package unnamed;
 
 /** Why a proactive request is made (DispatchingAsyncCallable's request supplier); a background refresh when none is given. */
 public enum RefreshReason {
-    BACKGROUND_REFRESH
+    BACKGROUND_REFRESH,
+    FOREGROUND
 }
