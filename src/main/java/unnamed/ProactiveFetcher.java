@@ -43,7 +43,7 @@ public final class ProactiveFetcher {
    * future.
    */
   public final xle fetchSuggestions(
-      RequestContext requestContext, EntityKind clientInfo) {
+      RefreshReason requestContext, EntityKind clientInfo) {
     LogMetadata logMetadata = LogKey.TAG;
     // Projected clients neither fetch nor touch resultMap, so any results stored earlier for them
     // stay.

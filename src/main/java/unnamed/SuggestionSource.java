@@ -13,7 +13,7 @@ public interface SuggestionSource {
    */
   xle fetch(EntityKind clientInfo,
       List priorityList,
-      RequestContext requestContext,
+      RefreshReason requestContext,
       Optional clientDescription);
   boolean isEligible(AssistantHub assistantHub);
 }
