@@ -8,6 +8,7 @@ import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.os.Parcel;
+import android.os.ResultReceiver;
 import android.support.v4.media.MediaMetadataCompat;
 
 public final class MediaControllerCompat {
@@ -58,6 +59,16 @@ public final class MediaControllerCompat {
 
         public int getPlaybackType() {
             return playbackType;
+        }
+    }
+
+    /** The controller over the framework's MediaController. */
+    public static final class MediaControllerImplApi21 {
+        /** Receives the session's reply to the extra-binder request sent through sendCommand. */
+        public static final class ExtraBinderRequestResultReceiver extends ResultReceiver {
+            public ExtraBinderRequestResultReceiver(Object controller) {
+                super(null);
+            }
         }
     }
 }
