@@ -30,7 +30,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new ParcelState(parcel);
       }
       case 1: {
-        return new ParcelRecord(parcel);
+        return new BackStackState(parcel);
       }
       case 2: {
         return new ParcelEntry(parcel);
@@ -102,7 +102,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new ParcelState[size];
       }
       case 1: {
-        return new ParcelRecord[size];
+        return new BackStackState[size];
       }
       case 2: {
         return new ParcelEntry[size];
