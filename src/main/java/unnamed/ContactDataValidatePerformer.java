@@ -17,11 +17,11 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
     public final ClientRequest2 executor;
     public final IntentStarter callbacks;
     public final ContactLookupPerformer lookupPerformer;
-    public final AsyncHelper asyncHelper;
+    public final ContactLookupAsyncHelper asyncHelper;
     public final ServiceHub clearcutLogger;
     public final ContactDataValidateConfig config;
 
-    public ContactDataValidatePerformer(Context context, ClientRequest2 executor, IntentStarter callbacks, ContactLookupPerformer lookupPerformer, AsyncHelper asyncHelper, ServiceHub clearcutLogger, ContactDataValidateConfig config) {
+    public ContactDataValidatePerformer(Context context, ClientRequest2 executor, IntentStarter callbacks, ContactLookupPerformer lookupPerformer, ContactLookupAsyncHelper asyncHelper, ServiceHub clearcutLogger, ContactDataValidateConfig config) {
         this.context = context;
         this.executor = executor;
         this.callbacks = callbacks;
