@@ -24,7 +24,7 @@ public final class AudioClientImpl {
   private final Supplier dependencyProvider;
   public final Supplier sessionProvider;
   private final RouteSource routeProvider;
-  public final SessionEvents eventLogger;
+  public final AudioManagerProvider eventLogger;
   public final AudioFocusClient clock;
   public final Executor backgroundExecutor;
   public final OptionalHolder sharedState;
@@ -41,7 +41,7 @@ public final class AudioClientImpl {
       final Supplier dependencyProvider,
       final Supplier sessionProvider,
       final RouteSource routeProvider,
-      final SessionEvents eventLogger,
+      final AudioManagerProvider eventLogger,
       final AudioFocusClient clock,
       final Executor backgroundExecutor,
       final OptionalHolder sharedState,
