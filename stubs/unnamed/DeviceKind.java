@@ -4,5 +4,7 @@ package unnamed;
 /** Whom a configuration package's flags are read for; the flag modules bind one per package. */
 public enum DeviceKind {
     DEVICE,
-    USER
+    USER,
+    /** Per user of the car's UI (ProviderFactory7 binds one package so). */
+    UI_USER
 }

@@ -217,7 +217,7 @@ public final class ActionLambda2
             }
             Object listener = this.first;
             Object builderObject = this.second;
-            LogBuilder api = (LogBuilder) HandlerConfig.LOGGER.a(level).i(failure)
+            LogBuilder api = (LogBuilder) HandlerConfig.LOGGER.at(level).i(failure)
                   .j("com/google/android/libraries/assistant/auto/tng/signalhandler/HandlerBuilder",
                   "maybeWaitForPattern$lambda$1", 84, "HandlerBuilder.kt");
             HandlerConfig builder = (HandlerConfig) builderObject;

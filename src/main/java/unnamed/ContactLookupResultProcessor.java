@@ -86,7 +86,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                 } catch (final ProtoParseException ex) {
                     // A parse exception marked as thrown from the input stream is wrapped in a new
                     // one. Any other parse exception is rethrown unchanged.
-                    throw ex.thrownFromInputStream ? new ProtoParseException(ex) : ex;
+                    throw ex.wasThrownFromInputStream ? new ProtoParseException(ex) : ex;
                 } catch (final MissingFieldsException ex) {
                     throw ex.asParseException();
                 } catch (final IOException ex) {

@@ -129,7 +129,7 @@ public final class DownloadNotifier implements AsyncFunction {
         built.contentIntent = null;
         built.setSmallIcon(android.R.drawable.stat_sys_download);
         built.setOngoing(true);
-        built.showWhen = false;
+        built.o = false;
 
         // Only mode 2 posts right away and adds a cancel action. This requires
         // foregroundServiceClass to be present.

@@ -154,7 +154,7 @@ public final class SwitchFunction8 implements Function {
                         if (existingGroup == null || existingGroup == groupDefault) {
                             paramGroup3.group = group2;
                         } else {
-                            MessageBuilder mergeBuilder = groupDefault.p(existingGroup);
+                            MessageBuilder mergeBuilder = groupDefault.createBuilder(existingGroup);
                             mergeBuilder.z(group2);
                             paramGroup3.group = (Group) mergeBuilder.u();
                         }
