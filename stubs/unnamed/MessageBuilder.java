@@ -571,6 +571,28 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** Replaces the state entry at index of a CtfRequest under construction (its entries pair with the group's items by index). */
+    public final MessageBuilder setEntryAt(int index, ConditionEntry entry) {
+        makeMutableCopy();
+        CtfRequest request = (CtfRequest) instance;
+        request.ensureConditionsMutable();
+        request.entries.set(index, entry);
+        return this;
+    }
+
+    /** setEntryAt under StateChangeMapper's short name for it. */
+    public final MessageBuilder ag(int index, ConditionEntry entry) { return setEntryAt(index, entry); }
+
+    /** Sets the zones of a PlaylistItem under construction to the given ones. */
+    public final MessageBuilder setZones(Iterable zones) {
+        makeMutableCopy();
+        PlaylistItem item = (PlaylistItem) instance;
+        item.ensureZonesIsMutable();
+        item.zones.clear();
+        ListUtils.addAll(zones, item.zones);
+        return this;
+    }
+
     /** Puts the state under the field name into the states of a DataElementState under construction. */
     public final MessageBuilder putState(String key, StateEnum value) {
         key.getClass();
