@@ -46,10 +46,10 @@ public final class SessionRequestTransformer implements RequestTransformer {
                     event2.config = b2;
                     event2.flags |= 1;
                 }
-                yzb holder = SessionExtension.descriptor;
+                zag holder = SessionExtension.descriptor;
                 session.hasExtension(holder);
                 ExtensionFieldSet registry = session.extensions;
-                ExtensionDescriptor descriptor = (ExtensionDescriptor) holder.messageType;
+                ExtensionDescriptor descriptor = (ExtensionDescriptor) holder.descriptor;
                 // The extension is copied only when the session registry holds it. A null value
                 // falls back to the holder default.
                 boolean contains = registry.hasField(descriptor);

@@ -140,7 +140,7 @@ public final class TracingExecutorService extends AbstractExecutorService implem
       this.delayMs
     );
 
-    this.collector.record(context);
+    this.collector.collect(context);
 
     return context;
   }
