@@ -58,6 +58,16 @@ public class MessageBuilder extends EntryMessageBuilder {
         return ((yzb) instance).getExtension(extension);
     }
 
+    /** Whether the extendable message under construction holds the extension. */
+    public final boolean hasExtension(zag extension) {
+        return ((yzb) instance).hasExtension(extension);
+    }
+
+    /** hasExtension under OneGoogleHelpers' name for it (it sets the extension with dr when this says it is absent). */
+    public final boolean do__2(zag extension) {
+        return hasExtension(extension);
+    }
+
     /** Merges the message read from the input (its plain encoding) into this builder's copy. */
     public final MessageBuilder y(CodedInputStream input, ExtensionRegistry registry) throws java.io.IOException {
         makeMutableCopy();
@@ -190,6 +200,34 @@ public class MessageBuilder extends EntryMessageBuilder {
         EntryList list = (EntryList) instance;
         list.makeListMutable();
         list.items.set(index, item);
+        return this;
+    }
+
+    /** aF under ReminderFormFactory's name for it (it puts a rebuilt chip back in its EntryList). */
+    public final MessageBuilder setPage(int index, ProtoParser item) {
+        return aF(index, item);
+    }
+
+    /** Appends the message the given builder builds (an ActionParam) to the tab list of an ActionRequest2 under construction. */
+    public final MessageBuilder addTabItemFromBuilder(MessageBuilder item) {
+        ProtoParser built = item.build();
+        makeMutableCopy();
+        ActionRequest2 request = (ActionRequest2) instance;
+        if (!request.tabList.isModifiable()) {
+            request.tabList = ProtoParser.mutableCopy(request.tabList);
+        }
+        request.tabList.add(built);
+        return this;
+    }
+
+    /** Appends the container record to the suggestions of a MediaProfile under construction (SwitchFunction4 rebuilds them in order). */
+    public final MessageBuilder ae(ContainerRecord record) {
+        makeMutableCopy();
+        MediaProfile profile = (MediaProfile) instance;
+        if (!profile.suggestions.isModifiable()) {
+            profile.suggestions = ProtoParser.mutableCopy(profile.suggestions);
+        }
+        profile.suggestions.add(record);
         return this;
     }
 
