@@ -231,6 +231,28 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** Replaces the field node at the index in the fields of an IntentUpdate under construction. */
+    public final MessageBuilder setItemAt(int index, FormFieldNode field) {
+        makeMutableCopy();
+        IntentUpdate update = (IntentUpdate) instance;
+        if (!update.fields.isModifiable()) {
+            update.fields = ProtoParser.mutableCopy(update.fields);
+        }
+        update.fields.set(index, field);
+        return this;
+    }
+
+    /** Replaces the child node at the index in the nodes of a FormFieldList under construction. */
+    public final MessageBuilder setChildItemAt(int index, FormFieldNode node) {
+        makeMutableCopy();
+        FormFieldList list = (FormFieldList) instance;
+        if (!list.nodes.isModifiable()) {
+            list.nodes = ProtoParser.mutableCopy(list.nodes);
+        }
+        list.nodes.set(index, node);
+        return this;
+    }
+
     /** The config at the index in the configs of the ConfigList this builder builds. */
     @SuppressWarnings("unchecked")
     public final <T extends ProtoParser> T aG(int index) {
@@ -958,6 +980,28 @@ public class MessageBuilder extends EntryMessageBuilder {
         metadata.getClass();
         makeMutableCopy();
         ((GroupList) instance).getMutableEntries().put(key, metadata);
+        return this;
+    }
+
+    /** Puts the file group under its group key into the groups of a StoreProto under construction. */
+    public final MessageBuilder putGroup(String key, FileGroupProto group) {
+        makeMutableCopy();
+        StoreProto store = (StoreProto) instance;
+        if (!store.groupsByKey.isMutable()) {
+            store.groupsByKey = store.groupsByKey.mutableCopy();
+        }
+        store.groupsByKey.put(key, group);
+        return this;
+    }
+
+    /** Removes the group under the key from the groups of a StoreProto under construction. */
+    public final MessageBuilder removeGroup(String key) {
+        makeMutableCopy();
+        StoreProto store = (StoreProto) instance;
+        if (!store.groupsByKey.isMutable()) {
+            store.groupsByKey = store.groupsByKey.mutableCopy();
+        }
+        store.groupsByKey.remove(key);
         return this;
     }
 
