@@ -208,16 +208,9 @@ public class MessageBuilder extends EntryMessageBuilder {
         return aF(index, item);
     }
 
-    /** Appends the message the given builder builds (an ActionParam) to the tab list of an ActionRequest2 under construction. */
+    /** bf with the message the given builder builds (ClientOps refills an ActionRequest2's tab list from op builders). */
     public final MessageBuilder addTabItemFromBuilder(MessageBuilder item) {
-        ProtoParser built = item.build();
-        makeMutableCopy();
-        ActionRequest2 request = (ActionRequest2) instance;
-        if (!request.tabList.isModifiable()) {
-            request.tabList = ProtoParser.mutableCopy(request.tabList);
-        }
-        request.tabList.add(built);
-        return this;
+        return bf((ActionParam) item.build());
     }
 
     /** Appends the container record to the suggestions of a MediaProfile under construction (SwitchFunction4 rebuilds them in order). */
@@ -923,6 +916,24 @@ public class MessageBuilder extends EntryMessageBuilder {
         FieldSelector selector = (FieldSelector) instance;
         selector.rules = modifiable(selector.rules);
         selector.rules.add(rule);
+        return this;
+    }
+
+    /** Appends the params (a location rule, ChipUpdateTask) to the rules of a FieldSelector under construction; the rules are read back as ClientParams. */
+    public final MessageBuilder bp(ClientParams rule) {
+        makeMutableCopy();
+        FieldSelector selector = (FieldSelector) instance;
+        selector.rules = modifiable(selector.rules);
+        selector.rules.add(rule);
+        return this;
+    }
+
+    /** Appends the batch list to the entries of a Group under construction (VekToZufMapper reads them back as BatchLists). */
+    public final MessageBuilder bZ(BatchList batchList) {
+        makeMutableCopy();
+        Group group = (Group) instance;
+        group.entries = modifiable(group.entries);
+        group.entries.add(batchList);
         return this;
     }
 

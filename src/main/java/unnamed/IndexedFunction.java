@@ -277,7 +277,7 @@ public final class IndexedFunction implements Function {
                 Annotation3 payloadAnnotation = (Annotation3) messageAnnotation.instance;
                 payloadAnnotation.count = 2 | payloadAnnotation.count;
                 payloadAnnotation.detail = byteString;
-                builder.setMessageField("intent_input", (Annotation3) messageAnnotation.build());
+                builder.putParam("intent_input", (Annotation3) messageAnnotation.build());
 
                 ClientInput clientInput = (ClientInput) builder.build();
                 if (!textBuilder.instance.isMutable()) {
