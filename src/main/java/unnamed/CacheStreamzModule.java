@@ -217,7 +217,7 @@ public final class CacheStreamzModule {
         // Assigned only after every Lazy has been created. Anything in the factories that ran
         // earlier would see a null client.
         this.client = ClientRegistry.create("geller_android");
-        StreamzClient streamzClient = this.client.session;
+        StreamzClient streamzClient = this.client.streamzClient;
         // With no session on the registry, a new one is created from the given config, executor
         // and this registry, with the last argument null. With a session present, the else branch
         // casts it to StreamzClientImpl and overwrites its config. Any other StreamzClient type
