@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.function.Function;
@@ -39,6 +40,11 @@ public final class umq<V> implements xle<V> {
   /** This one's value, or the future {@code fallback} returns for its failure of {@code type}. */
   public <X extends Throwable> umq<V> f(Class<X> type, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
     return new umq<>(vlh.ar(this, type, fallback, executor));
+  }
+
+  /** This one's outcome, failed with a TimeoutException (and this one cancelled) if it is not done in the time given. */
+  public umq<V> j(long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+    return new umq<>(wyg.ah(this, time, unit, scheduler));
   }
 
   /** Calls {@code callback} on {@code executor} with this one's value or failure once it is done. */
