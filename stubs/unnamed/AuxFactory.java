@@ -202,6 +202,26 @@ public final class AuxFactory {
         return ProtoUtils.toEnumOrdinal(number);
     }
 
+    /** A date's stored month number (UserInputUtils2 stores the index minus one back, and throws on 0). */
+    public static int enumToNumber(int number) {
+        return ProtoUtils.toEnumOrdinal(number);
+    }
+
+    /** An action's reason number (ImmersiveFragmentPeer logs an action event for index 2, nothing for 0). */
+    public static int resolveActionCode(int number) {
+        return ProtoUtils.toEnumOrdinal(number);
+    }
+
+    /** A list request's type number (ReminderUtils2 accepts index 2 only). */
+    public static int resolveType(int number) {
+        return ProtoUtils.toEnumOrdinal(number);
+    }
+
+    /** A SODA start result number (CallbackDispatcher3 falls back to 1 on 0 and sends the index minus one). */
+    public static int startResultCode(int number) {
+        return ProtoUtils.toEnumOrdinal(number);
+    }
+
     // Helpers above, and ProtoUtils's, under the callers' other names for them.
 
     /** modeForNumber under the callers' other name for it (a CarTextMessage height read as a mode). */

@@ -557,7 +557,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         // Only flags 2 carries a failure value. Any other non-success flag, or a
                         // zero conversion, sends start failure code 1.
                         if (audioRequest.bitField0 == 2) {
-                            int failureCode = AuxFactory.startFailureCode((Integer) audioRequest.value);
+                            int failureCode = ProtoUtils.startFailureForNumber((Integer) audioRequest.value);
                             if (failureCode != 0) {
                                 i = failureCode;
                             }

@@ -107,7 +107,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
         proto.getClass();
         AssistantStateRequest stateProto = (AssistantStateRequest) proto;
 
-        int codeType = AuxFactory.toCodeType(stateProto.assistantState);
+        int codeType = ProtoUtils.assistantStateOf(stateProto.assistantState);
         // If toCodeType yields 0, state 1 is used instead.
         int nextState = codeType != 0 ? codeType : 1;
 
