@@ -21,6 +21,16 @@ public final class acnw {
     kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
   }
 
+  /** E under the other name ActionLambda2 gives it (a database statement closed at the end of its use block). */
+  public static void C(AutoCloseable resource, Throwable cause) {
+    E(resource, cause);
+  }
+
+  /** The Java class of a Kotlin class (AutocompleteViewModelFactory hands a KClass request on as a Class). */
+  public static Class z(kotlin.reflect.KClass kClass) {
+    return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+  }
+
 
   /**
    * A unary method served by a suspend function of its request, run as a coroutine in the
