@@ -79,7 +79,7 @@ public final class VoicePickerSelectionListener implements erx {
         String voiceId2 = ((VoiceEntry)selection).voiceId;
         ServiceHub addition = new ServiceHub((Object)voiceId2);
         PreferredVoiceSaveCallback cb2 = ((VoicePickerFragmentPeer)set).saveCallback;
-        stub.execute(removal, addition, cb2);
+        stub.listen(removal, addition, cb2);
       } catch (Throwable t) {
         try {
           throw t;
