@@ -58,6 +58,16 @@ public class MessageBuilder extends EntryMessageBuilder {
         return ((yzb) instance).getExtension(extension);
     }
 
+    /** Whether the extendable message under construction holds the extension. */
+    public final boolean hasExtension(zag extension) {
+        return ((yzb) instance).hasExtension(extension);
+    }
+
+    /** hasExtension under OneGoogleHelpers' name for it (it sets the extension with dr when this says it is absent). */
+    public final boolean do__2(zag extension) {
+        return hasExtension(extension);
+    }
+
     /** Merges the message read from the input (its plain encoding) into this builder's copy. */
     public final MessageBuilder y(CodedInputStream input, ExtensionRegistry registry) throws java.io.IOException {
         makeMutableCopy();
@@ -190,6 +200,49 @@ public class MessageBuilder extends EntryMessageBuilder {
         EntryList list = (EntryList) instance;
         list.makeListMutable();
         list.items.set(index, item);
+        return this;
+    }
+
+    /** aF under ReminderFormFactory's name for it (it puts a rebuilt chip back in its EntryList). */
+    public final MessageBuilder setPage(int index, ProtoParser item) {
+        return aF(index, item);
+    }
+
+    /** bf with the message the given builder builds (ClientOps refills an ActionRequest2's tab list from op builders). */
+    public final MessageBuilder addTabItemFromBuilder(MessageBuilder item) {
+        return bf((ActionParam) item.build());
+    }
+
+    /** Appends the container record to the suggestions of a MediaProfile under construction (SwitchFunction4 rebuilds them in order). */
+    public final MessageBuilder ae(ContainerRecord record) {
+        makeMutableCopy();
+        MediaProfile profile = (MediaProfile) instance;
+        if (!profile.suggestions.isModifiable()) {
+            profile.suggestions = ProtoParser.mutableCopy(profile.suggestions);
+        }
+        profile.suggestions.add(record);
+        return this;
+    }
+
+    /** Replaces the field node at the index in the fields of an IntentUpdate under construction. */
+    public final MessageBuilder setItemAt(int index, FormFieldNode field) {
+        makeMutableCopy();
+        IntentUpdate update = (IntentUpdate) instance;
+        if (!update.fields.isModifiable()) {
+            update.fields = ProtoParser.mutableCopy(update.fields);
+        }
+        update.fields.set(index, field);
+        return this;
+    }
+
+    /** Replaces the child node at the index in the nodes of a FormFieldList under construction. */
+    public final MessageBuilder setChildItemAt(int index, FormFieldNode node) {
+        makeMutableCopy();
+        FormFieldList list = (FormFieldList) instance;
+        if (!list.nodes.isModifiable()) {
+            list.nodes = ProtoParser.mutableCopy(list.nodes);
+        }
+        list.nodes.set(index, node);
         return this;
     }
 
@@ -571,6 +624,28 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** Replaces the state entry at index of a CtfRequest under construction (its entries pair with the group's items by index). */
+    public final MessageBuilder setEntryAt(int index, ConditionEntry entry) {
+        makeMutableCopy();
+        CtfRequest request = (CtfRequest) instance;
+        request.ensureConditionsMutable();
+        request.entries.set(index, entry);
+        return this;
+    }
+
+    /** setEntryAt under StateChangeMapper's short name for it. */
+    public final MessageBuilder ag(int index, ConditionEntry entry) { return setEntryAt(index, entry); }
+
+    /** Sets the zones of a PlaylistItem under construction to the given ones. */
+    public final MessageBuilder setZones(Iterable zones) {
+        makeMutableCopy();
+        PlaylistItem item = (PlaylistItem) instance;
+        item.ensureZonesIsMutable();
+        item.zones.clear();
+        ListUtils.addAll(zones, item.zones);
+        return this;
+    }
+
     /** Puts the state under the field name into the states of a DataElementState under construction. */
     public final MessageBuilder putState(String key, StateEnum value) {
         key.getClass();
@@ -844,6 +919,24 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** Appends the params (a location rule, ChipUpdateTask) to the rules of a FieldSelector under construction; the rules are read back as ClientParams. */
+    public final MessageBuilder bp(ClientParams rule) {
+        makeMutableCopy();
+        FieldSelector selector = (FieldSelector) instance;
+        selector.rules = modifiable(selector.rules);
+        selector.rules.add(rule);
+        return this;
+    }
+
+    /** Appends the batch list to the entries of a Group under construction (VekToZufMapper reads them back as BatchLists). */
+    public final MessageBuilder bZ(BatchList batchList) {
+        makeMutableCopy();
+        Group group = (Group) instance;
+        group.entries = modifiable(group.entries);
+        group.entries.add(batchList);
+        return this;
+    }
+
     /** Appends the param to the params (tabList) of an ActionRequest2 under construction. */
     public final MessageBuilder bf(ActionParam param) {
         param.getClass();
@@ -898,6 +991,28 @@ public class MessageBuilder extends EntryMessageBuilder {
         metadata.getClass();
         makeMutableCopy();
         ((GroupList) instance).getMutableEntries().put(key, metadata);
+        return this;
+    }
+
+    /** Puts the file group under its group key into the groups of a StoreProto under construction. */
+    public final MessageBuilder putGroup(String key, FileGroupProto group) {
+        makeMutableCopy();
+        StoreProto store = (StoreProto) instance;
+        if (!store.groupsByKey.isMutable()) {
+            store.groupsByKey = store.groupsByKey.mutableCopy();
+        }
+        store.groupsByKey.put(key, group);
+        return this;
+    }
+
+    /** Removes the group under the key from the groups of a StoreProto under construction. */
+    public final MessageBuilder removeGroup(String key) {
+        makeMutableCopy();
+        StoreProto store = (StoreProto) instance;
+        if (!store.groupsByKey.isMutable()) {
+            store.groupsByKey = store.groupsByKey.mutableCopy();
+        }
+        store.groupsByKey.remove(key);
         return this;
     }
 
