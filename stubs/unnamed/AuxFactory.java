@@ -202,7 +202,7 @@ public final class AuxFactory {
         return ProtoUtils.toEnumOrdinal(number);
     }
 
-    /** A date's stored month number (UserInputUtils2 stores the index minus one back, and throws on 0). */
+    /** A stored enum number (a date's month, a recurrence frequency: UserInputUtils2 stores the index minus one back, and throws on 0). */
     public static int enumToNumber(int number) {
         return ProtoUtils.toEnumOrdinal(number);
     }

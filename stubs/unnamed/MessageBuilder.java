@@ -58,14 +58,9 @@ public class MessageBuilder extends EntryMessageBuilder {
         return ((yzb) instance).getExtension(extension);
     }
 
-    /** Whether the extendable message under construction holds the extension. */
-    public final boolean hasExtension(zag extension) {
-        return ((yzb) instance).hasExtension(extension);
-    }
-
-    /** hasExtension under OneGoogleHelpers' name for it (it sets the extension with dr when this says it is absent). */
+    /** Whether the extendable message under construction holds the extension (OneGoogleHelpers sets it with dr when this says it is absent). */
     public final boolean do__2(zag extension) {
-        return hasExtension(extension);
+        return ((yzb) instance).hasExtension(extension);
     }
 
     /** Merges the message read from the input (its plain encoding) into this builder's copy. */
@@ -919,7 +914,7 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
-    /** Appends the params (a location rule, ChipUpdateTask) to the rules of a FieldSelector under construction; the rules are read back as ClientParams. */
+    /** Appends the params (a location rule, ChipUpdateTask) to the rules of a FieldSelector under construction; StepDispatcher reads the rules as ClientParams, other readers as FieldRule (one message under two names, not joined). */
     public final MessageBuilder bp(ClientParams rule) {
         makeMutableCopy();
         FieldSelector selector = (FieldSelector) instance;

@@ -21,7 +21,7 @@ public final class acnw {
     kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
   }
 
-  /** E under the other name ActionLambda2 gives it (a database statement closed at the end of its use block). */
+  /** Closes the resource at the end of a use block, as E does (ActionLambda2 closes a database statement so). */
   public static void C(AutoCloseable resource, Throwable cause) {
     E(resource, cause);
   }

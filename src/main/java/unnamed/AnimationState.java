@@ -39,7 +39,7 @@ public final class AnimationState implements AnimatedValue {
 
     @Override
     public final String toString() {
-        // The velocity is printed after mapping it through convertFromVector, not as the raw
+        // The velocity is printed after mapping it through fromVector, not as the raw
         // vector.
         return "AnimationState(value=" + getValue() + ", velocity="
                 + ((ValueMapper) this.converter.fromVector).map(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos="

@@ -218,7 +218,7 @@ public final class CacheStreamzModule {
         // earlier would see a null client.
         this.client = ClientRegistry.create("geller_android");
         StreamzClient streamzClient = this.client.streamzClient;
-        // With no session on the registry, a new one is created from the given config, executor
+        // With no streamz client on the registry, a new one is created from the given config, executor
         // and this registry, with the last argument null. With a session present, the else branch
         // casts it to StreamzClientImpl and overwrites its config. Any other StreamzClient type
         // would throw ClassCastException there. Every holder of that same session object sees the

@@ -659,7 +659,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
     }
 
     final void hideVoicePlate() {
-        // Hiding sends the event only when the mic is available and fragment.R is non-null.
+        // Hiding sends the event only when the mic is available and fragment.view is non-null.
         // Otherwise nothing is sent.
         if (isMicAvailable()) {
             View view = fragment.view;

@@ -108,7 +108,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
         AssistantStateRequest stateProto = (AssistantStateRequest) proto;
 
         int codeType = ProtoUtils.assistantStateOf(stateProto.assistantState);
-        // If toCodeType yields 0, state 1 is used instead.
+        // If assistantStateOf yields 0, state 1 is used instead.
         int nextState = codeType != 0 ? codeType : 1;
 
         Runnable task = ulk.wrap(new TaskRunnable(nextState, this, 7));

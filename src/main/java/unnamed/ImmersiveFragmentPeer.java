@@ -732,7 +732,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     an fragment = this.fragment;
     PlateDismissAction action = PlateDismissAction.INSTANCE;
     View view = fragment.view;
-    // This requires the fragment view to exist. getClass() throws NullPointerException when R is
+    // This requires the fragment view to exist. getClass() throws NullPointerException when view is
     // null.
     view.getClass();
     vlh.ag(action, view);

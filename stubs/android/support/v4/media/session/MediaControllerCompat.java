@@ -64,7 +64,7 @@ public final class MediaControllerCompat {
 
     /** The controller over the framework's MediaController. */
     public static final class MediaControllerImplApi21 {
-        /** Receives the session's reply to the extra-binder request sent through sendCommand. */
+        /** The receiver of the extra-binder request sent through sendCommand; this stand-in does not act on the reply. */
         public static final class ExtraBinderRequestResultReceiver extends ResultReceiver {
             public ExtraBinderRequestResultReceiver(Object controller) {
                 super(null);
