@@ -291,8 +291,8 @@ public final class DeviceCapabilitiesBuilder extends aama {
     eventLogger.getClass();
     String sampling = NoticeConstants.DEFAULT_SAMPLING;
     eventLogger.log(
-        new LogEvent(
-            new EventDefinition(
+        new LogEventBuilder(
+            new FlowEventField(
                 "S3_HEADER_REQUEST_DEVICE_CAPABILITIES_COMPLETE",
                 false,
                 Absent.INSTANCE,

@@ -198,7 +198,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     String source = NoticeConstants.DEFAULT_EXTRAS;
                     // The event definition has id 499 under this name. The timestamp from arg$3 is
                     // attached to the record below.
-                    EventDefinition definition = new EventDefinition("ASSISTANT_AUTO_HOTWORD_AVAILABILITY_FETCHED", false, absent, 499, priority,
+                    FlowEventField definition = new FlowEventField("ASSISTANT_AUTO_HOTWORD_AVAILABILITY_FETCHED", false, absent, 499, priority,
                             experimentIds, config, tags, source);
                     EventRecord record = new EventRecord(definition);
                     EventRecords.attachTimestamp(record, Optional.of(timestamp));
