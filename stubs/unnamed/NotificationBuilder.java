@@ -62,6 +62,11 @@ public final class NotificationBuilder {
         builder.setStyle(style.toPlatform());
     }
 
+    /** The big-picture style. */
+    public void n(buo style) {
+        builder.setStyle(style.toPlatform());
+    }
+
     /** The small icon. */
     /** setContentTitle under the callers' short name for it. */
     public void f(CharSequence title) {

@@ -190,7 +190,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
                       "RailVoicePlateFragmentPeer.java"))
           .log("Start VoicePlate called when stub is missing, cancel any existing requests and dismiss");
       requestDispatcher.cancelRequest();
-      PeerUtils.sendToView(new ShowAction(false, true), rootView);
+      PeerUtils.sendToView(new VoicePlateDismissedEvent(false, true), rootView);
     } else {
       startVoicePlate(false, stub);
     }
@@ -762,7 +762,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
   final void dismissVoicePlateView() {
     if (fragment.view != null
         && !((FlagSource) flagSourceU).readFlag()) {
-      HideAction hideAction = new HideAction(true);
+      VoicePlateHideEvent hideAction = new VoicePlateHideEvent(true);
       View view = fragment.view;
       view.getClass();
       PeerUtils.sendToView(hideAction, view);
@@ -857,7 +857,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         // The second argument is true while a request is still pending or no handover started. It
         // is false only once the handover is underway with nothing pending.
         PeerUtils.sendToView(
-            new ShowAction(
+            new VoicePlateDismissedEvent(
                 dismissVoicePlate, requestPending || !handoverStarted),
             view);
       }

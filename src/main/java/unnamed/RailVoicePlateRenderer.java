@@ -1014,10 +1014,10 @@ public final class RailVoicePlateRenderer implements Renderer {
         // Listening and idle states use different bottom margins for the glow container.
         if (page.listening) {
           ViewGroup.LayoutParams layoutParams = glowContainer.getLayoutParams();
-          ((ConstraintParams) layoutParams).bottomMargin = transitionController.listeningBottomMargin;
+          ((ConstraintLayout.LayoutParams) layoutParams).bottomMargin = transitionController.listeningBottomMargin;
         } else {
           ViewGroup.LayoutParams layoutParams = glowContainer.getLayoutParams();
-          ((ConstraintParams) layoutParams).bottomMargin = transitionController.idleBottomMargin;
+          ((ConstraintLayout.LayoutParams) layoutParams).bottomMargin = transitionController.idleBottomMargin;
         }
       }
 
