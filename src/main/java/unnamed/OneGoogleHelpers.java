@@ -473,7 +473,7 @@ public class OneGoogleHelpers {
         } else {
             composer.v();
         }
-        ScopeUpdate scopeUpdate = composer.S();
+        amg scopeUpdate = composer.S();
         if (scopeUpdate != null) {
             scopeUpdate.d = new UpdateRender(themeColors, backgroundParams, shapeParams, typographyParams, function2, i, 2);
         }
@@ -631,7 +631,7 @@ public class OneGoogleHelpers {
             shapeParams2 = shapeParams;
             typographyParams2 = typographyParams;
         }
-        ScopeUpdate scopeUpdate = composer.S();
+        amg scopeUpdate = composer.S();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RenderScope(themeColors2, shapeParams2, typographyParams2, function2, i, 0);
         }
