@@ -234,7 +234,7 @@ implements Function {
                         break;
                     }
                     SuggestionEntry entry = (SuggestionEntry)iterator.next();
-                    SuggestionCache cache = ((SuggestionStoreOwner)owner).cache;
+                    SuggestionCache cache = ((SuggestionGenerator)owner).cache;
                     String key = entry.key;
                     cache.entries.put(key, entry);
                     if (!entry.active) {
@@ -247,7 +247,7 @@ implements Function {
                 // event from this batch.
                 Object events = this.thirdArg;
                 Object displayType = this.secondArg;
-                SuggestionCache cache = ((SuggestionStoreOwner)owner).cache;
+                SuggestionCache cache = ((SuggestionGenerator)owner).cache;
                 // The display type's last-updated time is stamped once per batch, from the cache
                 // clock.
                 cache.lastUpdated.put(displayType, cache.clock.now());
