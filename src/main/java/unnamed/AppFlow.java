@@ -31,7 +31,7 @@ public final class AppFlow extends ProtoParser implements DynamicMessageSource {
             case 3:
                 return new AppFlow();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new AppFlowBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
