@@ -197,7 +197,7 @@ public final class AsyncStep implements AsyncFunction {
                 return wyg.Z(((BlobStore) this.secondValue)
                         .processUri((Uri) this.firstValue));
             case 11: {
-                StateStore store = (StateStore) this.firstValue;
+                SyncStore store = (SyncStore) this.firstValue;
                 // The write finishes before pendingFuture is replaced under the lock.
                 store.write((Uri) wyg.ai(store.source), input);
                 synchronized (store.lock) {
