@@ -28,7 +28,7 @@ public final class BindingProvider implements aalj {
             case 9: {
                 Set set = ((aalq) this.factory).b();
                 ConfigValue defaults = ProcessConfig.DEFAULT;
-                FrozenSetBuilder builder = new FrozenSetBuilder();
+                ImmutableListBuilder2 builder = new ImmutableListBuilder2();
                 for (String name : (Set<String>) set) {
                     builder.add(new NameEntry(name));
                 }
