@@ -159,7 +159,7 @@ public final class CaseFunction5 implements Function {
                     Object formatterSource = this.payload;
                     LocationResultBuilder resultBuilder = LocationResult.builder();
                     Location current = (Location) location.get();
-                    LocationFormatter formatter = (LocationFormatter) formatterSource;
+                    LocationMessageBuilderImpl formatter = (LocationMessageBuilderImpl) formatterSource;
                     Locale locale = formatter.locale;
                     if (locale == null) {
                         LogMetadata metadata = LogKey.TAG;
