@@ -59,7 +59,7 @@ public final class SwitchAsyncFunction implements AsyncFunction {
                 logBuilder11.log("", errorCode11.message);
                 return wyg.Y(new ContextTriggerException(errorCode11, errorArg1));
             case 12:
-                AwarenessApiException errorArg12 = (AwarenessApiException) arg;
+                ServiceApiException errorArg12 = (ServiceApiException) arg;
                 LogBuilder logBuilder12 = (LogBuilder) ((LogBuilder) ((LogBuilder) AwarenessContextTriggerManager.LOGGER.atWarning()).withCause(errorArg12)).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager", "update", 96, "AwarenessContextTriggerManager.java");
                 ContextTriggerErrorCode errorCode12 = ContextTriggerErrorCode.AWARENESS_API_FAILED;
                 logBuilder12.log("", errorCode12.message);
