@@ -546,7 +546,7 @@ public final class DispatchFunction implements Function
             // which means no wait.
             case 15:
             {
-                ItemSetSource itemSource = (ItemSetSource)this.secondary;
+                AccessTimes itemSource = (AccessTimes)this.secondary;
                 IntKey typeKey = (IntKey)argument;
                 Set itemSet = itemSource.valuesFor(typeKey);
 
