@@ -461,10 +461,10 @@ public final class MultiplexedCallback implements FutureCallback {
                 return;
             case 18:
                 ItemSet itemSet = (ItemSet) result;
-                CompactCommandUseCaseImpl compactCommandUseCaseImpl = (CompactCommandUseCaseImpl) this.thirdArg;
+                ProactiveClientListenerProperties compactCommandUseCaseImpl = (ProactiveClientListenerProperties) this.thirdArg;
                 // The result is combined with the enabled and disabled feature sets. Each
                 // resulting entry is handed to mode 5 of FeatureConsumer.
-                Set combined = HotwordUtils.combineSets(itemSet, compactCommandUseCaseImpl.enabledFeatures, compactCommandUseCaseImpl.disabledFeatures);
+                Set combined = HotwordUtils.combineSets(itemSet, compactCommandUseCaseImpl.features, compactCommandUseCaseImpl.excludedFeatures);
                 LogMetadata metadataKey8 = LogKey.TAG;
                 ((EntityKind) this.firstArg).name();
                 Iterable$_EL.forEach(combined, new FeatureConsumer(this, this.firstArg, 5, null));
