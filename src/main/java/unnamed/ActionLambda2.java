@@ -232,7 +232,7 @@ public final class ActionLambda2
             if ((Throwable) arg == null) {
                Object resolver = this.second;
                Object builder = this.first;
-               CoroutineStateMachine job = new CoroutineStateMachine((LinkResolver) resolver, null, 0);
+               CoroutineStateMachine job = new CoroutineStateMachine((DeploymentHelper) resolver, null, 0);
                BuildersKt.launch(((HandlerConfig) builder).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
             return Unit.INSTANCE;

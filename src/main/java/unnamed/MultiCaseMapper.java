@@ -638,7 +638,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 if (!vehicleTriggerEventsProcessor.settings.isEnabled()) {
                     LogMetadata logSite = LogKey.TAG;
                 } else if (((BooleanFlag) vehicleTriggerEventsProcessor.featureFlag).readFlag() && vehicleTriggerEventsProcessor.pendingRequest.isPresent() && ((BooleanValueWrapper) this.firstArg).boolValue) {
-                    Optional currentEntry = ((LinkResolver) vehicleTriggerEventsProcessor.pendingRequest.get()).getEntry();
+                    Optional currentEntry = ((DeploymentHelper) vehicleTriggerEventsProcessor.pendingRequest.get()).getEntry();
                     ProtoParser defaultSuggestionState = SuggestionState.DEFAULT_INSTANCE;
                     // A missing entry reads as the default state, which counts as not generated,
                     // so generation is triggered once and skipped while an entry is already marked
@@ -658,7 +658,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                         EventSourceBuilder eventSourceBuilder = EventSource.builder();
                         eventSourceBuilder.setTriggerType(TriggerType.ONEOFF_SUGGESTION_GENERATION);
                         EventSource eventSource = eventSourceBuilder.build();
-                        ((LinkResolver) linkResolver).triggerGeneration(asyncUpdate, taskType, eventSource);
+                        ((DeploymentHelper) linkResolver).triggerGeneration(asyncUpdate, taskType, eventSource);
                     }
                 }
                 return null;
