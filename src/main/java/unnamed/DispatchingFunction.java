@@ -526,7 +526,7 @@ public final class DispatchingFunction implements Function {
                   sessionStateBuilder.copyOnWrite();
               }
               SessionState stateInstance = (SessionState) sessionStateBuilder.instance;
-              ListConverter eventsConverter = SessionState.EVENTS_CONVERTER;
+              yzn eventsConverter = SessionState.EVENTS_CONVERTER;
               snapshotTime.getClass();
               stateInstance.snapshotTime = snapshotTime;
               stateInstance.presenceBits |= 1;

@@ -90,7 +90,7 @@ public final class SyncRetryWorkerTask implements Callable
         }
 
         ModuleSpec retryRequest = this.retryRequest;
-        ListConverter converter;
+        yzn converter;
         ((LogBuilder) GellerSyncRetryWorker.logger.atInfo())
                 .withInjectedLogSite("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker", "startWork", 203, "GellerSyncRetryWorker.java")
                 .log("Geller sync retry attempt: %s finished with retry result: %s for corpora: %s", runAttempt, result,
