@@ -92,7 +92,7 @@ public final class MultiCaseFunction implements Function
             // Listeners run when lookup finds the account, and always for the "pseudonymous" type
             // even when lookup returns null.
             if (notifier.accountStore.lookup(taskKey) != null || taskKey.accountType.equals("pseudonymous")) {
-               for (AccountChangeListener listener : (Set<AccountChangeListener>) notifier.listeners) {
+               for (AccountChangedListener listener : (Set<AccountChangedListener>) notifier.listeners) {
                   listener.onAccountChanged();
                }
             }
