@@ -476,7 +476,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 if (bitmap == null) {
                     Log.w("AccountsModelImpl", "Avatar was loaded, but it is empty.");
                 }
-                ((AccountsModelImpl) this.secondArg).updateSelectedOwner((Account) this.thirdArg, (Owner) this.firstArg, bitmap);
+                ((AccountsModel) this.secondArg).updateSelectedOwner((MutableLiveData) this.thirdArg, (Owner) this.firstArg, bitmap);
                 return;
             default:
                 // Only a positive count reports a deletion. Zero or a negative count does nothing.
@@ -673,7 +673,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 return;
             case 19:
                 Log.e("AccountsModelImpl", "Failed to load avatar.", th);
-                ((AccountsModelImpl) this.secondArg).updateSelectedOwner((Account) this.thirdArg, (Owner) this.firstArg, (Bitmap) null);
+                ((AccountsModel) this.secondArg).updateSelectedOwner((MutableLiveData) this.thirdArg, (Owner) this.firstArg, (Bitmap) null);
                 return;
             default:
                 LogHelpers.logWithCause(Geller.LOGGER.atWarning(), "Unexpected failure invoking storageOperationsCallback.", "com/google/android/libraries/geller/portable/Geller$3", "onFailure", '\u0670', "Geller.java", th);

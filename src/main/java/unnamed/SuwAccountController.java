@@ -132,11 +132,11 @@ public final class SuwAccountController {
 
     public final xle waitForSetup() {
         IndexedTransform updateFunction = new IndexedTransform(20);
-        NoticeStateSourceImpl source = (NoticeStateSourceImpl) this.configProvider;
-        DataStore dataStore = source.dataStore;
+        NoticeStateLoader source = (NoticeStateLoader) this.configProvider;
+        DataStore dataStore = source.dataService;
         ClientRequest2 executor = source.executor;
         return PropagatedClosingFutureView.of(dataStore.updateData(updateFunction, executor))
-                .withTimeout(NoticeStateSourceImpl.timeout.toMillis(), TimeUnit.MILLISECONDS, executor);
+                .withTimeout(NoticeStateLoader.TIMEOUT.toMillis(), TimeUnit.MILLISECONDS, executor);
     }
 
     public final void observeStep(final OobeStep step) {
