@@ -24,6 +24,8 @@ public class an implements cfx, HostFragment {
     /** The fragment manager that added this fragment; null until one does. */
     bh fragmentManager;
     private LayoutInflater inflater;
+    /** The fragment's saved name, which the back-stack state records for each op (BackStackState). */
+    String m;
 
     /** The fragment's view; fails while it has none (before onCreateView or after onDestroyView). */
     public View requireView() {

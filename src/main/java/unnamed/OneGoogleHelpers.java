@@ -291,9 +291,9 @@ public class OneGoogleHelpers {
     public static ContextualSuggestion getContextualSuggestion(MediaCardSample mediaCardSample) {
         zag descriptorField = SuggestionExtensions.a;
         mediaCardSample.d(descriptorField);
-        ExtensionFields fields = mediaCardSample.extensions;
+        ExtensionFieldSet fields = mediaCardSample.extensions;
         ExtensionDescriptor descriptor = (ExtensionDescriptor) descriptorField.descriptor;
-        Preconditions2.checkArgument(fields.o(descriptor), "ObjectToRank does not contain a ProactiveSuggestion.");
+        Preconditions2.checkArgument(fields.hasField(descriptor), "ObjectToRank does not contain a ProactiveSuggestion.");
         mediaCardSample.d(descriptorField);
         Object l = mediaCardSample.extensions.getField(descriptor);
         yzb suggestion = ((ProactiveSuggestion) (l == null ? descriptorField.defaultValue : descriptorField.fromValue(l))).e;
@@ -302,9 +302,9 @@ public class OneGoogleHelpers {
         }
         zag descriptorField2 = ContextualSuggestion.o;
         suggestion.d(descriptorField2);
-        ExtensionFields fields2 = suggestion.extensions;
+        ExtensionFieldSet fields2 = suggestion.extensions;
         ExtensionDescriptor descriptor2 = (ExtensionDescriptor) descriptorField2.descriptor;
-        Preconditions2.checkArgument(fields2.o(descriptor2), "ObjectToRank does not contain a ContextualSuggestion.");
+        Preconditions2.checkArgument(fields2.hasField(descriptor2), "ObjectToRank does not contain a ContextualSuggestion.");
         suggestion.d(descriptorField2);
         Object l2 = suggestion.extensions.getField(descriptor2);
         return (ContextualSuggestion) (l2 == null ? descriptorField2.defaultValue : descriptorField2.fromValue(l2));
