@@ -29,7 +29,7 @@ public final class RenderedItemCreator implements Parcelable.Creator {
                 parcel.readList(arrayList, RenderedFeature.class.getClassLoader());
                 return new RenderedFeatureList(wmq.o(arrayList));
             case 10:
-                RenderedFeatureBuilder builder = new RenderedFeatureBuilder(null, null, null);
+                HvacPowerStateBuilder builder = new HvacPowerStateBuilder(null, null, null);
                 try {
                     // After the catch, the tree and the seat value are still read from the current
                     // parcel position.
