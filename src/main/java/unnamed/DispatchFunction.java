@@ -526,7 +526,7 @@ public final class DispatchFunction implements Function
 
                 // Default values are set first and then replaced by the task and its time. Only
                 // the later calls affect the result.
-                ConsumableTaskBuilder consumableTaskBuilder = new ConsumableTaskBuilder((byte[]) null, (char[]) null, (byte[]) null);
+                ConfigBuilder4 consumableTaskBuilder = new ConfigBuilder4((byte[]) null, (char[]) null, (byte[]) null);
                 consumableTaskBuilder.setBackgroundRefreshTask(RecordEntry.DEFAULT_INSTANCE);
                 consumableTaskBuilder.setEarliestConsumeTime(Optional.empty());
                 consumableTaskBuilder.setBackgroundRefreshTask(backgroundRefreshTaskHolder);
