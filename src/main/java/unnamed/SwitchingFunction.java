@@ -5,6 +5,7 @@ import java.util.function.Function;
 import android.bluetooth.BluetoothDevice;
 import android.car.hardware.property.CarPropertyManager;
 import android.content.Context;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
@@ -670,7 +671,7 @@ public final class SwitchingFunction implements Function {
          Object second = this.argument;
          Object first = this.context;
          HvacPowerStateBuilder metadataBuilder = new HvacPowerStateBuilder((short[])null, (byte[])null);
-         metadataBuilder.seatToErrorCode = (MediaControllerWrapper)controller.get();
+         metadataBuilder.seatToErrorCode = (MediaControllerCompat)controller.get();
          DispatchingConsumer firstConsumer = new DispatchingConsumer(metadataBuilder, 8);
          ((Optional)first).ifPresent(firstConsumer);
          DispatchingConsumer secondConsumer = new DispatchingConsumer(metadataBuilder, 9);
@@ -685,7 +686,7 @@ public final class SwitchingFunction implements Function {
          Object packageName = metadataBuilder.seatsThatEnabledHvacPower;
          Object flowKey = metadataBuilder.errorCode;
          String label = (String)metadataBuilder.seatsToUpdate;
-         return Optional.of(new AssistantAutoMediaAppFlowMetadata((MediaControllerWrapper)mediaController, (String)packageName, (FlowKey)flowKey, label));
+         return Optional.of(new AssistantAutoMediaAppFlowMetadata((MediaControllerCompat)mediaController, (String)packageName, (FlowKey)flowKey, label));
       }
       case 18: {
          ContainerMessage contact = (ContainerMessage)input;
