@@ -67,7 +67,7 @@ public final class RestrictedDataDownloadServer extends DataDownloadServiceDef
 		FileGroupQualifierValidator validator = ((FileGroupQualifierValidatorFactory)component.validatorProvider).get();
 		ConnectivityManager manager = ((ConnectivityManagerFactory)component.connectivityManagerProvider).get();
 		ProviderChecks.verify();
-		DownloadObserverHelper observerHelper = (DownloadObserverHelper)((BindingProvider)component.observerHelperProvider).get();
+		DownloadConfigCache observerHelper = (DownloadConfigCache)((BindingProvider)component.observerHelperProvider).get();
 		StorageChecker checker = ((StorageCheckerFactory)component.storageCheckerProvider).get();
 		Object durationFlag = component.durationFlag;
 		Object contextObject = ((BindingProvider)component.observerContextProvider).get();
@@ -75,7 +75,7 @@ public final class RestrictedDataDownloadServer extends DataDownloadServiceDef
 		boolean primaryFlag = ((BooleanFlag)component.primaryFlag).get();
 		boolean secondaryFlag = ((BooleanFlag)component.secondaryFlag).get();
 		DownloadObserverContext observerContext = (DownloadObserverContext)contextObject;
-		ServerRequestContext serverContext = (ServerRequestContext)presenter;
+		acsu serverContext = presenter;
 		return new DownloadWithUpdatesObserver(fileGroupManager, observerExecutor, featureContext, validator, manager,
 		observerHelper, checker, observerContext, duration, primaryFlag, secondaryFlag, serverContext);
 	}
