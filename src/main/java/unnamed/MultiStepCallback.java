@@ -199,7 +199,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Optional stationOptional = (Optional) cached;
             // The label must be a present Optional and station.items must be non-empty, or this
             // throws synchronously.
-            RadioStationEntry station = (RadioStationEntry) stationOptional.get();
+            RadioMediaBrowserArgs station = (RadioMediaBrowserArgs) stationOptional.get();
             String stationQuery = (String) station.items.get(0);
             int flags = station.index;
             // The cached frequency replaces the first item only when bit 2 is set and bit 4 is
