@@ -460,7 +460,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 presentValue.ifPresent(new PreferenceWriter(this, this.secondArg, this.firstArg, 19));
                 return;
             case 18:
-                ItemSet itemSet = (ItemSet) result;
+                Set itemSet = (Set) result;
                 CompactCommandUseCaseImpl compactCommandUseCaseImpl = (CompactCommandUseCaseImpl) this.thirdArg;
                 // The result is combined with the enabled and disabled feature sets. Each
                 // resulting entry is handed to mode 5 of FeatureConsumer.
