@@ -200,7 +200,7 @@ public final class ResultMapper4 implements Function {
             ExtensionSource unparsedSource = (ExtensionSource) sources.next();
             try {
                 if (false) {
-                    throw (InvalidMessageException) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 MessageParser parser = ((ProtoTemplate) this.payload).parser();
                 DataEnvelope data = unparsedSource.data;
@@ -209,7 +209,7 @@ public final class ResultMapper4 implements Function {
                     data = DataEnvelope.DEFAULT_INSTANCE;
                 }
                 parsed.add(parser.parseFrom(data.value, ExtensionRegistry.DEFAULT_INSTANCE));
-            } catch (InvalidMessageException e) {
+            } catch (InvalidProtocolBufferException e) {
                 LogHelper.logWithCause(
                     ReadResultUtil.LOGGER.atError(),
                     "Skip invalid entry",
