@@ -201,13 +201,13 @@ public final class DispatchingConsumer implements Consumer {
           if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
           }
-          CompositeMessageList list = (CompositeMessageList) ((ProtoBuilderBase) target).instance;
+          ContainerMessage2 list = (ContainerMessage2) ((ProtoBuilderBase) target).instance;
           Objects.requireNonNull(compositeMessage);
-          ProtoList messages = list.compositeMessages;
+          ProtoList messages = list.items;
           if (!messages.isModifiable()) {
-            list.compositeMessages = ProtoMessage.mutableCopy(messages);
+            list.items = ProtoMessage.mutableCopy(messages);
           }
-          list.compositeMessages.add(compositeMessage);
+          list.items.add(compositeMessage);
           return;
         }
       case 19:
