@@ -24,7 +24,7 @@ public class an implements cfx, HostFragment {
     /** The fragment manager that added this fragment; null until one does. */
     bh fragmentManager;
     private LayoutInflater inflater;
-    /** The fragment's saved name, which the back-stack state records for each op (BackStackState). */
+    /** The name BackStackState records for each op's fragment (breadCrumbNames). */
     String m;
 
     /** The fragment's view; fails while it has none (before onCreateView or after onDestroyView). */

@@ -1,23 +1,23 @@
-// Stands in for the Jetpack fragment transaction's op (renamed bp): one step of a transaction (u.d); written from its caller BackStackState.
+// Stands in for the Jetpack fragment transaction's op (renamed bp): one step of a transaction (u.d); written from its caller BackStackState, which records each field of it in one of its saved lists.
 package unnamed;
 
 final class bp {
-    /** The command. */
+    /** Recorded in BackStackState's breadCrumbIds. */
     int a;
-    /** The fragment the op acts on. */
+    /** The fragment the op acts on; BackStackState records its name (m). */
     an b;
-    /** Whether the op came from expanding another. */
+    /** Recorded as 1 or 0 in BackStackState's breadCrumbIds. */
     boolean c;
-    /** The enter animation. */
+    /** Recorded in BackStackState's breadCrumbIds. */
     int d;
-    /** The exit animation. */
+    /** Recorded in BackStackState's breadCrumbIds. */
     int e;
-    /** The pop enter animation. */
+    /** Recorded in BackStackState's breadCrumbIds. */
     int f;
-    /** The pop exit animation. */
+    /** Recorded in BackStackState's breadCrumbIds. */
     int g;
-    /** The old max lifecycle state; BackStackState stores its ordinal. */
+    /** BackStackState records its ordinal in opTypes. */
     Enum h;
-    /** The current max lifecycle state; BackStackState stores its ordinal. */
+    /** BackStackState records its ordinal in opFlags. */
     Enum i;
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack's big-picture notification style: the picture (a), the large icon shown when expanded (b) and whether that icon was set (c); written from its callers.
+// Stands in for Jetpack's big-picture notification style (renamed buo), written from its caller MessagingUtils: a is the picture (an IconCompat of the bitmap, or null); b and c are set (to null and true) but their meaning is not shown, so nothing here reads them.
 package unnamed;
 
 import android.app.Notification;
@@ -8,18 +8,15 @@ import androidx.core.graphics.drawable.IconCompat;
 public final class buo {
     /** The big picture, or null. */
     public IconCompat a;
-    /** The large icon shown when expanded, or null. */
+    /** MessagingUtils sets null; its meaning is not shown. */
     public IconCompat b;
-    /** Whether b replaces the large icon when expanded. */
+    /** MessagingUtils sets true; its meaning is not shown. */
     public boolean c;
 
     Notification.BigPictureStyle toPlatform() {
         Notification.BigPictureStyle style = new Notification.BigPictureStyle();
         if (a != null && a.b == 1) {
             style.bigPicture((Bitmap) a.c);
-        }
-        if (c) {
-            style.bigLargeIcon(b != null && b.b == 1 ? (Bitmap) b.c : null);
         }
         return style;
     }

@@ -138,14 +138,14 @@ public final class RetryTaskHandler implements AsyncFunction {
                 SwitchTask switchTask = new SwitchTask((Object) sodaServiceClientController, (Object) byteMessage, (Object) task, 11, (short[]) null);
                 // The delay is read fresh from the time source on each retry and is interpreted as
                 // seconds.
-                long longValue = ((LongFlag) sodaServiceClientController.timeSource).getLongValue();
+                long longValue = ((DelaySource) sodaServiceClientController.timeSource).getLongValue();
                 ClientRequest2 scheduler = sodaServiceClientController.scheduler;
                 return vlh.as(switchTask, longValue, TimeUnit.SECONDS, scheduler);
             }
         }
         SodaServiceClientControllerImpl sodaServiceClientController2 = this.controller;
         SwitchTask switchTask2 = new SwitchTask((Object) sodaServiceClientController2, (Object) byteMessage, (Object) task, 12, (short[]) null);
-        long longValue2 = ((LongFlag) sodaServiceClientController2.timeSource).getLongValue();
+        long longValue2 = ((DelaySource) sodaServiceClientController2.timeSource).getLongValue();
         ClientRequest2 scheduler2 = sodaServiceClientController2.scheduler;
         return vlh.as(switchTask2, longValue2, TimeUnit.SECONDS, scheduler2);
     }
