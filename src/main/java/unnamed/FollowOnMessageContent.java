@@ -68,10 +68,4 @@ public final class FollowOnMessageContent {
 
     /** getStringArgument under the callers' other name for it. */
     public final Optional findStringValue(String name) { return getStringArgument(name); }
-
-    /** getStringArgument under the callers' other name for it. */
-    public final Optional getStringParam(String name) { return getStringArgument(name); }
-
-    /** getStringArgument under the callers' other name for it. */
-    public final Optional findString(String name) { return getStringArgument(name); }
 }

@@ -105,9 +105,7 @@ public final class MediaParamsProducer extends aama {
             builder.w();
         }
         Frame2 instance = (Frame2) builder.b;
-        if (!instance.lines.c()) {
-            instance.lines = ProtoParser.mutableCopy(instance.lines);
-        }
+        instance.makeImmutable();
         // mediaParamsList must be complete at this point, since nothing adds to it afterwards.
         ListUtils.addAll(mediaParamsList, instance.lines);
         // A failed sticky app fetch is only logged. The params are still built, just without

@@ -2,7 +2,6 @@ package unnamed;
 
 /** One model of the media card ranking config (MediaCardResult.models, StagedCallback): its name and the model, a RankingModel when modelCase is 2. */
 public final class ModelResult extends ProtoParser implements DynamicMessageSource {
-    public static final ModelResult DEFAULT_INSTANCE;
     public static final ModelResult DEFAULT;
     private static volatile MessageParser PARSER;
     public String name;
@@ -11,7 +10,6 @@ public final class ModelResult extends ProtoParser implements DynamicMessageSour
 
     static {
         ModelResult instance = new ModelResult();
-        DEFAULT_INSTANCE = instance;
         DEFAULT = instance;
         ProtoParser.registerDefaultInstance(ModelResult.class, instance);
     }
@@ -26,20 +24,20 @@ public final class ModelResult extends ProtoParser implements DynamicMessageSour
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT, "", null);
             case 3:
                 return new ModelResult();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT);
             case 5:
-                return DEFAULT_INSTANCE;
+                return DEFAULT;
             case 6:
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModelResult.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT);
                             PARSER = parser;
                         }
                     }

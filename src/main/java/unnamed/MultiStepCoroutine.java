@@ -636,7 +636,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                     "invokeSuspend", 70, "OnlineTtsPlayer.kt")).t("#pN");
                             Object playerObject = captured3;
                             TtsRequest request = (TtsRequest) captured1;
-                            String channel = request.c;
+                            String channel = request.featureId;
                             // Only the "messaging_v2" channel gets the messaging session config.
                             // Every other channel, "notification_announce_v2" included, gets the
                             // announcement config.

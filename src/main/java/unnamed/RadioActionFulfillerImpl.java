@@ -350,7 +350,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
                                         .map(RadioUtils::parseFrequency)
                                         .map(RadioUtils::bandForFrequency);
                         Optional<RadioBand> queryBand =
-                                itemGroup1.findString("band").map(RadioUtils::fromBandString);
+                                itemGroup1.getStringArgument("band").map(RadioUtils::fromBandString);
                         // The band taken from the frequency and the explicit band word must agree.
                         // When both are present and differ the folder is UNKNOWN_FOLDER; when only
                         // one is present it decides.
@@ -417,7 +417,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
                             Optional<String> stationName =
                                     new FollowOnMessageContent(originGroup)
                                             .withChild(STATION_SEARCH_QUERY_PARAM)
-                                            .findString("station");
+                                            .getStringArgument("station");
                             if (stationName.isPresent()) {
                                 String stationStr = stationName.get();
                                 // Rows are scanned in order, and the first row that matches by

@@ -28,7 +28,7 @@ public final class RadioQueryResolver implements AsyncFunction {
             return vlh.aw(paramsFuture, new FulfillmentResultFunction(4), this.fulfiller.executor);
         }
         FollowOnMessageContent params2 = this.params.getNestedParams("media_object");
-        Optional radioQuery = params2.getStringParam("station");
+        Optional radioQuery = params2.getStringArgument("station");
         findQuery:
         {
             if (radioQuery.isPresent()) {
@@ -48,15 +48,15 @@ public final class RadioQueryResolver implements AsyncFunction {
                 // The number's rawValue becomes the query, not a parsed value.
                 radioQuery = Optional.of(((NumericParam) frequency.get()).rawValue);
             } else {
-                radioQuery = params2.getStringParam("band");
+                radioQuery = params2.getStringArgument("band");
                 if (!radioQuery.isPresent()) {
                     LogMetadata metadata = LogKey.TAG;
                     // Any car_device source, whatever its value, is enough to select the generic
                     // query.
-                    if (this.params.getNestedParams("car_device").getStringParam("source").isPresent()) {
+                    if (this.params.getNestedParams("car_device").getStringArgument("source").isPresent()) {
                         radioQuery = Optional.of("radio");
                     } else if (this.params.getArgument("radio_specification").isPresent()) {
-                        Optional radioSpecification = this.params.getStringParam("radio_specification");
+                        Optional radioSpecification = this.params.getStringArgument("radio_specification");
                         // With the flag off, any radio_specification gives "radio". With it on,
                         // the mapped result is used, or the supplier's default when the string is
                         // absent.
