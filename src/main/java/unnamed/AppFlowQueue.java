@@ -226,10 +226,10 @@ public final class AppFlowQueue {
                 Object obj = recentAppFlowLogger.lock;
                 AppFlowLoggingData appFlowLoggingDataBuildFlowEvent = recentAppFlowLogger.buildFlowEvent(flowRecordsDataBuild);
                 synchronized (obj) {
-                    OptionalValue optionalValue2 = recentAppFlowLogger.provider;
+                    OptionalValue optionalValue2 = recentAppFlowLogger.state;
                     if (optionalValue2.isPresent()) {
                         ResultDispatcher2 resultDispatcher2 = (ResultDispatcher2) optionalValue2.get();
-                        resultDispatcher2.dispatch(appFlowLoggingDataBuildFlowEvent);
+                        resultDispatcher2.dispatchResult(appFlowLoggingDataBuildFlowEvent);
                         recentAppFlowLogger.recordEvent(appFlowLoggingDataBuildFlowEvent);
                     }
                 }

@@ -12,6 +12,6 @@ public final class AssistantTngResourceListProvider implements aalj {
     public final ResourceList b() {
         // The source must be a HostParamsProvider, or this throws ClassCastException when called, not
         // at construction.
-        return (ResourceList) ((FlagClient) ((Provider) ((HostParamsProvider) this.source).get().LOGGER).get()).getFlag("assistant_auto_tng_libraries_device", "45354080").getProto();
+        return (ResourceList) ((FlagClient) ((Provider) ((HostParamsProvider) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45354080").getProto();
     }
 }

@@ -46,10 +46,10 @@ public final class BootAndUpdateReceiverHandler implements IntentReceiver {
       return xla.a;
     }
     AssistantHub permissionStore = this.permissionStore;
-    Object dataStore = permissionStore.dataStore;
+    Object dataStore = permissionStore.primary;
     xle[] notificationPermissionFutures = new xle[2];
     xle nlsStateFuture =
-        vlh.aw(((DataStore) dataStore).getData(), new PermissionStateFunction(11), (Executor) permissionStore.executor);
+        vlh.aw(((DataStore) dataStore).getData(), new PermissionStateFunction(11), (Executor) permissionStore.secondary);
 
     notificationPermissionFutures[0] = vlh.ax(nlsStateFuture, new TaskStepFunction(this, 4), executor);
     notificationPermissionFutures[1] = PropagatedClosingFutureView.of(notificationStore.getCurrentAccount())

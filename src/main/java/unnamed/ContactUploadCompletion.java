@@ -72,7 +72,7 @@ public final class ContactUploadCompletion implements xjj {
                 // "Now" is stored with the new hash and passed as the upload time, so the next
                 // refresh age is measured from this success.
                 zbj upperBound = TimestampFormat.fromMillis(contactUploadProcessor.contactSource.now().toEpochMilli());
-                AssistantHub dataStore = contactUploadProcessor.contactRepository.dataStore;
+                AssistantHub dataStore = contactUploadProcessor.contactRepository.primaryStore;
                 // Persists the hash of the list just uploaded. A later run with the same list and
                 // account then sees a match.
                 StoreUpdateFunction hashUpdate = new StoreUpdateFunction(contactsHash, upperBound, 20, null);

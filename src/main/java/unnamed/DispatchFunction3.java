@@ -59,7 +59,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
             case 10:
                 return ((BooleanStateProto) arg).state;
             case 11:
-                return ((PersonalResultsSettingsProto) arg).value;
+                return ((PersonalResultsSettingsProto) arg).enabled;
             case 12:
                 return ((PersonalResultsRequestProto) arg).value;
             case 13:

@@ -12,6 +12,6 @@ public final class ErrorDetailsProvider implements aalj {
     public final ErrorDetails b() {
         // Reads the one proto flag in FlagRegistrar4, and the source must be a
         // NotificationParamsProviderD.
-        return (ErrorDetails) ((FlagClient) ((FlagHolder) ((NotificationParamsProviderD) this.source).get().LOGGER).get()).getFlag("assistant_auto_tng_libraries_device", "45410276").getProto();
+        return (ErrorDetails) ((FlagClient) ((FlagHolder) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45410276").getProto();
     }
 }
