@@ -28,12 +28,12 @@ final class DurationLogCoroutine extends SuspendLambda implements Function2<Obje
      * matching variant.
      */
     public DurationLogCoroutine(AppFlowLogger broker, Client clientInfo, long timestamp, SessionOpener provider, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.broker = broker;
         this.clientInfo = clientInfo;
         this.timestamp = timestamp;
         this.provider = provider;
-        super(2, continuation);
     }
 
     @Override
@@ -206,11 +206,11 @@ final class DurationLogCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     public DurationLogCoroutine(AppFlowLogger broker, Client clientInfo, long timestamp, Composite provider, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.broker = broker;
         this.clientInfo = clientInfo;
         this.timestamp = timestamp;
         this.provider = provider;
-        super(2, continuation);
     }
 }

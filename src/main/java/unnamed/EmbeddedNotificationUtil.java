@@ -47,7 +47,7 @@ public final class EmbeddedNotificationUtil {
     builder.g(text0);
     builder.f(text1);
     builder.m(android.R.drawable.sym_def_app_icon);
-    builder.g = contentIntent;
+    builder.contentIntent = contentIntent;
     builder.e(notificationActions.isEmpty());
     for (bum action : (List<bum>) notificationActions) {
       builder.d(action);
