@@ -65,7 +65,7 @@ public final class AssistantResponseProducer extends aama {
     // A present delta is logged and turned into a response. Without one, the request either fails
     // or falls back to the next connection result.
     if (optionalDelta.g()) {
-      Stream clientOpStream = Collection$_EL.stream(((TabListMessage) optionalDelta.c()).entries)
+      Stream clientOpStream = Collection$_EL.stream(((TabListMessage) optionalDelta.c()).tabList)
           .map(new ResponseMapper(4));
       int amount = wmq.d;
       wmq clientOps = (wmq) clientOpStream.collect(wkb.a);

@@ -86,7 +86,7 @@ public final class DispatchFunctionAlt3 implements Function {
             case 8:
                 KeyedRecord keyedRecord = (KeyedRecord) obj;
                 Logger5 logger3 = ProactiveClientImpl.LOGGER;
-                return (DeviceSet) keyedRecord.devices.get();
+                return (DeviceSet) keyedRecord.payload.get();
             case 9:
                 return ((KeyedRecord) obj).payload;
             case 10:
