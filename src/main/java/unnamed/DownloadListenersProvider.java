@@ -40,7 +40,7 @@ public final class DownloadListenersProvider implements aalj {
             if (currentKeys.contains(key)) {
                 ((LogBuilder) ((LogBuilder) GellerConfigModule.logger.atWarning().with(LogKey.TAG, "GellerModule"))
                         .j("com/google/android/libraries/search/geller/GellerModule", "downloadElementsListeners", 153, "GellerModule.java"))
-                        .u("Duplicate key for Corpus %s in the downloadElementsListeners! This should not happen. Removing both entries from the map.", ((ConfigKind) entry.getKey()).id);
+                        .u("Duplicate key for Corpus %s in the downloadElementsListeners! This should not happen. Removing both entries from the map.", ((ConfigKind) entry.getKey()).number);
                 configListeners.remove(key);
             } else {
                 currentKeys.add(key);
