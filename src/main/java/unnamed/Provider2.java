@@ -1,7 +1,8 @@
 package unnamed;
 
 // Supplies an optional value
-public interface Provider2 {
+// Also a javax.inject.Provider: every holder of one (DispatcherFactory2, SyncTask, LlmSmartReplyContinuation) reads it through get().
+public interface Provider2 extends javax.inject.Provider {
 
     /**
      * The result type is OptionalValue, the same type that SharedState.delegate holds.
