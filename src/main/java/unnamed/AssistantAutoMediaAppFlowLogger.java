@@ -29,7 +29,7 @@ public final class AssistantAutoMediaAppFlowLogger {
         if (recorder != null && assistantError != null) {
             if (eventCode != null) {
                 ActionName actionName = new ActionName(eventCode);
-                recorder.builder.addTestCodes(actionName);
+                recorder.addTestCodes(actionName);
             }
             logError(recorder, assistantError);
         }
