@@ -136,8 +136,8 @@ public final class EventLogTask implements AsyncFunction {
                 FlowLoggingBuilder loggingData = AppFlowLoggingData.builder();
                 AppFlowDetailsBuilder details = (AppFlowDetailsBuilder) AppFlowDetails.DEFAULT_INSTANCE.newBuilder();
                 FlowEventField eventField = eventSnapshot.eventField;
-                int count = eventField.group().count;
-                Visibility visibilityStatus = eventField.group().visibility;
+                int count = eventField.getDescriptor().id;
+                Visibility visibilityStatus = eventField.getDescriptor().visibility;
                 if (visibilityStatus != Visibility.UNKNOWN) {
                     MessageBuilder rangeBuilder = TimeRange.DEFAULT_INSTANCE.newBuilder();
                     int versionCode = (Integer) config.options.clientVersion.get();
@@ -198,13 +198,13 @@ public final class EventLogTask implements AsyncFunction {
             }
         }
         RecentAppFlowLogger recentAppFlowLogger = (RecentAppFlowLogger) config.recentFlows;
-        OptionalValue records = recentAppFlowLogger.logSink.process(eventSnapshot);
+        OptionalValue records = recentAppFlowLogger.queue.add(eventSnapshot);
         ActionSet2 full;
         if (!records.isPresent()) {
             full = ActionSets.EMPTY;
         } else {
-            AppFlowLoggingData recent = recentAppFlowLogger.createLoggingData((FlowRecordsData) records.get());
-            recentAppFlowLogger.remember(recent);
+            AppFlowLoggingData recent = recentAppFlowLogger.buildFlowEvent((FlowRecordsData) records.get());
+            recentAppFlowLogger.recordEvent(recent);
             full = new ActionName(recent);
         }
         Iterator iVar3 = full.iterator();
