@@ -21,7 +21,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
         this.clock = clock;
         this.logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink");
         this.tracer = tracer;
-        this.timeoutTask = ImmediateResult.NULL_RESULT;
+        this.timeoutTask = xla.a;
         this.lastAudioTime = new AtomicReference<>(Instant.MAX);
         this.lastAudioTime.set(Instant.ofEpochMilli(this.clock.nowMillis()));
 
