@@ -19,7 +19,7 @@ public final class AssistantHubProvider implements aalj<AssistantHub> {
   @Override
   public final AssistantHub b() {
     Context context = ((ContextProvider2) contextProvider).get();
-    ConnectivityManager manager = ((ConnectivityProvider) managerProvider).b();
+    ConnectivityManager manager = ((ConnectivityManagerFactory) managerProvider).b();
     return new AssistantHub(context, manager);
   }
 }

@@ -19,7 +19,7 @@ public final class AvailabilityResponseCallback implements FutureCallback {
    public final void onSuccess(Object value) {
       AvailabilityRequest request = this.request;
       HotwordStatus status = (HotwordStatus)value;
-      RequestSource source = RequestSource.fromValue(request.status);
+      RequestSource source = RequestSource.fromValue(request.status_);
       if (source == null) {
          source = RequestSource.SOURCE_UNSPECIFIED;
       }

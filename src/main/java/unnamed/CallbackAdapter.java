@@ -97,7 +97,7 @@ public final class CallbackAdapter implements acsr, acso {
                 break;
             }
             case 3: {
-                PlaybackService target = (PlaybackService) this.target;
+                ConcurrentListeningServiceBase target = (ConcurrentListeningServiceBase) this.target;
                 switch (index) {
                     case 0:
                         target.handleStart((HotwordRequest) req, payload);

@@ -7,19 +7,19 @@ import java.util.HashMap;
  * NullPointerException.
  */
 public class ConcurrentListeningServiceBase implements ServiceDescriptorSource {
-  public void handleStart(HotwordRequest request, ResultCallback callback) {
+  public void handleStart(HotwordRequest request, acsu callback) {
     throw null;
   }
 
-  public void handleStop(HotwordRequest request, ResultCallback callback) {
+  public void handleStop(HotwordRequest request, acsu callback) {
     throw null;
   }
 
-  public void handlePause(HotwordRequest request, ResultCallback callback) {
+  public void handlePause(HotwordRequest request, acsu callback) {
     throw null;
   }
 
-  public void handleResume(HotwordRequest request, ResultCallback callback) {
+  public void handleResume(HotwordRequest request, acsu callback) {
     throw null;
   }
 

@@ -9,7 +9,7 @@ public final class ConcurrentMicAccessController {
     public final SodaServiceClientControllerImpl sodaClientController;
     public final Clock sessionStore;
     public final Executor sequentialExecutor;
-    public xle sessionTokenFuture = DoneResult.NULL;
+    public xle sessionTokenFuture = xla.a;
 
     public ConcurrentMicAccessController(HotwordAvailabilityChecker availabilityController, Executor executor, SodaServiceClientControllerImpl sodaClientController, Clock sessionStore) {
         this.availabilityController = availabilityController;

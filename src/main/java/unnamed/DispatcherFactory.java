@@ -11,7 +11,7 @@ public final class DispatcherFactory implements aalj {
 
     @Override
     public final Dispatcher b() {
-        EventLogger3 eventLogger = ((EventLoggerFactory) eventLoggerProvider).get();
+        EventLoggerImpl eventLogger = ((EventLoggerFactory) eventLoggerProvider).get();
         String string = ((StringValueFactory) this.stringProvider).provideString();
         return new Dispatcher(eventLogger, string);
     }
