@@ -83,6 +83,11 @@ public class an implements cfx, HostFragment {
         return requireContext().getResources().getString(resId, formatArgs);
     }
 
+    /** getString(resId, formatArgs) under the callers' other name for it, beside O (PrimaryLanguageCallback's title with the language name). */
+    public final String P(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
     /** Starts an activity from the fragment's host. */
     public void startActivity(Intent intent) {
         requireContext().startActivity(intent);

@@ -29,7 +29,7 @@ public final class HotwordMonitoringLogger {
         LogBuilder logBuilder = (LogBuilder) abstractLogRecord;
         ((LogBuilder)logBuilder.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/logging/MonitoringLogger", "incrementHotwordDetectionStatus", 94, "MonitoringLogger.java")).log("#incrementHotwordDetectionStatus: detectedTriggerPhrase: %s, hotwordDetectionFailure: %s", detectedTriggerPhrase, hotwordDetectionFailure);
 
-        ClockProvider sessionProvider = ((HotwordDependencies) clientProvider.get()).hotwordDetector;
+        Provider sessionProvider = ((StreamzMetrics) clientProvider.get()).hotwordDetector;
 
         int version = Build.VERSION.SDK_INT;
         ((Counter3)sessionProvider.get()).record(detectedTriggerPhrase, hotwordDetectionFailure, version, deviceInfo);

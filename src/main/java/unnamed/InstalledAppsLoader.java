@@ -45,7 +45,7 @@ public final class InstalledAppsLoader
         } else {
             // Only the rebuild path is timed; the cache-hit path returns before the stopwatch
             // starts.
-            Stopwatch stopwatch = Stopwatch.createStarted(Ticker.SYSTEM_TICKER);
+            ElapsedTimer stopwatch = ElapsedTimer.createStarted(Clock.SYSTEM);
             AssistantHub concord = cache2.dependencies;
             ArrayList list = new ArrayList();
             Intent intent = new Intent();
