@@ -25,7 +25,7 @@ final class AccountScopedSessionHandler extends SpeechTaskRunner {
     }
 
     @Override
-    public final void onSuggest(ResourceUpdateRequest req, acsu res) {
+    public final void onSuggest(ProtoVersionMessage req, acsu res) {
         ResourceSessionHandler handler = this.delegate;
         // The update runs on the delegate's own executor, not on the calling thread.
         Runnable updateRunnable = ulk.h(new DispatchRunnable4(handler, req, 18, null));

@@ -23,7 +23,7 @@ public final class S3HeaderRequestProducer extends aama {
         Set pendingTaskSet = (Set) list.get(0);
         Set s3HeaderSet = (Set) list.get(1);
         String name = (String) list.get(2);
-        MessageBuilder header = HeaderRequests.newBuilder();
+        MessageBuilder header = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.createBuilder();
         if (!header.instance.isMutable()) {
             header.w();
         }
