@@ -40,9 +40,9 @@ public final class CtfEventMapper implements Function {
         if (state == null) {
             state = ConditionEntry.DEFAULT_INSTANCE;
         }
-        StructuredData envelope = request.envelope;
+        Envelope7 envelope = request.group;
         if (envelope == null) {
-            envelope = StructuredData.DEFAULT_INSTANCE;
+            envelope = Envelope7.DEFAULT_INSTANCE;
         }
         // Header bits used below are 0x4 for start condition, 0x8 for show condition and 0x10 for
         // refresh condition. Item bits differ (0x8 show, 0x10 hide, 0x40 refresh), so masks must
@@ -254,7 +254,7 @@ public final class CtfEventMapper implements Function {
             RenderedData element = (RenderedData) envelope.items.get(i);
             // Every event built for this item shares this one details key.
             ConditionDetails key =
-                    RenderedDataUtil.conditionDetails(
+                    DataElements.buildElementKey(
                             envelope,
                             element);
             ConditionStatus stateType2 = ConditionStatus.forNumber(itemState.state);

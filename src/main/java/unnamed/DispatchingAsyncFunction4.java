@@ -121,7 +121,7 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                     }
                 }
 
-                ServiceClient client = service.dataServiceClient;
+                GellerSession client = service.dataServiceClient;
                 ServiceRequest request = PrivacySettingsDataService.SETTINGS_REQUEST;
                 CallSettings settings = CallSettings.DEFAULT;
                 CallMetadata metadata = CallMetadata.DEFAULT;

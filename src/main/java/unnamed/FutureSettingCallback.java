@@ -95,7 +95,7 @@ public final class FutureSettingCallback implements brs {
          formatter.registerInitCallback(new EmojiInitCallback(formatter, completer));
          return "initEmojiCompat";
       case 17:
-         ((CookieRemover)this.target).callback = completer;
+         ((CookieClearCallback)this.target).callback = completer;
          return "RemoveCookieCallback: remove all cookies future";
       case 18:
          ((ResultFutureHolder)this.target).completer = completer;
