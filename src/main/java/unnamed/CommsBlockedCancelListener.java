@@ -20,7 +20,7 @@ public final class CommsBlockedCancelListener implements DialogInterface.OnCance
 	public final void onCancel(DialogInterface dialog) {
 		((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onCommsBlockedCanceled", 292, "ContactUploadNoticeFragmentPeer.java")).log("#comms blocked canceled");
 		ContactUploadNoticePeer peer = this.peer;
-		PhoneSettingsStore phoneStore = peer.phoneStore;
+		PhoneStore phoneStore = peer.phoneStore;
 		boolean allowed = this.allowed;
 		phoneStore.saveChoice(peer.phoneAddress, false, allowed);
 		peer.logAndFinish(NoticeConstants.canceledEvent());

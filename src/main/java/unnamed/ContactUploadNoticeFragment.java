@@ -174,7 +174,7 @@ public final class  ContactUploadNoticeFragment
 					String cardId = ((FragmentComponent) component).getStringArgument();
 					AssistantComponent assistantComponent = ((FragmentComponent) component).assistantComponent;
 					ukm httpResponse = (ukm) assistantComponent.httpResponseProvider.get();
-					PhoneSettingsStore phoneStore = assistantComponent.createPhoneStore();
+					PhoneStore phoneStore = assistantComponent.createPhoneStore();
 					SubscriptionRegistry tracker = (SubscriptionRegistry) ((FragmentComponent) component).trackerProvider.get();
 					ComponentGraph2 componentGraph = ((FragmentComponent) component).singletonComponent;
 					ClientInfo3 clientInfo3 = componentGraph.createClientInfo();

@@ -27,7 +27,7 @@ public final class MapsNavigationStateSupplier {
     public final xle requestNavigationState() {
         FlowEventGroup defaultPolicy = NoticeConstants.DEFAULT_GROUP;
         FlowEventField description = new FlowEventField("ASSISTANT_AUTO_MAPS_NAV_STATE_REQUESTED", true, Absent.INSTANCE, 589,
-                EventCode.ASSISTANT_AUTO_MAPS_NAV_STATE_REQUEST, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP,
+                NoticeType.ASSISTANT_AUTO_MAPS_NAV_STATE_REQUEST, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP,
                 NoticeConstants.DEFAULT_TAGS, NoticeConstants.PRIORITY);
         Handler2 eventLogger = this.eventLogger;
         LogEventBuilder builder = new LogEventBuilder(description);

@@ -14,6 +14,8 @@ public enum NoticeType implements Dimensions {
     ASSISTANT_AUTO_MDD_LP_DOWNLOAD(114),
     ASSISTANT_AUTO_POP_CREATION(121),
     ASSISTANT_AUTO_ONDEVICE_SODA_FLOW(131),
+    /** The maps navigation state request flow (MapsNavigationStateSupplier's event); EventCatalog names flow 134 so. */
+    ASSISTANT_AUTO_MAPS_NAV_STATE_REQUEST(134),
     ASSISTANT_AUTO_GMM_STATE_REQUEST(135),
     ASSISTANT_AUTO_GMM_CONVERSATION(136),
     ASSISTANT_AUTO_SETTINGS(140),

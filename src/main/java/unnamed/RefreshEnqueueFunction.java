@@ -43,7 +43,7 @@ public final class RefreshEnqueueFunction implements Function {
         while (iterator.hasNext()) {
             RefreshEventData refresh = (RefreshEventData) iterator.next();
             // refreshType together with clientKey forms the sdMap lookup key.
-            ClientKey key = ClientKey.of(refresh.refreshType, refresh.clientKey);
+            ClientKey key = ClientKey.of(refresh.minor, refresh.name);
             CtfRequest ctfRequest = (CtfRequest) sdMap.get(key);
             if (ctfRequest == null) {
                 LogMetadata logKey = LogKey.TAG;
@@ -57,23 +57,23 @@ public final class RefreshEnqueueFunction implements Function {
                 if (conditionEntry == null)
                     conditionEntry = ConditionEntry.DEFAULT_INSTANCE;
 
-                ProtoParser token = refresh.stateToken;
+                ProtoParser token = refresh.timestamp;
                 if (token == null)
                     token = zbj.a;
-                zbj currentToken = conditionEntry.stateToken;
+                zbj currentToken = conditionEntry.timestamp;
                 if (currentToken == null)
                     currentToken = zbj.a;
 
                 // A record is produced only when the tokens are equal. On a mismatch, zch.b gets
                 // the current token and no record is added.
                 if (token.equals(currentToken)) {
-                    int refreshType = refresh.refreshType;
+                    int refreshType = refresh.minor;
                     recordsBuilder.i(SyntheticHost.buildRecord(
-                            OneGoogleHelpers.buildFeature(new IntKey(refreshType), refresh.clientKey),
+                            OneGoogleHelpers.buildFeature(new FeatureTypeLabel(refreshType), refresh.name),
                             this.deliveryTargets, now));
                 } else {
                     LogMetadata logKey = LogKey.TAG;
-                    zbj staleToken = conditionEntry.stateToken;
+                    zbj staleToken = conditionEntry.timestamp;
                     if (staleToken == null)
                         staleToken = zbj.a;
                     zch.b(staleToken);
@@ -105,16 +105,16 @@ public final class RefreshEnqueueFunction implements Function {
                 ((EventLogger2) eventLogger).logEventWithDetail("PCPv2.CtfRefreshEnqueue", "RdRefreshMissingOrInvalidRd", event);
                 continue;
             }
-            ProtoParser token = refresh.stateToken;
+            ProtoParser token = refresh.timestamp;
             if (token == null)
                 token = zbj.a;
             ConditionEntry conditionEntry = renderedData.conditionEntry;
-            zbj currentToken = conditionEntry.stateToken;
+            zbj currentToken = conditionEntry.timestamp;
             if (currentToken == null)
                 currentToken = zbj.a;
             if (!token.equals(currentToken)) {
                 LogMetadata logKey = LogKey.TAG;
-                zbj staleToken = conditionEntry.stateToken;
+                zbj staleToken = conditionEntry.timestamp;
                 if (staleToken == null)
                     staleToken = zbj.a;
                 zch.b(staleToken);

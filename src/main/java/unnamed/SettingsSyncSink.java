@@ -54,7 +54,7 @@ final class SettingsSyncSink implements SettingsCallback {
             if (((settingsResponse.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse.session_).flags & 8388608) != 0) {
                 Object obj2 = this.target;
                 MicrophoneSetting microphoneSetting = (settingsResponse.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse.session_).network;
-                boolean value = (microphoneSetting == null ? MicrophoneSetting.DEFAULT_INSTANCE : microphoneSetting).value_;
+                boolean value = (microphoneSetting == null ? MicrophoneSetting.DEFAULT_INSTANCE : microphoneSetting).value;
                 Checks.check(((MicrophoneSettingsDataServiceImpl) obj2).updateEnabled(value), "MicrophoneSettingsSink: There was an issue when saving the microphone settings");
                 return;
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the resource state handler that NotificationConverterProvider hands to NotificationConverter. */
+public interface CallbackProviderSource {
+    ResourceStateHandler get();
+}

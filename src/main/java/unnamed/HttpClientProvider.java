@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the HttpClient that GenAiServingPlatformEndpointProvider builds its endpoint with. */
+public interface HttpClientProvider {
+    HttpClient b();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates the ServiceLocator that LegacyHolderFactory wraps in a LegacyHolder. */
+public interface ServiceLocatorFactory {
+    ServiceLocator create();
+}
