@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the RequestOptions that DeviceDataContextFactory builds its context with. */
+public interface RequestOptionsFactory {
+    RequestOptions b();
+}
