@@ -111,7 +111,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         RootMessage rootMessage3 = (RootMessage) m.b;
         IndexedRecord indexedRecord2 = (IndexedRecord) m4.t();
         indexedRecord2.getClass();
-        rootMessage3.audioRecord = indexedRecord2;
+        rootMessage3.dataA = indexedRecord2;
         rootMessage3.bitField0 |= 1;
         if (!m.instance.isMutable()) {
             m.w();
@@ -119,7 +119,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         RootMessage rootMessage4 = (RootMessage) m.b;
         PlatformInfo platformInfo2 = (PlatformInfo) m2.t();
         platformInfo2.getClass();
-        rootMessage4.platformInfo = platformInfo2;
+        rootMessage4.dataH = platformInfo2;
         rootMessage4.bitField0 |= 512;
         MessageBuilder m5 = SpeakerConfig.DEFAULT_INSTANCE.o();
         boolean z = speakerEnrollment.enabled;
@@ -190,7 +190,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         RootMessage rootMessage6 = (RootMessage) m.b;
         ListMessage listMessage2 = (ListMessage) m6.t();
         listMessage2.getClass();
-        rootMessage6.languages = listMessage2;
+        rootMessage6.dataF = listMessage2;
         rootMessage6.bitField0 |= 32;
         // The builder m, not a built RootMessage, is handed on together with the mapped
         // utterances. The follow-up step runs on ioExecutor.

@@ -35,7 +35,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
         
         stateExecutor.execute(vlh.wrap(new ConcurrentCaptureTask(state, enabled, 7, null)));
 
-        HotwordQueryAck ack = HotwordQueryAck.DEFAULT_INSTANCE;
+        ChangeHotwordConcurrentCaptureResponse ack = ChangeHotwordConcurrentCaptureResponse.DEFAULT_INSTANCE;
         responseCallback.onNext(ack);
         responseCallback.onCompleted();
     }
@@ -46,7 +46,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
            .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl", "changeHotwordSensitivity", 148, "HotwordAvailabilityServiceImpl.java"))
            .log("#changeHotwordSensitivity");
 
-        int typeCode = request.typeCode;
+        int typeCode = request.kind;
         int oneofCase = AuxFactory.classifyCode(typeCode);
         if (oneofCase == 0 || oneofCase != 2) {
             int oneofCase2 = AuxFactory.classifyCode(typeCode);
@@ -58,7 +58,7 @@ public final class HotwordAvailabilityServiceImpl extends HotwordAvailabilitySer
             scheduler.executor.execute(vlh.wrap(new DispatchRunnable3(scheduler, 18)));
         }
 
-        HotwordSensitivityAck ack = HotwordSensitivityAck.DEFAULT_INSTANCE;
+        ChangeHotwordSensitivityResponse ack = ChangeHotwordSensitivityResponse.DEFAULT_INSTANCE;
         responseCallback.onNext(ack);
         responseCallback.onCompleted();
     }

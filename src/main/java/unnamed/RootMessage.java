@@ -4,7 +4,7 @@ public final class RootMessage extends yzb implements ProtoMessageOrBuilder {
     public static final RootMessage DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int bitField0;
-    public AudioRequest dataA;
+    public IndexedRecord dataA;
     public RequestMessage dataB;
     public FrameMessage dataC;
     public RenderSettings dataD;
