@@ -50,7 +50,7 @@ public final class EventDispatcher implements acso, acsr {
                 ((SettingsListenerServiceBase) delegate).onSettingsChange((HotwordSettingsProto) value, observer);
                 return;
             case 4:
-                TrackingRequest trackingRequest = (TrackingRequest) value;
+                ProcessSuggestionsRequest trackingRequest = (ProcessSuggestionsRequest) value;
                 ((AssistantTrackingServiceBase) this.delegate).processSuggestions(observer);
                 return;
             case 5:

@@ -558,7 +558,7 @@ public final class ReminderUtils {
                                     // written back.
                                     if ((fieldOptions.bitField0 & 1) != 0
                                             && (fieldOptions.targetIndex == chipIndex
-                                            && fieldBuilder.aE(chipIndex).key.equals("default_time"))) {
+                                            && fieldBuilder.<ChipItem>aE(chipIndex).key.equals("default_time"))) {
                                         // Highlight "today" or "tomorrow" for the date of the selected default time
                                         List dateKeys = wmq.q("datetime.date");
                                         int dateKeyCount = ((wre) dateKeys).c;
