@@ -135,9 +135,9 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
 
     @Override // unnamed.ContextTriggerHandler
     public final xle updateAwarenessRequest(final ContextTrigger state) {
-        ContextTriggerCondition request = state.condition;
+        TriggerCondition request = state.condition;
         if (request == null) {
-            request = ContextTriggerCondition.DEFAULT_INSTANCE;
+            request = TriggerCondition.DEFAULT_INSTANCE;
         }
         Optional<ContextFence> maybeCondition = AssistantProtoHelper.convertTriggerCondition(request);
         if (maybeCondition.isEmpty()) {
