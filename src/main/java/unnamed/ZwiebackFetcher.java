@@ -93,7 +93,7 @@ public final class ZwiebackFetcher {
     TimeUnit timeUnit = TimeUnit.SECONDS;
     WorkDuration initialDelay = new WorkDuration(delaySeconds, timeUnit);
     long maxRetryAttempts = ((IntSupplier) this.clockProvider).getValue();
-    WorkRequestBuilder requestBuilder = WorkRequests.builder(ZwiebackFetchWorker.class);
+    WorkSpecBuilder requestBuilder = WorkSpecs.forWorker(ZwiebackFetchWorker.class);
     requestBuilder.setUniqueWork(new UniqueWork("update_zwieback_if_pending", 4));
     requestBuilder.initialDelay = initialDelay;
     ConstraintsBuilder builder = new ConstraintsBuilder();
@@ -101,7 +101,7 @@ public final class ZwiebackFetcher {
     requestBuilder.setConstraints(builder.build());
     BackoffMode policy = BackoffMode.EXPONENTIAL;
     TimeUnit timeUnit2 = TimeUnit.SECONDS;
-    requestBuilder.setBackoffCriteria(policy, new WorkDuration(60L, timeUnit2));
+    requestBuilder.setBackoff(policy, new WorkDuration(60L, timeUnit2));
     LinkedHashMap inputValues = new LinkedHashMap();
     WorkDataUtil.putLong("max_retry_attempt", maxRetryAttempts, inputValues);
     requestBuilder.inputData = WorkDataUtil.toData(inputValues);
