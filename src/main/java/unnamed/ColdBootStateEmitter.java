@@ -30,7 +30,7 @@ public final class ColdBootStateEmitter {
       futures.add(
           FutureUtil.submitRunnable(new ConsumerTask(consumer, state, 10, null), this.scheduler));
     }
-    return wyg.V(futures).transformAsync(new DispatchFunctionAlt2(10), this.scheduler)
+    return PropagatedClosingFutureView.of(wyg.V(futures)).transformAsync(new DispatchFunctionAlt2(10), this.scheduler)
             .catchingAsync(
                     Exception.class,
                     new DispatchFunctionAlt2(11),
