@@ -10,6 +10,8 @@ import android.view.View;
 
 public abstract class RecyclerLayoutManager {
     RecyclerView recyclerView;
+    /** The smooth scroller running on the list, or null while none is (mSmoothScroller). */
+    public SmoothScroller smoothScroller;
 
     public final int getChildCount() {
         return recyclerView == null ? 0 : recyclerView.getChildCount();

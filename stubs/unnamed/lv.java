@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-public abstract class lv {
+public abstract class lv extends SmoothScroller {
   /** The interpolator a found target's scroll ends with. */
   protected final DecelerateInterpolator j = new DecelerateInterpolator();
 

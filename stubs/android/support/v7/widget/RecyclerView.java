@@ -10,6 +10,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Interpolator;
+import android.widget.EdgeEffect;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.ItemLayoutParams;
@@ -20,6 +22,7 @@ import unnamed.RecyclerState;
 import unnamed.jn;
 import unnamed.lk;
 import unnamed.RecyclerScrollListener;
+import unnamed.ScrollListener;
 
 public class RecyclerView extends ViewGroup {
     public RecyclerLayoutManager k;
@@ -27,12 +30,28 @@ public class RecyclerView extends ViewGroup {
     public final int[] P = new int[2];
     /** The fling listener set on the list (a SnapHelper sets itself here and clears it on detach); null while none is set. */
     public Object D;
-    private RecyclerAdapter adapter;
+    /** The ease of a fling or of a smooth scroll given no interpolator: fast at first, slowing to a stop (t - 1)^5 + 1. */
+    public static final Interpolator b = t -> {
+        t -= 1.0f;
+        return t * t * t * t * t + 1.0f;
+    };
+    /** The over-scroll glows at the left (x), top (y), right (z) and bottom (A) edges; each is made when first needed. */
+    public EdgeEffect x;
+    public EdgeEffect y;
+    public EdgeEffect z;
+    public EdgeEffect A;
+    /** The prefetch worker told of each fling frame's scroll; this stand-in prefetches nothing, so it stays null. */
+    public ScrollListener I;
+    private int scrollState;
+    /** The adapter (mAdapter); null while none is set. */
+    public RecyclerAdapter j;
     private final Runnable onChanged = this::rebind;
-    private final List<jn> decorations = new ArrayList<>();
+    /** The item decorations (mItemDecorations), drawn in the order added. */
+    public final List<jn> m = new ArrayList<>();
     private final List<lk> touchListeners = new ArrayList<>();
     private final List<RecyclerScrollListener> scrollListeners = new ArrayList<>();
-    private final RecyclerState state = new RecyclerState();
+    /** What the list knows of its items (mState). */
+    public final RecyclerState K = new RecyclerState();
 
     public RecyclerView(Context context) {
         super(context);
@@ -45,10 +64,10 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void setAdapter(RecyclerAdapter adapter) {
-        if (this.adapter != null) {
-            this.adapter.unregisterObserver(onChanged);
+        if (this.j != null) {
+            this.j.unregisterObserver(onChanged);
         }
-        this.adapter = adapter;
+        this.j = adapter;
         if (adapter != null) {
             adapter.registerObserver(onChanged);
         }
@@ -56,7 +75,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     public RecyclerAdapter getAdapter() {
-        return adapter;
+        return j;
     }
 
     public void setLayoutManager(RecyclerLayoutManager layoutManager) {
@@ -68,7 +87,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void addItemDecoration(jn decoration) {
-        decorations.add(decoration);
+        m.add(decoration);
         requestLayout();
         invalidate();
     }
@@ -130,21 +149,21 @@ public class RecyclerView extends ViewGroup {
 
     private void rebind() {
         removeAllViews();
-        if (adapter == null) {
+        if (j == null) {
             return;
         }
-        int count = adapter.getItemCount();
-        state.setItemCount(count);
+        int count = j.getItemCount();
+        K.setItemCount(count);
         for (int position = 0; position < count; position++) {
-            int type = adapter.getItemViewType(position);
-            ItemViewHolder holder = adapter.onCreateViewHolder(this, type);
+            int type = j.getItemViewType(position);
+            ItemViewHolder holder = j.onCreateViewHolder(this, type);
             holder.bindAt(position, type);
             ViewGroup.LayoutParams given = holder.itemView.getLayoutParams();
             ItemLayoutParams lp = given == null
                     ? new ItemLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
                     : given instanceof ItemLayoutParams ? (ItemLayoutParams) given : new ItemLayoutParams(given);
             lp.viewHolder = holder;
-            adapter.onBindViewHolder(holder, position);
+            j.onBindViewHolder(holder, position);
             addView(holder.itemView, lp);
         }
         requestLayout();
@@ -156,8 +175,8 @@ public class RecyclerView extends ViewGroup {
         Rect total = lp.decorInsets;
         total.set(0, 0, 0, 0);
         Rect one = new Rect();
-        for (jn d : decorations) {
-            d.applyOffsets(one, child, this, state);
+        for (jn d : m) {
+            d.applyOffsets(one, child, this, K);
             total.left += one.left;
             total.top += one.top;
             total.right += one.right;
@@ -195,16 +214,16 @@ public class RecyclerView extends ViewGroup {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        for (jn d : decorations) {
-            d.drawBehind(canvas, this, state);
+        for (jn d : m) {
+            d.drawBehind(canvas, this, K);
         }
     }
 
     @Override
     public void draw(Canvas canvas) {
         super.draw(canvas);
-        for (jn d : decorations) {
-            d.drawOver(canvas, this, state);
+        for (jn d : m) {
+            d.drawOver(canvas, this, K);
         }
     }
 
@@ -236,5 +255,151 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
         return new ItemLayoutParams(p);
+    }
+
+    /** Sets the scroll state (0 idle, 1 dragging, 2 settling) and tells the scroll listeners of a change (setScrollState). */
+    public void ag(int state) {
+        if (state == scrollState) {
+            return;
+        }
+        scrollState = state;
+        for (RecyclerScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.b(state);
+        }
+    }
+
+    /** Stops the nested scroll of the given type (stopNestedScroll). */
+    public void ak(int type) {
+        stopNestedScroll();
+    }
+
+    /** Applies adapter updates still pending (consumePendingUpdateOperations); this stand-in rebinds at each change, so none are. */
+    public void B() {
+    }
+
+    /** Whether adapter updates wait to be applied (hasPendingAdapterUpdates); never in this stand-in, which rebinds at each change. */
+    public boolean ap() {
+        return false;
+    }
+
+    /**
+     * The part of a fling's step that a stretched edge does not take back (consumeFlingInStretch):
+     * a step away from a stretched start (or end) edge first relaxes that stretch.
+     */
+    public static int at(int unconsumed, EdgeEffect startGlow, EdgeEffect endGlow, int size) {
+        if (unconsumed > 0 && startGlow != null && startGlow.getDistance() != 0f) {
+            float deltaDistance = -unconsumed * 4f / size;
+            int consumed = Math.round(-size / 4f * startGlow.onPullDistance(deltaDistance, 0.5f));
+            if (consumed != unconsumed) {
+                startGlow.finish();
+            }
+            return unconsumed - consumed;
+        }
+        if (unconsumed < 0 && endGlow != null && endGlow.getDistance() != 0f) {
+            float deltaDistance = unconsumed * 4f / size;
+            int consumed = Math.round(size / 4f * endGlow.onPullDistance(deltaDistance, 0.5f));
+            if (consumed != unconsumed) {
+                endGlow.finish();
+            }
+            return unconsumed - consumed;
+        }
+        return unconsumed;
+    }
+
+    /** Offers (dx, dy) to the nested-scrolling parent before the list scrolls (dispatchNestedPreScroll); true if it took some. */
+    public boolean an(int dx, int dy, int[] consumed, int[] offsetInWindow, int type) {
+        return dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow);
+    }
+
+    /** Tells the nested-scrolling parent of the scroll taken and left (dispatchNestedScroll). */
+    public void F(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow, int type, int[] consumed) {
+        dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow);
+    }
+
+    /** Releases the glows a scroll by (dx, dy) moves away from (considerReleasingGlowsOnScroll). */
+    public void A(int dx, int dy) {
+        boolean needsInvalidate = false;
+        if (x != null && !x.isFinished() && dx > 0) {
+            x.onRelease();
+            needsInvalidate = x.isFinished();
+        }
+        if (z != null && !z.isFinished() && dx < 0) {
+            z.onRelease();
+            needsInvalidate |= z.isFinished();
+        }
+        if (y != null && !y.isFinished() && dy > 0) {
+            y.onRelease();
+            needsInvalidate |= y.isFinished();
+        }
+        if (A != null && !A.isFinished() && dy < 0) {
+            A.onRelease();
+            needsInvalidate |= A.isFinished();
+        }
+        if (needsInvalidate) {
+            postInvalidateOnAnimation();
+        }
+    }
+
+    /** Scrolls by (dx, dy) along the axes the layout manager scrolls, the distances taken put in consumed (scrollStep). */
+    public void aa(int dx, int dy, int[] consumed) {
+        int consumedX = k != null && k.canScrollHorizontally() ? dx : 0;
+        int consumedY = k != null && k.canScrollVertically() ? dy : 0;
+        if (consumedX != 0 || consumedY != 0) {
+            scrollBy(consumedX, consumedY);
+        }
+        if (consumed != null) {
+            consumed[0] = consumedX;
+            consumed[1] = consumedY;
+        }
+    }
+
+    /** Tells of a scroll by (dx, dy) (dispatchOnScrolled); in this stand-in onScrollChanged already told the listeners when aa scrolled. */
+    public void G(int dx, int dy) {
+    }
+
+    /** Wakes the list's scroll bars; false if they were not drawn, so the caller redraws itself. */
+    public static boolean am(RecyclerView view) {
+        return view.awakenScrollBars();
+    }
+
+    /** Makes the left glow if there is none (ensureLeftGlow). */
+    public void I() {
+        if (x == null) {
+            x = new EdgeEffect(getContext());
+            sizeGlow(x, getMeasuredHeight(), getMeasuredWidth(), getPaddingTop() + getPaddingBottom(), getPaddingLeft() + getPaddingRight());
+        }
+    }
+
+    /** Makes the right glow if there is none (ensureRightGlow). */
+    public void J() {
+        if (z == null) {
+            z = new EdgeEffect(getContext());
+            sizeGlow(z, getMeasuredHeight(), getMeasuredWidth(), getPaddingTop() + getPaddingBottom(), getPaddingLeft() + getPaddingRight());
+        }
+    }
+
+    /** Makes the top glow if there is none (ensureTopGlow). */
+    public void K() {
+        if (y == null) {
+            y = new EdgeEffect(getContext());
+            sizeGlow(y, getMeasuredWidth(), getMeasuredHeight(), getPaddingLeft() + getPaddingRight(), getPaddingTop() + getPaddingBottom());
+        }
+    }
+
+    /** Makes the bottom glow if there is none (ensureBottomGlow). */
+    public void H() {
+        if (A == null) {
+            A = new EdgeEffect(getContext());
+            sizeGlow(A, getMeasuredWidth(), getMeasuredHeight(), getPaddingLeft() + getPaddingRight(), getPaddingTop() + getPaddingBottom());
+        }
+    }
+
+    /** A glow spans the edge's length and reaches the other way; inside the padding when the list clips to it. */
+    private void sizeGlow(EdgeEffect glow, int width, int height, int widthPadding, int heightPadding) {
+        if (getClipToPadding()) {
+            glow.setSize(width - widthPadding, height - heightPadding);
+        } else {
+            glow.setSize(width, height);
+        }
     }
 }
