@@ -31,7 +31,7 @@ public final class DebugLogBranchCallback implements ResultCallback3 {
     @Override
     public final void onFailure(Throwable throwable) {
         if (mode != 0) {
-            LogEvent logEvent = (LogEvent) ((LogEvent) DebugLogDefaults.logger.atError()).withSourceLocation("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogStreamManager$2", "onFailure", 78, "DebugLogStreamManager.java");
+            LogBuilder logEvent = ((LogBuilder) DebugLogStreamManager.logger.atSevere()).withSourceLocation("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogStreamManager$2", "onFailure", 78, "DebugLogStreamManager.java");
             int pathIndex = this.pathIndex;
             Object logger = this.logger;
             logEvent.log("Debug logger branching failed for %s (streamId=%s, pathIndex=%s)", this.tag, logger, pathIndex);

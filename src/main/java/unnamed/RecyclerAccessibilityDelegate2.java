@@ -38,7 +38,7 @@ public class RecyclerAccessibilityDelegate2 extends ViewAccessibilityDelegate {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         if (!isLayoutSuppressed()) {
             RecyclerLayoutManager lm = this.recyclerView.k;
