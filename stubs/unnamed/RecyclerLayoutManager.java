@@ -5,8 +5,11 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 public abstract class RecyclerLayoutManager {
     RecyclerView recyclerView;
@@ -187,5 +190,76 @@ public abstract class RecyclerLayoutManager {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).offsetTopAndBottom(dy);
         }
+    }
+
+    /** Marks the event scrollable when the list can scroll any way and gives it the adapter's item count. */
+    public void onInitializeAccessibilityEvent(AccessibilityEvent event) {
+        RecyclerView rv = recyclerView;
+        if (rv == null || event == null) {
+            return;
+        }
+        event.setScrollable(rv.canScrollVertically(1) || rv.canScrollVertically(-1)
+                || rv.canScrollHorizontally(-1) || rv.canScrollHorizontally(1));
+        if (rv.j != null) {
+            event.setItemCount(rv.j.getItemCount());
+        }
+    }
+
+    /**
+     * Offers scrolling back and forward where the list can scroll that way, and describes the list
+     * as a collection: one row per item when it scrolls vertically, one column per item when it
+     * scrolls sideways, not hierarchical, with no selection.
+     */
+    public void onInitializeAccessibilityNodeInfo(ViewRecycler recycler, RecyclerState state, AccessibilityNodeInfoWrapper info) {
+        RecyclerView rv = recyclerView;
+        if (rv.canScrollVertically(-1) || rv.canScrollHorizontally(-1)) {
+            info.info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
+            info.info.setScrollable(true);
+        }
+        if (rv.canScrollVertically(1) || rv.canScrollHorizontally(1)) {
+            info.info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+            info.info.setScrollable(true);
+        }
+        int itemCount = rv.j == null ? 1 : rv.j.getItemCount();
+        info.info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(
+                canScrollVertically() ? itemCount : 1, canScrollHorizontally() ? itemCount : 1, false,
+                AccessibilityNodeInfo.CollectionInfo.SELECTION_MODE_NONE));
+    }
+
+    /** Scrolls a page back or forward for the scroll actions; false for any other action or when the list cannot move that way. */
+    public boolean performAccessibilityAction(int action, Bundle args) {
+        RecyclerView rv = recyclerView;
+        if (rv == null) {
+            return false;
+        }
+        int height = getHeight();
+        int width = getWidth();
+        Rect visible = new Rect();
+        if (rv.getMatrix().isIdentity() && rv.getGlobalVisibleRect(visible)) {
+            height = visible.height();
+            width = visible.width();
+        }
+        int vScroll = 0;
+        int hScroll = 0;
+        if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
+            if (rv.canScrollVertically(-1)) {
+                vScroll = -(height - getPaddingTop() - getPaddingBottom());
+            }
+            if (rv.canScrollHorizontally(-1)) {
+                hScroll = -(width - getPaddingLeft() - getPaddingRight());
+            }
+        } else if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+            if (rv.canScrollVertically(1)) {
+                vScroll = height - getPaddingTop() - getPaddingBottom();
+            }
+            if (rv.canScrollHorizontally(1)) {
+                hScroll = width - getPaddingLeft() - getPaddingRight();
+            }
+        }
+        if (vScroll == 0 && hScroll == 0) {
+            return false;
+        }
+        rv.av(hScroll, vScroll);
+        return true;
     }
 }

@@ -23,6 +23,7 @@ import unnamed.jn;
 import unnamed.lk;
 import unnamed.RecyclerScrollListener;
 import unnamed.ScrollListener;
+import unnamed.ViewRecycler;
 
 public class RecyclerView extends ViewGroup {
     public RecyclerLayoutManager k;
@@ -52,6 +53,8 @@ public class RecyclerView extends ViewGroup {
     private final List<RecyclerScrollListener> scrollListeners = new ArrayList<>();
     /** What the list knows of its items (mState). */
     public final RecyclerState K = new RecyclerState();
+    /** Hands layouts the item view bound at a position (mRecycler). */
+    public final ViewRecycler d = new ViewRecycler(this);
 
     public RecyclerView(Context context) {
         super(context);
