@@ -37,7 +37,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 NotificationListenerPeer peer = (NotificationListenerPeer) this.target;
-                View v = peer.fragment.R;
+                View v = peer.fragment.view;
 
                 // The flag or a live check can let the user advance. isScrolledToBottom returns
                 // false for a null view, so with no view this takes the paging branch, and paging
@@ -83,7 +83,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     int d;
                     // 1 is View.LAYOUT_DIRECTION_RTL, so right-to-left layouts get the mirrored
                     // collapsed drawable.
-                    if (peer.fragment.z().getConfiguration().getLayoutDirection() == 1) {
+                    if (peer.fragment.getResources().getConfiguration().getLayoutDirection() == 1) {
                         d = 2131231549;
                     } else {
                         d = 2131231550;
@@ -142,13 +142,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     ActionData action1 = (details1 == null ? ButtonStyle.DEFAULT_INSTANCE : details1).action;
                     if ((action1 == null ? ActionData.DEFAULT_INSTANCE : action1).valueCase == 6) {
                         PermissionUpsellController upsellController =
-                                (PermissionUpsellController) renderer.eventLogger.b();
+                                (PermissionUpsellController) renderer.eventLogger.get();
                         ButtonStyle details2 = entry.details;
                         ActionData action2 = (details2 == null ? ButtonStyle.DEFAULT_INSTANCE : details2).action;
                         if (action2 == null) {
                             action2 = ActionData.DEFAULT_INSTANCE;
                         }
-                        upsellController.showUpsell(action2.valueCase == 6 ? (String)action2.value : "");
+                        upsellController.handleClick(action2.valueCase == 6 ? (String)action2.value : "");
                     }
                 }
 
@@ -192,13 +192,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                     "HomescreenRenderer.java"))
                             .t("clicked on suggestions upsell");
                     PermissionUpsellController upsellController =
-                            (PermissionUpsellController) renderer.eventLogger.b();
+                            (PermissionUpsellController) renderer.eventLogger.get();
                     ButtonStyle details1 = entry.details;
                     ActionData action1 = (details1 == null ? ButtonStyle.DEFAULT_INSTANCE : details1).action;
                     if (action1 == null) {
                         action1 = ActionData.DEFAULT_INSTANCE;
                     }
-                    upsellController.showUpsell(action1.valueCase == 6 ? (String)action1.value : "");
+                    upsellController.handleClick(action1.valueCase == 6 ? (String)action1.value : "");
                 }
 
                 renderer.viewHolderFactory.logClick(InteractionEvent.create(), (ActionResult)this.thirdArg);

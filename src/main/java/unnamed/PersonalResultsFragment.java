@@ -383,7 +383,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
     @Override
     public final Locale getLocale() {
-        return UiSupport.localeOf(this);
+        return FrameworkUtils.localeOf(this);
     }
 
     @Override
