@@ -1,4 +1,4 @@
-// Stands in for the recycler view library's horizontal orientation helper under the name the snap helper (ViewSnapHelper) gives it: a layout manager's children and free space measured left to right, as kr measures them.
+// Measures a layout manager's children and room left to right for the snap helper (ViewSnapHelper), through kr; written from its caller.
 package unnamed;
 
 import android.view.View;

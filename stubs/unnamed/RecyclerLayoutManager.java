@@ -13,7 +13,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 public abstract class RecyclerLayoutManager {
     RecyclerView recyclerView;
-    /** The smooth scroller running on the list, or null while none is (mSmoothScroller). */
+    /** The smooth scroll running on the list, which the fling driver tells of each frame; null while none runs (nothing in this stand-in starts one). */
     public SmoothScroller smoothScroller;
 
     public final int getChildCount() {
@@ -192,74 +192,57 @@ public abstract class RecyclerLayoutManager {
         }
     }
 
-    /** Marks the event scrollable when the list can scroll any way and gives it the adapter's item count. */
+    /** Marks the event scrollable when the list can move either way on either axis. */
     public void onInitializeAccessibilityEvent(AccessibilityEvent event) {
-        RecyclerView rv = recyclerView;
-        if (rv == null || event == null) {
+        if (recyclerView != null && event != null) {
+            event.setScrollable(canPage(-1) || canPage(1));
+        }
+    }
+
+    /** Offers the page-back and page-forward actions the list can take now, and marks the node scrollable if it offers any. */
+    public void onInitializeAccessibilityNodeInfo(ViewRecycler recycler, RecyclerState state, AccessibilityNodeInfoWrapper info) {
+        if (recyclerView == null) {
             return;
         }
-        event.setScrollable(rv.canScrollVertically(1) || rv.canScrollVertically(-1)
-                || rv.canScrollHorizontally(-1) || rv.canScrollHorizontally(1));
-        if (rv.j != null) {
-            event.setItemCount(rv.j.getItemCount());
+        if (canPage(-1)) {
+            info.info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
+            info.info.setScrollable(true);
+        }
+        if (canPage(1)) {
+            info.info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+            info.info.setScrollable(true);
         }
     }
 
     /**
-     * Offers scrolling back and forward where the list can scroll that way, and describes the list
-     * as a collection: one row per item when it scrolls vertically, one column per item when it
-     * scrolls sideways, not hierarchical, with no selection.
+     * Pages back or forward for the two scroll actions: by the list's inner height up and down, or its
+     * inner width sideways, on the axes this layout scrolls, stopping where the content ends.
+     * False for any other action or when the list did not move.
      */
-    public void onInitializeAccessibilityNodeInfo(ViewRecycler recycler, RecyclerState state, AccessibilityNodeInfoWrapper info) {
-        RecyclerView rv = recyclerView;
-        if (rv.canScrollVertically(-1) || rv.canScrollHorizontally(-1)) {
-            info.info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
-            info.info.setScrollable(true);
+    public boolean performAccessibilityAction(int action, Bundle args) {
+        int direction;
+        if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+            direction = 1;
+        } else if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
+            direction = -1;
+        } else {
+            return false;
         }
-        if (rv.canScrollVertically(1) || rv.canScrollHorizontally(1)) {
-            info.info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
-            info.info.setScrollable(true);
+        if (recyclerView == null) {
+            return false;
         }
-        int itemCount = rv.j == null ? 1 : rv.j.getItemCount();
-        info.info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(
-                canScrollVertically() ? itemCount : 1, canScrollHorizontally() ? itemCount : 1, false,
-                AccessibilityNodeInfo.CollectionInfo.SELECTION_MODE_NONE));
+        int dx = canScrollHorizontally() && recyclerView.canScrollHorizontally(direction)
+                ? direction * (getWidth() - getPaddingLeft() - getPaddingRight()) : 0;
+        int dy = canScrollVertically() && recyclerView.canScrollVertically(direction)
+                ? direction * (getHeight() - getPaddingTop() - getPaddingBottom()) : 0;
+        int[] moved = new int[2];
+        recyclerView.aa(dx, dy, moved);
+        return moved[0] != 0 || moved[1] != 0;
     }
 
-    /** Scrolls a page back or forward for the scroll actions; false for any other action or when the list cannot move that way. */
-    public boolean performAccessibilityAction(int action, Bundle args) {
-        RecyclerView rv = recyclerView;
-        if (rv == null) {
-            return false;
-        }
-        int height = getHeight();
-        int width = getWidth();
-        Rect visible = new Rect();
-        if (rv.getMatrix().isIdentity() && rv.getGlobalVisibleRect(visible)) {
-            height = visible.height();
-            width = visible.width();
-        }
-        int vScroll = 0;
-        int hScroll = 0;
-        if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
-            if (rv.canScrollVertically(-1)) {
-                vScroll = -(height - getPaddingTop() - getPaddingBottom());
-            }
-            if (rv.canScrollHorizontally(-1)) {
-                hScroll = -(width - getPaddingLeft() - getPaddingRight());
-            }
-        } else if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
-            if (rv.canScrollVertically(1)) {
-                vScroll = height - getPaddingTop() - getPaddingBottom();
-            }
-            if (rv.canScrollHorizontally(1)) {
-                hScroll = width - getPaddingLeft() - getPaddingRight();
-            }
-        }
-        if (vScroll == 0 && hScroll == 0) {
-            return false;
-        }
-        rv.av(hScroll, vScroll);
-        return true;
+    /** Whether the list can move in the direction (-1 back, 1 forward) on an axis this layout scrolls. */
+    private boolean canPage(int direction) {
+        return (canScrollHorizontally() && recyclerView.canScrollHorizontally(direction))
+                || (canScrollVertically() && recyclerView.canScrollVertically(direction));
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for the recycler view library's prefetch worker (GapWorker), under the name ViewFlinger gives it: told of each fling frame's scroll so it can prefetch the items coming into view; written from its caller.
+// The helper a list tells of each fling frame's scroll (ViewFlinger reads it from the list's slot I) so it can get the items coming into view ready; written from its caller.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
 public interface ScrollListener {
-    /** The list scrolled by (dx, dy) in this frame (the library's postFromTraversal). */
+    /** The list moved by (dx, dy) in this frame. */
     void onScrolled(RecyclerView view, int dx, int dy);
 }

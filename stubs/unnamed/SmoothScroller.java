@@ -1,29 +1,32 @@
-// Stands in for the recycler view library's smooth scroller (RecyclerView.SmoothScroller): the scroll toward one adapter position that a layout manager holds while it runs; written from its callers (ViewFlinger, the snap helpers, lv).
+// Stands in for a scroll toward one adapter position that a layout manager holds while it runs; written from its callers (ViewFlinger reads and updates it each fling frame, the snap helpers create one, lv extends it).
 package unnamed;
 
 public abstract class SmoothScroller {
-    /** The adapter position scrolled to; -1 while there is none. */
+    /** The adapter position the scroll heads for; -1 when there is none. ViewFlinger pulls it back to the last item when the list shrinks. */
     public int targetPosition = -1;
-    /** Set while the scroller waits for its first frame (the library's pending initial run). */
-    public boolean finished;
-    /** Whether the scroller is scrolling. */
+    /** Whether the scroll is under way; ViewFlinger tells only a running scroller of each frame's travel. */
     public boolean running;
+    /**
+     * Set once the scroll is done but wants one closing call: while it is set ViewFlinger keeps frames
+     * coming and calls onScrollDelta(0, 0), which ends the scroll.
+     */
+    public boolean finished;
 
-    /** Ends the scroll: no target, not running, no first frame pending. */
+    /** Ends the scroll: not running, no closing call wanted, no target. */
     public void stop() {
-        if (!running) {
-            return;
-        }
         running = false;
         finished = false;
         targetPosition = -1;
     }
 
     /**
-     * Told of each fling frame's scroll by (dx, dy) (the library's onAnimation). The first frame
-     * clears the pending initial run; this stand-in seeks its target through no layout pass.
+     * Told how far the list moved in a fling frame (or (0, 0) for the closing call). The closing call
+     * ends the scroll; this stand-in does not look for the target view itself, so the travel of other
+     * frames changes nothing.
      */
     public void onScrollDelta(int dx, int dy) {
-        finished = false;
+        if (finished) {
+            stop();
+        }
     }
 }

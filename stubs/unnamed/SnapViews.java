@@ -1,4 +1,4 @@
-// Stands in for the recycler view library's snap helpers' center-view search, under the name the snap helper (ViewSnapHelper) gives it; written from its caller.
+// The view search the center snap helper (ViewSnapHelper) asks for; written from its caller.
 package unnamed;
 
 import android.view.View;
@@ -7,24 +7,25 @@ public final class SnapViews {
     private SnapViews() {
     }
 
-    /** The child whose center lies nearest the center of the layout's content along the helper's axis; null when there are no children. */
+    /**
+     * The child whose middle is nearest the middle of the layout's content along the helper's axis
+     * (the earlier child on a tie); null when the layout has no children.
+     */
     public static View findCenterView(RecyclerLayoutManager layoutManager, OrientationHelper helper) {
-        int childCount = layoutManager.getChildCount();
-        if (childCount == 0) {
-            return null;
-        }
-        View closestChild = null;
-        int center = helper.getStartAfterPadding() + helper.getTotalSpace() / 2;
-        int absClosest = Integer.MAX_VALUE;
-        for (int i = 0; i < childCount; i++) {
+        int middle = helper.getStartAfterPadding() + helper.getTotalSpace() / 2;
+        View nearest = null;
+        int nearestGap = 0;
+        for (int i = 0, n = layoutManager.getChildCount(); i < n; i++) {
             View child = layoutManager.getChildAt(i);
-            int childCenter = helper.getDecoratedStart(child) + helper.getDecoratedMeasurement(child) / 2;
-            int absDistance = Math.abs(childCenter - center);
-            if (absDistance < absClosest) {
-                absClosest = absDistance;
-                closestChild = child;
+            if (child == null) {
+                continue;
+            }
+            int gap = Math.abs(helper.getDecoratedStart(child) + helper.getDecoratedMeasurement(child) / 2 - middle);
+            if (nearest == null || gap < nearestGap) {
+                nearest = child;
+                nearestGap = gap;
             }
         }
-        return closestChild;
+        return nearest;
     }
 }

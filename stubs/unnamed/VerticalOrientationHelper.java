@@ -1,4 +1,4 @@
-// Stands in for the recycler view library's vertical orientation helper under the name the snap helper (ViewSnapHelper) gives it: a layout manager's children and free space measured top to bottom, as ks measures them.
+// Measures a layout manager's children and room top to bottom for the snap helper (ViewSnapHelper), through ks; written from its caller.
 package unnamed;
 
 import android.view.View;

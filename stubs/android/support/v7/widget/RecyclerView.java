@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.widget.EdgeEffect;
 import java.util.ArrayList;
@@ -31,29 +32,29 @@ public class RecyclerView extends ViewGroup {
     public final int[] P = new int[2];
     /** The fling listener set on the list (a SnapHelper sets itself here and clears it on detach); null while none is set. */
     public Object D;
-    /** The ease of a fling or of a smooth scroll given no interpolator: fast at first, slowing to a stop (t - 1)^5 + 1. */
-    public static final Interpolator b = t -> {
-        t -= 1.0f;
-        return t * t * t * t * t + 1.0f;
-    };
-    /** The over-scroll glows at the left (x), top (y), right (z) and bottom (A) edges; each is made when first needed. */
+    /** The ease a fling or a smooth scroll given no interpolator runs with: quick at first, slowing to a stop. */
+    public static final Interpolator b = new DecelerateInterpolator();
+    /**
+     * The glows a fling that hits an edge shows at the left (x), top (y), right (z) and bottom (A);
+     * each is made by I, K, J or H when first needed. This stand-in does not draw them.
+     */
     public EdgeEffect x;
     public EdgeEffect y;
     public EdgeEffect z;
     public EdgeEffect A;
-    /** The prefetch worker told of each fling frame's scroll; this stand-in prefetches nothing, so it stays null. */
+    /** Told of each fling frame's scroll so it can get items coming into view ready; nothing in this stand-in sets it, so it stays null. */
     public ScrollListener I;
     private int scrollState;
-    /** The adapter (mAdapter); null while none is set. */
+    /** The list's adapter; null while none is set. */
     public RecyclerAdapter j;
     private final Runnable onChanged = this::rebind;
-    /** The item decorations (mItemDecorations), drawn in the order added. */
+    /** The item decorations, asked for insets and drawn in the order they were added. */
     public final List<jn> m = new ArrayList<>();
     private final List<lk> touchListeners = new ArrayList<>();
     private final List<RecyclerScrollListener> scrollListeners = new ArrayList<>();
-    /** What the list knows of its items (mState). */
+    /** The item count and other facts the list hands its decorations and layout. */
     public final RecyclerState K = new RecyclerState();
-    /** Hands layouts the item view bound at a position (mRecycler). */
+    /** Finds the bound item view for an adapter position, for the layout manager's hooks. */
     public final ViewRecycler d = new ViewRecycler(this);
 
     public RecyclerView(Context context) {
@@ -260,7 +261,7 @@ public class RecyclerView extends ViewGroup {
         return new ItemLayoutParams(p);
     }
 
-    /** Sets the scroll state (0 idle, 1 dragging, 2 settling) and tells the scroll listeners of a change (setScrollState). */
+    /** Records the scroll state (0 still, 1 dragged, 2 moving on its own) and tells the scroll listeners when it changes. */
     public void ag(int state) {
         if (state == scrollState) {
             return;
@@ -271,138 +272,199 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** Stops the nested scroll of the given type (stopNestedScroll). */
+    /** Ends the nested scroll the list began; this stand-in runs one at a time, so the kind asked for does not matter. */
     public void ak(int type) {
         stopNestedScroll();
     }
 
-    /** Applies adapter updates still pending (consumePendingUpdateOperations); this stand-in rebinds at each change, so none are. */
+    /** Brings the items up to date before a fling frame; this stand-in rebinds at every adapter change, so there is nothing to do. */
     public void B() {
     }
 
-    /** Whether adapter updates wait to be applied (hasPendingAdapterUpdates); never in this stand-in, which rebinds at each change. */
+    /**
+     * Whether the list's items are out of date and must not be read yet (the prefetch registry and the
+     * accessibility delegate hold back then); never in this stand-in, which rebinds at every adapter change.
+     */
     public boolean ap() {
         return false;
     }
 
     /**
-     * The part of a fling's step that a stretched edge does not take back (consumeFlingInStretch):
-     * a step away from a stretched start (or end) edge first relaxes that stretch.
+     * The part of a fling step left for scrolling once the edge glows have had their share. Nothing in
+     * this stand-in pulls a glow out, so the glows take nothing and the step comes back unchanged.
      */
-    public static int at(int unconsumed, EdgeEffect startGlow, EdgeEffect endGlow, int size) {
-        if (unconsumed > 0 && startGlow != null && startGlow.getDistance() != 0f) {
-            float deltaDistance = -unconsumed * 4f / size;
-            int consumed = Math.round(-size / 4f * startGlow.onPullDistance(deltaDistance, 0.5f));
-            if (consumed != unconsumed) {
-                startGlow.finish();
-            }
-            return unconsumed - consumed;
-        }
-        if (unconsumed < 0 && endGlow != null && endGlow.getDistance() != 0f) {
-            float deltaDistance = unconsumed * 4f / size;
-            int consumed = Math.round(size / 4f * endGlow.onPullDistance(deltaDistance, 0.5f));
-            if (consumed != unconsumed) {
-                endGlow.finish();
-            }
-            return unconsumed - consumed;
-        }
-        return unconsumed;
+    public static int at(int step, EdgeEffect startGlow, EdgeEffect endGlow, int size) {
+        return step;
     }
 
-    /** Offers (dx, dy) to the nested-scrolling parent before the list scrolls (dispatchNestedPreScroll); true if it took some. */
+    /** Lets the nested-scrolling parent take part of (dx, dy) first; true if it took some, its share put in consumed. */
     public boolean an(int dx, int dy, int[] consumed, int[] offsetInWindow, int type) {
         return dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow);
     }
 
-    /** Tells the nested-scrolling parent of the scroll taken and left (dispatchNestedScroll). */
+    /**
+     * Tells the nested-scrolling parent what the list scrolled and what it left over. The platform
+     * call does not say how much of the leftover the parent used, so consumed is left as given.
+     */
     public void F(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow, int type, int[] consumed) {
         dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow);
     }
 
-    /** Releases the glows a scroll by (dx, dy) moves away from (considerReleasingGlowsOnScroll). */
+    /** Lets go of each glow the scroll by (dx, dy) moves away from, and redraws if one of them is gone. */
     public void A(int dx, int dy) {
-        boolean needsInvalidate = false;
-        if (x != null && !x.isFinished() && dx > 0) {
-            x.onRelease();
-            needsInvalidate = x.isFinished();
+        boolean gone = false;
+        if (dx > 0) {
+            gone |= letGo(x);
+        } else if (dx < 0) {
+            gone |= letGo(z);
         }
-        if (z != null && !z.isFinished() && dx < 0) {
-            z.onRelease();
-            needsInvalidate |= z.isFinished();
+        if (dy > 0) {
+            gone |= letGo(y);
+        } else if (dy < 0) {
+            gone |= letGo(A);
         }
-        if (y != null && !y.isFinished() && dy > 0) {
-            y.onRelease();
-            needsInvalidate |= y.isFinished();
-        }
-        if (A != null && !A.isFinished() && dy < 0) {
-            A.onRelease();
-            needsInvalidate |= A.isFinished();
-        }
-        if (needsInvalidate) {
+        if (gone) {
             postInvalidateOnAnimation();
         }
     }
 
-    /** Scrolls by (dx, dy) along the axes the layout manager scrolls, the distances taken put in consumed (scrollStep). */
+    /** Releases a showing glow; true if that made it disappear. */
+    private static boolean letGo(EdgeEffect glow) {
+        if (glow == null || glow.isFinished()) {
+            return false;
+        }
+        glow.onRelease();
+        return glow.isFinished();
+    }
+
+    /**
+     * Scrolls by (dx, dy) on the axes the layout manager scrolls, no further than the content reaches,
+     * and puts the distances moved in consumed (so a fling that hits an end sees the rest left over).
+     */
     public void aa(int dx, int dy, int[] consumed) {
-        int consumedX = k != null && k.canScrollHorizontally() ? dx : 0;
-        int consumedY = k != null && k.canScrollVertically() ? dy : 0;
-        if (consumedX != 0 || consumedY != 0) {
-            scrollBy(consumedX, consumedY);
+        int movedX = k != null && k.canScrollHorizontally() ? within(dx, getScrollX(), false) : 0;
+        int movedY = k != null && k.canScrollVertically() ? within(dy, getScrollY(), true) : 0;
+        if (movedX != 0 || movedY != 0) {
+            scrollBy(movedX, movedY);
         }
         if (consumed != null) {
-            consumed[0] = consumedX;
-            consumed[1] = consumedY;
+            consumed[0] = movedX;
+            consumed[1] = movedY;
         }
     }
 
-    /** Tells of a scroll by (dx, dy) (dispatchOnScrolled); in this stand-in onScrollChanged already told the listeners when aa scrolled. */
+    /** The part of a move by delta from scroll position at that stays within the scroll limits of one axis. */
+    private int within(int delta, int at, boolean vertical) {
+        int[] limits = scrollLimits(vertical);
+        if (delta > 0) {
+            return Math.max(0, Math.min(delta, limits[1] - at));
+        }
+        return Math.min(0, Math.max(delta, limits[0] - at));
+    }
+
+    /**
+     * The least and greatest scroll position on one axis: the content is the item views with their
+     * insets and margins plus the list's padding, and the list may scroll until its edge meets the
+     * content's edge (never past 0 where the content fits).
+     */
+    private int[] scrollLimits(boolean vertical) {
+        int count = getChildCount();
+        if (count == 0) {
+            return new int[] {0, 0};
+        }
+        int first = Integer.MAX_VALUE;
+        int last = Integer.MIN_VALUE;
+        Rect bounds = new Rect();
+        for (int i = 0; i < count; i++) {
+            M(getChildAt(i), bounds);
+            first = Math.min(first, vertical ? bounds.top : bounds.left);
+            last = Math.max(last, vertical ? bounds.bottom : bounds.right);
+        }
+        first -= vertical ? getPaddingTop() : getPaddingLeft();
+        last += vertical ? getPaddingBottom() : getPaddingRight();
+        int size = vertical ? getHeight() : getWidth();
+        return new int[] {Math.min(0, first), Math.max(0, last - size)};
+    }
+
+    /** The content's length up and down in pixels (the fast scroller and the scroll checks read it). */
+    @Override
+    public int computeVerticalScrollRange() {
+        int[] limits = scrollLimits(true);
+        return limits[1] - limits[0] + getHeight();
+    }
+
+    /** How far down the content the list shows, from the content's top. */
+    @Override
+    public int computeVerticalScrollOffset() {
+        return getScrollY() - scrollLimits(true)[0];
+    }
+
+    /** How much of the content the list shows up and down: its height. */
+    @Override
+    public int computeVerticalScrollExtent() {
+        return getHeight();
+    }
+
+    /** The content's length sideways in pixels. */
+    @Override
+    public int computeHorizontalScrollRange() {
+        int[] limits = scrollLimits(false);
+        return limits[1] - limits[0] + getWidth();
+    }
+
+    /** How far along the content the list shows, from the content's left. */
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return getScrollX() - scrollLimits(false)[0];
+    }
+
+    /** How much of the content the list shows sideways: its width. */
+    @Override
+    public int computeHorizontalScrollExtent() {
+        return getWidth();
+    }
+
+    /** Tells of a fling frame's scroll by (dx, dy); nothing to do here, as scrollBy already told the scroll listeners through onScrollChanged. */
     public void G(int dx, int dy) {
     }
 
-    /** Wakes the list's scroll bars; false if they were not drawn, so the caller redraws itself. */
+    /** Shows the list's scroll bars for a while; false if none were shown, so the caller redraws itself. */
     public static boolean am(RecyclerView view) {
         return view.awakenScrollBars();
     }
 
-    /** Makes the left glow if there is none (ensureLeftGlow). */
+    /** Makes the left glow, as tall as the list and reaching across its width, if there is none yet. */
     public void I() {
         if (x == null) {
-            x = new EdgeEffect(getContext());
-            sizeGlow(x, getMeasuredHeight(), getMeasuredWidth(), getPaddingTop() + getPaddingBottom(), getPaddingLeft() + getPaddingRight());
+            x = glow(getHeight(), getWidth());
         }
     }
 
-    /** Makes the right glow if there is none (ensureRightGlow). */
+    /** Makes the right glow, as tall as the list and reaching across its width, if there is none yet. */
     public void J() {
         if (z == null) {
-            z = new EdgeEffect(getContext());
-            sizeGlow(z, getMeasuredHeight(), getMeasuredWidth(), getPaddingTop() + getPaddingBottom(), getPaddingLeft() + getPaddingRight());
+            z = glow(getHeight(), getWidth());
         }
     }
 
-    /** Makes the top glow if there is none (ensureTopGlow). */
+    /** Makes the top glow, as wide as the list and reaching down its height, if there is none yet. */
     public void K() {
         if (y == null) {
-            y = new EdgeEffect(getContext());
-            sizeGlow(y, getMeasuredWidth(), getMeasuredHeight(), getPaddingLeft() + getPaddingRight(), getPaddingTop() + getPaddingBottom());
+            y = glow(getWidth(), getHeight());
         }
     }
 
-    /** Makes the bottom glow if there is none (ensureBottomGlow). */
+    /** Makes the bottom glow, as wide as the list and reaching up its height, if there is none yet. */
     public void H() {
         if (A == null) {
-            A = new EdgeEffect(getContext());
-            sizeGlow(A, getMeasuredWidth(), getMeasuredHeight(), getPaddingLeft() + getPaddingRight(), getPaddingTop() + getPaddingBottom());
+            A = glow(getWidth(), getHeight());
         }
     }
 
-    /** A glow spans the edge's length and reaches the other way; inside the padding when the list clips to it. */
-    private void sizeGlow(EdgeEffect glow, int width, int height, int widthPadding, int heightPadding) {
-        if (getClipToPadding()) {
-            glow.setSize(width - widthPadding, height - heightPadding);
-        } else {
-            glow.setSize(width, height);
-        }
+    /** A glow along an edge of the given length, reaching the given depth into the list. */
+    private EdgeEffect glow(int length, int depth) {
+        EdgeEffect glow = new EdgeEffect(getContext());
+        glow.setSize(length, depth);
+        return glow;
     }
 }
