@@ -5,11 +5,16 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 public abstract class RecyclerLayoutManager {
     RecyclerView recyclerView;
+    /** The smooth scroll running on the list, which the fling driver tells of each frame; null while none runs (nothing in this stand-in starts one). */
+    public SmoothScroller smoothScroller;
 
     public final int getChildCount() {
         return recyclerView == null ? 0 : recyclerView.getChildCount();
@@ -185,5 +190,59 @@ public abstract class RecyclerLayoutManager {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).offsetTopAndBottom(dy);
         }
+    }
+
+    /** Marks the event scrollable when the list can move either way on either axis. */
+    public void onInitializeAccessibilityEvent(AccessibilityEvent event) {
+        if (recyclerView != null && event != null) {
+            event.setScrollable(canPage(-1) || canPage(1));
+        }
+    }
+
+    /** Offers the page-back and page-forward actions the list can take now, and marks the node scrollable if it offers any. */
+    public void onInitializeAccessibilityNodeInfo(ViewRecycler recycler, RecyclerState state, AccessibilityNodeInfoWrapper info) {
+        if (recyclerView == null) {
+            return;
+        }
+        if (canPage(-1)) {
+            info.info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
+            info.info.setScrollable(true);
+        }
+        if (canPage(1)) {
+            info.info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+            info.info.setScrollable(true);
+        }
+    }
+
+    /**
+     * Pages back or forward for the two scroll actions: by the list's inner height up and down, or its
+     * inner width sideways, on the axes this layout scrolls, stopping where the content ends.
+     * False for any other action or when the list did not move.
+     */
+    public boolean performAccessibilityAction(int action, Bundle args) {
+        int direction;
+        if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+            direction = 1;
+        } else if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
+            direction = -1;
+        } else {
+            return false;
+        }
+        if (recyclerView == null) {
+            return false;
+        }
+        int dx = canScrollHorizontally() && recyclerView.canScrollHorizontally(direction)
+                ? direction * (getWidth() - getPaddingLeft() - getPaddingRight()) : 0;
+        int dy = canScrollVertically() && recyclerView.canScrollVertically(direction)
+                ? direction * (getHeight() - getPaddingTop() - getPaddingBottom()) : 0;
+        int[] moved = new int[2];
+        recyclerView.aa(dx, dy, moved);
+        return moved[0] != 0 || moved[1] != 0;
+    }
+
+    /** Whether the list can move in the direction (-1 back, 1 forward) on an axis this layout scrolls. */
+    private boolean canPage(int direction) {
+        return (canScrollHorizontally() && recyclerView.canScrollHorizontally(direction))
+                || (canScrollVertically() && recyclerView.canScrollVertically(direction));
     }
 }
