@@ -23,7 +23,7 @@ public final class ReadMessageFulfillerFactory implements aalj {
   @Override
   public final ReadMessageFulfiller b() {
     return new ReadMessageFulfiller(
-        ((CommunicationUtils2Factory) clientProvider).b(),
+        ((CommunicationUtilsProvider) clientProvider).b(),
         ((AssistantHubFactory) resourcesProvider).b(),
         (Executor) executorProvider.b());
   }

@@ -19,7 +19,7 @@ public final class SendMessageFulfillerFactory implements aalj {
 
     @Override
     public final SendMessageFulfiller b() {
-        CommunicationUtils2 resolver = ((CommunicationUtils2Factory) resolverProvider).b();
+        CommunicationUtils2 resolver = ((CommunicationUtilsProvider) resolverProvider).b();
         AssistantHub strings = ((AssistantHubFactory) stringsProvider).b();
         Executor executor = (Executor) executorProvider.b();
         return new SendMessageFulfiller(resolver, strings, executor);
