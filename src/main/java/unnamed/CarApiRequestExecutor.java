@@ -38,7 +38,7 @@ public final class CarApiRequestExecutor {
       ZoneTemperatureRange range = request.range;
       // A missing range or an unknown function number becomes API_FUNCTION_UNSPECIFIED, so it is
       // served only if that key has an adapter.
-      VehicleHvacFunction function = VehicleHvacFunction.forNumber((range == null ? ZoneTemperatureRange.DEFAULT_INSTANCE : range).function);
+      VehicleHvacFunction function = VehicleHvacFunction.forNumber((range == null ? ZoneTemperatureRange.DEFAULT_INSTANCE : range).maxValue);
       if (function == null) {
          function = VehicleHvacFunction.API_FUNCTION_UNSPECIFIED;
       }

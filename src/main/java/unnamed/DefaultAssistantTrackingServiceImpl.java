@@ -27,7 +27,7 @@ public final class DefaultAssistantTrackingServiceImpl extends AssistantTracking
   @Override
   public final xle start(DeploymentHelper context) {
     this.pendingContext = Optional.of(context);
-    return DoneFutures.NULL;
+    return xla.a;
   }
 
   /**

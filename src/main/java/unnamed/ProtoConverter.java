@@ -227,7 +227,7 @@ public final class ProtoConverter implements Function {
                 return ((DataHolder2) obj).value;
             default:
                 // Any selector outside 0 to 19 treats the input as a Long.
-                return Preconditions.encodeLongBase64((Long) obj);
+                return EncodingUtil.encodeLongBase64((Long) obj);
         }
     }
 

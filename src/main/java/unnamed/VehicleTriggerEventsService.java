@@ -30,13 +30,13 @@ public final class VehicleTriggerEventsService implements PageRecordProto {
         requestBuilder.setSignalIds(vehicleTriggerEvents.supportedSignalIds);
         VehicleTriggerEventsProcessor eventsProcessor = this.processor;
         VehicleSignalListener2 signalListener = new VehicleSignalListener2(vehicleTriggerEvents, eventsProcessor, 0);
-        requestBuilder.listener = signalListener;
+        requestBuilder.interactionIdMap = signalListener;
         RegisterListenerRequest request = requestBuilder.build();
         Executor executor = vehicleTriggerEvents.executor;
         DispatchingFutureCallback dfc = new DispatchingFutureCallback(vehicleTriggerEvents, 8);
         wyg.aj(vehicleTriggerEvents.signalClient.registerListener(request), dfc, executor);
         // Stored unconditionally, whether or not registration later succeeds.
         eventsProcessor.pendingRequest = OptionalValue.of(context);
-        return DoneFutures.NULL;
+        return xla.a;
     }
 }
