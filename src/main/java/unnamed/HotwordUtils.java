@@ -91,6 +91,11 @@ public final class HotwordUtils {
         return bytesPerFrame;
     }
 
+    /** The hotword model a HotwordModel2 builder holds, built (SodaHotwordCompressor's copies). */
+    public static HotwordModel2 buildHotwordInfo(MessageBuilder builder) {
+        return (HotwordModel2) builder.build();
+    }
+
     /**
      * Default capture format: encoding 1, one channel, 16000 Hz. buildRequest uses it for every
      * request.

@@ -20,10 +20,10 @@ public final class ResultSink implements ResultListener2
         switch (this.mode)
         {
             case 0:
-                this.delegate.route(request);
+                this.delegate.sendPrimaryMessage(request);
                 break;
             default:
-                this.delegate.route(request);
+                this.delegate.sendPrimaryMessage(request);
                 break;
         }
     }
