@@ -51,7 +51,7 @@ public final class BundledSmartActionGenerator implements Transformer {
     @Override
     public final xle transform(SynthesisConfig2 request, xle callbackFuture) {
         LogEventBuilder triggeredEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_SMART_ACTIONS_GENERATION_TRIGGERED", true, Absent.INSTANCE, 1361,
-                FlowCategory.ASSISTANT_SMART_ACTIONS_GENERATION, FlowEvents.SOURCE, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
+                SessionKind.ASSISTANT_SMART_ACTIONS_GENERATION, FlowEvents.SOURCE, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
         // Emitted before any generator starts, so it comes before the done event that the combiner
         // logs with parent id 1361.
         this.metricsLogger.emitEvent(triggeredEvent);

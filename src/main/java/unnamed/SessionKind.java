@@ -15,7 +15,9 @@ public enum SessionKind implements Dimensions {
     /** The app usage report's call flow (ComponentFactory6's and TaskLogRunnable's events); its id stands nowhere in the code either. */
     APP_USAGE_REPORT_CALL,
     /** The smart actions text classifier library's initialization flow (TcLibProviderImpl's TRIGGERED event 1359); DefaultMetadataFactory names flow type 223 so. */
-    ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION(223);
+    ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION(223),
+    /** The smart actions generation flow (BundledSmartActionGenerator's TRIGGERED event 1361, SmartActionCombiner's DONE); DefaultMetadataFactory names flow type 222 so. */
+    ASSISTANT_SMART_ACTIONS_GENERATION(222);
 
     private final Integer id;
 

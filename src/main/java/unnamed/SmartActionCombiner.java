@@ -46,7 +46,7 @@ public final class SmartActionCombiner implements Callable {
         // Event id 1362 lists 1361 as its parent, which is the id of the triggered event emitted
         // in transform().
         LogEventBuilder doneEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_SMART_ACTIONS_GENERATION_DONE", false, Absent.INSTANCE, 1362,
-                FlowCategory.ASSISTANT_SMART_ACTIONS_GENERATION, new int[]{1361}, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
+                SessionKind.ASSISTANT_SMART_ACTIONS_GENERATION, new int[]{1361}, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
         int statusNumber = ProtoUtils.getStatusNumber(response.version);
         // A zero status is treated as 1, which maps to UNKNOWN below.
         if (statusNumber == 0) {
