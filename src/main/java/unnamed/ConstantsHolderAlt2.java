@@ -5,5 +5,5 @@ public final class ConstantsHolderAlt2 extends Unstringable {
   /**
    * Created once at class initialization and shared by all users.
    */
-  public static final MappingFunction DEFAULT_FILTER = new FilterFunction(1);
+  public static final MappingFunction DEFAULT_FILTER = new MappingFunction(1);
 }

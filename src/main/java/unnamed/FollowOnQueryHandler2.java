@@ -59,7 +59,7 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
                         return fulfiller.phoneNumberResolver.buildDisambiguationResponse(contactsFromListChoice, (ItemGroup) followOnMessageContent.itemGroup.get(), 23190, optional);
                     }
                     // Only use the chosen contact's phone type when it carries one
-                    Optional phoneType = !StringUtil.isEmpty(((CallContactArg) contactsFromListChoice.get(0)).label) ? Optional.of(((CallContactArg) contactsFromListChoice.get(0)).label)
+                    Optional phoneType = !Preconditions2.isNullOrEmpty(((CallContactArg) contactsFromListChoice.get(0)).label) ? Optional.of(((CallContactArg) contactsFromListChoice.get(0)).label)
                             : Optional.empty();
                     return FulfillerUtils.buildFulfillmentResult(fulfiller.resolveRecipient(Optional.of((CallContactArg) contactsFromListChoice.get(0)), phoneType), optional, wmq.q(23190), fulfiller.executor);
                 }

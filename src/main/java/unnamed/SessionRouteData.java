@@ -50,7 +50,7 @@ public final class SessionRouteData {
         int result = this.routeToken;
         // routeData must be non-null, or hashing throws NullPointerException.
         result = 31 * result + this.routeData.hashCode();
-        return 31 * result + Booleans.hash(this.isInactive);
+        return 31 * result + a.q(this.isInactive);
     }
 
     @Override
