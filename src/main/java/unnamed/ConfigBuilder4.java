@@ -219,14 +219,14 @@ public final class ConfigBuilder4 {
     }
 
     public ConfigBuilder4(final byte[] arr, final short[] arr2) {
-        int d = ListSupport.FLAGS;
+        int d = wmq.d;
         // Defaults are an empty list and an empty string.
         this.secondary = wre.a;
         this.primary = "";
     }
 
     public ConfigBuilder4(final char[] arr, final byte[] arr2, final byte[] arr3, final byte[] arr4) {
-        int d = ListSupport.FLAGS;
+        int d = wmq.d;
         this.primary = wre.a;
         // Generation parameters start from the defaults.
         ParameterSet parameters = GenerationParameters.defaultParameters();

@@ -73,7 +73,7 @@ public final class DriveStatusWorkflow implements SuggestionTaskTypeProvider, Im
         processor.pendingSession = Optional.of(deploymentHelper);
 
 
-        Callable callable = ContextPropagation.propagateCallable(new DriveStatusTask(processor, 0));
+        Callable callable = ulk.i(new DriveStatusTask(processor, 0));
 
         return ((TaskExecutor) processor.scheduler).submit(callable);
     }

@@ -38,7 +38,7 @@ public final class InteractionNodeFactory extends aama {
     SessionState2 scope = (SessionState2) args.get(0);
     Optional snapshot = (Optional) args.get(1);
     EventRouter entryPoint = (EventRouter) args.get(2);
-    OptionalValue serviceContextOpt = SnapshotOptionals.fromOptional(snapshot);
+    OptionalValue serviceContextOpt = Optionals.toGuava(snapshot);
     // A null session, executor or key fails here with NullPointerException. entryPoint.target is
     // passed without a check.
     return wyg.Z(

@@ -61,7 +61,7 @@ public final class NewsAlbumDownloadManager {
         int folderNumeral = Integer.parseInt(folderName);
         Stream stream = Collection$_EL.stream(batch);
         Stream map = stream.map(new IndexedFunction(this, 6));
-        int marker = ListSupport.MARKER;
+        int marker = wmq.d;
         // The follow-up task gets the parsed number and the raw folder name, and is queued on the
         // executor once the per-item futures are all done.
         FutureUtils.whenAllDone((Iterable) map.collect(wkb.a)).then(new DownloadManagerTask(this, folderNumeral, folderName, 2), this.executor);
@@ -76,6 +76,6 @@ public final class NewsAlbumDownloadManager {
     public final void saveAlbum(Bitmap bitmap, File file, AlbumCallback callback) {
         // Saving runs on the executor, not on the caller's thread; bitmap is null after a failed
         // load.
-        this.executor.submit(ContextPropagation.wrap(new DispatchRunnable2((Object) file, (Object) callback, (Object) bitmap, 16, (char[]) null)));
+        this.executor.submit(ulk.h(new DispatchRunnable2((Object) file, (Object) callback, (Object) bitmap, 16, (char[]) null)));
     }
 }
