@@ -272,13 +272,13 @@ public final class ComposeItemRenderer {
    * Returns false when the view is null or the update has none of bits 0x1, 0x2, 0x4. A limit of 0
    * means no truncation.
    */
-  public final boolean updateText(final TextUpdate textUpdate, final StreamingTextView streamingTextView) {
+  public final boolean updateText(final Transcript textUpdate, final StreamingTextView streamingTextView) {
     textUpdate.getClass();
     if (streamingTextView == null) {
       ((LogBuilder) ComposeItemRenderer.logger.atWarning().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ComposeItemRenderer", "updateText", 119, "ComposeItemRenderer.kt")).log("#IMMERSIVE# Tried to update transcription on a not initialized ComposeItem");
       return false;
     }
-    if ((textUpdate.bitField0 & 0x4) != 0x0 || (textUpdate.bitField0 & 0x1) != 0x0 || (textUpdate.bitField0 & 0x2) != 0x0) {
+    if ((textUpdate.fieldBits & 0x4) != 0x0 || (textUpdate.fieldBits & 0x1) != 0x0 || (textUpdate.fieldBits & 0x2) != 0x0) {
       streamingTextView.setTextAppearance(2132083700);
       int n;
       // The main transcript uses maxLength. Any other view uses fallbackMaxLength.
@@ -319,7 +319,7 @@ public final class ComposeItemRenderer {
       final StreamingTextView transcriptView4;
       // Final text (bit 0x4) takes precedence over streaming text and notifies the listener if
       // present. Stable and unstable parts are truncated separately.
-      if ((textUpdate.bitField0 & 0x4) != 0x0) {
+      if ((textUpdate.fieldBits & 0x4) != 0x0) {
         ((LogBuilder) ComposeItemRenderer.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ComposeItemRenderer", "updateText", 149, "ComposeItemRenderer.kt")).log("Final transcript is going to be rendered");
         final Optional listener = this.listener;
         final DatabaseTaskFunction databaseTaskFunction = new DatabaseTaskFunction(2);
@@ -333,7 +333,7 @@ public final class ComposeItemRenderer {
         final String stableText = textUpdate.stableText;
         stableText.getClass();
         final String truncate = this.truncate(stableText, n);
-        final String unstableText = textUpdate.unstableText;
+        final String unstableText = textUpdate.partialText;
         unstableText.getClass();
         transcriptView4 = streamingTextView;
         transcriptView4.setStreamingText(truncate, this.truncate(unstableText, n), this.textStyler);
