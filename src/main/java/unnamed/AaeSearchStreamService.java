@@ -32,7 +32,7 @@ public final class AaeSearchStreamService extends BaseAaeSearchStreamService {
       return;
     }
 
-    responseCallback.g(yxt.b(interactor.processRequest(request)));
+    responseCallback.onNext(yxt.b(interactor.processRequest(request)));
     responseCallback.onCompleted();
   }
 
