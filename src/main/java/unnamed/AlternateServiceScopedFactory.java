@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class AlternateServiceScopedFactory implements ScopedServicesFactory {
-    private static final MetadataKey ALTERNATE_SERVICE_KEY;
+    private static final acaa ALTERNATE_SERVICE_KEY;
     private final FailingCalls callFactory;
 
     static {
         abzw marshaller = AccountIdInterceptor.MARSHALLER;
-        int flags = MetadataKey.DEFAULT_FLAGS;
-        ALTERNATE_SERVICE_KEY = new BinaryMetadataKey("alternate-service-key-bin", marshaller);
+        int flags = acaa.d;
+        ALTERNATE_SERVICE_KEY = new abzv("alternate-service-key-bin", marshaller);
     }
 
     public AlternateServiceScopedFactory(Context context, Executor executor, AccountIdInterceptor accountIdInterceptor) {

@@ -18,8 +18,8 @@ final class FilteredEventHandler implements LoggingDataConverter {
 
         // An empty metadata list still reaches the delegate, with an empty filtered list.
         if (!metadataList.isEmpty()) {
-            // A non-empty list must be an ArrayFrozenList, or this cast throws ClassCastException.
-            int size = ((ArrayFrozenList) metadataList).size;
+            // A non-empty list must be the array-backed list (wre), or this cast throws ClassCastException.
+            int size = ((wre) metadataList).c;
             for (int i = 0; i < size; i++) {
                 Object item = metadataList.get(i);
                 PendingResult callback = (PendingResult) item;
