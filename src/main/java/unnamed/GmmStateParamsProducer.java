@@ -30,7 +30,7 @@ public final class GmmStateParamsProducer
     // Starts as the fallback and is replaced only by params that are both flagged and non-null.
     Schedule2 gmmStateParams = Schedule2.DEFAULT_INSTANCE;
     // A failed attempt is logged and falls back to the default instance.
-    if (!Utils.succeeded(gmmStateParamsResponseAttempt)) {
+    if (!znp.p((aalu) gmmStateParamsResponseAttempt)) {
       ((LogBuilder) ((LogBuilder) GmmStateParamsModule.LOGGER.atInfo())
           .withSource(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/GmmStateParamsProducerModule",
@@ -58,7 +58,7 @@ public final class GmmStateParamsProducer
   }
 
   @Override
-  protected xle<ConversationParamsRegistryContribution> c() {
+  protected xle<Attempt<GmmStateResponse>> c() {
     return aamg.a(dependencyProvider.d());
   }
 

@@ -34,9 +34,9 @@ public final class MapsAppParamsWrapper
   public xle<Optional<SettingsMessage2>> b(Attempt<Note2> attempt) {
     ActionProtoWrapper wrapper = Note2.DEFAULT_INSTANCE;
     // Only a succeeded attempt contributes its value. A failure is logged and otherwise ignored.
-    if (Utils.succeeded(attempt)) {
+    if (znp.p((aalu) attempt)) {
       Attempt<Note2> attemptTemp = attempt;
-      Note2 params = (Note2) Utils.getValue(attemptTemp);
+      Note2 params = (Note2) znp.m((aalu) attemptTemp);
       wrapper = params;
       attempt = attemptTemp;
     } else {
