@@ -148,9 +148,9 @@ public final class FunctionAdapter implements Function {
                 builder5.payload = byteString4;
                 return (Attributes) builder4.t();
             }
-            // Expects a LoggingRequest and yields an ActionOp "asst.request.logging.params".
+            // Expects the RequestLoggingParams message (LoggingParams, as ClientOps parses it back) and yields an ActionOp "asst.request.logging.params".
             case 4: {
-                yxl h2 = (LoggingRequest) obj;
+                yxl h2 = (LoggingParams) obj;
                 MessageBuilder builder6 = ActionOp.DEFAULT_INSTANCE.createBuilder();
                 if (!builder6.instance.isMutable()) {
                     builder6.w();
