@@ -33,7 +33,7 @@ public final class DefaultValueSupplier implements Supplier
 				return new HashSet();
 			case 11:
 				Logger5 sessionLogger = SessionHolder.logger;
-				return StatusExceptions.create(GellerErrorCode.INTERNAL, "Failed to play news.");
+				return ClientOpResults.error(GellerErrorCode.INTERNAL, "Failed to play news.");
 			case 0:
 				// The instant is read on each call, not when the supplier is created.
 				return Optional.of(Instant.now());
