@@ -55,8 +55,8 @@ public final class AppCapabilitiesProducer extends aama {
     wmq packageNames = (wmq) list.get(3);
     SessionState2 sessionState = (SessionState2) list.get(4);
     AppManifestSource appManifestSource = (AppManifestSource) list.get(5);
-    AppCapabilitiesProviderStubImpl appCapabilitiesProvider =
-        (AppCapabilitiesProviderStubImpl) list.get(6);
+    AppCapabilitiesProvider appCapabilitiesProvider =
+        (AppCapabilitiesProvider) list.get(6);
     Logger5 logger = CommonConstants.logger;
     xle future;
     // The span closes when the try block exits, so each branch hands it the future first.
@@ -74,7 +74,7 @@ public final class AppCapabilitiesProducer extends aama {
         // Reads each package's manifest in the background, then combines it with app info and extras.
         future =
             vlh.aC(
-                    NotificationClientOps.runOnExecutor(
+                    NotificationClientOps.mapFuture(
                         NotificationClientOps.mapAllAsync(
                             packageNames,
                             new DispatchFunction(appManifestSource, packageManager, 8, null),

@@ -32,7 +32,7 @@ public final class AssistantResponseGate extends aama {
         // Only a present assistant leads to a submitted TaskCallable.
         if (!optional.isEmpty()) {
             final Logger5 logger = AssistantLogHolder.LOGGER;
-            return Tasks.submitAsync(new TaskCallable(optional, executor2, 9, null));
+            return bre.d(new TaskCallable(optional, executor2, 9, null));
         }
         return PopResponse.NONE;
     }

@@ -100,7 +100,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          // back on the provider's executor.
          PendingFutures pending = NotificationClientOps.mapAllAsync(capabilities, new SuggestionTransform(provider, this.isEnabled, (List)this.argument, (AtomicReference)this.auxiliary, 1), provider.backgroundExecutor);
          Executor executor = provider.executor;
-         return xjb.f(NotificationClientOps.runOnExecutor(pending, executor), new SwitchFunction3(7), executor);
+         return xjb.f(NotificationClientOps.mapFuture(pending, executor), new SwitchFunction3(7), executor);
       } else if (dispatchCase == 1) {
          Optional destination = (Optional)input;
          Object auxiliary = this.auxiliary;

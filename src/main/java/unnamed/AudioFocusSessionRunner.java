@@ -77,7 +77,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
                ResultKt.throwOnFailure(result);
                requestObserver = this.sink;
                AudioFocusSession session = this.session;
-               requestDsl = AudioFocusServiceGrpc.wrapBuilder(SessionEvent.DEFAULT_INSTANCE.newBuilder());
+               requestDsl = new ByteCharBuffers(SessionEvent.DEFAULT_INSTANCE.newBuilder());
                // Saved before suspending because local variables do not survive a suspension.
                this.state = requestDsl;
                this.owner = requestDsl;
@@ -107,7 +107,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
             ((acsu)requestObserver).onNext(((ByteCharBuffers)requestMessage).build());
             observer = this.sink;
             AudioFocusSession session = this.session;
-            gainDsl = AudioFocusServiceGrpc.wrapBuilder(SessionEvent.DEFAULT_INSTANCE.newBuilder());
+            gainDsl = new ByteCharBuffers(SessionEvent.DEFAULT_INSTANCE.newBuilder());
             // The gain result is awaited only after the request has been sent, which fixes the
             // order the client sees.
             ListenableFuture gainFuture = session.stateFlow();
@@ -135,7 +135,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
          ((acsu)observer).onNext(((ByteCharBuffers)gainMessage).build());
          observer = this.sink;
          AudioFocusSession session = this.session;
-         releaseMessage = AudioFocusServiceGrpc.wrapBuilder(SessionEvent.DEFAULT_INSTANCE.newBuilder());
+         releaseMessage = new ByteCharBuffers(SessionEvent.DEFAULT_INSTANCE.newBuilder());
          ListenableFuture releaseFuture = session.eventFlow();
          this.state = releaseMessage;
          this.owner = releaseMessage;

@@ -148,7 +148,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          // Lookups run on lookupExecutor, and the result is then moved to callbackExecutor, where
          // the final transform also runs. PackageLookupFunction kind 0 yields null for excluded,
          // already known or unresolvable packages instead of failing.
-         return vlh.aw(NotificationClientOps.runOnExecutor(NotificationClientOps.mapAllAsync(packageNames, new PackageLookupFunction((wmq)this.second, (List)this.third, (AppInfoResolver)this.fourth, (PackageManager)this.first, 0), lookupExecutor), callbackExecutor), new ConnectedPhoneFunction(19), callbackExecutor);
+         return vlh.aw(NotificationClientOps.mapFuture(NotificationClientOps.mapAllAsync(packageNames, new PackageLookupFunction((wmq)this.second, (List)this.third, (AppInfoResolver)this.fourth, (PackageManager)this.first, 0), lookupExecutor), callbackExecutor), new ConnectedPhoneFunction(19), callbackExecutor);
       }
       case 1: {
          Set contacts = (Set)input;

@@ -43,7 +43,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormProperties2.bitField |= 8;
         // Action, style, header and footer are the shared default instances, not freshly built
         // messages.
-        NativeFormAction nativeFormAction = NativeFormAction.DEFAULT_INSTANCE;
+        NativeFormAction nativeFormAction = NativeFormAction.defaultInstance;
         if (!propertiesBuilder.instance.isMutable()) {
             propertiesBuilder.w();
         }
@@ -59,7 +59,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormStyle.getClass();
         nativeFormProperties4.style = nativeFormStyle;
         nativeFormProperties4.bitField |= 2;
-        NativeFormHeader nativeFormHeader = NativeFormHeader.DEFAULT_INSTANCE;
+        NativeFormHeader nativeFormHeader = NativeFormHeader.defaultInstance;
         if (!propertiesBuilder.instance.isMutable()) {
             propertiesBuilder.w();
         }
