@@ -330,7 +330,7 @@ public final class CallbackHandler implements FutureCallback {
 				RpcStub stub = initiator.stub;
 				// The prewarm call runs on the initiator's executor, and its result goes through
 				// IndexedFunction(18).
-				vlh.ay(RpcCalls.futureUnaryCall(stub.channel.newCall(prewarmOnDeviceTtsMethod, stub.callOptions), prewarmRequest), new IndexedFunction(18), initiator.executor);
+				vlh.ay(acsh.a(stub.channel.newCall(prewarmOnDeviceTtsMethod, stub.callOptions), prewarmRequest), new IndexedFunction(18), initiator.executor);
 				return;
 			}
 			// The stream gets exactly one empty message and then completes.

@@ -38,7 +38,7 @@ public final class ListTransformProducer
   }
 
   @Override
-  protected xle<Object2> c() {
+  protected xle<List<Object>> c() {
     aalv s3ExtensionProvider = resultProvider;
     // Waits for both providers before produce runs.
     return wyg.W(dependencyProvider.d(), s3ExtensionProvider.d());

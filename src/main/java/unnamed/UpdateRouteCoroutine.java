@@ -118,7 +118,7 @@ final class UpdateRouteCoroutine extends SuspendLambda implements Function2<Obje
     RouteRequestProto message = (RouteRequestProto)built;
     acsu observer = vlh.ap(handler);
     // Unlike the listening paths, this uses a unary call with the channel's main-thread executor.
-    RpcCalls.asyncUnaryCall(executorHolder.newCall(AudioServiceHelpers.getUpdateRouteMethod(), mainThreadExecutor), message, observer);
+    acsh.d(executorHolder.newCall(AudioServiceHelpers.getUpdateRouteMethod(), mainThreadExecutor), message, observer);
     // Fields are cleared before the ack await so the built request is not kept alive.
     this.routeRequest = null;
     this.routeHub = null;
