@@ -115,7 +115,7 @@ public final class AssistantResponseProducer2 extends aama {
                         array[0] = debugLogStore.writeTaggedRecord(builtTaggedRecord);
                         final DebugLogHistorian historian = debugLogStore.historian;
                         final xle initFuture = debugLogStore.initFuture;
-                        array[1] = historian.recordSession(sessionKey, initFuture);
+                        array[1] = historian.wrap(sessionKey, initFuture);
                         array[2] = debugLogStore.recordSession(sessionKey, initFuture);
                         // The combined future completes on the store's own executor. The callback
                         // below is attached on the caller's executor.
@@ -124,7 +124,7 @@ public final class AssistantResponseProducer2 extends aama {
                     }
                     final DebugLogHistorian historian2 = debugLogStore.historian;
                     final xle initFuture2 = debugLogStore.initFuture;
-                    future = ActivityUtil.combine(new xle[] { historian2.recordSession(sessionKey, initFuture2), debugLogStore.recordSession(sessionKey, initFuture2) }).call(new LogCompletionCallable(18), debugLogStore.executor);
+                    future = ActivityUtil.combine(new xle[] { historian2.wrap(sessionKey, initFuture2), debugLogStore.recordSession(sessionKey, initFuture2) }).call(new LogCompletionCallable(18), debugLogStore.executor);
                 }
                 vlh.ay(future, new MultiCallback(sessionKey, 18), executor2);
                 andIncrement = 0;
