@@ -39,11 +39,11 @@ public final class CarSignalFetcher {
         }
         CarListenerClient carListenerClient = this.carListenerClient;
         ActionSet2 signalIds = request.signalIds;
-        ActionSet2 set = ResponseConverter.toProtoList(signalIds);
+        ActionSet2 set = ResponseConverter.mapToImmutableSet(signalIds);
         ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().with(LogKey.TAG, "CarListenerClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "registerListeners", 33, "CarListenerClientImpl.java")).log("Registering listeners for properties: %s.", set);
         Map map = (Map) Collection$_EL.stream(set).collect(wkb.e(Function$_CC.identity(), new ProtoConverter(1), new ValueConverter(2)));
-        CarListenerRegistrar carListener = carListenerClient.carListener;
-        xle registration = xjb.g(((CarConnection) carListener.connectionProvider.get()).getCarFuture(), new DispatchingAsyncFunction(map, callback, 0), carListener.executor);
+        CarPropertyListenerConfig carListener = carListenerClient.carListener;
+        xle registration = xjb.g(((CarConnection) carListener.delegate.get()).getCarFuture(), new DispatchingAsyncFunction(map, callback, 0), carListener.callbackExecutor);
         SwitchingFunction setCarSignalLoggingTransform = new SwitchingFunction((Object) this, (Object) request.carSignalEventCallback, (Object) callback, 13, (char[]) null);
         // The follow-up step runs on this.executor, only after the car connection future and the
         // registration chained onto it complete.

@@ -73,7 +73,7 @@ public final class SuggestionProcessorImplFactory implements aalj {
                 this.mediaProvider,
                 ((RankingManagerProvider) this.stateStoreProvider).b(),
                 (MetadataLookup) this.requestFactoryProvider.b(),
-                ((ConfigHolderProvider) this.configProvider).b(),
+                ((ConfigHolderFactory) this.configProvider).b(),
                 new ResultHandlerImpl(),
                 (ukm) this.clockProvider.b(),
                 (ProactiveFetcher2) this.requestSenderProvider.b(),
