@@ -50,7 +50,7 @@ public final class AnyUnpackSupplierH implements Supplier {
                 // This branch also requires paramValue to be a FlagValueProvider, or the cast
                 // throws ClassCastException. The fetched flag is unpacked against the
                 // Int32ListParam type URL.
-                return ProtoAnyUnpacker.unpackAnyOf(((FlagValueProvider) this.paramValue).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
+                return HotwordAvailabilityDescriptors.toAnyParam(((FlagValueProvider) this.paramValue).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
             case 14:
                 return HotwordAvailabilityDescriptors.toBooleanParam(this.paramValue);
             case 15:

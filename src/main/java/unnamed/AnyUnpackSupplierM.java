@@ -65,7 +65,7 @@ public final class AnyUnpackSupplierM implements Supplier {
                 // The default branch requires paramValue to be a FlagValueProvider, or the cast
                 // throws ClassCastException. The fetched flag is unpacked against the
                 // Int32ListParam type URL.
-                return ProtoAnyUnpacker.unpackAnyOf(((FlagValueProvider) this.paramValue).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
+                return HotwordAvailabilityDescriptors.toAnyParam(((FlagValueProvider) this.paramValue).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
         }
     }
 }

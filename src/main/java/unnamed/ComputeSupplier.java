@@ -54,7 +54,7 @@ public final class ComputeSupplier implements Supplier {
                 return HotwordAvailabilityDescriptors.toBooleanParam((actj) this.source);
             case 7:
                 // The loaded result is checked against this type URL.
-                return Preconditions2.checkTypeUrl(((ResultValueReader) this.source).loadResult(), "type.googleapis.com/assistant.survey.Featurelist");
+                return HotwordAvailabilityDescriptors.toAnyParam(((ResultValueReader) this.source).loadResult(), "type.googleapis.com/assistant.survey.Featurelist");
             case 8:
                 return HotwordAvailabilityDescriptors.toStringParam((actj) this.source);
             case 9:

@@ -33,7 +33,7 @@ public final class FeatureListSupplier implements Supplier {
             case 9: return HotwordAvailabilityDescriptors.toBooleanParam(this.source);
             // For index 10, source must also implement ResultValueReader, or ClassCastException is
             // thrown here.
-            case 10: return Preconditions2.checkTypeUrl(((ResultValueReader)this.source).loadResult(), "type.googleapis.com/assistant.survey.Featurelist");
+            case 10: return HotwordAvailabilityDescriptors.toAnyParam(((ResultValueReader)this.source).loadResult(), "type.googleapis.com/assistant.survey.Featurelist");
             case 11: return HotwordAvailabilityDescriptors.toBooleanParam(this.source);
             case 12: return HotwordAvailabilityDescriptors.toBooleanParam(this.source);
             case 13: return HotwordAvailabilityDescriptors.toBooleanParam(this.source);

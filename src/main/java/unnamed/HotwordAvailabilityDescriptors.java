@@ -826,7 +826,8 @@ public final class HotwordAvailabilityDescriptors {
   }
 
   // Only the call's shape shows: the message packed with its type URL as the parameter's message value (case 5, after the four scalar cases).
-  private static PayloadMessage2 toAnyParam(ProtoParser message, String typeUrl) {
+  // The flag value suppliers call it for their message-typed flags (Int32ListParam, Featurelist, NotificationConfig...).
+  public static PayloadMessage2 toAnyParam(MessageLike message, String typeUrl) {
     AnyBuilder any = new AnyBuilder(Annotation3.DEFAULT_INSTANCE.createBuilder());
     any.setTypeUrl(typeUrl);
     any.setValue(message.toByteString());

@@ -42,7 +42,7 @@ public final class Int32ListParamSupplier implements Supplier {
             case 19: return HotwordAvailabilityDescriptors.toBooleanParam((ParamValue)this.source);
             // Out-of-range indexes need source to implement FlagValueProvider, or
             // ClassCastException is thrown.
-            default: return Preconditions2.checkTypeUrl(((FlagValueProvider)this.source).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
+            default: return HotwordAvailabilityDescriptors.toAnyParam(((FlagValueProvider)this.source).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
         }
     }
 }

@@ -41,7 +41,7 @@ public final class NotificationConfigSupplier implements Supplier {
             case 17: return HotwordAvailabilityDescriptors.toBooleanParam((ParamValue)this.source);
             // For index 18, source must also implement ProfileReader, or ClassCastException is
             // thrown.
-            case 18: return Preconditions2.checkTypeUrl(((ProfileReader)this.source).readProfile(), "type.googleapis.com/assistant.survey.NotificationConfig");
+            case 18: return HotwordAvailabilityDescriptors.toAnyParam(((ProfileReader)this.source).b(), "type.googleapis.com/assistant.survey.NotificationConfig");
             case 19: return HotwordAvailabilityDescriptors.toBooleanParam((ParamValue)this.source);
             default: return HotwordAvailabilityDescriptors.toLongParam((ParamValue)this.source);
         }

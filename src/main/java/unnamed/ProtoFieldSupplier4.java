@@ -35,11 +35,11 @@ public final class ProtoFieldSupplier4 implements Supplier {
           break;
         }
       // Only this branch casts source to FlagValueProvider. If source is not one, the cast throws
-      // ClassCastException before unpackTyped runs. A null source passes the cast but fails on the
+      // ClassCastException before toAnyParam runs. A null source passes the cast but fails on the
       // call.
       case 1:
         {
-          result = Preconditions2.unpackTyped(((FlagValueProvider) source).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
+          result = HotwordAvailabilityDescriptors.toAnyParam(((FlagValueProvider) source).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
           break;
         }
       case 2:

@@ -39,7 +39,7 @@ public final class ProtoFieldSupplier9 implements Supplier {
       // on loadResult.
       case 1:
         {
-          result = Preconditions2.unpackTyped(((ResultValueReader) source).loadResult(), "type.googleapis.com/assistant.survey.Featurelist");
+          result = HotwordAvailabilityDescriptors.toAnyParam(((ResultValueReader) source).loadResult(), "type.googleapis.com/assistant.survey.Featurelist");
           break;
         }
       case 2:
