@@ -20,7 +20,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
 
     public final GmmConversationClient conversationClient;
     private final CoroutineScope coroutineScope;
-    private final Executor executor;
+    final Executor executor;
     public final ByteCharBuffers stateSink;
     public int currentState;
     public Job sendJob;

@@ -28,8 +28,8 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
         }
         enabled =
             (settingsProto.payloadCase == 1
-                    ? (HotwordSwitch) settingsProto.payload
-                    : HotwordSwitch.DEFAULT_INSTANCE)
+                    ? (HotwordSettings4) settingsProto.payload
+                    : HotwordSettings4.DEFAULT_INSTANCE)
                 .enabled;
       } else {
         SettingsUpdateRequest settingsProto =
@@ -39,8 +39,8 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
         }
         enabled =
             (settingsProto.payloadCase == 2
-                    ? (HotwordToggle) settingsProto.payload
-                    : HotwordToggle.DEFAULT_INSTANCE)
+                    ? (SetEnabledRequest) settingsProto.payload
+                    : SetEnabledRequest.DEFAULT_INSTANCE)
                 .enabled;
       }
 
