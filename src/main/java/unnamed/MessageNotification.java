@@ -1,64 +1,61 @@
 package unnamed;
 
-import j$.util.Optional;
+/**
+ * A message notification as the fulfillers pass it: ResponseMapper4 builds it back from the
+ * "MessageNotificationIndex", "MessageNotificationRecipient" and "MessageNotificationAppName"
+ * entries NotificationIndexWriter writes, setting bit 1 with index, 4 with recipient and 8 with
+ * appName; NotificationClientOps reads summary under bit 16, text under bit 512 and senderName
+ * under bit 262144. ReadMessageFulfiller compares type with "SMS"; SimCountryFulfiller reads
+ * messageLength.
+ */
+public final class MessageNotification extends ProtoParser implements DynamicMessageSource {
+    public static final MessageNotification DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bitField;
+    public int index;
+    public NotificationRecipient recipient;
+    public String appName = "";
+    public String summary = "";
+    public String text = "";
+    public String senderName = "";
+    public String type = "";
+    public int messageLength;
 
-/** A message notification as read from the phone; the parcelable subclass writes and reads these fields in order. */
-public abstract class MessageNotification {
-    public final String appPackageName;
-    public final String key;
-    public final Optional conversationId;
-    public final Optional conversationName;
-    public final int type;
-    public final Optional author;
-    public final boolean incoming;
-    public final String timestamp;
-    public final Optional dismissedTimestamp;
-    public final Optional style;
-    public final Optional bigTextStyle;
-    public final boolean hasSmallIcon;
-    public final Optional encodedSmallIcon;
-    public final Optional smallIconUri;
-    public final wmq children;
-    public final Optional senderPersona;
-    public final Optional recipients;
-    public final Optional preview;
-    public final Optional emojiTagLookupToken;
-    public final Optional markAsReadCallback;
-    public final Optional screen;
-    public final Optional stateInfo;
-    public final Optional messageId;
-    public final CharSequence originalContent;
-    public final boolean ignoreCount;
-    public final Optional previewPendingIntent;
-    public final Optional actions;
+    private MessageNotification() {
+    }
 
-    public MessageNotification(String appPackageName, String key, Optional conversationId, Optional conversationName, int type, Optional author, boolean incoming, String timestamp, Optional dismissedTimestamp, Optional style, Optional bigTextStyle, boolean hasSmallIcon, Optional encodedSmallIcon, Optional smallIconUri, wmq children, Optional senderPersona, Optional recipients, Optional preview, Optional emojiTagLookupToken, Optional markAsReadCallback, Optional screen, Optional stateInfo, Optional messageId, CharSequence originalContent, boolean ignoreCount, Optional previewPendingIntent, Optional actions) {
-        this.appPackageName = appPackageName;
-        this.key = key;
-        this.conversationId = conversationId;
-        this.conversationName = conversationName;
-        this.type = type;
-        this.author = author;
-        this.incoming = incoming;
-        this.timestamp = timestamp;
-        this.dismissedTimestamp = dismissedTimestamp;
-        this.style = style;
-        this.bigTextStyle = bigTextStyle;
-        this.hasSmallIcon = hasSmallIcon;
-        this.encodedSmallIcon = encodedSmallIcon;
-        this.smallIconUri = smallIconUri;
-        this.children = children;
-        this.senderPersona = senderPersona;
-        this.recipients = recipients;
-        this.preview = preview;
-        this.emojiTagLookupToken = emojiTagLookupToken;
-        this.markAsReadCallback = markAsReadCallback;
-        this.screen = screen;
-        this.stateInfo = stateInfo;
-        this.messageId = messageId;
-        this.originalContent = originalContent;
-        this.ignoreCount = ignoreCount;
-        this.previewPendingIntent = previewPendingIntent;
-        this.actions = actions;
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new MessageNotification();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MessageNotification.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new MessageNotification();
+        ProtoParser.registerDefaultInstance(MessageNotification.class, DEFAULT_INSTANCE);
     }
 }

@@ -40,7 +40,7 @@ public final class NotificationIndexWriter implements Consumer {
         final MessageBuilder indexFeatureBuilder = featureListDefault.newBuilder();
         final ProtoParser requestParamsDefault = RequestParams.DEFAULT_INSTANCE;
         final MessageBuilder indexParamsBuilder = requestParamsDefault.newBuilder();
-        final long id = messageNotification.id;
+        final long id = messageNotification.index;
         if (!indexParamsBuilder.instance.isMutable()) {
             indexParamsBuilder.makeMutableCopy();
         }
@@ -85,7 +85,7 @@ public final class NotificationIndexWriter implements Consumer {
         final NotificationRecipient recipient = messageNotification.recipient;
         // A null recipient falls back to NotificationRecipient.DEFAULT_INSTANCE rather than
         // failing.
-        final String recipientId = (recipient == null ? NotificationRecipient.DEFAULT_INSTANCE : recipient).id;
+        final String recipientId = (recipient == null ? NotificationRecipient.DEFAULT_INSTANCE : recipient).address;
         if (!recipientParamsBuilder.instance.isMutable()) {
             recipientParamsBuilder.makeMutableCopy();
         }

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** A message notification's recipient: its address (bit 2), read as the number or name to reply to. */
+/**
+ * A message notification's recipient: its address (bit 2), read as the number or name to reply to;
+ * the display name ReadMessageFulfiller speaks; the phone number SimCountryFulfiller parses.
+ */
 public final class NotificationRecipient extends ProtoParser implements DynamicMessageSource {
     public static final NotificationRecipient DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField;
     public String address = "";
+    public String displayName = "";
+    public String phoneNumber = "";
 
     private NotificationRecipient() {
     }

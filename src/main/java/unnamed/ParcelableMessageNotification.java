@@ -9,7 +9,7 @@ import j$.util.Optional;
  * CREATOR must read fields in exactly the order writeToParcel writes them, or every later field is
  * misread.
  */
-public final class ParcelableMessageNotification extends MessageNotification {
+public final class ParcelableMessageNotification extends MessageNotificationBase {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(7);
 
     public ParcelableMessageNotification(String appPackageName, String key, Optional conversationId, Optional conversationName, int type, Optional author, boolean incoming, String timestamp, Optional dismissedTimestamp, Optional style, Optional bigTextStyle, boolean hasSmallIcon, Optional encodedSmallIcon, Optional smallIconUri, wmq children, Optional senderPersona, Optional recipients, Optional preview, Optional emojiTagLookupToken, Optional markAsReadCallback, Optional screen, Optional stateInfo, Optional messageId, CharSequence originalContent, boolean ignoreCount, Optional previewPendingIntent, Optional actions) {

@@ -80,9 +80,9 @@ public final class ReadMessageFulfiller implements Fulfiller {
       PumpkinIntentHypotheses pumpkinIntentHypotheses) {
     Stream stream =
         Collection$_EL.stream(pumpkinIntentHypotheses.hypotheses)
-            .map(new FulfillerFunction(18))
+            .map(new ResponseMapper4(18))
             .filter(new FulfillerPredicate(15))
-            .map(new FulfillerFunction(19));
+            .map(new ResponseMapper4(19));
     wmq lastIndexReadList = (wmq) stream.collect(wkb.a);
     if (lastIndexReadList.isEmpty()) {
       return Optional.empty();
@@ -199,7 +199,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
     // ignored.
     Optional notificationFetchResultOptional =
         Collection$_EL.stream(((PumpkinIntentHypotheses) dialogStateOptional.get()).hypotheses)
-            .map(new FulfillerFunction(12))
+            .map(new ResponseMapper4(12))
             .filter(new FulfillerPredicate(10))
             .findFirst();
 
@@ -230,7 +230,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
             Collection$_EL.stream(
                     (value.valueCase == 2 ? (ItemGroup) value.value : ItemGroup.DEFAULT_INSTANCE)
                         .entries)
-                .map(new FulfillerFunction(15));
+                .map(new ResponseMapper4(15));
         notifications = (wmq) stream.collect(wkb.a);
       } else {
         notifications = wre.a;
@@ -297,17 +297,17 @@ public final class ReadMessageFulfiller implements Fulfiller {
     xle messageSourceFuture;
     // SMS sources are described by display name only; other types also pass the type string.
     if (nextMessage.type.equals("SMS")) {
-      Recipient recipient = nextMessage.recipient;
+      NotificationRecipient recipient = nextMessage.recipient;
       messageSourceFuture =
           resources.loadFormatted(
               2132018306,
-              (recipient == null ? Recipient.DEFAULT_INSTANCE : recipient).displayName);
+              (recipient == null ? NotificationRecipient.DEFAULT_INSTANCE : recipient).displayName);
     } else {
-      Recipient recipient = nextMessage.recipient;
+      NotificationRecipient recipient = nextMessage.recipient;
       messageSourceFuture =
           resources.loadFormatted(
               2132018305,
-              (recipient == null ? Recipient.DEFAULT_INSTANCE : recipient).displayName,
+              (recipient == null ? NotificationRecipient.DEFAULT_INSTANCE : recipient).displayName,
               nextMessage.type);
     }
 
