@@ -38,7 +38,7 @@ public final class IndexFilter implements IntPredicate {
   @Override
   public final boolean test(int i) {
     Envelope7 response = this.response;
-    RenderedData data = (RenderedData) response.values.get(i);
+    RenderedData data = (RenderedData) response.items.get(i);
     ConditionStatus status = ConditionStatus.forNumber(((ConditionEntry) this.request.entries.get(i)).state);
     if (status == null) {
       status = ConditionStatus.UNKNOWN;

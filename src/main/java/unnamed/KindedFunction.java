@@ -142,7 +142,7 @@ public final class KindedFunction implements Function {
             }
             case 13: {
                 RefreshEventData re = (RefreshEventData) o;
-                return ClientKey.of(re.subscriptionId, re.clientId);
+                return ClientKey.of(re.minor, re.name);
             }
             case 14:
                 return ClientKey.fromEnvelope((Envelope7) o);

@@ -93,7 +93,7 @@ public final class StateUpdater implements Function {
     // its condition at index i replaced by that incoming entry, stamped. The loop follows the
     // original envelope's value count, so original.conditions must be at least that long.
     wmx statesByKey = FluentSequence.from(DataElements.collectStates(rhs)).indexBy(new SwitchingFunction3(1)).toMap();
-    for (int i = 0; i < originalEnvelope.values.size(); i++) {
+    for (int i = 0; i < originalEnvelope.items.size(); i++) {
       ConditionStatus entryStatus = ConditionStatus.forNumber(((ConditionEntry) original.entries.get(i)).state);
       if (entryStatus == null) {
         entryStatus = ConditionStatus.UNKNOWN;
@@ -105,7 +105,7 @@ public final class StateUpdater implements Function {
           if (stateAttributes == null) {
             stateAttributes = Attributes3.DEFAULT_INSTANCE;
           }
-          Attributes3 currentAttributes = ((RenderedData) originalEnvelope.values.get(i)).attributes;
+          Attributes3 currentAttributes = ((RenderedData) originalEnvelope.items.get(i)).attributes;
           if (currentAttributes == null) {
             currentAttributes = Attributes3.DEFAULT_INSTANCE;
           }
