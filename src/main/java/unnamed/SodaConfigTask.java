@@ -40,8 +40,8 @@ public final class SodaConfigTask implements xjj {
                         context.executor);
         MessageBuilder settings =
                 (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
-        zag sodaConfigField = SettingsProto.settingsExtension;
-        MessageBuilder sodaSettings = SettingsProto.DEFAULT_INSTANCE.newBuilder();
+        zag sodaConfigField = SodaRequestProto.requestExtension;
+        MessageBuilder sodaSettings = SodaRequestProto.DEFAULT_INSTANCE.newBuilder();
         // The microphone channel count is read once. Both branches below use it for the 16 kHz
         // microphone format.
         int channelCount =
@@ -198,11 +198,11 @@ public final class SodaConfigTask implements xjj {
             sodaSettings.copyOnWrite();
         }
         sodaConfigProto.getClass();
-        ((SettingsProto) sodaSettings.instance).config = sodaConfigProto;
-        ((SettingsProto) sodaSettings.instance).bitField0 |= 1;
+        ((SodaRequestProto) sodaSettings.instance).dataA = sodaConfigProto;
+        ((SodaRequestProto) sodaSettings.instance).bitField0 |= 1;
         // The whole SODA config goes in as a single extension of the settings message, so the
         // store sees one update.
-        settings.setExtension(sodaConfigField, (SettingsProto) sodaSettings.build());
+        settings.setExtension(sodaConfigField, (SodaRequestProto) sodaSettings.build());
         settingsStore.update((SodaSettingsProto) settings.build());
         PropagatedClosingFutureView timedTransform =
                 PropagatedClosingFutureView.of(

@@ -120,9 +120,9 @@ public final class TopContactsCalculator implements Callable {
         // reading the graph threw, since contactGraph is then still the default.
         if (contactUploadProcessor.deleteEnabled && contactGraph.e.size() == 0 && contactGraph.c.size() == 0 && contactGraph.d.size() == 0) {
             // this.limit is passed through to buildTopContacts.
-            ClientOptions topContacts = AssistantProtoHelper.buildTopContacts(pairedContacts, this.limit);
+            ContactContextProto topContacts = AssistantProtoHelper.buildContextProto(pairedContacts, this.limit);
             MessageBuilder receiverBatch = ReceiverBatch.DEFAULT_INSTANCE.createBuilder();
-            Collection$_EL.stream(DesugarCollections.unmodifiableMap(topContacts.entries).values())
+            Collection$_EL.stream(DesugarCollections.unmodifiableMap(topContacts.mode).values())
                     .filter(new PredicateSwitch(11))
                     .forEach(new DispatchingConsumer(receiverBatch, 0));
             // A new batch is built from the filtered entries that the consumer adds to the
