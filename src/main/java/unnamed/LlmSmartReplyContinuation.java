@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -66,7 +68,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             SynthesisConfig2 generationRequest = this.request;
             // Requests whose options lack the LLM feature end at once with status 7, without
             // calling the service.
-            if (!new FeatureSet(generationRequest.options, SynthesisConfig2.LEVEL_VERIFIER)
+            if (!new ListAdapter(generationRequest.options, SynthesisConfig2.LEVEL_VERIFIER)
                     .contains(RequestStatus.LLM)) {
                 MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
                 SmartActionProtos.setStatus(7, voiceBuilder);
@@ -181,7 +183,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
         CharSequence responseText = response.responseString;
 
         // Split the model output on the "--" separator.
-        Matcher matcher = new PatternHolder("--").pattern.matcher(responseText);
+        Matcher matcher = new Regex("--").toPattern().matcher(responseText);
         List parts;
         // For example, "Hi [[0.8]]-- Ok [[0.6]]" splits into "Hi [[0.8]]" and " Ok [[0.6]]". Text
         // without the separator stays as one part.
@@ -201,7 +203,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
         }
 
         // Drop trailing empty parts.
-        Collection nonEmptyParts = EmptyLists.EMPTY;
+        Collection nonEmptyParts = EmptyList.INSTANCE;
         // For example, "A--" keeps only "A", while empty parts in the middle remain. If every part
         // is empty, the result stays EMPTY.
         if (!parts.isEmpty()) {

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import javax.inject.Provider;
 
 /**
  * Runs LlmSmartReplyContinuation in scope and returns its result as a future.
@@ -11,12 +12,12 @@ public final class LlmSmartReplyGenerator implements Transformer {
 
     public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator");
     private final CoroutineScope scope;
-    public final Provider2 dispatcher;
+    public final Provider dispatcher;
 
     /**
      * The dispatcher provider is read inside the coroutine, once per request.
      */
-    public LlmSmartReplyGenerator(CoroutineScope scope, Provider2 dispatcher) {
+    public LlmSmartReplyGenerator(CoroutineScope scope, Provider dispatcher) {
         this.scope = scope;
         this.dispatcher = dispatcher;
     }
