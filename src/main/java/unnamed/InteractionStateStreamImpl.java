@@ -38,7 +38,7 @@ public final class InteractionStateStreamImpl {
             InteractionState existing = (InteractionState) initialState.get();
             // The builder is seeded with the existing state via mergeFrom, so edits stay in the
             // builder.
-            stateBuilder = (MessageBuilder) existing.dispatch(5, null);
+            stateBuilder = (MessageBuilder) existing.dynamicMethod(5, null);
             stateBuilder.mergeFrom(existing);
         } else {
             stateBuilder = InteractionState.DEFAULT_INSTANCE.newBuilder();
