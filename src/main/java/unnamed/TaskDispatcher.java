@@ -283,7 +283,7 @@ public final class TaskDispatcher implements Function1 {
                      metadata = statement.m(metadataIndex);
                   }
 
-                  displayInfos.add(VeIdResolver.resolve(id, ElementIdUtil.toDisplayType(displayType), timestamp, ElementIdUtil.toDisplayMetadata(metadata)));
+                  displayInfos.add(VeIdResolver.resolve(id, DisplayConverter.toDisplayType(displayType), timestamp, ElementIdUtil.toDisplayMetadata(metadata)));
                }
             } finally {
                statement.close();
