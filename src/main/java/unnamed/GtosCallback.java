@@ -237,7 +237,7 @@ public final class GtosCallback implements AsyncFunction {
             case 15: {
                 Optional test = (Optional) input;
                 if ((this.second != DisplayType.DISPLAY_TYPE_COOLWALK)) {
-                    RequestProto req = (RequestProto) test.orElse(RequestProto.DEFAULT_INSTANCE);
+                    SystemContextRequest req = (SystemContextRequest) test.orElse(SystemContextRequest.DEFAULT_INSTANCE);
                     SettingsProto set = req.settings;
                     if (set == null) {
                         set = SettingsProto.DEFAULT_INSTANCE;

@@ -32,7 +32,7 @@ public final class SystemContextCallable implements Callable {
 
     @Override
     public final Object call() {
-        MessageBuilder configBuilder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder configBuilder = SystemContextConfig.DEFAULT_INSTANCE.createBuilder();
         boolean booleanValue = (Boolean) wyg.ai(this.personalResultsFuture);
         // Every field write is preceded by this mutability check. Writing to builder.instance
         // without it could change an instance that is not the builder's own copy.
@@ -40,7 +40,7 @@ public final class SystemContextCallable implements Callable {
             configBuilder.makeMutableCopy();
         }
         ListenableFuture listenableFuture = this.languageTagFuture;
-        ConfigProto configProto = (ConfigProto) configBuilder.instance;
+        SystemContextConfig configProto = (SystemContextConfig) configBuilder.instance;
         // Config presence bits set here: 1 personalResults, 2 languageTag, 8 robinEnabled, 16
         // personalResultsOrEmpty, 32 robinAvailable. Bit 4 is never set.
         configProto.bitField |= 1;
@@ -50,7 +50,7 @@ public final class SystemContextCallable implements Callable {
             configBuilder.makeMutableCopy();
         }
         ListenableFuture listenableFuture2 = this.optionalRobinFuture;
-        ConfigProto configProto2 = (ConfigProto) configBuilder.instance;
+        SystemContextConfig configProto2 = (SystemContextConfig) configBuilder.instance;
         // Throws NullPointerException on a null language tag before the field or its bit is
         // written.
         str.getClass();
@@ -62,7 +62,7 @@ public final class SystemContextCallable implements Callable {
             configBuilder.makeMutableCopy();
         }
         ListenableFuture listenableFuture3 = this.personalResultsOrEmptyFuture;
-        ConfigProto configProto3 = (ConfigProto) configBuilder.instance;
+        SystemContextConfig configProto3 = (SystemContextConfig) configBuilder.instance;
         configProto3.bitField |= 8;
         configProto3.robinEnabled = booleanValue2;
         boolean booleanValue3 = (Boolean) wyg.ai(listenableFuture3);
@@ -70,7 +70,7 @@ public final class SystemContextCallable implements Callable {
             configBuilder.makeMutableCopy();
         }
         SystemContextSupplier systemContextSupplier = this.supplier;
-        ConfigProto configProto4 = (ConfigProto) configBuilder.instance;
+        SystemContextConfig configProto4 = (SystemContextConfig) configBuilder.instance;
         configProto4.bitField |= 16;
         configProto4.personalResultsOrEmpty = booleanValue3;
         // robinAvailable and bit 32 are set only while this flag reads true. Otherwise the field
@@ -80,18 +80,18 @@ public final class SystemContextCallable implements Callable {
             if (!configBuilder.instance.isMutable()) {
                 configBuilder.makeMutableCopy();
             }
-            ConfigProto configProto5 = (ConfigProto) configBuilder.instance;
+            SystemContextConfig configProto5 = (SystemContextConfig) configBuilder.instance;
             configProto5.bitField |= 32;
             configProto5.robinAvailable = equals;
             Logger5 logger5 = SystemContextSupplier.LOG;
-            ((LogBuilder) ((LogBuilder) logger5.atInfo().with(LogKey.TAG, "SystemSignalSupplier")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/supplier/system/SystemContextSupplier", "get", 124, "SystemContextSupplier.java")).log("Robin availability: %s", ((ConfigProto) configBuilder.instance).robinAvailable);
+            ((LogBuilder) ((LogBuilder) logger5.atInfo().with(LogKey.TAG, "SystemSignalSupplier")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/supplier/system/SystemContextSupplier", "get", 124, "SystemContextSupplier.java")).log("Robin availability: %s", ((SystemContextConfig) configBuilder.instance).robinAvailable);
         }
-        MessageBuilder requestBuilder = RequestProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder requestBuilder = SystemContextRequest.DEFAULT_INSTANCE.createBuilder();
         boolean k = systemContextSupplier.pcpFuture.isConnected();
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.makeMutableCopy();
         }
-        RequestProto requestProto = (RequestProto) requestBuilder.instance;
+        SystemContextRequest requestProto = (SystemContextRequest) requestBuilder.instance;
         requestProto.bitField |= 1;
         requestProto.networkConnected = k;
         MessageBuilder settingsBuilder = SettingsProto.DEFAULT_INSTANCE.createBuilder();
@@ -157,7 +157,7 @@ public final class SystemContextCallable implements Callable {
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.makeMutableCopy();
         }
-        RequestProto requestProto2 = (RequestProto) requestBuilder.instance;
+        SystemContextRequest requestProto2 = (SystemContextRequest) requestBuilder.instance;
         // A null settings message throws here before request bit 2 is set.
         settingsProto7.getClass();
         requestProto2.settings = settingsProto7;
@@ -167,17 +167,17 @@ public final class SystemContextCallable implements Callable {
             requestBuilder.makeMutableCopy();
         }
         ProtoParser protoParser = requestBuilder.instance;
-        RequestProto requestProto3 = (RequestProto) protoParser;
+        SystemContextRequest requestProto3 = (SystemContextRequest) protoParser;
         requestProto3.bitField |= 16;
         requestProto3.connectivityAvailable = b;
         if (!protoParser.isMutable()) {
             requestBuilder.makeMutableCopy();
         }
         ListenableFuture listenableFuture4 = this.accountFuture;
-        RequestProto requestProto4 = (RequestProto) requestBuilder.instance;
+        SystemContextRequest requestProto4 = (SystemContextRequest) requestBuilder.instance;
         // The config is built only after all config writes above. Moving this earlier would drop
         // robinAvailable.
-        ConfigProto configProto6 = (ConfigProto) configBuilder.build();
+        SystemContextConfig configProto6 = (SystemContextConfig) configBuilder.build();
         configProto6.getClass();
         requestProto4.config = configProto6;
         requestProto4.bitField |= 8;
@@ -189,12 +189,12 @@ public final class SystemContextCallable implements Callable {
             if (!requestBuilder.instance.isMutable()) {
                 requestBuilder.makeMutableCopy();
             }
-            RequestProto requestProto5 = (RequestProto) requestBuilder.instance;
+            SystemContextRequest requestProto5 = (SystemContextRequest) requestBuilder.instance;
             str2.getClass();
             requestProto5.bitField |= 4;
             requestProto5.accountName = str2;
         }
-        RequestProto requestProto6 = (RequestProto) requestBuilder.build();
+        SystemContextRequest requestProto6 = (SystemContextRequest) requestBuilder.build();
         LogMetadata logMetadata = LogKey.TAG;
         // Always present; an empty result is never returned from this path.
         return Optional.of(requestProto6);
