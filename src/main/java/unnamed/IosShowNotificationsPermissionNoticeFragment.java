@@ -278,7 +278,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       argsLog.logf("#onCreate: args: %s, %s", args.phoneAddress, args.flowSource);
       // This click event is dispatched before the phone address check, so it is logged even when
       // no notice is shown.
-      if (args.fromNotification) {
+      if (args.notificationKey) {
         EventDispatcher2 eventLogger = fragmentPeer.eventLogger;
         eventLogger.dispatch(
             new LogEventBuilder(
@@ -325,7 +325,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
         ukm clickListenerFactory = fragmentPeer.clickListenerFactory;
         // Both the positive button and tapping outside the dialog go through traced listeners,
         // each with its own trace label.
-        DialogButtonAction dismissAction = new DialogButtonAction(fragmentPeer, 3);
+        NoticeClickListener dismissAction = new NoticeClickListener(fragmentPeer, 3);
         dialogBuilder.setPositiveButton(
             confirmText,
             new LoggingClickListener(
@@ -335,7 +335,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
                 120,
                 "IosShowNotificationsPermissionNoticeFragment:dismiss-button-pressed",
                 dismissAction));
-        DialogCancelAction cancelAction = new DialogCancelAction(fragmentPeer, 2);
+        NoticeCancelListener cancelAction = new NoticeCancelListener(fragmentPeer, 2);
         dialogBuilder.setOnCancelListener(
             new LoggingCancelListener(
                 clickListenerFactory,
