@@ -34,30 +34,30 @@ public final class CacheComponent implements ConfigStore {
 	public final Object resourceHandler;
 	public final Object scopes;
 
-	public CacheComponent(ScheduledExecutorService service, LogTransport transport, Application application) {
+	public CacheComponent(ScheduledExecutorService service, ClientConfig transport, Application application) {
 		// Each field except registry and streamzClient holds a memoized supplier, so its value is
 		// built on first request and then reused. The integer, 12 through 20, selects which value
 		// the supplier builds.
-		this.resourceHandler = aali.c(new ComponentSupplier(this, 12));
-		this.accountKey = aali.c(new ComponentSupplier(this, 13));
-		this.backgroundExecutor = aali.c(new ComponentSupplier(this, 14));
-		this.scopes = aali.c(new ComponentSupplier(this, 15));
-		this.cacheSource = aali.c(new ComponentSupplier(this, 16));
-		this.accountDataStore = aali.c(new ComponentSupplier(this, 17));
-		this.prefs = aali.c(new ComponentSupplier(this, 18));
-		this.contextProvider = aali.c(new ComponentSupplier(this, 19));
-		this.eventRouter = aali.c(new ComponentSupplier(this, 20));
+		this.resourceHandler = aali.c(new ServiceFactory2(this, 12));
+		this.accountKey = aali.c(new ServiceFactory2(this, 13));
+		this.backgroundExecutor = aali.c(new ServiceFactory2(this, 14));
+		this.scopes = aali.c(new ServiceFactory2(this, 15));
+		this.cacheSource = aali.c(new ServiceFactory2(this, 16));
+		this.accountDataStore = aali.c(new ServiceFactory2(this, 17));
+		this.prefs = aali.c(new ServiceFactory2(this, 18));
+		this.contextProvider = aali.c(new ServiceFactory2(this, 19));
+		this.eventRouter = aali.c(new ServiceFactory2(this, 20));
 		// If the log source already holds a client, that client is kept and only its transport is
 		// replaced. Otherwise a new client is created for this source.
-		this.registry = LogSource.forName("googlequicksearchbox_android");
-		LogSource source = (LogSource)this.registry;
-		LogClient client = ((LogSource)this.registry).client;
+		this.registry = ClientRegistry.create("googlequicksearchbox_android");
+		ClientRegistry source = (ClientRegistry)this.registry;
+		StreamzClient client = ((ClientRegistry)this.registry).streamzClient;
 		if(client == null) {
-			LogSource currentSource = (LogSource)this.registry;
-			this.streamzClient = DefaultLogClient.create(transport, service, (LogSource)this.registry, application);
+			ClientRegistry currentSource = (ClientRegistry)this.registry;
+			this.streamzClient = StreamzClientImpl.create(transport, service, (ClientRegistry)this.registry, application);
 		} else {
 			this.streamzClient = client;
-			((DefaultLogClient)client).transport = transport;
+			((StreamzClientImpl)client).config = transport;
 		}
 	}
 

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Creates one of several dependencies, selected by index
-public final class ServiceFactory2 implements InstanceSupplier {
+public final class ServiceFactory2 implements InstanceSupplier, Provider {
     private final int index;
     public final Object input;
 
@@ -20,6 +20,12 @@ public final class ServiceFactory2 implements InstanceSupplier {
     public ServiceFactory2(Object input, int index) {
         this.index = index;
         this.input = input;
+    }
+
+    /** The value for this factory's index, as a provider gives it (SwitchProvider2, CacheComponent's memoized metrics). */
+    @Override
+    public final Object get() {
+        return create();
     }
 
     // Creates the value for this factory's index
@@ -77,7 +83,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 int marker = ConfigFlag.initMarker;
                 return ContextComponents.create((Context) this.input);
             }
-            case 10:
+            case 10: {
                 OverlayLoader loader = (OverlayLoader) this.input;
                 ClientRequest2 clientRequest2 = (ClientRequest2) loader.executorSupplier.create();
                 // These getClass() calls throw NullPointerException on a null supplier result
@@ -91,6 +97,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 // Attached to the final future, so it sees the outcome after recovery and mapping.
                 f.addListener(new MultiCaseRunnable(f, 18), clientRequest2);
                 return f;
+            }
             case 11: {
                 ClientRequest2 clientRequest2 = (ClientRequest2) ((InstanceSupplier) this.input).create();
                 clientRequest2.getClass();
@@ -110,7 +117,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 metricFields[5] = new MetricField("batch_download", Boolean.class);
                 metricFields[6] = new MetricField("prepare_only", Boolean.class);
                 metricFields[7] = new MetricField("call_site_id", String.class);
-                Counter3 d = ((ClientRegistry) ((CacheComponent) this.input).LOGGER).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/data_download_restricted_service", metricFields);
+                Counter3 d = ((ClientRegistry) ((CacheComponent) this.input).registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/data_download_restricted_service", metricFields);
                 d.register();
                 return d;
             case 13:
@@ -124,7 +131,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 metricFields6[6] = new MetricField("search_process_boot_time", String.class);
                 metricFields6[7] = new MetricField("data_download_init_time", String.class);
                 // A distribution rather than a counter, as in case 16, for the latency metrics.
-                DistributionMetric e2 = ((ClientRegistry) ((CacheComponent) this.input).LOGGER).distribution("/client_streamz/android_gsa/assistant/surfaces/apa/download/data_download_restricted_service_latency", metricFields6);
+                DistributionMetric e2 = ((ClientRegistry) ((CacheComponent) this.input).registry).distribution("/client_streamz/android_gsa/assistant/surfaces/apa/download/data_download_restricted_service_latency", metricFields6);
                 e2.register();
                 return e2;
             case 14:
@@ -134,7 +141,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 metricFields2[2] = new MetricField("group_name", String.class);
                 metricFields2[3] = new MetricField("account_scoped", Boolean.class);
                 metricFields2[4] = new MetricField("error", String.class);
-                Counter3 d2 = ((ClientRegistry) ((CacheComponent) this.input).LOGGER).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/file_group_download_cannot_download", metricFields2);
+                Counter3 d2 = ((ClientRegistry) ((CacheComponent) this.input).registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/file_group_download_cannot_download", metricFields2);
                 d2.register();
                 return d2;
             case 15:
@@ -144,7 +151,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 metricFields3[2] = new MetricField("group_name", String.class);
                 metricFields3[3] = new MetricField("is_account_scoped", String.class);
                 metricFields3[4] = new MetricField("call_site_id", String.class);
-                Counter3 d3 = ((ClientRegistry) ((CacheComponent) this.input).LOGGER).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/file_group_store", metricFields3);
+                Counter3 d3 = ((ClientRegistry) ((CacheComponent) this.input).registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/file_group_store", metricFields3);
                 d3.register();
                 return d3;
             case 16:
@@ -156,7 +163,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 metricFields5[4] = new MetricField("call_site_id", String.class);
                 metricFields5[5] = new MetricField("search_process_boot_time", String.class);
                 metricFields5[6] = new MetricField("data_download_init_time", String.class);
-                DistributionMetric e = ((ClientRegistry) ((CacheComponent) this.input).LOGGER).distribution("/client_streamz/android_gsa/assistant/surfaces/apa/download/file_group_store_latency", metricFields5);
+                DistributionMetric e = ((ClientRegistry) ((CacheComponent) this.input).registry).distribution("/client_streamz/android_gsa/assistant/surfaces/apa/download/file_group_store_latency", metricFields5);
                 e.register();
                 return e;
             case 17:
@@ -166,7 +173,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 metricFields7[2] = new MetricField("locale", String.class);
                 metricFields7[3] = new MetricField("group_name", String.class);
                 metricFields7[4] = new MetricField("local_groups_available", Boolean.class);
-                Counter3 d4 = ((ClientRegistry) ((CacheComponent) this.input).LOGGER).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/file_group_store_logging_errors", metricFields7);
+                Counter3 d4 = ((ClientRegistry) ((CacheComponent) this.input).registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/file_group_store_logging_errors", metricFields7);
                 d4.register();
                 return d4;
             case 18:
@@ -178,7 +185,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 metricFields4[4] = new MetricField("groups_found", Integer.class);
                 metricFields4[5] = new MetricField("existence_status", Integer.class);
                 metricFields4[6] = new MetricField("local_groups_available", Boolean.class);
-                Counter3 d5 = ((ClientRegistry) ((CacheComponent) this.input).LOGGER).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/file_group_store_not_found", metricFields4);
+                Counter3 d5 = ((ClientRegistry) ((CacheComponent) this.input).registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/file_group_store_not_found", metricFields4);
                 d5.register();
                 return d5;
             case 19:
@@ -190,7 +197,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 metricFields8[4] = new MetricField("work_profile", Boolean.class);
                 metricFields8[5] = new MetricField("fraction_free_space", String.class);
                 metricFields8[6] = new MetricField("available_space", String.class);
-                Counter3 d6 = ((ClientRegistry) ((CacheComponent) this.input).LOGGER).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/file_group_store_not_found_extended", metricFields8);
+                Counter3 d6 = ((ClientRegistry) ((CacheComponent) this.input).registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/file_group_store_not_found_extended", metricFields8);
                 d6.register();
                 return d6;
             // Catches every other index, including negative ones.
@@ -199,7 +206,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 metricFields9[0] = new MetricField("app_version", String.class);
                 metricFields9[1] = new MetricField("locale", String.class);
                 metricFields9[2] = new MetricField("group_name", String.class);
-                Counter3 d7 = ((ClientRegistry) ((CacheComponent) this.input).LOGGER).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/miss_count", metricFields9);
+                Counter3 d7 = ((ClientRegistry) ((CacheComponent) this.input).registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/apa/download/miss_count", metricFields9);
                 d7.register();
                 return d7;
         }
