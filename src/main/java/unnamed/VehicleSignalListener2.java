@@ -101,7 +101,7 @@ public final class VehicleSignalListener2 implements CarSignalEventCallback {
                 LogMetadata logMetadata = LogKey.TAG;
                 // Tire pressure passes the whole CarSignalValue on without checking its value
                 // type.
-                SignalUpdateTask updateTirePressure = new SignalUpdateTask(vehicleTriggerEventsProcessor, carSignalValue, 1, null);
+                TaskCallable4 updateTirePressure = new TaskCallable4(vehicleTriggerEventsProcessor, carSignalValue, 1, null);
                 Checks.logOnFailure(365, wyg.ae(updateTirePressure, vehicleTriggerEvents.executor),
                         "Failed to update tire pressure signal.");
             }
