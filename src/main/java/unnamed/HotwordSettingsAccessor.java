@@ -39,7 +39,7 @@ public final class HotwordSettingsAccessor {
 
     public final xle updateHotwordSetting(boolean hotwordSetting) {
         LogMetadata tag = LogKey.TAG;
-        HotwordUpdateCallable callable = new HotwordUpdateCallable(hotwordSetting, 7);
+        BooleanSwitchingFunction callable = new BooleanSwitchingFunction(hotwordSetting, 7);
         ClientRequest2 executor = this.executor;
         // The write goes through the settings store on this accessor's executor. The new value
         // travels inside the callable.
