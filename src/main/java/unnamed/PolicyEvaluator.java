@@ -54,7 +54,7 @@ public final class PolicyEvaluator {
                     return Optional.empty();
                 }
             } catch (ExecutionException | CancellationException e) {
-                Util.logAt(LOGGER.atWarning().with(LogKey.TAG, "PCPv2.PolicyEvaluator"), "Failed to evaluate SignalComparison. The entire BackgroundResourceAccessRule is NOT matched.", "com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator", "evalAccessRulePolicy", '×', "PolicyEvaluator.java", e);
+                LogHelpers.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "PCPv2.PolicyEvaluator"), "Failed to evaluate SignalComparison. The entire BackgroundResourceAccessRule is NOT matched.", "com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator", "evalAccessRulePolicy", '×', "PolicyEvaluator.java", e);
                 this.policyLogger.logFailure("PCPv2.PolicyEvaluator", "EvalSignalMatch", e);
                 // A failed or cancelled comparison makes the whole rule unmatched, not just
                 // skipped.
