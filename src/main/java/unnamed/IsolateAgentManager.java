@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface IsolateAgentManager extends ServiceContext {
+public interface IsolateAgentManager extends ServiceApi {
     public static final ServiceDefinition serviceDescriptor = IsolateAgentManagerService.INSTANCE;
 
     xle loadAgent(final AgentRequest request) throws RpcException;
