@@ -60,7 +60,7 @@ public final class InteractionStateStreamImpl {
         for (Map.Entry<Class<?>, InteractionStateUpdater> entry : updaters.entrySet()) {
             Class<?> stateClass = entry.getKey();
             InteractionStateUpdater updater = entry.getValue();
-            InteractionStateStreamSubscriber subscriber = new InteractionStateStreamSubscriber(executorHolder, (MessageBuilder) executorHolder.builder, updater);
+            InteractionStateStreamSubscriber subscriber = new InteractionStateStreamSubscriber(executorHolder, (MessageBuilder) executorHolder.state, updater);
             mapBuilder.put(stateClass, subscriber);
         }
         this.stateMap = mapBuilder.e();
