@@ -32,7 +32,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
         if ((mode != 0)) {
             if ((mode == 1)) {
                 UxRestrictions uxRestrictions2 = new UxRestrictions(uxRestrictions);
-                UxRestrictionsEventSink uxRestrictionsEventSink = ((ServiceHolder) ((CarServiceConnection) target).owner).eventSink;
+                UxRestrictionsEventSink uxRestrictionsEventSink = (UxRestrictionsEventSink) ((ServiceHolder) ((CarServiceConnection) target).owner).callback;
                 uxRestrictionsEventSink.dispatch(uxRestrictions2);
             }
             else
