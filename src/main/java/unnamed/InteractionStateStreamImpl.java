@@ -38,7 +38,7 @@ public final class InteractionStateStreamImpl {
             InteractionState existing = (InteractionState) initialState.get();
             // The builder is seeded with the existing state via mergeFrom, so edits stay in the
             // builder.
-            stateBuilder = (MessageBuilder) existing.dispatch(5, null);
+            stateBuilder = (MessageBuilder) existing.dynamicMethod(5, null);
             stateBuilder.mergeFrom(existing);
         } else {
             stateBuilder = InteractionState.DEFAULT_INSTANCE.newBuilder();
@@ -60,7 +60,7 @@ public final class InteractionStateStreamImpl {
         for (Map.Entry<Class<?>, InteractionStateUpdater> entry : updaters.entrySet()) {
             Class<?> stateClass = entry.getKey();
             InteractionStateUpdater updater = entry.getValue();
-            InteractionStateStreamSubscriber subscriber = new InteractionStateStreamSubscriber(executorHolder, (MessageBuilder) executorHolder.builder, updater);
+            InteractionStateStreamSubscriber subscriber = new InteractionStateStreamSubscriber(executorHolder, (MessageBuilder) executorHolder.state, updater);
             mapBuilder.put(stateClass, subscriber);
         }
         this.stateMap = mapBuilder.e();
