@@ -48,8 +48,8 @@ public final class AnyUnpackSupplierH implements Supplier {
                 return HotwordAvailabilityDescriptors.toBooleanParam(this.paramValue);
             case 13:
                 // This branch also requires paramValue to be a FlagValueProvider, or the cast
-                // throws ClassCastException. The fetched flag is unpacked against the
-                // Int32ListParam type URL.
+                // throws ClassCastException. The fetched flag is packed as the param's
+                // message under the Int32ListParam type URL.
                 return HotwordAvailabilityDescriptors.toAnyParam(((FlagValueProvider) this.paramValue).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
             case 14:
                 return HotwordAvailabilityDescriptors.toBooleanParam(this.paramValue);

@@ -63,8 +63,8 @@ public final class AnyUnpackSupplierM implements Supplier {
                 return HotwordAvailabilityDescriptors.toBooleanParam(this.paramValue);
             default:
                 // The default branch requires paramValue to be a FlagValueProvider, or the cast
-                // throws ClassCastException. The fetched flag is unpacked against the
-                // Int32ListParam type URL.
+                // throws ClassCastException. The fetched flag is packed as the param's
+                // message under the Int32ListParam type URL.
                 return HotwordAvailabilityDescriptors.toAnyParam(((FlagValueProvider) this.paramValue).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
         }
     }

@@ -47,8 +47,8 @@ public final class CacheComponent implements ConfigStore {
 		this.prefs = aali.c(new ServiceFactory2(this, 18));
 		this.contextProvider = aali.c(new ServiceFactory2(this, 19));
 		this.eventRouter = aali.c(new ServiceFactory2(this, 20));
-		// If the log source already holds a client, that client is kept and only its transport is
-		// replaced. Otherwise a new client is created for this source.
+		// If the registry already holds a client, that client is kept and only its config is
+		// replaced. Otherwise a new client is created for this registry.
 		this.registry = ClientRegistry.create("googlequicksearchbox_android");
 		ClientRegistry source = (ClientRegistry)this.registry;
 		StreamzClient client = ((ClientRegistry)this.registry).streamzClient;

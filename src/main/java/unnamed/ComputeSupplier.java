@@ -53,7 +53,7 @@ public final class ComputeSupplier implements Supplier {
             case 6:
                 return HotwordAvailabilityDescriptors.toBooleanParam((actj) this.source);
             case 7:
-                // The loaded result is checked against this type URL.
+                // The loaded result is packed as the param's message under this type URL.
                 return HotwordAvailabilityDescriptors.toAnyParam(((ResultValueReader) this.source).loadResult(), "type.googleapis.com/assistant.survey.Featurelist");
             case 8:
                 return HotwordAvailabilityDescriptors.toStringParam((actj) this.source);

@@ -245,7 +245,7 @@ public final class ExperimentFlags2 implements FlagProvider {
         builder.put("45378474", GeneratedEntryPoints.createLongFlag(1, false));
         builder.put("45352873", GeneratedEntryPoints.createProtoFlag(new ConfigValueSupplier(5), dc, false));
         // Kind 6 returns ActionFactory.createKeys(). This is the only entry typed with
-        // WrapperMessage5.DEFAULT_INSTANCE.
+        // WrapperMessage5.instance.
         builder.put("45613212", GeneratedEntryPoints.createProtoFlag(new ConfigValueSupplier(6), WrapperMessage5.instance, false));
         builder.put("45365648", GeneratedEntryPoints.createBooleanFlag(true, false));
         builder.put("45415232", GeneratedEntryPoints.createProtoFlag(new ConfigValueSupplier(7), dc, false));

@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.function.IntPredicate;
 
 /**
- * Index predicate over response.values and request.conditions. Both lists must have more than i
+ * Index predicate over response.items and request.conditions. Both lists must have more than i
  * entries.
  */
 public final class IndexFilter implements IntPredicate {

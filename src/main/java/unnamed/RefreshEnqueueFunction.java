@@ -42,7 +42,7 @@ public final class RefreshEnqueueFunction implements Function {
         Iterator iterator = this.sdRefreshes.iterator();
         while (iterator.hasNext()) {
             RefreshEventData refresh = (RefreshEventData) iterator.next();
-            // refreshType together with clientKey forms the sdMap lookup key.
+            // minor together with name forms the sdMap lookup key.
             ClientKey key = ClientKey.of(refresh.minor, refresh.name);
             CtfRequest ctfRequest = (CtfRequest) sdMap.get(key);
             if (ctfRequest == null) {

@@ -119,7 +119,7 @@ public final class TopContactsCalculator implements Callable {
         // The fallback applies only when all three lists are empty. This includes the case where
         // reading the graph threw, since contactGraph is then still the default.
         if (contactUploadProcessor.deleteEnabled && contactGraph.e.size() == 0 && contactGraph.c.size() == 0 && contactGraph.d.size() == 0) {
-            // this.limit is passed through to buildTopContacts.
+            // this.limit is passed through to buildContextProto.
             ContactContextProto topContacts = AssistantProtoHelper.buildContextProto(pairedContacts, this.limit);
             MessageBuilder receiverBatch = ReceiverBatch.DEFAULT_INSTANCE.createBuilder();
             Collection$_EL.stream(DesugarCollections.unmodifiableMap(topContacts.mode).values())

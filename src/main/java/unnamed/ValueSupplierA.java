@@ -6,11 +6,8 @@ import java.util.function.Supplier;
 // 20, each used once there). The defaults' contents are not in the tree: every kind is registered
 // with DefaultCodec, so each gives the duration placeholder.
 public final class ValueSupplierA implements Supplier {
-    /** Which flag's default this is; every kind gives the same placeholder. */
-    private final int kind;
-
+    /** kind is which flag's default this is; every kind gives the same placeholder. */
     public ValueSupplierA(int kind) {
-        this.kind = kind;
     }
 
     @Override
