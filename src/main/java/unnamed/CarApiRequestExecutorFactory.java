@@ -31,8 +31,8 @@ public final class CarApiRequestExecutorFactory implements aalj {
       Map valAdapters = ((Keys)valAdaptersProvider).get();
       Executor executor = (Executor)executorProvider.get();
       aalo vehicleActionLibraryFlag = this.vehicleActionLibraryProvider;
-      Provider optionalListener = ProviderUtils.lazy(optionalListenerProvider);
-      Provider failureHandler = ProviderUtils.lazy(failureHandlerProvider);
+      Provider optionalListener = ProviderHelper.lazy(optionalListenerProvider);
+      Provider failureHandler = ProviderHelper.lazy(failureHandlerProvider);
       return new CarApiRequestExecutor(gmsAdapters, vehicleActionLibraryFlag, valAdapters, executor, optionalListener, failureHandler);
    }
 }

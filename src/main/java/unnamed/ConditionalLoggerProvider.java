@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalLoggerProvider implements aalj {
+public final class ConditionalLoggerProvider implements aalj<ConditionalLogger> {
   private final aalo firstFlagProvider;
   private final aalo secondFlagProvider;
 

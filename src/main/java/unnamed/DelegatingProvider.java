@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingProvider implements aalj {
+public final class DelegatingProvider implements aalj<ClientStack> {
   private final aalo wraps;
 
   public DelegatingProvider(aalo wraps) {

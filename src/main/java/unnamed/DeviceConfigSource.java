@@ -9,6 +9,6 @@ public final class DeviceConfigSource implements aalj<NotificationParams> {
 
     @Override
     public final NotificationParams b() {
-        return new NotificationParams((Client) this.source, (byte[]) null);
+        return new NotificationParams((ClientHandle) this.source, (byte[]) null);
     }
 }

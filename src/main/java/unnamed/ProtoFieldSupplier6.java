@@ -81,10 +81,10 @@ public final class ProtoFieldSupplier6 implements Supplier {
           break;
         }
       // This branch requires source to also be a FlagBundleProvider. Otherwise the cast throws
-      // ClassCastException, and a null source fails with NullPointerException on getBundle.
+      // ClassCastException, and a null source fails with NullPointerException on b().
       case 10:
         {
-          result = Preconditions2.unpackTyped(((FlagBundleProvider) source).getBundle(), "type.googleapis.com/assistant.supervision.SupervisionPolicy");
+          result = HotwordAvailabilityDescriptors.toAnyParam(((FlagBundleProvider) source).b(), "type.googleapis.com/assistant.supervision.SupervisionPolicy");
           break;
         }
       case 11:
