@@ -176,7 +176,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
     if (!imsBuilder.instance.isMutable()) imsBuilder.makeMutableCopy();
     NestedMessage result = (NestedMessage) imsBuilder.instance;
     result.settings = (ItemsMessage) settingsBuilder.build();
-    result.value |= 2;
+    result.version |= 2;
     return (NestedMessage) imsBuilder.build();
   }
 
