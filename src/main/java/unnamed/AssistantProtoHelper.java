@@ -100,18 +100,18 @@ public final class AssistantProtoHelper {
    * Sets enabled (bit 1) and then fills the config from the upload's contact list. uploadNameOnly
    * decides which filter and consumer run.
    */
-  public static RequestConfigProto buildRequestConfig(
+  public static RankedEntryMessage buildRequestConfig(
       ContactUploadData upload,
       boolean enabled,
       boolean includeExtra,
       Optional optional
   ) {
-    ProtoParser defaultConfig = RequestConfigProto.DEFAULT_INSTANCE;
+    ProtoParser defaultConfig = RankedEntryMessage.defaultInstance;
     MessageBuilder builder = defaultConfig.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
-    RequestConfigProto config = (RequestConfigProto) builder.instance;
+    RankedEntryMessage config = (RankedEntryMessage) builder.instance;
     config.rank |= 1;
     config.enabled = enabled;
     if (!upload.uploadNameOnly) {
@@ -124,7 +124,7 @@ public final class AssistantProtoHelper {
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
-        RequestConfigProto config2 = (RequestConfigProto) builder.instance;
+        RankedEntryMessage config2 = (RankedEntryMessage) builder.instance;
         config2.rank |= 8;
         config2.note = str;
       }
@@ -132,7 +132,7 @@ public final class AssistantProtoHelper {
       Stream stream2 = Collection$_EL.stream(upload.contactList);
       stream2.filter(new PredicateSwitch(15)).forEach(new DispatchingConsumer(builder, 2));
     }
-    return (RequestConfigProto) builder.build();
+    return (RankedEntryMessage) builder.build();
   }
 
   /** Returns the provided value when at least one of the two flags is enabled. */

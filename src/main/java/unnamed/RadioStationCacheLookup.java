@@ -24,7 +24,7 @@ public final class RadioStationCacheLookup implements Function {
         LogMetadata metadata = LogKey.TAG;
         // Bit 1 marks the station field as set. When it is clear, both passes are skipped and the
         // "not found" result is returned.
-        if ((cacheList.bitField0_ & 1) != 0) {
+        if ((cacheList.bitField & 1) != 0) {
             Layout station = cacheList.station;
             // An unset message field reads as null, so the default instance is used and its row
             // list is iterated instead.
@@ -38,7 +38,7 @@ public final class RadioStationCacheLookup implements Function {
             }
             // The first row accepted by isRadioStationAvailable decides the result. Later rows are
             // never examined, even when the accepted row turns out unusable.
-            for (RadioStationDescriptor radioEntity : station2.rows) {
+            for (RadioStationDescriptor radioEntity : (Iterable<RadioStationDescriptor>) station2.rows) {
                 if (this.fulfiller.isRadioStationAvailable(radioEntity, this.stationName)) {
                     int i = radioEntity.bitField;
                     // A row with neither bit 4 nor bit 2 of bitField set ends the lookup with empty.

@@ -28,7 +28,7 @@ public final class RequestBuilderProducer extends aama {
             o.w();
         }
         ScoreRecord3 scoreRecord3 = (ScoreRecord3) o.b;
-        scoreRecord3.count = audioFormat2.value;
+        scoreRecord3.count = audioFormat2.number;
         scoreRecord3.bitField |= 1;
         float f = intValue;
         if (!o.instance.isMutable()) {

@@ -234,7 +234,7 @@ public final class ResponseMapper4 implements Function {
                 SettingsMessage2 settingsMessage2 = (SettingsMessage2) obj;
                 Logger5 logger5 = ReadMessageFulfiller.logger;
                 Annotation3 annotation3 = settingsMessage2.details;
-                return (annotation3 == null ? Annotation3.DEFAULT_INSTANCE : annotation3).value;
+                return (annotation3 == null ? Annotation3.DEFAULT_INSTANCE : annotation3).detail;
             }
             case 17: {
                 TabItemMessage tabItemMessage = (TabItemMessage) obj;

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public final class ServiceHubFactory3 implements aalj<ServiceHub> {
-  private final BindingProvider contextProvider;
+  private final aalo contextProvider;
 
-  public ServiceHubFactory3(BindingProvider contextProvider) {
+  public ServiceHubFactory3(aalo contextProvider) {
     this.contextProvider = contextProvider;
   }
 
