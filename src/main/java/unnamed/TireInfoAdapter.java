@@ -51,7 +51,7 @@ public final class TireInfoAdapter implements RequestProcessor {
       Preconditions.checkCondition(ValueUtils.isKnownStatus(pressureUnit), "Invalid pressure unit %d", unitCode);
       GetTireInfoRequest request = new GetTireInfoRequest(zoneHolder.zone, pressureUnit);
       ApiClient client = (VehicleInfoClient)this.vehicleInfoClientProvider.get();
-      int requestedUnit = request.a_2;
+      int requestedUnit = request.pressureUnit;
       // Units 3 and 4 also require TIRE_PRESSURE_UNITS. Every other unit needs only vehicleFeature.
       Feature[] features = requestedUnit != 4 && requestedUnit != 3 ? new Feature[]{FeatureList.vehicleFeature} : new Feature[]{FeatureList.vehicleFeature, FeatureList.TIRE_PRESSURE_UNITS};
       RequestBuilder builder = new RequestBuilder();
