@@ -20,7 +20,7 @@ public final class ConfigResolverFactory implements aalj {
     @Override
     public final ConfigResolver b() {
         Provider executor = ProviderHelper.lazy(executorProvider);
-        OptionalValue config = ((ComponentProvider)configProvider).get();
+        OptionalValue config = (OptionalValue) ((ComponentProvider)configProvider).get();
         ResourceStateHandler resourceHandler = (ResourceStateHandler) clockProvider.get();
         Provider sink = ProviderHelper.lazy(sinkProvider);
         return new FingerprintConfigResolver(executor, config, OptionalValue.of(Build.FINGERPRINT),

@@ -19,7 +19,7 @@ public final class HandlerProvider implements aalj {
     public final SignalHandler b() {
         // configSource is resolved before the flag check, so its b() runs even when a NoOpHandler
         // is returned.
-        ScopeHolder scopeHolder = ((ConfigProvider) this.configSource).b();
+        ScopeHolder scopeHolder = (ScopeHolder) ((ConfigProvider) this.configSource).b();
         aalo setSource = this.firstSource;
         setSource.getClass();
         aalo condition = this.conditionSource;

@@ -49,7 +49,7 @@ public final class ListenerNotifierProvider implements aalj {
         NotificationHandlerProvider configProvider = (NotificationHandlerProvider) this.nzxProvider;
         PhenotypeConfigs phenotypeConfigs = configProvider.get();
 
-        NotificationManagerProvider managerProvider = (NotificationManagerProvider) this.managerProvider;
+        NotificationManagerFactory managerProvider = (NotificationManagerFactory) this.managerProvider;
         NotificationManager notificationManager = managerProvider.get();
 
         Keys mapProvider = (Keys) this.mapProvider;

@@ -36,7 +36,7 @@ public final class NotificationHandlerProvider implements aalj<PhenotypeConfigs>
         Optional arg = (Optional)rawOptionalObj;
 
         PrivacySettingsDataServiceFactory limProvider = (PrivacySettingsDataServiceFactory)this.limProvider;
-        PrivacySettingsDataService privacySettingsDataService = limProvider.get();
+        PrivacySettingsDataService privacySettingsDataService = (PrivacySettingsDataService) limProvider.get();
 
         // Casts the fetched value, not the dependency, so ktiProvider can be any Dependency
         // yielding that checker.
@@ -46,6 +46,6 @@ public final class NotificationHandlerProvider implements aalj<PhenotypeConfigs>
         Provider configProvider = this.configProvider;
 
         // Argument order must match the PhenotypeConfigs constructor.
-        return new PhenotypeConfigs(context, arg, configProvider, privacySettingsDataService, preGrantedStateChecker);
+        return new PhenotypeConfigs(context, arg, (actj) configProvider, privacySettingsDataService, preGrantedStateChecker);
     }
 }

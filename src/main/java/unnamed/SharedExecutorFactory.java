@@ -17,7 +17,7 @@ public final class SharedExecutorFactory implements aalj {
 
     @Override
     public final SharedExecutor b() {
-        OptionalValue config = ((ComponentProvider)configProvider).get();
+        OptionalValue config = (OptionalValue) ((ComponentProvider)configProvider).get();
         Provider scheduler = ProviderHelper.lazy(schedulerProvider);
         Provider executor = ProviderHelper.lazy(executorProvider);
         return new SharedExecutor((Executor)executor.get(), new ModuleFactory(scheduler, 13), config);
