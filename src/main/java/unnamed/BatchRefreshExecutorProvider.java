@@ -32,7 +32,7 @@ public final class BatchRefreshExecutorProvider implements aalj {
     RefreshConfig config = (RefreshConfig) refreshConfigProvider.get();
     // authProviderSource and moduleProvider must be the factory types cast to here; other provider
     // types throw ClassCastException.
-    AccountFilter2 authProvider = ((AccountFilterFactory) authProviderSource).get();
+    AccountFilter2 authProvider = ((AccountFilterProvider) authProviderSource).get();
     NetworkClient networkClient = (NetworkClient) batchClientProvider.get();
     ConfigProvider3 executor = (ConfigProvider3) executorSource.get();
     Clock scheduler = (Clock) networkProvider.get();

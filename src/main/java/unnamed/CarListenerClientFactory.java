@@ -6,12 +6,12 @@ import java.util.concurrent.Executor;
 public final class CarListenerClientFactory
     implements aalj<CarListenerClient> {
 
-  private final DependencyProvider listenerProvider;
-  private final DependencyProvider executorProvider;
+  private final aalo listenerProvider;
+  private final aalo executorProvider;
 
   public CarListenerClientFactory(
-      DependencyProvider listenerProvider,
-      DependencyProvider executorProvider) {
+      aalo listenerProvider,
+      aalo executorProvider) {
     this.listenerProvider = listenerProvider;
     this.executorProvider = executorProvider;
   }
@@ -22,7 +22,7 @@ public final class CarListenerClientFactory
    */
   @Override
   public CarListenerClient b() {
-    CarPropertyListenerConfig listener = ((CarPropertyListenerConfigFactory) listenerProvider).get();
+    CarPropertyListenerConfig listener = ((CarPropertyListenerProvider) listenerProvider).get();
 
     Executor executor = (Executor) executorProvider.get();
 

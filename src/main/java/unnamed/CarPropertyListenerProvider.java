@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class CarPropertyListenerProvider implements aalj {
+public final class CarPropertyListenerProvider implements aalj<CarPropertyListenerConfig> {
     private final aalo contextProvider;
     private final aalo executorProvider;
 

@@ -120,7 +120,7 @@ public final class ModuleFactory3 implements aalj {
             }
             case 5: {
                 AccountKey accountKey = ((AccountKeyFactory) this.first).b();
-                AccountFilter2 accountFilter = ((AccountFilterFactory) this.second).b();
+                AccountFilter2 accountFilter = ((AccountFilterProvider) this.second).b();
                 ClientRequest2 executor = (ClientRequest2) this.third.b();
                 return new TaskRunner(accountKey, accountFilter, executor, 2);
             }
