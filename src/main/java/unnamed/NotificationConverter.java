@@ -24,6 +24,6 @@ public final class NotificationConverter {
      * conversion fails, and the list is post-filtered on executor.
      */
     public final xle convertNotifications(List notifications, String chainId) {
-        return wyg.V((Iterable) Collection$_EL.stream(notifications).filter(new NotificationPredicate(this, 1)).map(new SwitchFunction9(this, chainId, 1)).collect(wkb.a)).transform(new ResultTransformer2(1), executor);
+        return PropagatedClosingFutureView.of(wyg.V((Iterable) Collection$_EL.stream(notifications).filter(new NotificationPredicate(this, 1)).map(new SwitchFunction9(this, chainId, 1)).collect(wkb.a))).transform(new ResultTransformer2(1), executor);
     }
 }
