@@ -26,7 +26,7 @@ public final class RadioStartupAfterPackageReplacedListener implements PackageRe
 
    @Override
    public final xle onStartupAfterPackageReplaced() {
-      if (AccountsHelper.isHeadlessSystemUser(this.context)) {
+      if (NotificationClientOps.isHeadlessSystemUser(this.context)) {
          return xla.a;
       } else {
          ((LogBuilder)((LogBuilder)LOGGER.atInfo()
