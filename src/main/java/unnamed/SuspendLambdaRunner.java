@@ -141,11 +141,11 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
             case 1:
                 return new SuspendLambdaRunner((xle) owner, continuation, 1);
             case 2:
-                return new SuspendLambdaRunner((StreamzQueryProvider) owner, continuation, 2);
+                return new SuspendLambdaRunner((SessionDataImpl) owner, continuation, 2);
             case 3:
-                return new SuspendLambdaRunner((StreamzQueryProvider) owner, continuation, 3, (byte[]) null);
+                return new SuspendLambdaRunner((SessionDataImpl) owner, continuation, 3, (byte[]) null);
             case 4:
-                return new SuspendLambdaRunner((StreamzQueryProvider) owner, continuation, 4, (char[]) null);
+                return new SuspendLambdaRunner((SessionDataImpl) owner, continuation, 4, (char[]) null);
             case 5:
                 return new SuspendLambdaRunner((AudioFocusManager) owner, continuation, 5);
             case 6:
@@ -264,7 +264,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     // The source is cast to GrpcAudioFocusSession here, so a source of another
                     // type fails with ClassCastException.
-                    xle listenable = wyg.aa(((GrpcAudioFocusSession) ((StreamzQueryProvider) this.owner).source).eventFuture);
+                    xle listenable = wyg.aa(((GrpcAudioFocusSession) ((SessionDataImpl) this.owner).source).eventFuture);
                     this.state = 1;
                     obj2 = ListenableFutureKt.await(listenable, this);
                     if (obj2 == coroutineSingletons) {
@@ -288,7 +288,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     obj2 = obj;
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    xle events = ((StreamzQueryProvider) owner).source.events();
+                    xle events = ((SessionDataImpl) owner).source.eventFlow();
                     this.state = 1;
                     obj2 = ListenableFutureKt.await(events, this);
                     if (obj2 == coroutineSingletons) {
@@ -307,7 +307,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     obj2 = obj;
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    xle errors = ((StreamzQueryProvider) owner).source.errors();
+                    xle errors = ((SessionDataImpl) owner).source.errorFlow();
                     this.state = 1;
                     obj2 = ListenableFutureKt.await(errors, this);
                     if (obj2 == coroutineSingletons) {
@@ -781,7 +781,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
         this.owner = legacySessionDataSource;
     }
 
-    public SuspendLambdaRunner(StreamzQueryProvider streamzQueryProvider, Continuation continuation, int i) {
+    public SuspendLambdaRunner(SessionDataImpl streamzQueryProvider, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.owner = streamzQueryProvider;
@@ -790,13 +790,13 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
     /**
      * The array parameter only picks this overload; its value is not kept.
      */
-    public SuspendLambdaRunner(StreamzQueryProvider streamzQueryProvider, Continuation continuation, int i, byte[] bArr) {
+    public SuspendLambdaRunner(SessionDataImpl streamzQueryProvider, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.variant = i;
         this.owner = streamzQueryProvider;
     }
 
-    public SuspendLambdaRunner(StreamzQueryProvider streamzQueryProvider, Continuation continuation, int i, char[] cArr) {
+    public SuspendLambdaRunner(SessionDataImpl streamzQueryProvider, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.variant = i;
         this.owner = streamzQueryProvider;
