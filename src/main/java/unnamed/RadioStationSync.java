@@ -18,7 +18,7 @@ public final class RadioStationSync implements RadioStationSource {
 
   public final DataStore stationStore;
 
-  public final FavoriteStore favoriteStore;
+  public final RadioStationLogger favoriteStore;
 
   public final List pendingStations;
 
@@ -48,7 +48,7 @@ public final class RadioStationSync implements RadioStationSource {
       Executor executor,
       DataStore stationStore,
       StreamzMetrics settings,
-      FavoriteStore favoriteStore,
+      RadioStationLogger favoriteStore,
       ServiceHolder featureFlags,
       Clock mediaStore) {
 

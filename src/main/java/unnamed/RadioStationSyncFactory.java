@@ -46,7 +46,7 @@ public final class RadioStationSyncFactory implements aalj<RadioStationSync> {
     Executor executor = (Executor) executorProvider.get();
     DataStore stationStore = (DataStore) dataStoreProvider.get();
     StreamzMetrics metrics = (StreamzMetrics) metricsProvider.get();
-    FavoriteStore favoriteStore = (FavoriteStore) favoriteStoreProvider.get();
+    RadioStationLogger favoriteStore = (RadioStationLogger) favoriteStoreProvider.get();
     Clock clock = (Clock) clockProvider.get();
     DependencyProvider featureFlags = this.featureFlagsProvider;
     return new RadioStationSync( context,  radioClient,  executor,  stationStore,  metrics,  favoriteStore,  featureFlags, clock);
