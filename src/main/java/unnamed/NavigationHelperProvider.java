@@ -47,7 +47,7 @@ public final class NavigationHelperProvider implements aalj {
     AssistantHub mapsClient = ((AssistantHubProvider) mapsClientProvider).b();
     DestinationStore destinationStore = ((DestinationStoreProvider) destinationStoreProvider).b();
     PlaceLookup placeLookup = ((PlaceLookupProvider) placeLookupProvider).b();
-    PackageManager packageManager = ((PackageManagerProvider) packageManagerProvider).b();
+    PackageManager packageManager = ((PackageProvider) packageManagerProvider).b();
     return new NavigationHelper(
         executor,
         mapsClient,
