@@ -3,6 +3,7 @@ import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.text.Regex;
 import kotlinx.atomicfu.AtomicBoolean;
 import kotlinx.atomicfu.TraceBase;
 import javax.inject.Provider;
@@ -168,7 +169,7 @@ public final class AudioPlaybackMonitor {
                     String pkg = packageNames[i];
                     boolean foundMatch = false;
                     for (Object pattern : pkgs) {
-                        if (((TextPattern) pattern).matches(pkg)) {
+                        if (((Regex) pattern).matches(pkg)) {
                             foundMatch = true;
                             break;
                         }
