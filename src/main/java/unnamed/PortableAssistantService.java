@@ -35,7 +35,7 @@ public final class PortableAssistantService implements ServiceDefinition {
 
   @Override
   public final ServiceCall newCall(
-      RpcContext ctx,
+      CallContext ctx,
       zal msg) {
     AssistantRequest req = (AssistantRequest) msg;
     return new DisclaimerBinding(ctx, req);
