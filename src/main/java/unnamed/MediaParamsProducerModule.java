@@ -24,7 +24,7 @@ public final class MediaParamsProducerModule {
      Optional<MediaPlaybackStatus> mediaStateOpt,
       PackageManager packageManager,
       Optional<Envelope4> optMediaMetadata,
-      MediaTitleResolver mediaTitleResolver) {
+      AppInfoResolver mediaTitleResolver) {
     // If there is  no MediaPlaybackStatus, the params should be null.
     if (!mediaStateOpt.isPresent()) {
       return null;
