@@ -39,7 +39,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
             FollowOnMessageContent content = new FollowOnMessageContent(intent);
             switch (intent.title) {
                 case "FOLLOW_ON_PHONE_CONFIRM_CHANGE_MESSAGE":
-                    return fulfiller.resolver.handleChangeMessage(intent, conversationParams, wmq.q(responseId));
+                    return fulfiller.resolver.buildSendConfirmation(intent, conversationParams, wmq.q(responseId));
                 case "FOLLOW_ON_PHONE_CONFIRM_SEND_MESSAGE":
                     {
                         // Confirming needs the stored dialog state, because recipient and content
@@ -193,7 +193,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                             ((ChatMessageArgs) argsBuilder.b).messageText = (String) text;
                             // The op name and type name must match the ChatMessageArgs payload
                             // passed with them.
-                            ClientOperation clientOp = SystemProtoUtils.buildClientOp("chat_message.SEND", "chat_args",
+                            ClientOperation clientOp = HotwordProtoUtil.buildSettingsUpdate("chat_message.SEND", "chat_args",
                                     "assistant.api.client_op.ChatMessageArgs", (ChatMessageArgs) argsBuilder.t());
                             response = vlh.aw(textFuture, new CaseFunction2(clientOp, 12), fulfiller.executor);
                         }
