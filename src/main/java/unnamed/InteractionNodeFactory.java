@@ -42,11 +42,11 @@ public final class InteractionNodeFactory extends aama {
     // A null session, executor or key fails here with NullPointerException. entryPoint.target is
     // passed without a check.
     return wyg.Z(
-            new InteractionStateStream(
+            new InteractionStateStreamImpl(
                     Objects.requireNonNull(scope),
                     serviceContextOpt,
                     Objects.requireNonNull((Executor) ((Provider) entryPoint.state).get()),
                     Objects.requireNonNull(((Keys) entryPoint.delegate).get()),
-                    (Provider) entryPoint.target));
+                    (SettingsProvider) entryPoint.target));
   }
 }
