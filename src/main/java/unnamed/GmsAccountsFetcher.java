@@ -16,7 +16,7 @@ public final class GmsAccountsFetcher implements AccountsSource {
         xle result;
         try {
             xle future1 = wyg.submitAsync(
-                    vlh.wrap(new AccountsCallable(loader, 10)),
+                    vlh.wrap(new SwitchCallable2(loader, 10)),
                     loader.backgroundExecutor
             );
             xle owners;
