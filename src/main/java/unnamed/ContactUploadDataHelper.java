@@ -58,7 +58,7 @@ public final class ContactUploadDataHelper {
                 preferences.backgroundExecutor);
         xle accountFuture = accountProvider.loadStates();
         return wyg.as(settingsFuture, accountFuture)
-                .a(new CombinedStateCallable(settingsFuture,
+                .a(new DispatchTask(settingsFuture,
                         accountFuture, 1), executor);
     }
 }
