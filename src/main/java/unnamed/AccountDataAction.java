@@ -30,7 +30,7 @@ public final /* synthetic */ class AccountDataAction implements AccountEventHand
             return wyg.Z(null);
         }
         AccountDataStore2 database = (AccountDataStore2) this.target;
-        database.broadcastAccountChange();
+        database.sendDataSourceChangedBroadcast();
         return wyg.Z(null);
     }
 }

@@ -12,7 +12,7 @@ public final class AccountDataDatabaseProvider implements aalj {
     @Override
     public final AccountDataStore2 b() {
         Context context = ((ContextProvider2) this.factory).context();
-        AccountDataStore2 accountDataStore2 = new AccountDataStore2(context, null);
+        AccountDataStore2 accountDataStore2 = new AccountDataStore2(context, (byte[]) null);
         return accountDataStore2;
     }
 }

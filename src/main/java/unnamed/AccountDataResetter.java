@@ -10,7 +10,7 @@ public final class AccountDataResetter implements AccountsClearedHandler {
 
     @Override
     public final xle reset() {
-        this.database.broadcastAccountChange();
+        this.database.sendDataSourceChangedBroadcast();
         return wyg.Z(null);
     }
 }

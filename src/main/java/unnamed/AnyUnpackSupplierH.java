@@ -47,10 +47,10 @@ public final class AnyUnpackSupplierH implements Supplier {
             case 12:
                 return HotwordAvailabilityDescriptors.toBooleanParam(this.paramValue);
             case 13:
-                // This branch also requires paramValue to be a FlagValueProvider, or the cast
-                // throws ClassCastException. The fetched flag is unpacked against the
+                // This branch also requires paramValue to hold a message, or the cast
+                // throws ClassCastException. The message is packed under the
                 // Int32ListParam type URL.
-                return HotwordAvailabilityDescriptors.toAnyParam(((FlagValueProvider) this.paramValue).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
+                return HotwordAvailabilityDescriptors.toAnyParam((ProtoParser) this.paramValue.get(), "type.googleapis.com/experiments.proto.Int32ListParam");
             case 14:
                 return HotwordAvailabilityDescriptors.toBooleanParam(this.paramValue);
             case 15:

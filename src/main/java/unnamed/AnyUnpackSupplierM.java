@@ -62,10 +62,10 @@ public final class AnyUnpackSupplierM implements Supplier {
             case 19:
                 return HotwordAvailabilityDescriptors.toBooleanParam(this.paramValue);
             default:
-                // The default branch requires paramValue to be a FlagValueProvider, or the cast
-                // throws ClassCastException. The fetched flag is unpacked against the
+                // The default branch requires paramValue to hold a message, or the cast
+                // throws ClassCastException. The message is packed under the
                 // Int32ListParam type URL.
-                return HotwordAvailabilityDescriptors.toAnyParam(((FlagValueProvider) this.paramValue).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
+                return HotwordAvailabilityDescriptors.toAnyParam((ProtoParser) this.paramValue.get(), "type.googleapis.com/experiments.proto.Int32ListParam");
         }
     }
 }

@@ -9,7 +9,7 @@ public final class ClockProvider implements aalj {
 
     @Override
     public final Clock2 b() {
-        ClientContext clientContext = (ClientContext) this.contextSupplier.b();
+        Clock clientContext = (Clock) this.contextSupplier.b();
         return new Clock2(clientContext);
     }
 }

@@ -40,9 +40,9 @@ public final class Int32ListParamSupplier implements Supplier {
             case 17: return HotwordAvailabilityDescriptors.toBooleanParam((ParamValue)this.source);
             case 18: return HotwordAvailabilityDescriptors.toDurationParam((ParamValue)this.source);
             case 19: return HotwordAvailabilityDescriptors.toBooleanParam((ParamValue)this.source);
-            // Out-of-range indexes need source to implement FlagValueProvider, or
+            // Out-of-range indexes need source to hold a message, or
             // ClassCastException is thrown.
-            default: return HotwordAvailabilityDescriptors.toAnyParam(((FlagValueProvider)this.source).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
+            default: return HotwordAvailabilityDescriptors.toAnyParam((ProtoParser) this.source.get(), "type.googleapis.com/experiments.proto.Int32ListParam");
         }
     }
 }

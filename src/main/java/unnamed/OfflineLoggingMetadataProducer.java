@@ -40,7 +40,7 @@ public final class OfflineLoggingMetadataProducer extends aama {
         List list = (List) obj;
         Optional optional = (Optional) list.get(0);
         OptionalValue optionalRequestId = (OptionalValue) list.get(1);
-        xle futureResult = (xle) list.get(2);
+        aalu futureResult = (aalu) list.get(2);
         OptionalValue optionalTabList = (OptionalValue) list.get(3);
         boolean booleanValue = ((Boolean) list.get(4)).booleanValue();
         String str2 = (String) list.get(5);
@@ -54,8 +54,8 @@ public final class OfflineLoggingMetadataProducer extends aama {
         // transformed on the supplied executor.
         if (optional.isPresent()) {
             TabListMessage tabList = TabListMessage.DEFAULT_INSTANCE;
-            if (Utils.isSuccessful(futureResult)) {
-                tabList = (TabListMessage) futureResult.get();
+            if (znp.p(futureResult)) {
+                tabList = (TabListMessage) znp.m(futureResult);
             }
             if (!booleanValue && tabList.tabList.size() > 0 && OfflineLoggingMetadataUtil.hasOnlyTypeThreeEntries(tabList)) {
                 return wyg.Z(Absent.INSTANCE);

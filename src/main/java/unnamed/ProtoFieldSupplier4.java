@@ -34,12 +34,11 @@ public final class ProtoFieldSupplier4 implements Supplier {
           result = HotwordAvailabilityDescriptors.toBooleanParam(source);
           break;
         }
-      // Only this branch casts source to FlagValueProvider. If source is not one, the cast throws
-      // ClassCastException before toAnyParam runs. A null source passes the cast but fails on the
-      // call.
+      // Only this branch casts the source's value to a message. If it is not one, the cast throws
+      // ClassCastException before toAnyParam runs.
       case 1:
         {
-          result = HotwordAvailabilityDescriptors.toAnyParam(((FlagValueProvider) source).fetchFlag(), "type.googleapis.com/experiments.proto.Int32ListParam");
+          result = HotwordAvailabilityDescriptors.toAnyParam((ProtoParser) source.get(), "type.googleapis.com/experiments.proto.Int32ListParam");
           break;
         }
       case 2:

@@ -25,11 +25,11 @@ public final class VolumePercentageProducer extends aama {
         AudioManager audioManager = (AudioManager) ((List) obj).get(0);
         Optional optionalVolume = (Optional) ((List) obj).get(1);
         SessionState2 sessionState = (SessionState2) ((List) obj).get(2);
-        xle volumeA = (xle) ((List) obj).get(3);
+        aalu volumeA = (aalu) ((List) obj).get(3);
 
         Logger5 logger = DevicePropertiesConstants.logger;
-        if (Utils.isSuccessful(volumeA)) {
-            Optional integerVolume = (Optional) Utils.getUnchecked(volumeA);
+        if (znp.p(volumeA)) {
+            Optional integerVolume = (Optional) znp.m(volumeA);
             if (integerVolume.isPresent()) {
                 return wyg.Z((Integer) integerVolume.get());
             } else {
@@ -45,9 +45,9 @@ public final class VolumePercentageProducer extends aama {
         } else {
             // On failure the cause is attached to the warning, and execution falls through to the
             // device volume.
-            OptionalValue volumeB = Utils.getQuietly(volumeA);
+            aalu volumeB = znp.k(volumeA);
 
-            LogBuilder logBuilder = (LogBuilder) ((LogBuilder) DevicePropertiesConstants.logger.atWarning()).withCause((Throwable) volumeB.getFailure());
+            LogBuilder logBuilder = (LogBuilder) ((LogBuilder) DevicePropertiesConstants.logger.atWarning()).withCause(volumeB.f());
             logBuilder.at(
                     "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule",
                     "getVolumePercentage",
