@@ -136,7 +136,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                 }
                 Object step = this.delegate;
                 ProjectInfoImpl projectInfo = (ProjectInfoImpl) step;
-                if (((Flag) projectInfo.featureFlag).evaluate() && Build.FINGERPRINT.startsWith("Google/gcar_hl")) {
+                if (((Boolean) projectInfo.featureFlag.b()).booleanValue() && Build.FINGERPRINT.startsWith("Google/gcar_hl")) {
                     ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
                             .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl",
                             "getProjectId", 83, "ProjectInfoImpl.java"))
@@ -148,7 +148,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                 Executor executor = projectInfo.executor;
                 xle projectIdToCache = vlh.aw(deviceModel, mapper, executor);
                 xle projectIdResult = vlh.aw(projectIdToCache, new CarFunctionMapper(11), executor);
-                if (!((Flag) projectInfo.oemFlag).evaluate()) {
+                if (!((Boolean) projectInfo.oemFlag.b()).booleanValue()) {
                     return projectIdResult;
                 }
                 vlh.ay(vlh.ax(projectIdToCache, new DeviceInfoStep(step, 6), executor), new WriteCallback(1), executor);

@@ -30,9 +30,9 @@ public final class ProjectInfoImpl {
 
     public final xle getProjectId() {
         xle futureWithFunc;
-        Name override = (Name) this.projectIdOverride;
-        if (Preconditions2.isNullOrEmpty(override.getValue())) {
-            if (((Flag) this.oemFlag).evaluate().booleanValue()) {
+        String override = (String) this.projectIdOverride.b();
+        if (Preconditions2.isNullOrEmpty(override)) {
+            if (((Boolean) this.oemFlag.b()).booleanValue()) {
                 futureWithFunc = vlh.aw(((DataStore) this.dataStoreProvider.b()).getData(), new CarFunctionMapper(12), this.executor);
             }
             else {
@@ -40,6 +40,6 @@ public final class ProjectInfoImpl {
             }
             return vlh.ax(futureWithFunc, new DeviceInfoStep(this, 5), this.executor);
         }
-        return wyg.Z(override.getValue());
+        return wyg.Z(override);
     }
 }

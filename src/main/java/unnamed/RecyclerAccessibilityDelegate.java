@@ -135,8 +135,8 @@ public final class RecyclerAccessibilityDelegate extends ViewAccessibilityDelega
                     return true;
                 }
                 final RecyclerView managerView = recyclerView.k.recyclerView;
-                final ViewRecycler recycler = managerView.mRecycler;
-                final RecyclerState state = managerView.mState;
+                final ViewRecycler recycler = managerView.d;
+                final RecyclerState state = managerView.K;
                 return false;
             }
         }
