@@ -166,9 +166,9 @@ public final class NotificationIndexWriter implements Consumer {
         builtRootFeature.getClass();
         rootItem.info = builtRootFeature;
         rootItem.flags |= 0x4;
-        // The root builder itself is added, not a built message. The root carries only info and
-        // flag 0x4, with no name and no 0x2 bit.
-        actionSink.add(rootItemBuilder);
+        // The root builder is handed over as it is (addItem builds it). The root carries only info
+        // and flag 0x4, with no name and no 0x2 bit.
+        actionSink.addItem(rootItemBuilder);
     }
 
     @Override

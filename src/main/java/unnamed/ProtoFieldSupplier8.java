@@ -61,10 +61,10 @@ public final class ProtoFieldSupplier8 implements Supplier {
           result = HotwordAvailabilityDescriptors.toLongParam(source);
           break;
         }
-      // This cast throws ClassCastException unless source is also a SettingsHandleReader.
+      // This cast throws ClassCastException unless the source's value is a message.
       case 6:
         {
-          result = Preconditions2.unpackTyped(((SettingsHandleReader) source).readSettings(), "type.googleapis.com/assistant.survey.TriggerRate");
+          result = HotwordAvailabilityDescriptors.toAnyParam((ProtoParser) source.get(), "type.googleapis.com/assistant.survey.TriggerRate");
           break;
         }
       case 7:
@@ -87,11 +87,11 @@ public final class ProtoFieldSupplier8 implements Supplier {
           result = HotwordAvailabilityDescriptors.toBooleanParam(source);
           break;
         }
-      // This branch requires source to also be a RewriterSpecSource; otherwise the cast throws
-      // before unpackTyped runs.
+      // This branch requires the source's value to be a message; otherwise the cast throws
+      // before toAnyParam runs.
       case 11:
         {
-          result = Preconditions2.unpackTyped(((RewriterSpecSource) source).get(), "type.googleapis.com/assistant.portable.SpeechMisrecognitionRewriterSpec");
+          result = HotwordAvailabilityDescriptors.toAnyParam((ProtoParser) source.get(), "type.googleapis.com/assistant.portable.SpeechMisrecognitionRewriterSpec");
           break;
         }
       case 12:
