@@ -28,7 +28,7 @@ public final class CombinedSourcesTransform extends aama {
         AudioStreamBuffer buffer = new AudioStreamBuffer();
         // Subscribe failures only go to the log here. The buffer is returned either way and is
         // filled by the subscription.
-        Checks.logOnFailure(89, new MergeSource(sources).subscribe(buffer), "Failed to stream combined sources");
+        Checks.logOnFailure(89, new MergeSource2(sources).subscribe(buffer), "Failed to stream combined sources");
 
         return wyg.Z(buffer);
     }

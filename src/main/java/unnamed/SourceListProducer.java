@@ -18,13 +18,13 @@ public final class SourceListProducer extends aama {
 
     @Override
     public final xle b(Object recordingInput) {
-        MergeSource mergeSource;
+        MergeSource2 mergeSource;
         Source recordingInput1 = (Source) ((List) recordingInput).get(0);
         Executor executor = (Executor) ((List) recordingInput).get(1);
         List arrayList;
         arrayList = new ArrayList();
         arrayList.add(recordingInput1);
-        mergeSource = new MergeSource(arrayList);
+        mergeSource = new MergeSource2(arrayList);
         return wyg.Z(new MergedSourceTask(executor, this.sourceProvider.d(), mergeSource, null));
     }
 

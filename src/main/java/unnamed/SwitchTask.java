@@ -206,7 +206,7 @@ public final class SwitchTask implements FutureSupplier {
                 MappedInput mapped = new MappedInput(input, mapper, 0);
                 MultiMapper mapper2 = new MultiMapper(10);
                 List list = Arrays.asList(new Source[]{mapped, new MappedInput(input2, mapper2, 0)});
-                Source merged = new MergeSource(list);
+                Source merged = new MergeSource2(list);
                 return merged.subscribe(new CallbackWrapper((FetchCallback) this.second));
             }
             case 9: {

@@ -380,7 +380,7 @@ public final class TaskCallable2 implements Callable {
 				Object defaultProvider = SuggestionProvider.DEFAULT;
 				xle future = source.fetch();
 				ArrayList arrayList = new ArrayList();
-				MergeSource mergeSource = new MergeSource(arrayList);
+				MergeSource2 mergeSource = new MergeSource2(arrayList);
 				return new SuggestionProvider((Executor)this.operandC, future, mergeSource, (EventLogger)this.operandA);
 			}
 			case 12 -> {
