@@ -21,9 +21,8 @@ public final class AssistantAutoMediaAppFlowLoggerFactory implements aalj {
     @Override
     public final AssistantAutoMediaAppFlowLogger b() {
         SessionStore sessionStore = (SessionStore) sessionStoreProvider.get();
-        // flowSourceProvider must really be an AppFlowSourceProvider, or this cast throws
-        // ClassCastException.
-        AppFlowSource appFlowSource = ((AppFlowSourceProvider) flowSourceProvider).get();
+        // flowSourceProvider must give an AppFlowSource, or this cast throws ClassCastException.
+        AppFlowSource appFlowSource = (AppFlowSource) flowSourceProvider.get();
         return new AssistantAutoMediaAppFlowLogger(sessionStore, appFlowSource, (Executor) executorProvider.get());
     }
 }
