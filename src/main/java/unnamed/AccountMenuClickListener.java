@@ -102,7 +102,7 @@ public final class AccountMenuClickListener
 
         case 11: // '\013'
         {
-            ActionItemCallback callback = ((ButtonsItem)target).listener;
+            PolicyLinksCallback callback = ((ButtonsItem)target).listener;
             if (Log.isLoggable("MenuDialogFragment", 3))
                 Log.d("MenuDialogFragment", "Attempting to open privacy policy");
             Object host = callback.host;
@@ -118,7 +118,7 @@ public final class AccountMenuClickListener
 
         case 12: // '\f'
         {
-            ActionItemCallback callback = ((ButtonsItem)target).listener;
+            PolicyLinksCallback callback = ((ButtonsItem)target).listener;
             if (Log.isLoggable("MenuDialogFragment", 3))
                 Log.d("MenuDialogFragment", "Attempting to open terms of service");
             Object host = callback.host;

@@ -56,7 +56,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
 
     private final ViewTreeObserver.OnGlobalLayoutListener accountMenuDismissListener = new GlobalLayoutCallback(this, 4);
 
-    private final ActionItemCallback incognitoListener = new ActionItemCallback(this, null);
+    private final PolicyLinksCallback incognitoListener = new PolicyLinksCallback(this);
 
     private final OneGoogleHelpers activityControlsHandler = new ActivityControlsClickHandler(this);
 
@@ -228,7 +228,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
             throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
         }
 
-        AccountMenuListBuilder1 builder = new AccountMenuListBuilder1(
+        CarAccountMenuContentProvider builder = new CarAccountMenuContentProvider(
                 context,
                 accountsSource,
                 incognitoListener,

@@ -8,7 +8,7 @@ import java.util.List;
  * buttons' click handlers on bind.
  */
 public final class ButtonsItem extends ListItem {
-    public ActionItemCallback listener;
+    public PolicyLinksCallback listener;
     private final List observers;
 
     public ButtonsItem() {

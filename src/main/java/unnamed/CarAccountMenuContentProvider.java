@@ -10,7 +10,7 @@ final class CarAccountMenuContentProvider
 {
     public final Context context;
     public final OwnerWithAvatar selectedOwnerWithAvatar;
-    public final ActionItemCallback policyLinksCallback;
+    public final PolicyLinksCallback policyLinksCallback;
     public final OneGoogleHelpers accountManagementCallback;
     public final boolean isAccountAuthenticated;
     public final boolean isApplicationInIncognitoMode;
@@ -26,7 +26,7 @@ final class CarAccountMenuContentProvider
      * hashCode, and extraAuthenticatedActionItems must be non-null for hashCode. The owner and the
      * two callbacks may be null.
      */
-    public CarAccountMenuContentProvider(Context context, OwnerWithAvatar selectedOwnerWithAvatar, ActionItemCallback policyLinksCallback, OneGoogleHelpers accountManagementCallback, boolean isAccountAuthenticated, boolean isApplicationInIncognitoMode, boolean isIncognitoSupported, int incognitoEntryButtonStringResId, int incognitoExitButtonStringResId, 
+    public CarAccountMenuContentProvider(Context context, OwnerWithAvatar selectedOwnerWithAvatar, PolicyLinksCallback policyLinksCallback, OneGoogleHelpers accountManagementCallback, boolean isAccountAuthenticated, boolean isApplicationInIncognitoMode, boolean isIncognitoSupported, int incognitoEntryButtonStringResId, int incognitoExitButtonStringResId, 
             android.view.View.OnClickListener incognitoEntryButtonClickListener, android.view.View.OnClickListener incognitoExitButtonClickListener, wmq extraAuthenticatedActionItems)
     {
         this.context = context;
@@ -158,7 +158,7 @@ final class CarAccountMenuContentProvider
         android.view.View.OnClickListener exitListener = incognitoExitButtonClickListener;
         android.view.View.OnClickListener entryListener = incognitoEntryButtonClickListener;
         OneGoogleHelpers managementCallback = accountManagementCallback;
-        ActionItemCallback linksCallback = policyLinksCallback;
+        PolicyLinksCallback linksCallback = policyLinksCallback;
         OwnerWithAvatar ownerWithAvatar = selectedOwnerWithAvatar;
         String contextText = String.valueOf(context);
         String ownerText = String.valueOf(ownerWithAvatar);
