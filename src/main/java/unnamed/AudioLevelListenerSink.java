@@ -8,14 +8,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AudioLevelListenerSink implements SettingsCallback {
-    public final ActionItemCallback session;
+    public final SodaClientSession session;
     public final Clock clock;
     private final Logger5 logger;
     public final ukm tracer;
     private Future timeoutTask;
     public final AtomicReference lastAudioTime;
 
-    public AudioLevelListenerSink(ActionItemCallback session, Clock clock,
+    public AudioLevelListenerSink(SodaClientSession session, Clock clock,
                                   ClientRequest2 executor, ukm tracer) {
         this.session = session;
         this.clock = clock;
@@ -25,7 +25,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
         this.lastAudioTime = new AtomicReference<>(Instant.MAX);
         this.lastAudioTime.set(Instant.ofEpochMilli(this.clock.nowMillis()));
 
-        this.timeoutTask = Preconditions2.scheduleAtFixedRate(
+        this.timeoutTask = vvq.d(
                 new DispatchRunnable3(this, 0), 5L, 5L, TimeUnit.SECONDS,
                 this.clock, executor);
     }

@@ -35,7 +35,7 @@ public final class DispatchRunnable3 implements Runnable {
                             "New SODA audio level event.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                             "checkLastAudioReceivedTime", 56);
                     try {
-                        SodaHotwordClient client = (SodaHotwordClient) sink.session.client;
+                        SodaServiceClient client = (SodaServiceClient) sink.session.client;
                         ((brq) client.listenerRef.get()).b(
                                 HotwordAvailabilityDescriptors.buildEventWithCode(client.config, 4));
                     } catch (Throwable e) {

@@ -112,7 +112,7 @@ final class HotwordEventCallback implements FutureCallback {
             xle lazyTriggerBuilder = hotwordSession.lazyTriggerBuilder;
             if (!((Boolean) client.sodaConfigSupplier.get()).booleanValue()) {
                 Dispatcher dispatcher2 = client.sessionState;
-                ActionItemCallback actionItemCallback = new ActionItemCallback(client);
+                SodaClientSession actionItemCallback = new SodaClientSession(client);
                 AudioLevelListenerSink audioLevelListenerSink = new AudioLevelListenerSink(actionItemCallback,
                         Objects.requireNonNull((Clock) ((Provider) dispatcher2.third).get()),
                         Objects.requireNonNull((ClientRequest2) ((Provider) dispatcher2.second).get()),
