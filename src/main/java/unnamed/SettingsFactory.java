@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class SettingsFactory implements aalj {
-    private final ValueSupplier executorProvider;
-    private final ValueSupplier dataStoreProvider;
+    private final Provider executorProvider;
+    private final Provider dataStoreProvider;
 
-    public SettingsFactory(ValueSupplier executorProvider, ValueSupplier dataStoreProvider) {
+    public SettingsFactory(Provider executorProvider, Provider dataStoreProvider) {
         this.executorProvider = executorProvider;
         this.dataStoreProvider = dataStoreProvider;
     }
