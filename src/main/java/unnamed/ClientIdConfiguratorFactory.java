@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ClientIdConfiguratorFactory implements aalj {
-  private final ValueSupplier accountKeyProvider;
-  private final ValueSupplier eventRouterProvider;
-  private final ValueSupplier hubProvider;
-  private final ValueSupplier configProvider;
-  private final ValueSupplier dataStoreProvider;
+  private final Provider accountKeyProvider;
+  private final Provider eventRouterProvider;
+  private final Provider hubProvider;
+  private final Provider configProvider;
+  private final Provider dataStoreProvider;
 
   public ClientIdConfiguratorFactory(
-      ValueSupplier accountKeyProvider,
-      ValueSupplier eventRouterProvider,
-      ValueSupplier hubProvider,
-      ValueSupplier configProvider,
-      ValueSupplier dataStoreProvider) {
+      Provider accountKeyProvider,
+      Provider eventRouterProvider,
+      Provider hubProvider,
+      Provider configProvider,
+      Provider dataStoreProvider) {
     this.accountKeyProvider = accountKeyProvider;
     this.eventRouterProvider = eventRouterProvider;
     this.hubProvider = hubProvider;
@@ -22,9 +24,9 @@ public final class ClientIdConfiguratorFactory implements aalj {
 
   @Override
   public final ClientIdConfigurator b() {
-    AccountKey accountKey = ((ConfigHolder) accountKeyProvider).get();
-    EventRouter eventRouter = ((ExecutorBundleProvider) eventRouterProvider).create();
-    AssistantHub params = ((ParamsProvider) hubProvider).create();
+    AccountKey accountKey = (AccountKey) accountKeyProvider.get();
+    EventRouter eventRouter = (EventRouter) eventRouterProvider.get();
+    AssistantHub params = (AssistantHub) hubProvider.get();
     ConfigProvider3 configProvider = (ConfigProvider3) this.configProvider.get();
     DataStore store = (DataStore) dataStoreProvider.get();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ColdBootStateProvider implements aalj {
-  private final ValueSupplier emitterProvider;
+import javax.inject.Provider;
 
-  public ColdBootStateProvider(ValueSupplier emitterProvider) {
+public final class ColdBootStateProvider implements aalj {
+  private final Provider emitterProvider;
+
+  public ColdBootStateProvider(Provider emitterProvider) {
     this.emitterProvider = emitterProvider;
   }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.concurrent.Executor;
 
 public final class LocationActionHandlerFactory implements aalj {
-    private final ValueSupplier configHolder;
-    private final ValueSupplier bundleProvider;
-    private final ValueSupplier executorProvider;
+    private final Provider configHolder;
+    private final Provider bundleProvider;
+    private final Provider executorProvider;
 
-    public LocationActionHandlerFactory(ValueSupplier configHolder, ValueSupplier bundleProvider, ValueSupplier executorProvider) {
+    public LocationActionHandlerFactory(Provider configHolder, Provider bundleProvider, Provider executorProvider) {
         this.configHolder = configHolder;
         this.bundleProvider = bundleProvider;
         this.executorProvider = executorProvider;
@@ -15,8 +17,8 @@ public final class LocationActionHandlerFactory implements aalj {
 
     @Override
     public final ActionHandler b() {
-        AccountKey accountKey = ((ConfigHolder) this.configHolder).get();
-        EventRouter eventRouter = ((ExecutorBundleProvider) this.bundleProvider).create();
+        AccountKey accountKey = (AccountKey) this.configHolder.get();
+        EventRouter eventRouter = (EventRouter) this.bundleProvider.get();
         Executor executor = (Executor) this.executorProvider.get();
         return new LocationActionHandler(accountKey, eventRouter, executor);
     }
