@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() asks the provider again and returns a new SignalEvaluator.
  */
 public final class SignalEvaluatorFactory2 implements aalj {
 
-    private final DataStoreProvider source;
+    private final Provider source;
 
-    public SignalEvaluatorFactory2(DataStoreProvider ds) {
+    public SignalEvaluatorFactory2(Provider ds) {
         this.source = ds;
     }
 
