@@ -6,7 +6,7 @@ public class acbu extends RuntimeException {
   /** status under the short name some callers read. */
   public final acbt a;
   /** Trailing metadata of the failed call; ApaErrorConverter reads it beside the status. None is carried here. */
-  public final Metadata trailers;
+  public final acaf trailers;
 
   public acbu(acbt status) {
     super(status.toString(), status.cause);

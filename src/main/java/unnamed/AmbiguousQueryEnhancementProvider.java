@@ -16,18 +16,18 @@ import java.util.Map;
 public final class AmbiguousQueryEnhancementProvider {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider");
 
-    public final SettingsProvider sessionProvider;
-    public final SettingsProvider configProvider;
+    public final aalo sessionProvider;
+    public final aalo configProvider;
     public final Context context;
 
-    public AmbiguousQueryEnhancementProvider(SettingsProvider opts, SettingsProvider flags, Context ctx) {
+    public AmbiguousQueryEnhancementProvider(aalo opts, aalo flags, Context ctx) {
         this.sessionProvider = opts;
         this.configProvider = flags;
         this.context = ctx;
     }
 
     @SuppressWarnings("unchecked")
-    public static Optional<ImmersiveArgs> parseCandidateSuggestions(String query, SettingsProvider configProvider, Optional<String> defaultSuggestion) {
+    public static Optional<ImmersiveArgs> parseCandidateSuggestions(String query, aalo configProvider, Optional<String> defaultSuggestion) {
         Optional<SuggestionPayload> parsed = Optional.empty();
         Map<String, String> flags = DesugarCollections.unmodifiableMap(((SettingsProto2) configProvider.get()).overrides);
         // Locale.ENGLISH keeps lowercasing independent of the device locale, so map keys must be

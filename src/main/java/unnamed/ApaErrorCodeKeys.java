@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ApaErrorCodeKeys {
-   public static final Metadata.Key key;
+   public static final acaa key;
 
    static {
-      ProtoMarshaller marshaller = new ProtoMarshaller(1);
-      int keyField = Metadata.Key.d;
-      key = new Metadata.BinaryKey("apa-error-code-bin", marshaller);
+      abzw marshaller = new ByteMarshaller(1);
+      int keyField = acaa.d;
+      key = new abzv("apa-error-code-bin", marshaller);
    }
 }

@@ -55,10 +55,10 @@ public final class ApaErrorConverter {
       return (ApaError) builder.t();
    }
 
-   private static final ApaErrorCode errorFromStatus(acbt status, Metadata trailers) {
+   private static final ApaErrorCode errorFromStatus(acbt status, acaf trailers) {
       ApaErrorCode trailerCode;
       if (trailers != null) {
-         trailerCode = (ApaErrorCode) trailers.get(ApaErrorCodeKeys.key);
+         trailerCode = (ApaErrorCode) trailers.d(ApaErrorCodeKeys.key);
       } else {
          trailerCode = null;
       }

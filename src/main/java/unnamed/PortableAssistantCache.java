@@ -13,7 +13,7 @@ public final class PortableAssistantCache {
     public int loadCount = 0;
     public int destroyCount = 0;
     public boolean initialized = false;
-    public final WrappedValue sequencer = new WrappedValue((byte[]) null);
+    public final TaskSequencer sequencer = new TaskSequencer((byte[]) null);
     /**
      * Holds the future of the latest destroy() call and starts as xla.a.
      */
@@ -28,12 +28,12 @@ public final class PortableAssistantCache {
         // The load with an empty Optional is queued before the destroy task, which receives its
         // future.
         final xle startLoading = startLoading(Optional.empty());
-        xle h = this.sequencer.enqueueAsync(new DispatchTask(this, startLoading, 17), this.executor);
+        xle h = this.sequencer.submitAsync(new DispatchTask(this, startLoading, 17), this.executor);
         this.pendingFuture = h;
         return h;
     }
 
     public final xle startLoading(final Optional optional) {
-        return this.sequencer.enqueue(new Task3(this, optional, 11, null), this.executor);
+        return this.sequencer.submit(new Task3(this, optional, 11, null), this.executor);
     }
 }

@@ -9,10 +9,10 @@ public final class SettingsHandleReader implements aalj {
 
     /**
      * Reads one message flag on every call, with no caching. A message of another type fails the
-     * NullValue cast.
+     * FlagPayloadProto cast (the type RemoteConfigDefaults registers this flag's default as).
      */
     @Override
-    public final NullValue b() {
-        return (NullValue) ((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45371595").asMessage();
+    public final FlagPayloadProto b() {
+        return (FlagPayloadProto) ((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45371595").asMessage();
     }
 }
