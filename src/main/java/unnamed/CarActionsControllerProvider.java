@@ -27,7 +27,7 @@ public final class CarActionsControllerProvider implements aalj {
 
   @Override
   public final CarActionsController b() {
-    CarApiRequestExecutor requestExecutor = ((CarApiRequestExecutorProvider) propertyProvider).get();
+    CarApiRequestExecutor requestExecutor = ((CarApiRequestExecutorFactory) propertyProvider).get();
     AssistantHub context = ((AssistantHubProvider) contextProvider).get();
     boolean enabled = ((BooleanSource) enabledSupplier).getBoolean();
     Executor executor = (Executor) executorProvider.get();
