@@ -27,7 +27,7 @@ public final class CarActionsControllerProvider implements aalj {
 
   @Override
   public final CarActionsController b() {
-    CarApiRequestExecutor requestExecutor = ((CarApiRequestExecutorFactory) propertyProvider).get();
+    CarApiRequestExecutor requestExecutor = ((CarApiRequestExecutorFactory) propertyProvider).b();
     AssistantHub context = ((AssistantHubProvider) contextProvider).get();
     boolean enabled = ((BooleanSource) enabledSupplier).getBoolean();
     Executor executor = (Executor) executorProvider.get();
