@@ -128,6 +128,11 @@ public final class vlh extends ActivityUtil {
     return wyg.ae(() -> runWithin(span, () -> task.run()), executor);
   }
 
+  /** Runs {@code task} under the span current at this call, as a fluent future its caller chains a callback on (CallbackInvoker). */
+  public static umq<Void> aF(Runnable task, Executor executor) {
+    return umq.g(at(task, executor));
+  }
+
   /** Submits an asynchronous {@code task} to run under the span current at this call. */
   public static <V> xle<V> av(xjj<V> task, Executor executor) {
     return wyg.submitAsync(traced(task), executor);

@@ -132,7 +132,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
 
             // Arguments alternate between chat input and its expected reply, giving five example
             // pairs.
-            builder.setExamples(wmq.y(
+            builder.setPromptExamples(wmx.n(
                     ("Chat Messages Sam: Ever had a delta shrimp?\nRobin:"
                             + " It is nice if you pair it with a glass of red wine that you"
                             + " throw over everything\nAlex: Where are you going?\nSam:"
@@ -292,7 +292,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                 SynthesisInput info = (SynthesisInput) responseBuilder.instance;
                 info.speed = probability;
                 String voiceName = info.voiceName;
-                ActionResponse replyRequest = buildReplyRequest(voiceName, smartActionResponse);
+                ClientInput replyRequest = buildReplyRequest(voiceName, smartActionResponse);
                 if (!responseBuilder.instance.isMutable()) {
                     responseBuilder.makeMutableCopy();
                 }
@@ -334,7 +334,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
         return SmartActionProtos.buildCatalog(invalidBuilder);
     }
 
-    private static ActionResponse buildReplyRequest(String voiceName, ResponseStatus actionType) {
-        return SmartActionProtos.buildMessageReplyRequest(voiceName, actionType);
+    private static ClientInput buildReplyRequest(String voiceName, ResponseStatus actionType) {
+        return AssistantRequestUtils.buildMessageReplyRequest(voiceName, actionType);
     }
 }
