@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
 public final class AccountIdInterceptor implements AccountResolver {
-    public static final MetadataKey ACCOUNT_ID_KEY;
+    public static final acaa ACCOUNT_ID_KEY;
     static final abzw MARSHALLER;
     public final AccountFilter2 accountStore;
     public final Executor executor;
@@ -12,7 +12,7 @@ public final class AccountIdInterceptor implements AccountResolver {
 
     static {
         MARSHALLER = new ByteMarshaller(0);
-        ACCOUNT_ID_KEY = GrpcHelpers.parcelableKey("account-id-bin", AccountKey.CREATOR);
+        ACCOUNT_ID_KEY = aceo.aV("account-id-bin", AccountKey.CREATOR);
         Logger5 logger = CallContext.LOGGER;
         new ContextKey("account-id");
     }
@@ -23,7 +23,7 @@ public final class AccountIdInterceptor implements AccountResolver {
         this.executor = executor;
     }
 
-    public static Object getMetadataValue(CallMetadata metadata, MetadataKey key) {
+    public static Object getMetadataValue(CallMetadata metadata, acaa key) {
         Iterable i = metadata.getAll(key);
         if (i == null) {
             return null;

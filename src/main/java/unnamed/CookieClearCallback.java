@@ -23,7 +23,7 @@ public final class CookieClearCallback implements ValueCallback {
          ((LogBuilder)((LogBuilder)logger.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/cookies/impl/CookieManagerImpl$RemoveCookieCallback", "onReceiveValue", 93, "CookieManagerImpl.java")).log("Removed all cookies.");
          Executor executor = this.executor;
          CookieManager cookieManager = this.cookieManager;
-         executor.execute(RunnableWrapper.wrap(new ActionRunner(cookieManager, 19)));
+         executor.execute(ulk.wrap(new ActionRunner(cookieManager, 19)));
          brq handle = this.callback;
          if (handle != null) {
             handle.b((Object)null);

@@ -396,7 +396,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (sodaAudioOutputSession.started.compareAndSet(false, true) && !sodaAudioOutputSession.closed.get()) {
                     SodaServiceConnection sodaServiceConnection = (SodaServiceConnection) this.target;
                     Executor executor = sodaAudioOutputSession.executor;
-                    executor.execute(RunnableWrapper.h(new ConversationTask(obj12, sodaServiceConnection, 8)));
+                    executor.execute(ulk.h(new ConversationTask(obj12, sodaServiceConnection, 8)));
                     ActionsProvider actionsProvider = sodaAudioOutputSession.outputConfig;
                     SessionHandle sessionHandle = sodaAudioOutputSession.f;
                     SessionConfig sessionConfig = sodaAudioOutputSession.b;
