@@ -22,7 +22,7 @@ public abstract class SnapHelper {
         if (!(layoutManager instanceof lu)) {
             return null;
         } else {
-            return new SnapHelperSmoothScroller(this, recyclerView.getContext());
+            return new mg(this, recyclerView.getContext());
         }
     }
 
