@@ -30,7 +30,7 @@ public final class BackgroundRefreshManagerProvider implements aalj {
         SyntheticHost host = ((PcpEngineProvider) dataProvider).get();
         // Runs after the three dependencies above are fetched and before the manager is
         // constructed.
-        BindingFactory.checkInitialized();
+        BindingFactory.getInstance();
         return create(resultSource, helper, host, (EventLogger2) loggerProvider.get(), new Random(), (Executor) executorProvider.get());
     }
 
