@@ -51,7 +51,7 @@ public final class AssistantHelper {
      * type is shifted down by one before the lookup: type 3 is enabled when the resolved values
      * contain "2".
      */
-    public static boolean isSuggestionEnabled(FlagSource featureFlagSource, FlagSource flagSource2, int type) {
+    public static boolean isSuggestionEnabled(actj featureFlagSource, actj flagSource2, int type) {
         if(((BooleanFlagSupplier) featureFlagSource).getBooleanFlag()) {
             ResultProvider flagResult =  (ResultProvider) flagSource2;
             return flagResult.resolve().stringList.contains(String.valueOf(type - 1));
@@ -87,7 +87,7 @@ public final class AssistantHelper {
         }
 
         PlacesPickerFragment fragment = new PlacesPickerFragment();
-        FragmentHelper.attach(fragment);
+        aakn.g(fragment);
         AccountUtils.setAccount(fragment, account);
         PlaceUtils.setLabel(fragment, tag);
         return fragment;

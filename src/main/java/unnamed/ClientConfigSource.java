@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Exposes its source as a Client inside NotificationParams.
+ * Exposes its source (the flag client provider its readers get() from) inside NotificationParams.
  */
 public final class ClientConfigSource implements aalj {
     private final aalo source;
@@ -12,6 +12,6 @@ public final class ClientConfigSource implements aalj {
 
     @Override
     public final NotificationParams b() {
-        return new NotificationParams((Client) this.source, (byte[]) null);
+        return new NotificationParams(this.source, (byte[]) null);
     }
 }

@@ -22,7 +22,7 @@ public final class NudgeUpdateImpl {
    public final ActionSet2 playStoreApps;
 
    public NudgeUpdateImpl(
-      Context context, Clock configStore, long minimumVersion, int currentVersion, FlagSource interval, FlagSource playStoreApps
+      Context context, Clock configStore, long minimumVersion, int currentVersion, javax.inject.Provider interval, javax.inject.Provider playStoreApps
    ) {
       this.context = context;
       this.configStore = configStore;
