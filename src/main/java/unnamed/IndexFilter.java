@@ -82,7 +82,7 @@ public final class IndexFilter implements IntPredicate {
       NamedValue3 kindAndName = (NamedValue3) instance;
       kindAndName.minor = removeEntities2.number;
       kindAndName.major |= 1;
-      String name = key.name;
+      String name = key.label;
       if (!instance.isMutable()) {
         builder3.makeMutableCopy();
       }

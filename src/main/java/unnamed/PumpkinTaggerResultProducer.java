@@ -43,7 +43,7 @@ public final class PumpkinTaggerResultProducer extends aama {
                  ))
             .t("PumpkinTagger is empty");
          return wyg.Z(Optional.empty());
-      } else if (query.isPresent() && !Preconditions2.isNullOrEmpty(((QueryValue)query.get()).queryText)) {
+      } else if (query.isPresent() && !Preconditions2.isNullOrEmpty(((SodaQuery)query.get()).query)) {
          FlowEventGroup source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
@@ -71,13 +71,13 @@ public final class PumpkinTaggerResultProducer extends aama {
                         "PumpkinRequestProducerModule.java"
                     ))
                .t("Handling follow-on query");
-            return vlh.aw(followOn.d(), new MultiCaseMapper(pumpkinTagger, query, 10, (char[])null), executor);
+            return vlh.aw(followOn.d(), new MultiCaseMapper(pumpkinTagger, query, 10, (byte[])null), executor);
          } else {
             TaggerSession session = (TaggerSession)pumpkinTagger.get();
-            String queryText = ((QueryValue)query.c()).queryText;
+            String queryText = ((SodaQuery)query.c()).query;
             PumpkinFileLoader loader = session.loader;
             ActionFrame actionFrame = session.actionFrame;
-            return wyg.Z(Optional.of(loader.tagger.tag(queryText, actionFrame, loader.userValidators)));
+            return wyg.Z(Optional.of(loader.tagger.tag(queryText, actionFrame, loader.validator)));
          }
       } else {
          ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger
