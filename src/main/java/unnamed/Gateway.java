@@ -10,9 +10,9 @@ public final class Gateway implements DeviceInfoReporter {
    */
   private static final String deviceDescription =
       String.format("%s-%s", Build.BRAND, Build.MODEL);
-  private final Interceptor<StreamzMetrics> hmoSupplier;
+  private final javax.inject.Provider<StreamzMetrics> hmoSupplier;
 
-  public Gateway(Interceptor<StreamzMetrics> hmoSupplier) {
+  public Gateway(javax.inject.Provider<StreamzMetrics> hmoSupplier) {
     this.hmoSupplier = hmoSupplier;
   }
 
