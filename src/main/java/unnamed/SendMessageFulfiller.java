@@ -102,7 +102,7 @@ public final class SendMessageFulfiller implements Fulfiller {
         // The phone type is read from the current intent even on first turns. The contact lookup
         // result is handled asynchronously by DispatchingAsyncFunction3 (selector 1).
         Optional phoneType = content.getArgument("PhoneType");
-        return vlh.ax(resolver.lookupContacts(contact, phoneType, conversationParams),
+        return vlh.ax(resolver.fulfillCommunication(contact, phoneType, conversationParams),
                 new DispatchingAsyncFunction3(this, messageContent, phoneType, content, conversationParams, contact, 1), executor);
     }
 
