@@ -19,12 +19,12 @@ public final class Supported3pNavAppActionsProducer extends aama {
 
    @Override
    public final xle b(Object input) {
-      ProducedResult produced = (ProducedResult)input;
+      aalu produced = (aalu)input;
       wmq supportedActions = Supported3pNavAppConstants.supportedActions;
-      BaseMessage actions = SupportedNavAppActions.DEFAULT_INSTANCE;
+      SupportedNavAppActions actions = SupportedNavAppActions.DEFAULT_INSTANCE;
       // When the upstream failed, or reading it throws, the default actions are kept and a warning
       // is logged. The settings entry is still emitted either way.
-      if (Utils.isSuccessful(produced)) {
+      if (znp.p(produced)) {
          try {
             if (false) {
                throw (ExecutionException)null;
