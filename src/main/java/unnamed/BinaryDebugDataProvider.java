@@ -21,6 +21,6 @@ public final class BinaryDebugDataProvider implements DebugDataProvider {
             return wyg.Z(DebugDataProvider.EMPTY);
         }
         return wyg.ae(
-                Callables.create(new DebugDataCallable(this)), xjz.INSTANCE);
+                vlh.wrap(new DebugDataCallable(this)), xjz.INSTANCE);
     }
 }

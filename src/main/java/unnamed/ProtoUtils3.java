@@ -116,6 +116,6 @@ public final class ProtoUtils3 {
 
   public static final xle scheduleSupplier(ClientRequest2 executor, Duration delay, Supplier supplier) {
     // Duration.toMillis drops sub-millisecond parts, so a 1500 µs delay schedules after 1 ms.
-    return executor.schedule(RunnableUtils.wrap(new SupplierRunnable(supplier, 5)), delay.toMillis(), TimeUnit.MILLISECONDS);
+    return executor.schedule(vlh.wrap(new SupplierRunnable(supplier, 5)), delay.toMillis(), TimeUnit.MILLISECONDS);
   }
 }

@@ -28,6 +28,6 @@ public final class TextDebugDataProvider implements DebugDataProvider {
             return wyg.Z(DebugDataProvider.EMPTY);
         }
         return wyg.ae(
-                Callables.create(new TextDebugDataCallable(this)), xjz.INSTANCE);
+                vlh.wrap(new TextDebugDataCallable(this)), xjz.INSTANCE);
     }
 }
