@@ -45,7 +45,7 @@ public final class LucidMarkupClassifier {
       zag extension = ExtensionMessage.DESCRIPTOR;
       markup.verifyExtension(extension);
       // The sound-composition extension takes precedence over every other check.
-      if (markup.extensions.hasExtension((MessageLite)extension.messageType)) {
+      if (markup.extensions.hasExtension((ExtensionInfo) extension.descriptor)) {
          LogMetadata logKey = LogKey.TAG;
          return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_WITH_SOUND_COMPOSITION, false);
       } else if ((markup.flags & 1) == 0) {
