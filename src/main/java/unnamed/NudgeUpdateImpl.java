@@ -30,7 +30,7 @@ public final class NudgeUpdateImpl {
       this.currentVersion = currentVersion;
       // Both flags are resolved once, at construction.
       this.interval = GellerServiceDescriptorHolder.toDuration(((ObjectFlagProvider)interval).readObjectFlag());
-      this.playStoreApps = ActionSet2.copyOf(((ResultProvider)playStoreApps).resolve().values);
+      this.playStoreApps = ActionSet2.copyOf(((ResultProvider)playStoreApps).resolve().stringList);
    }
 
    public static Instant getLastUpdateInstant(PackageInfo packageInfo) {
