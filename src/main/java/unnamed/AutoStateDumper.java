@@ -15,17 +15,17 @@ public final class AutoStateDumper implements StateDumper {
   public static final ActionSet2 TEXT_FORMAT =
       new ActionName(TokenType.TEXT);
   public final Context context;
-  public final InstanceSupplier stateProvider;
+  public final actj stateProvider;
   private final AccountRepository dumpSource;
-  private final InstanceSupplier enabledSupplier;
+  private final actj enabledSupplier;
   public final ScheduledExecutorService scheduler;
   private final Executor executor;
 
   public AutoStateDumper(
-      InstanceSupplier stateProvider,
+      actj stateProvider,
       AccountRepository dumpSource,
       Context context,
-      Executor executor, ScheduledExecutorService scheduler, InstanceSupplier enabledSupplier) {
+      Executor executor, ScheduledExecutorService scheduler, actj enabledSupplier) {
     this.stateProvider = stateProvider;
     this.dumpSource = dumpSource;
     this.context = context;
