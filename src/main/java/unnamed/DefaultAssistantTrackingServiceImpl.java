@@ -7,14 +7,14 @@ public final class DefaultAssistantTrackingServiceImpl extends AssistantTracking
 
   private static final Logger5 LOG = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/suggestions/context/server/DefaultAssistantTrackingServiceImpl");
 
-  public final FlagSource featureFlag;
+  public final aalo featureFlag;
   /**
    * Empty until start is called; a request arriving earlier is answered without any context
    * action.
    */
   private Optional pendingContext;
 
-  public DefaultAssistantTrackingServiceImpl(FlagSource featureFlag) {
+  public DefaultAssistantTrackingServiceImpl(aalo featureFlag) {
     this.pendingContext = Optional.empty();
     this.featureFlag = featureFlag;
   }

@@ -11,7 +11,7 @@ public final class SodaListeningSession implements Closeable {
 	public final Executor callbackExecutor;
 	public final Executor backgroundExecutor;
 	public final ConfigSource audioSource;
-	public final actj clock;
+	public final javax.inject.Provider clock;
 	public final Supplier pipeline;
 	public final xle recognizerResult;
 	public final AtomicReference recorderState = new AtomicReference<>();
@@ -23,7 +23,7 @@ public final class SodaListeningSession implements Closeable {
 	public SodaListeningSession(boolean usePushMechanism, AssistantHub dependencies,
 								HotwordClientHolder hotwordClient, Executor backgroundExecutor,
 								Executor serialExecutor, ConfigSource audioSource,
-								actj clock) {
+								javax.inject.Provider clock) {
 
 		this.backgroundExecutor = backgroundExecutor;
 		this.callbackExecutor = serialExecutor;
