@@ -22,7 +22,7 @@ public final class NudgeUpdateImpl {
    public final ActionSet2 playStoreApps;
 
    public NudgeUpdateImpl(
-      Context context, Clock configStore, long minimumVersion, int currentVersion, FlagSource interval, FlagSource playStoreApps
+      Context context, Clock configStore, long minimumVersion, int currentVersion, javax.inject.Provider interval, javax.inject.Provider playStoreApps
    ) {
       this.context = context;
       this.configStore = configStore;
@@ -30,7 +30,7 @@ public final class NudgeUpdateImpl {
       this.currentVersion = currentVersion;
       // Both flags are resolved once, at construction.
       this.interval = GellerServiceDescriptorHolder.toDuration(((ObjectFlagProvider)interval).readObjectFlag());
-      this.playStoreApps = ActionSet2.copyOf(((ResultProvider)playStoreApps).resolve().values);
+      this.playStoreApps = ActionSet2.copyOf(((ResultProvider)playStoreApps).resolve().stringList);
    }
 
    public static Instant getLastUpdateInstant(PackageInfo packageInfo) {
