@@ -15,7 +15,7 @@ public final class LocationActionHandler implements ActionHandler {
   }
 
   @Override
-  public final xle handle(ComponentFactory6 executionContext, ProtoMessage action) {
+  public final xle handle(ComponentFactory6 executionContext, ProtoParser action) {
     AccountKey accountProvider = this.accountProvider;
     UserLocationSettingsProto settings = (UserLocationSettingsProto) action;
     return LocationSettingsParser.readSettingsAsync(accountProvider, dataStore).transform(

@@ -8,17 +8,18 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 
 public final class NotificationActionUtil {
     private final Context context;
     public static final Logger5 logger;
-    private final CallbackHandler sendOptions;
+    private final Handler sendOptions;
 
     static {
         logger = Logger5.forName("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil");
     }
 
-    public NotificationActionUtil(Context context, CallbackHandler sendOptions) {
+    public NotificationActionUtil(Context context, Handler sendOptions) {
         super();
         this.context = context;
         this.sendOptions = sendOptions;

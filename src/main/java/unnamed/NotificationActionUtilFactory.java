@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
 
 public final class NotificationActionUtilFactory implements aalj {
     private final aalo contextProvider;
@@ -15,7 +16,7 @@ public final class NotificationActionUtilFactory implements aalj {
     @Override
     public final NotificationActionUtil b() {
         Context context = ((ContextFactory)this.contextProvider).getContext();
-        CallbackHandler sendOptions = (CallbackHandler)this.optionsProvider.b();
+        Handler sendOptions = (Handler)this.optionsProvider.b();
         return new NotificationActionUtil(context, sendOptions);
     }
 }
