@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the current value of an animation together with its velocity, its frame time, its finish
  * time and its running flag.
@@ -42,7 +44,7 @@ public final class AnimationState implements AnimatedValue {
         // The velocity is printed after mapping it through fromVector, not as the raw
         // vector.
         return "AnimationState(value=" + getValue() + ", velocity="
-                + ((ValueMapper) this.converter.fromVector).map(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos="
+                + ((Function1) this.converter.fromVector).invoke(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos="
                 + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
     }
 }
