@@ -9,5 +9,11 @@ import unnamed.Logger5;
 public final class OfflineCarActionProducerModule {
     public static final Logger5 LOGGER = Logger5.forEnclosingClass();
 
+    /**
+     * Hands the serialized shared-library init data to the native side; false when it was not
+     * taken (SharedLibraryInitializer logs that and produces false).
+     */
+    public static native boolean nativeInitSharedLibrary(byte[] initData);
+
     private OfflineCarActionProducerModule() {}
 }
