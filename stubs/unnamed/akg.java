@@ -1,16 +1,10 @@
-// Stands in for the UI toolkit's composer under its original name: the object each composable body is handed to open and close its groups, keep values between runs and tell which of its arguments changed; written from its callers.
+// Stands in for the UI toolkit's composer under its original short name: Composer as the composable bodies that cast to akg call it, its members under their short names handing to Composer's; written from its callers.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public abstract class akg {
-    /** True while the node of the group B opened is being created on this run (then n() makes it, else F() reuses it). */
-    public boolean x;
-
-    /** The key of the current position, hashed into the key handed to the emitted node. */
-    public long y;
-
+public abstract class akg extends Composer {
     /** The coroutine context a body's launched effects run in (UserFeedback hands it to the effect it keeps). */
     public CoroutineContext w;
 
@@ -20,66 +14,71 @@ public abstract class akg {
     /** Closes the group A opened. */
     public abstract void r();
 
-    /** Opens a body that can run again by itself, under the given key; S() closes it. */
-    public abstract void Y(int key);
-
-    /** Closes the body Y opened: the scope its rerun is handed to, or null when it has none. */
-    public abstract amg S();
-
-    /**
-     * Whether the body has to run, from whether any argument changed and the caller's lowest
-     * flag bit; when false the caller skips it with v().
-     */
-    public abstract boolean O(boolean changed, int flags);
-
-    /** Skips the rest of the current body. */
-    public abstract void v();
-
-    /** The value kept at this point from the last run (ComposerEmpty.a when there is none). */
-    public abstract Object h();
-
-    /** Keeps the value at this point for the next run. */
-    public abstract void C(Object value);
-
-    /** Whether the argument differs from the one seen at this point on the last run. */
-    public abstract boolean J(Object value);
-
-    /** Whether the argument differs from the one seen at this point on the last run. */
-    public abstract boolean L(Object value);
-
-    /** Whether the int argument (an enum's ordinal, say) differs from the last run's. */
-    public abstract boolean H(int value);
-
-    /** Whether the boolean argument differs from the last run's. */
-    public abstract boolean K(boolean value);
-
-    /** Whether the float argument differs from the last run's. */
-    public abstract boolean G(float value);
-
-    /** Whether the long argument (a packed color, say) differs from the last run's. */
-    public abstract boolean I(long value);
-
-    /** The locals in force at this point, handed on to the node being emitted. */
-    public abstract ark Q();
-
-    /** Opens the group of a layout node; s() closes it. */
-    public abstract void B();
-
-    /** Creates the node of the group B opened with the given factory. */
+    /** Creates the node of the group B opened with the given factory (the short-name bodies hand a Function0 where EdgeLightEffects hands createNode a Supplier). */
     public abstract void n(Function0 factory);
 
-    /** Reuses the node already in the group B opened. */
-    public abstract void F();
+    /** The scope handed back here is the short-name amg. */
+    @Override
+    public abstract amg endRestartGroup();
 
-    /** Closes the node group B opened. */
-    public abstract void s();
+    /** The locals handed out here are the short-name ark. */
+    @Override
+    public abstract ark currentCompositionLocalMap();
 
-    /** Called before a body's defaulted arguments are worked out (OneGoogleHelpers); q() follows. */
-    public abstract void x();
+    /** startRestartGroup under the callers' short name. */
+    public final void Y(int key) { startRestartGroup(key); }
 
-    /** Called after a body's defaulted arguments are worked out. */
-    public abstract void q();
+    /** endRestartGroup under the callers' short name. */
+    public final amg S() { return endRestartGroup(); }
 
-    /** Tested with the caller's lowest flag bit between x() and q(): when false the defaults are skipped with v(). */
-    public abstract boolean M();
+    /** shouldExecute under the callers' short name. */
+    public final boolean O(boolean changed, int flags) { return shouldExecute(changed, flags); }
+
+    /** skipToGroupEnd under the callers' short name. */
+    public final void v() { skipToGroupEnd(); }
+
+    /** rememberedValue under the callers' short name. */
+    public final Object h() { return rememberedValue(); }
+
+    /** updateRememberedValue under the callers' short name. */
+    public final void C(Object value) { updateRememberedValue(value); }
+
+    /** changed(Object) under the callers' short name. */
+    public final boolean J(Object value) { return changed(value); }
+
+    /** changedInstance under the callers' short name (they hand it this, callbacks, as EdgeLightEffects does). */
+    public final boolean L(Object value) { return changedInstance(value); }
+
+    /** changed(int) under the callers' short name. */
+    public final boolean H(int value) { return changed(value); }
+
+    /** changed(boolean) under the callers' short name. */
+    public final boolean K(boolean value) { return changed(value); }
+
+    /** changed(float) under the callers' short name. */
+    public final boolean G(float value) { return changed(value); }
+
+    /** changed(long) under the callers' short name. */
+    public final boolean I(long value) { return changed(value); }
+
+    /** currentCompositionLocalMap under the callers' short name. */
+    public final ark Q() { return currentCompositionLocalMap(); }
+
+    /** startReusableNode under the callers' short name. */
+    public final void B() { startReusableNode(); }
+
+    /** useNode under the callers' short name. */
+    public final void F() { useNode(); }
+
+    /** endNode under the callers' short name. */
+    public final void s() { endNode(); }
+
+    /** startDefaults under the callers' short name. */
+    public final void x() { startDefaults(); }
+
+    /** endDefaults under the callers' short name. */
+    public final void q() { endDefaults(); }
+
+    /** getDefaultsInvalid under the callers' short name. */
+    public final boolean M() { return getDefaultsInvalid(); }
 }

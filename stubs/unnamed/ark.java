@@ -1,5 +1,5 @@
-// Stands in for the UI toolkit's map of composition locals under its original name: what the composer holds as the current locals (its Q()), handed on to the layout node being emitted.
+// Stands in for the UI toolkit's map of composition locals under its original name: CompositionLocalMap as the composer's Q() hands it out, to the layout node being emitted.
 package unnamed;
 
-public interface ark {
+public interface ark extends CompositionLocalMap {
 }

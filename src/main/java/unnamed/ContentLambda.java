@@ -151,15 +151,15 @@ public final class ContentLambda extends Lambda implements Function2 {
       Function3 content = this.content;
       Object state = this.targetState;
       bda measurePolicy = afd.b(atr.c, false);
-      int keyHash = a.v(composer.y);
+      int keyHash = a.v(composer.compositeKeyHash);
       ark localMap = composer.Q();
       atz materialized = abr.k(composer, modifier);
       Function0 nodeFactory = bew.a;
       // Emits the layout node that hosts the content.
       composer.B();
-      // When composer.x is true, a new node is created through nodeFactory. Otherwise F() is
+      // When composer.inserting is true, a new node is created through nodeFactory. Otherwise F() is
       // called on the existing one.
-      if (composer.x) {
+      if (composer.inserting) {
         composer.n(nodeFactory);
       } else {
         composer.F();

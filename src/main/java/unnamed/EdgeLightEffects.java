@@ -194,7 +194,7 @@ public final class EdgeLightEffects {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifierGraphicsLayer = BrushFactory.graphicsLayer(SizeFactory.Empty, 0.0f, null, false, new LayerBlur(10.0f, 10.0f), 0, 516095);
             MeasurePolicy measurePolicyBoxPolicy = BoxKt.boxPolicy(AlignmentKt.TopStart, false);
-            int hashCode = AuxFactory.keyHash(composer.compositeKeyHash);
+            int hashCode = AuxFactory.hashLong(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = BlueprintKt.materialize(composer, modifierGraphicsLayer);
             Supplier supplier2 = ComposeUiNode.Constructor;
@@ -268,7 +268,7 @@ public final class EdgeLightEffects {
             composer.endDefaults();
             Modifier modifierGraphicsLayer = BrushFactory.graphicsLayer(SizeFactory.Empty, f, null, false, new LayerBlur(5.0f, 5.0f), 0, 516091);
             MeasurePolicy measurePolicyBoxPolicy = BoxKt.boxPolicy(AlignmentKt.TopStart, false);
-            int hashCode = AuxFactory.keyHash(composer.compositeKeyHash);
+            int hashCode = AuxFactory.hashLong(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = BlueprintKt.materialize(composer, modifierGraphicsLayer);
             Supplier supplier2 = ComposeUiNode.Constructor;
@@ -342,7 +342,7 @@ public final class EdgeLightEffects {
             composer.endDefaults();
             Modifier modifierGraphicsLayer = BrushFactory.graphicsLayer(SizeFactory.Empty, f, null, false, new LayerBlur(f5, f5), 0, 516091);
             MeasurePolicy measurePolicyBoxPolicy = BoxKt.boxPolicy(AlignmentKt.TopStart, false);
-            int hashCode = AuxFactory.keyHash(composer.compositeKeyHash);
+            int hashCode = AuxFactory.hashLong(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = BlueprintKt.materialize(composer, modifierGraphicsLayer);
             Supplier supplier2 = ComposeUiNode.Constructor;

@@ -475,7 +475,7 @@ public class OneGoogleHelpers {
         }
         amg scopeUpdate = composer.S();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UpdateRender(themeColors, backgroundParams, shapeParams, typographyParams, function2, i, 2);
+            scopeUpdate.updateBlock = new UpdateRender(themeColors, backgroundParams, shapeParams, typographyParams, function2, i, 2);
         }
     }
 
@@ -633,7 +633,7 @@ public class OneGoogleHelpers {
         }
         amg scopeUpdate = composer.S();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RenderScope(themeColors2, shapeParams2, typographyParams2, function2, i, 0);
+            scopeUpdate.updateBlock = new RenderScope(themeColors2, shapeParams2, typographyParams2, function2, i, 0);
         }
     }
 

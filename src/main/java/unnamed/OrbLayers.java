@@ -35,12 +35,12 @@ public final class OrbLayers {
             atw modifierCompanion = atz.c;
             atz procOrbModifier = afo.c();
             bda measurePolicy = afd.b(atr.c, false);
-            int compositeKeyHash = a.v(composer.y);
+            int compositeKeyHash = a.v(composer.compositeKeyHash);
             ark localMap = composer.Q();
             atz modifier = abr.k(composer, procOrbModifier);
             Function0 factory = bew.a;
             composer.B();
-            if (composer.x) {
+            if (composer.inserting) {
                 composer.n(factory);
             } else {
                 composer.F();
@@ -67,11 +67,11 @@ public final class OrbLayers {
             }
             atz gradientModifier = awp.b(modifierCompanion, (Function1) remembered);
             bda innerMeasurePolicy = afd.b(glowAlignment, false);
-            int innerKeyHash = a.v(composer.y);
+            int innerKeyHash = a.v(composer.compositeKeyHash);
             ark innerLocalMap = composer.Q();
             atz innerModifier = abr.k(composer, gradientModifier);
             composer.B();
-            if (composer.x) {
+            if (composer.inserting) {
                 composer.n(factory);
             } else {
                 composer.F();
@@ -95,7 +95,7 @@ public final class OrbLayers {
         if (endRestartGroup != null) {
             // Captures the caller's $changed, not $dirty, so the rerun recomputes the flags
             // itself.
-            endRestartGroup.d = new adf(this, animation, $changed, 7);
+            endRestartGroup.updateBlock = new adf(this, animation, $changed, 7);
         }
     }
 
@@ -161,7 +161,7 @@ public final class OrbLayers {
         }
         amg endRestartGroup = composer.S();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new are(this, animation, voiceState, $changed, 2);
+            endRestartGroup.updateBlock = new are(this, animation, voiceState, $changed, 2);
         }
     }
 }

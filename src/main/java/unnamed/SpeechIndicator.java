@@ -364,12 +364,12 @@ public final class SpeechIndicator {
             }
             atz layoutModifier = awp.b(modifier, (Function1) layoutBlock);
             bda measurePolicy = afd.b(alignment, false);
-            int compositeKey = a.v(composer.y);
+            int compositeKey = a.v(composer.compositeKeyHash);
             ark locals = composer.Q();
             atz materialized = abr.k(composer, layoutModifier);
             Function0 factory = bew.a;
             composer.B();
-            if (composer.x) {
+            if (composer.inserting) {
                 composer.n(factory);
             } else {
                 composer.F();
@@ -389,7 +389,7 @@ public final class SpeechIndicator {
         // not dirty.
         amg scope = composer.S();
         if (scope != null) {
-            scope.d = new OrbStateContentLambda(this, state, source, isStatic, variant, changed);
+            scope.updateBlock = new OrbStateContentLambda(this, state, source, isStatic, variant, changed);
         }
     }
 }

@@ -164,7 +164,7 @@ public final class UserFeedback {
       amg scope = composer.S();
       if (scope != null) {
          // The restart lambda keeps the caller's changed flags, not dirty.
-         scope.d = new FeedbackCardUpdater(this, feedbackState, isRatingMode, statusText, primaryButtonText, secondaryButtonText, onButtonClicked, changed);
+         scope.updateBlock = new FeedbackCardUpdater(this, feedbackState, isRatingMode, statusText, primaryButtonText, secondaryButtonText, onButtonClicked, changed);
       }
    }
 
@@ -213,7 +213,7 @@ public final class UserFeedback {
       }
       amg scope = composer.S();
       if (scope != null) {
-         scope.d = new UserFeedbackLambda(this, icon, progress, contentDescription, onClick, onDismiss, changed);
+         scope.updateBlock = new UserFeedbackLambda(this, icon, progress, contentDescription, onClick, onDismiss, changed);
       }
    }
 
@@ -254,7 +254,7 @@ public final class UserFeedback {
       }
       amg scope = composer.S();
       if (scope != null) {
-         scope.d = new FeedbackStateUpdater(this, feedbackType, onRatingSelected, onDismiss, changed);
+         scope.updateBlock = new FeedbackStateUpdater(this, feedbackType, onRatingSelected, onDismiss, changed);
       }
    }
 }
