@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Popup list window whose drop-down list reports its menu items back to this window. */
-public final class HostView extends ListPopup implements MenuItemListener {
+public final class HostView extends ListPopupWindow implements MenuItemListener {
 
   public MenuItemListener listener;
 
@@ -12,7 +12,7 @@ public final class HostView extends ListPopup implements MenuItemListener {
   }
 
   @Override
-  public final PopupListView createDropDownListView(Context context, boolean hijackFocus) {
+  public final DropDownListView createDropDownListView(Context context, boolean hijackFocus) {
     HoverMenuListView listView = new HoverMenuListView(context, hijackFocus);
     listView.menuItemListener = this;
     return listView;

@@ -16,7 +16,7 @@ import java.util.List;
  * A drop-down menu list that opens submenus with the D-pad. It schedules hover actions through the
  * host listener.
  */
-public final class HoverMenuListView extends BaseDropDownListView {
+public final class HoverMenuListView extends DropDownListView {
     final int nextKeyCode;
     final int previousKeyCode;
     private MenuItem hoveredItem;
