@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class FullscreenModeCall implements RemoteCall {
+public final class FullscreenModeCall implements Invocable {
    public final boolean fullscreen;
    public final InputConnectionProxy proxy;
 
@@ -12,7 +12,7 @@ public final class FullscreenModeCall implements RemoteCall {
    }
 
    @Override
-   public final Object call() throws RemoteException {
+   public final Object invoke() throws RemoteException {
       return this.proxy.inputConnection.reportFullscreenMode(this.fullscreen);
    }
 }

@@ -13,4 +13,7 @@ public interface IProxyInputConnection {
     boolean beginBatchEdit() throws RemoteException;
 
     EditorInfo getEditorInfo() throws RemoteException;
+
+    /** Tells the text field whether the editor now runs full screen (FullscreenModeCall). */
+    boolean reportFullscreenMode(boolean fullscreen) throws RemoteException;
 }
