@@ -76,7 +76,7 @@ public final class IosShowNotificationsPermissionNoticeFragmentPeer {
     }
 
     // The result callback runs on the injected executor in both cases.
-    FrameworkUtils.addCallback(applyPhoneSetting, new SaveResultCallback(this, 4), executor);
+    vlh.ay(applyPhoneSetting, new DispatchingFutureCallback(this, 4), executor);
   }
 
   /**
@@ -94,6 +94,6 @@ public final class IosShowNotificationsPermissionNoticeFragmentPeer {
   }
 
   public final void logAfterFuture(LogEventBuilder eventId, xle future) {
-    FrameworkUtils.addCallback(future, new EventFutureCallback(this, eventId, 3), executor);
+    vlh.ay(future, new MultiCallback(this, eventId, 3), executor);
   }
 }
