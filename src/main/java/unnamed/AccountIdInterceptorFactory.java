@@ -17,7 +17,7 @@ public final class AccountIdInterceptorFactory implements aalj {
     @Override
     public final AccountIdInterceptor b() {
         AccountRepository accountChannelFactory = (AccountRepository) this.channelProvider.get();
-        AccountFilter2 accountStorage = ((AccountFilter2Factory) this.accountStoreProvider).create();
+        AccountFilter2 accountStorage = ((AccountFilterProvider) this.accountStoreProvider).get();
         Executor backgroundExecutor = (Executor) this.executorProvider.get();
         return new AccountIdInterceptor(accountChannelFactory, accountStorage, backgroundExecutor);
     }

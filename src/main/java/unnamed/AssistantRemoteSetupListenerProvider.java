@@ -34,7 +34,7 @@ public final class AssistantRemoteSetupListenerProvider implements aalj<Assistan
     return new AssistantRemoteSetupListener(
         ((ContextFactory) contextProvider).getContext(),
         (Checks) setupClientProvider.b(),
-        ((AccountFilter2Factory) remoteSetupProvider).b(),
+        ((AccountFilterProvider) remoteSetupProvider).b(),
         (CurrentAccountInfoHelper) settingsStoreProvider.b(),
         (ConfigProvider3) backgroundExecutorProvider.b(),
         (Executor) executorProvider.b(),

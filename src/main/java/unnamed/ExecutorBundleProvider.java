@@ -19,11 +19,11 @@ public final class ExecutorBundleProvider implements aalj {
 
   @Override
   public final EventRouter b() {
-    // Unlike the other two providers, configProvider is itself cast to AccountFilter2Factory. Any
+    // Unlike the other two providers, configProvider is itself cast to AccountFilterProvider. Any
     // other type throws ClassCastException here.
     return new EventRouter(
         (Executor) executorProvider.b(),
         (AccountRepository) accountProvider.b(),
-        ((AccountFilter2Factory) configProvider).b());
+        ((AccountFilterProvider) configProvider).b());
   }
 }
