@@ -27,10 +27,6 @@ public final class SettingsFragmentPeer {
     /** The screen's root group, which bindPreferences looks the switches up in. */
     public PreferenceGroup preferenceScreen;
 
-    /** The fragment this peer serves (SettingsFragment, the preference listeners and the lifecycle observers read it). */
-    public SettingsFragment fragment;
-    /** The privacy settings service the switches' listeners load and update settings through. */
-    public PrivacySettingsDataService privacySettingsService;
     public NotificationListenerPreGrantedStateChecker notificationListenerChecker;
     public NetworkMonitor2 networkMonitor;
 

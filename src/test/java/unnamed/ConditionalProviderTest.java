@@ -6,8 +6,8 @@ import org.junit.Test;
 
 /** The first commit's ConditionalProvider: its flag picks the second client stack, else the first. */
 public class ConditionalProviderTest {
-  private static final ClientStack FIRST = new ClientStack() {};
-  private static final ClientStack SECOND = new ClientStack() {};
+  private static final ClientStack FIRST = request -> null;
+  private static final ClientStack SECOND = request -> null;
 
   private static ClientStack chosen(boolean flag) {
     aalo flagSource = () -> flag;
