@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 /**
- *  A component responsible for loading the {@link InteractionStateStream}.
+ *  A component responsible for loading the {@link InteractionStateStreamImpl}.
  */
 
 public final class InteractionNodeFactory extends aama {

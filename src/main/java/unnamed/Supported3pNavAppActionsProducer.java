@@ -62,7 +62,7 @@ public final class Supported3pNavAppActionsProducer extends aama {
 
    @Override
    protected final xle c() {
-      // produce receives a ProducedResult and checks it for success before reading the value.
+      // produce receives the produced value (aalu) and checks it for success before reading the value.
       return aamg.a(this.actionsSource.d());
    }
 }
