@@ -12,17 +12,17 @@ public class BaseSearchService extends CoroutineServiceBase {
 
     @Override
     public final adaq bindService() {
-        ServiceDescriptorInfo info = AssistantRequestUtils.getObserverServiceDescriptor();
+        acbo info = AssistantRequestUtils.getObserverServiceDescriptor();
         java.util.HashMap table = new HashMap();
-        String name = info.name;
+        String name = info.a;
         acai selector1 = AssistantRequestUtils.getRegisterObserverMethod();
         ServiceMethodHandler dispatcher1 = new ServiceMethodHandler((Object) this, 8, (char[][]) null);
         CoroutineContext ctx = this.context;
-        ServiceDefinitions.addMethod(UnaryMethods.unaryMethod(ctx, selector1, dispatcher1), name, table);
+        aceo.by(acnw.J(ctx, selector1, dispatcher1), name, table);
         acai selector3 = AssistantRequestUtils.getUnregisterObserverMethod();
         ServiceMethodHandler dispatcher2 = new ServiceMethodHandler((Object) this, 9, (short[][]) null);
-        ServiceDefinitions.addMethod(UnaryMethods.unaryMethod(ctx, selector3, dispatcher2), name, table);
-        return ServiceDefinitions.build(name, info, table);
+        aceo.by(acnw.J(ctx, selector3, dispatcher2), name, table);
+        return adaq.bx(name, info, table);
     }
 
     public Object handleRequest(ProtoRequestMessage request, Continuation continuation) {

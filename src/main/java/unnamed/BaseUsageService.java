@@ -13,13 +13,13 @@ public class BaseUsageService extends CoroutineServiceBase {
 
     @Override
     public final adaq bindService() {
-        ServiceDescriptorInfo sd = IdentityFactory.getServiceDescriptor();
+        acbo sd = IdentityFactory.getServiceDescriptor();
         java.util.HashMap hm1 = new java.util.HashMap();
-        String name = sd.name;
+        String name = sd.a;
         acai usageMethod = IdentityFactory.getUsageMethod();
         ServiceMethodHandler handler = new ServiceMethodHandler((Object) this, 10, (int[][]) null);
-        ServiceDefinitions.addMethod(UnaryMethods.unaryMethod(this.context, usageMethod, handler), name, hm1);
-        return ServiceDefinitions.build(name, sd, hm1);
+        aceo.by(acnw.J(this.context, usageMethod, handler), name, hm1);
+        return adaq.bx(name, sd, hm1);
     }
 
     public Object handleUsage(ProtoUsageMessage request, Continuation continuation) {
