@@ -32,7 +32,7 @@ public final class LaunchHomeProducer
 
     // The launch task runs on the request's I/O executor. Only the mapping and recovery steps run
     // on its callback executor.
-    PropagatedClosingFutureView<Void> launchHomeCf =
+    PropagatedClosingFutureView launchHomeCf =
         PropagatedClosingFutureView.from(
             wyg.ae(
                 new Task3(request, homeIntent, 2),
@@ -41,7 +41,7 @@ public final class LaunchHomeProducer
 
     // Only RuntimeException is recovered. Other failures of the launch task pass through to the
     // returned future.
-    PropagatedClosingFutureView<Void> transform =
+    PropagatedClosingFutureView transform =
         launchHomeCf
             .transform(
                 new ResultMapper(2),
