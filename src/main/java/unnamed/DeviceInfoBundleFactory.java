@@ -20,7 +20,7 @@ public final class DeviceInfoBundleFactory implements aalj {
     // Each create() call reads both providers again; contextProvider must be a ContextProvider or
     // the cast throws.
     DeviceInfoSource deviceInfo = (DeviceInfoSource) deviceInfoProvider.get();
-    Context context = ((ContextProvider) contextProvider).getContext();
+    Context context = ((ContextProvider2) contextProvider).getContext();
     return new DeviceInfoBundle(deviceInfo, context);
   }
 

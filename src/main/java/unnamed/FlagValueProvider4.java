@@ -19,7 +19,7 @@ public final class FlagValueProvider4 implements aalj {
                 return (DefaultCodec)((FlagClient)((Provider)((SettingsSupplier)this.source).b().value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
             }
             case 1: {
-                String packageName = ((ContextSource)this.source).getContext().getPackageName();
+                String packageName = ((ContextProvider2)this.source).getContext().getPackageName();
                 packageName.getClass();
                 return packageName;
             }
@@ -48,43 +48,43 @@ public final class FlagValueProvider4 implements aalj {
                 return ((FlagClient)((Provider)((SettingsSupplier)this.source).b().value).get()).getFlag("com.google.android.apps.gsa.pcp.device", "").getDefaultValue();
             }
             case 10: {
-                String packageName = ((ContextSource)this.source).getContext().getPackageName();
+                String packageName = ((ContextProvider2)this.source).getContext().getPackageName();
                 packageName.getClass();
                 return packageName;
             }
             case 11: {
-                String packageName = ((ContextSource)this.source).getContext().getPackageName();
+                String packageName = ((ContextProvider2)this.source).getContext().getPackageName();
                 packageName.getClass();
                 return packageName;
             }
             case 12: {
-                return ((FlagClient)((Provider)((DeviceSettingsSupplierA)this.source).provide().value).get()).getFlag("tiktok.device", "").getValue();
+                return ((FlagClient)((Provider)((TiktokDeviceFlags)this.source).create().value).get()).getFlag("tiktok.device", "").getValue();
             }
             case 13: {
-                return ((FlagClient)((Provider)((DeviceSettingsSupplierB)this.source).provide().value).get()).getFlag("tiktok.device", "").getValue();
+                return ((FlagClient)((Provider)((TiktokDeviceFlags)this.source).create().value).get()).getFlag("tiktok.device", "").getValue();
             }
             case 14: {
-                String packageName = ((ContextSource)this.source).getContext().getPackageName();
+                String packageName = ((ContextProvider2)this.source).getContext().getPackageName();
                 packageName.getClass();
                 return packageName;
             }
             case 15: {
-                return ((FlagClient)((Provider)((DirectBootSettingsSupplierA)this.source).provide().value).get()).getFlag("tiktok.directboot", "").getValue();
+                return ((FlagClient)((Provider)((TiktokDirectBootFlags)this.source).create().value).get()).getFlag("tiktok.directboot", "").getValue();
             }
             case 16: {
-                return ((FlagClient)((Provider)((DirectBootSettingsSupplierB)this.source).provide().value).get()).getFlag("tiktok.directboot", "").getValue();
+                return ((FlagClient)((Provider)((TiktokDirectBootFlags)this.source).create().value).get()).getFlag("tiktok.directboot", "").getValue();
             }
             case 17: {
-                return ((FlagClient)((Provider)((DirectBootSettingsSupplierC)this.source).provide().value).get()).getFlag("tiktok.directboot", "").getValue();
+                return ((FlagClient)((Provider)((TiktokDirectBootFlags)this.source).create().value).get()).getFlag("tiktok.directboot", "").getValue();
             }
             case 18: {
-                return ((FlagClient)((Provider)((DirectBootSettingsSupplierC)this.source).provide().value).get()).getFlag("tiktok.directboot", "").getValue();
+                return ((FlagClient)((Provider)((TiktokDirectBootFlags)this.source).create().value).get()).getFlag("tiktok.directboot", "").getValue();
             }
             case 19: {
-                return ((FlagClient)((Provider)((DirectBootSettingsSupplierC)this.source).provide().value).get()).getFlag("tiktok.directboot", "").getValue();
+                return ((FlagClient)((Provider)((TiktokDirectBootFlags)this.source).create().value).get()).getFlag("tiktok.directboot", "").getValue();
             }
             default: {
-                return ((FlagClient)((Provider)((DirectBootSettingsSupplierC)this.source).provide().value).get()).getFlag("tiktok.directboot", "").getValue();
+                return ((FlagClient)((Provider)((TiktokDirectBootFlags)this.source).create().value).get()).getFlag("tiktok.directboot", "").getValue();
             }
         }
     }
