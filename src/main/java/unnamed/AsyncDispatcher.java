@@ -269,7 +269,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 			case 13: {
 				yrq response = (yrq) result;
 				Object second = this.secondOperand;
-				((StarTrailBackgroundModuleProvider) this.firstOperand).store = second;
+				((WarmUpState) this.firstOperand).store = second;
 				((LogBuilder) ((LogBuilder) GenXPrewarmer.LOGGER.atInfo())
 						.j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/genxprewarmer/GenXPrewarmer",
 						"warmUpGenX", 58, "GenXPrewarmer.java")).t("GenXPrewarmer complete");

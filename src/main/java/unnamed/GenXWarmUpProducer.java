@@ -37,7 +37,7 @@ public final class GenXWarmUpProducer extends aama {
         final Context context = (Context)list.get(3);
         final ConfigProvider3 executor2 = (ConfigProvider3)list.get(4);
         // With the flag off, nothing is started, but a completed null future is still returned.
-        if (((BooleanProvider)this.enabledCheck).readFlag()) {
+        if (((FlagSource)this.enabledCheck).readFlag()) {
             // get() throws if the Optional is empty, so an assistant must be present whenever the
             // flag is on.
             final PortableAssistant portableAssistant = (PortableAssistant)optional.get();
