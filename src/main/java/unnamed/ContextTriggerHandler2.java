@@ -118,16 +118,16 @@ public final class ContextTriggerHandler2 implements Runnable {
                   case 1: {
                      ((LogBuilder) ((LogBuilder) ProactiveContextTriggerManager.LOGGER.atInfo().with(logKey, "PCPv2.CtfListener"))
                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener", "onContextTrigger", 167, "ProactiveContextTriggerListener.java"))
-                           .log("#entry Received SD.stop for [%s]", ((ctfEvent.kind == 2) ? ((ShowEventData) ctfEvent.data) : ShowEventData.DEFAULT_INSTANCE).id);
-                     this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_STOP", new IntKey(((ctfEvent.kind == 2) ? ((ShowEventData) ctfEvent.data) : ShowEventData.DEFAULT_INSTANCE).id).build());
+                           .log("#entry Received SD.stop for [%s]", ((ctfEvent.kind == 2) ? ((ShowEventData) ctfEvent.data) : ShowEventData.DEFAULT_INSTANCE).minor);
+                     this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_STOP", new IntKey(((ctfEvent.kind == 2) ? ((ShowEventData) ctfEvent.data) : ShowEventData.DEFAULT_INSTANCE).minor).build());
                      immutableListBuilder2.add((ctfEvent.kind == 2) ? ((ShowEventData) ctfEvent.data) : ShowEventData.DEFAULT_INSTANCE);
                      break;
                   }
                   case 2: {
                      ((LogBuilder) ((LogBuilder) ProactiveContextTriggerManager.LOGGER.atInfo().with(logKey, "PCPv2.CtfListener"))
                            .withInjectedLogSite("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener", "onContextTrigger", 178, "ProactiveContextTriggerListener.java"))
-                           .log("#entry Received SD.refresh for [%s]", ((ctfEvent.kind == 3) ? ((RefreshEventData) ctfEvent.data) : RefreshEventData.DEFAULT_INSTANCE).id);
-                     this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_REFRESH", new IntKey(((ctfEvent.kind == 3) ? ((RefreshEventData) ctfEvent.data) : RefreshEventData.DEFAULT_INSTANCE).id).build());
+                           .log("#entry Received SD.refresh for [%s]", ((ctfEvent.kind == 3) ? ((RefreshEventData) ctfEvent.data) : RefreshEventData.DEFAULT_INSTANCE).minor);
+                     this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_REFRESH", new IntKey(((ctfEvent.kind == 3) ? ((RefreshEventData) ctfEvent.data) : RefreshEventData.DEFAULT_INSTANCE).minor).build());
                      immutableListBuilder3.add((ctfEvent.kind == 3) ? ((RefreshEventData) ctfEvent.data) : RefreshEventData.DEFAULT_INSTANCE);
                      break;
                   }
