@@ -37,7 +37,7 @@ public final class GellerCall implements BiFunction {
     * In this overload session holds the client, voiceSettings the scope key, label the request and
     * settingsSource the fetch properties. Kind 0 in apply reads them this way.
     */
-   public GellerCall(ProactiveClientImpl session, ScopeKey voiceSettings, ContextRequest label, PhenotypeConfigs config, ProactiveClientFetchProperties settingsSource, int kind) {
+   public GellerCall(ProactiveClientImpl session, FetchRequest voiceSettings, ContextRequest label, PhenotypeConfigs config, ProactiveClientFetchProperties settingsSource, int kind) {
       this.kind = kind;
       this.session = session;
       this.voiceSettings = voiceSettings;
@@ -89,7 +89,7 @@ public final class GellerCall implements BiFunction {
          DeviceSet devices = (DeviceSet) first;
          ActionSet2 actions = (ActionSet2) second;
          // The third set is always ActionSets.EMPTY, and the final flag is always true.
-         return ((ProactiveClientImpl) this.session).fetchOrSchedule((ScopeKey) this.voiceSettings,
+         return ((ProactiveClientImpl) this.session).fetchOrSchedule((FetchRequest) this.voiceSettings,
                  devices,
                  ActionSets.EMPTY,
                  actions,

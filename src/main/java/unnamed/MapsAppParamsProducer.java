@@ -154,7 +154,7 @@ public final class MapsAppParamsProducer
 
       // A failed attempt leaves title unset and skips analytics. The action lines are still
       // returned.
-      if (Utils.succeeded(res)) {
+      if (znp.p((aalu) res)) {
         String defaultNavAppPackage = (String) res.get();
         if (!mapsAppParamsBuilder.instance.isMutable()) {
           mapsAppParamsBuilder.makeMutableCopy();

@@ -194,7 +194,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         return this.suggestionsStore.load(set);
     }
 
-    public final xle fetchOrSchedule(RequestInfo requestInfo, DeviceSet deviceSet, Set set, Set set2, ContextRequest contextRequest, PhenotypeConfigs phenotypeConfigs, ProactiveClientFetchProperties proactiveClientFetchProperties, boolean z) {
+    public final xle fetchOrSchedule(FetchRequest requestInfo, DeviceSet deviceSet, Set set, Set set2, ContextRequest contextRequest, PhenotypeConfigs phenotypeConfigs, ProactiveClientFetchProperties proactiveClientFetchProperties, boolean z) {
         xle listenableFuture;
         int i2 = proactiveClientFetchProperties.cachingStrategy;
         if (i2 == 0) {
@@ -203,7 +203,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         // Strategy 3 is logged as unexpected but still proceeds. The reassignment leaves the value
         // unchanged.
         if (i2 == 3) {
-            this.reporter.logEvent("PCPv2.ProactiveClient", "UnexpectedCachingStrategy_CACHED_ONLY", requestInfo.kind);
+            this.reporter.logEvent("PCPv2.ProactiveClient", "UnexpectedCachingStrategy_CACHED_ONLY", requestInfo.source);
             i2 = 3;
         }
         if (!set2.isEmpty()) {

@@ -167,7 +167,7 @@ public final class ReportPredicate implements Function {
           throw new RuntimeException(null, null);
         }
       }
-      if (ScopeMatcher.matches(scope, ((ScopeKey) owner).kind)) {
+      if (ScopeMatcher.matches(scope, ((FetchRequest) owner).source)) {
         result = false;
       }
     } else {

@@ -14,13 +14,13 @@ import java.util.Set;
 public final class ResultHandler2 implements AsyncFunction {
     public final ProactiveClientImpl owner;
     public final xle fallback;
-    public final ScopeKey key;
+    public final FetchRequest key;
     public final int index;
     public final ContextRequest request;
     public final PhenotypeConfigs context;
     public final boolean useEmpty;
 
-    public ResultHandler2(ProactiveClientImpl owner, xle fallback, ScopeKey key, int index, ContextRequest request, PhenotypeConfigs context, boolean useEmpty) {
+    public ResultHandler2(ProactiveClientImpl owner, xle fallback, FetchRequest key, int index, ContextRequest request, PhenotypeConfigs context, boolean useEmpty) {
         this.owner = owner;
         this.fallback = fallback;
         this.key = key;
@@ -36,7 +36,7 @@ public final class ResultHandler2 implements AsyncFunction {
         xle resultFuture = this.fallback;
         if (!candidates.isEmpty()) {
             int index = this.index;
-            ScopeKey key = this.key;
+            FetchRequest key = this.key;
             ReportPredicate predicate = new ReportPredicate(key, index, 0);
             // Candidates are split by ReportPredicate kind 0, with key and index. Only the true
             // bucket is fetched, but the whole partition goes on to processing.
@@ -48,7 +48,7 @@ public final class ResultHandler2 implements AsyncFunction {
                 boolean useEmpty = this.useEmpty;
                 ProactiveClientImpl owner = this.owner;
                 LogMetadata metadata = LogKey.TAG;
-                key.kind.name();
+                key.source.name();
                 List matched = (wmq) Collection$_EL.stream(partition.select(selectedKey))
                         .map(new TaggedFunction(5))
                         .collect(wkb.a);
