@@ -17,7 +17,7 @@ final class NotificationAccessServiceType implements ServiceDefinition {
 
   private NotificationAccessServiceType() {}
 
-  public static final PermissionRequest createRequest(CallMetadata info) {
+  public static final PermissionRequest createRequest(RequestContext info) {
     MessageBuilder builder = PermissionRequest.DEFAULT_INSTANCE.createBuilder();
     if(!builder.instance.isMutable()) {
       builder.makeMutableCopy();
@@ -30,13 +30,13 @@ final class NotificationAccessServiceType implements ServiceDefinition {
   }
 
   @Override
-  public final ServiceBinding newCall(ServiceContext context, zal params) {
+  public final ServiceBinding newCall(CallContext context, zal params) {
     PermissionRequest req = (PermissionRequest)params;
     return new NotificationAccessBinding();
   }
 
   @Override
-  public final zal newRequest(CallMetadata info) {
+  public final zal newRequest(RequestContext info) {
     return NotificationAccessServiceType.createRequest(info);
   }
 
@@ -46,7 +46,7 @@ final class NotificationAccessServiceType implements ServiceDefinition {
   }
 
   @Override
-  public final xle dispatch(ServiceInterface impl, String methodName, CallMetadata info, EncodedMessage options) throws ServiceException {
+  public final xle dispatch(ServiceInterface impl, String methodName, RequestContext info, zjn options) throws ServiceException {
     NotificationAccessService service = (NotificationAccessService)impl;
     switch(methodName.hashCode()) {
       case -277635917: {

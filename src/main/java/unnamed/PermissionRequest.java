@@ -5,7 +5,7 @@ public final class PermissionRequest extends ProtoParser implements DynamicMessa
   public static final PermissionRequest DEFAULT_INSTANCE;
 
   public int bitField0;
-  public PermissionCallInfo info;
+  public RequestContext info;
 
   static {
     PermissionRequest instance = new PermissionRequest();
