@@ -94,12 +94,12 @@ public final class SyncRetryWorkerTask implements Callable
         ((LogBuilder) GellerSyncRetryWorker.logger.atInfo())
                 .withInjectedLogSite("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker", "startWork", 203, "GellerSyncRetryWorker.java")
                 .log("Geller sync retry attempt: %s finished with retry result: %s for corpora: %s", runAttempt, result,
-                        new ProtoEnumList(retryRequest.corpora, converter = ModuleSpec.CONVERTER));
+                        new ProtoEnumList(retryRequest.entries, converter = ModuleSpec.FACTORY));
         // Pending: drops this request's corpora from the retry keys under the store lock, then
         // adds back only the keys that still need a retry.
         if (result.equals(new dzy())) {
             ComponentFactory6 retryStore = worker.stats;
-            ProtoEnumList finishedCorpora = new ProtoEnumList(retryRequest.corpora, converter);
+            ProtoEnumList finishedCorpora = new ProtoEnumList(retryRequest.entries, converter);
             synchronized (retryStore.second) {
                 ((HashSet) retryStore.first).removeAll(finishedCorpora);
             }
@@ -110,7 +110,7 @@ public final class SyncRetryWorkerTask implements Callable
         // Listeners get one onResults call overall, then one onCorpusResult call per corpus entry.
         if (result.equals(new dzx())) {
             ListenableFuture2 accountFuture = this.accountFuture;
-            Set listeners = worker.listeners;
+            Set listeners = worker.retryPolicies;
             Map latestResults = (Map) wyg.ai(mapFuture);
             Account account = (Account) wyg.ai(accountFuture);
             ActionSets listenerSet = (ActionSets) listeners;
