@@ -104,7 +104,7 @@ public final class FactoryProvider3 implements aalj {
       case 16:
         int actionId4 = ActionIds.ID;
         // The collected set is null-checked before return.
-        Set set = (Set) Collection$_EL.stream(ActionSet.ALL).map(new ResponseMapper(10)).collect(SetCollectors.TO_SET);
+        Set set = (Set) Collection$_EL.stream(ActionSet.ALL).map(new ResponseMapper(10)).collect(wkb.b);
         set.getClass();
         return set;
       case 17:
