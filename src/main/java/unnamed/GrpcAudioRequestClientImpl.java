@@ -72,7 +72,7 @@ public final class GrpcAudioRequestClientImpl implements AudioRequestClient {
     Object resourceHandlerProvider = signalRegistry.tail;
     Object routeComponentFactory = ((Factory)signalRegistry.head).get();
     Object routeResourceHandler = ((Factory)resourceHandlerProvider).get();
-    RouteRegistry routeRegistry = ((RouteRegistryFactory)routeRegistryFactory).get();
+    RouteRegistry routeRegistry = (RouteRegistry)((Factory)routeRegistryFactory).get();
     RequestChannel routeChannel = (RequestChannel)((Factory)signalRegistry.sync).get();
     routeChannel.getClass();
     ComponentFactory6 routeAsyncFactory = (ComponentFactory6)((Factory)signalRegistry.slots).get();
