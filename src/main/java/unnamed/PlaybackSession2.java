@@ -40,7 +40,7 @@ public final class PlaybackSession2 {
         xle endFuture = bre.d(new SessionFutureResolver(this, 3));
         // Every field except playbackResult is already assigned when this is handed to the
         // callback and the resolvers.
-        wyg.aj(endFuture, ulk.f(new MultiCallback(this, scope, 19, (char[]) null)), executor);
+        wyg.aj(endFuture, ulk.f(new MultiCallback(this, scope, 19, (byte[]) null)), executor);
         // The start future is created here and can only be reached through playbackResult.
         this.playbackResult = new PlaybackResult(bre.d(new SessionFutureResolver(this, 4)), endFuture);
     }
