@@ -88,7 +88,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
 
     @Override
     public final xle getMakeModelYear() {
-        if (((Flag) this.featureFlag).evaluate()) {
+        if (((Boolean) this.featureFlag.b()).booleanValue()) {
             try {
                 return vlh.ax(((DataStore) this.deviceDataStoreProvider.b()).getData(), new DeviceInfoStep(this, 3), this.backgroundExecutor);
             }
@@ -101,16 +101,16 @@ public final class ModelInfoImpl implements ModelInfoSource {
 
     @Override
     public final xle getModelId() {
-        Name name = (Name) this.modelIdOverride;
-        if (!Preconditions2.isNullOrEmpty(name.getValue())) {
+        String name = (String) this.modelIdOverride.b();
+        if (!Preconditions2.isNullOrEmpty(name)) {
             ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
                     .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
-                    "getModelId", 150, "ModelInfoImpl.java")).w("Model id override value is %s.", name.getValue());
-            xle future = wyg.Z(name.getValue());
+                    "getModelId", 150, "ModelInfoImpl.java")).w("Model id override value is %s.", name);
+            xle future = wyg.Z(name);
             return future;
         }
         else {
-            if (((Flag) this.featureFlag).evaluate()) {
+            if (((Boolean) this.featureFlag.b()).booleanValue()) {
                 try {
                     return vlh.ax(((DataStore) this.deviceDataStoreProvider.b()).getData(), new DeviceInfoStep(this, 4), this.backgroundExecutor);
                 }
