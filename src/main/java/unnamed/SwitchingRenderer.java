@@ -28,7 +28,7 @@ public final class SwitchingRenderer implements SuggestionRenderer {
       ServiceEnvelope proto = ResponseConverter.toProtoEvent(suggestionConfig);
       MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
       builder.z(proto);
-      String firstArgument = (String) suggestionConfig.payload.arguments.get(0);
+      String firstArgument = (String) suggestionConfig.payload.formats.get(0);
       if (!builder.instance.isMutable()) {
           builder.w();
       }
@@ -36,7 +36,7 @@ public final class SwitchingRenderer implements SuggestionRenderer {
       ServiceEnvelope defaultInstance = ServiceEnvelope.DEFAULT_INSTANCE;
       firstArgument.getClass();
       // Bit 8 marks the subject as set. The subject is the first payload argument.
-      serviceEnvelope.bits |= 8;
+      serviceEnvelope.revision |= 8;
       serviceEnvelope.subject = firstArgument;
       return (ServiceEnvelope) builder.t();
   }

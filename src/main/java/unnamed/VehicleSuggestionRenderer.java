@@ -31,16 +31,16 @@ public final class VehicleSuggestionRenderer implements SuggestionRenderer {
         String subjectText;
         // A distance is written only when display bit 8 is set and the payload has exactly two
         // format arguments. Otherwise the subject is empty.
-        if ((display.bitField & 8) != 0 && strings.payload.arguments.size() == 2) {
-            long distance = display.distance;
+        if ((display.bitField & 8) != 0 && strings.payload.formats.size() == 2) {
+            long distance = display.remainingRange;
             // The subtitle holds the locale tag here. Argument 1 is the miles format and argument
             // 0 is the plain distance format.
             if (ENGLISH_LOCALES.contains(strings.subtitle)) {
                 // Kilometres to miles for these locales.
                 long round = Math.round(distance * 0.621371);
-                subjectText = String.format((String) strings.payload.arguments.get(1), String.valueOf(round));
+                subjectText = String.format((String) strings.payload.formats.get(1), String.valueOf(round));
             } else {
-                String format = (String) strings.payload.arguments.get(0);
+                String format = (String) strings.payload.formats.get(0);
                 subjectText = String.format(format, String.valueOf(distance));
             }
         } else {
@@ -56,7 +56,7 @@ public final class VehicleSuggestionRenderer implements SuggestionRenderer {
         ServiceEnvelope textItem = (ServiceEnvelope) builder.b;
         ServiceEnvelope defaultInstance = ServiceEnvelope.DEFAULT_INSTANCE;
         subjectText.getClass();
-        textItem.bits |= 8;
+        textItem.revision |= 8;
         textItem.subject = subjectText;
         return (ServiceEnvelope) builder.t();
     }
@@ -64,7 +64,7 @@ public final class VehicleSuggestionRenderer implements SuggestionRenderer {
     @Override
     public final xle render(RenderContext context, IntKey rendererId, EntityKind surface, ContextRequest requestKey) {
         xle displayProto = requestKey.get(RequestKeys.KEY);
-        xle providedSuggestions = requestKey.get(VehicleSignalKeys.vehicleSignalsKeys);
+        xle providedSuggestions = requestKey.get(VehicleSignalKeys.VEHICLE_SIGNALS_KEYS);
         // Both the vehicle signal suggestions and the display proto are passed to the callable
         // together with the surface.
         return vlh.aX(providedSuggestions, displayProto).i(new TaskCallable3((Object) providedSuggestions, (Object) displayProto, (Object) surface, 3, (byte[]) null), executor);
