@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ChainedCauseHandler implements ErrorHandler {
+final class ChainedCauseHandler implements ErrorRenderHandler {
     final ErrorHandlerRegistry registry;
 
     public ChainedCauseHandler(ErrorHandlerRegistry requestScopedHandlerRegistry) {

@@ -17,14 +17,14 @@ public final class ErrorHandlerRegistry {
     }
 
     // Walks up the class hierarchy to the nearest registered handler that accepts the throwable.
-    public final ErrorHandler findHandler(Throwable throwable, Class type) {
+    public final ErrorRenderHandler findHandler(Throwable throwable, Class type) {
         Class k = type;
         while (!this.handlersByClass.containsKey(k) && k != Throwable.class) {
             k = k.getSuperclass();
         }
         HandlerProvider provider = (HandlerProvider) this.handlersByClass.get(k);
         provider.getClass();
-        ErrorHandler handler = (ErrorHandler) provider.get();
+        ErrorRenderHandler handler = (ErrorRenderHandler) provider.get();
         if (handler.canHandle(throwable)) {
             return handler;
         }

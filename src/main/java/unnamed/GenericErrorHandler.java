@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class GenericErrorHandler implements ErrorHandler {
+public final class GenericErrorHandler implements ErrorRenderHandler {
     final Context context;
 
     public GenericErrorHandler(Context context) {
