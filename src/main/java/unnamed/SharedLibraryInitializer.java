@@ -56,14 +56,14 @@ public final class SharedLibraryInitializer extends aama {
     OptionalValue persistedCapabilities =
         (OptionalValue) inputs2.get(3);
     OptionalValue trustedDevice = (OptionalValue) inputs2.get(4);
-    MessageBuilder responseData = ActionProtoWrapper.defaultInstance.o();
+    MessageBuilder responseData = OfflineAssistantResponseData.DEFAULT_INSTANCE.o();
 
     // Each direct field write below is preceded by this G() check and w() call. Keep the guard
     // before any new write.
     if (!responseData.instance.isMutable()) {
       responseData.w();
     }
-    ActionProtoWrapper responseDataInstance = (ActionProtoWrapper) responseData.b;
+    OfflineAssistantResponseData responseDataInstance = (OfflineAssistantResponseData) responseData.b;
     // A null language tag throws here, before the field is set.
     languageTag.getClass();
     // Bit 4 marks the language tag. The others are 0x400 for locale, 8 for capabilities, 0x800 for
@@ -73,14 +73,14 @@ public final class SharedLibraryInitializer extends aama {
     if (!responseData.instance.isMutable()) {
       responseData.w();
     }
-    ActionProtoWrapper responseDataInstance2 = (ActionProtoWrapper) responseData.b;
+    OfflineAssistantResponseData responseDataInstance2 = (OfflineAssistantResponseData) responseData.b;
     localeName.getClass();
     responseDataInstance2.bitField0 |= 0x400;
     responseDataInstance2.localeName = localeName;
     if (!responseData.instance.isMutable()) {
       responseData.w();
     }
-    ActionProtoWrapper body = (ActionProtoWrapper) responseData.b;
+    OfflineAssistantResponseData body = (OfflineAssistantResponseData) responseData.b;
     MediaLibrary capabilities =
 	  (MediaLibrary) capabilitiesBuilder.t();
     capabilities.getClass();
@@ -92,7 +92,7 @@ public final class SharedLibraryInitializer extends aama {
       if (!responseData.instance.isMutable()) {
         responseData.w();
       }
-      ActionProtoWrapper responseData2 = (ActionProtoWrapper) responseData.b;
+      OfflineAssistantResponseData responseData2 = (OfflineAssistantResponseData) responseData.b;
       responseData2.deviceContext = deviceContext;
       responseData2.bitField0 |= 0x800;
     }
@@ -101,12 +101,12 @@ public final class SharedLibraryInitializer extends aama {
       if (!responseData.instance.isMutable()) {
         responseData.w();
       }
-      ActionProtoWrapper responseData3 = (ActionProtoWrapper) responseData.b;
+      OfflineAssistantResponseData responseData3 = (OfflineAssistantResponseData) responseData.b;
       responseData3.modelCapabilities = modelCapabilities;
       responseData3.bitField0 |= 0x10;
     }
     yxl sharedLibraryInitInputWrapper =
-	  (ActionProtoWrapper) responseData.t();
+	  (OfflineAssistantResponseData) responseData.t();
     Boolean nativeInitCompletedSuccessfully;
     LogMetadata logMetadata = LogKey.TAG;
 	// A false return from the native init is logged and produced as false, not thrown.
