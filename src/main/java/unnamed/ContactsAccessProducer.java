@@ -29,7 +29,7 @@ public final class ContactsAccessProducer extends aama {
         Executor executor = (Executor) ((List) obj).get(1);
 
         Logger5 caseLogger = DevicePropertiesConstants.logger;
-        FlagClient booleanFlagA = (FlagClient) this.contactsFlag;
+        ClientBooleanFlag booleanFlagA = (ClientBooleanFlag) this.contactsFlag;
         boolean booleanFlag = booleanFlagA.getBooleanFlag();
 
         if (booleanFlag) {

@@ -26,8 +26,8 @@ public final class SdkGatedResultProvider implements aalj {
         DefaultResult defaultResult = ((DefaultResultProvider) primaryFlagProvider).b();
         SdkResult first = ((ResultProvider) firstResultProvider).get();
         SdkResult second = ((ResultProvider) secondResultProvider).get();
-	boolean sdkGateEnabled = ((FlagProvider) sdkGateFlagProvider).getFlag();
-	boolean fallbackEnabled = ((FlagProvider) fallbackFlagProvider).getFlag();
+	boolean sdkGateEnabled = ((FlagHolder) sdkGateFlagProvider).getFlag();
+	boolean fallbackEnabled = ((FlagHolder) fallbackFlagProvider).getFlag();
 	// SDK 31 is Android 12. Below it, or with the gate flag off, the default result is returned.
 	// Otherwise fallbackEnabled selects second instead of first.
 	return sdkGateEnabled && Build.VERSION.SDK_INT >= 31 ?

@@ -65,7 +65,7 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
                     String senderName = speaker.voiceName;
                     if (pattern.matches(speaker.locale) && (recipient != 3 || AssistantRequestUtils.normalizePhoneNumber(context, senderName).isPresent())) {
                       ClientInput clientInput;
-                      if (((FlagProvider) smartActionConfig.clientContext).getFlag()) {
+                      if (((FlagHolder) smartActionConfig.clientContext).getFlag()) {
                         LocationConstant locationConstant = LocationConstantsHolder.constant;
                         senderName.getClass();
                         clientInput = (ClientInput) AssistantRequestUtils.normalizePhoneNumber(context, senderName).transform(new CaseFunction5(new DatabaseTaskFunction(11), 7)).orElseGet(new SwitchSupplier(senderName, 13));
