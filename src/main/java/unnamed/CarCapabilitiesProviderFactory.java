@@ -76,13 +76,13 @@ public final class CarCapabilitiesProviderFactory
     ((OemAnswersFeatureTagsFactory) oemAnswersFeatureTagsProvider).get();
 
     boolean softwareEnabled =
-    ((BooleanFlagSupplier) softwareEnabledProvider).evaluate();
+    ((BooleanFlagSupplier) softwareEnabledProvider).getBooleanFlag();
 
     boolean oemAnswersEnabled =
-    ((BooleanFlagSupplier) oemAnswersEnabledProvider).evaluate();
+    ((BooleanFlagSupplier) oemAnswersEnabledProvider).getBooleanFlag();
 
     boolean fetchLegacy =
-    ((BooleanFlagSupplier) fetchLegacyProvider).evaluate();
+    ((BooleanFlagSupplier) fetchLegacyProvider).getBooleanFlag();
 
     long cacheTtlHours =
     ((IntSupplier) cacheTtlHoursProvider).value();
@@ -93,7 +93,7 @@ public final class CarCapabilitiesProviderFactory
     ((TimeoutFlag) getCapabilitiesTimeoutSecondsProvider).value();
 
     boolean vehicleDefaultsEnabled =
-    ((BooleanFlagSupplier) vehicleDefaultsEnabledProvider).evaluate();
+    ((BooleanFlagSupplier) vehicleDefaultsEnabledProvider).getBooleanFlag();
 
     // This flag comes from BooleanFlagProvider2, unlike the other flags, which use
     // BooleanFlagSupplier.

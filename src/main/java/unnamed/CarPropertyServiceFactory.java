@@ -30,7 +30,7 @@ public final class CarPropertyServiceFactory implements aalj<CarPropertyService>
     (Executor) executorProvider.get();
 
     boolean enabled =
-    ((BooleanFlagSupplier) enabledProvider).evaluate();
+    ((BooleanFlagSupplier) enabledProvider).getBooleanFlag();
 
     return new CarPropertyService(
       accessor,
