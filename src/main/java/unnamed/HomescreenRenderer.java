@@ -27,7 +27,7 @@ public final class HomescreenRenderer {
   public final ViewGroup container;
   public final LayoutInflater inflater;
   private final ImageDataSource dataSource;
-  public final HttpResponse imageLoader;
+  public final ukm imageLoader;
   public final SuggestionsFragmentPeer model;
   public final Provider eventLogger;
   public Resources resources;
@@ -37,7 +37,7 @@ public final class HomescreenRenderer {
   public final VisibilityTracker visibilityTracker;
   public final ThemeProvider theme;
 
-  public HomescreenRenderer(Context context, ImageDataSource dataSource, HttpResponse imageLoader,
+  public HomescreenRenderer(Context context, ImageDataSource dataSource, ukm imageLoader,
       VisibilityTracker visibilityTracker, ViewStub contentViewStub,
       SuggestionsFragmentPeer model, Provider eventLogger,
       Logger4 viewHolderFactory, ViewBinder cardBinder, ClientContext actionHandler,
