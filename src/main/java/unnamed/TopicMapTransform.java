@@ -35,18 +35,18 @@ public final class TopicMapTransform extends aama {
                     // The operation is used only when bit 16 is set. A null operation is replaced by
                     // DEFAULT_INSTANCE, and an id is taken only when its bit 1 is set.
                     if ((actionStream.bitField & 16) != 0) {
-                        ClientOp clientOp = actionStream.operation;
+                        ClientOperation clientOp = actionStream.operation;
                         if (clientOp == null) {
-                            clientOp = ClientOp.DEFAULT_INSTANCE;
+                            clientOp = ClientOperation.DEFAULT_INSTANCE;
                         }
-                        if ((clientOp.bitField & 1) != 0) {
-                            ClientOp clientOp2 = (actionParam.paramCase == 4 ? (ActionMessage) actionParam.param : ActionMessage.DEFAULT_INSTANCE).operation;
+                        if ((clientOp.bitField0 & 1) != 0) {
+                            ClientOperation clientOp2 = (actionParam.paramCase == 4 ? (ActionMessage) actionParam.param : ActionMessage.DEFAULT_INSTANCE).operation;
                             if (clientOp2 == null) {
-                                clientOp2 = ClientOp.DEFAULT_INSTANCE;
+                                clientOp2 = ClientOperation.DEFAULT_INSTANCE;
                             }
                             // Maps the client op id to the param's count. For example, ids a and b
                             // with counts 2 and 5 give {a: 2, b: 5}.
-                            currentFlagState.g(clientOp2.id, actionParam.count);
+                            currentFlagState.g(clientOp2.name, actionParam.count);
                         }
                     }
                 }
