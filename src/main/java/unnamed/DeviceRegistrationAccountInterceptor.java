@@ -61,7 +61,7 @@ public final class DeviceRegistrationAccountInterceptor implements AccountInterc
 
     // The combined step runs only if all five succeed. Any single failure fails it, and StepTask
     // is then not run.
-    NotificationParams notificationParams = wyg.as(clientIdFuture, modelIdFuture, projectIdFuture, deviceModelFuture, vehicleFuture);
+    CompletionCombiner notificationParams = wyg.as(clientIdFuture, modelIdFuture, projectIdFuture, deviceModelFuture, vehicleFuture);
 
     StepTask stepTask = new StepTask(
         manager, clientIdFuture, modelIdFuture, projectIdFuture, deviceModelFuture, vehicleFuture, 2
@@ -69,7 +69,7 @@ public final class DeviceRegistrationAccountInterceptor implements AccountInterc
     Executor executor = manager.executor;
     // StepTask runs on the manager's executor once all inputs are done. ArgCallback observes its
     // result on the same executor.
-    ListenableFuture submitResult = notificationParams.submitTask(stepTask, executor);
+    ListenableFuture submitResult = notificationParams.callAsync(stepTask, executor);
     ArgCallback callback = new ArgCallback(0x10);
     wyg.aj(submitResult, callback, executor);
     return xla.a;
