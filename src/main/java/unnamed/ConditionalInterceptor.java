@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConditionalInterceptor implements CallInterceptor {
+public final class ConditionalInterceptor implements acbl {
     private final int mode;
 
     public ConditionalInterceptor(int mode) {
@@ -10,7 +10,7 @@ public final class ConditionalInterceptor implements CallInterceptor {
     }
 
     @Override
-    public final CallListener intercept(ServerCallHandle call, acaf headers, ServerCallHandler next) {
+    public final acem a(acbj call, acaf headers, acbk next) {
         if (this.mode != 0) {
             next.getClass();
             AtomicReference ref = new AtomicReference();

@@ -47,16 +47,16 @@ public final class FulfillerConfigProvider implements aalj {
         // dispatcher.
         Object storeProvider = phenotypeConfigs.executor;
         Object placeholder = MessageSummarizeUtils.logger;
-        sop dataStore = (sop) ((ValueSupplier) storeProvider).b();
+        sop dataStore = (sop) ((actj) storeProvider).b();
         dataStore.getClass();
-        Clock clock = (Clock) ((ValueSupplier) phenotypeConfigs.config).b();
+        Clock clock = (Clock) ((actj) phenotypeConfigs.config).b();
         clock.getClass();
         Object contextProvider = phenotypeConfigs.cache;
         Object executorProvider = phenotypeConfigs.context;
         Context context = ((ContextProvider2) contextProvider).getContext();
-        Executor executor = (Executor) ((ValueSupplier) executorProvider).b();
+        Executor executor = (Executor) ((actj) executorProvider).b();
         executor.getClass();
-        Dispatcher dispatcher = (Dispatcher) ((ValueSupplier) phenotypeConfigs.store).b();
+        Dispatcher dispatcher = (Dispatcher) ((actj) phenotypeConfigs.store).b();
         dispatcher.getClass();
         return new MessageSummarizeUtils(booleanValue, longValue, tokenList, secondFlagEnabled, dataStore, clock, context, executor, dispatcher);
     }

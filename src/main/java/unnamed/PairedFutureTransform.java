@@ -14,10 +14,10 @@ public final class PairedFutureTransform implements BindableGrpcService {
     @Override
     public final adaq bindService() {
         if (mode != 0) {
-            CallInterceptor[] interceptors = { (CallInterceptor) second };
+            acbl[] interceptors = { (acbl) second };
             return CallListener.intercept((BindableGrpcService) first, interceptors);
         }
-        CallInterceptor[] interceptors = { (CallInterceptor) first };
+        acbl[] interceptors = { (acbl) first };
         return CallListener.intercept((BindableGrpcService) second, interceptors);
     }
 
