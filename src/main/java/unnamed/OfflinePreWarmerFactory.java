@@ -5,41 +5,41 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public final class OfflinePreWarmerFactory implements aalj {
-  private final ValueSupplier coldBootHelperProvider;
-  private final ValueSupplier graphProvider;
-  private final ValueSupplier executorProvider;
-  private final ValueSupplier settingsStoreProvider;
-  private final ValueSupplier gateProvider;
-  private final ValueSupplier flagProvider;
-  private final ValueSupplier popProvider;
-  private final ValueSupplier hotwordProvider;
-  private final ValueSupplier coldBootProvider;
-  private final ValueSupplier popPrewarmProvider;
-  private final ValueSupplier popStateProvider;
-  private final ValueSupplier offlineProvider;
-  private final ValueSupplier pumpkinProvider;
-  private final ValueSupplier clockProvider;
-  private final ValueSupplier settingsProvider;
-  private final ValueSupplier sessionProvider;
-  private final ValueSupplier graphStoreProvider;
-  private final ValueSupplier accountKeyProvider;
+  private final aalo coldBootHelperProvider;
+  private final aalo graphProvider;
+  private final aalo executorProvider;
+  private final aalo settingsStoreProvider;
+  private final aalo gateProvider;
+  private final aalo flagProvider;
+  private final aalo popProvider;
+  private final aalo hotwordProvider;
+  private final aalo coldBootProvider;
+  private final aalo popPrewarmProvider;
+  private final aalo popStateProvider;
+  private final aalo offlineProvider;
+  private final aalo pumpkinProvider;
+  private final aalo clockProvider;
+  private final aalo settingsProvider;
+  private final aalo sessionProvider;
+  private final aalo graphStoreProvider;
+  private final aalo accountKeyProvider;
 
   public OfflinePreWarmerFactory(
-      ValueSupplier coldBootHelperProvider, ValueSupplier graphProvider,
-      ValueSupplier executorProvider, ValueSupplier settingsStoreProvider,
-      ValueSupplier gateProvider,
-      ValueSupplier flagProvider,
-      ValueSupplier popProvider,
-      ValueSupplier hotwordProvider,
-      ValueSupplier coldBootProvider, ValueSupplier popPrewarmProvider,
-      ValueSupplier popStateProvider,
-      ValueSupplier offlineProvider,
-      ValueSupplier pumpkinProvider,
-      ValueSupplier clockProvider,
-      ValueSupplier settingsProvider,
-      ValueSupplier sessionProvider,
-      ValueSupplier graphStoreProvider,
-      ValueSupplier accountKeyProvider) {
+      aalo coldBootHelperProvider, aalo graphProvider,
+      aalo executorProvider, aalo settingsStoreProvider,
+      aalo gateProvider,
+      aalo flagProvider,
+      aalo popProvider,
+      aalo hotwordProvider,
+      aalo coldBootProvider, aalo popPrewarmProvider,
+      aalo popStateProvider,
+      aalo offlineProvider,
+      aalo pumpkinProvider,
+      aalo clockProvider,
+      aalo settingsProvider,
+      aalo sessionProvider,
+      aalo graphStoreProvider,
+      aalo accountKeyProvider) {
     this.coldBootHelperProvider = coldBootHelperProvider;
     this.graphProvider = graphProvider;
     this.executorProvider = executorProvider;
@@ -67,21 +67,21 @@ public final class OfflinePreWarmerFactory implements aalj {
     Executor executor = (Executor) executorProvider.get();
     SettingsStore settingsStore = (SettingsStore) settingsStoreProvider.get();
     PumpkinGate coldBootGate = ((PumpkinGateProvider) offlineProvider).get();
-    RequestOptions coldBootBeeperEnabled = ((ResponseSupplier) pumpkinProvider).get();
-    RequestOptions coldBootHelper = ((PumpkinSessionProvider) clockProvider).get();
+    RequestOptions coldBootBeeperEnabled = ((ResponseSupplier) pumpkinProvider).b();
+    RequestOptions coldBootHelper = ((PumpkinSessionProvider) clockProvider).b();
     CacheComponent offlineConfig = (CacheComponent) settingsProvider.get();
     NetworkMonitorImpl dataSourceProvider = (NetworkMonitorImpl) graphStoreProvider.get();
 
     AccountKey configProvider = ((ConfigHolder) accountKeyProvider).get();
 
-    ValueSupplier factoryParameters = gateProvider;
-    ValueSupplier dataProvider = flagProvider;
-    ValueSupplier graphRepository = popProvider;
-    ValueSupplier launcherParams = hotwordProvider;
-    ValueSupplier launcherSettings = coldBootProvider;
-    ValueSupplier popGraph = popPrewarmProvider;
-    ValueSupplier oilConfig = popStateProvider;
-    ValueSupplier oilDataSource = sessionProvider;
+    aalo factoryParameters = gateProvider;
+    aalo dataProvider = flagProvider;
+    aalo graphRepository = popProvider;
+    aalo launcherParams = hotwordProvider;
+    aalo launcherSettings = coldBootProvider;
+    aalo popGraph = popPrewarmProvider;
+    aalo oilConfig = popStateProvider;
+    aalo oilDataSource = sessionProvider;
     return new OfflinePreWarmerImpl(
         supplier,
         hubProvider,
