@@ -22,6 +22,14 @@ public final class ImmutableListBuilder2<E> {
         return this;
     }
 
+    /** The elements of an array, in order (ResultMapper3 adds a marker's listed classes so). */
+    public ImmutableListBuilder2<E> addAll(Object[] more) {
+        for (Object item : more) {
+            add(item);
+        }
+        return this;
+    }
+
     public ActionSet2<E> build() {
         return ActionSet2.from(items);
     }

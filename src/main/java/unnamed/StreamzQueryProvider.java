@@ -106,7 +106,7 @@ public final class StreamzQueryProvider implements aalj {
                 // The flag is negated, so the result is true when the flag reads false.
                 return !((FlagReader2)this.owner).readFlag().booleanValue();
             case 18:
-                return (Boolean) (((ValueSupplier)this.owner).get());
+                return (Boolean) (((Provider)this.owner).get());
             case 19:
                 return (AudioState) ((Provider)this.owner).get();
             default:
