@@ -43,7 +43,7 @@ public final class CalendarEvent
                 if ((field.flags & 0b100) != 0) {
                     switch (field.name) {
                         case "title": {
-                            ClientInputField inputField = Optional.<ClientInputField>ofNullable(field.info).orElse(ClientInputField.DEFAULT_INSTANCE);
+                            FeatureList2 inputField = Optional.<FeatureList2>ofNullable(field.info).orElse(FeatureList2.DEFAULT_INSTANCE);
                             // A title is kept only when its info is version 3; missing info falls
                             // back to the default instance and is dropped.
                             if (inputField.version == 3)
@@ -59,7 +59,7 @@ public final class CalendarEvent
                             break;
                         }
                         case "location": {
-                            ClientInputField inputField = Optional.<ClientInputField>ofNullable(field.info).orElse(ClientInputField.DEFAULT_INSTANCE);
+                            FeatureList2 inputField = Optional.<FeatureList2>ofNullable(field.info).orElse(FeatureList2.DEFAULT_INSTANCE);
                             if (inputField.version == 5) {
                                 location = Optional.of(field);
                             }
@@ -77,7 +77,7 @@ public final class CalendarEvent
      */
     private final Optional getDateTimeProto() {
         if (dateTime.isPresent() && (((ContactField)dateTime.get()).flags & 0b100) != 0) {
-            ClientInputField anyField = Optional.<ClientInputField>ofNullable(((ContactField)dateTime.get()).info).orElse(ClientInputField.DEFAULT_INSTANCE);
+            FeatureList2 anyField = Optional.<FeatureList2>ofNullable(((ContactField)dateTime.get()).info).orElse(FeatureList2.DEFAULT_INSTANCE);
             DateTimeField dateTimeField = anyField.version == 4 ? (DateTimeField) anyField.payload : DateTimeField.DEFAULT_INSTANCE;
             return Optional.of((DateTimeValue) ProtoHelpers.valueOrDefault(dateTimeField.value, DateTimeValue.DEFAULT_INSTANCE));
         }
@@ -142,7 +142,7 @@ public final class CalendarEvent
     public final boolean hasMatchingLocation() {
         if (completed) {
             if (!location.isEmpty()) {
-                ClientInputField anyLocationField = Optional.<ClientInputField>ofNullable(((ContactField) this.location.get()).info).orElse(ClientInputField.DEFAULT_INSTANCE);
+                FeatureList2 anyLocationField = Optional.<FeatureList2>ofNullable(((ContactField) this.location.get()).info).orElse(FeatureList2.DEFAULT_INSTANCE);
                 LocationField locationField = anyLocationField.version == 5 ? (LocationField) anyLocationField.payload : LocationField.DEFAULT_INSTANCE;
                 return Collection$_EL.stream(Optional.ofNullable(locationField.places).orElse(LocationValue.DEFAULT_INSTANCE).places).anyMatch(new IndexedLambda(19));
             }
@@ -212,7 +212,7 @@ public final class CalendarEvent
 
     public final boolean hasNonBlankTitle() {
         if (title.isPresent()) {
-            ClientInputField anyField = Optional.<ClientInputField>ofNullable(((ContactField) title.get()).info).orElse(ClientInputField.DEFAULT_INSTANCE);
+            FeatureList2 anyField = Optional.<FeatureList2>ofNullable(((ContactField) title.get()).info).orElse(FeatureList2.DEFAULT_INSTANCE);
             ClientInputValue titleValue = anyField.version == 3 ? (ClientInputValue) anyField.payload : ClientInputValue.DEFAULT_INSTANCE;
             // Only a value case 1 value carries text; anything else is treated as empty, so the
             // result is false.

@@ -338,9 +338,9 @@ public final class HotwordUtils {
                                 // always passes an empty value, so it never wraps.
                                 if (stateValue.isPresent()) {
                                     Object expectedName = stateValue.get();
-                                    ClientInputField fieldInfo = field.info;
+                                    FeatureList2 fieldInfo = field.info;
                                     if (fieldInfo == null) {
-                                        fieldInfo = ClientInputField.DEFAULT_INSTANCE;
+                                        fieldInfo = FeatureList2.DEFAULT_INSTANCE;
                                     }
                                     ClientOperation nested = fieldInfo.version == 2
                                             ? (ClientOperation) fieldInfo.payload
@@ -423,9 +423,9 @@ public final class HotwordUtils {
                     for (int i = 0; i < opMessage.entries.size(); i++) {
                         if (!TextUtils.isEmpty(key)
                                 && key.equals(((ContactField) opMessage.entries.get(i)).name)) {
-                            ClientInputField fieldInfo = ((ContactField) opMessage.entries.get(i)).info;
+                            FeatureList2 fieldInfo = ((ContactField) opMessage.entries.get(i)).info;
                             if (fieldInfo == null) {
-                                fieldInfo = ClientInputField.DEFAULT_INSTANCE;
+                                fieldInfo = FeatureList2.DEFAULT_INSTANCE;
                             }
                             found = OptionalValue.of(fieldInfo);
                             break;
@@ -465,8 +465,8 @@ public final class HotwordUtils {
      */
     public static MessageBuilder getDateTimeValue(Account2 account, String key) {
         OptionalValue value = findFlagValue(account, key);
-        if (value.isPresent() && ((ClientInputField) value.get()).version == 4) {
-            ClientInputField field = (ClientInputField) value.get();
+        if (value.isPresent() && ((FeatureList2) value.get()).version == 4) {
+            FeatureList2 field = (FeatureList2) value.get();
             ProtoParser defaultDataField;
             if (field.version == 4) {
                 defaultDataField = (DateTimeField) field.payload;
@@ -488,8 +488,8 @@ public final class HotwordUtils {
      */
     public static MessageBuilder getLocationValue(Account2 account, String key) {
         OptionalValue value = findFlagValue(account, key);
-        if (value.isPresent() && ((ClientInputField) value.get()).version == 5) {
-            ClientInputField field = (ClientInputField) value.get();
+        if (value.isPresent() && ((FeatureList2) value.get()).version == 5) {
+            FeatureList2 field = (FeatureList2) value.get();
             ProtoParser defaultDataField;
             if (field.version == 5) {
                 defaultDataField = (LocationField) field.payload;

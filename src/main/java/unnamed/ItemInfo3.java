@@ -3,7 +3,6 @@ package unnamed;
 public final class ItemInfo3 extends ContactField implements ProtoMessageOrBuilder {
    public static final ItemInfo3 DEFAULT_INSTANCE;
    public DetailInfo detail_;
-   public FeatureList2 info;
    private byte memoizedInit = 2;
    private static volatile MessageParser PARSER;
 

@@ -306,15 +306,15 @@ public final class ReminderActionHandler implements ActionFeature {
                                 // a non-empty string value (valueCase 1); any other value case
                                 // counts as empty.
                                 if (contactField.name.equals("title") && (contactField.flags & 4) != 0) {
-                                    ClientInputField titleInfo = contactField.info;
+                                    FeatureList2 titleInfo = contactField.info;
                                     if (titleInfo == null) {
-                                        titleInfo = ClientInputField.DEFAULT_INSTANCE;
+                                        titleInfo = FeatureList2.DEFAULT_INSTANCE;
                                     }
                                     if (titleInfo.version == 3) {
                                         stateBuilder.putState("title", ItemListHelper.fieldState(2));
-                                        ClientInputField titleValueInfo = contactField.info;
+                                        FeatureList2 titleValueInfo = contactField.info;
                                         if (titleValueInfo == null) {
-                                            titleValueInfo = ClientInputField.DEFAULT_INSTANCE;
+                                            titleValueInfo = FeatureList2.DEFAULT_INSTANCE;
                                         }
                                         ClientInputValue clientInputValue;
                                         if (titleValueInfo.version == 3) {
@@ -343,9 +343,9 @@ public final class ReminderActionHandler implements ActionFeature {
                                         operationBuilder.setItem(index, clearBuilder);
                                         continue;
                                     }
-                                    ClientInputField dateInfo = contactField.info;
+                                    FeatureList2 dateInfo = contactField.info;
                                     if (dateInfo == null) {
-                                        dateInfo = ClientInputField.DEFAULT_INSTANCE;
+                                        dateInfo = FeatureList2.DEFAULT_INSTANCE;
                                     }
                                     DateTimeValue dateTime = (DateTimeValue) Preconditions2.getDefault((dateInfo.version == 4 ? (DateTimeField) dateInfo.payload : DateTimeField.DEFAULT_INSTANCE).value, DateTimeValue.DEFAULT_INSTANCE);
                                     int dateBits = dateTime.bitField0_;
@@ -417,9 +417,9 @@ public final class ReminderActionHandler implements ActionFeature {
                                     }
                                 }
                                 if (contactField.name.equals("location")) {
-                                    ClientInputField locationInfo = contactField.info;
+                                    FeatureList2 locationInfo = contactField.info;
                                     if (locationInfo == null) {
-                                        locationInfo = ClientInputField.DEFAULT_INSTANCE;
+                                        locationInfo = FeatureList2.DEFAULT_INSTANCE;
                                     }
                                     if (locationInfo.version == 5) {
                                         stateBuilder.putState("location", ItemListHelper.fieldState(2));
@@ -438,9 +438,9 @@ public final class ReminderActionHandler implements ActionFeature {
                                             clearedField.flags &= ~4;
                                             operationBuilder.setItem(index, clearBuilder);
                                         } else {
-                                            ClientInputField placesInfo = contactField.info;
+                                            FeatureList2 placesInfo = contactField.info;
                                             if (placesInfo == null) {
-                                                placesInfo = ClientInputField.DEFAULT_INSTANCE;
+                                                placesInfo = FeatureList2.DEFAULT_INSTANCE;
                                             }
                                             LocationValue locationValue = (placesInfo.version == 5 ? (LocationField) placesInfo.payload : LocationField.DEFAULT_INSTANCE).places;
                                             if (locationValue == null) {
