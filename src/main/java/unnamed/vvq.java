@@ -66,4 +66,25 @@ public final class vvq {
     public static xle d(Runnable task, long initialDelay, long period, java.util.concurrent.TimeUnit unit, Clock clock, ClientRequest2 scheduler) {
         return scheduler.scheduleAtFixedRate(task, initialDelay, period, unit);
     }
+
+    /** How many elements the iterable gives (DeviceCapabilitiesBuilder counts a version's parts so). */
+    public static int bj(Iterable<?> iterable) {
+        int count = 0;
+        for (Object ignored : iterable) {
+            count++;
+        }
+        return count;
+    }
+
+    /** The element at this position, counting from 0 (DeviceCapabilitiesBuilder reads the major part at 0, the minor at 1). */
+    public static <T> T bq(Iterable<T> iterable, int position) {
+        int index = 0;
+        for (T element : iterable) {
+            if (index == position) {
+                return element;
+            }
+            index++;
+        }
+        throw new IndexOutOfBoundsException("position " + position + " of " + index + " elements");
+    }
 }
