@@ -36,7 +36,7 @@ public final class PcpUpdateFunction implements Function {
         Optional maybeDoc = Optional.ofNullable((CtfRequest) map.get(ClientKey.fromEnvelope(group)));
         // One timestamp is converted once and used for every entry written by this call, so all
         // changes made here carry the same time.
-        zbj value = GellerServiceDescriptorHolder.createDateProto(this.timestamp);
+        zbj value = GellerServiceDescriptorHolder.toProtoTimestamp(this.timestamp);
         // Source items accepted for this group are flattened into a set of keys. These keys both
         // protect stored items in the index filter and feed addInvalidEntries at the end of both
         // branches.
@@ -75,14 +75,14 @@ public final class PcpUpdateFunction implements Function {
             // getClass() serves as a null check: a null title throws before anything is written.
             title.getClass();
             // The presence bits are 2 for title, 1 for minor and 4 for header.
-            titleTarget.bitField |= 2;
+            titleTarget.major |= 2;
             titleTarget.title = title;
             int minor = existingGroup.minor;
             if (!titleTarget.isMutable()) {
                 newBuilder.makeMutableCopy();
             }
             Envelope7 minorTarget = (Envelope7) newBuilder.instance;
-            minorTarget.bitField |= 1;
+            minorTarget.major |= 1;
             minorTarget.minor = minor;
             Metadata existingHeader = existingGroup.header;
             if (existingHeader == null) {
@@ -94,7 +94,7 @@ public final class PcpUpdateFunction implements Function {
             Envelope7 headerTarget = (Envelope7) newBuilder.instance;
             existingHeader.getClass();
             headerTarget.header = existingHeader;
-            headerTarget.bitField |= 4;
+            headerTarget.major |= 4;
             List newEntries = new ArrayList<>();
             // MergeOperator(4) keeps the first item for a repeated key, so duplicates shrink the
             // map. The size check below only logs this and does not stop the update.
