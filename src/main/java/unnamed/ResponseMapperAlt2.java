@@ -229,9 +229,9 @@ public final class ResponseMapperAlt2 implements Function {
                 actionPayloadMessage2.bitField &= -3;
                 return (ActionPayloadMessage) messageBuilder.build();
             case 14:
-                return Collection$_EL.stream(((FormSection) obj).steps);
+                return Collection$_EL.stream(((FormSection) obj).e);
             case 15:
-                return Collection$_EL.stream(((FormFieldGroup) obj).actions);
+                return Collection$_EL.stream(((FormFieldGroup) obj).c);
             case 16:
                 // Cases 16 and 17 split a map entry keyed by TabItemMessage into the key's count
                 // and the value cast to AsyncResult.
