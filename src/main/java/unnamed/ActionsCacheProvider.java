@@ -75,7 +75,7 @@ public final class ActionsCacheProvider implements aalj {
         // The returned instance is not used; only the call itself takes place.
         BindingFactory.getInstance();
         EventRouter converter = (EventRouter) this.converterProvider.get();
-        AccountKey accountKey = ((ConfigHolder) this.accountKeyProvider).get();
+        AccountKey accountKey = (AccountKey) this.accountKeyProvider.get();
         AccountRepository accountRepository = (AccountRepository) this.accountRepositoryProvider.get();
         OwnersSource ownersSource = (OwnersSource) this.ownersSourceProvider.get();
         Repository repository = (Repository) this.repositoryProvider.get();

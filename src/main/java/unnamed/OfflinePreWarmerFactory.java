@@ -72,7 +72,7 @@ public final class OfflinePreWarmerFactory implements aalj {
     CacheComponent offlineConfig = (CacheComponent) settingsProvider.get();
     NetworkMonitorImpl dataSourceProvider = (NetworkMonitorImpl) graphStoreProvider.get();
 
-    AccountKey configProvider = ((ConfigHolder) accountKeyProvider).get();
+    AccountKey configProvider = (AccountKey) accountKeyProvider.get();
 
     aalo factoryParameters = gateProvider;
     aalo dataProvider = flagProvider;
