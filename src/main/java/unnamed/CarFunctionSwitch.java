@@ -74,7 +74,7 @@ public final class CarFunctionSwitch implements Function {
                     return (PageRecord)recordBuilder.build();
                 }
             case 4:
-                return OptionalUtils.fromOptional((Optional)input);
+                return OptionalMapping.fromOptional((Optional)input);
             case 5:
                 return ResponseConverter.toProtoCarError((CarError)input);
             case 6:
@@ -155,7 +155,7 @@ public final class CarFunctionSwitch implements Function {
             case 15:
                 return Optional.of((AccountKey)input);
             case 16:
-                return OptionalUtils.fromOptionalValue((OptionalValue)input);
+                return OptionalMapping.fromOptionalValue((OptionalValue)input);
             case 17:
                 return ((AccountStateMessage)input).c;
             case 18:

@@ -46,11 +46,11 @@ public final class MultiMapper implements Function {
                         .log("Device is not connected, using offline only policy");
                 return FetchMode.OFFLINE_ONLY;
             case 6:
-                return PolicyUtils.fromOptionalValue((OptionalValue) value);
+                return OptionalMapping.fromOptionalValue((OptionalValue) value);
             case 7:
                 return new AdaptingSource(new AdaptingSource((Source) value, new IndexMapper(12), 1), new MultiMapper(11), 0);
             case 8:
-                return PolicyUtils.fromOptional((Optional) value);
+                return OptionalMapping.fromOptional((Optional) value);
             case 9: {
                 EventPayload event = (EventPayload) value;
                 MessageBuilder envelopeBuilder = FetchEnvelope.DEFAULT_INSTANCE.newBuilder();
