@@ -58,7 +58,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
             }
             if (optional3.isPresent()) {
                 Optional extractedItems = TabListUtil.extractItems((TabListMessage) optional3.get());
-                int listMarker = ImmutableListSupport.marker;
+                int listMarker = wmq.d;
                 bVar.addAll((Iterable) extractedItems.orElse(wre.a));
             }
             // Header and metadata come from the record, with null nested messages replaced by

@@ -75,7 +75,7 @@ public final class OfflineLoggingMetadataFunction implements Function {
         if (optionalValue3.isPresent()) {
             // An empty extraction adds nothing, because the empty list is added instead.
             Optional extractedItems = TabListUtil.extractItems((TabListMessage) optionalValue3.get());
-            int listMarker = ImmutableListSupport.marker;
+            int listMarker = wmq.d;
             builder.addAll((Iterable) extractedItems.orElse(wre.a));
             // Settings are nested bottom-up: entry kind 1 holding value type 1, inside group type
             // 3, set on settings with bit 0x400. Each child is built before being assigned to its
