@@ -61,8 +61,8 @@ public final class FollowOnQueryHandler implements AsyncFunction {
                         // present.
                         xle ttsClientOps = FulfillerUtils.createTtsClientOps(assistantHub.loadAt(2132018360), executor3);
                         wmq confirmStates = SendFeedbackFulfiller.CONFIRM_STATES;
-                        Account2 account2 = (Account2) optional.orElse(Account2.DEFAULT_INSTANCE);
-                        return FulfillerUtils.createFulfillmentResult(ttsClientOps, Optional.of(FulfillerUtils.createConversationParams((ItemGroup) itemGroup, confirmStates, account2)), wmq.q(feedbackId), executor3);
+                        ItemListMessage account2 = (ItemListMessage) optional.orElse(ItemListMessage.DEFAULT_INSTANCE);
+                        return FulfillerUtils.createFulfillmentResult(ttsClientOps, Optional.of(FulfillerUtils.updateDialogState((ItemGroup) itemGroup, confirmStates, account2)), wmq.q(feedbackId), executor3);
                     }
                     break;
                 case 1948594539:
@@ -73,12 +73,12 @@ public final class FollowOnQueryHandler implements AsyncFunction {
                             ((LogBuilder) ((LogBuilder) logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 146, str5)).log(str9);
                             return wyg.Z(Optional.empty());
                         }
-                        Optional m = FulfillerUtils.getDialogState((Account2) optional.get());
+                        Optional m = FulfillerUtils.getDialogState((ItemListMessage) optional.get());
                         if (m.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 152, str5)).log("Dialog state params is empty");
                             return wyg.Z(Optional.empty());
                         }
-                        Optional findFirst = Collection$_EL.stream(FulfillerUtils.getItemGroups((DialogState) m.get())).map(new ResponseMapper4(0)).flatMap(new ResponseMapper4(2)).findFirst();
+                        Optional findFirst = Collection$_EL.stream(FulfillerUtils.getIntents((PumpkinIntentHypotheses) m.get())).map(new ResponseMapper4(0)).flatMap(new ResponseMapper4(2)).findFirst();
                         if (findFirst.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 167, str5)).log("No feedback content provided");
                             return wyg.Z(Optional.empty());
@@ -99,7 +99,7 @@ public final class FollowOnQueryHandler implements AsyncFunction {
                             feedbackArgs.content = feedbackContent;
                             // The feedback text goes out as one client op. The incoming params
                             // Optional is passed on unchanged.
-                            clientOps = wyg.Z(wmq.q(ClientOpsUtil.createClientOp("feedback.UPLOAD_CRASH_REPORT", "feedback_completion_args", "assistant.api.client_op.FeedbackArgs", (FeedbackArgs) builder.t())));
+                            clientOps = wyg.Z(wmq.q(HotwordProtoUtil.buildSettingsUpdate("feedback.UPLOAD_CRASH_REPORT", "feedback_completion_args", "assistant.api.client_op.FeedbackArgs", (FeedbackArgs) builder.t())));
                         }
                         return FulfillerUtils.createFulfillmentResult(clientOps, optional, wmq.q(feedbackId), fulfiller.executor);
                     }
@@ -116,6 +116,6 @@ public final class FollowOnQueryHandler implements AsyncFunction {
         }
         AssistantHub assistantHub = fulfiller.resources;
         Executor executor4 = fulfiller.executor;
-        return FulfillerUtils.createFulfillmentResult(FulfillerUtils.createTtsClientOps(assistantHub.loadAt(2132018279), executor4), Optional.of(FulfillerUtils.createConversationParams(c3, SendFeedbackFulfiller.FEEDBACK_CONTENT_STATES, (Account2) optional.orElse(Account2.DEFAULT_INSTANCE))), wmq.q(feedbackId), executor4);
+        return FulfillerUtils.createFulfillmentResult(FulfillerUtils.createTtsClientOps(assistantHub.loadAt(2132018279), executor4), Optional.of(FulfillerUtils.updateDialogState(c3, SendFeedbackFulfiller.FEEDBACK_CONTENT_STATES, (ItemListMessage) optional.orElse(ItemListMessage.DEFAULT_INSTANCE))), wmq.q(feedbackId), executor4);
     }
 }
