@@ -62,8 +62,8 @@ public final class EventMapper implements java.util.function.Function {
     }
     if (label.isPresent()) {
       FormField field = (FormField) label.get();
-      if (((field.c == 4 ? (ClientInputText) field.d : ClientInputText.DEFAULT_INSTANCE).pageSize & 4) != 0) {
-        String string = (field.c == 4 ? (ClientInputText) field.d : ClientInputText.DEFAULT_INSTANCE).token;
+      if (((field.c == 4 ? (ClientInputText) field.d : ClientInputText.DEFAULT_INSTANCE).bitField0_ & 4) != 0) {
+        String string = (field.c == 4 ? (ClientInputText) field.d : ClientInputText.DEFAULT_INSTANCE).text;
         MessageBuilder builder3 = deviceBuilder;
         if (!builder3.instance.isMutable()) {
           builder3.makeMutableCopy();
