@@ -6,11 +6,11 @@ public final class DisclaimerBinding implements ServiceBinding {
     PortableAssistantService serviceType = PortableAssistantService.INSTANCE;
   }
 
-  public final ServiceContext context;
+  public final CallContext context;
   public final AssistantRequest handler;
 
 
-  public DisclaimerBinding(ServiceContext context, AssistantRequest dispatcher) {
+  public DisclaimerBinding(CallContext context, AssistantRequest dispatcher) {
     this.context = context;
     this.handler = dispatcher;
   }

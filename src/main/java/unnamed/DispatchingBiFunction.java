@@ -136,7 +136,7 @@ implements BiFunction {
             case 8: {
                 TaskServiceCall call = (TaskServiceCall) object;
                 WrappedValue value = (WrappedValue) object2;
-                RpcContext callFactory = call.context;
+                CallContext callFactory = call.context;
                 acai method = CallFactory.METHOD;
                 PortableAssistantTaskService service = PortableAssistantTaskService.INSTANCE;
                 RequestHeader header = call.request.header;
@@ -149,7 +149,7 @@ implements BiFunction {
             case 9: {
                 DisclaimerBinding binding = (DisclaimerBinding) object;
                 WrappedValue value = (WrappedValue) object2;
-                CallFactory callFactory = binding.context;
+                CallContext callFactory = binding.context;
                 acai method = CallFactory.METHOD;
                 PortableAssistantService service = PortableAssistantService.INSTANCE;
                 RequestHeader header = binding.handler.header;
@@ -171,7 +171,7 @@ implements BiFunction {
                 request.bitField0 |= 1;
                 request.kind = ((ResourceUpdate) arg).value;
                 DumpRequest dumpRequest = (DumpRequest) builder.build();
-                CallFactory callFactory = binding.context;
+                CallContext callFactory = binding.context;
                 acai method = CallFactory.METHOD;
                 PortableAssistantService service = PortableAssistantService.INSTANCE;
                 RequestHeader header = binding.handler.header;

@@ -35,7 +35,7 @@ public final class PortableAssistantTaskService implements ServiceDefinition {
 
   @Override
   public final ServiceCall newCall(
-      RpcContext ctx,
+      CallContext ctx,
       zal msg) {
     TaskRequest req = (TaskRequest) msg;
     return new TaskServiceCall(ctx, req);

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class TaskServiceCall implements ServiceCall {
-  public final RpcContext context;
+  public final CallContext context;
   public final TaskRequest request;
 
   static {
     PortableAssistantTaskService service = PortableAssistantTaskService.INSTANCE;
   }
 
-  public TaskServiceCall(RpcContext ctx, TaskRequest req) {
+  public TaskServiceCall(CallContext ctx, TaskRequest req) {
     context = ctx;
     request = req;
   }
