@@ -21,9 +21,9 @@ public final class DiagnosticsSynclet implements Synclet {
         LogMetadata logKey = LogKey.TAG;
         xle[] futures = new xle[3];
         SyntheticHost engine = this.engine;
-        futures[0] = engine.runAll(((wmx) engine.firstDependency).d_3());
-        futures[1] = engine.runAll(((wmx) engine.secondDependency).d_3());
-        futures[2] = engine.runAll(((wmx) engine.thirdDependency).d_3());
+        futures[0] = engine.submitAll(((wmx) engine.callbacks).d_3());
+        futures[1] = engine.submitAll(((wmx) engine.store).d_3());
+        futures[2] = engine.submitAll(((wmx) engine.worker).d_3());
         // The three futures are combined, and handleResult is chained onto the result on
         // this.executor.
         xle combined = PcpFutures.whenAll(futures);

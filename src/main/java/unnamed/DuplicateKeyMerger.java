@@ -37,7 +37,7 @@ public final class DuplicateKeyMerger implements BinaryOperator {
                 // Equal duplicates pass silently. Conflicting ones are logged, but the first value
                 // still wins.
                 if (!Objects.equals(first, (RenderedData) obj2)) {
-                    ((EventLogger2) ((SyntheticHost) this.target).thirdDependency)
+                    ((EventLogger2) ((SyntheticHost) this.target).worker)
                             .logEvent("PCPv2.CtfRefreshEnqueue", "DuplicatedRenderedDataIds");
                 }
                 return first;
@@ -45,7 +45,7 @@ public final class DuplicateKeyMerger implements BinaryOperator {
             case 1: {
                 CtfRequest first = (CtfRequest) obj;
                 if (!Objects.equals(first, (CtfRequest) obj2)) {
-                    ((EventLogger2) ((SyntheticHost) this.target).thirdDependency)
+                    ((EventLogger2) ((SyntheticHost) this.target).worker)
                             .logEvent("PCPv2.CtfRefreshEnqueue", "DuplicatedPublicIds");
                 }
                 return first;

@@ -47,7 +47,7 @@ public final class RefreshEnqueueFunction implements Function {
             CtfRequest ctfRequest = (CtfRequest) sdMap.get(key);
             if (ctfRequest == null) {
                 LogMetadata logKey = LogKey.TAG;
-                Object eventLogger = engine.thirdDependency;
+                Object eventLogger = engine.worker;
                 LogEvent2 event = key.clientId.toLogEvent();
                 ((EventLogger2) eventLogger).logEventWithDetail("PCPv2.CtfRefreshEnqueue", "SdRefreshMissingOrInvalid", event);
             } else {
@@ -89,7 +89,7 @@ public final class RefreshEnqueueFunction implements Function {
             // Each missing piece logs its own event and skips the refresh.
             if (!sdMap.containsKey(key)) {
                 LogMetadata logKey = LogKey.TAG;
-                Object eventLogger = engine.thirdDependency;
+                Object eventLogger = engine.worker;
                 LogEvent2 event = key.clientId.toLogEvent();
                 ((EventLogger2) eventLogger).logEventWithDetail("PCPv2.CtfRefreshEnqueue", "RdRefreshMissingOrInvalidSd", event);
                 continue;
@@ -100,7 +100,7 @@ public final class RefreshEnqueueFunction implements Function {
             RenderedData renderedData = (RenderedData) rdMap.get(lookupDetails);
             if (renderedData == null) {
                 LogMetadata logKey = LogKey.TAG;
-                Object eventLogger = engine.thirdDependency;
+                Object eventLogger = engine.worker;
                 LogEvent2 event = key.clientId.toLogEvent();
                 ((EventLogger2) eventLogger).logEventWithDetail("PCPv2.CtfRefreshEnqueue", "RdRefreshMissingOrInvalidRd", event);
                 continue;
