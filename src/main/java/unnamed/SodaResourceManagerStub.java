@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class SodaResourceManagerStub implements ServiceImplementation {
+public class SodaResourceManagerStub implements abwu {
     public acsu filterRequest(acsu responseObserver) {
         throw null;
     }
@@ -16,17 +16,17 @@ public class SodaResourceManagerStub implements ServiceImplementation {
     }
 
     @Override
-    public final ServiceDefinitionBuilder getServiceDescriptor() {
-        ServiceInfo serviceDescriptor = SodaServiceHelper.serviceDescriptor;
+    public final adaq g() {
+        acbo serviceDescriptor = SodaServiceHelper.serviceDescriptor;
         if (serviceDescriptor == null) {
             synchronized (SodaServiceHelper.class) {
                 serviceDescriptor = SodaServiceHelper.serviceDescriptor;
                 if (serviceDescriptor == null) {
-                    ServiceDefinitionBuilder definitionBuilder = new ServiceDefinitionBuilder("com.google.android.libraries.search.soda.services.SodaResourceManagerService");
+                    adaq definitionBuilder = new adaq("com.google.android.libraries.search.soda.services.SodaResourceManagerService");
                     definitionBuilder.addMethod(SodaServiceHelper.getSessionMethod());
                     definitionBuilder.addMethod(SodaServiceHelper.getResourcesMethod());
                     definitionBuilder.addMethod(SodaServiceHelper.getUpdateResourcesMethod());
-                    serviceDescriptor = new ServiceInfo(definitionBuilder);
+                    serviceDescriptor = new acbo(definitionBuilder);
                     SodaServiceHelper.serviceDescriptor = serviceDescriptor;
                 }
             }
@@ -34,15 +34,15 @@ public class SodaResourceManagerStub implements ServiceImplementation {
         HashMap hashMap = new HashMap<>();
         acai sessionMethod = SodaServiceHelper.getSessionMethod();
         CallbackAdapter callbackAdapter = new CallbackAdapter(this, 2, 11);
-        StreamingCallHandler streamingCallHandler = new StreamingCallHandler(callbackAdapter);
-        String serviceName = serviceDescriptor.name;
-        ServiceUtils.registerMethod(sessionMethod, streamingCallHandler, serviceName, hashMap);
+        acsq streamingCallHandler = new acsq(callbackAdapter);
+        String serviceName = serviceDescriptor.a;
+        adaq.aZ(sessionMethod, streamingCallHandler, serviceName, hashMap);
         acai getResourcesMethod = SodaServiceHelper.getResourcesMethod();
         CallbackAdapter callbackAdapter2 = new CallbackAdapter(this, 0, 11);
-        ServiceUtils.registerMethod(getResourcesMethod, new UnaryCallHandler(callbackAdapter2, false), serviceName, hashMap);
+        adaq.aZ(getResourcesMethod, new acst(callbackAdapter2, false), serviceName, hashMap);
         acai updateResourcesMethod = SodaServiceHelper.getUpdateResourcesMethod();
         CallbackAdapter callbackAdapter3 = new CallbackAdapter(this, 1, 11);
-        ServiceUtils.registerMethod(updateResourcesMethod, new UnaryCallHandler(callbackAdapter3, false), serviceName, hashMap);
-        return ServiceUtils.buildDefinition(serviceName, serviceDescriptor, hashMap);
+        adaq.aZ(updateResourcesMethod, new acst(callbackAdapter3, false), serviceName, hashMap);
+        return adaq.bx(serviceName, serviceDescriptor, hashMap);
     }
 }

@@ -35,7 +35,7 @@ import java.util.concurrent.locks.Lock;
 public final class SodaServiceHelper {
     private static volatile acai getResourcesMethod;
     private static Method noteStateNotSavedMethod;
-    public static volatile ServiceInfo serviceDescriptor;
+    public static volatile acbo serviceDescriptor;
     private static volatile acai sessionMethod;
     private static volatile acai updateResourcesMethod;
 
