@@ -22,9 +22,9 @@ public final class RxProviderFactory implements aalj<ProviderTuple> {
 
     @Override
     public final ProviderTuple b() {
-        Task task = ((TaskSource) taskProvider).get();
+        Task task = (Task) taskProvider.get();
         Job job = (Job) jobProvider.get();
-        ServiceHub path = ((Path2) pathProvider).get();
+        ServiceHub path = (ServiceHub) pathProvider.get();
         Context context = ((ContextProvider2) contextProvider).context();
         return new ProviderTuple(task, job, path, context);
     }
