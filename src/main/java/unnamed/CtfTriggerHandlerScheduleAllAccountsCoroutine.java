@@ -58,7 +58,7 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
             if (this.label == 0) {
                 ResultKt.throwOnFailure(obj);
                 scope = (CoroutineScope) this.scope;
-                xle registered = this.manager.triggerRegistry.getEnabledAccounts();
+                xle registered = this.manager.triggerRegistry.listEnabledAccounts();
                 this.scope = scope;
                 this.label = 1;
                 obj = ListenableFutureKt.await(registered, this);
