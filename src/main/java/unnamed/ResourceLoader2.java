@@ -13,7 +13,7 @@ public final class ResourceLoader2 {
   public final Executor executor;
   public final LazyFuture loader;
 
-  public ResourceLoader2(SodaRegistry sodaRegistry, LoaderDelegate loaderDelegate,
+  public ResourceLoader2(SodaRegistry sodaRegistry, ImmediateValueSource loaderDelegate,
       CacheComponent resourceProvider, ResourceCache cacheLoader, Executor executor) {
     this.cacheLoader = cacheLoader;
     this.resourceProvider = resourceProvider;
