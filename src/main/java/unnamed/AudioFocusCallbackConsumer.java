@@ -42,7 +42,7 @@ public final class AudioFocusCallbackConsumer implements Consumer {
                 message.ifPresent(new CallbackConsumer(session, 8));
                 return;
             }
-            session.mediaSessionHelper.update(null);
+            session.mediaHelper.update(null);
             return;
         }
         Handler2 handler = (Handler2) arg2;

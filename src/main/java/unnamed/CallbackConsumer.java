@@ -118,7 +118,7 @@ public final class CallbackConsumer implements Consumer {
             case 8:
                 String string = (String) _arg;
                 MediaSessionImpl mediaSessionImpl = (MediaSessionImpl) this.target;
-                mediaSessionImpl.mediaSessionHelper.update(string);
+                mediaSessionImpl.mediaHelper.update(string);
                 return;
 
             case 9:

@@ -161,7 +161,7 @@ public final class PackageLookupFunction implements Function {
       }
       case 2: {
          Envelope7 envelope = (Envelope7)input;
-         ClientKey key = ClientKey.from(envelope);
+         ClientKey key = ClientKey.fromEnvelope(envelope);
          ActionSet actions = ((ActionIndex)this.fourth).lookup(key);
          return ((EntryProcessor)this.second).process(envelope, actions, (ContextRequest)this.third, (PhenotypeConfigs)this.first);
       }

@@ -221,9 +221,9 @@ public final class PlaybackStateCallable implements Callable {
             Dispatcher dispatcher = (Dispatcher) session.config.pendingCallbacks.get();
             Optional.empty();
             Optional.empty();
-            if (((MediaSessionCompat.Token) session.mediaSessionHelper.holder.listener.session.descriptionProvider).a() != null) {
-                Optional.ofNullable(session.mediaSessionHelper.holder.listener.getMediaInfo());
-                Optional.ofNullable(session.mediaSessionHelper.holder.listener.getArtwork());
+            if (((MediaSessionCompat.Token) session.mediaHelper.holder.listener.session.descriptionProvider).a() != null) {
+                Optional.ofNullable(session.mediaHelper.holder.listener.getMediaInfo());
+                Optional.ofNullable(session.mediaHelper.holder.listener.getArtwork());
             } else {
                 ((LogBuilder) ((LogBuilder) MediaSessionImpl.logger.atWarning())
                         .withLocation("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/MediaSessionImpl",

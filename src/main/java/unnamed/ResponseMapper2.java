@@ -328,7 +328,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         // One ZoneSelection per mapping: the key zone goes in zone (bit 1 in count), and its
         // mapped zones go in extras.
         for (Map.Entry mappingEntry : (Set<Map.Entry>) mappings.entrySet()) {
-          MessageBuilder selectedBuilder = ZoneSelection.defaultInstance.newBuilder();
+          MessageBuilder selectedBuilder = ZoneSelection.DEFAULT_INSTANCE.newBuilder();
           ZoneIdentifier selectedZone = ResponseConverter.toProtoZone((VehicleZone) mappingEntry.getKey());
           if (!selectedBuilder.instance.isMutable()) {
             selectedBuilder.makeMutableCopy();
