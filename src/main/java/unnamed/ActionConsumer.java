@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.AutoAssistantActivity;
+
 import j$.util.function.Consumer$_CC;
 
 import java.io.File;
@@ -83,18 +85,18 @@ public final class ActionConsumer implements Consumer
 				break;
 			case 14:
 				Object controller2 = target;
-				((ViewController)controller2).reset();
+				((AccessibilityResult)controller2).reset();
 				break;
 			case 15:
 				Object controller1 = target;
-				((ViewController)controller1).show();
+				((AccessibilityResult)controller1).show();
 				break;
 			case 13:
 				Object controller = target;
-				((ViewController)controller).hide();
+				((AccessibilityResult)controller).hide();
 				break;
 			case 16:
-				ActionItemCallback action = (ActionItemCallback)target;
+				AutoAssistantActivity action = (AutoAssistantActivity)target;
 				((LogBuilder)((LogBuilder)AssistantVoiceInteractionLifecycleSyncManager.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onVoiceInteractionSessionHide", 97, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java")).log("onVoiceInteractionSessionHide: dismissing Activity");
 				action.dismiss();
 				break;
@@ -115,12 +117,12 @@ public final class ActionConsumer implements Consumer
 				}
 				break;
 			case 18:
-				ActionItemCallback m = (ActionItemCallback)target;
+				AutoAssistantActivity m = (AutoAssistantActivity)target;
 				((LogBuilder)((LogBuilder)AssistantVoiceInteractionLifecycleSyncManager.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onVoiceInteractionSessionDestroy", 107, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java")).log("onVoiceInteractionSessionDestroy: dismissing Activity");
 				m.dismiss();
 				break;
 			case 19:
-				((ActionItemCallback)target).dismiss();
+				((AutoAssistantActivity)target).dismiss();
 				break;
 			case 0:
 				((xle)target).cancel(true);
