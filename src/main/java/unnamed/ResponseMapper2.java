@@ -282,7 +282,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
             // The unit of the first reported temperature is used for the whole response.
             int carUnit = ((Temperature) ((Map.Entry) temperatures.entrySet().iterator().next()).getValue()).unit;
             MessageBuilder unitBuilder = TemperatureUnitSetting.defaultInstance.newBuilder();
-            ProtoTemperatureUnit protoUnit = ClimateEnumMappings.toProtoTemperatureUnit(carUnit);
+            ProtoTemperatureUnit protoUnit = GmsEnumConverter.fromTemperatureUnitCode(carUnit);
             if (!unitBuilder.instance.isMutable()) {
               unitBuilder.makeMutableCopy();
             }
