@@ -67,7 +67,7 @@ public final class ContactUploadNoticePeer {
     }
 
     public final void showCommsBlockedNotice(boolean z) {
-        this.uiEventLogger.dispatch(new FlowEvent(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_COMMS_BLOCKED_NOTICE_SHOWN", true, Absent.INSTANCE, 569, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, NoticeConstants.INTERRUPTING_EVENTS, NoticeConstants.FLOW_GROUP, NoticeConstants.FIELD_TWO, NoticeConstants.FIELD_THREE)));
+        this.uiEventLogger.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_COMMS_BLOCKED_NOTICE_SHOWN", true, Absent.INSTANCE, 569, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, NoticeConstants.INTERRUPTING_EVENTS, NoticeConstants.FLOW_GROUP, NoticeConstants.FIELD_TWO, NoticeConstants.FIELD_THREE)));
         ContactUploadNoticeFragment contactUploadNoticeFragment = this.contactUploadViewer;
         NoticeDialogBuilder builder = new NoticeDialogBuilder(contactUploadNoticeFragment.getContext());
         builder.setTitle(contactUploadNoticeFragment.getString(z ? 2132017156 : 2132017162));
@@ -81,7 +81,7 @@ public final class ContactUploadNoticePeer {
     }
 
     public final void showOptOutNotice(boolean z) {
-        this.uiEventLogger.dispatch(new FlowEvent(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_OPT_OUT_NOTICE_SHOWN", true, Absent.INSTANCE, 568, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, NoticeConstants.INTERRUPTING_EVENTS, NoticeConstants.FLOW_GROUP, NoticeConstants.FIELD_TWO, NoticeConstants.FIELD_THREE)));
+        this.uiEventLogger.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_OPT_OUT_NOTICE_SHOWN", true, Absent.INSTANCE, 568, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, NoticeConstants.INTERRUPTING_EVENTS, NoticeConstants.FLOW_GROUP, NoticeConstants.FIELD_TWO, NoticeConstants.FIELD_THREE)));
         PhoneStore phoneStore = this.phoneStore;
         String str = this.phoneAddress;
         // The opt-out is saved when the notice is shown, before the user responds. Cancelling the
