@@ -72,9 +72,9 @@ public final class RadioQueryResolver implements AsyncFunction {
                         } else {
                             Optional app = this.params.getArgument("app");
                             if (app.isPresent()) {
-                                ItemGroup itemGroup = ((ItemInfo3) app.get()).info;
+                                FeatureList2 itemGroup = ((ItemInfo3) app.get()).info;
                                 if (itemGroup == null) {
-                                    itemGroup = ItemGroup.DEFAULT_INSTANCE;
+                                    itemGroup = FeatureList2.DEFAULT_INSTANCE;
                                 }
                                 // The payload is read as an app list only when version is 15.
                                 // Otherwise the empty default fails the check below.
