@@ -52,15 +52,15 @@ public final class GmmConversationController {
                             NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
         GmmConversationClient gmmConversationClient = this.client;
-        MessageBuilder initiationInfo2 = DialogState.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder initiationInfo2 = ConversationStateProto.DEFAULT_INSTANCE.newBuilder();
         if (!initiationInfo2.instance.isMutable()) {
             initiationInfo2.makeMutableCopy();
         }
-        DialogState build = (DialogState) initiationInfo2.instance;
-        build.stateType = 2;
+        ConversationStateProto build = (ConversationStateProto) initiationInfo2.instance;
+        build.stateKind = 2;
         build.bitField |= 1;
         gmmConversationClient.sendDialogState(
-                (DialogState) initiationInfo2.build());
+                (ConversationStateProto) initiationInfo2.build());
 
         Long id = this.conversationId;
         if (((ConnectionFlagProvider) gmmConversationClient.loggingEnabled).readFlag()) {
@@ -111,20 +111,20 @@ public final class GmmConversationController {
                     Absent.INSTANCE, 609, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
-        MessageBuilder conversationStartState = DialogState.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder conversationStartState = ConversationStateProto.DEFAULT_INSTANCE.newBuilder();
         if (!conversationStartState.instance.isMutable()) {
             conversationStartState.makeMutableCopy();
         }
-        DialogState event = (DialogState) conversationStartState.instance;
-        event.stateType = 1;
+        ConversationStateProto event = (ConversationStateProto) conversationStartState.instance;
+        event.stateKind = 1;
         event.bitField |= 1;
         long id = this.conversationId;
         if (!conversationStartState.instance.isMutable()) {
             conversationStartState.makeMutableCopy();
         }
-        DialogState query = (DialogState) conversationStartState.instance;
+        ConversationStateProto query = (ConversationStateProto) conversationStartState.instance;
         query.bitField = 4 | query.bitField;
-        query.conversationId = id;
+        query.requestTime = id;
 
         MessageBuilder op = AssistantStateProto.DEFAULT_INSTANCE.newBuilder();
         boolean n;
@@ -145,10 +145,10 @@ public final class GmmConversationController {
         if (!conversationStartState.instance.isMutable()) {
             conversationStartState.makeMutableCopy();
         }
-        DialogState startState = (DialogState) conversationStartState.instance;
+        ConversationStateProto startState = (ConversationStateProto) conversationStartState.instance;
         startState.assistantState = assistantState;
         startState.bitField |= 8;
-        this.client.sendDialogState((DialogState) conversationStartState.build());
+        this.client.sendDialogState((ConversationStateProto) conversationStartState.build());
 
         Iterable$_EL.forEach(this.actions, new j$.util.function.Consumer() {
             @Override // j$.util.function.Consumer

@@ -135,7 +135,7 @@ public final class GmmConversationControllerImpl implements StateListener {
         }
 
         MessageBuilder stateBuilder = ConversationStateProto.DEFAULT_INSTANCE.newBuilder();
-        long lastRequestTime = controller.lastRequestTime;
+        long lastRequestTime = controller.conversationId;
         if (!stateBuilder.instance.isMutable()) {
             stateBuilder.makeMutableCopy();
         }
