@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.Executor;
 
 public final class VoicePickerSelectionListener implements erx {
   
@@ -61,7 +62,7 @@ public final class VoicePickerSelectionListener implements erx {
           ClientSet cs = (ClientSet) sb.t();
           ListenableFuture result = ((SettingsSyncer)client).sendClientSet(cs);
           ResultHandler cb = new ResultHandler(13);
-          ClientRequest2 exec = ((SettingsSyncer)client).executor;
+          Executor exec = ((SettingsSyncer)client).executor;
           wyg.aj(result, cb, exec);
         }
         
