@@ -151,7 +151,7 @@ public final class VariantBiFunction implements BiFunction {
             case 3: {
                 ZffBinding zffBinding2 = (ZffBinding) obj;
                 WrappedValue wrappedValue2 = (WrappedValue) obj2;
-                ProtoParser emptyMessage = EmptyMessageHolder.DEFAULT_INSTANCE;
+                ProtoParser emptyMessage = EmptyMessage.DEFAULT_INSTANCE;
                 ZffClientImpl zffClientImpl2 = zffBinding2.client;
                 acai rpcMethod2 = ZffClientImpl.SERVICE_METHOD;
                 PortableAssistantService portableAssistantService2 = PortableAssistantService.INSTANCE;

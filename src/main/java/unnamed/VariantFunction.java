@@ -81,7 +81,7 @@ public final class VariantFunction implements Function {
                 return DataElements.buildStatusEntry((EntityKind) obj);
             case 3: {
                 FeatureMeta featureMeta = (FeatureMeta) obj;
-                return FeatureKeys.of(featureMeta.minor, featureMeta.title);
+                return ClientKey.of(featureMeta.minor, featureMeta.title);
             }
             case 4: {
                 EntityKind forNumber2 = EntityKind.forNumber(((RenderedData) obj).kind);
