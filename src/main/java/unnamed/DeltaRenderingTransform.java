@@ -35,7 +35,7 @@ public final class DeltaRenderingTransform extends aama {
         Optional optional;
         // A failed response input does not fail this transform. It logs, records event 753 and
         // yields an empty Optional.
-        if (!Utils.isSuccessful(produced)) {
+        if (!znp.p(produced)) {
             ((LogBuilder) ((LogBuilder) ParallelProducerConstants.LOGGER.atWarning())
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/parallel/module/ParallelProducerModule",
                     "assistantServerConversationDeltaRenderingResult", 241, "ParallelProducerModule.java"))
@@ -45,7 +45,7 @@ public final class DeltaRenderingTransform extends aama {
                     NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
             optional = Optional.empty();
         } else {
-            Optional response = (Optional) Utils.getUnchecked(produced);
+            Optional response = (Optional) znp.m(produced);
             // A successful but empty response also yields an empty Optional, without logging an
             // event.
             if (response.isEmpty()) {
