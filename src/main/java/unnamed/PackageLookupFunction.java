@@ -154,7 +154,7 @@ public final class PackageLookupFunction implements Function {
 
          // Progress is emitted only while the observer is neither stopped nor complete.
          if(!observer.aborted && !observer.completion.isComplete()) {
-            ItemList3 summary = DownloadWithUpdatesObserver.summarize((wmq)states);
+            ItemList summary = DownloadWithUpdatesObserver.buildItemList((wmq)states);
             ((ProgressEmitter)this.fourth).emit(summary);
          }
          return null;
