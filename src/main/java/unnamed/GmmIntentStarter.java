@@ -41,7 +41,7 @@ public final class GmmIntentStarter implements IntentStarter {
         handler2.log(NoticeConstants.endEvent());
 
         if (callback.isPresent()) {
-            IntentCallback intentCallback = (IntentCallback) callback.get();
+            StartListener intentCallback = (StartListener) callback.get();
             intentCallback.onStarted();
         }
 
