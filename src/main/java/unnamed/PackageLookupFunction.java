@@ -154,14 +154,14 @@ public final class PackageLookupFunction implements Function {
 
          // Progress is emitted only while the observer is neither stopped nor complete.
          if(!observer.aborted && !observer.completion.isComplete()) {
-            ItemList3 summary = DownloadWithUpdatesObserver.summarize((wmq)states);
+            ItemList summary = DownloadWithUpdatesObserver.buildItemList((wmq)states);
             ((ProgressEmitter)this.fourth).emit(summary);
          }
          return null;
       }
       case 2: {
          Envelope7 envelope = (Envelope7)input;
-         ClientKey key = ClientKey.from(envelope);
+         ClientKey key = ClientKey.fromEnvelope(envelope);
          ActionSet actions = ((ActionIndex)this.fourth).lookup(key);
          return ((EntryProcessor)this.second).process(envelope, actions, (ContextRequest)this.third, (PhenotypeConfigs)this.first);
       }
