@@ -53,7 +53,7 @@ public final class GroupDownloadState {
         Class<Exception> exceptionType = Exception.class;
         TaskDispatcher2 handler = new TaskDispatcher2(onFailure, 4);
         ClientRequest2 executor = parent.executor;
-        return view.catching(exceptionType, handler, executor).transform(new LambdaDispatcher(onSuccess, 8), executor);
+        return view.catchingAsync(exceptionType, handler, executor).transform(new LambdaDispatcher(onSuccess, 8), executor);
     }
 
     public final void reportStatus() {
@@ -79,7 +79,7 @@ public final class GroupDownloadState {
                         String groupId = this.groupId;
                         Locale locale = this.locale;
                         OptionalValue requestConfig = this.requestConfig;
-                        bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), requestConfig.get()), DownloadOutcome.UNKNOWN);
+                        bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), (Boolean) requestConfig.get()), DownloadOutcome.UNKNOWN);
                         return;
                     }
                 } else {
@@ -90,7 +90,7 @@ public final class GroupDownloadState {
                         String groupId = this.groupId;
                         Locale locale = this.locale;
                         OptionalValue requestConfig = this.requestConfig;
-                        bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), requestConfig.get()), DownloadOutcome.CANCELLED);
+                        bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), (Boolean) requestConfig.get()), DownloadOutcome.CANCELLED);
                         return;
                     }
                 }
@@ -103,7 +103,7 @@ public final class GroupDownloadState {
                     String groupId = this.groupId;
                     Locale locale = this.locale;
                     OptionalValue requestConfig = this.requestConfig;
-                    bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), requestConfig.get()), DownloadOutcome.ABORTED);
+                    bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), (Boolean) requestConfig.get()), DownloadOutcome.ABORTED);
                     return;
                 }
             }
@@ -116,7 +116,7 @@ public final class GroupDownloadState {
                 String groupId = this.groupId;
                 Locale locale = this.locale;
                 OptionalValue requestConfig = this.requestConfig;
-                bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), requestConfig.get()), DownloadOutcome.OK);
+                bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), (Boolean) requestConfig.get()), DownloadOutcome.OK);
             }
         }
     }

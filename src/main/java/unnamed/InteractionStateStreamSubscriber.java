@@ -35,7 +35,7 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
     @Override
     public void onSubscribe(Completion handle) {
         Runnable r = vlh.wrap(new SubscriberRunnable(this, handle, 17));
-        Executor exec = (Executor) executorHolder.executor;
+        Executor exec = (Executor) executorHolder.delegate;
         exec.execute(r);
     }
 
@@ -43,7 +43,7 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
     public void onNext(Object value) {
         ProtoMessage delta = (ProtoMessage) value;
         Runnable r = vlh.wrap(new SubscriberRunnable(this, delta, 15));
-        Executor exec = (Executor) executorHolder.executor;
+        Executor exec = (Executor) executorHolder.delegate;
         exec.execute(r);
     }
 
@@ -70,7 +70,7 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
 
     private void dispatch(Throwable throwable, Runnable afterDispatch) {
         Runnable r = vlh.wrap(new DispatchRunnable2(this, afterDispatch, throwable, 9));
-        Executor exec = (Executor) executorHolder.executor;
+        Executor exec = (Executor) executorHolder.delegate;
         exec.execute(r);
     }
 }
