@@ -5,9 +5,9 @@ public final class ResultListenerHolder {
     public final ComponentLifecycle lifecycle;
     public final FragmentResultReceiver listener;
     /** The observer added to {@link #lifecycle} when the listener was registered. */
-    public final Object observer;
+    public final cfh observer;
 
-    public ResultListenerHolder(ComponentLifecycle lifecycle, FragmentResultReceiver listener, Object observer) {
+    public ResultListenerHolder(ComponentLifecycle lifecycle, FragmentResultReceiver listener, cfh observer) {
         this.lifecycle = lifecycle;
         this.listener = listener;
         this.observer = observer;

@@ -409,7 +409,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             // Without a host activity no listener is registered, so a later result only goes to
             // pending.
             if (activity != null) {
-                FragmentStore fragmentStore = activity.getFragmentStore();
+                bh fragmentStore = activity.getFragmentStore();
                 LifecycleHolder owner = fragment.requireHostActivity();
                 LanguageResultListener resultListener = new LanguageResultListener(peer);
                 ComponentLifecycle lifecycle = owner.getLifecycle();
@@ -418,13 +418,13 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
                     ResultLifecycleObserver observer = new ResultLifecycleObserver(fragmentStore, resultListener, lifecycle, 1);
                     // put replaces any listener under this key. The old observer is removed so
                     // that only one stays active.
-                    ResultListenerHolder previous = (ResultListenerHolder) fragmentStore.resultListeners.put("selectedLanguage",
+                    ResultListenerHolder previous = (ResultListenerHolder) fragmentStore.k.put("selectedLanguage",
                             new ResultListenerHolder(lifecycle, resultListener, observer));
                     if (previous != null) {
                         previous.lifecycle.removeObserver(previous.observer);
                     }
 
-                    if (FragmentStore.isLoggable(2)) {
+                    if (bh.S(2)) {
                         Log.v("FragmentManager",
                                 "Setting FragmentResultListener with key selectedLanguage lifecycleOwner " + lifecycle
                                         + " and listener " + resultListener);

@@ -23,9 +23,9 @@ public final class ResultLifecycleObserver implements cfv {
    }
 
    @Override
-   public final void a(cfx source, cfp event) {
+   public final void a(cfx source, ChildArgument event) {
       if (this.kind != 0) {
-         if (event == cfp.ON_START) {
+         if (event == ChildArgument.ON_START) {
             Object owner = this.owner;
             String resultKey = this.resultKey;
             Map results = ((bh) owner).j;
@@ -39,7 +39,7 @@ public final class ResultLifecycleObserver implements cfv {
             }
          }
 
-         if (event == cfp.ON_DESTROY) {
+         if (event == ChildArgument.ON_DESTROY) {
             ((cfr) this.observer).c(this);
             Object owner = this.owner;
             String resultKey = this.resultKey;
@@ -49,7 +49,7 @@ public final class ResultLifecycleObserver implements cfv {
       } else {
          String resultKey = this.resultKey;
          Object registry = this.target;
-         if (cfp.ON_START == event) {
+         if (ChildArgument.ON_START == event) {
             Object contract = this.observer;
             Object callback = this.owner;
             oh resultRegistry = (oh) registry;
@@ -71,12 +71,12 @@ public final class ResultLifecycleObserver implements cfv {
                return;
             }
          } else {
-            if (cfp.ON_STOP == event) {
+            if (ChildArgument.ON_STOP == event) {
                ((oh) registry).e.remove(resultKey);
                return;
             }
 
-            if (cfp.ON_DESTROY == event) {
+            if (ChildArgument.ON_DESTROY == event) {
                ((oh) registry).e(resultKey);
             }
          }
