@@ -1,11 +1,28 @@
 package unnamed;
 
+import j$.time.Duration;
+
 /**
  * The account data service behind AccountDataStore (its lazily made store), written in part:
- * only its logger, which CallbackDispatcherAlt2 and MapConnectTask log through under the
- * service's path. Its database, syncer, executor, scheduler and its account operations are not
- * written, as no constructor call or body shows them.
+ * its logger, which CallbackDispatcherAlt2 and MapConnectTask log through under the service's
+ * path, and the account operations AccountDataStore hands each call to (same arguments, same
+ * results as its own overrides). Its database, syncer, executor and scheduler are not written,
+ * and nothing shows the operations' bodies or constructs it, so it is abstract.
  */
-public final class TimestampKeys {
+public abstract class TimestampKeys {
     public static final Logger5 logger = Logger5.forName("com/google/apps/tiktok/account/data/AccountDataServiceImpl");
+
+    public abstract xle getAccount(AccountKey accountKey);
+
+    public abstract xle deleteOlderThan(Duration duration);
+
+    public abstract xle getMetadata();
+
+    public abstract xle flush();
+
+    public abstract xle sync();
+
+    public abstract xle remove(AccountKey accountKey);
+
+    public abstract Registration getAccountState(AccountKey accountKey);
 }
