@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
 public final class CarSdkActionsPerformer implements ClientOpPerformer {
    public static final Logger5 logger = Logger5
          .forClassName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/SdkActionsPerformer");
-   private final OptionalValue actionsProvider;
+   private final aalj actionsProvider;
    private final Executor executor;
 
-   public CarSdkActionsPerformer(OptionalValue actionsProvider, Executor executor) {
+   public CarSdkActionsPerformer(aalj actionsProvider, Executor executor) {
       this.actionsProvider = actionsProvider;
       this.executor = executor;
    }
