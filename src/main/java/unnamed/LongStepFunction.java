@@ -1,17 +1,18 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LongStepFunction implements Channel {
+public final class LongStepFunction implements Function1 {
   public final OutputSlot output;
   public final Object input;
   public final AnimationSpec state;
   public final FloatVector start;
   public final AnimationState listener;
   public final float scale;
-  public final Channel action;
+  public final Function1 action;
 
   public LongStepFunction(OutputSlot output, Object input, AnimationSpec state,
-      FloatVector start, AnimationState listener, float scale, Channel action) {
+      FloatVector start, AnimationState listener, float scale, Function1 action) {
     this.output = output;
     this.input = input;
     this.state = state;
@@ -35,7 +36,7 @@ public final class LongStepFunction implements Channel {
     FloatVector startValue = start;
     // The elapsed time is passed as both time arguments.
     StateHolder stateHolder = new StateHolder(instance, startValue, elapsedTime, elapsedTime, supplier);
-    Channel updateAction = action;
+    Function1 updateAction = action;
     Preconditions.start(stateHolder, elapsedTime, scale, animationSpec, animationState, updateAction);
     // The output is written only after start returns. If start throws, the slot keeps its previous
     // value.
