@@ -79,7 +79,7 @@ public final class GroupDownloadState {
                         String groupId = this.groupId;
                         Locale locale = this.locale;
                         OptionalValue requestConfig = this.requestConfig;
-                        bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), (Boolean) requestConfig.get()), DownloadOutcome.UNKNOWN);
+                        bulkLogger.logGroupFinish(GroupKey.of(groupId, locale.toLanguageTag(), (Boolean) requestConfig.get()), GellerErrorCode.UNKNOWN);
                         return;
                     }
                 } else {
@@ -90,7 +90,7 @@ public final class GroupDownloadState {
                         String groupId = this.groupId;
                         Locale locale = this.locale;
                         OptionalValue requestConfig = this.requestConfig;
-                        bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), (Boolean) requestConfig.get()), DownloadOutcome.CANCELLED);
+                        bulkLogger.logGroupFinish(GroupKey.of(groupId, locale.toLanguageTag(), (Boolean) requestConfig.get()), GellerErrorCode.CANCELLED);
                         return;
                     }
                 }
@@ -103,7 +103,7 @@ public final class GroupDownloadState {
                     String groupId = this.groupId;
                     Locale locale = this.locale;
                     OptionalValue requestConfig = this.requestConfig;
-                    bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), (Boolean) requestConfig.get()), DownloadOutcome.ABORTED);
+                    bulkLogger.logGroupFinish(GroupKey.of(groupId, locale.toLanguageTag(), (Boolean) requestConfig.get()), GellerErrorCode.ABORTED);
                     return;
                 }
             }
@@ -116,7 +116,7 @@ public final class GroupDownloadState {
                 String groupId = this.groupId;
                 Locale locale = this.locale;
                 OptionalValue requestConfig = this.requestConfig;
-                bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), (Boolean) requestConfig.get()), DownloadOutcome.OK);
+                bulkLogger.logGroupFinish(GroupKey.of(groupId, locale.toLanguageTag(), (Boolean) requestConfig.get()), GellerErrorCode.OK);
             }
         }
     }
