@@ -229,6 +229,12 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
         this.peerHelper.pendingTrace = callback;
     }
 
+    /** setComponentCallback under the traced fragment's (aald) name for it, as BaseFragment takes it. */
+    @Override
+    public final void setPeerHostCallbacks(UiCallback trace) {
+        setComponentCallback(trace);
+    }
+
     @Override
     public final void initPreferences() {
         // Inflates only when no screen exists yet. primaryPreference is looked up only in that
