@@ -294,13 +294,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
                     assistantComponent.getSessionContext();
                     AsyncExecutor asyncExecutor = (AsyncExecutor) ((FragmentComponent) generatedComponent).asyncExecutorProvider.b();
                     ComponentGraph2 component = assistantComponent.component;
-                    ServiceHub contextWrapper = component.contextWrapper;
+                    ApplicationContextModule contextWrapper = component.contextWrapper;
                     DataStore store = (DataStore) component.parentComponent.preferenceStoreProvider.b();
                     Executor executor = (Executor) component.appContext.b();
                     aalo firstStoreProvider = assistantComponent.firstStoreProvider;
                     aalo secondStoreProvider = assistantComponent.secondStoreProvider;
                     aalo thirdStoreProvider = assistantComponent.thirdStoreProvider;
-                    Context appContext = (Context) contextWrapper.value;
+                    Context appContext = contextWrapper.context();
                     // Each peer gets its own repository, built from the component's store,
                     // executor and three store providers.
                     NavigationAppPreferenceDataServiceImpl appRepository = new NavigationAppPreferenceDataServiceImpl(appContext, store, executor, firstStoreProvider, secondStoreProvider, thirdStoreProvider);
