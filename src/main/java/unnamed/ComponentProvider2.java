@@ -28,12 +28,12 @@ public final class ComponentProvider2 implements aalj {
     @Override
     public final AudioSourceConnector b() {
         ComponentFactory6 factory = ((ComponentFactoryProvider) factoryProvider).get();
-        ((PreloadProvider) preloadProvider).get();
+        preloadProvider.get();
         // The service hub is read from the holder's value field, not through a get() call.
         Object serviceHubValue = ((aalk) serviceHubProvider).a;
-        ComponentFactory6 secondFactory = ((SecondComponentFactoryProvider) secondFactoryProvider).get();
+        ComponentFactory6 secondFactory = (ComponentFactory6) secondFactoryProvider.get();
         ServiceHub serviceHub = (ServiceHub) serviceHubValue;
-        ClientHolder clientHolder = ((ClientHolderProvider) clientHolderProvider).get();
+        ClientHolder clientHolder = (ClientHolder) clientHolderProvider.get();
         CoroutineScope scope = (CoroutineScope) scopeProvider.get();
         return new AudioSourceConnector(factory, secondFactory, serviceHub, clientHolder, scope);
     }
