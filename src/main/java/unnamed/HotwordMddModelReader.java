@@ -121,7 +121,7 @@ public final class HotwordMddModelReader implements Function {
         ResourceStateHandler storage = resourceManager.l;
         // The URI is opened twice. First as a stream for the bytes, closed by try-with-resources.
         // Then with the configured smx opener, to get a File for the absolute path.
-        try (InputStream stream = (InputStream) storage.open(modelUri, new smz())) {
+        try (InputStream stream = (InputStream) storage.open(modelUri, new ReadStreamOpener())) {
           ByteString modelBytes = ByteString.readFrom(stream);
           smx fileOpener = new smx();
           fileOpener.b();
