@@ -34,7 +34,7 @@ public final class HotwordModelTask implements Callable {
             LogMetadata tagKey = LogKey.TAG;
             ((LogBuilder) ((LogBuilder) infoApi.with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 372, "HotwordResourceManagerImpl.java")).log("Trying to get latest model with timeout: %dms.", timeoutMillis);
             ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestModelWrapper", 480, "HotwordResourceManagerImpl.java")).log("Trying to get latest model bytes.");
-            PendingResult modelFuture;
+            xle modelFuture;
             if (locale.toLanguageTag().equals("und")) {
                 ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 411, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
                 modelFuture = wyg.Z(Absent.INSTANCE);
@@ -50,7 +50,7 @@ public final class HotwordModelTask implements Callable {
                     PreloadedModelProviderImpl provider = (PreloadedModelProviderImpl) ((PresentValue) providerOptional).value;
                     Map preloadedModels = provider.preloadedModels;
                     String url = HotwordModelUrls.getModelUrl(config);
-                    PendingResult preloadedFuture;
+                    xle preloadedFuture;
                     // Only a URL already present in the preloaded map is loaded, on the provider's
                     // own executor. Otherwise the transform below still runs, but on an absent
                     // value.
