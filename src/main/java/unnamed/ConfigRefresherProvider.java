@@ -22,7 +22,7 @@ public final class ConfigRefresherProvider implements aalj {
   public final RequestContextBuilder b() {
     ContextConfig contextConfig = SuggestionModule.autoEmbeddedType();
     long longValue = ((IntSupplier) this.clock).get();
-    String keyName = ((Name) this.preferences).get();
+    String keyName = (String) this.preferences.get();
     Optional optional = ((OptionalFeatureProvider) this.accountSource).getFilteredOptional();
     ((SessionGate) this.sessionGate).get();
     RequestExecutor executor = (RequestExecutor) this.executorSource.get();
