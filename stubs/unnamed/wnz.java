@@ -11,11 +11,8 @@ public final class wnz<K, V> {
     public wnz() {
     }
 
-    /** Puts the value under the key unless the key holds it already; null keys and values are refused. */
+    /** Puts the value under the key unless the key holds it already. */
     public wnz<K, V> c(K key, V value) {
-        if (key == null || value == null) {
-            throw new NullPointerException("null key or value in an immutable multimap");
-        }
         entries.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(value);
         return this;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// The dialog state sent to the maps app's conversation client: a state kind (bit 1; 4 at a
-// conversation's start, 5 at its end), the request id (bit 2), the last request's time (bit 4) and
-// the assistant state (bit 8).
+// The dialog state sent to the maps app's conversation client: a state kind (bit 1; the controller
+// sends 1 and 2, the impl 4 at a conversation's start and 5 at its end), the request id (bit 2), a
+// long at bit 4 (the controller's conversation id) and the assistant state (bit 8).
 public final class ConversationStateProto extends ProtoParser implements DynamicMessageSource {
     public static final ConversationStateProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

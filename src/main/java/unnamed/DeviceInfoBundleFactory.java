@@ -17,7 +17,7 @@ public final class DeviceInfoBundleFactory implements aalj {
 
   @Override
   public DeviceInfoBundle b() {
-    // Each create() call reads both providers again; contextProvider must be a ContextProvider or
+    // Each create() call reads both providers again; contextProvider must be a ContextProvider2 or
     // the cast throws.
     DeviceInfoSource deviceInfo = (DeviceInfoSource) deviceInfoProvider.get();
     Context context = ((ContextProvider2) contextProvider).getContext();

@@ -34,7 +34,7 @@ public final class GellerCall implements BiFunction {
    }
 
    /**
-    * In this overload session holds the client, voiceSettings the scope key, label the request and
+    * In this overload session holds the client, voiceSettings the fetch request, label the request and
     * settingsSource the fetch properties. Kind 0 in apply reads them this way.
     */
    public GellerCall(ProactiveClientImpl session, FetchRequest voiceSettings, ContextRequest label, PhenotypeConfigs config, ProactiveClientFetchProperties settingsSource, int kind) {

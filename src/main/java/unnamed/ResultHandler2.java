@@ -55,7 +55,7 @@ public final class ResultHandler2 implements AsyncFunction {
                 Set set = (ActionSet2) Collection$_EL.stream(matched)
                         .map(new TaggedFunction(6))
                         .collect(wkb.b);
-                // With useEmpty set, the scope key is not passed to the match callback.
+                // With useEmpty set, the fetch request is not passed to the match callback.
                 Optional optional = useEmpty ? Optional.empty() : Optional.of(key);
                 xle result;
                 // When both matched and the derived set are empty, the fetch is skipped and an

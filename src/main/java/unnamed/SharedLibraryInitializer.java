@@ -5,7 +5,7 @@ import com.google.android.libraries.assistant.auto.tng.carautomation.offline.imp
 import java.util.List;
 
 /**
- * Builds an ActionProtoWrapper from locale, language tag and capabilities, then passes it to
+ * Builds an OfflineAssistantResponseData from locale, language tag and capabilities, then passes it to
  * nativeInitSharedLibrary. The result is true or false.
  */
 public final class SharedLibraryInitializer extends aama {

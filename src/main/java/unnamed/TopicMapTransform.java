@@ -33,7 +33,7 @@ public final class TopicMapTransform extends aama {
                         actionStream = ActionMessage.DEFAULT_INSTANCE;
                     }
                     // The operation is used only when bit 16 is set. A null operation is replaced by
-                    // DEFAULT_INSTANCE, and an id is taken only when its bit 1 is set.
+                    // DEFAULT_INSTANCE, and a name is taken only when its bit 1 is set.
                     if ((actionStream.bitField & 16) != 0) {
                         ClientOperation clientOp = actionStream.operation;
                         if (clientOp == null) {
@@ -44,7 +44,7 @@ public final class TopicMapTransform extends aama {
                             if (clientOp2 == null) {
                                 clientOp2 = ClientOperation.DEFAULT_INSTANCE;
                             }
-                            // Maps the client op id to the param's count. For example, ids a and b
+                            // Maps the client op name to the param's count. For example, names a and b
                             // with counts 2 and 5 give {a: 2, b: 5}.
                             currentFlagState.g(clientOp2.name, actionParam.count);
                         }
