@@ -120,7 +120,7 @@ public final class DataElements {
      * with requested {A,B,C} adds two of each. Returns the same request when nothing is missing.
      */
     public static CtfRequest addInvalidEntries(CtfRequest ctfRequest, Set set, zbj timestamp) {
-        FeatureMeta featureMeta = ctfRequest.envelope;
+        FeatureMeta featureMeta = ctfRequest.group;
         if (featureMeta == null) {
             featureMeta = FeatureMeta.DEFAULT_INSTANCE;
         }
@@ -135,7 +135,7 @@ public final class DataElements {
             MessageBuilder requestBuilder = (MessageBuilder) ctfRequest.dynamicMethod(5, null);
             // The builder starts from a copy, so the given request is left unchanged.
             requestBuilder.mergeFrom(ctfRequest);
-            ProtoParser envelope = ctfRequest.envelope;
+            ProtoParser envelope = ctfRequest.group;
             if (envelope == null) {
                 envelope = FeatureMeta.DEFAULT_INSTANCE;
             }
@@ -148,8 +148,8 @@ public final class DataElements {
             }
             CtfRequest ctfRequest2 = (CtfRequest) requestBuilder.instance;
             featureMeta2.getClass();
-            ctfRequest2.envelope = featureMeta2;
-            ctfRequest2.presence |= 1;
+            ctfRequest2.group = (Envelope7) featureMeta2;
+            ctfRequest2.bitField |= 1;
             int size = immutableList.size();
             MessageBuilder newBuilder = ConditionEntry.DEFAULT_INSTANCE.newBuilder();
             ConditionStatus conditionStatus = ConditionStatus.INVALID;
@@ -210,9 +210,9 @@ public final class DataElements {
     }
 
     public static FrozenMap collectStates(CtfRequest ctfRequest) {
-        FeatureMeta featureMeta = ctfRequest.envelope;
+        FeatureMeta featureMeta = ctfRequest.group;
         // Each item is paired with the request's extras before the result is collected into a map.
-        MapUtil zipped = MapUtil.of((featureMeta == null ? FeatureMeta.DEFAULT_INSTANCE : featureMeta).items, ctfRequest.extras)
+        MapUtil zipped = MapUtil.of((featureMeta == null ? FeatureMeta.DEFAULT_INSTANCE : featureMeta).items, ctfRequest.entries)
                 .zipWith(new VariantBiFunction(0)).mapValues(new BoundFunction(ctfRequest, 8));
         BoundMapper boundMapper = new BoundMapper(ctfRequest, 5);
         return (FrozenMap) zipped.toMap(new EntryCollector(boundMapper));
