@@ -14,26 +14,26 @@ public final class ProviderFactoryAlt3 implements aalj {
    * included, falls to the default case.
    */
   private final int caseIndex;
-  private final DependencyProvider providerA;
-  private final DependencyProvider providerB;
-  private final DependencyProvider providerC;
-  private final DependencyProvider providerD;
-  private final DependencyProvider providerE;
-  private final DependencyProvider providerF;
-  private final DependencyProvider providerG;
+  private final aalo providerA;
+  private final aalo providerB;
+  private final aalo providerC;
+  private final aalo providerD;
+  private final aalo providerE;
+  private final aalo providerF;
+  private final aalo providerG;
 
   /**
    * Providers bind to fields by position in the order declared here. This overload takes no marker
    * parameter.
    */
   public ProviderFactoryAlt3(
-      DependencyProvider providerA,
-      DependencyProvider providerB,
-      DependencyProvider providerC,
-      DependencyProvider providerD,
-      DependencyProvider providerE,
-      DependencyProvider providerF,
-      DependencyProvider providerG,
+      aalo providerA,
+      aalo providerB,
+      aalo providerC,
+      aalo providerD,
+      aalo providerE,
+      aalo providerF,
+      aalo providerG,
       int caseIndex) {
     this.caseIndex = caseIndex;
     this.providerA = providerA;
@@ -51,13 +51,13 @@ public final class ProviderFactoryAlt3 implements aalj {
    * so callers must pass providers in the order that matches the marker type they choose.
    */
   public ProviderFactoryAlt3(
-      DependencyProvider providerA,
-      DependencyProvider providerE,
-      DependencyProvider providerC,
-      DependencyProvider providerG,
-      DependencyProvider providerB,
-      DependencyProvider providerF,
-      DependencyProvider providerD,
+      aalo providerA,
+      aalo providerE,
+      aalo providerC,
+      aalo providerG,
+      aalo providerB,
+      aalo providerF,
+      aalo providerD,
       int caseIndex,
       byte[] notUsed) {
     this.caseIndex = caseIndex;
@@ -74,13 +74,13 @@ public final class ProviderFactoryAlt3 implements aalj {
    * The char[] marker selects this order, with providerD first.
    */
   public ProviderFactoryAlt3(
-      DependencyProvider providerD,
-      DependencyProvider providerA,
-      DependencyProvider providerE,
-      DependencyProvider providerB,
-      DependencyProvider providerF,
-      DependencyProvider providerC,
-      DependencyProvider providerG,
+      aalo providerD,
+      aalo providerA,
+      aalo providerE,
+      aalo providerB,
+      aalo providerF,
+      aalo providerC,
+      aalo providerG,
       int caseIndex,
       char[] notUsed) {
     this.caseIndex = caseIndex;
@@ -97,13 +97,13 @@ public final class ProviderFactoryAlt3 implements aalj {
    * The int[] marker selects this order, with providerB first.
    */
   public ProviderFactoryAlt3(
-      DependencyProvider providerB,
-      DependencyProvider providerG,
-      DependencyProvider providerF,
-      DependencyProvider providerA,
-      DependencyProvider providerE,
-      DependencyProvider providerC,
-      DependencyProvider providerD,
+      aalo providerB,
+      aalo providerG,
+      aalo providerF,
+      aalo providerA,
+      aalo providerE,
+      aalo providerC,
+      aalo providerD,
       int caseIndex,
       int[] notUsed) {
     this.caseIndex = caseIndex;
@@ -117,13 +117,13 @@ public final class ProviderFactoryAlt3 implements aalj {
   }
 
   public ProviderFactoryAlt3(
-      DependencyProvider providerA,
-      DependencyProvider providerE,
-      DependencyProvider providerC,
-      DependencyProvider providerD,
-      DependencyProvider providerB,
-      DependencyProvider providerG,
-      DependencyProvider providerF,
+      aalo providerA,
+      aalo providerE,
+      aalo providerC,
+      aalo providerD,
+      aalo providerB,
+      aalo providerG,
+      aalo providerF,
       int caseIndex,
       float[] notUsed) {
     this.caseIndex = caseIndex;
@@ -137,13 +137,13 @@ public final class ProviderFactoryAlt3 implements aalj {
   }
 
   public ProviderFactoryAlt3(
-      DependencyProvider providerA,
-      DependencyProvider providerF,
-      DependencyProvider providerG,
-      DependencyProvider providerE,
-      DependencyProvider providerC,
-      DependencyProvider providerB,
-      DependencyProvider providerD,
+      aalo providerA,
+      aalo providerF,
+      aalo providerG,
+      aalo providerE,
+      aalo providerC,
+      aalo providerB,
+      aalo providerD,
       int caseIndex,
       short[] notUsed) {
     this.caseIndex = caseIndex;
@@ -160,13 +160,13 @@ public final class ProviderFactoryAlt3 implements aalj {
    * The boolean[] marker selects this order, with providerE first.
    */
   public ProviderFactoryAlt3(
-      DependencyProvider providerE,
-      DependencyProvider providerA,
-      DependencyProvider providerF,
-      DependencyProvider providerC,
-      DependencyProvider providerG,
-      DependencyProvider providerD,
-      DependencyProvider providerB,
+      aalo providerE,
+      aalo providerA,
+      aalo providerF,
+      aalo providerC,
+      aalo providerG,
+      aalo providerD,
+      aalo providerB,
       int caseIndex,
       boolean[] notUsed) {
     this.caseIndex = caseIndex;
@@ -183,13 +183,13 @@ public final class ProviderFactoryAlt3 implements aalj {
    * The byte[][] marker selects this order, with providerC first.
    */
   public ProviderFactoryAlt3(
-      DependencyProvider providerC,
-      DependencyProvider providerD,
-      DependencyProvider providerF,
-      DependencyProvider providerE,
-      DependencyProvider providerB,
-      DependencyProvider providerA,
-      DependencyProvider providerG,
+      aalo providerC,
+      aalo providerD,
+      aalo providerF,
+      aalo providerE,
+      aalo providerB,
+      aalo providerA,
+      aalo providerG,
       int caseIndex,
       byte[][] notUsed) {
     this.caseIndex = caseIndex;
@@ -203,13 +203,13 @@ public final class ProviderFactoryAlt3 implements aalj {
   }
 
   public ProviderFactoryAlt3(
-      DependencyProvider providerC,
-      DependencyProvider providerF,
-      DependencyProvider providerD,
-      DependencyProvider providerG,
-      DependencyProvider providerE,
-      DependencyProvider providerA,
-      DependencyProvider providerB,
+      aalo providerC,
+      aalo providerF,
+      aalo providerD,
+      aalo providerG,
+      aalo providerE,
+      aalo providerA,
+      aalo providerB,
       int caseIndex,
       char[][] notUsed) {
     this.caseIndex = caseIndex;
@@ -223,13 +223,13 @@ public final class ProviderFactoryAlt3 implements aalj {
   }
 
   public ProviderFactoryAlt3(
-      DependencyProvider providerE,
-      DependencyProvider providerD,
-      DependencyProvider providerF,
-      DependencyProvider providerB,
-      DependencyProvider providerC,
-      DependencyProvider providerG,
-      DependencyProvider providerA,
+      aalo providerE,
+      aalo providerD,
+      aalo providerF,
+      aalo providerB,
+      aalo providerC,
+      aalo providerG,
+      aalo providerA,
       int caseIndex,
       int[][] notUsed) {
     this.caseIndex = caseIndex;
@@ -246,13 +246,13 @@ public final class ProviderFactoryAlt3 implements aalj {
    * The short[][] marker selects this order, with providerG first.
    */
   public ProviderFactoryAlt3(
-      DependencyProvider providerG,
-      DependencyProvider providerD,
-      DependencyProvider providerF,
-      DependencyProvider providerB,
-      DependencyProvider providerA,
-      DependencyProvider providerE,
-      DependencyProvider providerC,
+      aalo providerG,
+      aalo providerD,
+      aalo providerF,
+      aalo providerB,
+      aalo providerA,
+      aalo providerE,
+      aalo providerC,
       int caseIndex,
       short[][] notUsed) {
     this.caseIndex = caseIndex;
@@ -288,10 +288,10 @@ public final class ProviderFactoryAlt3 implements aalj {
         {
           final Executor executor2 = (Executor) this.providerA.get();
           final ConfigProvider3 configProvider2 = (ConfigProvider3) this.providerE.get();
-          final DependencyProvider eventPublisherProvider = this.providerD;
-          final DependencyProvider playControllerFactory = this.providerF;
-          final DependencyProvider eventPublisherSupplier2 = this.providerB;
-          final DependencyProvider uploadExecutorSupplier = this.providerG;
+          final aalo eventPublisherProvider = this.providerD;
+          final aalo playControllerFactory = this.providerF;
+          final aalo eventPublisherSupplier2 = this.providerB;
+          final aalo uploadExecutorSupplier = this.providerG;
           final Object dataDownloadRpcs = this.providerC.get();
           final MetadataFetcher metadataFetcher =
               ((MetadataFetcherProvider)uploadExecutorSupplier).get();
@@ -315,11 +315,11 @@ public final class ProviderFactoryAlt3 implements aalj {
       case 2:
       {
         final TaskExecutor executor3 = (TaskExecutor) this.providerD.get();
-        final DependencyProvider cookieHandler2Provider = this.providerG;
-        final DependencyProvider periodicTaskProvider2 = this.providerC;
-        final DependencyProvider networkMonitorProvider2 = this.providerF;
-        final DependencyProvider eventLoggerProvider2 = this.providerB;
-        final DependencyProvider splineEndpointerProvider = this.providerE;
+        final aalo cookieHandler2Provider = this.providerG;
+        final aalo periodicTaskProvider2 = this.providerC;
+        final aalo networkMonitorProvider2 = this.providerF;
+        final aalo eventLoggerProvider2 = this.providerB;
+        final aalo splineEndpointerProvider = this.providerE;
         final SessionStarter intentHelperProvider2 =
             ((SessionStarterProvider) this.providerA).get();
         return new IntentLauncherService(
@@ -335,12 +335,12 @@ public final class ProviderFactoryAlt3 implements aalj {
       case 3:
         {
           ColdBootHelperImpl coldBootHelper = (ColdBootHelperImpl) this.providerA.get();
-          DependencyProvider stateHolderProvider = this.providerE;
-          DependencyProvider coldBootPrewarmerProvider = this.providerG;
+          aalo stateHolderProvider = this.providerE;
+          aalo coldBootPrewarmerProvider = this.providerG;
           ColdBootSettings coldBootStateProvider = ((ColdBootStateProvider)this.providerF).get();
           OfflinePreWarmerImpl offlinePreWarmerFactory = ((OfflinePreWarmerFactory)coldBootPrewarmerProvider).get();
           StateHolder2 stateHolder = (StateHolder2) stateHolderProvider.get();
-          DependencyProvider clockProvider2 = this.providerB;
+          aalo clockProvider2 = this.providerB;
           Handler2 handler = ((HandlerProvider)this.providerC).getHandler();
           Clock clock = (Clock) clockProvider2.get();
           Executor executor4 = (Executor) this.providerD.get();
@@ -357,13 +357,13 @@ public final class ProviderFactoryAlt3 implements aalj {
       // and the fifth comes from the ResourceStateHandlerProvider in E.
       case 4:
         {
-          DependencyProvider configProvider2 = this.providerG;
+          aalo configProvider2 = this.providerG;
           Context contextProvider2 = ((ContextProvider2)this.providerB).getContext();
           ConfigProvider3 configProvider = (ConfigProvider3) configProvider2.get();
           ResourceStateHandler stateHolderProvider = (ResourceStateHandler) this.providerF.get();
-          DependencyProvider gellerContextProvider = this.providerD;
-          DependencyProvider tupleProvider = this.providerC;
-          DependencyProvider resourceHandlerProvider = this.providerE;
+          aalo gellerContextProvider = this.providerD;
+          aalo tupleProvider = this.providerC;
+          aalo resourceHandlerProvider = this.providerE;
           AccountFilter2 appAuthProvider = ((AccountFilterProvider)this.providerA).get();
           ResourceStateHandler resourceStateHandlerProvider = ((ResourceStateHandlerProvider)resourceHandlerProvider).get();
           ProviderTuple providerTuple = ((ProviderTupleSource)tupleProvider).get();
@@ -381,14 +381,14 @@ public final class ProviderFactoryAlt3 implements aalj {
       // on them in this method.
       case 5:
         {
-          DependencyProvider callbackExecutor = this.providerD;
+          aalo callbackExecutor = this.providerD;
           NetworkMonitor2 networkMonitor_nwPair = ((NetworkMonitorFactory)this.providerG).get();
           TaskExecutor taskExecutor = (TaskExecutor) callbackExecutor.get();
           Context context = ((ContextProvider2)this.providerB).getContext();
-          DependencyProvider configSource = this.providerC;
-          DependencyProvider taskTracker = this.providerF;
-          DependencyProvider sharedFlag = this.providerA;
-          DependencyProvider intentHelper = this.providerE;
+          aalo configSource = this.providerC;
+          aalo taskTracker = this.providerF;
+          aalo sharedFlag = this.providerA;
+          aalo intentHelper = this.providerE;
           return new SimCountryFulfiller(
               intentHelper,
               sharedFlag,
@@ -402,13 +402,13 @@ public final class ProviderFactoryAlt3 implements aalj {
       // C, D, B, G, F.
       case 6:
         {
-          DependencyProvider mediaSessionFactory = this.providerG;
-          DependencyProvider qualificationHandler = this.providerF;
-          DependencyProvider mediaSessionCallbackBuilder = this.providerB;
-          DependencyProvider castReceiverManagerMgr = this.providerD;
-          DependencyProvider mediaSessionCallbackFactory = this.providerC;
-          DependencyProvider delegateFactory = this.providerE;
-          DependencyProvider voiceActionMgrBuilder = this.providerA;
+          aalo mediaSessionFactory = this.providerG;
+          aalo qualificationHandler = this.providerF;
+          aalo mediaSessionCallbackBuilder = this.providerB;
+          aalo castReceiverManagerMgr = this.providerD;
+          aalo mediaSessionCallbackFactory = this.providerC;
+          aalo delegateFactory = this.providerE;
+          aalo voiceActionMgrBuilder = this.providerA;
           return new PlaybackService(
               voiceActionMgrBuilder,
               delegateFactory,
@@ -422,15 +422,15 @@ public final class ProviderFactoryAlt3 implements aalj {
       // arguments, B before A.
       case 7:
         {
-          DependencyProvider commandManager_cmd = this.providerF;
-          DependencyProvider context = this.providerD;
+          aalo commandManager_cmd = this.providerF;
+          aalo context = this.providerD;
           ConfigSource audioConfig = ((ConfigSourceSupplier)this.providerC).get();
           Context context2 = ((ContextProvider2)context).getContext();
           HotwordProjectionState stateHolder2 = (HotwordProjectionState) commandManager_cmd.get();
           CachedResponse responseCache2 = (CachedResponse) this.providerE.get();
           ClientRequest2 clientRequest2 = (ClientRequest2) this.providerG.get();
-          DependencyProvider audioConfigProvider = this.providerA;
-          DependencyProvider callbackExecutor2 = this.providerB;
+          aalo audioConfigProvider = this.providerA;
+          aalo callbackExecutor2 = this.providerB;
           return new PlaybackController(
               audioConfig,
               context2,
@@ -443,13 +443,13 @@ public final class ProviderFactoryAlt3 implements aalj {
       // All seven go in unresolved, in the order C, F, D, G, E, A, B.
       case 8:
         {
-          DependencyProvider appsHelper_rpcs = this.providerB;
-          DependencyProvider callbackExecutor_executor = this.providerA;
-          DependencyProvider partialServiceInfoFetcher_rpcs = this.providerE;
-          DependencyProvider scheduler_sched = this.providerG;
-          DependencyProvider hotwordHelper = this.providerD;
-          DependencyProvider clientRequest_request = this.providerF;
-          DependencyProvider apiClientWrapper = this.providerC;
+          aalo appsHelper_rpcs = this.providerB;
+          aalo callbackExecutor_executor = this.providerA;
+          aalo partialServiceInfoFetcher_rpcs = this.providerE;
+          aalo scheduler_sched = this.providerG;
+          aalo hotwordHelper = this.providerD;
+          aalo clientRequest_request = this.providerF;
+          aalo apiClientWrapper = this.providerC;
           return new BackgroundRefreshHelper(
               apiClientWrapper,
               clientRequest_request,
@@ -469,8 +469,8 @@ public final class ProviderFactoryAlt3 implements aalj {
           Executor threadExecutor = (Executor) this.providerF.get();
           AaeAssistantDataService mainThreadExecutor = (AaeAssistantDataService) this.providerB.get();
           Handler2 handlerProvider = ((HandlerProvider)this.providerC).getHandler();
-          DependencyProvider assistantDataService = this.providerE;
-          DependencyProvider executorSupplier = this.providerA;
+          aalo assistantDataService = this.providerE;
+          aalo executorSupplier = this.providerA;
           return new GmmConversationClient(
               sessionRequest,
               threadExecutor,
@@ -485,14 +485,14 @@ public final class ProviderFactoryAlt3 implements aalj {
         {
           SodaServiceClientControllerImpl sodaManager = (SodaServiceClientControllerImpl) providerE.get();
           ScheduledExecutorService scheduler = (ScheduledExecutorService) this.providerF.get();
-          DependencyProvider metricsController_metricsController =
+          aalo metricsController_metricsController =
               this.providerC;
           HotwordMetricsTracker metricsTracker =
               ((HotwordClientProvider)providerB).get();
           AudioSource audioSource = (AudioSource) metricsController_metricsController.get();
-          DependencyProvider modelFileAccessor = providerG;
-          DependencyProvider appliedJobFactory_appliedJobFactory = providerA;
-          DependencyProvider coreExecutor = providerD;
+          aalo modelFileAccessor = providerG;
+          aalo appliedJobFactory_appliedJobFactory = providerA;
+          aalo coreExecutor = providerD;
           return new HotwordManagerImpl(
               sodaManager, coreExecutor, scheduler,
               metricsTracker,audioSource,
