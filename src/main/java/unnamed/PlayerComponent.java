@@ -81,12 +81,12 @@ public final class PlayerComponent implements aamc {
         this.settingsStateProvider = new SettingsStateProducer2(contextProvider, scopeProvider, wiring.playerSource);
         this.sessionHolder = aalk.a(sessionState);
         this.sessionLazy = aamg.d(sessionHolder);
-        // External bindings are wrapped in a ProviderHolder2 with the same 1 and null arguments.
+        // External bindings are wrapped in a ProviderWrapper with the same 1 and null arguments.
         // Wherever a lazy wraps such a holder, producers take the lazy, never the holder.
-        this.playerHolder = new ProviderHolder2(wiring.playerBinding, 1, null);
+        this.playerHolder = new ProviderWrapper(wiring.playerBinding, 1, null);
         this.playerLazy = aamg.d(playerHolder);
         this.sessionInfoProvider = new SessionInfoProducer(contextProvider, scopeProvider, graph.sessionSource, graph.playbackSource);
-        this.trackHolder = new ProviderHolder2(wiring.trackBinding, 1, null);
+        this.trackHolder = new ProviderWrapper(wiring.trackBinding, 1, null);
         this.trackLazy = aamg.d(trackHolder);
         // metadataProvider and mediaInfoProvider both read the track and session lazies;
         // mediaInfoProvider also takes metadataProvider, so it must come after it.
@@ -96,16 +96,16 @@ public final class PlayerComponent implements aamc {
         this.mediaItemProvider = new MediaItemProducer(contextProvider, scopeProvider, wiring.mediaItemSource);
         this.libraryProvider = new LibraryProducer(contextProvider, scopeProvider, wiring.librarySource);
         this.artworkProvider = new ArtworkProducer(contextProvider, scopeProvider, graph.baseGraph.artworkSource, wiring.librarySource);
-        this.queueHolder = new ProviderHolder2(wiring.queueBinding, 1, null);
+        this.queueHolder = new ProviderWrapper(wiring.queueBinding, 1, null);
         this.queueLazy = aamg.d(queueHolder);
         this.queueProvider = new QueueProducer(contextProvider, scopeProvider, queueLazy);
 
         final DefaultsProvider defaults = Defaults.PROVIDER;
         // These three holders go straight into ControllerFactory without lazies, so setEnabled
         // never reaches them.
-        this.defaultsHolder = new ProviderHolder2(defaults, 1, null);
-        this.accountHolder = new ProviderHolder2(wiring.accountBinding, 1, null);
-        this.accountSourceHolder = new ProviderHolder2(graph.accountSource, 1, null);
+        this.defaultsHolder = new ProviderWrapper(defaults, 1, null);
+        this.accountHolder = new ProviderWrapper(wiring.accountBinding, 1, null);
+        this.accountSourceHolder = new ProviderWrapper(graph.accountSource, 1, null);
         this.controllerFactory = new ControllerFactory(graph.controllerSource, defaultsHolder, accountHolder, accountSourceHolder, wiring.controllerBinding, graph.appContext, 20, (char[]) null, (byte[]) null);
         // controllerProvider, controllerStateProvider and controllerInfoProvider share
         // controllerLazy; controllerStateProvider also takes controllerProvider.
@@ -113,7 +113,7 @@ public final class PlayerComponent implements aamc {
         this.controllerProvider = new ControllerProducer(contextProvider, scopeProvider, controllerLazy, sessionLazy, wiring.clientSource, graph.contextSource);
         this.controllerStateProvider = new ControllerStateProducer(contextProvider, scopeProvider, controllerProvider, controllerLazy);
         this.controllerInfoProvider = new ControllerInfoProducer(contextProvider, scopeProvider, controllerLazy);
-        this.browseHolder = new ProviderHolder2(graph.baseGraph.browseSource, 1, null);
+        this.browseHolder = new ProviderWrapper(graph.baseGraph.browseSource, 1, null);
         this.browseLazy = aamg.d(browseHolder);
         this.browseProvider = new BrowseProducer(contextProvider, scopeProvider, graph.contextSource, browseLazy);
         this.combinedInputProvider = new CombinedInputProducer(contextProvider, scopeProvider, graph.feedSource, wiring.sourceB);
@@ -129,13 +129,13 @@ public final class PlayerComponent implements aamc {
         this.commonAlias = commonBinding;
         this.commonAliasLazy = aamg.d(commonAlias);
         this.featureProvider = new DeviceInfoProducer(contextProvider, scopeProvider, wiring.featureSource);
-        this.localeHolder = new ProviderHolder2(graph.localeSource, 1, null);
+        this.localeHolder = new ProviderWrapper(graph.localeSource, 1, null);
         this.localeLazy = aamg.d(localeHolder);
         this.libraryInfoProvider = new LibraryInfoProducer(contextProvider, scopeProvider, wiring.librarySource);
         this.rateProvider = new RateProducer(contextProvider, scopeProvider, wiring.rateSource, graph.contextSource);
 
         final RatingKey ratingKey = RatingKeys.DEFAULT;
-        this.ratingHolder = new ProviderHolder2(ratingKey, 1, null);
+        this.ratingHolder = new ProviderWrapper(ratingKey, 1, null);
         this.ratingLazy = aamg.d(ratingHolder);
         this.ratingProvider = new RatingProducer(contextProvider, scopeProvider, ratingLazy, wiring.ratingBinding);
         this.playbackModeProvider = new PlaybackModeProducer(contextProvider, scopeProvider, wiring.shuffleSource, wiring.repeatBinding, graph.contextSource);
