@@ -125,8 +125,8 @@ public final class MergeOperator implements BinaryOperator {
                 return (String) obj + (String) obj1 + ". ";
             case 7:
                 {
-                    ModuleEntry downloadedModuleEntry = (ModuleEntry) obj;
-                    ModuleEntry downloadedModuleEntry2 = (ModuleEntry) obj1;
+                    DownloadListener downloadedModuleEntry = (DownloadListener) obj;
+                    DownloadListener downloadedModuleEntry2 = (DownloadListener) obj1;
                     ((LogBuilder) ((LogBuilder) GellerConfigModule.logger.atWarning().with(LogKey.TAG, "GellerModule")).withInjectedLogSite("com/google/android/libraries/search/geller/GellerModule", "downloadElementsListeners", 137, "GellerModule.java")).log("Having to merge 2 duplicate keys when transforming a multibinding map. This should not happen.");
                     return downloadedModuleEntry;
                 }
