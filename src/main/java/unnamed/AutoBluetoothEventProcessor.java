@@ -37,7 +37,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
         this.refreshGate = refreshGate;
     }
 
-    public static void sendResult(EventCallback eventCallback) {
+    public static void sendResult(acsu eventCallback) {
         MessageBuilder newBuilder = BluetoothDeviceRecord.DEFAULT_INSTANCE.newBuilder();
         if (!newBuilder.instance.isMutable()) {
             newBuilder.makeMutableCopy();
@@ -45,8 +45,8 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
         BluetoothDeviceRecord bluetoothDeviceRecord = (BluetoothDeviceRecord) newBuilder.instance;
         bluetoothDeviceRecord.connectionState = ProtoUtils.forNumber(3);
         bluetoothDeviceRecord.bitField |= 1;
-        eventCallback.send((BluetoothDeviceRecord) newBuilder.build());
-        eventCallback.complete();
+        eventCallback.onNext((BluetoothDeviceRecord) newBuilder.build());
+        eventCallback.onCompleted();
     }
 
     private static void handleUnimplemented(int i, acsu eventCallback) {
@@ -115,7 +115,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                 SwitchTask switchTask = new SwitchTask((Object) this, (Object) inUseFuture, (Object) str2, 5, (byte[]) null);
                 Executor executor = this.executor;
                 combined.submitTaskAsync(switchTask, executor).addCallback(new MultiplexedCallback((Object) this, (Object) createStarted, (Object) eventCallback, 6, (char[]) null), executor);
-                if (((BooleanFlagSource) this.headsetGate).getBooleanValue()) {
+                if (this.headsetGate.readFlag()) {
                     wyg.aj(xjb.g(inUseFuture, new AssistantContinuation(this, str2, 19), executor),
                             new MultiplexedCallback((Object) this, (Object) createStarted, (Object) eventCallback, 7, (char[]) null), executor);
                 }
@@ -132,7 +132,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                 }
                 String str3 = bluetoothEventRequest.address;
                 if (mapActionCode3 == 2) {
-                    if (this.deviceState.isEnabled() || !((FlagAccessor) this.sessionGate).getFlag()) {
+                    if (this.deviceState.isEnabled() || !this.sessionGate.readFlag()) {
                         z2 = false;
                     } else {
                         mapActionCode3 = 2;
@@ -156,7 +156,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                 PendingFuture fetch = ((DataStore) assistantHub2.secondary).fetch(new ResultMapper(str4, 15), (Executor) assistantHub2.primary);
                 Executor executor2 = this.executor;
                 wyg.aj(fetch, new ArgCallback(11), executor2);
-                if (!((BooleanFlagSource) this.headsetGate).getBooleanValue()) {
+                if (!this.headsetGate.readFlag()) {
                     handleUnimplemented(mapActionCode4, eventCallback);
                     return;
                 }

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 public final class DisconnectResultCallback implements FutureCallback {
     public final AutoBluetoothEventProcessor processor;
-    final EventCallback callback;
+    final acsu callback;
     final boolean connecting;
     final String expectedAddress;
     final int profileState;
 
-    public DisconnectResultCallback(AutoBluetoothEventProcessor autoBluetoothEventProcessor, String str, boolean z, int i, EventCallback eventCallback) {
+    public DisconnectResultCallback(AutoBluetoothEventProcessor autoBluetoothEventProcessor, String str, boolean z, int i, acsu eventCallback) {
         this.expectedAddress = str;
         this.connecting = z;
         this.profileState = i;

@@ -252,7 +252,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 BluetoothEvent bluetoothEvent = new BluetoothEvent(eventTask, eventResult, "");
                 double elapsedMillis = ((ElapsedTimer) this.secondArg).elapsed().toMillis();
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.recordLatencyAndEvent(bluetoothEvent, elapsedMillis);
-                AutoBluetoothEventProcessor.sendResult((ResponseCallback) this.firstArg);
+                AutoBluetoothEventProcessor.sendResult((acsu) this.firstArg);
                 return;
             case 5:
                 Void v3 = (Void) result;
@@ -265,7 +265,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // firstArg may be null in this mode. The metric is still recorded, but no response
                 // is sent.
                 if (this.firstArg != null) {
-                    AutoBluetoothEventProcessor.sendResult((ResponseCallback) this.firstArg);
+                    AutoBluetoothEventProcessor.sendResult((acsu) this.firstArg);
                     return;
                 }
                 return;
@@ -277,7 +277,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 BluetoothEvent bluetoothEvent3 = new BluetoothEvent(eventTask3, eventResult3, "");
                 double elapsedMillis3 = ((ElapsedTimer) this.secondArg).elapsed().toMillis();
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.recordLatencyAndEvent(bluetoothEvent3, elapsedMillis3);
-                AutoBluetoothEventProcessor.sendResult((ResponseCallback) this.firstArg);
+                AutoBluetoothEventProcessor.sendResult((acsu) this.firstArg);
                 return;
             case 7:
                 Void v5 = (Void) result;
@@ -287,7 +287,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 BluetoothEvent bluetoothEvent4 = new BluetoothEvent(eventTask4, eventResult4, "");
                 double elapsedMillis4 = ((ElapsedTimer) this.secondArg).elapsed().toMillis();
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.recordLatencyAndEvent(bluetoothEvent4, elapsedMillis4);
-                AutoBluetoothEventProcessor.sendResult((ResponseCallback) this.firstArg);
+                AutoBluetoothEventProcessor.sendResult((acsu) this.firstArg);
                 return;
             case 8:
                 UploadResponse response = (UploadResponse) result;
