@@ -72,7 +72,7 @@ public final class SwitchProvider15
                 Context context2 = ((ContextProvider2) this.source).get();
                 return new ClientFactory(context2, 3);
             case 15:
-                String name = ((Name) this.source).getName();
+                String name = (String) this.source.get();
                 MessageBuilder builder1 = ConfigRequest.DEFAULT_INSTANCE.newBuilder();
                 ConfigKey configKey = ConfigKeyFactory.forName(name);
                 // The builder's instance may be the shared default message. A mutable copy must
@@ -100,7 +100,7 @@ public final class SwitchProvider15
             case 16:
                 // Builds the same kind of request as the case above from the source's name, with
                 // key bit 1 and name bit 2.
-                String name1 = ((Name) this.source).getName();
+                String name1 = (String) this.source.get();
                 MessageBuilder builder2 = ConfigRequest.DEFAULT_INSTANCE.newBuilder();
                 ConfigKey configKey2 = ConfigKeyFactory.forName(name1);
                 if (!builder2.instance.isMutable()) {
