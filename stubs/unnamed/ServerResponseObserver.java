@@ -68,6 +68,16 @@ public final class ServerResponseObserver implements acsu {
     return cancelled;
   }
 
+  /** isCancelled under the callers' other name for it (MultiTaskCallable, MultiModeCallable and DispatchRunnable2 ask a download stream's observer before answering). */
+  public boolean c() {
+    return isCancelled();
+  }
+
+  /** isCancelled under the name MultiplexedCallback gives it, before it answers on the same download stream. */
+  public boolean isStopped() {
+    return isCancelled();
+  }
+
   public void setOnCancelHandler(Runnable handler) {
     boolean runNow;
     synchronized (this) {

@@ -43,7 +43,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
 
     public final AppFlowsBulkLogger appFlowsLogger;
 
-    public final acsu responseObserver;
+    public final ServerResponseObserver responseObserver;
 
     public final ConnectivityManager connectivityManager;
 
@@ -77,7 +77,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
                                        DownloadConfigCache downloadConfigCache,
                                        FileGroupRequest fileGroupRequest, ApiIdentifier clientConfig,
                                        DefaultCodec systemClock, boolean appFlowsEnabled,
-                                       boolean detachedMode, acsu responseObserver) {
+                                       boolean detachedMode, ServerResponseObserver responseObserver) {
         this.store = fileGroupStoreServer;
         this.executor = executor;
         this.featureContext = downloadClient;

@@ -75,7 +75,7 @@ public final class RestrictedDataDownloadServer extends DataDownloadServiceDef
 		boolean primaryFlag = ((BooleanFlag)component.primaryFlag).get();
 		boolean secondaryFlag = ((BooleanFlag)component.secondaryFlag).get();
 		DownloadObserverContext observerContext = (DownloadObserverContext)contextObject;
-		acsu serverContext = presenter;
+		ServerResponseObserver serverContext = (ServerResponseObserver) presenter;
 		return new DownloadWithUpdatesObserver(fileGroupManager, observerExecutor, featureContext, validator, manager,
 		observerHelper, checker, observerContext, duration, primaryFlag, secondaryFlag, serverContext);
 	}
