@@ -39,7 +39,7 @@ public final class SessionExecuteTask implements xjj {
     if (record.future == null) {
       PreWarmTaskContext context = session.startTaskContext;
       ExecutorHolder holder2 = context.holder;
-      BluetoothEventAck ack = BluetoothEventAck.defaultInstance;
+      BluetoothEventAck ack = BluetoothEventAck.DEFAULT_INSTANCE;
       RpcCalls.observe(holder2.dispatch(AssistantLifecycle.getSessionStartMethod(), context.context), ack);
       SessionManagerImpl.LOG.at().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "execute", 230, "SessionManagerImpl.java").log("inAssistantConversation: true");
     }

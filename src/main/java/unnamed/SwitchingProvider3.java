@@ -183,7 +183,7 @@ public final class SwitchingProvider3 implements aalj {
             case 18: {
                 ProtoBuilderHelper namedBuilder = ProtoBuilderFactory.create();
                 namedBuilder.name = "PoweredByDataSharingData";
-                namedBuilder.setDefaultInstance(AssistantPermissionsMessage.DEFAULT_INSTANCE);
+                namedBuilder.setDefaultInstance(AssistantPermissionsMessage.defaultInstance);
                 ProtoBuilderFactory storeSpec = namedBuilder.build();
 
                 StoreProvider storeProvider = (StoreProvider)firstProvider;
