@@ -784,7 +784,7 @@ public final class AssistantRequestUtils {
         }
         replyBuilder.putAttribute("sender_name", ByteString.copyFromUtf8(senderName));
       }
-      MessageBuilder wrapperBuilder = ValueWrapper.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder wrapperBuilder = AnnounceItem.DEFAULT_INSTANCE.newBuilder();
       TextRecord builtRecord = (TextRecord) recordBuilder.build();
       if (!replyBuilder.instance.isMutable()) {
         replyBuilder.makeMutableCopy();
@@ -796,14 +796,14 @@ public final class AssistantRequestUtils {
       if (!wrapperBuilder.instance.isMutable()) {
         wrapperBuilder.makeMutableCopy();
       }
-      ValueWrapper wrapper = (ValueWrapper) wrapperBuilder.instance;
+      AnnounceItem wrapper = (AnnounceItem) wrapperBuilder.instance;
       StatusReply2 builtReply = (StatusReply2) replyBuilder.build();
       builtReply.getClass();
       wrapper.value = builtReply;
       // The kind field records which oneof case holds the wrapper value: 2 for a StatusReply2
       // here, 1 for a DetailedRecord in the other branch.
       wrapper.kind = 2;
-      ValueWrapper builtWrapper = (ValueWrapper) wrapperBuilder.build();
+      AnnounceItem builtWrapper = (AnnounceItem) wrapperBuilder.build();
       if (!containerBuilder.instance.isMutable()) {
         containerBuilder.makeMutableCopy();
       }
@@ -842,7 +842,7 @@ public final class AssistantRequestUtils {
       metaGroup.label = groupLabel;
     }
     MessageBuilder containerBuilder = (MessageBuilder) AnnounceContainer.DEFAULT_INSTANCE.newBuilder();
-    MessageBuilder wrapperBuilder = ValueWrapper.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder wrapperBuilder = AnnounceItem.DEFAULT_INSTANCE.newBuilder();
     MessageBuilder recordBuilder = (MessageBuilder) DetailedRecord.DEFAULT_INSTANCE.newBuilder();
     if (!recordBuilder.instance.isMutable()) {
       recordBuilder.makeMutableCopy();
@@ -876,7 +876,7 @@ public final class AssistantRequestUtils {
     if (!wrapperBuilder.instance.isMutable()) {
       wrapperBuilder.makeMutableCopy();
     }
-    ValueWrapper wrapper = (ValueWrapper) wrapperBuilder.instance;
+    AnnounceItem wrapper = (AnnounceItem) wrapperBuilder.instance;
     DetailedRecord builtRecord = (DetailedRecord) recordBuilder.build();
     builtRecord.getClass();
     wrapper.value = builtRecord;
@@ -885,7 +885,7 @@ public final class AssistantRequestUtils {
       containerBuilder.makeMutableCopy();
     }
     AnnounceContainer container = (AnnounceContainer) containerBuilder.instance;
-    ValueWrapper builtWrapper = (ValueWrapper) wrapperBuilder.build();
+    AnnounceItem builtWrapper = (AnnounceItem) wrapperBuilder.build();
     builtWrapper.getClass();
     container.ensureItemsMutable();
     container.items.add(builtWrapper);
