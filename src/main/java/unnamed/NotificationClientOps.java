@@ -202,23 +202,23 @@ public final class NotificationClientOps {
             return true;
         }
         ResponseBody responseBody = path == 2 ? (ResponseBody) event.payload : ResponseBody.DEFAULT_INSTANCE;
-        ResultInfo resultInfo = responseBody.result;
+        ActionEnvelope resultInfo = responseBody.content;
         if (resultInfo == null) {
-            resultInfo = ResultInfo.DEFAULT_INSTANCE;
+            resultInfo = ActionEnvelope.DEFAULT_INSTANCE;
         }
-        if (resultInfo.kind != 2) {
+        if (resultInfo.inputCase != 2) {
             return false;
         }
         // The payload is read again here. Mode has not changed since the check above, so this
         // yields the same result info.
         int kind = event.mode;
         responseBody = kind == 2 ? (ResponseBody) event.payload : ResponseBody.DEFAULT_INSTANCE;
-        resultInfo = responseBody.result;
+        resultInfo = responseBody.content;
         if (resultInfo == null) {
-            resultInfo = ResultInfo.DEFAULT_INSTANCE;
+            resultInfo = ActionEnvelope.DEFAULT_INSTANCE;
         }
-        ResultPayload resultPayload = resultInfo.kind == 2 ? (ResultPayload) resultInfo.payload : ResultPayload.DEFAULT_INSTANCE;
-        ClientInput clientInput = resultPayload.input;
+        ActionUtterance resultPayload = resultInfo.inputCase == 2 ? (ActionUtterance) resultInfo.input : ActionUtterance.DEFAULT_INSTANCE;
+        ClientInput clientInput = resultPayload.content;
         if (clientInput == null) {
             clientInput = ClientInput.DEFAULT_INSTANCE;
         }

@@ -143,9 +143,9 @@ public final class SessionExecuteTask implements xjj {
 
       // Query text is taken only from payload mode 2 with request kind 1; otherwise it is the
       // default empty text.
-      RequestPayload payload = (request.mode == 2 ? (ResponseBody) request.payload : ResponseBody.DEFAULT_INSTANCE).request;
-      if (payload == null) payload = RequestPayload.DEFAULT_INSTANCE;
-      QueryContent content = payload.kind == 1 ? (QueryContent) payload.value : QueryContent.DEFAULT_INSTANCE;
+      ActionEnvelope payload = (request.mode == 2 ? (ResponseBody) request.payload : ResponseBody.DEFAULT_INSTANCE).content;
+      if (payload == null) payload = ActionEnvelope.DEFAULT_INSTANCE;
+      ActionText content = payload.inputCase == 1 ? (ActionText) payload.input : ActionText.DEFAULT_INSTANCE;
       String text = content.text;
       if (!textBuilder.instance.isMutable()) {
         textBuilder.copyOnWriteInternal();
