@@ -146,7 +146,7 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                 TaskCallable taskCallable4 = new TaskCallable(syncRequest4, obj4, 18, null);
                 return bre.d(taskCallable4);
             case 12:
-                return ((AsyncFunction) this.target).a(o);
+                return ((AsyncFunction) this.target).apply(o);
             case 13:
                 if (((Boolean) o).booleanValue()) {
                     return wyg.Z(null);
