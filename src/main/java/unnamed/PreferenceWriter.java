@@ -110,7 +110,7 @@ public final class PreferenceWriter implements Consumer {
                 final PrefKeyResolver resolver7 = (PrefKeyResolver)o;
                 // The byte arrays written by modes 8 and 9 are read back here and set as home or
                 // work location, with presence bit 1 or 2.
-                final ByteString bytes = PrefsOwner.toByteString(((PrefsHolder)((PrefsOwner) this.target).store).getReader().getBytes(resolver7.resolve((String) this.key)));
+                final ByteString bytes = ByteString.copyFrom(((PrefsHolder)((PrefsOwner) this.target).store).getReader().getBytes(resolver7.resolve((String) this.key)));
                 final MessageBuilder messageBuilder4 = (MessageBuilder)this.holder;
                 if (!messageBuilder4.instance.isMutable()) {
                     messageBuilder4.makeMutableCopy();
@@ -124,7 +124,7 @@ public final class PreferenceWriter implements Consumer {
             }
             case 7: {
                 final PrefKeyResolver resolver8 = (PrefKeyResolver)o;
-                final ByteString bytes2 = PrefsOwner.toByteString(((PrefsHolder)((PrefsOwner) this.target).store).getReader().getBytes(resolver8.resolve((String) this.key)));
+                final ByteString bytes2 = ByteString.copyFrom(((PrefsHolder)((PrefsOwner) this.target).store).getReader().getBytes(resolver8.resolve((String) this.key)));
                 final MessageBuilder messageBuilder5 = (MessageBuilder)this.holder;
                 if (!messageBuilder5.instance.isMutable()) {
                     messageBuilder5.makeMutableCopy();
@@ -139,10 +139,10 @@ public final class PreferenceWriter implements Consumer {
             case 8: {
                 final PrefKeyResolver resolver9 = (PrefKeyResolver)o;
                 final String resolvedKey = resolver9.resolve((String) this.key);
-                final ActionProtoWrapper actionProtoWrapper = ((BytesMessage) this.holder).homeLocation;
+                final ByteString actionProtoWrapper = ((BytesMessage) this.holder).homeLocation;
                 // An unset location is written as the bytes of ByteValue.EMPTY, so a null is never
                 // passed to putBytes.
-                ActionProtoWrapper empty;
+                ByteString empty;
                 if (actionProtoWrapper != null) {
                     empty = actionProtoWrapper;
                 }
@@ -155,8 +155,8 @@ public final class PreferenceWriter implements Consumer {
             case 9: {
                 final PrefKeyResolver resolver10 = (PrefKeyResolver)o;
                 final String resolvedKey = resolver10.resolve((String) this.key);
-                final ActionProtoWrapper actionProtoWrapper2 = ((BytesMessage) this.holder).workLocation;
-                ActionProtoWrapper empty2;
+                final ByteString actionProtoWrapper2 = ((BytesMessage) this.holder).workLocation;
+                ByteString empty2;
                 if (actionProtoWrapper2 != null) {
                     empty2 = actionProtoWrapper2;
                 }

@@ -152,8 +152,8 @@ public final class ProfileImageCache {
          pending = ((SyntheticHost) remoteSource).register(key, download);
       }
 
-      xkm result = FutureChain.from(pending).transformAsync(new DispatchingAsyncFunction5(task, download, 0), (Executor) executor);
-      result.gk(new CompletionListener(this, key, uri, 4), (Executor) executor);
+      FutureChain result = FutureChain.from(pending).transformAsync(new DispatchingAsyncFunction5(task, download, 0), (Executor) executor);
+      result.addListener(new CompletionListener(this, key, uri, 4), (Executor) executor);
       return result;
    }
 
