@@ -246,8 +246,8 @@ public final class TaggedFunction2 implements Function {
                 attributes.getClass();
                 tagRequest.attributes = attributes;
                 tagRequest.bits |= 2;
-                Type newBuilder = (Type) TriggerWrapper.DEFAULT_INSTANCE.newBuilder();
-                newBuilder.setField(CtfEvent.EXTENSION, ctfEvent);
+                MessageBuilder newBuilder = (MessageBuilder) TriggerWrapper.DEFAULT_INSTANCE.newBuilder();
+                newBuilder.setExtension(CtfEvent.EXTENSION, ctfEvent);
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.makeMutableCopy();
                 }
