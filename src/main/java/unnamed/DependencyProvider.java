@@ -94,20 +94,20 @@ public final class DependencyProvider implements Provider {
         // Each dependency is cast to the exact provider type it must be, and a mismatch fails here
         // with ClassCastException.
         Task t=((TaskProvider)firstProvider).get();
-        ServiceHub hub=((ServiceProviderB)secondProvider).get();
+        ServiceHub hub=(ServiceHub)secondProvider.get();
         Repository repo=((RepositoryProvider)thirdProvider).get();
         SuspendStep step=(SuspendStep)fourthProvider.get();
-        ComponentFactory6 rs=((ComponentProvider3)fifthProvider).get();
+        ComponentFactory6 rs=(ComponentFactory6)fifthProvider.get();
         SuggestionsCoordinator sc=((SuggestionsProvider)sixthProvider).get();
         Executor ex=(Executor)seventhProvider.get();
         CoroutineScope scope=(CoroutineScope)eighthProvider.get();
         Repository repo2=((RepositorySupplier)ninthProvider).get();
         ExecutorProvider ep=(ExecutorProvider)tenthProvider.get();
-        ResourceStateHandler res=((ResourceProvider)eleventhProvider).get();
+        ResourceStateHandler res=(ResourceStateHandler)eleventhProvider.get();
         boolean flag1=((AudioFlagReader)twelfthProvider).readFlag();
         Provider dep14=fourteenthProvider;
         // The fourteenth dependency is read through its held value, not through get.
-        Object obj=((aalk)dep14).a; ResourceStateHandler handler=((ResourceProvider2)thirteenthProvider).get();
+        Object obj=((aalk)dep14).a; ResourceStateHandler handler=(ResourceStateHandler)thirteenthProvider.get();
         ServiceHub hub2=(ServiceHub)obj; boolean flag2=((AudioFlagReader)fifteenthProvider).readFlag();
         // Argument order differs from field order here. The thirteenth handler comes after flag1,
         // followed by the fourteenth hub.
@@ -126,8 +126,8 @@ public final class DependencyProvider implements Provider {
         Object config=d6.get();
         Executor ex=(Executor)d3.get();
         Provider d1=firstProvider;
-        ActionHandler handler=((ActionHandlerFactory)thirteenthProvider).get();
-        ((EagerFactory)d1).get();
+        ActionHandler handler=(ActionHandler)thirteenthProvider.get();
+        d1.get();
         Object held=((aalk)seventhProvider).a;
         ConfigHolder holder=((ConfigHolderFactory)eleventhProvider).get();
         OptionalValue value1=(OptionalValue)held;
@@ -166,14 +166,14 @@ public final class DependencyProvider implements Provider {
         Repository repo=((RepositorySupplier)secondProvider).get();
         ComponentFactory6 sharedComponent=(ComponentFactory6)thirteenthProvider.get();
         ServiceHub hub2=((ServiceHubProvider)ninthProvider).get();
-        ComponentFactory6 routingComponent=((RoutingComponentProvider)sixthProvider).get();
+        ComponentFactory6 routingComponent=(ComponentFactory6)sixthProvider.get();
         DispatcherRef dispatcher=((DispatcherProvider)fourthProvider).get();
-        ComponentFactory6 sourceComponent=((SourceComponentProvider)fourteenthProvider).get();
-        ComponentFactory6 routeComponent=((RouteComponentProvider)fifteenthProvider).get();
+        ComponentFactory6 sourceComponent=(ComponentFactory6)fourteenthProvider.get();
+        ComponentFactory6 routeComponent=(ComponentFactory6)fifteenthProvider.get();
         AudioServiceHelpers helpers=(AudioServiceHelpers)thirdProvider.get();
         Executor ex=(Executor)twelfthProvider.get();
         ExecutorProvider ep=(ExecutorProvider)tenthProvider.get();
-        ComponentFactory6 streamComponent=((StreamComponentProvider)fifthProvider).get();
+        ComponentFactory6 streamComponent=(ComponentFactory6)fifthProvider.get();
         // Here the first dependency is a FeatureFlagReader, while the eighth and eleventh are
         // AudioFlagReaders. flag1 to flag3 keep this order in the constructor.
         boolean flag1=((FeatureFlagReader)firstProvider).read();
