@@ -108,7 +108,7 @@ public final class ComponentProvider implements aalj {
         }
       case 13:
         {
-          EventDispatcher2 eventSourceData = ((EventSource) this.source).get();
+          EventDispatcher2 eventSourceData = (EventDispatcher2) this.source.get();
           return new SodaAppFlowEventBuilder(eventSourceData);
         }
       case 14:

@@ -340,7 +340,7 @@ public final class FulfillerFactory implements aalj {
                 Executor executor = (Executor) cacheProvider.b();
                 CoroutineScope clockProvider = (CoroutineScope) this.mediaProvider.b();
                 CoroutineContext coroutineContextProvider = (CoroutineContext) this.configProvider.b();
-                ((InitializationProvider) this.optionalProvider).b();
+                this.optionalProvider.b();
                 ServiceHub childSequencer = ((ProviderFactory8) this.executorProvider).b();
 
                 return new DataLayerController(serviceHub, dataLayerDataService, context, executor, clockProvider, coroutineContextProvider, childSequencer);
@@ -355,12 +355,12 @@ public final class FulfillerFactory implements aalj {
                 aalo deltasPublisherFactoryProvider = this.mediaProvider;
                 aalo speedmeisterSessionFactoryProvider = this.optionalProvider;
                 aalo lensServiceProvider = this.sessionProvider;
-                ServiceHub simpleChildSequencer = ((SequencerProvider) this.cacheProvider).b();
+                ServiceHub simpleChildSequencer = (ServiceHub) this.cacheProvider.b();
                 ComponentFactory6 galileoBackgroundControllerProvider = ((BackgroundControllerProvider) lensServiceProvider).b();
                 ComponentFactory6 routeFollowingBackgroundControllerProvider = ((ComponentFactoryProvider) speedmeisterSessionFactoryProvider).b();
                 Executor executor = (Executor) deltasPublisherFactoryProvider.b();
                 xki clockProvider = (xki) this.searchProvider.b();
-                ComponentFactory6 logControllerProvider = ((LogControllerProvider) this.configProvider).b();
+                ComponentFactory6 logControllerProvider = (ComponentFactory6) this.configProvider.b();
 
                 return new NavigationController(navigationSessionManager, targetRepository, trafficClassifierFactoryProvider, simpleChildSequencer, galileoBackgroundControllerProvider, routeFollowingBackgroundControllerProvider, executor, clockProvider, logControllerProvider);
             }

@@ -71,7 +71,7 @@ public final class ModuleFactory4 implements aalj {
                 Provider third = this.thirdProvider;
                 Context context = ((ContextProvider2) this.secondProvider).provide();
                 ScheduledExecutorService service = (ScheduledExecutorService) third.get();
-                ServiceHub hub = ((ProviderTupleSource) this.firstProvider).get();
+                ServiceHub hub = (ServiceHub) this.firstProvider.get();
                 service.getClass();
                 ClientConfig logSite = hub.createSimpleLogger("STREAMZ_AUDIO_LIBRARY_ANDROID");
                 Application application = (Application) context;
@@ -155,7 +155,7 @@ public final class ModuleFactory4 implements aalj {
             default: {
                 ProfileImageCache holder = ((ProviderHolder) this.secondProvider).get();
                 ClientRequest2 callbackExecutor = (ClientRequest2) this.thirdProvider.get();
-                SettingsSource settings = ((SettingsSourceProvider) this.firstProvider).get();
+                SettingsSource settings = (SettingsSource) this.firstProvider.get();
                 Logger5 logger = RawResourceLog.logger;
                 OptionalValue.of(new PlaceholderEntry());
                 Object contextSource = holder.contextProvider;

@@ -64,7 +64,7 @@ public final class NudgeModuleProvider implements aalj {
          }
          case 2: {
             Context context = ((ContextProvider2)this.first).getContext();
-            SignalEvaluator signalEvaluator = ((SignalEvaluatorProvider)this.sixth).get();
+            SignalEvaluator signalEvaluator = (SignalEvaluator)this.sixth.get();
             SyntheticHost syntheticHost = ((ProactiveClientProvider)this.second).get();
             EventLogger2 eventLogger = (EventLogger2)this.fifth.get();
             // The check runs before the executor is resolved.
@@ -85,7 +85,7 @@ public final class NudgeModuleProvider implements aalj {
          }
          case 4: {
             MediaRepository repository = (MediaRepository)this.fourth.get();
-            MediaSource mediaSource = ((MediaSourceFactory)this.first).get();
+            MediaSource mediaSource = (MediaSource)this.first.get();
             MediaBrowser mediaBrowser = ((MediaBrowserFactory)this.sixth).get();
             Executor executor = (Executor)this.second.get();
             SignalEvaluator signalEvaluator = (SignalEvaluator)((aalk)this.fifth).a;
@@ -110,7 +110,7 @@ public final class NudgeModuleProvider implements aalj {
             Executor executor = (Executor)this.third.get();
             Optional optional = (Optional)((aalk)this.fourth).a;
             Clock timeSource = (Clock)this.first.get();
-            ((RecommendationCacheProvider)this.sixth).get();
+            this.sixth.get();
             return new RecommendationLoader(source, filter, executor, optional, timeSource);
          }
       }

@@ -81,7 +81,7 @@ public final class ProactiveClientFactory implements aalj {
         SignalEvaluator signalEvaluator = ((SignalEvaluatorFactory) this.cacheProvider).b();
         SuggestionsCoordinator suggestionsCoordinator = ((SuggestionsCoordinatorFactory) this.strategyProvider).b();
         ProactiveScorerInputs proactiveScorerInputs = ((ProactiveScorerProvider) this.entriesProvider).b();
-        ClientContext clientContext = ((ClientContextProvider) this.executorProvider).b();
+        ClientContext clientContext = (ClientContext) this.executorProvider.b();
         SuggestionStore suggestionStore = ((SuggestionStoreProvider) this.feedProvider).b();
         ClientStore clientStore = ((ClientStoreProvider) this.storeProvider).b();
         DataPushHandler dataPushHandler = (DataPushHandler) this.configProvider.b();
@@ -93,7 +93,7 @@ public final class ProactiveClientFactory implements aalj {
         Clock clock = (Clock) this.accountProvider.b();
         // The value is read from field a instead of calling b(), so this provider must be an aalk.
         SignalEvaluator signalEvaluator2 = (SignalEvaluator) ((aalk) this.metricsProvider).a;
-        PhenotypeConfigs phenotypeConfigs = ((PhenotypeConfigsFactory) this.requestProvider).b();
+        PhenotypeConfigs phenotypeConfigs = (PhenotypeConfigs) this.requestProvider.b();
         MaintenanceManager maintenanceManager = (MaintenanceManager) this.reporterProvider.b();
         EventLogger2 eventLogger2 = (EventLogger2) this.registryProvider.b();
         Executor executor = (Executor) this.schedulerProvider.b();
