@@ -105,7 +105,7 @@ public final class FulfillerFactory implements aalj {
                 AccountRepository accountRepo = (AccountRepository) this.sessionProvider.b();
                 aalo accountIdentifierProvider = this.optionalProvider;
                 aalo resourceProvider = this.clientProvider;
-                Account account = ((ConfigHolder) this.searchProvider).b();
+                Account account = (Account) this.searchProvider.b();
                 PrivacySettingsDataService privacyService = ((PrivacySettingsDataServiceFactory) resourceProvider).b();
                 ContactDataService dataService = ((ContactDataServiceProvider) accountIdentifierProvider).b();
                 aalo telephonyInfoProvider = this.mediaProvider;
@@ -165,9 +165,9 @@ public final class FulfillerFactory implements aalj {
                 aalo e2eIdsSupplierProvider = this.cacheProvider;
                 Context context = ((ContextProvider2) this.searchProvider).provideContext();
 
-                wmq prewarmValues = ((PrewarmValuesProvider) e2eIdsSupplierProvider).provideValues();
-                OptionalValue launchablePackagesOptional = ((ComponentProvider) launchablePackageSupplierProvider).provideValue();
-                OptionalValue appsListPassengerOptional = ((ComponentProvider) appsListCollectingSessionProvider).provideValue();
+                wmq prewarmValues = (wmq) e2eIdsSupplierProvider.b();
+                OptionalValue launchablePackagesOptional = (OptionalValue) launchablePackageSupplierProvider.b();
+                OptionalValue appsListPassengerOptional = (OptionalValue) appsListCollectingSessionProvider.b();
                 Map funnelUrnsToPermissionCheckers = ((aalm) permissionCheckerFactoryProvider).b();
                 TagValueGenerators funnelUrnsToTagValueGenerators = ((TagValueGeneratorsProvider) tagValuesGeneratorFactoryProvider).b();
                 DataStore dataStore = (DataStore) deltasPublisherFactoryProvider.b();
@@ -200,10 +200,10 @@ public final class FulfillerFactory implements aalj {
                 aalo dataLicenseCheckerViewProvider = this.cacheProvider;
                 aalo transportSequenceValueHolder = this.clientProvider;
 
-                String urn = ((Name) transportSequenceValueHolder).provideName();
+                String urn = (String) transportSequenceValueHolder.b();
                 ProviderTuple metadataKeyProvider = ((ProviderTupleFactory) dataLicenseCheckerViewProvider).b();
-                OptionalValue licenseAcceptanceView = ((ComponentProvider) licenseAcceptanceViewProvider).provideValue();
-                OptionalValue clipboardProvider = ((ComponentProvider) clipboardProviderProvider).provideValue();
+                OptionalValue licenseAcceptanceView = (OptionalValue) licenseAcceptanceViewProvider.b();
+                OptionalValue clipboardProvider = (OptionalValue) clipboardProviderProvider.b();
                 OptionalValue transportSequence = (OptionalValue) clock;
                 aalo crowdsourcedClassifierFactoryProvider = this.optionalProvider;
                 aalo torderDumperProvider = this.executorProvider;
@@ -226,7 +226,7 @@ public final class FulfillerFactory implements aalj {
             case 5: {
                 aalo phoneTypeManagerProvider = this.mediaProvider;
                 aalo contactClassifierProvider = this.searchProvider;
-                PhenotypeConfigs phenotypeConfigs = ((Factory) this.configProvider).b();
+                PhenotypeConfigs phenotypeConfigs = (PhenotypeConfigs) this.configProvider.b();
                 Context context = ((ContextProvider2) contactClassifierProvider).provideContext();
                 Cache cache = (Cache) phoneTypeManagerProvider.b();
                 ClientRequest2 fetchRequest = (ClientRequest2) this.cacheProvider.b();
@@ -306,7 +306,7 @@ public final class FulfillerFactory implements aalj {
                 aalo mapsDoubleTickleSupplierProvider = this.executorProvider;
 
                 ServiceHub mapsTickleSupplier = ((ServiceHubProvider) this.configProvider).b();
-                ServiceHub mapsDoubleTickleSupplier = ((AlternateServiceHubProvider) mapsDoubleTickleSupplierProvider).b();
+                ServiceHub mapsDoubleTickleSupplier = (ServiceHub) mapsDoubleTickleSupplierProvider.b();
                 adki signalRegistry = ((MediaParamsScopeProvider) mapsTickleSupplierProvider).b();
                 aalo enableSearchContextProvider = this.searchProvider;
 
@@ -356,7 +356,7 @@ public final class FulfillerFactory implements aalj {
                 aalo speedmeisterSessionFactoryProvider = this.optionalProvider;
                 aalo lensServiceProvider = this.sessionProvider;
                 ServiceHub simpleChildSequencer = (ServiceHub) this.cacheProvider.b();
-                ComponentFactory6 galileoBackgroundControllerProvider = ((BackgroundControllerProvider) lensServiceProvider).b();
+                ComponentFactory6 galileoBackgroundControllerProvider = (ComponentFactory6) lensServiceProvider.b();
                 ComponentFactory6 routeFollowingBackgroundControllerProvider = ((ComponentFactoryProvider) speedmeisterSessionFactoryProvider).b();
                 Executor executor = (Executor) deltasPublisherFactoryProvider.b();
                 xki clockProvider = (xki) this.searchProvider.b();
