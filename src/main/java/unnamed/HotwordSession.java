@@ -3,6 +3,7 @@ package unnamed;
 import android.app.KeyguardManager;
 import android.media.AudioManager;
 
+import javax.inject.Provider;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -11,31 +12,31 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class HotwordSession implements Closeable {
     public static final Logger5 logger;
     public final xle lazyTriggerBuilder;
-    public final Source settingsProvider;
+    public final Provider settingsProvider;
     public final KeyguardManager keyguardManager;
-    public final Source featureFlagProvider;
+    public final Provider featureFlagProvider;
     public final OptionalValue listenerSet;
     public final Executor executor;
     public final AudioManager audioManager;
-    public final Source sessionProvider;
-    public final Source triggerProvider;
+    public final Provider sessionProvider;
+    public final Provider triggerProvider;
     public final HotwordDescriptor hotword;
     private final Clock clock;
-    public final Source versionSource;
+    public final Provider versionSource;
     public final Dispatcher eventLogger;
     public final AtomicReference listenerRef = new AtomicReference();
     public final AtomicBoolean stopped = new AtomicBoolean(false);
-    public final Source telemetryProvider;
+    public final Provider telemetryProvider;
     public final AtomicBoolean triggered = new AtomicBoolean(false);
 
     static {
         logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl");
     }
 
-    public HotwordSession(HotwordDescriptor hotword, Executor executor, Source versionSource, 
-        Clock clock, Source settingsProvider, Source telemetryProvider, KeyguardManager keyguardManager, Source featureFlagProvider, 
-        AudioManager audioManager, Dispatcher eventLogger, OptionalValue listenerSet, Source sessionSource, 
-            Source triggerSource) {
+    public HotwordSession(HotwordDescriptor hotword, Executor executor, Provider versionSource, 
+        Clock clock, Provider settingsProvider, Provider telemetryProvider, KeyguardManager keyguardManager, Provider featureFlagProvider, 
+        AudioManager audioManager, Dispatcher eventLogger, OptionalValue listenerSet, Provider sessionSource, 
+            Provider triggerSource) {
         this.hotword = hotword;
         this.executor = executor;
         this.versionSource = versionSource;
