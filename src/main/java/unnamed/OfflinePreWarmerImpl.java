@@ -152,7 +152,7 @@ public final class OfflinePreWarmerImpl {
             pumpkinFuture = hubComponent.build().session.get();
         }
 
-        NotificationParams notificationParams
+        CompletionCombiner notificationParams
             = wyg.as(settingsFuture, graphFuture,
                                 popFuture, pumpkinFuture);
 

@@ -72,7 +72,7 @@ public final class StartAsrStatusMapper implements Function {
                 str = "FAILURE_START_ASR_UNSPECIFIED";
             }
         }
-        ClockProvider metricsTwo = streamzMetrics.metricsTwo;
+        Provider metricsTwo = streamzMetrics.metricsTwo;
         int i3 = Build.VERSION.SDK_INT;
         HotwordMonitoringLogger hotwordMonitoringLogger = (HotwordMonitoringLogger) metricsTwo.get();
         hotwordMonitoringLogger.recordStartAsrResult(str, i3, MetricFieldValues.DEFAULT);
