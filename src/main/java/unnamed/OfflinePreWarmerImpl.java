@@ -74,7 +74,7 @@ public final class OfflinePreWarmerImpl {
       return xla.a;
     }
 
-    if (!((FlagProvider) offlineFlag).getFlag().booleanValue()) {
+    if (!((FlagHolder) offlineFlag).getFlag().booleanValue()) {
       return maybePreWarmInternal();
     }
 
@@ -91,7 +91,7 @@ public final class OfflinePreWarmerImpl {
 
     xle settingsFuture = settingsStore.load();
     xle graphFuture =
-        ((FlagProvider) enabledFlag).getFlag().booleanValue()
+        ((FlagHolder) enabledFlag).getFlag().booleanValue()
             ? xjb.f(
                 graphStore.refresh(), new DispatchingFunction(this, 16), this.executor)
             : xla.a;
@@ -132,7 +132,7 @@ public final class OfflinePreWarmerImpl {
 
         SupplierHandle pumpkinFlag = this.pumpkinFlag;
         xle pumpkinFuture = xla.a;
-        if (((FlagProvider) pumpkinFlag).getFlag()) {
+        if (((FlagHolder) pumpkinFlag).getFlag()) {
             RequestOptions pumpkinEmitter = this.pumpkinEmitter;
             AssistantHub graphFactory
                 = (AssistantHub) pumpkinEmitter.hub;
