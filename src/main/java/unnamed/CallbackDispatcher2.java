@@ -211,7 +211,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
             case 10: {
                 AccountKey data = (AccountKey) arg;
                 OptionalResultProvider resultProvider = (OptionalResultProvider) GeneratedEntryPoints.getAccountEntryPoint(((ConcurrentMicAccessRequester) this.context).context, OptionalResultProvider.class, data);
-                resultProvider.result().isPresent();
+                resultProvider.getResult().isPresent();
                 // Returns DISABLED on every call, whatever the entry point's result holds.
                 return wyg.Z(AccessState.DISABLED);
             }
