@@ -97,7 +97,7 @@ public final class AudioSourceChannel implements Channel {
                 Repository repository = streamSourceValue.repository;
                 xle future2 = value2.lifecycle().done();
                 Defaults defaults = ((SessionRoute) dispatcher).defaults;
-                Client client = ((AudioSourceClientData) configValue).client;
+                Client client = ((AudioSourceClientData) configValue).clientInfo;
                 ((SourceTracker) repository.tracker).track(client, future, defaults.value);
                 repository.register("AUDIO", client, future2, future);
                 RoutingSyncCoroutine coroutine = new RoutingSyncCoroutine(repository, future2, future, null, 0);
