@@ -10,36 +10,36 @@ import j$.util.Optional;
  * those four may be null until create() uses them.
  */
 public final class MediaComponentFactory {
-    public final DependencyProvider sessionRegistrySupplier;
-    public final DependencyProvider requestFactorySupplier;
-    public final DependencyProvider pipelineSupplier;
-    public final DependencyProvider clientRequestSupplier;
-    public final DependencyProvider sessionContextSupplier;
-    public final DependencyProvider suggestionSourceSupplier;
-    public final DependencyProvider playerConfigSupplier;
-    public final DependencyProvider stateSupplier;
-    public final DependencyProvider primaryHolderSupplier;
-    public final DependencyProvider secondaryHolderSupplier;
-    public final DependencyProvider configSupplier;
-    public final DependencyProvider contextSupplier;
-    public final DependencyProvider supplierM;
-    public final DependencyProvider supplierN;
-    public final DependencyProvider supplierO;
-    public final DependencyProvider supplierP;
-    public final DependencyProvider supplierQ;
-    public final DependencyProvider supplierR;
-    public final DependencyProvider supplierS;
-    public final DependencyProvider supplierT;
-    public final DependencyProvider supplierU;
-    public final DependencyProvider optionalSupplier;
-    public final DependencyProvider clientHolderSupplier;
-    public final DependencyProvider handlerSupplier;
-    public final DependencyProvider sessionStateSupplier;
-    public final DependencyProvider appFlowLoggerSupplier;
-    public final DependencyProvider optionalSupplierA;
-    public final DependencyProvider actionCheckerSupplier;
+    public final aalo sessionRegistrySupplier;
+    public final aalo requestFactorySupplier;
+    public final aalo pipelineSupplier;
+    public final aalo clientRequestSupplier;
+    public final aalo sessionContextSupplier;
+    public final aalo suggestionSourceSupplier;
+    public final aalo playerConfigSupplier;
+    public final aalo stateSupplier;
+    public final aalo primaryHolderSupplier;
+    public final aalo secondaryHolderSupplier;
+    public final aalo configSupplier;
+    public final aalo contextSupplier;
+    public final aalo supplierM;
+    public final aalo supplierN;
+    public final aalo supplierO;
+    public final aalo supplierP;
+    public final aalo supplierQ;
+    public final aalo supplierR;
+    public final aalo supplierS;
+    public final aalo supplierT;
+    public final aalo supplierU;
+    public final aalo optionalSupplier;
+    public final aalo clientHolderSupplier;
+    public final aalo handlerSupplier;
+    public final aalo sessionStateSupplier;
+    public final aalo appFlowLoggerSupplier;
+    public final aalo optionalSupplierA;
+    public final aalo actionCheckerSupplier;
 
-    public MediaComponentFactory(DependencyProvider sessionRegistrySupplier,DependencyProvider requestFactorySupplier,DependencyProvider pipelineSupplier,DependencyProvider clientRequestSupplier,DependencyProvider sessionContextSupplier,DependencyProvider suggestionSourceSupplier,DependencyProvider playerConfigSupplier,DependencyProvider stateSupplier,DependencyProvider primaryHolderSupplier,DependencyProvider secondaryHolderSupplier,DependencyProvider configSupplier,DependencyProvider contextSupplier,DependencyProvider supplierM,DependencyProvider supplierN,DependencyProvider supplierO,DependencyProvider supplierP,DependencyProvider supplierQ,DependencyProvider supplierR,DependencyProvider supplierS,DependencyProvider supplierT,DependencyProvider supplierU,DependencyProvider optionalSupplier,DependencyProvider clientHolderSupplier,DependencyProvider handlerSupplier,DependencyProvider sessionStateSupplier,DependencyProvider appFlowLoggerSupplier,DependencyProvider optionalSupplierA,DependencyProvider actionCheckerSupplier){
+    public MediaComponentFactory(aalo sessionRegistrySupplier,aalo requestFactorySupplier,aalo pipelineSupplier,aalo clientRequestSupplier,aalo sessionContextSupplier,aalo suggestionSourceSupplier,aalo playerConfigSupplier,aalo stateSupplier,aalo primaryHolderSupplier,aalo secondaryHolderSupplier,aalo configSupplier,aalo contextSupplier,aalo supplierM,aalo supplierN,aalo supplierO,aalo supplierP,aalo supplierQ,aalo supplierR,aalo supplierS,aalo supplierT,aalo supplierU,aalo optionalSupplier,aalo clientHolderSupplier,aalo handlerSupplier,aalo sessionStateSupplier,aalo appFlowLoggerSupplier,aalo optionalSupplierA,aalo actionCheckerSupplier){
         sessionRegistrySupplier.getClass();
         this.sessionRegistrySupplier=sessionRegistrySupplier;
         requestFactorySupplier.getClass();
@@ -96,7 +96,7 @@ public final class MediaComponentFactory {
 
     /**
      * Each call resolves the providers again. Several providers are cast to concrete provider
-     * types, so any other DependencyProvider implementation throws ClassCastException here. The
+     * types, so any other provider throws ClassCastException here. The
      * resolution order follows the statement order.
      */
     public final SessionHolder create() {
@@ -112,11 +112,11 @@ public final class MediaComponentFactory {
         final PlayerConfig playerConfig = ((AmpConfigurationProvider) this.playerConfigSupplier).get();
         // pipelineSupplier and supplierM through supplierU are handed over unresolved, so their
         // values are produced later by SessionHolder.
-        final DependencyProvider primaryHolderProvider = this.primaryHolderSupplier;
+        final aalo primaryHolderProvider = this.primaryHolderSupplier;
         final Object state = this.stateSupplier.get();
         final OptionalHolder optionalHolder = ((PrimaryHolderProvider) primaryHolderProvider).get();
         final OptionalHolder optionalHolder2 = ((SecondaryHolderProvider) this.secondaryHolderSupplier).get();
-        ((ConfigHolder) this.configSupplier).get();
+        this.configSupplier.get();
         final Context context = ((ContextProvider2) this.contextSupplier).provideContext();
         // Both optional providers are read through their value field, not get(). A null value
         // throws on the following null check.

@@ -14,32 +14,32 @@ public final class SwitchingProvider2 implements aalj {
    * The meaning of each provider field depends on index, e.g. provider2 is an executor in case 0
    * and a car state store in case 2.
    */
-  private final DependencyProvider provider0;
-  private final DependencyProvider provider1;
-  private final DependencyProvider provider2;
-  private final DependencyProvider provider3;
-  private final DependencyProvider provider4;
-  private final DependencyProvider provider5;
-  private final DependencyProvider provider6;
-  private final DependencyProvider provider7;
-  private final DependencyProvider provider8;
-  private final DependencyProvider provider9;
+  private final aalo provider0;
+  private final aalo provider1;
+  private final aalo provider2;
+  private final aalo provider3;
+  private final aalo provider4;
+  private final aalo provider5;
+  private final aalo provider6;
+  private final aalo provider7;
+  private final aalo provider8;
+  private final aalo provider9;
   private final int index;
 
   /**
    * One instance serves one binding, chosen by index and fixed at construction.
    */
   public SwitchingProvider2(
-      DependencyProvider provider0,
-      DependencyProvider provider1,
-      DependencyProvider provider2,
-      DependencyProvider provider3,
-      DependencyProvider provider4,
-      DependencyProvider provider5,
-      DependencyProvider provider6,
-      DependencyProvider provider7,
-      DependencyProvider provider8,
-      DependencyProvider provider9,
+      aalo provider0,
+      aalo provider1,
+      aalo provider2,
+      aalo provider3,
+      aalo provider4,
+      aalo provider5,
+      aalo provider6,
+      aalo provider7,
+      aalo provider8,
+      aalo provider9,
       int index) {
     this.index = index;
     this.provider0 = provider0;
@@ -56,16 +56,16 @@ public final class SwitchingProvider2 implements aalj {
 
   // The trailing array parameters below only tell the constructor overloads apart.
   public SwitchingProvider2(
-      DependencyProvider provider3,
-      DependencyProvider provider6,
-      DependencyProvider provider4,
-      DependencyProvider provider8,
-      DependencyProvider provider9,
-      DependencyProvider provider1,
-      DependencyProvider provider7,
-      DependencyProvider provider5,
-      DependencyProvider provider0,
-      DependencyProvider provider2,
+      aalo provider3,
+      aalo provider6,
+      aalo provider4,
+      aalo provider8,
+      aalo provider9,
+      aalo provider1,
+      aalo provider7,
+      aalo provider5,
+      aalo provider0,
+      aalo provider2,
       int index,
       byte[] marker) {
     this.index = index;
@@ -87,16 +87,16 @@ public final class SwitchingProvider2 implements aalj {
    * dependency.
    */
   public SwitchingProvider2(
-      DependencyProvider provider0,
-      DependencyProvider provider3,
-      DependencyProvider provider9,
-      DependencyProvider provider5,
-      DependencyProvider provider1,
-      DependencyProvider provider7,
-      DependencyProvider provider4,
-      DependencyProvider provider8,
-      DependencyProvider provider6,
-      DependencyProvider provider2,
+      aalo provider0,
+      aalo provider3,
+      aalo provider9,
+      aalo provider5,
+      aalo provider1,
+      aalo provider7,
+      aalo provider4,
+      aalo provider8,
+      aalo provider6,
+      aalo provider2,
       int index,
       char[] marker) {
     this.index = index;
@@ -113,16 +113,16 @@ public final class SwitchingProvider2 implements aalj {
   }
 
   public SwitchingProvider2(
-      DependencyProvider provider8,
-      DependencyProvider provider2,
-      DependencyProvider provider0,
-      DependencyProvider provider9,
-      DependencyProvider provider1,
-      DependencyProvider provider3,
-      DependencyProvider provider5,
-      DependencyProvider provider4,
-      DependencyProvider provider6,
-      DependencyProvider provider7,
+      aalo provider8,
+      aalo provider2,
+      aalo provider0,
+      aalo provider9,
+      aalo provider1,
+      aalo provider3,
+      aalo provider5,
+      aalo provider4,
+      aalo provider6,
+      aalo provider7,
       int index,
       int[] marker) {
     this.index = index;
@@ -139,16 +139,16 @@ public final class SwitchingProvider2 implements aalj {
   }
 
   public SwitchingProvider2(
-      DependencyProvider provider0,
-      DependencyProvider provider5,
-      DependencyProvider provider8,
-      DependencyProvider provider7,
-      DependencyProvider provider9,
-      DependencyProvider provider3,
-      DependencyProvider provider2,
-      DependencyProvider provider4,
-      DependencyProvider provider6,
-      DependencyProvider provider1,
+      aalo provider0,
+      aalo provider5,
+      aalo provider8,
+      aalo provider7,
+      aalo provider9,
+      aalo provider3,
+      aalo provider2,
+      aalo provider4,
+      aalo provider6,
+      aalo provider1,
       int index,
       short[] marker) {
     this.index = index;
@@ -174,7 +174,7 @@ public final class SwitchingProvider2 implements aalj {
         {
           // provider2's executor becomes the I/O executor and provider3's the callback executor,
           // matching the constructor's parameter order.
-          AccountKey accountRepository = ((ConfigHolder) provider0).get();
+          AccountKey accountRepository = (AccountKey) provider0.get();
           Context context = ((ContextProvider2) provider1).get();
           Executor registryClient = (Executor) provider2.get();
           Executor aaeUiInitializer = (Executor) provider3.get();
