@@ -132,13 +132,13 @@ public final class ComponentFactory3 implements aalj {
         // Cases 16 to 19 read the source from providerB and the executor from providerA. 16 and 18
         // build a ResultFetcher and 17 and 19 a ResultCollector; they differ only in the source
         // type.
-        Source source = ((aalo) this.providerB).b();
+        Source source = (Source) ((aalo) this.providerB).b();
         Executor executor5 = (Executor) providerA3.b();
         return new ResultFetcher(source, executor5);
 
       case 17:
         aalo providerA4 = this.providerA;
-        Source source2 = ((aalo) this.providerB).b();
+        Source source2 = (Source) ((aalo) this.providerB).b();
         Executor executor6 = (Executor) providerA4.b();
         return new ResultCollector(source2, executor6);
 

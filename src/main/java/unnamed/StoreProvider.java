@@ -208,7 +208,7 @@ public final class StoreProvider implements aalj {
         }
       case 14:
         {
-          ClientRequest2 clientRequest = ((ExecutorSource) this.source).get();
+          ClientRequest2 clientRequest = (ClientRequest2) this.source.get();
           aalo delegate = this.delegate;
           return new ExecutorBinding(clientRequest, delegate);
         }
@@ -238,7 +238,7 @@ public final class StoreProvider implements aalj {
       case 16:
         {
           Clock clock = (Clock) this.delegate.get();
-          Handler handler = ((HandlerProvider) this.source).get();
+          Handler handler = (Handler) this.source.get();
           return new ClockHandler(clock, handler);
         }
       case 17:
