@@ -24,12 +24,12 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2<Obje
     final UsageStatsProvider focusProvider;
 
     public FocusSignalCoroutine(AppFlowLogger broker, Client clientInfo, int focusId, UsageStatsProvider focusProvider, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.broker = broker;
         this.clientInfo = clientInfo;
         this.focusId = focusId;
         this.focusProvider = focusProvider;
-        super(2, continuation);
     }
 
     @Override
@@ -170,11 +170,11 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     public FocusSignalCoroutine(AppFlowLogger broker, Client clientInfo, int focusId, UsageStatsProvider focusProvider, Continuation continuation, int variant, byte[] marker) {
+        super(2, continuation);
         this.variant = variant;
         this.broker = broker;
         this.clientInfo = clientInfo;
         this.focusId = focusId;
         this.focusProvider = focusProvider;
-        super(2, continuation);
     }
 }

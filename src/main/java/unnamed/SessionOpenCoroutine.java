@@ -23,12 +23,12 @@ final class SessionOpenCoroutine extends SuspendLambda implements Function2<Obje
     private Object scope;
 
     public SessionOpenCoroutine(AppFlowLogger appFlowLogger, Client client, long timestamp, Defaults defaults, Composite composite, Continuation continuation) {
+        super(2, continuation);
         this.broker = appFlowLogger;
         this.clientInfo = client;
         this.timestamp = timestamp;
         this.session = defaults;
         this.provider = composite;
-        super(2, continuation);
     }
 
     @Override

@@ -26,13 +26,13 @@ final class SessionOpenFallbackCoroutine extends SuspendLambda implements Functi
     private Object scope;
 
     public SessionOpenFallbackCoroutine(AppFlowLogger appFlowLogger, Client client, long timestamp, Defaults defaults, SeamlessSettings seamlessSettings, SessionOpener sessionOpener, Continuation continuation) {
+        super(2, continuation);
         this.broker = appFlowLogger;
         this.clientInfo = client;
         this.timestamp = timestamp;
         this.session = defaults;
         this.sessionTracker = seamlessSettings;
         this.openingProvider = sessionOpener;
-        super(2, continuation);
     }
 
     @Override
