@@ -10,6 +10,12 @@ public interface AccountFilter2 {
 
     boolean isGaiaAccount(TaskKey account);
 
+    /**
+     * The future of the account a non-empty key names (the Geller dispatch hands it on as the
+     * AccountKey whose settings it reads).
+     */
+    xle lookup(String key);
+
     /** The name the account carries (empty where it has none). */
     default String getAccountName(TaskKey account) {
         return account.name;

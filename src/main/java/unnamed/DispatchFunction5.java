@@ -100,7 +100,7 @@ public final class DispatchFunction5 implements Function {
                     Registration registration = (Registration) it.next();
                     TaskKey key = registration.taskKey;
                     GellerContext sessionContext2 = (GellerContext) obj3;
-                    String keyOf = sessionContext2.cacheSource.keyOf(key);
+                    String keyOf = sessionContext2.cacheSource.getAccountName(key);
                     if (!TextUtils.isEmpty(keyOf)) {
                         flagBuilder.put(keyOf, ((GellerComponent) GeneratedEntryPoints.getAccountEntryPoint(sessionContext2.context, GellerComponent.class, registration.accountKey)).getStorage());
                     }
