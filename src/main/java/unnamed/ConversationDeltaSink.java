@@ -200,8 +200,8 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                             paramsBuilder.makeMutableCopy();
                                         }
                                         VoiceParams voiceParams = (VoiceParams) paramsBuilder.instance;
-                                        voiceParams.bitField |= 1;
-                                        voiceParams.streamType = 16;
+                                        voiceParams.sampleRate |= 1;
+                                        voiceParams.channelCount = 16;
                                         // The player is given the same opsBuffer that audio chunks
                                         // are appended to below, so it plays bytes arriving in
                                         // later messages.
