@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import j$.util.Optional;
 
-public final class ParcelableMessage extends NotificationMessage {
+public final class ParcelableMessage extends ParcelableMessageBase {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(9);
 
     public ParcelableMessage(String title, String channelId, Optional icon, Optional key, int state, Optional uri, boolean enabled, String userAction, Optional content, Optional from, Optional timestamp, boolean newMessage, Optional sender, Optional mimeType, CharSequence originalContent) {
