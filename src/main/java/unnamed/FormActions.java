@@ -44,4 +44,21 @@ public final class FormActions {
     public static ClientOp toVideoCallOp(VideoCallArgs args) {
         return ClientOps.videoCallOp(args);
     }
+
+    /**
+     * A device.REQUEST_PERMISSION op with args (ClientOps.requestPermissionOp); its caller logs
+     * "created client op RequestPermission".
+     */
+    public static ClientOp toPermissionOp(PermissionArgs args) {
+        return ClientOps.requestPermissionOp(args);
+    }
+
+    /**
+     * The empty op ending a form flow, ui.EXIT_NATIVE_FORM (ClientOps.exitNativeFormOp): its
+     * caller adds it with EmptyOp.DEFAULT_INSTANCE when the form is fulfilled or terminated, as
+     * MessageFeatureImplV2 adds exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE) when its form ends.
+     */
+    public static ClientOp toEmptyOp(EmptyOp emptyOp) {
+        return ClientOps.exitNativeFormOp(emptyOp);
+    }
 }
