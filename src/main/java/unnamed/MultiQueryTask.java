@@ -644,7 +644,7 @@ public final class MultiQueryTask implements Function1 {
                     AccountsModel model2 = (AccountsModel) this.payload;
                     // With an account, the lookup runs on the model's executor and completes
                     // liveFuture later.
-                    TaskExecutor executor = model2.selectExecutor();
+                    java.util.concurrent.ExecutorService executor = model2.selectExecutor();
                     AccountLookupTask task = new AccountLookupTask(model2, liveFuture, account, 1);
                     executor.execute(task);
                     return liveFuture;
@@ -766,7 +766,7 @@ public final class MultiQueryTask implements Function1 {
                     int sizePx14 = 120;
                     xle avatarFuture14 = source14.fetchAvatar(acctName14, sizePx14);
                     ImageState cb14 = new ImageState(model14, result14, newOwner, 19, (short[]) null);
-                    TaskExecutor execAvatar14 = model14.selectExecutor();
+                    java.util.concurrent.ExecutorService execAvatar14 = model14.selectExecutor();
                     wyg.aj(avatarFuture14, cb14, execAvatar14);
                     return result14;
                 }
