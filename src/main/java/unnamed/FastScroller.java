@@ -7,7 +7,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 
-public final class FastScroller extends LayoutUtils implements ItemTouchListener {
+public final class FastScroller extends jn implements lk {
     public RecyclerView recyclerView;
     private final int verticalThumbWidth2;
     private final int verticalTrackWidth;
@@ -61,7 +61,7 @@ public final class FastScroller extends LayoutUtils implements ItemTouchListener
     }
 
     @Override
-    public final void onTouchEvent(MotionEvent motionEvent) {
+    public final void k(MotionEvent motionEvent) {
         if(state != 0) {
             if(motionEvent.getAction() == 0) {
                 boolean onHorizontal = this.isPointOnHorizontalThumb(motionEvent.getX(), motionEvent.getY());
@@ -152,11 +152,11 @@ public final class FastScroller extends LayoutUtils implements ItemTouchListener
     }
 
     @Override
-    public final void onRequestDisallowInterceptTouchEvent() {
+    public final void j() {
     }
 
     @Override
-    public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+    public final boolean i(RecyclerView recyclerView, MotionEvent motionEvent) {
         if(this.state == 1) {
             boolean onHorizontal = this.isPointOnHorizontalThumb(motionEvent.getX(), motionEvent.getY());
             boolean onVertical = this.isPointOnVerticalThumb(motionEvent.getX(), motionEvent.getY());
@@ -375,7 +375,7 @@ public final class FastScroller extends LayoutUtils implements ItemTouchListener
         verticalThumbDrawable.setAlpha(255);
         verticalTrackDrawable.setAlpha(255);
 
-        valueAnimator.addListener(new ModelAnimationListener(this));
+        valueAnimator.addListener(new ScrollbarAnimatorListener(this));
         valueAnimator.addUpdateListener(new AnimationUpdateListener(this, 1));
 
         RecyclerView current = this.recyclerView;

@@ -50,7 +50,10 @@ public class RecyclerView extends ViewGroup {
     private final Runnable onChanged = this::rebind;
     /** The item decorations, asked for insets and drawn in the order they were added. */
     public final List<jn> m = new ArrayList<>();
-    private final List<lk> touchListeners = new ArrayList<>();
+    /** The item touch listeners, in the order added. */
+    public final List<lk> n = new ArrayList<>();
+    /** The touch listener that took the current gesture, or null. */
+    public lk o;
     private final List<RecyclerScrollListener> scrollListeners = new ArrayList<>();
     /** The item count and other facts the list hands its decorations and layout. */
     public final RecyclerState K = new RecyclerState();
@@ -96,6 +99,18 @@ public class RecyclerView extends ViewGroup {
         invalidate();
     }
 
+    /** Adds a decoration drawn with the items (addItemDecoration). */
+    public void t(jn decoration) {
+        addItemDecoration(decoration);
+    }
+
+    /** Removes a decoration added before, and lays the items out again. */
+    public void Y(jn decoration) {
+        m.remove(decoration);
+        requestLayout();
+        invalidate();
+    }
+
     public void invalidateItemDecorations() {
         requestLayout();
         invalidate();
@@ -133,7 +148,7 @@ public class RecyclerView extends ViewGroup {
 
     /** Adds a listener that sees touches before the items do (addOnItemTouchListener). */
     public void v(lk listener) {
-        touchListeners.add(listener);
+        n.add(listener);
     }
 
     /** The adapter position of an item view of this list, or -1. */
@@ -233,8 +248,9 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        for (lk l : touchListeners) {
+        for (lk l : n) {
             if (l.i(this, event)) {
+                o = l;
                 return true;
             }
         }
