@@ -350,7 +350,7 @@ public final class UserInputUtils2 {
 
       DateTimeField formField2 = (DateTimeField) formField.instance;
       // type_ 1 and presence bit 64 are set whenever a date, time or recurrence is present.
-      formField2.type_ = 1;
+      formField2.kind = 1;
       formField2.bitField0_ |= 64;
     }
 
@@ -363,7 +363,7 @@ public final class UserInputUtils2 {
       }
 
       DateTimeField formField2 = (DateTimeField) formField.instance;
-      formField2.type_ = 1;
+      formField2.kind = 1;
       formField2.bitField0_ |= 64;
       Recurrence recurrence2 = recurrence.get();
       MessageBuilder valueBuilder = (MessageBuilder) FormFieldInputValue.DEFAULT_INSTANCE.newBuilder();
@@ -381,8 +381,8 @@ public final class UserInputUtils2 {
         if (startDateTime.isPresent()) {
           valueBuilder.addItem(startDateTime.get());
         }
-      } else if (recurrence2.weekDays.size() > 0 && recurrence2.monthDays.size() == 0) {
-        // Some week days with no month days give kind 8 with one item per week day. For example,
+      } else if (recurrence2.weekDays.size() > 0 && recurrence2.weekNumbers.size() == 0) {
+        // Some week days with no week numbers give kind 8 with one item per week day. For example,
         // three week days give three items, each a copy of the start with its own weekDay_.
         if (!valueBuilder.instance.isMutable()) {
           valueBuilder.makeMutableCopy();
@@ -411,10 +411,10 @@ public final class UserInputUtils2 {
           dateTimeValue.bitField0_ |= 2048;
           valueBuilder.addItem((DateTimeValue) valueBuilder2.build());
         }
-      } else if (recurrence2.months.size() > 0 && recurrence2.frequencies.size() == 0) {
-        // Months with no frequencies give kind 11, and only the first month is stored, in scale_.
-        // This test runs before the week-days-plus-month-days branch, so that branch is reached
-        // only when months is empty or frequencies are present.
+      } else if (recurrence2.dayNumbers.size() > 0 && recurrence2.months.size() == 0) {
+        // Day numbers with no months give kind 11, and only the first day number is stored, in day.
+        // This test runs before the week-days-plus-week-numbers branch, so that branch is reached
+        // only when day numbers are empty or months are present.
         if (!valueBuilder.instance.isMutable()) {
           valueBuilder.makeMutableCopy();
         }
@@ -427,7 +427,7 @@ public final class UserInputUtils2 {
           valueBuilder2.mergeFrom(startDateTime.get());
         }
 
-        int month = recurrence2.months.getInt(0);
+        int month = recurrence2.dayNumbers.getInt(0);
         if (!valueBuilder2.instance.isMutable()) {
           valueBuilder2.makeMutableCopy();
         }
@@ -436,10 +436,10 @@ public final class UserInputUtils2 {
         dateTimeValue2.bitField0_ |= 4;
         dateTimeValue2.day = month;
         valueBuilder.addItem((DateTimeValue) valueBuilder2.build());
-      } else if (recurrence2.weekDays.size() > 0 && recurrence2.monthDays.size() > 0
-          && recurrence2.frequencies.size() == 0) {
-        // Week days together with month days give kind 11 using only the first week day. The month
-        // days themselves are not stored.
+      } else if (recurrence2.weekDays.size() > 0 && recurrence2.weekNumbers.size() > 0
+          && recurrence2.months.size() == 0) {
+        // Week days together with week numbers give kind 11 using only the first week day. The week
+        // numbers themselves are not stored.
         if (!valueBuilder.instance.isMutable()) {
           valueBuilder.makeMutableCopy();
         }
@@ -461,9 +461,9 @@ public final class UserInputUtils2 {
         dateTimeValue.dayOfWeek = day - 1;
         dateTimeValue.bitField0_ |= 2048;
         valueBuilder.addItem((DateTimeValue) valueBuilder2.build());
-      } else if (recurrence2.frequencies.size() > 0 && recurrence2.months.size() > 0) {
-        // Frequencies with months give kind 14. The unit is the first frequency's enum number
-        // minus 1, and scale_ is the first month. Enum number 0 raises NullPointerException.
+      } else if (recurrence2.months.size() > 0 && recurrence2.dayNumbers.size() > 0) {
+        // Months with day numbers give kind 14. month is the first month's enum number
+        // minus 1, and day is the first day number. Enum number 0 raises NullPointerException.
         if (!valueBuilder.instance.isMutable()) {
           valueBuilder.makeMutableCopy();
         }
@@ -471,7 +471,7 @@ public final class UserInputUtils2 {
         FormFieldInputValue formFieldInput2 = (FormFieldInputValue) valueBuilder.instance;
         formFieldInput2.kind_ = 14;
         formFieldInput2.bitField0_ |= 128;
-        int frequencyNumber = AuxFactory.enumToNumber(recurrence2.frequencies.getInt(0));
+        int frequencyNumber = AuxFactory.enumToNumber(recurrence2.months.getInt(0));
         if (frequencyNumber == 0) {
           throw null;
         }
@@ -487,7 +487,7 @@ public final class UserInputUtils2 {
         DateTimeValue dateTimeValue2 = (DateTimeValue) valueBuilder2.instance;
         dateTimeValue2.month = frequencyNumber - 1;
         dateTimeValue2.bitField0_ |= 2;
-        int month = recurrence2.months.getInt(0);
+        int month = recurrence2.dayNumbers.getInt(0);
         if (!valueBuilder2.instance.isMutable()) {
           valueBuilder2.makeMutableCopy();
         }
