@@ -54,7 +54,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
 
     private EventRouter listHelper;
 
-    private final ViewTreeObserver.OnGlobalLayoutListener accountMenuDismissListener = new GlobalLayoutCallback(this, 4);
+    private final ViewTreeObserver.OnGlobalLayoutListener accountMenuDismissListener = new GlobalLayoutListener(this, 4);
 
     private final PolicyLinksCallback incognitoListener = new PolicyLinksCallback(this);
 

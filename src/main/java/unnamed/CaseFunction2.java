@@ -46,22 +46,22 @@ public final class CaseFunction2 implements Function {
                 return ClientOpResults.error(GellerErrorCode.UNAVAILABLE, "Unable to connect to MediaBrowserService.");
             }
             // Case 1 logs a visual-element event and always returns 0. The invocation is
-            // registered and its children cleared before the interaction hangs off it. The
+            // created and stamped before the interaction hangs off it. The
             // invocation node is finished only after the ack is logged.
             case 1: {
                 AccountKey accountKey = (AccountKey) obj;
                 ClientType clientType = ClientType.ASSISTANT_AUTO_TNG;
-                VeAccountKey veAccountKey = GeneratedEntryPoints.buildAccountKey(accountKey);
+                ExtensionValue veAccountKey = GeneratedEntryPoints.buildAccountKey(accountKey);
                 NewsMbsVeLogger newsMbsVeLogger = (NewsMbsVeLogger) this.target;
-                VeEvent veEvent = newsMbsVeLogger.visualElements.registerEvent(clientType, 175869, 182309, veAccountKey);
+                VeEvent veEvent = newsMbsVeLogger.serviceHub.buildCve(clientType, 175869, 182309, veAccountKey);
                 SyntheticHost syntheticHost = newsMbsVeLogger.syntheticHost;
-                ActionResult registerInvocation = syntheticHost.registerInvocation(veEvent);
-                syntheticHost.clearChildren(registerInvocation);
-                ActionResult registerInteraction = syntheticHost.registerInteraction(registerInvocation, newsMbsVeLogger.elementFactory.buildVeEvent(175301));
-                syntheticHost.pauseParentStack();
+                ActionResult registerInvocation = syntheticHost.createRoot(veEvent);
+                syntheticHost.stampTimestamp(registerInvocation);
+                ActionResult registerInteraction = syntheticHost.createChild(registerInvocation, newsMbsVeLogger.clientContext.createEvent(175301));
+                syntheticHost.flushBatch();
                 AckToken create = AckToken.create();
-                newsMbsVeLogger.ackLogger.log(create, registerInteraction);
-                syntheticHost.pauseParentStack();
+                newsMbsVeLogger.veLogger.log(create, registerInteraction);
+                syntheticHost.flushBatch();
                 syntheticHost.finishNode(registerInvocation);
                 ((LogBuilder) ((LogBuilder) NewsMbsVeLogger.LOGGER.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsMBSVeLoggingImpl", "logOnLoadChildrenEvent", 72, "NewsMBSVeLoggingImpl.java")).log("log ve for onLoadChildren");
                 return 0;
