@@ -171,7 +171,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 while (true) {
                     Object primary = this.primary;
                     if (!iterator.hasNext()) {
-                        yield AccountRemovalCallback.whenAllComplete(futures)
+                        yield wyg.ap(futures)
                                 .call(new FileGroupCallable(2),
                                         ((FileGroupManager)primary).executor);
                     }
