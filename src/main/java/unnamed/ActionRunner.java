@@ -45,7 +45,7 @@ public final class ActionRunner implements Runnable {
             }
 
             case 4: {
-                Completion completion = ((CompletionHolder) this.target).subscription;
+                Completion completion = ((InteractionStateStreamSubscriber) this.target).subscription;
                 // The subscription is not cleared here, so each run of this kind calls complete()
                 // again.
                 if (completion != null) {
