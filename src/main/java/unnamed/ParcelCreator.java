@@ -84,7 +84,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new ParcelItem(parcel);
       }
       case 19: {
-        return new ParcelData(parcel);
+        return new SavedState(parcel);
       }
       default: {
         parcel.getClass();
@@ -156,7 +156,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new ParcelItem[size];
       }
       case 19: {
-        return new ParcelData[size];
+        return new SavedState[size];
       }
       default: {
         return new IntentResult[size];
