@@ -151,7 +151,7 @@ public final class MultiTaskCallable2 implements xjj {
                         methodBuilder.d = acai.b("google.internal.zerostateproxy.v1.ZeroStateProxy",
                               "GenerateProactiveAutoContent");
                         methodBuilder.b();
-                        ProtoExtensionRegistry unusedRegistry = ProtoMarshallers.extensionRegistry;
+                        ExtensionRegistry unusedRegistry = acrv.a;
                         // The default instances serve as prototypes for parsing requests and
                         // responses.
                         methodBuilder.c = new ProtoMessageMarshaller(defaultRequest);

@@ -212,7 +212,7 @@ public final class SodaServiceHelper {
                     builder.d = acai.b("com.google.android.libraries.search.soda.services.SodaResourceManagerService", "GetResources");
                     builder.b();
                     SodaResource sodaResource = SodaResource.DEFAULT_INSTANCE;
-                    ProtoExtensions extensions = ProtoMarshallers.extensions;
+                    ExtensionRegistry extensions = acrv.a;
                     builder.c = new ProtoMarshaller(sodaResource);
                     SodaResourceResponse sodaResourceResponse = SodaResourceResponse.DEFAULT_INSTANCE;
                     builder.b = new ProtoMarshaller(sodaResourceResponse);
@@ -237,7 +237,7 @@ public final class SodaServiceHelper {
                     builder.d = acai.b("com.google.android.libraries.search.soda.services.SodaResourceManagerService", "Session");
                     builder.b();
                     SessionRequest sessionRequest = SessionRequest.defaultInstance;
-                    ProtoExtensions extensions = ProtoMarshallers.extensions;
+                    ExtensionRegistry extensions = acrv.a;
                     builder.c = new ProtoMarshaller(sessionRequest);
                     SessionResponse sessionResponse = SessionResponse.defaultInstance;
                     builder.b = new ProtoMarshaller(sessionResponse);
@@ -262,7 +262,7 @@ public final class SodaServiceHelper {
                     builder.d = acai.b("com.google.android.libraries.search.soda.services.SodaResourceManagerService", "UpdateResources");
                     builder.b();
                     TextPairMessage textPairMessage = TextPairMessage.DEFAULT_INSTANCE;
-                    ProtoExtensions extensions = ProtoMarshallers.extensions;
+                    ExtensionRegistry extensions = acrv.a;
                     builder.c = new ProtoMarshaller(textPairMessage);
                     WrapperMessage wrapperMessage = WrapperMessage.DEFAULT_INSTANCE;
                     builder.b = new ProtoMarshaller(wrapperMessage);
