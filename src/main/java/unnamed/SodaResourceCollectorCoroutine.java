@@ -59,14 +59,14 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
     final SodaResourceCollector manager;
     final Locale locale;
     final wmq requestedResources;
-    final ModelType mode;
+    final ResourceKind mode;
     final Function2 dispatcher;
     final zbj store;
     final Mutex writer;
     final boolean forceRefresh;
     final Function2 callback;
 
-    public SodaResourceCollectorCoroutine(final String logTag, final wmq resources, final SodaResourceCollector sodaResourceCollector, final Locale locale, final wmq requestedResources, final ModelType mode, final Function2 dispatcher, final zbj store, final Mutex writer, final boolean forceRefresh, final Function2 callback, final Continuation continuation) {
+    public SodaResourceCollectorCoroutine(final String logTag, final wmq resources, final SodaResourceCollector sodaResourceCollector, final Locale locale, final wmq requestedResources, final ResourceKind mode, final Function2 dispatcher, final zbj store, final Mutex writer, final boolean forceRefresh, final Function2 callback, final Continuation continuation) {
         // Arity 2: the block takes the scope and a completion.
         super(2, continuation);
         this.logTag = logTag;
@@ -117,7 +117,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
         Object lpDeferred;
         statesReported: {
             Function3 stateWriter;
-            sdh hotwordState;
+            InstallState hotwordState;
             hotwordStateKnown: {
                 tdsidUnverified: {
                     Object hasUtterances;
@@ -176,7 +176,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         Locale locale = this.locale;
                                         Deferred hotwordLocale = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HotwordLocaleTask(needsHotword, manager, locale, null, 2));
                                         hotwordLocaleDeferred = hotwordLocale;
-                                        ModelType mode = this.mode;
+                                        ResourceKind mode = this.mode;
                                         // These collectors share hotwordLocale and prefetchResult,
                                         // so they are started only after both exist. The TDSID
                                         // collector also gets the personalized loader.
@@ -199,7 +199,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         // Launched without keeping a handle, so its result is not
                                         // among the writer inputs. It runs only for a TDSID
                                         // request in HDM_EDORAS mode.
-                                        if (resources.contains(ResourceType.RESOURCE_TDSID) && mode == ModelType.HDM_EDORAS) {
+                                        if (resources.contains(ResourceType.RESOURCE_TDSID) && mode == ResourceKind.HDM_EDORAS) {
                                             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                                     new TdsidEdorasTask(personalized, tdsid, manager, logTag, mode, hotwordLocale, prefetchResult, locale, resources, null));
                                         }
@@ -329,7 +329,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         ResultKt.throwOnFailure(result);
                                         break statesReported;
                                     case 7:
-                                        hotwordState = (sdh) currentState;
+                                        hotwordState = (InstallState) currentState;
                                         languagePackStateCollector = bundleFlow;
                                         bundleCollector = enrollmentFlow;
                                         enrollmentCollector = finalFlow;
@@ -375,7 +375,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                     // Without a model, a locale whose language tag is in the
                                     // current catalog gets PENDING_DOWNLOAD; any other locale gets
                                     // UNSUPPORTED_LOCALE.
-                                    hotwordState = SodaLocaleLookup.find(catalog, languageTag) != null ? sdh.PENDING_DOWNLOAD : sdh.UNSUPPORTED_LOCALE;
+                                    hotwordState = SodaLocaleLookup.find(catalog, languageTag) != null ? InstallState.PENDING_DOWNLOAD : InstallState.UNSUPPORTED_LOCALE;
                                     ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
                                             .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
                                             "invokeSuspend", 667, "SodaResourceCollector.kt"))
@@ -431,13 +431,13 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                 step = 2;
                                 // HOTWORD is reported COMPLETE; the model stays parked for the
                                 // TDSID check.
-                                if (stateWriter.a(ResourceType.RESOURCE_HOTWORD, sdh.COMPLETE, this) == suspended) {
+                                if (stateWriter.a(ResourceType.RESOURCE_HOTWORD, InstallState.COMPLETE, this) == suspended) {
                                     return suspended;
                                 }
                             }
                             // Outside HDM_EDORAS, TDSID is reported PENDING_OFFLINE_PROCESSING
                             // without checking utterances.
-                            if (this.mode != ModelType.HDM_EDORAS) {
+                            if (this.mode != ResourceKind.HDM_EDORAS) {
                                 break tdsidUnverified;
                             }
                             SodaResourceCollector manager = this.manager;
@@ -520,7 +520,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                         // The shift leaves the last slot unused, so it is emptied.
                         bundleFlow = null;
                         step = 5;
-                        if (stateWriter.a(ResourceType.RESOURCE_TDSID, sdh.COMPLETE, this) != suspended) {
+                        if (stateWriter.a(ResourceType.RESOURCE_TDSID, InstallState.COMPLETE, this) != suspended) {
                             break statesReported;
                         }
                         return suspended;
@@ -542,7 +542,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                 currentState = null;
                 step = 6;
                 // Reached when the mode is not HDM_EDORAS or no on-device utterances exist.
-                if (stateWriter.a(ResourceType.RESOURCE_TDSID, sdh.PENDING_OFFLINE_PROCESSING, this) == suspended) {
+                if (stateWriter.a(ResourceType.RESOURCE_TDSID, InstallState.PENDING_OFFLINE_PROCESSING, this) == suspended) {
                     return suspended;
                 }
                 break statesReported;
