@@ -78,20 +78,20 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                                                     CacheReadMode all = CacheReadMode.ALL;
                                                     if (mode == all) {
                                                         ResponseCacheEntity entry = (ResponseCacheEntity) currentHit;
-                                                        int cacheMode = ProtoHelpers.cacheModeOf(entry.cacheAdditionalFilters.cacheMode);
+                                                        int cacheMode = ProtoHelpers.cacheModeOf(entry.cacheAdditionalFilters.mode_);
                                                         if (cacheMode != 0 && cacheMode == 2
                                                                 && cache.listener.getActionType(entry.conversationDelta) == ActionType.MEDIA_CONTROL) {
                                                             break onlineHitForOnDevice;
                                                         }
                                                     }
                                                     ResponseCacheEntity entry = (ResponseCacheEntity) currentHit;
-                                                    int cacheMode = ProtoHelpers.cacheModeOf(entry.cacheAdditionalFilters.cacheMode);
+                                                    int cacheMode = ProtoHelpers.cacheModeOf(entry.cacheAdditionalFilters.mode_);
                                                     if (cache.logCacheHit(mode, cacheMode == 0 ? 1 : cacheMode)) {
                                                         LogMetadata tag = LogKey.TAG;
                                                         return Optional.of(((ResponseCacheEntity) currentHit).conversationDelta);
                                                     }
                                                     if (mode == all) {
-                                                        int filterMode = ProtoHelpers.cacheModeOf(((AdditionalFiltersProto) currentFilters).cacheMode);
+                                                        int filterMode = ProtoHelpers.cacheModeOf(((AdditionalFiltersProto) currentFilters).mode_);
                                                         if (filterMode != 0 && filterMode == 3) {
                                                             LogMetadata tag = LogKey.TAG;
                                                             fallback = Optional.of(entry.conversationDelta);
@@ -192,7 +192,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                 ResponseCacheEntity entry = (ResponseCacheEntity) ((Iterator) iterator).next();
                 currentHit = entry;
                 AdditionalFiltersProto filters = entry.cacheAdditionalFilters;
-                int filterCase = filters.filterCase;
+                int filterCase = filters.filtersCase_;
                 int filterKind;
                 if (filterCase != 0) {
                     if (filterCase != 2) {
@@ -212,7 +212,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                     }
                     // No filter attached: only the cache mode decides
                     ActionsCacheImpl actionsCache = this.cache;
-                    int cacheMode = ProtoHelpers.cacheModeOf(filters.cacheMode);
+                    int cacheMode = ProtoHelpers.cacheModeOf(filters.mode_);
                     if (cacheMode == 0) {
                         cacheMode = 1;
                     }
@@ -224,9 +224,9 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                 }
                 ActionsCacheImpl actionsCache = this.cache;
                 CacheConfig request = this.request;
-                FilterProto filter = filterCase == 2 ? (FilterProto) filters.filter : FilterProto.DEFAULT_INSTANCE;
+                FilterProto filter = filterCase == 2 ? (FilterProto) filters.filters_ : FilterProto.DEFAULT_INSTANCE;
                 CarType carType = request.packageSource;
-                String expectedValue = filter.expectedValue;
+                String expectedValue = filter.label_;
                 expectedValue.getClass();
                 this.mode = mode;
                 this.fallback = fallback;
@@ -243,14 +243,14 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                     CacheReadMode all = CacheReadMode.ALL;
                     if (mode == all) {
                         ResponseCacheEntity hit = (ResponseCacheEntity) currentHit;
-                        int cacheMode = ProtoHelpers.cacheModeOf(hit.cacheAdditionalFilters.cacheMode);
+                        int cacheMode = ProtoHelpers.cacheModeOf(hit.cacheAdditionalFilters.mode_);
                         if (cacheMode != 0 && cacheMode == 2
                                 && cache.listener.getActionType(hit.conversationDelta) == ActionType.MEDIA_CONTROL) {
                             break;
                         }
                     }
                     ResponseCacheEntity hit = (ResponseCacheEntity) currentHit;
-                    int cacheMode = ProtoHelpers.cacheModeOf(hit.cacheAdditionalFilters.cacheMode);
+                    int cacheMode = ProtoHelpers.cacheModeOf(hit.cacheAdditionalFilters.mode_);
                     if (cacheMode == 0) {
                         cacheMode = 1;
                     }
@@ -259,7 +259,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                         return Optional.of(((ResponseCacheEntity) currentHit).conversationDelta);
                     }
                     if (mode == all) {
-                        int filterMode = ProtoHelpers.cacheModeOf(filters.cacheMode);
+                        int filterMode = ProtoHelpers.cacheModeOf(filters.mode_);
                         if (filterMode == 0 || filterMode != 3) {
                             continue;
                         }
