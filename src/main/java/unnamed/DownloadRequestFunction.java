@@ -122,16 +122,16 @@ public final class DownloadRequestFunction implements AsyncFunction {
             // One 10-second TimedTask is kept per distinct UsageRecord and shared by every URI
             // that maps to an equal record.
             synchronized (registry.lock) {
-                HashMap monitors = registry.monitorsByKey;
+                HashMap monitors = registry.pending;
                 if (!monitors.containsKey(usageRecord)) {
                     Context context = registry.context;
                     NetworkUsageMonitor monitor = new NetworkUsageMonitor(context, (EventLogger) eventLogger, usageRecord);
-                    ElapsedTimeSupplier supplier = new ElapsedTimeSupplier(registry.timeSource, 0);
+                    ElapsedTimeSupplier supplier = new ElapsedTimeSupplier(registry.clock, 0);
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     TimedTask timedTask = new TimedTask(monitor, supplier, 10L, timeUnit);
                     monitors.put(usageRecord, timedTask);
                 }
-                registry.monitorsByUri.put(fileUri, (TimedTask) monitors.get(usageRecord));
+                registry.snapshots.put(fileUri, (TimedTask) monitors.get(usageRecord));
             }
         } else {
             AppConstants.logInfo("%s: NetworkUsageMonitor is disabled", "MddFileDownloader");
@@ -143,7 +143,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
             String clientInfoString = clientInfo.name;
             // Locks on the class, so all registry instances share this lock.
             synchronized (UsageTrackerRegistry.class) {
-                usageTrackerRegistry.clientNamesByUri.put(fileUri, clientInfoString);
+                usageTrackerRegistry.uriToKey.put(fileUri, clientInfoString);
             }
         }
 
