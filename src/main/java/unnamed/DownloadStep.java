@@ -111,7 +111,7 @@ public final class DownloadStep implements AsyncFunction {
                 // Kind 0 logger: if the chain fails while registered is true, it removes the
                 // tracker under input.
                 EndpointerEventLogger fileCleanupFailureLogger = new EndpointerEventLogger(owner, registered, input, 0);
-                wyg.aj(chain.future, fileCleanupFailureLogger, executor);
+                wyg.aj(chain.b, fileCleanupFailureLogger, executor);
                 // The last transform runs inline on whichever thread completes the chain.
                 return chain.transform(new StepFunction(6), xjz.INSTANCE);
             }

@@ -54,8 +54,8 @@ public final class FrameReporter implements ObservationListener {
   @Override
   public final void onObservation(Observation event, SparseArray tags) {
     ComponentProvider samplingEnabledSupplier = (ComponentProvider) samplingEnabledProvider;
-    samplingEnabledSupplier.current();
-    Object providerResult = samplingEnabledSupplier.current();
+    samplingEnabledSupplier.b();
+    Object providerResult = samplingEnabledSupplier.b();
     Object value = ((wfd) providerResult).a;
     LoggerConfig loggerConfig = (LoggerConfig) value;
 

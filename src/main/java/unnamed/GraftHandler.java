@@ -58,7 +58,7 @@ public final class GraftHandler implements GraftProcessor {
                     Object viewValue = viewDescriptor.descriptor;
                     if (viewExtensions.hasField((ExtensionDescriptor) viewValue)) {
                         child.d(viewDescriptor);
-                        Object viewGet = child.v.l((ExtensionDescriptor) viewValue);
+                        Object viewGet = child.extensions.getField((ExtensionDescriptor) viewValue);
                         ViewIdsProto parsedField = (ViewIdsProto) (viewGet == null ? viewDescriptor.defaultValue : viewDescriptor.fromValue(viewGet));
                         IntList list = parsedField.ids;
                         set.addAll(list);
