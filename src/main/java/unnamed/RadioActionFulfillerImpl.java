@@ -763,7 +763,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
         }
         ItemMessage2 itemMessage = (ItemMessage2) itemBuilder.instance;
         itemMessage.clientOp = clientOperation2;
-        itemMessage.bitField0_ |= 0x10;
+        itemMessage.bitField |= 0x10;
         itemMessages[0] = (ItemMessage2) itemBuilder.build();
         wmq<Integer> interactionIds = wmq.q(23199);
         Logger5 responseLogger = AssistantResponseUtil.logger;
