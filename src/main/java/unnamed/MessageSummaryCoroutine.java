@@ -29,11 +29,11 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
     Object savedLocalDelta;
 
     public MessageSummaryCoroutine(MessageSummaryRequestFulfiller messageSummaryRequestFulfiller, SummaryRequest summaryRequest, Optional optional, ItemListMessage account, Continuation continuation) {
+        super(2, continuation);
         this.fulfiller = messageSummaryRequestFulfiller;
         this.request = summaryRequest;
         this.vegAsOptional = optional;
         this.accountData = account;
-        super(2, continuation);
     }
 
     @Override

@@ -285,7 +285,7 @@ public final class NavigationHelper {
   public final Optional<ProviderRequest> createMapsActionResponse(NavCommand navCommand) {
     // Sends the numeric command code, not its name; a code of 3 gives
     // "google.maps:?act=3&entry=s:si".
-    String action = "google.maps:?act=" + Integer.toString(navCommand.code) + "&entry=s:si";
+    String action = "google.maps:?act=" + Integer.toString(navCommand.number) + "&entry=s:si";
     return createLocalQueryResponse(action, getRequestCode(navCommand));
   }
 
