@@ -115,7 +115,7 @@ public final class ServiceFactory5 implements aalj {
         AccountHandle accountHandle = ((AccountHandleProvider) initializerSource).b();
         AccountLookup accountLookup = ((AccountLookupProvider) primarySource).b();
         boolean enabled = ((FeatureFlag) sessionSource).isEnabled();
-        long longValue = ((IndexedLongFlag) secondaryConfigProvider).getValue();
+        long longValue = ((IndexedLongFlag) secondaryConfigProvider).getLongFlag();
         DefaultCodec clockValue = ((ClockFlag) serviceHubProvider).getValue();
         return new AccountModule(accountStore, map, accountSet, accountSettings, map1, config1, config2, config3, map2, accountHandle, accountLookup, enabled, longValue, clockValue);
       default:
