@@ -24,7 +24,7 @@ public final class CallbackHandler2 implements FutureCallback {
     final Object owner;
     final Object sessionFactory;
 
-    public CallbackHandler2(SessionFactory sessionFactory, Handler2 listener, xle response, PlaybackRequest request, PlaybackOptions callback, int mode) {
+    public CallbackHandler2(AudioListeningSessionFactory sessionFactory, Handler2 listener, xle response, PlaybackRequest request, PlaybackOptions callback, int mode) {
         this.mode = mode;
         this.listener = listener;
         // The assignments cross over: response is stored in request, and request in owner.
@@ -58,8 +58,8 @@ public final class CallbackHandler2 implements FutureCallback {
             default: {
                 // A failure takes the same fallback as a non-played status: the session is started
                 // with the stored future, request and options.
-                LogHelpers.logWithCause(SessionFactory.LOGGER.atSevere().with(LogKey.TAG, "AudioLstnSessFctry"), "Failed to get EarconPlayStatus, falling back to :search playing.", "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onFailure", '\u0168', "AudioListeningSessionFactory.java", t);
-                SessionFactory sessionFactory = (SessionFactory) this.sessionFactory;
+                LogHelpers.logWithCause(AudioListeningSessionFactory.logger.atSevere().with(LogKey.TAG, "AudioLstnSessFctry"), "Failed to get EarconPlayStatus, falling back to :search playing.", "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onFailure", '\u0168', "AudioListeningSessionFactory.java", t);
+                AudioListeningSessionFactory sessionFactory = (AudioListeningSessionFactory) this.sessionFactory;
                 xle listenableFuture = (xle) this.request;
                 PlaybackRequest playbackRequest = (PlaybackRequest) this.owner;
                 sessionFactory.start(listenableFuture, playbackRequest, (PlaybackOptions) this.callback);
@@ -92,7 +92,7 @@ public final class CallbackHandler2 implements FutureCallback {
                 ModelDownloadState modelDownloadState = (ModelDownloadState) result;
                 // Only state 1 counts as played; every other state takes the fallback below.
                 if (modelDownloadState.state == 1) {
-                    LogBuilder checkState = (LogBuilder) SessionFactory.LOGGER.atInfo().with(LogKey.TAG, "AudioLstnSessFctry");
+                    LogBuilder checkState = (LogBuilder) AudioListeningSessionFactory.logger.atInfo().with(LogKey.TAG, "AudioLstnSessFctry");
                     checkState = (LogBuilder) checkState.withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 341, "AudioListeningSessionFactory.java");
                     checkState.log("Mic open earcon played in :interactor.");
                     Handler2 contextualModelHandler = (Handler2) this.listener;
@@ -104,10 +104,10 @@ public final class CallbackHandler2 implements FutureCallback {
                     contextualModelHandler.handle(endEvent);
 
                 } else {
-                    LogBuilder warning = (LogBuilder) SessionFactory.LOGGER.atWarning().with(LogKey.TAG, "AudioLstnSessFctry");
+                    LogBuilder warning = (LogBuilder) AudioListeningSessionFactory.logger.atWarning().with(LogKey.TAG, "AudioLstnSessFctry");
                     warning = (LogBuilder) warning.withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 351, "AudioListeningSessionFactory.java");
                     warning.log("Mic open earcon failed in :interactor, falling back to :search playing.");
-                    SessionFactory sessionFactory2 = (SessionFactory) this.sessionFactory;
+                    AudioListeningSessionFactory sessionFactory2 = (AudioListeningSessionFactory) this.sessionFactory;
                     xle listenableFuture2 = (xle) this.request;
                     PlaybackRequest playbackRequest2 = (PlaybackRequest) this.owner;
                     sessionFactory2.start(listenableFuture2, playbackRequest2, (PlaybackOptions) this.callback);
