@@ -287,7 +287,7 @@ public final class AccountMenuClickListener
                     }
                 }
                 accountMenu = new AccountMenuFragment();
-                accountMenu.setOptions(options);
+                accountMenu.bindViewModel(options);
             }
             // A menu that is already visible is not shown again, and no event is logged.
             if (accountMenu.isShowing())
