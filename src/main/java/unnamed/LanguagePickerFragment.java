@@ -88,7 +88,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
         // The content layout for the stub depends on whether the helper treats the context as
         // wide.
         stub.setLayoutResource(
-            layoutHelper.isWideLayout(languagePeer.host.getContext())
+            layoutHelper.isPhoneLayout(languagePeer.host.getContext())
                 ? 2131624247
                 : 2131624248);
         stub.inflate();
@@ -149,7 +149,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       an fragment = languagePeer.host;
       // The header title is set only when the helper reports a header. The same flag is passed to
       // the adapter.
-      boolean headerShown = layoutHelper.setUpHeader(fragment.getContext(), view);
+      boolean headerShown = layoutHelper.isInteractionBlocked(fragment.getContext(), view);
       if (headerShown) {
         String title =
             fragment.getString(2132017794, Locale.getDefault().getDisplayName());
