@@ -92,7 +92,7 @@ public final class DownloadNotifier implements AsyncFunction {
         FileCallbackKey fileCallbackKey = FileCallbackKey.create(taskLabelId, accountOptional, regionOptional);
         DownloadConditions conditions = file.conditions;
         // A policy value of 0 is unknown and treated as 1.
-        int policy = ProtoUtils.toEnumOrdinal((conditions == null ? DownloadConditions.DEFAULT_INSTANCE : conditions).policy);
+        int policy = ProtoUtils.toEnumOrdinal((conditions == null ? DownloadConditions.DEFAULT_INSTANCE : conditions).networkPolicy);
         if (policy == 0) policy = 1;
 
         OptionalValue notifyPrefsSerialized = task.notifyPrefs;
@@ -100,7 +100,7 @@ public final class DownloadNotifier implements AsyncFunction {
         // policy stays.
         if (notifyPrefsSerialized.isPresent()) {
             try {
-                policy = ProtoUtils.toEnumOrdinal(ProtoConverters.toDownloadConditions((NotifyPrefs) notifyPrefsSerialized.get()).policy);
+                policy = ProtoUtils.toEnumOrdinal(ProtoConverters.toDownloadConditions((NotifyPrefs) notifyPrefsSerialized.get()).networkPolicy);
                 if (policy == 0) policy = 1;
             } catch (ProtoParseException e) {
                 // Intentionally ignore parse errors
