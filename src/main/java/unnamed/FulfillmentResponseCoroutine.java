@@ -315,7 +315,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                         TabItemMessage msg3 = (TabItemMessage) builder3.instance;
                                         msg3.payload = actionGroup;
                                         msg3.state = 3;
-                                        builder2.addItem((TabItemMessage) builder3.build());
+                                        builder2.addTabItem((TabItemMessage) builder3.build());
                                         Optional optional1 = Optional.of(builder2.build());
                                         EventDispatcher2 notifier = fulfiller.notifier;
                                         LogEventBuilder eventBuilder = NoticeConstants.newEventBuilder();

@@ -104,7 +104,7 @@ public final class ProviderFactory5 implements aalj
                 return new HotwordStateManagerImpl(set, mergerParams);
             case 14:
                 ExecutorBuilder waiterDependencies = ((ExecutorBuilderProvider) this.firstProvider).b();
-                DefaultCodec maxWait = ((ObjectFlagProvider) this.secondProvider).getDuration();
+                DefaultCodec maxWait = ((ObjectFlagProvider) this.secondProvider).readObjectFlag();
                 MediaSessionConfigBuilder builder = new MediaSessionConfigBuilder();
                 builder.setMaxWaitTimeForReadinessOfMediaSessionsMs(2000L);
                 builder.setMaxWaitTimeForReadinessOfMediaSessionsMs(zcf.c(maxWait));
