@@ -77,7 +77,7 @@ public final class MappingFunction2 implements Function {
             .filter(new SwitchFunction7(2))
             .toList();
       case 10:
-        LogHelper.logWithCause(
+        LogHelpers.logWithCause(
             YoutubeMusicUtils.LOGGER.atError(),
             input,
             "#isYoutubeMusicPremium exception inspecting bundle",
@@ -116,7 +116,7 @@ public final class MappingFunction2 implements Function {
         }
       case 15:
         {
-          LogHelper.logWithCause(
+          LogHelpers.logWithCause(
               MediaSuggestionsDataSource.LOGGER.atError(),
               input,
               "Error generating on device media suggestion",
