@@ -103,7 +103,7 @@ public final class GmmConversationControllerImpl implements StateListener {
                 intent.putExtra("handover-session-id", (session == null ? HandoverSession.DEFAULT_INSTANCE : session).sessionId);
                 // A failed activity start is only logged. Processing continues as if it had
                 // started.
-                Checks.logOnFailure(238, controller.intentStarter.startActivity(intent), "failed to start activity");
+                Checks.logOnFailure(238, controller.intentStarter.start(intent), "failed to start activity");
 
                 BoundaryInfo currentAppOpenArgs = eventData.appOpenArgs;
                 // When autoClose is false the conversation is closed here and true is returned.
