@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Subclasses must override the four handle methods. The defaults execute throw null, which raises
  * NullPointerException.
  */
-public class ConcurrentListeningServiceBase implements ServiceDescriptorSource {
+public class ConcurrentListeningServiceBase implements abwu {
   public void handleStart(HotwordRequest request, acsu callback) {
     throw null;
   }
@@ -24,8 +24,8 @@ public class ConcurrentListeningServiceBase implements ServiceDescriptorSource {
   }
 
   @Override
-  public final ServiceDescriptorBuilder describeService() {
-    ServiceDescriptor descriptor = ConcurrentListeningRpcs.serviceDescriptor;
+  public final adaq g() {
+    acbo descriptor = ConcurrentListeningRpcs.serviceDescriptor;
 
     if (null == descriptor) {
       // Slow path; lock and retest:
@@ -34,16 +34,16 @@ public class ConcurrentListeningServiceBase implements ServiceDescriptorSource {
         descriptor = ConcurrentListeningRpcs.serviceDescriptor;
 
         if (null == descriptor) {
-          final ServiceDescriptorBuilder descriptorBuilder =
-              new ServiceDescriptorBuilder(
+          final adaq descriptorBuilder =
+              new adaq(
                   "com.google.android.libraries.assistant.auto.tng.assistant.service.audio.concurrentlistening.service.ConcurrentListeningService");
 
-          descriptorBuilder.add(ConcurrentListeningRpcs.getConcurrentListeningMethod());
-          descriptorBuilder.add(ConcurrentListeningRpcs.getNotifyStoppedMethod());
-          descriptorBuilder.add(ConcurrentListeningRpcs.getSodaAsrResultMethod());
-          descriptorBuilder.add(ConcurrentListeningRpcs.getEarconPlayStatusMethod());
+          descriptorBuilder.addMethod(ConcurrentListeningRpcs.getConcurrentListeningMethod());
+          descriptorBuilder.addMethod(ConcurrentListeningRpcs.getNotifyStoppedMethod());
+          descriptorBuilder.addMethod(ConcurrentListeningRpcs.getSodaAsrResultMethod());
+          descriptorBuilder.addMethod(ConcurrentListeningRpcs.getEarconPlayStatusMethod());
 
-          descriptor = new ServiceDescriptor(descriptorBuilder);
+          descriptor = new acbo(descriptorBuilder);
           ConcurrentListeningRpcs.serviceDescriptor = descriptor;
         }
       }
@@ -52,35 +52,35 @@ public class ConcurrentListeningServiceBase implements ServiceDescriptorSource {
     // Each CallbackAdapter gets an index from 0 to 3 that matches the order in which its method
     // was added to the descriptor above.
     final HashMap registry = new HashMap<>();
-    MethodRegistry.register(
+    adaq.aZ(
         ConcurrentListeningRpcs.getConcurrentListeningMethod(),
         new acst(
             new CallbackAdapter(ConcurrentListeningServiceBase.this, 0, 3),
             true),
-        descriptor.name,
+        descriptor.a,
         registry);
-    MethodRegistry.register(
+    adaq.aZ(
         ConcurrentListeningRpcs.getNotifyStoppedMethod(),
         new acst(
             new CallbackAdapter(ConcurrentListeningServiceBase.this, 1, 3),
             false),
-        descriptor.name,
+        descriptor.a,
         registry);
-    MethodRegistry.register(
+    adaq.aZ(
         ConcurrentListeningRpcs.getSodaAsrResultMethod(),
         new acst(
             new CallbackAdapter(ConcurrentListeningServiceBase.this, 2, 3),
             true),
-        descriptor.name,
+        descriptor.a,
         registry);
-    MethodRegistry.register(
+    adaq.aZ(
         ConcurrentListeningRpcs.getEarconPlayStatusMethod(),
         new acst(
             new CallbackAdapter(ConcurrentListeningServiceBase.this, 3, 3),
             false),
-        descriptor.name,
+        descriptor.a,
         registry);
 
-    return MethodRegistry.build(descriptor.name, descriptor, registry);
+    return adaq.bx(descriptor.a, descriptor, registry);
   }
 }
