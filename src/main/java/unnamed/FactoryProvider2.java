@@ -38,17 +38,17 @@ public final class FactoryProvider2 implements aalj {
             case 6: {
                 EventSink eventSink = new EventSink(1);
                 CardType cardType = CardType.DEFAULT;
-                return new CardViewModel(cardType, eventSink);
+                return new TypedCardEntry(cardType, eventSink);
             }
             case 7: {
                 EventSink eventSink = new EventSink(0);
                 CardType cardType = CardType.DEVICE_SETTINGS;
-                return new CardViewModel(cardType, eventSink);
+                return new TypedCardEntry(cardType, eventSink);
             }
             case 8: {
                 EventSink eventSink = new EventSink(2);
                 CardType cardType = CardType.EVENT;
-                return new CardViewModel(cardType, eventSink);
+                return new TypedCardEntry(cardType, eventSink);
             }
             case 9: {
                 // Reading LOGGER initializes LoggerHolder before the logger is created.
@@ -58,13 +58,13 @@ public final class FactoryProvider2 implements aalj {
             case 10: {
                 ReadMessageSink readMessageSink = new ReadMessageSink();
                 CardType cardType = CardType.READ_MESSAGE;
-                return new CardViewModel(cardType, readMessageSink);
+                return new TypedCardEntry(cardType, readMessageSink);
             }
             case 11: {
                 BindingFactory.getInstance();
                 ReminderSink reminderSink = new ReminderSink();
                 CardType cardType = CardType.REMINDER_PORTMON;
-                return new CardViewModel(cardType, reminderSink);
+                return new TypedCardEntry(cardType, reminderSink);
             }
             case 12: {
                 ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
