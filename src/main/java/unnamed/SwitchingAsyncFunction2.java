@@ -133,7 +133,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
             }
             case 5: {
                 ProfileResponse profileResponse = (ProfileResponse) input;
-                boolean isDefault = DeploymentManager.isDefault(profileResponse);
+                boolean isDefault = DeploymentManager.isNonDefault(profileResponse);
                 Object extra = this.extra;
                 // The cache is read only when the response is default and has a payload. Otherwise
                 // the result of flushState is returned at once.
@@ -152,7 +152,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
             }
             case 6: {
                 ProfileResponse profileResponse = (ProfileResponse) input;
-                boolean isDefault = DeploymentManager.isDefault(profileResponse);
+                boolean isDefault = DeploymentManager.isNonDefault(profileResponse);
                 int mode = this.mode;
                 Object payload = this.payload;
                 Object extra = this.extra;
