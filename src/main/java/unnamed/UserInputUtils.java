@@ -316,7 +316,7 @@ public final class UserInputUtils {
         ((FieldInputValue) inputBuilder.b).kind = 7;
         ((FieldInputValue) inputBuilder.b).bitField0_ |= 128;
 
-      } else if ((recurrence.weekDays.size() > 0) && (recurrence.excludedWeekDays.size() == 0)) {
+      } else if ((recurrence.weekDays.size() > 0) && (recurrence.weekNumbers.size() == 0)) {
         if (!inputBuilder.b.G()) {
           inputBuilder.w();
         }
@@ -332,7 +332,7 @@ public final class UserInputUtils {
           ((DateTimeValue) dayBuilder.b).bitField0_ |= 2048;
           inputBuilder.addItem((DateTimeValue) dayBuilder.t());
         }
-      } else if ((recurrence.dayNumbers.size() > 0) && (recurrence.excludedDayNumbers.size() == 0)) {
+      } else if ((recurrence.dayNumbers.size() > 0) && (recurrence.months.size() == 0)) {
         if (!inputBuilder.b.G()) {
           inputBuilder.w();
         }
@@ -348,8 +348,8 @@ public final class UserInputUtils {
         ((DateTimeValue) dayBuilder.b).day = day;
         inputBuilder.addItem((DateTimeValue) dayBuilder.t());
       } else if ((recurrence.weekDays.size() > 0)
-              && (recurrence.excludedWeekDays.size() > 0)
-              && (recurrence.excludedDayNumbers.size() == 0)) {
+              && (recurrence.weekNumbers.size() > 0)
+              && (recurrence.months.size() == 0)) {
         if (!inputBuilder.b.G()) {
           inputBuilder.w();
         }
@@ -365,7 +365,7 @@ public final class UserInputUtils {
         ((DateTimeValue) dayBuilder.b).dayOfWeek = day - 1;
         ((DateTimeValue) dayBuilder.b).bitField0_ |= 2048;
         inputBuilder.addItem((DateTimeValue) dayBuilder.t());
-      } else if ((recurrence.excludedDayNumbers.size() > 0) && (recurrence.dayNumbers.size() > 0)) {
+      } else if ((recurrence.months.size() > 0) && (recurrence.dayNumbers.size() > 0)) {
         if (!inputBuilder.b.G()) {
           inputBuilder.w();
         }
@@ -374,7 +374,7 @@ public final class UserInputUtils {
         MessageBuilder dayBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
         // Here depth comes from the first excluded day number and scale from the first day number.
         // The same zero rule and n - 1 offset as above apply.
-        int depth = AuxFactory.toEnumNumber(recurrence.excludedDayNumbers.e(0));
+        int depth = AuxFactory.toEnumNumber(recurrence.months.e(0));
         if (!dayBuilder.b.G()) {
           dayBuilder.w();
         }
