@@ -93,7 +93,7 @@ public final class AudioDumpSink implements SettingsCallback {
         ActionSet2 properties = ResponseConverter.toSet((Collection) carProperties);
         ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().with(logMetadata, "CarListenerClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "unregisterListeners", 54, "CarListenerClientImpl.java")).log("Unregistering listeners for properties: %s.", properties);
         CarPropertyListenerConfig carPropertyListenerConfig = carListenerClient.carListener;
-        xle carFuture = ((CarFactory) carPropertyListenerConfig.delegate.b()).getCar();
+        xle carFuture = ((CarFactory) carPropertyListenerConfig.delegate.b()).connect();
         CarPropertyManager.CarPropertyEventCallback callback = carEventCallbackData.callback;
         vlh.ay(vlh.aw(vlh.aw(carFuture, new UnregisterCallbackFunction(properties, callback, 16, null), carPropertyListenerConfig.callbackExecutor), new ResponseMapper2(19), carListenerClient.executor), new CallbackHandler2(signalFetcher, carEventCallbackData, (ActionSet2) carProperties, requestCallback, callback, 0), signalFetcher.executor);
     }
