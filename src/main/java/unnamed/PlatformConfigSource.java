@@ -9,6 +9,6 @@ public final class PlatformConfigSource implements aalj {
 
     @Override
     public final NotificationParams b() {
-        return new NotificationParams((Client) this.source, (byte[]) null);
+        return new NotificationParams(this.source, (byte[]) null);
     }
 }
