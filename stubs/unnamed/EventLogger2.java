@@ -29,6 +29,11 @@ public class EventLogger2 {
         record(Log.WARN, category, name, null, error);
     }
 
+    /** An event about one selector (a backend data source's failed or ignored selector). */
+    public void logEvent(String category, String name, LogEvent2 selector) {
+        record(Log.INFO, category, name, selector, null);
+    }
+
     public void log(String category, String name) {
         record(Log.INFO, category, name, null, null);
     }
