@@ -33,7 +33,7 @@ public final class SwitchingAsyncCallable implements xjj {
          case 1:
             return ((RadioStartupOnBootHandler)this.delegate).enqueueRadioStationWorker(0L);
          case 2:
-            return ((PumpkinFileLoader)this.delegate).initialize2();
+            return ((PumpkinFileLoader)this.delegate).initializeOnce();
          case 3: {
             HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
             requestBuilder.setUrl(ZwiebackFetcher.toHttpsUri("/gen_204").toString());
