@@ -136,7 +136,7 @@ public final class AccountTaskFunction
 					else {
 						final Object dataStore = accountIdStore.dataStore;
 						final AccountKey key = AccountKey.of(accountId);
-						accountFuture = xjb.f(((AccountDataStore2)dataStore).loadAccount(key), vlh.wrap(new AccountLookupFunction(key, 6)), xjz.INSTANCE);
+						accountFuture = xjb.f(((AccountDataStore2)dataStore).fetchAccount(key), vlh.wrap(new AccountLookupFunction(key, 6)), xjz.INSTANCE);
 					}
 					return ActivityUtil.catching(accountFuture, Throwable.class, new AccountTaskFunction(owner, 8), currentAccountInfoHelper.baseExecutor);
 				}
