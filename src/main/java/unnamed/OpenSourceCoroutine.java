@@ -76,7 +76,7 @@ final class OpenSourceCoroutine extends SuspendLambda implements Function2<Objec
                 // Only result case 2 carries a failure number. Unknown numbers and all other cases
                 // map to UNKNOWN_OPENING_FAILURE.
                 if (failure.resultCase == 2) {
-                    reason = OpeningFailure.fromNumber((Integer) failure.result);
+                    reason = OpeningFailure.forNumber((Integer) failure.result);
                     if (reason == null) {
                         reason = OpeningFailure.UNKNOWN_OPENING_FAILURE;
                     }
