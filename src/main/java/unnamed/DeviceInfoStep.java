@@ -235,7 +235,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                 Object step = this.delegate;
                 int size = ((List) step).size();
                 for (int index = 0; index < size; index++) {
-                    List items = ((ItemGroup) ((List) step).get(index)).items;
+                    List items = ((ItemGroup) ((List) step).get(index)).entries;
                     int itemCount = items.size();
                     for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
                         ((GroupItem) items.get(itemIndex)).optionalPayload.ifPresent(new PayloadCollector(builder, payloadContext, 5, null));

@@ -90,7 +90,7 @@ public final class DispatchingConsumer implements Consumer {
           }
           ContactEntry entry = (ContactEntry) entryBuilder.instance;
           entry.bitField |= 8;
-          entry.name = name;
+          entry.displayName = name;
           MessageBuilder listBuilder = (MessageBuilder) target;
           if (!listBuilder.instance.isMutable()) {
             listBuilder.copyOnWrite();

@@ -56,7 +56,7 @@ public final class NewsPlaybackPreparer implements gar {
                         // it; getOrDefault then yields ItemCollection.DEFAULT instead of null.
                         ItemCollection queue = (ItemCollection) ConcurrentMap$_EL.getOrDefault(categoryQueues, category.get(), ItemCollection.DEFAULT);
                         ((PlaybackEventSink) eventSink.get()).updateQueue(NewsMediaBrowserEventListener.toQueue(queue, ((ExperimentFlagSupplierTwo) newsListener.queueFlag).queryFlag()));
-                        ((LogBuilder) ((LogBuilder) NewsMediaBrowserEventListener.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/NewsMediaBrowserEventListener", "onLoadPlayingQueueRequest", 269, "NewsMediaBrowserEventListener.java")).log("Force to load playing queue with %d items", queue.items.size());
+                        ((LogBuilder) ((LogBuilder) NewsMediaBrowserEventListener.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/NewsMediaBrowserEventListener", "onLoadPlayingQueueRequest", 269, "NewsMediaBrowserEventListener.java")).log("Force to load playing queue with %d items", queue.entries.size());
                     } else {
                         ((LogBuilder) ((LogBuilder) NewsMediaBrowserEventListener.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/NewsMediaBrowserEventListener", "onLoadPlayingQueueRequest", 273, "NewsMediaBrowserEventListener.java")).log("Force to load playing queue while no matching category found");
                     }
