@@ -336,7 +336,7 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
         if (metadata.tags.size() > 0) {
             builder.append(" exception_info {\n");
             for (ExceptionInfo exception : (Iterable<ExceptionInfo>) metadata.tags) {
-                builder.append(String.format(Locale.US, "  exception_type: %s\n", exception.exceptionType));
+                builder.append(String.format(Locale.US, "  exception_type: %s\n", exception.className_));
             }
             builder.append(" }\n");
         }
