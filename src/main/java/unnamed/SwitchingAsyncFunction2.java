@@ -135,7 +135,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                 ProfileResponse profileResponse = (ProfileResponse) input;
                 boolean isDefault = DeploymentManager.isNonDefault(profileResponse);
                 Object extra = this.extra;
-                // The cache is read only when the response is default and has a payload. Otherwise
+                // The cache is read only when the response is not the default instance and has a payload. Otherwise
                 // the result of flushState is returned at once.
                 if (isDefault && DeploymentManager.hasPayload(profileResponse)) {
                     CacheLoader store = ((DeploymentManager) extra).store;
