@@ -24,6 +24,22 @@ public final class MessageNotification extends ProtoParser implements DynamicMes
     private MessageNotification() {
     }
 
+    /** The index ReadMessageFulfiller reads the message under. */
+    public final int getIndex() {
+        return this.index;
+    }
+
+    /** The recipient, or the empty one when none is set, as ReadMessageFulfiller reads it. */
+    public final NotificationRecipient getRecipient() {
+        NotificationRecipient recipient = this.recipient;
+        return recipient == null ? NotificationRecipient.DEFAULT_INSTANCE : recipient;
+    }
+
+    /** The message's source type ("SMS" or another app's), which ReadMessageFulfillerImpl calls its channel. */
+    public final String getChannel() {
+        return this.type;
+    }
+
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {

@@ -15,6 +15,11 @@ public final class NotificationRecipient extends ProtoParser implements DynamicM
     private NotificationRecipient() {
     }
 
+    /** The display name spoken for the recipient. */
+    public final String getName() {
+        return this.displayName;
+    }
+
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
