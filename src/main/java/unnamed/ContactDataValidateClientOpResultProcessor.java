@@ -208,7 +208,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
         if (actions == null) {
           actions = PermissionArgs.DEFAULT_INSTANCE;
         }
-        RequestPermissionsDetails eventType = FormActions.toPermissionOp(actions);
+        ClientOp eventType = FormActions.toPermissionOp(actions);
         CommunicationUtils.setElementAt(clientOpStages, eventType, 0);
       }
       // A priority number with no FormActionType maps to CONTROLLER_STATE_UNKNOWN. Only

@@ -91,8 +91,8 @@ public final class DependencyProvider implements Provider {
     }
 
     private Object createSession(){
-        // Each dependency is cast to the exact provider type it must be, and a mismatch fails here
-        // with ClassCastException.
+        // Each dependency's value is cast to the type it must be, and a mismatch fails here with
+        // ClassCastException.
         Task t=((TaskProvider)firstProvider).get();
         ServiceHub hub=(ServiceHub)secondProvider.get();
         Repository repo=((RepositoryProvider)thirdProvider).get();

@@ -69,8 +69,8 @@ public final class IndexedDeviceFlagSupplier implements aalj {
                 Provider clientWrapper11 = (Provider) ((ClientConfigSource) this.source).b().value;
                 FlagRegistry flagRegistryWrapper11 = (FlagRegistry) clientWrapper11.get();
                 return flagRegistryWrapper11.lookupFlag("assistant_auto_tng_libraries_device", "45421716").getBoolean();
-            // Index 11 returns the config params themselves rather than a flag value. It needs the
-            // source to be a Client directly, not a config source.
+            // Index 11 returns the config params themselves rather than a flag value. The source is
+            // handed on as it is.
             case 11:
                 return new NotificationParams(this.source, (byte[]) null);
             // Index 12 expects an AssistantConfigSource.

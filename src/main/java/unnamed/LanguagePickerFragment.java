@@ -85,8 +85,8 @@ public final class LanguagePickerFragment extends PeeredViewFragment
         layout = setupLayout;
         ViewStub stub =
             layoutHelper.findStubOrDefault(layout, (ViewStub) layout.findViewById(2131428793));
-        // The content layout for the stub depends on whether the helper treats the context as
-        // wide.
+        // The content layout for the stub depends on whether the helper treats the context as a
+        // phone layout.
         stub.setLayoutResource(
             layoutHelper.isPhoneLayout(languagePeer.host.getContext())
                 ? 2131624247

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Known only by the logger ResultTransformer2 logs the notification fetch failures under (FetchExecutor.getResultFrom). */
+/**
+ * The notification fetch executor, known by the logger ResultTransformer2 logs its failures under
+ * (FetchExecutor.getResultFrom). ComponentFactory5 builds it from a ScheduledExecutorService; what
+ * it does with that service shows nowhere, so that constructor is still missing.
+ */
 public final class ScheduledExecutorAdapterA {
   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/performer/communication/notification/FetchExecutor");
 }

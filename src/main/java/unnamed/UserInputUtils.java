@@ -356,7 +356,7 @@ public final class UserInputUtils {
         ((FieldInputValue) inputBuilder.b).kind = 11;
         ((FieldInputValue) inputBuilder.b).bitField0_ |= 128;
         MessageBuilder dayBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
-        // Week days with exclusions keep only the first week day, under the same kind 11 used for
+        // Week days with week numbers keep only the first week day, under the same kind 11 used for
         // day numbers.
         int day = ArgumentValueUtils.convertWeekDayToDayOfWeek(recurrence.weekDays.e(0));
         if (!dayBuilder.b.G()) {
@@ -372,7 +372,7 @@ public final class UserInputUtils {
         ((FieldInputValue) inputBuilder.b).kind = 14;
         ((FieldInputValue) inputBuilder.b).bitField0_ |= 128;
         MessageBuilder dayBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
-        // Here depth comes from the first excluded day number and scale from the first day number.
+        // Here the month comes from the first month's number and the day from the first day number.
         // The same zero rule and n - 1 offset as above apply.
         int depth = AuxFactory.toEnumNumber(recurrence.months.e(0));
         if (!dayBuilder.b.G()) {

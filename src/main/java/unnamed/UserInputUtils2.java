@@ -349,7 +349,7 @@ public final class UserInputUtils2 {
       }
 
       DateTimeField formField2 = (DateTimeField) formField.instance;
-      // type_ 1 and presence bit 64 are set whenever a date, time or recurrence is present.
+      // kind 1 and presence bit 64 are set whenever a date, time or recurrence is present.
       formField2.kind = 1;
       formField2.bitField0_ |= 64;
     }

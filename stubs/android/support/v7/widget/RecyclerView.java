@@ -52,7 +52,7 @@ public class RecyclerView extends ViewGroup {
     public final List<jn> m = new ArrayList<>();
     /** The item touch listeners, in the order added. */
     public final List<lk> n = new ArrayList<>();
-    /** The touch listener that took the current gesture, or null. */
+    /** The touch listener that last intercepted a gesture, or null while none has. */
     public lk o;
     private final List<RecyclerScrollListener> scrollListeners = new ArrayList<>();
     /** The item count and other facts the list hands its decorations and layout. */
