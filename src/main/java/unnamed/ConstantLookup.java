@@ -52,10 +52,10 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = LongPairExtension.DESCRIPTOR;
                         break;
                     case 480583247:
-                        descriptor = SampleMetrics.DESCRIPTOR;
+                        descriptor = ByteFloatExtension.DESCRIPTOR;
                         break;
                     case 493626098:
-                        descriptor = SynthesisRequest.EXTENSION;
+                        descriptor = SynthesisRequest.requestExtension;
                         break;
                     case 517120881:
                         descriptor = PageRequest.DESCRIPTOR;
@@ -70,22 +70,22 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = CountItemMessage.DESCRIPTOR;
                         break;
                     case 524000050:
-                        descriptor = DeviceWrapper.EXTENSION;
+                        descriptor = DeviceWrapper.DESCRIPTOR;
                         break;
                     case 524000056:
                         descriptor = EmptyRecord.EXTENSION;
                         break;
                     case 524000084:
-                        descriptor = ColorExtension.EXTENSION;
+                        descriptor = ColorExtension.DESCRIPTOR;
                         break;
                     case 524000085:
-                        descriptor = SizeExtension.EXTENSION;
+                        descriptor = SizeExtension.DESCRIPTOR;
                         break;
                     case 524000092:
-                        descriptor = TokenInfo.EXTENSION;
+                        descriptor = FlagSetting.DESCRIPTOR;
                         break;
                     case 524000116:
-                        descriptor = VersionMessage2.EXTENSION;
+                        descriptor = VersionExtension.DESCRIPTOR;
                         break;
                 }
                 // The outer break keeps one name's block from running into the next. Dropped here,
@@ -107,14 +107,14 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ServiceEnvelope.FIELD_INFO;
                         break;
                     case 102:
-                        descriptor = SubList.EXTENSION;
+                        descriptor = SubList.extension;
                         break;
                 }
                 break;
             case "vyw":
                 switch (number) {
                     case 202991141:
-                        descriptor = ServiceRequest3.EXTENSION;
+                        descriptor = ServiceRequest3.DESCRIPTOR;
                         break;
                 }
                 break;
@@ -163,14 +163,14 @@ final class ConstantLookup extends ExtensionRegistry {
             case "yks":
                 switch (number) {
                     case 375567169:
-                        descriptor = FieldExtension.DESCRIPTOR;
+                        descriptor = DebugLogSinkWrapper.descriptor;
                         break;
                 }
                 break;
             case "ynl":
                 switch (number) {
                     case 105571495:
-                        descriptor = ItemExtensions.DESCRIPTOR;
+                        descriptor = ItemExtensions.descriptor;
                         break;
                 }
                 break;
@@ -184,7 +184,7 @@ final class ConstantLookup extends ExtensionRegistry {
             case "zmp":
                 switch (number) {
                     case 189:
-                        descriptor = VersionMessage.EXTENSION;
+                        descriptor = VersionMessage.DESCRIPTOR;
                         break;
                     case 284070414:
                         descriptor = ByteStringExtensions.EXTENSION;
@@ -226,16 +226,16 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ScoreRecord3.firstExtension;
                         break;
                     case 293101:
-                        descriptor = ExtensionMessage2.EXTENSION_293101;
+                        descriptor = ExtensionMessage2.firstExtension;
                         break;
                     case 294000:
-                        descriptor = DeviceInfo3.EXTENSION;
+                        descriptor = DeviceInfo3.extension;
                         break;
                     case 294500:
                         descriptor = ConfigMessage3.DESCRIPTOR;
                         break;
                     case 27301014:
-                        descriptor = CounterSet.EXTENSION;
+                        descriptor = CounterSet.extension;
                         break;
                     case 27423252:
                         descriptor = SessionExtensions.EXTENSION;
@@ -244,22 +244,22 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ClientInfoMessage.DESCRIPTOR;
                         break;
                     case 47096292:
-                        descriptor = zxs.EXTENSION;
+                        descriptor = EmptyExtension.extension;
                         break;
                     case 61914024:
                         descriptor = StateExtensions.EXTENSION;
                         break;
                     case 62724734:
-                        descriptor = ExtensionMessage2.EXTENSION_62724734;
+                        descriptor = ExtensionMessage2.secondExtension;
                         break;
                     case 65013010:
                         descriptor = ScoreRecord3.secondExtension;
                         break;
                     case 77499489:
-                        descriptor = FlagMessage7.EXTENSION;
+                        descriptor = FlagMessage7.extension;
                         break;
                     case 82185720:
-                        descriptor = LabelEntry.EXTENSION;
+                        descriptor = LabelEntry.extension;
                         break;
                     // Each ExtensionFieldSet number here has a partner under "zxu" that is one
                     // higher: 118408808/118408809, 119658397/119658398 and 158759508/158759509.
@@ -296,10 +296,10 @@ final class ConstantLookup extends ExtensionRegistry {
             case "zxu":
                 switch (number) {
                     case 1253625:
-                        descriptor = DispatchMessage.EXTENSION;
+                        descriptor = DispatchMessage.DESCRIPTOR;
                         break;
                     case 28599812:
-                        descriptor = SettingsMessage.EXTENSION;
+                        descriptor = SettingsMessage.DESCRIPTOR;
                         break;
                     case 118408809:
                         descriptor = ExtensionFieldSet.EXTENSION_118408809;
@@ -430,7 +430,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = GraftProtoExtensions.graftExtension;
                         break;
                     case 100000026:
-                        descriptor = AssistantPrefs.EXTENSION;
+                        descriptor = AssistantPrefs.descriptor;
                         break;
                     case 200000013:
                         descriptor = ViewEventType.EXTENSION_200000013;
@@ -463,7 +463,7 @@ final class ConstantLookup extends ExtensionRegistry {
             case "oqj":
                 switch (number) {
                     case 334728578:
-                        descriptor = SyncRecord.DESCRIPTOR;
+                        descriptor = SyncRecord.EXTENSION;
                         break;
                 }
                 break;
@@ -478,7 +478,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ApaErrorExtensions.unknownExceptionExtension;
                         break;
                     case 386306917:
-                        descriptor = ErrorExtensions.EXT;
+                        descriptor = ErrorExtensions.ERROR_CODE_EXTENSION;
                         break;
                     case 418694914:
                         descriptor = ApaExtensions.EXTENSION;
@@ -501,7 +501,7 @@ final class ConstantLookup extends ExtensionRegistry {
             case "qqg":
                 switch (number) {
                     case 1000:
-                        descriptor = PropertyProto.EXTENSION;
+                        descriptor = PropertyProto.extension;
                         break;
                 }
                 break;
@@ -560,7 +560,7 @@ final class ConstantLookup extends ExtensionRegistry {
             case "sed":
                 switch (number) {
                     case 405518496:
-                        descriptor = SodaServiceProto.EXTENSION;
+                        descriptor = SodaServiceProto.descriptor;
                         break;
                     case 405518497:
                         descriptor = SodaSettings.sodaExtension;
@@ -570,20 +570,20 @@ final class ConstantLookup extends ExtensionRegistry {
             case "see":
                 switch (number) {
                     case 405518498:
-                        descriptor = ConfigMessage9.EXTENSION;
+                        descriptor = ConfigMessage9.DESCRIPTOR;
                         break;
                 }
                 break;
             case "uui":
                 switch (number) {
                     case 224388882:
-                        descriptor = CallArgs.EXTENSION;
+                        descriptor = ChannelMessage.descriptorExtension;
                         break;
                     case 224388883:
-                        descriptor = FieldValue.EXTENSION;
+                        descriptor = Settings3.descriptor;
                         break;
                     case 501683470:
-                        descriptor = ChatMessage.EXTENSION;
+                        descriptor = ChatMessage.messageSetExtension;
                         break;
                 }
                 break;
@@ -623,7 +623,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = NestedMessageTwo.secondaryExtension;
                         break;
                     case 10:
-                        descriptor = ModeMessage2.EXTENSION_10;
+                        descriptor = ModeMessage2.secondaryExtension;
                         break;
                     case 11:
                         descriptor = ChartStyle.descriptor2;
@@ -689,16 +689,16 @@ final class ConstantLookup extends ExtensionRegistry {
             case "vzk":
                 switch (number) {
                     case 204227292:
-                        descriptor = DisplayConfig.EXTENSION_204227292;
+                        descriptor = DisplayConfig.descriptor;
                         break;
                     case 205171517:
                         descriptor = ThrottleSettings.MESSAGE_INFO_A;
                         break;
                     case 205296305:
-                        descriptor = SessionState4.EXTENSION;
+                        descriptor = SessionState4.MESSAGE_INFO_A;
                         break;
                     case 205296355:
-                        descriptor = ToggleEvent.EXTENSION;
+                        descriptor = ToggleEvent.MESSAGE_INFO_A;
                         break;
                     case 209077234:
                         descriptor = LayoutConfig.MESSAGE_INFO_A;
@@ -707,43 +707,43 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = PlaybackState2.MESSAGE_INFO_A;
                         break;
                     case 209217749:
-                        descriptor = ScrollState.EXTENSION;
+                        descriptor = ScrollState.MESSAGE_INFO_A;
                         break;
                     case 209500380:
-                        descriptor = Toggle3.stateExtension;
+                        descriptor = Toggle3.climateSettingExtension;
                         break;
                     case 209605774:
-                        descriptor = ToggleOption.EXTENSION;
+                        descriptor = ToggleOption.MESSAGE_INFO_A;
                         break;
                     case 209608766:
-                        descriptor = ErrorMessage.EXTENSION;
+                        descriptor = ErrorMessage.MESSAGE_INFO_A;
                         break;
                     case 210009173:
                         descriptor = Pagination.climateSettingExtension;
                         break;
                     case 210573397:
-                        descriptor = ThemeSettings2.EXTENSION;
+                        descriptor = ThemeSettings2.MESSAGE_INFO_A;
                         break;
                     case 210596670:
-                        descriptor = ConnectionSettings.EXTENSION;
+                        descriptor = ConnectionSettings.MESSAGE_INFO_A;
                         break;
                     case 210616737:
-                        descriptor = SessionStatus.EXTENSION;
+                        descriptor = SessionStatus.MESSAGE_INFO_A;
                         break;
                     case 210623135:
-                        descriptor = FilterSettings.EXTENSION;
+                        descriptor = ToggleMessage3.MESSAGE_INFO_A;
                         break;
                     case 210793664:
-                        descriptor = ResultMessage2.EXTENSION;
+                        descriptor = ResultMessage2.MESSAGE_INFO_A;
                         break;
                     case 210987094:
-                        descriptor = ViewportConfig.EXTENSION;
+                        descriptor = ViewportConfig.MESSAGE_INFO_A;
                         break;
                     case 210990424:
-                        descriptor = ReadyMessage.EXTENSION;
+                        descriptor = ReadyMessage.MESSAGE_INFO_A;
                         break;
                     case 311622906:
-                        descriptor = Range3.EXTENSION;
+                        descriptor = Range3.climateSettingExtension;
                         break;
                     case 311995940:
                         descriptor = ActionRow.descriptor;
@@ -765,10 +765,10 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = ChartStyle.descriptor;
                         break;
                     case 205171517:
-                        descriptor = ModeMessage2.EXTENSION_205171517;
+                        descriptor = ModeMessage2.primaryExtension;
                         break;
                     case 209500380:
-                        descriptor = Flag2.EXTENSION;
+                        descriptor = Flag2.extendableSettingExtension;
                         break;
                     case 210009173:
                         descriptor = Paging.extendableSettingExtension;
@@ -783,43 +783,43 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = NestedMessageTwo.primaryExtension;
                         break;
                     case 525272084:
-                        descriptor = CountSummary.EXTENSION;
+                        descriptor = CountMessageI.extension;
                         break;
                     case 525557467:
-                        descriptor = CountTotals.EXTENSION;
+                        descriptor = CountMessageK.extension;
                         break;
                     case 525557468:
-                        descriptor = CountDetails.EXTENSION;
+                        descriptor = CountMessageJ.extension;
                         break;
                     case 527971416:
-                        descriptor = CountBreakdown.EXTENSION;
+                        descriptor = CountMessageL.extension;
                         break;
                     case 527971417:
-                        descriptor = CountHistory.EXTENSION;
+                        descriptor = CountMessageM.extension;
                         break;
                     case 527971418:
-                        descriptor = CountRange.EXTENSION;
+                        descriptor = CountMessageN.extension;
                         break;
                     case 527971419:
-                        descriptor = CountLimits.EXTENSION;
+                        descriptor = CountMessageO.extension;
                         break;
                     case 527971420:
-                        descriptor = CountDelta.EXTENSION;
+                        descriptor = CountMessageP.extension;
                         break;
                     case 528070589:
                         descriptor = PlaylistPage.descriptor;
                         break;
                     case 530432862:
-                        descriptor = CountRequest.EXTENSION;
+                        descriptor = CountMessageQ.extension;
                         break;
                     case 530432863:
-                        descriptor = CountResponse.EXTENSION;
+                        descriptor = CountMessageR.extension;
                         break;
                     case 530432864:
-                        descriptor = ReferenceMessage.EXTENSION;
+                        descriptor = ReferenceMessageS.extension;
                         break;
                     case 530432865:
-                        descriptor = ContentItemList.EXTENSION;
+                        descriptor = ContentItemList.descriptor;
                         break;
                 }
                 break;
@@ -843,7 +843,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = DebugLogSinkOptions.DESCRIPTOR;
                         break;
                     case 378515962:
-                        descriptor = DebugLogSinkResponse.EXTENSION;
+                        descriptor = DebugLogSinkResponse.descriptor;
                         break;
                 }
                 break;
@@ -877,7 +877,7 @@ final class ConstantLookup extends ExtensionRegistry {
                         descriptor = TraceExtensions.EXTENSION;
                         break;
                     case 330609823:
-                        descriptor = DebugLogSinkEvent.EXTENSION;
+                        descriptor = DebugLogSinkEvent.descriptor;
                         break;
                     case 380554054:
                         descriptor = VersionInfo.descriptor;
@@ -994,7 +994,7 @@ final class ConstantLookup extends ExtensionRegistry {
             case "adpi":
                 switch (number) {
                     case 1:
-                        descriptor = RecordMessage2.EXTENSION;
+                        descriptor = RecordMessage2.DESCRIPTOR;
                         break;
                 }
                 break;
