@@ -7,5 +7,5 @@ import j$.util.Optional;
  */
 public final class DefaultValues {
     public static final Binding defaultStore = aalk.a(Absent.INSTANCE);
-    public static final aalo emptyOptional = aalk.a(Optional.empty());
+    public static final Binding emptyOptional = aalk.a(Optional.empty());
 }
