@@ -394,7 +394,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 return;
             case 2:
                 LogHelpers.logWithCause(SessionExecutors.logger.atSevere(), "SessionExecutionFuture failed.", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$2", "onFailure", '\u01e2', "SessionManagerImpl.java", t);
-                LogEventBuilder newLogEvent = NoticeConstants.newEvent();
+                LogEventBuilder newLogEvent = NoticeConstants.sessionReleaseFailureEvent();
                 newLogEvent.setClientTimeZone(((SessionDataSource) this.tertiary).sessionId());
                 ((SessionEventHandler) this.quaternary).handle(newLogEvent);
                 Checks.reportError(122, ((SessionDataSource) this.tertiary).errors(), "Failed to release audio focus");
