@@ -84,7 +84,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
       resultFuture = controller.send(controller.carStateClient.toRequest(buildRequest));
     } else {
       // Same request shape, with the dual zone function.
-      zag extension2 = FlagsOnlyMessage.indexExtension;
+      zag extension2 = Document.indexExtension;
       carAutomationDataValidateArgs.loadExtension(extension2);
       boolean hasExtension2 = carAutomationDataValidateArgs.extensions.hasExtension((ExtensionInfo) extension2.descriptor);
       if (hasExtension2) {
@@ -105,7 +105,7 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
         builtRange.getClass();
         setting.range = builtRange;
         setting.mode |= 1;
-        zag extension3 = FlagsOnlyMessage.nameExtension;
+        zag extension3 = Document.nameExtension;
         carAutomationDataValidateArgs.loadExtension(extension2);
         Object extension4 = carAutomationDataValidateArgs.extensions.getExtension((ExtensionInfo) extension2.descriptor);
         builder.setExtension(extension3, (FlagsOnlyMessage) (extension4 == null ? extension2.defaultValue : extension2.fromValue(extension4)));
