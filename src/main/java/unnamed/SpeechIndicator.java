@@ -380,7 +380,7 @@ public final class SpeechIndicator {
             ano.b(composer, bew.f);
             ano.c(composer, materialized, bew.b);
             // Shifting by 3 moves the state bits from 0xe to 0x70; for example, 4 becomes 32.
-            OrbLayers.INSTANCE.draw(glow, state, composer, dirty << 3 & 0x70 | 0x180);
+            OrbLayers.INSTANCE.drawOrb(glow, state, composer, dirty << 3 & 0x70 | 0x180);
             composer.s();
         } else {
             composer.v();
