@@ -1233,6 +1233,90 @@ public final class ActionComponent {
      */
     public aalo requestContextFactory;
 
+    /**
+     * Bindings ServiceGraph reads through the root component's action component
+     * (ComponentGraph2.actionComponent) and hands to its factories and service hubs. Like the
+     * fields above, nothing fills them yet.
+     */
+    aalo accountDataStore;
+    aalo actionInput;
+    aalo actionOutput;
+    aalo actionSettings;
+    aalo airplaneModeHandler;
+    aalo alertComponent;
+    aalo batteryBridgeSource;
+    aalo batteryCellOneBinding;
+    aalo batteryCellTwoBinding;
+    aalo batteryHealthBinding;
+    aalo batteryLowReader;
+    aalo batterySaverHandler;
+    aalo bluetoothHandler;
+    aalo bufferSettings;
+    aalo cardTemplates;
+    aalo chargeRateBinding;
+    aalo commandInput;
+    aalo commandSettings;
+    aalo contactStoreSettings;
+    aalo contactStoreSource;
+    aalo contactsIntentDefaults;
+    aalo disambiguationCardsFlag;
+    aalo displaySettingHandler;
+    aalo displayStateReader;
+    aalo doNotDisturbHandler;
+    aalo energyBinding;
+    aalo energyRegenBinding;
+    aalo eventInput;
+    aalo eventLogger;
+    aalo eventOutput;
+    aalo eventPolicy;
+    aalo flagSource;
+    aalo flashlightHandler;
+    aalo handlerSource;
+    aalo hintConfig;
+    aalo hvacPolicyOutput;
+    aalo intentStarterConfig;
+    aalo intentUiBinding;
+    aalo interactionInput;
+    aalo interactionSettings;
+    aalo listenerConfig;
+    aalo localeSource;
+    aalo mediaSessionSource;
+    aalo nativeFormFlag;
+    aalo navigationInput;
+    aalo navigationOptions;
+    aalo networkMonitorStore;
+    aalo notificationListenerStore;
+    aalo pipelineCache;
+    aalo pipelineDefaults;
+    aalo pipelineFilter;
+    aalo pipelineFlags;
+    aalo pipelineFormatter;
+    aalo pipelineInput;
+    aalo pipelineLogger;
+    aalo pipelineMapper;
+    aalo pipelineMetrics;
+    aalo pipelineOutput;
+    aalo pipelineRanker;
+    aalo pipelineSettings;
+    aalo pipelineValidator;
+    aalo requestSettings;
+    aalo screenSettings;
+    aalo screenSource;
+    aalo settingsController;
+    aalo settingsReader;
+    aalo speechInput;
+    aalo speechSettings;
+    aalo storeRouterCache;
+    aalo storeRouterInput;
+    aalo storeRouterOutput;
+    aalo storeRouterPolicy;
+    aalo taskConfig;
+    aalo toggleStateReader;
+    aalo vibrationModeHandler;
+    aalo volumeSettingHandler;
+    aalo volumeStateReader;
+    aalo wifiHandler;
+
     public Object createRequestContext() {
         return requestContextFactory.get();
     }

@@ -184,7 +184,7 @@ this.handlerScheduler = new ProviderFactory4(this.sessionManager, 9);
 this.defaultExecutor = DefaultValues.defaultStore;
 this.rateLimiter = new LoggerBinding(this.component.appScope, this.defaultExecutor);
 this.prefsStore = new KeyProvider(this.component.executorBinding);
-this.conversationLog = new FlagProvider(this.component.actions.flagSource, this.component.cardProvider);
+this.conversationLog = new FlagProvider(this.component.actionComponent.flagSource, this.component.cardProvider);
 this.deviceInfo = new ContextProvider(this.component.appScope);
 this.eventRouter = new ProviderPair(this.component.appScope, this.component.cardProvider, this.component.accountProvider, this.conversationLog, this.deviceInfo, 7,
 (byte[][])null);
@@ -196,7 +196,7 @@ this.component.chunkStore,
 this.component.cardProvider,
 this.component.lifecycleBinding,
 this.eventRouter,
-this.component.actions.chargeRateBinding,
+this.component.actionComponent.chargeRateBinding,
 this.assistantGraph.fulfillerConfig,
 this.lazyHolder,
 7,
@@ -213,11 +213,11 @@ this.requestBuilder,
 aalm.b
 );
 this.bluetoothControl = new SdkGatedResultProvider(
-this.component.actions.batteryHealthBinding,
-this.component.actions.batteryCellOneBinding,
-this.component.actions.batteryCellTwoBinding,
-this.component.actions.energyBinding,
-this.component.actions.energyRegenBinding
+this.component.actionComponent.batteryHealthBinding,
+this.component.actionComponent.batteryCellOneBinding,
+this.component.actionComponent.batteryCellTwoBinding,
+this.component.actionComponent.energyBinding,
+this.component.actionComponent.energyRegenBinding
 );
 this.optionalProvider = aalk.a(optional);
 this.featureFlags = aalk.a(requestConfig);
@@ -245,8 +245,8 @@ this.sessionController = new AaeIntentStarterFactory(
 this.component.appScope,
 this.assistantGraph.intentStarter,
 this.assistantGraph.mainThreadExecutor,
-this.component.actions.intentUiBinding,
-this.component.actions.intentStarterConfig
+this.component.actionComponent.intentUiBinding,
+this.component.actionComponent.intentStarterConfig
 );
 this.storageReader = new AccessProvider(this.component.appContext, this.component.appScope, this.assistantGraph.accessConfig, this.component.executorBinding);
 this.clockScheduler = new ProviderFactory4(this.component.appScope, 11);
@@ -287,7 +287,7 @@ this.wifiStateProvider = new ProviderCell(this.wifiController);
 // callRouterBridge and recordingBridge. All five bindings share that one instance.
 this.radioBridge = new ServiceBinding(this.settingsLoader, this.wifiStateProvider, 10, null);
 this.ttsRouter = new CacheProvider(this.component.appScope);
-this.thermalStateProvider = new ProviderWrapper(this.component.actions.hvacPolicyOutput, 1, null);
+this.thermalStateProvider = new ProviderWrapper(this.component.actionComponent.hvacPolicyOutput, 1, null);
 this.alarmScheduler = new ActionProvider(this.component.appScope, this.ttsRouter, this.thermalStateProvider, this.component.appContext, this.component.chunkStore);
 this.timerFactory = new ProviderPair(
 this.component.appScope,
@@ -316,40 +316,40 @@ this.brightnessSource,
 this.fallbackDispatcher,
 this.flashlightAdapter
 );
-this.cardRenderer = new ConfigProvider(this.component.actions.pipelineInput, this.component.actions.pipelineOutput, this.component.cardRendererConfig,
-this.component.actions.cardTemplates, this.component.appContext, 19,
+this.cardRenderer = new ConfigProvider(this.component.actionComponent.pipelineInput, this.component.actionComponent.pipelineOutput, this.component.cardRendererConfig,
+this.component.actionComponent.cardTemplates, this.component.appContext, 19,
 (short[])null);
 this.defaultHandler = this.fallbackDispatcher;
 this.fallbackHandler = this.defaultHandler;
 this.pipelineHandler = new PipelineProvider(
-this.component.actions.pipelineInput,
-this.component.actions.pipelineDefaults,
+this.component.actionComponent.pipelineInput,
+this.component.actionComponent.pipelineDefaults,
 this.assistantGraph.pipelineFeatures,
 this.component.appContext,
 this.alarmScheduler,
 this.notificationRouter,
-this.component.actions.pipelineOutput,
+this.component.actionComponent.pipelineOutput,
 this.cardRenderer,
 this.component.pipelineEventSink,
 this.component.pipelineQueue,
 this.assistantGraph.contextHolder,
 this.component.appScope,
-this.component.actions.pipelineFilter,
-this.component.actions.pipelineMapper,
-this.component.actions.pipelineRanker,
-this.component.actions.pipelineFormatter,
-this.component.actions.pipelineValidator,
-this.component.actions.pipelineLogger,
-this.component.actions.pipelineMetrics,
-this.component.actions.pipelineCache,
-this.component.actions.pipelineSettings,
+this.component.actionComponent.pipelineFilter,
+this.component.actionComponent.pipelineMapper,
+this.component.actionComponent.pipelineRanker,
+this.component.actionComponent.pipelineFormatter,
+this.component.actionComponent.pipelineValidator,
+this.component.actionComponent.pipelineLogger,
+this.component.actionComponent.pipelineMetrics,
+this.component.actionComponent.pipelineCache,
+this.component.actionComponent.pipelineSettings,
 this.fallbackHandler,
 this.component.cardRendererConfig,
 this.assistantGraph.mainThreadExecutor,
 this.assistantGraph.pipelineSession,
 this.batteryWatcher,
 this.defaultHandler,
-this.component.actions.pipelineFlags
+this.component.actionComponent.pipelineFlags
 );
 this.intentBridge = new ServiceBinding(this.pipelineHandler, this.component.intentBridgeSource, 11);
 this.phoneStateSource = new ScopeProvider(this.component.lifecycleBinding);
@@ -357,26 +357,26 @@ this.phoneStateReader = new ScopeBinder(this.phoneStateSource);
 this.notificationBridge = new ServiceBinding(this.settingsLoader, this.phoneStateReader, 14);
 this.orchestratorSource = aalk.a(visitor);
 this.intentRouter = new SourceProvider(this.orchestratorSource);
-this.dialogPresenter = new LocaleProvider(this.component.actions.localeSource);
+this.dialogPresenter = new LocaleProvider(this.component.actionComponent.localeSource);
 this.dialogPresenterBinding = new DelegateProvider(this.intentRouter, this.dialogPresenter, this.assistantGraph.presenterConfig, 16, (char[])null);
 this.nativeRouter = new NativeSourceProvider(this.orchestratorSource);
 this.nativeBinding = new DelegateProvider(this.nativeRouter, this.dialogPresenter, this.assistantGraph.presenterConfig, 17, (boolean[])null);
 ServiceHub serviceHub1 = new ServiceHub(6);
-serviceHub1.putProvider("account_data_store", this.component.actions.accountDataStore);
+serviceHub1.putProvider("account_data_store", this.component.actionComponent.accountDataStore);
 serviceHub1.putProvider("coldboot_state", this.component.coldbootStateStore);
-serviceHub1.putProvider("auto_assistant_network_monitor", this.component.actions.networkMonitorStore);
+serviceHub1.putProvider("auto_assistant_network_monitor", this.component.actionComponent.networkMonitorStore);
 serviceHub1.putProvider("radio_station_cache", this.component.radioStationCache);
 serviceHub1.putProvider("task_graphs", this.component.taskGraphsStore);
 serviceHub1.putProvider("contact_upload", this.assistantGraph.contactUploadStore);
 this.accountDataStores = MapProviders.fromMap(serviceHub1);
 // The argument 2 equals the number of entries put below, "notification_listener" and "apa-tts".
 ServiceHub serviceHub2 = new ServiceHub(2);
-serviceHub2.putProvider("notification_listener", this.component.actions.notificationListenerStore);
+serviceHub2.putProvider("notification_listener", this.component.actionComponent.notificationListenerStore);
 serviceHub2.putProvider("apa-tts", this.assistantGraph.ttsStore);
 this.notificationStores = MapProviders.fromMap(serviceHub2);
 this.contextRouter = this.fallbackDispatcher;
 this.alertController = new ComponentProvider(this.assistantGraph.contextHolder, 1, (byte[])null);
-this.alertPresenter = new ServiceComponentBinding(this.alertController, this.component.actions.alertComponent);
+this.alertPresenter = new ServiceComponentBinding(this.alertController, this.component.actionComponent.alertComponent);
 this.settingsAggregator = new StoreRouter(
 this.accountDataStores,
 this.notificationStores,
@@ -386,15 +386,15 @@ this.contextRouter,
 this.alertPresenter,
 this.component.storeRouterConfig,
 this.component.storeRouterExecutor,
-this.component.actions.storeRouterInput,
-this.component.actions.storeRouterOutput,
-this.component.actions.storeRouterCache,
-this.component.actions.storeRouterPolicy
+this.component.actionComponent.storeRouterInput,
+this.component.actionComponent.storeRouterOutput,
+this.component.actionComponent.storeRouterCache,
+this.component.actionComponent.storeRouterPolicy
 );
 this.settingsBridge = new ServiceBinding(this.settingsLoader, this.settingsAggregator, 13);
-this.cardLoader = new HandlerProvider(this.component.actions.handlerSource);
+this.cardLoader = new HandlerProvider(this.component.actionComponent.handlerSource);
 this.mediaRouteSource = new ComponentFactory5(this.component.appContext, 16);
-this.mediaController = new RequestProvider(this.component.executorBinding, this.mediaRouteSource, this.prefsStore, this.component.actions.requestSettings);
+this.mediaController = new RequestProvider(this.component.executorBinding, this.mediaRouteSource, this.prefsStore, this.component.actionComponent.requestSettings);
 this.uiThreadSource = aalk.a(new AssistantRequestUtils());
 this.uiStateMachine = new ScopedProviderBinder(
 this.component.appScope,
@@ -411,7 +411,7 @@ this.deviceSettings = new ZoneProvider(this.assistantGraph.zoneConfig, this.embe
 ServiceHub serviceHub4 = new ServiceHub(1);
 serviceHub4.putProvider(CarType.AUTO_EMBEDDED, this.assistantGraph.remoteSettingsSource);
 this.remoteSettings = MapProviders.fromMapLazy(serviceHub4);
-this.ambientSensor = new PowerProvider(this.component.actions.powerSource, this.component.appContext);
+this.ambientSensor = new PowerProvider(this.component.actionComponent.powerSource, this.component.appContext);
 this.ambientMonitor = new CallProvider(this.ambientSensor, this.component.appContext);
 this.contextBuffer = new ContextBufferProvider(
 this.cardLoader,
@@ -425,7 +425,7 @@ this.assistantGraph.mainThreadExecutor,
 this.deviceSettings,
 this.assistantGraph.bufferConfig,
 this.remoteSettings,
-this.component.actions.bufferSettings,
+this.component.actionComponent.bufferSettings,
 this.assistantGraph.lookupConfig,
 this.assistantGraph.contactSource,
 this.assistantGraph.contactCache,
@@ -444,16 +444,16 @@ this.ringtoneSource = new RingtoneSourceProvider(this.component.ringtoneSettings
 this.vibrationController = new VibrationControllerProvider(
 this.ringtoneController,
 this.ringtoneSource,
-this.component.actions.settingsController,
+this.component.actionComponent.settingsController,
 this.component.appContext,
 5,
 (boolean[])null
 );
-this.vibrationSource = new VibrationSourceProvider(this.component.appScope, this.component.appContext, this.component.actions.settingsReader);
+this.vibrationSource = new VibrationSourceProvider(this.component.appScope, this.component.appContext, this.component.actionComponent.settingsReader);
 this.displayController = new ProviderPair(
 this.ringtoneSource,
 this.vibrationSource,
-this.component.actions.settingsController,
+this.component.actionComponent.settingsController,
 this.component.appContext,
 this.component.appContext,
 8,
@@ -463,27 +463,27 @@ this.component.appContext,
 // removing a key. Several keys map to one handler: six volume keys share volumeSettingHandler, and
 // two display keys share displaySettingHandler.
 ServiceHub serviceHub5 = new ServiceHub(15);
-serviceHub5.putProvider("BRIGHTNESS_LEVEL", this.component.actions.displaySettingHandler);
-serviceHub5.putProvider("SCREEN_TIMEOUT", this.component.actions.displaySettingHandler);
-serviceHub5.putProvider("AIRPLANE_MODE", this.component.actions.airplaneModeHandler);
-serviceHub5.putProvider("DO_NOT_DISTURB", this.component.actions.doNotDisturbHandler);
-serviceHub5.putProvider("BATTERY_SAVER", this.component.actions.batterySaverHandler);
-serviceHub5.putProvider("FLASHLIGHT", this.component.actions.flashlightHandler);
-serviceHub5.putProvider("VOLUME_LEVEL", this.component.actions.volumeSettingHandler);
-serviceHub5.putProvider("ALARM_VOLUME", this.component.actions.volumeSettingHandler);
-serviceHub5.putProvider("CALL_VOLUME", this.component.actions.volumeSettingHandler);
-serviceHub5.putProvider("MEDIA_VOLUME", this.component.actions.volumeSettingHandler);
-serviceHub5.putProvider("NOTIFICATION_VOLUME", this.component.actions.volumeSettingHandler);
-serviceHub5.putProvider("RING_VOLUME", this.component.actions.volumeSettingHandler);
-serviceHub5.putProvider("WIFI", this.component.actions.wifiHandler);
-serviceHub5.putProvider("BLUETOOTH", this.component.actions.bluetoothHandler);
-serviceHub5.putProvider("VIBRATION_MODE", this.component.actions.vibrationModeHandler);
+serviceHub5.putProvider("BRIGHTNESS_LEVEL", this.component.actionComponent.displaySettingHandler);
+serviceHub5.putProvider("SCREEN_TIMEOUT", this.component.actionComponent.displaySettingHandler);
+serviceHub5.putProvider("AIRPLANE_MODE", this.component.actionComponent.airplaneModeHandler);
+serviceHub5.putProvider("DO_NOT_DISTURB", this.component.actionComponent.doNotDisturbHandler);
+serviceHub5.putProvider("BATTERY_SAVER", this.component.actionComponent.batterySaverHandler);
+serviceHub5.putProvider("FLASHLIGHT", this.component.actionComponent.flashlightHandler);
+serviceHub5.putProvider("VOLUME_LEVEL", this.component.actionComponent.volumeSettingHandler);
+serviceHub5.putProvider("ALARM_VOLUME", this.component.actionComponent.volumeSettingHandler);
+serviceHub5.putProvider("CALL_VOLUME", this.component.actionComponent.volumeSettingHandler);
+serviceHub5.putProvider("MEDIA_VOLUME", this.component.actionComponent.volumeSettingHandler);
+serviceHub5.putProvider("NOTIFICATION_VOLUME", this.component.actionComponent.volumeSettingHandler);
+serviceHub5.putProvider("RING_VOLUME", this.component.actionComponent.volumeSettingHandler);
+serviceHub5.putProvider("WIFI", this.component.actionComponent.wifiHandler);
+serviceHub5.putProvider("BLUETOOTH", this.component.actionComponent.bluetoothHandler);
+serviceHub5.putProvider("VIBRATION_MODE", this.component.actionComponent.vibrationModeHandler);
 this.systemSettingMap = MapProviders.fromMap(serviceHub5);
 this.systemSettingsProvider = new SettingsStateProvider(
 this.component.appContext,
 this.vibrationController,
 this.displayController,
-this.component.actions.settingsController,
+this.component.actionComponent.settingsController,
 this.systemSettingMap
 );
 this.contactRouter = this.contextRouter;
@@ -492,9 +492,9 @@ this.component.appContext,
 this.component.cardProvider,
 this.component.appScope,
 this.assistantGraph.contactStoreConfig,
-this.component.actions.contactStoreSource,
+this.component.actionComponent.contactStoreSource,
 this.assistantGraph.contactPermissions,
-this.component.actions.contactStoreSettings,
+this.component.actionComponent.contactStoreSettings,
 this.sessionController,
 this.systemSettingsProvider,
 this.assistantGraph.contactQuota,
@@ -505,8 +505,8 @@ this.callRouterBridge = new ServiceBinding(this.settingsLoader, this.callStateRo
 this.recordingSource = new TaskProvider(
 this.component.appScope,
 this.sessionController,
-this.component.actions.taskConfig,
-this.component.actions.eventLogger,
+this.component.actionComponent.taskConfig,
+this.component.actionComponent.eventLogger,
 this.orchestratorSource
 );
 this.recordingBridge = new ServiceBinding(this.settingsLoader, this.recordingSource, 12, null);
@@ -522,7 +522,7 @@ this.timerCoordinator,
 this.orchestratorSource,
 this.assistantGraph.mediaSessionConfig,
 this.assistantGraph.mediaSessionState,
-this.component.actions.mediaSessionSource,
+this.component.actionComponent.mediaSessionSource,
 this.assistantGraph.mediaSessionSink
 );
 this.defaultClock = this.defaultExecutor;
@@ -545,8 +545,8 @@ this.assistantGraph.screenConfig,
 this.assistantGraph.mainThreadExecutor,
 this.component.appContext,
 this.component.cardProvider,
-this.component.actions.screenSource,
-this.component.actions.screenSettings,
+this.component.actionComponent.screenSource,
+this.component.actionComponent.screenSettings,
 this.textSource
 );
 this.contactIndex = new ReceiverFactory(this.textPresenter, this.assistantGraph.receiverConfig);
@@ -556,9 +556,9 @@ ServiceHub serviceHub6 = new ServiceHub(1);
 serviceHub6.putProvider(CarType.AUTO_EMBEDDED, this.assistantGraph.photoSettingsSource);
 this.photoSettings = MapProviders.fromMapLazy(serviceHub6);
 this.photoBinding = new DelegateProvider(this.photoSettings, this.optionalProvider, this.networkMonitor, 20, (short[])null);
-this.cameraSource = new ChainedProvider(this.component.executorBinding, this.mediaRouteSource, this.prefsStore, this.component.actions.requestSettings);
+this.cameraSource = new ChainedProvider(this.component.executorBinding, this.mediaRouteSource, this.prefsStore, this.component.actionComponent.requestSettings);
 this.cameraController = new SingleProvider(this.cameraSource, this.deviceSettings, this.assistantGraph.mainThreadExecutor, this.assistantGraph.bufferConfig,
-this.remoteSettings, this.component.actions.bufferSettings,
+this.remoteSettings, this.component.actionComponent.bufferSettings,
 this.optionalProvider, this.networkMonitor, 5, (boolean[])null);
 ServiceHub serviceHub7 = new ServiceHub(1);
 serviceHub7.putProvider(CarType.AUTO_EMBEDDED, this.assistantGraph.flashSettingsSource);
@@ -581,7 +581,7 @@ this.assistantGraph.contactsIntentAccount,
 this.assistantGraph.contactsIntentType,
 this.assistantGraph.contactsIntentExtras,
 this.assistantGraph.contactsIntentConfig,
-this.component.actions.contactsIntentDefaults
+this.component.actionComponent.contactsIntentDefaults
 );
 this.sensorRouter = new EventPublisher(
 this.component.executorBinding,
@@ -594,13 +594,13 @@ this.assistantGraph.publisherRoute,
 this.assistantGraph.publisherSink
 );
 // The argument 3 equals the number of "ui." entries. "ui.SHOW_DIALOG_PROGRESSION" is the one entry
-// taken from HintFlags.flag instead of from component.actions.
+// taken from HintFlags.flag instead of from component.actionComponent.
 ServiceHub serviceHub8 = new ServiceHub(3);
-serviceHub8.putProvider("ui.SHOW_NATIVE_FORM", this.component.actions.nativeFormFlag);
+serviceHub8.putProvider("ui.SHOW_NATIVE_FORM", this.component.actionComponent.nativeFormFlag);
 serviceHub8.putProvider("ui.SHOW_DIALOG_PROGRESSION", HintFlags.flag);
-serviceHub8.putProvider("ui.SHOW_DISAMBIGUATION_CARDS", this.component.actions.disambiguationCardsFlag);
+serviceHub8.putProvider("ui.SHOW_DISAMBIGUATION_CARDS", this.component.actionComponent.disambiguationCardsFlag);
 this.dialogSettings = MapProviders.fromMapLazy(serviceHub8);
-this.dialogState = new HintProvider(this.dialogSettings, this.component.actions.hintConfig);
+this.dialogState = new HintProvider(this.dialogSettings, this.component.actionComponent.hintConfig);
 this.contactRouterAlias = this.contactRouter;
 this.actionRouter = new ShareProvider(
 this.component.executorBinding,
@@ -623,9 +623,9 @@ this.assistantGraph.shareLogger
 );
 this.actionController = new SingleProvider(
 this.actionRouter,
-this.component.actions.actionInput,
-this.component.actions.actionOutput,
-this.component.actions.actionSettings,
+this.component.actionComponent.actionInput,
+this.component.actionComponent.actionOutput,
+this.component.actionComponent.actionSettings,
 this.remoteSettings,
 this.contactIndex,
 this.assistantGraph.actionConfig,
@@ -641,10 +641,10 @@ CarTypeFlags.factory,
 this.assistantGraph.speechConfig,
 this.component.cardProvider,
 this.orchestratorSource,
-this.component.actions.speechInput,
+this.component.actionComponent.speechInput,
 this.assistantGraph.speechEvents,
-this.component.actions.speechSettings,
-this.component.actions.eventLogger);
+this.component.actionComponent.speechSettings,
+this.component.actionComponent.eventLogger);
 this.intentHandler = new SwitchingProvider(this.intentSource, this.sessionController, this.settingsLoader, this.featureFlags, 6, (float[])null);
 this.voiceEventSource = new PayloadFactory(
 this.component.appScope,
@@ -686,10 +686,10 @@ this.commandSource,
 this.component.appContext,
 this.component.accountProvider,
 this.component.commandConfig,
-this.component.actions.commandInput,
-this.component.actions.pipelineFormatter,
-this.component.actions.pipelineValidator,
-this.component.actions.commandSettings,
+this.component.actionComponent.commandInput,
+this.component.actionComponent.pipelineFormatter,
+this.component.actionComponent.pipelineValidator,
+this.component.actionComponent.commandSettings,
 this.assistantGraph.mainThreadExecutor,
 this.batteryWatcher,
 this.contactRouter,
@@ -704,11 +704,11 @@ this.dialogState,
 this.sensorHub,
 1, (byte[])null
 );
-this.batteryBridge = new ServiceBinding(this.orchestratorSource, this.component.actions.batteryBridgeSource, 17);
-this.systemSettingsSource = new ScopeProvider2(this.component.appScope, this.component.appContext, this.component.actions.settingsReader);
+this.batteryBridge = new ServiceBinding(this.orchestratorSource, this.component.actionComponent.batteryBridgeSource, 17);
+this.systemSettingsSource = new ScopeProvider2(this.component.appScope, this.component.appContext, this.component.actionComponent.settingsReader);
 this.systemSettingsResolver = new ScopeBinder2(
 this.systemSettingsSource,
-this.component.actions.settingsController,
+this.component.actionComponent.settingsController,
 this.component.appContext,
 this.component.appContext,
 this.component.lifecycleBinding
@@ -716,33 +716,33 @@ this.component.lifecycleBinding
 this.systemSettingsLoader = new ScopeProvider3(
 this.component.lifecycleBinding,
 this.ringtoneController,
-this.component.actions.settingsController,
+this.component.actionComponent.settingsController,
 this.component.appContext
 );
 ServiceHub serviceHub9 = new ServiceHub(18);
-serviceHub9.putProvider("BRIGHTNESS_LEVEL", this.component.actions.displayStateReader);
-serviceHub9.putProvider("SCREEN_TIMEOUT", this.component.actions.displayStateReader);
-serviceHub9.putProvider("VOLUME_LEVEL", this.component.actions.volumeStateReader);
-serviceHub9.putProvider("ALARM_VOLUME", this.component.actions.volumeStateReader);
-serviceHub9.putProvider("CALL_VOLUME", this.component.actions.volumeStateReader);
-serviceHub9.putProvider("MEDIA_VOLUME", this.component.actions.volumeStateReader);
-serviceHub9.putProvider("NOTIFICATION_VOLUME", this.component.actions.volumeStateReader);
-serviceHub9.putProvider("RING_VOLUME", this.component.actions.volumeStateReader);
-serviceHub9.putProvider("AIRPLANE_MODE", this.component.actions.toggleStateReader);
-serviceHub9.putProvider("BATTERY_SAVER", this.component.actions.toggleStateReader);
-serviceHub9.putProvider("DO_NOT_DISTURB", this.component.actions.toggleStateReader);
-serviceHub9.putProvider("FLASHLIGHT", this.component.actions.toggleStateReader);
-serviceHub9.putProvider("WIFI", this.component.actions.toggleStateReader);
-serviceHub9.putProvider("BLUETOOTH", this.component.actions.toggleStateReader);
-serviceHub9.putProvider("ADAPTIVE_CHARGING", this.component.actions.toggleStateReader);
-serviceHub9.putProvider("VIBRATION", this.component.actions.toggleStateReader);
-serviceHub9.putProvider("ADAPTIVE_BATTERY", this.component.actions.toggleStateReader);
-serviceHub9.putProvider("BATTERY_LOW", this.component.actions.batteryLowReader);
+serviceHub9.putProvider("BRIGHTNESS_LEVEL", this.component.actionComponent.displayStateReader);
+serviceHub9.putProvider("SCREEN_TIMEOUT", this.component.actionComponent.displayStateReader);
+serviceHub9.putProvider("VOLUME_LEVEL", this.component.actionComponent.volumeStateReader);
+serviceHub9.putProvider("ALARM_VOLUME", this.component.actionComponent.volumeStateReader);
+serviceHub9.putProvider("CALL_VOLUME", this.component.actionComponent.volumeStateReader);
+serviceHub9.putProvider("MEDIA_VOLUME", this.component.actionComponent.volumeStateReader);
+serviceHub9.putProvider("NOTIFICATION_VOLUME", this.component.actionComponent.volumeStateReader);
+serviceHub9.putProvider("RING_VOLUME", this.component.actionComponent.volumeStateReader);
+serviceHub9.putProvider("AIRPLANE_MODE", this.component.actionComponent.toggleStateReader);
+serviceHub9.putProvider("BATTERY_SAVER", this.component.actionComponent.toggleStateReader);
+serviceHub9.putProvider("DO_NOT_DISTURB", this.component.actionComponent.toggleStateReader);
+serviceHub9.putProvider("FLASHLIGHT", this.component.actionComponent.toggleStateReader);
+serviceHub9.putProvider("WIFI", this.component.actionComponent.toggleStateReader);
+serviceHub9.putProvider("BLUETOOTH", this.component.actionComponent.toggleStateReader);
+serviceHub9.putProvider("ADAPTIVE_CHARGING", this.component.actionComponent.toggleStateReader);
+serviceHub9.putProvider("VIBRATION", this.component.actionComponent.toggleStateReader);
+serviceHub9.putProvider("ADAPTIVE_BATTERY", this.component.actionComponent.toggleStateReader);
+serviceHub9.putProvider("BATTERY_LOW", this.component.actionComponent.batteryLowReader);
 this.volumeSettingMap = MapProviders.fromMap(serviceHub9);
 this.volumeSettingsProvider = new PowerStateProvider(
 this.systemSettingsResolver,
 this.systemSettingsLoader,
-this.component.actions.settingsController,
+this.component.actionComponent.settingsController,
 this.component.appContext,
 this.volumeSettingMap
 );
@@ -765,11 +765,11 @@ this.assistantGraph.mainThreadExecutor,
 this.settingsMap,
 this.assistantGraph.navigationConfig,
 this.assistantGraph.navigationState,
-this.component.actions.navigationInput,
-this.component.actions.navigationOptions,
+this.component.actionComponent.navigationInput,
+this.component.actionComponent.navigationOptions,
 this.settingsMapProvider,
 this.settingsMap,
-this.component.actions.eventLogger,
+this.component.actionComponent.eventLogger,
 this.orchestratorSource,
 this.assistantGraph.navigationLogger,
 this.assistantGraph.navigationMetrics, 1, null
@@ -783,32 +783,32 @@ this.assistantGraph.mainThreadExecutor,
 this.assistantGraph.interactionState,
 this.assistantGraph.interactionTimer,
 this.component.appContext,
-this.component.actions.interactionInput,
-this.component.actions.interactionSettings,
-this.component.actions.eventLogger, 0
+this.component.actionComponent.interactionInput,
+this.component.actionComponent.interactionSettings,
+this.component.actionComponent.eventLogger, 0
 );
 this.navigationSource = new ProviderWrapper(this.assistantGraph.navigationSettings, 1, null);
 this.intentEventRouter = new ListenerProvider(
 this.orchestratorSource,
 this.dialogState,
 this.sensorHub,
-this.component.actions.listenerConfig,
+this.component.actionComponent.listenerConfig,
 this.component.appContext,
 this.assistantGraph.mainThreadExecutor,
 this.navigationSource,
 this.sensorRouter,
-this.component.actions.eventLogger, 0
+this.component.actionComponent.eventLogger, 0
 );
 this.eventSource = new ProviderWrapper(this.assistantGraph.eventSettings, 1, null);
 this.eventController = new SingleProvider(
 this.component.appContext,
 this.component.eventControllerConfig,
 this.component.appScope,
-this.component.actions.eventInput,
-this.component.actions.eventOutput,
+this.component.actionComponent.eventInput,
+this.component.actionComponent.eventOutput,
 this.eventSource,
 this.assistantGraph.speechConfig,
-this.component.actions.eventPolicy,
+this.component.actionComponent.eventPolicy,
 3,
 (short[])null
 );
