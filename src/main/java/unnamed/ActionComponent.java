@@ -1317,6 +1317,25 @@ public final class ActionComponent {
     aalo volumeStateReader;
     aalo wifiHandler;
 
+    /** Bindings FusionFragment reads from this component when it builds its peer; nothing fills them yet. */
+    aalo lifecycleSyncManagerProvider;
+    aalo hvacSourceProvider;
+    aalo assistantServiceProvider;
+    aalo navContextProvider;
+    aalo clientContextProvider;
+    aalo npcClockProvider;
+    aalo resSettersProvider;
+    aalo displaySettersProvider;
+    aalo tappedCacheProvider;
+    aalo bitmapsProvider;
+    aalo imageShadeProvider;
+    aalo gmmSettingsProvider;
+    aalo preferencesProvider;
+    aalo noticeSenderProvider;
+    /** Bindings SelectAccountFragment reads from this component when it builds its peer; nothing fills them yet. */
+    aalo timeWindowFactory;
+    aalo hhsProvider;
+
     public Object createRequestContext() {
         return requestContextFactory.get();
     }
