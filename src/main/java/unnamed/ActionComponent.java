@@ -1336,6 +1336,30 @@ public final class ActionComponent {
     aalo timeWindowFactory;
     aalo hhsProvider;
 
+    /**
+     * The setup-wizard controller's binding: PersonalResultsFragment, UdcConsentFragment,
+     * ValuePropFragment and NotificationListenerFragment read a SuwController from it.
+     */
+    aalo suwControllerProvider;
+    /** Bindings SettingsFragment reads from this component: the account owners and menu options, and its flags. */
+    aalo ownersLiveData;
+    aalo menuOptionsProvider;
+    aalo assistantVoiceFlag;
+    aalo navigationAppFlag;
+    aalo triggerSourceFlag;
+    aalo messageSummarizationFlag;
+    aalo iosNotificationFlag;
+    aalo languageIntentFlag;
+    aalo supportedLanguages;
+    aalo privacyHubFlag;
+    /** Bindings ComponentGraphA reads from this component for its provider factory and card stages. */
+    aalo providerSource;
+    aalo audioTrebleBinding;
+    aalo cardSource;
+    /** The context inputs ComponentGraphB reads from this component as producers. */
+    aalv contextPrimaryInput;
+    aalv contextSecondaryInput;
+
     public Object createRequestContext() {
         return requestContextFactory.get();
     }

@@ -110,7 +110,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
                     fragment2.getClass();
                     ComponentGraph2 component2 = ((FragmentComponent) component).singletonComponent;
                     ActionComponent component3 = component2.actionComponent;
-                    Provider provider = component3.suwProvider;
+                    Provider provider = component3.suwControllerProvider;
                     SuwController suwController = (SuwController) provider.get();
                     SuwAccountController suwAccountController = ((FragmentComponent) component).getStepController();
                     AssistantHub assistantHub = component2.getAssistantHub();
