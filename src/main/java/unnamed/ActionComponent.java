@@ -1360,6 +1360,38 @@ public final class ActionComponent {
     aalv contextPrimaryInput;
     aalv contextSecondaryInput;
 
+    /**
+     * Flags and configs the provider graphs built from the root component (ConfigProviders,
+     * NetworkProviders, StorageProviders, TransactionProviders, ProcessingProviders) read from this
+     * component, and the batcher and router bindings ServiceComponent reads from it.
+     */
+    aalo clockSinkConfig;
+    aalo paramFlag;
+    aalo paramDefaults;
+    aalo pumpkinEnabledFlag;
+    aalo pumpkinFallbackFlag;
+    aalo workFlag;
+    aalo conditionFlag;
+    aalo accountFlag;
+    aalo preConversationFlag;
+    aalo offlineEnabledFlag;
+    aalo offlineFallbackFlag;
+    aalo resultFetchFlag;
+    aalo assistantResponseFlag;
+    aalo fallbackGateFlag;
+    aalo capabilityFlags;
+    aalo responderConfig;
+    aalo batcherActions;
+    aalo batcherTriggers;
+    aalo batcherHandlers;
+    aalo batcherCallbacks;
+    aalo routerActions;
+    aalo routerTriggers;
+    aalo routerHandlers;
+    aalo routerCallbacks;
+    aalo routerFilters;
+    aalo routerListeners;
+
     public Object createRequestContext() {
         return requestContextFactory.get();
     }

@@ -34,7 +34,7 @@ public final class ConfigProviders implements aamc {
         this.clockSource = new ClockSource(appContextProvider, switchingProvider, graph.clockInput);
         // ClockSink takes clockSource, so clockSource must be assigned first; a(boolean) passes
         // the two to aamg.e in the opposite order.
-        this.clockSink = new ClockSink(appContextProvider, switchingProvider, graph.sessionState, graph.LOGGER.clockSinkConfig, clockSource);
+        this.clockSink = new ClockSink(appContextProvider, switchingProvider, graph.sessionState, graph.actionComponent.clockSinkConfig, clockSource);
         this.configLazy = aamg.b(clockSink, self);
     }
 

@@ -84,8 +84,8 @@ public final class NetworkProviders implements aamc {
         this.dependencySwitch = new SwitchingFactory(primaryDependency, assistantComponent.dependencySource, 12);
         this.secondaryDependency = new DependencyFactory(settingsInstance, 15);
         this.secondaryWrapper = new ProviderWrapper(secondaryDependency, 1, null);
-        this.paramFactory = new ParamFactory(dependencySwitch, graph.LOGGER.paramFlag,
-                assistantComponent.paramSource, secondaryWrapper, graph.LOGGER.paramDefaults, 2, (char[]) null);
+        this.paramFactory = new ParamFactory(dependencySwitch, graph.actionComponent.paramFlag,
+                assistantComponent.paramSource, secondaryWrapper, graph.actionComponent.paramDefaults, 2, (char[]) null);
         this.paramProducer = aamg.d(paramFactory);
         // DefaultValues.INSTANCE reaches SettingsSourceProducer here while ParamFactory gets
         // secondaryWrapper; StorageProviders passes these two the other way round.

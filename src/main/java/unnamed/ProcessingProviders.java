@@ -95,7 +95,7 @@ public final class ProcessingProviders implements aamc {
         // ModelLoadingTask below reuses sourceValue and tokenLazy.
         this.fetcherSource = new ModelCapabilitiesFetcher(tagProvider, switchProvider,
                 graph.modelConfig, sourceValue, modelResultSource, inputSource,
-                graph.LOGGER.capabilityFlags, tokenLazy, assistantComponent.modelLoader);
+                graph.actionComponent.capabilityFlags, tokenLazy, assistantComponent.modelLoader);
 
         this.loaderSource = new ModelLoadingTask(tagProvider, switchProvider,
                 graph.modelConfig, sourceValue, tokenLazy, assistantComponent.modelLoader);
@@ -108,12 +108,12 @@ public final class ProcessingProviders implements aamc {
         this.optionalHolder = Holder.a(optional2A);
         this.optionalLazy = aamg.d(optionalHolder);
         this.responderSource = new PumpkinResponder(tagProvider, switchProvider,
-                extractorSource, optionalLazy, capabilitiesSource, graph.LOGGER.responderConfig);
+                extractorSource, optionalLazy, capabilitiesSource, graph.actionComponent.responderConfig);
 
         this.optional1Holder = Holder.a(optional2B);
         this.optional1Lazy = aamg.d(optional1Holder);
         this.deviceResponder = new IntentQueryResponder(tagProvider, switchProvider,
-                extractorSource, optional1Lazy, capabilitiesSource, graph.LOGGER.responderConfig);
+                extractorSource, optional1Lazy, capabilitiesSource, graph.actionComponent.responderConfig);
 
         this.selector = new CarDeviceSelector(tagProvider, switchProvider, responderSource, deviceResponder);
         // selectorLazy and actionLazy are never passed to aamg.e in a(boolean); only the producers
@@ -123,7 +123,7 @@ public final class ProcessingProviders implements aamc {
         this.optional2Holder = Holder.a(optional2C);
         this.optional2Lazy = aamg.d(optional2Holder);
         this.actionResponder = new ActionResponseBuilder(tagProvider, switchProvider,
-                extractorSource, optional2Lazy, capabilitiesSource, graph.LOGGER.responderConfig);
+                extractorSource, optional2Lazy, capabilitiesSource, graph.actionComponent.responderConfig);
         this.actionLazy = aamg.b(actionResponder, self);
     }
 

@@ -90,8 +90,8 @@ public final class StorageProviders implements aamc {
         this.defaultValues = DefaultValues.INSTANCE;
         // ParamFactory gets defaultValues here and SettingsSourceProducer gets
         // secondaryWrapperProducer; NetworkProviders passes these the other way round.
-        this.paramFactory = new ParamFactory(dependencySwitch, graph.LOGGER.paramFlag,
-                assistantComponent.paramSource, defaultValues, graph.LOGGER.paramDefaults, 2, (char[]) null);
+        this.paramFactory = new ParamFactory(dependencySwitch, graph.actionComponent.paramFlag,
+                assistantComponent.paramSource, defaultValues, graph.actionComponent.paramDefaults, 2, (char[]) null);
         this.paramProducer = aamg.d(paramFactory);
         this.secondaryDependency = new DependencyFactory(configInstance, 16);
         this.secondaryWrapper = new ProviderWrapper(secondaryDependency, 1, null);

@@ -111,7 +111,7 @@ public final class TransactionProviders implements aamc {
         // offlineEnabledProducer, resultFetchProducer and loggingMetadataProducer all read it.
         this.executableProducer = new ExecutableProducer(tagProvider, switchProvider, assistantComponent.executable);
         this.pumpkinEnabledProducer = new PumpkinEnabledProducer(
-                tagProvider, switchProvider, graph.LOGGER.pumpkinEnabledFlag, graph.LOGGER.pumpkinFallbackFlag, executableProducer);
+                tagProvider, switchProvider, graph.actionComponent.pumpkinEnabledFlag, graph.actionComponent.pumpkinFallbackFlag, executableProducer);
         this.configHolder = Holder.a(configSource);
         // configLazy is created once and passed to nine producers below, so they all read the same
         // ConfigSource.
@@ -119,8 +119,8 @@ public final class TransactionProviders implements aamc {
         this.firstPayloadProducer = new FirstPayloadProducer(tagProvider, switchProvider, configLazy);
         this.optionalCopyProducer = new OptionalCopyProducer(tagProvider, switchProvider, firstPayloadProducer);
         this.presenceProducer = new PresenceProducer(tagProvider, switchProvider, optionalCopyProducer);
-        // graph.LOGGER.workFlag is read here and again by FlowProducer.
-        this.workProducer = new WorkProducer(tagProvider, switchProvider, configLazy, graph.LOGGER.workFlag);
+        // graph.actionComponent.workFlag is read here and again by FlowProducer.
+        this.workProducer = new WorkProducer(tagProvider, switchProvider, configLazy, graph.actionComponent.workFlag);
         // payloadWrapper is a ScopedProvider, so a(boolean) does not pass it to aamg.e, while
         // StateProducer, which consumes it, is passed.
         this.payloadWrapper = new ProviderWrapper(assistantComponent.payloadSource, 1, null);
@@ -131,9 +131,9 @@ public final class TransactionProviders implements aamc {
         this.secondFlagProducer = new SecondFlagProducer(tagProvider, switchProvider, configLazy);
         // pumpkinEnabledProducer is also read by routeProducer, offlineEnabledProducer and
         // PreResultantConversationDeltaProducer.
-        this.conditionProducer = new ConditionProducer(tagProvider, switchProvider, pumpkinEnabledProducer, graph.LOGGER.conditionFlag);
+        this.conditionProducer = new ConditionProducer(tagProvider, switchProvider, pumpkinEnabledProducer, graph.actionComponent.conditionFlag);
         this.flowProducer = new FlowProducer(tagProvider, switchProvider, secondFlagProducer, workProducer,
-                configLazy, conditionProducer, graph.LOGGER.workFlag);
+                configLazy, conditionProducer, graph.actionComponent.workFlag);
         // PrefetchProducer joins presence, transition and flow; settings, pair and chain below
         // form a straight line from it.
         this.prefetchProducer = new PrefetchProducer(tagProvider, switchProvider, presenceProducer, transitionProducer, flowProducer);
@@ -154,7 +154,7 @@ public final class TransactionProviders implements aamc {
         // AssistantResponseProducer.
         this.optionProducer = new OptionProducer(tagProvider, switchProvider, optionalCopyProducer, secondFlagProducer, confidenceProducer);
         this.intentTypeProducer = new IntentTypeProducer(tagProvider, switchProvider, configLazy);
-        this.accountProducer = new AccountProducer(tagProvider, switchProvider, graph.LOGGER.accountFlag, intentTypeProducer);
+        this.accountProducer = new AccountProducer(tagProvider, switchProvider, graph.actionComponent.accountFlag, intentTypeProducer);
         this.mergeProducer = new MergeProducer(tagProvider, switchProvider, optionProducer, assistantComponent.mergeConfig,
                 accountProducer, assistantComponent.mergeInput, requestConfigLazy, assistantComponent.requestOptions);
         this.planProducer = new PlanProducer(tagProvider, switchProvider, optionProducer, mergeProducer,
@@ -184,12 +184,12 @@ public final class TransactionProviders implements aamc {
         // or the blank finals are read unassigned and the class fails to compile.
         this.preConversationProducer = new PreConversationDeltaProducer(
                 tagProvider, switchProvider, presenceProducer, portmonProducer, booleanFieldProducer,
-                secondBooleanProducer, fulfillmentModeProducer, graph.LOGGER.preConversationFlag);
+                secondBooleanProducer, fulfillmentModeProducer, graph.actionComponent.preConversationFlag);
         this.queryProducer = new QueryProducer(tagProvider, switchProvider, workProducer);
         // offlineEnabledProducer reads pumpkinEnabledProducer, executableProducer and two flags,
         // the same shape as PumpkinEnabledProducer.
         this.offlineEnabledProducer = new OfflineEnabledProducer(
-                tagProvider, switchProvider, pumpkinEnabledProducer, graph.LOGGER.offlineEnabledFlag, graph.LOGGER.offlineFallbackFlag, executableProducer);
+                tagProvider, switchProvider, pumpkinEnabledProducer, graph.actionComponent.offlineEnabledFlag, graph.actionComponent.offlineFallbackFlag, executableProducer);
         this.preResultantProducer = new PreResultantConversationDeltaProducer(
                 tagProvider, switchProvider, pumpkinEnabledProducer, routeProducer, preConversationProducer,
                 assistantComponent.backgroundWork, assistantComponent.requestOptions, requestConfigLazy,
@@ -197,17 +197,17 @@ public final class TransactionProviders implements aamc {
         // resultFetchProducer is exposed as resultFetchEntry and also read by
         // AssistantResponseProducer, FulfillmentMetadataProducer and LoggingMetadataProducer.
         this.resultFetchProducer = new ResultFetchProducer(
-                tagProvider, switchProvider, preResultantProducer, graph.LOGGER.resultFetchFlag,
+                tagProvider, switchProvider, preResultantProducer, graph.actionComponent.resultFetchFlag,
                 assistantComponent.responseSettings, graph.sessionState, graph.traceContext, executableProducer);
         this.assistantResponseProducer = new AssistantResponseProducer(
                 tagProvider, switchProvider, resultFetchProducer, graph.planConfig, optionProducer,
                 assistantComponent.responseSettings, requestConfigLazy, graph.sessionState, graph.traceContext,
-                assistantComponent.executable, graph.LOGGER.assistantResponseFlag);
+                assistantComponent.executable, graph.actionComponent.assistantResponseFlag);
         this.responseWrapperProducer = new ResponseWrapperProducer(tagProvider, switchProvider, assistantResponseProducer);
         // fallbackGateProducer feeds FulfillmentMetadataProducer and NestedResponseProducer;
-        // graph.LOGGER.fallbackGateFlag is read only here.
+        // graph.actionComponent.fallbackGateFlag is read only here.
         this.fallbackGateProducer = new FallbackGateProducer(tagProvider, switchProvider, executorTaskProducer, presenceProducer,
-                mergeProducer, graph.LOGGER.fallbackGateFlag, booleanFieldProducer);
+                mergeProducer, graph.actionComponent.fallbackGateFlag, booleanFieldProducer);
         this.fulfillmentMetadataProducer = new FulfillmentMetadataProducer(
                 tagProvider, switchProvider, fallbackGateProducer, optionalCopyProducer, secondFlagProducer, resultFetchProducer, presenceProducer);
         this.loggingMetadataProducer = new LoggingMetadataProducer(tagProvider, switchProvider, routeProducer,
