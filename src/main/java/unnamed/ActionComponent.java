@@ -1361,7 +1361,7 @@ public final class ActionComponent {
     aalv contextSecondaryInput;
 
     /**
-     * Flags and configs the provider graphs built from the root component (ConfigProviders,
+     * Flags and configs (aalv where the reader takes a producer) the provider graphs built from the root component (ConfigProviders,
      * NetworkProviders, StorageProviders, TransactionProviders, ProcessingProviders) read from this
      * component, and the batcher and router bindings ServiceComponent reads from it.
      */
@@ -1378,9 +1378,9 @@ public final class ActionComponent {
     aalo offlineFallbackFlag;
     aalo resultFetchFlag;
     aalo assistantResponseFlag;
-    aalo fallbackGateFlag;
-    aalo capabilityFlags;
-    aalo responderConfig;
+    aalv fallbackGateFlag;
+    aalv capabilityFlags;
+    aalv responderConfig;
     aalo batcherActions;
     aalo batcherTriggers;
     aalo batcherHandlers;
