@@ -1233,6 +1233,165 @@ public final class ActionComponent {
      */
     public aalo requestContextFactory;
 
+    /**
+     * Bindings ServiceGraph reads through the root component's action component
+     * (ComponentGraph2.actionComponent) and hands to its factories and service hubs. Like the
+     * fields above, nothing fills them yet.
+     */
+    aalo accountDataStore;
+    aalo actionInput;
+    aalo actionOutput;
+    aalo actionSettings;
+    aalo airplaneModeHandler;
+    aalo alertComponent;
+    aalo batteryBridgeSource;
+    aalo batteryCellOneBinding;
+    aalo batteryCellTwoBinding;
+    aalo batteryHealthBinding;
+    aalo batteryLowReader;
+    aalo batterySaverHandler;
+    aalo bluetoothHandler;
+    aalo bufferSettings;
+    aalo cardTemplates;
+    aalo chargeRateBinding;
+    aalo commandInput;
+    aalo commandSettings;
+    aalo contactStoreSettings;
+    aalo contactStoreSource;
+    aalo contactsIntentDefaults;
+    aalo disambiguationCardsFlag;
+    aalo displaySettingHandler;
+    aalo displayStateReader;
+    aalo doNotDisturbHandler;
+    aalo energyBinding;
+    aalo energyRegenBinding;
+    aalo eventInput;
+    aalo eventLogger;
+    aalo eventOutput;
+    aalo eventPolicy;
+    aalo flagSource;
+    aalo flashlightHandler;
+    aalo handlerSource;
+    aalo hintConfig;
+    aalo hvacPolicyOutput;
+    aalo intentStarterConfig;
+    aalo intentUiBinding;
+    aalo interactionInput;
+    aalo interactionSettings;
+    aalo listenerConfig;
+    aalo localeSource;
+    aalo mediaSessionSource;
+    aalo nativeFormFlag;
+    aalo navigationInput;
+    aalo navigationOptions;
+    aalo networkMonitorStore;
+    aalo notificationListenerStore;
+    aalo pipelineCache;
+    aalo pipelineDefaults;
+    aalo pipelineFilter;
+    aalo pipelineFlags;
+    aalo pipelineFormatter;
+    aalo pipelineInput;
+    aalo pipelineLogger;
+    aalo pipelineMapper;
+    aalo pipelineMetrics;
+    aalo pipelineOutput;
+    aalo pipelineRanker;
+    aalo pipelineSettings;
+    aalo pipelineValidator;
+    aalo requestSettings;
+    aalo screenSettings;
+    aalo screenSource;
+    aalo settingsController;
+    aalo settingsReader;
+    aalo speechInput;
+    aalo speechSettings;
+    aalo storeRouterCache;
+    aalo storeRouterInput;
+    aalo storeRouterOutput;
+    aalo storeRouterPolicy;
+    aalo taskConfig;
+    aalo toggleStateReader;
+    aalo vibrationModeHandler;
+    aalo volumeSettingHandler;
+    aalo volumeStateReader;
+    aalo wifiHandler;
+
+    /** Bindings FusionFragment reads from this component when it builds its peer; nothing fills them yet. */
+    aalo lifecycleSyncManagerProvider;
+    aalo hvacSourceProvider;
+    aalo assistantServiceProvider;
+    aalo navContextProvider;
+    aalo clientContextProvider;
+    aalo npcClockProvider;
+    aalo resSettersProvider;
+    aalo displaySettersProvider;
+    aalo tappedCacheProvider;
+    aalo bitmapsProvider;
+    aalo imageShadeProvider;
+    aalo gmmSettingsProvider;
+    aalo preferencesProvider;
+    aalo noticeSenderProvider;
+    /** Bindings SelectAccountFragment reads from this component when it builds its peer; nothing fills them yet. */
+    aalo timeWindowFactory;
+    aalo hhsProvider;
+
+    /**
+     * The setup-wizard controller's binding: PersonalResultsFragment, UdcConsentFragment,
+     * ValuePropFragment and NotificationListenerFragment read a SuwController from it.
+     */
+    aalo suwControllerProvider;
+    /** Bindings SettingsFragment reads from this component: the account owners and menu options, and its flags. */
+    aalo ownersLiveData;
+    aalo menuOptionsProvider;
+    aalo assistantVoiceFlag;
+    aalo navigationAppFlag;
+    aalo triggerSourceFlag;
+    aalo messageSummarizationFlag;
+    aalo iosNotificationFlag;
+    aalo languageIntentFlag;
+    aalo supportedLanguages;
+    aalo privacyHubFlag;
+    /** Bindings ComponentGraphA reads from this component for its provider factory and card stages. */
+    aalo providerSource;
+    aalo audioTrebleBinding;
+    aalo cardSource;
+    /** The context inputs ComponentGraphB reads from this component as producers. */
+    aalv contextPrimaryInput;
+    aalv contextSecondaryInput;
+
+    /**
+     * Flags and configs (aalv where the reader takes a producer) the provider graphs built from the root component (ConfigProviders,
+     * NetworkProviders, StorageProviders, TransactionProviders, ProcessingProviders) read from this
+     * component, and the batcher and router bindings ServiceComponent reads from it.
+     */
+    aalo clockSinkConfig;
+    aalo paramFlag;
+    aalo paramDefaults;
+    aalo pumpkinEnabledFlag;
+    aalo pumpkinFallbackFlag;
+    aalo workFlag;
+    aalo conditionFlag;
+    aalo accountFlag;
+    aalo preConversationFlag;
+    aalo offlineEnabledFlag;
+    aalo offlineFallbackFlag;
+    aalo resultFetchFlag;
+    aalo assistantResponseFlag;
+    aalv fallbackGateFlag;
+    aalv capabilityFlags;
+    aalv responderConfig;
+    aalo batcherActions;
+    aalo batcherTriggers;
+    aalo batcherHandlers;
+    aalo batcherCallbacks;
+    aalo routerActions;
+    aalo routerTriggers;
+    aalo routerHandlers;
+    aalo routerCallbacks;
+    aalo routerFilters;
+    aalo routerListeners;
+
     public Object createRequestContext() {
         return requestContextFactory.get();
     }
