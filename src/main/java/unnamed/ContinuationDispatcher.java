@@ -339,18 +339,18 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     if (code != 1) {
                         if (code != 2) {
                             Object obj10 = this.second;
-                            MessageBuilder o2 = AccountRecord.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder o2 = AccountRecord2.DEFAULT_INSTANCE.createBuilder();
                             if (!o2.instance.isMutable()) {
                                 o2.makeMutableCopy();
                             }
                             LanguagePackRequest languagePackRequest = (LanguagePackRequest) obj10;
                             String str2 = languagePackRequest.groupName;
                             Object obj11 = this.first;
-                            AccountRecord accountRecord = (AccountRecord) o2.instance;
+                            AccountRecord2 accountRecord = (AccountRecord2) o2.instance;
                             str2.getClass();
                             // Each bit records that its field is set: 1 for accountName, 2 for
                             // accountEmail, 4 for accountToken, 0x10 for accountRegion.
-                            accountRecord.bitField0 |= 1;
+                            accountRecord.presenceBits |= 1;
                             accountRecord.accountName = str2;
                             DownloadManagerContext downloadManagerContext = (DownloadManagerContext) obj11;
                             // accountEmail is filled with the calling package name, not with
@@ -359,9 +359,9 @@ public final class ContinuationDispatcher implements AsyncFunction {
                             if (!o2.instance.isMutable()) {
                                 o2.makeMutableCopy();
                             }
-                            AccountRecord accountRecord2 = (AccountRecord) o2.instance;
+                            AccountRecord2 accountRecord2 = (AccountRecord2) o2.instance;
                             packageName.getClass();
-                            accountRecord2.bitField0 = 2 | accountRecord2.bitField0;
+                            accountRecord2.presenceBits = 2 | accountRecord2.presenceBits;
                             accountRecord2.accountEmail = packageName;
                             OptionalValue optional4 = languagePackRequest.account;
                             if (optional4.isPresent()) {
@@ -369,8 +369,8 @@ public final class ContinuationDispatcher implements AsyncFunction {
                                 if (!o2.instance.isMutable()) {
                                     o2.makeMutableCopy();
                                 }
-                                AccountRecord accountRecord3 = (AccountRecord) o2.instance;
-                                accountRecord3.bitField0 |= 4;
+                                AccountRecord2 accountRecord3 = (AccountRecord2) o2.instance;
+                                accountRecord3.presenceBits |= 4;
                                 accountRecord3.accountToken = accountKey;
                             }
                             OptionalValue optional5 = languagePackRequest.region;
@@ -379,11 +379,11 @@ public final class ContinuationDispatcher implements AsyncFunction {
                                 if (!o2.instance.isMutable()) {
                                     o2.makeMutableCopy();
                                 }
-                                AccountRecord accountRecord4 = (AccountRecord) o2.instance;
-                                accountRecord4.bitField0 |= 0x10;
+                                AccountRecord2 accountRecord4 = (AccountRecord2) o2.instance;
+                                accountRecord4.presenceBits |= 0x10;
                                 accountRecord4.accountRegion = (String) region;
                             }
-                            AccountRecord accountRecord5 = (AccountRecord) o2.build();
+                            AccountRecord2 accountRecord5 = (AccountRecord2) o2.build();
                             OptionalValue optional6 = languagePackRequest.progressListener;
                             // A request with a progress listener needs a download monitor to register
                             // with; if the monitor is absent the request fails before anything is
@@ -480,7 +480,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                         GroupEntry groupEntry2 = (GroupEntry) iterator.next();
                         AccountFilter accountFilter = (AccountFilter) first;
                         String accountKey2 = OneGoogleHelpers.accountKey((Account) ((Wrapper) accountFilter.accountHolder).value);
-                        AccountRecord accountRecord6 = groupEntry2.record;
+                        AccountRecord2 accountRecord6 = groupEntry2.record;
                         // An entry is kept only if its account token matches the filter's account
                         // and its download state equals the filter's state.
                         if (accountKey2.equals(accountRecord6.accountToken)) {
@@ -497,12 +497,12 @@ public final class ContinuationDispatcher implements AsyncFunction {
                                 if (!a2.instance.isMutable()) {
                                     a2.makeMutableCopy();
                                 }
-                                AccountRecord accountRecord7 = (AccountRecord) a2.instance;
+                                AccountRecord2 accountRecord7 = (AccountRecord2) a2.instance;
                                 // The copy clears bit 8 together with active, so active reads as
                                 // unset rather than explicitly false.
-                                accountRecord7.bitField0 &= ~8;
+                                accountRecord7.presenceBits &= ~8;
                                 accountRecord7.active = false;
-                                actionListBuilder2.add((AccountRecord) a2.build());
+                                actionListBuilder2.add((AccountRecord2) a2.build());
                             }
                         }
                     }
