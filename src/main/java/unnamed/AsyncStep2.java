@@ -118,7 +118,7 @@ public final class AsyncStep2 implements AsyncFunction
                 if (wyg.ai(((Future)this.third)).equals(wyg.ai(((Future)this.second)))) {
                     return ((xle)this.second);
                 } else {
-                    return xjb.g(((ProtoStore)this.first).wrap(((xle)this.second)), Functions.createAsync(new SyncCallback(this.second, 10)), xjz.INSTANCE);
+                    return xjb.g(((ProtoStore)this.first).wrap(((xle)this.second)), vlh.wrap(new SyncCallback(this.second, 10)), xjz.INSTANCE);
                 }
             }
             case 5: {
@@ -127,7 +127,7 @@ public final class AsyncStep2 implements AsyncFunction
                 if (wyg.ai(((Future)this.third)).equals(wyg.ai(((Future)this.second)))) {
                     return wyg.Z(input);
                 } else {
-                    AsyncFunction step = Functions.createAsync(new AsyncStep(this.first, this.second, 11));
+                    AsyncFunction step = vlh.wrap(new AsyncStep(this.first, this.second, 11));
                     var store = ((SyncStore)this.first);
                     xle chained = xjb.g(((xle)this.second), step, store.executor);
                     // Briefly takes the store lock before handing back the chained future.
@@ -161,7 +161,7 @@ public final class AsyncStep2 implements AsyncFunction
                 // On failure, answers at once with a DEFAULT-keyed TaskResult for the account in
                 // first, without loading accounts.
                 if (success.succeeded) {
-                    return xjb.f(((TaskFactory)this.second).accounts.load(((AccountKey)this.first)), Functions.create(new DispatchingFunction3(success, this.third, 19, null)), xjz.INSTANCE);
+                    return xjb.f(((TaskFactory)this.second).accounts.load(((AccountKey)this.first)), vlh.wrap(new DispatchingFunction3(success, this.third, 19, null)), xjz.INSTANCE);
                 } else {
                     Preconditions2.checkState(true);
                     return wyg.Z(new TaskResult((AccountKey)this.first, TaskKey.DEFAULT, success, null, ((TaskOptions)this.third)));
@@ -236,7 +236,7 @@ public final class AsyncStep2 implements AsyncFunction
                     if (((Boolean)taskBuilder.shortCircuitFlag.get()).booleanValue()) {
                         return wyg.Z(new Result(true));
                     } else {
-                        return xjb.f(((ClientProvider)taskBuilder.clientProvider.get()).fetch(taskRequest.account, built.id), Functions.create(new ResultMapper(17)), xjz.INSTANCE);
+                        return xjb.f(((ClientProvider)taskBuilder.clientProvider.get()).fetch(taskRequest.account, built.id), vlh.wrap(new ResultMapper(17)), xjz.INSTANCE);
                     }
                 }
 
@@ -245,7 +245,7 @@ public final class AsyncStep2 implements AsyncFunction
             case 16: {
                 RequestDispatcher dispatcher = ((RequestDispatcher)this.third);
                 ServiceHub hub = dispatcher.prepare(input);
-                return dispatcher.dispatch(xjb.f(FutureChain.wrap(((ServiceEndpoint)hub.primary).start()), Functions.create(new ResultCallback(this.second, 12)), xjz.INSTANCE), hub, ((Intent)this.first));
+                return dispatcher.dispatch(xjb.f(FutureChain.wrap(((ServiceEndpoint)hub.primary).start()), vlh.wrap(new ResultCallback(this.second, 12)), xjz.INSTANCE), hub, ((Intent)this.first));
             }
             // Only ids not already pending get a new PendingFuture, so a repeated id never
             // replaces a waiter. Both maps are filled under tracker.lock; track runs after the
