@@ -292,7 +292,7 @@ public final class DispatchingTask implements xjj {
                                 future2 = xjb.g(future3, vlh.wrap(new AsyncStep(primary, uri, 9, null)), ((SodaStore) primary).executor);
                             }
                             xle future3 = xjb.g(future2, (AsyncFunction) secondary, (Executor) tertiary);
-                            future1 = SodaStore.closeAfter(xjb.g(future3, vlh.wrap(new AsyncStep2(primary, (Object) future2, (Object) future3, 4, (char[]) null)),
+                            future1 = MmapDataStore.closeAfter(xjb.g(future3, vlh.wrap(new AsyncStep2(primary, (Object) future2, (Object) future3, 4, (char[]) null)),
                                     xjz.INSTANCE), lockHolder.release(), ((SodaStore) primary).executor);
                         } catch (Throwable e) {
                             try {
