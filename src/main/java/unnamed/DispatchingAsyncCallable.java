@@ -193,7 +193,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Absent absent = Absent.INSTANCE;
                     NoticeType priority = NoticeType.NONE;
                     int[] experimentIds = NoticeConstants.DEFAULT_IDS;
-                    EventConfig config = NoticeConstants.CONFIG;
+                    FlowEventGroup config = NoticeConstants.CONFIG;
                     ActionSet2 tags = NoticeConstants.TAGS;
                     String source = NoticeConstants.DEFAULT_EXTRAS;
                     // The event definition has id 499 under this name. The timestamp from arg$3 is

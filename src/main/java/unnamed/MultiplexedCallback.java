@@ -230,7 +230,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 EventLogger eventLogger = (EventLogger) this.firstArg;
                 FlowEventGroup eventConfig = NoticeConstants.DEFAULT_CONFIG;
                 LogEventBuilder delayEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUDIO_FOCUS_SCHEDULE_DELAY_RELEASE_FOR_HANDOVER", false,
-                        EventTags.DEFAULT, 840, RedactionMode.NONE, NoticeConstants.DEFAULT_PARAMS, NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_FORMAT, NoticeConstants.DEFAULT_POLICY));
+                        Absent.INSTANCE, 840, NoticeType.NONE, NoticeConstants.DEFAULT_PARAMS, NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_FORMAT, NoticeConstants.DEFAULT_POLICY));
                 SessionDataSource session = (SessionDataSource) this.thirdArg;
                 delayEvent.setClientTimeZone(session.sessionId());
                 eventLogger.log(delayEvent);
