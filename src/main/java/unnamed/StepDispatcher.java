@@ -657,15 +657,15 @@ public final class StepDispatcher implements AsyncFunction {
                 boolean empty = controllerOptional.isEmpty();
                 Object actionName = capturedFirst;
                 if (empty) {
-                    return wyg.Z(MediaActionResults.noController((String) actionName));
+                    return wyg.Z(MediaResults.noController((String) actionName));
                 }
                 MediaSessionController mediaController = (MediaSessionController) controllerOptional.get();
                 // Expired authentication is reported as a failure carrying the playback state's
                 // error message, and no command is sent.
                 if (MediaUtils.isAuthenticationExpired(mediaController)) {
-                    MediaErrorCode errorCode = MediaErrorCode.AUTHENTICATION_EXPIRED;
+                    AssistantError errorCode = AssistantError.AUTHENTICATION_EXPIRED;
                     CharSequence errorMessage = mediaController.getPlaybackState().errorMessage;
-                    return wyg.Z(MediaActionResults.failure((String) actionName, errorCode, errorMessage));
+                    return wyg.Z(MediaResults.forError((String) actionName, errorCode, errorMessage));
                 }
                 if ((((MediaCommand) capturedThird).bitField0 & 4) != 0) {
                     float playbackSpeed = mediaController.getPlaybackState().playbackSpeed;
