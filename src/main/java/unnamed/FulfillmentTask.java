@@ -321,7 +321,7 @@ public final class FulfillmentTask implements xjj {
                     // The stored response is reused only when the flag is off, a response is
                     // pending, and its requestId equals the payload. In every other case the
                     // method falls through to an empty Optional.
-                    if (!((FeatureFlags) sessionHolder.flags).isEnabled()) {
+                    if (!((FeatureFlag) sessionHolder.flags).isEnabled()) {
                         PendingResponse pendingResponse = sessionHolder.pendingResponse;
                         if (pendingResponse != null) {
                             Object payload = this.payload;

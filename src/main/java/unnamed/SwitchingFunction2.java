@@ -783,10 +783,10 @@ public final class SwitchingFunction2 implements AsyncFunction {
         boolean immediateEmpty = mode.equals(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
         if (!immediateEmpty) {
           ContextProvider2 generator = (ContextProvider2) second;
-          boolean smartChipEnabled = ((FeatureFlag) generator.smartChipFlag).get();
+          boolean smartChipEnabled = ((FeatureFlag) generator.smartChipFlag).isEnabled();
           // userInitiated is unboxed here, so a null Boolean throws.
           if ((values != DisplayType.DISPLAY_TYPE_SMART_CHIP || smartChipEnabled)
-              && (userInitiated || ((FeatureFlag) generator.alwaysGenerateFlag).get()
+              && (userInitiated || ((FeatureFlag) generator.alwaysGenerateFlag).isEnabled()
                   || values == DisplayType.DISPLAY_TYPE_SIDE_CARD)) {
             LoggerProvider loggerProvider = (LoggerProvider) generator.loggerProvider;
             EventSink startSink = loggerProvider.get();
