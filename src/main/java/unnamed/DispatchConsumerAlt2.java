@@ -340,7 +340,7 @@ public final class DispatchConsumerAlt2 implements Consumer {
                 // entry point is looked up.
                 context.getClass();
                 // Each per-account extra is passed on together with first and the account.
-                Map$_EL.forEach(((ExtrasHolder) GeneratedEntryPoints.getAccountEntryPoint(context, ExtrasHolder.class, accountKey)).extras(), new DispatchBiConsumer(this.first, accountKey, 3, null));
+                Map$_EL.forEach(((ExtrasHolder) GeneratedEntryPoints.getAccountEntryPoint(context, ExtrasHolder.class, accountKey)).getExtras(), new DispatchBiConsumer(this.first, accountKey, 3, null));
                 return;
             case 17:
                 AccountKey accountKey2 = (AccountKey) obj;
