@@ -328,7 +328,7 @@ public final class StepDispatcher implements AsyncFunction {
                 }
                 // Without capability 23 the client ops are computed synchronously on the calling
                 // thread; with it they are computed on the feature's executor.
-                return wyg.Z(clientOpFeature.getClientOps(ctx, (ClientParams) implementationCookies, bindPermissionState));
+                return wyg.Z(clientOpFeature.getClientOps(ctx, (FieldRule) implementationCookies, bindPermissionState));
             }
 
             case 9: {

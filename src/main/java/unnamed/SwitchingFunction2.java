@@ -609,7 +609,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 340, "NavigationHelper.java"))
               .log("ConversationParams are empty, so falling back to GMM.");
         } else {
-          Optional mapsAppParams = ConversationParamsUtil.getMapsAppParams((Account2) optional.get());
+          Optional mapsAppParams = ConversationParamsUtil.getMapsAppParams((ItemListMessage) optional.get());
           if (mapsAppParams.isEmpty()) {
             ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                 .atWarning())
