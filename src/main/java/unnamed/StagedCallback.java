@@ -734,7 +734,7 @@ public final class StagedCallback implements AsyncFunction {
                 ClockProvider provider = controller.futureProvider;
                 // The timer starts before the provider is asked for its future, so the elapsed
                 // time covers the whole run.
-                ElapsedTimer timer = ElapsedTimer.startWith(controller.timeSource);
+                ElapsedTimer timer = ElapsedTimer.createStarted((Clock) controller.timeSource);
                 FutureChain chain = FutureChain.wrap((xle) provider.get());
                 OptionalValue delegate = (OptionalValue) this.delegate;
                 // The token received here goes into the variant-16 step's value slot. this.value
