@@ -609,7 +609,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 340, "NavigationHelper.java"))
               .log("ConversationParams are empty, so falling back to GMM.");
         } else {
-          Optional mapsAppParams = ConversationParamsUtil.getMapsAppParams((Account2) optional.get());
+          Optional mapsAppParams = ConversationParamsUtil.getMapsAppParams((ItemListMessage) optional.get());
           if (mapsAppParams.isEmpty()) {
             ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                 .atWarning())
@@ -783,10 +783,10 @@ public final class SwitchingFunction2 implements AsyncFunction {
         boolean immediateEmpty = mode.equals(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
         if (!immediateEmpty) {
           ContextProvider2 generator = (ContextProvider2) second;
-          boolean smartChipEnabled = ((FeatureFlag) generator.smartChipFlag).get();
+          boolean smartChipEnabled = ((FeatureFlag) generator.smartChipFlag).isEnabled();
           // userInitiated is unboxed here, so a null Boolean throws.
           if ((values != DisplayType.DISPLAY_TYPE_SMART_CHIP || smartChipEnabled)
-              && (userInitiated || ((FeatureFlag) generator.alwaysGenerateFlag).get()
+              && (userInitiated || ((FeatureFlag) generator.alwaysGenerateFlag).isEnabled()
                   || values == DisplayType.DISPLAY_TYPE_SIDE_CARD)) {
             LoggerProvider loggerProvider = (LoggerProvider) generator.loggerProvider;
             EventSink startSink = loggerProvider.get();
