@@ -67,7 +67,7 @@ public final class ContactLookupRequestMapper implements Function {
     }
     Container2 container = (Container2) containerBuilder.instance;
     container.size = 1;
-    container.bitField0 |= 4;
+    container.kind |= 4;
 
     if ((request.bitField0 & 1) != 0) {
       MessageBuilder headerBuilder = Header5.defaultInstance.newBuilder();
@@ -80,7 +80,7 @@ public final class ContactLookupRequestMapper implements Function {
       }
       Header5 header = (Header5) headerBuilder.instance;
       key.getClass();
-      header.bitField0 |= 1;
+      header.level |= 1;
       header.name = key;
 
       String value = entryPoint.value;
@@ -89,7 +89,7 @@ public final class ContactLookupRequestMapper implements Function {
       }
       header = (Header5) headerBuilder.instance;
       value.getClass();
-      header.bitField0 |= 2;
+      header.level |= 2;
       header.label = value;
 
       if (!entryPoint.note.isEmpty()) {
@@ -99,7 +99,7 @@ public final class ContactLookupRequestMapper implements Function {
         }
         header = (Header5) headerBuilder.instance;
         entryNote.getClass();
-        header.bitField0 |= 4;
+        header.level |= 4;
         header.description = entryNote;
       }
 
@@ -129,7 +129,7 @@ public final class ContactLookupRequestMapper implements Function {
         header = (Header5) headerBuilder.instance;
         pairValue.getClass();
         header.nested = pairValue;
-        header.bitField0 |= 8;
+        header.level |= 8;
       }
 
       Header5 headerValue = (Header5) headerBuilder.build();
@@ -139,7 +139,7 @@ public final class ContactLookupRequestMapper implements Function {
       container = (Container2) containerBuilder.instance;
       headerValue.getClass();
       container.header = headerValue;
-      container.bitField0 |= 1;
+      container.kind |= 1;
 
       Container2 containerValue = (Container2) containerBuilder.build();
       containerValue.getClass();
