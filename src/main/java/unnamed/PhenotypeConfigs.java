@@ -609,20 +609,20 @@ public final class PhenotypeConfigs {
         kindName = HotwordUtils.eventName(mapEventType);
         switch (entity - 1) {
             case 3: {
-                EntityDetails details = (event.kind == 4 ? (ItemEntry) event.data : ItemEntry.DEFAULT_INSTANCE).details;
-                EntityKind forNumber = EntityKind.forNumber((details == null ? EntityDetails.DEFAULT_INSTANCE : details).entityKindNumber);
+                ConditionDetails details = (event.kind == 4 ? (ItemEntry) event.data : ItemEntry.DEFAULT_INSTANCE).details;
+                EntityKind forNumber = EntityKind.forNumber((details == null ? ConditionDetails.DEFAULT_INSTANCE : details).kind);
                 kindName = (forNumber == null ? EntityKind.UNKNOWNN : forNumber).name();
                 break;
             }
             case 4: {
-                EntityDetails details2 = (event.kind == 5 ? (ItemEntryLite) event.data : ItemEntryLite.DEFAULT_INSTANCE).details;
-                EntityKind forNumber2 = EntityKind.forNumber((details2 == null ? EntityDetails.DEFAULT_INSTANCE : details2).entityKindNumber);
+                ConditionDetails details2 = (event.kind == 5 ? (ItemEntryLite) event.data : ItemEntryLite.DEFAULT_INSTANCE).details;
+                EntityKind forNumber2 = EntityKind.forNumber((details2 == null ? ConditionDetails.DEFAULT_INSTANCE : details2).kind);
                 kindName = (forNumber2 == null ? EntityKind.UNKNOWNN : forNumber2).name();
                 break;
             }
             case 5: {
-                EntityDetails details3 = (event.kind == 6 ? (ContainerWrapper) event.data : ContainerWrapper.DEFAULT_INSTANCE).details;
-                EntityKind forNumber3 = EntityKind.forNumber((details3 == null ? EntityDetails.DEFAULT_INSTANCE : details3).entityKindNumber);
+                ConditionDetails details3 = (event.kind == 6 ? (ContainerWrapper) event.data : ContainerWrapper.DEFAULT_INSTANCE).details;
+                EntityKind forNumber3 = EntityKind.forNumber((details3 == null ? ConditionDetails.DEFAULT_INSTANCE : details3).kind);
                 kindName = (forNumber3 == null ? EntityKind.UNKNOWNN : forNumber3).name();
                 break;
             }
