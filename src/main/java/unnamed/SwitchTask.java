@@ -315,8 +315,8 @@ public final class SwitchTask implements FutureSupplier {
                 }
                 Object second = this.second;
                 SodaState sodaState = (SodaState) createBuilder2.instance;
-                sodaState.code = 104;
-                sodaState.bitField0 = 1;
+                sodaState.reason = 104;
+                sodaState.reasonCase = 1;
                 SodaState stoppedState = (SodaState) createBuilder2.build();
                 SodaServiceClientControllerImpl controller = (SodaServiceClientControllerImpl) second;
                 controller.stopSoda(stoppedState);

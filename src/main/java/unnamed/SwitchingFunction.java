@@ -185,7 +185,7 @@ public final class SwitchingFunction implements Function {
          EnvelopeMessage envelope = (EnvelopeMessage)envelopeBuilder.instance;
          group.getClass();
          envelope.header_ = (HeaderMessage)group;
-         envelope.bitField0 |= 1;
+         envelope.count_ |= 1;
          // The header is set first; the input value, when present, is applied to the same builder
          // afterwards.
          optional.ifPresent(new CallbackConsumer(envelopeBuilder, 3));
