@@ -56,7 +56,7 @@ public final class ComponentFactory2 implements aalj {
             {
                 ConfigProvider3 configProvider = (ConfigProvider3) this.firstProvider.get();
                 Context context = ((ContextProvider2) this.secondProvider).getContext();
-                ProviderTuple providerTuple = ((TupleSource) this.thirdProvider).get();
+                ProviderTuple providerTuple = (ProviderTuple) this.thirdProvider.get();
                 ClientRequest2 clientRequest = (ClientRequest2) this.fourthProvider.get();
                 // Only the first four dependencies are resolved now. The last three are passed as
                 // providers, so the loader decides when, or whether, to resolve them.
@@ -68,8 +68,8 @@ public final class ComponentFactory2 implements aalj {
                 // Fields are read out of declaration order here. The constructor's argument order
                 // must match this mapping, not the field names.
                 HotwordSettingsAccessor hotwordSettingsAccessor = ((HotwordSettingsAccessorFactory) this.fifthProvider).get();
-                GtosStatesDataService gtosStatesDataService = ((GtosStatesDataProvider) this.fourthProvider).get();
-                PrefsOwner prefsOwner = ((PrefsOwnerProvider) this.seventhProvider).get();
+                GtosStatesDataService gtosStatesDataService = (GtosStatesDataService) this.fourthProvider.get();
+                PrefsOwner prefsOwner = (PrefsOwner) this.seventhProvider.get();
                 AccountDataStore2 accountDataStore = ((AccountDataStoreProvider) this.secondProvider).get();
                 Optional optional = ((OptionalProvider2) this.thirdProvider).get();
                 GtosFlagReader gtosFlagReader = ((GtosFlagReaderProvider) this.firstProvider).get();
@@ -90,7 +90,7 @@ public final class ComponentFactory2 implements aalj {
                 // provider.
                 ClientRequest2 clientRequest = (ClientRequest2) this.seventhProvider.get();
                 Executor executor = (Executor) this.firstProvider.get();
-                SettingsSource settingsSource = ((SettingsSourceProvider) this.fifthProvider).get();
+                SettingsSource settingsSource = (SettingsSource) this.fifthProvider.get();
                 SuggestionFetcherConfig config = (SuggestionFetcherConfig) this.sixthProvider.get();
                 MetadataLookup metadataLookup = (MetadataLookup) this.thirdProvider.get();
                 Clock clock = (Clock) this.secondProvider.get();
@@ -123,12 +123,12 @@ public final class ComponentFactory2 implements aalj {
                 // Two client contexts are read from different providers, the seventh and the
                 // fourth. They are passed as separate arguments, so swapping them changes which
                 // one the pipeline sees in each position.
-                ClientContext clientContext = ((ClientContextProvider) this.seventhProvider).get();
+                ClientContext clientContext = (ClientContext) this.seventhProvider.get();
                 SuggestionsCoordinator suggestionsCoordinator = ((SuggestionsCoordinatorProvider) this.sixthProvider).get();
-                ClientContext suppliedClientContext = ((ClientContextSupplier) this.fourthProvider).get();
+                ClientContext suppliedClientContext = (ClientContext) this.fourthProvider.get();
                 SubscribedClientsManager subscribedClientsManager = ((SubscribedClientsManagerFactory) this.thirdProvider).get();
                 ExecutorBundle executorBundle = ((ExecutorBundleProvider2) this.fifthProvider).get();
-                SignalEvaluator signalEvaluator = ((SignalEvaluatorSource) this.secondProvider).get();
+                SignalEvaluator signalEvaluator = (SignalEvaluator) this.secondProvider.get();
                 Executor executor = (Executor) this.firstProvider.get();
                 return new SuggestionPipeline(clientContext, suggestionsCoordinator, suppliedClientContext,
                         subscribedClientsManager, executorBundle, signalEvaluator, executor);
@@ -148,11 +148,11 @@ public final class ComponentFactory2 implements aalj {
             }
             case 6:
             {
-                ProactiveSyncCall proactiveSyncCall = ((ProactiveSyncProvider) this.thirdProvider).get();
+                ProactiveSyncCall proactiveSyncCall = (ProactiveSyncCall) this.thirdProvider.get();
                 Futures futures = (Futures) this.fourthProvider.get();
                 SuggestionsCoordinator suggestionsCoordinator = (SuggestionsCoordinator) this.seventhProvider.get();
                 ConfigRefresher configRefresher = ((ConfigRefresherProvider) this.fifthProvider).get();
-                SignalEvaluator signalEvaluator = ((SignalEvaluatorProvider) this.secondProvider).get();
+                SignalEvaluator signalEvaluator = (SignalEvaluator) this.secondProvider.get();
                 EventLogger2 eventLogger = (EventLogger2) this.sixthProvider.get();
                 // Unlike kinds 2 and 7, this branch keeps the binding and passes it to the
                 // product.
@@ -168,7 +168,7 @@ public final class ComponentFactory2 implements aalj {
             case 7:
             {
                 DataPushSink dataPushSink = ((DataPushSinkProvider) this.seventhProvider).get();
-                ClientContext clientContext = ((ClientContextSupplier) this.fourthProvider).get();
+                ClientContext clientContext = (ClientContext) this.fourthProvider.get();
                 SubscribedClientsManager subscribedClientsManager = ((SubscribedClientsManagerFactory) this.sixthProvider).get();
                 ServiceBundle configs = ((ServiceBundleProvider) this.secondProvider).get();
                 BindingFactory.getInstance();
@@ -289,13 +289,13 @@ public final class ComponentFactory2 implements aalj {
             case 13:
             {
                 Context context = ((ContextProvider2) this.seventhProvider).getContext();
-                ProviderTuple providerTuple = ((ProviderTupleSource) this.thirdProvider).get();
-                ResourceStateHandler resourceStateHandler = ((ResourceStateHandlerProvider) this.firstProvider).get();
+                ProviderTuple providerTuple = (ProviderTuple) this.thirdProvider.get();
+                ResourceStateHandler resourceStateHandler = (ResourceStateHandler) this.firstProvider.get();
                 // The three typed nulls only choose which ServiceHub constructor is called. No
                 // dependency feeds this hub.
                 ServiceHub serviceHub = new ServiceHub((short[]) null, (byte[]) null, (byte[]) null);
-                SignalRegistry signalRegistry = ((SignalRegistryProvider) this.fourthProvider).get();
-                ValidationResult validationResult = ((ValidationResultProvider) this.fifthProvider).get();
+                SignalRegistry signalRegistry = (SignalRegistry) this.fourthProvider.get();
+                ValidationResult validationResult = (ValidationResult) this.fifthProvider.get();
                 Provider lazyValue = aali.a(this.sixthProvider);
                 Executor executor = (Executor) this.secondProvider.get();
                 return new UdpRequestFactory(
@@ -326,7 +326,7 @@ public final class ComponentFactory2 implements aalj {
             }
             case 15:
             {
-                ModelConfig modelConfig = ((ModelConfigProvider) this.sixthProvider).get();
+                ModelConfig modelConfig = (ModelConfig) this.sixthProvider.get();
                 ModelStore modelStore = (ModelStore) this.thirdProvider.get();
                 ModelDownloader modelDownloader = (ModelDownloader) this.fifthProvider.get();
                 ContentSource contentSource = ((ContentSourceProvider) this.fourthProvider).get();
@@ -344,7 +344,7 @@ public final class ComponentFactory2 implements aalj {
                 RegraderProto regradingProto = (RegraderProto) this.firstProvider.get();
                 ProviderComponent primaryComponent = ((PrimaryComponentProvider) this.fourthProvider).get();
                 ProviderComponent secondaryComponent = ((SecondaryComponentProvider) this.sixthProvider).get();
-                ((ComponentInitializer) this.seventhProvider).get();
+                this.seventhProvider.get();
                 DecoderState decoderState = (DecoderState) this.thirdProvider.get();
                 DecoderProvider decoderProvider = (DecoderProvider) this.secondProvider.get();
                 return new ProviderTuple(
