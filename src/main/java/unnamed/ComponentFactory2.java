@@ -362,7 +362,7 @@ public final class ComponentFactory2 implements aalj {
                 // rather than failing.
                 Context context = ((ContextProvider2) this.firstProvider).getContext();
                 ConfigProvider3 other = (ConfigProvider3) this.thirdProvider.get();
-                AccountFilter accountFilter = ((AccountFilterProvider) this.fourthProvider).get();
+                AccountFilter2 accountFilter = ((AccountFilterProvider) this.fourthProvider).get();
                 ProviderTuple providerTuple = ((ProviderTupleFactory) this.secondProvider).get();
                 AssistantHub assistantHub = ((AssistantHubProvider) this.fifthProvider).get();
                 SyncScheduler syncScheduler = (SyncScheduler) this.seventhProvider.get();
