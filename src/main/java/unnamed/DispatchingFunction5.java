@@ -211,7 +211,7 @@ public final class DispatchingFunction5 implements Mapper {
                                 throw new DuplicateKeyException(message);
                             }
                         }
-                        KeyChecker extraParams = extras.queryParams;
+                        KeyChecker extraParams = extras.urlParams;
                         for (String parameterName : (Iterable<String>) extraParams.keySet())
                         {
                             if (!parameterNames.add(parameterName))
