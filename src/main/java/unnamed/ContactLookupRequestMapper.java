@@ -147,11 +147,11 @@ public final class ContactLookupRequestMapper implements Function {
         builder.copyOnWrite();
       }
       record = (Record3) builder.instance;
-      zah modes = record.modes;
+      zah modes = record.mode;
       if (!modes.isMutable()) {
-        record.modes = modes.mutableCopy();
+        record.mode = modes.mutableCopy();
       }
-      record.modes.put("", containerValue);
+      record.mode.put("", containerValue);
     }
 
     MessageBuilder settingsBuilder = Settings5.defaultInstance.newBuilder();
