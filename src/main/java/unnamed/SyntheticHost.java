@@ -328,7 +328,7 @@ public final class SyntheticHost
      */
     public static void applyOperation(ActionEventProto actioneventproto, MessageBuilder messagebuilder, wmt flagbuilder)
     {
-        int kind = actioneventproto.kind;
+        int kind = actioneventproto.valueCase;
         int operation = AuxFactory.caseOf(kind);
         if (operation == 0)
         {
@@ -385,7 +385,7 @@ public final class SyntheticHost
             // Parameters are recorded before the node is removed; reversing the order would lose
             // them.
             flagbuilder.put(name, (TriggerParameters)map.get(key));
-            if (actioneventproto.kind == 4)
+            if (actioneventproto.valueCase == 4)
             {
                 s = (String)actioneventproto.value;
             }
