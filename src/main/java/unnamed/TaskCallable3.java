@@ -756,7 +756,7 @@ public final class TaskCallable3 implements Callable {
 
          Object conversationFuture = this.tertiary;
          Object candidatesFuture = this.secondary;
-         ((VoiceCatalog)builder.instance).status = ProtoUtils.valueFor(3);
+         ((VoiceCatalog)builder.instance).version = ProtoUtils.valueFor(3);
          builder.addAllItems((Iterable)wyg.ai((Future)candidatesFuture));
          VoiceList conversation = (VoiceList)wyg.ai((Future)conversationFuture);
          if (!builder.instance.isMutable()) {
@@ -768,7 +768,7 @@ public final class TaskCallable3 implements Callable {
          // Throws NullPointerException if the conversation future returned null, before the field
          // is set.
          conversation.getClass();
-         catalog.conversation = conversation;
+         catalog.defaults = conversation;
          // Bit 1 marks the conversation as set.
          catalog.bitField0 |= 1;
          VoiceCatalog response = (VoiceCatalog)builder.build();
@@ -781,12 +781,12 @@ public final class TaskCallable3 implements Callable {
                ))
             .log(
                "Generated %d smart action candidate(s) from %d TcLib conversation action suggestion(s).",
-               response.candidates.size(),
+               response.voices.size(),
                ((ProtoList)((ScheduledLocation)generator).suggestions.get()).items.size()
             );
          // Validation runs after the count is logged, so the log line is written even when
          // validation throws.
-         CandidateUtils.validate(response.candidates);
+         CandidateUtils.validate(response.voices);
          return response;
       }
       }
