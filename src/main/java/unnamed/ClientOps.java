@@ -161,14 +161,14 @@ public class ClientOps {
       throw null;
     }
     mutableForm.height = height;
-    mutableForm.bitField0 |= 64;
+    mutableForm.b |= 64;
     if (!formInstance.isMutable()) {
       request.makeMutableCopy();
     }
     AssistantForm formWithLayout = (AssistantForm) request.instance;
 
     formWithLayout.width = formType.number;
-    formWithLayout.bitField0 |= 32;
+    formWithLayout.b |= 32;
     return showNativeFormOp((AssistantForm) request.build());
   }
 

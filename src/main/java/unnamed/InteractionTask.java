@@ -696,7 +696,7 @@ public final class InteractionTask implements Callable {
             if (actionRequest.payloadCase == 1) {
                 requestBuilder.hotwordSettings = Optional.of((HotwordSettings3) actionRequest.payload);
             }
-            if ((actionRequest.flags & 1) != 0) {
+            if ((actionRequest.bitField0 & 1) != 0) {
                 requestBuilder.text = Optional.of(actionRequest.text_);
             }
             requestBuilder.setAudioClient(interactionParams.audioClient);
