@@ -98,7 +98,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 return ((SyntheticHost) resourceStateHandler.fallbackHost).loadCachedResource((String) obj4);
             case 4:
                 ResourceList resourceList = (ResourceList) obj;
-                new Joiner(",").join(Preconditions2.transformAll(resourceList.items, new ResultFormatter(6)));
+                new Joiner(",").join(Preconditions2.transformAll(resourceList.resources, new ResultFormatter(6)));
                 return ResourceStateHandler.fetchResources((GroupStore) second, resourceList, ((ManifestConfigFetcher) first).configHolder, wre.a);
             // Same fetch as case 4, but first is the config holder itself.
             case 5:

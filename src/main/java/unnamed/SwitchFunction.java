@@ -48,7 +48,7 @@ public final class SwitchFunction implements AsyncFunction {
                     // entry whose valueCase is not 3 is checked through
                     // ActionGroupMessage.DEFAULT_INSTANCE instead of its own value.
                     for (TabItemMessage tabItemMessage : (Iterable<TabItemMessage>) nluResult.getResultProto().entries) {
-                        if ((tabItemMessage.state == 3 ? (ActionGroupMessage) tabItemMessage.payload : ActionGroupMessage.DEFAULT_INSTANCE).type == 3) {
+                        if ((tabItemMessage.state == 3 ? (ActionGroupMessage) tabItemMessage.payload : ActionGroupMessage.DEFAULT_INSTANCE).bitField == 3) {
                             MessageBuilder responseBuilder = ActionResponseMessage.DEFAULT_INSTANCE.o();
                             TabListMessage tabListMessage = TabListMessage.DEFAULT_INSTANCE;
                             if (!responseBuilder.instance.isMutable()) {
