@@ -282,7 +282,7 @@ public final class ContactLookupRequestMapper implements Function {
         if (order == null) {
           order = OrderSpec.defaultInstance;
         }
-        MessageBuilder orderBuilder = OrderEntry.defaultInstance.newBuilder();
+        MessageBuilder orderBuilder = OrderEntry.DEFAULT_INSTANCE.newBuilder();
         int orderType = AuxFactory.orderTypeFromNumber(order.type);
         if (orderType == 0) {
           orderType = 1;
@@ -384,7 +384,7 @@ public final class ContactLookupRequestMapper implements Function {
       MessageBuilder groupsBuilder = GroupEntries.defaultInstance.newBuilder();
       GroupList groupList = config.groups;
       for (GroupSpec group :
-          (Iterable<GroupSpec>) (groupList == null ? GroupList.defaultInstance : groupList).groups) {
+          (Iterable<GroupSpec>) (groupList == null ? GroupList.DEFAULT_INSTANCE : groupList).groups) {
         MessageBuilder groupBuilder = GroupEntry.defaultInstance.newBuilder();
 
         String groupName = group.name;

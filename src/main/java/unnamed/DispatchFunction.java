@@ -569,7 +569,7 @@ public final class DispatchFunction implements Function
             // entry shows up as an empty Optional.
             case 16:
             {
-                Duration defaultDuration = NextResourceAccess.DEFAULT_DURATION;
+                Duration defaultDuration = NextResourceAccess.THREE_MINUTES;
                 return NextResourceAccess.earlier(
                         Optional.ofNullable(
                                 (Instant) ((Map)this.primary).get(

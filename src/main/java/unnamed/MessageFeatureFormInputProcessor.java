@@ -340,8 +340,8 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
         if (formInput == null) {
             return;
         }
-        MessageBuilder valuesBuilder = FormValueUpdate.DEFAULT.newBuilder();
-        MessageBuilder updateBuilder = FormUpdate.DEFAULT.newBuilder();
+        MessageBuilder valuesBuilder = FormValueUpdate.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder updateBuilder = FormUpdate.DEFAULT_INSTANCE.newBuilder();
         // Each write goes to the builder's instance only after it has been made mutable, so no
         // immutable message is changed in place. The same pattern repeats for every builder below.
         if (!updateBuilder.instance.isMutable()) {
