@@ -267,6 +267,45 @@ public final class FlagBindingsComponent {
     Binding ninthEarlyBinding;
     Binding switchProvider;
     Binding booleanFlag2;
+    Binding valueFlag3;
+    Binding valueFlag7;
+    Binding clientConfigSource;
+    Binding indexedFlagValue0;
+    Binding indexedFlagValue2;
+    Binding indexedFlagValue3;
+    Binding indexedFlagValue4;
+    Binding indexedFlagValue5;
+    Binding indexedFlagValue6;
+    Binding indexedFlagValue7;
+    Binding indexedFlag1;
+    Binding indexedFlag0;
+    Binding indexedFlag2;
+    Binding indexedFlag3;
+    Binding indexedFlag4;
+    Binding indexedFlag5;
+    Binding indexedFlag6;
+    Binding indexedFlag7;
+    Binding indexedFlag8;
+    Binding indexedFlag9;
+    Binding indexedFlag10;
+    Binding librariesFlagReader;
+    Binding configValue17;
+    Binding deviceFlagThree20;
+    Binding deviceFlagFour13;
+    Binding deviceFlagFive17;
+    Binding tngFlagD12;
+    Binding tngFlagD13;
+    Binding resultValue1;
+    Binding tngFlagF1;
+    Binding tngFlagF3;
+    Binding flagReader1;
+    Binding singleFlagReader;
+    Binding packageStateSourceBinding;
+    Binding packageStateLazyBinding;
+    Binding npmSourceBinding;
+    Binding eventLoggerBinding;
+    Binding configsExtraBinding;
+    Binding networkMonitorSource;
     /**
      * This is the source of the shared bindings that every init method and factory method reads.
      * It is final, so all of them see the same graph.
