@@ -102,15 +102,15 @@ public final class MultiCallback implements FutureCallback {
                 LogHelpers.logWithCause(AutoVoiceSession.logger.atWarning().with(LogKey.TAG, "AutoVIS"), "Failed to get request future", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession$1", "onFailure", '\u0276', "AutoVoiceInteractionSession.java", error);
                 break;
             case 7:
-                LogHelpers.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when start capturing!", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onFailure", '\u008e', "SodaServiceImpl.java", error);
+                LogHelpers.logWithCause(SodaServiceImpl.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when start capturing!", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onFailure", '\u008e', "SodaServiceImpl.java", error);
                 ((acsu) this.primary).onError(error);
                 break;
             case 8:
-                LogHelpers.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when getting the Soda configResult", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onFailure", '\u00c6', "SodaServiceImpl.java", error);
+                LogHelpers.logWithCause(SodaServiceImpl.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when getting the Soda configResult", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onFailure", '\u00c6', "SodaServiceImpl.java", error);
                 ((acsu) this.primary).onError(error);
                 break;
             case 9: {
-                LogHelpers.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when pushing audio to Soda", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$4", "onFailure", '\u00dc', "SodaServiceImpl.java", error);
+                LogHelpers.logWithCause(SodaServiceImpl.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when pushing audio to Soda", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$4", "onFailure", '\u00dc', "SodaServiceImpl.java", error);
                 // The status keeps the error's message as its description. The observer receives
                 // the wrapped CallStatusException, unlike kinds 7 and 8, which forward the raw
                 // error. The observer is told before the audio stream is closed.
@@ -432,7 +432,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 7: {
                 Void voidValue = (Void) result;
-                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onSuccess", 132, "SodaServiceImpl.java")).log("Sending StartResponse back to client.");
+                ((LogBuilder) ((LogBuilder) SodaServiceImpl.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onSuccess", 132, "SodaServiceImpl.java")).log("Sending StartResponse back to client.");
                 MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 builder.setExtension(StartResponse.EXTENSION, StartResponse.DEFAULT_INSTANCE);
                 SodaResponse response = (SodaResponse) builder.build();
@@ -442,7 +442,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 8: {
                 ConfigResult message = (ConfigResult) result;
-                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
+                ((LogBuilder) ((LogBuilder) SodaServiceImpl.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
                 MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 ExtensionDescriptor descriptor = ConfigResponse.EXTENSION;
                 MessageBuilder configBuilder = ConfigResponse.DEFAULT_INSTANCE.newBuilder();
