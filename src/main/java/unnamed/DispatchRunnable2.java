@@ -612,16 +612,16 @@ public final class DispatchRunnable2 implements Runnable {
                         veMetadata2.b |= 8;
                     }
                     PhenotypeConfigs phenotypeConfigs = (PhenotypeConfigs) this.target;
-                    Object obj21 = phenotypeConfigs.accountKey;
+                    Object obj21 = phenotypeConfigs.context;
                     ClientType clientType = ClientType.PROACTIVE_ASSISTANT;
-                    LoggingContext l = GeneratedEntryPoints.l((AccountKey) obj21);
-                    VeEvent aD = ((ServiceHub) phenotypeConfigs.b).aD(clientType, 163218, 163218, l);
+                    ExtensionValue l = GeneratedEntryPoints.buildAccountKey((AccountKey) obj21);
+                    VeEvent aD = ((ServiceHub) phenotypeConfigs.config).buildCve(clientType, 163218, 163218, l);
                     zag descriptorField = DisplayExtension.a;
                     VeMetadata build = (VeMetadata) createBuilder10.t();
-                    aD.b(new VeRecord(descriptorField, build));
-                    SyntheticHost syntheticHost = (SyntheticHost) phenotypeConfigs.c;
-                    ActionResult m = syntheticHost.m(aD);
-                    syntheticHost.i(m);
+                    aD.add(new ExtensionValue(descriptorField, build));
+                    SyntheticHost syntheticHost = (SyntheticHost) phenotypeConfigs.cache;
+                    ActionResult m = syntheticHost.createRoot(aD);
+                    syntheticHost.stampTimestamp(m);
                     MessageBuilder createBuilder11 = veMetadataDefault.o();
                     if (!createBuilder11.instance.isMutable()) {
                         createBuilder11.w();
@@ -649,15 +649,15 @@ public final class DispatchRunnable2 implements Runnable {
                             veMetadata5.b &= -3;
                             veMetadata5.d = 0;
                         }
-                        Object obj22 = phenotypeConfigs.d;
-                        VeEvent o = ((ClientContext) obj22).o(163406);
+                        Object obj22 = phenotypeConfigs.executor;
+                        VeEvent o = ((ClientContext) obj22).createEvent(163406);
                         o.b(HotwordUtils.l(i2));
                         VeMetadata build2 = (VeMetadata) createBuilder11.t();
-                        o.b(new VeRecord(descriptorField, build2));
+                        o.add(new ExtensionValue(descriptorField, build2));
                         o.c(OneGoogleHelpers.ae(163406));
-                        syntheticHost.l(m, o);
+                        syntheticHost.createChild(m, o);
                     }
-                    syntheticHost.k();
+                    syntheticHost.flushBatch();
                 }
                 return;
             }
