@@ -346,11 +346,11 @@ public final class DispatchRunnable2 implements Runnable {
                 Object obj10 = this.target;
                 RecognitionEventHandler recognitionEventHandler = (RecognitionEventHandler) obj10;
                 // h makes the first-recognition event fire only once per handler.
-                if (!recognitionEventHandler.h) {
+                if (!recognitionEventHandler.hasRecognized) {
                     EventDispatcher2 eventDispatcher2 = recognitionEventHandler.eventLogger;
                     FlowEventGroup flowEventGroup = NoticeConstants.a;
                     eventDispatcher2.dispatch(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_FIRST_RECOGNITION", false, Absent.INSTANCE, 134, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
-                    recognitionEventHandler.h = true;
+                    recognitionEventHandler.hasRecognized = true;
                 }
                 RecognitionSignal recognitionSignal = (RecognitionSignal) this.argument;
                 int ax = AuxFactory.ax(recognitionSignal.c);
@@ -372,7 +372,7 @@ public final class DispatchRunnable2 implements Runnable {
                     recognitionEventHandler.b.k(signalInfo);
                 }
                 if (signalInfo.kind == 2) {
-                    recognitionEventHandler.d(false);
+                    recognitionEventHandler.endInternal(false);
                     SignalInfoDetails signalInfoDetails = signalInfo.kind == 2 ? (SignalInfoDetails) signalInfo.value : SignalInfoDetails.a;
                     // An empty c in the details counts as no speech: the event is logged, k.b() is
                     // called and a callback is attached to the payload.
@@ -382,7 +382,7 @@ public final class DispatchRunnable2 implements Runnable {
                         eventDispatcher23.dispatch(new LogEventBuilder(new FlowEventField("ONLINE_NO_SPEECH_DETECTED", false, Absent.INSTANCE, 224, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                         recognitionEventHandler.k.b();
                         recognitionEventHandler.f.isPresent();
-                        vlh.ay((xle) obj11, new CallbackDispatcher3(obj10, 0), recognitionEventHandler.d);
+                        vlh.ay((xle) obj11, new CallbackDispatcher3(obj10, 0), recognitionEventHandler.serialExecutor);
                         return;
                     }
                 }
