@@ -111,7 +111,7 @@ public final class ServiceFactory implements aalj {
         ObjectProvider configProvider = providerC;
         ObjectProvider sessionFactoryProvider = providerA;
         ObjectProvider bundleProvider = providerB;
-        ProviderTuple providerTuple = ((ProviderTupleSource) providerD).get();
+        ProviderTuple providerTuple = (ProviderTuple) providerD.get();
         SessionBundle sessionBundle = ((BundleProvider) bundleProvider).get();
         ServiceHub serviceHub = ((AccountSessionFactory) sessionFactoryProvider).b();
         ConfigProvider3 config = (ConfigProvider3) configProvider.get();
@@ -135,7 +135,7 @@ public final class ServiceFactory implements aalj {
         Executor executor = (Executor) providerC.get();
         ConfigProvider3 config = (ConfigProvider3) providerD.get();
         ObjectProvider contextProvider = providerB;
-        FileStorage fileStorage = ((FileStorageProvider) providerA).get();
+        FileStorage fileStorage = (FileStorage) providerA.get();
         Context context = ((ContextProvider2) contextProvider).get();
         PlatformContexts.getInstance();
         return new ProviderTuple(executor, config, fileStorage, context);
@@ -163,7 +163,7 @@ public final class ServiceFactory implements aalj {
         Context context = ((ContextProvider2) providerC).get();
         Storage storage = (Storage) storageProvider.get();
         ObjectProvider tvsProvider = providerB;
-        ServiceHub serviceHub = ((HubSource) providerA).get();
+        ServiceHub serviceHub = (ServiceHub) providerA.get();
         TvsHandle tvsHandle = ((TvsProvider) tvsProvider).get();
         return new ServiceWrapper(context, storage, serviceHub, tvsHandle);
       }
@@ -183,14 +183,14 @@ public final class ServiceFactory implements aalj {
         ((AudioFlagReader) providerC).readFlag().booleanValue();
         ((ContextProvider2) providerD).get();
         ((AudioManagerProvider) providerA).b();
-        ((ClientProvider) providerB).get();
+        providerB.get();
         return new AudioServiceHelpers();
       }
       case 14: {
         GellerContext gellerContext = (GellerContext) providerB.get();
         AccountRepository accountRepository = (AccountRepository) providerA.get();
         ObjectProvider executorProvider = providerC;
-        AccountDataStore accountDataStore = ((DataStoreProvider) providerD).get();
+        AccountDataStore accountDataStore = (AccountDataStore) providerD.get();
         ExecutorService executorService = (ExecutorService) executorProvider.get();
         return new RefreshService(gellerContext, accountRepository, accountDataStore, executorService);
       }
@@ -207,7 +207,7 @@ public final class ServiceFactory implements aalj {
         ObjectProvider configProvider = providerD;
         ObjectProvider accountKeyProvider = providerA;
         AccountFilter2 accountFilter = ((AccountFilterProvider) providerC).get();
-        AccountKey accountKey = ((AccountKeyProvider) accountKeyProvider).get();
+        AccountKey accountKey = (AccountKey) accountKeyProvider.get();
         ConfigProvider3 config = (ConfigProvider3) configProvider.get();
         GServicesReader reader = ((GServicesReaderProvider) providerB).b();
 
