@@ -119,7 +119,7 @@ public final class ModuleFactory3 implements aalj {
                 return new TaskRunner(manager, eventLogger, executor, 0);
             }
             case 5: {
-                AccountKey accountKey = ((AccountKeyFactory) this.first).b();
+                AccountKey accountKey = (AccountKey) this.first.b();
                 AccountFilter2 accountFilter = ((AccountFilterProvider) this.second).b();
                 ClientRequest2 executor = (ClientRequest2) this.third.b();
                 return new TaskRunner(accountKey, accountFilter, executor, 2);
@@ -130,9 +130,9 @@ public final class ModuleFactory3 implements aalj {
                 return new SeqAdapter(context, timeSource, this.third);
             }
             case 7: {
-                Application application = ((aakz) this.first).b();
+                Application application = (Application) this.first.b();
                 ScheduledExecutorService service = (ScheduledExecutorService) this.third.b();
-                ClockSource clockSource = ((ClockSourceFactory) this.second).b();
+                ClockSource clockSource = (ClockSource) this.second.b();
                 return new AppLifecycleMonitor(application, service, clockSource);
             }
             case 8: {

@@ -416,14 +416,14 @@ public final class MultiTaskCallable implements Callable {
         Object audioMixInstance = audioMix.b();
         PerformanceReporter perfReporter = (PerformanceReporter) eventProcessor.b();
         perfReporter.getClass();
-        ((ClientInitializerProvider) deps.initializer).b();
+        ((actj) deps.initializer).b();
         actj featureDeps = deps.registryProvider;
         actj audioDependency = deps.dependencyProvider;
         Object sharedResources = featureDeps.b();
         ((AudioDependency) audioDependency.b()).getClass();
         actj signalFactory = deps.configSupplier;
         actj sharedDeps = deps.featureCollectionProvider;
-        RequestConfig requestConfig = ((RequestConfigSupplier) signalFactory).b();
+        RequestConfig requestConfig = (RequestConfig) signalFactory.b();
         ComponentFactory6 featureCollection = (ComponentFactory6) sharedDeps.b();
         featureCollection.getClass();
         adki registry = (adki) sharedResources;
