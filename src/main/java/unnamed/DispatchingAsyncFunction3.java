@@ -315,7 +315,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          Map sources = (Map)this.sixth;
          // A missing inline source fails with MISSING_INLINE_FILE_SOURCE before anything is read.
          if(!sources.containsKey(file.fileId)) {
-            LogUtil.logFormatted("%s:Attempt to import file without inline file source. Id = %s", "FileGroupManager", file.fileId);
+            AppConstants.logError("%s:Attempt to import file without inline file source. Id = %s", "FileGroupManager", file.fileId);
             ErrorBuilder error = DownloadException.builder();
             error.code = DownloadResultCode.MISSING_INLINE_FILE_SOURCE;
             return wyg.Y(error.build());
@@ -346,7 +346,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          // Input is the record read in variant 6. Null means no record exists for the key.
          GroupMetadata sharedFile = (GroupMetadata)input;
          if(sharedFile == null) {
-            LogUtil.logFormatted("%s: Start import called on file that doesn't exist. Id = %s", "SharedFileManager", ((DataFile)this.fourth).fileId);
+            AppConstants.logError("%s: Start import called on file that doesn't exist. Id = %s", "SharedFileManager", ((DataFile)this.fourth).fileId);
             SharedFileMissingException missing = new SharedFileMissingException();
             ErrorBuilder error = DownloadException.builder();
             error.code = DownloadResultCode.SHARED_FILE_NOT_FOUND_ERROR;
