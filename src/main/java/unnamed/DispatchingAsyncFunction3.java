@@ -354,7 +354,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             return wyg.Y(error.build());
          }
 
-         FileStatus status = FileStatus.forNumber(sharedFile.fileStatus);
+         FileStatus status = FileStatus.forNumber(sharedFile.status);
          // An unknown status number counts as NONE, so only a recorded DOWNLOAD_COMPLETE skips the
          // import.
          if((status == null ? FileStatus.NONE : status) == FileStatus.DOWNLOAD_COMPLETE) {
