@@ -284,7 +284,7 @@ public final class MultiCallback implements FutureCallback {
                 Triple triple = (Triple) tripleBuilder.instance;
                 triple.bitField0 |= 1;
                 triple.first = x;
-                HotwordRequest request = (HotwordRequest) primary;
+                HotwordRecord request = (HotwordRecord) primary;
                 HotwordStats stats = request.stats;
                 // A null stats message is read as the default instance, so the timestamp then
                 // comes from the default.
@@ -295,7 +295,7 @@ public final class MultiCallback implements FutureCallback {
                 // 2 and a provider value of 100 give y = 1000.
                 int scaled = (int) statsOrDefault.timestamp * AudioMath.factorFor(2);
                 HotwordSession session = (HotwordSession) secondary;
-                LongConfigProvider provider = (LongConfigProvider) session.contextProvider;
+                LongConfigProvider provider = (LongConfigProvider) session.versionSource;
                 int product = scaled * HotwordAvailabilityDescriptors.toIntExact(provider.b());
                 if (!tripleBuilder.instance.isMutable()) {
                     tripleBuilder.makeMutableCopy();
