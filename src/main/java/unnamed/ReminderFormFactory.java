@@ -111,7 +111,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             updatedElement.group = updatedGroup;
             // Flag bit 2 goes with the group field. Here and at the later element updates it is
             // set together with the assignment.
-            updatedElement.flags |= 2;
+            updatedElement.bitField0 |= 2;
             record.setElement(elementBuilder);
             List filteredUpdates = new ArrayList<>();
             Iterator iterator = intentUpdates.iterator();
@@ -190,7 +190,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             ItemGroup builtGroup = (ItemGroup) appliedGroupBuilder.build();
             builtGroup.getClass();
             groupElement.group = builtGroup;
-            groupElement.flags |= 2;
+            groupElement.bitField0 |= 2;
             record.setElement(appliedElementBuilder);
             if (decision.hasTitleUpdate()) {
                 stateBuilder.putFieldState("title", HotwordUtils.buildState(2));
@@ -230,7 +230,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             DataElementState builtState = (DataElementState) stateBuilder.build();
             builtState.getClass();
             stateElement.state = builtState;
-            stateElement.flags |= 4;
+            stateElement.bitField0 |= 4;
             record.setElement(appliedElementBuilder);
             // Field states are applied with a flag that is true when the decision has no time.
             CarTextMessage stateForm = ConfigFactory.applyFieldStates(baseForm, stateBuilder, !decision.hasTime());
