@@ -574,7 +574,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                             boolean hasLocation;
                             // Column 2 means selectedItem holds the String label. Any other column
                             // counts as no location.
-                            if (selectedChoice.isPresent() && ((ChoiceItem) selectedChoice.get()).column == 2) {
+                            if (selectedChoice.isPresent() && ((ChoiceItem) selectedChoice.get()).contentCase == 2) {
                                 hasLocation = true;
                             } else {
                                 hasLocation = false;
@@ -585,8 +585,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                 locationChipBuilder.mergeFrom(locationChip);
                                 ChoiceItem choice = (ChoiceItem) selectedChoice.get();
                                 String label;
-                                if (choice.column == 2) {
-                                    label = (String) choice.selectedItem;
+                                if (choice.contentCase == 2) {
+                                    label = (String) choice.content;
                                 } else {
                                     label = "";
                                 }
