@@ -318,7 +318,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         // default DateTime values.
                         LocalTime time = LocalTime.of(chipTime.hour, chipTime.minute, chipTime.second);
                         ChipItem currentChip = (ChipItem) chipBuilder.instance;
-                        int kind = ProtoUtils.resolveKind(currentChip.height);
+                        int kind = ProtoUtils.chipTypeForNumber(currentChip.chipType);
                         // A resolved kind of 0 is treated as kind 1.
                         if (kind == 0) {
                             kind = 1;
