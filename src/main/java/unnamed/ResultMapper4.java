@@ -210,7 +210,7 @@ public final class ResultMapper4 implements Function {
                 }
                 parsed.add(parser.parseFrom(data.value, ExtensionRegistry.DEFAULT_INSTANCE));
             } catch (InvalidProtocolBufferException e) {
-                LogHelper.logWithCause(
+                LogHelpers.logWithCause(
                     ReadResultUtil.LOGGER.atError(),
                     "Skip invalid entry",
                     "com/google/android/libraries/geller/portable/GellerUtil",
