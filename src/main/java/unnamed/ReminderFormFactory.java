@@ -111,7 +111,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             updatedElement.group = updatedGroup;
             // Flag bit 2 goes with the group field. Here and at the later element updates it is
             // set together with the assignment.
-            updatedElement.flags |= 2;
+            updatedElement.bitField0 |= 2;
             record.setElement(elementBuilder);
             List filteredUpdates = new ArrayList<>();
             Iterator iterator = intentUpdates.iterator();
@@ -190,7 +190,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             ItemGroup builtGroup = (ItemGroup) appliedGroupBuilder.build();
             builtGroup.getClass();
             groupElement.group = builtGroup;
-            groupElement.flags |= 2;
+            groupElement.bitField0 |= 2;
             record.setElement(appliedElementBuilder);
             if (decision.hasTitleUpdate()) {
                 stateBuilder.putFieldState("title", HotwordUtils.buildState(2));
@@ -230,7 +230,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             DataElementState builtState = (DataElementState) stateBuilder.build();
             builtState.getClass();
             stateElement.state = builtState;
-            stateElement.flags |= 4;
+            stateElement.bitField0 |= 4;
             record.setElement(appliedElementBuilder);
             // Field states are applied with a flag that is true when the decision has no time.
             CarTextMessage stateForm = ConfigFactory.applyFieldStates(baseForm, stateBuilder, !decision.hasTime());
@@ -318,7 +318,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         // default DateTime values.
                         LocalTime time = LocalTime.of(chipTime.hour, chipTime.minute, chipTime.second);
                         ChipItem currentChip = (ChipItem) chipBuilder.instance;
-                        int kind = ProtoUtils.resolveKind(currentChip.height);
+                        int kind = ProtoUtils.chipTypeForNumber(currentChip.chipType);
                         // A resolved kind of 0 is treated as kind 1.
                         if (kind == 0) {
                             kind = 1;
@@ -574,7 +574,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                             boolean hasLocation;
                             // Column 2 means selectedItem holds the String label. Any other column
                             // counts as no location.
-                            if (selectedChoice.isPresent() && ((ChoiceItem) selectedChoice.get()).column == 2) {
+                            if (selectedChoice.isPresent() && ((ChoiceItem) selectedChoice.get()).contentCase == 2) {
                                 hasLocation = true;
                             } else {
                                 hasLocation = false;
@@ -585,8 +585,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                 locationChipBuilder.mergeFrom(locationChip);
                                 ChoiceItem choice = (ChoiceItem) selectedChoice.get();
                                 String label;
-                                if (choice.column == 2) {
-                                    label = (String) choice.selectedItem;
+                                if (choice.contentCase == 2) {
+                                    label = (String) choice.content;
                                 } else {
                                     label = "";
                                 }
