@@ -14,37 +14,37 @@ import java.util.Map;
  * before rewiring a dependency.
  */
 public final class OfflineFlagsProvider implements aalj {
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider executorProvider;
-    private final DependencyProvider responseProvider;
-    private final DependencyProvider bodyProvider;
-    private final DependencyProvider requestHandlerProvider;
-    private final DependencyProvider modelFactoryProvider;
-    private final DependencyProvider modelProvider;
-    private final DependencyProvider clockProvider;
-    private final DependencyProvider likelihoodProvider;
-    private final DependencyProvider settingsProvider;
-    private final DependencyProvider managerProvider;
-    private final DependencyProvider analyticsProvider;
-    private final DependencyProvider callbackProvider;
-    private final DependencyProvider managerProvider1;
-    private final DependencyProvider clientProvider;
-    private final DependencyProvider assistantProvider;
-    private final DependencyProvider providerProvider;
-    private final DependencyProvider loggerProvider;
-    private final DependencyProvider optionalProvider;
-    private final DependencyProvider mediaSessionProvider;
-    private final DependencyProvider errorHandlerProvider;
-    private final DependencyProvider setupProvider;
-    private final DependencyProvider factoryProvider;
-    private final DependencyProvider interceptorProvider;
-    private final DependencyProvider signinProvider;
-    private final DependencyProvider measurerProvider;
-    private final DependencyProvider sessionProvider;
-    private final DependencyProvider startupProvider;
-    private final DependencyProvider processorProvider;
-    private final DependencyProvider pipelineProvider;
-    private final DependencyProvider requestProvider;
+    private final aalo contextProvider;
+    private final aalo executorProvider;
+    private final aalo responseProvider;
+    private final aalo bodyProvider;
+    private final aalo requestHandlerProvider;
+    private final aalo modelFactoryProvider;
+    private final aalo modelProvider;
+    private final aalo clockProvider;
+    private final aalo likelihoodProvider;
+    private final aalo settingsProvider;
+    private final aalo managerProvider;
+    private final aalo analyticsProvider;
+    private final aalo callbackProvider;
+    private final aalo managerProvider1;
+    private final aalo clientProvider;
+    private final aalo assistantProvider;
+    private final aalo providerProvider;
+    private final aalo loggerProvider;
+    private final aalo optionalProvider;
+    private final aalo mediaSessionProvider;
+    private final aalo errorHandlerProvider;
+    private final aalo setupProvider;
+    private final aalo factoryProvider;
+    private final aalo interceptorProvider;
+    private final aalo signinProvider;
+    private final aalo measurerProvider;
+    private final aalo sessionProvider;
+    private final aalo startupProvider;
+    private final aalo processorProvider;
+    private final aalo pipelineProvider;
+    private final aalo requestProvider;
     /**
      * Fixed at construction. get() only tells 0 apart from every other value.
      */
@@ -54,37 +54,37 @@ public final class OfflineFlagsProvider implements aalj {
      * Each argument goes into the field of the same name. What type each provider must have
      * depends on switchingField, not on which constructor built the instance.
      */
-    public OfflineFlagsProvider(DependencyProvider contextProvider,
-                                DependencyProvider executorProvider,
-                                DependencyProvider responseProvider,
-                                DependencyProvider bodyProvider,
-                                DependencyProvider requestHandlerProvider,
-                                DependencyProvider modelFactoryProvider,
-                                DependencyProvider modelProvider,
-                                DependencyProvider clockProvider,
-                                DependencyProvider likelihoodProvider,
-                                DependencyProvider settingsProvider,
-                                DependencyProvider managerProvider,
-                                DependencyProvider analyticsProvider,
-                                DependencyProvider callbackProvider,
-                                DependencyProvider managerProvider1,
-                                DependencyProvider clientProvider,
-                                DependencyProvider assistantProvider,
-                                DependencyProvider providerProvider,
-                                DependencyProvider loggerProvider,
-                                DependencyProvider optionalProvider,
-                                DependencyProvider mediaSessionProvider,
-                                DependencyProvider errorHandlerProvider,
-                                DependencyProvider setupProvider,
-                                DependencyProvider factoryProvider,
-                                DependencyProvider interceptorProvider,
-                                DependencyProvider signinProvider,
-                                DependencyProvider measurerProvider,
-                                DependencyProvider sessionProvider,
-                                DependencyProvider startupProvider,
-                                DependencyProvider processorProvider,
-                                DependencyProvider pipelineProvider,
-                                DependencyProvider requestProvider,
+    public OfflineFlagsProvider(aalo contextProvider,
+                                aalo executorProvider,
+                                aalo responseProvider,
+                                aalo bodyProvider,
+                                aalo requestHandlerProvider,
+                                aalo modelFactoryProvider,
+                                aalo modelProvider,
+                                aalo clockProvider,
+                                aalo likelihoodProvider,
+                                aalo settingsProvider,
+                                aalo managerProvider,
+                                aalo analyticsProvider,
+                                aalo callbackProvider,
+                                aalo managerProvider1,
+                                aalo clientProvider,
+                                aalo assistantProvider,
+                                aalo providerProvider,
+                                aalo loggerProvider,
+                                aalo optionalProvider,
+                                aalo mediaSessionProvider,
+                                aalo errorHandlerProvider,
+                                aalo setupProvider,
+                                aalo factoryProvider,
+                                aalo interceptorProvider,
+                                aalo signinProvider,
+                                aalo measurerProvider,
+                                aalo sessionProvider,
+                                aalo startupProvider,
+                                aalo processorProvider,
+                                aalo pipelineProvider,
+                                aalo requestProvider,
                                 int switchingField) {
         this.switchingField = switchingField;
         this.contextProvider = contextProvider;
@@ -252,37 +252,37 @@ public final class OfflineFlagsProvider implements aalj {
     }
 
     // Overload with a different parameter order; the trailing array only distinguishes the signature.
-    public OfflineFlagsProvider(DependencyProvider responseProvider,
-                                DependencyProvider interceptorProvider,
-                                DependencyProvider sessionProvider,
-                                DependencyProvider mediaSessionProvider,
-                                DependencyProvider pipelineProvider,
-                                DependencyProvider clockProvider,
-                                DependencyProvider setupProvider,
-                                DependencyProvider processorProvider,
-                                DependencyProvider modelProvider,
-                                DependencyProvider requestHandlerProvider,
-                                DependencyProvider assistantProvider,
-                                DependencyProvider loggerProvider,
-                                DependencyProvider requestProvider,
-                                DependencyProvider likelihoodProvider,
-                                DependencyProvider measurerProvider,
-                                DependencyProvider clientProvider,
-                                DependencyProvider optionalProvider,
-                                DependencyProvider signinProvider,
-                                DependencyProvider errorHandlerProvider,
-                                DependencyProvider settingsProvider,
-                                DependencyProvider startupProvider,
-                                DependencyProvider executorProvider,
-                                DependencyProvider providerProvider,
-                                DependencyProvider analyticsProvider,
-                                DependencyProvider contextProvider,
-                                DependencyProvider managerProvider1,
-                                DependencyProvider managerProvider,
-                                DependencyProvider factoryProvider,
-                                DependencyProvider callbackProvider,
-                                DependencyProvider bodyProvider,
-                                DependencyProvider modelFactoryProvider,
+    public OfflineFlagsProvider(aalo responseProvider,
+                                aalo interceptorProvider,
+                                aalo sessionProvider,
+                                aalo mediaSessionProvider,
+                                aalo pipelineProvider,
+                                aalo clockProvider,
+                                aalo setupProvider,
+                                aalo processorProvider,
+                                aalo modelProvider,
+                                aalo requestHandlerProvider,
+                                aalo assistantProvider,
+                                aalo loggerProvider,
+                                aalo requestProvider,
+                                aalo likelihoodProvider,
+                                aalo measurerProvider,
+                                aalo clientProvider,
+                                aalo optionalProvider,
+                                aalo signinProvider,
+                                aalo errorHandlerProvider,
+                                aalo settingsProvider,
+                                aalo startupProvider,
+                                aalo executorProvider,
+                                aalo providerProvider,
+                                aalo analyticsProvider,
+                                aalo contextProvider,
+                                aalo managerProvider1,
+                                aalo managerProvider,
+                                aalo factoryProvider,
+                                aalo callbackProvider,
+                                aalo bodyProvider,
+                                aalo modelFactoryProvider,
                                 int switchingField,
                                 byte[] overloadMarker) {
         // Each parameter still lands in the field of the same name, so argument positions shift
