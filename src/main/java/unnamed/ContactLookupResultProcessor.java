@@ -383,7 +383,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             int displayMode;
             // The display mode comes from the footer height when a footer is present. A result of
             // 0, or no footer at all, is replaced by 1.
-            if ((fluidAction.presenceBits & 0x4) != 0x0) {
+            if ((fluidAction.flags & 0x4) != 0x0) {
                 final CarTextMessage footer = fluidAction.footer;
                 displayMode = Utils.displayModeOf((footer == null ? CarTextMessage.DEFAULT_INSTANCE : footer).height);
                 if (displayMode == 0) {
@@ -396,33 +396,33 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             // Each presence bit of the fluid action adds one op to the stage in a fixed order:
             // child intent (0x2), TTS (0x1), form (0x4), permission (0x2000). Absent sub-messages
             // fall back to their default instances.
-            if ((fluidAction.presenceBits & 0x2) != 0x0) {
+            if ((fluidAction.flags & 0x2) != 0x0) {
                 ChannelFinder.find(fluidAction);
                 final ImageSpanProto body = fluidAction.body;
                 final ImageSpanProto defaultInstance5 = body == null ? ImageSpanProto.DEFAULT_INSTANCE : body;
                 emptyOptional.isPresent();
                 CommunicationUtils.setElementAt(opStage, Utils.buildOpWithMode(FormActions.createChildIntentOp(defaultInstance5), displayMode), 0);
             }
-            if ((fluidAction.presenceBits & 0x1) != 0x0) {
+            if ((fluidAction.flags & 0x1) != 0x0) {
                 ChannelFinder.find(fluidAction);
                 if (fluidAction.body == null) {
                     ImageSpanProto defaultInstance6 = ImageSpanProto.DEFAULT_INSTANCE;
                 }
-                if ((fluidAction.presenceBits & 0x2) != 0x0) {
+                if ((fluidAction.flags & 0x2) != 0x0) {
                     emptyOptional.isPresent();
                 }
-                if ((fluidAction.presenceBits & 0x1) != 0x0) {
+                if ((fluidAction.flags & 0x1) != 0x0) {
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddTtsClientOpToClientOpStageMap", 769, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op TtsOutput");
                     final TtsOutput header = fluidAction.header;
                     CommunicationUtils.setElementAt(opStage, FormActions.createTtsOp(header == null ? TtsOutput.DEFAULT_INSTANCE : header), 0);
                 }
             }
-            if ((fluidAction.presenceBits & 0x4) != 0x0) {
+            if ((fluidAction.flags & 0x4) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddShowNativeFormClientOpToClientOpStageMap", 824, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op ShowNativeForm");
                 final CarTextMessage footer2 = fluidAction.footer;
                 CommunicationUtils.setElementAt(opStage, Utils.buildOpWithMode(FormActions.createFormOp(footer2 == null ? CarTextMessage.DEFAULT_INSTANCE : footer2), displayMode), 0);
             }
-            if ((fluidAction.presenceBits & 0x2000) != 0x0) {
+            if ((fluidAction.flags & 0x2000) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 844, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op RequestPermission");
                 final PermissionArgs actions = fluidAction.actions;
                 CommunicationUtils.setElementAt(opStage, FormActions.createPermissionOp(actions == null ? PermissionArgs.DEFAULT_INSTANCE : actions), 0);
@@ -441,7 +441,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             else {
                 CommunicationUtils.setElementAt(opStage, FormActions.createEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
             }
-            if ((fluidAction.presenceBits & 0x20000) != 0x0) {
+            if ((fluidAction.flags & 0x20000) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddStartDictationClientOpToClientOpStageMap", 1019, "ContactLookupFeatureClientOpResultProcessor.java")).log("StartDictationArgs is present.");
                 final StartDictationArgs extras8 = fluidAction.extras;
                 CommunicationUtils.setElementAt(opStage, ContactOpUtils.createStartDictationOp(extras8 == null ? StartDictationArgs.DEFAULT_INSTANCE : extras8), 0);
@@ -479,7 +479,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 1004, "ContactLookupFeatureClientOpResultProcessor.java")).log("Created client op chat_message.SEND");
                 }
             }
-            if ((fluidAction.presenceBits & 0x8) != 0x0) {
+            if ((fluidAction.flags & 0x8) != 0x0) {
                 final Metrics2 status = fluidAction.status;
                 // The mic, call and video call ops go to slot 1; the ops above go to slot 0.
                 CommunicationUtils.setElementAt(opStage, FormActions.createMicOp(status == null ? Metrics2.DEFAULT_INSTANCE : status), 1);
@@ -519,7 +519,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             else {
                 // The end op goes to slot 2, and only when there is no field value and presence
                 // bit 0x10000 is set.
-                if (!FormFieldUtils.getFieldValue(fluidAction).isPresent() && (fluidAction.presenceBits & 0x10000) != 0x0) {
+                if (!FormFieldUtils.getFieldValue(fluidAction).isPresent() && (fluidAction.flags & 0x10000) != 0x0) {
                     CommunicationUtils.setElementAt(opStage, FormActions.createEndOp(), 2);
                 }
                 for (final ClientOp2 op : (Collection<ClientOp2>) opStage.getOps()) {
