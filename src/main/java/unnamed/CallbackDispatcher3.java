@@ -213,7 +213,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                 }
             default:
                 {
-                    LogHelpers.logWithCause(AutoMddDownloader.LOGGER.atSevere(), "downloadOndeviceResources failed to complete",
+                    LogHelpers.logWithCause(AutoMddDownloaderImpl.logger.atSevere(), "downloadOndeviceResources failed to complete",
                             "com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$1",
                             "onFailure", 'f', "AutoMddDownloaderImpl.java", throwable);
                     AutoMddDownloader downloader = (AutoMddDownloader) this.target;
@@ -768,7 +768,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
             default:
                 {
                     Void v = (Void) value;
-                    ((LogBuilder) ((LogBuilder) AutoMddDownloader.LOGGER.atInfo())
+                    ((LogBuilder) ((LogBuilder) AutoMddDownloaderImpl.logger.atInfo())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$1",
                             "onSuccess", 92, "AutoMddDownloaderImpl.java")).log("downloadOndeviceResources completed");
                     AutoMddDownloader downloader = (AutoMddDownloader) this.target;

@@ -1598,7 +1598,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                       .items;
                               // An index at or past the end of the list logs and yields Absent.
                               if (items.size() <= index) {
-                                ContactSelectionFieldController.logger
+                                ContactFieldLogs.LOGGER
                                     .atSevere()
                                     .withInjectedLogSite(
                                         "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactSelectionFieldController",
@@ -1724,7 +1724,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                       Optional contactInfo =
                                           selectionSource.getContactInfo(selectedName, "");
                                       if (!contactInfo.isPresent()) {
-                                        ContactSelectionFieldController.logger
+                                        ContactFieldLogs.LOGGER
                                             .atSevere()
                                             .withInjectedLogSite(
                                                 "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactSelectionFieldController",
@@ -1753,7 +1753,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                     Optional contactInfo =
                                         selectionSource.getContactInfo(selectedName, "");
                                     if (!contactInfo.isPresent()) {
-                                      ContactSelectionFieldController.logger
+                                      ContactFieldLogs.LOGGER
                                           .atSevere()
                                           .withInjectedLogSite(
                                               "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactSelectionFieldController",
@@ -1851,7 +1851,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                               List names = (info == null ? ContactInfo.DEFAULT_INSTANCE : info).names;
                               // A person without names cannot be selected.
                               if (names.isEmpty()) {
-                                ContactSelectionFieldController.logger
+                                ContactFieldLogs.LOGGER
                                     .atSevere()
                                     .withInjectedLogSite(
                                         "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactSelectionFieldController",
