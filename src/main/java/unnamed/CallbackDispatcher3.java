@@ -67,17 +67,17 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         "onFailure", 'O', "AssistantStateGrpcService.java", throwable);
                 break;
             case 4:
-                LogHelpers.logWithCause(HotwordAvailabilityService.logger.atSevere(), "Unexpected failure in responseFuture",
+                LogHelpers.logWithCause(HotwordAvailabilityServiceImpl.logger.atSevere(), "Unexpected failure in responseFuture",
                         "com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl$1",
                         "onFailure", 'P', "HotwordAvailabilityServiceImpl.java", throwable);
                 return;
             case 5:
-                LogHelpers.logWithCause(HotwordAvailabilityService.logger.atSevere(), "Unexpected failure in concurrentMicAccessResponseFuture",
+                LogHelpers.logWithCause(HotwordAvailabilityServiceImpl.logger.atSevere(), "Unexpected failure in concurrentMicAccessResponseFuture",
                         "com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl$2",
                         "onFailure", 'h', "HotwordAvailabilityServiceImpl.java", throwable);
                 return;
             case 6:
-                LogHelpers.logWithCause(HotwordAvailabilityService.logger.atSevere(), "Unexpected failure in requestUpdateRecognitionContextStatusFuture",
+                LogHelpers.logWithCause(HotwordAvailabilityServiceImpl.logger.atSevere(), "Unexpected failure in requestUpdateRecognitionContextStatusFuture",
                         "com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl$3",
                         "onFailure", '\u0089', "HotwordAvailabilityServiceImpl.java", throwable);
                 return;
@@ -148,7 +148,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     return;
                 }
             case 14:
-                LogHelpers.logWithCause(SessionHolder.LOGGER.atWarning().with(LogKey.TAG, "MediaInitPerformer"), "Media ClientOp result failed.",
+                LogHelpers.logWithCause(MediaInitiationPerformer.LOG.atWarning().with(LogKey.TAG, "MediaInitPerformer"), "Media ClientOp result failed.",
                         "com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$1",
                         "onFailure", '\u018a', "MediaInitiationPerformer.java", throwable);
                 return;

@@ -79,7 +79,7 @@ public final class StepTask
                         UnitType quinaryUnit = (UnitType)this.quinary;
                         return ((PerformerContext)performer).perform((SettingRef)settingRef, (ControlAction)control, quinaryUnit, 0.2);
                     }
-                    ((LogBuilder)((LogBuilder)PerformerContext.LOGGER.atInfo()).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", (String)"handleVolumeChange", (int)286, (String)"EmbeddedModifySettingPerformer.java")).log("Current volume is not muted, so skip volume change.");
+                    ((LogBuilder)((LogBuilder)EmbeddedModifySettingPerformer.LOGGER.atInfo()).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", (String)"handleVolumeChange", (int)286, (String)"EmbeddedModifySettingPerformer.java")).log("Current volume is not muted, so skip volume change.");
                     return wyg.Z((Object)(((BooleanFlagProvider2)((PerformerContext)performer).quinary).readBooleanFlag().booleanValue() ? VolumeUnchangedResult.ENABLED : VolumeUnchangedResult.DISABLED));
                 }
                 case 1: {
