@@ -182,7 +182,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 AssistRequest request = (AssistRequest) input;
                 EventDispatcher2 dispatcher = (EventDispatcher2) this.primary;
                 dispatcher.dispatch(NoticeConstants.createEvent2());
-                LogBuilder logger = (LogBuilder) ((LogBuilder) FluidActionsAssistant.logger.atInfo())
+                LogBuilder logger = (LogBuilder) ((LogBuilder) FluidActionsAssistantImpl.logger.atInfo())
                         .at("com/google/android/libraries/assistant/assistantactions/fulfillment/FluidActionsAssistantImpl", "assist", 41, "FluidActionsAssistantImpl.java");
                 logger.log("trying to assist locally");
                 List feature = new ArrayList();

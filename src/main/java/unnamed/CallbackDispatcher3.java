@@ -153,7 +153,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         "onFailure", '\u018a', "MediaInitiationPerformer.java", throwable);
                 return;
             case 15:
-                LogHelpers.logWithCause(MediaPendingHolder.LOGGER.atSevere().with(LogKey.TAG, "AssistantNewsUpdate"), "Failed to update playMediaArgs.",
+                LogHelpers.logWithCause(AssistantNewsUpdateHandler.LOGGER.atSevere().with(LogKey.TAG, "AssistantNewsUpdate"), "Failed to update playMediaArgs.",
                         "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/AssistantNewsUpdateHandler$1",
                         "onFailure", 'S', "AssistantNewsUpdateHandler.java", throwable);
                 return;

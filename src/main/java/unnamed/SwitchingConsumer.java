@@ -158,7 +158,7 @@ public final class SwitchingConsumer implements Consumer {
                             result = wre.a;
                         }
                     } else {
-                        ((LogBuilder) ((LogBuilder) AppLogger.logger.atSevere())
+                        ((LogBuilder) ((LogBuilder) EmojiUtil.logger.atSevere())
                                 .atLocation("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/EmojiUtil",
                                 "extractEmojiStringsFromMessage", 80, "EmojiUtil.java"))
                                 .log("EmojiCompat library not initialized, failed to parse emojis");
