@@ -30,7 +30,7 @@ import j$.util.Optional;
 import java.util.List;
 
 /** Renderer for the voice plate inside the rail. */
-public final class RailVoicePlateRenderer implements Renderer {
+public final class RailVoicePlateRenderer implements PlateRenderer {
   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/RailVoicePlateRendererImpl");
 
   public final StateSupplier configSupplier;
