@@ -345,7 +345,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 			}
 			case 17: {
 				String text = (String) result;
-				boolean missing = ConfigFactory.isMissing(text);
+				boolean missing = ConfigFactory.isNullOrEmpty(text);
 				Object second = this.secondOperand;
 				Object first = this.firstOperand;
 				if (missing) {
@@ -399,7 +399,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 			}
 			case 19: {
 				String resultStr = (String) result;
-				boolean missing = ConfigFactory.isMissing(resultStr);
+				boolean missing = ConfigFactory.isNullOrEmpty(resultStr);
 				Object second = this.secondOperand;
 				Object first = this.firstOperand;
 				if (missing) {
