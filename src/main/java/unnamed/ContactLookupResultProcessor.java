@@ -414,7 +414,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                 if ((fluidAction.flags & 0x1) != 0x0) {
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddTtsClientOpToClientOpStageMap", 769, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op TtsOutput");
                     final TtsOutput header = fluidAction.header;
-                    CommunicationUtils.setElementAt(opStage, FormActions.createTtsOp(header == null ? TtsOutput.DEFAULT_INSTANCE : header), 0);
+                    CommunicationUtils.setElementAt(opStage, FormActions.toTtsOp(header == null ? TtsOutput.DEFAULT_INSTANCE : header), 0);
                 }
             }
             if ((fluidAction.flags & 0x4) != 0x0) {
@@ -425,7 +425,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             if ((fluidAction.flags & 0x2000) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 844, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op RequestPermission");
                 final PermissionArgs actions = fluidAction.actions;
-                CommunicationUtils.setElementAt(opStage, FormActions.createPermissionOp(actions == null ? PermissionArgs.DEFAULT_INSTANCE : actions), 0);
+                CommunicationUtils.setElementAt(opStage, FormActions.toPermissionOp(actions == null ? PermissionArgs.DEFAULT_INSTANCE : actions), 0);
             }
             // A priority with no known enum value is read as CONTROLLER_STATE_UNKNOWN. Only
             // FULFILLMENT and TERMINATE add the empty op.
@@ -435,11 +435,11 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             if (formActionType != FormActionType.FULFILLMENT) {
                 final FormActionType forNumber4 = FormActionType.forNumber(priority);
                 if ((forNumber4 == null ? FormActionType.CONTROLLER_STATE_UNKNOWN : forNumber4) == FormActionType.TERMINATE) {
-                    CommunicationUtils.setElementAt(opStage, FormActions.createEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
+                    CommunicationUtils.setElementAt(opStage, FormActions.toEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
                 }
             }
             else {
-                CommunicationUtils.setElementAt(opStage, FormActions.createEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
+                CommunicationUtils.setElementAt(opStage, FormActions.toEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
             }
             if ((fluidAction.flags & 0x20000) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddStartDictationClientOpToClientOpStageMap", 1019, "ContactLookupFeatureClientOpResultProcessor.java")).log("StartDictationArgs is present.");
@@ -496,7 +496,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                     emptyOptional.isPresent();
                     this.formActions.getClass();
                     emptyOptional.isPresent();
-                    CommunicationUtils.setElementAt(opStage, FormActions.createCallOp(callClientOp), 1);
+                    CommunicationUtils.setElementAt(opStage, FormActions.toCallOp(callClientOp), 1);
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 913, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op call.Call");
                 }
                 else {
@@ -504,7 +504,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                     if ((channelMessage.bitmask & 0x2) != 0x0) {
                         ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 915, "ContactLookupFeatureClientOpResultProcessor.java")).log("VideoCall ClientOp args is present");
                         final VideoCallArgs route = channelMessage.route;
-                        CommunicationUtils.setElementAt(opStage, FormActions.createVideoCallOp(route == null ? VideoCallArgs.DEFAULT_INSTANCE : route), 1);
+                        CommunicationUtils.setElementAt(opStage, FormActions.toVideoCallOp(route == null ? VideoCallArgs.DEFAULT_INSTANCE : route), 1);
                         ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 919, "ContactLookupFeatureClientOpResultProcessor.java")).log("Creating client op VideoCall");
                     }
                 }
