@@ -85,7 +85,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     MessageBuilder builder = (MessageBuilder) batch.dynamicMethod(5, null);
                     builder.mergeFrom(batch);
                     xle future = ((CacheComponent) refresher.backgroundExecutor).getFileStore();
-                    xle future2 = ((ConfigSource) refresher.appContext).loadConfig();
+                    xle future2 = ((ConfigSource) refresher.appContext).load();
                     // The task runs only after both the file store and config futures complete.
                     // Its result is then mapped together with the original response on
                     // lightExecutor.
