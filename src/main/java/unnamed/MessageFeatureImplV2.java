@@ -370,7 +370,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           }
           AssistantForm formInstance = (AssistantForm) formBuilder.instance;
           formInstance.actionType = messageType.number;
-          formInstance.bitField0_ |= 0x20;
+          formInstance.b |= 0x20;
           MessageBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
           if (!sectionBuilder.instance.isMutable()) {
             sectionBuilder.copyOnWrite();
@@ -398,7 +398,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           formInstance = (AssistantForm) formBuilder.instance;
           // Set to input mode 1 after transient state is cleared.
           formInstance.inputMode = 1;
-          formInstance.bitField0_ |= 0x40;
+          formInstance.b |= 0x40;
           send = Optional.of(ClientOps.showNativeFormOp((AssistantForm) formBuilder.build()));
         } else {
           // CALL gets the same layout with a card of contact name and fixed image, but no body and
@@ -412,7 +412,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             }
             AssistantForm formInstance = (AssistantForm) formBuilder.instance;
             formInstance.actionType = callType.number;
-            formInstance.bitField0_ |= 0x20;
+            formInstance.b |= 0x20;
             MessageBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
             if (!sectionBuilder.instance.isMutable()) {
               sectionBuilder.copyOnWrite();
@@ -471,7 +471,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             }
             formInstance = (AssistantForm) formBuilder.instance;
             formInstance.inputMode = 1;
-            formInstance.bitField0_ |= 0x40;
+            formInstance.b |= 0x40;
             send = Optional.of(ClientOps.showNativeFormOp((AssistantForm) formBuilder.build()));
           } else {
             send = Absent.INSTANCE;
@@ -798,7 +798,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           }
           AssistantForm formInstance = (AssistantForm) formBuilder.instance;
           formInstance.actionType = formType.number;
-          formInstance.bitField0_ |= 0x20;
+          formInstance.b |= 0x20;
           formBuilder.addSectionBuilder(sectionBuilder);
           if (!formBuilder.instance.isMutable()) {
             formBuilder.copyOnWrite();
