@@ -610,7 +610,7 @@ public final class ComponentFactory6 {
         Envelope envelopeFields = (Envelope) envelopeBuilder.instance;
         envelopeFields.scaledPoint = point;
         // The bit marks scaledPoint as set; without it the field counts as absent.
-        envelopeFields.bitField0 |= 2;
+        envelopeFields.bitField |= 2;
         Envelope envelope = (Envelope) envelopeBuilder.build();
         MessageBuilder shapeBuilder = BoundedShape.DEFAULT_INSTANCE.newBuilder();
         if (!shapeBuilder.instance.isMutable()) {

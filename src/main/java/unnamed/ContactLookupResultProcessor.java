@@ -376,7 +376,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             final Optional emptyOptional = Optional.empty();
             final Optional callAction2 = FormActions.getCallAction(account);
             final Optional secondaryAction2 = FormActions.getSecondaryAction(account);
-            if ((!callAction2.isPresent() || (((CallAction) callAction2.get()).presenceBits & 0x1) == 0x0) && secondaryAction2.isPresent()) {
+            if ((!callAction2.isPresent() || (((CallAction) callAction2.get()).flags & 0x1) == 0x0) && secondaryAction2.isPresent()) {
                 secondaryAction2.get();
             }
             final ClientOpStage opStage = new ClientOpStage();

@@ -1556,7 +1556,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                         // Contact selection runs only for ruleCase 8 with its has-bit set and a
                         // contact field of fieldCase 16. Every other rule reaches getClientOps
                         // with directorResult false.
-                        if (rule.ruleCase == 8 && (rule.bitField0_ & 1) != 0) {
+                        if (rule.ruleCase == 8 && (rule.bitField0 & 1) != 0) {
                           ContactSelection selection = (ContactSelection) rule.rule;
                           Optional contactField = FormFieldUtils.findField(rule.fieldId, this.form);
                           if (contactField.isPresent()
@@ -2373,7 +2373,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       AssistantForm currentForm = this.form;
       if (this.opsBuilder != null
           && this.controller != null
-          && (rule.bitField0_ & 1) != 0
+          && (rule.bitField0 & 1) != 0
           && ((ConfirmRule) rule.rule).confirmed) {
         Optional buttonField = FormFieldUtils.findField(rule.fieldId, currentForm);
         if (buttonField.isPresent() && ((FormField) buttonField.get()).c == 17) {
@@ -2769,13 +2769,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         }
         MicArgs mic = (MicArgs) micBuilder.instance;
         mic.micMode = 1;
-        mic.bitField0_ |= 1;
+        mic.bits |= 1;
         if (!micBuilder.instance.isMutable()) {
           micBuilder.copyOnWrite();
         }
         mic = (MicArgs) micBuilder.instance;
         mic.source = 1;
-        mic.bitField0_ |= 2;
+        mic.bits |= 2;
         combinedOps.add(ClientOps.micBehaviorOp((MicArgs) micBuilder.build()));
       }
     }

@@ -942,7 +942,7 @@ public final class VoicePlateViewController implements ViewController {
                                     (eventData.bitField & 16) != 0 ? imgHeight : 0));
 
             if (((
-                    eventData.audioConfig == null ? AudioConfig.DEFAULT_INSTANCE : eventData.audioConfig).fieldBits
+                    eventData.audioConfig == null ? AudioConfig.DEFAULT_INSTANCE : eventData.audioConfig).bitField0_
                     & 1) != 0) {
                 ImageView temp = (ImageView) getView().findViewById(R.id.voice_audio_explanation_image);
                 AudioConfig logo =
