@@ -603,7 +603,7 @@ public final class ComponentFactory6 {
     public final void logCallWithTimeout(ScaledPoint point, Duration duration, LogEventBuilder logEventBuilder) {
         // Builders start on the shared default instance. copyOnWrite gives a private instance
         // before fields are written directly, so the default is never altered.
-        MessageBuilder envelopeBuilder = Envelope.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder envelopeBuilder = Envelope.defaultInstance.newBuilder();
         if (!envelopeBuilder.instance.isMutable()) {
             envelopeBuilder.copyOnWrite();
         }

@@ -159,7 +159,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             if ((fieldValue2.presenceBits & 0x20) != 0x0) {
                 RequestEnvelope extras = fieldValue2.extras;
                 if (extras == null) {
-                    extras = RequestEnvelope.DEFAULT_INSTANCE;
+                    extras = RequestEnvelope.defaultInstance;
                 }
                 if (!extras.path.isEmpty()) {
                     final ValueMessage3 trailerInfo = extras.trailerInfo;
@@ -463,7 +463,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             final Optional fieldValue3 = FormFieldUtils.getFieldValue(fluidAction);
             if (!fieldValue3.isEmpty() && (((FieldValue) fieldValue3.get()).presenceBits & 0x20) != 0x0) {
                 final RequestEnvelope extras9 = ((FieldValue) fieldValue3.get()).extras;
-                final RequestEnvelope defaultInstance13 = extras9 == null ? RequestEnvelope.DEFAULT_INSTANCE : extras9;
+                final RequestEnvelope defaultInstance13 = extras9 == null ? RequestEnvelope.defaultInstance : extras9;
                 emptyOptional.isPresent();
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 987, "ContactLookupFeatureClientOpResultProcessor.java")).log("chat_message.SEND ClientOp args is present");
                 // The send op is skipped only when the path is empty and the priority is not 10.
