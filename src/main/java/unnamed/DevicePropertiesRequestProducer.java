@@ -222,7 +222,7 @@ public final class DevicePropertiesRequestProducer extends aama {
 
     // The lock status is written only if the value is present and enabledFlag is on. The same flag
     // gates lockEnablement below.
-    if (optional.isPresent() && ((FeatureFlags) enabledFlag).getFlag()) {
+    if (optional.isPresent() && ((FlagHolder) enabledFlag).getFlag()) {
       DeviceLockStatus lockStatus = (DeviceLockStatus) optional.get();
       if (!builder.instance.isMutable()) {
         builder.makeMutableCopy();
@@ -338,7 +338,7 @@ public final class DevicePropertiesRequestProducer extends aama {
       propertiesModality.presenceBits |= 16384;
     }
 
-    if (optional7.isPresent() && ((FeatureFlags) enabledFlag).getFlag()) {
+    if (optional7.isPresent() && ((FlagHolder) enabledFlag).getFlag()) {
       DeviceLockEnablement enablement = (DeviceLockEnablement) optional7.get();
       if (!builder.instance.isMutable()) {
         builder.makeMutableCopy();
@@ -434,7 +434,7 @@ public final class DevicePropertiesRequestProducer extends aama {
     String language;
     // Locale.getLanguage can return the old codes iw, ji and in. When localeFlag is off they are
     // rewritten to he, yi and id. When it is on they pass through unchanged.
-    if (((FeatureFlags) localeFlag).getFlag()) {
+    if (((FlagHolder) localeFlag).getFlag()) {
       language = locale.getLanguage();
     } else {
       // Replace legacy ISO 639 language codes with their current forms.
