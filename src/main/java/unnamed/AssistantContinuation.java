@@ -85,7 +85,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     MessageBuilder builder = (MessageBuilder) batch.dynamicMethod(5, null);
                     builder.mergeFrom(batch);
                     xle future = ((CacheComponent) refresher.backgroundExecutor).getFileStore();
-                    xle future2 = ((ConfigSource) refresher.appContext).loadConfig();
+                    xle future2 = ((ConfigSource) refresher.appContext).load();
                     // The task runs only after both the file store and config futures complete.
                     // Its result is then mapped together with the original response on
                     // lightExecutor.
@@ -182,7 +182,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 AssistRequest request = (AssistRequest) input;
                 EventDispatcher2 dispatcher = (EventDispatcher2) this.primary;
                 dispatcher.dispatch(NoticeConstants.createEvent2());
-                LogBuilder logger = (LogBuilder) ((LogBuilder) FluidActionsAssistant.logger.atInfo())
+                LogBuilder logger = (LogBuilder) ((LogBuilder) FluidActionsAssistantImpl.logger.atInfo())
                         .at("com/google/android/libraries/assistant/assistantactions/fulfillment/FluidActionsAssistantImpl", "assist", 41, "FluidActionsAssistantImpl.java");
                 logger.log("trying to assist locally");
                 List feature = new ArrayList();

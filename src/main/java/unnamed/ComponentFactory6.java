@@ -603,14 +603,14 @@ public final class ComponentFactory6 {
     public final void logCallWithTimeout(ScaledPoint point, Duration duration, LogEventBuilder logEventBuilder) {
         // Builders start on the shared default instance. copyOnWrite gives a private instance
         // before fields are written directly, so the default is never altered.
-        MessageBuilder envelopeBuilder = Envelope.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder envelopeBuilder = Envelope.defaultInstance.newBuilder();
         if (!envelopeBuilder.instance.isMutable()) {
             envelopeBuilder.copyOnWrite();
         }
         Envelope envelopeFields = (Envelope) envelopeBuilder.instance;
         envelopeFields.scaledPoint = point;
         // The bit marks scaledPoint as set; without it the field counts as absent.
-        envelopeFields.bitField0 |= 2;
+        envelopeFields.bitField |= 2;
         Envelope envelope = (Envelope) envelopeBuilder.build();
         MessageBuilder shapeBuilder = BoundedShape.DEFAULT_INSTANCE.newBuilder();
         if (!shapeBuilder.instance.isMutable()) {

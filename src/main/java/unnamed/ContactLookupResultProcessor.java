@@ -159,7 +159,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             if ((fieldValue2.presenceBits & 0x20) != 0x0) {
                 RequestEnvelope extras = fieldValue2.extras;
                 if (extras == null) {
-                    extras = RequestEnvelope.DEFAULT_INSTANCE;
+                    extras = RequestEnvelope.defaultInstance;
                 }
                 if (!extras.path.isEmpty()) {
                     final ValueMessage3 trailerInfo = extras.trailerInfo;
@@ -376,14 +376,14 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             final Optional emptyOptional = Optional.empty();
             final Optional callAction2 = FormActions.getCallAction(account);
             final Optional secondaryAction2 = FormActions.getSecondaryAction(account);
-            if ((!callAction2.isPresent() || (((CallAction) callAction2.get()).presenceBits & 0x1) == 0x0) && secondaryAction2.isPresent()) {
+            if ((!callAction2.isPresent() || (((CallAction) callAction2.get()).flags & 0x1) == 0x0) && secondaryAction2.isPresent()) {
                 secondaryAction2.get();
             }
             final ClientOpStage opStage = new ClientOpStage();
             int displayMode;
             // The display mode comes from the footer height when a footer is present. A result of
             // 0, or no footer at all, is replaced by 1.
-            if ((fluidAction.presenceBits & 0x4) != 0x0) {
+            if ((fluidAction.flags & 0x4) != 0x0) {
                 final CarTextMessage footer = fluidAction.footer;
                 displayMode = Utils.displayModeOf((footer == null ? CarTextMessage.DEFAULT_INSTANCE : footer).height);
                 if (displayMode == 0) {
@@ -396,36 +396,36 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             // Each presence bit of the fluid action adds one op to the stage in a fixed order:
             // child intent (0x2), TTS (0x1), form (0x4), permission (0x2000). Absent sub-messages
             // fall back to their default instances.
-            if ((fluidAction.presenceBits & 0x2) != 0x0) {
+            if ((fluidAction.flags & 0x2) != 0x0) {
                 ChannelFinder.find(fluidAction);
                 final ImageSpanProto body = fluidAction.body;
                 final ImageSpanProto defaultInstance5 = body == null ? ImageSpanProto.DEFAULT_INSTANCE : body;
                 emptyOptional.isPresent();
                 CommunicationUtils.setElementAt(opStage, Utils.buildOpWithMode(FormActions.createChildIntentOp(defaultInstance5), displayMode), 0);
             }
-            if ((fluidAction.presenceBits & 0x1) != 0x0) {
+            if ((fluidAction.flags & 0x1) != 0x0) {
                 ChannelFinder.find(fluidAction);
                 if (fluidAction.body == null) {
                     ImageSpanProto defaultInstance6 = ImageSpanProto.DEFAULT_INSTANCE;
                 }
-                if ((fluidAction.presenceBits & 0x2) != 0x0) {
+                if ((fluidAction.flags & 0x2) != 0x0) {
                     emptyOptional.isPresent();
                 }
-                if ((fluidAction.presenceBits & 0x1) != 0x0) {
+                if ((fluidAction.flags & 0x1) != 0x0) {
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddTtsClientOpToClientOpStageMap", 769, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op TtsOutput");
                     final TtsOutput header = fluidAction.header;
-                    CommunicationUtils.setElementAt(opStage, FormActions.createTtsOp(header == null ? TtsOutput.DEFAULT_INSTANCE : header), 0);
+                    CommunicationUtils.setElementAt(opStage, FormActions.toTtsOp(header == null ? TtsOutput.DEFAULT_INSTANCE : header), 0);
                 }
             }
-            if ((fluidAction.presenceBits & 0x4) != 0x0) {
+            if ((fluidAction.flags & 0x4) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddShowNativeFormClientOpToClientOpStageMap", 824, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op ShowNativeForm");
                 final CarTextMessage footer2 = fluidAction.footer;
                 CommunicationUtils.setElementAt(opStage, Utils.buildOpWithMode(FormActions.createFormOp(footer2 == null ? CarTextMessage.DEFAULT_INSTANCE : footer2), displayMode), 0);
             }
-            if ((fluidAction.presenceBits & 0x2000) != 0x0) {
+            if ((fluidAction.flags & 0x2000) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 844, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op RequestPermission");
                 final PermissionArgs actions = fluidAction.actions;
-                CommunicationUtils.setElementAt(opStage, FormActions.createPermissionOp(actions == null ? PermissionArgs.DEFAULT_INSTANCE : actions), 0);
+                CommunicationUtils.setElementAt(opStage, FormActions.toPermissionOp(actions == null ? PermissionArgs.DEFAULT_INSTANCE : actions), 0);
             }
             // A priority with no known enum value is read as CONTROLLER_STATE_UNKNOWN. Only
             // FULFILLMENT and TERMINATE add the empty op.
@@ -435,13 +435,13 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             if (formActionType != FormActionType.FULFILLMENT) {
                 final FormActionType forNumber4 = FormActionType.forNumber(priority);
                 if ((forNumber4 == null ? FormActionType.CONTROLLER_STATE_UNKNOWN : forNumber4) == FormActionType.TERMINATE) {
-                    CommunicationUtils.setElementAt(opStage, FormActions.createEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
+                    CommunicationUtils.setElementAt(opStage, FormActions.toEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
                 }
             }
             else {
-                CommunicationUtils.setElementAt(opStage, FormActions.createEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
+                CommunicationUtils.setElementAt(opStage, FormActions.toEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
             }
-            if ((fluidAction.presenceBits & 0x20000) != 0x0) {
+            if ((fluidAction.flags & 0x20000) != 0x0) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddStartDictationClientOpToClientOpStageMap", 1019, "ContactLookupFeatureClientOpResultProcessor.java")).log("StartDictationArgs is present.");
                 final StartDictationArgs extras8 = fluidAction.extras;
                 CommunicationUtils.setElementAt(opStage, ContactOpUtils.createStartDictationOp(extras8 == null ? StartDictationArgs.DEFAULT_INSTANCE : extras8), 0);
@@ -463,7 +463,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             final Optional fieldValue3 = FormFieldUtils.getFieldValue(fluidAction);
             if (!fieldValue3.isEmpty() && (((FieldValue) fieldValue3.get()).presenceBits & 0x20) != 0x0) {
                 final RequestEnvelope extras9 = ((FieldValue) fieldValue3.get()).extras;
-                final RequestEnvelope defaultInstance13 = extras9 == null ? RequestEnvelope.DEFAULT_INSTANCE : extras9;
+                final RequestEnvelope defaultInstance13 = extras9 == null ? RequestEnvelope.defaultInstance : extras9;
                 emptyOptional.isPresent();
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 987, "ContactLookupFeatureClientOpResultProcessor.java")).log("chat_message.SEND ClientOp args is present");
                 // The send op is skipped only when the path is empty and the priority is not 10.
@@ -479,7 +479,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 1004, "ContactLookupFeatureClientOpResultProcessor.java")).log("Created client op chat_message.SEND");
                 }
             }
-            if ((fluidAction.presenceBits & 0x8) != 0x0) {
+            if ((fluidAction.flags & 0x8) != 0x0) {
                 final Metrics2 status = fluidAction.status;
                 // The mic, call and video call ops go to slot 1; the ops above go to slot 0.
                 CommunicationUtils.setElementAt(opStage, FormActions.createMicOp(status == null ? Metrics2.DEFAULT_INSTANCE : status), 1);
@@ -496,7 +496,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                     emptyOptional.isPresent();
                     this.formActions.getClass();
                     emptyOptional.isPresent();
-                    CommunicationUtils.setElementAt(opStage, FormActions.createCallOp(callClientOp), 1);
+                    CommunicationUtils.setElementAt(opStage, FormActions.toCallOp(callClientOp), 1);
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 913, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op call.Call");
                 }
                 else {
@@ -504,7 +504,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                     if ((channelMessage.bitmask & 0x2) != 0x0) {
                         ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 915, "ContactLookupFeatureClientOpResultProcessor.java")).log("VideoCall ClientOp args is present");
                         final VideoCallArgs route = channelMessage.route;
-                        CommunicationUtils.setElementAt(opStage, FormActions.createVideoCallOp(route == null ? VideoCallArgs.DEFAULT_INSTANCE : route), 1);
+                        CommunicationUtils.setElementAt(opStage, FormActions.toVideoCallOp(route == null ? VideoCallArgs.DEFAULT_INSTANCE : route), 1);
                         ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 919, "ContactLookupFeatureClientOpResultProcessor.java")).log("Creating client op VideoCall");
                     }
                 }
@@ -519,7 +519,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             else {
                 // The end op goes to slot 2, and only when there is no field value and presence
                 // bit 0x10000 is set.
-                if (!FormFieldUtils.getFieldValue(fluidAction).isPresent() && (fluidAction.presenceBits & 0x10000) != 0x0) {
+                if (!FormFieldUtils.getFieldValue(fluidAction).isPresent() && (fluidAction.flags & 0x10000) != 0x0) {
                     CommunicationUtils.setElementAt(opStage, FormActions.createEndOp(), 2);
                 }
                 for (final ClientOp2 op : (Collection<ClientOp2>) opStage.getOps()) {

@@ -370,7 +370,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           }
           AssistantForm formInstance = (AssistantForm) formBuilder.instance;
           formInstance.actionType = messageType.number;
-          formInstance.bitField0_ |= 0x20;
+          formInstance.b |= 0x20;
           MessageBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
           if (!sectionBuilder.instance.isMutable()) {
             sectionBuilder.copyOnWrite();
@@ -398,7 +398,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           formInstance = (AssistantForm) formBuilder.instance;
           // Set to input mode 1 after transient state is cleared.
           formInstance.inputMode = 1;
-          formInstance.bitField0_ |= 0x40;
+          formInstance.b |= 0x40;
           send = Optional.of(ClientOps.showNativeFormOp((AssistantForm) formBuilder.build()));
         } else {
           // CALL gets the same layout with a card of contact name and fixed image, but no body and
@@ -412,7 +412,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             }
             AssistantForm formInstance = (AssistantForm) formBuilder.instance;
             formInstance.actionType = callType.number;
-            formInstance.bitField0_ |= 0x20;
+            formInstance.b |= 0x20;
             MessageBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
             if (!sectionBuilder.instance.isMutable()) {
               sectionBuilder.copyOnWrite();
@@ -471,7 +471,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             }
             formInstance = (AssistantForm) formBuilder.instance;
             formInstance.inputMode = 1;
-            formInstance.bitField0_ |= 0x40;
+            formInstance.b |= 0x40;
             send = Optional.of(ClientOps.showNativeFormOp((AssistantForm) formBuilder.build()));
           } else {
             send = Absent.INSTANCE;
@@ -798,7 +798,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           }
           AssistantForm formInstance = (AssistantForm) formBuilder.instance;
           formInstance.actionType = formType.number;
-          formInstance.bitField0_ |= 0x20;
+          formInstance.b |= 0x20;
           formBuilder.addSectionBuilder(sectionBuilder);
           if (!formBuilder.instance.isMutable()) {
             formBuilder.copyOnWrite();
@@ -1556,7 +1556,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                         // Contact selection runs only for ruleCase 8 with its has-bit set and a
                         // contact field of fieldCase 16. Every other rule reaches getClientOps
                         // with directorResult false.
-                        if (rule.ruleCase == 8 && (rule.bitField0_ & 1) != 0) {
+                        if (rule.ruleCase == 8 && (rule.bitField0 & 1) != 0) {
                           ContactSelection selection = (ContactSelection) rule.rule;
                           Optional contactField = FormFieldUtils.findField(rule.fieldId, this.form);
                           if (contactField.isPresent()
@@ -1598,7 +1598,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                       .items;
                               // An index at or past the end of the list logs and yields Absent.
                               if (items.size() <= index) {
-                                ContactSelectionFieldController.logger
+                                ContactFieldLogs.LOGGER
                                     .atSevere()
                                     .withInjectedLogSite(
                                         "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactSelectionFieldController",
@@ -1724,7 +1724,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                       Optional contactInfo =
                                           selectionSource.getContactInfo(selectedName, "");
                                       if (!contactInfo.isPresent()) {
-                                        ContactSelectionFieldController.logger
+                                        ContactFieldLogs.LOGGER
                                             .atSevere()
                                             .withInjectedLogSite(
                                                 "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactSelectionFieldController",
@@ -1753,7 +1753,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                     Optional contactInfo =
                                         selectionSource.getContactInfo(selectedName, "");
                                     if (!contactInfo.isPresent()) {
-                                      ContactSelectionFieldController.logger
+                                      ContactFieldLogs.LOGGER
                                           .atSevere()
                                           .withInjectedLogSite(
                                               "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactSelectionFieldController",
@@ -1851,7 +1851,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                               List names = (info == null ? ContactInfo.DEFAULT_INSTANCE : info).names;
                               // A person without names cannot be selected.
                               if (names.isEmpty()) {
-                                ContactSelectionFieldController.logger
+                                ContactFieldLogs.LOGGER
                                     .atSevere()
                                     .withInjectedLogSite(
                                         "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactSelectionFieldController",
@@ -2373,7 +2373,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       AssistantForm currentForm = this.form;
       if (this.opsBuilder != null
           && this.controller != null
-          && (rule.bitField0_ & 1) != 0
+          && (rule.bitField0 & 1) != 0
           && ((ConfirmRule) rule.rule).confirmed) {
         Optional buttonField = FormFieldUtils.findField(rule.fieldId, currentForm);
         if (buttonField.isPresent() && ((FormField) buttonField.get()).c == 17) {
@@ -2769,13 +2769,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         }
         MicArgs mic = (MicArgs) micBuilder.instance;
         mic.micMode = 1;
-        mic.bitField0_ |= 1;
+        mic.bits |= 1;
         if (!micBuilder.instance.isMutable()) {
           micBuilder.copyOnWrite();
         }
         mic = (MicArgs) micBuilder.instance;
         mic.source = 1;
-        mic.bitField0_ |= 2;
+        mic.bits |= 2;
         combinedOps.add(ClientOps.micBehaviorOp((MicArgs) micBuilder.build()));
       }
     }
