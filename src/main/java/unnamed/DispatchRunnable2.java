@@ -345,7 +345,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 11: {
                 Object obj10 = this.target;
                 RecognitionEventHandler recognitionEventHandler = (RecognitionEventHandler) obj10;
-                // h makes the first-recognition event fire only once per handler.
+                // hasRecognized makes the first-recognition event fire only once per handler.
                 if (!recognitionEventHandler.hasRecognized) {
                     EventDispatcher2 eventDispatcher2 = recognitionEventHandler.eventLogger;
                     FlowEventGroup flowEventGroup = NoticeConstants.a;

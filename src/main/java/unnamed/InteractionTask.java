@@ -692,7 +692,7 @@ public final class InteractionTask implements Callable {
             interactionManagerImpl.interactionHandler = null;
             InteractionRequestBuilder requestBuilder = InteractionRequest.newBuilder();
             // hotwordSettings is attached only for action case 1. text is attached only when bit 1
-            // of flags is set.
+            // of bitField0 is set.
             if (actionRequest.payloadCase == 1) {
                 requestBuilder.hotwordSettings = Optional.of((HotwordSettings3) actionRequest.payload);
             }

@@ -572,7 +572,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                         .filter(new PhotoPredicate(8)).findFirst();
                             }
                             boolean hasLocation;
-                            // Column 2 means selectedItem holds the String label. Any other column
+                            // Content case 2 means content holds the String label. Any other case
                             // counts as no location.
                             if (selectedChoice.isPresent() && ((ChoiceItem) selectedChoice.get()).contentCase == 2) {
                                 hasLocation = true;

@@ -240,12 +240,12 @@ public final class ServiceComponent implements aamc {
         aalv settingsLoaderDependency = appModule.settingsLoaderDependency;
         this.settingsLoader = new SettingsLoaderFactory(this.dataStore, this.registry, settingsLoaderDependency);
         aalv batchDependency = appComponent.batchDependency;
-        ActionComponent actionComponent = appComponent.LOGGER;
+        ActionComponent actionComponent = appComponent.actionComponent;
         aalv batcherSource = appModule.batcherSource;
-        ActionComponent actionComponent2 = appComponent.LOGGER;
+        ActionComponent actionComponent2 = appComponent.actionComponent;
         this.batcher = new BatcherFactory(this.dataStore, this.registry, this.source, batchDependency, actionComponent.batcherActions, this.settingsLoader, this.downloadProvider, batcherSource, actionComponent2.batcherTriggers, actionComponent2.batcherHandlers, actionComponent2.batcherCallbacks, this.store, appModule.sharedDependency, appModule.batcherExtras, appModule.batcherOverrides);
         aalv routerSharedProvider = appModule.sharedDependency;
-        ActionComponent actionComponent3 = appComponent.LOGGER;
+        ActionComponent actionComponent3 = appComponent.actionComponent;
         this.router = new RouterFactory(this.dataStore, this.registry, this.store, this.cache, routerSharedProvider, actionComponent3.routerActions, this.batcher, actionComponent3.routerTriggers, actionComponent3.routerHandlers, actionComponent3.routerCallbacks, appModule.routerDependency, actionComponent3.routerFilters, actionComponent3.routerListeners);
         this.routerProvider = new RouterProviderFactory(this.dataStore, this.registry, this.router);
         // retrier reuses appComponent.receiverDependency, which is also given to receiver.

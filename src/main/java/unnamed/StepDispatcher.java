@@ -323,7 +323,7 @@ public final class StepDispatcher implements AsyncFunction {
                 FeatureContext ctx = (FeatureContext) capturedSecond;
                 if (ctx.hasCapability(23)) {
                     xle immediateTrue = wyg.Z(true);
-                    ClientParams cookies = (ClientParams) implementationCookies;
+                    FieldRule cookies = (FieldRule) implementationCookies;
                     return xjb.f(immediateTrue, new ClientOpsFunction(clientOpFeature, ctx, cookies, bindPermissionState, 1), clientOpFeature.executor);
                 }
                 // Without capability 23 the client ops are computed synchronously on the calling

@@ -44,7 +44,7 @@ public final class SwitchFunction implements AsyncFunction {
                 if (nluResult.getVertical() - 1 != 1) {
                     Logger5 sendMessageLogger = SendMessageFulfiller.LOG;
                     ((LogBuilder) ((LogBuilder) sendMessageLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "createAssistantResponse", 121, "SendMessageFulfillerImpl.java")).log("Handling send message fulfillment through conversation delta");
-                    // Only the first entry whose action group has type 3 produces a response. An
+                    // Only the first entry whose action group's bitField is 3 produces a response. An
                     // entry whose valueCase is not 3 is checked through
                     // ActionGroupMessage.DEFAULT_INSTANCE instead of its own value.
                     for (TabItemMessage tabItemMessage : (Iterable<TabItemMessage>) nluResult.getResultProto().entries) {
