@@ -19,7 +19,7 @@ public final class AppFlowLoggerHelperFactory implements aalj {
 
     @Override
     public final AppFlowLoggerHelper b() {
-        EventDispatcher2 sink = ((SinkProvider) sinkProvider).getSink();
+        EventDispatcher2 sink = (EventDispatcher2) sinkProvider.get();
         ClientRequest2 executor = (ClientRequest2) executorProvider.get();
         ComponentFactory6 clock = (ComponentFactory6) clockProvider.get();
         boolean withAccount = ((FlagSupplier) flagProvider).readFlag();

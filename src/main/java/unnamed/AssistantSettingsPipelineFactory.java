@@ -11,7 +11,7 @@ public final class AssistantSettingsPipelineFactory implements aalj {
 
     @Override
     public final AssistantSettingsPipeline b() {
-        Painter painter = ((PainterFactory) pipelineProvider).b();
+        Painter painter = (Painter) pipelineProvider.b();
         ServiceHub requestOptions = ((StateManagerFactory) stateProvider).b();
         return new AssistantSettingsPipeline(painter, requestOptions);
     }

@@ -11,8 +11,8 @@ public final class DispatcherFactory implements aalj {
 
     @Override
     public final Dispatcher b() {
-        EventLoggerImpl eventLogger = ((EventLoggerFactory) eventLoggerProvider).get();
-        String string = ((StringValueFactory) this.stringProvider).provideString();
+        EventLoggerImpl eventLogger = (EventLoggerImpl) eventLoggerProvider.get();
+        String string = (String) this.stringProvider.get();
         return new Dispatcher(eventLogger, string);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import java.util.concurrent.Executor;
 
@@ -34,10 +35,10 @@ public final class EmbeddedMessageRequestHandlerFactory implements aalj {
 
     @Override
     public final EmbeddedMessageRequestHandler b() {
-        Context context = ((ContextProvider2) this.contextProvider).getContext();
+        Context context = (Context) this.contextProvider.get();
         Executor executor = (Executor) executorProvider.get();
-        return new EmbeddedMessageRequestHandler(context, executor, schedulerProvider, ((NotificationConverterProvider) notificationConverterProvider).get(),
-                ((PreferencesProvider) preferencesProvider).get(), (TappedMessageDataCache) this.cacheProvider.get(),
+        return new EmbeddedMessageRequestHandler(context, executor, schedulerProvider, (NotificationConverter) notificationConverterProvider.get(),
+                (SharedPreferences) preferencesProvider.get(), (TappedMessageDataCache) this.cacheProvider.get(),
                 (NotificationListenerPreGrantedStateChecker) this.permissionsProvider.get(),
                 featureFlagsProvider, settingsProvider, (Clock) clockProvider.get());
     }

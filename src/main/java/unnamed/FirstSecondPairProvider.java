@@ -12,6 +12,6 @@ public final class FirstSecondPairProvider implements aalj<AssistantHub> {
 
   @Override
   public AssistantHub b() {
-    return new AssistantHub(((FirstSecondPair) firstSource).get(), ((SecondarySourceProvider) secondSource).get(), (short[]) null);
+    return new AssistantHub(firstSource.get(), secondSource.get(), (short[]) null);
   }
 }

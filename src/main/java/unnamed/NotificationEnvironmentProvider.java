@@ -22,7 +22,7 @@ public final class NotificationEnvironmentProvider implements aalj {
   public final AssistantHub b() {
     Context context = ((ContextFactory) contextProvider).getContext();
     NotificationManager notificationManager = ((NotificationManagerFactory) notificationManagerProvider).b();
-    ((NotificationChannelFactory) notificationChannelProvider).b();
+    notificationChannelProvider.b();
     // The cast null byte[] only picks this constructor overload. NotificationManagerProvider picks
     // the int[] one.
     return new AssistantHub((Object) context, (Object) notificationManager, (byte[]) null);

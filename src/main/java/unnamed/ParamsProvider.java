@@ -15,7 +15,7 @@ public final class ParamsProvider implements aalj {
         // Each create() builds a new AssistantHub from fresh provider results. The casts require
         // those concrete provider types.
         ConfigProvider3 configProvider = (ConfigProvider3) sourceProvider.get();
-        ResourceStateHandler resourceStateHandler = ((ResourceStateHandlerProvider) this.configProvider).create();
+        ResourceStateHandler resourceStateHandler = (ResourceStateHandler) this.configProvider.get();
         // The third constructor argument is always null here.
         return new AssistantHub((Object) configProvider, (Object) resourceStateHandler, (byte[]) null);
     }

@@ -29,7 +29,7 @@ public final class PcpFetchTaskProvider implements aalj {
     @Override
     public final PcpFetchTask b() {
         ProactiveFetcher fetcher =
-                ((ProactiveFetcherFactory) this.fetcherProvider).create();
+                (ProactiveFetcher) this.fetcherProvider.get();
         PcpSource pcpSource = (PcpSource) this.pcpSourceProvider.get();
         Executor executor = (Executor) this.executorProvider.get();
         MetadataLookup publisher =

@@ -29,6 +29,6 @@ public final class PolicyEvaluatorProvider implements aalj {
         // Sources are cast to concrete provider types, so any other type throws
         // ClassCastException. The primary evaluator becomes context and the secondary becomes
         // storageSignalEvaluator.
-        return new PolicyEvaluator(((SuggestionsCoordinatorProvider) this.context).get(), ((ProactiveContextHolderProvider) this.proactiveContext).get(), ((PrimarySignalEvaluatorProvider) this.primary).get(), ((SecondarySignalEvaluatorProvider) this.secondary).get(), (EventLogger2) this.policyLogger.get(), (Executor) this.executor.get());
+        return new PolicyEvaluator(((SuggestionsCoordinatorProvider) this.context).get(), (ProactiveContextHolder) this.proactiveContext.get(), (SignalEvaluator) this.primary.get(), (SignalEvaluator) this.secondary.get(), (EventLogger2) this.policyLogger.get(), (Executor) this.executor.get());
     }
 }

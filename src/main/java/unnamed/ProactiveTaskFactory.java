@@ -32,6 +32,6 @@ public final class ProactiveTaskFactory implements aalj<ProfileImageCache> {
     public final ProfileImageCache b() {
         // setProvider and signalEvaluatorProvider are read from field a, so both must be aalk
         // instances. The rest are resolved on each call.
-        return new ProfileImageCache(aali.a(this.firstLazyProvider), aali.a(this.secondLazyProvider), (Set) ((aalk) this.setProvider).a, (SignalEvaluator) ((aalk) this.signalEvaluatorProvider).a, (EventLogger2) this.eventLoggerProvider.b(), ((PhenotypeConfigsFactory) this.phenotypeConfigsProvider).b(), ((SuggestionsCoordinatorFactory) this.suggestionsCoordinatorProvider).b(), (Executor) this.executorProvider.b());
+        return new ProfileImageCache(aali.a(this.firstLazyProvider), aali.a(this.secondLazyProvider), (Set) ((aalk) this.setProvider).a, (SignalEvaluator) ((aalk) this.signalEvaluatorProvider).a, (EventLogger2) this.eventLoggerProvider.b(), (PhenotypeConfigs) this.phenotypeConfigsProvider.b(), ((SuggestionsCoordinatorFactory) this.suggestionsCoordinatorProvider).b(), (Executor) this.executorProvider.b());
     }
 }

@@ -25,6 +25,6 @@ public final class QueryFactory implements aalj {
     return new EventRouter(
         (Executor) executorProvider.get(),
         ((ContextProvider2) contextProvider).get(),
-        ((QueryRunnerProvider) queryRunnerProvider).get());
+        (ResourceStateHandler) queryRunnerProvider.get());
   }
 }

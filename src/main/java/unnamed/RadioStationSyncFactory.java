@@ -41,8 +41,8 @@ public final class RadioStationSyncFactory implements aalj<RadioStationSync> {
 
   @Override()
   public final RadioStationSync b() {
-    Context context = ((ApplicationContextProvider) contextProvider).getContext();
-    RadioClient radioClient = ((RadioClientFactory) radioClientProvider).get();
+    Context context = (Context) contextProvider.get();
+    RadioClient radioClient = (RadioClient) radioClientProvider.get();
     Executor executor = (Executor) executorProvider.get();
     DataStore stationStore = (DataStore) dataStoreProvider.get();
     StreamzMetrics metrics = (StreamzMetrics) metricsProvider.get();

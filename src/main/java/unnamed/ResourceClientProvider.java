@@ -25,7 +25,7 @@ public final class ResourceClientProvider implements aalj {
         ConfigProvider3 executor = (ConfigProvider3) executorProvider.b();
         SyntheticHost syncStore = ((SyntheticHostProvider) configProvider).b();
         GellerCorpusConfigs flagConfigs = FlagsProviderFactory.buildFlagConfigs();
-        ProviderTuple tuple = ((ProviderTupleSource) storeProvider).b();
+        ProviderTuple tuple = (ProviderTuple) storeProvider.b();
         return new SignalRegistry(context, executor, syncStore, flagConfigs, tuple);
     }
 }

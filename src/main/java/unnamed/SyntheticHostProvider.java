@@ -31,7 +31,7 @@ public final class SyntheticHostProvider implements aalj<SyntheticHost> {
     public final SyntheticHost b() {
         EventRouter eventRouter = ((ExecutorBundleProvider2) sessionProvider).get();
         PhenotypeConfigs syntheticHostConfig = ((PhenotypeConfigsProvider) configProvider).get();
-        ContextHolder contextHolder = ((HolderProvider) settingsProvider).get();
+        ContextHolder contextHolder = (ContextHolder) settingsProvider.get();
         // The executor provider is untyped; anything that is not an Executor fails here with
         // ClassCastException.
         Executor executor = (Executor) executorProvider.get();
