@@ -20,6 +20,6 @@ public final class AccessTokenProviderFactory implements aalj<AccessTokenProvide
     public final AccessTokenProviderImpl b() {
         // Every supplier is cast to a concrete type. A different Supplier implementation makes get
         // throw ClassCastException.
-        return new AccessTokenProviderImpl(((ConfigHolder) this.accountSourceSupplier).get(), ((AccountFilterProvider) this.authProviderSupplier).get(), ((ContextProvider2) this.contextSupplier).context(), (ConfigProvider3) this.executorSupplier.get());
+        return new AccessTokenProviderImpl((AccountKey) this.accountSourceSupplier.get(), ((AccountFilterProvider) this.authProviderSupplier).get(), ((ContextProvider2) this.contextSupplier).context(), (ConfigProvider3) this.executorSupplier.get());
     }
 }

@@ -31,7 +31,7 @@ public final class ProactiveFetcherFactory implements aalj {
         (SuggestionSource) (suggestionSourceProvider.b());
     return new ProactiveFetcher(suggestionSource,
         ((ExecutorBundleProvider) cacheProvider).b(),
-        ((ConfigHolder) storeProvider).b(),
+        (AccountKey) storeProvider.b(),
         (CacheComponent) clockProvider.b(),
         ((Executor) executorProvider.b()),
         (MetadataLookup) resultProvider.b());

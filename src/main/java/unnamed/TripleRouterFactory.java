@@ -18,9 +18,9 @@ public final class TripleRouterFactory implements aalj {
   public EventRouter b() {
     // Each call builds a new router from the three sources and passes null for the byte array.
     return new EventRouter(
-        (Triple) firstProvider,
-        (Triple) secondProvider,
-        (Triple) thirdProvider,
+        (actj) firstProvider,
+        (actj) secondProvider,
+        (actj) thirdProvider,
         (byte[]) null);
   }
 }
