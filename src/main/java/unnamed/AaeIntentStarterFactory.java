@@ -25,6 +25,6 @@ public final class AaeIntentStarterFactory implements aalj {
         // listenerSupplier must be a ValueHolder whose value is an Optional. The context and
         // event-logger suppliers are cast to concrete provider types.
         Object listener = ((aalk) this.listenerSupplier).a;
-        return new AaeIntentStarter(((ContextProvider2) this.contextSupplier).context(), (Optional) listener, ((HandlerProvider) this.eventLoggerSupplier).eventLogger(), this.fallbackFlagSupplier, this.displayFlagSupplier);
+        return new AaeIntentStarter(((ContextProvider2) this.contextSupplier).context(), (Optional) listener, (Handler2) this.eventLoggerSupplier.b(), this.fallbackFlagSupplier, this.displayFlagSupplier);
     }
 }

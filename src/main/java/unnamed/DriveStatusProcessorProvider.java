@@ -29,6 +29,6 @@ public final class DriveStatusProcessorProvider implements aalj<DriveStatusProce
         // implement those types.
         return new DriveStatusProcessor((Clock)clockProvider.get(),
                 (ClientRequest2) schedulerProvider.get(), (Executor) executorProvider.get(),
-                ((StatusStoreProvider) statusStoreProvider).get(), (SignalStore) signalStoreProvider.get(), uptimeClockProvider, featureGateProvider, ((WorkflowProvider) workflowProvider).get());
+                (StatusStore) statusStoreProvider.get(), (SignalStore) signalStoreProvider.get(), uptimeClockProvider, featureGateProvider, (ColdBootHelperImpl) workflowProvider.get());
     }
 }
