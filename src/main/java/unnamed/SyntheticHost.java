@@ -34,7 +34,7 @@ public final class SyntheticHost
      * Rejects a null reference with NullPointerException. Each field is assigned before its check,
      * but a failed check still aborts construction.
      */
-    public SyntheticHost(Reference executor, Reference callbacks, Reference worker, Reference store, byte[] bs, byte[] bs1)
+    public SyntheticHost(actj executor, actj callbacks, actj worker, actj store, byte[] bs, byte[] bs1)
     {
         this.executor = executor;
         NullPointerException nullpointerexception;
