@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class SpeechOutputUtils {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ClientOpUtils");
@@ -6,7 +7,7 @@ public final class SpeechOutputUtils {
     /**
      * The provider is only null-checked and is not kept.
      */
-    public SpeechOutputUtils(ValueSupplier clientProvider) {
+    public SpeechOutputUtils(Provider clientProvider) {
         clientProvider.getClass();
     }
 
