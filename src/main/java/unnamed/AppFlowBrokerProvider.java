@@ -27,7 +27,7 @@ public final class AppFlowBrokerProvider implements Factory
         // argument.
         final Context contextValue = ((ContextFactory)this.contextProvider).getContext();
         final SignalRegistry signalRegistry = (SignalRegistry)this.loggerProviderSource.get();
-        final ClientSettings clientSettingsValue = ((ClientSettingsFactory)this.accountDataProvider).get();
+        final ClientSettings clientSettingsValue = (ClientSettings) this.accountDataProvider.get();
         return new AppFlowBrokerImpl(
             contextValue,
             signalRegistry,

@@ -11,7 +11,7 @@ public final class AssistantStateDescriptorsFactory implements aalj {
 
     @Override
     public final AssistantStateDescriptors b() {
-        ((SessionStateFactory) this.sessionStateFactory).b();
+        this.sessionStateFactory.b();
         return new AssistantStateDescriptors();
     }
 

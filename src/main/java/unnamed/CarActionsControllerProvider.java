@@ -29,7 +29,7 @@ public final class CarActionsControllerProvider implements aalj {
   public final CarActionsController b() {
     CarApiRequestExecutor requestExecutor = ((CarApiRequestExecutorFactory) propertyProvider).b();
     AssistantHub context = ((AssistantHubProvider) contextProvider).get();
-    boolean enabled = ((BooleanSource) enabledSupplier).getBoolean();
+    boolean enabled = (Boolean) enabledSupplier.get();
     Executor executor = (Executor) executorProvider.get();
     Provider sdkProvider = this.sdkProvider;
     return new CarActionsController(

@@ -31,7 +31,7 @@ public final class CommunicationUtilsProvider implements aalj {
     return new CommunicationUtils2(
             (Executor) executorProvider.b(),
             ((RequestExecutorProvider)resourcesProvider).b(),
-            ((CommunicationFulfillerImplFactory)fulfillerProvider).b(),
+            (CommunicationFulfiller) fulfillerProvider.b(),
             enabledFlagProvider,
             primaryProvider,
             secondaryProvider);

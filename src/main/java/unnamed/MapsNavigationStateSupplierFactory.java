@@ -30,11 +30,11 @@ public final class MapsNavigationStateSupplierFactory implements aalj {
         // The casts tie this factory to those concrete provider classes; any other provider
         // implementation throws ClassCastException here.
         EventRouter eventRouter = ((ExecutorBundleProvider) this.navigationSourceProvider).b();
-        AccountKey accountKey = ((ConfigHolder) this.sessionSourceProvider).create();
+        AccountKey accountKey = (AccountKey) this.sessionSourceProvider.get();
         ApiMetadataProvider apiMetadataProvider = (ApiMetadataProvider) this.loggerProvider.get();
         Context context = ((ContextProvider2) this.contextProvider).provide();
         Executor executor = (Executor) this.executorProvider.get();
-        Handler2 Handler2 = ((EventLoggerProvider) this.eventLoggerProvider).provide();
+        Handler2 Handler2 = (Handler2) this.eventLoggerProvider.get();
         // The supplier receives context, executor and event logger in that order, after the router
         // and account key.
         return new MapsNavigationStateSupplier(eventRouter, accountKey, context, executor, Handler2);

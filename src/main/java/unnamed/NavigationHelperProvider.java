@@ -46,7 +46,7 @@ public final class NavigationHelperProvider implements aalj {
     Executor executor = (Executor) executorProvider.b();
     AssistantHub mapsClient = ((AssistantHubProvider) mapsClientProvider).b();
     DestinationStore destinationStore = ((DestinationStoreProvider) destinationStoreProvider).b();
-    PlaceLookup placeLookup = ((PlaceLookupProvider) placeLookupProvider).b();
+    PlaceLookup placeLookup = (PlaceLookup) placeLookupProvider.b();
     PackageManager packageManager = ((PackageProvider) packageManagerProvider).b();
     return new NavigationHelper(
         executor,

@@ -16,8 +16,8 @@ public final class PcpEngineProvider implements aalj<SyntheticHost> {
 
     @Override
     public final SyntheticHost b() {
-        SessionState session = ((SessionStateFactory) this.sessionProvider).b();
-        ClientContext context = ((ClientContextFactory) this.clientContextProvider).b();
+        SessionState session = (SessionState) this.sessionProvider.b();
+        ClientContext context = (ClientContext) this.clientContextProvider.b();
         EventLogger2 eventLogger = (EventLogger2) loggerProvider.b();
         // Runs after the session, context and logger are obtained and before the executor, so
         // moving it changes which providers run first.

@@ -16,7 +16,7 @@ public final class SyncSchedulerFactory implements aalj {
     @Override
     public final SyncScheduler b() {
         ComponentFactory6 backend = ((SyncBackendFactory) this.schedulerProvider).get();
-        ConfigStore configStore = ((ConfigStoreFactory) this.configProvider).get();
+        ConfigStore configStore = (ConfigStore) this.configProvider.get();
         return new SyncScheduler(backend, configStore);
     }
 }
