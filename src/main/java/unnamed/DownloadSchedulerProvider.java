@@ -26,8 +26,7 @@ public final class DownloadSchedulerProvider implements aalj {
     // ClassCastException in b().
     IndexedLongFlag intervalProviderTyped = (IndexedLongFlag) intervalProvider;
     long interval = intervalProviderTyped.getLongFlag();
-    ActionMessageSource clockProviderTyped = (ActionMessageSource) clockProvider;
-    ActionMessage clock = clockProviderTyped.readObject();
+    ActionMessage clock = (ActionMessage) clockProvider.b();
     // The client is wrapped lazily, so it is resolved only when the scheduler first uses it.
     Provider clientLazy = Providers.lazy(clientProvider);
     ConfigProvider3 executor = (ConfigProvider3) executorProvider.b();

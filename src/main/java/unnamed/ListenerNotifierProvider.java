@@ -39,8 +39,7 @@ public final class ListenerNotifierProvider implements aalj {
 
         Executor executor = (Executor) this.executorProvider.get();
 
-        TtsRequestPlayerImplFactory hsgProvider = (TtsRequestPlayerImplFactory) this.hsgProvider;
-        TtsRequestPlayerImpl ttsRequestPlayerImpl = hsgProvider.get();
+        TtsRequestPlayerImpl ttsRequestPlayerImpl = (TtsRequestPlayerImpl) this.hsgProvider.get();
 
         CacheComponent cacheComponent = (CacheComponent) this.nztProvider.get();
 

@@ -81,7 +81,7 @@ public final class PlaybackFailureTask implements xjj {
 
         // The provider stored in the handler's clock field supplies the TTS player.
         TtsRequestPlayerImpl ttsRequestPlayer =
-                ((TtsRequestPlayerImplFactory) this.errorHandler.clock).get();
+                (TtsRequestPlayerImpl) this.errorHandler.clock.get();
 
         MessageBuilder ttsMessage = TtsServiceRequest.DEFAULT_INSTANCE.newBuilder();
         if (!ttsMessage.instance.isMutable()) {
