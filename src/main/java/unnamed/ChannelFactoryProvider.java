@@ -20,7 +20,7 @@ public final class ChannelFactoryProvider implements aalj<ChannelFactory> {
    @Override
    public final ChannelFactory b() {
       return createChannelFactory(
-         ((ComponentRegistryFactory)this.registryFactoryProvider).get(), (ComponentConfig)this.configProvider.get(), (NotificationParams)((aalk)this.paramsProvider).a
+         (ComponentRegistry) this.registryFactoryProvider.get(), (ComponentConfig)this.configProvider.get(), (NotificationParams)((aalk)this.paramsProvider).a
       );
    }
 }

@@ -15,8 +15,8 @@ public final class SpeechConfigProvider implements aalj<AssistantHub> {
     public final AssistantHub b() {
         // Both suppliers are cast to concrete provider types, so wiring any other InstanceProvider
         // here fails with a ClassCastException on the first get.
-        final AccountDataStore2 config = ((AccountDataProvider)this.configSr).get();
-        final ComponentBuilder2 metadata = ((ComponentBuilderProvider)this.mdSr).get();
+        final AccountDataStore2 config = (AccountDataStore2) ((AccountDataProvider)this.configSr).get();
+        final ComponentBuilder2 metadata = (ComponentBuilder2) this.mdSr.get();
         return new AssistantHub((Object)config, (Object)metadata, (short[])null);
     }
 }
