@@ -129,7 +129,7 @@ public final class AssistantResponseProducer extends aama {
       return wyg.Z(builderStep.build());
     }
     // With no delta, a disabled fallback flag ends the request with OfflineFulfillmentException.
-    if (!((FallbackFlag) this.gate).isEnabled()) {
+    if (!((FlagHolder) this.gate).getFlag()) {
       throw new OfflineException();
     }
     ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
