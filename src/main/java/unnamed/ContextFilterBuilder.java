@@ -53,7 +53,7 @@ public final class ContextFilterBuilder {
         ArrayList intervals = new ArrayList();
         intervals.add(new com.google.android.gms.contextmanager.internal.TimeFilterImpl$Interval(0L, Long.MAX_VALUE));
         TimeFilterImpl timeFilter = new TimeFilterImpl(intervals, null);
-        ((HashSet) inclusions).add(new ContextDataFilterImpl.Inclusion(-1, 67, timeFilter, null));
+        ((HashSet) inclusions).add(new com.google.android.gms.contextmanager.internal.ContextDataFilterImpl$Inclusion(-1, 67, timeFilter, null));
     }
 
     public final ProactiveSuggestionsResult buildSuggestions() {
