@@ -68,7 +68,7 @@ final class EngineFactoryCoroutine extends SuspendLambda implements Function2<Ob
       SharedTextToSpeechFutureAdapter adapter = new SharedTextToSpeechFutureAdapter(engine, scope, executor);
       // The new adapter starts with one reference, held by the cached instance. RefCountCoroutine
       // case 0 releases it when that instance is replaced.
-      adapter.acquire();
+      adapter.incrementActiveCount();
       return adapter;
    }
 }
