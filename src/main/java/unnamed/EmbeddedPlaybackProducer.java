@@ -29,7 +29,7 @@ public final class EmbeddedPlaybackProducer extends aama {
     SessionState2 sessionState2 = (SessionState2) ((List) currentFuture).get(1);
     Executor executor = (Executor) ((List) currentFuture).get(2);
     Logger5 logger = DevicePropertiesConstants.logger;
-    if (((FeatureFlags) this.featureFlag).getFlag()) {
+    if (((FlagHolder) this.featureFlag).getFlag()) {
       CarType carType3 = CarType.forNumber(sessionState2.volumeLevel);
       if (carType3 == null) {
         carType3 = CarType.UNKNOWN;

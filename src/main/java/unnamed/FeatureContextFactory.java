@@ -17,7 +17,7 @@ public final class FeatureContextFactory implements aalj<FeatureContext> {
    @Override
    public final FeatureContext b() {
       AccountSource accountSource = ((AccountSourceFactory) this.first).get();
-      ukm traceCreator = ((TraceCreatorFactory) this.second).get();
+      ukm traceCreator = (ukm) this.second.get();
       TaskRunner taskRunner = (TaskRunner) this.third.get();
       ConfigProvider3 executor = (ConfigProvider3) this.fourth.get();
       return new FeatureContext(accountSource, traceCreator, taskRunner, executor);

@@ -36,7 +36,7 @@ public final class PhenotypeConfigsProvider implements aalj<PhenotypeConfigs> {
         Set set = ((aalq) setProvider).b();
         BindingFactory.getInstance();
         EventRouter er = ((ExecutorBundleProvider2) routerProvider).get();
-        ClientContext cc = ((ClientProvider) clientContextProvider).get();
+        ClientContext cc = (ClientContext) clientContextProvider.get();
         // The logger and executor providers are untyped. A provider yielding another type fails
         // here with ClassCastException.
         EventLogger2 el = (EventLogger2) loggerProvider.get();

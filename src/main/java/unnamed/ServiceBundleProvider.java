@@ -26,9 +26,9 @@ public final class ServiceBundleProvider implements aalj {
    */
   @Override
   public final PhenotypeConfigs b() {
-    AccountKey accountKey = ((ConfigHolder) this.tokenSource).get();
+    AccountKey accountKey = (AccountKey) this.tokenSource.get();
     ServiceGroup fetcher = ((GroupSource) this.groupSource).get();
-    AccountFilter2 accountManager = ((SettingsSource) this.settingsSource).get();
+    AccountFilter2 accountManager = (AccountFilter2) this.settingsSource.get();
     EventLogger2 eventLogger = (EventLogger2) this.oibSource.get();
     Executor executor = (Executor) this.executorSource.get();
     return new PhenotypeConfigs(accountKey, fetcher, accountManager, eventLogger, executor);

@@ -32,11 +32,11 @@ public final class SubscribedClientsManagerFactory implements aalj<SubscribedCli
         // fails here with a ClassCastException rather than at construction.
         SuggestionsCoordinator suggestionsCoordinator = ((SuggestionsCoordinatorProvider) this.subscriptionStoreProvider).get();
         ProfileImageCache profileImageCache = ((ProactiveTaskFactory) this.configProvider).get();
-        ClientContext clientContext = ((ClientContextProvider) this.clientFactoryProvider).get();
+        ClientContext clientContext = (ClientContext) this.clientFactoryProvider.get();
         EventLogger2 eventLogger2 = (EventLogger2) this.loggerProvider.get();
-        PhenotypeConfigs phenotypeConfigs = ((ClientsRegistryProvider) this.clientsRegistryProvider).get();
+        PhenotypeConfigs phenotypeConfigs = (PhenotypeConfigs) this.clientsRegistryProvider.get();
         AccountRepository accountRepository = (AccountRepository) this.contextProvider.get();
-        AccountKey accountKey = ((ConfigHolder) this.idProvider).get();
+        AccountKey accountKey = (AccountKey) this.idProvider.get();
         Executor executor = (Executor) this.executorProvider.get();
         // The argument order must match the manager's constructor. Several of these are plain
         // Object-typed providers, where a swap is not caught until use.
