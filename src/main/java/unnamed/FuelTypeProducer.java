@@ -34,7 +34,7 @@ public final class FuelTypeProducer extends aama {
         // getFuelType returns HYBRID.
         if (booleanFlagSupplier.getBooleanFlag()) {
             // The fuel types come from a comma-separated flag value.
-            Stream stream = DesugarArrays.stream(((StringFlagSupplier) this.fuelTypesFlag).getStringFlag().split(","));
+            Stream stream = DesugarArrays.stream(((String) this.fuelTypesFlag.get()).split(","));
             FunctionAdapter functionAdapter = new FunctionAdapter(18);
             int marker = wmq.d;
             return wyg.Z(VehicleSignalProducerModule.getFuelType((List) stream.map(functionAdapter).collect(wkb.a)));

@@ -23,13 +23,13 @@ public final class TupleProvider implements aalj {
         Object first = tuple.first;
         Object fourth = tuple.fourth;
         Optional optional = ((ProviderWrapper) this.optionalProvider).get();
-        AccountRepository repository = ((AccountRepositoryFactory) first).get();
+        AccountRepository repository = (AccountRepository) ((aalo) first).get();
         AccountFilter accountFilter = (AccountFilter) ((aalo) fourth).get();
         // Fails fast when the provider yields null.
         accountFilter.getClass();
         Object third = tuple.third;
         Object second = tuple.second;
-        AccountData accountData = ((AccountDataFactory) third).get();
+        AccountData accountData = (AccountData) ((aalo) third).get();
         ListeningExecutor executor = (ListeningExecutor) ((aalo) second).get();
         return new AccountStateProvider(repository, accountFilter, accountData, executor, optional);
     }
