@@ -45,7 +45,7 @@ public final class NoticeCancelListener implements DialogInterface.OnCancelListe
                 // strings value.
                 LogEventBuilder tappedOutEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_TAPPED_OUT", false, Absent.INSTANCE, 793, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, new int[]{791, 795}, NoticeConstants.FLOW_GROUP, NoticeConstants.FIELD_TWO, NoticeConstants.FIELD_THREE));
                 IosShowNotificationsPermissionNoticeFragmentPeer iosShowNotificationsPermissionNoticeFragmentPeer = (IosShowNotificationsPermissionNoticeFragmentPeer) this.target;
-                iosShowNotificationsPermissionNoticeFragmentPeer.logAfterFuture(tappedOutEvent, iosShowNotificationsPermissionNoticeFragmentPeer.appStrings.get());
+                iosShowNotificationsPermissionNoticeFragmentPeer.logAfterFuture(tappedOutEvent, iosShowNotificationsPermissionNoticeFragmentPeer.appStrings.isPermissionGranted());
                 return;
         }
     }

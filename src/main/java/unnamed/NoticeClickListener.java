@@ -38,7 +38,7 @@ public final class NoticeClickListener implements DialogInterface.OnClickListene
                 ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER.atInfo().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer", "onDismissButtonPressed", 226, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#onDismissButtonPressed");
                 LogEventBuilder dismissedEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_DISMISSED", false, Absent.INSTANCE, 792, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, new int[]{791, 795}, NoticeConstants.FLOW_GROUP, NoticeConstants.FIELD_TWO, NoticeConstants.FIELD_THREE));
                 IosShowNotificationsPermissionNoticeFragmentPeer iosShowNotificationsPermissionNoticeFragmentPeer = (IosShowNotificationsPermissionNoticeFragmentPeer) this.target;
-                iosShowNotificationsPermissionNoticeFragmentPeer.logAfterFuture(dismissedEvent, iosShowNotificationsPermissionNoticeFragmentPeer.appStrings.get());
+                iosShowNotificationsPermissionNoticeFragmentPeer.logAfterFuture(dismissedEvent, iosShowNotificationsPermissionNoticeFragmentPeer.appStrings.isPermissionGranted());
                 return;
             default:
                 ((NoticeHost) this.target).delegate.dismiss();
