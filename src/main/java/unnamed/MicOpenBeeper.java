@@ -53,7 +53,7 @@ public final class MicOpenBeeper implements ModelSession {
         ((LogBuilder) LOGGER.atInfo().at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "beep", 93, "MicOpenBeeperImpl.kt")).log("#beep");
         // Both checks run on every beep. When both pass, the beep waits for audio focus first;
         // otherwise it plays straight from the track holder on the callback executor.
-        if (((EnabledCheck) this.enabledFlag).evaluate() && this.earconProvider.isPresent()) {
+        if (((Boolean) this.enabledFlag.get()) && this.earconProvider.isPresent()) {
             return xky.v(ListenableFutureKt.future(this.coroutineContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssistantSuspendTask((AudioFocusManager) this.earconProvider.get(), this, null, 0)));
         }
         return PropagatedClosingFutureView.of(this.audioTrackHolder.getOrCreate()).transformAsync(new CallbackDispatcher2(new ProtoConverter2(this, 8), 20), this.callbackExecutor);
