@@ -25,7 +25,7 @@ public final class LoggingSinkFactory implements aalj {
     @Override
     public final DataStore b() {
         ClockSource clock = (ClockSource)this.clockProvider.get();
-        boolean loggingEnabled = ((FlagEvaluator)this.flagProvider).evaluateFlag();
+        boolean loggingEnabled = (Boolean)this.flagProvider.get();
         Context context = ((ContextFactory)this.contextProvider).getContext();
         ScheduledExecutorService executorService = (ScheduledExecutorService)this.executorProvider.get();
         ActionSet2 flags = Flags.DEFAULT;

@@ -49,9 +49,8 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
 
   @Override
   public xle fetch(ContextRequest r) {
-    // With the flag off, this returns empty at once and nothing is reported. The config must be a
-    // BooleanFlag, or this cast throws ClassCastException.
-    if (!((BooleanFlag) config).isEnabled()) return wyg.Z(Optional.empty());
+    // With the flag off, this returns empty at once and nothing is reported.
+    if (!config.isEnabled()) return wyg.Z(Optional.empty());
 
     MetricsReporter logger = metrics.createExecutor(PcpFetchType.PCP_FETCH_PODCAST_RECS);
 

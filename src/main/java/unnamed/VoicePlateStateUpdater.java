@@ -24,6 +24,6 @@ public final class VoicePlateStateUpdater {
         MessageBuilder messageBuilder = EventData2.DEFAULT_INSTANCE.newBuilder();
         messageBuilder.getClass();
         this.state = AssistantProtoHelper.buildEventData(messageBuilder);
-        ProtoDefaults.DEFAULT_INSTANCE.getClass();
+        ProtoDefaults.DEFAULT_VALUE.getClass();
     }
 }
