@@ -30,7 +30,7 @@ public class SeatActionSetHvacTemperature extends ActionRegistry2 {
      */
     public final ErrorOr isActionSupported() {
         // An invalid action name is reported as an invalid API argument, not as unsupported.
-        if (!super.isActionValid(SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE)) {
+        if (!super.isActionValid2(SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE)) {
 
             Log.e(TAG,
                     "isActionSupported() - isActionValid returned false - action: "
