@@ -27,6 +27,11 @@ public abstract class ItemViewHolder {
         return position;
     }
 
+    /** The position the holder is bound at, as the click handlers hand it on with the bound item. */
+    public final int getAdapterPosition() {
+        return position;
+    }
+
     public final int getItemViewType() {
         return viewType;
     }
