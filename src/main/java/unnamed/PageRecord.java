@@ -3,7 +3,7 @@ package unnamed;
 public final class PageRecord extends ProtoParser implements DynamicMessageSource {
     public static final PageRecord defaultInstance = new PageRecord();
     private static volatile zar parser;
-    public MetaInfo meta;
+    public RouteList meta;
     public PageInfo info;
     public int recordId;
 
