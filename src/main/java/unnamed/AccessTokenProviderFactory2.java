@@ -27,10 +27,10 @@ public final class AccessTokenProviderFactory2 implements aalj<AccessTokenProvid
 
     @Override
     public final AccessTokenProvider b() {
-        // The casts require these exact provider types. The first provider supplies the
-        // AccountKey, and the second supplies the account lookup store.
-        AccountKey tokenSource = ((AccountKeyProvider) tokenSourceProvider).b();
-        AccountFilter2 tokenStore = ((AccountFilter2Provider) tokenStoreProvider).b();
+        // The first provider supplies the AccountKey, and the second supplies the account lookup
+        // store.
+        AccountKey tokenSource = (AccountKey) tokenSourceProvider.b();
+        AccountFilter2 tokenStore = (AccountFilter2) tokenStoreProvider.b();
         Context context = ((ContextFactory) contextProvider).getContext();
         ConfigProvider3 executor = (ConfigProvider3) executorProvider.b();
         return new AccessTokenProvider(tokenSource, tokenStore, context, executor);

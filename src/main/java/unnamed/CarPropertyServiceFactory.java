@@ -24,7 +24,7 @@ public final class CarPropertyServiceFactory implements aalj<CarPropertyService>
   @Override
   public CarPropertyService b() {
     CarPropertyAccessorProvider accessor =
-    ((CarPropertyAccessorProviderFactory) accessorProvider).get();
+    (CarPropertyAccessorProvider) accessorProvider.get();
 
     Executor executor =
     (Executor) executorProvider.get();

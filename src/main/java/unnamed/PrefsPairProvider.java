@@ -24,9 +24,9 @@ public final class PrefsPairProvider implements aalj {
     DataStore firstStore = (DataStore) primary.b();
     DataStore secondStore = (DataStore) secondary.b();
     Executor exec = (Executor) executor.b();
-    ((PrefsDependencyProvider) prefsDependencyProvider).b();
+    prefsDependencyProvider.b();
     AccountRepository repository = (AccountRepository) repositoryProvider.b();
-    ((ConfigHolder) configProvider).b();
+    configProvider.b();
     ReminderPlatform.init();
     return new PrefsPair(firstStore, secondStore);
   }

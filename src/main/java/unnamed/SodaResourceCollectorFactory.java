@@ -97,7 +97,7 @@ public final class SodaResourceCollectorFactory implements aalj {
         Optional voiceMatch = (Optional) ((aalk) voiceMatchOptional).value;
         Optional model = (Optional) ((aalk) modelOptional).value;
         Optional enrollment = (Optional) ((aalk) enrollmentOptional).value;
-        SnapshotHandlerFactory snapshotHandlerFactory = ((SnapshotHandlerFactoryProvider) scnProvider).get();
+        SnapshotHandlerFactory snapshotHandlerFactory = (SnapshotHandlerFactory) scnProvider.get();
         // hotwordInfo and hotwordInfoOpt both come from provideOptional(). Keep them apart,
         // because the constructor takes them at different positions.
         Optional hotwordInfo = ((ProviderWrapper) hotwordInfoProvider).get();
