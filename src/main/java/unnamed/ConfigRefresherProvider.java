@@ -21,7 +21,7 @@ public final class ConfigRefresherProvider implements aalj {
   @Override
   public final RequestContextBuilder b() {
     ContextConfig contextConfig = SuggestionModule.autoEmbeddedType();
-    long longValue = ((IntSupplier) this.clock).get();
+    long longValue = (Long) this.clock.get();
     String keyName = (String) this.preferences.get();
     Optional optional = ((OptionalFeatureProvider) this.accountSource).getFilteredOptional();
     ((SessionGate) this.sessionGate).get();

@@ -15,7 +15,7 @@ public final class ExecutorBundleProvider2 implements aalj<EventRouter> {
 
     @Override
     public final EventRouter b() {
-        ClientContext context = ((ClientContextFactory) this.contextFactory).b();
+        ClientContext context = (ClientContext) this.contextFactory.b();
         ClientEventSource source = ((ClientEventSourceFactory) this.sourceFactory).b();
         Executor executor = (Executor) this.executorProvider.b();
         return new EventRouter((Object) context, (Object) source, (Object) executor, (char[]) null);
