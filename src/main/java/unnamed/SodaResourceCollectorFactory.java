@@ -118,7 +118,7 @@ public final class SodaResourceCollectorFactory implements aalj {
         CallbackTrigger callbackTrigger = ((CallbackTriggerFactory) sciProvider).get();
         List requests = ModelRequestTypes.requests;
         Optional stopword = (Optional) ((aalk) stopwordOptional).value;
-        String name = ((Name) nameProvider).value();
+        String name = (String) nameProvider.get();
         ServiceHub serviceHub = (ServiceHub) executorProvider.get();
         // firstRequestOptions and secondRequestOptions come from different providers and go to
         // different constructor slots, so they must stay in this order.
