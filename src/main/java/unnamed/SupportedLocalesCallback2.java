@@ -44,6 +44,6 @@ public final class SupportedLocalesCallback2 implements ResultCallback4 {
         }
         FutureSubscriber subscriber = languageSettingsPeer.futureSubscriber;
         CacheComponent cacheComponent = languageSettingsPeer.localeSource;
-        subscriber.subscribe(cacheComponent.primaryLanguage(), languageSettingsPeer.primaryLocaleCallback);
+        subscriber.subscribe(cacheComponent.retrievePrimaryLocale(), languageSettingsPeer.primaryLocaleCallback);
     }
 }
