@@ -45,27 +45,27 @@ public final class CallFulfiller implements Fulfiller {
      */
     private static ClientOperation buildCallOp(String number, String value) {
 
-        MessageBuilder buildCallActionMessage = ActionMessage.DEFAULT_INSTANCE.o();
+        MessageBuilder buildCallActionMessage = CallClientOp.DEFAULT_INSTANCE.o();
         if (!buildCallActionMessage.instance.isMutable()) {
             buildCallActionMessage.w();
         }
-        ((ActionMessage) buildCallActionMessage.b).title = number;
+        ((CallClientOp) buildCallActionMessage.b).title = number;
         if (!buildCallActionMessage.instance.isMutable()) {
             buildCallActionMessage.w();
         }
-        ((ActionMessage) buildCallActionMessage.b).description = value;
+        ((CallClientOp) buildCallActionMessage.b).description = value;
         if (!buildCallActionMessage.instance.isMutable()) {
             buildCallActionMessage.w();
         }
-        ActionMessage callActionMessage = (ActionMessage) buildCallActionMessage.b;
+        CallClientOp callActionMessage = (CallClientOp) buildCallActionMessage.b;
         callActionMessage.type = 10;
         callActionMessage.payload = true;
         if (!buildCallActionMessage.instance.isMutable()) {
             buildCallActionMessage.w();
         }
-        ((ActionMessage) buildCallActionMessage.b).flagC = true;
+        ((CallClientOp) buildCallActionMessage.b).flagC = true;
 
-        return HotwordProtoUtil.buildSettingsUpdate("call.CALL", "call_client_op_args", "assistant.api.client_op.CallArgs", (ActionMessage) buildCallActionMessage.t());
+        return HotwordProtoUtil.buildSettingsUpdate("call.CALL", "call_client_op_args", "assistant.api.client_op.CallArgs", (CallClientOp) buildCallActionMessage.t());
     }
 
     /**
