@@ -97,7 +97,7 @@ public final class SodaResourceCollectorFactory implements aalj {
         Optional voiceMatch = (Optional) ((aalk) voiceMatchOptional).value;
         Optional model = (Optional) ((aalk) modelOptional).value;
         Optional enrollment = (Optional) ((aalk) enrollmentOptional).value;
-        SnapshotHandlerFactory snapshotHandlerFactory = ((SnapshotHandlerFactoryProvider) scnProvider).get();
+        SnapshotHandlerFactory snapshotHandlerFactory = (SnapshotHandlerFactory) scnProvider.get();
         // hotwordInfo and hotwordInfoOpt both come from provideOptional(). Keep them apart,
         // because the constructor takes them at different positions.
         Optional hotwordInfo = ((ProviderWrapper) hotwordInfoProvider).get();
@@ -118,7 +118,7 @@ public final class SodaResourceCollectorFactory implements aalj {
         CallbackTrigger callbackTrigger = ((CallbackTriggerFactory) sciProvider).get();
         List requests = ModelRequestTypes.requests;
         Optional stopword = (Optional) ((aalk) stopwordOptional).value;
-        String name = ((Name) nameProvider).value();
+        String name = (String) nameProvider.get();
         ServiceHub serviceHub = (ServiceHub) executorProvider.get();
         // firstRequestOptions and secondRequestOptions come from different providers and go to
         // different constructor slots, so they must stay in this order.
