@@ -82,7 +82,7 @@ public final class ScreenComponent implements aamc {
         moduleSingleton = aamg.d(moduleProvider);
 
         settingsProvider = new PipelineHeaderProducer(contextProvider, scopeProvider, moduleSingleton);
-        stateProvider = aamg.d(SettingsStorageKeys.INSTANCE);
+        stateProvider = aamg.d(SettingsStorageKeys.key);
         listProvider = new SourceListProducer(contextProvider, scopeProvider, wiring.listProvider, settingsProvider);
         detailProvider = new ExtensionResultProducer(contextProvider, scopeProvider, graph.sessionSource);
         sortProvider = new SettingsFilterProducer(contextProvider, scopeProvider, wiring.sortProvider, settingsProvider);
@@ -103,7 +103,7 @@ public final class ScreenComponent implements aamc {
         surfaceProvider = new SurfaceStateProducer(contextProvider, scopeProvider, wiring.detailSource, graph.surfaceSource);
         combinedInputProvider = new CombinedInputProducer(contextProvider, scopeProvider, graph.feedSource, wiring.sourceB);
         accountAvailabilityProvider = new AccountAvailabilityProducer(contextProvider, scopeProvider, combinedInputProvider);
-        settingsSyncKeysLazy = aamg.d(SettingsSyncKeys.INSTANCE);
+        settingsSyncKeysLazy = aamg.d(SettingsSyncKeys.key);
         settingsLookupProvider = new UserSettingsProducer(contextProvider, scopeProvider, wiring.appExecutor, settingsSyncKeysLazy);
         featureProvider = new DeviceInfoProducer(contextProvider, scopeProvider, wiring.featureSource);
         featureWrapper = new DeviceStateProducer(contextProvider, scopeProvider, featureProvider);
