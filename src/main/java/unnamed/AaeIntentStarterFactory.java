@@ -22,8 +22,8 @@ public final class AaeIntentStarterFactory implements aalj {
 
     @Override
     public final AaeIntentStarter b() {
-        // listenerSupplier must be a ValueHolder whose value is an Optional. The context and
-        // event-logger suppliers are cast to concrete provider types.
+        // listenerSupplier must be a ValueHolder whose value is an Optional. The context supplier
+        // is cast to a concrete provider type; the event logger is read with b() as a Handler2.
         Object listener = ((aalk) this.listenerSupplier).a;
         return new AaeIntentStarter(((ContextProvider2) this.contextSupplier).context(), (Optional) listener, (Handler2) this.eventLoggerSupplier.b(), this.fallbackFlagSupplier, this.displayFlagSupplier);
     }

@@ -41,8 +41,8 @@ public final class NoticeCancelListener implements DialogInterface.OnCancelListe
                 return;
             default:
                 ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER.atInfo().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer", "onTappedOutFromDialog", 219, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#onTappedOutFromDialog");
-                // A new event is built on every cancel. It is logged together with the current app
-                // strings value.
+                // A new event is built on every cancel. It is logged once the permission-granted
+                // future completes (MultiCallback kind 3).
                 LogEventBuilder tappedOutEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_TAPPED_OUT", false, Absent.INSTANCE, 793, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, new int[]{791, 795}, NoticeConstants.FLOW_GROUP, NoticeConstants.FIELD_TWO, NoticeConstants.FIELD_THREE));
                 IosShowNotificationsPermissionNoticeFragmentPeer iosShowNotificationsPermissionNoticeFragmentPeer = (IosShowNotificationsPermissionNoticeFragmentPeer) this.target;
                 iosShowNotificationsPermissionNoticeFragmentPeer.logAfterFuture(tappedOutEvent, iosShowNotificationsPermissionNoticeFragmentPeer.appStrings.isPermissionGranted());

@@ -38,7 +38,7 @@ public final class OptionalFeatureProvider implements aalj {
         int algorithm = this.mode;
         aalo firstProvider = this.enabledProvider;
         if (algorithm != 0) {
-            boolean enabled = ((EvaluatedFlag) firstProvider).evaluateFlag();
+            boolean enabled = ((abup) firstProvider).evaluateFlag();
             Optional optional = (Optional) ((aalk) optionalProvider).a;
             return selectOptional(enabled, optional);
         } else {

@@ -12,8 +12,8 @@ public final class ParamsProvider implements aalj {
 
     @Override
     public final AssistantHub b() {
-        // Each create() builds a new AssistantHub from fresh provider results. The casts require
-        // those concrete provider types.
+        // Each create() builds a new AssistantHub from fresh provider results. The provider results
+        // are cast to the types the hub takes.
         ConfigProvider3 configProvider = (ConfigProvider3) sourceProvider.get();
         ResourceStateHandler resourceStateHandler = (ResourceStateHandler) this.configProvider.get();
         // The third constructor argument is always null here.

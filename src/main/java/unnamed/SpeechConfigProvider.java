@@ -13,9 +13,9 @@ public final class SpeechConfigProvider implements aalj<AssistantHub> {
     
     @Override
     public final AssistantHub b() {
-        // Both suppliers are cast to concrete provider types, so wiring any other InstanceProvider
-        // here fails with a ClassCastException on the first get.
-        final AccountDataStore2 config = (AccountDataStore2) ((AccountDataProvider)this.configSr).get();
+        // Both suppliers' values are cast to the types the hub takes, so wiring any other value here
+        // fails with a ClassCastException on the first get.
+        final AccountDataStore2 config = (AccountDataStore2) this.configSr.get();
         final ComponentBuilder2 metadata = (ComponentBuilder2) this.mdSr.get();
         return new AssistantHub((Object)config, (Object)metadata, (short[])null);
     }
