@@ -3,7 +3,7 @@ package unnamed;
 public final class RealizeRequest extends ProtoParser implements DynamicMessageSource {
     public static final RealizeRequest DEFAULT_INSTANCE;
     private static volatile zar PARSER;
-    public Module module;
+    public RequestContext module;
     public int bitField0;
 
     private RealizeRequest() {

@@ -19,7 +19,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
 
     private ServiceDescriptor2() {}
 
-    public static final RealizeRequest newRequest(Module module) {
+    public static final RealizeRequest buildRequest(RequestContext module) {
         MessageBuilder builder = RealizeRequest.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.w();
@@ -32,14 +32,14 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
     }
 
     @Override
-    public final CallHandle createHandle(CallContext context, zal message) {
+    public final ServiceCall newCall(CallContext context, zal message) {
         RealizeRequest request = (RealizeRequest) message;
         return new RealizeHandle(context, request);
     }
 
     @Override
-    public final zal buildRequest(Module module) {
-        return newRequest(module);
+    public final zal newRequest(RequestContext module) {
+        return buildRequest(module);
     }
 
     @Override
@@ -48,18 +48,18 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
     }
 
     @Override
-    public final xle invoke(
+    public final xle dispatch(
         ServiceInterface instance,
         String method,
-        Module module,
-        RequestInput request) throws ServiceException {
+        RequestContext module,
+        zjn request) throws ServiceException {
 
         RealizeService service = (RealizeService) instance;
 
         switch (method) {
             case "Realize":
-                newRequest(module);
-                tly hub = new tly((byte[]) null, (byte[]) null);
+                buildRequest(module);
+                ServiceHub hub = new ServiceHub((byte[]) null, (byte[]) null);
 
                 ServiceRequest serviceRequest = (ServiceRequest) Preconditions2.parseFrom(request,
                     (MessageParser) ServiceRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
@@ -70,8 +70,8 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
                 return Preconditions2.transform(future, transformer, method);
 
             case "RealizeWithExperimentFlags":
-                newRequest(module);
-                hub = new tly((byte[]) null, (byte[]) null);
+                buildRequest(module);
+                hub = new ServiceHub((byte[]) null, (byte[]) null);
 
                 ExperimentFlagsRequest flags = (ExperimentFlagsRequest) Preconditions2.parseFrom(request,
                     (MessageParser) ExperimentFlagsRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
@@ -82,8 +82,8 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
                 return Preconditions2.transform(future, transformer, method);
 
             case "RealizeWithExperimentFlagsAndDebugInfo":
-                newRequest(module);
-                hub = new tly((byte[]) null, (byte[]) null);
+                buildRequest(module);
+                hub = new ServiceHub((byte[]) null, (byte[]) null);
 
                 flags = (ExperimentFlagsRequest) Preconditions2.parseFrom(request,
                     (MessageParser) ExperimentFlagsRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
@@ -94,8 +94,8 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
                 return Preconditions2.transform(future, transformer, method);
 
             case "RealizeWithDebugInformation":
-                newRequest(module);
-                hub = new tly((byte[]) null, (byte[]) null);
+                buildRequest(module);
+                hub = new ServiceHub((byte[]) null, (byte[]) null);
 
                 serviceRequest = (ServiceRequest) Preconditions2.parseFrom(request,
                     (MessageParser) ServiceRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
