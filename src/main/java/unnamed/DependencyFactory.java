@@ -40,7 +40,7 @@ public final class DependencyFactory implements aalj {
         Executor runnerExecutor = (Executor) this.source.get();
         return new ExecutorRunner(runnerExecutor);
       case 3:
-        return new Dispatcher(this.source);
+        return new Dispatcher((actj) this.source);
       case 4:
         ExecutorHolder asyncExecutor = (ExecutorHolder) this.source.get();
         // Fails with NullPointerException here, before construction, if the source yields null.
