@@ -301,7 +301,7 @@ public final class CacheComponent implements ConfigStore {
 		callbackExecutor.getClass();
 		ServiceHandle handle = (ServiceHandle)((aalk)this.accountKey).a;
 		handle.getClass();
-		SessionConfig config = ((LazyProvider2)this.scopes).get();
+		SessionConfig config = (SessionConfig)((Provider)this.scopes).get();
 		callId.getClass();
 		Object resources = this.resourceHandler;
 		Object cache = this.cacheSource;

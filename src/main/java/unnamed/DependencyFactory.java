@@ -62,7 +62,7 @@ public final class DependencyFactory implements aalj {
         asyncExecutor2.getClass();
         return new FocusRequestHandler(asyncExecutor2, Objects.requireNonNull(MainThreadExecutor.INSTANCE));
       case 10:
-        return ((MediaPlaybackStatusProvider) this.source).get();
+        return this.source.get();
       case 11:
         Context context = ((ContextProvider2) this.source).getContext();
         return new ClientFactory(context, 1);

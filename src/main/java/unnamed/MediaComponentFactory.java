@@ -107,15 +107,15 @@ public final class MediaComponentFactory {
         requestFactory.getClass();
         final ClientRequest2 clientRequest2 = (ClientRequest2) this.clientRequestSupplier.get();
         clientRequest2.getClass();
-        final SessionContext sessionContext = ((SessionContextFactory) this.sessionContextSupplier).get();
-        final SuggestionSource suggestionSource = ((SuggestionSourceFactory) this.suggestionSourceSupplier).get();
+        final SessionContext sessionContext = (SessionContext) this.sessionContextSupplier.get();
+        final SuggestionSource suggestionSource = (SuggestionSource) this.suggestionSourceSupplier.get();
         final PlayerConfig playerConfig = ((AmpConfigurationProvider) this.playerConfigSupplier).get();
         // pipelineSupplier and supplierM through supplierU are handed over unresolved, so their
         // values are produced later by SessionHolder.
         final aalo primaryHolderProvider = this.primaryHolderSupplier;
         final Object state = this.stateSupplier.get();
-        final OptionalHolder optionalHolder = ((PrimaryHolderProvider) primaryHolderProvider).get();
-        final OptionalHolder optionalHolder2 = ((SecondaryHolderProvider) this.secondaryHolderSupplier).get();
+        final OptionalHolder optionalHolder = (OptionalHolder) primaryHolderProvider.get();
+        final OptionalHolder optionalHolder2 = (OptionalHolder) this.secondaryHolderSupplier.get();
         this.configSupplier.get();
         final Context context = ((ContextProvider2) this.contextSupplier).provideContext();
         // Both optional providers are read through their value field, not get(). A null value
@@ -128,7 +128,7 @@ public final class MediaComponentFactory {
         handler.getClass();
         SessionState sessionState = (SessionState)this.sessionStateSupplier.get();
         sessionState.getClass();
-        AssistantAutoMediaAppFlowLogger appFlowLogger = ((AppFlowLoggerProvider)this.appFlowLoggerSupplier).get();
+        AssistantAutoMediaAppFlowLogger appFlowLogger = (AssistantAutoMediaAppFlowLogger)this.appFlowLoggerSupplier.get();
         Optional optional2 = (Optional) ((aalk)this.optionalSupplierA).a;
         optional2.getClass();
         final PlaybackActionChecker actionChecker = ((ActionCheckerProvider) this.actionCheckerSupplier).get();

@@ -33,7 +33,7 @@ public final class ScoringRanker implements Ranker {
         // Read the current time and obtain the state
         long recencyFactor = this.clock.now().toEpochMilli();
         // The state is tied to this request's owners before any attributes are matched against it.
-        AccountMenuListBuilder state = ((AccountMenuProvider) this.stateProvider).get();
+        AccountMenuListBuilder state = (AccountMenuListBuilder) this.stateProvider.get();
         state.setOwners(request);
 
         // Pre-compute the category weights for the current drive status
