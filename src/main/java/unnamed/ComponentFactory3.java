@@ -28,7 +28,7 @@ public final class ComponentFactory3 implements aalj {
     switch (this.id) {
       case 0:
         aalo providerB = this.providerB;
-        ClientInfo3 clientInfo3 = ((ClientInfoProvider) this.providerA).b();
+        ClientInfo3 clientInfo3 = (ClientInfo3) this.providerA.b();
         ClientRequest2 clientRequest2 = (ClientRequest2) providerB.b();
         return new SwitchTask2(clientInfo3, clientRequest2, 3);
 

@@ -37,6 +37,6 @@ public final class SuggestionsCoordinatorFactory implements aalj {
         // The context config is fixed by SuggestionModule rather than injected. The secondary
         // provider must be a ClientContextFactory and the optional provider an InstanceBinding, or
         // these casts throw.
-        return create(clientContextProvider.get(), (Executor) executorProvider.get(), ((ClientContextFactory) secondaryClientContextProvider).get(), SuggestionModule.autoEmbeddedType(), (SourceSettings) sourceSettingsProvider.get(), (EventLogger) eventLoggerProvider.get(), (Optional) ((InstanceBinding) optionalProvider).instance);
+        return create(clientContextProvider.get(), (Executor) executorProvider.get(), (ClientContext) secondaryClientContextProvider.get(), SuggestionModule.autoEmbeddedType(), (SourceSettings) sourceSettingsProvider.get(), (EventLogger) eventLoggerProvider.get(), (Optional) ((InstanceBinding) optionalProvider).instance);
     }
 }
