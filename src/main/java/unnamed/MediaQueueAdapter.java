@@ -39,7 +39,7 @@ final class MediaQueueAdapter extends QueueAdapterBase {
         description = details.checksum;
         if ((details.revision & 1) != 0) {
           ImageInfo info = details.info;
-          iconUri = Uri.parse((info == null ? ImageInfo.defaultInstance : info).name);
+          iconUri = Uri.parse((info == null ? ImageInfo.DEFAULT_INSTANCE : info).name);
         }
       } else {
         title = null;
