@@ -40,7 +40,7 @@ public final class DependencyFactory implements aalj {
         Executor runnerExecutor = (Executor) this.source.get();
         return new ExecutorRunner(runnerExecutor);
       case 3:
-        return new Dispatcher(this.source);
+        return new Dispatcher((actj) this.source);
       case 4:
         ExecutorHolder asyncExecutor = (ExecutorHolder) this.source.get();
         // Fails with NullPointerException here, before construction, if the source yields null.
@@ -62,7 +62,7 @@ public final class DependencyFactory implements aalj {
         asyncExecutor2.getClass();
         return new FocusRequestHandler(asyncExecutor2, Objects.requireNonNull(MainThreadExecutor.INSTANCE));
       case 10:
-        return ((MediaPlaybackStatusProvider) this.source).get();
+        return this.source.get();
       case 11:
         Context context = ((ContextProvider2) this.source).getContext();
         return new ClientFactory(context, 1);
