@@ -54,11 +54,11 @@ public final class SodaServiceComponentsFactory implements aalj {
     public final Object b() {
         // Any nonzero variant builds the fulfiller. Only 0 builds the connection manager.
         if (this.variant != 0) {
-            NetworkMonitor2 networkMonitor = ((NetworkMonitorProvider) this.providerI).b();
+            NetworkMonitor2 networkMonitor = (NetworkMonitor2) this.providerI.b();
             SodaTaskFactory taskFactory = (SodaTaskFactory) this.providerB.b();
             Context context = ((ContextProvider2) this.providerF).getContext();
             Optional updater = ((ProviderWrapper) this.providerJ).get();
-            ((MessageSummaryWarmupFactory) this.providerN).b();
+            this.providerN.b();
             ((DeviceSettingsFactory) this.providerL).getSettings();
             MessageSummaryHelper summaryHelper = ((MessageSummaryHelperFactory) this.providerK).b();
             return new MessageSummaryRequestFulfiller(this.providerM, this.providerE, this.providerH, networkMonitor, this.providerC, this.providerD, this.providerG, taskFactory, context, updater, this.providerA, summaryHelper);

@@ -92,7 +92,7 @@ public final class ZwiebackFetcher {
     long delaySeconds = ((ObjectFlagProvider) this.configProvider).readObjectFlag().b;
     TimeUnit timeUnit = TimeUnit.SECONDS;
     WorkDuration initialDelay = new WorkDuration(delaySeconds, timeUnit);
-    long maxRetryAttempts = ((IntSupplier) this.clockProvider).getValue();
+    long maxRetryAttempts = (Long) this.clockProvider.get();
     WorkSpecBuilder requestBuilder = WorkSpecs.forWorker(ZwiebackFetchWorker.class);
     requestBuilder.setUniqueWork(new UniqueWork("update_zwieback_if_pending", 4));
     requestBuilder.initialDelay = initialDelay;
