@@ -59,7 +59,7 @@ public final class SodaServiceComponentsFactory implements aalj {
             Context context = ((ContextProvider2) this.providerF).getContext();
             Optional updater = ((ProviderWrapper) this.providerJ).get();
             this.providerN.b();
-            ((DeviceSettingsFactory) this.providerL).getSettings();
+            this.providerL.b();
             MessageSummaryHelper summaryHelper = ((MessageSummaryHelperFactory) this.providerK).b();
             return new MessageSummaryRequestFulfiller(this.providerM, this.providerE, this.providerH, networkMonitor, this.providerC, this.providerD, this.providerG, taskFactory, context, updater, this.providerA, summaryHelper);
         }
