@@ -82,7 +82,7 @@ public final class HotwordBindingProvider implements aalj {
             case 18:
                 return new FlagBinding(((ActionItemCallbackFactory) this.delegate).get());
             case 19:
-                return new PhoneStateCapabilitiesProvider(((OptionalValueModule) this.delegate).provideValue());
+                return new PhoneStateCapabilitiesProvider((OptionalValue) this.delegate.get());
             default:
                 return new IndexedValueSupplierE(this.delegate, 14);
         }
