@@ -118,7 +118,7 @@ internal class TextToSpeechInstanceManagerImpl(
   }
 
   companion object {
-    val logger =
+    @JvmField val logger =
         Logger5.forName(
             "com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl"
         )
