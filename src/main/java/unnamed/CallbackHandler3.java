@@ -47,7 +47,7 @@ public final class CallbackHandler3
                         synthesisFailure = SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE;
                     }
                     String failureName = synthesisFailure.name();
-                    ((LogBuilder) ((LogBuilder) Text.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer", "checkSynthesisStatus", 699, "AutoTtsPlayer.java")).log("#pTPSF: Syn failed: %s", failureName);
+                    ((LogBuilder) ((LogBuilder) AutoTtsPlayer.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer", "checkSynthesisStatus", 699, "AutoTtsPlayer.java")).log("#pTPSF: Syn failed: %s", failureName);
                     Handler2 handler2 = ((Text) hint).handler;
                     // flag picks which event factory is used, both here and in the success branch.
                     LogEventBuilder logEvent = this.flag ? piq.createEvent() : piq.createEventWithFlag();
@@ -73,7 +73,7 @@ public final class CallbackHandler3
                     logEvent2.setFromSource(DownloadOutcome.OK);
                     handler3.handle(logEvent2);
                 }
-                ((LogBuilder) ((LogBuilder) Text.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer", "checkSynthesisStatus", 721, "AutoTtsPlayer.java")).log("#pTPSF: Syn succeeded");
+                ((LogBuilder) ((LogBuilder) AutoTtsPlayer.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer", "checkSynthesisStatus", 721, "AutoTtsPlayer.java")).log("#pTPSF: Syn succeeded");
                 return xla.a;
             }
             case 2: {
