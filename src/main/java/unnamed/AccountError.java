@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The error an account selection ends with, handed back in its result intent. */
-public final class AccountError implements Parcelable {
+public final class AccountError extends Exception implements Parcelable {
     public static final Parcelable.Creator<AccountError> CREATOR = new Parcelable.Creator<AccountError>() {
         @Override
         public AccountError createFromParcel(Parcel in) {

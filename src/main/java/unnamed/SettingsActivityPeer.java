@@ -48,7 +48,7 @@ public final class SettingsActivityPeer implements AccountCallbacks {
         String methodName = "onNoAccountAvailable";
         char lineNumber = 'h';
         String fileName = "SettingsActivityPeer.java";
-        Object cause = account;
+        Throwable cause = account;
         LogHelpers.logWithCause(
                 logBuilder,
                 message,
