@@ -960,7 +960,7 @@ class ServiceHub {
 	}
 
 	fun finishWithAccountError() {
-		val errorIntent = Intent().putExtra("account_error", AccountError() as android.os.Parcelable)
+		val errorIntent = Intent().putExtra("account_error", AccountError())
 		this.putAccountContext(errorIntent)
 		val hostActivity = value as Activity
 		hostActivity.setResult(0, errorIntent)

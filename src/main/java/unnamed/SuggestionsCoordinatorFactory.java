@@ -35,8 +35,8 @@ public final class SuggestionsCoordinatorFactory implements aalj {
     @Override
     public final SuggestionsCoordinator b() {
         // The context config is fixed by SuggestionModule rather than injected. The secondary
-        // provider must be a ClientContextFactory and the optional provider an InstanceBinding, or
-        // these casts throw.
+        // provider must yield a ClientContext and the optional provider must be an InstanceBinding,
+        // or these casts throw.
         return create(clientContextProvider.get(), (Executor) executorProvider.get(), (ClientContext) secondaryClientContextProvider.get(), SuggestionModule.autoEmbeddedType(), (SourceSettings) sourceSettingsProvider.get(), (EventLogger) eventLoggerProvider.get(), (Optional) ((InstanceBinding) optionalProvider).instance);
     }
 }
