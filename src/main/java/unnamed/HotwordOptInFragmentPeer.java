@@ -54,7 +54,7 @@ public final class HotwordOptInFragmentPeer {
   }
 
   public final void setUpTextLabels(View view) {
-    if (!((BooleanFlag) flagProvider).isEnabled()) {
+    if (!flagProvider.readFlag()) {
       return;
     }
     TextView voiceMatchTrainingButtonAny =

@@ -70,7 +70,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
       this.startupLogger = startupLogger;
       this.accountName = accountName;
       // Both flags are read once here; later flag changes do not reach this instance.
-      this.enabled = ((BooleanFlagSupplier)enabledProvider).getBooleanFlag();
+      this.enabled = enabledProvider.readFlag();
       this.notificationDelay = GellerServiceDescriptorHolder.toDuration(((ObjectFlagProvider)notificationDelayProvider).readObjectFlag());
    }
 
