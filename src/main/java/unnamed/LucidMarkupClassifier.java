@@ -126,7 +126,7 @@ public final class LucidMarkupClassifier {
                      }
 
                      if (composition.tags.size() > 0) {
-                        for (Tag tag : (Iterable<Tag>)composition.tags) {
+                        for (CompositionTag tag : (Iterable<CompositionTag>)composition.tags) {
                            if ((tag.flags & 4) != 0) {
                               Annotation annotation = tag.annotation;
                               if (annotation == null) {
