@@ -19,7 +19,7 @@ public final class IsolateAgentManagerService implements ServiceDefinition {
     private IsolateAgentManagerService() {
     }
 
-    public static final RequestEnvelope2 buildEnvelope(final RequestHeader requestHeader) {
+    public static final RequestEnvelope2 buildEnvelope(final RequestContext requestHeader) {
         final MessageBuilder builder = RequestEnvelope2.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.w();
@@ -38,7 +38,7 @@ public final class IsolateAgentManagerService implements ServiceDefinition {
     }
 
     @Override
-    public final zal newRequest(final RequestHeader requestHeader) {
+    public final zal newRequest(final RequestContext requestHeader) {
         return buildEnvelope(requestHeader);
     }
 
@@ -48,7 +48,7 @@ public final class IsolateAgentManagerService implements ServiceDefinition {
     }
 
     @Override
-    public final xle callMethod(final ServiceContext serviceContext, final String s, final RequestHeader requestHeader, final RequestBytes requestBytes) throws RpcException {
+    public final xle dispatch(final ServiceInterface serviceContext, final String s, final RequestContext requestHeader, final zjn requestBytes) throws RpcException {
         final IsolateAgentManager isolateAgentManager = (IsolateAgentManager)serviceContext;
         switch (s) {
             case "LoadAgent": {

@@ -4,7 +4,7 @@ public final class RequestEnvelope2 extends ProtoParser implements DynamicMessag
     private static volatile zar PARSER;
     public static final RequestEnvelope2 DEFAULT_INSTANCE;
     public int bitField0;
-    public RequestHeader header;
+    public RequestContext header;
 
     private RequestEnvelope2() {
     }
