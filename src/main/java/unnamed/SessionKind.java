@@ -14,6 +14,8 @@ public enum SessionKind implements Dimensions {
     APA_DATA_DOWNLOAD_BULK,
     /** The app usage report's call flow (ComponentFactory6's and TaskLogRunnable's events); its id stands nowhere in the code either. */
     APP_USAGE_REPORT_CALL,
+    /** The proactive content push on state change (ProactiveContextTriggerManager's push dispatch); its id stands nowhere in the code. */
+    PCP_PUSH_STATE_CHANGE_EVENTS,
     /** The smart actions text classifier library's initialization flow (TcLibProviderImpl's TRIGGERED event 1359); DefaultMetadataFactory names flow type 223 so. */
     ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION(223),
     /** The smart actions generation flow (BundledSmartActionGenerator's TRIGGERED event 1361, SmartActionCombiner's DONE); DefaultMetadataFactory names flow type 222 so. */
