@@ -31,7 +31,7 @@ public final class MapsNavigationStateSupplierFactory implements aalj {
         // implementation throws ClassCastException here.
         EventRouter eventRouter = ((ExecutorBundleProvider) this.navigationSourceProvider).b();
         AccountKey accountKey = (AccountKey) this.sessionSourceProvider.get();
-        ApiMetadataProvider apiMetadataProvider = (ApiMetadataProvider) this.loggerProvider.get();
+        this.loggerProvider.get();
         Context context = ((ContextProvider2) this.contextProvider).provide();
         Executor executor = (Executor) this.executorProvider.get();
         Handler2 Handler2 = (Handler2) this.eventLoggerProvider.get();
