@@ -22,7 +22,7 @@ public final class CacheEntryFilter {
     }
 
     public static wmq extractValid(TabListMessage message) {
-        Stream stream = Collection$_EL.stream(message.results).map(new PropertyMapper(7)).filter(new PropertyFilter(6));
+        Stream stream = Collection$_EL.stream(message.tabList).map(new PropertyMapper(7)).filter(new PropertyFilter(6));
         int flags = wmq.d;
         return (wmq) stream.collect(wkb.a);
     }
@@ -31,14 +31,14 @@ public final class CacheEntryFilter {
         // Here the sort key applies to the raw results before mapping and filtering. extractSorted
         // maps and filters first and sorts the mapped values, so the two orders are not
         // interchangeable.
-        Stream stream = Collection$_EL.stream(message.results).sorted(Comparator$_CC.comparing(new PropertyMapper(5)))
+        Stream stream = Collection$_EL.stream(message.tabList).sorted(Comparator$_CC.comparing(new PropertyMapper(5)))
                 .map(new PropertyMapper(6)).filter(new PropertyFilter(5));
         int flags = wmq.d;
         return (wmq) stream.collect(wkb.a);
     }
 
     public final wmq extractSorted(TabListMessage message) {
-        Stream stream = Collection$_EL.stream(message.results).map(new PropertyMapper(3)).filter(new FilterPredicate(this, 20))
+        Stream stream = Collection$_EL.stream(message.tabList).map(new PropertyMapper(3)).filter(new FilterPredicate(this, 20))
                 .sorted(Comparator$_CC.comparing(new PropertyMapper(4)));
         int flags = wmq.d;
         return (wmq) stream.collect(wkb.a);
