@@ -103,7 +103,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         zag temperatureExt = PlaylistPage.descriptor;
         EventList2 tempItemsBuilder = new EventList2();
         // Each map entry becomes one PlaylistItem holding the zones and their temperature.
-        for (Map.Entry entry : (Set<Map.Entry>) response.c.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) response.zoneValues.entrySet()) {
           wmq zoneList = ResponseConverter.toZoneList((Set<VehicleZone>) entry.getKey());
           ProtoTemperature protoTemp = ResponseConverter.toProtoTemperature((Temperature) entry.getValue());
           MessageBuilder tempItemBuilder = PlaylistItem.DEFAULT_INSTANCE.newBuilder();
@@ -323,7 +323,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           throw new IllegalStateException(statusString2);
         }
         MessageBuilder mediaBuilder3 = MediaLibrary.defaultInstance.newBuilder();
-        Map mappings = zoneResponse.c;
+        Map mappings = zoneResponse.mappings;
         EventList2 entriesBuilder = new EventList2();
         // One ZoneSelection per mapping: the key zone goes in zone (bit 1 in count), and its
         // mapped zones go in extras.
