@@ -67,7 +67,7 @@ public final class SnapshotMergeFunction implements Function {
         // and `modelData.D()` is false. Otherwise the request is kept as given.
         if (charSequence.length() != 0) {
             HotwordModel2 additionalParams2 = voiceProfile.header;
-            if (!(additionalParams2 == null ? HotwordModel2.DEFAULT_INSTANCE : additionalParams2).modelData.D()) {
+            if (!(additionalParams2 == null ? HotwordModel2.DEFAULT_INSTANCE : additionalParams2).payload.D()) {
                 HotwordModel2 additionalParams3 = voiceProfile.header;
                 if (additionalParams3 == null) {
                     additionalParams3 = HotwordModel2.DEFAULT_INSTANCE;
