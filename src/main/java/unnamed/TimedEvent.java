@@ -4,9 +4,9 @@ public final class TimedEvent
   extends yze
   implements DynamicMessageSource
 {
-  public int b;
-  public int d = 2;
-  public long e;
+  public int bitField0;
+  public int status = 2;
+  public long timestampMillis;
   public EventInfo c;
   public static final TimedEvent DEFAULT_INSTANCE;
   private static volatile zar PARSER;
