@@ -219,7 +219,7 @@ class SodaResourceManagerClientImpl(
     }
 
     companion object {
-        val LOGGER: Logger5 = Logger5.forClassName("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl")
+        @JvmField val LOGGER: Logger5 = Logger5.forClassName("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl")
     }
 
 }

@@ -80,8 +80,8 @@ public final class TaskLogRunnable implements Runnable {
           Duration timeout = call.timeout;
           GellerErrorCode errorCode = GellerErrorCode.DEADLINE_EXCEEDED;
           callLogger.logCallWithTimeout(call.request, timeout,
-              new LogEventBuilder(new CallEventDescriptor("APP_USAGE_REPORT_CALL_CALL_TIMEOUT", false, Absent.INSTANCE, 506,
-                  SessionKind.APP_USAGE_REPORT_CALL, new int[]{503}, CallEventDefaults.DEFAULT_POLICY, CallEventDefaults.DEFAULT_OPTIONS, CallEventDefaults.DEFAULT_FLAGS)).setFromSource(errorCode));
+              new LogEventBuilder(new FlowEventField("APP_USAGE_REPORT_CALL_CALL_TIMEOUT", false, Absent.INSTANCE, 506,
+                  SessionKind.APP_USAGE_REPORT_CALL, new int[]{503}, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE)).setFromSource(errorCode));
         }
     }
   }
