@@ -62,7 +62,7 @@ public final class PhoneNumberContactLookup implements ContactLookupService {
     EventList2 idsBuilder = new EventList2();
     for (ContactEntry entry : (Iterable<ContactEntry>) containerMessage.payload) {
       if ((entry.bitField & 0x10) != 0) {
-        idsBuilder.add(entry.contactId);
+        idsBuilder.add(entry.id);
       }
     }
     wmq contactIds = idsBuilder.build();
