@@ -21,7 +21,7 @@ public final class SuggestionsFragmentPeer {
     public final Provider homescreenSource;
     public final LocaleProvider localeSource;
     public final ResultCallback4 localeSubscriptionCallbacks = new LocaleSubscriptionCallbacks2(this);
-    private final FlagClient featureFlags;
+    private final AssistantFlagProvider featureFlags;
     public final Logger4 fulfillmentSource;
     public HomescreenRenderer renderer;
     public final PhenotypeConfigs settingsSource;
@@ -30,7 +30,7 @@ public final class SuggestionsFragmentPeer {
     public final ViewBinder tngSource;
     public final ClientContext visibilitySource;
 
-    public SuggestionsFragmentPeer(Activity activity2, HomescreenController homescreenController, LocaleProvider localeProvider, CacheComponent cacheComponent, SuggestionsDataSource suggestionsDataSource, PhenotypeConfigs phenotypeConfigs, Provider audioStateProvider, Logger4 logger4, ClientContext clientContext, ViewBinder cardBinder, FlagClient flagStore) {
+    public SuggestionsFragmentPeer(Activity activity2, HomescreenController homescreenController, LocaleProvider localeProvider, CacheComponent cacheComponent, SuggestionsDataSource suggestionsDataSource, PhenotypeConfigs phenotypeConfigs, Provider audioStateProvider, Logger4 logger4, ClientContext clientContext, ViewBinder cardBinder, AssistantFlagProvider flagStore) {
         this.activity = activity2;
         this.controller = homescreenController;
         this.localeSource = localeProvider;
