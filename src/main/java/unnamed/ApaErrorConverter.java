@@ -27,7 +27,7 @@ public final class ApaErrorConverter {
 
       ApaErrorCode errorCode;
       if (throwable instanceof ScreenshotException) {
-         errorCode = ProtoUtils.wrapExtension(ScreenshotErrorExtensions.screenshotErrorExtension, ScreenshotAvailability.SCREENSHOT_NOT_AVAILABLE_UNKNOWN);
+         errorCode = ProtoUtils.wrapExtension(ScreenshotAvailabilityHolder.DESCRIPTOR, ScreenshotAvailability.SCREENSHOT_NOT_AVAILABLE_UNKNOWN);
       } else if (throwable instanceof StatusException) {
          StatusException statusException = (StatusException) throwable;
          errorCode = errorFromStatus(statusException.status, statusException.trailers);
