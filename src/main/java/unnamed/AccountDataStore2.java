@@ -222,14 +222,14 @@ public final class AccountDataStore2 {
         this.primary = trailers;
     }
 
-    public AccountDataStore2(tly factory, tly clock) {
+    public AccountDataStore2(ServiceHub factory, ServiceHub clock) {
         factory.getClass();
         clock.getClass();
         this.secondary = factory;
         this.primary = clock;
     }
 
-    public AccountDataStore2(AccountDataStore2 builder, tly clock) {
+    public AccountDataStore2(AccountDataStore2 builder, ServiceHub clock) {
         clock.getClass();
         this.secondary = builder;
         this.primary = clock;
