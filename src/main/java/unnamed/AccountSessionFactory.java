@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class AccountSessionFactory implements aalj<ServiceHub> {
-	private final SignalProvider accountProvider;
+	private final Provider accountProvider;
 
-	public AccountSessionFactory(SignalProvider accountProvider) {
+	public AccountSessionFactory(Provider accountProvider) {
 		this.accountProvider = accountProvider;
 	}
 
 	@Override
 	public ServiceHub b() {
 		// Each call builds a new hub from what the provider returns now.
-		SignalRegistry signalRegistry = accountProvider.get();
+		SignalRegistry signalRegistry = (SignalRegistry) accountProvider.get();
 
 		return new ServiceHub(signalRegistry, null, null);
 	}
