@@ -30,4 +30,9 @@ public final class HorizontalOrientationHelper extends OrientationHelper {
     public int getTotalSpace() {
         return axis.k();
     }
+
+    @Override
+    kt axis() {
+        return axis;
+    }
 }

@@ -21,4 +21,7 @@ public abstract class OrientationHelper {
 
     /** The room for content along the axis (the size less both paddings). */
     public abstract int getTotalSpace();
+
+    /** The app's own helper for this axis (kr or ks), which the center search measures with. */
+    abstract kt axis();
 }

@@ -30,4 +30,9 @@ public final class VerticalOrientationHelper extends OrientationHelper {
     public int getTotalSpace() {
         return axis.k();
     }
+
+    @Override
+    kt axis() {
+        return axis;
+    }
 }

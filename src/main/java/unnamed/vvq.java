@@ -78,13 +78,6 @@ public final class vvq {
 
     /** The element at this position, counting from 0 (DeviceCapabilitiesBuilder reads the major part at 0, the minor at 1). */
     public static <T> T bq(Iterable<T> iterable, int position) {
-        int index = 0;
-        for (T element : iterable) {
-            if (index == position) {
-                return element;
-            }
-            index++;
-        }
-        throw new IndexOutOfBoundsException("position " + position + " of " + index + " elements");
+        return (T) CollectionUtil.get(iterable, position);
     }
 }
