@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Provides the account lookup (AccountFilter2) that the token, fence, sync and service factories are built with. */
-public interface AccountFilterProvider {
-    AccountFilter2 b();
+import javax.inject.Provider;
 
-    AccountFilter2 get();
+/** Provides the account lookup (AccountFilter2) that the token, fence, sync and service factories are built with: an injection provider, whose b() some callers use for get(). */
+public interface AccountFilterProvider extends Provider<AccountFilter2> {
+    AccountFilter2 b();
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Provides the resource state handler that NotificationConverterProvider hands to NotificationConverter. */
-public interface CallbackProviderSource {
-    ResourceStateHandler get();
+public interface CallbackProviderSource extends javax.inject.Provider<ResourceStateHandler> {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Provides the network monitor (DeviceDataContextFactory calls b, ProviderFactoryAlt3 get). */
-public interface NetworkMonitorFactory {
-    NetworkMonitor2 b();
+import javax.inject.Provider;
 
-    NetworkMonitor2 get();
+/** Provides the network monitor: an injection provider (ProviderFactoryAlt3 calls get), whose b() DeviceDataContextFactory calls. */
+public interface NetworkMonitorFactory extends Provider<NetworkMonitor2> {
+    NetworkMonitor2 b();
 }
