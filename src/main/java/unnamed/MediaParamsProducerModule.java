@@ -100,7 +100,7 @@ public final class MediaParamsProducerModule {
           Envelope4 mediaMetadata3 = (Envelope4) mediaMetadataBuilder.instance;
           artist.getClass();
           mediaMetadata3.version |= 2;
-          mediaMetadata3.artist = artist;
+          mediaMetadata3.label = artist;
         }
         String albumTitle = mediaState.albumTitle;
         if (!TextUtils.isEmpty(albumTitle)) {
@@ -110,7 +110,7 @@ public final class MediaParamsProducerModule {
           Envelope4 mediaMetadata4 = (Envelope4) mediaMetadataBuilder.instance;
           albumTitle.getClass();
           mediaMetadata4.version |= 8;
-          mediaMetadata4.album = albumTitle;
+          mediaMetadata4.summary = albumTitle;
         }
         String pAd = mediaState.description;
         if (!TextUtils.isEmpty(pAd)) {
@@ -120,7 +120,7 @@ public final class MediaParamsProducerModule {
           Envelope4 mediaMetadata5 = (Envelope4) mediaMetadataBuilder.instance;
           pAd.getClass();
           mediaMetadata5.version |= 32;
-          mediaMetadata5.description = pAd;
+          mediaMetadata5.hint = pAd;
         }
         // The metadata message is built even when every field is empty. The body is then an empty
         // message, not left out.
