@@ -105,14 +105,14 @@ public final class SessionStartStep implements AsyncFunction {
                     if (config == null) {
                         config = SessionState2.DEFAULT_INSTANCE;
                     }
-                    prewarmFuture = ((TaskRunner) holder.taskRunner).submitRunnable(new MultiModeCallable(holder, config, 14, null), (Executor) holder.executor);
+                    prewarmFuture = ((TaskSequencer) holder.timedState).submitRunnable(new MultiModeCallable(holder, config, 14, null), (Executor) holder.executor);
                 } else {
                     StateHolder2 holder = (StateHolder2) holderOptional.get();
                     SessionState2 config = event.config;
                     if (config == null) {
                         config = SessionState2.DEFAULT_INSTANCE;
                     }
-                    prewarmFuture = ((TaskRunner) holder.taskRunner).submitRunnable(new MultiModeCallable(holder, config, 17, null), (Executor) holder.executor);
+                    prewarmFuture = ((TaskSequencer) holder.timedState).submitRunnable(new MultiModeCallable(holder, config, 17, null), (Executor) holder.executor);
                 }
                 // This runs in addition to the prewarm above. It schedules mode 15 after the
                 // remaining cold-boot milliseconds, and its outcome reaches only the
