@@ -235,12 +235,12 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          } else {
             DataReader reader = handler.schemaRegistry;
             DataTask task = new DataTask((Object)reader, (Object)keys, this.third, 0, (char[])null);
-            pending = ((TaskRunner)reader.runner).submit(task, DirectExecutor.INSTANCE);
+            pending = ((TaskRunner)reader.runner).submit(task, xjz.INSTANCE);
          }
 
          // Any Throwable from the fetch or the transform goes to FailureFallbackFunction with the
          // same deviceData, which runs on handler.executor.
-         return PropagatedClosingFutureView.of(pending).transform(new SwitchedFunction2(deviceData, 8), DirectExecutor.INSTANCE).catching(Throwable.class, new FailureFallbackFunction(handler, deviceData, 1, null), handler.executor);
+         return PropagatedClosingFutureView.of(pending).transform(new SwitchedFunction2(deviceData, 8), xjz.INSTANCE).catching(Throwable.class, new FailureFallbackFunction(handler, deviceData, 1, null), handler.executor);
       }
       case 4: {
          Void unused = (Void)input;
