@@ -114,15 +114,15 @@ public final class ModuleFactory3 implements aalj {
                 ConnectivityManager manager = ((ConnectivityManagerFactory) this.first).b();
                 EventLogger2 eventLogger = (EventLogger2) this.third.b();
                 Executor executor = (Executor) this.second.b();
-                // Same TaskRunner class as case 5, told apart by the last argument, 0 here and 2
+                // Same ChainedTaskRunner class as case 5, told apart by the last argument, 0 here and 2
                 // there.
-                return new TaskRunner(manager, eventLogger, executor, 0);
+                return new ChainedTaskRunner(manager, eventLogger, executor, 0);
             }
             case 5: {
                 AccountKey accountKey = (AccountKey) this.first.b();
                 AccountFilter2 accountFilter = ((AccountFilterProvider) this.second).b();
                 ClientRequest2 executor = (ClientRequest2) this.third.b();
-                return new TaskRunner(accountKey, accountFilter, executor, 2);
+                return new ChainedTaskRunner(accountKey, accountFilter, executor, 2);
             }
             case 6: {
                 Context context = ((ContextProvider2) this.second).context();
