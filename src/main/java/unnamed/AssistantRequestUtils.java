@@ -523,15 +523,15 @@ public final class AssistantRequestUtils {
     Version2 version = (Version2) versionBuilder.instance;
     version.bits |= 1;
     version.label = message;
-    // A status number with no VersionCode yields null, which fails the getClass() check with a
+    // A status number with no VersionType yields null, which fails the getClass() check with a
     // NullPointerException.
-    VersionCode code = VersionCode.of(status.getNumber());
+    VersionType code = VersionType.forNumber(status.getNumber());
     code.getClass();
     if (!versionBuilder.instance.isMutable()) {
       versionBuilder.makeMutableCopy();
     }
     Version2 version2 = (Version2) versionBuilder.instance;
-    version2.code = code.number;
+    version2.code = code.getNumber();
     version2.bits |= 2;
     if (!optionsBuilder.instance.isMutable()) {
       optionsBuilder.makeMutableCopy();
