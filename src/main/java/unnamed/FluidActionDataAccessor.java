@@ -28,7 +28,7 @@ public final class FluidActionDataAccessor {
     if (param.isPresent() && (param.get().flags & 1) != 0) {
       return CardType.CALL;
     }
-    if (message.isPresent() && (message.get().flags & 1) != 0) {
+    if (message.isPresent() && (message.get().count & 1) != 0) {
       return CardType.MESSAGE;
     }
     ((LogBuilder)
