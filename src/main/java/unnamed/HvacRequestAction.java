@@ -11,22 +11,22 @@ public class HvacRequestAction extends SeatActionTemperature {
 
     public HvacRequestAction(
             CarPropertyAdapter carPropertyAdapter,
-            ClearcutLogger clearcutLogger,
+            gff clearcutLogger,
             String actionName,
             int propertyId,
             Class<?> propertyClassType,
-            SupportedValues supportedValues
+            ImmutableIntMap supportedValues
     ) {
         this(carPropertyAdapter, clearcutLogger, actionName, propertyId, propertyClassType, supportedValues, OptionalActionParameters.builder().build());
     }
 
     public HvacRequestAction(
             CarPropertyAdapter carPropertyAdapter,
-            ClearcutLogger clearcutLogger,
+            gff clearcutLogger,
             String actionName,
             int propertyId,
             Class<?> propertyClassType,
-            SupportedValues supportedValues,
+            ImmutableIntMap supportedValues,
             OptionalActionParameters optionalActionParameters
     ) {
         super(carPropertyAdapter, clearcutLogger, actionName, propertyId, propertyClassType, "android.car.permission.CONTROL_CAR_CLIMATE", supportedValues, optionalActionParameters);

@@ -13,22 +13,22 @@ public class HvacRequestBase extends RangeDefaultGenerator {
 
     public HvacRequestBase(
             CarPropertyAdapter carPropertyAdapter,
-            ClearcutLogger clearcutLogger,
+            gff clearcutLogger,
             String actionName,
             int propertyId,
             Class<?> propertyClassType,
-            SupportedValues supportedValues
+            ImmutableIntMap supportedValues
     ) {
         this(carPropertyAdapter, clearcutLogger, actionName, propertyId, propertyClassType, supportedValues, OptionalActionParameters.builder().build());
     }
 
     public HvacRequestBase(
             CarPropertyAdapter carPropertyAdapter,
-            ClearcutLogger clearcutLogger,
+            gff clearcutLogger,
             String actionName,
             int propertyId,
             Class<?> propertyClassType,
-            SupportedValues supportedValues,
+            ImmutableIntMap supportedValues,
             OptionalActionParameters optionalActionParameters
     ) {
         // Every action of this type requires the climate-control permission, whatever the caller

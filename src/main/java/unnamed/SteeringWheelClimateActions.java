@@ -18,7 +18,11 @@ public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperat
   public SteeringWheelClimateActions(
       ConfigProvider3 configN,
       CarPropertyAdapter adapter,
-      ClearcutLogger logger) {
+      gff logger) {
+    super(configN, buildActions(adapter, logger));
+  }
+
+  private static wmx buildActions(CarPropertyAdapter adapter, gff logger) {
     wmt actions = new wmt();
 
     // Each action builds its own parameters, so no builder state is shared between actions.
@@ -92,9 +96,9 @@ public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperat
 
     wmx actionMap = actions.b();
     // The full action map is built before the superclass receives it.
-    super(configN, actionMap);
 
     // The registered actions must be exactly the supported action names.
     Preconditions2.checkArgument(actionMap.s_2().equals(ACTION_NAMES));
+    return actionMap;
   }
 }

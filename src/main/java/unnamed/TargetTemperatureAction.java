@@ -8,7 +8,7 @@ import j$.util.Optional;
 public final class TargetTemperatureAction extends BaseFloatAction {
     private static final String TAG = "nbm";
 
-    public TargetTemperatureAction(CarPropertyAdapter carPropertyAdapter, ClearcutLogger clearcutLogger, String actionName, SupportedValues supportedValues, OptionalActionParameters optionalActionParameters) {
+    public TargetTemperatureAction(CarPropertyAdapter carPropertyAdapter, gff clearcutLogger, String actionName, ImmutableIntMap supportedValues, OptionalActionParameters optionalActionParameters) {
         super(carPropertyAdapter, clearcutLogger, actionName, 358614275, Float.class, supportedValues, optionalActionParameters);
     }
 
