@@ -385,7 +385,7 @@ public final class DispatchingFunction2 implements Function {
 
   private Object convertLocation(
       Location clearcutLogClientOptimizedLocation) {
-    return ((ClearcutLogger) this.arg).convertLocation(clearcutLogClientOptimizedLocation);
+    return ((gff) this.arg).convertLocation(clearcutLogClientOptimizedLocation);
   }
 
   private Object onForegroundAppResolveFailure(RuntimeException ex) {

@@ -63,7 +63,7 @@ public final class TaskRunnerImpl implements MediaSupplier {
     }
   }
 
-  public TaskRunnerImpl(ContextSource contextSource, ClearcutLogger clearcutLogger, EventLogger2 eventLogger2, Executor executor, int i) {
+  public TaskRunnerImpl(ContextSource contextSource, gff clearcutLogger, EventLogger2 eventLogger2, Executor executor, int i) {
     this.type = i;
     this.store = contextSource;
     this.primary = clearcutLogger;
