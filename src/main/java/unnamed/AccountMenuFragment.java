@@ -47,7 +47,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
     private final View.OnClickListener incognitoExitClickListener = new AccountMenuClickListener(this, 9);
 
     private ExecutorService executor;
-    private ClearcutLogger accountItems;
+    private gff accountItems;
     private View cardView;
 
     private ClientContext listAdapter;
@@ -147,7 +147,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
      */
     public final AccountManagementOptions createAccountMenuHelper() {
         ExecutorService executorService = executor;
-        ClearcutLogger log = accountItems;
+        gff log = accountItems;
         AccountManagementOptions helper = new AccountManagementOptions(executorService, log);
         return helper;
     }
@@ -455,7 +455,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
         logger = config.logger;
         executor = config.backgroundExecutor;
         accountsModel = config.accountsModel;
-        accountItems = new ClearcutLogger(config.googleAuthUtilWrapper);
+        accountItems = new gff(config.googleAuthUtilWrapper);
 
         accountsModel.getAccountsState().observe(this, new ViewNode(this, 7));
 
