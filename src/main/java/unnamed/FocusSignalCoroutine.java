@@ -21,9 +21,9 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2<Obje
     final AppFlowLogger broker;
     final Client clientInfo;
     final int focusId;
-    final UsageStatsProvider focusProvider;
+    final AudioFocusEvent focusProvider;
 
-    public FocusSignalCoroutine(AppFlowLogger broker, Client clientInfo, int focusId, UsageStatsProvider focusProvider, Continuation continuation, int variant) {
+    public FocusSignalCoroutine(AppFlowLogger broker, Client clientInfo, int focusId, AudioFocusEvent focusProvider, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.broker = broker;
@@ -75,9 +75,9 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2<Obje
                     } else {
                         ResultKt.throwOnFailure(obj);
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                        UsageStatsProvider usageStatsProvider = this.focusProvider;
+                        AudioFocusEvent usageStatsProvider = this.focusProvider;
                         try {
-                            ListenableFuture<UsageStats> acquireFuture = usageStatsProvider.acquire();
+                            ListenableFuture<UsageStats2> acquireFuture = usageStatsProvider.acquire();
                             // state is set before awaiting so the resumed call takes the state 1
                             // branch and does not call acquire() a second time.
                             this.state = 1;
@@ -93,7 +93,7 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2<Obje
                         }
                     }
                     try {
-                        result = (UsageStats) obj;
+                        result = (UsageStats2) obj;
                         break resolved;
                     } catch (Throwable th) {
                         failure = th;
@@ -103,13 +103,13 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2<Obje
             }
             // Any Throwable from acquire(), the await or the cast is replaced by this default, so
             // the event is still logged. The error itself is not logged.
-            UsageStats fallback = ResultFactory.usageStats(1);
+            UsageStats2 fallback = ResultFactory.usageStats(1);
             Object value = result instanceof Result.Failure ? fallback : result;
 
             AppFlowLogger broker = this.broker;
             Client client = this.clientInfo;
             int i = this.focusId;
-            UsageStats usageStats = (UsageStats) value;
+            UsageStats2 usageStats = (UsageStats2) value;
             LogEventBuilder usageStatsEvent = AppFlowLogger.usageStatsEvent(AppFlowEvents.focusAcquireEvent(), usageStats);
             // focusId is tagged as decimal text, e.g. 7 becomes "7".
             usageStatsEvent.addTag("focus_acquire", String.valueOf(i));
@@ -131,7 +131,7 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2<Obje
                 } else {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    UsageStatsProvider usageStatsProvider = this.focusProvider;
+                    AudioFocusEvent usageStatsProvider = this.focusProvider;
                     try {
                         // The variant-0 branch follows the same steps, but calls release().
                         ListenableFuture<QuotaInfo> releaseFuture = usageStatsProvider.release();
@@ -169,7 +169,7 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2<Obje
         return Unit.INSTANCE;
     }
 
-    public FocusSignalCoroutine(AppFlowLogger broker, Client clientInfo, int focusId, UsageStatsProvider focusProvider, Continuation continuation, int variant, byte[] marker) {
+    public FocusSignalCoroutine(AppFlowLogger broker, Client clientInfo, int focusId, AudioFocusEvent focusProvider, Continuation continuation, int variant, byte[] marker) {
         super(2, continuation);
         this.variant = variant;
         this.broker = broker;
