@@ -167,7 +167,7 @@ public final class MultiStepCallback implements AsyncFunction {
                subscription = ((PhysicalMediaEntityResolverContext) resolver).radioClient.subscribe(query);
             } catch (IllegalStateException e) {
                LogHelpers.logWithCause(PhysicalMediaEntityResolverContext.logger.atSevere().with(LogKey.TAG, "PhyMediaEntityResol"), "Unable to subscribe to MediaBrowserService root.", "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", '\u00be', "PhysicalMediaEntityResolverImpl.java", e);
-               return wyg.Z(ChipHelper.create(GellerErrorCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService root."));
+               return wyg.Z(ClientOpResults.error(GellerErrorCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService root."));
             }
 
             PhysicalMediaEntityResolverContext context = (PhysicalMediaEntityResolverContext) resolver;
