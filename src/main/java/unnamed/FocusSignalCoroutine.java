@@ -103,7 +103,7 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2<Obje
             }
             // Any Throwable from acquire(), the await or the cast is replaced by this default, so
             // the event is still logged. The error itself is not logged.
-            UsageStats2 fallback = ResultFactory.usageStats(1);
+            UsageStats2 fallback = AudioStatusProtos.acquireStatus(1);
             Object value = result instanceof Result.Failure ? fallback : result;
 
             AppFlowLogger broker = this.broker;
@@ -156,7 +156,7 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2<Obje
         }
         // As in the acquire branch, any failure is replaced by this default and the event is still
         // logged.
-        QuotaInfo fallback = ResultFactory.quotaInfo(1);
+        QuotaInfo fallback = AudioStatusProtos.releaseStatus(1);
         Object value = result instanceof Result.Failure ? fallback : result;
 
         AppFlowLogger appFlowLogger2 = this.broker;
