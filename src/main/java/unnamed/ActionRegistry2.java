@@ -4,7 +4,7 @@ import android.util.Log;
 
 public class ActionRegistry2 {
     public static final String TAG = "nbg";
-    protected static final wmx GLOBAL_DEFAULT;
+    protected static final wmd GLOBAL_DEFAULT;
     public final ConfigProvider3 platform;
     public final wmx actions;
 
@@ -13,7 +13,7 @@ public class ActionRegistry2 {
         new wsf("GLOBAL");
         Integer integer = 0;
         wcn.K("GLOBAL", integer);
-        GLOBAL_DEFAULT = wmx.j("GLOBAL", integer);
+        GLOBAL_DEFAULT = new wrd(new Object[]{"GLOBAL", integer}, 1);
     }
 
     protected ActionRegistry2(ConfigProvider3 platform, wmx actions) {

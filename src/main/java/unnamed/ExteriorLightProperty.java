@@ -25,7 +25,7 @@ public final class ExteriorLightProperty extends SeatActionSetHvacTemperature {
     private static wmx buildActions(CarPropertyAdapter adapter, gff MessagenanoEmitterLogger) {
         wmt builder = new wmt();
         String actionName = "EXTERNAL_LIGHT_ACTION_ARE_HEADLIGHTS_ENABLED";
-        wmd flagValues = GLOBAL_AREA;
+        wmd flagValues = GLOBAL_DEFAULT;
         Class<Integer> configClass = Integer.class;
         // Queries need the CAR_EXTERIOR_LIGHTS permission, while the set actions need
         // CONTROL_CAR_EXTERIOR_LIGHTS.
@@ -58,7 +58,7 @@ public final class ExteriorLightProperty extends SeatActionSetHvacTemperature {
      */
     private static SeatActionTemperature createLightAction(CarPropertyAdapter adapter, gff MessagenanoEmitterLogger,
             String actionName, int propertyId, int newValue) {
-        wmd flagValues = GLOBAL_AREA;
+        wmd flagValues = GLOBAL_DEFAULT;
         HvacActionBuilder parametersBuilder = OptionalActionParameters.builder();
         parametersBuilder.property = new FixedIntegerRule(newValue);
         OptionalActionParameters parameters = parametersBuilder.build();

@@ -43,7 +43,7 @@ public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperat
             289408269,
             Integer.class,
             "android.car.permission.CONTROL_CAR_CLIMATE",
-            COMMON_VALUES,
+            GLOBAL_DEFAULT,
             getHeatingParameters.build()));
 
     HvacActionBuilder setHeatingParameters = OptionalActionParameters.builder();
@@ -59,7 +59,7 @@ public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperat
             289408269,
             Integer.class,
             "android.car.permission.CONTROL_CAR_CLIMATE",
-            COMMON_VALUES,
+            GLOBAL_DEFAULT,
             setHeatingParameters.build()));
 
     HvacActionBuilder getCoolingParameters = OptionalActionParameters.builder();
@@ -75,7 +75,7 @@ public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperat
             289408269,
             Integer.class,
             "android.car.permission.CONTROL_CAR_CLIMATE",
-            COMMON_VALUES,
+            GLOBAL_DEFAULT,
             getCoolingParameters.build()));
 
     HvacActionBuilder setCoolingParameters = OptionalActionParameters.builder();
@@ -91,7 +91,7 @@ public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperat
             289408269,
             Integer.class,
             "android.car.permission.CONTROL_CAR_CLIMATE",
-            COMMON_VALUES,
+            GLOBAL_DEFAULT,
             setCoolingParameters.build()));
 
     wmx actionMap = actions.b();
