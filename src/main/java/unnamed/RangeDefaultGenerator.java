@@ -13,7 +13,7 @@ public class RangeDefaultGenerator extends ActionBase {
         return super.computeRange(false);
     }
 
-    public RangeDefaultGenerator(CarPropertyAdapter areaId, gff propertyId, String name, int defaultVal, Class valueClass, String label, ImmutableIntMap areaMap, ActionSettings settings) {
+    public RangeDefaultGenerator(CarPropertyAdapter areaId, gff propertyId, String name, int defaultVal, Class valueClass, String label, ImmutableIntMap areaMap, OptionalActionParameters settings) {
         super(areaId, propertyId, name, defaultVal, valueClass, label, areaMap, settings);
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
 public class SeatActionTemperature extends ActionBase {
   public SeatActionTemperature(
       CarPropertyAdapter carPropertyAdapter,
-      UsageLogger usageLogger,
+      gff usageLogger,
       String actionName,
       int carPropertyId,
       Class<?> actionValueClass,
       String callingFeature,
-      ActionCollection supportedValues) {
+      ImmutableIntMap supportedValues) {
     super(
         carPropertyAdapter,
         usageLogger,
@@ -27,12 +27,12 @@ public class SeatActionTemperature extends ActionBase {
    */
   public SeatActionTemperature(
       CarPropertyAdapter carPropertyAdapter,
-      UsageLogger usageLogger,
+      gff usageLogger,
       String actionName,
       int carPropertyId,
       Class<?> actionValueClass,
       String callingFeature,
-      ActionCollection supportedValues,
+      ImmutableIntMap supportedValues,
       OptionalActionParameters parameters) {
     super(
         carPropertyAdapter,

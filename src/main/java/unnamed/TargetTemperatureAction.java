@@ -18,7 +18,7 @@ public final class TargetTemperatureAction extends BaseFloatAction {
     }
 
     @Override
-    protected final ErrorOr<Pair<Float, Temperature2>> calculateSetAndOutputValue(Number setValue, AccountRemovalCallback offset, String element, wmq<Float> allowedFloatValues) {
+    protected final ErrorOr<Pair<Float, Temperature2>> calculateSetAndOutputValue(Number setValue, TemperatureChange offset, String element, wmq<Float> allowedFloatValues) {
         Float setValueFloat = (Float) setValue;
         float updatedTemperatureValue;
 
