@@ -52,7 +52,7 @@ public final class BootAndUpdateReceiverHandler implements IntentReceiver {
         vlh.aw(((DataStore) dataStore).getData(), new PermissionStateFunction(11), (Executor) permissionStore.secondary);
 
     notificationPermissionFutures[0] = vlh.ax(nlsStateFuture, new TaskStepFunction(this, 4), executor);
-    notificationPermissionFutures[1] = PropagatedClosingFutureView.of(notificationStore.getCurrentAccount())
+    notificationPermissionFutures[1] = PropagatedClosingFutureView.of(notificationStore.getInUseAccountId())
         .transformAsync(new TaskStepFunction(this, 0), executor);
 
     return vlh.ax(vlh.aJ(notificationPermissionFutures), new ResultFunction(18), executor);

@@ -54,7 +54,7 @@ public final class TaskStepFunction implements AsyncFunction {
             case 3:
                 if (((Boolean) intermediateResult).booleanValue()) {
                     BootAndUpdateReceiverHandler nlsContextHandler = (BootAndUpdateReceiverHandler) this.state;
-                    return nlsContextHandler.permissionStore.submitWithTimeout(true);
+                    return nlsContextHandler.permissionStore.setFlagWithTimeout(true);
                 } else {
                     return xla.a;
                 }
@@ -68,10 +68,10 @@ public final class TaskStepFunction implements AsyncFunction {
                         .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdateNotificationListenerEnabledForAssistant", 84, "AppBootAndUpdateReceiver.java"))
                         .log("assistantNlsEnabled: %b, isAssistantInPreGrantedList: %b", permissionList, isAssistantListenerEnabled);
                 if (!permissionList.booleanValue() && !isAssistantListenerEnabled) {
-                    return nlsManager.permissionStore.submitWithTimeout(true);
+                    return nlsManager.permissionStore.setFlagWithTimeout(true);
                 } else {
                     CurrentAccountInfoHelper userSettingsStore = nlsManager.notificationStore;
-                    PropagatedClosingFutureView activeSubscription = PropagatedClosingFutureView.of(userSettingsStore.getCurrentAccount());
+                    PropagatedClosingFutureView activeSubscription = PropagatedClosingFutureView.of(userSettingsStore.getInUseAccountId());
                     TaskStepFunction retrieveAccountSettings = new TaskStepFunction(runner, 2);
                     Executor activeExecutor = nlsManager.executor;
                     activeSubscription = activeSubscription.transformAsync(retrieveAccountSettings, activeExecutor);
@@ -123,7 +123,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 }
                 GtosController controller = (GtosController) this.state;
                 CurrentAccountInfoHelper settingsManager = controller.settings;
-                PropagatedClosingFutureView flowReference = PropagatedClosingFutureView.of(settingsManager.getCurrentAccount());
+                PropagatedClosingFutureView flowReference = PropagatedClosingFutureView.of(settingsManager.getInUseAccountId());
                 TaskStepFunction executeAssistant = new TaskStepFunction(this.state, 11);
                 Executor threads = controller.executor;
                 PropagatedClosingFutureView automationState = flowReference.transformAsync(executeAssistant, threads);
@@ -148,7 +148,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 GtosController disabledController = (GtosController) this.state;
                 AssistantComponent2 account = (AssistantComponent2) GeneratedEntryPoints.getAccountEntryPoint(disabledController.context, AssistantComponent2.class, (AccountKey) intermediateResult);
                 HotwordSettingsDataService settings = account.getAccountManager();
-                xle result2 = settings.setEnabled(false);
+                xle result2 = settings.setHotwordEnabled(false);
                 return result2;
             case 12:
                 Void vo = (Void) intermediateResult;
@@ -208,7 +208,7 @@ public final class TaskStepFunction implements AsyncFunction {
                     return wyg.Z(new wez(isGridColumn, isGridColumn));
                 }
                 ContactSettingsManager outerContactSettingsShowManager = (ContactSettingsManager) state;
-                xle settingsExecutor = outerContactSettingsShowManager.settingsStore.loadAddress();
+                xle settingsExecutor = outerContactSettingsShowManager.settingsStore.load();
                 TaskStepFunction postProcessingAction = new TaskStepFunction(state, 19);
                 Executor onCompletion = outerContactSettingsShowManager.executor;
                 xle interruptFlag = vlh.ax(settingsExecutor, postProcessingAction, onCompletion);
