@@ -84,7 +84,7 @@ public final class ResultTransformer implements AsyncFunction {
         case 11:
           LogRequest request = (LogRequest) input;
           LogConfig config = LogConfigs.DEFAULT;
-          Object future = request.extras;
+          Object future = request.value;
           ((xle) future).cancel(false);
           return xjb.f(
               (xle) future,
