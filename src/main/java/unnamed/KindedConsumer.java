@@ -223,12 +223,12 @@ public final class KindedConsumer implements Consumer {
                         .withLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl",
                         "runStartupPreWarming", 36, "StartupPreWarmInitiatorImpl.java"))
                         .log("Sending coldboot pre-warm start signal");
-                PreWarmTaskContext context = initiator.context;
-                ExecutorHolder executorHolder = context.executorHolder;
-                MainThreadExecutor mainExecutor = context.mainThreadExecutor;
+                acrz context = initiator.stub;
+                abwz executorHolder = context.a;
+                abwy mainExecutor = context.b;
                 StartupTask task = StartupTask.DEFAULT_INSTANCE;
                 xle initFuture = PreWarmFutures.attach(
-                        executorHolder.getExecutor(AssistantUtils.getInitiatePreWarmMethod(), mainExecutor), task);
+                        executorHolder.newCall(AssistantUtils.getInitiatePreWarmMethod(), mainExecutor), task);
                 ArgCallback callback = new ArgCallback(17);
                 Executor executor2 = initiator.executor;
                 // The outcome of the pre-warm future is handed to ArgCallback(17) on
