@@ -226,7 +226,7 @@ public final class KindedConsumer implements Consumer {
                 acrz context = initiator.stub;
                 abwz executorHolder = context.a;
                 abwy mainExecutor = context.b;
-                StartupTask task = StartupTask.DEFAULT_INSTANCE;
+                InitiatePreWarmRequest task = InitiatePreWarmRequest.DEFAULT_INSTANCE;
                 xle initFuture = PreWarmFutures.attach(
                         executorHolder.newCall(AssistantUtils.getInitiatePreWarmMethod(), mainExecutor), task);
                 ArgCallback callback = new ArgCallback(17);
