@@ -136,7 +136,7 @@ public final class TaskStepFunction implements AsyncFunction {
                         AssistantComponent2.class,
                         (AccountKey) intermediateResult
                 );
-                xle baseLessonUpdate = accountComponent.getStateSource().load();
+                xle baseLessonUpdate = accountComponent.getScreenState().load();
                 HotwordSettingsDataService controlEngine = accountComponent.getAccountManager();
                 xle Limiter = controlEngine.loadEnabled();
                 PrivacySettingsDataService assistantEngagementFunctionality = accountComponent.getLimiter();
