@@ -636,7 +636,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           int count = wmq.d;
           listBuilder.e(wre.a);
           xle notifications = wyg.Z(listBuilder.d());
-          xle messageNotification = wyg.Z(MessageNotification.INSTANCE);
+          xle messageNotification = wyg.Z(MessageNotification.DEFAULT_INSTANCE);
           TappedMessageData tappedData = new TappedMessageData(notifications, messageNotification);
           // The recorded tapped-data entry holds a one-item notification list and a message
           // notification, both as already-completed futures. The value returned becomes the timing

@@ -136,7 +136,7 @@ public final class StepTask
                     String projectId = (String)wyg.ai((Future)this.senary);
                     ResourceRecord resourceRecord = (ResourceRecord)wyg.ai((Future)this.tertiary);
                     yxl mediaLibrary = (MediaLibrary)wyg.ai((Future)this.secondary);
-                    yze detailDefault = DetailRecord.DEFAULT_INSTANCE;
+                    DetailRecord detailDefault = DetailRecord.defaultInstance;
                     MessageBuilder detailBuilder = detailDefault.createBuilder();
                     // For example, projectId "p1" and deviceId "d9" give "projects/p1/devices/d9".
                     String devicePath = String.format((String)"projects/%s/devices/%s", (Object[])new Object[]{projectId, deviceId});
@@ -183,7 +183,7 @@ public final class StepTask
                     }
                     ((DetailRecord)detailBuilder.b).level = AuxFactory.toEnumNumber(5);
                     DetailRecord detailResult = (DetailRecord)detailBuilder.t();
-                    yze wrapperDefault = WrapperRecord.DEFAULT_INSTANCE;
+                    WrapperRecord wrapperDefault = WrapperRecord.defaultInstance;
                     MessageBuilder wrapperBuilder = wrapperDefault.createBuilder();
                     // String.valueOf turns a null projectId into "null". Otherwise the label
                     // shares the prefix of devicePath, e.g. "projects/p1".

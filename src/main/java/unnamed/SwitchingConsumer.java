@@ -236,7 +236,7 @@ public final class SwitchingConsumer implements Consumer {
                     CounterMessage5 detail = linkMessage.nested;
                     // A missing detail or an unknown type counts as HOME. Ordinals 0, 1 and 2 map
                     // to home, work and mobile; any other ordinal keeps the initial name.
-                    PhoneLabelEnum type = PhoneLabelEnum.fromValue((detail == null ? CounterMessage5.DEFAULT_INSTANCE : detail).type);
+                    PhoneLabelEnum type = PhoneLabelEnum.fromValue((detail == null ? CounterMessage5.defaultInstance : detail).type);
                     int ordinal = (type == null ? PhoneLabelEnum.HOME : type).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -296,13 +296,13 @@ public final class SwitchingConsumer implements Consumer {
                     // Only clips whose range has bit 1 and whose time uses value case 3 are
                     // stored; all others are skipped. For example, clip 7 with value 1.5 puts 7 ->
                     // 1.5f into the map.
-                    if (((range == null ? MediaRange.DEFAULT_INSTANCE : range).bitField & 1) != 0) {
+                    if (((range == null ? MediaRange.defaultInstance : range).flags & 1) != 0) {
                         MediaRange range1 = clip.range;
-                        Time time = (range1 == null ? MediaRange.DEFAULT_INSTANCE : range1).time;
+                        Time time = (range1 == null ? MediaRange.defaultInstance : range1).start;
                         if ((time == null ? Time.defaultInstance : time).scale == 3) {
                             Integer key = clip.index;
                             MediaRange range2 = clip.range;
-                            Time time2 = (range2 == null ? MediaRange.DEFAULT_INSTANCE : range2).time;
+                            Time time2 = (range2 == null ? MediaRange.defaultInstance : range2).start;
                             if (time2 == null) {
                                 time2 = Time.defaultInstance;
                             }
@@ -411,8 +411,8 @@ public final class SwitchingConsumer implements Consumer {
                     ActionEventProto event = (ActionEventProto) o;
                     // The state is looked up by the payload string only when the payload case is
                     // 4. getClass throws NullPointerException when no state exists for the name.
-                    if (event.payloadCase == 4) {
-                        name = (String) event.payload;
+                    if (event.valueCase == 4) {
+                        name = (String) event.value;
                     }
                     ActionSession session = (ActionSession) this.primary;
                     ActionState state = (ActionState) session.states.get(name);
