@@ -166,7 +166,7 @@ implements Function {
                 TriggerGraph graph = (TriggerGraph)object;
                 Object nodeKey = this.fourthArg;
                 // A key not in the graph returns the graph untouched and records nothing.
-                if (!graph.hasNode((String)nodeKey)) return graph;
+                if (!graph.containsNode((String)nodeKey)) return graph;
                 MessageBuilder builder = (MessageBuilder)graph.a(5, null);
                 builder.z(graph);
                 // A null key throws NullPointerException before the map lookup.

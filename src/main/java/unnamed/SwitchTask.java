@@ -402,7 +402,7 @@ public final class SwitchTask implements FutureSupplier {
                 // insert overwrites the key and the assistant, so the cache holds only the latest
                 // one.
                 cache.destroyCount++;
-                ((LogBuilder) ((LogBuilder) PortableAssistantCache.destroy.atInfo())
+                ((LogBuilder) ((LogBuilder) PortableAssistantCache.logger.atInfo())
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl",
                                 "insert", 51, "PortableAssistantCacheImpl.java"))
                         .logWithCount("Inserting PortableAssistant into cache for %d time ...", cache.destroyCount);

@@ -126,7 +126,7 @@ public final class SwitchingConsumer implements Consumer {
                     AccountKey accountKey = (AccountKey) o;
                     // This looks up the data map for this account and hands every entry, together
                     // with the account key, to the bi-consumer.
-                    Map map = ((DataMapProvider) GeneratedEntryPoints.getAccountEntryPoint(context, providerClass, accountKey)).dataMap();
+                    Map map = ((DataMapProvider) GeneratedEntryPoints.getAccountEntryPoint(context, providerClass, accountKey)).getDataMap();
                     Object secondary = this.secondary;
                     Map$_EL.forEach(map, new SwitchBiConsumer(secondary, accountKey, 1, null));
                     return;
