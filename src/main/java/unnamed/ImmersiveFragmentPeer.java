@@ -146,7 +146,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     if (requestMetadata == null) requestMetadata = RequestMetadata.DEFAULT_INSTANCE;
     Clock idGenerator = this.idGenerator;
     MessageBuilder eventBuilder =
-        MediaContextServices.createBaseRequest(carType, requestMetadata.d, idGenerator.now());
+        MediaContextServices.createBaseRequest(carType, requestMetadata.d, idGenerator.nowMillis());
     ProtoParser e2 = ((AssistantEvent) eventBuilder.instance).config;
     if (e2 == null) e2 = SessionState2.DEFAULT_INSTANCE;
     MessageBuilder configBuilder = (MessageBuilder) e2.dynamicMethod(5, null);
