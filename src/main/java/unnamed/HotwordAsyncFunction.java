@@ -282,8 +282,8 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 Executor executor = fetcher.executor;
                 return xjb.f(
                         propagated
-                                .chainAsync(nextStep, executor)
-                                .chainAsync(new HotwordAsyncFunction(context, 16), executor),
+                                .transformAsync(nextStep, executor)
+                                .transformAsync(new HotwordAsyncFunction(context, 16), executor),
                         new SwitchFunction(context, 4), executor);
             }
             case 15: {

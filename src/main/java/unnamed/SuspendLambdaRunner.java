@@ -643,7 +643,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 // The last line has no trailing newline, unlike the lines before it.
                 sb.append("  update_last_user_account_timestamp: ".concat(AccountTimeSource.formatTimestamp(timestamp2)));
                 // The text is wrapped in a disabled TEXT debug entry.
-                TokenBuilder create = DebugEntry.create();
+                TokenBuilder create = DebugEntry.builder();
                 create.setEnabled(false);
                 create.setType(TokenType.TEXT);
                 create.setValue(ByteString.copyFromUtf8(sb.toString()));

@@ -403,7 +403,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
             case 9:
                 ResultKt.throwOnFailure(result);
                 ((LogBuilder) HotwordDebugDataProvider.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider", "buildDebugData", 42, "HotwordDebugDataProvider.kt")).log("Building debug history data");
-                TokenBuilder builder = DebugEntry.newBuilder();
+                TokenBuilder builder = DebugEntry.builder();
                 builder.setCollapsed(false);
                 builder.setType(TokenType.TEXT);
                 HotwordDebugDataProvider provider = (HotwordDebugDataProvider) this.state;
