@@ -146,7 +146,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     if (requestMetadata == null) requestMetadata = RequestMetadata.DEFAULT_INSTANCE;
     Clock idGenerator = this.idGenerator;
     MessageBuilder eventBuilder =
-        MediaContextServices.createBaseRequest(carType, requestMetadata.d, idGenerator.now());
+        MediaContextServices.createBaseRequest(carType, requestMetadata.d, idGenerator.nowMillis());
     ProtoParser e2 = ((AssistantEvent) eventBuilder.instance).config;
     if (e2 == null) e2 = SessionState2.DEFAULT_INSTANCE;
     MessageBuilder configBuilder = (MessageBuilder) e2.dynamicMethod(5, null);
@@ -636,7 +636,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           int count = wmq.d;
           listBuilder.e(wre.a);
           xle notifications = wyg.Z(listBuilder.d());
-          xle messageNotification = wyg.Z(MessageNotification.INSTANCE);
+          xle messageNotification = wyg.Z(MessageNotification.DEFAULT_INSTANCE);
           TappedMessageData tappedData = new TappedMessageData(notifications, messageNotification);
           // The recorded tapped-data entry holds a one-item notification list and a message
           // notification, both as already-completed futures. The value returned becomes the timing
