@@ -39,7 +39,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 // The worker is scheduled only when the request was accepted and read sync is
                 // enabled. readSyncAndMaybeUploadContacts runs in every case.
                 if (wasAccepted && context.readSyncEnabled) {
-                    Repository repository = context.timeProvider;
+                    AccountWorkScheduler repository = context.timeProvider;
                     AccountKey accountKey = context.deviceContactsSource;
                     Duration retryDelay = ContactUploadProcessor.RETRY_DELAY;
                     // The phone address is read once, when scheduling, and travels to the worker
@@ -52,11 +52,11 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     constraints.setNetworkType(2);
                     workSpec.setConstraints(constraints.build());
                     // toSeconds truncates, so a 90.5 s RETRY_DELAY becomes a 90 s initial delay.
-                    workSpec.initialDelay = new TimeSpan(retryDelay.toSeconds(), TimeUnit.SECONDS);
+                    workSpec.initialDelay = new WorkDuration(retryDelay.toSeconds(), TimeUnit.SECONDS);
                     BackoffMode backoff = BackoffMode.EXPONENTIAL;
                     TimeUnit second = TimeUnit.SECONDS;
                     // Exponential backoff with a base of 20 seconds.
-                    workSpec.setBackoff(backoff, new TimeSpan(20L, second));
+                    workSpec.setBackoff(backoff, new WorkDuration(20L, second));
                     LinkedHashMap arguments = new LinkedHashMap();
                     DataHelper.putInt("retry_count", 5, arguments);
                     DataHelper.putValue("phone_address", phoneAddress, arguments);

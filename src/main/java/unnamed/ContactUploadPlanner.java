@@ -162,7 +162,7 @@ public final class ContactUploadPlanner implements xjj {
         ListenableFuture updateFuture;
         // Runs whenever the hash differs or comparison is disabled, including while offline.
         if (updateNeeded) {
-            Repository workRepository = contactUploadProcessor.timeProvider;
+            AccountWorkScheduler workRepository = contactUploadProcessor.timeProvider;
             AccountKey accountKey = contactUploadProcessor.deviceContactsSource;
             WorkSpecBuilder workSpec = WorkSpecs.forWorker(UpdateRecognitionContextWorker.class);
             workSpec.setUniqueWork(new UniqueWork("one_off_update_recognition_context_worker", 1));

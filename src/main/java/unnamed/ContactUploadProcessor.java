@@ -42,7 +42,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public final AccountKey deviceContactsSource;
   public final ResourceStateHandler contextProvider;
   public final ukm syncClient;
-  public final Repository timeProvider;
+  public final AccountWorkScheduler timeProvider;
   private final ClientSyncPipeline clientSyncPipeline;
   public final AssistantHub analyticsLogger;
   public final ContactUploadDataHelper contactRepository;
@@ -105,7 +105,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           Provider configStore,
           ContactUploadDataHelper contactRepository,
           PhenotypeConfigs contactQueryStore,
-          Repository timeProvider,
+          AccountWorkScheduler timeProvider,
           ClientSyncPipeline clientSyncPipeline,
           AssistantHub eventLogger,
           BluetoothEventMetrics metricsLogger,

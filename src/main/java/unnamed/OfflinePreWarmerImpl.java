@@ -107,7 +107,7 @@ public final class OfflinePreWarmerImpl {
                 143,
                 "OfflinePreWarmerImpl.java")
             .log("Scheduling pop instance creation");
-      Repository repository = (Repository) popPrewarmProvider.get();
+      AccountWorkScheduler repository = (AccountWorkScheduler) popPrewarmProvider.get();
       AccountKey clock = this.clock;
       long delaySeconds = popState.readObjectFlag().b;
       PopPrewarmWorker.logger.atInfo()
@@ -116,12 +116,12 @@ public final class OfflinePreWarmerImpl {
                 46,
                 "PopPrewarmWorker.java")
             .log("PopPrewarm workSpec");
-      WorkSpecBuilder workSpec = WorkSpecs.newBuilder(PopPrewarmWorker.class);
+      WorkSpecBuilder workSpec = WorkSpecs.forWorker(PopPrewarmWorker.class);
       workSpec.setUniqueWork(new UniqueWork("aae_pop_prewarm_worker", 2));
       TimeUnit unit = TimeUnit.SECONDS;
-      workSpec.initialDelay = new Delay(delaySeconds, unit);
+      workSpec.initialDelay = new WorkDuration(delaySeconds, unit);
       popFuture = xjb.g(
-              repository.enqueue(clock, workSpec.build()),
+              repository.enqueueWork(clock, workSpec.build()),
               new DispatchFunctionAlt2(13),
               this.executor);
         } else {
