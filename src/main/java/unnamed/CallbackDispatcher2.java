@@ -58,9 +58,9 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     // Exponential backoff with a base of 20 seconds.
                     workSpec.setBackoff(backoff, new WorkDuration(20L, second));
                     LinkedHashMap arguments = new LinkedHashMap();
-                    DataHelper.putInt("retry_count", 5, arguments);
-                    DataHelper.putValue("phone_address", phoneAddress, arguments);
-                    workSpec.inputData = DataHelper.toData(arguments);
+                    WorkDataUtil.putInt("retry_count", 5, arguments);
+                    WorkDataUtil.putValue("phone_address", phoneAddress, arguments);
+                    workSpec.inputData = WorkDataUtil.toData(arguments);
                     // Enqueue failures are only logged, so they do not affect the returned future.
                     Checks.logOnFailure(192, repository.enqueueWork(accountKey, workSpec.build()),
                             "Failed enquing ContactUploadWorker");
