@@ -47,7 +47,7 @@ public final class CarSettingsGraph implements aamc
     public final aalv response;
 
 
-    public CarSettingsGraph(ComponentGraph2 componentGraph2, AssistantComponent assistantComponent, PumpkinRequest pumpkinRequest, Registrant registrant)
+    public CarSettingsGraph(ComponentGraph2 componentGraph2, AssistantComponent assistantComponent, PumpkinRequest pumpkinRequest, aagh registrant)
     {
         this.appComponent = componentGraph2;
         this.appModule = assistantComponent;

@@ -590,7 +590,7 @@ public final class DispatchingFunction implements Function {
               return (SessionState) sessionStateBuilder.build();
           }
       case 16:
-          ((PumpkinGateHolder) payload).pumpkinGate.submit((String) input);
+          ((OfflinePreWarmerImpl) payload).pumpkinGate.submit((String) input);
           return null;
       case 17:
           {

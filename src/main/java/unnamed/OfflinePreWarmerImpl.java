@@ -136,7 +136,7 @@ public final class OfflinePreWarmerImpl {
             RequestOptions pumpkinEmitter = this.pumpkinEmitter;
             AssistantHub graphFactory
                 = (AssistantHub) pumpkinEmitter.hub;
-            GraphRef graphRef
+            aagh graphRef
                 = ((AccountDataStore2) graphFactory.secondary)
                     .newAuthHandler("PumpkinQueryGraph");
             PumpkinRequest pumpkinRequest = PumpkinRequest.create(
