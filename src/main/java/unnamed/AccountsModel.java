@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -79,11 +80,11 @@ public final class AccountsModel {
             return liveData;
         } else {
             liveData = this.getOwnersLiveData();
-            Channel transform = new MultiQueryTask(this, 15);
+            Function1 transform = new MultiQueryTask(this, 15);
             MediatorLiveData mediatorLiveData;
             // Seed the mapped value right away when the owners are already loaded.
             if (liveData.hasValue()) {
-                Object mapped = transform.apply(liveData.getValue());
+                Object mapped = transform.invoke(liveData.getValue());
                 mediatorLiveData = new MediatorLiveData(mapped);
             } else {
                 mediatorLiveData = new MediatorLiveData();

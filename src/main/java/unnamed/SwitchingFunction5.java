@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
@@ -78,7 +79,7 @@ public final class SwitchingFunction5 implements Function {
                     // Reading the static field forces SodaResourceCollector to be initialized
                     // before the delegate runs; kinds 1 and 2 do the same.
                     Logger5 configurationStorageManager = SodaResourceCollector.logger;
-                    return ((Channel) this.delegate).dispatch(obj);
+                    return ((Function1) this.delegate).invoke(obj);
                 }
             case 1:
                 {
@@ -89,14 +90,14 @@ public final class SwitchingFunction5 implements Function {
             case 2:
                 {
                     Logger5 configurationStorageManager2 = SodaResourceCollector.logger;
-                    return ((Channel) this.delegate).dispatch(obj);
+                    return ((Function1) this.delegate).invoke(obj);
                 }
             case 3:
-                return (Locale) ((Channel) this.delegate).dispatch(obj);
+                return (Locale) ((Function1) this.delegate).invoke(obj);
             case 4:
                 return ConfigFactory.createFor((Channel) this.delegate, obj);
             case 5:
-                return (Locale) ((Channel) this.delegate).dispatch(obj);
+                return (Locale) ((Function1) this.delegate).invoke(obj);
             case 6:
                 return ConfigFactory.createFor((Channel) this.delegate, obj);
             case 7:
@@ -143,11 +144,11 @@ public final class SwitchingFunction5 implements Function {
             case 17:
                 return ConfigFactory.createFor((Channel) this.delegate, obj);
             case 18:
-                return ((Channel) this.delegate).dispatch(obj);
+                return ((Function1) this.delegate).invoke(obj);
             case 19:
-                return ((Channel) this.delegate).dispatch(obj);
+                return ((Function1) this.delegate).invoke(obj);
             default:
-                return ((Channel) this.delegate).dispatch(obj);
+                return ((Function1) this.delegate).invoke(obj);
         }
     }
 
