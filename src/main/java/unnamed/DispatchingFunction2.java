@@ -490,7 +490,7 @@ public final class DispatchingFunction2 implements Function {
         String errorMessage =
                 IdentityFactory.statusName(playbackCode);
         
-        Text.logger
+        AutoTtsPlayer.logger
             .at(level)
             .with(LogKey.TAG, "Notif.AutoTtsPlayer")
             .withInjectedLogSite(
@@ -503,7 +503,7 @@ public final class DispatchingFunction2 implements Function {
         return audioChunk;
     } else {
         // Log success.
-        Text.logger
+        AutoTtsPlayer.logger
             .atInfo()
             .with(LogKey.TAG, "Notif.AutoTtsPlayer")
             .withInjectedLogSite(
