@@ -1,4 +1,4 @@
-// Stands in for the database library's entity insertion adapter compiled into the app: an entity type's insert statement and the binding of one entity's fields to it, written from its callers.
+// Stands in for the database library's entity insertion adapter compiled into the app: an entity type's insert statement and the binding of one entity's fields to it, and the insert of one entity or of many on a connection, written from its callers.
 package unnamed;
 
 public abstract class dpq {
