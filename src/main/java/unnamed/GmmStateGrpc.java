@@ -187,23 +187,23 @@ public final class GmmStateGrpc {
         return str;
     }
 
-    public static ErrorCode toErrorCode(GellerErrorCode status) {
+    public static GellerErrorCode toErrorCode(GellerErrorCode status) {
         switch (status.code) {
             case 1:
             case 16:
-                return ErrorCode.INVALID_ARGUMENT;
+                return GellerErrorCode.INVALID_ARGUMENT;
             case 2:
             case 13:
             case 15:
             case 19:
             case 23:
-                return ErrorCode.UNIMPLEMENTED;
+                return GellerErrorCode.UNIMPLEMENTED;
             case 3:
-                return ErrorCode.UNAUTHENTICATED;
+                return GellerErrorCode.UNAUTHENTICATED;
             case 4:
-                return ErrorCode.PERMISSION_DENIED;
+                return GellerErrorCode.PERMISSION_DENIED;
             case 5:
-                return ErrorCode.RESOURCE_EXHAUSTED;
+                return GellerErrorCode.RESOURCE_EXHAUSTED;
             case 6:
             case 7:
             case 8:
@@ -213,20 +213,20 @@ public final class GmmStateGrpc {
             case 20:
             case 21:
             case 22:
-                return ErrorCode.OK;
+                return GellerErrorCode.OK;
             case 10:
-                return ErrorCode.CANCELLED;
+                return GellerErrorCode.CANCELLED;
             case 14:
             case 18:
-                return ErrorCode.UNAVAILABLE;
+                return GellerErrorCode.UNAVAILABLE;
             case 17:
-                return ErrorCode.NOT_FOUND;
+                return GellerErrorCode.NOT_FOUND;
             case 25:
-                return ErrorCode.FAILED_PRECONDITION;
+                return GellerErrorCode.FAILED_PRECONDITION;
             case 26:
-                return ErrorCode.INTERNAL;
+                return GellerErrorCode.INTERNAL;
             default:
-                return ErrorCode.UNKNOWN;
+                return GellerErrorCode.UNKNOWN;
         }
     }
     public static String joinNonEmpty(String joined, String name) {
