@@ -153,8 +153,8 @@ public final class HotwordEventListener implements ResultCallback3 {
         if (!bundle.instance.isMutable()) {
             bundle.makeMutableCopy();
         }
-        ((ExtraBundle) bundle.instance).extras = stats3;
-        ((ExtraBundle) bundle.instance).bitField0 |= 1;
+        ((ExtraBundle) bundle.instance).c = stats3;
+        ((ExtraBundle) bundle.instance).b |= 1;
 
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
