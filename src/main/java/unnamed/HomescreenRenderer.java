@@ -109,7 +109,7 @@ public final class HomescreenRenderer {
       veMetadata.w();
     }
     VeMetadata updated = (VeMetadata) veMetadata.b;
-    updated.details = (VeDetails) details;
+    updated.e = (FileDescriptorHolder) details;
     updated.b |= 4;
     clientEvent.addMetadata(new VeEventWrapper(extension, (VeMetadata) veMetadata.t()));
     ActionResult vh = ViewHolders.findExisting(Objects.requireNonNull(child));

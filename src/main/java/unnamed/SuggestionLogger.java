@@ -109,7 +109,7 @@ public final class SuggestionLogger {
                 if (!builder.instance.G()) {
                     builder.makeMutableCopy();
                 }
-                ((VeMetadata) builder.instance).cardExtension = desc;
+                ((VeMetadata) builder.instance).e = desc;
                 ((VeMetadata) builder.instance).b |= 4;
                 VeMetadata metadata = (VeMetadata) builder.build();
                 extra.add(new ExtensionValue(DisplayExtension.EXTENSION, metadata));

@@ -8,6 +8,8 @@ public final class VeMetadata extends ProtoParser implements DynamicMessageSourc
     public int b;
     public int c;
     public int d;
+    // Bit 0x4: the extendable message carrying the card's visual-element data (SuggestionLogger builds it with setExtension).
+    public FileDescriptorHolder e;
     public ProtoParser f;
 
     private VeMetadata() {}
