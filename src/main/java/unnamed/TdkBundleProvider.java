@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the ClientIdConfigurator that SwitchingProvider5 (case 4) hands to AssistantHub with its executor. */
+public interface TdkBundleProvider {
+    ClientIdConfigurator get();
+}
