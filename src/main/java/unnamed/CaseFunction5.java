@@ -75,7 +75,7 @@ public final class CaseFunction5 implements Function {
                 LogRequest request = (LogRequest) input;
                 LogMetadata metadata = LogKey.TAG;
                 Object builder = this.payload;
-                request.populate((MessageBuilder) builder);
+                request.applyTo((MessageBuilder) builder);
                 return (ConfigInfo) ((MessageBuilder) builder).build();
             }
             case 4: {

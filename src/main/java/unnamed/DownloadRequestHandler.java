@@ -22,7 +22,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       final Optional optional = FileGroupUtils.toOptional(query.account);
       ContactSelectionUpdateBuilder builder = ClientGroupRequest.builder();
       builder.setGroupName(query.groupName);
-      builder.setAccount(OptionalConversions.toOptional2(optional));
+      builder.setAccountOptional(OptionalConversions.toOptional2(optional));
       final ClientGroupRequest groupRequest = builder.build();
       final Locale locale = Locale.forLanguageTag(query.localeTag);
       final ListenableFuture groupResult = manager.fetchClientGroup(groupRequest, locale);
@@ -44,7 +44,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       DownloadRequest2 groupsRequest = builder.build();
       Locale locale = Locale.forLanguageTag(request.localeTag);
       FileGroupManagerImpl manager = this.manager;
-      xle requestFuture = xjb.f(manager.fetchGroups(groupsRequest, locale), new ResponseConverter(13), manager.executor);
+      xle requestFuture = xjb.f(manager.fetchGroupsQuery(groupsRequest, locale), new ResponseConverter(13), manager.executor);
       ResponseMapper mapper = new ResponseMapper(2);
       ConfigProvider3 executor = this.executor;
       ResultDelivery.deliver(settable, xjb.f(requestFuture, mapper, executor), callback, executor);
@@ -72,7 +72,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       builder.variantId = OptionalConversions.toOptional2(variantOptional);
       DownloadRequest2 groupsRequest = builder.build();
       Locale locale = Locale.forLanguageTag(query.localeTag);
-      ListenableFuture requestFuture = manager.fetchGroups(groupsRequest, locale);
+      ListenableFuture requestFuture = manager.fetchGroupsQuery(groupsRequest, locale);
       ResponseMapper mapper = new ResponseMapper(0);
       ConfigProvider3 executor = this.executor;
       ResultDelivery.deliver(settable, xjb.f(requestFuture, mapper, executor), callback, executor);

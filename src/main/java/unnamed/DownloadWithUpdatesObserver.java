@@ -271,7 +271,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
                 if (mode == 0) {
                     mode = 1;
                 }
-                completionLogger.logCompletion(group, mode, itemBatch.isComplete, result);
+                completionLogger.report(group, mode, itemBatch.isComplete, result);
             }
         }
         // Clearing the set means a repeat call for the same batch logs only groups without an id.
