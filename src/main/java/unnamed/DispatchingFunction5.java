@@ -285,7 +285,7 @@ public final class DispatchingFunction5 implements Mapper {
                             try {
                                 if (newModel != null) {
                                     textClassifierLibImpl.o = newModel;
-                                    ModelInfo version = new ModelInfo(newModel.nativeGetVersion(newModel.a), "*");
+                                    ServiceHub version = new ServiceHub(newModel.nativeGetVersion(newModel.a), "*");
                                     textClassifierLibImpl.t = version;
                                     Log.d("TextClassifierLibImpl", ProtoUtils.withPrefix((String) textClassifierLibImpl.t.value, "Loaded langID model: "));
                                 } else {
@@ -378,7 +378,7 @@ public final class DispatchingFunction5 implements Mapper {
                                                 modelFile.getLength()
                                         );
                                         textClassifierLibImpl.p = actionsModel;
-                                        textClassifierLibImpl.u = new ModelInfo(version, locales);
+                                        textClassifierLibImpl.u = new ServiceHub(version, locales);
                                         Log.d("TextClassifierLibImpl", ProtoUtils.withPrefix((String) textClassifierLibImpl.u.value, "Loaded actions model: "));
                                     }
                                 } finally {
