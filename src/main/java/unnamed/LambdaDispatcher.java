@@ -366,7 +366,7 @@ public final class LambdaDispatcher implements Function {
                         // The provider is stored before it is logged, mirrored into fieldState,
                         // and returned.
                         holder.resolvedProvider = value;
-                        ((LogBuilder) ((LogBuilder) ContactSelectionController.LOGGER.atInfo())
+                        ((LogBuilder) ((LogBuilder) ContactFieldLogs.LOGGER.atInfo())
                                 .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactSelectionFieldController", 
                                 "resolveProviderByAum", 1081, "ContactSelectionFieldController.java"))
                                 .log("provider is resolved by aum, %s", holder.resolvedProvider);
