@@ -180,7 +180,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                         raf = null;
                     }
                     RandomAccessFile headerFile = raf;
-                    AudioFileFormat format = writer.format;
+                    AudioFormatProto format = writer.format;
                     headerFile.getClass();
                     int encoding = format.encoding;
                     // Example: 2 bytes per sample gives 16 bits per sample.
