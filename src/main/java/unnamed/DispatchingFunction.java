@@ -578,7 +578,7 @@ public final class DispatchingFunction implements Function {
                   sessionStateBuilder.copyOnWrite();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
-              ProtoIntList eventNumbers = stateInstance.events;
+              IntList eventNumbers = stateInstance.events;
               // An unmodifiable list, such as the shared empty one set above, is copied before
               // ints are added.
               if (!eventNumbers.isModifiable()) {

@@ -236,7 +236,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // parseInt throws NumberFormatException for a non-numeric secondary. By then onItems
               // and the cache put have already run, so only the download task is lost.
               int parsedIndex = Integer.parseInt(albumIndex);
-              ContentLoader contentLoader = ((NewsBrowserContentLoader) this.primary).contentLoader;
+              NewsAlbumDownloadManager contentLoader = ((NewsBrowserContentLoader) this.primary).contentLoader;
               Runnable downloadTask = vlh.wrap(new IndexedTaskRunnable(contentLoader, parsedIndex, this.quaternary, 9, null));
               contentLoader.executor.submit(downloadTask);
               return;
