@@ -98,7 +98,7 @@ public final class SwitchingProvider implements aalj {
                     Object optionalValue = ((aalk) this.fourthProvider).a;
                     aalo secondProvider = this.secondProvider;
                     Payload payload = ((PayloadFactory) this.firstProvider).b();
-                    GatedResult gatedResult = ((SdkGatedResultProvider) secondProvider).b();
+                    SdkResult gatedResult = ((SdkGatedResultProvider) secondProvider).b();
                     aalo thirdProvider = this.thirdProvider;
                     Optional optional = (Optional) optionalValue;
                     Dispatcher dispatcher = ((SessionDispatcherFactory) thirdProvider).b();

@@ -209,12 +209,12 @@ public final class TaskRunnable2 implements Runnable {
                         PlayerListener playerListener = session.playerListener;
                         playerListener.getClass();
                         player.getPlayerDelegate().addListener(playerListener);
-                        PlayerDelegate delegate = player.getPlayerDelegate();
+                        ExoPlayerDelegate delegate = player.getPlayerDelegate();
                         Instant startTime = delegate.clock.now();
                         startTime.getClass();
-                        delegate.playbackStartTime = startTime;
+                        delegate.playCalledTime = startTime;
                         Handler handler = delegate.handler;
-                        ExoPlayer exoPlayer = delegate.exoPlayer;
+                        ExoPlayer exoPlayer = delegate.player;
                         handler.post(new TaskRunnable2(exoPlayer, 17));
                         ttsCallbacks.onPlaybackStarted(new TtsAudioChunkSink(player, playerListener));
                         LogBuilder idx5 = (LogBuilder) logger.atInfo().with(tagKey, "TTS.AudioOutputSession")
