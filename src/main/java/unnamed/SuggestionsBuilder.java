@@ -26,10 +26,10 @@ public final class SuggestionsBuilder implements Callable {
         List<MediaProfile> results = (List<MediaProfile>) wyg.ai(resultsFuture);
         for (MediaProfile data : results) {
             LogMetadata logMetadata = LogKey.TAG;
-            data.records.size();
+            data.suggestions.size();
             // One row can add up to two envelopes to the batch: a PcpData envelope for the
             // ServiceEnvelope extension, then a group envelope for the SubList extension.
-            for (ContainerRecord row : (Iterable<ContainerRecord>) data.records) {
+            for (ContainerRecord row : (Iterable<ContainerRecord>) data.suggestions) {
                 yzb protoWrapperBuilder =
                         row.fileInfo != null ? row.fileInfo : FileDescriptorInfo.DEFAULT_INSTANCE;
                 zag extension = ServiceEnvelope.FIELD_INFO;
@@ -52,7 +52,7 @@ public final class SuggestionsBuilder implements Callable {
                     pcpDataWithLocale.locale = locale;
 
                     yzb protoWrapperBuilder1 =
-                            row.payload != null ? row.payload
+                            row.fileInfo != null ? row.fileInfo
                                     : FileDescriptorInfo.DEFAULT_INSTANCE;
                     protoWrapperBuilder1.d(extension);
                     Object messageType1 = (ExtensionDescriptor) extension.descriptor;
@@ -73,7 +73,7 @@ public final class SuggestionsBuilder implements Callable {
                     // The list is swapped for a copy from yze.u when c() is false, before any add.
                     if (!pcpData.serviceEnvelopes.c()) {
                         pcpData.serviceEnvelopes =
-                                yze.u(pcpData.serviceEnvelopes);
+                                yze.mutableCopy(pcpData.serviceEnvelopes);
                     }
                     pcpData.serviceEnvelopes.add(serviceEnvelope);
 
@@ -102,7 +102,7 @@ public final class SuggestionsBuilder implements Callable {
                 }
 
                 yzb protoWrapperBuilder2 =
-                        row.payload != null ? row.payload
+                        row.fileInfo != null ? row.fileInfo
                                 : FileDescriptorInfo.DEFAULT_INSTANCE;
                 zag subListExtension = SubList.extension;
                 protoWrapperBuilder2.d(subListExtension);
@@ -112,7 +112,7 @@ public final class SuggestionsBuilder implements Callable {
                     MessageBuilder suggestionGroupBuilder = SuggestionGroup.DEFAULT_INSTANCE.o();
 
                     yzb protoWrapperBuilder3 =
-                            row.payload != null ? row.payload
+                            row.fileInfo != null ? row.fileInfo
                                     : FileDescriptorInfo.DEFAULT_INSTANCE;
                     protoWrapperBuilder3.d(subListExtension);
                     Object messageType3 = (ExtensionDescriptor) subListExtension.descriptor;
