@@ -109,7 +109,7 @@ final class SessionOpenFallbackCoroutine extends SuspendLambda implements Functi
                 SessionOpenResult sessionOpenResult = (SessionOpenResult) value;
                 Object meta = sessionOpenResult.getMeta();
                 Defaults defaults = this.session;
-                Logger5 seamlessLogger = SeamlessUtils.logger;
+                Logger5 seamlessLogger = SeamlessUtils.LOG;
                 // Uses the config derived from defaults and sessionTracker, or a default one; this
                 // is the only coroutine here that passes one to buildSessionMetadata.
                 SeamlessConfig seamlessConfig = SeamlessUtils.getSeamlessConfigOrDefault(defaults, this.sessionTracker);

@@ -403,7 +403,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                     step = 7;
                                     // If the report does not suspend, control goes straight to the
                                     // TDSID report with the same state.
-                                    if (stateWriter.a(ResourceType.RESOURCE_HOTWORD, hotwordState, this) != suspended) {
+                                    if (stateWriter.invoke(ResourceType.RESOURCE_HOTWORD, hotwordState, this) != suspended) {
                                         break hotwordStateKnown;
                                     }
                                     return suspended;
@@ -431,7 +431,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                 step = 2;
                                 // HOTWORD is reported COMPLETE; the model stays parked for the
                                 // TDSID check.
-                                if (stateWriter.a(ResourceType.RESOURCE_HOTWORD, InstallState.COMPLETE, this) == suspended) {
+                                if (stateWriter.invoke(ResourceType.RESOURCE_HOTWORD, InstallState.COMPLETE, this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -520,7 +520,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                         // The shift leaves the last slot unused, so it is emptied.
                         bundleFlow = null;
                         step = 5;
-                        if (stateWriter.a(ResourceType.RESOURCE_TDSID, InstallState.COMPLETE, this) != suspended) {
+                        if (stateWriter.invoke(ResourceType.RESOURCE_TDSID, InstallState.COMPLETE, this) != suspended) {
                             break statesReported;
                         }
                         return suspended;
@@ -542,7 +542,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                 currentState = null;
                 step = 6;
                 // Reached when the mode is not HDM_EDORAS or no on-device utterances exist.
-                if (stateWriter.a(ResourceType.RESOURCE_TDSID, InstallState.PENDING_OFFLINE_PROCESSING, this) == suspended) {
+                if (stateWriter.invoke(ResourceType.RESOURCE_TDSID, InstallState.PENDING_OFFLINE_PROCESSING, this) == suspended) {
                     return suspended;
                 }
                 break statesReported;
@@ -564,7 +564,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
             step = 8;
             // Only reached without a hotword model. TDSID gets the same PENDING_DOWNLOAD or
             // UNSUPPORTED_LOCALE state as HOTWORD.
-            if (stateWriter.a(ResourceType.RESOURCE_TDSID, hotwordState, this) == suspended) {
+            if (stateWriter.invoke(ResourceType.RESOURCE_TDSID, hotwordState, this) == suspended) {
                 return suspended;
             }
         }
