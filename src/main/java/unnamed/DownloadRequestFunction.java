@@ -62,7 +62,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
 
         long currentFileSize = 0;
         try {
-            currentFileSize = ((ResourceStateHandler) downloader.fileStorage).fileSize(fileUri);
+            currentFileSize = ((ResourceStateHandler) downloader.fetchConfig).fileSize(fileUri);
         } catch (IOException e) {
             currentFileSize = 0;
         }
@@ -85,7 +85,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
         // Fields are set in order with presence bits 1, 2, 4 and 8. A null clientInfo or sourceId
         // throws NullPointerException.
         if (((DownloadFlags) downloader.flags).networkUsageMonitorEnabled()) {
-            Object registryObject = downloader.usageRegistry;
+            Object registryObject = downloader.accountProfiles;
             Object eventLogger = downloader.eventLogger;
             MessageBuilder recordBuilder = UsageRecord.DEFAULT_INSTANCE.createBuilder();
             if (!recordBuilder.instance.isMutable()) {
@@ -137,7 +137,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
             AppConstants.logInfo("%s: NetworkUsageMonitor is disabled", "MddFileDownloader");
         }
 
-        OptionalValue trackerRegistry = (OptionalValue) downloader.trackerRegistry;
+        OptionalValue trackerRegistry = (OptionalValue) downloader.settings;
         if (trackerRegistry.isPresent()) {
             UsageTrackerRegistry usageTrackerRegistry = (UsageTrackerRegistry) trackerRegistry.get();
             String clientInfoString = clientInfo.name;
@@ -180,7 +180,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
         requestBuilder.setExtras(requestExtras);
 
         DownloadRequest request = requestBuilder.build();
-        DownloadServiceBinder serviceBinder = (DownloadServiceBinder) downloader.downloadServiceBinder;
+        DownloadServiceBinder serviceBinder = (DownloadServiceBinder) downloader.syncClient;
         return ((DownloadService) serviceBinder.get()).startDownload(request);
     }
 }

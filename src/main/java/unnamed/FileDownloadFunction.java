@@ -54,6 +54,6 @@ public final class FileDownloadFunction implements AsyncFunction {
         requestBuilder.setFileUri(uri);
         requestBuilder.inlineDownloadParams = OptionalValue.of(new InlineDownloadParams(fileMetadata));
         DownloadRequest request = requestBuilder.build();
-        return ((DownloadService) ((DownloadServiceBinder) downloader.downloadServiceBinder).get()).startDownload(request);
+        return ((DownloadService) ((DownloadServiceBinder) downloader.syncClient).get()).startDownload(request);
     }
 }
