@@ -125,7 +125,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
                 HashMap monitors = registry.pending;
                 if (!monitors.containsKey(usageRecord)) {
                     Context context = registry.context;
-                    NetworkUsageMonitor monitor = new NetworkUsageMonitor(context, (EventLogger) eventLogger, usageRecord);
+                    NetworkUsageMonitor monitor = new NetworkUsageMonitor(context, (UsageReporter) eventLogger, usageRecord);
                     ElapsedTimeSupplier supplier = new ElapsedTimeSupplier(registry.clock, 0);
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     TimedTask timedTask = new TimedTask(monitor, supplier, 10L, timeUnit);

@@ -32,7 +32,7 @@ public final class DownloadStateHandler implements AsyncFunction {
     }
 
     @Override
-    public final xle apply(Object obj) throws IOException, ExecutionException, HandlerException, LoaderException, ContextKey, DownloadException, ErrorCodeException, QueueException, ValidationException, ExecutionFailedException {
+    public final xle apply(Object obj) throws Exception {
         ResourceRef resourceRef = this.reporter;
         FileGroupProto fileGroupProto = this.group;
         DownloadState downloadState = (DownloadState) obj;
