@@ -34,11 +34,6 @@ public class EventLogger2 {
         record(Log.INFO, category, name, selector, null);
     }
 
-    /** An event about one client, known by its entity kind. */
-    public void logClientEvent(String category, String name, EntityKind client) {
-        record(Log.INFO, category, name, client, null);
-    }
-
     public void log(String category, String name) {
         record(Log.INFO, category, name, null, null);
     }

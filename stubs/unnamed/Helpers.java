@@ -24,9 +24,4 @@ public final class Helpers extends ListHelpers {
     public static void addCollection(Object provider, List collections) {
         collections.add(aaek.i(provider));
     }
-
-    /** A factory of the map whose values come from the providers put in {@code builder} (aceo.bz, as GraphBuilders.buildMap). */
-    public static aalj buildMap(MapBindingBuilder builder) {
-        return aceo.bz(builder);
-    }
 }

@@ -12,7 +12,7 @@ public final class WorkSpecBuilder {
     public WorkDuration initialDelay;
     public BackoffMode backoffMode;
     public WorkDuration backoffDelay;
-    /** The input data handed to the worker; its type (what the callers' data helper builds from a map) is not shown, so it is held as an Object. */
+    /** The input data handed to the worker (the dzk that WorkDataUtil.toData builds from a map). */
     public Object inputData;
     /** The repeat period of a periodic work (CornerTreatment); 0 for a one-off work. */
     public long period;

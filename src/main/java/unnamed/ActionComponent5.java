@@ -428,7 +428,7 @@ public final class ActionComponent5 {
         hub.putProvider("SetDeviceSetting", deviceSettingKind);
         // This runs only after every put above. keysHub casts the result to aalm, so buildMap must
         // return that type, or the cast throws ClassCastException.
-        this.keysFromHub = Helpers.buildMap(hub);
+        this.keysFromHub = GraphBuilders.buildMap(hub);
         this.keysHub = new SingleSwitchProvider((aalm)this.keysFromHub, 11);
         // keysLazy wraps keysHub, which wraps keysFromHub, so the three lines must stay in this
         // order.

@@ -149,7 +149,7 @@ implements BiFunction {
                 // A size difference means some requested features are not allowed for this client.
                 // The properties are rebuilt with only the permitted intersection.
                 if (requestedCount != permittedCount) {
-                    ((SubscribedClientsManager) source).eventLogger.logClientEvent("PCPv2.SubscribedClients", "ListeningToUnallowedFeatures", client);
+                    ((SubscribedClientsManager) source).eventLogger.recordEvent("PCPv2.SubscribedClients", "ListeningToUnallowedFeatures", client);
                     ((LogBuilder) ((LogBuilder) SubscribedClientsManager.logger.atInfo().with(LogKey.TAG, "PCPv2.SubscribedClients"))
                             .withLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
                             "sanitizeProperties", 232, "SubscribedClientsManagerImpl.java"))
@@ -162,7 +162,7 @@ implements BiFunction {
                 // When nothing is left to listen to, the client is dropped and the result is empty
                 // rather than properties with no features.
                 if (listened.isEmpty()) {
-                    ((SubscribedClientsManager) source).eventLogger.logClientEvent("PCPv2.SubscribedClients", "ListeningToNoFeatures", client);
+                    ((SubscribedClientsManager) source).eventLogger.recordEvent("PCPv2.SubscribedClients", "ListeningToNoFeatures", client);
                     ((LogBuilder) ((LogBuilder) SubscribedClientsManager.logger.atInfo().with(LogKey.TAG, "PCPv2.SubscribedClients"))
                             .withLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
                             "sanitizeProperties", 243, "SubscribedClientsManagerImpl.java"))

@@ -54,7 +54,7 @@ public final class ExteriorLightProperty extends SeatActionSetHvacTemperature {
     }
 
     /**
-     * Every set action uses GLOBAL_AREA, and its only settable value is newValue.
+     * Every set action uses GLOBAL_DEFAULT, and its only settable value is newValue.
      */
     private static SeatActionTemperature createLightAction(CarPropertyAdapter adapter, gff MessagenanoEmitterLogger,
             String actionName, int propertyId, int newValue) {

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.atomicfu.AtomicBoolean;
 import kotlinx.atomicfu.AtomicRef;
 import kotlinx.atomicfu.TraceBase;
@@ -22,8 +21,8 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
 
   private final Executor sessionExecutor;
   private final Executor responseExecutor;
-  private final Function1 startListeningConverter;
-  private final Function1 stopListeningConverter;
+  private final Channel startListeningConverter;
+  private final Channel stopListeningConverter;
   private final ComponentFactory6 sessionBuilder;
 
   public final AtomicRef primaryAudioSink;
@@ -46,8 +45,8 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
   public final xle audioParamsFuture;
 
   public GrpcListeningSessionResponseHandler(
-      Function1 startListeningConverter,
-      Function1 stopListeningConverter,
+      Channel startListeningConverter,
+      Channel stopListeningConverter,
       ComponentFactory6 sessionBuilder,
       Executor executor) {
     this.startListeningConverter = startListeningConverter;
@@ -115,14 +114,14 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
       // Failure start bundle: the start result carries
       // FAILED_OPENING_GRPC_START_LISTENING_STATUS_NOT_RECEIVED, and all four optionals are
       // absent. The start-time future is already resolved with a default AudioStartTime.
-      Function1 channel = startListeningConverter;
+      Channel channel = startListeningConverter;
       MessageBuilder builder = RequestMeta.DEFAULT_INSTANCE.newBuilder();
       builder.getClass();
       MessageBuilder stepBuilder = ActionSequenceStep.DEFAULT_INSTANCE.newBuilder();
       stepBuilder.getClass();
       IdentityFactory.setStatusCode(StatusCode.FAILED_OPENING_GRPC_START_LISTENING_STATUS_NOT_RECEIVED, stepBuilder);
       AudioServiceHelpers.setStartResult(IdentityFactory.buildStep(stepBuilder), builder);
-      Object startResult = channel.invoke(AudioServiceHelpers.getAcquireBuilder(builder));
+      Object startResult = channel.convert(AudioServiceHelpers.getAcquireBuilder(builder));
       Absent absent = Absent.INSTANCE;
       AudioStartTime defaultStartTime = AudioStartTime.DEFAULT_INSTANCE;
       MessageBuilder timeBuilder = (MessageBuilder) defaultStartTime.createBuilder();
@@ -139,14 +138,14 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
       // The stop status falls back to an action holding int status code 402, passed through the
       // same converter as real stop responses.
       CompletableDeferred stopStatusSubject = this.stopStatusSubject;
-      Function1 stopListeningConverter = this.stopListeningConverter;
+      Channel stopListeningConverter = this.stopListeningConverter;
       MessageBuilder metaBuilder = ResponseMeta.DEFAULT_INSTANCE.newBuilder();
       metaBuilder.getClass();
       MessageBuilder actionBuilder = ActionSequence.DEFAULT_INSTANCE.newBuilder();
       actionBuilder.getClass();
       IdentityFactory.setStatusCodeInt(402, actionBuilder);
       AudioServiceHelpers.setStopResult(IdentityFactory.buildAction(actionBuilder), metaBuilder);
-      Object converted = stopListeningConverter.invoke(AudioServiceHelpers.getStartListeningBuilder(metaBuilder));
+      Object converted = stopListeningConverter.convert(AudioServiceHelpers.getStartListeningBuilder(metaBuilder));
       stopStatusSubject.complete(converted);
 
       // The first byte, start time and audio params subjects get default messages, so the futures
@@ -295,8 +294,8 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
 
         xle audioStartTimeFuture = xky.v(ListenableFutureKt.asListenableFuture(audioStartTimeSubject));
 
-        Function1 startConverter = startListeningConverter;
-        Object convertedStartResult = startConverter.invoke(startResult);
+        Channel startConverter = startListeningConverter;
+        Object convertedStartResult = startConverter.convert(startResult);
 
         Object bundle = new StartResponseBundle(
                 convertedStartResult,
@@ -314,10 +313,10 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
             .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 105, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# stop listening status received from remote");
         CompletableDeferred stopResult = stopStatusSubject;
-        Function1 stopConverter = stopListeningConverter;
+        Channel stopConverter = stopListeningConverter;
         ResponseMeta metaResult = (response.responseCase == 7) ? (ResponseMeta) response.responseValue : ResponseMeta.DEFAULT_INSTANCE;
         metaResult.getClass();
-        Object convertedStop = stopConverter.invoke(metaResult);
+        Object convertedStop = stopConverter.convert(metaResult);
         stopResult.complete(convertedStop);
         break;
 

@@ -85,7 +85,7 @@ public final class ListScreenComponent implements aamc {
         final aalo emptyMap = aalm.b;
         final MapBindingBuilder mapBuilder = new MapBindingBuilder(1);
         mapBuilder.put(CarType.AUTO_EMBEDDED, DependencyKey15.key);
-        final aalo builtMap = Helpers.buildMap(mapBuilder);
+        final aalo builtMap = GraphBuilders.buildMap(mapBuilder);
         this.mapProvider = builtMap;
         this.mapLazy = aamg.d(builtMap);
         this.agentIdProvider = new AgentIdProducer(contextProvider, scopeProvider, mapLazy, settingsProvider, graph.embeddedFlag);

@@ -93,7 +93,7 @@ public final class ScreenComponent implements aamc {
         // capacity of 1. mapProvider and mapLazy share builtMap, but only mapLazy is handed on, to
         // agentIdProvider.
         mapBuilder.put(CarType.AUTO_EMBEDDED, DependencyKey15.key);
-        aalo builtMap = Helpers.buildMap(mapBuilder);
+        aalo builtMap = GraphBuilders.buildMap(mapBuilder);
         mapProvider = builtMap;
         mapLazy = aamg.d(builtMap);
         agentIdProvider = new AgentIdProducer(contextProvider, scopeProvider, mapLazy, settingsProvider, graph.embeddedFlag);
