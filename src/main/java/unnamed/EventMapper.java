@@ -30,8 +30,8 @@ public final class EventMapper implements java.util.function.Function {
       // otherwise the default instance is used. The range is copied only if bit 2 of count is set.
       if (((field.c == 9 ? (ListedPositionMessage) field.d : ListedPositionMessage.DEFAULT_INSTANCE).count & 2) != 0) {
         PositionedFlagMessage flag = (field.c == 9 ? (ListedPositionMessage) field.d : ListedPositionMessage.DEFAULT_INSTANCE).position;
-        FieldRange range = (flag == null ? PositionedFlagMessage.DEFAULT_INSTANCE : flag).position;
-        if (range == null) range = FieldRange.DEFAULT_INSTANCE;
+        DateTime range = (flag == null ? PositionedFlagMessage.DEFAULT_INSTANCE : flag).position;
+        if (range == null) range = DateTime.DEFAULT_INSTANCE;
         MessageBuilder builder = deviceBuilder;
         // Copy-on-write: the builder's instance may be shared, so it is copied before any field is
         // written.
@@ -47,9 +47,9 @@ public final class EventMapper implements java.util.function.Function {
     }
     if (recurrence.isPresent()) {
       FormField field = (FormField) recurrence.get();
-      if (((field.c == 7 ? (RecurrenceField) field.d : RecurrenceField.DEFAULT_INSTANCE).count & 2) != 0) {
-        FieldOptions2 options2 = (field.c == 7 ? (RecurrenceField) field.d : RecurrenceField.DEFAULT_INSTANCE).start;
-        if (options2 == null) options2 = FieldOptions2.DEFAULT_INSTANCE;
+      if (((field.c == 7 ? (TimedRangeMessage) field.d : TimedRangeMessage.DEFAULT_INSTANCE).count & 2) != 0) {
+        Recurrence options2 = (field.c == 7 ? (TimedRangeMessage) field.d : TimedRangeMessage.DEFAULT_INSTANCE).start;
+        if (options2 == null) options2 = Recurrence.DEFAULT_INSTANCE;
         MessageBuilder builder2 = deviceBuilder;
         if (!builder2.instance.isMutable()) {
           builder2.makeMutableCopy();
