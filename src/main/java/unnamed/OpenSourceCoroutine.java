@@ -19,12 +19,12 @@ final class OpenSourceCoroutine extends SuspendLambda implements Function2<Objec
     final Channel downstream;
 
     public OpenSourceCoroutine(AudioSourceConnector session, RecordingSession opener, FramedChannel fallback, Region streamId, Channel downstream, Continuation continuation) {
+        super(2, continuation);
         this.session = session;
         this.opener = opener;
         this.fallback = fallback;
         this.streamId = streamId;
         this.downstream = downstream;
-        super(2, continuation);
     }
 
     @Override
