@@ -89,7 +89,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
                 // getClass is a null check and throws NullPointerException on a null list.
                 confidenceLow.getClass();
                 Provider responseBuilder = messageSummaryRequestFulfiller.responseBuilder;
-                builder.addAll(OpList.of(NotificationClientOps.buildSummaryMessage(context, messageNotification, 1, b7, false, CollectionsKt.toSet(confidenceLow), (Boolean) responseBuilder.get(), false, summaryRequest, 512)));
+                builder.addAll(OpList.of(NotificationClientOps.buildPlayMediaOp$default(context, messageNotification, 1, b7, false, CollectionsKt.toSet(confidenceLow), (Boolean) responseBuilder.get(), false, summaryRequest, 512)));
                 // The providers are read again here rather than reusing b7, so the native form
                 // gets whatever they yield at this point.
                 boolean b8 = (Boolean) sessionStore.get();
