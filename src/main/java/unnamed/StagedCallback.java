@@ -319,7 +319,7 @@ public final class StagedCallback implements AsyncFunction {
                             // featureFutures therefore holds one future per contribution, in the
                             // same order. The score is combined only after all of them finish.
                             score = ActivityUtil.combineList(featureFutures).call(new MapConnectTask(contributions, featureFutures, boundsByKey, modelResult, 11),
-                                    (Executor) signalEvaluator.executor);
+                                    (Executor) signalEvaluator.delegate);
                         } else {
                             String message = String.format("Model [%s] has an unknown type.", modelResult.name);
                             score = wyg.Y(new IllegalArgumentException(message));
