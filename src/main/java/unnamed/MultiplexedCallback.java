@@ -398,20 +398,20 @@ public final class MultiplexedCallback implements FutureCallback {
                 // 1) and media id (bit 2) is queued as a recently used station.
                 if (!((ItemList) result).isEmpty()) {
                     RadioStationSync stationSync = (RadioStationSync) this.thirdArg;
-                    MessageBuilder newBuilder = Item.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder newBuilder = Host.DEFAULT_INSTANCE.newBuilder();
                     if (!newBuilder.instance.isMutable()) {
                         newBuilder.makeMutableCopy();
                     }
-                    Item item = (Item) newBuilder.instance;
-                    item.folderName = ((RadioFolderSpec) this.secondArg).folderName;
-                    item.bitField0 |= 1;
+                    Host item = (Host) newBuilder.instance;
+                    item.timeout = ((RadioFolderSpec) this.secondArg).folderName;
+                    item.port |= 1;
                     if (!newBuilder.instance.isMutable()) {
                         newBuilder.makeMutableCopy();
                     }
-                    Item item2 = (Item) newBuilder.instance;
-                    item2.bitField0 |= 2;
-                    item2.mediaId = (String) this.firstArg;
-                    stationSync.pendingStations.add((Item) newBuilder.build());
+                    Host item2 = (Host) newBuilder.instance;
+                    item2.port |= 2;
+                    item2.name = (String) this.firstArg;
+                    stationSync.pendingStations.add((Host) newBuilder.build());
                     return;
                 }
                 return;

@@ -306,30 +306,30 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          AudioFocusState state1 = AudioFocusHelper.buildAudioFocusState(builder1);
          GrpcAudioFocusSession session1 = (GrpcAudioFocusSession)firstArg;
          session1.onStateChanged(state1);
-         MessageBuilder builder2 = UsageStats2.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder builder2 = FocusGainResult.DEFAULT_INSTANCE.newBuilder();
          // The write goes to builder.instance directly, so the instance must be made mutable
          // first. Without the copy, the write would land in an instance the builder does not own.
          if (!builder2.instance.isMutable()) {
             builder2.makeMutableCopy();
          }
 
-         UsageStats2 usageStats = (UsageStats2)builder2.instance;
-         usageStats.code = 5;
+         FocusGainResult usageStats = (FocusGainResult)builder2.instance;
+         usageStats.status = 5;
          // Bit 1 of bitField0_ marks status as present; setting the value alone would not report
          // it as set.
-         usageStats.bitField0_ |= 1;
+         usageStats.bitField0 |= 1;
          ProtoParser usageMessage = builder2.build();
-         session1.onGainEvent((UsageStats2)usageMessage);
-         MessageBuilder builder3 = QuotaInfo.DEFAULT_INSTANCE.newBuilder();
+         session1.onGainEvent((FocusGainResult)usageMessage);
+         MessageBuilder builder3 = FocusReleaseResult.DEFAULT_INSTANCE.newBuilder();
          if (!builder3.instance.isMutable()) {
             builder3.makeMutableCopy();
          }
 
-         QuotaInfo quotaInfo = (QuotaInfo)builder3.instance;
+         FocusReleaseResult quotaInfo = (FocusReleaseResult)builder3.instance;
          quotaInfo.status = 5;
-         quotaInfo.bitField0_ |= 1;
+         quotaInfo.bitField0 |= 1;
          ProtoParser quotaMessage = builder3.build();
-         session1.onReleaseEvent((QuotaInfo)quotaMessage);
+         session1.onReleaseEvent((FocusReleaseResult)quotaMessage);
          return Unit.INSTANCE;
       }
       case 4: {
