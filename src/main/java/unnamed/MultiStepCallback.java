@@ -140,7 +140,7 @@ public final class MultiStepCallback implements AsyncFunction {
                // Null check: a null actionData throws NullPointerException here, before anything
                // is stored.
                actionData.getClass();
-               profileResponse.profile = (ActionData) actionData;
+               profileResponse.profile = (TunerMessage) actionData;
                // Bit 1 records that profile is set; the field and the bit must change together.
                profileResponse.status |= 1;
                MessageBuilder envelopeBuilder = Envelope5.DEFAULT_INSTANCE.newBuilder();
@@ -172,7 +172,7 @@ public final class MultiStepCallback implements AsyncFunction {
 
             PhysicalMediaEntityResolverContext context = (PhysicalMediaEntityResolverContext) resolver;
             // The continuation runs on the blocking executor.
-            return vlh.aw(subscription, new RadioEntityResolver(context, tagged, (ActionData) actionData), context.blockingExecutor);
+            return vlh.ax(subscription, new RadioEntityResolver(context, tagged, (TunerMessage) actionData), context.blockingExecutor);
          }
          case 2: {
             Executor executor = ((ResultFulfiller) this.owner).executor;
