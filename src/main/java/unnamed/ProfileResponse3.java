@@ -8,7 +8,7 @@ public final class ProfileResponse3 extends ProtoParser implements DynamicMessag
     public int status;
     public int revision;
     public ProtoList codes;
-    public ProtoParser profile; // set to a TunerMessage by two writers and an ActionData by one
+    public ProtoParser profile; // set to a TunerMessage by each writer
 
     static {
         DEFAULT_INSTANCE = new ProfileResponse3();
