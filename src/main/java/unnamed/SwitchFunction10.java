@@ -234,6 +234,6 @@ public final class SwitchFunction10 implements Function1 {
             }
         }
         // Matches the target itself or a wrapper holding it.
-        return this.target == argument || (argument instanceof WrappedValue ? ((WrappedValue)argument).value : null) == this.target;
+        return this.target == argument || (argument instanceof WrappedValue ? ((WrappedValue)argument).delegate : null) == this.target;
     }
 }
