@@ -107,7 +107,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public Binding connectivityProducer;
     public Binding connectivityState;
     public Binding contactsStore;
-    public Binding contextHolder;
+    public aalk contextHolder;
     public Binding contextProvider;
     public Binding contextSource;
     public final ApplicationContextModule contextWrapper;

@@ -561,7 +561,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                         Injected iosNotificationFlag = actionComponent.iosNotificationFlag;
                         Executor executor1 = (Executor) graph.backgroundExecutorProvider.get();
                         AccountKey accountKey2 = wiring.getSessionContext();
-                        ServiceHub serviceHub1 = graph.contextHolder;
+                        aalk serviceHub1 = graph.contextHolder;
                         IosNotificationSettingStore iosSettingStore1 = new IosNotificationSettingStore(iosNotificationFlag, executor1, accountKey2, (Context) serviceHub1.value);
                         ComponentGraph2 componentGraph;
                         MicrophoneSettingsDataServiceImpl micSettings1 = new MicrophoneSettingsDataServiceImpl((sop) wiring.dataStoreProvider.get(), (Executor3) (componentGraph = wiring.componentGraph).backgroundExecutorProvider.get(), (FeatureDependencies) componentGraph.featureDependenciesProvider.get(), wiring.getMicrophoneSettingsSource());
