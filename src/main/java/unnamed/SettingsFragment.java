@@ -169,13 +169,13 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				placesPreference.setEnabled(peer.enabledFlag);
 				Preference places = peer.placesPreference;
 				EventLogger2 eventLogger = peer.eventLogger;
-				PreferenceClickHandler clickHandler = new PreferenceClickHandler(peer, 6);
+				PreferenceClickListener clickHandler = new PreferenceClickListener(peer, 6);
 				places.setOnPreferenceClickListener(new TracedClickListener(clickHandler, eventLogger, "SettingsFragment:Places preference clicked"));
 			}
 			Preference languagePreference = (CarUiPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017796));
 			if (languagePreference != null) {
 				EventLogger2 eventLogger = peer.eventLogger;
-				PreferenceClickHandler clickHandler = new PreferenceClickHandler(peer, 8);
+				PreferenceClickListener clickHandler = new PreferenceClickListener(peer, 8);
 				languagePreference.setOnPreferenceClickListener(new TracedClickListener(clickHandler, eventLogger, "SettingsFragment:Language preference clicked"));
 			}
 			peer.assistantVoicePreference = (CarUiPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017313));
@@ -188,14 +188,14 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				peer.assistantVoicePreference.setEnabled(voiceFlag.readFlag());
 				Preference voice = peer.assistantVoicePreference;
 				EventLogger2 eventLogger = peer.eventLogger;
-				PreferenceClickHandler clickHandler = new PreferenceClickHandler(peer, 7);
+				PreferenceClickListener clickHandler = new PreferenceClickListener(peer, 7);
 				voice.setOnPreferenceClickListener(new TracedClickListener(clickHandler, eventLogger, "SettingsFragment:Assistant voice preference clicked"));
 			}
 			peer.hotwordPreference = (CarUiSwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017768));
 			Preference hotword = peer.hotwordPreference;
 			if (hotword != null) {
 				EventLogger2 eventLogger = peer.eventLogger;
-				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 6);
+				SettingsPreferenceChangeListener changeHandler = new SettingsPreferenceChangeListener(peer, 6);
 				hotword.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:hotword preference changed"));
 			}
 			peer.personalResultPreference = (SwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132018118));
@@ -206,14 +206,14 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				// listener, unlike the other switches, is not wrapped in TracedChangeListener, so
 				// its changes are not reported to eventLogger.
 				personalResult.setEnabled(false);
-				peer.personalResultPreference.setOnPreferenceChangeListener(new PreferenceChangeHandler(peer, 3));
+				peer.personalResultPreference.setOnPreferenceChangeListener(new SettingsPreferenceChangeListener(peer, 3));
 				peer.dataLoader.subscribe(peer.privacySettingsService.load(), new PrivacySettingsCallback(fragment));
 			}
 			peer.suggestionPreference = (SwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132018409));
 			Preference suggestion = peer.suggestionPreference;
 			if (suggestion != null) {
 				EventLogger2 eventLogger = peer.eventLogger;
-				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 5);
+				SettingsPreferenceChangeListener changeHandler = new SettingsPreferenceChangeListener(peer, 5);
 				suggestion.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:suggestion preference changed"));
 			}
 			peer.optionPreference = (SwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132018074));
@@ -225,7 +225,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				peer.optionPreference.setEnabled(peer.networkMonitor.isConnected());
 				Preference notification1 = peer.optionPreference;
 				EventLogger2 eventLogger = peer.eventLogger;
-				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 4);
+				SettingsPreferenceChangeListener changeHandler = new SettingsPreferenceChangeListener(peer, 4);
 				notification1.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:notification preference changed"));
 			}
 			Preference hiddenPreference = (CarUiPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017529));
@@ -248,7 +248,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				}
 				Preference contactUpload = peer.contactUploadPreference;
 				EventLogger2 eventLogger = peer.eventLogger;
-				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 0);
+				SettingsPreferenceChangeListener changeHandler = new SettingsPreferenceChangeListener(peer, 0);
 				contactUpload.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:contact upload preference changed"));
 			}
 			Preference footer = (FooterPreferenceCategory) peer.preferenceScreen.findPreference(fragment.getString(2132017684));
@@ -268,7 +268,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 					peer.notificationListenerPreference.setEnabled(true);
 					Preference notificationListener = peer.notificationListenerPreference;
 					EventLogger2 eventLogger = peer.eventLogger;
-					PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 2);
+					SettingsPreferenceChangeListener changeHandler = new SettingsPreferenceChangeListener(peer, 2);
 					notificationListener.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:notification listener preference changed"));
 				}
 			}
@@ -284,7 +284,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				peer.messageSummarizationPreference.setEnabled(enabled);
 				Preference summarization = peer.messageSummarizationPreference;
 				EventLogger2 eventLogger = peer.eventLogger;
-				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 7);
+				SettingsPreferenceChangeListener changeHandler = new SettingsPreferenceChangeListener(peer, 7);
 				summarization.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:Message summarization preference changed"));
 			}
 			((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initIosShowNotificationsPermissionPreference", 749, "SettingsFragmentPeer.java")).log("#Initializing ios show notifications permission preference");
@@ -297,7 +297,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				peer.iosPreference.setEnabled(false);
 				Preference ios = peer.iosPreference;
 				EventLogger2 eventLogger = peer.eventLogger;
-				PreferenceClickHandler clickHandler = new PreferenceClickHandler(peer, 4);
+				PreferenceClickListener clickHandler = new PreferenceClickListener(peer, 4);
 				ios.setOnPreferenceClickListener(new TracedClickListener(clickHandler, eventLogger, "SettingsFragment:IosShowNotificationsPermission preference clicked"));
 			}
 			Preference navigationApp = (CarUiPreference) peer.preferenceScreen.findPreference(fragment.getString(2132018049));
@@ -306,7 +306,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				navigationApp.setVisible(navigationFlag.isEnabled());
 				navigationApp.setEnabled(navigationFlag.isEnabled());
 				EventLogger2 eventLogger = peer.eventLogger;
-				PreferenceClickHandler clickHandler = new PreferenceClickHandler(peer, 3);
+				PreferenceClickListener clickHandler = new PreferenceClickListener(peer, 3);
 				navigationApp.setOnPreferenceClickListener(new TracedClickListener(clickHandler, eventLogger, "SettingsFragment:NavigationApp preference clicked"));
 			}
 			peer.continuedConversationPreference = (CarUiSwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017496));
@@ -316,7 +316,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				peer.continuedConversationPreference.setEnabled(peer.enabledFlag && peer.networkMonitor.isConnected());
 				Preference continuedConversation = peer.continuedConversationPreference;
 				EventLogger2 eventLogger = peer.eventLogger;
-				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 1);
+				SettingsPreferenceChangeListener changeHandler = new SettingsPreferenceChangeListener(peer, 1);
 				continuedConversation.setOnPreferenceChangeListener(new TracingPreferenceChangeListener(changeHandler, eventLogger, "SettingsFragment:continuedConversationPreference preference clicked"));
 			}
 			Preference optionalPreference = (CarUiPreference) peer.preferenceScreen.findPreference(fragment.getString(2132018469));
@@ -327,7 +327,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 			Preference privacyHub = peer.preferenceScreen.findPreference(fragment.getString(2132018273));
 			if (privacyHub != null) {
 				EventLogger2 eventLogger = peer.eventLogger;
-				PreferenceClickHandler clickHandler = new PreferenceClickHandler(peer, 5);
+				PreferenceClickListener clickHandler = new PreferenceClickListener(peer, 5);
 				privacyHub.setOnPreferenceClickListener(new TracedClickListener(clickHandler, eventLogger, "SettingsFragment:robinPrivacyHub preference clicked"));
 			}
 			PreferenceCategory category = (PreferenceCategory) peer.preferenceScreen.findPreference(fragment.getString(2132017480));
