@@ -434,7 +434,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 // The follow-up callback, kind 3 of DispatchingCallback, is registered on every
                 // SDK level. Only the app-op start is limited to API 31 and above.
                 wyg.aj((PendingFuture) this.target,
-                        vlh.wrap(new DispatchingCallback(micIndicatorController, 3)),
+                        vlh.wrap(new FutureCallbackAdapter(micIndicatorController, 3)),
                         micIndicatorController.callbackExecutor);
                 return;
             }
@@ -526,7 +526,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 // An empty Optional means there is nothing to watch. A present future gets a kind
                 // 16 callback on the executor held in target.
                 if (dependencies.isPresent()) {
-                    wyg.aj((PendingFuture) dependencies.get(), new DispatchingCallback(this.argument, 16),
+                    wyg.aj((PendingFuture) dependencies.get(), new FutureCallbackAdapter(this.argument, 16),
                             (Executor) this.target);
                     return;
                 }
