@@ -1428,7 +1428,7 @@ public final class EventRouter {
         this.delegate = delegate;
         this.state = state;
         // target holds the future of the LoaderTask submitted to state.
-        xle future = state.submit(new LoaderTask(this, 10));
+        xle future = state.submit(new MultiTaskCallable3(this, 10));
         Objects.requireNonNull(future);
         this.target = future;
     }
