@@ -985,7 +985,7 @@ public final class PhenotypeConfigs {
      * failure.
      */
     public final xle getOrLoad(EntityKind type) {
-        LoaderFunction loaderFunction = new LoaderFunction(this, 3);
+        TaggedFunction2 loaderFunction = new TaggedFunction2(this, 3);
         return (xle) ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) this.config, type, loaderFunction);
     }
 
