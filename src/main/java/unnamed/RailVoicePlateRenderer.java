@@ -661,9 +661,9 @@ public final class RailVoicePlateRenderer implements PlateRenderer {
             .addTransition(fadeIn);
         PageMessage transitionStartPage = (PageMessage) pendingStateSupplier.get();
         WrappedValue listenerWrapper = this.listenerWrapper;
-        TransitionCallback callback = new TransitionCallback(this, transitionStartPage, page, 0);
+        TracingTransitionListener callback = new TracingTransitionListener(this, transitionStartPage, page, 0);
         transition = combined.addListener(
-            new TransitionCallback(listenerWrapper, callback, "RailVoicePlateRenderer#TransitionListener", 2));
+            new TracingTransitionListener(listenerWrapper, callback, "RailVoicePlateRenderer#TransitionListener", 2));
       }
 
       ViewController currentController = this.viewController;
