@@ -495,7 +495,7 @@ public final class ComponentFactory6 {
      * thread completes the step.
      */
     public final PendingResult runAsync(Function2 function2) {
-        Callback9 callback9 = new Callback9(this, function2, 7);
+        SwitchingAsyncCallable2 callback9 = new SwitchingAsyncCallable2(this, function2, 7);
         Object sequencer = this.second;
         xjz executor = xjz.INSTANCE;
         PendingResult future = ((TaskSequencer) sequencer).submit(callback9, executor);
@@ -507,7 +507,7 @@ public final class ComponentFactory6 {
      * The future is discarded, so a failure here is not reported to the caller.
      */
     public final void launchAsync(Function2 function2) {
-        Callback9 callback9 = new Callback9(this, function2, 6);
+        SwitchingAsyncCallable2 callback9 = new SwitchingAsyncCallable2(this, function2, 6);
         Object sequencer = this.second;
         xjz executor = xjz.INSTANCE;
         ((TaskSequencer) sequencer).submit(callback9, executor).getClass();
