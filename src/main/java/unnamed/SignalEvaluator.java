@@ -77,7 +77,7 @@ public final class SignalEvaluator {
      */
     private final wmq mapConditions(ConditionsArray arr, SignalCache context) {
         Stream stream = Collection$_EL.stream(arr.items);
-        ConditionMapper fn = new ConditionMapper(this, context, 6);
+        SwitchFunction5 fn = new SwitchFunction5(this, context, 6);
         Stream mapped = stream.map(fn);
         int n = wmq.d;
         return (wmq) mapped.collect(wkb.a);
