@@ -272,7 +272,7 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
 
         if ((metadata.bitField0_ & 16384) != 0) {
             builder.append(
-                    String.format(Locale.US, " activity_intent_pkg: %s\n", metadata.host));
+                    String.format(Locale.US, " activity_intent_pkg: %s\n", metadata.packageName));
         }
 
         // forNumber returns null for an unknown phase, which then prints UNKNOWN instead of

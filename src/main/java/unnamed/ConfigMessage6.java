@@ -33,6 +33,11 @@ public final class ConfigMessage6 extends ProtoParser implements DynamicMessageS
     public String entryName_;
     public String extraStr_;
     public String itemLabel_;
+    /**
+     * The package of the activity an intent starter launched (presence bit 0x4000): AaeIntentStarter
+     * writes it, AppFlowEventMetadataFormatter prints it as activity_intent_pkg.
+     */
+    public String packageName = "";
 
     private ConfigMessage6() {
         EmptyArrays emptyList = (EmptyArrays) (tags = EmptyArrays.EMPTY_LIST);
