@@ -51,6 +51,11 @@ public final class NotificationAccessorUtil {
         TextUtils.writeToParcel((CharSequence) from.orElse(null), to, 0);
     }
 
+    /** The non-optional twin of writeOptionalCharSequence: the ParcelableMessage writers' last field. */
+    public static final void writeCharSequence(CharSequence from, Parcel to) {
+        TextUtils.writeToParcel(from, to, 0);
+    }
+
     public static acai getDismissNotificationMethod() {
         acai methodDefault = NotificationAccessorUtil.dismissNotificationMethod;
         if (methodDefault == null) {

@@ -36,6 +36,6 @@ public final class ParcelableMessage extends ParcelableMessageBase {
         dest.writeInt(newMessage ? 1 : 0);
         StateBuilder.writeOptional(sender, dest);
         NotificationAccessorUtil.writeOptionalCharSequence(mimeType, dest);
-        FormActions.writeCharSequence(originalContent, dest);
+        NotificationAccessorUtil.writeCharSequence(originalContent, dest);
     }
 }

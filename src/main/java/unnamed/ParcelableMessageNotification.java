@@ -58,7 +58,7 @@ public final class ParcelableMessageNotification extends MessageNotificationBase
         StateBuilder.writeOptional(screen, dest);
         NotificationAccessorUtil.writeOptionalString(stateInfo, dest);
         StateBuilder.writeOptional(messageId, dest);
-        FormActions.writeCharSequence(originalContent, dest);
+        NotificationAccessorUtil.writeCharSequence(originalContent, dest);
         int i = ignoreCount ? 1 : 0;
         Boolean.valueOf(i != 0).getClass();
         dest.writeInt(i);
