@@ -268,7 +268,7 @@ public final class MultiCaseFunction implements Function
                }
 
                ProtoList keys = ((CorpusKeys)entryBuilder.instance).keys;
-               // When c() is false, keys is replaced by yze.u(keys) before yxk.h adds to it.
+               // When c() is false, keys is replaced by a mutable copy before yxk.h adds to it.
                // entries below gets the same step.
                if (!keys.c()) {
                   ((CorpusKeys)entryBuilder.instance).keys = ProtoParser.mutableCopy(keys);

@@ -70,7 +70,7 @@ public final class SuggestionsBuilder implements Callable {
                     }
                     PcpData pcpData = (PcpData) pcpDataBuilder.b;
                     serviceEnvelope.getClass();
-                    // The list is swapped for a copy from yze.u when c() is false, before any add.
+                    // The list is swapped for a copy from yze.mutableCopy when c() is false, before any add.
                     if (!pcpData.serviceEnvelopes.c()) {
                         pcpData.serviceEnvelopes =
                                 yze.mutableCopy(pcpData.serviceEnvelopes);

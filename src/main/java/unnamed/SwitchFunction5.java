@@ -141,7 +141,7 @@ public final class SwitchFunction5 implements Function {
                 {
                     Envelope6 envelope = (Envelope6) o;
                     Object cache = this.second;
-                    return ((ConditionEvaluator) this.first).evaluateCondition(envelope, (SignalCache) cache);
+                    return ((SignalEvaluator) this.first).evaluateCondition(envelope, (SignalCache) cache);
                 }
             case 7:
                 // Entries selected from the first partition come before those from the second.
