@@ -120,12 +120,12 @@ public final class ComponentGraphA implements aamc {
         // The 6 matches the six putProvider calls. Only SignalInfo maps to a factory built here;
         // the other keys get shared instances.
         ServiceHub mapBuilder = new ServiceHub(6);
-        mapBuilder.putProvider(TimingKey.class, ConstantHolderTen.instance);
-        mapBuilder.putProvider(NoiseKey.class, ConstantHolderNine.instance);
+        mapBuilder.putProvider(TimingKey.class, ConstantHolderTen.INSTANCE);
+        mapBuilder.putProvider(NoiseKey.class, ConstantHolderNine.INSTANCE);
         mapBuilder.putProvider(SignalInfo.class, multiSourceFactory);
-        mapBuilder.putProvider(SignalToNoiseRequest.class, ConstantHolderEight.instance);
-        mapBuilder.putProvider(LevelKey.class, ConstantHolderEleven.instance);
-        mapBuilder.putProvider(RendererState.class, DefaultLimits.instance);
+        mapBuilder.putProvider(SignalToNoiseRequest.class, ConstantHolderEight.INSTANCE);
+        mapBuilder.putProvider(LevelKey.class, ConstantHolderEleven.INSTANCE);
+        mapBuilder.putProvider(RendererState.class, DefaultLimits.defaultLimit);
         this.componentMap = ProviderBuilders.buildMap(mapBuilder);
 
         // Step 9: Provider factory, wrapped
