@@ -128,7 +128,7 @@ public final class DispatchConsumerAlt2 implements Consumer {
                     // passed both filters.
                     Stream stream = MapUtil.streamOf(envelope7.entries, ctfRequest.entries).retain(new DispatchPredicate(2)).retain(new FilterPredicate5(this.second, 5)).transform(new DispatchingBiFunction(envelope7, 7));
                     int flags = wmq.d;
-                    values = (wmq) stream.collect(ListCollectors.TO_LIST);
+                    values = (wmq) stream.collect(wkb.a);
                 } else {
                     int flags = wmq.d;
                     values = wre.a;

@@ -163,7 +163,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       Stream suggestedStream =
           Collection$_EL.stream(languagePeer.getLocales(language))
               .map(new LocaleItemMapper(9));
-      Collector toList = ListCollectors.TO_LIST;
+      Collector toList = wkb.a;
       // This cast relies on TO_LIST producing a LocaleItemList.
       wmq suggestedItems = (wmq) suggestedStream.collect(toList);
       List suggestedLocales = languagePeer.getLocales(language);
