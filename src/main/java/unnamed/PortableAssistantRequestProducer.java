@@ -502,7 +502,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
             if (!protoList.isModifiable()) {
                 list.items = ProtoParser.mutableCopy(protoList);
             }
-            AbstractMessageLite.addAll(actionParamsList, list.items);
+            ListUtils.addAll(actionParamsList, list.items);
 
             if (!assistantRequest.instance.isMutable()) {
                 assistantRequest.makeMutableCopy();
