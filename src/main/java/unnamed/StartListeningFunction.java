@@ -160,7 +160,7 @@ public final class StartListeningFunction implements AsyncTransform {
             final AudioRequest audioRequest6 = (AudioRequest) requestBuilder.build();
             // Starting runs on the audio client's executor. The span is attached to this future so
             // it covers the asynchronous start.
-            final xle startFuture = TracedFutures.submitAsync(new SwitchTask((Object) audioClient, (Object) listenRequest, (Object) audioRequest6, 2, (byte[]) null), audioClient.audioExecutor);
+            final xle startFuture = vlh.av(new SwitchTask((Object) audioClient, (Object) listenRequest, (Object) audioRequest6, 2, (byte[]) null), audioClient.audioExecutor);
             traceScope.attach(startFuture);
             final OptionalHolder handleRegistry = audioClient.handleRegistry;
             // A car type number with no known value maps to UNKNOWN, both here and for the handler
