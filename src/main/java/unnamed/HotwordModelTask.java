@@ -77,7 +77,7 @@ public final class HotwordModelTask implements Callable {
             return PropagatedClosingFutureView.of(wyg.ah(wyg.aa(readyChain.transformAsync(chainFunction, executor).transformAsync(new ContextualFunction(resourceManager, locale, 4, null), executor)), timeoutMillis, TimeUnit.MILLISECONDS, executor))
                     .catchingAsync(Throwable.class, new SwitchAsyncFunction(19), executor);
         }
-        ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getFallbackLogger().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 368, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
+        ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 368, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
         return wyg.Z(Absent.INSTANCE);
     }
 }

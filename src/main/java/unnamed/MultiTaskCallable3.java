@@ -70,7 +70,7 @@ public final class MultiTaskCallable3 implements Callable {
                 } catch (IOException e) {
                     // A missing or unreadable asset is logged and returned as absent, never as an
                     // exception.
-                    LogHelpers.logWithCause(HotwordInfoSource.LOGGER.getFallbackLogger().with(LogKey.TAG, "HotwordResMgr"), "Couldn't read preloaded model asset en-US/x_hotword.data", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getHotwordModelFromEnUsXHotwordAssetFile", '\u0273', "HotwordResourceManagerImpl.java", e);
+                    LogHelpers.logWithCause(HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr"), "Couldn't read preloaded model asset en-US/x_hotword.data", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getHotwordModelFromEnUsXHotwordAssetFile", '\u0273', "HotwordResourceManagerImpl.java", e);
                     return Absent.INSTANCE;
                 }
             case 3:
@@ -82,7 +82,7 @@ public final class MultiTaskCallable3 implements Callable {
                 // than returning quietly.
                 Soda soda = ((SodaController) this.input).soda;
                 if (soda == null) {
-                    ((LogBuilder) ((LogBuilder) SodaController.LOGGER.getFallbackLogger()).withSource("com/google/android/libraries/assistant/soda/service/SodaController", "cancelAsrSession", 241, "SodaController.java")).log("Soda is not initialized!");
+                    ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withSource("com/google/android/libraries/assistant/soda/service/SodaController", "cancelAsrSession", 241, "SodaController.java")).log("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
                 // Both calls run under soda.c, so the cancel cannot interleave with other holders
