@@ -38,22 +38,22 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
     // earlier good one.
     for (Object operation : clientOpPayload.items) {
       // Any operation that is not a SettingsMessage throws ClassCastException out of this method.
-      SettingsMessage clientOp = (SettingsMessage) operation;
+      SettingsMessage2 clientOp = (SettingsMessage2) operation;
       // Both the label and the payload type name must match before any bytes are parsed.
       if (clientOp.label.equals("contact_data_validate_results")) {
-        PayloadDetails details = clientOp.details;
+        Annotation3 details = clientOp.details;
         if (details == null) {
-          details = PayloadDetails.DEFAULT_INSTANCE;
+          details = Annotation3.DEFAULT_INSTANCE;
         }
 
-        if ("assistant.api.client_op.ContactDataValidateResults".equals(details.typeName)) {
+        if ("assistant.api.client_op.ContactDataValidateResults".equals(details.label)) {
           try {
-            PayloadDetails resultDetails = clientOp.details;
+            Annotation3 resultDetails = clientOp.details;
             if (resultDetails == null) {
-              resultDetails = PayloadDetails.DEFAULT_INSTANCE;
+              resultDetails = Annotation3.DEFAULT_INSTANCE;
             }
 
-            ByteString detail = resultDetails.value;
+            ByteString detail = resultDetails.detail;
             // No extensions are registered for this parse.
             ExtensionRegistry globalRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
             // Parse the payload bytes into a fresh TargetRecord.
