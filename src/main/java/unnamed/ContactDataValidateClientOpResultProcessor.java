@@ -243,10 +243,10 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
 
       Optional formSettings = FormFieldUtils.findSettings(fluidActionFormData);
       if (!formSettings.isEmpty()) {
-        if ((((MessageSettings) formSettings.get()).revision & 0x20) != 0) {
-          RequestEnvelope extras = ((MessageSettings) formSettings.get()).extras;
+        if ((((MessageArgs) formSettings.get()).presenceBits & 0x20) != 0) {
+          SendMessageArgs extras = ((MessageArgs) formSettings.get()).sendMessageArgs;
           if (extras == null) {
-            extras = RequestEnvelope.defaultInstance;
+            extras = SendMessageArgs.DEFAULT_INSTANCE;
           }
           logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
               .withInjectedLogSite(
@@ -254,9 +254,9 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
                   "maybeAddSendMessageClientOpToClientOpStageMap", 395,
                   "ContactDataValidateFeatureClientOpResultProcessor.java")
               .log("chat_message.SEND ClientOp args is present");
-          // SEND is skipped only when path is empty and priority is not 10. With priority 10 it is
-          // sent even with an empty path.
-          if ((extras.path.isEmpty()) && (extras.priority != 10)) {
+          // SEND is skipped only when text is empty and the content case is not 10. With case 10 it is
+          // sent even with an empty text.
+          if ((extras.text.isEmpty()) && (extras.payloadCase != 10)) {
             logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
