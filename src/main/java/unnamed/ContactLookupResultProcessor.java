@@ -30,7 +30,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
 
     /** Returns the GACS accessory extension of the message, if it is set. */
     private static Optional getGacsAccessoryOp(final AssistantMessage assistantMessage) {
-        final zag extension = ChatMessage.extension;
+        final zag extension = ChatMessage.messageSetExtension;
         assistantMessage.verifyExtension(extension);
         final ExtensionFieldSet extensions = assistantMessage.extensions;
         final ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
@@ -74,14 +74,14 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                 final ByteString detail = (details2 == null ? Annotation3.DEFAULT_INSTANCE : details2).detail;
                 final ProtoParser defaultPerson = ContactDataValidateArgs.DEFAULT_INSTANCE;
                 final ProtoExtensionRegistry registry = ProtoExtensionRegistry.EMPTY;
-                final CodedReader reader = detail.newCodedInput();
+                final CodedInputStream reader = detail.newCodedInput();
                 final ProtoParser parsed = defaultPerson.newMutableInstance();
                 try {
                     if (false) {
                         throw (ProtoParseException) null;
                     }
                     final Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
-                    schema.mergeFrom(parsed, CodedReaderAdapter.forReader(reader), registry);
+                    schema.mergeFrom(parsed, CodedInputStreamReader.forCodedInput(reader), registry);
                     schema.makeImmutable(parsed);
                 } catch (final ProtoParseException ex) {
                     // A parse exception marked as thrown from the input stream is wrapped in a new
