@@ -139,7 +139,7 @@ public final class ProviderFactory6 implements aalj {
             case 3:
                 return new CarAutomationFulfiller(((FulfillerComponentFactory) this.fourthProvider).get(), ((ContextProvider2) this.thirdProvider).provideContext(), (Executor) this.secondProvider.get(), (ConfigProvider3) this.firstProvider.get());
             case 4:
-                return new OptionalHolder(((ExecutorTaskProvider) this.secondProvider).get(), ((ExecutorBundleProvider) this.firstProvider).get(), ((ConfigHolder) this.thirdProvider).get(), (ClientRequest2) this.fourthProvider.get());
+                return new OptionalHolder(((ExecutorTaskProvider) this.secondProvider).get(), ((ExecutorBundleProvider) this.firstProvider).get(), this.thirdProvider.get(), (ClientRequest2) this.fourthProvider.get());
             case 5:
                 // thirdProvider is passed as the provider itself, not as its value.
                 return new RobinOnboardingTrigger(this.thirdProvider, (OnboardingDispatcher) this.fourthProvider.get(), ((ContextProvider2) this.firstProvider).provideContext(), ((OnboardingConfigFactory) this.secondProvider).get());

@@ -168,7 +168,7 @@ public final class ProviderFactory7 implements aalj {
                 Callback callback = (Callback) ((aalk) sixthProvider).value;
                 ServiceHub hub1 = (ServiceHub) ((aalk) eighthProvider).value;
                 Object mapValue = ((aalk) ninthProvider).value;
-                AccountKey accountKey = ((ConfigHolder) firstProvider).get();
+                AccountKey accountKey = (AccountKey) firstProvider.get();
                 Map URLMap6 = (Map) mapValue;
                 Session session = ((Settings2) thirdProvider).session();
                 Repository repository2 = (Repository) tenthProvider.get();
@@ -203,7 +203,7 @@ public final class ProviderFactory7 implements aalj {
                 ServiceHub hub2 = (ServiceHub) ((aalk) secondProvider).value;
                 ConfigProvider3 ConfigProvider1 = (ConfigProvider3) ninthProvider.get();
                 Object callbackValue = ((aalk) sixthProvider).value;
-                AccountKey AccountKey6 = ((ConfigHolder) firstProvider).get();
+                AccountKey AccountKey6 = (AccountKey) firstProvider.get();
                 Callback callback3 = (Callback) callbackValue;
                 Session Session3 = ((Settings2) thirdProvider).session();
                 Repository Repository4 = (Repository) tenthProvider.get();
@@ -214,7 +214,7 @@ public final class ProviderFactory7 implements aalj {
                 ConfigProvider1.getClass();
                 callback3.getClass();
                 Repository4.getClass();
-                Map map8 = ((aalk) eighthProvider).a;
+                Map map8 = (Map) ((aalk) eighthProvider).a;
                 map8.getClass();
                 set8.getClass();
                 AccountRepository1.getClass();
