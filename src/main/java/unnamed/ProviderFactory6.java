@@ -157,7 +157,7 @@ public final class ProviderFactory6 implements aalj {
                 // providers to HostDependency instead.
                 return new SyntheticHost(this.secondProvider, this.fourthProvider, this.firstProvider, this.thirdProvider, null);
             case 11:
-                return new SyntheticHost((HostDependency) this.secondProvider, (HostDependency) this.fourthProvider, (HostDependency) this.firstProvider, (HostDependency) this.thirdProvider);
+                return new SyntheticHost((Provider) this.secondProvider, (Provider) this.fourthProvider, (Provider) this.firstProvider, (Provider) this.thirdProvider);
             case 12:
                 return new SuggestionsStore(((SuggestionsConfigFactory) this.firstProvider).get(), LazyValues.of(this.fourthProvider), (SuggestionsDatabase) this.secondProvider.get(), (Executor) this.thirdProvider.get());
             case 13:
