@@ -38,22 +38,22 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
     // earlier good one.
     for (Object operation : clientOpPayload.items) {
       // Any operation that is not a SettingsMessage throws ClassCastException out of this method.
-      SettingsMessage clientOp = (SettingsMessage) operation;
+      SettingsMessage2 clientOp = (SettingsMessage2) operation;
       // Both the label and the payload type name must match before any bytes are parsed.
       if (clientOp.label.equals("contact_data_validate_results")) {
-        PayloadDetails details = clientOp.details;
+        Annotation3 details = clientOp.details;
         if (details == null) {
-          details = PayloadDetails.DEFAULT_INSTANCE;
+          details = Annotation3.DEFAULT_INSTANCE;
         }
 
-        if ("assistant.api.client_op.ContactDataValidateResults".equals(details.typeName)) {
+        if ("assistant.api.client_op.ContactDataValidateResults".equals(details.label)) {
           try {
-            PayloadDetails resultDetails = clientOp.details;
+            Annotation3 resultDetails = clientOp.details;
             if (resultDetails == null) {
-              resultDetails = PayloadDetails.DEFAULT_INSTANCE;
+              resultDetails = Annotation3.DEFAULT_INSTANCE;
             }
 
-            ByteString detail = resultDetails.value;
+            ByteString detail = resultDetails.detail;
             // No extensions are registered for this parse.
             ExtensionRegistry globalRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
             // Parse the payload bytes into a fresh TargetRecord.
@@ -243,10 +243,10 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
 
       Optional formSettings = FormFieldUtils.findSettings(fluidActionFormData);
       if (!formSettings.isEmpty()) {
-        if ((((MessageSettings) formSettings.get()).revision & 0x20) != 0) {
-          RequestEnvelope extras = ((MessageSettings) formSettings.get()).extras;
+        if ((((MessageArgs) formSettings.get()).presenceBits & 0x20) != 0) {
+          SendMessageArgs extras = ((MessageArgs) formSettings.get()).sendMessageArgs;
           if (extras == null) {
-            extras = RequestEnvelope.defaultInstance;
+            extras = SendMessageArgs.DEFAULT_INSTANCE;
           }
           logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
               .withInjectedLogSite(
@@ -254,9 +254,9 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
                   "maybeAddSendMessageClientOpToClientOpStageMap", 395,
                   "ContactDataValidateFeatureClientOpResultProcessor.java")
               .log("chat_message.SEND ClientOp args is present");
-          // SEND is skipped only when path is empty and priority is not 10. With priority 10 it is
-          // sent even with an empty path.
-          if ((extras.path.isEmpty()) && (extras.priority != 10)) {
+          // SEND is skipped only when text is empty and the content case is not 10. With case 10 it is
+          // sent even with an empty text.
+          if ((extras.text.isEmpty()) && (extras.payloadCase != 10)) {
             logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",

@@ -30,7 +30,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
 
     /** Returns the GACS accessory extension of the message, if it is set. */
     private static Optional getGacsAccessoryOp(final AssistantMessage assistantMessage) {
-        final zag extension = ChatMessage.extension;
+        final zag extension = ChatMessage.messageSetExtension;
         assistantMessage.verifyExtension(extension);
         final ExtensionFieldSet extensions = assistantMessage.extensions;
         final ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
@@ -53,7 +53,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
         Optional empty = Optional.empty();
         // A null payload is read as the default payload, so a missing payload gives an empty loop
         // and no person.
-        for (final SettingsMessage value : (List<SettingsMessage>) (payload == null ? ClientOpPayload.DEFAULT_INSTANCE : payload).items) {
+        for (final SettingsMessage2 value : (List<SettingsMessage2>) (payload == null ? ClientOpPayload.DEFAULT_INSTANCE : payload).items) {
             // Only the first op labelled "person_result" whose details carry the Person type is
             // used. The break at the end of the body means later matching ops are never looked at,
             // even when parsing this one fails.
@@ -74,14 +74,14 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                 final ByteString detail = (details2 == null ? Annotation3.DEFAULT_INSTANCE : details2).detail;
                 final ProtoParser defaultPerson = ContactDataValidateArgs.DEFAULT_INSTANCE;
                 final ProtoExtensionRegistry registry = ProtoExtensionRegistry.EMPTY;
-                final CodedReader reader = detail.newCodedInput();
+                final CodedInputStream reader = detail.newCodedInput();
                 final ProtoParser parsed = defaultPerson.newMutableInstance();
                 try {
                     if (false) {
                         throw (ProtoParseException) null;
                     }
                     final Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
-                    schema.mergeFrom(parsed, CodedReaderAdapter.forReader(reader), registry);
+                    schema.mergeFrom(parsed, CodedInputStreamReader.forCodedInput(reader), registry);
                     schema.makeImmutable(parsed);
                 } catch (final ProtoParseException ex) {
                     // A parse exception marked as thrown from the input stream is wrapped in a new

@@ -139,7 +139,7 @@ public final class ProviderFactory6 implements aalj {
             case 3:
                 return new CarAutomationFulfiller(((FulfillerComponentFactory) this.fourthProvider).get(), ((ContextProvider2) this.thirdProvider).provideContext(), (Executor) this.secondProvider.get(), (ConfigProvider3) this.firstProvider.get());
             case 4:
-                return new OptionalHolder(((ExecutorTaskProvider) this.secondProvider).get(), ((ExecutorBundleProvider) this.firstProvider).get(), ((ConfigHolder) this.thirdProvider).get(), (ClientRequest2) this.fourthProvider.get());
+                return new OptionalHolder(((ExecutorTaskProvider) this.secondProvider).get(), ((ExecutorBundleProvider) this.firstProvider).get(), this.thirdProvider.get(), (ClientRequest2) this.fourthProvider.get());
             case 5:
                 // thirdProvider is passed as the provider itself, not as its value.
                 return new RobinOnboardingTrigger(this.thirdProvider, (OnboardingDispatcher) this.fourthProvider.get(), ((ContextProvider2) this.firstProvider).provideContext(), ((OnboardingConfigFactory) this.secondProvider).get());
@@ -157,7 +157,7 @@ public final class ProviderFactory6 implements aalj {
                 // providers to HostDependency instead.
                 return new SyntheticHost(this.secondProvider, this.fourthProvider, this.firstProvider, this.thirdProvider, null);
             case 11:
-                return new SyntheticHost((HostDependency) this.secondProvider, (HostDependency) this.fourthProvider, (HostDependency) this.firstProvider, (HostDependency) this.thirdProvider);
+                return new SyntheticHost((Provider) this.secondProvider, (Provider) this.fourthProvider, (Provider) this.firstProvider, (Provider) this.thirdProvider);
             case 12:
                 return new SuggestionsStore(((SuggestionsConfigFactory) this.firstProvider).get(), LazyValues.of(this.fourthProvider), (SuggestionsDatabase) this.secondProvider.get(), (Executor) this.thirdProvider.get());
             case 13:
