@@ -338,7 +338,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 // An empty text suppresses the send op unless the content case is
                                 // 10, so a message whose content is carried in case 10 is still
                                 // sent without text.
-                                if (sendMessageArgs.text.isEmpty() && sendMessageArgs.contentCase != 10) {
+                                if (sendMessageArgs.text.isEmpty() && sendMessageArgs.payloadCase != 10) {
                                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
                                             .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddSendMessageClientOpToClientOpStageMap", 485,
