@@ -10,7 +10,7 @@ public final class AccountMetadataFactory implements aalj {
 
     @Override
     public final CallMetadata b() {
-        AccountKey accountKey = ((AccountKeyProvider) this.accountProvider).create();
+        AccountKey accountKey = (AccountKey) this.accountProvider.get();
         CallMetadata metadata = new CallMetadata();
         metadata.put(AccountIdInterceptor.ACCOUNT_ID_KEY, accountKey);
         return metadata;
