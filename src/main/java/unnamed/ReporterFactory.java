@@ -21,7 +21,7 @@ public final class ReporterFactory implements aalj {
     }
     @Override
     public final WorkerTracker b() {
-        WorkerTracker workerTracker = new WorkerTracker(((FeatureFlag) enabledProvider).isEnabled(), this.tagProvider, ((ConfigProvider3) modelProvider.get()), (CheckboxChecker) prefsProvider.get(), ((ContextProvider2) contextProvider).getContext());
+        WorkerTracker workerTracker = new WorkerTracker(((FeatureFlag) enabledProvider).isEnabled(), (actj) this.tagProvider, ((ConfigProvider3) modelProvider.get()), (ConfigSupplier) prefsProvider.get(), ((ContextProvider2) contextProvider).getContext());
         return workerTracker;
     }
 }
