@@ -31,7 +31,7 @@ public final class CacheModuleFactory implements aalj {
 
     @Override
     public final Cache b() {
-        CacheHolder cacheHolder = ((CacheHolderProvider) cacheHolderProvider).get();
+        CacheHolder cacheHolder = (CacheHolder) cacheHolderProvider.get();
         Provider executorLazy = ProviderHelper.lazy(executorProvider);
         ResourceStateHandler resourceHandler = (ResourceStateHandler) clockProvider.get();
         SharedExecutor sharedExecutor = ((SharedExecutorFactory) sharedExecutorFactoryProvider).get();

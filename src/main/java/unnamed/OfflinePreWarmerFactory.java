@@ -66,7 +66,7 @@ public final class OfflinePreWarmerFactory implements aalj {
     AssistantHub hubProvider = ((AssistantHubProvider) graphProvider).get();
     Executor executor = (Executor) executorProvider.get();
     SettingsStore settingsStore = (SettingsStore) settingsStoreProvider.get();
-    PumpkinGate coldBootGate = ((PumpkinGateProvider) offlineProvider).get();
+    PumpkinGate coldBootGate = (PumpkinGate) offlineProvider.get();
     RequestOptions coldBootBeeperEnabled = ((ResponseSupplier) pumpkinProvider).b();
     RequestOptions coldBootHelper = ((PumpkinSessionProvider) clockProvider).b();
     CacheComponent offlineConfig = (CacheComponent) settingsProvider.get();
