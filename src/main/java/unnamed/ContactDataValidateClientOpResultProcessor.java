@@ -37,7 +37,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
     // first parse failure clears the record and ends the loop, so a bad entry also discards an
     // earlier good one.
     for (Object operation : clientOpPayload.items) {
-      // Any operation that is not a SettingsMessage throws ClassCastException out of this method.
+      // Any operation that is not a SettingsMessage2 throws ClassCastException out of this method.
       SettingsMessage2 clientOp = (SettingsMessage2) operation;
       // Both the label and the payload type name must match before any bytes are parsed.
       if (clientOp.label.equals("contact_data_validate_results")) {

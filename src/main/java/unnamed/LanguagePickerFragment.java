@@ -164,7 +164,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           Collection$_EL.stream(languagePeer.getLocales(language))
               .map(new LocaleItemMapper(9));
       Collector toList = wkb.a;
-      // This cast relies on TO_LIST producing a LocaleItemList.
+      // This cast relies on wkb.a producing a wmq.
       wmq suggestedItems = (wmq) suggestedStream.collect(toList);
       List suggestedLocales = languagePeer.getLocales(language);
       // All available languages, filtered against the suggested locales, form the second list.

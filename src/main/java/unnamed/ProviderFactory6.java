@@ -153,8 +153,8 @@ public final class ProviderFactory6 implements aalj {
             case 9:
                 return new SuggestionMetadataLoader(((SuggestionSourceFactory) this.secondProvider).get(), (Executor) this.firstProvider.get(), (MetadataLookup) this.thirdProvider.get(), (SuggestionLogger) this.fourthProvider.get());
             case 10:
-                // Passes the providers unresolved plus a trailing null; case 11 casts the same
-                // providers to HostDependency instead.
+                // Passes the providers unresolved plus a trailing null; case 11 passes the same
+                // providers without it.
                 return new SyntheticHost(this.secondProvider, this.fourthProvider, this.firstProvider, this.thirdProvider, null);
             case 11:
                 return new SyntheticHost((Provider) this.secondProvider, (Provider) this.fourthProvider, (Provider) this.firstProvider, (Provider) this.thirdProvider);
