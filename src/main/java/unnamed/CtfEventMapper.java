@@ -364,7 +364,7 @@ public final class CtfEventMapper implements Function {
                 events2.add((CtfEvent) eventBuilder.build());
             }
 
-            if (element.refreshOnShow) {
+            if (element.recurrent) {
                 // stateType is reused here, and its structured-data value is not read after this
                 // point.
                 stateType = ConditionStatus.forNumber(itemState.state);
