@@ -122,7 +122,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                             RemoteSetupServicePeer.logger.atWarning().withCause(e)
                                     .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 169, "AssistantRemoteSetupServicePeer.java")
                                     .t("Failed to parse assistantPermissions bytes");
-                            this.peer.logAppFlowEvent(NoticeConstants.failureEvent().withError(GellerErrorCode.INVALID_ARGUMENT));
+                            this.peer.logAppFlowEvent(NoticeConstants.applyPermissionsFailureEvent().withStatus(GellerErrorCode.INVALID_ARGUMENT));
                         }
                     } catch (Throwable e) {
                         try {
