@@ -7,7 +7,7 @@ public final class TaskTimingListener extends TaskListener {
   public int pendingCount;
   public OptionalValue startTime;
   public final TimingConfig cache;
-  public final ValueSupplier taskFuture;
+  public final aalj taskFuture;
   public final Executor executor;
   public final TraceLabel clock;
   public final long creationTimeMillis;
