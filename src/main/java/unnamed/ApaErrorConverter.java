@@ -26,7 +26,7 @@ public final class ApaErrorConverter {
       }
 
       ApaErrorCode errorCode;
-      if (throwable instanceof ScreenshotException) {
+      if (throwable instanceof ScreenshotNotAvailableException) {
          errorCode = ProtoUtils.wrapExtension(ScreenshotAvailabilityHolder.DESCRIPTOR, ScreenshotAvailability.SCREENSHOT_NOT_AVAILABLE_UNKNOWN);
       } else if (throwable instanceof StatusException) {
          StatusException statusException = (StatusException) throwable;
