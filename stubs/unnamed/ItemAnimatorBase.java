@@ -1,7 +1,12 @@
 // Stands in for the support library's default item animator as PredictionItemAnimator extends it: isRunning (h), animateAdd (r), endAnimation (c), endAnimations (d), runPendingAnimations (e) and the finish callbacks (a for one holder, b for all); it animates nothing itself.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class ItemAnimatorBase {
+
+    /** The holders whose move is running; AnimationCleanupListener takes each out when its move ends. */
+    public final ArrayList f = new ArrayList();
 
     public ItemAnimatorBase(Object unused) {
     }
@@ -36,5 +41,12 @@ public class ItemAnimatorBase {
 
     /** Reports that all animations have finished; no list listens to this base. */
     public void b() {
+    }
+
+    /** Reports that all animations have finished once none is pending or running, as PredictionItemAnimator.dispatchFinishedWhenDone does. */
+    public void p() {
+        if (!h()) {
+            b();
+        }
     }
 }

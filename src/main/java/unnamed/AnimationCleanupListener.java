@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 public final class AnimationCleanupListener extends AnimatorListenerAdapter {
-    final me itemAnimator;
+    final ItemAnimatorBase itemAnimator;
     final ItemViewHolder holder;
     final int deltaX;
     final View view;
     final int deltaY;
     final ViewPropertyAnimator animation;
 
-    public AnimationCleanupListener(me itemAnimator, ItemViewHolder holder, int deltaX, View view, int deltaY, ViewPropertyAnimator animation) {
+    public AnimationCleanupListener(ItemAnimatorBase itemAnimator, ItemViewHolder holder, int deltaX, View view, int deltaY, ViewPropertyAnimator animation) {
         this.itemAnimator = itemAnimator;
         this.holder = holder;
         this.deltaX = deltaX;
@@ -35,7 +35,7 @@ public final class AnimationCleanupListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
         this.animation.setListener(null);
-        me itemAnimator = this.itemAnimator;
+        ItemAnimatorBase itemAnimator = this.itemAnimator;
         ItemViewHolder itemViewHolder = this.holder;
         itemAnimator.a(itemViewHolder);
         itemAnimator.f.remove(itemViewHolder);
