@@ -377,7 +377,7 @@ public final class ActionComponent4 {
         // One bridge is built here. flagObjectA and flagObjectB, flagObjectC2, and every keyed
         // reader in the three keyed batches receive this same instance through ucsBridgeProvider.
         // Creating a second UcsBridgeProviderD would split those readers across two objects.
-        UcsBridgeProviderD ucsBridge = new UcsBridgeProviderD(callbackRegistry);
+        NotificationParamsProviderD ucsBridge = new NotificationParamsProviderD(callbackRegistry);
         ucsBridgeProvider = ucsBridge;
         // flagObjectA gets index 1 and flagObjectB gets index 0, so the letters run opposite to
         // the indices. The argument, not the name, selects the value.

@@ -28,20 +28,20 @@ public final class FlagObjectProvider implements aalj
     {
         switch (this.index)
         {
-            // Indexes 0 to 2 expect the holder to be a UcsBridgeProviderD. Passing a
+            // Indexes 0 to 2 expect the holder to be a NotificationParamsProviderD. Passing a
             // TngLibrariesSource here throws ClassCastException.
             case 0:
-                return ((FlagClient) ((ClientWrapper) ((UcsBridgeProviderD) this.holder).compute().value)
+                return ((FlagClient) ((ClientWrapper) ((NotificationParamsProviderD) this.holder).b().value)
                         .compute()).fetchFlag(
                                 "assistant_auto_tng_libraries_device", "45400800")
                         .getValue();
             case 1:
-                return ((FlagClient) ((ClientWrapper) ((UcsBridgeProviderD) this.holder).compute().value)
+                return ((FlagClient) ((ClientWrapper) ((NotificationParamsProviderD) this.holder).b().value)
                         .compute()).fetchFlag(
                                 "assistant_auto_tng_libraries_device", "45400799")
                         .getValue();
             case 2:
-                return ((FlagClient) ((ClientWrapper) ((UcsBridgeProviderD) this.holder).compute().value)
+                return ((FlagClient) ((ClientWrapper) ((NotificationParamsProviderD) this.holder).b().value)
                         .compute()).fetchFlag(
                                 "assistant_auto_tng_libraries_device", "45401884")
                         .getValue();
