@@ -75,7 +75,7 @@ public abstract class ForwardingTouchListener implements View.OnTouchListener, V
                 if (popupController != null && popupController.isShowing()) {
                     View anchorView = popupController.getListView();
                     if (anchorView != null) {
-                        PopupView popupView = (PopupView) anchorView;
+                        DropDownListView popupView = (DropDownListView) anchorView;
                         if (popupView.isShown()) {
                             // Create a copy of the event
                             MotionEvent ev = MotionEvent.obtainNoHistory(event);
