@@ -4,7 +4,7 @@ package unnamed;
 public final class OutputList extends ProtoParser implements DynamicMessageSource {
     public static final OutputList DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public ProtoList values;
+    public yzp values;
 
     static {
         OutputList instance = new OutputList();
@@ -13,7 +13,7 @@ public final class OutputList extends ProtoParser implements DynamicMessageSourc
     }
 
     private OutputList() {
-        this.values = EmptyArrays.EMPTY_LIST;
+        this.values = zac.a_3;
     }
 
     @Override

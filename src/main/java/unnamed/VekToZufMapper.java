@@ -42,14 +42,14 @@ public final class VekToZufMapper implements Function {
         MessageBuilder outputListBuilder = OutputList.DEFAULT_INSTANCE.createBuilder();
         // With empty kinds, the output values list is left untouched.
         if (group.kinds.size() != 0) {
-          StringList stringList = group.kinds;
+          yzp stringList = group.kinds;
           if (!outputListBuilder.instance.isMutable()) {
             outputListBuilder.makeMutableCopy();
           }
           OutputList outputList = (OutputList) outputListBuilder.instance;
-          StringList stringList2 = outputList.values;
+          yzp stringList2 = outputList.values;
           if (!stringList2.isModifiable()) {
-            outputList.values = ProtoParser.mutableStringCopy(stringList2);
+            outputList.values = ProtoParser.mutableCopy(stringList2);
           }
           ListUtils.addAll(stringList, outputList.values);
         }
