@@ -68,8 +68,7 @@ public final class ComponentProvider implements aalj {
         }
       case 6:
         {
-          MetadataProvider metadataProvider = (MetadataProvider) this.source;
-          Metadata metadata = metadataProvider.get();
+          Metadata metadata = (Metadata) this.source.get();
           return new MetadataHolder(metadata);
         }
       case 7:

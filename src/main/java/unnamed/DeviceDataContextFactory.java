@@ -27,7 +27,7 @@ public final class DeviceDataContextFactory implements aalj {
         RequestOptions requestOptions = ((RequestOptionsFactory) this.requestOptionsProvider).b();
         ModelInfoImpl impl = ((ModelInfoImplFactory) this.modelInfoSourceFactory).b();
         BindingFactory.getInstance();
-        NetworkMonitor2 networkMonitor2 = ((NetworkMonitorFactory) this.stashFactory).b();
+        NetworkMonitor2 networkMonitor2 = (NetworkMonitor2) this.stashFactory.b();
         Executor executor = (Executor) this.executorHolder.b();
         return new DeviceDataContext(requestOptions, impl, this.dataStoreProvider, this.secondaryStoreProvider, this.tertiaryStoreProvider, networkMonitor2, executor);
     }

@@ -19,7 +19,7 @@ public final class NotificationConverterProvider implements aalj {
     @Override
     public final NotificationConverter b() {
         Context context = ((ContextProvider2) contextProvider).getContext();
-        ResourceStateHandler stateHandler = ((CallbackProviderSource) callbackProviderSource).get();
+        ResourceStateHandler stateHandler = (ResourceStateHandler) callbackProviderSource.get();
         Executor executor = (Executor) executorProvider.get();
         return new NotificationConverter(context, stateHandler, executor);
     }

@@ -382,7 +382,7 @@ public final class ProviderFactoryAlt3 implements aalj {
       case 5:
         {
           aalo callbackExecutor = this.providerD;
-          NetworkMonitor2 networkMonitor_nwPair = ((NetworkMonitorFactory)this.providerG).get();
+          NetworkMonitor2 networkMonitor_nwPair = (NetworkMonitor2) this.providerG.get();
           TaskExecutor taskExecutor = (TaskExecutor) callbackExecutor.get();
           Context context = ((ContextProvider2)this.providerB).getContext();
           aalo configSource = this.providerC;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RealizeHandle implements CallHandle {
+public final class RealizeHandle implements ServiceCall {
     public final CallContext context;
     public final RealizeRequest request;
 
