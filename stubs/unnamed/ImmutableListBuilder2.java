@@ -24,10 +24,7 @@ public final class ImmutableListBuilder2<E> {
 
     /** The elements of an array, in order (ResultMapper3 adds a marker's listed classes so). */
     public ImmutableListBuilder2<E> addAll(Object[] more) {
-        for (Object item : more) {
-            add(item);
-        }
-        return this;
+        return addAll(java.util.Arrays.asList(more));
     }
 
     public ActionSet2<E> build() {
