@@ -144,11 +144,11 @@ public final class DispatchingFunction3 implements Function {
                     Object location = this.context;
                     UserLocationSettingsProto source = (UserLocationSettingsProto)location;
                     if((source.bitField0 & 1) != 0) {
-                        LocationInfo home = source.homeLocation;
+                        PlaceLocation home = source.homeLocation;
                         // A location flagged present but null is replaced by the default instance,
                         // and its presence bit is still set.
                         if(home == null) {
-                            home = LocationInfo.DEFAULT_INSTANCE;
+                            home = PlaceLocation.DEFAULT_INSTANCE;
                         }
 
                         if(!builder.instance.G()) {
@@ -162,9 +162,9 @@ public final class DispatchingFunction3 implements Function {
                     }
 
                     if((source.bitField0 & 2) != 0) {
-                        LocationInfo work = source.workLocation;
+                        PlaceLocation work = source.workLocation;
                         if(work == null) {
-                            work = LocationInfo.DEFAULT_INSTANCE;
+                            work = PlaceLocation.DEFAULT_INSTANCE;
                         }
 
                         if(!builder.instance.G()) {

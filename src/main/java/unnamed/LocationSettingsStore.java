@@ -44,11 +44,11 @@ public final class LocationSettingsStore {
         .a(new StepCallable(5), xjz.INSTANCE);
   }
 
-  public final xle setUserLocation(LocationInfo locationProto) {
+  public final xle setUserLocation(PlaceLocation locationProto) {
     return setUserLocationWithCache(locationProto, false);
   }
 
-  public final xle setUserLocationWithCache(LocationInfo locationProto, boolean emptyCache) {
+  public final xle setUserLocationWithCache(PlaceLocation locationProto, boolean emptyCache) {
     if (!emptyCache) {
       Optional settingsCache = this.settingsCache;
       settingsCache.isPresent();
@@ -75,11 +75,11 @@ public final class LocationSettingsStore {
     return fetchLocation((UserLocationSettingsProto) builder.build());
   }
 
-  public final xle setDeviceLocation(LocationInfo locationProto) {
+  public final xle setDeviceLocation(PlaceLocation locationProto) {
     return setDeviceLocationWithCache(locationProto, false);
   }
 
-  public final xle setDeviceLocationWithCache(LocationInfo locationProto, boolean emptyCache) {
+  public final xle setDeviceLocationWithCache(PlaceLocation locationProto, boolean emptyCache) {
     if (!emptyCache) {
       Optional settingsCache = this.settingsCache;
       settingsCache.isPresent();

@@ -561,8 +561,8 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 String homeLocationKey = "aae_settings_home_location:".concat(accountKeyText);
                 byte[] emptyValue = new byte[0];
                 PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreObject;
-                LocationInfo homeLocation = LocationSettingsParser.parseLocation(preferenceStore.getBytes(homeLocationKey, emptyValue));
-                LocationInfo workLocation = LocationSettingsParser.parseLocation(preferenceStore.getBytes("aae_settings_work_location:".concat(String.valueOf(accountKey)), new byte[0]));
+                PlaceLocation homeLocation = LocationSettingsParser.parseLocation(preferenceStore.getBytes(homeLocationKey, emptyValue));
+                PlaceLocation workLocation = LocationSettingsParser.parseLocation(preferenceStore.getBytes("aae_settings_work_location:".concat(String.valueOf(accountKey)), new byte[0]));
                 ProtoParser currentValues = (ProtoParser) this.firstArg;
                 // The current values are copied into a new builder, so only the home and work
                 // locations are overwritten and every other field is kept.

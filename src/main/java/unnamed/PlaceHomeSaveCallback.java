@@ -12,7 +12,7 @@ public final class PlaceHomeSaveCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Object obj, Throwable th) {
-        LocationInfo location = (LocationInfo) obj;
+        PlaceLocation location = (PlaceLocation) obj;
         Logger5 logger = PlaceSettingsPeer.LOGGER;
         // Logs th.getCause(), so th must not be null here, unlike the language callbacks, which
         // guard it.
@@ -26,7 +26,7 @@ public final class PlaceHomeSaveCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object obj, Object obj2) {
-        LocationInfo location = (LocationInfo) obj;
+        PlaceLocation location = (PlaceLocation) obj;
         Void result = (Void)obj2;
         location.getClass();
         // On success the home preference summary is reset from vxd.a and a string resource.

@@ -5,8 +5,8 @@ public final class SettingType extends ProtoParser implements DynamicMessageSour
     public static final SettingType DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
-    public LocationInfo c;
-    public LocationInfo d;
+    public PlaceLocation c;
+    public PlaceLocation d;
 
     private SettingType() {}
 

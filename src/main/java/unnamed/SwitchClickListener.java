@@ -149,41 +149,41 @@ public final class SwitchClickListener implements View.OnClickListener {
          Intent licenseIntent = new Intent(licensePreference.getContext(), LicenseMenuActivity.class);
          ActivityStarter.startActivity(licenseContext, licenseIntent);
          break;
-      // Cases 13 and 14 build the same LocationInfo, with presence bit 1 set and an empty name.
+      // Cases 13 and 14 build the same PlaceLocation, with presence bit 1 set and an empty name.
       // They differ only in the store method and the callback.
       case 13:
-         MessageBuilder deviceBuilder = LocationInfo.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder deviceBuilder = PlaceLocation.DEFAULT_INSTANCE.newBuilder();
          // Fields are written only after the builder's message is made mutable.
          if(!deviceBuilder.instance.isMutable()) {
             deviceBuilder.makeMutableCopy();
          }
 
          Object deviceTarget = this.target;
-         LocationInfo deviceDraft = (LocationInfo)deviceBuilder.instance;
+         PlaceLocation deviceDraft = (PlaceLocation)deviceBuilder.instance;
          deviceDraft.bitField0 |= 1;
-         deviceDraft.text = "";
+         deviceDraft.label = "";
          ProtoParser deviceMessage = deviceBuilder.build();
          deviceMessage.getClass();
          PlaceSettingsPeer devicePeer = (PlaceSettingsPeer)deviceTarget;
-         LocationInfo deviceSetting = (LocationInfo)deviceMessage;
+         PlaceLocation deviceSetting = (PlaceLocation)deviceMessage;
          // The sent setting is also passed as input, so the callback receives it alongside the
          // result.
          devicePeer.accountStore.listenWithInput(ServiceHub.fromFuture(devicePeer.preferenceStore.setDeviceLocation(deviceSetting)), ServiceHub.fromProto(deviceSetting), devicePeer.deviceLocationCallback);
          break;
       case 14:
-         MessageBuilder userBuilder = LocationInfo.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder userBuilder = PlaceLocation.DEFAULT_INSTANCE.newBuilder();
          if(!userBuilder.instance.isMutable()) {
             userBuilder.makeMutableCopy();
          }
 
          Object userTarget = this.target;
-         LocationInfo userDraft = (LocationInfo)userBuilder.instance;
+         PlaceLocation userDraft = (PlaceLocation)userBuilder.instance;
          userDraft.bitField0 |= 1;
-         userDraft.text = "";
+         userDraft.label = "";
          ProtoParser userMessage = userBuilder.build();
          userMessage.getClass();
          PlaceSettingsPeer userPeer = (PlaceSettingsPeer)userTarget;
-         LocationInfo userSetting = (LocationInfo)userMessage;
+         PlaceLocation userSetting = (PlaceLocation)userMessage;
          userPeer.accountStore.listenWithInput(ServiceHub.fromFuture(userPeer.preferenceStore.setUserLocation(userSetting)), ServiceHub.fromProto(userSetting), userPeer.userLocationCallback);
          break;
       case 15:

@@ -4,8 +4,8 @@ public final class UserLocationSettingsProto extends ProtoParser implements Dyna
     private static volatile MessageParser PARSER;
     public static final UserLocationSettingsProto DEFAULT_INSTANCE;
     public int bitField0;
-    public LocationInfo homeLocation;
-    public LocationInfo workLocation;
+    public PlaceLocation homeLocation;
+    public PlaceLocation workLocation;
 
     static {
         UserLocationSettingsProto userLocationSettingsProto = new UserLocationSettingsProto();

@@ -15,7 +15,7 @@ public final class WorkLocationSaveCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Object input, Throwable error) {
-        LocationInfo result = (LocationInfo) input;
+        PlaceLocation result = (PlaceLocation) input;
         ((LogBuilder) ((LogBuilder) PlaceSettingsPeer.LOGGER.atSevere()).withCause(error.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserWorkLocation$1", "onFailure", 224, "PlaceSettingsFragmentPeer.kt")).log("There was an error saving the work location.");
     }
 
@@ -25,7 +25,7 @@ public final class WorkLocationSaveCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object input, Object unit) {
-        LocationInfo result = (LocationInfo) input;
+        PlaceLocation result = (PlaceLocation) input;
         Void ignored = (Void) unit;
         result.getClass();
 
