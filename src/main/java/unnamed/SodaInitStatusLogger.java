@@ -14,10 +14,10 @@ public final class SodaInitStatusLogger implements Function {
         EnrollmentInitResult enrollmentInitResult = (EnrollmentInitResult) obj;
         // Logging happens only when key "0" exists and bit 1 of that entry's bitField0 is set.
         // Otherwise the result goes back without a log line. The map is only read, never changed.
-        if (DesugarCollections.unmodifiableMap(enrollmentInitResult.statuses).containsKey("0") && (((TdsidResult) DesugarCollections.unmodifiableMap(enrollmentInitResult.statuses).get("0")).bitField0 & 1) != 0) {
+        if (DesugarCollections.unmodifiableMap(enrollmentInitResult.statuses).containsKey("0") && (((StatusMessage) DesugarCollections.unmodifiableMap(enrollmentInitResult.statuses).get("0")).bitField0 & 1) != 0) {
             // An unknown status code is treated as STATUS_DEFAULT_OK, so it is logged through the
             // same call as a real OK.
-            TdsidStatus forNumber = TdsidStatus.forNumber(((TdsidResult) DesugarCollections.unmodifiableMap(enrollmentInitResult.statuses).get("0")).statusCode);
+            TdsidStatus forNumber = TdsidStatus.forNumber(((StatusMessage) DesugarCollections.unmodifiableMap(enrollmentInitResult.statuses).get("0")).value);
             if (forNumber == null) {
                 forNumber = TdsidStatus.STATUS_DEFAULT_OK;
             }
