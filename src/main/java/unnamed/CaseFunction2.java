@@ -71,7 +71,7 @@ public final class CaseFunction2 implements Function {
                 RadioClient radioClient = ((RadioStationSync) this.target).radioClient;
                 RadioBrowseResult radioBrowseResult = (RadioBrowseResult) obj;
                 radioClient.ensureConnected();
-                List radioStationItems = radioBrowseResult.getItems(StationFilter.ALL);
+                List radioStationItems = radioBrowseResult.getItems(RadioBrowseFilter.ALL);
                 ((LogBuilder) ((LogBuilder) RadioUtils.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/RadioUtils", "logRadioStationMediaItems", 213, "RadioUtils.java")).log("Radio Station/Program folder has %s media items", radioStationItems.size());
                 int size = radioStationItems.size();
                 // Reads each item's details; the results are not used.
