@@ -1,8 +1,9 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VoicePlateStateUpdater {
-    public final StateDispatcher dispatcher;
+    public final CoroutineScope dispatcher;
     public final WrappedValue stateHolder;
     public EventData2 state;
 
@@ -10,7 +11,7 @@ public final class VoicePlateStateUpdater {
         Logger5.create("VoicePlateStateUpdater");
     }
 
-    public VoicePlateStateUpdater(VoicePlateStateProvider voicePlateStateProvider, si audioRecordLoggerEventSink, Provider visualActionsPresenter, Provider visibilityViewModel, Provider flags, StateDispatcher stateDispatcher, Dispatcher dispatcher, Provider provider) {
+    public VoicePlateStateUpdater(VoicePlateStateProvider voicePlateStateProvider, si audioRecordLoggerEventSink, Provider visualActionsPresenter, Provider visibilityViewModel, Provider flags, CoroutineScope stateDispatcher, Dispatcher dispatcher, Provider provider) {
         voicePlateStateProvider.getClass();
         audioRecordLoggerEventSink.getClass();
         visualActionsPresenter.getClass();
