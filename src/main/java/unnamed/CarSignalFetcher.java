@@ -43,7 +43,7 @@ public final class CarSignalFetcher {
         ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().with(LogKey.TAG, "CarListenerClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "registerListeners", 33, "CarListenerClientImpl.java")).log("Registering listeners for properties: %s.", set);
         Map map = (Map) Collection$_EL.stream(set).collect(wkb.e(Function$_CC.identity(), new ProtoConverter(1), new ValueConverter(2)));
         CarPropertyListenerConfig carListener = carListenerClient.carListener;
-        xle registration = xjb.g(((CarConnection) carListener.delegate.get()).getCarFuture(), new DispatchingAsyncFunction(map, callback, 0), carListener.callbackExecutor);
+        xle registration = xjb.g(((CarFactory) carListener.delegate.get()).connect(), new DispatchingAsyncFunction(map, callback, 0), carListener.callbackExecutor);
         SwitchingFunction setCarSignalLoggingTransform = new SwitchingFunction((Object) this, (Object) request.carSignalEventCallback, (Object) callback, 13, (char[]) null);
         // The follow-up step runs on this.executor, only after the car connection future and the
         // registration chained onto it complete.
