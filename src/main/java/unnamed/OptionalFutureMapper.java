@@ -29,7 +29,7 @@ public final class OptionalFutureMapper extends aama {
       AssistantHub hub = (AssistantHub) assistantHub.get();
       // The mapping runs on the hub's background executor.
       return vlh.aw(
-          ((UxRestrictionsClient) hub.mainThread).getUxRestrictionsManager(),
+          ((CarFactory) hub.mainThread).getUxRestrictionsManager(),
           new CarFunctionMapper(13),
           (Executor) hub.background);
     }
