@@ -8,7 +8,7 @@ public final class SodaEventResponseStreamObserver implements acsu {
     private final Executor executor;
     public final StateHolder sodaProxyState;
     public final FutureHandle completion;
-    public final ResponseSource responseStream;
+    public final SettableSource responseStream;
     public final SettableSource eventObserverB;
     public final SettableSource eventObserverA;
 
@@ -18,7 +18,7 @@ public final class SodaEventResponseStreamObserver implements acsu {
         this.sodaProxyState = sodaProxyState;
         this.sodaAudioState = sodaAudioState;
         this.logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver");
-        this.responseStream = new ResponseSource();
+        this.responseStream = new SettableSource();
         this.eventObserverA = new SettableSource();
         this.eventObserverB = new SettableSource();
         this.completion = Utils.wrapSource(this.responseStream, new Transformer(15));
