@@ -28,6 +28,6 @@ public final class SyncRunner implements ServiceHandle {
     public final xle startSync(String str, Iterable iterable, SyncType syncType) {
         // Accounts are loaded first. The step then runs on this runner's executor with the given
         // iterable and sync type.
-        return vlh.ax(this.accountCache.loadAccounts(str), new AsyncStep2(this, iterable, syncType, 1), this.executor);
+        return vlh.ax(this.accountCache.lookup(str), new AsyncStep2(this, iterable, syncType, 1), this.executor);
     }
 }
