@@ -10,7 +10,7 @@ public final class LocationSettingsStore {
   public final PrefsOwner profileClient;
   public final DataStore locationSource;
   public final Optional settingsCache;
-  public final ThrottleSettings localStorageFlag;
+  public final BooleanFlag localStorageFlag;
   public final Clock clock;
   public final ClientRequest2 executor;
   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/location/dataservice/impl/LocationSettingsDataServiceImpl");
@@ -18,7 +18,7 @@ public final class LocationSettingsStore {
 
   public LocationSettingsStore(EventRouter dataStore, AccountKey accountProvider,
                                PrefsOwner profileClient, DataStore locationSource,
-                               Optional settingsCache, ThrottleSettings localStorageFlag,
+                               Optional settingsCache, BooleanFlag localStorageFlag,
                                Clock clock, ClientRequest2 executor) {
     this.dataStore = dataStore;
     this.accountProvider = accountProvider;
@@ -38,7 +38,7 @@ public final class LocationSettingsStore {
     // When local storage is enabled, the local copy is updated alongside the account settings.
     return wyg.aq(
             xjb.g(accountLocationSettingsFuture, applySettingsFunction, executor),
-            ((BooleanFlag) localStorageFlag).readFlag().booleanValue()
+            ((BooleanFlag) localStorageFlag).get().booleanValue()
                 ? locationSource.updateData(new DispatchingFunction3(userLocationSettingsProto, 3), executor)
                 : xla.a)
         .a(new StepCallable(5), xjz.INSTANCE);
