@@ -194,7 +194,7 @@ public final class PhysicalEntityResolveFunction implements Function {
     LogMetadata tagKey = LogKey.TAG;
     float requestedFrequency = target.level;
     context.stationSource.dispatch(
-        NoticeConstants.successEvent().setFromSource(GellerErrorCode.OK));
+        NoticeConstants.okEvent().setFromSource(GellerErrorCode.OK));
 
     GellerErrorCode status = GellerErrorCode.OK;
     MessageBuilder options = Options2.defaultInstance.createBuilder();

@@ -140,7 +140,7 @@ public final class ProtoConverter implements Function {
                 }
                 return (TopContact) createBuilder.build();
             case 11:
-                return ((RegionBounds) obj).idProto;
+                return ((RegionBounds) obj).c;
             case 12:
                 return Collection$_EL.stream(((ProjectionStatus) obj).getConnectedMobileDevices());
             case 13:

@@ -47,7 +47,7 @@ public final class TtsAudioChunkSink implements SettingsCallback {
         AudioChunk audioChunk2 = (AudioChunk) audioChunk;
         audioChunk2.getClass();
         // Running total of the audioData sizes. Only a total of zero is acted on, in onFinished.
-        this.bytesWritten += audioChunk2.audioData.d();
+        this.bytesWritten += ((ByteString) audioChunk2.data).d();
         LogMetadata logSite = LogKey.TAG;
         SourceExoPlayer session = this.session;
         session.executor.execute(ulk.h(new ChunkTask(audioChunk2, session, this, 13)));
