@@ -7,6 +7,6 @@ import java.util.List;
 public class RowItem {
     public CarText title;
     public CarText text;
-    public ActionTarget action;
+    public ItemAction action;
     public List items;
 }
