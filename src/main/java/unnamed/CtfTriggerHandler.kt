@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class CtfTriggerHandler(
-  private val triggerRegistry: TriggerRegistry,
+  @JvmField val triggerRegistry: TriggerRegistry,
   private val taskRunner: TaskStatusTracker,
-  private val leafConditions: Map<String, Provider<Set<LeafConditionHandler>>>,
-  private val context: Context,
-  private val scope: CoroutineScope,
+  @JvmField val leafConditions: Map<String, Provider<Set<LeafConditionHandler>>>,
+  @JvmField val context: Context,
+  @JvmField val scope: CoroutineScope,
 ) {
   suspend fun onBootCompleted() {
     val taskId = taskRunner.start()
@@ -75,6 +75,6 @@ class CtfTriggerHandler(
   }
 
   companion object {
-    private val logger = Logger5.forName("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler")
+    @JvmField val logger = Logger5.forName("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler")
   }
 }
