@@ -12,9 +12,9 @@ public final class GmmIntentStarter implements IntentStarter {
     public final Optional callback;
     public final Context context;
     public final Handler2 eventLogger;
-    public final FlagProvider flag;
+    public final aalo flag;
 
-    public GmmIntentStarter(Handler2 eventLogger, Context context, FlagProvider flag, Optional callback) {
+    public GmmIntentStarter(Handler2 eventLogger, Context context, aalo flag, Optional callback) {
         this.eventLogger = eventLogger;
         this.context = context;
         this.flag = flag;
