@@ -9,6 +9,11 @@ public final class DateTimeField extends ProtoParser implements DynamicMessageSo
     public int bitField0_;
     public int kind;
     public FieldInputValue input;
+    /**
+     * The date and time themselves: UserInputUtils.buildFormFieldContent builds a DateTimeValue into
+     * this message (with kind 1), CalendarEvent.getDateTimeProto reads it back.
+     */
+    public DateTimeValue value;
 
     private DateTimeField() {}
 
