@@ -437,7 +437,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 ItemListMessage build2 = (ItemListMessage) itemListMessageBuilder.build();
                 PumpkinFileLoader pumpkinFileLoader = taggerSession.loader;
                 ActionFrame frame = pumpkinFileLoader.buildActionFrame(build2);
-                return Optional.of(pumpkinFileLoader.grammarEngine.tag(query, frame, pumpkinFileLoader.options));
+                return Optional.of(pumpkinFileLoader.tagger.tag(query, frame, pumpkinFileLoader.validator));
             }
             case 11: {
                 Optional resourcePathOptional = (Optional) obj;
