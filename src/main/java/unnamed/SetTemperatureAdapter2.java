@@ -59,9 +59,9 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       SetTemperatureRequestProto setRequest = (SetTemperatureRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
       MessageBuilder pageBuilder = PlaylistPage.defaultInstance.createBuilder();
       MessageBuilder itemBuilder = PlaylistItem.DEFAULT_INSTANCE.createBuilder();
-      ActionConfig zone = setRequest.zone;
+      ZoneIdentifier zone = setRequest.zone;
       if (zone == null) {
-         zone = ActionConfig.DEFAULT_INSTANCE;
+         zone = ZoneIdentifier.DEFAULT_INSTANCE;
       }
 
       // Direct field writes need a mutable instance, so copyOnWrite runs first whenever the
@@ -196,8 +196,8 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       // Fails with the shown message before the request is built, so no write is sent for this
       // temperature.
       Preconditions.checkCondition(temperature.unit != 1, "Temperature unit must not be VEHICLE_DISPLAY_UNIT.");
-      ActionConfig zone = msg.zone;
-      zoneHolder.zone = ResponseConverter.fromProtoZone(zone == null ? ActionConfig.DEFAULT_INSTANCE : zone);
+      ZoneIdentifier zone = msg.zone;
+      zoneHolder.zone = ResponseConverter.fromProtoZone(zone == null ? ZoneIdentifier.DEFAULT_INSTANCE : zone);
       int changeType;
       if ((msg.bitField & 4) != 0) {
          ApiChangeType apiChangeType = ApiChangeType.forNumber(msg.changeType);

@@ -6,7 +6,7 @@ public final class SetTemperatureRequestProto extends ProtoParser implements Dyn
     public static final zag EXTENSION;
     private static volatile MessageParser PARSER;
     public int bitField;
-    public ActionConfig zone;
+    public ZoneIdentifier zone;
     public ProtoTemperature temperature;
     public int changeType;
     public boolean flag;

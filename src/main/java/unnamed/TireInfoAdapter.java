@@ -33,8 +33,8 @@ public final class TireInfoAdapter implements RequestProcessor {
       // The zone is required. Pressure unit is optional.
       Preconditions2.checkArgument(1 == (msg.bitField & 1), "Must have a zoneId.");
       ZoneHolder zoneHolder = new ZoneHolder();
-      ActionConfig zone = msg.zone;
-      zoneHolder.zone = ResponseConverter.fromProtoZone(zone == null ? ActionConfig.DEFAULT_INSTANCE : zone);
+      ZoneIdentifier zone = msg.zone;
+      zoneHolder.zone = ResponseConverter.fromProtoZone(zone == null ? ZoneIdentifier.DEFAULT_INSTANCE : zone);
       // An unset or unknown pressure unit number falls back to KILOPASCAL.
       PressureUnit unit = PressureUnit.forNumber(msg.pressureUnit);
       if (unit == null) {

@@ -7,7 +7,7 @@ public final class TireInfoRequestProto extends ProtoParser implements DynamicMe
     public static final zag EXTENSION;
     private static volatile MessageParser PARSER;
     public int bitField;
-    public ActionConfig zone;
+    public ZoneIdentifier zone;
     public int pressureUnit;
 
     static {

@@ -13,7 +13,7 @@ public final class ZoneSelection extends ProtoParser implements DynamicMessageSo
     private ZoneSelection() {
     }
 
-    public ActionConfig zone;
+    public ZoneIdentifier zone;
     public int count;
     public ProtoList extras = EmptyArrays.EMPTY_LIST;
 
@@ -27,7 +27,7 @@ public final class ZoneSelection extends ProtoParser implements DynamicMessageSo
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
-                                "", "", "", ActionConfig.class
+                                "", "", "", ZoneIdentifier.class
                         }
                 );
             case 3:
