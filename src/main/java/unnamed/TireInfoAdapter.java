@@ -50,7 +50,7 @@ public final class TireInfoAdapter implements RequestProcessor {
       int pressureUnit = unitCode;
       Preconditions.checkCondition(ValueUtils.isKnownStatus(pressureUnit), "Invalid pressure unit %d", unitCode);
       GetTireInfoRequest request = new GetTireInfoRequest(zoneHolder.zone, pressureUnit);
-      ApiClient client = (VehicleInfoClient)this.vehicleInfoClientProvider.get();
+      ApiClient client = (VehicleInfoApi)this.vehicleInfoClientProvider.get();
       int requestedUnit = request.pressureUnit;
       // Units 3 and 4 also require TIRE_PRESSURE_UNITS. Every other unit needs only vehicleFeature.
       Feature[] features = requestedUnit != 4 && requestedUnit != 3 ? new Feature[]{FeatureList.vehicleFeature} : new Feature[]{FeatureList.vehicleFeature, FeatureList.TIRE_PRESSURE_UNITS};
