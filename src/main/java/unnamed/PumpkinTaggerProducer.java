@@ -23,15 +23,15 @@ public final class PumpkinTaggerProducer extends aama {
         // The input order follows dependencies(): index 0 is the tagger state result and index 1
         // is the logger.
         final List<Object> list = (List<Object>)o;
-        final TaskResult ts = (TaskResult)list.get(0);
+        final aalu ts = (aalu)list.get(0);
         final Handler2 ms = (Handler2)list.get(1);
         final Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
         Optional<TaggerSession> p;
-        if (Utils.succeeded(ts)) {
+        if (znp.p(ts)) {
             final LogEventBuilder x = NoticeConstants.taggerCreationEndEvent();
             x.setStatus(GellerErrorCode.OK);
             ms.log(x);
-            p = Optional.of((TaggerSession)ts.getValue());
+            p = Optional.of((TaggerSession)znp.m(ts));
         }
         else {
             // On failure, an INTERNAL status is recorded and a warning is logged. The result is an
