@@ -37,7 +37,7 @@ public class TextFilters
     }
     
     public static AnimationValue getFromHolder(final MotionModel motionModel) {
-        return motionModel.getAnimationValue();
+        return motionModel.interpolator();
     }
     
     public static int extractBits(final int n, final int n2) {
