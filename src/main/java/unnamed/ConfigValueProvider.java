@@ -118,12 +118,12 @@ public final class ConfigValueProvider implements aalj
                 return ((FlagClient) ((ClientWrapper) ((ClientHandleFactory) this.holder).b().value)
                         .compute()).fetchFlag(
                                 "assistant_auto_tng_libraries_device", "45362938")
-                        .getSecondaryValue();
+                        .asString();
             case 17:
                 return ((FlagClient) ((ClientWrapper) ((ClientHandleFactory) this.holder).b().value)
                         .compute()).fetchFlag(
                                 "assistant_auto_tng_libraries_device", "45371601")
-                        .getSecondaryValue();
+                        .asString();
             case 18:
                 return ((FlagClient) ((ClientWrapper) ((ClientHandleFactory) this.holder).b().value)
                         .compute()).fetchFlag(
