@@ -22,7 +22,7 @@ public final class IntentFlowProducer extends aama {
         List ownedInputs = (List) obj;
         InstalledAppCache installedAppCache = (InstalledAppCache) ownedInputs.get(0);
         Set packages = (Set) ownedInputs.get(1);
-        return vlh.aw(installedAppCache.logger.fetch(), new InstalledAppsLoader(installedAppCache, packages), installedAppCache.backgroundExecutor);
+        return vlh.aw(installedAppCache.logger.fetchEmpty(), new InstalledAppsLoader(installedAppCache, packages), installedAppCache.backgroundExecutor);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class SystemContextSupplier implements SuggestionSupplier {
         PrivacySettingsDataService privacySettingsDataService = this.privacySettingsDataService;
         xle fetchPersonalResultsSafely =
                 privacySettingsDataService.fetchPersonalResultsSafely();
-        xle languageTagFuture = this.cacheComponent.getLanguageTag();
+        xle languageTagFuture = this.cacheComponent.fetchEmpty();
         FunctionAdapter functionAdapter =
                 new FunctionAdapter(17);
         // With no robin source, this defaults to an immediate true instead of failing.
