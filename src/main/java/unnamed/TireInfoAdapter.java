@@ -33,8 +33,8 @@ public final class TireInfoAdapter implements RequestProcessor {
       // The zone is required. Pressure unit is optional.
       Preconditions2.checkArgument(1 == (msg.bitField & 1), "Must have a zoneId.");
       ZoneHolder zoneHolder = new ZoneHolder();
-      ActionConfig zone = msg.zone;
-      zoneHolder.zone = ResponseConverter.fromProtoZone(zone == null ? ActionConfig.DEFAULT_INSTANCE : zone);
+      ZoneIdentifier zone = msg.zone;
+      zoneHolder.zone = ResponseConverter.fromProtoZone(zone == null ? ZoneIdentifier.DEFAULT_INSTANCE : zone);
       // An unset or unknown pressure unit number falls back to KILOPASCAL.
       PressureUnit unit = PressureUnit.forNumber(msg.pressureUnit);
       if (unit == null) {
@@ -50,7 +50,7 @@ public final class TireInfoAdapter implements RequestProcessor {
       int pressureUnit = unitCode;
       Preconditions.checkCondition(ValueUtils.isKnownStatus(pressureUnit), "Invalid pressure unit %d", unitCode);
       GetTireInfoRequest request = new GetTireInfoRequest(zoneHolder.zone, pressureUnit);
-      ApiClient client = (VehicleInfoClient)this.vehicleInfoClientProvider.get();
+      ApiClient client = (VehicleInfoApi)this.vehicleInfoClientProvider.get();
       int requestedUnit = request.pressureUnit;
       // Units 3 and 4 also require TIRE_PRESSURE_UNITS. Every other unit needs only vehicleFeature.
       Feature[] features = requestedUnit != 4 && requestedUnit != 3 ? new Feature[]{FeatureList.vehicleFeature} : new Feature[]{FeatureList.vehicleFeature, FeatureList.TIRE_PRESSURE_UNITS};
