@@ -19,11 +19,11 @@ import kotlinx.coroutines.sync.Mutex;
  * Built by SodaResourceCollectorFactory; its coroutines run in {@link #scope}.
  *
  * <p>The suspending steps below are called by the collection coroutines and their resume frames,
- * but none of their bodies is in the code: each keeps the shape its callers show and gives the
- * empty answer of that shape. Constructor values whose classes are not built yet are kept as
+ * but none of their bodies is in the code, so they stand abstract with the shape their callers
+ * show. Constructor values whose classes are not built yet are kept as
  * Object.
  */
-public final class SodaResourceCollector {
+public abstract class SodaResourceCollector {
     public static final Logger5 logger =
             Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector");
 
@@ -132,97 +132,50 @@ public final class SodaResourceCollector {
         return Boolean.valueOf(speakerIdEnabled);
     }
 
-    public final Object getDspHotwordModel(String locale, Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
-    }
+    public abstract Object getDspHotwordModel(String locale, Continuation continuation);
 
-    public final Object downloadVoiceMatchHotwordModel(Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
-    }
+    public abstract Object downloadVoiceMatchHotwordModel(Continuation continuation);
 
-    public final Object filterResourceTypes(Collection resources, Continuation continuation) {
-        return wmq.o(resources); // placeholder: only the call's shape shows; nothing is filtered out
-    }
+    public abstract Object filterResourceTypes(Collection resources, Continuation continuation);
 
-    public final Object getLatestTisidModelBytes(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
-    }
+    public abstract Object getLatestTisidModelBytes(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation);
 
-    public final Object getLatestTisidVoiceprint(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
-    }
+    public abstract Object getLatestTisidVoiceprint(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation);
 
-    public final Object getLatestServerTisidVoiceprint(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
-    }
+    public abstract Object getLatestServerTisidVoiceprint(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation);
 
-    public final Object updateTisidSpeakerModel(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation) {
-        return ModelResponse.DEFAULT_INSTANCE; // placeholder: only the call's shape shows
-    }
+    public abstract Object updateTisidSpeakerModel(String name, Optional hotwordModel, Optional params, Locale locale, Continuation continuation);
 
-    public final Object updateTdsidSpeakerModel(String name, Optional hotwordModel, Optional params, Deferred personalized, Locale locale, Continuation continuation) {
-        return ModelResponse.DEFAULT_INSTANCE; // placeholder: only the call's shape shows
-    }
+    public abstract Object updateTdsidSpeakerModel(String name, Optional hotwordModel, Optional params, Deferred personalized, Locale locale, Continuation continuation);
 
-    public final Object getLatestTdsidModelBytes(String name, ResourceKind kind, Optional hotwordModel, Optional override, Locale locale, boolean requested, Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
-    }
+    public abstract Object getLatestTdsidModelBytes(String name, ResourceKind kind, Optional hotwordModel, Optional override, Locale locale, boolean requested, Continuation continuation);
 
-    public final Object getTdsidModelBytesV1(String name, Optional hotwordModel, Optional params, Locale locale, boolean force, Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
-    }
+    public abstract Object getTdsidModelBytesV1(String name, Optional hotwordModel, Optional params, Locale locale, boolean force, Continuation continuation);
 
-    public final Object getTdsidModelBytesV2(String name, Optional hotwordModel, Optional params, Locale locale, boolean force, Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
-    }
+    public abstract Object getTdsidModelBytesV2(String name, Optional hotwordModel, Optional params, Locale locale, boolean force, Continuation continuation);
 
-    public final Object buildEnrollmentClientParams(Locale locale, Optional speakerIdModel, Optional override, int attempt, Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
-    }
+    public abstract Object buildEnrollmentClientParams(Locale locale, Optional speakerIdModel, Optional override, int attempt, Continuation continuation);
 
-    public final Object updateUtterancesAndSpeakerModel(String name, Object enrollmentClient, boolean first, boolean second, boolean third, Object speakerModel, Object params, Continuation continuation) {
-        return Unit.INSTANCE; // placeholder: only the call's shape shows
-    }
+    public abstract Object updateUtterancesAndSpeakerModel(String name, Object enrollmentClient, boolean first, boolean second, boolean third, Object speakerModel, Object params, Continuation continuation);
 
-    public final Object calculateImmediateResourceStatesAwait(String name, Locale locale, Function2 writeState, Mutex lock, Object resourceTypes, Object spec, Continuation continuation) {
-        return Unit.INSTANCE; // placeholder: only the call's shape shows
-    }
+    public abstract Object calculateImmediateResourceStatesAwait(String name, Locale locale, Function2 writeState, Mutex lock, Object resourceTypes, Object spec, Continuation continuation);
 
-    public final Object computeTdsidInstallState(String name, Locale locale, InstallState hotwordState, Object spec, Continuation continuation) {
-        return InstallState.INSTALL_STATE_UNKNOWN; // placeholder: only the call's shape shows
-    }
+    public abstract Object computeTdsidInstallState(String name, Locale locale, InstallState hotwordState, Object spec, Continuation continuation);
 
-    public final Object loadLocaleResources(String tag, Locale locale, Object requested, Continuation continuation) {
-        return Unit.INSTANCE; // placeholder: only the call's shape shows
-    }
+    public abstract Object loadLocaleResources(String tag, Locale locale, Object requested, Continuation continuation);
 
-    public final Object prepareResourceUpdate(String name, Locale locale, Object requested, Continuation continuation) {
-        return Unit.INSTANCE; // placeholder: only the call's shape shows
-    }
+    public abstract Object prepareResourceUpdate(String name, Locale locale, Object requested, Continuation continuation);
 
-    public final Object updateResources(Object requested, Continuation continuation) {
-        return Unit.INSTANCE; // placeholder: only the call's shape shows
-    }
+    public abstract Object updateResources(Object requested, Continuation continuation);
 
-    public final Object refreshResources(Continuation continuation) {
-        return Unit.INSTANCE; // placeholder: only the call's shape shows
-    }
+    public abstract Object refreshResources(Continuation continuation);
 
-    public final Object getLocalePack(Object locale, Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
-    }
+    public abstract Object getLocalePack(Object locale, Continuation continuation);
 
-    public final Object getOptionalModel(Locale locale, Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
-    }
+    public abstract Object getOptionalModel(Locale locale, Continuation continuation);
 
-    public final Object getLatestStopwordModel(Continuation continuation) {
-        return Optional.empty(); // placeholder: only the call's shape shows
-    }
+    public abstract Object getLatestStopwordModel(Continuation continuation);
 
-    /** The HDM and hotword-fetcher collection: the request as given, with nothing collected. */
-    public final Object getResourceCollection(String name, Locale locale, wmq requested, Continuation continuation) {
-        xle none = wyg.Z(Optional.empty()); // placeholder: only the call's shape shows
-        return new WriterDependencies(locale, requested, none, none, none, none, none, none, none, none, none, none, none, none, none);
-    }
+    /** The HDM and hotword-fetcher collection. */
+    public abstract Object getResourceCollection(String name, Locale locale, wmq requested, Continuation continuation);
 }
