@@ -24,7 +24,7 @@ public final class DisconnectResultCallback implements FutureCallback {
                 "Failed to get the address ignoring the disconnect event",
                 "",
                 "onFailure", '\u0187', "AutoBluetoothEventProcessorServiceImpl.java", th);
-        this.callback.fail(th);
+        this.callback.onError(th);
     }
 
     @Override
