@@ -242,7 +242,7 @@ public final class DebugDataCallable implements Callable {
         TokenBuilder builder5 = DebugEntry.builder();
         builder5.setCompressed(false);
         builder5.setType(TokenType.BINARY);
-        builder5.setData(((DebugDataProto) debugData.build()).toByteArray());
+        builder5.setContent(ByteString.copyFrom(((DebugDataProto) debugData.build()).toByteArray()));
         return builder5.build();
     }
 }
