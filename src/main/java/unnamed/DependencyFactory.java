@@ -45,7 +45,7 @@ public final class DependencyFactory implements aalj {
         ExecutorHolder asyncExecutor = (ExecutorHolder) this.source.get();
         // Fails with NullPointerException here, before construction, if the source yields null.
         asyncExecutor.getClass();
-        return new ExecuteFlowAction(asyncExecutor, Objects.requireNonNull(MainThreadExecutor.INSTANCE));
+        return new ExecuteFlowAction(asyncExecutor, Objects.requireNonNull(abwy.a));
       case 5:
         return ((AudioFocusServiceHandlerProvider) this.source).get();
       case 6:
@@ -60,7 +60,7 @@ public final class DependencyFactory implements aalj {
       case 9:
         ExecutorHolder asyncExecutor2 = (ExecutorHolder) this.source.get();
         asyncExecutor2.getClass();
-        return new FocusRequestHandler(asyncExecutor2, Objects.requireNonNull(MainThreadExecutor.INSTANCE));
+        return new FocusRequestHandler(asyncExecutor2, Objects.requireNonNull(abwy.a));
       case 10:
         return this.source.get();
       case 11:

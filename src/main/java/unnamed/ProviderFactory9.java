@@ -36,7 +36,7 @@ public final class ProviderFactory9 implements aalj {
                         return new AccountlessSessionHandler(sessionState);
                     default:
                         ExecutorHolder executorHolder = (ExecutorHolder) delegateProvider.b();
-                        return new SodaServiceStubFactory(Objects.requireNonNull(executorHolder), Objects.requireNonNull(MainThreadExecutor.instance));
+                        return new SodaServiceStubFactory(Objects.requireNonNull(executorHolder), Objects.requireNonNull(abwy.a));
                 }
         }
     }

@@ -123,7 +123,7 @@ public final class SwitchProvider15
                 ExecutorHolder executorHolder = (ExecutorHolder) this.source.get();
                 executorHolder.getClass();
                 // The main-thread executor must be non-null, or construction fails immediately.
-                return new PipelineStage(executorHolder, Objects.requireNonNull(MainThreadExecutor.INSTANCE));
+                return new PipelineStage(executorHolder, Objects.requireNonNull(abwy.a));
             case 18:
                 Clock clock1 = (Clock) this.source.get();
                 return new AssistantHub(clock1);
