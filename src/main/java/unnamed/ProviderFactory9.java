@@ -32,7 +32,7 @@ public final class ProviderFactory9 implements aalj {
                 aalo delegateProvider = this.delegate;
                 switch (this.factoryId) {
                     case 4:
-                        SessionState sessionState = (SessionState) delegateProvider.b();
+                        ResourceSessionHandler sessionState = (ResourceSessionHandler) delegateProvider.b();
                         return new AccountlessSessionHandler(sessionState);
                     default:
                         ExecutorHolder executorHolder = (ExecutorHolder) delegateProvider.b();
