@@ -32,11 +32,11 @@ public final class ProviderFactory9 implements aalj {
                 aalo delegateProvider = this.delegate;
                 switch (this.factoryId) {
                     case 4:
-                        SessionState sessionState = (SessionState) delegateProvider.b();
+                        ResourceSessionHandler sessionState = (ResourceSessionHandler) delegateProvider.b();
                         return new AccountlessSessionHandler(sessionState);
                     default:
                         ExecutorHolder executorHolder = (ExecutorHolder) delegateProvider.b();
-                        return new SodaServiceStubFactory(Objects.requireNonNull(executorHolder), Objects.requireNonNull(MainThreadExecutor.instance));
+                        return new SodaServiceStubFactory(Objects.requireNonNull(executorHolder), Objects.requireNonNull(abwy.a));
                 }
         }
     }
