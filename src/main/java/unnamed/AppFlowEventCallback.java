@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The hotword session's app flow logging, last step: logs the app flow event of a hotword trigger
- * with the instant the session began to show. Written from its one caller, AutoVoiceSession.
+ * with the instant the session began to show. Written from its one caller, AutoVoiceSession. The
+ * event it logs shows nowhere in the code, so the step stands abstract.
  */
-public final class AppFlowEventCallback implements AsyncFunction {
+public abstract class AppFlowEventCallback implements AsyncFunction {
     private final AutoVoiceSession session;
     private final HotwordSettings3 trigger;
     private final long startShowInstantMs;
@@ -16,8 +17,5 @@ public final class AppFlowEventCallback implements AsyncFunction {
     }
 
     @Override
-    public final xle apply(Object logger) {
-        // Placeholder: the event it logs shows nowhere in the code.
-        return xla.a;
-    }
+    public abstract xle apply(Object logger);
 }

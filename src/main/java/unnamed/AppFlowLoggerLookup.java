@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The hotword session's app flow logging, first step: from the account in use to what the event
  * callback (AppFlowEventCallback) logs with. Written from its one caller, AutoVoiceSession, which
- * gives kind 2.
+ * gives kind 2. What it looks up for the account shows nowhere in the code, so the step stands
+ * abstract.
  */
-public final class AppFlowLoggerLookup implements AsyncFunction {
+public abstract class AppFlowLoggerLookup implements AsyncFunction {
     private final AutoVoiceSession session;
 
     public AppFlowLoggerLookup(AutoVoiceSession session, int kind) {
@@ -13,8 +14,5 @@ public final class AppFlowLoggerLookup implements AsyncFunction {
     }
 
     @Override
-    public final xle apply(Object accountId) {
-        // Placeholder: what this step looks up for the account shows nowhere in the code; it passes the account on.
-        return wyg.Z(accountId);
-    }
+    public abstract xle apply(Object accountId);
 }

@@ -4,10 +4,10 @@ import java.util.function.Function;
 
 /**
  * A data-store update for one boolean setting, the kind telling which. The code shows no more than
- * the value and the kind, not the stored message's field for each kind, so the stored message passes
- * as it is.
+ * the value and the kind, not the stored message's field for each kind, so the update stands
+ * abstract.
  */
-public final class BooleanSwitchingFunction implements Function<Object, Object> {
+public abstract class BooleanSwitchingFunction implements Function<Object, Object> {
     public final boolean value;
     public final int kind;
 
@@ -17,7 +17,5 @@ public final class BooleanSwitchingFunction implements Function<Object, Object> 
     }
 
     @Override
-    public Object apply(Object stored) {
-        return stored;
-    }
+    public abstract Object apply(Object stored);
 }

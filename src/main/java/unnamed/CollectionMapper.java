@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Maps each element of a collection, for ResponseConverter.mapToImmutableSet. */
-public final class CollectionMapper implements Function {
+/**
+ * Maps each element of a collection, for ResponseConverter.mapToImmutableSet. The code shows only the
+ * kind number, so the mapping stands abstract.
+ */
+public abstract class CollectionMapper implements Function {
     private final int kind;
 
     public CollectionMapper(int kind) {
@@ -11,8 +14,5 @@ public final class CollectionMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object element) {
-        // The code shows only the kind number: the element is passed on as it is.
-        return element;
-    }
+    public abstract Object apply(Object element);
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Maps a loaded value for AssistantHub's readers; the code shows no more than the kind, so the value passes as it is. */
-public final class DataValueExtractor implements Function<Object, Object> {
+/** Maps a loaded value for AssistantHub's readers; the code shows no more than the kind, so the mapping stands abstract. */
+public abstract class DataValueExtractor implements Function<Object, Object> {
     public final int kind;
 
     public DataValueExtractor(int kind) {
@@ -11,7 +11,5 @@ public final class DataValueExtractor implements Function<Object, Object> {
     }
 
     @Override
-    public Object apply(Object value) {
-        return value;
-    }
+    public abstract Object apply(Object value);
 }

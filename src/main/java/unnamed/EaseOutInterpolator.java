@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.view.animation.DecelerateInterpolator;
+import android.view.animation.Interpolator;
 
 /**
  * The ease-out curve that prediction items slide and fade in with: fast at the start, slowing to
- * rest at the end.
+ * rest at the end. The code does not show the curve's exact shape, so it stands abstract.
  */
-public final class EaseOutInterpolator extends DecelerateInterpolator {
+public abstract class EaseOutInterpolator implements Interpolator {
     public EaseOutInterpolator() {
-        // Placeholder: the code does not show the curve's exact shape; a plain deceleration stands in.
-        super();
     }
 }

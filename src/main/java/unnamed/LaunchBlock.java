@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The coroutine AssistantHub launches for an update request; the code shows no more than its launch, so it ends at once. */
-public final class LaunchBlock implements Function2<Object, Continuation<? super Unit>, Object> {
+/** The coroutine AssistantHub launches for an update request; the code shows no more than its launch, so its body stands abstract. */
+public abstract class LaunchBlock implements Function2<Object, Continuation<? super Unit>, Object> {
     public final AssistantHub hub;
     public final UpdateRequest request;
 
@@ -15,7 +15,5 @@ public final class LaunchBlock implements Function2<Object, Continuation<? super
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
-    }
+    public abstract Object invoke(Object scope, Continuation<? super Unit> continuation);
 }

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.function.Function;
 
 // Builds the media browser info once its pending items are done; the code shows no more than the builder, so the
-// info is what the builder holds.
-public final class MediaInfoAssembler implements Function<List, MediaBrowserInfo> {
+// step stands abstract.
+public abstract class MediaInfoAssembler implements Function<List, MediaBrowserInfo> {
     private final EventRouter router;
     private final MessageBuilder builder;
     private final int kind;
@@ -17,7 +17,5 @@ public final class MediaInfoAssembler implements Function<List, MediaBrowserInfo
     }
 
     @Override
-    public final MediaBrowserInfo apply(List results) {
-        return (MediaBrowserInfo) builder.build();
-    }
+    public abstract MediaBrowserInfo apply(List results);
 }

@@ -4,9 +4,10 @@ import java.util.function.BinaryOperator;
 
 /**
  * Merge function chosen by a kind number, used where two values meet under one key in
- * wkb.e's map collector.
+ * wkb.e's map collector. The code shows only the kind number at each use, so the merge stands
+ * abstract.
  */
-public final class MergeFunction implements BinaryOperator {
+public abstract class MergeFunction implements BinaryOperator {
     private final int kind;
 
     public MergeFunction(int kind) {
@@ -14,8 +15,5 @@ public final class MergeFunction implements BinaryOperator {
     }
 
     @Override
-    public final Object apply(Object first, Object second) {
-        // The code shows only the kind number at each use: the value met first is kept.
-        return first;
-    }
+    public abstract Object apply(Object first, Object second);
 }

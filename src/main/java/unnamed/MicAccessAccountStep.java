@@ -3,9 +3,10 @@ package unnamed;
 /**
  * ConcurrentMicAccessRequester's step from the account in use, taken when a concurrent mic
  * service is bound, before the deferred request (DeferredMicRequest). Written from its one caller,
- * which gives kind 10.
+ * which gives kind 10. What it does with the account shows nowhere in the code, so the step stands
+ * abstract.
  */
-public final class MicAccessAccountStep implements AsyncFunction {
+public abstract class MicAccessAccountStep implements AsyncFunction {
     private final ConcurrentMicAccessRequester requester;
 
     public MicAccessAccountStep(ConcurrentMicAccessRequester requester, int kind) {
@@ -13,8 +14,5 @@ public final class MicAccessAccountStep implements AsyncFunction {
     }
 
     @Override
-    public final xle apply(Object accountId) {
-        // Placeholder: what this step does with the account shows nowhere in the code; it passes the account on.
-        return wyg.Z(accountId);
-    }
+    public abstract xle apply(Object accountId);
 }
