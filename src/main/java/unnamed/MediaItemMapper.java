@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.function.Function;
 
-// Maps one pending item of a media browser request to the future of its result; the code shows no more, so the item
-// is its own finished result.
-public final class MediaItemMapper implements Function<Object, xle> {
+// Maps one pending item of a media browser request to the future of its result; the code shows no more, so the
+// mapping stands abstract.
+public abstract class MediaItemMapper implements Function<Object, xle> {
     private final EventRouter router;
     private final MediaBrowserRequest request;
 
@@ -14,7 +14,5 @@ public final class MediaItemMapper implements Function<Object, xle> {
     }
 
     @Override
-    public final xle apply(Object item) {
-        return wyg.Z(item);
-    }
+    public abstract xle apply(Object item);
 }
