@@ -199,9 +199,9 @@ public final class MultiStepCallback implements AsyncFunction {
             Optional stationOptional = (Optional) cached;
             // The label must be a present Optional and station.items must be non-empty, or this
             // throws synchronously.
-            RadioMediaBrowserArgs station = (RadioMediaBrowserArgs) stationOptional.get();
+            RadioStationDescriptor station = (RadioStationDescriptor) stationOptional.get();
             String stationQuery = (String) station.items.get(0);
-            int flags = station.index;
+            int flags = station.bitField;
             // The cached frequency replaces the first item only when bit 2 is set and bit 4 is
             // clear. Flags 2 use the frequency; flags 6 or 0 keep items.get(0).
             if ((flags & 4) == 0 && (flags & 2) != 0) {

@@ -10,14 +10,14 @@ public final class PhysicalMediaEntityResolverContext {
   public final EventDispatcher2 stationSource;
   public final Executor blockingExecutor;
   public final Executor serialExecutor;
-  public final ServiceHolder mainThreadPool;
-  public final ServiceHolder backgroundPool;
+  public final FlagSource mainThreadPool;
+  public final FlagSource backgroundPool;
 
   public PhysicalMediaEntityResolverContext(
       RadioClient radioClient,
       EventDispatcher2 stationSource,
-      ServiceHolder mainThreadPool,
-      ServiceHolder backgroundPool,
+      FlagSource mainThreadPool,
+      FlagSource backgroundPool,
       Executor blockingExecutor,
       Executor serialExecutor) {
     this.radioClient = radioClient;

@@ -27,16 +27,16 @@ public final class RadioEntityResolver implements AsyncFunction {
         TaggedValue2 args = this.args;
         // The payload is RadioMediaBrowserArgs only when kind is 1. For any other kind the default
         // instance is used.
-        RadioMediaBrowserArgs radioMediaBrowserArgs2 = args.kind == 1 ? (RadioMediaBrowserArgs) args.payload : RadioMediaBrowserArgs.DEFAULT_INSTANCE;
+        RadioStationDescriptor radioMediaBrowserArgs2 = args.kind == 1 ? (RadioStationDescriptor) args.payload : RadioStationDescriptor.DEFAULT_INSTANCE;
         TunerMessage tunerMessage = this.clientRequest;
         PhysicalMediaEntityResolverContext physicalMediaEntityResolverContext = this.resolver;
         // Takes the station path when bit 2 of index is set or the args carry items.
-        if ((radioMediaBrowserArgs2.index & 2) != 0 || (args.kind == 1 ? (RadioMediaBrowserArgs) args.payload : RadioMediaBrowserArgs.DEFAULT_INSTANCE).items.size() > 0) {
-            RadioMediaBrowserArgs radioMediaBrowserArgs;
+        if ((radioMediaBrowserArgs2.bitField & 2) != 0 || (args.kind == 1 ? (RadioStationDescriptor) args.payload : RadioStationDescriptor.DEFAULT_INSTANCE).items.size() > 0) {
+            RadioStationDescriptor radioMediaBrowserArgs;
             if (args.kind == 1) {
-                radioMediaBrowserArgs = (RadioMediaBrowserArgs) args.payload;
+                radioMediaBrowserArgs = (RadioStationDescriptor) args.payload;
             } else {
-                radioMediaBrowserArgs = RadioMediaBrowserArgs.DEFAULT_INSTANCE;
+                radioMediaBrowserArgs = RadioStationDescriptor.DEFAULT_INSTANCE;
             }
             LogMetadata logMetadata = LogKey.TAG;
             Optional findFolderItem = RadioUtils.findFolderItem(immutableList, 1L, Optional.empty());
@@ -44,7 +44,7 @@ public final class RadioEntityResolver implements AsyncFunction {
             // unless bits 1 and 2 of index are both set. It then continues asynchronously on
             // serialExecutor. A subscribe failure returns UNAVAILABLE at once.
             if (!((FlagSource) physicalMediaEntityResolverContext.mainThreadPool).queryFlag() && !findFolderItem.isEmpty()) {
-                int index = radioMediaBrowserArgs.index;
+                int index = radioMediaBrowserArgs.bitField;
                 if ((index & 1) == 0 || (index & 2) == 0) {
                     String mediaId = ((MediaBrowserCompat.MediaItem) findFolderItem.get()).getMediaId();
                     xle subscription;
@@ -54,7 +54,7 @@ public final class RadioEntityResolver implements AsyncFunction {
                         ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(LogKey.TAG, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioEntity", 314, "PhysicalMediaEntityResolverImpl.java")).log("Unable to subscribe to station node %s", e.getMessage());
                         return wyg.Z(ClientOpResults.error(GellerErrorCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService station node."));
                     }
-                    return xjb.g(subscription, new PhysicalEntityResolveFunction(physicalMediaEntityResolverContext, tunerMessage, radioMediaBrowserArgs), physicalMediaEntityResolverContext.serialExecutor);
+                    return xjb.f(subscription, new PhysicalEntityResolveFunction(physicalMediaEntityResolverContext, tunerMessage, radioMediaBrowserArgs), physicalMediaEntityResolverContext.serialExecutor);
                 }
             }
             Optional bandFolder = Optional.empty();
@@ -65,7 +65,7 @@ public final class RadioEntityResolver implements AsyncFunction {
             ClientOpResult buildLookupOpFromStatus;
             float f;
             if (ordinal == 1) {
-                if (!((FlagProvider) physicalMediaEntityResolverContext.backgroundPool).queryFlag()) {
+                if (!((FlagSource) physicalMediaEntityResolverContext.backgroundPool).queryFlag()) {
                     bandFolder = RadioUtils.findFolderItem(immutableList, 3L, Optional.of("AM"));
                 }
                 f = radioMediaBrowserArgs.level;
@@ -73,7 +73,7 @@ public final class RadioEntityResolver implements AsyncFunction {
                 buildLookupOpFromStatus = ClientOpResults.error(GellerErrorCode.INVALID_ARGUMENT, "Unable to assign radio band to frequency.");
                 return wyg.Z(buildLookupOpFromStatus);
             } else {
-                if (!((FlagProvider) physicalMediaEntityResolverContext.backgroundPool).queryFlag()) {
+                if (!((FlagSource) physicalMediaEntityResolverContext.backgroundPool).queryFlag()) {
                     bandFolder = RadioUtils.findFolderItem(immutableList, 3L, Optional.of("FM"));
                 }
                 f = radioMediaBrowserArgs.level * 1000.0f;
@@ -83,7 +83,7 @@ public final class RadioEntityResolver implements AsyncFunction {
             long j = (long) f;
             // The band folder is required only while the flag is off. With the flag on, bandFolder
             // stays empty and the URI is built anyway.
-            if (!((FlagProvider) physicalMediaEntityResolverContext.backgroundPool).queryFlag() && bandFolder.isEmpty()) {
+            if (!((FlagSource) physicalMediaEntityResolverContext.backgroundPool).queryFlag() && bandFolder.isEmpty()) {
                 ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(logMetadata, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "maybeFallbackToStaticBand", 473, "PhysicalMediaEntityResolverImpl.java")).log("The needed AM or FM folder does not exist to create static band.");
                 physicalMediaEntityResolverContext.stationSource.dispatch(NoticeConstants.notFoundEvent().setFromSource(GellerErrorCode.NOT_FOUND));
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildLookupOpFromStatus(2, tunerMessage);
