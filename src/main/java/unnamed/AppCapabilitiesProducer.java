@@ -66,7 +66,7 @@ public final class AppCapabilitiesProducer extends aama {
       if (((aatw) appCapabilitiesProviderFlag).a()) {
         future =
             vlh.ax(
-                appCapabilitiesProvider.timeSource.now(),
+                appCapabilitiesProvider.timeSource.getData(),
                 new AppCapabilitiesUpdater(appCapabilitiesProvider, sessionState),
                 appCapabilitiesProvider.backgroundExecutor);
         span.b(future);

@@ -69,7 +69,7 @@ public final class PreferredMediaAppsSupplier implements MediaSupplier {
         .transform(new SwitchedFunction2(this, 0), ioExecutor)
         .transformAsync(new CallbackFunction(
                 this, r,
-                15, (char[]) null), executor)
+                15, (byte[]) null), executor)
         .catching(Throwable.class, new SwitchFunction6(13), executor);
   }
 
