@@ -30,7 +30,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
         List list = (List) obj;
         OptionalValue optional2 = (OptionalValue) list.get(0);
         OptionalValue contextId = (OptionalValue) list.get(1);
-        xle futureResult = (xle) list.get(2);
+        aalu futureResult = (aalu) list.get(2);
         OptionalValue optional3 = (OptionalValue) list.get(3);
         boolean booleanValue = ((Boolean) list.get(4)).booleanValue();
         TabListMessage tabList = TabListMessage.DEFAULT_INSTANCE;

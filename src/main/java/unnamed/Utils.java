@@ -215,9 +215,9 @@ public final class Utils {
         return filteringFuture;
     }
 
-    public static OptionalValue getQuietly(final ResultSource source) {
+    public static OptionalValue getQuietly(final aalu source) {
         try {
-            source.get();
+            source.a();
             return Absent.INSTANCE;
         }
         catch (ExecutionException ex) {
@@ -225,9 +225,9 @@ public final class Utils {
         }
     }
 
-    public static Object getOrThrow(final ResultSource source) throws ExecutionException {
+    public static Object getOrThrow(final aalu source) throws ExecutionException {
         try {
-            return source.get();
+            return source.a();
         }
         catch (ExecutionException ex) {
             final OptionalValue failure = toFailure(ex);
@@ -241,9 +241,9 @@ public final class Utils {
         }
     }
 
-    public static Object getUnchecked(final ResultSource source) {
+    public static Object getUnchecked(final aalu source) {
         try {
-            return source.get();
+            return source.a();
         }
         catch (ExecutionException ex) {
             final OptionalValue failure = toFailure(ex);
@@ -251,13 +251,13 @@ public final class Utils {
         }
     }
 
-    public static boolean isFailed(final ResultSource source) {
+    public static boolean isFailed(final aalu source) {
         return !isSuccessful(source);
     }
 
-    public static boolean isCancelled(final ResultSource source) {
+    public static boolean isCancelled(final aalu source) {
         try {
-            source.get();
+            source.a();
             return false;
         }
         catch (ExecutionException ex) {
@@ -266,9 +266,9 @@ public final class Utils {
         }
     }
 
-    public static boolean isSuccessful(final ResultSource source) {
+    public static boolean isSuccessful(final aalu source) {
         try {
-            source.get();
+            source.a();
             return true;
         }
         catch (ExecutionException ex) {

@@ -25,10 +25,10 @@ public final class VehicleSignalProducer extends aama {
         List list = (List) obj;
         // Order must match collectDependencies: fuel level, tire pressure, fuel type, remaining
         // range.
-        ResultSource fuelLevel = (ResultSource) list.get(0);
-        ResultSource tirePressure = (ResultSource) list.get(1);
-        ResultSource fuelType = (ResultSource) list.get(2);
-        ResultSource remainingRange = (ResultSource) list.get(3);
+        aalu fuelLevel = (aalu) list.get(0);
+        aalu tirePressure = (aalu) list.get(1);
+        aalu fuelType = (aalu) list.get(2);
+        aalu remainingRange = (aalu) list.get(3);
         Logger5 logger = VehicleSignalProducerModule.LOG;
         MessageBuilder displayBuilder = DisplayProto.DEFAULT_INSTANCE.createBuilder();
         // Set once any signal was read; otherwise the result is absent.

@@ -26,7 +26,7 @@ public final class VehicleSignalProducerModule {
      * Returns true on success. Otherwise it logs str at error level with the failure's cause and
      * returns false.
      */
-    public static boolean checkSuccessfulOrLogError(ResultSource producedValue, String str) {
+    public static boolean checkSuccessfulOrLogError(aalu producedValue, String str) {
         if (Utils.isSuccessful(producedValue)) {
             return true;
         }
