@@ -291,8 +291,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
                         new int[] {791, 795},
                         NoticeConstants.DEFAULT_GROUP,
                         NoticeConstants.DEFAULT_TAGS,
-                        NoticeConstants.DEFAULT_EXTRAS))
-                .build());
+                        NoticeConstants.DEFAULT_EXTRAS)));
       }
       // With an empty address, no dialog is shown, no shown or flow-source event is logged, and no
       // setting is saved.
