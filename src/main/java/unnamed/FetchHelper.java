@@ -13,9 +13,9 @@ public final class FetchHelper {
             AsyncProvider delegate, String modelName, PortableAssistantCache cache, TaskExecutor backgroundExecutor) {
         xle sharedFuture =
                 cache.getAndAdjustRefCount(Optional.of(modelName));
-        CacheLookupTask lookupTask = new CacheLookupTask(cache, sharedFuture, 18);
-        TaskExecutor openCloser = cache.openCloser;
-        return FutureChain.from(cache.closingExecutor.executeCancellable(lookupTask, openCloser))
+        DispatchTask lookupTask = new DispatchTask(cache, sharedFuture, 18);
+        TaskExecutor openCloser = cache.executor;
+        return FutureChain.from(cache.sequencer.submitAsync(lookupTask, openCloser))
                 .transformAsync(new DelegateFunction(delegate, 3), backgroundExecutor);
     }
 }
