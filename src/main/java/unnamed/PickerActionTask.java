@@ -68,11 +68,11 @@ public final class PickerActionTask implements ListItemClickListener {
                                 ProtoParser built = builder.build();
                                 built.getClass();
                                 PlaceLocation placeLocation = (PlaceLocation) built;
-                                // placeType 1 looks details up from the whole location; any other
-                                // value looks them up by id.
+                                // placeType 1 (HOME) saves the pick as the home location; any
+                                // other (WORK) saves it as the work location.
                                 xle future = placesPeer.placeType == 1
-                                        ? placesPeer.repository.getPlaceDetails(placeLocation)
-                                        : placesPeer.repository.getPlaceDetailsById(placeLocation);
+                                        ? placesPeer.repository.setUserLocation(placeLocation)
+                                        : placesPeer.repository.setDeviceLocation(placeLocation);
                                 placesPeer.executor.listen(ServiceHub.fromFuture(future),
                                         ServiceHub.fromProto(placeLocation),
                                         placesPeer.saveCallback);
