@@ -125,9 +125,9 @@ public final class RetryTaskHandler implements AsyncFunction {
         hotwordEvent2.bitField0 |= 32;
         hotwordEvent2.name = failureStatusDescription;
         HotwordEvent message = (HotwordEvent) hotwordEventBuilder.t();
-        // The event is flushed at once rather than left queued.
+        // The recent events are printed right after the event is logged.
         metricsTracker.logEvent(message);
-        metricsTracker.flush();
+        metricsTracker.printRecentEvents();
         RequestMessage2 requestMessage2 = config.mode == 3 ? (RequestMessage2) config.payload : RequestMessage2.DEFAULT_INSTANCE;
         // Only START_SODA_FAILURE (flags 1) with bit 2 set in the mode takes the variant 11 task.
         // Every other failure takes variant 12.
