@@ -627,9 +627,9 @@ public final class HotwordUtils {
      * kind 4 recurses into the nested summary. A kind that maps to 0 ends in throw null, which
      * raises NullPointerException.
      */
-    public static String describeCondition(ActionSummary actionSummary) {
+    public static String describeCondition(Attributes3 actionSummary) {
         DescriptionBuilder description = ConditionFormat.startDescription(actionSummary);
-        int kindNumber = actionSummary.kind;
+        int kindNumber = actionSummary.conditionCase;
         int actionType = ProtoUtils.actionTypeNumber(kindNumber);
         if (actionType == 0) {
             throw null;
@@ -643,7 +643,7 @@ public final class HotwordUtils {
                 // The oneof value is only read when kind matches. Otherwise the default operand is
                 // used, so a mismatched kind describes an empty condition instead of failing a
                 // cast.
-                ConditionOperand operand = kindNumber == 1 ? (ConditionOperand) actionSummary.value : ConditionOperand.DEFAULT_INSTANCE;
+                ConditionOperand operand = kindNumber == 1 ? (ConditionOperand) actionSummary.condition : ConditionOperand.DEFAULT_INSTANCE;
                 DescriptionBuilder conditionBuilder = new DescriptionBuilder("");
                 int conditionTypeCase = operand.type;
                 int conditionType = Utils.conditionTypeNumber(conditionTypeCase);
@@ -715,8 +715,8 @@ public final class HotwordUtils {
                 if (key == 0) {
                     throw null;
                 }
-                ActionSummaryBuilder actionSet = kindNumber == 2 ? (ActionSummaryBuilder) actionSummary.value : ActionSummaryBuilder.DEFAULT_INSTANCE;
-                description.put(Utils.actionKey(key), joinDescriptions(actionSet.summaries));
+                ConditionGroup actionSet = kindNumber == 2 ? (ConditionGroup) actionSummary.condition : ConditionGroup.DEFAULT_INSTANCE;
+                description.put(Utils.actionKey(key), joinDescriptions(actionSet.operands));
                 break;
             }
             case 2: {
@@ -724,8 +724,8 @@ public final class HotwordUtils {
                 if (key == 0) {
                     throw null;
                 }
-                ActionSummaryBuilder actionSet = kindNumber == 3 ? (ActionSummaryBuilder) actionSummary.value : ActionSummaryBuilder.DEFAULT_INSTANCE;
-                description.put(Utils.actionKey(key), joinDescriptions(actionSet.summaries));
+                ConditionGroup actionSet = kindNumber == 3 ? (ConditionGroup) actionSummary.condition : ConditionGroup.DEFAULT_INSTANCE;
+                description.put(Utils.actionKey(key), joinDescriptions(actionSet.operands));
                 break;
             }
             case 3: {
@@ -733,7 +733,7 @@ public final class HotwordUtils {
                 if (key == 0) {
                     throw null;
                 }
-                ActionSummary actionSummaryData = kindNumber == 4 ? (ActionSummary) actionSummary.value : ActionSummary.DEFAULT_INSTANCE;
+                Attributes3 actionSummaryData = kindNumber == 4 ? (Attributes3) actionSummary.condition : Attributes3.DEFAULT_INSTANCE;
                 description.put(Utils.actionKey(key), describeCondition(actionSummaryData));
                 break;
             }

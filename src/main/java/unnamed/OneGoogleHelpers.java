@@ -353,13 +353,13 @@ public class OneGoogleHelpers {
             c.f("lastModified", TimestampFormat.b((zbj) (metadata.timestamp == null ? zbj.a : metadata.timestamp)));
         }
         if ((metadata.bits & 4) != 0) {
-            c.b("start", HotwordUtils.describeCondition((ActionSummary) (metadata.e == null ? ActionSummary.a : metadata.e)));
+            c.b("start", HotwordUtils.describeCondition(metadata.startCondition == null ? Attributes3.DEFAULT_INSTANCE : metadata.startCondition));
         }
         if ((metadata.bits & 8) != 0) {
-            c.b("stop", HotwordUtils.describeCondition((ActionSummary) (metadata.f == null ? ActionSummary.a : metadata.f)));
+            c.b("stop", HotwordUtils.describeCondition(metadata.showCondition == null ? Attributes3.DEFAULT_INSTANCE : metadata.showCondition));
         }
         if ((metadata.bits & 16) != 0) {
-            c.b("refresh", HotwordUtils.describeCondition((ActionSummary) (metadata.g == null ? ActionSummary.a : metadata.g)));
+            c.b("refresh", HotwordUtils.describeCondition(metadata.refreshCondition == null ? Attributes3.DEFAULT_INSTANCE : metadata.refreshCondition));
         }
         c.b("renderedData", Collection$_EL.stream(envelope7.items).map(new DescriptionFormatter(18)).collect(wkb.a));
         return c.toString();
