@@ -4,11 +4,6 @@ package unnamed;
 public final class SharedUtils {
     private SharedUtils() {}
 
-    /** The code shows no more than the fresh client-input builder handed over, so nothing is set on it here. */
-    public static void setDefaults(MessageBuilder clientInput) {
-        clientInput.getClass();
-    }
-
     /** Names the client input as an intent input, as the tree's other intent client inputs are named. */
     public static void setFlags(MessageBuilder clientInput) {
         clientInput.makeMutableCopy();

@@ -4,11 +4,6 @@ package unnamed;
 public final class ValueBuilders {
     private ValueBuilders() {}
 
-    /** The code shows no more than a fresh toggle builder handed over, so nothing is set on it. */
-    public static void initialize(MessageBuilder toggle) {
-        toggle.getClass();
-    }
-
     public static ToggleInfo buildIntentName(MessageBuilder builder) {
         return (ToggleInfo) builder.build();
     }
