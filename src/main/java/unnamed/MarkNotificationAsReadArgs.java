@@ -13,11 +13,6 @@ public final class MarkNotificationAsReadArgs extends ProtoParser implements Dyn
     private MarkNotificationAsReadArgs() {
     }
 
-    /** Called on a builder's instance between its field writes; placeholder: the code shows only the call, and no field it would change. */
-    public static void checkInitialized(MarkNotificationAsReadArgs args) {
-        args.getClass();
-    }
-
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {

@@ -12,11 +12,6 @@ public final class NotificationFetchArgs extends ProtoParser implements DynamicM
     private NotificationFetchArgs() {
     }
 
-    /** Called on a builder's instance before its fields are set; placeholder: the code shows only the call, and no field it would change. */
-    public static void makeImmutable(NotificationFetchArgs args) {
-        args.getClass();
-    }
-
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
