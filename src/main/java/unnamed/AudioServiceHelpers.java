@@ -64,12 +64,6 @@ public final class AudioServiceHelpers {
         }
     }
 
-    // The names of the audio client's kind, of its details' case and of the focus intent are not
-    // shown by the code: their numbers stand in for them in the log lines and metric labels these feed.
-    public static String clientDetailsName(int detailsCase) {
-        return Integer.toString(detailsCase);
-    }
-
     /**
      * A client's config case (Client.configCase: 15 the default config, 35 the alternate one, 0
      * none) as its 1-based case index, in field order with the unset case last: 1, 2, 3; 0 for a
@@ -94,18 +88,6 @@ public final class AudioServiceHelpers {
 
     public static int clientDetailsCase(int configCase) {
         return clientType(configCase);
-    }
-
-    public static String clientTypeName(int clientType) {
-        return Integer.toString(clientType);
-    }
-
-    public static String clientName(int clientType) {
-        return Integer.toString(clientType);
-    }
-
-    public static String intentName(int intent) {
-        return Integer.toString(intent);
     }
 
     /** The name of a closing failure enum index (its number plus one), as the status names list it. */

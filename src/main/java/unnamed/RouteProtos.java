@@ -10,12 +10,6 @@ public final class RouteProtos {
     private RouteProtos() {
     }
 
-    // The names of the fallback behaviors are not shown by the code: their numbers stand in for
-    // them in the log lines.
-    public static String behaviorName(int behavior) {
-        return Integer.toString(behavior);
-    }
-
     /** The disconnect result: the reason the route was disconnected (bit 1). */
     public static void setDisconnectReason(DisconnectReason reason, MessageBuilder builder) {
         if (!builder.instance.isMutable()) {
