@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,8 +11,6 @@ import java.util.Map;
  */
 public final class ObserverRegistry {
     public static final Logger5 LOGGER = Logger5.forEnclosingClass();
-    // Placeholder: the register task bounds its wait for a binding by this, but no caller shows its value.
-    public static final Duration REGISTRATION_TIMEOUT = Duration.ofSeconds(5);
 
     public final Map observers = new HashMap();
     public final Map observerProviders;
