@@ -5,8 +5,6 @@ import android.content.Context;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
-import java.util.function.BiFunction;
-import java.util.regex.Pattern;
 
 /**
  * Persists a recording as a WAV file, with a timestamps file beside it. Written from its callers:
@@ -17,17 +15,6 @@ import java.util.regex.Pattern;
  */
 public final class AudioFileWriter {
     public static final Logger5 LOGGER = Logger5.forEnclosingClass();
-
-    // Placeholder: the callers show only that the recording's name is filtered with an empty
-    // replacement; the characters taken out here (those not safe in a file name) are assumed.
-    public static final BiFunction<Object, String, String> NAME_FILTER = new BiFunction<Object, String, String>() {
-        private final Pattern unsafe = Pattern.compile("[^A-Za-z0-9._-]");
-
-        @Override
-        public String apply(Object name, String replacement) {
-            return unsafe.matcher(String.valueOf(name)).replaceAll(replacement);
-        }
-    };
 
     public final Context context;
     public final Clock clock;

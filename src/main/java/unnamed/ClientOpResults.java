@@ -12,8 +12,6 @@ public final class ClientOpResults extends ProtoParser implements DynamicMessage
 
     /** A result with the status OK and no payload. */
     public static final ClientOpResult SUCCESS = withStatus(GellerErrorCode.OK, null, null);
-    /** A success that asks for no spoken or shown reply; what marks it silent the callers do not show, so it is an OK result like SUCCESS (placeholder). */
-    public static final ClientOpResult silentSuccess = withStatus(GellerErrorCode.OK, null, null);
 
     /** A result with the given status code and no error text. */
     public static ClientOpResult error(GellerErrorCode code) {
