@@ -1,7 +1,6 @@
 // Stands in for the HTTP client library's request builder: collects the parts of an HttpRequest and builds it, written from its callers.
 package unnamed;
 
-import java.nio.ByteBuffer;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -82,13 +81,6 @@ public final class HttpRequestBuilder {
             writer.put(name, value);
         }
         this.headers = writer.build();
-        return this;
-    }
-
-    /** Sends the bytes as the request's body. */
-    public HttpRequestBuilder setBody(ByteBuffer data) {
-        // Placeholder: no caller shows the body's content type; every body the callers set is JSON text.
-        this.postBodyData = new PostBody("application/json", data);
         return this;
     }
 
