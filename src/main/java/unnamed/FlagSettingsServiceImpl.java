@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * Answers flag requests from the bindings map, keyed by Integer flag ID.
@@ -30,15 +31,15 @@ public final class FlagSettingsServiceImpl implements FlagSettingsService {
                     throw new IllegalArgumentException(String.format("Gallium flag ID %d could not be found in the code-generated flag bindings",
                             flagId));
                 }
-                FlagValue flag = (FlagValue) a$$ExternalSyntheticApiModelOutline7.m_4(((Map) bindings).get(flagId)).get();
+                FlagValue flag = (FlagValue) ((Supplier) ((Map) bindings).get(flagId)).get();
                 // Copy-on-write: the instance and then the flags map are copied only when not yet
                 // mutable. After the first iteration, both checks do nothing.
                 if (!respBuilder.instance.isMutable()) {
                     respBuilder.makeMutableCopy();
                 }
                 GetFlagsResponse getFlagsResponse = (GetFlagsResponse) respBuilder.instance;
-                if (!getFlagsResponse.flags.mutable) {
-                    getFlagsResponse.flags = getFlagsResponse.flags.copy();
+                if (!getFlagsResponse.flags.isMutable()) {
+                    getFlagsResponse.flags = getFlagsResponse.flags.mutableCopy();
                 }
                 // A repeated ID writes the same key again, so the response holds one entry per ID.
                 getFlagsResponse.flags.put(flagId, flag);

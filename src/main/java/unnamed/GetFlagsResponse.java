@@ -11,10 +11,10 @@ public final class GetFlagsResponse extends ProtoParser
         ProtoParser.registerDefaultInstance(GetFlagsResponse.class, instance);
     }
 
-    public ByteString flags;
+    public zah flags;
 
     private GetFlagsResponse() {
-        flags = ByteString.EMPTY;
+        flags = zah.a;
     }
 
     @Override
