@@ -27,7 +27,7 @@ public final class ClickListener2 implements View.OnClickListener {
         // holder, and any other value holds FragmentHost and ConfigWrapper.
         switch (variant) {
             case 0:
-                ((FooterViewHolder) primary).onItemClick((FragmentCallback) secondary);
+                ((PredictionViewHolder2) primary).onItemClick((FragmentCallback) secondary);
                 break;
             case 1:
                 ((PredictionViewHolder) secondary).onItemClick((FragmentCallback) primary);

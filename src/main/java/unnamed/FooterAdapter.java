@@ -40,10 +40,10 @@ public final class FooterAdapter extends BaseListAdapter {
         }
     }
 
-    public void bindFooter(FooterViewHolder holder, int position) {
+    public void bindFooter(PredictionViewHolder2 holder, int position) {
         try {
             ItemGroupBase itemGroup = (ItemGroupBase) a(position);
-            holder.item = itemGroup;
+            holder.prediction = itemGroup;
             // PredictionItemAnimator.r reads selected to choose a delayed, animated addition.
             holder.selected = animateFirstLoad;
 
@@ -79,11 +79,11 @@ public final class FooterAdapter extends BaseListAdapter {
         }
     }
 
-    public FooterViewHolder inflateFooter(ViewGroup parent) {
+    public PredictionViewHolder2 inflateFooter(ViewGroup parent) {
         try {
             // Uses the parent's context as is; no theme wrapper is applied here.
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            return new FooterViewHolder(
+            return new PredictionViewHolder2(
                     callback,
                     inflater.inflate(
                             R.layout.qac_4_item_footer,
@@ -104,6 +104,6 @@ public final class FooterAdapter extends BaseListAdapter {
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        bindFooter((FooterViewHolder) holder, position);
+        bindFooter((PredictionViewHolder2) holder, position);
     }
 }

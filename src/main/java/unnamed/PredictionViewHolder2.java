@@ -12,7 +12,7 @@ public final class PredictionViewHolder2 extends ItemViewHolder {
     public ItemGroupBase prediction;
     public boolean selected;
 
-    public PredictionViewHolder2(final ValueHolder target, View itemView) {
+    public PredictionViewHolder2(final FragmentCallback target, View itemView) {
         super(itemView);
 
         this.primaryText = (TextView) itemView.findViewById(R.id.places_autocomplete_prediction_primary_text);
@@ -22,7 +22,7 @@ public final class PredictionViewHolder2 extends ItemViewHolder {
                 new ClickListener2(this, target, 0));
     }
 
-    public final void onItemClick(ValueHolder target) {
+    public final void onItemClick(FragmentCallback target) {
         ItemGroupBase prediction = this.prediction;
         // A click that arrives before a prediction is bound does nothing.
         if (prediction == null) {
@@ -31,7 +31,7 @@ public final class PredictionViewHolder2 extends ItemViewHolder {
         try {
             int position = getAdapterPosition();
             // The click target's value must be the autocomplete fragment, or the cast fails.
-            AutocompleteImplFragment fragment = (AutocompleteImplFragment) target.value;
+            AutocompleteImplFragment fragment = (AutocompleteImplFragment) target.fragment;
             fragment.a(prediction, position);
         } catch (Error | RuntimeException e) {
             // Errors are reported first and then rethrown, so the click still fails.
