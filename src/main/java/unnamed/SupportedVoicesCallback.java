@@ -69,7 +69,7 @@ public final class SupportedVoicesCallback implements ResultCallback4 {
       String str = message.label;
       str.getClass();
       
-      erz li = new erz(erv.RADIO_BUTTON);
+      erz li = new erz(ListItemType.RADIO_BUTTON);
       li.a(Intrinsics.areEqual(iterItem.voiceId, str));
       li.b(iterItem.voiceName);
       VoicePickerSelectionListener listener = new VoicePickerSelectionListener(peer, iterItem, 0);
