@@ -80,7 +80,7 @@ public final class DispatchFunctionAlt3 implements Function {
             case 6:
                 Envelope7 envelope72 = (Envelope7) obj;
                 Logger5 logger2 = ProactiveClientImpl.LOGGER;
-                return ProtoUtils.entryOf(new IntKey(envelope72.keyId), envelope72.payload);
+                return ProtoUtils.entryOf(new IntKey(envelope72.minor), envelope72.payload);
             case 7:
                 return ((KeyedRecord) obj).key;
             case 8:
