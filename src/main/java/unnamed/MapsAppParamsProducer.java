@@ -118,7 +118,7 @@ public final class MapsAppParamsProducer
           // kinds, not three. Intents other than the three known ones add nothing, though the
           // package still gets a line.
           if (actionKind != ActionKind.UNKNOWN
-              && !new EnumList(
+              && !new ProtoEnumList(
                       ((Request2) actionLine.instance).items, Request2.CONVERTER)
                   .contains(actionKind)) {
             if (!actionLine.instance.isMutable()) {
@@ -146,7 +146,7 @@ public final class MapsAppParamsProducer
       }
       Note2 mapsAppParams = (Note2) mapsAppParamsBuilder.instance;
 
-      ProtoList<Item2> aList = mapsAppParams.lines;
+      ProtoList aList = mapsAppParams.lines;
       if (!aList.isModifiable()) {
         mapsAppParams.lines = ProtoParser.mutableListCopy(aList);
       }
