@@ -40,7 +40,7 @@ public final class DeltaRenderingTransform extends aama {
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/parallel/module/ParallelProducerModule",
                     "assistantServerConversationDeltaRenderingResult", 241, "ParallelProducerModule.java"))
                     .t("#assistantServerConversationDeltaRenderingResult Failed; returning empty Optional");
-            EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
+            FlowEventField defaultSpec = AssistantEvents.DEFAULT_SPEC;
             eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SERVER_CONVERSATION_DELTA_RESPONSE_FAILED", false, Absent.INSTANCE, 753,
                     NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
             optional = Optional.empty();
