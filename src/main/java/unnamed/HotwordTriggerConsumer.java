@@ -40,7 +40,7 @@ public final class HotwordTriggerConsumer implements Consumer {
     public final void accept(Object obj) {
         acrz source = this.triggerSource;
         HotwordSettings3 settings = (HotwordSettings3) obj;
-        ExecutorHolder executorsHolder = source.a;
+        abwz executorsHolder = source.a;
         abwy callOptions = source.b;
         BluetoothEventAck BLUETOOTH_EVENT_ACK_INSTANCE = BluetoothEventAck.DEFAULT_INSTANCE;
 
