@@ -132,7 +132,7 @@ public final class DispatchFunctionAlt3 implements Function {
             // Converts the details through ProtoUtils. Reached by index 20 and by any index
             // outside 0 to 19.
             default:
-                return ProtoUtils.fromDetails((ConditionDetails) obj);
+                return ClientKey.fromConditionDetails((ConditionDetails) obj);
         }
     }
 
