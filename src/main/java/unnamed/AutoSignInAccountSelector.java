@@ -36,7 +36,7 @@ public final class AutoSignInAccountSelector
 
 	@Override
 	public final xle getAccountById(final AccountKey componentKey) {
-		return this.accountProvider.getAccount(componentKey);
+		return this.accountProvider.fetchAccount(componentKey);
 	}
 
 	@Override
