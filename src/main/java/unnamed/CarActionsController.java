@@ -249,7 +249,7 @@ public final class CarActionsController {
                   LogMetadata logKey = LogKey.TAG;
                   LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.with(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 128, "CarPropertyAccessor.java");
                   logBuilder.log("Setting property (0x%x, 0x%x, %s)", zone, property, value);
-                  propFuture = ((CarPropertyAccessor) prop).valueClient.setValue(zone, property, value);
+                  propFuture = ((CarPropertyAccessor) prop).valueClient.setPropertyAsync(zone, property, value);
                } else {
                   LogBuilder logContext = CarPropertyAccessor.logger.atInfo();
                   LogMetadata logKey = LogKey.TAG;
