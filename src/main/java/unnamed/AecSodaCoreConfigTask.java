@@ -477,40 +477,40 @@ public final class AecSodaCoreConfigTask implements xjj {
         // gain unset. The existing gain and multiplier are merged, so their other fields carry
         // over.
         if (gainMultiplier > 1.0f) {
-            GainSettingsProto gain = ((RootMessage) rootConfigBuilder.instance).gain;
+            NestedRecord gain = ((RootMessage) rootConfigBuilder.instance).dataE;
             if (gain == null) {
-                gain = GainSettingsProto.DEFAULT_INSTANCE;
+                gain = NestedRecord.DEFAULT_INSTANCE;
             }
             MessageBuilder gainBuilder = (MessageBuilder) gain.dynamicMethod(5, null);
             gainBuilder.mergeFrom(gain);
             // The multiplier is read from the root's gain, which is the same source as
             // gainBuilder, so both start from the same message.
-            GainSettingsProto currentGain = ((RootMessage) rootConfigBuilder.instance).gain;
-            GainProto multiplier =
-                    (currentGain == null ? GainSettingsProto.DEFAULT_INSTANCE : currentGain).multiplier;
+            NestedRecord currentGain = ((RootMessage) rootConfigBuilder.instance).dataE;
+            NestedValue multiplier =
+                    (currentGain == null ? NestedRecord.DEFAULT_INSTANCE : currentGain).nested;
             if (multiplier == null) {
-                multiplier = GainProto.DEFAULT_INSTANCE;
+                multiplier = NestedValue.DEFAULT_INSTANCE;
             }
             MessageBuilder multiplierBuilder = (MessageBuilder) multiplier.dynamicMethod(5, null);
             multiplierBuilder.mergeFrom(multiplier);
             if (!multiplierBuilder.instance.isMutable()) {
                 multiplierBuilder.copyOnWrite();
             }
-            ((GainProto) multiplierBuilder.instance).bitField0 |= 1;
-            ((GainProto) multiplierBuilder.instance).value = gainMultiplier;
+            ((NestedValue) multiplierBuilder.instance).bitField0 |= 1;
+            ((NestedValue) multiplierBuilder.instance).value = gainMultiplier;
             if (!gainBuilder.instance.isMutable()) {
                 gainBuilder.copyOnWrite();
             }
-            GainProto gainProto = (GainProto) multiplierBuilder.build();
+            NestedValue gainProto = (NestedValue) multiplierBuilder.build();
             gainProto.getClass();
-            ((GainSettingsProto) gainBuilder.instance).multiplier = gainProto;
-            ((GainSettingsProto) gainBuilder.instance).bitField0 |= 1;
+            ((NestedRecord) gainBuilder.instance).nested = gainProto;
+            ((NestedRecord) gainBuilder.instance).bitField0 |= 1;
             if (!rootConfigBuilder.instance.isMutable()) {
                 rootConfigBuilder.copyOnWrite();
             }
-            GainSettingsProto gainSettings = (GainSettingsProto) gainBuilder.build();
+            NestedRecord gainSettings = (NestedRecord) gainBuilder.build();
             gainSettings.getClass();
-            ((RootMessage) rootConfigBuilder.instance).gain = gainSettings;
+            ((RootMessage) rootConfigBuilder.instance).dataE = gainSettings;
             ((RootMessage) rootConfigBuilder.instance).bitField0 |= 0x10;
         }
         // The request message is built only after the cleaner and gain steps, so all earlier

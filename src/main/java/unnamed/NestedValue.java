@@ -1,9 +1,12 @@
 package unnamed;
 
-// A message that NestedRecord holds; the code shows none of its fields.
+// A message that NestedRecord holds: as the speech root config's gain settings (RootMessage.dataE),
+// AecSodaCoreConfigTask writes the gain multiplier here, value (bit 1).
 public final class NestedValue extends ProtoParser implements DynamicMessageSource {
     public static final NestedValue DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField0;
+    public float value;
 
     private NestedValue() {}
 
