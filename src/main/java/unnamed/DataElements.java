@@ -231,7 +231,7 @@ public final class DataElements {
         if (!featureMeta.title.isEmpty()) {
             if (featureMeta.minor == 0) {
                 LogMetadata logSite = LogKey.TAG;
-                OneGoogleHelpers.describeFeatureElement(featureMeta);
+                OneGoogleHelpers.describeFeatureElement((Envelope7) featureMeta);
                 return false;
             }
             Set hashSet = new HashSet<>();
@@ -256,7 +256,7 @@ public final class DataElements {
             return true;
         }
         LogMetadata logSite = LogKey.TAG;
-        OneGoogleHelpers.describeFeatureElement(featureMeta);
+        OneGoogleHelpers.describeFeatureElement((Envelope7) featureMeta);
         return false;
     }
 }
