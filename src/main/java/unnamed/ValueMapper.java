@@ -144,7 +144,7 @@ public final class ValueMapper implements Function {
                 // false yields RetryFailed.
                 if (booleanValue) {
                     ((LogBuilder) ((LogBuilder) AuthLogger.logger.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 73, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d succeeded", i10);
-                    return new RetrySucceeded();
+                    return new dzz();
                 }
                 ((LogBuilder) ((LogBuilder) AuthLogger.logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 70, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d failed", i10);
                 return new RetryFailed();
