@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface LocationLookupService extends ServiceInterface {
-    public static final ServiceDescriptor SERVICE_FACTORY = LocationLookupServiceDescriptor.INSTANCE;
+    public static final ServiceDefinition SERVICE_FACTORY = LocationLookupServiceDescriptor.INSTANCE;
 
     public abstract xle resolveLocation(LocationRequest resolveLocationRequest);
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class LocationLookupServiceDescriptor implements ServiceDescriptor {
-    private static final ServiceId SERVICE_DESCRIPTOR_PROTO;
+public final class LocationLookupServiceDescriptor implements ServiceDefinition {
+    private static final ServiceMetadata SERVICE_DESCRIPTOR_PROTO;
     public static final LocationLookupServiceDescriptor INSTANCE;
 
     static {
-        MessageBuilder createBuilder = ServiceId.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder createBuilder = ServiceMetadata.DEFAULT_INSTANCE.newBuilder();
         if (!createBuilder.instance.isMutable()) {
             createBuilder.makeMutableCopy();
         }
-        ServiceId serviceId = (ServiceId) createBuilder.instance;
+        ServiceMetadata serviceId = (ServiceMetadata) createBuilder.instance;
         serviceId.bitField0 |= 1;
         serviceId.name = "assistant.verticals.geo.LocationLookupService";
-        SERVICE_DESCRIPTOR_PROTO = (ServiceId) createBuilder.build();
+        SERVICE_DESCRIPTOR_PROTO = (ServiceMetadata) createBuilder.build();
         INSTANCE = new LocationLookupServiceDescriptor();
     }
 
@@ -20,23 +20,23 @@ public final class LocationLookupServiceDescriptor implements ServiceDescriptor 
     }
 
     @Override
-    public final zal createRequest(ServiceRequest serviceRequest) {
+    public final zal newRequest(RequestContext serviceRequest) {
         return createLocationRequest(serviceRequest);
     }
 
     @Override
-    public final ServiceId getServiceDescriptor() {
+    public final ServiceMetadata getServiceDescriptor() {
         return SERVICE_DESCRIPTOR_PROTO;
     }
 
     @Override
-    public final ServiceStub createStub(ServiceContext serviceContext, zal protoMessage) {
+    public final ServiceCall newCall(CallContext serviceContext, zal protoMessage) {
         LocationRequest locationRequest = (LocationRequest) protoMessage;
         return new LocationLookupServiceStub();
     }
 
     @Override
-    public final xle invokeMethod(ServiceInterface service, String str, ServiceRequest serviceRequest, RequestPayload requestPayload) throws ServiceException {
+    public final xle dispatch(ServiceInterface service, String str, RequestContext serviceRequest, zjn requestPayload) throws ServiceException {
         LocationLookupService locationLookupService = (LocationLookupService) service;
         if (str.hashCode() == -1104506463 && str.equals("ResolveLocation")) {
             createLocationRequest(serviceRequest);
@@ -45,7 +45,7 @@ public final class LocationLookupServiceDescriptor implements ServiceDescriptor 
         throw ServiceException.create(5, String.valueOf(str).concat(" not found"));
     }
 
-    public static final LocationRequest createLocationRequest(ServiceRequest serviceRequest) {
+    public static final LocationRequest createLocationRequest(RequestContext serviceRequest) {
         MessageBuilder createBuilder = LocationRequest.DEFAULT_INSTANCE.newBuilder();
         if (!createBuilder.instance.isMutable()) {
             createBuilder.makeMutableCopy();

@@ -4,7 +4,7 @@ public final class LocationRequest extends ProtoParser implements DynamicMessage
     public static final LocationRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
-    public ServiceRequest location;
+    public RequestContext location;
 
     static {
         LocationRequest locationRequest = new LocationRequest();
