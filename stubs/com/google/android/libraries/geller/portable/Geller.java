@@ -39,4 +39,10 @@ public class Geller {
     public void recordOperation(ConfigKind kind, String operation, ProtoParser request) {
         LOGGER.atFine().log("%s on %s: %s", operation, kind, request);
     }
+
+    /** Reads the named database's info entries (the store handle, then the database handle, then the id). */
+    public native String[] nativeReadDatabaseInfo(long gellerHandle, long databaseHandle, String databaseId);
+
+    /** Reads one encoded snapshot of the named corpora from a database (the store handle, then the database handle). */
+    public native byte[] nativeReadSnapshot(long gellerHandle, long databaseHandle, String[] corpusNames, int mode, boolean triggeredByAccountChange);
 }
