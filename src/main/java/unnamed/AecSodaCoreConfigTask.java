@@ -195,41 +195,41 @@ public final class AecSodaCoreConfigTask implements xjj {
         }
         ((RootMessage) rootConfigBuilder.instance).dataC = null;
         ((RootMessage) rootConfigBuilder.instance).bitField0 &= ~4;
-        // MessageDetails and the probe are written only for a non-empty name. With the name empty,
+        // FrameMessage and the probe are written only for a non-empty name. With the name empty,
         // dataC and dataJ both stay unset.
         if (!Preconditions2.isNullOrEmpty(dspVarientName)) {
             MessageBuilder locationBuilder =
-                    (MessageBuilder) MessageDetails.DEFAULT_INSTANCE.newBuilder();
+                    (MessageBuilder) FrameMessage.DEFAULT_INSTANCE.newBuilder();
             if (!locationBuilder.instance.isMutable()) {
                 locationBuilder.copyOnWrite();
             }
-            ((MessageDetails) locationBuilder.instance).depth = 1;
-            ((MessageDetails) locationBuilder.instance).bitField0 |= 1;
+            ((FrameMessage) locationBuilder.instance).depth = 1;
+            ((FrameMessage) locationBuilder.instance).bitField0 |= 1;
             if (!locationBuilder.instance.isMutable()) {
                 locationBuilder.copyOnWrite();
             }
             dspVarientName.getClass();
-            ((MessageDetails) locationBuilder.instance).bitField0 |= 0x10000;
-            ((MessageDetails) locationBuilder.instance).label = dspVarientName;
+            ((FrameMessage) locationBuilder.instance).bitField0 |= 0x10000;
+            ((FrameMessage) locationBuilder.instance).label = dspVarientName;
             if (!locationBuilder.instance.isMutable()) {
                 locationBuilder.copyOnWrite();
             }
-            ((MessageDetails) locationBuilder.instance).title = 1;
-            ((MessageDetails) locationBuilder.instance).bitField0 |= 0x400000;
+            ((FrameMessage) locationBuilder.instance).title = 1;
+            ((FrameMessage) locationBuilder.instance).bitField0 |= 0x400000;
             if (!locationBuilder.instance.isMutable()) {
                 locationBuilder.copyOnWrite();
             }
-            ((MessageDetails) locationBuilder.instance).bitField0 |= 0x80000;
-            ((MessageDetails) locationBuilder.instance).enabled = true;
+            ((FrameMessage) locationBuilder.instance).bitField0 |= 0x80000;
+            ((FrameMessage) locationBuilder.instance).enabled = true;
             if (!locationBuilder.instance.isMutable()) {
                 locationBuilder.copyOnWrite();
             }
-            ((MessageDetails) locationBuilder.instance).bitField1 |= 4;
-            ((MessageDetails) locationBuilder.instance).active = true;
+            ((FrameMessage) locationBuilder.instance).bitField1 |= 4;
+            ((FrameMessage) locationBuilder.instance).active = true;
             if (!rootConfigBuilder.instance.isMutable()) {
                 rootConfigBuilder.copyOnWrite();
             }
-            MessageDetails messageDetails = (MessageDetails) locationBuilder.build();
+            FrameMessage messageDetails = (FrameMessage) locationBuilder.build();
             messageDetails.getClass();
             ((RootMessage) rootConfigBuilder.instance).dataC = messageDetails;
             ((RootMessage) rootConfigBuilder.instance).bitField0 |= 4;
