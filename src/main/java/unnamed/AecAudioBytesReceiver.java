@@ -63,7 +63,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                     optional.ifPresent(new DispatchingConsumer(taskDispatcher, 4));
                 }
 
-                MessageBuilder soda = AudioChunk.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder soda = SodaAudioChunk.DEFAULT_INSTANCE.createBuilder();
                 soda.getClass();
 
                 ByteString audioData = (syncRequest.status == 1 ? (ExtraBundle) syncRequest.payload : ExtraBundle.DEFAULT_INSTANCE).c;
@@ -73,7 +73,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 if (!soda.instance.isMutable()) {
                     soda.w();
                 }
-                AudioChunk mutableSoda = (AudioChunk) soda.b;
+                SodaAudioChunk mutableSoda = (SodaAudioChunk) soda.b;
                 mutableSoda.bitField0_ |= 1;
                 mutableSoda.audio = audioData;
                 PeriodTracker tracker = this.timestampTracker;
@@ -151,7 +151,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 if (!soda.instance.isMutable()) {
                     soda.w();
                 }
-                mutableSoda = (AudioChunk) soda.b;
+                mutableSoda = (SodaAudioChunk) soda.b;
                 mutableSoda.bitField0_ |= 4;
                 mutableSoda.timestamp = epochNano;
                 MessageBuilder format = AudioFormatProto.DEFAULT_INSTANCE.o();
@@ -184,13 +184,13 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 if (!soda.instance.isMutable()) {
                     soda.w();
                 }
-                AudioChunk mutableChunk = (AudioChunk) soda.b;
+                SodaAudioChunk mutableChunk = (SodaAudioChunk) soda.b;
                 mutableChunk.format = audioFormat;
                 int formatFieldMask = 2;
                 mutableChunk.bitField0_ |= formatFieldMask;
                 from = soda.t();
                 from.getClass();
-                AudioChunk chunk = (AudioChunk) from;
+                SodaAudioChunk chunk = (SodaAudioChunk) from;
 
                 MessageBuilder sodaRequest = (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.o();
                 sodaRequest.getClass();

@@ -88,24 +88,24 @@ public final class GmmStateGrpc {
     }
 
     public static SodaSettingsProto buildSodaSettings(int channelCount) {
-        zag field = AudioRequest.FIELD;
+        zag field = SodaAudioMessage.audioExtension;
         MessageBuilder withExtensionBuilder = (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
-        AudioRequest defaultInstance = AudioRequest.DEFAULT_INSTANCE;
+        SodaAudioMessage defaultInstance = SodaAudioMessage.DEFAULT_INSTANCE;
         MessageBuilder newBuilder = defaultInstance.newBuilder();
         if (!newBuilder.instance.isMutable()) {
             newBuilder.makeMutableCopy();
         }
-        AudioRequest req = (AudioRequest)newBuilder.instance;
-        req.kind = 1;
-        req.bitField |= 1;
-        MessageBuilder dataBuilder = AudioConfig.DEFAULT_INSTANCE.newBuilder();
+        SodaAudioMessage req = (SodaAudioMessage)newBuilder.instance;
+        req.messageType = 1;
+        req.bitField0_ |= 1;
+        MessageBuilder dataBuilder = SodaAudioChunk.DEFAULT_INSTANCE.newBuilder();
         ByteString data = ByteString.copyFrom(new byte[0], 0, 0);
         if (!dataBuilder.instance.isMutable()) {
             dataBuilder.makeMutableCopy();
         }
-        AudioConfig config = (AudioConfig)dataBuilder.instance;
-        config.bitField |= 1;
-        config.data = data;
+        SodaAudioChunk config = (SodaAudioChunk)dataBuilder.instance;
+        config.bitField0_ |= 1;
+        config.audio = data;
 
         MessageBuilder formatBuilder = AudioFormatProto.DEFAULT_INSTANCE.newBuilder();
         if (!formatBuilder.instance.isMutable()) {
@@ -134,31 +134,31 @@ public final class GmmStateGrpc {
             dataBuilder.makeMutableCopy();
         }
 
-        AudioConfig cfg = (AudioConfig) dataBuilder.instance;
+        SodaAudioChunk cfg = (SodaAudioChunk) dataBuilder.instance;
         AudioFormatProto format2 = (AudioFormatProto) formatBuilder.build();
         format2.getClass();
         cfg.format = format2;
-        cfg.bitField |= 2;
+        cfg.bitField0_ |= 2;
 
         if (!dataBuilder.instance.isMutable()) {
             dataBuilder.makeMutableCopy();
         }
 
-        AudioConfig offset = (AudioConfig) dataBuilder.instance;
-        offset.bitField |= 4;
-        offset.startOffset = 0L;
+        SodaAudioChunk offset = (SodaAudioChunk) dataBuilder.instance;
+        offset.bitField0_ |= 4;
+        offset.timestamp = 0L;
 
         if (!newBuilder.instance.isMutable()) {
             newBuilder.makeMutableCopy();
         }
 
-        AudioRequest req2 = (AudioRequest) newBuilder.instance;
-        AudioConfig config2 = (AudioConfig) dataBuilder.build();
+        SodaAudioMessage req2 = (SodaAudioMessage) newBuilder.instance;
+        SodaAudioChunk config2 = (SodaAudioChunk) dataBuilder.build();
         config2.getClass();
-        req2.config = config2;
+        req2.payload = config2;
         req2.payloadCase = 2;
 
-        AudioRequest req3 = (AudioRequest)newBuilder.build();
+        SodaAudioMessage req3 = (SodaAudioMessage)newBuilder.build();
         withExtensionBuilder.setExtension(field, req3);
         return (SodaSettingsProto)withExtensionBuilder.build();
     }
