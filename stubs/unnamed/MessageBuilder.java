@@ -870,6 +870,26 @@ public class MessageBuilder extends EntryMessageBuilder {
         return addSection((FormSection) sectionBuilder.build());
     }
 
+    /** Appends the suggestion card to the entries of a HomescreenContent under construction. */
+    public final MessageBuilder addSuggestion(NotificationEntry suggestion) {
+        suggestion.getClass();
+        makeMutableCopy();
+        HomescreenContent content = (HomescreenContent) instance;
+        content.entries = modifiable(content.entries);
+        content.entries.add(suggestion);
+        return this;
+    }
+
+    /** Appends the shortcut to the sections of a HomescreenContent under construction. */
+    public final MessageBuilder addShortcut(SectionMessage shortcut) {
+        shortcut.getClass();
+        makeMutableCopy();
+        HomescreenContent content = (HomescreenContent) instance;
+        content.sections = modifiable(content.sections);
+        content.sections.add(shortcut);
+        return this;
+    }
+
     /** Makes the field the one field of a FormRow under construction. */
     public final MessageBuilder setField(FormField field) {
         field.getClass();

@@ -51,7 +51,7 @@ public final class ContentRenderer implements Renderer2 {
       intentString.getClass();
       intentData.valueCase = 6;
       intentData.value = intentString;
-      MessageBuilder suggestionsBuilder = ImmersiveArgs.defaultInstance.createBuilder();
+      MessageBuilder suggestionsBuilder = HomescreenContent.defaultInstance.createBuilder();
       MessageBuilder notification =
           AssistantUtils.buildActionRequest(
               resources.getString(2132018407),
@@ -63,7 +63,7 @@ public final class ContentRenderer implements Renderer2 {
               144310,
               Absent.INSTANCE);
       suggestionsBuilder.addSuggestion((NotificationEntry) notification.build());
-      ImmersiveArgs params = (ImmersiveArgs) suggestionsBuilder.build();
+      HomescreenContent params = (HomescreenContent) suggestionsBuilder.build();
       MessageBuilder pageBuilder = HomescreenState.DEFAULT_INSTANCE.createBuilder();
       if (!pageBuilder.instance.isMutable()) {
         pageBuilder.makeMutableCopy();
@@ -77,9 +77,9 @@ public final class ContentRenderer implements Renderer2 {
     } else {
       state = this.state;
       HomescreenState renderer = state;
-      ImmersiveArgs value = renderer.shortcuts;
+      HomescreenContent value = renderer.shortcuts;
       if (value == null) {
-        value = ImmersiveArgs.defaultInstance;
+        value = HomescreenContent.defaultInstance;
       }
       int item = value.sections.size();
       if (item <= 0) {
@@ -95,9 +95,9 @@ public final class ContentRenderer implements Renderer2 {
 
     HomescreenRenderer.removeChildrenExcept(suggestionsView, shortcutsView);
     HomescreenRenderer.removeChildrenExcept(shortcutsView, null);
-    ImmersiveArgs suggestions = state.suggestions;
+    HomescreenContent suggestions = state.suggestions;
     if (suggestions == null) {
-      suggestions = ImmersiveArgs.defaultInstance;
+      suggestions = HomescreenContent.defaultInstance;
     }
     int size =
         Math.min(
@@ -112,7 +112,7 @@ public final class ContentRenderer implements Renderer2 {
       }
       suggestions = state.suggestions;
       if (suggestions == null) {
-        suggestions = ImmersiveArgs.defaultInstance;
+        suggestions = HomescreenContent.defaultInstance;
       }
       NotificationEntry suggestion = (NotificationEntry) suggestions.entries.get(i);
       LogMetadata logMetadata = LogKey.TAG;
@@ -178,9 +178,9 @@ public final class ContentRenderer implements Renderer2 {
 
       j = i + 1;
     } while (true);
-    ImmersiveArgs shortcuts = state.shortcuts;
+    HomescreenContent shortcuts = state.shortcuts;
     if (shortcuts == null) {
-      shortcuts = ImmersiveArgs.defaultInstance;
+      shortcuts = HomescreenContent.defaultInstance;
     }
     Iterator shortcut = shortcuts.sections.iterator();
 

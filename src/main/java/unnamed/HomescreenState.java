@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class HomescreenState extends ProtoParser implements DynamicMessageSource {
-    public ImmersiveArgs shortcuts;
-    public ImmersiveArgs suggestions;
+    public HomescreenContent shortcuts;
+    public HomescreenContent suggestions;
     private static volatile MessageParser parser;
     public static final HomescreenState DEFAULT_INSTANCE;
     public int bitField0;

@@ -29,7 +29,7 @@ final class HomescreenStateCallbacks implements ResultCallback4 {
 
     @Override
     public final void onSuccess(Object obj) {
-        ImmersiveArgs immersiveArgs;
+        HomescreenContent immersiveArgs;
         HomescreenState homescreenState = (HomescreenState) obj;
         LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SuggestionsFragmentPeer.logger.atInfo().with(LogKey.TAG, "SuggestionsFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer$HomescreenStateSubscriptionCallbacks", "onNewData", 160, "SuggestionsFragmentPeer.java");
         logBuilder.logWithArg("New HomescreenState: %s", homescreenState);
@@ -58,7 +58,7 @@ final class HomescreenStateCallbacks implements ResultCallback4 {
                     // renders find the already inflated view by its own id.
                     View inflate = viewStub != null ? viewStub.inflate() : viewGroup.findViewById(R.id.assistant_upsell);
                     if (homescreenState.suggestions == null) {
-                        immersiveArgs = ImmersiveArgs.defaultInstance;
+                        immersiveArgs = HomescreenContent.defaultInstance;
                     } else {
                         immersiveArgs = homescreenState.suggestions;
                     }

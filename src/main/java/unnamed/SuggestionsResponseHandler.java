@@ -76,7 +76,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
       state1.bitField0 |= 0x10;
       state1.dismissible = true;
     }
-    ImmersiveArgs defaultInstance = ImmersiveArgs.defaultInstance;
+    HomescreenContent defaultInstance = HomescreenContent.defaultInstance;
     MessageBuilder listBuilder = defaultInstance.createBuilder();
     int i = 0;
     int limit = cards.size();
@@ -154,8 +154,8 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
 
       i++;
     } while (true);
-    ImmersiveArgs excludeOutOfRange =
-        (ImmersiveArgs)
+    HomescreenContent excludeOutOfRange =
+        (HomescreenContent)
             listBuilder.build();
     if (!stateBuilder.instance.isMutable()) {
       stateBuilder.makeMutableCopy();
@@ -328,7 +328,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
 
       j++;
     } while (true);
-    ImmersiveArgs shortcuts = (ImmersiveArgs)
+    HomescreenContent shortcuts = (HomescreenContent)
         turnBuilder.build();
     if (!stateBuilder.instance.isMutable()) {
       stateBuilder.makeMutableCopy();
