@@ -40,7 +40,7 @@ public final class SwitchBiConsumer implements BiConsumer {
                 // The permission type is added only when the permission is granted; otherwise
                 // nothing changes.
                 if (AssistantUtils.hasPermission(permission, (Context)context)) {
-                    ((MessageBuilder)this.first).aQ(permissionType);
+                    ((MessageBuilder)this.first).addPermission(permissionType);
                 }
                 break;
             }
