@@ -46,12 +46,12 @@ public final class AudioFocusCallbackConsumer implements Consumer {
             return;
         }
         Handler2 handler = (Handler2) arg2;
-        GellerClientCallback callback = ((AudioClientFocusChangeListener) this.target).sessionInfo.callback;
+        RequestMetadata callback = ((AudioClientFocusChangeListener) this.target).sessionInfo.metadata;
         // A missing client callback falls back to the default instance so that timestamp can still
         // be read.
-        GellerClientCallback clientCallback = callback == null ? GellerClientCallback.DEFAULT_INSTANCE : callback;
+        RequestMetadata clientCallback = callback == null ? RequestMetadata.DEFAULT_INSTANCE : callback;
         int focusChange = this.value;
-        String sessionId = AudioServiceHelpers.encodeLongBase64(clientCallback.timestamp);
+        String sessionId = AudioServiceHelpers.encodeLongBase64(clientCallback.c);
         LogEventBuilder event = NoticeConstants.focusChangeEvent();
         event.addTestCodes(new ActionName(AssistantEventCode.AUDIO_FOCUS_RETENTION));
         event.setExperiment(focusChange, "audio_focus_changed");
