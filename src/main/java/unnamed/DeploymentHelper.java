@@ -34,12 +34,12 @@ public final class DeploymentHelper {
         ((PageContext) primary).evaluator.getCached(((PageRecordProto) secondary).getKey()));
   }
 
-  public void putEntry(EntryValue value) {
+  public void putEntry(ProtoParser value) {
     ((PageContext) primary).evaluator.putCached(((PageRecordProto) secondary).getKey(), value);
   }
 
   public void triggerGeneration(
-          EntryValue entryValue, SuggestionTaskType taskType, TriggerMetadata triggerMetadata) {
+          ProtoParser entryValue, SuggestionTaskType taskType, TriggerMetadata triggerMetadata) {
     PageContext context = (PageContext) primary;
     Evaluator evaluator = context.evaluator;
     Object record = secondary;

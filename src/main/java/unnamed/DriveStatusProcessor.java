@@ -108,7 +108,7 @@ public final class DriveStatusProcessor {
         // changed value triggers a one-off suggestion generation.
         if (pendingSession.isPresent()) {
             DeploymentHelper pendingSession = ((DeploymentHelper) this.pendingSession.get());
-            Optional optional = pendingSession.getValue();
+            Optional optional = pendingSession.getEntry();
             if (optional.isEmpty()) {
                 MessageBuilder builder = SizeHint.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
@@ -118,7 +118,7 @@ public final class DriveStatusProcessor {
                 message.width_ = to.getNumber();
                 message.bitField0_ |= 1;
                 SizeHint sizeHint1 = (SizeHint) builder.build();
-                ((DeploymentHelper) pendingSession).setValue(sizeHint1);
+                ((DeploymentHelper) pendingSession).putEntry(sizeHint1);
             } else {
                 DriveStatus current = DriveStatus.forNumber(((SizeHint) optional.get()).width_);
                 // A stored number with no matching status counts as DRIVE_STATUS_UNKNOWN, which
@@ -137,7 +137,7 @@ public final class DriveStatusProcessor {
                     ContactSelectionUpdateBuilder metadataBuilder = TriggerMetadata.builder();
                     metadataBuilder.setTriggerType(TriggerType.ONEOFF_SUGGESTION_GENERATION);
                     TriggerMetadata metadati = metadataBuilder.buildTriggerMetadata();
-                    pendingSession.updateValue(sizeHint2, taskType, metadati);
+                    pendingSession.triggerGeneration(sizeHint2, taskType, metadati);
                 }
             }
         }
