@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.function.Function;
 
 /**
  * One class serves many callbacks. The type of context depends on caseIndex, and a mismatch fails
@@ -215,30 +216,31 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 // Returns DISABLED on every call, whatever the entry point's result holds.
                 return wyg.Z(AccessState.DISABLED);
             }
-            // Cases 11 through 19 and the default pass arg unchanged to the context as a
-            // ResultSink.
+            // Cases 11 through 19 and the default pass arg unchanged to the context, a function
+            // whose result is the future (DispatchTask gives case 19 a ProtoConverter2, MicOpenBeeper
+            // the default one).
             case 11:
-                return ConfigFactory.forward((ResultSink) context, arg);
+                return (xle) ((Function) context).apply(arg);
             case 12:
-                return ConfigFactory.forward((ResultSink) context, arg);
+                return (xle) ((Function) context).apply(arg);
             case 13:
-                return ConfigFactory.forward((ResultSink) context, arg);
+                return (xle) ((Function) context).apply(arg);
             case 14:
-                return ConfigFactory.forward((ResultSink) context, arg);
+                return (xle) ((Function) context).apply(arg);
             case 15:
-                return ConfigFactory.forward((ResultSink) context, arg);
+                return (xle) ((Function) context).apply(arg);
             case 16:
-                return ConfigFactory.forward((ResultSink) context, arg);
+                return (xle) ((Function) context).apply(arg);
             case 17:
-                return ConfigFactory.forward((ResultSink) context, arg);
+                return (xle) ((Function) context).apply(arg);
             case 18:
-                return ConfigFactory.forward((ResultSink) context, arg);
+                return (xle) ((Function) context).apply(arg);
             case 19:
-                return ConfigFactory.forward((ResultSink) context, arg);
+                return (xle) ((Function) context).apply(arg);
             default: {
                 Object sink = this.context;
                 Logger5 logger = MicOpenBeeper.LOGGER;
-                return ConfigFactory.forward((ResultSink) sink, arg);
+                return (xle) ((Function) sink).apply(arg);
             }
         }
     }
