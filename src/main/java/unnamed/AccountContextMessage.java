@@ -3,7 +3,7 @@ package unnamed;
 public final class AccountContextMessage extends ProtoParser implements DynamicMessageSource {
     public static final AccountContextMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public AccountId account;
+    public RequestContext account;
     public int flags;
 
     static {

@@ -1,26 +1,26 @@
 package unnamed;
 
-final class AccountScopedContextService implements PortableServiceDefinition {
+final class AccountScopedContextService implements ServiceDefinition {
 
-    private static final ServiceId DESCRIPTOR;
+    private static final ServiceMetadata DESCRIPTOR;
 
     public static final AccountScopedContextService INSTANCE = new AccountScopedContextService();
 
     static {
-        MessageBuilder createBuilder = ServiceId.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ServiceMetadata.DEFAULT_INSTANCE.createBuilder();
 			if (!createBuilder.instance.isMutable()) {
 				createBuilder.makeMutableCopy();
 			}
-			ServiceId descriptor = (ServiceId) createBuilder.instance;
+			ServiceMetadata descriptor = (ServiceMetadata) createBuilder.instance;
 			descriptor.bitField0 = 1 | descriptor.bitField0;
 			descriptor.name = "assistant.portable.AccountScopedContextService";
 			ProtoParser build = createBuilder.build();
-			DESCRIPTOR = (ServiceId) build;
+			DESCRIPTOR = (ServiceMetadata) build;
     }
 
     private AccountScopedContextService() {}
 
-    public final static AccountContextMessage createAccountContext(AccountId accountContext) {
+    public final static AccountContextMessage createAccountContext(RequestContext accountContext) {
         MessageBuilder builder = AccountContextMessage.DEFAULT_INSTANCE.createBuilder();
 			if (!builder.instance.isMutable()) {
 				builder.makeMutableCopy();
@@ -33,24 +33,24 @@ final class AccountScopedContextService implements PortableServiceDefinition {
     }
 
     @Override
-    public final PortableServiceStub createStub(PortableContext context, zal source) {
+    public final ServiceCall newCall(CallContext context, zal source) {
         AccountContextMessage contextMessage = (AccountContextMessage) source;
-        return new AccountScopedContextStub();
+        return new PortableServiceClient();
     }
 
     @Override
-    public final zal createContextMessage(AccountId accountContext) {
+    public final zal newRequest(RequestContext accountContext) {
         return AccountScopedContextService.createAccountContext(accountContext);
     }
 
     @Override
-    public final ServiceId getServiceId() {
+    public final ServiceMetadata getServiceDescriptor() {
         return AccountScopedContextService.DESCRIPTOR;
     }
 
     // Parses the request for the named method and maps the service's result; 7 asks a message for its parser.
     @Override
-    public final xle dispatch(PortableService servicewrapper, String str, AccountId logscope, EncodedRequest logtag) throws ServiceException {
+    public final xle dispatch(ServiceInterface servicewrapper, String str, RequestContext logscope, zjn logtag) throws ServiceException {
 		
 		PortableServiceApi servicewrapper2 = (PortableServiceApi) servicewrapper;
 		switch (str) {
