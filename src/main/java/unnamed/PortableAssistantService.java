@@ -65,8 +65,8 @@ public final class PortableAssistantService implements ServiceDefinition {
       case "WarmUp":
         buildRequest(request);
         ServiceHub topBuilder = new ServiceHub((byte[]) null, (byte[]) null);
-        WarmUpRequest inputMsg = (WarmUpRequest) Preconditions2.parseFrom(registry,
-            (MessageParser) WarmUpRequest.DEFAULT_INSTANCE.dynamicMethod(
+        EmptyMessage inputMsg = (EmptyMessage) Preconditions2.parseFrom(registry,
+            (MessageParser) EmptyMessage.DEFAULT_INSTANCE.dynamicMethod(
                 7, null));
         xle future1 = stub.getAcknowledgement();
         return Preconditions2.chain(future1, new PortableResponseParser(
