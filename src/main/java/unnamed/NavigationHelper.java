@@ -173,11 +173,11 @@ public final class NavigationHelper {
               : destinationStore.fetch(destination, true);
       // Chained on resolvedDestination, so it runs only after resolution completes.
       umq isDestinationResolved =
-          umq.g(resolvedDestination).i(new DestinationFunction(this, destination, 8), executor);
+          umq.g(resolvedDestination).i(new SwitchFunction(this, destination, 8), executor);
       response =
           vlh.aX(resolvedDestination, isDestinationPredicted, isDestinationResolved)
               .j(
-                  new CombinedResultCallable(
+                  new AsyncStepTask(
                       this,
                       resolvedDestination,
                       isDestinationPredicted,
@@ -193,7 +193,7 @@ public final class NavigationHelper {
     xle messageFuture = mapsClient.loadFormatted(2132018282, destination);
     return umq.g(response)
         .i(
-            new FallbackResponseFunction(this, placeFuture, messageFuture, destination, query, 4),
+            new StagedCallback(this, placeFuture, messageFuture, destination, query, 4),
             executor);
   }
 
@@ -251,7 +251,7 @@ public final class NavigationHelper {
    */
   public final xle createErrorResponse(int messageIndex) {
     return vlh.ax(
-        mapsClient.loadAt(messageIndex), new MessageResponseFunction(this, 7), executor);
+        mapsClient.loadAt(messageIndex), new AsyncCallback(this, 7), executor);
   }
 
   public final xle handleDestinationNavigationIntent(String destination) {
@@ -264,7 +264,7 @@ public final class NavigationHelper {
                     151,
                     "NavigationHelper.java"))
         .t("Handling DestinationNavigation intent in GMM");
-    return vlh.ax(placeFuture, new DestinationFunction(this, destination, 9), executor);
+    return vlh.ax(placeFuture, new SwitchFunction(this, destination, 9), executor);
   }
 
   /**
