@@ -132,7 +132,7 @@ public final class WorkerTracker {
         TraceScope create_ = vlh.aT(22, "AudioManager.activateClient");
         AudioClientImpl audioClientImpl;
         try {
-            TaskWrapper taskWrapper = new TaskWrapper(this, 18);
+            MultiTaskCallable taskWrapper = new MultiTaskCallable(this, 18);
             Object obj = this.sequentialExecutor;
             // The task is submitted first. Its future is attached to the trace and then passed to
             // the client.
