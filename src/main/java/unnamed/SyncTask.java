@@ -118,7 +118,7 @@ public final class SyncTask implements xjj {
       Object scope = this.executor;
       TaggerCache key = (TaggerCache) factory;
       String account = (String) byteString;
-      PumpkinActionFrameLoader imageCache = new PumpkinActionFrameLoader((Provider2) scope, loader, key, account);
+      PumpkinActionFrameLoader imageCache = new PumpkinActionFrameLoader((FlagSource) scope, loader, key, account);
       Object executor2 = extractor;
       return xjb.g(resources, imageCache, (Executor) executor2);
     }
