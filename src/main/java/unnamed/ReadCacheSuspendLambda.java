@@ -185,7 +185,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
             while (true) {
                 if (!((Iterator) iterator).hasNext()) {
                     if (fallback.isPresent()) {
-                        this.cache.eventLogger.publish(NoticeConstants.cacheHitNotice());
+                        this.cache.eventLogger.publish(NoticeConstants.onDeviceCacheHit());
                     }
                     return fallback;
                 }
