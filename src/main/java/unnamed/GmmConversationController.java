@@ -44,7 +44,7 @@ public final class GmmConversationController {
                 .log("#endConversation");
 
 
-        if (((ConnectionFlagProvider) this.dialogFlag).readFlag()) {
+        if (((FlagSource) this.dialogFlag).readFlag()) {
             Handler2 handler2 = this.eventLogger;
             handler2.log(
                     new LogEventBuilder(new FlowEventField("ASSISTANT_REQUEST_SEND_END_DIALOG_STATE", true, Absent.INSTANCE, 619,
@@ -63,7 +63,7 @@ public final class GmmConversationController {
                 (ConversationStateProto) initiationInfo2.build());
 
         Long id = this.conversationId;
-        if (((ConnectionFlagProvider) gmmConversationClient.loggingEnabled).readFlag()) {
+        if (((FlagSource) gmmConversationClient.loggingEnabled).readFlag()) {
             gmmConversationClient.eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVED_CLOSE_CONNECTION", true,
                     Absent.INSTANCE, 611, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
@@ -88,7 +88,7 @@ public final class GmmConversationController {
                 .log("#startConversation: is_handover: %b", boundaryInfo.handover);
 
         this.boundaryInfo = boundaryInfo;
-        ConnectionFlagProvider dialogStateFlag = (ConnectionFlagProvider) this.dialogFlag;
+        FlagSource dialogStateFlag = (FlagSource) this.dialogFlag;
         if (dialogStateFlag.readFlag()) {
             Handler2 handler2 = this.eventLogger;
             handler2.log(new LogEventBuilder(new FlowEventField("ASSISTANT_REQUEST_OPEN_GMM_CONN", true, Absent.INSTANCE, 618,
@@ -97,7 +97,7 @@ public final class GmmConversationController {
         }
 
         GmmConversationClient gmmConversationClient = this.client;
-        if (((ConnectionFlagProvider) gmmConversationClient.loggingEnabled).readFlag()) {
+        if (((FlagSource) gmmConversationClient.loggingEnabled).readFlag()) {
             gmmConversationClient.eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVED_OPEN_CONNECTION", true,
                     Absent.INSTANCE, 610, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.EMPTY_LINKS,
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
