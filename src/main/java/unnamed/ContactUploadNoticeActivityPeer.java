@@ -62,7 +62,7 @@ public final class  ContactUploadNoticeActivityPeer implements AccountCallbacks 
 			AccountKey accountKey = serviceHub.getOperation();
 			ContactUploadNoticeFragment fragment = new ContactUploadNoticeFragment();
 			// The arguments bundle must exist before setAccount and putString write into it.
-			FragmentBundles.ensureArguments(fragment);
+			aakn.g(fragment);
 			FragmentPeerManager.setAccount(fragment, accountKey);
 			FragmentArguments.putString(fragment, contactUploadNoticeType);
 			transaction.add(fragment, "CtctUplNtcFragment");

@@ -86,7 +86,7 @@ public final class SettingsActivityPeer implements AccountCallbacks {
         // Each settings load builds a new router fragment that carries the account key and name as
         // its arguments.
         SettingsRouterFragment f = new SettingsRouterFragment();
-        FragmentArguments.ensureBundle(f);
+        aakn.g(f);
         AccountArguments.putAccountId(f, accountKey);
         AccountNameArguments.putAccountName(f, accountName);
 
