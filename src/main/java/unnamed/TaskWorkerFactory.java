@@ -9,7 +9,7 @@ import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWor
 
 import java.util.Set;
 
-public final class TaskWorkerFactory implements WorkerFactory {
+public final class TaskWorkerFactory implements WorkerDelegate {
     private final Provider enabledFlag;
     private final Context context;
     private final GroupStore config;
@@ -31,12 +31,12 @@ public final class TaskWorkerFactory implements WorkerFactory {
     }
 
     @Override
-    public final ListenableFuture2 emptyResult(WorkerParameters params) {
+    public final xle getForegroundInfo(WorkerParameters params) {
         return CornerTreatment.createUnsupportedForegroundInfoFuture();
     }
 
     @Override
-    public final ListenableFuture2 runWork(WorkerParameters params) {
+    public final xle startWork(WorkerParameters params) {
         if (!((Boolean) this.enabledFlag.get()).booleanValue()) {
             return wyg.Z(new dzz());
         }
@@ -58,6 +58,6 @@ public final class TaskWorkerFactory implements WorkerFactory {
     }
 
     @Override
-    public final void cancel(CornerTreatment other) {
+    public final void onStopped(szy other) {
     }
 }
