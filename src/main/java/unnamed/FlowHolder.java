@@ -29,7 +29,7 @@ public final class FlowHolder implements SwitchableComponent {
   public FlowHolder(ComponentGraph2 appComponent2) {
     component = appComponent2;
     inputFlow =
-        Bindings.cached(
+        aali.c(
             appComponent2
                 .appContext);
     ownerFlow = aalk.a(self);
@@ -40,7 +40,7 @@ public final class FlowHolder implements SwitchableComponent {
     List list2 = ListBuilder.presized(0);
     ListUtil.addTo(Sources.SOURCE, list);
     argumentsFlow = new aalq(list, list2);
-    derivedFlow = Bindings.cached(
+    derivedFlow = aali.c(
         new StateProvider(ownerFlow,
             argumentsFlow, 5, null));
     ScopedBinding nudgeBinding = appComponent2.updateNudgeDependency;
