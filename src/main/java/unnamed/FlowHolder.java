@@ -33,12 +33,12 @@ public final class FlowHolder implements SwitchableComponent {
             appComponent2
                 .appContext);
     ownerFlow = aalk.a(self);
-    BindingBase empty = SetProvider.EMPTY;
+    aalj empty = aalq.a;
     List list = ListBuilder.presized(1);
 
     // argumentsFlow gets one source and an empty second list.
     List list2 = ListBuilder.presized(0);
-    ListUtil.addTo(Sources.SOURCE, list);
+    aceo.bs(Sources.SOURCE, list);
     argumentsFlow = new aalq(list, list2);
     derivedFlow = aali.c(
         new StateProvider(ownerFlow,
