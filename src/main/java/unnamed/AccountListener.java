@@ -35,7 +35,7 @@ public final class AccountListener {
 
         // Nonzero means the permission is not granted (PERMISSION_GRANTED is 0). checkFn must be a
         // TaskHostImpl here, or the cast throws ClassCastException.
-        if (PermissionUtil.checkSelfPermission(context, "android.permission.GET_ACCOUNTS") != 0) {
+        if (cbq.d(context, "android.permission.GET_ACCOUNTS") != 0) {
             wyg.aj(wyg.ae(new MultiTaskCallable3(checkFn, 17), ((TaskHostImpl) checkFn).executor), new ResultCallback3(1), xjz.INSTANCE);
         }
     }
