@@ -49,7 +49,7 @@ public final class ZipFileExtractor implements Extractor {
               // Each entry is copied from the shared zip stream; only the output stream is closed
               // per entry.
               try (OutputStream outputStatem = (OutputStream) fileStorageManager.openOutputStream(entryUri, outputOptions)) {
-                StreamUtils.copy(zipInputStream, outputStatem);
+                xay.c(zipInputStream, outputStatem);
               }
             }
           }
