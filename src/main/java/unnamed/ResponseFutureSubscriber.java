@@ -21,7 +21,7 @@ public final class ResponseFutureSubscriber extends AbstractSubscriber {
     super();
     this.context = context;
     this.listener = listener;
-    this.resultFuture = CallbackFutures.create(new FutureSettingCallback(this, 10));
+    this.resultFuture = bre.d(new FutureSettingCallback(this, 10));
   }
 
   @Override
@@ -48,14 +48,14 @@ public final class ResponseFutureSubscriber extends AbstractSubscriber {
       return;
     }
     // Deferred until the pending work has finished.
-    pendingFuture.addListener(TracedRunnables.of(new PendingFutureCompleter(this, 7)),
+    pendingFuture.addListener(vlh.wrap(new PendingFutureCompleter(this, 7)),
         (Executor) context.secondary);
   }
 
   @Override
   public final void onError(Throwable error) {
     // The error is recorded only after every chunk already queued has finished.
-    pendingFuture.addListener(TracedRunnables.of(new PendingFutureErrorSetter(this, error, 5)),
+    pendingFuture.addListener(vlh.wrap(new PendingFutureErrorSetter(this, error, 5)),
         (Executor) context.secondary);
   }
 }
