@@ -37,7 +37,7 @@ public final class DownloadNotifier implements AsyncFunction {
         }
         PackageConfig task = this.task;
         DownloadContext service = this.service;
-        DownloadFileProto file = event.fileGroup();
+        FileGroupProto file = event.fileGroup();
 
         Context context = service.context;
         // An existing channel with this id keeps its user settings, so creating it on every call

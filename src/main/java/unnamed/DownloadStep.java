@@ -41,7 +41,7 @@ public final class DownloadStep implements AsyncFunction {
         this.input = input;
     }
 
-    public DownloadStep(FileGroupManager owner, ResourceRef input, DownloadFileProto contextHolder, boolean isOnline, AccountRecord2 fileGroup, int stage) {
+    public DownloadStep(FileGroupManager owner, ResourceRef input, FileGroupProto contextHolder, boolean isOnline, AccountRecord2 fileGroup, int stage) {
         this.stage = stage;
         this.owner = owner;
         this.input = input;
@@ -50,7 +50,7 @@ public final class DownloadStep implements AsyncFunction {
         this.fileGroup = fileGroup;
     }
 
-    public DownloadStep(FileGroupManager owner, List input, AccountRecord2 fileGroup, DownloadFileProto contextHolder, boolean isOnline, int stage) {
+    public DownloadStep(FileGroupManager owner, List input, AccountRecord2 fileGroup, FileGroupProto contextHolder, boolean isOnline, int stage) {
         this.stage = stage;
         this.owner = owner;
         this.input = input;
@@ -65,13 +65,13 @@ public final class DownloadStep implements AsyncFunction {
         switch (this.stage) {
             case 0: {
                 DownloadResponse downloadResponse = (DownloadResponse) arg0;
-                DownloadFileProto completedGroup = downloadResponse.completedGroup;
+                FileGroupProto completedGroup = downloadResponse.completedGroup;
                 // A completed group wins over a pending one, so nothing is downloaded when both
                 // are set.
                 if (completedGroup != null) {
                     return wyg.Z(new DownloadSuccess(completedGroup));
                 }
-                DownloadFileProto file = downloadResponse.pendingGroup;
+                FileGroupProto file = downloadResponse.pendingGroup;
                 // Neither a completed nor a pending group means the step fails with
                 // GROUP_NOT_FOUND_ERROR instead of downloading.
                 if (file == null) {
@@ -182,7 +182,7 @@ public final class DownloadStep implements AsyncFunction {
                     ownerPackage.getClass();
                     proto.presenceBits |= 4;
                     proto.ownerPackage = ownerPackage;
-                    DownloadFileProto file = (DownloadFileProto) contextHolder;
+                    FileGroupProto file = (FileGroupProto) contextHolder;
                     int versionNumber = file.versionNumber;
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWrite();
@@ -221,7 +221,7 @@ public final class DownloadStep implements AsyncFunction {
                 AccountRecord2 defaultKey = AccountRecord2.DEFAULT_INSTANCE;
                 key.presenceBits |= 8;
                 key.active = downloaded;
-                return controller.chain(metadata.write((AccountRecord2) builder.build(), (DownloadFileProto) contextHolder), new ControllerFunction(owner, 1));
+                return controller.chain(metadata.write((AccountRecord2) builder.build(), (FileGroupProto) contextHolder), new ControllerFunction(owner, 1));
             }
 
             default: {
@@ -230,7 +230,7 @@ public final class DownloadStep implements AsyncFunction {
                 if (result == ImportResult.SUCCESS) {
                     return ImmediateVoidFuture.INSTANCE;
                 }
-                ((ResourceRef) input).accept((DownloadFileProto) contextHolder);
+                ((ResourceRef) input).accept((FileGroupProto) contextHolder);
                 xle done = wyg.Z(true);
                 // Metadata is removed only when isOnline is set and the result is not
                 // FAILURE_KEEP_PENDING. Otherwise an already-true future is chained.

@@ -8,7 +8,7 @@ import java.util.List;
  * expiration steps of AsyncStepHandler use it). Each call answers with a future.
  */
 public interface FileGroupsMetadata {
-    xle write(AccountRecord2 group, DownloadFileProto file);
+    xle write(AccountRecord2 group, FileGroupProto file);
 
     xle remove(AccountRecord2 group);
 
