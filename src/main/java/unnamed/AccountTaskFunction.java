@@ -174,7 +174,7 @@ public final class AccountTaskFunction
 						.withSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl",
 						"", 80, "CarFactoryImpl.java")).log("Creating a new car");
 				Object owner;
-				final xle connectionFuture = CallbackFutures.getFuture(new FutureSettingCallback(owner = this.owner, 15));
+				final xle connectionFuture = bre.d(new FutureSettingCallback(owner = this.owner, 15));
 				final CarFactory carFactory = (CarFactory)owner;
 				carFactory.pendingConnection = connectionFuture;
 				return carFactory.pendingConnection;

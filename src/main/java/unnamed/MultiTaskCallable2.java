@@ -237,7 +237,7 @@ public final class MultiTaskCallable2 implements xjj {
                   // Both streams close on every path; output is flushed before it closes.
                   try (InputStream input = file.content().openStream();
                        OutputStream output = (OutputStream) ((InlineFileDownloader) downloader).storage.open(((InlineDownloadRequest) request).destinationUri, new WriteOpener())) {
-                     StreamCopier.copy(input, output);
+                     xay.c(input, output);
                      output.flush();
                   }
 
