@@ -142,7 +142,7 @@ public final class SwitchProvider15
             // Any selector outside 0 to 19 returns a Boolean here, not a supplier.
             default:
                 Context context1 = ((ContextProvider2) this.source).get();
-                int checkPermission = PermissionUtils.checkPermission(context1, "android.permission.READ_PHONE_STATE");
+                int checkPermission = cbq.d(context1, "android.permission.READ_PHONE_STATE");
                 boolean z3 = false;
                 // A result of 0 is treated as granted. Without the permission, the telephony query
                 // is skipped and the answer is false.
