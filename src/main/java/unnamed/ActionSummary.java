@@ -1,11 +1,9 @@
 package unnamed;
 
-/** A condition summary: one of a condition operand (kind 1), a set of summaries (kind 3) or a nested summary (kind 4). */
+/** A condition summary message; its users pass it on and read none of its fields. */
 public final class ActionSummary extends ProtoParser implements DynamicMessageSource {
     public static final ActionSummary DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int kind;
-    public Object value;
 
     static {
         ActionSummary defaultInstance = new ActionSummary();

@@ -1,7 +1,6 @@
 package unnamed;
 
-// A list of action summaries: HotwordUtils describes an action set by joining their descriptions,
-// and SwitchingConsumer appends each finished action's summary to one.
+// A list of action summaries: SwitchingConsumer appends each finished action's summary to one.
 public final class ActionSummaryBuilder extends ProtoParser implements DynamicMessageSource {
     public static final ActionSummaryBuilder DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

@@ -6,9 +6,9 @@ package unnamed;
  * event it logs shows nowhere in the code, so the step stands abstract.
  */
 public abstract class AppFlowEventCallback implements AsyncFunction {
-    private final AutoVoiceSession session;
-    private final HotwordSettings3 trigger;
-    private final long startShowInstantMs;
+    protected final AutoVoiceSession session;
+    protected final HotwordSettings3 trigger;
+    protected final long startShowInstantMs;
 
     public AppFlowEventCallback(AutoVoiceSession session, HotwordSettings3 trigger, long startShowInstantMs) {
         this.session = session;

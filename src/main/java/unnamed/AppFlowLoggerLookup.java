@@ -7,7 +7,7 @@ package unnamed;
  * abstract.
  */
 public abstract class AppFlowLoggerLookup implements AsyncFunction {
-    private final AutoVoiceSession session;
+    protected final AutoVoiceSession session;
 
     public AppFlowLoggerLookup(AutoVoiceSession session, int kind) {
         this.session = session;

@@ -47,7 +47,7 @@ public final class AudioFocusCallbackConsumer implements Consumer {
         }
         Handler2 handler = (Handler2) arg2;
         RequestMetadata callback = ((AudioClientFocusChangeListener) this.target).sessionInfo.metadata;
-        // A missing client callback falls back to the default instance so that timestamp can still
+        // Missing request metadata falls back to the default instance so that its timestamp can still
         // be read.
         RequestMetadata clientCallback = callback == null ? RequestMetadata.DEFAULT_INSTANCE : callback;
         int focusChange = this.value;

@@ -7,7 +7,7 @@ import java.util.function.Function;
  * kind number, so the mapping stands abstract.
  */
 public abstract class CollectionMapper implements Function {
-    private final int kind;
+    protected final int kind;
 
     public CollectionMapper(int kind) {
         this.kind = kind;

@@ -12,7 +12,7 @@ public final class ComplexRecord extends ProtoParser implements DynamicMessageSo
     private byte initState;
     private HeaderMessage2 detail;
     private ZeroStateData group;
-    public LocationInfo location;
+    public HeaderProto location;
     public TargetInfo target;
     public Frame2 extra;
     public PositionInfo range;

@@ -129,7 +129,7 @@ public final class DispatchFunctionAlt3 implements Function {
             case 19:
                 ConditionDetails conditionDetails5 = ((ContainerRecord) obj).details;
                 return conditionDetails5 != null ? conditionDetails5 : ConditionDetails.DEFAULT_INSTANCE;
-            // Converts the details through ProtoUtils. Reached by index 20 and by any index
+            // Converts the details through ClientKey.fromConditionDetails. Reached by index 20 and by any index
             // outside 0 to 19.
             default:
                 return ClientKey.fromConditionDetails((ConditionDetails) obj);

@@ -6,8 +6,8 @@ public final class FetchHelper {
     public static final TaskSequencer EMPTY_MARKER = new TaskSequencer((byte[]) null);
 
     /**
-     * Gets the cached future for modelName, adjusting its reference count. The lookup runs on the
-     * cache's closing executor, and the delegate continues on backgroundExecutor.
+     * Gets the cached future for modelName, adjusting its reference count. The lookup runs through the
+     * cache's sequencer on its executor, and the delegate continues on backgroundExecutor.
      */
     public static xle fetchWithDefault(
             AsyncProvider delegate, String modelName, PortableAssistantCache cache, TaskExecutor backgroundExecutor) {

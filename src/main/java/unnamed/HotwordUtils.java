@@ -623,8 +623,8 @@ public final class HotwordUtils {
     }
 
     /**
-     * Builds a readable description of one action summary. The case taken is decided by kind, and
-     * kind 4 recurses into the nested summary. A kind that maps to 0 ends in throw null, which
+     * Builds a readable description of one condition. The case taken is decided by its
+     * conditionCase, and case 4 recurses into the nested condition. A case that maps to 0 ends in throw null, which
      * raises NullPointerException.
      */
     public static String describeCondition(Attributes3 actionSummary) {

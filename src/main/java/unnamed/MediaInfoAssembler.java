@@ -6,9 +6,9 @@ import java.util.function.Function;
 // Builds the media browser info once its pending items are done; the code shows no more than the builder, so the
 // step stands abstract.
 public abstract class MediaInfoAssembler implements Function<List, MediaBrowserInfo> {
-    private final EventRouter router;
-    private final MessageBuilder builder;
-    private final int kind;
+    protected final EventRouter router;
+    protected final MessageBuilder builder;
+    protected final int kind;
 
     public MediaInfoAssembler(EventRouter router, MessageBuilder builder, int kind) {
         this.router = router;

@@ -5,8 +5,8 @@ import java.util.function.Function;
 // Maps one pending item of a media browser request to the future of its result; the code shows no more, so the
 // mapping stands abstract.
 public abstract class MediaItemMapper implements Function<Object, xle> {
-    private final EventRouter router;
-    private final MediaBrowserRequest request;
+    protected final EventRouter router;
+    protected final MediaBrowserRequest request;
 
     public MediaItemMapper(EventRouter router, MediaBrowserRequest request) {
         this.router = router;

@@ -8,7 +8,7 @@ import java.util.function.BinaryOperator;
  * abstract.
  */
 public abstract class MergeFunction implements BinaryOperator {
-    private final int kind;
+    protected final int kind;
 
     public MergeFunction(int kind) {
         this.kind = kind;

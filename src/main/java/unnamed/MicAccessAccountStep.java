@@ -7,7 +7,7 @@ package unnamed;
  * abstract.
  */
 public abstract class MicAccessAccountStep implements AsyncFunction {
-    private final ConcurrentMicAccessRequester requester;
+    protected final ConcurrentMicAccessRequester requester;
 
     public MicAccessAccountStep(ConcurrentMicAccessRequester requester, int kind) {
         this.requester = requester;

@@ -256,7 +256,7 @@ public final class NoticeConstants {
         return event("FINAL_TRANSCRIPT_RENDERED", 318);
     }
 
-    /** The radio station lookup found its entity (RadioEntityResolver). */
+    /** The radio station lookup found its entity (RadioEntityResolver, PhysicalEntityResolveFunction). */
     public static LogEventBuilder okEvent() {
         return event("OPA_AUTO_EMBEDDED_ODL_SUCCESS", 102);
     }

@@ -30,7 +30,7 @@ public final class PredictionViewHolder2 extends ItemViewHolder {
         }
         try {
             int position = getAdapterPosition();
-            // The click target's value must be the autocomplete fragment, or the cast fails.
+            // The click target's fragment must be the autocomplete fragment, or the cast fails.
             AutocompleteImplFragment fragment = (AutocompleteImplFragment) target.fragment;
             fragment.a(prediction, position);
         } catch (Error | RuntimeException e) {

@@ -25,12 +25,12 @@ public final class RadioEntityResolver implements AsyncFunction {
     public final xle apply(Object obj) {
         List immutableList = (List) obj;
         TaggedValue2 args = this.args;
-        // The payload is RadioMediaBrowserArgs only when kind is 1. For any other kind the default
+        // The payload is a RadioStationDescriptor only when kind is 1. For any other kind the default
         // instance is used.
         RadioStationDescriptor radioMediaBrowserArgs2 = args.kind == 1 ? (RadioStationDescriptor) args.payload : RadioStationDescriptor.DEFAULT_INSTANCE;
         TunerMessage tunerMessage = this.clientRequest;
         PhysicalMediaEntityResolverContext physicalMediaEntityResolverContext = this.resolver;
-        // Takes the station path when bit 2 of index is set or the args carry items.
+        // Takes the station path when bit 2 of its bitField is set or the args carry items.
         if ((radioMediaBrowserArgs2.bitField & 2) != 0 || (args.kind == 1 ? (RadioStationDescriptor) args.payload : RadioStationDescriptor.DEFAULT_INSTANCE).items.size() > 0) {
             RadioStationDescriptor radioMediaBrowserArgs;
             if (args.kind == 1) {

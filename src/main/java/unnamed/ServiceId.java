@@ -1,11 +1,9 @@
 package unnamed;
 
-// A service's descriptor message (CandidateSet holds one): the service's full name (bit 1).
+// A service's descriptor message (CandidateSet holds one); no field of it is read or written.
 public final class ServiceId extends ProtoParser implements DynamicMessageSource {
     public static final ServiceId DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int bitField0;
-    public String name = "";
 
     private ServiceId() {}
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Collects the on-device speech (SODA) and hotword resources of one locale (language pack,
  * hotword and speaker-id models, voiceprints, stopword model) and hands them to the store writer.
- * Built by SodaResourceCollectorFactory; its coroutines run in {@link #scope}.
+ * SodaResourceCollectorFactory makes it (which it cannot while the steps below stand abstract); its coroutines run in {@link #scope}.
  *
  * <p>The suspending steps below are called by the collection coroutines and their resume frames,
  * but none of their bodies is in the code, so they stand abstract with the shape their callers

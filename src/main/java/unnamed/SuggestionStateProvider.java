@@ -14,12 +14,12 @@ public final class SuggestionStateProvider implements aalj {
   }
 
   /**
-   * The flag future continues on MainThreadExecutor, and requireNonNull fails at once if that
-   * singleton is null. The session is created with true.
+   * The call is made with the default call options (abwy.a), and requireNonNull fails at once if
+   * they are null. The session is created with true.
    */
   public static ProactiveSyncCall buildState(FlagClient store, FlagKey key, FutureCombiner params) {
     return (ProactiveSyncCall)
-        new ProactiveSyncCall(store.getFlagFuture(key), Objects.requireNonNull(MainThreadExecutor.INSTANCE))
+        new ProactiveSyncCall(store.getFlagFuture(key), Objects.requireNonNull(abwy.a))
             .withUpdate(params.createSession(true));
   }
 

@@ -122,7 +122,7 @@ public final class SwitchProvider15
             case 17:
                 ExecutorHolder executorHolder = (ExecutorHolder) this.source.get();
                 executorHolder.getClass();
-                // The main-thread executor must be non-null, or construction fails immediately.
+                // The default call options (abwy.a) must be non-null, or construction fails immediately.
                 return new PipelineStage(executorHolder, Objects.requireNonNull(abwy.a));
             case 18:
                 Clock clock1 = (Clock) this.source.get();

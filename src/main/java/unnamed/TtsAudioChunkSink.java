@@ -46,7 +46,7 @@ public final class TtsAudioChunkSink implements SettingsCallback {
     public final void onNext(Object audioChunk) {
         AudioChunk audioChunk2 = (AudioChunk) audioChunk;
         audioChunk2.getClass();
-        // Running total of the audioData sizes. Only a total of zero is acted on, in onFinished.
+        // Running total of the chunks' data sizes. Only a total of zero is acted on, in onFinished.
         this.bytesWritten += ((ByteString) audioChunk2.data).d();
         LogMetadata logSite = LogKey.TAG;
         SourceExoPlayer session = this.session;

@@ -140,7 +140,7 @@ public final class ValueMapper implements Function {
             case 8:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int i10 = this.value;
-                // Value is the attempt number used in the log. True yields RetrySucceeded and
+                // Value is the attempt number used in the log. True yields the success result dzz and
                 // false yields RetryFailed.
                 if (booleanValue) {
                     ((LogBuilder) ((LogBuilder) AuthLogger.logger.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 73, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d succeeded", i10);
