@@ -308,8 +308,8 @@ public final class DispatchTask implements xjj {
                     SodaState instance9 = (SodaState) stateBuilder.instance;
                     // The stored value is one less than status. For example, a request without a
                     // reason stores 0, and 104 stores 103.
-                    instance9.value = status - 1;
-                    instance9.bitField0 = 1;
+                    instance9.reason = status - 1;
+                    instance9.reasonCase = 1;
                     controller.stopSoda((SodaState) stateBuilder.build());
                     return xla.a;
                 }
