@@ -200,7 +200,7 @@ public final class ResultConsumer implements Consumer {
                 OneGoogleHelpers.describeFeatureElement(envelope7);
                 // The minor value is logged as the key of the ill-formed element.
                 int minor = envelope7.minor;
-                LogDetails details = new IntKey(minor).toDetails();
+                LogEvent2 details = new IntKey(minor).toLogEvent();
                 ((DataPushHandler) this.target).eventLogger.logEvent("PCPv2.DataPushHandler", "DataElementIllFormed", details);
                 return;
         }
