@@ -139,7 +139,7 @@ public final class SwitchFunction5 implements Function {
                 return ((RuntimeDeps) this.second).stateLookup.findState((EntityKind) o, (IntKey) this.first);
             case 6:
                 {
-                    Envelope6 envelope = (Envelope6) o;
+                    Condition envelope = (Condition) o;
                     Object cache = this.second;
                     return ((SignalEvaluator) this.first).evaluateCondition(envelope, (SignalCache) cache);
                 }
