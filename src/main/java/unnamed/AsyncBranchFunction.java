@@ -82,7 +82,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
    /**
     * Used by the last case, which handles the account name.
     */
-   public AsyncBranchFunction(AuthTokenProvider owner, Set auxiliary, boolean isEnabled, AccountId argument, int dispatchCase) {
+   public AsyncBranchFunction(AuthTokenProvider owner, Set auxiliary, boolean isEnabled, AccountKey argument, int dispatchCase) {
       this.dispatchCase = dispatchCase;
       this.owner = owner;
       this.auxiliary = auxiliary;
