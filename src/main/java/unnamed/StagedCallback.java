@@ -230,7 +230,7 @@ public final class StagedCallback implements AsyncFunction {
                 Object param = this.param;
                 Object owner = this.owner;
                 Object subject = this.subject;
-                return ((PhenotypeConfigs) this.delegate).evaluate((UpsertResult) subject, (AuthTokenSource) owner, (Optional) param, (Set) value);
+                return ((DataPushHandler) this.delegate).applyUpsertResult((UpsertResult) subject, (PhenotypeConfigs) owner, (Optional) param, (Set) value);
             }
             case 6: {
                 // An absent result falls back to MediaCardResult.DEFAULT, and a missing matching
@@ -930,11 +930,11 @@ public final class StagedCallback implements AsyncFunction {
         this.value = str2;
     }
 
-    public StagedCallback(PhenotypeConfigs configs, UpsertResult upsertResult, AuthTokenSource source, Optional optional, Set set, int i) {
+    public StagedCallback(DataPushHandler handler, UpsertResult upsertResult, PhenotypeConfigs configs, Optional optional, Set set, int i) {
         this.variant = i;
-        this.delegate = configs;
+        this.delegate = handler;
         this.subject = upsertResult;
-        this.owner = source;
+        this.owner = configs;
         this.param = optional;
         this.value = set;
     }
