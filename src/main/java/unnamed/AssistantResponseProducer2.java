@@ -38,7 +38,7 @@ public final class AssistantResponseProducer2 extends aama {
     @Override
     public final xle b(final Object o) {
         // The input list has a fixed order: 0 Optional, 1 PopResponse, 2 PopRequest, 3
-        // ContentRecord, 4 executor, 5 DebugLogStore, 6 listener, 7 Void, 8 ResourceProvider.
+        // ContentRecord, 4 executor, 5 DebugLogStore, 6 listener, 7 Void, 8 AssistantHub.
         // Changing the order breaks every cast below.
         final List<Object> list = (List<Object>)o;
         final Optional optional = (Optional)list.get(0);
@@ -49,7 +49,7 @@ public final class AssistantResponseProducer2 extends aama {
         final DebugLogStore debugLogStore = (DebugLogStore)list.get(5);
         final PopResponseListener listener = (PopResponseListener)list.get(6);
         final Void ignored = (Void)list.get(7);
-        final ResourceProvider resourceProvider = (ResourceProvider)list.get(8);
+        final AssistantHub resourceProvider = (AssistantHub)list.get(8);
         // Session and range logging runs only for a positive intValue. A zero or negative value
         // skips straight to building the call.
         if (contentRecord.intValue > 0) {
@@ -200,7 +200,7 @@ public final class AssistantResponseProducer2 extends aama {
         final NestedRecord2 builtNestedRecord = (NestedRecord2)nestedBuilder.t();
         ((LogBuilder)((LogBuilder)AssistantLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule", "getResponseInternal", 255, "PortableAssistantResponseProducerModule.java")).log("Calling into POP box now.");
         // The timed entry for the request id is queued before the call is submitted.
-        resourceProvider.enqueueTimed(popRequest.requestId, 4);
+        resourceProvider.recordEvent(popRequest.requestId, 4);
         return Tasks.submitAsync(new PopCallTask(optional, contentRecord2, builtNestedRecord, resourceProvider, popRequest, listener, executor2, 1));
     }
 

@@ -337,7 +337,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 }
                 // With no fulfiller the request is still recorded, and the caller gets a response
                 // whose future is already complete with an empty Optional, not a failure.
-                fulfillmentState.assistantHub.enqueueTimed(conversationRequest.popRequestId, 17);
+                fulfillmentState.assistantHub.recordEvent(conversationRequest.popRequestId, 17);
                 ((LogBuilder) ((LogBuilder) DispatcherImpl.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl", "maybeExecuteFulfillmentRequest", 193, "DispatcherImpl.java")).log("#maybeExecuteFulfillmentRequest: No fulfiller can handle.");
                 xle emptyFuture = wyg.Z(Optional.empty());
                 return new AssistantResponse(emptyFuture);

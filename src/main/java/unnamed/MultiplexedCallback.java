@@ -422,7 +422,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 long j = popRequest.requestId;
                 // Success enqueues code 7 and failure enqueues code 8 for the same request id.
                 // Both paths deliver an empty Optional, so the target is completed either way.
-                assistantHub.enqueueTimed(j, 7);
+                assistantHub.recordEvent(j, 7);
                 ((brq) this.thirdArg).b(Optional.empty());
                 return;
             case 15:
@@ -653,7 +653,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 return;
             case 14:
                 long j2 = ((PopRequest) this.firstArg).requestId;
-                ((AssistantHub) this.secondArg).enqueueTimed(j2, 8);
+                ((AssistantHub) this.secondArg).recordEvent(j2, 8);
                 AssistantLogHolder.LOGGER.atWarning().withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$2", "onFailure", 177, "PortableAssistantResponseProducerModule.java").log("PortableAssistant warmUpAsync fail.");
                 ((brq) this.thirdArg).b(Optional.empty());
                 return;

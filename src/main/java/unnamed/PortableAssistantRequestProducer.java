@@ -551,7 +551,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
 
         // The sync flag is submitted only after the request is fully built; any exception above
         // skips it.
-        assistantHub.submitSyncFlag(popRequest.requestId, 3);
+        assistantHub.recordEvent(popRequest.requestId, 3);
 
         // All work here is synchronous, so the result is returned as an already completed future.
         return wyg.Z(res);
