@@ -16,7 +16,7 @@ import java.util.List;
  * message reply action. It then sets a payload taken either from the action params or from the
  * query string, and finally the session id.
  */
-public final class PortableAssistantRequestProducer extends AbstractProducesMethodProducer {
+public final class PortableAssistantRequestProducer extends aama {
     private final Producer inputProvider;
     private final Producer conversationProvider;
     private final Producer actionsProvider;
@@ -25,15 +25,15 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
     private final Producer metricsProvider;
 
     public PortableAssistantRequestProducer(
-            Provider executorProvider,
-            Provider monitorProvider,
+            aalo executorProvider,
+            aalo monitorProvider,
             Producer input,
             Producer conversation,
             Producer actions,
             Producer sessionId,
             Producer timestamp,
             Producer metrics) {
-        super(monitorProvider, new ProducerToken(PortableAssistantRequestProducer.class), executorProvider);
+        super(monitorProvider, new aamk(PortableAssistantRequestProducer.class), executorProvider);
         // Non-cancellation-propagating views keep a cancellation of this producer from cancelling
         // upstream producers that other consumers may share.
         inputProvider = Producers.nonCancellationPropagatingViewOf(input);
@@ -45,14 +45,14 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
     }
 
     @Override
-    public final ListenableFuture callProducesMethod(Object obj) {
+    public final xle b(Object obj) {
         List deps = (List) obj;
         PopRequest popRequest = (PopRequest) deps.get(0);
         List actionParamsList = (List) deps.get(1);
         ItemListMessage conversationParams = (ItemListMessage) deps.get(2);
         String sessionId = (String) deps.get(3);
         long timestamp = (Long) deps.get(4);
-        // The hub is used only to report the sync flag once the request is built.
+        // The hub is used only to record the request's stage event (3) once the request is built.
         AssistantHub assistantHub = (AssistantHub) deps.get(5);
 
         Logger5 logger = AssistantLogHolder.LOGGER;
@@ -549,7 +549,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                 "PortableAssistantRequestProducerModule.java"))
                 .log("PortableAssistantRequest built");
 
-        // The sync flag is submitted only after the request is fully built; any exception above
+        // The stage event is recorded only after the request is fully built; any exception above
         // skips it.
         assistantHub.recordEvent(popRequest.requestId, 3);
 
@@ -558,8 +558,8 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
     }
 
     @Override
-    protected final ListenableFuture collectDependencies() {
-        // The order of these six futures is the index order that callProducesMethod reads: 0
+    protected final xle c() {
+        // The order of these six futures is the index order that b reads: 0
         // PopRequest, 1 the ActionParam list, 2 the ItemListMessage conversation params, 3 session
         // id, 4 timestamp, 5 AssistantHub. Reordering either side breaks the casts at run time,
         // not at compile time.
