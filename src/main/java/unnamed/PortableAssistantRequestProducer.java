@@ -232,21 +232,21 @@ public final class PortableAssistantRequestProducer extends aama {
                 continue;
             }
             ActionArgs action = ap.paramCase == 3 ? (ActionArgs) ap.param : ActionArgs.DEFAULT_INSTANCE;
-            ActionResponse ar2 = action.argsCase == 5
-                    ? (ActionResponse) action.args
-                    : ActionResponse.DEFAULT_INSTANCE;
+            ClientInput ar2 = action.argsCase == 5
+                    ? (ClientInput) action.args
+                    : ClientInput.DEFAULT_INSTANCE;
             // Both the reply action type and the reply param key must be present. Anything else is
             // skipped and the search goes on.
-            if (!ar2.actionType.equals("message_notification.REPLY")
-                    || !DesugarCollections.unmodifiableMap(ar2.params)
+            if (!ar2.name.equals("message_notification.REPLY")
+                    || !DesugarCollections.unmodifiableMap(ar2.args)
                             .containsKey("message_notification_reply_param")) {
                 continue;
             }
             try {
-                ByteString buf = ((ActionOpArgs) Map$_EL.getOrDefault(
-                        DesugarCollections.unmodifiableMap(ar2.params),
+                ByteString buf = ((Annotation3) Map$_EL.getOrDefault(
+                        DesugarCollections.unmodifiableMap(ar2.args),
                         "message_notification_reply_param",
-                        ActionOpArgs.DEFAULT_INSTANCE)).payload;
+                        Annotation3.DEFAULT_INSTANCE)).detail;
                 ExtensionRegistry ern11 = ExtensionRegistry.DEFAULT_INSTANCE;
                 ProtoParser def = Options3.DEFAULT_INSTANCE;
                 CodedInputStream input21 = buf.newCodedInput();
