@@ -97,39 +97,39 @@ public final class PortableAssistantRequestProducer extends aama {
         // "alarm", and existing entries are left as they are. The checks read the original
         // message, not the builder, so additions here do not affect the timer and media checks.
         if (AudioPopUtils.getMapEntryParam(conversationParams, reminderKey, (MessageParser) proto.dynamicMethod(7, null)).isEmpty()) {
-            MessageBuilder op = ActionOp.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder op = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
             if (!op.instance.isMutable()) {
                 op.makeMutableCopy();
             }
-            ActionOp actionOp = (ActionOp) op.instance;
+            SettingsMessage2 actionOp = (SettingsMessage2) op.instance;
             actionOp.version |= 1;
             actionOp.label = reminderKey;
-            MessageBuilder paramsBuilder = ActionOpArgs.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder paramsBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
             if (!paramsBuilder.instance.isMutable()) {
                 paramsBuilder.makeMutableCopy();
             }
-            ActionOpArgs actionOpArgs = (ActionOpArgs) paramsBuilder.instance;
-            actionOpArgs.bitField0 |= 1;
-            actionOpArgs.key = "assistant.api.params.AlarmParams";
+            Annotation3 actionOpArgs = (Annotation3) paramsBuilder.instance;
+            actionOpArgs.count |= 1;
+            actionOpArgs.label = "assistant.api.params.AlarmParams";
             // The detail holds the serialized default NoticeBody, labelled with the AlarmParams
             // type name above.
             ByteString paramBuf = proto.toByteString();
             if (!paramsBuilder.instance.isMutable()) {
                 paramsBuilder.makeMutableCopy();
             }
-            ActionOpArgs actionOpArgs2 = (ActionOpArgs) paramsBuilder.instance;
-            actionOpArgs2.bitField0 |= 2;
-            actionOpArgs2.payload = paramBuf;
-            ActionOpArgs builtParams = (ActionOpArgs) paramsBuilder.build();
+            Annotation3 actionOpArgs2 = (Annotation3) paramsBuilder.instance;
+            actionOpArgs2.count |= 2;
+            actionOpArgs2.detail = paramBuf;
+            Annotation3 builtParams = (Annotation3) paramsBuilder.build();
             if (!op.instance.isMutable()) {
                 op.makeMutableCopy();
             }
-            ActionOp actionOpBuilt = (ActionOp) op.instance;
+            SettingsMessage2 actionOpBuilt = (SettingsMessage2) op.instance;
             builtParams.getClass();
             actionOpBuilt.details = builtParams;
             actionOpBuilt.version |= 2;
-            ActionOp addition = (ActionOp) op.build();
-            convParamsBuilder.addItem(addition);
+            SettingsMessage2 addition = (SettingsMessage2) op.build();
+            convParamsBuilder.bi(addition);
         }
 
         String timerKey = "timer";
@@ -137,77 +137,77 @@ public final class PortableAssistantRequestProducer extends aama {
         // Same rule as for "alarm": added only if no "timer" params are present, with the
         // serialized default TimerBody.
         if (AudioPopUtils.getMapEntryParam(conversationParams, timerKey, (MessageParser) proto4.dynamicMethod(7, null)).isEmpty()) {
-            MessageBuilder op2 = ActionOp.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder op2 = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
             if (!op2.instance.isMutable()) {
                 op2.makeMutableCopy();
             }
-            ActionOp actionOp2 = (ActionOp) op2.instance;
+            SettingsMessage2 actionOp2 = (SettingsMessage2) op2.instance;
             actionOp2.version |= 1;
             actionOp2.label = timerKey;
-            MessageBuilder paramsBuilder2 = ActionOpArgs.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder paramsBuilder2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
             if (!paramsBuilder2.instance.isMutable()) {
                 paramsBuilder2.makeMutableCopy();
             }
-            ActionOpArgs actionOpArgs3 = (ActionOpArgs) paramsBuilder2.instance;
-            actionOpArgs3.bitField0 |= 1;
-            actionOpArgs3.key = "assistant.api.params.TimerParams";
+            Annotation3 actionOpArgs3 = (Annotation3) paramsBuilder2.instance;
+            actionOpArgs3.count |= 1;
+            actionOpArgs3.label = "assistant.api.params.TimerParams";
             ByteString paramBuf2 = proto4.toByteString();
             if (!paramsBuilder2.instance.isMutable()) {
                 paramsBuilder2.makeMutableCopy();
             }
-            ActionOpArgs actionOpArgs4 = (ActionOpArgs) paramsBuilder2.instance;
-            actionOpArgs4.bitField0 |= 2;
-            actionOpArgs4.payload = paramBuf2;
-            ActionOpArgs builtParams2 = (ActionOpArgs) paramsBuilder2.build();
+            Annotation3 actionOpArgs4 = (Annotation3) paramsBuilder2.instance;
+            actionOpArgs4.count |= 2;
+            actionOpArgs4.detail = paramBuf2;
+            Annotation3 builtParams2 = (Annotation3) paramsBuilder2.build();
             if (!op2.instance.isMutable()) {
                 op2.makeMutableCopy();
             }
-            ActionOp actionOpBuilt2 = (ActionOp) op2.instance;
+            SettingsMessage2 actionOpBuilt2 = (SettingsMessage2) op2.instance;
             builtParams2.getClass();
             actionOpBuilt2.details = builtParams2;
             actionOpBuilt2.version |= 2;
-            ActionOp addition2 = (ActionOp) op2.build();
-            convParamsBuilder.addItem(addition2);
+            SettingsMessage2 addition2 = (SettingsMessage2) op2.build();
+            convParamsBuilder.bi(addition2);
         }
 
         String isThis = "media";
         Frame2 proto7 = Frame2.DEFAULT_INSTANCE;
         // Same rule for "media", with the serialized default Frame2.
         if (AudioPopUtils.getMapEntryParam(conversationParams, isThis, (MessageParser) proto7.dynamicMethod(7, null)).isEmpty()) {
-            MessageBuilder op3 = ActionOp.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder op3 = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
             if (!op3.instance.isMutable()) {
                 op3.makeMutableCopy();
             }
 
-            ActionOp actionOp3 = (ActionOp) op3.instance;
+            SettingsMessage2 actionOp3 = (SettingsMessage2) op3.instance;
             actionOp3.version |= 1;
             actionOp3.label = isThis;
 
-            MessageBuilder paramsBuilder3 = ActionOpArgs.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder paramsBuilder3 = Annotation3.DEFAULT_INSTANCE.createBuilder();
             if (!paramsBuilder3.instance.isMutable()) {
                 paramsBuilder3.makeMutableCopy();
             }
-            ActionOpArgs actionOpArgs5 = (ActionOpArgs) paramsBuilder3.instance;
-            actionOpArgs5.bitField0 |= 1;
-            actionOpArgs5.key = "assistant.api.params.MediaParams";
+            Annotation3 actionOpArgs5 = (Annotation3) paramsBuilder3.instance;
+            actionOpArgs5.count |= 1;
+            actionOpArgs5.label = "assistant.api.params.MediaParams";
 
             ByteString paramBuf3 = proto7.toByteString();
             if (!paramsBuilder3.instance.isMutable()) {
                 paramsBuilder3.makeMutableCopy();
             }
-            ActionOpArgs actionOpArgs6 = (ActionOpArgs) paramsBuilder3.instance;
-            actionOpArgs6.bitField0 |= 2;
-            actionOpArgs6.payload = paramBuf3;
-            ActionOpArgs builtParams3 = (ActionOpArgs) paramsBuilder3.build();
+            Annotation3 actionOpArgs6 = (Annotation3) paramsBuilder3.instance;
+            actionOpArgs6.count |= 2;
+            actionOpArgs6.detail = paramBuf3;
+            Annotation3 builtParams3 = (Annotation3) paramsBuilder3.build();
             if (!op3.instance.isMutable()) {
                 op3.makeMutableCopy();
             }
-            ActionOp actionOpBuilt3 = (ActionOp) op3.instance;
+            SettingsMessage2 actionOpBuilt3 = (SettingsMessage2) op3.instance;
             builtParams3.getClass();
             actionOpBuilt3.details = builtParams3;
             actionOpBuilt3.version |= 2;
-            ActionOp addition3 = (ActionOp) op3.build();
-            convParamsBuilder.addItem(addition3);
+            SettingsMessage2 addition3 = (SettingsMessage2) op3.build();
+            convParamsBuilder.bi(addition3);
         }
         // Item order is the incoming items first, then any added alarm, timer and media defaults
         // in that order.
@@ -319,14 +319,14 @@ public final class PortableAssistantRequestProducer extends aama {
                 boolean consumed = false;
 
                 while (iter3.hasNext()) {
-                    ActionOp convParam = (ActionOp) iter3.next();
+                    SettingsMessage2 convParam = (SettingsMessage2) iter3.next();
                     if (convParam.label.equals("asst.communication.message")) {
                         try {
-                            ActionOpArgs op7 = convParam.details;
+                            Annotation3 op7 = convParam.details;
                             if (op7 == null) {
-                                op7 = ActionOpArgs.DEFAULT_INSTANCE;
+                                op7 = Annotation3.DEFAULT_INSTANCE;
                             }
-                            ByteString buf2 = op7.payload;
+                            ByteString buf2 = op7.detail;
                             ExtensionRegistry ern13 = ExtensionRegistry.DEFAULT_INSTANCE;
                             ProtoParser def2 = Request3.DEFAULT_INSTANCE;
                             CodedInputStream input211 = buf2.newCodedInput();
@@ -365,7 +365,7 @@ public final class PortableAssistantRequestProducer extends aama {
                             // The continue skips the addItem below, so the original item is
                             // replaced, not duplicated. Every matching item is rewritten, not only
                             // the first.
-                            newConvParamsBuilder.addItem(ReplyActionAdapter.toProtoMessage((Request3) messageBuilder.build()));
+                            newConvParamsBuilder.bi(ReplyActionAdapter.toProtoMessage((Request3) messageBuilder.build()));
                             consumed = true;
                             continue;
                         } catch (InvalidProtocolBufferException e3) {
@@ -378,7 +378,7 @@ public final class PortableAssistantRequestProducer extends aama {
                             break adaptReplyAction;
                         }
                     }
-                    newConvParamsBuilder.addItem(convParam);
+                    newConvParamsBuilder.bi(convParam);
                 }
 
                 // No message item was found, so a new Request3 carrying only the smart action type
@@ -391,7 +391,7 @@ public final class PortableAssistantRequestProducer extends aama {
                     Request3 request2 = (Request3) convParamBuilder.instance;
                     request2.smartActionType = smartActionType.number;
                     request2.bitField0 |= 32;
-                    newConvParamsBuilder.addItem(ReplyActionAdapter.toProtoMessage((Request3) convParamBuilder.build()));
+                    newConvParamsBuilder.bi(ReplyActionAdapter.toProtoMessage((Request3) convParamBuilder.build()));
                 }
 
                 // Replaces convParams only once the loop has finished without a parse failure.
@@ -402,14 +402,14 @@ public final class PortableAssistantRequestProducer extends aama {
                 boolean consumed = false;
 
                 while (iter3.hasNext()) {
-                    ActionOp convParam2 = (ActionOp) iter3.next();
+                    SettingsMessage2 convParam2 = (SettingsMessage2) iter3.next();
                     if (convParam2.label.equals("asst.communication.message")) {
                         try {
-                            ActionOpArgs op7 = convParam2.details;
+                            Annotation3 op7 = convParam2.details;
                             if (op7 == null) {
-                                op7 = ActionOpArgs.DEFAULT_INSTANCE;
+                                op7 = Annotation3.DEFAULT_INSTANCE;
                             }
-                            ByteString buf3 = op7.payload;
+                            ByteString buf3 = op7.detail;
                             ExtensionRegistry ern4 = ExtensionRegistry.DEFAULT_INSTANCE;
                             ProtoParser def3 = Request3.DEFAULT_INSTANCE;
                             CodedInputStream input3 = buf3.newCodedInput();
@@ -445,7 +445,7 @@ public final class PortableAssistantRequestProducer extends aama {
                             Request3 request3 = (Request3) messageBuilder2.instance;
                             request3.replyType = 4;
                             request3.bitField0 |= 64;
-                            newConvParamsBuilder.addItem(ReplyActionAdapter.toProtoMessage((Request3) messageBuilder2.build()));
+                            newConvParamsBuilder.bi(ReplyActionAdapter.toProtoMessage((Request3) messageBuilder2.build()));
                             consumed = true;
                             continue;
                         } catch (InvalidProtocolBufferException e2) {
@@ -458,7 +458,7 @@ public final class PortableAssistantRequestProducer extends aama {
                             break adaptReplyAction;
                         }
                     }
-                    newConvParamsBuilder.addItem(convParam2);
+                    newConvParamsBuilder.bi(convParam2);
                 }
 
                 // No message item was found, so a new Request3 carrying only replyType 4 is
@@ -471,7 +471,7 @@ public final class PortableAssistantRequestProducer extends aama {
                     Request3 request4 = (Request3) convParam3.instance;
                     request4.replyType = 4;
                     request4.bitField0 |= 64;
-                    newConvParamsBuilder.addItem(ReplyActionAdapter.toProtoMessage((Request3) convParam3.build()));
+                    newConvParamsBuilder.bi(ReplyActionAdapter.toProtoMessage((Request3) convParam3.build()));
                 }
 
                 convParams = (ItemListMessage) newConvParamsBuilder.build();
