@@ -304,7 +304,7 @@ public final class PortableAssistantRequestProducer extends aama {
                 break adaptReplyAction;
             }
             Version2 targetVersion = ((Options3) messageNotifReplyParam.get()).version;
-            if (((targetVersion == null ? Version2.DEFAULT_INSTANCE : targetVersion).bitField0 & 1) != 0) {
+            if (((targetVersion == null ? Version2.DEFAULT_INSTANCE : targetVersion).bits & 1) != 0) {
                 Object obj12 = messageNotifReplyParam.get();
                 Version2 version = ((Options3) obj12).version;
                 // An unknown code maps to UNKNOWN_TYPE, and a type missing from ACTION_TYPE_MAP
