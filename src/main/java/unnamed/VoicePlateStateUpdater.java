@@ -11,7 +11,7 @@ public final class VoicePlateStateUpdater {
         Logger5.create("VoicePlateStateUpdater");
     }
 
-    public VoicePlateStateUpdater(VoicePlateStateProvider voicePlateStateProvider, si audioRecordLoggerEventSink, Provider visualActionsPresenter, Provider visibilityViewModel, Provider flags, CoroutineScope stateDispatcher, Dispatcher dispatcher, Provider provider) {
+    public VoicePlateStateUpdater(VoicePlateStateProvider voicePlateStateProvider, si audioRecordLoggerEventSink, Provider visualActionsPresenter, Provider visibilityViewModel, Provider flags, CoroutineScope stateDispatcher, Dispatcher dispatcher, aajs provider) {
         voicePlateStateProvider.getClass();
         audioRecordLoggerEventSink.getClass();
         visualActionsPresenter.getClass();
