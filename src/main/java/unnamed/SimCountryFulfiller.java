@@ -48,7 +48,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
      */
     public static final Optional buildActionRequest(MessageNotification messageNotification, AccountInfo account, boolean z) {
         LogMetadata tag = LogKey.TAG;
-        ReadMessageParam readIncomingMessage = NotificationClientOps.buildMessageReadParam(messageNotification, z, true, false, null, 24);
+        ClientInput readIncomingMessage = NotificationClientOps.buildMessageReadParam(messageNotification, z, true, false, null, 24);
         MessageBuilder actionArgsBuilder = ActionArgs.DEFAULT_INSTANCE.newBuilder();
         if (!actionArgsBuilder.instance.isMutable()) {
             actionArgsBuilder.makeMutableCopy();
