@@ -18,7 +18,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
   public static final Logger5 logger =
       Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/coldboot/impl/ColdBootHelperImpl");
 
-  public final ElapsedClock elapsedClock;
+  public final Clock elapsedClock;
   public final Context context;
   private final SupplierHandle durationProvider;
   private final DataStore sequencer;
@@ -33,7 +33,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
   public final Set<ColdbootState> listeners = Preconditions2.newSet();
 
   public ColdBootHelperImpl(
-      ElapsedClock elapsedClock,
+      Clock elapsedClock,
       Context context,
       SupplierHandle durationProvider,
       SupplierHandle featureFlag,

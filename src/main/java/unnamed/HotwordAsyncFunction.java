@@ -302,7 +302,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 }
                 String packageName = ((MediaPlaybackStatus) optional.get()).playerAppPackage;
                 if (!TextUtils.isEmpty(packageName) &&
-                        ((StickyAppFetcher) context).isSupportedApp(packageName)) {
+                        ((StickyAppFetcher) context).isAudioPlayerApp(packageName)) {
                     return wyg.Z(OptionalValue.of(packageName));
                 }
                 return ((StickyAppFetcher) context).fetchAvailableApps();
