@@ -30,7 +30,7 @@ public final class SwitchTask2 implements MediaSupplier {
             case 5:
                 return SettingsStateKey.KEY;
             case 4:
-                return PreferenceKeys.PRIVACY_STATE;
+                return PreferenceKeys.PERSONALIZED_RESULTS_ENABLED;
             case 3:
                 return PreferenceKeys.DEVICE_STATE;
             case 2:
