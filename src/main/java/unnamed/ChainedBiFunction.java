@@ -97,24 +97,24 @@ implements BiFunction {
                 IntKey featureType = (IntKey) object;
                 DataRecord featureConfig = (DataRecord) object2;
                 Logger5 logger = ProactiveClientImpl.LOGGER;
-                FeatureDataBuilder builder = new FeatureDataBuilder((byte[]) null, (char[]) null);
+                HvacPowerStateBuilder builder = new HvacPowerStateBuilder((byte[]) null, (char[]) null);
                 builder.setFeatureType(new IntKey(0));
                 builder.setFeatureConfig(DataRecord.defaultInstance);
-                builder.updateTime = Optional.empty();
-                builder.deviceSet = Optional.empty();
+                builder.seatsThatEnabledHvacPower = Optional.empty();
+                builder.seatsToUpdate = Optional.empty();
                 // The placeholder type and config set above are overwritten here. Only these two
                 // fields are checked before building.
                 builder.setFeatureType(featureType);
                 builder.setFeatureConfig(featureConfig);
                 // A feature type missing from either map gives Optional.empty rather than null.
-                builder.updateTime = Optional.ofNullable((Instant) ((Map) this.source).get(featureType));
-                builder.deviceSet = Optional.ofNullable((DeviceSet) ((Map) this.state).get(featureType));
-                Object builtType = builder.featureType;
+                builder.seatsThatEnabledHvacPower = Optional.ofNullable((Instant) ((Map) this.source).get(featureType));
+                builder.seatsToUpdate = Optional.ofNullable((DeviceSet) ((Map) this.state).get(featureType));
+                Object builtType = builder.seatToErrorCode;
                 if (builtType != null) {
-                    Object builtConfig = builder.featureConfig;
+                    Object builtConfig = builder.errorCode;
                     if (builtConfig != null) {
-                        Object updateTime = builder.updateTime;
-                        Optional deviceSet = (Optional) builder.deviceSet;
+                        Object updateTime = builder.seatsThatEnabledHvacPower;
+                        Optional deviceSet = (Optional) builder.seatsToUpdate;
                         Optional optional = (Optional) updateTime;
                         DataRecord record = (DataRecord) builtConfig;
                         IntKey key = (IntKey) builtType;
@@ -124,10 +124,10 @@ implements BiFunction {
                 // Lists each null field by name. With both null, the message is "Missing required
                 // properties: featureType featureConfig".
                 StringBuilder missing = new StringBuilder();
-                if (builder.featureType == null) {
+                if (builder.seatToErrorCode == null) {
                     missing.append(" featureType");
                 }
-                if (builder.featureConfig == null) {
+                if (builder.errorCode == null) {
                     missing.append(" featureConfig");
                 }
                 String string = "Missing required properties:".concat(missing.toString());
@@ -155,7 +155,7 @@ implements BiFunction {
                             "sanitizeProperties", 232, "SubscribedClientsManagerImpl.java"))
                             .log("Client [%s] has not allowed features in the features subset: %s", client.name(),
                             (LazyLogArg) () -> Preconditions2.difference(requested, permitted));
-                    ModelBuilder modelBuilder = new ModelBuilder(properties);
+                    ProactiveClientListenerPropertiesBuilder modelBuilder = new ProactiveClientListenerPropertiesBuilder(properties);
                     modelBuilder.setFeatures(permitted.copy());
                     properties = modelBuilder.build();
                 }

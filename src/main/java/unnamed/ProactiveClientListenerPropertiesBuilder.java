@@ -6,6 +6,16 @@ public final class ProactiveClientListenerPropertiesBuilder {
     public ActionSet2 excludedFeatures;
     public ScorerProperties proactiveScorerProperties;
 
+    public ProactiveClientListenerPropertiesBuilder() {
+    }
+
+    /** A builder holding the values of the given properties (ChainedBiFunction narrows their features with it). */
+    public ProactiveClientListenerPropertiesBuilder(ProactiveClientListenerProperties properties) {
+        this.features = properties.features;
+        this.excludedFeatures = properties.excludedFeatures;
+        this.proactiveScorerProperties = properties.proactiveScorerProperties;
+    }
+
     public final ProactiveClientListenerPropertiesBuilder setFeatures(ActionSet2 features) {
         if (features == null) {
             throw new NullPointerException("Null features");
