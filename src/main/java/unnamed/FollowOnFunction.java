@@ -284,16 +284,16 @@ public final class FollowOnFunction implements AsyncFunction {
         for (RendererItem rendererItem2 : (List<RendererItem>) list2) {
             configBuilder.H(rendererItem2);
         }
-        MessageBuilder envelopeBuilder = RendererEnvelope.DEFAULT_INSTANCE.o();
+        MessageBuilder envelopeBuilder = ActionEnvelope.DEFAULT_INSTANCE.o();
         RendererConfig rendererConfig = (RendererConfig) configBuilder.t();
         if (!envelopeBuilder.instance.isMutable()) {
             envelopeBuilder.w();
         }
-        RendererEnvelope rendererEnvelope = (RendererEnvelope) envelopeBuilder.b;
+        ActionEnvelope rendererEnvelope = (ActionEnvelope) envelopeBuilder.b;
         rendererConfig.getClass();
-        rendererEnvelope.payload_ = rendererConfig;
-        rendererEnvelope.payloadCase_ = 3;
-        RendererEnvelope rendererEnvelope3 = (RendererEnvelope) envelopeBuilder.t();
+        rendererEnvelope.input = rendererConfig;
+        rendererEnvelope.inputCase = 3;
+        ActionEnvelope rendererEnvelope3 = (ActionEnvelope) envelopeBuilder.t();
         // Unlike the follow-on event, this event carries no display info and no source.
         MessageBuilder eventBuilder = MediaContextServices.newEventBuilder(carType, label, sessionExecutor.timer.now(), Optional.empty(), Optional.of(screenFlags), Optional.empty(), Optional.empty());
         MessageBuilder bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
@@ -302,7 +302,7 @@ public final class FollowOnFunction implements AsyncFunction {
         }
         ResponseBody responseBody = (ResponseBody) bodyBuilder.b;
         rendererEnvelope3.getClass();
-        responseBody.payload_ = rendererEnvelope3;
+        responseBody.content = rendererEnvelope3;
         responseBody.flags |= 1;
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.w();

@@ -179,7 +179,7 @@ public final class GtosCallback implements AsyncFunction {
 
                             SignedOutStateDataService stateService = (SignedOutStateDataService) ((ZwiebackScopeImpl) zwiebackScope).stateServiceProvider.b();
                             DispatchingFunction4 cookieUpdate = new DispatchingFunction4(cookieValue, cookieName, 16);
-                            PropagatedClosingFutureView stored = PropagatedClosingFutureView.of(stateService.preferenceStore.read(stateService.dispatcher));
+                            PropagatedClosingFutureView stored = PropagatedClosingFutureView.of(stateService.preferenceStore.getAccount(stateService.dispatcher));
                             ResultMapper6 mapper = new ResultMapper6(15);
                             xjz direct = xjz.INSTANCE;
                             PropagatedClosingFutureView finish = PropagatedClosingFutureView.of(stored.transform(mapper, direct)).transformAsync(new AsyncStep(stateService, cookieUpdate, 4), direct).transform(new SignedOutStateMapper(stateService, 0), direct);
