@@ -102,9 +102,9 @@ public final class BackgroundRefreshHelper {
         sourceEvent.bitField0 |= 0x10;
         sourceEvent.packageName = source;
 
-        ClientOperation header = logBatch.header;
+        NestedMessage header = logBatch.header;
         if (header == null) {
-            header = ClientOperation.DEFAULT_INSTANCE;
+            header = NestedMessage.DEFAULT_INSTANCE;
         }
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();
@@ -168,9 +168,9 @@ public final class BackgroundRefreshHelper {
         pendingEvent.retryCount = retryCount - 1;
         pendingEvent.bitField0 |= 0x200;
 
-        BatchMetadata metadata = logBatch.metadata;
+        Metadata metadata = logBatch.metadata;
         if (metadata == null) {
-            metadata = BatchMetadata.DEFAULT_INSTANCE;
+            metadata = Metadata.DEFAULT_INSTANCE;
         }
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();
@@ -202,7 +202,7 @@ public final class BackgroundRefreshHelper {
             eventBuilder.makeMutableCopy();
         }
         AudioLogEvent tagsEvent = (AudioLogEvent) eventBuilder.instance;
-        ProtoList tags = tagsEvent.tags;
+        IntList tags = tagsEvent.tags;
         // The event's tag list is copied before appending if it is not modifiable. The batch
         // entries are appended to any tags already present, not substituted for them.
         if (!tags.isModifiable()) {
