@@ -26,13 +26,13 @@ public final class CurrentAccountInfoHelper
 	public final NetworkMonitor2 networkLogger;
 	public final AccountProvider offlineProvider;
 	public final AccountProvider prewarmTarget;
-	public final ClockSource clock;
+	public final Clock clock;
 
 	static {
 		logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper");
 	}
 
-	public CurrentAccountInfoHelper(final AccountDataStore2 cache, final Executor2 baseExecutor, final ExecutorBuilder contentResolver, final AccountStore store, final AccountDataStore2 sessionProvider, final Provider signedOutTasksProvider, final Provider tokenFetcherProvider, final Client2 accountIdStore, final Context context, final NetworkMonitor2 networkLogger, final AccountProvider offlineProvider, final AccountProvider prewarmTarget, final ClockSource clock) {
+	public CurrentAccountInfoHelper(final AccountDataStore2 cache, final Executor2 baseExecutor, final ExecutorBuilder contentResolver, final AccountStore store, final AccountDataStore2 sessionProvider, final Provider signedOutTasksProvider, final Provider tokenFetcherProvider, final Client2 accountIdStore, final Context context, final NetworkMonitor2 networkLogger, final AccountProvider offlineProvider, final AccountProvider prewarmTarget, final Clock clock) {
 		super();
 		this.cache = cache;
 		this.coroutineScope = new CompositeValueAnimator4(baseExecutor);

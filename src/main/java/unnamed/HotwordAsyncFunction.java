@@ -189,7 +189,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                         ((RadioStationSync) context).executor);
             }
             case 10: {
-                ItemList items = (ItemList) input;
+                wmq items = (wmq) input;
                 Iterator iterator = RadioStationSync.folderDefaults.entrySet().iterator();
                 Object context;
                 while (iterator.hasNext()) {
@@ -220,7 +220,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 }
                 wmt flags = new wmt();
                 RadioBrowseFilter favorite = RadioBrowseFilter.FAVORITE;
-                int initFlags = ItemList.INIT_FLAGS;
+                int initFlags = wmq.d;
                 wmq empty = wre.a;
                 flags.g(favorite, wyg.Z(empty));
                 RadioBrowseFilter all = RadioBrowseFilter.ALL;
