@@ -7,8 +7,8 @@ public final class AccountStateMessage extends ProtoParser implements DynamicMes
 	public int b;
 	public boolean c;
 	public int d;
-	public TimestampMessage e;
-	public TimestampMessage f;
+	public zbj e;
+	public zbj f;
 
 	static {
 		ProtoParser.registerDefaultInstance(AccountStateMessage.class, DEFAULT_INSTANCE);

@@ -21,11 +21,11 @@ public final class AccountTimeSource
 		this.scheduler = scheduler;
 	}
 
-	public static final String formatTimestamp(final TimestampMessage timestamp) {
-		if (DefaultValues.isDefault(timestamp, TimestampMessage.DEFAULT_INSTANCE)) {
+	public static final String formatTimestamp(final zbj timestamp) {
+		if (DefaultValues.isDefault(timestamp, zbj.a)) {
 			return "";
 		}
-		final String format = new SimpleDateFormat("", Locale.US).format(new Date(TimestampFormat.toEpochMillis(timestamp)));
+		final String format = new SimpleDateFormat("", Locale.US).format(new Date(TimestampFormat.toMillis(timestamp)));
 		format.getClass();
 		return format;
 	}

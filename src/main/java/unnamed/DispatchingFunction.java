@@ -400,7 +400,7 @@ public final class DispatchingFunction implements Function {
                   }
                   stateInstance = (AccountStateMessage) accountStateMessageBuilder.instance;
                   updateTime.getClass();
-                  stateInstance.updateTime = updateTime;
+                  stateInstance.e = updateTime;
                   stateInstance.b |= 4;
               }
               return (AccountStateMessage) accountStateMessageBuilder.build();

@@ -628,17 +628,17 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 sb3.append(accountStateMessage.d);
                 sb.append(sb3);
                 sb.append('\n');
-                TimestampMessage timestamp = accountStateMessage.e;
+                zbj timestamp = accountStateMessage.e;
                 // Missing start and end times fall back to zbj.a, so formatTimestamp never
                 // receives null.
                 if (timestamp == null) {
-                    timestamp = TimestampMessage.DEFAULT_INSTANCE;
+                    timestamp = zbj.a;
                 }
                 sb.append("  handle_account_change_timestamp: ".concat(AccountTimeSource.formatTimestamp(timestamp)));
                 sb.append('\n');
-                TimestampMessage timestamp2 = accountStateMessage.f;
+                zbj timestamp2 = accountStateMessage.f;
                 if (timestamp2 == null) {
-                    timestamp2 = TimestampMessage.DEFAULT_INSTANCE;
+                    timestamp2 = zbj.a;
                 }
                 // The last line has no trailing newline, unlike the lines before it.
                 sb.append("  update_last_user_account_timestamp: ".concat(AccountTimeSource.formatTimestamp(timestamp2)));
