@@ -30,7 +30,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
   private final CarPropertyReader vehicleDefaultsSource;
   private final Optional oemSettings;
   public final Optional cachedCapabilities;
-  private final Clock timeout;
+  private final DefaultCodec timeout;
   private final OemAnswersFeatureTags oemAnswersTags;
   private final boolean softwareEnabled;
   public final boolean fetchLegacy;
@@ -93,7 +93,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
       boolean oemAnswersEnabled,
       boolean fetchLegacy,
       long cacheTtlHours,
-      Clock timeout,
+      DefaultCodec timeout,
       boolean vehicleDefaultsEnabled,
       boolean fallbackEnabled,
       Optional oemSettings,

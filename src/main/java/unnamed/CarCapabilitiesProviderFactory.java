@@ -89,7 +89,7 @@ public final class CarCapabilitiesProviderFactory
 
     // The value is a Clock despite the name. CarCapabilitiesProvider converts it with toSeconds,
     // which drops any fraction of a second.
-    Clock getCapabilitiesTimeoutSeconds =
+    DefaultCodec getCapabilitiesTimeoutSeconds =
     ((TimeoutFlag) getCapabilitiesTimeoutSecondsProvider).value();
 
     boolean vehicleDefaultsEnabled =
