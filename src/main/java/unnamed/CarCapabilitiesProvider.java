@@ -322,7 +322,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
 
   /** Loads all capabilities, giving up after the configured timeout and handling any failure. */
   public xle getCapabilitiesWithTimeout() {
-    ChainedFuture capabilities = ChainedFuture.from(loadAllCapabilities());
+    FutureChain capabilities = FutureChain.from(loadAllCapabilities());
     // toSeconds truncates, so a 1500 ms timeout allows 1 s and anything under a second allows 0 s.
     long toSeconds = TimeUtil.toJavaDuration(timeout).toSeconds();
     Executor executor = this.executor;
