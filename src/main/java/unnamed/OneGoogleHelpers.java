@@ -852,7 +852,7 @@ public class OneGoogleHelpers {
     public static ActionSet2 mergeByFeature(Collection collection, wmx clientTypesByFeature) {
         Set hashSet = new HashSet<>();
         for (NamedValues namedValues : (Collection<NamedValues>) collection) {
-            ActionSet2 clientTypes = (ActionSet2) clientTypesByFeature.getOrDefault(new FeatureTypeLabel(namedValues.minor), EmptyImmutableList.a);
+            ActionSet2 clientTypes = (ActionSet2) clientTypesByFeature.getOrDefault(new FeatureTypeLabel(namedValues.minor), ActionSet2.of());
             MessageBuilder messageBuilder = (MessageBuilder) namedValues.a(5, null);
             messageBuilder.mergeFrom(namedValues);
             if (!messageBuilder.instance.G()) {

@@ -260,7 +260,7 @@ public final class PreferenceWriter implements Consumer {
             case 17: {
                 final PrefKeyResolver resolver18 = (PrefKeyResolver)o;
                 final Set set = ((PrefsHolder)((PrefsOwner) this.target).store).getReader().getStringSet(resolver18.resolve((String) this.key),
-                        EmptyImmutableList.EMPTY);
+                        ActionSet2.of());
                 final MessageBuilder messageBuilder11 = (MessageBuilder)this.holder;
                 if (!messageBuilder11.instance.isMutable()) {
                     messageBuilder11.makeMutableCopy();
