@@ -572,7 +572,7 @@ public final class DispatchingFunction implements Function {
                   sessionStateBuilder.copyOnWrite();
               }
               // Replace the recorded events with the tracker's current ones.
-              ((SessionState) sessionStateBuilder.instance).events = ProtoIntArrayList.EMPTY;
+              ((SessionState) sessionStateBuilder.instance).events = yzf.a;
               Iterable events = tracker.listeners;
               if (!sessionStateBuilder.instance.isMutable()) {
                   sessionStateBuilder.copyOnWrite();
@@ -617,7 +617,7 @@ public final class DispatchingFunction implements Function {
               Void unused = (Void) input;
               // Whatever the input, the stage is moved to INITIAL_TTS_PLAYED.
               BootStage stage = BootStage.INITIAL_TTS_PLAYED;
-              ((ColdBootHelperImpl) ((StateHolder) payload).defaultLowerBound).setState(stage);
+              ((ColdBootHelperImpl) ((StateHolder2) payload).defaultLowerBound).setState(stage);
               return null;
           }
   }
