@@ -475,8 +475,8 @@ public final class DispatchingFunction implements Function {
               MapsNavigationStateSupplier supplier = (MapsNavigationStateSupplier) payload;
               // API status failures are logged with their own status code and error space. Any
               // other exception is logged as status 1.
-              if (e instanceof ApiStatusException) {
-                  int statusCode = ((ApiStatusException) e).getStatusCode();
+              if (e instanceof ServiceApiException) {
+                  int statusCode = ((ServiceApiException) e).getStatusCode();
                   supplier.eventLogger.log(NoticeConstants.mapsNavStateEndsEvent().withStatus(statusCode, "assistant_googleapi_client_status_errorspace"));
               } else {
                   supplier.eventLogger.log(NoticeConstants.mapsNavStateEndsEvent().withStatus(1, "assistant_auto_maps_nav_state_ends"));
