@@ -225,12 +225,12 @@ public final class FollowOnFunction implements AsyncFunction {
                     if ((Boolean) sessionExecutor.dispatchFlag.b()) {
                         sessionExecutor.sender.send(MediaContextServices.buildPlaybackStatusProto(followOnEvent), false);
                     }
-                    aajs audioStateProvider = sessionExecutor.audioStateProvider;
+                    javax.inject.Provider audioStateProvider = sessionExecutor.audioStateProvider;
                     // With a mic access requester present, the session starts from the mic access
                     // result through ResultMapper and StepFunction. Without one, runSession is
                     // called at once.
-                    if (((Optional) audioStateProvider.b()).isPresent()) {
-                        ConcurrentMicAccessRequester concurrentMicAccessRequester = (ConcurrentMicAccessRequester) ((Optional) audioStateProvider.b()).get();
+                    if (((Optional) audioStateProvider.get()).isPresent()) {
+                        ConcurrentMicAccessRequester concurrentMicAccessRequester = (ConcurrentMicAccessRequester) ((Optional) audioStateProvider.get()).get();
                         PropagatedClosingFutureView micAccess = PropagatedClosingFutureView.of(concurrentMicAccessRequester.retrieveResult(
                                 concurrentMicAccessRequester.requestMicAccess(RequestSource.SOURCE_AAE_FOLLOW_ON, MicAccessTriggerType.TRIGGER_TYPE_FOLLOW_ON)));
                         ResultMapper resultMapper = new ResultMapper(followOnEvent, 12);
