@@ -277,7 +277,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 PropagatedClosingFutureView propagated = PropagatedClosingFutureView.of(
                         ((StoreProvider) fetcher.stickyAppsProvider)
                                 .store()
-                                .fetch(((ConfigHolder) mediaApps).getValue()));
+                                .fetch(mediaApps.get()));
                 HotwordAsyncFunction nextStep = new HotwordAsyncFunction(context, 15);
                 Executor executor = fetcher.executor;
                 return xjb.f(
