@@ -89,7 +89,7 @@ public final class GtosCallback implements AsyncFunction {
             case 4: {
                 String pkg = (String) input;
                 var a = this.first;
-                return TracedFutures.submitTask(new DispatchTask2(((CacheComponent) a).prefs, this.second, pkg, 20), ((PrefsOwner) ((CacheComponent) a).prefs).executor);
+                return vlh.au(new DispatchTask2(((CacheComponent) a).prefs, this.second, pkg, 20), ((PrefsOwner) ((CacheComponent) a).prefs).executor);
             }
             case 5: {
                 boolean boo = (Boolean) input;
