@@ -30,7 +30,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
   private final CarPropertyReader vehicleDefaultsSource;
   private final Optional oemSettings;
   public final Optional cachedCapabilities;
-  private final Clock timeout;
+  private final DefaultCodec timeout;
   private final OemAnswersFeatureTags oemAnswersTags;
   private final boolean softwareEnabled;
   public final boolean fetchLegacy;
@@ -93,7 +93,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
       boolean oemAnswersEnabled,
       boolean fetchLegacy,
       long cacheTtlHours,
-      Clock timeout,
+      DefaultCodec timeout,
       boolean vehicleDefaultsEnabled,
       boolean fallbackEnabled,
       Optional oemSettings,
@@ -322,7 +322,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
 
   /** Loads all capabilities, giving up after the configured timeout and handling any failure. */
   public xle getCapabilitiesWithTimeout() {
-    ChainedFuture capabilities = ChainedFuture.from(loadAllCapabilities());
+    FutureChain capabilities = FutureChain.from(loadAllCapabilities());
     // toSeconds truncates, so a 1500 ms timeout allows 1 s and anything under a second allows 0 s.
     long toSeconds = TimeUtil.toJavaDuration(timeout).toSeconds();
     Executor executor = this.executor;

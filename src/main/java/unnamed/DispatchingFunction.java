@@ -400,7 +400,7 @@ public final class DispatchingFunction implements Function {
                   }
                   stateInstance = (AccountStateMessage) accountStateMessageBuilder.instance;
                   updateTime.getClass();
-                  stateInstance.updateTime = updateTime;
+                  stateInstance.e = updateTime;
                   stateInstance.b |= 4;
               }
               return (AccountStateMessage) accountStateMessageBuilder.build();
@@ -475,8 +475,8 @@ public final class DispatchingFunction implements Function {
               MapsNavigationStateSupplier supplier = (MapsNavigationStateSupplier) payload;
               // API status failures are logged with their own status code and error space. Any
               // other exception is logged as status 1.
-              if (e instanceof ApiStatusException) {
-                  int statusCode = ((ApiStatusException) e).getStatusCode();
+              if (e instanceof ServiceApiException) {
+                  int statusCode = ((ServiceApiException) e).getStatusCode();
                   supplier.eventLogger.log(NoticeConstants.mapsNavStateEndsEvent().withStatus(statusCode, "assistant_googleapi_client_status_errorspace"));
               } else {
                   supplier.eventLogger.log(NoticeConstants.mapsNavStateEndsEvent().withStatus(1, "assistant_auto_maps_nav_state_ends"));
@@ -572,7 +572,7 @@ public final class DispatchingFunction implements Function {
                   sessionStateBuilder.copyOnWrite();
               }
               // Replace the recorded events with the tracker's current ones.
-              ((SessionState) sessionStateBuilder.instance).events = ProtoIntArrayList.EMPTY;
+              ((SessionState) sessionStateBuilder.instance).events = yzf.a;
               Iterable events = tracker.listeners;
               if (!sessionStateBuilder.instance.isMutable()) {
                   sessionStateBuilder.copyOnWrite();
@@ -617,7 +617,7 @@ public final class DispatchingFunction implements Function {
               Void unused = (Void) input;
               // Whatever the input, the stage is moved to INITIAL_TTS_PLAYED.
               BootStage stage = BootStage.INITIAL_TTS_PLAYED;
-              ((ColdBootHelperImpl) ((StateHolder) payload).defaultLowerBound).setState(stage);
+              ((ColdBootHelperImpl) ((StateHolder2) payload).defaultLowerBound).setState(stage);
               return null;
           }
   }

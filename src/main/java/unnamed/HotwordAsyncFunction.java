@@ -189,7 +189,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                         ((RadioStationSync) context).executor);
             }
             case 10: {
-                ItemList items = (ItemList) input;
+                wmq items = (wmq) input;
                 Iterator iterator = RadioStationSync.folderDefaults.entrySet().iterator();
                 Object context;
                 while (iterator.hasNext()) {
@@ -220,7 +220,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 }
                 wmt flags = new wmt();
                 RadioBrowseFilter favorite = RadioBrowseFilter.FAVORITE;
-                int initFlags = ItemList.INIT_FLAGS;
+                int initFlags = wmq.d;
                 wmq empty = wre.a;
                 flags.g(favorite, wyg.Z(empty));
                 RadioBrowseFilter all = RadioBrowseFilter.ALL;
@@ -277,7 +277,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 PropagatedClosingFutureView propagated = PropagatedClosingFutureView.of(
                         ((StoreProvider) fetcher.stickyAppsProvider)
                                 .store()
-                                .fetch(((ConfigHolder) mediaApps).getValue()));
+                                .fetch(mediaApps.get()));
                 HotwordAsyncFunction nextStep = new HotwordAsyncFunction(context, 15);
                 Executor executor = fetcher.executor;
                 return xjb.f(
@@ -302,7 +302,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 }
                 String packageName = ((MediaPlaybackStatus) optional.get()).playerAppPackage;
                 if (!TextUtils.isEmpty(packageName) &&
-                        ((StickyAppFetcher) context).isSupportedApp(packageName)) {
+                        ((StickyAppFetcher) context).isAudioPlayerApp(packageName)) {
                     return wyg.Z(OptionalValue.of(packageName));
                 }
                 return ((StickyAppFetcher) context).fetchAvailableApps();
