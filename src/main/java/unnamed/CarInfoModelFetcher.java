@@ -102,7 +102,7 @@ public final class CarInfoModelFetcher implements brs {
         Executor executor = this.carInfoSource.executor;
         xle create = bre.d(new ModelFetchTask((Object) hardwareContext, (Object) executor, (Object) arrayList2, 1, (char[]) null));
         // The completion callback runs on the car property client's executor.
-        create.addListener(new ru(create, pendingTask), executor);
+        create.addListener(new CarModelInfoReader(create, pendingTask), executor);
         // The returned string is only a label for this asynchronous operation.
         return "CarInfo.fetchModel operations";
     }

@@ -121,6 +121,6 @@ public final class CarModelInfoReader implements Runnable {
             }
         }
 
-        ((ClosableHandle) task.input).complete(resultList);
+        ((brq) task.input).complete(resultList);
     }
 }
