@@ -195,7 +195,7 @@ public final class ProviderFactory6 implements aalj {
                 throw new NullPointerException("Null googleAuthUtilWrapper");
             default:
                 // Handles every id not listed above, including values outside 0 to 15.
-                GraftStore store = (GraftStore) this.firstProvider.get();
+                GraftDataStore store = (GraftDataStore) this.firstProvider.get();
                 AccountStorageMigrationHelper accountStorageMigrationHelper = (AccountStorageMigrationHelper) this.thirdProvider.get();
                 Object flagValue = ((aalk) this.secondProvider).a;
                 GraftSettings graftSettings = ((GraftSettingsFactory) this.fourthProvider).get();
