@@ -196,7 +196,7 @@ public final class ProviderFactory6 implements aalj {
             default:
                 // Handles every id not listed above, including values outside 0 to 15.
                 GraftDataStore store = (GraftDataStore) this.firstProvider.get();
-                AccountStorageMigrationHelper accountStorageMigrationHelper = (AccountStorageMigrationHelper) this.thirdProvider.get();
+                GraftRecorder accountStorageMigrationHelper = (GraftRecorder) this.thirdProvider.get();
                 Object flagValue = ((aalk) this.secondProvider).a;
                 GraftSettings graftSettings = ((GraftSettingsFactory) this.fourthProvider).get();
                 OptionalValue compatModeFlag = (OptionalValue) flagValue;
