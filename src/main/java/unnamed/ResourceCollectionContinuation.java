@@ -125,7 +125,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
                 // A resumed collect lands here with label 1. Its result is dropped and Unit is
                 // returned.
                 if (label == 0) {
-                    ((LogBuilder) SodaResourceManagerClientImpl.logger.atInfo().with(LogKey.TAG, "SRM.MgrClient")
+                    ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atInfo().with(LogKey.TAG, "SRM.MgrClient")
                             .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl$updateAndGetSnapshotInternalSuspend$2",
                             "invokeSuspend", 202, "SodaResourceManagerClientImpl.kt"))
                             .log("Listening for responses for locale %s", this.mode);

@@ -205,7 +205,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2<Obje
                 Object argument=this.argument;
                 SodaHotwordCompressor compressor=SodaHotwordCompressor.INSTANCE;
                 Locale locale=(Locale) argument;
-                xle future=((SodaResourceManagerClientImpl)client).currentSnapshotFuture(locale);
+                xle future=((SodaResourceManagerClientImpl)client).getSnapshot(locale);
                 // The compressor is kept in pending so the resumed call can decompress the awaited
                 // snapshot.
                 this.pending=compressor;
