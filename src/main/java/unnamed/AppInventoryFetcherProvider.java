@@ -84,10 +84,10 @@ public final class AppInventoryFetcherProvider implements aalj {
 	boolean enableLogContactLookupMetadata = ((ClientBooleanFlag) enableLogContactLookupMetadataFlag).getBooleanFlag();
 	boolean enable3pWithAccountQueryType = ((ClientBooleanFlag) enable3pContactLookupWithAccountQueryTypeFlag).getBooleanFlag();
 	boolean enableNewQuery = ((ClientBooleanFlag) enableNewQueryFlag).getBooleanFlag();
-	AssistantConfig primaryConfig = ((AssistantConfigSupplier) primaryQueryProvider).get();
+	VoiceSettings2 primaryConfig = ((AssistantConfigSupplier) primaryQueryProvider).getConfig();
 	boolean secondaryQueryEnabled = ((ClientBooleanFlag) secondaryQueryProvider).getBooleanFlag();
 	ContactLookupPerformer contactLookupPerformer = performer;
-	AssistantConfig secondaryConfig = ((AssistantConfigSupplier) packageLoggerProvider).get();
+	VoiceSettings2 secondaryConfig = ((AssistantConfigSupplier) packageLoggerProvider).getConfig();
 	boolean cacheAccessorEnabled = ((ClientBooleanFlag) cacheAccessorProvider).getBooleanFlag();
 	boolean dispatcherEnabled = ((ClientBooleanFlag) dispatcherProvider).getBooleanFlag();
 	// The flag values assigned here decide the performer. It is replaced only when

@@ -82,10 +82,10 @@ public final class ContactLookupFetcherProvider implements aalj {
 	boolean enableInitialFuzzyMatching = ((ClientBooleanFlag) enableInitialFuzzyMatchingFlag).getBooleanFlag();
 	boolean enableFallbackFuzzyMatching = ((ClientBooleanFlag) enableFallbackFuzzyMatchingFlag).getBooleanFlag();
 	ContactLookupPerformer contactLookupPerformer = performer;
-	AssistantConfig primaryConfig = ((AssistantConfigSupplier) primaryQueryProvider).get();
+	VoiceSettings2 primaryConfig = ((AssistantConfigSupplier) primaryQueryProvider).getConfig();
 	boolean enableLogContactLookupMetadata =
 		((ClientBooleanFlag) enableLogContactLookupMetadataFlag).getBooleanFlag();
-	AssistantConfig secondaryConfig = ((AssistantConfigSupplier) secondaryQueryProvider).get();
+	VoiceSettings2 secondaryConfig = ((AssistantConfigSupplier) secondaryQueryProvider).getConfig();
 	boolean enableNewQuery = ((ClientBooleanFlag) enableNewQueryFlag).getBooleanFlag();
 	// This branch and the strategy branch below cannot both run, since this one needs initial
 	// fuzzy matching off. So either the default performer is replaced, a strategy performer is
