@@ -118,11 +118,11 @@ public final class CarAppGraph implements aamc
 
         // The 1 equals the single entry put next, keyed by CarType.AUTO_EMBEDDED. Adding a car
         // type means raising it.
-        ServiceHub hub2 = new ServiceHub(1);
+        MapBindingBuilder hub2 = new MapBindingBuilder(1);
 
         hub2.putProvider(CarType.AUTO_EMBEDDED, DependencyKey15.key);
 
-        this.typeBindings = ProviderLists.buildMap(hub2);
+        this.typeBindings = GraphBuilders.buildMap(hub2);
 
         this.typeBindingsProducer = aamg.d(typeBindings);
 

@@ -119,14 +119,14 @@ public final class ComponentGraphA implements aamc {
         aalo emptyMap = Keys.emptyKeys;
         // The 6 matches the six putProvider calls. Only SignalInfo maps to a factory built here;
         // the other keys get shared instances.
-        ServiceHub mapBuilder = new ServiceHub(6);
+        MapBindingBuilder mapBuilder = new MapBindingBuilder(6);
         mapBuilder.putProvider(TimingKey.class, ConstantHolderTen.INSTANCE);
         mapBuilder.putProvider(NoiseKey.class, ConstantHolderNine.INSTANCE);
         mapBuilder.putProvider(SignalInfo.class, multiSourceFactory);
         mapBuilder.putProvider(SignalToNoiseRequest.class, ConstantHolderEight.INSTANCE);
         mapBuilder.putProvider(LevelKey.class, ConstantHolderEleven.INSTANCE);
         mapBuilder.putProvider(RendererState.class, DefaultLimits.defaultLimit);
-        this.componentMap = ProviderBuilders.buildMap(mapBuilder);
+        this.componentMap = GraphBuilders.buildMap(mapBuilder);
 
         // Step 9: Provider factory, wrapped
         aalo appCtx = componentBundle.appContext;

@@ -206,9 +206,9 @@ public final class ComponentGraphB implements aamc {
         aalo emptyMap = Keys.emptyKeys;
         // Capacity 1 for the one entry. Here autoKey maps to DependencyKey15.key rather than to a
         // provider from appBundle.
-        ServiceHub agentMapBuilder = new ServiceHub(1);
+        MapBindingBuilder agentMapBuilder = new MapBindingBuilder(1);
         agentMapBuilder.putProvider(autoKey, DependencyKey15.key);
-        this.keyedMap = ProviderBuilders.buildMap(agentMapBuilder);
+        this.keyedMap = GraphBuilders.buildMap(agentMapBuilder);
         this.keyedMapLazy = aamg.d(keyedMap);
         aalv agentResolverInput = componentBundle.resolverInput;
         this.agentIdFactory = new AgentIdProducer(countedProvider, switchingProvider, keyedMapLazy, settingsWriter, agentResolverInput);
