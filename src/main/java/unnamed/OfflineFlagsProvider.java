@@ -241,7 +241,7 @@ public final class OfflineFlagsProvider implements aalj {
                 Subscription subscription1 = (Subscription) ((aalk) this.bodyProvider).value;
                 RequestOptions requestOptions = (RequestOptions) this.modelFactoryProvider.get();
                 Object defaultValue = VoiceSession.defaultValue;
-                Map valueMap = ((Provider) this.processorProvider).value;
+                Map valueMap = (Map) ((aalk) this.processorProvider).value;
                 // VoiceSession takes 31 positional arguments, many of them the same provider type,
                 // so the compiler cannot catch a swapped pair; keep this order in step with its
                 // constructor. The providers passed through unresolved leave it to VoiceSession to
