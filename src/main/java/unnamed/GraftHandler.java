@@ -130,7 +130,7 @@ public final class GraftHandler implements GraftProcessor {
                 GraftTask graftTask =
                         new GraftTask(
                                 this, outputIdsFuture, set, localeTag, databaseFuture, graftResultFuture, optionalFlag, prefetchIdsFuture, node, input, 0);
-                xjj callable = ProtoCallable.of(graftTask);
+                xjj callable = vlh.wrap(graftTask);
                 result = allSucceed.b(callable, directExecutor);
                 traceScope.attach(result);
             }

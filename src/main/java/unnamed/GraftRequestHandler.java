@@ -69,7 +69,7 @@ public final class GraftRequestHandler implements GraftProcessor {
         }
         CompletionCombiner validationResult = wyg.as(observableFuture, flagsFuture, prefetchIdsFuture, outputIdsFuture);
         GraftClearcutTask graftClearcutTask = new GraftClearcutTask(this, localeTag, observableFuture, flagsFuture, optionalFlag, prefetchIdsFuture, node, outputIdsFuture, input);
-        xjj callable = ProtoCallable.of(graftClearcutTask);
+        xjj callable = vlh.wrap(graftClearcutTask);
         xjz executor = xjz.INSTANCE;
         return validationResult.b(callable, executor);
     }
