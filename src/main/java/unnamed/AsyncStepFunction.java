@@ -122,15 +122,15 @@ public final class AsyncStepFunction implements AsyncFunction {
          return xjb.f(wyg.W(futures), new SwitchFunction3(8), provider.executor);
       } else if (dispatchCase == 1) {
          Void ignored = (Void)input;
-         Logger5 logger = SplitLanguagePackMddControllerImpl.logger;
+         Logger5 logger = LanguagePackManager.LOGGER;
          // Only when enabled and offline is the refresh skipped, completing with null. When not
          // enabled, the refresh runs regardless of connectivity.
          if (this.isEnabled && !((NetworkMonitor)this.state).isNetworkConnected()) {
-            ((LogBuilder)((LogBuilder)SplitLanguagePackMddControllerImpl.logger.atInfo().with(LogKey.TAG, "SplitLPController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl", "initializeSplitLpController", 276, "SplitLanguagePackMddControllerImpl.java")).log("Skipping MDD file group refresh since there is no network connection");
+            ((LogBuilder)((LogBuilder)LanguagePackManager.LOGGER.atInfo().with(LogKey.TAG, "SplitLPController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl", "initializeSplitLpController", 276, "SplitLanguagePackMddControllerImpl.java")).log("Skipping MDD file group refresh since there is no network connection");
             return xla.a;
          }
 
-         return SplitLanguagePackMddControllerImpl.refreshFileGroups((MddClient)this.context, (Set)this.sink, (FileGroupConfig)this.inputs, (FileGroupConfig)this.extras);
+         return LanguagePackManager.refreshFileGroups((MddClient)this.context, (Set)this.sink, (FileGroupConfig)this.inputs, (FileGroupConfig)this.extras);
       } else if (dispatchCase != 2) {
          wmq entities = (wmq)input;
          LogMetadata logMetadata = LogKey.TAG;
