@@ -82,7 +82,7 @@ public final class ComponentFactory5
         case 5: {
             abwz channel = ((ProtoProvider) delegate).get();
             Dispatcher2 dispatcher = new Dispatcher2(19);
-            return (CallFactory2) CallFactory2.c(dispatcher, channel);
+            return (CallFactory2) CallFactory2.create(dispatcher, channel);
         }
         case 4: {
             TimerCardHandler handler = ((TimerCardHandlerFactory) delegate).b();
