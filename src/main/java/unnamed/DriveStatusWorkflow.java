@@ -42,7 +42,7 @@ public final class DriveStatusWorkflow implements SuggestionTaskTypeProvider, Im
     public final xle start(DeploymentHelper deploymentHelper) {
         ColdbootState coldbootState;
         this.taskQueue = Optional.of(deploymentHelper);
-        boolean coldBoot = bootState.needsColdBoot();
+        boolean coldBoot = bootState.isInColdBoot();
         if (coldBoot) {
             coldbootState = ColdbootState.COLDBOOT_NOT_READY;
         } else {
