@@ -195,8 +195,8 @@ public final class ProviderFactory6 implements aalj {
                 throw new NullPointerException("Null googleAuthUtilWrapper");
             default:
                 // Handles every id not listed above, including values outside 0 to 15.
-                GraftStore store = (GraftStore) this.firstProvider.get();
-                AccountStorageMigrationHelper accountStorageMigrationHelper = (AccountStorageMigrationHelper) this.thirdProvider.get();
+                GraftDataStore store = (GraftDataStore) this.firstProvider.get();
+                GraftRecorder accountStorageMigrationHelper = (GraftRecorder) this.thirdProvider.get();
                 Object flagValue = ((aalk) this.secondProvider).a;
                 GraftSettings graftSettings = ((GraftSettingsFactory) this.fourthProvider).get();
                 OptionalValue compatModeFlag = (OptionalValue) flagValue;
