@@ -443,7 +443,7 @@ public class MessageBuilder extends EntryMessageBuilder {
     }
 
     /** Appends the operation to the items of a ClientOpPayload under construction. */
-    public final MessageBuilder addOp(SettingsMessage2 op) {
+    public final MessageBuilder addOp(ActionOp op) {
         op.getClass();
         makeMutableCopy();
         ClientOpPayload payload = (ClientOpPayload) instance;
@@ -491,8 +491,8 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
-    /** Appends the entry (a SettingsMessage2, as its readers take it) to the items of an ItemListMessage under construction. */
-    public final MessageBuilder bi(SettingsMessage2 entry) {
+    /** Appends the entry (an ActionOp, as its readers take it) to the items of an ItemListMessage under construction. */
+    public final MessageBuilder bi(ActionOp entry) {
         entry.getClass();
         makeMutableCopy();
         ItemListMessage list = (ItemListMessage) instance;

@@ -5,7 +5,7 @@ public final class ActionOp extends ProtoParser implements DynamicMessageSource 
     private static volatile zar PARSER;
     public int version;
     public String label;
-    public ActionOpArgs details;
+    public Annotation3 details;
 
     static {
         DEFAULT_INSTANCE = new ActionOp();

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The builder helpers of the ActionOp message as ConcurrentListeningRpcs uses them: set its label
- * (presence bit 1 of version) and details (bit 2), build it, and wrap an ActionOpArgs builder in the
- * ServiceHub that sets its key and payload.
+ * (presence bit 1 of version) and details (bit 2), build it, and wrap an Annotation3 builder in the
+ * ServiceHub that sets its label (bit 1 of count) and detail (bit 2).
  */
 public final class ActionOpDsl {
     private ActionOpDsl() {
@@ -19,7 +19,7 @@ public final class ActionOpDsl {
         op.label = label;
     }
 
-    public static void setDetails(ActionOpArgs details, MessageBuilder builder) {
+    public static void setDetails(Annotation3 details, MessageBuilder builder) {
         if (!builder.instance.isMutable()) {
             builder.w();
         }
@@ -33,7 +33,7 @@ public final class ActionOpDsl {
         return (ActionOp) builder.build();
     }
 
-    /** The ServiceHub over an ActionOpArgs builder: its setKey, setPayload and buildActionOpArgs. */
+    /** The ServiceHub over an Annotation3 builder: its setKey, setPayload and buildActionOpArgs. */
     public static ServiceHub toServiceHub(MessageBuilder argsBuilder) {
         return new ServiceHub(argsBuilder);
     }

@@ -172,13 +172,13 @@ public final class ActionSupplier implements aalj {
                     named.name = "data.VALIDATE";
                     // The argument carries its properties as serialized bytes in detail. The label
                     // names the message type of those bytes.
-                    MessageBuilder argsBuilder = ActionOpArgs.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder argsBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
                     if (!argsBuilder.instance.isMutable()) {
                         argsBuilder.copyOnWrite();
                     }
-                    ActionOpArgs labeledArgs = (ActionOpArgs) argsBuilder.instance;
-                    labeledArgs.bitField0 = 1 | labeledArgs.bitField0;
-                    labeledArgs.key = "assistant.api.client_op.DataValidateProperties";
+                    Annotation3 labeledArgs = (Annotation3) argsBuilder.instance;
+                    labeledArgs.count = 1 | labeledArgs.count;
+                    labeledArgs.label = "assistant.api.client_op.DataValidateProperties";
                     MessageBuilder propertiesBuilder = DataValidateProperties.DEFAULT_INSTANCE.newBuilder();
                     // Both specs are set to their default instances. Their presence bits, 1 and 2,
                     // leave the properties' bitField0 at 3.
@@ -204,14 +204,14 @@ public final class ActionSupplier implements aalj {
                     if (!argsBuilder.instance.isMutable()) {
                         argsBuilder.copyOnWrite();
                     }
-                    ActionOpArgs detailedArgs = (ActionOpArgs) argsBuilder.instance;
-                    detailedArgs.bitField0 |= 2;
-                    detailedArgs.payload = serializedProperties;
+                    Annotation3 detailedArgs = (Annotation3) argsBuilder.instance;
+                    detailedArgs.count |= 2;
+                    detailedArgs.detail = serializedProperties;
                     if (!operationBuilder.instance.isMutable()) {
                         operationBuilder.copyOnWrite();
                     }
                     ClientOperation withArgument = (ClientOperation) operationBuilder.instance;
-                    ActionOpArgs builtArgs = (ActionOpArgs) argsBuilder.build();
+                    Annotation3 builtArgs = (Annotation3) argsBuilder.build();
                     builtArgs.getClass();
                     withArgument.args = builtArgs;
                     // Bit 4 records that argument is set. With name and type also set, bitField0

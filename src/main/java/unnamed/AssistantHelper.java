@@ -166,25 +166,4 @@ public final class AssistantHelper {
         return buildSuggestionRequest(typeName, value);
     }
 
-    /**
-     * The action op's arguments for params of one message type: the type name as key (bit 1), the
-     * serialized params as payload (bit 2), as ActionSupplier builds them inline.
-     */
-    public static final ActionOpArgs createParams(String typeName, ByteString value) {
-        MessageBuilder argsBuilder = ActionOpArgs.DEFAULT_INSTANCE.newBuilder();
-        if (!argsBuilder.instance.isMutable()) {
-            argsBuilder.copyOnWrite();
-        }
-        ActionOpArgs keyed = (ActionOpArgs) argsBuilder.instance;
-        keyed.bitField0 |= 1;
-        keyed.key = typeName;
-        if (!argsBuilder.instance.isMutable()) {
-            argsBuilder.copyOnWrite();
-        }
-        ActionOpArgs withPayload = (ActionOpArgs) argsBuilder.instance;
-        withPayload.bitField0 |= 2;
-        withPayload.payload = value;
-        return (ActionOpArgs) argsBuilder.build();
-    }
-
 }

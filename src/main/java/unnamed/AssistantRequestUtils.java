@@ -620,13 +620,13 @@ public final class AssistantRequestUtils {
    * The key becomes the param label, the value becomes the annotation label naming the type of
    * data, and data holds the serialized message.
    */
-  private static SettingsMessage2 buildAnyParam(
+  private static ActionOp buildAnyParam(
       String key, String value, ByteString data) {
-    MessageBuilder paramBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder paramBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
     if (!paramBuilder.instance.isMutable()) {
       paramBuilder.makeMutableCopy();
     }
-    SettingsMessage2 param = (SettingsMessage2) paramBuilder.instance;
+    ActionOp param = (ActionOp) paramBuilder.instance;
     param.version |= 1;
     param.label = key;
     MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
@@ -645,12 +645,12 @@ public final class AssistantRequestUtils {
     if (!paramBuilder.instance.isMutable()) {
       paramBuilder.makeMutableCopy();
     }
-    SettingsMessage2 param2 = (SettingsMessage2) paramBuilder.instance;
+    ActionOp param2 = (ActionOp) paramBuilder.instance;
     Annotation3 builtAnnotation = (Annotation3) annotationBuilder.build();
     builtAnnotation.getClass();
     param2.details = builtAnnotation;
     param2.version |= 2;
-    return (SettingsMessage2) paramBuilder.build();
+    return (ActionOp) paramBuilder.build();
   }
 
   // Lazily builds the descriptor once, with double-checked locking.
@@ -1412,11 +1412,11 @@ public final class AssistantRequestUtils {
     if (functionWithThrowable.isPresent()) {
       // Same key, type name and bytes layout as buildAnyParam, with "media" as the key.
       ActionProtoWrapper mediaParams = (Report) functionWithThrowable.get();
-      MessageBuilder paramBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder paramBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
       if (!paramBuilder.instance.isMutable()) {
         paramBuilder.makeMutableCopy();
       }
-      SettingsMessage2 param = (SettingsMessage2) paramBuilder.instance;
+      ActionOp param = (ActionOp) paramBuilder.instance;
       param.version |= 1;
       param.label = "media";
       MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
@@ -1437,11 +1437,11 @@ public final class AssistantRequestUtils {
       if (!paramBuilder.instance.isMutable()) {
         paramBuilder.makeMutableCopy();
       }
-      SettingsMessage2 param2 = (SettingsMessage2) paramBuilder.instance;
+      ActionOp param2 = (ActionOp) paramBuilder.instance;
       builtAnnotation.getClass();
       param2.details = builtAnnotation;
       param2.version |= 2;
-      payloadBuilder.addOp((SettingsMessage2) paramBuilder.build());
+      payloadBuilder.addOp((ActionOp) paramBuilder.build());
     }
     // The payload is attached, with its presence bit, only when at least one op was added.
     if (((ClientOpPayload) payloadBuilder.instance).items.size() > 0) {

@@ -212,7 +212,7 @@ public final class AudioPopUtils {
     }
 
     public static Optional getMapEntryParam(ItemListMessage message, String param, MessageParser parser) {
-        for (SettingsMessage2 item : (Iterable<SettingsMessage2>) message.items) {
+        for (ActionOp item : (Iterable<ActionOp>) message.items) {
             if (item.label.equals(param)) {
                 try {
                     Annotation3 details = item.details;

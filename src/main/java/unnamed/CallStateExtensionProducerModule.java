@@ -24,7 +24,7 @@ public final class CallStateExtensionProducerModule
         op.label = "call";
         // Throws NullPointerException on null input before the payload is serialised.
         protoWrapper.getClass();
-        ActionOpArgs args = AssistantHelper.createParams("assistant.api.params.CallStateParams", protoWrapper.i());
+        Annotation3 args = AssistantHelper.buildSuggestionRequest("assistant.api.params.CallStateParams", protoWrapper.i());
         if (!builder.instance.isMutable()) {
             builder.w();
         }

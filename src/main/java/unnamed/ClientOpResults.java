@@ -28,17 +28,17 @@ public final class ClientOpResults extends ProtoParser implements DynamicMessage
      * bytes under typeName (the full name of the message's type).
      */
     public static ClientOpResult ofProto(String name, String typeName, ProtoParser message) {
-        MessageBuilder detailsBuilder = ActionOpArgs.DEFAULT_INSTANCE.o();
-        ActionOpArgs details = (ActionOpArgs) detailsBuilder.instance;
-        details.bitField0 |= 1;
-        details.key = typeName;
-        details.bitField0 |= 2;
-        details.payload = message.toByteString();
+        MessageBuilder detailsBuilder = Annotation3.DEFAULT_INSTANCE.o();
+        Annotation3 details = (Annotation3) detailsBuilder.instance;
+        details.count |= 1;
+        details.label = typeName;
+        details.count |= 2;
+        details.detail = message.toByteString();
         MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
         ActionOp op = (ActionOp) opBuilder.instance;
         op.version |= 1;
         op.label = name;
-        op.details = (ActionOpArgs) detailsBuilder.build();
+        op.details = (Annotation3) detailsBuilder.build();
         op.version |= 2;
         MessageBuilder payloadBuilder = ClientOpPayload.DEFAULT_INSTANCE.o();
         ClientOpPayload payload = (ClientOpPayload) payloadBuilder.instance;

@@ -591,17 +591,17 @@ public class ClientOps {
       if (!"asst.request.logging.params".equals(op.label)) {
         continue;
       }
-      ActionOpArgs args = op.details;
+      Annotation3 args = op.details;
       if (args == null) {
-        args = ActionOpArgs.DEFAULT_INSTANCE;
+        args = Annotation3.DEFAULT_INSTANCE;
       }
-      if (!"assistant.api.params.RequestLoggingParams".equals(args.key)) {
+      if (!"assistant.api.params.RequestLoggingParams".equals(args.label)) {
         continue;
       }
       // Only the first logging params entry is used, whether or not it parses.
       try {
-        ActionOpArgs details = op.details;
-        ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).payload;
+        Annotation3 details = op.details;
+        ByteString data = (details == null ? Annotation3.DEFAULT_INSTANCE : details).detail;
         ProtoParser defaultInstance = LoggingParams.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream input = data.newCodedInput();
@@ -683,12 +683,12 @@ public class ClientOps {
    * name. A parse failure also gives Absent, so it cannot be told apart from a missing arg.
    */
   public static Optional parseFormInput(ClientInput input) {
-    ActionOpArgs args = (ActionOpArgs) DesugarCollections.unmodifiableMap(input.args).get("form_input");
+    Annotation3 args = (Annotation3) DesugarCollections.unmodifiableMap(input.args).get("form_input");
 
     if (args != null && "assistant.api.client_input.FormInput"
-            .equals(args.key)) {
+            .equals(args.label)) {
       try {
-        ByteString data = args.payload;
+        ByteString data = args.detail;
         ProtoParser defaultInstance = ActionPayload.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream codedInput = data.newCodedInput();
@@ -763,12 +763,12 @@ public class ClientOps {
    * UpdateFormFieldVisibility type name.
    */
   public static Optional parseFieldVisibilityUpdate(ClientInput input) {
-    ActionOpArgs args = (ActionOpArgs) DesugarCollections.unmodifiableMap(input.args).get("update_form_visibility");
+    Annotation3 args = (Annotation3) DesugarCollections.unmodifiableMap(input.args).get("update_form_visibility");
 
     if (args != null && "assistant.api.client_input.UpdateFormFieldVisibility"
-            .equals(args.key)) {
+            .equals(args.label)) {
       try {
-        ByteString data = args.payload;
+        ByteString data = args.detail;
         ProtoParser defaultInstance = FormUpdate.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream codedInput = data.newCodedInput();
@@ -1136,17 +1136,17 @@ public class ClientOps {
       if (!"asst.focus.params".equals(op.label)) {
         continue;
       }
-      ActionOpArgs opsArgs = op.details;
+      Annotation3 opsArgs = op.details;
       if (opsArgs == null) {
-        opsArgs = ActionOpArgs.DEFAULT_INSTANCE;
+        opsArgs = Annotation3.DEFAULT_INSTANCE;
       }
-      if (!"assistant.api.params.FocusParams".equals(opsArgs.key)) {
+      if (!"assistant.api.params.FocusParams".equals(opsArgs.label)) {
         continue;
       }
       // Only the first focus params entry is used, whether or not it parses.
       try {
-        ActionOpArgs details = op.details;
-        ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).payload;
+        Annotation3 details = op.details;
+        ByteString data = (details == null ? Annotation3.DEFAULT_INSTANCE : details).detail;
         ProtoParser defaultInstance = Tags.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream input = data.newCodedInput();
@@ -1217,11 +1217,11 @@ public class ClientOps {
     // fails to parse, Absent is returned and later entries are not tried.
     for (ActionOp op : (Iterable<ActionOp>) actionParams.ops) {
       if ("asst.communication.call".equals(op.label)) {
-        ActionOpArgs args = (op.details == null) ? ActionOpArgs.DEFAULT_INSTANCE : op.details;
-        if ("assistant.api.params.CallParams".equals(args.key)) {
+        Annotation3 args = (op.details == null) ? Annotation3.DEFAULT_INSTANCE : op.details;
+        if ("assistant.api.params.CallParams".equals(args.label)) {
           try {
-            ActionOpArgs details = op.details;
-            ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).payload;
+            Annotation3 details = op.details;
+            ByteString data = (details == null ? Annotation3.DEFAULT_INSTANCE : details).detail;
             ProtoParser defaultInstance = CallAction.DEFAULT_INSTANCE;
             ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             CodedInputStream input = data.newCodedInput();
@@ -1263,11 +1263,11 @@ public class ClientOps {
     // failure returns Absent.
     for (ActionOp op : (Iterable<ActionOp>) actionParams.ops) {
       if ("asst.communication.message".equals(op.label)) {
-        ActionOpArgs args = (op.details == null) ? ActionOpArgs.DEFAULT_INSTANCE : op.details;
-        if ("assistant.api.params.MessageParams".equals(args.key)) {
+        Annotation3 args = (op.details == null) ? Annotation3.DEFAULT_INSTANCE : op.details;
+        if ("assistant.api.params.MessageParams".equals(args.label)) {
           try {
-            ActionOpArgs details = op.details;
-            ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).payload;
+            Annotation3 details = op.details;
+            ByteString data = (details == null ? Annotation3.DEFAULT_INSTANCE : details).detail;
             ProtoParser defaultInstance = MessageAction.DEFAULT_INSTANCE;
             ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             CodedInputStream input = data.newCodedInput();

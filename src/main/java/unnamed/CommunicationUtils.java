@@ -29,16 +29,16 @@ public final class CommunicationUtils {
       // Only ops with this key and the type name below are parsed. An op whose type name differs
       // is skipped and the scan goes on.
       if (op.label.equals("contact_query_args")) {
-        ActionOpArgs args = op.details;
+        Annotation3 args = op.details;
         if (args == null) {
-          args = ActionOpArgs.DEFAULT_INSTANCE;
+          args = Annotation3.DEFAULT_INSTANCE;
         }
-        if ("assistant.api.client_op.ContactQueryArgs".equals(args.key)) {
+        if ("assistant.api.client_op.ContactQueryArgs".equals(args.label)) {
           try {
             // Reads op.args again with the same null fallback, so a null value parses from the
             // default instance's bytes.
-            ActionOpArgs d = op.details;
-            ByteString bytes = (d == null ? ActionOpArgs.DEFAULT_INSTANCE : d).payload;
+            Annotation3 d = op.details;
+            ByteString bytes = (d == null ? Annotation3.DEFAULT_INSTANCE : d).detail;
             ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             ProtoParser defaultInstance = GroupMessage.DEFAULT_INSTANCE;
             CodedInputStream input = bytes.newCodedInput();
@@ -105,8 +105,8 @@ public final class CommunicationUtils {
               .findFirst();
       if (!op.isEmpty()) {
         try {
-          ActionOpArgs args = ((ActionOp) op.get()).details;
-          ByteString bytes = (args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).payload;
+          Annotation3 args = ((ActionOp) op.get()).details;
+          ByteString bytes = (args == null ? Annotation3.DEFAULT_INSTANCE : args).detail;
           ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = LoggingParams.DEFAULT_INSTANCE;
           CodedInputStream input = bytes.newCodedInput();

@@ -185,10 +185,10 @@ public final class ConcurrentListeningRpcs {
         MessageBuilder actionBuilder = ActionOp.DEFAULT_INSTANCE.o();
         ActionOpDsl.setLabel(opType, actionBuilder);
 
-        ServiceHub hub = ActionOpDsl.toServiceHub(ActionOpArgs.DEFAULT_INSTANCE.o());
+        ServiceHub hub = ActionOpDsl.toServiceHub(Annotation3.DEFAULT_INSTANCE.o());
         hub.setKey(detailText);
         hub.setPayload(clientRequest.toByteString());
-        ActionOpArgs args = hub.buildActionOpArgs();
+        Annotation3 args = hub.buildActionOpArgs();
         ActionOpDsl.setDetails(args, actionBuilder);
 
         ActionOp builtAction = ActionOpDsl.buildActionOp(actionBuilder);
@@ -226,11 +226,11 @@ public final class ConcurrentListeningRpcs {
         }
         if (match != null) {
             try {
-                ActionOpArgs args = match.details;
+                Annotation3 args = match.details;
                 if (args == null) {
-                    args = ActionOpArgs.DEFAULT_INSTANCE;
+                    args = Annotation3.DEFAULT_INSTANCE;
                 }
-                ByteString payload = args.payload;
+                ByteString payload = args.detail;
                 Object parsed = parser.i(payload, ExtensionRegistry.DEFAULT_INSTANCE);
                 Optional parsedOptional = Optional.of(parsed);
                 return parsedOptional;
@@ -444,13 +444,13 @@ public final class ConcurrentListeningRpcs {
         ((NativeFormBody) bodyInstance5).footer = footerResult;
         ((NativeFormBody) bodyInstance5).bitField |= 8;
 
-        MessageBuilder actionOpArgsBuilder = ActionOpArgs.DEFAULT_INSTANCE.o();
+        MessageBuilder actionOpArgsBuilder = Annotation3.DEFAULT_INSTANCE.o();
         if (!actionOpArgsBuilder.instance.isMutable()) {
             actionOpArgsBuilder.w();
         }
         ProtoParser argsResult = actionOpArgsBuilder.instance;
-        ((ActionOpArgs) argsResult).bitField0 |= 1;
-        ((ActionOpArgs) argsResult).key = "assistant.api.client_op.properties.ShowNativeFormProperties";
+        ((Annotation3) argsResult).count |= 1;
+        ((Annotation3) argsResult).label = "assistant.api.client_op.properties.ShowNativeFormProperties";
 
         MessageBuilder nativeFormOpBuilder = NativeFormOp.defaultInstance.o();
         ShowNativeFormRequest requestResult3 = (ShowNativeFormRequest) requestBuilder.t();
@@ -510,10 +510,10 @@ public final class ConcurrentListeningRpcs {
             actionOpArgsBuilder.w();
         }
         ProtoParser argsResult3 = actionOpArgsBuilder.instance;
-        ((ActionOpArgs) argsResult3).bitField0 |= 2;
-        ((ActionOpArgs) argsResult3).payload = nfoBytes;
+        ((Annotation3) argsResult3).count |= 2;
+        ((Annotation3) argsResult3).detail = nfoBytes;
 
-        ActionOpArgs finalArgs = (ActionOpArgs) actionOpArgsBuilder.t();
+        Annotation3 finalArgs = (Annotation3) actionOpArgsBuilder.t();
         MessageBuilder clientOpBuilder = ClientOperation.DEFAULT_INSTANCE.o();
         if (!clientOpBuilder.instance.isMutable()) {
             clientOpBuilder.w();

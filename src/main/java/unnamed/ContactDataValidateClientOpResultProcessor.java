@@ -37,8 +37,8 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
     // first parse failure clears the record and ends the loop, so a bad entry also discards an
     // earlier good one.
     for (Object operation : clientOpPayload.items) {
-      // Any operation that is not a SettingsMessage2 throws ClassCastException out of this method.
-      SettingsMessage2 clientOp = (SettingsMessage2) operation;
+      // Any operation that is not an ActionOp throws ClassCastException out of this method.
+      ActionOp clientOp = (ActionOp) operation;
       // Both the label and the payload type name must match before any bytes are parsed.
       if (clientOp.label.equals("contact_data_validate_results")) {
         Annotation3 details = clientOp.details;

@@ -53,7 +53,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
         Optional empty = Optional.empty();
         // A null payload is read as the default payload, so a missing payload gives an empty loop
         // and no person.
-        for (final SettingsMessage2 value : (List<SettingsMessage2>) (payload == null ? ClientOpPayload.DEFAULT_INSTANCE : payload).items) {
+        for (final ActionOp value : (List<ActionOp>) (payload == null ? ClientOpPayload.DEFAULT_INSTANCE : payload).items) {
             // Only the first op labelled "person_result" whose details carry the Person type is
             // used. The break at the end of the body means later matching ops are never looked at,
             // even when parsing this one fails.

@@ -25,7 +25,7 @@ public final class ConversationParamsUtil {
      * moves on to later entries with the same key. Empty when none parse.
      */
     public static Optional findParam(ItemListMessage params, String key, MessageParser parser) {
-        for (SettingsMessage2 protobufMapEntry : (Iterable<SettingsMessage2>) params.items) {
+        for (ActionOp protobufMapEntry : (Iterable<ActionOp>) params.items) {
             if (protobufMapEntry.label.equals(key)) {
                 try {
                     Annotation3 wrapper = protobufMapEntry.details;

@@ -26,7 +26,7 @@ public final class DeviceOemParamsProducer extends aama {
         actionOp.label = "asst.device.oem.params";
         // getClass() throws NullPointerException on a null proto before it is used.
         deviceBuildInfoProto.getClass();
-        ActionOpArgs oemParams = AssistantHelper.createParams("assistant.api.params.DeviceOemParams", deviceBuildInfoProto.i());
+        Annotation3 oemParams = AssistantHelper.buildSuggestionRequest("assistant.api.params.DeviceOemParams", deviceBuildInfoProto.i());
         if (!newBuilder.instance.isMutable()) {
             newBuilder.w();
         }

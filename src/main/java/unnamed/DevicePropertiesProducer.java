@@ -27,7 +27,7 @@ public final class DevicePropertiesProducer extends aama {
     // This throws on null properties before its params are read.
     properties.getClass();
     String name = "assistant.api.params.DeviceProperties";
-    ActionOpArgs consumed = AssistantHelper.buildSuggestionRequest(name, properties.getParams());
+    Annotation3 consumed = AssistantHelper.buildSuggestionRequest(name, properties.getParams());
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }

@@ -30,7 +30,7 @@ public final class DialogStateParamsProducer extends aama {
         while (true) {
             Optional<PumpkinIntentHypotheses> p;
             if (iterator.hasNext()) {
-                final SettingsMessage2 element2 = (SettingsMessage2)iterator.next();
+                final ActionOp element2 = (ActionOp)iterator.next();
                 if (!element2.label.equals("asst.dialog.state.params")) {
                     continue;
                 }

@@ -387,7 +387,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             }
             case 9: {
-                SettingsMessage2 settingsMessage2 = (SettingsMessage2) obj;
+                ActionOp settingsMessage2 = (ActionOp) obj;
                 // Cases 9 and 10 are identical. Entries are keyed by label, so a later message
                 // with the same label replaces the earlier one in the map.
                 String label = settingsMessage2.label;
@@ -395,7 +395,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             }
             case 10: {
-                SettingsMessage2 settingsMessage2 = (SettingsMessage2) obj;
+                ActionOp settingsMessage2 = (ActionOp) obj;
                 String label = settingsMessage2.label;
                 ((Map) this.target).put(label, settingsMessage2);
                 return;

@@ -168,7 +168,7 @@ public final class DispatchingConsumer implements Consumer {
         }
       case 15:
         {
-          SettingsMessage2 settings = (SettingsMessage2) o;
+          ActionOp settings = (ActionOp) o;
           // Keyed by label, so a later settings message with the same label replaces the earlier
           // one. Case 16 does the same.
           String packageName = settings.label;
@@ -177,7 +177,7 @@ public final class DispatchingConsumer implements Consumer {
         }
       case 16:
         {
-          SettingsMessage2 settings = (SettingsMessage2) o;
+          ActionOp settings = (ActionOp) o;
           String packageName = settings.label;
           ((Map) target).put(packageName, settings);
           return;

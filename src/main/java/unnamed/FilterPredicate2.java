@@ -213,8 +213,8 @@ public final class FilterPredicate2 implements Predicate {
                     // Kind 5 needs both labels to match. When details are missing, the default
                     // instance's label is compared instead of failing on null.
                     if ("asst.request.logging.params".equals(op.label)) {
-                        ActionOpArgs args = op.details;
-                        if ("assistant.api.params.RequestLoggingParams".equals((args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).key)) {
+                        Annotation3 args = op.details;
+                        if ("assistant.api.params.RequestLoggingParams".equals((args == null ? Annotation3.DEFAULT_INSTANCE : args).label)) {
                             return true;
                         }
                     }

@@ -30,7 +30,7 @@ public final class FulfillerUtils {
      * details name the dialog-state type, parsed. Empty when there is none or it does not parse.
      */
     public static Optional getDialogStateParams(ItemListMessage params) {
-        for (SettingsMessage2 entry : (Iterable<SettingsMessage2>) params.items) {
+        for (ActionOp entry : (Iterable<ActionOp>) params.items) {
             if (!entry.label.equals(DIALOG_STATE_KEY)) {
                 continue;
             }
@@ -159,20 +159,20 @@ public final class FulfillerUtils {
         details.label = DIALOG_STATE_TYPE;
         details.count |= 2;
         details.detail = dialogState.toByteString();
-        MessageBuilder entryBuilder = SettingsMessage2.DEFAULT_INSTANCE.o();
+        MessageBuilder entryBuilder = ActionOp.DEFAULT_INSTANCE.o();
         if (!entryBuilder.instance.isMutable()) {
             entryBuilder.w();
         }
-        SettingsMessage2 entry = (SettingsMessage2) entryBuilder.b;
+        ActionOp entry = (ActionOp) entryBuilder.b;
         entry.version |= 1;
         entry.label = DIALOG_STATE_KEY;
         entry.details = (Annotation3) detailsBuilder.t();
         entry.version |= 2;
-        SettingsMessage2 dialogStateEntry = (SettingsMessage2) entryBuilder.t();
+        ActionOp dialogStateEntry = (ActionOp) entryBuilder.t();
 
         MessageBuilder paramsBuilder = ItemListMessage.DEFAULT_INSTANCE.o();
         boolean replaced = false;
-        for (SettingsMessage2 existing : (Iterable<SettingsMessage2>) params.items) {
+        for (ActionOp existing : (Iterable<ActionOp>) params.items) {
             if (!replaced && existing.label.equals(DIALOG_STATE_KEY)) {
                 paramsBuilder.bi(dialogStateEntry);
                 replaced = true;

@@ -74,7 +74,7 @@ public final class FunctionAdapter implements Function {
     public final Object apply(Object obj) {
         switch (kind) {
             // Builds its args inline, unlike kinds 2 and 4, which use
-            // AssistantHelper.createParams. The op is "asst.morris.log.params" and the args type
+            // AssistantHelper.buildSuggestionRequest. The op is "asst.morris.log.params" and the args type
             // is MorrisLogParams.
             case 0: {
                 yxl logParams = (Ping2) obj;
@@ -85,25 +85,25 @@ public final class FunctionAdapter implements Function {
                 ActionOp d = (ActionOp) builder.b;
                 d.version |= 1;
                 d.label = "asst.morris.log.params";
-                MessageBuilder builder2 = ActionOpArgs.DEFAULT_INSTANCE.o();
+                MessageBuilder builder2 = Annotation3.DEFAULT_INSTANCE.o();
                 if (!builder2.instance.isMutable()) {
                     builder2.w();
                 }
-                ActionOpArgs valueLength = (ActionOpArgs) builder2.b;
-                valueLength.bitField0 = 1 | valueLength.bitField0;
-                valueLength.key = "assistant.api.params.MorrisLogParams";
+                Annotation3 valueLength = (Annotation3) builder2.b;
+                valueLength.count = 1 | valueLength.count;
+                valueLength.label = "assistant.api.params.MorrisLogParams";
                 ByteString byteString = logParams.i();
                 if (!builder2.instance.isMutable()) {
                     builder2.w();
                 }
-                ActionOpArgs byteString2 = (ActionOpArgs) builder2.b;
-                byteString2.bitField0 |= 2;
-                byteString2.payload = byteString;
+                Annotation3 byteString2 = (Annotation3) builder2.b;
+                byteString2.count |= 2;
+                byteString2.detail = byteString;
                 if (!builder.instance.isMutable()) {
                     builder.w();
                 }
                 ActionOp b = (ActionOp) builder.b;
-                ActionOpArgs build = (ActionOpArgs) builder2.t();
+                Annotation3 build = (Annotation3) builder2.t();
                 // Throws NullPointerException if the built args were null, before attaching them.
                 build.getClass();
                 b.details = build;
@@ -126,7 +126,7 @@ public final class FunctionAdapter implements Function {
                 d2.version = 1 | d2.version;
                 d2.label = "navigation_state";
                 h.getClass();
-                ActionOpArgs combine = AssistantHelper.createParams("assistant.api.params.NavigationStateParams", h.i());
+                Annotation3 combine = AssistantHelper.buildSuggestionRequest("assistant.api.params.NavigationStateParams", h.i());
                 if (!builder3.instance.isMutable()) {
                     builder3.w();
                 }
@@ -159,7 +159,7 @@ public final class FunctionAdapter implements Function {
                 d3.version = 1 | d3.version;
                 d3.label = "asst.request.logging.params";
                 h2.getClass();
-                ActionOpArgs combine2 = AssistantHelper.createParams("assistant.api.params.RequestLoggingParams", h2.i());
+                Annotation3 combine2 = AssistantHelper.buildSuggestionRequest("assistant.api.params.RequestLoggingParams", h2.i());
                 if (!builder6.instance.isMutable()) {
                     builder6.w();
                 }

@@ -4,11 +4,11 @@ import javax.inject.Provider;
 import j$.util.Optional;
 
 /**
- * Produces a {@link SettingsMessage2} entry which wraps an {@link Schedule2} as the conversation params for
+ * Produces a {@link ActionOp} entry which wraps an {@link Schedule2} as the conversation params for
  * gmm state.
  */
 public final class GmmStateParamsWrapper
-    extends aama<Schedule2, Optional<SettingsMessage2>> {
+    extends aama<Schedule2, Optional<ActionOp>> {
 
   /**
    * The super call takes the monitor executor provider before the key, and the executor provider
@@ -26,14 +26,14 @@ public final class GmmStateParamsWrapper
    * The Optional is always present. Only a null schedule stops the entry from being built.
    */
   @Override
-  public xle<Optional<SettingsMessage2>> b(Schedule2 schedule) {
-    MessageBuilder2<SettingsMessage2> messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+  public xle<Optional<ActionOp>> b(Schedule2 schedule) {
+    MessageBuilder2<ActionOp> messageBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
     String label = "asst.gmm.state.params";
     // Each write first makes sure the builder holds a mutable instance.
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }
-    SettingsMessage2 conversationParams = (SettingsMessage2) messageBuilder.instance;
+    ActionOp conversationParams = (ActionOp) messageBuilder.instance;
     // Bit 1 of version goes with label and bit 2 with details. Both are ORed in, so earlier bits
     // survive.
     int i = conversationParams.version | 1;
@@ -47,10 +47,10 @@ public final class GmmStateParamsWrapper
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }
-    SettingsMessage2 conversationParams2 = (SettingsMessage2) messageBuilder.instance;
+    ActionOp conversationParams2 = (ActionOp) messageBuilder.instance;
     conversationParams2.details = parsed;
     conversationParams2.version |= 2;
-    return wyg.Z(Optional.of((SettingsMessage2) messageBuilder.build()));
+    return wyg.Z(Optional.of((ActionOp) messageBuilder.build()));
   }
 
   @Override

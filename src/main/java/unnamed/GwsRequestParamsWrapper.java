@@ -4,11 +4,11 @@ import javax.inject.Provider;
 import j$.util.Optional;
 
 /**
- * Produces a {@link SettingsMessage2} entry which wraps an {@link Progress} as the conversation params for
+ * Produces a {@link ActionOp} entry which wraps an {@link Progress} as the conversation params for
  * Gws request.
  */
 public final class GwsRequestParamsWrapper
-    extends aama<Progress, Optional<SettingsMessage2>> {
+    extends aama<Progress, Optional<ActionOp>> {
 
   /**
    * The super call takes the monitor executor provider before the key, and the executor provider
@@ -26,14 +26,14 @@ public final class GwsRequestParamsWrapper
    * The Optional is always present. A null conversationFlags throws before anything is built.
    */
   @Override
-  public xle<Optional<SettingsMessage2>> b(
+  public xle<Optional<ActionOp>> b(
       Progress conversationFlags) {
-    MessageBuilder2<SettingsMessage2> messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder2<ActionOp> messageBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
     String label = "asst.gws.params";
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }
-    SettingsMessage2 conversationParams = (SettingsMessage2) messageBuilder.instance;
+    ActionOp conversationParams = (ActionOp) messageBuilder.instance;
     // Bit 1 of version goes with label and bit 2 with details. Both are ORed in.
     int i = conversationParams.version | 1;
     conversationParams.version = i;
@@ -44,10 +44,10 @@ public final class GwsRequestParamsWrapper
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }
-    SettingsMessage2 conversationParams2 = (SettingsMessage2) messageBuilder.instance;
+    ActionOp conversationParams2 = (ActionOp) messageBuilder.instance;
     conversationParams2.details = parsed;
     conversationParams2.version |= 2;
-    return wyg.Z(Optional.of((SettingsMessage2) messageBuilder.build()));
+    return wyg.Z(Optional.of((ActionOp) messageBuilder.build()));
   }
 
   @Override

@@ -70,23 +70,23 @@ public final class HotwordAvailabilityDescriptors {
     op.label = "media_on_device_lookup_op_result";
 
     // create details
-    MessageBuilder detailsBuilder = ActionOpArgs.DEFAULT_INSTANCE.o();
+    MessageBuilder detailsBuilder = Annotation3.DEFAULT_INSTANCE.o();
     if (!detailsBuilder.instance.isMutable()) {
       detailsBuilder.w();
     }
-    ActionOpArgs details = (ActionOpArgs) detailsBuilder.b;
-    details.bitField0 |= 1;
+    Annotation3 details = (Annotation3) detailsBuilder.b;
+    details.count |= 1;
     // typeName names the message type whose serialized bytes go into value. The two must describe
     // the same type, or a reader will parse value as the wrong message.
-    details.key = "assistant.api.client_op.MediaOnDeviceLookupOpResult";
+    details.label = "assistant.api.client_op.MediaOnDeviceLookupOpResult";
     ByteString serializedOptions = options.toByteString();
     if (!detailsBuilder.instance.isMutable()) {
       detailsBuilder.w();
     }
-    details = (ActionOpArgs) detailsBuilder.b;
-    details.bitField0 |= 2;
-    details.payload = serializedOptions;
-    ActionOpArgs builtDetails = (ActionOpArgs) detailsBuilder.t();
+    details = (Annotation3) detailsBuilder.b;
+    details.count |= 2;
+    details.detail = serializedOptions;
+    Annotation3 builtDetails = (Annotation3) detailsBuilder.t();
     if (!opBuilder.instance.isMutable()) {
       opBuilder.w();
     }

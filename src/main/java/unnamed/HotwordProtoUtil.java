@@ -231,11 +231,11 @@ public final class HotwordProtoUtil {
     instance.bitField0 |= 1;
     instance.name = clientOp;
     MessageBuilder action = SettingsAction.DEFAULT_INSTANCE.o();
-    MessageBuilder settings = SettingsMessage2.DEFAULT_INSTANCE.o();
+    MessageBuilder settings = ActionOp.DEFAULT_INSTANCE.o();
     if (!settings.instance.isMutable()) {
       settings.w();
     }
-    SettingsMessage2 instance2 = (SettingsMessage2) settings.b;
+    ActionOp instance2 = (ActionOp) settings.b;
     instance2.version |= 1;
     instance2.label = labelParams;
     MessageBuilder details2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
@@ -255,7 +255,7 @@ public final class HotwordProtoUtil {
     if (!settings.instance.isMutable()) {
       settings.w();
     }
-    SettingsMessage2 instance5 = (SettingsMessage2) settings.b;
+    ActionOp instance5 = (ActionOp) settings.b;
     Annotation3 $this$toHotwordMode = (Annotation3) details2.t();
     $this$toHotwordMode.getClass();
     instance5.details = $this$toHotwordMode;
@@ -264,7 +264,7 @@ public final class HotwordProtoUtil {
       action.makeMutableCopy();
     }
     // The code shows only bI(settings): the built settings are stored in the action.
-    ((SettingsAction) action.instance).settings = (SettingsMessage2) settings.build();
+    ((SettingsAction) action.instance).settings = (ActionOp) settings.build();
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.makeMutableCopy();
     }

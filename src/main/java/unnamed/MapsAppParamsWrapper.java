@@ -4,11 +4,11 @@ import javax.inject.Provider;
 import j$.util.Optional;
 
 /**
- * Produces a {@link SettingsMessage2} entry which wraps an {@link Note2} as the conversation params for
+ * Produces a {@link ActionOp} entry which wraps an {@link Note2} as the conversation params for
  * maps app params.
  */
 public final class MapsAppParamsWrapper
-    extends aama<Attempt<Note2>, Optional<SettingsMessage2>> {
+    extends aama<Attempt<Note2>, Optional<ActionOp>> {
 
   /**
    * The super call takes the sequencer executor provider before the key, and the executor provider
@@ -31,7 +31,7 @@ public final class MapsAppParamsWrapper
    * entry still reaches the request.
    */
   @Override
-  public xle<Optional<SettingsMessage2>> b(Attempt<Note2> attempt) {
+  public xle<Optional<ActionOp>> b(Attempt<Note2> attempt) {
     ActionProtoWrapper wrapper = Note2.DEFAULT_INSTANCE;
     // Only a succeeded attempt contributes its value. A failure is logged and otherwise ignored.
     if (znp.p((aalu) attempt)) {
@@ -48,13 +48,13 @@ public final class MapsAppParamsWrapper
               "MapsAppParamsProducerModule.java"))
           .log("Failed to produce maps app params, returning default.");
     }
-    MessageBuilder2<SettingsMessage2> messageBuilder =
-        SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder2<ActionOp> messageBuilder =
+        ActionOp.DEFAULT_INSTANCE.newBuilder();
     String label = "maps_app_params";
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }
-    SettingsMessage2 conversationParams = (SettingsMessage2) messageBuilder.instance;
+    ActionOp conversationParams = (ActionOp) messageBuilder.instance;
     // Bit 1 of version goes with label and bit 2 with details. Both are ORed in.
     int i = conversationParams.version | 1;
     conversationParams.version = i;
@@ -68,10 +68,10 @@ public final class MapsAppParamsWrapper
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }
-    SettingsMessage2 conversationParams2 = (SettingsMessage2) messageBuilder.instance;
+    ActionOp conversationParams2 = (ActionOp) messageBuilder.instance;
     conversationParams2.details = parsed;
     conversationParams2.version |= 2;
-    return wyg.Z(Optional.of((SettingsMessage2) messageBuilder.build()));
+    return wyg.Z(Optional.of((ActionOp) messageBuilder.build()));
   }
 
   @Override

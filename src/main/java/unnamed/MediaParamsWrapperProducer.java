@@ -27,7 +27,7 @@ public final class MediaParamsWrapperProducer extends aama {
         instance.label = "media";
         // Throws NullPointerException on a null input before it is serialized.
         mediaParams.getClass();
-        ActionOpArgs args = AssistantHelper.createParams("assistant.api.params.MediaParams", mediaParams.i());
+        Annotation3 args = AssistantHelper.buildSuggestionRequest("assistant.api.params.MediaParams", mediaParams.i());
         if (!builder.instance.isMutable()) {
             builder.w();
         }

@@ -1369,13 +1369,13 @@ public final class NotificationClientOps {
         MessageBuilder tabItemBuilder = ItemListMessage.DEFAULT_INSTANCE.createBuilder();
 
         {
-            MessageBuilder itemBuilder = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder itemBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
             {
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWriteInternal();
                 }
 
-                SettingsMessage2 item = (SettingsMessage2) itemBuilder.instance;
+                ActionOp item = (ActionOp) itemBuilder.instance;
                 item.version = 1 | item.version;
                 item.label = "asst.client.execution.params";
 
@@ -1383,11 +1383,11 @@ public final class NotificationClientOps {
                     itemBuilder.copyOnWriteInternal();
                 }
 
-                item = (SettingsMessage2) itemBuilder.instance;
+                item = (ActionOp) itemBuilder.instance;
                 item.details = extension;
                 item.version |= 2;
             }
-            tabItemBuilder.bi((SettingsMessage2) itemBuilder.build());
+            tabItemBuilder.bi((ActionOp) itemBuilder.build());
         }
 
         builder = tabItemBuilder.build();

@@ -97,11 +97,11 @@ public final class PortableAssistantRequestProducer extends aama {
         // "alarm", and existing entries are left as they are. The checks read the original
         // message, not the builder, so additions here do not affect the timer and media checks.
         if (AudioPopUtils.getMapEntryParam(conversationParams, reminderKey, (MessageParser) proto.dynamicMethod(7, null)).isEmpty()) {
-            MessageBuilder op = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder op = ActionOp.DEFAULT_INSTANCE.createBuilder();
             if (!op.instance.isMutable()) {
                 op.makeMutableCopy();
             }
-            SettingsMessage2 actionOp = (SettingsMessage2) op.instance;
+            ActionOp actionOp = (ActionOp) op.instance;
             actionOp.version |= 1;
             actionOp.label = reminderKey;
             MessageBuilder paramsBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
@@ -124,11 +124,11 @@ public final class PortableAssistantRequestProducer extends aama {
             if (!op.instance.isMutable()) {
                 op.makeMutableCopy();
             }
-            SettingsMessage2 actionOpBuilt = (SettingsMessage2) op.instance;
+            ActionOp actionOpBuilt = (ActionOp) op.instance;
             builtParams.getClass();
             actionOpBuilt.details = builtParams;
             actionOpBuilt.version |= 2;
-            SettingsMessage2 addition = (SettingsMessage2) op.build();
+            ActionOp addition = (ActionOp) op.build();
             convParamsBuilder.bi(addition);
         }
 
@@ -137,11 +137,11 @@ public final class PortableAssistantRequestProducer extends aama {
         // Same rule as for "alarm": added only if no "timer" params are present, with the
         // serialized default TimerBody.
         if (AudioPopUtils.getMapEntryParam(conversationParams, timerKey, (MessageParser) proto4.dynamicMethod(7, null)).isEmpty()) {
-            MessageBuilder op2 = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder op2 = ActionOp.DEFAULT_INSTANCE.createBuilder();
             if (!op2.instance.isMutable()) {
                 op2.makeMutableCopy();
             }
-            SettingsMessage2 actionOp2 = (SettingsMessage2) op2.instance;
+            ActionOp actionOp2 = (ActionOp) op2.instance;
             actionOp2.version |= 1;
             actionOp2.label = timerKey;
             MessageBuilder paramsBuilder2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
@@ -162,11 +162,11 @@ public final class PortableAssistantRequestProducer extends aama {
             if (!op2.instance.isMutable()) {
                 op2.makeMutableCopy();
             }
-            SettingsMessage2 actionOpBuilt2 = (SettingsMessage2) op2.instance;
+            ActionOp actionOpBuilt2 = (ActionOp) op2.instance;
             builtParams2.getClass();
             actionOpBuilt2.details = builtParams2;
             actionOpBuilt2.version |= 2;
-            SettingsMessage2 addition2 = (SettingsMessage2) op2.build();
+            ActionOp addition2 = (ActionOp) op2.build();
             convParamsBuilder.bi(addition2);
         }
 
@@ -174,12 +174,12 @@ public final class PortableAssistantRequestProducer extends aama {
         Frame2 proto7 = Frame2.DEFAULT_INSTANCE;
         // Same rule for "media", with the serialized default Frame2.
         if (AudioPopUtils.getMapEntryParam(conversationParams, isThis, (MessageParser) proto7.dynamicMethod(7, null)).isEmpty()) {
-            MessageBuilder op3 = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder op3 = ActionOp.DEFAULT_INSTANCE.createBuilder();
             if (!op3.instance.isMutable()) {
                 op3.makeMutableCopy();
             }
 
-            SettingsMessage2 actionOp3 = (SettingsMessage2) op3.instance;
+            ActionOp actionOp3 = (ActionOp) op3.instance;
             actionOp3.version |= 1;
             actionOp3.label = isThis;
 
@@ -202,11 +202,11 @@ public final class PortableAssistantRequestProducer extends aama {
             if (!op3.instance.isMutable()) {
                 op3.makeMutableCopy();
             }
-            SettingsMessage2 actionOpBuilt3 = (SettingsMessage2) op3.instance;
+            ActionOp actionOpBuilt3 = (ActionOp) op3.instance;
             builtParams3.getClass();
             actionOpBuilt3.details = builtParams3;
             actionOpBuilt3.version |= 2;
-            SettingsMessage2 addition3 = (SettingsMessage2) op3.build();
+            ActionOp addition3 = (ActionOp) op3.build();
             convParamsBuilder.bi(addition3);
         }
         // Item order is the incoming items first, then any added alarm, timer and media defaults
@@ -319,7 +319,7 @@ public final class PortableAssistantRequestProducer extends aama {
                 boolean consumed = false;
 
                 while (iter3.hasNext()) {
-                    SettingsMessage2 convParam = (SettingsMessage2) iter3.next();
+                    ActionOp convParam = (ActionOp) iter3.next();
                     if (convParam.label.equals("asst.communication.message")) {
                         try {
                             Annotation3 op7 = convParam.details;
@@ -402,7 +402,7 @@ public final class PortableAssistantRequestProducer extends aama {
                 boolean consumed = false;
 
                 while (iter3.hasNext()) {
-                    SettingsMessage2 convParam2 = (SettingsMessage2) iter3.next();
+                    ActionOp convParam2 = (ActionOp) iter3.next();
                     if (convParam2.label.equals("asst.communication.message")) {
                         try {
                             Annotation3 op7 = convParam2.details;

@@ -706,11 +706,11 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
         browserArgs.kind = 2;
 
         MessageBuilder builder4 = PhysicalMediaContainer.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder builder3 = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder3 = ActionOp.DEFAULT_INSTANCE.createBuilder();
         if (!builder3.instance.isMutable()) {
             builder3.copyOnWrite();
         }
-        SettingsMessage2 setting = (SettingsMessage2) builder3.instance;
+        ActionOp setting = (ActionOp) builder3.instance;
         setting.version |= 1;
         setting.label = "physical_media_browser_args";
         MessageBuilder builder2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
@@ -734,7 +734,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
         if (!builder3.instance.isMutable()) {
             builder3.copyOnWrite();
         }
-        setting = (SettingsMessage2) builder3.instance;
+        setting = (ActionOp) builder3.instance;
         setting.details = (Annotation3) builder2.build();
         setting.version |= 2;
         builder4.addArgument(builder3);

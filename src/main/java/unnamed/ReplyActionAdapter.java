@@ -19,15 +19,15 @@ public final class ReplyActionAdapter {
 
     /**
      * Wraps the serialized request in an Annotation3 whose label is
-     * "assistant.api.params.MessageParams". That annotation sits inside a SettingsMessage2
+     * "assistant.api.params.MessageParams". That annotation sits inside an ActionOp
      * labelled "asst.communication.message".
      */
-    public static SettingsMessage2 toProtoMessage(Request3 request3) {
-        MessageBuilder protoMessageBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+    public static ActionOp toProtoMessage(Request3 request3) {
+        MessageBuilder protoMessageBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
         if (!protoMessageBuilder.instance.isMutable()) {
             protoMessageBuilder.makeMutableCopy();
         }
-        SettingsMessage2 proto2 = (SettingsMessage2) protoMessageBuilder.instance;
+        ActionOp proto2 = (ActionOp) protoMessageBuilder.instance;
         String label = "asst.communication.message";
         proto2.version |= 1;
         proto2.label = label;
@@ -53,11 +53,11 @@ public final class ReplyActionAdapter {
         if (!protoMessageBuilder.instance.isMutable()) {
             protoMessageBuilder.makeMutableCopy();
         }
-        SettingsMessage2 protoDetails = (SettingsMessage2) protoMessageBuilder.instance;
+        ActionOp protoDetails = (ActionOp) protoMessageBuilder.instance;
         message.getClass();
         protoDetails.details = message;
         // version ends as 3: bit 1 for the label and bit 2 for details.
         protoDetails.version |= 2;
-        return (SettingsMessage2) protoMessageBuilder.build();
+        return (ActionOp) protoMessageBuilder.build();
     }
 }

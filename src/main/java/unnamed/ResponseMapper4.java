@@ -231,7 +231,7 @@ public final class ResponseMapper4 implements Function {
                 return (MessageNotification) o.t();
             }
             case 16: {
-                SettingsMessage2 settingsMessage2 = (SettingsMessage2) obj;
+                ActionOp settingsMessage2 = (ActionOp) obj;
                 Logger5 logger5 = ReadMessageFulfiller.logger;
                 Annotation3 annotation3 = settingsMessage2.details;
                 return (annotation3 == null ? Annotation3.DEFAULT_INSTANCE : annotation3).detail;

@@ -100,26 +100,26 @@ public final class ResultTransformer2 implements Function {
                     ActionOp actionOp = (ActionOp) actionOpBuilder.instance;
                     actionOp.version |= 1;
                     actionOp.label = "location_result";
-                    MessageBuilder argsBuilder = ActionOpArgs.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder argsBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
                     // The region is serialized to bytes. The label set below names the message
                     // type of those bytes, so the two must stay in step.
                     ByteString detail = regionMessage.toByteString();
                     if (!argsBuilder.instance.isMutable()) {
                         argsBuilder.copyOnWrite();
                     }
-                    ActionOpArgs args = (ActionOpArgs) argsBuilder.instance;
-                    args.bitField0 |= 2;
-                    args.payload = detail;
+                    Annotation3 args = (Annotation3) argsBuilder.instance;
+                    args.count |= 2;
+                    args.detail = detail;
                     // Same builder as argsBuilder, so this continues the args already holding
                     // detail.
                     MessageBuilder messageBuilder = argsBuilder;
                     if (!messageBuilder.instance.isMutable()) {
                         messageBuilder.copyOnWrite();
                     }
-                    ActionOpArgs args2 = (ActionOpArgs) messageBuilder.instance;
-                    args2.bitField0 |= 1;
-                    args2.key = "assistant.api.client_op.LocationResult";
-                    ActionOpArgs locationArgs = (ActionOpArgs) messageBuilder.build();
+                    Annotation3 args2 = (Annotation3) messageBuilder.instance;
+                    args2.count |= 1;
+                    args2.label = "assistant.api.client_op.LocationResult";
+                    Annotation3 locationArgs = (Annotation3) messageBuilder.build();
                     MessageBuilder messageBuilder2 = actionOpBuilder;
                     if (!messageBuilder2.instance.isMutable()) {
                         messageBuilder2.copyOnWrite();

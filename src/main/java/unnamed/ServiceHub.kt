@@ -1499,8 +1499,8 @@ class ServiceHub {
 		return (value as MessageBuilder).build<ProtoParser>() as zjq
 	}
 
-	fun buildActionOpArgs(): ActionOpArgs {
-		return (value as MessageBuilder).build<ProtoParser>() as ActionOpArgs
+	fun buildActionOpArgs(): Annotation3 {
+		return (value as MessageBuilder).build<ProtoParser>() as Annotation3
 	}
 
 	fun setPayload(payloadData: ByteString) {
@@ -1508,9 +1508,9 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.b as ActionOpArgs
-		b.bitField0 = b.bitField0 or 2
-		b.payload = payloadData
+		val b = o.b as Annotation3
+		b.count = b.count or 2
+		b.detail = payloadData
 	}
 
 	fun setKey(keyString: String) {
@@ -1518,9 +1518,9 @@ class ServiceHub {
 		if (!o.instance.isMutable()) {
 			o.w()
 		}
-		val b = o.b as ActionOpArgs
-		b.bitField0 = b.bitField0 or 1
-		b.key = keyString
+		val b = o.b as Annotation3
+		b.count = b.count or 1
+		b.label = keyString
 	}
 
 	fun buildScanConfig(): ScanConfigMessage {

@@ -1,10 +1,10 @@
 package unnamed;
 
-// The settings action of a ClientOperation, holding its SettingsMessage2.
+// The settings action of a ClientOperation, holding its ActionOp.
 public final class SettingsAction extends ProtoParser implements DynamicMessageSource {
     public static final SettingsAction DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public SettingsMessage2 settings;
+    public ActionOp settings;
 
     static {
         SettingsAction instance = new SettingsAction();

@@ -38,12 +38,12 @@ public final class Supported3pNavAppActionsProducer extends aama {
          ((LogBuilder)((LogBuilder)Supported3pNavAppConstants.logger.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule", "supported3pNavAppActionsMapEntry", 82, "Supported3pNavAppActionsProducerModule.java")).log("Issues producing a supported 3p nav app actions, returning default.");
       }
 
-      MessageBuilder settingsBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder settingsBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
       if (!settingsBuilder.instance.isMutable()) {
          settingsBuilder.makeMutableCopy();
       }
 
-      SettingsMessage2 settings = (SettingsMessage2)settingsBuilder.instance;
+      ActionOp settings = (ActionOp)settingsBuilder.instance;
       // Bit 1 marks the label as present. Bit 2 below marks the details.
       settings.version |= 1;
       settings.label = "asst.supported.3p.nav.app.actions";
@@ -54,10 +54,10 @@ public final class Supported3pNavAppActionsProducer extends aama {
          settingsBuilder.makeMutableCopy();
       }
 
-      SettingsMessage2 updatedSettings = (SettingsMessage2)settingsBuilder.instance;
+      ActionOp updatedSettings = (ActionOp)settingsBuilder.instance;
       updatedSettings.details = details;
       updatedSettings.version |= 2;
-      return wyg.Z(Optional.of((SettingsMessage2)settingsBuilder.build()));
+      return wyg.Z(Optional.of((ActionOp)settingsBuilder.build()));
    }
 
    @Override

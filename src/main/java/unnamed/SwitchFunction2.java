@@ -160,15 +160,15 @@ public final class SwitchFunction2 implements Function {
 			}
 			case 14: {
 				// Expects a present Optional; an empty one throws NoSuchElementException.
-				return (SettingsMessage2) ((Optional) object).get();
+				return (ActionOp) ((Optional) object).get();
 			}
 			case 15: {
 				LocaleInfo localeInfo = (LocaleInfo) object;
-				MessageBuilder messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.o();
+				MessageBuilder messageBuilder = ActionOp.DEFAULT_INSTANCE.o();
 				if (!messageBuilder.instance.isMutable()) {
 					messageBuilder.w();
 				}
-				SettingsMessage2 settingsMessage = (SettingsMessage2) messageBuilder.b;
+				ActionOp settingsMessage = (ActionOp) messageBuilder.b;
 				// version collects bit flags: 1 is set with the label, and 2 is set below with the
 				// details.
 				settingsMessage.version = 1 | settingsMessage.version;
@@ -179,10 +179,10 @@ public final class SwitchFunction2 implements Function {
 				if (!messageBuilder.instance.isMutable()) {
 					messageBuilder.w();
 				}
-				SettingsMessage2 settingsMessage2 = (SettingsMessage2) messageBuilder.b;
+				ActionOp settingsMessage2 = (ActionOp) messageBuilder.b;
 				settingsMessage2.details = buildSuggestionRequest;
 				settingsMessage2.version |= 2;
-				return (SettingsMessage2) messageBuilder.t();
+				return (ActionOp) messageBuilder.t();
 			}
 			case 16: {
 				AppCapability appCapability = (AppCapability) object;

@@ -389,7 +389,7 @@ public final class SwitchPredicate implements Predicate {
                 }
                 return false;
             case 14:
-                String label = ((SettingsMessage2) obj).label;
+                String label = ((ActionOp) obj).label;
                 return ((String) this.operand).equals(label);
             case 15:
                 ActionStatus forNumber2 = ActionStatus.forNumber(((ActionState) obj).status);

@@ -22,7 +22,7 @@ public class ReplyActionAdapterTest {
     ((Request3) builder.instance).offset = 7;
     Request3 request = (Request3) builder.build();
 
-    SettingsMessage2 wrapped = ReplyActionAdapter.toProtoMessage(request);
+    ActionOp wrapped = ReplyActionAdapter.toProtoMessage(request);
     assertEquals("asst.communication.message", wrapped.label);
     assertEquals(3, wrapped.version);
     assertEquals("assistant.api.params.MessageParams", wrapped.details.label);
