@@ -778,13 +778,13 @@ public class MessageBuilder extends EntryMessageBuilder {
 
     public final MessageBuilder mergeEnvelope(MessageBuilder envelope) { return setNestedBuilder(envelope); }
 
-    /** Appends the action op to the action ops of a ClientOperationList under construction. */
+    /** Appends the action op to the items of a ClientOpArgs under construction. */
     public final MessageBuilder bc(ActionOp op) {
         op.getClass();
         makeMutableCopy();
-        ClientOperationList list = (ClientOperationList) instance;
-        list.actionOps = modifiable(list.actionOps);
-        list.actionOps.add(op);
+        ClientOpArgs list = (ClientOpArgs) instance;
+        list.ensureItemsMutable();
+        list.items.add(op);
         return this;
     }
 

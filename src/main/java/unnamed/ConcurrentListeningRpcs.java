@@ -179,8 +179,8 @@ public final class ConcurrentListeningRpcs {
         target.bitField0 |= 1;
         target.name = opName;
 
-        MessageBuilder listBuilder = ClientOperationList.defaultInstance.o();
-        DesugarCollections.unmodifiableList(((ClientOperationList) listBuilder.b).actionOps);
+        MessageBuilder listBuilder = ClientOpArgs.DEFAULT_INSTANCE.o();
+        DesugarCollections.unmodifiableList(((ClientOpArgs) listBuilder.b).items);
 
         MessageBuilder actionBuilder = ActionOp.DEFAULT_INSTANCE.o();
         ActionOpDsl.setLabel(opType, actionBuilder);
@@ -194,7 +194,7 @@ public final class ConcurrentListeningRpcs {
         ActionOp builtAction = ActionOpDsl.buildActionOp(actionBuilder);
         listBuilder.bc(builtAction);
         ProtoParser listResult = listBuilder.build();
-        ClientOperationList builtList = (ClientOperationList) listResult;
+        ClientOpArgs builtList = (ClientOpArgs) listResult;
 
         if (!opBuilder.instance.isMutable()) {
             opBuilder.w();
@@ -207,9 +207,9 @@ public final class ConcurrentListeningRpcs {
         return (ClientOperation) opResult;
     }
 
-    public static final Optional findMatchingOp(ClientOperationList optionsList,
-            String opType, zar parser) {
-        Iterable actionOps = optionsList.actionOps;
+    public static final Optional findMatchingOp(ClientOpArgs optionsList,
+            String opType, MessageParser parser) {
+        Iterable actionOps = optionsList.items;
         ActionOp match = null;
         Iterator it = actionOps.iterator();
         while (true) {
@@ -231,7 +231,7 @@ public final class ConcurrentListeningRpcs {
                     args = Annotation3.DEFAULT_INSTANCE;
                 }
                 ByteString payload = args.detail;
-                Object parsed = parser.i(payload, ExtensionRegistry.DEFAULT_INSTANCE);
+                Object parsed = parser.parseFrom(payload, ExtensionRegistry.DEFAULT_INSTANCE);
                 Optional parsedOptional = Optional.of(parsed);
                 return parsedOptional;
             } catch (InvalidProtocolBufferException exception) {

@@ -45,9 +45,9 @@ public final class OfflinePuntModule {
         clientOperation =  ClientOperation.DEFAULT_INSTANCE;
       }
       if (clientOperation.name.equals("tts.OUTPUT")) {
-        OperationArgs operationArgs =  clientOperation.args;
+        ClientOpArgs operationArgs =  clientOperation.args;
         if (operationArgs == null) {
-           operationArgs =  OperationArgs.DEFAULT_INSTANCE;
+           operationArgs =  ClientOpArgs.DEFAULT_INSTANCE;
         }
         Optional retrieved =
               ConcurrentListeningRpcs.findMatchingOp(operationArgs, "speech_output_args",
