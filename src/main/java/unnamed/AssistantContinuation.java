@@ -129,7 +129,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     ActionArgs args = res.paramCase == 3 ? (ActionArgs) res.param : ActionArgs.DEFAULT_INSTANCE;
                     ClientOpResult opResult = args.argsCase == 3 ? (ClientOpResult) args.args : ClientOpResult.DEFAULT_INSTANCE;
                     ClientOpPayload payload = opResult.payload == null ? ClientOpPayload.DEFAULT_INSTANCE : opResult.payload;
-                    for (ActionOp action : payload.items) {
+                    for (ActionOp action : (Iterable<ActionOp>) payload.items) {
                         // Only the first action labelled contact_query_args is checked. The break
                         // below ends the scan whether or not that action blocked the request.
                         if (action.label.equals("contact_query_args")) {
