@@ -76,8 +76,8 @@ public final class HotwordAvailabilityDescriptors {
     }
     Annotation3 details = (Annotation3) detailsBuilder.b;
     details.count |= 1;
-    // typeName names the message type whose serialized bytes go into value. The two must describe
-    // the same type, or a reader will parse value as the wrong message.
+    // label names the message type whose serialized bytes go into detail. The two must describe
+    // the same type, or a reader will parse detail as the wrong message.
     details.label = "assistant.api.client_op.MediaOnDeviceLookupOpResult";
     ByteString serializedOptions = options.toByteString();
     if (!detailsBuilder.instance.isMutable()) {
