@@ -179,22 +179,22 @@ public final class ConcurrentListeningRpcs {
         target.bitField0 |= 1;
         target.name = opName;
 
-        MessageBuilder listBuilder = ClientOperationList.defaultInstance.o();
-        DesugarCollections.unmodifiableList(((ClientOperationList) listBuilder.b).actionOps);
+        MessageBuilder listBuilder = ClientOpArgs.DEFAULT_INSTANCE.o();
+        DesugarCollections.unmodifiableList(((ClientOpArgs) listBuilder.b).items);
 
         MessageBuilder actionBuilder = ActionOp.DEFAULT_INSTANCE.o();
         ActionOpDsl.setLabel(opType, actionBuilder);
 
-        ServiceHub hub = ActionOpDsl.toServiceHub(ActionOpArgs.DEFAULT_INSTANCE.o());
+        ServiceHub hub = ActionOpDsl.toServiceHub(Annotation3.DEFAULT_INSTANCE.o());
         hub.setKey(detailText);
         hub.setPayload(clientRequest.toByteString());
-        ActionOpArgs args = hub.buildActionOpArgs();
+        Annotation3 args = hub.buildActionOpArgs();
         ActionOpDsl.setDetails(args, actionBuilder);
 
         ActionOp builtAction = ActionOpDsl.buildActionOp(actionBuilder);
         listBuilder.bc(builtAction);
         ProtoParser listResult = listBuilder.build();
-        ClientOperationList builtList = (ClientOperationList) listResult;
+        ClientOpArgs builtList = (ClientOpArgs) listResult;
 
         if (!opBuilder.instance.isMutable()) {
             opBuilder.w();
@@ -207,9 +207,9 @@ public final class ConcurrentListeningRpcs {
         return (ClientOperation) opResult;
     }
 
-    public static final Optional findMatchingOp(ClientOperationList optionsList,
-            String opType, zar parser) {
-        Iterable actionOps = optionsList.actionOps;
+    public static final Optional findMatchingOp(ClientOpArgs optionsList,
+            String opType, MessageParser parser) {
+        Iterable actionOps = optionsList.items;
         ActionOp match = null;
         Iterator it = actionOps.iterator();
         while (true) {
@@ -226,12 +226,12 @@ public final class ConcurrentListeningRpcs {
         }
         if (match != null) {
             try {
-                ActionOpArgs args = match.details;
+                Annotation3 args = match.details;
                 if (args == null) {
-                    args = ActionOpArgs.DEFAULT_INSTANCE;
+                    args = Annotation3.DEFAULT_INSTANCE;
                 }
-                ByteString payload = args.payload;
-                Object parsed = parser.i(payload, ExtensionRegistry.DEFAULT_INSTANCE);
+                ByteString payload = args.detail;
+                Object parsed = parser.parseFrom(payload, ExtensionRegistry.DEFAULT_INSTANCE);
                 Optional parsedOptional = Optional.of(parsed);
                 return parsedOptional;
             } catch (InvalidProtocolBufferException exception) {
@@ -444,13 +444,13 @@ public final class ConcurrentListeningRpcs {
         ((NativeFormBody) bodyInstance5).footer = footerResult;
         ((NativeFormBody) bodyInstance5).bitField |= 8;
 
-        MessageBuilder actionOpArgsBuilder = ActionOpArgs.DEFAULT_INSTANCE.o();
+        MessageBuilder actionOpArgsBuilder = Annotation3.DEFAULT_INSTANCE.o();
         if (!actionOpArgsBuilder.instance.isMutable()) {
             actionOpArgsBuilder.w();
         }
         ProtoParser argsResult = actionOpArgsBuilder.instance;
-        ((ActionOpArgs) argsResult).bitField0 |= 1;
-        ((ActionOpArgs) argsResult).key = "assistant.api.client_op.properties.ShowNativeFormProperties";
+        ((Annotation3) argsResult).count |= 1;
+        ((Annotation3) argsResult).label = "assistant.api.client_op.properties.ShowNativeFormProperties";
 
         MessageBuilder nativeFormOpBuilder = NativeFormOp.defaultInstance.o();
         ShowNativeFormRequest requestResult3 = (ShowNativeFormRequest) requestBuilder.t();
@@ -510,10 +510,10 @@ public final class ConcurrentListeningRpcs {
             actionOpArgsBuilder.w();
         }
         ProtoParser argsResult3 = actionOpArgsBuilder.instance;
-        ((ActionOpArgs) argsResult3).bitField0 |= 2;
-        ((ActionOpArgs) argsResult3).payload = nfoBytes;
+        ((Annotation3) argsResult3).count |= 2;
+        ((Annotation3) argsResult3).detail = nfoBytes;
 
-        ActionOpArgs finalArgs = (ActionOpArgs) actionOpArgsBuilder.t();
+        Annotation3 finalArgs = (Annotation3) actionOpArgsBuilder.t();
         MessageBuilder clientOpBuilder = ClientOperation.DEFAULT_INSTANCE.o();
         if (!clientOpBuilder.instance.isMutable()) {
             clientOpBuilder.w();
