@@ -41,6 +41,14 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
     private int flags;
     public int version;
     public CommonHeader header;
+    // The client file group's download status (DownloadStatusEnum number), build and variant ids
+    // and its files, as the group readers (SwitchingConsumer, FilterPredicate2, DispatchFunction,
+    // the file group manager's and the model downloader's log sites) read them; build and variant
+    // ids are typed as the other file group messages (DataFileGroup, FileGroupProto) hold them.
+    public int status;
+    public long buildId;
+    public String variantId = "";
+    public ProtoList files = EmptyArrays.EMPTY_LIST;
     private byte memoizedInitialized;
 
     static {
