@@ -349,7 +349,7 @@ public final class SwitchFunction implements AsyncFunction {
                     return xla.a;
                 }
                 ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdatePersonalResultsTimeWindow", 127, "AppBootAndUpdateReceiver.java")).log("Signed in user, disabling time window.");
-                PrivacySettingsDataService dataService = ((SettingsHolder2) GeneratedEntryPoints.getAccountEntryPoint(((BootAndUpdateReceiverHandler) this.primary).context, SettingsHolder2.class, (AccountKey) this.secondary)).privacySettingsDataService();
+                PrivacySettingsDataService dataService = ((SettingsHolder2) GeneratedEntryPoints.getAccountEntryPoint(((BootAndUpdateReceiverHandler) this.primary).context, SettingsHolder2.class, (AccountKey) this.secondary)).getSettings2();
                 MessageBuilder settingsBuilder = PrivacySettingsStateProto.DEFAULT_INSTANCE.o();
                 if (!settingsBuilder.instance.isMutable()) {
                     settingsBuilder.w();
@@ -359,7 +359,7 @@ public final class SwitchFunction implements AsyncFunction {
                 // written as an explicit value.
                 privacySettingsStateProto.bitField |= 1;
                 privacySettingsStateProto.personalData = false;
-                return dataService.update((PrivacySettingsStateProto) settingsBuilder.t());
+                return dataService.updatePrivacySettings((PrivacySettingsStateProto) settingsBuilder.t());
             // Any kind outside 0 to 19 ends up here. The input is taken as the AccountKey and the
             // secondary event is dispatched for that account.
             default:
