@@ -74,13 +74,13 @@ public final class AssistantRequestBuilder {
    */
   public static ItemListMessage appendExecutionParams(ItemListMessage base, ListPairMessage state) {
     MessageBuilder listBuilder = ItemListMessage.DEFAULT_INSTANCE.newBuilder();
-    MessageBuilder entryBuilder = ParamEntry.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder entryBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
     if (!entryBuilder.instance.isMutable()) {
       entryBuilder.makeMutableCopy();
     }
-    ParamEntry entry = (ParamEntry) entryBuilder.instance;
-    entry.bitField |= 1;
-    entry.key = "asst.client.execution.params";
+    SettingsMessage2 entry = (SettingsMessage2) entryBuilder.instance;
+    entry.version |= 1;
+    entry.label = "asst.client.execution.params";
     MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
     if (!annotationBuilder.instance.isMutable()) {
       annotationBuilder.makeMutableCopy();
@@ -110,27 +110,27 @@ public final class AssistantRequestBuilder {
     if (!entryBuilder.instance.isMutable()) {
       entryBuilder.makeMutableCopy();
     }
-    ParamEntry entry2 = (ParamEntry) entryBuilder.instance;
+    SettingsMessage2 entry2 = (SettingsMessage2) entryBuilder.instance;
     builtAnnotation.getClass();
-    entry2.value = builtAnnotation;
-    entry2.bitField |= 2;
-    ParamEntry paramsEntry = (ParamEntry) entryBuilder.build();
+    entry2.details = builtAnnotation;
+    entry2.version |= 2;
+    SettingsMessage2 paramsEntry = (SettingsMessage2) entryBuilder.build();
     // Every entry with the params key is swapped for the new entry in place, so duplicates stay
     // duplicates and order is kept.
     Iterator iterator = base.items.iterator();
     boolean replaced = false;
     while (iterator.hasNext()) {
-      ParamEntry existing = (ParamEntry) iterator.next();
-      if (existing.key.equals("asst.client.execution.params")) {
-        listBuilder.addEntry(paramsEntry);
+      SettingsMessage2 existing = (SettingsMessage2) iterator.next();
+      if (existing.label.equals("asst.client.execution.params")) {
+        listBuilder.bi(paramsEntry);
         replaced = true;
         continue;
       }
-      listBuilder.addEntry(existing);
+      listBuilder.bi(existing);
     }
     // An empty base, or one without the key, gets the new entry appended last.
     if (!replaced) {
-      listBuilder.addEntry(paramsEntry);
+      listBuilder.bi(paramsEntry);
     }
     return (ItemListMessage) listBuilder.build();
   }
