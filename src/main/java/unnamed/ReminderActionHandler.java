@@ -187,7 +187,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             FormUpdate formUpdate = (FormUpdate) formUpdateInput.get();
                             CarTextMessage previousIntent = this.intent;
                             this.intent = ConfigFactory.applyFormUpdate(formUpdate, previousIntent);
-                            if (ReminderUtils.shouldShowChips(this.intent) && this.parameters.rules.size() > 0 && ((FieldRule) this.parameters.rules.get(0)).key.equals("trigger_field")) {
+                            if (ReminderUtils.shouldShowChips(this.intent) && this.parameters.rules.size() > 0 && ((FieldRule) this.parameters.rules.get(0)).fieldId.equals("trigger_field")) {
                                 // Rebuilds the selector with its rules cleared and one new rule:
                                 // key and value "location", marked required, type 7, confirmed
                                 // with the default Place. The original trigger_field rule is
@@ -207,7 +207,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                 }
                                 FieldRule keyRule = (FieldRule) ruleBuilder.instance;
                                 keyRule.bitField0 |= 1;
-                                keyRule.key = "location";
+                                keyRule.fieldId = "location";
                                 if (!ruleBuilder.instance.isMutable()) {
                                     ruleBuilder.makeMutableCopy();
                                 }
