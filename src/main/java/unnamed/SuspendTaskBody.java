@@ -332,15 +332,15 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        TabItem tabItem = ((ResponseEntry) it.next()).tabItem;
+                        ItemListMessage tabItem = ((ResponseEntry) it.next()).tabItem;
                         if (tabItem == null) {
                             // A response without a tab item is checked against the default
                             // instance instead of being skipped with a null.
-                            tabItem = TabItem.DEFAULT_INSTANCE;
+                            tabItem = ItemListMessage.DEFAULT_INSTANCE;
                         }
                         Iterator entries = tabItem.items.iterator();
                         while (entries.hasNext()) {
-                            if (Intrinsics.areEqual(((TabEntry) entries.next()).label, "asst.communication.message")) {
+                            if (Intrinsics.areEqual(((SettingsMessage2) entries.next()).label, "asst.communication.message")) {
                                 return true;
                             }
                         }
