@@ -94,7 +94,7 @@ public final class DispatchRunnable2 implements Runnable {
                 PrefsReader prefs = ((PrefsHolder) prefsOwner.store).getReader();
                 PrefsEditor editor = new PrefsEditor(prefs);
                 PrivacySettingsFlagsProto privacySettingsFlags = (PrivacySettingsFlagsProto) this.payload;
-                // Each bit of b selects one preference to write; bit 8 also requires e. All writes
+                // Each bit of b selects one preference to write; bit 8 also requires disclosureAcked. All writes
                 // share one editor and persist only at apply() below, which runs even when no bit
                 // is set.
                 if ((privacySettingsFlags.bitField & 1) != 0) {
@@ -106,7 +106,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if ((privacySettingsFlags.bitField & 16) != 0) {
                     prefsOwner.e("suggestions-enable-status", new PreferenceWriter(editor, this.argument, privacySettingsFlags, 11, null));
                 }
-                if ((privacySettingsFlags.bitField & 8) != 0 && privacySettingsFlags.e) {
+                if ((privacySettingsFlags.bitField & 8) != 0 && privacySettingsFlags.disclosureAcked) {
                     Object target = this.argument;
                     MessageBuilder createBuilder = ThirdPartyDisclosure.a.o();
                     // Every field write on createBuilder.b is preceded by this G()/w() check; keep

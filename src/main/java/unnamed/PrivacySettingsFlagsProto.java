@@ -10,6 +10,8 @@ public final class PrivacySettingsFlagsProto extends ProtoParser implements Dyna
   public boolean pseudonymous;
   public boolean hotword;
   public boolean ttsEnabled;
+  // Bit 8: whether the third-party disclosure was acknowledged (DispatchCallable writes it, DispatchRunnable2 reads it).
+  public boolean disclosureAcked;
   
   static {
     PrivacySettingsFlagsProto proto = new PrivacySettingsFlagsProto();
