@@ -297,7 +297,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 // Returns a boxed Boolean, true only when the mapped releasing code is 2. No other
                 // code throws here.
-                return AssistantRequestUtils.toReleasingStatusCode(((StatusResponse) obj2).code) == 2;
+                return AssistantRequestUtils.toReleasingStatusCode(((FocusReleaseResult) obj2).status) == 2;
             }
             case 4: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -314,7 +314,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         return coroutineSingletons;
                     }
                 }
-                int code = ((StatusResponse) obj2).code;
+                int code = ((FocusReleaseResult) obj2).status;
                 if (AssistantRequestUtils.toReleasingStatusCode(code) == 2) {
                     return null;
                 } else if (AssistantRequestUtils.toReleasingStatusCode(code) == 5) {
