@@ -59,7 +59,7 @@ public final class ResultMapper4 implements Function {
  	    }
         // Each element's ErrorOr is rebuilt with either its value or its error code, never both.
         // ofValue rejects a null value, so a success entry must carry one.
-        wmx elementToErrorOr = ((OffsetActionResult) result.value).elementToResult;
+        wmx elementToErrorOr = ((OffsetActionResult) result.value).elementToNewValue;
  	    wmt hashMapBuilder = new wmt();
  	    Iterator entryIterator = elementToErrorOr.entrySet().immutableIterator();
  	    while (entryIterator.hasNext()) {
