@@ -13,6 +13,9 @@ public interface MetricsRecorder {
     /** Reports a count (such as expired or removed files) under the numbered kind. */
     void logCount(int kind, int count);
 
+    /** Reports a numbered event about one file group: its name, version, revision and variant. */
+    void logGroupEvent(int eventCode, String groupName, int version, long revision, String variant);
+
     /** Reports a file's state record (the file group manager's success or failure to store it). */
     void record(FileStateProto state);
 }
