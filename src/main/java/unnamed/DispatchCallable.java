@@ -113,7 +113,7 @@ public final class DispatchCallable implements Callable {
                 }
             case 3:
                 {
-                    MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = PrefMessage.DEFAULT_INSTANCE.createBuilder();
                     Object value = this.second;
                     Object owner;
                     // Unlike the writers below, this one takes value before builder and ends with
@@ -131,7 +131,7 @@ public final class DispatchCallable implements Callable {
                     boolean enabled = prefsOwner.enabled;
                     ProtoParser current;
                     ProtoParser msg = current = builder.instance;
-                    ConfigProto proto = (ConfigProto) current;
+                    PrefMessage proto = (PrefMessage) current;
                     // Bit 4 marks active as set.
                     proto.bitField = 4 | proto.bitField;
                     proto.active = enabled;
@@ -139,7 +139,7 @@ public final class DispatchCallable implements Callable {
                     if (!msg.G()) {
                         builder.w();
                     }
-                    ConfigProto built = (ConfigProto) builder.b;
+                    PrefMessage built = (PrefMessage) builder.b;
                     zah existing = built.items;
                     // items is replaced by existing.a() when its b flag is false, and this happens
                     // before putAll writes into it.
@@ -153,7 +153,7 @@ public final class DispatchCallable implements Callable {
                     } else {
                         builder.M(((LanguageList) prefsOwner.defaultLanguages).values());
                     }
-                    return (ConfigProto) builder.t();
+                    return (PrefMessage) builder.t();
                 }
             case 4:
                 {

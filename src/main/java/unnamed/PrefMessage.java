@@ -10,6 +10,8 @@ public final class PrefMessage extends ProtoParser implements DynamicMessageSour
     public ProtoList firstValue;
     public String label;
     public boolean flagged;
+    /** The account's stored preferences by key (DispatchCallable copies the owner's preference map in). */
+    public zah items = zah.a;
 
     private PrefMessage() {
         this.name = "";
