@@ -74,11 +74,11 @@ public final class AssistantRequestBuilder {
    */
   public static ItemListMessage appendExecutionParams(ItemListMessage base, ListPairMessage state) {
     MessageBuilder listBuilder = ItemListMessage.DEFAULT_INSTANCE.newBuilder();
-    MessageBuilder entryBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder entryBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
     if (!entryBuilder.instance.isMutable()) {
       entryBuilder.makeMutableCopy();
     }
-    SettingsMessage2 entry = (SettingsMessage2) entryBuilder.instance;
+    ActionOp entry = (ActionOp) entryBuilder.instance;
     entry.version |= 1;
     entry.label = "asst.client.execution.params";
     MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
@@ -110,17 +110,17 @@ public final class AssistantRequestBuilder {
     if (!entryBuilder.instance.isMutable()) {
       entryBuilder.makeMutableCopy();
     }
-    SettingsMessage2 entry2 = (SettingsMessage2) entryBuilder.instance;
+    ActionOp entry2 = (ActionOp) entryBuilder.instance;
     builtAnnotation.getClass();
     entry2.details = builtAnnotation;
     entry2.version |= 2;
-    SettingsMessage2 paramsEntry = (SettingsMessage2) entryBuilder.build();
+    ActionOp paramsEntry = (ActionOp) entryBuilder.build();
     // Every entry with the params key is swapped for the new entry in place, so duplicates stay
     // duplicates and order is kept.
     Iterator iterator = base.items.iterator();
     boolean replaced = false;
     while (iterator.hasNext()) {
-      SettingsMessage2 existing = (SettingsMessage2) iterator.next();
+      ActionOp existing = (ActionOp) iterator.next();
       if (existing.label.equals("asst.client.execution.params")) {
         listBuilder.bi(paramsEntry);
         replaced = true;

@@ -340,7 +340,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                         }
                         Iterator entries = tabItem.items.iterator();
                         while (entries.hasNext()) {
-                            if (Intrinsics.areEqual(((SettingsMessage2) entries.next()).label, "asst.communication.message")) {
+                            if (Intrinsics.areEqual(((ActionOp) entries.next()).label, "asst.communication.message")) {
                                 return true;
                             }
                         }
