@@ -21,13 +21,13 @@ public final class ChipUpdateTask implements Callable {
     public final ChipEnvironment environment;
     public final Context context;
     public final FieldSelector rules;
-    public final CarTextMessage chips;
+    public final AssistantForm chips;
     public final Optional trigger;
 
     /**
      * All inputs are kept as given. An empty trigger only skips the trigger step in call().
      */
-    public ChipUpdateTask(Context context, CarTextMessage aForm, FieldSelector aFieldSelector, ChipEnvironment checkNameActionEnvironment, Optional Optional) {
+    public ChipUpdateTask(Context context, AssistantForm aForm, FieldSelector aFieldSelector, ChipEnvironment checkNameActionEnvironment, Optional Optional) {
         this.context = context;
         this.chips = aForm;
         this.rules = aFieldSelector;
@@ -42,7 +42,7 @@ public final class ChipUpdateTask implements Callable {
         // Every later step reads and rewrites this applied form, never this.chips. Each edit
         // replaces assistantForm with the result of FormActions.replaceField, so later lookups see
         // earlier edits.
-        CarTextMessage assistantForm = new RuleApplier(this.chips, sortOrderRules).apply();
+        AssistantForm assistantForm = new RuleApplier(this.chips, sortOrderRules).apply();
         int ruleCount = sortOrderRules.rules.size();
         Context context = this.context;
         ItemListMessage itemLists = this.environment.itemList;

@@ -15,7 +15,7 @@ import java.util.List;
  * every handle call and then read and replaced again later in that same call.
  */
 public final class ReminderActionHandler implements ActionFeature {
-    CarTextMessage intent;
+    AssistantForm intent;
     FieldSelector parameters;
 
     @Override
@@ -33,9 +33,9 @@ public final class ReminderActionHandler implements ActionFeature {
             // payload returns ABSENT.
             if (formInput.isPresent() && (((ActionPayload) formInput.get()).bitField0_ & 1) != 0) {
                 if ((((ActionPayload) formInput.get()).bitField0_ & 2) != 0) {
-                    CarTextMessage payloadForm = ((ActionPayload) formInput.get()).form;
+                    AssistantForm payloadForm = ((ActionPayload) formInput.get()).form;
                     if (payloadForm == null) {
-                        payloadForm = CarTextMessage.DEFAULT_INSTANCE;
+                        payloadForm = AssistantForm.DEFAULT_INSTANCE;
                     }
                     this.intent = payloadForm;
                     FieldSelector fieldSelector = ((ActionPayload) formInput.get()).selector;
@@ -165,8 +165,8 @@ public final class ReminderActionHandler implements ActionFeature {
                                         } else {
                                             paramItems = itemList;
                                         }
-                                        CarTextMessage detailsForm = details.form;
-                                        paramOperations.add(ClientOps.showNativeFormOp(detailsForm == null ? CarTextMessage.DEFAULT_INSTANCE : detailsForm));
+                                        AssistantForm detailsForm = details.form;
+                                        paramOperations.add(ClientOps.showNativeFormOp(detailsForm == null ? AssistantForm.DEFAULT_INSTANCE : detailsForm));
                                         reminderResponse = OptionalValue.of(ClientOps.buildResponse(paramOperations, paramItems));
                                     } else {
                                         reminderResponse = Absent.INSTANCE;
@@ -185,7 +185,7 @@ public final class ReminderActionHandler implements ActionFeature {
                         // rule count other than one.
                         if (formUpdateInput.isPresent()) {
                             FormUpdate formUpdate = (FormUpdate) formUpdateInput.get();
-                            CarTextMessage previousIntent = this.intent;
+                            AssistantForm previousIntent = this.intent;
                             this.intent = ConfigFactory.applyFormUpdate(formUpdate, previousIntent);
                             if (ReminderUtils.shouldShowChips(this.intent) && this.parameters.rules.size() > 0 && ((FieldRule) this.parameters.rules.get(0)).key.equals("trigger_field")) {
                                 // Rebuilds the selector with its rules cleared and one new rule:
@@ -244,7 +244,7 @@ public final class ReminderActionHandler implements ActionFeature {
                         // Must run after the form update so that the items reflect the updated
                         // intent and parameters.
                         ItemListMessage formItems = ActionFactory.create(context, itemList, this.intent, this.parameters);
-                        CarTextMessage form = this.intent;
+                        AssistantForm form = this.intent;
                         FieldSelector selector = this.parameters;
                         ArrayList operations = new ArrayList();
                         // Without bit 8 on the form, the response has no operations and carries
@@ -471,7 +471,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             // the record agree.
                             ConfigFactory.setFlags(stateBuilder, hasTitle, hasDate, hasTime, hasLocation, disabled);
                             int noFlags = ReminderUtils.NO_FLAGS;
-                            CarTextMessage updatedForm = ConfigFactory.buildFormWith(form, stateBuilder, !hasTime);
+                            AssistantForm updatedForm = ConfigFactory.buildFormWith(form, stateBuilder, !hasTime);
                             if (!recordBuilder.instance.isMutable()) {
                                 recordBuilder.makeMutableCopy();
                             }

@@ -6,7 +6,7 @@ public final class ReminderDetails extends ProtoParser implements DynamicMessage
     private static volatile MessageParser PARSER;
     public int bitField0;
     public PromptMessage prompt;
-    public CarTextMessage form;
+    public AssistantForm form;
     public FieldValue fieldValue;
 
     static {

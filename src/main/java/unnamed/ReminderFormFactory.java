@@ -24,7 +24,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
     }
 
     // Rebuilds the reminder form for the current selection; returns the unchanged item list when the form has no reminder data.
-    public static final Optional resolveFormState(ItemListMessage itemList, CarTextMessage form, FieldSelector selector) {
+    public static final Optional resolveFormState(ItemListMessage itemList, AssistantForm form, FieldSelector selector) {
         List results = new ArrayList<>();
         // Without bit 8 on the form, nothing is rebuilt. The result has an empty form list and the
         // original item list.
@@ -34,11 +34,11 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             if (!formBuilder.instance.isInitialized()) {
                 formBuilder.makeMutableCopy();
             }
-            CarTextMessage resetForm = (CarTextMessage) formBuilder.instance;
+            AssistantForm resetForm = (AssistantForm) formBuilder.instance;
             // Every lookup below reads baseForm, which has lines reset to 0 and bit 0x100 set.
             resetForm.lines = 0;
             resetForm.bitField0 |= 0x100;
-            CarTextMessage baseForm = (CarTextMessage) formBuilder.build();
+            AssistantForm baseForm = (AssistantForm) formBuilder.build();
             ReminderRecord record = new ReminderRecord(itemList, baseForm.locale);
             // An invalid record ends the work here with no forms and the original item list.
             if (!record.valid) {
@@ -233,14 +233,14 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             stateElement.bitField0 |= 4;
             record.setElement(appliedElementBuilder);
             // Field states are applied with a flag that is true when the decision has no time.
-            CarTextMessage stateForm = ConfigFactory.applyFieldStates(baseForm, stateBuilder, !decision.hasTime());
+            AssistantForm stateForm = ConfigFactory.applyFieldStates(baseForm, stateBuilder, !decision.hasTime());
             ItemGroup finalGroup = ((DataElement) appliedElementBuilder.instance).group;
             // If the final element has no group, the default group's title is used.
             ReminderUtils2.filterIntentUpdates(record, (finalGroup == null ? ItemGroup.DEFAULT_INSTANCE : finalGroup).title, decision.hasDate(), decision.hasTime(), decision.hasLocation(), reminderShown);
             ItemListMessage updatedItemList = record.applyTo(itemList);
             ClientParams params = (ClientParams) ProtoConversions.unpack(selector.payload, ClientParams.DEFAULT_INSTANCE);
-            CarTextMessage subConfirmForm = ReminderUtils2.setAllDay("sub_confirm_field", ReminderUtils2.matchesRecurrenceMode(decision, ReminderUtils2.isReminderShown(stateForm)), stateForm);
-            CarTextMessage confirmForm = ReminderUtils2.setAllDay("confirm_field", ReminderUtils2.isEnabledForMode(decision, ReminderUtils2.isReminderShown(subConfirmForm)), subConfirmForm);
+            AssistantForm subConfirmForm = ReminderUtils2.setAllDay("sub_confirm_field", ReminderUtils2.matchesRecurrenceMode(decision, ReminderUtils2.isReminderShown(stateForm)), stateForm);
+            AssistantForm confirmForm = ReminderUtils2.setAllDay("confirm_field", ReminderUtils2.isEnabledForMode(decision, ReminderUtils2.isReminderShown(subConfirmForm)), subConfirmForm);
             int subCancelled;
             // Kind 9 means the payload carries ActionFlags. Any other kind falls back to the
             // default instance, so subCancelled stays 0 unless the selector names
@@ -266,7 +266,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             } else {
                 titleEnabled = true;
             }
-            CarTextMessage titleForm = ReminderUtils2.setRecurrenceState("title", titleEnabled, confirmForm);
+            AssistantForm titleForm = ReminderUtils2.setRecurrenceState("title", titleEnabled, confirmForm);
             // When the selector names the title field itself, title_header_error is left
             // untouched. Otherwise its enabled value follows titleEnabled.
             if (!params.fieldName.equals("title")) {
@@ -285,7 +285,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     titleForm = FormActions.replaceField((FormField) headerBuilder.build(), titleForm);
                 }
             }
-            CarTextMessage dateForm = ReminderUtils2.setRecurrenceState("datetime.date", decision.hasDate() || subCancelled != 0 || chipsMatch != 0, titleForm);
+            AssistantForm dateForm = ReminderUtils2.setRecurrenceState("datetime.date", decision.hasDate() || subCancelled != 0 || chipsMatch != 0, titleForm);
             // Time chips are rechecked only when the selector targets the date field, because
             // which times are allowed depends on the chosen date.
             if (params.fieldName.equals("datetime.date")) {
@@ -375,7 +375,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             }
             // Time enabling is applied after the time chips are rewritten, so it acts on the
             // updated chip list.
-            CarTextMessage timeForm = ReminderUtils2.setRecurrenceState("datetime.time", decision.hasTime() || subCancelled != 0 || chipsMatch != 0, dateForm);
+            AssistantForm timeForm = ReminderUtils2.setRecurrenceState("datetime.time", decision.hasTime() || subCancelled != 0 || chipsMatch != 0, dateForm);
             Optional recurrenceChip = ReminderUtils2.findThirdUpdate(FormActions.findField("recurrence", timeForm));
             Optional reminderDate = decision.date();
             // A start date is attached only when the year is positive. Year 0 or a negative year
@@ -480,8 +480,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     }
                 }
             }
-            CarTextMessage subLocationForm = ReminderUtils2.setAllDay("sub_location_confirm_field", ReminderUtils2.matchesRecurrenceMode(decision, ReminderUtils2.isReminderShown(timeForm)), timeForm);
-            CarTextMessage resultForm = ReminderUtils2.setAllDay("confirm_field", ReminderUtils2.isEnabledForMode(decision, ReminderUtils2.isReminderShown(subLocationForm)), subLocationForm);
+            AssistantForm subLocationForm = ReminderUtils2.setAllDay("sub_location_confirm_field", ReminderUtils2.matchesRecurrenceMode(decision, ReminderUtils2.isReminderShown(timeForm)), timeForm);
+            AssistantForm resultForm = ReminderUtils2.setAllDay("confirm_field", ReminderUtils2.isEnabledForMode(decision, ReminderUtils2.isReminderShown(subLocationForm)), subLocationForm);
             // On a reset request, "main" is set false and type_switcher, time_form and
             // location_form are set true, in one FieldRange applied to the form.
             if (ProtoUtils.isResetRequest(params)) {
@@ -784,10 +784,10 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                 if (!confirmBuilder.instance.isInitialized()) {
                     confirmBuilder.makeMutableCopy();
                 }
-                CarTextMessage confirmedForm = (CarTextMessage) confirmBuilder.instance;
+                AssistantForm confirmedForm = (AssistantForm) confirmBuilder.instance;
                 confirmedForm.lines = 1;
                 confirmedForm.bitField0 |= 0x100;
-                resultForm = (CarTextMessage) confirmBuilder.build();
+                resultForm = (AssistantForm) confirmBuilder.build();
             }
             results.add(FormActions.wrapForm(resultForm));
             return Optional.of(FormActions.buildResult(results, updatedItemList));
@@ -796,7 +796,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
     }
 
     @Override
-    public final TaskFuture createTask(Context context, CarTextMessage form, FieldSelector selector, Optional trigger, ChipEnvironment environment) {
+    public final TaskFuture createTask(Context context, AssistantForm form, FieldSelector selector, Optional trigger, ChipEnvironment environment) {
         // A non-zero variant runs ChipUpdateTask and zero runs ChipUpdateAltTask. Both run on the
         // same dispatcher.
         if (variant != 0) {

@@ -21,7 +21,7 @@ public final class ReminderUtils2 {
    * Fields that are missing or do not hold an entry list are skipped, so an empty name list
    * returns the form unchanged.
    */
-  public static CarTextMessage resetStatuses(CarTextMessage form, wmq fields) {
+  public static AssistantForm resetStatuses(AssistantForm form, wmq fields) {
     for (int i = 0; i < fields.size(); i++) {
       Optional<FormField> field = FormActions.findField((String) fields.get(i), form);
       if (!field.isEmpty() && field.get().c == 33) {
@@ -77,8 +77,8 @@ public final class ReminderUtils2 {
     return form;
   }
 
-  public static CarTextMessage setAllDay(String fieldName, boolean isAllDay,
-      CarTextMessage form) {
+  public static AssistantForm setAllDay(String fieldName, boolean isAllDay,
+      AssistantForm form) {
     // A missing field leaves the form unchanged.
     Optional<FormField> dateField = FormActions.findField(fieldName, form);
     if (dateField.isPresent()) {
@@ -109,8 +109,8 @@ public final class ReminderUtils2 {
     return form;
   }
 
-  public static CarTextMessage setRecurrenceState(String fieldName, boolean enabled,
-      CarTextMessage form) {
+  public static AssistantForm setRecurrenceState(String fieldName, boolean enabled,
+      AssistantForm form) {
     Optional<FormField> dateField = FormActions.findField(fieldName, form);
     if (!dateField.isEmpty()) {
       FormField dateFieldNode = dateField.get();
@@ -191,7 +191,7 @@ public final class ReminderUtils2 {
     return form;
   }
 
-  public static CarTextMessage applyDateToRecurrence(CarTextMessage form, DateValue date) {
+  public static AssistantForm applyDateToRecurrence(AssistantForm form, DateValue date) {
     Optional<FormField> recurrenceField = FormActions.findField("recurrence", form);
     if (!recurrenceField.isEmpty() && recurrenceField.get().c == 33) {
       FormField config = recurrenceField.get();
@@ -351,7 +351,7 @@ public final class ReminderUtils2 {
     }
   }
 
-  public static boolean isMatchingLocationUpdate(String locationFieldName, CarTextMessage form,
+  public static boolean isMatchingLocationUpdate(String locationFieldName, AssistantForm form,
       ClientParams request) {
     // All five checks must pass: type 9, enabled flags, a key equal to the location field name, a
     // field holding a list request, and a resolved page-size type of 2.
@@ -377,13 +377,13 @@ public final class ReminderUtils2 {
     }
   }
 
-  public static boolean hasMainChips(CarTextMessage form) {
+  public static boolean hasMainChips(AssistantForm form) {
     // This is true when the "main_chips" field exists and has an entry matching the first-update
     // predicate.
     return findFirstUpdate(FormActions.findField("main_chips", form)).isPresent();
   }
 
-  public static boolean isReminderShown(CarTextMessage form) {
+  public static boolean isReminderShown(AssistantForm form) {
     // Single-section forms always count as shown and dual-section forms never do. Otherwise the
     // first matching main chip decides, and no match means not shown.
     if (!ConfigFactory.isSingleSection(form)) {

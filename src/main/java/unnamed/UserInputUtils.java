@@ -13,8 +13,8 @@ public final class UserInputUtils {
           Logger5.forName("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils");
 
   /** Returns a copy of the message whose intent update client inputs are filled with user input. */
-  public static CarTextMessage updateAllFieldsClientInputWithUserInput(
-          CarTextMessage carTextMessage, FieldSelector selector) {
+  public static AssistantForm updateAllFieldsClientInputWithUserInput(
+          AssistantForm carTextMessage, FieldSelector selector) {
     // Exactly one field rule is required. With zero or several rules, the message is logged and
     // returned unchanged.
     if (selector.fieldRules.size() != 1) {
@@ -471,7 +471,7 @@ public final class UserInputUtils {
   }
 
   private static FormFieldNode fillUserInputTree(
-          FormFieldNode formFieldNode, CarTextMessage carTextMessage) {
+          FormFieldNode formFieldNode, AssistantForm carTextMessage) {
     FormFieldNode filledFormFieldNode;
     // Only nodes that pass isValidNode are filled. Child nodes below are visited in either case.
     if (ConfigFactory.isValidNode(formFieldNode)) {

@@ -14,12 +14,12 @@ public final class UserInputUtils2 {
    * Fills the fields referenced by the intent update client inputs of the dialog with the user
    * input already present in the dialog.
    */
-  public static CarTextMessage updateAllFieldsClientInputWithUserInput(CarTextMessage payload,
+  public static AssistantForm updateAllFieldsClientInputWithUserInput(AssistantForm payload,
                                                                        FieldSelector selector) {
     // Iteration walks the original payload while replacements accumulate in newDialog, so the loop
     // never revisits its own output. Lookups made through fillFieldInputs read newDialog, so they
     // see fields already rewritten earlier in this walk.
-    CarTextMessage newDialog = payload;
+    AssistantForm newDialog = payload;
     // Only a selector with exactly one rule is handled. More rules log at info and return the
     // payload unchanged, as does a single rule whose type is neither 3 nor 16.
     if (selector.rules.size() == 1) {
@@ -618,7 +618,7 @@ public final class UserInputUtils2 {
   }
 
   /** Fills the user input of the given field and of its nested fields from the dialog. */
-  private static FormFieldNode fillFieldInputs(FormFieldNode fieldNode, CarTextMessage payload) {
+  private static FormFieldNode fillFieldInputs(FormFieldNode fieldNode, AssistantForm payload) {
     FormFieldNode singleField;
     if (ConfigFactory.isSupported(fieldNode) && ConfigFactory.isSupported(fieldNode)) {
       yzb extensions = fieldNode.extensions;
