@@ -71,7 +71,7 @@ public final class ReminderUtils2 {
         fieldInstance.c = 33;
         // The form is reassigned each round, so a later lookup of the same name sees the earlier
         // write.
-        form = FormActions.putField((FormField) fieldBuilder.build(), form);
+        form = FormActions.replaceField((FormField) fieldBuilder.build(), form);
       }
     }
     return form;
@@ -104,7 +104,7 @@ public final class ReminderUtils2 {
       FormField fieldUpdated = (FormField) builder.instance;
       fieldUpdated.d = ((ListRequest) builder2.t());
       fieldUpdated.c = 17;
-      return FormActions.putField((FormField) builder.build(), form);
+      return FormActions.replaceField((FormField) builder.build(), form);
     }
     return form;
   }
@@ -186,7 +186,7 @@ public final class ReminderUtils2 {
         config2.d = ((EntryList) entryListBuilder.t());
         config2.c = 33;
       }
-      return FormActions.putField((FormField) builder.build(), form);
+      return FormActions.replaceField((FormField) builder.build(), form);
     }
     return form;
   }
@@ -256,7 +256,7 @@ public final class ReminderUtils2 {
       FormField field = (FormField) recurrenceBuilder.instance;
       field.d = ((EntryList) recurrenceListBuilder.t());
       field.c = 33;
-      return FormActions.putField((FormField) recurrenceBuilder.build(), form);
+      return FormActions.replaceField((FormField) recurrenceBuilder.build(), form);
     }
     return form;
   }
