@@ -487,7 +487,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             ReminderUtils.filterIntentUpdates(reminderRecord, (finalOperation == null ? ClientOperation.DEFAULT_INSTANCE : finalOperation).title, hasDate, hasTime, hasLocation, disabled);
                             ItemListMessage responseItems = reminderRecord.applyTo(formItems);
                             FieldRule firstRule = (FieldRule) Preconditions2.getDefault(selector.rules, FieldRule.DEFAULT_INSTANCE);
-                            OptionalValue confirmField = FieldHelper.findField("confirm_field", updatedForm);
+                            OptionalValue confirmField = FormFieldUtils.findField("confirm_field", updatedForm);
                             boolean confirmEnabled;
                             // Confirm is enabled only with a title plus either date and time (not
                             // disabled) or a location (disabled).
@@ -524,11 +524,11 @@ public final class ReminderActionHandler implements ActionFeature {
                                 builtRequest.getClass();
                                 mutableConfirmField.d = builtRequest;
                                 mutableConfirmField.c = 17;
-                                updatedForm = FieldHelper.replaceField((FormField) confirmFieldBuilder.build(), updatedForm);
+                                updatedForm = FormFieldUtils.replaceField((FormField) confirmFieldBuilder.build(), updatedForm);
                             }
                             // Each lookup runs on updatedForm after the earlier replacements, so
                             // every replaceField builds on the previous result.
-                            OptionalValue dateField = FieldHelper.findField("datetime.date", updatedForm);
+                            OptionalValue dateField = FormFieldUtils.findField("datetime.date", updatedForm);
                             if (dateField.isPresent()) {
                                 ProtoParser dateMessage = (ProtoParser) dateField.get();
                                 MessageBuilder dateMessageBuilder = (MessageBuilder) dateMessage.dynamicMethod(5, null);
@@ -542,9 +542,9 @@ public final class ReminderActionHandler implements ActionFeature {
                                 FormField mutableDateField = (FormField) dateBuilder.instance;
                                 mutableDateField.b |= 8;
                                 mutableDateField.j = dateDismissable;
-                                updatedForm = FieldHelper.replaceField((FormField) dateBuilder.build(), updatedForm);
+                                updatedForm = FormFieldUtils.replaceField((FormField) dateBuilder.build(), updatedForm);
                             }
-                            OptionalValue timeField = FieldHelper.findField("datetime.time", updatedForm);
+                            OptionalValue timeField = FormFieldUtils.findField("datetime.time", updatedForm);
                             if (timeField.isPresent()) {
                                 ProtoParser timeMessage = (ProtoParser) timeField.get();
                                 MessageBuilder timeMessageBuilder = (MessageBuilder) timeMessage.dynamicMethod(5, null);
@@ -559,9 +559,9 @@ public final class ReminderActionHandler implements ActionFeature {
                                 FormField mutableTimeField = (FormField) timeBuilder.instance;
                                 mutableTimeField.b |= 8;
                                 mutableTimeField.j = timeDismissable;
-                                updatedForm = FieldHelper.replaceField((FormField) timeBuilder.build(), updatedForm);
+                                updatedForm = FormFieldUtils.replaceField((FormField) timeBuilder.build(), updatedForm);
                             }
-                            OptionalValue locationField = FieldHelper.findField("location", updatedForm);
+                            OptionalValue locationField = FormFieldUtils.findField("location", updatedForm);
                             if (locationField.isPresent()) {
                                 ProtoParser locationMessage = (ProtoParser) locationField.get();
                                 MessageBuilder locationMessageBuilder = (MessageBuilder) locationMessage.dynamicMethod(5, null);
@@ -575,9 +575,9 @@ public final class ReminderActionHandler implements ActionFeature {
                                 FormField mutableLocationField = (FormField) locationBuilder.instance;
                                 mutableLocationField.b |= 8;
                                 mutableLocationField.j = locationDismissable;
-                                updatedForm = FieldHelper.replaceField((FormField) locationBuilder.build(), updatedForm);
+                                updatedForm = FormFieldUtils.replaceField((FormField) locationBuilder.build(), updatedForm);
                             }
-                            OptionalValue recurrenceField = FieldHelper.findField("recurrence", updatedForm);
+                            OptionalValue recurrenceField = FormFieldUtils.findField("recurrence", updatedForm);
                             // The recurrence is updated only when the field holds a
                             // TimedRangeMessage (heightPx 7) and a full future-or-today date was
                             // found.
@@ -674,7 +674,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                 builtRange.getClass();
                                 mutableRecurrenceField.d = builtRange;
                                 mutableRecurrenceField.c = 7;
-                                updatedForm = FieldHelper.replaceField((FormField) recurrenceBuilder.build(), updatedForm);
+                                updatedForm = FormFieldUtils.replaceField((FormField) recurrenceBuilder.build(), updatedForm);
                             }
                             // For type 3 rules, a form-with-field-update operation is added only
                             // when the confirm field exists. Without that field, no operation is
