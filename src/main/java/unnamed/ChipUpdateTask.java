@@ -68,7 +68,7 @@ public final class ChipUpdateTask implements Callable {
                     Optional.empty();
                     Optional findField = FormActions.findField("main_chips", assistantForm);
                     EntryList entryList = EntryList.DEFAULT_INSTANCE;
-                    EntryList chipList = FormActions.getChipList(assistantForm);
+                    EntryList chipList = ClientOps.getMainChips(assistantForm);
                     // kindValue is read as FieldOptions3 only when kindCase is 16. Any other case
                     // uses the default options.
                     FieldOptions3 options = rhs.kind == 16 ? (FieldOptions3) rhs.value : FieldOptions3.DEFAULT_INSTANCE;
@@ -104,7 +104,7 @@ public final class ChipUpdateTask implements Callable {
                                         "datetime.time",
                                         "recurrence"
                                 ));
-                                EntryList entryListValue = FormActions.getChipList(assistantForm);
+                                EntryList entryListValue = ClientOps.getMainChips(assistantForm);
                                 Optional findField2 = FormActions.findField("main_chips", assistantForm);
                                 // The location chips are only adjusted when both the chip list and
                                 // the main_chips field exist after the reset.
@@ -140,7 +140,7 @@ public final class ChipUpdateTask implements Callable {
                             ProtoParser codecClass3 = (ProtoParser) findField.get();
                             MessageBuilder builtSpecb = (MessageBuilder) codecClass3.dynamicMethod(5, null);
                             builtSpecb.z(codecClass3);
-                            EntryList entryList4 = FormActions.getChipList(assistantForm);
+                            EntryList entryList4 = ClientOps.getMainChips(assistantForm);
                             if (!builtSpecb.instance.isMutable()) {
                                 builtSpecb.w();
                             }

@@ -86,7 +86,7 @@ public class ClientOps {
       options.getClass();
       textField.d = options;
       // c says what type d holds, and readers cast d by it (17 means
-      // SelectionField, 33 means ChipList). Keep it in step with the value stored in d.
+      // SelectionField, 33 means EntryList). Keep it in step with the value stored in d.
       textField.c = 26;
       formField = (FormField) fieldBuilder.build();
     } else {
@@ -935,16 +935,16 @@ public class ClientOps {
     }
   }
 
-  public static ChipList getMainChips(AssistantForm form) {
+  public static EntryList getMainChips(AssistantForm form) {
     Optional<FormField> maybeMainChips = FormFieldUtils.findField("main_chips", form);
-    // Returns the default ChipList unless the "main_chips" field exists and holds a ChipList
+    // Returns the default EntryList unless the "main_chips" field exists and holds a EntryList
     // (c 33).
     if (maybeMainChips.isPresent() && maybeMainChips.get().c == 33) {
       FormField field = (FormField) maybeMainChips.get();
-      ChipList chips = (field.c == 33) ? (ChipList) field.d : ChipList.DEFAULT_INSTANCE;
+      EntryList chips = (field.c == 33) ? (EntryList) field.d : EntryList.DEFAULT_INSTANCE;
       return chips;
     }
-    return ChipList.DEFAULT_INSTANCE;
+    return EntryList.DEFAULT_INSTANCE;
   }
 
   public static AssistantForm markRecurrenceComplete(AssistantForm formMaybe) {
@@ -952,7 +952,7 @@ public class ClientOps {
     Optional<FormField> maybeMainChips = FormFieldUtils.findField("main_chips", formMaybe);
     // When there are no main chips, the same form instance is returned. Otherwise a new form is
     // built, and the form passed in is not modified.
-    if (!mainChips.equals(ChipList.DEFAULT_INSTANCE) && maybeMainChips.isPresent()) {
+    if (!mainChips.equals(EntryList.DEFAULT_INSTANCE) && maybeMainChips.isPresent()) {
       MessageBuilder chipsBuilder = (MessageBuilder) mainChips.dynamicMethod(5, null);
       chipsBuilder.mergeFrom(mainChips);
       ChipHelper.setStatus(chipsBuilder, "recurrence_select_complete", HighlightStatus.HIDDEN);
@@ -964,7 +964,7 @@ public class ClientOps {
         mainChipFieldBuilder.makeMutableCopy();
       }
       FormField updatedField = (FormField) mainChipFieldBuilder.instance;
-      ChipList updated = (ChipList) chipsBuilder.build();
+      EntryList updated = (EntryList) chipsBuilder.build();
       updated.getClass();
       updatedField.d = updated;
       updatedField.c = 33;
@@ -976,7 +976,7 @@ public class ClientOps {
   public static AssistantForm markDatetimeComplete(AssistantForm formMaybe) {
     ProtoParser mainChips = getMainChips(formMaybe);
     Optional<FormField> maybeMainChips = FormFieldUtils.findField("main_chips", formMaybe);
-    if (!mainChips.equals(ChipList.DEFAULT_INSTANCE) && maybeMainChips.isPresent()) {
+    if (!mainChips.equals(EntryList.DEFAULT_INSTANCE) && maybeMainChips.isPresent()) {
       MessageBuilder chipsBuilder = (MessageBuilder) mainChips.dynamicMethod(5, null);
       chipsBuilder.mergeFrom(mainChips);
       // Hides the completion chip and puts the time and location chips back to the default status.
@@ -991,7 +991,7 @@ public class ClientOps {
         mainChipFieldBuilder.makeMutableCopy();
       }
       FormField updatedField = (FormField) mainChipFieldBuilder.instance;
-      ChipList updated = (ChipList) chipsBuilder.build();
+      EntryList updated = (EntryList) chipsBuilder.build();
       updated.getClass();
       updatedField.d = updated;
       updatedField.c = 33;

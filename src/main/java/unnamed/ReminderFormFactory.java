@@ -254,7 +254,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             // Kind 16 carries FieldOptions3. A match needs checkChips set and compareChips to
             // return exactly 2.
             if ((params.kind == 16 ? (FieldOptions3) params.value : FieldOptions3.DEFAULT_INSTANCE).checkChips
-                    && ProtoUtils.compareChips(Checks2.toChipList((params.kind == 16 ? (FieldOptions3) params.value : FieldOptions3.DEFAULT_INSTANCE).values), FormActions.mainChipList(confirmForm)) == 2) {
+                    && ProtoUtils.compareChips(Checks2.toChipList((params.kind == 16 ? (FieldOptions3) params.value : FieldOptions3.DEFAULT_INSTANCE).values), ClientOps.getMainChips(confirmForm)) == 2) {
                 chipsMatch = 1;
             } else {
                 chipsMatch = 0;
@@ -551,7 +551,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             }
             Optional.empty();
             Optional mainChips = FormActions.findField("main_chips", resultForm);
-            EntryList chipList = FormActions.mainChipList(resultForm);
+            EntryList chipList = ClientOps.getMainChips(resultForm);
             if (params.kind != 3) {
                 if (reminderShown) {
                     if (!chipList.equals(EntryList.DEFAULT_INSTANCE)) {

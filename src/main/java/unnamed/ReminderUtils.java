@@ -39,13 +39,13 @@ public final class ReminderUtils {
                 FormField formField = (FormField) field.c();
                 ProtoParser chipList;
                 if (formField.c == 33) {
-                    chipList = (ChipList) formField.d;
+                    chipList = (EntryList) formField.d;
                 } else {
-                    chipList = ChipList.DEFAULT_INSTANCE;
+                    chipList = EntryList.DEFAULT_INSTANCE;
                 }
                 MessageBuilder listBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
                 listBuilder.z(chipList);
-                for (int i = 0; i < ((ChipList) listBuilder.b).items.size(); i++) {
+                for (int i = 0; i < ((EntryList) listBuilder.b).items.size(); i++) {
                     ProtoParser page = listBuilder.aE(i);
                     MessageBuilder chipBuilder = (MessageBuilder) page.dynamicMethod(5, null);
                     chipBuilder.z(page);
@@ -83,7 +83,7 @@ public final class ReminderUtils {
                     fieldBuilder.w();
                 }
                 FormField mutableField = (FormField) fieldBuilder.b;
-                mutableField.d = (ChipList) listBuilder.t();
+                mutableField.d = (EntryList) listBuilder.t();
                 mutableField.c = 33;
                 // Each matching field is written back even if no chip changed, and the next key is
                 // looked up in the updated form.
@@ -158,9 +158,9 @@ public final class ReminderUtils {
         FormField formField = (FormField) mainChipField.c();
         ProtoParser chipListField;
         if (formField.c == 33) {
-            chipListField = (ChipList) formField.d;
+            chipListField = (EntryList) formField.d;
         } else {
-            chipListField = ChipList.DEFAULT_INSTANCE;
+            chipListField = EntryList.DEFAULT_INSTANCE;
         }
         MessageBuilder list = (MessageBuilder) chipListField.dynamicMethod(5, null);
         list.z(chipListField);
@@ -173,12 +173,12 @@ public final class ReminderUtils {
         if (!list.instance.isMutable()) {
             list.w();
         }
-        ChipList mutableList = (ChipList) list.b;
+        EntryList mutableList = (EntryList) list.b;
         // Dismissed gives display mode 1 - 1 = 0; not dismissed gives 2 - 1 = 1.
         i--;
-        mutableList.displayMode = i;
+        mutableList.total = i;
         mutableList.bitField0 = 2 | mutableList.bitField0;
-        for (int i3 = 0; i3 < ((ChipList) list.b).items.size(); i3++) {
+        for (int i3 = 0; i3 < ((EntryList) list.b).items.size(); i3++) {
             ProtoParser page = list.aE(i3);
             MessageBuilder builder2 = (MessageBuilder) page.dynamicMethod(5, null);
             builder2.z(page);
@@ -222,7 +222,7 @@ public final class ReminderUtils {
                 builder.w();
             }
             FormField updatedField = (FormField) builder.b;
-            updatedField.d = (ChipList) list.t();
+            updatedField.d = (EntryList) list.t();
             updatedField.c = 33;
         }
         return FormStore.putItem((FormField) builder.t(), form);
@@ -244,16 +244,16 @@ public final class ReminderUtils {
             FormField formField = (FormField) field.c();
             ProtoParser chipList;
             if (formField.c == 33) {
-                chipList = (ChipList) formField.d;
+                chipList = (EntryList) formField.d;
             } else {
-                chipList = ChipList.DEFAULT_INSTANCE;
+                chipList = EntryList.DEFAULT_INSTANCE;
             }
             MessageBuilder listBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
             listBuilder.z(chipList);
             // A month or day outside the calendar, such as 0 or February 30, makes LocalDate.of
             // throw DateTimeException, and the exception reaches the caller.
             LocalDate date = LocalDate.of(dateValue.year, dateValue.month, dateValue.day);
-            for (int i = 0; i < ((ChipList) listBuilder.b).items.size(); i++) {
+            for (int i = 0; i < ((EntryList) listBuilder.b).items.size(); i++) {
                 ChipItem chip = listBuilder.aE(i);
                 // Each recurrence branch starts from the default rule rather than from the chip's
                 // current rule, so the old rule's settings are not carried over.
@@ -308,7 +308,7 @@ public final class ReminderUtils {
                 fieldBuilder.w();
             }
             FormField mutableField = (FormField) fieldBuilder.b;
-            mutableField.d = (ChipList) listBuilder.t();
+            mutableField.d = (EntryList) listBuilder.t();
             mutableField.c = 33;
             result = FormStore.putItem((FormField) fieldBuilder.t(), form);
         }
@@ -322,7 +322,7 @@ public final class ReminderUtils {
     public static Optional findFirstTimeItem(OptionalValue optional) {
         if (optional.isPresent()) {
             FormField field = (FormField) optional.c();
-            return Collection$_EL.stream((field.c == 33 ? (ChipList) field.d : ChipList.DEFAULT_INSTANCE).items)
+            return Collection$_EL.stream((field.c == 33 ? (EntryList) field.d : EntryList.DEFAULT_INSTANCE).items)
                     .filter(new ItemMatcher(2)).findFirst();
         }
         return Optional.empty();
@@ -334,7 +334,7 @@ public final class ReminderUtils {
     public static Optional findFirstDateItem(OptionalValue tryOptions) {
         if (tryOptions.g()) {
             FormField field = (FormField) tryOptions.c();
-            return Collection$_EL.stream((field.c == 33 ? (ChipList) field.d : ChipList.DEFAULT_INSTANCE).items)
+            return Collection$_EL.stream((field.c == 33 ? (EntryList) field.d : EntryList.DEFAULT_INSTANCE).items)
                     .filter(new ItemMatcher(3)).findFirst();
         }
         return Optional.empty();
@@ -346,7 +346,7 @@ public final class ReminderUtils {
     public static Optional findFirstRecurrenceItem(OptionalValue tryOptions) {
         if (tryOptions.g()) {
             FormField field = (FormField) tryOptions.c();
-            return Collection$_EL.stream((field.c == 33 ? (ChipList) field.d : ChipList.DEFAULT_INSTANCE).items)
+            return Collection$_EL.stream((field.c == 33 ? (EntryList) field.d : EntryList.DEFAULT_INSTANCE).items)
                     .filter(new ItemMatcher(4)).findFirst();
         }
         return Optional.empty();
@@ -510,7 +510,7 @@ public final class ReminderUtils {
                 return resetHighlights(form, DATE_TIME_RECURRENCE_KEYS);
             }
             OptionalValue mainChipsField = FormStore.findByKey("main_chips", form);
-            ChipList mainChipList = ClientOps.getMainChips(form);
+            EntryList mainChipList = ClientOps.getMainChips(form);
             boolean required = (actionParams.kind == 16
                     ? (ChipSelection) actionParams.value
                     : ChipSelection.DEFAULT_INSTANCE).required;
@@ -536,9 +536,9 @@ public final class ReminderUtils {
                                 FormField mainField = (FormField) fieldOp.c();
                                 ProtoParser chipList;
                                 if (mainField.c == 33) {
-                                    chipList = (ChipList) mainField.d;
+                                    chipList = (EntryList) mainField.d;
                                 } else {
-                                    chipList = ChipList.DEFAULT_INSTANCE;
+                                    chipList = EntryList.DEFAULT_INSTANCE;
                                 }
                                 MessageBuilder fieldBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
                                 fieldBuilder.z(chipList);
@@ -548,7 +548,7 @@ public final class ReminderUtils {
                                 } else {
                                     fieldOptions = ChipSelection.DEFAULT_INSTANCE;
                                 }
-                                for (int chipIndex = 0; chipIndex < ((ChipList) fieldBuilder.b).items.size(); chipIndex++) {
+                                for (int chipIndex = 0; chipIndex < ((EntryList) fieldBuilder.b).items.size(); chipIndex++) {
                                     ProtoParser chip = fieldBuilder.aE(chipIndex);
                                     MessageBuilder chipBuilder = (MessageBuilder) chip.dynamicMethod(5, null);
                                     chipBuilder.z(chip);
@@ -588,16 +588,16 @@ public final class ReminderUtils {
                                                 FormField dateFormField = (FormField) dateField.c();
                                                 ProtoParser dateList;
                                                 if (dateFormField.c == 33) {
-                                                    dateList = (ChipList) dateFormField.d;
+                                                    dateList = (EntryList) dateFormField.d;
                                                 } else {
-                                                    dateList = ChipList.DEFAULT_INSTANCE;
+                                                    dateList = EntryList.DEFAULT_INSTANCE;
                                                 }
                                                 MessageBuilder dateListBuilder = (MessageBuilder) dateList.dynamicMethod(5, null);
                                                 dateListBuilder.z(dateList);
                                                 // Position 0 of the date list is never changed here.
                                                 // Only chips from position 1 on are checked for
                                                 // today_chip and tomorrow_chip.
-                                                for (int pos = 1; pos < ((ChipList) dateListBuilder.b).items.size(); pos++) {
+                                                for (int pos = 1; pos < ((EntryList) dateListBuilder.b).items.size(); pos++) {
                                                     ProtoParser dateChip = dateListBuilder.aE(pos);
                                                     MessageBuilder dateChipBuilder = (MessageBuilder) dateChip.dynamicMethod(5, null);
                                                     dateChipBuilder.z(dateChip);
@@ -651,7 +651,7 @@ public final class ReminderUtils {
                                                     dateFormBuilder.w();
                                                 }
                                                 FormField mutableDateField = (FormField) dateFormBuilder.b;
-                                                mutableDateField.d = (ChipList) dateListBuilder.t();
+                                                mutableDateField.d = (EntryList) dateListBuilder.t();
                                                 mutableDateField.c = 33;
                                                 result = FormStore.putItem((FormField) dateFormBuilder.t(), result);
                                             }
@@ -672,9 +672,9 @@ public final class ReminderUtils {
                                                 FormField timeFormField = (FormField) timeField.c();
                                                 ProtoParser timeList;
                                                 if (timeFormField.c == 33) {
-                                                    timeList = (ChipList) timeFormField.d;
+                                                    timeList = (EntryList) timeFormField.d;
                                                 } else {
-                                                    timeList = ChipList.DEFAULT_INSTANCE;
+                                                    timeList = EntryList.DEFAULT_INSTANCE;
                                                 }
                                                 MessageBuilder timeBuilder = (MessageBuilder) timeList.dynamicMethod(5, null);
                                                 timeBuilder.z(timeList);
@@ -687,7 +687,7 @@ public final class ReminderUtils {
                                                     // If no chip matched, chip 0 is overwritten with the
                                                     // selected hour, minute and second (value case 4),
                                                     // the label and HIGHLIGHT.
-                                                    if (pos >= ((ChipList) timeBuilder.b).items.size()) {
+                                                    if (pos >= ((EntryList) timeBuilder.b).items.size()) {
                                                         ProtoParser firstChip = timeBuilder.aE(0);
                                                         MessageBuilder firstChipBuilder = (MessageBuilder) firstChip.dynamicMethod(5, null);
                                                         firstChipBuilder.z(firstChip);
@@ -774,7 +774,7 @@ public final class ReminderUtils {
                                                     timeFormBuilder.w();
                                                 }
                                                 FormField mutableTimeField = (FormField) timeFormBuilder.b;
-                                                mutableTimeField.d = (ChipList) timeBuilder.t();
+                                                mutableTimeField.d = (EntryList) timeBuilder.t();
                                                 mutableTimeField.c = 33;
                                                 result = FormStore.putItem((FormField) timeFormBuilder.t(), result);
                                             }
@@ -800,7 +800,7 @@ public final class ReminderUtils {
                                     mainFormBuilder.w();
                                 }
                                 FormField mutableMainField = (FormField) mainFormBuilder.b;
-                                mutableMainField.d = (ChipList) fieldBuilder.t();
+                                mutableMainField.d = (EntryList) fieldBuilder.t();
                                 mutableMainField.c = 33;
                                 result = FormStore.putItem((FormField) mainFormBuilder.t(), result);
                             }
@@ -817,9 +817,9 @@ public final class ReminderUtils {
                             FormField formField = (FormField) field.c();
                             ProtoParser chipList;
                             if (formField.c == 33) {
-                                chipList = (ChipList) formField.d;
+                                chipList = (EntryList) formField.d;
                             } else {
-                                chipList = ChipList.DEFAULT_INSTANCE;
+                                chipList = EntryList.DEFAULT_INSTANCE;
                             }
                             MessageBuilder fromIndex = (MessageBuilder) chipList.dynamicMethod(5, null);
                             fromIndex.z(chipList);
@@ -840,7 +840,7 @@ public final class ReminderUtils {
                             // cleared afterwards. For example, with statuses [DEFAULT, HIGHLIGHT,
                             // DEFAULT] and targetIndex 2 on type-1 chips, chip 2 becomes HIGHLIGHT
                             // and chip 1 becomes DEFAULT.
-                            while (index < ((ChipList) fromIndex.b).items.size()) {
+                            while (index < ((EntryList) fromIndex.b).items.size()) {
                                 ProtoParser chip = fromIndex.aE(index);
                                 MessageBuilder chipBuilder = (MessageBuilder) chip.dynamicMethod(5, null);
                                 chipBuilder.z(chip);
@@ -943,7 +943,7 @@ public final class ReminderUtils {
                                 formBuilder.w();
                             }
                             FormField mutableField = (FormField) formBuilder.b;
-                            mutableField.d = (ChipList) fromIndex.t();
+                            mutableField.d = (EntryList) fromIndex.t();
                             mutableField.c = 33;
                             result = FormStore.putItem((FormField) formBuilder.t(), result);
                         }
@@ -968,7 +968,7 @@ public final class ReminderUtils {
                     (actionParams.kind == 16
                             ? (ChipSelection) actionParams.value
                             : ChipSelection.DEFAULT_INSTANCE).targetIndex);
-            ChipList defaultList = ChipList.DEFAULT_INSTANCE;
+            EntryList defaultList = EntryList.DEFAULT_INSTANCE;
             // Skipped when the main chip list equals the default list. The form is then returned
             // unchanged.
             if (!mainChipList.equals(defaultList)) {
@@ -1015,7 +1015,7 @@ public final class ReminderUtils {
                             updateFormBuilder.w();
                         }
                         FormField mutableUpdateField = (FormField) updateFormBuilder.b;
-                        mutableUpdateField.d = (ChipList) updateBuilder.t();
+                        mutableUpdateField.d = (EntryList) updateBuilder.t();
                         mutableUpdateField.c = 33;
                         result = FormStore.putItem((FormField) updateFormBuilder.t(), result);
                     }
@@ -1026,7 +1026,7 @@ public final class ReminderUtils {
                 ProtoParser mainFieldMessage = (ProtoParser) mainChipsField.get();
                 MessageBuilder mainFormBuilder = (MessageBuilder) mainFieldMessage.dynamicMethod(5, null);
                 mainFormBuilder.z(mainFieldMessage);
-                ChipList updatedMainChips = ClientOps.getMainChips(result);
+                EntryList updatedMainChips = ClientOps.getMainChips(result);
                 if (!mainFormBuilder.instance.isMutable()) {
                     mainFormBuilder.w();
                 }

@@ -390,7 +390,7 @@ public final class ReminderUtils2 {
       if (!ConfigFactory.isDualSection(form)) {
         Optional<HighlightStatus> mainChipsStatus =
             Collection$_EL
-                .stream(FormActions.getChipList(form).items)
+                .stream(ClientOps.getMainChips(form).items)
                 .filter(new ChoiceMatcher(20))
                 .map(new StatusMapper(8))
                 .findFirst();
