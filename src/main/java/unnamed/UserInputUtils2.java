@@ -25,10 +25,10 @@ public final class UserInputUtils2 {
     if (selector.rules.size() == 1) {
       int type = ((SelectorRule) Preconditions2.onlyElement(selector.rules)).type;
       if (type == 3 || type == 16) {
-        Iterator segmentIterator = payload.segments.iterator();
+        Iterator segmentIterator = payload.c.iterator();
         while (segmentIterator.hasNext()) {
-          DialogContent step = (DialogContent) segmentIterator.next();
-          Iterator stepIterator = step.steps.iterator();
+          FormSection step = (FormSection) segmentIterator.next();
+          Iterator stepIterator = step.e.iterator();
           while (stepIterator.hasNext()) {
             DialogTemplate group = (DialogTemplate) stepIterator.next();
             // Every field of every template in every segment is visited, in order, but only
