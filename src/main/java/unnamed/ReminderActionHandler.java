@@ -249,7 +249,7 @@ public final class ReminderActionHandler implements ActionFeature {
                         ArrayList operations = new ArrayList();
                         // Without bit 8 on the form, the response has no operations and carries
                         // formItems unchanged.
-                        if ((form.bitField0 & 8) != 0) {
+                        if ((form.b & 8) != 0) {
                             ReminderRecord reminderRecord = new ReminderRecord(formItems, form.locale);
                             // An invalid record ends here with no operations and formItems
                             // unchanged.

@@ -28,7 +28,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
         List results = new ArrayList<>();
         // Without bit 8 on the form, nothing is rebuilt. The result has an empty form list and the
         // original item list.
-        if ((form.bitField0 & 8) != 0) {
+        if ((form.b & 8) != 0) {
             MessageBuilder formBuilder = (MessageBuilder) form.dynamicMethod(5, null);
             formBuilder.mergeFrom(form);
             if (!formBuilder.instance.isInitialized()) {
@@ -37,7 +37,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             AssistantForm resetForm = (AssistantForm) formBuilder.instance;
             // Every lookup below reads baseForm, which has lines reset to 0 and bit 0x100 set.
             resetForm.lines = 0;
-            resetForm.bitField0 |= 0x100;
+            resetForm.b |= 0x100;
             AssistantForm baseForm = (AssistantForm) formBuilder.build();
             ReminderRecord record = new ReminderRecord(itemList, baseForm.locale);
             // An invalid record ends the work here with no forms and the original item list.
@@ -786,7 +786,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                 }
                 AssistantForm confirmedForm = (AssistantForm) confirmBuilder.instance;
                 confirmedForm.lines = 1;
-                confirmedForm.bitField0 |= 0x100;
+                confirmedForm.b |= 0x100;
                 resultForm = (AssistantForm) confirmBuilder.build();
             }
             results.add(FormActions.wrapForm(resultForm));
