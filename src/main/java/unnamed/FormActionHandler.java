@@ -127,7 +127,7 @@ public final class FormActionHandler implements AsyncFunction {
             boolean needsReconfirmation = FormFieldUtils.isConfirmationNeeded((AssistantMessage)((Optional)state.formHolder.action).get());
 
             Optional summaryField = FormUtils.findSummaryField(state.formInput);
-            Optional audioField = FormActions.findFormField("audio_message_form_field_id", state.formInput);
+            Optional audioField = FormActions.findField("audio_message_form_field_id", state.formInput);
 
             // Set up confirmation flow
             boolean confirmationFlowHandled = false;
@@ -162,7 +162,7 @@ public final class FormActionHandler implements AsyncFunction {
                 }
                 confirmationFlowHandled = true;
             } else if (needsConfirmation && primaryField.isPresent() && clientInput.isPresent()) {
-                CarTextMessage form = state.formInput;
+                AssistantForm form = state.formInput;
                 if (state.formState != null) {
                     FormActions.setActionType(state.formState, FormActionType.CREATE_RELATIONSHIP_CONFIRMATION);
                     Object primaryFieldValue = primaryField.get();
@@ -187,15 +187,15 @@ public final class FormActionHandler implements AsyncFunction {
 
                     // The form is not edited in place. Each stage reassigns state.formInput from
                     // the withField result, and the next stage reads that.
-                    form = FormActions.withField(newRelField, form);
+                    form = FormActions.replaceField(newRelField, form);
                 }
                 state.formInput = form;
             }
 
             // Set form field labels for contacts
-            CarTextMessage form = state.formInput;
+            AssistantForm form = state.formInput;
             if (state.formState != null) {
-                Optional contactField = FormActions.findFormField("contact_form_field_id", form);
+                Optional contactField = FormActions.findField("contact_form_field_id", form);
                 if (contactField.isPresent()) {
                     FluidActionDataAccessor formState = state.formState;
                     // Ordinals other than 3, 9, 11, 5 and 6 leave the label id at 0, and it is
@@ -232,7 +232,7 @@ public final class FormActionHandler implements AsyncFunction {
             state.formInput = form;
 
             // Set label for summary field if present
-            CarTextMessage summaryForm = state.formInput;
+            AssistantForm summaryForm = state.formInput;
             if (summaryField.isPresent()) {
                 Object summaryFieldValue = summaryField.get();
                 // summaryField is the copy found before this method's edits. The label goes onto
@@ -255,16 +255,16 @@ public final class FormActionHandler implements AsyncFunction {
                     primConfig.k = 83192;
                     FormField newPrimField = (FormField)((MessageBuilder)primBuilder).build();
 
-                    summaryForm = FormActions.withField(newPrimField, summaryForm);
+                    summaryForm = FormActions.replaceField(newPrimField, summaryForm);
                 }
             }
             state.formInput = summaryForm;
 
             // Set cancel button priority
-            CarTextMessage cancelForm = state.formInput;
+            AssistantForm cancelForm = state.formInput;
             // The cancel button is looked up in the current form, after the summary and primary
             // field edits.
-            Optional cancelButton = FormActions.findFormField("cancel_button_id", cancelForm);
+            Optional cancelButton = FormActions.findField("cancel_button_id", cancelForm);
             if (cancelButton.isPresent()) {
                 Object cancelButtonValue = cancelButton.get();
                 MessageBuilder cancelBuilder = (MessageBuilder)((ProtoParser)cancelButtonValue).dynamicMethod(5, null);
@@ -277,12 +277,12 @@ public final class FormActionHandler implements AsyncFunction {
                 cancelConfig.k = 83150;
                 FormField newCancelField = (FormField)((MessageBuilder)cancelBuilder).build();
 
-                cancelForm = FormActions.withField(newCancelField, cancelForm);
+                cancelForm = FormActions.replaceField(newCancelField, cancelForm);
             }
             state.formInput = cancelForm;
 
             // Mark the primary field's list request as enabled when a confirmation is shown
-            CarTextMessage listForm = state.formInput;
+            AssistantForm listForm = state.formInput;
             // The primary field is looked up again, so the priority set above is carried into this
             // rebuild.
             Optional listField = FormUtils.findPrimaryField(listForm);
@@ -326,7 +326,7 @@ public final class FormActionHandler implements AsyncFunction {
                 listConfig.c = 17;
 
                 FormField newListField = (FormField)((MessageBuilder)listBuilder).build();
-                listForm = FormActions.withField(newListField, listForm);
+                listForm = FormActions.replaceField(newListField, listForm);
             }
             state.formInput = listForm;
 
@@ -672,7 +672,7 @@ public final class FormActionHandler implements AsyncFunction {
                 FormField finalCard = (FormField)((MessageBuilder)cardBuilder2).build();
                 // The final card starts from the summary field as found at the start of the
                 // method.
-                state.formInput = FormActions.withField(finalCard, state.formInput);
+                state.formInput = FormActions.replaceField(finalCard, state.formInput);
             }
 
             // Set up field visibility based on action type
@@ -710,12 +710,12 @@ public final class FormActionHandler implements AsyncFunction {
                                     || ordinal == 9 || ordinal == 16 || ordinal == 17);
 
                             // Set contact field visibility
-                            CarTextMessage contactInput = state.formInput;
+                            AssistantForm contactInput = state.formInput;
                             boolean showContact = false;
 
                             // The contact field shows only when the current form has no audio
                             // field and the ordinal is 9, 10, 16 or 17.
-                            if (!FormActions.findFormField("audio_message_form_field_id", contactInput).isPresent()) {
+                            if (!FormActions.findField("audio_message_form_field_id", contactInput).isPresent()) {
                                 if (ordinal == 9 || ordinal == 10 || ordinal == 16 || ordinal == 17) {
                                     showContact = true;
                                 }
@@ -823,13 +823,13 @@ public final class FormActionHandler implements AsyncFunction {
                         if (!((MessageBuilder)formBuilder).instance.isMutable()) {
                             ((MessageBuilder)formBuilder).makeMutableCopy();
                         }
-                        CarTextMessage formInstance = (CarTextMessage)((MessageBuilder)formBuilder).instance;
-                        CarTextMessage formDefaultProto = CarTextMessage.DEFAULT_INSTANCE;
+                        AssistantForm formInstance = (AssistantForm)((MessageBuilder)formBuilder).instance;
+                        AssistantForm formDefaultProto = AssistantForm.DEFAULT_INSTANCE;
                         // lines is set to 1 with bit 0x100.
                         formInstance.lines = 1;
-                        formInstance.bitField0 |= 0x100;
+                        formInstance.b |= 0x100;
 
-                        state.formInput = (CarTextMessage)((MessageBuilder)formBuilder).build();
+                        state.formInput = (AssistantForm)((MessageBuilder)formBuilder).build();
                         ModelViewerData wrappedForm = FormActions.wrapForm(state.formInput);
                         opList.add(wrappedForm);
                     }
@@ -851,14 +851,14 @@ public final class FormActionHandler implements AsyncFunction {
                             && FormActions.getActionType(state.formState).get()
                                 == FormActionType.SET_MESSAGE) {
 
-                        CarTextMessage formForCheck = state.formInput;
+                        AssistantForm formForCheck = state.formInput;
                         boolean shouldAddMetrics = true;
 
                         // Either OMWH id in the form suppresses the metrics op.
                         if (formForCheck != null
-                                && (FormActions.findFormField("omwh_confirmation_form_field_id", state.formInput)
+                                && (FormActions.findField("omwh_confirmation_form_field_id", state.formInput)
                                     .isPresent()
-                                || FormActions.findFormField("omwh_information_form_field_id", state.formInput)
+                                || FormActions.findField("omwh_information_form_field_id", state.formInput)
                                     .isPresent())) {
                             shouldAddMetrics = false;
                         }

@@ -24,7 +24,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
   private final Clock featureDeps;
   FormActions session;
   Context context;
-  public CarTextMessage formInput;
+  public AssistantForm formInput;
   FieldSelector request;
   FluidActionDataAccessor formState;
   FormStateHolder formHolder;
@@ -45,7 +45,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
 
 
   @Override
-  public final xle process(Context context, CarTextMessage formInput, FieldSelector request, Optional options, ChipEnvironment environment) {
+  public final xle process(Context context, AssistantForm formInput, FieldSelector request, Optional options, ChipEnvironment environment) {
     this.context = context;
     this.formInput = formInput;
     this.request = request;
@@ -73,7 +73,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       result = wyg.Z(Optional.empty());
                   } else
                   {
-                      CarTextMessage input = this.formInput;
+                      AssistantForm input = this.formInput;
                       int number = AuxFactory.forNumber(input.height);
                       // A mapped height of 0 counts as mode 1, the same as the field's initial
                       // value. mode is reset on every call to process and read later by
@@ -142,7 +142,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                               (1 & rule.bitField0) != 0)
                                       {
                                           ContactSelection actionArgs = (ContactSelection) rule.value;
-                                          Optional stateOptional = FormActions.findFormField(rule.fieldName, this.formInput);
+                                          Optional stateOptional = FormActions.findField(rule.fieldName, this.formInput);
                                           if (stateOptional.isPresent() && ((FormField) stateOptional.get()).c == 16)
                                           {
                                               FormField field = (FormField) stateOptional.get();
@@ -364,12 +364,12 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
         formInput = ConfigFactory.applyFieldValues(valueUpdate, formInput);
     }
 
-  public final Optional handleAction(CarTextMessage form, ClientParams rule, boolean fulfillmentRequired, boolean hasInput, Optional formInput2) {
+  public final Optional handleAction(AssistantForm form, ClientParams rule, boolean fulfillmentRequired, boolean hasInput, Optional formInput2) {
     if (formHolder != null && this.formState != null) {
       // Only actions protected by a confirmation dialog are handled.
       if ((rule.bitField0 & 0x1) != 0
           && ((rule.kind == 9) ? (ConfirmRule) rule.value : ConfirmRule.DEFAULT_INSTANCE).confirmed) {
-        Optional fieldOptional = FormActions.findFormField(rule.fieldName, form);
+        Optional fieldOptional = FormActions.findField(rule.fieldName, form);
         if (fieldOptional.isPresent() && ((FormField) fieldOptional.get()).c == 17) {
           FormField field = (FormField) fieldOptional.get();
           int action = CommonUtils.buttonActionNumber(
@@ -586,14 +586,14 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                   if (dictation.isEmpty()) {
                     nonFulfillmentOps = wre.a;
                   } else {
-                    CarTextMessage input = this.formInput;
+                    AssistantForm input = this.formInput;
                     // Leaving this block early skips the direct send and always builds the deep
                     // link. That happens only when the confirmation field has oneof case 5, the
                     // field itself is not enabled, and its toggle is enabled. Otherwise a pending
                     // information field also falls through to the deep link.
                     confirmed: {
                       if (input != null) {
-                        Optional confirmation = FormActions.findFormField("omwh_confirmation_form_field_id", input);
+                        Optional confirmation = FormActions.findField("omwh_confirmation_form_field_id", input);
                         if (!confirmation.isEmpty() && ((FormField) confirmation.get()).c == 5
                             && !((FormField) confirmation.get()).i) {
                           FormField confirmationField = (FormField) confirmation.get();
@@ -883,7 +883,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
     if (formInput == null) {
       return false;
     }
-    Optional formOpt = FormActions.findFormField("omwh_information_form_field_id", formInput);
+    Optional formOpt = FormActions.findField("omwh_information_form_field_id", formInput);
     if (!formOpt.isEmpty()) {
       return !((FormField) formOpt.get()).i;
     }
