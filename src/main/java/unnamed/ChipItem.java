@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One chip of a form's ChipList: its key, label, type and status (a HighlightStatus number, presence
+ * One chip of a form's chip list (EntryList): its key, label, type and status (a HighlightStatus number, presence
  * bit 0x20; the label's bit is 2), and the value it stands for (valueCase 3: DateValue, 4:
  * FieldRange, 5: DateTimeInfo, 6: RecurrenceRule).
  */

@@ -1,7 +1,8 @@
 package unnamed;
 
-// A message that FormField holds (value case 33): a form's chips (ChipItem) and their display mode
-// number (bit 2), as ReminderUtils reads and updates them.
+// A form field's chip list (FormField value case 33): its chips and their display mode number (bit 2).
+// It is the first commit's EntryList under a second name (display mode is EntryList.total); its
+// users now read EntryList, and this class has none left.
 public final class ChipList extends ProtoParser implements DynamicMessageSource {
     public static final ChipList DEFAULT_INSTANCE;
     public int bitField0;
