@@ -21,13 +21,13 @@ public final class ChipUpdateTask implements Callable {
     public final ChipEnvironment environment;
     public final Context context;
     public final FieldSelector rules;
-    public final CarTextMessage chips;
+    public final AssistantForm chips;
     public final Optional trigger;
 
     /**
      * All inputs are kept as given. An empty trigger only skips the trigger step in call().
      */
-    public ChipUpdateTask(Context context, CarTextMessage aForm, FieldSelector aFieldSelector, ChipEnvironment checkNameActionEnvironment, Optional Optional) {
+    public ChipUpdateTask(Context context, AssistantForm aForm, FieldSelector aFieldSelector, ChipEnvironment checkNameActionEnvironment, Optional Optional) {
         this.context = context;
         this.chips = aForm;
         this.rules = aFieldSelector;
@@ -42,7 +42,7 @@ public final class ChipUpdateTask implements Callable {
         // Every later step reads and rewrites this applied form, never this.chips. Each edit
         // replaces assistantForm with the result of FormActions.replaceField, so later lookups see
         // earlier edits.
-        CarTextMessage assistantForm = new RuleApplier(this.chips, sortOrderRules).apply();
+        AssistantForm assistantForm = new RuleApplier(this.chips, sortOrderRules).apply();
         int ruleCount = sortOrderRules.rules.size();
         Context context = this.context;
         ItemListMessage itemLists = this.environment.itemList;
@@ -68,7 +68,7 @@ public final class ChipUpdateTask implements Callable {
                     Optional.empty();
                     Optional findField = FormActions.findField("main_chips", assistantForm);
                     EntryList entryList = EntryList.DEFAULT_INSTANCE;
-                    EntryList chipList = FormActions.getChipList(assistantForm);
+                    EntryList chipList = ClientOps.getMainChips(assistantForm);
                     // kindValue is read as FieldOptions3 only when kindCase is 16. Any other case
                     // uses the default options.
                     FieldOptions3 options = rhs.kind == 16 ? (FieldOptions3) rhs.value : FieldOptions3.DEFAULT_INSTANCE;
@@ -104,7 +104,7 @@ public final class ChipUpdateTask implements Callable {
                                         "datetime.time",
                                         "recurrence"
                                 ));
-                                EntryList entryListValue = FormActions.getChipList(assistantForm);
+                                EntryList entryListValue = ClientOps.getMainChips(assistantForm);
                                 Optional findField2 = FormActions.findField("main_chips", assistantForm);
                                 // The location chips are only adjusted when both the chip list and
                                 // the main_chips field exist after the reset.
@@ -140,7 +140,7 @@ public final class ChipUpdateTask implements Callable {
                             ProtoParser codecClass3 = (ProtoParser) findField.get();
                             MessageBuilder builtSpecb = (MessageBuilder) codecClass3.dynamicMethod(5, null);
                             builtSpecb.z(codecClass3);
-                            EntryList entryList4 = FormActions.getChipList(assistantForm);
+                            EntryList entryList4 = ClientOps.getMainChips(assistantForm);
                             if (!builtSpecb.instance.isMutable()) {
                                 builtSpecb.w();
                             }

@@ -15,7 +15,7 @@ import java.util.List;
  * every handle call and then read and replaced again later in that same call.
  */
 public final class ReminderActionHandler implements ActionFeature {
-    CarTextMessage intent;
+    AssistantForm intent;
     FieldSelector parameters;
 
     @Override
@@ -33,9 +33,9 @@ public final class ReminderActionHandler implements ActionFeature {
             // payload returns ABSENT.
             if (formInput.isPresent() && (((ActionPayload) formInput.get()).bitField0_ & 1) != 0) {
                 if ((((ActionPayload) formInput.get()).bitField0_ & 2) != 0) {
-                    CarTextMessage payloadForm = ((ActionPayload) formInput.get()).form;
+                    AssistantForm payloadForm = ((ActionPayload) formInput.get()).form;
                     if (payloadForm == null) {
-                        payloadForm = CarTextMessage.DEFAULT_INSTANCE;
+                        payloadForm = AssistantForm.DEFAULT_INSTANCE;
                     }
                     this.intent = payloadForm;
                     FieldSelector fieldSelector = ((ActionPayload) formInput.get()).selector;
@@ -165,8 +165,8 @@ public final class ReminderActionHandler implements ActionFeature {
                                         } else {
                                             paramItems = itemList;
                                         }
-                                        CarTextMessage detailsForm = details.form;
-                                        paramOperations.add(ClientOps.showNativeFormOp(detailsForm == null ? CarTextMessage.DEFAULT_INSTANCE : detailsForm));
+                                        AssistantForm detailsForm = details.form;
+                                        paramOperations.add(ClientOps.showNativeFormOp(detailsForm == null ? AssistantForm.DEFAULT_INSTANCE : detailsForm));
                                         reminderResponse = OptionalValue.of(ClientOps.buildResponse(paramOperations, paramItems));
                                     } else {
                                         reminderResponse = Absent.INSTANCE;
@@ -185,7 +185,7 @@ public final class ReminderActionHandler implements ActionFeature {
                         // rule count other than one.
                         if (formUpdateInput.isPresent()) {
                             FormUpdate formUpdate = (FormUpdate) formUpdateInput.get();
-                            CarTextMessage previousIntent = this.intent;
+                            AssistantForm previousIntent = this.intent;
                             this.intent = ConfigFactory.applyFormUpdate(formUpdate, previousIntent);
                             if (ReminderUtils.shouldShowChips(this.intent) && this.parameters.rules.size() > 0 && ((FieldRule) this.parameters.rules.get(0)).fieldId.equals("trigger_field")) {
                                 // Rebuilds the selector with its rules cleared and one new rule:
@@ -244,12 +244,12 @@ public final class ReminderActionHandler implements ActionFeature {
                         // Must run after the form update so that the items reflect the updated
                         // intent and parameters.
                         ItemListMessage formItems = ActionFactory.create(context, itemList, this.intent, this.parameters);
-                        CarTextMessage form = this.intent;
+                        AssistantForm form = this.intent;
                         FieldSelector selector = this.parameters;
                         ArrayList operations = new ArrayList();
                         // Without bit 8 on the form, the response has no operations and carries
                         // formItems unchanged.
-                        if ((form.bitField0 & 8) != 0) {
+                        if ((form.b & 8) != 0) {
                             ReminderRecord reminderRecord = new ReminderRecord(formItems, form.locale);
                             // An invalid record ends here with no operations and formItems
                             // unchanged.
@@ -471,7 +471,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             // the record agree.
                             ConfigFactory.setFlags(stateBuilder, hasTitle, hasDate, hasTime, hasLocation, disabled);
                             int noFlags = ReminderUtils.NO_FLAGS;
-                            CarTextMessage updatedForm = ConfigFactory.buildFormWith(form, stateBuilder, !hasTime);
+                            AssistantForm updatedForm = ConfigFactory.buildFormWith(form, stateBuilder, !hasTime);
                             if (!recordBuilder.instance.isMutable()) {
                                 recordBuilder.makeMutableCopy();
                             }
@@ -487,7 +487,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             ReminderUtils.filterIntentUpdates(reminderRecord, (finalOperation == null ? ClientOperation.DEFAULT_INSTANCE : finalOperation).title, hasDate, hasTime, hasLocation, disabled);
                             ItemListMessage responseItems = reminderRecord.applyTo(formItems);
                             FieldRule firstRule = (FieldRule) Preconditions2.getDefault(selector.rules, FieldRule.DEFAULT_INSTANCE);
-                            OptionalValue confirmField = FieldHelper.findField("confirm_field", updatedForm);
+                            OptionalValue confirmField = FormFieldUtils.findField("confirm_field", updatedForm);
                             boolean confirmEnabled;
                             // Confirm is enabled only with a title plus either date and time (not
                             // disabled) or a location (disabled).
@@ -524,11 +524,11 @@ public final class ReminderActionHandler implements ActionFeature {
                                 builtRequest.getClass();
                                 mutableConfirmField.d = builtRequest;
                                 mutableConfirmField.c = 17;
-                                updatedForm = FieldHelper.replaceField((FormField) confirmFieldBuilder.build(), updatedForm);
+                                updatedForm = FormFieldUtils.replaceField((FormField) confirmFieldBuilder.build(), updatedForm);
                             }
                             // Each lookup runs on updatedForm after the earlier replacements, so
                             // every replaceField builds on the previous result.
-                            OptionalValue dateField = FieldHelper.findField("datetime.date", updatedForm);
+                            OptionalValue dateField = FormFieldUtils.findField("datetime.date", updatedForm);
                             if (dateField.isPresent()) {
                                 ProtoParser dateMessage = (ProtoParser) dateField.get();
                                 MessageBuilder dateMessageBuilder = (MessageBuilder) dateMessage.dynamicMethod(5, null);
@@ -542,9 +542,9 @@ public final class ReminderActionHandler implements ActionFeature {
                                 FormField mutableDateField = (FormField) dateBuilder.instance;
                                 mutableDateField.b |= 8;
                                 mutableDateField.j = dateDismissable;
-                                updatedForm = FieldHelper.replaceField((FormField) dateBuilder.build(), updatedForm);
+                                updatedForm = FormFieldUtils.replaceField((FormField) dateBuilder.build(), updatedForm);
                             }
-                            OptionalValue timeField = FieldHelper.findField("datetime.time", updatedForm);
+                            OptionalValue timeField = FormFieldUtils.findField("datetime.time", updatedForm);
                             if (timeField.isPresent()) {
                                 ProtoParser timeMessage = (ProtoParser) timeField.get();
                                 MessageBuilder timeMessageBuilder = (MessageBuilder) timeMessage.dynamicMethod(5, null);
@@ -559,9 +559,9 @@ public final class ReminderActionHandler implements ActionFeature {
                                 FormField mutableTimeField = (FormField) timeBuilder.instance;
                                 mutableTimeField.b |= 8;
                                 mutableTimeField.j = timeDismissable;
-                                updatedForm = FieldHelper.replaceField((FormField) timeBuilder.build(), updatedForm);
+                                updatedForm = FormFieldUtils.replaceField((FormField) timeBuilder.build(), updatedForm);
                             }
-                            OptionalValue locationField = FieldHelper.findField("location", updatedForm);
+                            OptionalValue locationField = FormFieldUtils.findField("location", updatedForm);
                             if (locationField.isPresent()) {
                                 ProtoParser locationMessage = (ProtoParser) locationField.get();
                                 MessageBuilder locationMessageBuilder = (MessageBuilder) locationMessage.dynamicMethod(5, null);
@@ -575,9 +575,9 @@ public final class ReminderActionHandler implements ActionFeature {
                                 FormField mutableLocationField = (FormField) locationBuilder.instance;
                                 mutableLocationField.b |= 8;
                                 mutableLocationField.j = locationDismissable;
-                                updatedForm = FieldHelper.replaceField((FormField) locationBuilder.build(), updatedForm);
+                                updatedForm = FormFieldUtils.replaceField((FormField) locationBuilder.build(), updatedForm);
                             }
-                            OptionalValue recurrenceField = FieldHelper.findField("recurrence", updatedForm);
+                            OptionalValue recurrenceField = FormFieldUtils.findField("recurrence", updatedForm);
                             // The recurrence is updated only when the field holds a
                             // TimedRangeMessage (heightPx 7) and a full future-or-today date was
                             // found.
@@ -674,7 +674,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                 builtRange.getClass();
                                 mutableRecurrenceField.d = builtRange;
                                 mutableRecurrenceField.c = 7;
-                                updatedForm = FieldHelper.replaceField((FormField) recurrenceBuilder.build(), updatedForm);
+                                updatedForm = FormFieldUtils.replaceField((FormField) recurrenceBuilder.build(), updatedForm);
                             }
                             // For type 3 rules, a form-with-field-update operation is added only
                             // when the confirm field exists. Without that field, no operation is

@@ -14,21 +14,21 @@ public final class UserInputUtils2 {
    * Fills the fields referenced by the intent update client inputs of the dialog with the user
    * input already present in the dialog.
    */
-  public static CarTextMessage updateAllFieldsClientInputWithUserInput(CarTextMessage payload,
+  public static AssistantForm updateAllFieldsClientInputWithUserInput(AssistantForm payload,
                                                                        FieldSelector selector) {
     // Iteration walks the original payload while replacements accumulate in newDialog, so the loop
     // never revisits its own output. Lookups made through fillFieldInputs read newDialog, so they
     // see fields already rewritten earlier in this walk.
-    CarTextMessage newDialog = payload;
+    AssistantForm newDialog = payload;
     // Only a selector with exactly one rule is handled. More rules log at info and return the
     // payload unchanged, as does a single rule whose type is neither 3 nor 16.
     if (selector.rules.size() == 1) {
       int type = ((SelectorRule) Preconditions2.onlyElement(selector.rules)).type;
       if (type == 3 || type == 16) {
-        Iterator segmentIterator = payload.segments.iterator();
+        Iterator segmentIterator = payload.c.iterator();
         while (segmentIterator.hasNext()) {
-          DialogContent step = (DialogContent) segmentIterator.next();
-          Iterator stepIterator = step.steps.iterator();
+          FormSection step = (FormSection) segmentIterator.next();
+          Iterator stepIterator = step.e.iterator();
           while (stepIterator.hasNext()) {
             DialogTemplate group = (DialogTemplate) stepIterator.next();
             // Every field of every template in every segment is visited, in order, but only
@@ -618,7 +618,7 @@ public final class UserInputUtils2 {
   }
 
   /** Fills the user input of the given field and of its nested fields from the dialog. */
-  private static FormFieldNode fillFieldInputs(FormFieldNode fieldNode, CarTextMessage payload) {
+  private static FormFieldNode fillFieldInputs(FormFieldNode fieldNode, AssistantForm payload) {
     FormFieldNode singleField;
     if (ConfigFactory.isSupported(fieldNode) && ConfigFactory.isSupported(fieldNode)) {
       yzb extensions = fieldNode.extensions;
