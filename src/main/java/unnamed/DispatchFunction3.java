@@ -65,7 +65,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
             case 13:
                 PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) arg;
                 if ((flags.bitField & 0x20) != 0) {
-                    return Optional.of(flags.value);
+                    return Optional.of(flags.fourthFlag);
                 }
                 return Optional.empty();
             case 14:
@@ -77,7 +77,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 PrivacySettingsStateProto state = ((PersonalResultsRequestProto) arg).state;
                 return state == null ? PrivacySettingsStateProto.DEFAULT_INSTANCE : state;
             case 17:
-                return ((PrivacySettingsFlagsProto) arg).flagValue;
+                return ((PrivacySettingsFlagsProto) arg).thirdFlag;
             case 18:
                 return ((PrivacySettingsFlagsProto) arg).flagName;
             case 19:

@@ -103,7 +103,7 @@ public final class PreferenceWriter implements Consumer {
             case 5: {
                 final PrefKeyResolver resolver6 = (PrefKeyResolver)o;
                 final String resolvedKey = resolver6.resolve((String) this.key);
-                ((PrefsEditor) this.target).putBoolean(resolvedKey, ((FlagsMessage) this.holder).firstFlag);
+                ((PrefsEditor) this.target).putBoolean(resolvedKey, ((PrivacySettingsFlagsProto) this.holder).firstFlag);
                 break;
             }
             case 6: {
@@ -169,13 +169,13 @@ public final class PreferenceWriter implements Consumer {
             case 10: {
                 final PrefKeyResolver resolver11 = (PrefKeyResolver)o;
                 final String resolvedKey = resolver11.resolve((String) this.key);
-                ((PrefsEditor) this.target).putBoolean(resolvedKey, ((FlagsMessage) this.holder).secondFlag);
+                ((PrefsEditor) this.target).putBoolean(resolvedKey, ((PrivacySettingsFlagsProto) this.holder).secondFlag);
                 break;
             }
             case 11: {
                 final PrefKeyResolver resolver12 = (PrefKeyResolver)o;
                 final String resolvedKey = resolver12.resolve((String) this.key);
-                ((PrefsEditor) this.target).putBoolean(resolvedKey, ((FlagsMessage) this.holder).thirdFlag);
+                ((PrefsEditor) this.target).putBoolean(resolvedKey, ((PrivacySettingsFlagsProto) this.holder).thirdFlag);
                 break;
             }
             case 12: {
@@ -186,9 +186,9 @@ public final class PreferenceWriter implements Consumer {
                 if (!messageBuilder6.instance.isMutable()) {
                     messageBuilder6.makeMutableCopy();
                 }
-                final FlagsMessage flagsMessage = (FlagsMessage)messageBuilder6.instance;
-                final FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
-                flagsMessage.bitField0_ |= 1;
+                final PrivacySettingsFlagsProto flagsMessage = (PrivacySettingsFlagsProto)messageBuilder6.instance;
+                final PrivacySettingsFlagsProto defaultInstance = PrivacySettingsFlagsProto.DEFAULT_INSTANCE;
+                flagsMessage.bitField |= 1;
                 flagsMessage.firstFlag = boolean3;
                 break;
             }
@@ -200,9 +200,9 @@ public final class PreferenceWriter implements Consumer {
                 if (!messageBuilder7.instance.isMutable()) {
                     messageBuilder7.makeMutableCopy();
                 }
-                final FlagsMessage flagsMessage2 = (FlagsMessage)messageBuilder7.instance;
-                final FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
-                flagsMessage2.bitField0_ |= 2;
+                final PrivacySettingsFlagsProto flagsMessage2 = (PrivacySettingsFlagsProto)messageBuilder7.instance;
+                final PrivacySettingsFlagsProto defaultInstance = PrivacySettingsFlagsProto.DEFAULT_INSTANCE;
+                flagsMessage2.bitField |= 2;
                 flagsMessage2.secondFlag = boolean4;
                 break;
             }
@@ -214,9 +214,9 @@ public final class PreferenceWriter implements Consumer {
                 if (!messageBuilder8.instance.isMutable()) {
                     messageBuilder8.makeMutableCopy();
                 }
-                final FlagsMessage flagsMessage3 = (FlagsMessage)messageBuilder8.instance;
-                final FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
-                flagsMessage3.bitField0_ |= 16;
+                final PrivacySettingsFlagsProto flagsMessage3 = (PrivacySettingsFlagsProto)messageBuilder8.instance;
+                final PrivacySettingsFlagsProto defaultInstance = PrivacySettingsFlagsProto.DEFAULT_INSTANCE;
+                flagsMessage3.bitField |= 16;
                 flagsMessage3.thirdFlag = boolean5;
                 break;
             }
@@ -228,9 +228,9 @@ public final class PreferenceWriter implements Consumer {
                 if (!messageBuilder9.instance.isMutable()) {
                     messageBuilder9.makeMutableCopy();
                 }
-                final FlagsMessage flagsMessage4 = (FlagsMessage)messageBuilder9.instance;
-                final FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
-                flagsMessage4.bitField0_ |= 32;
+                final PrivacySettingsFlagsProto flagsMessage4 = (PrivacySettingsFlagsProto)messageBuilder9.instance;
+                final PrivacySettingsFlagsProto defaultInstance = PrivacySettingsFlagsProto.DEFAULT_INSTANCE;
+                flagsMessage4.bitField |= 32;
                 flagsMessage4.fourthFlag = boolean6;
                 break;
             }

@@ -12,6 +12,13 @@ public final class PrivacySettingsFlagsProto extends ProtoParser implements Dyna
   public boolean ttsEnabled;
   // Bit 8: whether the third-party disclosure was acknowledged (DispatchCallable writes it, DispatchRunnable2 reads it).
   public boolean disclosureAcked;
+  // Bits 1, 2, 16 and 32: the notification, home-screen-notification, suggestions and lockscreen switches
+  // (PreferenceWriter kinds 12-15 set them from the stored preferences; kinds 5, 10 and 11 write the first three back
+  // when DispatchRunnable2 finds their bits set).
+  public boolean firstFlag;
+  public boolean secondFlag;
+  public boolean thirdFlag;
+  public boolean fourthFlag;
   
   static {
     PrivacySettingsFlagsProto proto = new PrivacySettingsFlagsProto();

@@ -151,7 +151,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
 
                         flags.bitField |= 0x00_00_00_01;             // (1 << 0);
-                        flags.enabled = isEnabled;
+                        flags.firstFlag = isEnabled;
 
                         PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.t();
                         // The account preferences load first. The new message and value then go to
@@ -182,7 +182,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         // Bit 4 pairs with flagValue, a different field of the same message than
                         // id 4 uses.
                         flags.bitField |= 0b10000;                  // (1 << 4)
-                        flags.flagValue = isEnabled;
+                        flags.thirdFlag = isEnabled;
 
                         PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.t();
 
