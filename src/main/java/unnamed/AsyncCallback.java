@@ -95,23 +95,23 @@ public final class AsyncCallback implements AsyncFunction {
                 while (true) {
                     wmq loggingParams;
                     if (iterator.hasNext()) {
-                        ParamEntry entry = (ParamEntry) iterator.next();
-                        if (!entry.key.equals("asst.response.logging.params")) {
+                        ActionOp entry = (ActionOp) iterator.next();
+                        if (!entry.label.equals("asst.response.logging.params")) {
                             continue;
                         }
-                        AnyValue value = entry.value;
+                        Annotation3 value = entry.details;
                         // A null value counts as DEFAULT_INSTANCE, so the type URL check below
                         // still runs on it.
                         if (value == null) {
-                            value = AnyValue.DEFAULT_INSTANCE;
+                            value = Annotation3.DEFAULT_INSTANCE;
                         }
-                        if (!value.typeUrl.equals("assistant.api.params.ResponseLoggingParams")) {
+                        if (!value.label.equals("assistant.api.params.ResponseLoggingParams")) {
                             continue;
                         }
                         // Parses the response logging params carried in the matching entry.
                         try {
-                            AnyValue rawValue = entry.value;
-                            ByteString data = (rawValue == null ? AnyValue.DEFAULT_INSTANCE : rawValue).value;
+                            Annotation3 rawValue = entry.details;
+                            ByteString data = (rawValue == null ? Annotation3.DEFAULT_INSTANCE : rawValue).detail;
                             ParseRegistry registry = ParseRegistry.empty();
                             ProtoMessage defaultParams = ResponseLoggingParams.DEFAULT_INSTANCE;
                             CodedInput input = data.newInput();

@@ -73,20 +73,20 @@ public final class ReminderActionHandler implements ActionFeature {
                                 // to the next param. If nothing matches, reminderParams is ABSENT.
                                 while (true) {
                                     if (iterator.hasNext()) {
-                                        IntentParam intentParam = (IntentParam) iterator.next();
-                                        if (!"asst.productivity.reminder".equals(intentParam.name)) {
+                                        ActionOp intentParam = (ActionOp) iterator.next();
+                                        if (!"asst.productivity.reminder".equals(intentParam.label)) {
                                             continue;
                                         }
-                                        ParamPayload payload = intentParam.payload;
+                                        Annotation3 payload = intentParam.details;
                                         if (payload == null) {
-                                            payload = ParamPayload.DEFAULT_INSTANCE;
+                                            payload = Annotation3.DEFAULT_INSTANCE;
                                         }
-                                        if (!"assistant.api.params.ReminderParams".equals(payload.type)) {
+                                        if (!"assistant.api.params.ReminderParams".equals(payload.label)) {
                                             continue;
                                         }
                                         try {
-                                            ParamPayload rawPayload = intentParam.payload;
-                                            ByteString data = (rawPayload == null ? ParamPayload.DEFAULT_INSTANCE : rawPayload).data;
+                                            Annotation3 rawPayload = intentParam.details;
+                                            ByteString data = (rawPayload == null ? Annotation3.DEFAULT_INSTANCE : rawPayload).detail;
                                             ProtoParser defaultParams = ReminderParams.DEFAULT_INSTANCE;
                                             ProtoExtensionRegistry registry = ProtoExtensionRegistry.EMPTY_REGISTRY;
                                             ProtoInput input = data.newCodedInput();
