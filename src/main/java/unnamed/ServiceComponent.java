@@ -186,10 +186,10 @@ public final class ServiceComponent implements aamc {
         this.listener = new ListenerFactory(this.dataStore, this.registry, listenerDependency, this.store);
         aalo defaultKeyBinding = aalm.b;
         // One-entry map keyed by CarType.AUTO_EMBEDDED. No other car type gets an entry here.
-        ServiceHub requestConfigMap = new ServiceHub(1);
+        MapBindingBuilder requestConfigMap = new MapBindingBuilder(1);
         CarType autoEmbedded = CarType.AUTO_EMBEDDED;
-        requestConfigMap.putProvider(autoEmbedded, AutoEmbeddedDependency.INSTANCE);
-        this.requestConfig = ProviderSets.buildMap(requestConfigMap);
+        requestConfigMap.putProvider(autoEmbedded, DependencyKey15.key);
+        this.requestConfig = GraphBuilders.buildMap(requestConfigMap);
         this.requestConfigProvider = aamg.d(this.requestConfig);
         // session reuses appComponent.eventSourceDependency, the same binding that eventSource
         // receives.
@@ -315,7 +315,7 @@ public final class ServiceComponent implements aamc {
         this.taskRunner = new TaskRunnerFactory(this.dataStore, this.registry, this.syncer, this.syncWorker, this.executorFactoryProvider);
         // The flag map uses the same AUTO_EMBEDDED key as requestConfig, bound here to
         // appModule.autoEmbeddedFlags.
-        ServiceHub flagMap = new ServiceHub(1);
+        MapBindingBuilder flagMap = new MapBindingBuilder(1);
         flagMap.putProvider(autoEmbedded, appModule.autoEmbeddedFlags);
         this.flagSet = ProviderSets.buildMapBinding(flagMap);
         this.flagSetProvider = aamg.d(this.flagSet);
