@@ -1,4 +1,4 @@
-// Stands in for the time library's clock as the logging factories, the account helper and the fetch orchestrators take it (from their clock providers): now() gives the wall-clock time in milliseconds since the epoch, written from its callers.
+// Stands in for the time library's clock as the logging factories and the fetch orchestrators take it (from their clock providers): now() gives the wall-clock time in milliseconds since the epoch, written from its callers.
 package unnamed;
 
 public interface ClockSource {

@@ -1,4 +1,4 @@
-// Stands in for the time library's elapsed-time clock: milliseconds since boot, written from its callers (the cold-boot helper and prewarmer, which are handed the app's Clock).
+// Stands in for the time library's elapsed-time clock: milliseconds since boot, written from its callers (the cold-boot prewarmer, which is handed the app's Clock).
 package unnamed;
 
 /** A clock that reads the time since boot. */

@@ -161,9 +161,5 @@ public final class AssistantHelper {
         return (Annotation3) built;
     }
 
-    /** buildSuggestionRequest under the name the params wrappers call it by: the type name as label, the bytes as detail. */
-    public static final Annotation3 pack(String typeName, ByteString value) {
-        return buildSuggestionRequest(typeName, value);
-    }
 
 }

@@ -87,7 +87,7 @@ public final class CarCapabilitiesProviderFactory
     long cacheTtlHours =
     ((IntSupplier) cacheTtlHoursProvider).value();
 
-    // The value is a Clock despite the name. CarCapabilitiesProvider converts it with toSeconds,
+    // The value is a duration message (DefaultCodec) despite the name. CarCapabilitiesProvider converts it with toSeconds,
     // which drops any fraction of a second.
     DefaultCodec getCapabilitiesTimeoutSeconds =
     ((TimeoutFlag) getCapabilitiesTimeoutSecondsProvider).value();

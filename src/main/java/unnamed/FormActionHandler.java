@@ -186,7 +186,7 @@ public final class FormActionHandler implements AsyncFunction {
                     FormField newRelField = (FormField)((MessageBuilder)relBuilder).build();
 
                     // The form is not edited in place. Each stage reassigns state.formInput from
-                    // the withField result, and the next stage reads that.
+                    // the replaceField result, and the next stage reads that.
                     form = FormActions.replaceField(newRelField, form);
                 }
                 state.formInput = form;

@@ -43,7 +43,7 @@ public final class GmmStateParamsWrapper
     schedule.getClass();
     // The type name passed here and the label above identify the payload. Both must change
     // together.
-    Annotation3 parsed = AssistantHelper.pack("assistant.api.params.GmmStateParams", schedule.toByteString());
+    Annotation3 parsed = AssistantHelper.buildSuggestionRequest("assistant.api.params.GmmStateParams", schedule.toByteString());
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }

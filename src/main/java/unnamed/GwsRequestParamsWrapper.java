@@ -40,7 +40,7 @@ public final class GwsRequestParamsWrapper
     conversationParams.label = label;
     conversationFlags.getClass();
     // The type name and the label above identify this payload. Both must change together.
-    Annotation3 parsed = AssistantHelper.pack("assistant.api.params.GwsRequestParams", conversationFlags.toByteString());
+    Annotation3 parsed = AssistantHelper.buildSuggestionRequest("assistant.api.params.GwsRequestParams", conversationFlags.toByteString());
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }

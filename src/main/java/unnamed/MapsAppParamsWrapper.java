@@ -63,7 +63,7 @@ public final class MapsAppParamsWrapper
     wrapper.getClass();
     // The type name and the label above identify the payload. Both must change together.
     Annotation3 parsed =
-        AssistantHelper.pack(
+        AssistantHelper.buildSuggestionRequest(
             "assistant.api.params.MapsAppParams", wrapper.toByteString());
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();

@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
@@ -362,7 +361,7 @@ public final class PortableAssistantRequestProducer extends aama {
                             Request3 request = (Request3) messageBuilder.instance;
                             request.smartActionType = smartActionType.number;
                             request.bitField0 |= 32;
-                            // The continue skips the addItem below, so the original item is
+                            // The continue skips the bi below, so the original item is
                             // replaced, not duplicated. Every matching item is rewritten, not only
                             // the first.
                             newConvParamsBuilder.bi(ReplyActionAdapter.toProtoMessage((Request3) messageBuilder.build()));
