@@ -151,12 +151,12 @@ public final class ComponentGraphB implements aamc {
         this.switchLazy = aamg.d(switchProvider);
 
         // Step 7: Single-entry map keyed by AUTO_EMBEDDED
-        ServiceHub singleMapBuilder = new ServiceHub(1);
+        MapBindingBuilder singleMapBuilder = new MapBindingBuilder(1);
         // Capacity 1 matches the single putProvider call. autoKey is reused in step 13, so both
         // single-entry maps are keyed by CarType.AUTO_EMBEDDED.
         CarType autoKey = CarType.AUTO_EMBEDDED;
         singleMapBuilder.putProvider(autoKey, appBundle.autoEmbeddedProvider);
-        this.singleMapProvider = ProviderBuilders.buildSingleMap(singleMapBuilder);
+        this.singleMapProvider = GraphBuilders.buildMap(singleMapBuilder);
         this.singleMapLazy = aamg.d(singleMapProvider);
 
         // Step 8: Secondary provider factory (App context + Serializer)
