@@ -79,7 +79,7 @@ public final class EventLoggerImpl implements EventLogger {
   public final Object runLogging( EventType eventType,
           MessageBuilder builder,
           EventCallback consumer,
-          ClientInfo clientInfo,
+          mwr clientInfo,
           Continuation continuation) {
     // Runs a fresh LogEventCoroutine under the caller's continuation, so it may suspend.
     return CoroutineScopeKt.coroutineScope(new LogEventCoroutine(this, builder, eventType, consumer, clientInfo, (Continuation) null), continuation);

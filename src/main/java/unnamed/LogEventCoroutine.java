@@ -29,9 +29,9 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
    final MessageBuilder builder;
    final EventType eventType;
    final EventCallback consumer;
-   final ClientInfo clientInfo;
+   final mwr clientInfo;
 
-   public LogEventCoroutine(EventLoggerImpl owner, MessageBuilder builder, EventType eventType, EventCallback consumer, ClientInfo clientInfo, Continuation continuation) {
+   public LogEventCoroutine(EventLoggerImpl owner, MessageBuilder builder, EventType eventType, EventCallback consumer, mwr clientInfo, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
       this.builder = builder;
@@ -246,7 +246,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
               }
 
               EventLoggerImpl owner = this.owner;
-              ClientInfo info = this.clientInfo;
+              mwr info = this.clientInfo;
               rec = new LogRequest(owner, info);
               // Saved before suspending; the LogRequest carries the owner and clientInfo into the
               // send step.
@@ -286,7 +286,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
           CoroutineScope scope = target.scope;
           Object info = rec.value;
           // The send runs as its own future in the owner's scope; this coroutine awaits it.
-          xle future = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventCoroutine(target, event, (ClientInfo)info, handle, eventType, null)));
+          xle future = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventCoroutine(target, event, (mwr)info, handle, eventType, null)));
           future.getClass();
           // Cleared because nothing from earlier steps is needed after the send.
           this.savedState = null;

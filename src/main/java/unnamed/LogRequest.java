@@ -15,7 +15,7 @@ public final class LogRequest {
         key = k;
     }
 
-    public LogRequest(EventLoggerImpl pl, ClientInfo rec) {
+    public LogRequest(EventLoggerImpl pl, mwr rec) {
         value = rec;
         key = pl;
     }

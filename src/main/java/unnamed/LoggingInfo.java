@@ -6,7 +6,7 @@ public final class LoggingInfo extends ProtoParser implements DynamicMessageSour
     private static volatile MessageParser PARSER;
     // Presence bits: 0x800 clientInfo, 0x4000 extraInfo.
     public int bitField0_;
-    public ClientInfo clientInfo;
+    public mwr clientInfo;
     public ExtraInfo extraInfo;
 
     private LoggingInfo() {}

@@ -20,11 +20,11 @@ final class SendEventCoroutine extends SuspendLambda implements Function2<Object
    int label;
    final EventLoggerImpl owner;
    final ClientLogEvent event;
-   final ClientInfo clientInfo;
+   final mwr clientInfo;
    final ClientHandle sink;
    final EventType eventType;
 
-   public SendEventCoroutine(EventLoggerImpl owner, ClientLogEvent event, ClientInfo clientInfo, ClientHandle sink, EventType eventType, Continuation continuation) {
+   public SendEventCoroutine(EventLoggerImpl owner, ClientLogEvent event, mwr clientInfo, ClientHandle sink, EventType eventType, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
       this.event = event;
@@ -85,7 +85,7 @@ final class SendEventCoroutine extends SuspendLambda implements Function2<Object
           o = extraResult;
       }
 
-      ClientInfo e = this.clientInfo;
+      mwr e = this.clientInfo;
       ExtraInfo extra = (ExtraInfo)o;
 
       // When both are null the received LoggingInfo is used as is, with no rebuild.

@@ -87,7 +87,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
             case 1:
                 return new SynthesisRunner((Deferred) second, (Deferred) first, (AccountIdResolver) owner, (List) options, completion, 1);
             case 2: {
-                ClientInfo holderOwner = (ClientInfo) owner;
+                mwr holderOwner = (mwr) owner;
                 MessageBuilder payload = (MessageBuilder) first;
                 EventType event = (EventType) second;
                 return new SynthesisRunner((EventLoggerImpl) context, event, payload, (EventCallback) options, holderOwner, completion, 2);
@@ -328,7 +328,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                         // label becomes 1 before runLogging is called, so a later resume takes the
                         // branch above.
                         label = 1;
-                        ClientInfo typedOwner = (ClientInfo) holderOwner;
+                        mwr typedOwner = (mwr) holderOwner;
                         MessageBuilder typedPayload = (MessageBuilder) payload;
                         EventType typedEvent = (EventType) event;
                         if (((EventLoggerImpl) eventLogger).runLogging(typedEvent, typedPayload, (EventCallback) callback, typedOwner, this) == suspended) {
@@ -387,7 +387,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
         this.options = options;
     }
 
-    public SynthesisRunner(EventLoggerImpl context, EventType second, MessageBuilder first, EventCallback options, ClientInfo owner, Continuation completion, int kind) {
+    public SynthesisRunner(EventLoggerImpl context, EventType second, MessageBuilder first, EventCallback options, mwr owner, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;

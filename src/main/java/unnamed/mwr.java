@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the offline log record (event id c, string d, the event's nested message e, source f, request g, settings h, entries i, context j); written from the offline logger's use of it. */
+/** A message of the offline log record (event id c, string d, the event's nested message e, source f, request g, settings h, entries i, context j); written from the offline logger's use of it. The offline logger hands the merged record to EventLoggerImpl.runLogging, which sets it as LoggingInfo.clientInfo. */
 public final class mwr extends ProtoParser implements DynamicMessageSource {
     public static final mwr a;
     private static volatile MessageParser PARSER;
