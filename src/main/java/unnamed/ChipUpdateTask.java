@@ -480,7 +480,7 @@ public final class ChipUpdateTask implements Callable {
                                                 boolean isMarked = currentStatus == HighlightStatus.HIGHLIGHT || currentStatus == HighlightStatus.ERROR;
 
                                                 // A level of 0 is treated as 1.
-                                                int level = AuxFactory.toLevel(chipEntry.height);
+                                                int level = ProtoUtils.chipTypeForNumber(chipEntry.chipType);
                                                 if (level == 0) {
                                                     level = 1;
                                                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A chip's date and time (ChipItem value case 5): the date and the time range that ReminderUtils reads. */
+/** A chip's date and time (ReportEntry priority 5, the chip's value case): the date and the time range that ReminderUtils reads. */
 public final class DateTimeInfo extends ProtoParser implements DynamicMessageSource {
     public static final DateTimeInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

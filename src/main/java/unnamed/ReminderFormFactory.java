@@ -306,10 +306,10 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         ProtoParser chip = chipsBuilder.getPage(chipIndex);
                         MessageBuilder chipBuilder = (MessageBuilder) chip.dynamicMethod(5, null);
                         chipBuilder.mergeFrom(chip);
-                        ChipItem chipValue = (ChipItem) chipBuilder.instance;
+                        ReportEntry chipValue = (ReportEntry) chipBuilder.instance;
                         DateTime chipTime;
-                        if (chipValue.valueCase == 4) {
-                            chipTime = (DateTime) chipValue.value;
+                        if (chipValue.priority == 4) {
+                            chipTime = (DateTime) chipValue.listing;
                         } else {
                             chipTime = DateTime.DEFAULT_INSTANCE;
                         }
@@ -317,7 +317,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         // minute or second outside 0-59. A chip that is not priority 4 uses the
                         // default DateTime values.
                         LocalTime time = LocalTime.of(chipTime.hour, chipTime.minute, chipTime.second);
-                        ChipItem currentChip = (ChipItem) chipBuilder.instance;
+                        ReportEntry currentChip = (ReportEntry) chipBuilder.instance;
                         int kind = ProtoUtils.chipTypeForNumber(currentChip.chipType);
                         // A resolved kind of 0 is treated as kind 1.
                         if (kind == 0) {
@@ -326,20 +326,20 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         // Only priority-4 time chips of kind 1 can be disabled. A chip disabled on
                         // an earlier pass that is now allowed goes back to DEFAULT_STATUS in the
                         // else branch.
-                        if (currentChip.valueCase == 4 && kind == 1 && !decision.allowsTime(time)) {
+                        if (currentChip.priority == 4 && kind == 1 && !decision.allowsTime(time)) {
                             HighlightStatus disabled = HighlightStatus.DISABLED;
                             if (!chipBuilder.instance.isInitialized()) {
                                 chipBuilder.makeMutableCopy();
                             }
-                            ChipItem disabledChip = (ChipItem) chipBuilder.instance;
-                            disabledChip.status = disabled.number;
+                            ReportEntry disabledChip = (ReportEntry) chipBuilder.instance;
+                            disabledChip.highlightStatus = disabled.number;
                             disabledChip.bitField0 |= 0x20;
                             chipsBuilder.setPageFrom(chipIndex, chipBuilder);
                         } else {
                             ProtoParser chipInstance = chipBuilder.instance;
-                            ChipItem existingChip = (ChipItem) chipInstance;
-                            if (existingChip.valueCase == 4) {
-                                HighlightStatus status = HighlightStatus.forNumber(existingChip.status);
+                            ReportEntry existingChip = (ReportEntry) chipInstance;
+                            if (existingChip.priority == 4) {
+                                HighlightStatus status = HighlightStatus.forNumber(existingChip.highlightStatus);
                                 // A width that maps to no ChipStatus counts as DEFAULT_STATUS. The
                                 // same rule applies at every forNumber call below.
                                 if (status == null) {
@@ -350,8 +350,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                     if (!chipInstance.isInitialized()) {
                                         chipBuilder.makeMutableCopy();
                                     }
-                                    ChipItem enabledChip = (ChipItem) chipBuilder.instance;
-                                    enabledChip.status = defaultStatus.number;
+                                    ReportEntry enabledChip = (ReportEntry) chipBuilder.instance;
+                                    enabledChip.highlightStatus = defaultStatus.number;
                                     enabledChip.bitField0 |= 0x20;
                                     chipsBuilder.setPageFrom(chipIndex, chipBuilder);
                                 }
@@ -410,14 +410,14 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                 DimensionsMessage startDate = (DimensionsMessage) dateBuilder.build();
                 // Only a priority-6 chip carries a Recurrence in title. Other chip kinds get no
                 // start date.
-                if (((ChipItem) recurrenceChip.get()).valueCase == 6) {
-                    ProtoParser recurrenceMessage = (ChipItem) recurrenceChip.get();
+                if (((ReportEntry) recurrenceChip.get()).priority == 6) {
+                    ProtoParser recurrenceMessage = (ReportEntry) recurrenceChip.get();
                     MessageBuilder recurrenceChipBuilder = (MessageBuilder) recurrenceMessage.dynamicMethod(5, null);
                     recurrenceChipBuilder.mergeFrom(recurrenceMessage);
-                    ChipItem currentRecurrence = (ChipItem) recurrenceChip.get();
+                    ReportEntry currentRecurrence = (ReportEntry) recurrenceChip.get();
                     ProtoParser recurrence;
-                    if (currentRecurrence.valueCase == 6) {
-                        recurrence = (Recurrence) currentRecurrence.value;
+                    if (currentRecurrence.priority == 6) {
+                        recurrence = (Recurrence) currentRecurrence.listing;
                     } else {
                         recurrence = Recurrence.DEFAULT_INSTANCE;
                     }
@@ -434,12 +434,12 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     if (!recurrenceChipBuilder.instance.isInitialized()) {
                         recurrenceChipBuilder.makeMutableCopy();
                     }
-                    ChipItem updatedChip = (ChipItem) recurrenceChipBuilder.instance;
+                    ReportEntry updatedChip = (ReportEntry) recurrenceChipBuilder.instance;
                     Recurrence builtRecurrence = (Recurrence) recurrenceBuilder.build();
                     builtRecurrence.getClass();
-                    updatedChip.value = builtRecurrence;
-                    updatedChip.valueCase = 6;
-                    ChipItem newChip = (ChipItem) recurrenceChipBuilder.build();
+                    updatedChip.listing = builtRecurrence;
+                    updatedChip.priority = 6;
+                    ReportEntry newChip = (ReportEntry) recurrenceChipBuilder.build();
                     Optional recurrenceSelector = FormActions.findField("recurrence", timeForm);
                     if (recurrenceSelector.isPresent()) {
                         FormField recurrenceFieldValue = (FormField) recurrenceSelector.get();
@@ -453,7 +453,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         // field, and the loop stops there. If no chip is highlighted, the form
                         // stays unchanged.
                         for (int chipIndex = 0; chipIndex < recurrenceChips.items.size(); chipIndex++) {
-                            HighlightStatus status = HighlightStatus.forNumber(((ChipItem) recurrenceChips.items.get(chipIndex)).status);
+                            HighlightStatus status = HighlightStatus.forNumber(((ReportEntry) recurrenceChips.items.get(chipIndex)).highlightStatus);
                             if (status == null) {
                                 status = HighlightStatus.DEFAULT_STATUS;
                             }
@@ -593,8 +593,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                 if (!locationChipBuilder.instance.isInitialized()) {
                                     locationChipBuilder.makeMutableCopy();
                                 }
-                                ChipItem updatedChip = (ChipItem) locationChipBuilder.instance;
-                                ChipItem defaultChip = ChipItem.DEFAULT_INSTANCE;
+                                ReportEntry updatedChip = (ReportEntry) locationChipBuilder.instance;
+                                ReportEntry defaultChip = ReportEntry.DEFAULT_INSTANCE;
                                 label.getClass();
                                 updatedChip.bitField0 |= 2;
                                 updatedChip.label = label;
@@ -651,12 +651,12 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                     if (!chipsField.isEmpty() && ((FormField) chipsField.get()).c == 33) {
                                         Optional firstChip = ReminderUtils2.findFirstUpdate(chipsField);
                                         if (firstChip.isPresent()) {
-                                            HighlightStatus status = HighlightStatus.forNumber(((ChipItem) firstChip.get()).status);
+                                            HighlightStatus status = HighlightStatus.forNumber(((ReportEntry) firstChip.get()).highlightStatus);
                                             if (status == null) {
                                                 status = HighlightStatus.DEFAULT_STATUS;
                                             }
-                                            if (status == HighlightStatus.HIGHLIGHT && (((ChipItem) firstChip.get()).bitField0 & 2) != 0) {
-                                                labels.add(((ChipItem) firstChip.get()).label);
+                                            if (status == HighlightStatus.HIGHLIGHT && (((ReportEntry) firstChip.get()).bitField0 & 2) != 0) {
+                                                labels.add(((ReportEntry) firstChip.get()).label);
                                                 found = 1;
                                             }
                                         }
@@ -677,8 +677,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                 Optional chipsField = FormActions.findField((String) keys.get(keyIndex), resultForm);
                                 if (!chipsField.isEmpty() && ((FormField) chipsField.get()).c == 33) {
                                     Optional selectedChip = ReminderUtils2.findThirdUpdate(chipsField);
-                                    if (selectedChip.isPresent() && (((ChipItem) selectedChip.get()).bitField0 & 2) != 0) {
-                                        labels.add(((ChipItem) selectedChip.get()).label);
+                                    if (selectedChip.isPresent() && (((ReportEntry) selectedChip.get()).bitField0 & 2) != 0) {
+                                        labels.add(((ReportEntry) selectedChip.get()).label);
                                     }
                                 }
                             }
@@ -699,8 +699,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         if (!dateTimeChipBuilder.instance.isInitialized()) {
                             dateTimeChipBuilder.makeMutableCopy();
                         }
-                        ChipItem updatedChip = (ChipItem) dateTimeChipBuilder.instance;
-                        ChipItem defaultChip = ChipItem.DEFAULT_INSTANCE;
+                        ReportEntry updatedChip = (ReportEntry) dateTimeChipBuilder.instance;
+                        ReportEntry defaultChip = ReportEntry.DEFAULT_INSTANCE;
                         updatedChip.bitField0 |= 2;
                         updatedChip.label = label;
                         chipListBuilder.setPageFrom(chipIndex, dateTimeChipBuilder);
@@ -714,7 +714,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                             for (int keyIndex = 0; keyIndex < mainKeyCount; keyIndex++) {
                                 Optional chipsField = FormActions.findField((String) mainKeys.get(keyIndex), resultForm);
                                 if (!chipsField.isEmpty() && ((FormField) chipsField.get()).c == 33) {
-                                    ProtoParser firstChip = (ChipItem) ReminderUtils2.findFirstUpdate(chipsField).get();
+                                    ProtoParser firstChip = (ReportEntry) ReminderUtils2.findFirstUpdate(chipsField).get();
                                     MessageBuilder firstChipBuilder = (MessageBuilder) firstChip.dynamicMethod(5, null);
                                     firstChipBuilder.mergeFrom(firstChip);
                                     // The main chip and the summary swap places. It is hidden when
@@ -724,8 +724,8 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                     if (!firstChipBuilder.instance.isInitialized()) {
                                         firstChipBuilder.makeMutableCopy();
                                     }
-                                    ChipItem updatedMainChip = (ChipItem) firstChipBuilder.instance;
-                                    updatedMainChip.status = mainStatus.number;
+                                    ReportEntry updatedMainChip = (ReportEntry) firstChipBuilder.instance;
+                                    updatedMainChip.highlightStatus = mainStatus.number;
                                     updatedMainChip.bitField0 |= 0x20;
                                     chipListBuilder.setPageFrom(mainIndex, firstChipBuilder);
                                 }
@@ -739,15 +739,15 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         HighlightStatus recurrenceStatus;
                         // The recurrence summary is highlighted only when the selected recurrence
                         // chip has a label (bit 2). It then takes that label.
-                        if (selectedRecurrence.isPresent() && (((ChipItem) selectedRecurrence.get()).bitField0 & 2) != 0) {
+                        if (selectedRecurrence.isPresent() && (((ReportEntry) selectedRecurrence.get()).bitField0 & 2) != 0) {
                             int chipIndex = (Integer) recurrenceIndex.get();
                             MessageBuilder recurrenceChipBuilder = (MessageBuilder) recurrenceChipMessage.dynamicMethod(5, null);
                             recurrenceChipBuilder.mergeFrom(recurrenceChipMessage);
-                            String recurrenceLabel = ((ChipItem) selectedRecurrence.get()).label;
+                            String recurrenceLabel = ((ReportEntry) selectedRecurrence.get()).label;
                             if (!recurrenceChipBuilder.instance.isInitialized()) {
                                 recurrenceChipBuilder.makeMutableCopy();
                             }
-                            ChipItem updatedChip = (ChipItem) recurrenceChipBuilder.instance;
+                            ReportEntry updatedChip = (ReportEntry) recurrenceChipBuilder.instance;
                             recurrenceLabel.getClass();
                             updatedChip.bitField0 |= 2;
                             updatedChip.label = recurrenceLabel;

@@ -49,7 +49,7 @@ public final class ReminderUtils {
                     ProtoParser page = listBuilder.aE(i);
                     MessageBuilder chipBuilder = (MessageBuilder) page.dynamicMethod(5, null);
                     chipBuilder.z(page);
-                    int statusNumber = ((ChipItem) chipBuilder.b).status;
+                    int statusNumber = ((ReportEntry) chipBuilder.b).highlightStatus;
                     HighlightStatus status = HighlightStatus.forNumber(statusNumber);
                     if (status == null) {
                         status = HighlightStatus.DEFAULT_STATUS;
@@ -70,8 +70,8 @@ public final class ReminderUtils {
                     if (!chipBuilder.instance.isMutable()) {
                         chipBuilder.w();
                     }
-                    ChipItem chip = (ChipItem) chipBuilder.b;
-                    chip.status = newStatus.number;
+                    ReportEntry chip = (ReportEntry) chipBuilder.b;
+                    chip.highlightStatus = newStatus.number;
                     // Bit 0x20 is set every time a status is written in this class.
                     chip.bitField0 |= 0x20;
                     listBuilder.bz(i, chipBuilder);
@@ -185,7 +185,7 @@ public final class ReminderUtils {
             // Dismissing turns ERROR chips into HIGHLIGHT; undismissing turns HIGHLIGHT chips into
             // ERROR. Other statuses, and unknown numbers read as DEFAULT_STATUS, stay as they are.
             if (isDismissed) {
-                HighlightStatus status = HighlightStatus.forNumber(((ChipItem) builder2.b).status);
+                HighlightStatus status = HighlightStatus.forNumber(((ReportEntry) builder2.b).highlightStatus);
                 if (status == null) {
                     status = HighlightStatus.DEFAULT_STATUS;
                 }
@@ -194,12 +194,12 @@ public final class ReminderUtils {
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
-                    ChipItem chip = (ChipItem) builder2.b;
-                    chip.status = newStatus.number;
+                    ReportEntry chip = (ReportEntry) builder2.b;
+                    chip.highlightStatus = newStatus.number;
                     chip.bitField0 |= 0x20;
                 }
             } else {
-                HighlightStatus status = HighlightStatus.forNumber(((ChipItem) builder2.b).status);
+                HighlightStatus status = HighlightStatus.forNumber(((ReportEntry) builder2.b).highlightStatus);
                 if (status == null) {
                     status = HighlightStatus.DEFAULT_STATUS;
                 }
@@ -208,8 +208,8 @@ public final class ReminderUtils {
                     if (!builder2.instance.isMutable()) {
                         builder2.w();
                     }
-                    ChipItem chip = (ChipItem) builder2.b;
-                    chip.status = newStatus.number;
+                    ReportEntry chip = (ReportEntry) builder2.b;
+                    chip.highlightStatus = newStatus.number;
                     chip.bitField0 |= 0x20;
                 }
             }
@@ -254,12 +254,12 @@ public final class ReminderUtils {
             // throw DateTimeException, and the exception reaches the caller.
             LocalDate date = LocalDate.of(dateValue.year, dateValue.month, dateValue.day);
             for (int i = 0; i < ((EntryList) listBuilder.b).items.size(); i++) {
-                ChipItem chip = listBuilder.aE(i);
+                ReportEntry chip = listBuilder.aE(i);
                 // Each recurrence branch starts from the default rule rather than from the chip's
                 // current rule, so the old rule's settings are not carried over.
                 ProtoParser defaultRule = RecurrenceRule.DEFAULT_INSTANCE;
                 ProtoParser rule;
-                if (chip.key.equals("recurrence_daily")) {
+                if (chip.description.equals("recurrence_daily")) {
                     MessageBuilder ruleBuilder = defaultRule.createBuilder();
                     // The values 0 to 6 use the same day numbering as the weekly branch below and
                     // cover all seven days.
@@ -268,7 +268,7 @@ public final class ReminderUtils {
                 } else {
                     rule = defaultRule;
                 }
-                if (chip.key.equals("recurrence_weekly")) {
+                if (chip.description.equals("recurrence_weekly")) {
                     MessageBuilder ruleBuilder = defaultRule.createBuilder();
                     // Sunday is stored as 0
                     ruleBuilder.bO(date.getDayOfWeek().getValue() == 7 ? 0 : date.getDayOfWeek().getValue());
@@ -276,12 +276,12 @@ public final class ReminderUtils {
                 }
                 // Monthly keeps only the day of the month; for 31 March that is 31. Yearly keeps
                 // the day and the month, 31 and 3.
-                if (chip.key.equals("recurrence_monthly")) {
+                if (chip.description.equals("recurrence_monthly")) {
                     MessageBuilder ruleBuilder = defaultRule.createBuilder();
                     ruleBuilder.bN(date.getDayOfMonth());
                     rule = (RecurrenceRule) ruleBuilder.t();
                 }
-                if (chip.key.equals("recurrence_yearly")) {
+                if (chip.description.equals("recurrence_yearly")) {
                     MessageBuilder ruleBuilder = defaultRule.createBuilder();
                     ruleBuilder.bN(date.getDayOfMonth());
                     ruleBuilder.bP(date.getMonthValue());
@@ -295,9 +295,9 @@ public final class ReminderUtils {
                     if (!chipBuilder.instance.isMutable()) {
                         chipBuilder.w();
                     }
-                    ChipItem mutableChip = (ChipItem) chipBuilder.b;
-                    mutableChip.value = rule;
-                    mutableChip.valueCase = 6;
+                    ReportEntry mutableChip = (ReportEntry) chipBuilder.b;
+                    mutableChip.listing = rule;
+                    mutableChip.priority = 6;
                     listBuilder.bz(i, chipBuilder);
                 }
             }
@@ -558,20 +558,20 @@ public final class ReminderUtils {
                                     // written back.
                                     if ((fieldOptions.bitField0 & 1) != 0
                                             && (fieldOptions.targetIndex == chipIndex
-                                            && fieldBuilder.<ChipItem>aE(chipIndex).key.equals("default_time"))) {
+                                            && fieldBuilder.<ReportEntry>aE(chipIndex).description.equals("default_time"))) {
                                         // Highlight "today" or "tomorrow" for the date of the selected default time
                                         List dateKeys = wmq.q("datetime.date");
                                         int dateKeyCount = ((wre) dateKeys).c;
                                         for (int dateKeyIndex = 0; dateKeyIndex < dateKeyCount; dateKeyIndex++) {
                                             OptionalValue dateField = FormStore.findByKey((String) dateKeys.get(dateKeyIndex), result);
                                             if (dateField.isPresent() && ((FormField) dateField.get()).c == 33) {
-                                                ChipItem selectedChip = (ChipItem) chipBuilder.b;
+                                                ReportEntry selectedChip = (ReportEntry) chipBuilder.b;
                                                 // The date comes from the selected chip's
                                                 // DateTimeInfo (value case 5). A chip without one,
                                                 // or with an unset date, is compared as the default
                                                 // date.
-                                                DateValue dateValue = (selectedChip.valueCase == 5
-                                                        ? (DateTimeInfo) selectedChip.value
+                                                DateValue dateValue = (selectedChip.priority == 5
+                                                        ? (DateTimeInfo) selectedChip.listing
                                                         : DateTimeInfo.DEFAULT_INSTANCE).date;
                                                 if (dateValue == null) {
                                                     dateValue = DateValue.DEFAULT_INSTANCE;
@@ -605,41 +605,41 @@ public final class ReminderUtils {
                                                     // and resets today_chip. Other date chips keep their
                                                     // status.
                                                     if (isToday) {
-                                                        if (((ChipItem) dateChipBuilder.b).key.equals("today_chip")) {
+                                                        if (((ReportEntry) dateChipBuilder.b).description.equals("today_chip")) {
                                                             HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
                                                             if (!dateChipBuilder.instance.isMutable()) {
                                                                 dateChipBuilder.w();
                                                             }
-                                                            ChipItem mutableChip = (ChipItem) dateChipBuilder.b;
-                                                            mutableChip.status = newStatus.number;
+                                                            ReportEntry mutableChip = (ReportEntry) dateChipBuilder.b;
+                                                            mutableChip.highlightStatus = newStatus.number;
                                                             mutableChip.bitField0 |= 0x20;
                                                             dateListBuilder.bz(pos, dateChipBuilder);
-                                                        } else if (((ChipItem) dateChipBuilder.b).key.equals("tomorrow_chip")) {
+                                                        } else if (((ReportEntry) dateChipBuilder.b).description.equals("tomorrow_chip")) {
                                                             HighlightStatus newStatus = HighlightStatus.DEFAULT_STATUS;
                                                             if (!dateChipBuilder.instance.isMutable()) {
                                                                 dateChipBuilder.w();
                                                             }
-                                                            ChipItem mutableChip = (ChipItem) dateChipBuilder.b;
-                                                            mutableChip.status = newStatus.number;
+                                                            ReportEntry mutableChip = (ReportEntry) dateChipBuilder.b;
+                                                            mutableChip.highlightStatus = newStatus.number;
                                                             mutableChip.bitField0 |= 0x20;
                                                             dateListBuilder.bz(pos, dateChipBuilder);
                                                         }
-                                                    } else if (((ChipItem) dateChipBuilder.b).key.equals("today_chip")) {
+                                                    } else if (((ReportEntry) dateChipBuilder.b).description.equals("today_chip")) {
                                                         HighlightStatus newStatus = HighlightStatus.DEFAULT_STATUS;
                                                         if (!dateChipBuilder.instance.isMutable()) {
                                                             dateChipBuilder.w();
                                                         }
-                                                        ChipItem mutableChip = (ChipItem) dateChipBuilder.b;
-                                                        mutableChip.status = newStatus.number;
+                                                        ReportEntry mutableChip = (ReportEntry) dateChipBuilder.b;
+                                                        mutableChip.highlightStatus = newStatus.number;
                                                         mutableChip.bitField0 |= 0x20;
                                                         dateListBuilder.bz(pos, dateChipBuilder);
-                                                    } else if (((ChipItem) dateChipBuilder.b).key.equals("tomorrow_chip")) {
+                                                    } else if (((ReportEntry) dateChipBuilder.b).description.equals("tomorrow_chip")) {
                                                         HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
                                                         if (!dateChipBuilder.instance.isMutable()) {
                                                             dateChipBuilder.w();
                                                         }
-                                                        ChipItem mutableChip = (ChipItem) dateChipBuilder.b;
-                                                        mutableChip.status = newStatus.number;
+                                                        ReportEntry mutableChip = (ReportEntry) dateChipBuilder.b;
+                                                        mutableChip.highlightStatus = newStatus.number;
                                                         mutableChip.bitField0 |= 0x20;
                                                         dateListBuilder.bz(pos, dateChipBuilder);
                                                     }
@@ -662,9 +662,9 @@ public final class ReminderUtils {
                                         for (int timeKeyIndex = 0; timeKeyIndex < timeKeyCount; timeKeyIndex++) {
                                             OptionalValue timeField = FormStore.findByKey((String) timeKeys.get(timeKeyIndex), result);
                                             if (timeField.isPresent() && ((FormField) timeField.get()).c == 33) {
-                                                ChipItem selectedChip = (ChipItem) chipBuilder.b;
-                                                FieldRange timeHour = (selectedChip.valueCase == 5
-                                                        ? (DateTimeInfo) selectedChip.value
+                                                ReportEntry selectedChip = (ReportEntry) chipBuilder.b;
+                                                FieldRange timeHour = (selectedChip.priority == 5
+                                                        ? (DateTimeInfo) selectedChip.listing
                                                         : DateTimeInfo.DEFAULT_INSTANCE).time;
                                                 if (timeHour == null) {
                                                     timeHour = FieldRange.DEFAULT_INSTANCE;
@@ -697,7 +697,7 @@ public final class ReminderUtils {
                                                         // empty part, so "Tomorrow • " still splits into two
                                                         // parts and gives an empty label. Any other number
                                                         // of parts leaves chip 0 untouched.
-                                                        String[] labelParts = ((ChipItem) chipBuilder.b).label.split(" \u2022 ", -1);
+                                                        String[] labelParts = ((ReportEntry) chipBuilder.b).label.split(" \u2022 ", -1);
                                                         if (labelParts.length == 2) {
                                                             MessageBuilder timeValueBuilder = FieldRange.DEFAULT_INSTANCE.o();
                                                             int hour = timeHour.hour;
@@ -724,22 +724,22 @@ public final class ReminderUtils {
                                                             if (!firstChipBuilder.instance.isMutable()) {
                                                                 firstChipBuilder.w();
                                                             }
-                                                            ChipItem firstChipValue = (ChipItem) firstChipBuilder.b;
-                                                            firstChipValue.value = (FieldRange) timeValueBuilder.t();
-                                                            firstChipValue.valueCase = 4;
+                                                            ReportEntry firstChipValue = (ReportEntry) firstChipBuilder.b;
+                                                            firstChipValue.listing = (FieldRange) timeValueBuilder.t();
+                                                            firstChipValue.priority = 4;
                                                             String timeLabel = labelParts[1];
                                                             if (!firstChipBuilder.instance.isMutable()) {
                                                                 firstChipBuilder.w();
                                                             }
-                                                            ChipItem firstChipLabel = (ChipItem) firstChipBuilder.b;
+                                                            ReportEntry firstChipLabel = (ReportEntry) firstChipBuilder.b;
                                                             firstChipLabel.bitField0 |= 2;
                                                             firstChipLabel.label = timeLabel;
                                                             HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
                                                             if (!firstChipBuilder.instance.isMutable()) {
                                                                 firstChipBuilder.w();
                                                             }
-                                                            ChipItem firstChipStatus = (ChipItem) firstChipBuilder.b;
-                                                            firstChipStatus.status = newStatus.number;
+                                                            ReportEntry firstChipStatus = (ReportEntry) firstChipBuilder.b;
+                                                            firstChipStatus.highlightStatus = newStatus.number;
                                                             firstChipStatus.bitField0 |= 0x20;
                                                             timeBuilder.bz(0, firstChipBuilder);
                                                         }
@@ -748,12 +748,12 @@ public final class ReminderUtils {
                                                     ProtoParser timeChip = timeBuilder.aE(pos);
                                                     MessageBuilder timeChipBuilder = (MessageBuilder) timeChip.dynamicMethod(5, null);
                                                     timeChipBuilder.z(timeChip);
-                                                    ChipItem timeChipValue = (ChipItem) timeChipBuilder.b;
-                                                    int chipValueCase = timeChipValue.valueCase;
+                                                    ReportEntry timeChipValue = (ReportEntry) timeChipBuilder.b;
+                                                    int chipValueCase = timeChipValue.priority;
                                                     // A chip that does not hold a FieldRange (value case
                                                     // 4) is compared as the default range.
-                                                    if (timeHour.hour != (chipValueCase == 4 ? (FieldRange) timeChipValue.value : FieldRange.DEFAULT_INSTANCE).hour
-                                                            || timeHour.minute != (chipValueCase == 4 ? (FieldRange) timeChipValue.value : FieldRange.DEFAULT_INSTANCE).minute) {
+                                                    if (timeHour.hour != (chipValueCase == 4 ? (FieldRange) timeChipValue.listing : FieldRange.DEFAULT_INSTANCE).hour
+                                                            || timeHour.minute != (chipValueCase == 4 ? (FieldRange) timeChipValue.listing : FieldRange.DEFAULT_INSTANCE).minute) {
                                                         pos++;
                                                         continue;
                                                     }
@@ -761,8 +761,8 @@ public final class ReminderUtils {
                                                     if (!timeChipBuilder.instance.isMutable()) {
                                                         timeChipBuilder.w();
                                                     }
-                                                    ChipItem mutableChip = (ChipItem) timeChipBuilder.b;
-                                                    mutableChip.status = newStatus.number;
+                                                    ReportEntry mutableChip = (ReportEntry) timeChipBuilder.b;
+                                                    mutableChip.highlightStatus = newStatus.number;
                                                     mutableChip.bitField0 |= 0x20;
                                                     timeBuilder.bz(pos, timeChipBuilder);
                                                     break;
@@ -786,8 +786,8 @@ public final class ReminderUtils {
                                         if (!chipBuilder.instance.isMutable()) {
                                             chipBuilder.w();
                                         }
-                                        ChipItem mutableChip = (ChipItem) chipBuilder.b;
-                                        mutableChip.status = newStatus.number;
+                                        ReportEntry mutableChip = (ReportEntry) chipBuilder.b;
+                                        mutableChip.highlightStatus = newStatus.number;
                                         mutableChip.bitField0 |= 0x20;
                                         fieldBuilder.bz(chipIndex, chipBuilder);
                                         break;
@@ -848,8 +848,8 @@ public final class ReminderUtils {
                                 // is set. Without it no chip is a target, nothing changes status,
                                 // and the field is still written back.
                                 boolean isTarget = (selection.bitField0 & 1) != 0 && selection.targetIndex == index;
-                                ChipItem chipValue = (ChipItem) chipBuilder.b;
-                                int statusNumber = chipValue.status;
+                                ReportEntry chipValue = (ReportEntry) chipBuilder.b;
+                                int statusNumber = chipValue.highlightStatus;
                                 HighlightStatus status = HighlightStatus.forNumber(statusNumber);
                                 if (status == null) {
                                     status = HighlightStatus.DEFAULT_STATUS;
@@ -887,8 +887,8 @@ public final class ReminderUtils {
                                                 if (!chipBuilder.instance.isMutable()) {
                                                     chipBuilder.w();
                                                 }
-                                                ChipItem mutableChip = (ChipItem) chipBuilder.b;
-                                                mutableChip.status = HighlightStatus.HIGHLIGHT.number;
+                                                ReportEntry mutableChip = (ReportEntry) chipBuilder.b;
+                                                mutableChip.highlightStatus = HighlightStatus.HIGHLIGHT.number;
                                                 mutableChip.bitField0 |= 0x20;
                                                 fromIndex.bz(index, chipBuilder);
                                                 hasMatchedTarget = true;
@@ -910,8 +910,8 @@ public final class ReminderUtils {
                                 if (!chipBuilder.instance.isMutable()) {
                                     chipBuilder.w();
                                 }
-                                ChipItem mutableChip = (ChipItem) chipBuilder.b;
-                                mutableChip.status = newStatus.number;
+                                ReportEntry mutableChip = (ReportEntry) chipBuilder.b;
+                                mutableChip.highlightStatus = newStatus.number;
                                 mutableChip.bitField0 |= 0x20;
                                 fromIndex.bz(index, chipBuilder);
                                 break;
@@ -926,10 +926,10 @@ public final class ReminderUtils {
                                 if (!previousBuilder.instance.isMutable()) {
                                     previousBuilder.w();
                                 }
-                                ChipItem mutablePrevious = (ChipItem) previousBuilder.b;
-                                mutablePrevious.status = newStatus.number;
+                                ReportEntry mutablePrevious = (ReportEntry) previousBuilder.b;
+                                mutablePrevious.highlightStatus = newStatus.number;
                                 mutablePrevious.bitField0 |= 0x20;
-                                fromIndex.aF(previousIndex, (ChipItem) previousBuilder.t());
+                                fromIndex.aF(previousIndex, (ReportEntry) previousBuilder.t());
                             }
                             // Kinds 4, 5 and 6 get extra handling on the same list after the
                             // status changes and before the field is written back.
@@ -952,10 +952,10 @@ public final class ReminderUtils {
                     // datetime.date field is checked. If it holds a DateValue (value case 3), the
                     // recurrence chips are rewritten for that date.
                     Optional recurrenceItem = findFirstRecurrenceItem(FormStore.findByKey("datetime.date", result));
-                    if (recurrenceItem.isPresent() && ((ChipItem) recurrenceItem.get()).valueCase == 3) {
-                        ChipItem dateChip = (ChipItem) recurrenceItem.get();
-                        result = updateRecurrenceForDate(result, dateChip.valueCase == 3
-                                ? (DateValue) dateChip.value
+                    if (recurrenceItem.isPresent() && ((ReportEntry) recurrenceItem.get()).priority == 3) {
+                        ReportEntry dateChip = (ReportEntry) recurrenceItem.get();
+                        result = updateRecurrenceForDate(result, dateChip.priority == 3
+                                ? (DateValue) dateChip.listing
                                 : DateValue.DEFAULT_INSTANCE);
                     }
                 }

@@ -12,6 +12,10 @@ public final class ReportEntry
     public String listingId = "";
     public int priority;
     private Identifier2 programBlock;
+    // The chip's label (presence bit 2) and its chip type (0 read as type 1), as the reminder
+    // form's chip steps write and read them.
+    public String label = "";
+    public int chipType;
 
   private static volatile MessageParser PARSER;
 
