@@ -1158,18 +1158,18 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
-    /** Appends the template to the steps of a DialogContent under construction. */
+    /** Appends the template to the steps (rows, e) of a FormSection under construction. */
     public final MessageBuilder cg(DialogTemplate step) {
         step.getClass();
         makeMutableCopy();
-        DialogContent content = (DialogContent) instance;
-        content.steps = modifiable(content.steps);
-        content.steps.add(step);
+        FormSection section = (FormSection) instance;
+        section.ensureStepsMutable();
+        section.e.add(step);
         return this;
     }
 
-    /** Appends the dialog to the dialog segments of a CarTextMessage under construction. */
-    public final MessageBuilder cd(DialogContent segment) {
+    /** Appends the section to the dialog segments of a CarTextMessage under construction. */
+    public final MessageBuilder cd(FormSection segment) {
         segment.getClass();
         makeMutableCopy();
         CarTextMessage message = (CarTextMessage) instance;

@@ -74,7 +74,7 @@ class AlarmFeatureFormInputProcessor(
                 val form = formState.form
                 val formBuilder = AssistantForm.newBuilder()
                 ActivityUtil.formDsl(formBuilder)
-                val contentBuilder = DialogContent.newBuilder()
+                val contentBuilder = FormSection.newBuilder()
                 contentBuilder.setHighlighted(true)
                 ActivityUtil.rowsDsl(contentBuilder)
                 val rowBuilder = ContentRow.newBuilder()
@@ -148,7 +148,7 @@ class AlarmFeatureFormInputProcessor(
                     FormActions.getField("label", form).getOrNull()?.textInput?.text
                 val addingText = context.resources.getString(2132017318)
 
-                val contentBuilder = DialogContent.newBuilder()
+                val contentBuilder = FormSection.newBuilder()
                 // TextUtils.isEmpty treats null as empty, so the !! below cannot throw. A row is
                 // added only for non-empty text, and the same holds for the recurrence and label
                 // rows.

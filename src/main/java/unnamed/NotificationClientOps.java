@@ -272,7 +272,7 @@ public final class NotificationClientOps {
         // null fail at once on every path.
         summaryRequest.getClass();
 
-        MessageBuilder dialogBuilder = DialogContent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder dialogBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
         ProtoParser changeRecordDefault = ChangeRecord.DEFAULT_INSTANCE;
         MessageBuilder changeRecordBuilder = (MessageBuilder) changeRecordDefault.createBuilder();
 
@@ -1043,7 +1043,7 @@ public final class NotificationClientOps {
         carText.bitField0 |= 32;
         // The dialog is built here, so every section must already be added to dialogBuilder before
         // this line.
-        carTextBuilder.cd((DialogContent) dialogBuilder.build());
+        carTextBuilder.cd((FormSection) dialogBuilder.build());
         if (!carTextBuilder.instance.isMutable()) {
             carTextBuilder.copyOnWriteInternal();
         }

@@ -32,9 +32,9 @@ public final class UserInputUtils {
       return carTextMessage;
     }
     // Fill the intent update of every intent update client input with the user input.
-    for (DialogContent dialogContent : carTextMessage.segments) {
-      for (DialogTemplate dialogTemplate : dialogContent.steps) {
-        for (FormField dialogConfig : dialogTemplate.actions) {
+    for (FormSection dialogContent : (Iterable<FormSection>) carTextMessage.c) {
+      for (DialogTemplate dialogTemplate : (Iterable<DialogTemplate>) dialogContent.e) {
+        for (FormField dialogConfig : (Iterable<FormField>) dialogTemplate.actions) {
           // The payload counts as an Identifier2 only when widthPx is 1. Otherwise the default
           // instance is used, and the name check below decides whether the action is touched.
           Identifier2 identifier2 = dialogConfig.e == 1 ? (Identifier2) dialogConfig.f : Identifier2.DEFAULT_INSTANCE;
