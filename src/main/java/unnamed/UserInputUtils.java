@@ -33,8 +33,8 @@ public final class UserInputUtils {
     }
     // Fill the intent update of every intent update client input with the user input.
     for (FormSection dialogContent : (Iterable<FormSection>) carTextMessage.c) {
-      for (DialogTemplate dialogTemplate : (Iterable<DialogTemplate>) dialogContent.e) {
-        for (FormField dialogConfig : (Iterable<FormField>) dialogTemplate.actions) {
+      for (FormFieldGroup dialogTemplate : (Iterable<FormFieldGroup>) dialogContent.e) {
+        for (FormField dialogConfig : (Iterable<FormField>) dialogTemplate.c) {
           // The payload counts as an Identifier2 only when widthPx is 1. Otherwise the default
           // instance is used, and the name check below decides whether the action is touched.
           Identifier2 identifier2 = dialogConfig.e == 1 ? (Identifier2) dialogConfig.f : Identifier2.DEFAULT_INSTANCE;

@@ -30,10 +30,10 @@ public final class UserInputUtils2 {
           FormSection step = (FormSection) segmentIterator.next();
           Iterator stepIterator = step.e.iterator();
           while (stepIterator.hasNext()) {
-            DialogTemplate group = (DialogTemplate) stepIterator.next();
+            FormFieldGroup group = (FormFieldGroup) stepIterator.next();
             // Every field of every template in every segment is visited, in order, but only
             // intent-update fields are rewritten.
-            for (FormField field : (Iterable<FormField>) group.actions) {
+            for (FormField field : (Iterable<FormField>) group.c) {
               // The details are read only when widthPx is 1, the case in which payload holds an
               // Identifier; any other case reads the default Identifier's details.
               ClientInput clientInput =
