@@ -10,9 +10,9 @@ public final class FetchHelper {
      * cache's sequencer on its executor, and the delegate continues on backgroundExecutor.
      */
     public static xle fetchWithDefault(
-            AsyncProvider delegate, String modelName, PortableAssistantCache cache, TaskExecutor backgroundExecutor) {
+            aalv delegate, String modelName, PortableAssistantCache cache, TaskExecutor backgroundExecutor) {
         xle sharedFuture =
-                cache.getAndAdjustRefCount(Optional.of(modelName));
+                cache.startLoading(Optional.of(modelName));
         DispatchTask lookupTask = new DispatchTask(cache, sharedFuture, 18);
         TaskExecutor openCloser = cache.executor;
         return FutureChain.from(cache.sequencer.submitAsync(lookupTask, openCloser))
