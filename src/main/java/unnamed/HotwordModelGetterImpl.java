@@ -117,10 +117,10 @@ public final class HotwordModelGetterImpl {
      */
     public final void reportError(Throwable e) {
         MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
-        HotwordEventSupport.setType(3, builder);
-        String description = HotwordStateSupport.describe(e);
-        HotwordEventSupport.setErrorDetail(description, builder);
-        HotwordEvent event = HotwordEventSupport.build(builder);
+        AudioPopUtils.setCountField(3, builder);
+        String description = HotwordProtoUtil.getErrorMessage(e);
+        AudioPopUtils.setTextField(description, builder);
+        HotwordEvent event = AudioPopUtils.buildMessage(builder);
         eventLogger.log(event);
     }
 

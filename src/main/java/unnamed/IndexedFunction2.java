@@ -56,10 +56,10 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                             "downloadModel$lambda$5", 88, "NetworkModelGetterImpl.kt"))
                             .log("Exception during hotword model download/setting");
                     MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
-                    HotwordEventSupport.setType(3, builder);
-                    String description = HotwordStateSupport.describe(e);
-                    HotwordEventSupport.setErrorDetail(description, builder);
-                    HotwordEvent event = HotwordEventSupport.build(builder);
+                    AudioPopUtils.setCountField(3, builder);
+                    String description = HotwordProtoUtil.getErrorMessage(e);
+                    AudioPopUtils.setTextField(description, builder);
+                    HotwordEvent event = AudioPopUtils.buildMessage(builder);
                     NetworkModelGetterImpl getter = (NetworkModelGetterImpl) this.target;
                     getter.eventLogger.log(event);
                     return ((EventSink) getter.eventSinkProvider.get()).emitError(e);
