@@ -124,7 +124,7 @@ public final class CapturingPredicate implements Predicate {
                 NamedValues namedValues = (NamedValues) obj;
                 Envelope7 statement = (Envelope7) this.operand;
                 int i = statement.minor;
-                FeatureTypeLabel intKey = new FeatureTypeLabel(i);
+                IntKey intKey = new IntKey(i);
                 return OneGoogleHelpers.matchesFeature(intKey, statement.title, namedValues);
             case 1:
                 NamedValues namedValues2 = (NamedValues) obj;

@@ -610,7 +610,7 @@ public final class HotwordUtils {
 
     public static String describeDataElement(int featureType, String dataElementId, zbj lastUpdate) {
         DescriptionBuilder description = new DescriptionBuilder("");
-        description.put("featureType", new FeatureTypeLabel(featureType));
+        description.put("featureType", new IntKey(featureType));
         description.put("dataElementId", dataElementId);
         description.putFormatted("stateLastUpdate", TimestampFormat.format(lastUpdate));
         return description.toString();

@@ -23,6 +23,12 @@ public final class IntKey {
         return String.valueOf(number);
     }
 
+    /** The number as the description builders print a feature type key. */
+    @Override
+    public String toString() {
+        return describe();
+    }
+
     /** describe() under the callers' other name for it. */
     public String label() { return describe(); }
 

@@ -333,7 +333,7 @@ public class OneGoogleHelpers {
     public static String describeFeatureData(ConditionDetails conditionDetails) {
         DescriptionBuilder descriptionBuilder = new DescriptionBuilder("");
         descriptionBuilder.d();
-        descriptionBuilder.b("featureType", new FeatureTypeLabel(conditionDetails.minor));
+        descriptionBuilder.b("featureType", new IntKey(conditionDetails.minor));
         descriptionBuilder.b("dataElementId", conditionDetails.title);
         EntityKind b = EntityKind.forNumber(conditionDetails.kind);
         if (b == null) {
@@ -347,7 +347,7 @@ public class OneGoogleHelpers {
     public static String describeFeatureElement(Envelope7 envelope7) {
         Metadata metadata = (Metadata) (envelope7.header == null ? Metadata.DEFAULT_INSTANCE : envelope7.header);
         DescriptionBuilder c = DescriptionHelpers.c(envelope7);
-        c.b("feature", new FeatureTypeLabel(envelope7.minor));
+        c.b("feature", new IntKey(envelope7.minor));
         c.b("id", envelope7.title);
         if ((metadata.bits & 2) != 0) {
             c.f("lastModified", TimestampFormat.b((zbj) (metadata.timestamp == null ? zbj.a : metadata.timestamp)));
@@ -368,7 +368,7 @@ public class OneGoogleHelpers {
     public static String describeRenderedFeature(NamedValues namedValues) {
         DescriptionBuilder c = DescriptionHelpers.c(namedValues);
         c.d();
-        c.b("featureType", new FeatureTypeLabel(namedValues.minor));
+        c.b("featureType", new IntKey(namedValues.minor));
         c.b("id", (namedValues.major & 2) != 0 ? namedValues.text : null);
         c.b("renderedData", Collection$_EL.stream(namedValues.values).map(new DescriptionFormatter(15)).collect(wkb.a));
         return c.toString();
@@ -802,12 +802,12 @@ public class OneGoogleHelpers {
         return (NamedValue3) messageBuilder.build();
     }
 
-    public static NamedValues buildFeature(FeatureTypeLabel featureType, String str) {
+    public static NamedValues buildFeature(IntKey featureType, String str) {
         MessageBuilder messageBuilder = NamedValues.DEFAULT_INSTANCE.o();
         if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
-        int i = featureType.a;
+        int i = featureType.number;
         ((NamedValues) messageBuilder.instance).major |= 1;
         ((NamedValues) messageBuilder.instance).minor = i;
         if (!messageBuilder.instance.G()) {
@@ -838,12 +838,12 @@ public class OneGoogleHelpers {
         return (NamedValues) o.build();
     }
 
-    public static NamedValues buildFeatureOnly(FeatureTypeLabel featureType) {
+    public static NamedValues buildFeatureOnly(IntKey featureType) {
         MessageBuilder messageBuilder = NamedValues.DEFAULT_INSTANCE.o();
         if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
-        int i = featureType.a;
+        int i = featureType.number;
         ((NamedValues) messageBuilder.instance).major |= 1;
         ((NamedValues) messageBuilder.instance).minor = i;
         return (NamedValues) messageBuilder.build();
@@ -852,7 +852,7 @@ public class OneGoogleHelpers {
     public static ActionSet2 mergeByFeature(Collection collection, wmx clientTypesByFeature) {
         Set hashSet = new HashSet<>();
         for (NamedValues namedValues : (Collection<NamedValues>) collection) {
-            ActionSet2 clientTypes = (ActionSet2) clientTypesByFeature.getOrDefault(new FeatureTypeLabel(namedValues.minor), ActionSet2.of());
+            ActionSet2 clientTypes = (ActionSet2) clientTypesByFeature.getOrDefault(new IntKey(namedValues.minor), ActionSet2.of());
             MessageBuilder messageBuilder = (MessageBuilder) namedValues.a(5, null);
             messageBuilder.mergeFrom(namedValues);
             if (!messageBuilder.instance.G()) {
@@ -902,8 +902,8 @@ public class OneGoogleHelpers {
         return diffByKey(collection, collection2, new CollectorPart(19)).i(new ChoiceFilter(0));
     }
 
-    public static boolean matchesFeature(FeatureTypeLabel featureType, String str, NamedValues namedValues) {
-        return namedValues.minor == featureType.a && ((namedValues.major & 2) == 0 || namedValues.text.equals(str));
+    public static boolean matchesFeature(IntKey featureType, String str, NamedValues namedValues) {
+        return namedValues.minor == featureType.number && ((namedValues.major & 2) == 0 || namedValues.text.equals(str));
     }
 
     /** The display refresh rate is read once and cached; from API 31 on no value is reported. */

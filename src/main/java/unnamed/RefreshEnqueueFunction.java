@@ -69,7 +69,7 @@ public final class RefreshEnqueueFunction implements Function {
                 if (token.equals(currentToken)) {
                     int refreshType = refresh.minor;
                     recordsBuilder.i(SyntheticHost.buildRecord(
-                            OneGoogleHelpers.buildFeature(new FeatureTypeLabel(refreshType), refresh.name),
+                            OneGoogleHelpers.buildFeature(new IntKey(refreshType), refresh.name),
                             this.deliveryTargets, now));
                 } else {
                     LogMetadata logKey = LogKey.TAG;
