@@ -281,7 +281,7 @@ public final class ActionComponent5 {
         this.experimentSupplierE = new ExperimentSupplierFactory(this.fuelDoorSource, 6);
         final aalo baseKeys = aalm.b;
         // Maps each assistant action name to the module that handles it.
-        final ServiceHub hub = new ServiceHub(122);
+        final MapBindingBuilder hub = new MapBindingBuilder(122);
         final ModuleProvider phoneProvider = PhoneCallActions.INSTANCE;
         // Keys come in several naming styles: upper snake case, the car_automation prefix, the
         // ActionPackage__ prefix and camel case. Each key appears once in this table. Values mix

@@ -361,19 +361,19 @@ this.dialogPresenter = new LocaleProvider(this.component.actionComponent.localeS
 this.dialogPresenterBinding = new DelegateProvider(this.intentRouter, this.dialogPresenter, this.assistantGraph.presenterConfig, 16, (char[])null);
 this.nativeRouter = new NativeSourceProvider(this.orchestratorSource);
 this.nativeBinding = new DelegateProvider(this.nativeRouter, this.dialogPresenter, this.assistantGraph.presenterConfig, 17, (boolean[])null);
-ServiceHub serviceHub1 = new ServiceHub(6);
+MapBindingBuilder serviceHub1 = new MapBindingBuilder(6);
 serviceHub1.putProvider("account_data_store", this.component.actionComponent.accountDataStore);
 serviceHub1.putProvider("coldboot_state", this.component.coldbootStateStore);
 serviceHub1.putProvider("auto_assistant_network_monitor", this.component.actionComponent.networkMonitorStore);
 serviceHub1.putProvider("radio_station_cache", this.component.radioStationCache);
 serviceHub1.putProvider("task_graphs", this.component.taskGraphsStore);
 serviceHub1.putProvider("contact_upload", this.assistantGraph.contactUploadStore);
-this.accountDataStores = MapProviders.fromMap(serviceHub1);
+this.accountDataStores = GraphBuilders.buildClassMap(serviceHub1);
 // The argument 2 equals the number of entries put below, "notification_listener" and "apa-tts".
-ServiceHub serviceHub2 = new ServiceHub(2);
+MapBindingBuilder serviceHub2 = new MapBindingBuilder(2);
 serviceHub2.putProvider("notification_listener", this.component.actionComponent.notificationListenerStore);
 serviceHub2.putProvider("apa-tts", this.assistantGraph.ttsStore);
-this.notificationStores = MapProviders.fromMap(serviceHub2);
+this.notificationStores = GraphBuilders.buildClassMap(serviceHub2);
 this.contextRouter = this.fallbackDispatcher;
 this.alertController = new ComponentProvider(this.assistantGraph.contextHolder, 1, (byte[])null);
 this.alertPresenter = new ServiceComponentBinding(this.alertController, this.component.actionComponent.alertComponent);
@@ -404,13 +404,13 @@ this.component.chunkStore,
 this.uiThreadSource,
 this.assistantGraph.binderConfig
 );
-ServiceHub serviceHub3 = new ServiceHub(1);
+MapBindingBuilder serviceHub3 = new MapBindingBuilder(1);
 serviceHub3.putProvider(CarType.AUTO_EMBEDDED, this.assistantGraph.embeddedSettingsSource);
-this.embeddedSettings = MapProviders.fromMapLazy(serviceHub3);
+this.embeddedSettings = GraphBuilders.buildMap(serviceHub3);
 this.deviceSettings = new ZoneProvider(this.assistantGraph.zoneConfig, this.embeddedSettings);
-ServiceHub serviceHub4 = new ServiceHub(1);
+MapBindingBuilder serviceHub4 = new MapBindingBuilder(1);
 serviceHub4.putProvider(CarType.AUTO_EMBEDDED, this.assistantGraph.remoteSettingsSource);
-this.remoteSettings = MapProviders.fromMapLazy(serviceHub4);
+this.remoteSettings = GraphBuilders.buildMap(serviceHub4);
 this.ambientSensor = new PowerProvider(this.component.actionComponent.powerSource, this.component.appContext);
 this.ambientMonitor = new CallProvider(this.ambientSensor, this.component.appContext);
 this.contextBuffer = new ContextBufferProvider(
@@ -462,7 +462,7 @@ this.component.appContext,
 // The argument 15 equals the number of entries put below. Keep the two in step when adding or
 // removing a key. Several keys map to one handler: six volume keys share volumeSettingHandler, and
 // two display keys share displaySettingHandler.
-ServiceHub serviceHub5 = new ServiceHub(15);
+MapBindingBuilder serviceHub5 = new MapBindingBuilder(15);
 serviceHub5.putProvider("BRIGHTNESS_LEVEL", this.component.actionComponent.displaySettingHandler);
 serviceHub5.putProvider("SCREEN_TIMEOUT", this.component.actionComponent.displaySettingHandler);
 serviceHub5.putProvider("AIRPLANE_MODE", this.component.actionComponent.airplaneModeHandler);
@@ -478,7 +478,7 @@ serviceHub5.putProvider("RING_VOLUME", this.component.actionComponent.volumeSett
 serviceHub5.putProvider("WIFI", this.component.actionComponent.wifiHandler);
 serviceHub5.putProvider("BLUETOOTH", this.component.actionComponent.bluetoothHandler);
 serviceHub5.putProvider("VIBRATION_MODE", this.component.actionComponent.vibrationModeHandler);
-this.systemSettingMap = MapProviders.fromMap(serviceHub5);
+this.systemSettingMap = GraphBuilders.buildClassMap(serviceHub5);
 this.systemSettingsProvider = new SettingsStateProvider(
 this.component.appContext,
 this.vibrationController,
@@ -552,17 +552,17 @@ this.textSource
 this.contactIndex = new ReceiverFactory(this.textPresenter, this.assistantGraph.receiverConfig);
 this.contactPresenter = new ConfigProvider(this.taskDispatcher, this.contactIndex, this.remoteSettings, this.optionalProvider,
 this.networkMonitor, 6, (float[])null);
-ServiceHub serviceHub6 = new ServiceHub(1);
+MapBindingBuilder serviceHub6 = new MapBindingBuilder(1);
 serviceHub6.putProvider(CarType.AUTO_EMBEDDED, this.assistantGraph.photoSettingsSource);
-this.photoSettings = MapProviders.fromMapLazy(serviceHub6);
+this.photoSettings = GraphBuilders.buildMap(serviceHub6);
 this.photoBinding = new DelegateProvider(this.photoSettings, this.optionalProvider, this.networkMonitor, 20, (short[])null);
 this.cameraSource = new ChainedProvider(this.component.executorBinding, this.mediaRouteSource, this.prefsStore, this.component.actionComponent.requestSettings);
 this.cameraController = new SingleProvider(this.cameraSource, this.deviceSettings, this.assistantGraph.mainThreadExecutor, this.assistantGraph.bufferConfig,
 this.remoteSettings, this.component.actionComponent.bufferSettings,
 this.optionalProvider, this.networkMonitor, 5, (boolean[])null);
-ServiceHub serviceHub7 = new ServiceHub(1);
+MapBindingBuilder serviceHub7 = new MapBindingBuilder(1);
 serviceHub7.putProvider(CarType.AUTO_EMBEDDED, this.assistantGraph.flashSettingsSource);
-this.flashSettings = MapProviders.fromMapLazy(serviceHub7);
+this.flashSettings = GraphBuilders.buildMap(serviceHub7);
 this.flashBinding = new DelegateProvider(this.flashSettings, this.optionalProvider, this.networkMonitor, 19, (short[])null);
 this.locationSource = new ContextSource(this.assistantGraph.locationConfig);
 this.locationProvider = new FetchRequestProvider(this.featureFlags);
@@ -595,11 +595,11 @@ this.assistantGraph.publisherSink
 );
 // The argument 3 equals the number of "ui." entries. "ui.SHOW_DIALOG_PROGRESSION" is the one entry
 // taken from HintFlags.flag instead of from component.actionComponent.
-ServiceHub serviceHub8 = new ServiceHub(3);
+MapBindingBuilder serviceHub8 = new MapBindingBuilder(3);
 serviceHub8.putProvider("ui.SHOW_NATIVE_FORM", this.component.actionComponent.nativeFormFlag);
 serviceHub8.putProvider("ui.SHOW_DIALOG_PROGRESSION", HintFlags.flag);
 serviceHub8.putProvider("ui.SHOW_DISAMBIGUATION_CARDS", this.component.actionComponent.disambiguationCardsFlag);
-this.dialogSettings = MapProviders.fromMapLazy(serviceHub8);
+this.dialogSettings = GraphBuilders.buildMap(serviceHub8);
 this.dialogState = new HintProvider(this.dialogSettings, this.component.actionComponent.hintConfig);
 this.contactRouterAlias = this.contactRouter;
 this.actionRouter = new ShareProvider(
@@ -719,7 +719,7 @@ this.ringtoneController,
 this.component.actionComponent.settingsController,
 this.component.appContext
 );
-ServiceHub serviceHub9 = new ServiceHub(18);
+MapBindingBuilder serviceHub9 = new MapBindingBuilder(18);
 serviceHub9.putProvider("BRIGHTNESS_LEVEL", this.component.actionComponent.displayStateReader);
 serviceHub9.putProvider("SCREEN_TIMEOUT", this.component.actionComponent.displayStateReader);
 serviceHub9.putProvider("VOLUME_LEVEL", this.component.actionComponent.volumeStateReader);
@@ -738,7 +738,7 @@ serviceHub9.putProvider("ADAPTIVE_CHARGING", this.component.actionComponent.togg
 serviceHub9.putProvider("VIBRATION", this.component.actionComponent.toggleStateReader);
 serviceHub9.putProvider("ADAPTIVE_BATTERY", this.component.actionComponent.toggleStateReader);
 serviceHub9.putProvider("BATTERY_LOW", this.component.actionComponent.batteryLowReader);
-this.volumeSettingMap = MapProviders.fromMap(serviceHub9);
+this.volumeSettingMap = GraphBuilders.buildClassMap(serviceHub9);
 this.volumeSettingsProvider = new PowerStateProvider(
 this.systemSettingsResolver,
 this.systemSettingsLoader,
