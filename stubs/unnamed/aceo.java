@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 
-public final class aceo extends ProviderLists {
+public final class aceo {
   private aceo() {}
 
   /** Binds a one-method definition (made by acnw.J) to the map a service definition is built from. */

@@ -114,7 +114,7 @@ public final class ActionComponent6 {
 		hub1.putProvider(LoggingException.class, loggingExceptionHandler);
 		hub1.putProvider(PairingException.class, pairingExceptionHandler);
 		hub1.putProvider(TaskFailureException.class, taskFailureHandler);
-		this.errorHandlerMap = MapBuilders.build(hub1);
+		this.errorHandlerMap = GraphBuilders.buildClassMap(hub1);
 		// The second map holds six entries, again equal to its constructor argument. It reuses the
 		// same connectionFailureHandler instance as hub1; the other shared keys map to different
 		// handlers.
@@ -125,7 +125,7 @@ public final class ActionComponent6 {
 		hub2.putProvider(Throwable.class, ThrowableHandler.INSTANCE);
 		hub2.putProvider(RequestCancelledException.class,CancellationHandler.INSTANCE);
 		hub2.putProvider(ConnectionFailureException.class, connectionFailureHandler);
-		aaln fallbackHandlers = (aaln) (fallbackErrorHandlerMap = MapBuilders.build(hub2));
+		aaln fallbackHandlers = (aaln) (fallbackErrorHandlerMap = GraphBuilders.buildClassMap(hub2));
 		aalo errorMap1 = this.errorHandlerMap;
 		// exceptionHandler depends on both maps, and hub1 holds throwableListener. That is why the
 		// listener could not take exceptionHandler when it was constructed.
@@ -435,7 +435,7 @@ public final class ActionComponent6 {
 		hub1.putProvider(200000028,NarrowEntry.INSTANCE);
 		hub1.putProvider(200000043,SummaryEntry.INSTANCE);
 		hub1.putProvider(200000076,MinimalEntry.INSTANCE);
-		aaln entries = (aaln) (valueProvider = MapBuilders.build(hub1));
+		aaln entries = (aaln) (valueProvider = GraphBuilders.buildClassMap(hub1));
 		// Stores the GatewayTaskFactory over the integer-keyed entry map in errorMap. keysSource
 		// and EntryLookup are built over it.
 		aalo errorMap2 = this.errorMap = aalr.a(new GatewayTaskFactory(entries,7));
@@ -450,7 +450,7 @@ public final class ActionComponent6 {
 		// A single-entry map, sized 1 to match.
 		MapBindingBuilder hub2 = new MapBindingBuilder(1);
 		hub2.putProvider(100000030, LegacyEntry.INSTANCE);
-		aaln legacyEntries = (aaln) (innerErrorMap = MapBuilders.build(hub2));
+		aaln legacyEntries = (aaln) (innerErrorMap = GraphBuilders.buildClassMap(hub2));
 		this.listenerProvider = aalr.a(new GatewayTaskFactory(legacyEntries,6));
 		aalo executorHolder2 = executorHolder = aalr.a(new GatewayTaskFactory(defaults,8));
 		aalo errorMap3 = this.errorMap;
@@ -464,16 +464,16 @@ public final class ActionComponent6 {
 		aalo empty = this.emptyProvider;
 		dispatchProvider = new DispatchFactory(keys1,set1,placeholderSource,(aalo)resolver, empty,15,(int[][])null);
 		aalj emptySetFactory = aalq.a;
-		// The sizes passed equal the number of register calls: two providers and no collections
+		// The sizes passed equal the number of addProvider calls: two providers and no collections
 		// here, one provider and none for the default list below.
 		List combinedProviders = aaek.g(2);
 		List combinedCollections = aaek.g(0);
-		MapBuilders.register(combinedProvider, combinedProviders);
-		MapBuilders.register(dispatchProvider, combinedProviders);
+		GraphBuilders.addProvider(combinedProvider, combinedProviders);
+		GraphBuilders.addProvider(dispatchProvider, combinedProviders);
 		this.handlerMapProvider = new aalq(combinedProviders, combinedCollections);
 		List defaultProviders = aaek.g(1);
 		List defaultCollections = aaek.g(0);
-		MapBuilders.register(DefaultEntry.INSTANCE,defaultProviders);
+		GraphBuilders.addProvider(DefaultEntry.INSTANCE,defaultProviders);
 		this.handlerMapProviderB = new aalq(defaultProviders,defaultCollections);
 		aalo route = this.routeProvider;
 		aalo workers1 = graph.workers;

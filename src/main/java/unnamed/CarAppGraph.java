@@ -81,8 +81,8 @@ public final class CarAppGraph implements aamc
         List list = aaek.g(2);
         List list2 = aaek.g(0);
 
-        ProviderLists.addProvider(DefaultBinding.INSTANCE, list);
-        ProviderLists.addProvider(collectorBinding, list);
+        GraphBuilders.addProvider(DefaultBinding.INSTANCE, list);
+        GraphBuilders.addProvider(collectorBinding, list);
 
         this.setProvider = new aalq(list, list2);
 
@@ -168,9 +168,9 @@ public final class CarAppGraph implements aamc
         final List setsProvider = aaek.g(3);
         final List listBuilder2 = aaek.g(0);
 
-        ProviderLists.addProducer(layoutType, setsProvider);
-        ProviderLists.addProducer(listenerEntry, setsProvider);
-        ProviderLists.addProducer(layoutExtrasEntry, setsProvider);
+        GraphBuilders.addProducer(layoutType, setsProvider);
+        GraphBuilders.addProducer(listenerEntry, setsProvider);
+        GraphBuilders.addProducer(layoutExtrasEntry, setsProvider);
 
         this.layoutSet = new aamh(setsProvider, listBuilder2);
 
@@ -183,7 +183,7 @@ public final class CarAppGraph implements aamc
         List list3 = aaek.g(1);
         List list4 = aaek.g(0);
 
-        ProviderLists.addProducer(layoutAdapter, list3);
+        GraphBuilders.addProducer(layoutAdapter, list3);
 
         this.adapterSet = new aamh(list3, list4);
 

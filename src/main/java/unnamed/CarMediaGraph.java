@@ -67,8 +67,8 @@ public final class CarMediaGraph implements aamc
         List list = aaek.g(2);
         List list2 = aaek.g(0);
 
-        ProviderLists.addProvider(DefaultBinding.INSTANCE, list);
-        ProviderLists.addProvider(collectorBinding, list);
+        GraphBuilders.addProvider(DefaultBinding.INSTANCE, list);
+        GraphBuilders.addProvider(collectorBinding, list);
 
         this.setProvider = new aalq(list, list2);
 

@@ -79,8 +79,8 @@ public final class CarSettingsGraph implements aamc
         List mapBuffer = aaek.g(0);
 
         // DefaultBinding is added before collectorBinding, so the set keeps that order.
-        ProviderLists.addProvider(DefaultBinding.INSTANCE, buffer);
-        ProviderLists.addProvider(collectorBinding, buffer);
+        GraphBuilders.addProvider(DefaultBinding.INSTANCE, buffer);
+        GraphBuilders.addProvider(collectorBinding, buffer);
 
         this.setProvider = new aalq(buffer, mapBuffer);
 

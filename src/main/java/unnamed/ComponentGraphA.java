@@ -86,8 +86,8 @@ public final class ComponentGraphA implements aamc {
         // added to it.
         List types = aaek.g(2);
         List fallbacks = aaek.g(0);
-        ProviderBuilders.addProvider(ConstantHolderSeven.instance, types);
-        ProviderBuilders.addProvider(aggregator, types);
+        GraphBuilders.addProvider(ConstantHolderSeven.instance, types);
+        GraphBuilders.addProvider(aggregator, types);
         this.mapFactory = new aalq(types, fallbacks);
         this.setCombiner = aali.c(new SetCombiner(selfHolder, mapFactory, 5));
 

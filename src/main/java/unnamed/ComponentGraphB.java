@@ -124,8 +124,8 @@ public final class ComponentGraphB implements aamc {
         // The 2 matches the two addProvider calls; the fallback list stays empty.
         List types = aaek.g(2);
         List fallbacks = aaek.g(0);
-        ProviderBuilders.addProvider(ConstantHolderSeven.instance, types);
-        ProviderBuilders.addProvider(aggregator, types);
+        GraphBuilders.addProvider(ConstantHolderSeven.instance, types);
+        GraphBuilders.addProvider(aggregator, types);
         this.mapFactory = new aalq(types, fallbacks);
         // Passed second, right after countedProvider, to each factory that takes countedProvider.
         this.switchingProvider = aali.c(new SwitchingFactory(selfHolder, mapFactory, 18));
@@ -168,11 +168,11 @@ public final class ComponentGraphB implements aamc {
         // Step 9: Synchronization layer
         this.syncFactory = new SyncFactory(countedProvider, switchingProvider, settingsWriter, singleMapLazy, providerFactory5Lazy);
         aalv size = aamh.b;
-        // syncFactory goes in through addMany, which fills the second list given to aamh. The
+        // syncFactory goes in through addCollectionProvider, which fills the second list given to aamh. The
         // first list stays empty. Step 16 uses the same split.
         List emptyList = aaek.g(0);
         List syncList = aaek.g(1);
-        ProviderBuilders.addMany(this.syncFactory, syncList);
+        GraphBuilders.addCollectionProvider(this.syncFactory, syncList);
         this.setFactory = new aamh(emptyList, syncList);
 
         // Step 10: Channel and presenter factories
@@ -268,17 +268,17 @@ public final class ComponentGraphB implements aamc {
 
         // Step 16: State aggregation
         List stateProviders = aaek.g(7);
-        // The 7 matches the seven addAll calls, and the 1 matches the single addMany. Only
+        // The 7 matches the seven addProvider calls, and the 1 matches the single addCollectionProvider. Only
         // stateFactoryC goes into the second list; all the others go into the first.
         List stateCollections = aaek.g(1);
-        ProviderBuilders.addAll(scopeFactory, stateProviders);
-        ProviderBuilders.addAll(routerFactory, stateProviders);
-        ProviderBuilders.addAll(handlerFactoryB, stateProviders);
-        ProviderBuilders.addAll(dispatchFactoryB, stateProviders);
-        ProviderBuilders.addAll(listenerFactoryC, stateProviders);
-        ProviderBuilders.addMany(stateFactoryC, stateCollections);
-        ProviderBuilders.addAll(providerFactoryA, stateProviders);
-        ProviderBuilders.addAll(providerFactoryC, stateProviders);
+        GraphBuilders.addProvider(scopeFactory, stateProviders);
+        GraphBuilders.addProvider(routerFactory, stateProviders);
+        GraphBuilders.addProvider(handlerFactoryB, stateProviders);
+        GraphBuilders.addProvider(dispatchFactoryB, stateProviders);
+        GraphBuilders.addProvider(listenerFactoryC, stateProviders);
+        GraphBuilders.addCollectionProvider(stateFactoryC, stateCollections);
+        GraphBuilders.addProvider(providerFactoryA, stateProviders);
+        GraphBuilders.addProvider(providerFactoryC, stateProviders);
         this.setFactory2 = new aamh(stateProviders, stateCollections);
         this.emptyOptional = DefaultValues.emptyOptional;
         this.emptyOptionalLazy = aamg.d(emptyOptional);
@@ -291,10 +291,10 @@ public final class ComponentGraphB implements aamc {
         aalv sessionSharedInput = appBundle.sharedInput;
         this.sessionFactory = new SessionFactory(countedProvider, switchingProvider, firstSessionInput, secondSessionInput, settingsWriter, sessionSharedInput);
         this.sessionFactoryA = new SessionFactoryA(countedProvider, switchingProvider, sessionFactory);
-        // One provider is added through addAll and none through addMany, matching g(1) and g(0).
+        // One provider is added through addProvider and none through addCollectionProvider, matching g(1) and g(0).
         List sessionProviders = aaek.g(1);
         List sessionCollections = aaek.g(0);
-        ProviderBuilders.addAll(sessionFactoryA, sessionProviders);
+        GraphBuilders.addProvider(sessionFactoryA, sessionProviders);
         this.setFactory3 = new aamh(sessionProviders, sessionCollections);
         aalo clientWrapper = appBundle.clientWrapper;
         this.metaProvider = new MetaProvider(clientWrapper);

@@ -40,8 +40,8 @@ public final class PollingComponent implements aamc {
         aalj emptyFactory = aalq.a;
         List providers = ListBuilder.withCapacity(2);
         List emptyProviders = ListBuilder.withCapacity(0);
-        ProviderSets.addContribution(DefaultContributions.INSTANCE, providers);
-        ProviderSets.addContribution(this.executor, providers);
+        GraphBuilders.addProvider(DefaultContributions.INSTANCE, providers);
+        GraphBuilders.addProvider(this.executor, providers);
         this.interceptorSet = new aalq(providers, emptyProviders);
         this.registry = aali.c(new SwitchingFactory(this.selfHolder, this.interceptorSet, 15));
         aalv fetcherSource = appComponent.fetcherSource;

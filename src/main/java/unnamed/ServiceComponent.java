@@ -138,8 +138,8 @@ public final class ServiceComponent implements aamc {
         // DefaultContributions.INSTANCE and executor.
         List providers = ListBuilder.withCapacity(2);
         List emptyProviders = ListBuilder.withCapacity(0);
-        ProviderSets.addContribution(DefaultContributions.INSTANCE, providers);
-        ProviderSets.addContribution(this.executor, providers);
+        GraphBuilders.addProvider(DefaultContributions.INSTANCE, providers);
+        GraphBuilders.addProvider(this.executor, providers);
         this.interceptorSet = new aalq(providers, emptyProviders);
         // Almost every factory below takes dataStore and registry, so these two have to be built
         // before anything else.
@@ -263,21 +263,21 @@ public final class ServiceComponent implements aamc {
         // throttlePolicy) and 1 deferred (authHandler).
         List contributions = ListBuilder.withCapacity(12);
         List deferredContributions = ListBuilder.withCapacity(1);
-        ProviderSets.addProvider(this.handler, contributions);
-        ProviderSets.addProvider(this.binder, contributions);
-        ProviderSets.addProvider(this.writer, contributions);
-        ProviderSets.addProvider(this.controller, contributions);
-        ProviderSets.addProvider(this.trackerProvider, contributions);
-        ProviderSets.addProvider(this.timerProvider, contributions);
-        ProviderSets.addProvider(this.busProvider, contributions);
+        GraphBuilders.addProducer(this.handler, contributions);
+        GraphBuilders.addProducer(this.binder, contributions);
+        GraphBuilders.addProducer(this.writer, contributions);
+        GraphBuilders.addProducer(this.controller, contributions);
+        GraphBuilders.addProducer(this.trackerProvider, contributions);
+        GraphBuilders.addProducer(this.timerProvider, contributions);
+        GraphBuilders.addProducer(this.busProvider, contributions);
         // authHandler is the only deferred contribution. Its place among the direct adds does not
         // change which list it goes to.
-        ProviderSets.addDeferred(this.authHandler, deferredContributions);
-        ProviderSets.addProvider(this.runnerProvider, contributions);
-        ProviderSets.addProvider(this.sinkProvider, contributions);
-        ProviderSets.addProvider(this.routerProvider, contributions);
-        ProviderSets.addProvider(this.retryPolicyRef, contributions);
-        ProviderSets.addProvider(this.throttlePolicy, contributions);
+        GraphBuilders.addCollectionProvider(this.authHandler, deferredContributions);
+        GraphBuilders.addProducer(this.runnerProvider, contributions);
+        GraphBuilders.addProducer(this.sinkProvider, contributions);
+        GraphBuilders.addProducer(this.routerProvider, contributions);
+        GraphBuilders.addProducer(this.retryPolicyRef, contributions);
+        GraphBuilders.addProducer(this.throttlePolicy, contributions);
         this.handlerSet = new aamh(contributions, deferredContributions);
         this.emptyOptional = DefaultValues.emptyOptional;
         this.emptyOptionalProvider = aamg.d(this.emptyOptional);
@@ -293,7 +293,7 @@ public final class ServiceComponent implements aamc {
         // listenerSet has one direct contribution, loggerProvider, and no deferred ones.
         List loggerContributions = ListBuilder.withCapacity(1);
         List deferredLoggerContributions = ListBuilder.withCapacity(0);
-        ProviderSets.addProvider(this.loggerProvider, loggerContributions);
+        GraphBuilders.addProducer(this.loggerProvider, loggerContributions);
         this.listenerSet = new aamh(loggerContributions, deferredLoggerContributions);
         aalo clockDependency = appModule.clockDependency;
         this.clockFactory = new ClockFactory(clockDependency);
@@ -327,7 +327,7 @@ public final class ServiceComponent implements aamc {
         // jobSet has no direct contributions. jobQueue is its only deferred one.
         List jobContributions = ListBuilder.withCapacity(0);
         List deferredJobContributions = ListBuilder.withCapacity(1);
-        ProviderSets.addDeferred(this.jobQueue, deferredJobContributions);
+        GraphBuilders.addCollectionProvider(this.jobQueue, deferredJobContributions);
         this.jobSet = new aamh(jobContributions, deferredJobContributions);
         aalv jobRunnerDependency = appComponent.jobRunnerDependency;
         aalv jobRunnerSharedProvider = appModule.sharedDependency;

@@ -278,10 +278,6 @@ class ServiceHub {
 		value = "Metadata_"
 	}
 
-	constructor(expectedSize: Int) {
-		value = aaek.f<Any, Any>(expectedSize)
-	}
-
 	constructor(version: Int, name: String) {
 		value = String.format(Locale.US, "%s_v%d", name, version)
 	}
@@ -1612,10 +1608,6 @@ class ServiceHub {
 		val b = o.b as ActionSlot
 		b.bitField0 = b.bitField0 or 1
 		b.path = pathString
-	}
-
-	fun putProvider(key: Any, provider: aalo<*>) {
-		(value as LinkedHashMap<Any?, Any?>)[key] = provider
 	}
 }
 
