@@ -13,6 +13,17 @@ public final class AssistantForm extends ProtoParser implements DynamicMessageSo
     public ProtoList c;
     public String d;
     public String e;
+    /**
+     * The form's card type number (presence bit 0x20): written from a CardType's number
+     * (ClientOps.buildFormUi, MessageFeatureImplV2) and read back through CardType.forNumber
+     * (MessageFeatureImplV2, ReminderActionHandler).
+     */
+    public int actionType;
+    /**
+     * The form's input mode (presence bit 0x40), read as an enum index where 0 stands for mode 1
+     * (MessageFeatureImplV2, MessageFeatureFormInputProcessor).
+     */
+    public int inputMode;
 
     static {
         ProtoParser.registerDefaultInstance(AssistantForm.class, DEFAULT_INSTANCE);

@@ -160,14 +160,14 @@ public class ClientOps {
     if (style == 0) {
       throw null;
     }
-    mutableForm.height = height;
+    mutableForm.inputMode = height;
     mutableForm.b |= 64;
     if (!formInstance.isMutable()) {
       request.makeMutableCopy();
     }
     AssistantForm formWithLayout = (AssistantForm) request.instance;
 
-    formWithLayout.width = formType.number;
+    formWithLayout.actionType = formType.number;
     formWithLayout.b |= 32;
     return showNativeFormOp((AssistantForm) request.build());
   }

@@ -74,7 +74,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                   } else
                   {
                       AssistantForm input = this.formInput;
-                      int number = AuxFactory.forNumber(input.height);
+                      int number = AuxFactory.forNumber(input.inputMode);
                       // A mapped height of 0 counts as mode 1, the same as the field's initial
                       // value. mode is reset on every call to process and read later by
                       // buildClientOps.

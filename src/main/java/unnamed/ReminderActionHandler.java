@@ -45,7 +45,7 @@ public final class ReminderActionHandler implements ActionFeature {
                     this.parameters = fieldSelector;
                     // An unknown card number maps to DEFAULT, which is not REMINDER, so the method
                     // returns ABSENT.
-                    CardType cardType = CardType.forNumber(this.intent.width);
+                    CardType cardType = CardType.forNumber(this.intent.actionType);
                     if (cardType == null) {
                         cardType = CardType.DEFAULT;
                     }
