@@ -636,8 +636,8 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
               actionBuilder.copyOnWrite();
             }
             ActionRequest actionRequest = (ActionRequest) actionBuilder.instance;
-            actionRequest.actionType = 4;
-            actionRequest.id = micAccessId;
+            actionRequest.payloadCase = 4;
+            actionRequest.payload = micAccessId;
             if (!builder.instance.isMutable()) {
               builder.copyOnWrite();
             }
