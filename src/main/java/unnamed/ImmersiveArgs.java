@@ -13,6 +13,17 @@ public final class ImmersiveArgs extends ProtoParser implements DynamicMessageSo
     public AssistantForm form;
     /** The toggle of a completed page (presence bit 2). */
     public ToggleSetting toggle;
+    /*
+     * Read by the voice plate renderers (VoicePlateViewController, RailVoicePlateRenderer), which
+     * make the same checks on them: active hides the plate's close button or controls; active and
+     * frictionless marks the plate expanded; active and (frictionless or transcriptHidden) hides the
+     * transcript; showsImmersive, in the previous or the new event data, makes the plate full
+     * screen. Which of the flag fields above they are shows nowhere (the message info is hidden).
+     */
+    public boolean active;
+    public boolean frictionless;
+    public boolean transcriptHidden;
+    public boolean showsImmersive;
     private ImmersiveExtras extras;
     private byte memoizedIsInitialized = 2;
     public ProtoList listD = EmptyArrays.EMPTY_LIST;

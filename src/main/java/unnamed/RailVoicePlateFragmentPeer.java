@@ -44,7 +44,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
   boolean requestPending = true;
   public boolean dismissing = false;
   public boolean voicePlateShown = false;
-  public BoundaryInfo pendingMeta = BoundaryInfo.EMPTY;
+  public BoundaryInfo pendingMeta = BoundaryInfo.DEFAULT_INSTANCE;
   private final Dispatcher dispatcher;
   private final IntentStarter intentStarter;
   public final Optional optionalPeerB;

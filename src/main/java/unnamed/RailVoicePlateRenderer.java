@@ -158,7 +158,7 @@ public final class RailVoicePlateRenderer implements PlateRenderer {
 
     instance = builder.instance;
     data = (EventData2) instance;
-    data.responseInfo = null;
+    data.immersiveArgs = null;
     data.bitField &= ~0x80;
     if (!instance.isMutable()) {
       builder.makeMutableCopy();
@@ -760,11 +760,11 @@ public final class RailVoicePlateRenderer implements PlateRenderer {
         }
         PlateHelper helper = transitionController.plateHelper;
         boolean networkStateVisible = PlateHelper.isNetworkStateVisible(currentData);
-        ResponseInfo response = currentData.responseInfo;
+        ImmersiveArgs response = currentData.immersiveArgs;
         boolean responseExpanded;
-        if ((response == null ? ResponseInfo.DEFAULT_INSTANCE : response).shown) {
-          ResponseInfo response1 = currentData.responseInfo;
-          if ((response1 == null ? ResponseInfo.DEFAULT_INSTANCE : response1).expanded) {
+        if ((response == null ? ImmersiveArgs.DEFAULT_INSTANCE : response).active) {
+          ImmersiveArgs response1 = currentData.immersiveArgs;
+          if ((response1 == null ? ImmersiveArgs.DEFAULT_INSTANCE : response1).frictionless) {
             responseExpanded = true;
           } else {
             responseExpanded = false;
@@ -773,27 +773,27 @@ public final class RailVoicePlateRenderer implements PlateRenderer {
           responseExpanded = false;
         }
 
-        ResponseInfo rawResponse = currentData.responseInfo;
-        ResponseInfo responseOrDefault = rawResponse == null ? ResponseInfo.DEFAULT_INSTANCE : rawResponse;
+        ImmersiveArgs rawResponse = currentData.immersiveArgs;
+        ImmersiveArgs responseOrDefault = rawResponse == null ? ImmersiveArgs.DEFAULT_INSTANCE : rawResponse;
         // The transcript is suppressed by a shown response that is expanded or pinned, or by the
         // controller's hideTranscript.
-        boolean transcriptSuppressed = responseOrDefault.shown
-            && ((rawResponse == null ? ResponseInfo.DEFAULT_INSTANCE : rawResponse).expanded
-                || (rawResponse == null ? ResponseInfo.DEFAULT_INSTANCE : rawResponse).pinned)
+        boolean transcriptSuppressed = responseOrDefault.active
+            && ((rawResponse == null ? ImmersiveArgs.DEFAULT_INSTANCE : rawResponse).frictionless
+                || (rawResponse == null ? ImmersiveArgs.DEFAULT_INSTANCE : rawResponse).transcriptHidden)
             || transitionController.hideTranscript;
         boolean fullScreen;
         fullScreenCheck: {
           // Full screen holds if either the committed or the new response is full screen, or if
           // the new data is in live state.
           if ((previousData.bitField & 0x80) != 0) {
-            ResponseInfo previousResponse = previousData.responseInfo;
-            if ((previousResponse == null ? ResponseInfo.DEFAULT_INSTANCE : previousResponse).fullScreen) {
+            ImmersiveArgs previousResponse = previousData.immersiveArgs;
+            if ((previousResponse == null ? ImmersiveArgs.DEFAULT_INSTANCE : previousResponse).showsImmersive) {
               fullScreen = true;
               break fullScreenCheck;
             }
           }
           if (((currentData.bitField & 0x80) == 0
-                  || !(rawResponse == null ? ResponseInfo.DEFAULT_INSTANCE : rawResponse).fullScreen)
+                  || !(rawResponse == null ? ImmersiveArgs.DEFAULT_INSTANCE : rawResponse).showsImmersive)
               && !transitionController.isLiveState(currentData)) {
             fullScreen = false;
           } else {
@@ -995,8 +995,8 @@ public final class RailVoicePlateRenderer implements PlateRenderer {
           // A shown response hides the controls, and this takes priority over the listening check
           // below.
           if ((currentData.bitField & 0x80) != 0) {
-            ResponseInfo response2 = currentData.responseInfo;
-            if ((response2 == null ? ResponseInfo.DEFAULT_INSTANCE : response2).shown) {
+            ImmersiveArgs response2 = currentData.immersiveArgs;
+            if ((response2 == null ? ImmersiveArgs.DEFAULT_INSTANCE : response2).active) {
               controlsView.setVisibility(8);
               break controls;
             }
