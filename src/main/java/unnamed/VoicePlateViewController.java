@@ -541,7 +541,7 @@ public final class VoicePlateViewController implements ViewController {
         boolean disconnected =
                 connectionType != 0 && connectionType == 2;
         // Unknown speed numbers fall back to ASSUMING_GOOD_NETWORK.
-        NetworkSpeed networkSpeed = NetworkSpeed.forNumber(eventData.networkSpeed);
+        NetworkSpeed networkSpeed = NetworkSpeed.forNumber(eventData.networkQuality);
         if (networkSpeed == null) {
             networkSpeed = NetworkSpeed.ASSUMING_GOOD_NETWORK;
         }
