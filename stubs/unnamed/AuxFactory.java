@@ -224,7 +224,7 @@ public final class AuxFactory {
 
     // Helpers above, and ProtoUtils's, under the callers' other names for them.
 
-    /** modeForNumber under the callers' other name for it (a CarTextMessage height read as a mode). */
+    /** modeForNumber under the callers' other name for it (an AssistantForm input mode). */
     public static int forNumber(int number) { return modeForNumber(number); }
 
     /** modeForNumber under the callers' other name for it. */

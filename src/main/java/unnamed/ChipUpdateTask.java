@@ -479,7 +479,7 @@ public final class ChipUpdateTask implements Callable {
                                                 // unknown width number is read as DEFAULT_STATUS.
                                                 boolean isMarked = currentStatus == HighlightStatus.HIGHLIGHT || currentStatus == HighlightStatus.ERROR;
 
-                                                // A level of 0 is treated as 1.
+                                                // A chip type of 0 is treated as 1.
                                                 int level = ProtoUtils.chipTypeForNumber(chipEntry.chipType);
                                                 if (level == 0) {
                                                     level = 1;

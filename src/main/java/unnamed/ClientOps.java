@@ -154,7 +154,7 @@ public class ClientOps {
     ProtoParser formInstance = request.instance;
     AssistantForm mutableForm = (AssistantForm) formInstance;
 
-    // The form height is style - 1, so style 1 gives 0 and style 2 gives 1. Style 0 is rejected
+    // The form's input mode is style - 1, so style 1 gives 0 and style 2 gives 1. Style 0 is rejected
     // with a NullPointerException, after the field and section have already been built.
     int height = style - 1;
     if (style == 0) {

@@ -75,7 +75,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                   {
                       AssistantForm input = this.formInput;
                       int number = AuxFactory.forNumber(input.inputMode);
-                      // A mapped height of 0 counts as mode 1, the same as the field's initial
+                      // A mapped input mode of 0 counts as mode 1, the same as the field's initial
                       // value. mode is reset on every call to process and read later by
                       // buildClientOps.
                       mode = number == 0 ? 1 : number;

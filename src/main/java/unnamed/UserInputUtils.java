@@ -44,7 +44,7 @@ public final class UserInputUtils {
             ClientInput originalClientInput = identifier3.details == null ? ClientInput.DEFAULT_INSTANCE : identifier3.details;
 
             // Read the IntentUpdateInput stored in the client input arguments.
-            Optional<IntentUpdateInput> intentUpdateInput;
+            Optional<IndexMessage> intentUpdateInput;
             // Only actions whose client input is named "asst_input.INTENT_UPDATE" are rewritten.
             // Any other name yields an empty result here.
             if (!originalClientInput.name.equals("asst_input.INTENT_UPDATE")) {
@@ -64,7 +64,7 @@ public final class UserInputUtils {
                 }
                 ByteString data = input.detail;
                 ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
-                ProtoParser parsed = IntentUpdateInput.DEFAULT_INSTANCE.q();
+                ProtoParser parsed = IndexMessage.DEFAULT_INSTANCE.q();
                 CodedInputStream codedInput = data.newCodedInput();
                 try {
                   Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
@@ -93,7 +93,7 @@ public final class UserInputUtils {
                 }
                 codedInput.checkLastTagWas(0);
                 ProtoParser.checkInitialized(parsed);
-                intentUpdateInput = Optional.of((IntentUpdateInput) parsed);
+                intentUpdateInput = Optional.of((IndexMessage) parsed);
               } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
                 ((LogBuilder) ((LogBuilder) logger.atSevere())
                         .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
@@ -165,10 +165,10 @@ public final class UserInputUtils {
                 if (!dataBuilder.b.G()) {
                   dataBuilder.w();
                 }
-                IntentUpdateInput updatedData = (IntentUpdateInput) dataBuilder.b;
-                updatedData.bitField0_ |= 1;
+                IndexMessage updatedData = (IndexMessage) dataBuilder.b;
+                updatedData.bitField |= 1;
                 updatedData.data = byteString;
-                IntentUpdateInput dataUpdated = (IntentUpdateInput) dataBuilder.t();
+                IndexMessage dataUpdated = (IndexMessage) dataBuilder.t();
 
                 MessageBuilder builder = (MessageBuilder) originalClientInput.dynamicMethod(5, null);
                 builder.z(originalClientInput);
