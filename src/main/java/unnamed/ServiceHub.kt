@@ -1179,7 +1179,7 @@ class ServiceHub {
 				}
 				recentBuilder.g()
 			}
-			builder.i(PendingSnapshot(name, snapshot, recentValues))
+			builder.i(TrackerContent(name, snapshot as wmq<*>, recentValues))
 		}
 		return builder.g()
 	}
