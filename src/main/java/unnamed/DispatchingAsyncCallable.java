@@ -42,7 +42,7 @@ public final class DispatchingAsyncCallable implements xjj {
      * Slot layout for case 5: options in arg$1, executor in arg$2, context in arg$3, name in
      * arg$4.
      */
-    public DispatchingAsyncCallable(ClientContext context, String name, RequestOptions options, ConfigProvider3 executor, int switchingField) {
+    public DispatchingAsyncCallable(aalv context, String name, PortableAssistantCache options, ConfigProvider3 executor, int switchingField) {
         this.switching_field = switchingField;
         this.arg$3 = context;
         this.arg$4 = name;
@@ -242,7 +242,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object executor = this.arg$2;
                     Object options = this.arg$1;
                     Object name = this.arg$4;
-                    return RequestRunner.run((ClientContext) this.arg$3, (String) name, (RequestOptions) options, (ConfigProvider3) executor);
+                    return FetchHelper.fetchWithDefault((aalv) this.arg$3, (String) name, (PortableAssistantCache) options, (ConfigProvider3) executor);
                 }
             case 6:
                 {
