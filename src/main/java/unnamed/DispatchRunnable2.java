@@ -486,7 +486,7 @@ public final class DispatchRunnable2 implements Runnable {
                 HotwordEvent hotwordEvent = (HotwordEvent) createBuilder9.b;
                 hotwordEvent.count = 1;
                 hotwordEvent.bitField0 |= 8;
-                HotwordEventProtoUtil.g(5, createBuilder9);
+                AudioPopUtils.setCountField(5, createBuilder9);
                 if (!createBuilder9.instance.isMutable()) {
                     createBuilder9.w();
                 }
