@@ -365,15 +365,15 @@ public final class DevicePropertiesRequestProducer extends aama {
       properties.presenceBits |= 536870912;
 
       zag casePropertyExtensions = PropertyExtensions.extension;
-      sessionState2.registerExtension(casePropertyExtensions);
+      sessionState2.verifyExtension(casePropertyExtensions);
 
-      ExtensionMap extensionMap = sessionState2.extensionMap;
+      ExtensionMap extensionMap = sessionState2.extensions;
       ExtensionDescriptor id = (ExtensionDescriptor) casePropertyExtensions.descriptor;
 
       if (extensionMap.hasExtension(id)) {
-        sessionState2.registerExtension(casePropertyExtensions);
+        sessionState2.verifyExtension(casePropertyExtensions);
         // A null extension value falls back to casePropertyExtensions.b.
-        Object obj = sessionState2.extensionMap.getExtension(id);
+        Object obj = sessionState2.extensions.getExtension(id);
         if (obj == null) {
           obj = casePropertyExtensions.defaultValue;
         } else {
