@@ -228,7 +228,7 @@ public final class DevicePropertiesRequestProducer extends aama {
         builder.makeMutableCopy();
       }
       DeviceProperties lockStatusWithFlag = (DeviceProperties) builder.instance;
-      lockStatusWithFlag.lockStatus = lockStatus.value;
+      lockStatusWithFlag.lockStatus = lockStatus.number;
       lockStatusWithFlag.presenceBits |= 2097152;
     }
 
