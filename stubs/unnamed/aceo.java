@@ -80,6 +80,10 @@ public final class aceo {
     bu(provider, providers);
   }
 
+  public static <T> void addProvider(T provider, List<? super T> providers) {
+    bu(provider, providers);
+  }
+
   public static <T> void addKeyedProvider(T provider, List<? super T> providers) {
     bt(provider, providers);
   }
