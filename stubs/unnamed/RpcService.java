@@ -1,5 +1,5 @@
-// Stands in for the RPC library's service interface type: the generated service interfaces (GellerService, FlagSettingsService) extend it, and a service descriptor's handle(...) takes the implementation under it and casts it to its own interface; callers call nothing on it directly.
+// Stands in for the RPC library's service interface type: the generated service interfaces (GellerService, FlagSettingsService) extend it, and a service definition's dispatch takes the implementation as the ServiceInterface and casts it to its own interface, so it is one; callers call nothing on it directly.
 package unnamed;
 
-public interface RpcService {
+public interface RpcService extends ServiceInterface {
 }

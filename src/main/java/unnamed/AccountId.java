@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message that AccountContextMessage and AccountMessage holds; written without fields: only other callers show them, and they are not written yet.
+// A message with no fields shown: the code only passes it on and casts to it.
 public final class AccountId extends ProtoParser implements DynamicMessageSource {
     public static final AccountId DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

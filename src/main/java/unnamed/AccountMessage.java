@@ -3,7 +3,7 @@ package unnamed;
 public final class AccountMessage extends ProtoParser implements DynamicMessageSource {
     public static final AccountMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public AccountId account;
+    public RequestContext account;
     public int flags;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlagSetting extends ProtoParser implements DynamicMessageSource {
-    public RequestMetadata flag;
+    public RequestContext flag;
     public int value;
     public static final FlagSetting DEFAULT_INSTANCE;
     public static final zag DESCRIPTOR;

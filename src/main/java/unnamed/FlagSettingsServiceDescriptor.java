@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FlagSettingsServiceDescriptor implements ServiceDescriptor {
+final class FlagSettingsServiceDescriptor implements ServiceDefinition {
     public static final FlagSettingsServiceDescriptor INSTANCE;
     private static final ServiceInfo serviceInfo;
 
@@ -21,7 +21,7 @@ final class FlagSettingsServiceDescriptor implements ServiceDescriptor {
     }
 
     public static final AccountMessage buildFlagSetting(
-            RequestMetadata input) {
+            RequestContext input) {
         MessageBuilder objectBuilder = AccountMessage.DEFAULT_INSTANCE.createBuilder();
         if (!objectBuilder.instance.isMutable()) {
             objectBuilder.makeMutableCopy();
@@ -34,7 +34,7 @@ final class FlagSettingsServiceDescriptor implements ServiceDescriptor {
     }
 
     @Override
-    public final ServiceClient createClient(ClientContext request,
+    public final ServiceCall newCall(CallContext request,
             zal argument) {
         AccountMessage message = (AccountMessage) argument;
         FlagSettingsServiceClient client =
@@ -44,18 +44,18 @@ final class FlagSettingsServiceDescriptor implements ServiceDescriptor {
     }
 
     @Override
-    public final zal createRequest(RequestMetadata argument) {
+    public final zal newRequest(RequestContext argument) {
         return buildFlagSetting(argument);
     }
 
     @Override
-    public final ServiceInfo getServiceInfo() {
+    public final ServiceInfo getServiceDescriptor() {
         return serviceInfo;
     }
 
     @Override
-    public final ResponseFuture handle(RpcService iface, String name, RequestMetadata input,
-            SerializedRequest serializedInput) throws RpcException {
+    public final xle dispatch(ServiceInterface iface, String name, RequestContext input,
+            zjn serializedInput) throws RpcException {
         ResponseFuture future2;
 
         FlagSettingsService service = (FlagSettingsService) iface;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface GellerService extends RpcService {
-    public static final ServiceDescriptor descriptor = GellerServiceDescriptor.INSTANCE;
+    public static final ServiceDefinition descriptor = GellerServiceDescriptor.INSTANCE;
 
     public abstract ResponseFuture read(
             GellerReadRequest request);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class GellerServiceDescriptor implements ServiceDescriptor {
+final class GellerServiceDescriptor implements ServiceDefinition {
     public static final GellerServiceDescriptor INSTANCE;
     private static final ServiceInfo serviceInfo;
 
@@ -20,7 +20,7 @@ final class GellerServiceDescriptor implements ServiceDescriptor {
     private GellerServiceDescriptor() {
     }
 
-    public static final FlagSetting buildRequest(RequestMetadata input) {
+    public static final FlagSetting buildRequest(RequestContext input) {
         MessageBuilder objectBuilder = FlagSetting.DEFAULT_INSTANCE.createBuilder();
         if (!objectBuilder.instance.isMutable()) {
             objectBuilder.makeMutableCopy();
@@ -34,7 +34,7 @@ final class GellerServiceDescriptor implements ServiceDescriptor {
     }
 
     @Override
-    public final ServiceClient createClient(ClientContext request,
+    public final ServiceCall newCall(CallContext request,
             zal argument) {
         FlagSetting message = (FlagSetting) argument;
         GellerServiceClient client = new GellerServiceClient();
@@ -43,20 +43,20 @@ final class GellerServiceDescriptor implements ServiceDescriptor {
     }
 
     @Override
-    public final zal createRequest(RequestMetadata argument) {
+    public final zal newRequest(RequestContext argument) {
         return buildRequest(argument);
     }
 
     @Override
-    public final ServiceInfo getServiceInfo() {
+    public final ServiceInfo getServiceDescriptor() {
         return serviceInfo;
     }
 
     @Override
-    public final ResponseFuture handle(RpcService iface,
+    public final xle dispatch(ServiceInterface iface,
                        String name,
-                       RequestMetadata input,
-                       SerializedRequest serializedInput) throws RpcException {
+                       RequestContext input,
+                       zjn serializedInput) throws RpcException {
         ResponseFuture future;
         ResponseFuture future2;
         ResponseFuture future3;
