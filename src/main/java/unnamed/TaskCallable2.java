@@ -145,13 +145,13 @@ public final class TaskCallable2 implements Callable {
 				return ((RequestHandler) this.operandA).handle((HandlerRequest) this.operandB, (ApiIdentifier) this.operandC, ((RequestHandler) this.operandA).handlerContext);
 			}
 			case 6 -> {
-				ActionRequest actionRequest = (ActionRequest)this.operandB;
+				TabListMessage actionRequest = (TabListMessage)this.operandB;
 				CacheInteractionIdCorrector cacheInteractionIdCorrector = (CacheInteractionIdCorrector)this.operandA;
 				// Params are rewritten only when three things hold: the first param carries args
 				// of case 3, those args have kind 3, and operandC equals the cached key. Every
 				// other path returns the request unchanged.
-				if (!actionRequest.params.isEmpty()) {
-					ActionParam actionParam = (ActionParam)actionRequest.params.get(0);
+				if (!actionRequest.tabList.isEmpty()) {
+					ActionParam actionParam = (ActionParam)actionRequest.tabList.get(0);
 					if ((actionParam.paramCase == 3 ? (ActionArgs)actionParam.param : ActionArgs.DEFAULT_INSTANCE).argsCase == 3) {
 						Optional cachedKey = cacheInteractionIdCorrector.interactionIdMap.dialogToken;
 						if (((Optional)this.operandC).equals(cachedKey)) {
@@ -159,7 +159,7 @@ public final class TaskCallable2 implements Callable {
 							// A param with no entry in idMap is dropped from the result, not
 							// passed through with its old id. If no param has a mapping, the
 							// request ends up with an empty param list.
-							for (ActionParam param : (Iterable<ActionParam>)actionRequest.params) {
+							for (ActionParam param : (Iterable<ActionParam>)actionRequest.tabList) {
 								Integer newId = (Integer)cacheInteractionIdCorrector.interactionIdMap.interactionIds.get(param.interactionId);
 								if (newId == null) continue;
 								MessageBuilder paramBuilder = (MessageBuilder)param.dynamicMethod(5, null);
@@ -186,9 +186,9 @@ public final class TaskCallable2 implements Callable {
 							if (!requestBuilder.instance.isMutable()) {
 								requestBuilder.copyOnWrite();
 							}
-							((ActionRequest)requestBuilder.instance).params = EmptyArrays.EMPTY_LIST;
+							((TabListMessage)requestBuilder.instance).tabList = EmptyArrays.EMPTY_LIST;
 							requestBuilder.addAllItems(arrayList);
-							return (ActionRequest)requestBuilder.build();
+							return (TabListMessage)requestBuilder.build();
 						}
 					}
 				}
