@@ -96,7 +96,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
               .DEFAULT_INSTANCE.newBuilder();
           Context context = ((ContactHandler) owner).context;
           // The icon is looked up by the original name, not by the capitalized label.
-          String iconUri = CommunicationUtils.iconUri(context, name);
+          String iconUri = CommunicationUtils.getPhoneTypeIconUrl(context, name);
           if (!builder3.instance.isMutable()) {
             builder3.makeMutableCopy();
           }
