@@ -9,6 +9,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /** Syncer of station data from a sync source. */
 public final class RadioStationSync implements RadioStationSource {
@@ -30,7 +31,7 @@ public final class RadioStationSync implements RadioStationSource {
   public final StreamzMetrics settings;
   public final Context context;
   public final Clock mediaStore;
-  private final ServiceHolder featureFlags;
+  private final Provider featureFlags;
   public static final wmx folderDefaults =
       wmx.o(
           FolderType.FAVORITES_FOLDER,
@@ -49,7 +50,7 @@ public final class RadioStationSync implements RadioStationSource {
       DataStore stationStore,
       StreamzMetrics settings,
       RadioStationLogger favoriteStore,
-      ServiceHolder featureFlags,
+      Provider featureFlags,
       Clock mediaStore) {
 
     this.radioClient = radioClient;
@@ -98,7 +99,7 @@ public final class RadioStationSync implements RadioStationSource {
                 new OemRadioStationSurveyor(this), executor)
             .catching(IllegalStateException.class, new ResponseMapper3(10), executor);
 
-    if (((FeatureFlag) featureFlags).queryFlag()) {
+    if (((FeatureFlag) featureFlags).isEnabled()) {
       wyg.aj(
           xjb.g(
               result,
