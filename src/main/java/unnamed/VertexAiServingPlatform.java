@@ -27,27 +27,27 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
   }
 
   @Override
-  public ListenableFuture generate(LlmRequest llmRequest) {
-    LlmModel modelType2 = llmRequest.onlineModelConfig.modelType;
+  public xle generate(LlmRequest2 llmRequest) {
+    LlmModel modelType2 = llmRequest.modelConfig.modelType;
     String requestJson;
 
     // Generate jsonData representing the request
     if (modelType2 == LlmModel.ULM_24B_TEXT) {
       JsonSerializer jsonSerializer = new JsonSerializer();
-      String systemPrompt = Objects.requireNonNullElse(llmRequest.promptContext, "");
+      String systemPrompt = Objects.requireNonNullElse(llmRequest.preamble, "");
 
       // Add the context
-      if (llmRequest.promptExamples != null) {
-        for (Map.Entry entry : (Iterable<Map.Entry>) ((wmx) llmRequest.promptExamples).entrySet()) {
+      if (llmRequest.examples != null) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) ((wmx) llmRequest.examples).entrySet()) {
           // Add each context term to the string
-          String str1 = String.format("", llmRequest.inputPrefix, entry.getKey());
-          String str2 = String.format("", llmRequest.outputPrefix, entry.getValue());
+          String str1 = String.format("", llmRequest.userLabel, entry.getKey());
+          String str2 = String.format("", llmRequest.modelLabel, entry.getValue());
           String context = String.format("", str1, str2);
           systemPrompt += context;
         }
       }
 
-      String prompt = String.format("", llmRequest.inputPrefix, llmRequest.requestString, llmRequest.outputPrefix);
+      String prompt = String.format("", llmRequest.userLabel, llmRequest.userMessage, llmRequest.modelLabel);
       ContextFilterBuilder contextFilterBuilder = new ContextFilterBuilder(null, null);
       contextFilterBuilder.filters =
           systemPrompt + prompt;
