@@ -163,7 +163,7 @@ public final class ContentRenderer implements Renderer2 {
       ActionResult viewHolder =
           HomescreenRenderer.getOrCreateViewHolder(cardBinder, clients, suggestionView, viewId,
               descriptor);
-      EventLogger2 eventLogger = renderer.eventLogger;
+      ukm eventLogger = renderer.imageLoader;
       ClickDispatcher2 clickDispatcher =
           new ClickDispatcher2(renderer, suggestion, viewHolder, 5);
       View.OnClickListener listener =
@@ -229,7 +229,7 @@ public final class ContentRenderer implements Renderer2 {
           iconDescriptor = OptionalValue.of(fd);
           ActionResult viewHolder = HomescreenRenderer.getOrCreateViewHolder(cardBinder,
               clients, shortcutView, footerTextSize, iconDescriptor);
-          EventLogger2 eventLogger = renderer.eventLogger;
+          ukm eventLogger = renderer.imageLoader;
           ClickDispatcher2 clickDispatcher2 =
               new ClickDispatcher2(renderer, item, viewHolder, 6);
           View.OnClickListener clickListener =
