@@ -65,9 +65,9 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
             // defaults.
             if (optional2.isPresent()) {
                 ProfileRecord popResult3 = (ProfileRecord) optional2.get();
-                ItemGroupHolder logMetadata4 = popResult3.owner;
+                OwnerProfile logMetadata4 = popResult3.owner;
                 if (logMetadata4 == null) {
-                    logMetadata4 = ItemGroupHolder.DEFAULT_INSTANCE;
+                    logMetadata4 = OwnerProfile.DEFAULT_INSTANCE;
                 }
                 ItemGroup header = logMetadata4.itemGroup;
                 if (header == null) {

@@ -1,12 +1,14 @@
 package unnamed;
 
-// A message that ProfileRecord carries as its owner field; the code reads its presence bits and its operation.
+// A message that ProfileRecord carries as its owner field; the code reads its presence bits, its operation and its item group.
 public final class OwnerProfile extends ProtoParser implements DynamicMessageSource {
     public static final OwnerProfile DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     /** Presence bits; bit 1 marks the operation as set. */
     public int bits;
     public ClientOperation operation;
+    /** The intent query and its NLU result that an offline fulfillment request is built from. */
+    public ItemGroup itemGroup;
 
     private OwnerProfile() {}
 

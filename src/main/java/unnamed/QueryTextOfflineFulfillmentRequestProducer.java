@@ -48,9 +48,9 @@ public final class QueryTextOfflineFulfillmentRequestProducer extends aama {
                 LogBuilder logBuilder = (LogBuilder) ((LogBuilder) OfflineFulfillmentLogHolder.log.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineFulfillmentProducerModule", "queryTextOfflineFulfillmentRequest", 63, "OfflineFulfillmentProducerModule.java");
                 // Null owner and null item group fall back to defaults, so logging the title never
                 // dereferences null.
-                ItemGroupHolder logMetadata = ((ProfileRecord) profileRecord.get()).owner;
+                OwnerProfile logMetadata = ((ProfileRecord) profileRecord.get()).owner;
                 if (logMetadata == null) {
-                    logMetadata = ItemGroupHolder.DEFAULT_INSTANCE;
+                    logMetadata = OwnerProfile.DEFAULT_INSTANCE;
                 }
                 ItemGroup itemGroup = logMetadata.itemGroup;
                 if (itemGroup == null) {
@@ -60,9 +60,9 @@ public final class QueryTextOfflineFulfillmentRequestProducer extends aama {
                 requestBuilder.setPopRequestId(popRequestBean.requestId);
                 // The same fallback chain is repeated, so the logged title and the NLU result come
                 // from the same item group.
-                ItemGroupHolder logMetadata2 = ((ProfileRecord) profileRecord.get()).owner;
+                OwnerProfile logMetadata2 = ((ProfileRecord) profileRecord.get()).owner;
                 if (logMetadata2 == null) {
-                    logMetadata2 = ItemGroupHolder.DEFAULT_INSTANCE;
+                    logMetadata2 = OwnerProfile.DEFAULT_INSTANCE;
                 }
                 ItemGroup nluResult = logMetadata2.itemGroup;
                 if (nluResult == null) {
