@@ -15,14 +15,14 @@ public final class GmmConversationController {
     public final Handler2 eventLogger;
     public final Executor executor;
     public final IntentStarter intentStarter;
-    public final FlagProvider mixedFlag;
+    public final aalj mixedFlag;
     public final Optional networkMonitor;
     public BoundaryInfo boundaryInfo = BoundaryInfo.DEFAULT;
     private final StateListener stateListener = new GmmConversationControllerImpl(this);
     private final FlagProvider dialogFlag;
 
     public GmmConversationController(GmmConversationClient gmmConversationClient,
-                                      Subscription subscription, Executor executor, IntentStarter intentStarter, FlagProvider mixedGmaAndGmmFlag,
+                                      Subscription subscription, Executor executor, IntentStarter intentStarter, aalj mixedGmaAndGmmFlag,
                                       FlagProvider dialogStateFlag, FlagProvider connectionUsageEventLoggingFlag, Set actions, Handler2 eventLogger, Optional networkMonitor) {
         this.client = gmmConversationClient;
         this.subscription = subscription;
