@@ -14,11 +14,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class LoggingCallbackFactory implements aalj {
     private final int variant;
     private final Supplier clockProvider;
-    private final Supplier flagProvider;
+    private final aalj flagProvider;
     private final Supplier contextProvider;
     private final Supplier executorProvider;
 
-    public LoggingCallbackFactory(Supplier clockProvider, Supplier flagProvider, Supplier contextProvider, Supplier executorProvider, int variant) {
+    public LoggingCallbackFactory(Supplier clockProvider, aalj flagProvider, Supplier contextProvider, Supplier executorProvider, int variant) {
         this.variant = variant;
         this.clockProvider = clockProvider;
         this.flagProvider = flagProvider;
@@ -34,14 +34,14 @@ public final class LoggingCallbackFactory implements aalj {
         boolean hgAthenaLoggingEnabled;
         if (this.variant != 0) {
             ClockSource clock = (ClockSource)this.clockProvider.get();
-            hgAthenaLoggingEnabled = ((FlagEvaluator)this.flagProvider).evaluateFlag();
+            hgAthenaLoggingEnabled = ((FlagEvaluator)this.flagProvider).evaluate();
             Context app = ((ContextFactory)this.contextProvider).getContext();
             ScheduledExecutorService executorService = (ScheduledExecutorService)this.executorProvider.get();
             ActionSet2 flags = Flags.DEFAULT;
             return new LoggingCallbackWrapper(SyntheticHost.createWithConfig(clock, app, executorService, AudioServiceHelpers.getAppVersion(app), hgAthenaLoggingEnabled));
         }
         ClockSource clock = (ClockSource)this.clockProvider.get();
-        hgAthenaLoggingEnabled = ((FlagEvaluator)this.flagProvider).evaluateFlag();
+        hgAthenaLoggingEnabled = ((FlagEvaluator)this.flagProvider).evaluate();
         Context app = ((ContextFactory)this.contextProvider).getContext();
         ScheduledExecutorService executorService = (ScheduledExecutorService)this.executorProvider.get();
         ActionSet2 flags = Flags.DEFAULT;
