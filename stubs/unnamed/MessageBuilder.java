@@ -387,6 +387,15 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** Appends an item (a RenderedData) to the items of an Envelope7 group under construction (PcpUpdateFunction rebuilds a stored group this way). */
+    public final MessageBuilder addEntry(RenderedData item) {
+        makeMutableCopy();
+        Envelope7 group = (Envelope7) instance;
+        group.ensureItemsMutable();
+        group.items.add(item);
+        return this;
+    }
+
     /** Appends the indexes (Integers) to the values of a CountedRangeMessage under construction. */
     public final MessageBuilder aL(java.util.List indexes) {
         makeMutableCopy();
