@@ -21,16 +21,16 @@ public final class ContactUploadPermissionProducer extends aama {
 
     @Override
     public final xle b(final Object model) {
-        final DeviceProperties deviceProperties = (DeviceProperties) model;
+        final DevicePropertiesUtil deviceProperties = (DevicePropertiesUtil) model;
         final Logger5 logger = DevicePropertiesConstants.logger;
         final ClientInfo3 phone = deviceProperties.getDeviceProperties();
         // With no connected phone, an empty Optional is returned without fetching anything.
         if (phone == null) {
-            ((LogBuilder) ((LogBuilder)DeviceProperties.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/utils/DevicePropertiesUtil", "contactUploadPermission", 124, "DevicePropertiesUtil.java")).log("No connected phone for contact permission");
+            ((LogBuilder) ((LogBuilder)DevicePropertiesUtil.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/utils/DevicePropertiesUtil", "contactUploadPermission", 124, "DevicePropertiesUtil.java")).log("No connected phone for contact permission");
             return wyg.Z(Optional.empty());
         }
         if (deviceProperties.secondaryPropertiesProvider.isEmpty()) {
-            ((LogBuilder) ((LogBuilder)DeviceProperties.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/utils/DevicePropertiesUtil", "contactUploadPermission", 128, "DevicePropertiesUtil.java")).log("No contact upload data helper");
+            ((LogBuilder) ((LogBuilder)DevicePropertiesUtil.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/utils/DevicePropertiesUtil", "contactUploadPermission", 128, "DevicePropertiesUtil.java")).log("No contact upload data helper");
             return wyg.Z(Optional.empty());
         }
         final Optional tertiaryProvider = deviceProperties.tertiaryProvider;

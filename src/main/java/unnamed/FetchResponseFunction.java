@@ -110,7 +110,7 @@ public final class FetchResponseFunction implements AsyncFunction {
                 return xla.a;
             case 19:
                 Boolean bool = (Boolean) obj;
-                ((LogBuilder) ((LogBuilder) DeviceProperties.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/utils/DevicePropertiesUtil", "contactUploadPermission", 136, "DevicePropertiesUtil.java")).log("isUserCreatedWithGtos: %b", bool);
+                ((LogBuilder) ((LogBuilder) DevicePropertiesUtil.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/utils/DevicePropertiesUtil", "contactUploadPermission", 136, "DevicePropertiesUtil.java")).log("isUserCreatedWithGtos: %b", bool);
                 return xla.a;
             default:
                 Boolean bool3 = (Boolean) obj;

@@ -191,7 +191,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 return ConfigFactory.toFuture(cleanContentProcessor, compilerId);
             case 17:
                 Object accountInput = intermediateResult;
-                DeviceProperties systemController = (DeviceProperties) this.state;
+                DevicePropertiesUtil systemController = (DevicePropertiesUtil) this.state;
                 Optional executor = systemController.secondaryPropertiesProvider;
                 String accountInfo = (String) accountInput;
                 ContactUploadDataHelper workerExecutor = (ContactUploadDataHelper) executor.get();
