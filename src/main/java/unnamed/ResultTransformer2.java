@@ -149,7 +149,7 @@ public final class ResultTransformer2 implements Function {
                     result.status = status2;
                     result.flags |= 1;
                     MessageBuilder payloadBuilder = ClientOpPayload.DEFAULT_INSTANCE.createBuilder();
-                    payloadBuilder.addValue(actionOp3);
+                    payloadBuilder.addOp(actionOp3);
                     MessageBuilder messageBuilder3 = payloadBuilder;
                     ClientOpPayload payload = (ClientOpPayload) messageBuilder3.build();
                     if (!resultBuilder.instance.isMutable()) {
