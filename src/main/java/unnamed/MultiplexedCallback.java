@@ -223,7 +223,7 @@ public final class MultiplexedCallback implements FutureCallback {
                     LogEventBuilder releaseEvent = NoticeConstants.sessionReleaseEvent();
                     releaseEvent.setClientTimeZone(((SessionDataSource) this.thirdArg).sessionId());
                     ((EventLogger) this.firstArg).log(releaseEvent);
-                    Checks.reportFailure(124, ((SessionDataSource) this.thirdArg).releaseAudioFocus(), "Failed to release audio focus");
+                    Checks.reportFailure(124, ((SessionDataSource) this.thirdArg).errors(), "Failed to release audio focus");
                     return;
                 }
                 SessionManager.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$3", "onSuccess", 510, "SessionManagerImpl.java").log("Delay releasing audio focus for Robin handover");
@@ -557,7 +557,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 LogEventBuilder failureEvent = NoticeConstants.sessionReleaseFailureEvent();
                 failureEvent.setClientTimeZone(session.sessionId());
                 ((EventLogger) this.firstArg).log(failureEvent);
-                Checks.reportFailure(123, session.releaseAudioFocus(), "Failed to release audio focus");
+                Checks.reportFailure(123, session.errors(), "Failed to release audio focus");
                 return;
             case 4:
                 // Failure in modes 4 to 7 records a FAILED metric with the elapsed time, then
