@@ -216,7 +216,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     LogHelpers.logWithCause(AutoMddDownloaderImpl.logger.atSevere(), "downloadOndeviceResources failed to complete",
                             "com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$1",
                             "onFailure", 'f', "AutoMddDownloaderImpl.java", throwable);
-                    AutoMddDownloader downloader = (AutoMddDownloader) this.target;
+                    AutoMddDownloaderImpl downloader = (AutoMddDownloaderImpl) this.target;
                     // Cleanup runs on failure as well as success when the flag is set, before the
                     // result is logged.
                     if (((FlagReader2) downloader.cleanupFlag).readFlag()) {
@@ -771,7 +771,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     ((LogBuilder) ((LogBuilder) AutoMddDownloaderImpl.logger.atInfo())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$1",
                             "onSuccess", 92, "AutoMddDownloaderImpl.java")).log("downloadOndeviceResources completed");
-                    AutoMddDownloader downloader = (AutoMddDownloader) this.target;
+                    AutoMddDownloaderImpl downloader = (AutoMddDownloaderImpl) this.target;
                     // Same cleanup rule as the failure path; only the logged outcome differs (OK
                     // here, UNAVAILABLE there).
                     if (((FlagReader2) downloader.cleanupFlag).readFlag()) {

@@ -47,7 +47,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 LogHelpers.logWithCause(AutoMddDownloaderImpl.logger.atSevere(), "Foreground downloading failed", "com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onFailure", '\u00dd', "AutoMddDownloaderImpl.java", e);
                 FlowEventField flowEventField = new FlowEventField("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_FAILURE", false, Absent.INSTANCE, 187, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
                 LogEventBuilder logEventBuilder2 = new LogEventBuilder(flowEventField);
-                AutoMddDownloader downloader = (AutoMddDownloader) target;
+                AutoMddDownloaderImpl downloader = (AutoMddDownloaderImpl) target;
                 downloader.logEvent(logEventBuilder2);
                 // The failure path logs an UNAVAILABLE status and also reports an error metric;
                 // the success path logs OK with no metric.
@@ -194,7 +194,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 HeaderMessage headerMessage = (HeaderMessage) result;
                 ((LogBuilder) ((LogBuilder) AutoMddDownloaderImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onSuccess", 202, "AutoMddDownloaderImpl.java")).log("download of POP models succeeded via GDD for variant id %s with build id %s", headerMessage.variantId, headerMessage.buildId);
                 LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_SUCCESS", false, Absent.INSTANCE, 186, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME));
-                AutoMddDownloader downloader = (AutoMddDownloader) target;
+                AutoMddDownloaderImpl downloader = (AutoMddDownloaderImpl) target;
                 downloader.logEvent(logEventBuilder);
                 LogEventBuilder p = NoticeConstants.newStatusEvent();
                 p.setStatus(GellerErrorCode.OK);
