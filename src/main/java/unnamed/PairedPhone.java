@@ -1,11 +1,17 @@
 package unnamed;
 
-/** One of the car's paired phones (an entry of PairedPhoneList.phones): the call fulfiller checks that calling and contact sharing are enabled on it. */
+/**
+ * One of the car's paired phones (an entry of PairedPhoneList.phones): the call fulfiller checks
+ * that calling and contact sharing are enabled on it; the send-message fulfiller checks messaging
+ * (and, where disabled, maps messagingState to the disabled reason) and contact sharing.
+ */
 public final class PairedPhone extends ProtoParser implements DynamicMessageSource {
     public static final PairedPhone DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public boolean callingEnabled;
     public boolean contactSharingEnabled;
+    public boolean messagingEnabled;
+    public int messagingState;
 
     private PairedPhone() {
     }

@@ -88,24 +88,24 @@ public final class SwitchFunction implements AsyncFunction {
                     if (sessionStateOptional.isPresent()) {
                         // CarPlay is checked before any phone state, so it wins even when no phone
                         // is paired.
-                        if (CommunicationUtils2.isCarPlayActive((SessionState) sessionStateOptional.get())) {
+                        if (CommunicationUtils2.isCarPlayActive((CarState) sessionStateOptional.get())) {
                             ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 475, "SendMessageFulfillerImpl.java")).log("CarPlay is active");
                             return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_in_car_play);
-                        } else if ((((SessionState) sessionStateOptional.get()).presenceBits & 0x40000) == 0) {
+                        } else if ((((CarState) sessionStateOptional.get()).bitField0 & 0x40000) == 0) {
                             ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).log("No paired phone");
                             return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_without_paired_phone);
                         } else {
-                            EventList eventList = ((SessionState) sessionStateOptional.get()).deviceList;
+                            PairedPhoneList eventList = ((CarState) sessionStateOptional.get()).pairedPhones;
                             if (eventList == null) {
-                                eventList = EventList.DEFAULT_INSTANCE;
+                                eventList = PairedPhoneList.DEFAULT_INSTANCE;
                             }
-                            if (eventList.items.isEmpty()) {
+                            if (eventList.phones.isEmpty()) {
                                 ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).log("No paired phone");
                                 return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_without_paired_phone);
                             }
                             // Only the first device in the list decides whether messaging or
                             // contact sharing is disabled.
-                            DeviceState deviceState = (DeviceState) eventList.items.get(0);
+                            PairedPhone deviceState = (PairedPhone) eventList.phones.get(0);
                             if (!deviceState.messagingEnabled) {
                                 ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 489, "SendMessageFulfillerImpl.java")).log("Messaging is disabled");
                                 int disabledReason = AuxFactory.toDisabledReason(deviceState.messagingState);
