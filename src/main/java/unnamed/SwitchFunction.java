@@ -142,17 +142,17 @@ public final class SwitchFunction implements AsyncFunction {
                 switch (functionName.hashCode()) {
                     case -1372315690:
                         if (functionName.equals("StopNavigation")) {
-                            return ((DrivingActionsFulfiller) this.primary).navigationHelper.sendCommand(NavCommand.EXIT_NAVIGATION, navigationParams);
+                            return ((DrivingActionsFulfiller) this.primary).navigationHelper.createResponseForDrivingAction(NavCommand.EXIT_NAVIGATION, navigationParams);
                         }
                         break;
                     case 955468664:
                         if (functionName.equals("UnmuteVoiceGuidance")) {
-                            return ((DrivingActionsFulfiller) this.primary).navigationHelper.sendCommand(NavCommand.UNMUTE, navigationParams);
+                            return ((DrivingActionsFulfiller) this.primary).navigationHelper.createResponseForDrivingAction(NavCommand.UNMUTE, navigationParams);
                         }
                         break;
                     case 1668672753:
                         if (functionName.equals("MuteVoiceGuidance")) {
-                            return ((DrivingActionsFulfiller) this.primary).navigationHelper.sendCommand(NavCommand.MUTE, navigationParams);
+                            return ((DrivingActionsFulfiller) this.primary).navigationHelper.createResponseForDrivingAction(NavCommand.MUTE, navigationParams);
                         }
                         break;
                 }
@@ -162,7 +162,7 @@ public final class SwitchFunction implements AsyncFunction {
                 Optional itemList = (Optional) input;
                 FunctionCall navigationCall = ((OfflineFulfillmentRequest) this.secondary).nluResult.getResultWrapper();
                 NavigationHelper navigationHelper = ((NavigationFulfiller) this.primary).navigationHelper;
-                xle continueText = navigationHelper.strings.getString(R.string.action_response_of_continue_navigation);
+                xle continueText = navigationHelper.mapsClient.loadAt(R.string.action_response_of_continue_navigation);
                 Executor navigationExecutor = navigationHelper.executor;
                 // An absent item list is replaced by ItemListMessage.DEFAULT_INSTANCE, so
                 // follow-on params are always built.
@@ -182,10 +182,10 @@ public final class SwitchFunction implements AsyncFunction {
                     return wyg.Z(Optional.empty());
                 } else if (DestinationChecks.shouldSearchAlongRoute(destinationResult)) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 162, "NavigationHelper.java")).log("Triggering search along route for destination: %s", this.secondary);
-                    return wyg.Z(((NavigationHelper) this.primary).searchAlongRoute((String) this.secondary));
+                    return wyg.Z(((NavigationHelper) this.primary).createGeoQueryResponse((String) this.secondary));
                 } else {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 165, "NavigationHelper.java")).log("Triggering direct navigation for destination: %s", this.secondary);
-                    return ((NavigationHelper) this.primary).navigateTo((String) this.secondary);
+                    return ((NavigationHelper) this.primary).createResponseForQuery((String) this.secondary);
                 }
             case 10:
                 return FulfillerUtils.createTextResponse((String) input, (List) this.primary, (Executor) this.secondary);
