@@ -341,7 +341,7 @@ public final class MultiModeCallable implements xjj {
                 // The delay is recorded before release is called.
                 defaultAudioRequestSetting.setValue(self.getDelay());
                 ((Handler2)argument).record(defaultAudioRequestSetting);
-                return self.release();
+                return self.errors();
             }
 
             case 10: {
