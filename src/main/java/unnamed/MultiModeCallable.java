@@ -413,7 +413,7 @@ public final class MultiModeCallable implements xjj {
 
                 SessionState2 state = (SessionState2) source;
                 String text = tracker.context.getString(2132017451);
-                return vlh.aw(holder.speak(state, text), new DispatchingFunction(argument, 20), (Executor)holder.executor);
+                return vlh.aw(holder.fetchByName(state, text), new DispatchingFunction(argument, 20), (Executor)holder.executor);
             }
             case 15: {
                 StateHolder2 holder = (StateHolder2) argument;
@@ -458,7 +458,7 @@ public final class MultiModeCallable implements xjj {
                 }
 
                 String messageFragment = tracker.context.getString(2132017454);
-                xle future = holder.speak(state, messageFragment);
+                xle future = holder.fetchByName(state, messageFragment);
 
                 Executor executor = (Executor)holder.executor;
                 // onPlayed is attached to the speech future, and that same future is returned.
