@@ -41,7 +41,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 // it is released either way.
                 Object handle = target;
                 CompletionToken completionToken = CompletionToken.INSTANCE;
-                ((ClosableHandle) handle).resolve(completionToken);
+                ((brq) handle).b(completionToken);
                 break;
             case 1:
                 LogHelpers.logWithCause(AutoMddDownloaderImpl.logger.atSevere(), "Foreground downloading failed", "com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onFailure", '\u00dd', "AutoMddDownloaderImpl.java", e);
@@ -188,7 +188,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 Void void_ = (Void) result;
                 Object handle = target;
                 CompletionToken completionToken = CompletionToken.INSTANCE;
-                ((ClosableHandle) handle).resolve(completionToken);
+                ((brq) handle).b(completionToken);
                 break;
             case 1:
                 HeaderMessage headerMessage = (HeaderMessage) result;
