@@ -339,8 +339,8 @@ public final class AssistantContinuation implements AsyncFunction {
                 LogBuilder logger = (LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
                         .at("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "executeWhileListeningForPatterns", 749, "SessionExecutor.java");
                 logger.log("InteractionResult succeeded");
-                ClosableHandle handle = (ClosableHandle) this.primary;
-                handle.onSuccess(v);
+                brq handle = (brq) this.primary;
+                handle.b(v);
                 xle input2 = (xle) this.secondary;
                 // After the success is reported, the secondary future is cancelled without
                 // interrupting it if it is running. Cancelling an already finished future has no
@@ -353,10 +353,10 @@ public final class AssistantContinuation implements AsyncFunction {
                 LogBuilder logger = (LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
                         .at("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "executeWhileListeningForPatterns", 758, "SessionExecutor.java");
                 logger.log("InteractionResult failed");
-                ClosableHandle handle = (ClosableHandle) this.primary;
+                brq handle = (brq) this.primary;
                 // Failure path: the handle is told first, then the secondary future is cancelled
                 // the same way.
-                handle.onFailure(exception);
+                handle.d(exception);
                 xle input2 = (xle) this.secondary;
                 input2.cancel(false);
                 return xla.a;
