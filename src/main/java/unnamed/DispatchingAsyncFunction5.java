@@ -239,34 +239,34 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 // Denied path: logs a PERMISSION_DENIED record and returns a status without
                 // loading contacts. Inner messages are built first because each outer message
                 // stores the built inner one.
-                ServiceHub serviceHub = ((ContactDataValidatePerformer) second).serviceHub;
-                MessageBuilder o = PerformerLog.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder o2 = PerformerResult.DEFAULT_INSTANCE.createBuilder();
-                ContactRecordBuilder o3 = (ContactRecordBuilder) ContactRecord.DEFAULT_INSTANCE.createBuilder();
+                ServiceHub serviceHub = ((ContactDataValidatePerformer) second).clearcutLogger;
+                MessageBuilder o = OuterEnvelope.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder o2 = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder o3 = ValidationStatus.DEFAULT_INSTANCE.createBuilder();
                 GellerErrorCode gellerErrorCode = GellerErrorCode.PERMISSION_DENIED;
                 if (!o3.instance.isMutable()) {
                     o3.copyOnWrite();
                 }
-                ContactRecord contactRecord = (ContactRecord) o3.instance;
+                ValidationStatus contactRecord = (ValidationStatus) o3.instance;
                 contactRecord.code = gellerErrorCode.number;
                 contactRecord.bitField0 |= 1;
-                ContactRecord contactRecord2 = (ContactRecord) o3.build();
+                ValidationStatus contactRecord2 = (ValidationStatus) o3.build();
                 if (!o2.instance.isMutable()) {
                     o2.copyOnWrite();
                 }
-                PerformerResult result = (PerformerResult) o2.instance;
+                ResponseEnvelope result = (ResponseEnvelope) o2.instance;
                 contactRecord2.getClass();
-                result.status = contactRecord2;
-                result.resultCase = 30;
-                PerformerResult result2 = (PerformerResult) o2.build();
+                result.response_ = contactRecord2;
+                result.responseCase_ = 30;
+                ResponseEnvelope result2 = (ResponseEnvelope) o2.build();
                 if (!o.instance.isMutable()) {
                     o.copyOnWrite();
                 }
-                PerformerLog request = (PerformerLog) o.instance;
+                OuterEnvelope request = (OuterEnvelope) o.instance;
                 result2.getClass();
-                request.result = result2;
+                request.payload = result2;
                 request.bitField0 |= 2;
-                serviceHub.logEvent((PerformerLog) o.build());
+                serviceHub.handleResponse((OuterEnvelope) o.build());
                 return wyg.Z(StatusCode.create(StatusReason.PERMISSION_DENIED, "READ_CONTACTS permission is not granted"));
             case 18:
                 // When granted, a failure of the fetch or the transform is caught and mapped by
