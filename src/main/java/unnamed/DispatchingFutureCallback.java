@@ -41,13 +41,13 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 // it is released either way.
                 Object handle = target;
                 CompletionToken completionToken = CompletionToken.INSTANCE;
-                ((ClosableHandle) handle).resolve(completionToken);
+                ((brq) handle).b(completionToken);
                 break;
             case 1:
                 LogHelpers.logWithCause(AutoMddDownloaderImpl.logger.atSevere(), "Foreground downloading failed", "com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onFailure", '\u00dd', "AutoMddDownloaderImpl.java", e);
                 FlowEventField flowEventField = new FlowEventField("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_FAILURE", false, Absent.INSTANCE, 187, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
                 LogEventBuilder logEventBuilder2 = new LogEventBuilder(flowEventField);
-                AutoMddDownloader downloader = (AutoMddDownloader) target;
+                AutoMddDownloaderImpl downloader = (AutoMddDownloaderImpl) target;
                 downloader.logEvent(logEventBuilder2);
                 // The failure path logs an UNAVAILABLE status and also reports an error metric;
                 // the success path logs OK with no metric.
@@ -188,13 +188,13 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 Void void_ = (Void) result;
                 Object handle = target;
                 CompletionToken completionToken = CompletionToken.INSTANCE;
-                ((ClosableHandle) handle).resolve(completionToken);
+                ((brq) handle).b(completionToken);
                 break;
             case 1:
                 HeaderMessage headerMessage = (HeaderMessage) result;
                 ((LogBuilder) ((LogBuilder) AutoMddDownloaderImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onSuccess", 202, "AutoMddDownloaderImpl.java")).log("download of POP models succeeded via GDD for variant id %s with build id %s", headerMessage.variantId, headerMessage.buildId);
                 LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_SUCCESS", false, Absent.INSTANCE, 186, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME));
-                AutoMddDownloader downloader = (AutoMddDownloader) target;
+                AutoMddDownloaderImpl downloader = (AutoMddDownloaderImpl) target;
                 downloader.logEvent(logEventBuilder);
                 LogEventBuilder p = NoticeConstants.newStatusEvent();
                 p.setStatus(GellerErrorCode.OK);

@@ -88,24 +88,24 @@ public final class SwitchFunction implements AsyncFunction {
                     if (sessionStateOptional.isPresent()) {
                         // CarPlay is checked before any phone state, so it wins even when no phone
                         // is paired.
-                        if (CommunicationUtils2.isCarPlayActive((SessionState) sessionStateOptional.get())) {
+                        if (CommunicationUtils2.isCarPlayActive((CarState) sessionStateOptional.get())) {
                             ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 475, "SendMessageFulfillerImpl.java")).log("CarPlay is active");
                             return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_in_car_play);
-                        } else if ((((SessionState) sessionStateOptional.get()).presenceBits & 0x40000) == 0) {
+                        } else if ((((CarState) sessionStateOptional.get()).bitField0 & 0x40000) == 0) {
                             ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).log("No paired phone");
                             return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_without_paired_phone);
                         } else {
-                            EventList eventList = ((SessionState) sessionStateOptional.get()).deviceList;
+                            PairedPhoneList eventList = ((CarState) sessionStateOptional.get()).pairedPhones;
                             if (eventList == null) {
-                                eventList = EventList.DEFAULT_INSTANCE;
+                                eventList = PairedPhoneList.DEFAULT_INSTANCE;
                             }
-                            if (eventList.items.isEmpty()) {
+                            if (eventList.phones.isEmpty()) {
                                 ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).log("No paired phone");
                                 return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_without_paired_phone);
                             }
                             // Only the first device in the list decides whether messaging or
                             // contact sharing is disabled.
-                            DeviceState deviceState = (DeviceState) eventList.items.get(0);
+                            PairedPhone deviceState = (PairedPhone) eventList.phones.get(0);
                             if (!deviceState.messagingEnabled) {
                                 ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 489, "SendMessageFulfillerImpl.java")).log("Messaging is disabled");
                                 int disabledReason = AuxFactory.toDisabledReason(deviceState.messagingState);
@@ -142,17 +142,17 @@ public final class SwitchFunction implements AsyncFunction {
                 switch (functionName.hashCode()) {
                     case -1372315690:
                         if (functionName.equals("StopNavigation")) {
-                            return ((DrivingActionsFulfiller) this.primary).navigationHelper.sendCommand(NavCommand.EXIT_NAVIGATION, navigationParams);
+                            return ((DrivingActionsFulfiller) this.primary).navigationHelper.createResponseForDrivingAction(NavCommand.EXIT_NAVIGATION, navigationParams);
                         }
                         break;
                     case 955468664:
                         if (functionName.equals("UnmuteVoiceGuidance")) {
-                            return ((DrivingActionsFulfiller) this.primary).navigationHelper.sendCommand(NavCommand.UNMUTE, navigationParams);
+                            return ((DrivingActionsFulfiller) this.primary).navigationHelper.createResponseForDrivingAction(NavCommand.UNMUTE, navigationParams);
                         }
                         break;
                     case 1668672753:
                         if (functionName.equals("MuteVoiceGuidance")) {
-                            return ((DrivingActionsFulfiller) this.primary).navigationHelper.sendCommand(NavCommand.MUTE, navigationParams);
+                            return ((DrivingActionsFulfiller) this.primary).navigationHelper.createResponseForDrivingAction(NavCommand.MUTE, navigationParams);
                         }
                         break;
                 }
@@ -162,7 +162,7 @@ public final class SwitchFunction implements AsyncFunction {
                 Optional itemList = (Optional) input;
                 FunctionCall navigationCall = ((OfflineFulfillmentRequest) this.secondary).nluResult.getResultWrapper();
                 NavigationHelper navigationHelper = ((NavigationFulfiller) this.primary).navigationHelper;
-                xle continueText = navigationHelper.strings.getString(R.string.action_response_of_continue_navigation);
+                xle continueText = navigationHelper.mapsClient.loadAt(R.string.action_response_of_continue_navigation);
                 Executor navigationExecutor = navigationHelper.executor;
                 // An absent item list is replaced by ItemListMessage.DEFAULT_INSTANCE, so
                 // follow-on params are always built.
@@ -182,10 +182,10 @@ public final class SwitchFunction implements AsyncFunction {
                     return wyg.Z(Optional.empty());
                 } else if (DestinationChecks.shouldSearchAlongRoute(destinationResult)) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 162, "NavigationHelper.java")).log("Triggering search along route for destination: %s", this.secondary);
-                    return wyg.Z(((NavigationHelper) this.primary).searchAlongRoute((String) this.secondary));
+                    return wyg.Z(((NavigationHelper) this.primary).createGeoQueryResponse((String) this.secondary));
                 } else {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 165, "NavigationHelper.java")).log("Triggering direct navigation for destination: %s", this.secondary);
-                    return ((NavigationHelper) this.primary).navigateTo((String) this.secondary);
+                    return ((NavigationHelper) this.primary).createResponseForQuery((String) this.secondary);
                 }
             case 10:
                 return FulfillerUtils.createTextResponse((String) input, (List) this.primary, (Executor) this.secondary);
