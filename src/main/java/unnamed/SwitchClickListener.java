@@ -111,8 +111,8 @@ public final class SwitchClickListener implements View.OnClickListener {
          break;
       case 7:
          NotificationListenerPeer notificationPeer = (NotificationListenerPeer)this.target;
-         notificationPeer.futuresMixin.listen(ServiceHub.fromFuture(notificationPeer.settings.setEnabled(false)), notificationPeer.saveCallback);
-         notificationPeer.sendEvent(FlowEvent.NEXT_BUTTON_EVENT);
+         notificationPeer.eventBus.listen(ServiceHub.fromFuture(notificationPeer.settings.setEnabled(false)), notificationPeer.permissionCallback);
+         notificationPeer.navigateToStep(FlowEvent.NEXT_BUTTON_EVENT);
          break;
       case 8:
          FlowEvent exitEvent = FlowEvent.BACK_BUTTON_EVENT;
@@ -168,7 +168,7 @@ public final class SwitchClickListener implements View.OnClickListener {
          PlaceLocation deviceSetting = (PlaceLocation)deviceMessage;
          // The sent setting is also passed as input, so the callback receives it alongside the
          // result.
-         devicePeer.accountStore.listenWithInput(ServiceHub.fromFuture(devicePeer.preferenceStore.setDeviceLocation(deviceSetting)), ServiceHub.fromProto(deviceSetting), devicePeer.deviceLocationCallback);
+         devicePeer.accountStore.listenWithInput(ServiceHub.fromFuture(devicePeer.preferenceStore.setDeviceLocation(deviceSetting)), ServiceHub.fromProto(deviceSetting), devicePeer.workLocationCallback);
          break;
       case 14:
          MessageBuilder userBuilder = PlaceLocation.DEFAULT_INSTANCE.newBuilder();
