@@ -288,7 +288,7 @@ public final class DispatchFunction5 implements Function {
                 wmt flagBuilder2 = new wmt();
                 // Existing entries are rebuilt through SwitchBiConsumer into a fresh map, which
                 // then replaces the config wholesale.
-                Map$_EL.forEach(DesugarCollections.unmodifiableMap(resourceList.configEntries), new SwitchBiConsumer(now, flagBuilder2, 5, null));
+                Map$_EL.forEach(DesugarCollections.unmodifiableMap(resourceList.config), new SwitchBiConsumer(now, flagBuilder2, 5, null));
                 wmx build = flagBuilder2.e();
                 LogMetadata metadata = LogKey.TAG;
                 MessageBuilder builder2 = (MessageBuilder) resourceList.dynamicMethod(5, null);
