@@ -184,7 +184,7 @@ public final class SwitchClickListener implements View.OnClickListener {
          userMessage.getClass();
          PlaceSettingsPeer userPeer = (PlaceSettingsPeer)userTarget;
          PlaceLocation userSetting = (PlaceLocation)userMessage;
-         userPeer.accountStore.listenWithInput(ServiceHub.fromFuture(userPeer.preferenceStore.setUserLocation(userSetting)), ServiceHub.fromProto(userSetting), userPeer.userLocationCallback);
+         userPeer.accountStore.listenWithInput(ServiceHub.fromFuture(userPeer.preferenceStore.setUserLocation(userSetting)), ServiceHub.fromProto(userSetting), userPeer.homeLocationCallback);
          break;
       case 15:
          int actionId = ButtonIds.actionId;
