@@ -12,7 +12,7 @@ import java.util.Set;
  * The first hash passed to super must equal the identity_hash written to room_master_table in
  * createAllTables.
  */
-public final class MediaProfileMigration extends SchemaDelegate {
+public final class MediaProfileMigration extends dqg {
 
     final MediaProfileDatabase_Impl database;
 
@@ -22,7 +22,7 @@ public final class MediaProfileMigration extends SchemaDelegate {
     }
 
     @Override
-    public final void createAllTables(SupportDb db) {
+    public final void a(duh db) {
         // start_timestamp is the primary key, so two usage rows with the same start time conflict.
         SqlExec.execute(db, "CREATE TABLE IF NOT EXISTS `media_usage` (`start_timestamp` INTEGER NOT NULL, `end_timestamp` INTEGER NOT NULL, `component_name` TEXT NOT NULL, `folder_name` TEXT NOT NULL, PRIMARY KEY(`start_timestamp`))");
         SqlExec.execute(db, "CREATE INDEX IF NOT EXISTS `index_media_usage_start_timestamp` ON `media_usage` (`start_timestamp`)");
@@ -32,30 +32,30 @@ public final class MediaProfileMigration extends SchemaDelegate {
     }
 
     @Override
-    public final void dropAllTables(SupportDb db) {
+    public final void b(duh db) {
         SqlExec.execute(db, "DROP TABLE IF EXISTS `media_usage`");
     }
 
     @Override
-    public final void onCreate(SupportDb db) {
+    public final void d(duh db) {
         OnOpenHelper.prepare(db);
     }
 
     @Override
-    public final void onPreMigrate() {
+    public final void e() {
     }
 
     @Override
-    public final void onPostMigrate() {
+    public final void f() {
     }
 
     @Override
-    public final void onOpen(SupportDb db) {
+    public final void c(duh db) {
         database.onOpen(db);
     }
 
     @Override
-    public final ValidationResult onValidateSchema(SupportDb db) {
+    public final abxz g(duh db) {
         // Must mirror the CREATE statements exactly; any difference makes validation fail with
         // both table layouts in the message.
         Map columns = new HashMap(4);
@@ -70,9 +70,9 @@ public final class MediaProfileMigration extends SchemaDelegate {
         TableInfo expectedInfo = new TableInfo("media_usage", columns, foreignKeys, indices);
         TableInfo existingInfo = TableReader.read(db, "media_usage");
         if (!TableChecks.matches(expectedInfo, existingInfo)) {
-            return new ValidationResult(false, MessageFormatter.format(existingInfo, expectedInfo, "media_usage(com.google.android.libraries.assistant.auto.tng.suggestions.mediahabits.datastore.MediaUsageEntity).\n Expected:\n"));
+            return new abxz(false, MessageFormatter.format(existingInfo, expectedInfo, "media_usage(com.google.android.libraries.assistant.auto.tng.suggestions.mediahabits.datastore.MediaUsageEntity).\n Expected:\n"));
         }
-        return new ValidationResult(true, null);
+        return new abxz(true, null);
     }
 
 }
