@@ -65,7 +65,7 @@ public final class TaskCallable implements brs {
                 AtomicBoolean cancelled = new AtomicBoolean(false);
                 completer.onCancel(new DispatchRunnable(cancelled, 0), xjz.INSTANCE);
                 Object argument = this.argument;
-                CompletionTask completionTask = new CompletionTask((Object) cancelled, (Object) completer, argument, 15, (byte[]) null);
+                TaskRunnableAlt2 completionTask = new TaskRunnableAlt2((Object) cancelled, (Object) completer, argument, 15, (byte[]) null);
                 ((Executor) this.receiver).execute(completionTask);
                 return Unit.INSTANCE;
             }
