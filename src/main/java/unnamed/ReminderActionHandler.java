@@ -63,7 +63,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             OptionalValue reminderResponse;
                             // Only rules of type 8 look for reminder params. Any other type leaves
                             // reminderResponse ABSENT.
-                            if (fieldRule.type == 8) {
+                            if (fieldRule.ruleCase == 8) {
                                 // Parse the first ReminderParams attached to a reminder intent
                                 Iterator iterator = itemList.items.iterator();
                                 OptionalValue reminderParams;
@@ -235,8 +235,8 @@ public final class ReminderActionHandler implements ActionFeature {
                                 FieldRule confirmedRule = (FieldRule) ruleBuilder.instance;
                                 ConfirmRule builtConfirmRule = (ConfirmRule) confirmBuilder.build();
                                 builtConfirmRule.getClass();
-                                confirmedRule.confirm = builtConfirmRule;
-                                confirmedRule.type = 7;
+                                confirmedRule.rule = builtConfirmRule;
+                                confirmedRule.ruleCase = 7;
                                 selectorBuilder.addRule((FieldRule) ruleBuilder.build());
                                 this.parameters = (FieldSelector) selectorBuilder.build();
                             }
@@ -617,7 +617,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                 DimensionsMessage dimensionsMessage = (DimensionsMessage) dimensionsBuilder.build();
                                 // If the range already has a start (bit 2), the date goes into
                                 // start. Otherwise it is written into end and bit 4 is set.
-                                if ((timedRangeMessage.bitField0 & 2) != 0) {
+                                if ((timedRangeMessage.count & 2) != 0) {
                                     ProtoParser start = timedRangeMessage.start;
                                     if (start == null) {
                                         start = Recurrence.DEFAULT_INSTANCE;
@@ -638,7 +638,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                     Recurrence builtStart = (Recurrence) startBuilder.build();
                                     builtStart.getClass();
                                     startRange.start = builtStart;
-                                    startRange.bitField0 |= 2;
+                                    startRange.count |= 2;
                                 } else {
                                     ProtoParser end = timedRangeMessage.end;
                                     if (end == null) {
@@ -660,7 +660,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                     Recurrence builtEnd = (Recurrence) endBuilder.build();
                                     builtEnd.getClass();
                                     endRange.end = builtEnd;
-                                    endRange.bitField0 |= 4;
+                                    endRange.count |= 4;
                                 }
                                 ProtoParser recurrenceMessage = (ProtoParser) recurrenceField.get();
                                 MessageBuilder recurrenceMessageBuilder = (MessageBuilder) recurrenceMessage.dynamicMethod(5, null);
@@ -680,7 +680,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             // when the confirm field exists. Without that field, no operation is
                             // added at all. Other rule types always get a plain show-form
                             // operation.
-                            if (firstRule.type == 3) {
+                            if (firstRule.ruleCase == 3) {
                                 if (confirmField.isPresent()) {
                                     MessageBuilder paramsBuilder = (MessageBuilder) ConfirmParams.DEFAULT_INSTANCE.newBuilder();
                                     MessageBuilder valueBuilder = (MessageBuilder) ConfirmValue.DEFAULT_INSTANCE.newBuilder();

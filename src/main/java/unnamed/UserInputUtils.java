@@ -17,7 +17,7 @@ public final class UserInputUtils {
           AssistantForm carTextMessage, FieldSelector selector) {
     // Exactly one field rule is required. With zero or several rules, the message is logged and
     // returned unchanged.
-    if (selector.fieldRules.size() != 1) {
+    if (selector.rules.size() != 1) {
       ((LogBuilder) ((LogBuilder) logger.atInfo())
               .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
                       "updateAllFieldsClientInputWithUserInput", 188, "UserInputUtils.java"))
@@ -25,8 +25,8 @@ public final class UserInputUtils {
       return carTextMessage;
     }
 
-    FieldRule fieldRule = (FieldRule) vvq.bu(selector.fieldRules);
-    int fieldRuleType = fieldRule.type;
+    FieldRule fieldRule = (FieldRule) vvq.bu(selector.rules);
+    int fieldRuleType = fieldRule.ruleCase;
     // Only rule types 3 and 16 update the client input.
     if (fieldRuleType != 3 && fieldRuleType != 16) {
       return carTextMessage;
