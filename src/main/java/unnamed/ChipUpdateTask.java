@@ -71,9 +71,9 @@ public final class ChipUpdateTask implements Callable {
                     EntryList chipList = ClientOps.getMainChips(assistantForm);
                     // kindValue is read as FieldOptions3 only when kindCase is 16. Any other case
                     // uses the default options.
-                    FieldOptions3 options = rhs.kind == 16 ? (FieldOptions3) rhs.value : FieldOptions3.DEFAULT_INSTANCE;
+                    ChipSelection options = rhs.kind == 16 ? (ChipSelection) rhs.value : ChipSelection.DEFAULT_INSTANCE;
                     if (options.required) {
-                        int checkKind = Checks2.checkKind(options.mode);
+                        int checkKind = Checks2.checkKind(options.targetIndex);
                         // A chip list equal to the default instance is treated as absent, and
                         // nothing in this branch is rewritten.
                         if (!chipList.equals(entryList)) {
@@ -157,8 +157,8 @@ public final class ChipUpdateTask implements Callable {
                             assistantForm = FormActions.resetRecurrenceChips(FormActions.resetDateChips(ReminderUtils2.resetStatuses(assistantForm, immutableList)));
                         }
                         if (rhs.kind == 16) {
-                            FieldOptions3 options3 = (FieldOptions3) rhs.value;
-                            if (options3.enabled) {
+                            ChipSelection options3 = (ChipSelection) rhs.value;
+                            if (options3.repeatable) {
                                 if (ReminderUtils2.hasMainChips(assistantForm)) {
                                     List mainChips = wmq.q("main_chips");
                                     int mainChipCount = ((wre) mainChips).c;
@@ -178,7 +178,7 @@ public final class ChipUpdateTask implements Callable {
                                             }
                                             MessageBuilder builtSpec = (MessageBuilder) codecClass.dynamicMethod(5, null);
                                             builtSpec.z(codecClass);
-                                            FieldOptions3 fieldOptions = rhs.kind == 16 ? (FieldOptions3) rhs.value : FieldOptions3.DEFAULT_INSTANCE;
+                                            ChipSelection fieldOptions = rhs.kind == 16 ? (ChipSelection) rhs.value : ChipSelection.DEFAULT_INSTANCE;
                                             // The chip at the selected index (options.mode, valid
                                             // only when bit 1 is set) is handled only if it is the
                                             // default_time chip. Its date and time are pushed into
@@ -187,7 +187,7 @@ public final class ChipUpdateTask implements Callable {
                                                 yze findFirstByDescription = builtSpec.aE(j);
                                                 MessageBuilder builtSpec2 = (MessageBuilder) findFirstByDescription.dynamicMethod(5, null);
                                                 builtSpec2.z(findFirstByDescription);
-                                                if ((fieldOptions.bitField0 & 1) != 0 && fieldOptions.mode == j && ((ReportEntry) builtSpec.aE(j)).description.equals("default_time")) {
+                                                if ((fieldOptions.bitField0 & 1) != 0 && fieldOptions.targetIndex == j && ((ReportEntry) builtSpec.aE(j)).description.equals("default_time")) {
                                                     List dateChips2 = wmq.q("datetime.date");
                                                     int dateChipCount = ((wre) dateChips2).c;
                                                     for (int k = 0; k < dateChipCount; k++) {
@@ -454,8 +454,8 @@ public final class ChipUpdateTask implements Callable {
                                             }
                                             MessageBuilder builtSpec14 = (MessageBuilder) codecClass7.dynamicMethod(5, null);
                                             builtSpec14.z(codecClass7);
-                                            FieldOptions3 entityList7 = rhs.kind == 16 ? (FieldOptions3) rhs.value : FieldOptions3.DEFAULT_INSTANCE;
-                                            int subcase = entityList7.matchMode;
+                                            ChipSelection entityList7 = rhs.kind == 16 ? (ChipSelection) rhs.value : ChipSelection.DEFAULT_INSTANCE;
+                                            int subcase = entityList7.kind;
                                             // Match modes 4, 5 and 6 get ConfigFactory.applyConfig
                                             // after the highlight pass. All other modes only get
                                             // the highlight changes.
@@ -469,7 +469,7 @@ public final class ChipUpdateTask implements Callable {
                                                 // A chip counts as selected only when the options
                                                 // carry a mode (bit 1) and the mode equals the
                                                 // chip's index.
-                                                boolean isSelected = (entityList7.bitField0 & 1) != 0 && entityList7.mode == m;
+                                                boolean isSelected = (entityList7.bitField0 & 1) != 0 && entityList7.targetIndex == m;
                                                 ReportEntry chipEntry = (ReportEntry) builtSpec3.b;
                                                 HighlightStatus currentStatus = HighlightStatus.forNumber(chipEntry.highlightStatus);
                                                 if (currentStatus == null) {

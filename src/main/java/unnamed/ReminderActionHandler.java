@@ -38,7 +38,7 @@ public final class ReminderActionHandler implements ActionFeature {
                         payloadForm = AssistantForm.DEFAULT_INSTANCE;
                     }
                     this.intent = payloadForm;
-                    FieldSelector fieldSelector = ((ActionPayload) formInput.get()).selector;
+                    FieldSelector fieldSelector = ((ActionPayload) formInput.get()).fieldSelector;
                     if (fieldSelector == null) {
                         fieldSelector = FieldSelector.DEFAULT_INSTANCE;
                     }

@@ -25,7 +25,7 @@ public final class UserInputUtils {
       return carTextMessage;
     }
 
-    FieldRule fieldRule = (FieldRule) vvq.bu(selector.rules);
+    FieldRule fieldRule = (FieldRule) Preconditions2.getOnlyElement(selector.rules);
     int fieldRuleType = fieldRule.ruleCase;
     // Only rule types 3 and 16 update the client input.
     if (fieldRuleType != 3 && fieldRuleType != 16) {
