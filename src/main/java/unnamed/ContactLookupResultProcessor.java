@@ -128,7 +128,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             break;
         }
         final Optional groupMessage = FormUtils.getGroupMessage(clientOpResult);
-        ItemListMessage account = chipEnvironment.account;
+        ItemListMessage account = chipEnvironment.itemList;
         final Optional callAction = FormActions.getCallAction(account);
         final Optional secondaryAction = FormActions.getSecondaryAction(account);
         final LogMetadata logMetadata = LogKey.TAG;
