@@ -481,12 +481,12 @@ public final class UserInputUtils {
         data.d(plugin);
 
         ExtensionFieldSet unexpectedFields = data.extensions;
-        ExtensionDescriptor defaultInstance = (ExtensionDescriptor) plugin.c;
+        ExtensionDescriptor defaultInstance = (ExtensionDescriptor) plugin.descriptor;
 
         Object object4 = unexpectedFields.getField(defaultInstance);
 
         DebugLogSinkWrapper wrapper =
-                (DebugLogSinkWrapper) (object4 == null ? plugin.b : plugin.c(object4));
+                (DebugLogSinkWrapper) (object4 == null ? plugin.defaultValue : plugin.c(object4));
         DebugLogSinkEntry entry = wrapper.entry;
 
         // Filling happens only when bit 2 of the entry code is set. Missing metadata and a missing
@@ -495,9 +495,9 @@ public final class UserInputUtils {
           data = formFieldNode.extensions == null ? DetailInfo.DEFAULT_INSTANCE : formFieldNode.extensions;
           data.d(plugin);
 
-          object4 = data.v.l(defaultInstance);
+          object4 = data.extensions.getField(defaultInstance);
 
-          wrapper = (DebugLogSinkWrapper) (object4 == null ? plugin.b : plugin.c(object4));
+          wrapper = (DebugLogSinkWrapper) (object4 == null ? plugin.defaultValue : plugin.c(object4));
           entry = wrapper.entry;
           DebugLogPayload payload = (entry == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : entry).payload;
           if (payload == null) {
@@ -659,10 +659,10 @@ public final class UserInputUtils {
     zag plugin = DebugLogSinkWrapper.descriptor;
     data.d(plugin);
 
-    Object object4 = data.v.l((ExtensionDescriptor) plugin.c);
+    Object object4 = data.extensions.getField((ExtensionDescriptor) plugin.descriptor);
 
     DebugLogSinkWrapper warningOperation =
-            (DebugLogSinkWrapper) (object4 == null ? plugin.b : plugin.c(object4));
+            (DebugLogSinkWrapper) (object4 == null ? plugin.defaultValue : plugin.c(object4));
     DebugLogSinkEntry entry = warningOperation.entry;
     // Unknown level numbers are treated as UNSPECIFIED. Only SET_FIELD leads to a filled node.
     OperationType eq = OperationType.forNumber((entry == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : entry).level);
