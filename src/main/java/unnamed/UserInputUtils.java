@@ -17,7 +17,7 @@ public final class UserInputUtils {
           AssistantForm carTextMessage, FieldSelector selector) {
     // Exactly one field rule is required. With zero or several rules, the message is logged and
     // returned unchanged.
-    if (selector.fieldRules.size() != 1) {
+    if (selector.rules.size() != 1) {
       ((LogBuilder) ((LogBuilder) logger.atInfo())
               .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
                       "updateAllFieldsClientInputWithUserInput", 188, "UserInputUtils.java"))
@@ -25,8 +25,8 @@ public final class UserInputUtils {
       return carTextMessage;
     }
 
-    FieldRule fieldRule = (FieldRule) vvq.bu(selector.fieldRules);
-    int fieldRuleType = fieldRule.type;
+    FieldRule fieldRule = (FieldRule) Preconditions2.getOnlyElement(selector.rules);
+    int fieldRuleType = fieldRule.ruleCase;
     // Only rule types 3 and 16 update the client input.
     if (fieldRuleType != 3 && fieldRuleType != 16) {
       return carTextMessage;
@@ -481,12 +481,12 @@ public final class UserInputUtils {
         data.d(plugin);
 
         ExtensionFieldSet unexpectedFields = data.extensions;
-        ExtensionDescriptor defaultInstance = (ExtensionDescriptor) plugin.c;
+        ExtensionDescriptor defaultInstance = (ExtensionDescriptor) plugin.descriptor;
 
         Object object4 = unexpectedFields.getField(defaultInstance);
 
         DebugLogSinkWrapper wrapper =
-                (DebugLogSinkWrapper) (object4 == null ? plugin.b : plugin.c(object4));
+                (DebugLogSinkWrapper) (object4 == null ? plugin.defaultValue : plugin.c(object4));
         DebugLogSinkEntry entry = wrapper.entry;
 
         // Filling happens only when bit 2 of the entry code is set. Missing metadata and a missing
@@ -495,9 +495,9 @@ public final class UserInputUtils {
           data = formFieldNode.extensions == null ? DetailInfo.DEFAULT_INSTANCE : formFieldNode.extensions;
           data.d(plugin);
 
-          object4 = data.v.l(defaultInstance);
+          object4 = data.extensions.getField(defaultInstance);
 
-          wrapper = (DebugLogSinkWrapper) (object4 == null ? plugin.b : plugin.c(object4));
+          wrapper = (DebugLogSinkWrapper) (object4 == null ? plugin.defaultValue : plugin.c(object4));
           entry = wrapper.entry;
           DebugLogPayload payload = (entry == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : entry).payload;
           if (payload == null) {
@@ -659,10 +659,10 @@ public final class UserInputUtils {
     zag plugin = DebugLogSinkWrapper.descriptor;
     data.d(plugin);
 
-    Object object4 = data.v.l((ExtensionDescriptor) plugin.c);
+    Object object4 = data.extensions.getField((ExtensionDescriptor) plugin.descriptor);
 
     DebugLogSinkWrapper warningOperation =
-            (DebugLogSinkWrapper) (object4 == null ? plugin.b : plugin.c(object4));
+            (DebugLogSinkWrapper) (object4 == null ? plugin.defaultValue : plugin.c(object4));
     DebugLogSinkEntry entry = warningOperation.entry;
     // Unknown level numbers are treated as UNSPECIFIED. Only SET_FIELD leads to a filled node.
     OperationType eq = OperationType.forNumber((entry == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : entry).level);
