@@ -56,8 +56,8 @@ final class HotwordEventCallback implements FutureCallback {
                     stateBuilder.makeMutableCopy();
                 }
                 SodaState sodaState = (SodaState) stateBuilder.instance;
-                sodaState.state = 2;
-                sodaState.presenceBits = 1;
+                sodaState.reason = 2;
+                sodaState.reasonCase = 1;
                 if (!assistantHubBuilder.instance.isMutable()) {
                     assistantHubBuilder.makeMutableCopy();
                 }

@@ -31,6 +31,8 @@ public final class RenderSettings extends yzb implements ProtoMessageOrBuilder {
 	public int index;
 	public boolean smooth;
 	public int maxDepth;
+	// The aligner override (bit 0x80000), as AecSodaCoreConfigTask merges and writes it.
+	public AecOverrideProto aligner;
 
 	private RenderSettings() {
 		super();

@@ -12,6 +12,8 @@ public final class RequestMessage extends yzb implements ProtoMessageOrBuilder {
     public ProtoList items = EmptyArrays.EMPTY_LIST;
     public int timeoutMillis = 1200;
     public boolean retryable = true;
+    // The cleaner (bit 0x10), as AecSodaCoreConfigTask merges and writes it.
+    public CleanerProto cleaner;
 
     private RequestMessage() {
     }
