@@ -84,7 +84,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 		// from onDeviceTtsProvider is fetched first and the next step runs on executor.
 		if (!coldBootWindow.isEmpty() && ((ColdBootHelperImpl) coldBootWindow.get()).isInColdBoot()) {
 			joinedFuture = xjb.g(
-					((CurrentAccountInfoHelper) onDeviceTtsProvider.b()).fetchCurrentAccount(), new AccountTaskFunction(this, 19), executor);
+					((CurrentAccountInfoHelper) onDeviceTtsProvider.b()).getInUseAccountId(), new AccountTaskFunction(this, 19), executor);
 		} else {
 			logger
 					.d()
