@@ -93,7 +93,7 @@ public final class DependencyFactory implements aalj {
         audioFormat2.getClass();
         return audioFormat2;
       case 19:
-        SessionState2 sessionState3 = ((StatusHolder) ((aalk) this.source).a).state;
+        SessionState2 sessionState3 = ((StatusHolder) ((aalk) this.source).a).requestConfig;
         sessionState3.getClass();
         return sessionState3;
       default:
