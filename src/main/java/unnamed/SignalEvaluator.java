@@ -326,8 +326,8 @@ public final class SignalEvaluator {
     /**
      * This starts from a new state built by getState. The return values of getOrLoad are not used.
      */
-    public final ContextConfig createEmptyState() {
-        ContextConfig current = getState();
+    public final PhenotypeConfigs createEmptyState() {
+        PhenotypeConfigs current = getState();
         Iterator iterator = current.getResult().kindIterator();
         while (iterator.hasNext()) {
             EntityKind kind = (EntityKind) iterator.next();
@@ -339,7 +339,7 @@ public final class SignalEvaluator {
     /**
      * Each call asks the factory for a new instance.
      */
-    public final ContextConfig getState() {
+    public final PhenotypeConfigs getState() {
         return ((ClientsManagerFactory)this.delegate).b();
     }
 
