@@ -211,7 +211,7 @@ public final class NavigationHelper {
    * message is returned.
    */
   public final xle createResponseForDrivingAction(
-      NavCommand navCommand, Optional<ConversationParams> dlsConversationParams) {
+      NavCommand navCommand, Optional<ItemListMessage> dlsConversationParams) {
     if (dlsConversationParams.isEmpty()) {
       return wyg.Z(createMapsActionResponse(navCommand));
     }
@@ -360,7 +360,7 @@ public final class NavigationHelper {
   public final xle createNavigationResponse(
       String query,
       String destination,
-      Optional<ConversationParams> conversationParams,
+      Optional<ItemListMessage> conversationParams,
       boolean clientSupportsFollowOnAction) {
     if (conversationParams.isEmpty()) {
       ((LogBuilder)
