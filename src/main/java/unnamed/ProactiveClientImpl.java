@@ -132,7 +132,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         // Value 1 (zero-based 0) is the strategy the error message calls UNKNOWN. It is reported
         // through a failed future, not thrown.
         if (proactiveClientFetchProperties.cachingStrategy == 1) {
-            this.reporter.logEvent("PCPv2.ProactiveClient", "UnknownCachingStrategy", entityKind);
+            this.reporter.recordEvent("PCPv2.ProactiveClient", "UnknownCachingStrategy", entityKind);
             return wyg.Y(new IllegalArgumentException("CachingStrategy type is UNKNOWN"));
         }
         SignalEvaluator signalEvaluator = this.signalEvaluator;
@@ -203,7 +203,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         // Strategy 3 is logged as unexpected but still proceeds. The reassignment leaves the value
         // unchanged.
         if (i2 == 3) {
-            this.reporter.logEvent("PCPv2.ProactiveClient", "UnexpectedCachingStrategy_CACHED_ONLY", requestInfo.source);
+            this.reporter.recordEvent("PCPv2.ProactiveClient", "UnexpectedCachingStrategy_CACHED_ONLY", requestInfo.source);
             i2 = 3;
         }
         if (!set2.isEmpty()) {
