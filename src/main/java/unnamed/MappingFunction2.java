@@ -78,7 +78,7 @@ public final class MappingFunction2 implements Function {
             .toList();
       case 10:
         LogHelpers.logWithCause(
-            YoutubeMusicUtils.LOGGER.atError(),
+            YoutubeMusicUtils.LOGGER.atSevere(),
             input,
             "#isYoutubeMusicPremium exception inspecting bundle",
             "com/google/android/libraries/assistant/pcp/media/YoutubeMusicUtils",
@@ -117,7 +117,7 @@ public final class MappingFunction2 implements Function {
       case 15:
         {
           LogHelpers.logWithCause(
-              MediaSuggestionsDataSource.LOGGER.atError(),
+              MediaSuggestionsDataSource.LOGGER.atSevere(),
               input,
               "Error generating on device media suggestion",
               "com/google/android/libraries/assistant/pcp/sources/media/MediaSuggestionsDataSource",
