@@ -218,7 +218,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
                                         "logPlaybackEndStatus", 322, "TtsPlayerShared.kt")).log("playback_end_status: End succeeded");
                         LogEventBuilder successEvent = NoticeConstants.playbackEndEvent();
-                        successEvent.setStatus(ResultCode.OK);
+                        successEvent.setFromSource(GellerErrorCode.OK);
                         ((Handler2) handler).handle(successEvent);
                         return chunk;
                     } catch (CancellationException e) {
@@ -290,7 +290,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 }
                 this.label = 2;
-                if (StateHolder2.processAsync((StateHolder2) this.secondCaptured, new Float(1.0f), new UpdateStep(983, SpeechIndicator.SMOOTH_SPEC, 2), (Continuation) this) == coroutineSingletons) {
+                if (StateHolder2.processAsync((StateHolder2) this.secondCaptured, new Float(1.0f), new ack(983, SpeechIndicator.SMOOTH_SPEC, 2), (Continuation) this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
