@@ -50,18 +50,18 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         modelDirectory.getClass();
         rootMessage.bitField0 |= 64;
         rootMessage.name = modelDirectory;
-        MessageBuilder m3 = (MessageBuilder) SpeakerMetadata.DEFAULT_INSTANCE.o();
+        MessageBuilder m3 = (MessageBuilder) FrameMessage.DEFAULT_INSTANCE.o();
         if (!m3.instance.isMutable()) {
             m3.w();
         }
-        SpeakerMetadata speakerMetadata = (SpeakerMetadata) m3.b;
+        FrameMessage speakerMetadata = (FrameMessage) m3.b;
         orElse.getClass();
         speakerMetadata.bitField0 |= 65536;
         speakerMetadata.label = orElse;
         if (!m3.instance.isMutable()) {
             m3.w();
         }
-        SpeakerMetadata speakerMetadata2 = (SpeakerMetadata) m3.b;
+        FrameMessage speakerMetadata2 = (FrameMessage) m3.b;
         speakerMetadata2.count = 1;
         speakerMetadata2.bitField0 |= 4194304;
         // The metadata file is looked up under the speaker model id, and its version field ends up
@@ -84,16 +84,16 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         if (!m3.instance.isMutable()) {
             m3.w();
         }
-        SpeakerMetadata speakerMetadata3 = (SpeakerMetadata) m3.b;
+        FrameMessage speakerMetadata3 = (FrameMessage) m3.b;
         speakerMetadata3.bitField0 |= 131072;
         speakerMetadata3.timestamp = i;
         if (!m.instance.isMutable()) {
             m.w();
         }
         RootMessage rootMessage2 = (RootMessage) m.b;
-        SpeakerMetadata speakerMetadata4 = (SpeakerMetadata) m3.t();
+        FrameMessage speakerMetadata4 = (FrameMessage) m3.t();
         speakerMetadata4.getClass();
-        rootMessage2.metadata = speakerMetadata4;
+        rootMessage2.dataC = speakerMetadata4;
         rootMessage2.bitField0 |= 4;
         MessageBuilder m4 = IndexedRecord.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder audioConfigBuilder = AudioFormats.newDefaultAudioConfig();
