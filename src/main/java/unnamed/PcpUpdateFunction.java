@@ -378,7 +378,7 @@ public final class PcpUpdateFunction implements Function {
                     } else {
                         altSummaryExcluded = false;
                     }
-                    ConditionStatus newEntryStatus;
+                    StateType newEntryStatus;
                     // With both summaries excluded, only items whose valid flag is false become
                     // INVALID.
                     if (summaryExcluded && altSummaryExcluded) {
@@ -388,7 +388,7 @@ public final class PcpUpdateFunction implements Function {
                             newEntryStatus = entryStatus;
                         }
                     } else if (summaryExcluded && entryStatus.equals(ConditionStatus.PENDING) || altSummaryExcluded && entryStatus.equals(ConditionStatus.VALID)) {
-                        newEntryStatus = HotwordUtils.transitionForItem(entryStatus, itemData);
+                        newEntryStatus = HotwordUtils.nextState(entryStatus, itemData);
                     } else {
                         newEntryStatus = entryStatus;
                     }
