@@ -22,7 +22,7 @@ public final class MultiUdcConsentFragmentPeer {
     /**
      * Stays empty until the fetch returns a non-empty list.
      */
-    public Optional<List<UdcSetting>> udcList;
+    public Optional<List<ClientConfig3>> udcList;
     public final SuwController suwHelper;
     public final FutureCallback consentCallback;
     public final FutureCallback stateLogger;
@@ -156,7 +156,7 @@ public final class MultiUdcConsentFragmentPeer {
         if (udcList.isEmpty() || index >= udcList.get().size()) {
             return;
         }
-        UdcSetting udcSetup = udcList.get().get(index);
+        ClientConfig3 udcSetup = udcList.get().get(index);
         // The text views are filled only when isInteractionBlocked is true. Items are joined with
         // "<p>" and parsed as legacy-mode HTML.
         if (this.suwHelper.isInteractionBlocked(this.fragment.getContext(), root)) {
