@@ -50,7 +50,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
       String accountName,
       Provider startupLogger,
       FlagSource enabledProvider,
-      FlagSource notificationDelayProvider
+      aalj notificationDelayProvider
    ) {
       // Starts as an already completed future, so waiting on it before any work is queued returns
       // at once.
