@@ -108,7 +108,7 @@ public final class MultiUdcConsentFragmentPeer {
                     return;
                 }
             } else {
-                bindUdcItem(fragment.rootView, this.currentIndex);
+                bindUdcItem(fragment.view, this.currentIndex);
                 return;
             }
         }
