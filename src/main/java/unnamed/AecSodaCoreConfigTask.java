@@ -214,7 +214,7 @@ public final class AecSodaCoreConfigTask implements xjj {
             if (!locationBuilder.instance.isMutable()) {
                 locationBuilder.copyOnWrite();
             }
-            ((FrameMessage) locationBuilder.instance).title = 1;
+            ((FrameMessage) locationBuilder.instance).count = 1;
             ((FrameMessage) locationBuilder.instance).bitField0 |= 0x400000;
             if (!locationBuilder.instance.isMutable()) {
                 locationBuilder.copyOnWrite();

@@ -4,10 +4,9 @@ public final class FrameMessage extends yzb implements ProtoMessageOrBuilder {
     public static final FrameMessage DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     // Presence bits as AecSodaCoreConfigTask sets them for a named DSP variant: depth 0x1, label
-    // 0x10000, enabled 0x80000, title 0x400000, and active 0x4 of the second bit field.
+    // 0x10000, enabled 0x80000, count 0x400000, and active 0x4 of the second bit field.
     public int bitField0;
     public int bitField1;
-    public int title;
     public int width;
     public int height;
     public int depth;
