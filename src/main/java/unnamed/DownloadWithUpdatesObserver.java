@@ -207,7 +207,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
     }
 
     public static final ApaErrorCode toLogEvent(DownloadStatus2 downloadErrorCode) {
-        return ApaErrorCodes.fromExtension(StatusExtensions.DOWNLOAD_STATUS_EXTENSION,
+        return ProtoUtils.wrapExtension(StatusExtensions.DOWNLOAD_STATUS_EXTENSION,
                 downloadErrorCode);
     }
 
@@ -467,12 +467,12 @@ public final class DownloadWithUpdatesObserver implements acsu {
                 long flowId = appFlowsBulkLogger.flowId;
                 EventTemplate template = FlowEvents.newEventBuilder();
                 template.putTag("id", Long.toString(flowId));
-                ErrorDetails details = ApaErrorConverter.fromThrowable(error).details;
-                // An error without details falls back to the default ErrorDetails.
-                ErrorDetails errorDetails = details == null ? ErrorDetails.DEFAULT_INSTANCE : details;
+                ApaErrorCodeProto details = ApaErrorConverter.fromThrowable(error).code_;
+                // An error without a code falls back to the default ApaErrorCodeProto.
+                ApaErrorCodeProto errorDetails = details == null ? ApaErrorCodeProto.DEFAULT_INSTANCE : details;
                 EventDispatcher2 sink = appFlowsBulkLogger.sink;
-                ApaErrorCode errorCode = ApaErrorCodes.fromDetails(errorDetails);
-                LogEventBuilder finishEvent = template.toEvent(errorCode.getCode(), errorCode.getDetails());
+                ApaErrorCode errorCode = ProtoUtils3.normalize(errorDetails);
+                LogEventBuilder finishEvent = template.toEvent(errorCode.getErrorCode(), errorCode.getNumberString());
                 finishEvent.setFromSource(GellerErrorCode.ABORTED);
                 sink.dispatch(finishEvent);
                 return;
