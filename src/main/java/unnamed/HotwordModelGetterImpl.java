@@ -22,7 +22,7 @@ public final class HotwordModelGetterImpl {
     public final Set listeners;
     private final HotwordSettingsDataService settingsStore;
     public final HotwordStateAggregator stateAggregator;
-    private final EventLogger eventLogger;
+    private final HotwordMetricsTracker eventLogger;
     private final OndeviceModelGetter ondeviceModelGetter;
     public final ModelUpdateListener modelListener;
     public final Executor executor;
@@ -31,7 +31,7 @@ public final class HotwordModelGetterImpl {
     public HotwordModelGetterImpl(Executor executor, Provider modelGetterProvider,
             Provider networkModelGetterProvider, Provider sodaResourceUpdaterProvider,
             ScheduledExecutorService scheduledExecutor, Set listeners, HotwordSettingsDataService settingsStore,
-            HotwordStateAggregator stateAggregator, EventLogger eventLogger,
+            HotwordStateAggregator stateAggregator, HotwordMetricsTracker eventLogger,
             OndeviceModelGetter ondeviceModelGetter, ModelUpdateListener modelListener) {
         this.networkModelGetterProvider = networkModelGetterProvider;
         this.sodaResourceUpdaterProvider = sodaResourceUpdaterProvider;
@@ -121,7 +121,7 @@ public final class HotwordModelGetterImpl {
         String description = HotwordProtoUtil.getErrorMessage(e);
         AudioPopUtils.setTextField(description, builder);
         HotwordEvent event = AudioPopUtils.buildMessage(builder);
-        eventLogger.log(event);
+        eventLogger.logEvent(event);
     }
 
     /**
