@@ -189,7 +189,7 @@ public final class DatabaseTaskFunction implements Function {
             FieldBuilders.setText(str, mutableMessage8);
             MessagingUtils.setEnvelopeError(FieldBuilders.buildRequestParams(mutableMessage8), mutableMessage7);
             MessagingUtils.setPayload(MessagingUtils.buildEnvelope(mutableMessage7), mutableMessage6);
-            mutableMessage5.setExtension(MessagingUtils.buildRequestMessage(mutableMessage6));
+            mutableMessage5.addArgument(MessagingUtils.buildRequestMessage(mutableMessage6));
             ItemGroup buildResponseMessage = MessagingUtils.buildResponseMessage(mutableMessage5);
             MessageBuilder mutableMessage10 = (MessageBuilder) protoParser4.createBuilder();
             mutableMessage10.getClass();
@@ -198,7 +198,7 @@ public final class DatabaseTaskFunction implements Function {
             mutableMessage11.getClass();
             MessagingUtils.setEnvelopeResponse(buildResponseMessage, mutableMessage11);
             MessagingUtils.setPayload(MessagingUtils.buildEnvelope(mutableMessage11), mutableMessage10);
-            mutableMessage4.setExtension(MessagingUtils.buildRequestMessage(mutableMessage10));
+            mutableMessage4.addArgument(MessagingUtils.buildRequestMessage(mutableMessage10));
             ItemGroup buildResponseMessage2 = MessagingUtils.buildResponseMessage(mutableMessage4);
             MessageBuilder mutableMessage12 = (MessageBuilder) protoParser4.createBuilder();
             mutableMessage12.getClass();
@@ -207,7 +207,7 @@ public final class DatabaseTaskFunction implements Function {
             mutableMessage13.getClass();
             MessagingUtils.setEnvelopeResponse(buildResponseMessage2, mutableMessage13);
             MessagingUtils.setPayload(MessagingUtils.buildEnvelope(mutableMessage13), mutableMessage12);
-            mutableMessage.setExtension(MessagingUtils.buildRequestMessage(mutableMessage12));
+            mutableMessage.addArgument(MessagingUtils.buildRequestMessage(mutableMessage12));
             MessagingUtils.validateRepeatedField(mutableMessage);
             // Second chain: the inner query carries str and is wrapped by the outer query. Both
             // are attached to the root before it is built.
