@@ -61,7 +61,7 @@ public final class SwitchingConsumer implements Consumer {
                     HeaderMessage headerMessage = (HeaderMessage) o;
                     // Unknown status values fall back to UNSPECIFIED, so the name passed to
                     // setStatus is never from a null enum.
-                    DownloadStatusEnum status = DownloadStatusEnum.fromValue(headerMessage.status);
+                    DownloadStatusEnum status = DownloadStatusEnum.forNumber(headerMessage.status);
                     DownloadStatusEnum statusOrDefault = status == null ? DownloadStatusEnum.UNSPECIFIED : status;
                     Object primary = this.primary;
                     Object secondary = this.secondary;
