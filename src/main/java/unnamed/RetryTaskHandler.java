@@ -70,7 +70,7 @@ public final class RetryTaskHandler implements AsyncFunction {
         hotwordEvent.version = 3;
         hotwordEvent.bitField0 |= 2;
         // Failure category number shifted by one; 0 means an unknown category.
-        int forNumber = failureStatus$.flags;
+        int forNumber = failureStatus$.descriptor;
         int i = 0;
         if (forNumber != 0) {
             switch (forNumber) {
@@ -131,7 +131,7 @@ public final class RetryTaskHandler implements AsyncFunction {
         RequestMessage2 requestMessage2 = config.mode == 3 ? (RequestMessage2) config.payload : RequestMessage2.DEFAULT_INSTANCE;
         // Only START_SODA_FAILURE (flags 1) with bit 2 set in the mode takes the variant 11 task.
         // Every other failure takes variant 12.
-        if (requestMessage2.flags == 1) {
+        if (requestMessage2.descriptor == 1) {
             if ((task.normalMode.bitField & 2) != 0) {
                 ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "scheduleRetry", 229, "SodaServiceClientControllerImpl.java")).log("Retry without ASR.");
                 SodaServiceClientControllerImpl sodaServiceClientController = this.controller;
