@@ -24,7 +24,7 @@ public final class DataDownloadFormatter implements StateDumpFormatter {
 		// pageSize is used as a presence mask here: bit 2 guards call site, 4 group, 16 account
 		// and 32 bulk action. A field is printed only when its bit is set.
 		if ((psc.pageSize & 2) != 0) {
-			h = ProtoUtils.toCallSiteId(psc.pageIndex);
+			h = ProtoUtils.toEnumNumber(psc.pageIndex);
 			// A converted id of 0 is printed as if it were 1.
 			callSite = "call_site_id: ".concat(DataDownloadRpcs.callSiteName(h == 0 ? 1 : h));
 		} else {
