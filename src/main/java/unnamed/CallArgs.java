@@ -5,7 +5,7 @@ public final class CallArgs extends ProtoParser implements DynamicMessageSource 
     public static final CallArgs DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int presenceBits;
-    public CallOpArgs call;
+    public CallClientOp call;
     public VideoCallArgs videoCall;
 
     private CallArgs() {

@@ -293,7 +293,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
                   "maybeAddCallClientOpToClientOpStageMap", 331,
                   "ContactDataValidateFeatureClientOpResultProcessor.java")
               .log("Call ClientOp args is present");
-          CallClientOp channel = ((CallArgs) callArgs.get()).channel;
+          CallClientOp channel = ((CallArgs) callArgs.get()).call;
           if (channel == null) {
             channel = CallClientOp.DEFAULT_INSTANCE;
           }

@@ -369,8 +369,8 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                             .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddCallClientOpToClientOpStageMap", 410,
                                             "ContactDataValidateFeatureImpl.java")).log("Call ClientOp args is present");
-                                    CallOpArgs call = ((CallArgs) callArgsValue).call;
-                                    ClientOpStageMaps.add(clientOps, ClientOpUtils.createCallClientOp(call == null ? CallOpArgs.DEFAULT_INSTANCE : call), 1);
+                                    CallClientOp call = ((CallArgs) callArgsValue).call;
+                                    ClientOpStageMaps.add(clientOps, ClientOps.callOp(call == null ? CallClientOp.DEFAULT_INSTANCE : call), 1);
                                     ClientOpUtils.recordClientOp(featureContext, "call.CALL");
                                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
                                             .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
