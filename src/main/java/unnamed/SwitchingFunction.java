@@ -231,7 +231,7 @@ public final class SwitchingFunction implements Function {
          }
 
          Object manager = this.context;
-         String groupId = request.groupId;
+         String groupId = request.groupName;
          DeviceInfoBundle flags = ((FileGroupManagerImpl)manager).flags;
          ((Counter3)((Provider)flags.metrics.counters).get()).record(flags.counterName, localeTag, groupId, hasOptions, errorCode);
          LogHelpers.logWithCause(FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"), "Failed to download group %s", groupId, "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "downloadFileGroupWithForegroundService", '\u0115', "FileGroupManagerImpl.java", error);
