@@ -519,9 +519,9 @@ public final class SwitchingFunction implements Function {
             for(TabItemMessage item : (Iterable<TabItemMessage>)tabList.tabList) {
                // The item's payload is read only when its state is 4; otherwise the default
                // message stands in. A null client op becomes the default op.
-               ClientOp2 clientOp = (item.state == 4 ? (ItemMessage2)item.payload : ItemMessage2.DEFAULT_INSTANCE).clientOp;
+               ClientOperation clientOp = (item.state == 4 ? (ItemMessage2)item.payload : ItemMessage2.DEFAULT_INSTANCE).clientOp;
                if(clientOp == null) {
-                  clientOp = ClientOp2.DEFAULT_INSTANCE;
+                  clientOp = ClientOperation.DEFAULT_INSTANCE;
                }
 
                // Only "tts.OUTPUT" client ops get metadata, keyed by the item's count, and all of
@@ -535,7 +535,7 @@ public final class SwitchingFunction implements Function {
             }
 
             Object source = this.extra;
-            modelBuilder.clientOpMetadataMap = metadata.e();
+            modelBuilder.speechOutputMap = metadata.e();
             ConversationDeltaStreamChunk chunk = modelBuilder.build();
             // The send runs on the source's executor. Its failure is logged and not passed on, and
             // this case always returns null.
