@@ -440,7 +440,7 @@ public final class AsyncStepTask implements xjj {
                     Notification aNotification = builder.a();
                     notificationManager.b(id, aNotification);
                 }
-                OptionalValue progress = item.progress;
+                OptionalValue progress = item.progressListener;
                 if (progress.g()) {
                     progress.c();
                 }
