@@ -95,8 +95,10 @@ public final class AndroidInfoFetcher extends aama {
             TimingMessage timing = (TimingMessage)timingBuilder.instance;
             // For example, the default 1 is stored as 0 and case 1's 25 is stored as 24.
             sourceNumber--;
-            timing.source = sourceNumber;
-            timing.bitField0 |= 1;
+            // TimingMessage's message info lists its presence word first and then its one enum
+            // field (checked by TimingVerifier): start_ holds the bits, end_ the source number.
+            timing.end_ = sourceNumber;
+            timing.start_ |= 1;
             MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
             // The timing message is serialized here and carried as the annotation's value bytes.
             ByteString timingBytes = ((TimingMessage)timingBuilder.build()).toByteString();
