@@ -7,7 +7,7 @@ public final class TimedEvent
   public int bitField0;
   public int status = 2;
   public long timestampMillis;
-  public EventInfo c;
+  public EventPayload event;
   public static final TimedEvent DEFAULT_INSTANCE;
   private static volatile zar PARSER;
   
