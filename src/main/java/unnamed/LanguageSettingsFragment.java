@@ -376,7 +376,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
 
     @Override
     protected final ComponentManager createComponentManager() {
-        return new PeerComponentManager(this);
+        return new LifecycleCallbacks(this);
     }
 
     @Override

@@ -204,7 +204,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
     }
 
     @Override
-    protected final PeerComponentManager createComponentManager() {
+    protected final ComponentManager createComponentManager() {
         return new LifecycleCallbacks(this);
     }
 
