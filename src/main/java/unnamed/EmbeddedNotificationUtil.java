@@ -30,7 +30,7 @@ public final class EmbeddedNotificationUtil {
   public final void postNotification(Intent ipcIntent, int titleRes, int textRes, int notificationId, NotificationPolicy policy, List actions) {
     Context context = this.context;
     Resources resources = context.getResources();
-    PendingIntent contentIntent = PendingIntentHelper.create(context, ipcIntent);
+    PendingIntent contentIntent = PendingIntents.activityIntent(context, ipcIntent);
     // Each action is mapped using these resources. An empty list posts a notification without
     // buttons.
     Stream actionStream = Collection$_EL.stream(actions).map(new DispatchFunction(this, resources, 5, null));
