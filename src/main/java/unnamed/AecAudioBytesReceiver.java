@@ -246,7 +246,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 logBuilder.t("Sending EndOfAudio to SODA.");
 
                 int bufferSizeInt = (int) this.bufferSize;
-                SodaSettingsProto endOfAudioMessage = SodaRequests.endOfAudio(bufferSizeInt);
+                SodaSettingsProto endOfAudioMessage = GmmStateGrpc.buildSodaSettings(bufferSizeInt);
                 endOfAudioMessage.getClass();
 
                 SodaSettingsProto finalEndOfAudioMessage = (SodaSettingsProto) endOfAudioMessage;
