@@ -96,7 +96,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         rootMessage2.dataC = speakerMetadata4;
         rootMessage2.bitField0 |= 4;
         MessageBuilder m4 = IndexedRecord.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder audioConfigBuilder = AudioFormats.newDefaultAudioConfig();
+        MessageBuilder audioConfigBuilder = HotwordUtils.newDefaultAudioConfig();
         if (!m4.instance.isMutable()) {
             m4.w();
         }
