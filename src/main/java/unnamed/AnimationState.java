@@ -22,7 +22,7 @@ public final class AnimationState implements AnimatedValue {
         // go through that state object.
         this.valueState = new ValueStateImpl(initialValue, policy);
         // When no velocity is given, a vector is built from the converter and the initial value.
-        this.velocityVector = velocity != null ? CompositionLocals.copy(velocity)
+        this.velocityVector = velocity != null ? velocity.copy()
                 : CompositionLocals.createVector(animationInput, initialValue);
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         // Long.MIN_VALUE marks that no finish time has been recorded yet.

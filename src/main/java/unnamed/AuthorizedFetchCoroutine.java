@@ -54,7 +54,7 @@ public final class AuthorizedFetchCoroutine extends SuspendLambda implements Fun
                 // The animation runs on a new MotionState built from copies of the shared state's
                 // fields, not on the shared state itself. The velocity vector is copied
                 // explicitly.
-                final FloatVector velocityCopy = CompositionLocals.copy(((AnimationState) timedState).velocityVector);
+                final FloatVector velocityCopy = ((AnimationState) timedState).velocityVector.copy();
                 final long lastFrameTimeNanos = ((AnimationState) timedState).lastFrameTimeNanos;
                 final boolean isRunning = ((AnimationState) timedState).isRunning;
                 final AnimationState animationState = new AnimationState(((AnimationState) timedState).converter, value, velocityCopy, lastFrameTimeNanos, isRunning);
