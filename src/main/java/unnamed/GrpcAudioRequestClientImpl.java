@@ -80,6 +80,6 @@ public final class GrpcAudioRequestClientImpl implements AudioRequestClient {
     ResourceStateHandler resourceStateHandler = (ResourceStateHandler)routeResourceHandler;
     ComponentFactory6 factory = (ComponentFactory6)routeComponentFactory;
     ListenableFuture sessionFuture = this.sessionFuture;
-    return new GrpcAudioRouteSession(client, sessionFuture, routeTokenFuture, disconnectFuture, factory, resourceStateHandler, routeRegistry, routeChannel, routeAsyncFactory);
+    return new GrpcAudioRouteSession(client, xky.v(sessionFuture), xky.v(routeTokenFuture), xky.v(disconnectFuture), factory, resourceStateHandler, routeRegistry, routeChannel, routeAsyncFactory);
   }
 }
