@@ -41,8 +41,8 @@ public final class AutoStateDumper implements StateDumper {
       dumpFuture = PropagatedClosingFutureView.of(dumpSource.getAccounts())
           .transform(new DispatchingFunction2(this, 3), executor);
     } else {
-      dumpFuture = wyg.Z(
-          ((Keys) stateProvider).get());
+      dumpFuture = PropagatedClosingFutureView.of(wyg.Z(
+          ((Keys) stateProvider).get()));
     }
     ChainedFuture result = dumpFuture.transformAsync(new AccountTaskFunction(this, 20), scheduler)
         .transform(new DispatchingFunction2(writer, 4), executor);
