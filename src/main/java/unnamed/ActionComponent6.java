@@ -298,7 +298,7 @@ public final class ActionComponent6 {
 		// CombiningFactory.
 		this.cacheHolder = new HolderFactory(cacheSource,1,(byte[])null);
 		this.client = aali.c(graph.client);
-		aalo absent = AbsentBindings.ABSENT;
+		aalo absent = DefaultValues.defaultStore;
 		this.absentSource = absent;
 		aalo fetchConfig = graph.fetchConfig;
 		aalo cacheHolder2 = this.cacheHolder;
@@ -335,7 +335,7 @@ public final class ActionComponent6 {
 		this.aggregate = aali.c(new AggregatingFactory(appScope4,absentSource2,fetchCombination2,absentFetch2,absentExtra2,scopeFlag2,primaryMode2,secondaryMode2,15,(short[][][])null));
 		// Every absent field here and the seven trailing SessionAggregator arguments refer to one
 		// AbsentBindings.ABSENT instance.
-		aalo absent = AbsentBindings.ABSENT;
+		aalo absent = DefaultValues.defaultStore;
 		absentConfig = absent;
 		absentState = absent;
 		absentPolicy = absent;
@@ -418,7 +418,7 @@ public final class ActionComponent6 {
 		aalo state = this.stateProvider;
 		aalo defaults = aalm.b;
 		this.keysProvider = aalr.a(new MappingFactory(state,defaults,19));
-		aalo absent = AbsentBindings.ABSENT;
+		aalo absent = DefaultValues.defaultStore;
 		fallbackProvider = absent;
 		ComponentGraph2 graph = component;
 		aalo session = graph.session;

@@ -497,7 +497,7 @@ public final class ActionComponent7 {
     this.fallbackFunctionMap = aceo.bA(new MapBindingBuilder(2)
       .putProvider(VehicleHvacFunction.SET_TEMPERATURE, setTemperatureProvider)
       .putProvider(VehicleHvacFunction.API_FUNCTION_UNSPECIFIED, AdapterConstants.unspecifiedHandler));
-    this.primaryDefault = DefaultValues.empty;
+    this.primaryDefault = DefaultValues.emptyOptional;
     // Both defaults refer to one object, so the executor factory receives the same instance twice.
     this.secondaryDefault = primaryDefault;
     // Needs hvacFunctionMap, executorSettings and fallbackFunctionMap, all assigned above in this
