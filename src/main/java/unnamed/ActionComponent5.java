@@ -282,15 +282,15 @@ public final class ActionComponent5 {
         final aalo baseKeys = aalm.b;
         // Maps each assistant action name to the module that handles it.
         final MapBindingBuilder hub = new MapBindingBuilder(122);
-        final ModuleProvider phoneProvider = PhoneCallActions.INSTANCE;
+        final ModuleProvider phoneProvider = CallConverterHolder.converter;
         // Keys come in several naming styles: upper snake case, the car_automation prefix, the
         // ActionPackage__ prefix and camel case. Each key appears once in this table. Values mix
         // ModuleProvider and IndexedConverterFactory instances, so the hub takes both.
         hub.putProvider("PHONE_CALL_WITHOUT_RECIPIENT", phoneProvider);
         hub.putProvider("PHONE_CALL_CONTACT", phoneProvider);
         hub.putProvider("PHONE_CALL_NUMBER", phoneProvider);
-        hub.putProvider("FOLLOW_ON_CANCEL", FollowOnCancelActions.INSTANCE);
-        final ModuleProvider carProvider = CarAutomationActions.INSTANCE;
+        hub.putProvider("FOLLOW_ON_CANCEL", CancelFollowOnConverterDefaults.INSTANCE);
+        final ModuleProvider carProvider = CarAutomationConverterDefaults.INSTANCE;
         // car_automation keys are split between action. and answer. prefixes, but every one of
         // them maps to carProvider.
         hub.putProvider("car_automation.action.AC_OFF", carProvider);
@@ -349,7 +349,7 @@ public final class ActionComponent5 {
         hub.putProvider("car_automation.action.WINDOW_OPEN", carProvider);
         hub.putProvider("car_automation.answer.WINDOW_OPENCLOSE_STATUS", carProvider);
         hub.putProvider("car_automation.action.WINDOW_UNLOCK", carProvider);
-        final ModuleProvider followOnPhone = FollowOnPhoneActions.INSTANCE;
+        final ModuleProvider followOnPhone = CommonCommunicationConverterHolder.converter;
         hub.putProvider("FOLLOW_ON_PHONE_CONFIRM_SEND_MESSAGE", followOnPhone);
         hub.putProvider("FOLLOW_ON_PHONE_CONFIRM_CHANGE_MESSAGE", followOnPhone);
         hub.putProvider("FOLLOW_ON_PHONE_MESSAGE_CONTENT", followOnPhone);
@@ -357,7 +357,7 @@ public final class ActionComponent5 {
         hub.putProvider("FOLLOW_ON_PHONE_NUMBER", followOnPhone);
         hub.putProvider("FOLLOW_ON_PHONE_TYPE", followOnPhone);
         hub.putProvider("FOLLOW_ON_PHONE_LIST_CHOICE", followOnPhone);
-        final ModuleProvider oemProvider = OemCarActions.INSTANCE;
+        final ModuleProvider oemProvider = CvaConverterDefaults.INSTANCE;
         hub.putProvider("ActionPackage__oem.custom.assistant.car.action.EVELUM_OPEN", oemProvider);
         hub.putProvider("ActionPackage__oem.custom.assistant.car.action.EVELUM_CLOSE", oemProvider);
         hub.putProvider("ActionPackage__oem.custom.assistant.car.action.MEX_MODE_REQUEST", oemProvider);
@@ -372,7 +372,7 @@ public final class ActionComponent5 {
         hub.putProvider("ActionPackage__oem.custom.assistant.car.action.LANE_KEEPING_AID_OFF", oemProvider);
         hub.putProvider("ActionPackage__oem.custom.assistant.car.action.ONE_PEDAL_DRIVE_AND_CREEP_MODE_ON", oemProvider);
         hub.putProvider("ActionPackage__oem.custom.assistant.car.action.ONE_PEDAL_DRIVE_AND_CREEP_MODE_OFF", oemProvider);
-        final ModuleProvider deviceSettings = DeviceSettingToggleActions.INSTANCE;
+        final ModuleProvider deviceSettings = DeviceControlConverterHolder.converter;
         hub.putProvider("TurnDeviceSettingOn", deviceSettings);
         hub.putProvider("TurnDeviceSettingOff", deviceSettings);
         final IndexedConverterFactory navigationKind = NavigationControlActions.INSTANCE;
@@ -386,7 +386,7 @@ public final class ActionComponent5 {
         hub.putProvider("PausePlayback", mediaKind);
         hub.putProvider("StopPlayback", mediaKind);
         hub.putProvider("StopOrCancel", mediaKind);
-        final ModuleProvider muteKind = DeviceMuteActions.INSTANCE;
+        final ModuleProvider muteKind = VolumeChangeConverterHolder.converter;
         hub.putProvider("MuteDevice", muteKind);
         hub.putProvider("UnmuteDevice", muteKind);
         final IndexedConverterFactory travelKind = TravelNavigationActions.INSTANCE;
@@ -403,25 +403,25 @@ public final class ActionComponent5 {
         hub.putProvider("SetAudioSource", audioKind);
         hub.putProvider("PlayMedia", audioKind);
         hub.putProvider("PlayRadioStationName", audioKind);
-        final ModuleProvider readKind = ReadMessageActions.INSTANCE;
+        final ModuleProvider readKind = ReadMessageConverterHolder.converter;
         hub.putProvider("PHONE_READ_MESSAGE", readKind);
         // These two FOLLOW_ON_PHONE_CONFIRM keys go to readKind rather than followOnPhone, so the
         // key prefix alone does not decide the handler.
         hub.putProvider("FOLLOW_ON_PHONE_CONFIRM_REPLY_MESSAGE", readKind);
         hub.putProvider("FOLLOW_ON_PHONE_CONFIRM_CANCEL_REPLY_MESSAGE", readKind);
-        final ModuleProvider feedbackKind = FeedbackActions.INSTANCE;
+        final ModuleProvider feedbackKind = SendFeedbackConverterHolder.converter;
         hub.putProvider("SendFeedback", feedbackKind);
         hub.putProvider("FOLLOW_ON_FEEDBACK_CONTENT", feedbackKind);
         hub.putProvider("FOLLOW_ON_CONFIRM_SEND_FEEDBACK", feedbackKind);
         hub.putProvider("FOLLOW_ON_CONFIRM_CANCEL_SEND_FEEDBACK", feedbackKind);
-        final ModuleProvider sendKind = SendMessageActions.INSTANCE;
+        final ModuleProvider sendKind = SendMessageConverterHolder.converter;
         hub.putProvider("PHONE_SEND_MESSAGE_WITHOUT_RECIPIENT_AND_MESSAGE_CONTENT", sendKind);
         hub.putProvider("PHONE_SEND_MESSAGE_WITHOUT_RECIPIENT", sendKind);
         hub.putProvider("PHONE_SEND_MESSAGE_TO_CONTACT_WITHOUT_MESSAGE_CONTENT", sendKind);
         hub.putProvider("PHONE_SEND_MESSAGE_TO_NUMBER_WITHOUT_MESSAGE_CONTENT", sendKind);
         hub.putProvider("PHONE_SEND_MESSAGE_TO_CONTACT", sendKind);
         hub.putProvider("PHONE_SEND_MESSAGE_TO_NUMBER", sendKind);
-        hub.putProvider("UnsupportedAction", UnsupportedActions.INSTANCE);
+        hub.putProvider("UnsupportedAction", UnsupportedActionConverterHolder.converter);
         final IndexedConverterFactory deviceSettingKind = DeviceSettingAdjustActions.INSTANCE;
         hub.putProvider("IncreaseDeviceSetting", deviceSettingKind);
         hub.putProvider("DecreaseDeviceSetting", deviceSettingKind);
