@@ -468,7 +468,7 @@ public final class ChildComponent
     displayFlag11 = new DisplayFlagProvider(appComponent.displayFlagsBinding, 11);
     // lazyDisplayFlag11 wraps the displayFlag11 value from the line above, so these two lines must
     // stay in this order.
-    lazyDisplayFlag11 = LazyBindings.lazyOf(displayFlag11);
+    lazyDisplayFlag11 = aali.a(displayFlag11);
     PlaybackFlags playbackFlagHolder = new PlaybackFlags(appComponent.flagContextBinding);
     playbackFlags = playbackFlagHolder;
     playbackFlag9 = new PlaybackFlagProvider(playbackFlagHolder, 9);
