@@ -357,7 +357,7 @@ public final class ActionComponent5 {
         hub.putProvider("FOLLOW_ON_PHONE_NUMBER", followOnPhone);
         hub.putProvider("FOLLOW_ON_PHONE_TYPE", followOnPhone);
         hub.putProvider("FOLLOW_ON_PHONE_LIST_CHOICE", followOnPhone);
-        final ModuleProvider oemProvider = CvaConverterDefaults.INSTANCE;
+        final ModuleProvider oemProvider = OemCarActions.INSTANCE;
         hub.putProvider("ActionPackage__oem.custom.assistant.car.action.EVELUM_OPEN", oemProvider);
         hub.putProvider("ActionPackage__oem.custom.assistant.car.action.EVELUM_CLOSE", oemProvider);
         hub.putProvider("ActionPackage__oem.custom.assistant.car.action.MEX_MODE_REQUEST", oemProvider);
