@@ -240,7 +240,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
 
          // Any Throwable from the fetch or the transform goes to FailureFallbackFunction with the
          // same deviceData, which runs on handler.executor.
-         return PropagatedClosingFutureView.of(pending).transform(new SwitchedFunction2(deviceData, 8), xjz.INSTANCE).catching(Throwable.class, new FailureFallbackFunction(handler, deviceData, 1, null), handler.executor);
+         return PropagatedClosingFutureView.of(xky.v(pending)).transform(new SwitchedFunction2(deviceData, 8), xjz.INSTANCE).catching(Throwable.class, new FailureFallbackFunction(handler, deviceData, 1, null), handler.executor);
       }
       case 4: {
          Void unused = (Void)input;
