@@ -255,8 +255,8 @@ public final class AccountTaskFunction
 				hotwordSettings.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_COLDBOOT_PREWARM_START", true, absent = Absent.INSTANCE, 803,
 						NoticeType.ASSISTANT_AUTO_COLDBOOT_PRREWARM, testCodes = NoticeConstants.DEFAULT_IDS, source = NoticeConstants.DEFAULT_GROUP,
 						tags = NoticeConstants.TAGS, experiment = NoticeConstants.DEFAULT_EXTRAS)));
-				final ClockSource clock = coldBootPrewarmerImpl.clock;
-				SessionState2 config = ((AutoRequest)MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, "", clock.now()).instance).config;
+				final Clock clock = (Clock) coldBootPrewarmerImpl.clock;
+				SessionState2 config = ((AutoRequest)MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, "", clock.nowMillis()).instance).config;
 				if (config == null) {
 					config = SessionState2.DEFAULT_INSTANCE;
 				}
