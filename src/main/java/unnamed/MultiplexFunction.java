@@ -334,7 +334,7 @@ public final class MultiplexFunction implements Function {
                     return Boolean.FALSE;
                 }
                 TypedMessageBuilder configBuilder = (TypedMessageBuilder) FormField.DEFAULT_INSTANCE.newBuilder();
-                String clientName = ((ClientParams) this.secondary).clientName;
+                String clientName = ((ClientParams) this.secondary).fieldName;
                 if (!configBuilder.instance.isMutable()) {
                     configBuilder.makeMutableCopy();
                 }
@@ -352,7 +352,7 @@ public final class MultiplexFunction implements Function {
                 MessageFeatureFormInputProcessor messageFeatureFormInputProcessor = (MessageFeatureFormInputProcessor) this.primary;
                 // formInput is replaced, not edited in place. The returned value is the update's
                 // contactSelectionDone flag, not whether a field was added.
-                messageFeatureFormInputProcessor.formInput = FormActions.addField(builtConfig, messageFeatureFormInputProcessor.formInput);
+                messageFeatureFormInputProcessor.formInput = FormActions.replaceField(builtConfig, messageFeatureFormInputProcessor.formInput);
                 return ((ContactSelectionUpdate) optional2.get()).contactSelectionDone;
             // Records the result count and passes the list through unchanged.
             case 17:
