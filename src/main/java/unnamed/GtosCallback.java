@@ -230,7 +230,7 @@ public final class GtosCallback implements AsyncFunction {
                     eventBuilder.w();
                 }
                 SodaEventWrapper event = (SodaEventWrapper) eventBuilder.b;
-                event.status = 1;
+                event.value = 1;
                 event.bitField0 = 1;
                 return wyg.Z((SodaEventWrapper) eventBuilder.t());
             }
