@@ -144,7 +144,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
       case 11: {
         Void unused = (Void) input;
         return ((RestrictedDataDownloadServer) switchingData_dummyName0).serverController
-            .lookup((ItemName) switchingData_dummyName1);
+            .validate((ItemName) switchingData_dummyName1);
       }
       case 12: {
         acbu exception = (acbu) input;
