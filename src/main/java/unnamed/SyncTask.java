@@ -71,7 +71,7 @@ public final class SyncTask implements xjj {
         return httpsAdapter.fetch(null, null, credentials, (String) name, (String) phenotypeUpdater, build, (SourceSpec) sourceConfig, 2, false, (OptionalValue) optional);
       }
       Object extractor = this.corpusSet;
-      Logger5 logger = PumpkinTaggerProducerModule.logger;
+      Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
       // The native library is loaded before any loader is created.
       System.loadLibrary("pumpkin_jni_auto_prod_without_embedded_resources");
       ProtoList oldSelectors = ((SelectorSource) this.sourceA).resolve().selectors;
