@@ -1,4 +1,4 @@
-// Stands in for the message library's timestamp utilities: timestamps (zbj, seconds and nanos since the epoch) made from and read as clock values, compared and printed in RFC 3339, written from its callers.
+// Stands in for the message library's timestamp utilities: timestamps (zbj, seconds and nanos since the epoch) made from and read as clock values, compared, moved by a duration message and printed in RFC 3339, written from its callers.
 package unnamed;
 
 import java.time.Instant;
@@ -52,6 +52,11 @@ public final class TimestampFormat {
 
     public static double toSeconds(zbj timestamp) {
         return timestamp.b + timestamp.c / (double) NANOS_PER_SECOND;
+    }
+
+    /** The timestamp moved by a duration message: seconds and nanos added, the nanos carried into seconds. */
+    public static zbj add(zbj timestamp, DefaultCodec duration) {
+        return of(Math.addExact(timestamp.b, duration.b), (long) timestamp.c + duration.c);
     }
 
     public static int compare(zbj first, zbj second) {

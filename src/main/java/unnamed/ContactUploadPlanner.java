@@ -125,7 +125,7 @@ public final class ContactUploadPlanner implements xjj {
         // day 8 triggers a refresh; at exactly day 7 it does not. A value of 0 or less disables
         // this.
         if (!mustUpload && onlineCache && (maxUploadCount = contactUploadProcessor.maxUploadCount) > 0
-                && TimestampFormat.compare(TimestampFormat.add(timestamp, DurationUtil.fromDays(maxUploadCount)),
+                && TimestampFormat.compare(TimestampFormat.add(timestamp, TimeSpans.fromDays(maxUploadCount)),
                 TimestampFormat.fromMillis(contactUploadProcessor.contactSource.now().toEpochMilli())) < 0) {
             refreshRequired = true;
         } else {
