@@ -21,7 +21,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
   public final File directory;
   private final Set<String> supportedIntents;
   private final AtomicBoolean initialized = new AtomicBoolean(false);
-  public final WrappedValue wrappedValue = new WrappedValue((byte[]) null);
+  public final TaskSequencer wrappedValue = new TaskSequencer((byte[]) null);
   public final TaskExecutor ioExecutor;
 
   public PumpkinFileLoader(File directory, Set<String> supportedIntents, TaskExecutor ioExecutor) {

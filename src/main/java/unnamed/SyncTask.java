@@ -112,7 +112,7 @@ public final class SyncTask implements xjj {
           .log("Initializing PumpkinFileLoader");
       // Resource loading runs on the loader's io executor. The frame loader runs only after it
       // completes, on the executor held in corpusSet.
-      xle resources = loader.fileCache.submit(new SwitchingAsyncCallable(loader, 2), loader.ioExecutor);
+      xle resources = loader.wrappedValue.submitAsync(new SwitchingAsyncCallable(loader, 2), loader.ioExecutor);
       Object byteString = this.tag;
       Object factory = this.config;
       Object scope = this.executor;
