@@ -79,10 +79,10 @@ public final class ResultProvider implements aalj {
       // FlagClient cast, and it is cast as UserFlagReader instead.
       case 18:
         return (TokenList) ((UserFlagReader) ((ByteSourceBinder) this.context)
-          .b().delegate).b().flag("assistant_auto_tng_libraries_user", "45353683").getProto();
+          .b().value).b().flag("assistant_auto_tng_libraries_user", "45353683").getProto();
       case 19:
         return (TokenList) ((UserFlagReader) ((ByteSourceBinder) this.context)
-          .b().delegate).b().flag("assistant_auto_tng_libraries_user", "45353684").getProto();
+          .b().value).b().flag("assistant_auto_tng_libraries_user", "45353684").getProto();
       // This branch covers 20 and every value outside 0 to 19. It returns the binder's default
       // value without any flag lookup.
       default:
