@@ -153,7 +153,7 @@ public final class PackageLookupFunction implements Function {
          }
 
          // Progress is emitted only while the observer is neither stopped nor complete.
-         if(!observer.aborted && !observer.completion.isComplete()) {
+         if(!observer.aborted && !observer.responseObserver.isCancelled()) {
             ItemList summary = DownloadWithUpdatesObserver.buildItemList((wmq)states);
             ((ProgressEmitter)this.fourth).emit(summary);
          }
