@@ -136,7 +136,7 @@ public final class MultiMapper implements Function {
             case 15: {
                 String packageName = (String) value;
                 if (packageName.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) GearheadStateLogger.logger.atWarning())
+                    ((LogBuilder) ((LogBuilder) AutoEmbeddedGearheadStateFetcher.logger.atWarning())
                             .withLogSite("com/google/android/libraries/assistant/auto/tng/gmm/clientdiscoursecontext/impl/AutoEmbeddedGearheadStateFetcher",
                             "getGearheadState", 70, "AutoEmbeddedGearheadStateFetcher.java"))
                             .log("No GMM package found; not returning GearheadState for CDC");

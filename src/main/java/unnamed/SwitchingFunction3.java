@@ -103,7 +103,7 @@ public final class SwitchingFunction3 implements Function {
             case 12: {
                 // This case only logs and always returns null.
                 RendererOptions rendererOptions = (RendererOptions) input;
-                ((LogBuilder) ((LogBuilder) RenderingLogs.logger.atInfo().with(LogKey.TAG, "CDStateRenderingResult"))
+                ((LogBuilder) ((LogBuilder) ConversationDeltaRenderingResultImpl.logger.atInfo().with(LogKey.TAG, "CDStateRenderingResult"))
                         .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaRenderingResultImpl",
                                 "executionComplete", 56, "ConversationDeltaRenderingResultImpl.java"))
                         .log("#executionComplete");
