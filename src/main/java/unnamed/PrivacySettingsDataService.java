@@ -240,7 +240,7 @@ public final class PrivacySettingsDataService {
     ClientRequest2 exec1 = executor;
     xle timed = opv.withTimeout(3000L, TimeUnit.MILLISECONDS, exec1);
     SwitchAsyncFunction catching = new SwitchAsyncFunction(2);
-    xle result = FutureChains.catchingSafe(timed, Exception.class, catching, exec1);
+    xle result = vlh.ar(timed, Exception.class, catching, exec1);
     PrivacySettingsCallback listener = new PrivacySettingsCallback(this, enabled, 0);
     wyg.aj(result, listener, exec1);
     return result;
