@@ -27,7 +27,7 @@ public final class DevicePropertiesProducer extends aama {
     // This throws on null properties before its params are read.
     properties.getClass();
     String name = "assistant.api.params.DeviceProperties";
-    Annotation3 consumed = AssistantHelper.buildSuggestionRequest(name, properties.getParams());
+    Annotation3 consumed = AssistantHelper.buildSuggestionRequest(name, properties.toByteString());
     if (!messageBuilder.instance.isMutable()) {
       messageBuilder.makeMutableCopy();
     }
