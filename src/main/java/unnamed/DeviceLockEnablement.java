@@ -4,14 +4,14 @@ package unnamed;
 public enum DeviceLockEnablement implements yzi {
     UNKNOWN_DEVICE_LOCK_ENABLEMENT_STATUS(0), DEVICE_LOCK_ENABLED(1), DEVICE_LOCK_DISABLED(2);
 
-    public final int number;
+    public final int value;
 
     DeviceLockEnablement(int number) {
-        this.number = number;
+        this.value = number;
     }
 
     @Override
     public final int getNumber() {
-        return number;
+        return value;
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
 public enum ModalityType implements yzi {
     UNKNOWN_MODALITY(0), VOICE_MODALITY(1), TYPING_MODALITY(2), IMAGE_TAP_LOCATION_MODALITY(3), GUI_MODALITY(4);
 
-    public final int number;
+    public final int value;
 
     ModalityType(int number) {
-        this.number = number;
+        this.value = number;
     }
 
     @Override
     public final int getNumber() {
-        return number;
+        return value;
     }
 }
