@@ -914,15 +914,15 @@ public class MessageBuilder extends EntryMessageBuilder {
         return setField((FormField) fieldBuilder.build());
     }
 
-    /** Appends the items to the repeated items of the message under construction: the items of a DownloadPhotosArgs or a ClientInputField, or the voices of a VoiceCatalog. */
+    /** Appends the items to the repeated items of the message under construction: the items of a DownloadPhotosArgs or a FeatureList2 (a form field's client input), or the voices of a VoiceCatalog. */
     public final MessageBuilder addAllItems(Iterable items) {
         makeMutableCopy();
         if (instance instanceof VoiceCatalog) {
             VoiceCatalog catalog = (VoiceCatalog) instance;
             catalog.makeVoicesMutable();
             ListUtils.addAll(items, catalog.voices);
-        } else if (instance instanceof ClientInputField) {
-            ClientInputField field = (ClientInputField) instance;
+        } else if (instance instanceof FeatureList2) {
+            FeatureList2 field = (FeatureList2) instance;
             field.items = modifiable(field.items);
             ListUtils.addAll(items, field.items);
         } else {

@@ -5,7 +5,7 @@ public final class FeatureList2 extends ProtoParser implements DynamicMessageSou
    public int version = 0;
    public Object payload;
    private byte memoizedInit = 2;
-   public ProtoList groups_ = EmptyArrays.EMPTY_LIST;
+   public ProtoList items = EmptyArrays.EMPTY_LIST;
    private static volatile MessageParser PARSER;
 
    private FeatureList2() {

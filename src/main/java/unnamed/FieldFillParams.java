@@ -1,11 +1,11 @@
 package unnamed;
 
-// The fill params of a form field node: the client input that fills the field (presence bit 1).
+// The fill params of a form field node: the client input that fills the field (presence bit 1), an argument value (FeatureList2).
 public final class FieldFillParams extends ProtoParser implements DynamicMessageSource {
     public static final FieldFillParams DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0_;
-    public ClientInputField fieldInput;
+    public FeatureList2 fieldInput;
     private FieldFillParams() {}
 
     @Override

@@ -691,7 +691,7 @@ public final class UserInputUtils {
       }
 
       FeatureList2 existingClientInput =
-              paramsBuilderTemp.clientInput == null? FeatureList2.DEFAULT_INSTANCE:paramsBuilderTemp.clientInput;
+              paramsBuilderTemp.fieldInput == null? FeatureList2.DEFAULT_INSTANCE:paramsBuilderTemp.fieldInput;
 
       FieldFillParams params1;
       if (formFieldNode.kindCase_ == 2) {
@@ -706,11 +706,11 @@ public final class UserInputUtils {
       clientInputBuilder.z(clientInput);
       // A copy of the new argument is the base, and the node's existing items are handed to cB on
       // it.
-      clientInputBuilder.cB(existingClientInput.items);
+      clientInputBuilder.addAllItems(existingClientInput.items);
       if (!paramsBuilder.b.G()) {
         paramsBuilder.w();
       }
-      ((FieldFillParams) paramsBuilder.b).clientInput = (FeatureList2) clientInputBuilder.t();
+      ((FieldFillParams) paramsBuilder.b).fieldInput = (FeatureList2) clientInputBuilder.t();
       ((FieldFillParams) paramsBuilder.b).bitField0_ |= 1;
       MessageBuilder dataBuilder = (MessageBuilder) formFieldNode.a(5, null);
       dataBuilder.z(formFieldNode);

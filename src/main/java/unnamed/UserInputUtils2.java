@@ -660,7 +660,7 @@ public final class UserInputUtils2 {
           // The token comes from the ListRequest extra only when heightPx is 4. Otherwise the
           // default ListRequest's token is used.
           String token = (inputField.c == 4 ? (ListRequest) inputField.d : ListRequest.DEFAULT_INSTANCE).token_;
-          MessageBuilder fieldInputBuilder = ClientInputField.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder fieldInputBuilder = FeatureList2.DEFAULT_INSTANCE.newBuilder();
           MessageBuilder inputValueBuilder = ClientInputValue.DEFAULT_INSTANCE.newBuilder();
           if (!inputValueBuilder.instance.isMutable()) {
             inputValueBuilder.makeMutableCopy();
@@ -674,13 +674,13 @@ public final class UserInputUtils2 {
             fieldInputBuilder.makeMutableCopy();
           }
 
-          ClientInputField clientInputField = (ClientInputField) fieldInputBuilder.instance;
+          FeatureList2 clientInputField = (FeatureList2) fieldInputBuilder.instance;
           clientInputValue = (ClientInputValue) inputValueBuilder.build();
           clientInputValue.getClass();
           clientInputField.payload = clientInputValue;
           clientInputField.version = 3;
           // If fillUserInput refuses the operation, the unfilled node is kept.
-          singleField = fillUserInput(fieldNode, (ClientInputField) fieldInputBuilder.build()).orElse(fieldNode);
+          singleField = fillUserInput(fieldNode, (FeatureList2) fieldInputBuilder.build()).orElse(fieldNode);
         } else if (debugPayload.kind == 3) {
           Optional<DateValue> startDate = Optional.empty();
           Optional<DateTime> startTime = Optional.empty();
@@ -756,16 +756,16 @@ public final class UserInputUtils2 {
           // Parts that were not found stay empty, and buildFieldInput sets only the parts that are
           // present.
           DateTimeField dfield = buildFieldInput(startDate, startTime, recurrence);
-          MessageBuilder fieldInputBuilder = ClientInputField.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder fieldInputBuilder = FeatureList2.DEFAULT_INSTANCE.newBuilder();
           if (!fieldInputBuilder.instance.isMutable()) {
             fieldInputBuilder.makeMutableCopy();
           }
 
-          ClientInputField fieldInput = (ClientInputField) fieldInputBuilder.instance;
+          FeatureList2 fieldInput = (FeatureList2) fieldInputBuilder.instance;
           dfield.getClass();
           fieldInput.payload = dfield;
           fieldInput.version = 4;
-          singleField = fillUserInput(fieldNode, (ClientInputField) fieldInputBuilder.build()).orElse(fieldNode);
+          singleField = fillUserInput(fieldNode, (FeatureList2) fieldInputBuilder.build()).orElse(fieldNode);
         } else {
           singleField = fieldNode;
         }
@@ -815,7 +815,7 @@ public final class UserInputUtils2 {
   }
 
   /** Merges the given input into the field input of the form field, if its operation sets fields. */
-  private static Optional<FormFieldNode> fillUserInput(FormFieldNode formField, ClientInputField fieldInput) {
+  private static Optional<FormFieldNode> fillUserInput(FormFieldNode formField, FeatureList2 fieldInput) {
     yzb detail = formField.extensions;
     if (detail == null) {
       detail = CardContent.DEFAULT_INSTANCE;
@@ -841,10 +841,10 @@ public final class UserInputUtils2 {
     }
     // A node whose kind is not 2 contributes no existing input and starts from default fill
     // params.
-    ClientInputField originFieldInput =
+    FeatureList2 originFieldInput =
         (formField.kindCase_ == 2 ? (FieldFillParams) formField.kindValue_ : FieldFillParams.DEFAULT_INSTANCE).fieldInput;
     if (originFieldInput == null) {
-      originFieldInput = ClientInputField.DEFAULT_INSTANCE;
+      originFieldInput = FeatureList2.DEFAULT_INSTANCE;
     }
     ProtoParser fillParams;
     if (formField.kindCase_ == 2) {
@@ -865,7 +865,7 @@ public final class UserInputUtils2 {
     }
 
     FieldFillParams params = (FieldFillParams) fieldFillParamsBuilder.instance;
-    ClientInputField mergedInput = (ClientInputField) fieldInputBuilder.build();
+    FeatureList2 mergedInput = (FeatureList2) fieldInputBuilder.build();
     mergedInput.getClass();
     params.fieldInput = mergedInput;
     params.bitField0_ |= 1;
