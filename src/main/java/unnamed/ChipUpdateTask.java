@@ -82,19 +82,19 @@ public final class ChipUpdateTask implements Callable {
                             // first. Kind 3 resets only recurrence. Kind 4 resets all three
                             // statuses at once and then adjusts the location chips.
                             if (resolveKind == 2) {
-                                assistantForm = FormActions.resetDateChips(RuleApplier.normalize(ReminderUtils2.resetStatuses(assistantForm, wmq.r(
+                                assistantForm = ClientOps.markDatetimeComplete(RuleApplier.normalize(ReminderUtils2.resetStatuses(assistantForm, wmq.r(
                                         "datetime.date",
                                         "datetime.time"
                                 ))));
                                 resolveKind = 2;
                             }
                             if (resolveKind == 3) {
-                                assistantForm = FormActions.resetRecurrenceChips(ReminderUtils2.resetStatuses(assistantForm, wmq.q(
+                                assistantForm = ClientOps.markRecurrenceComplete(ReminderUtils2.resetStatuses(assistantForm, wmq.q(
                                         "recurrence"
                                 )));
                             } else if (resolveKind == 2) {
                                 resolveKind = 2;
-                                assistantForm = FormActions.resetRecurrenceChips(ReminderUtils2.resetStatuses(assistantForm, wmq.q(
+                                assistantForm = ClientOps.markRecurrenceComplete(ReminderUtils2.resetStatuses(assistantForm, wmq.q(
                                         "recurrence"
                                 )));
                             }
@@ -154,7 +154,7 @@ public final class ChipUpdateTask implements Callable {
                         // Changing the trigger field clears all supported argument statuses and
                         // resets both the date chips and the recurrence chips.
                         if (rhs.fieldName.equals("trigger_field")) {
-                            assistantForm = FormActions.resetRecurrenceChips(FormActions.resetDateChips(ReminderUtils2.resetStatuses(assistantForm, immutableList)));
+                            assistantForm = ClientOps.markRecurrenceComplete(ClientOps.markDatetimeComplete(ReminderUtils2.resetStatuses(assistantForm, immutableList)));
                         }
                         if (rhs.kind == 16) {
                             ChipSelection options3 = (ChipSelection) rhs.value;

@@ -46,8 +46,8 @@ class ConversationalCareFeatureFormInputProcessor(
                 builder.setFlag(true)
                 val args = builder.build()
 
-                FormActions.createClientOp("device.SPRINGBOARD_SETTING", args,
-                    "open_device_setting_args", "assistant.api.client_op.OpenSettingArgs")
+                ClientOps.createClientOp("device.SPRINGBOARD_SETTING",
+                    "open_device_setting_args", "assistant.api.client_op.OpenSettingArgs", args)
             }
             1 -> {
                 val builder = ProviderArgs.newBuilder()
@@ -56,8 +56,8 @@ class ConversationalCareFeatureFormInputProcessor(
                 builder.setEnabled(true)
                 val args = builder.build()
 
-                FormActions.createClientOp("provider.OPEN", args,
-                    "open_provider_args", "assistant.api.client_op.OpenProviderArgs")
+                ClientOps.createClientOp("provider.OPEN",
+                    "open_provider_args", "assistant.api.client_op.OpenProviderArgs", args)
             }
             3 -> {
                 // Only one custom action type is supported.
@@ -72,8 +72,8 @@ class ConversationalCareFeatureFormInputProcessor(
                 builder.setValue(2)
                 val args = builder.build()
 
-                FormActions.createClientOp("device.POWER", args,
-                    "device_setting_params", "assistant.api.client_op.PowerControlArgs")
+                ClientOps.createClientOp("device.POWER",
+                    "device_setting_params", "assistant.api.client_op.PowerControlArgs", args)
             }
             else -> null
         }

@@ -248,11 +248,11 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                             Object items = photos.get();
                             MessageBuilder argsBuilder = DownloadPhotosArgs.DEFAULT.newBuilder();
                             argsBuilder.addAllItems((Iterable) items);
-                            photosOp = Optional.of(FormActions.createClientOp(
+                            photosOp = Optional.of(ClientOps.createClientOp(
                                     "photos.DOWNLOAD_PHOTOS",
-                                    (DownloadPhotosArgs) argsBuilder.build(),
                                     "download_photos_args",
-                                    "assistant.api.proto.AssistantPhotosClientOp.DownloadPhotosArgs"));
+                                    "assistant.api.proto.AssistantPhotosClientOp.DownloadPhotosArgs",
+                                    (DownloadPhotosArgs) argsBuilder.build()));
                         } else {
                             photosOp = Optional.empty();
                         }
@@ -846,8 +846,8 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     builtProvider.getClass();
                     openArgs.provider = builtProvider;
                     openArgs.bitField0_ |= 1;
-                    nonFulfillmentOps = wmq.q(FormActions.createClientOp("provider.OPEN", (OpenProviderArgs) argsBuilder.build(),
-                        "open_provider_args", "assistant.api.client_op.OpenProviderArgs"));
+                    nonFulfillmentOps = wmq.q(ClientOps.createClientOp("provider.OPEN",
+                        "open_provider_args", "assistant.api.client_op.OpenProviderArgs", (OpenProviderArgs) argsBuilder.build()));
                   }
                   // sendOps become the fulfillment ops and the provider-open op goes in as cards.
                   // In mode 5, buildClientOps leaves cards out, so only the send ops reach the
