@@ -248,11 +248,11 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                             Object items = photos.get();
                             MessageBuilder argsBuilder = DownloadPhotosArgs.DEFAULT.newBuilder();
                             argsBuilder.addAllItems((Iterable) items);
-                            photosOp = Optional.of(ClientOps.createClientOp(
+                            photosOp = Optional.of(FormActions.createClientOp(
                                     "photos.DOWNLOAD_PHOTOS",
+                                    (DownloadPhotosArgs) argsBuilder.build(),
                                     "download_photos_args",
-                                    "assistant.api.proto.AssistantPhotosClientOp.DownloadPhotosArgs",
-                                    (DownloadPhotosArgs) argsBuilder.build()));
+                                    "assistant.api.proto.AssistantPhotosClientOp.DownloadPhotosArgs"));
                         } else {
                             photosOp = Optional.empty();
                         }
