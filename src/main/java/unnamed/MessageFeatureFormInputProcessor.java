@@ -309,7 +309,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                         list.add(optional1.get());
                     }
 
-                    list.add(FormActions.createCloseOp(EmptyOp.DEFAULT_INSTANCE));
+                    list.add(ClientOps.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
                     list.addAll(fulfillmentClientOps);
                     list.addAll(cards);
                 }
@@ -394,7 +394,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                 if (optional0.isPresent()) {
                   cancelClientOpsList.add(FormActions.wrapClientOp((ClientOperation) optional0.get()));
                 }
-                cancelClientOpsList.add(FormActions.createCloseOp(EmptyOp.DEFAULT_INSTANCE));
+                cancelClientOpsList.add(ClientOps.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
                 FormActions.finishAction(this.formState);
                 return Optional.of(FormActions.buildResult(cancelClientOpsList, formHolder.getState()));
               }
