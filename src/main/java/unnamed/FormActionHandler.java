@@ -830,7 +830,7 @@ public final class FormActionHandler implements AsyncFunction {
                         formInstance.b |= 0x100;
 
                         state.formInput = (AssistantForm)((MessageBuilder)formBuilder).build();
-                        ModelViewerData wrappedForm = FormActions.wrapForm(state.formInput);
+                        ClientOp wrappedForm = ClientOps.showNativeFormOp(state.formInput);
                         opList.add(wrappedForm);
                     }
                 } else {
@@ -843,7 +843,7 @@ public final class FormActionHandler implements AsyncFunction {
                         opList.add(wrappedClientOp);
                     }
 
-                    ModelViewerData wrappedForm = FormActions.wrapForm(state.formInput);
+                    ClientOp wrappedForm = ClientOps.showNativeFormOp(state.formInput);
                     opList.add(wrappedForm);
 
                     // SET_MESSAGE without OMWH fields also gets a Metrics2 op
