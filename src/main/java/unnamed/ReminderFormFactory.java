@@ -789,7 +789,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                 confirmedForm.b |= 0x100;
                 resultForm = (AssistantForm) confirmBuilder.build();
             }
-            results.add(FormActions.wrapForm(resultForm));
+            results.add(ClientOps.showNativeFormOp(resultForm));
             return Optional.of(FormActions.buildResult(results, updatedItemList));
         }
         return Optional.of(FormActions.buildResult(results, itemList));
