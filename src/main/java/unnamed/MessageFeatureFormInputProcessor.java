@@ -309,7 +309,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                         list.add(optional1.get());
                     }
 
-                    list.add(FormActions.createCloseOp(EmptyOp.DEFAULT_INSTANCE));
+                    list.add(ClientOps.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
                     list.addAll(fulfillmentClientOps);
                     list.addAll(cards);
                 }
@@ -394,7 +394,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                 if (optional0.isPresent()) {
                   cancelClientOpsList.add(FormActions.wrapClientOp((ClientOperation) optional0.get()));
                 }
-                cancelClientOpsList.add(FormActions.createCloseOp(EmptyOp.DEFAULT_INSTANCE));
+                cancelClientOpsList.add(ClientOps.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
                 FormActions.finishAction(this.formState);
                 return Optional.of(FormActions.buildResult(cancelClientOpsList, formHolder.getState()));
               }
@@ -846,8 +846,8 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     builtProvider.getClass();
                     openArgs.provider = builtProvider;
                     openArgs.bitField0_ |= 1;
-                    nonFulfillmentOps = wmq.q(FormActions.createClientOp("provider.OPEN", (OpenProviderArgs) argsBuilder.build(),
-                        "open_provider_args", "assistant.api.client_op.OpenProviderArgs"));
+                    nonFulfillmentOps = wmq.q(ClientOps.createClientOp("provider.OPEN",
+                        "open_provider_args", "assistant.api.client_op.OpenProviderArgs", (OpenProviderArgs) argsBuilder.build()));
                   }
                   // sendOps become the fulfillment ops and the provider-open op goes in as cards.
                   // In mode 5, buildClientOps leaves cards out, so only the send ops reach the
