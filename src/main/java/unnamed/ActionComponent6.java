@@ -334,7 +334,7 @@ public final class ActionComponent6 {
 		// this line.
 		this.aggregate = aali.c(new AggregatingFactory(appScope4,absentSource2,fetchCombination2,absentFetch2,absentExtra2,scopeFlag2,primaryMode2,secondaryMode2,15,(short[][][])null));
 		// Every absent field here and the seven trailing SessionAggregator arguments refer to one
-		// AbsentBindings.ABSENT instance.
+		// DefaultValues.defaultStore instance.
 		aalo absent = DefaultValues.defaultStore;
 		absentConfig = absent;
 		absentState = absent;

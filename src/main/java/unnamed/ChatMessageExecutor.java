@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Known here only by the logger that ResultTransformer2 and SwitchFunction8 log under for it (log
+ * Known here only by the logger that ResultTransformer2, SwitchFunction8 and StagedCallback log under for it (log
  * site .../performer/communication/ChatMessageExecutor). Its other members its callers use
  * (errorResult, the instance's sharing calls) are not written: their bodies show nowhere.
  */

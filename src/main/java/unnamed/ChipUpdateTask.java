@@ -69,7 +69,7 @@ public final class ChipUpdateTask implements Callable {
                     Optional findField = FormActions.findField("main_chips", assistantForm);
                     EntryList entryList = EntryList.DEFAULT_INSTANCE;
                     EntryList chipList = ClientOps.getMainChips(assistantForm);
-                    // kindValue is read as FieldOptions3 only when kindCase is 16. Any other case
+                    // kindValue is read as ChipSelection only when kindCase is 16. Any other case
                     // uses the default options.
                     ChipSelection options = rhs.kind == 16 ? (ChipSelection) rhs.value : ChipSelection.DEFAULT_INSTANCE;
                     if (options.required) {
@@ -179,7 +179,7 @@ public final class ChipUpdateTask implements Callable {
                                             MessageBuilder builtSpec = (MessageBuilder) codecClass.dynamicMethod(5, null);
                                             builtSpec.z(codecClass);
                                             ChipSelection fieldOptions = rhs.kind == 16 ? (ChipSelection) rhs.value : ChipSelection.DEFAULT_INSTANCE;
-                                            // The chip at the selected index (options.mode, valid
+                                            // The chip at the selected index (options.targetIndex, valid
                                             // only when bit 1 is set) is handled only if it is the
                                             // default_time chip. Its date and time are pushed into
                                             // the date and time fields, and then the loop stops.
@@ -456,8 +456,8 @@ public final class ChipUpdateTask implements Callable {
                                             builtSpec14.z(codecClass7);
                                             ChipSelection entityList7 = rhs.kind == 16 ? (ChipSelection) rhs.value : ChipSelection.DEFAULT_INSTANCE;
                                             int subcase = entityList7.kind;
-                                            // Match modes 4, 5 and 6 get ConfigFactory.applyConfig
-                                            // after the highlight pass. All other modes only get
+                                            // Match kinds 4, 5 and 6 get ConfigFactory.applyConfig
+                                            // after the highlight pass. All other kinds only get
                                             // the highlight changes.
                                             boolean applyMatchConfig = subcase == 4 || subcase == 5 || subcase == 6;
                                             int index = -1;
@@ -467,7 +467,7 @@ public final class ChipUpdateTask implements Callable {
                                                 MessageBuilder builtSpec3 = (MessageBuilder) findFirstByPriority.dynamicMethod(5, null);
                                                 builtSpec3.z(findFirstByPriority);
                                                 // A chip counts as selected only when the options
-                                                // carry a mode (bit 1) and the mode equals the
+                                                // carry a targetIndex (bit 1) and it equals the
                                                 // chip's index.
                                                 boolean isSelected = (entityList7.bitField0 & 1) != 0 && entityList7.targetIndex == m;
                                                 ReportEntry chipEntry = (ReportEntry) builtSpec3.b;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The chip update and reminder form readers' name for a form action's chip selection, the
- * ClientParams value of case 16 (ChipUpdateTask, ReminderFormFactory): ChipSelection is that
+ * ClientParams value of case 16 (ReminderFormFactory; ChipUpdateTask reads ChipSelection): ChipSelection is that
  * message and extends this, so the values they cast are ones. It holds the members both names
  * share: the presence bits and whether a choice is required.
  */

@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * The first hash passed to super must equal the identity_hash written to room_master_table in
- * createAllTables.
+ * a (createAllTables).
  */
 public final class MediaProfileMigration extends dqg {
 

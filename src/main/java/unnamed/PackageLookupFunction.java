@@ -152,7 +152,7 @@ public final class PackageLookupFunction implements Function {
             observer.cache.clear();
          }
 
-         // Progress is emitted only while the observer is neither stopped nor complete.
+         // Progress is emitted only while the observer is neither aborted nor cancelled.
          if(!observer.aborted && !observer.responseObserver.isCancelled()) {
             ItemList summary = DownloadWithUpdatesObserver.buildItemList((wmq)states);
             ((ProgressEmitter)this.fourth).emit(summary);

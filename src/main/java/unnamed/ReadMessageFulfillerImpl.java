@@ -289,7 +289,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           .addContactInfo(
               ContactField.newBuilder()
                   .setName("MessageNotificationList")
-                  .setInfo(ClientInputField.newBuilder()
+                  .setInfo(FeatureList2.newBuilder()
                       .setPayload(decoratedDialogState.build())
                       .build())).build();
 

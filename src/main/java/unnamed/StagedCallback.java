@@ -786,14 +786,14 @@ public final class StagedCallback implements AsyncFunction {
                     boolean followUp = op.followUp;
                     String s1 = (String) param;
                     Optional optional = (Optional) delegate;
-                    return ((AssistantChatExecutor) owner).shareWebUri(op, s1, s, followUp, optional);
+                    return ((ChatMessageExecutor) owner).shareWebUri(op, s1, s, followUp, optional);
                 }
                 Object value = this.value;
-                ((LogBuilder) ((LogBuilder) AssistantChatExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"))
+                ((LogBuilder) ((LogBuilder) ChatMessageExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"))
                         .at("com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor",
                         "shareForegroundWebUriOrScreenshotFallback", 966, "ChatMessageExecutor.java"))
                         .log("#shareForegroundWebUri: Get WebUri failed, fallback to screenshot");
-                AssistantChatExecutor chatExecutor = (AssistantChatExecutor) owner;
+                ChatMessageExecutor chatExecutor = (ChatMessageExecutor) owner;
                 xle screenshot = chatExecutor.captureScreenshot();
                 String s = (String) value;
                 return chatExecutor.shareScreenshot((ClientOp2) subject, s, screenshot);
@@ -1048,7 +1048,7 @@ public final class StagedCallback implements AsyncFunction {
         this.param = kind;
     }
 
-    public StagedCallback(AssistantChatExecutor chatExecutor, ClientOp2 op, String str, Optional optional, String str2, int i) {
+    public StagedCallback(ChatMessageExecutor chatExecutor, ClientOp2 op, String str, Optional optional, String str2, int i) {
         this.variant = i;
         this.owner = chatExecutor;
         this.subject = op;
