@@ -213,10 +213,10 @@ public final class CalendarEvent
     public final boolean hasNonBlankTitle() {
         if (title.isPresent()) {
             FeatureList2 anyField = Optional.<FeatureList2>ofNullable(((ContactField) title.get()).info).orElse(FeatureList2.DEFAULT_INSTANCE);
-            ClientInputValue titleValue = anyField.version == 3 ? (ClientInputValue) anyField.payload : ClientInputValue.DEFAULT_INSTANCE;
+            RequestParams titleValue = anyField.version == 3 ? (RequestParams) anyField.payload : RequestParams.DEFAULT_INSTANCE;
             // Only a value case 1 value carries text; anything else is treated as empty, so the
             // result is false.
-            String text = titleValue.valueCase == 1 ? (String) titleValue.value : "";
+            String text = titleValue.version == 1 ? (String) titleValue.payload : "";
             return !text.isEmpty();
         }
 

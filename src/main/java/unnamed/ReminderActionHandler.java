@@ -316,13 +316,13 @@ public final class ReminderActionHandler implements ActionFeature {
                                         if (titleValueInfo == null) {
                                             titleValueInfo = FeatureList2.DEFAULT_INSTANCE;
                                         }
-                                        ClientInputValue clientInputValue;
+                                        RequestParams clientInputValue;
                                         if (titleValueInfo.version == 3) {
-                                            clientInputValue = (ClientInputValue) titleValueInfo.payload;
+                                            clientInputValue = (RequestParams) titleValueInfo.payload;
                                         } else {
-                                            clientInputValue = ClientInputValue.DEFAULT_INSTANCE;
+                                            clientInputValue = RequestParams.DEFAULT_INSTANCE;
                                         }
-                                        hasTitle = !(clientInputValue.valueCase == 1 ? (String) clientInputValue.value : "").isEmpty();
+                                        hasTitle = !(clientInputValue.version == 1 ? (String) clientInputValue.payload : "").isEmpty();
                                     }
                                 }
                                 if (contactField.name.equals("datetime") && (contactField.flags & 4) != 0) {

@@ -661,21 +661,21 @@ public final class UserInputUtils2 {
           // default ListRequest's token is used.
           String token = (inputField.c == 4 ? (ListRequest) inputField.d : ListRequest.DEFAULT_INSTANCE).token_;
           MessageBuilder fieldInputBuilder = FeatureList2.DEFAULT_INSTANCE.newBuilder();
-          MessageBuilder inputValueBuilder = ClientInputValue.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder inputValueBuilder = RequestParams.DEFAULT_INSTANCE.newBuilder();
           if (!inputValueBuilder.instance.isMutable()) {
             inputValueBuilder.makeMutableCopy();
           }
 
-          ClientInputValue clientInputValue = (ClientInputValue) inputValueBuilder.instance;
+          RequestParams clientInputValue = (RequestParams) inputValueBuilder.instance;
           token.getClass();
-          clientInputValue.valueCase = 1;
-          clientInputValue.value = token;
+          clientInputValue.version = 1;
+          clientInputValue.payload = token;
           if (!fieldInputBuilder.instance.isMutable()) {
             fieldInputBuilder.makeMutableCopy();
           }
 
           FeatureList2 clientInputField = (FeatureList2) fieldInputBuilder.instance;
-          clientInputValue = (ClientInputValue) inputValueBuilder.build();
+          clientInputValue = (RequestParams) inputValueBuilder.build();
           clientInputValue.getClass();
           clientInputField.payload = clientInputValue;
           clientInputField.version = 3;
