@@ -94,8 +94,8 @@ public final class RetryTaskHandler implements AsyncFunction {
             i = 1;
         }
         String failureStatusDescription;
-        // flags 1..4 give i 2..5, flags 0 gives i 1, and anything above 4 gives i 0. For example,
-        // flags 3 gives i 4, named "OPEN_MIC_FAILURE". i 1 falls to the default name.
+        // descriptor 1..4 gives i 2..5, descriptor 0 gives i 1, and anything above 4 gives i 0. For example,
+        // descriptor 3 gives i 4, named "OPEN_MIC_FAILURE". i 1 falls to the default name.
         switch (i) {
             case 2:
                 failureStatusDescription = "START_SODA_FAILURE";
@@ -129,7 +129,7 @@ public final class RetryTaskHandler implements AsyncFunction {
         metricsTracker.logEvent(message);
         metricsTracker.printRecentEvents();
         RequestMessage2 requestMessage2 = config.mode == 3 ? (RequestMessage2) config.payload : RequestMessage2.DEFAULT_INSTANCE;
-        // Only START_SODA_FAILURE (flags 1) with bit 2 set in the mode takes the variant 11 task.
+        // Only START_SODA_FAILURE (descriptor 1) with bit 2 set in the mode takes the variant 11 task.
         // Every other failure takes variant 12.
         if (requestMessage2.descriptor == 1) {
             if ((task.normalMode.bitField & 2) != 0) {

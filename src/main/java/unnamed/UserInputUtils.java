@@ -704,7 +704,7 @@ public final class UserInputUtils {
       paramsBuilder.z(params1);
       MessageBuilder clientInputBuilder = (MessageBuilder) clientInput.a(5, null);
       clientInputBuilder.z(clientInput);
-      // A copy of the new argument is the base, and the node's existing items are handed to cB on
+      // A copy of the new argument is the base, and the node's existing items are handed to addAllItems on
       // it.
       clientInputBuilder.addAllItems(existingClientInput.items);
       if (!paramsBuilder.b.G()) {
