@@ -39,7 +39,7 @@ public final class AccountScopedCallFactory implements CallHandler {
                     zag accountSelectorSpec = AccountSelectorSpec.SPEC;
                     contextRootMessage.verifyExtension(accountSelectorSpec);
                     ExtensionFieldSet extensionRegistry2 = contextRootMessage.extensions;
-                    Object message = accountSelectorSpec.payload;
+                    Object message = accountSelectorSpec.descriptor;
                     if (!extensionRegistry2.hasField((ExtensionDescriptor) message)) {
                         throw new ErrorWithStatus(CallStatus.INVALID_ACCOUNT.withDescription("Sent account context without an extension"));
                     }
