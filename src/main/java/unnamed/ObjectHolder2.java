@@ -96,7 +96,7 @@ public final class ObjectHolder2 {
     }
 
     public final String lookup(TaskKey key) {
-        String str = ((AccountFilter2) ((Provider) this.value).get()).get(key);
+        String str = ((AccountFilter2) ((Provider) this.value).get()).getAccountName(key);
         // A missing entry comes back as an empty string, never null.
         return str == null ? "" : str;
     }
