@@ -62,6 +62,15 @@ public final class ClientOpStage implements HttpHeaders {
         return map.keySet();
     }
 
+    /** Every value, key by key and each key's values in order. */
+    public Collection values() {
+        List values = new ArrayList(totalElements);
+        for (Object collection : map.values()) {
+            values.addAll((Collection) collection);
+        }
+        return values;
+    }
+
     public boolean isEmpty() {
         return totalElements == 0;
     }

@@ -343,7 +343,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
               FormActions.toStopOp(), 2);
         }
 
-        for (ClientOp clientOp : (Collection<ClientOp>) clientOpStages.getClientOps()) {
+        for (ClientOp clientOp : (Collection<ClientOp>) clientOpStages.values()) {
           String name = clientOp.name;
         }
 

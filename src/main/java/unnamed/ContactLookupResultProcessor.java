@@ -522,13 +522,13 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                 if (!FormFieldUtils.getFieldValue(fluidAction).isPresent() && (fluidAction.flags & 0x10000) != 0x0) {
                     CommunicationUtils.setElementAt(opStage, FormActions.createEndOp(), 2);
                 }
-                for (final ClientOp2 op : (Collection<ClientOp2>) opStage.getOps()) {
+                for (final ClientOp2 op : (Collection<ClientOp2>) opStage.values()) {
                     final String name = op.name;
                 }
                 clientOpStage = opStage;
             }
             // A stage reporting failure falls back to the server, even after ops were added.
-            if (clientOpStage.hasFailure()) {
+            if (clientOpStage.isEmpty()) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "createConversationDelta", 272, "ContactLookupFeatureClientOpResultProcessor.java")).log("FA failed to fulfill ContactLookup on-device.");
                 return wyg.Z(Optional.empty());
             }
