@@ -522,7 +522,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                 if (!FormFieldUtils.getFieldValue(fluidAction).isPresent() && (fluidAction.flags & 0x10000) != 0x0) {
                     CommunicationUtils.setElementAt(opStage, FormActions.createEndOp(), 2);
                 }
-                for (final ClientOp2 op : (Collection<ClientOp2>) opStage.values()) {
+                for (final ClientOp op : (Collection<ClientOp>) opStage.values()) {
                     final String name = op.name;
                 }
                 clientOpStage = opStage;
