@@ -39,28 +39,28 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
             status = GellerErrorCode.OK;
         }
         // Looks up the first download result entry and unpacks its photo uris.
-        ClientOpOutput output = result.output;
-        Iterator iterator = (output == null ? ClientOpOutput.DEFAULT_INSTANCE : output).results.iterator();
+        ClientOpPayload output = result.payload;
+        Iterator iterator = (output == null ? ClientOpPayload.DEFAULT_INSTANCE : output).items.iterator();
         Optional downloadedUris = Optional.empty();
         while (iterator.hasNext()) {
-            ResultEntry entry = (ResultEntry) iterator.next();
+            ActionOp entry = (ActionOp) iterator.next();
             // Only the first entry with both this key and the expected type URL is used. A key
             // match with another type is skipped, and the search goes on.
-            if (!entry.key.equals("download_photos_result")) {
+            if (!entry.label.equals("download_photos_result")) {
                 continue;
             }
-            AnyValue value = entry.value;
+            Annotation3 value = entry.details;
             if (value == null) {
-                value = AnyValue.DEFAULT_INSTANCE;
+                value = Annotation3.DEFAULT_INSTANCE;
             }
-            if (!value.typeUrl.equals("assistant.api.client_op.DownloadPhotosResult")) {
+            if (!value.label.equals("assistant.api.client_op.DownloadPhotosResult")) {
                 continue;
             }
             // A parse failure is logged and leaves the uris empty. With an OK status that ends in
             // an empty result below.
             try {
-                AnyValue packed = entry.value;
-                ByteString bytes = (packed == null ? AnyValue.DEFAULT_INSTANCE : packed).value;
+                Annotation3 packed = entry.details;
+                ByteString bytes = (packed == null ? Annotation3.DEFAULT_INSTANCE : packed).detail;
                 ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                 ProtoParser defaultResult = DownloadPhotosResult.DEFAULT_INSTANCE;
                 CodedInputStream input = bytes.newCodedInput();
