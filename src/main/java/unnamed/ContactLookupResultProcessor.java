@@ -385,7 +385,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             // 0, or no footer at all, is replaced by 1.
             if ((fluidAction.flags & 0x4) != 0x0) {
                 final CarTextMessage footer = fluidAction.footer;
-                displayMode = Utils.displayModeOf((footer == null ? CarTextMessage.DEFAULT_INSTANCE : footer).height);
+                displayMode = AuxFactory.modeNumber((footer == null ? CarTextMessage.DEFAULT_INSTANCE : footer).height);
                 if (displayMode == 0) {
                     displayMode = 1;
                 }
