@@ -155,13 +155,13 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
         }
         final Optional fieldValue = FormFieldUtils.getFieldValue(fluidAction);
         if (fieldValue.isPresent()) {
-            final FieldValue fieldValue2 = (FieldValue) fieldValue.get();
+            final MessageArgs fieldValue2 = (MessageArgs) fieldValue.get();
             if ((fieldValue2.presenceBits & 0x20) != 0x0) {
-                RequestEnvelope extras = fieldValue2.extras;
+                SendMessageArgs extras = fieldValue2.sendMessageArgs;
                 if (extras == null) {
-                    extras = RequestEnvelope.defaultInstance;
+                    extras = SendMessageArgs.DEFAULT_INSTANCE;
                 }
-                if (!extras.path.isEmpty()) {
+                if (!extras.text.isEmpty()) {
                     final ValueMessage3 trailerInfo = extras.trailerInfo;
                     if ((trailerInfo == null ? ValueMessage3.DEFAULT_INSTANCE : trailerInfo).version != 1) {
                         final ValueMessage3 trailerInfo2 = extras.trailerInfo;
@@ -461,14 +461,14 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                 }
             }
             final Optional fieldValue3 = FormFieldUtils.getFieldValue(fluidAction);
-            if (!fieldValue3.isEmpty() && (((FieldValue) fieldValue3.get()).presenceBits & 0x20) != 0x0) {
-                final RequestEnvelope extras9 = ((FieldValue) fieldValue3.get()).extras;
-                final RequestEnvelope defaultInstance13 = extras9 == null ? RequestEnvelope.defaultInstance : extras9;
+            if (!fieldValue3.isEmpty() && (((MessageArgs) fieldValue3.get()).presenceBits & 0x20) != 0x0) {
+                final SendMessageArgs extras9 = ((MessageArgs) fieldValue3.get()).sendMessageArgs;
+                final SendMessageArgs defaultInstance13 = extras9 == null ? SendMessageArgs.DEFAULT_INSTANCE : extras9;
                 emptyOptional.isPresent();
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 987, "ContactLookupFeatureClientOpResultProcessor.java")).log("chat_message.SEND ClientOp args is present");
-                // The send op is skipped only when the path is empty and the priority is not 10.
-                // With priority 10 it is created even with an empty path.
-                if (defaultInstance13.path.isEmpty() && defaultInstance13.priority != 10) {
+                // The send op is skipped only when the text is empty and the content case is not 10.
+                // With case 10 it is created even with an empty text.
+                if (defaultInstance13.text.isEmpty() && defaultInstance13.payloadCase != 10) {
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 1006, "ContactLookupFeatureClientOpResultProcessor.java")).log("Not creating client op chat_message.SEND, text string was empty");
                 }
                 else {
