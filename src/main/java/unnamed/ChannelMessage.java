@@ -15,7 +15,7 @@ public final class ChannelMessage extends ProtoParser implements DynamicMessageS
                 zbv.MESSAGE);
     }
     public int bitmask;
-    public ActionMessage channel;
+    public CallClientOp channel;
     public VideoCallArgs route;
     public ProviderArgs target;
     private byte memoizedIsInitialized = 2;
