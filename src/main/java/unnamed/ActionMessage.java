@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message that ChannelMessage and a tab item (its case 4) hold: the action's client operation, bit 0x10
+// A message that a tab item (its case 4) holds: the action's client operation, bit 0x10
 // (OfflineFulfillmentMetadataProducer, OfflineLoggingMetadataFunction).
 public final class ActionMessage extends ProtoParser implements DynamicMessageSource {
     public static final ActionMessage DEFAULT_INSTANCE;
