@@ -441,7 +441,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 ((ItemsCallback) this.tertiary).onItems(emptyList);
                 return;
             case 8:
-                OptionalValue pendingLocale = ((LanguagePackRequest) this.tertiary).pendingLocale;
+                OptionalValue pendingLocale = ((LanguagePackRequest) this.tertiary).progressListener;
                 // Unregistering is guarded by both checks, but the snapshot key is always passed
                 // to the sink.
                 if (pendingLocale.g()) {
