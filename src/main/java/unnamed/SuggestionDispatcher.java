@@ -116,18 +116,18 @@ implements Function {
                     // With no usable template, the empty list is returned and nothing is rendered.
                     return emptyList;
                 }
-                AccountEntry template = (AccountEntry)firstTemplate.get();
+                SuggestionConfig template = (SuggestionConfig)firstTemplate.get();
                 // All four captured Optionals must be present; get() on an empty one throws
                 // NoSuchElementException.
                 Object temperature = ((Optional)this.firstArg).get();
                 boolean celsius = (Boolean)((Optional)this.secondArg).get();
-                String format = template.template;
+                String format = template.titleFormat;
                 Object headerId = ((Optional)this.fourthArg).get();
                 Object subject = ((Optional)this.thirdArg).get();
                 // The second format argument is the unit letter. For example, "%s°%s" with 21 and
                 // celsius true gives "21°C".
                 String title = String.format(format, temperature, celsius ? "C" : "F");
-                yze entryProto = ProtoConverters.convertToProto(template);
+                ServiceEnvelope entryProto = ResponseConverter.toProtoEvent(template);
                 MessageBuilder eventBuilder = (MessageBuilder)entryProto.dynamicMethod(5, null);
                 eventBuilder.z(entryProto);
                 if (!eventBuilder.instance.isMutable()) {
@@ -139,15 +139,15 @@ implements Function {
                 // Each field write is paired with its bit in revision: 2 for the title, 0x20 for
                 // the header and 8 for the subject.
                 event.revision |= 2;
-                event.title = title;
-                EntityId header = ProtoConverters.convertToProtoWithId((String)headerId);
+                event.receiver = title;
+                ChangeRecord header = ResponseConverter.toProtoWithId((String)headerId);
                 if (!eventBuilder.instance.isMutable()) {
                     eventBuilder.w();
                 }
                 ProtoParser eventInstance = eventBuilder.instance;
                 ServiceEnvelope headerEvent = (ServiceEnvelope)eventInstance;
                 header.getClass();
-                headerEvent.header = header;
+                headerEvent.primaryRoute = header;
                 headerEvent.revision |= 0x20;
                 if (!eventInstance.G()) {
                     eventBuilder.w();
