@@ -200,17 +200,17 @@ public final class FulfillmentTask implements xjj {
                             ActionArgs actionArgs;
                             // A parameter whose value is not ActionArgs (case 3), or whose args
                             // hold no contact data, is read through default instances. A missing
-                            // status falls back to StatusInfo.DEFAULT_INSTANCE.
+                            // status falls back to QueryStatus.DEFAULT_INSTANCE.
                             if (actionParam.paramCase == 3) {
                                 actionArgs = (ActionArgs) actionParam.param;
                             } else {
                                 actionArgs = ActionArgs.DEFAULT_INSTANCE;
                             }
-                            StatusInfo status = (actionArgs.argsCase == 3 ? (ActionContactData) actionArgs.args : ActionContactData.DEFAULT_INSTANCE).status;
+                            QueryStatus status = (actionArgs.argsCase == 3 ? (ActionContactData) actionArgs.args : ActionContactData.DEFAULT_INSTANCE).queryStatus;
                             if (status == null) {
-                                status = StatusInfo.DEFAULT_INSTANCE;
+                                status = QueryStatus.DEFAULT_INSTANCE;
                             }
-                            GellerErrorCode statusCode = GellerErrorCode.forNumber(status.code);
+                            GellerErrorCode statusCode = GellerErrorCode.forNumber(status.status);
                             // Status codes that GellerErrorCode does not recognise are treated as OK,
                             // so they never trigger the error reply.
                             if (statusCode == null) {
