@@ -196,7 +196,7 @@ public final class FulfillmentTask implements xjj {
                                 .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
                                 "handleFulfillmentRequest", 98, "OpenAppFulfillerImpl.java"))
                                 .t("Handling open app fulfillment through conversation delta");
-                        for (ActionParam actionParam : (Iterable<ActionParam>) nluResult.getResultWrapper().params) {
+                        for (ActionParam actionParam : (Iterable<ActionParam>) nluResult.getResultWrapper().tabList) {
                             ActionArgs actionArgs;
                             // A parameter whose value is not ActionArgs (case 3), or whose args
                             // hold no contact data, is read through default instances. A missing
