@@ -214,7 +214,7 @@ public final class TaskCallable3 implements Callable {
          }
 
          EntityKind clientType = (EntityKind)this.primary;
-         return ResponseConverter.toResponse(builder.build(), clientType);
+         return ResponseConverter.toImmutableList(builder.build(), clientType);
       }
       case 3: {
          Object statusFuture = this.secondary;
@@ -277,7 +277,7 @@ public final class TaskCallable3 implements Callable {
          if (((VehicleStatus)statusOptional.get()).secondarySuggestionEnabled) {
             Optional config = Collection$_EL.stream(configs).filter(new FilterPredicate4(9)).findFirst();
             if (!config.isEmpty()) {
-               secondSuggestion = ResponseConverter.fromConfig((SuggestionConfig)config.get());
+               secondSuggestion = ResponseConverter.toProtoEvent((SuggestionConfig)config.get());
             }
          }
 
@@ -290,7 +290,7 @@ public final class TaskCallable3 implements Callable {
          Object clientType = this.primary;
          wmq suggestions = builder.build();
          int size = ((wre) suggestions).c;
-         return ResponseConverter.toResponse(suggestions, (EntityKind)clientType);
+         return ResponseConverter.toImmutableList(suggestions, (EntityKind)clientType);
       }
       case 4: {
          NextResourceAccess access = (NextResourceAccess)wyg.ai((Future)this.primary);
