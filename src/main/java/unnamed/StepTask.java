@@ -251,7 +251,7 @@ public final class StepTask
                         ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)201, (String)"FuelToLocationExecutorImpl.java")).log("Alias is not set so punt for destination: %s.", destination);
                         // Only the code 5 result carries the mapped alias type; codes 3 and 4 pass
                         // null.
-                        return wyg.Z(FuelToLocationExecutorImpl.buildRequest(5, FuelToLocationExecutorImpl.mapAliasType((AliasType)performer)));
+                        return wyg.Z(FuelToLocationExecutorImpl.buildResult(5, FuelToLocationExecutorImpl.mapAliasType((AliasType)performer)));
                     }
                     // The tertiary value is read only to log it. The same future object is then
                     // returned.
