@@ -417,7 +417,7 @@ public final class MultiModeCallable implements xjj {
             }
             case 15: {
                 StateHolder2 holder = (StateHolder2) argument;
-                return holder.fetchAsync((SessionState2)source);
+                return holder.handleStart((SessionState2)source);
             }
             case 16: {
                 StateHolder2 holder = (StateHolder2) argument;
