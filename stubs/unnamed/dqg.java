@@ -1,4 +1,4 @@
-// Stands in for the database library's open-helper delegate: the generated database's schema steps (create and drop the tables, validate the schema, and the other steps the subclass fills in), written from its subclasses.
+// Stands in for the database library's open-helper delegate: the generated database's schema steps (create and drop the tables, validate the schema, and the other steps the subclasses fill in), written from its subclasses.
 package unnamed;
 
 public abstract class dqg {

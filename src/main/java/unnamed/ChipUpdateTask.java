@@ -69,7 +69,7 @@ public final class ChipUpdateTask implements Callable {
                     Optional findField = FormActions.findField("main_chips", assistantForm);
                     EntryList entryList = EntryList.DEFAULT_INSTANCE;
                     EntryList chipList = ClientOps.getMainChips(assistantForm);
-                    // kindValue is read as ChipSelection only when kindCase is 16. Any other case
+                    // value is read as ChipSelection only when kind is 16. Any other case
                     // uses the default options.
                     ChipSelection options = rhs.kind == 16 ? (ChipSelection) rhs.value : ChipSelection.DEFAULT_INSTANCE;
                     if (options.required) {

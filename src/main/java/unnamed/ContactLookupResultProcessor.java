@@ -527,7 +527,7 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                 }
                 clientOpStage = opStage;
             }
-            // A stage reporting failure falls back to the server, even after ops were added.
+            // With no op in the stage (none built, or channel bit 0x4 swapped in an empty one), it falls back to the server.
             if (clientOpStage.isEmpty()) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "createConversationDelta", 272, "ContactLookupFeatureClientOpResultProcessor.java")).log("FA failed to fulfill ContactLookup on-device.");
                 return wyg.Z(Optional.empty());

@@ -136,8 +136,8 @@ implements Function {
                 ServiceEnvelope event = (ServiceEnvelope)eventBuilder.instance;
                 ServiceEnvelope unusedDefault = ServiceEnvelope.DEFAULT_INSTANCE;
                 title.getClass();
-                // Each field write is paired with its bit in revision: 2 for the title, 0x20 for
-                // the header and 8 for the subject.
+                // Each field write is paired with its bit in revision: 2 for the title (receiver), 0x20 for
+                // the header (primaryRoute) and 8 for the subject.
                 event.revision |= 2;
                 event.receiver = title;
                 ChangeRecord header = ResponseConverter.toProtoWithId((String)headerId);
