@@ -50,11 +50,11 @@ public final class NetworkUsageMonitor implements UsageCallback {
 
     // A null account falls back to the default instance, so reading the name never dereferences
     // null.
-    AccountRecord2 account = usageStats.account;
+    ClientInfo account = usageStats.clientInfo;
     if (account == null) {
-      account = AccountRecord2.DEFAULT_INSTANCE;
+      account = ClientInfo.DEFAULT_INSTANCE;
     }
-    String name = account.accountName;
+    String name = account.name;
     unmeteredBytes.get();
     meteredBytes.get();
     int logLevel = AppConstants.VERBOSITY;
