@@ -58,7 +58,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer",
                             "onCarUxRestrictionsChanged", 261, "ContactUploadNoticeFragmentPeer.java")).log("#oCURC");
                     FlowEventGroup group = NoticeConstants.GROUP;
-                    ((ContactUploadNoticePeer) target).logEvent(new LogEventBuilder(
+                    ((ContactUploadNoticePeer) target).logAndFinish(new LogEventBuilder(
                             new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_UX_RESTRICTIONS_CHANGED", false, Absent.INSTANCE, 567, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, new int[]{169, 568, 569}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)));
                 }
             }
