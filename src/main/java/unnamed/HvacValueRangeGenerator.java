@@ -70,7 +70,7 @@ public final class HvacValueRangeGenerator implements ValueRangeGenerator {
                     // tenths.
                     if (roundedMinTemp % 5 != 0 || roundedMaxTemp % 5 != 0) {
                         // Invalid min/max temperature configuration
-                        Log.e(HvacTemperatureRangeGenerator.LOG_TAG, ProtoUtils.joinValues(currentMaxTemp, currentMinTemp, "HvacTemperatureSetValueRangeGenerator.getValueRange() - invalid min/max temp: ", " "));
+                        Log.e(ActionRegistry2.TAG, ProtoUtils.joinValues(currentMaxTemp, currentMinTemp, "HvacTemperatureSetValueRangeGenerator.getValueRange() - invalid min/max temp: ", " "));
                         return ErrorOr.ofError(ErrorCode.ERROR_CODE_BAD_PLATFORM_IMPL);
                     }
                     minCelsius = roundedMinTemp;
@@ -85,7 +85,7 @@ public final class HvacValueRangeGenerator implements ValueRangeGenerator {
                 // count, so the Celsius and Fahrenheit halves match in length.
                 if (stepCelsius <= 0 || stepFahrenheit <= 0 || (maxCelsius - minCelsius) % stepCelsius != 0 || (maxFahrenheit - minFahrenheit) % stepFahrenheit != 0 || (maxFahrenheit - minFahrenheit) / stepFahrenheit != (maxCelsius - minCelsius) / stepCelsius) {
                     // Invalid configuration array
-                    Log.e(HvacTemperatureRangeGenerator.LOG_TAG, "HvacTemperatureSetValueRangeGenerator.getValueRange() - invalid config array: " + String.valueOf(config));
+                    Log.e(ActionRegistry2.TAG, "HvacTemperatureSetValueRangeGenerator.getValueRange() - invalid config array: " + String.valueOf(config));
                     return ErrorOr.ofError(ErrorCode.ERROR_CODE_BAD_PLATFORM_IMPL);
                 }
                 // All Celsius values come first, then all Fahrenheit values.
