@@ -51,7 +51,7 @@ public final class ToggleFilter implements Predicate {
         if (this.mode != 0) {
             CardInfo cardInfo = (CardInfo) obj;
             // Matches only when the key equals the target and the dismissed state equals expected.
-            return cardInfo.key.equals(this.target) && cardInfo.dismissed == this.expected;
+            return cardInfo.displayId.equals(this.target) && cardInfo.dismissed == this.expected;
         }
         ServiceEnvelope serviceEnvelope = (ServiceEnvelope) obj;
         SuggestionTypeProto itemMessage3 = serviceEnvelope.sessionInfo;
