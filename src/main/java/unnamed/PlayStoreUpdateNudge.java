@@ -14,14 +14,14 @@ import j$.util.Optional;
  */
 public final class PlayStoreUpdateNudge extends aama {
 
-  private final ValueProducer nudgeSupplier;
+  private final aalv nudgeSupplier;
 
   public PlayStoreUpdateNudge(
       aalo tracker,
       aalo monitorProvider,
-      ValueProducer nudgeProducer) {
+      aalv nudgeProducer) {
     super(monitorProvider, new aamk(PlayStoreUpdateNudge.class), tracker);
-    this.nudgeSupplier = ProducerWrappers.wrap(nudgeProducer);
+    this.nudgeSupplier = aamg.c(nudgeProducer);
   }
 
   /**
