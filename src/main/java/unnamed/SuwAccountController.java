@@ -156,7 +156,7 @@ public final class SuwAccountController {
             case 7:
                 if (!udcChecked.get()) {
                     optionalHolderVar = this.udcSettings;
-                    this.taskRunner.subscribe(new NamedTask((TaskContext) optionalHolderVar.taskContext, new LazyFutureFactory(optionalHolderVar, 4), "get_udc_consented_key"), new UdcConsentCallback(this));
+                    this.taskRunner.subscribe(new NamedTask((TaskContext) optionalHolderVar.taskContext, new LazyFutureFactory(optionalHolderVar, 4), "get_udc_consented_key"), new UdcConsentedCallback(this));
                 }
 
                 // fall through
