@@ -27,7 +27,7 @@ public final class PredictionAdapter extends BaseListAdapter {
     private int previousSize;
 
     public PredictionAdapter(FragmentCallback callback, PlaceSuggestion placeSuggestion, int themeResId) {
-        super(new PredictionComparator());
+        super(new PredictionDiffCallback());
         this.callback = callback;
         this.placeSuggestion = placeSuggestion;
         this.themeResId = themeResId;
