@@ -361,15 +361,15 @@ public final class TaskCallable4 implements Callable {
                             "pushAudio", 193, "SodaController.java")).t("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
-                PushAudioRequest audioRequest = (PushAudioRequest) secondary;
-                int requestType = audioRequest.requestCase;
+                SodaAudioMessage audioRequest = (SodaAudioMessage) secondary;
+                int requestType = audioRequest.payloadCase;
                 if (requestType == 2) {
                     if (sodaController2.timestampsRequired) {
-                        AudioChunk audioChunk = (AudioChunk) audioRequest.request;
+                        SodaAudioChunk audioChunk = (SodaAudioChunk) audioRequest.payload;
                         // When timestamps are required, a chunk without bit 4 set is rejected with
                         // an exception before any bytes are copied, so nothing from it reaches the
                         // native side.
-                        if ((audioChunk.bitField0 & 4) == 0) {
+                        if ((audioChunk.bitField0_ & 4) == 0) {
                             int remaining = audioChunk.audio.d();
                             ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
                                     "com/google/android/libraries/assistant/soda/service/SodaController",
@@ -379,7 +379,7 @@ public final class TaskCallable4 implements Callable {
                             throw new Exception(String.format("pushAudioRequest: missing required timestamp, dropping %d bytes", remaining));
                         }
                     }
-                    AudioChunk audioChunk = (AudioChunk) audioRequest.request;
+                    SodaAudioChunk audioChunk = (SodaAudioChunk) audioRequest.payload;
                     int audioLen = audioChunk.audio.d();
                     // The pooled buffer is requested at the chunk's exact size, and exactly
                     // audioLen bytes are copied into it. The same length is passed to the native
@@ -404,7 +404,7 @@ public final class TaskCallable4 implements Callable {
                         sodaController2.soda.d(audioBuffer, audioLen);
                     }
                 } else if (requestType == 3) {
-                    int audioSource = ProtoEnums.stateNumber((Integer) audioRequest.request);
+                    int audioSource = ProtoEnums.stateNumber((Integer) audioRequest.payload);
                     // A state of 0 is treated as 1 before the check. Only state 3 ends the push,
                     // by sending the empty buffer with length 0. Every other state, including a
                     // mapped 0, throws.
