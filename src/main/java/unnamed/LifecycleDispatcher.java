@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 // Reacts to lifecycle events in one of several ways, selected by kind.
-public final class LifecycleDispatcher implements LifecycleEventCallback {
+public final class LifecycleDispatcher implements cfv {
 
     private final int kind;
     public final Object target;
@@ -15,7 +15,7 @@ public final class LifecycleDispatcher implements LifecycleEventCallback {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleOwner owner, ChildArgument event) {
+    public final void a(cfx owner, ChildArgument event) {
         Window window;
         // kind fixes the runtime type expected of target. A kind paired with the wrong target
         // fails with ClassCastException at the cast.
@@ -93,7 +93,7 @@ public final class LifecycleDispatcher implements LifecycleEventCallback {
                 // Covers every kind above 5 and every negative kind. The observer is removed
                 // before dispose runs.
                 if (event == ChildArgument.ON_DESTROY) {
-                    owner.getLifecycle().removeObserver(this);
+                    owner.getLifecycle().c(this);
                     ((DisposableResource) this.target).dispose();
                     return;
                 }
