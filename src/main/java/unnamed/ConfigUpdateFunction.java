@@ -258,7 +258,7 @@ public final class ConfigUpdateFunction implements Function {
         Object config = coordinator.config;
         PhenotypeConfigs phenotypeConfigs = ((SignalEvaluator) pendingFlags).createEmptyState();
         // Notify subscribed clients of the updated config; failures are only logged.
-        FutureCallbacks.logOnFailure(410,
+        Checks.logOnFailure(410,
                 FutureChains.chain(FutureChains.chain(((SubscribedClientsManager) config).loadSubscriptions(phenotypeConfigs), new SubscriptionFunction(config, 15), xjz.INSTANCE),
                         new CoordinatorFunction(coordinator, protoResult10, 20), (Executor) coordinator.executor),
                 "Failed to notify clients on config update.");
