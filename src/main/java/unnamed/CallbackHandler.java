@@ -313,7 +313,7 @@ public final class CallbackHandler implements FutureCallback {
 				return;
 			}
 			case 7: {
-				String name = ((ConfigProto) obj).name;
+				String name = ((ConfigProto) obj).c;
 				MessageBuilder builder = PrewarmOnDeviceTtsRequest.DEFAULT_INSTANCE.newBuilder();
 				if (!builder.instance.isMutable()) {
 					builder.makeMutableCopy();

@@ -23,9 +23,9 @@ public final class DispatchFunction3 implements java.util.function.Function {
             case 1:
                 return OptionalValue.of(((Boolean) arg) ? HotwordMode2.ENABLED_WHEN_DEFAULTS_TO_FALSE : HotwordMode2.DISABLED_WHEN_DEFAULTS_TO_FALSE);
             case 2:
-                return ((ConfigProto) arg).name;
+                return ((ConfigProto) arg).c;
             case 3:
-                return ((ConfigProto) arg).enabled;
+                return ((ConfigProto) arg).d;
             case 4:
                 return ((ConfigProto) arg).secondValue;
             case 5:
