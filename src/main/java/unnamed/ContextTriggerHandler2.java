@@ -93,9 +93,9 @@ public final class ContextTriggerHandler2 implements Runnable {
                // Bit 0 of presenceBits marks a summary. If the summary is still null, the default
                // instance is added.
                if ((ctfEvent.bits & 0x1) != 0x0) {
-                  ActionSummary summary;
-                  if ((summary = ctfEvent.summary) == null) {
-                     summary = ActionSummary.DEFAULT_INSTANCE;
+                  Attributes3 summary;
+                  if ((summary = ctfEvent.attributes) == null) {
+                     summary = Attributes3.DEFAULT_INSTANCE;
                   }
                   immutableListBuilder7.add(summary);
                }
