@@ -188,7 +188,7 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
             for (ClientOpResult2 result : (Iterable<ClientOpResult2>) metadata.icon) {
                 String clientOpStatus;
                 // Results 0 and 1 print UNSPECIFIED, and anything above 3 prints CANCEL.
-                switch (AuxFactory.clientOpStatusOf(result.status)) {
+                switch (AuxFactory.clientOpStatusOf(result.outcome)) {
                     case 0:
                     case 1:
                         clientOpStatus = "UNSPECIFIED";
@@ -209,10 +209,10 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
                         String.format(
                                 Locale.US,
                                 "  name: %s,  response_code: %d,  status: %s,  duration_ns: %d\n",
-                                result.name,
-                                result.responseCode,
+                                result.clientId,
+                                result.resultCode,
                                 clientOpStatus,
-                                result.endTimeNs - result.startTimeNs));
+                                result.elapsedMillis - result.timestamp));
             }
             builder.append(" }\n");
         }
