@@ -240,18 +240,18 @@ public final class SetTemperatureAdapter implements FutureSupplier {
         if (deltaType == null) {
           deltaType = ApiChangeType.ABSOLUTE;
         }
-        TemperatureChange change = new TemperatureChange(validatedSeats, targetTemp);
+        TemperatureOffset change = new TemperatureOffset(targetTemp, validatedSeats);
         ListenableFuture2 actionFuture;
         // Reads the change type again. Anything but INCREASE in this branch is a decrease.
         if (deltaType == ApiChangeType.INCREASE) {
-          Temperature2 delta = change.temperature;
-          Set changeSeats = change.seats;
+          Temperature2 delta = change.offset;
+          Set changeSeats = change.seatsView;
           actionFuture = seatActions.performAction("SEAT_ACTION_INCREMENT_HVAC_TARGET_TEMPERATURE", new TemperatureActionArgs(delta, changeSeats));
         } else {
-          Temperature2 delta = change.temperature;
+          Temperature2 delta = change.offset;
           // A decrease sends the delta negated in the same unit: a request of 2.0 becomes -2.0.
           actionFuture = seatActions.performAction("SEAT_ACTION_DECREMENT_HVAC_TARGET_TEMPERATURE",
-              new TemperatureActionArgs(new Temperature2(-delta.value, delta.unit), change.seats));
+              new TemperatureActionArgs(new Temperature2(-delta.value, delta.unit), change.seatsView));
         }
         result = xjb.f(actionFuture, new ResponseFunction(context, 16), execAdapter.executor);
       }
