@@ -192,10 +192,10 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
             final Optional groupMessage2 = FormUtils.getGroupMessage(clientOpResult);
             Optional value2;
             if (groupMessage2.isPresent() && (((GroupMessage) groupMessage2.get()).presenceBits & 0x1) != 0x0) {
-                final DialogIntentState detail = ((GroupMessage) groupMessage2.get()).detail;
-                if (((detail == null ? DialogIntentState.DEFAULT_INSTANCE : detail).mode & 0x1) != 0x0) {
-                    final DialogIntentState detail2 = ((GroupMessage) groupMessage2.get()).detail;
-                    final ContactDataValidateArgs target = (detail2 == null ? DialogIntentState.DEFAULT_INSTANCE : detail2).target;
+                final DetailMessage detail = ((GroupMessage) groupMessage2.get()).detail;
+                if (((detail == null ? DetailMessage.DEFAULT_INSTANCE : detail).mode & 0x1) != 0x0) {
+                    final DetailMessage detail2 = ((GroupMessage) groupMessage2.get()).detail;
+                    final ContactDataValidateArgs target = (detail2 == null ? DetailMessage.DEFAULT_INSTANCE : detail2).target;
                     value2 = Optional.of(target == null ? ContactDataValidateArgs.DEFAULT_INSTANCE : target);
                 } else {
                     value2 = Optional.empty();
