@@ -221,7 +221,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 for (FormSection section : (Iterable<FormSection>) nativeForm.sections) {
                                     if (!section.hidden) {
                                         builder.append("[");
-                                        for (FormRow row : (Iterable<FormRow>) section.rows) {
+                                        for (FormRow row : (Iterable<FormRow>) section.e) {
                                             if (!row.hidden) {
                                                 builder.append("(");
                                                 for (FormField field : (Iterable<FormField>) row.fields) {
