@@ -389,7 +389,7 @@ public final class ResourceLoaderInitializer implements Callable {
         ProtoInput input = ProtoInput.fromStream(stream);
         ProtoParser message = defaultInstance.newMutableInstance();
         try {
-            ProtoSchema schema = SchemaCache.INSTANCE.schemaFor(message);
+            ProtoSchema schema = Protobuf.INSTANCE.schemaFor(message);
             schema.mergeFrom(message, ProtoReader.of(input), extensions);
             schema.makeImmutable(message);
         } catch (ProtoParseException e) {
