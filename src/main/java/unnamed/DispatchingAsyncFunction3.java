@@ -368,7 +368,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          // stored name is used unchanged.
          DataFile file = (DataFile)this.fourth;
          // Bit 0x20 is the presence bit of fileNameParam.
-         String fileName = (file.bitField0 & 0x20) != 0 ? FileGroupUtil.resolveFileName(sharedFile.fileName, file.fileNameParam) : sharedFile.fileName;
+         String fileName = (file.bitField0 & 0x20) != 0 ? FileGroupUtil.resolveFileName(sharedFile.groupName, file.fileNameParam) : sharedFile.groupName;
          SharedFileManager fileManager = (SharedFileManager)this.sixth;
          AccountRecord2 groupKey = (AccountRecord2)this.third;
          ListenableFuture groupRead = ((GroupMetadataStore)fileManager.groupStore).readGroup(groupKey);

@@ -546,7 +546,7 @@ public final class StagedCallback implements AsyncFunction {
                     FileEntry entry = (FileEntry) delegate;
                     return ((StoreManager) param).handleFailure(state, file, entry, metadata, 4);
                 }
-                String fileName = metadata.fileName;
+                String fileName = metadata.groupName;
                 long buildId = state.buildId;
                 FileEntry entry = (FileEntry) delegate;
                 StoreManager manager = (StoreManager) param;
@@ -599,7 +599,7 @@ public final class StagedCallback implements AsyncFunction {
                 if (StoreManager.isVerified(metadata, buildId)) {
                     String currentFileId = file.fileId;
                     String currentGroupName = state.groupName;
-                    String fileName = metadata.fileName;
+                    String fileName = metadata.groupName;
                     FileEntry entry = (FileEntry) delegate;
                     StoreManager manager = (StoreManager) value;
                     return manager.chain(manager.commitFile(state, file, metadata, entry, fileName, buildId, 27),
