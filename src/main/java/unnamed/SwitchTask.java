@@ -59,7 +59,7 @@ public final class SwitchTask implements FutureSupplier {
                 Object first = this.first;
                 Instant instant = Instant.now();
                 RequestEventBuilder builder = (RequestEventBuilder) first;
-                builder.setStartTime(instant);
+                builder.requestStartTime = instant;
                 builder.status = 2;
                 builder.setSource("Unknown");
                 builder.setType(RequestConfig.DEFAULT.type.name());
