@@ -211,7 +211,7 @@ public final class ResultMapper4 implements Function {
                 parsed.add(parser.parseFrom(data.value, ExtensionRegistry.DEFAULT_INSTANCE));
             } catch (InvalidProtocolBufferException e) {
                 LogHelpers.logWithCause(
-                    ReadResultUtil.LOGGER.atError(),
+                    ReadResultUtil.LOGGER.atSevere(),
                     "Skip invalid entry",
                     "com/google/android/libraries/geller/portable/GellerUtil",
                     "parseGellerReadResultList",
