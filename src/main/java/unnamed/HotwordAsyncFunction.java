@@ -309,7 +309,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
             }
             case 17: {
                 return xjb.f(
-                        ((Source) input).send(new EmptyRequest()),
+                        ((Source) input).send(EmptyRequest.DEFAULT_INSTANCE),
                         new ResultMapper(15),
                         ((BackgroundContext) ((ServiceHolder) this.context).service).executor);
             }
