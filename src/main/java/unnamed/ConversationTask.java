@@ -130,7 +130,7 @@ public final class ConversationTask implements Runnable {
                     entryBuilder.setSerializedRequest((ByteString) serializedRequest.get());
                 }
                 sink.publish(entryBuilder.build());
-                CacheInteractionIdCorrector cacheInteractionIdCorrector = petApiIntermediateCachedResponseSource.stalenessChecker;
+                CacheInteractionIdCorrector cacheInteractionIdCorrector = petApiIntermediateCachedResponseSource.cacheReader;
                 ActivityUtil.submit(new TaskRunnable3(cacheInteractionIdCorrector, actionRequest2, serializedRequest, petApiIntermediateCachedResponseSource.cachedResponse, 13), cacheInteractionIdCorrector.executor);
             } else {
                 petApiIntermediateCachedResponseSource.responseSink.publish(this.argument);
