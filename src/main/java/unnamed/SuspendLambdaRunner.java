@@ -671,10 +671,10 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         } else {
                             ResultKt.throwOnFailure(obj);
                             ShowNativeFormUtils showNativeFormUtils = (ShowNativeFormUtils) owner;
-                            NoticeConstants noticeConstants = Absent.NOTICE_CONSTANTS;
+                            FlowEventGroup noticeConstants = NoticeConstants.EVENT_GROUP;
                             // The log event is recorded before the fetch starts, so it is written
                             // once per run even when the fetch then fails.
-                            LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SMART_ACTIONS_REQUESTED_RESULTS", false, Absent.INSTANCE, 304, NoticeType.NONE, Absent.PRIMARY_NOTICE, noticeConstants, Absent.SECONDARY_NOTICE, Absent.TERTIARY_NOTICE));
+                            LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SMART_ACTIONS_REQUESTED_RESULTS", false, Absent.INSTANCE, 304, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, noticeConstants, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
                             showNativeFormUtils.handler.log(logEventBuilder);
                             try {
                                 // The provider value is read on every run, so a changed setting
