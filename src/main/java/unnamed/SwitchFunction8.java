@@ -267,7 +267,7 @@ public final class SwitchFunction8 implements Function {
                 autoRetryErrorType.getClass();
                 AssistantAutoMediaAppFlowLogger assistantAutoMediaAppFlowLogger = (AssistantAutoMediaAppFlowLogger) this.target;
                 FlowEventGroup flowEventGroup = NoticeConstants.flowGroup;
-                LogEventBuilder extension = new LogEventBuilder(new FlowEventField("ASSISTANT_EXECUTION_ERROR_AUTO_RETRY", false, Absent.INSTANCE, 763, CommonTypes2.NONE, NoticeConstants.relatedIds, NoticeConstants.flowGroup, NoticeConstants.primaryTag, NoticeConstants.secondaryTag));
+                LogEventBuilder extension = new LogEventBuilder(new FlowEventField("ASSISTANT_EXECUTION_ERROR_AUTO_RETRY", false, Absent.INSTANCE, 763, NoticeType.NONE, NoticeConstants.relatedIds, NoticeConstants.flowGroup, NoticeConstants.primaryTag, NoticeConstants.secondaryTag));
                 AssistantEventCode eventCode = AssistantEventCode.AUTO_EXEC_FAILURE_RETRY_RETRYABLE;
                 extension.setEventCodes(new wsf(eventCode));
                 extension.setErrorDetail(ErrorDetails.forError(autoRetryErrorType));
