@@ -90,7 +90,7 @@ public final class ContextTriggerHandler2 implements Runnable {
                }
                final String inactiveIdentifier = inactiveCondition.identifier;
             } else {
-               // Bit 0 of presenceBits marks a summary. If the summary is still null, the default
+               // Bit 0 of bits marks the condition's attributes. If they are still null, the default
                // instance is added.
                if ((ctfEvent.bits & 0x1) != 0x0) {
                   Attributes3 summary;

@@ -1,10 +1,9 @@
 package unnamed;
 
-// A dialog's intent state: presence bits (mode, bit 1: target set) and the contact data validation it targets.
+// A dialog's intent state: the contact data validation it targets.
 public final class DialogIntentState extends ProtoParser implements DynamicMessageSource {
     public static final DialogIntentState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int mode;
     public ContactDataValidateArgs target;
 
     static {

@@ -48,7 +48,7 @@ public final class NetworkUsageMonitor implements UsageCallback {
       }
     }
 
-    // A null account falls back to the default instance, so reading the name never dereferences
+    // A null client info falls back to the default instance, so reading the name never dereferences
     // null.
     ClientInfo account = usageStats.clientInfo;
     if (account == null) {

@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 
 /**
  * Mode 0 filters ServiceEnvelope items against feature flags; any other mode matches CardInfo
- * items by key and dismissed state.
+ * items by display id and dismissed state.
  */
 public final class ToggleFilter implements Predicate {
     private final int mode;
@@ -50,7 +50,7 @@ public final class ToggleFilter implements Predicate {
         boolean keep = true;
         if (this.mode != 0) {
             CardInfo cardInfo = (CardInfo) obj;
-            // Matches only when the key equals the target and the dismissed state equals expected.
+            // Matches only when the display id equals the target and the dismissed state equals expected.
             return cardInfo.displayId.equals(this.target) && cardInfo.dismissed == this.expected;
         }
         ServiceEnvelope serviceEnvelope = (ServiceEnvelope) obj;

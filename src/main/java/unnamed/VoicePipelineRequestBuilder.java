@@ -8,7 +8,7 @@ package unnamed;
 public final class VoicePipelineRequestBuilder {
     public xle audioInputData;
     public xle conversationDelta;
-    public Object assistantRequestConfig;
+    public SessionState2 assistantRequestConfig;
     public xle actionsCacheUsed;
 
     /** A later call replaces the value an earlier one stored. */
