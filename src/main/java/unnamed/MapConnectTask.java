@@ -310,7 +310,7 @@ public final class MapConnectTask implements Callable {
                 }
                 return null;
             case 11:
-                return SignalEvaluator.evaluate((List) this.second, (List) this.third, (wmx) this.first, (ModelResult) this.fourth);
+                return SignalEvaluator.computeWeightedScore((List) this.second, (List) this.third, (wmx) this.first, (ModelResult) this.fourth);
             case 12:
                 return ((Geller) this.fourth).d((String) this.third, (ConfigKind) this.first, (ConfigWrapper) this.second);
             // Identical to case 12.

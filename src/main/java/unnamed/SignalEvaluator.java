@@ -103,7 +103,7 @@ public final class SignalEvaluator {
      * Score is the sum of weight times value; weights 0.5 and 2 with values 4 and 1 give 0.5*4 +
      * 2*1 = 4.0.
      */
-    public static Double computeWeightedScore(List list, List futures, wmx features, RankingModel model) {
+    public static Double computeWeightedScore(List list, List futures, wmx features, ModelResult model) {
         double score = 0.0;
         int size = list.size();
         for (int i = 0; i < size; i++) {
