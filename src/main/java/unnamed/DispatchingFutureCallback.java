@@ -153,13 +153,13 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 wyg.submitAsync(new AsyncStepTask(runner, languagePackRequest2, storage, opener, monitor, 8), ((DownloadListenerRunner) target).config.executor);
                 break;
             case 17:
-                AccountRecord2 accountRecord2 = ((NetworkUsageMonitor) target).usageStats.record;
+                ClientInfo accountRecord2 = ((NetworkUsageMonitor) target).usageStats.clientInfo;
                 if (accountRecord2 == null) {
-                    // A missing record falls back to the default instance so the account name is
+                    // A missing record falls back to the default instance so the client name is
                     // always readable.
-                    accountRecord2 = AccountRecord2.DEFAULT_INSTANCE;
+                    accountRecord2 = ClientInfo.DEFAULT_INSTANCE;
                 }
-                AppConstants.warn(e, "%s: Unable to increment LoggingStateStore network usage for %s", "NetworkUsageMonitor", accountRecord2.accountName);
+                AppConstants.warn(e, "%s: Unable to increment LoggingStateStore network usage for %s", "NetworkUsageMonitor", accountRecord2.name);
                 break;
             case 18:
                 // Throwables that are not Exceptions, such as Errors, are wrapped because the
@@ -368,11 +368,11 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 }
             case 17:
                 Void void_7 = (Void) result;
-                AccountRecord2 record = ((NetworkUsageMonitor) target).usageStats.record;
+                ClientInfo record = ((NetworkUsageMonitor) target).usageStats.clientInfo;
                 if (record == null) {
-                    record = AccountRecord2.DEFAULT_INSTANCE;
+                    record = ClientInfo.DEFAULT_INSTANCE;
                 }
-                String str2 = record.accountName;
+                String str2 = record.name;
                 int i = AppConstants.VERBOSITY;
                 break;
             case 18:
