@@ -180,7 +180,7 @@ public final class StartListeningFunction implements AsyncTransform {
             // before any event is sent.
             handler.getClass();
             final EventConfig defaultConfig = NoticeConstants.DEFAULT_CONFIG;
-            handler.handle(new Event(new FlowEventField("ASSISTANT_AUTO_REQUEST_MIC_OPEN", false, EmptyTags.INSTANCE, 773, EventFlag.NONE,
+            handler.handle(new Event(new FlowEventField("ASSISTANT_AUTO_REQUEST_MIC_OPEN", false, Absent.INSTANCE, 773, NoticeType.NONE,
                     NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
             final ListenFunction readyFunction = new ListenFunction(9);
             final Executor registryExecutor = ((ModeRegistry) registry).executor;
