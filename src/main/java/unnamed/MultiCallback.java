@@ -585,7 +585,7 @@ public final class MultiCallback implements FutureCallback {
                         ScaledPoint point2 = pair.point;
                         Duration duration = pair.duration;
                         EventSource2 source3 = FlowEvents.GROUP;
-                        component.logCallWithTimeout(point2, duration, new LogEventBuilder(new FlowEventField("APP_USAGE_REPORT_CALL_CALLLOG_QUERY_SUCCESS", false, Absent.INSTANCE, 511, UsageReportType.APP_USAGE_REPORT_CALL, new int[]{503}, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE)).withResult(GellerErrorCode.OK));
+                        component.logCallWithTimeout(point2, duration, new LogEventBuilder(new FlowEventField("APP_USAGE_REPORT_CALL_CALLLOG_QUERY_SUCCESS", false, Absent.INSTANCE, 511, SessionKind.APP_USAGE_REPORT_CALL, new int[]{503}, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE)).withResult(GellerErrorCode.OK));
                     } else {
                         tracker.component.logCallLogQueryFailure(pair.point, pair.duration, GellerErrorCode.INTERNAL);
                     }

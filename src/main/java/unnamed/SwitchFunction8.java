@@ -44,9 +44,9 @@ public final class SwitchFunction8 implements Function {
                     synchronized (usageTracker.lock) {
                         EventLoggerHolder loggerHolder = usageTracker.loggerHolder;
                         GellerErrorCode errorCode = GellerErrorCode.INTERNAL;
-                        FlowEventGroup usageGroup = CallUsageEvents.flowGroup;
+                        FlowEventGroup usageGroup = FlowEvents.GROUP;
                         LogEventBuilder event = new ErrorEventFactory(new FlowEventField("APP_USAGE_REPORT_CALL_CALL_INTENT_FAILED", false, Absent.INSTANCE, 509,
-                                UsageReportType.APP_USAGE_REPORT_CALL, new int[]{503}, CallUsageEvents.flowGroup, CallUsageEvents.primaryTag, CallUsageEvents.secondaryTag)).withErrorCode(errorCode);
+                                SessionKind.APP_USAGE_REPORT_CALL, new int[]{503}, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE)).withErrorCode(errorCode);
                         ((Handler) loggerHolder.logger).log(event);
                         UsageSession session = usageTracker.activeSession;
                         if (session != null) {
