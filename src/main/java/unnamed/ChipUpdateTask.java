@@ -127,8 +127,8 @@ public final class ChipUpdateTask implements Callable {
                                     EntryList entryList9 = (EntryList) entrylistbuilder6.t();
                                     entryList9.getClass();
                                     dialogConfig12.d = entryList9;
-                                    // heightPx 33 goes with an EntryList in extra. Every reader
-                                    // below casts extra to EntryList only when heightPx is 33, so
+                                    // c 33 goes with an EntryList in d. Every reader below casts
+                                    // d to EntryList only when c is 33, so
                                     // the two must be set together.
                                     dialogConfig12.c = 33;
                                     assistantForm = FormActions.replaceField((FormField) builtSpec8b.build(), assistantForm);
@@ -632,7 +632,7 @@ public final class ChipUpdateTask implements Callable {
                 ConfirmRule confirmRule = (ConfirmRule) ruleBuilder.t();
                 confirmRule.getClass();
                 locationParams.value = confirmRule;
-                // kindCase 7 goes with a ConfirmRule in kindValue, here holding the default Place
+                // kind 7 goes with a ConfirmRule in value, here holding the default Place
                 // as its action.
                 locationParams.kind = 7;
                 // The new selector holds only this location rule, so resolveFormState sees one
@@ -646,7 +646,7 @@ public final class ChipUpdateTask implements Callable {
         Optional findField6 = FormActions.findField("trigger_field", assistantForm);
         if (!findField6.isEmpty()) {
             ConfigList codecClass9;
-            // heightPx 6 goes with a ConfigList in extra. Any other value is read as an empty
+            // c 6 goes with a ConfigList in d. Any other value is read as an empty
             // default list.
             if (((FormField) findField6.get()).c == 6) {
                 codecClass9 = (ConfigList) ((FormField) findField6.get()).d;

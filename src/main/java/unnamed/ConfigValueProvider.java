@@ -112,8 +112,8 @@ public final class ConfigValueProvider implements aalj
                         .compute()).fetchFlag(
                         "assistant_auto_tng_libraries_device", "45413966")
                         .getTypedValue();
-            // Indexes 16 and 17 return getSecondaryValue() rather than getValue(). They are the
-            // only branches in these providers that do.
+            // Indexes 16 and 17 read the flag as a string, asString(), rather than getValue(). They
+            // are the only string flags these providers read.
             case 16:
                 return ((FlagClient) ((ClientWrapper) ((ClientHandleFactory) this.holder).b().value)
                         .compute()).fetchFlag(
