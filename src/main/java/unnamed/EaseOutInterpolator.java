@@ -7,6 +7,4 @@ import android.view.animation.Interpolator;
  * rest at the end. The code does not show the curve's exact shape, so it stands abstract.
  */
 public abstract class EaseOutInterpolator implements Interpolator {
-    public EaseOutInterpolator() {
-    }
 }
