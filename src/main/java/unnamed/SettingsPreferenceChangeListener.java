@@ -141,7 +141,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         SettingsFragmentPeer peer = this.peer;
                         boolean isEnabled = ((Boolean) newValue).booleanValue();
 
-                        // Starts from a fresh flags message, so only enabled and its presence bit
+                        // Starts from a fresh flags message, so only firstFlag and its presence bit
                         // are set.
                         MessageBuilder builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
@@ -179,7 +179,7 @@ public final class SettingsPreferenceChangeListener implements doa {
 
                         PrivacySettingsDataService privacySettings = this.peer.privacySettingsService;
                         PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
-                        // Bit 4 pairs with flagValue, a different field of the same message than
+                        // Bit 4 pairs with thirdFlag, a different field of the same message than
                         // id 4 uses.
                         flags.bitField |= 0b10000;                  // (1 << 4)
                         flags.thirdFlag = isEnabled;

@@ -236,7 +236,7 @@ public final class StepTask
                     boolean booleanValue = (Boolean)wyg.ai((Future)booleanFuture);
                     Object destination = this.secondary;
                     // The checks run in a fixed order and the first true one wins, returning
-                    // buildRequest with 3, 4 or 5. More than one can hold at once, so reordering
+                    // buildResult with 3, 4 or 5. More than one can hold at once, so reordering
                     // them changes the result.
                     if (booleanValue) {
                         ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)190, (String)"FuelToLocationExecutorImpl.java")).log("Personal results are not enabled so punt for destination: %s.", destination);

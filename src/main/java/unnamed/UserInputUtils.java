@@ -43,7 +43,7 @@ public final class UserInputUtils {
             Identifier2 identifier3 = dialogConfig.e == 1 ? (Identifier2) dialogConfig.f : Identifier2.DEFAULT_INSTANCE;
             ClientInput originalClientInput = identifier3.details == null ? ClientInput.DEFAULT_INSTANCE : identifier3.details;
 
-            // Read the IntentUpdateInput stored in the client input arguments.
+            // Read the IntentUpdateInput (IndexMessage) stored in the client input arguments.
             Optional<IndexMessage> intentUpdateInput;
             // Only actions whose client input is named "asst_input.INTENT_UPDATE" are rewritten.
             // Any other name yields an empty result here.
