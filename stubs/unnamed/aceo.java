@@ -88,16 +88,8 @@ public final class aceo {
     bt(provider, providers);
   }
 
-  /** The one element of the items (the collections library's getOnlyElement); an empty or longer collection fails. */
+  /** The one element of the items: Preconditions2.getOnlyElement under this caller's name; an empty or longer collection fails. */
   public static <T> T X(java.util.Collection<T> items) {
-    java.util.Iterator<T> iterator = items.iterator();
-    if (!iterator.hasNext()) {
-      throw new java.util.NoSuchElementException();
-    }
-    T only = iterator.next();
-    if (iterator.hasNext()) {
-      throw new IllegalArgumentException("expected one element but was: " + items);
-    }
-    return only;
+    return Preconditions2.getOnlyElement(items);
   }
 }
