@@ -477,10 +477,10 @@ public final class MultiModeCallable implements xjj {
                     return xla.a;
                 }
 
-                SessionState self = (SessionState) source;
+                SessionState2 self = (SessionState2) source;
 
                 String text = tracker.context.getString(2132017453);
-                return holder.speak(self, text);
+                return holder.fetchByName(self, text);
             }
 
             case 18: {

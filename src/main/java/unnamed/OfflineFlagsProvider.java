@@ -212,7 +212,7 @@ public final class OfflineFlagsProvider implements aalj {
             }
             // Reached for every nonzero switchingField. The same fields now hold unrelated
             // dependencies, and each is used in one of three ways: resolved now with get(), read
-            // through the value field of a Holder or ValueHolder, or handed to VoiceSession
+            // through an aalk's value field, or handed to VoiceSession
             // unresolved.
             default: {
                 ClientRequest2 clientRequest2 = (ClientRequest2) this.responseProvider.get();
@@ -224,7 +224,7 @@ public final class OfflineFlagsProvider implements aalj {
                 SessionServices sessionServices = ((SessionComponentFactory) this.requestProvider).get();
                 InputClient inputClient = (InputClient) this.likelihoodProvider.get();
                 OutputClient outputClient = (OutputClient) this.measurerProvider.get();
-                // Holder values are read directly, with no get() call. startupProvider's value
+                // aalk values are read directly, with no get() call. startupProvider's value
                 // must be an Optional, and the values of callbackProvider and bodyProvider must be
                 // Subscriptions, or the casts below throw ClassCastException.
                 Object startupValue = ((aalk) this.startupProvider).value;
