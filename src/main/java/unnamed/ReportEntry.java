@@ -7,7 +7,6 @@ public final class ReportEntry
     public String description = "";
     public Identifier2 filter;
     public int highlightStatus;
-    public int entryType;
     public Object listing;
     public String listingId = "";
     public int priority;
