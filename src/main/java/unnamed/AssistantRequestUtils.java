@@ -1044,7 +1044,7 @@ public final class AssistantRequestUtils {
 
   public static final String describeUsage(VoiceParams usage) {
     usage.getClass();
-    return "{usage: " + usage.usage + "}";
+    return "{usage: " + usage.channelCount + "}";
   }
 
   // Returns a hash of the token's UTF-16LE chars rather than the token itself.
