@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantRequestUtils {
   /**
@@ -718,7 +719,7 @@ public final class AssistantRequestUtils {
     } else {
       station = StationMessage.DEFAULT_INSTANCE;
     }
-    return StringMatcher.matchesPackageName("com.google.android.apps.tachyon", station.title);
+    return Intrinsics.areEqual("com.google.android.apps.tachyon", station.title);
   }
 
   public static boolean isWhatsAppPackage(TunerMessage tuner) {
@@ -728,7 +729,7 @@ public final class AssistantRequestUtils {
     } else {
       station = StationMessage.DEFAULT_INSTANCE;
     }
-    return StringMatcher.matchesPackageName("com.whatsapp", station.title);
+    return Intrinsics.areEqual("com.whatsapp", station.title);
   }
 
   public static AnnounceContainer buildAnnounceResponse(
