@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SchemaBuilder {
-    private final List<String> statements = new ArrayList<>();
+    public final List<String> statements = new ArrayList<>();
 
     public SchemaBuilder addStatement(String sql) {
         statements.add(sql);

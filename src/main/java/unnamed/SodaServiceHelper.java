@@ -511,7 +511,7 @@ public final class SodaServiceHelper {
         return xjb.f(pendingResult, new ConstantFunction(null), xjz.INSTANCE);
     }
 
-    public static final void addStatement(String str, ResourceRef resourceRef) {
+    public static final void addStatement(String str, SchemaBuilder resourceRef) {
         Preconditions2.checkArgument(!str.contains("PRAGMA"), "You should not include the PRAGMA in your statement: %s", str);
         ((List) resourceRef.statements).add(str);
     }
