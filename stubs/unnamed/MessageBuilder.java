@@ -287,6 +287,16 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** Sets the client input an ActionGroupMessage under construction holds (extras case 5), as FulfillmentResponseCoroutine and DispatchFunction2 write it. */
+    public final MessageBuilder setTtsData(ClientInput input) {
+        input.getClass();
+        makeMutableCopy();
+        ActionGroupMessage group = (ActionGroupMessage) instance;
+        group.extras = input;
+        group.bitField = 5;
+        return this;
+    }
+
     /** Appends the zones to the status zones of a ZoneStatus under construction. */
     public final MessageBuilder addAllStatusZones(Iterable zones) {
         makeMutableCopy();

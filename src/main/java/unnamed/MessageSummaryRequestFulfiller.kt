@@ -65,10 +65,10 @@ class MessageSummaryRequestFulfiller(
         // buildConversationRead argument is the slot the tap-to-read path fills with opt-in
         // eligibility; here it is always true.
         val status = deltaGenerator.buildSummaryStatus(summaryRequest, notification)
-        val extras = NotificationClientOps.buildConversationRead(
+        val extras = NotificationClientOps.buildMessageReadParam(
             notification,
             allowReadAloud, false,
-            true, status
+            true, status, 0
         )
 
         val actionGroup = ActionGroupMessage.DEFAULT_INSTANCE.newBuilder()

@@ -1192,7 +1192,7 @@ public final class NotificationClientOps {
         pairedListBuilder.getClass();
 
         ArrayList indexLists = new ArrayList(
-                ListHelper.sizeOf(operations));
+                operations.size());
         int startIndex = 0;
         Iterator iterator = operations.iterator();
         while (iterator.hasNext()) {
@@ -1287,7 +1287,7 @@ public final class NotificationClientOps {
 
             wmq pair = wmq.r(available, unavailableRangeBuilder.build());
             pair.getClass();
-            ListHelper.addTo(pairs, pair);
+            pairs.addAll(pair);
         }
         {
             pairedListBuilder.aN(pairs);
