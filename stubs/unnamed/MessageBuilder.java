@@ -1198,9 +1198,8 @@ public class MessageBuilder extends EntryMessageBuilder {
     }
 
     /**
-     * Appends the ranges to the second list of a PairedListMessage under construction. They are
-     * CountedRangeMessages only if ListHelper.addTo (NotificationClientOps, still missing) adds each
-     * pair's two ranges, which its pair-by-pair use suggests.
+     * Appends the ranges to the second list of a PairedListMessage under construction: the
+     * CountedRangeMessages NotificationClientOps.buildExecutionParams adds two per group.
      */
     public final MessageBuilder aN(Iterable ranges) {
         makeMutableCopy();

@@ -62,7 +62,7 @@ class MessageSummaryRequestFulfiller(
         allowReadAloud: Boolean,
     ): Optional<TabListMessage> {
         // The summary status is attached regardless of allowReadAloud. The fourth
-        // buildConversationRead argument is the slot the tap-to-read path fills with opt-in
+        // buildMessageReadParam argument is the slot the tap-to-read path fills with opt-in
         // eligibility; here it is always true.
         val status = deltaGenerator.buildSummaryStatus(summaryRequest, notification)
         val extras = NotificationClientOps.buildMessageReadParam(
