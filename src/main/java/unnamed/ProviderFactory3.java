@@ -114,7 +114,7 @@ public final class ProviderFactory3 implements Provider {
                 {
                     Object client = this.secondary;
                     Object unusedLogger = HotwordSession.logger;
-                    SodaClient settings = ((SodaServiceClient) client).settings;
+                    HotwordDescriptor settings = ((SodaServiceClient) client).settings;
                     settings.getClass();
                     HotwordSessionProviders providers = (HotwordSessionProviders) this.primary;
                     // Only the executor, time source, keyguard manager, audio manager and event
@@ -144,7 +144,7 @@ public final class ProviderFactory3 implements Provider {
                 {
                     Object client = this.secondary;
                     Object unusedLogger = SodaAudioOutputSession.logger;
-                    SodaClient settings = ((SodaServiceClient) client).settings;
+                    HotwordDescriptor settings = ((SodaServiceClient) client).settings;
                     settings.getClass();
                     PhenotypeConfigs phenotypeConfigs = (PhenotypeConfigs) this.primary;
                     // Here each entry of the PhenotypeConfigs is used as an InstanceProvider. The

@@ -27,7 +27,7 @@ public final class SodaServiceClient implements Closeable {
     public final ActionsProvider connectionProvider;
     public final AtomicReference listenerRef;
     public final Provider connectionLazy;
-    public final HotwordConfig settings;
+    public final HotwordDescriptor settings;
     public final Provider hotwordEventListenerLazy;
     public final AtomicBoolean started;
     public final AtomicBoolean stopRequested;
@@ -70,14 +70,14 @@ public final class SodaServiceClient implements Closeable {
         this.eventRelayLazy = aali.a(new SessionSupplier(sessionProvider, 13));
         this.connectionLazy = aali.a(new ProviderFactory3(lazyFactory, normalMode, 5, null));
         this.hotwordStateLazy = aali.a(new ProviderFactory3(lazyFactory2, normalMode, 6, null));
-        MessageBuilder createBuilder = HotwordConfig.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = HotwordDescriptor.DEFAULT_INSTANCE.createBuilder();
         if (!createBuilder.instance.isMutable()) {
             createBuilder.makeMutableCopy();
         }
         ProtoParser protoParser = createBuilder.instance;
-        HotwordConfig hotwordConfig = (HotwordConfig) protoParser;
-        hotwordConfig.value = byteMessage;
-        hotwordConfig.bitField0 |= 1;
+        HotwordDescriptor hotwordConfig = (HotwordDescriptor) protoParser;
+        hotwordConfig.sessionInfo = byteMessage;
+        hotwordConfig.presenceBits |= 1;
         boolean z = false;
         if ((normalMode.bitField & 2) != 0) {
             z = true;
@@ -85,10 +85,10 @@ public final class SodaServiceClient implements Closeable {
         if (!protoParser.isMutable()) {
             createBuilder.makeMutableCopy();
         }
-        HotwordConfig hotwordConfig2 = (HotwordConfig) createBuilder.instance;
-        hotwordConfig2.bitField0 |= 2;
+        HotwordDescriptor hotwordConfig2 = (HotwordDescriptor) createBuilder.instance;
+        hotwordConfig2.presenceBits |= 2;
         hotwordConfig2.concurrent = z;
-        this.settings = (HotwordConfig) createBuilder.build();
+        this.settings = (HotwordDescriptor) createBuilder.build();
         this.hotwordEventListenerLazy = aali.a(new ProviderFactory3(this, hotwordEventListenerFactory, 7, null));
         this.clientLazy = aali.a(new ProviderFactory3(this, phenotypeConfigs, 8, null));
         this.closeFuture = bre.d(new CompleterSetter(this, 18));
