@@ -1,10 +1,13 @@
 package unnamed;
 
-// The assistant's part of the remote setup data (RemoteSetupMessage): it is applied only when one of presence bits 1, 2 or 4 is set; the fields behind them are read by no caller yet.
+// The assistant's part of the remote setup data (RemoteSetupMessage): it is applied only when one of presence bits 1, 2 or 4 is set; SwitchingFunction2 case 17 reads the fields behind them (1 personal data, 2 personal results, 4 language tag, 8 account).
 public final class AssistantSetup extends ProtoParser implements DynamicMessageSource {
     public static final AssistantSetup DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int presenceMask;
+    public boolean personalDataValue;
+    public boolean personalResultsValue;
+    public String languageTag = "";
 
     static {
         AssistantSetup instance = new AssistantSetup();

@@ -671,19 +671,19 @@ public final class SwitchingFunction2 implements AsyncFunction {
           PrivacySettingsDataService settingsDataService = serviceComponent.getLimiter();
           CacheComponent assistantSettingsUtil = serviceComponent.getAssistantSettings();
           UserInfo userInfo = serviceComponent.getUserInfo();
-          RemoteSetup remoteSetup2 = (RemoteSetup) values;
+          AssistantSetup remoteSetup2 = (AssistantSetup) values;
           List axf = new ArrayList();
           // Each setting is written only when its presence bit is set: 1 for personal data, 2 for
           // personal results, 8 for the account lookup, 4 for the language tag.
-          if ((remoteSetup2.bitField0 & 1) != 0) {
+          if ((remoteSetup2.presenceMask & 1) != 0) {
             xle personalData = settingsDataService.setPersonalDataEnabled(remoteSetup2.personalDataValue);
             axf.add(personalData);
           }
-          if ((remoteSetup2.bitField0 & 2) != 0) {
+          if ((remoteSetup2.presenceMask & 2) != 0) {
             xle personalResults = settingsDataService.setPersonalResultsEnabled(remoteSetup2.personalResultsValue);
             axf.add(personalResults);
           }
-          if ((remoteSetup2.bitField0 & 8) != 0) {
+          if ((remoteSetup2.presenceMask & 8) != 0) {
             xle lookup = serviceComponent.getAccountManager().lookup(remoteSetup2.accountName);
             axf.add(lookup);
           }
@@ -691,7 +691,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           String languageTag = Locale.getDefault().toLanguageTag();
           // The language comes from the setup if given, else from the device default if it is
           // supported. If neither applies, there is no locale update.
-          if ((remoteSetup2.bitField0 & 4) != 0) {
+          if ((remoteSetup2.presenceMask & 4) != 0) {
             empty = Optional.of(remoteSetup2.languageTag);
           } else if (((UserInfo3P) userInfo).supportedLanguageTags().contains(languageTag)) {
             empty = Optional.of(languageTag);
