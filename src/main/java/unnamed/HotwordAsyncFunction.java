@@ -284,7 +284,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                         propagated
                                 .transformAsync(nextStep, executor)
                                 .transformAsync(new HotwordAsyncFunction(context, 16), executor),
-                        new SwitchFunction(context, 4), executor);
+                        new CaseFunction2(context, 4), executor);
             }
             case 15: {
                 String packageName = (String) input;
