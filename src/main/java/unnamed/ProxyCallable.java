@@ -58,7 +58,7 @@ public final class ProxyCallable implements Callable {
                     // getDone needs each future already complete; profiles are added in list
                     // order.
                     MediaProfile profile = (MediaProfile) wyg.ai(result.future);
-                    builder.addProfile(profile.profile);
+                    builder.addAllSuggestions(profile.suggestions);
                 }
                 return (MediaProfile) builder.build();
             }
