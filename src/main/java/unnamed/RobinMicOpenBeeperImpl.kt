@@ -98,7 +98,7 @@ class RobinMicOpenBeeperImpl(
             mediaPlayerLoader.get()
         )
         Checks.logOnFailure(
-            playerFuture.h(FutureFunction(ResultHandler(11), 17), callbackResponseHandler),
+            playerFuture.h(FutureFunction(TaskDispatcher(11), 17), callbackResponseHandler),
             "Failed to release MediaPlayer."
         )
         val eventSink = mediaPlayerReference.get()
