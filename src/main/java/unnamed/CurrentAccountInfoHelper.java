@@ -35,7 +35,7 @@ public final class CurrentAccountInfoHelper
 	public CurrentAccountInfoHelper(final AccountDataStore2 cache, final Executor2 baseExecutor, final ExecutorBuilder contentResolver, final AccountStore store, final AccountDataStore2 sessionProvider, final Provider signedOutTasksProvider, final Provider tokenFetcherProvider, final Client2 accountIdStore, final Context context, final NetworkMonitor2 networkLogger, final AccountProvider offlineProvider, final AccountProvider prewarmTarget, final Clock clock) {
 		super();
 		this.cache = cache;
-		this.coroutineScope = new CompositeValueAnimator4(baseExecutor);
+		this.coroutineScope = new SerialExecutor(baseExecutor);
 		this.baseExecutor = baseExecutor;
 		this.contentResolver = contentResolver;
 		this.store = store;
@@ -112,7 +112,7 @@ public final class CurrentAccountInfoHelper
 			traceScope.close();
 			result = vlh.ax(signedOutFuture, new AccountTaskFunction(this, 1), this.baseExecutor);
 		}
-		vlh.ay(result, new AccountCacheCallback(this, signedIn, 1), this.baseExecutor);
+		vlh.ay(result, new PrivacySettingsCallback(this, signedIn, 1), this.baseExecutor);
 		return result;
 	}
 
