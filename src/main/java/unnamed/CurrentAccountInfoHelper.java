@@ -71,9 +71,9 @@ public final class CurrentAccountInfoHelper
 	}
 
 	public final xle updateAccountCache(final Registry registry) {
-		final TaskEntry taskEntry = (TaskEntry)registry.get("google");
+		final Registration taskEntry = (Registration)registry.get("google");
 		boolean signedIn;
-		if (taskEntry != null && taskEntry.kind != 3) {
+		if (taskEntry != null && taskEntry.status != 3) {
 			signedIn = true;
 		}
 		else {
