@@ -62,8 +62,8 @@ public final class AccountTaskFunction
 			}
 			case 2: {
 				final Registry registry = (Registry)input;
-				final TaskEntry taskEntry = (TaskEntry)registry.get("google");
-				if (taskEntry != null && taskEntry.kind != 3) {
+				final Registration taskEntry = (Registration)registry.get("google");
+				if (taskEntry != null && taskEntry.status != 3) {
 					return vlh.aw(((CurrentAccountInfoHelper)this.owner).updateAccountCache(registry), new CarFunctionSwitch(15), xjz.INSTANCE);
 				}
 				return wyg.Z(Optional.empty());
