@@ -40,7 +40,7 @@ class ActionsCacheImpl(
         fun now(): ZonedDateTime = Instant.now().atZone(xid.a)
 
         /** Keeps only the client execution params extensions of [player]. */
-        private fun buildExecutionParams(player: ConvDelta): ClientExtensions {
+        private fun buildExecutionParams(player: TabListMessage): ClientExtensions {
             val builder = ClientExtensions.newBuilder()
             for (extension in player.executionParams.extensionsList) {
                 if (extension.name == "asst.client.execution.params") {
@@ -51,7 +51,7 @@ class ActionsCacheImpl(
         }
     }
 
-    suspend fun synthesizeSpeech(args: SpeechOutputArgs): ClientOp {
+    suspend fun synthesizeSpeech(args: TtsOutput): ClientOp {
         val speechOutput = speechOutputArgs {
             text = args.text
             payload = typedPayload {
@@ -70,17 +70,17 @@ class ActionsCacheImpl(
         )
     }
 
-    suspend fun getCacheableConvDelta(player: ConvDelta, cycle: CacheCycle): ConvDelta? {
+    suspend fun getCacheableConvDelta(player: TabListMessage, cycle: CacheCycle): TabListMessage? {
         try {
             return when (cycle.ordinal) {
                 1 -> convDelta {
-                    elements.addAll(player.elementsList)
+                    elements.addAll(player.tabList)
                     executionParams = buildExecutionParams(player)
                 }
 
                 2 -> if (enableExtraFlag.b()) {
                     convDelta {
-                        elements.addAll(processTtsOutputs(player.elementsList))
+                        elements.addAll(processTtsOutputs(player.tabList))
                         executionParams = buildExecutionParams(player)
                     }
                 } else {
@@ -89,7 +89,7 @@ class ActionsCacheImpl(
 
                 3 -> if (enableOutputFlag.b()) {
                     convDelta {
-                        elements.addAll(processTtsOutputs(player.elementsList))
+                        elements.addAll(processTtsOutputs(player.tabList))
                         executionParams = buildExecutionParams(player)
                     }
                 } else {
@@ -99,7 +99,7 @@ class ActionsCacheImpl(
                 // Also requires the current account's owner entry to be completed.
                 4 -> if (enableDeltaFlag.b() && hasCompletedEntry()) {
                     convDelta {
-                        elements.addAll(processTtsOutputs(player.elementsList))
+                        elements.addAll(processTtsOutputs(player.tabList))
                         executionParams = buildExecutionParams(player)
                     }
                 } else {
@@ -140,16 +140,16 @@ class ActionsCacheImpl(
         return matching[0].status == 3
     }
 
-    suspend fun getFreshEntries(query: String, id: String): List<CachedAction> {
+    suspend fun getFreshEntries(query: String, id: String): List<ResponseCacheEntity> {
         val entries = withContext(dispatcher) { store.getEntries(query, id) }
         if (entries.isEmpty()) {
             return emptyList()
         }
-        val expired = ArrayList<CachedEntity>()
-        val fresh = ArrayList<CachedAction>()
+        val expired = ArrayList<EncryptedResponseCacheEntity>()
+        val fresh = ArrayList<ResponseCacheEntity>()
         for (entry in entries) {
             val action = eventRouter.convert(entry)
-            if (now().minusDays(maxAgeDays.b()).toInstant().isAfter(action.dateCreated)) {
+            if (now().minusDays(maxAgeDays.b()).toInstant().isAfter(action.creationTime)) {
                 expired.add(entry)
             } else {
                 fresh.add(action)
@@ -183,7 +183,7 @@ class ActionsCacheImpl(
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    suspend fun processTtsOutputs(elements: List<ConvElement>): List<ConvElement> {
+    suspend fun processTtsOutputs(elements: List<TabItemMessage>): List<TabItemMessage> {
         return elements.map { element ->
             if (element.clientOpExecution.clientOp.name == "tts.OUTPUT") {
                 element.copy {
@@ -191,7 +191,7 @@ class ActionsCacheImpl(
                         val parsedArgs = ClientOps.parseArgs(
                                 clientOp.args,
                                 "speech_output_args",
-                                SpeechOutputArgs.parser(),
+                                TtsOutput.parser(),
                         )
                         if (parsedArgs.isEmpty()) throw InvalidProtocolBufferException("invalid speechOutputArgs")
                         clientOp = synthesizeSpeech(parsedArgs.get())

@@ -259,12 +259,12 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                             this.responseBuilder = response;
                             this.pendingDeferred = fulfillmentType;
                             state = 4;
-                            filterResult = cache.filterResponse(response, fulfillmentType, this);
+                            filterResult = cache.getCacheableConvDelta(response, fulfillmentType, this);
                             if (filterResult == coroutine_suspended) {
                                 return coroutine_suspended;
                             }
                         }
-                        // filterResponse returning null means the response is not cacheable.
+                        // getCacheableConvDelta returning null means the response is not cacheable.
                         filteredResponse = (TabListMessage) filterResult;
                         if (filteredResponse == null) {
                             return null;
