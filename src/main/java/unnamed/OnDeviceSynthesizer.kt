@@ -158,7 +158,7 @@ internal class OnDeviceSynthesizer(
           NoticeConstants.DEFAULT_EXTRAS,
         )
       )
-    creationStartedEvent.markStart()
+    creationStartedEvent.setStatusCode(GellerErrorCode.OK)
     ValidationResult.publish(metricsLogger, creationStartedEvent, session)
 
     return try {
