@@ -85,7 +85,7 @@ class HotwordModelDelegate(
             return
         }
         val currentConfig = hotwordProviders.get().getConfig().await()
-        if (HotwordConfigs.localeCount(currentConfig) > 0) {
+        if (HotwordUtils.modelCount(currentConfig) > 0) {
             return
         }
         logger.atWarning()
@@ -96,7 +96,7 @@ class HotwordModelDelegate(
             .log("[SRM] [Hotword] localeMap is empty, updating.")
         if (!updateDisabled) {
             val fetchedConfig = configProvider.get().fetchConfig().await()
-            if (HotwordConfigs.localeCount(fetchedConfig) > 0) {
+            if (HotwordUtils.modelCount(fetchedConfig) > 0) {
                 hotwordProviders.get().updateConfig(ConfigConversions.convert(fetchedConfig)).await()
                 modelStore.submitResources(fetchedConfig).await()
                 return
@@ -108,7 +108,7 @@ class HotwordModelDelegate(
             { stored -> (stored as ResourceList2).details },
             modelStore.executor,
         ).await()
-        if (HotwordConfigs.localeCount(storedConfig) > 0) {
+        if (HotwordUtils.modelCount(storedConfig) > 0) {
             hotwordProviders.get().updateConfig(ConfigConversions.convert(storedConfig)).await()
         }
     }
