@@ -15,8 +15,8 @@ class FocusStatusResolver(private val scope: CoroutineScope, val executor: Focus
         // without waiting for the reset to finish.
         val runnable = vlh.wrap(DeferredAction(executor, 13))
         executor.backgroundExecutor.execute(runnable)
-        val builder = FocusResetResponse.newBuilder()
-        val result = builder.build()
+        val builder = FocusResetResponse.DEFAULT_INSTANCE.newBuilder()
+        val result = builder.build<FocusResetResponse>()
         responseObserver.onNext(result)
         responseObserver.onCompleted()
     }
@@ -41,7 +41,7 @@ class FocusStatusResolver(private val scope: CoroutineScope, val executor: Focus
                 refresher.refresh().await()
             }
         }
-        val builder = FocusStatusResponse.newBuilder()
+        val builder = FocusStatusResponse.DEFAULT_INSTANCE.newBuilder()
         val subscription = ByteCharBuffers(builder, null)
         // pending must complete with a Number; anything else throws ClassCastException. toInt
         // truncates, so 2L becomes 2.
