@@ -52,58 +52,58 @@ public final class AssistantRequestUtils {
     message.c = extras;
   }
 
-  public static final PlaybackParams buildPlaybackParams(MessageBuilder builder) {
-    return (PlaybackParams) builder.build();
+  public static final AudioFocusRequest buildPlaybackParams(MessageBuilder builder) {
+    return (AudioFocusRequest) builder.build();
   }
 
   public static final void setPlaybackCode(int code, MessageBuilder copy) {
     if (!copy.instance.isMutable()) {
       copy.makeMutableCopy();
     }
-    PlaybackParams message = (PlaybackParams) copy.instance;
+    AudioFocusRequest message = (AudioFocusRequest) copy.instance;
     PlaybackParams defaultInstance = PlaybackParams.DEFAULT_INSTANCE;
-    message.bitField |= 1;
-    message.code = code;
+    message.bitField0 |= 1;
+    message.focusType = code;
   }
 
   public static final void setPlaybackPayload(Client payload, MessageBuilder copy) {
     if (!copy.instance.isMutable()) {
       copy.makeMutableCopy();
     }
-    PlaybackParams message = (PlaybackParams) copy.instance;
+    AudioFocusRequest message = (AudioFocusRequest) copy.instance;
     PlaybackParams defaultInstance = PlaybackParams.DEFAULT_INSTANCE;
-    message.payload = payload;
-    message.bitField |= 16;
+    message.client = payload;
+    message.bitField0 |= 16;
   }
 
   public static final void setPlaybackFlag(boolean flag, MessageBuilder copy) {
     if (!copy.instance.isMutable()) {
       copy.makeMutableCopy();
     }
-    PlaybackParams message = (PlaybackParams) copy.instance;
+    AudioFocusRequest message = (AudioFocusRequest) copy.instance;
     PlaybackParams defaultInstance = PlaybackParams.DEFAULT_INSTANCE;
-    message.bitField |= 4;
-    message.flag = flag;
+    message.bitField0 |= 4;
+    message.delayed = flag;
   }
 
   public static final void setPlaybackLimit(int limit, MessageBuilder copy) {
     if (!copy.instance.isMutable()) {
       copy.makeMutableCopy();
     }
-    PlaybackParams message = (PlaybackParams) copy.instance;
+    AudioFocusRequest message = (AudioFocusRequest) copy.instance;
     PlaybackParams defaultInstance = PlaybackParams.DEFAULT_INSTANCE;
-    message.bitField |= 2;
-    message.limit = limit;
+    message.bitField0 |= 2;
+    message.focusGain = limit;
   }
 
   public static final void setPlaybackTimeout(int timeout, MessageBuilder copy) {
     if (!copy.instance.isMutable()) {
       copy.makeMutableCopy();
     }
-    PlaybackParams message = (PlaybackParams) copy.instance;
+    AudioFocusRequest message = (AudioFocusRequest) copy.instance;
     PlaybackParams defaultInstance = PlaybackParams.DEFAULT_INSTANCE;
-    message.bitField |= 32;
-    message.timeout = timeout;
+    message.bitField0 |= 32;
+    message.focusFlags = timeout;
   }
 
   /**

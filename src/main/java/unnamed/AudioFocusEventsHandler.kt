@@ -144,7 +144,7 @@ class AudioFocusEventsHandler(
         return true
     }
 
-    suspend fun releaseAudioFocus(reason: Int): ReleaseStatus {
+    suspend fun releaseAudioFocus(reason: Int): QuotaInfo {
         if (monitorAudioRouteChanges) {
             AsyncHelpers.async(logger.scope, logger.workContext) { logger.removeListener(listener) }.await()
         }

@@ -39,17 +39,17 @@ class AudioFocusManager(
         // With the flag off, one fixed request goes straight to requestSender and nothing is
         // registered with the releaser or relay.
         if (!(enabledCheck.get() as Boolean)) {
-            val requestBuilder = AudioFocusRequestProto.newBuilder()
-            AssistantRequestUtils.setFocusGain(4, requestBuilder)
-            AssistantRequestUtils.setStreamType(3, requestBuilder)
-            AssistantRequestUtils.setUsage(16, requestBuilder)
+            val requestBuilder = AudioFocusRequest.DEFAULT_INSTANCE.newBuilder()
+            AssistantRequestUtils.setPlaybackCode(4, requestBuilder)
+            AssistantRequestUtils.setPlaybackLimit(3, requestBuilder)
+            AssistantRequestUtils.setPlaybackTimeout(16, requestBuilder)
             val eventBuilder = VolumeEventProto.newBuilder()
             val stateProto = AudioFocusStateProto.newBuilder().build()
             eventBuilder.setFocusState(stateProto)
-            AssistantRequestUtils.setEvent(AudioServiceHelpers.buildEvent(eventBuilder), requestBuilder)
+            AssistantRequestUtils.setPlaybackPayload(AudioServiceHelpers.buildEvent(eventBuilder), requestBuilder)
             // The request is always built non-delayed on this path.
-            AssistantRequestUtils.setDelayed(false, requestBuilder)
-            return requestSender.acquireAudioFocus(AssistantRequestUtils.buildRequest(requestBuilder))
+            AssistantRequestUtils.setPlaybackFlag(false, requestBuilder)
+            return requestSender.acquireAudioFocus(AssistantRequestUtils.buildPlaybackParams(requestBuilder))
         }
         val releaser = focusReleaser
         val service = serviceProvider.get() as CurrentAccountInfoHelper
