@@ -10,7 +10,7 @@ class AudioFocusImpl(
     private val createCallback: ServiceHub,
     enableLoggerChecks: CoroutineScope,
     @JvmField val tokenLocks: Options,
-    val logger: AudioFocusEventLogger,
+    @JvmField val logger: AudioFocusEventLogger,
     private val audioFocusLogger: ComponentFactory6,
 ) {
 

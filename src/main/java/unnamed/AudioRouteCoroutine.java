@@ -512,7 +512,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         AudioFocusImpl audioFocus = (AudioFocusImpl) this.second;
                         // The focus request event is recorded only while activeHandler is null.
                         if (audioFocus.activeHandler == null) {
-                            Repository eventLogger = audioFocus.eventLogger;
+                            Repository eventLogger = audioFocus.logger;
                             SignalRegistry focusContext = audioFocus.contextInternal;
                             VolumeEventProto request = audioFocus.intent;
                             MessageBuilder builder = ProviderSnapshot.DEFAULT_INSTANCE.createBuilder();
@@ -532,7 +532,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         // already acquired. The handle gets FocusResults.acquiredResult(2, 3)
                         // directly, and nothing suspends.
                         if (!audioFocus.resultHistory.isEmpty() || !audioFocus.activeClients.isEmpty()) {
-                            Repository eventLogger = audioFocus.eventLogger;
+                            Repository eventLogger = audioFocus.logger;
                             SignalRegistry focusContext = audioFocus.contextInternal;
                             VolumeEventProto request = audioFocus.intent;
                             AudioFocusHandle handle = (AudioFocusHandle) this.first;
@@ -596,13 +596,13 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                             // dropped from both lists and released locally without suspending.
                             if (AudioServiceHelpers.isSoleEntry(history, session)
                                     && AudioServiceHelpers.isSoleEntry(audioFocus.activeClients, session)
-                                    && !audioFocus.tokenLocks.isHeld(audioFocus.lockToken)) {
+                                    && !audioFocus.tokenLocks.isActive(audioFocus.lockToken)) {
                                 this.state = 1;
                                 if (audioFocus.releaseActiveAudioFocusRequest(2, true, this) == suspended) {
                                     return suspended;
                                 }
                             } else {
-                                Repository eventLogger = audioFocus.eventLogger;
+                                Repository eventLogger = audioFocus.logger;
                                 SignalRegistry focusContext = audioFocus.contextInternal;
                                 VolumeEventProto request = audioFocus.intent;
                                 long startTime = handle.startTime;
