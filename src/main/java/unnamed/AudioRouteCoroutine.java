@@ -512,7 +512,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         AudioFocusImpl audioFocus = (AudioFocusImpl) this.second;
                         // The focus request event is recorded only while activeHandler is null.
                         if (audioFocus.activeHandler == null) {
-                            Repository eventLogger = audioFocus.logger;
+                            AudioFocusEventLogger eventLogger = audioFocus.logger;
                             SignalRegistry focusContext = audioFocus.contextInternal;
                             VolumeEventProto request = audioFocus.intent;
                             MessageBuilder builder = ProviderSnapshot.DEFAULT_INSTANCE.createBuilder();
@@ -532,7 +532,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         // already acquired. The handle gets FocusResults.acquiredResult(2, 3)
                         // directly, and nothing suspends.
                         if (!audioFocus.resultHistory.isEmpty() || !audioFocus.activeClients.isEmpty()) {
-                            Repository eventLogger = audioFocus.logger;
+                            AudioFocusEventLogger eventLogger = audioFocus.logger;
                             SignalRegistry focusContext = audioFocus.contextInternal;
                             VolumeEventProto request = audioFocus.intent;
                             AudioFocusHandle handle = (AudioFocusHandle) this.first;
@@ -602,7 +602,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                     return suspended;
                                 }
                             } else {
-                                Repository eventLogger = audioFocus.logger;
+                                AudioFocusEventLogger eventLogger = audioFocus.logger;
                                 SignalRegistry focusContext = audioFocus.contextInternal;
                                 VolumeEventProto request = audioFocus.intent;
                                 long startTime = handle.startTime;
