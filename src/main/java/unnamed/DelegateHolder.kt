@@ -145,7 +145,7 @@ class DelegateHolder {
     fun applyLoggerConfig(builder: ClientBuilder) {
         val listener = ((((this.delegate as javax.inject.Provider<*>).get()) as OptionalValue<*>).orNull()) as ConnectionListener?
         if (listener != null) {
-            builder.connectionListener = listener
+            builder.callbacks = listener
         }
     }
 
@@ -240,7 +240,7 @@ class DelegateHolder {
         val b = builder.clientKey
         val e = builder.accountName
         val d = builder.retryPolicy
-        val c = builder.connectionListener
+        val c = builder.callbacks
         val f = builder.options
 
         val logger = SourceEventLogger(a, b, e, d, c, f)
