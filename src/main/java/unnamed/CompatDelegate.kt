@@ -313,7 +313,7 @@ class CompatDelegate {
         message.queryName_ = label
     }
 
-    fun resolveMediaType(request: ActionRequest2): ActionType {
+    fun resolveMediaType(request: TabListMessage): ActionType {
         // Tabs whose state is not 4 count as an empty op. Checks run in order and the first match
         // wins. An empty op list matches none, because each category needs at least one op
         // present.
