@@ -49,7 +49,7 @@ public final class RecognitionEventHandler {
         this.optionalSink = sink;
     }
 
-    public static SignalInfo buildRecognitionResult(RecognitionRequest request, DelegateHolder accumulator, EventDispatcher2 dispatcher) {
+    public static SignalInfo buildRecognitionResult(SpeechResult request, DelegateHolder accumulator, EventDispatcher2 dispatcher) {
         int kindNumber = ProtoUtils.getNumber(request.kind);
         // Equivalent to kindNumber != 2. Every kind except 2 becomes a text-pair signal of kind 1,
         // built from the accumulator's split.
@@ -90,19 +90,19 @@ public final class RecognitionEventHandler {
 
             return (SignalInfo) resultBuilder.build();
         }
-        MetricsRecord result;
+        FinalResult result;
         // Bit 0x10 selects the primary record. Either record falls back to the default instance
         // when null, so parseStrings never receives null.
         if ((request.bitField & 0x10) != 0) {
             result = request.primary;
             if (result == null) {
-                result = MetricsRecord.DEFAULT_INSTANCE;
+                result = FinalResult.DEFAULT_INSTANCE;
             }
         }
         else {
             result = request.fallback;
             if (result == null) {
-                result = MetricsRecord.DEFAULT_INSTANCE;
+                result = FinalResult.DEFAULT_INSTANCE;
             }
         }
         wmq transcripts = accumulator.parseStrings(result);
@@ -141,11 +141,11 @@ public final class RecognitionEventHandler {
         return (SignalInfo) resultBuilder.build();
     }
 
-    public final ListenableFuture scheduleRecognition(RecognitionRequest request, boolean flag) {
+    public final ListenableFuture scheduleRecognition(SpeechResult request, boolean flag) {
         return vlh.at(new RecognitionTask(this, request, flag, 4), this.serialExecutor);
     }
 
-    public final xle combineWithResult(RecognitionRequest request, xle future) {
+    public final xle combineWithResult(SpeechResult request, xle future) {
         return vlh.at(new DispatchRunnable2((Object) this, (Object) request, (Object) future, 11, (byte[]) null), this.serialExecutor);
     }
 

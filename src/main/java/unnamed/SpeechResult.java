@@ -7,6 +7,12 @@ public final class SpeechResult extends ProtoParser implements DynamicMessageSou
     public int bitField;
     public FinalResult finalResult;
     public PartialResult partialResult;
+    // As RecognitionEventHandler.buildRecognitionResult reads the event: its kind (2 is the final
+    // transcript), and the result whose alternatives give the transcript: primary under bit 0x10,
+    // else fallback.
+    public int kind;
+    public FinalResult primary;
+    public FinalResult fallback;
 
     private SpeechResult() {}
 
