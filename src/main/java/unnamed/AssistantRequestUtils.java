@@ -61,7 +61,7 @@ public final class AssistantRequestUtils {
       copy.makeMutableCopy();
     }
     AudioFocusRequest message = (AudioFocusRequest) copy.instance;
-    PlaybackParams defaultInstance = PlaybackParams.DEFAULT_INSTANCE;
+    AudioFocusRequest defaultInstance = AudioFocusRequest.DEFAULT_INSTANCE;
     message.bitField0 |= 1;
     message.focusType = code;
   }
@@ -71,7 +71,7 @@ public final class AssistantRequestUtils {
       copy.makeMutableCopy();
     }
     AudioFocusRequest message = (AudioFocusRequest) copy.instance;
-    PlaybackParams defaultInstance = PlaybackParams.DEFAULT_INSTANCE;
+    AudioFocusRequest defaultInstance = AudioFocusRequest.DEFAULT_INSTANCE;
     message.client = payload;
     message.bitField0 |= 16;
   }
@@ -81,7 +81,7 @@ public final class AssistantRequestUtils {
       copy.makeMutableCopy();
     }
     AudioFocusRequest message = (AudioFocusRequest) copy.instance;
-    PlaybackParams defaultInstance = PlaybackParams.DEFAULT_INSTANCE;
+    AudioFocusRequest defaultInstance = AudioFocusRequest.DEFAULT_INSTANCE;
     message.bitField0 |= 4;
     message.delayed = flag;
   }
@@ -91,7 +91,7 @@ public final class AssistantRequestUtils {
       copy.makeMutableCopy();
     }
     AudioFocusRequest message = (AudioFocusRequest) copy.instance;
-    PlaybackParams defaultInstance = PlaybackParams.DEFAULT_INSTANCE;
+    AudioFocusRequest defaultInstance = AudioFocusRequest.DEFAULT_INSTANCE;
     message.bitField0 |= 2;
     message.focusGain = limit;
   }
@@ -101,7 +101,7 @@ public final class AssistantRequestUtils {
       copy.makeMutableCopy();
     }
     AudioFocusRequest message = (AudioFocusRequest) copy.instance;
-    PlaybackParams defaultInstance = PlaybackParams.DEFAULT_INSTANCE;
+    AudioFocusRequest defaultInstance = AudioFocusRequest.DEFAULT_INSTANCE;
     message.bitField0 |= 32;
     message.focusFlags = timeout;
   }

@@ -1,18 +1,9 @@
 package unnamed;
 
-/**
- * A playback's parameters as AssistantRequestUtils builds them: a code (bit 1), a limit (bit 2), a
- * flag (bit 4), the client it plays for (bit 0x10) and a timeout (bit 0x20).
- */
+// The playback parameters StepTask hands to the TTS player's startPlayback; its fields show nowhere.
 public final class PlaybackParams extends ProtoParser implements DynamicMessageSource {
     public static final PlaybackParams DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int bitField;
-    public int code;
-    public int limit;
-    public boolean flag;
-    public Client payload;
-    public int timeout;
 
     static {
         PlaybackParams defaultInstance = new PlaybackParams();
