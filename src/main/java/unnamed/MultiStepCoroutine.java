@@ -255,7 +255,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 18:
                 return new MultiStepCoroutine((CookieSyncer) captured3, (String) captured1, (wms) captured2, continuation, 18);
             case 19:
-                return new MultiStepCoroutine((CookieHttpClient) captured3, (xvh) captured2, (List) captured1, continuation, 19);
+                return new MultiStepCoroutine((CookieHttpClient) captured3, (HttpRequest) captured2, (List) captured1, continuation, 19);
             default:
                 return new MultiStepCoroutine((Job) captured1, (Exception) captured2, (abxc) captured3, continuation, 20);
         }
@@ -1013,7 +1013,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         } else {
                             ResultKt.throwOnFailure(result);
                             Object client = captured3;
-                            String url = ((xvh) captured2).a;
+                            String url = ((HttpRequest) captured2).url;
                             // A null request url throws here, before any cookies are persisted.
                             url.getClass();
                             Object headers = captured1;
@@ -1203,7 +1203,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         captured2 = cookiesByUrl;
     }
 
-    public MultiStepCoroutine(CookieHttpClient client, xvh request, List headers, Continuation continuation, int caseIndex) {
+    public MultiStepCoroutine(CookieHttpClient client, HttpRequest request, List headers, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = client;

@@ -434,7 +434,7 @@ public final class NotificationParams {
     }
 
 public final String getName() {
-        return ((xvh)value).a;
+        return ((HttpRequest)value).url;
     };
    /**
     * A buffer is skipped only when it is the same instance (identity, not equals) as the last one
