@@ -18,8 +18,8 @@ public final class ConfigBuilder4 {
      * The array parameters are never read; they only pick the overload and its defaults.
      */
     public ConfigBuilder4(final char[] arr, final char[] arr2, final byte[] arr3) {
-        this.primary = new TextContent(new ContentStore(null));
-        this.secondary = new TextContent(new ContentStore(null));
+        this.primary = new TextContent(new ContentBuilder(null));
+        this.secondary = new TextContent(new ContentBuilder(null));
     }
 
     public final void setSettings(RequestSource settings) {
@@ -229,7 +229,7 @@ public final class ConfigBuilder4 {
         int d = wmq.d;
         this.primary = wre.a;
         // Generation parameters start from the defaults.
-        ParameterSet parameters = GenerationParameters.defaultParameters();
+        HvacPowerStateBuilder parameters = GenerationParameters.defaultParameters();
         this.secondary = new GenerationParameters(parameters);
     }
 
