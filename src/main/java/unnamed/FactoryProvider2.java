@@ -52,7 +52,7 @@ public final class FactoryProvider2 implements aalj {
             }
             case 9: {
                 // Reading LOGGER initializes LoggerHolder before the logger is created.
-                Map loggerMap = LoggerHolder.logger;
+                Logger5 loggerMap = LoggerHolder.logger;
                 return new LoggerImpl();
             }
             case 10: {
