@@ -69,7 +69,7 @@ public final class BindingFactory implements aalj {
             case 7:
                 return new Toggle(true);
             case 6: {
-                FrozenSet empty = EmptySets.EMPTY;
+                FrozenSet empty = ActionSets.EMPTY;
                 empty.getClass();
                 return empty;
             }
