@@ -75,7 +75,7 @@ public final class CacheComponent implements ConfigStore {
 		this.contextProvider = contextProvider;
 	}
 
-	public CacheComponent(AccountKey accountKey, EventRouter eventRouter, PreferenceStore prefs, AccountDataStore2 accountDataStore, Provider streamzClient, Executor backgroundExecutor, LocaleFormatter contextProvider, Optional resourceHandler, Optional registry, Optional cacheSource, Provider scopes) {
+	public CacheComponent(AccountKey accountKey, EventRouter eventRouter, PrefsOwner prefs, AccountDataStore2 accountDataStore, Provider streamzClient, Executor backgroundExecutor, LocaleFormatter contextProvider, Optional resourceHandler, Optional registry, Optional cacheSource, Provider scopes) {
 		this.accountKey = accountKey;
 		this.eventRouter = eventRouter;
 		this.prefs = prefs;
