@@ -86,7 +86,7 @@ public final class PrivacySettingsDataService {
   
   public final xle fetchPersonalResults() {
     EventRouter router = preferences;
-    xle accountFuture = router.getAccount(accountManager);
+    xle accountFuture = router.fetchAndUnwrap(accountManager);
     DispatchingAsyncFunction4 asyncFn = new DispatchingAsyncFunction4(lifecycleOwner, 9);
     ClientRequest2 exec = executor;
     return xjb.g(accountFuture, asyncFn, exec);
@@ -121,7 +121,7 @@ public final class PrivacySettingsDataService {
   
   public final xle setPersonalResultsEnabled(boolean enabled) {
     DataStore store = secondaryCallQueue;
-    BooleanFunction updater = new BooleanFunction(enabled, 10);
+    BooleanSwitchingFunction updater = new BooleanSwitchingFunction(enabled, 10);
     ClientRequest2 exec = executor;
     xle update = store.updateData(updater, exec);
     
@@ -148,7 +148,7 @@ public final class PrivacySettingsDataService {
     if (!b.b.G()) {
       b.w();
     }
-    ProtoParser instance = instance.b;
+    ProtoParser instance = b.b;
     PersonalDataRequest req = (PersonalDataRequest)instance;
     req.type = 1;
     req.bitField |= 1;
@@ -164,8 +164,8 @@ public final class PrivacySettingsDataService {
       b.w();
     }
     PersonalDataRequest req2 = (PersonalDataRequest)b.b;
-    req2.scope = scope.number;
-    req2.kind = 2;
+    req2.previousSnapshot_ = scope.number;
+    req2.identifier_ = 2;
     
     yxl actionWrapper = (PersonalDataRequest) b.t();
     
@@ -235,7 +235,7 @@ public final class PrivacySettingsDataService {
     client.proto = anyProto;
     client.bitField |= 8;
     
-    PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(gs.fetchWithListener(kind, (EmptyByteString) cb.t()));
+    PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(gs.fetchAll(kind, (EmptyByteString) cb.t()));
     
     ClientRequest2 exec1 = executor;
     xle timed = opv.withTimeout(3000L, TimeUnit.MILLISECONDS, exec1);
