@@ -82,7 +82,7 @@ public PendingTask2(Object input, Object dependencies) {
 
   public final AssistantEvent buildEmbeddedConfig() {
     CarType carType = CarType.AUTO_EMBEDDED;
-    java.lang.String carTypeNames = CarTypeNames.nameOf(carType);
+    java.lang.String carTypeNames = GmmStateGrpc.carTypeName(carType);
     long millis = ((Clock) this.dependencies).nowMillis();
     MessageBuilder builder = MediaContextServices.createBaseRequest(carType, carTypeNames, millis);
     ActionRequest actionRequest = (ActionRequest) ActionRequest.DEFAULT_INSTANCE;
