@@ -1149,7 +1149,7 @@ public final class AssistantProtoHelper {
           SettingsProto4 request = SettingsProto4.DEFAULT_INSTANCE;
           ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           builder.c = new acrt(request);
-          FulfillOrAckResponse response = FulfillOrAckResponse.DEFAULT_INSTANCE;
+          yxt response = yxt.a;
           builder.b = new acrt(response);
           methodDescriptor = builder.a();
           fulfillOrAckMethod = methodDescriptor;
