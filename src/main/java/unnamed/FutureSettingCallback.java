@@ -6,7 +6,8 @@ import android.content.Context;
 
 /**
  * Hands a future's completer to the object picked by caseIndex. The indices are fixed by the
- * constructing classes: 0 and 2 by AudioFocusSession, and 3 to 5 by GrpcAudioFocusSession.
+ * constructing classes: 0 and 2 by AudioFocusSession, 3 to 5 by GrpcAudioFocusSession, and 12 by
+ * ListenerCallback.
  * Renumbering a case sends the completer to the wrong field.
  */
 public final class FutureSettingCallback implements brs {
@@ -60,7 +61,7 @@ public final class FutureSettingCallback implements brs {
          ((ConversationDeltaStream)this.target).executionCompleter = completer;
          return "ConversationDeltaStream execution";
       case 12:
-         ((PendingResultHolder)this.target).completer = completer;
+         ((ListenerCallback)this.target).completer = completer;
          return null;
       case 13:
          ClientInfo3 reader = (ClientInfo3)this.target;

@@ -20,7 +20,7 @@ public final class ListenerCallback extends BaseCallback {
   public ListenerCallback(SettableSource listener) {
     this.listener = listener;
     this.result =
-        bre.d(new IndexedResolver(this, 12));
+        bre.d(new FutureSettingCallback(this, 12));
   }
 
   @Override
