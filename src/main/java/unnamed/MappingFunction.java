@@ -112,7 +112,7 @@ public final class MappingFunction implements Function {
                 return details == null ? ConditionDetails.DEFAULT_INSTANCE : details;
             }
             case 9: {
-                ConditionDetails details = ((ItemWrapper) obj).details;
+                ConditionDetails details = ((ItemEntryLite) obj).details;
                 return details == null ? ConditionDetails.DEFAULT_INSTANCE : details;
             }
             case 10: {
@@ -158,7 +158,7 @@ public final class MappingFunction implements Function {
                 return ClientKey.of(namedValues.minor, namedValues.text);
             }
             default:
-                return ((DataPushResult3) obj).data;
+                return ((DataPushResult) obj).data;
         }
     }
 
