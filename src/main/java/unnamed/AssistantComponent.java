@@ -329,12 +329,12 @@ public abstract class AssistantComponent {
     public aalo requestConfigProducer;
     public aalv requestOptions;
     public aalo resourcesProvider;
-    public aalo responseConfigProducer;
+    public aalv responseConfigProducer;
     public aalo responseProvider;
     public aalo responseSettings;
     public aalv responseSource;
     public aalo responseStore;
-    public aalo resultConfigProducer;
+    public aalv resultConfigProducer;
     public aalo resultFormatStore;
     public aalo routeProvider;
     public aalv routeStateProducer;
@@ -403,7 +403,7 @@ public abstract class AssistantComponent {
     public aalo summaryStore;
     public aalv surfaceConfigProducer;
     public aalo surfaceNode;
-    public aalo taggerConfigProducer;
+    public aalv taggerConfigProducer;
     public aalo telephonyProvider;
     public aalo tertiaryProvider;
     public aalv tertiaryValueInput;

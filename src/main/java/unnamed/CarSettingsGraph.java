@@ -90,13 +90,13 @@ public final class CarSettingsGraph implements aamc
         // one of its inputs would pass an unassigned field.
         this.localeProducer = new LocaleMatchingProducer(provider, switching, assistantComponent.localeProducer);
 
-        this.localePicker = new LocalePickerProducer(provider, switching, componentGraph2.stateProducer, localeProducer, componentGraph2.settingsProducer);
+        this.localePicker = new ContextSubmitProducer(provider, switching, componentGraph2.stateProducer, localeProducer, componentGraph2.settingsProducer);
 
-        this.fileSubmit = new FileSubmitProducer(provider, switching, localeProducer, componentGraph2.settingsProducer);
+        this.fileSubmit = new StringSubmitProducer(provider, switching, localeProducer, componentGraph2.settingsProducer);
 
-        this.ehqRequest = new SettingsRequestProducer(provider, switching, componentGraph2.stateProducer, componentGraph2.settingsProducer, localePicker, localeProducer, fileSubmit);
+        this.ehqRequest = new ContextRequestProducer(provider, switching, componentGraph2.stateProducer, componentGraph2.settingsProducer, localePicker, localeProducer, fileSubmit);
 
-        this.taggerSubmit = new TaggerSubmitProducer(provider, switching, ehqRequest, localeProducer, componentGraph2.settingsProducer);
+        this.taggerSubmit = new FileSubmitProducer(provider, switching, ehqRequest, localeProducer, componentGraph2.settingsProducer);
 
         aalo storeProvider = componentGraph2.storeProvider;
         aalo contextProvider = componentGraph2.appContext;
@@ -109,9 +109,9 @@ public final class CarSettingsGraph implements aamc
 
         SharedComponent shared = componentGraph2.sharedComponent;
 
-        this.taggerBuilder = new TaggerBuilderProducer(provider, switching, taggerSubmit, componentGraph2.settingsProducer, assistantComponent.taggerConfigProducer, localeProducer, switchingCache, shared.taggerInputProvider, shared.taggerOptionsProvider, shared.taggerModelProvider);
+        this.taggerBuilder = new PumpkinTaggerBuilderProducer(provider, switching, taggerSubmit, componentGraph2.settingsProducer, assistantComponent.taggerConfigProducer, localeProducer, switchingCache, shared.taggerInputProvider, shared.taggerOptionsProvider, shared.taggerModelProvider);
 
-        this.taggerSubmitter = new TaggerSubmitterProducer(provider, switching, componentGraph2.settingsProducer, taggerBuilder);
+        this.taggerSubmitter = new TaggerSubmitProducer(provider, switching, componentGraph2.settingsProducer, taggerBuilder);
 
         // taggerEntryPoint and response are the two public outputs. They are wrapped with this
         // graph and are not visited by a(boolean).
@@ -125,31 +125,31 @@ public final class CarSettingsGraph implements aamc
         // take it.
         this.pumpkinRequestProvider = aamg.d(requestSource);
 
-        this.falseProducer = new FalseProducer(provider, switching, pumpkinRequestProvider);
+        this.falseProducer = new AlwaysFalseProducer(provider, switching, pumpkinRequestProvider);
 
-        this.taggerProducer = new TaggerProducer(provider, switching, taggerBuilder, assistantComponent.resultConfigProducer);
+        this.taggerProducer = new PumpkinTaggerProducer(provider, switching, taggerBuilder, assistantComponent.resultConfigProducer);
 
-        this.taggerProducer2 = new SecondTaggerProducer(provider, switching, assistantComponent.taggerConfigProducer, localeProducer, taggerCache, falseProducer, taggerProducer, assistantComponent.resultConfigProducer, componentGraph2.loggerProducer, assistantComponent.responseConfigProducer);
+        this.taggerProducer2 = new PumpkinTaggerProducer2(provider, switching, assistantComponent.taggerConfigProducer, localeProducer, taggerCache, falseProducer, taggerProducer, assistantComponent.resultConfigProducer, componentGraph2.loggerProducer, assistantComponent.responseConfigProducer);
 
         this.dialogStateTextProducer = new DialogStateTextProducer(provider, switching, pumpkinRequestProvider);
 
-        this.dialogFlagProducer = new DialogFlagProducer(provider, switching, pumpkinRequestProvider);
+        this.dialogFlagProducer = new DialogFlagNegationProducer(provider, switching, pumpkinRequestProvider);
 
         this.dialogStateExtraProducer = new DialogStateExtraProducer(provider, switching, pumpkinRequestProvider);
 
         this.dialogStateParamsProducer = new DialogStateParamsProducer(provider, switching, dialogStateExtraProducer);
 
-        this.intentProducer = new IntentProducer(provider, switching, dialogStateParamsProducer);
+        this.intentProducer = new PumpkinIntentProducer(provider, switching, dialogStateParamsProducer);
 
-        this.resultProducer = new ResultProducer(provider, switching, taggerProducer2, dialogStateTextProducer, dialogFlagProducer, intentProducer, assistantComponent.resultConfigProducer, componentGraph2.loggerProducer);
+        this.resultProducer = new PumpkinTaggerResultProducer(provider, switching, taggerProducer2, dialogStateTextProducer, dialogFlagProducer, intentProducer, assistantComponent.resultConfigProducer, componentGraph2.loggerProducer);
 
         aalo mapProvider = componentGraph2.sharedComponent.mapProvider;
 
-        this.mapLookupProducer = new MapLookupProducer(provider, switching, localeProducer, mapProvider);
+        this.mapLookupProducer = new PumpkinMapLookupProducer(provider, switching, localeProducer, mapProvider);
 
         aalv responseSource = componentGraph2.sharedComponent.responseSourceProducer;
 
-        this.responseProducer = new ResponseProducer(provider, switching, resultProducer, responseSource, mapLookupProducer, assistantComponent.resultConfigProducer);
+        this.responseProducer = new PumpkinResponseProducer(provider, switching, resultProducer, responseSource, mapLookupProducer, assistantComponent.resultConfigProducer);
 
         this.response = aamg.b(responseProducer, this);
     }

@@ -241,7 +241,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public Binding localeSource;
     public aalv loggerDependency;
     public aalv loggerOptions;
-    public Binding loggerProducer;
+    public aalv loggerProducer;
     public Binding loggerProvider;
     public Binding loggingSource;
     public Binding lookupKeyProducer;
@@ -308,7 +308,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public aalv sessionSource;
     public Binding sessionSourceProvider;
     public Binding sessionState;
-    public Binding settingsProducer;
+    public aalv settingsProducer;
     public Binding settingsProvider;
     public aalv settingsSource;
     public Binding settingsStore;
