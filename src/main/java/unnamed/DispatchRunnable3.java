@@ -234,7 +234,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 8: {
                 HotwordManagerImpl listener = ((HotwordCarPowerState) this.target).listener;
                 if (listener != null) {
-                    listener.onStateChange(new StateChangeAction(8));
+                    listener.onStateChange(new StateChange(8));
                     return;
                 }
                 break;
