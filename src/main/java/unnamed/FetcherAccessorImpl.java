@@ -563,7 +563,7 @@ public final class FetcherAccessorImpl {
                     IntermediateBatmobileSource batmobileSource = new IntermediateBatmobileSource(
                             batmobileInput,
                             Objects.requireNonNull((Executor) ((actj) batmobileFactory.executorProvider).b()),
-                            Objects.requireNonNull((QueryRewriter) ((actj) batmobileFactory.rewriterProvider).b()),
+                            Objects.requireNonNull((BatmobileDialogManager) ((actj) batmobileFactory.rewriterProvider).b()),
                             (actj) batmobileFactory.sourceProvider);
                     Checks.check(226,
                             vlh.ax(voiceFetch.getPrimary(), new CallbackDispatcher2(batmobileSource, 3), executor),

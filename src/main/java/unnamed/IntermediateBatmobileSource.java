@@ -12,13 +12,13 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
   public final SettableSource processor = new SettableSource();
   public final Executor executor;
   private final Executor serialExecutor;
-  public final FetchOrchestrator fetchContext;
+  public final BatmobileDialogManager fetchContext;
   private final ValueSupplier queryProvider;
   private final TaskSequencer sequencer;
   public final xle fetchFuture;
   public final xle resultFuture;
 
-  public IntermediateBatmobileSource(xle fetchFuture, Executor executor, FetchOrchestrator fetchContext, ValueSupplier queryProvider) {
+  public IntermediateBatmobileSource(xle fetchFuture, Executor executor, BatmobileDialogManager fetchContext, ValueSupplier queryProvider) {
     this.executor = executor;
     this.serialExecutor = new SerialExecutor(executor);
     this.fetchContext = fetchContext;

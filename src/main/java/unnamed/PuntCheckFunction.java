@@ -108,9 +108,9 @@ public final class PuntCheckFunction implements AsyncFunction {
               "IntermediateBatmobileSource.java"))
           .log("LLM rewriting punt");
       batmobile.sendUserQuery();
-      FetchOrchestrator fetchContext = batmobile.fetchContext;
+      BatmobileDialogManager fetchContext = batmobile.fetchContext;
       // The rewrite result from the fetch is spoken by TtsResponseFunction.
-      FetchCoroutine fetchCoroutine = new FetchCoroutine(fetchContext, null, 13, null);
+      SuspendLambdaRunner fetchCoroutine = new SuspendLambdaRunner(fetchContext, null, 13, (byte[]) null);
       return xjb.g(
           xky.v(ListenableFutureKt.future(fetchContext.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchCoroutine)),
           new TtsResponseFunction(batmobile),
