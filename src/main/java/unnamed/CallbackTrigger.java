@@ -35,6 +35,6 @@ public final class CallbackTrigger {
     }
 
     public final void triggerHotword() {
-        triggerCallbacks(registry, new IndexedConsumer(12), "Hotword");
+        triggerCallbacks(registry, new KindedConsumer(12), "Hotword");
     }
 }

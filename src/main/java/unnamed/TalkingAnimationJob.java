@@ -62,9 +62,9 @@ final class TalkingAnimationJob extends SuspendLambda implements Function2<Objec
         if (this.state != TalkingState.SILENT
                 && this.state == TalkingState.TALKING_WIDE
                 && (Boolean) this.wideFlag.a()) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ado(this.firstAnim, null, 15));
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ado(this.secondAnim, (Continuation) null, 16, (byte[]) null));
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ado(this.thirdAnim, (Continuation) null, 17, (char[]) null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this.state, this.firstAnim, null, 15));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this.state, this.secondAnim, (Continuation) null, 16, (byte[]) null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this.state, this.thirdAnim, (Continuation) null, 17, (char[]) null));
         }
 
         return Unit.INSTANCE;
