@@ -227,7 +227,7 @@ public final class KindedConsumer implements Consumer {
                 abwz executorHolder = context.a;
                 abwy mainExecutor = context.b;
                 InitiatePreWarmRequest task = InitiatePreWarmRequest.DEFAULT_INSTANCE;
-                xle initFuture = PreWarmFutures.attach(
+                xle initFuture = acsh.a(
                         executorHolder.newCall(AssistantUtils.getInitiatePreWarmMethod(), mainExecutor), task);
                 ArgCallback callback = new ArgCallback(17);
                 Executor executor2 = initiator.executor;
