@@ -33,8 +33,8 @@ public final class GmsAccountsLoader {
             xle future = wyg.submitAsync(callable, executor);
             result = xih.g(
                     future,
-                    AccountLookupException.class,
-                    vlh.wrap(new SwitchCallable2(this, accountName, 15)),
+                    AuthFailure.class,
+                    vlh.wrap(new AsyncStep(this, accountName, 15)),
                     executor
             );
             traceScope.attach(result);
