@@ -7,7 +7,7 @@ public final class VoicePickerFragmentPeer {
   public static final Logger5 logger;
   public VoiceSettingsMessage supportedVoiceSettings;
   public CarUiRecyclerView voiceRecyclerView;
-  public final VoicePresenter host;
+  public final an host;
   public final TraceManager fragment;
   public final PickerDataSource presenterDependencies;
   public final TraceFactory featureFlags;
@@ -21,7 +21,7 @@ public final class VoicePickerFragmentPeer {
   }
   
   public VoicePickerFragmentPeer(
-      VoicePresenter host, 
+      an host, 
       TraceManager fragment, 
       PickerDataSource dataSource, 
       TraceFactory flags, 
