@@ -175,7 +175,7 @@ public final class  ContactUploadNoticeFragment
 					AssistantComponent assistantComponent = ((FragmentComponent) component).assistantComponent;
 					ukm httpResponse = (ukm) assistantComponent.httpResponseProvider.get();
 					PhoneStore phoneStore = assistantComponent.createPhoneStore();
-					SubscriptionRegistry tracker = (SubscriptionRegistry) ((FragmentComponent) component).trackerProvider.get();
+					BindingRegistry tracker = (BindingRegistry) ((FragmentComponent) component).trackerProvider.get();
 					ComponentGraph2 componentGraph = ((FragmentComponent) component).singletonComponent;
 					ClientInfo3 clientInfo3 = componentGraph.createClientInfo();
 					ConnectedPhoneHolder phoneHolder = new ConnectedPhoneHolder(clientInfo3);
@@ -218,8 +218,8 @@ public final class  ContactUploadNoticeFragment
 			((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onCreate", 102, "ContactUploadNoticeFragmentPeer.java")).log("#oC");
 			// Connects before subscribing; onDestroy disconnects only if still connected.
 			peer.car.connect();
-			SubscriptionRegistry tracker = peer.contactUploadReporter;
-			tracker.subscribe(2131427754, new NavigationSourceProvider(peer.phoneHolder, 1), new DataLoadCallback(peer, 0));
+			BindingRegistry tracker = peer.contactUploadReporter;
+			tracker.bind(2131427754, new NavigationSourceProvider(peer.phoneHolder, 1), new DataLoadCallback(peer, 0));
 		} catch (Throwable t) {
 			try {
 				vlh.endTrace();
