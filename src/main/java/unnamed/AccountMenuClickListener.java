@@ -283,7 +283,7 @@ public final class AccountMenuClickListener
                             Log.e("UxrManager", "Could not acquire CarUxRestrictionsManager!");
                     } else
                     {
-                        fragmentLog.addUxrListener(new UxrFragmentCallbacks(manager, options));
+                        ((bh) fragmentLog).m.add(new DrivingRestrictionController(manager, options));
                     }
                 }
                 accountMenu = new AccountMenuFragment();
