@@ -17,17 +17,17 @@ public final class FlagReader2 implements aalj {
 
    // Looks up the device flag that belongs to this kind.
    public final Boolean readFlag() {
-      // Kinds 0–1 cast host to DeviceParamsProvider, 2–4 to HostParamsProvider, 5–6 to
-      // BridgeParamsProvider and 7–12 to ClientHandleFactory. Kind 13 and above call host.get()
+      // Kinds 0–1 cast host to NotificationParamsSupplierK, 2–4 to HostParamsProvider, 5–6 to
+      // NotificationParamsProviderC and 7–12 to ClientHandleFactory. Kind 13 and above call host.get()
       // directly. A host of the wrong type fails with ClassCastException when the flag is read,
       // not at construction.
       switch(this.kind) {
       case 0:
          // All branches query the same namespace and differ only in the flag id and in the path to
          // the client.
-         return ((FlagClient)((aalk)((DeviceParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45657092").isEnabled();
+         return ((FlagClient)((aalk)((NotificationParamsSupplierK)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45657092").isEnabled();
       case 1:
-         return ((FlagClient)((aalk)((DeviceParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415297").isEnabled();
+         return ((FlagClient)((aalk)((NotificationParamsSupplierK)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415297").isEnabled();
       case 2:
          // HostParamsProvider.get() builds a new NotificationParams on each call, so the value here
          // comes from a fresh wrapper every read.
@@ -37,9 +37,9 @@ public final class FlagReader2 implements aalj {
       case 4:
          return ((FlagClient)((aalk)((HostParamsProvider)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45413768").isEnabled();
       case 5:
-         return ((FlagClient)((aalk)((BridgeParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651580").isEnabled();
+         return ((FlagClient)((aalk)((NotificationParamsProviderC)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651580").isEnabled();
       case 6:
-         return ((FlagClient)((aalk)((BridgeParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45655209").isEnabled();
+         return ((FlagClient)((aalk)((NotificationParamsProviderC)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45655209").isEnabled();
       case 7:
          // Kinds 7–12 reach the client through create() rather than get().
          return ((FlagClient)((aalk)((ClientHandleFactory)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45364136").isEnabled();
