@@ -30,7 +30,7 @@ public final class LlmResponse2 {
     }
 
     @Override public String toString() {
-        return "LlmResponse(responseString=" + this.responseString + ", networkCode=" + this.networkCode + ", functionCall=" + this.functionCall + ", functionResponse=" + this.functionResponse + ", status=" + LlmResponseStatus.nameOf(this.status) + ")"; }
+        return "LlmResponse(responseString=" + this.responseString + ", networkCode=" + this.networkCode + ", functionCall=" + this.functionCall + ", functionResponse=" + this.functionResponse + ", status=" + AssistantStateDescriptors.describeErrorCode(this.status) + ")"; }
     @Override public int hashCode() {
         // responseString must be non-null here; the call and response may be null and hash as 0.
         int hash = (((((((this.responseString.hashCode() * 31) + this.networkCode) * 31) + (this.functionCall == null ? 0 : this.functionCall.hashCode())) * 31) + (this.functionResponse == null ? 0 : this.functionResponse.hashCode())) * 31);
