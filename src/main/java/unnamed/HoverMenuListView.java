@@ -68,19 +68,19 @@ public final class HoverMenuListView extends DropDownListView {
             // Callbacks are touched only when the hovered item changes, so repeated moves over the
             // same row do nothing.
             if (hoveredItem != actionMenuHost) {
-                final PopupMenuModel menuBuilder = menuAdapter.menuBuilder;
+                final MenuModel menuBuilder = menuAdapter.menuBuilder;
                 if (hoveredItem != null) {
                     final MenuItemListener previousListener = ((HostView)menuItemListener).listener;
                     if (previousListener != null) {
-                        ((HostListener)previousListener).provider.handler.removeCallbacksAndMessages(menuBuilder);
+                        ((SubmenuHoverListener)previousListener).popup.handler.removeCallbacksAndMessages(menuBuilder);
                     }
                 }
                 this.hoveredItem = actionMenuHost;
                 if (actionMenuHost != null) {
                     final MenuItemListener currentListener = ((HostView)menuItemListener).listener;
                     if (currentListener != null) {
-                        final HostListener listener = (HostListener)currentListener;
-                        final LargePopup provider = listener.provider;
+                        final SubmenuHoverListener listener = (SubmenuHoverListener)currentListener;
+                        final CascadingPopup provider = listener.popup;
                         final Handler handler = provider.handler;
                         // Every pending callback on this handler is cleared before scheduling,
                         // whatever its token.
@@ -96,7 +96,7 @@ public final class HoverMenuListView extends DropDownListView {
                             if (n2 >= size) {
                                 break;
                             }
-                            if (menuBuilder == ((ItemEntry)list.get(n2)).builder) {
+                            if (menuBuilder == ((PopupMenuEntry)list.get(n2)).menu) {
                                 index = n2;
                                 break;
                             }
@@ -104,10 +104,10 @@ public final class HoverMenuListView extends DropDownListView {
                         }
                         if (index != -1) {
                             final int n3 = index + 1;
-                            ItemEntry nextEntry;
+                            PopupMenuEntry nextEntry;
                             // The last entry has no successor, so null is passed instead.
                             if (n3 < list.size()) {
-                                nextEntry = (ItemEntry)list.get(n3);
+                                nextEntry = (PopupMenuEntry)list.get(n3);
                             }
                             else {
                                 nextEntry = null;
