@@ -24,7 +24,7 @@ public final class BindingProvider implements aalj {
     public final Object b() {
         switch (this.index) {
             case 14:
-                return ((LabelFactory) this.factory).getLabel().counter.getAndIncrement();
+                return ((LabelFactory) this.factory).b().counter.getAndIncrement();
             case 9: {
                 Set set = ((aalq) this.factory).b();
                 ConfigValue defaults = ProcessConfig.DEFAULT;
@@ -66,7 +66,7 @@ public final class BindingProvider implements aalj {
             case 15: {
                 Activity activity = ((ActivityProvider) this.factory).get();
                 try {
-                    return (FragmentHostActivity) activity;
+                    return (aq) activity;
                 }
                 catch (ClassCastException classCastException) {
                     throw new IllegalStateException("Expected activity to be a FragmentActivity: ".concat(activity.toString()), classCastException);
