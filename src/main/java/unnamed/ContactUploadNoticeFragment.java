@@ -218,8 +218,8 @@ public final class  ContactUploadNoticeFragment
 			((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer", "onCreate", 102, "ContactUploadNoticeFragmentPeer.java")).log("#oC");
 			// Connects before subscribing; onDestroy disconnects only if still connected.
 			peer.car.connect();
-			SubscriptionRegistry tracker = peer.contactUploadReporter;
-			tracker.subscribe(2131427754, new NavigationSourceProvider(peer.phoneHolder, 1), new DataLoadCallback(peer, 0));
+			BindingRegistry tracker = peer.contactUploadReporter;
+			tracker.bind(2131427754, new NavigationSourceProvider(peer.phoneHolder, 1), new DataLoadCallback(peer, 0));
 		} catch (Throwable t) {
 			try {
 				vlh.endTrace();

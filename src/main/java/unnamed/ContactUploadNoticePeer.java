@@ -26,12 +26,12 @@ public final class ContactUploadNoticePeer {
     private final ukm errorReporter;
     public final PhoneStore phoneStore;
     private final EventDispatcher2 uiEventLogger;
-    public final AnalyticsLogger contactUploadReporter;
+    public final BindingRegistry contactUploadReporter;
     public final ConnectedPhoneHolder phoneHolder;
     public String phoneAddress;
     private final Provider flagsProvider;
 
-    public ContactUploadNoticePeer(ContactUploadNoticeFragment contactUploadNoticeFragment, String str, ukm httpResponse, PhoneStore phoneStore, AnalyticsLogger analyticsLogger, ConnectedPhoneHolder connectedPhoneHolder, EventDispatcher2 eventDispatcher2, Provider flagsProvider) {
+    public ContactUploadNoticePeer(ContactUploadNoticeFragment contactUploadNoticeFragment, String str, ukm httpResponse, PhoneStore phoneStore, BindingRegistry analyticsLogger, ConnectedPhoneHolder connectedPhoneHolder, EventDispatcher2 eventDispatcher2, Provider flagsProvider) {
         this.contactUploadViewer = contactUploadNoticeFragment;
         // Enum valueOf throws if str is null or is not the exact name of a ContactOptOutState
         // constant.
