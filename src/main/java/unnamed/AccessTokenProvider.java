@@ -37,7 +37,7 @@ public final class AccessTokenProvider {
         if (initialized.compareAndSet(false, true)) {
             Bundle bundle = new Bundle();
             gfw.e(context.getPackageName(), bundle);
-            gdq options = new gdq(bundle);
+            ProxyOptions options = new ProxyOptions(bundle);
             authClient = new ght(context, options);
         }
         return TaskFutures.toListenableFuture(authClient.k());
