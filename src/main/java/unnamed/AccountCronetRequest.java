@@ -21,7 +21,7 @@ public final class AccountCronetRequest implements AsyncFunction {
     }
 
     @Override
-    public final xle apply(Object input) {
+    public final xle apply(Object input) throws ErrorWithStatus {
         if (this.mode != 0) {
             CronetEngine engine = (CronetEngine) input;
             SettableResultFuture resultFuture = new SettableResultFuture();

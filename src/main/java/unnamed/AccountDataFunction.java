@@ -25,7 +25,7 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
     }
 
     @Override
-    public final xle apply(Object o) throws IOException, ExecutionException, hto, lfp, ntn, nxd, obh, qnd, vqb, xca {
+    public final xle apply(Object o) throws IOException, ExecutionException, hto, lfp, ntn, nxd, obh, qnd, vqb, xca, Exception {
         int kind = this.kind;
         Boolean valueOf = false;
         switch (kind) {

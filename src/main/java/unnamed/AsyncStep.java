@@ -46,7 +46,7 @@ public final class AsyncStep implements AsyncFunction {
      * default branch, which expects a Boolean input.
      */
     @Override
-    public final xle apply(Object input) throws IOException {
+    public final xle apply(Object input) throws IOException, ExecutionException {
         switch (this.caseIndex) {
             case 0: {
                 List<Object> registrations = (List) input;

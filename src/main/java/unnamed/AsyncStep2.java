@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.concurrent.ExecutionException;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -84,7 +85,7 @@ public final class AsyncStep2 implements AsyncFunction
     }
 
     @Override
-    public final xle apply(Object input) throws IOException {
+    public final xle apply(Object input) throws IOException, ExecutionException {
         switch (this.kind) {
             case 0: {
                 // Adds the keys from second to the account's sync store before registering the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import com.google.android.gms.common.internal.Preconditions;
 
 import android.accounts.Account;
@@ -171,7 +172,7 @@ public final class AsyncStepTask implements xjj {
     }
 
     @Override
-    public xle a() throws ErrorCodeException {
+    public xle a() throws ErrorCodeException, ExecutionException {
         switch (kind) {
             case 0: {
                 Resources resources = (Resources) wyg.ai((Future) fourth);

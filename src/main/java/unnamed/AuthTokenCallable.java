@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
@@ -28,7 +29,7 @@ public final class AuthTokenCallable implements Callable {
 	}
 
 	@Override
-	public final Object call() throws InterruptedException, AuthException {
+	public final Object call() throws InterruptedException, AuthException, ExecutionException {
 		String str = null;
 		Object account;
 		if (this.variant != 0) {

@@ -31,7 +31,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
 
     // Each case is a separate callback; caseIndex selects which one this instance runs.
     @Override
-    public final xle apply(Object arg) {
+    public final xle apply(Object arg) throws RemoteException {
         switch (caseIndex) {
             case 0: {
                 // Unboxing throws NullPointerException if arg is null.

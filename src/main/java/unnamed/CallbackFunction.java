@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import android.content.Context;
 
 import j$.time.Duration;
@@ -37,7 +38,7 @@ public final class CallbackFunction implements AsyncFunction {
    * Any index without a case, including a negative one, falls to default.
    */
   @Override
-  public final xle apply(Object input) {
+  public final xle apply(Object input) throws ExecutionException {
     switch (this.caseIndex) {
       case 0:
         return PropagatedClosingFutureView.from(((RequestContext) target).source.read())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import j$.time.Duration;
 import j$.util.Optional;
 
@@ -36,7 +37,7 @@ public final class CandidateConverter implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws ExecutionException {
         SuggestionBatch suggestions =
                 (SuggestionBatch) wyg.ai(proactiveSuggestions);
         String locale = (String) wyg.ai(this.locale);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import android.content.Context;
 
 import com.google.android.libraries.assistant.soda.Soda;
@@ -159,7 +160,7 @@ public final class ConcurrentTask implements Callable {
     }
 
     @Override
-    public final Object call() throws GellerException {
+    public final Object call() throws GellerException, ExecutionException {
         int kind = this.switching_field;
         // Count written by case 1 when the previous batch's count decodes to 0.
         int formatValue = 2;

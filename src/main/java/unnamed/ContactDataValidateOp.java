@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 
@@ -28,7 +29,7 @@ public final class ContactDataValidateOp implements xjj {
     }
 
     @Override
-    public final xle a() {
+    public final xle a() throws ExecutionException {
         // Both futures are read with getDone and not waited on. Contacts come from accountsFuture
         // and accounts come from request.
         List contacts = (List)wyg.ai(this.accountsFuture);

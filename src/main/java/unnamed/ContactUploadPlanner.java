@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import j$.util.Optional;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class ContactUploadPlanner implements xjj {
     }
 
     @Override
-    public final xle a() {
+    public final xle a() throws ExecutionException {
         // Every input is read with getDone, so this must be scheduled only after all eight futures
         // have completed.
         wmx contacts = (wmx) wyg.ai(contactsFuture);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import android.content.ComponentName;
 
 import com.google.android.libraries.geller.portable.Geller;
@@ -51,7 +52,7 @@ public final class DispatchingAsyncCallable implements xjj {
     }
 
     @Override
-    public final xle a() {
+    public final xle a() throws ExecutionException {
         // This serves as the false value for the hotword flag in case 3 and as the loop index in
         // case 19.
         int i = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import kotlin.collections.CollectionsKt;
 import android.content.Intent;
 import java.util.function.Function;
@@ -31,7 +32,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
     }
 
     @Override
-    public final xle apply(Object o) {
+    public final xle apply(Object o) throws ExecutionException {
         int selector = this.selector;
         return switch (selector) {
             case 0 -> {

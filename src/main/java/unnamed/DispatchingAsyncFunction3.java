@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import android.content.pm.PackageManager;
 
 import j$.time.Instant;
@@ -138,7 +139,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
    }
 
    @Override
-   public final xle apply(Object input) {
+   public final xle apply(Object input) throws ExecutionException {
       switch(this.variant) {
       case 0: {
          List packageNames = (List)input;

@@ -32,7 +32,7 @@ public final class EnrollmentTask implements xjj {
     }
 
     @Override
-    public final xle a() throws IOException, ExecutionException, hto, ModelLoadException, ConfigException, DownloadException, ErrorCodeException, ProtoParseException, vqb, xca {
+    public final xle a() throws IOException, ExecutionException, hto, ModelLoadException, ConfigException, DownloadException, ErrorCodeException, ProtoParseException, vqb, xca, Exception {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {

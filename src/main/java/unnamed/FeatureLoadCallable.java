@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -102,7 +103,7 @@ public final class FeatureLoadCallable implements xjj {
    }
 
    @Override
-   public final xle a() {
+   public final xle a() throws ExecutionException {
       switch (this.variant) {
          case 0:
             // fallbackSource must already be complete here. Only entries that pass

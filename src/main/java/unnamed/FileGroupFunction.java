@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /**
@@ -20,7 +21,7 @@ public final class FileGroupFunction implements AsyncFunction {
     }
 
     @Override
-    public final xle apply(Object object) {
+    public final xle apply(Object object) throws ExecutionException {
         switch (kind) {
             case 0:
                 GroupMetadata metadata = (GroupMetadata) object;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -27,7 +28,7 @@ public final class GraftClearcutTask implements xjj {
     }
 
     @Override
-    public final xle a() {
+    public final xle a() throws ExecutionException {
         GraftRequestBuilder builder = GraftRequest.newBuilder();
         builder.setLocaleTag(this.localeTag);
         builder.setMetadata((zal) wyg.ai(this.metadataFuture));

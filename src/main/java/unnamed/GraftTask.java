@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import j$.util.DesugarCollections;
 import j$.util.Optional;
 
@@ -43,7 +44,7 @@ public final class GraftTask implements xjj {
     }
 
     @Override
-    public final xle a() {
+    public final xle a() throws ExecutionException {
         if (mode != 0) {
             Object flags = this.outputIds;
             Logger5 LOGGER = LanguagePackManager.LOGGER;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class GtosCallback implements AsyncFunction {
     }
 
     @Override
-    public final xle apply(Object input) {
+    public final xle apply(Object input) throws ExecutionException {
         switch (this.kind) {
             case 0:
                 return ((AssistantComponent2) GeneratedEntryPoints.getAccountEntryPoint(((GtosController) this.first).context, AssistantComponent2.class, (AccountKey) input)).getAccountManager().setHotwordEnabled(((GtosRequest) this.second).enabled);

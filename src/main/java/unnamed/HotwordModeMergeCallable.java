@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 
@@ -13,7 +14,7 @@ public final class HotwordModeMergeCallable implements Callable {
   }
 
   @Override
-  public final Object call() {
+  public final Object call() throws ExecutionException {
     ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeHotwordModes", 77, "HotwordModeMerger.java")).log("mergeHotwordModes");
 
     MessageBuilder builder = HotwordMode.DEFAULT_INSTANCE.o();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import android.app.PendingIntent;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
@@ -50,7 +51,7 @@ public final class MapConnectTask implements Callable {
     }
 
     @Override
-    public final Object call() throws InterruptedException, TimeoutException2, AuthException {
+    public final Object call() throws InterruptedException, TimeoutException2, AuthException, ExecutionException {
         int i = this.taskId;
         boolean z = false;
         Boolean bool = false;

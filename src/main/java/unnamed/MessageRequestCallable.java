@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import j$.util.Optional;
 
 import java.util.concurrent.Callable;
@@ -22,7 +23,7 @@ public final class MessageRequestCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws ExecutionException {
         boolean flag1 = (boolean) wyg.ai(this.firstFuture);
 
         boolean flag2 = ((Boolean) wyg.ai(this.secondFuture)).booleanValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.concurrent.ExecutionException;
 import javax.inject.Provider;
 
 import android.app.PendingIntent;
@@ -102,7 +103,7 @@ public final class MultiStepCallback implements AsyncFunction {
     * values included, runs the default branch.
     */
    @Override
-   public xle apply(Object input) {
+   public xle apply(Object input) throws ExecutionException {
       // Each kind is an independent continuation over the three captured values.
       switch (this.kind) {
          case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import android.content.res.Resources;
 
 /**
@@ -27,7 +28,7 @@ public final class PlaybackFailureTask implements xjj {
     }
 
     @Override
-    public final xle a() {
+    public final xle a() throws ExecutionException {
         // Both futures must already be complete when this runs. The value is read without waiting.
         String locale = (String) wyg.ai(this.localeFuture);
         Resources resources = (Resources) wyg.ai(this.resourcesFuture);

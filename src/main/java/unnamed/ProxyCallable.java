@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -29,7 +30,7 @@ public final class ProxyCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws InvalidProtocolBufferException {
+    public final Object call() throws InvalidProtocolBufferException, ExecutionException {
         int kind = this.kind;
         switch (kind) {
             case 0: {

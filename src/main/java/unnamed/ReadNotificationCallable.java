@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
@@ -30,7 +31,7 @@ public final class ReadNotificationCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws ExecutionException {
         final int mode = this.mode;
         // Mode 0 builds client operations from futures, mode 1 creates a notification, and any
         // other mode rebuilds a suggestion tree.

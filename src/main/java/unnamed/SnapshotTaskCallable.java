@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import com.google.android.libraries.geller.portable.Geller;
 import com.google.android.libraries.geller.portable.GellerDatabaseManagerImpl;
 
@@ -50,7 +51,7 @@ public final class SnapshotTaskCallable implements xjj {
    }
 
    @Override
-   public final xle a() {
+   public final xle a() throws ExecutionException {
       switch (this.variant) {
          case 0:
             return ((ProactiveClientImpl)this.gellerHolder)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import android.accounts.Account;
 import android.app.assist.AssistContent;
 import android.net.Uri;
@@ -50,7 +51,7 @@ public final class StagedCallback implements AsyncFunction {
     }
 
     @Override
-    public final xle apply(Object obj) {
+    public final xle apply(Object obj) throws ExecutionException {
         int variant = this.variant;
         switch (variant) {
             case 0: {

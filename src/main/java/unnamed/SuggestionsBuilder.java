@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -18,7 +19,7 @@ public final class SuggestionsBuilder implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws ExecutionException {
         Duration timeout = TimeoutConstants.DURATION;
         // A missing locale becomes "" and is still written into every PcpData built below.
         String locale = (String) ((Optional) wyg.ai(localeFuture)).orElse("");

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.concurrent.ExecutionException;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -22,7 +23,7 @@ public final class SwitchCallable implements xjj {
   }
 
   @Override
-  public final xle a() {
+  public final xle a() throws ExecutionException {
     switch (caseIndex) {
       case 0:
         ColdBootPrewarmerImpl prewarmer = (ColdBootPrewarmerImpl) this.payload;

@@ -32,7 +32,7 @@ public final class SwitchCallable2 implements xjj {
     }
 
     @Override
-    public final xle a() throws IOException, ExecutionException, hto, lfp, ntn, nxd, obh, qnd, vqb, xca {
+    public final xle a() throws IOException, ExecutionException, hto, lfp, ntn, nxd, obh, qnd, vqb, xca, Exception {
         // Kinds 6 and 16 return payload as the future itself; any kind outside 0..19 falls to the
         // default branch.
         switch (this.kind) {

@@ -24,7 +24,7 @@ public final class SwitchFunction implements AsyncFunction {
     }
 
     @Override
-    public final xle apply(Object input) {
+    public final xle apply(Object input) throws SodaException {
         switch (this.kind) {
             case 0:
                 // secondary is wrapped with Optional.of, so it must not be null.

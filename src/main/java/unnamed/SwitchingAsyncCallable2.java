@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.concurrent.ExecutionException;
 import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
@@ -56,7 +57,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
     }
 
     @Override
-    public final xle a() throws IOException {
+    public final xle a() throws IOException, ExecutionException {
         // Selectors 0, 1, 4, 5, 6, 7 and 10 share one shape: secondArg goes to acxy.u with the
         // dispatcher taken from firstArg.
         switch(selector) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import android.content.Intent;
 
 import j$.util.Optional;
@@ -32,7 +33,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
     }
 
     @Override
-    public final xle apply(Object input) {
+    public final xle apply(Object input) throws ExecutionException {
         int kind = this.kind;
         int index = 0;
         // Result for case 0 when extra is null or empty, and for case 3 when input is false.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import android.accounts.Account;
 
 import androidx.work.WorkerParameters;
@@ -42,7 +43,7 @@ public final class SyncRetryWorkerTask implements Callable
      * completed.
      */
     @Override
-    public final Object call() {
+    public final Object call() throws ExecutionException {
         ListenableFuture2 mapFuture = this.mapFuture;
         Map results = (Map) wyg.ai(mapFuture);
         WorkerParameters params = this.params;

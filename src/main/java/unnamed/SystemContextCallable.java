@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import android.accounts.Account;
 
 import j$.util.Optional;
@@ -31,7 +32,7 @@ public final class SystemContextCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws ExecutionException {
         MessageBuilder configBuilder = SystemContextConfig.DEFAULT_INSTANCE.createBuilder();
         boolean booleanValue = (Boolean) wyg.ai(this.personalResultsFuture);
         // Every field write is preceded by this mutability check. Writing to builder.instance

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class VolumeAdjustment implements xjj {
@@ -24,7 +25,7 @@ public final class VolumeAdjustment implements xjj {
     }
 
     @Override
-    public final xle a() {
+    public final xle a() throws ExecutionException {
         int currentVolume = (int) wyg.ai(this.currentVolumeFuture);
         int maxVolume = (int) wyg.ai(this.maxVolumeFuture);
         ControlAction change = this.change;
