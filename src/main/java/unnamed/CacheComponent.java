@@ -133,7 +133,7 @@ public final class CacheComponent implements ConfigStore {
 		this.resourceHandler = resourceHandler;
 	}
 
-	public CacheComponent(Context contextProvider, MetadataStore eventRouter, Downloader accountKey, FileManager accountDataStore, EventLogger backgroundExecutor, Clock2 registry, ResourceStateHandler resourceHandler, OptionalValue prefs, GroupStore streamzClient, Executor scopes, StorageWrapper cacheSource) {
+	public CacheComponent(Context contextProvider, MetadataStore eventRouter, Downloader accountKey, FileManager accountDataStore, MetricsRecorder backgroundExecutor, Clock2 registry, ResourceStateHandler resourceHandler, OptionalValue prefs, GroupStore streamzClient, Executor scopes, StorageWrapper cacheSource) {
 		this.contextProvider = contextProvider;
 		this.eventRouter = eventRouter;
 		this.accountKey = accountKey;
