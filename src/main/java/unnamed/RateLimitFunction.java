@@ -134,7 +134,7 @@ public final class RateLimitFunction implements BiFunction {
         Executor callbackExecutor = geller.callbackExecutor;
         // GellerException from the background write is handled by the fallback, then the
         // completion callback runs. Both run on the callback executor.
-        return writeFuture.catchingAsync(exceptionClass, fallback, callbackExecutor).transformAsync(
-                new CompletionCallback(geller, kind, startedTimer, timer, 3), callbackExecutor);
+        return writeFuture.catchingAsync(exceptionClass, fallback, callbackExecutor).transform(
+                new AsyncMapper(geller, kind, startedTimer, timer, 3), callbackExecutor);
     }
 }
