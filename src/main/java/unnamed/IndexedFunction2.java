@@ -165,16 +165,16 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             // falls back to the default instance's modelData rather than null.
             case 6:
                 {
-                    SodaResource resource = (SodaResource) o;
+                    VoiceProfile resource = (VoiceProfile) o;
                     Logger5 updaterLogger = SodaResourceUpdater.LOGGER;
                     LogBuilder logSite = (LogBuilder) updaterLogger.atInfo()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
                             "maybeDownloadServerHotwordModel$lambda$1", 45, "SodaResourceUpdaterImpl.kt");
                     Object localeTag = this.target;
                     logSite.log("Successfully update the hotword resource for locale %s", localeTag);
-                    if (SodaResourceUpdaterImpl.isModelValid((String) localeTag, resource)) {
-                        ResourceMetadata metadata = resource.metadata;
-                        return (metadata == null ? ResourceMetadata.DEFAULT_INSTANCE : metadata).modelData;
+                    if (SodaResourceUpdater.isModelValid((String) localeTag, resource)) {
+                        HotwordModel2 metadata = resource.header;
+                        return (metadata == null ? HotwordModel2.DEFAULT_INSTANCE : metadata).payload;
                     }
                     ((LogBuilder) updaterLogger.atSevere()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
@@ -184,10 +184,10 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                 }
             case 7:
                 {
-                    SodaResource resource = (SodaResource) o;
-                    if (SodaResourceUpdaterImpl.isModelValid((String) this.target, resource)) {
-                        ResourceMetadata metadata = resource.metadata;
-                        return (metadata == null ? ResourceMetadata.DEFAULT_INSTANCE : metadata).modelData;
+                    VoiceProfile resource = (VoiceProfile) o;
+                    if (SodaResourceUpdater.isModelValid((String) this.target, resource)) {
+                        HotwordModel2 metadata = resource.header;
+                        return (metadata == null ? HotwordModel2.DEFAULT_INSTANCE : metadata).payload;
                     }
                     ((LogBuilder) SodaResourceUpdater.LOGGER.atWarning()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/SodaResourceUpdaterImpl",
