@@ -78,7 +78,7 @@ public final class FutureSettingCallback implements brs {
          return "AutoBluetoothStateReaderImpl#getListOfConnectedPbapDevices";
       case 14:
          CompleterListener successListener = new CompleterListener(completer, 0);
-         AsyncTask task = (AsyncTask)this.target;
+         Task2 task = (Task2)this.target;
          // Success and failure both reach the completer, so the future settles however the task
          // ends.
          task.addOnSuccessListener(successListener);
