@@ -8,12 +8,12 @@ public final class DeferringLoggerHolder implements ClientExtras {
    */
   public DeferringLoggerHolder(int type, byte[] packed) {
     this.type = type;
-    logger = EventLogger.create(105485385, LoggerProviderType.LOGGER_DEFERRING_PROVIDER);
+    logger = EventLogger.create(105485385, ProviderKind.LOGGER_DEFERRING_PROVIDER);
   }
 
   public DeferringLoggerHolder(int type) {
     this.type = type;
-    logger = EventLogger.create(92469333, LoggerProviderType.LOGGER_DEFERRING_PROVIDER);
+    logger = EventLogger.create(92469333, ProviderKind.LOGGER_DEFERRING_PROVIDER);
   }
 
   @Override

@@ -155,13 +155,13 @@ public final class SwitchingConsumer2 implements Consumer {
       }
       case 14: {
         int i2 = (Integer) obj;
-        ProductIdOrigin origin = ProductIdOrigin.EVENT_OVERRIDE;
+        ProviderKind origin = ProviderKind.EVENT_OVERRIDE;
         EventLogger eventLogger = EventLogger.create(i2, origin);
-        ProductIdOrigin default3 = eventLogger.productIdOrigin;
+        ProviderKind default3 = eventLogger.productIdOrigin;
         // Only EVENT_OVERRIDE and EVENT_DEFERRING are accepted. Any other origin logs an error and
         // leaves the tracker's logger unchanged.
         if (default3 != origin) {
-          ProductIdOrigin flush = ProductIdOrigin.EVENT_DEFERRING;
+          ProviderKind flush = ProviderKind.EVENT_DEFERRING;
           if (default3 != flush) {
             Log.e("AbstractLogEventBuilder",
                 "The given event-level ProductIdOrigin value " + default3.toString()
