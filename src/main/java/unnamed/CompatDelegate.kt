@@ -469,7 +469,7 @@ class CompatDelegate {
         return true
     }
 
-    fun matchesLocale(group: DownloadGroupProto, locale: Locale): Boolean {
+    fun matchesLocale(group: HeaderMessage, locale: Locale): Boolean {
         // Groups with no identity or no locales match every locale. A malformed locale entry
         // throws from findBestLanguageRange.
         return !hasIdentity(group) || group.locales.isEmpty() || group.locales.any {
@@ -504,7 +504,7 @@ class CompatDelegate {
 
     companion object {
         @JvmStatic
-        fun hasIdentity(group: DownloadGroupProto): Boolean {
+        fun hasIdentity(group: HeaderMessage): Boolean {
             // An identifier of 0 means the group has no identity.
             return group.identifier != 0L
         }
