@@ -116,7 +116,7 @@ public final class SwitchingFunction implements Function {
             return Optional.empty();
          }
 
-         ProtoCache cache = manager.cache;
+         CompatDelegate cache = manager.cache;
          HeaderMessage header = (HeaderMessage)group;
          Locale targetLocale = (Locale)locale;
          // Both checks return empty instead of throwing, so to the caller an incompatible group
@@ -131,7 +131,7 @@ public final class SwitchingFunction implements Function {
          // Groups with an identity pass through unchanged. The others are rebuilt from a copy
          // whose file list is emptied, then refilled in the original order with stripped names;
          // the input group is not modified.
-         if(!ProtoCache.hasIdentity(header)) {
+         if(!CompatDelegate.hasIdentity(header)) {
             ProtoParser parser = (ProtoParser)group;
             MessageBuilder headerBuilder = (MessageBuilder)parser.newBuilderForType(5, null);
             headerBuilder.mergeFrom(parser);
