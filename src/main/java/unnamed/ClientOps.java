@@ -673,7 +673,7 @@ public class ClientOps {
     Iterator iterator = ((List) Collection$_EL.stream(stages.keySet()).sorted().collect(Collectors.toList())).iterator();
     while (iterator.hasNext()) {
       for (ActionParam op : (List<ActionParam>) stages.get((Integer) iterator.next())) {
-        builder.addTabItem(op);
+        builder.bf(op);
       }
     }
   }

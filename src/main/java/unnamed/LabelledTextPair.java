@@ -7,7 +7,7 @@ public final class LabelledTextPair extends ProtoParser implements DynamicMessag
     private byte memoizedIsInitialized = 2;
     public int count;
     public LabelledText nested;
-    public ChangeRecord state;
+    public ContactImage state;
     public String title;
     public String subtitle;
     
