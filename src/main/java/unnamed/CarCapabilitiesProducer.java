@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.Map;
 
 /** Produces the encoded car capabilities when they were produced successfully. */
@@ -24,7 +25,7 @@ public final class CarCapabilitiesProducer extends aama {
   }
 
   @Override
-  public final xle b(Object dependencies) {
+  public final xle b(Object dependencies) throws ExecutionException {
     // Indices follow the order of the producers in c(); reordering either side breaks these casts.
     List list = (List) dependencies;
     aalu carCapabilities = (aalu) list.get(0);

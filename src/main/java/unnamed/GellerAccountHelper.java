@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.geller.portable.Geller;
 import com.google.android.libraries.geller.portable.GellerException;
 
+import java.util.concurrent.ExecutionException;
 import java.util.function.BiFunction;
 
 @Deprecated
@@ -24,7 +25,7 @@ public final class GellerAccountHelper {
     /**
      * Reads both futures with getDone, so both must already be complete when this is called.
      */
-    public static xle applyWithGeller(xle accountFuture, boolean allowEmpty, xle gellerFuture, BiFunction function) {
+    public static xle applyWithGeller(xle accountFuture, boolean allowEmpty, xle gellerFuture, BiFunction function) throws ExecutionException {
         String accountName = (String)wyg.ai(accountFuture);
         // An empty name is allowed only with allowEmpty. The error message says null but also
         // covers the empty string.

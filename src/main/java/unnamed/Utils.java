@@ -225,7 +225,7 @@ public final class Utils {
         }
     }
 
-    public static Object getOrThrow(final aalu source) throws ExecutionException {
+    public static Object getOrThrow(final aalu source) throws Exception {
         try {
             return source.a();
         }
