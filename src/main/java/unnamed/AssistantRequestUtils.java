@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.concurrent.ExecutionException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantRequestUtils {
@@ -1136,7 +1137,7 @@ public final class AssistantRequestUtils {
       SynthesisOptions sessionToken,
       xle synthesisFuture,
       xle playbackStartFuture,
-      xle playbackEndFuture) {
+      xle playbackEndFuture) throws ExecutionException {
     StringBuilder msg = new StringBuilder()
         .append("sessionToken: " + describeSessionToken(sessionToken) + ", ")
         .append("clientInfo: " + describeClientInfo(clientInfo) + ", ");
