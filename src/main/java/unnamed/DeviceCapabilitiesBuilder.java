@@ -67,7 +67,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     HardwareInfo hardwareInfo = (HardwareInfo) list.get(0);
     SoftwareInfo softwareInfo = (SoftwareInfo) list.get(1);
     Optional oemInfo = (Optional) list.get(2);
-    DisplayInfo displayInfo = (DisplayInfo) list.get(3);
+    ConversationParams conversationParams = (ConversationParams) list.get(3);
     OsInfo osInfo = (OsInfo) list.get(4);
     Optional projectionInfo = (Optional) list.get(5);
     ClientInfo clientInfo = (ClientInfo) list.get(6);
@@ -240,8 +240,8 @@ public final class DeviceCapabilitiesBuilder extends aama {
     }
     current = capabilitiesBuilder.b;
     capabilities = (PositionInfo) current;
-    displayInfo.getClass();
-    capabilities.displayInfo_ = displayInfo;
+    conversationParams.getClass();
+    capabilities.conversationParams = conversationParams;
     capabilities.bitField0_ |= 0x80;
     if (!current.G()) {
       capabilitiesBuilder.w();

@@ -15,8 +15,8 @@ public final class PositionInfo extends ProtoParser implements DynamicMessageSou
     public SoftwareInfo softwareInfo_;
     /** Presence bit 0x10. */
     public HardwareInfo hardwareInfo_;
-    /** Presence bit 0x80. */
-    public DisplayInfo displayInfo_;
+    /** Presence bit 0x80: the conversation's parameters (ConversationParamsProducer's result). */
+    public ConversationParams conversationParams;
     /** Presence bit 0x100. */
     public InputInfo inputInfo_;
     /** Presence bit 0x200. */
