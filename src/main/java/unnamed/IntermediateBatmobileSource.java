@@ -126,7 +126,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
     tabList.bitField |= 0x10;
 
     actionBuilder.setActionRequest((TabListMessage) tabListBuilder.build());
-    actionBuilder.metadata = Defaults.metadata;
+    actionBuilder.speechOutputMap = Defaults.metadata;
     processor.emit(actionBuilder.build());
   }
 

@@ -126,7 +126,7 @@ public final class TtsResponseFunction implements AsyncFunction {
     tabList.tabItem = clientExecItems;
     tabList.bitField |= 0x10;
     modelBuilder.setActionRequest((TabListMessage) tabListBuilder.build());
-    modelBuilder.metadata = Defaults.metadata;
+    modelBuilder.speechOutputMap = Defaults.metadata;
     ConversationDeltaStreamChunk chunk = modelBuilder.build();
     batmobile.processor.emit(chunk);
     return xla.a;
