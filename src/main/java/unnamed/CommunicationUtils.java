@@ -178,12 +178,12 @@ public final class CommunicationUtils {
       humanItemBuilder.bitField0_ |= 2;
       humanItemBuilder.imageUrl = name;
       return OptionalValue.of((ContactImage) contactImage.t());
-    } else if ((paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).ids.size() > 0) {
+    } else if ((paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).kinds.size() > 0) {
       MessageBuilder contactImage = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.o();
       // The first id is turned into its string form and stored as the name.
       String name =
           String.valueOf(
-              (paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).ids.a(0));
+              (paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).kinds.getLong(0));
       if (!contactImage.b.G()) {
         contactImage.w();
       }
