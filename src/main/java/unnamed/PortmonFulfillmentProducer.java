@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 public final class PortmonFulfillmentProducer extends aama {
 
@@ -31,7 +32,7 @@ public final class PortmonFulfillmentProducer extends aama {
   }
 
   @Override
-  public final xle b(Object inputs) {
+  public final xle b(Object inputs) throws ExecutionException {
     List values = (List) inputs;
     aalu portmonResult = (aalu) values.get(0);
     Worker2 worker = (Worker2) values.get(1);

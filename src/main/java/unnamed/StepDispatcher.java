@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -96,7 +97,7 @@ public final class StepDispatcher implements AsyncFunction {
      * construction.
      */
     @Override
-    public final xle apply(Object arg) {
+    public final xle apply(Object arg) throws ErrorWithStatus, ExecutionException {
         switch (stepIndex) {
             case 0: {
                 Void unused = (Void) arg;
