@@ -22,7 +22,7 @@ public final class EventQueue {
     }
 
     // Parses events written by serialize() and enqueues them again.
-    public final synchronized void restore(byte[] data) {
+    public final synchronized void restore(byte[] data) throws InvalidProtocolBufferException {
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         ProtoParser message = ProtoParser.parseFrom(RepeatedEntryMessage.DEFAULT_INSTANCE, data, 0, data.length, registry);
         ProtoParser.checkInitialized(message);
