@@ -276,7 +276,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     int acquiringStatusCode = AssistantRequestUtils.toAcquiringStatusCode(code);
                     // A mapped code of 0 becomes 1, so the exception never carries 0; a mapped
                     // code of 3 is passed on as 3. Only a mapped code of 2 returns normally.
-                    throw new AcquiringStatusException(acquiringStatusCode != 0 ? acquiringStatusCode : 1);
+                    throw new AudioFocusException(acquiringStatusCode != 0 ? acquiringStatusCode : 1);
                 }
                 return null;
             }
