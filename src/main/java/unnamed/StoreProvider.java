@@ -227,7 +227,7 @@ public final class StoreProvider implements aalj {
           try {
             // Blocks the calling thread until the new thread publishes its Looper. A failure there
             // surfaces as RuntimeException.
-            looper = (Looper) wyg.getUnchecked(looperFuture);
+            looper = (Looper) com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(looperFuture);
           } catch (ExecutionException e) {
             throw new RuntimeException(e);
           }
