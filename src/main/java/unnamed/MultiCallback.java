@@ -285,10 +285,10 @@ public final class MultiCallback implements FutureCallback {
                 triple.bitField0 |= 1;
                 triple.first = x;
                 HotwordRecord request = (HotwordRecord) primary;
-                HotwordStats stats = request.stats;
+                Summary stats = request.stats;
                 // A null stats message is read as the default instance, so the timestamp then
                 // comes from the default.
-                HotwordStats statsOrDefault = stats == null ? HotwordStats.DEFAULT_INSTANCE : stats;
+                Summary statsOrDefault = stats == null ? Summary.defaultInstance : stats;
                 Object secondary = this.secondary;
                 // The cast applies to timestamp alone, before the multiply. Both products use int
                 // arithmetic and wrap silently on overflow. For example, timestamp 5, a factor of

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** A hotword detection's stats summary (HotwordRecord.stats): its stats bytes holder info; the hotword trigger and settings carry it. */
+/** A hotword detection's stats summary (HotwordRecord.stats): its stats bytes holder info and the timestamp its audio offset is scaled from (MultiCallback); the hotword trigger and settings carry it. */
 public final class Summary extends ProtoParser implements DynamicMessageSource {
     public static final Summary defaultInstance;
     private static volatile MessageParser PARSER;
     public int bitField0;
     public Stats info;
+    public long timestamp;
 
     private Summary() {
     }
