@@ -91,8 +91,8 @@ public final class DependencyFactory2 implements aalj {
 
         // In the fallback, providerA and providerC must be Name and providerB must be Settings3,
         // or the casts throw.
-        String apiKey = ((Name) providerA).value();
-        packageName = ((Name) this.providerC).value();
+        String apiKey = (String) providerA.b();
+        packageName = (String) this.providerC.b();
         Optional6 cert = ((Settings3) this.providerB).getCert();
 
         acaf headers = new acaf();

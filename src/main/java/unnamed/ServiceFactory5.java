@@ -90,7 +90,7 @@ public final class ServiceFactory5 implements aalj {
         aalo repositorySource = repositoryProvider;
         aalo configSource = configProvider;
         RequestOptions2 requestOptions = ((SearchResponseProvider) searchResponseProvider).b();
-        AccountKey accountKey = ((ConfigHolder) configSource).b();
+        AccountKey accountKey = (AccountKey) configSource.b();
         AccountRepository repository = (AccountRepository) repositorySource.b();
         ((Initializer) initializerProvider).b();
         ConfigProvider3 firstConfig = (ConfigProvider3) primaryConfigProvider.b();

@@ -163,7 +163,7 @@ public final class SwitchingProvider6 implements aalj {
             return new AccountDataStore2(flags, activity);
         } else {
             AccountRepository source = (AccountRepository) dependencyProvider.b();
-            AccountKey accountKey = ((ConfigHolder) contextProvider).b();
+            AccountKey accountKey = (AccountKey) contextProvider.b();
             return new AccountDataStore2(source, accountKey);
         }
     }
