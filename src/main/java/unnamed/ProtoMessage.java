@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends ProtoParser implements DynamicMessageSource {
+public final class ProtoMessage extends yzb implements DynamicMessageSource {
   public static final ProtoMessage DEFAULT_INSTANCE;
   private static volatile MessageParser parser;
   private ByteString fields;
