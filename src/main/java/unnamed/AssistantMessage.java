@@ -9,7 +9,7 @@ public final class AssistantMessage extends yzb implements ProtoMessageOrBuilder
    public Header3 description;
    public int priority;
    private SessionInfo sessionInfo;
-   public Metrics2 status;
+   public MicArgs status;
    public Caption caption;
    public TtsOutput header;
    public ImageSpanProto body;

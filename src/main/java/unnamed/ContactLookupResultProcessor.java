@@ -480,9 +480,9 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                 }
             }
             if ((fluidAction.flags & 0x8) != 0x0) {
-                final Metrics2 status = fluidAction.status;
+                final MicArgs status = fluidAction.status;
                 // The mic, call and video call ops go to slot 1; the ops above go to slot 0.
-                CommunicationUtils.setElementAt(opStage, FormActions.createMicOp(status == null ? Metrics2.DEFAULT_INSTANCE : status), 1);
+                CommunicationUtils.setElementAt(opStage, FormActions.toMicOp(status == null ? MicArgs.DEFAULT_INSTANCE : status), 1);
             }
             final Optional find2 = ChannelFinder.find(fluidAction);
             if (!find2.isEmpty()) {

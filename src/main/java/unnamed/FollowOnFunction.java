@@ -85,11 +85,11 @@ public final class FollowOnFunction implements AsyncFunction {
             // it directly. Any other total type also needs the tracking flag, offline mode and no
             // input item matching the configured actions.
             if ((renderingInfo.bitField & 2) != 0) {
-                Metrics2 timing = renderingInfo.timing;
-                int countType = ProtoUtils.toCountType((timing == null ? Metrics2.DEFAULT_INSTANCE : timing).count);
+                MicArgs timing = renderingInfo.timing;
+                int countType = ProtoUtils.toCountType((timing == null ? MicArgs.DEFAULT_INSTANCE : timing).count);
                 if (countType != 0 && countType == 2) {
-                    Metrics2 timing2 = renderingInfo.timing;
-                    int totalType = ProtoUtils.toTotalType((timing2 == null ? Metrics2.DEFAULT_INSTANCE : timing2).total);
+                    MicArgs timing2 = renderingInfo.timing;
+                    int totalType = ProtoUtils.toTotalType((timing2 == null ? MicArgs.DEFAULT_INSTANCE : timing2).total);
                     if (totalType == 0 || totalType != 2) {
                         ActionSet2 actions = ActionSet2.copyOf(((TokenList) sessionExecutor.actionProvider.b()).stringList);
                         if (!(Boolean) sessionExecutor.trackingFlag.b() || !SessionExecutor.isOfflineMode(renderingInfo)) {

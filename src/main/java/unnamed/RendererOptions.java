@@ -4,7 +4,7 @@ public final class RendererOptions extends ProtoParser implements DynamicMessage
     private static volatile MessageParser PARSER;
     public boolean enabled = true;
     public RendererConfig inputSettings;
-    public Metrics2 timing;
+    public MicArgs timing;
     public RendererFlags flags;
     public int bitField;
     public static final RendererOptions DEFAULT_INSTANCE;
