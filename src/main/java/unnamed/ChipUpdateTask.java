@@ -564,12 +564,12 @@ public final class ChipUpdateTask implements Callable {
                                         }
                                     }
                                 }
-                                // A date chip whose priority is 3 carries a DimensionsMessage
+                                // A date chip whose priority is 3 carries a DateValue
                                 // title. That date is copied into the recurrence, so the
                                 // recurrence follows the chosen date.
                                 Optional findThirdUpdate = ReminderUtils2.findThirdUpdate(FormActions.findField("datetime.date", assistantForm));
                                 if (findThirdUpdate.isPresent() && ((ReportEntry) findThirdUpdate.get()).priority == 3) {
-                                    DimensionsMessage date2 = (((ReportEntry) findThirdUpdate.get()).priority == 3 ? (DimensionsMessage) ((ReportEntry) findThirdUpdate.get()).listing : DimensionsMessage.DEFAULT_INSTANCE);
+                                    DateValue date2 = (((ReportEntry) findThirdUpdate.get()).priority == 3 ? (DateValue) ((ReportEntry) findThirdUpdate.get()).listing : DateValue.DEFAULT_INSTANCE);
                                     assistantForm = ReminderUtils2.applyDateToRecurrence(assistantForm, date2);
                                 }
                             }
