@@ -532,13 +532,13 @@ public final class ContinuationDispatcher implements AsyncFunction {
                         String str5 = fileEntry.fileName;
                         long j = fileEntry.size;
                         long j2 = fileEntry.timestamp;
-                        ExtraInfo extraInfo;
+                        aagf extraInfo;
                         // Extras are read only when bit 0x2000 is set; a set bit with a null field
-                        // falls back to ExtraInfo.DEFAULT_INSTANCE.
+                        // falls back to aagf.DEFAULT_INSTANCE.
                         if ((fileEntry.bitField0 & 0x2000) != 0) {
                             extraInfo = fileEntry.extras;
                             if (extraInfo == null) {
-                                extraInfo = ExtraInfo.DEFAULT_INSTANCE;
+                                extraInfo = aagf.DEFAULT_INSTANCE;
                             }
                         } else {
                             extraInfo = null;
