@@ -160,7 +160,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                             "getLatestMddModelBytes", 502, "HotwordResourceManagerImpl.java"))
                             .log("Trying to get latest MDD Model bytes.");
                     HotwordInfoSource hotwordInfoSource2 = (HotwordInfoSource) obj4;
-                    HotwordConfig config = hotwordInfoSource2.configManager.getConfig();
+                    LocaleMap config = hotwordInfoSource2.specHolder.getConfig();
                     Locale locale = (Locale) obj3;
                     // A locale the config does not know yields Absent rather than a failure, so
                     // callers must handle an empty result.
