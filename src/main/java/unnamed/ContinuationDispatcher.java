@@ -160,7 +160,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                             "getLatestMddModelBytes", 502, "HotwordResourceManagerImpl.java"))
                             .log("Trying to get latest MDD Model bytes.");
                     HotwordInfoSource hotwordInfoSource2 = (HotwordInfoSource) obj4;
-                    HotwordConfig config = hotwordInfoSource2.configManager.getConfig();
+                    LocaleMap config = hotwordInfoSource2.specHolder.getConfig();
                     Locale locale = (Locale) obj3;
                     // A locale the config does not know yields Absent rather than a failure, so
                     // callers must handle an empty result.
@@ -532,13 +532,13 @@ public final class ContinuationDispatcher implements AsyncFunction {
                         String str5 = fileEntry.fileName;
                         long j = fileEntry.size;
                         long j2 = fileEntry.timestamp;
-                        ExtraInfo extraInfo;
+                        aagf extraInfo;
                         // Extras are read only when bit 0x2000 is set; a set bit with a null field
-                        // falls back to ExtraInfo.DEFAULT_INSTANCE.
+                        // falls back to aagf.DEFAULT_INSTANCE.
                         if ((fileEntry.bitField0 & 0x2000) != 0) {
                             extraInfo = fileEntry.extras;
                             if (extraInfo == null) {
-                                extraInfo = ExtraInfo.DEFAULT_INSTANCE;
+                                extraInfo = aagf.DEFAULT_INSTANCE;
                             }
                         } else {
                             extraInfo = null;
