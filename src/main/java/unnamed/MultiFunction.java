@@ -86,13 +86,13 @@ public final class MultiFunction implements Function {
         SynthesisInput srcObj = (SynthesisInput) argObj;
         wmx typeNames = SmartActionDebugFormatter.TYPE_NAMES;
         weu joiner = new weu(" | ");
-        String label = srcObj.label;
-        String weight = String.valueOf(srcObj.weight);
+        String label = srcObj.voiceName;
+        String weight = String.valueOf(srcObj.speed);
         wmx typeNames2 = SmartActionDebugFormatter.TYPE_NAMES;
-        ResponseStatus type = ResponseStatus.forNumber(srcObj.type);
+        ResponseStatus type = ResponseStatus.forNumber(srcObj.sampleCount);
         String typeName = (String) typeNames2.getOrDefault(type == null ? ResponseStatus.UNRECOGNIZED : type, "UNMAPPED_TYPE");
         wmx sourceNames = SmartActionDebugFormatter.SOURCE_NAMES;
-        RequestStatus source = RequestStatus.forNumber(srcObj.source);
+        RequestStatus source = RequestStatus.forNumber(srcObj.encoding);
         return joiner.b(wmq.t(label, weight, typeName,
                 (String) sourceNames.getOrDefault(source == null ? RequestStatus.UNRECOGNIZED : source, "UNMAPPED_SOURCE")));
       }
