@@ -298,7 +298,7 @@ public final class MultiplexFunction implements Function {
             case 14:
                 String str5 = (String) obj;
                 String accountName = ((ChangeTracker) this.primary).accountName;
-                ConfigKey configKey = new ConfigKey(str5, accountName);
+                wez configKey = new wez(str5, accountName);
                 return PhenotypeConfigs.createExperimentTokens(accountName, str5, (byte[]) ((ConcurrentMap) ((PhenotypeConfigs) ((Clock2) this.secondary).store).executor).get(configKey));
             // A client with no entry starts from the default instance.
             case 15:
