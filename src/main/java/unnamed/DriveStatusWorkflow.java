@@ -9,7 +9,7 @@ public final class DriveStatusWorkflow implements SuggestionTaskTypeProvider, Im
     private final DriveStatusProcessor processor;
     private final VehicleSignalListener listener;
     private final DriveContext driveContext;
-    private final FlagProvider featureGate;
+    private final javax.inject.Provider featureGate;
     /**
      * Empty until start() runs. Before then, fetch() returns an empty Optional.
      */
@@ -21,7 +21,7 @@ public final class DriveStatusWorkflow implements SuggestionTaskTypeProvider, Im
     public DriveStatusWorkflow(DriveStatusProcessor processor,
             VehicleSignalListener listener,
             DriveContext driveContext,
-            FlagProvider featureGate,
+            javax.inject.Provider featureGate,
             SignalStore signalStore,
             ColdBootHelperImpl coldBootWorkflow) {
         this.taskQueue = Optional.empty();
