@@ -7,40 +7,40 @@ import java.util.concurrent.Executor;
 /** Factory for {@link CarCapabilitiesProvider}. */
 public final class CarCapabilitiesProviderFactory
     implements aalj {
-  private final DependencyProvider capabilitiesFetcherProvider;
-  private final DependencyProvider vehicleDefaultsSourceProvider;
-  private final DependencyProvider oemAnswersFeatureTagsProvider;
-  private final DependencyProvider softwareEnabledProvider;
-  private final DependencyProvider oemAnswersEnabledProvider;
-  private final DependencyProvider fetchLegacyProvider;
-  private final DependencyProvider cacheTtlHoursProvider;
-  private final DependencyProvider getCapabilitiesTimeoutSecondsProvider;
-  private final DependencyProvider vehicleDefaultsEnabledProvider;
-  private final DependencyProvider fallbackEnabledProvider;
-  private final DependencyProvider oemSettingsProvider;
-  private final DependencyProvider cacheProvider;
-  private final DependencyProvider cachedCapabilitiesProvider;
+  private final aalo capabilitiesFetcherProvider;
+  private final aalo vehicleDefaultsSourceProvider;
+  private final aalo oemAnswersFeatureTagsProvider;
+  private final aalo softwareEnabledProvider;
+  private final aalo oemAnswersEnabledProvider;
+  private final aalo fetchLegacyProvider;
+  private final aalo cacheTtlHoursProvider;
+  private final aalo getCapabilitiesTimeoutSecondsProvider;
+  private final aalo vehicleDefaultsEnabledProvider;
+  private final aalo fallbackEnabledProvider;
+  private final aalo oemSettingsProvider;
+  private final aalo cacheProvider;
+  private final aalo cachedCapabilitiesProvider;
   private final DependencyProvider dataSourceProvider;
-  private final DependencyProvider eventDispatcherProvider;
-  private final DependencyProvider executorProvider;
+  private final aalo eventDispatcherProvider;
+  private final aalo executorProvider;
 
   public CarCapabilitiesProviderFactory(
-    DependencyProvider capabilitiesFetcherProvider,
-    DependencyProvider vehicleDefaultsSourceProvider,
-    DependencyProvider oemAnswersFeatureTagsProvider,
-    DependencyProvider softwareEnabledProvider,
-    DependencyProvider oemAnswersEnabledProvider,
-    DependencyProvider fetchLegacyProvider,
-    DependencyProvider cacheTtlHoursProvider,
-    DependencyProvider getCapabilitiesTimeoutSecondsProvider,
-    DependencyProvider vehicleDefaultsEnabledProvider,
-    DependencyProvider fallbackEnabledProvider,
-    DependencyProvider oemSettingsProvider,
-    DependencyProvider cacheProvider,
-    DependencyProvider cachedCapabilitiesProvider,
+    aalo capabilitiesFetcherProvider,
+    aalo vehicleDefaultsSourceProvider,
+    aalo oemAnswersFeatureTagsProvider,
+    aalo softwareEnabledProvider,
+    aalo oemAnswersEnabledProvider,
+    aalo fetchLegacyProvider,
+    aalo cacheTtlHoursProvider,
+    aalo getCapabilitiesTimeoutSecondsProvider,
+    aalo vehicleDefaultsEnabledProvider,
+    aalo fallbackEnabledProvider,
+    aalo oemSettingsProvider,
+    aalo cacheProvider,
+    aalo cachedCapabilitiesProvider,
     DependencyProvider dataSourceProvider,
-    DependencyProvider eventDispatcherProvider,
-    DependencyProvider executorProvider) {
+    aalo eventDispatcherProvider,
+    aalo executorProvider) {
     this.capabilitiesFetcherProvider = capabilitiesFetcherProvider;
     this.vehicleDefaultsSourceProvider = vehicleDefaultsSourceProvider;
     this.oemAnswersFeatureTagsProvider = oemAnswersFeatureTagsProvider;
