@@ -310,7 +310,7 @@ public final class TaskCallable3 implements Callable {
          // Values are mapped first, and the entry mapper then sees the already mapped values.
          MapUtil mapped = MapUtil.ofMap(source).mapValues(new ValueMapper(1));
          Object extra = this.tertiary;
-         mapped = mapped.mapEntries(new ChainedBiFunction(this.primary, extra, 4));
+         mapped = mapped.transformValues(new ChainedBiFunction(this.primary, extra, 4));
          return mapped.build();
       }
       case 7: {
