@@ -106,7 +106,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 Absent emptyValue = Absent.INSTANCE;
                 SessionKind category = SessionKind.ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION;
                 int[] ids = NoticeConstants.DEFAULT_IDS;
-                EventConfig config = NoticeConstants.DEFAULT_GROUP;
+                FlowEventGroup config = NoticeConstants.DEFAULT_GROUP;
                 ActionSet2 tags = NoticeConstants.defaultTags;
                 String label = NoticeConstants.DEFAULT_EXTRAS;
                 // Logged on every uncached provide, before the model fetch starts, so it counts
