@@ -224,7 +224,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
                     }
                     try (TraceScope traceToken2 = vlh.aP(132, FusionFragment.class, "CreatePeer")) {
                         FragmentComponent component = (FragmentComponent) generatedComponent;
-                        ContextSource contextSource = component.fragment;
+                        an contextSource = component.fragment;
                         PendingTask2 pendingTask = component.pendingTask();
                         ComponentGraph2 componentGraph = component.singletonComponent;
                         ActionComponent actionComponent = componentGraph.actionComponent;
