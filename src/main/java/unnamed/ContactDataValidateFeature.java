@@ -70,8 +70,8 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         // wins. The person is taken only if bit 1 of the results is set; otherwise
                         // it is absent.
                         if (results.isPresent() && (((TargetRecord) results.get()).total & 1) != 0) {
-                            ClientPerson person = ((TargetRecord) results.get()).target;
-                            clientPerson = OptionalValue.of(person == null ? ClientPerson.DEFAULT_INSTANCE : person);
+                            ContactDataValidateArgs person = ((TargetRecord) results.get()).target;
+                            clientPerson = OptionalValue.of(person == null ? ContactDataValidateArgs.DEFAULT_INSTANCE : person);
                         } else {
                             clientPerson = Absent.INSTANCE;
                         }
@@ -188,7 +188,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 response = candidate;
                             }
                         }
-                        List contactDeltas = ((ClientPerson) clientPerson.get()).contactDeltas;
+                        List contactDeltas = ((ContactDataValidateArgs) clientPerson.get()).contactDeltas;
                         logEvent("contact_delta_count", contactDeltas.size());
                         // On-device fulfillment runs only when the resolved person has no contact
                         // deltas. Any delta sends the request to the server with an absent result.
