@@ -37,7 +37,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           // handler. Otherwise the existing state is returned as-is.
           return xjb.g(
               this.fulfillment.conversationParamsOptionalFuture,
-              new FollowOnQueryHandler(this.deps, this.fulfillment),
+              new FollowOnQueryHandler3(this.deps, this.fulfillment),
               this.deps.executor);
         } else {
           ReadMessageFulfiller.logger.atInfo().log("Read message is not enabled");
