@@ -520,10 +520,10 @@ public final class SwitchingFunction2 implements AsyncFunction {
       }
       case 13: {
         NewsBrowserContentLoader contentLoader = (NewsBrowserContentLoader) owner;
-        MediaBrowseRequest mediaBrowseRequest = (MediaBrowseRequest) obj;
-        // Content is fetched again only when the request is stale and values is "0". Otherwise the
+        ItemCollection content = (ItemCollection) obj;
+        // Content is fetched again only when the fetched content is stale and values is "0". Otherwise the
         // existing future in second is returned.
-        if (!contentLoader.isStale(mediaBrowseRequest) || !((String) values).equals("0"))
+        if (!contentLoader.isStale(content) || !((String) values).equals("0"))
           return (xle) second;
         else
           return contentLoader.fetchContentWhenOnline((MediaBrowseRequest) first);
