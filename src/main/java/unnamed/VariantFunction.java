@@ -100,7 +100,7 @@ public final class VariantFunction implements Function {
             case 6:
                 return (IntKey) ((Map.Entry) obj).getKey();
             case 7:
-                return OneGoogleHelpers.buildFeatureFrom((FeatureMeta) obj);
+                return OneGoogleHelpers.buildFeatureFrom((Envelope7) obj);
             case 8:
                 return ((CarAreaConfig) obj).areaId;
             case 9: {
