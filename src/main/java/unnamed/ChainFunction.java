@@ -58,7 +58,7 @@ public final class ChainFunction implements AsyncFunction {
                 }
                 case 2: {
                     Void unused = (Void) object;
-                    return wyg.V(((ProactiveContextTriggerManager) this.target).logger.get());
+                    return wyg.W(((ProactiveContextTriggerManager) this.target).logger.get());
                 }
                 case 3: {
                     KeyedMap states = (KeyedMap) object;
@@ -91,7 +91,7 @@ public final class ChainFunction implements AsyncFunction {
                     EventStoreTrimmer trimmer = (EventStoreTrimmer) owner;
                     // The count is read first; kind 5 then decides on trimming, running on the
                     // trimmer's executor.
-                    return wyg.V(xjb.g(trimmer.store.dao.count(), new ChainFunction(ownerRef, 5), trimmer.executor));
+                    return wyg.W(xjb.g(trimmer.store.dao.count(), new ChainFunction(ownerRef, 5), trimmer.executor));
                 }
                 case 5: {
                     Integer count = (Integer) object;

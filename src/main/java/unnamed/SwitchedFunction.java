@@ -412,7 +412,7 @@ public final class SwitchedFunction implements Channel {
                     xle registeredFuture = xjb.f(configFuture, new SwitchedAsyncFunction(action, 1), manager.executor);
                     // SwitchedTask runs only after registration succeeds. A failed registration
                     // skips it and fails the returned future.
-                    FutureCombiner combiner = wyg.ar(registeredFuture);
+                    FutureCombiner combiner = wyg.as(registeredFuture);
                     SwitchedTask task = new SwitchedTask(managerObject, packageName, 13, null);
                     xjz executor = xjz.INSTANCE;
                     return Futures.combine(registeredFuture, combiner.call(task, executor)).transform(new SwitchedResultFunction(registeredFuture, 16), executor);
