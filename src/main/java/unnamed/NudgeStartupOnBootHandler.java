@@ -24,7 +24,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
     */
    private static final Duration STARTUP_DELAY = Duration.ofSeconds(6L);
    public final String accountName;
-   public final FlagSource driveStateProvider;
+   public final LazyInstance driveStateProvider;
    private final boolean enabled;
    private final Duration notificationDelay;
    public final Executor serialExecutor;
@@ -43,7 +43,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
       Context context,
       Executor executor,
       ScheduledExecutorService scheduler,
-      FlagSource driveStateProvider,
+      LazyInstance driveStateProvider,
       NudgeUpdateImpl updateNudge,
       Dispatcher startupTaskRunner,
       EmbeddedNotificationUtil settingsStore,

@@ -200,7 +200,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
             entryBuilder.copyOnWrite();
         }
         entry = (Envelope3) entryBuilder.instance;
-        entry.detail = (Envelope4) detailBuilder.build();
+        entry.owner = (Envelope4) detailBuilder.build();
         entry.mode |= 8;
         argsBuilder.addArgsEntry(entryBuilder);
         return (ItemCollection) argsBuilder.build();
