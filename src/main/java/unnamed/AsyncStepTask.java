@@ -226,8 +226,8 @@ public final class AsyncStepTask implements xjj {
                     ContactLookupBackend fetchFuture1 = contactLookup.featureFlags;
                     FlagReader fl = (FlagReader) contactLookup.contactFetcher;
                     boolean readFlag = fl.readFlag();
-                    SettingsSource nameSource = contactLookup.contactNameLookup;
-                    SettingsSource idSource = contactLookup.contactIdLookup;
+                    aalo nameSource = contactLookup.nameLookup;
+                    aalo idSource = contactLookup.idLookup;
                     VoiceSettings2 id = ((AssistantConfigSupplier) nameSource).getConfig();
                     VoiceSettings2 settings = ((AssistantConfigSupplier) idSource).getConfig();
                     xle future2 = fetchFuture1.lookup((String) second, readFlag, id, settings);
