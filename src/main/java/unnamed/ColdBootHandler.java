@@ -13,7 +13,7 @@ public final class ColdBootHandler {
             Logger5.create("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ColdBootHandlerImpl");
     public final ColdBootPrewarmerImpl sessionHandler;
     public final Optional coldBootHelper;
-    public final DependencyProvider audioSink;
+    public final aalo audioSink;
     public final DependencyProvider clock;
     public final DependencyProvider connector;
     public final Handler2 sessionManager;
@@ -38,7 +38,7 @@ public final class ColdBootHandler {
             Handler2 session,
             ColdBootPrewarmerImpl sessionHandler,
             Optional coldBootHelper,
-            DependencyProvider audioSink,
+            aalo audioSink,
             DependencyProvider clock,
             DependencyProvider connector,
             ScheduledExecutorService scheduler,
