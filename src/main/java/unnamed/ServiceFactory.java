@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.NotificationManager;
 import android.content.ContentResolver;
@@ -200,7 +201,7 @@ public final class ServiceFactory implements aalj {
         BatchRefreshExecutor batchRefreshExecutor = ((BatchRefreshExecutorProvider) providerB).b();
         // Unchecked cast: the held value must already be a Map, or this throws.
         Map map = (Map) value;
-        TaskFactory taskFactory = (TaskFactory) providerC.get();
+        CoroutineScope taskFactory = (CoroutineScope) providerC.get();
         return new SyncManager(accountRepository, batchRefreshExecutor, map, taskFactory);
       }
       case 16: {
