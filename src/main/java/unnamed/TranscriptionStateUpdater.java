@@ -156,7 +156,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
               immersiveArgsOpt = Optional.empty();
             } else {
               immersiveArgsOpt =
-                  AmbiguousQueryEnhancementProvider.suggestionsFor(
+                  AmbiguousQueryEnhancementProvider.parseCandidateSuggestions(
                       "",
                       provider.noSpeechSuggestions,
                       Optional.of(provider.context.getString(2132018065)));
@@ -174,7 +174,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
                             "AmbiguousQueryEnhancementProvider.java"))
                 .logWithObject("Transcription text is %s", transcriptionText);
             immersiveArgsOpt =
-                AmbiguousQueryEnhancementProvider.suggestionsFor(
+                AmbiguousQueryEnhancementProvider.parseCandidateSuggestions(
                     transcriptionText, provider.transcriptionSuggestions, Optional.empty());
           }
           // The suggested args are kept, but flagP is overwritten with the value computed from the
