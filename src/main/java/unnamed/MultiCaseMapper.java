@@ -427,14 +427,14 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 // items passing the intent filter survive, so the reduced config keeps that order.
                 Stream filter = Stream.concat(Collection$_EL.stream(reducedFallbackConfig.items), Collection$_EL.stream(actionSetConfig.items)).filter(new RulePredicate(nextTurnIntents, 8));
                 wmq immutableList = (wmq) filter.collect(wkb.a);
-                MessageBuilder itemListMessageBuilder = ItemListMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder itemListMessageBuilder = ActionSetConfig.DEFAULT_INSTANCE.createBuilder();
                 if (!itemListMessageBuilder.instance.isMutable()) {
                     itemListMessageBuilder.copyOnWrite();
                 }
-                ItemListMessage reducedConfig = (ItemListMessage) itemListMessageBuilder.instance;
-                reducedConfig.ensureItemsMutable();
+                ActionSetConfig reducedConfig = (ActionSetConfig) itemListMessageBuilder.instance;
+                reducedConfig.ensureItemsIsMutable();
                 ListUtils.addAll(immutableList, reducedConfig.items);
-                ItemListMessage build2 = (ItemListMessage) itemListMessageBuilder.build();
+                ActionSetConfig build2 = (ActionSetConfig) itemListMessageBuilder.build();
                 PumpkinFileLoader pumpkinFileLoader = taggerSession.loader;
                 ActionFrame frame = pumpkinFileLoader.buildActionFrame(build2);
                 return Optional.of(pumpkinFileLoader.tagger.tag(query, frame, pumpkinFileLoader.validator));
