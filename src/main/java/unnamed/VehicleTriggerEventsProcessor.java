@@ -5,11 +5,11 @@ import java.util.concurrent.Executor;
 public final class VehicleTriggerEventsProcessor {
     public static final Logger5 LOG = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleTriggerEventsProcessorImpl");
     public final Executor backgroundExecutor;
-    public final FlagSource alternateFeatureFlag;
+    public final javax.inject.Provider alternateFeatureFlag;
     public final AssistantHub settings;
     public final SignalStorage storage;
     public final Dispatcher eventLogger;
-    public final FlagSource featureFlag;
+    public final javax.inject.Provider featureFlag;
     public final Executor sequentialExecutor;
     public final Clock dataSource;
     public final MetadataLookup suggestionsBuilder;
@@ -22,7 +22,7 @@ public final class VehicleTriggerEventsProcessor {
      * The parameter order differs from the field order; VehicleTriggerEventsProcessorProvider
      * passes the arguments in this order.
      */
-    public VehicleTriggerEventsProcessor(SignalStorage storage, Clock dataSource, MetadataLookup suggestionsBuilder, AssistantHub settings, Executor backgroundExecutor, Dispatcher eventLogger, FlagSource featureFlag, FlagSource alternateFeatureFlag) {
+    public VehicleTriggerEventsProcessor(SignalStorage storage, Clock dataSource, MetadataLookup suggestionsBuilder, AssistantHub settings, Executor backgroundExecutor, Dispatcher eventLogger, javax.inject.Provider featureFlag, javax.inject.Provider alternateFeatureFlag) {
         this.storage = storage;
         this.dataSource = dataSource;
         this.suggestionsBuilder = suggestionsBuilder;
