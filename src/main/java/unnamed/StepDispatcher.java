@@ -383,8 +383,8 @@ public final class StepDispatcher implements AsyncFunction {
                         if (formField.isPresent() && ((FormField) formField.get()).c == 24) {
                             FormField field = (FormField) formField.get();
                             ValueList entries = (field.c == 24 ? (IconBundle) field.d : IconBundle.DEFAULT_INSTANCE).b;
-                            Account2 account = tabpane1.tabItem;
-                            formKey = Optional.of(FormActions.buildResult(entries, account == null ? Account2.DEFAULT_INSTANCE : account));
+                            ItemListMessage account = tabpane1.tabItem;
+                            formKey = Optional.of(FormActions.buildResult(entries, account == null ? ItemListMessage.DEFAULT_INSTANCE : account));
                         } else {
                             formKey = Optional.empty();
                         }
