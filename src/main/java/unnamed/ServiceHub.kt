@@ -82,7 +82,7 @@ class ServiceHub {
 		}
 
 		@JvmStatic
-		fun wrapProvider(hub: ServiceHub): aalo<*> {
+		fun wrapProvider(hub: ServiceHub): Binding<*> {
 			return aalk.a(ServiceHub(hub as Any))
 		}
 
