@@ -5,9 +5,9 @@ import java.util.Map;
 
 public final class SignalToNoiseCollector {
     private final SignalStore signalStore;
-    private final Sink gate;
-    public final Sink fallbackSink;
-    public final Sink secondarySink;
+    private final aalo gate;
+    public final aalo fallbackSink;
+    public final aalo secondarySink;
 
     public float minFirst = Float.MAX_VALUE;
     public float minSecond = Float.MAX_VALUE;
@@ -43,7 +43,7 @@ public final class SignalToNoiseCollector {
     public final ArrayList thirdSamples = new ArrayList();
     public boolean active = false;
 
-    public SignalToNoiseCollector(SignalStore signalStore, Sink gate, Sink fallbackSink, Sink secondarySink) {
+    public SignalToNoiseCollector(SignalStore signalStore, aalo gate, aalo fallbackSink, aalo secondarySink) {
         this.signalStore = signalStore;
         this.gate = gate;
         this.fallbackSink = fallbackSink;
