@@ -256,7 +256,7 @@ public final class AccountTaskFunction
 						NoticeType.ASSISTANT_AUTO_COLDBOOT_PRREWARM, testCodes = NoticeConstants.DEFAULT_IDS, source = NoticeConstants.DEFAULT_GROUP,
 						tags = NoticeConstants.TAGS, experiment = NoticeConstants.DEFAULT_EXTRAS)));
 				final Clock clock = (Clock) coldBootPrewarmerImpl.clock;
-				SessionState2 config = ((AutoRequest)MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, "", clock.nowMillis()).instance).config;
+				SessionState2 config = ((AssistantEvent)MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, "", clock.nowMillis()).instance).config;
 				if (config == null) {
 					config = SessionState2.DEFAULT_INSTANCE;
 				}
