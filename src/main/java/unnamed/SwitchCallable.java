@@ -233,7 +233,7 @@ public final class SwitchCallable implements xjj {
                         HotwordProtoUtil.describeState(indexedState));
                 return wyg.Z(indexedState);
             }
-            xle dataFuture = hotwordSettingState.dataSource.load();
+            xle dataFuture = hotwordSettingState.dataSource.fetchHotwordSettings();
             ProtoConverter2 protoConverter
                 = new ProtoConverter2(hotwordSettingObj, 13);
             return xjb.f(dataFuture, new CaseFunction(protoConverter, 2),
