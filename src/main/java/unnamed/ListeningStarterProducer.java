@@ -40,7 +40,7 @@ public final class ListeningStarterProducer extends aama
         final LogMetadata metadata = LogKey.TAG;
         // An immediate null, or a prepared future that yields null, makes StartListeningFunction
         // start a new session on the given executor.
-        return vlh.ax(inputFuture, new StartListeningFunction(startListeningInput, listenRequest, sessionState), executor);
+        return vlh.aw(inputFuture, new StartListeningFunction(startListeningInput, listenRequest, sessionState), executor);
     }
     
     @Override

@@ -4,13 +4,14 @@ import j$.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 
 /**
  * Async step that starts audio listening for one request unless a prepared session is passed in.
  * It builds the audio request, submits it on the audio client's executor and wires the follow-up
  * futures and callbacks into a ListeningResult.
  */
-public final class StartListeningFunction implements AsyncTransform {
+public final class StartListeningFunction implements Function {
     public final StartListeningInput input;
     public final ListenRequest listenRequest;
     public final SessionState2 sessionState;
