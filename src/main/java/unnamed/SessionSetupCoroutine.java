@@ -68,7 +68,7 @@ final class SessionSetupCoroutine extends SuspendLambda implements Function2<Obj
         int rt=r.routeToken; Integer I1=new Integer(rt);
         int ct=cd.clientToken; Integer I2=new Integer(ct);
         Client cl=cd.clientInfo;
-        SessionRequest request=new SessionRequest(cl,I1,null,I2,4);
+        AudioLoggingMetadata request=new AudioLoggingMetadata(cl,I1,null,I2,4);
         Object pend=SessionReady.Companion;
 
         ResourceStateHandler h=(ResourceStateHandler)res;
