@@ -212,7 +212,7 @@ public final class DataElements {
     public static FrozenMap collectStates(CtfRequest ctfRequest) {
         FeatureMeta featureMeta = ctfRequest.group;
         // Each item is paired with the request's extras before the result is collected into a map.
-        MapUtil zipped = MapUtil.of((featureMeta == null ? FeatureMeta.DEFAULT_INSTANCE : featureMeta).items, ctfRequest.entries)
+        MapUtil zipped = MapUtil.zip((featureMeta == null ? FeatureMeta.DEFAULT_INSTANCE : featureMeta).items, ctfRequest.entries)
                 .zipWith(new VariantBiFunction(0)).mapValues(new BoundFunction(ctfRequest, 8));
         BoundMapper boundMapper = new BoundMapper(ctfRequest, 5);
         return (FrozenMap) zipped.toMap(new EntryCollector(boundMapper));
