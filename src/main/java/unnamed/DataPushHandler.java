@@ -21,7 +21,7 @@ public final class DataPushHandler {
 
   // runs pushes one after another
   public final ucr pendingChain = new ucr((byte[]) null);
-  public final DataStore store;
+  public final DataPushSink store;
   public final ClientContext schemaRegistry;
   public final SubscribedClientsManager elementMapper;
   private final PhenotypeConfigs registry;
@@ -29,7 +29,7 @@ public final class DataPushHandler {
   public final EventLogger2 eventLogger;
   public final Executor executor;
 
-  public DataPushHandler(DataStore store,
+  public DataPushHandler(DataPushSink store,
                          ClientContext schemaRegistry,
                          SubscribedClientsManager elementMapper,
                          PhenotypeConfigs registry,
