@@ -202,13 +202,13 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             xle serverVoiceprintFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 1, (byte[]) null)));
             // The state job also waits on tdsidDeferred, so it cannot finish before the tdsid
             // result exists.
-            Deferred stateDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceStateContinuation(sodaCollector, name, familyDeferred, depsDeferred, tdsidDeferred, locale, null));
+            Deferred stateDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TdsidModelUpdater(sodaCollector, name, familyDeferred, depsDeferred, tdsidDeferred, locale, null));
             xle voiceprintFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 2, (char[]) null)));
             // The Job returned by launch is not kept. The update runs in the scope and its outcome
             // is not part of the returned collection.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceUpdateContinuation(tdsidDeferred, stateDeferred, sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null));
             xle localeStatusFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 17, (short[]) null)));
-            xle snapshotFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotContinuation(sodaCollector, requestDeferred, null, 1)));
+            xle snapshotFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SodaCoroutine(sodaCollector, requestDeferred, null, 1)));
             xle requestResultFuture = xky.v(ListenableFutureKt.asListenableFuture(requestDeferred));
             // These are two separate already-completed empty futures that fill two slots.
             xle emptyFuture = wyg.Z(Optional.empty());
