@@ -202,7 +202,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             xle serverVoiceprintFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 1, (byte[]) null)));
             // The state job also waits on tdsidDeferred, so it cannot finish before the tdsid
             // result exists.
-            Deferred stateDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceStateContinuation(sodaCollector, name, familyDeferred, depsDeferred, tdsidDeferred, locale, null));
+            Deferred stateDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TdsidModelUpdater(sodaCollector, name, familyDeferred, depsDeferred, tdsidDeferred, locale, null));
             xle voiceprintFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 2, (char[]) null)));
             // The Job returned by launch is not kept. The update runs in the scope and its outcome
             // is not part of the returned collection.
