@@ -206,7 +206,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             xle voiceprintFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, (Continuation) null, 2, (char[]) null)));
             // The Job returned by launch is not kept. The update runs in the scope and its outcome
             // is not part of the returned collection.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceUpdateContinuation(tdsidDeferred, stateDeferred, sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TdsidCallbackTrigger(tdsidDeferred, stateDeferred, sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null));
             xle localeStatusFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 17, (short[]) null)));
             xle snapshotFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotContinuation(sodaCollector, requestDeferred, null, 1)));
             xle requestResultFuture = xky.v(ListenableFutureKt.asListenableFuture(requestDeferred));

@@ -201,7 +201,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         // request in HDM_EDORAS mode.
                                         if (resources.contains(ResourceType.RESOURCE_TDSID) && mode == ResourceKind.HDM_EDORAS) {
                                             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                                    new TdsidEdorasTask(personalized, tdsid, manager, logTag, mode, hotwordLocale, prefetchResult, locale, resources, null));
+                                                    new SodaResourceCallbackContinuation(personalized, tdsid, manager, logTag, mode, hotwordLocale, prefetchResult, locale, resources, null));
                                         }
                                         // Without HOTWORD or TDSID, no initial state is reported
                                         // and nothing is awaited before the write. If either one
