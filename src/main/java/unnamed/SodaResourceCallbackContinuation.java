@@ -24,7 +24,7 @@ final class SodaResourceCallbackContinuation extends SuspendLambda implements Fu
     final Deferred secondSource;
     final SodaResourceCollector resourceStore;
     final String modelKey;
-    final SourceType config;
+    final ResourceKind config;
     final Deferred thirdSource;
     final Ref.ObjectRef sourceWrapper;
     final Locale locale;
@@ -40,7 +40,7 @@ final class SodaResourceCallbackContinuation extends SuspendLambda implements Fu
     Object savedConfig;
     Object savedResult;
 
-    public SodaResourceCallbackContinuation(Deferred firstSource, Deferred secondSource, SodaResourceCollector resourceStore, String modelKey, SourceType config, Deferred thirdSource, Ref.ObjectRef sourceWrapper, Locale locale, wmq enabledResources, Continuation continuation) {
+    public SodaResourceCallbackContinuation(Deferred firstSource, Deferred secondSource, SodaResourceCollector resourceStore, String modelKey, ResourceKind config, Deferred thirdSource, Ref.ObjectRef sourceWrapper, Locale locale, wmq enabledResources, Continuation continuation) {
         super(2, continuation);
         this.firstSource = firstSource;
         this.secondSource = secondSource;
@@ -137,7 +137,7 @@ final class SodaResourceCallbackContinuation extends SuspendLambda implements Fu
                     }
                     SodaResourceCollector resourceStore = this.resourceStore;
                     String originalKey = this.modelKey;
-                    SourceType config = this.config;
+                    ResourceKind config = this.config;
                     Deferred thirdSrc = this.thirdSource;
                     // Rewritten at each suspension because every later resume point reads it back.
                     this.savedOptional = previousOptional;
@@ -180,7 +180,7 @@ final class SodaResourceCallbackContinuation extends SuspendLambda implements Fu
             this.savedConfig = null;
             this.savedResult = null;
             this.label = 5;
-            p1 = SodaResourceCollector.access$100((SodaResourceCollector) savedStore, (String) savedKey, (SourceType) savedConfig, (Optional) savedResult, tdsidOpt2, locale, this);
+            p1 = SodaResourceCollector.access$100((SodaResourceCollector) savedStore, (String) savedKey, (ResourceKind) savedConfig, (Optional) savedResult, tdsidOpt2, locale, this);
             if (p1 == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -32,13 +32,13 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2<Obje
     final Deferred fetchUpdateAction;
     final SodaResourceCollector collector;
     final String resourceName;
-    final ResourceSource resourceSource;
+    final ResourceKind resourceSource;
     final Deferred fetchNewAction;
     final Deferred fetchCurrentAction;
     final Locale locale;
     final wmq requestedResources;
 
-    public TdsidCallbackTrigger(Deferred fetchOptionalAction, Deferred fetchUpdateAction, SodaResourceCollector collector, String resourceName, ResourceSource source, Deferred fetchNewAction, Deferred fetchCurrentAction, Locale locale, wmq requestedResources, Continuation completion) {
+    public TdsidCallbackTrigger(Deferred fetchOptionalAction, Deferred fetchUpdateAction, SodaResourceCollector collector, String resourceName, ResourceKind source, Deferred fetchNewAction, Deferred fetchCurrentAction, Locale locale, wmq requestedResources, Continuation completion) {
         super(2, completion);
         this.fetchOptionalAction = fetchOptionalAction;
         this.fetchUpdateAction = fetchUpdateAction;
@@ -131,7 +131,7 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2<Obje
                     }
                     SodaResourceCollector collectorValue = this.collector;
                     String resourceNameValue = this.resourceName;
-                    ResourceSource sourceValue = this.resourceSource;
+                    ResourceKind sourceValue = this.resourceSource;
                     Deferred fetchNewAction = this.fetchNewAction;
                     this.previousOptional = previous;
                     this.collectorState = collectorValue;
@@ -175,7 +175,7 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2<Obje
             this.sourceState = null;
             this.currentOptional = null;
             this.label = 5;
-            result = SodaResourceCollector.access$100((SodaResourceCollector)collector, (String)resourceName, (ResourceSource)source, (Optional)fetched, optional, localeValue, this);
+            result = SodaResourceCollector.access$100((SodaResourceCollector)collector, (String)resourceName, (ResourceKind)source, (Optional)fetched, optional, localeValue, this);
             if (result == suspended) {
                 return suspended;
             }
