@@ -181,7 +181,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         // so they are started only after both exist. The TDSID
                                         // collector also gets the personalized loader.
                                         Deferred personalized = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                                new PersonalizedResourcesLoader(resources, manager, logTag, mode, hotwordLocale, prefetchResult, locale, null, 1));
+                                                new ResourceTdsidContinuation(resources, manager, logTag, mode, hotwordLocale, prefetchResult, locale, null, 1));
                                         personalizedLoader = personalized;
                                         firstCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                                 new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, null, 0));
