@@ -192,9 +192,9 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             xle requestFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionRequestContinuation(request, (Continuation) null, 5, (short[]) null)));
             // familyDeferred and depsDeferred feed the tdsid, lookup, state and update jobs. Each
             // of those jobs awaits them itself.
-            Deferred familyDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 15, (char[]) null));
-            xle localeFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 14, (byte[]) null)));
-            Deferred depsDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleContinuation(requestDeferred, locale, null, 16));
+            Deferred familyDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(sodaCollector, locale, (Continuation) null, 15, (char[]) null));
+            xle localeFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(sodaCollector, locale, (Continuation) null, 14, (byte[]) null)));
+            Deferred depsDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(requestDeferred, locale, null, 16));
             wmq requested = (wmq) this.source;
             ResourceKind kind = (ResourceKind) this.mode;
             Deferred tdsidDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResourceTdsidContinuation(sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null, 0));
@@ -207,7 +207,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             // The Job returned by launch is not kept. The update runs in the scope and its outcome
             // is not part of the returned collection.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TdsidCallbackTrigger(tdsidDeferred, stateDeferred, sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null));
-            xle localeStatusFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 17, (short[]) null)));
+            xle localeStatusFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(sodaCollector, locale, (Continuation) null, 17, (short[]) null)));
             xle snapshotFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotContinuation(sodaCollector, requestDeferred, null, 1)));
             xle requestResultFuture = xky.v(ListenableFutureKt.asListenableFuture(requestDeferred));
             // These are two separate already-completed empty futures that fill two slots.
