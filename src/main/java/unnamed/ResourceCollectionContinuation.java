@@ -208,7 +208,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             // is not part of the returned collection.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TdsidCallbackTrigger(tdsidDeferred, stateDeferred, sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null));
             xle localeStatusFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(sodaCollector, locale, (Continuation) null, 17, (short[]) null)));
-            xle snapshotFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotContinuation(sodaCollector, requestDeferred, null, 1)));
+            xle snapshotFuture = xky.v(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SodaCoroutine(sodaCollector, requestDeferred, null, 1)));
             xle requestResultFuture = xky.v(ListenableFutureKt.asListenableFuture(requestDeferred));
             // These are two separate already-completed empty futures that fill two slots.
             xle emptyFuture = wyg.Z(Optional.empty());
