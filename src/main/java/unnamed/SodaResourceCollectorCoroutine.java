@@ -195,7 +195,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         enrollmentCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(resources, manager, locale, null, 15));
                                         bundleCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(resources, manager, locale, null, 16, null));
                                         languagePackRef = speechRec;
-                                        savedLpStateCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguagePackStateTask(resources, manager, languagePackRef, null, 1));
+                                        savedLpStateCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonalizedResourcesLoader(resources, manager, languagePackRef, null, 1));
                                         // Launched without keeping a handle, so its result is not
                                         // among the writer inputs. It runs only for a TDSID
                                         // request in HDM_EDORAS mode.
