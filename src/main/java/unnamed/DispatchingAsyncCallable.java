@@ -201,7 +201,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     // attached to the record below.
                     FlowEventField definition = new FlowEventField("ASSISTANT_AUTO_HOTWORD_AVAILABILITY_FETCHED", false, absent, 499, priority,
                             experimentIds, config, tags, source);
-                    EventRecord record = new EventRecord(definition);
+                    LogEventBuilder record = new LogEventBuilder(definition);
                     EventRecords.attachTimestamp(record, Optional.of(timestamp));
                     FlowEventFactory eventFactory = helper.eventFactory;
                     Optional.empty();
