@@ -790,7 +790,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
                   || values == DisplayType.DISPLAY_TYPE_SIDE_CARD)) {
             LoggerProvider loggerProvider = (LoggerProvider) generator.loggerProvider;
             EventSink startSink = loggerProvider.get();
-            LogEvent startEvent = new LogEvent(new FlowEventField("ASSISTANT_AUTO_SUGGESTION_GENERATION_START", true,
+            LogEventBuilder startEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SUGGESTION_GENERATION_START", true,
                 OptionalValue.of(60000L), 142, NoticeType.ASSISTANT_AUTO_SUGGESTIONS, NoticeConstants.DEFAULT_IDS,
                 NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_DIMENSIONS, NoticeConstants.DEFAULT_EXTRAS));
             DisplayType displayType = (DisplayType) values;
