@@ -181,7 +181,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         // so they are started only after both exist. The TDSID
                                         // collector also gets the personalized loader.
                                         Deferred personalized = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                                new PersonalizedResourcesLoader(resources, manager, logTag, mode, hotwordLocale, prefetchResult, locale, null, 1));
+                                                new ResourceTdsidContinuation(resources, manager, logTag, mode, hotwordLocale, prefetchResult, locale, null, 1));
                                         personalizedLoader = personalized;
                                         firstCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                                 new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, null, 0));
@@ -195,13 +195,13 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         enrollmentCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(resources, manager, locale, null, 15));
                                         bundleCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(resources, manager, locale, null, 16, null));
                                         languagePackRef = speechRec;
-                                        savedLpStateCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguagePackStateTask(resources, manager, languagePackRef, null, 1));
+                                        savedLpStateCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonalizedResourcesLoader(resources, manager, languagePackRef, null, 1));
                                         // Launched without keeping a handle, so its result is not
                                         // among the writer inputs. It runs only for a TDSID
                                         // request in HDM_EDORAS mode.
                                         if (resources.contains(ResourceType.RESOURCE_TDSID) && mode == ResourceKind.HDM_EDORAS) {
                                             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                                    new TdsidEdorasTask(personalized, tdsid, manager, logTag, mode, hotwordLocale, prefetchResult, locale, resources, null));
+                                                    new SodaResourceCallbackContinuation(personalized, tdsid, manager, logTag, mode, hotwordLocale, prefetchResult, locale, resources, null));
                                         }
                                         // Without HOTWORD or TDSID, no initial state is reported
                                         // and nothing is awaited before the write. If either one
