@@ -6,7 +6,7 @@ import android.os.Handler;
 import java.util.List;
 
 public class CascadingPopup {
-    // Nothing the code shows sets these; the popup fills them as it shows its menus.
+    // Nothing the code shows sets handler or entries; the popup fills them as it shows its menus.
     public Handler handler;
     /** The open menus, as PopupMenuEntry, outermost first. */
     public List entries;

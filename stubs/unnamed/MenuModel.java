@@ -1,4 +1,4 @@
-// Stands in for the app-compat library's menu builder as the cascading popup's submenu step uses it (TaskRunnable3 case 1, with the menu HoverMenuListView hands it): closed when the pointer leaves, asked to act on a hovered item that has a submenu.
+// Stands in for the app-compat library's menu builder (MenuBuilder, MenuContent) as the cascading popup's submenu step uses it (TaskRunnable3 case 1, with the menu HoverMenuListView hands it): closed when the pointer leaves, asked to act on a hovered item that has a submenu.
 package unnamed;
 
 import android.view.MenuItem;

@@ -134,10 +134,10 @@ public final class wyg extends FutureUtil {
     return out;
   }
 
-  /** The value of a done future; its failure is thrown unchecked. */
+  /** The future's value, waited for without interruption; its failure is thrown unchecked. */
   public static <V> V getUnchecked(Future<V> future) {
     try {
-      return AbstractFuture.getDone(future);
+      return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
     } catch (ExecutionException e) {
       throw new java.util.concurrent.CompletionException(e.getCause());
     }

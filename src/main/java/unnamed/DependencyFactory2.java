@@ -89,8 +89,8 @@ public final class DependencyFactory2 implements aalj {
             return new EligibilityChecker(dataStore, providerA, executor, 1);
         }
 
-        // In the fallback, providerA and providerC must be Name and providerB must be Settings3,
-        // or the casts throw.
+        // In the fallback, providerA and providerC must supply Strings (the API key and the package
+        // name) and providerB must be Settings3, or the casts throw.
         String apiKey = (String) providerA.b();
         packageName = (String) this.providerC.b();
         Optional6 cert = ((Settings3) this.providerB).getCert();

@@ -6,8 +6,8 @@ import android.content.Context;
 
 /**
  * Hands a future's completer to the object picked by caseIndex. The indices are fixed by the
- * constructing classes: 0 and 2 by AudioFocusSession, 3 to 5 by GrpcAudioFocusSession, and 12 by
- * ListenerCallback.
+ * constructing classes, for example 0 and 2 by AudioFocusSession, 3 to 5 by GrpcAudioFocusSession
+ * and 12 by ListenerCallback.
  * Renumbering a case sends the completer to the wrong field.
  */
 public final class FutureSettingCallback implements brs {

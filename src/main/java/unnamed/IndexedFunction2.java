@@ -161,8 +161,8 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                     IndexedFunction2 validate = new IndexedFunction2(localeTag, 7);
                     return xjb.f(modelFuture, new FunctionAdapter(validate, 15), updater.sequentialExecutor);
                 }
-            // This is the same validation as index 7, applied after a download. Missing metadata
-            // falls back to the default instance's modelData rather than null.
+            // This is the same validation as index 7, applied after a download. A missing header
+            // falls back to HotwordModel2.DEFAULT_INSTANCE's payload rather than null.
             case 6:
                 {
                     VoiceProfile resource = (VoiceProfile) o;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message that AssistantMessage and RendererOptions hold: a count (presence bit 1) and a total (bit 2).
+// The mic op's arguments as FormActionHandler builds them: a count (presence bit 1) and a total (bit 2).
 public final class Metrics2 extends ProtoParser implements DynamicMessageSource {
     public static final Metrics2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

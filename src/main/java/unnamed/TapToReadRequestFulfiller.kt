@@ -127,9 +127,9 @@ class TapToReadRequestFulfiller(
                     summaryRequest,
                     notification
                 ) else SummaryStatusDsl.create(SummaryStatus.newBuilder()).build()
-            val conversationParams = NotificationClientOps.buildConversationRead(
+            val conversationParams = NotificationClientOps.buildMessageReadParam(
                 notification,
-                readAloud, false, isOptInEligible, status
+                readAloud, false, isOptInEligible, status, 0
             )
 
             conversationTtsExtras = conversationParams
