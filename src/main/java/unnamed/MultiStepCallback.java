@@ -256,7 +256,7 @@ public final class MultiStepCallback implements AsyncFunction {
             HotwordSettingsProto proto = (HotwordSettingsProto) builder.instance;
             // A null settings value throws here before the proto is touched.
             settings.getClass();
-            proto.hotwordSettings = (PrefMessage) settings;
+            proto.hotwordSettings = (ConfigProto) settings;
             // Bit 2 records that hotwordSettings is set.
             proto.bitField |= 2;
             return factory.createSettingsListener((HotwordSettingsProto) builder.build());

@@ -66,7 +66,7 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
       if (request == null) {
         request = ConfigProto.DEFAULT_INSTANCE;
       }
-      String canonicalLocale = request.name;
+      String canonicalLocale = request.c;
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo())
                   .j(
