@@ -4,9 +4,11 @@ package unnamed;
 /** Makes the flags of one configuration package. */
 public final class CacheLoader {
     public final String packageName;
+    public final Object config;
 
     public CacheLoader(String packageName, Object logSourceNames, Object unused) {
         this.packageName = packageName;
+        this.config = logSourceNames;
     }
 
     public BooleanFlag createFlag(String name, boolean defaultValue) {

@@ -16,7 +16,7 @@ public final class DoubleSettingImpl implements DoubleSetting {
     static {
         CacheLoader loader = AuthFlags.LOADER;
         Object config = loader.config;
-        Object name = loader.name;
+        Object name = loader.packageName;
         FlagHandle handle = new FlagHandleImpl((String) name, (FlagConfig) config);
         VALUE = handle;
     }
