@@ -355,9 +355,9 @@ public final class ReminderUtils2 {
       ClientParams request) {
     // All five checks must pass: type 9, enabled flags, a key equal to the location field name, a
     // field holding a list request, and a resolved page-size type of 2.
-    if (request.type != 9) {
+    if (request.kind != 9) {
       return false;
-    } else if (!((ClientFlags) request.flags).enabled) {
+    } else if (!((ClientFlags) request.value).enabled) {
       return false;
     } else if (!request.fieldName.equals(locationFieldName)) {
       return false;
