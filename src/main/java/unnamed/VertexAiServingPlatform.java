@@ -58,9 +58,9 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
               null,
               null,
               null);
-      ParametersBuilder parametersBuilder = GenerationParameters.builder();
-      configBuilder.parameters = new GenerationParameters(parametersBuilder);
-      configBuilder.prompts = wmq.q(promptHolder);
+      HvacPowerStateBuilder parametersBuilder = GenerationParameters.defaultParameters();
+      configBuilder.secondary = new GenerationParameters(parametersBuilder);
+      configBuilder.primary = wmq.q(promptHolder);
 
       requestJson = jsonSerializer.serialize(new PredictRequest(configBuilder));
     } else {
