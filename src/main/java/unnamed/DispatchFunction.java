@@ -624,7 +624,7 @@ public final class DispatchFunction implements Function
             case 18:
             {
                 ActionGraphRequest request = (ActionGraphRequest)argument;
-                int defaultValue = ItemList.DEFAULT_VALUE;
+                int defaultValue = wmq.d;
                 PolicyEvaluator evaluator = (PolicyEvaluator)this.primary;
                 SignalCache signalCache = evaluator.primaryStore.createContext(
                         MediaCardSample.DEFAULT_INSTANCE,
@@ -685,8 +685,8 @@ public final class DispatchFunction implements Function
                     // Each rule is mapped before the results are collected, so all of them are
                     // evaluated before the match check runs.
                     Stream ruleStream = Collection$_EL.stream(rules.rules).map(new RuleFunction(this.primary, this.secondary, 1));
-                    int defaultValue = ItemList.DEFAULT_VALUE;
-                    ItemList ruleResults = (ItemList) ruleStream.collect(wkb.a);
+                    int defaultValue = wmq.d;
+                    wmq ruleResults = (wmq) ruleStream.collect(wkb.a);
                     return ActivityUtil.immediateValueOf(
                             ruleResults
                     )
@@ -712,8 +712,8 @@ public final class DispatchFunction implements Function
             // its items through kind 19.
             default: {
                 Stream groupStream = Collection$_EL.stream(((ActionGroup) argument).items).map(new DispatchFunction(this.primary, this.secondary, 19));
-                int defaultValue = ItemList.DEFAULT_VALUE;
-                ItemList itemResults = (ItemList) groupStream.collect(wkb.a);
+                int defaultValue = wmq.d;
+                wmq itemResults = (wmq) groupStream.collect(wkb.a);
                 return ActivityUtil.immediateValueOf(
                         itemResults
                 )
