@@ -480,7 +480,7 @@ public final class ActionComponent4 {
         // it.
         ServiceHub hub = serviceHub = new ServiceHub(runtimeProvider);
         // sessionGate wraps this holder rather than hub directly, with index 10.
-        InstanceBinding audioState = (InstanceBinding) (audioStateHolder = Holder.a(new AudioStateSourceImpl(hub)));
+        aalk audioState = (aalk) (audioStateHolder = Holder.a(new AudioStateSourceImpl(hub)));
         sessionGate = new GateFactory(audioState, 10);
         Binding valueProvider = graph.valueProvider;
         doubleSource = new DoubleProvider(valueProvider, 11);
@@ -513,7 +513,7 @@ public final class ActionComponent4 {
         // The byte[] cast fixes which constructor receives the null argument; a bare null could
         // match more than one overload.
         Dispatcher dispatcher = this.dispatcher = new Dispatcher(appScope1, configFactory, runtimeProvider1, (byte[]) null);
-        InstanceBinding requestOptions = (InstanceBinding) (requestOptionsHolder = Holder.a(new RequestOptions(dispatcher)));
+        aalk requestOptions = (aalk) (requestOptionsHolder = Holder.a(new RequestOptions(dispatcher)));
         // moduleSourceB is built over the wrapped moduleSource, so it gets the LazyProvider.create
         // result rather than a fresh ModuleFactory2.
         Binding moduleSource = this.moduleSource = aali.c(new ModuleFactory2(requestOptions, 4));
