@@ -39,7 +39,7 @@ public final class ScrollGate extends aama {
         }
         // Both transforms run on the caller's executor, in order. The first receives the gate
         // future and the assistant dependency, the second the content request.
-        return FutureChain.from(future).transform(new AsyncDispatcher(future, this.optionalAssistant, 10), executor2).transform(new AsyncDispatcher(contentRequest, executor2, 11, null), executor2);
+        return FutureChain.from(future).transformAsync(new AsyncDispatcher(future, this.optionalAssistant, 10), executor2).transformAsync(new AsyncDispatcher(contentRequest, executor2, 11, null), executor2);
     }
 
     @Override
