@@ -17,7 +17,7 @@ public final class SuggestionStateProvider implements aalj {
    * The call is made with the default call options (abwy.a), and requireNonNull fails at once if
    * they are null. The session is created with true.
    */
-  public static ProactiveSyncCall buildState(FlagClient store, FlagKey key, FutureCombiner params) {
+  public static ProactiveSyncCall buildState(FlagClient store, FlagKey key, NotificationParams params) {
     return (ProactiveSyncCall)
         new ProactiveSyncCall(store.getFlagFuture(key), Objects.requireNonNull(abwy.a))
             .withUpdate(params.createSession(true));
@@ -29,7 +29,7 @@ public final class SuggestionStateProvider implements aalj {
     FlagClient store = source.get();
     FlagKey flagKey = (FlagKey) this.keyProvider.get();
     // Read as a plain holder value, not through get(), so it is resolved once at injection time.
-    FutureCombiner params = (FutureCombiner) ((aalk) this.listenerSource).a;
+    NotificationParams params = (NotificationParams) ((aalk) this.listenerSource).a;
     return buildState(store, flagKey, params);
   }
 }
