@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
  * In both Base64 flag classes, an IllegalArgumentException or IOException thrown here becomes a
  * logged null.
@@ -7,5 +9,5 @@ package unnamed;
 public interface ByteDecoder {
 
     // Decodes raw bytes into a value
-    Object decode(byte[] bytes);
+    Object decode(byte[] bytes) throws IOException;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
  * kind selects the message type: 0 gives ProtoTypeA, 1 gives ProtoTypeE, 2 gives ProtoTypeB, and
  * any other value gives ProtoTypeD.
@@ -13,7 +15,7 @@ public final class ProtoDecoder implements ByteDecoder {
     }
 
     @Override
-    public final Object decode(byte[] bytes) {
+    public final Object decode(byte[] bytes) throws IOException {
         switch (kind) {
             case 0: {
                 // Parses the whole array, from 0 to bytes.length, with the empty extension
