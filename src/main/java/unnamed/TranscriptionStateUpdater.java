@@ -123,7 +123,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
               .getFlagValue()
               .unknownFields.contains(Integer.valueOf(18))) {
         if (transcriptionSignal.kind == 2) {
-          String transcriptionText = ((FinalTranscription) transcriptionSignal.value).text;
+          String transcriptionText = ((TranscriptSignal) transcriptionSignal.value).transcript;
           SessionState2 sessionArgs =
               ((InteractionState) (builder.instance)).session;
           // An absent sessionArgs falls back to the default instance, so
