@@ -373,10 +373,10 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 if (signalInfo.kind == 2) {
                     recognitionEventHandler.endInternal(false);
-                    SignalInfoDetails signalInfoDetails = signalInfo.kind == 2 ? (SignalInfoDetails) signalInfo.value : SignalInfoDetails.a;
-                    // An empty c in the details counts as no speech: the event is logged, k.b() is
+                    TranscriptSignal signalInfoDetails = signalInfo.kind == 2 ? (TranscriptSignal) signalInfo.value : TranscriptSignal.DEFAULT_INSTANCE;
+                    // An empty transcript counts as no speech: the event is logged, k.b() is
                     // called and a callback is attached to the payload.
-                    if (signalInfoDetails.c.isEmpty()) {
+                    if (signalInfoDetails.transcript.isEmpty()) {
                         Object obj11 = this.payload;
                         FlowEventGroup flowEventGroup3 = NoticeConstants.a;
                         eventDispatcher23.dispatch(new LogEventBuilder(new FlowEventField("ONLINE_NO_SPEECH_DETECTED", false, Absent.INSTANCE, 224, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
