@@ -57,7 +57,7 @@ public final class  ContactUploadNoticeActivityPeer implements AccountCallbacks 
 		}
 		// A null type shows nothing and the activity finishes.
 		if (contactUploadNoticeType != null) {
-			FragmentRegistry fragmentManager = activity.getFragmentRegistry();
+			bh fragmentManager = activity.fv();
 			FragmentTxn transaction = new RecordedTransaction(fragmentManager);
 			AccountKey accountKey = serviceHub.getOperation();
 			ContactUploadNoticeFragment fragment = new ContactUploadNoticeFragment();
