@@ -98,7 +98,7 @@ public final class CarCapabilitiesProviderFactory
     // This flag comes from BooleanFlagProvider2, unlike the other flags, which use
     // BooleanFlagSupplier.
     boolean fallbackEnabled =
-    ((BooleanFlagProvider2) fallbackEnabledProvider).evaluate();
+    ((BooleanFlagProvider2) fallbackEnabledProvider).readBooleanFlag();
 
     Optional oemCapabilitiesSettings =
     ((OptionalSupplier) oemSettingsProvider).resolve();
