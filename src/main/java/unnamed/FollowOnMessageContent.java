@@ -48,6 +48,23 @@ public final class FollowOnMessageContent {
         return params.version == 1 ? Optional.of((String) params.payload) : Optional.empty();
     }
 
+    /**
+     * The named argument's own arguments: its value holding a group (case 2), read as
+     * ResponseMapper4 (kind 7) and CommunicationUtils2.getContactList read a nested group; the
+     * default group where the argument is missing or holds no group, so callers read on unchecked.
+     */
+    public final FollowOnMessageContent getNestedParams(String name) {
+        Optional argument = getArgument(name);
+        FeatureList2 value = argument.isPresent() ? ((ItemInfo3) argument.get()).info : null;
+        if (value == null) {
+            value = FeatureList2.DEFAULT_INSTANCE;
+        }
+        return new FollowOnMessageContent(value.version == 2 ? (ItemGroup) value.payload : ItemGroup.DEFAULT_INSTANCE);
+    }
+
+    /** getNestedParams under the callers' other name for it. */
+    public final FollowOnMessageContent withChild(String name) { return getNestedParams(name); }
+
     /** getArgument under the callers' other name for it. */
     public final Optional getSlot(String name) { return getArgument(name); }
 
