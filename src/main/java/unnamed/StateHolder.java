@@ -1,9 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class StateHolder {
     public final long durationMillis;
-    public final Provider source;
+    public final Function0 source;
     public final ValueState value;
     public FloatVector state;
     public long createdAt;
@@ -11,7 +11,7 @@ public final class StateHolder {
     private final ValueState enabled;
 
     public StateHolder(Object value, FloatVector state, long createdAt,
-                       long durationMillis, Provider source) {
+                       long durationMillis, Function0 source) {
         this.durationMillis = durationMillis;
         this.source = source;
         this.value = new ValueStateImpl(value, AnimationConfig.DEFAULT);

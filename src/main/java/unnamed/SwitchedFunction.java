@@ -83,7 +83,7 @@ public final class SwitchedFunction implements Channel {
                         state.setValue(clamped);
                         ((AnimationState) target).setValue(clamped);
                         scope.disable();
-                        scope.source.get();
+                        scope.source.invoke();
                         ((BooleanRef) clampedFlag).element = true;
                     }
                     return Unit.INSTANCE;
