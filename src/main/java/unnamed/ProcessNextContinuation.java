@@ -97,7 +97,7 @@ final class ProcessNextContinuation extends SuspendLambda implements Function2<O
                                     "SharedTextToSpeechFutureAdapter.kt"))
                             .log(
                                     "Synthesis completed with status %s for session %s.",
-                                    SynthesisResults.describe(status.status),
+                                    AssistantRequestUtils.toSynthesisStatusString(status.status),
                                     utteranceId);
                     break completed;
                 } catch (Exception exception) {
