@@ -96,7 +96,7 @@ public final class CommunicationUtils {
     return FormFieldUtils.findField("text_composition_form_field_id", form);
   }
 
-  public static final OptionalValue getEventIdFromLoggingParams(Account2 account) {
+  public static final OptionalValue getEventIdFromLoggingParams(Account account) {
     // A null account, or no op passing the filter, gives wdo.a.
     if (account != null) {
       Optional<ActionOp> op =
