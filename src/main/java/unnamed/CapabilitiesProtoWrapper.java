@@ -28,7 +28,7 @@ public final class CapabilitiesProtoWrapper extends aama {
     capabilities.getClass();
     // Details are built from capabilities.i() under the fixed type name, after the label is
     // already set.
-    ActionDetails details =
+    Annotation3 details =
         AssistantHelper.buildSuggestionRequest("assistant.api.DeviceCapabilities", capabilities.i());
     if (!actionBuilder.instance.isMutable()) {
       actionBuilder.w();
