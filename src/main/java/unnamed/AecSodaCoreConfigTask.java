@@ -367,7 +367,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         MessageBuilder requestMessage =
                 (MessageBuilder) requestMessageDefault.createBuilder();
         MessageBuilder requestItemBuilder = RequestItem.DEFAULT_INSTANCE.newBuilder();
-        ByteString payload = request.payload;
+        ByteString payload = request.token;
         if (!requestItemBuilder.instance.isMutable()) {
             requestItemBuilder.copyOnWrite();
         }
