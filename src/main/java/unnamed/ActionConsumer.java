@@ -98,7 +98,7 @@ public final class ActionConsumer implements Consumer
 			case 16:
 				AutoAssistantActivity action = (AutoAssistantActivity)target;
 				((LogBuilder)((LogBuilder)AssistantVoiceInteractionLifecycleSyncManager.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onVoiceInteractionSessionHide", 97, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java")).log("onVoiceInteractionSessionHide: dismissing Activity");
-				action.dismiss();
+				action.finish();
 				break;
 			case 17:
 				VoiceSessionCallback menuItem = (VoiceSessionCallback)target;
@@ -119,10 +119,10 @@ public final class ActionConsumer implements Consumer
 			case 18:
 				AutoAssistantActivity m = (AutoAssistantActivity)target;
 				((LogBuilder)((LogBuilder)AssistantVoiceInteractionLifecycleSyncManager.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onVoiceInteractionSessionDestroy", 107, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java")).log("onVoiceInteractionSessionDestroy: dismissing Activity");
-				m.dismiss();
+				m.finish();
 				break;
 			case 19:
-				((AutoAssistantActivity)target).dismiss();
+				((AutoAssistantActivity)target).finish();
 				break;
 			case 0:
 				((xle)target).cancel(true);
