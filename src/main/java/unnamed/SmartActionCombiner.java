@@ -113,7 +113,7 @@ public final class SmartActionCombiner implements Callable {
             SynthesisInput synthesisInput = items.get(index);
             ScheduleItem scheduleItem = ScheduleItem.DEFAULT_INSTANCE;
             MessageBuilder result = scheduleItem.newBuilder();
-            int sampleCountNumber = NumberUtils.toNumber(synthesisInput.sampleCount);
+            int sampleCountNumber = ProtoUtils.toEnumOrdinal(synthesisInput.sampleCount);
             if (!result.instance.isMutable()) {
                 result.makeMutableCopy();
             }
