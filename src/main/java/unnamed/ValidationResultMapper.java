@@ -226,7 +226,7 @@ public final class ValidationResultMapper implements Function {
                     overwrittenContactBuilder.mergeFrom(newContact);
                     // The stored index is the position minus one, with a zero position treated as
                     // one. Position 3 gives index 2, and position 0 gives index 0.
-                    int origIndex1 = ProtoUtils.toPosition(existingContact.index);
+                    int origIndex1 = ProtoUtils.toEnumOrdinal(existingContact.index);
                     if (origIndex1 == 0) {
                         origIndex1 = 1;
                     }
