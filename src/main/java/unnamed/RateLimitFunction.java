@@ -104,7 +104,7 @@ public final class RateLimitFunction implements BiFunction {
             }
             FulfillmentTask task = new FulfillmentTask(listener, metadata, 19, null);
             SchedulingExecutor executor = rateLimitingTriggerListener.backgroundExecutor;
-            xle scheduled = FutureTransforms.schedule(task, delay.toMillis(), TimeUnit.MILLISECONDS, executor);
+            xle scheduled = wyg.scheduleAsync(task, delay.toMillis(), TimeUnit.MILLISECONDS, executor);
             // The recorded scheduled time is the current time plus the same delay passed to the
             // executor.
             builder.setScheduledTime(instant2.plus(delay));
