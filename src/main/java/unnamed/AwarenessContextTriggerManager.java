@@ -39,11 +39,11 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
     // Fence type 6 matches directly; types 2 and 3 are checked through their child fences.
     private static boolean hasLocationCondition(ContextFence condition) {
         int i = condition.type;
-        int c = ContextFenceType.fromNumber(i);
+        int c = ProtoUtils.toEnumOrdinal(i);
         if (c == 0 || c != 6) {
-            int c2 = ContextFenceType.fromNumber(i);
+            int c2 = ProtoUtils.toEnumOrdinal(i);
             if (c2 == 0 || c2 != 2) {
-                int c3 = ContextFenceType.fromNumber(i);
+                int c3 = ProtoUtils.toEnumOrdinal(i);
                 if (c3 == 0 || c3 != 3) {
                     return false;
                 }
