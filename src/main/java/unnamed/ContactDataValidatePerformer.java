@@ -44,7 +44,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
         int b = lookupPerformer.getLookupKind();
         if (!entryBuilder.instance.isMutable()) entryBuilder.makeMutableCopy();
         LookupEntry entry = (LookupEntry)entryBuilder.instance;
-        entry.kind = ProtoUtils.fromNumber(b);
+        entry.kind = ProtoUtils.forNumber(b);
         entry.bitField0 |= 1;
         if (!entryBuilder.instance.isMutable()) entryBuilder.makeMutableCopy();
         LookupEntry entry2 = (LookupEntry)entryBuilder.instance;
@@ -93,7 +93,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
         MessageBuilder entryBuilder = StatusEntry.DEFAULT_INSTANCE.newBuilder();
         if (!entryBuilder.instance.isMutable()) entryBuilder.makeMutableCopy();
         StatusEntry entry = (StatusEntry)entryBuilder.instance;
-        entry.kind = ProtoUtils.fromNumber(status);
+        entry.kind = ProtoUtils.forNumber(status);
         entry.bitField0 |= 1;
         if (status == 3 || status == 4) {
             if (!entryBuilder.instance.isMutable()) entryBuilder.makeMutableCopy();
