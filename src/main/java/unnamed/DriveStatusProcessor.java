@@ -52,7 +52,7 @@ public final class DriveStatusProcessor {
             LogMetadata metadata = LogKey.TAG;
             return driveGear;
         }
-        int parsed = Integer.parseInt(((SignalValue) optional.get()).value);
+        int parsed = Integer.parseInt(((SignalRecord) optional.get()).value);
         if (parsed >= 16) {
             driveGear = DriveGear.GEAR_OTHER;
         } else {
