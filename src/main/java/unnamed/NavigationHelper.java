@@ -144,8 +144,8 @@ public final class NavigationHelper {
 
     MessageBuilder providerRequest = ProviderRequest.DEFAULT_INSTANCE.o();
     // One client operation paired with one request code.
-    ItemListMessage actionRequest =
-        FulfillerUtils.buildActionRequest(clientOperations, Arrays.asList(requestCode));
+    TabListMessage actionRequest =
+        FulfillerUtils.buildTabList(clientOperations, Arrays.asList(requestCode));
 
     if (!providerRequest.instance.isMutable()) {
       providerRequest.w();

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The assistant response a navigation action gives (NavigationHelper): the action request with its client operations (presence bit 0x80), in the field callers name limits. */
+/** The assistant response a navigation action gives (NavigationHelper): the action request with its client operations (presence bit 0x80), in the field callers name limits: the client-op list FulfillerUtils.buildTabList builds, as the answers fulfiller's response (SessionConfig2) holds it. */
 public final class ProviderRequest extends ProtoParser implements DynamicMessageSource {
     public static final ProviderRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
-    public ItemListMessage limits;
+    public TabListMessage limits;
 
     private ProviderRequest() {
     }
