@@ -132,7 +132,7 @@ public final class SwitchFunction5 implements Function {
                         builder.makeMutableCopy();
                     }
                     ((NamedValues) builder.instance).values = EmptyArrays.EMPTY_LIST;
-                    builder.addAll(kept);
+                    builder.cm(kept);
                     return Optional.of((NamedValues) builder.build());
                 }
             case 5:
