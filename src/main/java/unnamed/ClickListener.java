@@ -50,7 +50,7 @@ public final class ClickListener implements View.OnClickListener {
             // A view missing from the registry yields an empty Optional. The click is still
             // reported and the callbacks are notified.
             default: {
-                final Optional ofNullable = Optional.ofNullable((ViewNode) ((VoicePlateViewController) this.payload).nodes.getOrDefault(this.session, null));
+                final Optional ofNullable = Optional.ofNullable((LoggedElement) ((VoicePlateViewController) this.payload).loggingActions.getOrDefault(this.session, null));
                 ActionDispatcher.reportClick(this.handler, ofNullable, UserInteraction.create());
                 ((ButtonCallbacks) this.owner).notifyClicked();
                 return;
