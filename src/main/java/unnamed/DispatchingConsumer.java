@@ -25,7 +25,7 @@ public final class DispatchingConsumer implements Consumer {
     switch (kind) {
       case 0:
         {
-          SessionSettings settings = (SessionSettings) o;
+          ContactEntryProto settings = (ContactEntryProto) o;
           MessageBuilder range = RegionBounds.DEFAULT_INSTANCE.createBuilder();
           String name = settings.name;
           // Every write first makes the builder's instance mutable, copying if needed, so an
