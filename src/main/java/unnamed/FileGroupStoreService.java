@@ -118,7 +118,7 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
         // Only a TimeoutException is turned into a response here. Other failures pass through
         // unchanged to completeWith.
         xle errorStream =
-                xih.g(future,
+                xih.f(future,
                         TimeoutException.class,
                         new ResponseMapper(6),
                         this.executor);
