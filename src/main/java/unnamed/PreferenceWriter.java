@@ -300,7 +300,7 @@ public final class PreferenceWriter implements Consumer {
                 break;
             }
             case 19: {
-                final Object owner = ((MultiplexedCallback) this.target).owner;
+                final Object owner = ((MultiplexedCallback) this.target).thirdArg;
                 final PhenotypeConfigs phenotypeConfigs = (PhenotypeConfigs) owner;
                 final ProactiveClientListenerProperties properties = (ProactiveClientListenerProperties) o;
                 final Object kind = this.holder;
