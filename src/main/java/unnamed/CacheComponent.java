@@ -231,7 +231,7 @@ public final class CacheComponent implements ConfigStore {
 	 */
 	public final xle fetchAccountData() {
 		AccountKey key = (AccountKey)this.accountKey;
-		return vlh.ax(((EventRouter)this.eventRouter).fetch(key), new DispatchingAsyncFunction4(this.prefs, 4), (Executor)this.backgroundExecutor);
+		return vlh.ax(((EventRouter)this.eventRouter).fetchAndUnwrap(key), new DispatchingAsyncFunction4(this.prefs, 4), (Executor)this.backgroundExecutor);
 	}
 
 	public final xle fetchEmpty() {
@@ -269,7 +269,7 @@ public final class CacheComponent implements ConfigStore {
 		ConfigProto config = (ConfigProto)builder.build();
 		Object router = this.eventRouter;
 		AccountKey key = (AccountKey)this.accountKey;
-		xle accountFuture = ((EventRouter)router).fetch(key);
+		xle accountFuture = ((EventRouter)router).fetchAndUnwrap(key);
 		GtosCallback callback = new GtosCallback(this, config, 4);
 		Object executor = this.backgroundExecutor;
 		xle updateFuture = vlh.ax(accountFuture, callback, (Executor)executor);
