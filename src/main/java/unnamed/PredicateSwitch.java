@@ -221,7 +221,7 @@ public final class PredicateSwitch implements Predicate {
             case 10:
                 return ((ContactInfo) obj).isTopContact;
             case 11:
-                return ((SessionSettings) obj).e;
+                return ((ContactEntryProto) obj).isActive;
             case 12:
                 // Same test as case 15.
                 return ((ContactInfo) obj).hasUnstructuredName();
