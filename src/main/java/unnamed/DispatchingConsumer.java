@@ -138,8 +138,8 @@ public final class DispatchingConsumer implements Consumer {
         }
       case 9:
         {
-          TimestampedMessage message = (TimestampedMessage) o;
-          ((MessageEntry) target).timestampedMessage = message;
+          AssistantError message = (AssistantError) o;
+          ((HvacPowerStateBuilder) target).errorCode = message;
           return;
         }
       case 10:

@@ -686,7 +686,7 @@ public final class SwitchingFunction implements Function {
          Object packageName = metadataBuilder.seatsThatEnabledHvacPower;
          Object flowKey = metadataBuilder.errorCode;
          String label = (String)metadataBuilder.seatsToUpdate;
-         return Optional.of(new AssistantAutoMediaAppFlowMetadata((MediaControllerCompat)mediaController, (String)packageName, (FlowKey)flowKey, label));
+         return Optional.of(new AssistantAutoMediaAppFlowMetadata((MediaControllerCompat)mediaController, (String)packageName, (AssistantError)flowKey, label));
       }
       case 18: {
          ContainerMessage contact = (ContainerMessage)input;
