@@ -102,7 +102,7 @@ public final class MultiMapper implements Function {
                 }
                 MessageBuilder builder = SpeechEvent.DEFAULT_INSTANCE.newBuilder();
                 ProtoOptions versionOptions = request.options;
-                int version = a.versionNumber((versionOptions == null ? ProtoOptions.DEFAULT_INSTANCE : versionOptions).version);
+                int version = a.bt((versionOptions == null ? ProtoOptions.DEFAULT_INSTANCE : versionOptions).version);
                 if (version == 0) {
                     version = 1;
                 }
@@ -180,7 +180,7 @@ public final class MultiMapper implements Function {
                 HotwordStatus status = (HotwordStatus) value;
                 MessageBuilder builder = ExtendedRecord.DEFAULT_INSTANCE.newBuilder();
                 if (status.state_ == 2) {
-                    int presence = a.presenceNumber(((HotwordSodaStatus) status.message_).state);
+                    int presence = a.bt(((HotwordSodaStatus) status.message_).state);
                     if (presence != 0 && presence == 3) {
                         flag = true;
                     }
