@@ -42,7 +42,7 @@ public final class NewsBrowserContentLoader {
   private final actj errorPolicyFlagProvider;
   public final actj flagProvider;
   public final actj preloadProvider;
-  private final CallbackHandler tracer;
+  private final ukm tracer;
   private final ConnectivityManager connectivityManager;
 
   private final String sourceTag = "EMBEDDED";
@@ -55,7 +55,7 @@ public final class NewsBrowserContentLoader {
       PlayerConfig ampConfiguration,
       OptionalHolder logSink,
       NewsItemCache cache,
-      CallbackHandler tracer,
+      ukm tracer,
       ConnectivityManager connectivityManager,
       ClientHolder loggerHolder,
       Clock clock,
@@ -182,11 +182,11 @@ public final class NewsBrowserContentLoader {
   public final void onNetworkConnected() {
     AtomicBoolean atomicBoolean = this.started;
     if (!atomicBoolean.compareAndSet(false, true)) return;
-    CallbackHandler callbackHandler = this.tracer;
+    ukm callbackHandler = this.tracer;
     String simpleName =
         "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl";
     try (TraceScope traceScope =
-        callbackHandler.trace("NEWS_MBS_NETWORK_CALLBACK_TRACE", simpleName, "onNetworkConnectedTask",
+        callbackHandler.startTrace("NEWS_MBS_NETWORK_CALLBACK_TRACE", simpleName, "onNetworkConnectedTask",
             570)) {
       MediaBrowseRequest defaultInstance = MediaBrowseRequest.DEFAULT_INSTANCE;
       vlh.ay(
