@@ -220,7 +220,7 @@ public final class CacheComponent implements ConfigStore {
 		return deleted;
 	}
 
-	public final BackgroundTask retrievePrimaryLocale() {
+	public final AsyncTask retrievePrimaryLocale() {
 		LazyFutureFactory factory = new LazyFutureFactory(this, 9);
 		Object store = this.accountDataStore;
 		return new LocaleTask((AccountDataStore2)store, factory, "retrieve_primary_locale");

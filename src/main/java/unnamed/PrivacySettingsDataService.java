@@ -70,7 +70,7 @@ public final class PrivacySettingsDataService {
     personalResultsFuture = result;
   }
   
-  public final CachedTask retrievePersonalResultsKey() {
+  public final AsyncTask retrievePersonalResultsKey() {
     LazyFutureFactory factory = new LazyFutureFactory(this, 12);
     AccountDataStore2 store = settingsClient;
     return new KeyedAsyncTask(store, factory, "retrieve_personal_results_key");
