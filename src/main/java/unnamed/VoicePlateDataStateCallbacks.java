@@ -163,7 +163,7 @@ final class VoicePlateDataStateCallbacks implements DataStateCallback {
                     // reschedule it until the dismiss callback clears it.
                     if (immersiveFragmentPeer.pendingTimestamp == null) {
                         immersiveFragmentPeer.pendingTimestamp = immersiveFragmentPeer.scheduler.schedule(EmptyTask.INSTANCE, 500, TimeUnit.MILLISECONDS);
-                        immersiveFragmentPeer.hub.subscribe(ServiceHub.fromFuture(immersiveFragmentPeer.pendingTimestamp), new ServiceHub((Object) null), immersiveFragmentPeer.listener);
+                        immersiveFragmentPeer.executor.listen(ServiceHub.fromFuture(immersiveFragmentPeer.pendingTimestamp), new ServiceHub((Object) null), immersiveFragmentPeer.listener);
                     }
                 }
             }
