@@ -79,7 +79,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
           return xla.a;
         }
         Object manager = switchingData_dummyName0;
-        String accountName = request.accountName;
+        String accountName = (String) request.account.get();
         DownloadRequestBuilder builder = DownloadRequest2.newBuilder();
         builder.account = OptionalValue.of(accountName);
         builder.applyFilter(request.groupFilter);
