@@ -274,7 +274,7 @@ public final class CallbackFunction implements AsyncFunction {
           ConditionParser.checkState(
               412,
               phenotypeConfigs.evaluateConditions(
-                  wre.a, wmq.q(CtfEventUtil.networkCondition)),
+                  wre.a, wmq.q(CtfEventUtil.onlineCondition)),
               "Failed to unregister network trigger condition");
           return (xle) this.extra;
       case 18:

@@ -12,7 +12,7 @@ public final class CtfEventUtil {
      * It is built once in the static block as a kind-1 condition wrapping a kind-6 wrapper whose
      * range has connectionMode ONLINE.
      */
-    private static final Attributes3 onlineCondition;
+    public static final Attributes3 onlineCondition;
     public static final CtfEvent unhandledEvent;
 
     static {
