@@ -335,7 +335,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                      .log("StickyAppFetcher not provided for EntrySurface: %s", value.name());
                return wyg.Z(Absent.INSTANCE);
             }
-            return ((StickyAppFetcher) fetchers.get(value)).fetch();
+            return ((StickyAppFetcher) fetchers.get(value)).fetchStickyApps();
          }
       }
    }
