@@ -325,7 +325,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     availabilityRequest.bitField0_ |= 2;
                     availabilityRequest.timestamp_ = currentTimeMillis;
                     AvailabilityRequest request = (AvailabilityRequest) newBuilder.t();
-                    umq availability = umq.g(controller.availabilityController.check(request));
+                    umq availability = umq.g(controller.availabilityController.getHotwordSodaStatusAtTimestamp(request));
                     Executor executor = controller.executor;
                     // The new instance keeps captured and context in the same roles, so case 19
                     // sees the controller as captured and the request as context.
