@@ -571,7 +571,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Object obj19 = this.argument;
                 Object target = this.target;
                 // The delay is read from the flag supplier on every call and used as milliseconds.
-                long a2 = ((LongFlagSupplier) pendingTask.b).a();
+                long a2 = ((LongFlagSupplier) pendingTask.b).getLongFlag();
                 LogMetadata logMetadata = LogKey.TAG;
                 FulfillmentTask fulfillmentTask = new FulfillmentTask(obj19, target, 20, null);
                 ClientRequest2 clientRequestBox = pendingTask.a;
