@@ -293,7 +293,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 Uri versionUri = SodaServiceHelper.appendPathSegment((Uri) wyg.ai(dataStore2.source), ".version").buildUpon().fragment("").build();
                 Object versionArg = this.firstArg;
 
-                new DispatchingCallable3(versionArg, 11).execute();
+                new DispatchingCallable3(versionArg, 11).b();
 
                 FileLookup fileLookup = new FileLookup();
                 fileLookup.init();
