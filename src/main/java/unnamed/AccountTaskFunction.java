@@ -312,7 +312,7 @@ public final class AccountTaskFunction
 				return xla.a;
 			}
 			case 19:
-				return ((StateProvider)GeneratedEntryPoints.getAccountEntryPoint(((StartupPreWarmServiceImpl)this.owner).context, StateProvider.class, (AccountKey)input)).getAssistantState().load();
+				return ((StateProvider)GeneratedEntryPoints.getAccountEntryPoint(((StartupPreWarmServiceImpl)this.owner).context, StateProvider.class, (AccountKey)input)).getAssistantState().prewarm();
 			default: {
 				final Map map = (Map)input;
 				final TokenRequestBuilder builder = TokenRequest.builder();
