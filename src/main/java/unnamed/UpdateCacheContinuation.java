@@ -108,7 +108,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/worker/ActionsCacheCleanerWorker",
                                                         "workSpec", 65, "ActionsCacheCleanerWorker.kt"))
                                                         .log("schedule work");
-                                                WorkSpecBuilder workSpecBuilder = WorkSpec.builder(CacheCleanerWorker.class);
+                                                WorkSpecBuilder workSpecBuilder = WorkSpecs.forWorker(CacheCleanerWorker.class);
                                                 workSpecBuilder.setUniqueWork(new UniqueWork("actions_cache_cleaner", 2));
                                                 // The interval is read from a flag on each call, so
                                                 // a new value applies from the next scheduling.
