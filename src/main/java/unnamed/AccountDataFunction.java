@@ -78,7 +78,7 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                     if (str2.length() <= 0) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    FutureTraceScope span = FrameworkUtils.beginSpan("getAccountNameFromAccountId");
+                    TraceScope span = vlh.aL("getAccountNameFromAccountId");
                     xle nameFuture;
                     try {
                         xjj callable = vlh.wrap(new AccountCallable(gmsAccountsLoader, str2, 5, null));
