@@ -435,7 +435,7 @@ public final class ReminderUtils {
             // gives false.
             if (field.isPresent() && ((FormField) field.get()).c == 17) {
                 FormField formField = (FormField) field.c();
-                int mode = ProtoUtils.fieldModeForNumber(
+                int mode = ProtoUtils.toEnumOrdinal(
                         (formField.c == 17 ? (FieldOptions) formField.d : FieldOptions.DEFAULT_INSTANCE).mode);
                 if (mode != 0 && mode == 2) {
                     return true;
