@@ -110,8 +110,8 @@ public final class OfflineLoggingMetadataFunction implements Function {
             ProfileGroup group = (ProfileGroup) groupBuilder.instance;
             ProfileEntry builtEntry = (ProfileEntry) entryBuilder.build();
             builtEntry.getClass();
-            group.entry = builtEntry;
-            group.type = 3;
+            group.payload = builtEntry;
+            group.payloadCase = 3;
             if (!settingsBuilder.instance.isMutable()) {
                 settingsBuilder.makeMutableCopy();
             }
