@@ -383,7 +383,7 @@ public final class ReminderUtils {
                 newUpdates.add(update);
                 continue;
             }
-            String updateName = ((ArgumentUpdate) update.fields.get(0)).fieldName;
+            String updateName = ((FormFieldNode) update.fields.get(0)).name;
             switch (updateName) {
                 case "datetime":
                     // A datetime update is kept only when recurrence was not updated and date or

@@ -319,7 +319,7 @@ public final class ReminderUtils2 {
               .t("Only one ArgumentUpdate is expected for each intentUpdate.");
           newIntentUpdates.add(intentUpdate);
         } else {
-          switch (((ArgumentUpdate) intentUpdate.fields.get(0)).name) {
+          switch (((FormFieldNode) intentUpdate.fields.get(0)).name) {
             case "location":
               // Because removeIntentUpdate is false here, a location update survives only when
               // both location and recurrence were modified.
