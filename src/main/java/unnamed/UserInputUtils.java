@@ -440,7 +440,7 @@ public final class UserInputUtils {
         if (!updatableInputBuilderWrapper.b.G()) {
           updatableInputBuilderWrapper.w();
         }
-        ((FieldInputWrapper) updatableInputBuilderWrapper.b).dateTime =
+        ((FieldInputWrapper) updatableInputBuilderWrapper.b).dateTimeField_ =
                 (DateTimeField) parameterBuilder.t();
         ((FieldInputWrapper) updatableInputBuilderWrapper.b).bitField0_ |= 2;
 
