@@ -74,7 +74,7 @@ public final class ToggleFilter implements Predicate {
             }
         }
         if (!keep) {
-            LogMarker logMarker = LogMarkers.INSTANCE;
+            LogMetadata logMarker = LogKey.TAG;
             String receiver = serviceEnvelope.receiver;
         }
         return keep;
