@@ -98,7 +98,7 @@ class RobinMicOpenBeeperImpl(
             mediaPlayerLoader.get()
         )
         Checks.logOnFailure(
-            playerFuture.h(FutureFunction(TaskDispatcher(11), 17), callbackResponseHandler),
+            playerFuture.h(OptionalMapFunction(TaskDispatcher(11), 17), callbackResponseHandler),
             "Failed to release MediaPlayer."
         )
         val eventSink = mediaPlayerReference.get()
