@@ -46,7 +46,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
      * 3), attached to an ActionRequest carrying the account. Each valueCase must match the member
      * assigned to value.
      */
-    public static final Optional buildActionRequest(MessageNotification messageNotification, AccountInfo account, boolean z) {
+    public static final Optional buildActionRequest(MessageNotification messageNotification, ItemListMessage account, boolean z) {
         LogMetadata tag = LogKey.TAG;
         ClientInput readIncomingMessage = NotificationClientOps.buildMessageReadParam(messageNotification, z, true, false, null, 24);
         MessageBuilder actionArgsBuilder = ActionArgs.DEFAULT_INSTANCE.newBuilder();
@@ -59,14 +59,14 @@ public final class SimCountryFulfiller implements RequestFulfiller {
         ProtoParser builtActionArgs = actionArgsBuilder.build();
         builtActionArgs.getClass();
         ActionArgs actionArgs = (ActionArgs) builtActionArgs;
-        MessageBuilder paramMessageBuilder = ActionRequest.DEFAULT.newBuilder();
+        MessageBuilder paramMessageBuilder = ActionRequest2.DEFAULT_INSTANCE.newBuilder();
         if (!paramMessageBuilder.instance.isMutable()) {
             paramMessageBuilder.makeMutableCopy();
         }
-        ActionRequest actionRequest = (ActionRequest) paramMessageBuilder.instance;
-        actionRequest.account = account;
+        ActionRequest2 actionRequest = (ActionRequest2) paramMessageBuilder.instance;
+        actionRequest.event = account;
         // Bit 0x10 records that the account is set.
-        actionRequest.presenceBits |= 0x10;
+        actionRequest.bitField0 |= 0x10;
         MessageBuilder argsMessageBuilder = ActionParam.DEFAULT_INSTANCE.newBuilder();
         if (!argsMessageBuilder.instance.isMutable()) {
             argsMessageBuilder.makeMutableCopy();
@@ -74,7 +74,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
         ActionParam actionParam = (ActionParam) argsMessageBuilder.instance;
         actionParam.param = actionArgs;
         actionParam.paramCase = 3;
-        paramMessageBuilder.addParam((ActionParam) argsMessageBuilder.build());
+        paramMessageBuilder.bf((ActionParam) argsMessageBuilder.build());
         return Optional.of(paramMessageBuilder.build());
     }
 
