@@ -220,13 +220,13 @@ public final class AudioSessionCoroutine extends SuspendLambda implements Functi
                   combined.getClass();
                   lists[1] = combined;
                   Optional some = Optional.of(NotificationClientOps.buildExecutionParams(CollectionsKt.listOf(lists)));
-                  Optional uiMetadata = SimCountryFulfiller.buildResult((ItemGroup) ((Optional) this.second).get(), (ItemListMessage) this.first, true);
+                  Optional uiMetadata = SimCountryFulfiller.buildActionRequest((MessageNotification) ((Optional) this.second).get(), (ItemListMessage) this.first, true);
                   return new FulfillmentResult(some, uiMetadata);
               }
               ResultKt.throwOnFailure(obj);
               Object second = this.second;
               Optional some = Optional.empty();
-              Optional uiMetadata = SimCountryFulfiller.buildResult((ItemGroup) ((Optional) second).get(), (ItemListMessage) this.first, false);
+              Optional uiMetadata = SimCountryFulfiller.buildActionRequest((MessageNotification) ((Optional) second).get(), (ItemListMessage) this.first, false);
               return new FulfillmentResult(some, uiMetadata);
           }
           ResultKt.throwOnFailure(obj);
