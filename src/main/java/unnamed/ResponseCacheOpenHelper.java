@@ -18,14 +18,14 @@ public final class ResponseCacheOpenHelper extends dqg {
 
   @Override
   public final void a(duh _db) {
-    bze.p(_db, "CREATE TABLE IF NOT EXISTS `response_cache_table` (`cacheQuery` BLOB NOT NULL, `cacheAdditionalFilters` BLOB NOT NULL, `conversationDelta` BLOB NOT NULL, `creationTime` BLOB NOT NULL, PRIMARY KEY(`cacheQuery`, `cacheAdditionalFilters`))");
-    bze.p(_db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-    bze.p(_db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'eb399855a0b430e538363525fef3e17b')");
+    SqlExec.execute(_db, "CREATE TABLE IF NOT EXISTS `response_cache_table` (`cacheQuery` BLOB NOT NULL, `cacheAdditionalFilters` BLOB NOT NULL, `conversationDelta` BLOB NOT NULL, `creationTime` BLOB NOT NULL, PRIMARY KEY(`cacheQuery`, `cacheAdditionalFilters`))");
+    SqlExec.execute(_db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    SqlExec.execute(_db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'eb399855a0b430e538363525fef3e17b')");
   }
 
   @Override
   public final void b(duh _db) {
-    bze.p(_db, "DROP TABLE IF EXISTS `response_cache_table`");
+    SqlExec.execute(_db, "DROP TABLE IF EXISTS `response_cache_table`");
   }
 
   @Override
