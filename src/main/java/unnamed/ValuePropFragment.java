@@ -232,7 +232,7 @@ public final class ValuePropFragment extends BaseFragment
                                 "Attempt to inject a Fragment wrapper of type "));
                     }
                     ValuePropFragment valuePropFragment = (ValuePropFragment) fragment;
-                    ActionComponent actionComponent = ((FragmentComponent) component).parent.actionComponent;
+                    ActionComponent actionComponent = ((FragmentComponent) component).singletonComponent.actionComponent;
                     SuwController suwController = (SuwController) actionComponent.suwControllerProvider.get();
                     SuwAccountController suwAccountController =
                             ((FragmentComponent) component).suwAccountController();
@@ -240,7 +240,7 @@ public final class ValuePropFragment extends BaseFragment
                             (AsyncExecutor) ((FragmentComponent) component).asyncExecutorProvider.get();
                     ClientContext clientContext = (ClientContext) actionComponent.clientContextProvider.get();
                     ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
-                    AccountKey accountKey = activityComponent.getSessionContext();
+                    AccountKey accountKey = ((FragmentComponent) component).assistantComponent.getSessionContext();
                     ukm httpResponse = (ukm) activityComponent.httpResponseProvider.get();
                     ((FragmentComponent) component).ensureInitialized();
                     this.peer = new ValuePropFragmentPeer(valuePropFragment, suwController, suwAccountController,
