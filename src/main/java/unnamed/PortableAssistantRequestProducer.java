@@ -65,7 +65,7 @@ public final class PortableAssistantRequestProducer extends aama {
         if (!assistantRequest.instance.isMutable()) {
             assistantRequest.makeMutableCopy();
         }
-        ((ContentRecord) assistantRequest.instance).timestampValue = intTimestamp;
+        ((ContentRecord) assistantRequest.instance).intValue = intTimestamp;
         MessageBuilder writeTimeBuilder = TimestampMessage.DEFAULT_INSTANCE.createBuilder();
         // The nested TimestampMessage takes popRequest.requestId. The timestamp dependency goes
         // only into timestampValue above.
