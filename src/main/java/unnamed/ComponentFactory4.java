@@ -83,7 +83,7 @@ public final class ComponentFactory4 implements aalj {
 			}
 			// Like case 0, cases 13 to 16 return the field without a null check.
 			case 13:
-				return ((SyntheticHost)this.source).context;
+				return ((SyntheticHost)this.source).executor;
 			case 14:
 				return ((SyntheticHost)this.source).callbacks;
 			case 15:
