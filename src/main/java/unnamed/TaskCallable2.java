@@ -199,8 +199,8 @@ public final class TaskCallable2 implements Callable {
 			case 7 -> {
 				AudioClientImpl client = (AudioClientImpl)this.operandA;
 				AudioSessionStarter starter = (AudioSessionStarter)wyg.ai(client.sessionStarterFuture);
-				RequestEnvelope requestEnvelope = (RequestEnvelope)this.operandB;
-				int requestCase = requestEnvelope.requestCase;
+				ListenRequest requestEnvelope = (ListenRequest)this.operandB;
+				int requestCase = requestEnvelope.inputCase;
 				// Case 8 opens a concurrent listening source, case 6 starts through a handover
 				// route, and any other case starts plainly with operandC as the params.
 				if (requestCase == 8) {
@@ -209,8 +209,8 @@ public final class TaskCallable2 implements Callable {
 					// NoSuchElementException when no concurrent source provider is present.
 					optional.isPresent();
 					AudioSource audioSource;
-					if (requestEnvelope.requestCase == 8) {
-						audioSource = (AudioSource)requestEnvelope.request;
+					if (requestEnvelope.inputCase == 8) {
+						audioSource = (AudioSource)requestEnvelope.input;
 					} else {
 						audioSource = AudioSource.DEFAULT_INSTANCE;
 					}
@@ -238,8 +238,8 @@ public final class TaskCallable2 implements Callable {
 					HandoffData handoffData;
 					// This branch only runs when requestCase is 6, so the default instance is
 					// never used here.
-					if (requestEnvelope.requestCase == 6) {
-						handoffData = (HandoffData)requestEnvelope.request;
+					if (requestEnvelope.inputCase == 6) {
+						handoffData = (HandoffData)requestEnvelope.input;
 					} else {
 						handoffData = HandoffData.DEFAULT_INSTANCE;
 					}
