@@ -758,7 +758,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           }
           StringPairProto builder = (StringPairProto) builder2.instance;
           builder.bitField0 |= 2;
-          builder.name = proto;
+          builder.name_ = proto;
         }
         StringPairProto pairProto = (StringPairProto) builder2.build();
         if (!pair.instance.isMutable()) {
