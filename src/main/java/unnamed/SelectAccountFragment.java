@@ -300,7 +300,7 @@ public final class SelectAccountFragment extends AccountMenuDismissible implemen
                // The injected fragment must be this exact type; a wrapper of any other type is
                // rejected.
                if(!(fragment instanceof SelectAccountFragment)) {
-                  throw new IllegalStateException(WrapperTypeMessages.format(fragment, SelectAccountPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                  throw new IllegalStateException(MessageFormatter.format(fragment, SelectAccountPeer.class, "Attempt to inject a Fragment wrapper of type "));
                }
 
                SelectAccountFragment fragment1 = (SelectAccountFragment)fragment;
