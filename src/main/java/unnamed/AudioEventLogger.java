@@ -90,7 +90,7 @@ public interface AudioEventLogger {
 
     void logFormatChange(Client client, xle before, xle after, Integer code, AudioFormat format, Boolean changed);
 
-    void logDetailedError(Client client, Integer code, Batch format, ScrollEvent details, boolean fatal, RoutingStatus severity);
+    void logDetailedError(Client client, Integer code, Batch event, ScrollEvent scrollEvent, boolean enableTransmissions, RoutingStatus status);
 
     void logRetry(Client client, Integer attempt);
 

@@ -68,7 +68,7 @@ public final class PortableAssistantRequestProducer extends aama {
         ((ContentRecord) assistantRequest.instance).intValue = intTimestamp;
         MessageBuilder writeTimeBuilder = TimestampMessage.DEFAULT_INSTANCE.createBuilder();
         // The nested TimestampMessage takes popRequest.requestId. The timestamp dependency goes
-        // only into timestampValue above.
+        // only into intValue above.
         long requestId = popRequest.requestId;
         if (!writeTimeBuilder.instance.isMutable()) {
             writeTimeBuilder.makeMutableCopy();

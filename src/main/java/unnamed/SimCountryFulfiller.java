@@ -43,7 +43,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
 
     /**
      * Nests the read-message param as ActionArgs (valueCase 5) inside an ActionParam (valueCase
-     * 3), attached to an ActionRequest carrying the account. Each valueCase must match the member
+     * 3), attached to an ActionRequest2 carrying the account in its event slot. Each valueCase must match the member
      * assigned to value.
      */
     public static final Optional buildActionRequest(MessageNotification messageNotification, ItemListMessage account, boolean z) {
