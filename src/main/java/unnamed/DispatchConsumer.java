@@ -378,7 +378,7 @@ public final class DispatchConsumer implements Consumer {
                 // holder and builder are the same object. Reading instance after the copy step
                 // makes the write land on the copy, not on the old instance.
                 ConversationDetails configBuilder = (ConversationDetails) ((MessageBuilder) holder).instance;
-                ConfigBuilder defaultConfigBuilder = ConfigBuilder.DEFAULT_INSTANCE;
+                ConversationDetails defaultConfigBuilder = ConversationDetails.DEFAULT_INSTANCE;
                 dataHolder2.getClass();
                 configBuilder.data_ = dataHolder2;
                 // The presence bit is set only after the null check has passed, so the bit is

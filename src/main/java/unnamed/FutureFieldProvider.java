@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class FutureFieldProvider implements ValueSupplier {
+public final class FutureFieldProvider implements FutureProvider {
   private final int kind;
   public final Object owner;
 
