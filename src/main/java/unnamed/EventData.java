@@ -49,8 +49,8 @@ public final class EventData {
             "GrpcConcurrentListeningAccessorImpl.java")
         .log("#get");
     // The returned accessor holds the pending result of this submitted task, not its value.
-    PendingResult deviceMonitor =
-        Tasks.submit(
+    xle deviceMonitor =
+        bre.d(
             new TaskCallable(this, hot, 2, null));
     return new AccessorImpl(tokenProvider, deviceMonitor);
   }
