@@ -51,7 +51,7 @@ public final class SupportedVoicesCallback implements ResultCallback4 {
       Intrinsics.throwUninitializedPropertyAccessException("supportedVoiceSettings");
       settings = null;
     }
-    Iterable voices = settings.list;
+    Iterable voices = settings.items_;
     voices.getClass();
     
     // One radio button per supported voice; the current one is checked.
@@ -66,7 +66,7 @@ public final class SupportedVoicesCallback implements ResultCallback4 {
         Intrinsics.throwUninitializedPropertyAccessException("supportedVoiceSettings");
         message = null;
       }
-      String str = message.label;
+      String str = message.text_;
       str.getClass();
       
       erz li = new erz(ListItemType.RADIO_BUTTON);
@@ -78,7 +78,7 @@ public final class SupportedVoicesCallback implements ResultCallback4 {
     }
     
     list.addAll(mapped);
-    List listCopy = aceo.af(list);
+    List listCopy = CollectionsKt.toList(list);
     esi adapter = new esi(listCopy);
     voiceRecycler.setAdapter(adapter);
   }

@@ -52,7 +52,7 @@ public final class VoiceSettingsMessage extends ProtoParser implements DynamicMe
                 }
                 return new VoiceSettingsMessage();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", VoiceSettingsItem.class, ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", VoiceEntry.class, ""});
         }
         return (byte) 1;
     }
