@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message that VoiceSettingsMessage holds; the code shows none of its fields.
+// A message whose fields the code does not show; VoiceSettingsMessage, which named it, holds VoiceEntry items (SupportedVoicesCallback reads them), so no file reads it now.
 public final class VoiceSettingsItem extends ProtoParser implements DynamicMessageSource {
     public static final VoiceSettingsItem DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
