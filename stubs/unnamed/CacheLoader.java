@@ -6,9 +6,9 @@ public final class CacheLoader {
     public final String packageName;
     public final Object config;
 
-    public CacheLoader(String packageName, Object logSourceNames, Object unused) {
+    public CacheLoader(String packageName, Object config, Object unused) {
         this.packageName = packageName;
-        this.config = logSourceNames;
+        this.config = config;
     }
 
     public BooleanFlag createFlag(String name, boolean defaultValue) {

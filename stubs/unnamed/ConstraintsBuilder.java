@@ -14,7 +14,7 @@ public final class ConstraintsBuilder {
         this.networkType = networkType;
     }
 
-    public final WorkConstraints build() {
-        return new WorkConstraints(networkType, requiresNetwork, requiresCharging);
+    public final dzi build() {
+        return new dzi(networkType, requiresNetwork, requiresCharging);
     }
 }

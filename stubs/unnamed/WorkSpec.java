@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 public final class WorkSpec {
     public final Class workerClass;
     public final UniqueWork uniqueWork;
-    public final WorkConstraints constraints;
+    public final dzi constraints;
     public final WorkDuration initialDelay;
     public final BackoffMode backoffMode;
     public final WorkDuration backoffDelay;

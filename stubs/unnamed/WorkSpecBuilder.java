@@ -7,7 +7,7 @@ public final class WorkSpecBuilder {
     /** The worker class the work runs; null for a builder made without one (CornerTreatment). */
     public final Class workerClass;
     public UniqueWork uniqueWork;
-    public WorkConstraints constraints;
+    public dzi constraints;
     /** The delay before the work first runs (CallbackDispatcher2, OfflinePreWarmerImpl, ZwiebackFetcher). */
     public WorkDuration initialDelay;
     public BackoffMode backoffMode;
@@ -32,7 +32,7 @@ public final class WorkSpecBuilder {
         this.uniqueWork = uniqueWork;
     }
 
-    public final void setConstraints(WorkConstraints constraints) {
+    public final void setConstraints(dzi constraints) {
         this.constraints = constraints;
     }
 

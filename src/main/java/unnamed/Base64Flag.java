@@ -19,7 +19,7 @@ final class Base64Flag extends ConfigFlag {
         // Values that are not Strings, null among them, skip decoding and are logged as invalid.
         if (object instanceof String) {
             try {
-                // Lets the IOException clause compile; decoders may still throw it undeclared
+                // A leftover: ByteDecoder.decode declares the IOException the clause below catches
                 if (false) {
                     throw (IOException) null;
                 }

@@ -11,7 +11,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
   private final aalv hardwareInfoProducer;
   private final aalv softwareInfoProducer;
   private final aalv oemInfoProducer;
-  private final aalv displayInfoProducer;
+  private final aalv conversationParamsProducer;
   private final aalv osInfoProducer;
   private final aalv projectionInfoProducer;
   private final aalv clientInfoProducer;
@@ -30,7 +30,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
       aalv hardwareInfoProducer,
       aalv softwareInfoProducer,
       aalv oemInfoProducer,
-      aalv displayInfoProducer,
+      aalv conversationParamsProducer,
       aalv osInfoProducer,
       aalv projectionInfoProducer,
       aalv clientInfoProducer,
@@ -46,7 +46,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     this.hardwareInfoProducer = aamg.c(hardwareInfoProducer);
     this.softwareInfoProducer = aamg.c(softwareInfoProducer);
     this.oemInfoProducer = aamg.c(oemInfoProducer);
-    this.displayInfoProducer = aamg.c(displayInfoProducer);
+    this.conversationParamsProducer = aamg.c(conversationParamsProducer);
     this.osInfoProducer = aamg.c(osInfoProducer);
     this.projectionInfoProducer = aamg.c(projectionInfoProducer);
     this.clientInfoProducer = aamg.c(clientInfoProducer);
@@ -313,7 +313,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
         hardwareInfoProducer.d(),
         softwareInfoProducer.d(),
         oemInfoProducer.d(),
-        displayInfoProducer.d(),
+        conversationParamsProducer.d(),
         osInfoProducer.d(),
         projectionInfoProducer.d(),
         clientInfoProducer.d(),

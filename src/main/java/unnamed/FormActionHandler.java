@@ -846,7 +846,7 @@ public final class FormActionHandler implements AsyncFunction {
                     ClientOp wrappedForm = ClientOps.showNativeFormOp(state.formInput);
                     opList.add(wrappedForm);
 
-                    // SET_MESSAGE without OMWH fields also gets a Metrics2 op
+                    // SET_MESSAGE without OMWH fields also gets a mic op (MicArgs, as MessageFeatureImplV2 opens the mic in the same step)
                     if (FormActions.getActionType(state.formState).isPresent()
                             && FormActions.getActionType(state.formState).get()
                                 == FormActionType.SET_MESSAGE) {
@@ -864,24 +864,24 @@ public final class FormActionHandler implements AsyncFunction {
                         }
 
                         if (shouldAddMetrics) {
-                            Metrics2 metricsDefault = Metrics2.DEFAULT_INSTANCE;
+                            MicArgs metricsDefault = MicArgs.DEFAULT_INSTANCE;
                             MessageBuilder metricsBuilder = (MessageBuilder)metricsDefault.newBuilder();
                             if (!((MessageBuilder)metricsBuilder).instance.isMutable()) {
                                 ((MessageBuilder)metricsBuilder).makeMutableCopy();
                             }
-                            Metrics2 metricsInstance = (Metrics2)((MessageBuilder)metricsBuilder).instance;
+                            MicArgs metricsInstance = (MicArgs)((MessageBuilder)metricsBuilder).instance;
                             // count and total are both 1, with bits 0x1 and 0x2.
                             metricsInstance.count = 1;
                             metricsInstance.bits |= 0x1;
                             if (!((MessageBuilder)metricsBuilder).instance.isMutable()) {
                                 ((MessageBuilder)metricsBuilder).makeMutableCopy();
                             }
-                            Metrics2 metricsInstance2 = (Metrics2)((MessageBuilder)metricsBuilder).instance;
+                            MicArgs metricsInstance2 = (MicArgs)((MessageBuilder)metricsBuilder).instance;
                             metricsInstance2.total = 1;
                             metricsInstance2.bits |= 0x2;
 
                             ModelViewerData wrappedMetrics = FormActions.wrapMetrics(
-                                (Metrics2)((MessageBuilder)metricsBuilder).build());
+                                (MicArgs)((MessageBuilder)metricsBuilder).build());
                             opList.add(wrappedMetrics);
                         }
                     }

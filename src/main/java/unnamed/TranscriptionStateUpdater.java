@@ -39,7 +39,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
   public void applyDelta(MessageBuilder builder, ProtoParser delta) {
     MediaContextServices.checkMessageType(this, delta);
     SignalInfo transcriptionSignal = (SignalInfo) delta;
-    // signalCase 1 is read below as a PartialTranscription and 2 as a FinalTranscription. Any
+    // signalCase 1 is read below as a PartialTranscription and 2 as a TranscriptSignal. Any
     // other case only logs a warning, and the signal is still stored.
     if (transcriptionSignal.kind != 2 && transcriptionSignal.kind != 1) {
       ((LogBuilder)
