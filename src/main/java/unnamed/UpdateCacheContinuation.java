@@ -79,7 +79,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
             Deferred contextIdDeferred;
             String queryText;
             filtersBuilt: {
-                FulfillmentSource fulfillment;
+                CacheReadMode fulfillment;
                 TabListMessage response;
                 Object currentPackageResult;
                 currentPackageResolved: {
@@ -147,7 +147,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                             sourceResult = result;
                                             break sourceLoaded;
                                         case 3:
-                                            fulfillment = (FulfillmentSource) this.fulfillmentSource;
+                                            fulfillment = (CacheReadMode) this.fulfillmentSource;
                                             queryText = (String) this.transcription;
                                             scope = (CoroutineScope) this.continuationArg;
                                             ResultKt.throwOnFailure(result);
@@ -156,7 +156,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                         case 4:
                                             fulfillmentType = (FulfillmentType) this.pendingDeferred;
                                             response = (TabListMessage) this.responseBuilder;
-                                            fulfillment = (FulfillmentSource) this.fulfillmentSource;
+                                            fulfillment = (CacheReadMode) this.fulfillmentSource;
                                             queryText = (String) this.transcription;
                                             scope = (CoroutineScope) this.continuationArg;
                                             ResultKt.throwOnFailure(result);
@@ -166,7 +166,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                             contextIdDeferred = (Deferred) this.pendingDeferred;
                                             filteredResponse = (TabListMessage) this.responseBuilder;
                                             response = (TabListMessage) this.fulfillmentSource;
-                                            fulfillment = (FulfillmentSource) this.transcription;
+                                            fulfillment = (CacheReadMode) this.transcription;
                                             queryText = (String) this.continuationArg;
                                             ResultKt.throwOnFailure(result);
                                             currentPackageResult = result;
@@ -174,7 +174,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                         case 6:
                                             contextIdDeferred = (Deferred) this.responseBuilder;
                                             filteredResponse = (TabListMessage) this.fulfillmentSource;
-                                            fulfillment = (FulfillmentSource) this.transcription;
+                                            fulfillment = (CacheReadMode) this.transcription;
                                             queryText = (String) this.continuationArg;
                                             ResultKt.throwOnFailure(result);
                                             packageResult = result;
@@ -205,7 +205,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                     }
                                 }
                                 sourceResult.getClass();
-                                fulfillment = (FulfillmentSource) sourceResult;
+                                fulfillment = (CacheReadMode) sourceResult;
                                 // An empty transcription ends the run before the response future
                                 // is awaited.
                                 if (queryText.length() == 0) {
@@ -228,7 +228,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                 }
                                 // ALL does not name a single source, so it cannot be recorded as a
                                 // filter.
-                                if (fulfillment == FulfillmentSource.ALL) {
+                                if (fulfillment == CacheReadMode.ALL) {
                                     ((LogBuilder) ActionsCacheImpl.logger.atWarning().with(LogKey.TAG, "ActionsCache")
                                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/impl/ActionsCacheImpl$updateCache$1",
                                             "invokeSuspend", 129, "ActionsCacheImpl.kt"))
