@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Watches the file-group downloads: the download runner holds one (DownloadListenerRunner.monitor,
+ * StagedCallback), and the pending-future holder tells it of each future it adds, keyed by name,
+ * with the count of futures the holder keeps once that one is in.
+ */
+public interface DownloadMonitor {
+    void onFutureAdded(String key, int count);
+}
