@@ -166,7 +166,7 @@ public final class DispatchingTask implements xjj {
                     Object tertiary = this.tertiary;
                     xle future1 = FileUriResolver.adapt(((Client2) session1.client).forContext((SessionContext) tertiary)
                             .withHandler(StatusUtils.named((SessionHandler) ((Map) e).get(primary), SessionHandler.class.getSimpleName()), 2418).execute(new ResponseParser(5), new ErrorParser(1)));
-                    ModuleUtil.addCallback(future1, new DispatchRunnable4(o, primary, 12));
+                    AudioServiceHelpers.runAfterFuture(future1, new DispatchRunnable4(o, primary, 12));
                     return future1;
                 }
             case 6:

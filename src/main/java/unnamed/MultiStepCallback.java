@@ -517,7 +517,7 @@ public final class MultiStepCallback implements AsyncFunction {
             AttributionTag attributionTag;
             // The same tag attributes the context here and is passed with the fence registration
             // below.
-            intent.setComponent(new ComponentName(ModuleUtil.attributedContext(context, attributionTag = AttributionTag.TAG_ASSISTANT_PCP),
+            intent.setComponent(new ComponentName(AudioServiceHelpers.attributedContext(context, attributionTag = AttributionTag.TAG_ASSISTANT_PCP),
                   "com.google.android.libraries.assistant.contexttrigger.impl.ContextTriggerBroadcastReceiver_Receiver"));
             // The category holds the action id so intents for different actions are not equal
             // under Intent.filterEquals, which ignores extras; with request code 0 for all of
