@@ -6,6 +6,7 @@ import j$.util.stream.Stream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class HotwordAvailabilityChecker {
    public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker");
@@ -15,9 +16,9 @@ public final class HotwordAvailabilityChecker {
    public final HotwordAvailabilityLogger reporter;
    public final Dispatcher eventLogger;
    public final Dispatcher metricsLogger;
-   public final TaskScheduler scheduler;
+   public final Provider scheduler;
 
-   public HotwordAvailabilityChecker(AssistantHub sodaStatusStore, Executor executor, HotwordSettingState hotwordSettingsProvider, HotwordAvailabilityLogger reporter, Dispatcher eventLogger, Dispatcher metricsLogger, TaskScheduler scheduler) {
+   public HotwordAvailabilityChecker(AssistantHub sodaStatusStore, Executor executor, HotwordSettingState hotwordSettingsProvider, HotwordAvailabilityLogger reporter, Dispatcher eventLogger, Dispatcher metricsLogger, Provider scheduler) {
       this.sodaStatusStore = sodaStatusStore;
       this.executor = executor;
       this.hotwordSettingsProvider = hotwordSettingsProvider;
