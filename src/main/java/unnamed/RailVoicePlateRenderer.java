@@ -225,7 +225,7 @@ public final class RailVoicePlateRenderer implements PlateRenderer {
   @Override
   public final void cancel() {
     LogMetadata tag = LogKey.TAG;
-    // updateState passes this flag to setVisible. It is true only between here and the reset
+    // updateState passes this flag to onClosed. It is true only between here and the reset
     // at the end of this method.
     dismissing = true;
     ViewController viewController = this.viewController;
@@ -242,7 +242,7 @@ public final class RailVoicePlateRenderer implements PlateRenderer {
     }
 
     ((PageMessage) currentStateSupplier.get()).snapshot();
-    ((AssistantButtonCallbacks) controllerSupplier.get()).setVisible(true);
+    ((PlateListener) controllerSupplier.get()).onClosed(true);
     dismissing = false;
   }
 
@@ -349,7 +349,7 @@ public final class RailVoicePlateRenderer implements PlateRenderer {
     pendingStateSupplier = new SwitchingSupplier(page, 20);
     rendering = false;
     Provider controllerSupplier = this.controllerSupplier;
-    ((AssistantButtonCallbacks) controllerSupplier.get()).update(page.snapshot(), active);
+    ((PlateListener) controllerSupplier.get()).onRendered(page.snapshot(), active);
     boolean unchanged = ((PageMessage) this.currentStateSupplier.get()).equals(page);
     StateSupplier currentStateSupplier = this.currentStateSupplier;
     // Equality here means no newer page arrived during the transition. An active plate that is no
@@ -358,7 +358,7 @@ public final class RailVoicePlateRenderer implements PlateRenderer {
     if (unchanged) {
       if (!((PageMessage) currentStateSupplier.get()).listening && active) {
         active = false;
-        ((AssistantButtonCallbacks) controllerSupplier.get()).setVisible(dismissing);
+        ((PlateListener) controllerSupplier.get()).onClosed(dismissing);
         CancellableFuture pendingFuture = this.pendingFuture;
         if (pendingFuture != null) {
           pendingFuture.cancel(false);
