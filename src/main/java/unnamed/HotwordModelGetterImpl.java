@@ -63,7 +63,7 @@ public final class HotwordModelGetterImpl {
         ModelFunction onModel = new ModelFunction(this, 17);
         ChainedFuture transformed = future.transformAsync(new AsyncFunctionAdapter(onModel, 14), executor);
         Class<Throwable> exceptionType = Throwable.class;
-        LocaleFunction fallback = new LocaleFunction(this, locale, 7);
+        ActionLambda2 fallback = new ActionLambda2(this, locale, 7);
         return transformed.catchingAsync(exceptionType, new AsyncFunctionAdapter(fallback, 15), executor);
     }
 
@@ -80,7 +80,7 @@ public final class HotwordModelGetterImpl {
         IndexedFunction2 pickModel = new IndexedFunction2(ondeviceGetter, 3);
         ChainedFuture picked = future.transformAsync(new AsyncFunctionAdapter(pickModel, 17), ondeviceExecutor);
         Class<Throwable> exceptionType = Throwable.class;
-        LocaleFunction ondeviceFallback = new LocaleFunction(ondeviceGetter, locale, 8);
+        ActionLambda2 ondeviceFallback = new ActionLambda2(ondeviceGetter, locale, 8);
         ChainedFuture ondeviceResult = ChainedFuture.from(
                 picked.catchingAsync(exceptionType, new AsyncFunctionAdapter(ondeviceFallback, 18), ondeviceExecutor));
         ModelFunction onModel = new ModelFunction(this, 16);
@@ -88,7 +88,7 @@ public final class HotwordModelGetterImpl {
         Executor executor = this.executor;
         ChainedFuture transformed = ondeviceResult.transformAsync(onModelAdapter, executor);
         Class<Throwable> fallbackType = Throwable.class;
-        LocaleFunction fallback = new LocaleFunction(this, locale, 6);
+        ActionLambda2 fallback = new ActionLambda2(this, locale, 6);
         return transformed.catchingAsync(fallbackType, new AsyncFunctionAdapter(fallback, 13), executor);
     }
 
@@ -149,7 +149,7 @@ public final class HotwordModelGetterImpl {
         // even while the earlier model is still loading.
         this.currentLocale = locale;
         ChainedFuture future = ChainedFuture.from(getOndeviceModel(locale));
-        LocaleFunction onModel = new LocaleFunction(this, locale, 5);
+        ActionLambda2 onModel = new ActionLambda2(this, locale, 5);
         // The chain is kept so the next call can cancel it.
         this.pendingUpdate = future.transformAsync(new AsyncFunctionAdapter(onModel, 11), executor);
     }
