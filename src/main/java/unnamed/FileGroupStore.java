@@ -50,7 +50,7 @@ public final class FileGroupStore implements nyh {
     @Override
     public final xle d() {
         ArrayList<Object> accumulator = new ArrayList<>();
-        StoreUpdateFunction func = new StoreUpdateFunction(this, accumulator, 3);
+        MultiplexFunction func = new MultiplexFunction(this, accumulator, 3);
         return ocy.e(this.store.b(func, this.executor)).f(new nvr(accumulator, 20), this.executor);
     }
 
@@ -100,7 +100,7 @@ public final class FileGroupStore implements nyh {
     @Override
     public final xle l(nva account, nur entry) {
         String key = AccountRemovalCallback.O(account);
-        StoreUpdateFunction func = new StoreUpdateFunction(key, entry, 4, null);
+        MultiplexFunction func = new MultiplexFunction(key, entry, 4, null);
         return ocy.e(this.store.b(func, this.executor)).f(new nyq(8), this.executor).b(IOException.class, new nyq(9), this.executor);
     }
 
