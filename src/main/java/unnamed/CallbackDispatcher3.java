@@ -673,7 +673,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     ValueSupplier supplier = loader.mappedItemsFlag;
                     PlayerConfig playerConfig = loader.ampConfiguration;
                     RequestSender sender = loader.requestSender;
-                    DefaultFeatureList featureList = (DefaultFeatureList) value;
+                    ItemCollection featureList = (ItemCollection) value;
                     // With the mapped-items flag on, a mapped copy of the feature list is sent
                     // instead of the list itself.
                     sender.forPlayer(playerConfig).send(MediaRequestFactory.create(((ExperimentFlagSupplierOne) supplier).get().booleanValue() ? HotwordAvailabilityDescriptors.copyWithMappedItems(featureList) : featureList, ((ExperimentFlagSupplierTwo) loader.requestFlag).get()));
@@ -682,7 +682,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
             case 17:
                 {
                     Object target = this.target;
-                    DefaultFeatureList featureList = (DefaultFeatureList) value;
+                    ItemCollection featureList = (ItemCollection) value;
                     NewsBrowserContentLoader loader = (NewsBrowserContentLoader) target;
                     NewsContentHolder holder = loader.currentItems;
                     if (holder != null) {
