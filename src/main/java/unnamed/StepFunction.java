@@ -383,7 +383,7 @@ public final class StepFunction implements AsyncFunction {
                 // Makes one property read per request. Results keep the request order, and an
                 // empty list gives an empty result.
                 for (Iterator iterator = ((List) this.step1).iterator(); iterator.hasNext();) {
-                    PropertyRequest request = (PropertyRequest) iterator.next();
+                    PropertyIdAreaId request = (PropertyIdAreaId) iterator.next();
                     builder.i(StoreBinding.getPropertyValue(manager, request.propertyId, request.areaId, null));
                 }
                 return wyg.Z(builder.g());
