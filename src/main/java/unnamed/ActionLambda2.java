@@ -124,7 +124,7 @@ public final class ActionLambda2
                      .j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
                      "updateHotwordModelInternal$lambda$6", 109, "HotwordModelGetterImpl.kt"))
                      .t("Hotword downloader enabled, will try to download model from network");
-               return getter.downloadModel((String) modelName);
+               return getter.loadModel((String) modelName);
             }
             return xla.a;
          }
@@ -141,7 +141,7 @@ public final class ActionLambda2
             Object modelName = this.second;
             // Records the failure, then schedules a DeferredAction on the getter's executor after
             // a fixed 5 seconds.
-            return vlh.as(new DeferredAction(getterObject, modelName, 8), 5L, TimeUnit.SECONDS, getter.executor);
+            return vlh.as(new DispatchTask(getterObject, modelName, 8), 5L, TimeUnit.SECONDS, getter.scheduledExecutor);
          }
          case 7: {
             Throwable e = (Throwable) arg;
@@ -156,7 +156,7 @@ public final class ActionLambda2
             Object modelName = this.second;
             // The network retry waits for the configurable retryDelaySeconds rather than a fixed
             // delay, and builds its DeferredAction with a different kind.
-            return vlh.as(new DeferredAction(getterObject, modelName, 5), ((Number) getter.retryDelaySeconds.b()).longValue(), TimeUnit.SECONDS, getter.executor);
+            return vlh.as(new DispatchTask(getterObject, modelName, 5), ((Number) getter.retryDelaySeconds.b()).longValue(), TimeUnit.SECONDS, getter.scheduledExecutor);
          }
          case 8: {
             Throwable e = (Throwable) arg;

@@ -148,12 +148,12 @@ public final class DispatchTask implements xjj {
             case 6:
                 {
                     // networkSetup
-                    return ((HotwordModelGetterImpl) this.first).networkSetup((String) this.second);
+                    return ((HotwordModelGetterImpl) this.first).loadModel((String) this.second);
                 }
             case 7:
                 {
                     // ondeviceSetup
-                    return ((HotwordModelGetterImpl) this.first).ondeviceSetup((String) this.second);
+                    return ((HotwordModelGetterImpl) this.first).getOndeviceModel((String) this.second);
                 }
             case 8:
                 {
