@@ -19,7 +19,7 @@ public final class HotwordModelGetterImpl {
     public final Provider networkModelGetterProvider;
     public final Provider sodaResourceUpdaterProvider;
     public final ScheduledExecutorService scheduledExecutor;
-    public final Set listeners;
+    public final Set localeMaps;
     private final HotwordSettingsDataService settingsStore;
     public final HotwordStateAggregator stateAggregator;
     private final HotwordMetricsTracker eventLogger;
@@ -36,7 +36,7 @@ public final class HotwordModelGetterImpl {
         this.networkModelGetterProvider = networkModelGetterProvider;
         this.sodaResourceUpdaterProvider = sodaResourceUpdaterProvider;
         this.scheduledExecutor = scheduledExecutor;
-        this.listeners = listeners;
+        this.localeMaps = listeners;
         this.settingsStore = settingsStore;
         this.stateAggregator = stateAggregator;
         this.eventLogger = eventLogger;
@@ -46,7 +46,7 @@ public final class HotwordModelGetterImpl {
         // wrapper, so changing it changes where every stage of loadModel, getOndeviceModel and
         // updateModel runs.
         this.executor = new SerialExecutor(executor);
-        ModelGetterSupplier mappingSupplier = new ModelGetterSupplier(this, 1);
+        DispatchingCallable mappingSupplier = new DispatchingCallable(this, 1);
         // The locale map is built on the first getLocaleWithFallback call, not during
         // construction.
         localeMapping = LazyKt.lazy(mappingSupplier);
