@@ -128,7 +128,7 @@ public final class DispatchTask implements xjj {
                     // waits on the default network.
                     hotwordModelDownloader.connectivityManager.registerDefaultNetworkCallback(hotwordModelDownloader.networkCallback);
                     xle modelFuture = hotwordModelDownloader.modelFuture;
-                    xle pendingFuture = hotwordModelGetter.pendingFuture;
+                    xle pendingFuture = hotwordModelGetter.pendingUpdate;
                     // When an earlier future is pending, it gets a listener tied to this new
                     // downloader, run on the getter's executor.
                     if (pendingFuture != null) {
