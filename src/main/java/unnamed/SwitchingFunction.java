@@ -583,7 +583,7 @@ public final class SwitchingFunction implements Function {
                HotwordStatus status = (HotwordStatus)statusBuilder.instance;
                status.bitField0_ |= 1;
                status.enabled_ = true;
-               ((HotwordDelayScheduler)checker.delayScheduler.get()).scheduleUpdate();
+               ((HotwordDelayScheduler)checker.scheduler.get()).scheduleUpdate();
             }
          }
 
