@@ -139,7 +139,7 @@ public final class ActionLambda2
             HotwordModelGetterImpl getter = (HotwordModelGetterImpl) getterObject;
             getter.reportError(e);
             Object modelName = this.second;
-            // Records the failure, then schedules a DeferredAction on the getter's executor after
+            // Records the failure, then schedules a DispatchTask on the getter's scheduler after
             // a fixed 5 seconds.
             return vlh.as(new DispatchTask(getterObject, modelName, 8), 5L, TimeUnit.SECONDS, getter.scheduledExecutor);
          }
@@ -155,7 +155,7 @@ public final class ActionLambda2
             getter.reportError(e);
             Object modelName = this.second;
             // The network retry waits for the configurable retryDelaySeconds rather than a fixed
-            // delay, and builds its DeferredAction with a different kind.
+            // delay, and builds its DispatchTask with a different kind.
             return vlh.as(new DispatchTask(getterObject, modelName, 5), ((Number) getter.retryDelaySeconds.b()).longValue(), TimeUnit.SECONDS, getter.scheduledExecutor);
          }
          case 8: {
