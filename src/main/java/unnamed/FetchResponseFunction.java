@@ -29,12 +29,12 @@ public final class FetchResponseFunction implements AsyncFunction {
                 LogHelpers.logWithCause(EmbeddedUploadCrashReportPerformer.logger.atSevere().with(LogKey.TAG, "AaeFeedbackPerformer"), "Exception when sending auto feedback.", "com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer", "sendFeedbackThroughTiktok", '\u00b9', "EmbeddedUploadCrashReportPerformer.java", th);
                 if (th instanceof CancellationException) {
                     GellerErrorCode cancelled = GellerErrorCode.CANCELLED;
-                    ClientOpResult clientOpResult = ClientOpResults.SUCCESS;
+                    ClientOpResult clientOpResult = ClientOpResults.defaultResult;
                     return wyg.Z(ClientOpResults.error(cancelled, null));
                 }
                 GellerErrorCode internal = GellerErrorCode.INTERNAL;
                 String message = th.getMessage();
-                ClientOpResult clientOpResult2 = ClientOpResults.SUCCESS;
+                ClientOpResult clientOpResult2 = ClientOpResults.defaultResult;
                 return wyg.Z(ClientOpResults.error(internal, message));
             case 2:
                 Source recognitionContext = (Source) obj;
