@@ -175,7 +175,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             field.c = 17;
             FormField updatedField = (FormField) fieldBuilder.build();
             // Visibility is applied before the rebuilt send button is swapped in. The send field
-            // is then replaced in the refreshed, transient-cleared copy.
+            // is then replaced in the refreshed copy, its marker (bit 16) set.
             updateFormFields(featureContext);
             ProtoParser formMessage = this.form;
             MessageBuilder formBuilder = (MessageBuilder) formMessage.dynamicMethod(5, null);
@@ -183,7 +183,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             if (!formBuilder.instance.isMutable()) {
               formBuilder.copyOnWrite();
             }
-            AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
+            AssistantForm.markHasMarker((AssistantForm) formBuilder.instance);
             this.form =
                 FormFieldUtils.replaceField(
                     updatedField, this.form = (AssistantForm) formBuilder.build());
@@ -391,12 +391,12 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           if (!formBuilder.instance.isMutable()) {
             formBuilder.copyOnWrite();
           }
-          AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
+          AssistantForm.markHasMarker((AssistantForm) formBuilder.instance);
           if (!formBuilder.instance.isMutable()) {
             formBuilder.copyOnWrite();
           }
           formInstance = (AssistantForm) formBuilder.instance;
-          // Set to input mode 1 after transient state is cleared.
+          // Set to input mode 1 after the marker (bit 16) is set.
           formInstance.inputMode = 1;
           formInstance.b |= 0x40;
           send = Optional.of(ClientOps.showNativeFormOp((AssistantForm) formBuilder.build()));
@@ -465,7 +465,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             if (!formBuilder.instance.isMutable()) {
               formBuilder.copyOnWrite();
             }
-            AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
+            AssistantForm.markHasMarker((AssistantForm) formBuilder.instance);
             if (!formBuilder.instance.isMutable()) {
               formBuilder.copyOnWrite();
             }
@@ -803,7 +803,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           if (!formBuilder.instance.isMutable()) {
             formBuilder.copyOnWrite();
           }
-          AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
+          AssistantForm.markHasMarker((AssistantForm) formBuilder.instance);
           send = Optional.of(ClientOps.showNativeFormOp((AssistantForm) formBuilder.build()));
         }
       }
