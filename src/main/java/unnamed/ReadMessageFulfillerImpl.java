@@ -307,12 +307,12 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
         // For SMS the channel is left out of the spoken text. Any other channel name is passed as
         // the message source.
         if (messageNotification.getChannel().equals("SMS")) {
-          readMessageTextFuture = this.deps.resources.queryWithArgs(
+          readMessageTextFuture = this.deps.resources.loadFormatted(
               R.string.current_message_recipient_from,
               messageNotification.getRecipient().getName()
           );
         } else {
-          readMessageTextFuture = this.deps.resources.queryWithArgs(
+          readMessageTextFuture = this.deps.resources.loadFormatted(
               R.string.current_message_recipient_from_form_source,
               messageNotification.getRecipient().getName(),
               messageNotification.getChannel()
@@ -350,14 +350,14 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
         String lastRecipient = Preconditions2.last(distinctRecipients);
 
         if (messageNotification.getChannel().equals("SMS")) {
-          readMessageTextFuture = this.deps.resources.queryWithArgs(
+          readMessageTextFuture = this.deps.resources.loadFormatted(
               R.string.view_messages_from_senders,
               firstRecipients,
               lastRecipient,
               messageNotification.getRecipient().getName()
           );
         } else {
-          readMessageTextFuture = this.deps.resources.queryWithArgs(
+          readMessageTextFuture = this.deps.resources.loadFormatted(
               R.string.view_messages_from_senders_with_form_source,
               firstRecipients,
               lastRecipient,
@@ -371,13 +371,13 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
         String firstRecipients = NameListUtils.joinWithComma(distinctRecipients.subList(0, 3));
         int size = distinctRecipients.size() - 3;
         if (messageNotification.getChannel().equals("SMS")) {
-          readMessageTextFuture = this.deps.resources.queryWithArgs(
+          readMessageTextFuture = this.deps.resources.loadFormatted(
               R.string.view_messages_from_senders_with_count,
               firstRecipients,
               size,
               messageNotification.getRecipient().getName());
         } else {
-          readMessageTextFuture = this.deps.resources.queryWithArgs(
+          readMessageTextFuture = this.deps.resources.loadFormatted(
               R.string.view_messages_from_senders_with_count_with_form_source,
               firstRecipients,
               size,
