@@ -24,6 +24,15 @@ public final class ClientOpUtils {
     }
 
     /**
+     * A provider.OPEN op with openProviderArgs, built as MessageFeatureImplV2 and
+     * MessageFeatureFormInputProcessor build the same op (ClientOps.createClientOp).
+     */
+    public static ClientOp createOpenProviderClientOp(OpenProviderArgs openProviderArgs) {
+        return ClientOps.createClientOp("provider.OPEN", "open_provider_args",
+                "assistant.api.client_op.OpenProviderArgs", openProviderArgs);
+    }
+
+    /**
      * Records that the op named label is sent (ClientOps.sendStringEvent, which MessageFeatureImplV2
      * calls with the same "chat_message.SEND").
      */
