@@ -246,7 +246,7 @@ public final class BackgroundRefreshHelper {
      * check result continues on backgroundExecutor.
      */
     public final xle startRefresh(ListenerPermissionRequestConfig request) {
-        if (ConnectivityUtil.isConnected((Context) appContext)) {
+        if (ConnectivityUtil.isListenerEnabled((Context) appContext)) {
             LogMetadata logMetadata = LogKey.TAG;
         }
         return PropagatedClosingFutureView.of(((PhenotypeConfigs) configHolder).checkPermission())

@@ -990,11 +990,11 @@ public final class PhenotypeConfigs {
     }
 
     /**
-     * Checks run in order: no connection gives NOT_GRANTED before any service is asked, the
+     * Checks run in order: no notification-listener access gives NOT_GRANTED before any service is asked, the
      * pre-granted state wins over the optional supplier, and GRANTED is the fallback.
      */
     public final xle checkPermission() {
-        if (!ConnectivityUtil.isConnected((Context) this.context)) {
+        if (!ConnectivityUtil.isListenerEnabled((Context) this.context)) {
             return wyg.Z(GrantState.NOT_GRANTED);
         }
         if (((NotificationListenerPreGrantedStateChecker) this.cache).isPreGranted()) {
