@@ -232,8 +232,8 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                             .log("Start contact data validate.");
                     Object obj8 = second;
                     ContactDataValidatePerformer contactPerformer = (ContactDataValidatePerformer) obj8;
-                    xle b = contactPerformer.loadContacts(true);
-                    xle b2 = contactPerformer.loadContacts(false);
+                    xle b = (xle) contactPerformer.lookupFuture(true);
+                    xle b2 = (xle) contactPerformer.lookupFuture(false);
                     return wyg.as(b, b2).call(new ContactDataValidateOp(contactPerformer, b, b2, (ContactDataValidateArgs) first), contactPerformer.executor);
                 }
                 // Denied path: logs a PERMISSION_DENIED record and returns a status without

@@ -828,8 +828,8 @@ public final class StagedCallback implements AsyncFunction {
                         // expansions give a count of 5 and an added value of 3.
                         int added = ((wre) expanded).c - ((ImmutableList2) subject).size();
                         Optional optional = (Optional) param;
-                        ContactDataValidatePerformer.logExpansion(optional, 4, added);
-                        return performer.validate(expanded, (ImmutableList2) delegate, optional);
+                        ContactDataValidatePerformer.addStatusEntry(optional, 4, added);
+                        return performer.runContactLookup((wmq) expanded, (wmq) delegate, optional);
                     }
                 }
                 return wyg.Z(results);
