@@ -305,7 +305,7 @@ public final class MapConnectTask implements Callable {
                         String name2 = ((ContextConfig) eventLogger2.contextConfig).name();
                         ((Counter3) ((ReportingComponent) eventLogger2.reportingComponent).counterProvider.get()).increment(name, str7, name2);
                         boolean contains2 = ((Set) obj18).contains(entityKind);
-                        PhenotypeConfigs phenotypeConfigs = subscribedClientsManager.phenotypeConfigs;
+                        PhenotypeConfigs phenotypeConfigs = subscribedClientsManager.clientsRegistry;
                         Checks.logOnFailure(409, wyg.ae(new SubscriptionTask(phenotypeConfigs, entityKind, contains2, 5), (Executor) phenotypeConfigs.executor), "Failed to report client subscription state");
                     }
                 }

@@ -347,7 +347,7 @@ public final class ProcessingFunction implements Function {
                         LogMetadata logSiteUnchanged = LogKey.TAG;
                         next.name();
                     } else {
-                        ProfileImageCache profileImageCache = ((DataPushHandler) first).elementMapper.profileCache;
+                        ProfileImageCache profileImageCache = ((DataPushHandler) first).elementMapper.config;
                         // Updates go out only for kinds present in the fetchConfig map.
                         // computeIfAbsent keeps one EventRouter per kind in the shared context map
                         // and creates it on first use.
