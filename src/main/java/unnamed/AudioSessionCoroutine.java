@@ -178,7 +178,7 @@ public final class AudioSessionCoroutine extends SuspendLambda implements Functi
                   ResultKt.throwOnFailure(obj);
                   Object related = this.second;
                   Optional relatedNotification = (Optional) related;
-                  ItemGroup range = (ItemGroup) relatedNotification.get();
+                  MessageNotification range = (MessageNotification) relatedNotification.get();
                   SimCountryFulfiller deps = (SimCountryFulfiller) this.third;
                   boolean booleanValue = (Boolean) deps.featureFlagA.get();
                   LogMetadata logMetadata = LogKey.TAG;
@@ -214,7 +214,7 @@ public final class AudioSessionCoroutine extends SuspendLambda implements Functi
                   builder.add(NotificationClientOps.readNotificationOp((NotificationReadArgs) build));
                   builder.add(NotificationClientOps.markAsReadOp(booleanValue));
                   Context context = deps.context;
-                  builder.add(NotificationClientOps.buildShowNativeForm(context, range, 4, ((Boolean) deps.featureFlagD.get()).booleanValue(), true, SetsKt.emptySet(), false, ((Boolean) deps.featureFlagB.get()).booleanValue(), null, 1536));
+                  builder.add(NotificationClientOps.buildPlayMediaOp$default(context, range, 4, ((Boolean) deps.featureFlagD.get()).booleanValue(), true, SetsKt.emptySet(), false, ((Boolean) deps.featureFlagB.get()).booleanValue(), null, 1536));
                   List[] lists = {singletonList, null};
                   wmq combined = builder.build();
                   combined.getClass();
