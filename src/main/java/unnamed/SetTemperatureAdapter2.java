@@ -137,8 +137,8 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          }
 
          PaintStyle paint = (PaintStyle)paintBuilder.instance;
-         paint.type = 2;
-         paint.bitField |= 1;
+         paint.zoneCount = 2;
+         paint.flags |= 1;
          paintBuilder.addStatus(builtError);
          PaintStyle builtPaint = (PaintStyle)paintBuilder.build();
          if (!responseBuilder.instance.isMutable()) {
