@@ -27,7 +27,7 @@ public final class AutocompleteFragmentFactory extends FragmentFactoryBase {
 		// stored instances.
 		this.predictionSource = phenotypeConfigs.getPredictionSource();
 		this.placeSuggestion = placeSuggestion;
-		this.eventListener = phenotypeConfigs.getEventListener();
+		this.eventListener = phenotypeConfigs.createEventListener();
 		this.clock = phenotypeConfigs.getClock();
 		this.styleResId = styleResId;
 	}
