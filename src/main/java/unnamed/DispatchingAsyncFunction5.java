@@ -234,7 +234,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                     ContactDataValidatePerformer contactPerformer = (ContactDataValidatePerformer) obj8;
                     xle b = (xle) contactPerformer.lookupFuture(true);
                     xle b2 = (xle) contactPerformer.lookupFuture(false);
-                    return wyg.as(b, b2).call(new ContactDataValidateOp(contactPerformer, b, b2, (ContactDataValidateArgs) first), contactPerformer.executor);
+                    return wyg.as(b, b2).call(new ContactDataValidateOp(contactPerformer, b, b2, (ItemListMessage3) first), contactPerformer.executor);
                 }
                 // Denied path: logs a PERMISSION_DENIED record and returns a status without
                 // loading contacts. Inner messages are built first because each outer message
