@@ -158,7 +158,7 @@ implements Function {
             }
             case 6: {
                 MapUtil entries = MapUtil.wrap((wmx)object);
-                Stream stream = entries.mapValues(new GellerCall((BackgroundRefreshWorker)this.secondArg, (ActionSet2)this.fifthArg, (ContextRequest)this.thirdArg, (PhenotypeConfigs)this.firstArg, (ActionSet2)this.fourthArg, 1)).stream();
+                Stream stream = entries.mapEntries(new GellerCall((BackgroundRefreshWorker)this.secondArg, (ActionSet2)this.fifthArg, (ContextRequest)this.thirdArg, (PhenotypeConfigs)this.firstArg, (ActionSet2)this.fourthArg, 1));
                 int ignored = wmq.d;
                 return (wmq)stream.collect(wkb.a);
             }
