@@ -207,7 +207,7 @@ public final class AsyncStepFunction implements AsyncFunction {
 
          while(iterator.hasNext()) {
             ServiceEnvelope envelope = (ServiceEnvelope)iterator.next();
-            SuggestionBuilder builder = new SuggestionBuilder((char[])null);
+            SuggestionBuilder builder = new SuggestionBuilder((byte[])null);
             builder.setSender(envelope.sender);
             builder.setConfig(SuggestionConfig.forSender(envelope.sender));
             builder.setPackageName((String)this.inputs);
