@@ -6,6 +6,7 @@ import j$.util.Optional;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -280,7 +281,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
             CapabilityList capabilityList = deviceCapabilities.capabilityList;
             Optional<TunerMessage> ordinaryRadioAction = Optional.empty();
             for (AppCapability capability :
-                    (capabilityList == null ? CapabilityList.DEFAULT_INSTANCE : capabilityList).capabilities) {
+                    (List<AppCapability>) (capabilityList == null ? CapabilityList.DEFAULT_INSTANCE : capabilityList).capabilities) {
                 TunerMessage action = capability.action;
                 if (action == null) {
                     action = TunerMessage.DEFAULT_INSTANCE;
@@ -577,7 +578,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
         CapabilityList capabilityList = deviceCapabilities.capabilityList;
         // Every capability whose action carries a radio app payload becomes the provider; the last one wins.
         for (AppCapability capability :
-                (capabilityList == null ? CapabilityList.DEFAULT_INSTANCE : capabilityList).capabilities) {
+                (List<AppCapability>) (capabilityList == null ? CapabilityList.DEFAULT_INSTANCE : capabilityList).capabilities) {
             TunerMessage action = capability.action;
             if (action == null) {
                 action = TunerMessage.DEFAULT_INSTANCE;
