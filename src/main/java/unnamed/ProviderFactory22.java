@@ -109,7 +109,7 @@ public final class ProviderFactory22 implements aalj {
          case 16: {
             StandardMode standard = ((StandardModeFactory) this.third).get();
             FallbackMode fallback = ((FallbackModeFactory) this.second).get();
-            if (true != ((BooleanFlag) this.first).value().booleanValue()) {
+            if (true != ((ClientBooleanFlag) this.first).getBooleanFlag().booleanValue()) {
                return standard;
             }
             return fallback;
@@ -117,7 +117,7 @@ public final class ProviderFactory22 implements aalj {
          case 17: {
             EnhancedMode enhanced = ((EnhancedModeFactory) this.first).get();
             FallbackMode fallback = ((FallbackModeFactory) this.third).get();
-            if (true != ((BooleanFlag) this.second).value().booleanValue()) {
+            if (true != ((ClientBooleanFlag) this.second).getBooleanFlag().booleanValue()) {
                return fallback;
             }
             return enhanced;

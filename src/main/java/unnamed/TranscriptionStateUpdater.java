@@ -65,7 +65,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
     interactionState.bitField |= 2;
 
     // All immersive-args handling below runs only when this flag is false.
-    if (!((BooleanFlag) transcriptionEnabledProvider).getBooleanFlag()) {
+    if (!((ClientBooleanFlag) transcriptionEnabledProvider).getBooleanFlag()) {
       boolean flagP = false;
       // Bit 8 means the immersive args (flags) are present. flagP stays false without it.
       // ambiguityDetector.get() is reached only when the existing flagP is true, and it throws if
