@@ -21,7 +21,7 @@ public final class ConditionalCacheTransform extends aama {
         InteractionSource source = (InteractionSource) obj;
         LogMetadata logKey = LogKey.TAG;
         InteractionOutput output;
-        if (!((BooleanFlag) this.condition).getFlag()) {
+        if (!((FlagHolder) this.condition).getFlag()) {
             InteractionOutputBuilder builder = new InteractionOutputBuilder();
             builder.setResult(source.resultFuture());
             output = builder.build();
