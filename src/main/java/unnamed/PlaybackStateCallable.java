@@ -155,7 +155,7 @@ public final class PlaybackStateCallable implements Callable {
         }
         instance = (DownloadConfig) toBuilder.instance;
         duration2.getClass();
-        instance.limit = duration2;
+        instance.extra = duration2;
         instance.version |= 0x10;
 
         // threshold stores I().speed and has no presence bit.
@@ -198,7 +198,7 @@ public final class PlaybackStateCallable implements Callable {
         if (!toBuilder.instance.isMutable()) {
             toBuilder.addRepeatedField();
         }
-        ((DownloadConfig) toBuilder.instance).periodIndex = currentPeriodIndex;
+        ((DownloadConfig) toBuilder.instance).limit = currentPeriodIndex;
         int currentWindowIndex = session.player.v();
         if (!toBuilder.instance.isMutable()) {
             toBuilder.addRepeatedField();
