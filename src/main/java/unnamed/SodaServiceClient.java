@@ -67,7 +67,7 @@ public final class SodaServiceClient implements Closeable {
         this.clock = clock;
         this.timeoutState = dispatcher2;
         this.connectionProvider = liteProto;
-        this.eventRelayLazy = aali.a(new SessionSupplier(sessionProvider, 13));
+        this.eventRelayLazy = aali.a(new StreamzQueryProvider(sessionProvider, 13));
         this.connectionLazy = aali.a(new ProviderFactory3(lazyFactory, normalMode, 5, null));
         this.hotwordStateLazy = aali.a(new ProviderFactory3(lazyFactory2, normalMode, 6, null));
         MessageBuilder createBuilder = HotwordDescriptor.DEFAULT_INSTANCE.createBuilder();
