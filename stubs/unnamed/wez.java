@@ -1,24 +1,24 @@
-// Stands in for the phenotype client's key of a configuration package together with an account, written from its callers.
+// Stands in for a small two-value holder compared by both values, written from its callers: the phenotype client's key of a configuration package with an account (PhenotypeConfigs, MultiplexFunction), DispatchingFunction4's element set with its settings map, TaskStepFunction's two flags.
 package unnamed;
 
 import java.util.Objects;
 
 public final class wez {
-    public final String packageName;
-    public final String account;
+    public final Object first;
+    public final Object second;
 
-    public wez(String packageName, String account) {
-        this.packageName = packageName;
-        this.account = account;
+    public wez(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof wez && Objects.equals(packageName, ((wez) other).packageName) && Objects.equals(account, ((wez) other).account);
+        return other instanceof wez && Objects.equals(first, ((wez) other).first) && Objects.equals(second, ((wez) other).second);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(packageName, account);
+        return Objects.hash(first, second);
     }
 }
