@@ -1,24 +1,25 @@
-// Stands in for a small two-value holder compared by both values, written from its callers: the phenotype client's key of a configuration package with an account (PhenotypeConfigs, MultiplexFunction), DispatchingFunction4's element set with its settings map, TaskStepFunction's two flags.
+// Stands in for the phenotype client's key of a configuration package together with an account, written from its callers.
 package unnamed;
 
 import java.util.Objects;
 
+// Its two values are any objects: DispatchingFunction4 pairs an element set with a settings map, TaskStepFunction two flags.
 public final class wez {
-    public final Object first;
-    public final Object second;
+    public final Object packageName;
+    public final Object account;
 
-    public wez(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+    public wez(Object packageName, Object account) {
+        this.packageName = packageName;
+        this.account = account;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof wez && Objects.equals(first, ((wez) other).first) && Objects.equals(second, ((wez) other).second);
+        return other instanceof wez && Objects.equals(packageName, ((wez) other).packageName) && Objects.equals(account, ((wez) other).account);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(first, second);
+        return Objects.hash(packageName, account);
     }
 }
