@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Objects;
 
+// Its two values are any objects: DispatchingFunction4 pairs an element set with a settings map, TaskStepFunction two flags.
 public final class wez {
-    public final String packageName;
-    public final String account;
+    public final Object packageName;
+    public final Object account;
 
-    public wez(String packageName, String account) {
+    public wez(Object packageName, Object account) {
         this.packageName = packageName;
         this.account = account;
     }
