@@ -39,7 +39,7 @@ public final class ProactiveRequestFactory extends aama {
   @Override
   public final xle b(Object object) {
     List<?> inputList = (List<?>) object;
-    RequestHeader accountKey = (RequestHeader) inputList.get(0);
+    TargetInfo accountKey = (TargetInfo) inputList.get(0);
     PositionInfo deviceInfo = (PositionInfo) inputList.get(1);
     Frame2 localeInfo = (Frame2) inputList.get(2);
     EntityKind clockSnapshot = (EntityKind) inputList.get(3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message that ExtendedRecord2 carries as its target field: a profile's token (presence bit 4) and its descriptor.
+// A message that ExtendedRecord2 and ComplexRecord carry as their target field: a profile's token (presence bit 4), its descriptor and its header info.
 public final class TargetInfo extends ProtoParser implements DynamicMessageSource {
     public static final TargetInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -8,6 +8,8 @@ public final class TargetInfo extends ProtoParser implements DynamicMessageSourc
     public int presenceBits;
     public String token = "";
     public Descriptor descriptor;
+    // ProactiveRequestFactory copies its client id into a request record's identifier.
+    public HeaderInfo headerInfo;
 
     private TargetInfo() {}
 
