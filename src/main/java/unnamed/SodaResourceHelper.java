@@ -43,7 +43,7 @@ public class SodaResourceHelper {
         MmapDataStore ds = new MmapDataStore(
                 sodaAccount,
                 apiHost,
-                new SourceAdapter(extensionRegistryLite, executor),
+                new MessageSerializer(extensionRegistryLite, executor),
                 timer,
                 stub,
                 locale,
