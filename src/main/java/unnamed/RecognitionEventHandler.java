@@ -22,13 +22,13 @@ public final class RecognitionEventHandler {
     public final SettableSource callbacks;
     public final EventDispatcher2 eventLogger;
     public final Executor serialExecutor;
-    public final Binding dependencies;
+    public final actj dependencies;
     public final Optional optionalFinalizer;
     public final DelegateHolder transcriptAccumulator;
     public final DelegateHolder finalResultAccumulator;
     public final Optional optionalSink;
 
-    public RecognitionEventHandler(RecognitionSession session, EventDispatcher2 eventLogger, Optional sink, Executor executor, Binding dependencies, Optional finalizer) {
+    public RecognitionEventHandler(RecognitionSession session, EventDispatcher2 eventLogger, Optional sink, Executor executor, actj dependencies, Optional finalizer) {
         this.hasRecognized = false;
         boolean endRequested = false;
         this.endRequested = endRequested;
