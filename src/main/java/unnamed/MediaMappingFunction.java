@@ -365,10 +365,10 @@ public final class MediaMappingFunction implements Function {
 				// Only ExecutionException is mapped to an empty stream, so a failed request
 				// contributes no items instead of failing the whole stream.
 				try {
-					return Collection$_EL.stream((ItemList) wyg.ai((Future) requestEntry1.getValue()));
+					return Collection$_EL.stream((wmq) wyg.ai((Future) requestEntry1.getValue()));
 				} catch (ExecutionException e) {
-					int flags = ItemList.FLAGS;
-					return Collection$_EL.stream(RegularItemList.EMPTY);
+					int flags = wmq.d;
+					return Collection$_EL.stream(wre.a);
 				}
 			}
 			default: {
