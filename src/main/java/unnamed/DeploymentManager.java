@@ -47,11 +47,11 @@ public final class DeploymentManager
   }
 
   public static boolean shouldUseImage(ProfileResponse response, PhotoOptions photoOptions) {
-    ProtoMessage session = response.session;
+    ykc session = response.session;
     // A null session counts as the default instance. Without a primary option the image is
     // refused.
     PrimaryOption option =
-        OneGoogleHelpers.findPrimaryOption(session == null ? ProtoMessage.DEFAULT_INSTANCE : session);
+        OneGoogleHelpers.findPrimaryOption(session == null ? ykc.DEFAULT_INSTANCE : session);
     if (option == null) {
       return false;
     }
