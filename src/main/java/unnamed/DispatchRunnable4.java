@@ -44,8 +44,8 @@ public final class DispatchRunnable4 implements Runnable {
                         .withSource("com/google/android/libraries/search/assistant/tts/session/impl/TtsSessionImpl",
                                 "timeoutTask$lambda$0", 64, "TtsSessionImpl.kt");
                 TtsSessionState session = (TtsSessionState) first;
-                SessionToken sessionToken = session.sessionToken;
-                ClientInfo clientInfo = session.clientInfo;
+                SynthesisOptions sessionToken = session.sessionToken;
+                SynthesisRequest2 clientInfo = session.clientInfo;
                 logBuilder.log("Session timeout after %s for clientInfo %s, sessionToken %s. Closing session.",
                         TtsSessionState.timeout,
                         AssistantRequestUtils.describeClientInfo(clientInfo),
