@@ -286,7 +286,7 @@ public final class TaskCallable2 implements Callable {
 				EventLogger eventLogger = (EventLogger)eventLoggers.get(carType2);
 				// Throws NullPointerException if eventLoggers has no logger for this car type.
 				eventLogger.getClass();
-				LogEvent logEvent = SnrEventConstants.newEvent();
+				LogEventBuilder logEvent = SnrEventConstants.newEvent();
 				logEvent.setLabel(string);
 				eventLogger.log(logEvent);
 				RequestFactory requestFactory = client.requestFactory;
