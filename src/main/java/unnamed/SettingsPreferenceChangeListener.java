@@ -158,7 +158,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         // GtosCallback on the service's executor.
                         xle inner1 = privacySettings.preferences.loadForAccount(privacySettings.accountManager);
 
-                        GtosCallback inner2 = new GtosCallback(privacySettings, isEnabled, newMessage, 4);
+                        DispatchingAsyncFunction2 inner2 = new DispatchingAsyncFunction2(privacySettings, isEnabled, newMessage, 4);
                         ClientRequest2 ex = privacySettings.executor;
                         xle inner3 = vlh.ax(inner1, inner2, ex);
 

@@ -29,7 +29,7 @@ public final class SyncTask implements xjj {
   public final Object tag;
   public final Object corpusSet;
 
-  public SyncTask(Provider2 sourceA, Provider2 sourceB, AssistantHub owner, File file, Provider2 executor, TaggerCache config, String tag, ConfigProvider3 corpusSet, int mode) {
+  public SyncTask(javax.inject.Provider sourceA, javax.inject.Provider sourceB, AssistantHub owner, File file, javax.inject.Provider executor, TaggerCache config, String tag, ConfigProvider3 corpusSet, int mode) {
     this.mode = mode;
     this.sourceA = sourceA;
     this.sourceB = sourceB;
