@@ -105,7 +105,7 @@ public final class FeatureLoadCoordinator implements Function {
             Executor executor = client.executor;
             // ErrorFallback is registered for any Throwable from missingFetch. Every later step
             // uses guarded.
-            ListenableFuture guarded = vlh.aq(missingFetch, Throwable.class, new ErrorFallback(15), executor);
+            xle guarded = vlh.aq(missingFetch, Throwable.class, new ErrorFallback(15), executor);
             ResultMultimap perDevice = (FeatureMultimap)MapUtil.fromMap(byDevice)
                .flatMapEntries(new FeatureFetchFunction(client, guarded, request, settings, configs, policy, background, byType))
                .collect(new MultimapCollector(1));
