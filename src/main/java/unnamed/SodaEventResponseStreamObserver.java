@@ -7,7 +7,7 @@ public final class SodaEventResponseStreamObserver implements acsu {
     public final Logger5 logger;
     private final Executor executor;
     public final StateHolder sodaProxyState;
-    public final FutureHandle completion;
+    public final xle completion;
     public final SettableSource responseStream;
     public final SettableSource eventObserverB;
     public final SettableSource eventObserverA;
