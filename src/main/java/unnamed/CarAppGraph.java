@@ -86,7 +86,7 @@ public final class CarAppGraph implements aamc
 
         this.setProvider = new aalq(list, list2);
 
-        this.switching = aali.c(new SwitchingProvider(active, setProvider, 9));
+        this.switching = aali.c(new SwitchingProvider5(active, setProvider, 9));
 
         // typeStore wraps a fixed default source. typeFactory instead depends on the component's
         // type provider.
