@@ -71,14 +71,14 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                     NetworkModelGetterImpl getter = (NetworkModelGetterImpl) this.target;
                     EventSink sink = (EventSink) getter.eventSinkProvider.get();
                     String locale = getter.locale;
-                    return sink.emit(new HotwordModel(locale, modelData));
+                    return sink.emit(new LocaleModelData(locale, modelData));
                 }
             // Here the target is the locale string itself.
             case 2:
                 {
                     ByteString modelData = (ByteString) o;
                     String locale = (String) this.target;
-                    return new HotwordModel(locale, modelData);
+                    return new LocaleModelData(locale, modelData);
                 }
             // Empty model data with the server-model flag on means the cache had nothing, so the
             // model is reloaded from assets for the same locale. In every other case the model is
@@ -86,8 +86,8 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             // differs.
             case 3:
                 {
-                    HotwordModel model = (HotwordModel) o;
-                    ByteString modelData = model.bytes;
+                    LocaleModelData model = (LocaleModelData) o;
+                    ByteString modelData = model.model;
                     Object target = this.target;
                     if (modelData.isEmpty()) {
                         OndeviceModelGetter getter = (OndeviceModelGetter) target;
