@@ -92,7 +92,7 @@ public final class DispatchingFunction5 implements Mapper {
                     Long expirationSeconds = tokenData.c;
                     int tokenFlags = TokenDefaults.flags;
                     // A missing expiration gives a null expiresAt instead of an exception.
-                    Instant expiresAt = (Instant) Optional.ofNullable(expirationSeconds).map(new IndexedFunction(13)).orElse(null);
+                    Instant expiresAt = (Instant) Optional.ofNullable(expirationSeconds).map(new MultiplexFunction2(13)).orElse(null);
                     ResourceStateHandler handler = new ResourceStateHandler(token, target, expiresAt);
                     return handler;
                 }
