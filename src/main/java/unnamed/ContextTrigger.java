@@ -8,6 +8,10 @@ public final class ContextTrigger extends ProtoParser {
     public String id = "";
     /** The condition the trigger waits for (AwarenessContextTriggerManager turns it into a fence). */
     public TriggerCondition condition;
+    /** The backend number the trigger is handled by (TimeContextTriggerManager takes only TIME). */
+    public int backendType;
+    /** The trigger's spec (TimeContextTriggerManager reads its time interval). */
+    public TriggerSpec triggerSpec;
 
     static {
         ContextTrigger contextTrigger = new ContextTrigger();

@@ -70,8 +70,8 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
   }
 
   @Override
-  public xle remove(AwarenessRequestState fenceState) {
-    String subTriggerId = fenceState.subTriggerId;
+  public xle removeFence(ContextTrigger fenceState) {
+    String subTriggerId = fenceState.id;
     ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "TimeContextManager"))
             .j("com/google/android/libraries/assistant/contexttrigger/time/TimeContextTriggerManager",
                 "remove", 151, "TimeContextTriggerManager.java"))
@@ -81,7 +81,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
   }
 
   @Override
-  public xle add(AwarenessRequestState fenceState) {
+  public xle updateAwarenessRequest(ContextTrigger fenceState) {
     return removeFences(wmq.q(fenceState));
   }
 
@@ -92,7 +92,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
       try {
         // Every fence is validated before any is scheduled. The first invalid one turns the whole
         // batch into a failed future, and nothing is scheduled.
-        for (AwarenessRequestState requestState : (List<AwarenessRequestState>) fences) {
+        for (ContextTrigger requestState : (List<ContextTrigger>) fences) {
           // An unrecognised backend number counts as UNKNOWN and is rejected like any other
           // non-TIME type.
           BackendType backendType = BackendType.forNumber(requestState.backendType);
