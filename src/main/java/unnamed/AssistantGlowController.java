@@ -77,7 +77,7 @@ public final class AssistantGlowController {
         ((PageMessage) currentProvider.get()).getKey();
         commitState(false);
         if (!((StaticFlagProvider) featureFlag).isEnabled()) {
-            ((AssistantButtonCallbacks) callbackProvider.get()).setVisible(true);
+            ((PlateListener) callbackProvider.get()).onClosed(true);
         }
         finishing = false;
     }
@@ -506,7 +506,7 @@ public final class AssistantGlowController {
             // run.
             processing = false;
             Provider callbacks = this.callbackProvider;
-            ((AssistantButtonCallbacks) callbacks.get()).update(message.getKey(), this.pendingUpdate);
+            ((PlateListener) callbacks.get()).onRendered(message.getKey(), this.pendingUpdate);
             // equals compares content. A different message recorded during rendering is rendered
             // now, recursively.
             boolean same = ((PageMessage) this.currentProvider.get()).equals(message);
@@ -516,7 +516,7 @@ public final class AssistantGlowController {
                 // visibility then follows finishing.
                 if (!((PageMessage) latestProvider.get()).pending && this.pendingUpdate) {
                     this.pendingUpdate = false;
-                    ((AssistantButtonCallbacks) callbacks.get()).setVisible(finishing);
+                    ((PlateListener) callbacks.get()).onClosed(finishing);
                     return;
                 }
             } else {
