@@ -514,7 +514,7 @@ public final class AssistantGlowController {
             if (same) {
                 // pendingUpdate is consumed by the first settled (not pending) message, and
                 // visibility then follows finishing.
-                if (!((PageMessage) latestProvider.get()).pending && this.pendingUpdate) {
+                if (!((PageMessage) latestProvider.get()).listening && this.pendingUpdate) {
                     this.pendingUpdate = false;
                     ((PlateListener) callbacks.get()).onClosed(finishing);
                     return;
