@@ -574,7 +574,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                             boolean hasLocation;
                             // Content case 2 means content holds the String label. Any other case
                             // counts as no location.
-                            if (selectedChoice.isPresent() && ((ChoiceItem) selectedChoice.get()).contentCase == 2) {
+                            if (selectedChoice.isPresent() && ((ScreenConfig) selectedChoice.get()).column == 2) {
                                 hasLocation = true;
                             } else {
                                 hasLocation = false;
@@ -583,10 +583,10 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                 int chipIndex = (Integer) locationIndex.get();
                                 MessageBuilder locationChipBuilder = (MessageBuilder) locationChip.dynamicMethod(5, null);
                                 locationChipBuilder.mergeFrom(locationChip);
-                                ChoiceItem choice = (ChoiceItem) selectedChoice.get();
+                                ScreenConfig choice = (ScreenConfig) selectedChoice.get();
                                 String label;
-                                if (choice.contentCase == 2) {
-                                    label = (String) choice.content;
+                                if (choice.column == 2) {
+                                    label = (String) choice.selectedItem;
                                 } else {
                                     label = "";
                                 }

@@ -141,10 +141,10 @@ implements Function {
                 Object sectionBuilder = this.thirdArg;
                 if (((Set)results).size() == 1) {
                     String onlyRecipient = (String)Preconditions2.getOnlyElement((Iterable)results);
-                    ChoiceItem item = ((MessageBuilder)sectionBuilder).aG(0);
+                    ScreenConfig item = ((MessageBuilder)sectionBuilder).aG(0);
                     // Only a first item in column 2 supplies the label; any other column gives an
                     // empty label.
-                    String label = item.contentCase == 2 ? (String)item.content : "";
+                    String label = item.column == 2 ? (String)item.selectedItem : "";
                     return ((FormFieldHandler)handler).selectContact(onlyRecipient, label);
                 }
                 Object container = this.firstArg;
@@ -244,8 +244,8 @@ implements Function {
                 Object sectionBuilder = this.thirdArg;
                 if (((Set)results).size() == 1) {
                     String onlyRecipient = (String)Preconditions2.getOnlyElement((Iterable)results);
-                    ChoiceItem item = ((MessageBuilder)sectionBuilder).aG(0);
-                    String label = item.contentCase == 2 ? (String)item.content : "";
+                    ScreenConfig item = ((MessageBuilder)sectionBuilder).aG(0);
+                    String label = item.column == 2 ? (String)item.selectedItem : "";
                     return ((ContactSelector)selector).selectContact(onlyRecipient, label);
                 }
                 Object container = this.firstArg;

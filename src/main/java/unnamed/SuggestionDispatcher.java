@@ -376,11 +376,11 @@ implements Function {
                 // One choice per candidate, each carrying the shared label.
                 for (Iterator iterator = ((Set)candidates).iterator(); iterator.hasNext();) {
                     String candidate = (String)iterator.next();
-                    MessageBuilder itemBuilder = ChoiceItem.DEFAULT_INSTANCE.o();
+                    MessageBuilder itemBuilder = ScreenConfig.DEFAULT_INSTANCE.o();
                     if (!itemBuilder.instance.isMutable()) {
                         itemBuilder.w();
                     }
-                    ChoiceItem item = (ChoiceItem)itemBuilder.b;
+                    ScreenConfig item = (ScreenConfig)itemBuilder.b;
                     candidate.getClass();
                     // Column 2 is the value the single-recipient path in ResultDispatcher checks
                     // before it reads selectedItem.
@@ -397,7 +397,7 @@ implements Function {
                     if (!itemBuilder.instance.isMutable()) {
                         itemBuilder.w();
                     }
-                    ChoiceItem labelledItem = (ChoiceItem)itemBuilder.b;
+                    ScreenConfig labelledItem = (ScreenConfig)itemBuilder.b;
                     EntityId builtId = (EntityId)idBuilder.t();
                     builtId.getClass();
                     labelledItem.label = builtId;
