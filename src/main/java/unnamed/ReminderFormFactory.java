@@ -572,7 +572,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                         .filter(new PhotoPredicate(8)).findFirst();
                             }
                             boolean hasLocation;
-                            // Content case 2 means content holds the String label. Any other case
+                            // Column 2 means selectedItem holds the String label. Any other column
                             // counts as no location.
                             if (selectedChoice.isPresent() && ((ScreenConfig) selectedChoice.get()).column == 2) {
                                 hasLocation = true;
