@@ -63,7 +63,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             final EventList2 list = new EventList2();
             final Iterator iterator = actionStates.iterate();
             while (iterator.hasNext()) {
-               final ActionState actionState = (ActionState) iterator.next();
+               final ContextTrigger actionState = (ContextTrigger) iterator.next();
                final BackendType fromNumber = BackendType.forNumber(actionState.backendType);
                BackendType backendType;
                // Backend numbers the enum does not know are mapped to UNKNOWN, so the handler
