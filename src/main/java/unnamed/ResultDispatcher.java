@@ -150,7 +150,7 @@ implements Function {
                 Object container = this.firstArg;
                 // With two or more recipients the user is offered a choice list instead of a
                 // direct selection.
-                ChoiceList choiceList = (ChoiceList)((MessageBuilder)sectionBuilder).build();
+                ConfigList choiceList = (ConfigList)((MessageBuilder)sectionBuilder).build();
                 FormFieldHandler formFieldHandler = (FormFieldHandler)handler;
                 formFieldHandler.addGroup((ParamGroup)container, choiceList, 7);
                 formFieldHandler.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
@@ -249,7 +249,7 @@ implements Function {
                     return ((ContactSelector)selector).selectContact(onlyRecipient, label);
                 }
                 Object container = this.firstArg;
-                ChoiceList choiceList = (ChoiceList)((MessageBuilder)sectionBuilder).build();
+                ConfigList choiceList = (ConfigList)((MessageBuilder)sectionBuilder).build();
                 ContactSelector contactSelector = (ContactSelector)selector;
                 contactSelector.addGroup((ParamGroup)container, choiceList, 7);
                 contactSelector.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);

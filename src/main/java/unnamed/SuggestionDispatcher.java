@@ -372,7 +372,7 @@ implements Function {
                 ContactSelector contactSelector = (ContactSelector)selector;
                 // The label is computed once from contactName and shared by every item.
                 String label = ContactFormatter.formatLabel(contactSelector.labelSource, (String)contactName);
-                MessageBuilder listBuilder = ChoiceList.DEFAULT_INSTANCE.o();
+                MessageBuilder listBuilder = ConfigList.DEFAULT_INSTANCE.o();
                 // One choice per candidate, each carrying the shared label.
                 for (Iterator iterator = ((Set)candidates).iterator(); iterator.hasNext();) {
                     String candidate = (String)iterator.next();
@@ -405,7 +405,7 @@ implements Function {
                     listBuilder.bA(itemBuilder);
                 }
                 Object container = this.secondArg;
-                ChoiceList choiceList = (ChoiceList)listBuilder.t();
+                ConfigList choiceList = (ConfigList)listBuilder.t();
                 contactSelector.addGroup((ParamGroup)container, choiceList, 7);
                 contactSelector.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
                 return OptionalValue.of(contactSelector.build());

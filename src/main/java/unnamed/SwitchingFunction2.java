@@ -63,7 +63,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           contactHandler.contactStore.select(package_);
           return contactHandler.selectSingle((ParamGroup) first, package_);
         }
-        MessageBuilder builder = ChoiceList.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = ConfigList.DEFAULT_INSTANCE.newBuilder();
         for (Iterator iterator2 = ((Set) values)
           .iterator(); iterator2.hasNext(); ) {
           String name = (String) iterator2.next();
@@ -144,7 +144,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           }
           builder.addItem(builder2);
         }
-        ChoiceList choices = (ChoiceList) builder.build();
+        ConfigList choices = (ConfigList) builder.build();
         ContactHandler contactHandler = (ContactHandler) owner;
         contactHandler.applyChoices((ParamGroup) first, choices, 7);
         contactHandler.logAction(FormActionType.CONTACT_ENDPOINT_LABEL_SELECTION);
@@ -216,7 +216,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           return ((ContactHandler) owner).selectPackage((ParamGroup) first,
               (String) selection.get());
         }
-        ChoiceList choices = ContactHandler.buildChoiceList((OptionalValue) second, (Set) values);
+        ConfigList choices = ContactHandler.buildChoiceList((OptionalValue) second, (Set) values);
         return ((ContactHandler) owner).showChoices((ParamGroup) first, choices);
       }
       // Same as case 2, without the special package.
@@ -230,7 +230,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           ((ContactHandler) owner).contactStore.deselect((String) selection.get());
           return ((ContactHandler) owner).selectPackage((ParamGroup) first, (String) selection.get());
         }
-        ChoiceList choices = ContactHandler.buildChoiceList((OptionalValue) second, (Set) values);
+        ConfigList choices = ContactHandler.buildChoiceList((OptionalValue) second, (Set) values);
         return ((ContactHandler) owner).showChoices((ParamGroup) first, choices);
       }
       // Each locale key in values gets options built from localeInfo and a file group lookup.
