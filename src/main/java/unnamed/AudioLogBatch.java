@@ -15,7 +15,7 @@ public final class AudioLogBatch extends ProtoParser implements DynamicMessageSo
     public int count;
     public String version;
     public IntList entries;
-    public Metadata metadata;
+    public ProfileSettings metadata;
     public String source;
     public String reason;
     public String label;

@@ -23,7 +23,7 @@ public final class AudioLogEvent extends ProtoParser implements DynamicMessageSo
     public int retryCount;
     public int durationMs;
     public String errorMessage;
-    public Metadata metadata;
+    public ProfileSettings metadata;
     public boolean isFinal;
     public boolean isTimedOut;
     public boolean hasError;

@@ -168,9 +168,9 @@ public final class BackgroundRefreshHelper {
         pendingEvent.retryCount = retryCount - 1;
         pendingEvent.bitField0 |= 0x200;
 
-        Metadata metadata = logBatch.metadata;
+        ProfileSettings metadata = logBatch.metadata;
         if (metadata == null) {
-            metadata = Metadata.DEFAULT_INSTANCE;
+            metadata = ProfileSettings.DEFAULT_INSTANCE;
         }
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();

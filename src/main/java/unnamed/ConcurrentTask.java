@@ -275,9 +275,9 @@ public final class ConcurrentTask implements Callable {
                 AudioLogBatch batch5 = (AudioLogBatch) builder.b;
                 batch5.count = ProtoUtils.encodeEnum(formatValue);
                 batch5.bitField0 |= 0x80;
-                MetadataHolder extra = previousBatch.metadata;
+                ProfileSettings extra = previousBatch.metadata;
                 if (extra == null) {
-                    extra = MetadataHolder.DEFAULT_INSTANCE;
+                    extra = ProfileSettings.DEFAULT_INSTANCE;
                 }
                 if (!builder.instance.isMutable()) {
                     builder.w();
