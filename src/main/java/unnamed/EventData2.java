@@ -33,7 +33,6 @@ public final class EventData2 extends ProtoParser implements DynamicMessageSourc
     public String sessionKey = "";
     public ResultInfo resultInfo;
     public StateDetail stateDetail;
-    public boolean compactMode;
     public RequestConfig requestConfig; // bit 0x800: the config of the request the plate answers
     public AudioConfig audioConfig; // bit 0x10: the audio text the plate shows
     public TimingInfo timingInfo; // bit 0x20000: the texts of the voice carousel

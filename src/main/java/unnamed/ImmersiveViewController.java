@@ -1196,7 +1196,7 @@ public final class ImmersiveViewController {
         }
     }
 
-    private final void renderSmartActions(ImmersiveArgs immersiveArgs, SessionState2 request, EventData2 eventData) {
+    private final void renderSmartActions(ImmersiveArgs immersiveArgs, SessionState2 request, PageMessage eventData) {
         if (isRedesigned) {
             int smallCardDisplayLimit = this.container.getResources().getInteger(2131493128);
             if (immersiveArgs.suggestions.size() != 0) {
@@ -1500,7 +1500,7 @@ public final class ImmersiveViewController {
         constraintSet.applyTo(constraintLayout);
     }
 
-    public final void clear(EventData2 eventData, Transition transition) {
+    public final void clear(PageMessage eventData, Transition transition) {
         boolean isRedesigned = this.isRedesigned;
         int index = 0;
         if (isRedesigned) {
@@ -1546,7 +1546,7 @@ public final class ImmersiveViewController {
         }
     }
 
-    public final void renderImmersiveArgs(ImmersiveArgs immersiveArgs, EventData2 eventData, SessionState2 request,
+    public final void renderImmersiveArgs(ImmersiveArgs immersiveArgs, PageMessage eventData, SessionState2 request,
             Transition transition) {
         // The view is cleared even when the new args are disabled, so disabled args leave an
         // empty, hidden container.

@@ -21,6 +21,7 @@ public final class PageMessage extends ProtoParser implements DynamicMessageSour
     // Read by the renderers; the code shows no presence bits for these.
     public boolean alignStart; // the logo sits at the start edge rather than centered
     public ProgressSpec progress; // how long the progress bar takes to fill
+    public boolean compactMode; // read by ImmersiveViewController.clear, which hands it to its renderers
 
     private PageMessage() {}
 
