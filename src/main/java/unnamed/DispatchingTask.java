@@ -97,7 +97,7 @@ public final class DispatchingTask implements xjj {
                         boolean flag = GellerAccountHelper.isGddOrAssistantType(kind1);
                         GellerContext context1 = helper1.gellerContext;
                         GellerContext config = helper1.session;
-                        AccountKey key1 = helper1.accountKey;
+                        AccountKey key1 = helper1.account;
                         xle future1 = context1.fetch();
                         xle future2 = config.forAccount(key1);
                         list.add(vlh.aZ(future1, future2).j(new SnapshotTaskCallable(future2, flag, future1, function1, 3), executor2));

@@ -340,11 +340,11 @@ public final class SyntheticHost
             return;
 
         case 0:
-            applyAll((kind == 1 ? (TriggerNodeList)actioneventproto.value : TriggerNodeList.DEFAULT_INSTANCE).nodes, messagebuilder, flagbuilder);
+            applyAll((kind == 1 ? (TriggerNodeList)actioneventproto.value : TriggerNodeList.DEFAULT_INSTANCE).children, messagebuilder, flagbuilder);
             return;
 
         case 1:
-            applyAll((kind == 2 ? (TriggerNodeList)actioneventproto.value : TriggerNodeList.DEFAULT_INSTANCE).nodes, messagebuilder, flagbuilder);
+            applyAll((kind == 2 ? (TriggerNodeList)actioneventproto.value : TriggerNodeList.DEFAULT_INSTANCE).children, messagebuilder, flagbuilder);
             return;
 
         case 2:
