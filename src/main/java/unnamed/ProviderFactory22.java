@@ -123,7 +123,7 @@ public final class ProviderFactory22 implements aalj {
             return enhanced;
          }
          case 18: {
-            Map providers = ((aalk) this.second).values;
+            Map providers = (Map) ((aalk) this.second).value;
             InteractionRegistry registry = ((InteractionRegistryFactory) this.first).get();
             SessionConfig config = ((SessionConfigFactory) this.third).get();
             ProviderValue controllerProvider = (ProviderValue) providers.get(CarType.AUTO_EMBEDDED);
@@ -154,7 +154,7 @@ public final class ProviderFactory22 implements aalj {
          case 19: {
             Optional request = (Optional) ((aalk) this.first).value;
             OpDispatcher opDispatcher = ((DispatcherProvider2) this.third).get();
-            ProviderValue performerProvider = (ProviderValue) ((aalk) this.second).values.get(CarType.AUTO_EMBEDDED);
+            ProviderValue performerProvider = (ProviderValue) ((Map) ((aalk) this.second).value).get(CarType.AUTO_EMBEDDED);
             performerProvider.getClass();
             ClientOpPerformer performer = (ClientOpPerformer) performerProvider.get();
             if (request.isPresent()) {
@@ -166,7 +166,7 @@ public final class ProviderFactory22 implements aalj {
          default: {
             Optional request = (Optional) ((aalk) this.first).value;
             OpDispatcher opDispatcher = ((DispatcherProvider2) this.third).get();
-            ProviderValue performerProvider = (ProviderValue) ((aalk) this.second).values.get(CarType.AUTO_EMBEDDED);
+            ProviderValue performerProvider = (ProviderValue) ((Map) ((aalk) this.second).value).get(CarType.AUTO_EMBEDDED);
             performerProvider.getClass();
             ClientOpPerformer performer = (ClientOpPerformer) performerProvider.get();
             if (request.isPresent()) {

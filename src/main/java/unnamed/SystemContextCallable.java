@@ -163,7 +163,7 @@ public final class SystemContextCallable implements Callable {
         settingsProto7.getClass();
         requestProto2.settings = settingsProto7;
         requestProto2.bitField |= 2;
-        boolean b = ConnectivityUtil.isAvailable(systemContextSupplier.context);
+        boolean b = ConnectivityUtil.isOnline(systemContextSupplier.context);
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.makeMutableCopy();
         }
