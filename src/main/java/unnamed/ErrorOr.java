@@ -21,11 +21,6 @@ public final class ErrorOr<T> {
     return new ErrorOr(null, errorCode);
   }
 
-  /** ofError under the other name OneGoogleHelpers' createBadValueFailure gives it (its twin createBadValueError calls ofError with the same code). */
-  public static ErrorOr a(ErrorCode errorCode) {
-    return ofError(errorCode);
-  }
-
   /**
    * The value must be non-null and must not be an ErrorCode, so the value and error slots cannot
    * be confused.

@@ -49,9 +49,4 @@ public abstract class StateType implements yzi {
                 return null;
         }
     }
-
-    /** forNumber under the other name OneGoogleHelpers.describeStructuredDataState gives it (null for an unknown number, read as UNKNOWN). */
-    public static ConditionStatus b(int number) {
-        return forNumber(number);
-    }
 }
