@@ -320,7 +320,7 @@ public class OneGoogleHelpers {
 
     public static String describeStructuredDataState(ConditionEntry conditionEntry) {
         DescriptionBuilder descriptionBuilder = new DescriptionBuilder("");
-        StateType b = StateType.b(conditionEntry.state);
+        StateType b = StateType.forNumber(conditionEntry.state);
         if (b == null) {
             b = StateType.UNKNOWN;
         }
@@ -757,7 +757,7 @@ public class OneGoogleHelpers {
     }
 
     public static ErrorOr createBadValueFailure() {
-        return ErrorOr.a(ErrorCode.ERROR_CODE_BAD_VAL_IMPL);
+        return ErrorOr.ofError(ErrorCode.ERROR_CODE_BAD_VAL_IMPL);
     }
 
     public static void showErrorDialog(Context context) {
