@@ -19,7 +19,7 @@ public final class AudioLogBatch extends ProtoParser implements DynamicMessageSo
     public String source;
     public String reason;
     public String label;
-    public NestedMessage header;
+    public ItemGroup header;
     public boolean hasRetries;
     public boolean isDropped;
     public boolean isComplete;

@@ -14,7 +14,7 @@ public final class AudioLogEvent extends ProtoParser implements DynamicMessageSo
     public int bitField0;
     public String sessionId;
     public int eventCode;
-    public NestedMessage latency;
+    public ItemGroup latency;
     public String source;
     public IntList tags;
     public int priority;

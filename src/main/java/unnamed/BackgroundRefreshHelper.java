@@ -102,9 +102,9 @@ public final class BackgroundRefreshHelper {
         sourceEvent.bitField0 |= 0x10;
         sourceEvent.packageName = source;
 
-        NestedMessage header = logBatch.header;
+        ItemGroup header = logBatch.header;
         if (header == null) {
-            header = NestedMessage.DEFAULT_INSTANCE;
+            header = ItemGroup.DEFAULT_INSTANCE;
         }
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();

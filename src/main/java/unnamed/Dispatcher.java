@@ -244,9 +244,9 @@ public final class Dispatcher
 		f.getClass();
 		recordWithF.b |= 0x2;
 		recordWithF.d = f;
-		NestedMessage itemGroup = details.latency;
+		ItemGroup itemGroup = details.latency;
 		if (itemGroup == null) {
-			itemGroup = NestedMessage.DEFAULT_INSTANCE;
+			itemGroup = ItemGroup.DEFAULT_INSTANCE;
 		}
 		if (!recordBuilder.instance.isMutable()) {
 			recordBuilder.w();

@@ -7,7 +7,7 @@ public final class mwr extends ProtoParser implements DynamicMessageSource {
     public int b;
     public String c = "";
     public String d = "";
-    public NestedMessage e;
+    public ItemGroup e;
     public mwu f;
     public mwp g;
     public vqs h;
