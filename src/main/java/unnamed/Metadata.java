@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message that AudioLogBatch, AudioLogEvent and Envelope7 hold: the header of a stored entry, with
+// A message that Envelope7 holds: the header of a stored entry, with
 // its last-modified time (bit 2) and its start (bit 4), stop (bit 8) and refresh (bit 0x10) conditions.
 // The Java callers that use the name for call headers (new Metadata()) are fewer and are to be pointed
 // elsewhere.
