@@ -3,9 +3,9 @@ package unnamed;
 public final class AssistantStateProto extends ProtoParser implements DynamicMessageSource {
     public static final AssistantStateProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;
-    public int bitField;
-    public boolean enabled;
     public int stateCode;
+    public boolean enabled;
+    public int retryCount;
     public int timeoutSeconds;
 
     static {
