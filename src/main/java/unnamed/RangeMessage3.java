@@ -11,9 +11,9 @@ public final class RangeMessage3 extends ProtoParser implements DynamicMessageSo
     ProtoParser.registerDefaultInstance(RangeMessage3.class, defaultInstance);
   }
 
-  public int minimum_;
+  public int bitField0;
 
-  public int maximum_;
+  public int level;
 
   private RangeMessage3() {}
 

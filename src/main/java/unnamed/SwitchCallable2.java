@@ -255,7 +255,7 @@ public final class SwitchCallable2 implements xjj {
                 // The wipeout future is started before the load chain, and the final callable
                 // waits for both.
                 xle accountsFuture = synclet.wipeoutAccounts();
-                xle startFuture = xjb.g(xky.v(syncer.loadAccounts()), vlh.wrap(new AccountDataFunction(payload, 15)), synclet.executor);
+                xle startFuture = xjb.g(xky.v(syncer.startSync()), vlh.wrap(new AccountDataFunction(payload, 15)), synclet.executor);
                 AsyncFunction asyncFunction = vlh.wrap(new AccountDataFunction(payload, 16));
                 ConfigProvider3 scheduledExecutor = synclet.scheduledExecutor;
                 xle combinedFuture = xjb.g(startFuture, asyncFunction, scheduledExecutor);
