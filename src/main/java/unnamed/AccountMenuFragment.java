@@ -571,7 +571,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
         if (logger == null) {
             Log.w("MenuDialogFragment", "Logger is null - not recording event.");
         } else {
-            logger.record(actionId);
+            logger.log(actionId);
         }
     }
 

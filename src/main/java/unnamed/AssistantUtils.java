@@ -265,7 +265,7 @@ public final class AssistantUtils {
         // Only a state that already has suggestion chips is copied. Otherwise the result starts
         // from ImmersiveState.DEFAULT_INSTANCE, keeping only the new defaultActions and none of
         // state's other fields.
-        if (currentSuggestions.chips.size() > 0) {
+        if (currentSuggestions.items_.size() > 0) {
             mccBuilder = (MessageBuilder) state.a(5, (Object) null);
             mccBuilder.z(state);
         } else {
