@@ -544,7 +544,7 @@ public final class MultiStepCallback implements AsyncFunction {
             }
 
             FenceClientOracle fenceClient = manager.fenceClient;
-            String fenceKey = state.actionId;
+            String fenceKey = state.id;
             attributionTag.getClass();
             // An invalid tag is only logged; registration still proceeds.
             if (attributionTag == AttributionTag.TAG_DO_NOT_USE || attributionTag == AttributionTag.TAG_INVALID_ATTRIBUTION_DO_NOT_USE
