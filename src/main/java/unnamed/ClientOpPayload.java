@@ -15,6 +15,10 @@ public final class ClientOpPayload extends ProtoParser implements DynamicMessage
     private ClientOpPayload() {
     }
 
+    public final java.util.List<ByteString> getItemsList() {
+        return items;
+    }
+
     @Override
     public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {

@@ -17,6 +17,10 @@ public final class ClientOpResult extends ProtoParser implements DynamicMessageS
     private ClientOpResult() {
     }
 
+    public final ClientOpPayload getPayload() {
+        return payload == null ? ClientOpPayload.DEFAULT_INSTANCE : payload;
+    }
+
     @Override
     public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {

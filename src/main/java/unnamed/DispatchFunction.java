@@ -422,7 +422,7 @@ public final class DispatchFunction implements Function
 
                 // Throws NullPointerException on a null name before the map lookup.
                 actionName.getClass();
-                ActionEntry action = (ActionEntry)triggerGraph.actions.get(actionName);
+                ActionEntry action = (ActionEntry)triggerGraph.nodes.get(actionName);
                 // Reaching here means contains reported the name but the map holds no entry for
                 // it. That mismatch is treated as a bad argument.
                 if (action == null)

@@ -13,6 +13,10 @@ public final class ItemGroup extends yzb implements ProtoMessageOrBuilder {
       entries = EmptyArrays.EMPTY_LIST;
    }
 
+   public final String getTitle() {
+      return title;
+   }
+
    static {
       DEFAULT_INSTANCE = new ItemGroup();
       ProtoParser.registerDefaultInstance(ItemGroup.class, DEFAULT_INSTANCE);

@@ -172,7 +172,7 @@ public final class MultiFunction implements Function {
         return actionSeqStep == null ? ActionSequenceStep.DEFAULT_INSTANCE : actionSeqStep;
       }
       case 18: {
-        ActionSequence sequence = ((Annotation2) argObj).sequence;
+        ActionSequence sequence = ((Annotation2) argObj).actionSequence;
         return sequence == null ? ActionSequence.DEFAULT_INSTANCE : sequence;
       }
       case 19: {

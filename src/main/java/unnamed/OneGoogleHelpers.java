@@ -766,7 +766,7 @@ public class OneGoogleHelpers {
         builder.setContext(context);
         builder.setTextResource(R.string.generic_error_message);
         builder.setIconResource(R.drawable.quantum_ic_error_outline_vd_theme_24);
-        builder.build().a().show();
+        builder.build().makeToast().show();
     }
 
     public static ExecutorService getExecutor() {

@@ -16,6 +16,10 @@ public final class PumpkinIntentHypothesis extends ProtoParser implements Dynami
       super();
    }
 
+   public final ItemGroup getIntentQuery() {
+      return intentQuery == null ? ItemGroup.DEFAULT_INSTANCE : intentQuery;
+   }
+
    @Override
    public final Object a(int method, Object args) {
       switch (method - 1) {

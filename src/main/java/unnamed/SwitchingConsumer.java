@@ -270,7 +270,7 @@ public final class SwitchingConsumer implements Consumer {
                 {
                     PageRecordProto record = (PageRecordProto) o;
                     PageContext context = (PageContext) this.primary;
-                    xle future = record.execute(new DeploymentHelper(context, record));
+                    xle future = record.start(new DeploymentHelper(context, record));
                     ((List) this.secondary).add(future);
                     return;
                 }
