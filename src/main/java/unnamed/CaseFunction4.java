@@ -78,7 +78,7 @@ public final class CaseFunction4 implements Function {
                 // Names in source are paired with scores in the input by position; the input needs
                 // at least as many elements as source, and extra scores are ignored.
                 for (int i = 0; i < ((List) this.source).size(); i++) {
-                    MessageBuilder entryBuilder = MediaEntry.a.o();
+                    MessageBuilder entryBuilder = MediaEntry.DEFAULT_INSTANCE.o();
                     String str = (String) ((List) this.source).get(i);
                     if (!entryBuilder.instance.isMutable()) {
                         entryBuilder.w();
