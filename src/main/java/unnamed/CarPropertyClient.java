@@ -63,7 +63,7 @@ public final class CarPropertyClient implements CarPropertyReader {
     // The car service provider must be an AutomotiveCarHardwareManagerProvider; any other type
     // fails with ClassCastException here.
     rx carInfoApi =
-        ((AutomotiveCarHardwareManagerProvider) carServiceProvider).getHardwareManager().getCarInfo();
+        ((AutomotiveCarHardwareManagerProvider) carServiceProvider).b().getCarInfo();
     return bre.d(new CarInfoModelFetcher(this, carInfoApi, properties));
   }
 
