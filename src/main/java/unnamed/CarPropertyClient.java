@@ -63,7 +63,7 @@ public final class CarPropertyClient implements CarPropertyReader {
     // The car service provider must be an AutomotiveCarHardwareManagerProvider; any other type
     // fails with ClassCastException here.
     rx carInfoApi =
-        ((AutomotiveCarHardwareManagerProvider) carServiceProvider).b().getCarInfo();
+        ((AutomotiveCarHardwareManagerProvider) carServiceProvider).getHardwareManager().getCarInfo();
     return bre.d(new CarInfoModelFetcher(this, carInfoApi, properties));
   }
 
