@@ -997,7 +997,7 @@ public final class PhenotypeConfigs {
         if (!ConnectivityUtil.isListenerEnabled((Context) this.context)) {
             return wyg.Z(GrantState.NOT_GRANTED);
         }
-        if (((NotificationListenerPreGrantedStateChecker) this.cache).isPreGranted()) {
+        if (((NotificationListenerPreGrantedStateChecker) this.cache).isAssistantInPreGrantedList()) {
             return vlh.aw(((PrivacySettingsDataService) this.executor).getState(), new ResponseMapper3(16), xjz.INSTANCE);
         }
         if (((aari) this.store).a() && !((Optional) this.config).isEmpty()) {
