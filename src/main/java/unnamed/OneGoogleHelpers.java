@@ -646,7 +646,7 @@ public class OneGoogleHelpers {
 
     public static ExtensionValue createWithCode(int i) {
         zag descriptorField = DescriptorHolder.a;
-        MessageBuilder messageBuilder = GraftSettingsProto.a.o();
+        MessageBuilder messageBuilder = GraftSettingsProto.defaultInstance.o();
         if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
