@@ -248,7 +248,7 @@ public final class CaseFunction4 implements Function {
                     localeBuilder.w();
                 }
                 LocaleProto localeProto2 = (LocaleProto) localeBuilder.b;
-                LocaleProto localeProto3 = LocaleProto.a;
+                LocaleProto localeProto3 = LocaleProto.DEFAULT_INSTANCE;
                 // Throws NullPointerException before the write if the tag is null.
                 languageTag.getClass();
                 localeProto2.b |= 1;

@@ -415,7 +415,7 @@ public class OneGoogleHelpers {
     }
 
     public static ServiceEnvelope createDefaultSettings() {
-        MessageBuilder messageBuilder = ServiceEnvelope.a.o();
+        MessageBuilder messageBuilder = ServiceEnvelope.DEFAULT_INSTANCE.o();
         if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
         }
