@@ -190,7 +190,7 @@ public final class HotwordUtils {
         // getClass() is a null check: a null message throws NullPointerException here instead of
         // being stored.
         audioConfig2.getClass();
-        aecRunConfigProto.audioConfig = audioConfig2;
+        aecRunConfigProto.audioFormat = audioConfig2;
         aecRunConfigProto.bitField0 |= 4;
         AecRunConfigProto aecRunConfigProto2 = (AecRunConfigProto) aecRunConfigProtoBuilder.build();
 
