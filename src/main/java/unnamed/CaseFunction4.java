@@ -251,8 +251,8 @@ public final class CaseFunction4 implements Function {
                 LocaleProto localeProto3 = LocaleProto.DEFAULT_INSTANCE;
                 // Throws NullPointerException before the write if the tag is null.
                 languageTag.getClass();
-                localeProto2.b |= 1;
-                localeProto2.c = languageTag;
+                localeProto2.bitField0 |= 1;
+                localeProto2.language = languageTag;
                 return (LocaleProto) localeBuilder.t();
             case 16:
                 Void ignoredInput = (Void) obj;
@@ -374,8 +374,8 @@ public final class CaseFunction4 implements Function {
                         rootBuilder.w();
                     }
                     RootMessage rootMessage = (RootMessage) ((MessageBuilder) this.source).instance;
-                    rootMessage.d = requestMessage;
-                    rootMessage.b |= 2;
+                    rootMessage.dataB = requestMessage;
+                    rootMessage.bitField0 |= 2;
                 }
                 return (RootMessage) ((MessageBuilder) this.source).build();
         }
