@@ -99,7 +99,7 @@ public final class TaskCallable3 implements Callable {
    }
 
    @Override
-   public final Object call() throws ExecutionException, AccountsMissingException {
+   public final Object call() throws ExecutionException, AccountsMissingException, InvalidProtocolBufferException {
       // Branches read their futures with Futures.getDone, so each of those futures must already be
       // complete when call runs.
       switch(this.kind) {
@@ -128,10 +128,10 @@ public final class TaskCallable3 implements Callable {
          }
       }
       case 1: {
-         ProtoParser payloadParser = (ProtoParser)SuggestionPayload.DEFAULT_INSTANCE.dynamicMethod(7, (Object)null);
+         MessageParser payloadParser = (MessageParser)SuggestionPayload.DEFAULT_INSTANCE.dynamicMethod(7, (Object)null);
          Context context = (Context)this.primary;
-         SuggestionPayload payload = (SuggestionPayload)TimeUtil.parseRawResource(context, payloadParser, 2131951622);
-         SuggestionList suggestionList = (SuggestionList)TimeUtil.parseRawResource(context, (ProtoParser)SuggestionList.DEFAULT_INSTANCE.dynamicMethod(7, (Object)null), 2131951621);
+         SuggestionPayload payload = (SuggestionPayload)GellerServiceDescriptorHolder.parseFromResource(context, payloadParser, 2131951622);
+         SuggestionList suggestionList = (SuggestionList)GellerServiceDescriptorHolder.parseFromResource(context, (MessageParser)SuggestionList.DEFAULT_INSTANCE.dynamicMethod(7, (Object)null), 2131951621);
          AssistantHub hub = (AssistantHub)((AssistantHub)this.secondary).primary;
          // Each name value is split on commas, so "a,b" yields the set {a, b}.
          ActionSet2 firstValues = ActionSet2.copyOf((Object[])((Name)hub.primary).value().split(","));
