@@ -136,7 +136,7 @@ public final class TaskCallable2 implements Callable {
 				builder.features = new Feature[]{ApiFeatures.RENAME};
 				builder.configure();
 				builder.methodKey = 7803;
-				return (Void)ValueUtils.await(client.execute(builder.build()));
+				return (Void)ValueUtils.waitForResult(client.execute(builder.build()));
 			}
 			case 4 -> {
 				return ((ContextProcessor) this.operandC).process((Context) this.operandA, (ProcessRequest) this.operandB);
