@@ -279,7 +279,7 @@ public final class MultiplexFunction implements Function {
                 intent.setComponent(new ComponentName(context, LifeboatReceiver.class));
                 intent.setPackage(context.getPackageName());
                 intent.putExtra("Transmitters", transmitters);
-                intent.putExtra("MetricSnapshot", snapshot.serialize());
+                intent.putExtra("MetricSnapshot", snapshot.toByteArray());
                 context.sendBroadcast(intent);
                 return null;
             // Builds a URI for a fixed file name in the secondary directory, scoped to the given
