@@ -233,7 +233,7 @@ public final class EventQueue {
             }
             ListUtils.addAll(list, details.tags);
             FlowEventField eventField = snapshot.eventField;
-            String sourceType = eventField.sourceType;
+            String sourceType = eventField.label;
             if (!detailsBuilder.instance.isMutable()) {
                 detailsBuilder.copyOnWrite();
             }
@@ -241,8 +241,8 @@ public final class EventQueue {
             sourceType.getClass();
             details.version |= 256;
             details.sourceType = sourceType;
-            if (eventField.hasSampled()) {
-                long sampled = eventField.getSampled();
+            if (eventField.isRepeated()) {
+                long sampled = eventField.getDefaultValue();
                 if (!detailsBuilder.instance.isMutable()) {
                     detailsBuilder.copyOnWrite();
                 }
