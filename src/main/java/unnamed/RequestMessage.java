@@ -14,6 +14,8 @@ public final class RequestMessage extends yzb implements ProtoMessageOrBuilder {
     public boolean retryable = true;
     // The cleaner (bit 0x10), as AecSodaCoreConfigTask merges and writes it.
     public CleanerProto cleaner;
+    // The cleanformer (bit 0x40), as AecSodaCoreConfigTask writes it.
+    public CleanformerProto cleanformer;
 
     private RequestMessage() {
     }
