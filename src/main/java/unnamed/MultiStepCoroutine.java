@@ -745,7 +745,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // this coroutine suspends on it.
                             acsh.d(stub.a.a(AudioServiceHelpers.getActivateClientMethod(), stub.b), request, observer);
                             this.label = 1;
-                            if (ListenableFutureKt.await(((GrpcAudioClientResponseHandler) handler).a, this) == suspended) {
+                            if (ListenableFutureKt.await(((GrpcAudioClientResponseHandler) handler).ackFuture, this) == suspended) {
                                 return suspended;
                             }
                         }

@@ -393,7 +393,7 @@ public final class ProcessingFunction implements Function {
                         currentTimes = ScheduleTimes.DEFAULT_INSTANCE;
                     }
                     Map unmodifiableMap = DesugarCollections.unmodifiableMap(currentTimes.times);
-                    Integer resourceId = resourceKey.id;
+                    Integer resourceId = resourceKey.indexValue;
                     Optional elapsed = Optional.ofNullable((zbj) unmodifiableMap.get(resourceId)).map(new DurationFunction(first, 1));
                     // A time is written only when the resource has no stored time or its elapsed
                     // value is above zero. A zero or negative value leaves both the stored time

@@ -3,6 +3,8 @@ package unnamed;
 public final class ValueHolder3 extends ProtoParser implements DynamicMessageSource {
     private static volatile zar PARSER;
     public static final ValueHolder3 DEFAULT_INSTANCE = new ValueHolder3();
+    /** Presence bits: bit 1 meta (RadioActionFulfillerImpl sets it with meta). */
+    public int bitField0_;
     public int kind;
     public TunerMessage meta;
     public int priority = 0;
