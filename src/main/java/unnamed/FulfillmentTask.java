@@ -379,7 +379,7 @@ public final class FulfillmentTask implements xjj {
                     payload.getClass();
                     profile.client = (ClientSet) payload;
                     // Bit 2 marks client as present on the profile.
-                    profile.bitField0_ |= 2;
+                    profile.version |= 2;
                     Profile builtProfile = (Profile) profileBuilder.t();
                     MessageBuilder requestBuilder = SettingsUiRequest.defaultInstance.o();
                     if (!requestBuilder.instance.isMutable()) {

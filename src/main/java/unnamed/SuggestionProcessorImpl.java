@@ -90,7 +90,7 @@ public final class SuggestionProcessorImpl {
         defaults.setFeaturesSubset(features);
         IntKey mediaKey = IntKey.of(LogEvent2.POTTER_MEDIA);
         defaults.setExcludedFeatures(new ActionName(mediaKey));
-        defaults.mode = 2;
+        defaults.cachingStrategy = 2;
         if (!str.isEmpty()) {
             MessageBuilder builder = ScorerProperties.DEFAULT_INSTANCE.o();
             if (!builder.instance.G()) {
