@@ -30,13 +30,13 @@ public final class HotwordModelGetterImpl {
 
     public HotwordModelGetterImpl(Executor executor, Provider modelGetterProvider,
             Provider networkModelGetterProvider, Provider sodaResourceUpdaterProvider,
-            ScheduledExecutorService scheduledExecutor, Set listeners, HotwordSettingsDataService settingsStore,
+            ScheduledExecutorService scheduledExecutor, Set localeMaps, HotwordSettingsDataService settingsStore,
             HotwordStateAggregator stateAggregator, HotwordMetricsTracker eventLogger,
             OndeviceModelGetter ondeviceModelGetter, ModelUpdateListener modelListener) {
         this.networkModelGetterProvider = networkModelGetterProvider;
         this.sodaResourceUpdaterProvider = sodaResourceUpdaterProvider;
         this.scheduledExecutor = scheduledExecutor;
-        this.localeMaps = listeners;
+        this.localeMaps = localeMaps;
         this.settingsStore = settingsStore;
         this.stateAggregator = stateAggregator;
         this.eventLogger = eventLogger;

@@ -2,8 +2,6 @@ package unnamed;
 
 // A message that Envelope7 holds: the header of a stored entry, with
 // its last-modified time (bit 2) and its start (bit 4), stop (bit 8) and refresh (bit 0x10) conditions.
-// The Java callers that use the name for call headers (new Metadata()) are fewer and are to be pointed
-// elsewhere.
 public final class Metadata extends ProtoParser implements DynamicMessageSource {
     public static final Metadata DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

@@ -20,7 +20,7 @@ public final class StepFunction implements AsyncFunction {
 
     /**
      * The int selects the branch in a(); any value other than 0–19 falls to the default branch,
-     * which expects step1 to be a List of PropertyRequest.
+     * which expects step1 to be a List of PropertyIdAreaId.
      */
     public StepFunction(Object obj, int i) {
         this.type = i;
