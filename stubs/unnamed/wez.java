@@ -1,9 +1,9 @@
-// Stands in for the phenotype client's key of a configuration package together with an account, written from its callers.
+// Stands in for a library's key of two values, written from its callers: a configuration package with an account, an element set
+// with a settings map (DispatchingFunction4), two flags (TaskStepFunction).
 package unnamed;
 
 import java.util.Objects;
 
-// Its two values are any objects: DispatchingFunction4 pairs an element set with a settings map, TaskStepFunction two flags.
 public final class wez {
     public final Object packageName;
     public final Object account;

@@ -512,8 +512,8 @@ public final class AssistantGlowController {
             boolean same = ((PageMessage) this.currentProvider.get()).equals(message);
             Provider latestProvider = this.currentProvider;
             if (same) {
-                // pendingUpdate is consumed by the first settled (not pending) message, and
-                // visibility then follows finishing.
+                // pendingUpdate is consumed by the first settled (not listening) message, and
+                // onClosed then gets finishing.
                 if (!((PageMessage) latestProvider.get()).listening && this.pendingUpdate) {
                     this.pendingUpdate = false;
                     ((PlateListener) callbacks.get()).onClosed(finishing);

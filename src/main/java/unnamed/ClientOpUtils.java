@@ -23,13 +23,9 @@ public final class ClientOpUtils {
         return ClientOps.videoCallOp(videoCallArgs);
     }
 
-    /**
-     * A provider.OPEN op with openProviderArgs, built as MessageFeatureImplV2 and
-     * MessageFeatureFormInputProcessor build the same op (ClientOps.createClientOp).
-     */
+    /** A provider.OPEN op with openProviderArgs (ClientOps.openProviderOp). */
     public static ClientOp createOpenProviderClientOp(OpenProviderArgs openProviderArgs) {
-        return ClientOps.createClientOp("provider.OPEN", "open_provider_args",
-                "assistant.api.client_op.OpenProviderArgs", openProviderArgs);
+        return ClientOps.openProviderOp(openProviderArgs);
     }
 
     /**
