@@ -7,6 +7,8 @@ public final class CallArgs extends ProtoParser implements DynamicMessageSource 
     public int presenceBits;
     public CallClientOp call;
     public VideoCallArgs videoCall;
+    /** The provider.OPEN op's args (bit 4): ContactDataValidateFeature hands them to ClientOpUtils.createOpenProviderClientOp. */
+    public OpenProviderArgs openProvider;
 
     private CallArgs() {
     }
