@@ -7,6 +7,9 @@ public final class ConfigWrapper extends ProtoParser implements DynamicMessageSo
     public ServerConfig2 primary;
     public Envelope4 secondary;
     public int state;
+    // GellerSession and HotwordUtils both set item to the built ConfigItem and mark it with bit 1 of bitField0.
+    public int bitField0;
+    public ConfigItem item;
 
     static {
         ProtoParser.registerDefaultInstance(ConfigWrapper.class, DEFAULT_INSTANCE);
