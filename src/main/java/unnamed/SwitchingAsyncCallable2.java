@@ -185,7 +185,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 15: {
                 SearchRequestConfig requestConfig = (SearchRequestConfig) this.firstArg;
                 Object signals;
-                Object signalsRef = signals = requestConfig.signals;
+                Object signalsRef = signals = requestConfig.primaryDependency;
                 SignalRegistry signalRegistry = (SignalRegistry) signals;
                 Object keyLookup = signalRegistry.lookup;
                 StoreProvider typedKey = StoreProvider.defaultKey;
@@ -219,7 +219,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 // result, and nothing is reported unless an endpoint is present.
                 if (reportStatus || requestConfig.reportAlways) {
                     Object paramsArg = this.secondArg;
-                    Object hubArg = requestConfig.serviceHub;
+                    Object hubArg = requestConfig.secondaryDependency;
                     Integer httpCode = result != null ? Integer.valueOf(result.statusCode) : null;
                     Object requestValue = ((NotificationParams) paramsArg).value;
                     Object hubValue = ((ServiceHub) hubArg).value;
@@ -243,7 +243,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 }
 
                 AudioTaskContinuation cont1 = new AudioTaskContinuation(result, null, 11);
-                return xky.v(ListenableFutureKt.future(requestConfig.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, cont1));
+                return xky.v(ListenableFutureKt.future(requestConfig.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, cont1));
             }
 
             case 16: {
@@ -252,7 +252,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 NotificationParams params = (NotificationParams) paramsArg;
 
                 HeaderInjectionContinuation cont = new HeaderInjectionContinuation(request1, params, null, 0);
-                return xky.v(ListenableFutureKt.future(request1.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont));
+                return xky.v(ListenableFutureKt.future(request1.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont));
             }
 
             case 17: {
