@@ -127,7 +127,7 @@ public final class StartAsrStatusMapper implements Function {
             eventWriter.w(build2);
 
 
-            SodaAudioOutputSession impl = (SodaAudioOutputSession) client.serviceLazy.get();
+            SodaAudioOutputSession impl = (SodaAudioOutputSession) client.clientLazy.get();
             // The same start future goes to the session monitor and the audio output listener.
             xle tmp = impl.start();
             AudioSessionMonitor sessionMonitor = client.sessionMonitor;
