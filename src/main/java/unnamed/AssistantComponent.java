@@ -17,6 +17,8 @@ public abstract class AssistantComponent {
     public abstract Object getUserInfo();
     public abstract Handler2 keyguardObserver();
     public abstract j$.util.Optional mainLooperChecker();
+    public abstract OptionalHolder udcDataSource();
+    public abstract PhoneStore createPhoneStore();
 
     public aalo aboutInput;
     public aalo accessConfig;
