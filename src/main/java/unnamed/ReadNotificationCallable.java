@@ -53,7 +53,7 @@ public final class ReadNotificationCallable implements Callable {
                 }
                 // The session closes after all cards are logged. With an empty list the tree is
                 // still registered and the session still closed.
-                suggestionLogger.session.close();
+                suggestionLogger.session.flushBatch();
                 return null;
             }
             final Object tertiary = this.tertiary;

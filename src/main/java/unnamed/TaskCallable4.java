@@ -64,7 +64,7 @@ public final class TaskCallable4 implements Callable {
                 for (Suggestion suggestion : (List<Suggestion>) secondary) {
                     suggestionLogger.logTree(suggestion.payload, true, suggestion.attributes, tree, tokens);
                 }
-                suggestionLogger.session.flush();
+                suggestionLogger.session.flushBatch();
                 return null;
 
             case 1:
