@@ -283,7 +283,7 @@ public final class CallbackFunction implements AsyncFunction {
           xle listenableFuture;
           // tryClaim lets only the first call subscribe. Later calls get a failed future and make
           // no second subscription.
-          if (!pcp2.deadline.tryClaim()) {
+          if (!pcp2.deadline.tryAcquire()) {
               listenableFuture =
                   wyg.Y(new IllegalStateException("Duplicated network available handler call"));
           } else {
