@@ -1244,7 +1244,7 @@ public final class ImmersiveViewController {
                         // copy. renderSuggestionsRow reads lastInRow to choose the fallback focus
                         // button.
                         cardButton.bitField0 |= 0x100;
-                        cardButton.lastInRow = isLast;
+                        cardButton.visible = isLast;
                         listOfButtons.add((ContentMessage) buttonBuilder.build());
                     }
                 }
@@ -1419,7 +1419,7 @@ public final class ImmersiveViewController {
                 // The operators group as requestsFocus || (lastInRow && focusView == null). A
                 // button that requests focus always takes it, and a later one overrides an earlier
                 // one. The lastInRow button takes focus only if nothing has claimed it yet.
-                if (action.requestsFocus || ((ContentMessage) buttonList.get(i)).lastInRow && focusView == null) {
+                if (action.requestsFocus || ((ContentMessage) buttonList.get(i)).visible && focusView == null) {
                     focusView = buttonView;
                 }
                 FrameLayout.LayoutParams buttonParams = (FrameLayout.LayoutParams) buttonView.getLayoutParams();
