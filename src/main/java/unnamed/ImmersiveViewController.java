@@ -1729,7 +1729,7 @@ public final class ImmersiveViewController {
                 }
                 ContentMessage buttonInstance = (ContentMessage) buttonBuilder.instance;
                 buttonInstance.bitField0 |= 2;
-                buttonInstance.label = string;
+                buttonInstance.text = string;
                 MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder visualElementBuilder = VisualElementInfo.DEFAULT_INSTANCE.newBuilder();
                 if (!visualElementBuilder.instance.isMutable()) {
