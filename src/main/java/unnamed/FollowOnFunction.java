@@ -272,7 +272,7 @@ public final class FollowOnFunction implements AsyncFunction {
                 sessionRecorder.begin(config2 == null ? SessionState2.DEFAULT_INSTANCE : config2);
             }
             if ((renderingInfo.bitField & 8) != 0) {
-                AtomicReference atomicReference2 = sessionExecutor.sessionResult;
+                AtomicReference atomicReference2 = sessionExecutor.pendingResult;
                 RendererFlags flags = renderingInfo.flags;
                 atomicReference2.set(Optional.of(flags == null ? RendererFlags.DEFAULT_INSTANCE : flags));
             }
