@@ -5,6 +5,7 @@ import j$.util.Optional;
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The suggestion service's registry of displays: each registered display id maps to its
@@ -13,6 +14,11 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class MetadataLookup {
     public final Map entries = new ConcurrentHashMap();
+    /**
+     * The last segment list fetched without a given argument: SwitchingFunction's default branch
+     * sets it, Dispatcher.fetchAll reads it back (empty until the first fetch).
+     */
+    public final AtomicReference cachedSegments = new AtomicReference();
 
     /** The registration held for the display id, if it is registered. */
     public final Optional findRegistration(String displayId) {
