@@ -122,6 +122,16 @@ public final class AuxFactory {
         return ProtoUtils.toEnumOrdinal(number);
     }
 
+    // A client op result's outcome number (AppFlowEventMetadataFormatter prints index 2 as SUCCESS,
+    // 3 as FAILURE) and a paired phone's messaging state (SwitchFunction tells reason 2 apart).
+    public static int clientOpStatusOf(int number) {
+        return ProtoUtils.toEnumOrdinal(number);
+    }
+
+    public static int toDisabledReason(int number) {
+        return ProtoUtils.toEnumOrdinal(number);
+    }
+
     public static int stateFromNumber(int number) {
         return ProtoUtils.toEnumOrdinal(number);
     }
