@@ -96,12 +96,12 @@ public final class AsyncStep implements AsyncFunction {
                 var contexts = (wmq) input;
                 // An absent provider is replaced by wyg.Z(wrn.a), so vlh.aX always gets two
                 // inputs.
-                var focusedProviderTupleOptional = (Optional) tup.optionalProvider;
+                var focusedProviderTupleOptional = (Optional) tup.fourth;
 
                 xle providedFuture = focusedProviderTupleOptional.isPresent() ? ((Provider3) focusedProviderTupleOptional.get()).get() : wyg.Z(ActionSets.EMPTY);
 
                 var accountKeyAFC = (AccountKey) this.secondValue;
-                var noIdea = ((AccountFilter2) tup.accountFilter).filter(accountKeyAFC);
+                var noIdea = ((AccountFilter2) tup.second).filter(accountKeyAFC);
 
                 return vlh.aX(providedFuture, noIdea)
                         .j(new AsyncStepTask(
@@ -111,7 +111,7 @@ public final class AsyncStep implements AsyncFunction {
                                 accountKeyAFC,
                                 contexts,
                                 12),
-                                (Executor) tup.executor);
+                                (Executor) tup.third);
             }
             case 3: {
                 AtomicReference reference = ((QueueProcessor) this.firstValue).reference;
