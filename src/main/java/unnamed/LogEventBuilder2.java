@@ -22,9 +22,9 @@ public final class LogEventBuilder2 implements Function {
         String query1 = (String) query;
         String processName = DebugFormatUtil.currentProcessName();
         ProviderTuple context = this.context;
-        Context ctx = (Context) context.context;
+        Context ctx = (Context) context.third;
         String packageName = ctx.getPackageName();
-        ServiceHub serviceHub = (ServiceHub) context.serviceHub;
+        ServiceHub serviceHub = (ServiceHub) context.fourth;
         FlagState userPolicyRefreshControl = (FlagState) serviceHub.value;
         boolean lockFlagState = userPolicyRefreshControl.isEnabled();
         messageBuilder = LogEventRequest.DEFAULT_INSTANCE.o();
