@@ -281,7 +281,7 @@ public final class CallbackFunction implements AsyncFunction {
           PcpDependencies pcp2 = ((ProactiveContextTriggerManager) this.extra).dependencies;
           xle[] futuresArray = new xle[1];
           xle listenableFuture;
-          // tryClaim lets only the first call subscribe. Later calls get a failed future and make
+          // tryAcquire lets only the first call subscribe. Later calls get a failed future and make
           // no second subscription.
           if (!pcp2.deadline.tryAcquire()) {
               listenableFuture =

@@ -234,7 +234,7 @@ public class ClientOps {
             "assistant.api.client_op.MicBehaviorArgs", args);
   }
 
-  public static ClientOp openProviderOp(ProtoParser args) {
+  public static ClientOp openProviderOp(OpenProviderArgs args) {
     return createClientOp("provider.OPEN", "open_provider_args",
             "assistant.api.client_op.OpenProviderArgs", args);
   }

@@ -1234,14 +1234,14 @@ public final class ImmersiveViewController {
                         buttonBuilder.mergeFrom(button);
                         // isLast is taken from the position in buttonList, standalone entries
                         // included. If the final entry is standalone, no copied button gets
-                        // lastInRow set to true.
+                        // visible set to true.
                         boolean isLast = i == buttonList.size() - 1;
                         if (!buttonBuilder.instance.isMutable()) {
                             buttonBuilder.makeMutableCopy();
                         }
                         ContentMessage cardButton = (ContentMessage) buttonBuilder.instance;
-                        // Setting 0x100 in bitField0 goes together with assigning lastInRow on the
-                        // copy. renderSuggestionsRow reads lastInRow to choose the fallback focus
+                        // Setting 0x100 in bitField0 goes together with assigning visible on the
+                        // copy. renderSuggestionsRow reads visible to choose the fallback focus
                         // button.
                         cardButton.bitField0 |= 0x100;
                         cardButton.visible = isLast;
@@ -1416,9 +1416,9 @@ public final class ImmersiveViewController {
                 if (action == null) {
                     action = ItemAction.DEFAULT_INSTANCE;
                 }
-                // The operators group as requestsFocus || (lastInRow && focusView == null). A
+                // The operators group as requestsFocus || (visible && focusView == null). A
                 // button that requests focus always takes it, and a later one overrides an earlier
-                // one. The lastInRow button takes focus only if nothing has claimed it yet.
+                // one. The visible button takes focus only if nothing has claimed it yet.
                 if (action.requestsFocus || ((ContentMessage) buttonList.get(i)).visible && focusView == null) {
                     focusView = buttonView;
                 }

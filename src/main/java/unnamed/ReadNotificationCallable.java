@@ -51,8 +51,8 @@ public final class ReadNotificationCallable implements Callable {
                     final CardInfo cardInfo = (CardInfo)iterator.next();
                     suggestionLogger.logTree(cardInfo.id, false, cardInfo.detail, tree, map);
                 }
-                // The session closes after all cards are logged. With an empty list the tree is
-                // still registered and the session still closed.
+                // The session's batch is flushed after all cards are logged. With an empty list the
+                // tree is still registered and the batch still flushed.
                 suggestionLogger.session.flushBatch();
                 return null;
             }
