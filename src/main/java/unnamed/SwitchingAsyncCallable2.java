@@ -213,11 +213,11 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 Duration duration = wyg.ao(((Clock) descriptorField.clock).now()).minus(start);
                 Object timedValue = new TimedResult(Objects.requireNonNull(duration), outcome).value;
                 ResultKt.throwOnFailure(timedValue);
-                boolean reportStatus = requestConfig.reportStatus;
+                boolean reportStatus = requestConfig.primaryEnabled;
                 HttpResult result = (HttpResult) timedValue;
                 // Reporting runs when either flag is set. The HTTP code is null when there is no
                 // result, and nothing is reported unless an endpoint is present.
-                if (reportStatus || requestConfig.reportAlways) {
+                if (reportStatus || requestConfig.secondaryEnabled) {
                     Object paramsArg = this.secondArg;
                     Object hubArg = requestConfig.secondaryDependency;
                     Integer httpCode = result != null ? Integer.valueOf(result.statusCode) : null;
