@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 
 import androidx.car.app.CarContext$1;
 import androidx.car.app.IOnDoneCallback;
+import androidx.car.app.hardware.common.CarPropertyResponse;
 import androidx.car.app.hardware.common.CarZone;
 import androidx.work.impl.WorkDatabase;
 
@@ -93,7 +94,7 @@ public final class TaskRunnableAlt2 implements Runnable {
                 while (iterator2.hasNext()) {
                     CarPropertyValue carPropertyValue = (CarPropertyValue) iterator2.next();
                     SparseArray sparseArray = PropertyCaches.propertyTypes;
-                    StateHolder newBuilder = CarPropertyResponse.newBuilder();
+                    CarPropertyResponse.Builder newBuilder = CarPropertyResponse.newBuilder();
                     newBuilder.setPropertyId(carPropertyValue.getPropertyId());
                     long timestamp = carPropertyValue.getTimestamp();
                     TimeUnit timeUnit = TimeUnit.NANOSECONDS;
@@ -128,7 +129,7 @@ public final class TaskRunnableAlt2 implements Runnable {
                 while (iterator3.hasNext()) {
                     PropertyError propertyError = (PropertyError) iterator3.next();
                     int propertyId = propertyError.propertyId;
-                    StateHolder newBuilder2 = CarPropertyResponse.newBuilder();
+                    CarPropertyResponse.Builder newBuilder2 = CarPropertyResponse.newBuilder();
                     newBuilder2.setPropertyId(propertyId);
                     newBuilder2.setStatus(propertyError.status);
                     carPropertyResponseList.add(newBuilder2.build());
