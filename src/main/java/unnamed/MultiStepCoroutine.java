@@ -235,7 +235,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 9:
                 return new MultiStepCoroutine((MediaParamsPartialFetcher) captured3, (xle) captured1, (xle) captured2, continuation, 9);
             case 10:
-                return new MultiStepCoroutine((GrpcAudioRequestClientProviderImpl) captured1, (AudioRequest) captured3, (GrpcAudioClientResponseHandler) captured2, continuation, 10);
+                return new MultiStepCoroutine((GrpcAudioRequestClientProviderImpl) captured1, (AudioClientRequest) captured3, (GrpcAudioClientResponseHandler) captured2, continuation, 10);
             case 11:
                 return new MultiStepCoroutine((ProviderTuple) captured3, captured2, (Function1) captured1, continuation, 11);
             case 12:
@@ -1127,7 +1127,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         captured2 = secondFuture;
     }
 
-    public MultiStepCoroutine(GrpcAudioRequestClientProviderImpl provider, AudioRequest request, GrpcAudioClientResponseHandler handler, Continuation continuation, int caseIndex) {
+    public MultiStepCoroutine(GrpcAudioRequestClientProviderImpl provider, AudioClientRequest request, GrpcAudioClientResponseHandler handler, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured1 = provider;
