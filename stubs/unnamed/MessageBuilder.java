@@ -108,6 +108,33 @@ public class MessageBuilder extends EntryMessageBuilder {
         return addItem(entry);
     }
 
+    /**
+     * Adds the message the given builder builds (a DeviceState) to the items of an EventList under
+     * construction (SwitchingFunction: the device-state builder it fills, EventList's one field being
+     * its repeated DeviceState).
+     */
+    public final MessageBuilder mergeFromBuilder(MessageBuilder state) {
+        ProtoParser built = state.build();
+        makeMutableCopy();
+        EventList list = (EventList) instance;
+        if (!list.items.isModifiable()) {
+            list.items = ProtoParser.mutableCopy(list.items);
+        }
+        list.items.add(built);
+        return this;
+    }
+
+    /**
+     * Sets the date and time a DateTimeField under construction holds (UserInputUtils2.buildFieldInput
+     * writes the chosen date-time here; CalendarEvent reads it back from DateTimeField.value).
+     */
+    public final MessageBuilder setDateTime(DateTimeValue dateTime) {
+        dateTime.getClass();
+        makeMutableCopy();
+        ((DateTimeField) instance).value = dateTime;
+        return this;
+    }
+
     /** Sets the client version of a ConfigDetails under construction (GellerSession). */
     public final MessageBuilder setVersion(int version) {
         makeMutableCopy();
