@@ -498,6 +498,29 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /**
+     * Appends the operation to the ops of an Account under construction (ValidationResultMapper puts
+     * its results op there as ActionContactData.query; CommunicationUtils scans query.ops by label).
+     */
+    public final MessageBuilder setActionOp(ActionOp op) {
+        op.getClass();
+        makeMutableCopy();
+        Account params = (Account) instance;
+        params.ops = modifiable(params.ops);
+        params.ops.add(op);
+        return this;
+    }
+
+    /** Sets the timestamp holder of a FlowDetails under construction (bit 2; EventQueue reads it back). */
+    public final MessageBuilder setTimestampHolder(TimestampHolder holder) {
+        holder.getClass();
+        makeMutableCopy();
+        FlowDetails details = (FlowDetails) instance;
+        details.timestampHolder = holder;
+        details.bitField0 |= 2;
+        return this;
+    }
+
     /** Appends the values to the values of a NamedValues under construction. */
     public final MessageBuilder cm(Iterable values) {
         makeMutableCopy();
