@@ -108,6 +108,33 @@ public class MessageBuilder extends EntryMessageBuilder {
         return addItem(entry);
     }
 
+    /**
+     * Adds the message the given builder builds (a DeviceState) to the items of an EventList under
+     * construction (SwitchingFunction: the device-state builder it fills, EventList's one field being
+     * its repeated DeviceState).
+     */
+    public final MessageBuilder mergeFromBuilder(MessageBuilder state) {
+        ProtoParser built = state.build();
+        makeMutableCopy();
+        EventList list = (EventList) instance;
+        if (!list.items.isModifiable()) {
+            list.items = ProtoParser.mutableCopy(list.items);
+        }
+        list.items.add(built);
+        return this;
+    }
+
+    /**
+     * Sets the date and time a DateTimeField under construction holds (UserInputUtils2.buildFieldInput
+     * writes the chosen date-time here; CalendarEvent reads it back from DateTimeField.value).
+     */
+    public final MessageBuilder setDateTime(DateTimeValue dateTime) {
+        dateTime.getClass();
+        makeMutableCopy();
+        ((DateTimeField) instance).value = dateTime;
+        return this;
+    }
+
     /** Sets the client version of a ConfigDetails under construction (GellerSession). */
     public final MessageBuilder setVersion(int version) {
         makeMutableCopy();
@@ -468,6 +495,29 @@ public class MessageBuilder extends EntryMessageBuilder {
         ClientOpPayload payload = (ClientOpPayload) instance;
         payload.items = modifiable(payload.items);
         payload.items.add(op);
+        return this;
+    }
+
+    /**
+     * Appends the operation to the ops of an Account under construction (ValidationResultMapper puts
+     * its results op there as ActionContactData.query; CommunicationUtils scans query.ops by label).
+     */
+    public final MessageBuilder setActionOp(ActionOp op) {
+        op.getClass();
+        makeMutableCopy();
+        Account params = (Account) instance;
+        params.ops = modifiable(params.ops);
+        params.ops.add(op);
+        return this;
+    }
+
+    /** Sets the timestamp holder of a FlowDetails under construction (bit 2; EventQueue reads it back). */
+    public final MessageBuilder setTimestampHolder(TimestampHolder holder) {
+        holder.getClass();
+        makeMutableCopy();
+        FlowDetails details = (FlowDetails) instance;
+        details.timestampHolder = holder;
+        details.bitField0 |= 2;
         return this;
     }
 
