@@ -118,6 +118,9 @@ public class an implements cfx, HostFragment {
     /** E() under the callers' other name for it. */
     public final aq requireHostActivity() { return E(); }
 
+    /** E() under the callers' other name for it. */
+    public final aq requireActivity() { return E(); }
+
     /** The host activity; throws while the fragment is not attached to one. */
     public final aq E() {
         aq activity = getActivity();
