@@ -22,8 +22,8 @@ public class TaskSequencer extends xki {
   public <V> xle<V> submitRunnable(xjj<V> task, Executor executor) { return submitAsync(task, executor); }
 
   /** Runs {@code task} on {@code executor} once every task submitted before it is done; the future has the outcome of the future it supplies. */
-  public xle submit(FutureSupplier task, Executor executor) {
-    return b(task::call, executor);
+  public xle submit(AsyncTask2 task, Executor executor) {
+    return b(task, executor);
   }
 
   /** submit under IntermediateBatmobileSource's name for it. */

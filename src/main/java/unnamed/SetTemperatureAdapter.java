@@ -16,7 +16,7 @@ import java.util.Set;
  * Sets the HVAC target temperature for the seats a request zone selects. Unsupported areas, values
  * and change types get an error response rather than an exception.
  */
-public final class SetTemperatureAdapter implements FutureSupplier {
+public final class SetTemperatureAdapter implements AsyncTask2 {
   public final HeaderProto context;
   public final SetTemperatureAdapter2 parent;
   public final ListenableFuture2 seatActions;
@@ -34,7 +34,7 @@ public final class SetTemperatureAdapter implements FutureSupplier {
   }
 
   @Override
-  public final xle call() {
+  public final xle call() throws Exception {
     // getDone reads each input without waiting, so call must only run once all four have
     // completed. The unboxing below throws NullPointerException if either flag is null.
     HvacTemperatureRangeGenerator seatActions = (HvacTemperatureRangeGenerator) wyg.ai(this.seatActions);

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * third to its own types, so the caller must fill the fields in the order that kind expects. A
  * mismatch only fails, with ClassCastException, when call() runs.
  */
-public final class SwitchTask implements FutureSupplier {
+public final class SwitchTask implements AsyncTask2 {
     private final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class SwitchTask implements FutureSupplier {
     }
 
     @Override
-    public final xle call() {
+    public final xle call() throws Exception {
         // Any kind outside 0–19 falls through to the default suggestion route, not to an error.
         switch (this.kind) {
             case 0: {
