@@ -10,11 +10,18 @@ public final class ModelFileResult implements AutoCloseable {
         this.file = file;
     }
 
-    /** Closes the file when it holds a resource (an asset file descriptor does). */
+    /**
+     * Closes the file when it holds a resource (an asset file descriptor does). Throws no checked
+     * exception: its callers close it in try-with-resources and catch only the load failure.
+     */
     @Override
-    public void close() throws Exception {
+    public void close() {
         if (file instanceof AutoCloseable) {
-            ((AutoCloseable) file).close();
+            try {
+                ((AutoCloseable) file).close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }
