@@ -51,12 +51,19 @@ public final class GellerServiceDescriptorHolder {
         return carried.parse(defaultInstance, registry);
     }
 
-    /** Reads the message put under the key as a ProtoParsers.InternalDontUse. */
-    public static ProtoParser parseFromBundle(Bundle bundle, String key, ProtoParser defaultInstance, ExtensionRegistry registry)
-            throws InvalidProtocolBufferException {
+    /**
+     * Reads the message put under the key as a ProtoParsers.InternalDontUse. Throws no checked
+     * exception: its caller (SelectAccountFragment's attach) reads it inside a catch-all that
+     * rethrows, in a method that declares nothing; a parse failure is rethrown unchecked.
+     */
+    public static ProtoParser parseFromBundle(Bundle bundle, String key, ProtoParser defaultInstance, ExtensionRegistry registry) {
         bundle.setClassLoader(ProtoParsers.InternalDontUse.class.getClassLoader());
         ProtoParsers.InternalDontUse carried = bundle.getParcelable(key);
-        return carried.parse(defaultInstance, registry);
+        try {
+            return carried.parse(defaultInstance, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Parses the bytes of the raw resource with the parser. */
