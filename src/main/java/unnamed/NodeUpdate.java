@@ -5,7 +5,7 @@ public final class NodeUpdate extends ProtoParser implements DynamicMessageSourc
     public static final NodeUpdate a;
     private static volatile MessageParser PARSER;
     public int b;
-    public zag e;
+    public FileDescriptorHolder e;
 
     private NodeUpdate() {}
 

@@ -655,7 +655,7 @@ public class OneGoogleHelpers {
         return new ExtensionValue(descriptorField, (GraftSettingsProto) messageBuilder.build());
     }
 
-    public static zag findEntryInfo(NodeHolder nodeHolder, boolean z) {
+    public static FileDescriptorHolder findEntryInfo(NodeHolder nodeHolder, boolean z) {
         List b = nodeHolder.b();
         for (int i = !z ? 1 : 0; i < b.size(); i++) {
             ViewInstrument viewInstrument = (ViewInstrument) b.get(i);
@@ -668,9 +668,9 @@ public class OneGoogleHelpers {
                 if (veMetadata2 == null) {
                     veMetadata2 = VeMetadata.a;
                 }
-                zag extension = veMetadata2.e;
+                FileDescriptorHolder extension = veMetadata2.e;
                 if (extension == null) {
-                    extension = zag.a;
+                    extension = FileDescriptorHolder.DEFAULT_INSTANCE;
                 }
                 return extension;
             }
@@ -678,7 +678,7 @@ public class OneGoogleHelpers {
         return null;
     }
 
-    public static void applyInfo(zag extension, NodeInfo nodeInfo, NodeGroup nodeGroup, MessageBuilder messageBuilder) {
+    public static void applyInfo(FileDescriptorHolder extension, NodeInfo nodeInfo, NodeGroup nodeGroup, MessageBuilder messageBuilder) {
         if (nodeGroup.b.size() == 1) {
             if (!messageBuilder.instance.G()) {
                 messageBuilder.makeMutableCopy();
@@ -690,9 +690,9 @@ public class OneGoogleHelpers {
             return;
         }
         VeMetadata veMetadata = HotwordUtils.getLastNode(nodeInfo).d;
-        zag extension2 = (veMetadata == null ? VeMetadata.a : veMetadata).e;
+        FileDescriptorHolder extension2 = (veMetadata == null ? VeMetadata.a : veMetadata).e;
         if (extension2 == null) {
-            extension2 = zag.a;
+            extension2 = FileDescriptorHolder.DEFAULT_INSTANCE;
         }
         if (!messageBuilder.instance.G()) {
             messageBuilder.makeMutableCopy();
