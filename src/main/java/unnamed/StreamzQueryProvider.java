@@ -3,18 +3,25 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
 import kotlinx.coroutines.BuildersKt;
+import java.util.function.Supplier;
 
 /**
  * Each kind casts owner to a different type. Kinds 0 to 7 create a metric in the owner's namespace
  * and register it before returning it. An owner of the wrong type throws ClassCastException.
  */
-public final class StreamzQueryProvider implements aalj {
+public final class StreamzQueryProvider implements aalj, Supplier {
     private final int kind;
     public final Object owner;
 
     public StreamzQueryProvider(Object owner, int kind) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    /** As a supplier (FetchRequestProvider hands kind 11 out as one): the kind's value. */
+    @Override
+    public final Object get() {
+        return b();
     }
 
     @Override
