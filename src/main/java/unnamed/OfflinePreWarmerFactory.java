@@ -60,6 +60,12 @@ public final class OfflinePreWarmerFactory implements aalj {
     this.accountKeyProvider = accountKeyProvider;
   }
 
+  /** b() under the name ProviderFactoryAlt3 calls it by, typed as b() builds it. */
+  @Override
+  public final OfflinePreWarmerImpl get() {
+    return b();
+  }
+
   @Override
   public final OfflinePreWarmerImpl b() {
     Optional supplier = ((ProviderWrapper) coldBootHelperProvider).get();
