@@ -296,7 +296,7 @@ public final class InteractionTask implements Callable {
                                 .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
                                 "handleInteraction", 311, "InteractionManagerImpl.java"))
                                 .w("Received message request with interactionParams: %s", interactionParams);
-                        ModelBuilder paramsBuilder = new ModelBuilder((byte[]) null);
+                        MessageInteractionParamsBuilder paramsBuilder = new MessageInteractionParamsBuilder((byte[]) null);
                         paramsBuilder.inputFuture = wyg.Z(Optional.empty());
                         if (config == null) {
                             throw new NullPointerException("Null assistantRequestConfig");
