@@ -103,16 +103,6 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
-    /** Adds a date-time to the date-times of a FormFieldInputValue under construction (UserInputUtils2: a recurrence's start date-time and its week or month days). */
-    public final MessageBuilder addItem(DateTimeValue item) {
-        item.getClass();
-        makeMutableCopy();
-        FormFieldInputValue value = (FormFieldInputValue) instance;
-        value.ensureDateTimesMutable();
-        value.dateTimes_.add(item);
-        return this;
-    }
-
     /** addItem under the callers' short name for it (ReadMessageFulfiller, FetcherAccessorImpl: an entry added to an ItemGroup). */
     public final MessageBuilder dj(MessageBuilder entry) {
         return addItem(entry);

@@ -9,18 +9,8 @@ public final class FormFieldInputValue extends ProtoParser implements DynamicMes
     public DateTimeField dateTimeField_;
     public int index_;
     public int kind_;
-    /** The recurrence's date-times (its start, or one per week day or month day), added by MessageBuilder.addItem. */
-    public ProtoList dateTimes_;
 
     private FormFieldInputValue() {
-        dateTimes_ = EmptyArrays.EMPTY_LIST;
-    }
-
-    public final void ensureDateTimesMutable() {
-        ProtoList current = this.dateTimes_;
-        if (!current.isModifiable()) {
-            this.dateTimes_ = ProtoParser.mutableCopy(current);
-        }
     }
 
     @Override
