@@ -16,6 +16,11 @@ public final class PlayerListenerAdapter implements ckq {
     this.player = player;
   }
 
+  /** Wraps the tracer the way runWithTrace reads it (NotificationParams holding a ukm). */
+  public PlayerListenerAdapter(ukm tracer, ckq player) {
+    this(new NotificationParams(tracer, null, null, null), player);
+  }
+
   @Override
   public final void A(cke mediaItem, int reason) {
     // Argument types select the second constructor, with player as target and mediaItem as
