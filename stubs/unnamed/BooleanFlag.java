@@ -10,7 +10,7 @@ import android.preference.PreferenceManager;
  * flag's name, "package:name", in the app's default shared preferences) where one is set, and its
  * declared default otherwise.
  */
-public final class BooleanFlag {
+public class BooleanFlag {
     public final String key;
     public final boolean defaultValue;
 
@@ -32,5 +32,20 @@ public final class BooleanFlag {
     public Boolean get() {
         Context context = android.app.ActivityThread.currentApplication();
         return context == null ? defaultValue : getValue(context);
+    }
+
+    /** get under the callers' other name for it (DispatchingAsyncFunction reads the fetch-state flag so). */
+    public Boolean getBooleanFlag() {
+        return get();
+    }
+
+    /** get under the callers' other name for it (MultiCaseMapper reads the vehicle trigger feature flag so). */
+    public Boolean readFlag() {
+        return get();
+    }
+
+    /** get under the callers' other name for it (SignalToNoiseCollector reads its gate so). */
+    public Boolean getFlag() {
+        return get();
     }
 }
