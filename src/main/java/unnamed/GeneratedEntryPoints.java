@@ -216,7 +216,7 @@ public class GeneratedEntryPoints {
         return responseChecker.isLoaded() || cache.isPresent();
     }
 
-    public static Uri buildPhenotypeUri(Map<?, ?> serviceHub, UriBuilder uriBuilder, String str) {
+    public static Uri buildPhenotypeUri(ServiceHub serviceHub, UriBuilder uriBuilder, String str) {
         str.getClass();
         String path = File.separator + "phenotype" + File.separator + str;
         if (serviceHub.containsKey(str)) {
