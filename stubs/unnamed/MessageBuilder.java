@@ -700,6 +700,9 @@ public class MessageBuilder extends EntryMessageBuilder {
     /** setEntryAt under StateChangeMapper's short name for it. */
     public final MessageBuilder ag(int index, ConditionEntry entry) { return setEntryAt(index, entry); }
 
+    /** setEntryAt under the name TaggedFunction2 calls it by. */
+    public final MessageBuilder setElement(int index, ConditionEntry entry) { return setEntryAt(index, entry); }
+
     /** Sets the zones of a PlaylistItem under construction to the given ones. */
     public final MessageBuilder setZones(Iterable zones) {
         makeMutableCopy();

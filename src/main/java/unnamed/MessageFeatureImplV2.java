@@ -2768,13 +2768,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           micBuilder.copyOnWrite();
         }
         MicArgs mic = (MicArgs) micBuilder.instance;
-        mic.micMode = 1;
+        mic.count = 1;
         mic.bits |= 1;
         if (!micBuilder.instance.isMutable()) {
           micBuilder.copyOnWrite();
         }
         mic = (MicArgs) micBuilder.instance;
-        mic.source = 1;
+        mic.total = 1;
         mic.bits |= 2;
         combinedOps.add(ClientOps.micBehaviorOp((MicArgs) micBuilder.build()));
       }
