@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The additional-feature flag ConversationParamsProducer casts its injected slot to and reads with getBooleanFlag. */
+public interface AdditionalFeatureFlag {
+    boolean getBooleanFlag();
+}
