@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The additional-feature flag ConversationParamsProducer casts its injected slot to and reads with getBooleanFlag. */
-public interface AdditionalFeatureFlag {
-    boolean getBooleanFlag();
+/** The additional-feature flag ConversationParamsProducer casts its injected slot to and reads with getBooleanFlag: a ClientBooleanFlag. */
+public interface AdditionalFeatureFlag extends ClientBooleanFlag {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The override flag ConversationParamsProducer casts its injected slot to and reads with readFlag. */
-public interface EnabledOverrideFlag {
-    boolean readFlag();
+/** The enabled-override flag ConversationParamsProducer casts its injected slot to and reads with readFlag: a FlagSource. */
+public interface EnabledOverrideFlag extends FlagSource {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The voice-service flag ConversationParamsProducer casts its injected slot to and reads with getBooleanValue. */
-public interface GsaVoiceServiceFlag {
-    boolean getBooleanValue();
+/** The voice-service flag ConversationParamsProducer casts its injected slot to and reads with getBooleanValue: a BooleanFlagSourceLegacy. */
+public interface GsaVoiceServiceFlag extends BooleanFlagSourceLegacy {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The flag ConversationParamsProducer casts its injected slot to and reads, with getBooleanFlag, on the MORRIS surface. */
-public interface MorrisSurfaceFlag {
-    boolean getBooleanFlag();
+/** The surface flag ConversationParamsProducer casts its injected slot to and reads with getBooleanFlag: a ClientBooleanFlag. */
+public interface MorrisSurfaceFlag extends ClientBooleanFlag {
 }
