@@ -5,6 +5,9 @@ public final class ActionResponse extends ProtoParser implements DynamicMessageS
     public static final ActionResponse DEFAULT_INSTANCE = new ActionResponse();
 
     private byte memoizedIsInitialized = 2;
+    // Read by FutureCallbackAdapter (its status, a StatusInfo) and ResponseMapperAlt2 (its payload, a ClientOpResult).
+    public StatusInfo status;
+    public ClientOpResult payload;
 
     static {
         ProtoParser.registerDefaultInstance(ActionResponse.class, DEFAULT_INSTANCE);
