@@ -154,7 +154,7 @@ public final class ValuePropFragment extends BaseFragment
             // throws if no view was created.
             performViewCreated(view, savedInstantState);
             ValuePropFragmentPeer f = getPeer();
-            SupportFragment fragment = f.fragment;
+            ValuePropFragment fragment = f.fragment;
             LottieAnimationView lottieAnimationView =
                     (LottieAnimationView) fragment.requireView().findViewById(2131428981);
             lottieAnimationView.c("value_prop_master.json");
