@@ -25,4 +25,7 @@ public abstract class TimestampKeys {
     public abstract xle remove(AccountKey accountKey);
 
     public abstract Registration getAccountState(AccountKey accountKey);
+
+    /** The data source of all accounts, which AccountDataStore.observeAll wraps. */
+    public abstract AllAccountsSource observeAll();
 }
