@@ -16,7 +16,7 @@ public final class NotificationListenerPeer {
     public final AsyncExecutor eventBus;
     public final NotificationListenerFragment fragment;
     public final FutureResultCallback permissionCallback;
-    public final MetricsRecorder metrics;
+    public final StepOptions metrics;
     public boolean scrolledToBottom;
     public final FutureResultCallback simpleNameTag;
     public final SuwController viewHelper;
@@ -27,7 +27,7 @@ public final class NotificationListenerPeer {
 
     public NotificationListenerPeer(NotificationListenerFragment fragment, SuwController viewHelper, SuwAccountController stepController, AssistantHub stepResolver,
             AsyncExecutor eventBus, ClientContext stringResolver, AccountKey componentHolder,
-            ukm traceCreator, MetricsRecorder metrics) {
+            ukm traceCreator, StepOptions metrics) {
         // OobeCompletionCallback2 keeps this peer but reads fragment only when a future completes,
         // after construction is done.
         this.simpleNameTag = new PermissionStateCallback(getClass().getSimpleName());
