@@ -178,4 +178,14 @@ public abstract class SodaResourceCollector {
 
     /** The HDM and hotword-fetcher collection. */
     public abstract Object getResourceCollection(String name, Locale locale, wmq requested, Continuation continuation);
+
+    /**
+     * The current, cached and remote resource states, read as Deferreds when a collection request
+     * (other than HDM and hotword-fetcher) is built (ResourceCollectionContinuation).
+     */
+    public abstract Deferred currentStateDeferred();
+
+    public abstract Deferred cachedStateDeferred();
+
+    public abstract Deferred remoteStateDeferred();
 }
