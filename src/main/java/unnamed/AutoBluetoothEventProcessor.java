@@ -192,7 +192,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
         wyg.aj(fetch, new ArgCallback(12), this.executor);
     }
 
-    public final DeviceProvider getHeadsetAccessor(AccountKey accountKey) {
+    public final ContactUploadEventHandlerImpl getHeadsetAccessor(AccountKey accountKey) {
         return ((BluetoothServicesProvider) GeneratedEntryPoints.getAccountEntryPoint(this.context, BluetoothServicesProvider.class, accountKey)).getDeviceProvider();
     }
 
