@@ -246,7 +246,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
 
           UdcConsentFragment hostFragment = (UdcConsentFragment) fragmentHost;
           hostFragment.getClass();
-          ActionComponent actionComponent = fragmentComponent.parentComponent.actionComponent;
+          ActionComponent actionComponent = fragmentComponent.singletonComponent.actionComponent;
           SuwController viewHelper = (SuwController) actionComponent.suwControllerProvider.get();
           AssistantComponent assistantComponent = fragmentComponent.assistantComponent;
           OptionalHolder dataSource = assistantComponent.udcDataSource();
