@@ -252,4 +252,13 @@ public final class AudioServiceHelpers {
     public static OutputValue buildOutputValue(MessageBuilder builder) {
         return (OutputValue) builder.build();
     }
+
+    /**
+     * The ServiceHub over a message builder, as ActionOpDsl.toServiceHub makes one: the hub keeps
+     * the builder as its value (the listening coroutines read it back from value and build the
+     * request from it).
+     */
+    public static ServiceHub createHub(MessageBuilder builder) {
+        return new ServiceHub(builder);
+    }
 }

@@ -1558,6 +1558,10 @@ class ServiceHub {
 		return (value as MessageBuilder).build<ProtoParser>() as Report
 	}
 
+	fun buildSessionRequest(): SessionRequest {
+		return (value as MessageBuilder).build<ProtoParser>() as SessionRequest
+	}
+
 	fun buildActionSettings(): ActionSettings {
 		return (value as MessageBuilder).build<ProtoParser>() as ActionSettings
 	}
