@@ -1562,6 +1562,10 @@ class ServiceHub {
 		return (value as MessageBuilder).build<ProtoParser>() as SessionRequest
 	}
 
+	fun buildProfile(): VoiceProfile {
+		return (value as MessageBuilder).build<ProtoParser>() as VoiceProfile
+	}
+
 	fun buildActionSettings(): ActionSettings {
 		return (value as MessageBuilder).build<ProtoParser>() as ActionSettings
 	}
