@@ -1558,6 +1558,14 @@ class ServiceHub {
 		return (value as MessageBuilder).build<ProtoParser>() as Report
 	}
 
+	fun buildSessionRequest(): SessionRequest {
+		return (value as MessageBuilder).build<ProtoParser>() as SessionRequest
+	}
+
+	fun buildProfile(): VoiceProfile {
+		return (value as MessageBuilder).build<ProtoParser>() as VoiceProfile
+	}
+
 	fun buildActionSettings(): ActionSettings {
 		return (value as MessageBuilder).build<ProtoParser>() as ActionSettings
 	}
