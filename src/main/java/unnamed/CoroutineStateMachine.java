@@ -227,7 +227,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     // ordinal 4.
                     if ((acquiringCode == 0 ? 1 : acquiringCode) != 2) {
                         ((LogBuilder) RobinMicOpenBeeperImpl.logger.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/RobinMicOpenBeeperImpl$beep$1", "invokeSuspend", 89, "RobinMicOpenBeeperImpl.kt")).log("Aborted playing earcon, failed to acquire audio focus");
-                        brq closableHandle = (brq) ((RobinMicOpenBeeperImpl) this.capture).eventSinkRef.get();
+                        brq closableHandle = (brq) ((RobinMicOpenBeeperImpl) this.capture).getMediaPlayerReference().get();
                         MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                         createBuilder.getClass();
                         HotwordAvailabilityDescriptors.setKindFromOrdinal(4, createBuilder);

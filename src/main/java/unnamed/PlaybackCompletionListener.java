@@ -16,7 +16,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override
     public final void onCompletion(MediaPlayer player) {
         RobinMicOpenBeeperImpl owner = this.owner;
-        brq eventSink = (brq) owner.eventSinkRef.get();
+        brq eventSink = (brq) owner.getMediaPlayerReference().get();
         MessageBuilder eventBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
 
         HotwordAvailabilityDescriptors.setDefaultKind(eventBuilder);
