@@ -187,7 +187,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       Object converted = storedValue == null ? extension.defaultValue : extension.fromValue(storedValue);
       Provider clientProvider = this.climateClientProvider;
       SetTemperatureRequestProto msg = (SetTemperatureRequestProto)converted;
-      ApiClient client = (ClimateClient)clientProvider.get();
+      ApiClient client = (ClimateApi)clientProvider.get();
       Preconditions2.checkArgument((msg.bitField & 2) != 0, "must have a temperature");
       Preconditions2.checkArgument(1 == (msg.bitField & 1), "must have a zoneId");
       ZoneHolder zoneHolder = new ZoneHolder();
