@@ -128,7 +128,7 @@ public final class DispatchingCallable3 implements aalj {
         return null;
       case 12:
         int defaultFlags = AccountDataStore.DEFAULT_FLAGS;
-        return ((AccountStateProvider) source).get();
+        return ((actj) source).get();
       case 13:
         // The receiver listens only for this action, sent with the permission stored on the
         // repository.
