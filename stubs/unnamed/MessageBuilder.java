@@ -117,9 +117,7 @@ public class MessageBuilder extends EntryMessageBuilder {
         ProtoParser built = state.build();
         makeMutableCopy();
         EventList list = (EventList) instance;
-        if (!list.items.isModifiable()) {
-            list.items = ProtoParser.mutableCopy(list.items);
-        }
+        list.items = modifiable(list.items);
         list.items.add(built);
         return this;
     }

@@ -23,7 +23,7 @@ public class TaskSequencer extends xki {
 
   /** Runs {@code task} on {@code executor} once every task submitted before it is done; the future has the outcome of the future it supplies. */
   public xle submit(AsyncTask2 task, Executor executor) {
-    return b(task, executor);
+    return submitAsync(task, executor);
   }
 
   /** submit under IntermediateBatmobileSource's name for it. */
