@@ -54,6 +54,22 @@ public final class FormActions {
     }
 
     /**
+     * A chat_message.SEND op carrying args, built as ClientOps.chatMessageOp builds that op (its
+     * "chat_args" arg of type ChatMessageArgs): every caller passes the SendMessageArgs it logs as
+     * "chat_message.SEND ClientOp args is present" and then logs "Created client op
+     * chat_message.SEND" (ContactLookupResultProcessor, MessageFeatureFormInputProcessor).
+     */
+    public static ClientOp createSendMessageOp(SendMessageArgs args) {
+        return ClientOps.createClientOp("chat_message.SEND", "chat_args",
+                "assistant.api.client_op.ChatMessageArgs", args);
+    }
+
+    /** The chat_message.SEND op with args, under the contact-validate processor's name (createSendMessageOp). */
+    public static ClientOp toSendOp(SendMessageArgs args) {
+        return createSendMessageOp(args);
+    }
+
+    /**
      * The empty op ending a form flow, ui.EXIT_NATIVE_FORM (ClientOps.exitNativeFormOp): its
      * caller adds it with EmptyOp.DEFAULT_INSTANCE when the form is fulfilled or terminated, as
      * MessageFeatureImplV2 adds exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE) when its form ends.
