@@ -87,7 +87,7 @@ final class RouteListeningCoroutine extends SuspendLambda implements Function2<O
         // then the route token before it is built into the payload.
         sessionHub = AudioServiceHelpers.createHub(SessionRequest.DEFAULT_INSTANCE.createBuilder());
         sessionHub.setStartListeningRequest(request);
-        routedHub = DslFactory.createHub(RoutedListeningRequest.DEFAULT_INSTANCE.createBuilder());
+        routedHub = AudioServiceHelpers.createHub(QueryRecord.DEFAULT_INSTANCE.createBuilder());
         this.sessionRef = session;
         this.hubA = sessionHub;
         this.hubB = routedHub;
@@ -128,7 +128,7 @@ final class RouteListeningCoroutine extends SuspendLambda implements Function2<O
       }
     }
 
-    RouteToken routeToken = (RouteToken)result;
+    QueryDetail routeToken = (QueryDetail)result;
     ((ServiceHub)detailHub).setDetail(routeToken);
     RoutedListeningRequest routedRequest = routedHub.build();
     MessageBuilder builder = (MessageBuilder)payloadHub.value;
