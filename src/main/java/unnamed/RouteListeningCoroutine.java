@@ -130,7 +130,7 @@ final class RouteListeningCoroutine extends SuspendLambda implements Function2<O
 
     QueryDetail routeToken = (QueryDetail)result;
     ((ServiceHub)detailHub).setDetail(routeToken);
-    RoutedListeningRequest routedRequest = routedHub.build();
+    QueryRecord routedRequest = routedHub.buildQueryRecord();
     MessageBuilder builder = (MessageBuilder)payloadHub.value;
     if(!builder.instance.isMutable()) {
       builder.makeMutableCopy();
