@@ -180,7 +180,7 @@ public final class DispatchingFunction2 implements Function {
 
   private Object addMissingEntries(final Set<String> activeKeys) {
     Map debugMap =
-        ((MapSupplier) ((AutoStateDumper) this.arg).stateProvider).get();
+        ((Keys) ((AutoStateDumper) this.arg).stateProvider).get();
     // The supplier's map is copied so it is never modified here.
     Map dataMap = new HashMap<>(debugMap);
     // The consumer updates the copy for each key.
