@@ -259,6 +259,6 @@ public final class AudioServiceHelpers {
      * request from it).
      */
     public static ServiceHub createHub(MessageBuilder builder) {
-        return new ServiceHub(builder);
+        return ActionOpDsl.toServiceHub(builder);
     }
 }
