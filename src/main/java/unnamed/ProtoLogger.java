@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * The logger SyncTask2's location modes hand their sample stats to, with the location state's
+ * key and a code (3 when no location is wanted, 2 after a location is read).
+ */
+public interface ProtoLogger {
+    void log(Optional key, int code, SampleStats stats);
+}
