@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One of a group's tasks: MultiModeCallable starts each in list order and keeps its future. */
+public interface TaskStarter {
+    xle start();
+}
