@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the flag client SuggestionStateProvider reads its flag future from. */
+public interface FlagStoreProvider {
+    FlagClient get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the Injector SwitchingFactory takes from its provider. */
+public interface InjectorProvider {
+    Injector get();
+}
