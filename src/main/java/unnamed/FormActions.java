@@ -54,10 +54,11 @@ public final class FormActions {
     }
 
     /**
-     * A chat_message.SEND op carrying args, built as ClientOps.chatMessageOp builds that op (its
-     * "chat_args" arg of type ChatMessageArgs): every caller passes the SendMessageArgs it logs as
+     * A chat_message.SEND op carrying args: every caller passes the SendMessageArgs it logs as
      * "chat_message.SEND ClientOp args is present" and then logs "Created client op
-     * chat_message.SEND" (ContactLookupResultProcessor, MessageFeatureFormInputProcessor).
+     * chat_message.SEND" (ContactLookupResultProcessor, MessageFeatureFormInputProcessor). The arg
+     * key and type name are the ones ClientOps.chatMessageOp and FollowOnSendMessageFunction give
+     * that op (whose args are ChatMessageArgs there); nothing shows SendMessageArgs' own.
      */
     public static ClientOp createSendMessageOp(SendMessageArgs args) {
         return ClientOps.createClientOp("chat_message.SEND", "chat_args",

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The on-device gate FetcherAccessorImpl tests with evaluate() in two conditions; nothing here builds one. */
-public interface GateFlag {
-    boolean evaluate();
+/** The on-device gate FetcherAccessorImpl tests with evaluate() in two conditions: a boolean flag read as evaluateFlag is. */
+public interface GateFlag extends evaluateFlag {
 }
