@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The listener AccountDataAction tells of an account change with onChange(). */
+public interface AccountChangeListener {
+    void onChange();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The on-device cache flag FetcherAccessorImpl tests with isEnabled() for the ONDEVICE_ONLY and ALL read modes. */
+public interface CacheFlag {
+    boolean isEnabled();
+}

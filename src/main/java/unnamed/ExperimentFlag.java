@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The immersive experiment flag FusionFragment reads with getBooleanFlag(). */
+public interface ExperimentFlag {
+    boolean getBooleanFlag();
+}
