@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The delegate DeviceInfoStep asks fetchFallback() when no value is present, returning its future. */
+public interface ProjectionStateFallback {
+    xle fetchFallback();
+}
