@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flag SettingsFragment reads through queryFlag(), as a FlagSource is. */
+public interface AssistantFlagSource extends FlagSource {
+}

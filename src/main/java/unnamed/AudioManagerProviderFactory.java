@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the AudioManagerProvider WorkerTracker takes from the audio client params. */
+public interface AudioManagerProviderFactory {
+    AudioManagerProvider get();
+}

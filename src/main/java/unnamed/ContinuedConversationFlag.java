@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The continued conversation flag SettingsFragment reads through isEnabled(), as a FlagSource is. */
+public interface ContinuedConversationFlag extends FlagSource {
+}

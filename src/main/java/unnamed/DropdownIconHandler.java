@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ActionClickListener tells of an end icon click with onEndIconClicked(); its result is unused. */
+public interface DropdownIconHandler {
+    void onEndIconClicked();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the FileGroupQualifierValidator RestrictedDataDownloadServer takes from its component. */
+public interface FileGroupQualifierValidatorFactory {
+    FileGroupQualifierValidator get();
+}

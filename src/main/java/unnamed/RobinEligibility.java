@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The eligibility AssistantContinuation tests with isEligible(). */
+public interface RobinEligibility {
+    boolean isEligible();
+}

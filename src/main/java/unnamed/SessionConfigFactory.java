@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the SessionConfig ProviderFactory22 takes from its provider. */
+public interface SessionConfigFactory {
+    SessionConfig get();
+}
