@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CallbackDispatcher3 opens an audio session through open() and keeps its future. */
+public interface AudioSessionSource {
+    xle open();
+}

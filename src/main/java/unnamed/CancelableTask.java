@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DispatchRunnable3 (case 4) tells it cancel(). */
+public interface CancelableTask {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The session listener CallbackHandler tells onExecuted() once a car API request has run. */
+public interface CarApiListener {
+    void onExecuted();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the DataPushSink ComponentFactory2 reads through get(). */
+public interface DataPushSinkProvider {
+    DataPushSink get();
+}

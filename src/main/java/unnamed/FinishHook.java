@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The hook SyntheticHost tells finish() when it finishes. */
+public interface FinishHook {
+    void finish();
+}

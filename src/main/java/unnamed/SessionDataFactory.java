@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the SessionData ProviderFactory6 reads through get(). */
+public interface SessionDataFactory {
+    SessionData get();
+}
