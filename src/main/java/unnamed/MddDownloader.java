@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Downloads the language pack for a locale; MultiplexedCallback hands download(String)'s future to Checks.reportFailure. */
+public interface MddDownloader {
+    xle download(String locale);
+}
