@@ -1,6 +1,4 @@
 package unnamed;
 
-/** Provides the ProviderTuple AppInventoryFetcherProvider reads through b(). */
-public interface SecondaryProviderTupleProvider {
-    ProviderTuple b();
-}
+/** The second ProviderTuple source AppInventoryFetcherProvider reads through b(), the same call it makes on ProviderTupleProvider for the first. */
+public interface SecondaryProviderTupleProvider extends ProviderTupleProvider {}
