@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The injected CarSettings SwitchingProvider2 reads with get() for the CarDataService it builds. */
+public interface CarSettingsProvider {
+    CarSettings get();
+}
