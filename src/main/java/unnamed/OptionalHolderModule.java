@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The injected OptionalHolder SwitchingProvider index 2 reads with b(). */
-public interface OptionalHolderModule {
-    OptionalHolder b();
+/** The injected OptionalHolder SwitchingProvider index 2 reads with b(), as index 11 reads an OptionalHolderFactory. */
+public interface OptionalHolderModule extends OptionalHolderFactory {
 }
