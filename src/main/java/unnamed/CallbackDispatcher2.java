@@ -5,6 +5,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.location.Location;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import j$.time.Duration;
 import j$.time.Instant;
