@@ -1,6 +1,5 @@
 package unnamed;
 
-/** ProviderFactory6 reads get() only to hand it to OptionalHolder's Object parameter. */
-public interface HolderOptionsProvider {
-    Object get();
+/** ProviderFactory6 reads get() only to hand it to OptionalHolder's Object parameter: an injected provider, as its other slots are. */
+public interface HolderOptionsProvider extends javax.inject.Provider {
 }
