@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A news loader's load state; ObjectHolder is one. */
-public interface NewsLoadState {}
+public interface NewsLoadState extends NewsContentHolder {}
