@@ -1,0 +1,6 @@
+package unnamed;
+
+// The layout controller's running motion: VoicePlateViewController cancels it when one is set.
+public interface MotionHandle {
+    void cancel();
+}
