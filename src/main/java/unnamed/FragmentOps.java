@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A fragment transaction as ActivityEventHandler uses it: one fragment added into a container id,
+ * then committed.
+ */
+public interface FragmentOps {
+    void add(int containerId, BaseFragment fragment);
+
+    void commit();
+}
