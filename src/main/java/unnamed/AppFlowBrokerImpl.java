@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.common.base.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 
