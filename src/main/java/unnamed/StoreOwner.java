@@ -1,0 +1,6 @@
+package unnamed;
+
+// The context ModuleLoader.createWrapper wraps: its store is handed, with the provider factory, to a ScopedProvider.
+public interface StoreOwner {
+    Object getStore();
+}
