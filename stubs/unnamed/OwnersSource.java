@@ -2,7 +2,7 @@
 // each owner's details by account name; written from its callers.
 package unnamed;
 
-public interface OwnersSource {
+public interface OwnersSource extends SubProxy {
     xle getPrimary();
 
     xle getSecondary();

@@ -38,6 +38,11 @@ public final class ListeningDelegate implements OwnersSource {
     }
 
     @Override
+    public final xle fetchAvatar(String accountName, int sizePx) {
+        return delegate.fetchAvatar(accountName, sizePx);
+    }
+
+    @Override
     public final void addListener(ActionItemCallback listener) {
         delegate.addListener(listener);
     }
