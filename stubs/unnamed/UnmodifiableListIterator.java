@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class UnmodifiableListIterator<E> implements ListIterator<E> {
+public abstract class UnmodifiableListIterator<E> implements ListIterator<E>, wth {
     protected UnmodifiableListIterator() {}
 
     /** A view of {@code delegate} that walks as it does and refuses every change. */
