@@ -1,7 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.hash.HashFunction;
 
 import android.content.Context;
 import android.util.Log;
