@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientContext {
+public final class ClientContext implements VisualElementFactory {
     public ClientContext() {
     }
 
@@ -9,10 +9,13 @@ public final class ClientContext {
         return new VeEvent(veId);
     }
 
-    /** createEvent under the callers' other names for it (forId, visualElement, forElementId). */
+    /** createEvent under the callers' other names for it (forId, visualElement, forElementId, create). */
     public VeEvent forId(int veId) { return createEvent(veId); }
 
     public VeEvent visualElement(int veId) { return createEvent(veId); }
 
     public VeEvent forElementId(int veId) { return createEvent(veId); }
+
+    @Override
+    public VeEvent create(int veId) { return createEvent(veId); }
 }
