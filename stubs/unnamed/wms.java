@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Keys in the order first given, each with its values in order; refuses change and compares by content. */
-public final class wms<K, V> implements HttpHeaders {
+public final class wms<K, V> implements HttpHeaders, ImmutableMultiMap {
     /** The multimap with no keys. */
     static final wms EMPTY = new wms<>(new LinkedHashMap<>());
 
