@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Sends a named media command with its result mapper, controller, caller and two timeouts, as
+ * StepDispatcher's playback-rate step uses it.
+ */
+public interface MediaCommandSender {
+    Object send(String command, Object resultMapper, Object controller, Object callerInfo, long commandTimeoutMillis, long responseTimeoutMillis);
+}
