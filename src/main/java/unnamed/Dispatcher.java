@@ -44,6 +44,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * throws ClassCastException.
  */
 public final class Dispatcher
+	implements SessionDispatcher
 {
 	public final Object first;
 	public final Object second;
