@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-public class xki {
+public class xki implements StoreRead {
   private xle<?> last = xla.a;
 
   /** Runs {@code task} on {@code executor} once every task submitted before it is done. */
@@ -35,5 +35,11 @@ public class xki {
       }
     }, xjz.INSTANCE);
     return out;
+  }
+
+  /** b under the callers' other name for it (SwitchingAsyncCallable2 reads MmapDataStore's sequencer as a StoreRead). */
+  @Override
+  public xle submit(xjj task, Executor executor) {
+    return b(task, executor);
   }
 }
