@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public enum xjz implements Executor, InlineExecutor {
+public enum xjz implements Executor, InlineExecutor, CallerThreadExecutor {
   INSTANCE;
 
   @Override
