@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.metrics.PlaybackSession;
 import j$.time.Duration;
 
 public interface AudioEventLogger {
