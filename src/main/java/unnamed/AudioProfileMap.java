@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The optional audio profile table AudioChannelCountProducer looks the default AudioParams up in. */
+public interface AudioProfileMap {
+    Object find(AudioParams params);
+}

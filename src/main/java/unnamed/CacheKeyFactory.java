@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot SwitchingProvider reads a CacheKey from with b(). */
+public interface CacheKeyFactory {
+    Object b();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot DependencyProvider and ModuleFactory4 read their SuggestionsCoordinator from. */
+public interface SuggestionsProvider {
+    Object get();
+}
