@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot FulfillerFactory reads its ContactDataService from with b(). */
+public interface ContactDataServiceProvider {
+    Object b();
+}
