@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot SuggestionProcessorImplFactory reads the display store from with b() for SuggestionProcessorImpl. */
+public interface DisplayStoreProvider {
+    Object b();
+}

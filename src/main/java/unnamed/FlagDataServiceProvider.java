@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot SearchResponseProvider reads its FlagDataService from with b(). */
+public interface FlagDataServiceProvider {
+    Object b();
+}
