@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider InteractionTask reads from InteractionManagerImpl.graphService: b() gives the InteractionGraph. */
+public interface GraphServiceProvider {
+    Object b();
+}
