@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot FulfillerFactory reads its adki signal registry from with b(). */
+public interface MediaParamsScopeProvider {
+    Object b();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot SwitchingProvider reads its ph token from with b(). */
+public interface MediaTokenFactory {
+    Object b();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider InteractionTask reads from InteractionManagerImpl.clock: b() gives the MessageInteractionManagerImpl. */
+public interface MessageManagerProvider {
+    Object b();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The store MessageHeaders.getPayload() reads its Payload from. */
+public interface PayloadProvider {
+    Object getPayload();
+}

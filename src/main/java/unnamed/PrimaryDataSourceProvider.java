@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot ProviderFactory4 reads its PrimaryDataSource from with b(). */
+public interface PrimaryDataSourceProvider {
+    Object b();
+}

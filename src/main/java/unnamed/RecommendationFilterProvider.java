@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot NudgeModuleProvider reads its RecommendationFilter from with get(). */
+public interface RecommendationFilterProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot ModuleFactory4 reads its ProviderHelper2 from with get(). */
+public interface RequestHelperProvider {
+    Object get();
+}
