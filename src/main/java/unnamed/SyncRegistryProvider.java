@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot DependencySwitchingFactory reads its SyncRegistry from with b(). */
+public interface SyncRegistryProvider {
+    Object b();
+}

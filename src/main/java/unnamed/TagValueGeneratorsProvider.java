@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot FulfillerFactory reads its TagValueGenerators from with b(). */
+public interface TagValueGeneratorsProvider {
+    Object b();
+}

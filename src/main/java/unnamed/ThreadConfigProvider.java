@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider slot DependencySwitchingFactory reads its ThreadConfig from with b(). */
+public interface ThreadConfigProvider {
+    Object b();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The factory ComponentFactory5 reads its TimerCardHandler from with b(). */
+public interface TimerCardHandlerFactory {
+    Object b();
+}

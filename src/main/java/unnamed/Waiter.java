@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The waiter MediaInitiationCallback keeps as its reporter and calls await(Timeouts.UNIT) on. */
+public interface Waiter {
+    void await(Object unit);
+}
