@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot SwitchingProvider reads a CacheKey from with b(). */
 public interface CacheKeyFactory {
-    Object b();
+    CacheKey b();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider ExecutorBundleProvider2 keeps as sourceFactory: b() gives the ClientEventSource. */
 public interface ClientEventSourceFactory {
-    Object b();
+    ClientEventSource b();
 }

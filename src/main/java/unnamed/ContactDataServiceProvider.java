@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot FulfillerFactory reads its ContactDataService from with b(). */
 public interface ContactDataServiceProvider {
-    Object b();
+    ContactDataService b();
 }

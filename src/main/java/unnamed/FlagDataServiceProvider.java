@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot SearchResponseProvider reads its FlagDataService from with b(). */
 public interface FlagDataServiceProvider {
-    Object b();
+    FlagDataService b();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider InteractionTask reads from InteractionManagerImpl.graphService: b() gives the InteractionGraph. */
 public interface GraphServiceProvider {
-    Object b();
+    InteractionGraph b();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot ProviderFactory22 reads its HandlerSet from with get(). */
 public interface HandlerSetFactory {
-    Object get();
+    HandlerSet get();
 }

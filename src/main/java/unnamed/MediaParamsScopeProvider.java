@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot FulfillerFactory reads its adki signal registry from with b(). */
 public interface MediaParamsScopeProvider {
-    Object b();
+    adki b();
 }

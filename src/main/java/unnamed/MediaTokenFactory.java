@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot SwitchingProvider reads its ph token from with b(). */
 public interface MediaTokenFactory {
-    Object b();
+    ph b();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider InteractionTask reads from InteractionManagerImpl.clock: b() gives the MessageInteractionManagerImpl. */
 public interface MessageManagerProvider {
-    Object b();
+    MessageInteractionManagerImpl b();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot ProviderFactory4 reads its PrimaryDataSource from with b(). */
 public interface PrimaryDataSourceProvider {
-    Object b();
+    PrimaryDataSource b();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot ModuleFactory4 reads its ProviderHelper2 from with get(). */
 public interface RequestHelperProvider {
-    Object get();
+    ProviderHelper2 get();
 }

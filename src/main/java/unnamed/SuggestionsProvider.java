@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot DependencyProvider and ModuleFactory4 read their SuggestionsCoordinator from. */
 public interface SuggestionsProvider {
-    Object get();
+    SuggestionsCoordinator get();
 }

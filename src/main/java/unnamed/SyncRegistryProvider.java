@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot DependencySwitchingFactory reads its SyncRegistry from with b(). */
 public interface SyncRegistryProvider {
-    Object b();
+    SyncRegistry b();
 }

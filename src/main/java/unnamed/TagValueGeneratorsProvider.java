@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot FulfillerFactory reads its TagValueGenerators from with b(). */
 public interface TagValueGeneratorsProvider {
-    Object b();
+    TagValueGenerators b();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot DependencySwitchingFactory reads its ThreadConfig from with b(). */
 public interface ThreadConfigProvider {
-    Object b();
+    ThreadConfig b();
 }

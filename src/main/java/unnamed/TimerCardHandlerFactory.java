@@ -2,5 +2,5 @@ package unnamed;
 
 /** The factory ComponentFactory5 reads its TimerCardHandler from with b(). */
 public interface TimerCardHandlerFactory {
-    Object b();
+    TimerCardHandler b();
 }
