@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The interaction registry's factory as ProviderFactory22 uses it: get() gives the registry handed
+ * to the embedded session it builds.
+ */
+public interface InteractionRegistryFactory {
+    Object get();
+}

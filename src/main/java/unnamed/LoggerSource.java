@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The logger's provider as StoreProvider uses it: get() gives the clearcut logger it builds with.
+ */
+public interface LoggerSource {
+    Object get();
+}
