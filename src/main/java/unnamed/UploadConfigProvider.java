@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The provider of the contact upload config as ModuleSwitchingProvider (case 18) uses it: get()
+ * gives the upload config it builds with.
+ */
+public interface UploadConfigProvider {
+    Object get();
+}
