@@ -5,5 +5,5 @@ package unnamed;
  * the monitor handed to the new BackgroundRunner.
  */
 public interface BackgroundRunnerMonitorProvider {
-    Object b();
+    BackgroundRunnerMonitor b();
 }

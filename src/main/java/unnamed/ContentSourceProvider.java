@@ -5,5 +5,5 @@ package unnamed;
  * renderer case) uses it: get() gives the content source handed to the renderer it builds.
  */
 public interface ContentSourceProvider {
-    Object get();
+    ContentSource get();
 }

@@ -5,5 +5,5 @@ package unnamed;
  * the coordinator wrapped in a new CoordinatorHolder.
  */
 public interface CoordinatorProvider {
-    Object get();
+    SuggestionsCoordinator get();
 }

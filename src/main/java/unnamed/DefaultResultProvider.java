@@ -5,5 +5,5 @@ package unnamed;
  * returned below SDK 31 or with the gate flag off.
  */
 public interface DefaultResultProvider {
-    Object b();
+    DefaultResult b();
 }

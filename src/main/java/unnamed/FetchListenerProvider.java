@@ -5,5 +5,5 @@ package unnamed;
  * it builds the fetcher with.
  */
 public interface FetchListenerProvider {
-    Object b();
+    FetchListener b();
 }

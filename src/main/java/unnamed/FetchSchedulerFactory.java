@@ -5,5 +5,5 @@ package unnamed;
  * DispatchFunction2 uses it: get() gives the offline or online scheduler.
  */
 public interface FetchSchedulerFactory {
-    Object get();
+    FetchScheduler get();
 }

@@ -5,5 +5,5 @@ package unnamed;
  * new GellerComponent.
  */
 public interface GellerConfigFactory {
-    Object get();
+    GellerConfig get();
 }

@@ -5,5 +5,5 @@ package unnamed;
  * to the embedded session it builds.
  */
 public interface InteractionRegistryFactory {
-    Object get();
+    InteractionRegistry get();
 }

@@ -5,5 +5,5 @@ package unnamed;
  * store it builds the fetcher with.
  */
 public interface InventoryStoreProvider {
-    Object b();
+    InventoryStore b();
 }

@@ -4,5 +4,5 @@ package unnamed;
  * The logger's provider as StoreProvider uses it: get() gives the clearcut logger it builds with.
  */
 public interface LoggerSource {
-    Object get();
+    ClearcutLogger get();
 }

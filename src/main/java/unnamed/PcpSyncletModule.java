@@ -5,5 +5,5 @@ package unnamed;
  * bound with the executor builder.
  */
 public interface PcpSyncletModule {
-    Object config();
+    SyncletConfig config();
 }

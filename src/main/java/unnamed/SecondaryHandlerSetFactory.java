@@ -5,5 +5,5 @@ package unnamed;
  * it builds with.
  */
 public interface SecondaryHandlerSetFactory {
-    Object get();
+    HandlerSet get();
 }

@@ -5,5 +5,5 @@ package unnamed;
  * the executor builder.
  */
 public interface StateSyncletModule {
-    Object config();
+    SyncletConfig config();
 }

@@ -5,5 +5,5 @@ package unnamed;
  * scheduler handed to the component it builds.
  */
 public interface TaskSchedulerProvider {
-    Object get();
+    TaskScheduler get();
 }

@@ -5,5 +5,5 @@ package unnamed;
  * gives the upload config it builds with.
  */
 public interface UploadConfigProvider {
-    Object get();
+    UploadConfig get();
 }
