@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Keys in the order first given, each with its values in order; refuses change and compares by content. */
-public final class wms<K, V> implements HttpHeaders, ImmutableMultiMap {
+public final class wms<K, V> implements HttpHeaders, ImmutableMultiMap, Partition {
     /** The multimap with no keys. */
     static final wms EMPTY = new wms<>(new LinkedHashMap<>());
 
@@ -73,6 +73,18 @@ public final class wms<K, V> implements HttpHeaders, ImmutableMultiMap {
 
     @Override
     public List get(Object key) {
+        return a(key);
+    }
+
+    /** Whether the key is held, as Partition readers ask. */
+    @Override
+    public boolean has(Object key) {
+        return entries.containsKey(key);
+    }
+
+    /** The values under the key, as Partition readers select them (SwitchFunction5 kind 7). */
+    @Override
+    public List select(Object key) {
         return a(key);
     }
 
