@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.media.AudioManager;
+import android.media.audiopolicy.AudioPolicy;
 
 import j$.util.Optional;
 
