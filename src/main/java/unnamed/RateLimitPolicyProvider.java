@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The injected source DependencySwitchingFactory (case 8) takes its RateLimitPolicy from with b(). */
+public interface RateLimitPolicyProvider {
+    RateLimitPolicy b();
+}
