@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The download group store as DispatchCallable uses it: case 7 adds a group proto and returns what
+ * addGroup gives, case 8 removes the groups a FilterPredicate matches.
+ */
+public interface DownloadGroupStore {
+    Object addGroup(Object group);
+
+    void removeMatching(FilterPredicate filter);
+}
