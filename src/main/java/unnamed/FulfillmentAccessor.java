@@ -5,5 +5,5 @@ package unnamed;
  * fetch whose FetchResponse the tracker keeps (and cancels once the online fetch finishes).
  */
 public interface FulfillmentAccessor {
-    FetchResponse fetchOfflineFulfillment(Object request, Object config, EventDispatcher2 dispatcher, FetchMode mode);
+    FetchResponse fetchOfflineFulfillment(HybridFetchRequest request, Object config, EventDispatcher2 dispatcher, FetchMode mode);
 }
