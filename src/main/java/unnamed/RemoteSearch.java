@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * The offline search service's binder as SwitchTask (case 10) uses it: a parcel with the interface
@@ -9,5 +10,5 @@ import android.os.Parcel;
 public interface RemoteSearch {
     Parcel obtainAndWriteInterfaceToken();
 
-    void transact(int code, Parcel data);
+    void transact(int code, Parcel data) throws RemoteException;
 }

@@ -218,7 +218,7 @@ public final class SwitchTask implements AsyncTask2 {
                 return vlh.au(new TaskCallable2(cacheStore, tabList, optional, 6), cacheStore.executor);
             }
             case 10: {
-                RemoteSearch remoteSearch = (RemoteSearchProxy) wyg.ai((Future) this.first);
+                RemoteSearch remoteSearch = (OfflineSearchProxy) wyg.ai((Future) this.first);
                 SearchRequest searchRequest = (SearchRequest) wyg.ai((Future) this.third);
                 // With no remote search service, the task logs and throws IllegalStateException
                 // instead of sending anything.
