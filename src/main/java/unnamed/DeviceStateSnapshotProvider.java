@@ -1,0 +1,6 @@
+package unnamed;
+
+// DependencySwitchingFactory's providerE slot: its b() is handed to new TriggerDispatcher.
+public interface DeviceStateSnapshotProvider {
+    Object b();
+}
