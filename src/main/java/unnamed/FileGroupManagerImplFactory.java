@@ -1,0 +1,6 @@
+package unnamed;
+
+// Provides the FileGroupManagerImpl that RestrictedDataDownloadServer reads through get() from its component.
+public interface FileGroupManagerImplFactory {
+    FileGroupManagerImpl get();
+}
