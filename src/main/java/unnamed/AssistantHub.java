@@ -1120,6 +1120,27 @@ public final class AssistantHub {
         ((Queue) secondary).add((ContactUploadStateEvent) builder.build());
     }
 
+    /**
+     * The hotword status store (Clock constructor with the synchronized queue): the status goes on
+     * the queue with the time it was recorded, as the HotwordSodaStatusData entries that
+     * HotwordAvailabilityChecker reads back from secondary by timestamp. Called by
+     * SodaServiceClientControllerImpl and StartAsrStatusMapper.
+     */
+    public final void w(HotwordSodaStatus status) {
+        ((Queue) secondary).add(new HotwordSodaStatusData(status, ((Clock) primary).nowMillis()));
+    }
+
+    // HotwordEventCallback records the soda status under this name; the store hands it to w.
+    public final void enqueueTask(HotwordSodaStatus status) {
+        w(status);
+    }
+
+    // CallbackDispatcher3 (the connection's eventLogger) records the soda status under this name;
+    // the store hands it to w.
+    public final void logStatus(HotwordSodaStatus status) {
+        w(status);
+    }
+
     public final xle setStoredFlag(boolean z) {
         BooleanSwitchingFunction update = new BooleanSwitchingFunction(z, 2);
         return ((DataStore) primary).updateData(update, (Executor) secondary);
