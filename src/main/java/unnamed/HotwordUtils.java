@@ -57,6 +57,11 @@ public final class HotwordUtils {
         return result;
     }
 
+    /** The number of locales the config serves (its locales list); ChainFunction skips a config with none. */
+    public static final int localeCount(HotwordModelConfig config) {
+        return config.locales_.size();
+    }
+
     public static final int modelCount(LocaleMap localeMap) {
         FrozenMap resourceIndex = ResourceIndexes.buildResourceIndex(localeMap);
         return resourceIndex.size();
