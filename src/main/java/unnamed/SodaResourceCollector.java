@@ -188,4 +188,20 @@ public abstract class SodaResourceCollector {
     public abstract Deferred cachedStateDeferred();
 
     public abstract Deferred remoteStateDeferred();
+
+    /**
+     * The locale's collection steps the suspending tasks run (SuspendingTask kinds 13 and 15,
+     * the latter the family Deferred ResourceCollectionContinuation awaits): the result is
+     * returned as is.
+     */
+    public abstract Object collect(Locale locale, Continuation continuation);
+
+    /** The locale step whose future ResourceCollectionContinuation keeps (SuspendingTask kind 14). */
+    public abstract Object prefetch(Locale locale, Continuation continuation);
+
+    /** The locale-status step with no argument but the collector (SuspendingTask kind 17). */
+    public abstract Object collectAll(Continuation continuation);
+
+    /** The step SuspendingTask kind 19 runs over a TextPairMessage. */
+    public abstract Object process(TextPairMessage message, Continuation continuation);
 }
