@@ -130,6 +130,12 @@ public class LogEventBuilder implements Event {
     /** setFromSource under the callers' other name for it. */
     public LogEventBuilder setStatusCode(Enum<?> code) { return setFromSource(code); }
 
+    /**
+     * Marks the event a success: setFromSource with GellerErrorCode.OK, as the other callers do
+     * inline (DispatchingFunction's maps navigation state read, whose failure branches set withStatus).
+     */
+    public LogEventBuilder ok() { return setFromSource(GellerErrorCode.OK); }
+
     /** withErrorCode under the callers' other name for it. */
     public LogEventBuilder setError(int code, String space) { return withErrorCode(code, space); }
 
