@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.time.Duration;
+import j$.time.Instant;
 
 /**
  * The account data service behind AccountDataStore (its lazily made store), written in part:
@@ -28,4 +29,10 @@ public abstract class TimestampKeys {
 
     /** The data source of all accounts, which AccountDataStore.observeAll wraps. */
     public abstract AllAccountsSource observeAll();
+
+    /**
+     * The retry step after the syncer's refresh (DeferredTask2 id 1 chains AsyncStep2 kind 11,
+     * which returns this with its Duration and Instant as the step's future).
+     */
+    public abstract xle scheduleRetry(Duration delay, Instant time);
 }
