@@ -215,6 +215,18 @@ public abstract class RecyclerLayoutManager {
     }
 
     /**
+     * Describes an item view as a cell of the list's collection (RecyclerAccessibilityDelegate fills
+     * an item's node with it before any per-item delegate adds to it): its position is its row on
+     * a vertical list and its column on a horizontal one, one row and one column wide, not a
+     * heading and not selected.
+     */
+    public void initializeNodeInfoForItem(View host, AccessibilityNodeInfoWrapper info) {
+        int row = canScrollVertically() ? getPosition(host) : 0;
+        int column = canScrollHorizontally() ? getPosition(host) : 0;
+        info.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(row, 1, column, 1, false, false));
+    }
+
+    /**
      * Pages back or forward for the two scroll actions: by the list's inner height up and down, or its
      * inner width sideways, on the axes this layout scrolls, stopping where the content ends.
      * False for any other action or when the list did not move.
