@@ -32,6 +32,9 @@ public final class Preconditions2 {
         if (!expression) throw new IllegalStateException();
     }
 
+    /** checkState under TaskRunnable's name for it: its looper check, which PlayerSetupTask makes with checkState. */
+    public static void check(boolean expression) { checkState(expression); }
+
     public static void checkState(boolean expression, Object message) {
         if (!expression) throw new IllegalStateException(String.valueOf(message));
     }
