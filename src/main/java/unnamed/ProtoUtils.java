@@ -702,4 +702,40 @@ public final class ProtoUtils {
 
   /** checkValue under the callers' other name for it. */
   public static void checkStatus(int value) { checkValue(value); }
+
+  /**
+   * A client op named type carrying args: the name with its presence bit 1 and the args with bit 4,
+   * set as ClientOps.dismissAssistantOp sets them (ClientOps.createClientOp and
+   * showNativeFormWithFieldUpdateOp build their ops through this).
+   */
+  public static ClientOp newOp(String type, ClientOpArgs args) {
+    MessageBuilder opBuilder = ClientOp.DEFAULT_INSTANCE.newBuilder();
+    if (!opBuilder.instance.isMutable()) {
+      opBuilder.makeMutableCopy();
+    }
+    ClientOp op = (ClientOp) opBuilder.instance;
+    type.getClass();
+    op.bitField |= 1;
+    op.name = type;
+    args.getClass();
+    op.payload = args;
+    op.bitField |= 4;
+    return (ClientOp) opBuilder.build();
+  }
+
+  /**
+   * Whether the action param is a client op action (case 4) whose client op is named type, read as
+   * ClientOps' index renumbering reads it (a missing client op is the default, named ""); ClientOps
+   * sorts tts.OUTPUT and chat_message.SEND ops by it.
+   */
+  public static boolean matchesType(ActionParam op, String type) {
+    if (op.paramCase != 4) {
+      return false;
+    }
+    ClientOp clientOp = ((ClientOpAction) op.param).clientOp;
+    if (clientOp == null) {
+      clientOp = ClientOp.DEFAULT_INSTANCE;
+    }
+    return clientOp.name.equals(type);
+  }
 }
