@@ -142,6 +142,14 @@ public class an implements cfx, HostFragment {
         return getLayoutInflater();
     }
 
+    /**
+     * onGetLayoutInflater under the callers' short name for it: AccountRowAdapter.newView asks the
+     * fragment for an inflater with H(null) when it has none cached.
+     */
+    public LayoutInflater H(Bundle savedInstanceState) {
+        return onGetLayoutInflater(savedInstanceState);
+    }
+
     public DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
         return modelClass -> {
             try {
