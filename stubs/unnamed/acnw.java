@@ -31,6 +31,15 @@ public final class acnw {
     return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
   }
 
+  /**
+   * Kotlin's map plus: a new map of the first map's entries with the second's put over them
+   * (DispatchingCallable folds HotwordModelGetterImpl's locale maps with it in Kotlin's reduce,
+   * whose empty-collection message it throws itself).
+   */
+  public static java.util.Map w(java.util.Map first, java.util.Map second) {
+    return kotlin.collections.MapsKt.plus(first, second);
+  }
+
 
   /**
    * A unary method served by a suspend function of its request, run as a coroutine in the
