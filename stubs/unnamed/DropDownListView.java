@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
@@ -60,6 +61,77 @@ public class DropDownListView extends ListView {
             }
         }
         return height;
+    }
+
+    /**
+     * Takes a touch event forwarded from the popup's anchor (ForwardingTouchListener, which has
+     * moved it into this list's coordinates): a move presses the item under the pointer, an up
+     * over an item clicks it, and a cancel, an up, or a pointer off the items lets the pressed item
+     * go. Whether the event was handled, that is the pointer is over an item.
+     */
+    public boolean forwardTouchEvent(MotionEvent event, int activePointerId) {
+        boolean handled = true;
+        boolean clearPressed = false;
+        int action = event.getActionMasked();
+        switch (action) {
+            case MotionEvent.ACTION_CANCEL:
+                handled = false;
+                break;
+            case MotionEvent.ACTION_UP:
+                handled = false;
+                // An up is a move that ends with a click on the item it is over.
+            case MotionEvent.ACTION_MOVE: {
+                int activeIndex = event.findPointerIndex(activePointerId);
+                if (activeIndex < 0) {
+                    handled = false;
+                    break;
+                }
+                int x = (int) event.getX(activeIndex);
+                int y = (int) event.getY(activeIndex);
+                int position = pointToPosition(x, y);
+                if (position == INVALID_POSITION) {
+                    clearPressed = true;
+                    break;
+                }
+                View child = getChildAt(position - getFirstVisiblePosition());
+                setPressedItem(child);
+                handled = true;
+                if (action == MotionEvent.ACTION_UP) {
+                    performItemClick(child, position, getItemIdAtPosition(position));
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        if (!handled || clearPressed) {
+            clearPressedItem();
+        }
+        return handled;
+    }
+
+    /** The item a forwarded gesture presses; null while none is pressed. */
+    private View pressedItem;
+
+    private void setPressedItem(View child) {
+        // The selection shows again while a forwarded gesture presses an item.
+        a = false;
+        if (pressedItem != null && pressedItem != child) {
+            pressedItem.setPressed(false);
+        }
+        pressedItem = child;
+        if (child != null) {
+            child.setPressed(true);
+        }
+        setPressed(true);
+    }
+
+    private void clearPressedItem() {
+        if (pressedItem != null) {
+            pressedItem.setPressed(false);
+            pressedItem = null;
+        }
+        setPressed(false);
     }
 
     @Override
