@@ -97,6 +97,19 @@ public final class IdentityFactory {
     }
 
     /**
+     * buildRouteResult under the name SuspendingTask calls it by: it builds a Marker2 from a
+     * Marker2 builder (Marker2.DEFAULT_INSTANCE.o()) and assigns it to its Marker2 result.
+     */
+    public static Marker2 build(MessageBuilder builder) {
+        return buildRouteResult(builder);
+    }
+
+    /** The open result the builder holds (OpenSourceCoroutine builds its fallback timing with it). */
+    public static OpenResult buildResult(MessageBuilder builder) {
+        return (OpenResult) builder.build();
+    }
+
+    /**
      * A synthesis config's payload case (its state) as the index AssistantRequestUtils names:
      * case 2 (the markup text, MarkupMessage) is 1, case 3 (the TTS service request) is 2, case 4
      * (the NLG request) is 3, and 0 (nothing set) is 4, as ValidationResult reads the same cases;
