@@ -11,10 +11,32 @@ public final class FetchResult {
     public final xle future;
 
     /** What the pipeline closes once it is done. */
-    public final CloseableList registry = new CloseableList();
+    public final CloseableList registry;
 
     public FetchResult(xle future) {
+        this(future, new CloseableList());
+    }
+
+    private FetchResult(xle future, CloseableList registry) {
         this.future = future;
+        this.registry = registry;
+    }
+
+    /**
+     * A next step of the same pipeline: its future, with this step's closeables (PropagatedClosingFuture.catching
+     * builds the catching step's future on this one's and takes the step from here).
+     */
+    public FetchResult k(xky next) {
+        return new FetchResult(next, registry);
+    }
+
+    /**
+     * The pipeline's value as a plain future (PropagatedClosingFuture.toPropagatedFuture); the
+     * pipeline is done with it, so its closeables are closed once the future is.
+     */
+    public xle l() {
+        future.addListener(registry::close, xjz.INSTANCE);
+        return future;
     }
 
     /** The closeables a pipeline has collected, each with the executor it is to be closed on. */
