@@ -7,6 +7,8 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
+import java.util.function.ToLongFunction;
+import java.util.stream.LongStream;
 
 public interface Stream<T> {
     Stream<T> filter(Predicate<? super T> predicate);
@@ -14,6 +16,13 @@ public interface Stream<T> {
     <R> Stream<R> map(Function<? super T, ? extends R> mapper);
 
     <R> Stream<R> flatMap(Function<? super T, ? extends Stream<? extends R>> mapper);
+
+    /**
+     * A stream of the function's long values (SwitchingConsumer sums the files' sizes with it); a
+     * JDK LongStream, as DesugarArrays.stream(long[]) gives, which StreamSupport hands back as the
+     * JDK stream returns it.
+     */
+    LongStream mapToLong(ToLongFunction<? super T> mapper);
 
     Stream<T> distinct();
 
