@@ -51,6 +51,9 @@ public final class ByteString {
     /** toByteArray under the callers' other name for it. */
     public byte[] toBytes() { return toByteArray(); }
 
+    /** toByteArray under the name TaskCallable4 calls it by: it copies the audio chunk's d() bytes (its size) into a pooled buffer with put(audio.F(), 0, audioLen). */
+    public byte[] F() { return toByteArray(); }
+
     /** toStringUtf8 under the callers' other name for it. */
     public String toText() { return toStringUtf8(); }
 
