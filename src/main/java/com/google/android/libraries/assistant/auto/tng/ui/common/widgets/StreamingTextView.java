@@ -34,4 +34,13 @@ public class StreamingTextView extends TextView {
     public void clear() {
         setText("");
     }
+
+    /**
+     * clear under the name RailVoicePlateRenderer calls it by: with no transcript to show it calls
+     * transcriptView.a() and hides the transcript group (GONE), the step VoicePlateViewController
+     * takes with transcriptionView.clear() before hiding its transcript view.
+     */
+    public void a() {
+        clear();
+    }
 }
