@@ -133,6 +133,12 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** setDateTime under UserInputUtils's name for it (a DateTimeField builder given the built DateTimeValue, as UserInputUtils2 does with setDateTime). */
+    public final MessageBuilder dg(DateTimeValue dateTime) { return setDateTime(dateTime); }
+
+    /** setDateTime with the DateTimeValue the given builder builds (UserInputUtils.buildFormFieldContent hands the value builder itself). */
+    public final MessageBuilder dl(MessageBuilder dateTime) { return setDateTime((DateTimeValue) dateTime.build()); }
+
     /** Sets the client version of a ConfigDetails under construction (GellerSession). */
     public final MessageBuilder setVersion(int version) {
         makeMutableCopy();
@@ -279,6 +285,16 @@ public class MessageBuilder extends EntryMessageBuilder {
         ConfigList list = (ConfigList) instance;
         list.ensureConfigsIsMutable();
         list.configs.set(index, built);
+        return this;
+    }
+
+    /** Appends the message the given builder builds (a ScreenConfig) to the configs of a ConfigList under construction (SuggestionDispatcher's contact choice list; aG and bB read and replace them). */
+    public final MessageBuilder bA(MessageBuilder config) {
+        ProtoParser built = config.build();
+        makeMutableCopy();
+        ConfigList list = (ConfigList) instance;
+        list.ensureConfigsIsMutable();
+        list.configs.add(built);
         return this;
     }
 
