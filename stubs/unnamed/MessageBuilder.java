@@ -564,6 +564,18 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** addItems under ImmersiveViewController's name for it (a suggestion button appended to a ContentOptions builder's items, as AmbiguousQueryEnhancementProvider does with addItems). */
+    public final MessageBuilder addButton(ContentMessage button) { return addItems(button); }
+
+    /** Appends the buttons (ContentMessages) to the items of a ContentOptions under construction (ImmersiveViewController refills a suggestion's items after clearing them). */
+    public final MessageBuilder addAllButtons(Iterable buttons) {
+        makeMutableCopy();
+        ContentOptions options = (ContentOptions) instance;
+        options.items = modifiable(options.items);
+        ListUtils.addAll(buttons, options.items);
+        return this;
+    }
+
     /** Appends the hypothesis to the hypotheses of a PumpkinIntentHypotheses under construction. */
     public final MessageBuilder L(PumpkinIntentHypothesis hypothesis) {
         hypothesis.getClass();
