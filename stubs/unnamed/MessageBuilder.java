@@ -576,6 +576,20 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /**
+     * Puts the device report into the items of a NoticeBody under construction (EventMapper: one
+     * report per notice). NoticeBody's items list is its one repeated message field, and DeviceReport
+     * the one message class its message info names, so the report goes there, appended.
+     */
+    public final MessageBuilder setDeviceReport(DeviceReport report) {
+        report.getClass();
+        makeMutableCopy();
+        NoticeBody notice = (NoticeBody) instance;
+        notice.items = modifiable(notice.items);
+        notice.items.add(report);
+        return this;
+    }
+
     /** Appends the hypothesis to the hypotheses of a PumpkinIntentHypotheses under construction. */
     public final MessageBuilder L(PumpkinIntentHypothesis hypothesis) {
         hypothesis.getClass();
