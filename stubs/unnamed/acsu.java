@@ -7,4 +7,13 @@ public interface acsu extends TaskCompleter {
   void onError(Throwable error);
 
   void onCompleted();
+
+  /**
+   * onNext under AecAudioBytesReceiver's name for it: it sends each SODA request (a
+   * SodaSettingsProto) on its SODA stream, as SodaConfigTask and AecSodaCoreConfigTask send theirs
+   * with TaskCompleter.update, which hands on to onNext.
+   */
+  default void g(Object value) {
+    onNext(value);
+  }
 }
