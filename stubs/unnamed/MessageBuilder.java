@@ -133,6 +133,12 @@ public class MessageBuilder extends EntryMessageBuilder {
         return this;
     }
 
+    /** setDateTime under UserInputUtils's name for it (a DateTimeField builder given the built DateTimeValue, as UserInputUtils2 does with setDateTime). */
+    public final MessageBuilder dg(DateTimeValue dateTime) { return setDateTime(dateTime); }
+
+    /** setDateTime with the DateTimeValue the given builder builds (UserInputUtils.buildFormFieldContent hands the value builder itself). */
+    public final MessageBuilder dl(MessageBuilder dateTime) { return setDateTime((DateTimeValue) dateTime.build()); }
+
     /** Sets the client version of a ConfigDetails under construction (GellerSession). */
     public final MessageBuilder setVersion(int version) {
         makeMutableCopy();
@@ -279,6 +285,16 @@ public class MessageBuilder extends EntryMessageBuilder {
         ConfigList list = (ConfigList) instance;
         list.ensureConfigsIsMutable();
         list.configs.set(index, built);
+        return this;
+    }
+
+    /** Appends the message the given builder builds (a ScreenConfig) to the configs of a ConfigList under construction (SuggestionDispatcher's contact choice list; aG and bB read and replace them). */
+    public final MessageBuilder bA(MessageBuilder config) {
+        ProtoParser built = config.build();
+        makeMutableCopy();
+        ConfigList list = (ConfigList) instance;
+        list.ensureConfigsIsMutable();
+        list.configs.add(built);
         return this;
     }
 
@@ -545,6 +561,32 @@ public class MessageBuilder extends EntryMessageBuilder {
         ContentOptions options = (ContentOptions) instance;
         options.items = modifiable(options.items);
         options.items.add(item);
+        return this;
+    }
+
+    /** addItems under ImmersiveViewController's name for it (a suggestion button appended to a ContentOptions builder's items, as AmbiguousQueryEnhancementProvider does with addItems). */
+    public final MessageBuilder addButton(ContentMessage button) { return addItems(button); }
+
+    /** Appends the buttons (ContentMessages) to the items of a ContentOptions under construction (ImmersiveViewController refills a suggestion's items after clearing them). */
+    public final MessageBuilder addAllButtons(Iterable buttons) {
+        makeMutableCopy();
+        ContentOptions options = (ContentOptions) instance;
+        options.items = modifiable(options.items);
+        ListUtils.addAll(buttons, options.items);
+        return this;
+    }
+
+    /**
+     * Puts the device report into the items of a NoticeBody under construction (EventMapper: one
+     * report per notice). NoticeBody's items list is its one repeated message field, and DeviceReport
+     * the one message class its message info names, so the report goes there, appended.
+     */
+    public final MessageBuilder setDeviceReport(DeviceReport report) {
+        report.getClass();
+        makeMutableCopy();
+        NoticeBody notice = (NoticeBody) instance;
+        notice.items = modifiable(notice.items);
+        notice.items.add(report);
         return this;
     }
 
