@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The preparer NewsPlaybackPreparer is; it overrides void a(). */
+public interface gar {
+    void a();
+}
