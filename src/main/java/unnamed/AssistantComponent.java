@@ -19,6 +19,12 @@ public abstract class AssistantComponent {
     public abstract j$.util.Optional mainLooperChecker();
     public abstract OptionalHolder udcDataSource();
     public abstract PhoneStore createPhoneStore();
+    /** FusionFragment takes the component's cache component from it (assigned to a CacheComponent). */
+    public abstract CacheComponent cacheComponent();
+    /** LanguageSettingsFragment passes it as LanguageSettingsPeer's CacheComponent localeSource. */
+    public abstract CacheComponent createAssistantSession();
+    /** PersonalResultsFragment takes its data service from it (assigned to a PrivacySettingsDataService). */
+    public abstract PrivacySettingsDataService privacySettingsDataService();
 
     public aalo aboutInput;
     public aalo accessConfig;
