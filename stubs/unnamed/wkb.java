@@ -44,4 +44,15 @@ public final class wkb {
                 (x, y) -> { y.forEach((k, v) -> x.merge(k, v, merge)); return x; },
                 map -> wmx.i(map));
     }
+
+    /**
+     * c under the name ResultHandler2 gives it: its candidates grouped by ReportPredicate's Boolean
+     * key into a multimap it reads back as a Partition (has(true), select(true)), as
+     * OneGoogleHelpers.diffByKey groups by key with c and SwitchFunction5 reads the result.
+     */
+    public static <T, K, V> Collector<T, ?, wms<K, V>> partitioning(
+            Function<? super T, ? extends K> keyFunction,
+            Function<? super T, ? extends V> valueFunction) {
+        return c(keyFunction, valueFunction);
+    }
 }
