@@ -12,6 +12,15 @@ public interface ExoPlayer extends cks {
     /** The error that stopped playback, or null (PlaybackStateCallable: non-null means failed). */
     PlayerFailure b();
 
+    /**
+     * b under the name AudioFocusCallbackConsumer gives it: it asks the media session's player for
+     * it, treats null as no error and reads the error's code (2001, 2002), as PlaybackStateCallable
+     * treats b() non-null as failed.
+     */
+    default PlayerFailure getState() {
+        return b();
+    }
+
     /** Makes the given media items the player's item list. */
     void c(List items);
 
