@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class ConfigFactory {
     private ConfigFactory() {
@@ -28,5 +29,13 @@ public final class ConfigFactory {
     /** Whether {@code string} is null or empty, as Preconditions2.isNullOrEmpty answers. */
     public static boolean isNullOrEmpty(String string) {
         return Preconditions2.isNullOrEmpty(string);
+    }
+
+    /**
+     * The empty set BindingFactory's default case returns (assigned to a Set); its case 6 gives the
+     * empty set the same way from ActionSets.EMPTY, which this hands on.
+     */
+    public static Set empty() {
+        return ActionSets.EMPTY;
     }
 }
