@@ -34,4 +34,12 @@ public final class Checks2 {
 
   /** launchSerialized under AudioFocusServiceHandler's name for it. */
   public static Deferred launchTask(CoroutineScope scope, WrappedValue sequencer, Function2 block) { return launchSerialized(scope, sequencer, block); }
+
+  /**
+   * The greater of a and b by their natural order, a when they are equal (TaskDispatcher3 schedules
+   * at the later of the background wakeup time and the earliest task time, two Instants).
+   */
+  public static <T extends Comparable<? super T>> T max(T a, T b) {
+    return a.compareTo(b) >= 0 ? a : b;
+  }
 }
