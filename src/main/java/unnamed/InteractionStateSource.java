@@ -11,4 +11,11 @@ public interface InteractionStateSource {
    xle getFinalResult();
 
    Source getOutputParams();
+
+   // Typed from the producers that return them as their result future (no class implements
+   // this interface): ClientOpsFailureOperation returns future() when no client op failed, and
+   // InteractionStateSecondaryOperation returns secondaryFuture().
+   xle future();
+
+   xle secondaryFuture();
 }
