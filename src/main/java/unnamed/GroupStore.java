@@ -24,4 +24,8 @@ public interface GroupStore {
    xle fetchFileEntries(FileEntriesRequest request);
 
    xle updateGroup(String key, OptionalValue value);
+
+   // Typed from its caller (no class implements this interface): DownloadRequestHandler's
+   // fetchGroupsByHeader assigns fetchGroup(request) to a ListenableFuture.
+   ListenableFuture fetchGroup(HeaderMessage request);
 }
