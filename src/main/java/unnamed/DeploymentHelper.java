@@ -34,6 +34,11 @@ public final class DeploymentHelper {
         ((PageContext) primary).evaluator.getCached(((PageRecordProto) secondary).getKey()));
   }
 
+  /** getEntry under the name ActionFunction (kind 1, the stored config) calls it by. */
+  public Optional getValue() {
+    return getEntry();
+  }
+
   public void putEntry(ProtoParser value) {
     ((PageContext) primary).evaluator.putCached(((PageRecordProto) secondary).getKey(), value);
   }
