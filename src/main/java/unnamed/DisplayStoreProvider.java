@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot SuggestionProcessorImplFactory reads the display store from with b() for SuggestionProcessorImpl. */
 public interface DisplayStoreProvider {
-    Object b();
+    DisplayStore b();
 }

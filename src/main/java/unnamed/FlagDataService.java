@@ -5,5 +5,5 @@ package unnamed;
  * (ServiceFactory5 takes it from its provider and hands it to SignedOutStateDataService).
  */
 public interface FlagDataService {
-    Object getFlagFuture(Object flagKey);
+    FlagFuture getFlagFuture(Object flagKey);
 }

@@ -5,5 +5,5 @@ package unnamed;
  * StepDispatcher's playback-rate step uses it.
  */
 public interface MediaCommandSender {
-    Object send(String command, Object resultMapper, Object controller, Object callerInfo, long commandTimeoutMillis, long responseTimeoutMillis);
+    xle send(String command, Object resultMapper, Object controller, Object callerInfo, long commandTimeoutMillis, long responseTimeoutMillis);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The store MessageHeaders.getPayload() reads its Payload from. */
 public interface PayloadProvider {
-    Object getPayload();
+    Payload getPayload();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot NudgeModuleProvider reads its RecommendationFilter from with get(). */
 public interface RecommendationFilterProvider {
-    Object get();
+    RecommendationFilter get();
 }

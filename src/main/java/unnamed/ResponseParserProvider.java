@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider slot SuggestionProcessorImplFactory reads the response parser from with b() for SuggestionProcessorImpl. */
 public interface ResponseParserProvider {
-    Object b();
+    ResponseParser b();
 }
