@@ -431,7 +431,7 @@ public class ClientOps {
       if (field.isPresent() && ((FormField) field.get()).c == 17) {
         FormField formField = (FormField) field.get();
         int mode = ProtoUtils.formTypeOf(
-                (formField.c == 17 ? (SelectionField) formField.d : SelectionField.DEFAULT_INSTANCE).mode);
+                (formField.c == 17 ? (FieldOptions) formField.d : FieldOptions.DEFAULT_INSTANCE).mode);
         if (mode != 0 && mode == 2) {
           // The focus params are updated before the response is built, so the response carries the
           // updated params, not the ones passed in.
