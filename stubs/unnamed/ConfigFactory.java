@@ -1,4 +1,4 @@
-// Stands in for the vehicle API's zone-map helper: pairs each zone list with the value at the same index.
+// Stands in for the vehicle API's zone-map helper: pairs each zone list with the value at the same index; it also gives the empty set BindingFactory's default case returns.
 package unnamed;
 
 import com.google.android.gms.vehicle.zone.VehicleZoneList;

@@ -46,9 +46,8 @@ public final class wkb {
     }
 
     /**
-     * c under the name ResultHandler2 gives it: its candidates grouped by ReportPredicate's Boolean
-     * key into a multimap it reads back as a Partition (has(true), select(true)), as
-     * OneGoogleHelpers.diffByKey groups by key with c and SwitchFunction5 reads the result.
+     * ResultHandler2's collector: its candidates grouped by ReportPredicate's Boolean key into a
+     * multimap (a wms, built by c) that it reads back as a Partition (has(true), select(true)).
      */
     public static <T, K, V> Collector<T, ?, wms<K, V>> partitioning(
             Function<? super T, ? extends K> keyFunction,

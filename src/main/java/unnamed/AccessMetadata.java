@@ -1,7 +1,7 @@
 package unnamed;
 
 // A message: the metadata of an access record TaskCallable4 reads (kind 5) to time a
-// resource's background wakeup. Its fields are the ones that caller reads: bit 1 of bitField0 as
+// resource's background wakeup. Its fields are the ones that caller reads: the 1 bit of bitField0 as
 // the timestamp's presence and the timestamp it hands to GellerServiceDescriptorHolder.toInstant.
 public final class AccessMetadata extends ProtoParser implements DynamicMessageSource {
     public static final AccessMetadata DEFAULT_INSTANCE;

@@ -44,24 +44,4 @@ public final class ClientOpUtils {
     public static ClientOp createSendMessageClientOp(SendMessageArgs args) {
         return FormActions.createSendMessageOp(args);
     }
-
-    /**
-     * The ui.SHOW_NATIVE_FORM op carrying nativeFormArgs (ContactDataValidateFeature, which logs
-     * "created client op ShowNativeForm"), under the op name, arg key and type name
-     * ClientOps.showNativeFormOp gives that op.
-     */
-    public static ClientOp createShowNativeFormClientOp(NativeFormArgs nativeFormArgs) {
-        return ClientOps.createClientOp("ui.SHOW_NATIVE_FORM", "show_native_form_args",
-                "assistant.api.client_op.ui.ShowNativeFormArgs", nativeFormArgs);
-    }
-
-    /**
-     * The device.REQUEST_PERMISSION op carrying permissionRequest (ContactDataValidateFeature, in
-     * its maybeAddDeviceRequestPermissionClientOp step), under the op name, arg key and type name
-     * ClientOps.requestPermissionOp gives that op.
-     */
-    public static ClientOp createRequestPermissionClientOp(PermissionRequest permissionRequest) {
-        return ClientOps.createClientOp("device.REQUEST_PERMISSION", "device_request_permission_args",
-                "assistant.api.client_op.DeviceRequestPermissionArgs", permissionRequest);
-    }
 }

@@ -86,7 +86,7 @@ public class ClientOps {
       options.getClass();
       textField.d = options;
       // c says what type d holds, and readers cast d by it (17 means
-      // SelectionField, 33 means EntryList). Keep it in step with the value stored in d.
+      // FieldOptions, 33 means EntryList). Keep it in step with the value stored in d.
       textField.c = 26;
       formField = (FormField) fieldBuilder.build();
     } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A message: a contact lookup's result, AsyncStepTask (kind 2) builds with status 1 when the
-// lookup is refused. Its fields are the ones that caller writes: status, with bit 1 of bitField0.
+// lookup is refused. Its fields are the ones that caller writes: status, with the 1 bit of bitField0.
 public final class ContactLookupResult extends ProtoParser implements DynamicMessageSource {
     public static final ContactLookupResult DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

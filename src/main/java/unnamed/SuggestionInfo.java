@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * What CandidateConverter keeps of a suggestion's metadata on a converted candidate. Presence bits:
- * restricted 1, actionType 2 (an ActionType number), content 8, details 0x40, category 0x80. The
- * converter also writes an entity (4), a display (0x10) and options (0x20), whose classes
- * (SuggestionEntity, DisplaySpec, SuggestionOptions) are not written yet, so those fields are not here.
+ * restricted 1, actionType 2 (an ActionType number), content 8, display 0x10, details 0x40,
+ * category 0x80. The converter also writes an entity (4) and options (0x20), whose classes
+ * (SuggestionEntity, SuggestionOptions) are not written yet, so those fields are not here.
  */
 public final class SuggestionInfo extends ProtoParser implements DynamicMessageSource {
     public static final SuggestionInfo DEFAULT_INSTANCE;
@@ -13,6 +13,7 @@ public final class SuggestionInfo extends ProtoParser implements DynamicMessageS
     public boolean restricted;
     public int actionType;
     public SuggestionContent content;
+    public DisplaySpec display;
     public SuggestionDetails details;
     public int category;
 

@@ -7,9 +7,4 @@ public interface SuggestionTaskHandler {
     SuggestionTaskType getType();
 
     xle handleTrigger(TriggerMetadata triggerMetadata);
-
-    /** handleTrigger under the name FulfillmentTask (its default kind) calls it by. */
-    default xle handle(TriggerMetadata triggerMetadata) {
-        return handleTrigger(triggerMetadata);
-    }
 }

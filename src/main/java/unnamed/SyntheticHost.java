@@ -225,15 +225,6 @@ public final class SyntheticHost
     }
 
     /**
-     * withNoOpCallback under the name ProfileImageCache calls for its shared future store (a host
-     * keeping futures by key in its map, sequenced on the executor).
-     */
-    public static SyntheticHost create(Executor executor)
-    {
-        return withNoOpCallback(executor);
-    }
-
-    /**
      * Builds a host tagged with a short version label. An absent value gives "UNKNOWN_VERSION".
      * flag=true gives "OUTDATED_VERSION" whatever the value. "12.3.4" gives "12.3", and "12" stays
      * "UNKNOWN_VERSION".
@@ -442,15 +433,6 @@ public final class SyntheticHost
         int i = AppConstants.VERBOSITY;
         HostCallable hostcallable = new HostCallable(this, s, futureresult, 11);
         return ((TaskSequencer)callbacks).schedule(hostcallable, (Executor)worker);
-    }
-
-    /**
-     * scheduleWithCallback under the name ProfileImageCache.loadImage calls to store a download
-     * future under its key (the one member taking a key and a future).
-     */
-    public final xle register(String s, xle futureresult)
-    {
-        return scheduleWithCallback(s, futureresult);
     }
 
     public final xle loadResource(String s)
