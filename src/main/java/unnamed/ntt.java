@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ntt {
+  xle a(nvj groupStore);
+}
