@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface etk {
+  void a(etl menuItem);
+}
