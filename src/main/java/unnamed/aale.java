@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface aale {
+  aake d();
+
+  Object e();
+}
