@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FileGroupStoreServiceBase {
+  public abstract void onRequest(GroupRequest request, acsu responseObserver);
+}
