@@ -1,3 +1,6 @@
+// The car float-property action base TargetTemperatureAction extends: built with the property adapter, logger,
+// action name, property id and type, supported values and optional parameters (the subclass reads back the adapter
+// and the action name), with the default value and the set/output value computation left to the subclass.
 package unnamed;
 
 import android.util.Pair;

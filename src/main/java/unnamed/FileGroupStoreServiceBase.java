@@ -1,3 +1,5 @@
+// The file-group store service base FileGroupStoreService extends: each request is answered on its response
+// observer; written from that subclass.
 package unnamed;
 
 public abstract class FileGroupStoreServiceBase {

@@ -1,3 +1,5 @@
+// The storage backend factory base MmapStorageFactory extends: its type name and the backend it opens for a
+// store's options; written from that subclass.
 package unnamed;
 
 import java.util.concurrent.Executor;

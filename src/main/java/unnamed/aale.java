@@ -1,3 +1,5 @@
+// The component-holder interface BaseInjectedActivity implements: d() gives its component manager (aake) and e()
+// its generated component; written from that implementer.
 package unnamed;
 
 public interface aale {

@@ -1,3 +1,5 @@
+// The RPC call handler base HandlerDelegate extends: h() gives the client call, f(config, callback) starts it and
+// d(message) sends one message; written from that subclass's @Override methods.
 package unnamed;
 
 public abstract class acax {

@@ -1,3 +1,5 @@
+// The file-group store interface FileGroupStore implements: its thirteen operations, each answering with a future,
+// written from that implementer's @Override methods.
 package unnamed;
 
 import java.util.List;
