@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The service component entry point ServiceModule is; it gives the service component. */
+public interface ServiceComponentEntryPoint {
+    aakc createComponent();
+}
