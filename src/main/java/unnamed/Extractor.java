@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The extractor ZipFileExtractor is. */
+public interface Extractor {
+    Object extract(Repository storageInterface);
+}
