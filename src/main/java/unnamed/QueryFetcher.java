@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider query fetcher ProviderQueryHandler is. */
+public interface QueryFetcher {
+    xle fetch(ProviderFetchRequest request);
+}
