@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state dump formatter DataDownloadFormatter is. */
+public interface StateDumpFormatter {
+    String format(StateDump context);
+
+    boolean canFormat(StateDump context);
+}
