@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider WorkerTracker casts a slot to, to get its AudioClock. */
+public interface AudioClockProvider {
+    AudioClock create();
+}
