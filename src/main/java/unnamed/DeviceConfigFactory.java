@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider FetcherAccessorImpl casts a slot to, to get its DeviceConfig. */
+public interface DeviceConfigFactory {
+    DeviceConfig get();
+}
