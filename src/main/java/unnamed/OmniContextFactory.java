@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider FeatureFactory casts a slot to, to get its OmniContext. */
+public interface OmniContextFactory {
+    OmniContext get();
+}
