@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider NudgeModuleProvider casts a slot to, to get its RecommendationSource. */
+public interface RecommendationSourceProvider {
+    RecommendationSource get();
+}
