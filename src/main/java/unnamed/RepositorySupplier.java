@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The supplier DependencyProvider calls get() on for a Repository. */
+public interface RepositorySupplier {
+    Repository get();
+}
