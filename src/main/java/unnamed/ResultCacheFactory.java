@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The factory FeatureFactory calls get() on for its ResultCache. */
+public interface ResultCacheFactory {
+    ResultCache get();
+}
