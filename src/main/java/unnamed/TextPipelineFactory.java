@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The factory FetcherAccessorImpl calls b() on for its TextPipeline. */
+public interface TextPipelineFactory {
+    TextPipeline b();
+}
