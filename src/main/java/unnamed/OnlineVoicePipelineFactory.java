@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the online voice pipeline FetcherAccessorImpl keeps as an OnlineVoicePipelineImpl. */
+public interface OnlineVoicePipelineFactory {
+    OnlineVoicePipelineImpl b();
+}
