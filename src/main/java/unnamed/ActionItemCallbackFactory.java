@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider of the action item callback FeatureFactory and HotwordBindingProvider read. */
+public interface ActionItemCallbackFactory {
+    ActionItemCallback get();
+}
