@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider of the account state cleaner AccountDataProvider reads. */
+public interface AccountStateCleanerProvider {
+    AccountStateCleaner b();
+}
