@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider of the fetch tracer ProactiveClientFactory reads. */
+public interface FetchTracerFactory {
+    FetchTracer b();
+}
