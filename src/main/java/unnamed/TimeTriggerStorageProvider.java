@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The provider of the time trigger storage TimeContextTriggerManagerProvider reads. */
+public interface TimeTriggerStorageProvider {
+    TimeTriggerStorage b();
+}
