@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The concurrent audio source TaskCallable2 opens a listening session on. */
+public interface ConcurrentSourceProvider {
+    ListeningSession open(AudioSource audioSource);
+}
