@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The RTC provider; ComponentFactory3 reads the RTC source from it. */
+public interface RtcProvider {
+    RtcSource b();
+}
