@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The cache query builder factory; ActionsCacheProvider reads the query builder from it. */
+public interface CacheQueryBuilderFactory {
+    CacheQueryBuilder get();
+}
