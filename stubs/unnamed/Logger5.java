@@ -80,16 +80,6 @@ public final class Logger5 extends wur {
     return atInfo();
   }
 
-  /** getLogger under SetRatingCallback's name for it (the level-less form, the unknown rating type line). */
-  public LogBuilder newLogEntry() {
-    return getLogger();
-  }
-
-  /** getLogger under DispatchConsumerAlt2's name for it (kind 14, the level-less classic writer lines). */
-  public LogBuilder atDefault() {
-    return getLogger();
-  }
-
   /** A builder at a java.util.logging level: SEVERE, WARNING, INFO, CONFIG/FINE, and finer. */
   public LogBuilder at(Level level) {
     int value = level.intValue();

@@ -123,11 +123,6 @@ public final class vlh extends ActivityUtil {
     return wyg.ae(() -> within(span, () -> task.call()), executor);
   }
 
-  /** au under the name StepTask calls it by: it submits a Geller metadata update (a TaskCallable3) on the Geller's background executor and adds the future to its list. */
-  public static <V> xle<V> addFor(Callable<V> task, Executor executor) {
-    return au(task, executor);
-  }
-
   public static xle<Void> at(Runnable task, Executor executor) {
     TraceScope span = TraceScope.current();
     return wyg.ae(() -> runWithin(span, () -> task.run()), executor);

@@ -44,14 +44,4 @@ public final class wkb {
                 (x, y) -> { y.forEach((k, v) -> x.merge(k, v, merge)); return x; },
                 map -> wmx.i(map));
     }
-
-    /**
-     * ResultHandler2's collector: its candidates grouped by ReportPredicate's Boolean key into a
-     * multimap (a wms, built by c) that it reads back as a Partition (has(true), select(true)).
-     */
-    public static <T, K, V> Collector<T, ?, wms<K, V>> partitioning(
-            Function<? super T, ? extends K> keyFunction,
-            Function<? super T, ? extends V> valueFunction) {
-        return c(keyFunction, valueFunction);
-    }
 }

@@ -177,7 +177,7 @@ public class ClientOps {
             "assistant.api.client_op.CallArgs", args);
   }
 
-  public static ClientOp chatMessageOp(ClientOp2 args) {
+  public static ClientOp chatMessageOp(ProtoParser args) {
     return createClientOp("chat_message.SEND", "chat_args",
             "assistant.api.client_op.ChatMessageArgs", args);
   }

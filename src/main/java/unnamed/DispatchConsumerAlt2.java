@@ -304,14 +304,14 @@ public final class DispatchConsumerAlt2 implements Consumer {
             case 14:
                 ClassicModelWriter writer = (ClassicModelWriter) obj;
                 Logger5 speakerLogger = SodaEnrollmentManagerImpl.LOGGER;
-                LogBuilder foundLog = (LogBuilder) ((LogBuilder) speakerLogger.atDefault()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 449, "SodaEnrollmentManagerImpl.java");
+                LogBuilder foundLog = (LogBuilder) ((LogBuilder) speakerLogger.getLogger()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 449, "SodaEnrollmentManagerImpl.java");
                 EnrollmentUpdate enrollmentUpdate = (EnrollmentUpdate) this.first;
                 EnrollmentStatus enrollmentStatus = enrollmentUpdate.status;
                 foundLog.log("Found SodaVmmmClassicWriter. Preparing to propagate model update for status: %s", enrollmentStatus == null ? EnrollmentStatus.DEFAULT : enrollmentStatus);
                 // A null status is treated as the default. Propagation stops here unless the
                 // speaker model changed.
                 if (!(enrollmentUpdate.status == null ? EnrollmentStatus.DEFAULT : enrollmentUpdate.status).modelChanged) {
-                    ((LogBuilder) ((LogBuilder) speakerLogger.atDefault()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 454, "SodaEnrollmentManagerImpl.java")).log("Skipping model update propagation to SodaVmmmClassicWriter since speaker model did not change.");
+                    ((LogBuilder) ((LogBuilder) speakerLogger.getLogger()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 454, "SodaEnrollmentManagerImpl.java")).log("Skipping model update propagation to SodaVmmmClassicWriter since speaker model did not change.");
                     return;
                 }
                 SodaEnrollmentManagerImpl sodaEnrollmentManagerImpl = (SodaEnrollmentManagerImpl) this.second;
@@ -321,7 +321,7 @@ public final class DispatchConsumerAlt2 implements Consumer {
                 synchronized (sodaEnrollmentManagerImpl.lock) {
                     speakerModels = ((SodaEnrollmentManagerImpl) this.second).speakerModels;
                 }
-                ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.LOGGER.atDefault()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 467, "SodaEnrollmentManagerImpl.java")).log("Detected speaker model change. Attempting to propagate %s TDSID model(s) to classic storage.", speakerModels.models.size());
+                ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.LOGGER.getLogger()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "notifyClassicSystem", 467, "SodaEnrollmentManagerImpl.java")).log("Detected speaker model change. Attempting to propagate %s TDSID model(s) to classic storage.", speakerModels.models.size());
                 EnrollmentInfo info = enrollmentUpdate.info;
                 if (info == null) {
                     info = EnrollmentInfo.DEFAULT_INSTANCE;

@@ -56,13 +56,11 @@ public final class FormActions {
     /**
      * A chat_message.SEND op carrying args: every caller passes the SendMessageArgs it logs as
      * "chat_message.SEND ClientOp args is present" and then logs "Created client op
-     * chat_message.SEND" (ContactLookupResultProcessor, MessageFeatureFormInputProcessor). The arg
-     * key and type name are the ones ClientOps.chatMessageOp and FollowOnSendMessageFunction give
-     * that op (whose args are ChatMessageArgs there); nothing shows SendMessageArgs' own.
+     * chat_message.SEND" (ContactLookupResultProcessor, MessageFeatureFormInputProcessor); it is
+     * ClientOps.chatMessageOp's op (FollowOnSendMessageFunction gives the same arg key and type name).
      */
     public static ClientOp createSendMessageOp(SendMessageArgs args) {
-        return ClientOps.createClientOp("chat_message.SEND", "chat_args",
-                "assistant.api.client_op.ChatMessageArgs", args);
+        return ClientOps.chatMessageOp(args);
     }
 
     /** The chat_message.SEND op with args, under the contact-validate processor's name (createSendMessageOp). */

@@ -18,14 +18,4 @@ public final class MessageFormatter {
     public static String wrapperTypeError(Object host, Class<?> peerClass, String prefix) {
         return format(host, peerClass, prefix);
     }
-
-    /**
-     * The fluent logger's outlined log-with-cause helper under the name SwitchingFutureCallback
-     * (kind 1) gives it: the format filled with the argument, logged with the failure at the given
-     * log site. LogHelpers.logWithCause does the work.
-     */
-    public static void logFailureWithArgs(LogBuilder api, String format, Object arg, String className, String methodName,
-            int line, String file, Throwable cause) {
-        LogHelpers.logWithCause(api, format, arg, className, methodName, line, file, cause);
-    }
 }

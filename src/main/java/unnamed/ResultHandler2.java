@@ -40,7 +40,7 @@ public final class ResultHandler2 implements AsyncFunction {
             ReportPredicate predicate = new ReportPredicate(key, index, 0);
             // Candidates are split by ReportPredicate kind 0, with key and index. Only the true
             // bucket is fetched, but the whole partition goes on to processing.
-            Partition partition = (Partition) Collection$_EL.stream(candidates).collect(wkb.partitioning(
+            Partition partition = (Partition) Collection$_EL.stream(candidates).collect(wkb.c(
                     predicate,
                     Function$_CC.identity()));
             Boolean selectedKey = true;

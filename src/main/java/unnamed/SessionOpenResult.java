@@ -1,8 +1,8 @@
 package unnamed;
 
-/** What a session open gives SessionOpenFallbackCoroutine: metadata it logs, and the closing future when there is one. */
-public interface SessionOpenResult {
-    Object getMeta();
-
-    Optional getFuture();
+/**
+ * What a session open gives SessionOpenFallbackCoroutine: the CompositeOpenResult SessionOpenCoroutine reads (its
+ * twin), metadata it logs and the closing future when there is one.
+ */
+public interface SessionOpenResult extends CompositeOpenResult {
 }

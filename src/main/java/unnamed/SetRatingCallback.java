@@ -68,7 +68,7 @@ public final class SetRatingCallback implements AsyncFunction {
                     // An unknown rating type leaves rating null, which leads to the custom-action
                     // fallback below.
                     default:
-                        ((LogBuilder) ((LogBuilder) MediaUtils.LOGGER.newLogEntry())
+                        ((LogBuilder) ((LogBuilder) MediaUtils.LOGGER.getLogger())
                                 .withSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
                                 "getTargetPositiveRating", 211, "MediaUtils.java"))
                                 .log("#getTargetPositiveRating: Unknown ratingType in current media controller.");
@@ -94,7 +94,7 @@ public final class SetRatingCallback implements AsyncFunction {
                         rating = RatingCompat.newPercentageRating(0.0f);
                         break;
                     default:
-                        ((LogBuilder) ((LogBuilder) MediaUtils.LOGGER.newLogEntry())
+                        ((LogBuilder) ((LogBuilder) MediaUtils.LOGGER.getLogger())
                                 .withSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
                                 "getTargetNegativeRating", 188, "MediaUtils.java"))
                                 .log("#getTargetNegativeRating: Unknown ratingType in current mediacontroller.");

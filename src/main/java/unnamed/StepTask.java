@@ -372,7 +372,7 @@ public final class StepTask
                                 String fileName = AccountRemovalCallback.getFileName(((DataStoreHolder)primaryArg).group);
                                 ResultHolder2 resultHolder = (ResultHolder2)((Map)quinaryMap).get((Object)key);
                                 Preconditions2.checkState(!geller.readOnly, (Object)"updateMetadata() not allowed if Geller is read-only");
-                                list.add((Object)vlh.addFor(new TaskCallable3((Object)geller, (Object)fileName, (Object)resultHolder, 15, (short[])null), geller.backgroundExecutor));
+                                list.add((Object)vlh.au(new TaskCallable3((Object)geller, (Object)fileName, (Object)resultHolder, 15, (short[])null), geller.backgroundExecutor));
                             }
                             int countDefault = wmq.d;
                             EventList2 valueBuilder = new EventList2();

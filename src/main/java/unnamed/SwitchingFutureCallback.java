@@ -386,7 +386,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 failureLog.w("failed to load the image: %s", (info == null ? ImageInfo.DEFAULT_INSTANCE : info).name);
                 return;
             case 1:
-                MessageFormatter.logFailureWithArgs(DataDownloadGrpcLogging.LOGGER.atSevere().with(LogKey.TAG, "ADD.GrpcLog"),
+                LogHelpers.logWithCause(DataDownloadGrpcLogging.LOGGER.atSevere().with(LogKey.TAG, "ADD.GrpcLog"),
                     "Error while retrieving debug stats for group %s", this.quaternary,
                     "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadGrpcLogging$2",
                     "onFailure", '\u0212', "DataDownloadGrpcLogging.java", t);
