@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class yze extends ProtoParser {
+    /** registerDefaultInstance under the message classes' own name for it. */
+    public static void D(Class<?> type, ProtoParser instance) {
+        registerDefaultInstance(type, instance);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AaeRequestProto extends ProtoParser implements DynamicMessageSource
+public final class AaeRequestProto extends yze implements zam
 {
     public static final AaeRequestProto DEFAULT_INSTANCE;
     private static volatile zar parser;
@@ -11,7 +11,7 @@ public final class AaeRequestProto extends ProtoParser implements DynamicMessage
     {
         AaeRequestProto instance = new AaeRequestProto();
         DEFAULT_INSTANCE = instance;
-        ProtoParser.registerDefaultInstance(AaeRequestProto.class, instance);
+        yze.D(AaeRequestProto.class, instance);
     }
 
     private AaeRequestProto()

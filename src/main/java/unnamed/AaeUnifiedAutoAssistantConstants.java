@@ -104,7 +104,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     builder.getClass();
     MessageBuilder builder2 = RobinInfo.DEFAULT_INSTANCE.o();
     builder2.getClass();
-    if (!builder2.instance.isMutable()) {
+    if (!builder2.b.G()) {
       builder2.w();
     }
     RobinInfo robinInfo = (RobinInfo) builder2.b;
@@ -113,7 +113,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     DesugarCollections.unmodifiableList(robinInfo.queries).getClass();
     MessageBuilder builder3 = RobinQuery.DEFAULT_INSTANCE.o();
     builder3.getClass();
-    if (!builder3.instance.isMutable()) {
+    if (!builder3.b.G()) {
       builder3.w();
     }
     ProtoParser queryMessage = builder3.instance;
@@ -129,7 +129,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     ProtoParser builtQuery = builder3.build();
     builtQuery.getClass();
     RobinQuery robinQuery = (RobinQuery) builtQuery;
-    if (!builder2.instance.isMutable()) {
+    if (!builder2.b.G()) {
       builder2.w();
     }
     RobinInfo robinInfoWithQuery = (RobinInfo) builder2.b;
@@ -139,7 +139,7 @@ public final class AaeUnifiedAutoAssistantConstants {
     ProtoParser builtRobinInfo = builder2.build();
     builtRobinInfo.getClass();
     RobinInfo finalRobinInfo = (RobinInfo) builtRobinInfo;
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ProtoParser boundaryMessage = builder.instance;

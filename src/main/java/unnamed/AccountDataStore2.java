@@ -802,7 +802,7 @@ public final class AccountDataStore2 {
         if (firstToken.isPresent()) {
             yxb response = yxb.a;
             MessageBuilder builder = response.o();
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             yxb built = (yxb) builder.b;
@@ -855,14 +855,14 @@ public final class AccountDataStore2 {
                 tokenManager.d(extension);
                 Object extValue = tokenManager.v.l((ExtensionDescriptor) extensionKey);
                 yvu scalar = (yvu) (extValue == null ? extension.defaultValue : extension.fromValue(extValue));
-                if (!tokenValue.instance.isMutable()) {
+                if (!tokenValue.b.G()) {
                     tokenValue.w();
                 }
                 yvv tokenEntry = (yvv) tokenValue.b;
                 scalar.getClass();
                 tokenEntry.c = scalar;
                 tokenEntry.b = 1;
-                if (!tokenBuilder.instance.isMutable()) {
+                if (!tokenBuilder.b.G()) {
                     tokenBuilder.w();
                 }
                 yvw updated = (yvw) tokenBuilder.b;
@@ -891,7 +891,7 @@ public final class AccountDataStore2 {
         } catch (IllegalArgumentException badToken) {
             yxb response = yxb.a;
             MessageBuilder builder = response.o();
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             yxb built = (yxb) builder.b;
@@ -921,7 +921,7 @@ public final class AccountDataStore2 {
 
                 int hash = ymu.j(
                         haz.ax(id));
-                if (!ptokenBuilder.instance.isMutable()) {
+                if (!ptokenBuilder.b.G()) {
                     ptokenBuilder.w();
                 }
                 yxe result = (yxe) ptokenBuilder.b;
@@ -929,7 +929,7 @@ public final class AccountDataStore2 {
                 result.c = hash;
 
                 MessageBuilder errorBuilder = yxf.a.o();
-                if (!errorBuilder.instance.isMutable()) {
+                if (!errorBuilder.b.G()) {
                     errorBuilder.w();
                 }
                 ProtoParser error = errorBuilder.instance;
@@ -942,7 +942,7 @@ public final class AccountDataStore2 {
                 yxf updatedError = (yxf) errorBuilder.b;
                 updatedError.b |= 2;
                 updatedError.d = ymu.h(10013);
-                if (!ptokenBuilder.instance.isMutable()) {
+                if (!ptokenBuilder.b.G()) {
                     ptokenBuilder.w();
                 }
                 yxe updated = (yxe) ptokenBuilder.b;

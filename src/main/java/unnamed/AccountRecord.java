@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountRecord extends ProtoParser implements DynamicMessageSource {
+public final class AccountRecord extends yze implements zam {
     public static final AccountRecord DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int bitField0_;
@@ -50,6 +50,6 @@ public final class AccountRecord extends ProtoParser implements DynamicMessageSo
     static {
         AccountRecord accountRecord = new AccountRecord();
         DEFAULT_INSTANCE = accountRecord;
-        ProtoParser.registerDefaultInstance(AccountRecord.class, accountRecord);
+        yze.D(AccountRecord.class, accountRecord);
     }
 }

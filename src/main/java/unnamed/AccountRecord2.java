@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountRecord2 extends ProtoParser implements DynamicMessageSource {
+public final class AccountRecord2 extends yze implements zam {
    private static volatile zar PARSER;
    public static final AccountRecord2 DEFAULT_INSTANCE;
    // Presence bits as DownloadNotifier and DownloadStep set them: 1 accountName, 2 accountEmail,
@@ -16,7 +16,7 @@ public final class AccountRecord2 extends ProtoParser implements DynamicMessageS
    static {
       AccountRecord2 defaultInstance = new AccountRecord2();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoParser.registerDefaultInstance(AccountRecord2.class, defaultInstance);
+      yze.D(AccountRecord2.class, defaultInstance);
    }
 
    private AccountRecord2() {

@@ -99,7 +99,7 @@ public final class AccountScopedContextServiceImpl
             ContactListBuilder.applyValue(contactId, 8, new ContactFieldSetter(contactBuilder, 7), contactValues);
             ContactListBuilder.applyValue(contactId, 9, new ContactFieldSetter(contactBuilder, 8), contactValues);
             ContactListBuilder.applyValue(contactId, 10, new ContactFieldSetter(contactBuilder, 9), contactValues);
-            if (!contactBuilder.instance.isMutable()) {
+            if (!contactBuilder.b.G()) {
                 contactBuilder.w();
             }
             ContactInfo builtContact = (ContactInfo) contactBuilder.b;
@@ -115,14 +115,14 @@ public final class AccountScopedContextServiceImpl
             MessageBuilder entryBuilder = ContactEntry.DEFAULT_INSTANCE.o();
             if (!contactInfo.displayName.isEmpty()) {
                 String nameResult = contactInfo.displayName;
-                if (!entryBuilder.instance.isMutable())
+                if (!entryBuilder.b.G())
                     entryBuilder.w();
                 ContactEntry contactEntry = (ContactEntry) entryBuilder.b;
                 nameResult.getClass();
                 contactEntry.displayName = nameResult;
             } else {
                 String otherName = contactInfo.fallbackName;
-                if (!entryBuilder.instance.isMutable())
+                if (!entryBuilder.b.G())
                     entryBuilder.w();
                 ContactEntry contactEntry2 = (ContactEntry) entryBuilder.b;
                 otherName.getClass();
@@ -178,7 +178,7 @@ public final class AccountScopedContextServiceImpl
             id.getClass();
             entry.phone = id;
 
-            if (!listBuilder.instance.isMutable()) {
+            if (!listBuilder.b.G()) {
                 listBuilder.w();
             }
             MessageList messageList = (MessageList) listBuilder.b;
@@ -200,7 +200,7 @@ public final class AccountScopedContextServiceImpl
                 .u("Sending contactList with %d contacts.", contactList.items.size());
 
         MessageBuilder responseBuilder = SettingsMessage5.DEFAULT_INSTANCE.o();
-        if (!responseBuilder.instance.isMutable()) {
+        if (!responseBuilder.b.G()) {
             responseBuilder.w();
         }
         SettingsMessage5 response = (SettingsMessage5) responseBuilder.b;
@@ -219,7 +219,7 @@ public final class AccountScopedContextServiceImpl
                 .j("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getInstalledApps", 85, "AccountScopedContextService.java"))
                 .w("Sending installedApps: \n%s", result);
         MessageBuilder messageBuilder = DetailsMessage2.DEFAULT_INSTANCE.o();
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
         DetailsMessage2 message = (DetailsMessage2) messageBuilder.b;

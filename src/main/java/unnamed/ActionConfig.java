@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ActionConfig extends ProtoParser implements DynamicMessageSource {
+public final class ActionConfig extends yze implements zam {
     private static volatile zar PARSER;
     public static final ActionConfig DEFAULT_INSTANCE;
 
     static {
         ActionConfig actionConfig = new ActionConfig();
         DEFAULT_INSTANCE = actionConfig;
-        ProtoParser.registerDefaultInstance(ActionConfig.class, actionConfig);
+        yze.D(ActionConfig.class, actionConfig);
     }
 
     private ActionConfig() {

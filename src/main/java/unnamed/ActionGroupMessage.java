@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ActionGroupMessage extends ProtoParser implements DynamicMessageSource {
+public final class ActionGroupMessage extends yze implements zam {
 	public static final ActionGroupMessage DEFAULT_INSTANCE = new ActionGroupMessage();
 
 	static {
-		ProtoParser.registerDefaultInstance(ActionGroupMessage.class, DEFAULT_INSTANCE);
+		yze.D(ActionGroupMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public int bitField = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInfo extends ProtoParser implements DynamicMessageSource {
+public final class ActionInfo extends yze implements zam {
     private static volatile zar parser = null;
     public static final ActionInfo DEFAULT_INSTANCE;
     public int actionType;
@@ -9,7 +9,7 @@ public final class ActionInfo extends ProtoParser implements DynamicMessageSourc
 
     static {
         DEFAULT_INSTANCE = new ActionInfo();
-        ProtoParser.registerDefaultInstance(ActionInfo.class, ActionInfo.DEFAULT_INSTANCE);
+        yze.D(ActionInfo.class, ActionInfo.DEFAULT_INSTANCE);
     }
 
     private ActionInfo() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionItem2 extends ProtoParser implements DynamicMessageSource {
+public final class ActionItem2 extends yze implements zam {
    public final static ActionItem2 DEFAULT_INSTANCE;
    public ClientInput action;
    public String label;
@@ -10,7 +10,7 @@ public final class ActionItem2 extends ProtoParser implements DynamicMessageSour
    static {
       ActionItem2 instance = new ActionItem2();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(ActionItem2.class, instance);
+      yze.D(ActionItem2.class, instance);
    }
 
    private ActionItem2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLabel extends ProtoParser implements DynamicMessageSource {
+public final class ActionLabel extends yze implements zam {
     private static volatile zar PARSER;
     public static final ActionLabel DEFAULT_INSTANCE = new ActionLabel();
     private int c;
@@ -8,7 +8,7 @@ public final class ActionLabel extends ProtoParser implements DynamicMessageSour
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoParser.registerDefaultInstance(ActionLabel.class, DEFAULT_INSTANCE);
+        yze.D(ActionLabel.class, DEFAULT_INSTANCE);
     }
 
     private ActionLabel() {}

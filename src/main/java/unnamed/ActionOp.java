@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionOp extends ProtoParser implements DynamicMessageSource {
+public final class ActionOp extends yze implements zam {
     public static final ActionOp DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int version;
@@ -9,7 +9,7 @@ public final class ActionOp extends ProtoParser implements DynamicMessageSource 
 
     static {
         DEFAULT_INSTANCE = new ActionOp();
-        ProtoParser.registerDefaultInstance(ActionOp.class, ActionOp.DEFAULT_INSTANCE);
+        yze.D(ActionOp.class, ActionOp.DEFAULT_INSTANCE);
     }
 
     private ActionOp() {

@@ -20,7 +20,7 @@ public final class ActionRenderer implements SuggestionRenderer {
 
       MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
       builder.z(proto);
-      if (!builder.instance.isMutable()) {
+      if (!builder.b.G()) {
           builder.w();
       }
       ServiceEnvelope serviceEnvelope = (ServiceEnvelope) builder.b;

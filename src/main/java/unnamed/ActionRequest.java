@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRequest extends ProtoParser implements DynamicMessageSource {
+public final class ActionRequest extends yze implements zam {
     private static volatile zar parser = null;
     public static final ActionRequest DEFAULT_INSTANCE;
     public ActionInfo action;
@@ -10,7 +10,7 @@ public final class ActionRequest extends ProtoParser implements DynamicMessageSo
 
     static {
         DEFAULT_INSTANCE = new ActionRequest();
-        ProtoParser.registerDefaultInstance(ActionRequest.class, ActionRequest.DEFAULT_INSTANCE);
+        yze.D(ActionRequest.class, ActionRequest.DEFAULT_INSTANCE);
     }
 
     private ActionRequest() {

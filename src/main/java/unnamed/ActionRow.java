@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRow extends ProtoParser implements DynamicMessageSource {
+public final class ActionRow extends yze implements zam {
     public static final ActionRow defaultInstance = new ActionRow();
     public static final zag descriptor;
     public static final zag descriptor2;
@@ -10,7 +10,7 @@ public final class ActionRow extends ProtoParser implements DynamicMessageSource
     public int mode;
 
     static {
-        ProtoParser.registerDefaultInstance(ActionRow.class, defaultInstance);
+        yze.D(ActionRow.class, defaultInstance);
         descriptor = ProtoParser.newMessageExtension(HeaderProto.DEFAULT_INSTANCE,
                 ActionRow.defaultInstance,
                 ActionRow.defaultInstance,

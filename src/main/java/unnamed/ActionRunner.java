@@ -60,7 +60,7 @@ public final class ActionRunner implements Runnable {
                 // there, so later emits also carry it.
                 ConversationDeltaStateUpdaterImpl updater = (ConversationDeltaStateUpdaterImpl) this.target;
                 MessageBuilder builder = updater.builder;
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 RenderingState renderingState = (RenderingState) builder.b;
@@ -101,7 +101,7 @@ public final class ActionRunner implements Runnable {
 
             case 9: {
                 MessageBuilder builder = DeltaStreamEvent.DEFAULT_INSTANCE.o();
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 Object obj = this.target;
@@ -256,7 +256,7 @@ public final class ActionRunner implements Runnable {
                                     "onSchedule", 91, "RequestCompleter.java"))
                             .w("#onSchedule: removing sessionId %s for timeout.", requestCompleter.request.label);
                     MessageBuilder createBuilder = RequestPolicy.DEFAULT_INSTANCE.o();
-                    if (!createBuilder.instance.isMutable()) {
+                    if (!createBuilder.b.G()) {
                         createBuilder.w();
                     }
                     ProtoParser message;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Additional filters of a response cache entry. */
-public final class AdditionalFiltersProto extends ProtoParser implements DynamicMessageSource {
+public final class AdditionalFiltersProto extends yze implements zam {
 
   private static volatile zar PARSER;
 
@@ -16,7 +16,7 @@ public final class AdditionalFiltersProto extends ProtoParser implements Dynamic
   public int filtersCase_ = 0;
 
   static {
-    ProtoParser.registerDefaultInstance(AdditionalFiltersProto.class, DEFAULT_INSTANCE);
+    yze.D(AdditionalFiltersProto.class, DEFAULT_INSTANCE);
   }
 
   private AdditionalFiltersProto() {}

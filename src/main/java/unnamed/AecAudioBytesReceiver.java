@@ -70,7 +70,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 audioData.getClass();
                 // Each mutation is preceded by this G()/w() check. The target is re-read from the
                 // builder's b afterwards instead of reusing an earlier reference.
-                if (!soda.instance.isMutable()) {
+                if (!soda.b.G()) {
                     soda.w();
                 }
                 SodaAudioChunk mutableSoda = (SodaAudioChunk) soda.b;
@@ -148,7 +148,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 timestamp = tracker.lastInstant;
                 timestamp.getClass();
                 long epochNano = xia.a(timestamp);
-                if (!soda.instance.isMutable()) {
+                if (!soda.b.G()) {
                     soda.w();
                 }
                 mutableSoda = (SodaAudioChunk) soda.b;
@@ -156,7 +156,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 mutableSoda.timestamp = epochNano;
                 MessageBuilder format = AudioFormatProto.DEFAULT_INSTANCE.o();
                 format.getClass();
-                if (!format.instance.isMutable()) {
+                if (!format.b.G()) {
                     format.w();
                 }
                 AudioFormatProto mutableFormat = (AudioFormatProto) format.b;
@@ -164,7 +164,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 mutableFormat.bitField0 = 1 | mutableFormat.bitField0;
                 mutableFormat.encoding = encoding;
                 long bufferSize = this.bufferSize;
-                if (!format.instance.isMutable()) {
+                if (!format.b.G()) {
                     format.w();
                 }
                 mutableFormat = (AudioFormatProto) format.b;
@@ -172,7 +172,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 // channelCount takes bufferSize narrowed to int. The sample rate is fixed at 16000
                 // whatever the source delivers.
                 mutableFormat.channelCount = (int) bufferSize;
-                if (!format.instance.isMutable()) {
+                if (!format.b.G()) {
                     format.w();
                 }
                 mutableFormat = (AudioFormatProto) format.b;
@@ -181,7 +181,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 ProtoParser from = format.build();
                 from.getClass();
                 AudioFormatProto audioFormat = (AudioFormatProto) from;
-                if (!soda.instance.isMutable()) {
+                if (!soda.b.G()) {
                     soda.w();
                 }
                 SodaAudioChunk mutableChunk = (SodaAudioChunk) soda.b;
@@ -201,7 +201,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 MessageBuilder sodaMessage = SodaAudioMessage.DEFAULT_INSTANCE.o();
                 sodaMessage.getClass();
 
-                if (!sodaMessage.instance.isMutable()) {
+                if (!sodaMessage.b.G()) {
                     sodaMessage.w();
                 }
 
@@ -210,7 +210,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 mutableSodaMessage.bitField0_ = fieldNumber | mutableSodaMessage.bitField0_;
                 mutableSodaMessage.messageType = fieldNumber;
 
-                if (!sodaMessage.instance.isMutable()) {
+                if (!sodaMessage.b.G()) {
                     sodaMessage.w();
                 }
 

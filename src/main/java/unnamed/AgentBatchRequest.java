@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AgentBatchRequest extends ProtoParser implements DynamicMessageSource {
+public final class AgentBatchRequest extends yze implements zam {
     private static volatile zar PARSER;
     public static final AgentBatchRequest DEFAULT_INSTANCE;
     public ProtoList agentIds;
@@ -47,6 +47,6 @@ public final class AgentBatchRequest extends ProtoParser implements DynamicMessa
     }
 
     static {
-        ProtoParser.registerDefaultInstance(AgentBatchRequest.class, DEFAULT_INSTANCE = new AgentBatchRequest());
+        yze.D(AgentBatchRequest.class, DEFAULT_INSTANCE = new AgentBatchRequest());
     }
 }

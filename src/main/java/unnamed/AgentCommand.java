@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AgentCommand extends ProtoParser implements DynamicMessageSource {
+public final class AgentCommand extends yze implements zam {
     private static volatile zar PARSER;
     public static final AgentCommand DEFAULT_INSTANCE;
     public int bitField0;
@@ -13,7 +13,7 @@ public final class AgentCommand extends ProtoParser implements DynamicMessageSou
 
     static {
         DEFAULT_INSTANCE = new AgentCommand();
-        ProtoParser.registerDefaultInstance(AgentCommand.class, AgentCommand.DEFAULT_INSTANCE);
+        yze.D(AgentCommand.class, AgentCommand.DEFAULT_INSTANCE);
     }
 
     @Override

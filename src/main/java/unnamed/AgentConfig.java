@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AgentConfig extends ProtoParser implements DynamicMessageSource {
+public final class AgentConfig extends yze implements zam {
     private static volatile zar PARSER;
     public static final AgentConfig DEFAULT_INSTANCE;
     public ServiceMetadata service;
@@ -10,7 +10,7 @@ public final class AgentConfig extends ProtoParser implements DynamicMessageSour
 
     static {
         DEFAULT_INSTANCE = new AgentConfig();
-        ProtoParser.registerDefaultInstance(AgentConfig.class, DEFAULT_INSTANCE);
+        yze.D(AgentConfig.class, DEFAULT_INSTANCE);
     }
 
     private AgentConfig() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AgentEvent extends ProtoParser implements DynamicMessageSource {
+public final class AgentEvent extends yze implements zam {
     private static volatile zar PARSER;
     public static final AgentEvent DEFAULT_INSTANCE;
     public Object payload;
@@ -52,6 +52,6 @@ public final class AgentEvent extends ProtoParser implements DynamicMessageSourc
     }
 
     static {
-        ProtoParser.registerDefaultInstance(AgentEvent.class, AgentEvent.DEFAULT_INSTANCE);
+        yze.D(AgentEvent.class, AgentEvent.DEFAULT_INSTANCE);
     }
 }

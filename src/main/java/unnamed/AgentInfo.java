@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AgentInfo extends ProtoParser implements DynamicMessageSource {
+public final class AgentInfo extends yze implements zam {
     private static volatile zar PARSER;
     public static final AgentInfo DEFAULT_INSTANCE;
     public AgentMap spec;
@@ -53,6 +53,6 @@ public final class AgentInfo extends ProtoParser implements DynamicMessageSource
     }
 
     static {
-        ProtoParser.registerDefaultInstance(AgentInfo.class, DEFAULT_INSTANCE = new AgentInfo());
+        yze.D(AgentInfo.class, DEFAULT_INSTANCE = new AgentInfo());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AgentListResponse extends ProtoParser implements DynamicMessageSource {
+public final class AgentListResponse extends yze implements zam {
     private static volatile zar PARSER;
     public static final AgentListResponse DEFAULT_INSTANCE;
     public AgentInfo info;
@@ -51,6 +51,6 @@ public final class AgentListResponse extends ProtoParser implements DynamicMessa
     }
 
     static {
-        ProtoParser.registerDefaultInstance(AgentListResponse.class, DEFAULT_INSTANCE = new AgentListResponse());
+        yze.D(AgentListResponse.class, DEFAULT_INSTANCE = new AgentListResponse());
     }
 }

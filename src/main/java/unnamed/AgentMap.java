@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AgentMap extends ProtoParser implements DynamicMessageSource {
+public final class AgentMap extends yze implements zam {
     private static volatile zar PARSER;
     public static final AgentMap DEFAULT_INSTANCE;
     public ProtoList values;
@@ -48,6 +48,6 @@ public final class AgentMap extends ProtoParser implements DynamicMessageSource 
     }
 
     static {
-        ProtoParser.registerDefaultInstance(AgentMap.class, DEFAULT_INSTANCE = new AgentMap());
+        yze.D(AgentMap.class, DEFAULT_INSTANCE = new AgentMap());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AgentRecord extends ProtoParser implements DynamicMessageSource {
+public final class AgentRecord extends yze implements zam {
     private static volatile zar PARSER;
     public static final AgentRecord DEFAULT_INSTANCE;
     public Agent agent;
@@ -9,7 +9,7 @@ public final class AgentRecord extends ProtoParser implements DynamicMessageSour
 
     static {
         DEFAULT_INSTANCE = new AgentRecord();
-        ProtoParser.registerDefaultInstance(AgentRecord.class, AgentRecord.DEFAULT_INSTANCE);
+        yze.D(AgentRecord.class, AgentRecord.DEFAULT_INSTANCE);
     }
 
     private AgentRecord() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AgentRequest extends ProtoParser implements DynamicMessageSource {
+public final class AgentRequest extends yze implements zam {
     private static volatile zar PARSER;
     public static final AgentRequest DEFAULT_INSTANCE;
     public Agent agent;
@@ -47,6 +47,6 @@ public final class AgentRequest extends ProtoParser implements DynamicMessageSou
     }
 
     static {
-        ProtoParser.registerDefaultInstance(AgentRequest.class, DEFAULT_INSTANCE = new AgentRequest());
+        yze.D(AgentRequest.class, DEFAULT_INSTANCE = new AgentRequest());
     }
 }

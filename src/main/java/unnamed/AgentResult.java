@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AgentResult extends ProtoParser implements DynamicMessageSource {
+public final class AgentResult extends yze implements zam {
     private static volatile zar PARSER;
     public static final AgentResult DEFAULT_INSTANCE;
     public Object payload;
@@ -48,6 +48,6 @@ public final class AgentResult extends ProtoParser implements DynamicMessageSour
     }
 
     static {
-        ProtoParser.registerDefaultInstance(AgentResult.class, DEFAULT_INSTANCE = new AgentResult());
+        yze.D(AgentResult.class, DEFAULT_INSTANCE = new AgentResult());
     }
 }

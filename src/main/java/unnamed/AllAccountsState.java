@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AllAccountsState extends ProtoParser implements DynamicMessageSource {
+public final class AllAccountsState extends yze implements zam {
     public static final AllAccountsState DEFAULT_INSTANCE;
     private static volatile zar parser;
     public long expirationMillis;
@@ -46,6 +46,6 @@ public final class AllAccountsState extends ProtoParser implements DynamicMessag
     static {
         AllAccountsState state = new AllAccountsState();
         DEFAULT_INSTANCE = state;
-        ProtoParser.registerDefaultInstance(AllAccountsState.class, state);
+        yze.D(AllAccountsState.class, state);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Annotation3 extends ProtoParser implements DynamicMessageSource {
+public final class Annotation3 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Annotation3 DEFAULT_INSTANCE = new Annotation3();
     public int count;
@@ -8,7 +8,7 @@ public final class Annotation3 extends ProtoParser implements DynamicMessageSour
     public String label;
 
     static {
-        ProtoParser.registerDefaultInstance(Annotation3.class, DEFAULT_INSTANCE);
+        yze.D(Annotation3.class, DEFAULT_INSTANCE);
     }
 
     private Annotation3() {

@@ -44,7 +44,7 @@ public final class AppCapabilitiesProvider {
         if (tunerMessage != null) {
             Object cache = phenotypeConfigs.cache;
             MessageBuilder o = AppCapability.DEFAULT_INSTANCE.o();
-            if (!o.instance.isMutable()) {
+            if (!o.b.G()) {
                 o.w();
             }
             AppCapability appCapability = (AppCapability) o.b;

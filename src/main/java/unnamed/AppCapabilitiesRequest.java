@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppCapabilitiesRequest extends ProtoParser implements DynamicMessageSource {
+public final class AppCapabilitiesRequest extends yze implements zam {
     public static final AppCapabilitiesRequest DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int flags;
@@ -12,7 +12,7 @@ public final class AppCapabilitiesRequest extends ProtoParser implements Dynamic
     static {
         AppCapabilitiesRequest appCapabilitiesRequest = new AppCapabilitiesRequest();
         DEFAULT_INSTANCE = appCapabilitiesRequest;
-        ProtoParser.registerDefaultInstance(AppCapabilitiesRequest.class, appCapabilitiesRequest);
+        yze.D(AppCapabilitiesRequest.class, appCapabilitiesRequest);
     }
 
     private AppCapabilitiesRequest() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppCapabilityEntry extends ProtoParser implements DynamicMessageSource {
+public final class AppCapabilityEntry extends yze implements zam {
     private static volatile zar PARSER;
     public static final AppCapabilityEntry DEFAULT_INSTANCE;
     public int flags;
@@ -10,7 +10,7 @@ public final class AppCapabilityEntry extends ProtoParser implements DynamicMess
     static {
         AppCapabilityEntry appCapabilityEntry = new AppCapabilityEntry();
         DEFAULT_INSTANCE = appCapabilityEntry;
-        ProtoParser.registerDefaultInstance(AppCapabilityEntry.class, appCapabilityEntry);
+        yze.D(AppCapabilityEntry.class, appCapabilityEntry);
     }
 
     private AppCapabilityEntry() {}

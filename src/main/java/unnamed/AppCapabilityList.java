@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppCapabilityList extends ProtoParser implements DynamicMessageSource {
+public final class AppCapabilityList extends yze implements zam {
     public static final AppCapabilityList DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public ProtoList items;
@@ -8,7 +8,7 @@ public final class AppCapabilityList extends ProtoParser implements DynamicMessa
     static {
         AppCapabilityList appCapabilityList = new AppCapabilityList();
         DEFAULT_INSTANCE = appCapabilityList;
-        ProtoParser.registerDefaultInstance(AppCapabilityList.class, appCapabilityList);
+        yze.D(AppCapabilityList.class, appCapabilityList);
     }
 
     private AppCapabilityList() {

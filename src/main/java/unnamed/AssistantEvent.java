@@ -59,6 +59,6 @@ public final class AssistantEvent
   static
   {
     AssistantEvent instance = DEFAULT_INSTANCE = new AssistantEvent();
-    ProtoParser.registerDefaultInstance(AssistantEvent.class, instance);
+    yze.D(AssistantEvent.class, instance);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AssistantForm extends ProtoParser implements DynamicMessageSource {
+public final class AssistantForm extends yze implements zam {
     private static volatile zar PARSER;
     public static final AssistantForm DEFAULT_INSTANCE = new AssistantForm();
     public int b;
@@ -26,7 +26,7 @@ public final class AssistantForm extends ProtoParser implements DynamicMessageSo
     public int inputMode;
 
     static {
-        ProtoParser.registerDefaultInstance(AssistantForm.class, DEFAULT_INSTANCE);
+        yze.D(AssistantForm.class, DEFAULT_INSTANCE);
     }
 
     private AssistantForm() {

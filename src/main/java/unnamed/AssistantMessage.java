@@ -26,7 +26,7 @@ public final class AssistantMessage extends yzb implements ProtoMessageOrBuilder
    static {
       AssistantMessage instance = new AssistantMessage();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(AssistantMessage.class, instance);
+      yze.D(AssistantMessage.class, instance);
    }
 
    private AssistantMessage() {

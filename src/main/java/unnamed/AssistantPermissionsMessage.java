@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AssistantPermissionsMessage extends ProtoParser implements DynamicMessageSource {
+public final class AssistantPermissionsMessage extends yze implements zam {
 
     public static final AssistantPermissionsMessage defaultInstance;
 
@@ -9,7 +9,7 @@ public final class AssistantPermissionsMessage extends ProtoParser implements Dy
     static {
         AssistantPermissionsMessage msg = new AssistantPermissionsMessage();
         defaultInstance = msg;
-        ProtoParser.registerDefaultInstance(AssistantPermissionsMessage.class, msg);
+        yze.D(AssistantPermissionsMessage.class, msg);
     }
 
     public boolean enabled;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AssistantPrefs extends ProtoParser implements DynamicMessageSource {
+public final class AssistantPrefs extends yze implements zam {
   public static final zag descriptor;
   public static final AssistantPrefs DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class AssistantPrefs extends ProtoParser implements DynamicMessageS
   static {
     AssistantPrefs assistantPrefs1 = new AssistantPrefs();
     DEFAULT_INSTANCE = assistantPrefs1;
-    ProtoParser.registerDefaultInstance(AssistantPrefs.class, assistantPrefs1);
+    yze.D(AssistantPrefs.class, assistantPrefs1);
     descriptor = ProtoParser.newMessageExtension(ViewInstrument.DEFAULT_INSTANCE, assistantPrefs1, assistantPrefs1, null, 100000026, zbv.MESSAGE);
   }
   

@@ -76,7 +76,7 @@ public final class AssistantResponseProducer extends aama {
       MessageBuilder entryBuilder = RequestLogEntry.DEFAULT_INSTANCE.createBuilder();
       // Every write to a builder's instance follows this check, with w() called when G() is false.
       // Keep that pattern for any field added here.
-      if (!entryBuilder.instance.isMutable()) {
+      if (!entryBuilder.b.G()) {
         entryBuilder.w();
       }
       RequestLogEntry entry = (RequestLogEntry) entryBuilder.b;
@@ -86,7 +86,7 @@ public final class AssistantResponseProducer extends aama {
       entry.timestamp = requestId;
 
       MessageBuilder detailsBuilder = RequestLogDetails.DEFAULT_INSTANCE.createBuilder();
-      if (!detailsBuilder.instance.isMutable()) {
+      if (!detailsBuilder.b.G()) {
         detailsBuilder.w();
       }
       ProtoParser detailsInstance = detailsBuilder.instance;
@@ -105,7 +105,7 @@ public final class AssistantResponseProducer extends aama {
       }
       ListUtils.addAll(clientOps, mutableDetails.clientOps);
 
-      if (!entryBuilder.instance.isMutable()) {
+      if (!entryBuilder.b.G()) {
         entryBuilder.w();
       }
       RequestLogEntry mutableEntry = (RequestLogEntry) entryBuilder.b;

@@ -77,7 +77,7 @@ public final class AssistantResponseProducer2 extends aama {
                     if (!debugLogStore.taggedLoggingDisabled) {
                         final TaggedRecord defaultTaggedRecord = TaggedRecord.defaultInstance;
                         final MessageBuilder taggedBuilder = defaultTaggedRecord.createBuilder();
-                        if (!taggedBuilder.instance.isMutable()) {
+                        if (!taggedBuilder.b.G()) {
                             taggedBuilder.w();
                         }
                         final ProtoParser taggedInstance = taggedBuilder.instance;
@@ -89,7 +89,7 @@ public final class AssistantResponseProducer2 extends aama {
                         taggedRecord.name = sessionKey;
                         final StringRecord defaultStringRecord = StringRecord.defaultInstance;
                         final MessageBuilder stringBuilder = defaultStringRecord.createBuilder();
-                        if (!stringBuilder.instance.isMutable()) {
+                        if (!stringBuilder.b.G()) {
                             stringBuilder.w();
                         }
                         final ProtoParser stringInstance = stringBuilder.instance;
@@ -102,7 +102,7 @@ public final class AssistantResponseProducer2 extends aama {
                         final StringRecord stringRecord2 = (StringRecord)stringBuilder.b;
                         stringRecord2.size = 2;
                         stringRecord2.count |= 0x2;
-                        if (!taggedBuilder.instance.isMutable()) {
+                        if (!taggedBuilder.b.G()) {
                             taggedBuilder.w();
                         }
                         final TaggedRecord taggedRecord2 = (TaggedRecord)taggedBuilder.b;
@@ -131,7 +131,7 @@ public final class AssistantResponseProducer2 extends aama {
             }
             final RangeRecord defaultRangeRecord = RangeRecord.defaultInstance;
             final MessageBuilder rangeBuilder = defaultRangeRecord.createBuilder();
-            if (!rangeBuilder.instance.isMutable()) {
+            if (!rangeBuilder.b.G()) {
                 rangeBuilder.w();
             }
             final ProtoParser rangeInstance = rangeBuilder.instance;
@@ -149,7 +149,7 @@ public final class AssistantResponseProducer2 extends aama {
             // The counter value from above is appended to the range record's values.
             rangeRecord2.values.addInt(andIncrement);
             final ByteString label = ByteString.copyFromUtf8("runPOP");
-            if (!rangeBuilder.instance.isMutable()) {
+            if (!rangeBuilder.b.G()) {
                 rangeBuilder.w();
             }
             final RangeRecord rangeRecord3 = (RangeRecord)rangeBuilder.b;
@@ -170,7 +170,7 @@ public final class AssistantResponseProducer2 extends aama {
         else {
             sessionKey2 = EncodingUtil.encodeLongBase64(contentRecord2.timestamp.timestamp);
         }
-        if (!nestedBuilder.instance.isMutable()) {
+        if (!nestedBuilder.b.G()) {
             nestedBuilder.w();
         }
         final ProtoParser nestedInstance = nestedBuilder.instance;
@@ -182,7 +182,7 @@ public final class AssistantResponseProducer2 extends aama {
         final MessageBuilder pairBuilder = defaultPairRecord.createBuilder();
         // The raw intValue is copied into the pair record even when it is zero or negative.
         final int intValue = contentRecord2.intValue;
-        if (!pairBuilder.instance.isMutable()) {
+        if (!pairBuilder.b.G()) {
             pairBuilder.w();
         }
         final ProtoParser pairInstance = pairBuilder.instance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AssistantSettings2 extends ProtoParser implements DynamicMessageSource {
+public final class AssistantSettings2 extends yze implements zam {
    public final static AssistantSettings2 DEFAULT_INSTANCE;
    public int flags;
    private byte memoizedIsInitialized;
@@ -11,7 +11,7 @@ public final class AssistantSettings2 extends ProtoParser implements DynamicMess
    static {
       AssistantSettings2 instance = new AssistantSettings2();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(AssistantSettings2.class, instance);
+      yze.D(AssistantSettings2.class, instance);
    }
 
    private AssistantSettings2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AssistantStateProto extends ProtoParser implements DynamicMessageSource {
+public final class AssistantStateProto extends yze implements zam {
     public static final AssistantStateProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;
     public int stateCode;
@@ -11,7 +11,7 @@ public final class AssistantStateProto extends ProtoParser implements DynamicMes
     static {
         AssistantStateProto assistantStateProto = new AssistantStateProto();
         DEFAULT_INSTANCE = assistantStateProto;
-        ProtoParser.registerDefaultInstance(AssistantStateProto.class, assistantStateProto);
+        yze.D(AssistantStateProto.class, assistantStateProto);
     }
 
     private AssistantStateProto() {

@@ -50,7 +50,7 @@ public final class AssistantUtils {
     }
 
     public static final void setPayload(ContactsPayload str, MessageBuilder builder) {
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
           builder.w();
         }
     
@@ -272,7 +272,7 @@ public final class AssistantUtils {
             mccBuilder = ImmersiveState.DEFAULT_INSTANCE.o();
         }
 
-        if (!mccBuilder.instance.isMutable()) {
+        if (!mccBuilder.b.G()) {
             mccBuilder.w();
         }
 
@@ -327,7 +327,7 @@ public final class AssistantUtils {
      */
     public static MessageBuilder buildActionRequest(String actionOptions, String actionName, String actionIcon, ActionData action, int actionStyle, OptionalValue responseConfig) {
         MessageBuilder actionRequest = ActionChip.DEFAULT_INSTANCE.o();
-        if (!actionRequest.instance.isMutable()) {
+        if (!actionRequest.b.G()) {
             actionRequest.w();
         }
     
@@ -337,7 +337,7 @@ public final class AssistantUtils {
         actionText.title = actionOptions;
         
         if (!actionName.isEmpty()) {
-            if (!actionRequest.instance.isMutable()) {
+            if (!actionRequest.b.G()) {
                 actionRequest.w();
             }
     
@@ -351,7 +351,7 @@ public final class AssistantUtils {
             MessageBuilder actionNameBuilder = LabeledText.DEFAULT_INSTANCE.o();
             MessageBuilder actionIconBuilder = TextSource.DEFAULT_INSTANCE.o();
     
-            if (!actionIconBuilder.instance.isMutable()) {
+            if (!actionIconBuilder.b.G()) {
                 actionIconBuilder.w();
             }
     
@@ -360,7 +360,7 @@ public final class AssistantUtils {
             titleText.flags = 1;
             titleText.value = actionIcon;
     
-            if (!actionNameBuilder.instance.isMutable()) {
+            if (!actionNameBuilder.b.G()) {
                 actionNameBuilder.w();
             }
     
@@ -370,7 +370,7 @@ public final class AssistantUtils {
             titleField.leadingValue = titleText;
             titleField.bitField0 |= 2;
     
-            if (!actionRequest.instance.isMutable()) {
+            if (!actionRequest.b.G()) {
                 actionRequest.w();
             }
     
@@ -383,7 +383,7 @@ public final class AssistantUtils {
     
         MessageBuilder actionResponseBuilder = LoggingParams.DEFAULT_INSTANCE.o();
         
-        if (!actionResponseBuilder.instance.isMutable()) {
+        if (!actionResponseBuilder.b.G()) {
             actionResponseBuilder.w();
         }
     
@@ -396,7 +396,7 @@ public final class AssistantUtils {
             actionResponseButton.dr(ResponseMetadata.responseExtension, responseConfig.c());
             xei onError = (xei) actionResponseButton.t();
             
-            if (!actionResponseBuilder.instance.isMutable()) {
+            if (!actionResponseBuilder.b.G()) {
                 actionResponseBuilder.w();
             }
             
@@ -408,7 +408,7 @@ public final class AssistantUtils {
     
         MessageBuilder actionResponse = ChipAction.DEFAULT_INSTANCE.o();
         
-        if (!actionResponse.instance.isMutable()) {
+        if (!actionResponse.b.G()) {
             actionResponse.w();
         }
     
@@ -417,7 +417,7 @@ public final class AssistantUtils {
         myResponse.action = action;
         myResponse.bitField0 |= 1;
 
-        if (!actionResponse.instance.isMutable()) {
+        if (!actionResponse.b.G()) {
             actionResponse.w();
         }
 
@@ -427,7 +427,7 @@ public final class AssistantUtils {
         myResponse.loggingParams = builtResponse;
         myResponse.bitField0 |= 4;
         
-        if (!actionRequest.instance.isMutable()) {
+        if (!actionRequest.b.G()) {
             actionRequest.w();
         }
     
@@ -497,7 +497,7 @@ public final class AssistantUtils {
         final MessageBuilder actionMenuBuilder = LabeledText.DEFAULT_INSTANCE.o();
         final MessageBuilder actionBuilder = TextSource.DEFAULT_INSTANCE.o();
         
-        if (!actionBuilder.instance.isMutable()) {
+        if (!actionBuilder.b.G()) {
             actionBuilder.w();
         }
     
@@ -506,7 +506,7 @@ public final class AssistantUtils {
         actionOptions.flags = 1;
         actionOptions.value = content;
         
-        if (!actionMenuBuilder.instance.isMutable()) {
+        if (!actionMenuBuilder.b.G()) {
             actionMenuBuilder.w();
         }
     
@@ -516,7 +516,7 @@ public final class AssistantUtils {
         actionMenu.leadingValue = actionOptions;
         actionMenu.bitField0 |= 2;
         
-        if (!contentBuilder.instance.isMutable()) {
+        if (!contentBuilder.b.G()) {
             contentBuilder.w();
         }
     
@@ -528,7 +528,7 @@ public final class AssistantUtils {
         
         MessageBuilder actionBuilder2 = ChipContent.DEFAULT_INSTANCE.o();
         
-        if (!actionBuilder2.instance.isMutable()) {
+        if (!actionBuilder2.b.G()) {
             actionBuilder2.w();
         }
         
@@ -537,7 +537,7 @@ public final class AssistantUtils {
         actions.mode = 1;
         actions.value = id;
         
-        if (!contentBuilder.instance.isMutable()) {
+        if (!contentBuilder.b.G()) {
             contentBuilder.w();
         }
         
@@ -668,7 +668,7 @@ public final class AssistantUtils {
 
             MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.o();
 
-            if (!annotationBuilder.instance.isMutable()) {
+            if (!annotationBuilder.b.G()) {
                 annotationBuilder.w();
             }
 
@@ -685,7 +685,7 @@ public final class AssistantUtils {
 
             ByteString tracking  = (trackingData == null ? xga.a : trackingData).i();
 
-            if (!annotationBuilder.instance.isMutable()) {
+            if (!annotationBuilder.b.G()) {
                 annotationBuilder.w();
             }
 
@@ -702,7 +702,7 @@ public final class AssistantUtils {
             MessageBuilder actionDataBuilder = (MessageBuilder) actionData.a(5, (Object)null);
             actionDataBuilder.z(actionData);
 
-            if (!actionDataBuilder.instance.isMutable()) {
+            if (!actionDataBuilder.b.G()) {
                 actionDataBuilder.w();
             }
 
@@ -724,7 +724,7 @@ public final class AssistantUtils {
         MessageBuilder messageBuilderUpdated = (MessageBuilder) action.a(5, null);
         messageBuilderUpdated.z(action);
 
-        if (!messageBuilderUpdated.instance.isMutable()) {
+        if (!messageBuilderUpdated.b.G()) {
             messageBuilderUpdated.w();
         }
 
@@ -777,7 +777,7 @@ public final class AssistantUtils {
         MessageBuilder builder = AudioFormatProto.DEFAULT_INSTANCE.o();
 
         if (audioFormat.verbose) {
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
 
@@ -795,7 +795,7 @@ public final class AssistantUtils {
 
         switch(limitNumber - 2) {
             case 1:
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                   builder.w();
                 }
 
@@ -814,7 +814,7 @@ public final class AssistantUtils {
 
         switch(countNumber - 2) {
             case 1:
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                   builder.w();
                 }
 
@@ -828,7 +828,7 @@ public final class AssistantUtils {
         String label = audioFormat.label;
         // An empty label leaves the field and bit 32 unset.
         if (!label.isEmpty()) {
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
 

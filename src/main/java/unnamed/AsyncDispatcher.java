@@ -53,14 +53,14 @@ public final class AsyncDispatcher implements AsyncFunction {
 				} else {
 					error = ListeningError.DEFAULT_INSTANCE;
 				}
-				if (!statusBuilder.instance.isMutable()) {
+				if (!statusBuilder.b.G()) {
 					statusBuilder.w();
 				}
 				ListeningStatus status = (ListeningStatus) statusBuilder.b;
 				error.getClass();
 				status.status = error;
 				status.statusCase = 1;
-				if (!responseBuilder.instance.isMutable()) {
+				if (!responseBuilder.b.G()) {
 					responseBuilder.w();
 				}
 				ListeningResponse response = (ListeningResponse) responseBuilder.b;
@@ -161,14 +161,14 @@ public final class AsyncDispatcher implements AsyncFunction {
 				PermissionPromptHelper helper = (PermissionPromptHelper) this.secondOperand;
 				String clientName = ((Context) helper.appContext).getString(resId);
 				MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.o();
-				if (!requestBuilder.instance.isMutable()) {
+				if (!requestBuilder.b.G()) {
 					requestBuilder.w();
 				}
 				TtsServiceRequest request = (TtsServiceRequest) requestBuilder.b;
 				request.mode = 3;
 				request.bitField0 |= 2;
 				MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
-				if (!clientInfoBuilder.instance.isMutable()) {
+				if (!clientInfoBuilder.b.G()) {
 					clientInfoBuilder.w();
 				}
 				ProtoParser clientInfoInstance = clientInfoBuilder.instance;
@@ -184,7 +184,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				clientInfoWithRegion.bitField0_ |= 0x10;
 				clientInfoWithRegion.region_ = region;
 				ClientInfoMessage builtClientInfo = (ClientInfoMessage) clientInfoBuilder.t();
-				if (!requestBuilder.instance.isMutable()) {
+				if (!requestBuilder.b.G()) {
 					requestBuilder.w();
 				}
 				CarInfo carInfo = config.carInfo;
@@ -367,7 +367,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 						if ((item.valueCase == 3 ? (ClientOp) item.value : ClientOp.DEFAULT_INSTANCE).resultCase == 3) {
 							MessageBuilder responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
 							ClientOpResult clientOpResult = ClientOpResult.DEFAULT_INSTANCE;
-							if (!responseBuilder.instance.isMutable()) {
+							if (!responseBuilder.b.G()) {
 								responseBuilder.w();
 							}
 							FulfillmentResponse response = (FulfillmentResponse) responseBuilder.b;

@@ -196,7 +196,7 @@ public final class AsyncStepTask implements xjj {
                 // result and never reaches the lookup backend.
                 if (isFromGoogle && !hasPr) {
                     MessageBuilder builder = ContactLookupResult.DEFAULT_INSTANCE.o();
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     ContactLookupResult lookupResult = (ContactLookupResult) builder.b;
@@ -610,7 +610,7 @@ public final class AsyncStepTask implements xjj {
                 if (!((yze) nativePointer).equals(defaultSession)) {
                     zag field = SessionInfoExtension.EXTENSION;
                     MessageBuilder extensionBuilder = SessionInfoExtension.DEFAULT_INSTANCE.o();
-                    if (!extensionBuilder.instance.isMutable()) {
+                    if (!extensionBuilder.b.G()) {
                         extensionBuilder.w();
                     }
                     SessionInfoExtension extension = (SessionInfoExtension) extensionBuilder.b;

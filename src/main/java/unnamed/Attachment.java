@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Attachment extends ProtoParser implements DynamicMessageSource {
+public final class Attachment extends yze implements zam {
     public static final Attachment defaultInstance = new Attachment();
     private static volatile zar parser;
     public zah token;
 
     static {
-        ProtoParser.registerDefaultInstance(Attachment.class, defaultInstance);
+        yze.D(Attachment.class, defaultInstance);
     }
 
     private Attachment() {

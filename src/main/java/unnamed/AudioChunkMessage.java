@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioChunkMessage extends ProtoParser implements DynamicMessageSource {
+public final class AudioChunkMessage extends yze implements zam {
     private static volatile zar PARSER;
     public static final AudioChunkMessage DEFAULT_INSTANCE = new AudioChunkMessage();
 
@@ -52,6 +52,6 @@ public final class AudioChunkMessage extends ProtoParser implements DynamicMessa
     }
 
     static {
-        ProtoParser.registerDefaultInstance(AudioChunkMessage.class, DEFAULT_INSTANCE);
+        yze.D(AudioChunkMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -37,14 +37,14 @@ public final class AudioEventMapper implements Function1 {
         // Only millisecond precision survives the conversion. For example, 1,500 ms becomes
         // 1,500,000,000 ns.
         long timestampNanos = Duration.ofMillis(params.clock.now().toEpochMilli()).toNanos();
-        if (!payloadBuilder.instance.isMutable()) {
+        if (!payloadBuilder.b.G()) {
             payloadBuilder.w();
         }
         AudioPayload payload = (AudioPayload) payloadBuilder.b;
         payload.bitField0_ |= 1;
         payload.timestampNanos = timestampNanos;
         DesugarCollections.unmodifiableList(payload.tags).getClass();
-        if (!payloadBuilder.instance.isMutable()) {
+        if (!payloadBuilder.b.G()) {
             payloadBuilder.w();
         }
         AudioPayload payloadWithTags = (AudioPayload) payloadBuilder.b;
@@ -56,7 +56,7 @@ public final class AudioEventMapper implements Function1 {
         String eventTag = this.eventTag;
         payloadWithTags.tags.add(eventTag);
         String label = params.label;
-        if (!payloadBuilder.instance.isMutable()) {
+        if (!payloadBuilder.b.G()) {
             payloadBuilder.w();
         }
         ProtoParser labelledMessage = payloadBuilder.instance;
@@ -74,7 +74,7 @@ public final class AudioEventMapper implements Function1 {
         ProtoParser builtPayload = payloadBuilder.build();
         builtPayload.getClass();
         AudioPayload finalPayload = (AudioPayload) builtPayload;
-        if (!recordBuilder.instance.isMutable()) {
+        if (!recordBuilder.b.G()) {
             recordBuilder.w();
         }
         AudioDumpRecord recordWithPayload = (AudioDumpRecord) recordBuilder.b;
@@ -83,7 +83,7 @@ public final class AudioEventMapper implements Function1 {
 
         MessageBuilder sourceBuilder = SourceInfo.DEFAULT_INSTANCE.o();
         sourceBuilder.getClass();
-        if (!sourceBuilder.instance.isMutable()) {
+        if (!sourceBuilder.b.G()) {
             sourceBuilder.w();
         }
         String packageName = this.packageName;
@@ -117,7 +117,7 @@ public final class AudioEventMapper implements Function1 {
         ProtoParser builtSource = sourceBuilder.build();
         builtSource.getClass();
         SourceInfo finalSource = (SourceInfo) builtSource;
-        if (!recordBuilder.instance.isMutable()) {
+        if (!recordBuilder.b.G()) {
             recordBuilder.w();
         }
         AudioDumpRecord recordWithSource = (AudioDumpRecord) recordBuilder.b;
@@ -126,7 +126,7 @@ public final class AudioEventMapper implements Function1 {
 
         MessageBuilder encodingBuilder = EncodingInfo.DEFAULT_INSTANCE.o();
         encodingBuilder.getClass();
-        if (!encodingBuilder.instance.isMutable()) {
+        if (!encodingBuilder.b.G()) {
             encodingBuilder.w();
         }
         EncodingInfo encoding = (EncodingInfo) encodingBuilder.b;
@@ -136,7 +136,7 @@ public final class AudioEventMapper implements Function1 {
         ProtoParser builtEncoding = encodingBuilder.build();
         builtEncoding.getClass();
         EncodingInfo finalEncoding = (EncodingInfo) builtEncoding;
-        if (!recordBuilder.instance.isMutable()) {
+        if (!recordBuilder.b.G()) {
             recordBuilder.w();
         }
         AudioDumpRecord recordWithEncoding = (AudioDumpRecord) recordBuilder.b;
@@ -145,7 +145,7 @@ public final class AudioEventMapper implements Function1 {
 
         MessageBuilder formatBuilder = AudioFormatInfo.DEFAULT_INSTANCE.o();
         formatBuilder.getClass();
-        if (!formatBuilder.instance.isMutable()) {
+        if (!formatBuilder.b.G()) {
             formatBuilder.w();
         }
         ProtoParser formatMessage = formatBuilder.instance;
@@ -173,7 +173,7 @@ public final class AudioEventMapper implements Function1 {
         ProtoParser builtFormat = formatBuilder.build();
         builtFormat.getClass();
         AudioFormatInfo finalFormat = (AudioFormatInfo) builtFormat;
-        if (!recordBuilder.instance.isMutable()) {
+        if (!recordBuilder.b.G()) {
             recordBuilder.w();
         }
         AudioDumpRecord recordWithFormat = (AudioDumpRecord) recordBuilder.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioFocusStateProto extends ProtoParser implements DynamicMessageSource {
+public final class AudioFocusStateProto extends yze implements zam {
 	public static final AudioFocusStateProto DEFAULT_INSTANCE;
 	public int status;
 	public long timestamp;
@@ -8,7 +8,7 @@ public final class AudioFocusStateProto extends ProtoParser implements DynamicMe
 	static {
 		AudioFocusStateProto audioFocusStateProto = new AudioFocusStateProto();
 		DEFAULT_INSTANCE = audioFocusStateProto;
-		ProtoParser.registerDefaultInstance(AudioFocusStateProto.class, audioFocusStateProto);
+		yze.D(AudioFocusStateProto.class, audioFocusStateProto);
 	}
 
 	private static volatile zar parser;

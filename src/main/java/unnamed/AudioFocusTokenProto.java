@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioFocusTokenProto extends ProtoParser implements DynamicMessageSource {
+public final class AudioFocusTokenProto extends yze implements zam {
 	public static final AudioFocusTokenProto DEFAULT_INSTANCE;
 	public int clientId;
 	public int token;
@@ -8,7 +8,7 @@ public final class AudioFocusTokenProto extends ProtoParser implements DynamicMe
 	static {
 		AudioFocusTokenProto audioFocusTokenProto = new AudioFocusTokenProto();
 		DEFAULT_INSTANCE = audioFocusTokenProto;
-		ProtoParser.registerDefaultInstance(AudioFocusTokenProto.class, audioFocusTokenProto);
+		yze.D(AudioFocusTokenProto.class, audioFocusTokenProto);
 	}
 
 	private static volatile zar parser;

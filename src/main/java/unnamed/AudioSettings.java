@@ -14,7 +14,7 @@ public final class AudioSettings extends ProtoParser implements DynamicMessageSo
     static {
         AudioSettings audioSettings = new AudioSettings();
         DEFAULT_INSTANCE = audioSettings;
-        ProtoParser.registerDefaultInstance(AudioSettings.class, audioSettings);
+        yze.D(AudioSettings.class, audioSettings);
     }
 
     private AudioSettings() {

@@ -313,7 +313,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                     MessageBuilder productIdBuilder = ProductIdProto.DEFAULT_INSTANCE.o();
                     productIdBuilder.getClass();
                     int productId = product.productId;
-                    if (!productIdBuilder.instance.isMutable()) {
+                    if (!productIdBuilder.b.G()) {
                         productIdBuilder.w();
                     }
                     ProductIdProto productIdProto = (ProductIdProto) productIdBuilder.b;
@@ -324,7 +324,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                     ProtoParser builtProductId = productIdBuilder.build();
                     builtProductId.getClass();
                     ProductIdProto productIdMessage = (ProductIdProto) builtProductId;
-                    if (!productContextBuilder.instance.isMutable()) {
+                    if (!productContextBuilder.b.G()) {
                         productContextBuilder.w();
                     }
                     ProductContextProto productContextProto = (ProductContextProto) productContextBuilder.b;
@@ -333,7 +333,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                     ProtoParser builtProductContext = productContextBuilder.build();
                     builtProductContext.getClass();
                     ProductContextProto productContextMessage = (ProductContextProto) builtProductContext;
-                    if (!contextBuilder.instance.isMutable()) {
+                    if (!contextBuilder.b.G()) {
                         contextBuilder.w();
                     }
                     ClientContextProto clientContextProto = (ClientContextProto) contextBuilder.b;

@@ -39,7 +39,7 @@ public final class AuthTokenCallable implements Callable {
 				str = taskKey.name;
 			}
 			MessageBuilder builder = RequestInfo.DEFAULT_INSTANCE.o();
-			if (!builder.instance.isMutable()) {
+			if (!builder.b.G()) {
 				builder.w();
 			}
 			account = this.extra;
@@ -73,7 +73,7 @@ public final class AuthTokenCallable implements Callable {
 				info.bitField0 |= 8;
 			}
 			if (str != null) {
-				if (!builder.instance.isMutable()) {
+				if (!builder.b.G()) {
 					builder.w();
 				}
 				RequestInfo info = (RequestInfo) builder.b;

@@ -750,7 +750,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     if (!noSuggestionId && (Objects.equals(veType, "TAPPABLE_SUGGESTION_TEXT") || Objects.equals(veType, "SIDECARD_TAPPABLE_SUGGESTION_TEXT"))) {
                         MessageBuilder newRequestBuilder = newRequestBuilder(source, requestTimeNanos);
                         MessageBuilder actionTypeBuilder = TapAction.DEFAULT_INSTANCE.o();
-                        if (!actionTypeBuilder.instance.isMutable()) {
+                        if (!actionTypeBuilder.b.G()) {
                             actionTypeBuilder.w();
                         }
                         ProtoParser messageLite = actionTypeBuilder.instance;
@@ -765,7 +765,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                         loggingAction.bitField0 |= 1;
                         loggingAction.syntheticVeLogging = useSyntheticVeLogging;
                         TapAction actionType = (TapAction) actionTypeBuilder.build();
-                        if (!newRequestBuilder.instance.isMutable()) {
+                        if (!newRequestBuilder.b.G()) {
                             newRequestBuilder.w();
                         }
                         AssistantEvent messageLite2 = (AssistantEvent) newRequestBuilder.b;
@@ -779,20 +779,20 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     if (Objects.equals(veType, "MIC")) {
                         MessageBuilder newRequestBuilder2 = newRequestBuilder(source, requestTimeNanos);
                         MessageBuilder actionTypeBuilder2 = TapAction.DEFAULT_INSTANCE.o();
-                        if (!actionTypeBuilder2.instance.isMutable()) {
+                        if (!actionTypeBuilder2.b.G()) {
                             actionTypeBuilder2.w();
                         }
                         TapAction micAction = (TapAction) actionTypeBuilder2.instance;
                         micAction.payloadCase = 3;
                         micAction.payload = true;
-                        if (!actionTypeBuilder2.instance.isMutable()) {
+                        if (!actionTypeBuilder2.b.G()) {
                             actionTypeBuilder2.w();
                         }
                         TapAction loggingAction2 = (TapAction) actionTypeBuilder2.instance;
                         loggingAction2.bitField0 |= 1;
                         loggingAction2.syntheticVeLogging = useSyntheticVeLogging;
                         TapAction actionType2 = (TapAction) actionTypeBuilder2.build();
-                        if (!newRequestBuilder2.instance.isMutable()) {
+                        if (!newRequestBuilder2.b.G()) {
                             newRequestBuilder2.w();
                         }
                         AssistantEvent messageLite4 = (AssistantEvent) newRequestBuilder2.b;
@@ -823,14 +823,14 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     long endTimeNanos = (hotwordTrigger.bitField0 & 0x10) != 0 ? hotwordTrigger.endTimeMillis : requestTimeNanos;
                                     MessageBuilder common2 = MediaContextServices.createRequestWithOptional(CarType.AUTO_EMBEDDED, source, endTimeNanos, eventTimestampMilliseconds);
                                     MessageBuilder builder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
-                                    if (!builder.instance.isMutable()) {
+                                    if (!builder.b.G()) {
                                         builder.w();
                                     }
                                     ActionRequest hotwordAction = (ActionRequest) builder.b;
                                     hotwordAction.payload = hotwordTrigger;
                                     hotwordAction.payloadCase = 1;
                                     ActionRequest actionRequest2 = (ActionRequest) builder.t();
-                                    if (!common2.instance.isMutable()) {
+                                    if (!common2.b.G()) {
                                         common2.w();
                                     }
                                     AssistantEvent messageLite11 = (AssistantEvent) common2.b;
@@ -852,7 +852,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     // ActionRequest.
                     MessageBuilder request = newRequestBuilder(source, requestTimeNanos);
                     ActionRequest defaultInstance6 = ActionRequest.DEFAULT_INSTANCE;
-                    if (!request.instance.isMutable()) {
+                    if (!request.b.G()) {
                         request.w();
                     }
                     AssistantEvent messageLite12 = (AssistantEvent) request.b;
@@ -929,13 +929,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     MessageBuilder toAssistantRequestWithRequestSourceId = (MessageBuilder) androidAssistantEvent2.dynamicMethod(5, null);
                     toAssistantRequestWithRequestSourceId.z(androidAssistantEvent2);
                     MessageBuilder builder2 = ActionRequest.DEFAULT_INSTANCE.createBuilder();
-                    if (!builder2.instance.isMutable()) {
+                    if (!builder2.b.G()) {
                         builder2.w();
                     }
                     ActionRequest micAccessAction = (ActionRequest) builder2.b;
                     micAccessAction.payloadCase = 4;
                     micAccessAction.payload = micRequestSourceId;
-                    if (!toAssistantRequestWithRequestSourceId.instance.isMutable()) {
+                    if (!toAssistantRequestWithRequestSourceId.b.G()) {
                         toAssistantRequestWithRequestSourceId.w();
                     }
                     AssistantEvent messageLite14 = (AssistantEvent) toAssistantRequestWithRequestSourceId.b;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class BandEntry extends ProtoParser implements DynamicMessageSource {
+public final class BandEntry extends yze implements zam {
     public static final BandEntry DEFAULT_INSTANCE = new BandEntry();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(BandEntry.class, DEFAULT_INSTANCE);
+        yze.D(BandEntry.class, DEFAULT_INSTANCE);
     }
     public boolean enabled;
     public ProtoList items = EmptyArrays.EMPTY_LIST;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BareMessage extends ProtoParser implements DynamicMessageSource {
+public final class BareMessage extends yze implements zam {
     public static final BareMessage defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new BareMessage();
-        ProtoParser.registerDefaultInstance(BareMessage.class, BareMessage.defaultInstance);
+        yze.D(BareMessage.class, BareMessage.defaultInstance);
     }
     
     private BareMessage() {

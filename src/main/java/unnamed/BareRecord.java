@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BareRecord extends ProtoParser implements DynamicMessageSource {
+public final class BareRecord extends yze implements zam {
     public static final BareRecord defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new BareRecord();
-        ProtoParser.registerDefaultInstance(BareRecord.class, BareRecord.defaultInstance);
+        yze.D(BareRecord.class, BareRecord.defaultInstance);
     }
     
     private BareRecord() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatchEntries extends ProtoParser implements DynamicMessageSource {
+public final class BatchEntries extends yze implements zam {
    public int bitField0;
    public long batchId;
    public ProtoList items;
@@ -54,6 +54,6 @@ public final class BatchEntries extends ProtoParser implements DynamicMessageSou
    static {
       BatchEntries instance = new BatchEntries();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(BatchEntries.class, instance);
+      yze.D(BatchEntries.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatchEntry extends ProtoParser implements DynamicMessageSource {
+public final class BatchEntry extends yze implements zam {
    public int bitField0;
    public long entryId;
    public ProtoList items;
@@ -53,6 +53,6 @@ public final class BatchEntry extends ProtoParser implements DynamicMessageSourc
    static {
       BatchEntry instance = new BatchEntry();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(BatchEntry.class, instance);
+      yze.D(BatchEntry.class, instance);
    }
 }

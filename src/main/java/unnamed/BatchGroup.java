@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatchGroup extends ProtoParser implements DynamicMessageSource {
+public final class BatchGroup extends yze implements zam {
    public int bitField0;
    public long groupId;
    public ProtoList batches;
@@ -54,6 +54,6 @@ public final class BatchGroup extends ProtoParser implements DynamicMessageSourc
    static {
       BatchGroup instance = new BatchGroup();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(BatchGroup.class, instance);
+      yze.D(BatchGroup.class, instance);
    }
 }

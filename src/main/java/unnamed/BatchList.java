@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatchList extends ProtoParser implements DynamicMessageSource {
+public final class BatchList extends yze implements zam {
 
     public static final BatchList DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class BatchList extends ProtoParser implements DynamicMessageSource
 
     static {
         DEFAULT_INSTANCE = new BatchList();
-        ProtoParser.registerDefaultInstance(BatchList.class, DEFAULT_INSTANCE);
+        yze.D(BatchList.class, DEFAULT_INSTANCE);
     }
 
     private BatchList() {

@@ -51,7 +51,7 @@ public final class BatchRequest extends yzb implements ProtoMessageOrBuilder {
     static {
         BatchRequest instance = new BatchRequest();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(BatchRequest.class, instance);
+        yze.D(BatchRequest.class, instance);
     }
 
     {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class BlobContainer extends ProtoParser implements DynamicMessageSource {
+public final class BlobContainer extends yze implements zam {
     public static final BlobContainer defaultInstance = new BlobContainer();
     private static volatile zar parser;
     private int bitField;
     private BlobHolder payloadHolder;
 
     static {
-        ProtoParser.registerDefaultInstance(BlobContainer.class, defaultInstance);
+        yze.D(BlobContainer.class, defaultInstance);
     }
 
     private BlobContainer() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BlobHolder extends ProtoParser implements DynamicMessageSource {
+public final class BlobHolder extends yze implements zam {
     public static final BlobHolder defaultInstance = new BlobHolder();
     private static volatile zar parser;
     private zah payload;
 
     static {
-        ProtoParser.registerDefaultInstance(BlobHolder.class, defaultInstance);
+        yze.D(BlobHolder.class, defaultInstance);
     }
 
     private BlobHolder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlobMessage extends ProtoParser implements DynamicMessageSource {
+public final class BlobMessage extends yze implements zam {
     public static final BlobMessage DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public Object payload;
@@ -44,6 +44,6 @@ public final class BlobMessage extends ProtoParser implements DynamicMessageSour
     static {
         BlobMessage message = new BlobMessage();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(BlobMessage.class, message);
+        yze.D(BlobMessage.class, message);
     }
 }

@@ -11,7 +11,7 @@ public final class BluetoothAddressRequest
 
     static
     {
-        ProtoParser.registerDefaultInstance(BluetoothAddressRequest.class, defaultInstance);
+        yze.D(BluetoothAddressRequest.class, defaultInstance);
     }
 
     private BluetoothAddressRequest() {}

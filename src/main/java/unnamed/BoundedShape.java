@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundedShape extends ProtoParser implements DynamicMessageSource {
+public final class BoundedShape extends yze implements zam {
 
   public static final BoundedShape DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class BoundedShape extends ProtoParser implements DynamicMessageSou
   static {
     BoundedShape defaultInstance = new BoundedShape();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(BoundedShape.class, defaultInstance);
+    yze.D(BoundedShape.class, defaultInstance);
   }
 
   public int count_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Bounds extends ProtoParser implements DynamicMessageSource {
+public final class Bounds extends yze implements zam {
     public static final Bounds defaultInstance;
     private static volatile zar parser;
     public int kind;
@@ -15,7 +15,7 @@ public final class Bounds extends ProtoParser implements DynamicMessageSource {
     static {
         Bounds bounds = new Bounds();
         defaultInstance = bounds;
-        ProtoParser.registerDefaultInstance(Bounds.class, bounds);
+        yze.D(Bounds.class, bounds);
     }
 
     private Bounds() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BucketCounter extends ProtoParser implements DynamicMessageSource {
+public final class BucketCounter extends yze implements zam {
     private static volatile zar PARSER;
     public static final BucketCounter DEFAULT_INSTANCE = new BucketCounter();
     public int bucket;
@@ -8,7 +8,7 @@ public final class BucketCounter extends ProtoParser implements DynamicMessageSo
     public long stamp;
 
     static {
-        ProtoParser.registerDefaultInstance(BucketCounter.class, DEFAULT_INSTANCE);
+        yze.D(BucketCounter.class, DEFAULT_INSTANCE);
     }
 
     private BucketCounter() {}

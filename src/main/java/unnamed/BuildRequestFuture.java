@@ -21,7 +21,7 @@ public final class BuildRequestFuture extends aama {
     TargetInfo profileRecord = (TargetInfo) list.get(0);
     String name = (String) list.get(1);
     MessageBuilder builder = ExtendedRecord2.defaultInstance.createBuilder();
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ExtendedRecord2 record = (ExtendedRecord2) builder.b;
@@ -35,7 +35,7 @@ public final class BuildRequestFuture extends aama {
       // Only the token of the profile is carried over into the target.
       MessageBuilder profileBuilder = TargetInfo.DEFAULT_INSTANCE.createBuilder();
       String token = profileRecord.token;
-      if (!profileBuilder.instance.isMutable()) {
+      if (!profileBuilder.b.G()) {
         profileBuilder.w();
       }
       TargetInfo tokenProfile = (TargetInfo) profileBuilder.instance;
@@ -43,7 +43,7 @@ public final class BuildRequestFuture extends aama {
       tokenProfile.presenceBits |= 4;
       tokenProfile.token = token;
       TargetInfo target = (TargetInfo) profileBuilder.build();
-      if (!builder.instance.isMutable()) {
+      if (!builder.b.G()) {
         builder.w();
       }
       ExtendedRecord2 record2 = (ExtendedRecord2) builder.b;
@@ -57,7 +57,7 @@ public final class BuildRequestFuture extends aama {
     if (((descriptor == null ? Descriptor.DEFAULT_INSTANCE : descriptor).presenceBits & 1) != 0) {
       Descriptor descriptor2 = profileRecord.descriptor;
       String label = (descriptor2 == null ? Descriptor.DEFAULT_INSTANCE : descriptor2).value;
-      if (!builder.instance.isMutable()) {
+      if (!builder.b.G()) {
         builder.w();
       }
       ExtendedRecord2 record3 = (ExtendedRecord2) builder.b;

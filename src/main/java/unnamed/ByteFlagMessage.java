@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ByteFlagMessage extends ProtoParser implements DynamicMessageSource {
+public final class ByteFlagMessage extends yze implements zam {
     public static final ByteFlagMessage defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new ByteFlagMessage();
-        ProtoParser.registerDefaultInstance(ByteFlagMessage.class, ByteFlagMessage.defaultInstance);
+        yze.D(ByteFlagMessage.class, ByteFlagMessage.defaultInstance);
     }
     
     private byte initState;

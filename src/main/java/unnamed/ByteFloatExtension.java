@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteFloatExtension extends ProtoParser implements DynamicMessageSource {
+public final class ByteFloatExtension extends yze implements zam {
    public static final zag DESCRIPTOR;
    public static final ByteFloatExtension DEFAULT_INSTANCE = new ByteFloatExtension();
    private static volatile zar PARSER;

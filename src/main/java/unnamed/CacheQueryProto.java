@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Define a simple representation of how queries are stored in cache. */
-public final class CacheQueryProto extends ProtoParser implements DynamicMessageSource {
+public final class CacheQueryProto extends yze implements zam {
 
   private static volatile zar PARSER;
 
@@ -14,7 +14,7 @@ public final class CacheQueryProto extends ProtoParser implements DynamicMessage
   public String queryValue_ = "";
 
   static {
-    ProtoParser.registerDefaultInstance(CacheQueryProto.class, DEFAULT_INSTANCE);
+    yze.D(CacheQueryProto.class, DEFAULT_INSTANCE);
   }
 
   private CacheQueryProto() {}

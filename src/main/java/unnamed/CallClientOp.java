@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallClientOp extends ProtoParser implements DynamicMessageSource {
+public final class CallClientOp extends yze implements zam {
     public static final CallClientOp DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public String title;
@@ -16,7 +16,7 @@ public final class CallClientOp extends ProtoParser implements DynamicMessageSou
 
     static {
         DEFAULT_INSTANCE = new CallClientOp();
-        ProtoParser.registerDefaultInstance(CallClientOp.class, CallClientOp.DEFAULT_INSTANCE);
+        yze.D(CallClientOp.class, CallClientOp.DEFAULT_INSTANCE);
     }
 
     private CallClientOp() {

@@ -46,21 +46,21 @@ public final class CallFulfiller implements Fulfiller {
     private static ClientOperation buildCallOp(String number, String value) {
 
         MessageBuilder buildCallActionMessage = CallClientOp.DEFAULT_INSTANCE.o();
-        if (!buildCallActionMessage.instance.isMutable()) {
+        if (!buildCallActionMessage.b.G()) {
             buildCallActionMessage.w();
         }
         ((CallClientOp) buildCallActionMessage.b).title = number;
-        if (!buildCallActionMessage.instance.isMutable()) {
+        if (!buildCallActionMessage.b.G()) {
             buildCallActionMessage.w();
         }
         ((CallClientOp) buildCallActionMessage.b).description = value;
-        if (!buildCallActionMessage.instance.isMutable()) {
+        if (!buildCallActionMessage.b.G()) {
             buildCallActionMessage.w();
         }
         CallClientOp callActionMessage = (CallClientOp) buildCallActionMessage.b;
         callActionMessage.type = 10;
         callActionMessage.payload = true;
-        if (!buildCallActionMessage.instance.isMutable()) {
+        if (!buildCallActionMessage.b.G()) {
             buildCallActionMessage.w();
         }
         ((CallClientOp) buildCallActionMessage.b).flagC = true;

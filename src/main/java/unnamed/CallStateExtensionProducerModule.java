@@ -15,7 +15,7 @@ public final class CallStateExtensionProducerModule
     public final xle b(Object object) {
         yxl protoWrapper = (CallStateParams) object;
         MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ActionOp op = (ActionOp) builder.b;
@@ -25,7 +25,7 @@ public final class CallStateExtensionProducerModule
         // Throws NullPointerException on null input before the payload is serialised.
         protoWrapper.getClass();
         Annotation3 args = AssistantHelper.buildSuggestionRequest("assistant.api.params.CallStateParams", protoWrapper.i());
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ActionOp updatedOp = (ActionOp) builder.b;

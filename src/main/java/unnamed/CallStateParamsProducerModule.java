@@ -25,7 +25,7 @@ public final class CallStateParamsProducerModule
             } catch (RuntimeException runtimeException) {
                 LogHelpers.logWithCause(CallStateParamsLogger.logger.c(), "Error obtaining CallState", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/CallStateParamsProducerModule", "callStateParams", '/', "CallStateParamsProducerModule.java", runtimeException);
                 MessageBuilder builder = CallStateParams.DEFAULT_INSTANCE.o();
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 CallStateParams params = (CallStateParams) builder.b;
@@ -36,7 +36,7 @@ public final class CallStateParamsProducerModule
             }
         }
         MessageBuilder builder = CallStateParams.DEFAULT_INSTANCE.o();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         CallStateParams params = (CallStateParams) builder.b;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CancelMessage extends ProtoParser implements DynamicMessageSource {
+public final class CancelMessage extends yze implements zam {
     public static final CancelMessage DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
     static {
         CancelMessage defaultInstance = new CancelMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(CancelMessage.class, defaultInstance);
+        yze.D(CancelMessage.class, defaultInstance);
     }
 
     private CancelMessage() {

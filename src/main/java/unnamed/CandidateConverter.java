@@ -110,7 +110,7 @@ public final class CandidateConverter implements Callable {
                     }
                     MessageBuilder infoBuilder = SuggestionInfo.DEFAULT_INSTANCE.o();
                     boolean restricted = metadata1.restricted;
-                    if (!infoBuilder.instance.isMutable()) {
+                    if (!infoBuilder.b.G()) {
                         infoBuilder.w();
                     }
                     SuggestionInfo info = (SuggestionInfo) infoBuilder.b;
@@ -119,14 +119,14 @@ public final class CandidateConverter implements Callable {
                     info.presenceBits |= 1;
                     info.restricted = restricted;
                     int category = metadata1.category;
-                    if (!infoBuilder.instance.isMutable()) {
+                    if (!infoBuilder.b.G()) {
                         infoBuilder.w();
                     }
                     SuggestionInfo info1 = (SuggestionInfo) infoBuilder.b;
                     info1.presenceBits |= 0x80;
                     info1.category = category;
                     SuggestionEntity entity = SuggestionConverters.buildEntity(envelope, locale, false);
-                    if (!infoBuilder.instance.isMutable()) {
+                    if (!infoBuilder.b.G()) {
                         infoBuilder.w();
                     }
                     SuggestionInfo info2 = (SuggestionInfo) infoBuilder.b;
@@ -134,7 +134,7 @@ public final class CandidateConverter implements Callable {
                     info2.entity = entity;
                     info2.presenceBits |= 4;
                     MessageBuilder contentBuilder = SuggestionConverters.newContentBuilder(envelope);
-                    if (!infoBuilder.instance.isMutable()) {
+                    if (!infoBuilder.b.G()) {
                         infoBuilder.w();
                     }
                     SuggestionInfo info3 = (SuggestionInfo) infoBuilder.b;
@@ -146,7 +146,7 @@ public final class CandidateConverter implements Callable {
                     if (display == null) {
                         display = DisplaySpec.DEFAULT_INSTANCE;
                     }
-                    if (!infoBuilder.instance.isMutable()) {
+                    if (!infoBuilder.b.G()) {
                         infoBuilder.w();
                     }
                     SuggestionInfo info4 = (SuggestionInfo) infoBuilder.b;
@@ -157,7 +157,7 @@ public final class CandidateConverter implements Callable {
                     // UNKNOWN_ACTION_TYPE.
                     ActionType actionType = (ActionType) Optional.ofNullable(ActionType.forNumber(metadata1.actionType))
                             .orElse(ActionType.UNKNOWN_ACTION_TYPE);
-                    if (!infoBuilder.instance.isMutable()) {
+                    if (!infoBuilder.b.G()) {
                         infoBuilder.w();
                     }
                     SuggestionInfo info5 = (SuggestionInfo) infoBuilder.b;
@@ -170,7 +170,7 @@ public final class CandidateConverter implements Callable {
                         if (details == null) {
                             details = SuggestionDetails.DEFAULT_INSTANCE;
                         }
-                        if (!infoBuilder.instance.isMutable()) {
+                        if (!infoBuilder.b.G()) {
                             infoBuilder.w();
                         }
                         SuggestionInfo info6 = (SuggestionInfo) infoBuilder.b;
@@ -183,7 +183,7 @@ public final class CandidateConverter implements Callable {
                         if (options == null) {
                             options = SuggestionOptions.DEFAULT_INSTANCE;
                         }
-                        if (!infoBuilder.instance.isMutable()) {
+                        if (!infoBuilder.b.G()) {
                             infoBuilder.w();
                         }
                         SuggestionInfo info6 = (SuggestionInfo) infoBuilder.b;

@@ -18,7 +18,7 @@ public final class CapabilitiesProtoWrapper extends aama {
     yxl capabilities = (PositionInfo) dependency;
     Logger5 logger = CommonConstants.logger;
     MessageBuilder actionBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
-    if (!actionBuilder.instance.isMutable()) {
+    if (!actionBuilder.b.G()) {
       actionBuilder.w();
     }
     ActionOp action = (ActionOp) actionBuilder.b;
@@ -30,7 +30,7 @@ public final class CapabilitiesProtoWrapper extends aama {
     // already set.
     Annotation3 details =
         AssistantHelper.buildSuggestionRequest("assistant.api.DeviceCapabilities", capabilities.i());
-    if (!actionBuilder.instance.isMutable()) {
+    if (!actionBuilder.b.G()) {
       actionBuilder.w();
     }
     action = (ActionOp) actionBuilder.b;

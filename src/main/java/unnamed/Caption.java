@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Caption extends ProtoParser implements DynamicMessageSource {
+public final class Caption extends yze implements zam {
    public final static Caption DEFAULT_INSTANCE;
    private int bitField0;
    private static volatile zar PARSER;
@@ -9,7 +9,7 @@ public final class Caption extends ProtoParser implements DynamicMessageSource {
    static {
       Caption instance = new Caption();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Caption.class, instance);
+      yze.D(Caption.class, instance);
    }
 
    private Caption() {

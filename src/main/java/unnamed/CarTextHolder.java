@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CarTextHolder extends ProtoParser implements DynamicMessageSource {
+public final class CarTextHolder extends yze implements zam {
     private static volatile zar PARSER;
     public static final CarTextHolder DEFAULT_INSTANCE = new CarTextHolder();
     public int b;
     public CarTextStyle c;
 
     static {
-        ProtoParser.registerDefaultInstance(CarTextHolder.class, DEFAULT_INSTANCE);
+        yze.D(CarTextHolder.class, DEFAULT_INSTANCE);
     }
 
     private CarTextHolder() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CarTextStyle extends ProtoParser implements DynamicMessageSource {
+public final class CarTextStyle extends yze implements zam {
     private static volatile zar PARSER;
     public static final CarTextStyle DEFAULT_INSTANCE = new CarTextStyle();
     public int b;
@@ -9,7 +9,7 @@ public final class CarTextStyle extends ProtoParser implements DynamicMessageSou
     public String e = "";
 
     static {
-        ProtoParser.registerDefaultInstance(CarTextStyle.class, DEFAULT_INSTANCE);
+        yze.D(CarTextStyle.class, DEFAULT_INSTANCE);
     }
 
     private CarTextStyle() {}

@@ -80,7 +80,7 @@ public final class CaseFunction4 implements Function {
                 for (int i = 0; i < ((List) this.source).size(); i++) {
                     MessageBuilder entryBuilder = MediaEntry.DEFAULT_INSTANCE.o();
                     String str = (String) ((List) this.source).get(i);
-                    if (!entryBuilder.instance.isMutable()) {
+                    if (!entryBuilder.b.G()) {
                         entryBuilder.w();
                     }
                     MediaEntry mediaEntry = (MediaEntry) entryBuilder.b;
@@ -88,7 +88,7 @@ public final class CaseFunction4 implements Function {
                     mediaEntry.b |= 1;
                     mediaEntry.c = str;
                     double doubleValue2 = ((Double) list.get(i)).doubleValue();
-                    if (!entryBuilder.instance.isMutable()) {
+                    if (!entryBuilder.b.G()) {
                         entryBuilder.w();
                     }
                     MediaEntry mediaEntry2 = (MediaEntry) entryBuilder.b;
@@ -109,7 +109,7 @@ public final class CaseFunction4 implements Function {
                     if (i2 < list2.size()) {
                         List list3 = (List) list2.get(i2);
                         if (list3 != null) {
-                            if (!itemBuilder.instance.isMutable()) {
+                            if (!itemBuilder.b.G()) {
                                 itemBuilder.w();
                             }
                             MediaItem mediaItem2 = (MediaItem) itemBuilder.b;
@@ -130,7 +130,7 @@ public final class CaseFunction4 implements Function {
                 // A media id missing from the map falls back to UsageRecord.b(), so an unused item
                 // still yields a signal instead of failing.
                 double signalValue = AssistantUtils.B((UsageRecord) Map$_EL.getOrDefault(map, str2, UsageRecord.b()));
-                if (!signalBuilder.instance.isMutable()) {
+                if (!signalBuilder.b.G()) {
                     signalBuilder.w();
                 }
                 MediaSignal mediaSignal = (MediaSignal) signalBuilder.b;
@@ -144,7 +144,7 @@ public final class CaseFunction4 implements Function {
                 // Time is read at evaluation time, so the same record can give a different value
                 // on each call.
                 double signalValue2 = AssistantUtils.C((UsageRecord) Map$_EL.getOrDefault(map2, str3, UsageRecord.b()), Instant.now().toEpochMilli());
-                if (!signalBuilder2.instance.isMutable()) {
+                if (!signalBuilder2.b.G()) {
                     signalBuilder2.w();
                 }
                 MediaSignal mediaSignal2 = (MediaSignal) signalBuilder2.b;
@@ -162,7 +162,7 @@ public final class CaseFunction4 implements Function {
                 MessageBuilder signalBuilder3 = MediaSignal.a.o();
                 // A type absent from the map scores 0.0.
                 double floatValue = ((Float) valuesByType.getOrDefault(type, Float.valueOf(0.0f))).floatValue();
-                if (!signalBuilder3.instance.isMutable()) {
+                if (!signalBuilder3.b.G()) {
                     signalBuilder3.w();
                 }
                 MediaSignal mediaSignal3 = (MediaSignal) signalBuilder3.b;
@@ -175,7 +175,7 @@ public final class CaseFunction4 implements Function {
                 // Never-used media scores 0.
                 if (!map3.containsKey(str4)) {
                     MessageBuilder signalBuilder4 = MediaSignal.a.o();
-                    if (!signalBuilder4.instance.isMutable()) {
+                    if (!signalBuilder4.b.G()) {
                         signalBuilder4.w();
                     }
                     MediaSignal mediaSignal4 = (MediaSignal) signalBuilder4.b;
@@ -189,7 +189,7 @@ public final class CaseFunction4 implements Function {
                 // this instant.
                 if (lastUsed.isAfter(now)) {
                     MessageBuilder signalBuilder5 = MediaSignal.a.o();
-                    if (!signalBuilder5.instance.isMutable()) {
+                    if (!signalBuilder5.b.G()) {
                         signalBuilder5.w();
                     }
                     MediaSignal mediaSignal5 = (MediaSignal) signalBuilder5.b;
@@ -201,7 +201,7 @@ public final class CaseFunction4 implements Function {
                 // Use older than one day scores 0, the same as never used.
                 if (lastUsed.isBefore(dayAgo)) {
                     MessageBuilder signalBuilder6 = MediaSignal.a.o();
-                    if (!signalBuilder6.instance.isMutable()) {
+                    if (!signalBuilder6.b.G()) {
                         signalBuilder6.w();
                     }
                     MediaSignal mediaSignal6 = (MediaSignal) signalBuilder6.b;
@@ -213,7 +213,7 @@ public final class CaseFunction4 implements Function {
                 // Seconds from the start of the one-day window to the last use, so newer use
                 // scores higher. Use 1 hour ago gives 86400 - 3600 = 82800.
                 double seconds = ChronoUnit.SECONDS.between(dayAgo, lastUsed);
-                if (!signalBuilder7.instance.isMutable()) {
+                if (!signalBuilder7.b.G()) {
                     signalBuilder7.w();
                 }
                 MediaSignal mediaSignal7 = (MediaSignal) signalBuilder7.b;
@@ -244,7 +244,7 @@ public final class CaseFunction4 implements Function {
                 MessageBuilder localeBuilder = (MessageBuilder) localeProto.a(5, null);
                 localeBuilder.z(localeProto);
                 String languageTag = ((Locale) this.source).toLanguageTag();
-                if (!localeBuilder.instance.isMutable()) {
+                if (!localeBuilder.b.G()) {
                     localeBuilder.w();
                 }
                 LocaleProto localeProto2 = (LocaleProto) localeBuilder.b;
@@ -370,7 +370,7 @@ public final class CaseFunction4 implements Function {
                 if (optional.isPresent()) {
                     MessageBuilder rootBuilder = (MessageBuilder) this.source;
                     RequestMessage requestMessage = (RequestMessage) optional.get();
-                    if (!rootBuilder.instance.isMutable()) {
+                    if (!rootBuilder.b.G()) {
                         rootBuilder.w();
                     }
                     RootMessage rootMessage = (RootMessage) ((MessageBuilder) this.source).instance;

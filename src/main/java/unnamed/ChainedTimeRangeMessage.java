@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ChainedTimeRangeMessage extends ProtoParser implements DynamicMessageSource {
+public final class ChainedTimeRangeMessage extends yze implements zam {
     private ChainedTimeRangeMessage() {}
     public static final ChainedTimeRangeMessage DEFAULT_INSTANCE = new ChainedTimeRangeMessage();
     static {
-        ProtoParser.registerDefaultInstance(ChainedTimeRangeMessage.class, DEFAULT_INSTANCE);
+        yze.D(ChainedTimeRangeMessage.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

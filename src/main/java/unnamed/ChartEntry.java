@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChartEntry extends ProtoParser implements DynamicMessageSource {
+public final class ChartEntry extends yze implements zam {
     public static final ChartEntry defaultInstance = new ChartEntry();
     public static final zag descriptor;
     public static final zag descriptor2;
@@ -12,7 +12,7 @@ public final class ChartEntry extends ProtoParser implements DynamicMessageSourc
     public ProtoList dataPoints;
 
     static {
-        ProtoParser.registerDefaultInstance(ChartEntry.class, defaultInstance);
+        yze.D(ChartEntry.class, defaultInstance);
         descriptor = ProtoParser.newMessageExtension(ProtoDescriptorFile.DEFAULT_INSTANCE,
                 ChartEntry.defaultInstance,
                 ChartEntry.defaultInstance,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChartStyle extends ProtoParser implements DynamicMessageSource {
+public final class ChartStyle extends yze implements zam {
     public static final ChartStyle defaultInstance = new ChartStyle();
     public static final zag descriptor;
     public static final zag descriptor2;
@@ -22,7 +22,7 @@ public final class ChartStyle extends ProtoParser implements DynamicMessageSourc
     public IntList weights;
 
     static {
-        ProtoParser.registerDefaultInstance(ChartStyle.class, defaultInstance);
+        yze.D(ChartStyle.class, defaultInstance);
         descriptor = ProtoParser.newMessageExtension(ProtoDescriptorFile.DEFAULT_INSTANCE,
                 ChartStyle.defaultInstance,
                 ChartStyle.defaultInstance,

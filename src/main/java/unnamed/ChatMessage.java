@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChatMessage extends ProtoParser implements DynamicMessageSource {
+public final class ChatMessage extends yze implements zam {
    public final static zag messageSetExtension;
    public final static ChatMessage DEFAULT_INSTANCE;
    private byte memoizedIsInitialized;
@@ -12,7 +12,7 @@ public final class ChatMessage extends ProtoParser implements DynamicMessageSour
    static {
       ChatMessage instance = new ChatMessage();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(ChatMessage.class, instance);
+      yze.D(ChatMessage.class, instance);
       messageSetExtension = ProtoParser.newMessageExtension(AssistantMessage.DEFAULT_INSTANCE, instance, instance, null, 501683470, zbv.MESSAGE);
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildIntent extends ProtoParser implements DynamicMessageSource {
+public final class ChildIntent extends yze implements zam {
     private static volatile zar PARSER;
     public static final ChildIntent DEFAULT_INSTANCE = new ChildIntent();
     public int b;
@@ -8,7 +8,7 @@ public final class ChildIntent extends ProtoParser implements DynamicMessageSour
     public String c = "";
 
     static {
-        ProtoParser.registerDefaultInstance(ChildIntent.class, DEFAULT_INSTANCE);
+        yze.D(ChildIntent.class, DEFAULT_INSTANCE);
     }
 
     private ChildIntent() {}

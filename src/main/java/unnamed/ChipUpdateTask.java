@@ -120,7 +120,7 @@ public final class ChipUpdateTask implements Callable {
                                     ProtoParser codecClass4 = (ProtoParser) findField2.get();
                                     MessageBuilder builtSpec8b = (MessageBuilder) codecClass4.dynamicMethod(5, null);
                                     builtSpec8b.z(codecClass4);
-                                    if (!builtSpec8b.instance.isMutable()) {
+                                    if (!builtSpec8b.b.G()) {
                                         builtSpec8b.w();
                                     }
                                     FormField dialogConfig12 = (FormField) builtSpec8b.instance;
@@ -141,7 +141,7 @@ public final class ChipUpdateTask implements Callable {
                             MessageBuilder builtSpecb = (MessageBuilder) codecClass3.dynamicMethod(5, null);
                             builtSpecb.z(codecClass3);
                             EntryList entryList4 = ClientOps.getMainChips(assistantForm);
-                            if (!builtSpecb.instance.isMutable()) {
+                            if (!builtSpecb.b.G()) {
                                 builtSpecb.w();
                             }
                             FormField dialogConfig4 = (FormField) builtSpecb.instance;
@@ -229,7 +229,7 @@ public final class ChipUpdateTask implements Callable {
                                                                 if (z2) {
                                                                     if (((ReportEntry) builtSpec4.b).description.equals("today_chip")) {
                                                                         HighlightStatus highlightStatus = HighlightStatus.HIGHLIGHT;
-                                                                        if (!builtSpec4.instance.isMutable()) {
+                                                                        if (!builtSpec4.b.G()) {
                                                                             builtSpec4.w();
                                                                         }
                                                                         ReportEntry reportEntry = (ReportEntry) builtSpec4.b;
@@ -241,7 +241,7 @@ public final class ChipUpdateTask implements Callable {
                                                                         builtSpec7.bz(l, builtSpec4);
                                                                     } else if (((ReportEntry) builtSpec4.b).description.equals("tomorrow_chip")) {
                                                                         HighlightStatus enum4 = HighlightStatus.DEFAULT_STATUS;
-                                                                        if (!builtSpec4.instance.isMutable()) {
+                                                                        if (!builtSpec4.b.G()) {
                                                                             builtSpec4.w();
                                                                         }
                                                                         ReportEntry reportEntry32 = (ReportEntry) builtSpec4.b;
@@ -251,7 +251,7 @@ public final class ChipUpdateTask implements Callable {
                                                                     }
                                                                 } else if (((ReportEntry) builtSpec4.b).description.equals("today_chip")) {
                                                                     HighlightStatus highlightStatus6 = HighlightStatus.DEFAULT_STATUS;
-                                                                    if (!builtSpec4.instance.isMutable()) {
+                                                                    if (!builtSpec4.b.G()) {
                                                                         builtSpec4.w();
                                                                     }
                                                                     ReportEntry reportEntry3 = (ReportEntry) builtSpec4.b;
@@ -260,7 +260,7 @@ public final class ChipUpdateTask implements Callable {
                                                                     builtSpec7.bz(l, builtSpec4);
                                                                 } else if (((ReportEntry) builtSpec4.b).description.equals("tomorrow_chip")) {
                                                                     HighlightStatus highlightStatus7 = HighlightStatus.HIGHLIGHT;
-                                                                    if (!builtSpec4.instance.isMutable()) {
+                                                                    if (!builtSpec4.b.G()) {
                                                                         builtSpec4.w();
                                                                     }
                                                                     ReportEntry reportEntry4 = (ReportEntry) builtSpec4.b;
@@ -272,7 +272,7 @@ public final class ChipUpdateTask implements Callable {
                                                             ProtoParser codecClass12 = (ProtoParser) field8.get();
                                                             MessageBuilder builtSpec10 = (MessageBuilder) codecClass12.dynamicMethod(5, null);
                                                             builtSpec10.z(codecClass12);
-                                                            if (!builtSpec10.instance.isMutable()) {
+                                                            if (!builtSpec10.b.G()) {
                                                                 builtSpec10.w();
                                                             }
                                                             FormField dialogConfig3 = (FormField) builtSpec10.instance;
@@ -324,27 +324,27 @@ public final class ChipUpdateTask implements Callable {
                                                                     if (split.length == 2) {
                                                                         MessageBuilder builtSpec133 = DateTime.DEFAULT_INSTANCE.o();
                                                                         int hour = time.hour;
-                                                                        if (!builtSpec133.instance.isMutable()) {
+                                                                        if (!builtSpec133.b.G()) {
                                                                             builtSpec133.w();
                                                                         }
                                                                         DateTime dateTime = (DateTime) builtSpec133.b;
                                                                         dateTime.bitField0 |= 1;
                                                                         dateTime.hour = hour;
                                                                         int minute = time.minute;
-                                                                        if (!builtSpec133.instance.isMutable()) {
+                                                                        if (!builtSpec133.b.G()) {
                                                                             builtSpec133.w();
                                                                         }
                                                                         DateTime dateTime2 = (DateTime) builtSpec133.b;
                                                                         dateTime2.bitField0 |= 2;
                                                                         dateTime2.minute = minute;
                                                                         int second = time.second;
-                                                                        if (!builtSpec133.instance.isMutable()) {
+                                                                        if (!builtSpec133.b.G()) {
                                                                             builtSpec133.w();
                                                                         }
                                                                         DateTime dateTime3 = (DateTime) builtSpec133.b;
                                                                         dateTime3.bitField0 |= 4;
                                                                         dateTime3.second = second;
-                                                                        if (!builtSpec122.instance.isMutable()) {
+                                                                        if (!builtSpec122.b.G()) {
                                                                             builtSpec122.w();
                                                                         }
                                                                         ReportEntry reportEntry6 = (ReportEntry) builtSpec122.b;
@@ -356,7 +356,7 @@ public final class ChipUpdateTask implements Callable {
                                                                         // under that priority.
                                                                         reportEntry6.priority = 4;
                                                                         String str3 = split[1];
-                                                                        if (!builtSpec122.instance.isMutable()) {
+                                                                        if (!builtSpec122.b.G()) {
                                                                             builtSpec122.w();
                                                                         }
                                                                         ReportEntry reportEntry8 = (ReportEntry) builtSpec122.b;
@@ -364,7 +364,7 @@ public final class ChipUpdateTask implements Callable {
                                                                         reportEntry8.bitField0 |= 2;
                                                                         reportEntry8.label = str3;
                                                                         HighlightStatus highlightStatus2 = HighlightStatus.HIGHLIGHT;
-                                                                        if (!builtSpec122.instance.isMutable()) {
+                                                                        if (!builtSpec122.b.G()) {
                                                                             builtSpec122.w();
                                                                         }
                                                                         ReportEntry reportEntry22 = (ReportEntry) builtSpec122.b;
@@ -382,7 +382,7 @@ public final class ChipUpdateTask implements Callable {
                                                                 // highlighted.
                                                                 if (time.hour == ((((ReportEntry) builtSpec12.instance).priority == 4 ? (DateTime) ((ReportEntry) builtSpec12.instance).listing : DateTime.DEFAULT_INSTANCE).hour) && time.minute == (((ReportEntry) builtSpec12.instance).priority == 4 ? (DateTime) ((ReportEntry) builtSpec12.instance).listing : DateTime.DEFAULT_INSTANCE).minute) {
                                                                     HighlightStatus highlightStatus8 = HighlightStatus.HIGHLIGHT;
-                                                                    if (!builtSpec12.instance.isMutable()) {
+                                                                    if (!builtSpec12.b.G()) {
                                                                         builtSpec12.w();
                                                                     }
                                                                     ReportEntry reportEntry5 = (ReportEntry) builtSpec12.b;
@@ -396,7 +396,7 @@ public final class ChipUpdateTask implements Callable {
                                                             ProtoParser codecClass22 = (ProtoParser) field4.get();
                                                             MessageBuilder builtSpec13 = (MessageBuilder) codecClass22.dynamicMethod(5, null);
                                                             builtSpec13.z(codecClass22);
-                                                            if (!builtSpec13.instance.isMutable()) {
+                                                            if (!builtSpec13.b.G()) {
                                                                 builtSpec13.w();
                                                             }
                                                             FormField dialogConfig6 = (FormField) builtSpec13.instance;
@@ -411,7 +411,7 @@ public final class ChipUpdateTask implements Callable {
                                                     // its date and time have been propagated.
                                                     HighlightStatus highlightStatus9 = HighlightStatus.HIGHLIGHT;
 
-                                                    if (!builtSpec2.instance.isMutable()) {
+                                                    if (!builtSpec2.b.G()) {
                                                         builtSpec2.w();
                                                     }
                                                     ReportEntry reportEntry9 = (ReportEntry) builtSpec2.b;
@@ -424,7 +424,7 @@ public final class ChipUpdateTask implements Callable {
                                             ProtoParser codecClass6 = (ProtoParser) field.get();
                                             MessageBuilder builtSpec2a = (MessageBuilder) codecClass6.dynamicMethod(5, null);
                                             builtSpec2a.z(codecClass6);
-                                            if (!builtSpec2a.instance.isMutable()) {
+                                            if (!builtSpec2a.b.G()) {
                                                 builtSpec2a.w();
                                             }
                                             FormField dialogConfig13 = (FormField) builtSpec2a.instance;
@@ -494,7 +494,7 @@ public final class ChipUpdateTask implements Callable {
                                                         if (level == 1) {
                                                             if (currentStatus == HighlightStatus.DEFAULT_STATUS) {
                                                                 HighlightStatus setStatus = HighlightStatus.HIGHLIGHT;
-                                                                if (!builtSpec3.instance.isMutable()) {
+                                                                if (!builtSpec3.b.G()) {
                                                                     builtSpec3.w();
                                                                 }
                                                                 ReportEntry reportEntry10 = (ReportEntry) builtSpec3.b;
@@ -515,7 +515,7 @@ public final class ChipUpdateTask implements Callable {
                                                 } else {
                                                     // Selecting an already marked chip clears its mark
                                                     HighlightStatus reminder = HighlightStatus.DEFAULT_STATUS;
-                                                    if (!builtSpec3.instance.isMutable()) {
+                                                    if (!builtSpec3.b.G()) {
                                                         builtSpec3.w();
                                                     }
                                                     ReportEntry reportEntry11 = (ReportEntry) builtSpec3.b;
@@ -538,7 +538,7 @@ public final class ChipUpdateTask implements Callable {
                                                 builtSpec15.z(codecClass111);
 
                                                 HighlightStatus enum12 = HighlightStatus.DEFAULT_STATUS;
-                                                if (!builtSpec15.instance.isMutable()) {
+                                                if (!builtSpec15.b.G()) {
                                                     builtSpec15.w();
                                                 }
                                                 ReportEntry reportEntry13 = (ReportEntry) builtSpec15.b;
@@ -552,7 +552,7 @@ public final class ChipUpdateTask implements Callable {
                                             ProtoParser codecClass8 = (ProtoParser) field6.get();
                                             MessageBuilder builtSpec6 = (MessageBuilder) codecClass8.dynamicMethod(5, null);
                                             builtSpec6.z(codecClass8);
-                                            if (!builtSpec6.instance.isMutable()) {
+                                            if (!builtSpec6.b.G()) {
                                                 builtSpec6.w();
                                             }
                                             FormField dialogConfig7 = (FormField) builtSpec6.instance;
@@ -590,13 +590,13 @@ public final class ChipUpdateTask implements Callable {
                 MessageBuilder selectorBuilder = (MessageBuilder) sortOrderRules.a(5, null);
                 selectorBuilder.z(sortOrderRules);
 
-                if (!selectorBuilder.instance.isMutable()) {
+                if (!selectorBuilder.b.G()) {
                     selectorBuilder.w();
                 }
                 ((FieldSelector) selectorBuilder.instance).rules = EmptyArrays.EMPTY_LIST;
                 MessageBuilder paramsBuilder = ClientParams.DEFAULT_INSTANCE.o();
 
-                if (!paramsBuilder.instance.isMutable()) {
+                if (!paramsBuilder.b.G()) {
                     paramsBuilder.w();
                 }
                 ClientParams orientationClientParams4 = (ClientParams) paramsBuilder.b;
@@ -604,28 +604,28 @@ public final class ChipUpdateTask implements Callable {
                 orientationClientParams4.bitField0 |= 1;
                 orientationClientParams4.fieldName = "location";
 
-                if (!paramsBuilder.instance.isMutable()) {
+                if (!paramsBuilder.b.G()) {
                     paramsBuilder.w();
                 }
                 ClientParams orientationClientParams5 = (ClientParams) paramsBuilder.b;
                 orientationClientParams5.bitField0 |= 2;
                 orientationClientParams5.type = "location";
 
-                if (!paramsBuilder.instance.isMutable()) {
+                if (!paramsBuilder.b.G()) {
                     paramsBuilder.w();
                 }
                 ClientParams.ensureValid((ClientParams) paramsBuilder.b);
                 MessageBuilder ruleBuilder = ConfirmRule.DEFAULT_INSTANCE.o();
                 Place place = Place.defaultInstance;
 
-                if (!ruleBuilder.instance.isMutable()) {
+                if (!ruleBuilder.b.G()) {
                     ruleBuilder.w();
                 }
                 ConfirmRule confirmRule5 = (ConfirmRule) ruleBuilder.b;
                 place.getClass();
                 confirmRule5.action = place;
                 confirmRule5.bitField0 |= 1;
-                if (!paramsBuilder.instance.isMutable()) {
+                if (!paramsBuilder.b.G()) {
                     paramsBuilder.w();
                 }
                 ClientParams locationParams = (ClientParams) paramsBuilder.b;
@@ -668,7 +668,7 @@ public final class ChipUpdateTask implements Callable {
                     // Each config is enabled exactly when its value equals the chosen radio, so at
                     // most the matching options stay enabled.
                     boolean equals = (rotationScreenConfig.row == 4 ? (Identifier2) rotationScreenConfig.selectedValue : Identifier2.DEFAULT_INSTANCE).value.equals(selected);
-                    if (!builtSpec12.instance.isMutable()) {
+                    if (!builtSpec12.b.G()) {
                         builtSpec12.w();
                     }
                     ((ScreenConfig) builtSpec12.b).bitField0 |= 1;
@@ -678,7 +678,7 @@ public final class ChipUpdateTask implements Callable {
                 ProtoParser codecClass10 = (ProtoParser) findField6.get();
                 MessageBuilder nonPrivateConstructorPickerBuilderSpec = (MessageBuilder) codecClass10.dynamicMethod(5, null);
                 nonPrivateConstructorPickerBuilderSpec.z(codecClass10);
-                if (!nonPrivateConstructorPickerBuilderSpec.instance.isMutable()) {
+                if (!nonPrivateConstructorPickerBuilderSpec.b.G()) {
                     nonPrivateConstructorPickerBuilderSpec.w();
                 }
                 FormField dialogConfig10 = (FormField) nonPrivateConstructorPickerBuilderSpec.instance;

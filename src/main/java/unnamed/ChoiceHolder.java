@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChoiceHolder extends ProtoParser implements DynamicMessageSource {
+public final class ChoiceHolder extends yze implements zam {
    public static final ChoiceHolder DEFAULT_INSTANCE = new ChoiceHolder();
    private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChunkList extends ProtoParser implements DynamicMessageSource {
+public final class ChunkList extends yze implements zam {
 
     public static final ChunkList defaultInstance;
 
@@ -47,7 +47,7 @@ public final class ChunkList extends ProtoParser implements DynamicMessageSource
     static {
         ChunkList instance = new ChunkList();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(ChunkList.class, instance);
+        yze.D(ChunkList.class, instance);
     }
 
     private ChunkList() {

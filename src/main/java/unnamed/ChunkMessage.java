@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChunkMessage extends ProtoParser implements DynamicMessageSource {
+public final class ChunkMessage extends yze implements zam {
     public static final ChunkMessage DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     private int size;
@@ -46,6 +46,6 @@ public final class ChunkMessage extends ProtoParser implements DynamicMessageSou
     static {
         ChunkMessage message = new ChunkMessage();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(ChunkMessage.class, message);
+        yze.D(ChunkMessage.class, message);
     }
 }

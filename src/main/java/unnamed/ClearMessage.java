@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ClearMessage extends ProtoParser implements DynamicMessageSource {
+public final class ClearMessage extends yze implements zam {
     public static final ClearMessage DEFAULT_INSTANCE = new ClearMessage();
 
     static {
-        ProtoParser.registerDefaultInstance(ClearMessage.class, DEFAULT_INSTANCE);
+        yze.D(ClearMessage.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientConfig2 extends ProtoParser implements DynamicMessageSource {
+public final class ClientConfig2 extends yze implements zam {
    private static volatile zar PARSER;
    public static final ClientConfig2 DEFAULT_INSTANCE;
    public boolean enabled;
@@ -47,6 +47,6 @@ public final class ClientConfig2 extends ProtoParser implements DynamicMessageSo
 
    static {
       DEFAULT_INSTANCE = new ClientConfig2();
-      ProtoParser.registerDefaultInstance(ClientConfig2.class, DEFAULT_INSTANCE);
+      yze.D(ClientConfig2.class, DEFAULT_INSTANCE);
    }
 }

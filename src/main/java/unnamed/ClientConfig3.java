@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientConfig3 extends ProtoParser implements DynamicMessageSource {
+public final class ClientConfig3 extends yze implements zam {
     private static volatile zar PARSER;
     public static final ClientConfig3 DEFAULT_INSTANCE = new ClientConfig3();
 
@@ -15,7 +15,7 @@ public final class ClientConfig3 extends ProtoParser implements DynamicMessageSo
     public ProtoList extras;
 
     static {
-        ProtoParser.registerDefaultInstance(ClientConfig3.class, DEFAULT_INSTANCE);
+        yze.D(ClientConfig3.class, DEFAULT_INSTANCE);
     }
 
     private ClientConfig3() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientInfo4 extends ProtoParser implements DynamicMessageSource {
+public final class ClientInfo4 extends yze implements zam {
     private static volatile zar PARSER;
     public static final ClientInfo4 DEFAULT_INSTANCE = new ClientInfo4();
     public boolean enabled;
@@ -8,7 +8,7 @@ public final class ClientInfo4 extends ProtoParser implements DynamicMessageSour
     public int width;
 
     static {
-        ProtoParser.registerDefaultInstance(ClientInfo4.class, DEFAULT_INSTANCE);
+        yze.D(ClientInfo4.class, DEFAULT_INSTANCE);
     }
 
     private ClientInfo4() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientInfo5 extends ProtoParser implements DynamicMessageSource {
+public final class ClientInfo5 extends yze implements zam {
   public static final ClientInfo5 DEFAULT_INSTANCE;
 
   private ClientInfo5() {}
@@ -58,6 +58,6 @@ public final class ClientInfo5 extends ProtoParser implements DynamicMessageSour
 
   static {
     DEFAULT_INSTANCE = new ClientInfo5();
-    ProtoParser.registerDefaultInstance(ClientInfo5.class, DEFAULT_INSTANCE);
+    yze.D(ClientInfo5.class, DEFAULT_INSTANCE);
   }
 }

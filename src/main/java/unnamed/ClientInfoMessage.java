@@ -20,7 +20,7 @@ public final class ClientInfoMessage extends yze
 
   static {
     ClientInfoMessage defaultInstance = new ClientInfoMessage();
-    ProtoParser.registerDefaultInstance(ClientInfoMessage.class, defaultInstance);
+    yze.D(ClientInfoMessage.class, defaultInstance);
     DESCRIPTOR = ProtoParser.newMessageExtension(ConfigInfo.DEFAULT_INSTANCE,
         defaultInstance, defaultInstance, null, 27801516,
         zbv.MESSAGE);

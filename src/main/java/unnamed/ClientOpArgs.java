@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientOpArgs extends ProtoParser implements DynamicMessageSource {
+public final class ClientOpArgs extends yze implements zam {
     public static final ClientOpArgs DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public String title;
@@ -8,7 +8,7 @@ public final class ClientOpArgs extends ProtoParser implements DynamicMessageSou
 
     static {
         DEFAULT_INSTANCE = new ClientOpArgs();
-        ProtoParser.registerDefaultInstance(ClientOpArgs.class, ClientOpArgs.DEFAULT_INSTANCE);
+        yze.D(ClientOpArgs.class, ClientOpArgs.DEFAULT_INSTANCE);
     }
 
     private ClientOpArgs() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientSet extends ProtoParser implements DynamicMessageSource {
+public final class ClientSet extends yze implements zam {
     private static volatile zar PARSER;
     public static final ClientSet DEFAULT_INSTANCE = new ClientSet();
 
@@ -17,7 +17,7 @@ public final class ClientSet extends ProtoParser implements DynamicMessageSource
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoParser.registerDefaultInstance(ClientSet.class, DEFAULT_INSTANCE);
+        yze.D(ClientSet.class, DEFAULT_INSTANCE);
     }
 
     private ClientSet() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CloseMessage extends ProtoParser implements DynamicMessageSource {
+public final class CloseMessage extends yze implements zam {
     public static final CloseMessage DEFAULT_INSTANCE = new CloseMessage();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(CloseMessage.class, DEFAULT_INSTANCE);
+        yze.D(CloseMessage.class, DEFAULT_INSTANCE);
     }
 
     private CloseMessage() {

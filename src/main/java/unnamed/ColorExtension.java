@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorExtension extends ProtoParser implements DynamicMessageSource {
+public final class ColorExtension extends yze implements zam {
     public static final zag DESCRIPTOR;
     public static final ColorExtension DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -11,7 +11,7 @@ public final class ColorExtension extends ProtoParser implements DynamicMessageS
     static {
         ColorExtension default_instance = new ColorExtension();
         DEFAULT_INSTANCE = default_instance;
-        ProtoParser.registerDefaultInstance(ColorExtension.class, default_instance);
+        yze.D(ColorExtension.class, default_instance);
         DESCRIPTOR = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000084, zbv.MESSAGE);
     }
 

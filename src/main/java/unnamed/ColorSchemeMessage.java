@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ColorSchemeMessage extends ProtoParser implements DynamicMessageSource {
+public final class ColorSchemeMessage extends yze implements zam {
 	public static final ColorSchemeMessage DEFAULT_INSTANCE = new ColorSchemeMessage();
 
 	static {
-		ProtoParser.registerDefaultInstance(ColorSchemeMessage.class, DEFAULT_INSTANCE);
+		yze.D(ColorSchemeMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public zah primary = zah.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorSettings extends ProtoParser implements DynamicMessageSource {
+public final class ColorSettings extends yze implements zam {
     public static final ColorSettings DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int bitField0_;
@@ -45,6 +45,6 @@ public final class ColorSettings extends ProtoParser implements DynamicMessageSo
     static {
         ColorSettings colorSettings = new ColorSettings();
         DEFAULT_INSTANCE = colorSettings;
-        ProtoParser.registerDefaultInstance(ColorSettings.class, colorSettings);
+        yze.D(ColorSettings.class, colorSettings);
     }
 }

@@ -93,7 +93,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
       // kept.
       MessageBuilder textBuilder = (MessageBuilder) sourceText.dynamicMethod(5, null);
       textBuilder.z(sourceText);
-      if (!textBuilder.instance.isMutable()) {
+      if (!textBuilder.b.G()) {
         textBuilder.w();
       }
       SuggestionText text = (SuggestionText) textBuilder.b;
@@ -101,7 +101,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
       text.kind = 4;
       text.value = newValue;
       SuggestionText textProto = (SuggestionText) textBuilder.t();
-      if (!payloadBuilder.instance.isMutable()) {
+      if (!payloadBuilder.b.G()) {
         payloadBuilder.w();
       }
       SuggestionRecord record = (SuggestionRecord) payloadBuilder.b;
@@ -121,7 +121,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
         // This branch starts from the default instance, so any other fields of the original kind-2
         // text are not carried over.
         MessageBuilder textBuilder = SuggestionText.DEFAULT_INSTANCE.o();
-        if (!textBuilder.instance.isMutable()) {
+        if (!textBuilder.b.G()) {
           textBuilder.w();
         }
         SuggestionText text = (SuggestionText) textBuilder.b;
@@ -129,7 +129,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
         text.kind = 2;
         text.value = newValue;
         SuggestionText textProto = (SuggestionText) textBuilder.t();
-        if (!payloadBuilder.instance.isMutable()) {
+        if (!payloadBuilder.b.G()) {
           payloadBuilder.w();
         }
         SuggestionRecord record = (SuggestionRecord) payloadBuilder.b;
@@ -154,14 +154,14 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
         }
         MessageBuilder protoBuilder = (MessageBuilder) sourceProto.dynamicMethod(5, null);
         protoBuilder.z(sourceProto);
-        if (!protoBuilder.instance.isMutable()) {
+        if (!protoBuilder.b.G()) {
           protoBuilder.w();
         }
         SuggestionProto photoProto = (SuggestionProto) protoBuilder.b;
         photoUrl.getClass();
         photoProto.bitField |= 4;
         photoProto.name = photoUrl;
-        if (!payloadBuilder.instance.isMutable()) {
+        if (!payloadBuilder.b.G()) {
           payloadBuilder.w();
         }
         SuggestionRecord record = (SuggestionRecord) payloadBuilder.b;

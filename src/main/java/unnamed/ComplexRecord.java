@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ComplexRecord extends ProtoParser implements DynamicMessageSource {
+public final class ComplexRecord extends yze implements zam {
     public static final ComplexRecord defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new ComplexRecord();
-        ProtoParser.registerDefaultInstance(ComplexRecord.class, ComplexRecord.defaultInstance);
+        yze.D(ComplexRecord.class, ComplexRecord.defaultInstance);
     }
     
     private byte initState;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CompositeMessage extends ProtoParser implements DynamicMessageSource {
+public final class CompositeMessage extends yze implements zam {
     public static final CompositeMessage DEFAULT_INSTANCE = new CompositeMessage();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
+        yze.D(CompositeMessage.class, DEFAULT_INSTANCE);
     }
     private byte memoizedIsInitialized = 2;
     public Object payload;

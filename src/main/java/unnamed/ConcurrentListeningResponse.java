@@ -1,7 +1,7 @@
 package unnamed;
 
 // Response message of the GetConcurrentListening call.
-public final class ConcurrentListeningResponse extends ProtoParser implements DynamicMessageSource {
+public final class ConcurrentListeningResponse extends yze implements zam {
     public static final ConcurrentListeningResponse defaultInstance;
     private static volatile MessageParser parser;
     public Object payload;
@@ -50,7 +50,7 @@ public final class ConcurrentListeningResponse extends ProtoParser implements Dy
     static {
         ConcurrentListeningResponse concurrentListeningResponse = new ConcurrentListeningResponse();
         defaultInstance = concurrentListeningResponse;
-        ProtoParser.registerDefaultInstance(ConcurrentListeningResponse.class, concurrentListeningResponse);
+        yze.D(ConcurrentListeningResponse.class, concurrentListeningResponse);
     }
 
     private ConcurrentListeningResponse() {

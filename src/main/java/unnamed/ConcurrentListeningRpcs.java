@@ -150,7 +150,7 @@ public final class ConcurrentListeningRpcs {
     }
 
     public static final void setAudioSource(S3NlgRequest request, MessageBuilder builder) {
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         S3NlgServiceRequest default_instance = S3NlgServiceRequest.defaultInstance;
@@ -160,7 +160,7 @@ public final class ConcurrentListeningRpcs {
     }
 
     public static final void clearMuteFlag(MessageBuilder builder) {
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         S3NlgServiceRequest default_instance = S3NlgServiceRequest.defaultInstance;
@@ -172,7 +172,7 @@ public final class ConcurrentListeningRpcs {
     public static final ClientOperation buildRequest(String opName, String opType,
             String detailText, zal clientRequest) {
         MessageBuilder opBuilder = ClientOperation.DEFAULT_INSTANCE.o();
-        if (!opBuilder.instance.isMutable()) {
+        if (!opBuilder.b.G()) {
             opBuilder.w();
         }
         ClientOperation target = (ClientOperation) opBuilder.instance;
@@ -196,7 +196,7 @@ public final class ConcurrentListeningRpcs {
         ProtoParser listResult = listBuilder.build();
         ClientOpArgs builtList = (ClientOpArgs) listResult;
 
-        if (!opBuilder.instance.isMutable()) {
+        if (!opBuilder.b.G()) {
             opBuilder.w();
         }
         ClientOperation target2 = (ClientOperation) opBuilder.instance;
@@ -260,11 +260,11 @@ public final class ConcurrentListeningRpcs {
         MessageBuilder requestBuilder = ShowNativeFormRequest.defaultInstance.o();
         if (hasHeader) {
             MessageBuilder headerBuilder = NativeFormHeader.defaultInstance.o();
-            if (!headerBuilder.instance.isMutable()) {
+            if (!headerBuilder.b.G()) {
                 headerBuilder.w();
             }
             NativeFormHeader.clearHeader((NativeFormHeader) headerBuilder.b);
-            if (!requestBuilder.instance.isMutable()) {
+            if (!requestBuilder.b.G()) {
                 requestBuilder.w();
             }
             ShowNativeFormRequest requestTarget = (ShowNativeFormRequest) requestBuilder.b;
@@ -275,7 +275,7 @@ public final class ConcurrentListeningRpcs {
             MessageBuilder itemBuilder = NativeFormItem.defaultInstance.o();
             MessageBuilder iconsBuilder = NativeFormIcons.defaultInstance.o();
 
-            if (!iconsBuilder.instance.isMutable()) {
+            if (!iconsBuilder.b.G()) {
                 iconsBuilder.w();
             }
             ProtoParser iconsResult = iconsBuilder.instance;
@@ -283,7 +283,7 @@ public final class ConcurrentListeningRpcs {
             ((NativeFormIcons) iconsResult).callIcon =
                     "https://www.gstatic.com/assistant/verticals/communication/call_48px.png";
 
-            if (!iconsBuilder.instance.isMutable()) {
+            if (!iconsBuilder.b.G()) {
                 iconsBuilder.w();
             }
             ProtoParser iconsResult2 = iconsBuilder.instance;
@@ -291,7 +291,7 @@ public final class ConcurrentListeningRpcs {
             ((NativeFormIcons) iconsResult2).defaultIcon =
                     "https://www.gstatic.com/assistant/verticals/communication/call_48px.png";
 
-            if (!iconsBuilder.instance.isMutable()) {
+            if (!iconsBuilder.b.G()) {
                 iconsBuilder.w();
             }
             ProtoParser iconsResult3 = iconsBuilder.instance;
@@ -299,7 +299,7 @@ public final class ConcurrentListeningRpcs {
             ((NativeFormIcons) iconsResult3).workIcon =
                     "https://www.gstatic.com/assistant/verticals/communication/work_number_disambiguation_icon_48px.png";
 
-            if (!iconsBuilder.instance.isMutable()) {
+            if (!iconsBuilder.b.G()) {
                 iconsBuilder.w();
             }
             ProtoParser iconsResult4 = iconsBuilder.instance;
@@ -308,7 +308,7 @@ public final class ConcurrentListeningRpcs {
                     "https://www.gstatic.com/assistant/verticals/communication/home_number_disambiguation_icon_48px.png";
 
             NativeFormIcons iconsResult5 = (NativeFormIcons) iconsBuilder.t();
-            if (!itemBuilder.instance.isMutable()) {
+            if (!itemBuilder.b.G()) {
                 itemBuilder.w();
             }
             ProtoParser itemResult = itemBuilder.instance;
@@ -317,7 +317,7 @@ public final class ConcurrentListeningRpcs {
             }
             ((NativeFormItem) itemResult).icons = iconsResult5;
             ((NativeFormItem) itemResult).bitField |= 4;
-            if (!requestBuilder.instance.isMutable()) {
+            if (!requestBuilder.b.G()) {
                 requestBuilder.w();
             }
             ProtoParser requestResult = requestBuilder.instance;
@@ -330,7 +330,7 @@ public final class ConcurrentListeningRpcs {
         }
         if (hasImage || hasRow) {
             NativeFormOption optionDefault = NativeFormOption.defaultInstance;
-            if (!requestBuilder.instance.isMutable()) {
+            if (!requestBuilder.b.G()) {
                 requestBuilder.w();
             }
             ProtoParser requestResult2 = requestBuilder.instance;
@@ -343,11 +343,11 @@ public final class ConcurrentListeningRpcs {
 
         MessageBuilder bodyBuilder = NativeFormBody.defaultInstance.o();
         MessageBuilder titleBuilder = NativeFormTitle.defaultInstance.o();
-        if (!titleBuilder.instance.isMutable()) {
+        if (!titleBuilder.b.G()) {
             titleBuilder.w();
         }
         NativeFormTitle.clearTitle((NativeFormTitle) titleBuilder.b);
-        if (!bodyBuilder.instance.isMutable()) {
+        if (!bodyBuilder.b.G()) {
             bodyBuilder.w();
         }
         ProtoParser bodyResult = bodyBuilder.instance;
@@ -360,7 +360,7 @@ public final class ConcurrentListeningRpcs {
 
         if (hasImage) {
             NativeFormFlag flagDefault = NativeFormFlag.defaultInstance;
-            if (!bodyBuilder.instance.isMutable()) {
+            if (!bodyBuilder.b.G()) {
                 bodyBuilder.w();
             }
             ProtoParser bodyInstance = bodyBuilder.instance;
@@ -371,7 +371,7 @@ public final class ConcurrentListeningRpcs {
             ((NativeFormBody) bodyInstance).bitField |= 2;
 
             NativeFormSpec specDefault = NativeFormSpec.defaultInstance;
-            if (!bodyBuilder.instance.isMutable()) {
+            if (!bodyBuilder.b.G()) {
                 bodyBuilder.w();
             }
             ProtoParser bodyInstance2 = bodyBuilder.instance;
@@ -383,18 +383,18 @@ public final class ConcurrentListeningRpcs {
         }
         if (hasOptions) {
             MessageBuilder flagBuilder = NativeFormFlag.defaultInstance.o();
-            if (!flagBuilder.instance.isMutable()) {
+            if (!flagBuilder.b.G()) {
                 flagBuilder.w();
             }
             NativeFormFlag.clearEnabled((NativeFormFlag) flagBuilder.b);
-            if (!flagBuilder.instance.isMutable()) {
+            if (!flagBuilder.b.G()) {
                 flagBuilder.w();
             }
             ProtoParser flagResult = flagBuilder.instance;
             ((NativeFormFlag) flagResult).bitField |= 2;
             ((NativeFormFlag) flagResult).enabled = true;
 
-            if (!bodyBuilder.instance.isMutable()) {
+            if (!bodyBuilder.b.G()) {
                 bodyBuilder.w();
             }
             ProtoParser bodyInstance3 = bodyBuilder.instance;
@@ -407,16 +407,16 @@ public final class ConcurrentListeningRpcs {
         }
         if (hasRow) {
             MessageBuilder specBuilder = NativeFormSpec.defaultInstance.o();
-            if (!specBuilder.instance.isMutable()) {
+            if (!specBuilder.b.G()) {
                 specBuilder.w();
             }
             NativeFormSpec.clearA((NativeFormSpec) specBuilder.b);
-            if (!specBuilder.instance.isMutable()) {
+            if (!specBuilder.b.G()) {
                 specBuilder.w();
             }
             NativeFormSpec.clearB((NativeFormSpec) specBuilder.b);
 
-            if (!bodyBuilder.instance.isMutable()) {
+            if (!bodyBuilder.b.G()) {
                 bodyBuilder.w();
             }
             ProtoParser bodyInstance4 = bodyBuilder.instance;
@@ -428,12 +428,12 @@ public final class ConcurrentListeningRpcs {
             ((NativeFormBody) bodyInstance4).bitField |= 4;
         }
         MessageBuilder footerBuilder = NativeFormFooter.defaultInstance.o();
-        if (!footerBuilder.instance.isMutable()) {
+        if (!footerBuilder.b.G()) {
             footerBuilder.w();
         }
         NativeFormFooter.clearFooter((NativeFormFooter) footerBuilder.b);
 
-        if (!bodyBuilder.instance.isMutable()) {
+        if (!bodyBuilder.b.G()) {
             bodyBuilder.w();
         }
         ProtoParser bodyInstance5 = bodyBuilder.instance;
@@ -445,7 +445,7 @@ public final class ConcurrentListeningRpcs {
         ((NativeFormBody) bodyInstance5).bitField |= 8;
 
         MessageBuilder actionOpArgsBuilder = Annotation3.DEFAULT_INSTANCE.o();
-        if (!actionOpArgsBuilder.instance.isMutable()) {
+        if (!actionOpArgsBuilder.b.G()) {
             actionOpArgsBuilder.w();
         }
         ProtoParser argsResult = actionOpArgsBuilder.instance;
@@ -454,7 +454,7 @@ public final class ConcurrentListeningRpcs {
 
         MessageBuilder nativeFormOpBuilder = NativeFormOp.defaultInstance.o();
         ShowNativeFormRequest requestResult3 = (ShowNativeFormRequest) requestBuilder.t();
-        if (!nativeFormOpBuilder.instance.isMutable()) {
+        if (!nativeFormOpBuilder.b.G()) {
             nativeFormOpBuilder.w();
         }
         ProtoParser nfoResult = nativeFormOpBuilder.instance;
@@ -465,7 +465,7 @@ public final class ConcurrentListeningRpcs {
         ((NativeFormOp) nfoResult).bitField |= 1;
 
         NativeFormBody bodyResult2 = (NativeFormBody) bodyBuilder.t();
-        if (!nativeFormOpBuilder.instance.isMutable()) {
+        if (!nativeFormOpBuilder.b.G()) {
             nativeFormOpBuilder.w();
         }
         ProtoParser nfoResult2 = nativeFormOpBuilder.instance;
@@ -477,13 +477,13 @@ public final class ConcurrentListeningRpcs {
 
         MessageBuilder actionBuilder = NativeFormAction.defaultInstance.o();
         MessageBuilder buttonBuilder = NativeFormButton.defaultInstance.o();
-        if (!buttonBuilder.instance.isMutable()) {
+        if (!buttonBuilder.b.G()) {
             buttonBuilder.w();
         }
         NativeFormButton.clearButton((NativeFormButton) buttonBuilder.b);
         NativeFormButton buttonResult = (NativeFormButton) buttonBuilder.t();
 
-        if (!actionBuilder.instance.isMutable()) {
+        if (!actionBuilder.b.G()) {
             actionBuilder.w();
         }
         ProtoParser actionResult = actionBuilder.instance;
@@ -493,7 +493,7 @@ public final class ConcurrentListeningRpcs {
         ((NativeFormAction) actionResult).button = buttonResult;
         ((NativeFormAction) actionResult).bitField |= 1;
 
-        if (!nativeFormOpBuilder.instance.isMutable()) {
+        if (!nativeFormOpBuilder.b.G()) {
             nativeFormOpBuilder.w();
         }
         ProtoParser nfoResult3 = nativeFormOpBuilder.instance;
@@ -506,7 +506,7 @@ public final class ConcurrentListeningRpcs {
 
         NativeFormOp nfoResult4 = (NativeFormOp) nativeFormOpBuilder.t();
         ByteString nfoBytes = nfoResult4.i();
-        if (!actionOpArgsBuilder.instance.isMutable()) {
+        if (!actionOpArgsBuilder.b.G()) {
             actionOpArgsBuilder.w();
         }
         ProtoParser argsResult3 = actionOpArgsBuilder.instance;
@@ -515,7 +515,7 @@ public final class ConcurrentListeningRpcs {
 
         Annotation3 finalArgs = (Annotation3) actionOpArgsBuilder.t();
         MessageBuilder clientOpBuilder = ClientOperation.DEFAULT_INSTANCE.o();
-        if (!clientOpBuilder.instance.isMutable()) {
+        if (!clientOpBuilder.b.G()) {
             clientOpBuilder.w();
         }
         ProtoParser coResult = clientOpBuilder.instance;

@@ -209,7 +209,7 @@ public final class ConcurrentTask implements Callable {
             case 1: {
                 String version = (String) wyg.ai((Future) this.secondArg);
                 MessageBuilder builder = (MessageBuilder) this.fifthArg;
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 Object session = this.thirdArg;
@@ -226,7 +226,7 @@ public final class ConcurrentTask implements Callable {
                 // A missing metadata message is read as DEFAULT_INSTANCE, so reason and label
                 // never come from a null message.
                 String reason = (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).d;
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 Object sourceFuture = this.fourthArg;
@@ -235,7 +235,7 @@ public final class ConcurrentTask implements Callable {
                 batch1.bitField0 |= 0x20;
                 batch1.reason = reason;
                 String source = (String) wyg.ai((Future) sourceFuture);
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 AudioLogBatch batch2 = (AudioLogBatch) builder.b;
@@ -244,7 +244,7 @@ public final class ConcurrentTask implements Callable {
                 batch2.source = source;
                 RequestMetadata metadata1 = sessionState.metadata;
                 String label = AudioServiceHelpers.encodeLongBase64((metadata1 == null ? RequestMetadata.DEFAULT_INSTANCE : metadata1).c);
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 ProtoParser message = builder.instance;
@@ -279,7 +279,7 @@ public final class ConcurrentTask implements Callable {
                 if (extra == null) {
                     extra = ProfileSettings.DEFAULT_INSTANCE;
                 }
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 AudioLogBatch batch6 = (AudioLogBatch) builder.b;

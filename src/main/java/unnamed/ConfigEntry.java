@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigEntry extends ProtoParser implements DynamicMessageSource {
+public final class ConfigEntry extends yze implements zam {
     public static final ConfigEntry defaultInstance;
     private static volatile zar parser;
     public int flags;
@@ -13,7 +13,7 @@ public final class ConfigEntry extends ProtoParser implements DynamicMessageSour
     static {
         ConfigEntry configEntry = new ConfigEntry();
         defaultInstance = configEntry;
-        ProtoParser.registerDefaultInstance(ConfigEntry.class, configEntry);
+        yze.D(ConfigEntry.class, configEntry);
     }
 
     private ConfigEntry() {

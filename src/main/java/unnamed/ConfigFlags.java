@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigFlags extends ProtoParser implements DynamicMessageSource {
+public final class ConfigFlags extends yze implements zam {
    private static volatile zar PARSER;
    public static final ConfigFlags DEFAULT_INSTANCE;
    public boolean enabled;
@@ -14,7 +14,7 @@ public final class ConfigFlags extends ProtoParser implements DynamicMessageSour
    static {
       ConfigFlags defaultInstance = new ConfigFlags();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoParser.registerDefaultInstance(ConfigFlags.class, defaultInstance);
+      yze.D(ConfigFlags.class, defaultInstance);
    }
 
    private ConfigFlags() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends ProtoParser implements DynamicMessageSource {
+public final class ConfigMessage extends yze implements zam {
     public static final ConfigMessage DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     private zah first = zah.a;
@@ -44,6 +44,6 @@ public final class ConfigMessage extends ProtoParser implements DynamicMessageSo
     static {
         ConfigMessage message = new ConfigMessage();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(ConfigMessage.class, message);
+        yze.D(ConfigMessage.class, message);
     }
 }

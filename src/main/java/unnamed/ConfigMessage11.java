@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage11 extends ProtoParser implements DynamicMessageSource {
+public final class ConfigMessage11 extends yze implements zam {
 
   public static final ConfigMessage11 DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
@@ -9,7 +9,7 @@ public final class ConfigMessage11 extends ProtoParser implements DynamicMessage
   static {
     ConfigMessage11 defaultInstance = new ConfigMessage11();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(ConfigMessage11.class, defaultInstance);
+    yze.D(ConfigMessage11.class, defaultInstance);
     DESCRIPTOR = ProtoParser.newMessageExtension(
         MessageSet.DEFAULT_INSTANCE,
         defaultInstance,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class ConfigMessage2 extends yze implements zam {
 
     public static final ConfigMessage2 defaultInstance;
 
@@ -52,6 +52,6 @@ public final class ConfigMessage2 extends ProtoParser implements DynamicMessageS
     static {
         ConfigMessage2 instance = new ConfigMessage2();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(ConfigMessage2.class, instance);
+        yze.D(ConfigMessage2.class, instance);
     }
 }

@@ -25,7 +25,7 @@ public final class ConfigMessage3 extends yze
 
   static {
     ConfigMessage3 defaultInstance = new ConfigMessage3();
-    ProtoParser.registerDefaultInstance(ConfigMessage3.class, defaultInstance);
+    yze.D(ConfigMessage3.class, defaultInstance);
     DESCRIPTOR = ProtoParser.newMessageExtension(ConfigInfo.DEFAULT_INSTANCE,
         defaultInstance, defaultInstance, null, 294500,
         zbv.MESSAGE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage8 extends ProtoParser implements DynamicMessageSource {
+public final class ConfigMessage8 extends yze implements zam {
     public static final ConfigMessage8 DEFAULT_INSTANCE = new ConfigMessage8();
     public int kind;
     public int limit;
@@ -42,7 +42,7 @@ public final class ConfigMessage8 extends ProtoParser implements DynamicMessageS
     }
 
     static {
-        ProtoParser.registerDefaultInstance(ConfigMessage8.class, DEFAULT_INSTANCE);
+        yze.D(ConfigMessage8.class, DEFAULT_INSTANCE);
     }
 
     private ConfigMessage8() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigWrapper extends ProtoParser implements DynamicMessageSource {
+public final class ConfigWrapper extends yze implements zam {
     private static volatile zar PARSER;
     public static final ConfigWrapper DEFAULT_INSTANCE = new ConfigWrapper();
     private byte memoizedInitialized = 2;
@@ -12,7 +12,7 @@ public final class ConfigWrapper extends ProtoParser implements DynamicMessageSo
     public ConfigItem item;
 
     static {
-        ProtoParser.registerDefaultInstance(ConfigWrapper.class, DEFAULT_INSTANCE);
+        yze.D(ConfigWrapper.class, DEFAULT_INSTANCE);
     }
 
     private ConfigWrapper() {}

@@ -59,7 +59,7 @@ public final class ConnectedPhoneFunction implements Function {
         GtosStateMessage originalMessage = (GtosStateMessage) connectedPhoneState;
         MessageBuilder gtosMessageBuilder = (MessageBuilder) originalMessage.dynamicMethod(5, null);
         gtosMessageBuilder.z(originalMessage);
-        if (!gtosMessageBuilder.instance.isMutable()) {
+        if (!gtosMessageBuilder.b.G()) {
           gtosMessageBuilder.w();
         }
         GtosStateMessage builderInstance = (GtosStateMessage) gtosMessageBuilder.b;

@@ -14,7 +14,7 @@ public final class ContactDetails
 
     static
     {
-        ProtoParser.registerDefaultInstance(ContactDetails.class, defaultInstance);
+        yze.D(ContactDetails.class, defaultInstance);
     }
 
     private ContactDetails() {}

@@ -13,7 +13,7 @@ public final class ContactScore
 
     static
     {
-        ProtoParser.registerDefaultInstance(ContactScore.class, defaultInstance);
+        yze.D(ContactScore.class, defaultInstance);
     }
 
     private ContactScore() {}

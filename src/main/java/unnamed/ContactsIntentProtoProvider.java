@@ -55,7 +55,7 @@ public final class ContactsIntentProtoProvider implements aalj {
 	// value.
 	MessageBuilder builder = ContactsIntent.DEFAULT_INSTANCE.o();
 	builder.getClass();
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	ProtoParser msg = builder.instance;
 	ContactsIntent contactsIntent1 = (ContactsIntent) msg;
@@ -64,74 +64,74 @@ public final class ContactsIntentProtoProvider implements aalj {
 	// uses 4194304 (1<<22). Keep that pairing when adding a field.
 	contactsIntent1.bitField0 = 2 | contactsIntent1.bitField0;
 	contactsIntent1.flagBit1 = flagBit1;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent2 = (ContactsIntent)msg;
 	contactsIntent2.bitField0 = 4 | contactsIntent2.bitField0;
 	contactsIntent2.flagBit2 = flagBit2;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent3 = (ContactsIntent) msg;
 	contactsIntent3.bitField0 = 16 | contactsIntent3.bitField0;
 	contactsIntent3.flagBit4 = flagBit4;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent4 = (ContactsIntent)msg;
 	contactsIntent4.bitField0 = 8192 | contactsIntent4.bitField0;
 	contactsIntent4.flagBit13 = flagBit13;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent5 = (ContactsIntent)msg;
 	contactsIntent5.bitField0 = 64 | contactsIntent5.bitField0;
 	contactsIntent5.flagBit6 = flagBit6;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent6 = (ContactsIntent) msg;
 	contactsIntent6.bitField0 = 512 | contactsIntent6.bitField0;
 	contactsIntent6.flagBit9 = flagBit9;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent7 = (ContactsIntent)msg;
 	contactsIntent7.bitField0 = 1024 | contactsIntent7.bitField0;
 	contactsIntent7.flagBit10 = flagBit10;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent8 = (ContactsIntent)msg;
 	contactsIntent8.bitField0 = 131072 | contactsIntent8.bitField0;
 	contactsIntent8.flagBit17 = flagBit17;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent9 = (ContactsIntent)msg;
 	contactsIntent9.bitField0 = 2048 | contactsIntent9.bitField0;
 	contactsIntent9.flagBit11 = flagBit11;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent10 = (ContactsIntent)msg;
 	contactsIntent10.bitField0 = 4194304 | contactsIntent10.bitField0;
 	// One provider feeds both flagBit22 and flagBit29, so the two always hold the same value.
 	contactsIntent10.flagBit22 = flagBit22And29;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent11 = (ContactsIntent) msg;
 	contactsIntent11.bitField0 = 536870912 | contactsIntent11.bitField0;
 	contactsIntent11.flagBit29 = flagBit22And29;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent12 = (ContactsIntent)msg;
 	contactsIntent12.bitField0 = 262144 | contactsIntent12.bitField0;
 	contactsIntent12.flagBit18 = flagBit18;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent13 = (ContactsIntent)msg;
@@ -139,13 +139,13 @@ public final class ContactsIntentProtoProvider implements aalj {
 	// openContactsAction is always this fixed action string, and its presence bit is 32768
 	// (1<<15).
 	contactsIntent13.openContactsAction = "com.google.android.gearhead.telecom.OPEN_CONTACTS";
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent14 = (ContactsIntent)msg;
 	contactsIntent14.bitField0 = 134217728 | contactsIntent14.bitField0;
 	contactsIntent14.flagBit27 = flagBit27;
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	msg = builder.b;
 	ContactsIntent contactsIntent15 = (ContactsIntent)msg;
@@ -154,7 +154,7 @@ public final class ContactsIntentProtoProvider implements aalj {
 	CarType carType1 = CarType.AUTO_EMBEDDED;
 
 	carType1.getClass();
-	if (!builder.instance.isMutable())
+	if (!builder.b.G())
 	    builder.w();
 	ContactsIntent contactsIntent16 = (ContactsIntent) builder.b;
 	// The enum's number is stored rather than the enum itself, with presence bit 65536 (1<<16).

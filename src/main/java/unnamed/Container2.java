@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Container2 extends ProtoParser implements DynamicMessageSource {
+public final class Container2 extends yze implements zam {
     public static final Container2 defaultInstance;
     private static volatile zar parser;
     public Header5 header;
@@ -10,7 +10,7 @@ public final class Container2 extends ProtoParser implements DynamicMessageSourc
     static {
         Container2 container2 = new Container2();
         defaultInstance = container2;
-        ProtoParser.registerDefaultInstance(Container2.class, container2);
+        yze.D(Container2.class, container2);
     }
 
     private Container2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentItemList extends ProtoParser implements DynamicMessageSource {
+public final class ContentItemList extends yze implements zam {
     public static final ContentItemList defaultInstance = new ContentItemList();
     public static final zag descriptor;
     private static volatile zar parser;
@@ -9,7 +9,7 @@ public final class ContentItemList extends ProtoParser implements DynamicMessage
     public ProtoList items;
 
     static {
-        ProtoParser.registerDefaultInstance(ContentItemList.class, defaultInstance);
+        yze.D(ContentItemList.class, defaultInstance);
         descriptor = ProtoParser.newMessageExtension(
                 ProtoDescriptorFile.DEFAULT_INSTANCE,
                 ContentItemList.defaultInstance,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentMessage extends ProtoParser implements DynamicMessageSource {
+public final class ContentMessage extends yze implements zam {
     public static final ContentMessage defaultInstance;
     private static volatile zar parser;
     public int bitField0;
@@ -19,7 +19,7 @@ public final class ContentMessage extends ProtoParser implements DynamicMessageS
     static {
         ContentMessage contentMessage = new ContentMessage();
         defaultInstance = contentMessage;
-        ProtoParser.registerDefaultInstance(ContentMessage.class, contentMessage);
+        yze.D(ContentMessage.class, contentMessage);
     }
 
     private ContentMessage() {

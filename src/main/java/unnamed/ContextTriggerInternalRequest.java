@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextTriggerInternalRequest extends ProtoParser implements DynamicMessageSource {
+public final class ContextTriggerInternalRequest extends yze implements zam {
     public static final ContextTriggerInternalRequest DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
     private int bitField0_;
@@ -11,7 +11,7 @@ public final class ContextTriggerInternalRequest extends ProtoParser implements 
         ContextTriggerInternalRequest context_trigger_internal_request;
         context_trigger_internal_request = new ContextTriggerInternalRequest();
         DEFAULT_INSTANCE = context_trigger_internal_request;
-        ProtoParser.registerDefaultInstance(ContextTriggerInternalRequest.class, context_trigger_internal_request);
+        yze.D(ContextTriggerInternalRequest.class, context_trigger_internal_request);
     }
 
     private ContextTriggerInternalRequest() {

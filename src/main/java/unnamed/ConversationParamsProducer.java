@@ -86,7 +86,7 @@ public final class ConversationParamsProducer extends aama {
         // When the state is absent, conversationState and its bit 256 stay unset.
         if (optional.isPresent()) {
             ConversationState conversationState = (ConversationState) optional.get();
-            if (!newBuilder.instance.isMutable()) {
+            if (!newBuilder.b.G()) {
                 newBuilder.w();
             }
             ConversationParams conversationParams = (ConversationParams) newBuilder.b;
@@ -100,7 +100,7 @@ public final class ConversationParamsProducer extends aama {
             // Present-and-true sets mode 4. Present-and-false leaves mode and bit 8 untouched, the
             // same as absent.
             if (((Boolean) optional2.get()).booleanValue()) {
-                if (!newBuilder2.instance.isMutable()) {
+                if (!newBuilder2.b.G()) {
                     newBuilder2.w();
                 }
                 ProfileMessage profileMessage = (ProfileMessage) newBuilder2.b;
@@ -111,13 +111,13 @@ public final class ConversationParamsProducer extends aama {
                 // Only the presence of optional3 matters here. It sets both enabledH and enabledF
                 // to true.
                 OnboardingServiceDefinitions onboardingServiceDefinitions = (OnboardingServiceDefinitions) optional3.get();
-                if (!newBuilder2.instance.isMutable()) {
+                if (!newBuilder2.b.G()) {
                     newBuilder2.w();
                 }
                 ProfileMessage profileMessage2 = (ProfileMessage) newBuilder2.b;
                 profileMessage2.level |= 16384;
                 profileMessage2.enabledH = true;
-                if (!newBuilder2.instance.isMutable()) {
+                if (!newBuilder2.b.G()) {
                     newBuilder2.w();
                 }
                 ProfileMessage profileMessage3 = (ProfileMessage) newBuilder2.b;
@@ -126,7 +126,7 @@ public final class ConversationParamsProducer extends aama {
             }
         }
         if (booleanValue3) {
-            if (!newBuilder2.instance.isMutable()) {
+            if (!newBuilder2.b.G()) {
                 newBuilder2.w();
             }
             ProfileMessage profileMessage4 = (ProfileMessage) newBuilder2.b;
@@ -137,7 +137,7 @@ public final class ConversationParamsProducer extends aama {
         // the bit, while absent leaves both untouched.
         if (optional8.isPresent()) {
             boolean booleanValue4 = (Boolean) optional8.get();
-            if (!newBuilder2.instance.isMutable()) {
+            if (!newBuilder2.b.G()) {
                 newBuilder2.w();
             }
             ProfileMessage profileMessage5 = (ProfileMessage) newBuilder2.b;
@@ -146,7 +146,7 @@ public final class ConversationParamsProducer extends aama {
         }
         if (optional4.isPresent()) {
             boolean booleanValue5 = (Boolean) optional4.get();
-            if (!newBuilder2.instance.isMutable()) {
+            if (!newBuilder2.b.G()) {
                 newBuilder2.w();
             }
             ProfileMessage profileMessage6 = (ProfileMessage) newBuilder2.b;
@@ -155,7 +155,7 @@ public final class ConversationParamsProducer extends aama {
         }
         if (optional5.isPresent()) {
             boolean booleanValue6 = (Boolean) optional5.get();
-            if (!newBuilder2.instance.isMutable()) {
+            if (!newBuilder2.b.G()) {
                 newBuilder2.w();
             }
             ProfileMessage profileMessage7 = (ProfileMessage) newBuilder2.b;
@@ -165,7 +165,7 @@ public final class ConversationParamsProducer extends aama {
         // && binds tighter than ||, so the override flag alone is enough. isGsaVoiceServiceActive
         // is only called when the voice service flag is true.
         if ((((GsaVoiceServiceFlag) this.voiceServiceFlagSupplier).getBooleanValue() && AssistantUtils.isGsaVoiceServiceActive(context)) || ((EnabledOverrideFlag) this.enabledOverrideFlagSupplier).readFlag()) {
-            if (!newBuilder2.instance.isMutable()) {
+            if (!newBuilder2.b.G()) {
                 newBuilder2.w();
             }
             ProfileMessage profileMessage8 = (ProfileMessage) newBuilder2.b;
@@ -174,7 +174,7 @@ public final class ConversationParamsProducer extends aama {
         }
         if (optional6.isPresent()) {
             boolean booleanValue7 = (Boolean) optional6.get();
-            if (!newBuilder2.instance.isMutable()) {
+            if (!newBuilder2.b.G()) {
                 newBuilder2.w();
             }
             ProfileMessage profileMessage9 = (ProfileMessage) newBuilder2.b;
@@ -186,7 +186,7 @@ public final class ConversationParamsProducer extends aama {
         }
         if (optional7.isPresent()) {
             boolean booleanValue8 = (Boolean) optional7.get();
-            if (!newBuilder2.instance.isMutable()) {
+            if (!newBuilder2.b.G()) {
                 newBuilder2.w();
             }
             ProfileMessage profileMessage10 = (ProfileMessage) newBuilder2.b;
@@ -195,7 +195,7 @@ public final class ConversationParamsProducer extends aama {
         }
         // Requires booleanValue3, so enabledJ is only set when enabledG is also set.
         if (((AdditionalFeatureFlag) this.additionalFeatureFlagSupplier).getBooleanFlag() && booleanValue3) {
-            if (!newBuilder2.instance.isMutable()) {
+            if (!newBuilder2.b.G()) {
                 newBuilder2.w();
             }
             ProfileMessage profileMessage11 = (ProfileMessage) newBuilder2.b;
@@ -211,14 +211,14 @@ public final class ConversationParamsProducer extends aama {
         // The MORRIS flag is only read on the MORRIS surface, because of short-circuit evaluation.
         if (forNumber == CarType.MORRIS && ((MorrisSurfaceFlag) this.morrisSurfaceFlagSupplier).getBooleanFlag()) {
             MessageBuilder newBuilder3 = RangeMessage2.DEFAULT_INSTANCE.createBuilder();
-            if (!newBuilder3.instance.isMutable()) {
+            if (!newBuilder3.b.G()) {
                 newBuilder3.w();
             }
             RangeMessage2 rangeMessage2 = (RangeMessage2) newBuilder3.b;
             rangeMessage2.minimum = 1;
             rangeMessage2.bitField |= 1;
             RangeMessage2 rangeMessage22 = (RangeMessage2) newBuilder3.t();
-            if (!newBuilder2.instance.isMutable()) {
+            if (!newBuilder2.b.G()) {
                 newBuilder2.w();
             }
             ProfileMessage profileMessage12 = (ProfileMessage) newBuilder2.b;
@@ -229,7 +229,7 @@ public final class ConversationParamsProducer extends aama {
         newBuilder.ba(appCapabilityList.items);
         // The profile is built once at this point. Any profile change must come before this line.
         ProfileMessage profileMessage13 = (ProfileMessage) newBuilder2.t();
-        if (!newBuilder.instance.isMutable()) {
+        if (!newBuilder.b.G()) {
             newBuilder.w();
         }
         ConversationParams conversationParams2 = (ConversationParams) newBuilder.b;
@@ -237,7 +237,7 @@ public final class ConversationParamsProducer extends aama {
         conversationParams2.profile = profileMessage13;
         conversationParams2.bitField |= 1;
         MessageBuilder newBuilder4 = TurnInfo.DEFAULT_INSTANCE.o();
-        if (!newBuilder4.instance.isMutable()) {
+        if (!newBuilder4.b.G()) {
             newBuilder4.w();
         }
         TurnInfo turnInfo = (TurnInfo) newBuilder4.b;
@@ -245,7 +245,7 @@ public final class ConversationParamsProducer extends aama {
         // The turn kind (1), the mode flag (true) and the bits set around them are fixed and do
         // not depend on the inputs.
         turnInfo.kind = 1;
-        if (!newBuilder.instance.isMutable()) {
+        if (!newBuilder.b.G()) {
             newBuilder.w();
         }
         ConversationParams conversationParams3 = (ConversationParams) newBuilder.b;
@@ -254,14 +254,14 @@ public final class ConversationParamsProducer extends aama {
         conversationParams3.turnInfo = turnInfo2;
         conversationParams3.bitField |= 128;
         MessageBuilder newBuilder5 = FlagInfo.DEFAULT_INSTANCE.o();
-        if (!newBuilder5.instance.isMutable()) {
+        if (!newBuilder5.b.G()) {
             newBuilder5.w();
         }
         FlagInfo flagInfo = (FlagInfo) newBuilder5.b;
         flagInfo.bitField |= 1;
         flagInfo.enabled = booleanValue2;
         FlagInfo flagInfo2 = (FlagInfo) newBuilder5.t();
-        if (!newBuilder.instance.isMutable()) {
+        if (!newBuilder.b.G()) {
             newBuilder.w();
         }
         ConversationParams conversationParams4 = (ConversationParams) newBuilder.b;
@@ -270,14 +270,14 @@ public final class ConversationParamsProducer extends aama {
         conversationParams4.bitField |= 262144;
         newBuilder.aZ(immutableList);
         MessageBuilder newBuilder6 = ModeInfo.DEFAULT_INSTANCE.o();
-        if (!newBuilder6.instance.isMutable()) {
+        if (!newBuilder6.b.G()) {
             newBuilder6.w();
         }
         ModeInfo modeInfo = (ModeInfo) newBuilder6.b;
         modeInfo.bitField |= 2;
         modeInfo.flag = true;
         ModeInfo modeInfo2 = (ModeInfo) newBuilder6.t();
-        if (!newBuilder.instance.isMutable()) {
+        if (!newBuilder.b.G()) {
             newBuilder.w();
         }
         ConversationParams conversationParams5 = (ConversationParams) newBuilder.b;

@@ -94,7 +94,7 @@ public final class ConversationTask implements Runnable {
                 if (findActionParamWithData.isEmpty()) {
                     MessageBuilder builder = (MessageBuilder) actionRequest2.a(5, (Object) null);
                     builder.z(actionRequest2);
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     ((TabListMessage) builder.instance).tabList = EmptyArrays.EMPTY_LIST;
@@ -103,7 +103,7 @@ public final class ConversationTask implements Runnable {
                     InteractionId cacheInteractionId = AssistantRequestBuilder.extractInteractionId((ActionParam) findActionParamWithData.get());
                     MessageBuilder builder2 = (MessageBuilder) actionRequest2.a(5, (Object) null);
                     builder2.z(actionRequest2);
-                    if (!builder2.instance.isMutable()) {
+                    if (!builder2.b.G()) {
                         builder2.w();
                     }
                     ((TabListMessage) builder2.instance).tabList = EmptyArrays.EMPTY_LIST;
@@ -113,7 +113,7 @@ public final class ConversationTask implements Runnable {
                         actionRequestAccount = Account2.DEFAULT_INSTANCE;
                     }
                     Account2 selfAccount = AssistantRequestBuilder.applyInteractionId(actionRequestAccount, cacheInteractionId);
-                    if (!builder2.instance.isMutable()) {
+                    if (!builder2.b.G()) {
                         builder2.w();
                     }
                     TabListMessage actionRequest3 = (TabListMessage) builder2.b;
@@ -242,7 +242,7 @@ public final class ConversationTask implements Runnable {
             if (hasTimestamp == 0) {
                 MessageBuilder builder3 = HotwordEvent.DEFAULT_INSTANCE.createBuilder((ProtoParser) event);
                 zbj pbInstant = zch.g(((HotwordMetricsTracker) hotwordClient).metricsLogger.nowMillis());
-                if (!builder3.instance.isMutable()) {
+                if (!builder3.b.G()) {
                     builder3.w();
                 }
                 HotwordEvent timedEvent = (HotwordEvent) builder3.b;

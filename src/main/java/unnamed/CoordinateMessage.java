@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoordinateMessage extends ProtoParser implements DynamicMessageSource {
+public final class CoordinateMessage extends yze implements zam {
     public static final CoordinateMessage DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int x;
@@ -9,7 +9,7 @@ public final class CoordinateMessage extends ProtoParser implements DynamicMessa
 
     static {
         DEFAULT_INSTANCE = new CoordinateMessage();
-        ProtoParser.registerDefaultInstance(CoordinateMessage.class, CoordinateMessage.DEFAULT_INSTANCE);
+        yze.D(CoordinateMessage.class, CoordinateMessage.DEFAULT_INSTANCE);
     }
 
     private CoordinateMessage() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CountMessage extends ProtoParser implements DynamicMessageSource {
+public final class CountMessage extends yze implements zam {
 	public static final CountMessage DEFAULT_INSTANCE = new CountMessage();
 
 	static {
-		ProtoParser.registerDefaultInstance(CountMessage.class, DEFAULT_INSTANCE);
+		yze.D(CountMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public int bitField;

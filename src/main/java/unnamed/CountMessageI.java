@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CountMessageI extends ProtoParser implements DynamicMessageSource {
+public final class CountMessageI extends yze implements zam {
     public static final zag extension;
     private static volatile zar parser;
     public static final CountMessageI defaultInstance = new CountMessageI();
 
     static {
-        ProtoParser.registerDefaultInstance(CountMessageI.class, defaultInstance);
+        yze.D(CountMessageI.class, defaultInstance);
         extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 525272084, zbv.MESSAGE);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CountMessageJ extends ProtoParser implements DynamicMessageSource {
+public final class CountMessageJ extends yze implements zam {
     private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageJ defaultInstance = new CountMessageJ();
     static {
-        ProtoParser.registerDefaultInstance(CountMessageJ.class, defaultInstance);
+        yze.D(CountMessageJ.class, defaultInstance);
         extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 525557468, zbv.MESSAGE);
     }
 

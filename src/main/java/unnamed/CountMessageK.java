@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CountMessageK extends ProtoParser implements DynamicMessageSource {
+public final class CountMessageK extends yze implements zam {
     private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageK defaultInstance = new CountMessageK();
     static {
-        ProtoParser.registerDefaultInstance(CountMessageK.class, defaultInstance);
+        yze.D(CountMessageK.class, defaultInstance);
         extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 525557467, zbv.MESSAGE);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CountMessageL extends ProtoParser implements DynamicMessageSource {
+public final class CountMessageL extends yze implements zam {
     private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageL defaultInstance = new CountMessageL();
     static {
-        ProtoParser.registerDefaultInstance(CountMessageL.class, defaultInstance);
+        yze.D(CountMessageL.class, defaultInstance);
         extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971416, zbv.MESSAGE);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CountMessageM extends ProtoParser implements DynamicMessageSource {
+public final class CountMessageM extends yze implements zam {
     private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageM defaultInstance = new CountMessageM();
     static {
-        ProtoParser.registerDefaultInstance(CountMessageM.class, defaultInstance);
+        yze.D(CountMessageM.class, defaultInstance);
         extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971417, zbv.MESSAGE);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CountMessageN extends ProtoParser implements DynamicMessageSource {
+public final class CountMessageN extends yze implements zam {
     private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageN defaultInstance = new CountMessageN();
     static {
-        ProtoParser.registerDefaultInstance(CountMessageN.class, defaultInstance);
+        yze.D(CountMessageN.class, defaultInstance);
         extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971418, zbv.MESSAGE);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CountMessageO extends ProtoParser implements DynamicMessageSource {
+public final class CountMessageO extends yze implements zam {
     private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageO defaultInstance = new CountMessageO();
     static {
-        ProtoParser.registerDefaultInstance(CountMessageO.class, defaultInstance);
+        yze.D(CountMessageO.class, defaultInstance);
         extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971419, zbv.MESSAGE);
     }
 

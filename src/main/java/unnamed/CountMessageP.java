@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CountMessageP extends ProtoParser implements DynamicMessageSource {
+public final class CountMessageP extends yze implements zam {
     private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageP defaultInstance = new CountMessageP();
     static {
-        ProtoParser.registerDefaultInstance(CountMessageP.class, defaultInstance);
+        yze.D(CountMessageP.class, defaultInstance);
         extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971420, zbv.MESSAGE);
     }
 

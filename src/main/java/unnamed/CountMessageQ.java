@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CountMessageQ extends ProtoParser implements DynamicMessageSource {
+public final class CountMessageQ extends yze implements zam {
     private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageQ defaultInstance = new CountMessageQ();
     static {
-        ProtoParser.registerDefaultInstance(CountMessageQ.class, defaultInstance);
+        yze.D(CountMessageQ.class, defaultInstance);
         extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 530432862, zbv.MESSAGE);
     }
 

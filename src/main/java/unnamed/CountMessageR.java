@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CountMessageR extends ProtoParser implements DynamicMessageSource {
+public final class CountMessageR extends yze implements zam {
     private static volatile zar parser;
     public static final zag extension;
     public static final CountMessageR defaultInstance = new CountMessageR();
     static {
-        ProtoParser.registerDefaultInstance(CountMessageR.class, defaultInstance);
+        yze.D(CountMessageR.class, defaultInstance);
         extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 530432863, zbv.MESSAGE);
     }
 

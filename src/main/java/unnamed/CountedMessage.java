@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountedMessage extends ProtoParser implements DynamicMessageSource {
+public final class CountedMessage extends yze implements zam {
 
   public static final CountedMessage DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class CountedMessage extends ProtoParser implements DynamicMessageS
   static {
     CountedMessage defaultInstance = new CountedMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(CountedMessage.class, defaultInstance);
+    yze.D(CountedMessage.class, defaultInstance);
   }
 
   private byte memoizedIsInitialized = 2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Counter2 extends ProtoParser implements DynamicMessageSource {
+public final class Counter2 extends yze implements zam {
    public int bitField0;
    public long total;
    public static final Counter2 DEFAULT_INSTANCE;
@@ -46,6 +46,6 @@ public final class Counter2 extends ProtoParser implements DynamicMessageSource 
    static {
       Counter2 instance = new Counter2();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Counter2.class, instance);
+      yze.D(Counter2.class, instance);
    }
 }

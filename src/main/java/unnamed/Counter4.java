@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Counter4 extends ProtoParser implements DynamicMessageSource {
+public final class Counter4 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Counter4 DEFAULT_INSTANCE = new Counter4();    
     public int count; 
     private int limit; 
     
     static {
-        ProtoParser.registerDefaultInstance(Counter4.class, DEFAULT_INSTANCE);
+        yze.D(Counter4.class, DEFAULT_INSTANCE);
     }
     private Counter4() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterConfig extends ProtoParser implements DynamicMessageSource {
+public final class CounterConfig extends yze implements zam {
   public static final CounterConfig DEFAULT_INSTANCE;
 
   private int bits;
@@ -54,6 +54,6 @@ public final class CounterConfig extends ProtoParser implements DynamicMessageSo
 
   static {
     DEFAULT_INSTANCE = new CounterConfig();
-    ProtoParser.registerDefaultInstance(CounterConfig.class, DEFAULT_INSTANCE);
+    yze.D(CounterConfig.class, DEFAULT_INSTANCE);
   }
 }

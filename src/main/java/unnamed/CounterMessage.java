@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterMessage extends ProtoParser implements DynamicMessageSource {
+public final class CounterMessage extends yze implements zam {
     public static final CounterMessage defaultInstance;
     private static volatile zar parser;
     public int generation;
@@ -8,7 +8,7 @@ public final class CounterMessage extends ProtoParser implements DynamicMessageS
     static {
         CounterMessage instance = new CounterMessage();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(CounterMessage.class, instance);
+        yze.D(CounterMessage.class, instance);
     }
 
     private CounterMessage() {

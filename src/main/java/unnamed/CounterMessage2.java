@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class CounterMessage2 extends yze implements zam {
     public static final CounterMessage2 defaultInstance;
     private static volatile zar parser;
     public int value;
@@ -9,7 +9,7 @@ public final class CounterMessage2 extends ProtoParser implements DynamicMessage
     static {
         CounterMessage2 counterMessage2 = new CounterMessage2();
         defaultInstance = counterMessage2;
-        ProtoParser.registerDefaultInstance(CounterMessage2.class, counterMessage2);
+        yze.D(CounterMessage2.class, counterMessage2);
     }
 
     private CounterMessage2() {

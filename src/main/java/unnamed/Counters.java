@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Counters extends ProtoParser implements DynamicMessageSource {
+public final class Counters extends yze implements zam {
     private static volatile zar PARSER;
     public static final Counters DEFAULT_INSTANCE = new Counters();    
     public int version; 
     public Counter4 counter; 
     
     static {
-        ProtoParser.registerDefaultInstance(Counters.class, DEFAULT_INSTANCE);
+        yze.D(Counters.class, DEFAULT_INSTANCE);
     }
     private Counters() {
     }

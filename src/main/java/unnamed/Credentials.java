@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Credentials extends ProtoParser implements DynamicMessageSource {
+public final class Credentials extends yze implements zam {
 
     public static final Credentials DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -12,7 +12,7 @@ public final class Credentials extends ProtoParser implements DynamicMessageSour
 
     static {
         DEFAULT_INSTANCE = new Credentials();
-        ProtoParser.registerDefaultInstance(Credentials.class, DEFAULT_INSTANCE);
+        yze.D(Credentials.class, DEFAULT_INSTANCE);
     }
 
     private Credentials() {

@@ -72,7 +72,7 @@ public final class CtfEventMapper implements Function {
                 zbj timestamp = state.timestamp == null ? zbj.a : state.timestamp;
                 MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                 MessageBuilder dataBuilder = StartEventData.DEFAULT_INSTANCE.o();
-                if (!dataBuilder.instance.isMutable()) {
+                if (!dataBuilder.b.G()) {
                     dataBuilder.w();
                 }
                 StartEventData data = (StartEventData) dataBuilder.b;
@@ -84,7 +84,7 @@ public final class CtfEventMapper implements Function {
                 data.minor = envelope.minor;
                 data.timestamp = timestamp;
                 data.bits |= 4;
-                if (!eventBuilder.instance.isMutable()) {
+                if (!eventBuilder.b.G()) {
                     eventBuilder.w();
                 }
                 CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
@@ -121,7 +121,7 @@ public final class CtfEventMapper implements Function {
                 zbj timestamp = state.timestamp == null ? zbj.a : state.timestamp;
                 MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                 MessageBuilder dataBuilder = ShowEventData.DEFAULT_INSTANCE.o();
-                if (!dataBuilder.instance.isMutable()) {
+                if (!dataBuilder.b.G()) {
                     dataBuilder.w();
                 }
                 ShowEventData data = (ShowEventData) dataBuilder.b;
@@ -131,7 +131,7 @@ public final class CtfEventMapper implements Function {
                 data.minor = envelope.minor;
                 data.timestamp = timestamp;
                 data.bits |= 4;
-                if (!eventBuilder.instance.isMutable()) {
+                if (!eventBuilder.b.G()) {
                     eventBuilder.w();
                 }
                 CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
@@ -153,7 +153,7 @@ public final class CtfEventMapper implements Function {
             zbj timestamp = state.timestamp == null ? zbj.a : state.timestamp;
             MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
             MessageBuilder dataBuilder = RefreshEventData.DEFAULT_INSTANCE.o();
-            if (!dataBuilder.instance.isMutable()) {
+            if (!dataBuilder.b.G()) {
                 dataBuilder.w();
             }
             RefreshEventData data = (RefreshEventData) dataBuilder.b;
@@ -163,7 +163,7 @@ public final class CtfEventMapper implements Function {
             data.minor = envelope.minor;
             data.timestamp = timestamp;
             data.bits |= 4;
-            if (!eventBuilder.instance.isMutable()) {
+            if (!eventBuilder.b.G()) {
                 eventBuilder.w();
             }
             CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
@@ -203,7 +203,7 @@ public final class CtfEventMapper implements Function {
                         zbj timestamp = state.timestamp == null ? zbj.a : state.timestamp;
                         MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                         MessageBuilder dataBuilder = RefreshEventData.DEFAULT_INSTANCE.o();
-                        if (!dataBuilder.instance.isMutable()) {
+                        if (!dataBuilder.b.G()) {
                             dataBuilder.w();
                         }
                         RefreshEventData data = (RefreshEventData) dataBuilder.b;
@@ -217,7 +217,7 @@ public final class CtfEventMapper implements Function {
                         // ";REFRESH_ON_START" when it is true.
                         data.bits |= 8;
                         data.refreshOnStart = true;
-                        if (!eventBuilder.instance.isMutable()) {
+                        if (!eventBuilder.b.G()) {
                             eventBuilder.w();
                         }
                         CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
@@ -274,7 +274,7 @@ public final class CtfEventMapper implements Function {
                     zbj timestamp2 = itemState.timestamp == null ? zbj.a : itemState.timestamp;
                     MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                     MessageBuilder dataBuilder = ItemEntry.DEFAULT_INSTANCE.o();
-                    if (!dataBuilder.instance.isMutable()) {
+                    if (!dataBuilder.b.G()) {
                         dataBuilder.w();
                     }
                     ItemEntry data = (ItemEntry) dataBuilder.b;
@@ -282,7 +282,7 @@ public final class CtfEventMapper implements Function {
                     data.bits |= 1;
                     data.timestamp = timestamp2;
                     data.bits |= 2;
-                    if (!eventBuilder.instance.isMutable()) {
+                    if (!eventBuilder.b.G()) {
                         eventBuilder.w();
                     }
                     CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
@@ -315,7 +315,7 @@ public final class CtfEventMapper implements Function {
                 zbj timestamp3 = itemState.timestamp == null ? zbj.a : itemState.timestamp;
                 MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                 MessageBuilder dataBuilder = ItemEntryLite.DEFAULT_INSTANCE.o();
-                if (!dataBuilder.instance.isMutable()) {
+                if (!dataBuilder.b.G()) {
                     dataBuilder.w();
                 }
                 ItemEntryLite data = (ItemEntryLite) dataBuilder.b;
@@ -323,7 +323,7 @@ public final class CtfEventMapper implements Function {
                 data.bits |= 1;
                 data.timestamp = timestamp3;
                 data.bits |= 2;
-                if (!eventBuilder.instance.isMutable()) {
+                if (!eventBuilder.b.G()) {
                     eventBuilder.w();
                 }
                 CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
@@ -345,7 +345,7 @@ public final class CtfEventMapper implements Function {
                 zbj timestamp4 = itemState.timestamp == null ? zbj.a : itemState.timestamp;
                 MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                 MessageBuilder dataBuilder = ContainerWrapper.DEFAULT_INSTANCE.o();
-                if (!dataBuilder.instance.isMutable()) {
+                if (!dataBuilder.b.G()) {
                     dataBuilder.w();
                 }
                 ContainerWrapper data = (ContainerWrapper) dataBuilder.b;
@@ -353,7 +353,7 @@ public final class CtfEventMapper implements Function {
                 data.bits |= 1;
                 data.timestamp = timestamp4;
                 data.bits |= 2;
-                if (!eventBuilder.instance.isMutable()) {
+                if (!eventBuilder.b.G()) {
                     eventBuilder.w();
                 }
                 CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;
@@ -392,7 +392,7 @@ public final class CtfEventMapper implements Function {
                         zbj timestamp5 = itemState.timestamp == null ? zbj.a : itemState.timestamp;
                         MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
                         MessageBuilder dataBuilder = ContainerWrapper.DEFAULT_INSTANCE.o();
-                        if (!dataBuilder.instance.isMutable()) {
+                        if (!dataBuilder.b.G()) {
                             dataBuilder.w();
                         }
                         ContainerWrapper data = (ContainerWrapper) dataBuilder.b;
@@ -402,7 +402,7 @@ public final class CtfEventMapper implements Function {
                         data.bits |= 2;
                         data.bits |= 4;
                         data.refreshOnShow = true;
-                        if (!eventBuilder.instance.isMutable()) {
+                        if (!eventBuilder.b.G()) {
                             eventBuilder.w();
                         }
                         CtfEvent ctfEvent = (CtfEvent) eventBuilder.b;

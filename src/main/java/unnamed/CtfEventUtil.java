@@ -21,21 +21,21 @@ public final class CtfEventUtil {
         MessageBuilder wrapperBuilder = ConditionWrapper.DEFAULT_INSTANCE.o();
         MessageBuilder rangeBuilder = RangeMessage4.DEFAULT_INSTANCE.createBuilder();
         ConnectionMode online = ConnectionMode.ONLINE;
-        if (!rangeBuilder.instance.isMutable()) {
+        if (!rangeBuilder.b.G()) {
             rangeBuilder.w();
         }
         RangeMessage4 range = (RangeMessage4) rangeBuilder.b;
         // This stores the enum's numeric value rather than the enum, with bit 1 set alongside it.
         range.connectionMode = online.value;
         range.bits |= 1;
-        if (!wrapperBuilder.instance.isMutable()) {
+        if (!wrapperBuilder.b.G()) {
             wrapperBuilder.w();
         }
         ConditionWrapper wrapper = (ConditionWrapper) wrapperBuilder.b;
         wrapper.value = (RangeMessage4) rangeBuilder.t();
         wrapper.kind = 6;
         ConditionWrapper builtWrapper = (ConditionWrapper) wrapperBuilder.t();
-        if (!conditionBuilder.instance.isMutable()) {
+        if (!conditionBuilder.b.G()) {
             conditionBuilder.w();
         }
         Attributes3 condition = (Attributes3) conditionBuilder.b;
@@ -46,7 +46,7 @@ public final class CtfEventUtil {
         // unhandledEvent is kind 8 with an empty payload, and describe() prints it as "UNHANDLED".
         MessageBuilder eventBuilder = CtfEvent.DEFAULT_INSTANCE.o();
         EmptyEventType emptyData = EmptyEventType.DEFAULT_INSTANCE;
-        if (!eventBuilder.instance.isMutable()) {
+        if (!eventBuilder.b.G()) {
             eventBuilder.w();
         }
         CtfEvent event = (CtfEvent) eventBuilder.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DebugInfoRequest extends ProtoParser implements DynamicMessageSource {
+public final class DebugInfoRequest extends yze implements zam {
     public static final DebugInfoRequest DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     private ItemOption settings;
@@ -48,6 +48,6 @@ public final class DebugInfoRequest extends ProtoParser implements DynamicMessag
     static {
         DebugInfoRequest defaultInstance = new DebugInfoRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(DebugInfoRequest.class, defaultInstance);
+        yze.D(DebugInfoRequest.class, defaultInstance);
     }
 }

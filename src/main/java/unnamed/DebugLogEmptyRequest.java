@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DebugLogEmptyRequest extends ProtoParser implements DynamicMessageSource {
+public final class DebugLogEmptyRequest extends yze implements zam {
     public static final DebugLogEmptyRequest defaultInstance;
     private static volatile zar parser;
 
@@ -38,7 +38,7 @@ public final class DebugLogEmptyRequest extends ProtoParser implements DynamicMe
     static {
         DebugLogEmptyRequest protoMessage = new DebugLogEmptyRequest();
         defaultInstance = protoMessage;
-        ProtoParser.registerDefaultInstance(DebugLogEmptyRequest.class, protoMessage);
+        yze.D(DebugLogEmptyRequest.class, protoMessage);
     }
 
     private DebugLogEmptyRequest() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DebugLogEmptyResponse extends ProtoParser implements DynamicMessageSource {
+public final class DebugLogEmptyResponse extends yze implements zam {
     public static final DebugLogEmptyResponse defaultInstance;
     private static volatile zar parser;
 
@@ -38,7 +38,7 @@ public final class DebugLogEmptyResponse extends ProtoParser implements DynamicM
     static {
         DebugLogEmptyResponse protoMessage = new DebugLogEmptyResponse();
         defaultInstance = protoMessage;
-        ProtoParser.registerDefaultInstance(DebugLogEmptyResponse.class, protoMessage);
+        yze.D(DebugLogEmptyResponse.class, protoMessage);
     }
 
     private DebugLogEmptyResponse() {

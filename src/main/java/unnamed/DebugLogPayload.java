@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DebugLogPayload extends ProtoParser implements DynamicMessageSource {
+public final class DebugLogPayload extends yze implements zam {
     public static final DebugLogPayload defaultInstance;
     private static volatile zar parser;
     public Object payload;
@@ -43,7 +43,7 @@ public final class DebugLogPayload extends ProtoParser implements DynamicMessage
     static {
         DebugLogPayload protoMessage = new DebugLogPayload();
         defaultInstance = protoMessage;
-        ProtoParser.registerDefaultInstance(DebugLogPayload.class, protoMessage);
+        yze.D(DebugLogPayload.class, protoMessage);
     }
 
     private DebugLogPayload() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DebugLogSinkEntry extends ProtoParser implements DynamicMessageSource {
+public final class DebugLogSinkEntry extends yze implements zam {
     public static final DebugLogSinkEntry defaultInstance;
     private static volatile zar parser;
     public DebugLogPayload payload;
@@ -44,7 +44,7 @@ public final class DebugLogSinkEntry extends ProtoParser implements DynamicMessa
     static {
         DebugLogSinkEntry protoMessage = new DebugLogSinkEntry();
         defaultInstance = protoMessage;
-        ProtoParser.registerDefaultInstance(DebugLogSinkEntry.class, protoMessage);
+        yze.D(DebugLogSinkEntry.class, protoMessage);
     }
 
     /** The default instance under the name its callers read it by. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DebugLogSinkEvent extends ProtoParser implements DynamicMessageSource {
+public final class DebugLogSinkEvent extends yze implements zam {
     public static final DebugLogSinkEvent defaultInstance;
     public static final zag descriptor;
     private static volatile zar parser;
@@ -46,7 +46,7 @@ public final class DebugLogSinkEvent extends ProtoParser implements DynamicMessa
     static {
         DebugLogSinkEvent protoMessage = new DebugLogSinkEvent();
         defaultInstance = protoMessage;
-        ProtoParser.registerDefaultInstance(DebugLogSinkEvent.class, protoMessage);
+        yze.D(DebugLogSinkEvent.class, protoMessage);
         descriptor = ProtoParser.newMessageExtension(ExtensionHostMessage.DEFAULT_INSTANCE, protoMessage, protoMessage, null, 330609823, zbv.MESSAGE);
     }
 

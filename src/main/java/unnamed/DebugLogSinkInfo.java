@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DebugLogSinkInfo extends ProtoParser implements DynamicMessageSource {
+public final class DebugLogSinkInfo extends yze implements zam {
     public static final DebugLogSinkInfo defaultInstance;
     private static volatile zar parser;
     public int bitField;
@@ -45,7 +45,7 @@ public final class DebugLogSinkInfo extends ProtoParser implements DynamicMessag
     static {
         DebugLogSinkInfo protoMessage = new DebugLogSinkInfo();
         defaultInstance = protoMessage;
-        ProtoParser.registerDefaultInstance(DebugLogSinkInfo.class, protoMessage);
+        yze.D(DebugLogSinkInfo.class, protoMessage);
     }
 
     private DebugLogSinkInfo() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DebugLogSinkRequest extends ProtoParser implements DynamicMessageSource {
+public final class DebugLogSinkRequest extends yze implements zam {
     public static final DebugLogSinkRequest defaultInstance;
     private static volatile zar parser;
     public int bitField;
@@ -43,7 +43,7 @@ public final class DebugLogSinkRequest extends ProtoParser implements DynamicMes
     static {
         DebugLogSinkRequest protoMessage = new DebugLogSinkRequest();
         defaultInstance = protoMessage;
-        ProtoParser.registerDefaultInstance(DebugLogSinkRequest.class, protoMessage);
+        yze.D(DebugLogSinkRequest.class, protoMessage);
     }
 
     private DebugLogSinkRequest() {

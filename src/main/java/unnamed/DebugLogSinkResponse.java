@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DebugLogSinkResponse extends ProtoParser implements DynamicMessageSource {
+public final class DebugLogSinkResponse extends yze implements zam {
     public static final DebugLogSinkResponse defaultInstance;
     public static final zag descriptor;
     private static volatile zar parser;
@@ -45,7 +45,7 @@ public final class DebugLogSinkResponse extends ProtoParser implements DynamicMe
     static {
         DebugLogSinkResponse protoMessage = new DebugLogSinkResponse();
         defaultInstance = protoMessage;
-        ProtoParser.registerDefaultInstance(DebugLogSinkResponse.class, protoMessage);
+        yze.D(DebugLogSinkResponse.class, protoMessage);
         descriptor = ProtoParser.newMessageExtension(Attachment2.DEFAULT_INSTANCE, protoMessage, protoMessage, null, 378515962, zbv.MESSAGE);
     }
 

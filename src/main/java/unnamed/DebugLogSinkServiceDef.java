@@ -6,7 +6,7 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
 
     static {
         MessageBuilder builder = ServiceInfo.DEFAULT_INSTANCE.o();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ServiceInfo descriptor = (ServiceInfo) builder.b;
@@ -21,7 +21,7 @@ public final class DebugLogSinkServiceDef implements ServiceDefinition {
 
     public static final DebugLogSinkRequest buildRequest(RequestContext debugLogSinkRequest) {
         MessageBuilder builder = DebugLogSinkRequest.defaultInstance.createBuilder();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         DebugLogSinkRequest request = (DebugLogSinkRequest) builder.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DebugLogSinkWrapper extends ProtoParser implements DynamicMessageSource {
+public final class DebugLogSinkWrapper extends yze implements zam {
     public static final DebugLogSinkWrapper defaultInstance;
     public static final zag descriptor;
     private static volatile zar parser;
@@ -44,7 +44,7 @@ public final class DebugLogSinkWrapper extends ProtoParser implements DynamicMes
     static {
         DebugLogSinkWrapper protoMessage = new DebugLogSinkWrapper();
         defaultInstance = protoMessage;
-        ProtoParser.registerDefaultInstance(DebugLogSinkWrapper.class, protoMessage);
+        yze.D(DebugLogSinkWrapper.class, protoMessage);
         descriptor = ProtoParser.newMessageExtension(DetailInfo.DEFAULT_INSTANCE, protoMessage, protoMessage, null, 375567169, zbv.MESSAGE);
     }
 

@@ -5,7 +5,7 @@ public final class DeprecatedFlagMessage extends yzb implements ProtoMessageOrBu
     private DeprecatedFlagMessage() {}
     public static final DeprecatedFlagMessage DEFAULT_INSTANCE = new DeprecatedFlagMessage();
     static {
-        ProtoParser.registerDefaultInstance(DeprecatedFlagMessage.class, DEFAULT_INSTANCE);
+        yze.D(DeprecatedFlagMessage.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Description extends ProtoParser implements DynamicMessageSource {
+public final class Description extends yze implements zam {
    public final static Description DEFAULT_INSTANCE;
    private int bitField0;
    private static volatile zar PARSER;
@@ -9,7 +9,7 @@ public final class Description extends ProtoParser implements DynamicMessageSour
    static {
       Description instance = new Description();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Description.class, instance);
+      yze.D(Description.class, instance);
    }
 
    private Description() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Detail extends ProtoParser implements DynamicMessageSource {
+public final class Detail extends yze implements zam {
 
     public static final Detail DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -13,7 +13,7 @@ public final class Detail extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new Detail();
-        ProtoParser.registerDefaultInstance(Detail.class, DEFAULT_INSTANCE);
+        yze.D(Detail.class, DEFAULT_INSTANCE);
     }
 
     private Detail() {

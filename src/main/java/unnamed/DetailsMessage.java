@@ -10,7 +10,7 @@ public final class DetailsMessage extends ProtoParser implements DynamicMessageS
   static {
     DetailsMessage defaultInstance = new DetailsMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(DetailsMessage.class, defaultInstance);
+    yze.D(DetailsMessage.class, defaultInstance);
   }
 
   public String name_ = "";

@@ -17,7 +17,7 @@ public final class DeviceBuildInfoProducer extends aama {
         MessageBuilder newBuilder = DeviceBuildInfoProto.DEFAULT_INSTANCE.o();
         MessageBuilder newBuilder2 = BuildInfo.DEFAULT_INSTANCE.o();
         String str = Build.FINGERPRINT;
-        if (!newBuilder2.instance.isMutable()) {
+        if (!newBuilder2.b.G()) {
             newBuilder2.w();
         }
         ProtoParser buildInfoInstance = newBuilder2.instance;
@@ -38,7 +38,7 @@ public final class DeviceBuildInfoProducer extends aama {
         buildInfo2.bitField |= 2;
         buildInfo2.brand = str2;
         String str3 = Build.DEVICE;
-        if (!newBuilder2.instance.isMutable()) {
+        if (!newBuilder2.b.G()) {
             newBuilder2.w();
         }
         BuildInfo buildInfo3 = (BuildInfo) newBuilder2.b;
@@ -46,7 +46,7 @@ public final class DeviceBuildInfoProducer extends aama {
         buildInfo3.bitField |= 4;
         buildInfo3.device = str3;
         String str4 = Build.MODEL;
-        if (!newBuilder2.instance.isMutable()) {
+        if (!newBuilder2.b.G()) {
             newBuilder2.w();
         }
         BuildInfo buildInfo4 = (BuildInfo) newBuilder2.b;
@@ -54,7 +54,7 @@ public final class DeviceBuildInfoProducer extends aama {
         buildInfo4.bitField |= 8;
         buildInfo4.model = str4;
         String str5 = Build.PRODUCT;
-        if (!newBuilder2.instance.isMutable()) {
+        if (!newBuilder2.b.G()) {
             newBuilder2.w();
         }
         BuildInfo buildInfo5 = (BuildInfo) newBuilder2.b;
@@ -62,7 +62,7 @@ public final class DeviceBuildInfoProducer extends aama {
         buildInfo5.bitField |= 16;
         buildInfo5.product = str5;
         String str6 = Build.MANUFACTURER;
-        if (!newBuilder2.instance.isMutable()) {
+        if (!newBuilder2.b.G()) {
             newBuilder2.w();
         }
         BuildInfo buildInfo6 = (BuildInfo) newBuilder2.b;
@@ -70,7 +70,7 @@ public final class DeviceBuildInfoProducer extends aama {
         buildInfo6.bitField |= 32;
         buildInfo6.manufacturer = str6;
         BuildInfo buildInfo7 = (BuildInfo) newBuilder2.t();
-        if (!newBuilder.instance.isMutable()) {
+        if (!newBuilder.b.G()) {
             newBuilder.w();
         }
         DeviceBuildInfoProto deviceBuildInfoProto = (DeviceBuildInfoProto) newBuilder.b;

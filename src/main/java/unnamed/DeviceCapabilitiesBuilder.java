@@ -84,7 +84,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     // product field must be set before that point.
     MessageBuilder capabilitiesBuilder = PositionInfo.DEFAULT_INSTANCE.o();
     MessageBuilder productInfoBuilder = ProductInfo.DEFAULT_INSTANCE.o();
-    if (!capabilitiesBuilder.instance.isMutable()) {
+    if (!capabilitiesBuilder.b.G()) {
       capabilitiesBuilder.w();
     }
     PositionInfo capabilities = (PositionInfo) capabilitiesBuilder.b;
@@ -93,7 +93,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     clientInfo.getClass();
     capabilities.clientInfo_ = clientInfo;
     capabilities.bitField0_ |= 1;
-    if (!productInfoBuilder.instance.isMutable()) {
+    if (!productInfoBuilder.b.G()) {
       productInfoBuilder.w();
     }
     ProductInfo productInfo = (ProductInfo) productInfoBuilder.b;
@@ -103,14 +103,14 @@ public final class DeviceCapabilitiesBuilder extends aama {
     // An absent value leaves clientEnabled_ unset rather than false.
     if (clientEnabled.isPresent()) {
       boolean enabled = (Boolean) clientEnabled.get();
-      if (!capabilitiesBuilder.instance.isMutable()) {
+      if (!capabilitiesBuilder.b.G()) {
         capabilitiesBuilder.w();
       }
       capabilities = (PositionInfo) capabilitiesBuilder.b;
       capabilities.bitField0_ |= 0x40000;
       capabilities.clientEnabled_ = enabled;
     }
-    if (!productInfoBuilder.instance.isMutable()) {
+    if (!productInfoBuilder.b.G()) {
       productInfoBuilder.w();
     }
     productInfo = (ProductInfo) productInfoBuilder.b;
@@ -127,7 +127,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     } else {
       productCode = 1;
     }
-    if (!productInfoBuilder.instance.isMutable()) {
+    if (!productInfoBuilder.b.G()) {
       productInfoBuilder.w();
     }
     productInfo = (ProductInfo) productInfoBuilder.b;
@@ -144,20 +144,20 @@ public final class DeviceCapabilitiesBuilder extends aama {
       // NumberFormatException and fails this production. Parts "12" and "3" give major 12 and
       // minor 3; any further parts are ignored.
       int major = Integer.parseInt((String) vvq.bq(versionSplitter.f(clientVersion), 0));
-      if (!versionBuilder.instance.isMutable()) {
+      if (!versionBuilder.b.G()) {
         versionBuilder.w();
       }
       VersionInfo version = (VersionInfo) versionBuilder.b;
       version.bitField0_ |= 1;
       version.major_ = major;
       int minor = Integer.parseInt((String) vvq.bq(versionSplitter.f(clientVersion), 1));
-      if (!versionBuilder.instance.isMutable()) {
+      if (!versionBuilder.b.G()) {
         versionBuilder.w();
       }
       version = (VersionInfo) versionBuilder.b;
       version.bitField0_ |= 2;
       version.minor_ = minor;
-      if (!productInfoBuilder.instance.isMutable()) {
+      if (!productInfoBuilder.b.G()) {
         productInfoBuilder.w();
       }
       productInfo = (ProductInfo) productInfoBuilder.b;
@@ -166,7 +166,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
       productInfo.version_ = builtVersion;
       productInfo.bitField0_ |= 8;
     }
-    if (!capabilitiesBuilder.instance.isMutable()) {
+    if (!capabilitiesBuilder.b.G()) {
       capabilitiesBuilder.w();
     }
     capabilities = (PositionInfo) capabilitiesBuilder.b;
@@ -178,7 +178,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     // OEM and region info are set only when present; absence leaves their fields unset.
     if (oemInfo.isPresent()) {
       OemInfo oem = (OemInfo) oemInfo.get();
-      if (!capabilitiesBuilder.instance.isMutable()) {
+      if (!capabilitiesBuilder.b.G()) {
         capabilitiesBuilder.w();
       }
       capabilities = (PositionInfo) capabilitiesBuilder.b;
@@ -187,7 +187,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     }
     if (regionInfo.isPresent()) {
       RegionInfo region = (RegionInfo) regionInfo.get();
-      if (!capabilitiesBuilder.instance.isMutable()) {
+      if (!capabilitiesBuilder.b.G()) {
         capabilitiesBuilder.w();
       }
       capabilities = (PositionInfo) capabilitiesBuilder.b;
@@ -197,7 +197,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     // Input type and mode start at 1. Projection info, when present, is then applied to this same
     // builder, which must happen before it is built further down.
     MessageBuilder inputInfoBuilder = InputInfo.DEFAULT_INSTANCE.o();
-    if (!inputInfoBuilder.instance.isMutable()) {
+    if (!inputInfoBuilder.b.G()) {
       inputInfoBuilder.w();
     }
     ProtoParser inputInfoMessage = inputInfoBuilder.instance;
@@ -211,7 +211,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     inputInfo.mode_ = 1;
     inputInfo.bitField0_ |= 0x10;
     projectionInfo.map(new ValueMapper(19)).ifPresent(new BuilderConsumer(inputInfoBuilder, 17));
-    if (!capabilitiesBuilder.instance.isMutable()) {
+    if (!capabilitiesBuilder.b.G()) {
       capabilitiesBuilder.w();
     }
     ProtoParser current = capabilitiesBuilder.instance;
@@ -264,7 +264,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     for (MediaItem mediaItem : (Iterable<MediaItem>) mediaItems) {
       capabilities.mediaItemIds_.g(mediaItem.id);
     }
-    if (!capabilitiesBuilder.instance.isMutable()) {
+    if (!capabilitiesBuilder.b.G()) {
       capabilitiesBuilder.w();
     }
     current = capabilitiesBuilder.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceInfo extends ProtoParser implements DynamicMessageSource {
+public final class DeviceInfo extends yze implements zam {
     public static final DeviceInfo DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public String model_ = "";
@@ -54,6 +54,6 @@ public final class DeviceInfo extends ProtoParser implements DynamicMessageSourc
     static {
         DeviceInfo deviceInfo = new DeviceInfo();
         DEFAULT_INSTANCE = deviceInfo;
-        ProtoParser.registerDefaultInstance(DeviceInfo.class, deviceInfo);
+        yze.D(DeviceInfo.class, deviceInfo);
     }
 }

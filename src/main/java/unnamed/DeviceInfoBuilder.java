@@ -30,7 +30,7 @@ public final class DeviceInfoBuilder extends aama {
     // A present name is stored as is, even when it is empty.
     if (name.isPresent()) {
       String nameValue = (String) name.get();
-      if (!builder.instance.isMutable()) {
+      if (!builder.b.G()) {
         builder.w();
       }
       DeviceInfo deviceInfo = (DeviceInfo) builder.b;
@@ -41,7 +41,7 @@ public final class DeviceInfoBuilder extends aama {
       String aliasValue = (String) znp.m(alias);
       // Unlike the name, a null or empty alias is dropped.
       if (!TextUtils.isEmpty(aliasValue)) {
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
           builder.w();
         }
         DeviceInfo deviceInfo = (DeviceInfo) builder.b;

@@ -49,7 +49,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                         .w("making rpc to fetch device model %s", deviceModelId);
                 ProtoParser requestDefault = Token2.DEFAULT_INSTANCE;
                 MessageBuilder requestBuilder = requestDefault.createBuilder();
-                if (!requestBuilder.instance.isMutable()) {
+                if (!requestBuilder.b.G()) {
                     requestBuilder.w();
                 }
                 DeviceDataContext dataContext = (DeviceDataContext) obj;

@@ -50,7 +50,7 @@ public final class DeviceInfoUpdater extends aama {
             }
             conversationParamsBuilder.ba(conversationParams2.identifier);
             ConversationParams conversationParams3 = (ConversationParams) conversationParamsBuilder.t();
-            if (!createBuilder.instance.isMutable()) {
+            if (!createBuilder.b.G()) {
                 createBuilder.w();
             }
             ProtoParser positionInfoInstance = createBuilder.instance;

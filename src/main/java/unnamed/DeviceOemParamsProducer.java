@@ -18,7 +18,7 @@ public final class DeviceOemParamsProducer extends aama {
     public final xle b(Object obj) {
         DeviceBuildInfoProto deviceBuildInfoProto = (DeviceBuildInfoProto) obj;
         MessageBuilder newBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
-        if (!newBuilder.instance.isMutable()) {
+        if (!newBuilder.b.G()) {
             newBuilder.w();
         }
         ActionOp actionOp = (ActionOp) newBuilder.b;
@@ -27,7 +27,7 @@ public final class DeviceOemParamsProducer extends aama {
         // getClass() throws NullPointerException on a null proto before it is used.
         deviceBuildInfoProto.getClass();
         Annotation3 oemParams = AssistantHelper.buildSuggestionRequest("assistant.api.params.DeviceOemParams", deviceBuildInfoProto.i());
-        if (!newBuilder.instance.isMutable()) {
+        if (!newBuilder.b.G()) {
             newBuilder.w();
         }
         ActionOp actionOp2 = (ActionOp) newBuilder.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceSettingsMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class DeviceSettingsMessage2 extends yze implements zam {
     public static final DeviceSettingsMessage2 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public String name;
@@ -9,7 +9,7 @@ public final class DeviceSettingsMessage2 extends ProtoParser implements Dynamic
 
     static {
         DEFAULT_INSTANCE = new DeviceSettingsMessage2();
-        ProtoParser.registerDefaultInstance(DeviceSettingsMessage2.class, DeviceSettingsMessage2.DEFAULT_INSTANCE);
+        yze.D(DeviceSettingsMessage2.class, DeviceSettingsMessage2.DEFAULT_INSTANCE);
     }
 
     private DeviceSettingsMessage2() {

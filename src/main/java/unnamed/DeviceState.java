@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceState extends ProtoParser implements DynamicMessageSource {
+public final class DeviceState extends yze implements zam {
    public final static DeviceState DEFAULT_INSTANCE;
    public boolean isLocked;
    public boolean isVisible;
@@ -12,7 +12,7 @@ public final class DeviceState extends ProtoParser implements DynamicMessageSour
    static {
       DeviceState instance = new DeviceState();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(DeviceState.class, instance);
+      yze.D(DeviceState.class, instance);
    }
 
    private DeviceState() {

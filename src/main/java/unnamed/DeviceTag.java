@@ -47,6 +47,6 @@ public final class DeviceTag
   static
   {
     DeviceTag instance = DEFAULT_INSTANCE = new DeviceTag();
-    ProtoParser.registerDefaultInstance(DeviceTag.class, instance);
+    yze.D(DeviceTag.class, instance);
   }
 }

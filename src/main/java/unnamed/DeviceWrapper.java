@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceWrapper extends ProtoParser implements DynamicMessageSource {
+public final class DeviceWrapper extends yze implements zam {
     public static final DeviceWrapper DEFAULT_INSTANCE;
     public static final zag DESCRIPTOR;
     private static volatile zar PARSER;
@@ -45,7 +45,7 @@ public final class DeviceWrapper extends ProtoParser implements DynamicMessageSo
     static {
         DeviceWrapper deviceWrapper = new DeviceWrapper();
         DEFAULT_INSTANCE = deviceWrapper;
-        ProtoParser.registerDefaultInstance(DeviceWrapper.class, deviceWrapper);
+        yze.D(DeviceWrapper.class, deviceWrapper);
         DESCRIPTOR = ProtoParser.newMessageExtension(ExtensionHost.DEFAULT_INSTANCE, deviceWrapper, deviceWrapper, null, 524000050, zbv.MESSAGE);
     }
 }

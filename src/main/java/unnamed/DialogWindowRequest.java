@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialogWindowRequest extends ProtoParser implements DynamicMessageSource {
+public final class DialogWindowRequest extends yze implements zam {
     private static volatile zar PARSER;
     public static final DialogWindowRequest DEFAULT_INSTANCE = new DialogWindowRequest();
     public int b;
@@ -9,7 +9,7 @@ public final class DialogWindowRequest extends ProtoParser implements DynamicMes
     public ProtoList d = EmptyArrays.EMPTY_LIST;
 
     static {
-        ProtoParser.registerDefaultInstance(DialogWindowRequest.class, DEFAULT_INSTANCE);
+        yze.D(DialogWindowRequest.class, DEFAULT_INSTANCE);
     }
 
     private DialogWindowRequest() {}

@@ -53,6 +53,6 @@ public final class Dimensions2 extends yzb implements ProtoMessageOrBuilder {
    static {
       Dimensions2 instance = new Dimensions2();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Dimensions2.class, instance);
+      yze.D(Dimensions2.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Dimensions3 extends ProtoParser implements DynamicMessageSource {
+public final class Dimensions3 extends yze implements zam {
    public final static Dimensions3 DEFAULT_INSTANCE;
    public int height;
    public int scale;
@@ -10,7 +10,7 @@ public final class Dimensions3 extends ProtoParser implements DynamicMessageSour
    static {
       Dimensions3 instance = new Dimensions3();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Dimensions3.class, instance);
+      yze.D(Dimensions3.class, instance);
    }
 
    private Dimensions3() {

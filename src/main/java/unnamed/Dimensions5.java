@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Dimensions5 extends ProtoParser implements DynamicMessageSource {
+public final class Dimensions5 extends yze implements zam {
     public static final Dimensions5 defaultInstance;
     private static volatile zar parser;
     public int height;
@@ -9,7 +9,7 @@ public final class Dimensions5 extends ProtoParser implements DynamicMessageSour
     static {
         Dimensions5 dimensions5 = new Dimensions5();
         defaultInstance = dimensions5;
-        ProtoParser.registerDefaultInstance(Dimensions5.class, dimensions5);
+        yze.D(Dimensions5.class, dimensions5);
     }
 
     private Dimensions5() {

@@ -51,7 +51,7 @@ public final class DisabledMode
   }
 
   static {
-    ProtoParser.registerDefaultInstance(DisabledMode.class, DEFAULT_INSTANCE = new DisabledMode());
+    yze.D(DisabledMode.class, DEFAULT_INSTANCE = new DisabledMode());
   }
 
   private static volatile zar PARSER;

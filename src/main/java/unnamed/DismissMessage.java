@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DismissMessage extends ProtoParser implements DynamicMessageSource {
+public final class DismissMessage extends yze implements zam {
     public static final DismissMessage DEFAULT_INSTANCE = new DismissMessage();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(DismissMessage.class, DEFAULT_INSTANCE);
+        yze.D(DismissMessage.class, DEFAULT_INSTANCE);
     }
 
     private DismissMessage() {

@@ -93,7 +93,7 @@ public final class DispatchCallable implements Callable {
                     boolean enabled = prefs.getBoolean("opa_enabled", true);
                     // This G() check and w() call come before every write to builder.b in this
                     // class; keep the pair before each write.
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     ProtoParser msg;
@@ -125,7 +125,7 @@ public final class DispatchCallable implements Callable {
                     prefsOwner.registerPreference("user-picked-assistant-locale", new PreferenceWriter(owner, builder, value, 1));
                     prefsOwner.registerPreference("preferred_assistant_voice_id", new PreferenceWriter(owner, builder, value, 0));
                     prefsOwner.registerPreference("has_assistant_voice_preference", new PreferenceWriter(owner, builder, value, 2));
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     boolean enabled = prefsOwner.enabled;
@@ -172,7 +172,7 @@ public final class DispatchCallable implements Callable {
                     boolean acked = prefsOwner.hasAcked(name, 6);
                     if (prefsOwner.autoMode) {
                         LogMetadata metadata = LogKey.TAG;
-                        if (!builder.instance.isMutable()) {
+                        if (!builder.b.G()) {
                             builder.w();
                         }
                         PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
@@ -191,7 +191,7 @@ public final class DispatchCallable implements Callable {
                         if (!acked1 && !acked) {
                             result = false;
                         }
-                        if (!builder.instance.isMutable()) {
+                        if (!builder.b.G()) {
                             builder.w();
                         }
                         PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
@@ -436,7 +436,7 @@ public final class DispatchCallable implements Callable {
                     }
                     MessageBuilder inner = (MessageBuilder) parser.dynamicMethod(5, null);
                     inner.z(parser);
-                    if (!inner.instance.isMutable()) {
+                    if (!inner.b.G()) {
                         inner.w();
                     }
                     RequestDetails target = (RequestDetails) inner.b;
@@ -447,7 +447,7 @@ public final class DispatchCallable implements Callable {
                     target.bitField = 2 | target.bitField;
                     target.value = s;
                     RequestDetails built = (RequestDetails) inner.t();
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     RequestEnvelope outer = (RequestEnvelope) builder.b;

@@ -10,7 +10,7 @@ public final class DispatchMessage extends yzb
 
   static {
     DispatchMessage defaultInstance = new DispatchMessage();
-    ProtoParser.registerDefaultInstance(DispatchMessage.class, defaultInstance);
+    yze.D(DispatchMessage.class, defaultInstance);
     DESCRIPTOR = ProtoParser.newMessageExtension(SessionInfo3.DEFAULT_INSTANCE,
         defaultInstance, defaultInstance, null, 1253625,
         zbv.MESSAGE);

@@ -111,7 +111,7 @@ public final class DispatchRunnable2 implements Runnable {
                     MessageBuilder createBuilder = ThirdPartyDisclosure.a.o();
                     // Every field write on createBuilder.b is preceded by this G()/w() check; keep
                     // it before any new write.
-                    if (!createBuilder.instance.isMutable()) {
+                    if (!createBuilder.b.G()) {
                         createBuilder.w();
                     }
                     ProtoParser instance = createBuilder.instance;
@@ -135,7 +135,7 @@ public final class DispatchRunnable2 implements Runnable {
                     ProtoParser messageLite = prefsOwner.a();
                     MessageBuilder createBuilder2 = (MessageBuilder) messageLite.a(5, null);
                     createBuilder2.z(messageLite);
-                    if (!createBuilder2.instance.isMutable()) {
+                    if (!createBuilder2.b.G()) {
                         createBuilder2.w();
                     }
                     DisclosureList disclosureList = (DisclosureList) createBuilder2.b;
@@ -256,7 +256,7 @@ public final class DispatchRunnable2 implements Runnable {
                 FileGroupListMessage fileGroupListMessage = (FileGroupListMessage) this.payload;
                 MessageBuilder createBuilder3 = FileGroupsUpdate.defaultInstance.o();
                 ProtoList protoList2 = fileGroupListMessage.items;
-                if (!createBuilder3.instance.isMutable()) {
+                if (!createBuilder3.b.G()) {
                     createBuilder3.w();
                 }
                 FileGroupsUpdate fileGroupsUpdate = (FileGroupsUpdate) createBuilder3.b;
@@ -304,7 +304,7 @@ public final class DispatchRunnable2 implements Runnable {
                 streamHolder2.a = i + bArr.length;
                 MessageBuilder createBuilder4 = StreamChunk.a.o();
                 ByteString keyableByteString = ByteString.copyFrom(bArr);
-                if (!createBuilder4.instance.isMutable()) {
+                if (!createBuilder4.b.G()) {
                     createBuilder4.w();
                 }
                 Object obj8 = this.payload;
@@ -407,7 +407,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // A failure of the stopped future is logged, not propagated.
                     FutureFailureLogger.d(242, vlh.ax(sodaServiceConnection.a(), new HotwordAsyncFunction(obj12, 1), executor), "#getSodaStoppedFuture failed.");
                     MessageBuilder createBuilder5 = SodaStateMessage.a.o();
-                    if (!createBuilder5.instance.isMutable()) {
+                    if (!createBuilder5.b.G()) {
                         createBuilder5.w();
                     }
                     ProtoParser instance2 = createBuilder5.instance;
@@ -450,7 +450,7 @@ public final class DispatchRunnable2 implements Runnable {
                 createBuilder6.getClass();
                 MessageBuilder createBuilder7 = NormalMode.DEFAULT_INSTANCE.o();
                 createBuilder7.getClass();
-                if (!createBuilder7.instance.isMutable()) {
+                if (!createBuilder7.b.G()) {
                     createBuilder7.w();
                 }
                 ByteString byteString = (ByteString) this.payload;
@@ -480,14 +480,14 @@ public final class DispatchRunnable2 implements Runnable {
                 hotwordLocaleState.debugLog.record(b);
                 MessageBuilder createBuilder9 = HotwordEvent.DEFAULT_INSTANCE.o();
                 createBuilder9.getClass();
-                if (!createBuilder9.instance.isMutable()) {
+                if (!createBuilder9.b.G()) {
                     createBuilder9.w();
                 }
                 HotwordEvent hotwordEvent = (HotwordEvent) createBuilder9.b;
                 hotwordEvent.count = 1;
                 hotwordEvent.bitField0 |= 8;
                 AudioPopUtils.setCountField(5, createBuilder9);
-                if (!createBuilder9.instance.isMutable()) {
+                if (!createBuilder9.b.G()) {
                     createBuilder9.w();
                 }
                 HotwordMetricsTracker hotwordMetricsTracker = hotwordLocaleState.metricsTracker;
@@ -589,7 +589,7 @@ public final class DispatchRunnable2 implements Runnable {
                     ProtoParser veMetadataDefault = VeMetadata.a;
                     MessageBuilder createBuilder10 = veMetadataDefault.o();
                     int an = entityKind.number;
-                    if (!createBuilder10.instance.isMutable()) {
+                    if (!createBuilder10.b.G()) {
                         createBuilder10.w();
                     }
                     RangeMessage3Instance3 rangeMessage3Instance3 = (RangeMessage3Instance3) this.payload;
@@ -623,7 +623,7 @@ public final class DispatchRunnable2 implements Runnable {
                     ActionResult m = syntheticHost.createRoot(aD);
                     syntheticHost.stampTimestamp(m);
                     MessageBuilder createBuilder11 = veMetadataDefault.o();
-                    if (!createBuilder11.instance.isMutable()) {
+                    if (!createBuilder11.b.G()) {
                         createBuilder11.w();
                     }
                     VeMetadata veMetadata3 = (VeMetadata) createBuilder11.b;
@@ -635,14 +635,14 @@ public final class DispatchRunnable2 implements Runnable {
                         ConditionDetails conditionDetails = (ConditionDetails) multimap.a(entityKind).get(i2);
                         if ((conditionDetails.presence & 1) != 0) {
                             int c2 = conditionDetails.minor;
-                            if (!createBuilder11.instance.isMutable()) {
+                            if (!createBuilder11.b.G()) {
                                 createBuilder11.w();
                             }
                             VeMetadata veMetadata4 = (VeMetadata) createBuilder11.b;
                             veMetadata4.b |= 2;
                             veMetadata4.d = c2;
                         } else {
-                            if (!createBuilder11.instance.isMutable()) {
+                            if (!createBuilder11.b.G()) {
                                 createBuilder11.w();
                             }
                             VeMetadata veMetadata5 = (VeMetadata) createBuilder11.b;

@@ -166,7 +166,7 @@ public final class Dispatcher
 			details = AudioLogEvent.DEFAULT_INSTANCE;
 		}
 		final MessageBuilder clientBuilder = xdu.a.createBuilder();
-		if (!clientBuilder.instance.isMutable()) {
+		if (!clientBuilder.b.G()) {
 			clientBuilder.w();
 		}
 		final xdu client = (xdu)clientBuilder.b;
@@ -179,14 +179,14 @@ public final class Dispatcher
 		if ((details.bitField0 & 0x800) != 0 && !details.hasError) {
 			queryType = 1630;
 		}
-		if (!clientBuilder.instance.isMutable()) {
+		if (!clientBuilder.b.G()) {
 			clientBuilder.w();
 		}
 		final xdu clientWithType = (xdu)clientBuilder.b;
 		clientWithType.b |= 0x2;
 		clientWithType.h = queryType;
 		final MessageBuilder featuresBuilder = mwv.a.createBuilder();
-		if (!featuresBuilder.instance.isMutable()) {
+		if (!featuresBuilder.b.G()) {
 			featuresBuilder.w();
 		}
 		final ProtoParser featuresMessage = featuresBuilder.instance;
@@ -212,7 +212,7 @@ public final class Dispatcher
 			mutableFeatures.d.addInt(featureNumber - 1);
 		}
 		final MessageBuilder requestBuilder = mwp.a.createBuilder();
-		if (!requestBuilder.instance.isMutable()) {
+		if (!requestBuilder.b.G()) {
 			requestBuilder.w();
 		}
 		final mwp request = (mwp)requestBuilder.b;
@@ -223,14 +223,14 @@ public final class Dispatcher
 		ProtoParser mergeBase = mwr.a;
 		final MessageBuilder recordBuilder = (MessageBuilder)mergeBase.createBuilder();
 		final String eventId = details.sessionId;
-		if (!clientBuilder.instance.isMutable()) {
+		if (!clientBuilder.b.G()) {
 			clientBuilder.w();
 		}
 		final xdu clientWithId = (xdu)clientBuilder.b;
 		eventId.getClass();
 		clientWithId.c |= 0x80;
 		clientWithId.j = eventId;
-		if (!recordBuilder.instance.isMutable()) {
+		if (!recordBuilder.b.G()) {
 			recordBuilder.w();
 		}
 		final mwr recordWithId = (mwr)recordBuilder.b;
@@ -238,7 +238,7 @@ public final class Dispatcher
 		recordWithId.b |= 0x1;
 		recordWithId.c = eventId;
 		final String f = details.source;
-		if (!recordBuilder.instance.isMutable()) {
+		if (!recordBuilder.b.G()) {
 			recordBuilder.w();
 		}
 		final mwr recordWithF = (mwr)recordBuilder.b;
@@ -249,7 +249,7 @@ public final class Dispatcher
 		if (itemGroup == null) {
 			itemGroup = ItemGroup.DEFAULT_INSTANCE;
 		}
-		if (!recordBuilder.instance.isMutable()) {
+		if (!recordBuilder.b.G()) {
 			recordBuilder.w();
 		}
 		final mwr recordWithGroup = (mwr)recordBuilder.b;
@@ -267,14 +267,14 @@ public final class Dispatcher
 		else {
 			sourceValue = 2;
 		}
-		if (!sourceBuilder.instance.isMutable()) {
+		if (!sourceBuilder.b.G()) {
 			sourceBuilder.w();
 		}
 		final mwu source = (mwu)sourceBuilder.b;
 		source.c = sourceValue - 1;
 		source.b |= 0x1;
 		final mwu builtSource = (mwu)sourceBuilder.t();
-		if (!recordBuilder.instance.isMutable()) {
+		if (!recordBuilder.b.G()) {
 			recordBuilder.w();
 		}
 		final mwr recordWithSource = (mwr)recordBuilder.b;
@@ -289,14 +289,14 @@ public final class Dispatcher
 			final MessageBuilder entryBuilder = mwn.a.createBuilder();
 			// Only the first entry of tags is copied into the record.
 			final int e = details.tags.getInt(0);
-			if (!entryBuilder.instance.isMutable()) {
+			if (!entryBuilder.b.G()) {
 				entryBuilder.w();
 			}
 			final mwn entry = (mwn)entryBuilder.b;
 			entry.b |= 0x1;
 			entry.c = e;
 			final mwn builtEntry = (mwn)entryBuilder.t();
-			if (!recordBuilder.instance.isMutable()) {
+			if (!recordBuilder.b.G()) {
 				recordBuilder.w();
 			}
 			final mwr recordWithEntry = (mwr)recordBuilder.b;
@@ -308,7 +308,7 @@ public final class Dispatcher
 			recordWithEntry.i.add(builtEntry);
 		}
 		final String h = details.packageName;
-		if (!requestBuilder.instance.isMutable()) {
+		if (!requestBuilder.b.G()) {
 			requestBuilder.w();
 		}
 		final mwp requestWithH = (mwp)requestBuilder.b;
@@ -317,7 +317,7 @@ public final class Dispatcher
 		requestWithH.e = h;
 		final MessageBuilder settingsBuilder = vqs.a.createBuilder();
 		if (details.isFinal) {
-			if (!settingsBuilder.instance.isMutable()) {
+			if (!settingsBuilder.b.G()) {
 				settingsBuilder.w();
 			}
 			((vqs)settingsBuilder.b).c = true;
@@ -330,11 +330,11 @@ public final class Dispatcher
 		if (mode == 0) {
 			mode = 2;
 		}
-		if (!modeBuilder.instance.isMutable()) {
+		if (!modeBuilder.b.G()) {
 			modeBuilder.w();
 		}
 		((xru)modeBuilder.b).b = ProtoUtils.aP(mode);
-		if (!configBuilder.instance.isMutable()) {
+		if (!configBuilder.b.G()) {
 			configBuilder.w();
 		}
 		final xrt config = (xrt)configBuilder.b;
@@ -342,7 +342,7 @@ public final class Dispatcher
 		builtMode.getClass();
 		config.c = builtMode;
 		config.b |= 0x4;
-		if (!settingBuilder.instance.isMutable()) {
+		if (!settingBuilder.b.G()) {
 			settingBuilder.w();
 		}
 		final vqr setting = (vqr)settingBuilder.b;
@@ -350,7 +350,7 @@ public final class Dispatcher
 		builtConfig.getClass();
 		setting.c = builtConfig;
 		setting.b |= 0x4;
-		if (!settingsBuilder.instance.isMutable()) {
+		if (!settingsBuilder.b.G()) {
 			settingsBuilder.w();
 		}
 		final vqs settings = (vqs)settingsBuilder.b;
@@ -361,7 +361,7 @@ public final class Dispatcher
 			settings.b = ProtoParser.mutableCopy(settingList);
 		}
 		settings.b.add(builtSetting);
-		if (!recordBuilder.instance.isMutable()) {
+		if (!recordBuilder.b.G()) {
 			recordBuilder.w();
 		}
 		final mwr recordWithSettings = (mwr)recordBuilder.b;
@@ -375,7 +375,7 @@ public final class Dispatcher
 		if (surface == 0) {
 			surface = 1;
 		}
-		if (!contextBuilder.instance.isMutable()) {
+		if (!contextBuilder.b.G()) {
 			contextBuilder.w();
 		}
 		final mwq contextWithSurface = (mwq)contextBuilder.b;
@@ -393,7 +393,7 @@ public final class Dispatcher
 		else {
 			buildType = 3;
 		}
-		if (!contextBuilder.instance.isMutable()) {
+		if (!contextBuilder.b.G()) {
 			contextBuilder.w();
 		}
 		final mwq contextWithBuild = (mwq)contextBuilder.b;
@@ -417,20 +417,20 @@ public final class Dispatcher
 				mappedKind = 1;
 			}
 			final MessageBuilder detailBuilder = mwt.a.createBuilder();
-			if (!detailBuilder.instance.isMutable()) {
+			if (!detailBuilder.b.G()) {
 				detailBuilder.w();
 			}
 			final mwt detail = (mwt)detailBuilder.b;
 			detail.d = 1;
 			detail.b |= 0x2;
 			final MessageBuilder kindBuilder = mws.a.createBuilder();
-			if (!kindBuilder.instance.isMutable()) {
+			if (!kindBuilder.b.G()) {
 				kindBuilder.w();
 			}
 			final mws kindMessage = (mws)kindBuilder.b;
 			kindMessage.c = mappedKind - 1;
 			kindMessage.b |= 0x1;
-			if (!detailBuilder.instance.isMutable()) {
+			if (!detailBuilder.b.G()) {
 				detailBuilder.w();
 			}
 			final mwt detailWithKind = (mwt)detailBuilder.b;
@@ -438,7 +438,7 @@ public final class Dispatcher
 			builtKind.getClass();
 			detailWithKind.c = builtKind;
 			detailWithKind.b |= 0x1;
-			if (!contextBuilder.instance.isMutable()) {
+			if (!contextBuilder.b.G()) {
 				contextBuilder.w();
 			}
 			final mwq contextWithDetail = (mwq)contextBuilder.b;
@@ -447,7 +447,7 @@ public final class Dispatcher
 			contextWithDetail.d = builtDetail;
 			contextWithDetail.c = 3;
 		}
-		if (!recordBuilder.instance.isMutable()) {
+		if (!recordBuilder.b.G()) {
 			recordBuilder.w();
 		}
 		final mwr recordWithContext = (mwr)recordBuilder.b;
@@ -458,14 +458,14 @@ public final class Dispatcher
 		final MessageBuilder wrapperBuilder = mww.a.createBuilder();
 		final MessageBuilder payloadBuilder = mwl.a.createBuilder();
 		final String j = details.errorMessage;
-		if (!payloadBuilder.instance.isMutable()) {
+		if (!payloadBuilder.b.G()) {
 			payloadBuilder.w();
 		}
 		final mwl payload = (mwl)payloadBuilder.b;
 		j.getClass();
 		payload.b |= 0x1;
 		payload.c = j;
-		if (!wrapperBuilder.instance.isMutable()) {
+		if (!wrapperBuilder.b.G()) {
 			wrapperBuilder.w();
 		}
 		final mww wrapper = (mww)wrapperBuilder.b;
@@ -473,7 +473,7 @@ public final class Dispatcher
 		builtPayload.getClass();
 		wrapper.c = builtPayload;
 		wrapper.b = 1;
-		if (!requestBuilder.instance.isMutable()) {
+		if (!requestBuilder.b.G()) {
 			requestBuilder.w();
 		}
 		final mwp requestWithWrapper = (mwp)requestBuilder.b;
@@ -481,7 +481,7 @@ public final class Dispatcher
 		builtWrapper.getClass();
 		requestWithWrapper.d = builtWrapper;
 		requestWithWrapper.b |= 0x20;
-		if (!recordBuilder.instance.isMutable()) {
+		if (!recordBuilder.b.G()) {
 			recordBuilder.w();
 		}
 		final mwr recordWithRequest = (mwr)recordBuilder.b;

@@ -210,7 +210,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     MessageBuilder builder = (MessageBuilder) event.dynamicMethod(5, null);
                     builder.z(event);
                     MessageBuilder flowEventBuilder = (MessageBuilder) builder;
-                    if (!flowEventBuilder.instance.isMutable()) {
+                    if (!flowEventBuilder.b.G()) {
                         flowEventBuilder.w();
                     }
                     FlowEvent flowEvent = (FlowEvent) flowEventBuilder.b;
@@ -274,7 +274,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     // "a#b".
                     String key = String.format("%s#%s", first, second);
                     MessageBuilder entryBuilder = SettingEntry.DEFAULT_INSTANCE.o();
-                    if (!entryBuilder.instance.isMutable()) {
+                    if (!entryBuilder.b.G()) {
                         entryBuilder.w();
                     }
                     SettingEntry entry = (SettingEntry) entryBuilder.b;
@@ -282,7 +282,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     // sets bit 1.
                     entry.type = 15;
                     entry.bitField0 |= 2;
-                    if (!entryBuilder.instance.isMutable()) {
+                    if (!entryBuilder.b.G()) {
                         entryBuilder.w();
                     }
                     Object value = this.arg$2;
@@ -291,7 +291,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     value.getClass();
                     entryWithValue.value = (SettingValue) value;
                     entryWithValue.bitField0 |= 0x20;
-                    if (!entryBuilder.instance.isMutable()) {
+                    if (!entryBuilder.b.G()) {
                         entryBuilder.w();
                     }
                     SettingEntry entryWithKey = (SettingEntry) entryBuilder.b;
@@ -301,7 +301,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     MessageBuilder updateBuilder = SettingsUpdate.DEFAULT_INSTANCE.o();
                     MessageBuilder listBuilder = SettingEntryList.DEFAULT_INSTANCE.o();
                     SettingEntry builtEntry = (SettingEntry) entryBuilder.t();
-                    if (!listBuilder.instance.isMutable()) {
+                    if (!listBuilder.b.G()) {
                         listBuilder.w();
                     }
                     SettingEntryList entryList = (SettingEntryList) listBuilder.b;
@@ -313,7 +313,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     // The update always carries exactly one entry.
                     entryList.items.add(builtEntry);
                     SettingEntryList builtList = (SettingEntryList) listBuilder.t();
-                    if (!updateBuilder.instance.isMutable()) {
+                    if (!updateBuilder.b.G()) {
                         updateBuilder.w();
                     }
                     Object syncer = this.arg$1;
@@ -401,7 +401,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     ((EntityKind) surface).name();
                     MediaEntityStore store = ((ProactiveClientImpl) clientObject).entityStore;
                     MessageBuilder optionsBuilder = UpdateOptions.DEFAULT_INSTANCE.o();
-                    if (!optionsBuilder.instance.isMutable()) {
+                    if (!optionsBuilder.b.G()) {
                         optionsBuilder.w();
                     }
                     UpdateOptions options = (UpdateOptions) optionsBuilder.b;
@@ -554,7 +554,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         yze group = (FileGroup) iterator.next();
                         MessageBuilder builder = (MessageBuilder) group.dynamicMethod(5, null);
                         builder.z(group);
-                        if (!builder.instance.isMutable()) {
+                        if (!builder.b.G()) {
                             builder.w();
                         }
                         Object options = this.arg$4;
@@ -631,7 +631,7 @@ public final class DispatchingAsyncCallable implements xjj {
                             // A null key or value throws NullPointerException on unboxing.
                             key.intValue();
                             long offset = (Long) entry.getValue() - startTime;
-                            if (!builder.instance.isMutable()) {
+                            if (!builder.b.G()) {
                                 builder.w();
                             }
                             StartupMetric metric = (StartupMetric) builder.b;
@@ -648,20 +648,20 @@ public final class DispatchingAsyncCallable implements xjj {
                     MessageBuilder traceBuilder = StartupTrace.DEFAULT_INSTANCE.o();
                     // The trace id is the low 64 bits of a random UUID.
                     long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();
-                    if (!traceBuilder.instance.isMutable()) {
+                    if (!traceBuilder.b.G()) {
                         traceBuilder.w();
                     }
                     StartupTrace trace = (StartupTrace) traceBuilder.b;
                     trace.bitField0 |= 1;
                     trace.traceId = leastSignificantBits;
-                    if (!traceBuilder.instance.isMutable()) {
+                    if (!traceBuilder.b.G()) {
                         traceBuilder.w();
                     }
                     StartupTrace typedTrace = (StartupTrace) traceBuilder.b;
                     // Type 2 goes with presence bit 2.
                     typedTrace.type = 2;
                     typedTrace.bitField0 = 2 | typedTrace.bitField0;
-                    if (!traceBuilder.instance.isMutable()) {
+                    if (!traceBuilder.b.G()) {
                         traceBuilder.w();
                     }
                     StartupTrace traceWithMetric = (StartupTrace) traceBuilder.b;

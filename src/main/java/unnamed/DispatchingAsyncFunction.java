@@ -309,7 +309,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     if (forValue == null) {
                         forValue = RequestSource.SOURCE_UNSPECIFIED;
                     }
-                    if (!newBuilder.instance.isMutable()) {
+                    if (!newBuilder.b.G()) {
                         newBuilder.w();
                     }
                     AvailabilityRequest availabilityRequest = (AvailabilityRequest) newBuilder.b;
@@ -318,7 +318,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     availabilityRequest.bitField0_ |= 1;
                     ConcurrentMicAccessController controller = (ConcurrentMicAccessController) this.captured;
                     long currentTimeMillis = controller.sessionStore.currentTimeMillis();
-                    if (!newBuilder.instance.isMutable()) {
+                    if (!newBuilder.b.G()) {
                         newBuilder.w();
                     }
                     availabilityRequest = (AvailabilityRequest) newBuilder.b;

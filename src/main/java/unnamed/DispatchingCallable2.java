@@ -70,7 +70,7 @@ public final class DispatchingCallable2 implements xjj {
                                 LogRecordBuilder recordBuilder = LogRecord.builder();
                                 LogEntryBuilder entryBuilder = (LogEntryBuilder) LogEntry.DEFAULT_INSTANCE.o();
                                 MessageBuilder detailsBuilder = LogDetails.DEFAULT_INSTANCE.o();
-                                if (!detailsBuilder.instance.isMutable()) {
+                                if (!detailsBuilder.b.G()) {
                                     detailsBuilder.w();
                                 }
                                 LogDetails details = (LogDetails) detailsBuilder.b;

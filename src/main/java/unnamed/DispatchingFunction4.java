@@ -101,7 +101,7 @@ public final class DispatchingFunction4 implements Function {
                 MessageBuilder resultBuilder = (MessageBuilder) builderObject;
                 // Each direct write to a builder's b is preceded by this G() check and w() call.
                 // Keep it ahead of any field assignment in the cases below.
-                if (!resultBuilder.instance.isMutable()) {
+                if (!resultBuilder.b.G()) {
                     resultBuilder.w();
                 }
                 NotificationFetchResult notificationFetchResult = (NotificationFetchResult) resultBuilder.b;
@@ -125,7 +125,7 @@ public final class DispatchingFunction4 implements Function {
                 if (maybeCapabilityId.isPresent()) {
                     MessageBuilder nodeBuilder = NodeMessage.DEFAULT_INSTANCE.createBuilder();
                     String capabilityId = (String) maybeCapabilityId.get();
-                    if (!nodeBuilder.instance.isMutable()) {
+                    if (!nodeBuilder.b.G()) {
                         nodeBuilder.w();
                     }
                     Object capability = this.primary;
@@ -142,7 +142,7 @@ public final class DispatchingFunction4 implements Function {
                     updatedMessage.bitField |= 2;
                     updatedMessage.enabled = enabled;
                     MessageBuilder parent = (MessageBuilder) parentBuilder;
-                    if (!parent.instance.isMutable()) {
+                    if (!parent.b.G()) {
                         parent.w();
                     }
                     NodeMessage parentNode = (NodeMessage) parent.b;
@@ -404,7 +404,7 @@ public final class DispatchingFunction4 implements Function {
                 String languageShortFormPayload = (String) input;
                 MessageBuilder idForm = FeatureList2.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder idFormPayload = RequestParams.DEFAULT_INSTANCE.createBuilder();
-                if (!idFormPayload.instance.isMutable()) {
+                if (!idFormPayload.b.G()) {
                     idFormPayload.w();
                 }
                 RequestParams params = (RequestParams) idFormPayload.b;
@@ -413,7 +413,7 @@ public final class DispatchingFunction4 implements Function {
                 params.version = 1;
                 languageShortFormPayload.getClass();
                 params.payload = languageShortFormPayload;
-                if (!idForm.instance.isMutable()) {
+                if (!idForm.b.G()) {
                     idForm.w();
                 }
                 FeatureList2 idFormType = (FeatureList2) idForm.b;
@@ -497,7 +497,7 @@ public final class DispatchingFunction4 implements Function {
                         essentialBuilder.z(payload);
                         CookieTreatment treatment = CookieTreatment.TREATMENT_ESSENTIAL_ONLY;
                         replacementQuota = current.withToken((String) replacementToken, treatment).toProto();
-                        if (!essentialBuilder.instance.isMutable()) {
+                        if (!essentialBuilder.b.G()) {
                             essentialBuilder.w();
                         }
                         QuotaMessage signedOutState = (QuotaMessage) essentialBuilder.b;
@@ -511,7 +511,7 @@ public final class DispatchingFunction4 implements Function {
                     permittedBuilder.z(payload);
                     CookieTreatment treatment = CookieTreatment.TREATMENT_NON_ESSENTIAL_PERMITTED;
                     replacementQuota = current.withToken((String) replacementToken, treatment).toProto();
-                    if (!permittedBuilder.instance.isMutable()) {
+                    if (!permittedBuilder.b.G()) {
                         permittedBuilder.w();
                     }
                     QuotaMessage stateProto = (QuotaMessage) permittedBuilder.b;
@@ -564,14 +564,14 @@ public final class DispatchingFunction4 implements Function {
                     Integer assignedId = Integer.valueOf(newIndex);
                     MessageBuilder accountEntryBuilder = AccountEntry.DEFAULT_INSTANCE.o();
                     String name = account.name;
-                    if (!accountEntryBuilder.instance.isMutable()) {
+                    if (!accountEntryBuilder.b.G()) {
                         accountEntryBuilder.w();
                     }
                     AccountEntry newEntry = (AccountEntry) accountEntryBuilder.b;
                     newEntry.bitField |= 1;
                     newEntry.name = name;
                     String type = account.type;
-                    if (!accountEntryBuilder.instance.isMutable()) {
+                    if (!accountEntryBuilder.b.G()) {
                         accountEntryBuilder.w();
                     }
                     AccountEntry typedEntry = (AccountEntry) accountEntryBuilder.b;
@@ -579,7 +579,7 @@ public final class DispatchingFunction4 implements Function {
                     typedEntry.type = type;
                     AccountEntry builtEntry = (AccountEntry) accountEntryBuilder.t();
                     int nextAccountCount = newIndex + 1;
-                    if (!stateBuilder.instance.isMutable()) {
+                    if (!stateBuilder.b.G()) {
                         stateBuilder.w();
                     }
                     AccountIdState gmscoreStateBuilder = (AccountIdState) stateBuilder.b;
@@ -588,7 +588,7 @@ public final class DispatchingFunction4 implements Function {
                     index = assignedId;
                     index.intValue();
                     builtEntry.getClass();
-                    if (!stateBuilder.instance.isMutable()) {
+                    if (!stateBuilder.b.G()) {
                         stateBuilder.w();
                     }
                     AccountIdState mapState = (AccountIdState) stateBuilder.b;

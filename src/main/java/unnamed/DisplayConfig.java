@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisplayConfig extends ProtoParser implements DynamicMessageSource {
+public final class DisplayConfig extends yze implements zam {
     public static final DisplayConfig defaultInstance = new DisplayConfig();
     public static final zag descriptor;
     public static final zag descriptor2;
@@ -10,7 +10,7 @@ public final class DisplayConfig extends ProtoParser implements DynamicMessageSo
     public int minLines;
 
     static {
-        ProtoParser.registerDefaultInstance(DisplayConfig.class, defaultInstance);
+        yze.D(DisplayConfig.class, defaultInstance);
         descriptor = ProtoParser.newMessageExtension(HeaderProto.DEFAULT_INSTANCE,
                 DisplayConfig.defaultInstance,
                 DisplayConfig.defaultInstance,

@@ -50,6 +50,6 @@ public final class DisplayInfo
   static
   {
     DisplayInfo instance = DEFAULT_INSTANCE = new DisplayInfo();
-    ProtoParser.registerDefaultInstance(DisplayInfo.class, instance);
+    yze.D(DisplayInfo.class, instance);
   }
 }

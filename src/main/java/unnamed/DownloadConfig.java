@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DownloadConfig extends ProtoParser implements DynamicMessageSource {
+public final class DownloadConfig extends yze implements zam {
     public static final DownloadConfig defaultInstance;
     private static volatile zar parser;
     public DefaultCodec beta;
@@ -17,7 +17,7 @@ public final class DownloadConfig extends ProtoParser implements DynamicMessageS
     static {
         DownloadConfig instance = new DownloadConfig();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(DownloadConfig.class, instance);
+        yze.D(DownloadConfig.class, instance);
     }
 
     private DownloadConfig() {

@@ -142,21 +142,21 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                         MessageBuilder payloadBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
                         MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.createBuilder();
                         Object obj = fdm.getPayloadText().get();
-                        if (!stationBuilder.instance.isMutable()) {
+                        if (!stationBuilder.b.G()) {
                             stationBuilder.w();
                         }
                         ((StationMessage) stationBuilder.b).type |= 1;
                         ((StationMessage) stationBuilder.b).title = (String) obj;
                         StationMessage build = (StationMessage) stationBuilder.t();
 
-                        if (!payloadBuilder.instance.isMutable()) {
+                        if (!payloadBuilder.b.G()) {
                             payloadBuilder.w();
                         }
 
                         build.getClass();
                         ((TunerMessage) payloadBuilder.b).payload = build;
                         ((TunerMessage) payloadBuilder.b).count = 1;
-                        if (!builder.instance.isMutable()) {
+                        if (!builder.b.G()) {
                             builder.w();
                         }
                         TunerMessage build2 = (TunerMessage) payloadBuilder.t();
@@ -171,27 +171,27 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
 
                     if (fdm.getSecondaryValue().isPresent()) {
                         Object obj2 = fdm.getSecondaryValue().get();
-                        if (!builder3.instance.isMutable()) {
+                        if (!builder3.b.G()) {
                             builder3.w();
                         }
                         ((ValueMessage3) builder3.b).version = 2;
                         ((ValueMessage3) builder3.b).value = obj2;
                     } else if (fdm.getPrimaryValue().isPresent()) {
                         Object obj3 = fdm.getPrimaryValue().get();
-                        if (!builder3.instance.isMutable()) {
+                        if (!builder3.b.G()) {
                             builder3.w();
                         }
                         ((ValueMessage3) builder3.b).version = 1;
                         ((ValueMessage3) builder3.b).value = obj3;
                     } else if (fdm.getTertiaryValue().isPresent()) {
                         Object obj4 = fdm.getTertiaryValue().get();
-                        if (!builder3.instance.isMutable()) {
+                        if (!builder3.b.G()) {
                             builder3.w();
                         }
                         ((ValueMessage3) builder3.b).version = 6;
                         ((ValueMessage3) builder3.b).value = obj4;
                     }
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
 
@@ -201,7 +201,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                     ((RequestEnvelope) builder.b).flags |= 2;
                     MessageBuilder builder4 = ItemListMessage2.DEFAULT_INSTANCE.o();
                     builder4.bn(entries);
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     ItemListMessage2 fluidMessage = (ItemListMessage2) builder4.t();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DuckingProto extends ProtoParser implements DynamicMessageSource {
+public final class DuckingProto extends yze implements zam {
   public static final DuckingProto DEFAULT_INSTANCE;
   public boolean ducked;
   private int bitField;
@@ -43,6 +43,6 @@ public final class DuckingProto extends ProtoParser implements DynamicMessageSou
   static {
     DuckingProto defaultInstance = new DuckingProto();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(DuckingProto.class, defaultInstance);
+    yze.D(DuckingProto.class, defaultInstance);
   }
 }

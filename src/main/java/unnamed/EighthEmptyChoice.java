@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EighthEmptyChoice extends ProtoParser implements DynamicMessageSource {
+public final class EighthEmptyChoice extends yze implements zam {
    public static final EighthEmptyChoice DEFAULT_INSTANCE = new EighthEmptyChoice();
    private static volatile zar PARSER;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage extends ProtoParser implements DynamicMessageSource {
+public final class EmptyMessage extends yze implements zam {
 
 	/**
 	 * Default instance (immutable, shared).
@@ -10,7 +10,7 @@ public final class EmptyMessage extends ProtoParser implements DynamicMessageSou
 	static {
 		EmptyMessage m = new EmptyMessage();
 		DEFAULT_INSTANCE = m;
-		ProtoParser.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
+		yze.D(EmptyMessage.class, DEFAULT_INSTANCE);
 	}
 
 	/**

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmptyMessage13 extends ProtoParser implements DynamicMessageSource {
+public final class EmptyMessage13 extends yze implements zam {
     private static volatile zar PARSER;
     public static final EmptyMessage13 DEFAULT_INSTANCE = new EmptyMessage13();
 
     static {
-        ProtoParser.registerDefaultInstance(EmptyMessage13.class, DEFAULT_INSTANCE);
+        yze.D(EmptyMessage13.class, DEFAULT_INSTANCE);
     }
 
     private EmptyMessage13() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class EmptyMessage2 extends yze implements zam {
 
     public static final EmptyMessage2 defaultInstance;
 
@@ -39,7 +39,7 @@ public final class EmptyMessage2 extends ProtoParser implements DynamicMessageSo
     static {
         EmptyMessage2 instance = new EmptyMessage2();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(EmptyMessage2.class, instance);
+        yze.D(EmptyMessage2.class, instance);
     }
 
     private EmptyMessage2() {

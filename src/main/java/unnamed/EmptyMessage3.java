@@ -8,7 +8,7 @@ public final class EmptyMessage3 extends yze
   public static final EmptyMessage3 DEFAULT_INSTANCE;
   static {
     EmptyMessage3 defaultInstance = new EmptyMessage3();
-    ProtoParser.registerDefaultInstance(EmptyMessage3.class, defaultInstance);
+    yze.D(EmptyMessage3.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 

@@ -13,7 +13,7 @@ public final class EmptyMessage5 extends yze
 
     static {
         DEFAULT_INSTANCE = new EmptyMessage5();
-        ProtoParser.registerDefaultInstance(EmptyMessage5.class, DEFAULT_INSTANCE);
+        yze.D(EmptyMessage5.class, DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class EmptyMessage7 extends ProtoParser implements DynamicMessageSource {
+public final class EmptyMessage7 extends yze implements zam {
     public static final EmptyMessage7 DEFAULT_INSTANCE = new EmptyMessage7();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(EmptyMessage7.class, DEFAULT_INSTANCE);
+        yze.D(EmptyMessage7.class, DEFAULT_INSTANCE);
     }
     private byte memoizedIsInitialized = 2;
 

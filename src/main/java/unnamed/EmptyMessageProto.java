@@ -42,6 +42,6 @@ public final class EmptyMessageProto extends yzb implements ProtoMessageOrBuilde
   static {
     EmptyMessageProto defaultInstance = new EmptyMessageProto();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(EmptyMessageProto.class, defaultInstance);
+    yze.D(EmptyMessageProto.class, defaultInstance);
   }
 }

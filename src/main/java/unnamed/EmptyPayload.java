@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EmptyPayload extends ProtoParser implements DynamicMessageSource {
+public final class EmptyPayload extends yze implements zam {
     public static final EmptyPayload DEFAULT_INSTANCE;
     private static volatile zar PARSER;
 
     static {
         EmptyPayload default_instance = new EmptyPayload();
         DEFAULT_INSTANCE = default_instance;
-        ProtoParser.registerDefaultInstance(EmptyPayload.class, default_instance);
+        yze.D(EmptyPayload.class, default_instance);
     }
 
     private EmptyPayload() {

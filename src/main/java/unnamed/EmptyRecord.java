@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyRecord extends ProtoParser implements DynamicMessageSource {
+public final class EmptyRecord extends yze implements zam {
     public static final EmptyRecord defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new EmptyRecord();
-        ProtoParser.registerDefaultInstance(EmptyRecord.class, EmptyRecord.defaultInstance);
+        yze.D(EmptyRecord.class, EmptyRecord.defaultInstance);
     }
     
     private EmptyRecord() {

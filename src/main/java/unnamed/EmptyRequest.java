@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest extends ProtoParser implements DynamicMessageSource {
+public final class EmptyRequest extends yze implements zam {
 
 	/**
 	 * Default instance (immutable, shared).
@@ -10,7 +10,7 @@ public final class EmptyRequest extends ProtoParser implements DynamicMessageSou
 	static {
 		EmptyRequest m = new EmptyRequest();
 		DEFAULT_INSTANCE = m;
-		ProtoParser.registerDefaultInstance(EmptyRequest.class, DEFAULT_INSTANCE);
+		yze.D(EmptyRequest.class, DEFAULT_INSTANCE);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest2 extends ProtoParser implements DynamicMessageSource {
+public final class EmptyRequest2 extends yze implements zam {
     public static final EmptyRequest2 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
 
@@ -41,6 +41,6 @@ public final class EmptyRequest2 extends ProtoParser implements DynamicMessageSo
     static {
         EmptyRequest2 message = new EmptyRequest2();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(EmptyRequest2.class, message);
+        yze.D(EmptyRequest2.class, message);
     }
 }

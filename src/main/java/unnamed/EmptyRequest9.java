@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest9 extends ProtoParser implements DynamicMessageSource {
+public final class EmptyRequest9 extends yze implements zam {
     public static final EmptyRequest9 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
 
@@ -40,6 +40,6 @@ public final class EmptyRequest9 extends ProtoParser implements DynamicMessageSo
     static {
         EmptyRequest9 defaultInstance = new EmptyRequest9();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(EmptyRequest9.class, defaultInstance);
+        yze.D(EmptyRequest9.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponse extends ProtoParser implements DynamicMessageSource {
+public final class EmptyResponse extends yze implements zam {
 
 	/**
 	 * Default instance (immutable, shared).
@@ -10,7 +10,7 @@ public final class EmptyResponse extends ProtoParser implements DynamicMessageSo
 	static {
 		EmptyResponse m = new EmptyResponse();
 		DEFAULT_INSTANCE = m;
-		ProtoParser.registerDefaultInstance(EmptyResponse.class, DEFAULT_INSTANCE);
+		yze.D(EmptyResponse.class, DEFAULT_INSTANCE);
 	}
 
 	/**

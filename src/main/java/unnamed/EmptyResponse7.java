@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponse7 extends ProtoParser implements DynamicMessageSource {
+public final class EmptyResponse7 extends yze implements zam {
     public static final EmptyResponse7 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
 
@@ -40,6 +40,6 @@ public final class EmptyResponse7 extends ProtoParser implements DynamicMessageS
     static {
         EmptyResponse7 defaultInstance = new EmptyResponse7();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(EmptyResponse7.class, defaultInstance);
+        yze.D(EmptyResponse7.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponseProto extends ProtoParser implements DynamicMessageSource {
+public final class EmptyResponseProto extends yze implements zam {
   public static final EmptyResponseProto DEFAULT_INSTANCE;
   private static volatile zar PARSER;
 
@@ -40,6 +40,6 @@ public final class EmptyResponseProto extends ProtoParser implements DynamicMess
   static {
     EmptyResponseProto defaultInstance = new EmptyResponseProto();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(EmptyResponseProto.class, defaultInstance);
+    yze.D(EmptyResponseProto.class, defaultInstance);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Endpoint extends ProtoParser implements DynamicMessageSource {
+public final class Endpoint extends yze implements zam {
 
     public static final Endpoint DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -11,7 +11,7 @@ public final class Endpoint extends ProtoParser implements DynamicMessageSource 
 
     static {
         DEFAULT_INSTANCE = new Endpoint();
-        ProtoParser.registerDefaultInstance(Endpoint.class, DEFAULT_INSTANCE);
+        yze.D(Endpoint.class, DEFAULT_INSTANCE);
     }
 
     private Endpoint() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Endpoint2 extends ProtoParser implements DynamicMessageSource {
+public final class Endpoint2 extends yze implements zam {
   public static final Endpoint2 DEFAULT_INSTANCE;
 
   private int bits;
@@ -53,6 +53,6 @@ public final class Endpoint2 extends ProtoParser implements DynamicMessageSource
 
   static {
     DEFAULT_INSTANCE = new Endpoint2();
-    ProtoParser.registerDefaultInstance(Endpoint2.class, DEFAULT_INSTANCE);
+    yze.D(Endpoint2.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EndpointPair extends ProtoParser implements DynamicMessageSource {
+public final class EndpointPair extends yze implements zam {
   public static final EndpointPair DEFAULT_INSTANCE;
 
   private EndpointPair() {}
@@ -52,6 +52,6 @@ public final class EndpointPair extends ProtoParser implements DynamicMessageSou
 
   static {
     DEFAULT_INSTANCE = new EndpointPair();
-    ProtoParser.registerDefaultInstance(EndpointPair.class, DEFAULT_INSTANCE);
+    yze.D(EndpointPair.class, DEFAULT_INSTANCE);
   }
 }

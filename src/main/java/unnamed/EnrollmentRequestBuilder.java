@@ -29,7 +29,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         // the parent directory of the metadata file.
         String orElse = (String) speakerEnrollment.speakerModelId.orElse("");
         MessageBuilder m2 = PlatformInfo.DEFAULT_INSTANCE.o();
-        if (!m2.instance.isMutable()) {
+        if (!m2.b.G()) {
             m2.w();
         }
         PlatformInfo platformInfo = (PlatformInfo) m2.b;
@@ -37,13 +37,13 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         platformInfo.bitField0 |= 1;
         // The enabled flag is read from the client, not from speakerEnrollment.
         if (sodaEnrollmentClient.enabled) {
-            if (!m2.instance.isMutable()) {
+            if (!m2.b.G()) {
                 m2.w();
             }
             PlatformInfo.applyEnabled((PlatformInfo) m2.b);
         }
         String modelDirectory = sodaEnrollmentClient.getModelDirectory(speakerEnrollment.modelDirectory);
-        if (!m.instance.isMutable()) {
+        if (!m.b.G()) {
             m.w();
         }
         RootMessage rootMessage = (RootMessage) m.b;
@@ -51,14 +51,14 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         rootMessage.bitField0 |= 64;
         rootMessage.name = modelDirectory;
         MessageBuilder m3 = (MessageBuilder) FrameMessage.DEFAULT_INSTANCE.o();
-        if (!m3.instance.isMutable()) {
+        if (!m3.b.G()) {
             m3.w();
         }
         FrameMessage speakerMetadata = (FrameMessage) m3.b;
         orElse.getClass();
         speakerMetadata.bitField0 |= 65536;
         speakerMetadata.label = orElse;
-        if (!m3.instance.isMutable()) {
+        if (!m3.b.G()) {
             m3.w();
         }
         FrameMessage speakerMetadata2 = (FrameMessage) m3.b;
@@ -81,13 +81,13 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
             } catch (Exception e) {
             }
         }
-        if (!m3.instance.isMutable()) {
+        if (!m3.b.G()) {
             m3.w();
         }
         FrameMessage speakerMetadata3 = (FrameMessage) m3.b;
         speakerMetadata3.bitField0 |= 131072;
         speakerMetadata3.timestamp = i;
-        if (!m.instance.isMutable()) {
+        if (!m.b.G()) {
             m.w();
         }
         RootMessage rootMessage2 = (RootMessage) m.b;
@@ -97,7 +97,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         rootMessage2.bitField0 |= 4;
         MessageBuilder m4 = IndexedRecord.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder audioConfigBuilder = HotwordUtils.newDefaultAudioConfig();
-        if (!m4.instance.isMutable()) {
+        if (!m4.b.G()) {
             m4.w();
         }
         IndexedRecord indexedRecord = (IndexedRecord) m4.b;
@@ -105,7 +105,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         audioFormatProto.getClass();
         indexedRecord.value = audioFormatProto;
         indexedRecord.bitField0 |= 1;
-        if (!m.instance.isMutable()) {
+        if (!m.b.G()) {
             m.w();
         }
         RootMessage rootMessage3 = (RootMessage) m.b;
@@ -113,7 +113,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         indexedRecord2.getClass();
         rootMessage3.dataA = indexedRecord2;
         rootMessage3.bitField0 |= 1;
-        if (!m.instance.isMutable()) {
+        if (!m.b.G()) {
             m.w();
         }
         RootMessage rootMessage4 = (RootMessage) m.b;
@@ -123,33 +123,33 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         rootMessage4.bitField0 |= 512;
         MessageBuilder m5 = SpeakerConfig.DEFAULT_INSTANCE.o();
         boolean z = speakerEnrollment.enabled;
-        if (!m5.instance.isMutable()) {
+        if (!m5.b.G()) {
             m5.w();
         }
         SpeakerConfig speakerConfig = (SpeakerConfig) m5.b;
         speakerConfig.bitField0 |= 1;
         speakerConfig.enabled = z;
-        if (!m5.instance.isMutable()) {
+        if (!m5.b.G()) {
             m5.w();
         }
         SpeakerConfig speakerConfig2 = (SpeakerConfig) m5.b;
         speakerConfig2.bitField0 |= 4;
         speakerConfig2.modelReady = booleanValue;
         boolean z2 = speakerEnrollment.hotwordEnabled;
-        if (!m5.instance.isMutable()) {
+        if (!m5.b.G()) {
             m5.w();
         }
         SpeakerConfig speakerConfig3 = (SpeakerConfig) m5.b;
         speakerConfig3.bitField0 |= 16;
         speakerConfig3.hotwordEnabled = z2;
         int i2 = speakerEnrollment.frameCount;
-        if (!m5.instance.isMutable()) {
+        if (!m5.b.G()) {
             m5.w();
         }
         SpeakerConfig speakerConfig4 = (SpeakerConfig) m5.b;
         speakerConfig4.bitField0 |= 2;
         speakerConfig4.frameCount = i2;
-        if (!m5.instance.isMutable()) {
+        if (!m5.b.G()) {
             m5.w();
         }
         SpeakerConfig speakerConfig5 = (SpeakerConfig) m5.b;
@@ -157,13 +157,13 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         // frameOffset is always 0, and channelMode below is always 2.
         speakerConfig5.frameOffset = 0;
         int i3 = speakerEnrollment.channels;
-        if (!m5.instance.isMutable()) {
+        if (!m5.b.G()) {
             m5.w();
         }
         SpeakerConfig speakerConfig6 = (SpeakerConfig) m5.b;
         speakerConfig6.channelMode = 2;
         speakerConfig6.bitField0 |= 32;
-        if (!m.instance.isMutable()) {
+        if (!m.b.G()) {
             m.w();
         }
         RootMessage rootMessage5 = (RootMessage) m.b;
@@ -173,7 +173,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         rootMessage5.bitField0 |= 32768;
         MessageBuilder m6 = ListMessage.DEFAULT_INSTANCE.createBuilder();
         String languageTag = speakerEnrollment.locale.toLanguageTag();
-        if (!m6.instance.isMutable()) {
+        if (!m6.b.G()) {
             m6.w();
         }
         ListMessage listMessage = (ListMessage) m6.b;
@@ -184,7 +184,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         }
         // The languages list always holds exactly one tag, taken from the enrollment locale.
         listMessage.items.add(languageTag);
-        if (!m.instance.isMutable()) {
+        if (!m.b.G()) {
             m.w();
         }
         RootMessage rootMessage6 = (RootMessage) m.b;

@@ -66,14 +66,14 @@ public final class EnrollmentUpdater implements AsyncFunction {
     sodaEnrollmentRequest2.versionInfo = versionInfo;
     MessageBuilder m2 = SpeakerUpdateSpec.DEFAULT_INSTANCE.o();
     MessageBuilder m = UpdateSpecEntry.DEFAULT_INSTANCE.o();
-    if (!m.instance.isMutable()) {
+    if (!m.b.G()) {
       m.w();
     }
     UpdateSpecEntry updateSpecEntry = (UpdateSpecEntry) m.b;
     str.getClass();
     updateSpecEntry.bitField0 |= 1;
     updateSpecEntry.authToken = str;
-    if (!m.instance.isMutable()) {
+    if (!m.b.G()) {
       m.w();
     }
     UpdateSpecEntry updateSpecEntry2 = (UpdateSpecEntry) m.b;
@@ -81,13 +81,13 @@ public final class EnrollmentUpdater implements AsyncFunction {
     // The single spec entry always carries version "0" and a fixed OAuth scope, whatever the
     // params hold.
     updateSpecEntry2.version = "0";
-    if (!m.instance.isMutable()) {
+    if (!m.b.G()) {
       m.w();
     }
     UpdateSpecEntry updateSpecEntry3 = (UpdateSpecEntry) m.b;
     updateSpecEntry3.bitField0 |= 4;
     updateSpecEntry3.scope = "oauth2:https://www.googleapis.com/auth/googlenow";
-    if (!m2.instance.isMutable()) {
+    if (!m2.b.G()) {
       m2.w();
     }
     SpeakerUpdateSpec speakerUpdateSpec = (SpeakerUpdateSpec) m2.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryCollection extends ProtoParser implements DynamicMessageSource {
+public final class EntryCollection extends yze implements zam {
    public static final EntryCollection DEFAULT_INSTANCE = new EntryCollection();
    private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.

@@ -10,7 +10,7 @@ public final class EntryList extends ProtoParser implements DynamicMessageSource
     static {
         EntryList default_instance = new EntryList();
         DEFAULT_INSTANCE = default_instance;
-        ProtoParser.registerDefaultInstance(EntryList.class, default_instance);
+        yze.D(EntryList.class, default_instance);
     }
 
     private EntryList() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope3 extends ProtoParser implements DynamicMessageSource {
+public final class Envelope3 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Envelope3 DEFAULT_INSTANCE = new Envelope3();
     private byte memoizedInitialized = 2;
@@ -14,7 +14,7 @@ public final class Envelope3 extends ProtoParser implements DynamicMessageSource
     public String path;
 
     static {
-        ProtoParser.registerDefaultInstance(Envelope3.class, DEFAULT_INSTANCE);
+        yze.D(Envelope3.class, DEFAULT_INSTANCE);
     }
 
     private Envelope3() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope5 extends ProtoParser implements DynamicMessageSource {
+public final class Envelope5 extends yze implements zam {
 
     public static final Envelope5 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -12,7 +12,7 @@ public final class Envelope5 extends ProtoParser implements DynamicMessageSource
 
     static {
         DEFAULT_INSTANCE = new Envelope5();
-        ProtoParser.registerDefaultInstance(Envelope5.class, DEFAULT_INSTANCE);
+        yze.D(Envelope5.class, DEFAULT_INSTANCE);
     }
 
     private Envelope5() {

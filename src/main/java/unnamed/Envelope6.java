@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope6 extends ProtoParser implements DynamicMessageSource {
+public final class Envelope6 extends yze implements zam {
     public static final Envelope6 defaultInstance;
     private static volatile zar parser;
     public int kind = 0;
@@ -9,7 +9,7 @@ public final class Envelope6 extends ProtoParser implements DynamicMessageSource
     static {
         Envelope6 envelope6 = new Envelope6();
         defaultInstance = envelope6;
-        ProtoParser.registerDefaultInstance(Envelope6.class, envelope6);
+        yze.D(Envelope6.class, envelope6);
     }
 
     private Envelope6() {

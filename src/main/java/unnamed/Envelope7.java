@@ -64,6 +64,6 @@ public final class Envelope7 extends FeatureMeta implements DynamicMessageSource
 
   static {
     DEFAULT_INSTANCE = new Envelope7();
-    ProtoParser.registerDefaultInstance(Envelope7.class, DEFAULT_INSTANCE);
+    yze.D(Envelope7.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Envelope8 extends ProtoParser implements DynamicMessageSource {
+public final class Envelope8 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Envelope8 DEFAULT_INSTANCE = new Envelope8();
 
@@ -8,7 +8,7 @@ public final class Envelope8 extends ProtoParser implements DynamicMessageSource
     public ClientConfig3 config;
 
     static {
-        ProtoParser.registerDefaultInstance(Envelope8.class, DEFAULT_INSTANCE);
+        yze.D(Envelope8.class, DEFAULT_INSTANCE);
     }
 
     private Envelope8() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnvelopeMessage extends ProtoParser implements DynamicMessageSource {
+public final class EnvelopeMessage extends yze implements zam {
 
   public static final EnvelopeMessage DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class EnvelopeMessage extends ProtoParser implements DynamicMessage
   static {
     EnvelopeMessage defaultInstance = new EnvelopeMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(EnvelopeMessage.class, defaultInstance);
+    yze.D(EnvelopeMessage.class, defaultInstance);
   }
 
   public HeaderMessage header_;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ErrorResponse extends ProtoParser implements DynamicMessageSource {
+public final class ErrorResponse extends yze implements zam {
     public static final ErrorResponse DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
 
     static {
         ErrorResponse errorResponse = new ErrorResponse();
         DEFAULT_INSTANCE = errorResponse;
-        ProtoParser.registerDefaultInstance(ErrorResponse.class, errorResponse);
+        yze.D(ErrorResponse.class, errorResponse);
     }
 
     private ErrorResponse() {

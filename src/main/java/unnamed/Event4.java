@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Event4 extends ProtoParser implements DynamicMessageSource {
+public final class Event4 extends yze implements zam {
 
     public static final Event4 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -12,7 +12,7 @@ public final class Event4 extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new Event4();
-        ProtoParser.registerDefaultInstance(Event4.class, DEFAULT_INSTANCE);
+        yze.D(Event4.class, DEFAULT_INSTANCE);
     }
 
     private Event4() {

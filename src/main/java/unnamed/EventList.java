@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventList extends ProtoParser implements DynamicMessageSource {
+public final class EventList extends yze implements zam {
    public final static EventList DEFAULT_INSTANCE;
    public ProtoList items;
    private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class EventList extends ProtoParser implements DynamicMessageSource
    static {
       EventList instance = new EventList();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(EventList.class, instance);
+      yze.D(EventList.class, instance);
    }
 
    private EventList() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class EventMessage extends ProtoParser implements DynamicMessageSource {
+public final class EventMessage extends yze implements zam {
     public static final EventMessage DEFAULT_INSTANCE = new EventMessage();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(EventMessage.class, DEFAULT_INSTANCE);
+        yze.D(EventMessage.class, DEFAULT_INSTANCE);
     }
     public String label = "";
     public int eventType;

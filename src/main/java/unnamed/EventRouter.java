@@ -850,7 +850,7 @@ public final class EventRouter {
         // The presence bits set below are 1 for the package name, 2 for the class name, 8 for the
         // display name, 0x10 for the connection state, 0x20 for the browser type, 0x40 for the
         // root hints, 0x80 for the playback state and 0x100 for the actions.
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         MediaBrowserInfo info = (MediaBrowserInfo) builder.b;
@@ -858,21 +858,21 @@ public final class EventRouter {
         info.bitField |= 1;
         info.packageName = packageName;
         String className = componentName.getClassName();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         MediaBrowserInfo info1 = (MediaBrowserInfo) builder.b;
         Objects.requireNonNull(className);
         info1.bitField |= 2;
         info1.className = className;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ConnectionState connectionState = request.connectionState;
         MediaBrowserInfo info2 = (MediaBrowserInfo) builder.b;
         info2.connectionState = connectionState.ordinal();
         info2.bitField |= 0x10;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         MediaBrowserInfo info3 = (MediaBrowserInfo) builder.b;
@@ -884,7 +884,7 @@ public final class EventRouter {
         // widened to long.
         if (playbackState.g()) {
             int stateValue = ((PlaybackStateCompat) playbackState.get()).mState;
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             long l = stateValue;
@@ -892,7 +892,7 @@ public final class EventRouter {
             info4.bitField |= 0x80;
             info4.state = l;
             long actionsValue = ((PlaybackStateCompat) playbackState.get()).mActions;
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             long l1 = actionsValue;
@@ -904,7 +904,7 @@ public final class EventRouter {
         OptionalValue displayName = request.displayName;
         if (displayName.g()) {
             String str = (String) displayName.c();
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
@@ -923,7 +923,7 @@ public final class EventRouter {
             if (bundle.containsKey(key)) {
                 MessageBuilder builder2 = zbu.a.createBuilder();
                 boolean booleanVal = bundle.getBoolean(key);
-                if (!builder2.instance.isMutable()) {
+                if (!builder2.b.G()) {
                     builder2.w();
                 }
                 zbu value = (zbu) builder2.b;
@@ -936,7 +936,7 @@ public final class EventRouter {
             if (bundle.containsKey(key2)) {
                 MessageBuilder builder3 = zbu.a.createBuilder();
                 boolean booleanVal2 = bundle.getBoolean(key2);
-                if (!builder3.instance.isMutable()) {
+                if (!builder3.b.G()) {
                     builder3.w();
                 }
                 zbu value = (zbu) builder3.b;
@@ -946,7 +946,7 @@ public final class EventRouter {
             }
 
             zbh hints = (zbh) structBuilder.t();
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
@@ -1302,7 +1302,7 @@ public final class EventRouter {
     public final void sendPrimaryMessage(RequestProto primaryMessage) {
         LogMetadata logSite = LogKey.TAG;
         MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         WrapperProto message = (WrapperProto) builder.b;
@@ -1316,7 +1316,7 @@ public final class EventRouter {
     public final void sendSecondaryMessage(SettingsProto4 secondaryMessage) {
         LogMetadata logSite = LogKey.TAG;
         MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         WrapperProto message = (WrapperProto) builder.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentFlagsRequest extends ProtoParser implements DynamicMessageSource {
+public final class ExperimentFlagsRequest extends yze implements zam {
     public static final ExperimentFlagsRequest DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     private NodeList debugInfo;
@@ -49,6 +49,6 @@ public final class ExperimentFlagsRequest extends ProtoParser implements Dynamic
     static {
         ExperimentFlagsRequest defaultInstance = new ExperimentFlagsRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(ExperimentFlagsRequest.class, defaultInstance);
+        yze.D(ExperimentFlagsRequest.class, defaultInstance);
     }
 }

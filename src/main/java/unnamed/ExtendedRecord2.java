@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ExtendedRecord2 extends ProtoParser implements DynamicMessageSource {
+public final class ExtendedRecord2 extends yze implements zam {
     public static final ExtendedRecord2 defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new ExtendedRecord2();
-        ProtoParser.registerDefaultInstance(ExtendedRecord2.class, ExtendedRecord2.defaultInstance);
+        yze.D(ExtendedRecord2.class, ExtendedRecord2.defaultInstance);
     }
     
     private byte initState;

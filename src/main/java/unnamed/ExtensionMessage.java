@@ -8,7 +8,7 @@ public final class ExtensionMessage extends yze
 
   static {
     ExtensionMessage defaultInstance = new ExtensionMessage();
-    ProtoParser.registerDefaultInstance(ExtensionMessage.class, defaultInstance);
+    yze.D(ExtensionMessage.class, defaultInstance);
     DESCRIPTOR = ProtoParser.newMessageExtension(ExtensionHostMessage.DEFAULT_INSTANCE,
         defaultInstance, defaultInstance, null, 121687294,
         zbv.MESSAGE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FadeConfigProto extends ProtoParser implements DynamicMessageSource {
+public final class FadeConfigProto extends yze implements zam {
   public static final FadeConfigProto DEFAULT_INSTANCE;
   public boolean ducking;
   private byte memoizedIsInitialized = 2;
@@ -48,6 +48,6 @@ public final class FadeConfigProto extends ProtoParser implements DynamicMessage
   static {
     FadeConfigProto defaultInstance = new FadeConfigProto();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(FadeConfigProto.class, defaultInstance);
+    yze.D(FadeConfigProto.class, defaultInstance);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchOrchestratorProto extends ProtoParser implements DynamicMessageSource {
+public final class FetchOrchestratorProto extends yze implements zam {
     public static final FetchOrchestratorProto DEFAULT_INSTANCE;
     private static volatile zar parser;
     public int bitField;
@@ -12,7 +12,7 @@ public final class FetchOrchestratorProto extends ProtoParser implements Dynamic
     static {
         FetchOrchestratorProto fetchOrchestratorProto = new FetchOrchestratorProto();
         DEFAULT_INSTANCE = fetchOrchestratorProto;
-        ProtoParser.registerDefaultInstance(FetchOrchestratorProto.class, fetchOrchestratorProto);
+        yze.D(FetchOrchestratorProto.class, fetchOrchestratorProto);
     }
 
     @Override

@@ -632,7 +632,7 @@ public final class FetcherAccessorImpl {
                 MessageBuilder carIntentRequestBuilder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
                 // Every mutation of a builder's message below is preceded by this same
                 // check-and-prepare call. Keep the pair together when adding fields.
-                if (!carIntentRequestBuilder.instance.isMutable()) {
+                if (!carIntentRequestBuilder.b.G()) {
                     carIntentRequestBuilder.w();
                 }
                 ItemGroup carIntentRequest = (ItemGroup) carIntentRequestBuilder.b;
@@ -641,7 +641,7 @@ public final class FetcherAccessorImpl {
                 carIntentRequest.flags |= 4;
                 carIntentRequest.title = "TextComposition";
                 MessageBuilder carIntentRequestInfoBuilder = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
-                if (!carIntentRequestInfoBuilder.instance.isMutable()) {
+                if (!carIntentRequestInfoBuilder.b.G()) {
                     carIntentRequestInfoBuilder.w();
                 }
                 ItemInfo3 carIntentRequestInfo =
@@ -650,7 +650,7 @@ public final class FetcherAccessorImpl {
                 carIntentRequestInfo.name = "dictation";
                 MessageBuilder requestPayload = FeatureList2.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder requestParamsBuilder = RequestParams.DEFAULT_INSTANCE.createBuilder();
-                if (!requestParamsBuilder.instance.isMutable()) {
+                if (!requestParamsBuilder.b.G()) {
                     requestParamsBuilder.w();
                 }
                 RequestParams requestParams3 =
@@ -661,14 +661,14 @@ public final class FetcherAccessorImpl {
                 requestParams3.version = 1;
                 requestParams3.payload = updatedQuery;
 
-                if (!requestPayload.instance.isMutable()) {
+                if (!requestPayload.b.G()) {
                     requestPayload.w();
                 }
                 FeatureList2 featureList2 = (FeatureList2) requestPayload.b;
                 featureList2.payload = (RequestParams) requestParamsBuilder.t();
                 featureList2.version = 3;
 
-                if (!carIntentRequestInfoBuilder.instance.isMutable()) {
+                if (!carIntentRequestInfoBuilder.b.G()) {
                     carIntentRequestInfoBuilder.w();
                 }
                 ItemInfo3 carIntentRequestInfo2 = (ItemInfo3)
@@ -684,7 +684,7 @@ public final class FetcherAccessorImpl {
                 // then serialized again as the annotation detail.
                 ByteString messageBytes = ((ItemGroup) carIntentRequestBuilder.build()).i();
 
-                if (!builtInputMessage.instance.isMutable()) {
+                if (!builtInputMessage.b.G()) {
                     builtInputMessage.w();
                 }
                 CountMessage countMessage = (CountMessage) builtInputMessage.b;
@@ -693,7 +693,7 @@ public final class FetcherAccessorImpl {
                 yxl builtInputMessage2 = (CountMessage) builtInputMessage.t();
 
                 MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
-                if (!annotationBuilder.instance.isMutable()) {
+                if (!annotationBuilder.b.G()) {
                     annotationBuilder.w();
                 }
                 Annotation3 annotationMessage =
@@ -703,7 +703,7 @@ public final class FetcherAccessorImpl {
                 annotationMessage.label = "assistant.api.client_input.IntentInput";
                 ByteString inputMessageBytes = builtInputMessage2.i();
 
-                if (!annotationBuilder.instance.isMutable()) {
+                if (!annotationBuilder.b.G()) {
                     annotationBuilder.w();
                 }
                 Annotation3 annotationMessage2 =
@@ -713,7 +713,7 @@ public final class FetcherAccessorImpl {
                 Annotation3 annotation = (Annotation3) annotationBuilder.t();
 
                 MessageBuilder clientInputBuilder = ClientInput.DEFAULT_INSTANCE.o();
-                if (!clientInputBuilder.instance.isMutable()) {
+                if (!clientInputBuilder.b.G()) {
                     clientInputBuilder.w();
                 }
                 ClientInput clientInputMessage =

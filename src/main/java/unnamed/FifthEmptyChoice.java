@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FifthEmptyChoice extends ProtoParser implements DynamicMessageSource {
+public final class FifthEmptyChoice extends yze implements zam {
    public static final FifthEmptyChoice DEFAULT_INSTANCE = new FifthEmptyChoice();
    private static volatile zar PARSER;
 

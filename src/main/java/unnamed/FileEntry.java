@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FileEntry extends ProtoParser implements DynamicMessageSource {
+public final class FileEntry extends yze implements zam {
    private static volatile zar PARSER;
    public static final FileEntry DEFAULT_INSTANCE;
    public String fileName = "";
@@ -13,7 +13,7 @@ public final class FileEntry extends ProtoParser implements DynamicMessageSource
    static {
       FileEntry defaultInstance = new FileEntry();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoParser.registerDefaultInstance(FileEntry.class, defaultInstance);
+      yze.D(FileEntry.class, defaultInstance);
    }
 
    private FileEntry() {

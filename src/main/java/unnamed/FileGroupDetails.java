@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FileGroupDetails extends ProtoParser implements DynamicMessageSource {
+public final class FileGroupDetails extends yze implements zam {
     public static final FileGroupDetails defaultInstance;
     private static volatile zar parser;
     private byte initialized = 2;
@@ -13,7 +13,7 @@ public final class FileGroupDetails extends ProtoParser implements DynamicMessag
     static {
         FileGroupDetails instance = new FileGroupDetails();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(FileGroupDetails.class, instance);
+        yze.D(FileGroupDetails.class, instance);
     }
 
     private FileGroupDetails() {

@@ -29,7 +29,7 @@ public final class FileGroupFunction implements AsyncFunction {
                 if (value > metadata.lastModified) {
                     MessageBuilder builder = (MessageBuilder) metadata.dynamicMethod(5, null);
                     builder.z(metadata);
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     FileEntry entry = (FileEntry) primary;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FileGroupListMessage extends ProtoParser implements DynamicMessageSource {
+public final class FileGroupListMessage extends yze implements zam {
     public static final FileGroupListMessage defaultInstance;
     private static volatile zar parser;
     private byte initialized = 2;
@@ -9,7 +9,7 @@ public final class FileGroupListMessage extends ProtoParser implements DynamicMe
     static {
         FileGroupListMessage instance = new FileGroupListMessage();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(FileGroupListMessage.class, instance);
+        yze.D(FileGroupListMessage.class, instance);
     }
 
     private FileGroupListMessage() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FileGroupRequest extends ProtoParser implements DynamicMessageSource {
+public final class FileGroupRequest extends yze implements zam {
     public static final FileGroupRequest defaultInstance;
     private static volatile zar parser;
     private byte initialized = 2;
@@ -13,7 +13,7 @@ public final class FileGroupRequest extends ProtoParser implements DynamicMessag
     static {
         FileGroupRequest instance = new FileGroupRequest();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(FileGroupRequest.class, instance);
+        yze.D(FileGroupRequest.class, instance);
     }
 
     private FileGroupRequest() {

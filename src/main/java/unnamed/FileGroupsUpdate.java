@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FileGroupsUpdate extends ProtoParser implements DynamicMessageSource {
+public final class FileGroupsUpdate extends yze implements zam {
     public static final FileGroupsUpdate defaultInstance;
     private static volatile zar parser;
     private byte initialized = 2;
@@ -9,7 +9,7 @@ public final class FileGroupsUpdate extends ProtoParser implements DynamicMessag
     static {
         FileGroupsUpdate instance = new FileGroupsUpdate();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(FileGroupsUpdate.class, instance);
+        yze.D(FileGroupsUpdate.class, instance);
     }
 
     private FileGroupsUpdate() {

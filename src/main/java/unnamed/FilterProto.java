@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A filter message referenced by {@link AdditionalFiltersProto}. */
-public final class FilterProto extends ProtoParser implements DynamicMessageSource {
+public final class FilterProto extends yze implements zam {
 
   private static volatile zar PARSER;
 
@@ -12,7 +12,7 @@ public final class FilterProto extends ProtoParser implements DynamicMessageSour
   public String label_ = "";
 
   static {
-    ProtoParser.registerDefaultInstance(FilterProto.class, DEFAULT_INSTANCE);
+    yze.D(FilterProto.class, DEFAULT_INSTANCE);
   }
 
   private FilterProto() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FirstEmptyChoice extends ProtoParser implements DynamicMessageSource {
+public final class FirstEmptyChoice extends yze implements zam {
    public static final FirstEmptyChoice DEFAULT_INSTANCE = new FirstEmptyChoice();
    private static volatile zar PARSER;
 

@@ -7,7 +7,7 @@ public final class FlagMessage extends ProtoParser
   public static final FlagMessage DEFAULT_INSTANCE;
   static {
     FlagMessage defaultInstance = new FlagMessage();
-    ProtoParser.registerDefaultInstance(FlagMessage.class, defaultInstance);
+    yze.D(FlagMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FlagMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class FlagMessage2 extends yze implements zam {
     public static final FlagMessage2 DEFAULT_INSTANCE = new FlagMessage2();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(FlagMessage2.class, DEFAULT_INSTANCE);
+        yze.D(FlagMessage2.class, DEFAULT_INSTANCE);
     }
 
     private FlagMessage2() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FlagMessage5 extends ProtoParser implements DynamicMessageSource {
+public final class FlagMessage5 extends yze implements zam {
     private FlagMessage5() {
         Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final FlagMessage5 DEFAULT_INSTANCE = new FlagMessage5();
     static {
-        ProtoParser.registerDefaultInstance(FlagMessage5.class, DEFAULT_INSTANCE);
+        yze.D(FlagMessage5.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

@@ -49,7 +49,7 @@ public final class FlagSetting extends ProtoParser implements DynamicMessageSour
     static {
         FlagSetting flagSetting = new FlagSetting();
         DEFAULT_INSTANCE = flagSetting;
-        ProtoParser.registerDefaultInstance(FlagSetting.class, flagSetting);
+        yze.D(FlagSetting.class, flagSetting);
         DESCRIPTOR = ProtoParser.newMessageExtension(ExtensionHost.DEFAULT_INSTANCE, flagSetting, flagSetting, null, 524000092, zbv.MESSAGE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlaggedData extends ProtoParser implements DynamicMessageSource {
+public final class FlaggedData extends yze implements zam {
 
   public static final FlaggedData DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class FlaggedData extends ProtoParser implements DynamicMessageSour
   static {
     FlaggedData defaultInstance = new FlaggedData();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(FlaggedData.class, defaultInstance);
+    yze.D(FlaggedData.class, defaultInstance);
   }
 
   private byte memoizedIsInitialized = 2;

@@ -7,7 +7,7 @@ public final class FlagsDefaultMessage extends yzb implements ProtoMessageOrBuil
 
     static {
         DEFAULT_INSTANCE = new FlagsDefaultMessage();
-        ProtoParser.registerDefaultInstance(FlagsDefaultMessage.class, FlagsDefaultMessage.DEFAULT_INSTANCE);
+        yze.D(FlagsDefaultMessage.class, FlagsDefaultMessage.DEFAULT_INSTANCE);
     }
 
     private FlagsDefaultMessage() {

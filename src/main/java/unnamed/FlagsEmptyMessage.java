@@ -7,7 +7,7 @@ public final class FlagsEmptyMessage extends yzb implements ProtoMessageOrBuilde
 
     static {
         DEFAULT_INSTANCE = new FlagsEmptyMessage();
-        ProtoParser.registerDefaultInstance(FlagsEmptyMessage.class, FlagsEmptyMessage.DEFAULT_INSTANCE);
+        yze.D(FlagsEmptyMessage.class, FlagsEmptyMessage.DEFAULT_INSTANCE);
     }
 
     private FlagsEmptyMessage() {

@@ -7,7 +7,7 @@ public final class FlagsOnlyMessage extends yzb implements ProtoMessageOrBuilder
 
     static {
         DEFAULT_INSTANCE = new FlagsOnlyMessage();
-        ProtoParser.registerDefaultInstance(FlagsOnlyMessage.class, FlagsOnlyMessage.DEFAULT_INSTANCE);
+        yze.D(FlagsOnlyMessage.class, FlagsOnlyMessage.DEFAULT_INSTANCE);
     }
 
     private FlagsOnlyMessage() {

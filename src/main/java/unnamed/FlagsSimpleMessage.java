@@ -7,7 +7,7 @@ public final class FlagsSimpleMessage extends yzb implements ProtoMessageOrBuild
 
     static {
         DEFAULT_INSTANCE = new FlagsSimpleMessage();
-        ProtoParser.registerDefaultInstance(FlagsSimpleMessage.class, FlagsSimpleMessage.DEFAULT_INSTANCE);
+        yze.D(FlagsSimpleMessage.class, FlagsSimpleMessage.DEFAULT_INSTANCE);
     }
 
     private FlagsSimpleMessage() {

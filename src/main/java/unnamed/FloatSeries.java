@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatSeries extends ProtoParser implements DynamicMessageSource {
+public final class FloatSeries extends yze implements zam {
     public static final FloatSeries defaultInstance = new FloatSeries();
     private static volatile zar parser;
     public int bitField;
@@ -8,7 +8,7 @@ public final class FloatSeries extends ProtoParser implements DynamicMessageSour
     public ProtoList values;
 
     static {
-        ProtoParser.registerDefaultInstance(FloatSeries.class, defaultInstance);
+        yze.D(FloatSeries.class, defaultInstance);
     }
 
     private FloatSeries() {

@@ -365,7 +365,7 @@ public final class FluidActionDataAccessor {
     detailBuilder.z(metadata);
     // This check-then-w() step comes before every direct field write on a builder's message in
     // this class. Keep it ahead of each assignment.
-    if (!detailBuilder.instance.isMutable()) {
+    if (!detailBuilder.b.G()) {
       detailBuilder.w();
     }
     DetailMessage detail = (DetailMessage) detailBuilder.b;
@@ -413,7 +413,7 @@ public final class FluidActionDataAccessor {
     // previous result are dropped.
     MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
 
-    if (!stationBuilder.instance.isMutable()) {
+    if (!stationBuilder.b.G()) {
       stationBuilder.w();
     }
     StationMessage stationMessage = (StationMessage) stationBuilder.b;
@@ -421,7 +421,7 @@ public final class FluidActionDataAccessor {
     stationMessage.imageUrl = str;
     StationMessage itemModel = (StationMessage) stationBuilder.t();
 
-    if (!tunerBuilder.instance.isMutable()) {
+    if (!tunerBuilder.b.G()) {
       tunerBuilder.w();
     }
     TunerMessage tuner = (TunerMessage) tunerBuilder.b;
@@ -429,7 +429,7 @@ public final class FluidActionDataAccessor {
     tuner.payload = itemModel;
     tuner.count = 1;
 
-    if (!detailBuilder.instance.isMutable()) {
+    if (!detailBuilder.b.G()) {
       detailBuilder.w();
     }
     DetailMessage detailMessage = (DetailMessage) detailBuilder.b;
@@ -475,7 +475,7 @@ public final class FluidActionDataAccessor {
     detailBuilder.z(detail);
     MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
 
-    if (!stationBuilder.instance.isMutable()) {
+    if (!stationBuilder.b.G()) {
       stationBuilder.w();
     }
     StationMessage stationMessage = (StationMessage) stationBuilder.b;
@@ -483,7 +483,7 @@ public final class FluidActionDataAccessor {
     stationMessage.type |= 1;
     stationMessage.title = str;
 
-    if (!tunerBuilder.instance.isMutable()) {
+    if (!tunerBuilder.b.G()) {
       tunerBuilder.w();
     }
     TunerMessage tuner = (TunerMessage) tunerBuilder.b;
@@ -492,7 +492,7 @@ public final class FluidActionDataAccessor {
     tuner.payload = model;
     tuner.count = 1;
 
-    if (!detailBuilder.instance.isMutable()) {
+    if (!detailBuilder.b.G()) {
       detailBuilder.w();
     }
     DetailMessage detailMessage = (DetailMessage) detailBuilder.b;
@@ -521,7 +521,7 @@ public final class FluidActionDataAccessor {
     }
     MessageBuilder detailBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
     detailBuilder.z(metadata);
-    if (!detailBuilder.instance.isMutable()) {
+    if (!detailBuilder.b.G()) {
       detailBuilder.w();
     }
     DetailMessage detail = (DetailMessage) detailBuilder.b;

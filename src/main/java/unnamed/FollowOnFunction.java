@@ -123,13 +123,13 @@ public final class FollowOnFunction implements AsyncFunction {
                         MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
                         stateBuilder.z(current);
                         MessageBuilder state = (MessageBuilder) stateBuilder;
-                        if (!state.instance.isMutable()) {
+                        if (!state.b.G()) {
                             state.w();
                         }
                         SessionState2 sessionState = (SessionState2) state.b;
                         sessionState.bitField0_ |= 0x8000;
                         sessionState.driving_ = true;
-                        if (!eventBuilder.instance.isMutable()) {
+                        if (!eventBuilder.b.G()) {
                             eventBuilder.w();
                         }
                         AssistantEvent event = (AssistantEvent) eventBuilder.b;
@@ -148,14 +148,14 @@ public final class FollowOnFunction implements AsyncFunction {
                     MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
                     stateBuilder.z(current);
                     MessageBuilder state = (MessageBuilder) stateBuilder;
-                    if (!state.instance.isMutable()) {
+                    if (!state.b.G()) {
                         state.w();
                     }
                     SessionState2 sessionState = (SessionState2) state.b;
                     // Muted is cleared, with presence bit 4, on every follow-on.
                     sessionState.bitField0_ |= 4;
                     sessionState.muted_ = false;
-                    if (!eventBuilder.instance.isMutable()) {
+                    if (!eventBuilder.b.G()) {
                         eventBuilder.w();
                     }
                     AssistantEvent event = (AssistantEvent) eventBuilder.b;
@@ -173,13 +173,13 @@ public final class FollowOnFunction implements AsyncFunction {
                         MessageBuilder stateBuilder2 = (MessageBuilder) current2.dynamicMethod(5, null);
                         stateBuilder2.z(current2);
                         MessageBuilder state2 = (MessageBuilder) stateBuilder2;
-                        if (!state2.instance.isMutable()) {
+                        if (!state2.b.G()) {
                             state2.w();
                         }
                         SessionState2 sessionState2 = (SessionState2) state2.b;
                         sessionState2.bitField0_ |= 0x10000;
                         sessionState2.paused_ = true;
-                        if (!eventBuilder.instance.isMutable()) {
+                        if (!eventBuilder.b.G()) {
                             eventBuilder.w();
                         }
                         AssistantEvent event2 = (AssistantEvent) eventBuilder.b;
@@ -196,7 +196,7 @@ public final class FollowOnFunction implements AsyncFunction {
                     // The payload becomes an empty listen request, case 1, before the transformer
                     // sees the builder.
                     ListenRequest listenRequest = ListenRequest.DEFAULT_INSTANCE;
-                    if (!eventBuilder.instance.isMutable()) {
+                    if (!eventBuilder.b.G()) {
                         eventBuilder.w();
                     }
                     AssistantEvent event3 = (AssistantEvent) eventBuilder.b;
@@ -286,7 +286,7 @@ public final class FollowOnFunction implements AsyncFunction {
         }
         MessageBuilder envelopeBuilder = ActionEnvelope.DEFAULT_INSTANCE.o();
         RendererConfig rendererConfig = (RendererConfig) configBuilder.t();
-        if (!envelopeBuilder.instance.isMutable()) {
+        if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
         ActionEnvelope rendererEnvelope = (ActionEnvelope) envelopeBuilder.b;
@@ -297,14 +297,14 @@ public final class FollowOnFunction implements AsyncFunction {
         // Unlike the follow-on event, this event carries no display info and no source.
         MessageBuilder eventBuilder = MediaContextServices.newEventBuilder(carType, label, sessionExecutor.timer.now(), Optional.empty(), Optional.of(screenFlags), Optional.empty(), Optional.empty());
         MessageBuilder bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
-        if (!bodyBuilder.instance.isMutable()) {
+        if (!bodyBuilder.b.G()) {
             bodyBuilder.w();
         }
         ResponseBody responseBody = (ResponseBody) bodyBuilder.b;
         rendererEnvelope3.getClass();
         responseBody.content = rendererEnvelope3;
         responseBody.flags |= 1;
-        if (!eventBuilder.instance.isMutable()) {
+        if (!eventBuilder.b.G()) {
             eventBuilder.w();
         }
         AssistantEvent event = (AssistantEvent) eventBuilder.b;
@@ -319,14 +319,14 @@ public final class FollowOnFunction implements AsyncFunction {
         MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
         stateBuilder.z(current);
         MessageBuilder state = (MessageBuilder) stateBuilder;
-        if (!state.instance.isMutable()) {
+        if (!state.b.G()) {
             state.w();
         }
         SessionState2 sessionState = (SessionState2) state.b;
         // Muted is cleared here too, as on the follow-on path.
         sessionState.bitField0_ |= 4;
         sessionState.muted_ = false;
-        if (!eventBuilder.instance.isMutable()) {
+        if (!eventBuilder.b.G()) {
             eventBuilder.w();
         }
         AssistantEvent event2 = (AssistantEvent) eventBuilder.b;

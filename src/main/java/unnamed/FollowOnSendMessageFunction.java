@@ -173,14 +173,14 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                             // Each write to a builder's message is preceded by this check-and-call
                             // pair; keep the pair ahead of every field assignment, including later
                             // ones.
-                            if (!recipientBuilder.instance.isMutable()) {
+                            if (!recipientBuilder.b.G()) {
                                 recipientBuilder.w();
                             }
                             ChatRecipient recipientMessage = (ChatRecipient) recipientBuilder.b;
                             recipientMessage.valueCase = 2;
                             recipientMessage.value = number;
                             ChatRecipient recipient = (ChatRecipient) recipientBuilder.t();
-                            if (!argsBuilder.instance.isMutable()) {
+                            if (!argsBuilder.b.G()) {
                                 argsBuilder.w();
                             }
                             ProtoParser argsMessage = argsBuilder.instance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Footer extends ProtoParser implements DynamicMessageSource {
+public final class Footer extends yze implements zam {
    public final static Footer DEFAULT_INSTANCE;
    private int bitField0;
    private static volatile zar PARSER;
@@ -9,7 +9,7 @@ public final class Footer extends ProtoParser implements DynamicMessageSource {
    static {
       Footer instance = new Footer();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Footer.class, instance);
+      yze.D(Footer.class, instance);
    }
 
    private Footer() {

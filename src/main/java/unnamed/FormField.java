@@ -16,7 +16,7 @@ public final class FormField extends yzb implements ProtoMessageOrBuilder {
     public String h = "";
 
     static {
-        ProtoParser.registerDefaultInstance(FormField.class, DEFAULT_INSTANCE);
+        yze.D(FormField.class, DEFAULT_INSTANCE);
     }
 
     private FormField() {}

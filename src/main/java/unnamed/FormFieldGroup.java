@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormFieldGroup extends ProtoParser implements DynamicMessageSource {
+public final class FormFieldGroup extends yze implements zam {
     private static volatile zar PARSER;
     public static final FormFieldGroup DEFAULT_INSTANCE = new FormFieldGroup();
     public int b;
@@ -11,7 +11,7 @@ public final class FormFieldGroup extends ProtoParser implements DynamicMessageS
     public String d;
 
     static {
-        ProtoParser.registerDefaultInstance(FormFieldGroup.class, DEFAULT_INSTANCE);
+        yze.D(FormFieldGroup.class, DEFAULT_INSTANCE);
     }
 
     private FormFieldGroup() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormSection extends ProtoParser implements DynamicMessageSource {
+public final class FormSection extends yze implements zam {
     private static volatile zar PARSER;
     public static final FormSection DEFAULT_INSTANCE = new FormSection();
     public int b;
@@ -12,7 +12,7 @@ public final class FormSection extends ProtoParser implements DynamicMessageSour
     public ProtoList e;
 
     static {
-        ProtoParser.registerDefaultInstance(FormSection.class, DEFAULT_INSTANCE);
+        yze.D(FormSection.class, DEFAULT_INSTANCE);
     }
 
     private FormSection() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FourthEmptyChoice extends ProtoParser implements DynamicMessageSource {
+public final class FourthEmptyChoice extends yze implements zam {
    public static final FourthEmptyChoice DEFAULT_INSTANCE = new FourthEmptyChoice();
    private static volatile zar PARSER;
 

@@ -61,6 +61,6 @@ public final class FrameMessage extends yzb implements ProtoMessageOrBuilder {
     static {
         FrameMessage message = new FrameMessage();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(FrameMessage.class, message);
+        yze.D(FrameMessage.class, message);
     }
 }

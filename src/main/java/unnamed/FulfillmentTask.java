@@ -122,7 +122,7 @@ public final class FulfillmentTask implements xjj {
                         // ActionRequest and carries nothing from the NLU result.
                         MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
-                        if (!builder.instance.isMutable()) {
+                        if (!builder.b.G()) {
                             builder.w();
                         }
                         FulfillmentResponse response = (FulfillmentResponse) builder.b;
@@ -225,7 +225,7 @@ public final class FulfillmentTask implements xjj {
                         }
                         MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
-                        if (!builder.instance.isMutable()) {
+                        if (!builder.b.G()) {
                             builder.w();
                         }
                         FulfillmentResponse response = (FulfillmentResponse) builder.b;
@@ -369,7 +369,7 @@ public final class FulfillmentTask implements xjj {
             case 12:
                 {
                     MessageBuilder profileBuilder = Profile.DEFAULT_INSTANCE.createBuilder();
-                    if (!profileBuilder.instance.isMutable()) {
+                    if (!profileBuilder.b.G()) {
                         profileBuilder.w();
                     }
                     Object payload = this.payload;
@@ -382,7 +382,7 @@ public final class FulfillmentTask implements xjj {
                     profile.version |= 2;
                     Profile builtProfile = (Profile) profileBuilder.t();
                     MessageBuilder requestBuilder = SettingsUiRequest.defaultInstance.o();
-                    if (!requestBuilder.instance.isMutable()) {
+                    if (!requestBuilder.b.G()) {
                         requestBuilder.w();
                     }
                     SettingsSyncer settingsSyncer = (SettingsSyncer) target;
@@ -471,7 +471,7 @@ public final class FulfillmentTask implements xjj {
                     int listMarker = wmq.d;
                     metadataLookup.update(wre.a);
                     MessageBuilder builder = ResponseMessage.DEFAULT_INSTANCE.o();
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     ResponseMessage responseMessage = (ResponseMessage) builder.b;

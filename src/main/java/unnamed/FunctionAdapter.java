@@ -79,27 +79,27 @@ public final class FunctionAdapter implements Function {
             case 0: {
                 yxl logParams = (Ping2) obj;
                 MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.createBuilder();
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 ActionOp d = (ActionOp) builder.b;
                 d.version |= 1;
                 d.label = "asst.morris.log.params";
                 MessageBuilder builder2 = Annotation3.DEFAULT_INSTANCE.o();
-                if (!builder2.instance.isMutable()) {
+                if (!builder2.b.G()) {
                     builder2.w();
                 }
                 Annotation3 valueLength = (Annotation3) builder2.b;
                 valueLength.count = 1 | valueLength.count;
                 valueLength.label = "assistant.api.params.MorrisLogParams";
                 ByteString byteString = logParams.i();
-                if (!builder2.instance.isMutable()) {
+                if (!builder2.b.G()) {
                     builder2.w();
                 }
                 Annotation3 byteString2 = (Annotation3) builder2.b;
                 byteString2.count |= 2;
                 byteString2.detail = byteString;
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 ActionOp b = (ActionOp) builder.b;
@@ -119,7 +119,7 @@ public final class FunctionAdapter implements Function {
             case 2: {
                 yxl h = (Attributes) obj;
                 MessageBuilder builder3 = ActionOp.DEFAULT_INSTANCE.createBuilder();
-                if (!builder3.instance.isMutable()) {
+                if (!builder3.b.G()) {
                     builder3.w();
                 }
                 ActionOp d2 = (ActionOp) builder3.b;
@@ -127,7 +127,7 @@ public final class FunctionAdapter implements Function {
                 d2.label = "navigation_state";
                 h.getClass();
                 Annotation3 combine = AssistantHelper.buildSuggestionRequest("assistant.api.params.NavigationStateParams", h.i());
-                if (!builder3.instance.isMutable()) {
+                if (!builder3.b.G()) {
                     builder3.w();
                 }
                 ActionOp build2 = (ActionOp) builder3.b;
@@ -140,7 +140,7 @@ public final class FunctionAdapter implements Function {
                 yxl b2 = (ActionRequest) obj;
                 MessageBuilder builder4 = Attributes.DEFAULT_INSTANCE.createBuilder();
                 ByteString byteString4 = b2.i();
-                if (!builder4.instance.isMutable()) {
+                if (!builder4.b.G()) {
                     builder4.w();
                 }
                 Attributes builder5 = (Attributes) builder4.b;
@@ -152,7 +152,7 @@ public final class FunctionAdapter implements Function {
             case 4: {
                 yxl h2 = (LoggingParams) obj;
                 MessageBuilder builder6 = ActionOp.DEFAULT_INSTANCE.createBuilder();
-                if (!builder6.instance.isMutable()) {
+                if (!builder6.b.G()) {
                     builder6.w();
                 }
                 ActionOp d3 = (ActionOp) builder6.b;
@@ -160,7 +160,7 @@ public final class FunctionAdapter implements Function {
                 d3.label = "asst.request.logging.params";
                 h2.getClass();
                 Annotation3 combine2 = AssistantHelper.buildSuggestionRequest("assistant.api.params.RequestLoggingParams", h2.i());
-                if (!builder6.instance.isMutable()) {
+                if (!builder6.b.G()) {
                     builder6.w();
                 }
                 ActionOp build3 = (ActionOp) builder6.b;

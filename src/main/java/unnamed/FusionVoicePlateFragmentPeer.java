@@ -213,7 +213,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
                 MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
                 pageBuilder.z(currentPage);
-                if (!pageBuilder.instance.isMutable()) {
+                if (!pageBuilder.b.G()) {
                     pageBuilder.w();
                 }
                 PageMessage page = (PageMessage) pageBuilder.b;
@@ -306,7 +306,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
                 MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
                 pageBuilder.z(currentPage);
-                if (!pageBuilder.instance.isMutable()) {
+                if (!pageBuilder.b.G()) {
                     pageBuilder.w();
                 }
                 PageMessage page = (PageMessage) pageBuilder.b;
@@ -381,19 +381,19 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         MessageBuilder configBuilder = (MessageBuilder) requestConfig.dynamicMethod(5, null);
         configBuilder.z(requestConfig);
         MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
-        if (!extendableBuilder.instance.isMutable()) {
+        if (!extendableBuilder.b.G()) {
             extendableBuilder.w();
         }
         RequestConfig activeConfig = (RequestConfig) extendableBuilder.b;
         activeConfig.bitField0 |= 2;
         activeConfig.active = activate;
-        if (!extendableBuilder.instance.isMutable()) {
+        if (!extendableBuilder.b.G()) {
             extendableBuilder.w();
         }
         RequestConfig immersiveConfig = (RequestConfig) extendableBuilder.b;
         immersiveConfig.bitField0 |= 0x1000;
         immersiveConfig.fromImmersiveAction = fromImmersiveAction;
-        if (!extendableBuilder.instance.isMutable()) {
+        if (!extendableBuilder.b.G()) {
             extendableBuilder.w();
         }
         RequestConfig followOnConfig = (RequestConfig) extendableBuilder.b;
@@ -406,7 +406,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (screenFlags == null) {
                 screenFlags = ScreenFlags.DEFAULT_INSTANCE;
             }
-            if (!extendableBuilder.instance.isMutable()) {
+            if (!extendableBuilder.b.G()) {
                 extendableBuilder.w();
             }
             RequestConfig screenConfig = (RequestConfig) extendableBuilder.b;
@@ -427,7 +427,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             extendableBuilder.dr(extension, (ConfigExtension) (value == null ? extension.defaultValue : extension.fromValue(value)));
         }
         RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
-        if (!requestBuilder.instance.isMutable()) {
+        if (!requestBuilder.b.G()) {
             requestBuilder.w();
         }
         AssistantRequest request = (AssistantRequest) requestBuilder.b;
@@ -488,13 +488,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
             configBuilder.z(config);
             MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
-            if (!extendableBuilder.instance.isMutable()) {
+            if (!extendableBuilder.b.G()) {
                 extendableBuilder.w();
             }
             RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
             mutableConfig.bitField0 |= 2;
             mutableConfig.active = activate;
-            if (!requestBuilder.instance.isMutable()) {
+            if (!requestBuilder.b.G()) {
                 requestBuilder.w();
             }
             AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.b;
@@ -505,21 +505,21 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             MessageBuilder bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
             MessageBuilder envelopeBuilder = ActionEnvelope.DEFAULT_INSTANCE.o();
             MessageBuilder textBuilder = ActionText.DEFAULT_INSTANCE.o();
-            if (!textBuilder.instance.isMutable()) {
+            if (!textBuilder.b.G()) {
                 textBuilder.w();
             }
             ActionText text = (ActionText) textBuilder.b;
             text.bitField0 |= 1;
             text.text = query;
             ActionText builtText = (ActionText) textBuilder.t();
-            if (!envelopeBuilder.instance.isMutable()) {
+            if (!envelopeBuilder.b.G()) {
                 envelopeBuilder.w();
             }
             ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.b;
             builtText.getClass();
             envelope.input = builtText;
             envelope.inputCase = 1;
-            if (!bodyBuilder.instance.isMutable()) {
+            if (!bodyBuilder.b.G()) {
                 bodyBuilder.w();
             }
             ResponseBody body = (ResponseBody) bodyBuilder.b;
@@ -527,7 +527,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             builtEnvelope.getClass();
             body.content = builtEnvelope;
             body.flags |= 1;
-            if (!requestBuilder.instance.isMutable()) {
+            if (!requestBuilder.b.G()) {
                 requestBuilder.w();
             }
             AssistantRequest queryRequest = (AssistantRequest) requestBuilder.b;
@@ -554,13 +554,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
                 configBuilder.z(config);
                 MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
-                if (!extendableBuilder.instance.isMutable()) {
+                if (!extendableBuilder.b.G()) {
                     extendableBuilder.w();
                 }
                 RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
                 mutableConfig.bitField0 |= 2;
                 mutableConfig.active = true;
-                if (!requestBuilder.instance.isMutable()) {
+                if (!requestBuilder.b.G()) {
                     requestBuilder.w();
                 }
                 AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.b;
@@ -586,13 +586,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5, null);
             requestBuilder.z(request);
             MessageBuilder actionRequestBuilder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
-            if (!actionRequestBuilder.instance.isMutable()) {
+            if (!actionRequestBuilder.b.G()) {
                 actionRequestBuilder.w();
             }
             ActionRequest actionRequest = (ActionRequest) actionRequestBuilder.b;
             actionRequest.payloadCase = 4;
             actionRequest.payload = micAccessId;
-            if (!requestBuilder.instance.isMutable()) {
+            if (!requestBuilder.b.G()) {
                 requestBuilder.w();
             }
             AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.b;
@@ -623,14 +623,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         }
         MessageBuilder metadataBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
         metadataBuilder.z(metadata);
-        if (!metadataBuilder.instance.isMutable()) {
+        if (!metadataBuilder.b.G()) {
             metadataBuilder.w();
         }
         RequestMetadata mutableMetadata = (RequestMetadata) metadataBuilder.b;
         mutableMetadata.b |= 2;
         mutableMetadata.d = entryPoint;
         RequestMetadata builtMetadata = (RequestMetadata) metadataBuilder.t();
-        if (!extendableBuilder.instance.isMutable()) {
+        if (!extendableBuilder.b.G()) {
             extendableBuilder.w();
         }
         RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
@@ -638,7 +638,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         mutableConfig.metadata = builtMetadata;
         mutableConfig.bitField0 |= 1;
         RequestConfig builtConfig = (RequestConfig) extendableBuilder.t();
-        if (!requestBuilder.instance.isMutable()) {
+        if (!requestBuilder.b.G()) {
             requestBuilder.w();
         }
         AssistantRequest mutableRequest = (AssistantRequest) requestBuilder.b;
@@ -784,7 +784,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         ActionEnvelope queryInput = null;
         MessageBuilder pageConfigBuilder = (MessageBuilder) pageConfig.dynamicMethod(5, null);
         pageConfigBuilder.z(pageConfig);
-        if (!pageConfigBuilder.instance.isMutable()) {
+        if (!pageConfigBuilder.b.G()) {
             pageConfigBuilder.w();
         }
         EventData2 mutableConfig = (EventData2) pageConfigBuilder.b;
@@ -797,7 +797,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
         MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
         pageBuilder.z(currentPage);
-        if (!pageBuilder.instance.isMutable()) {
+        if (!pageBuilder.b.G()) {
             pageBuilder.w();
         }
         PageMessage mutablePage = (PageMessage) pageBuilder.b;
@@ -830,14 +830,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     if (action.valueCase == 5) {
                         value = (String) action.value;
                     }
-                    if (!actionTypeBuilder.instance.isMutable()) {
+                    if (!actionTypeBuilder.b.G()) {
                         actionTypeBuilder.w();
                     }
                     ActionType actionType = (ActionType) actionTypeBuilder.b;
                     value.getClass();
                     actionType.type = 1;
                     actionType.text = value;
-                    if (!requestBuilder.instance.isMutable()) {
+                    if (!requestBuilder.b.G()) {
                         requestBuilder.w();
                     }
                     AssistantRequest request = (AssistantRequest) requestBuilder.b;
@@ -878,7 +878,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                             } else {
                                 media = MediaItem.DEFAULT_INSTANCE;
                             }
-                            if (!outputBuilder.instance.isMutable()) {
+                            if (!outputBuilder.b.G()) {
                                 outputBuilder.w();
                             }
                             OutputMessage output = (OutputMessage) outputBuilder.b;
@@ -886,7 +886,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                             output.content = media;
                             output.flags |= 1;
                             OutputMessage builtOutput = (OutputMessage) outputBuilder.t();
-                            if (!requestBuilder.instance.isMutable()) {
+                            if (!requestBuilder.b.G()) {
                                 requestBuilder.w();
                             }
                             AssistantRequest request = (AssistantRequest) requestBuilder.b;
@@ -944,14 +944,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 } else {
                     clientInput = ClientInput.DEFAULT_INSTANCE;
                 }
-                if (!utteranceBuilder.instance.isMutable()) {
+                if (!utteranceBuilder.b.G()) {
                     utteranceBuilder.w();
                 }
                 ActionUtterance utterance = (ActionUtterance) utteranceBuilder.b;
                 clientInput.getClass();
                 utterance.content = clientInput;
                 utterance.bitField0 |= 1;
-                if (!envelopeBuilder.instance.isMutable()) {
+                if (!envelopeBuilder.b.G()) {
                     envelopeBuilder.w();
                 }
                 ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.b;
@@ -971,14 +971,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (action.valueCase == 1) {
                 value = (String) action.value;
             }
-            if (!textBuilder.instance.isMutable()) {
+            if (!textBuilder.b.G()) {
                 textBuilder.w();
             }
             ActionText text = (ActionText) textBuilder.b;
             value.getClass();
             text.bitField0 |= 1;
             text.text = value;
-            if (!envelopeBuilder.instance.isMutable()) {
+            if (!envelopeBuilder.b.G()) {
                 envelopeBuilder.w();
             }
             ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.b;
@@ -997,13 +997,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         MessageBuilder requestBuilder = buildRequest(action, true);
         if (queryInput != null) {
             MessageBuilder bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
-            if (!bodyBuilder.instance.isMutable()) {
+            if (!bodyBuilder.b.G()) {
                 bodyBuilder.w();
             }
             ResponseBody body = (ResponseBody) bodyBuilder.b;
             body.content = queryInput;
             body.flags |= 1;
-            if (!requestBuilder.instance.isMutable()) {
+            if (!requestBuilder.b.G()) {
                 requestBuilder.w();
             }
             AssistantRequest request = (AssistantRequest) requestBuilder.b;
@@ -1024,7 +1024,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (requestType == null) {
                     requestType = MessageRequestType.MESSAGE_REQUEST_UNKNOWN;
                 }
-                if (!summaryBuilder.instance.isMutable()) {
+                if (!summaryBuilder.b.G()) {
                     summaryBuilder.w();
                 }
                 ProtoParser summaryInstance;
@@ -1049,14 +1049,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 // The id returned by the cache is what links the request to the stored
                 // notification data.
                 long messageId = cache.store(new TappedMessageData(notificationsFuture, notificationFuture));
-                if (!dataBuilder.instance.isMutable()) {
+                if (!dataBuilder.b.G()) {
                     dataBuilder.w();
                 }
                 MessageRequestData data = (MessageRequestData) dataBuilder.b;
                 data.bitField0 |= 1;
                 data.messageId = messageId;
                 MessageRequestData builtData = (MessageRequestData) dataBuilder.t();
-                if (!summaryBuilder.instance.isMutable()) {
+                if (!summaryBuilder.b.G()) {
                     summaryBuilder.w();
                 }
                 SummaryRequest dataSummary = (SummaryRequest) summaryBuilder.b;
@@ -1064,7 +1064,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 dataSummary.data = builtData;
                 dataSummary.bitField |= 8;
                 SummaryRequest builtSummary = (SummaryRequest) summaryBuilder.t();
-                if (!projectionBuilder.instance.isMutable()) {
+                if (!projectionBuilder.b.G()) {
                     projectionBuilder.w();
                 }
                 ProjectionInfo projection = (ProjectionInfo) projectionBuilder.b;
@@ -1072,7 +1072,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 projection.info = builtSummary;
                 projection.bitField0 |= 1;
                 ProjectionInfo builtProjection = (ProjectionInfo) projectionBuilder.t();
-                if (!requestBuilder.instance.isMutable()) {
+                if (!requestBuilder.b.G()) {
                     requestBuilder.w();
                 }
                 AssistantRequest request = (AssistantRequest) requestBuilder.b;
@@ -1084,14 +1084,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 // Any summary that is not a mute is forwarded unchanged inside a new projection
                 // info.
                 MessageBuilder projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
-                if (!projectionBuilder.instance.isMutable()) {
+                if (!projectionBuilder.b.G()) {
                     projectionBuilder.w();
                 }
                 ProjectionInfo projection = (ProjectionInfo) projectionBuilder.b;
                 projection.info = summaryRequest;
                 projection.bitField0 |= 1;
                 ProjectionInfo builtProjection = (ProjectionInfo) projectionBuilder.t();
-                if (!requestBuilder.instance.isMutable()) {
+                if (!requestBuilder.b.G()) {
                     requestBuilder.w();
                 }
                 AssistantRequest request = (AssistantRequest) requestBuilder.b;
@@ -1152,7 +1152,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                         if (requestConfig == null) {
                             requestConfig = RequestConfig.DEFAULT_INSTANCE;
                         }
-                        if (!pageConfigBuilder.instance.isMutable()) {
+                        if (!pageConfigBuilder.b.G()) {
                             pageConfigBuilder.w();
                         }
                         EventData2 mutableConfig = (EventData2) pageConfigBuilder.b;
@@ -1249,13 +1249,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
         configBuilder.z(config);
         MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
-        if (!extendableBuilder.instance.isMutable()) {
+        if (!extendableBuilder.b.G()) {
             extendableBuilder.w();
         }
         RequestConfig mutableConfig = (RequestConfig) extendableBuilder.b;
         mutableConfig.bitField0 |= 0x20;
         mutableConfig.hasScreen = true;
-        if (!requestBuilder.instance.isMutable()) {
+        if (!requestBuilder.b.G()) {
             requestBuilder.w();
         }
         AssistantRequest request = (AssistantRequest) requestBuilder.b;
@@ -1272,7 +1272,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         } else {
             clientInput = ClientInput.DEFAULT_INSTANCE;
         }
-        if (!utteranceBuilder.instance.isMutable()) {
+        if (!utteranceBuilder.b.G()) {
             utteranceBuilder.w();
         }
         ActionUtterance utterance = (ActionUtterance) utteranceBuilder.b;
@@ -1280,7 +1280,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         utterance.content = clientInput;
         utterance.bitField0 |= 1;
         ActionUtterance builtUtterance = (ActionUtterance) utteranceBuilder.t();
-        if (!envelopeBuilder.instance.isMutable()) {
+        if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
         ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.b;
@@ -1288,7 +1288,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         envelope.input = builtUtterance;
         envelope.inputCase = 2;
         ActionEnvelope builtEnvelope = (ActionEnvelope) envelopeBuilder.t();
-        if (!bodyBuilder.instance.isMutable()) {
+        if (!bodyBuilder.b.G()) {
             bodyBuilder.w();
         }
         ResponseBody body = (ResponseBody) bodyBuilder.b;
@@ -1296,7 +1296,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         body.content = builtEnvelope;
         body.flags |= 1;
         ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
-        if (!requestBuilder.instance.isMutable()) {
+        if (!requestBuilder.b.G()) {
             requestBuilder.w();
         }
         AssistantRequest payloadRequest = (AssistantRequest) requestBuilder.b;

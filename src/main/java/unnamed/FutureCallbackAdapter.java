@@ -456,7 +456,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                         Object source = this.target;
                         MessageBuilder builder = DiscoveryState.DEFAULT_INSTANCE.o();
                         // w() runs whenever b.G() is false, before args is written to b.
-                        if (!builder.instance.isMutable()) {
+                        if (!builder.b.G()) {
                             builder.w();
                         }
                         DiscoveryState state = (DiscoveryState) builder.b;

@@ -167,7 +167,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         MessageBuilder builder = (MessageBuilder) parsedParams.dynamicMethod(5, null);
         builder.z(parsedParams);
         // w() runs whenever G() is false, before builder.b is written directly below.
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ((ModuleSpec) builder.b).entries = yzf.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeoPoint extends ProtoParser implements DynamicMessageSource {
+public final class GeoPoint extends yze implements zam {
     private static volatile zar PARSER;
     public static final GeoPoint DEFAULT_INSTANCE = new GeoPoint();
     public ServerConfig2 center;
@@ -9,7 +9,7 @@ public final class GeoPoint extends ProtoParser implements DynamicMessageSource 
     public double longitude;
 
     static {
-        ProtoParser.registerDefaultInstance(GeoPoint.class, DEFAULT_INSTANCE);
+        yze.D(GeoPoint.class, DEFAULT_INSTANCE);
     }
 
     private GeoPoint() {}

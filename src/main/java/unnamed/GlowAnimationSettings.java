@@ -8,7 +8,7 @@ public final class GlowAnimationSettings extends yze
     static {
         GlowAnimationSettings defaultInstance = new GlowAnimationSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(GlowAnimationSettings.class, defaultInstance);
+        yze.D(GlowAnimationSettings.class, defaultInstance);
     }
 
     private GlowAnimationSettings() {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class GraftFlagsProto extends ProtoParser implements DynamicMessageSource {
+public final class GraftFlagsProto extends yze implements zam {
     private static volatile zar parser;
     public static final GraftFlagsProto defaultInstance = new GraftFlagsProto();
     public int flagsPrimary;
     private int flagsSecondary;
 
     static {
-        ProtoParser.registerDefaultInstance(GraftFlagsProto.class, defaultInstance);
+        yze.D(GraftFlagsProto.class, defaultInstance);
     }
 
     private GraftFlagsProto() {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class GraftSettingsProto extends ProtoParser implements DynamicMessageSource {
+public final class GraftSettingsProto extends yze implements zam {
     private static volatile zar parser;
     public static final GraftSettingsProto defaultInstance = new GraftSettingsProto();
     public int flagsPrimary;
     public int flagsSecondary;
 
     static {
-        ProtoParser.registerDefaultInstance(GraftSettingsProto.class, defaultInstance);
+        yze.D(GraftSettingsProto.class, defaultInstance);
     }
 
     private GraftSettingsProto() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Group extends ProtoParser implements DynamicMessageSource {
+public final class Group extends yze implements zam {
 
     public static final Group DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -9,7 +9,7 @@ public final class Group extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new Group();
-        ProtoParser.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
+        yze.D(Group.class, DEFAULT_INSTANCE);
     }
 
     private Group() {

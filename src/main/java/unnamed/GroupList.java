@@ -10,7 +10,7 @@ public final class GroupList extends ProtoParser implements DynamicMessageSource
    static {
       GroupList defaultInstance = new GroupList();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoParser.registerDefaultInstance(GroupList.class, defaultInstance);
+      yze.D(GroupList.class, defaultInstance);
    }
 
    private GroupList() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupMetadata extends ProtoParser implements DynamicMessageSource {
+public final class GroupMetadata extends yze implements zam {
    private static volatile zar PARSER;
    public static final GroupMetadata DEFAULT_INSTANCE;
    public String groupName = "";
@@ -14,7 +14,7 @@ public final class GroupMetadata extends ProtoParser implements DynamicMessageSo
    static {
       GroupMetadata defaultInstance = new GroupMetadata();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoParser.registerDefaultInstance(GroupMetadata.class, defaultInstance);
+      yze.D(GroupMetadata.class, defaultInstance);
    }
 
    private GroupMetadata() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupRecord extends ProtoParser implements DynamicMessageSource {
+public final class GroupRecord extends yze implements zam {
    private static volatile zar PARSER;
    public static final GroupRecord DEFAULT_INSTANCE;
    public zbj groupKey;
@@ -13,7 +13,7 @@ public final class GroupRecord extends ProtoParser implements DynamicMessageSour
    static {
       GroupRecord defaultInstance = new GroupRecord();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoParser.registerDefaultInstance(GroupRecord.class, defaultInstance);
+      yze.D(GroupRecord.class, defaultInstance);
    }
 
    private GroupRecord() {

@@ -60,7 +60,7 @@ public final class GtosCallback implements AsyncFunction {
                     zag dat = SizeExtension.DESCRIPTOR;
                     MessageBuilder com = SizeExtension.DEFAULT_INSTANCE.o();
                     int i = (Integer) optCount.get();
-                    if (!com.instance.isMutable()) {
+                    if (!com.b.G()) {
                         com.w();
                     }
                     SizeExtension proto2 = (SizeExtension) com.instance;
@@ -75,7 +75,7 @@ public final class GtosCallback implements AsyncFunction {
             case 3: {
                 var a = (Void) input;
                 MessageBuilder builder = SettingsUpdateRequest.DEFAULT_INSTANCE.createBuilder();
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 Object value = this.second;
@@ -227,7 +227,7 @@ public final class GtosCallback implements AsyncFunction {
                 SodaSettingsProto key2 = (SodaSettingsProto) settingsBuilder.t();
                 ((SodaSettingsWriter) this.second).write(key2);
                 MessageBuilder eventBuilder = SodaEventWrapper.DEFAULT_INSTANCE.createBuilder();
-                if (!eventBuilder.instance.isMutable()) {
+                if (!eventBuilder.b.G()) {
                     eventBuilder.w();
                 }
                 SodaEventWrapper event = (SodaEventWrapper) eventBuilder.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GtosStateMessage extends ProtoParser implements DynamicMessageSource {
+public final class GtosStateMessage extends yze implements zam {
     public int bitField0;
     public boolean enabled;
 
@@ -43,7 +43,7 @@ public final class GtosStateMessage extends ProtoParser implements DynamicMessag
     static {
         GtosStateMessage stat = new GtosStateMessage();
         DEFAULT_INSTANCE = stat;
-        ProtoParser.registerDefaultInstance(GtosStateMessage.class, stat);
+        yze.D(GtosStateMessage.class, stat);
     }
 
     private static volatile zar parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HandoverMode extends ProtoParser implements DynamicMessageSource {
+public final class HandoverMode extends yze implements zam {
 
   private HandoverMode() {}
 
@@ -50,7 +50,7 @@ public final class HandoverMode extends ProtoParser implements DynamicMessageSou
   }
 
   static {
-    ProtoParser.registerDefaultInstance(HandoverMode.class,
+    yze.D(HandoverMode.class,
         DEFAULT_INSTANCE = new HandoverMode());
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Header2 extends ProtoParser implements DynamicMessageSource {
+public final class Header2 extends yze implements zam {
    public int bitField0;
    public Region owner;
    public Client body;
@@ -57,6 +57,6 @@ public final class Header2 extends ProtoParser implements DynamicMessageSource {
    static {
       Header2 instance = new Header2();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Header2.class, instance);
+      yze.D(Header2.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Header3 extends ProtoParser implements DynamicMessageSource {
+public final class Header3 extends yze implements zam {
    public final static Header3 DEFAULT_INSTANCE;
    private int bitField0;
    private static volatile zar PARSER;
@@ -10,7 +10,7 @@ public final class Header3 extends ProtoParser implements DynamicMessageSource {
    static {
       Header3 instance = new Header3();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Header3.class, instance);
+      yze.D(Header3.class, instance);
    }
 
    private Header3() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Header5 extends ProtoParser implements DynamicMessageSource {
+public final class Header5 extends yze implements zam {
     public static final Header5 defaultInstance;
     private static volatile zar parser;
     public String description = "";
@@ -12,7 +12,7 @@ public final class Header5 extends ProtoParser implements DynamicMessageSource {
     static {
         Header5 header5 = new Header5();
         defaultInstance = header5;
-        ProtoParser.registerDefaultInstance(Header5.class, header5);
+        yze.D(Header5.class, header5);
     }
 
     private Header5() {

@@ -54,7 +54,7 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
     static {
         HeaderMessage why = new HeaderMessage();
         defaultInstance = why;
-        ProtoParser.registerDefaultInstance(HeaderMessage.class, why);
+        yze.D(HeaderMessage.class, why);
     }
 
     {

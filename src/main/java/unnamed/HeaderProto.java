@@ -7,7 +7,7 @@ public final class HeaderProto extends yzb implements ProtoMessageOrBuilder {
     static {
         HeaderProto headerProto = new HeaderProto();
         DEFAULT_INSTANCE = headerProto;
-        ProtoParser.registerDefaultInstance(HeaderProto.class, headerProto);
+        yze.D(HeaderProto.class, headerProto);
     }
 
     private HeaderProto() {

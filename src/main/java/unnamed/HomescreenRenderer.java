@@ -97,7 +97,7 @@ public final class HomescreenRenderer {
     VeEvent clientEvent = actionHandler.createEvent(childVe);
     zag extension = DisplayExtension.extension;
     MessageBuilder veMetadata = VeMetadata.a.o();
-    if (!veMetadata.instance.isMutable()) {
+    if (!veMetadata.b.G()) {
       veMetadata.w();
     }
     ProtoParser message = veMetadata.instance;

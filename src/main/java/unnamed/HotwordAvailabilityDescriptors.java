@@ -36,7 +36,7 @@ public final class HotwordAvailabilityDescriptors {
     // ClassCastException when it holds another type.
     double value = ((Double) param.get()).doubleValue();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     PayloadMessage2 message = (PayloadMessage2) builder.b;
@@ -50,7 +50,7 @@ public final class HotwordAvailabilityDescriptors {
   public static PayloadMessage2 toLongParam(Provider param) {
     long value = ((Long) param.get()).longValue();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     PayloadMessage2 message = (PayloadMessage2) builder.b;
@@ -62,7 +62,7 @@ public final class HotwordAvailabilityDescriptors {
   public static ClientOpResult buildMediaOnDeviceLookupOp(GellerErrorCode statusCode, Options2 options) {
     // create op
     MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
-    if (!opBuilder.instance.isMutable()) {
+    if (!opBuilder.b.G()) {
       opBuilder.w();
     }
     ActionOp op = (ActionOp) opBuilder.b;
@@ -71,7 +71,7 @@ public final class HotwordAvailabilityDescriptors {
 
     // create details
     MessageBuilder detailsBuilder = Annotation3.DEFAULT_INSTANCE.o();
-    if (!detailsBuilder.instance.isMutable()) {
+    if (!detailsBuilder.b.G()) {
       detailsBuilder.w();
     }
     Annotation3 details = (Annotation3) detailsBuilder.b;
@@ -80,14 +80,14 @@ public final class HotwordAvailabilityDescriptors {
     // the same type, or a reader will parse detail as the wrong message.
     details.label = "assistant.api.client_op.MediaOnDeviceLookupOpResult";
     ByteString serializedOptions = options.toByteString();
-    if (!detailsBuilder.instance.isMutable()) {
+    if (!detailsBuilder.b.G()) {
       detailsBuilder.w();
     }
     details = (Annotation3) detailsBuilder.b;
     details.count |= 2;
     details.detail = serializedOptions;
     Annotation3 builtDetails = (Annotation3) detailsBuilder.t();
-    if (!opBuilder.instance.isMutable()) {
+    if (!opBuilder.b.G()) {
       opBuilder.w();
     }
     op = (ActionOp) opBuilder.b;
@@ -98,13 +98,13 @@ public final class HotwordAvailabilityDescriptors {
     // Construct result
     MessageBuilder resultBuilder = ClientOpResult.DEFAULT_INSTANCE.o();
     MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
-    if (!statusBuilder.instance.isMutable()) {
+    if (!statusBuilder.b.G()) {
       statusBuilder.w();
     }
     DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.b;
     status.mode = statusCode.number;
     status.flags |= 1;
-    if (!resultBuilder.instance.isMutable()) {
+    if (!resultBuilder.b.G()) {
       resultBuilder.w();
     }
     ClientOpResult result = (ClientOpResult) resultBuilder.instance;
@@ -130,7 +130,7 @@ public final class HotwordAvailabilityDescriptors {
 
     MessageBuilder optionsBuilder = Options2.defaultInstance.o();
     MessageBuilder profileBuilder = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
-    if (!profileBuilder.instance.isMutable()) {
+    if (!profileBuilder.b.G()) {
       profileBuilder.w();
     }
     ProfileResponse3 profile = (ProfileResponse3) profileBuilder.b;
@@ -138,7 +138,7 @@ public final class HotwordAvailabilityDescriptors {
     message.getClass();
     profile.profile = message;
     profile.status |= 1;
-    if (!profileBuilder.instance.isMutable()) {
+    if (!profileBuilder.b.G()) {
       profileBuilder.w();
     }
     profile = (ProfileResponse3) profileBuilder.b;
@@ -185,7 +185,7 @@ public final class HotwordAvailabilityDescriptors {
       ItemCollection itemCollection) {
     MessageBuilder builder = (MessageBuilder) itemCollection.dynamicMethod(5, null);
     builder.z(itemCollection);
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ItemCollection message = (ItemCollection) builder.b;
@@ -197,7 +197,7 @@ public final class HotwordAvailabilityDescriptors {
     Stream stream = Collection$_EL.stream(itemCollection.entries).map(new MediaMappingFunction(4));
     int ignored = wmq.d;
     Iterable mappedItems = (Iterable) stream.collect(wkb.a);
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     message = (ItemCollection) builder.b;
@@ -340,7 +340,7 @@ public final class HotwordAvailabilityDescriptors {
   }
 
   public static final void setStartTimeMillis(long startTimeMillis, MessageBuilder builder) {
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ModelDownloadState instance = (ModelDownloadState) builder.b;
@@ -350,7 +350,7 @@ public final class HotwordAvailabilityDescriptors {
   }
 
   public static final void setEventTimeMillis(long eventTimeMillis, MessageBuilder builder) {
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ModelDownloadState instance = (ModelDownloadState) builder.b;
@@ -364,7 +364,7 @@ public final class HotwordAvailabilityDescriptors {
    * 2. setDefaultKind writes the pair 1 and 1 instead.
    */
   public static final void setKindFromOrdinal(int ordinal, MessageBuilder builder) {
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ModelDownloadState instance = (ModelDownloadState) builder.b;
@@ -374,7 +374,7 @@ public final class HotwordAvailabilityDescriptors {
   }
 
   public static final void setDefaultKind(MessageBuilder builder) {
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ModelDownloadState instance = (ModelDownloadState) builder.b;
@@ -385,14 +385,14 @@ public final class HotwordAvailabilityDescriptors {
 
   public static ConfigMessage7 buildStatusEvent(ByteMessage responseToClient, SodaOptions status) {
     MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
-    if (!eventBuilder.instance.isMutable()) {
+    if (!eventBuilder.b.G()) {
       eventBuilder.w();
     }
     ConfigMessage7 event = (ConfigMessage7) eventBuilder.b;
     event.config = responseToClient;
     event.flags |= 1;
     MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
-    if (!requestBuilder.instance.isMutable()) {
+    if (!requestBuilder.b.G()) {
       requestBuilder.w();
     }
     RequestMessage2 request = (RequestMessage2) requestBuilder.b;
@@ -400,7 +400,7 @@ public final class HotwordAvailabilityDescriptors {
     status.getClass();
     request.params = status;
     request.descriptor = 1;
-    if (!eventBuilder.instance.isMutable()) {
+    if (!eventBuilder.b.G()) {
       eventBuilder.w();
     }
     event = (ConfigMessage7) eventBuilder.b;
@@ -411,14 +411,14 @@ public final class HotwordAvailabilityDescriptors {
 
   public static ConfigMessage7 buildOpeningEvent(ByteMessage responseToClient, HotwordSettings2 hotwordSettings) {
     MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
-    if (!eventBuilder.instance.isMutable()) {
+    if (!eventBuilder.b.G()) {
       eventBuilder.w();
     }
     ConfigMessage7 event = (ConfigMessage7) eventBuilder.b;
     event.config = responseToClient;
     event.flags |= 1;
     MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
-    if (!requestBuilder.instance.isMutable()) {
+    if (!requestBuilder.b.G()) {
       requestBuilder.w();
     }
     RequestMessage2 request = (RequestMessage2) requestBuilder.b;
@@ -426,7 +426,7 @@ public final class HotwordAvailabilityDescriptors {
     hotwordSettings.getClass();
     request.params = hotwordSettings;
     request.descriptor = 3;
-    if (!eventBuilder.instance.isMutable()) {
+    if (!eventBuilder.b.G()) {
       eventBuilder.w();
     }
     event = (ConfigMessage7) eventBuilder.b;
@@ -442,13 +442,13 @@ public final class HotwordAvailabilityDescriptors {
   public static HotwordSettingsMessage buildOpeningResult(OpeningFailure failure) {
     MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder settingsBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
-    if (!settingsBuilder.instance.isMutable()) {
+    if (!settingsBuilder.b.G()) {
       settingsBuilder.w();
     }
     HotwordSettings2 settings = (HotwordSettings2) settingsBuilder.b;
     settings.value = failure.number;
     settings.flags = 1;
-    if (!resultBuilder.instance.isMutable()) {
+    if (!resultBuilder.b.G()) {
       resultBuilder.w();
     }
     HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.b;
@@ -629,14 +629,14 @@ public final class HotwordAvailabilityDescriptors {
 
   public static ConfigMessage7 buildEventWithCode(ByteMessage responseToClient, int errorCode) {
     MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
-    if (!eventBuilder.instance.isMutable()) {
+    if (!eventBuilder.b.G()) {
       eventBuilder.w();
     }
     ConfigMessage7 event = (ConfigMessage7) eventBuilder.b;
     event.config = responseToClient;
     event.flags |= 1;
     MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
-    if (!requestBuilder.instance.isMutable()) {
+    if (!requestBuilder.b.G()) {
       requestBuilder.w();
     }
     RequestMessage2 request = (RequestMessage2) requestBuilder.b;
@@ -644,7 +644,7 @@ public final class HotwordAvailabilityDescriptors {
     // getFailureReason reads this back through the flags == 2 branch.
     request.params = errorCode - 1;
     request.descriptor = 2;
-    if (!eventBuilder.instance.isMutable()) {
+    if (!eventBuilder.b.G()) {
       eventBuilder.w();
     }
     event = (ConfigMessage7) eventBuilder.b;
@@ -656,7 +656,7 @@ public final class HotwordAvailabilityDescriptors {
   public static SodaOptionsWrapper buildInitFailure(int initFailureStatus) {
     MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
-    if (!optionsBuilder.instance.isMutable()) {
+    if (!optionsBuilder.b.G()) {
       optionsBuilder.w();
     }
     SodaOptions options = (SodaOptions) optionsBuilder.b;
@@ -664,7 +664,7 @@ public final class HotwordAvailabilityDescriptors {
     // an init failure for getFailureReason.
     options.value = initFailureStatus - 1;
     options.bitField0 = 1;
-    if (!wrapperBuilder.instance.isMutable()) {
+    if (!wrapperBuilder.b.G()) {
       wrapperBuilder.w();
     }
     SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.b;
@@ -676,7 +676,7 @@ public final class HotwordAvailabilityDescriptors {
   public static SodaOptionsWrapper buildStartFailureStatus(int startFailureStatus) {
     MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
-    if (!optionsBuilder.instance.isMutable()) {
+    if (!optionsBuilder.b.G()) {
       optionsBuilder.w();
     }
     SodaOptions options = (SodaOptions) optionsBuilder.b;
@@ -684,7 +684,7 @@ public final class HotwordAvailabilityDescriptors {
     // getFailureReason.
     options.value = startFailureStatus - 1;
     options.bitField0 = 2;
-    if (!wrapperBuilder.instance.isMutable()) {
+    if (!wrapperBuilder.b.G()) {
       wrapperBuilder.w();
     }
     SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.b;
@@ -696,7 +696,7 @@ public final class HotwordAvailabilityDescriptors {
   public static HotwordSettingsMessage buildOpeningStatus(int openingFailureStatus) {
     MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder settingsBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
-    if (!settingsBuilder.instance.isMutable()) {
+    if (!settingsBuilder.b.G()) {
       settingsBuilder.w();
     }
     HotwordSettings2 settings = (HotwordSettings2) settingsBuilder.b;
@@ -704,7 +704,7 @@ public final class HotwordAvailabilityDescriptors {
     // getFailureReason.
     settings.value = openingFailureStatus - 1;
     settings.flags = 2;
-    if (!resultBuilder.instance.isMutable()) {
+    if (!resultBuilder.b.G()) {
       resultBuilder.w();
     }
     HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.b;
@@ -719,7 +719,7 @@ public final class HotwordAvailabilityDescriptors {
    */
   public static HotwordSettingsMessage buildOpeningResultFromCode(int status) {
     MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.createBuilder();
-    if (!resultBuilder.instance.isMutable()) {
+    if (!resultBuilder.b.G()) {
       resultBuilder.w();
     }
     HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.b;
@@ -734,13 +734,13 @@ public final class HotwordAvailabilityDescriptors {
   public static SodaOptionsWrapper buildCancelledStatus() {
     MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
-    if (!optionsBuilder.instance.isMutable()) {
+    if (!optionsBuilder.b.G()) {
       optionsBuilder.w();
     }
     SodaOptions options = (SodaOptions) optionsBuilder.b;
     options.value = 1;
     options.bitField0 = 3;
-    if (!wrapperBuilder.instance.isMutable()) {
+    if (!wrapperBuilder.b.G()) {
       wrapperBuilder.w();
     }
     SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.b;
@@ -793,7 +793,7 @@ public final class HotwordAvailabilityDescriptors {
   public static PayloadMessage2 toBooleanParam(Provider param) {
     boolean value = ((Boolean) param.get()).booleanValue();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     PayloadMessage2 message = (PayloadMessage2) builder.b;
@@ -807,7 +807,7 @@ public final class HotwordAvailabilityDescriptors {
     // null check
     value.getClass();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     PayloadMessage2 message = (PayloadMessage2) builder.b;

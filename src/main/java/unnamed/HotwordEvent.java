@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HotwordEvent extends ProtoParser implements DynamicMessageSource {
+public final class HotwordEvent extends yze implements zam {
 
 	public String name = "";
 	public String label = "";
@@ -14,7 +14,7 @@ public final class HotwordEvent extends ProtoParser implements DynamicMessageSou
 	static {
 		HotwordEvent defaultInstance = new HotwordEvent();
 		DEFAULT_INSTANCE = defaultInstance;
-		ProtoParser.registerDefaultInstance(HotwordEvent.class, defaultInstance);
+		yze.D(HotwordEvent.class, defaultInstance);
 	}
 
 	private static volatile zar parser;

@@ -45,7 +45,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     MessageBuilder groupBuilder = ntc.a.o();
     // The group name is derived from the locale, so each locale gets its own group.
     String groupName = HotwordUtils.hotwordKey(sodaLocale);
-    if (!groupBuilder.instance.isMutable()) {
+    if (!groupBuilder.b.G()) {
       groupBuilder.w();
     }
     ntc groupDetails = (ntc) groupBuilder.b;
@@ -56,7 +56,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     // Sets d=1 (bit 2) and c=2 (bit 1). The result is attached to the group as field h under bit
     // 0x800.
     MessageBuilder conditionsBuilder = nte.a.o();
-    if (!conditionsBuilder.instance.isMutable()) {
+    if (!conditionsBuilder.b.G()) {
       conditionsBuilder.w();
     }
     ProtoParser conditionsMessage = conditionsBuilder.instance;
@@ -71,7 +71,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     conditions.b |= 1;
     nte inTransit = (nte) conditionsBuilder.t();
 
-    if (!groupBuilder.instance.isMutable()) {
+    if (!groupBuilder.b.G()) {
       groupBuilder.w();
     }
     ProtoParser groupMessage = groupBuilder.instance;
@@ -85,7 +85,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     ntc.c((ntc) groupBuilder.b);
 
     MessageBuilder fileBuilder = (MessageBuilder) nta.a.o();
-    if (!fileBuilder.instance.isMutable()) {
+    if (!fileBuilder.b.G()) {
       fileBuilder.w();
     }
     nta file = (nta) fileBuilder.b;
@@ -95,14 +95,14 @@ public final class HotwordFileGroupPopulator implements ntt {
 
     // getModelUrl throws for non-URL specs. That exception escapes before any request is sent.
     String downloadUrl = HotwordSpecHolder.getModelUrl(modelConfig);
-    if (!fileBuilder.instance.isMutable()) {
+    if (!fileBuilder.b.G()) {
       fileBuilder.w();
     }
     file = (nta) fileBuilder.b;
     file.b |= 2;
     file.d = downloadUrl;
 
-    if (!fileBuilder.instance.isMutable()) {
+    if (!fileBuilder.b.G()) {
       fileBuilder.w();
     }
     file = (nta) fileBuilder.b;
@@ -111,20 +111,20 @@ public final class HotwordFileGroupPopulator implements ntt {
     groupBuilder.ai((nta) fileBuilder.t());
 
     MessageBuilder metaBuilder = AnyMessage.DEFAULT_INSTANCE.o();
-    if (!metaBuilder.instance.isMutable()) {
+    if (!metaBuilder.b.G()) {
       metaBuilder.w();
     }
     ((AnyMessage) metaBuilder.b).typeUrl =
         "type.googleapis.com/com.google.android.libraries.search.soda.HotwordModelConfigProto.HotwordModelConfig.ModelSpecs";
 
     ByteString modelSpecByteString = modelConfig.i();
-    if (!metaBuilder.instance.isMutable()) {
+    if (!metaBuilder.b.G()) {
       metaBuilder.w();
     }
     ((AnyMessage) metaBuilder.b).value = modelSpecByteString;
 
     AnyMessage modelSpecProto = (AnyMessage) metaBuilder.t();
-    if (!groupBuilder.instance.isMutable()) {
+    if (!groupBuilder.b.G()) {
       groupBuilder.w();
     }
     groupDetails = (ntc) groupBuilder.b;

@@ -50,7 +50,7 @@ public final class HotwordMode
   }
 
   static {
-    ProtoParser.registerDefaultInstance(HotwordMode.class, DEFAULT_INSTANCE = new HotwordMode());
+    yze.D(HotwordMode.class, DEFAULT_INSTANCE = new HotwordMode());
   }
 
   private static volatile zar PARSER;

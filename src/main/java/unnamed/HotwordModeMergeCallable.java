@@ -19,7 +19,7 @@ public final class HotwordModeMergeCallable implements Callable {
 
     MessageBuilder builder = HotwordMode.DEFAULT_INSTANCE.o();
     NormalMode defaultNormalMode = NormalMode.DEFAULT_INSTANCE;
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     HotwordMode initialMode = (HotwordMode) builder.instance;
@@ -46,7 +46,7 @@ public final class HotwordModeMergeCallable implements Callable {
           break mergeLoop;
         case 1:
           DisabledMode disabledMode = (DisabledMode) hotwordMode.state;
-          if (!builder.instance.isMutable()) {
+          if (!builder.b.G()) {
             builder.w();
           }
           HotwordMode currentMode = (HotwordMode) builder.instance;
@@ -65,7 +65,7 @@ public final class HotwordModeMergeCallable implements Callable {
     if (mergedHotwordMode == null) {
       // The combined normal mode is only used while no state disabled the hotword.
       if (((HotwordMode) builder.instance).stateType == 2) {
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
           builder.w();
         }
         HotwordMode resultMode = (HotwordMode) builder.instance;
@@ -94,7 +94,7 @@ public final class HotwordModeMergeCallable implements Callable {
         ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 117, "HotwordModeMerger.java")).log("In mergeNormalHotwordMode, Ignoring NormalMode with hotword model, since combinedHotwordMode already has hotword model.");
       } else {
         ByteString hotwordModel = normalMode.token;
-        if (!combinedHotwordMode.instance.isMutable()) {
+        if (!combinedHotwordMode.b.G()) {
           combinedHotwordMode.w();
         }
         NormalMode combined = (NormalMode) combinedHotwordMode.b;
@@ -108,7 +108,7 @@ public final class HotwordModeMergeCallable implements Callable {
         ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 127, "HotwordModeMerger.java")).log("In mergeNormalHotwordMode, Ignoring NormalMode with hotword locale, since combinedHotwordMode already has hotword locale.");
       } else {
         String locale = normalMode.label;
-        if (!combinedHotwordMode.instance.isMutable()) {
+        if (!combinedHotwordMode.b.G()) {
           combinedHotwordMode.w();
         }
         NormalMode combined = (NormalMode) combinedHotwordMode.b;
@@ -122,7 +122,7 @@ public final class HotwordModeMergeCallable implements Callable {
       if (requestDetails == null) {
         requestDetails = HotwordRequest.DEFAULT_INSTANCE;
       }
-      if (!combinedHotwordMode.instance.isMutable()) {
+      if (!combinedHotwordMode.b.G()) {
         combinedHotwordMode.w();
       }
       NormalMode combined = (NormalMode) combinedHotwordMode.b;
@@ -136,7 +136,7 @@ public final class HotwordModeMergeCallable implements Callable {
       if (decoded != 0) {
         timeoutValue = decoded;
       }
-      if (!combinedHotwordMode.instance.isMutable()) {
+      if (!combinedHotwordMode.b.G()) {
         combinedHotwordMode.w();
       }
       NormalMode combined = (NormalMode) combinedHotwordMode.b;
@@ -145,7 +145,7 @@ public final class HotwordModeMergeCallable implements Callable {
     }
     if ((normalMode.bitField & 0x10) != 0) {
       boolean concurrent = normalMode.concurrent;
-      if (!combinedHotwordMode.instance.isMutable()) {
+      if (!combinedHotwordMode.b.G()) {
         combinedHotwordMode.w();
       }
       NormalMode combined = (NormalMode) combinedHotwordMode.b;

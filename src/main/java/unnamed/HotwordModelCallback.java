@@ -112,7 +112,7 @@ public final class HotwordModelCallback implements Function {
                     2));
 
     MessageBuilder responseBuilder = HotwordModel2.DEFAULT_INSTANCE.o();
-    if (!responseBuilder.instance.isMutable()) {
+    if (!responseBuilder.b.G()) {
       responseBuilder.w();
     }
     String modelId = this.modelId;
@@ -136,7 +136,7 @@ public final class HotwordModelCallback implements Function {
             ((HotwordModel) modelOptional.c())
                 .filePath
                 .e("");
-    if (!responseBuilder.instance.isMutable()) {
+    if (!responseBuilder.b.G()) {
       responseBuilder.w();
     }
     responseMessage = responseBuilder.b;
@@ -153,7 +153,7 @@ public final class HotwordModelCallback implements Function {
 
     // The version falls back to "UNKNOWN" when the mapping yields nothing.
     String versionName = (String) version.or("UNKNOWN");
-    if (!responseBuilder.instance.isMutable()) {
+    if (!responseBuilder.b.G()) {
       responseBuilder.w();
     }
     hotwordModelResponse = (HotwordModel2) responseBuilder.b;

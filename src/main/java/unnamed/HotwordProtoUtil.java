@@ -74,7 +74,7 @@ public final class HotwordProtoUtil {
   }
 
   public static final void setNormalMode(NormalMode setState, MessageBuilder receiver) {
-    if (!receiver.instance.isMutable()) {
+    if (!receiver.b.G()) {
       receiver.w();
     }
     HotwordMode instance = (HotwordMode) receiver.b;
@@ -86,7 +86,7 @@ public final class HotwordProtoUtil {
   public static MessageBuilder buildNormalModeRequest(
       String clientOp, String val2, MessageBuilder setAttachment) {
     MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
-    if (!$this$setInfoBundle$iv.instance.isMutable()) {
+    if (!$this$setInfoBundle$iv.b.G()) {
       $this$setInfoBundle$iv.w();
     }
     ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
@@ -94,7 +94,7 @@ public final class HotwordProtoUtil {
     instance.name = clientOp;
     MessageBuilder bundleBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder notificationBuilder = buildNormalModeState(val2, setAttachment);
-    if (!bundleBuilder.instance.isMutable()) {
+    if (!bundleBuilder.b.G()) {
       bundleBuilder.w();
     }
     FeatureList2 instance2 = (FeatureList2) bundleBuilder.b;
@@ -102,7 +102,7 @@ public final class HotwordProtoUtil {
     $this$toHotwordMode.getClass();
     instance2.payload = $this$toHotwordMode;
     instance2.version = 2;
-    if (!$this$setInfoBundle$iv.instance.isMutable()) {
+    if (!$this$setInfoBundle$iv.b.G()) {
       $this$setInfoBundle$iv.w();
     }
     ItemInfo3 instance3 = (ItemInfo3) $this$setInfoBundle$iv.b;
@@ -115,7 +115,7 @@ public final class HotwordProtoUtil {
 
   public static MessageBuilder buildHandoverRequest(String clientOp, String type) {
     MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
-    if (!$this$setInfoBundle$iv.instance.isMutable()) {
+    if (!$this$setInfoBundle$iv.b.G()) {
       $this$setInfoBundle$iv.w();
     }
     ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
@@ -124,14 +124,14 @@ public final class HotwordProtoUtil {
     instance.name = clientOp;
     MessageBuilder bundleBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder $this$build$iv = RequestParams.DEFAULT_INSTANCE.createBuilder();
-    if (!$this$build$iv.instance.isMutable()) {
+    if (!$this$build$iv.b.G()) {
       $this$build$iv.w();
     }
     RequestParams instance2 = (RequestParams) $this$build$iv.b;
     type.getClass();
     instance2.version = 1;
     instance2.payload = type;
-    if (!bundleBuilder.instance.isMutable()) {
+    if (!bundleBuilder.b.G()) {
       bundleBuilder.w();
     }
     FeatureList2 instance3 = (FeatureList2) bundleBuilder.b;
@@ -139,7 +139,7 @@ public final class HotwordProtoUtil {
     $this$toHotwordMode.getClass();
     instance3.payload = $this$toHotwordMode;
     instance3.version = 3;
-    if (!$this$setInfoBundle$iv.instance.isMutable()) {
+    if (!$this$setInfoBundle$iv.b.G()) {
       $this$setInfoBundle$iv.w();
     }
     ItemInfo3 instance4 = (ItemInfo3) $this$setInfoBundle$iv.b;
@@ -152,7 +152,7 @@ public final class HotwordProtoUtil {
 
   public static MessageBuilder buildNormalModeState(String title, MessageBuilder action) {
     MessageBuilder $this$invoke$iv = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
-    if (!$this$invoke$iv.instance.isMutable()) {
+    if (!$this$invoke$iv.b.G()) {
       $this$invoke$iv.w();
     }
     ItemGroup instance = (ItemGroup) $this$invoke$iv.b;
@@ -165,7 +165,7 @@ public final class HotwordProtoUtil {
 
   public static MessageBuilder buildSettingRequest(String clientOp, int settingName, String value) {
     MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
-    if (!$this$setInfoBundle$iv.instance.isMutable()) {
+    if (!$this$setInfoBundle$iv.b.G()) {
       $this$setInfoBundle$iv.w();
     }
     ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
@@ -174,21 +174,21 @@ public final class HotwordProtoUtil {
     MessageBuilder bundleBuilder2 = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder setting = SettingUpdate.DEFAULT_INSTANCE.o();
     MessageBuilder bundleBuilder = HotwordSettingEntry.DEFAULT_INSTANCE.o();
-    if (!bundleBuilder.instance.isMutable()) {
+    if (!bundleBuilder.b.G()) {
       bundleBuilder.w();
     }
     HotwordSettingEntry instance2 = (HotwordSettingEntry) bundleBuilder.instance;
     int value$iv = settingName - 1;
     instance2.settingName = value$iv;
     instance2.bitField |= 1;
-    if (!bundleBuilder.instance.isMutable()) {
+    if (!bundleBuilder.b.G()) {
       bundleBuilder.w();
     }
     HotwordSettingEntry instance3 = (HotwordSettingEntry) bundleBuilder.instance;
     value.getClass();
     instance3.bitField |= 2;
     instance3.value = value;
-    if (!setting.instance.isMutable()) {
+    if (!setting.b.G()) {
       setting.w();
     }
     SettingUpdate instance4 = (SettingUpdate) setting.b;
@@ -196,7 +196,7 @@ public final class HotwordProtoUtil {
     $this$toHotwordMode.getClass();
     instance4.payload = $this$toHotwordMode;
     instance4.payloadCase = 1;
-    if (!bundleBuilder2.instance.isMutable()) {
+    if (!bundleBuilder2.b.G()) {
       bundleBuilder2.w();
     }
     FeatureList2 instance5 = (FeatureList2) bundleBuilder2.b;
@@ -204,7 +204,7 @@ public final class HotwordProtoUtil {
     $this$toHotwordState.getClass();
     instance5.payload = $this$toHotwordState;
     instance5.version = 6;
-    if (!$this$setInfoBundle$iv.instance.isMutable()) {
+    if (!$this$setInfoBundle$iv.b.G()) {
       $this$setInfoBundle$iv.w();
     }
     ItemInfo3 instance6 = (ItemInfo3) $this$setInfoBundle$iv.b;
@@ -224,7 +224,7 @@ public final class HotwordProtoUtil {
   public static ClientOperation buildSettingsUpdate(
       String clientOp, String labelParams, String label, zal details) {
     MessageBuilder requestBuilder = ClientOperation.DEFAULT_INSTANCE.o();
-    if (!requestBuilder.instance.isMutable()) {
+    if (!requestBuilder.b.G()) {
       requestBuilder.w();
     }
     ClientOperation instance = (ClientOperation) requestBuilder.instance;
@@ -232,27 +232,27 @@ public final class HotwordProtoUtil {
     instance.name = clientOp;
     MessageBuilder action = SettingsAction.DEFAULT_INSTANCE.o();
     MessageBuilder settings = ActionOp.DEFAULT_INSTANCE.o();
-    if (!settings.instance.isMutable()) {
+    if (!settings.b.G()) {
       settings.w();
     }
     ActionOp instance2 = (ActionOp) settings.b;
     instance2.version |= 1;
     instance2.label = labelParams;
     MessageBuilder details2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
-    if (!details2.instance.isMutable()) {
+    if (!details2.b.G()) {
       details2.w();
     }
     Annotation3 instance3 = (Annotation3) details2.b;
     instance3.count |= 1;
     instance3.label = label;
     ByteString $this$toByteString$iv$iv = details.toByteString();
-    if (!details2.instance.isMutable()) {
+    if (!details2.b.G()) {
       details2.w();
     }
     Annotation3 instance4 = (Annotation3) details2.b;
     instance4.count |= 2;
     instance4.detail = $this$toByteString$iv$iv;
-    if (!settings.instance.isMutable()) {
+    if (!settings.b.G()) {
       settings.w();
     }
     ActionOp instance5 = (ActionOp) settings.b;

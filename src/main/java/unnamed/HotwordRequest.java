@@ -54,7 +54,7 @@ public final class HotwordRequest
   }
 
   static {
-    ProtoParser.registerDefaultInstance(HotwordRequest.class, DEFAULT_INSTANCE = new HotwordRequest());
+    yze.D(HotwordRequest.class, DEFAULT_INSTANCE = new HotwordRequest());
   }
 
   private static volatile zar PARSER;

@@ -55,6 +55,6 @@ public final class HotwordSettingsProto
     static
     {
         DEFAULT_INSTANCE = new HotwordSettingsProto();
-        ProtoParser.registerDefaultInstance(HotwordSettingsProto.class, DEFAULT_INSTANCE);
+        yze.D(HotwordSettingsProto.class, DEFAULT_INSTANCE);
     }
 }

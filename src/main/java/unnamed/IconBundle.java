@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class IconBundle extends ProtoParser implements DynamicMessageSource {
+public final class IconBundle extends yze implements zam {
     private static volatile zar PARSER;
     public static final IconBundle DEFAULT_INSTANCE = new IconBundle();
     public ProtoList b = EmptyArrays.EMPTY_LIST;
 
     static {
-        ProtoParser.registerDefaultInstance(IconBundle.class, DEFAULT_INSTANCE);
+        yze.D(IconBundle.class, DEFAULT_INSTANCE);
     }
 
     private IconBundle() {}

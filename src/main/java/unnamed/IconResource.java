@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconResource extends ProtoParser implements DynamicMessageSource {
+public final class IconResource extends yze implements zam {
     private static volatile zar PARSER;
     public static final IconResource DEFAULT_INSTANCE = new IconResource();
     public ActionData b;
@@ -8,7 +8,7 @@ public final class IconResource extends ProtoParser implements DynamicMessageSou
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoParser.registerDefaultInstance(IconResource.class, DEFAULT_INSTANCE);
+        yze.D(IconResource.class, DEFAULT_INSTANCE);
     }
 
     private IconResource() {

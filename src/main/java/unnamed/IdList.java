@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class IdList extends ProtoParser implements DynamicMessageSource {
+public final class IdList extends yze implements zam {
     private static volatile zar PARSER;
     public static final IdList DEFAULT_INSTANCE = new IdList();
     public ProtoList items;
 
     static {
-        ProtoParser.registerDefaultInstance(IdList.class, DEFAULT_INSTANCE);
+        yze.D(IdList.class, DEFAULT_INSTANCE);
     }
 
     private IdList() {

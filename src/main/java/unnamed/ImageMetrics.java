@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageMetrics extends ProtoParser implements DynamicMessageSource {
+public final class ImageMetrics extends yze implements zam {
     public static final ImageMetrics DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int bitField0_;
@@ -48,6 +48,6 @@ public final class ImageMetrics extends ProtoParser implements DynamicMessageSou
     static {
         ImageMetrics imageMetrics = new ImageMetrics();
         DEFAULT_INSTANCE = imageMetrics;
-        ProtoParser.registerDefaultInstance(ImageMetrics.class, imageMetrics);
+        yze.D(ImageMetrics.class, imageMetrics);
     }
 }

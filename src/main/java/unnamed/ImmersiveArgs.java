@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImmersiveArgs extends ProtoParser implements DynamicMessageSource {
+public final class ImmersiveArgs extends yze implements zam {
     private static volatile zar parser;
     public static final ImmersiveArgs defaultInstance;
     public int bitField0;
@@ -39,7 +39,7 @@ public final class ImmersiveArgs extends ProtoParser implements DynamicMessageSo
     static {
         ImmersiveArgs immersiveArgs = new ImmersiveArgs();
         defaultInstance = immersiveArgs;
-        ProtoParser.registerDefaultInstance(ImmersiveArgs.class, immersiveArgs);
+        yze.D(ImmersiveArgs.class, immersiveArgs);
     }
 
     /** The default instance under the name several callers read it by. */

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class IndexMessage extends ProtoParser implements DynamicMessageSource {
+public final class IndexMessage extends yze implements zam {
 	public static final IndexMessage DEFAULT_INSTANCE = new IndexMessage();
 
 	static {
-		ProtoParser.registerDefaultInstance(IndexMessage.class, DEFAULT_INSTANCE);
+		yze.D(IndexMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public int bitField;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedHolder extends ProtoParser implements DynamicMessageSource {
+public final class IndexedHolder extends yze implements zam {
     private static volatile zar PARSER;
     public static final IndexedHolder DEFAULT_INSTANCE = new IndexedHolder();
     public int index;
@@ -8,7 +8,7 @@ public final class IndexedHolder extends ProtoParser implements DynamicMessageSo
     public int weight;
 
     static {
-        ProtoParser.registerDefaultInstance(IndexedHolder.class, DEFAULT_INSTANCE);
+        yze.D(IndexedHolder.class, DEFAULT_INSTANCE);
     }
 
     private IndexedHolder() {}

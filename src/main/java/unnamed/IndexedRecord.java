@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedRecord extends ProtoParser implements DynamicMessageSource {
+public final class IndexedRecord extends yze implements zam {
 
 	/**
 	 * Default instance (immutable, shared).
@@ -10,7 +10,7 @@ public final class IndexedRecord extends ProtoParser implements DynamicMessageSo
 	static {
 		IndexedRecord m = new IndexedRecord();
 		DEFAULT_INSTANCE = m;
-		ProtoParser.registerDefaultInstance(IndexedRecord.class, DEFAULT_INSTANCE);
+		yze.D(IndexedRecord.class, DEFAULT_INSTANCE);
 	}
 
 	/**

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class InitFlagMessage extends ProtoParser implements DynamicMessageSource {
+public final class InitFlagMessage extends yze implements zam {
     public static final InitFlagMessage defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new InitFlagMessage();
-        ProtoParser.registerDefaultInstance(InitFlagMessage.class, InitFlagMessage.defaultInstance);
+        yze.D(InitFlagMessage.class, InitFlagMessage.defaultInstance);
     }
     
     private byte initState;

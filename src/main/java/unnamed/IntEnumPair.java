@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntEnumPair extends ProtoParser implements DynamicMessageSource {
+public final class IntEnumPair extends yze implements zam {
    public static final IntEnumPair DEFAULT_INSTANCE = new IntEnumPair();
    private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.

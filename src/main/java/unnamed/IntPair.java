@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntPair extends ProtoParser implements DynamicMessageSource {
+public final class IntPair extends yze implements zam {
    public int bitField0;
    public int first;
    public static final IntPair DEFAULT_INSTANCE;
@@ -46,6 +46,6 @@ public final class IntPair extends ProtoParser implements DynamicMessageSource {
    static {
       IntPair instance = new IntPair();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(IntPair.class, instance);
+      yze.D(IntPair.class, instance);
    }
 }

@@ -5,7 +5,7 @@ public final class IntPairMessage extends yze
   public static final IntPairMessage DEFAULT_INSTANCE;
   static {
     IntPairMessage defaultInstance = new IntPairMessage();
-    ProtoParser.registerDefaultInstance(IntPairMessage.class, defaultInstance);
+    yze.D(IntPairMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 

@@ -48,7 +48,7 @@ public final class InteractionManagerImpl {
          payload = EventPayload.DEFAULT_INSTANCE;
       }
 
-      if (!builder.instance.isMutable()) {
+      if (!builder.b.G()) {
          builder.w();
       }
 

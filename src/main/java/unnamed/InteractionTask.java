@@ -95,7 +95,7 @@ public final class InteractionTask implements Callable {
                 MessageBuilder routeBuilder = ConfigRoute.DEFAULT_INSTANCE.o();
                 MessageBuilder flagsBuilder = ConfigFlags.DEFAULT_INSTANCE.createBuilder();
                 boolean screenOn = screenFlags.b;
-                if (!flagsBuilder.instance.isMutable()) {
+                if (!flagsBuilder.b.G()) {
                     flagsBuilder.w();
                 }
                 ProtoParser flagsMessage = flagsBuilder.instance;
@@ -117,7 +117,7 @@ public final class InteractionTask implements Callable {
                 ConfigFlags configFlags3 = (ConfigFlags) flagsBuilder.b;
                 configFlags3.bitField0_ |= 4;
                 configFlags3.done_ = visible;
-                if (!routeBuilder.instance.isMutable()) {
+                if (!routeBuilder.b.G()) {
                     routeBuilder.w();
                 }
                 ConfigRoute configRoute = (ConfigRoute) routeBuilder.b;
@@ -565,7 +565,7 @@ public final class InteractionTask implements Callable {
                             // Inside the mode 1 check, name_ holds an Integer, which becomes the
                             // triple's x_.
                             int tripleX = valueConfig.mode == 1 ? ((Integer) valueConfig.name).intValue() : 0;
-                            if (!tripleBuilder.instance.isMutable()) {
+                            if (!tripleBuilder.b.G()) {
                                 tripleBuilder.w();
                             }
                             Triple triple = (Triple) tripleBuilder.b;
@@ -578,7 +578,7 @@ public final class InteractionTask implements Callable {
                             int scaled = (int) (ackInfo == null ? AckInfo.DEFAULT_INSTANCE : ackInfo).timestamp_ * Multipliers.of(2);
                             HotwordConfig scaleConfig = hotwordSettings.hotwordConfig;
                             int tripleY = scaled * (scaleConfig == null ? HotwordConfig.DEFAULT_INSTANCE : scaleConfig).version;
-                            if (!tripleBuilder.instance.isMutable()) {
+                            if (!tripleBuilder.b.G()) {
                                 tripleBuilder.w();
                             }
                             Triple tripleWithY = (Triple) tripleBuilder.b;
@@ -586,7 +586,7 @@ public final class InteractionTask implements Callable {
                             tripleWithY.second = tripleY;
                             Triple builtTriple = (Triple) tripleBuilder.t();
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
-                            if (!audioBuilder.instance.isMutable()) {
+                            if (!audioBuilder.b.G()) {
                                 audioBuilder.w();
                             }
                             ProtoParser audioMessage = audioBuilder.instance;
@@ -615,7 +615,7 @@ public final class InteractionTask implements Callable {
                             } else {
                                 triple = Triple.DEFAULT_INSTANCE;
                             }
-                            if (!audioBuilder.instance.isMutable()) {
+                            if (!audioBuilder.b.G()) {
                                 audioBuilder.w();
                             }
                             ProtoParser audioMessage = audioBuilder.instance;
@@ -642,7 +642,7 @@ public final class InteractionTask implements Callable {
                             } else {
                                 hotwordTiming = HotwordTiming.DEFAULT_INSTANCE;
                             }
-                            if (!audioBuilder.instance.isMutable()) {
+                            if (!audioBuilder.b.G()) {
                                 audioBuilder.w();
                             }
                             ProtoParser audioMessage = audioBuilder.instance;
@@ -660,7 +660,7 @@ public final class InteractionTask implements Callable {
                             // offsetMillis_ 250 gives 251 ms, or 251,000,000 ns. toNanos throws
                             // ArithmeticException if the value does not fit in a long.
                             long durationNanos = Duration.ofMillis(hotwordSettings.offsetMillis_ + 1L).toNanos();
-                            if (!audioBuilder.instance.isMutable()) {
+                            if (!audioBuilder.b.G()) {
                                 audioBuilder.w();
                             }
                             AudioSessionConfig durationConfig = (AudioSessionConfig) audioBuilder.b;

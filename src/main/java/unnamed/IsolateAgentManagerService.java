@@ -7,7 +7,7 @@ public final class IsolateAgentManagerService implements ServiceDefinition {
     static {
         INSTANCE = new IsolateAgentManagerService();
         final MessageBuilder builder = ServiceMetadata.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         final ServiceMetadata serviceDescriptor = (ServiceMetadata)builder.b;
@@ -21,7 +21,7 @@ public final class IsolateAgentManagerService implements ServiceDefinition {
 
     public static final RequestEnvelope2 buildEnvelope(final RequestContext requestHeader) {
         final MessageBuilder builder = RequestEnvelope2.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         final RequestEnvelope2 requestEnvelope2 = (RequestEnvelope2)builder.b;

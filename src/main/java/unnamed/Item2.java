@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Item2 extends ProtoParser implements DynamicMessageSource {
+public final class Item2 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Item2 DEFAULT_INSTANCE = new Item2();
 
@@ -10,7 +10,7 @@ public final class Item2 extends ProtoParser implements DynamicMessageSource {
     private int flags;
 
     static {
-        ProtoParser.registerDefaultInstance(Item2.class, DEFAULT_INSTANCE);
+        yze.D(Item2.class, DEFAULT_INSTANCE);
     }
 
     private Item2() {

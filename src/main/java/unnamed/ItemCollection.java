@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemCollection extends ProtoParser implements DynamicMessageSource {
+public final class ItemCollection extends yze implements zam {
     private static volatile zar PARSER;
     public static final ItemCollection DEFAULT_INSTANCE = new ItemCollection();
     /** The default instance under the name NewsPlaybackPreparer reads it by. */
@@ -13,7 +13,7 @@ public final class ItemCollection extends ProtoParser implements DynamicMessageS
     public SourceInfo source;
 
     static {
-        ProtoParser.registerDefaultInstance(ItemCollection.class, DEFAULT_INSTANCE);
+        yze.D(ItemCollection.class, DEFAULT_INSTANCE);
     }
 
     private ItemCollection() {

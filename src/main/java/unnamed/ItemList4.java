@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList4 extends ProtoParser implements DynamicMessageSource {
+public final class ItemList4 extends yze implements zam {
 
     public static final ItemList4 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class ItemList4 extends ProtoParser implements DynamicMessageSource
 
     static {
         DEFAULT_INSTANCE = new ItemList4();
-        ProtoParser.registerDefaultInstance(ItemList4.class, DEFAULT_INSTANCE);
+        yze.D(ItemList4.class, DEFAULT_INSTANCE);
     }
 
     private ItemList4() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList6 extends ProtoParser implements DynamicMessageSource {
+public final class ItemList6 extends yze implements zam {
    private static volatile zar PARSER;
    public static final ItemList6 DEFAULT_INSTANCE;
    public ProtoList items;
@@ -44,6 +44,6 @@ public final class ItemList6 extends ProtoParser implements DynamicMessageSource
 
    static {
       DEFAULT_INSTANCE = new ItemList6();
-      ProtoParser.registerDefaultInstance(ItemList6.class, DEFAULT_INSTANCE);
+      yze.D(ItemList6.class, DEFAULT_INSTANCE);
    }
 }

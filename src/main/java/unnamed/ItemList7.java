@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList7 extends ProtoParser implements DynamicMessageSource {
+public final class ItemList7 extends yze implements zam {
     public static final ItemList7 defaultInstance;
     private static volatile zar parser;
     public ProtoList items = EmptyArrays.EMPTY_LIST;
@@ -8,7 +8,7 @@ public final class ItemList7 extends ProtoParser implements DynamicMessageSource
     static {
         ItemList7 itemList7 = new ItemList7();
         defaultInstance = itemList7;
-        ProtoParser.registerDefaultInstance(ItemList7.class, itemList7);
+        yze.D(ItemList7.class, itemList7);
     }
 
     private ItemList7() {

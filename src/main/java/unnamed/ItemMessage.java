@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemMessage extends ProtoParser implements DynamicMessageSource {
+public final class ItemMessage extends yze implements zam {
 
     private static volatile zar PARSER;
 
@@ -9,7 +9,7 @@ public final class ItemMessage extends ProtoParser implements DynamicMessageSour
     static {
         ItemMessage itemMessage = new ItemMessage();
         DEFAULT_INSTANCE = itemMessage;
-        ProtoParser.registerDefaultInstance(ItemMessage.class, itemMessage);
+        yze.D(ItemMessage.class, itemMessage);
     }
 
     private ItemMessage() {

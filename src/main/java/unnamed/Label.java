@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Label extends ProtoParser implements DynamicMessageSource {
+public final class Label extends yze implements zam {
    public final static Label DEFAULT_INSTANCE;
    private int bitField0;
    private static volatile zar PARSER;
@@ -9,7 +9,7 @@ public final class Label extends ProtoParser implements DynamicMessageSource {
    static {
       Label instance = new Label();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Label.class, instance);
+      yze.D(Label.class, instance);
    }
 
    private Label() {

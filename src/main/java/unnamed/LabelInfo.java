@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelInfo extends ProtoParser implements DynamicMessageSource {
+public final class LabelInfo extends yze implements zam {
    public int bitField0;
    public String label;
    public Client origin;
@@ -48,6 +48,6 @@ public final class LabelInfo extends ProtoParser implements DynamicMessageSource
    static {
       LabelInfo instance = new LabelInfo();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(LabelInfo.class, instance);
+      yze.D(LabelInfo.class, instance);
    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LabelMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class LabelMessage2 extends yze implements zam {
 	public static final LabelMessage2 DEFAULT_INSTANCE = new LabelMessage2();
 
 	static {
-		ProtoParser.registerDefaultInstance(LabelMessage2.class, DEFAULT_INSTANCE);
+		yze.D(LabelMessage2.class, DEFAULT_INSTANCE);
 	}
 
 	public String primaryLabel = "";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelPair extends ProtoParser implements DynamicMessageSource {
+public final class LabelPair extends yze implements zam {
     private static volatile zar PARSER;
     public static final LabelPair DEFAULT_INSTANCE = new LabelPair();
     public String name;
@@ -8,7 +8,7 @@ public final class LabelPair extends ProtoParser implements DynamicMessageSource
     private int revision;
 
     static {
-        ProtoParser.registerDefaultInstance(LabelPair.class, DEFAULT_INSTANCE);
+        yze.D(LabelPair.class, DEFAULT_INSTANCE);
     }
 
     private LabelPair() {

@@ -46,6 +46,6 @@ public final class LabelSet extends ProtoParser implements DynamicMessageSource 
 
    static {
       DEFAULT_INSTANCE = new LabelSet();
-      ProtoParser.registerDefaultInstance(LabelSet.class, DEFAULT_INSTANCE);
+      yze.D(LabelSet.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabeledChoice extends ProtoParser implements DynamicMessageSource {
+public final class LabeledChoice extends yze implements zam {
    public static final LabeledChoice DEFAULT_INSTANCE = new LabeledChoice();
    private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.

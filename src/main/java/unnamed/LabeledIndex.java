@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabeledIndex extends ProtoParser implements DynamicMessageSource {
+public final class LabeledIndex extends yze implements zam {
 
   public static final LabeledIndex DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class LabeledIndex extends ProtoParser implements DynamicMessageSou
   static {
     LabeledIndex defaultInstance = new LabeledIndex();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(LabeledIndex.class, defaultInstance);
+    yze.D(LabeledIndex.class, defaultInstance);
   }
 
   public String text_ = "";

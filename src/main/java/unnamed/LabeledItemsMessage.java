@@ -9,7 +9,7 @@ public final class LabeledItemsMessage extends yze
 
   static {
     LabeledItemsMessage defaultInstance = new LabeledItemsMessage();
-    ProtoParser.registerDefaultInstance(LabeledItemsMessage.class, defaultInstance);
+    yze.D(LabeledItemsMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LanguagePack extends ProtoParser implements DynamicMessageSource {
+public final class LanguagePack extends yze implements zam {
     public static final LanguagePack DEFAULT_INSTANCE;
     public String language;
     public String locale;
@@ -46,7 +46,7 @@ public final class LanguagePack extends ProtoParser implements DynamicMessageSou
 
     static {
         DEFAULT_INSTANCE = new LanguagePack();
-        ProtoParser.registerDefaultInstance(LanguagePack.class, DEFAULT_INSTANCE);
+        yze.D(LanguagePack.class, DEFAULT_INSTANCE);
     }
 
     private LanguagePack() {

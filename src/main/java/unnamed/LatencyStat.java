@@ -51,7 +51,7 @@ public final class LatencyStat extends yzb implements ProtoMessageOrBuilder {
     static {
         LatencyStat latencyStat = new LatencyStat();
         defaultInstance = latencyStat;
-        ProtoParser.registerDefaultInstance(LatencyStat.class, latencyStat);
+        yze.D(LatencyStat.class, latencyStat);
     }
 
     {

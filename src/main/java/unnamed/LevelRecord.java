@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LevelRecord extends ProtoParser implements DynamicMessageSource {
+public final class LevelRecord extends yze implements zam {
     private static volatile zar PARSER;
     public static final LevelRecord DEFAULT_INSTANCE = new LevelRecord();
     public int level;
@@ -8,7 +8,7 @@ public final class LevelRecord extends ProtoParser implements DynamicMessageSour
     public long duration;
 
     static {
-        ProtoParser.registerDefaultInstance(LevelRecord.class, DEFAULT_INSTANCE);
+        yze.D(LevelRecord.class, DEFAULT_INSTANCE);
     }
 
     private LevelRecord() {}

@@ -49,6 +49,6 @@ public final class LinkedDevice
   static
   {
     LinkedDevice instance = DEFAULT_INSTANCE = new LinkedDevice();
-    ProtoParser.registerDefaultInstance(LinkedDevice.class, instance);
+    yze.D(LinkedDevice.class, instance);
   }
 }

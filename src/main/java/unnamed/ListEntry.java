@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListEntry extends ProtoParser implements DynamicMessageSource {
+public final class ListEntry extends yze implements zam {
     public static final ListEntry DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public boolean complete;
@@ -13,7 +13,7 @@ public final class ListEntry extends ProtoParser implements DynamicMessageSource
     static {
         ListEntry default_instance = new ListEntry();
         DEFAULT_INSTANCE = default_instance;
-        ProtoParser.registerDefaultInstance(ListEntry.class, default_instance);
+        yze.D(ListEntry.class, default_instance);
     }
 
     private ListEntry() {

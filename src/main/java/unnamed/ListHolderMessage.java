@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ListHolderMessage extends ProtoParser implements DynamicMessageSource {
+public final class ListHolderMessage extends yze implements zam {
     public static final ListHolderMessage DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public ProtoList children;
 
     static {
         DEFAULT_INSTANCE = new ListHolderMessage();
-        ProtoParser.registerDefaultInstance(ListHolderMessage.class, ListHolderMessage.DEFAULT_INSTANCE);
+        yze.D(ListHolderMessage.class, ListHolderMessage.DEFAULT_INSTANCE);
     }
 
     private ListHolderMessage() {

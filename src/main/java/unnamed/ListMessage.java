@@ -44,6 +44,6 @@ public final class ListMessage extends ProtoParser implements DynamicMessageSour
     static {
         ListMessage message = new ListMessage();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(ListMessage.class, message);
+        yze.D(ListMessage.class, message);
     }
 }

@@ -29,7 +29,7 @@ public final class ListenerCallback extends BaseCallback {
     // Kept so that onCompleted and onFailure can complete the future with the latest value.
     session = sessionValue;
     MessageBuilder responseBuilder = ResultEnvelope.DEFAULT_INSTANCE.createBuilder();
-    if (!responseBuilder.instance.isMutable()) {
+    if (!responseBuilder.b.G()) {
       responseBuilder.w();
     }
     SettableSource generatedBuilder = listener;

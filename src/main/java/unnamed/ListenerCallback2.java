@@ -87,7 +87,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 // No status arrived, so a status carrying FAILED_GETTING_DISCONNECT_REASON is
                 // built and published. Subscribers still get a disconnect event for this route.
                 DisconnectReason disconnectReason = DisconnectReason.FAILED_GETTING_DISCONNECT_REASON;
-                if (!o.instance.isMutable()) {
+                if (!o.b.G()) {
                     o.w();
                 }
                 DisconnectStatus disconnectStatus = (DisconnectStatus) o.b;
@@ -103,7 +103,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 // No status was received, so one is built from a fixed code. The published event
                 // has the same shape as on success.
                 QuotaInfo h = AudioStatusProtos.releaseStatus(6);
-                if (!o2.instance.isMutable()) {
+                if (!o2.b.G()) {
                     o2.w();
                 }
                 ProfileSnapshot profileSnapshot2 = (ProfileSnapshot) o2.b;
@@ -115,7 +115,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 // status, and 5 with a UsageStats2 acquire status. Keep each pair matched here and
                 // in the success branch.
                 profileSnapshot2.kind_ = 6;
-                if (!o2.instance.isMutable()) {
+                if (!o2.b.G()) {
                     o2.w();
                 }
                 ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o2.b;
@@ -124,7 +124,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 // field.
                 profileSnapshot3.bitField0 |= 2;
                 Object obj = this.holder;
-                if (!o2.instance.isMutable()) {
+                if (!o2.b.G()) {
                     o2.w();
                 }
                 ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o2.b;
@@ -136,21 +136,21 @@ public final class ListenerCallback2 implements FutureCallback {
                 ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$6", "onFailure", 443, "AudioEventsHolderImpl.java")).log("#audio# cannot retrieve audio focus session(token(%d)) acquire status", ((AudioFocusTokenProto) this.secondary).token);
                 MessageBuilder o3 = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
                 UsageStats2 f = AudioStatusProtos.acquireStatus(6);
-                if (!o3.instance.isMutable()) {
+                if (!o3.b.G()) {
                     o3.w();
                 }
                 ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o3.b;
                 f.getClass();
                 profileSnapshot5.profileId_ = f;
                 profileSnapshot5.kind_ = 5;
-                if (!o3.instance.isMutable()) {
+                if (!o3.b.G()) {
                     o3.w();
                 }
                 ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o3.b;
                 profileSnapshot6.metrics_ = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot6.bitField0 |= 2;
                 Object obj2 = this.holder;
-                if (!o3.instance.isMutable()) {
+                if (!o3.b.G()) {
                     o3.w();
                 }
                 ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o3.b;
@@ -304,21 +304,21 @@ public final class ListenerCallback2 implements FutureCallback {
                 ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$5", "onSuccess", 393, "AudioEventsHolderImpl.java")).log("#audio# audio focus session(token(%d)) release status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.releaseStatusName(releaseStatus != 0 ? releaseStatus : i));
                 Object obj4 = this.primary;
                 MessageBuilder o = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
-                if (!o.instance.isMutable()) {
+                if (!o.b.G()) {
                     o.w();
                 }
                 ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o.b;
                 quotaInfo.getClass();
                 profileSnapshot3.profileId_ = quotaInfo;
                 profileSnapshot3.kind_ = 6;
-                if (!o.instance.isMutable()) {
+                if (!o.b.G()) {
                     o.w();
                 }
                 ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o.b;
                 profileSnapshot4.metrics_ = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot4.bitField0 |= 2;
                 Object obj5 = this.holder;
-                if (!o.instance.isMutable()) {
+                if (!o.b.G()) {
                     o.w();
                 }
                 ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o.b;
@@ -332,21 +332,21 @@ public final class ListenerCallback2 implements FutureCallback {
                 ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$6", "onSuccess", 430, "AudioEventsHolderImpl.java")).log("#audio# audio focus session(token(%d)) acquire status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.acquireStatusName(acquireStatus2 != 0 ? acquireStatus2 : i));
                 Object obj6 = this.primary;
                 MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
-                if (!o2.instance.isMutable()) {
+                if (!o2.b.G()) {
                     o2.w();
                 }
                 ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o2.b;
                 usageStats22.getClass();
                 profileSnapshot6.profileId_ = usageStats22;
                 profileSnapshot6.kind_ = 5;
-                if (!o2.instance.isMutable()) {
+                if (!o2.b.G()) {
                     o2.w();
                 }
                 ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o2.b;
                 profileSnapshot7.metrics_ = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot7.bitField0 |= 2;
                 Object obj7 = this.holder;
-                if (!o2.instance.isMutable()) {
+                if (!o2.b.G()) {
                     o2.w();
                 }
                 ProfileSnapshot profileSnapshot8 = (ProfileSnapshot) o2.b;

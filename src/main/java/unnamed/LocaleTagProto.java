@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LocaleTagProto extends ProtoParser implements DynamicMessageSource {
+public final class LocaleTagProto extends yze implements zam {
     private static volatile zar parser;
     public static final LocaleTagProto defaultInstance = new LocaleTagProto();
     public int version;
     public String localeTag = "";
 
     static {
-        ProtoParser.registerDefaultInstance(LocaleTagProto.class, defaultInstance);
+        yze.D(LocaleTagProto.class, defaultInstance);
     }
 
     private LocaleTagProto() {}

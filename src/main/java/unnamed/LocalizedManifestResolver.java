@@ -84,7 +84,7 @@ public final class LocalizedManifestResolver implements ConfigResolver {
             MessageBuilder optionsBuilder = (MessageBuilder) entryOptions2.a(5, null);
             optionsBuilder.z(entryOptions2);
             String languageTag = locale;
-            if (!optionsBuilder.instance.isMutable()) {
+            if (!optionsBuilder.b.G()) {
                optionsBuilder.w();
             }
             OptionsMessage tagContainer = (OptionsMessage) optionsBuilder.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocationEntry extends ProtoParser implements DynamicMessageSource {
+public final class LocationEntry extends yze implements zam {
     public static final LocationEntry DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int bitField0_;
@@ -10,7 +10,7 @@ public final class LocationEntry extends ProtoParser implements DynamicMessageSo
     static {
         LocationEntry locationEntry = new LocationEntry();
         DEFAULT_INSTANCE = locationEntry;
-        ProtoParser.registerDefaultInstance(LocationEntry.class, locationEntry);
+        yze.D(LocationEntry.class, locationEntry);
     }
 
     private LocationEntry() {

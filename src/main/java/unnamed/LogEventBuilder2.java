@@ -29,7 +29,7 @@ public final class LogEventBuilder2 implements Function {
         boolean lockFlagState = userPolicyRefreshControl.isEnabled();
         messageBuilder = LogEventRequest.DEFAULT_INSTANCE.o();
 
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
 
@@ -41,7 +41,7 @@ public final class LogEventBuilder2 implements Function {
         request.requestData = session;
         request.bitField |= 4;
 
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
 
@@ -54,7 +54,7 @@ public final class LogEventBuilder2 implements Function {
         int limit = wmq.d;
         wmq list = wre.a;
 
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
 
@@ -68,7 +68,7 @@ public final class LogEventBuilder2 implements Function {
         ListUtils.addAll(list, items);
 
         if (query1 != null) {
-            if (!messageBuilder.instance.isMutable()) {
+            if (!messageBuilder.b.G()) {
                 messageBuilder.w();
             }
             LogEventRequest request4 = (LogEventRequest) messageBuilder.b;
@@ -80,7 +80,7 @@ public final class LogEventBuilder2 implements Function {
 
         int pid = android.os.Process.myPid();
 
-        if (!processInfo.instance.isMutable()) {
+        if (!processInfo.b.G()) {
             processInfo.w();
         }
 
@@ -117,7 +117,7 @@ public final class LogEventBuilder2 implements Function {
                 }
             }
 
-            if (!processInfo.instance.isMutable()) {
+            if (!processInfo.b.G()) {
                 processInfo.w();
             }
 
@@ -126,7 +126,7 @@ public final class LogEventBuilder2 implements Function {
             processInfoData2.bitField |= 8;
 
             if (processType == 2) {
-                if (!processInfo.instance.isMutable()) {
+                if (!processInfo.b.G()) {
                     processInfo.w();
                 }
                 ProcessInfo processInfoData3 = (ProcessInfo) processInfo.b;
@@ -135,7 +135,7 @@ public final class LogEventBuilder2 implements Function {
             }
         }
 
-        if (!processInfo.instance.isMutable()) {
+        if (!processInfo.b.G()) {
             processInfo.w();
         }
 
@@ -145,7 +145,7 @@ public final class LogEventBuilder2 implements Function {
 
         ProcessInfo processInfoData5 = (ProcessInfo) processInfo.t();
 
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
 
@@ -178,7 +178,7 @@ public final class LogEventBuilder2 implements Function {
                 break;
         }
 
-        if (!appInfo.instance.isMutable()) {
+        if (!appInfo.b.G()) {
             appInfo.w();
         }
 
@@ -187,7 +187,7 @@ public final class LogEventBuilder2 implements Function {
         appInfoData.bitField |= 1;
 
         if (appType == 2) {
-            if (!appInfo.instance.isMutable()) {
+            if (!appInfo.b.G()) {
                 appInfo.w();
             }
             AppInfo appInfoData2 = (AppInfo) appInfo.b;
@@ -198,7 +198,7 @@ public final class LogEventBuilder2 implements Function {
 
         AppInfo appInfoData3 = (AppInfo) appInfo.t();
 
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongPairExtension extends ProtoParser implements DynamicMessageSource {
+public final class LongPairExtension extends yze implements zam {
    public static final zag DESCRIPTOR;
    public static final LongPairExtension DEFAULT_INSTANCE = new LongPairExtension();
    private static volatile zar PARSER;

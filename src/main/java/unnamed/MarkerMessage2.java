@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class MarkerMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class MarkerMessage2 extends yze implements zam {
     public static final MarkerMessage2 defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new MarkerMessage2();
-        ProtoParser.registerDefaultInstance(MarkerMessage2.class, MarkerMessage2.defaultInstance);
+        yze.D(MarkerMessage2.class, MarkerMessage2.defaultInstance);
     }
     
     private MarkerMessage2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkerMessage4 extends ProtoParser implements DynamicMessageSource {
+public final class MarkerMessage4 extends yze implements zam {
 
   public static final MarkerMessage4 DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class MarkerMessage4 extends ProtoParser implements DynamicMessageS
   static {
     MarkerMessage4 defaultInstance = new MarkerMessage4();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(MarkerMessage4.class, defaultInstance);
+    yze.D(MarkerMessage4.class, defaultInstance);
   }
 
   private byte memoizedIsInitialized = 2;

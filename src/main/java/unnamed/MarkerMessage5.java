@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkerMessage5 extends ProtoParser implements DynamicMessageSource {
+public final class MarkerMessage5 extends yze implements zam {
   public static final MarkerMessage5 DEFAULT_INSTANCE;
 
   private MarkerMessage5() {}
@@ -45,6 +45,6 @@ public final class MarkerMessage5 extends ProtoParser implements DynamicMessageS
 
   static {
     DEFAULT_INSTANCE = new MarkerMessage5();
-    ProtoParser.registerDefaultInstance(MarkerMessage5.class, DEFAULT_INSTANCE);
+    yze.D(MarkerMessage5.class, DEFAULT_INSTANCE);
   }
 }

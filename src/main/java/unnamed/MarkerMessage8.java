@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class MarkerMessage8 extends ProtoParser implements DynamicMessageSource {
+public final class MarkerMessage8 extends yze implements zam {
     private MarkerMessage8() {}
     public static final MarkerMessage8 DEFAULT_INSTANCE = new MarkerMessage8();
     static {
-        ProtoParser.registerDefaultInstance(MarkerMessage8.class, DEFAULT_INSTANCE);
+        yze.D(MarkerMessage8.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkerProto extends ProtoParser implements DynamicMessageSource {
+public final class MarkerProto extends yze implements zam {
   public static final MarkerProto DEFAULT_INSTANCE;
   private static volatile zar PARSER;
 
@@ -40,6 +40,6 @@ public final class MarkerProto extends ProtoParser implements DynamicMessageSour
   static {
     MarkerProto defaultInstance = new MarkerProto();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(MarkerProto.class, defaultInstance);
+    yze.D(MarkerProto.class, defaultInstance);
   }
 }

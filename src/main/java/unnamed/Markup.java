@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Markup extends ProtoParser implements DynamicMessageSource {
+public final class Markup extends yze implements zam {
     public static final Markup DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
     public int bitField0_;
@@ -10,7 +10,7 @@ public final class Markup extends ProtoParser implements DynamicMessageSource {
     static {
         Markup markup = new Markup();
         DEFAULT_INSTANCE = markup;
-        ProtoParser.registerDefaultInstance(Markup.class, markup);
+        yze.D(Markup.class, markup);
     }
 
     private Markup() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkupRequest extends ProtoParser implements DynamicMessageSource {
+public final class MarkupRequest extends yze implements zam {
     public static final MarkupRequest DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
     public static final zag markupExtension;
@@ -10,7 +10,7 @@ public final class MarkupRequest extends ProtoParser implements DynamicMessageSo
     static {
         MarkupRequest markupRequest = new MarkupRequest();
         DEFAULT_INSTANCE = markupRequest;
-        ProtoParser.registerDefaultInstance(MarkupRequest.class, markupRequest);
+        yze.D(MarkupRequest.class, markupRequest);
         markupExtension = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 384946538, zbv.MESSAGE);
     }
 

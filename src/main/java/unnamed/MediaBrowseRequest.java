@@ -45,7 +45,7 @@ public final class MediaBrowseRequest extends yze
   }
 
   static {
-    ProtoParser.registerDefaultInstance(MediaBrowseRequest.class, DEFAULT_INSTANCE);
+    yze.D(MediaBrowseRequest.class, DEFAULT_INSTANCE);
   }
 
   private MediaBrowseRequest() {}

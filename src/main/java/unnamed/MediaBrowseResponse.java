@@ -43,7 +43,7 @@ public final class MediaBrowseResponse extends yze
   }
 
   static {
-    ProtoParser.registerDefaultInstance(MediaBrowseResponse.class, DEFAULT_INSTANCE);
+    yze.D(MediaBrowseResponse.class, DEFAULT_INSTANCE);
   }
 
   private MediaBrowseResponse() {}

@@ -101,7 +101,7 @@ public final class MediaParamsProducer extends aama {
             }
         }
         MessageBuilder builder = Frame2.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         Frame2 instance = (Frame2) builder.b;
@@ -114,7 +114,7 @@ public final class MediaParamsProducer extends aama {
             Optional stickyAppValue = (Optional) znp.m(stickyApp);
             if (stickyAppValue.isPresent()) {
                 ActionData actionData = (ActionData) stickyAppValue.get();
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 Frame2 instance2 = (Frame2) builder.b;
@@ -136,7 +136,7 @@ public final class MediaParamsProducer extends aama {
         // nothing is logged.
         if (onDeviceStickyApp.isPresent()) {
             ActionData actionData = (ActionData) onDeviceStickyApp.get();
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             Frame2 instance2 = (Frame2) builder.b;
@@ -152,7 +152,7 @@ public final class MediaParamsProducer extends aama {
                 && ((ExperimentFlagSupplierOne) useVolumeLevel).queryFlag()) {
             // Null and a Layout equal to the default instance both count as no metadata.
             if (radioStationMetadata != null && !radioStationMetadata.equals(Layout.DEFAULT_INSTANCE)) {
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 Frame2 instance3 = (Frame2) builder.b;

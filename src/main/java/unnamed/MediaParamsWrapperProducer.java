@@ -19,7 +19,7 @@ public final class MediaParamsWrapperProducer extends aama {
         yxl mediaParams = (Frame2) o;
         Logger5 logger = MediaParamsProducerModule.LOGGER;
         MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ActionOp instance = (ActionOp) builder.b;
@@ -28,7 +28,7 @@ public final class MediaParamsWrapperProducer extends aama {
         // Throws NullPointerException on a null input before it is serialized.
         mediaParams.getClass();
         Annotation3 args = AssistantHelper.buildSuggestionRequest("assistant.api.params.MediaParams", mediaParams.i());
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ActionOp instance2 = (ActionOp) builder.b;

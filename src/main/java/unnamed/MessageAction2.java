@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class MessageAction2 extends ProtoParser implements DynamicMessageSource {
+public final class MessageAction2 extends yze implements zam {
     public static final MessageAction2 defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new MessageAction2();
-        ProtoParser.registerDefaultInstance(MessageAction2.class, MessageAction2.defaultInstance);
+        yze.D(MessageAction2.class, MessageAction2.defaultInstance);
     }
     
     public String title;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class MessageWrapper extends ProtoParser implements DynamicMessageSource {
+public final class MessageWrapper extends yze implements zam {
     public static final MessageWrapper defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new MessageWrapper();
-        ProtoParser.registerDefaultInstance(MessageWrapper.class, MessageWrapper.defaultInstance);
+        yze.D(MessageWrapper.class, MessageWrapper.defaultInstance);
     }
     
     public int count;

@@ -601,7 +601,7 @@ public final class MessagingUtils
     }
 
     public static final void setName(final String name, final MessageBuilder builderBase) {
-        if (!builderBase.instance.isMutable()) {
+        if (!builderBase.b.G()) {
             builderBase.w();
         }
         final ItemInfo3 item3 = (ItemInfo3)builderBase.b;
@@ -613,7 +613,7 @@ public final class MessagingUtils
     }
 
     public static final void setPayload(final FeatureList2 info, final MessageBuilder builderBase) {
-        if (!builderBase.instance.isMutable()) {
+        if (!builderBase.b.G()) {
             builderBase.w();
         }
         final ItemInfo3 item3 = (ItemInfo3)builderBase.b;
@@ -629,7 +629,7 @@ public final class MessagingUtils
     }
 
     public static final void setResponseId(final String title, final MessageBuilder builderBase) {
-        if (!builderBase.instance.isMutable()) {
+        if (!builderBase.b.G()) {
             builderBase.w();
         }
         final ItemGroup group = (ItemGroup)builderBase.b;
@@ -639,7 +639,7 @@ public final class MessagingUtils
     }
 
     public static final void setResponseStatus(final Attachment2 attachment, final MessageBuilder builderBase) {
-        if (!builderBase.instance.isMutable()) {
+        if (!builderBase.b.G()) {
             builderBase.w();
         }
         final ItemGroup group = (ItemGroup)builderBase.b;
@@ -664,7 +664,7 @@ public final class MessagingUtils
      */
     public static final void setEnvelopeResponse(final ItemGroup response, final MessageBuilder messageBuilder) {
         response.getClass();
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
         final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
@@ -674,7 +674,7 @@ public final class MessagingUtils
     }
 
     public static final void setEnvelopeData(final LiteMessageFourteen data, final MessageBuilder messageBuilder) {
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
         final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
@@ -684,7 +684,7 @@ public final class MessagingUtils
     }
 
     public static final void setEnvelopeError(final RequestParams error, final MessageBuilder messageBuilder) {
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
         final FeatureList2 list2 = (FeatureList2)messageBuilder.b;

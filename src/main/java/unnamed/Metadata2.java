@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Metadata2 extends ProtoParser implements DynamicMessageSource {
+public final class Metadata2 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Metadata2 DEFAULT_INSTANCE = new Metadata2();    
     public IntList attributes = yzf.a; 
     
     static {
-        ProtoParser.registerDefaultInstance(Metadata2.class, DEFAULT_INSTANCE);
+        yze.D(Metadata2.class, DEFAULT_INSTANCE);
     }
     private Metadata2() {
     }

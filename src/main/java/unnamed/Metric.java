@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Metric extends ProtoParser implements DynamicMessageSource {
+public final class Metric extends yze implements zam {
     public static final Metric defaultInstance;
     private static volatile zar parser;
     public int count;
@@ -10,7 +10,7 @@ public final class Metric extends ProtoParser implements DynamicMessageSource {
     static {
         Metric metric = new Metric();
         defaultInstance = metric;
-        ProtoParser.registerDefaultInstance(Metric.class, metric);
+        yze.D(Metric.class, metric);
     }
 
     private Metric() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Metrics extends ProtoParser implements DynamicMessageSource {
+public final class Metrics extends yze implements zam {
 
     public static final Metrics defaultInstance;
 
@@ -49,7 +49,7 @@ public final class Metrics extends ProtoParser implements DynamicMessageSource {
     static {
         Metrics instance = new Metrics();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(Metrics.class, instance);
+        yze.D(Metrics.class, instance);
     }
 
     {

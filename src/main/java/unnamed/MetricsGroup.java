@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricsGroup extends ProtoParser implements DynamicMessageSource {
+public final class MetricsGroup extends yze implements zam {
     public static final MetricsGroup DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public ProtoList entries_ = EmptyArrays.EMPTY_LIST;
@@ -52,6 +52,6 @@ public final class MetricsGroup extends ProtoParser implements DynamicMessageSou
     static {
         MetricsGroup metricsGroup = new MetricsGroup();
         DEFAULT_INSTANCE = metricsGroup;
-        ProtoParser.registerDefaultInstance(MetricsGroup.class, metricsGroup);
+        yze.D(MetricsGroup.class, metricsGroup);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MicArgs extends ProtoParser implements DynamicMessageSource {
+public final class MicArgs extends yze implements zam {
 
     public static final MicArgs DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -11,7 +11,7 @@ public final class MicArgs extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new MicArgs();
-        ProtoParser.registerDefaultInstance(MicArgs.class, DEFAULT_INSTANCE);
+        yze.D(MicArgs.class, DEFAULT_INSTANCE);
     }
 
     private MicArgs() {

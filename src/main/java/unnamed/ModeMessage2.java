@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ModeMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class ModeMessage2 extends yze implements zam {
     public static final zag primaryExtension;
     public static final zag secondaryExtension;
     private static volatile zar parser;
     public static final ModeMessage2 defaultInstance = new ModeMessage2();
 
     static {
-        ProtoParser.registerDefaultInstance(ModeMessage2.class, defaultInstance);
+        yze.D(ModeMessage2.class, defaultInstance);
         primaryExtension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 205171517, zbv.MESSAGE);
         secondaryExtension = ProtoParser.newMessageExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 10, zbv.MESSAGE);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ModeSettingsMessage extends ProtoParser implements DynamicMessageSource {
+public final class ModeSettingsMessage extends yze implements zam {
     public static final ModeSettingsMessage defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new ModeSettingsMessage();
-        ProtoParser.registerDefaultInstance(ModeSettingsMessage.class, ModeSettingsMessage.defaultInstance);
+        yze.D(ModeSettingsMessage.class, ModeSettingsMessage.defaultInstance);
     }
     
     private int presenceBits;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelInfo extends ProtoParser implements DynamicMessageSource {
+public final class ModelInfo extends yze implements zam {
     public static final ModelInfo DEFAULT_INSTANCE;
     public zbj metadata;
     public HotwordModel2 model;
@@ -46,7 +46,7 @@ public final class ModelInfo extends ProtoParser implements DynamicMessageSource
 
     static {
         DEFAULT_INSTANCE = new ModelInfo();
-        ProtoParser.registerDefaultInstance(ModelInfo.class, DEFAULT_INSTANCE);
+        yze.D(ModelInfo.class, DEFAULT_INSTANCE);
     }
 
     private ModelInfo() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleSpec extends ProtoParser implements DynamicMessageSource {
+public final class ModuleSpec extends yze implements zam {
     public static final yzn FACTORY = new EnumResolver(5);
     public static final ModuleSpec DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -61,6 +61,6 @@ public final class ModuleSpec extends ProtoParser implements DynamicMessageSourc
     static {
         ModuleSpec defaultInstance = new ModuleSpec();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(ModuleSpec.class, defaultInstance);
+        yze.D(ModuleSpec.class, defaultInstance);
     }
 }

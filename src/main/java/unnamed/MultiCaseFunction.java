@@ -199,7 +199,7 @@ public final class MultiCaseFunction implements Function
                   vbo duration = (durationValue == null ? DurationValue.DEFAULT_INSTANCE : durationValue).duration;
                   // The b value is converted as seconds, so 90 becomes 90000.
                   long durationMillis = TimeUnit.SECONDS.toMillis((duration == null ? vbo.a : duration).b);
-                  if (!child.instance.isMutable()) {
+                  if (!child.b.G()) {
                      child.w();
                   }
                   TimerSettings settings = (TimerSettings) child.b;
@@ -214,7 +214,7 @@ public final class MultiCaseFunction implements Function
                // valueCase 4 holds a TextFieldValue, and bit 4 gates the copy of text.
                if (((labelField.c == 4 ? (TextFieldValue) labelField.d : TextFieldValue.DEFAULT_INSTANCE).bitField0 & 4) != 0) {
                   String label = (labelField.c == 4 ? (TextFieldValue) labelField.d : TextFieldValue.DEFAULT_INSTANCE).text;
-                  if (!child.instance.isMutable()) {
+                  if (!child.b.G()) {
                      child.w();
                   }
                   TimerSettings settings = (TimerSettings) child.b;
@@ -226,7 +226,7 @@ public final class MultiCaseFunction implements Function
             // An empty input leaves target unset; bit 4 marks it present.
             if (((Optional)objectOfVoyagerErrName).isPresent()) {
                 String j = (String)((Optional)objectOfVoyagerErrName).get();
-                if (!result.instance.isMutable()) {
+                if (!result.b.G()) {
                    result.w();
                 }
                 TimerRequest request = (TimerRequest) result.b;
@@ -256,14 +256,14 @@ public final class MultiCaseFunction implements Function
 
                MessageBuilder entryBuilder = CorpusKeys.DEFAULT_INSTANCE.o();
 
-               if (!entryBuilder.instance.isMutable()) {
+               if (!entryBuilder.b.G()) {
                   entryBuilder.w();
                }
 
                ((CorpusKeys)entryBuilder.b).corpus = configKind.number;
                ((CorpusKeys)entryBuilder.b).bitField0 |= 1;
 
-               if (!entryBuilder.instance.isMutable()) {
+               if (!entryBuilder.b.G()) {
                   entryBuilder.w();
                }
 
@@ -276,7 +276,7 @@ public final class MultiCaseFunction implements Function
 
                ListUtils.addAll(actionSet, ((CorpusKeys)entryBuilder.instance).keys);
 
-               if (!listBuilder.instance.isMutable()) {
+               if (!listBuilder.b.G()) {
                   listBuilder.w();
                }
 
@@ -300,7 +300,7 @@ public final class MultiCaseFunction implements Function
             // Keys and metadata are copied under the delegate's corpus number. Null metadata is
             // stored as the default instance, and bit 2 is still set.
             MessageBuilder builder = CorpusKeyData.DEFAULT_INSTANCE.o();
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
               builder.w();
             }
 
@@ -308,7 +308,7 @@ public final class MultiCaseFunction implements Function
             ((CorpusKeyData)builder.b).bitField0 |= 1;
             ProtoList actions = result.keys;
 
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
               builder.w();
             }
 
@@ -323,7 +323,7 @@ public final class MultiCaseFunction implements Function
               trace = ReadMetadata.DEFAULT_INSTANCE;
             }
 
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
               builder.w();
             }
 

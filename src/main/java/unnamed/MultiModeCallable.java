@@ -204,7 +204,7 @@ public final class MultiModeCallable implements xjj {
 
                 MessageBuilder builder = DialogTokenData.DEFAULT_INSTANCE.o();
                 // Makes the builder's message writable before its fields are set directly.
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 DialogTokenData data = (DialogTokenData) builder.b;

@@ -492,7 +492,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             ActionLogger actionLogger = performer.f;
                             MessageBuilder builder = ActionLogEvent.a.o();
                             builder.getClass();
-                            if (!builder.instance.isMutable()) {
+                            if (!builder.b.G()) {
                                 builder.w();
                             }
                             ActionLogEvent event = (ActionLogEvent) builder.b;

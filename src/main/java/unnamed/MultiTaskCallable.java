@@ -161,7 +161,7 @@ public final class MultiTaskCallable implements Callable {
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
                 // A missing key yields an empty string, never null.
                 String value = holder.getReader().getString("opa_android_sticky_media_app", "");
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 StickyMediaApp proto = (StickyMediaApp) builder.b;
@@ -183,7 +183,7 @@ public final class MultiTaskCallable implements Callable {
                 PrefsHolder holder = (PrefsHolder) ((PrefsOwner) input).store;
                 // The detector counts as enabled when the key is absent.
                 boolean value = holder.getReader().getBoolean("aae_settings_hotword_detector", true);
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 HotwordSettings4 proto = (HotwordSettings4) builder.b;
@@ -202,7 +202,7 @@ public final class MultiTaskCallable implements Callable {
                 MessageBuilder builder = ProtoMessageLite.DEFAULT_INSTANCE.createBuilder();
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
                 String value = holder.getReader().getString("opa_on_auto_oem_radio_sticky_app", "");
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 ProtoMessageLite proto = (ProtoMessageLite) builder.b;
@@ -216,7 +216,7 @@ public final class MultiTaskCallable implements Callable {
                 actj prefsHolder = (actj) ((ApiIdentifier) input).dependency;
                 CarSettings prefs = (CarSettings) prefsHolder.b();
                 boolean useAssistant = prefs.getBoolean("aae_settings_hotword_detector", true);
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 HotwordSettings4 proto = (HotwordSettings4) builder.b;
@@ -232,7 +232,7 @@ public final class MultiTaskCallable implements Callable {
                 String defaultLanguage = Locale.US.toLanguageTag();
                 PreferenceKeys prefKeys = PreferenceKeysHolder.KEYS;
                 String language = prefs.preferences().getString("aae_settings_primary_language", defaultLanguage);
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 ConfigProto config = (ConfigProto) builder.b;
@@ -243,7 +243,7 @@ public final class MultiTaskCallable implements Callable {
                 // The stored flag is inverted: enabled is true unless the user picked a locale,
                 // including when the key is absent.
                 boolean value = !prefs2.getBoolean("user-picked-assistant-locale", false);
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 ConfigProto config2 = (ConfigProto) builder.b;
@@ -361,7 +361,7 @@ public final class MultiTaskCallable implements Callable {
         if (!tracker.enabled && ((aant) tracker.featureCheck).a()) {
             clientBuilder = Client.DEFAULT_INSTANCE.o();
             AlternateClientConfig pm = AlternateClientConfig.DEFAULT_INSTANCE;
-            if (!clientBuilder.instance.isMutable()) {
+            if (!clientBuilder.b.G()) {
                 clientBuilder.w();
             }
             Client client = (Client) clientBuilder.b;
@@ -371,7 +371,7 @@ public final class MultiTaskCallable implements Callable {
         } else {
             clientBuilder = Client.DEFAULT_INSTANCE.o();
             DefaultClientConfig pm = DefaultClientConfig.DEFAULT_INSTANCE;
-            if (!clientBuilder.instance.isMutable()) {
+            if (!clientBuilder.b.G()) {
                 clientBuilder.w();
             }
             Client client = (Client) clientBuilder.b;
@@ -379,7 +379,7 @@ public final class MultiTaskCallable implements Callable {
             client.config = pm;
             client.configCase = 15;
         }
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         AudioClientRequest proto = (AudioClientRequest) builder.b;

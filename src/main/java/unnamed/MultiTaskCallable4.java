@@ -80,7 +80,7 @@ public final class MultiTaskCallable4 implements Callable {
                                 .t("Singleton soda resources have account-scoped fields populated!");
                         MessageBuilder builder = (MessageBuilder) sursAccountResources.dynamicMethod(5, null);
                         builder.z(sursAccountResources);
-                        if (!builder.instance.isMutable()) {
+                        if (!builder.b.G()) {
                             builder.w();
                         }
                         VoiceProfile instance = (VoiceProfile) builder.b;
@@ -123,7 +123,7 @@ public final class MultiTaskCallable4 implements Callable {
         // An empty list gives -1. Otherwise the first element must parse as an int or
         // NumberFormatException is thrown.
         int i = ((wmq) this.first).isEmpty() ? -1 : Integer.parseInt((String) ((wmq) this.first).get(0));
-        if (!builder3.instance.isMutable()) {
+        if (!builder3.b.G()) {
             builder3.w();
         }
         NumericExtension instance2 = (NumericExtension) builder3.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MutableReferenceMessage extends ProtoParser implements DynamicMessageSource {
+public final class MutableReferenceMessage extends yze implements zam {
     private static volatile zar parser;
     public static final MutableReferenceMessage defaultInstance = new MutableReferenceMessage();
     public int bitField;
@@ -8,7 +8,7 @@ public final class MutableReferenceMessage extends ProtoParser implements Dynami
     public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
 
     static {
-        ProtoParser.registerDefaultInstance(MutableReferenceMessage.class, defaultInstance);
+        yze.D(MutableReferenceMessage.class, defaultInstance);
     }
 
     private MutableReferenceMessage() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameMessage extends ProtoParser implements DynamicMessageSource {
+public final class NameMessage extends yze implements zam {
   public static final NameMessage DEFAULT_INSTANCE;
 
   private int bits;
@@ -54,6 +54,6 @@ public final class NameMessage extends ProtoParser implements DynamicMessageSour
 
   static {
     DEFAULT_INSTANCE = new NameMessage();
-    ProtoParser.registerDefaultInstance(NameMessage.class, DEFAULT_INSTANCE);
+    yze.D(NameMessage.class, DEFAULT_INSTANCE);
   }
 }

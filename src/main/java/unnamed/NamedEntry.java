@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedEntry extends ProtoParser implements DynamicMessageSource {
+public final class NamedEntry extends yze implements zam {
     public static final NamedEntry DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int bitField0_;
@@ -48,6 +48,6 @@ public final class NamedEntry extends ProtoParser implements DynamicMessageSourc
     static {
         NamedEntry namedEntry = new NamedEntry();
         DEFAULT_INSTANCE = namedEntry;
-        ProtoParser.registerDefaultInstance(NamedEntry.class, namedEntry);
+        yze.D(NamedEntry.class, namedEntry);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NamedFlagMessage extends ProtoParser implements DynamicMessageSource {
+public final class NamedFlagMessage extends yze implements zam {
 	public static final NamedFlagMessage DEFAULT_INSTANCE = new NamedFlagMessage();
 
 	static {
-		ProtoParser.registerDefaultInstance(NamedFlagMessage.class, DEFAULT_INSTANCE);
+		yze.D(NamedFlagMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public String label = "";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValue2 extends ProtoParser implements DynamicMessageSource {
+public final class NamedValue2 extends yze implements zam {
     public static final NamedValue2 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public String key;
@@ -9,7 +9,7 @@ public final class NamedValue2 extends ProtoParser implements DynamicMessageSour
 
     static {
         DEFAULT_INSTANCE = new NamedValue2();
-        ProtoParser.registerDefaultInstance(NamedValue2.class, DEFAULT_INSTANCE);
+        yze.D(NamedValue2.class, DEFAULT_INSTANCE);
     }
 
     private NamedValue2() {

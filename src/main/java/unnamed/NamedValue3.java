@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValue3 extends ProtoParser implements DynamicMessageSource {
+public final class NamedValue3 extends yze implements zam {
   public static final NamedValue3 DEFAULT_INSTANCE;
 
   public int major;
@@ -54,6 +54,6 @@ public final class NamedValue3 extends ProtoParser implements DynamicMessageSour
 
   static {
     DEFAULT_INSTANCE = new NamedValue3();
-    ProtoParser.registerDefaultInstance(NamedValue3.class, DEFAULT_INSTANCE);
+    yze.D(NamedValue3.class, DEFAULT_INSTANCE);
   }
 }

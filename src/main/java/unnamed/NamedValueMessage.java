@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NamedValueMessage extends ProtoParser implements DynamicMessageSource {
+public final class NamedValueMessage extends yze implements zam {
     public static final NamedValueMessage DEFAULT_INSTANCE = new NamedValueMessage();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(NamedValueMessage.class, DEFAULT_INSTANCE);
+        yze.D(NamedValueMessage.class, DEFAULT_INSTANCE);
     }
     private byte memoizedIsInitialized = 2;
     public String label = "";

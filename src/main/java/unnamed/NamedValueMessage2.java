@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValueMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class NamedValueMessage2 extends yze implements zam {
     public static final NamedValueMessage2 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int count;
@@ -8,7 +8,7 @@ public final class NamedValueMessage2 extends ProtoParser implements DynamicMess
 
     static {
         DEFAULT_INSTANCE = new NamedValueMessage2();
-        ProtoParser.registerDefaultInstance(NamedValueMessage2.class, NamedValueMessage2.DEFAULT_INSTANCE);
+        yze.D(NamedValueMessage2.class, NamedValueMessage2.DEFAULT_INSTANCE);
     }
 
     private NamedValueMessage2() {

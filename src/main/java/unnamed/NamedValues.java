@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValues extends ProtoParser implements DynamicMessageSource {
+public final class NamedValues extends yze implements zam {
   public static final NamedValues DEFAULT_INSTANCE;
 
   public int major;
@@ -63,6 +63,6 @@ public final class NamedValues extends ProtoParser implements DynamicMessageSour
 
   static {
     DEFAULT_INSTANCE = new NamedValues();
-    ProtoParser.registerDefaultInstance(NamedValues.class, DEFAULT_INSTANCE);
+    yze.D(NamedValues.class, DEFAULT_INSTANCE);
   }
 }

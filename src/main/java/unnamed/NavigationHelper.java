@@ -94,7 +94,7 @@ public final class NavigationHelper {
     MessageBuilder actionData = ActionData.DEFAULT_INSTANCE.o();
     MessageBuilder delegationSlot = StationMessage.DEFAULT_INSTANCE.createBuilder();
 
-    if (!delegationSlot.instance.isMutable()) {
+    if (!delegationSlot.b.G()) {
       delegationSlot.w();
     }
     StationMessage stationMessage = (StationMessage) delegationSlot.b;
@@ -105,7 +105,7 @@ public final class NavigationHelper {
     // (the package).
     stationMessage.flags |= 0x40;
     stationMessage.album = action;
-    if (!delegationSlot.instance.isMutable()) {
+    if (!delegationSlot.b.G()) {
       delegationSlot.w();
     }
     stationMessage = (StationMessage) delegationSlot.b;
@@ -113,7 +113,7 @@ public final class NavigationHelper {
     stationMessage.flags |= 1;
     stationMessage.title = targetPackage;
 
-    if (!actionData.instance.isMutable()) {
+    if (!actionData.b.G()) {
       actionData.w();
     }
     ActionData actionDataMessage = (ActionData) actionData.b;
@@ -123,7 +123,7 @@ public final class NavigationHelper {
     // Always exactly one payload.
     actionDataMessage.valueCase = 1;
 
-    if (!providerArgs.instance.isMutable()) {
+    if (!providerArgs.b.G()) {
       providerArgs.w();
     }
     ProviderArgs providerArgsMessage = (ProviderArgs) providerArgs.b;
@@ -147,7 +147,7 @@ public final class NavigationHelper {
     TabListMessage actionRequest =
         FulfillerUtils.buildTabList(clientOperations, Arrays.asList(requestCode));
 
-    if (!providerRequest.instance.isMutable()) {
+    if (!providerRequest.b.G()) {
       providerRequest.w();
     }
     ProviderRequest providerRequestMessage = (ProviderRequest) providerRequest.b;

@@ -5,7 +5,7 @@ public final class NestedEmptyMessage extends yze
   public static final NestedEmptyMessage DEFAULT_INSTANCE;
   static {
     NestedEmptyMessage defaultInstance = new NestedEmptyMessage();
-    ProtoParser.registerDefaultInstance(NestedEmptyMessage.class, defaultInstance);
+    yze.D(NestedEmptyMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NestedFlagMessage extends ProtoParser implements DynamicMessageSource {
+public final class NestedFlagMessage extends yze implements zam {
     private NestedFlagMessage() {
         Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final NestedFlagMessage DEFAULT_INSTANCE = new NestedFlagMessage();
     static {
-        ProtoParser.registerDefaultInstance(NestedFlagMessage.class, DEFAULT_INSTANCE);
+        yze.D(NestedFlagMessage.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class NestedMessageOne extends ProtoParser implements DynamicMessageSource {
+public final class NestedMessageOne extends yze implements zam {
     public static final zag primaryExtension;
     public static final zag secondaryExtension;
     private static volatile zar parser;
     public static final NestedMessageOne defaultInstance = new NestedMessageOne();
 
     static {
-        ProtoParser.registerDefaultInstance(NestedMessageOne.class, defaultInstance);
+        yze.D(NestedMessageOne.class, defaultInstance);
         primaryExtension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 374301136, zbv.MESSAGE);
         secondaryExtension = ProtoParser.newMessageExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 8, zbv.MESSAGE);
     }

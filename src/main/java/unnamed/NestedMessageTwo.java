@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class NestedMessageTwo extends ProtoParser implements DynamicMessageSource {
+public final class NestedMessageTwo extends yze implements zam {
     public static final zag primaryExtension;
     public static final zag secondaryExtension;
     private static volatile zar parser;
     public static final NestedMessageTwo defaultInstance = new NestedMessageTwo();
 
     static {
-        ProtoParser.registerDefaultInstance(NestedMessageTwo.class, defaultInstance);
+        yze.D(NestedMessageTwo.class, defaultInstance);
         primaryExtension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 433843667, zbv.MESSAGE);
         secondaryExtension = ProtoParser.newMessageExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 9, zbv.MESSAGE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedRecord extends ProtoParser implements DynamicMessageSource {
+public final class NestedRecord extends yze implements zam {
 
 	/**
 	 * Default instance (immutable, shared).
@@ -10,7 +10,7 @@ public final class NestedRecord extends ProtoParser implements DynamicMessageSou
 	static {
 		NestedRecord m = new NestedRecord();
 		DEFAULT_INSTANCE = m;
-		ProtoParser.registerDefaultInstance(NestedRecord.class, DEFAULT_INSTANCE);
+		yze.D(NestedRecord.class, DEFAULT_INSTANCE);
 	}
 
 	/**

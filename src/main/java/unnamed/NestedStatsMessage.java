@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NestedStatsMessage extends ProtoParser implements DynamicMessageSource {
+public final class NestedStatsMessage extends yze implements zam {
     private NestedStatsMessage() {}
     public static final NestedStatsMessage DEFAULT_INSTANCE = new NestedStatsMessage();
     static {
-        ProtoParser.registerDefaultInstance(NestedStatsMessage.class, DEFAULT_INSTANCE);
+        yze.D(NestedStatsMessage.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

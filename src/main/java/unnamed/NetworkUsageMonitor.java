@@ -69,7 +69,7 @@ public final class NetworkUsageMonitor implements UsageCallback {
     // getAndSet(0) takes and clears each total in one step. Bytes recorded during the flush go
     // into the next report instead of being lost.
     long meteredBytes = this.meteredBytes.getAndSet(0L);
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
        builder.w();
     }
      UsageRecord usage2 = (UsageRecord) builder.b;
@@ -78,7 +78,7 @@ public final class NetworkUsageMonitor implements UsageCallback {
     usage2.bitField0 |= 0x10;
      usage2.meteredBytes = meteredBytes;
     long unmeteredBytes = this.unmeteredBytes.getAndSet(0L);
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
        builder.w();
     }
     UsageReporter reporter = this.reporter;

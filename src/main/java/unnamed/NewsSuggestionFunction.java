@@ -43,7 +43,7 @@ public final class NewsSuggestionFunction implements Function {
                     MessageBuilder textBuilder = defaultText.o();
                     EntityKind surface = this.surface;
                     MessageBuilder subject = Session4.defaultInstance.createBuilder();
-                    if (!subject.instance.isMutable()) {
+                    if (!subject.b.G()) {
                         subject.w();
                     }
                     Session4 session4 = (Session4) subject.b;
@@ -53,7 +53,7 @@ public final class NewsSuggestionFunction implements Function {
                     session4.subject = "https://suggestions.example/car/suggestion/news/0";
                     MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.createBuilder();
-                    if (!stationBuilder.instance.isMutable()) {
+                    if (!stationBuilder.b.G()) {
                         stationBuilder.w();
                     }
                     StationMessage stationMessage = (StationMessage) stationBuilder.b;
@@ -67,7 +67,7 @@ public final class NewsSuggestionFunction implements Function {
                         packageName = "com.google.android.googlequicksearchbox";
                     }
                     stationMessage.title = packageName;
-                    if (!tunerBuilder.instance.isMutable()) {
+                    if (!tunerBuilder.b.G()) {
                         tunerBuilder.w();
                     }
                     TunerMessage tunerMessage = (TunerMessage) tunerBuilder.b;
@@ -76,7 +76,7 @@ public final class NewsSuggestionFunction implements Function {
                     tunerMessage.payload = stationMessage2;
                     tunerMessage.kind = 1;
                     TunerMessage tunerMessage2 = (TunerMessage) tunerBuilder.t();
-                    if (!subject.instance.isMutable()) {
+                    if (!subject.b.G()) {
                         subject.w();
                     }
                     Session4 session42 = (Session4) subject.b;
@@ -86,7 +86,7 @@ public final class NewsSuggestionFunction implements Function {
 
                     MessageBuilder envelope4Builder = Envelope4.defaultInstance.createBuilder();
                     EnvelopeKind kind = EnvelopeKind.NEWS;
-                    if (!envelope4Builder.instance.isMutable()) {
+                    if (!envelope4Builder.b.G()) {
                         envelope4Builder.w();
                     }
                     Envelope4 envelope4 = (Envelope4) envelope4Builder.b;
@@ -96,7 +96,7 @@ public final class NewsSuggestionFunction implements Function {
 
                     Envelope4 envelope42 = (Envelope4) envelope4Builder.t();
 
-                    if (!subject.instance.isMutable()) {
+                    if (!subject.b.G()) {
                         subject.w();
                     }
                     Session4 session43 = (Session4) subject.b;
@@ -107,7 +107,7 @@ public final class NewsSuggestionFunction implements Function {
                     // The session is complete at this point. The text takes it as a kind-7 value.
                     Session4 session = (Session4) subject.t();
 
-                    if (!textBuilder.instance.isMutable()) {
+                    if (!textBuilder.b.G()) {
                         textBuilder.w();
                     }
                     SuggestionText suggestionText = (SuggestionText) textBuilder.b;
@@ -118,7 +118,7 @@ public final class NewsSuggestionFunction implements Function {
                     // The label comes from the original text, or from the default text when the
                     // payload has no text.
                     String label = (suggestionText2 != null ? suggestionText2 : defaultText).text;
-                    if (!textBuilder.instance.isMutable()) {
+                    if (!textBuilder.b.G()) {
                         textBuilder.w();
                     }
                     SuggestionText suggestionText4 = (SuggestionText) textBuilder.b;
@@ -130,14 +130,14 @@ public final class NewsSuggestionFunction implements Function {
                     // NullPointerException.
                     String subtitle = suggestion.subtitle;
 
-                    if (!textBuilder.instance.isMutable()) {
+                    if (!textBuilder.b.G()) {
                         textBuilder.w();
                     }
                     SuggestionText suggestionText3 = (SuggestionText) textBuilder.b;
                     subtitle.getClass();
                     suggestionText3.bitField |= 2;
                     suggestionText3.actionName = subtitle;
-                    if (!payloadBuilder.instance.isMutable()) {
+                    if (!payloadBuilder.b.G()) {
                         payloadBuilder.w();
                     }
                     SuggestionRecord suggestionRecord3 = (SuggestionRecord) payloadBuilder.b;

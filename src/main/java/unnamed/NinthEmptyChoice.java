@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NinthEmptyChoice extends ProtoParser implements DynamicMessageSource {
+public final class NinthEmptyChoice extends yze implements zam {
    public static final NinthEmptyChoice DEFAULT_INSTANCE = new NinthEmptyChoice();
    private static volatile zar PARSER;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NoFieldMessage extends ProtoParser implements DynamicMessageSource {
+public final class NoFieldMessage extends yze implements zam {
     public static final NoFieldMessage defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new NoFieldMessage();
-        ProtoParser.registerDefaultInstance(NoFieldMessage.class, NoFieldMessage.defaultInstance);
+        yze.D(NoFieldMessage.class, NoFieldMessage.defaultInstance);
     }
     
     private NoFieldMessage() {

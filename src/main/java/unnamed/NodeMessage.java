@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NodeMessage extends ProtoParser implements DynamicMessageSource {
+public final class NodeMessage extends yze implements zam {
 	public static final NodeMessage DEFAULT_INSTANCE = new NodeMessage();
 
 	static {
-		ProtoParser.registerDefaultInstance(NodeMessage.class, DEFAULT_INSTANCE);
+		yze.D(NodeMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public int bitField;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NormalMode extends ProtoParser implements DynamicMessageSource {
+public final class NormalMode extends yze implements zam {
 
   private NormalMode() {
     token = ByteString.EMPTY;
@@ -56,7 +56,7 @@ public final class NormalMode extends ProtoParser implements DynamicMessageSourc
   }
 
   static {
-    ProtoParser.registerDefaultInstance(NormalMode.class, DEFAULT_INSTANCE = new NormalMode());
+    yze.D(NormalMode.class, DEFAULT_INSTANCE = new NormalMode());
   }
 
   private static volatile zar PARSER;

@@ -202,7 +202,7 @@ public final class NotificationAccessorUtil {
     }
 
     public static final void setActionType(int actionType, MessageBuilder msg) {
-        if (!msg.instance.isMutable()) {
+        if (!msg.b.G()) {
             msg.w();
         }
 
@@ -219,7 +219,7 @@ public final class NotificationAccessorUtil {
     }
 
     public static final void setActionInfo(ActionInfo value, MessageBuilder msg) {
-        if (!msg.instance.isMutable()) {
+        if (!msg.b.G()) {
             msg.w();
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotifyConcurrentListeningStoppedRequest extends ProtoParser implements DynamicMessageSource {
+public final class NotifyConcurrentListeningStoppedRequest extends yze implements zam {
     public static final NotifyConcurrentListeningStoppedRequest defaultInstance;
     private static volatile MessageParser parser;
     public int sessionId;
@@ -49,7 +49,7 @@ public final class NotifyConcurrentListeningStoppedRequest extends ProtoParser i
     static {
         NotifyConcurrentListeningStoppedRequest notifyConcurrentListeningStoppedRequest = new NotifyConcurrentListeningStoppedRequest();
         defaultInstance = notifyConcurrentListeningStoppedRequest;
-        ProtoParser.registerDefaultInstance(NotifyConcurrentListeningStoppedRequest.class, notifyConcurrentListeningStoppedRequest);
+        yze.D(NotifyConcurrentListeningStoppedRequest.class, notifyConcurrentListeningStoppedRequest);
     }
 
     private NotifyConcurrentListeningStoppedRequest() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NullaryMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class NullaryMessage2 extends yze implements zam {
     public static final NullaryMessage2 defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new NullaryMessage2();
-        ProtoParser.registerDefaultInstance(NullaryMessage2.class, NullaryMessage2.defaultInstance);
+        yze.D(NullaryMessage2.class, NullaryMessage2.defaultInstance);
     }
     
     private NullaryMessage2() {

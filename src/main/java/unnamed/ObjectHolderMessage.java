@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ObjectHolderMessage extends ProtoParser implements DynamicMessageSource {
+public final class ObjectHolderMessage extends yze implements zam {
     private ObjectHolderMessage() {
         Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final ObjectHolderMessage DEFAULT_INSTANCE = new ObjectHolderMessage();
     static {
-        ProtoParser.registerDefaultInstance(ObjectHolderMessage.class, DEFAULT_INSTANCE);
+        yze.D(ObjectHolderMessage.class, DEFAULT_INSTANCE);
     }
     public static final zag DESCRIPTOR;
     static {

@@ -7,7 +7,7 @@ public final class OptionMessage extends yzb
 
   static {
     OptionMessage defaultInstance = new OptionMessage();
-    ProtoParser.registerDefaultInstance(OptionMessage.class, defaultInstance);
+    yze.D(OptionMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OptionalFlagMessage extends ProtoParser implements DynamicMessageSource {
+public final class OptionalFlagMessage extends yze implements zam {
     public static final OptionalFlagMessage defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new OptionalFlagMessage();
-        ProtoParser.registerDefaultInstance(OptionalFlagMessage.class, OptionalFlagMessage.defaultInstance);
+        yze.D(OptionalFlagMessage.class, OptionalFlagMessage.defaultInstance);
     }
     
     private OptionalFlagMessage() {

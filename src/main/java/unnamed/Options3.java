@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Options3 extends ProtoParser implements DynamicMessageSource {
+public final class Options3 extends yze implements zam {
 
     public static final Options3 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -13,7 +13,7 @@ public final class Options3 extends ProtoParser implements DynamicMessageSource 
 
     static {
         DEFAULT_INSTANCE = new Options3();
-        ProtoParser.registerDefaultInstance(Options3.class, DEFAULT_INSTANCE);
+        yze.D(Options3.class, DEFAULT_INSTANCE);
     }
 
     private Options3() {

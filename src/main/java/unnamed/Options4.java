@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Options4 extends ProtoParser implements DynamicMessageSource {
+public final class Options4 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Options4 DEFAULT_INSTANCE = new Options4();
 
@@ -14,7 +14,7 @@ public final class Options4 extends ProtoParser implements DynamicMessageSource 
     public Window2 window;
 
     static {
-        ProtoParser.registerDefaultInstance(Options4.class, DEFAULT_INSTANCE);
+        yze.D(Options4.class, DEFAULT_INSTANCE);
     }
 
     private Options4() {

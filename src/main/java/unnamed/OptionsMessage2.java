@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class OptionsMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class OptionsMessage2 extends yze implements zam {
   public static final OptionsMessage2 DEFAULT_INSTANCE;
   private static volatile zar parser;
 
   static {
     OptionsMessage2 msg = new OptionsMessage2();
     DEFAULT_INSTANCE = msg;
-    ProtoParser.registerDefaultInstance(OptionsMessage2.class, msg);
+    yze.D(OptionsMessage2.class, msg);
   }
 
   // Field names are resolved reflectively by the protobuf runtime.

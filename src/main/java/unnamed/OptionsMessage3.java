@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionsMessage3 extends ProtoParser implements DynamicMessageSource {
+public final class OptionsMessage3 extends yze implements zam {
     public static final yzn ITEM_CONVERTER;
     public static final OptionsMessage3 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -12,7 +12,7 @@ public final class OptionsMessage3 extends ProtoParser implements DynamicMessage
     static {
         ITEM_CONVERTER = new EnumResolver(19);
         DEFAULT_INSTANCE = new OptionsMessage3();
-        ProtoParser.registerDefaultInstance(OptionsMessage3.class, OptionsMessage3.DEFAULT_INSTANCE);
+        yze.D(OptionsMessage3.class, OptionsMessage3.DEFAULT_INSTANCE);
     }
 
     private OptionsMessage3() {

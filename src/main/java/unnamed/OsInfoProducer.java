@@ -16,7 +16,7 @@ public final class OsInfoProducer extends aama {
     int sdkInt = (Integer) dependency;
     Logger5 logger = CommonConstants.logger;
     MessageBuilder osInfoBuilder = OsInfo.DEFAULT_INSTANCE.o();
-    if (!osInfoBuilder.instance.isMutable()) {
+    if (!osInfoBuilder.b.G()) {
       osInfoBuilder.w();
     }
     OsInfo osInfo = (OsInfo) osInfoBuilder.b;
@@ -24,7 +24,7 @@ public final class OsInfoProducer extends aama {
     // For RELEASE "14" this gives "Android 14". A null RELEASE becomes "Android null" through
     // String.valueOf.
     osInfo.release_ = "Android ".concat(String.valueOf(Build.VERSION.RELEASE));
-    if (!osInfoBuilder.instance.isMutable()) {
+    if (!osInfoBuilder.b.G()) {
       osInfoBuilder.w();
     }
     osInfo = (OsInfo) osInfoBuilder.b;
@@ -35,7 +35,7 @@ public final class OsInfoProducer extends aama {
     osInfo.model_ = model;
     // The SDK level is stored as text; for example, 34 becomes "34".
     String sdk = Integer.toString(sdkInt);
-    if (!osInfoBuilder.instance.isMutable()) {
+    if (!osInfoBuilder.b.G()) {
       osInfoBuilder.w();
     }
     osInfo = (OsInfo) osInfoBuilder.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageInfo extends ProtoParser implements DynamicMessageSource {
+public final class PageInfo extends yze implements zam {
     public static final PageInfo defaultInstance = new PageInfo();
     private static volatile zar parser;
     public String label;
@@ -11,7 +11,7 @@ public final class PageInfo extends ProtoParser implements DynamicMessageSource 
     public int width;
 
     static {
-        ProtoParser.registerDefaultInstance(PageInfo.class, defaultInstance);
+        yze.D(PageInfo.class, defaultInstance);
     }
 
     private PageInfo() {

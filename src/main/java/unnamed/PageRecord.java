@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageRecord extends ProtoParser implements DynamicMessageSource {
+public final class PageRecord extends yze implements zam {
     public static final PageRecord defaultInstance = new PageRecord();
     private static volatile zar parser;
     public RouteList meta;
@@ -8,7 +8,7 @@ public final class PageRecord extends ProtoParser implements DynamicMessageSourc
     public int recordId;
 
     static {
-        ProtoParser.registerDefaultInstance(PageRecord.class, defaultInstance);
+        yze.D(PageRecord.class, defaultInstance);
     }
 
     private PageRecord() {

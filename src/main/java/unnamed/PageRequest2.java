@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageRequest2 extends ProtoParser implements DynamicMessageSource {
+public final class PageRequest2 extends yze implements zam {
     private static volatile zar PARSER;
     public static final PageRequest2 DEFAULT_INSTANCE = new PageRequest2();
 
@@ -10,7 +10,7 @@ public final class PageRequest2 extends ProtoParser implements DynamicMessageSou
     public ProtoList entries = EmptyArrays.EMPTY_LIST;
 
     static {
-        ProtoParser.registerDefaultInstance(PageRequest2.class, DEFAULT_INSTANCE);
+        yze.D(PageRequest2.class, DEFAULT_INSTANCE);
     }
 
     private PageRequest2() {

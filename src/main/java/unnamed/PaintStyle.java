@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PaintStyle extends ProtoParser implements DynamicMessageSource {
+public final class PaintStyle extends yze implements zam {
     private static volatile zar PARSER;
     public static final PaintStyle DEFAULT_INSTANCE;
 
     static {
         PaintStyle paintStyle = new PaintStyle();
         DEFAULT_INSTANCE = paintStyle;
-        ProtoParser.registerDefaultInstance(PaintStyle.class, paintStyle);
+        yze.D(PaintStyle.class, paintStyle);
     }
 
     private PaintStyle() {}

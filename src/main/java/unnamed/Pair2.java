@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Pair2 extends ProtoParser implements DynamicMessageSource {
+public final class Pair2 extends yze implements zam {
     public static final Pair2 defaultInstance;
     private static volatile zar parser;
     public int count;
@@ -10,7 +10,7 @@ public final class Pair2 extends ProtoParser implements DynamicMessageSource {
     static {
         Pair2 pair2 = new Pair2();
         defaultInstance = pair2;
-        ProtoParser.registerDefaultInstance(Pair2.class, pair2);
+        yze.D(Pair2.class, pair2);
     }
 
     private Pair2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Pair3 extends ProtoParser implements DynamicMessageSource {
+public final class Pair3 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Pair3 DEFAULT_INSTANCE = new Pair3();
 
@@ -8,7 +8,7 @@ public final class Pair3 extends ProtoParser implements DynamicMessageSource {
     public int value;
 
     static {
-        ProtoParser.registerDefaultInstance(Pair3.class, DEFAULT_INSTANCE);
+        yze.D(Pair3.class, DEFAULT_INSTANCE);
     }
 
     private Pair3() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PairMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class PairMessage2 extends yze implements zam {
     private PairMessage2() {
         Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final PairMessage2 DEFAULT_INSTANCE = new PairMessage2();
     static {
-        ProtoParser.registerDefaultInstance(PairMessage2.class, DEFAULT_INSTANCE);
+        yze.D(PairMessage2.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

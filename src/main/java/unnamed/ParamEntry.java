@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamEntry extends ProtoParser implements DynamicMessageSource {
+public final class ParamEntry extends yze implements zam {
 
     public static final ParamEntry DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -13,7 +13,7 @@ public final class ParamEntry extends ProtoParser implements DynamicMessageSourc
 
     static {
         DEFAULT_INSTANCE = new ParamEntry();
-        ProtoParser.registerDefaultInstance(ParamEntry.class, DEFAULT_INSTANCE);
+        yze.D(ParamEntry.class, DEFAULT_INSTANCE);
     }
 
     private ParamEntry() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamGroup extends ProtoParser implements DynamicMessageSource {
+public final class ParamGroup extends yze implements zam {
 
     public static final ParamGroup DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -13,7 +13,7 @@ public final class ParamGroup extends ProtoParser implements DynamicMessageSourc
 
     static {
         DEFAULT_INSTANCE = new ParamGroup();
-        ProtoParser.registerDefaultInstance(ParamGroup.class, DEFAULT_INSTANCE);
+        yze.D(ParamGroup.class, DEFAULT_INSTANCE);
     }
 
     private ParamGroup() {

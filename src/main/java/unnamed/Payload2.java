@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Payload2 extends ProtoParser implements DynamicMessageSource {
+public final class Payload2 extends yze implements zam {
    private static volatile zar PARSER;
    public static final Payload2 DEFAULT_INSTANCE;
    public Object value;
@@ -47,6 +47,6 @@ public final class Payload2 extends ProtoParser implements DynamicMessageSource 
 
    static {
       DEFAULT_INSTANCE = new Payload2();
-      ProtoParser.registerDefaultInstance(Payload2.class, DEFAULT_INSTANCE);
+      yze.D(Payload2.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingQueue extends ProtoParser implements DynamicMessageSource {
+public final class PendingQueue extends yze implements zam {
 
     public static final PendingQueue defaultInstance;
 
@@ -43,7 +43,7 @@ public final class PendingQueue extends ProtoParser implements DynamicMessageSou
     static {
         PendingQueue instance = new PendingQueue();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(PendingQueue.class, instance);
+        yze.D(PendingQueue.class, instance);
     }
 
     private PendingQueue() {

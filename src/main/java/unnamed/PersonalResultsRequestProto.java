@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PersonalResultsRequestProto extends ProtoParser implements DynamicMessageSource {
+public final class PersonalResultsRequestProto extends yze implements zam {
   
   private static volatile zar parser;
   public static final PersonalResultsRequestProto DEFAULT_INSTANCE;
@@ -11,7 +11,7 @@ public final class PersonalResultsRequestProto extends ProtoParser implements Dy
   static {
     PersonalResultsRequestProto proto = new PersonalResultsRequestProto();
     DEFAULT_INSTANCE = proto;
-    ProtoParser.registerDefaultInstance(PersonalResultsRequestProto.class, proto);
+    yze.D(PersonalResultsRequestProto.class, proto);
   }
   
   private PersonalResultsRequestProto() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PersonalResultsSettingsProto extends ProtoParser implements DynamicMessageSource {
+public final class PersonalResultsSettingsProto extends yze implements zam {
   
   private static volatile zar parser;
   public static final PersonalResultsSettingsProto DEFAULT_INSTANCE;
@@ -10,7 +10,7 @@ public final class PersonalResultsSettingsProto extends ProtoParser implements D
   static {
     PersonalResultsSettingsProto proto = new PersonalResultsSettingsProto();
     DEFAULT_INSTANCE = proto;
-    ProtoParser.registerDefaultInstance(PersonalResultsSettingsProto.class, proto);
+    yze.D(PersonalResultsSettingsProto.class, proto);
   }
   
   private PersonalResultsSettingsProto() {

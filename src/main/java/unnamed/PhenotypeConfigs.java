@@ -578,21 +578,21 @@ public final class PhenotypeConfigs {
         String kindName;
         MessageBuilder builder = TagPlatformInfo.DEFAULT_INSTANCE.o();
         TagPlatformType type = TagPlatformType.PROACTIVE_CLIENT_PLATFORM_V2;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         TagPlatformInfo info = (TagPlatformInfo) builder.b;
         info.platform = type.number;
         info.bitField |= 1;
         AttributionTag kind = AttributionTag.TAG_ASSISTANT_PCP;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         TagPlatformInfo info2 = (TagPlatformInfo) builder.b;
         info2.tagKind = kind.getNumber();
         info2.bitField |= 8;
         String event2 = CtfEventUtil.describe(event);
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         TagPlatformInfo info3 = (TagPlatformInfo) builder.b;
@@ -629,14 +629,14 @@ public final class PhenotypeConfigs {
             default:
                 break;
         }
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         TagPlatformInfo info4 = (TagPlatformInfo) builder.b;
         kindName.getClass();
         info4.bitField |= 16;
         info4.kindName = kindName;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         TagPlatformInfo info5 = (TagPlatformInfo) builder.b;

@@ -29,7 +29,7 @@ public final class PhoneContactConsumer implements Consumer {
 
         // "Contact" slot holding the contact name
         MessageBuilder buildItemInfoBuilder2 = (MessageBuilder) itemInfoDefault.createBuilder();
-        if (!buildItemInfoBuilder2.instance.isMutable()) {
+        if (!buildItemInfoBuilder2.b.G()) {
             buildItemInfoBuilder2.w();
         }
         ItemInfo3 contactItemInfo = (ItemInfo3) buildItemInfoBuilder2.b;
@@ -41,7 +41,7 @@ public final class PhoneContactConsumer implements Consumer {
         ProtoParser requestParamsDefault = RequestParams.DEFAULT_INSTANCE;
         MessageBuilder buildRequestParamsBuilder = requestParamsDefault.createBuilder();
         String contactName = arg.name;
-        if (!buildRequestParamsBuilder.instance.isMutable()) {
+        if (!buildRequestParamsBuilder.b.G()) {
             buildRequestParamsBuilder.w();
         }
         RequestParams requestParams = (RequestParams) buildRequestParamsBuilder.b;
@@ -49,7 +49,7 @@ public final class PhoneContactConsumer implements Consumer {
         // RequestParams in FeatureList2, and 2 for the ItemGroup in the outer list.
         requestParams.version = 1;
         requestParams.payload = contactName;
-        if (!buildFeatureListBuilder2.instance.isMutable()) {
+        if (!buildFeatureListBuilder2.b.G()) {
             buildFeatureListBuilder2.w();
         }
         FeatureList2 featureList = (FeatureList2) buildFeatureListBuilder2.b;
@@ -59,7 +59,7 @@ public final class PhoneContactConsumer implements Consumer {
         builtRequestParams.getClass();
         featureList.payload = builtRequestParams;
         featureList.version = 3;
-        if (!buildItemInfoBuilder2.instance.isMutable()) {
+        if (!buildItemInfoBuilder2.b.G()) {
             buildItemInfoBuilder2.w();
         }
         ItemInfo3 contactItemInfo2 = (ItemInfo3) buildItemInfoBuilder2.b;
@@ -73,7 +73,7 @@ public final class PhoneContactConsumer implements Consumer {
 
         // "PhoneNumber" slot
         MessageBuilder calleePhoneNumberBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
-        if (!calleePhoneNumberBuilder.instance.isMutable()) {
+        if (!calleePhoneNumberBuilder.b.G()) {
             calleePhoneNumberBuilder.w();
         }
         ItemInfo3 calleePhoneNumberItemInfo = (ItemInfo3) calleePhoneNumberBuilder.b;
@@ -82,13 +82,13 @@ public final class PhoneContactConsumer implements Consumer {
         MessageBuilder buildFeatureListBuilder3 = featureListDefault.createBuilder();
         MessageBuilder buildRequestParamsBuilder2 = requestParamsDefault.createBuilder();
         String phoneNumber = arg.phoneNumber;
-        if (!buildRequestParamsBuilder2.instance.isMutable()) {
+        if (!buildRequestParamsBuilder2.b.G()) {
             buildRequestParamsBuilder2.w();
         }
         RequestParams requestParams2 = (RequestParams) buildRequestParamsBuilder2.b;
         requestParams2.version = 1;
         requestParams2.payload = phoneNumber;
-        if (!buildFeatureListBuilder3.instance.isMutable()) {
+        if (!buildFeatureListBuilder3.b.G()) {
             buildFeatureListBuilder3.w();
         }
         FeatureList2 featureList2 = (FeatureList2) buildFeatureListBuilder3.b;
@@ -96,7 +96,7 @@ public final class PhoneContactConsumer implements Consumer {
         builtRequestParams2.getClass();
         featureList2.payload = builtRequestParams2;
         featureList2.version = 3;
-        if (!calleePhoneNumberBuilder.instance.isMutable()) {
+        if (!calleePhoneNumberBuilder.b.G()) {
             calleePhoneNumberBuilder.w();
         }
         ItemInfo3 calleePhoneNumberItemInfo2 = (ItemInfo3) calleePhoneNumberBuilder.b;
@@ -108,7 +108,7 @@ public final class PhoneContactConsumer implements Consumer {
 
         // "PhoneType" slot
         MessageBuilder phoneTypeBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
-        if (!phoneTypeBuilder.instance.isMutable()) {
+        if (!phoneTypeBuilder.b.G()) {
             phoneTypeBuilder.w();
         }
         ItemInfo3 phoneTypeItemInfo = (ItemInfo3) phoneTypeBuilder.b;
@@ -119,13 +119,13 @@ public final class PhoneContactConsumer implements Consumer {
         // The label is copied even when empty. FollowOnQueryHandler2 treats an empty label as no
         // phone type.
         String phoneTypeLabel = arg.label;
-        if (!buildRequestParamsBuilder3.instance.isMutable()) {
+        if (!buildRequestParamsBuilder3.b.G()) {
             buildRequestParamsBuilder3.w();
         }
         RequestParams requestParams3 = (RequestParams) buildRequestParamsBuilder3.b;
         requestParams3.version = 1;
         requestParams3.payload = phoneTypeLabel;
-        if (!buildFeatureListBuilder4.instance.isMutable()) {
+        if (!buildFeatureListBuilder4.b.G()) {
             buildFeatureListBuilder4.w();
         }
         FeatureList2 featureList3 = (FeatureList2) buildFeatureListBuilder4.b;
@@ -133,7 +133,7 @@ public final class PhoneContactConsumer implements Consumer {
         builtRequestParams3.getClass();
         featureList3.payload = builtRequestParams3;
         featureList3.version = 3;
-        if (!phoneTypeBuilder.instance.isMutable()) {
+        if (!phoneTypeBuilder.b.G()) {
             phoneTypeBuilder.w();
         }
         ItemInfo3 phoneTypeItemInfo2 = (ItemInfo3) phoneTypeBuilder.b;
@@ -144,7 +144,7 @@ public final class PhoneContactConsumer implements Consumer {
         buildGroupBuilder.addArgument((ItemInfo3) phoneTypeBuilder.build());
 
         // Wrap the three slots into one item and hand it to the sink
-        if (!buildFeatureListBuilder.instance.isMutable()) {
+        if (!buildFeatureListBuilder.b.G()) {
             buildFeatureListBuilder.w();
         }
         FeatureList2 featureList4 = (FeatureList2) buildFeatureListBuilder.b;
@@ -152,7 +152,7 @@ public final class PhoneContactConsumer implements Consumer {
         builtGroup.getClass();
         featureList4.payload = builtGroup;
         featureList4.version = 2;
-        if (!buildItemInfoBuilder.instance.isMutable()) {
+        if (!buildItemInfoBuilder.b.G()) {
             buildItemInfoBuilder.w();
         }
         MessageBuilder resultSink = this.resultSink;

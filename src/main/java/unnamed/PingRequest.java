@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PingRequest extends ProtoParser implements DynamicMessageSource {
+public final class PingRequest extends yze implements zam {
     public static final PingRequest DEFAULT_INSTANCE;
     private static volatile zar PARSER;
 
@@ -41,6 +41,6 @@ public final class PingRequest extends ProtoParser implements DynamicMessageSour
     static {
         PingRequest message = new PingRequest();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(PingRequest.class, message);
+        yze.D(PingRequest.class, message);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PingResponse extends ProtoParser implements DynamicMessageSource {
+public final class PingResponse extends yze implements zam {
     public static final PingResponse DEFAULT_INSTANCE;
     private static volatile zar PARSER;
 
@@ -41,6 +41,6 @@ public final class PingResponse extends ProtoParser implements DynamicMessageSou
     static {
         PingResponse message = new PingResponse();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(PingResponse.class, message);
+        yze.D(PingResponse.class, message);
     }
 }

@@ -48,13 +48,13 @@ public final class PlaceWidgetFetcher {
          ProtoParser versionMessage = VersionInfo2.DEFAULT_INSTANCE;
          MessageBuilder d = versionMessage.createBuilder();
 
-         if (!d.instance.isMutable()) {
+         if (!d.b.G()) {
             d.w();
          }
 
          ((VersionInfo2)d.b).major = ProtoUtils.toMajorNumber(resourceId);
 
-         if (!d.instance.isMutable()) {
+         if (!d.b.G()) {
             d.w();
          }
 
@@ -62,13 +62,13 @@ public final class PlaceWidgetFetcher {
 
          String packageName = this.context.getPackageName();
 
-         if (!d.instance.isMutable()) {
+         if (!d.b.G()) {
             d.w();
          }
 
          ((VersionInfo2)d.b).description = packageName;
 
-         if (!d.instance.isMutable()) {
+         if (!d.b.G()) {
             d.w();
          }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Placeholder extends ProtoParser implements DynamicMessageSource {
+public final class Placeholder extends yze implements zam {
    public final static Placeholder DEFAULT_INSTANCE;
    private static volatile zar PARSER;
 
    static {
       Placeholder instance = new Placeholder();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Placeholder.class, instance);
+      yze.D(Placeholder.class, instance);
    }
 
    private Placeholder() {

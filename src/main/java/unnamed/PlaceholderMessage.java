@@ -5,7 +5,7 @@ public final class PlaceholderMessage extends yze
   public static final PlaceholderMessage DEFAULT_INSTANCE;
   static {
     PlaceholderMessage defaultInstance = new PlaceholderMessage();
-    ProtoParser.registerDefaultInstance(PlaceholderMessage.class, defaultInstance);
+    yze.D(PlaceholderMessage.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PlaceholderMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class PlaceholderMessage2 extends yze implements zam {
     public static final PlaceholderMessage2 defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new PlaceholderMessage2();
-        ProtoParser.registerDefaultInstance(PlaceholderMessage2.class, PlaceholderMessage2.defaultInstance);
+        yze.D(PlaceholderMessage2.class, PlaceholderMessage2.defaultInstance);
     }
     
     private PlaceholderMessage2() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PlaceholderMessage3 extends ProtoParser implements DynamicMessageSource {
+public final class PlaceholderMessage3 extends yze implements zam {
     private PlaceholderMessage3() {
         Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final PlaceholderMessage3 DEFAULT_INSTANCE = new PlaceholderMessage3();
     static {
-        ProtoParser.registerDefaultInstance(PlaceholderMessage3.class, DEFAULT_INSTANCE);
+        yze.D(PlaceholderMessage3.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackEventProto extends ProtoParser implements DynamicMessageSource {
+public final class PlaybackEventProto extends yze implements zam {
   public static final PlaybackEventProto DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
   public int intent = 0;
@@ -51,6 +51,6 @@ public final class PlaybackEventProto extends ProtoParser implements DynamicMess
   static {
     PlaybackEventProto defaultInstance = new PlaybackEventProto();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(PlaybackEventProto.class, defaultInstance);
+    yze.D(PlaybackEventProto.class, defaultInstance);
   }
 }

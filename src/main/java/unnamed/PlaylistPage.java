@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaylistPage extends ProtoParser implements DynamicMessageSource {
+public final class PlaylistPage extends yze implements zam {
     public static final PlaylistPage defaultInstance = new PlaylistPage();
     public static final zag descriptor;
     private static volatile zar parser;
@@ -9,7 +9,7 @@ public final class PlaylistPage extends ProtoParser implements DynamicMessageSou
     public ProtoList items;
 
     static {
-        ProtoParser.registerDefaultInstance(PlaylistPage.class, defaultInstance);
+        yze.D(PlaylistPage.class, defaultInstance);
         descriptor = ProtoParser.newMessageExtension(
                 ProtoDescriptorFile.DEFAULT_INSTANCE,
                 PlaylistPage.defaultInstance,

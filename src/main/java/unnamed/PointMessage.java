@@ -47,6 +47,6 @@ public final class PointMessage extends ProtoParser implements DynamicMessageSou
     static {
         PointMessage message = new PointMessage();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(PointMessage.class, message);
+        yze.D(PointMessage.class, message);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PongResponse extends ProtoParser implements DynamicMessageSource {
+public final class PongResponse extends yze implements zam {
     public static final PongResponse DEFAULT_INSTANCE;
     private static volatile zar PARSER;
 
@@ -41,6 +41,6 @@ public final class PongResponse extends ProtoParser implements DynamicMessageSou
     static {
         PongResponse message = new PongResponse();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(PongResponse.class, message);
+        yze.D(PongResponse.class, message);
     }
 }

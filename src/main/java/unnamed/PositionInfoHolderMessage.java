@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PositionInfoHolderMessage extends ProtoParser implements DynamicMessageSource {
+public final class PositionInfoHolderMessage extends yze implements zam {
     private PositionInfoHolderMessage() {
         Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final PositionInfoHolderMessage DEFAULT_INSTANCE = new PositionInfoHolderMessage();
     static {
-        ProtoParser.registerDefaultInstance(PositionInfoHolderMessage.class, DEFAULT_INSTANCE);
+        yze.D(PositionInfoHolderMessage.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

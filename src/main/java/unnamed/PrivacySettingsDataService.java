@@ -171,7 +171,7 @@ public final class PrivacySettingsDataService {
     
     MessageBuilder cb = (MessageBuilder) EmptyByteString.DEFAULT_INSTANCE.o();
     String key = personalResultsKey;
-    if (!cb.instance.isMutable()) {
+    if (!cb.b.G()) {
       cb.w();
     }
     EmptyByteString client = (EmptyByteString) cb.b;
@@ -180,7 +180,7 @@ public final class PrivacySettingsDataService {
     
     MessageBuilder tb = EventTime.DEFAULT_INSTANCE.o();
     long micros = TimeUnit.MILLISECONDS.toMicros(timestamp);
-    if (!tb.instance.isMutable()) {
+    if (!tb.b.G()) {
       tb.w();
     }
     instance = tb.b;
@@ -203,7 +203,7 @@ public final class PrivacySettingsDataService {
     ts.bitField |= 4;
     ts.extra = 0;
     
-    if (!cb.instance.isMutable()) {
+    if (!cb.b.G()) {
       cb.w();
     }
     client = (EmptyByteString)cb.b;
@@ -214,18 +214,18 @@ public final class PrivacySettingsDataService {
     
     // Wraps the serialized request in a typed envelope.
     MessageBuilder pb = AnyMessage.DEFAULT_INSTANCE.o();
-    if (!pb.instance.isMutable()) {
+    if (!pb.b.G()) {
       pb.w();
     }
     ((AnyMessage) pb.b).typeUrl = "type.googleapis.com/geller.oneplatform.PrivacySettingsState";
     
     ByteString byteString = actionWrapper.i();
-    if (!pb.instance.isMutable()) {
+    if (!pb.b.G()) {
       pb.w();
     }
     ((AnyMessage) pb.b).value = byteString;
     
-    if (!cb.instance.isMutable()) {
+    if (!cb.b.G()) {
       cb.w();
     }
     GellerSession gs = dataServiceClient;

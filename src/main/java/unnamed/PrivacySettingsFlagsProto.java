@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrivacySettingsFlagsProto extends ProtoParser implements DynamicMessageSource {
+public final class PrivacySettingsFlagsProto extends yze implements zam {
   
   private static volatile zar parser;
   public static final PrivacySettingsFlagsProto DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class PrivacySettingsFlagsProto extends ProtoParser implements Dyna
   static {
     PrivacySettingsFlagsProto proto = new PrivacySettingsFlagsProto();
     DEFAULT_INSTANCE = proto;
-    ProtoParser.registerDefaultInstance(PrivacySettingsFlagsProto.class, proto);
+    yze.D(PrivacySettingsFlagsProto.class, proto);
   }
   
   private PrivacySettingsFlagsProto() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrivacySettingsStateProto extends ProtoParser implements DynamicMessageSource {
+public final class PrivacySettingsStateProto extends yze implements zam {
   
   private static volatile zar parser;
   public static final PrivacySettingsStateProto DEFAULT_INSTANCE;
@@ -11,7 +11,7 @@ public final class PrivacySettingsStateProto extends ProtoParser implements Dyna
   static {
     PrivacySettingsStateProto proto = new PrivacySettingsStateProto();
     DEFAULT_INSTANCE = proto;
-    ProtoParser.registerDefaultInstance(PrivacySettingsStateProto.class, proto);
+    yze.D(PrivacySettingsStateProto.class, proto);
   }
   
   private PrivacySettingsStateProto() {

@@ -157,7 +157,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         xle fetchWithStrategy = fetchWithStrategy(entityKind, buildRequest, proactiveClientFetchProperties, false);
         xle ax = vlh.ax(fetchWithStrategy, new SwitchAsyncFunction(15), this.executor);
         MessageBuilder o = (MessageBuilder) ProactiveRequestProto.a.o();
-        if (!o.instance.isMutable()) {
+        if (!o.b.G()) {
             o.w();
         }
         int i = proactiveClientFetchProperties.cachingStrategy;
@@ -166,7 +166,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         }
         ((ProactiveRequestProto) o.b).e = i - 1;
         ((ProactiveRequestProto) o.b).b |= 16;
-        if (!o.instance.isMutable()) {
+        if (!o.b.G()) {
             o.w();
         }
         ((ProactiveRequestProto) o.b).c = entityKind.number;

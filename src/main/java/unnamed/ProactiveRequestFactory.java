@@ -57,7 +57,7 @@ public final class ProactiveRequestFactory extends aama {
     String clientId = headerInfo.clientId;
     // Each write below calls w() first when G() reports false, then reads builder.b again, because
     // w() can replace the object held in b.
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ComplexRecord mutableBuilder = (ComplexRecord) builder.b;
@@ -86,14 +86,14 @@ public final class ProactiveRequestFactory extends aama {
     streamBuilder.cA("X-Geo", latestLocationString);
 
     HeaderProto builtStream = (HeaderProto) streamBuilder.t();
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ComplexRecord recordBuilder = (ComplexRecord) builder.b;
     builtStream.getClass();
     recordBuilder.location = builtStream;
     recordBuilder.status |= 2;
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ComplexRecord recordWithAccount = (ComplexRecord) builder.b;
@@ -101,7 +101,7 @@ public final class ProactiveRequestFactory extends aama {
     recordWithAccount.width = accountScore;
     recordWithAccount.status |= 512;
 
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ComplexRecord recordWithDevice = (ComplexRecord) builder.b;
@@ -109,7 +109,7 @@ public final class ProactiveRequestFactory extends aama {
     recordWithDevice.target = accountKey;
     recordWithDevice.status |= 4;
 
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ComplexRecord recordWithLocale = (ComplexRecord) builder.b;
@@ -117,7 +117,7 @@ public final class ProactiveRequestFactory extends aama {
     recordWithLocale.range = deviceInfo;
     recordWithLocale.status |= 8;
 
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ComplexRecord recordWithLocation = (ComplexRecord) builder.b;
@@ -125,7 +125,7 @@ public final class ProactiveRequestFactory extends aama {
     recordWithLocation.extra = localeInfo;
     recordWithLocation.status |= 16;
 
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ComplexRecord recordWithStream = (ComplexRecord) builder.b;

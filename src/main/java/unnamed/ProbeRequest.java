@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProbeRequest extends ProtoParser implements DynamicMessageSource {
+public final class ProbeRequest extends yze implements zam {
     public static final ProbeRequest DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
 
     static {
         ProbeRequest probeRequest = new ProbeRequest();
         DEFAULT_INSTANCE = probeRequest;
-        ProtoParser.registerDefaultInstance(ProbeRequest.class, probeRequest);
+        yze.D(ProbeRequest.class, probeRequest);
     }
 
     private ProbeRequest() {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProbeResponse extends ProtoParser implements DynamicMessageSource {
+public final class ProbeResponse extends yze implements zam {
     public static final ProbeResponse DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
 
     static {
         ProbeResponse probeResponse = new ProbeResponse();
         DEFAULT_INSTANCE = probeResponse;
-        ProtoParser.registerDefaultInstance(ProbeResponse.class, probeResponse);
+        yze.D(ProbeResponse.class, probeResponse);
     }
 
     private ProbeResponse() {

@@ -8,7 +8,7 @@ public final class ProcessingAnimationSettings extends yze
     static {
         ProcessingAnimationSettings defaultInstance = new ProcessingAnimationSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(ProcessingAnimationSettings.class, defaultInstance);
+        yze.D(ProcessingAnimationSettings.class, defaultInstance);
     }
 
     private ProcessingAnimationSettings() {

@@ -116,7 +116,7 @@ public final class ProcessingFunction implements Function {
                                 LogMetadata logSiteTriggered = LogKey.TAG;
                                 Object deploymentHelper = vehicleTriggerEventsProcessor.pendingRequest.c();
                                 MessageBuilder requestBuilder = defaultRequest.createBuilder();
-                                if (!requestBuilder.instance.isMutable()) {
+                                if (!requestBuilder.b.G()) {
                                     requestBuilder.w();
                                 }
                                 GenerationRequest generationRequest = (GenerationRequest) requestBuilder.b;
@@ -239,7 +239,7 @@ public final class ProcessingFunction implements Function {
                 String requestKey = AssistantStateDescriptors.describeTriggerRequest(triggerRequest);
                 MessageBuilder nodeBuilder = (MessageBuilder) nodeMessage.dynamicMethod(5, null);
                 nodeBuilder.z(nodeMessage);
-                if (!nodeBuilder.instance.isMutable()) {
+                if (!nodeBuilder.b.G()) {
                     nodeBuilder.w();
                 }
                 TriggerNode triggerNode = (TriggerNode) nodeBuilder.b;
@@ -410,7 +410,7 @@ public final class ProcessingFunction implements Function {
                         // same time.
                         zbj now = zlu.i((Instant) first);
                         now.getClass();
-                        if (!timesBuilder.instance.isMutable()) {
+                        if (!timesBuilder.b.G()) {
                             timesBuilder.w();
                         }
                         ScheduleTimes scheduleTimes = (ScheduleTimes) timesBuilder.b;
@@ -423,7 +423,7 @@ public final class ProcessingFunction implements Function {
                 }
                 MessageBuilder scheduleBuilder = (MessageBuilder) schedule.a(5, null);
                 scheduleBuilder.z(schedule);
-                if (!scheduleBuilder.instance.isMutable()) {
+                if (!scheduleBuilder.b.G()) {
                     scheduleBuilder.w();
                 }
                 TriggerSchedule updatedSchedule = (TriggerSchedule) scheduleBuilder.b;
@@ -442,7 +442,7 @@ public final class ProcessingFunction implements Function {
                 if (!((List) second).isEmpty()) {
                     List remainingItems = new ArrayList(triggerSchedule.items);
                     remainingItems.removeAll((Collection) second);
-                    if (!usageScheduleBuilder.instance.isMutable()) {
+                    if (!usageScheduleBuilder.b.G()) {
                         usageScheduleBuilder.w();
                     }
                     ((TriggerSchedule) usageScheduleBuilder.instance).items = EmptyArrays.EMPTY_LIST;
@@ -473,7 +473,7 @@ public final class ProcessingFunction implements Function {
                 // replaced by second, not added to.
                 MessageBuilder usageBuilder = TriggerUsage.DEFAULT_INSTANCE.o();
                 zbj usageTime = zlu.i((Instant) first);
-                if (!usageBuilder.instance.isMutable()) {
+                if (!usageBuilder.b.G()) {
                     usageBuilder.w();
                 }
                 ProtoParser usageInstance = usageBuilder.instance;
@@ -491,7 +491,7 @@ public final class ProcessingFunction implements Function {
                 }
                 ListUtils.addAll((Iterable) second, usageWithItems.items);
                 TriggerUsage builtUsage = (TriggerUsage) usageBuilder.t();
-                if (!usageScheduleBuilder.instance.isMutable()) {
+                if (!usageScheduleBuilder.b.G()) {
                     usageScheduleBuilder.w();
                 }
                 TriggerSchedule scheduleWithUsage = (TriggerSchedule) usageScheduleBuilder.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Profile extends ProtoParser implements DynamicMessageSource {
+public final class Profile extends yze implements zam {
     private static volatile zar PARSER;
     public static final Profile DEFAULT_INSTANCE = new Profile();
 
@@ -11,7 +11,7 @@ public final class Profile extends ProtoParser implements DynamicMessageSource {
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoParser.registerDefaultInstance(Profile.class, DEFAULT_INSTANCE);
+        yze.D(Profile.class, DEFAULT_INSTANCE);
     }
 
     private Profile() {

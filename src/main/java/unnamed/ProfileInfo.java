@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileInfo extends ProtoParser implements DynamicMessageSource {
+public final class ProfileInfo extends yze implements zam {
    private static volatile zar parser;
    public static final ProfileInfo defaultInstance = new ProfileInfo();
    public static final ProfileInfo DEFAULT_INSTANCE = defaultInstance;
@@ -13,7 +13,7 @@ public final class ProfileInfo extends ProtoParser implements DynamicMessageSour
    public String locale;
 
    static {
-      ProtoParser.registerDefaultInstance(ProfileInfo.class, defaultInstance);
+      yze.D(ProfileInfo.class, defaultInstance);
    }
 
    private ProfileInfo() {

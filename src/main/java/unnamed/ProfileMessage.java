@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessage extends ProtoParser implements DynamicMessageSource {
+public final class ProfileMessage extends yze implements zam {
     public static final ProfileMessage DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public RangeMessage2 range;
@@ -20,7 +20,7 @@ public final class ProfileMessage extends ProtoParser implements DynamicMessageS
 
     static {
         DEFAULT_INSTANCE = new ProfileMessage();
-        ProtoParser.registerDefaultInstance(ProfileMessage.class, ProfileMessage.DEFAULT_INSTANCE);
+        yze.D(ProfileMessage.class, ProfileMessage.DEFAULT_INSTANCE);
     }
 
     private ProfileMessage() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileResponse extends ProtoParser implements DynamicMessageSource {
+public final class ProfileResponse extends yze implements zam {
    private static volatile zar parser;
    public static final ProfileResponse defaultInstance = new ProfileResponse();
    public static final ProfileResponse DEFAULT_INSTANCE = defaultInstance;
@@ -10,7 +10,7 @@ public final class ProfileResponse extends ProtoParser implements DynamicMessage
    public ykc session;
 
    static {
-      ProtoParser.registerDefaultInstance(ProfileResponse.class, defaultInstance);
+      yze.D(ProfileResponse.class, defaultInstance);
    }
 
    private ProfileResponse() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileResponse3 extends ProtoParser implements DynamicMessageSource {
+public final class ProfileResponse3 extends yze implements zam {
 
     public static final ProfileResponse3 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -12,7 +12,7 @@ public final class ProfileResponse3 extends ProtoParser implements DynamicMessag
 
     static {
         DEFAULT_INSTANCE = new ProfileResponse3();
-        ProtoParser.registerDefaultInstance(ProfileResponse3.class, DEFAULT_INSTANCE);
+        yze.D(ProfileResponse3.class, DEFAULT_INSTANCE);
     }
 
     private ProfileResponse3() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileSnapshot extends ProtoParser implements DynamicMessageSource {
+public final class ProfileSnapshot extends yze implements zam {
    public int bitField0;
    public Object profileId_;
    public long capturedAt_;
@@ -54,6 +54,6 @@ public final class ProfileSnapshot extends ProtoParser implements DynamicMessage
    static {
       ProfileSnapshot instance = new ProfileSnapshot();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(ProfileSnapshot.class, instance);
+      yze.D(ProfileSnapshot.class, instance);
    }
 }

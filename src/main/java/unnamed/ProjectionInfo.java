@@ -49,6 +49,6 @@ public final class ProjectionInfo
   static
   {
     ProjectionInfo instance = DEFAULT_INSTANCE = new ProjectionInfo();
-    ProtoParser.registerDefaultInstance(ProjectionInfo.class, instance);
+    yze.D(ProjectionInfo.class, instance);
   }
 }

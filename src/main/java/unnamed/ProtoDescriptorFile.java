@@ -7,7 +7,7 @@ public final class ProtoDescriptorFile extends yzb implements ProtoMessageOrBuil
     static {
         ProtoDescriptorFile header = new ProtoDescriptorFile();
         DEFAULT_INSTANCE = header;
-        ProtoParser.registerDefaultInstance(ProtoDescriptorFile.class, header);
+        yze.D(ProtoDescriptorFile.class, header);
     }
 
     private ProtoDescriptorFile() {

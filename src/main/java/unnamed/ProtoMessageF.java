@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageF extends ProtoParser implements DynamicMessageSource {
+public final class ProtoMessageF extends yze implements zam {
     private static volatile zar PARSER;
     public final static ProtoMessageF DEFAULT_INSTANCE;
     private int bitField0;
@@ -9,7 +9,7 @@ public final class ProtoMessageF extends ProtoParser implements DynamicMessageSo
     static {
         ProtoMessageF configEntry = new ProtoMessageF();
         DEFAULT_INSTANCE = configEntry;
-        ProtoParser.registerDefaultInstance(ProtoMessageF.class, configEntry);
+        yze.D(ProtoMessageF.class, configEntry);
     }
 
     private ProtoMessageF() {

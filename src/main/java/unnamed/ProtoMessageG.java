@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoMessageG extends ProtoParser implements DynamicMessageSource {
+public final class ProtoMessageG extends yze implements zam {
     private static volatile zar PARSER;
     public final static ProtoMessageG DEFAULT_INSTANCE;
 
     static {
         ProtoMessageG protoMessageG = new ProtoMessageG();
         DEFAULT_INSTANCE = protoMessageG;
-        ProtoParser.registerDefaultInstance(ProtoMessageG.class, protoMessageG);
+        yze.D(ProtoMessageG.class, protoMessageG);
     }
 
     private ProtoMessageG() {

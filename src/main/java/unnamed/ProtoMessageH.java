@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageH extends ProtoParser implements DynamicMessageSource {
+public final class ProtoMessageH extends yze implements zam {
     private static volatile zar PARSER;
     public final static ProtoMessageH DEFAULT_INSTANCE;
     public int bitField0 = 0;
@@ -9,7 +9,7 @@ public final class ProtoMessageH extends ProtoParser implements DynamicMessageSo
     static {
         ProtoMessageH protoMessageH = new ProtoMessageH();
         DEFAULT_INSTANCE = protoMessageH;
-        ProtoParser.registerDefaultInstance(ProtoMessageH.class, protoMessageH);
+        yze.D(ProtoMessageH.class, protoMessageH);
     }
 
     private ProtoMessageH() {

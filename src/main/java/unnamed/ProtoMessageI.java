@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageI extends ProtoParser implements DynamicMessageSource {
+public final class ProtoMessageI extends yze implements zam {
     private static volatile zar PARSER;
     public final static ProtoMessageI DEFAULT_INSTANCE;
     public int bitField0;
@@ -10,7 +10,7 @@ public final class ProtoMessageI extends ProtoParser implements DynamicMessageSo
     static {
         ProtoMessageI protoMessageI = new ProtoMessageI();
         DEFAULT_INSTANCE = protoMessageI;
-        ProtoParser.registerDefaultInstance(ProtoMessageI.class, protoMessageI);
+        yze.D(ProtoMessageI.class, protoMessageI);
     }
 
     private ProtoMessageI() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageJ extends ProtoParser implements DynamicMessageSource {
+public final class ProtoMessageJ extends yze implements zam {
     private static volatile zar PARSER;
     public final static ProtoMessageJ DEFAULT_INSTANCE;
     public int bitField0;
@@ -9,7 +9,7 @@ public final class ProtoMessageJ extends ProtoParser implements DynamicMessageSo
     static {
         ProtoMessageJ protoMessageJ = new ProtoMessageJ();
         DEFAULT_INSTANCE = protoMessageJ;
-        ProtoParser.registerDefaultInstance(ProtoMessageJ.class, protoMessageJ);
+        yze.D(ProtoMessageJ.class, protoMessageJ);
     }
 
     private ProtoMessageJ() {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoMessageK extends ProtoParser implements DynamicMessageSource {
+public final class ProtoMessageK extends yze implements zam {
     private static volatile zar PARSER;
     public final static ProtoMessageK DEFAULT_INSTANCE;
 
     static {
         ProtoMessageK protoMessageK = new ProtoMessageK();
         DEFAULT_INSTANCE = protoMessageK;
-        ProtoParser.registerDefaultInstance(ProtoMessageK.class, protoMessageK);
+        yze.D(ProtoMessageK.class, protoMessageK);
     }
 
     private ProtoMessageK() {

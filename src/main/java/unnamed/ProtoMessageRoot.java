@@ -14,7 +14,7 @@ public final class ProtoMessageRoot extends yze
     static {
         ProtoMessageRoot root = new ProtoMessageRoot();
         defaultInstance = root;
-        ProtoParser.registerDefaultInstance(ProtoMessageRoot.class, root);
+        yze.D(ProtoMessageRoot.class, root);
     }
 
     private ProtoMessageRoot()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecord extends ProtoParser implements DynamicMessageSource {
+public final class ProtoRecord extends yze implements zam {
 	public static final ProtoRecord DEFAULT_INSTANCE;
 	private static volatile MessageParser PARSER;
 	public int count;
@@ -10,7 +10,7 @@ public final class ProtoRecord extends ProtoParser implements DynamicMessageSour
 	static {
 		ProtoRecord protoRecord = new ProtoRecord();
 		DEFAULT_INSTANCE = protoRecord;
-		ProtoParser.registerDefaultInstance(ProtoRecord.class, protoRecord);
+		yze.D(ProtoRecord.class, protoRecord);
 	}
 
 	private ProtoRecord() {}

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoTemperature extends ProtoParser implements DynamicMessageSource {
+public final class ProtoTemperature extends yze implements zam {
     private static volatile zar PARSER;
     public static final ProtoTemperature DEFAULT_INSTANCE;
 
     static {
         ProtoTemperature protoTemperature = new ProtoTemperature();
         DEFAULT_INSTANCE = protoTemperature;
-        ProtoParser.registerDefaultInstance(ProtoTemperature.class, protoTemperature);
+        yze.D(ProtoTemperature.class, protoTemperature);
     }
 
     private ProtoTemperature() {

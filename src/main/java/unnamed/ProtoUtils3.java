@@ -26,7 +26,7 @@ public final class ProtoUtils3 {
 
   public static final void setCode(int code, MessageBuilder builder) {
     // builder.w() runs whenever b.G() is false, before the message is cast and written.
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ApaErrorCodeProto proto = (ApaErrorCodeProto) builder.b;

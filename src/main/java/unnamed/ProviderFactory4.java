@@ -45,7 +45,7 @@ public final class ProviderFactory4 implements aalj {
                     result = ActionSets.EMPTY;
                 } else {
                     MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.o();
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     ProtoParser instance = builder.instance;
@@ -119,7 +119,7 @@ public final class ProviderFactory4 implements aalj {
                 // The resource id is resolved through this Context, and getString throws if the id
                 // does not exist.
                 String string = context.getString(2132017540);
-                if (!builder2.instance.isMutable()) {
+                if (!builder2.b.G()) {
                     builder2.w();
                 }
                 LocalizedText localizedText = (LocalizedText) builder2.b;
@@ -145,7 +145,7 @@ public final class ProviderFactory4 implements aalj {
                 Context context3 = ((ContextProvider2) this.source).getContext();
                 MessageBuilder builder3 = LocalizedText.DEFAULT_INSTANCE.o();
                 String string2 = context3.getString(2132018492);
-                if (!builder3.instance.isMutable()) {
+                if (!builder3.b.G()) {
                     builder3.w();
                 }
                 LocalizedText localizedText2 = (LocalizedText) builder3.b;

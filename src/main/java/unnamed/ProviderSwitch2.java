@@ -38,7 +38,7 @@ public final class ProviderSwitch2 implements aalj {
                 MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.o();
                 // Each field write is preceded by the same G()/w() check on builder.b, and the
                 // instance is re-read from builder.b afterwards; keep both when adding a field.
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 ProtoParser instance = builder.instance;
@@ -70,7 +70,7 @@ public final class ProviderSwitch2 implements aalj {
             case 3:
                 ActionSet2 operations3 = ActionRegistry.OPERATIONS;
                 MessageBuilder builder2 = ClientOperation.DEFAULT_INSTANCE.o();
-                if (!builder2.instance.isMutable()) {
+                if (!builder2.b.G()) {
                     builder2.w();
                 }
                 ProtoParser instance2 = builder2.instance;
@@ -91,7 +91,7 @@ public final class ProviderSwitch2 implements aalj {
                 // The settings message is finished first because its i() result becomes the detail
                 // of the annotation that labels it.
                 MessageBuilder builder3 = ModifySettingValue.DEFAULT_INSTANCE.o();
-                if (!builder3.instance.isMutable()) {
+                if (!builder3.b.G()) {
                     builder3.w();
                 }
                 ProtoParser instance3 = builder3.instance;
@@ -106,14 +106,14 @@ public final class ProviderSwitch2 implements aalj {
                 modifySettingValue2.enabled = true;
                 yxl build3 = (ModifySettingValue) builder3.t();
                 MessageBuilder builder4 = ClientOperation.DEFAULT_INSTANCE.o();
-                if (!builder4.instance.isMutable()) {
+                if (!builder4.b.G()) {
                     builder4.w();
                 }
                 ClientOperation clientOperation5 = (ClientOperation) builder4.b;
                 clientOperation5.bitField0 |= 1;
                 clientOperation5.name = "device.MODIFY_SETTING";
                 MessageBuilder builder5 = Annotation3.DEFAULT_INSTANCE.createBuilder();
-                if (!builder5.instance.isMutable()) {
+                if (!builder5.b.G()) {
                     builder5.w();
                 }
                 Annotation3 annotation3 = (Annotation3) builder5.b;
@@ -122,13 +122,13 @@ public final class ProviderSwitch2 implements aalj {
                 // describe the same message.
                 annotation3.label = "assistant.api.client_op.properties.DeviceModifySettingClientOpProperty";
                 ByteString byteString = build3.i();
-                if (!builder5.instance.isMutable()) {
+                if (!builder5.b.G()) {
                     builder5.w();
                 }
                 Annotation3 annotation32 = (Annotation3) builder5.b;
                 annotation32.count |= 2;
                 annotation32.detail = byteString;
-                if (!builder4.instance.isMutable()) {
+                if (!builder4.b.G()) {
                     builder4.w();
                 }
                 ClientOperation clientOperation6 = (ClientOperation) builder4.b;
@@ -138,7 +138,7 @@ public final class ProviderSwitch2 implements aalj {
                 // args uses bit 4 and is written before type; the order of these writes does not
                 // change which bits end up set.
                 clientOperation6.bitField0 |= 4;
-                if (!builder4.instance.isMutable()) {
+                if (!builder4.b.G()) {
                     builder4.w();
                 }
                 ClientOperation clientOperation7 = (ClientOperation) builder4.b;
@@ -150,7 +150,7 @@ public final class ProviderSwitch2 implements aalj {
             case 5:
                 ActionSet2 operations5 = ActionRegistry.OPERATIONS;
                 MessageBuilder builder6 = ClientOperation.DEFAULT_INSTANCE.o();
-                if (!builder6.instance.isMutable()) {
+                if (!builder6.b.G()) {
                     builder6.w();
                 }
                 ProtoParser instance4 = builder6.instance;
@@ -200,7 +200,7 @@ public final class ProviderSwitch2 implements aalj {
                 builder7.G("android.car.permission.CAR_ENERGY");
                 builder7.G("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                 ContentType contentType = ContentType.NOTIFICATION_LISTENER;
-                if (!builder7.instance.isMutable()) {
+                if (!builder7.b.G()) {
                     builder7.w();
                 }
                 ProtoMessageRoot protoMessageRoot = (ProtoMessageRoot) builder7.b;

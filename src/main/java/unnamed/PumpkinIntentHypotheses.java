@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PumpkinIntentHypotheses extends ProtoParser implements DynamicMessageSource {
+public final class PumpkinIntentHypotheses extends yze implements zam {
    public static final PumpkinIntentHypotheses DEFAULT_INSTANCE = new PumpkinIntentHypotheses();
    private byte memoizedIsInitialized = 2;
    public ProtoList hypotheses = EmptyArrays.EMPTY_LIST;
    private static volatile zar PARSER;
 
    static {
-      ProtoParser.registerDefaultInstance(PumpkinIntentHypotheses.class, DEFAULT_INSTANCE);
+      yze.D(PumpkinIntentHypotheses.class, DEFAULT_INSTANCE);
    }
 
    private PumpkinIntentHypotheses() {

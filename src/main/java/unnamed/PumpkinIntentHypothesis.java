@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PumpkinIntentHypothesis extends ProtoParser implements DynamicMessageSource {
+public final class PumpkinIntentHypothesis extends yze implements zam {
    public static final PumpkinIntentHypothesis DEFAULT_INSTANCE = new PumpkinIntentHypothesis();
    public int score;
    public ItemGroup intentQuery;
@@ -9,7 +9,7 @@ public final class PumpkinIntentHypothesis extends ProtoParser implements Dynami
    private static volatile zar PARSER;
 
    static {
-      ProtoParser.registerDefaultInstance(PumpkinIntentHypothesis.class, DEFAULT_INSTANCE);
+      yze.D(PumpkinIntentHypothesis.class, DEFAULT_INSTANCE);
    }
 
    private PumpkinIntentHypothesis() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PumpkinTaggerPayload extends ProtoParser implements DynamicMessageSource {
+public final class PumpkinTaggerPayload extends yze implements zam {
    public static final PumpkinTaggerPayload DEFAULT_INSTANCE = new PumpkinTaggerPayload();
    public zah payload = zah.a;
    private static volatile zar PARSER;
 
    static {
-      ProtoParser.registerDefaultInstance(PumpkinTaggerPayload.class, DEFAULT_INSTANCE);
+      yze.D(PumpkinTaggerPayload.class, DEFAULT_INSTANCE);
    }
 
    private PumpkinTaggerPayload() {

@@ -54,7 +54,7 @@ public final class RadioStationCacheLookup implements Function {
                             MessageBuilder messageBuilder = (MessageBuilder) radioEntity.a(5, null);
                             messageBuilder.z(radioEntity);
                             RadioBand band = RadioActionFulfillerImpl.getBandForFrequency(String.valueOf(radioEntity.level));
-                            if (!messageBuilder.instance.isMutable()) {
+                            if (!messageBuilder.b.G()) {
                                 messageBuilder.w();
                             }
                             RadioStationDescriptor mutable = (RadioStationDescriptor) messageBuilder.b;

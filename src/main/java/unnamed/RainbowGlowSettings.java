@@ -8,7 +8,7 @@ public final class RainbowGlowSettings extends yze
     static {
         RainbowGlowSettings defaultInstance = new RainbowGlowSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(RainbowGlowSettings.class, defaultInstance);
+        yze.D(RainbowGlowSettings.class, defaultInstance);
     }
 
     private RainbowGlowSettings() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Range extends ProtoParser implements DynamicMessageSource {
+public final class Range extends yze implements zam {
    public int bitField0;
    public int startInclusive;
    public static final Range DEFAULT_INSTANCE;
@@ -46,6 +46,6 @@ public final class Range extends ProtoParser implements DynamicMessageSource {
    static {
       Range instance = new Range();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Range.class, instance);
+      yze.D(Range.class, instance);
    }
 }

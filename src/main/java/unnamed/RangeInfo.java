@@ -46,7 +46,7 @@ public final class RangeInfo extends ProtoParser implements DynamicMessageSource
     static {
         RangeInfo why = new RangeInfo();
         defaultInstance = why;
-        ProtoParser.registerDefaultInstance(RangeInfo.class, why);
+        yze.D(RangeInfo.class, why);
     }
 
     private RangeInfo() {

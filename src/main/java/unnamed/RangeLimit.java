@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeLimit extends ProtoParser implements DynamicMessageSource {
+public final class RangeLimit extends yze implements zam {
     public static final RangeLimit DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public boolean enabled;
@@ -11,7 +11,7 @@ public final class RangeLimit extends ProtoParser implements DynamicMessageSourc
     static {
         RangeLimit default_instance = new RangeLimit();
         DEFAULT_INSTANCE = default_instance;
-        ProtoParser.registerDefaultInstance(RangeLimit.class, default_instance);
+        yze.D(RangeLimit.class, default_instance);
     }
 
     private RangeLimit() {

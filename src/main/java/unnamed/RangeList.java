@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RangeList extends ProtoParser implements DynamicMessageSource {
+public final class RangeList extends yze implements zam {
     public static final RangeList defaultInstance = new RangeList();
     private static volatile zar parser;
     public ProtoList ranges;
 
     static {
-        ProtoParser.registerDefaultInstance(RangeList.class, defaultInstance);
+        yze.D(RangeList.class, defaultInstance);
     }
 
     private RangeList() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RangeMessage extends ProtoParser implements DynamicMessageSource {
+public final class RangeMessage extends yze implements zam {
 	public static final RangeMessage DEFAULT_INSTANCE = new RangeMessage();
 
 	static {
-		ProtoParser.registerDefaultInstance(RangeMessage.class, DEFAULT_INSTANCE);
+		yze.D(RangeMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public int maximum;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class RangeMessage2 extends yze implements zam {
     public static final RangeMessage2 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int minimum;
@@ -8,7 +8,7 @@ public final class RangeMessage2 extends ProtoParser implements DynamicMessageSo
 
     static {
         DEFAULT_INSTANCE = new RangeMessage2();
-        ProtoParser.registerDefaultInstance(RangeMessage2.class, RangeMessage2.DEFAULT_INSTANCE);
+        yze.D(RangeMessage2.class, RangeMessage2.DEFAULT_INSTANCE);
     }
 
     private RangeMessage2() {

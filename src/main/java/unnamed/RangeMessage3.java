@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeMessage3 extends ProtoParser implements DynamicMessageSource {
+public final class RangeMessage3 extends yze implements zam {
 
   public static final RangeMessage3 DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class RangeMessage3 extends ProtoParser implements DynamicMessageSo
   static {
     RangeMessage3 defaultInstance = new RangeMessage3();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(RangeMessage3.class, defaultInstance);
+    yze.D(RangeMessage3.class, defaultInstance);
   }
 
   public int bitField0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeMessage4 extends ProtoParser implements DynamicMessageSource {
+public final class RangeMessage4 extends yze implements zam {
   public static final RangeMessage4 DEFAULT_INSTANCE;
 
   public int bits;
@@ -52,6 +52,6 @@ public final class RangeMessage4 extends ProtoParser implements DynamicMessageSo
 
   static {
     DEFAULT_INSTANCE = new RangeMessage4();
-    ProtoParser.registerDefaultInstance(RangeMessage4.class, DEFAULT_INSTANCE);
+    yze.D(RangeMessage4.class, DEFAULT_INSTANCE);
   }
 }

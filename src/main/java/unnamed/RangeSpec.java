@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeSpec extends ProtoParser implements DynamicMessageSource {
+public final class RangeSpec extends yze implements zam {
     public static final RangeSpec defaultInstance = new RangeSpec();
     private static volatile zar parser;
     // Presence bits: 0x1 start (CarCapabilitiesCallable sets it with start).
@@ -10,7 +10,7 @@ public final class RangeSpec extends ProtoParser implements DynamicMessageSource
     public IntList values;
 
     static {
-        ProtoParser.registerDefaultInstance(RangeSpec.class, defaultInstance);
+        yze.D(RangeSpec.class, defaultInstance);
     }
 
     private RangeSpec() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RankedRecord extends ProtoParser implements DynamicMessageSource {
+public final class RankedRecord extends yze implements zam {
     private static volatile zar PARSER;
     public static final RankedRecord DEFAULT_INSTANCE = new RankedRecord();
     public ServerConfig2 anchor;
@@ -8,7 +8,7 @@ public final class RankedRecord extends ProtoParser implements DynamicMessageSou
     public int rank;
 
     static {
-        ProtoParser.registerDefaultInstance(RankedRecord.class, DEFAULT_INSTANCE);
+        yze.D(RankedRecord.class, DEFAULT_INSTANCE);
     }
 
     private RankedRecord() {}

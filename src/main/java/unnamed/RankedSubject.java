@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RankedSubject extends ProtoParser implements DynamicMessageSource {
+public final class RankedSubject extends yze implements zam {
     private static volatile zar PARSER;
     public static final RankedSubject DEFAULT_INSTANCE = new RankedSubject();
     public int flag;
@@ -8,7 +8,7 @@ public final class RankedSubject extends ProtoParser implements DynamicMessageSo
     public ServerConfig2 subject;
 
     static {
-        ProtoParser.registerDefaultInstance(RankedSubject.class, DEFAULT_INSTANCE);
+        yze.D(RankedSubject.class, DEFAULT_INSTANCE);
     }
 
     private RankedSubject() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RateLimit extends ProtoParser implements DynamicMessageSource {
+public final class RateLimit extends yze implements zam {
     public static final RateLimit DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int bitField0_;
@@ -45,6 +45,6 @@ public final class RateLimit extends ProtoParser implements DynamicMessageSource
     static {
         RateLimit rateLimit = new RateLimit();
         DEFAULT_INSTANCE = rateLimit;
-        ProtoParser.registerDefaultInstance(RateLimit.class, rateLimit);
+        yze.D(RateLimit.class, rateLimit);
     }
 }

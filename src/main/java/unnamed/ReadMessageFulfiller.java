@@ -38,7 +38,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
     infoBuilder.z(info);
     MessageBuilder groupBuilder = (MessageBuilder) infoBuilder;
     MessageBuilder fieldBuilder = (MessageBuilder) ItemField.DEFAULT_INSTANCE.o();
-    if (!fieldBuilder.instance.isMutable()) {
+    if (!fieldBuilder.b.G()) {
       fieldBuilder.w();
     }
     ItemField field = (ItemField) fieldBuilder.b;
@@ -48,19 +48,19 @@ public final class ReadMessageFulfiller implements Fulfiller {
     MessageBuilder valueBuilder = ItemValue.DEFAULT_INSTANCE.o();
     MessageBuilder numberBuilder = NumberValue.DEFAULT_INSTANCE.o();
     long payload = index;
-    if (!numberBuilder.instance.isMutable()) {
+    if (!numberBuilder.b.G()) {
       numberBuilder.w();
     }
     NumberValue number = (NumberValue) numberBuilder.b;
     number.valueCase = 2;
     number.value = payload;
-    if (!valueBuilder.instance.isMutable()) {
+    if (!valueBuilder.b.G()) {
       valueBuilder.w();
     }
     ItemValue value = (ItemValue) valueBuilder.b;
     value.value = (NumberValue) numberBuilder.t();
     value.valueCase = 3;
-    if (!fieldBuilder.instance.isMutable()) {
+    if (!fieldBuilder.b.G()) {
       fieldBuilder.w();
     }
     ItemField fieldWithInfo = (ItemField) fieldBuilder.b;
@@ -95,11 +95,11 @@ public final class ReadMessageFulfiller implements Fulfiller {
    */
   public static ClientOperation buildFetchNotificationOp(int index) {
     MessageBuilder argsBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.o();
-    if (!argsBuilder.instance.isMutable()) {
+    if (!argsBuilder.b.G()) {
       argsBuilder.w();
     }
     NotificationFetchArgs.makeImmutable((NotificationFetchArgs) argsBuilder.b);
-    if (!argsBuilder.instance.isMutable()) {
+    if (!argsBuilder.b.G()) {
       argsBuilder.w();
     }
     NotificationFetchArgs args = (NotificationFetchArgs) argsBuilder.b;

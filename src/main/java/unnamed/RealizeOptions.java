@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RealizeOptions extends ProtoParser implements DynamicMessageSource {
+public final class RealizeOptions extends yze implements zam {
     public static final RealizeOptions DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public boolean enabled;
@@ -46,6 +46,6 @@ public final class RealizeOptions extends ProtoParser implements DynamicMessageS
     static {
         RealizeOptions defaultInstance = new RealizeOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(RealizeOptions.class, defaultInstance);
+        yze.D(RealizeOptions.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RealizeRequest extends ProtoParser implements DynamicMessageSource {
+public final class RealizeRequest extends yze implements zam {
     public static final RealizeRequest DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public RequestContext module;
@@ -46,6 +46,6 @@ public final class RealizeRequest extends ProtoParser implements DynamicMessageS
     static {
         RealizeRequest defaultInstance = new RealizeRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(RealizeRequest.class, defaultInstance);
+        yze.D(RealizeRequest.class, defaultInstance);
     }
 }

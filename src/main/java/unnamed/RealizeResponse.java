@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RealizeResponse extends ProtoParser implements DynamicMessageSource {
+public final class RealizeResponse extends yze implements zam {
     public static final RealizeResponse DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public Object payload;
@@ -44,6 +44,6 @@ public final class RealizeResponse extends ProtoParser implements DynamicMessage
     static {
         RealizeResponse defaultInstance = new RealizeResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(RealizeResponse.class, defaultInstance);
+        yze.D(RealizeResponse.class, defaultInstance);
     }
 }

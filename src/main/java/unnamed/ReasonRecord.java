@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReasonRecord extends ProtoParser implements DynamicMessageSource {
+public final class ReasonRecord extends yze implements zam {
     public static final ReasonRecord DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int bitField0_;
@@ -11,7 +11,7 @@ public final class ReasonRecord extends ProtoParser implements DynamicMessageSou
     static {
         ReasonRecord reasonRecord = new ReasonRecord();
         DEFAULT_INSTANCE = reasonRecord;
-        ProtoParser.registerDefaultInstance(ReasonRecord.class, reasonRecord);
+        yze.D(ReasonRecord.class, reasonRecord);
     }
 
     private ReasonRecord() {

@@ -29,7 +29,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         ProtoParser clientIdValueDefault = ClientIdValue.DEFAULT_INSTANCE;
         MessageBuilder clientIdValueBuilder = (MessageBuilder) clientIdValueDefault.o();
         clientIdValueBuilder.addValue(ByteString.copyFromUtf8("AUTO"));
-        if (!clientIdProtoBuilder.instance.isMutable()) {
+        if (!clientIdProtoBuilder.b.G()) {
             clientIdProtoBuilder.w();
         }
         ClientIdProto clientIdProto = (ClientIdProto) clientIdProtoBuilder.b;
@@ -107,7 +107,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
                 int listMarker = wmq.d;
                 labelsValueBuilder.addAllValues((Iterable) stream.collect(wkb.a));
                 ClientIdValue labelsValue = (ClientIdValue) labelsValueBuilder.t();
-                if (!labelsProtoBuilder.instance.isMutable()) {
+                if (!labelsProtoBuilder.b.G()) {
                     labelsProtoBuilder.w();
                 }
                 ClientIdProto tweak = (ClientIdProto) labelsProtoBuilder.b;
@@ -166,7 +166,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
                     .t("#sendRecognitionContext");
             acrz sodaClient = sodaRecognitionContextUpdaterImpl.sodaClient;
             MessageBuilder requestBuilder = HotwordStatusRequest.DEFAULT_INSTANCE.createBuilder();
-            if (!requestBuilder.instance.isMutable()) {
+            if (!requestBuilder.b.G()) {
                 requestBuilder.w();
             }
             HotwordStatusRequest hotwordStatusRequest = (HotwordStatusRequest) requestBuilder.b;
@@ -180,7 +180,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         }
         MessageBuilder updateRequestBuilder = RecognitionContextRequest.DEFAULT_INSTANCE.o();
         LoopbackConfigProto recognitionContext = (LoopbackConfigProto) loopbackConfig.t();
-        if (!updateRequestBuilder.instance.isMutable()) {
+        if (!updateRequestBuilder.b.G()) {
             updateRequestBuilder.w();
         }
         RecognitionContextRequest request = (RecognitionContextRequest) updateRequestBuilder.b;

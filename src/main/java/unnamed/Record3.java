@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Record3 extends ProtoParser implements DynamicMessageSource {
+public final class Record3 extends yze implements zam {
     public static final Record3 defaultInstance;
     private static volatile zar parser;
     public int bits;
@@ -16,7 +16,7 @@ public final class Record3 extends ProtoParser implements DynamicMessageSource {
     static {
         Record3 record3 = new Record3();
         defaultInstance = record3;
-        ProtoParser.registerDefaultInstance(Record3.class, record3);
+        yze.D(Record3.class, record3);
     }
 
     private Record3() {

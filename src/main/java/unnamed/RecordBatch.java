@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordBatch extends ProtoParser implements DynamicMessageSource {
+public final class RecordBatch extends yze implements zam {
    public static final RecordBatch DEFAULT_INSTANCE = new RecordBatch();
    private static volatile zar PARSER;
    // The message schema resolves these fields by name, so they keep their short names.

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SuppressWarnings("unused")
-public final class RecordMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class RecordMessage2 extends yze implements zam {
 
   public static final RecordMessage2 DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
@@ -10,7 +10,7 @@ public final class RecordMessage2 extends ProtoParser implements DynamicMessageS
   static {
     RecordMessage2 defaultInstance = new RecordMessage2();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(RecordMessage2.class, defaultInstance);
+    yze.D(RecordMessage2.class, defaultInstance);
     DESCRIPTOR = ProtoParser.newMessageExtension(
         ExtendedRecord.DEFAULT_INSTANCE,
         defaultInstance,

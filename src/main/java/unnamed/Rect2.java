@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Rect2 extends ProtoParser implements DynamicMessageSource {
+public final class Rect2 extends yze implements zam {
    public final static Rect2 DEFAULT_INSTANCE;
    public int zIndex;
    public int x;
@@ -10,7 +10,7 @@ public final class Rect2 extends ProtoParser implements DynamicMessageSource {
    static {
       Rect2 instance = new Rect2();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Rect2.class, instance);
+      yze.D(Rect2.class, instance);
    }
 
    private Rect2() {

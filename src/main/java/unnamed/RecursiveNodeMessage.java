@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RecursiveNodeMessage extends ProtoParser implements DynamicMessageSource {
+public final class RecursiveNodeMessage extends yze implements zam {
     private RecursiveNodeMessage() {}
     public static final RecursiveNodeMessage DEFAULT_INSTANCE = new RecursiveNodeMessage();
     static {
-        ProtoParser.registerDefaultInstance(RecursiveNodeMessage.class, DEFAULT_INSTANCE);
+        yze.D(RecursiveNodeMessage.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReferenceMessage extends ProtoParser implements DynamicMessageSource {
+public final class ReferenceMessage extends yze implements zam {
     private static volatile zar parser;
     public static final ReferenceMessage defaultInstance = new ReferenceMessage();
     public int bitField;
@@ -8,7 +8,7 @@ public final class ReferenceMessage extends ProtoParser implements DynamicMessag
     public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
 
     static {
-        ProtoParser.registerDefaultInstance(ReferenceMessage.class, defaultInstance);
+        yze.D(ReferenceMessage.class, defaultInstance);
     }
 
     private ReferenceMessage() {

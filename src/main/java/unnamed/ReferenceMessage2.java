@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ReferenceMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class ReferenceMessage2 extends yze implements zam {
     private ReferenceMessage2() {}
     public static final ReferenceMessage2 DEFAULT_INSTANCE = new ReferenceMessage2();
     static {
-        ProtoParser.registerDefaultInstance(ReferenceMessage2.class, DEFAULT_INSTANCE);
+        yze.D(ReferenceMessage2.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

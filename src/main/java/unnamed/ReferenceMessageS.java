@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ReferenceMessageS extends ProtoParser implements DynamicMessageSource {
+public final class ReferenceMessageS extends yze implements zam {
     private static volatile zar parser;
     public static final zag extension;
     public static final ReferenceMessageS defaultInstance = new ReferenceMessageS();
     static {
-        ProtoParser.registerDefaultInstance(ReferenceMessageS.class, defaultInstance);
+        yze.D(ReferenceMessageS.class, defaultInstance);
         extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 530432864, zbv.MESSAGE);
     }
 

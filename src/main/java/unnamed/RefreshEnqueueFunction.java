@@ -130,7 +130,7 @@ public final class RefreshEnqueueFunction implements Function {
             int number = recordDetails.minor;
             // b is read again after each G()/w() check instead of being kept, so every write goes
             // to the message the builder holds at that point.
-            if (!valuesBuilder.instance.isMutable())
+            if (!valuesBuilder.b.G())
                 valuesBuilder.w();
             ProtoParser valuesMessage = valuesBuilder.instance;
             NamedValues values = (NamedValues) valuesMessage;
@@ -150,7 +150,7 @@ public final class RefreshEnqueueFunction implements Function {
             // An entryKind number that forNumber does not know becomes EntityKind.UNKNOWNN.
             if (entityKind == null)
                 entityKind = EntityKind.UNKNOWNN;
-            if (!entryBuilder.instance.isMutable())
+            if (!entryBuilder.b.G())
                 entryBuilder.w();
             ProtoParser entryMessage = entryBuilder.instance;
             NamedValue3 entry = (NamedValue3) entryMessage;
@@ -164,7 +164,7 @@ public final class RefreshEnqueueFunction implements Function {
             namedValue.major |= 2;
             namedValue.text = value;
 
-            if (!valuesBuilder.instance.isMutable()) {
+            if (!valuesBuilder.b.G()) {
                 valuesBuilder.w();
             }
             NamedValues targetValues = (NamedValues) valuesBuilder.b;

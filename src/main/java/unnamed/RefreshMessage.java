@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RefreshMessage extends ProtoParser implements DynamicMessageSource {
+public final class RefreshMessage extends yze implements zam {
     public static final RefreshMessage DEFAULT_INSTANCE = new RefreshMessage();
 
     static {
-        ProtoParser.registerDefaultInstance(RefreshMessage.class, DEFAULT_INSTANCE);
+        yze.D(RefreshMessage.class, DEFAULT_INSTANCE);
     }
 
     private RefreshMessage() {}

@@ -67,7 +67,7 @@ public final class ReminderUtils {
                     }
 
                     HighlightStatus newStatus = HighlightStatus.DEFAULT_STATUS;
-                    if (!chipBuilder.instance.isMutable()) {
+                    if (!chipBuilder.b.G()) {
                         chipBuilder.w();
                     }
                     ReportEntry chip = (ReportEntry) chipBuilder.b;
@@ -79,7 +79,7 @@ public final class ReminderUtils {
                 ProtoParser fieldMessage = (ProtoParser) field.get();
                 MessageBuilder fieldBuilder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
                 fieldBuilder.z(fieldMessage);
-                if (!fieldBuilder.instance.isMutable()) {
+                if (!fieldBuilder.b.G()) {
                     fieldBuilder.w();
                 }
                 FormField mutableField = (FormField) fieldBuilder.b;
@@ -114,14 +114,14 @@ public final class ReminderUtils {
             }
             MessageBuilder optionsBuilder = (MessageBuilder) options.dynamicMethod(5, null);
             optionsBuilder.z(options);
-            if (!optionsBuilder.instance.isMutable()) {
+            if (!optionsBuilder.b.G()) {
                 optionsBuilder.w();
             }
             FieldOptions mutableOptions = (FieldOptions) optionsBuilder.b;
             // Bit 1 is set together with enabled.
             mutableOptions.bitField0 |= 1;
             mutableOptions.enabled = value;
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             FormField mutableField = (FormField) builder.b;
@@ -148,7 +148,7 @@ public final class ReminderUtils {
         MessageBuilder builder = (MessageBuilder) mainFormField.dynamicMethod(5, null);
         builder.z(mainFormField);
         boolean dismissable = !isDismissed;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         FormField mutableField = (FormField) builder.b;
@@ -170,7 +170,7 @@ public final class ReminderUtils {
         } else {
             i = 2;
         }
-        if (!list.instance.isMutable()) {
+        if (!list.b.G()) {
             list.w();
         }
         EntryList mutableList = (EntryList) list.b;
@@ -191,7 +191,7 @@ public final class ReminderUtils {
                 }
                 if (status.equals(HighlightStatus.ERROR)) {
                     HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
-                    if (!builder2.instance.isMutable()) {
+                    if (!builder2.b.G()) {
                         builder2.w();
                     }
                     ReportEntry chip = (ReportEntry) builder2.b;
@@ -205,7 +205,7 @@ public final class ReminderUtils {
                 }
                 if (status.equals(HighlightStatus.HIGHLIGHT)) {
                     HighlightStatus newStatus = HighlightStatus.ERROR;
-                    if (!builder2.instance.isMutable()) {
+                    if (!builder2.b.G()) {
                         builder2.w();
                     }
                     ReportEntry chip = (ReportEntry) builder2.b;
@@ -218,7 +218,7 @@ public final class ReminderUtils {
         // The chip list is written back only if the field already held one (value case 33).
         // Otherwise only dismissable changes and the computed display mode is dropped.
         if (((FormField) mainChipField.c()).c == 33) {
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             FormField updatedField = (FormField) builder.b;
@@ -292,7 +292,7 @@ public final class ReminderUtils {
                 if (!defaultRule.equals(rule)) {
                     MessageBuilder chipBuilder = (MessageBuilder) chip.a(5, null);
                     chipBuilder.z(chip);
-                    if (!chipBuilder.instance.isMutable()) {
+                    if (!chipBuilder.b.G()) {
                         chipBuilder.w();
                     }
                     ReportEntry mutableChip = (ReportEntry) chipBuilder.b;
@@ -304,7 +304,7 @@ public final class ReminderUtils {
             ProtoParser fieldMessage = (ProtoParser) field.get();
             MessageBuilder fieldBuilder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
             fieldBuilder.z(fieldMessage);
-            if (!fieldBuilder.instance.isMutable()) {
+            if (!fieldBuilder.b.G()) {
                 fieldBuilder.w();
             }
             FormField mutableField = (FormField) fieldBuilder.b;
@@ -607,7 +607,7 @@ public final class ReminderUtils {
                                                     if (isToday) {
                                                         if (((ReportEntry) dateChipBuilder.b).description.equals("today_chip")) {
                                                             HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
-                                                            if (!dateChipBuilder.instance.isMutable()) {
+                                                            if (!dateChipBuilder.b.G()) {
                                                                 dateChipBuilder.w();
                                                             }
                                                             ReportEntry mutableChip = (ReportEntry) dateChipBuilder.b;
@@ -616,7 +616,7 @@ public final class ReminderUtils {
                                                             dateListBuilder.bz(pos, dateChipBuilder);
                                                         } else if (((ReportEntry) dateChipBuilder.b).description.equals("tomorrow_chip")) {
                                                             HighlightStatus newStatus = HighlightStatus.DEFAULT_STATUS;
-                                                            if (!dateChipBuilder.instance.isMutable()) {
+                                                            if (!dateChipBuilder.b.G()) {
                                                                 dateChipBuilder.w();
                                                             }
                                                             ReportEntry mutableChip = (ReportEntry) dateChipBuilder.b;
@@ -626,7 +626,7 @@ public final class ReminderUtils {
                                                         }
                                                     } else if (((ReportEntry) dateChipBuilder.b).description.equals("today_chip")) {
                                                         HighlightStatus newStatus = HighlightStatus.DEFAULT_STATUS;
-                                                        if (!dateChipBuilder.instance.isMutable()) {
+                                                        if (!dateChipBuilder.b.G()) {
                                                             dateChipBuilder.w();
                                                         }
                                                         ReportEntry mutableChip = (ReportEntry) dateChipBuilder.b;
@@ -635,7 +635,7 @@ public final class ReminderUtils {
                                                         dateListBuilder.bz(pos, dateChipBuilder);
                                                     } else if (((ReportEntry) dateChipBuilder.b).description.equals("tomorrow_chip")) {
                                                         HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
-                                                        if (!dateChipBuilder.instance.isMutable()) {
+                                                        if (!dateChipBuilder.b.G()) {
                                                             dateChipBuilder.w();
                                                         }
                                                         ReportEntry mutableChip = (ReportEntry) dateChipBuilder.b;
@@ -647,7 +647,7 @@ public final class ReminderUtils {
                                                 ProtoParser dateFieldMessage = (ProtoParser) dateField.get();
                                                 MessageBuilder dateFormBuilder = (MessageBuilder) dateFieldMessage.dynamicMethod(5, null);
                                                 dateFormBuilder.z(dateFieldMessage);
-                                                if (!dateFormBuilder.instance.isMutable()) {
+                                                if (!dateFormBuilder.b.G()) {
                                                     dateFormBuilder.w();
                                                 }
                                                 FormField mutableDateField = (FormField) dateFormBuilder.b;
@@ -701,41 +701,41 @@ public final class ReminderUtils {
                                                         if (labelParts.length == 2) {
                                                             MessageBuilder timeValueBuilder = FieldRange.DEFAULT_INSTANCE.o();
                                                             int hour = timeHour.hour;
-                                                            if (!timeValueBuilder.instance.isMutable()) {
+                                                            if (!timeValueBuilder.b.G()) {
                                                                 timeValueBuilder.w();
                                                             }
                                                             FieldRange hourValue = (FieldRange) timeValueBuilder.b;
                                                             hourValue.bitField0 |= 1;
                                                             hourValue.hour = hour;
                                                             int minute = timeHour.minute;
-                                                            if (!timeValueBuilder.instance.isMutable()) {
+                                                            if (!timeValueBuilder.b.G()) {
                                                                 timeValueBuilder.w();
                                                             }
                                                             FieldRange minuteValue = (FieldRange) timeValueBuilder.b;
                                                             minuteValue.bitField0 |= 2;
                                                             minuteValue.minute = minute;
                                                             int second = timeHour.second;
-                                                            if (!timeValueBuilder.instance.isMutable()) {
+                                                            if (!timeValueBuilder.b.G()) {
                                                                 timeValueBuilder.w();
                                                             }
                                                             FieldRange secondValue = (FieldRange) timeValueBuilder.b;
                                                             secondValue.bitField0 |= 4;
                                                             secondValue.second = second;
-                                                            if (!firstChipBuilder.instance.isMutable()) {
+                                                            if (!firstChipBuilder.b.G()) {
                                                                 firstChipBuilder.w();
                                                             }
                                                             ReportEntry firstChipValue = (ReportEntry) firstChipBuilder.b;
                                                             firstChipValue.listing = (FieldRange) timeValueBuilder.t();
                                                             firstChipValue.priority = 4;
                                                             String timeLabel = labelParts[1];
-                                                            if (!firstChipBuilder.instance.isMutable()) {
+                                                            if (!firstChipBuilder.b.G()) {
                                                                 firstChipBuilder.w();
                                                             }
                                                             ReportEntry firstChipLabel = (ReportEntry) firstChipBuilder.b;
                                                             firstChipLabel.bitField0 |= 2;
                                                             firstChipLabel.label = timeLabel;
                                                             HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
-                                                            if (!firstChipBuilder.instance.isMutable()) {
+                                                            if (!firstChipBuilder.b.G()) {
                                                                 firstChipBuilder.w();
                                                             }
                                                             ReportEntry firstChipStatus = (ReportEntry) firstChipBuilder.b;
@@ -758,7 +758,7 @@ public final class ReminderUtils {
                                                         continue;
                                                     }
                                                     HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
-                                                    if (!timeChipBuilder.instance.isMutable()) {
+                                                    if (!timeChipBuilder.b.G()) {
                                                         timeChipBuilder.w();
                                                     }
                                                     ReportEntry mutableChip = (ReportEntry) timeChipBuilder.b;
@@ -770,7 +770,7 @@ public final class ReminderUtils {
                                                 ProtoParser timeFieldMessage = (ProtoParser) timeField.get();
                                                 MessageBuilder timeFormBuilder = (MessageBuilder) timeFieldMessage.dynamicMethod(5, null);
                                                 timeFormBuilder.z(timeFieldMessage);
-                                                if (!timeFormBuilder.instance.isMutable()) {
+                                                if (!timeFormBuilder.b.G()) {
                                                     timeFormBuilder.w();
                                                 }
                                                 FormField mutableTimeField = (FormField) timeFormBuilder.b;
@@ -783,7 +783,7 @@ public final class ReminderUtils {
                                         // date and time fields. The loop then stops, so at most
                                         // one main chip changes per action.
                                         HighlightStatus newStatus = HighlightStatus.HIGHLIGHT;
-                                        if (!chipBuilder.instance.isMutable()) {
+                                        if (!chipBuilder.b.G()) {
                                             chipBuilder.w();
                                         }
                                         ReportEntry mutableChip = (ReportEntry) chipBuilder.b;
@@ -796,7 +796,7 @@ public final class ReminderUtils {
                                 ProtoParser mainFieldMessage = (ProtoParser) fieldOp.get();
                                 MessageBuilder mainFormBuilder = (MessageBuilder) mainFieldMessage.dynamicMethod(5, null);
                                 mainFormBuilder.z(mainFieldMessage);
-                                if (!mainFormBuilder.instance.isMutable()) {
+                                if (!mainFormBuilder.b.G()) {
                                     mainFormBuilder.w();
                                 }
                                 FormField mutableMainField = (FormField) mainFormBuilder.b;
@@ -884,7 +884,7 @@ public final class ReminderUtils {
                                             // as HIDDEN, is left alone and does not count as
                                             // matched, so no other chip is cleared either.
                                             if (currentStatus == HighlightStatus.DEFAULT_STATUS) {
-                                                if (!chipBuilder.instance.isMutable()) {
+                                                if (!chipBuilder.b.G()) {
                                                     chipBuilder.w();
                                                 }
                                                 ReportEntry mutableChip = (ReportEntry) chipBuilder.b;
@@ -907,7 +907,7 @@ public final class ReminderUtils {
                                 }
                                 // Selecting an already marked chip clears it
                                 HighlightStatus newStatus = HighlightStatus.DEFAULT_STATUS;
-                                if (!chipBuilder.instance.isMutable()) {
+                                if (!chipBuilder.b.G()) {
                                     chipBuilder.w();
                                 }
                                 ReportEntry mutableChip = (ReportEntry) chipBuilder.b;
@@ -923,7 +923,7 @@ public final class ReminderUtils {
                                 MessageBuilder previousBuilder = (MessageBuilder) previousChip.dynamicMethod(5, null);
                                 previousBuilder.z(previousChip);
                                 HighlightStatus newStatus = HighlightStatus.DEFAULT_STATUS;
-                                if (!previousBuilder.instance.isMutable()) {
+                                if (!previousBuilder.b.G()) {
                                     previousBuilder.w();
                                 }
                                 ReportEntry mutablePrevious = (ReportEntry) previousBuilder.b;
@@ -939,7 +939,7 @@ public final class ReminderUtils {
                             ProtoParser fieldMessage = (ProtoParser) field.get();
                             MessageBuilder formBuilder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
                             formBuilder.z(fieldMessage);
-                            if (!formBuilder.instance.isMutable()) {
+                            if (!formBuilder.b.G()) {
                                 formBuilder.w();
                             }
                             FormField mutableField = (FormField) formBuilder.b;
@@ -1011,7 +1011,7 @@ public final class ReminderUtils {
                         ProtoParser updateFieldMessage = (ProtoParser) updateField.get();
                         MessageBuilder updateFormBuilder = (MessageBuilder) updateFieldMessage.dynamicMethod(5, null);
                         updateFormBuilder.z(updateFieldMessage);
-                        if (!updateFormBuilder.instance.isMutable()) {
+                        if (!updateFormBuilder.b.G()) {
                             updateFormBuilder.w();
                         }
                         FormField mutableUpdateField = (FormField) updateFormBuilder.b;
@@ -1027,7 +1027,7 @@ public final class ReminderUtils {
                 MessageBuilder mainFormBuilder = (MessageBuilder) mainFieldMessage.dynamicMethod(5, null);
                 mainFormBuilder.z(mainFieldMessage);
                 EntryList updatedMainChips = ClientOps.getMainChips(result);
-                if (!mainFormBuilder.instance.isMutable()) {
+                if (!mainFormBuilder.b.G()) {
                     mainFormBuilder.w();
                 }
                 FormField mutableMainField = (FormField) mainFormBuilder.b;

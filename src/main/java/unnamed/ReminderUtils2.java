@@ -63,7 +63,7 @@ public final class ReminderUtils2 {
         FormField field2 = field.get();
         MessageBuilder fieldBuilder = (MessageBuilder) field2.a(5, null);
         fieldBuilder.z(field2);
-        if (!fieldBuilder.instance.isMutable()) {
+        if (!fieldBuilder.b.G()) {
           fieldBuilder.w();
         }
         FormField fieldInstance = (FormField) fieldBuilder.instance;
@@ -92,13 +92,13 @@ public final class ReminderUtils2 {
           config.c == 17 ? (ListRequest) config.d : ListRequest.DEFAULT_INSTANCE;
       MessageBuilder builder2 = (MessageBuilder) listRequest.dynamicMethod(5, null);
       builder2.z(listRequest);
-      if (!builder2.instance.isMutable()) {
+      if (!builder2.b.G()) {
         builder2.w();
       }
       ListRequest listRequest2 = (ListRequest) builder2.b;
       listRequest2.bitField0 |= 1;
       listRequest2.enabled = isAllDay;
-      if (!builder.instance.isMutable()) {
+      if (!builder.b.G()) {
         builder.w();
       }
       FormField fieldUpdated = (FormField) builder.instance;
@@ -118,7 +118,7 @@ public final class ReminderUtils2 {
       builder.z(dateFieldNode);
       // Disabling recurrence marks the field dismissable, and enabling clears it.
       boolean temporary = !enabled;
-      if (!builder.instance.isMutable()) {
+      if (!builder.b.G()) {
         builder.w();
       }
       FormField config = (FormField) builder.instance;
@@ -131,7 +131,7 @@ public final class ReminderUtils2 {
       entryListBuilder.z(entryList);
       // statusValue is 1 when enabled and 2 when disabled, so total becomes 0 or 1.
       int statusValue = 1 + (enabled ? 0 : 1);
-      if (!entryListBuilder.instance.isMutable()) {
+      if (!entryListBuilder.b.G()) {
         entryListBuilder.w();
       }
       EntryList entryList2 = (EntryList) entryListBuilder.b;
@@ -151,7 +151,7 @@ public final class ReminderUtils2 {
           }
           if (status.equals(HighlightStatus.ERROR)) {
             HighlightStatus highlight = HighlightStatus.HIGHLIGHT;
-            if (!entryBuilder.instance.isMutable()) {
+            if (!entryBuilder.b.G()) {
               entryBuilder.w();
             }
             ReportEntry reportEntry = (ReportEntry) entryBuilder.b;
@@ -166,7 +166,7 @@ public final class ReminderUtils2 {
           }
           if (status.equals(HighlightStatus.HIGHLIGHT)) {
             HighlightStatus error = HighlightStatus.ERROR;
-            if (!entryBuilder.instance.isMutable()) {
+            if (!entryBuilder.b.G()) {
               entryBuilder.w();
             }
             ReportEntry reportEntry = (ReportEntry) entryBuilder.b;
@@ -179,7 +179,7 @@ public final class ReminderUtils2 {
       // The rebuilt entry list is written back only when the field already holds an entry list.
       // Otherwise only the dismissable change is stored.
       if (dateField.get().c == 33) {
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
           builder.w();
         }
         FormField config2 = (FormField) builder.instance;
@@ -237,7 +237,7 @@ public final class ReminderUtils2 {
         if (!emptyRecurrence.equals(newRecurrence)) {
           MessageBuilder itemBuilder = (MessageBuilder) item.dynamicMethod(5, null);
           itemBuilder.z(item);
-          if (!itemBuilder.instance.isMutable()) {
+          if (!itemBuilder.b.G()) {
             itemBuilder.w();
           }
           ReportEntry updatedItem = (ReportEntry) itemBuilder.b;
@@ -250,7 +250,7 @@ public final class ReminderUtils2 {
       FormField recurrenceFieldValue = recurrenceField.get();
       MessageBuilder recurrenceBuilder = (MessageBuilder) recurrenceFieldValue.a(5, null);
       recurrenceBuilder.z(recurrenceFieldValue);
-      if (!recurrenceBuilder.instance.isMutable()) {
+      if (!recurrenceBuilder.b.G()) {
         recurrenceBuilder.w();
       }
       FormField field = (FormField) recurrenceBuilder.instance;

@@ -8,7 +8,7 @@ public final class RenderHints extends ProtoParser implements DynamicMessageSour
     public boolean dense_;
 
     static {
-        ProtoParser.registerDefaultInstance(RenderHints.class, DEFAULT_INSTANCE);
+        yze.D(RenderHints.class, DEFAULT_INSTANCE);
     }
 
     private RenderHints() {

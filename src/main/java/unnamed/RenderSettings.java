@@ -10,7 +10,7 @@ public final class RenderSettings extends yzb implements ProtoMessageOrBuilder {
 	static {
 		RenderSettings m = new RenderSettings();
 		DEFAULT_INSTANCE = m;
-		ProtoParser.registerDefaultInstance(RenderSettings.class, DEFAULT_INSTANCE);
+		yze.D(RenderSettings.class, DEFAULT_INSTANCE);
 	}
 
 	/**

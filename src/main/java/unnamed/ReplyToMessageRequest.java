@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReplyToMessageRequest extends ProtoParser implements DynamicMessageSource {
+public final class ReplyToMessageRequest extends yze implements zam {
     private static volatile zar parser;
     public static final ReplyToMessageRequest DEFAULT_INSTANCE;
     public int bitField0;
@@ -53,6 +53,6 @@ public final class ReplyToMessageRequest extends ProtoParser implements DynamicM
     static {
         ReplyToMessageRequest replyToMessageRequest = new ReplyToMessageRequest();
         DEFAULT_INSTANCE = replyToMessageRequest;
-        ProtoParser.registerDefaultInstance(ReplyToMessageRequest.class, replyToMessageRequest);
+        yze.D(ReplyToMessageRequest.class, replyToMessageRequest);
     }
 }

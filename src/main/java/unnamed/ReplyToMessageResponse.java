@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReplyToMessageResponse extends ProtoParser implements DynamicMessageSource {
+public final class ReplyToMessageResponse extends yze implements zam {
     private static volatile zar parser;
     public static final ReplyToMessageResponse DEFAULT_INSTANCE;
 
@@ -50,6 +50,6 @@ public final class ReplyToMessageResponse extends ProtoParser implements Dynamic
     static {
         ReplyToMessageResponse replyToMessageResponse = new ReplyToMessageResponse();
         DEFAULT_INSTANCE = replyToMessageResponse;
-        ProtoParser.registerDefaultInstance(ReplyToMessageResponse.class, replyToMessageResponse);
+        yze.D(ReplyToMessageResponse.class, replyToMessageResponse);
     }
 }

@@ -67,7 +67,7 @@ public final class ReportMessage extends yzb implements ProtoMessageOrBuilder {
     static {
         ReportMessage instance = new ReportMessage();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(ReportMessage.class, instance);
+        yze.D(ReportMessage.class, instance);
     }
 
     {

@@ -24,20 +24,20 @@ public final class RequestBuilderProducer extends aama {
         int intValue2 = ((Integer) list.get(2)).intValue();
         OptionalValue optionalValue = ((HotwordSettingsHolder) list.get(3)).settings;
         MessageBuilder o = ScoreRecord3.DEFAULT_INSTANCE.createBuilder();
-        if (!o.instance.isMutable()) {
+        if (!o.b.G()) {
             o.w();
         }
         ScoreRecord3 scoreRecord3 = (ScoreRecord3) o.b;
         scoreRecord3.count = audioFormat2.number;
         scoreRecord3.bitField |= 1;
         float f = intValue;
-        if (!o.instance.isMutable()) {
+        if (!o.b.G()) {
             o.w();
         }
         ScoreRecord3 scoreRecord32 = (ScoreRecord3) o.b;
         scoreRecord32.bitField |= 2;
         scoreRecord32.weight = f;
-        if (!o.instance.isMutable()) {
+        if (!o.b.G()) {
             o.w();
         }
         ScoreRecord3 scoreRecord33 = (ScoreRecord3) o.b;
@@ -73,7 +73,7 @@ public final class RequestBuilderProducer extends aama {
                         int aq = AuxFactory.toEnumCode(rangeInfo2.end);
                         if (aq != 0 && aq == 5) {
                             MessageBuilder o2 = EntryList2.DEFAULT_INSTANCE.createBuilder();
-                            if (!o2.instance.isMutable()) {
+                            if (!o2.b.G()) {
                                 o2.w();
                             }
                             EntryList2 entryList2 = (EntryList2) o2.b;
@@ -83,7 +83,7 @@ public final class RequestBuilderProducer extends aama {
                             }
                             entryList2.entries.addInt(2);
                             EntryList2 entryList22 = (EntryList2) o2.t();
-                            if (!o.instance.isMutable()) {
+                            if (!o.b.G()) {
                                 o.w();
                             }
                             ScoreRecord3 scoreRecord34 = (ScoreRecord3) o.b;

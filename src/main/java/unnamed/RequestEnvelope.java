@@ -54,7 +54,7 @@ public final class RequestEnvelope extends yzb implements ProtoMessageOrBuilder 
     static {
         RequestEnvelope repo = new RequestEnvelope();
         defaultInstance = repo;
-        ProtoParser.registerDefaultInstance(RequestEnvelope.class, repo);
+        yze.D(RequestEnvelope.class, repo);
     }
 
     public ProtoList body;

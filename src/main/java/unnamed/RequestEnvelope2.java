@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestEnvelope2 extends ProtoParser implements DynamicMessageSource {
+public final class RequestEnvelope2 extends yze implements zam {
     private static volatile zar PARSER;
     public static final RequestEnvelope2 DEFAULT_INSTANCE;
     public int bitField0;
@@ -47,6 +47,6 @@ public final class RequestEnvelope2 extends ProtoParser implements DynamicMessag
     }
 
     static {
-        ProtoParser.registerDefaultInstance(RequestEnvelope2.class, DEFAULT_INSTANCE = new RequestEnvelope2());
+        yze.D(RequestEnvelope2.class, DEFAULT_INSTANCE = new RequestEnvelope2());
     }
 }

@@ -63,6 +63,6 @@ public final class RequestMessage extends yzb implements ProtoMessageOrBuilder {
     static {
         RequestMessage message = new RequestMessage();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(RequestMessage.class, message);
+        yze.D(RequestMessage.class, message);
     }
 }

@@ -51,6 +51,6 @@ public final class RequestMetadata
   static
   {
     RequestMetadata instance = DEFAULT_INSTANCE = new RequestMetadata();
-    ProtoParser.registerDefaultInstance(RequestMetadata.class, instance);
+    yze.D(RequestMetadata.class, instance);
   }
 }

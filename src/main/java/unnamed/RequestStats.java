@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestStats extends ProtoParser implements DynamicMessageSource {
+public final class RequestStats extends yze implements zam {
   public static final RequestStats DEFAULT_INSTANCE;
 
   private int bits;
@@ -60,6 +60,6 @@ public final class RequestStats extends ProtoParser implements DynamicMessageSou
 
   static {
     DEFAULT_INSTANCE = new RequestStats();
-    ProtoParser.registerDefaultInstance(RequestStats.class, DEFAULT_INSTANCE);
+    yze.D(RequestStats.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ReservedMessage extends ProtoParser implements DynamicMessageSource {
+public final class ReservedMessage extends yze implements zam {
     public static final ReservedMessage defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new ReservedMessage();
-        ProtoParser.registerDefaultInstance(ReservedMessage.class, ReservedMessage.defaultInstance);
+        yze.D(ReservedMessage.class, ReservedMessage.defaultInstance);
     }
     
     private ReservedMessage() {

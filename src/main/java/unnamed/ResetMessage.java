@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResetMessage extends ProtoParser implements DynamicMessageSource {
+public final class ResetMessage extends yze implements zam {
     public static final ResetMessage DEFAULT_INSTANCE = new ResetMessage();
 
     private static volatile zar PARSER = null;
 
     static {
-        ProtoParser.registerDefaultInstance(ResetMessage.class, DEFAULT_INSTANCE);
+        yze.D(ResetMessage.class, DEFAULT_INSTANCE);
     }
 
     private ResetMessage() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceDescriptor extends ProtoParser implements DynamicMessageSource {
+public final class ResourceDescriptor extends yze implements zam {
     public static final ResourceDescriptor DEFAULT_INSTANCE;
     public int flags;
     public String name;
@@ -46,7 +46,7 @@ public final class ResourceDescriptor extends ProtoParser implements DynamicMess
 
     static {
         DEFAULT_INSTANCE = new ResourceDescriptor();
-        ProtoParser.registerDefaultInstance(ResourceDescriptor.class, DEFAULT_INSTANCE);
+        yze.D(ResourceDescriptor.class, DEFAULT_INSTANCE);
     }
 
     private ResourceDescriptor() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceEntry extends ProtoParser implements DynamicMessageSource {
+public final class ResourceEntry extends yze implements zam {
    private static volatile zar PARSER;
    public static final ResourceEntry DEFAULT_INSTANCE;
    public int bitField0;
@@ -50,6 +50,6 @@ public final class ResourceEntry extends ProtoParser implements DynamicMessageSo
 
    static {
       DEFAULT_INSTANCE = new ResourceEntry();
-      ProtoParser.registerDefaultInstance(ResourceEntry.class, DEFAULT_INSTANCE);
+      yze.D(ResourceEntry.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceList2 extends ProtoParser implements DynamicMessageSource {
+public final class ResourceList2 extends yze implements zam {
     public static final ResourceList2 DEFAULT_INSTANCE;
     public zah config;
     public ProtoList entries;
@@ -55,7 +55,7 @@ public final class ResourceList2 extends ProtoParser implements DynamicMessageSo
 
     static {
         DEFAULT_INSTANCE = new ResourceList2();
-        ProtoParser.registerDefaultInstance(ResourceList2.class, DEFAULT_INSTANCE);
+        yze.D(ResourceList2.class, DEFAULT_INSTANCE);
     }
 
     private ResourceList2() {

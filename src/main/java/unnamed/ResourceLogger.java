@@ -69,7 +69,7 @@ public final class ResourceLogger {
           ConfigMessage6Builder configMessageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.o();
           MessageBuilder resourceStatsBuilder = ResourceStats.DEFAULT_INSTANCE.o();
           float cpu0 = this.cpuUsageStart * 100.0f;
-          if (!resourceStatsBuilder.instance.isMutable()) {
+          if (!resourceStatsBuilder.b.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance1 = resourceStatsBuilder.instance;
@@ -162,7 +162,7 @@ public final class ResourceLogger {
           MessageBuilder resourceStatsBuilder = ResourceStats.DEFAULT_INSTANCE.o();
           // Average in percent. For example, a sum of 1.5 over 3 samples gives 1.5*100/3 = 50.
           float cpu = this.cpuUsageSum * 100.0f / this.cpuSampleCount;
-          if (!resourceStatsBuilder.instance.isMutable()) {
+          if (!resourceStatsBuilder.b.G()) {
             resourceStatsBuilder.w();
           }
           ProtoParser instance1 = resourceStatsBuilder.instance;

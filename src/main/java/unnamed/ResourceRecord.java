@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceRecord extends ProtoParser implements DynamicMessageSource {
+public final class ResourceRecord extends yze implements zam {
    private static volatile zar PARSER;
    public static final ResourceRecord DEFAULT_INSTANCE;
    public int bitField0;
@@ -56,6 +56,6 @@ public final class ResourceRecord extends ProtoParser implements DynamicMessageS
 
    static {
       DEFAULT_INSTANCE = new ResourceRecord();
-      ProtoParser.registerDefaultInstance(ResourceRecord.class, DEFAULT_INSTANCE);
+      yze.D(ResourceRecord.class, DEFAULT_INSTANCE);
    }
 }

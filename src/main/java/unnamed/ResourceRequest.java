@@ -13,7 +13,7 @@ public final class ResourceRequest extends yze
     static {
         ResourceRequest resourceRequest = new ResourceRequest();
         DEFAULT_INSTANCE = resourceRequest;
-        ProtoParser.registerDefaultInstance(ResourceRequest.class, resourceRequest);
+        yze.D(ResourceRequest.class, resourceRequest);
     }
 
     public int valueCase = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceUsage extends ProtoParser implements DynamicMessageSource {
+public final class ResourceUsage extends yze implements zam {
     public static final ResourceUsage DEFAULT_INSTANCE;
     public ByteString payload;
     public int count;
@@ -46,7 +46,7 @@ public final class ResourceUsage extends ProtoParser implements DynamicMessageSo
 
     static {
         DEFAULT_INSTANCE = new ResourceUsage();
-        ProtoParser.registerDefaultInstance(ResourceUsage.class, DEFAULT_INSTANCE);
+        yze.D(ResourceUsage.class, DEFAULT_INSTANCE);
     }
 
     private ResourceUsage() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseBatch extends ProtoParser implements DynamicMessageSource {
+public final class ResponseBatch extends yze implements zam {
   public static final ResponseBatch DEFAULT_INSTANCE;
 
   private ResponseBatch() {}
@@ -54,6 +54,6 @@ public final class ResponseBatch extends ProtoParser implements DynamicMessageSo
 
   static {
     DEFAULT_INSTANCE = new ResponseBatch();
-    ProtoParser.registerDefaultInstance(ResponseBatch.class, DEFAULT_INSTANCE);
+    yze.D(ResponseBatch.class, DEFAULT_INSTANCE);
   }
 }

@@ -35,7 +35,7 @@ public final class ResponseConverter {
      */
     public static ChangeRecord toProtoWithId(String resourceName) {
         MessageBuilder builder = (MessageBuilder) ChangeRecord.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ChangeRecord record = (ChangeRecord) builder.b;
@@ -55,20 +55,20 @@ public final class ResponseConverter {
         if (range == null) {
             range = SubMessage.DEFAULT_INSTANCE;
         }
-        if (!settingsBuilder.instance.isMutable()) {
+        if (!settingsBuilder.b.G()) {
             settingsBuilder.w();
         }
         range.getClass();
         ((ProtoSettings) settingsBuilder.b).owner = range;
         ((ProtoSettings) settingsBuilder.b).bitField |= 1;
         boolean enabled = response.enabled;
-        if (!settingsBuilder.instance.isMutable()) {
+        if (!settingsBuilder.b.G()) {
             settingsBuilder.w();
         }
         ((ProtoSettings) settingsBuilder.b).bitField |= 2;
         ((ProtoSettings) settingsBuilder.b).success = enabled;
         int retryCount = response.retryCount;
-        if (!settingsBuilder.instance.isMutable()) {
+        if (!settingsBuilder.b.G()) {
             settingsBuilder.w();
         }
         ((ProtoSettings) settingsBuilder.b).bitField |= 4;
@@ -78,7 +78,7 @@ public final class ResponseConverter {
 
     public static ServiceEnvelope toProtoEvent(SuggestionConfig record) {
         MessageBuilder envelopeBuilder = ServiceEnvelope.DEFAULT_INSTANCE.o();
-        if (!envelopeBuilder.instance.isMutable()) {
+        if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
         String sender = record.id;
@@ -86,14 +86,14 @@ public final class ResponseConverter {
         ((ServiceEnvelope) envelopeBuilder.b).revision |= 1;
         ((ServiceEnvelope) envelopeBuilder.b).sender = sender;
         String receiver = record.titleFormat;
-        if (!envelopeBuilder.instance.isMutable()) {
+        if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
         receiver.getClass();
         ((ServiceEnvelope) envelopeBuilder.b).revision |= 2;
         ((ServiceEnvelope) envelopeBuilder.b).receiver = receiver;
         String subject = Preconditions2.nullToEmpty(record.descriptionFormat);
-        if (!envelopeBuilder.instance.isMutable()) {
+        if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
         SuggestionRecord typeProto = record.payload;
@@ -102,7 +102,7 @@ public final class ResponseConverter {
 
         MessageBuilder protoBuilder = SuggestionTypeProto.DEFAULT_INSTANCE.createBuilder();
         int level = typeProto.level;
-        if (!protoBuilder.instance.isMutable()) {
+        if (!protoBuilder.b.G()) {
             protoBuilder.w();
         }
         ((SuggestionTypeProto) protoBuilder.b).bitField |= 1;
@@ -112,7 +112,7 @@ public final class ResponseConverter {
         if (options == null) {
             options = ContentOptions2.DEFAULT_INSTANCE;
         }
-        if (!protoBuilder.instance.isMutable()) {
+        if (!protoBuilder.b.G()) {
             protoBuilder.w();
         }
         options.getClass();
@@ -120,7 +120,7 @@ public final class ResponseConverter {
         ((SuggestionTypeProto) protoBuilder.b).bitField |= 4;
 
         boolean flag = typeProto.flag;
-        if (!protoBuilder.instance.isMutable()) {
+        if (!protoBuilder.b.G()) {
             protoBuilder.w();
         }
         ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x20;
@@ -130,7 +130,7 @@ public final class ResponseConverter {
         if (bounds == null) {
             bounds = Time.defaultInstance;
         }
-        if (!protoBuilder.instance.isMutable()) {
+        if (!protoBuilder.b.G()) {
             protoBuilder.w();
         }
         bounds.getClass();
@@ -142,7 +142,7 @@ public final class ResponseConverter {
         ActionType2 actionType = ActionType2.forNumber(typeProto.actionType);
         actionType = actionType == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionType;
 
-        if (!protoBuilder.instance.isMutable()) {
+        if (!protoBuilder.b.G()) {
             protoBuilder.w();
         }
         Long amount = record.timestampMillis;
@@ -152,7 +152,7 @@ public final class ResponseConverter {
         // A null timestampMillis is passed on as 0.
         zbj value = zch.g(amount == null ? 0L : amount.longValue());
 
-        if (!protoBuilder.instance.isMutable()) {
+        if (!protoBuilder.b.G()) {
             protoBuilder.w();
         }
         value.getClass();
@@ -163,7 +163,7 @@ public final class ResponseConverter {
         if (status == null) {
             status = PayloadInfo.DEFAULT_INSTANCE;
         }
-        if (!protoBuilder.instance.isMutable()) {
+        if (!protoBuilder.b.G()) {
             protoBuilder.w();
         }
         status.getClass();
@@ -171,7 +171,7 @@ public final class ResponseConverter {
         ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x100;
 
         SuggestionTypeProto response = (SuggestionTypeProto) protoBuilder.t();
-        if (!envelopeBuilder.instance.isMutable()) {
+        if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
         response.getClass();
@@ -183,7 +183,7 @@ public final class ResponseConverter {
         SuggestionProto requestProto = typeProto.proto;
         requestProto = requestProto == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto;
         ChangeRecord changeRecord = toProtoWithId(requestProto.name);
-        if (!envelopeBuilder.instance.isMutable()) {
+        if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
         changeRecord.getClass();
@@ -196,7 +196,7 @@ public final class ResponseConverter {
         if (header == null) {
             header = ChangeRecord.DEFAULT_INSTANCE;
         }
-        if (!envelopeBuilder.instance.isMutable()) {
+        if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
         header.getClass();
@@ -209,7 +209,7 @@ public final class ResponseConverter {
         if (primaryOwner == null) {
             primaryOwner = OwnerInfo.DEFAULT_INSTANCE;
         }
-        if (!envelopeBuilder.instance.isMutable()) {
+        if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
         primaryOwner.getClass();
@@ -222,7 +222,7 @@ public final class ResponseConverter {
         if (secondaryOwner == null) {
             secondaryOwner = OwnerInfo.DEFAULT_INSTANCE;
         }
-        if (!envelopeBuilder.instance.isMutable()) {
+        if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
         secondaryOwner.getClass();
@@ -232,7 +232,7 @@ public final class ResponseConverter {
         SuggestionProto requestProto5 = typeProto.proto;
         requestProto5 = requestProto5 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto5;
         ProtoSettings configProto = toConfigProto(requestProto5);
-        if (!envelopeBuilder.instance.isMutable()) {
+        if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
         configProto.getClass();
@@ -275,7 +275,7 @@ public final class ResponseConverter {
         if (range == null) {
             range = SubMessage.DEFAULT_INSTANCE;
         }
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         range.getClass();
@@ -283,21 +283,21 @@ public final class ResponseConverter {
         ((SuggestionProto) builder.b).bitField |= 1;
         ProtoSettings configProto2 = envelope.settingsOverride;
         int retryCount = (configProto2 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto2).retryCount;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ((SuggestionProto) builder.b).bitField |= 2;
         ((SuggestionProto) builder.b).retryCount = retryCount;
         ProtoSettings configProto3 = envelope.settingsOverride;
         boolean success = (configProto3 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto3).success;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ((SuggestionProto) builder.b).bitField |= 8;
         ((SuggestionProto) builder.b).enabled = success;
         ChangeRecord routeProto = envelope.primaryRoute;
         String name = (routeProto == null ? ChangeRecord.DEFAULT_INSTANCE : routeProto).name;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         name.getClass();
@@ -305,7 +305,7 @@ public final class ResponseConverter {
         ((SuggestionProto) builder.b).name = name;
         ChangeRecord headerProto = envelope.headerBlock;
         headerProto = headerProto == null ? ChangeRecord.DEFAULT_INSTANCE : headerProto;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         headerProto.getClass();
@@ -313,7 +313,7 @@ public final class ResponseConverter {
         ((SuggestionProto) builder.b).bitField |= 0x10;
         OwnerInfo certificate = envelope.certificate;
         certificate = certificate == null ? OwnerInfo.DEFAULT_INSTANCE : certificate;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         certificate.getClass();
@@ -321,7 +321,7 @@ public final class ResponseConverter {
         ((SuggestionProto) builder.b).bitField |= 0x20;
         OwnerInfo secondary = envelope.secondaryRoute;
         secondary = secondary == null ? OwnerInfo.DEFAULT_INSTANCE : secondary;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         secondary.getClass();
@@ -329,7 +329,7 @@ public final class ResponseConverter {
         ((SuggestionProto) builder.b).bitField |= 0x40;
         ProtoSettings configProto4 = envelope.settingsOverride;
         IntList codes = (configProto4 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto4).codes;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         SuggestionProto request = (SuggestionProto) builder.b;
@@ -345,7 +345,7 @@ public final class ResponseConverter {
     public static void applyActionTo(MessageBuilder builder, SuggestionText actionProto) {
         if ((actionProto.bitField & 1) != 0) {
             String body = actionProto.text;
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             body.getClass();
@@ -373,7 +373,7 @@ public final class ResponseConverter {
                 if (kindCode == 1) {
                     session2 = (Boolean) actionProto.value;
                 }
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 ServiceEnvelope protoBuilder = (ServiceEnvelope) builder.b;
@@ -385,7 +385,7 @@ public final class ResponseConverter {
                 if (kindCode == 2) {
                     header = (String) actionProto.value;
                 }
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 header.getClass();
@@ -398,7 +398,7 @@ public final class ResponseConverter {
                 if (kindCode == 3) {
                     input = (ClientInput) actionProto.value;
                 }
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 input.getClass();
@@ -411,7 +411,7 @@ public final class ResponseConverter {
                 if (kindCode == 4) {
                     val = (String) actionProto.value;
                 }
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 ServiceEnvelope b = (ServiceEnvelope) builder.b;
@@ -424,7 +424,7 @@ public final class ResponseConverter {
                 if (kindCode == 7) {
                     session = (Session4) actionProto.value;
                 }
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 session.getClass();
@@ -678,7 +678,7 @@ public final class ResponseConverter {
         }
         ListUtils.addAll(statuses, zones.statusZones);
 
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ZoneStatus builderInstance = (ZoneStatus) builder.b;
@@ -761,7 +761,7 @@ public final class ResponseConverter {
         // HVAC is 1 when status.e() holds and 2 otherwise.
         int code = (status.e() ? 2 : 3) - 1;
 
-        if (!constantBuilder.instance.isMutable()) {
+        if (!constantBuilder.b.G()) {
             constantBuilder.w();
         }
         ((ZoneClimateSetting) constantBuilder.b).HVAC = code;
@@ -772,7 +772,7 @@ public final class ResponseConverter {
             MessageBuilder zoneListBuilder = ZoneList.DEFAULT_INSTANCE.o();
             zoneListBuilder.cp(vvq.aT(values, new CarFunctionSwitch(5)));
             ZoneList zoneList = (ZoneList) zoneListBuilder.t();
-            if (!constantBuilder.instance.isMutable()) {
+            if (!constantBuilder.b.G()) {
                 constantBuilder.w();
             }
             zoneList.getClass();
@@ -785,13 +785,13 @@ public final class ResponseConverter {
     public static ProtoTemperature toProtoTemperature(Temperature temperature) {
         MessageBuilder builder = ProtoTemperature.DEFAULT_INSTANCE.o();
         ProtoTemperatureUnit unit = GmsEnumConverter.fromTemperatureUnitCode(temperature.unit);
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ((ProtoTemperature) builder.instance).type = unit.value;
         ((ProtoTemperature) builder.instance).zone |= 1;
         float value = temperature.value;
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ((ProtoTemperature) builder.instance).zone |= 2;
@@ -810,7 +810,7 @@ public final class ResponseConverter {
         Preconditions2.checkArgument(rowsByCode.containsKey(rowKey), "Unsupported row: %s", row);
         ProtoZoneRow zoneRow = (ProtoZoneRow) rowsByCode.get(rowKey);
         wcn.n(zoneRow);
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ((ZoneIdentifier) builder.b).column = zoneRow.value;
@@ -821,7 +821,7 @@ public final class ResponseConverter {
         Preconditions2.checkArgument(columnsByCode.containsKey(columnKey), "Unsupported column: %s", column);
         ProtoZoneColumn zoneColumn = (ProtoZoneColumn) columnsByCode.get(columnKey);
         wcn.n(zoneColumn);
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ((ZoneIdentifier) builder.b).side = zoneColumn.value;
@@ -838,7 +838,7 @@ public final class ResponseConverter {
 
     public static Time toProtoBool(boolean value) {
         MessageBuilder builder = Time.defaultInstance.o();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ((Time) builder.instance).scale = 1;
@@ -848,7 +848,7 @@ public final class ResponseConverter {
 
     public static Time toProtoInt(int value) {
         MessageBuilder builder = Time.defaultInstance.o();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ((Time) builder.instance).scale = 2;
@@ -900,7 +900,7 @@ public final class ResponseConverter {
                 if (phoneState == 4) {
                     value = (Boolean) request.detail;
                 }
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 ((SuggestionText) builder.b).kind = 1;
@@ -913,7 +913,7 @@ public final class ResponseConverter {
                 if (phoneState == 5) {
                     value = (String) request.detail;
                 }
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 value.getClass();
@@ -927,7 +927,7 @@ public final class ResponseConverter {
                 // receiver is written as a plain string of kind 2 in its place.
                 if (!isValid) {
                     ClientInput inputValue = phoneState == 6 ? (ClientInput) request.detail : ClientInput.DEFAULT_INSTANCE;
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     inputValue.getClass();
@@ -935,7 +935,7 @@ public final class ResponseConverter {
                     ((SuggestionText) builder.b).kind = 3;
                 } else {
                     String receiver = request.receiver;
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     receiver.getClass();
@@ -950,7 +950,7 @@ public final class ResponseConverter {
                 if (phoneState == 7) {
                     userValue = (String) request.detail;
                 }
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 userValue.getClass();
@@ -968,7 +968,7 @@ public final class ResponseConverter {
                     // Prefer the session's own label when it has one.
                     if ((session.bitField & 0x20) != 0) {
                         String label = session.label;
-                        if (!builder.instance.isMutable()) {
+                        if (!builder.b.G()) {
                             builder.w();
                         }
                         label.getClass();
@@ -977,7 +977,7 @@ public final class ResponseConverter {
                         break;
                     }
                     String receiver = request.receiver;
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     receiver.getClass();
@@ -985,14 +985,14 @@ public final class ResponseConverter {
                     ((SuggestionText) builder.b).value = receiver;
                 } else {
                     Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.defaultInstance;
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     session.getClass();
                     ((SuggestionText) builder.b).value = session;
                     ((SuggestionText) builder.b).kind = 7;
                     String receiver = request.receiver;
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.b.G()) {
                         builder.w();
                     }
                     receiver.getClass();
@@ -1010,13 +1010,13 @@ public final class ResponseConverter {
         // body is non-empty; an empty body leaves both unset.
         if ((request.revision & 0x800) != 0 && !request.body.isEmpty()) {
             String body = request.body;
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             body.getClass();
             ((SuggestionText) builder.b).bitField |= 1;
             ((SuggestionText) builder.b).text = body;
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             action.getClass();
@@ -1024,7 +1024,7 @@ public final class ResponseConverter {
             ((SuggestionText) builder.b).actionName = action;
         }
         // valid is written on every path, so bit 8 is always set in the result.
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ((SuggestionText) builder.instance).bitField |= 8;
@@ -1057,7 +1057,7 @@ public final class ResponseConverter {
         if (value instanceof Boolean) {
             MessageBuilder booleanBuilder = Time.defaultInstance.o();
             Boolean booleanValue = (Boolean) value;
-            if (!booleanBuilder.instance.isMutable()) {
+            if (!booleanBuilder.b.G()) {
                 booleanBuilder.w();
             }
 
@@ -1067,7 +1067,7 @@ public final class ResponseConverter {
         } else if (value instanceof Float) {
             MessageBuilder floatBuilder = Time.defaultInstance.o();
             Float floatValue = (Float) value;
-            if (!floatBuilder.instance.isMutable()) {
+            if (!floatBuilder.b.G()) {
                 floatBuilder.w();
             }
 
@@ -1077,7 +1077,7 @@ public final class ResponseConverter {
         } else if (value instanceof Integer) {
             MessageBuilder intBuilder = Time.defaultInstance.o();
             Integer intValue = (Integer) value;
-            if (!intBuilder.instance.isMutable()) {
+            if (!intBuilder.b.G()) {
                 intBuilder.w();
             }
 
@@ -1087,7 +1087,7 @@ public final class ResponseConverter {
         } else if (value instanceof String) {
             MessageBuilder stringBuilder = Time.defaultInstance.o();
             String stringValue = (String) value;
-            if (!stringBuilder.instance.isMutable()) {
+            if (!stringBuilder.b.G()) {
                 stringBuilder.w();
             }
 
@@ -1097,7 +1097,7 @@ public final class ResponseConverter {
         } else if (value instanceof Long) {
             MessageBuilder longBuilder = Time.defaultInstance.o();
             Long longValue = (Long) value;
-            if (!longBuilder.instance.isMutable()) {
+            if (!longBuilder.b.G()) {
                 longBuilder.w();
             }
 

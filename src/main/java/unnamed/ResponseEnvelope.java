@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseEnvelope extends ProtoParser implements DynamicMessageSource {
+public final class ResponseEnvelope extends yze implements zam {
     public static final ResponseEnvelope DEFAULT_INSTANCE;
     public static final zag DESCRIPTOR;
     private static volatile zar PARSER;
@@ -45,7 +45,7 @@ public final class ResponseEnvelope extends ProtoParser implements DynamicMessag
     static {
         ResponseEnvelope responseEnvelope = new ResponseEnvelope();
         DEFAULT_INSTANCE = responseEnvelope;
-        ProtoParser.registerDefaultInstance(ResponseEnvelope.class, responseEnvelope);
+        yze.D(ResponseEnvelope.class, responseEnvelope);
         DESCRIPTOR = ProtoParser.newMessageExtension(ExtensionHost.DEFAULT_INSTANCE, responseEnvelope, responseEnvelope, null, 397360987, zbv.MESSAGE);
     }
 }

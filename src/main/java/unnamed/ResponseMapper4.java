@@ -172,7 +172,7 @@ public final class ResponseMapper4 implements Function {
                 if (requestParams.version == 2) {
                     longValue = (Long) requestParams.payload;
                 }
-                if (!o.instance.isMutable()) {
+                if (!o.b.G()) {
                     o.w();
                 }
                 // This narrowing keeps the low 32 bits: a Long of 4294967297 becomes index 1.
@@ -194,7 +194,7 @@ public final class ResponseMapper4 implements Function {
                 } else {
                     recipientName = "";
                 }
-                if (!o2.instance.isMutable()) {
+                if (!o2.b.G()) {
                     o2.w();
                 }
                 NotificationRecipient notificationRecipient = (NotificationRecipient) o2.b;
@@ -202,7 +202,7 @@ public final class ResponseMapper4 implements Function {
                 recipientName.getClass();
                 notificationRecipient.bitField = 2 | notificationRecipient.bitField;
                 notificationRecipient.address = recipientName;
-                if (!o.instance.isMutable()) {
+                if (!o.b.G()) {
                     o.w();
                 }
                 MessageNotification messageNotification2 = (MessageNotification) o.b;
@@ -221,7 +221,7 @@ public final class ResponseMapper4 implements Function {
                     // Without a version 1 payload the app name stays "".
                     stringValue = (String) requestParams3.payload;
                 }
-                if (!o.instance.isMutable()) {
+                if (!o.b.G()) {
                     o.w();
                 }
                 MessageNotification messageNotification3 = (MessageNotification) o.b;

@@ -192,7 +192,7 @@ implements Function {
                 // The node's action is applied to the builder before the node is removed from it.
                 SyntheticHost.applyOperation(action == null ? ActionEventProto.DEFAULT_INSTANCE : action, builder, (wmt)this.fifthArg);
                 nodeKey.getClass();
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 ((TriggerGraph)builder.b).mutableNodes().remove(nodeKey);

@@ -55,7 +55,7 @@ public final class ResultSet extends yzb implements ProtoMessageOrBuilder {
     static {
         ResultSet instance = new ResultSet();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(ResultSet.class, instance);
+        yze.D(ResultSet.class, instance);
     }
 
     {

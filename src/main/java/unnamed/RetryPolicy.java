@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryPolicy extends ProtoParser implements DynamicMessageSource {
+public final class RetryPolicy extends yze implements zam {
     public static final RetryPolicy DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int bitField0_;
@@ -45,6 +45,6 @@ public final class RetryPolicy extends ProtoParser implements DynamicMessageSour
     static {
         RetryPolicy retryPolicy = new RetryPolicy();
         DEFAULT_INSTANCE = retryPolicy;
-        ProtoParser.registerDefaultInstance(RetryPolicy.class, retryPolicy);
+        yze.D(RetryPolicy.class, retryPolicy);
     }
 }

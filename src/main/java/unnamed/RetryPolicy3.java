@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryPolicy3 extends ProtoParser implements DynamicMessageSource {
+public final class RetryPolicy3 extends yze implements zam {
    private static volatile zar PARSER;
    public static final RetryPolicy3 DEFAULT_INSTANCE;
    public int value;
@@ -43,6 +43,6 @@ public final class RetryPolicy3 extends ProtoParser implements DynamicMessageSou
 
    static {
       DEFAULT_INSTANCE = new RetryPolicy3();
-      ProtoParser.registerDefaultInstance(RetryPolicy3.class, DEFAULT_INSTANCE);
+      yze.D(RetryPolicy3.class, DEFAULT_INSTANCE);
    }
 }

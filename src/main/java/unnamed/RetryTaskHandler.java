@@ -51,7 +51,7 @@ public final class RetryTaskHandler implements AsyncFunction {
         } else {
             failureStatus = RequestMessage2.DEFAULT_INSTANCE;
         }
-        if (!stateBuilder.instance.isMutable()) {
+        if (!stateBuilder.b.G()) {
             stateBuilder.w();
         }
         SodaState sodaState = (SodaState) stateBuilder.b;
@@ -63,7 +63,7 @@ public final class RetryTaskHandler implements AsyncFunction {
 
         HotwordMetricsTracker metricsTracker = this.controller.taskQueue;
         MessageBuilder hotwordEventBuilder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
-        if (!hotwordEventBuilder.instance.isMutable()) {
+        if (!hotwordEventBuilder.b.G()) {
             hotwordEventBuilder.w();
         }
         HotwordEvent hotwordEvent = (HotwordEvent) hotwordEventBuilder.b;

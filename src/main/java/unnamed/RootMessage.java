@@ -57,6 +57,6 @@ public final class RootMessage extends yzb implements ProtoMessageOrBuilder {
     static {
         RootMessage message = new RootMessage();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(RootMessage.class, message);
+        yze.D(RootMessage.class, message);
     }
 }

@@ -24,7 +24,7 @@ public final class S3HeaderRequestProducer extends aama {
         Set s3HeaderSet = (Set) list.get(1);
         String name = (String) list.get(2);
         MessageBuilder header = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.createBuilder();
-        if (!header.instance.isMutable()) {
+        if (!header.b.G()) {
             header.w();
         }
         ConfigInfo settingViewModel = (ConfigInfo) header.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleMessage extends ProtoParser implements DynamicMessageSource {
+public final class ScaleMessage extends yze implements zam {
     public static final ScaleMessage DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public float scale;
@@ -44,6 +44,6 @@ public final class ScaleMessage extends ProtoParser implements DynamicMessageSou
     static {
         ScaleMessage message = new ScaleMessage();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(ScaleMessage.class, message);
+        yze.D(ScaleMessage.class, message);
     }
 }

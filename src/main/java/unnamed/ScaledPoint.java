@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaledPoint extends ProtoParser implements DynamicMessageSource {
+public final class ScaledPoint extends yze implements zam {
 
   public static final ScaledPoint DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class ScaledPoint extends ProtoParser implements DynamicMessageSour
   static {
     ScaledPoint defaultInstance = new ScaledPoint();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(ScaledPoint.class, defaultInstance);
+    yze.D(ScaledPoint.class, defaultInstance);
   }
 
   public float horizontal_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScanConfigMessage extends ProtoParser implements DynamicMessageSource {
+public final class ScanConfigMessage extends yze implements zam {
     public static final ScanConfigMessage DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public zbj window;
@@ -11,7 +11,7 @@ public final class ScanConfigMessage extends ProtoParser implements DynamicMessa
 
     static {
         DEFAULT_INSTANCE = new ScanConfigMessage();
-        ProtoParser.registerDefaultInstance(ScanConfigMessage.class, ScanConfigMessage.DEFAULT_INSTANCE);
+        yze.D(ScanConfigMessage.class, ScanConfigMessage.DEFAULT_INSTANCE);
     }
 
     private ScanConfigMessage() {

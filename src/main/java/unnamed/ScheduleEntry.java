@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScheduleEntry extends ProtoParser implements DynamicMessageSource {
+public final class ScheduleEntry extends yze implements zam {
     public static final ScheduleEntry DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int bitField0_;
@@ -10,7 +10,7 @@ public final class ScheduleEntry extends ProtoParser implements DynamicMessageSo
     static {
         ScheduleEntry scheduleEntry = new ScheduleEntry();
         DEFAULT_INSTANCE = scheduleEntry;
-        ProtoParser.registerDefaultInstance(ScheduleEntry.class, scheduleEntry);
+        yze.D(ScheduleEntry.class, scheduleEntry);
     }
 
     private ScheduleEntry() {

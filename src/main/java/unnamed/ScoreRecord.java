@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScoreRecord extends ProtoParser implements DynamicMessageSource {
+public final class ScoreRecord extends yze implements zam {
 
     public static final ScoreRecord defaultInstance;
 
@@ -59,6 +59,6 @@ public final class ScoreRecord extends ProtoParser implements DynamicMessageSour
     static {
         ScoreRecord instance = new ScoreRecord();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(ScoreRecord.class, instance);
+        yze.D(ScoreRecord.class, instance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScoreRecord2 extends ProtoParser implements DynamicMessageSource {
+public final class ScoreRecord2 extends yze implements zam {
     public static final ScoreRecord2 DEFAULT_INSTANCE;
     public int lastSeen;
     public int score;
@@ -46,7 +46,7 @@ public final class ScoreRecord2 extends ProtoParser implements DynamicMessageSou
 
     static {
         DEFAULT_INSTANCE = new ScoreRecord2();
-        ProtoParser.registerDefaultInstance(ScoreRecord2.class, DEFAULT_INSTANCE);
+        yze.D(ScoreRecord2.class, DEFAULT_INSTANCE);
     }
 
     private ScoreRecord2() {

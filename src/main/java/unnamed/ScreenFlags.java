@@ -51,6 +51,6 @@ public final class ScreenFlags
   static
   {
     ScreenFlags instance = DEFAULT_INSTANCE = new ScreenFlags();
-    ProtoParser.registerDefaultInstance(ScreenFlags.class, instance);
+    yze.D(ScreenFlags.class, instance);
   }
 }

@@ -49,6 +49,6 @@ public final class ScreenPosition
   static
   {
     ScreenPosition instance = DEFAULT_INSTANCE = new ScreenPosition();
-    ProtoParser.registerDefaultInstance(ScreenPosition.class, instance);
+    yze.D(ScreenPosition.class, instance);
   }
 }

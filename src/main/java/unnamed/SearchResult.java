@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchResult extends ProtoParser implements DynamicMessageSource {
+public final class SearchResult extends yze implements zam {
     public static final SearchResult defaultInstance = new SearchResult();
     private static volatile zar parser;
     public int bits;
@@ -12,7 +12,7 @@ public final class SearchResult extends ProtoParser implements DynamicMessageSou
     private byte memoizedInitialized;
 
     static {
-        ProtoParser.registerDefaultInstance(SearchResult.class, defaultInstance);
+        yze.D(SearchResult.class, defaultInstance);
     }
 
     private SearchResult() {

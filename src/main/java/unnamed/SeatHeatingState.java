@@ -10,7 +10,7 @@ public final class SeatHeatingState
     static {
         SeatHeatingState seatHeatingState = new SeatHeatingState();
         DEFAULT_INSTANCE = seatHeatingState;
-        ProtoParser.registerDefaultInstance(SeatHeatingState.class, seatHeatingState);
+        yze.D(SeatHeatingState.class, seatHeatingState);
     }
 
     private SeatHeatingState() {

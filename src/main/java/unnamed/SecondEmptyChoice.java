@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondEmptyChoice extends ProtoParser implements DynamicMessageSource {
+public final class SecondEmptyChoice extends yze implements zam {
    public static final SecondEmptyChoice DEFAULT_INSTANCE = new SecondEmptyChoice();
    private static volatile zar PARSER;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionMessage extends ProtoParser implements DynamicMessageSource {
+public final class SectionMessage extends yze implements zam {
     public static final SectionMessage defaultInstance;
     private static volatile zar parser;
     public NotificationHeader body;
@@ -14,7 +14,7 @@ public final class SectionMessage extends ProtoParser implements DynamicMessageS
     static {
         SectionMessage sectionMessage = new SectionMessage();
         defaultInstance = sectionMessage;
-        ProtoParser.registerDefaultInstance(SectionMessage.class, sectionMessage);
+        yze.D(SectionMessage.class, sectionMessage);
     }
 
     private SectionMessage() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Selection2 extends ProtoParser implements DynamicMessageSource {
+public final class Selection2 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Selection2 DEFAULT_INSTANCE = new Selection2();
     private Envelope4 extra;
@@ -10,7 +10,7 @@ public final class Selection2 extends ProtoParser implements DynamicMessageSourc
     public ServerConfig2 target;
 
     static {
-        ProtoParser.registerDefaultInstance(Selection2.class, DEFAULT_INSTANCE);
+        yze.D(Selection2.class, DEFAULT_INSTANCE);
     }
 
     private Selection2() {}

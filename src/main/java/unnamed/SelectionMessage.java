@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SelectionMessage extends ProtoParser implements DynamicMessageSource {
+public final class SelectionMessage extends yze implements zam {
     public static final SelectionMessage DEFAULT_INSTANCE = new SelectionMessage();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(SelectionMessage.class, DEFAULT_INSTANCE);
+        yze.D(SelectionMessage.class, DEFAULT_INSTANCE);
     }
     private int mode;
     public int position;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SendDebugLogsRequest extends ProtoParser implements DynamicMessageSource {
+public final class SendDebugLogsRequest extends yze implements zam {
     public static final SendDebugLogsRequest defaultInstance;
     private static volatile zar parser;
     public ByteString payload;
@@ -44,7 +44,7 @@ public final class SendDebugLogsRequest extends ProtoParser implements DynamicMe
     static {
         SendDebugLogsRequest protoMessage = new SendDebugLogsRequest();
         defaultInstance = protoMessage;
-        ProtoParser.registerDefaultInstance(SendDebugLogsRequest.class, protoMessage);
+        yze.D(SendDebugLogsRequest.class, protoMessage);
     }
 
     private SendDebugLogsRequest() {

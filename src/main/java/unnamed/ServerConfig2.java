@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServerConfig2 extends ProtoParser implements DynamicMessageSource {
+public final class ServerConfig2 extends yze implements zam {
     private static volatile zar PARSER;
     public static final ServerConfig2 DEFAULT_INSTANCE = new ServerConfig2();
     public int count;
@@ -9,7 +9,7 @@ public final class ServerConfig2 extends ProtoParser implements DynamicMessageSo
     public TunerMessage header;
 
     static {
-        ProtoParser.registerDefaultInstance(ServerConfig2.class, DEFAULT_INSTANCE);
+        yze.D(ServerConfig2.class, DEFAULT_INSTANCE);
     }
 
     private ServerConfig2() {}

@@ -50,6 +50,6 @@ public final class ServiceDescriptor
   static
   {
     ServiceDescriptor instance = DEFAULT_INSTANCE = new ServiceDescriptor();
-    ProtoParser.registerDefaultInstance(ServiceDescriptor.class, instance);
+    yze.D(ServiceDescriptor.class, instance);
   }
 }

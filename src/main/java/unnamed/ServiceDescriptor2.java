@@ -6,7 +6,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
 
     static {
         MessageBuilder builder = ServiceMetadata.DEFAULT_INSTANCE.o();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ServiceMetadata proto = (ServiceMetadata) builder.b;
@@ -21,7 +21,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
 
     public static final RealizeRequest buildRequest(RequestContext module) {
         MessageBuilder builder = RealizeRequest.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         module.getClass();

@@ -51,6 +51,6 @@ public final class ServiceRequest extends yzb implements ProtoMessageOrBuilder {
     static {
         ServiceRequest message = new ServiceRequest();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(ServiceRequest.class, message);
+        yze.D(ServiceRequest.class, message);
     }
 }

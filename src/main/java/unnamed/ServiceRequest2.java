@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceRequest2 extends ProtoParser implements DynamicMessageSource {
+public final class ServiceRequest2 extends yze implements zam {
    private static volatile zar PARSER;
    public static final ServiceRequest2 DEFAULT_INSTANCE;
    public int bitField0;
@@ -51,6 +51,6 @@ public final class ServiceRequest2 extends ProtoParser implements DynamicMessage
 
    static {
       DEFAULT_INSTANCE = new ServiceRequest2();
-      ProtoParser.registerDefaultInstance(ServiceRequest2.class, DEFAULT_INSTANCE);
+      yze.D(ServiceRequest2.class, DEFAULT_INSTANCE);
    }
 }

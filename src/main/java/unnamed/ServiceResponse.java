@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceResponse extends ProtoParser implements DynamicMessageSource {
+public final class ServiceResponse extends yze implements zam {
     public static final ServiceResponse DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public Object payload;
@@ -46,6 +46,6 @@ public final class ServiceResponse extends ProtoParser implements DynamicMessage
     static {
         ServiceResponse message = new ServiceResponse();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(ServiceResponse.class, message);
+        yze.D(ServiceResponse.class, message);
     }
 }

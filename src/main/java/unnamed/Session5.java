@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Session5 extends ProtoParser implements DynamicMessageSource {
+public final class Session5 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Session5 DEFAULT_INSTANCE = new Session5();
 
@@ -17,7 +17,7 @@ public final class Session5 extends ProtoParser implements DynamicMessageSource 
     private byte memoizedIsInitialized = 2;
 
     static {
-        ProtoParser.registerDefaultInstance(Session5.class, DEFAULT_INSTANCE);
+        yze.D(Session5.class, DEFAULT_INSTANCE);
     }
 
     private Session5() {

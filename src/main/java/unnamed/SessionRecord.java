@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionRecord extends ProtoParser implements DynamicMessageSource {
+public final class SessionRecord extends yze implements zam {
    public int bitField0;
    public Object sessionKey;
    public Client startTime;
@@ -57,6 +57,6 @@ public final class SessionRecord extends ProtoParser implements DynamicMessageSo
    static {
       SessionRecord instance = new SessionRecord();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(SessionRecord.class, instance);
+      yze.D(SessionRecord.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionState3 extends ProtoParser implements DynamicMessageSource {
+public final class SessionState3 extends yze implements zam {
    public final static SessionState3 DEFAULT_INSTANCE;
    private InputEvent inputEvent;
    private ContextInfo contextInfo;
@@ -13,7 +13,7 @@ public final class SessionState3 extends ProtoParser implements DynamicMessageSo
    static {
       SessionState3 instance = new SessionState3();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(SessionState3.class, instance);
+      yze.D(SessionState3.class, instance);
    }
 
    private SessionState3() {

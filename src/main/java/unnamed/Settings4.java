@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Settings4 extends ProtoParser implements DynamicMessageSource {
+public final class Settings4 extends yze implements zam {
 
     public static final Settings4 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -14,7 +14,7 @@ public final class Settings4 extends ProtoParser implements DynamicMessageSource
 
     static {
         DEFAULT_INSTANCE = new Settings4();
-        ProtoParser.registerDefaultInstance(Settings4.class, DEFAULT_INSTANCE);
+        yze.D(Settings4.class, DEFAULT_INSTANCE);
     }
 
     private Settings4() {

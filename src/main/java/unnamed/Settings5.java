@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Settings5 extends ProtoParser implements DynamicMessageSource {
+public final class Settings5 extends yze implements zam {
     public static final Settings5 defaultInstance;
     private static volatile zar parser;
     public boolean enabled;
@@ -12,7 +12,7 @@ public final class Settings5 extends ProtoParser implements DynamicMessageSource
     static {
         Settings5 settings5 = new Settings5();
         defaultInstance = settings5;
-        ProtoParser.registerDefaultInstance(Settings5.class, settings5);
+        yze.D(Settings5.class, settings5);
     }
 
     private Settings5() {

@@ -14,7 +14,7 @@ public final class SettingsMessage extends ProtoParser
 
   static {
     SettingsMessage defaultInstance = new SettingsMessage();
-    ProtoParser.registerDefaultInstance(SettingsMessage.class, defaultInstance);
+    yze.D(SettingsMessage.class, defaultInstance);
     DESCRIPTOR = ProtoParser.newMessageExtension(SessionInfo3.DEFAULT_INSTANCE,
         defaultInstance, defaultInstance, null, 28599812,
         zbv.MESSAGE);

@@ -116,7 +116,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                                 // failed save is only logged.
                                 PrivacySettingsDataService dataService = peer.privacySettingsService;
 
-                                if (!builder.instance.isMutable()) {
+                                if (!builder.b.G()) {
                                     builder.w();
                                 }
                                 PrivacySettingsStateProto newState = (PrivacySettingsStateProto) builder.b;
@@ -144,7 +144,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         // Starts from a fresh flags message, so only firstFlag and its presence bit
                         // are set.
                         MessageBuilder builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.createBuilder();
-                        if (!builder.instance.isMutable()) {
+                        if (!builder.b.G()) {
                             builder.w();
                         }
                         PrivacySettingsDataService privacySettings = peer.privacySettingsService;
@@ -173,7 +173,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         boolean isEnabled = ((Boolean) newValue).booleanValue();
 
                         MessageBuilder builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.createBuilder();
-                        if (!builder.instance.isMutable()) {
+                        if (!builder.b.G()) {
                             builder.w();
                         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsUiRequest extends ProtoParser implements DynamicMessageSource {
+public final class SettingsUiRequest extends yze implements zam {
     private static volatile zar PARSER;
     public static final SettingsUiRequest defaultInstance = new SettingsUiRequest();
     public Object payload_;
@@ -10,7 +10,7 @@ public final class SettingsUiRequest extends ProtoParser implements DynamicMessa
     private byte memoizedIsInitialized;
 
     static {
-        ProtoParser.registerDefaultInstance(SettingsUiRequest.class, defaultInstance);
+        yze.D(SettingsUiRequest.class, defaultInstance);
     }
 
     private SettingsUiRequest() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeventhEmptyChoice extends ProtoParser implements DynamicMessageSource {
+public final class SeventhEmptyChoice extends yze implements zam {
    public static final SeventhEmptyChoice DEFAULT_INSTANCE = new SeventhEmptyChoice();
    private static volatile zar PARSER;
 

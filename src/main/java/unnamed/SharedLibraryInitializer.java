@@ -60,7 +60,7 @@ public final class SharedLibraryInitializer extends aama {
 
     // Each direct field write below is preceded by this G() check and w() call. Keep the guard
     // before any new write.
-    if (!responseData.instance.isMutable()) {
+    if (!responseData.b.G()) {
       responseData.w();
     }
     OfflineAssistantResponseData responseDataInstance = (OfflineAssistantResponseData) responseData.b;
@@ -70,14 +70,14 @@ public final class SharedLibraryInitializer extends aama {
     // device context and 0x10 for model capabilities.
     responseDataInstance.bitField0 = 4 | responseDataInstance.bitField0;
     responseDataInstance.languageTag = languageTag;
-    if (!responseData.instance.isMutable()) {
+    if (!responseData.b.G()) {
       responseData.w();
     }
     OfflineAssistantResponseData responseDataInstance2 = (OfflineAssistantResponseData) responseData.b;
     localeName.getClass();
     responseDataInstance2.bitField0 |= 0x400;
     responseDataInstance2.localeName = localeName;
-    if (!responseData.instance.isMutable()) {
+    if (!responseData.b.G()) {
       responseData.w();
     }
     OfflineAssistantResponseData body = (OfflineAssistantResponseData) responseData.b;
@@ -89,7 +89,7 @@ public final class SharedLibraryInitializer extends aama {
     // The device context and model capabilities are set, with their bits, only when g() holds.
     if (trustedDevice.g()) {
       DeviceContext deviceContext = (DeviceContext) trustedDevice.c();
-      if (!responseData.instance.isMutable()) {
+      if (!responseData.b.G()) {
         responseData.w();
       }
       OfflineAssistantResponseData responseData2 = (OfflineAssistantResponseData) responseData.b;
@@ -98,7 +98,7 @@ public final class SharedLibraryInitializer extends aama {
     }
     if (persistedCapabilities.g()) {
       ModelCapabilities modelCapabilities = (ModelCapabilities) persistedCapabilities.c();
-      if (!responseData.instance.isMutable()) {
+      if (!responseData.b.G()) {
         responseData.w();
       }
       OfflineAssistantResponseData responseData3 = (OfflineAssistantResponseData) responseData.b;

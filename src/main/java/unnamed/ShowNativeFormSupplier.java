@@ -12,13 +12,13 @@ public final class ShowNativeFormSupplier implements aalj {
         // built message, not its builder.
         MessageBuilder propertiesBuilder = NativeFormProperties.DEFAULT_INSTANCE.o();
         MessageBuilder flagsBuilder = NativeFormFlags.DEFAULT_INSTANCE.o();
-        if (!flagsBuilder.instance.isMutable()) {
+        if (!flagsBuilder.b.G()) {
             flagsBuilder.w();
         }
         NativeFormFlags nativeFormFlags = (NativeFormFlags) flagsBuilder.b;
         nativeFormFlags.bitField |= 1;
         nativeFormFlags.value = true;
-        if (!propertiesBuilder.instance.isMutable()) {
+        if (!propertiesBuilder.b.G()) {
             propertiesBuilder.w();
         }
         NativeFormProperties nativeFormProperties = (NativeFormProperties) propertiesBuilder.b;
@@ -29,11 +29,11 @@ public final class ShowNativeFormSupplier implements aalj {
         // each field write must set its own bit.
         nativeFormProperties.bitField |= 8192;
         MessageBuilder layoutBuilder = NativeFormLayout.DEFAULT_INSTANCE.o();
-        if (!layoutBuilder.instance.isMutable()) {
+        if (!layoutBuilder.b.G()) {
             layoutBuilder.w();
         }
         NativeFormLayout.initDefaults((NativeFormLayout) layoutBuilder.b);
-        if (!propertiesBuilder.instance.isMutable()) {
+        if (!propertiesBuilder.b.G()) {
             propertiesBuilder.w();
         }
         NativeFormProperties nativeFormProperties2 = (NativeFormProperties) propertiesBuilder.b;
@@ -44,7 +44,7 @@ public final class ShowNativeFormSupplier implements aalj {
         // Action, style, header and footer are the shared default instances, not freshly built
         // messages.
         NativeFormAction nativeFormAction = NativeFormAction.defaultInstance;
-        if (!propertiesBuilder.instance.isMutable()) {
+        if (!propertiesBuilder.b.G()) {
             propertiesBuilder.w();
         }
         NativeFormProperties nativeFormProperties3 = (NativeFormProperties) propertiesBuilder.b;
@@ -52,7 +52,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormProperties3.action = nativeFormAction;
         nativeFormProperties3.bitField |= 1;
         NativeFormStyle nativeFormStyle = NativeFormStyle.DEFAULT_INSTANCE;
-        if (!propertiesBuilder.instance.isMutable()) {
+        if (!propertiesBuilder.b.G()) {
             propertiesBuilder.w();
         }
         NativeFormProperties nativeFormProperties4 = (NativeFormProperties) propertiesBuilder.b;
@@ -60,7 +60,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormProperties4.style = nativeFormStyle;
         nativeFormProperties4.bitField |= 2;
         NativeFormHeader nativeFormHeader = NativeFormHeader.defaultInstance;
-        if (!propertiesBuilder.instance.isMutable()) {
+        if (!propertiesBuilder.b.G()) {
             propertiesBuilder.w();
         }
         NativeFormProperties nativeFormProperties5 = (NativeFormProperties) propertiesBuilder.b;
@@ -68,7 +68,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormProperties5.header = nativeFormHeader;
         nativeFormProperties5.bitField |= 128;
         NativeFormFooter nativeFormFooter = NativeFormFooter.DEFAULT_INSTANCE;
-        if (!propertiesBuilder.instance.isMutable()) {
+        if (!propertiesBuilder.b.G()) {
             propertiesBuilder.w();
         }
         NativeFormProperties nativeFormProperties6 = (NativeFormProperties) propertiesBuilder.b;
@@ -78,13 +78,13 @@ public final class ShowNativeFormSupplier implements aalj {
         NativeFormProperties properties = (NativeFormProperties) propertiesBuilder.t();
         MessageBuilder contentBuilder = NativeFormContent.DEFAULT_INSTANCE.o();
         MessageBuilder optionsBuilder = NativeFormOptions.DEFAULT_INSTANCE.o();
-        if (!optionsBuilder.instance.isMutable()) {
+        if (!optionsBuilder.b.G()) {
             optionsBuilder.w();
         }
         // flagValue and flagValue2 are written after initDefaults, so these false values win over
         // anything it set.
         NativeFormOptions.initDefaults((NativeFormOptions) optionsBuilder.b);
-        if (!optionsBuilder.instance.isMutable()) {
+        if (!optionsBuilder.b.G()) {
             optionsBuilder.w();
         }
         ProtoParser optionsInstance = optionsBuilder.instance;
@@ -97,7 +97,7 @@ public final class ShowNativeFormSupplier implements aalj {
         NativeFormOptions nativeFormOptions2 = (NativeFormOptions) optionsBuilder.b;
         nativeFormOptions2.bitField |= 8;
         nativeFormOptions2.flagValue2 = false;
-        if (!contentBuilder.instance.isMutable()) {
+        if (!contentBuilder.b.G()) {
             contentBuilder.w();
         }
         NativeFormContent nativeFormContent = (NativeFormContent) contentBuilder.b;
@@ -107,16 +107,16 @@ public final class ShowNativeFormSupplier implements aalj {
         // Content bits are options 2, submit 4, field 8 and banner 128.
         nativeFormContent.bitField |= 2;
         MessageBuilder submitBuilder = NativeFormSubmit.DEFAULT_INSTANCE.o();
-        if (!submitBuilder.instance.isMutable()) {
+        if (!submitBuilder.b.G()) {
             submitBuilder.w();
         }
         // initDefaults runs before initExtras on the same submit message; keep that order.
         NativeFormSubmit.initDefaults((NativeFormSubmit) submitBuilder.b);
-        if (!submitBuilder.instance.isMutable()) {
+        if (!submitBuilder.b.G()) {
             submitBuilder.w();
         }
         NativeFormSubmit.initExtras((NativeFormSubmit) submitBuilder.b);
-        if (!contentBuilder.instance.isMutable()) {
+        if (!contentBuilder.b.G()) {
             contentBuilder.w();
         }
         NativeFormContent nativeFormContent2 = (NativeFormContent) contentBuilder.b;
@@ -125,11 +125,11 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormContent2.submit = nativeFormSubmit;
         nativeFormContent2.bitField |= 4;
         MessageBuilder fieldBuilder = NativeFormField.DEFAULT_INSTANCE.o();
-        if (!fieldBuilder.instance.isMutable()) {
+        if (!fieldBuilder.b.G()) {
             fieldBuilder.w();
         }
         NativeFormField.initDefaults((NativeFormField) fieldBuilder.b);
-        if (!contentBuilder.instance.isMutable()) {
+        if (!contentBuilder.b.G()) {
             contentBuilder.w();
         }
         NativeFormContent nativeFormContent3 = (NativeFormContent) contentBuilder.b;
@@ -138,11 +138,11 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormContent3.field = nativeFormField;
         nativeFormContent3.bitField |= 8;
         MessageBuilder bannerBuilder = NativeFormBanner.DEFAULT_INSTANCE.o();
-        if (!bannerBuilder.instance.isMutable()) {
+        if (!bannerBuilder.b.G()) {
             bannerBuilder.w();
         }
         NativeFormBanner.initDefaults((NativeFormBanner) bannerBuilder.b);
-        if (!contentBuilder.instance.isMutable()) {
+        if (!contentBuilder.b.G()) {
             contentBuilder.w();
         }
         NativeFormContent nativeFormContent4 = (NativeFormContent) contentBuilder.b;
@@ -152,7 +152,7 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormContent4.bitField |= 128;
         NativeFormContent content = (NativeFormContent) contentBuilder.t();
         MessageBuilder argsBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
-        if (!argsBuilder.instance.isMutable()) {
+        if (!argsBuilder.b.G()) {
             argsBuilder.w();
         }
         Annotation3 annotation3 = (Annotation3) argsBuilder.b;
@@ -161,7 +161,7 @@ public final class ShowNativeFormSupplier implements aalj {
         // below; change both together.
         annotation3.label = "assistant.api.client_op.properties.ShowNativeFormProperties";
         MessageBuilder wrapperBuilder = NativeFormWrapper.DEFAULT_INSTANCE.o();
-        if (!wrapperBuilder.instance.isMutable()) {
+        if (!wrapperBuilder.b.G()) {
             wrapperBuilder.w();
         }
         ProtoParser wrapperInstance = wrapperBuilder.instance;
@@ -179,19 +179,19 @@ public final class ShowNativeFormSupplier implements aalj {
         nativeFormWrapper2.bitField |= 2;
         MessageBuilder stateBuilder = NativeFormState.DEFAULT_INSTANCE.o();
         MessageBuilder modeBuilder = NativeFormMode.DEFAULT_INSTANCE.o();
-        if (!modeBuilder.instance.isMutable()) {
+        if (!modeBuilder.b.G()) {
             modeBuilder.w();
         }
         NativeFormMode.initDefaults((NativeFormMode) modeBuilder.b);
         NativeFormMode nativeFormMode = (NativeFormMode) modeBuilder.t();
-        if (!stateBuilder.instance.isMutable()) {
+        if (!stateBuilder.b.G()) {
             stateBuilder.w();
         }
         NativeFormState nativeFormState = (NativeFormState) stateBuilder.b;
         nativeFormMode.getClass();
         nativeFormState.mode = nativeFormMode;
         nativeFormState.bitField |= 1;
-        if (!wrapperBuilder.instance.isMutable()) {
+        if (!wrapperBuilder.b.G()) {
             wrapperBuilder.w();
         }
         NativeFormWrapper nativeFormWrapper3 = (NativeFormWrapper) wrapperBuilder.b;
@@ -202,7 +202,7 @@ public final class ShowNativeFormSupplier implements aalj {
         // The wrapper is finished only after state is set, so detail covers properties, content
         // and state.
         ByteString byteString = ((NativeFormWrapper) wrapperBuilder.build()).i();
-        if (!argsBuilder.instance.isMutable()) {
+        if (!argsBuilder.b.G()) {
             argsBuilder.w();
         }
         Annotation3 annotation32 = (Annotation3) argsBuilder.b;
@@ -210,7 +210,7 @@ public final class ShowNativeFormSupplier implements aalj {
         annotation32.detail = byteString;
         Annotation3 args = (Annotation3) argsBuilder.t();
         MessageBuilder operationBuilder = ClientOperation.DEFAULT_INSTANCE.o();
-        if (!operationBuilder.instance.isMutable()) {
+        if (!operationBuilder.b.G()) {
             operationBuilder.w();
         }
         ProtoParser operationInstance = operationBuilder.instance;
@@ -224,7 +224,7 @@ public final class ShowNativeFormSupplier implements aalj {
         clientOperation2.bitField0 |= 2;
         // Type 1, like ui.SHOW_RENDERED_CARD; the operation is returned wrapped in wsf.
         clientOperation2.type = 1;
-        if (!operationBuilder.instance.isMutable()) {
+        if (!operationBuilder.b.G()) {
             operationBuilder.w();
         }
         ClientOperation clientOperation3 = (ClientOperation) operationBuilder.b;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SimpleMessage extends ProtoParser implements DynamicMessageSource {
+public final class SimpleMessage extends yze implements zam {
     public static final SimpleMessage defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new SimpleMessage();
-        ProtoParser.registerDefaultInstance(SimpleMessage.class, SimpleMessage.defaultInstance);
+        yze.D(SimpleMessage.class, SimpleMessage.defaultInstance);
     }
     
     private SimpleMessage() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleRef extends ProtoParser implements DynamicMessageSource {
+public final class SingleRef extends yze implements zam {
    public int bitField0;
    public ActionSequenceStep reference;
    public static final SingleRef DEFAULT_INSTANCE;
@@ -46,6 +46,6 @@ public final class SingleRef extends ProtoParser implements DynamicMessageSource
    static {
       SingleRef instance = new SingleRef();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(SingleRef.class, instance);
+      yze.D(SingleRef.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SixthEmptyChoice extends ProtoParser implements DynamicMessageSource {
+public final class SixthEmptyChoice extends yze implements zam {
    public static final SixthEmptyChoice DEFAULT_INSTANCE = new SixthEmptyChoice();
    private static volatile zar PARSER;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeExtension extends ProtoParser implements DynamicMessageSource {
+public final class SizeExtension extends yze implements zam {
     public static final zag DESCRIPTOR;
     public static final SizeExtension DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -10,7 +10,7 @@ public final class SizeExtension extends ProtoParser implements DynamicMessageSo
     static {
         SizeExtension default_instance = new SizeExtension();
         DEFAULT_INSTANCE = default_instance;
-        ProtoParser.registerDefaultInstance(SizeExtension.class, default_instance);
+        yze.D(SizeExtension.class, default_instance);
         DESCRIPTOR = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000085, zbv.MESSAGE);
     }
 

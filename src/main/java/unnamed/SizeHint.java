@@ -7,7 +7,7 @@ public final class SizeHint extends ProtoParser implements DynamicMessageSource 
     public int width_;
 
     static {
-        ProtoParser.registerDefaultInstance(SizeHint.class, DEFAULT_INSTANCE);
+        yze.D(SizeHint.class, DEFAULT_INSTANCE);
     }
 
     private SizeHint() {

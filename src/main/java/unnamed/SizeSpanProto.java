@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SizeSpanProto extends ProtoParser implements DynamicMessageSource {
+public final class SizeSpanProto extends yze implements zam {
     private static volatile zar PARSER;
     public static final SizeSpanProto DEFAULT_INSTANCE = new SizeSpanProto();
     public int b;
     public int c;
 
     static {
-        ProtoParser.registerDefaultInstance(SizeSpanProto.class, DEFAULT_INSTANCE);
+        yze.D(SizeSpanProto.class, DEFAULT_INSTANCE);
     }
 
     private SizeSpanProto() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedEntry extends ProtoParser implements DynamicMessageSource {
+public final class SizedEntry extends yze implements zam {
    public int bitField0;
    public Dimensions2 dims;
    public ByteString payload;
@@ -54,6 +54,6 @@ public final class SizedEntry extends ProtoParser implements DynamicMessageSourc
    static {
       SizedEntry instance = new SizedEntry();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(SizedEntry.class, instance);
+      yze.D(SizedEntry.class, instance);
    }
 }

@@ -36,7 +36,7 @@ public final class SnapshotMergeFunction implements Function {
                 .j();
         MessageBuilder messageBuilder = (MessageBuilder) value.dynamicMethod(5, null);
         messageBuilder.z(value);
-        if (!messageBuilder.instance.isMutable()) {
+        if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
         VoiceProfile voiceProfile = this.request;
@@ -107,7 +107,7 @@ public final class SnapshotMergeFunction implements Function {
                     .collect(wkb.a);
             MessageBuilder messageBuilder3 = (MessageBuilder) resultList.dynamicMethod(5, null);
             messageBuilder3.z(resultList);
-            if (!messageBuilder3.instance.isMutable()) {
+            if (!messageBuilder3.b.G()) {
                 messageBuilder3.w();
             }
             ((ResourceList2) messageBuilder3.b).entries = emptyEntries;

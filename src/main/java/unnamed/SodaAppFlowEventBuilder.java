@@ -102,7 +102,7 @@ public final class SodaAppFlowEventBuilder {
 
         // Every write is preceded by the G()/w() check, and b is read again afterwards, so the
         // write lands on the builder's current message.
-        if (!appFlowEventBuilder.instance.isMutable()) {
+        if (!appFlowEventBuilder.b.G()) {
           appFlowEventBuilder.w();
         }
         aaeq appFlowEvent = (aaeq) appFlowEventBuilder.b;
@@ -154,7 +154,7 @@ public final class SodaAppFlowEventBuilder {
           return;
         }
 
-        if (!appFlowEventBuilder.instance.isMutable()) {
+        if (!appFlowEventBuilder.b.G()) {
           appFlowEventBuilder.w();
         }
         aaeq appFlowEvent = (aaeq) appFlowEventBuilder.b;
@@ -166,7 +166,7 @@ public final class SodaAppFlowEventBuilder {
       // The built flow event is wrapped in an aaem and handed over together with the descriptor
       // aaem.d.
       zag appEventFieldDescriptor = aaem.d;
-      if (!appEventBuilder.instance.isMutable()) {
+      if (!appEventBuilder.b.G()) {
         appEventBuilder.w();
       }
       aaem appEvent = (aaem) appEventBuilder.b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Response message of the GetSodaAsrResult call.
-public final class SodaAsrResultResponse extends ProtoParser implements DynamicMessageSource {
+public final class SodaAsrResultResponse extends yze implements zam {
     public static final SodaAsrResultResponse defaultInstance;
     private static volatile MessageParser parser;
     private byte memoizedInitialized = 2;
@@ -56,7 +56,7 @@ public final class SodaAsrResultResponse extends ProtoParser implements DynamicM
     static {
         SodaAsrResultResponse sodaAsrResultResponse = new SodaAsrResultResponse();
         defaultInstance = sodaAsrResultResponse;
-        ProtoParser.registerDefaultInstance(SodaAsrResultResponse.class, sodaAsrResultResponse);
+        yze.D(SodaAsrResultResponse.class, sodaAsrResultResponse);
     }
 
     private SodaAsrResultResponse() {

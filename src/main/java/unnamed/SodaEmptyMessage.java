@@ -14,7 +14,7 @@ public final class SodaEmptyMessage extends yze
     static {
         SodaEmptyMessage sodaEmptyMessage = new SodaEmptyMessage();
         DEFAULT_INSTANCE = sodaEmptyMessage;
-        ProtoParser.registerDefaultInstance(SodaEmptyMessage.class, sodaEmptyMessage);
+        yze.D(SodaEmptyMessage.class, sodaEmptyMessage);
     }
 
     @Override

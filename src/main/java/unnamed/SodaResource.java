@@ -61,7 +61,7 @@ public final class SodaResource extends yze
     static {
         SodaResource sodaResource = new SodaResource();
         DEFAULT_INSTANCE = sodaResource;
-        ProtoParser.registerDefaultInstance(SodaResource.class, sodaResource);
+        yze.D(SodaResource.class, sodaResource);
     }
 
     public int bitField;

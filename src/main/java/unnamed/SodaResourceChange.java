@@ -8,7 +8,7 @@ public final class SodaResourceChange extends yze
 
     static {
         DEFAULT_INSTANCE = new SodaResourceChange();
-        ProtoParser.registerDefaultInstance(SodaResourceChange.class, DEFAULT_INSTANCE);
+        yze.D(SodaResourceChange.class, DEFAULT_INSTANCE);
     }
 
     public int changeCase_ = 0;

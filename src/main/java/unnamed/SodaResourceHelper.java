@@ -225,7 +225,7 @@ public class SodaResourceHelper {
     }
 
     public static void setResourceVersion(SodaVersion position, MessageBuilder builder) {
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ProtoParser message = builder.instance;
@@ -242,7 +242,7 @@ public class SodaResourceHelper {
     }
 
     public static void setCount(int limit, MessageBuilder builder) {
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ProtoParser message = builder.instance;
@@ -253,7 +253,7 @@ public class SodaResourceHelper {
     }
 
     public static void setOrdinal(int offset, MessageBuilder builder) {
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ProtoParser message = builder.instance;
@@ -312,7 +312,7 @@ public class SodaResourceHelper {
                 ByteString payload2 = ((HotwordModel2) header2Builder.instance).payload;
 
                 ByteString validPayload2 = ensureValidBytes(payload2);
-                if (!header2Builder.instance.isMutable()) {
+                if (!header2Builder.b.G()) {
                     header2Builder.w();
                 }
                 ProtoParser instance3 = header2Builder.instance;
@@ -333,7 +333,7 @@ public class SodaResourceHelper {
                 ProtoParser instance;
                 ByteString data = details.data;
                 ByteString validData = ensureValidBytes(data);
-                if (!detailsInfoBuilder.instance.isMutable()) {
+                if (!detailsInfoBuilder.b.G()) {
                     detailsInfoBuilder.w();
                 }
                 instance = detailsInfoBuilder.b;
@@ -343,7 +343,7 @@ public class SodaResourceHelper {
                 ProtoParser built = detailsInfoBuilder.build();
                 details = (HotwordModelInfo) built;
             }
-            if (!header2Builder.instance.isMutable()) {
+            if (!header2Builder.b.G()) {
                 header2Builder.w();
             }
             ProtoParser instance = header2Builder.instance;
@@ -352,7 +352,7 @@ public class SodaResourceHelper {
             hotwordModel2.bitField |= 0X80;
             ProtoParser built2 = header2Builder.build();
             header2 = (HotwordModel2) built2;
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             instance = builder.b;
@@ -373,7 +373,7 @@ public class SodaResourceHelper {
                 ProtoParser instance;
                 ByteString token2 = ((VoiceRequest) request2).token;
                 ByteString validToken2 = ensureValidBytes(token2);
-                if (!vrb.instance.isMutable()) {
+                if (!vrb.b.G()) {
                     vrb.w();
                 }
                 instance = vrb.b;
@@ -383,7 +383,7 @@ public class SodaResourceHelper {
                 ProtoParser built3 = vrb.build();
                 request2 = (VoiceRequest) built3;
             }
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                 builder.w();
             }
             ProtoParser instance2 = builder.instance;
@@ -392,7 +392,7 @@ public class SodaResourceHelper {
             instance3.bitField |= 0X00000080;
         }
 
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ProtoParser instance3 = builder.instance;
@@ -409,7 +409,7 @@ public class SodaResourceHelper {
                 ByteString payload = usage.payload;
 
                 ByteString validPayload = ensureValidBytes(payload);
-                if (!usageBuilder.instance.isMutable()) {
+                if (!usageBuilder.b.G()) {
                     usageBuilder.w();
                 }
                 ProtoParser instance2 = usageBuilder.instance;
@@ -421,7 +421,7 @@ public class SodaResourceHelper {
             }
             validUsages.add(usage);
         }
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         instance3 = builder.b;

@@ -11,7 +11,7 @@ public final class SodaResourceResponse extends yze
 
     static {
         DEFAULT_INSTANCE = new SodaResourceResponse();
-        ProtoParser.registerDefaultInstance(SodaResourceResponse.class, DEFAULT_INSTANCE);
+        yze.D(SodaResourceResponse.class, DEFAULT_INSTANCE);
     }
 
     public int status;

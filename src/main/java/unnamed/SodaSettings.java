@@ -13,7 +13,7 @@ public final class SodaSettings extends yze
     static {
         SodaSettings sodaSettings = new SodaSettings();
         DEFAULT_INSTANCE = sodaSettings;
-        ProtoParser.registerDefaultInstance(SodaSettings.class, sodaSettings);
+        yze.D(SodaSettings.class, sodaSettings);
     }
 
     @Override

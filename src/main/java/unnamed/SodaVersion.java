@@ -11,7 +11,7 @@ public final class SodaVersion extends yze
 
     static {
         DEFAULT_INSTANCE = new SodaVersion();
-        ProtoParser.registerDefaultInstance(SodaVersion.class, DEFAULT_INSTANCE);
+        yze.D(SodaVersion.class, DEFAULT_INSTANCE);
     }
 
     public int major;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SpacerMessage extends ProtoParser implements DynamicMessageSource {
+public final class SpacerMessage extends yze implements zam {
     private static volatile zar PARSER;
     public static final SpacerMessage DEFAULT_INSTANCE = new SpacerMessage();
 
     static {
-        ProtoParser.registerDefaultInstance(SpacerMessage.class, DEFAULT_INSTANCE);
+        yze.D(SpacerMessage.class, DEFAULT_INSTANCE);
     }
 
     private SpacerMessage() {}

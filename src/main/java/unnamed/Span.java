@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Span extends ProtoParser implements DynamicMessageSource {
+public final class Span extends yze implements zam {
     private static volatile zar PARSER;
     public static final Span DEFAULT_INSTANCE = new Span();    
     public int count; 
@@ -8,7 +8,7 @@ public final class Span extends ProtoParser implements DynamicMessageSource {
     public Pair3 max; 
     
     static {
-        ProtoParser.registerDefaultInstance(Span.class, DEFAULT_INSTANCE);
+        yze.D(Span.class, DEFAULT_INSTANCE);
     }
     private Span() {
     }

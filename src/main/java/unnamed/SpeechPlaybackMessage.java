@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpeechPlaybackMessage extends ProtoParser implements DynamicMessageSource {
+public final class SpeechPlaybackMessage extends yze implements zam {
     private static volatile zar PARSER;
     public static final SpeechPlaybackMessage DEFAULT_INSTANCE = new SpeechPlaybackMessage();
 
@@ -52,6 +52,6 @@ public final class SpeechPlaybackMessage extends ProtoParser implements DynamicM
     }
 
     static {
-        ProtoParser.registerDefaultInstance(SpeechPlaybackMessage.class, DEFAULT_INSTANCE);
+        yze.D(SpeechPlaybackMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpeechPlaybackStatusMessage extends ProtoParser implements DynamicMessageSource {
+public final class SpeechPlaybackStatusMessage extends yze implements zam {
     private static volatile zar PARSER;
     public static final SpeechPlaybackStatusMessage DEFAULT_INSTANCE = new SpeechPlaybackStatusMessage();
 
@@ -52,6 +52,6 @@ public final class SpeechPlaybackStatusMessage extends ProtoParser implements Dy
     }
 
     static {
-        ProtoParser.registerDefaultInstance(SpeechPlaybackStatusMessage.class, DEFAULT_INSTANCE);
+        yze.D(SpeechPlaybackStatusMessage.class, DEFAULT_INSTANCE);
     }
 }

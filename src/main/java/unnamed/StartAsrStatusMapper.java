@@ -92,7 +92,7 @@ public final class StartAsrStatusMapper implements Function {
 
             AssistantHub eventWriter = client.eventWriter;
             MessageBuilder status2 = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
-            if (!status2.instance.isMutable()) {
+            if (!status2.b.G()) {
                 status2.w();
             }
             HotwordSodaStatus hs = (HotwordSodaStatus) status2.b;
@@ -102,14 +102,14 @@ public final class StartAsrStatusMapper implements Function {
             hs.presenceBits = i5 | 1;
 
             MessageBuilder state = SodaState.DEFAULT_INSTANCE.o();
-            if (!state.instance.isMutable()) {
+            if (!state.b.G()) {
                 state.w();
             }
             SodaState sodaState = (SodaState) state.b;
             sodaState.reason = 300;
             sodaState.reasonCase = 1;
 
-            if (!status2.instance.isMutable()) {
+            if (!status2.b.G()) {
                 status2.w();
             }
             HotwordSodaStatus hs2 = (HotwordSodaStatus) status2.b;
@@ -138,7 +138,7 @@ public final class StartAsrStatusMapper implements Function {
             audioOutputListener.sodaAudioOutput(config, tmp);
 
             MessageBuilder event = TimedEvent.DEFAULT_INSTANCE.createBuilder();
-            if (!event.instance.isMutable()) {
+            if (!event.b.G()) {
                 event.w();
             }
             TimedEvent timedEvent = (TimedEvent) event.b;
@@ -155,7 +155,7 @@ public final class StartAsrStatusMapper implements Function {
                 throw new ArithmeticException();
             }
 
-            if (!event.instance.isMutable()) {
+            if (!event.b.G()) {
                 event.w();
             }
             long j = now;
@@ -163,7 +163,7 @@ public final class StartAsrStatusMapper implements Function {
             int i8 = timedEvent2.bitField0;
             timedEvent2.bitField0 = 2 | i8;
             timedEvent2.status = i7;
-            if (!event.instance.isMutable()) {
+            if (!event.b.G()) {
                 event.w();
             }
             TimedEvent timedEvent3 = (TimedEvent) event.b;

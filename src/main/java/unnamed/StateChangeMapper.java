@@ -64,7 +64,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
         updateState(stateBuilder , targetState, lastEventUpdate);
 
         ConditionEntry newStateInfo = (ConditionEntry)stateBuilder.t() ;
-        if (!requestBuilder.instance.isMutable()) {
+        if (!requestBuilder.b.G()) {
           requestBuilder.w();
         }
         CtfRequest requestInstance10 = (CtfRequest)requestBuilder.b;
@@ -157,14 +157,14 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
    * before assignment.
    */
   private void updateState(MessageBuilder stateBuilder, StateType newState, zbj eventUpdate) {
-    if (!stateBuilder.instance.isMutable()) {
+    if (!stateBuilder.b.G()) {
       stateBuilder.w();
     }
     ConditionEntry mBuilder = (ConditionEntry)stateBuilder.b;
     mBuilder.state = newState.number;
     mBuilder.bitField |= 1;
 
-    if (!stateBuilder.instance.isMutable()) {
+    if (!stateBuilder.b.G()) {
       stateBuilder.w();
     }
     ConditionEntry mBuilder2 = (ConditionEntry)stateBuilder.b;
@@ -172,7 +172,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
     mBuilder2.timestamp = eventUpdate;
     mBuilder2.bitField = 2 | mBuilder2.bitField;
 
-    if (!stateBuilder.instance.isMutable()) {
+    if (!stateBuilder.b.G()) {
       stateBuilder.w();
     }
     ConditionEntry mBuilder3 = (ConditionEntry)stateBuilder.b;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StationMessage extends ProtoParser implements DynamicMessageSource {
+public final class StationMessage extends yze implements zam {
     public static final StationMessage DEFAULT_INSTANCE = new StationMessage();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(StationMessage.class, DEFAULT_INSTANCE);
+        yze.D(StationMessage.class, DEFAULT_INSTANCE);
     }
     public String title = "";
     public String subtitle = "";

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Stats2 extends ProtoParser implements DynamicMessageSource {
+public final class Stats2 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Stats2 DEFAULT_INSTANCE = new Stats2();    
     private int size; 
     public Counters counters; 
     
     static {
-        ProtoParser.registerDefaultInstance(Stats2.class, DEFAULT_INSTANCE);
+        yze.D(Stats2.class, DEFAULT_INSTANCE);
     }
     private Stats2() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatsBundle extends ProtoParser implements DynamicMessageSource {
+public final class StatsBundle extends yze implements zam {
 
     public static final yzn defaultMap;
     public static final StatsBundle defaultInstance;
@@ -58,7 +58,7 @@ public final class StatsBundle extends ProtoParser implements DynamicMessageSour
         defaultMap = new zgg(8);
         StatsBundle instance = new StatsBundle();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(StatsBundle.class, instance);
+        yze.D(StatsBundle.class, instance);
     }
 
     private StatsBundle() {

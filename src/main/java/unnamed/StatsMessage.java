@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatsMessage extends ProtoParser implements DynamicMessageSource {
+public final class StatsMessage extends yze implements zam {
     private StatsMessage() {
         yzf emptyList = yzf.a;
         Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
@@ -9,7 +9,7 @@ public final class StatsMessage extends ProtoParser implements DynamicMessageSou
     }
     public static final StatsMessage DEFAULT_INSTANCE = new StatsMessage();
     static {
-        ProtoParser.registerDefaultInstance(StatsMessage.class, DEFAULT_INSTANCE);
+        yze.D(StatsMessage.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

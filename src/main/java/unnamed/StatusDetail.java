@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusDetail extends ProtoParser implements DynamicMessageSource {
+public final class StatusDetail extends yze implements zam {
     public static final StatusDetail DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public ErrorDetail detail;
@@ -44,6 +44,6 @@ public final class StatusDetail extends ProtoParser implements DynamicMessageSou
     static {
         StatusDetail message = new StatusDetail();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(StatusDetail.class, message);
+        yze.D(StatusDetail.class, message);
     }
 }

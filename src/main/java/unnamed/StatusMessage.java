@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage extends ProtoParser implements DynamicMessageSource {
+public final class StatusMessage extends yze implements zam {
 
 	/**
 	 * Default instance (immutable, shared).
@@ -12,7 +12,7 @@ public final class StatusMessage extends ProtoParser implements DynamicMessageSo
 	static {
 		StatusMessage m = new StatusMessage();
 		DEFAULT_INSTANCE = m;
-		ProtoParser.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
+		yze.D(StatusMessage.class, DEFAULT_INSTANCE);
 		zag extension = ProtoParser.newMessageExtension(ExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 462237659, zbv.MESSAGE);
 		DESCRIPTOR = extension;
 	}

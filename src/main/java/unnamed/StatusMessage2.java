@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class StatusMessage2 extends yze implements zam {
     public static final StatusMessage2 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public Object value;
@@ -46,6 +46,6 @@ public final class StatusMessage2 extends ProtoParser implements DynamicMessageS
     static {
         StatusMessage2 message = new StatusMessage2();
         DEFAULT_INSTANCE = message;
-        ProtoParser.registerDefaultInstance(StatusMessage2.class, message);
+        yze.D(StatusMessage2.class, message);
     }
 }

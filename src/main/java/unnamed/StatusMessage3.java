@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StatusMessage3 extends ProtoParser implements DynamicMessageSource {
+public final class StatusMessage3 extends yze implements zam {
 	public static final StatusMessage3 DEFAULT_INSTANCE = new StatusMessage3();
 
 	static {
-		ProtoParser.registerDefaultInstance(StatusMessage3.class, DEFAULT_INSTANCE);
+		yze.D(StatusMessage3.class, DEFAULT_INSTANCE);
 	}
 
 	public int bitField;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StatusRequest extends ProtoParser implements DynamicMessageSource {
+public final class StatusRequest extends yze implements zam {
     public static final StatusRequest DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
 
     static {
         StatusRequest statusRequest = new StatusRequest();
         DEFAULT_INSTANCE = statusRequest;
-        ProtoParser.registerDefaultInstance(StatusRequest.class, statusRequest);
+        yze.D(StatusRequest.class, statusRequest);
     }
 
     private StatusRequest() {

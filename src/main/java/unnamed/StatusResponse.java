@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StatusResponse extends ProtoParser implements DynamicMessageSource {
+public final class StatusResponse extends yze implements zam {
     public static final StatusResponse DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
 
     static {
         StatusResponse statusResponse = new StatusResponse();
         DEFAULT_INSTANCE = statusResponse;
-        ProtoParser.registerDefaultInstance(StatusResponse.class, statusResponse);
+        yze.D(StatusResponse.class, statusResponse);
     }
 
     private StatusResponse() {

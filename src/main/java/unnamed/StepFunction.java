@@ -137,7 +137,7 @@ public final class StepFunction implements AsyncFunction {
                 Integer integer = (Integer) obj;
                 MessageBuilder builder = IntRecord.DEFAULT_INSTANCE.o();
                 int intValue = integer;
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 Object target = this.step1;
@@ -152,7 +152,7 @@ public final class StepFunction implements AsyncFunction {
             case 7: {
                 PermissionPayload payload = (PermissionPayload) obj;
                 MessageBuilder builder = PermissionRequestData.DEFAULT_INSTANCE.o();
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 Object target = this.step1;

@@ -97,7 +97,7 @@ public final class StepTask
                         // An empty name leaves both platform and bit 0x20 unset; the two are
                         // always written together.
                         if (!voiceName.isEmpty()) {
-                            if (!requestBuilder.instance.isMutable()) {
+                            if (!requestBuilder.b.G()) {
                                 requestBuilder.w();
                             }
                             ClientInfoMessage infoBuilder = (ClientInfoMessage)requestBuilder.b;
@@ -113,7 +113,7 @@ public final class StepTask
                     TtsRequestPlayerImpl player = (TtsRequestPlayerImpl)this.primary;
                     MessageBuilder sessionBuilder = player.createRequestBuilder();
                     ClientInfoMessage clientInfo = (ClientInfoMessage)requestBuilder.t();
-                    if (!sessionBuilder.instance.isMutable()) {
+                    if (!sessionBuilder.b.G()) {
                         sessionBuilder.w();
                     }
                     Object handler = this.quaternary;
@@ -142,7 +142,7 @@ public final class StepTask
                     String devicePath = String.format((String)"projects/%s/devices/%s", (Object[])new Object[]{projectId, deviceId});
                     // Every field write on this builder is preceded by the same G() check and w()
                     // call on its current message. Keep that pairing for any new field.
-                    if (!detailBuilder.instance.isMutable()) {
+                    if (!detailBuilder.b.G()) {
                         detailBuilder.w();
                     }
                     ProtoParser messageLite = detailBuilder.instance;
@@ -163,7 +163,7 @@ public final class StepTask
                     region.getClass();
                     detailC.path = region;
                     String encodedLibrary = xaw.f.j(mediaLibrary.k());
-                    if (!detailBuilder.instance.isMutable()) {
+                    if (!detailBuilder.b.G()) {
                         detailBuilder.w();
                     }
                     ((DetailRecord)detailBuilder.b).note = encodedLibrary;
@@ -171,7 +171,7 @@ public final class StepTask
                     // A record without meta falls back to the value of
                     // ResourceEntry.DEFAULT_INSTANCE instead of failing.
                     String resourceValue = (resourceEntry == null ? ResourceEntry.DEFAULT_INSTANCE : resourceEntry).value;
-                    if (!detailBuilder.instance.isMutable()) {
+                    if (!detailBuilder.b.G()) {
                         detailBuilder.w();
                     }
                     ProtoParser messageLite4 = detailBuilder.instance;
@@ -188,7 +188,7 @@ public final class StepTask
                     // String.valueOf turns a null projectId into "null". Otherwise the label
                     // shares the prefix of devicePath, e.g. "projects/p1".
                     String projectPrefix = String.valueOf(projectId);
-                    if (!wrapperBuilder.instance.isMutable()) {
+                    if (!wrapperBuilder.b.G()) {
                         wrapperBuilder.w();
                     }
                     String projectPath = "projects/".concat(projectPrefix);

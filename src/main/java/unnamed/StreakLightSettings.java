@@ -8,7 +8,7 @@ public final class StreakLightSettings extends yze
     static {
         StreakLightSettings defaultInstance = new StreakLightSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(StreakLightSettings.class, defaultInstance);
+        yze.D(StreakLightSettings.class, defaultInstance);
     }
 
     private StreakLightSettings() {

@@ -22,7 +22,7 @@ public final class StreamVolumeProtoProducer extends aama {
         // Stream 3 is the music stream.
         int streamMaxVolume = audioManager.getStreamMaxVolume(3);
         MessageBuilder instanceBuilder = StreamVolumeProto.DEFAULT_INSTANCE.o();
-        if (!instanceBuilder.instance.isMutable()) {
+        if (!instanceBuilder.b.G()) {
             instanceBuilder.w();
         }
         ProtoParser streamVolumeInstance = instanceBuilder.instance;
@@ -41,7 +41,7 @@ public final class StreamVolumeProtoProducer extends aama {
         // The maximum is widened to double before the division. With int math, 15 / 10 would give
         // 1 instead of 1.5.
         double d = streamMaxVolume;
-        if (!createBuilder.instance.isMutable()) {
+        if (!createBuilder.b.G()) {
             createBuilder.w();
         }
         // Worked example: a maximum of 15 gives levelRanged 1.5, and a maximum of 0 gives 0.0.
@@ -57,7 +57,7 @@ public final class StreamVolumeProtoProducer extends aama {
         volumeInfo2.bitField = 1 | volumeInfo2.bitField;
         volumeInfo2.maxVolume = streamMaxVolume;
         VolumeInfo volumeInfo3 = (VolumeInfo) createBuilder.t();
-        if (!instanceBuilder.instance.isMutable()) {
+        if (!instanceBuilder.b.G()) {
             instanceBuilder.w();
         }
         StreamVolumeProto streamVolumeProto3 = (StreamVolumeProto) instanceBuilder.b;

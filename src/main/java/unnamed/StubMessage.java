@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StubMessage extends ProtoParser implements DynamicMessageSource {
+public final class StubMessage extends yze implements zam {
     public static final StubMessage defaultInstance;
     private static volatile zar parser;
     
     static {
         defaultInstance = new StubMessage();
-        ProtoParser.registerDefaultInstance(StubMessage.class, StubMessage.defaultInstance);
+        yze.D(StubMessage.class, StubMessage.defaultInstance);
     }
     
     private StubMessage() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StyleMessage extends ProtoParser implements DynamicMessageSource {
+public final class StyleMessage extends yze implements zam {
 	public static final StyleMessage DEFAULT_INSTANCE = new StyleMessage();
 
 	static {
-		ProtoParser.registerDefaultInstance(StyleMessage.class, DEFAULT_INSTANCE);
+		yze.D(StyleMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public zah defaultStyle = zah.a;

@@ -12,7 +12,7 @@ public final class SuggestionBundle extends ProtoParser implements DynamicMessag
     public ProtoList extrasBundle_;
 
     static {
-        ProtoParser.registerDefaultInstance(SuggestionBundle.class, DEFAULT_INSTANCE);
+        yze.D(SuggestionBundle.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionBundle() {

@@ -11,7 +11,7 @@ public final class SuggestionContent extends ProtoParser implements DynamicMessa
     private int bitField;
 
     static {
-        ProtoParser.registerDefaultInstance(SuggestionContent.class, DEFAULT_INSTANCE);
+        yze.D(SuggestionContent.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionContent() {

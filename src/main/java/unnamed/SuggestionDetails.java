@@ -13,7 +13,7 @@ public final class SuggestionDetails extends ProtoParser implements DynamicMessa
     public int bitField0_;
 
     static {
-        ProtoParser.registerDefaultInstance(SuggestionDetails.class, DEFAULT_INSTANCE);
+        yze.D(SuggestionDetails.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionDetails() {

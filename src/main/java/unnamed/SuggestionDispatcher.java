@@ -130,7 +130,7 @@ implements Function {
                 ServiceEnvelope entryProto = ResponseConverter.toProtoEvent(template);
                 MessageBuilder eventBuilder = (MessageBuilder)entryProto.dynamicMethod(5, null);
                 eventBuilder.z(entryProto);
-                if (!eventBuilder.instance.isMutable()) {
+                if (!eventBuilder.b.G()) {
                     eventBuilder.w();
                 }
                 ServiceEnvelope event = (ServiceEnvelope)eventBuilder.instance;
@@ -141,7 +141,7 @@ implements Function {
                 event.revision |= 2;
                 event.receiver = title;
                 ChangeRecord header = ResponseConverter.toProtoWithId((String)headerId);
-                if (!eventBuilder.instance.isMutable()) {
+                if (!eventBuilder.b.G()) {
                     eventBuilder.w();
                 }
                 ProtoParser eventInstance = eventBuilder.instance;
@@ -158,7 +158,7 @@ implements Function {
                 subjectEvent.subject = (String)subject;
                 ServiceEnvelope builtEvent = (ServiceEnvelope)eventBuilder.build();
                 MessageBuilder renderedBuilder = RenderedData.DEFAULT_INSTANCE.o();
-                if (!renderedBuilder.instance.isMutable()) {
+                if (!renderedBuilder.b.G()) {
                     renderedBuilder.w();
                 }
                 ProtoParser renderedInstance = renderedBuilder.instance;
@@ -177,7 +177,7 @@ implements Function {
                 MessageBuilder fileBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.o();
                 fileBuilder.setExtension(ServiceEnvelope.FIELD_INFO, builtEvent);
                 FileDescriptorInfo file = (FileDescriptorInfo)fileBuilder.t();
-                if (!renderedBuilder.instance.isMutable()) {
+                if (!renderedBuilder.b.G()) {
                     renderedBuilder.w();
                 }
                 RenderedData fileData = (RenderedData)renderedBuilder.b;
@@ -281,7 +281,7 @@ implements Function {
                 // All edits go to a builder seeded from the input record.
                 MessageBuilder builder = (MessageBuilder)record.dynamicMethod(5, null);
                 builder.z(record);
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 Object primary = this.secondArg;
@@ -293,7 +293,7 @@ implements Function {
                 primary.getClass();
                 primaryRecord.bitField0 |= 0x40;
                 primaryRecord.primaryText = (String)primary;
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 Object secondary = this.fourthArg;
@@ -319,7 +319,7 @@ implements Function {
                 // its timestamp (bit 8). The counter is read here, not advanced.
                 String clientId = ((ClientOp)this.secondArg).clientId;
                 MessageBuilder resultBuilder = ClientOpResult2.DEFAULT_INSTANCE.o();
-                if (!resultBuilder.instance.isMutable()) {
+                if (!resultBuilder.b.G()) {
                     resultBuilder.w();
                 }
                 Object counter = this.thirdArg;
@@ -328,7 +328,7 @@ implements Function {
                 result.bitField0 |= 1;
                 result.clientId = clientId;
                 long timestamp = ((AtomicLong)counter).get();
-                if (!resultBuilder.instance.isMutable()) {
+                if (!resultBuilder.b.G()) {
                     resultBuilder.w();
                 }
                 Object clientOp = this.fourthArg;
@@ -377,7 +377,7 @@ implements Function {
                 for (Iterator iterator = ((Set)candidates).iterator(); iterator.hasNext();) {
                     String candidate = (String)iterator.next();
                     MessageBuilder itemBuilder = ScreenConfig.DEFAULT_INSTANCE.o();
-                    if (!itemBuilder.instance.isMutable()) {
+                    if (!itemBuilder.b.G()) {
                         itemBuilder.w();
                     }
                     ScreenConfig item = (ScreenConfig)itemBuilder.b;
@@ -387,14 +387,14 @@ implements Function {
                     item.column = 2;
                     item.selectedItem = candidate;
                     MessageBuilder idBuilder = (MessageBuilder)EntityId.DEFAULT_INSTANCE.o();
-                    if (!idBuilder.instance.isMutable()) {
+                    if (!idBuilder.b.G()) {
                         idBuilder.w();
                     }
                     EntityId entityId = (EntityId)idBuilder.b;
                     // Bit 2 marks the id text, and bit 0x20 below marks the item label.
                     entityId.bitField0 |= 2;
                     entityId.text = label;
-                    if (!itemBuilder.instance.isMutable()) {
+                    if (!itemBuilder.b.G()) {
                         itemBuilder.w();
                     }
                     ScreenConfig labelledItem = (ScreenConfig)itemBuilder.b;

@@ -8,7 +8,7 @@ public final class SuggestionKey extends ProtoParser implements DynamicMessageSo
     public Session4 keyValue_;
 
     static {
-        ProtoParser.registerDefaultInstance(SuggestionKey.class, DEFAULT_INSTANCE);
+        yze.D(SuggestionKey.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionKey() {

@@ -6,7 +6,7 @@ public final class SuggestionList extends ProtoParser implements DynamicMessageS
     public ProtoList items_;
 
     static {
-        ProtoParser.registerDefaultInstance(SuggestionList.class, DEFAULT_INSTANCE);
+        yze.D(SuggestionList.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionList() {

@@ -52,7 +52,7 @@ public final class SuggestionListFunction extends aama {
         // Titles come from the fetcher at index 6, not from a provider.
         wmq titles = fetcher.titles;
         MessageBuilder bundleBuilder = SuggestionBundle.DEFAULT_INSTANCE.createBuilder();
-        if (!bundleBuilder.instance.isMutable()) {
+        if (!bundleBuilder.b.G()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForSubtitles = (SuggestionBundle) bundleBuilder.b;
@@ -61,7 +61,7 @@ public final class SuggestionListFunction extends aama {
             bundleForSubtitles.subtitleBundle_ = ProtoParser.mutableCopy(subtitles);
         }
         ListUtils.addAll(subtitleItems, bundleForSubtitles.subtitleBundle_);
-        if (!bundleBuilder.instance.isMutable()) {
+        if (!bundleBuilder.b.G()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForIcons = (SuggestionBundle) bundleBuilder.b;
@@ -70,7 +70,7 @@ public final class SuggestionListFunction extends aama {
             bundleForIcons.iconBundle_ = ProtoParser.mutableCopy(icons);
         }
         ListUtils.addAll(iconItems, bundleForIcons.iconBundle_);
-        if (!bundleBuilder.instance.isMutable()) {
+        if (!bundleBuilder.b.G()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForActions = (SuggestionBundle) bundleBuilder.b;
@@ -79,7 +79,7 @@ public final class SuggestionListFunction extends aama {
             bundleForActions.actionBundle_ = ProtoParser.mutableCopy(actions);
         }
         ListUtils.addAll(actionItems, bundleForActions.actionBundle_);
-        if (!bundleBuilder.instance.isMutable()) {
+        if (!bundleBuilder.b.G()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForImages = (SuggestionBundle) bundleBuilder.b;
@@ -88,7 +88,7 @@ public final class SuggestionListFunction extends aama {
             bundleForImages.imageBundle_ = ProtoParser.mutableCopy(images);
         }
         ListUtils.addAll(imageItems, bundleForImages.imageBundle_);
-        if (!bundleBuilder.instance.isMutable()) {
+        if (!bundleBuilder.b.G()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForFooters = (SuggestionBundle) bundleBuilder.b;
@@ -97,7 +97,7 @@ public final class SuggestionListFunction extends aama {
             bundleForFooters.footerBundle_ = ProtoParser.mutableCopy(footers);
         }
         ListUtils.addAll(footerItems, bundleForFooters.footerBundle_);
-        if (!bundleBuilder.instance.isMutable()) {
+        if (!bundleBuilder.b.G()) {
             bundleBuilder.w();
         }
         SuggestionBundle bundleForExtras = (SuggestionBundle) bundleBuilder.b;
@@ -110,7 +110,7 @@ public final class SuggestionListFunction extends aama {
         // the list is non-empty. Otherwise titleBundle stays as in DEFAULT_INSTANCE.
         if (AssistantHelper.isSuggestionEnabled(this.secondOption, this.firstOption, 2) && !titles.isEmpty()) {
             titles.size();
-            if (!bundleBuilder.instance.isMutable()) {
+            if (!bundleBuilder.b.G()) {
                 bundleBuilder.w();
             }
             SuggestionBundle bundleForTitles = (SuggestionBundle) bundleBuilder.b;

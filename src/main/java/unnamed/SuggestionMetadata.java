@@ -10,7 +10,7 @@ public final class SuggestionMetadata extends ProtoParser implements DynamicMess
     public String subtitle_;
 
     static {
-        ProtoParser.registerDefaultInstance(SuggestionMetadata.class, DEFAULT_INSTANCE);
+        yze.D(SuggestionMetadata.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionMetadata() {

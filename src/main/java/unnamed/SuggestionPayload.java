@@ -7,7 +7,7 @@ public final class SuggestionPayload extends ProtoParser implements DynamicMessa
     public ProtoList items_;
 
     static {
-        ProtoParser.registerDefaultInstance(SuggestionPayload.class, DEFAULT_INSTANCE);
+        yze.D(SuggestionPayload.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionPayload() {

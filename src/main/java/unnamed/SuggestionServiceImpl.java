@@ -195,7 +195,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
                 maxContentCount = ((LongFlagSupplier) this.sideCardFlagProvider).getLongFlag().intValue();
             }
             // The builder must hold a writable message before its fields are assigned directly.
-            if (!messageBuilder.instance.isMutable()) {
+            if (!messageBuilder.b.G()) {
                 messageBuilder.w();
             }
             SuggestionEntryProto message = (SuggestionEntryProto) messageBuilder.b;

@@ -44,7 +44,7 @@ public final class SuggestionsBuilder implements Callable {
                     // PcpData here holds exactly one service envelope.
                     MessageBuilder suggestionEnvelope = SuggestionEnvelope.DEFAULT_INSTANCE.o();
                     MessageBuilder pcpDataBuilder = PcpData.DEFAULT_INSTANCE.o();
-                    if (!pcpDataBuilder.instance.isMutable()) {
+                    if (!pcpDataBuilder.b.G()) {
                         pcpDataBuilder.w();
                     }
                     PcpData pcpDataWithLocale = (PcpData) pcpDataBuilder.b;
@@ -66,7 +66,7 @@ public final class SuggestionsBuilder implements Callable {
                                     (object == null ? extension.defaultValue
                                             : extension.fromValue(object));
 
-                    if (!pcpDataBuilder.instance.isMutable()) {
+                    if (!pcpDataBuilder.b.G()) {
                         pcpDataBuilder.w();
                     }
                     PcpData pcpData = (PcpData) pcpDataBuilder.b;
@@ -78,7 +78,7 @@ public final class SuggestionsBuilder implements Callable {
                     }
                     pcpData.serviceEnvelopes.add(serviceEnvelope);
 
-                    if (!suggestionEnvelope.instance.isMutable()) {
+                    if (!suggestionEnvelope.b.G()) {
                         suggestionEnvelope.w();
                     }
                     SuggestionEnvelope suggestionEnvelopeBuilder =
@@ -92,7 +92,7 @@ public final class SuggestionsBuilder implements Callable {
 
                     SuggestionEnvelope suggestionEnvelope1 =
                             (SuggestionEnvelope) suggestionEnvelope.t();
-                    if (!suggestionBatch.instance.isMutable()) {
+                    if (!suggestionBatch.b.G()) {
                         suggestionBatch.w();
                     }
                     SuggestionBatch suggestionBatchBuilder =
@@ -134,7 +134,7 @@ public final class SuggestionsBuilder implements Callable {
                             (SuggestionGroup) suggestionGroupBuilder.t();
 
                     // and setting the subFeeds
-                    if (!suggestionEnvelopeBuilder1.instance.isMutable()) {
+                    if (!suggestionEnvelopeBuilder1.b.G()) {
                         suggestionEnvelopeBuilder1.w();
                     }
                     SuggestionEnvelope suggestionEnvelope3 =
@@ -145,7 +145,7 @@ public final class SuggestionsBuilder implements Callable {
                     suggestionEnvelope3.contentCase = 5;
 
                     // adding the suggestion unit to the batch
-                    if (!suggestionBatch.instance.isMutable()) {
+                    if (!suggestionBatch.b.G()) {
                         suggestionBatch.w();
                     }
                     SuggestionBatch suggestionBatchBuilder2 =

@@ -451,7 +451,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 AudioFocusState audioFocusState2 = (AudioFocusState) obj3;
                 MessageBuilder newBuilder = FocusRequest.DEFAULT_INSTANCE.o();
-                if (!newBuilder.instance.isMutable()) {
+                if (!newBuilder.b.G()) {
                     newBuilder.w();
                 }
                 AudioFocusStub stub = ((GrpcAudioFocusSession) this.owner).stub;

@@ -51,7 +51,7 @@ public final class SwitchFunction implements AsyncFunction {
                         if ((tabItemMessage.state == 3 ? (ActionGroupMessage) tabItemMessage.payload : ActionGroupMessage.DEFAULT_INSTANCE).bitField == 3) {
                             MessageBuilder responseBuilder = ActionResponseMessage.DEFAULT_INSTANCE.o();
                             TabListMessage tabListMessage = TabListMessage.DEFAULT_INSTANCE;
-                            if (!responseBuilder.instance.isMutable()) {
+                            if (!responseBuilder.b.G()) {
                                 responseBuilder.w();
                             }
                             ActionResponseMessage actionResponseMessage = (ActionResponseMessage) responseBuilder.b;
@@ -351,7 +351,7 @@ public final class SwitchFunction implements AsyncFunction {
                 ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdatePersonalResultsTimeWindow", 127, "AppBootAndUpdateReceiver.java")).log("Signed in user, disabling time window.");
                 PrivacySettingsDataService dataService = ((SettingsHolder2) GeneratedEntryPoints.getAccountEntryPoint(((BootAndUpdateReceiverHandler) this.primary).context, SettingsHolder2.class, (AccountKey) this.secondary)).getSettings2();
                 MessageBuilder settingsBuilder = PrivacySettingsStateProto.DEFAULT_INSTANCE.o();
-                if (!settingsBuilder.instance.isMutable()) {
+                if (!settingsBuilder.b.G()) {
                     settingsBuilder.w();
                 }
                 PrivacySettingsStateProto privacySettingsStateProto = (PrivacySettingsStateProto) settingsBuilder.b;

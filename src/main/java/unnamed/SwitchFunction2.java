@@ -165,7 +165,7 @@ public final class SwitchFunction2 implements Function {
 			case 15: {
 				LocaleInfo localeInfo = (LocaleInfo) object;
 				MessageBuilder messageBuilder = ActionOp.DEFAULT_INSTANCE.o();
-				if (!messageBuilder.instance.isMutable()) {
+				if (!messageBuilder.b.G()) {
 					messageBuilder.w();
 				}
 				ActionOp settingsMessage = (ActionOp) messageBuilder.b;
@@ -176,7 +176,7 @@ public final class SwitchFunction2 implements Function {
 				// Throws NullPointerException on a null locale before any of its data is read.
 				localeInfo.getClass();
 				Annotation3 buildSuggestionRequest = AssistantHelper.buildSuggestionRequest("assistant.api.params.AssistantSdkDeviceParams", localeInfo.toByteString());
-				if (!messageBuilder.instance.isMutable()) {
+				if (!messageBuilder.b.G()) {
 					messageBuilder.w();
 				}
 				ActionOp settingsMessage2 = (ActionOp) messageBuilder.b;
@@ -220,7 +220,7 @@ public final class SwitchFunction2 implements Function {
 		MessageBuilder messageBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
 		MessageBuilder messageBuilder2 = TunerMessage.DEFAULT_INSTANCE.createBuilder();
 		MessageBuilder messageBuilder3 = StationMessage.DEFAULT_INSTANCE.createBuilder();
-		if (!messageBuilder3.instance.isMutable()) {
+		if (!messageBuilder3.b.G()) {
 			messageBuilder3.w();
 		}
 		StationMessage station = (StationMessage) messageBuilder3.b;
@@ -228,7 +228,7 @@ public final class SwitchFunction2 implements Function {
 		string.getClass();
 		station.flags |= 1;
 		station.title = string;
-		if (!messageBuilder2.instance.isMutable()) {
+		if (!messageBuilder2.b.G()) {
 			messageBuilder2.w();
 		}
 		TunerMessage tuner = (TunerMessage) messageBuilder2.b;
@@ -237,7 +237,7 @@ public final class SwitchFunction2 implements Function {
 		tuner.payload = builtStation;
 		// count 1 marks the tuner payload as a station, matching the check in kind 16.
 		tuner.count = 1;
-		if (!messageBuilder.instance.isMutable()) {
+		if (!messageBuilder.b.G()) {
 			messageBuilder.w();
 		}
 		Request2 request = (Request2) messageBuilder.b;

@@ -82,7 +82,7 @@ public final class SwitchFunction3 implements Function {
                     if (!contains) {
                         // Every write to builder.b is preceded by this G()/w() pair. Keep the pair
                         // in front of any new field write.
-                        if (!builder.instance.isMutable()) {
+                        if (!builder.b.G()) {
                             builder.w();
                         }
                         ProtoParser message;
@@ -133,7 +133,7 @@ public final class SwitchFunction3 implements Function {
                 if (!TextUtils.isEmpty(deviceId)) {
                     final MessageBuilder infoBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
                     final MessageBuilder idBuilder = DeviceIdInfo.DEFAULT_INSTANCE.o();
-                    if (!idBuilder.instance.isMutable()) {
+                    if (!idBuilder.b.G()) {
                         idBuilder.w();
                     }
                     final DeviceIdInfo idInfo = (DeviceIdInfo)idBuilder.b;
@@ -144,7 +144,7 @@ public final class SwitchFunction3 implements Function {
                     // deviceId is stored both in the nested id info and on DeviceInfo itself.
                     idInfo.bitField0_ = 1 | idInfo.bitField0_;
                     idInfo.id_ = deviceId;
-                    if (!infoBuilder.instance.isMutable()) {
+                    if (!infoBuilder.b.G()) {
                         infoBuilder.w();
                     }
                     final DeviceInfo info = (DeviceInfo)infoBuilder.b;
@@ -152,7 +152,7 @@ public final class SwitchFunction3 implements Function {
                     builtIdInfo.getClass();
                     info.deviceIdInfo_ = builtIdInfo;
                     info.bitField0_ |= 0x80;
-                    if (!infoBuilder.instance.isMutable()) {
+                    if (!infoBuilder.b.G()) {
                         infoBuilder.w();
                     }
                     final DeviceInfo updatedInfo = (DeviceInfo)infoBuilder.b;
@@ -162,7 +162,7 @@ public final class SwitchFunction3 implements Function {
                     return (DeviceInfo)infoBuilder.t();
                 }
                 final MessageBuilder defaultBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
-                if (!defaultBuilder.instance.isMutable()) {
+                if (!defaultBuilder.b.G()) {
                     defaultBuilder.w();
                 }
                 final DeviceInfo defaultInfo = (DeviceInfo)defaultBuilder.b;

@@ -166,7 +166,7 @@ public final class SwitchFunction4 implements Function {
                 // field is set. The same pattern is repeated before every write below.
                 MessageBuilder builder = (MessageBuilder) mediaProfile.dynamicMethod(5, null);
                 builder.z(mediaProfile);
-                if (!builder.instance.isMutable()) {
+                if (!builder.b.G()) {
                     builder.w();
                 }
                 MediaProfile mediaProfile2 = (MediaProfile) builder.b;
@@ -179,7 +179,7 @@ public final class SwitchFunction4 implements Function {
                     ContainerItem containerItem = (ContainerItem) immutableList2.get(i);
                     MessageBuilder itemBuilder = (MessageBuilder) containerRecord.dynamicMethod(5, null);
                     itemBuilder.z(containerRecord);
-                    if (!itemBuilder.instance.isMutable()) {
+                    if (!itemBuilder.b.G()) {
                         itemBuilder.w();
                     }
                     ContainerRecord containerRecord2 = (ContainerRecord) itemBuilder.b;

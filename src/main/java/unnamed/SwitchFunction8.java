@@ -134,7 +134,7 @@ public final class SwitchFunction8 implements Function {
                         }
                         MessageBuilder paramGroupBuilder = (MessageBuilder) paramGroupMessage.dynamicMethod(5, null);
                         paramGroupBuilder.z(paramGroupMessage);
-                        if (!paramGroupBuilder.instance.isMutable()) {
+                        if (!paramGroupBuilder.b.G()) {
                             paramGroupBuilder.w();
                         }
                         ((ParamGroup) paramGroupBuilder.instance).entries = EmptyArrays.EMPTY_LIST;
@@ -143,7 +143,7 @@ public final class SwitchFunction8 implements Function {
                         MessageBuilder groupBuilder = groupDefault.createBuilder();
                         groupBuilder.bZ(batchList);
                         Group group2 = (Group) groupBuilder.t();
-                        if (!paramGroupBuilder.instance.isMutable()) {
+                        if (!paramGroupBuilder.b.G()) {
                             paramGroupBuilder.w();
                         }
                         ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.b;
@@ -161,7 +161,7 @@ public final class SwitchFunction8 implements Function {
                         // Marks the group field as present in bitField0, matching the assignment
                         // above.
                         paramGroup3.bits |= 1;
-                        if (!specBuilder.instance.isMutable()) {
+                        if (!specBuilder.b.G()) {
                             specBuilder.w();
                         }
                         ContactDataValidateSpec contactDataValidateSpec2 = (ContactDataValidateSpec) specBuilder.b;

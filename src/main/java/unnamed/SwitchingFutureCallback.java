@@ -157,7 +157,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               if (!((wmx) this.secondary).isEmpty()) {
                 rank = 11;
               }
-              if (!builder.instance.isMutable()) {
+              if (!builder.b.G()) {
                 builder.w();
               }
               TopContactsStats rankStats = (TopContactsStats) builder.b;
@@ -167,7 +167,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               rankStats.bitField0_ |= 2;
               // The count reported is the size of bytesFirst in the batch.
               int numSuccessfulContacts = ((ReceiverBatch) this.primary).c.size();
-              if (!builder.instance.isMutable()) {
+              if (!builder.b.G()) {
                 builder.w();
               }
               TopContactsStats countStats = (TopContactsStats) builder.b;

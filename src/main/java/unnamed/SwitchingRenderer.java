@@ -29,7 +29,7 @@ public final class SwitchingRenderer implements SuggestionRenderer {
       MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
       builder.z(proto);
       String firstArgument = (String) suggestionConfig.payload.formats.get(0);
-      if (!builder.instance.isMutable()) {
+      if (!builder.b.G()) {
           builder.w();
       }
       ServiceEnvelope serviceEnvelope = (ServiceEnvelope) builder.b;

@@ -53,7 +53,7 @@ public final class SwitchingSupplier implements actj {
 	        ProtoParser message = (PageMessage) ((VoicePlateRenderer) value).renderedStateSupplier.get();
 		MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, (Object)null);
 		builder.z(message);
-		if (!builder.instance.isMutable()) {
+		if (!builder.b.G()) {
 		    builder.w();
 		}
 		PageMessage page = (PageMessage) builder.b;
@@ -69,7 +69,7 @@ public final class SwitchingSupplier implements actj {
 		ProtoParser message1 = (ProtoParser) value;
 		MessageBuilder builder1 = (MessageBuilder) message1.dynamicMethod(5, null);
 		builder1.z(message1);
-		if (!builder1.instance.isMutable()) {
+		if (!builder1.b.G()) {
 		    builder1.w();
 		}
 		PageMessage page1 = (PageMessage) builder1.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncFlagsMessage extends ProtoParser implements DynamicMessageSource {
+public final class SyncFlagsMessage extends yze implements zam {
    private static volatile zar PARSER;
    public static final SyncFlagsMessage DEFAULT_INSTANCE = new SyncFlagsMessage();
    public boolean firstFlag_;
@@ -8,7 +8,7 @@ public final class SyncFlagsMessage extends ProtoParser implements DynamicMessag
    private int bitField0_;
 
    static {
-      ProtoParser.registerDefaultInstance(SyncFlagsMessage.class, DEFAULT_INSTANCE);
+      yze.D(SyncFlagsMessage.class, DEFAULT_INSTANCE);
    }
 
    private SyncFlagsMessage() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SynthesisRequest extends ProtoParser implements DynamicMessageSource {
+public final class SynthesisRequest extends yze implements zam {
     public static final SynthesisRequest DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
     public static final zag requestExtension;
@@ -18,7 +18,7 @@ public final class SynthesisRequest extends ProtoParser implements DynamicMessag
     static {
         SynthesisRequest synthesisRequest = new SynthesisRequest();
         DEFAULT_INSTANCE = synthesisRequest;
-        ProtoParser.registerDefaultInstance(SynthesisRequest.class, synthesisRequest);
+        yze.D(SynthesisRequest.class, synthesisRequest);
         requestExtension = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 493626098, zbv.MESSAGE);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SynthesisResponse extends ProtoParser implements DynamicMessageSource {
+public final class SynthesisResponse extends yze implements zam {
     public static final SynthesisResponse DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
     public static final zag responseExtension;
@@ -23,7 +23,7 @@ public final class SynthesisResponse extends ProtoParser implements DynamicMessa
     static {
         SynthesisResponse synthesisResponse = new SynthesisResponse();
         DEFAULT_INSTANCE = synthesisResponse;
-        ProtoParser.registerDefaultInstance(SynthesisResponse.class, synthesisResponse);
+        yze.D(SynthesisResponse.class, synthesisResponse);
         responseExtension = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000001, zbv.MESSAGE);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TabItemMessage extends ProtoParser implements DynamicMessageSource {
+public final class TabItemMessage extends yze implements zam {
 	public static final TabItemMessage DEFAULT_INSTANCE = new TabItemMessage();
 
 	static {
-		ProtoParser.registerDefaultInstance(TabItemMessage.class, DEFAULT_INSTANCE);
+		yze.D(TabItemMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public Object payload; // Either an ActionGroupMessage or ItemMessage2

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TabListMessage extends ProtoParser implements DynamicMessageSource {
+public final class TabListMessage extends yze implements zam {
 	public static final TabListMessage DEFAULT_INSTANCE = new TabListMessage();
 
 	static {
-		ProtoParser.registerDefaultInstance(TabListMessage.class, DEFAULT_INSTANCE);
+		yze.D(TabListMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public ProtoList tabList = EmptyArrays.EMPTY_LIST;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Tag2 extends ProtoParser implements DynamicMessageSource {
+public final class Tag2 extends yze implements zam {
 
     public static final Tag2 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -9,7 +9,7 @@ public final class Tag2 extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new Tag2();
-        ProtoParser.registerDefaultInstance(Tag2.class, DEFAULT_INSTANCE);
+        yze.D(Tag2.class, DEFAULT_INSTANCE);
     }
 
     private Tag2() {

@@ -49,7 +49,7 @@ public final class TagSet extends yzb implements ProtoMessageOrBuilder {
     static {
         TagSet instance = new TagSet();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(TagSet.class, instance);
+        yze.D(TagSet.class, instance);
     }
 
     {

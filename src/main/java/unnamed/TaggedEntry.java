@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedEntry extends ProtoParser implements DynamicMessageSource {
+public final class TaggedEntry extends yze implements zam {
    public int bitField0;
    public Region tag;
    public LabelInfo labelInfo;
@@ -54,6 +54,6 @@ public final class TaggedEntry extends ProtoParser implements DynamicMessageSour
    static {
       TaggedEntry instance = new TaggedEntry();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(TaggedEntry.class, instance);
+      yze.D(TaggedEntry.class, instance);
    }
 }

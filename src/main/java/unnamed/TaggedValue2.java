@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TaggedValue2 extends ProtoParser implements DynamicMessageSource {
+public final class TaggedValue2 extends yze implements zam {
     private static volatile zar PARSER;
     public static final TaggedValue2 DEFAULT_INSTANCE = new TaggedValue2();
     public Object payload;
     public int kind = 0;
 
     static {
-        ProtoParser.registerDefaultInstance(TaggedValue2.class, DEFAULT_INSTANCE);
+        yze.D(TaggedValue2.class, DEFAULT_INSTANCE);
     }
 
     private TaggedValue2() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TargetEntry extends ProtoParser implements DynamicMessageSource {
+public final class TargetEntry extends yze implements zam {
     public static final TargetEntry DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int count;
@@ -9,7 +9,7 @@ public final class TargetEntry extends ProtoParser implements DynamicMessageSour
     static {
         TargetEntry default_instance = new TargetEntry();
         DEFAULT_INSTANCE = default_instance;
-        ProtoParser.registerDefaultInstance(TargetEntry.class, default_instance);
+        yze.D(TargetEntry.class, default_instance);
     }
 
     private TargetEntry() {

@@ -195,7 +195,7 @@ public final class TaskCallable4 implements Callable {
                 ((Bitmap) primary).compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 byteString = outputStream.b();
                 MessageBuilder builder2 = (MessageBuilder) secondary;
-                if (!builder2.instance.isMutable()) {
+                if (!builder2.b.G()) {
                     builder2.w();
                 }
                 ChangeRecord changeRecord = (ChangeRecord) ((MessageBuilder) secondary).instance;

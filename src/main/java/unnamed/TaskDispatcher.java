@@ -126,7 +126,7 @@ public final class TaskDispatcher implements Function1 {
             Logger5 logger = NotificationSummarizePerformer.logger;
             MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
             builder.z(message);
-            if (!builder.instance.isMutable()) {
+            if (!builder.b.G()) {
                builder.w();
             }
 

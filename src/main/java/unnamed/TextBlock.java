@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextBlock extends ProtoParser implements DynamicMessageSource {
+public final class TextBlock extends yze implements zam {
     public static final TextBlock defaultInstance = new TextBlock();
     private static volatile zar parser;
     public int bitField;
@@ -11,7 +11,7 @@ public final class TextBlock extends ProtoParser implements DynamicMessageSource
     public String text;
 
     static {
-        ProtoParser.registerDefaultInstance(TextBlock.class, defaultInstance);
+        yze.D(TextBlock.class, defaultInstance);
     }
 
     private TextBlock() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextDetailExtension extends ProtoParser implements DynamicMessageSource {
+public final class TextDetailExtension extends yze implements zam {
    public static final zag DESCRIPTOR;
    public static final TextDetailExtension DEFAULT_INSTANCE = new TextDetailExtension();
    private static volatile zar PARSER;

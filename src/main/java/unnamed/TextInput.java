@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextInput extends ProtoParser implements DynamicMessageSource {
+public final class TextInput extends yze implements zam {
     public static final TextInput DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
     public int bitField0_;
@@ -10,7 +10,7 @@ public final class TextInput extends ProtoParser implements DynamicMessageSource
     static {
         TextInput textInput = new TextInput();
         DEFAULT_INSTANCE = textInput;
-        ProtoParser.registerDefaultInstance(TextInput.class, textInput);
+        yze.D(TextInput.class, textInput);
     }
 
     private TextInput() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextMessage extends ProtoParser implements DynamicMessageSource {
+public final class TextMessage extends yze implements zam {
     public static final TextMessage defaultInstance;
     private static volatile zar parser;
     public int bitField0;
@@ -12,7 +12,7 @@ public final class TextMessage extends ProtoParser implements DynamicMessageSour
     static {
         TextMessage textMessage = new TextMessage();
         defaultInstance = textMessage;
-        ProtoParser.registerDefaultInstance(TextMessage.class, textMessage);
+        yze.D(TextMessage.class, textMessage);
     }
 
     private TextMessage() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextMessage2 extends ProtoParser implements DynamicMessageSource
+public final class TextMessage2 extends yze implements zam
 {
     private static volatile zar parser;
     public static final TextMessage2 DEFAULT_INSTANCE;
@@ -12,7 +12,7 @@ public final class TextMessage2 extends ProtoParser implements DynamicMessageSou
         TextMessage2 textMessage2 = new TextMessage2();
         DEFAULT_INSTANCE = textMessage2;
         Class<TextMessage2> type = TextMessage2.class;
-        ProtoParser.registerDefaultInstance(type, textMessage2);
+        yze.D(type, textMessage2);
     }
 
     private TextMessage2()

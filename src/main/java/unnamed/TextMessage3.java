@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TextMessage3 extends ProtoParser implements DynamicMessageSource {
+public final class TextMessage3 extends yze implements zam {
     public static final TextMessage3 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public String value;
 
     static {
         DEFAULT_INSTANCE = new TextMessage3();
-        ProtoParser.registerDefaultInstance(TextMessage3.class, TextMessage3.DEFAULT_INSTANCE);
+        yze.D(TextMessage3.class, TextMessage3.DEFAULT_INSTANCE);
     }
 
     private TextMessage3() {

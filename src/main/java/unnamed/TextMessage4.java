@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextMessage4 extends ProtoParser implements DynamicMessageSource {
+public final class TextMessage4 extends yze implements zam {
 
   public static final TextMessage4 DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class TextMessage4 extends ProtoParser implements DynamicMessageSou
   static {
     TextMessage4 defaultInstance = new TextMessage4();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(TextMessage4.class, defaultInstance);
+    yze.D(TextMessage4.class, defaultInstance);
   }
 
   public String text_ = "";

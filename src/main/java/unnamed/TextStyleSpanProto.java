@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TextStyleSpanProto extends ProtoParser implements DynamicMessageSource {
+public final class TextStyleSpanProto extends yze implements zam {
     private static volatile zar PARSER;
     public static final TextStyleSpanProto DEFAULT_INSTANCE = new TextStyleSpanProto();
     public int b;
     public int c;
 
     static {
-        ProtoParser.registerDefaultInstance(TextStyleSpanProto.class, DEFAULT_INSTANCE);
+        yze.D(TextStyleSpanProto.class, DEFAULT_INSTANCE);
     }
 
     private TextStyleSpanProto() {}

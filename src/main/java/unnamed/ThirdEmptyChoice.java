@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThirdEmptyChoice extends ProtoParser implements DynamicMessageSource {
+public final class ThirdEmptyChoice extends yze implements zam {
    public static final ThirdEmptyChoice DEFAULT_INSTANCE = new ThirdEmptyChoice();
    private static volatile zar PARSER;
 

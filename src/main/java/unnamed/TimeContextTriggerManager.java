@@ -44,7 +44,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
       wmq remaining = (wmq) stream.collect(wkb.a);
       MessageBuilder builder = (MessageBuilder) state.a(5, null);
       builder.z(state);
-      if (!builder.instance.isMutable()) {
+      if (!builder.b.G()) {
         builder.w();
       }
       ((TimeTriggerState) builder.instance).triggers = EmptyArrays.EMPTY_LIST;

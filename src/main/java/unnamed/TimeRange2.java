@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeRange2 extends ProtoParser implements DynamicMessageSource {
+public final class TimeRange2 extends yze implements zam {
     public static final TimeRange2 defaultInstance;
     private static volatile zar parser;
     public long end;
@@ -10,7 +10,7 @@ public final class TimeRange2 extends ProtoParser implements DynamicMessageSourc
     static {
         TimeRange2 timeRange2 = new TimeRange2();
         defaultInstance = timeRange2;
-        ProtoParser.registerDefaultInstance(TimeRange2.class, timeRange2);
+        yze.D(TimeRange2.class, timeRange2);
     }
 
     private TimeRange2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeRange3 extends ProtoParser implements DynamicMessageSource {
+public final class TimeRange3 extends yze implements zam {
   public static final TimeRange3 DEFAULT_INSTANCE;
 
   private TimeRange3() {}
@@ -56,6 +56,6 @@ public final class TimeRange3 extends ProtoParser implements DynamicMessageSourc
 
   static {
     DEFAULT_INSTANCE = new TimeRange3();
-    ProtoParser.registerDefaultInstance(TimeRange3.class, DEFAULT_INSTANCE);
+    yze.D(TimeRange3.class, DEFAULT_INSTANCE);
   }
 }

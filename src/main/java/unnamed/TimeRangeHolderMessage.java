@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TimeRangeHolderMessage extends ProtoParser implements DynamicMessageSource {
+public final class TimeRangeHolderMessage extends yze implements zam {
     private TimeRangeHolderMessage() {}
     public static final TimeRangeHolderMessage DEFAULT_INSTANCE = new TimeRangeHolderMessage();
     static {
-        ProtoParser.registerDefaultInstance(TimeRangeHolderMessage.class, DEFAULT_INSTANCE);
+        yze.D(TimeRangeHolderMessage.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeWindow extends ProtoParser implements DynamicMessageSource {
+public final class TimeWindow extends yze implements zam {
    private static volatile zar PARSER;
    public static final TimeWindow DEFAULT_INSTANCE;
    public long start;
@@ -44,6 +44,6 @@ public final class TimeWindow extends ProtoParser implements DynamicMessageSourc
 
    static {
       DEFAULT_INSTANCE = new TimeWindow();
-      ProtoParser.registerDefaultInstance(TimeWindow.class, DEFAULT_INSTANCE);
+      yze.D(TimeWindow.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeWindow2 extends ProtoParser implements DynamicMessageSource {
+public final class TimeWindow2 extends yze implements zam {
   public static final TimeWindow2 DEFAULT_INSTANCE;
 
   private TimeWindow2() {}
@@ -56,6 +56,6 @@ public final class TimeWindow2 extends ProtoParser implements DynamicMessageSour
 
   static {
     DEFAULT_INSTANCE = new TimeWindow2();
-    ProtoParser.registerDefaultInstance(TimeWindow2.class, DEFAULT_INSTANCE);
+    yze.D(TimeWindow2.class, DEFAULT_INSTANCE);
   }
 }

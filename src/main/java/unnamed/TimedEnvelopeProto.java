@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedEnvelopeProto extends ProtoParser implements DynamicMessageSource {
+public final class TimedEnvelopeProto extends yze implements zam {
   public static final TimedEnvelopeProto DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
   public int bitField;
@@ -45,6 +45,6 @@ public final class TimedEnvelopeProto extends ProtoParser implements DynamicMess
   static {
     TimedEnvelopeProto defaultInstance = new TimedEnvelopeProto();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(TimedEnvelopeProto.class, defaultInstance);
+    yze.D(TimedEnvelopeProto.class, defaultInstance);
   }
 }

@@ -51,6 +51,6 @@ public final class TimedEvent
   static
   {
     TimedEvent instance = DEFAULT_INSTANCE = new TimedEvent();
-    ProtoParser.registerDefaultInstance(TimedEvent.class, instance);
+    yze.D(TimedEvent.class, instance);
   }
 }

@@ -52,7 +52,7 @@ public final class TimedRecord extends ProtoParser implements DynamicMessageSour
     static {
         TimedRecord instance = new TimedRecord();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(TimedRecord.class, instance);
+        yze.D(TimedRecord.class, instance);
     }
 
     private TimedRecord() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedRequest extends ProtoParser implements DynamicMessageSource {
+public final class TimedRequest extends yze implements zam {
     public static final TimedRequest DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int bitField0_;
@@ -45,6 +45,6 @@ public final class TimedRequest extends ProtoParser implements DynamicMessageSou
     static {
         TimedRequest timedRequest = new TimedRequest();
         DEFAULT_INSTANCE = timedRequest;
-        ProtoParser.registerDefaultInstance(TimedRequest.class, timedRequest);
+        yze.D(TimedRequest.class, timedRequest);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampedEntry extends ProtoParser implements DynamicMessageSource {
+public final class TimestampedEntry extends yze implements zam {
 
   public static final TimestampedEntry DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class TimestampedEntry extends ProtoParser implements DynamicMessag
   static {
     TimestampedEntry defaultInstance = new TimestampedEntry();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(TimestampedEntry.class, defaultInstance);
+    yze.D(TimestampedEntry.class, defaultInstance);
   }
 
   private TimestampedValue entry_;

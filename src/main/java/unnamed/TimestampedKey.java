@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampedKey extends ProtoParser implements DynamicMessageSource {
+public final class TimestampedKey extends yze implements zam {
    private static volatile zar PARSER;
    public static final TimestampedKey DEFAULT_INSTANCE;
    public zbj keyValue;
@@ -10,7 +10,7 @@ public final class TimestampedKey extends ProtoParser implements DynamicMessageS
    static {
       TimestampedKey defaultInstance = new TimestampedKey();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoParser.registerDefaultInstance(TimestampedKey.class, defaultInstance);
+      yze.D(TimestampedKey.class, defaultInstance);
    }
 
    private TimestampedKey() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampedValue extends ProtoParser implements DynamicMessageSource {
+public final class TimestampedValue extends yze implements zam {
 
   public static final TimestampedValue DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class TimestampedValue extends ProtoParser implements DynamicMessag
   static {
     TimestampedValue defaultInstance = new TimestampedValue();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(TimestampedValue.class, defaultInstance);
+    yze.D(TimestampedValue.class, defaultInstance);
   }
 
   private int flags_;

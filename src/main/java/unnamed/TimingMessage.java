@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingMessage extends ProtoParser implements DynamicMessageSource {
+public final class TimingMessage extends yze implements zam {
 
   public static final TimingMessage DEFAULT_INSTANCE;
   private static volatile zar PARSER;
@@ -8,7 +8,7 @@ public final class TimingMessage extends ProtoParser implements DynamicMessageSo
   static {
     TimingMessage defaultInstance = new TimingMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(TimingMessage.class, defaultInstance);
+    yze.D(TimingMessage.class, defaultInstance);
   }
 
   public int start_;

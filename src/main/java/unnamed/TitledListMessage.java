@@ -4,7 +4,7 @@ public final class TitledListMessage extends yzb implements ProtoMessageOrBuilde
 	public static final TitledListMessage DEFAULT_INSTANCE = new TitledListMessage();
 
 	static {
-		ProtoParser.registerDefaultInstance(TitledListMessage.class, DEFAULT_INSTANCE);
+		yze.D(TitledListMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public ProtoList labelList = EmptyArrays.EMPTY_LIST;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TitledMessage extends ProtoParser implements DynamicMessageSource {
+public final class TitledMessage extends yze implements zam {
     public static final TitledMessage DEFAULT_INSTANCE = new TitledMessage();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(TitledMessage.class, DEFAULT_INSTANCE);
+        yze.D(TitledMessage.class, DEFAULT_INSTANCE);
     }
     public String title = "";
     public String subtitle = "";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Token2 extends ProtoParser implements DynamicMessageSource {
+public final class Token2 extends yze implements zam {
    private static volatile zar PARSER;
    public static final Token2 DEFAULT_INSTANCE;
    public String token;
@@ -44,6 +44,6 @@ public final class Token2 extends ProtoParser implements DynamicMessageSource {
 
    static {
       DEFAULT_INSTANCE = new Token2();
-      ProtoParser.registerDefaultInstance(Token2.class, DEFAULT_INSTANCE);
+      yze.D(Token2.class, DEFAULT_INSTANCE);
    }
 }

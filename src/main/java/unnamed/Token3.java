@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Token3 extends ProtoParser implements DynamicMessageSource {
+public final class Token3 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Token3 DEFAULT_INSTANCE = new Token3();
 
@@ -8,7 +8,7 @@ public final class Token3 extends ProtoParser implements DynamicMessageSource {
     public ByteString value = ByteString.EMPTY;
 
     static {
-        ProtoParser.registerDefaultInstance(Token3.class, DEFAULT_INSTANCE);
+        yze.D(Token3.class, DEFAULT_INSTANCE);
     }
 
     private Token3() {

@@ -16,7 +16,7 @@ public final class TopContact
 
     static
     {
-        ProtoParser.registerDefaultInstance(TopContact.class, defaultInstance);
+        yze.D(TopContact.class, defaultInstance);
     }
 
     private TopContact() {}

@@ -152,28 +152,28 @@ public final class TopContactsDataSetter
                                 MessageBuilder contactBuilder = (MessageBuilder) pair.dynamicMethod(5, null);
                                 contactBuilder.z(pair);
                                 double endLongitude = pair.h * 0.5;
-                                if (!contactBuilder.instance.isMutable()) {
+                                if (!contactBuilder.b.G()) {
                                     contactBuilder.w();
                                 }
                                 RegionBounds bounds1 = (RegionBounds) contactBuilder.b;
                                 bounds1.b |= 32;
                                 bounds1.h = endLongitude;
                                 double endLatitude = pair.g * 0.5;
-                                if (!contactBuilder.instance.isMutable()) {
+                                if (!contactBuilder.b.G()) {
                                     contactBuilder.w();
                                 }
                                 RegionBounds bounds2 = (RegionBounds) contactBuilder.b;
                                 bounds2.b |= 16;
                                 bounds2.g = endLatitude;
                                 double startLongitude = pair.f * 0.5;
-                                if (!contactBuilder.instance.isMutable()) {
+                                if (!contactBuilder.b.G()) {
                                     contactBuilder.w();
                                 }
                                 RegionBounds bounds3 = (RegionBounds) contactBuilder.b;
                                 bounds3.b |= 8;
                                 bounds3.f = startLongitude;
                                 double startLatitude = pair.e * 0.5;
-                                if (!contactBuilder.instance.isMutable()) {
+                                if (!contactBuilder.b.G()) {
                                     contactBuilder.w();
                                 }
                                 RegionBounds bounds4 = (RegionBounds) contactBuilder.b;

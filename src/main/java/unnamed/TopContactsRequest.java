@@ -14,7 +14,7 @@ public final class TopContactsRequest
     public ProtoList topContacts = EmptyArrays.EMPTY_LIST;
 
     static {
-        ProtoParser.registerDefaultInstance(TopContactsRequest.class, defaultInstance);
+        yze.D(TopContactsRequest.class, defaultInstance);
     }
 
     private TopContactsRequest() {

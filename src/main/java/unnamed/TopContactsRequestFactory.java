@@ -62,7 +62,7 @@ public final class TopContactsRequestFactory
             MessageBuilder messageBuilder = (MessageBuilder) contactsRecord.dynamicMethod(5, null);
             MessageBuilder messageBuilder2 = messageBuilder;
             messageBuilder.z(contactsRecord);
-            if (!messageBuilder.instance.isMutable())
+            if (!messageBuilder.b.G())
             {
                 messageBuilder.w();
             }
@@ -79,7 +79,7 @@ public final class TopContactsRequestFactory
             obj = contactsRecord;
         }
         AssistantUtils.setPayload(obj, topContactsRequestBuilderBuilder);
-        if (!topContactsRequestBuilderBuilder.instance.isMutable())
+        if (!topContactsRequestBuilderBuilder.b.G())
         {
             topContactsRequestBuilderBuilder.w();
         }
@@ -87,7 +87,7 @@ public final class TopContactsRequestFactory
         TopContactsRequest topContactsRequest = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
         topContactsRequest.bitField |= 2;
         topContactsRequest.includePaired = includePaired;
-        if (!topContactsRequestBuilderBuilder.instance.isMutable())
+        if (!topContactsRequestBuilderBuilder.b.G())
         {
             topContactsRequestBuilderBuilder.w();
         }
@@ -95,7 +95,7 @@ public final class TopContactsRequestFactory
         TopContactsRequest request = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
         request.deviceId = deviceIdValue;
         request.bitField |= 4;
-        if (!topContactsRequestBuilderBuilder.instance.isMutable())
+        if (!topContactsRequestBuilderBuilder.b.G())
         {
             topContactsRequestBuilderBuilder.w();
         }
@@ -104,7 +104,7 @@ public final class TopContactsRequestFactory
         contactsRequest2.bitField |= 8;
         contactsRequest2.forceRefresh = forceRefresh;
         DesugarCollections.unmodifiableList(contactsRequest2.topContacts).getClass();
-        if (!topContactsRequestBuilderBuilder.instance.isMutable())
+        if (!topContactsRequestBuilderBuilder.b.G())
         {
             topContactsRequestBuilderBuilder.w();
         }

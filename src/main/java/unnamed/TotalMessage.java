@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TotalMessage extends ProtoParser implements DynamicMessageSource {
+public final class TotalMessage extends yze implements zam {
     public static final TotalMessage defaultInstance;
     private static volatile zar parser;
     public int total;
@@ -8,7 +8,7 @@ public final class TotalMessage extends ProtoParser implements DynamicMessageSou
     static {
         TotalMessage instance = new TotalMessage();
         defaultInstance = instance;
-        ProtoParser.registerDefaultInstance(TotalMessage.class, instance);
+        yze.D(TotalMessage.class, instance);
     }
 
     private TotalMessage() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TriggerOnboardingFlowRequest extends ProtoParser implements DynamicMessageSource {
+public final class TriggerOnboardingFlowRequest extends yze implements zam {
     private static volatile zar PARSER;
     public static final TriggerOnboardingFlowRequest defaultInstance = new TriggerOnboardingFlowRequest();
     public int flowType_;
@@ -8,7 +8,7 @@ public final class TriggerOnboardingFlowRequest extends ProtoParser implements D
     public int flowStatus;
 
     static {
-        ProtoParser.registerDefaultInstance(TriggerOnboardingFlowRequest.class, defaultInstance);
+        yze.D(TriggerOnboardingFlowRequest.class, defaultInstance);
     }
 
     private TriggerOnboardingFlowRequest() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Triple extends ProtoParser implements DynamicMessageSource {
+public final class Triple extends yze implements zam {
    public int bitField0;
    public int first;
    public int second;
@@ -47,6 +47,6 @@ public final class Triple extends ProtoParser implements DynamicMessageSource {
    static {
       Triple instance = new Triple();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Triple.class, instance);
+      yze.D(Triple.class, instance);
    }
 }

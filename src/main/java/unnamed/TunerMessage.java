@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TunerMessage extends ProtoParser implements DynamicMessageSource {
+public final class TunerMessage extends yze implements zam {
     public static final TunerMessage DEFAULT_INSTANCE = new TunerMessage();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(TunerMessage.class, DEFAULT_INSTANCE);
+        yze.D(TunerMessage.class, DEFAULT_INSTANCE);
     }
     public int count = 0;
     public String label = "";

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TwoStringMessage extends ProtoParser implements DynamicMessageSource {
+public final class TwoStringMessage extends yze implements zam {
     private TwoStringMessage() {
         Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final TwoStringMessage DEFAULT_INSTANCE = new TwoStringMessage();
     static {
-        ProtoParser.registerDefaultInstance(TwoStringMessage.class, DEFAULT_INSTANCE);
+        yze.D(TwoStringMessage.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

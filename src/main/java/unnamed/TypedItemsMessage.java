@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedItemsMessage extends ProtoParser implements DynamicMessageSource
+public final class TypedItemsMessage extends yze implements zam
 {
     private static volatile zar parser;
     public static final TypedItemsMessage DEFAULT_INSTANCE;
@@ -11,7 +11,7 @@ public final class TypedItemsMessage extends ProtoParser implements DynamicMessa
         TypedItemsMessage typedItemsMessage = new TypedItemsMessage();
         DEFAULT_INSTANCE = typedItemsMessage;
         Class<TypedItemsMessage> type = TypedItemsMessage.class;
-        ProtoParser.registerDefaultInstance(type, typedItemsMessage);
+        yze.D(type, typedItemsMessage);
     }
 
     private TypedItemsMessage()

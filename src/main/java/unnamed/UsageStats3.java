@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UsageStats3 extends ProtoParser implements DynamicMessageSource {
+public final class UsageStats3 extends yze implements zam {
   public static final UsageStats3 DEFAULT_INSTANCE;
 
   private UsageStats3() {}
@@ -52,6 +52,6 @@ public final class UsageStats3 extends ProtoParser implements DynamicMessageSour
 
   static {
     DEFAULT_INSTANCE = new UsageStats3();
-    ProtoParser.registerDefaultInstance(UsageStats3.class, DEFAULT_INSTANCE);
+    yze.D(UsageStats3.class, DEFAULT_INSTANCE);
   }
 }

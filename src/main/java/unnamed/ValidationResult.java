@@ -91,7 +91,7 @@ public final class ValidationResult {
 			String fullText = text.name;
 			// Throws NullPointerException before any builder work when the name is null.
 			fullText.getClass();
-			if(!textBuilder.instance.isMutable()) {
+			if(!textBuilder.b.G()) {
 				textBuilder.w();
 			}
 			TextInput input = (TextInput) textBuilder.b;
@@ -99,7 +99,7 @@ public final class ValidationResult {
 			input.bitField0_ |= 1;
 			input.text_ = fullText;
 			int charsIncluded = text.size;
-			if(!textBuilder.instance.isMutable()) {
+			if(!textBuilder.b.G()) {
 				textBuilder.w();
 			}
 			// Read again because the check above may have called w() on textBuilder.
@@ -109,7 +109,7 @@ public final class ValidationResult {
 			ProtoParser parser = textBuilder.build();
 			parser.getClass();
 			TextInput input2 = (TextInput) parser;
-			if(!synthBuilder.instance.isMutable()) {
+			if(!synthBuilder.b.G()) {
 				synthBuilder.w();
 			}
 			SynthesisResponse synth = (SynthesisResponse) synthBuilder.b;
@@ -178,7 +178,7 @@ public final class ValidationResult {
 				codec = 14;
 				break;
 		}
-		if(!synthBuilder.instance.isMutable()) {
+		if(!synthBuilder.b.G()) {
 			synthBuilder.w();
 		}
 		SynthesisResponse synth = (SynthesisResponse) synthBuilder.b;
@@ -305,7 +305,7 @@ public final class ValidationResult {
 				default:
 					break;
 			}
-			if(!synthBuilder.instance.isMutable()) {
+			if(!synthBuilder.b.G()) {
 				synthBuilder.w();
 			}
 			synth = (SynthesisResponse) synthBuilder.b;
@@ -324,7 +324,7 @@ public final class ValidationResult {
 			if (asrConfig != null) {
 				zag field = CountItemMessage.DESCRIPTOR;
 				MessageBuilder lowEnergyConfigBuilder = CountItemMessage.DEFAULT_INSTANCE.createBuilder();
-				if(!lowEnergyConfigBuilder.instance.isMutable()) {
+				if(!lowEnergyConfigBuilder.b.G()) {
 					lowEnergyConfigBuilder.w();
 				}
 				CountItemMessage ssbWakeupConfig = (CountItemMessage) lowEnergyConfigBuilder.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueChoice extends ProtoParser implements DynamicMessageSource {
+public final class ValueChoice extends yze implements zam {
     public static final ValueChoice DEFAULT_INSTANCE;
     private static volatile zar PARSER;
     public int state;
@@ -9,7 +9,7 @@ public final class ValueChoice extends ProtoParser implements DynamicMessageSour
     static {
         ValueChoice default_instance = new ValueChoice();
         DEFAULT_INSTANCE = default_instance;
-        ProtoParser.registerDefaultInstance(ValueChoice.class, default_instance);
+        yze.D(ValueChoice.class, default_instance);
     }
 
     private ValueChoice() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder3 extends ProtoParser implements DynamicMessageSource {
+public final class ValueHolder3 extends yze implements zam {
     private static volatile zar PARSER;
     public static final ValueHolder3 DEFAULT_INSTANCE = new ValueHolder3();
     /** Presence bits: bit 1 meta (RadioActionFulfillerImpl sets it with meta). */
@@ -11,7 +11,7 @@ public final class ValueHolder3 extends ProtoParser implements DynamicMessageSou
     public Object value;
 
     static {
-        ProtoParser.registerDefaultInstance(ValueHolder3.class, DEFAULT_INSTANCE);
+        yze.D(ValueHolder3.class, DEFAULT_INSTANCE);
     }
 
     private ValueHolder3() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueList2 extends ProtoParser implements DynamicMessageSource {
+public final class ValueList2 extends yze implements zam {
    public final static ValueList2 DEFAULT_INSTANCE;
    private byte memoizedIsInitialized;
    public ProtoList values;
@@ -9,7 +9,7 @@ public final class ValueList2 extends ProtoParser implements DynamicMessageSourc
    static {
       ValueList2 instance = new ValueList2();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(ValueList2.class, instance);
+      yze.D(ValueList2.class, instance);
    }
 
    private ValueList2() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ValueList3 extends ProtoParser implements DynamicMessageSource {
+public final class ValueList3 extends yze implements zam {
     private static volatile zar PARSER;
     public static final ValueList3 DEFAULT_INSTANCE = new ValueList3();
     public ProtoList values;
 
     static {
-        ProtoParser.registerDefaultInstance(ValueList3.class, DEFAULT_INSTANCE);
+        yze.D(ValueList3.class, DEFAULT_INSTANCE);
     }
 
     private ValueList3() {

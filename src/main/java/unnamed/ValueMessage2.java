@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ValueMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class ValueMessage2 extends yze implements zam {
     public static final ValueMessage2 DEFAULT_INSTANCE = new ValueMessage2();
 
     static {
-        ProtoParser.registerDefaultInstance(ValueMessage2.class, DEFAULT_INSTANCE);
+        yze.D(ValueMessage2.class, DEFAULT_INSTANCE);
     }
 
     public String unit;

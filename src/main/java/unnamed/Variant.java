@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Variant extends ProtoParser implements DynamicMessageSource {
+public final class Variant extends yze implements zam {
     public static final Variant defaultInstance;
     private static volatile zar parser;
     public int kind = 0;
@@ -10,7 +10,7 @@ public final class Variant extends ProtoParser implements DynamicMessageSource {
     static {
         Variant variant = new Variant();
         defaultInstance = variant;
-        ProtoParser.registerDefaultInstance(Variant.class, variant);
+        yze.D(Variant.class, variant);
     }
 
     private Variant() {

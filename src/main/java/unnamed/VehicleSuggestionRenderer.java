@@ -50,7 +50,7 @@ public final class VehicleSuggestionRenderer implements SuggestionRenderer {
         ServiceEnvelope proto = ResponseConverter.toProtoEvent(strings);
         MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
         builder.z(proto);
-        if (!builder.instance.isMutable()) {
+        if (!builder.b.G()) {
             builder.w();
         }
         ServiceEnvelope textItem = (ServiceEnvelope) builder.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Version2 extends ProtoParser implements DynamicMessageSource {
+public final class Version2 extends yze implements zam {
 
     public static final Version2 DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -10,7 +10,7 @@ public final class Version2 extends ProtoParser implements DynamicMessageSource 
 
     static {
         DEFAULT_INSTANCE = new Version2();
-        ProtoParser.registerDefaultInstance(Version2.class, DEFAULT_INSTANCE);
+        yze.D(Version2.class, DEFAULT_INSTANCE);
     }
 
     private Version2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionExtension extends ProtoParser implements DynamicMessageSource {
+public final class VersionExtension extends yze implements zam {
     public static final zag DESCRIPTOR;
     public static final VersionExtension DEFAULT_INSTANCE;
     private static volatile zar PARSER;
@@ -10,7 +10,7 @@ public final class VersionExtension extends ProtoParser implements DynamicMessag
     static {
         VersionExtension default_instance = new VersionExtension();
         DEFAULT_INSTANCE = default_instance;
-        ProtoParser.registerDefaultInstance(VersionExtension.class, default_instance);
+        yze.D(VersionExtension.class, default_instance);
         DESCRIPTOR = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000116, zbv.MESSAGE);
     }
 

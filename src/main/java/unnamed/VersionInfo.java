@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionInfo extends ProtoParser implements DynamicMessageSource {
+public final class VersionInfo extends yze implements zam {
     private static volatile zar parser;
     public static final zag descriptor;
     public static final VersionInfo DEFAULT_INSTANCE;
@@ -9,7 +9,7 @@ public final class VersionInfo extends ProtoParser implements DynamicMessageSour
 
     static {
         DEFAULT_INSTANCE = new VersionInfo();
-        ProtoParser.registerDefaultInstance(VersionInfo.class, VersionInfo.DEFAULT_INSTANCE);
+        yze.D(VersionInfo.class, VersionInfo.DEFAULT_INSTANCE);
         descriptor = ProtoParser.newMessageExtension(ExtendedMessage.DEFAULT_INSTANCE,
                            VersionInfo.DEFAULT_INSTANCE,
                            VersionInfo.DEFAULT_INSTANCE,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionMessage extends ProtoParser implements DynamicMessageSource {
+public final class VersionMessage extends yze implements zam {
 
   public static final VersionMessage DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
@@ -9,7 +9,7 @@ public final class VersionMessage extends ProtoParser implements DynamicMessageS
   static {
     VersionMessage defaultInstance = new VersionMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(VersionMessage.class, defaultInstance);
+    yze.D(VersionMessage.class, defaultInstance);
     DESCRIPTOR = ProtoParser.newMessageExtension(
         EmptyByteString.DEFAULT_INSTANCE,
         defaultInstance,

@@ -45,13 +45,13 @@ public final class VoicePickerSelectionListener implements erx {
         if (isOnline) {
           MessageBuilder sb = ClientSet.DEFAULT_INSTANCE.createBuilder();
           MessageBuilder vb = FallbackSettings.DEFAULT_INSTANCE.o();
-          if (!vb.instance.isMutable()) {
+          if (!vb.b.G()) {
             vb.w();
           }
           FallbackSettings choice = (FallbackSettings)vb.b;
           choice.kind = 1;
           choice.voiceId = voiceId;
-          if (!sb.instance.isMutable()) {
+          if (!sb.b.G()) {
             sb.w();
           }
           ClientSet set1 = (ClientSet)sb.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VoiceProfile extends ProtoParser implements DynamicMessageSource {
+public final class VoiceProfile extends yze implements zam {
     public static final yzn EXTRA_VALUES;
     public static final VoiceProfile DEFAULT_INSTANCE;
     public aaea details;
@@ -59,7 +59,7 @@ public final class VoiceProfile extends ProtoParser implements DynamicMessageSou
     static {
         EXTRA_VALUES = new EnumResolver(10);
         DEFAULT_INSTANCE = new VoiceProfile();
-        ProtoParser.registerDefaultInstance(VoiceProfile.class, DEFAULT_INSTANCE);
+        yze.D(VoiceProfile.class, DEFAULT_INSTANCE);
     }
 
     private VoiceProfile() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VoiceRequest extends ProtoParser implements DynamicMessageSource {
+public final class VoiceRequest extends yze implements zam {
     public static final VoiceRequest DEFAULT_INSTANCE;
     public int bitField;
     public String label;
@@ -47,7 +47,7 @@ public final class VoiceRequest extends ProtoParser implements DynamicMessageSou
 
     static {
         DEFAULT_INSTANCE = new VoiceRequest();
-        ProtoParser.registerDefaultInstance(VoiceRequest.class, DEFAULT_INSTANCE);
+        yze.D(VoiceRequest.class, DEFAULT_INSTANCE);
     }
 
     private VoiceRequest() {

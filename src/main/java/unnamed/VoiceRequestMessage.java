@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VoiceRequestMessage extends ProtoParser implements DynamicMessageSource {
+public final class VoiceRequestMessage extends yze implements zam {
     private static volatile zar PARSER;
     public static final VoiceRequestMessage DEFAULT_INSTANCE = new VoiceRequestMessage();
 
@@ -52,6 +52,6 @@ public final class VoiceRequestMessage extends ProtoParser implements DynamicMes
     }
 
     static {
-        ProtoParser.registerDefaultInstance(VoiceRequestMessage.class, DEFAULT_INSTANCE);
+        yze.D(VoiceRequestMessage.class, DEFAULT_INSTANCE);
     }
 }

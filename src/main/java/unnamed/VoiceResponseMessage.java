@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VoiceResponseMessage extends ProtoParser implements DynamicMessageSource {
+public final class VoiceResponseMessage extends yze implements zam {
     private static volatile zar PARSER;
     public static final VoiceResponseMessage DEFAULT_INSTANCE = new VoiceResponseMessage();
 
@@ -52,6 +52,6 @@ public final class VoiceResponseMessage extends ProtoParser implements DynamicMe
     }
 
     static {
-        ProtoParser.registerDefaultInstance(VoiceResponseMessage.class, DEFAULT_INSTANCE);
+        yze.D(VoiceResponseMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VoiceSettings extends ProtoParser implements DynamicMessageSource {
+public final class VoiceSettings extends yze implements zam {
     public static final VoiceSettings DEFAULT_INSTANCE;
     private static volatile zar PARSER = null;
     public int rate_;
@@ -11,7 +11,7 @@ public final class VoiceSettings extends ProtoParser implements DynamicMessageSo
     static {
         VoiceSettings voiceSettings = new VoiceSettings();
         DEFAULT_INSTANCE = voiceSettings;
-        ProtoParser.registerDefaultInstance(VoiceSettings.class, voiceSettings);
+        yze.D(VoiceSettings.class, voiceSettings);
     }
 
     private VoiceSettings() {

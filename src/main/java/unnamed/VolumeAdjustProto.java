@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VolumeAdjustProto extends ProtoParser implements DynamicMessageSource {
+public final class VolumeAdjustProto extends yze implements zam {
   public static final VolumeAdjustProto DEFAULT_INSTANCE;
   public int bitField;
   public int volume;
@@ -43,6 +43,6 @@ public final class VolumeAdjustProto extends ProtoParser implements DynamicMessa
   static {
     VolumeAdjustProto defaultInstance = new VolumeAdjustProto();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(VolumeAdjustProto.class, defaultInstance);
+    yze.D(VolumeAdjustProto.class, defaultInstance);
   }
 }

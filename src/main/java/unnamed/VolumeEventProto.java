@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VolumeEventProto extends ProtoParser implements DynamicMessageSource {
+public final class VolumeEventProto extends yze implements zam {
   public static final VolumeEventProto DEFAULT_INSTANCE;
   public Object value;
   public int status = 0;
@@ -45,6 +45,6 @@ public final class VolumeEventProto extends ProtoParser implements DynamicMessag
   static {
     VolumeEventProto defaultInstance = new VolumeEventProto();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(VolumeEventProto.class, defaultInstance);
+    yze.D(VolumeEventProto.class, defaultInstance);
   }
 }

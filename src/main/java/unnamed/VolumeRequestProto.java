@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VolumeRequestProto extends ProtoParser implements DynamicMessageSource {
+public final class VolumeRequestProto extends yze implements zam {
   public static final VolumeRequestProto DEFAULT_INSTANCE;
   public PointerLocation payload;
   public int bitField;
@@ -43,6 +43,6 @@ public final class VolumeRequestProto extends ProtoParser implements DynamicMess
   static {
     VolumeRequestProto defaultInstance = new VolumeRequestProto();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(VolumeRequestProto.class, defaultInstance);
+    yze.D(VolumeRequestProto.class, defaultInstance);
   }
 }

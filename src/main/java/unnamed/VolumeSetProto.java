@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VolumeSetProto extends ProtoParser implements DynamicMessageSource {
+public final class VolumeSetProto extends yze implements zam {
   public static final VolumeSetProto DEFAULT_INSTANCE;
   public PointerLocation payload;
   public int bitField;
@@ -43,6 +43,6 @@ public final class VolumeSetProto extends ProtoParser implements DynamicMessageS
   static {
     VolumeSetProto defaultInstance = new VolumeSetProto();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(VolumeSetProto.class, defaultInstance);
+    yze.D(VolumeSetProto.class, defaultInstance);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VolumeStateProto extends ProtoParser implements DynamicMessageSource {
+public final class VolumeStateProto extends yze implements zam {
   public static final VolumeStateProto DEFAULT_INSTANCE;
   public Region settings;
   private byte memoizedIsInitialized = 2;
@@ -46,6 +46,6 @@ public final class VolumeStateProto extends ProtoParser implements DynamicMessag
   static {
     VolumeStateProto defaultInstance = new VolumeStateProto();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoParser.registerDefaultInstance(VolumeStateProto.class, defaultInstance);
+    yze.D(VolumeStateProto.class, defaultInstance);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Window2 extends ProtoParser implements DynamicMessageSource {
+public final class Window2 extends yze implements zam {
     private static volatile zar PARSER;
     public static final Window2 DEFAULT_INSTANCE = new Window2();
 
@@ -9,7 +9,7 @@ public final class Window2 extends ProtoParser implements DynamicMessageSource {
     public Span bounds;
 
     static {
-        ProtoParser.registerDefaultInstance(Window2.class, DEFAULT_INSTANCE);
+        yze.D(Window2.class, DEFAULT_INSTANCE);
     }
 
     private Window2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Wrapper extends ProtoParser implements DynamicMessageSource {
+public final class Wrapper extends yze implements zam {
    public int bitField0;
    public Object payload_;
    public Batch meta_;
@@ -49,6 +49,6 @@ public final class Wrapper extends ProtoParser implements DynamicMessageSource {
    static {
       Wrapper instance = new Wrapper();
       DEFAULT_INSTANCE = instance;
-      ProtoParser.registerDefaultInstance(Wrapper.class, instance);
+      yze.D(Wrapper.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Wrapper2 extends ProtoParser implements DynamicMessageSource {
+public final class Wrapper2 extends yze implements zam {
     public static final Wrapper2 defaultInstance;
     private static volatile zar parser;
     public ProtoList items = EmptyArrays.EMPTY_LIST;
@@ -8,7 +8,7 @@ public final class Wrapper2 extends ProtoParser implements DynamicMessageSource 
     static {
         Wrapper2 wrapper2 = new Wrapper2();
         defaultInstance = wrapper2;
-        ProtoParser.registerDefaultInstance(Wrapper2.class, wrapper2);
+        yze.D(Wrapper2.class, wrapper2);
     }
 
     private Wrapper2() {

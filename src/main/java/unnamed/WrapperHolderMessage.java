@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class WrapperHolderMessage extends ProtoParser implements DynamicMessageSource {
+public final class WrapperHolderMessage extends yze implements zam {
     private WrapperHolderMessage() {
         Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final WrapperHolderMessage DEFAULT_INSTANCE = new WrapperHolderMessage();
     static {
-        ProtoParser.registerDefaultInstance(WrapperHolderMessage.class, DEFAULT_INSTANCE);
+        yze.D(WrapperHolderMessage.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class WrapperMessage2 extends ProtoParser implements DynamicMessageSource {
+public final class WrapperMessage2 extends yze implements zam {
     public static final WrapperMessage2 DEFAULT_INSTANCE = new WrapperMessage2();
     private static volatile zar PARSER = null;
     static {
-        ProtoParser.registerDefaultInstance(WrapperMessage2.class, DEFAULT_INSTANCE);
+        yze.D(WrapperMessage2.class, DEFAULT_INSTANCE);
     }
     private byte memoizedIsInitialized = 2;
     public ProtoList entries = EmptyArrays.EMPTY_LIST;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class WrapperMessage4 extends ProtoParser implements DynamicMessageSource {
+public final class WrapperMessage4 extends yze implements zam {
     private WrapperMessage4() {}
     public static final WrapperMessage4 DEFAULT_INSTANCE = new WrapperMessage4();
     static {
-        ProtoParser.registerDefaultInstance(WrapperMessage4.class, DEFAULT_INSTANCE);
+        yze.D(WrapperMessage4.class, DEFAULT_INSTANCE);
     }
 
     private static volatile zar PARSER;

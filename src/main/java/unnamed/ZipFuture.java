@@ -22,7 +22,7 @@ public final class ZipFuture extends aama {
     ExtendedRecord2 extendedRecord = (ExtendedRecord2) list.get(0);
     ComplexRecord complexRecord = (ComplexRecord) list.get(1);
     MessageBuilder builder = ProactiveRequestBundle.DEFAULT_INSTANCE.createBuilder();
-    if (!builder.instance.isMutable()) {
+    if (!builder.b.G()) {
       builder.w();
     }
     ProtoParser instance = builder.instance;

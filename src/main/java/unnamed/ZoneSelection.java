@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ZoneSelection extends ProtoParser implements DynamicMessageSource {
+public final class ZoneSelection extends yze implements zam {
     private static volatile zar PARSER;
     public static final ZoneSelection DEFAULT_INSTANCE;
 
     static {
         ZoneSelection zoneSelection = new ZoneSelection();
         DEFAULT_INSTANCE = zoneSelection;
-        ProtoParser.registerDefaultInstance(ZoneSelection.class, zoneSelection);
+        yze.D(ZoneSelection.class, zoneSelection);
     }
 
     private ZoneSelection() {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ZoneTemperatureRange extends ProtoParser implements DynamicMessageSource {
+public final class ZoneTemperatureRange extends yze implements zam {
     private static volatile zar PARSER;
     public static final ZoneTemperatureRange DEFAULT_INSTANCE;
 
     static {
         ZoneTemperatureRange zoneTemperatureRange = new ZoneTemperatureRange();
         DEFAULT_INSTANCE = zoneTemperatureRange;
-        ProtoParser.registerDefaultInstance(ZoneTemperatureRange.class, zoneTemperatureRange);
+        yze.D(ZoneTemperatureRange.class, zoneTemperatureRange);
     }
 
     private ZoneTemperatureRange() {
