@@ -1,0 +1,48 @@
+// A notification accessor method as the suspend function of its request that the coroutine server calls;
+// NotificationAccessorImplBase binds cases 4..7 (index picks the method; the array argument only tells the constructors apart).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedLambda implements Function2 {
+    private final int index;
+    private final Object service;
+
+    public IndexedLambda(Object service, int index, int[] unused) {
+        this.index = index;
+        this.service = service;
+    }
+
+    public IndexedLambda(Object service, int index, boolean[] unused) {
+        this.index = index;
+        this.service = service;
+    }
+
+    public IndexedLambda(Object service, int index, float[] unused) {
+        this.index = index;
+        this.service = service;
+    }
+
+    public IndexedLambda(Object service, int index, byte[][] unused) {
+        this.index = index;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object request, Object continuation) {
+        NotificationAccessorImplBase accessor = (NotificationAccessorImplBase) service;
+        switch (index) {
+            case 4:
+                return accessor.getActiveNotifications((GetActiveNotificationsRequest) request, (Continuation) continuation);
+            case 5:
+                return accessor.replyToMessageNotification((ReplyToMessageRequest) request, (Continuation) continuation);
+            case 6:
+                return accessor.markMessageNotificationAsRead((MarkMessageNotificationAsReadRequest) request, (Continuation) continuation);
+            case 7:
+                return accessor.dismissNotification((DismissNotificationRequest) request, (Continuation) continuation);
+            default:
+                throw new AssertionError(index);
+        }
+    }
+}
