@@ -504,7 +504,7 @@ public final class NotificationAccessorUtil {
     public static Optional getMessageData(BundledMessageNotification notification) {
         Optional message = getMessageWrapper(notification);
         if (message.isPresent()) {
-            return ((NotificationMessage) message.get()).data;
+            return ((ParcelableMessageBase) message.get()).uri;
         }
         return Optional.empty();
     }
@@ -512,20 +512,20 @@ public final class NotificationAccessorUtil {
     public static Optional getMessageSenderInfo(BundledMessageNotification notification) {
         Optional message = getMessageWrapper(notification);
         if (message.isPresent()) {
-            return ((NotificationMessage) message.get()).senderInfo;
+            return ((ParcelableMessageBase) message.get()).sender;
         }
         return Optional.empty();
     }
 
     public static Optional getMessageWrapper(BundledMessageNotification notification) {
         wmq messages = notification.notifications;
-        return Optional.ofNullable((NotificationMessage) (messages.isEmpty() ? null : vvq.bt(messages)));
+        return Optional.ofNullable((ParcelableMessageBase) (messages.isEmpty() ? null : vvq.bt(messages)));
     }
 
     public static String getMessageText(BundledMessageNotification notification) {
         Optional message = getMessageWrapper(notification);
         if (message.isPresent()) {
-            return ((NotificationMessage) message.get()).text;
+            return ((ParcelableMessageBase) message.get()).title;
         }
         return "";
     }
