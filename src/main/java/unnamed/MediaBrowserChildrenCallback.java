@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import java.util.List;
 
@@ -13,13 +14,13 @@ final class MediaBrowserChildrenCallback extends MediaBrowserCallback {
     @Override
     public final void onError(String str, Bundle bundle) {
         // Only the bundle's class loader is set for an error.
-        MediaSessionHolder.ensureClassLoader(bundle);
+        MediaSessionCompat.ensureClassLoader(bundle);
     }
 
     @Override
     public final void onChildrenLoaded(String str, List list, Bundle bundle) {
         // The class loader is set on the options bundle before the list is converted.
-        MediaSessionHolder.ensureClassLoader(bundle);
+        MediaSessionCompat.ensureClassLoader(bundle);
         MediaBrowserCompat.MediaItem.fromMediaItemList(list);
     }
 }

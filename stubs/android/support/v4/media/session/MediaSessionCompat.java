@@ -5,6 +5,7 @@
 package android.support.v4.media.session;
 
 import android.media.MediaDescription;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -51,6 +52,13 @@ public final class MediaSessionCompat {
         public QueueItem(Parcel in) {
             description = MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(in));
             id = in.readLong();
+        }
+    }
+
+    /** Gives a bundle that came from another process the library's class loader, so its parcelables can be read (MediaBrowserChildrenCallback does so for the options of a subscription reply); a null bundle is left alone. */
+    public static void ensureClassLoader(Bundle bundle) {
+        if (bundle != null) {
+            bundle.setClassLoader(MediaSessionCompat.class.getClassLoader());
         }
     }
 }
