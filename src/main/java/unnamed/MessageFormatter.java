@@ -18,4 +18,9 @@ public final class MessageFormatter {
     public static String wrapperTypeError(Object host, Class<?> peerClass, String prefix) {
         return format(host, peerClass, prefix);
     }
+
+    /** The message of a failed schema check: the prefix (ending in the expected table's heading), the expected table, then the table found. */
+    public static String format(TableInfo found, TableInfo expected, String prefix) {
+        return prefix + expected + "\n Found:\n" + found;
+    }
 }
