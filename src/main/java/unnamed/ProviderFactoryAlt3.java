@@ -293,7 +293,7 @@ public final class ProviderFactoryAlt3 implements aalj {
           final aalo eventPublisherSupplier2 = this.providerB;
           final aalo uploadExecutorSupplier = this.providerG;
           final Object dataDownloadRpcs = this.providerC.get();
-          final MetadataFetcher metadataFetcher =
+          final MetadataDescriptionProvider metadataFetcher =
               ((MetadataFetcherProvider)uploadExecutorSupplier).get();
           final EventPublisherHandle eventPublisherHandle =
               ((EventPublisherSupplier)eventPublisherSupplier2).get();
