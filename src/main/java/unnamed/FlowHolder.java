@@ -43,7 +43,7 @@ public final class FlowHolder implements SwitchableComponent {
     derivedFlow = aali.c(
         new StateProvider(ownerFlow,
             argumentsFlow, 5, null));
-    ScopedBinding nudgeBinding = appComponent2.updateNudgeDependency;
+    aalv nudgeBinding = appComponent2.updateNudgeDependency;
 
     mergedFlow = new PlayStoreUpdateNudge(inputFlow, derivedFlow, nudgeBinding);
     resultFlow = ScopedBindings.scopedTo(mergedFlow, self);
