@@ -383,7 +383,7 @@ public final class ProviderFactoryAlt3 implements aalj {
         {
           aalo callbackExecutor = this.providerD;
           NetworkMonitor2 networkMonitor_nwPair = (NetworkMonitor2) this.providerG.get();
-          TaskExecutor taskExecutor = (TaskExecutor) callbackExecutor.get();
+          kotlinx.coroutines.CoroutineScope taskExecutor = (kotlinx.coroutines.CoroutineScope) callbackExecutor.get();
           Context context = ((ContextProvider2)this.providerB).getContext();
           aalo configSource = this.providerC;
           aalo taskTracker = this.providerF;

@@ -23,10 +23,10 @@ public final class SimCountryFulfiller implements RequestFulfiller {
     public final Provider featureFlagsProvider;
     public final Provider messageSummaryFactoryProvider;
     private final CoroutineScope scope;
-    public final NetworkMonitor storage;
+    public final NetworkMonitor2 storage;
     public final Provider userPreferencesProvider;
 
-    public SimCountryFulfiller(Provider featureFlagsProvider, Provider userPreferencesProvider, Provider messageSummaryFactoryProvider, Provider behaviorConfigProvider, NetworkMonitor networkMonitor, CoroutineScope coroutineScope, Context context2) {
+    public SimCountryFulfiller(Provider featureFlagsProvider, Provider userPreferencesProvider, Provider messageSummaryFactoryProvider, Provider behaviorConfigProvider, NetworkMonitor2 networkMonitor, CoroutineScope coroutineScope, Context context2) {
         featureFlagsProvider.getClass();
         userPreferencesProvider.getClass();
         messageSummaryFactoryProvider.getClass();
