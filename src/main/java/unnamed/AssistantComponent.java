@@ -46,7 +46,7 @@ public abstract class AssistantComponent {
     public aalo alarmStore;
     public aalo appCapabilityOverridesProducer;
     public aalo appExecutor;
-    public aalo appFilterProducer;
+    public aalv appFilterProducer;
     public aalo audioInput;
     public aalo audioProvider;
     public aalo autoEmbeddedFlags;
@@ -242,7 +242,7 @@ public abstract class AssistantComponent {
     public aalo overviewDetailInput;
     public aalo overviewExtraInput;
     public aalo overviewInput;
-    public aalo packageFilterProducer;
+    public aalv packageFilterProducer;
     public aalo pageSource;
     public aalo pairingInput;
     public aalo paramSource;
@@ -339,7 +339,7 @@ public abstract class AssistantComponent {
     public aalo resourcesProvider;
     public aalv responseConfigProducer;
     public aalo responseProvider;
-    public aalo responseSettings;
+    public aalv responseSettings;
     public aalv responseSource;
     public aalo responseStore;
     public aalv resultConfigProducer;
