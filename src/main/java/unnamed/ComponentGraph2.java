@@ -307,7 +307,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public Binding sessionNotifier;
     public aalv sessionSource;
     public Binding sessionSourceProvider;
-    public Binding sessionState;
+    public aalv sessionState;
     public aalv settingsProducer;
     public Binding settingsProvider;
     public aalv settingsSource;
@@ -348,7 +348,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public Binding timerConfig;
     public Binding timerSource;
     public Binding tokenSource;
-    public Binding traceContext;
+    public aalv traceContext;
     public Binding tracesProvider;
     public Binding ttsNode;
     public Binding typeProvider;
