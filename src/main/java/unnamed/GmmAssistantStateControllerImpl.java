@@ -21,13 +21,13 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
     public final GmmConversationClient conversationClient;
     private final CoroutineScope coroutineScope;
     final Executor executor;
-    public final ByteCharBuffers stateSink;
+    public final si stateSink;
     public int currentState;
     public Job sendJob;
     public acsu streamObserver;
     public final Executor serialExecutor;
 
-    public GmmAssistantStateControllerImpl(GmmConversationClient conversationClient, CoroutineScope coroutineScope, Executor executor, ByteCharBuffers stateSink) {
+    public GmmAssistantStateControllerImpl(GmmConversationClient conversationClient, CoroutineScope coroutineScope, Executor executor, si stateSink) {
         conversationClient.getClass();
         coroutineScope.getClass();
         executor.getClass();
