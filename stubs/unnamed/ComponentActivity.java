@@ -1,0 +1,17 @@
+// Stands in for the Jetpack component activity: the activity base an injected activity extends, which hands out the view-model factory of its screen; written from its one subclass, InjectedActivity.
+package unnamed;
+
+import android.app.Activity;
+
+public class ComponentActivity extends Activity {
+    /** Makes a screen's view model of the given class with its no-argument constructor, as the fragment stand-in (an) does. */
+    public DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return modelClass -> {
+            try {
+                return modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create an instance of " + modelClass, e);
+            }
+        };
+    }
+}
