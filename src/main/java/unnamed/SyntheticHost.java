@@ -94,7 +94,7 @@ public final class SyntheticHost
         this.callbacks = callbacks;
     }
 
-    public SyntheticHost(Reference worker, Reference executor, Reference callbacks, Reference store, byte[] bs)
+    public SyntheticHost(Provider worker, Provider executor, Provider callbacks, Provider store, byte[] bs)
     {
         if (worker == null)
         {
