@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class zah extends LinkedHashMap {
+public final class zah<K, V> extends LinkedHashMap<K, V> {
     public static final zah a = new zah();
 
     static {
@@ -16,7 +16,7 @@ public final class zah extends LinkedHashMap {
     public zah() {
     }
 
-    private zah(Map from) {
+    private zah(Map<? extends K, ? extends V> from) {
         super(from);
     }
 
@@ -28,8 +28,8 @@ public final class zah extends LinkedHashMap {
         mutable = false;
     }
 
-    public final zah mutableCopy() {
-        return new zah(this);
+    public final zah<K, V> mutableCopy() {
+        return new zah<>(this);
     }
 
     private void ensureMutable() {
@@ -39,19 +39,19 @@ public final class zah extends LinkedHashMap {
     }
 
     @Override
-    public Object put(Object key, Object value) {
+    public V put(K key, V value) {
         ensureMutable();
         return super.put(key, value);
     }
 
     @Override
-    public void putAll(Map m) {
+    public void putAll(Map<? extends K, ? extends V> m) {
         ensureMutable();
         super.putAll(m);
     }
 
     @Override
-    public Object remove(Object key) {
+    public V remove(Object key) {
         ensureMutable();
         return super.remove(key);
     }

@@ -6,7 +6,7 @@ public final class ResourceSpecProto extends ProtoParser implements DynamicMessa
     private static volatile MessageParser PARSER;
     public int bitField0;
     public String locale = "";
-    public zah files = zah.a;
+    public zah<String, String> files = zah.a;
 
     private ResourceSpecProto() {
     }
