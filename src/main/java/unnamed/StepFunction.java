@@ -268,7 +268,7 @@ public final class StepFunction implements AsyncFunction {
             case 14: {
                 // A new handler is created for the given account on every call, and only its
                 // upload controller is stopped.
-                ContactUploadEventHandlerImpl handler = ((ContactUploadCoordinator) this.step1).handlerFactory.create((AccountId) obj);
+                ContactUploadEventHandlerImpl handler = ((ContactUploadCoordinator) this.step1).handlerFactory.create((AccountKey) obj);
                 ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler"))
                         .j("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl",
                         "handleBluetoothPbapDisconnectEvent", 75, "ContactUploadEventHandlerImpl.java")).t("#hbpde");
@@ -372,7 +372,7 @@ public final class StepFunction implements AsyncFunction {
                 Object target = this.step1;
                 SyncTrigger trigger = SyncTrigger.ON_DEMAND;
                 OemAnswersSync sync = (OemAnswersSync) target;
-                AccountId accountId = sync.accountId;
+                AccountKey accountId = sync.accountId;
                 // Syncs only the opaque-tags category, on demand, under the fixed "auto" label for
                 // the captured account.
                 return sync.syncService.sync(accountId, "auto", categories, trigger);
