@@ -365,7 +365,7 @@ public final class ComponentFactory2 implements aalj {
                 AccountFilter2 accountFilter = ((AccountFilterProvider) this.fourthProvider).get();
                 ProviderTuple providerTuple = ((ProviderTupleFactory) this.secondProvider).get();
                 AssistantHub assistantHub = ((AssistantHubProvider) this.fifthProvider).get();
-                SyncScheduler syncScheduler = (SyncScheduler) this.seventhProvider.get();
+                AccountRepository syncScheduler = (AccountRepository) this.seventhProvider.get();
                 GellerContext gellerContext = (GellerContext) this.sixthProvider.get();
                 return new SyncRunner(
                         context,
