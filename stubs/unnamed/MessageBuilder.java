@@ -1301,4 +1301,17 @@ public class MessageBuilder extends EntryMessageBuilder {
         ListUtils.addAll(ranges, list.secondList);
         return this;
     }
+
+    /**
+     * Adds the message the given builder builds (an ActionOp) to the ops of a PhysicalMediaContainer
+     * under construction, as RadioActionFulfillerImpl adds its browser-args op.
+     */
+    public final MessageBuilder addArgument(MessageBuilder op) {
+        ProtoParser built = op.build();
+        makeMutableCopy();
+        PhysicalMediaContainer container = (PhysicalMediaContainer) instance;
+        container.ensureOpsMutable();
+        container.ops.add(built);
+        return this;
+    }
 }

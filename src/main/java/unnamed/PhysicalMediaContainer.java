@@ -6,8 +6,16 @@ package unnamed;
 public final class PhysicalMediaContainer extends ProtoParser implements DynamicMessageSource {
     public static final PhysicalMediaContainer DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** The ops added through the builder's addArgument (RadioActionFulfillerImpl adds the browser-args ActionOp). */
+    public ProtoList ops = EmptyArrays.EMPTY_LIST;
 
     private PhysicalMediaContainer() {
+    }
+
+    public final void ensureOpsMutable() {
+        if (!ops.isModifiable()) {
+            ops = ProtoParser.mutableCopy(ops);
+        }
     }
 
     @Override
