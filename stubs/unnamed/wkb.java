@@ -13,9 +13,9 @@ public final class wkb {
     private wkb() {}
 
     /** Collects into an immutable list, in encounter order. */
-    public static final Collector a = Collector.of(
-            ArrayList::new, ArrayList::add, (x, y) -> { ((ArrayList) x).addAll((ArrayList) y); return x; },
-            list -> wmq.from(((ArrayList) list).toArray()));
+    public static final Collector<Object, ?, wmq> a = Collector.<Object, ArrayList<Object>, wmq>of(
+            ArrayList::new, ArrayList::add, (x, y) -> { x.addAll(y); return x; },
+            list -> wmq.from(list.toArray()));
 
     /** Collects into an immutable set, in encounter order. */
     public static final Collector b = Collector.of(
