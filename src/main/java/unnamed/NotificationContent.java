@@ -9,7 +9,7 @@ public final class NotificationContent extends ProtoParser implements DynamicMes
     public Object title;
     public int bodyCase;
     public Object body;
-    public NotificationAction action;
+    public NotificationActionMessage action;
 
     private NotificationContent() {}
 

@@ -595,11 +595,11 @@ public final class TaskCallable2 implements Callable {
 				body.getClass();
 				content2.bodyCase = 7;
 				content2.body = body;
-				MessageBuilder actionBuilder = NotificationAction.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder actionBuilder = NotificationActionMessage.DEFAULT_INSTANCE.createBuilder();
 				if (!actionBuilder.instance.isMutable()) {
 					actionBuilder.copyOnWrite();
 				}
-				NotificationAction action = (NotificationAction)actionBuilder.instance;
+				NotificationActionMessage action = (NotificationActionMessage)actionBuilder.instance;
 				ProtoList intentUris = action.intentUris;
 				if (!intentUris.isModifiable()) {
 					action.intentUris = ProtoMessage.mutableCopy(intentUris);
@@ -609,7 +609,7 @@ public final class TaskCallable2 implements Callable {
 					contentBuilder.copyOnWrite();
 				}
 				NotificationContent content3 = (NotificationContent)contentBuilder.instance;
-				NotificationAction builtAction = (NotificationAction)actionBuilder.build();
+				NotificationActionMessage builtAction = (NotificationActionMessage)actionBuilder.build();
 				builtAction.getClass();
 				content3.action = builtAction;
 				content3.fieldBits |= 2;
