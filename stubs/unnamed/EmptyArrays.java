@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class EmptyArrays extends AbstractList implements ProtoList, RandomAccess {
+public class EmptyArrays<E> extends AbstractList<E> implements ProtoList<E>, RandomAccess {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static final EmptyArrays EMPTY_LIST = new EmptyArrays();
 
@@ -13,7 +13,7 @@ public class EmptyArrays extends AbstractList implements ProtoList, RandomAccess
         EMPTY_LIST.makeImmutable();
     }
 
-    private final ArrayList elements;
+    private final ArrayList<E> elements;
     private boolean modifiable = true;
 
     public EmptyArrays() {
@@ -21,7 +21,7 @@ public class EmptyArrays extends AbstractList implements ProtoList, RandomAccess
     }
 
     EmptyArrays(int capacity) {
-        elements = new ArrayList(capacity);
+        elements = new ArrayList<>(capacity);
     }
 
     @Override
@@ -42,17 +42,17 @@ public class EmptyArrays extends AbstractList implements ProtoList, RandomAccess
 
     @Override
     public ProtoList mutableCopyWithCapacity(int capacity) {
-        EmptyArrays copy = newEmpty(Math.max(capacity, size()));
+        EmptyArrays<E> copy = newEmpty(Math.max(capacity, size()));
         copy.elements.addAll(elements);
         return copy;
     }
 
-    EmptyArrays newEmpty(int capacity) {
-        return new EmptyArrays(capacity);
+    EmptyArrays<E> newEmpty(int capacity) {
+        return new EmptyArrays<>(capacity);
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return elements.get(index);
     }
 
@@ -62,20 +62,20 @@ public class EmptyArrays extends AbstractList implements ProtoList, RandomAccess
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         ensureIsMutable();
         return elements.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         ensureIsMutable();
         elements.add(index, element);
         modCount++;
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         ensureIsMutable();
         modCount++;
         return elements.remove(index);

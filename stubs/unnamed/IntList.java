@@ -1,7 +1,7 @@
 // Stands in for the protocol-buffer-lite repeated int field list interface, written from its callers.
 package unnamed;
 
-public interface IntList extends ProtoList {
+public interface IntList extends ProtoList<Integer> {
     int getInt(int index);
 
     void addInt(int value);

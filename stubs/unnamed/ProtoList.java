@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ProtoList extends List {
+public interface ProtoList<E> extends List<E> {
     boolean isModifiable();
 
     /** isModifiable under the callers' other names for it. */

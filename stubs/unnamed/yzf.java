@@ -1,7 +1,7 @@
 // Stands in for the protocol-buffer-lite repeated int field list and its shared empty instance, written from its callers.
 package unnamed;
 
-public final class yzf extends EmptyArrays implements IntList {
+public final class yzf extends EmptyArrays<Integer> implements IntList {
     public static final yzf a = new yzf();
 
     static {
@@ -17,13 +17,13 @@ public final class yzf extends EmptyArrays implements IntList {
     }
 
     @Override
-    EmptyArrays newEmpty(int capacity) {
+    EmptyArrays<Integer> newEmpty(int capacity) {
         return new yzf(capacity);
     }
 
     @Override
     public int getInt(int index) {
-        return (Integer) get(index);
+        return get(index);
     }
 
     @Override
