@@ -160,7 +160,7 @@ public final class ObjectHolder2 {
     }
 
     public final ResultProto build() {
-        ProtoMessage message = ((MessageBuilder) this.value).build();
+        ProtoParser message = ((MessageBuilder) this.value).build();
         message.getClass();
         return (ResultProto) message;
     }
