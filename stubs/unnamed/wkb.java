@@ -13,7 +13,7 @@ public final class wkb {
     private wkb() {}
 
     /** Collects into an immutable list, in encounter order. */
-    public static final Collector a = Collector.of(
+    public static final Collector<Object, ?, wmq> a = Collector.of(
             ArrayList::new, ArrayList::add, (x, y) -> { ((ArrayList) x).addAll((ArrayList) y); return x; },
             list -> wmq.from(((ArrayList) list).toArray()));
 
