@@ -356,7 +356,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public aalv uiContext;
     public Binding uiExecutorProvider;
     public Binding uiNode;
-    public Binding updateNudgeDependency;
+    public ScopedBinding updateNudgeDependency;
     public aalv updateSource;
     public aalv uploadDependency;
     public Binding uploadScheduler;
