@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * Fragment shell around a SelectAccountPeer. Each lifecycle override opens a trace, calls through,
  * and ends the trace on both the normal and the failing path. The peer holds the selection state.
  */
-public final class SelectAccountFragment extends AccountMenuDismissible implements HasFragmentPeer, HasPeerFactory, HasPeerCallback, HasUiCallback {
+public final class SelectAccountFragment extends AccountMenuDismissible implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
    private SelectAccountPeer peer;
    private Context contextWrapper;
    private boolean viewInjected;
@@ -188,7 +188,7 @@ public final class SelectAccountFragment extends AccountMenuDismissible implemen
    }
 
    @Override
-   public final void setTraceHandle(UiCallback traceHandle) {
+   public final void setPeerHostCallbacks(UiCallback traceHandle) {
       this.fragmentTracer.pendingTrace = traceHandle;
    }
 
@@ -240,7 +240,7 @@ public final class SelectAccountFragment extends AccountMenuDismissible implemen
    }
 
    @Override
-   public final void av(int requestCode, int resultCode) {
+   public final void onRequestPermissionsResult(int requestCode, int resultCode) {
 	  this.fragmentTracer.handleRequestResult(requestCode, resultCode);
       vlh.endTrace();
    }
