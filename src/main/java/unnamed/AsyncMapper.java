@@ -154,15 +154,15 @@ public final class AsyncMapper implements Function {
             entry.column = 2;
             entry.selectedItem = name;
 
-            MessageBuilder hb = (MessageBuilder) HistoryEntry.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder hb = (MessageBuilder) ChangeRecord.DEFAULT_INSTANCE.newBuilder();
             if (!hb.instance.isMutable()) hb.makeMutableCopy();
-            HistoryEntry hEntry = (HistoryEntry) hb.instance;
+            ChangeRecord hEntry = (ChangeRecord) hb.instance;
             hEntry.version |= 2;
             hEntry.name = k;
 
             if (!entryB.instance.isMutable()) entryB.makeMutableCopy();
             ScreenConfig res = (ScreenConfig) entryB.instance;
-            HistoryEntry built = (HistoryEntry) hb.build();
+            ChangeRecord built = (ChangeRecord) hb.build();
             built.getClass();
             res.status = built;
             // Bit 32 marks status as present. Without it the attached history entry would be
