@@ -278,12 +278,12 @@ public final class AidlCallbackStub extends RemoteStub implements IInterface {
                     byte[] array2 = p.createByteArray();
                     ParcelIoUtil.assertFullyRead(p);
                     if (status.e()) {
-                        StorageInfo storageInfo;
+                        StorageInfoMessage storageInfo;
                         try {
                             ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
-                            ProtoParser message = ProtoParser.parsePartial(StorageInfo.defaultInstance, array2, 0, array2.length, registry);
+                            ProtoParser message = ProtoParser.parsePartial(StorageInfoMessage.defaultInstance, array2, 0, array2.length, registry);
                             ProtoParser.checkInitialized(message);
-                            storageInfo = (StorageInfo) message;
+                            storageInfo = (StorageInfoMessage) message;
                         } catch (InvalidProtocolBufferException ex) {
                             ((PendingTask) this.target).setException(ex);
                             return true;
