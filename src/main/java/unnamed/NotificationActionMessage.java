@@ -1,39 +1,37 @@
 package unnamed;
 
-/** A screen history entry: its name (bit 2). */
-public final class HistoryEntry extends ProtoParser implements DynamicMessageSource {
-    public static final HistoryEntry DEFAULT_INSTANCE;
+/** The action a notification's content opens (NotificationContent.action): the intent URIs it fires. */
+public final class NotificationActionMessage extends ProtoParser implements DynamicMessageSource {
+    public static final NotificationActionMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int version;
-    public String name;
+    public ProtoList intentUris = EmptyArrays.EMPTY_LIST;
 
     static {
-        HistoryEntry instance = new HistoryEntry();
-        DEFAULT_INSTANCE = instance;
-        ProtoParser.registerDefaultInstance(HistoryEntry.class, instance);
+        NotificationActionMessage defaultInstance = new NotificationActionMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoParser.registerDefaultInstance(NotificationActionMessage.class, defaultInstance);
     }
 
-    private HistoryEntry() {
-        this.name = "";
+    private NotificationActionMessage() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
-                return new HistoryEntry();
+                return new NotificationActionMessage();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case 6: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (HistoryEntry.class) {
+                    synchronized (NotificationActionMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
@@ -42,6 +40,7 @@ public final class HistoryEntry extends ProtoParser implements DynamicMessageSou
                     }
                 }
                 return parser;
+            }
             default:
                 return null;
         }
