@@ -337,7 +337,7 @@ public final class DispatchFunction implements Function
             {
                 java.lang.String packageName = (java.lang.String) argument;
                 Logger5 logger = CommonConstants.logger;
-                ActionData action = (ActionData)((PackageLookup)this.secondary).lookup(packageName, (PackageManager)this.primary);
+                TunerMessage action = (TunerMessage)((PackageLookup)this.secondary).lookup(packageName, (PackageManager)this.primary);
                 if(action == null)
                 {
                     return null;

@@ -113,7 +113,7 @@ public final class MediaParamsProducer extends aama {
         if (znp.p(stickyApp)) {
             Optional stickyAppValue = (Optional) znp.m(stickyApp);
             if (stickyAppValue.isPresent()) {
-                ActionData actionData = (ActionData) stickyAppValue.get();
+                TunerMessage actionData = (TunerMessage) stickyAppValue.get();
                 if (!builder.b.G()) {
                     builder.w();
                 }
@@ -135,7 +135,7 @@ public final class MediaParamsProducer extends aama {
         // The on-device sticky app has no success check. When it is empty, primary stays unset and
         // nothing is logged.
         if (onDeviceStickyApp.isPresent()) {
-            ActionData actionData = (ActionData) onDeviceStickyApp.get();
+            TunerMessage actionData = (TunerMessage) onDeviceStickyApp.get();
             if (!builder.b.G()) {
                 builder.w();
             }
