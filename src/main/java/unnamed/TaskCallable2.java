@@ -294,7 +294,7 @@ public final class TaskCallable2 implements Callable {
 				ListeningRequestHandle handle = requestFactory.create((RequestSpec)this.operandC);
 				sessionState.getClass();
 				Optional optional = ((OptionalProvider)dependencies.optionalSource).get();
-				Map map = ((MapProvider)dependencies.mapSource).get();
+				Map map = ((Keys)dependencies.mapSource).get();
 				map.getClass();
 				handle.addListener(new AudioClientFocusChangeListener(handle, sessionState, optional, map, (Clock)dependencies.clock));
 				return handle;

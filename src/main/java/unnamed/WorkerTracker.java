@@ -157,7 +157,7 @@ public final class WorkerTracker {
             Object obj2 = audioClientParams.provider.b();
             Optional optional2 = (Optional) ((aalk) audioClientParams.valueHolder).a;
             optional2.getClass();
-            Map map = ((MapProvider) audioClientParams.audioMetrics).get();
+            Map map = ((Keys) audioClientParams.audioMetrics).get();
             map.getClass();
             audioClientImpl = new AudioClientImpl(submit, (Executor) obj, audioSessionProvider, audioOptionsProvider, weakSessionFactory, audioManagerProvider, audioClock, executor, weakRefHolder, optional, optionalAudioFocusProvider, (ChannelRegistry) obj2, optional2, map);
         } catch (Throwable th) {
