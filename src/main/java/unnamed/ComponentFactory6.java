@@ -494,11 +494,11 @@ public final class ComponentFactory6 {
      * Work runs through the sequencer in second. DirectExecutor runs the callback on whichever
      * thread completes the step.
      */
-    public final PendingResult runAsync(Function2 function2) {
+    public final xle runAsync(Function2 function2) {
         SwitchingAsyncCallable2 callback9 = new SwitchingAsyncCallable2(this, function2, 7);
         Object sequencer = this.second;
         xjz executor = xjz.INSTANCE;
-        PendingResult future = ((TaskSequencer) sequencer).submit(callback9, executor);
+        xle future = ((TaskSequencer) sequencer).submit(callback9, executor);
         future.getClass();
         return future;
     }
