@@ -3,6 +3,9 @@
 package android.support.v4.media.session;
 
 import android.media.session.PlaybackState;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,9 +80,20 @@ public final class PlaybackStateCompat {
 
     public static final class CustomAction {
         public final String mAction;
+        public CharSequence mName;
+        public int mIcon;
+        public Bundle mExtras;
 
         public CustomAction(String action) {
             mAction = action;
+        }
+
+        /** Reads a custom action as the library parcels it: action, name, icon resource id, extras. */
+        public CustomAction(Parcel in) {
+            mAction = in.readString();
+            mName = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
+            mIcon = in.readInt();
+            mExtras = in.readBundle(MediaSessionCompat.class.getClassLoader());
         }
     }
 }
