@@ -555,7 +555,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
                                 playMediaArgs);
                 // Only the first entry decides which radio app request is made.
                 ListenableFuture<Void> radioAppResponse =
-                        getRadioAppResponse(playMediaArgs.entries.get(0));
+                        getRadioAppResponse((Envelope3) playMediaArgs.entries.get(0));
                 // The returned future completes with an empty delta once the radio app response
                 // and the prompt step finish, and the prompt step's result is not passed on. A
                 // failed radio app response fails the returned future, because transform does not
