@@ -222,7 +222,7 @@ public final class ClosureTask implements Function0 {
                 final Object logger2 = ExoPlayerDelegate.LOGGER;
                 final SuggestionsCoordinator coordinator = (SuggestionsCoordinator) this.payload;
                 final boolean booleanValue = (Boolean) ((actj) coordinator.executor).b();
-                final Context value2 = ((ContextProvider) coordinator.listenerSet).get();
+                final Context value2 = ((ContextProvider2) coordinator.listenerSet).get();
                 final AudioManager value3 = ((AudioManagerProvider) coordinator.clock).b();
                 final Clock value4 = (Clock) ((actj) coordinator.requestClient).b();
                 value4.getClass();
