@@ -66,7 +66,7 @@ public final class SwitchingFactory implements aalj {
                 return v2Builder.buildWithVolume();
             }
             case 5: {
-                AccountDataStore2 accountStore = ((AccountDataProvider) providerA).get();
+                AccountDataStore2 accountStore = ((AccountDataDatabaseProvider) providerA).b();
                 aalo flagSupplier = providerB;
                 FlagRegistry flagRegistry = (FlagRegistry) flagSupplier.get();
                 return new VoicePlateStateProvider(accountStore, flagRegistry);
