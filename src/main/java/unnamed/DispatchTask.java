@@ -119,7 +119,7 @@ public final class DispatchTask implements xjj {
                     ConnectivityManager connectivityManager = ((ConnectivityManagerFactory) hotwordModelDependencies.connectivityManagerProvider).get();
                     ukm client = (ukm) hotwordModelDependencies.clientProvider.get();
                     client.getClass();
-                    ModelConfig modelConfig = hotwordModelDependencies.modelConfig;
+                    ComponentProvider modelConfig = hotwordModelDependencies.modelConfig;
                     // A new downloader is built on every call, and none of the earlier ones are
                     // reused.
                     NetworkModelGetter hotwordModelDownloader = new NetworkModelGetter(context, executor, modelConfig, hotwordMetricsTracker, connectivityManager, client, modelId);
