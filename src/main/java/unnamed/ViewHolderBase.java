@@ -9,4 +9,7 @@ public abstract class ViewHolderBase {
     public ViewHolderBase(View itemView) {
         this.itemView = itemView;
     }
+
+    /** Binds the item's view under the current UX restrictions (ItemViewHolder2 applies them to its title). */
+    public abstract void bind(UxRestrictions uxRestrictions);
 }
