@@ -13,9 +13,9 @@ public final class GraftHandler implements GraftProcessor {
     public boolean useCompatMode = false;
     public final GraftDataStore dataStore;
     public final GraftRecorder recorder;
-    private final Clock2 extensionRegistry;
+    private final GraftSettings extensionRegistry;
 
-    public GraftHandler(GraftDataStore dataStore, GraftRecorder recorder, Clock2 extensionRegistry) {
+    public GraftHandler(GraftDataStore dataStore, GraftRecorder recorder, GraftSettings extensionRegistry) {
         this.dataStore = dataStore;
         this.recorder = recorder;
         this.extensionRegistry = extensionRegistry;
@@ -83,7 +83,7 @@ public final class GraftHandler implements GraftProcessor {
                 } else {
                     optionalFlag = dataStore.getRecord(node).b(new ValueCallback(3));
                 }
-                Clock2 extensionRegistry = this.extensionRegistry;
+                GraftSettings extensionRegistry = this.extensionRegistry;
                 boolean useCompatMode = this.useCompatMode;
                 Object extensionRegistryValue = extensionRegistry.clientContext;
                 Object ctx = extensionRegistryValue;
