@@ -263,4 +263,65 @@ public final class Preconditions2 {
     public static java.util.NavigableSet unmodifiableNavigableSet(java.util.NavigableSet set) {
         return java.util.Collections.unmodifiableNavigableSet(set);
     }
+
+    /**
+     * The request message of a service call: the packed request's bytes parsed by the request
+     * message's parser with the extension registry. Bytes that are no such message fail with an
+     * IllegalArgumentException whose cause is the runtime's parse failure.
+     */
+    public static ProtoParser parse(zjn request, MessageParser parser) {
+        try {
+            return parser.parseFrom(request.value, ExtensionRegistry.getInstance());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+    }
+
+    /** parse under the callers' other name for it. */
+    public static ProtoParser parseFrom(zjn request, MessageParser parser) { return parse(request, parser); }
+
+    /** parse under the callers' other name for it. */
+    public static ProtoParser parseRequest(zjn request, MessageParser parser) { return parse(request, parser); }
+
+    /** parse under the callers' other name for it. */
+    public static ProtoParser parseMessage(zjn request, MessageParser parser) { return parse(request, parser); }
+
+    /**
+     * A future of the message the call returns: the implementation's response message, once its
+     * future holds it, turned by the converter, on the thread that completes it. A response that is
+     * no message fails naming the method.
+     */
+    public static xle<zal> transform(
+            com.google.common.util.concurrent.ListenableFuture<?> response, ServiceResponseConverter converter, String method) {
+        return xjb.f(response, value -> {
+            if (!(value instanceof zal)) {
+                throw new IllegalStateException(method + " answered " + value + ", not a message");
+            }
+            return converter.transform((zal) value);
+        }, xjz.INSTANCE);
+    }
+
+    /** transform under the callers' other name for it. */
+    public static xle<zal> transformResponse(
+            com.google.common.util.concurrent.ListenableFuture<?> response, ServiceResponseConverter converter, String method) {
+        return transform(response, converter, method);
+    }
+
+    /** transform under the callers' other name for it. */
+    public static xle<zal> transformAsync(
+            com.google.common.util.concurrent.ListenableFuture<?> response, ServiceResponseConverter converter, String method) {
+        return transform(response, converter, method);
+    }
+
+    /** transform under the callers' other name for it. */
+    public static xle<zal> chain(
+            com.google.common.util.concurrent.ListenableFuture<?> response, ServiceResponseConverter converter, String method) {
+        return transform(response, converter, method);
+    }
+
+    /** transform under the callers' other name for it. */
+    public static xle<zal> wrapResponse(
+            com.google.common.util.concurrent.ListenableFuture<?> response, ServiceResponseConverter converter, String method) {
+        return transform(response, converter, method);
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-public final class AnyMessage extends ProtoParser implements DynamicMessageSource {
+public final class AnyMessage extends zjn implements DynamicMessageSource {
     public static final AnyMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public String typeUrl = "";
-    public ByteString value = ByteString.EMPTY;
 
     static {
         AnyMessage instance = new AnyMessage();
