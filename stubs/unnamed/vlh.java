@@ -271,4 +271,12 @@ public final class vlh extends ActivityUtil {
     public static java.util.Locale bw(an fragment) {
         return FrameworkUtils.localeOf(fragment);
     }
+
+    /**
+     * Runs {@code task} on {@code executor} once {@code previous} is done, however it ended, under
+     * the span current at this call: callers chain each write after the last one this way.
+     */
+    public static <V> xle<V> aA(xle<?> previous, xjj<V> task, Executor executor) {
+        return aZ(previous).j(task, executor);
+    }
 }
