@@ -11,4 +11,9 @@ public final class Identifiers {
     public static ApiMetadata defaultMetadata() {
         return ApiMetadata.EMPTY;
     }
+
+    /** A new identifier for a feedback session: random, so no two sessions share one. */
+    public static String newSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }
