@@ -23,7 +23,8 @@ public class an implements cfx, HostFragment {
     private Context host;
     /** The fragment manager that added this fragment; null until one does. */
     bh fragmentManager;
-    private LayoutInflater inflater;
+    /** The inflater the fragment has cached; null until it is first asked for one (AccountRowAdapter reads it, falling back to H(null)). */
+    public LayoutInflater W;
     /** The name BackStackState records for each op's fragment (breadCrumbNames). */
     String m;
 
@@ -132,10 +133,10 @@ public class an implements cfx, HostFragment {
 
     /** The inflater of the host, before the fragment wraps it. */
     public LayoutInflater getLayoutInflater() {
-        if (inflater == null) {
-            inflater = LayoutInflater.from(host);
+        if (W == null) {
+            W = LayoutInflater.from(host);
         }
-        return inflater;
+        return W;
     }
 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
