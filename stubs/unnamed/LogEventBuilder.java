@@ -226,4 +226,13 @@ public class LogEventBuilder implements Event {
         appEventFields.put("errorDetail", detail);
         return this;
     }
+
+    /** The builder of the event's app-flow details message (EventQueue sets the flow's event context on it). */
+    public final MessageBuilder appFlowBuilder = FlowDetails.DEFAULT_INSTANCE.newBuilder();
+
+    /** Sets the event's label (TaskCallable2 labels an audio event with its destination); kept with the extension values. */
+    public LogEventBuilder setLabel(String label) {
+        appEventFields.put("label", label);
+        return this;
+    }
 }
