@@ -1,6 +1,7 @@
 // Stands in for the place-search widget's autocomplete fragment, written from its callers (nothing in the code builds one; its bodies show nowhere).
 package com.google.android.libraries.places.widget.internal.autocomplete.ui;
 
+import android.widget.EditText;
 import unnamed.ItemGroupBase;
 import unnamed.an;
 
@@ -15,4 +16,7 @@ public abstract class AutocompleteImplFragment extends an {
 
     /** Menu action 15 (AccountMenuClickListener). */
     public abstract void e();
+
+    /** The query field the user types in; QueryTextWatcher reads its selection end with the text. */
+    public EditText c;
 }
