@@ -35,4 +35,9 @@ public abstract class Task2 {
     public abstract Task2 addOnCanceledListener(Executor executor, OnCanceledListener listener);
 
     public abstract Task2 addOnCompleteListener(OnCompleteListener listener);
+
+    /** addOnFailureListener with no executor named: the listener runs on the task callback thread (DispatchingConsumer's places query). */
+    public Task2 addErrorHandler(OnFailureListener listener) {
+        return addOnFailureListener(TaskExecutors.callbackExecutor, listener);
+    }
 }
