@@ -34,4 +34,9 @@ public final class ContextProvider2 implements aalj<Context>, ContextFactory {
     public Context provide() {
         return getContext();
     }
+
+    /** The binding's static form (PhenotypeConfigs.getContext): the given application context, checked non-null, as getContext gives it. */
+    public static Context wrapContext(Context context) {
+        return new ContextProvider2(context).getContext();
+    }
 }
