@@ -42,4 +42,23 @@ public final class Checks2 {
   public static <T extends Comparable<? super T>> T max(T a, T b) {
     return a.compareTo(b) >= 0 ? a : b;
   }
+
+  /** The injection runtime's double-check under ServiceBuilder's name for it: a provider that makes {@code source}'s value once and keeps it (aali.a does the work). */
+  public static javax.inject.Provider memoize(javax.inject.Provider source) {
+    return aali.a(source);
+  }
+
+  /** The injection runtime's lazy over a provider under MddServiceFactory's name for it (its lazy clock): calls {@code source} on the first get() only (aali.a does the work). */
+  public static javax.inject.Provider wrap(javax.inject.Provider source) {
+    return aali.a(source);
+  }
+
+  /** {@code value} as an int, refused when it does not fit (MultiplexFunction's whole days elapsed). */
+  public static int toIntValue(long value) {
+    int result = (int) value;
+    if (result != value) {
+      throw new IllegalArgumentException("Out of range: " + value);
+    }
+    return result;
+  }
 }
