@@ -149,4 +149,9 @@ public final class MapUtil<K, V> {
   public wmx<K, V> toMap() {
     return build();
   }
+
+  /** Each pair's stream from {@code function}, the streams run one after another (FeatureLoadCoordinator's fetches per device). */
+  public <R> Stream<R> flatMapEntries(BiFunction<? super K, ? super V, ? extends Stream<? extends R>> function) {
+    return entries.flatMap(entry -> function.apply(entry.getKey(), entry.getValue()));
+  }
 }
