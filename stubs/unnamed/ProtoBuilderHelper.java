@@ -24,4 +24,25 @@ public final class ProtoBuilderHelper {
     public ProtoBuilderFactory build() {
         return new ProtoBuilderFactory(name, schema);
     }
+
+    /** The executor the store's work runs on (SettingsCatalog's account store migration). */
+    public java.util.concurrent.Executor executor;
+    /** The value the store falls back to, when one was given (SwitchingProvider6's AccountSyncData). */
+    public OptionalValue fallback;
+    /** The setting the store keeps (SettingsCatalog's sticky app and location settings). */
+    public Setting setting;
+    /** The task the store runs on its data (SettingsCatalog's task periods). */
+    public java.util.concurrent.Callable taskFactory;
+
+    /** Sets the setting the store keeps. */
+    public ProtoBuilderHelper setSetting(Setting setting) {
+        this.setting = setting;
+        return this;
+    }
+
+    /** Sets the task the store runs on its data. */
+    public ProtoBuilderHelper setTaskFactory(java.util.concurrent.Callable taskFactory) {
+        this.taskFactory = taskFactory;
+        return this;
+    }
 }
