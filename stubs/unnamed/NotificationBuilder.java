@@ -68,8 +68,13 @@ public final class NotificationBuilder {
     }
 
     /** The small icon. */
-    /** setContentTitle under the callers' short name for it. */
-    public void f(CharSequence title) {
+    /** setContentText under the callers' short name for it (EmbeddedNotificationUtil passes its text resource's text, StepTask a download's title as the failure line). */
+    public void f(CharSequence text) {
+        setContentText(text);
+    }
+
+    /** setContentTitle under the callers' short name for it (EmbeddedNotificationUtil passes its title resource's text, OneGoogleHelpers the download notification's title). */
+    public void g(CharSequence title) {
         setContentTitle(title);
     }
 
