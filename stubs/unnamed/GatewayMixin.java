@@ -3,4 +3,7 @@ package unnamed;
 
 public final class GatewayMixin {
     public static final Logger5 LOGGER = Logger5.forName("com/google/apps/tiktok/nav/gateway/GatewayMixin");
+
+    /** Whether the mixin is active; NotificationParams clears it when it takes the mixin. */
+    public boolean active;
 }
