@@ -6,6 +6,8 @@ public final class zbj extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser parser;
     public long b;
     public int c;
+    /** The message's presence bits, as its builders set them (bit 1 with the seconds, DevicePropertiesRequestProducer). */
+    public int presenceBits;
 
     static {
         zbj instance = new zbj();
