@@ -79,4 +79,11 @@ public final class ClientOpStage implements HttpHeaders {
     public String toString() {
         return map.toString();
     }
+
+    /** The values removed from a key, copied into {@code collection}, handed back read-only (AppFlowQueue's removal of an evicted key's values). */
+    public Collection recycle(Collection collection) {
+        return collection instanceof List
+                ? Collections.unmodifiableList((List) collection)
+                : Collections.unmodifiableCollection(collection);
+    }
 }
