@@ -125,29 +125,4 @@ public abstract class ActivityUtil extends TraceSpans {
   public static PropagatedClosingFutureView combineFutures(ListenableFuture... futures) {
     return allAsList(Arrays.asList(futures));
   }
-
-  /**
-   * Combines inputs that must all succeed, in the form the program's own combiner takes
-   * (NotificationParams over a ValidationResult of the inputs and the must-succeed flag): its
-   * submitCallable and submitTask carry the current span onto the combining work, which runs once
-   * the inputs are done, as combine does.
-   */
-  private static NotificationParams combineSucceeding(wmq<ListenableFuture<?>> futures) {
-    return new NotificationParams(new ValidationResult(futures, true), (char[]) null);
-  }
-
-  /** combineSucceeding over one input (AppFlowLoggerHelper submits its step through it). */
-  public static NotificationParams toFuture(xle<?> future) {
-    return combineSucceeding(wmq.q(future));
-  }
-
-  /** combineSucceeding over two inputs (OnDeviceMediaSupplier). */
-  public static NotificationParams combineTwo(xle<?> first, xle<?> second) {
-    return combineSucceeding(wmq.r(first, second));
-  }
-
-  /** combineSucceeding over three inputs (OnDevicePodcastSupplier). */
-  public static NotificationParams combineThree(xle<?> first, xle<?> second, xle<?> third) {
-    return combineSucceeding(wmq.s(first, second, third));
-  }
 }
