@@ -1,4 +1,4 @@
-// Stands in for the coroutine helpers compiled into the app that launch a block in a scope one at a time behind a shared sequencer (a WrappedValue made with the three-marker constructor), written from its callers; and the natural-order max TaskDispatcher3 takes of two Instants.
+// Stands in for the coroutine helpers compiled into the app that launch a block in a scope one at a time behind a shared sequencer (a WrappedValue made with the three-marker constructor), written from its callers; the natural-order max TaskDispatcher3 takes of two Instants; and the injection helpers' memoize/wrap of a provider (aali.a) and a checked long-to-int.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

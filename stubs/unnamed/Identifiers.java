@@ -1,4 +1,4 @@
-// Stands in for the play-services call-metadata helpers: the metadata a remote call sends after its arguments. Written from its callers.
+// Stands in for the play-services call-metadata helpers: the metadata a remote call sends after its arguments, and a new session id (FeedbackBuilder, whose options also hold an Identifiers instance that nothing here builds: the name may mean two things there). Written from its callers.
 package unnamed;
 
 import com.google.android.gms.common.api.ApiMetadata;

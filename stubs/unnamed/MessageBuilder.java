@@ -225,7 +225,7 @@ public class MessageBuilder extends EntryMessageBuilder {
         makeMutableCopy();
         EntryList list = (EntryList) instance;
         list.makeListMutable();
-        list.items.set(index, item);
+        list.items.set(index, (ReportEntry) item);
         return this;
     }
 

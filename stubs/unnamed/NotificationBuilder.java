@@ -67,7 +67,6 @@ public final class NotificationBuilder {
         builder.setStyle(style.toPlatform());
     }
 
-    /** The small icon. */
     /** setContentText under the callers' short name for it (EmbeddedNotificationUtil passes its text resource's text, StepTask a download's title as the failure line). */
     public void f(CharSequence text) {
         setContentText(text);
@@ -78,6 +77,7 @@ public final class NotificationBuilder {
         setContentTitle(title);
     }
 
+    /** The small icon. */
     public void m(int iconRes) {
         setSmallIcon(iconRes);
     }

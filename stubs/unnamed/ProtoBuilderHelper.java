@@ -25,22 +25,22 @@ public final class ProtoBuilderHelper {
         return new ProtoBuilderFactory(name, schema);
     }
 
-    /** The executor the store's work runs on (SettingsCatalog's account store migration). */
+    /** The executor the store's work runs on (SettingsCatalog's account store migration); kept only, as the spec it builds takes name and schema alone. */
     public java.util.concurrent.Executor executor;
-    /** The value the store falls back to, when one was given (SwitchingProvider6's AccountSyncData). */
+    /** The value the store falls back to, when one was given (SwitchingProvider6's AccountSyncData); kept only. */
     public OptionalValue fallback;
-    /** The setting the store keeps (SettingsCatalog's sticky app and location settings). */
+    /** The setting given for the store (SettingsCatalog's sticky app and location settings); kept only. */
     public Setting setting;
-    /** The task the store runs on its data (SettingsCatalog's task periods). */
+    /** The task given for the store's data (SettingsCatalog's task periods); kept only. */
     public java.util.concurrent.Callable taskFactory;
 
-    /** Sets the setting the store keeps. */
+    /** Keeps the setting given for the store. */
     public ProtoBuilderHelper setSetting(Setting setting) {
         this.setting = setting;
         return this;
     }
 
-    /** Sets the task the store runs on its data. */
+    /** Keeps the task given for the store's data. */
     public ProtoBuilderHelper setTaskFactory(java.util.concurrent.Callable taskFactory) {
         this.taskFactory = taskFactory;
         return this;

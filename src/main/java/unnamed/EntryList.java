@@ -5,7 +5,7 @@ public final class EntryList extends ProtoParser implements DynamicMessageSource
     public int total;
     public static final EntryList DEFAULT_INSTANCE;
     private static volatile zar PARSER;
-    public ProtoList items;
+    public ProtoList<ReportEntry> items;
 
     static {
         EntryList default_instance = new EntryList();

@@ -532,7 +532,7 @@ public final class UserInputUtils {
               if (field.isPresent() && ((FormField) field.get()).c == 33) {
                 FormField dialogConfig = (FormField) field.c();
                 EntryList items = dialogConfig.c == 33 ? (EntryList) dialogConfig.d : EntryList.DEFAULT_INSTANCE;
-                for (ReportEntry reportEntry : (java.util.List<ReportEntry>) items.items) {
+                for (ReportEntry reportEntry : items.items) {
                   // Unknown width numbers count as DEFAULT_STATUS, so they never match HIGHLIGHT.
                   HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
                   if (status == null) {
@@ -555,7 +555,7 @@ public final class UserInputUtils {
               if (field.isPresent() && ((FormField) field.get()).c == 33) {
                 FormField dialogConfig = (FormField) field.c();
                 EntryList items = dialogConfig.c == 33 ? (EntryList) dialogConfig.d : EntryList.DEFAULT_INSTANCE;
-                for (ReportEntry reportEntry : (java.util.List<ReportEntry>) items.items) {
+                for (ReportEntry reportEntry : items.items) {
                   HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
                   if (status == null) {
                     status = HighlightStatus.DEFAULT_STATUS;
@@ -577,7 +577,7 @@ public final class UserInputUtils {
               if (field.isPresent() && ((FormField) field.get()).c == 33) {
                 FormField dialogConfig = (FormField) field.c();
                 EntryList items = dialogConfig.c == 33 ? (EntryList) dialogConfig.d : EntryList.DEFAULT_INSTANCE;
-                for (ReportEntry reportEntry : (java.util.List<ReportEntry>) items.items) {
+                for (ReportEntry reportEntry : items.items) {
                   HighlightStatus status = HighlightStatus.forNumber(reportEntry.highlightStatus);
                   if (status == null) {
                     status = HighlightStatus.DEFAULT_STATUS;
