@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds the message of the error thrown when an injected host is not of the type its peer needs. */
+/** Builds the message of the error thrown when an injected host is not of the type its peer needs, and of a failed schema check (found and expected table). */
 public final class MessageFormatter {
     private MessageFormatter() {
     }

@@ -1,5 +1,6 @@
 // The call metadata keys a notification travels under, one per kind (raw StatusBarNotification, bundled message, standard);
-// NotificationAccessorUtil.readNotificationInfo and writeNotificationInfo read and write them on acaf.
+// NotificationAccessorUtil.readNotificationInfo and writeNotificationInfo read and write them on acaf. The key names
+// show nowhere in the code: these are the program's own, chosen here.
 package unnamed;
 
 import android.os.Parcel;

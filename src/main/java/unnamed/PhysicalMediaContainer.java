@@ -1,8 +1,8 @@
 package unnamed;
 
 // A message: the physical media container RadioActionFulfillerImpl builds, adding the
-// "physical_media_browser_args" op through its builder. No caller reads or writes a field of
-// it, so none is written here.
+// "physical_media_browser_args" op through its builder; it holds the ops added so (it may be
+// ClientOpArgs under another name: both fill ClientOperation.args, not yet joined).
 public final class PhysicalMediaContainer extends ProtoParser implements DynamicMessageSource {
     public static final PhysicalMediaContainer DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
