@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PortableResponseParser implements ResponseConverter {
+public final class PortableResponseParser implements ServiceResponseConverter {
     private final int typeIndex;
     public final ServiceHub converter;
 
@@ -11,7 +11,7 @@ public final class PortableResponseParser implements ResponseConverter {
 
     // typeIndex selects which response type is packed.
     @Override
-    public final PackedMessage convert(zal response) {
+    public final zjn transform(zal response) {
         switch (this.typeIndex) {
             case 0:
                 SettingsMessage5 settings = (SettingsMessage5) response;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseTransformer implements ResponseHandler {
+public final class ResponseTransformer implements ServiceResponseConverter {
     private final int type;
     public final ServiceHub handler;
 
@@ -11,7 +11,7 @@ public final class ResponseTransformer implements ResponseHandler {
     }
 
     @Override
-    public final Response transform(final zal message) {
+    public final zjn transform(final zal message) {
         switch (this.type) {
             case 0: {
                 final ServiceHub handler = this.handler;
