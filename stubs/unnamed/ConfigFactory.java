@@ -38,4 +38,13 @@ public final class ConfigFactory {
     public static Set empty() {
         return ActionSets.EMPTY;
     }
+
+    /**
+     * A service call's empty response (yyp, the well-known empty message) packed for the caller
+     * under the empty message's type url, with the options the converter's hub builds; the
+     * framework packs its own empty replies under the same url (GalliumCoreso's streaming reply).
+     */
+    public static zjn wrap(ServiceHub hub, yyp message) {
+        return Preconditions2.pack(message, "type.googleapis.com/google.protobuf.Empty", hub.buildExtendableMessage());
+    }
 }

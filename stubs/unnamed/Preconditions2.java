@@ -324,4 +324,27 @@ public final class Preconditions2 {
             com.google.common.util.concurrent.ListenableFuture<?> response, ServiceResponseConverter converter, String method) {
         return transform(response, converter, method);
     }
+
+    /**
+     * A service call's response packed for the caller: a packed message (AnyMessage) holding the
+     * type url and the response's bytes, as the framework packs its own replies (GalliumCoreso's
+     * streaming reply). The options are the message the converter's hub builds (zjq, of
+     * extensions only); the packed message has no field for them, and nothing in the tree reads
+     * one, so they are taken and not read.
+     */
+    public static zjn pack(zal message, String typeUrl, zjq options) {
+        MessageBuilder builder = AnyMessage.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWrite();
+        }
+        AnyMessage packed = (AnyMessage) builder.instance;
+        packed.typeUrl = typeUrl;
+        packed.value = message.toByteString();
+        return (AnyMessage) builder.build();
+    }
+
+    /** pack under the callers' other name for it. */
+    public static zjn packAny(zal message, String typeUrl, zjq options) {
+        return pack(message, typeUrl, options);
+    }
 }
