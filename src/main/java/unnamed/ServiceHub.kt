@@ -1617,6 +1617,16 @@ class ServiceHub {
 		b.bitField0 = b.bitField0 or 1
 		b.path = pathString
 	}
+
+	/**
+	 * The options the service types' response converters (PortableResponseParser) pack each
+	 * response with: the message this hub builds. The converters' hub is always made with the
+	 * (ByteArray, ByteArray) constructor, whose value is a zjq builder, which buildExtendableMessage builds.
+	 */
+	fun options(): zjq = buildExtendableMessage()
+
+	/** options under ResponseTransformer's name for it. */
+	fun packOptions(): zjq = buildExtendableMessage()
 }
 
 /** A listener the hub gathers extra log info from: the enabled ones are asked, and their results merged. */
