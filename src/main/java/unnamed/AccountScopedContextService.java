@@ -57,26 +57,26 @@ final class AccountScopedContextService implements ServiceDefinition {
 			case "GetContacts": {
 				createAccountContext(logscope);
 				ServiceHub fieldinfo = new ServiceHub((byte[]) null, (byte[]) null);
-				GetContactsRequest listRequests = (GetContactsRequest) vvq.parseMessage(logtag, (ProtoParser) GetContactsRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
-				return vvq.transformResult(servicewrapper2.getContacts(), new PortableResponseParser(fieldinfo, 0), str);
+				GetContactsRequest listRequests = (GetContactsRequest) Preconditions2.parse(logtag, (MessageParser) GetContactsRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
+				return Preconditions2.transform(servicewrapper2.getContacts(), new PortableResponseParser(fieldinfo, 0), str);
 			}
 			case "GetWebrefSpec": {
 				createAccountContext(logscope);
 				ServiceHub fieldtype3 = new ServiceHub((byte[]) null, (byte[]) null);
-				GetWebrefSpecRequest spec = (GetWebrefSpecRequest) vvq.parseMessage(logtag, (ProtoParser) GetWebrefSpecRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
-				return vvq.transformResult(servicewrapper2.getWebrefSpec(), new PortableResponseParser(fieldtype3, 4), str);
+				GetWebrefSpecRequest spec = (GetWebrefSpecRequest) Preconditions2.parse(logtag, (MessageParser) GetWebrefSpecRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
+				return Preconditions2.transform(servicewrapper2.getWebrefSpec(), new PortableResponseParser(fieldtype3, 4), str);
 			}
 			case "GetInstalledApps": {
 				createAccountContext(logscope);
 				ServiceHub fieldinfo2 = new ServiceHub((byte[]) null, (byte[]) null);
-				GetInstalledAppsRequest installedapps = (GetInstalledAppsRequest) vvq.parseMessage(logtag, (ProtoParser) GetInstalledAppsRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
-				return vvq.transformResult(servicewrapper2.getInstalledApps(), new PortableResponseParser(fieldinfo2, 3), str);
+				GetInstalledAppsRequest installedapps = (GetInstalledAppsRequest) Preconditions2.parse(logtag, (MessageParser) GetInstalledAppsRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
+				return Preconditions2.transform(servicewrapper2.getInstalledApps(), new PortableResponseParser(fieldinfo2, 3), str);
 			}
 			case "GetAccount": {
 				createAccountContext(logscope);
 				ServiceHub fieldtype = new ServiceHub((byte[]) null, (byte[]) null);
-				GetAccountRequest accountrequest = (GetAccountRequest) vvq.parseMessage(logtag, (ProtoParser) GetAccountRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
-				return vvq.transformResult(servicewrapper2.getAccount(), new PortableResponseParser(fieldtype, 2), str);
+				GetAccountRequest accountrequest = (GetAccountRequest) Preconditions2.parse(logtag, (MessageParser) GetAccountRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
+				return Preconditions2.transform(servicewrapper2.getAccount(), new PortableResponseParser(fieldtype, 2), str);
 			}
 			default:
 				throw ServiceException.create(5, String.valueOf(str).concat(" not found"));
