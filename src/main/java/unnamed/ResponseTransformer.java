@@ -16,17 +16,17 @@ public final class ResponseTransformer implements ServiceResponseConverter {
             case 0: {
                 final ServiceHub handler = this.handler;
                 final ServiceMetadata descriptor = IsolateAgentManagerService.descriptor;
-                return ConfigFactory.submitSessionAsync(handler, (SessionRequest)message);
+                return ConfigFactory.wrap(handler, (yyp)message);
             }
             case 1: {
                 final ServiceHub handler2 = this.handler;
                 final ServiceMetadata descriptor2 = IsolateAgentManagerService.descriptor;
-                return ConfigFactory.submitSessionAsync(handler2, (SessionRequest)message);
+                return ConfigFactory.wrap(handler2, (yyp)message);
             }
             case 2: {
                 final ServiceHub handler3 = this.handler;
                 final ServiceMetadata descriptor3 = IsolateAgentManagerService.descriptor;
-                return ConfigFactory.submitSessionAsync(handler3, (SessionRequest)message);
+                return ConfigFactory.wrap(handler3, (yyp)message);
             }
             case 3: {
                 final BluetoothPairedPhoneResponse bluetoothPairedPhoneResponse = (BluetoothPairedPhoneResponse) message;
