@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseTransformer implements ResponseHandler {
+public final class ResponseTransformer implements ServiceResponseConverter {
     private final int type;
     public final ServiceHub handler;
 
@@ -11,22 +11,22 @@ public final class ResponseTransformer implements ResponseHandler {
     }
 
     @Override
-    public final Response transform(final zal message) {
+    public final zjn transform(final zal message) {
         switch (this.type) {
             case 0: {
                 final ServiceHub handler = this.handler;
                 final ServiceMetadata descriptor = IsolateAgentManagerService.descriptor;
-                return ConfigFactory.submitSessionAsync(handler, (SessionRequest)message);
+                return ConfigFactory.wrap(handler, (yyp)message);
             }
             case 1: {
                 final ServiceHub handler2 = this.handler;
                 final ServiceMetadata descriptor2 = IsolateAgentManagerService.descriptor;
-                return ConfigFactory.submitSessionAsync(handler2, (SessionRequest)message);
+                return ConfigFactory.wrap(handler2, (yyp)message);
             }
             case 2: {
                 final ServiceHub handler3 = this.handler;
                 final ServiceMetadata descriptor3 = IsolateAgentManagerService.descriptor;
-                return ConfigFactory.submitSessionAsync(handler3, (SessionRequest)message);
+                return ConfigFactory.wrap(handler3, (yyp)message);
             }
             case 3: {
                 final BluetoothPairedPhoneResponse bluetoothPairedPhoneResponse = (BluetoothPairedPhoneResponse) message;
