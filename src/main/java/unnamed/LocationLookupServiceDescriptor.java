@@ -40,7 +40,7 @@ public final class LocationLookupServiceDescriptor implements ServiceDefinition 
         LocationLookupService locationLookupService = (LocationLookupService) service;
         if (str.hashCode() == -1104506463 && str.equals("ResolveLocation")) {
             createLocationRequest(serviceRequest);
-            return Preconditions2.transform(locationLookupService.resolveLocation((ResolveLocationRequest) Preconditions2.parseFrom(requestPayload, (MessageParser) ResolveLocationRequest.DEFAULT_INSTANCE.dynamicMethod(7, null))), new PortableResponseParser(new ServiceHub((byte[]) null, (byte[]) null), 19), str);
+            return Preconditions2.transform(locationLookupService.resolveLocation((LocationRequest) Preconditions2.parseFrom(requestPayload, (MessageParser) LocationRequest.DEFAULT_INSTANCE.dynamicMethod(7, null))), new PortableResponseParser(new ServiceHub((byte[]) null, (byte[]) null), 19), str);
         }
         throw ServiceException.create(5, String.valueOf(str).concat(" not found"));
     }
