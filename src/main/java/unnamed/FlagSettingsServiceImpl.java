@@ -9,9 +9,9 @@ import java.util.function.Supplier;
  */
 public final class FlagSettingsServiceImpl implements FlagSettingsService {
     private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/AutoFlagSettingService");
-    private final ActionItemCallback flagBindings;
+    private final FlagBindings flagBindings;
 
-    public FlagSettingsServiceImpl(ActionItemCallback flagBindings) {
+    public FlagSettingsServiceImpl(FlagBindings flagBindings) {
         this.flagBindings = flagBindings;
     }
 
