@@ -31,7 +31,7 @@ public final class FlagSettingsServiceImpl implements FlagSettingsService {
                     throw new IllegalArgumentException(String.format("Gallium flag ID %d could not be found in the code-generated flag bindings",
                             flagId));
                 }
-                FlagValue flag = (FlagValue) ((Supplier) ((Map) bindings).get(flagId)).get();
+                PayloadMessage flag = (PayloadMessage) ((Supplier) ((Map) bindings).get(flagId)).get();
                 // Copy-on-write: the instance and then the flags map are copied only when not yet
                 // mutable. After the first iteration, both checks do nothing.
                 if (!respBuilder.instance.isMutable()) {

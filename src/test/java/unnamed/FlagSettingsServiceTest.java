@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The flag settings service type dispatches a packed GetFlags call to the program's flag settings service. */
 @RunWith(RobolectricTestRunner.class)
 public class FlagSettingsServiceTest {
-  private final Map<Integer, Supplier<FlagValue>> bindings = new HashMap<>();
+  private final Map<Integer, Supplier<PayloadMessage>> bindings = new HashMap<>();
   private final FlagSettingsServiceImpl service = new FlagSettingsServiceImpl(new FlagBindings(bindings));
 
   private xle getFlags(String method, int... ids) throws RpcException {
@@ -34,8 +34,11 @@ public class FlagSettingsServiceTest {
 
   @Test
   public void getFlagsAnswersAPackedFlagsMessage() throws Exception {
-    zjn answer = (zjn) getFlags("GetFlags").get(5, TimeUnit.SECONDS);
+    bindings.put(3, () -> PayloadMessage.defaultInstance);
+    zjn answer = (zjn) getFlags("GetFlags", 3, 3).get(5, TimeUnit.SECONDS);
     assertEquals("type.googleapis.com/assistant.portable.Flags", answer.typeUrl);
+    GetFlagsResponse flags = (GetFlagsResponse) Preconditions2.parse(answer, (MessageParser) GetFlagsResponse.DEFAULT_INSTANCE.dynamicMethod(7, null));
+    assertEquals(java.util.Map.of(3, PayloadMessage.defaultInstance), flags.flags);
   }
 
   @Test
