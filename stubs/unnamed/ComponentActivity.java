@@ -6,12 +6,6 @@ import android.app.Activity;
 public class ComponentActivity extends Activity {
     /** Makes a screen's view model of the given class with its no-argument constructor, as the fragment stand-in (an) does. */
     public DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return modelClass -> {
-            try {
-                return modelClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create an instance of " + modelClass, e);
-            }
-        };
+        return DefaultViewModelProviderFactory.BY_CONSTRUCTOR;
     }
 }

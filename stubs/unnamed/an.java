@@ -152,13 +152,7 @@ public class an implements cfx, HostFragment {
     }
 
     public DefaultViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return modelClass -> {
-            try {
-                return modelClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create an instance of " + modelClass, e);
-            }
-        };
+        return DefaultViewModelProviderFactory.BY_CONSTRUCTOR;
     }
 
     public void onAttach(Context context) {

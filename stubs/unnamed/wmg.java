@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Collection;
 
 /** A collection that refuses change; wmq (lists) and ActionSet2 (sets) are its forms. */
-public interface wmg<E> extends Collection<E>, FrozenCollection<E>, ImmutableCollection<E> {
+public interface wmg<E> extends Collection<E>, FrozenCollection<E> {
 }

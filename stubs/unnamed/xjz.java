@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public enum xjz implements Executor, InlineExecutor, CallerThreadExecutor {
+public enum xjz implements Executor, InlineExecutor {
   INSTANCE;
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-public class xki implements StoreRead {
+public class xki {
   private xle<?> last = xla.a;
 
   /** Runs {@code task} on {@code executor} once every task submitted before it is done. */
@@ -37,8 +37,7 @@ public class xki implements StoreRead {
     return out;
   }
 
-  /** b under the callers' other name for it (SwitchingAsyncCallable2 reads MmapDataStore's sequencer as a StoreRead). */
-  @Override
+  /** b under the callers' other name for it (SwitchingAsyncCallable2 calls it on MmapDataStore's sequencer). */
   public xle submit(xjj task, Executor executor) {
     return b(task, executor);
   }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 
-public interface xle<V> extends PendingFuture<V>, ResponseFuture<V>, ListenableFuture2<V>, ListenableFuture<V>, FutureResult<V>, AsyncFuture<V> {
+public interface xle<V> extends PendingFuture<V>, ResponseFuture<V>, ListenableFuture2<V>, ListenableFuture<V>, FutureResult<V> {
     /** A future of {@code function} applied to this future's value, run on {@code executor} (xjb.f does the work). */
     default <O> xle<O> transform(Function<? super V, ? extends O> function, Executor executor) {
         return xjb.f(this, function, executor);

@@ -42,8 +42,4 @@ public class ActionRegistry2 {
         return (isActionValid2(action)) && (type.isInstance(this.actions.get(action)));
     }
 
-    /** isActionOfType under the name TaskCallable3's kind 12 calls it by. */
-    public final boolean hasAction(String action, Class type) {
-        return isActionOfType(action, type);
-    }
 }

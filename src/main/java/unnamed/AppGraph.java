@@ -522,7 +522,7 @@ public final class AppGraph implements aamc {
         displayNode = new DisplayNode(configForNodes, sessionForNodes, display);
         aalv displaySectionInput = dataModule.displaySectionInput;
         displaySectionNode = new DisplaySectionNode(configForNodes, sessionForNodes, displaySectionInput, displayNode);
-        TypedBinding navigationBinding = NavigationBinding.INSTANCE;
+        StaticBinding navigationBinding = NavigationBinding.INSTANCE;
         aalv connectionSectionNode = this.connectionSectionNode;
         navigationFactory = new ProviderWrapper(navigationBinding, 1, null);
         this.navigation = aamg.d(navigationFactory);

@@ -1130,17 +1130,6 @@ public final class AssistantHub {
         ((Queue) secondary).add(new HotwordSodaStatusData(status, ((Clock) primary).nowMillis()));
     }
 
-    // HotwordEventCallback records the soda status under this name; the store hands it to w.
-    public final void enqueueTask(HotwordSodaStatus status) {
-        w(status);
-    }
-
-    // CallbackDispatcher3 (the connection's eventLogger) records the soda status under this name;
-    // the store hands it to w.
-    public final void logStatus(HotwordSodaStatus status) {
-        w(status);
-    }
-
     public final xle setStoredFlag(boolean z) {
         BooleanSwitchingFunction update = new BooleanSwitchingFunction(z, 2);
         return ((DataStore) primary).updateData(update, (Executor) secondary);

@@ -454,7 +454,7 @@ public final class AssistantUtils {
         if (!(loggingParams == null ? LoggingParams.DEFAULT_INSTANCE : loggingParams).equals(LoggingParams.DEFAULT_INSTANCE)) {
             VisualElementBinder binder = ((VisualElementLogging) clientFactoryOptional.get()).viewVisualElements;
             view.getClass();
-            VisualElementFactory factory = ((VisualElementLogging) clientFactoryOptional.get()).visualElements;
+            ClientContext factory = ((VisualElementLogging) clientFactoryOptional.get()).visualElements;
             LoggingParams params = actionStyle.loggingParams;
             return Optional.of(binder.bind(view, factory.create((params != null ? params : LoggingParams.DEFAULT_INSTANCE).elementId)));
         } else {

@@ -465,7 +465,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             sodaState.getClass();
                             status2.detail = sodaState;
                             status2.presenceBits |= 2;
-                            connection.eventLogger.logStatus((HotwordSodaStatus) builder.build());
+                            connection.eventLogger.w((HotwordSodaStatus) builder.build());
                             SodaContext context = connection.serviceState;
                             TaskCompleter serviceExecutor = connection.getService();
                             Source recordingInput = connection.getAudioStream();
@@ -531,7 +531,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             sodaState.getClass();
                             status2.detail = sodaState;
                             status2.presenceBits |= 2;
-                            connection.eventLogger.logStatus((HotwordSodaStatus) builder.build());
+                            connection.eventLogger.w((HotwordSodaStatus) builder.build());
                             brq handle = (brq) connection.connectionRef.get();
                             int resultCode;
                             // flags is already 1 inside this branch, so only a zero start result
@@ -738,7 +738,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // example, three stations give "Radio station cache contains metadata for 3
                     // radio stations".
                     StringBuilder reportBuilder = builder.append(String.format(locale,
-                            "Radio provider: %s, sync timestamp: %s\n", providerName, RadioStationLogger.formatTimestamp(syncTimestamp == null ? zbj.a : syncTimestamp)))
+                            "Radio provider: %s, sync timestamp: %s\n", providerName, TimestampFormat.format(syncTimestamp == null ? zbj.a : syncTimestamp)))
                             .append("Radio Folder Info:-\n")
                             .append((String) Collection$_EL.stream(layout.folders).map(new MediaMappingFunction(13)).collect(Collectors.joining()))
                             .append("Radio Station Metadata:-\n")

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientContext implements VisualElementFactory {
+public final class ClientContext {
     public ClientContext() {
     }
 
@@ -16,6 +16,5 @@ public final class ClientContext implements VisualElementFactory {
 
     public VeEvent forElementId(int veId) { return createEvent(veId); }
 
-    @Override
     public VeEvent create(int veId) { return createEvent(veId); }
 }

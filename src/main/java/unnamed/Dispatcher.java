@@ -44,7 +44,6 @@ import java.util.concurrent.locks.ReentrantLock;
  * throws ClassCastException.
  */
 public final class Dispatcher
-	implements SessionDispatcher
 {
 	public final Object first;
 	public final Object second;

@@ -43,14 +43,14 @@ public final class FeedbackBuilder {
 
     /**
      * This constructor never reads the flag, so the session id always comes from
-     * Identifiers.newSessionId.
+     * AssistantProtoHelper.generateUuid.
      */
     @Deprecated
     public FeedbackBuilder() {
         this.psdBundle = new Bundle();
         this.psdList = new ArrayList();
         new ApplicationErrorReport();
-        this.sessionId = Identifiers.newSessionId();
+        this.sessionId = AssistantProtoHelper.generateUuid();
     }
 
     public FeedbackBuilder(final Context context) {
@@ -114,9 +114,9 @@ public final class FeedbackBuilder {
             // When the flag is enabled, the session id is built from the current time and a random number.
             this.sessionId = enabled
                     ? System.currentTimeMillis() + "_" + Math.abs(new SecureRandom().nextLong())
-                    : Identifiers.newSessionId();
+                    : AssistantProtoHelper.generateUuid();
         } catch (SecurityException ex) {
-            this.sessionId = Identifiers.newSessionId();
+            this.sessionId = AssistantProtoHelper.generateUuid();
         }
     }
 

@@ -219,7 +219,7 @@ public final class FollowOnFunction implements AsyncFunction {
                     sessionRecorder.record(logEvent, eventConfig == null ? SessionState2.DEFAULT_INSTANCE : eventConfig);
                     // The dispatcher takes the transformed config before any playback status is
                     // sent.
-                    SessionDispatcher dispatcher = sessionExecutor.dispatcher;
+                    Dispatcher dispatcher = sessionExecutor.dispatcher;
                     SessionState2 eventConfig2 = followOnEvent.config;
                     dispatcher.setCurrent(eventConfig2 == null ? SessionState2.DEFAULT_INSTANCE : eventConfig2);
                     if ((Boolean) sessionExecutor.dispatchFlag.b()) {

@@ -66,7 +66,7 @@ final class HotwordEventCallback implements FutureCallback {
                 sodaState2.getClass();
                 hotwordSodaStatus2.detail = sodaState2;
                 hotwordSodaStatus2.presenceBits |= 2;
-                hub.enqueueTask((HotwordSodaStatus) assistantHubBuilder.build());
+                hub.w((HotwordSodaStatus) assistantHubBuilder.build());
                 Dispatcher dispatcher = client.timeoutState;
                 Clock clock = client.clock;
                 long now = clock.nowMillis();

@@ -96,14 +96,6 @@ public final class IdentityFactory {
         return (Marker2) builder.build();
     }
 
-    /**
-     * buildRouteResult under the name SuspendingTask calls it by: it builds a Marker2 from a
-     * Marker2 builder (Marker2.DEFAULT_INSTANCE.o()) and assigns it to its Marker2 result.
-     */
-    public static Marker2 build(MessageBuilder builder) {
-        return buildRouteResult(builder);
-    }
-
     /** The open result the builder holds (OpenSourceCoroutine builds its fallback timing with it). */
     public static OpenResult buildResult(MessageBuilder builder) {
         return (OpenResult) builder.build();

@@ -103,7 +103,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                                     "ondeviceGetModel$lambda$1", 64, "OndeviceModelGetterImpl.kt"))
                                     .log("Loading hotword model from asset");
-                            AsyncFuture assetModel = getter.fetchModel(model.locale);
+                            xle assetModel = getter.fetchModel(model.locale);
                             ((LogBuilder) getterLogger.atInfo().with(tagKey, "OndeviceModelGetter")
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
                                     "ondeviceGetModel$lambda$1", 68, "OndeviceModelGetterImpl.kt"))
@@ -147,7 +147,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                     ResourceSet supportedResources = SodaResources.SUPPORTED;
                     boolean contains = supportedResources.contains(SodaResourceType.RESOURCE_HOTWORD);
                     SodaResourceManager manager = updater.sodaClient;
-                    AsyncFuture modelFuture;
+                    xle modelFuture;
                     if (contains) {
                         SodaResourceManagerImpl managerImpl = (SodaResourceManagerImpl) manager;
                         modelFuture = xky.v(ListenableFutureKt.future(managerImpl.hotwordScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HotwordResourceTask(managerImpl, locale, null, 0)));

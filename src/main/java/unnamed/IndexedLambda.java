@@ -1,5 +1,5 @@
 // A notification accessor method as the suspend function of its request that the coroutine server calls;
-// NotificationAccessorImplBase binds cases 4..7 (index picks the method; the array argument only tells the constructors apart).
+// NotificationAccessorImplBase binds cases 4..7 (index picks the method; the third argument is unused).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,22 +9,7 @@ public final class IndexedLambda implements Function2 {
     private final int index;
     private final Object service;
 
-    public IndexedLambda(Object service, int index, int[] unused) {
-        this.index = index;
-        this.service = service;
-    }
-
-    public IndexedLambda(Object service, int index, boolean[] unused) {
-        this.index = index;
-        this.service = service;
-    }
-
-    public IndexedLambda(Object service, int index, float[] unused) {
-        this.index = index;
-        this.service = service;
-    }
-
-    public IndexedLambda(Object service, int index, byte[][] unused) {
+    public IndexedLambda(Object service, int index, Object unused) {
         this.index = index;
         this.service = service;
     }

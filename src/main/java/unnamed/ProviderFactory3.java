@@ -175,7 +175,7 @@ public final class ProviderFactory3 implements Provider {
                     // FulfillmentStepFunction, both on the same executor. The result is a future,
                     // not the value.
                     HotwordAsyncFunction function = new HotwordAsyncFunction(source, 20);
-                    CallerThreadExecutor directExecutor = xjz.INSTANCE;
+                    xjz directExecutor = xjz.INSTANCE;
                     return xjb.f(xjb.g(accountId, function, directExecutor),
                             new FulfillmentStepFunction(1), directExecutor);
                 }

@@ -8,13 +8,4 @@ package unnamed;
  */
 public abstract class RadioStationLogger {
     public Object queue;
-
-    /**
-     * The message library's timestamp printing under the name CallbackDispatcher3 gives it (the
-     * station cache's sync timestamp in its dump): TimestampFormat.format does the work, as it does
-     * for the timestamps OneGoogleHelpers and HotwordUtils print in theirs.
-     */
-    public static String formatTimestamp(zbj timestamp) {
-        return TimestampFormat.format(timestamp);
-    }
 }

@@ -62,18 +62,18 @@ public final class ReminderFormFactory implements FulfillmentFeature {
             Optional timeField = FormActions.findField("datetime.time", baseForm);
             Optional recurrenceField = FormActions.findField("recurrence", baseForm);
             Optional mainChipsField = FormActions.findField("main_chips", baseForm);
-            int mainChipSelected = ReminderUtils2.hasMainChips(baseForm) && ReminderUtils2.findFieldValue(mainChipsField).isPresent() ? 1 : 0;
+            int mainChipSelected = ReminderUtils2.hasMainChips(baseForm) && ReminderUtils2.findThirdUpdate(mainChipsField).isPresent() ? 1 : 0;
             int clearDateTime;
             // A selected main chip counts as a date/time choice. The datetime entry is cleared
             // only when date, time and main chip are all unset.
-            if (ReminderUtils2.findFieldValue(dateField).isEmpty() && ReminderUtils2.findFieldValue(timeField).isEmpty() && mainChipSelected == 0) {
+            if (ReminderUtils2.findThirdUpdate(dateField).isEmpty() && ReminderUtils2.findThirdUpdate(timeField).isEmpty() && mainChipSelected == 0) {
                 clearDateTime = 1;
             } else {
                 clearDateTime = 0;
             }
             // Recurrence is cleared whenever the recurrence field has no value, independent of the
             // date/time choice.
-            boolean clearRecurrence = ReminderUtils2.findFieldValue(recurrenceField).isEmpty();
+            boolean clearRecurrence = ReminderUtils2.findThirdUpdate(recurrenceField).isEmpty();
             // Entries are replaced in place with setEntry and never removed, so the index stays
             // aligned with the size read on each pass.
             for (int index = 0; index < ((ItemGroup) groupBuilder.instance).entries.size(); index++) {

@@ -293,16 +293,6 @@ public final class ReminderUtils2 {
     return Optional.empty();
   }
 
-  /**
-   * ReminderFormFactory asks under this name whether the main-chips, date, time and recurrence
-   * fields hold a selected entry; the helper hands it to findThirdUpdate, the selected-entry search
-   * the form code runs on the same fields (recurrence and chips in ReminderFormFactory, the date in
-   * ChipUpdateTask).
-   */
-  public static Optional<ReportEntry> findFieldValue(Optional<FormField> field) {
-    return findThirdUpdate(field);
-  }
-
   public static void filterIntentUpdates(ReminderRecord record, String formFieldName,
       boolean isDateModified, boolean isTimeModified, boolean isRecurrenceModified,
       boolean isLocationModified) {

@@ -35,7 +35,7 @@ public final class RequestExecutionManager {
             Objects.requireNonNull(
                 (VoicePlateStateProvider) ((Provider) primes.input).get()),
             Objects.requireNonNull((SinkSource) ((Provider) primes.flagSubject).get()),
-            Objects.requireNonNull(((LazyDependency) primes.valueSubject).get()),
+            Objects.requireNonNull(((Binding) primes.valueSubject).get()),
             (Provider) primes.lowerBound,
             (Provider) primes.defaultUpperBound,
             ((Provider) primes.upperBound).get(),

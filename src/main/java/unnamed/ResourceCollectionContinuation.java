@@ -182,7 +182,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             Deferred currentState = sodaCollector.currentStateDeferred();
             Deferred cachedState = sodaCollector.cachedStateDeferred();
             Deferred remoteState = sodaCollector.remoteStateDeferred();
-            ImmutableCollection filters = (ImmutableCollection) this.filters;
+            wmg filters = (wmg) this.filters;
             Locale locale = (Locale) this.locale;
             String name = (String) this.name;
             CollectionRequest request = new CollectionRequest(sodaCollector, name, locale, filters, currentState, cachedState, remoteState);

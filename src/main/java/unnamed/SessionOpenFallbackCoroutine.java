@@ -78,7 +78,7 @@ final class SessionOpenFallbackCoroutine extends SuspendLambda implements Functi
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         SessionOpener sessionOpener = this.openingProvider;
                         try {
-                            ListenableFuture<SessionOpenResult> openFuture = sessionOpener.open();
+                            ListenableFuture<CompositeOpenResult> openFuture = sessionOpener.open();
                             // scope is kept across the first suspension and cleared before the
                             // second, since nothing after the closing await reads it.
                             this.scope = coroutineScope;
@@ -93,20 +93,20 @@ final class SessionOpenFallbackCoroutine extends SuspendLambda implements Functi
                         }
                     }
                     try {
-                        openResult = (SessionOpenResult) obj;
+                        openResult = (CompositeOpenResult) obj;
                     } catch (Throwable th) {
                         openResult = ResultKt.createFailure(th);
                     }
                 }
                 // A failed open still logs a session event, carrying an UNKNOWN_OPENING_FAILURE
                 // result; it then has no closing future to await.
-                SessionOpenResult fallback = FailureFactory.failure(OpeningFailure.UNKNOWN_OPENING_FAILURE);
+                CompositeOpenResult fallback = FailureFactory.failure(OpeningFailure.UNKNOWN_OPENING_FAILURE);
                 Object value = openResult instanceof Result.Failure ? fallback : openResult;
 
                 AppFlowLogger appFlowLogger = this.broker;
                 Client client = this.clientInfo;
                 long timestamp = this.timestamp;
-                SessionOpenResult sessionOpenResult = (SessionOpenResult) value;
+                CompositeOpenResult sessionOpenResult = (CompositeOpenResult) value;
                 Object meta = sessionOpenResult.getMeta();
                 Defaults defaults = this.session;
                 Logger5 seamlessLogger = SeamlessUtils.LOG;

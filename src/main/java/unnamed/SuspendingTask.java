@@ -435,7 +435,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                             Object secondary = this.secondary;
                             MessageBuilder builder = Marker2.DEFAULT_INSTANCE.o();
                             IdentityFactory.populate((Request) secondary, builder);
-                            uploadResult = IdentityFactory.build(builder);
+                            uploadResult = IdentityFactory.buildRouteResult(builder);
                         } else {
                             xle future = task.uploader.upload((Request) this.secondary);
                             this.label = 1;

@@ -276,7 +276,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                         recovered = wyg.Y(ioEx);
                     } else {
                         Object fallbackVal = optFallbackVal.c();
-                        StoreRead read1 = mmapDataStore.readFutures;
+                        xki read1 = mmapDataStore.readFutures;
                         SodaStore2 snapshotNode = (SodaStore2) fallbackVal;
                         xjj callable = vlh.wrap(new DispatchingTask(mmapDataStore, uri1, snapshotNode, 7));
                         Executor executor = mmapDataStore.executor;

@@ -454,7 +454,7 @@ public final class TaskCallable3 implements Callable {
          ActionRegistry2 registry = (ActionRegistry2)this.primary;
          // An action that is missing or of another type is logged and returns
          // ERROR_CODE_BAD_VAL_IMPL instead of throwing.
-         if (registry.hasAction(action, OffsetAction.class)) {
+         if (registry.isActionOfType(action, OffsetAction.class)) {
             return ((OffsetAction)registry.actions.get(action)).apply((AccountRemovalCallback)this.secondary);
          }
 
