@@ -1,6 +1,7 @@
 // Stands in for the HTTP client library's request builder: collects the parts of an HttpRequest and builds it, written from its callers.
 package unnamed;
 
+import java.nio.ByteBuffer;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -81,6 +82,12 @@ public final class HttpRequestBuilder {
             writer.put(name, value);
         }
         this.headers = writer.build();
+        return this;
+    }
+
+    /** Sets the bytes to send as the request's body (GenAi and VertexAi endpoints); the body's content type stays as it was (none unless one was set before). */
+    public HttpRequestBuilder setBody(ByteBuffer body) {
+        this.postBodyData = new PostBody(postBodyData == null ? null : postBodyData.contentType, body);
         return this;
     }
 
