@@ -1,0 +1,25 @@
+// Stands in for the phone-number library's utility under its original short name, handed on to libphonenumber; written from its one caller (CommunicationUtils.isCallCapable).
+package unnamed;
+
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
+public final class ovh {
+    private static final ovh INSTANCE = new ovh();
+
+    private ovh() {
+    }
+
+    /** The one instance. */
+    public static ovh a() {
+        return INSTANCE;
+    }
+
+    /**
+     * How well the two numbers match: the library's match kind (its one two-text method with a kind
+     * for a result), numbered from 1: 1 not a number, 2 no match, 3 short national match, 4 national
+     * match, 5 exact match. The caller takes 3 to 5 as a match.
+     */
+    public int i(String first, String second) {
+        return PhoneNumberUtil.getInstance().isNumberMatch(first, second).ordinal() + 1;
+    }
+}
