@@ -47,9 +47,9 @@ public final class CarPropertyClient implements CarPropertyReader {
 
   @Override
   public final xle readAllProperties() {
-    MessageBuilder builder = wah.a.o();
+    MessageBuilder builder = SegmentList.defaultInstance.o();
     CarPropertyMetadataReaderHolder helper = this.helper;
-    return xjb.g(((CarPropertyMetadataSource) helper.metadataService.b()).loadMetadata(),
+    return xjb.f(((CarPropertyMetadataSource) helper.metadataService.b()).loadMetadata(),
         new CarPropertyMetadataReader(builder), helper.executor);
   }
 
