@@ -88,7 +88,7 @@ public final class AssistantHelper {
 
         PlacesPickerFragment fragment = new PlacesPickerFragment();
         aakn.g(fragment);
-        AccountUtils.setAccount(fragment, account);
+        PeerComponentManager.setAccount(fragment, account);
         PlaceUtils.setLabel(fragment, tag);
         return fragment;
     }
