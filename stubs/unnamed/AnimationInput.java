@@ -11,4 +11,11 @@ public final class AnimationInput {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }
+
+    /** A new vector the size of the value's vector, every component zero (a velocity at rest). */
+    public FloatVector newVector(Object value) {
+        FloatVector vector = ((FloatVector) ((kotlin.jvm.functions.Function1) toVector).invoke(value)).copy();
+        vector.clear();
+        return vector;
+    }
 }

@@ -23,7 +23,7 @@ public final class AnimationState implements AnimatedValue {
         this.valueState = new ValueStateImpl(initialValue, policy);
         // When no velocity is given, a vector is built from the converter and the initial value.
         this.velocityVector = velocity != null ? velocity.copy()
-                : CompositionLocals.createVector(animationInput, initialValue);
+                : animationInput.newVector(initialValue);
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         // Long.MIN_VALUE marks that no finish time has been recorded yet.
         this.finishedTimeNanos = Long.MIN_VALUE;
