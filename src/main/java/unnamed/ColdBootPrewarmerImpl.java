@@ -8,7 +8,7 @@ public final class ColdBootPrewarmerImpl {
       Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/ColdBootPrewarmerImpl");
 
   public final ColdBootHelperImpl coldBootHelper;
-  public final PrewarmTarget prewarmTarget;
+  public final OnlinePreWarmerImpl prewarmTarget;
   public final OfflinePreWarmerImpl offlinePreWarmer;
   public final StateHolder2 sessionStore;
   public final Handler2 hotwordSettings;
@@ -20,7 +20,7 @@ public final class ColdBootPrewarmerImpl {
 
   public ColdBootPrewarmerImpl(
       ColdBootHelperImpl coldBootHelper,
-      PrewarmTarget prewarmTarget,
+      OnlinePreWarmerImpl prewarmTarget,
       OfflinePreWarmerImpl offlinePreWarmer,
       StateHolder2 sessionStore,
       Handler2 hotwordSettings,
