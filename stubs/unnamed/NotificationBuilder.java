@@ -116,4 +116,9 @@ public final class NotificationBuilder {
         }
         return builder.build();
     }
+
+    /** setAutoCancel under the callers' short name for it (EmbeddedNotificationUtil: a notification without action buttons goes when tapped); the short names follow the long ones' order (d add action, e, f content text, g content title). */
+    public void e(boolean autoCancel) {
+        setAutoCancel(autoCancel);
+    }
 }
