@@ -102,7 +102,7 @@ public final class SwitchFunction2 implements Function {
 				return messageType;
 			}
 			case 1: {
-				ItemContainer container = (ItemContainer) object;
+				RadioStationDescriptor container = (RadioStationDescriptor) object;
 				Logger5 logger = RadioActionFulfillerImpl.LOGGER;
 				return Collection$_EL.stream(container.items);
 			}
