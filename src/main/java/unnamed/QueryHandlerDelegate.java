@@ -43,7 +43,7 @@ public final class QueryHandlerDelegate {
      * Filters and maps the entries of the given suggestion list.
      */
     public static Stream filterSuggestions(
-            SuggestionListProto request, int maxEntries) {
+            SuggestionRequest request, int maxEntries) {
         // maxEntries is passed only to the first filter. The stream is lazy until it is consumed.
         return Collection$_EL.stream(request.entries)
                 .filter(new FilterPredicate3(maxEntries, 7))

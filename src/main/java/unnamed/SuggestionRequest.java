@@ -10,6 +10,8 @@ public final class SuggestionRequest extends ProtoParser implements DynamicMessa
     private static volatile MessageParser PARSER;
     public int flags;
     public boolean enabled;
+    /** The suggestion entries QueryHandlerDelegate.filterSuggestions streams (SuggestionFunction hands it this message). */
+    public ProtoList entries = EmptyArrays.EMPTY_LIST;
 
     static {
         SuggestionRequest instance = new SuggestionRequest();
