@@ -10,8 +10,8 @@ public final class cke {
     /** The id given to the item's builder (cjv.b), or null. */
     public final String mediaId;
 
-    /** The tag given to the item's builder (cjv.c), or null. */
-    public final Object tag;
+    /** What the item carries for the app: its payload is the tag given to the item's builder (cjv.c), or null (DataDownloadRpcs reads it back). */
+    public final SourceEntry entry;
 
     private cke(Uri uri) {
         this(uri, null, null);
@@ -20,7 +20,7 @@ public final class cke {
     cke(Uri uri, String mediaId, Object tag) {
         this.uri = uri;
         this.mediaId = mediaId;
-        this.tag = tag;
+        this.entry = new SourceEntry(tag);
     }
 
     /** A media item played from {@code uri}. */

@@ -5,6 +5,9 @@ public interface cks {
     /** How many media items the player holds (0 when nothing is queued). */
     int a();
 
+    /** The media item at {@code index} of those the player holds (0 to a() - 1). */
+    cke d(int index);
+
     /** Adds a listener for the player's events. */
     void M(ckq listener);
 

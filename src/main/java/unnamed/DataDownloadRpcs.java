@@ -105,7 +105,7 @@ public final class DataDownloadRpcs {
         }
     }
 
-    public static FileGroupRequest extractRequest(Source source) {
+    public static FileGroupRequest extractRequest(cke source) {
         if (source == null) return null;
         SourceEntry entry = source.entry;
         if (entry == null) return null;
