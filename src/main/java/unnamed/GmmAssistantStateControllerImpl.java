@@ -161,7 +161,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
         LogMetadata tagKey = LogKey.TAG;
         ((LogBuilder) LOGGER.atInfo().withTag(tagKey, "GmmAsstStateCtrl")
                 .withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
-                "sendState", 102, "GmmAssistantStateControllerImpl.kt")).logWithArg("Queueing send for state: %s", StateNames.describe(state));
+                "sendState", 102, "GmmAssistantStateControllerImpl.kt")).logWithArg("Queueing send for state: %s", GmmConversationServiceGrpc.describeState(state));
         this.sendJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendStateWithRetry(this, stateProto, null));
     }
 }
