@@ -64,13 +64,13 @@ public final class ActionConsumer implements Consumer
 				break;
 			case 11:
 				Object dispatcher = target;
-				int startMarker = ImmersiveController.ZERO;
+				int startMarker = ImmersiveViewController.ZERO;
 				FlowEventGroup startGroup = NoticeConstants.GROUP;
 				((EventDispatcher2)dispatcher).dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IMMERSIVES_RENDERING_START", false, Absent.INSTANCE, 307, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP, NoticeConstants.CATEGORY, NoticeConstants.PRIORITY)));
 				break;
 			case 12:
 				Object eventDispatcher = target;
-				int viewsSetMarker = ImmersiveController.ZERO;
+				int viewsSetMarker = ImmersiveViewController.ZERO;
 				FlowEventGroup viewsSetGroup = NoticeConstants.GROUP;
 				((EventDispatcher2)eventDispatcher).dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IMMERSIVES_RENDERING_VIEWS_SET", false, Absent.INSTANCE, 308, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP, NoticeConstants.CATEGORY, NoticeConstants.PRIORITY)));
 				break;
