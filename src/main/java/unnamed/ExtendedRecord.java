@@ -15,6 +15,11 @@ public final class ExtendedRecord extends ProtoParser implements DynamicMessageS
     public long sizeLong_;
     public int mode_ = 0;
     public String name_ = "";
+    /**
+     * The hotword status's update time (HotwordStatus.updatedAt_), under presence bit 0x100, as
+     * MultiMapper (kind 19) copies it when it turns a hotword status into this record.
+     */
+    public long total;
 
     private ExtendedRecord() {
     }
