@@ -50,7 +50,7 @@ public final class DeploymentManager
     ykc session = response.session;
     // A null session counts as the default instance. Without a primary option the image is
     // refused.
-    PrimaryOption option =
+    OptionValue option =
         OneGoogleHelpers.findPrimaryOption(session == null ? ykc.DEFAULT_INSTANCE : session);
     if (option == null) {
       return false;

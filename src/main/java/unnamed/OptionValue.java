@@ -5,6 +5,8 @@ public final class OptionValue extends ProtoParser implements DynamicMessageSour
     public static final OptionValue DEFAULT_INSTANCE;
     public int b;
     public TypeRef c;
+    /** Read by DeploymentManager.shouldUseImage: a primary option that opts out refuses the image unless the default image is allowed. */
+    public boolean optOut;
     private static volatile MessageParser PARSER;
 
     private OptionValue() {}
