@@ -125,12 +125,4 @@ public abstract class ActivityUtil extends TraceSpans {
   public static PropagatedClosingFutureView combineFutures(ListenableFuture... futures) {
     return allAsList(Arrays.asList(futures));
   }
-
-  /**
-   * The stage after {@code previous}: its task runs on the executor once {@code previous} is done,
-   * however it ended, as vlh.aA chains (DispatchRunnable3 runs the SODA init after the last pipeline stage).
-   */
-  public static FutureStep chainAfter(xle<?> previous) {
-    return (task, executor) -> PropagatedClosingFutureView.of(vlh.aA(previous, task, executor));
-  }
 }

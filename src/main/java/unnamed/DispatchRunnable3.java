@@ -62,7 +62,7 @@ public final class DispatchRunnable3 implements Runnable {
                                     "requestInit", 260, "SodaProxy.java"))
                             .log("#requestInit");
                     // The init task runs once the previous pipeline stage has finished
-                    FutureStep previousStage = ActivityUtil.chainAfter(serviceState.pipeline);
+                    FutureStep previousStage = FutureSupport.chainAfter(serviceState.pipeline);
                     AecSodaCoreConfigTask configTask = new AecSodaCoreConfigTask(
                             serviceState, responseObserver, audioStream, config);
                     Executor executor = serviceState.executor;
