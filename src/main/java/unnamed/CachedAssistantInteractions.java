@@ -45,7 +45,7 @@ public final class CachedAssistantInteractions {
         DesugarAtomicReference.getAndUpdate(stateRef, new StateOperator(this, item, 1));
     }
 
-    public final void applyUpdate(InteractionUpdate update) {
+    public final void applyUpdate(TimedRequest update) {
         DesugarAtomicReference.getAndUpdate(stateRef, new InteractionUpdater(this, update));
     }
 }

@@ -350,7 +350,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           entriesBuilder.add(builtSelection);
         }
         wmq entries = entriesBuilder.build();
-        mediaBuilder3.setEntries(entries);
+        mediaBuilder3.addAllSources(entries);
         for (CarError error2 : (List<CarError>) zoneResponse.errors) {
           AreaConfig protoError2 = ResponseConverter.toProtoCarError(error2);
           if (!mediaBuilder3.instance.isMutable()) {
