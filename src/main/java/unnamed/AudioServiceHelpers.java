@@ -261,4 +261,17 @@ public final class AudioServiceHelpers {
     public static ServiceHub createHub(MessageBuilder builder) {
         return ActionOpDsl.toServiceHub(builder);
     }
+
+    /** The deactivate status of a default reply (GrpcAudioClientResponseHandler.onCompleted): {@code mode} into its request mode. */
+    public static void setRequestMode(int mode, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ((DeactivateStatus) builder.instance).requestMode = mode;
+    }
+
+    /** The deactivate status built, the value the deactivate-status future completes with. */
+    public static DeactivateStatus getSeamlessModeBuilder(MessageBuilder builder) {
+        return (DeactivateStatus) builder.build();
+    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 // A message: the deactivate status an audio client gets from the remote audio service
 // (SessionResponse response case 3), which GrpcAudioClientResponseHandler completes its
-// deactivate-status future with, and builds from its default instance's builder on completion.
-// No caller reads or writes a field of it, so none is written here (the builder is handed to
-// AudioServiceHelpers.setRequestMode, which is not written yet).
+// deactivate-status future with, and builds from its default instance's builder on completion,
+// its request mode set through AudioServiceHelpers.setRequestMode (the one field a caller writes).
 public final class DeactivateStatus extends ProtoParser implements DynamicMessageSource {
     public static final DeactivateStatus DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int requestMode;
 
     private DeactivateStatus() {
     }
