@@ -46,7 +46,7 @@ public final class ContactsQuery {
   public xle loadAccountContacts(String accountName, boolean withTypeLabels) {
     if (!AssistantRequestUtils.hasPermission(
         Manifest.permission.READ_CONTACTS, context)) {
-      return wyg.Z(Results.EMPTY);
+      return wyg.Z(wrj.b);
     }
     // Selects phone rows from the Bluetooth PBAP sink account with the given name. Values are
     // passed as selection arguments, not concatenated into the string.
