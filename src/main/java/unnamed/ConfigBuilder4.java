@@ -127,7 +127,7 @@ public final class ConfigBuilder4 {
         if (this.secondary == null) {
             throw new IllegalStateException("Missing required properties: accessTimePerResourceTypes");
         } else {
-            defaults = NextResourceAccess.DEFAULT_DELAY;
+            defaults = NextResourceAccess.THREE_MINUTES;
 
             wakeupTime = (Optional) this.primary;
             var accessTimes = ((wmx) this.secondary);
