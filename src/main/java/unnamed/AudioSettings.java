@@ -10,6 +10,8 @@ public final class AudioSettings extends ProtoParser implements DynamicMessageSo
     public ScrollEvent format_;
     public int channels_;
     public int encoding_;
+    /** Whether the session's audio is muted; AudioClientFocusChangeListener reads it on projected cars. */
+    public boolean muted;
 
     static {
         AudioSettings audioSettings = new AudioSettings();
