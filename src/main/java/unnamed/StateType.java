@@ -25,6 +25,11 @@ public abstract class StateType implements yzi {
         return this.name;
     }
 
+    /** The state's place among the four values in the order they are declared, as an enum's ordinal() gives it. */
+    public final int ordinal() {
+        return java.util.Arrays.asList(UNKNOWN, PENDING, VALID, INVALID).indexOf(this);
+    }
+
     @Override
     public final int getNumber() {
         return this.number;
