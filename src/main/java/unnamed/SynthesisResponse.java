@@ -19,6 +19,8 @@ public final class SynthesisResponse extends yze implements zam {
     public long timestamp_;
     public String width_ = "";
     public int offset_;
+    /** The session's codec number, as ValidationResult.recordSessionCreated writes it (presence bit 256). */
+    public int codec;
 
     static {
         SynthesisResponse synthesisResponse = new SynthesisResponse();
