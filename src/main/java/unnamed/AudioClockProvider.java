@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The provider WorkerTracker casts a slot to, to get its AudioClock. */
+/** The provider WorkerTracker casts its audio focus slot to, to get the AudioFocusClient it hands AudioClientImpl. */
 public interface AudioClockProvider {
-    AudioClock create();
+    AudioFocusClient create();
 }

@@ -147,7 +147,7 @@ public final class WorkerTracker {
             // provider results.
             weakSessionFactory.getClass();
             AudioManagerProvider audioManagerProvider = ((AudioManagerProviderFactory) audioClientParams.audioManagerProvider).get();
-            AudioClock audioClock = ((AudioClockProvider) audioClientParams.audioFocusProvider).create();
+            AudioFocusClient audioClock = ((AudioClockProvider) audioClientParams.audioFocusProvider).create();
             Executor executor = (Executor) audioClientParams.executorProvider.b();
             executor.getClass();
             WeakRefHolder weakRefHolder = ((WeakRefHolder2) audioClientParams.weakRefHolderProvider).get();
