@@ -26,12 +26,12 @@ public final class MicAccessResultMapper implements Function {
   public final Object apply(Object result) {
     switch (mode) {
       case 0:
-        LocationResults locationResults0 = LocationResults
-            .of((UserLocationSettingsProto) result, Instant.ofEpochMilli(timestampMillis));
+        tsd locationResults0 = tsd
+            .a((UserLocationSettingsProto) result, Instant.ofEpochMilli(timestampMillis));
         long lastFetchMillis0 = ((LocationSettingsTask) sourceHolder).owner.lastFetchMillis.get();
         // Results older than a minute after the last fetch are treated as stale.
         if ((lastFetchMillis0 == 0) || ((timestampMillis - lastFetchMillis0) > 60000)) {
-          locationResults0 = LocationResults.fallback((UserLocationSettingsProto) result);
+          locationResults0 = tsd.b((UserLocationSettingsProto) result);
         }
         return locationResults0;
       default:
