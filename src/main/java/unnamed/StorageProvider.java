@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The provider ClosureTask casts a slot to, to get its Storage. */
+/** The provider ClosureTask casts a slot to, to get the playback audio-attributes spec it hands to ExoPlayerDelegate. */
 public interface StorageProvider {
-    Storage get();
+    PlaybackAudioAttributesSpec get();
 }
