@@ -229,7 +229,7 @@ public final class ClosureTask implements Function0 {
                 final ComponentFactory6 value5 = ((ComponentFactoryProvider) coordinator.config).get();
                 final Settings value6 = (Settings) ((actj) coordinator.lock).b();
                 value6.getClass();
-                final Storage value7 = ((StorageProvider) coordinator.pendingFlags).get();
+                final PlaybackAudioAttributesSpec value7 = ((StorageProvider) coordinator.pendingFlags).get();
                 final SourceExoPlayer source = (SourceExoPlayer) this.target;
                 return new ExoPlayerDelegate(source.config, source.sourceCache, source.sessionInfo, booleanValue, value2, value3, value4, value5, value6, value7);
         }
