@@ -42,7 +42,7 @@ public final class PumpkinTaggerBuilderProducer extends aama {
         final Logger5 logger = CreatePumpkinTaggerProducerModule.logger;
         // The build runs on the produced executor. The three InstanceProviders are passed to
         // SyncTask as providers and are not resolved here.
-        return TaskSubmitter.submit(new SyncTask(this.pumpkinTaggerFileLoaderProvider, this.pumpkinTaggerLoggerSupplier, save, file, this.pumpkinModelFactoryProvider, taggerCache, s, executorService, 1), executorService);
+        return vlh.av(new SyncTask(this.pumpkinTaggerFileLoaderProvider, this.pumpkinTaggerLoggerSupplier, save, file, this.pumpkinModelFactoryProvider, taggerCache, s, executorService, 1), executorService);
     }
     
     
