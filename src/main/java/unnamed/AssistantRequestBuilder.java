@@ -14,8 +14,8 @@ public final class AssistantRequestBuilder {
    * Builds one execution target of type 1 carrying state.count, and four options of types 1 to 4
    * in that order. Only types 1 and 2 get option value 1; types 3 and 4 carry none.
    */
-  public static ListPairMessage buildClientRequest(TabItemMessage state) {
-    MessageBuilder pairBuilder = ListPairMessage.DEFAULT_INSTANCE.newBuilder();
+  public static PairedListMessage buildClientRequest(TabItemMessage state) {
+    MessageBuilder pairBuilder = PairedListMessage.DEFAULT_INSTANCE.newBuilder();
     MessageBuilder targetBuilder = ExecutionTarget.DEFAULT_INSTANCE.newBuilder();
     // Fields are written straight into the builder's instance, so it must first be a mutable copy
     // rather than the shared default.
@@ -65,14 +65,14 @@ public final class AssistantRequestBuilder {
     fourth.bitField |= 1;
     pairBuilder.addAllOptions(
         wmq.t(firstOption, secondOption, thirdOption, (ExecutionOption) fourthBuilder.build()));
-    return (ListPairMessage) pairBuilder.build();
+    return (PairedListMessage) pairBuilder.build();
   }
 
   /**
    * Copies the entries of {@code base}, replacing an existing client execution params entry with one
    * built from {@code state}, or appending it if there was none.
    */
-  public static ItemListMessage appendExecutionParams(ItemListMessage base, ListPairMessage state) {
+  public static ItemListMessage appendExecutionParams(ItemListMessage base, PairedListMessage state) {
     MessageBuilder listBuilder = ItemListMessage.DEFAULT_INSTANCE.newBuilder();
     MessageBuilder entryBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
     if (!entryBuilder.instance.isMutable()) {

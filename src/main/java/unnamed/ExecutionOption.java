@@ -6,8 +6,12 @@ public final class ExecutionOption extends ProtoParser implements DynamicMessage
     private static volatile MessageParser PARSER;
     public int bitField;
     public int type;
+    /** The option values AssistantRequestBuilder adds (MessageBuilder.addOptionValue). */
+    public IntList values;
 
-    private ExecutionOption() {}
+    private ExecutionOption() {
+        this.values = yzf.a;
+    }
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
