@@ -1627,6 +1627,18 @@ class ServiceHub {
 
 	/** options under ResponseTransformer's name for it. */
 	fun packOptions(): zjq = buildExtendableMessage()
+
+	/**
+	 * Puts the start request into the session request this hub builds (StartListeningCoroutine,
+	 * RouteListeningCoroutine); the token or routed request set after it goes into the oneof.
+	 */
+	fun setStartListeningRequest(request: StartListeningRequest) {
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
+		}
+		(o.instance as SessionRequest).startListeningRequest = request
+	}
 }
 
 /** A listener the hub gathers extra log info from: the enabled ones are asked, and their results merged. */
