@@ -1378,12 +1378,4 @@ public final class PhenotypeConfigs {
         executorProvider.getClass();
         this.executor = executorProvider;
     }
-
-    /**
-     * The registered client ids (SubscribedClientsManager, SwitchFunction4): the store's keys, as
-     * getKeys gives them.
-     */
-    public final ActionSet2 getResult() {
-        return getKeys();
-    }
 }

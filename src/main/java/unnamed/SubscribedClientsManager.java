@@ -36,11 +36,11 @@ public final class SubscribedClientsManager {
     public final xle loadSubscriptions(PhenotypeConfigs phenotypeConfigs) {
         // The fetched subscriptions go through an async step on this.executor, and then the result
         // is mapped.
-        return PropagatedClosingFutureView.of(this.subscriptionStore.fetchByIds(phenotypeConfigs.getResult())).transformAsync(new CallbackFunction(this, phenotypeConfigs, 12), this.executor).transform(new ResultMapper(16), xjz.INSTANCE);
+        return PropagatedClosingFutureView.of(this.subscriptionStore.fetchByIds(phenotypeConfigs.getKeys())).transformAsync(new CallbackFunction(this, phenotypeConfigs, 12), this.executor).transform(new ResultMapper(16), xjz.INSTANCE);
     }
 
     public final xle dispatchToClients(PhenotypeConfigs phenotypeConfigs, LookupTable lookupTable) {
-        Stream stream = Collection$_EL.stream(phenotypeConfigs.getResult());
+        Stream stream = Collection$_EL.stream(phenotypeConfigs.getKeys());
         Function identity = Function$_CC.identity();
         // Maps each registered id to its per-client future. MergeFunction settles ids that occur
         // more than once.
@@ -50,7 +50,7 @@ public final class SubscribedClientsManager {
     }
 
     public final xle fetchSubscriptions(PhenotypeConfigs phenotypeConfigs) {
-        return vlh.ax(this.subscriptionStore.fetchByIds(phenotypeConfigs.getResult()), new CallbackFunction(this, phenotypeConfigs, 11), this.executor);
+        return vlh.ax(this.subscriptionStore.fetchByIds(phenotypeConfigs.getKeys()), new CallbackFunction(this, phenotypeConfigs, 11), this.executor);
     }
 
     public final xle fetchClientIds(PhenotypeConfigs phenotypeConfigs) {

@@ -197,7 +197,7 @@ public final class SwitchFunction4 implements Function {
                 Set keySet = actionMap.s_2();
                 // missing holds the keys in the config result that are absent from the action map.
                 // When both it and the key set are empty, no store update is issued.
-                Set missing = Preconditions2.difference(((PhenotypeConfigs) this.second).getResult(), keySet);
+                Set missing = Preconditions2.difference(((PhenotypeConfigs) this.second).getKeys(), keySet);
                 boolean empty = keySet.isEmpty();
                 xle updateFuture;
                 if (empty && missing.isEmpty()) {
