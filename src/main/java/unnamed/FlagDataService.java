@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The flag data service as SearchResponseProvider uses it: gives the flag future for a flag key
- * (ServiceFactory5 takes it from its provider and hands it to SignedOutStateDataService).
+ * (ServiceFactory5 takes it from its provider and hands it to SignedOutStateDataService, which keeps it as its
+ * FlagsSource, the data-change notifier GtosCallback reads).
  */
-public interface FlagDataService {
+public interface FlagDataService extends FlagsSource {
     FlagFuture getFlagFuture(Object flagKey);
 }
