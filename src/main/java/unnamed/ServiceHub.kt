@@ -1627,6 +1627,19 @@ class ServiceHub {
 
 	/** options under ResponseTransformer's name for it. */
 	fun packOptions(): zjq = buildExtendableMessage()
+
+	/**
+	 * The start request a listening session opens with (StartListeningCoroutine, RouteListeningCoroutine), written into
+	 * the SessionRequest this hub builds; it stands beside the request's oneof, which the token later fills.
+	 */
+	fun setStartListeningRequest(request: StartListeningRequest) {
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.makeMutableCopy()
+		}
+		val b = o.instance as SessionRequest
+		b.startListeningRequest = request
+	}
 }
 
 /** A listener the hub gathers extra log info from: the enabled ones are asked, and their results merged. */

@@ -7,6 +7,8 @@ public final class SessionRequest extends yzb implements ProtoMessageOrBuilder {
     /** The request's oneof: type is the set case (2 a listening token, 4 a routed listening request), payload its value. */
     public int type;
     public Object payload;
+    /** The start request the session opens with (ServiceHub.setStartListeningRequest), beside the oneof. */
+    public StartListeningRequest startListeningRequest;
 
     static {
         SessionRequest sessionRequest = new SessionRequest();
