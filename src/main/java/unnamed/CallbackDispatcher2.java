@@ -182,7 +182,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                         "Failed to get external location. Received a %s", exception);
                 // Status errors, timeouts and other failures are counted separately. All return
                 // ABSENT, so the failure does not propagate.
-                if ((exception instanceof ErrorWithStatus) || (exception instanceof RuntimeErrorWithStatus)) {
+                if ((exception instanceof ErrorWithStatus) || (exception instanceof acbu)) {
                     ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).audioState.get()).recordEvent(
                             "STATUS_ERROR");
                 } else if (exception instanceof TimeoutException) {
