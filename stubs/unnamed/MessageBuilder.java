@@ -1314,44 +1314,4 @@ public class MessageBuilder extends EntryMessageBuilder {
         container.ops.add(built);
         return this;
     }
-
-    /** Appends the count to the values of an ExecutionTarget under construction (AssistantRequestBuilder.buildClientRequest). */
-    public final MessageBuilder addCount(int count) {
-        makeMutableCopy();
-        ExecutionTarget target = (ExecutionTarget) instance;
-        if (!target.values.isModifiable()) {
-            target.values = ProtoParser.mutableCopy(target.values);
-        }
-        target.values.addInt(count);
-        return this;
-    }
-
-    /** Appends the value to the values of an ExecutionOption under construction (AssistantRequestBuilder.buildClientRequest). */
-    public final MessageBuilder addOptionValue(int value) {
-        makeMutableCopy();
-        ExecutionOption option = (ExecutionOption) instance;
-        if (!option.values.isModifiable()) {
-            option.values = ProtoParser.mutableCopy(option.values);
-        }
-        option.values.addInt(value);
-        return this;
-    }
-
-    /**
-     * Adds the execution target to the first list of a PairedListMessage under construction, where
-     * NotificationClientOps adds its ranged lists (aO) (AssistantRequestBuilder.buildClientRequest).
-     */
-    public final MessageBuilder setTarget(ExecutionTarget target) {
-        target.getClass();
-        makeMutableCopy();
-        PairedListMessage pair = (PairedListMessage) instance;
-        pair.ensureFirstListMutable();
-        pair.firstList.add(target);
-        return this;
-    }
-
-    /** Appends the options to the second list of a PairedListMessage under construction, as aN appends ranges (AssistantRequestBuilder.buildClientRequest). */
-    public final MessageBuilder addAllOptions(Iterable options) {
-        return aN(options);
-    }
 }

@@ -6,12 +6,8 @@ public final class ExecutionOption extends ProtoParser implements DynamicMessage
     private static volatile MessageParser PARSER;
     public int bitField;
     public int type;
-    /** The option values AssistantRequestBuilder adds (MessageBuilder.addOptionValue). */
-    public IntList values;
 
-    private ExecutionOption() {
-        this.values = yzf.a;
-    }
+    private ExecutionOption() {}
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {

@@ -6,12 +6,8 @@ public final class ExecutionTarget extends ProtoParser implements DynamicMessage
     private static volatile MessageParser PARSER;
     public int bitField;
     public int type;
-    /** The count values AssistantRequestBuilder adds (MessageBuilder.addCount). */
-    public IntList values;
 
-    private ExecutionTarget() {
-        this.values = yzf.a;
-    }
+    private ExecutionTarget() {}
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {

@@ -11,7 +11,7 @@ public final class SignedOutStateDataService {
   public final DataStore sessionStore;
   public final ServiceHub dataSource;
   public final Set allowedUpdateDomains;
-  public final FlagsSource taskScheduler;
+  public final DataChangeNotifier taskScheduler;
   public final AccountKey dispatcher;
   public final AccountRepository preferenceStore;
   public final ConfigProvider3 configProvider;
@@ -61,7 +61,7 @@ public final class SignedOutStateDataService {
       DataStore sessionStore,
       ServiceHub dataSource,
       Set allowedUpdateDomains,
-      FlagsSource taskScheduler,
+      DataChangeNotifier taskScheduler,
       RequestOptions2 requestOptions,
       AccountKey dispatcher,
       AccountRepository preferenceStore,
