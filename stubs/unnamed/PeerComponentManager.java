@@ -1,8 +1,6 @@
 // Stands in for the UI framework's fragment account helper: setAccount puts the account a new fragment is made for into its arguments bundle; written from its callers (PreferenceClickListener, AssistantHelper).
 package unnamed;
 
-import android.os.Bundle;
-
 public final class PeerComponentManager {
     /** The arguments key the account is kept under. */
     public static final String ACCOUNT_KEY = "account";
@@ -11,11 +9,7 @@ public final class PeerComponentManager {
     }
 
     public static void setAccount(an fragment, AccountKey account) {
-        Bundle arguments = fragment.mArguments;
-        if (arguments == null) {
-            arguments = new Bundle();
-            fragment.setArguments(arguments);
-        }
-        arguments.putParcelable(ACCOUNT_KEY, account);
+        // Every caller gives the fragment its arguments bundle first (aakn.g).
+        fragment.mArguments.putParcelable(ACCOUNT_KEY, account);
     }
 }

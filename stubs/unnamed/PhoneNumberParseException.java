@@ -1,4 +1,4 @@
-// Stands in for the phone-number library's parse failure: thrown when a text cannot be read as a phone number; written from its callers (PhoneNumberParser, SimCountryFulfiller).
+// Stands in for the phone-number library's parse failure: thrown when a text cannot be read as a phone number; written from its callers (ovh.parse, SimCountryFulfiller).
 package unnamed;
 
 public class PhoneNumberParseException extends Exception {

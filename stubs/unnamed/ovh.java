@@ -1,7 +1,9 @@
-// Stands in for the phone-number library's utility under its original short name, handed on to libphonenumber; written from its one caller (CommunicationUtils.isCallCapable).
+// Stands in for the phone-number library's utility under its original short name, handed on to libphonenumber; written from its callers (CommunicationUtils.isCallCapable; SimCountryFulfiller parses a dialled number with it).
 package unnamed;
 
+import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 
 public final class ovh {
     private static final ovh INSTANCE = new ovh();
@@ -21,5 +23,14 @@ public final class ovh {
      */
     public int i(String first, String second) {
         return PhoneNumberUtil.getInstance().isNumberMatch(first, second).ordinal() + 1;
+    }
+
+    /** The number parsed with the region's rules; throws when the text cannot be read as a phone number. */
+    public Phonenumber.PhoneNumber parse(String number, RegionCode defaultRegion) throws PhoneNumberParseException {
+        try {
+            return PhoneNumberUtil.getInstance().parse(number, defaultRegion.name());
+        } catch (NumberParseException e) {
+            throw new PhoneNumberParseException(e.getMessage(), e);
+        }
     }
 }

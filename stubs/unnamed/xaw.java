@@ -1,5 +1,6 @@
 // Stands in for the binary-to-text encoding helper compiled into the app under its own name, written from its callers:
-// f, the base64 encoding (StepTask, CarCapabilitiesProducer encode with it; MultiModeCallable decodes a car request stored under a "..._base64_encoded" key).
+// f, the base64 encoding (StepTask, CarCapabilitiesProducer encode with it; MultiModeCallable decodes a car request stored under a "..._base64_encoded" key),
+// and base64Url() with or without padding, under the long member names MessageFeatureImplV2 calls.
 package unnamed;
 
 import java.util.Base64;
@@ -24,5 +25,20 @@ public final class xaw {
     /** The bytes the text stands for; text not in this encoding throws IllegalArgumentException. */
     public byte[] k(CharSequence text) {
         return decoder.decode(text.toString());
+    }
+
+    /** The base64url encoding. */
+    public static xaw base64Url() {
+        return new xaw(Base64.getUrlEncoder(), Base64.getUrlDecoder());
+    }
+
+    /** The same alphabet without trailing '='. */
+    public xaw omitPadding() {
+        return new xaw(encoder.withoutPadding(), decoder);
+    }
+
+    /** j under its long name. */
+    public String encode(byte[] bytes) {
+        return j(bytes);
     }
 }

@@ -1032,7 +1032,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         // The async data is base64url with padding, while the config below omits padding. For the
         // bytes FB FF that is "-_8=" here and "-_8" there.
         intent.putExtra(
-            "async_update_data", BaseEncoding.base64Url().encode(asyncData.toByteArray()));
+            "async_update_data", xaw.base64Url().encode(asyncData.toByteArray()));
         contactIntent = Optional.of(intent);
       }
       if (contactIntent.isPresent()) {
@@ -1048,7 +1048,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       String data =
           String.format(
               "googleassistant://zerostate?data=%s",
-              BaseEncoding.base64Url()
+              xaw.base64Url()
                   .omitPadding()
                   .encode(((ZeroStateConfig) configBuilder.build()).toByteArray()));
       MessageBuilder argsBuilder = OpenProviderArgs.DEFAULT_INSTANCE.createBuilder();

@@ -99,7 +99,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
         // Fails fast with NullPointerException if the telephony service is unavailable.
         systemService.getClass();
         TelephonyManager telephonyManager = (TelephonyManager) systemService;
-        PhoneNumberParser parser = PhoneNumberParser.getInstance();
+        ovh parser = ovh.a();
         try {
             NotificationRecipient notificationRecipient = messageNotification.recipient;
             // A missing recipient falls back to the default, so the number read below comes from

@@ -528,9 +528,9 @@ public final class SwitchingFunction implements Function {
                // them get the same output mode.
                if(clientOp.name.equals("tts.OUTPUT")) {
                   Integer count = item.count;
-                  OutputMode output = new OutputMode(outputMode);
-                  OutputModeHolder holder = new OutputModeHolder(output);
-                  metadata.put(count, new OutputModeMapper(holder));
+                  SpeechMode output = new SpeechMode(outputMode);
+                  SpeechMetadata holder = new SpeechMetadata(output);
+                  metadata.put(count, new SpeechPayload(holder));
                }
             }
 

@@ -14,7 +14,7 @@ public final class SwitchingRenderer implements SuggestionRenderer {
   public final Object helper;
   private final int mode;
 
-  public SwitchingRenderer(LookupSource helper, Executor executor, int mode) {
+  public SwitchingRenderer(aalo helper, Executor executor, int mode) {
       this.mode = mode;
       this.executor = executor;
       this.helper = helper;
@@ -55,7 +55,7 @@ public final class SwitchingRenderer implements SuggestionRenderer {
           }
   }
 
-    public SwitchingRenderer(LookupSource helper, Executor executor, int mode, byte[] overloadMarker) {
+    public SwitchingRenderer(aalo helper, Executor executor, int mode, byte[] overloadMarker) {
         this.mode = mode;
         this.helper = helper;
         this.executor = executor;
