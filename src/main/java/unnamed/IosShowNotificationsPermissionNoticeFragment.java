@@ -174,8 +174,8 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
               (IosShowNotificationsPermissionNoticeFragment) baseFragment;
           Bundle bundle = fragmentComponent.arguments();
           SingletonComponent singletonComponent = fragmentComponent.singletonComponent;
-          ProtoExtensions extensions =
-              (ProtoExtensions) singletonComponent.protoExtensionsProvider.get();
+          ExtensionRegistry extensions =
+              (ExtensionRegistry) singletonComponent.protoExtensionsProvider.get();
           // Checked first so that a missing proto argument fails with a clear message instead of
           // inside ProtoBundles.get.
           Preconditions2.checkState(
@@ -185,7 +185,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
           // Parsed against the default instance, using the registered extensions.
           NotificationsNoticeArgs noticeArgs =
               (NotificationsNoticeArgs)
-                  ProtoBundles.get(
+                  GellerServiceDescriptorHolder.parseFromBundle(
                       bundle,
                       "TIKTOK_FRAGMENT_ARGUMENT",
                       NotificationsNoticeArgs.DEFAULT_INSTANCE,
