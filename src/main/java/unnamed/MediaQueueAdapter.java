@@ -18,7 +18,7 @@ final class MediaQueueAdapter extends QueueAdapterBase {
   @Override
   public final MediaDescriptionCompat getMediaDescription(SourceList queue, int windowIndex) {
     FileGroupRequest mediaInfo =
-        MediaSourceUtils.extractMediaInfo(queue.getSource(windowIndex));
+        DataDownloadRpcs.extractRequest(queue.getSource(windowIndex));
     // Without media info for the window, every field of the description is null, and with it the
     // media URI is always set.
     if (mediaInfo != null) {

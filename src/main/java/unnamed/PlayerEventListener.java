@@ -17,7 +17,7 @@ public final class PlayerEventListener implements ckq {
   @Override
   public final void A(cke source, int thumb) {
     FileGroupRequest mediaInfo =
-            MediaSourceUtils.extractMediaInfo(source);
+            DataDownloadRpcs.extractRequest(source);
     // Sources without extractable media info are not reported. The listener task runs on
     // session.mainExecutor, not on the thread delivering the event.
     if (mediaInfo != null) {
