@@ -2,7 +2,11 @@
 package unnamed;
 
 public class PlayerFailure extends Exception {
-    public PlayerFailure(String message, Throwable cause) {
+    /** The library's error code for the failure (AudioFocusCallbackConsumer maps 2001 and 2002 to messages). */
+    public final int code;
+
+    public PlayerFailure(String message, Throwable cause, int code) {
         super(message, cause);
+        this.code = code;
     }
 }
