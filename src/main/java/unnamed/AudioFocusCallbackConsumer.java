@@ -28,7 +28,7 @@ public final class AudioFocusCallbackConsumer implements Consumer {
         // Kind 0 logs an audio focus change; any other kind updates the media session.
         if (this.kind != 0) {
             int state = this.value;
-            MediaSessionImpl session = ((MediaSessionCallbackImpl) this.target).mediaSession;
+            MediaSessionImpl session = ((PlayerEventListener) this.target).session;
             ActionItemCallback callback = (ActionItemCallback) arg2;
             // States 2 and 3, or a player with no state, clear the session helper with null.
             if (state != 2 && state != 3 && session.player.getState() != null) {
