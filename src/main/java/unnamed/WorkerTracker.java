@@ -159,7 +159,7 @@ public final class WorkerTracker {
             optional2.getClass();
             Map map = ((Keys) audioClientParams.audioMetrics).get();
             map.getClass();
-            audioClientImpl = new AudioClientImpl(submit, (Executor) obj, audioSessionProvider, audioOptionsProvider, weakSessionFactory, audioManagerProvider, audioClock, executor, weakRefHolder, optional, optionalAudioFocusProvider, (ChannelRegistry) obj2, optional2, map);
+            audioClientImpl = new AudioClientImpl(submit, (Executor) obj, audioSessionProvider, audioOptionsProvider, weakSessionFactory, audioManagerProvider, audioClock, executor, weakRefHolder, optional, optionalAudioFocusProvider, (Dispatcher) obj2, optional2, map);
         } catch (Throwable th) {
             try {
                 create_.close();
