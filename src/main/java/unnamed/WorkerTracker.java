@@ -150,7 +150,7 @@ public final class WorkerTracker {
             AudioFocusClient audioClock = ((AudioClockProvider) audioClientParams.audioFocusProvider).create();
             Executor executor = (Executor) audioClientParams.executorProvider.b();
             executor.getClass();
-            WeakRefHolder weakRefHolder = ((WeakRefHolder2) audioClientParams.weakRefHolderProvider).get();
+            OptionalHolder weakRefHolder = ((WeakRefHolder2) audioClientParams.weakRefHolderProvider).get();
             Optional optional = ((Provider4) audioClientParams.audioTrackProvider).get();
             FactoryProvider3.defaultCapacity().intValue();
             actj optionalAudioFocusProvider = audioClientParams.optionalAudioFocusProvider;
