@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -22,7 +23,7 @@ public final class AccountTimeSource
 	}
 
 	public static final String formatTimestamp(final zbj timestamp) {
-		if (DefaultValues.isDefault(timestamp, zbj.a)) {
+		if (Intrinsics.areEqual(timestamp, zbj.a)) {
 			return "";
 		}
 		final String format = new SimpleDateFormat("", Locale.US).format(new Date(TimestampFormat.toMillis(timestamp)));
