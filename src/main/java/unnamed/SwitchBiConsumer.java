@@ -78,8 +78,8 @@ public final class SwitchBiConsumer implements BiConsumer {
             }
             case 5: {
                 final String key = (String)emergencyCallsSetting;
-                final CachedEntry entry = (CachedEntry)voiceMatchTierEntity;
-                final zbj timestamp = entry.timestamp_;
+                final ModelInfo entry = (ModelInfo)voiceMatchTierEntity;
+                final zbj timestamp = entry.metadata;
                 // A missing timestamp is replaced by zbj.a before the age check.
                 final zbj entryTime = timestamp == null ? zbj.a : timestamp;
                 final Object now = this.first;
