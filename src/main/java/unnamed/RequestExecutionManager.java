@@ -54,7 +54,7 @@ public final class RequestExecutionManager {
         .log("#streamToSinks");
     // Streaming starts as soon as the manager is built. The callback runs on the executor when
     // sinkFuture completes.
-    wyg.aj(sinkFuture, new ExecutionCallback(this, 2), executor);
+    wyg.aj(sinkFuture, new FutureCallbackAdapter(this, 2), executor);
   }
 
   public final void closeSinks() {
