@@ -201,7 +201,7 @@ public final class DispatchingConsumer implements Consumer {
           if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
           }
-          ContainerMessage2 list = (ContainerMessage2) ((ProtoBuilderBase) target).instance;
+          ContainerMessage2 list = (ContainerMessage2) builder.instance;
           Objects.requireNonNull(compositeMessage);
           ProtoList messages = list.items;
           if (!messages.isModifiable()) {
