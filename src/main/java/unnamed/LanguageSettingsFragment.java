@@ -416,7 +416,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             // pending.
             if (activity != null) {
                 bh fragmentStore = activity.getFragmentStore();
-                LifecycleHolder owner = fragment.requireHostActivity();
+                HostActivity owner = fragment.requireHostActivity();
                 LanguageResultListener resultListener = new LanguageResultListener(peer);
                 ComponentLifecycle lifecycle = owner.getLifecycle();
                 // An owner that is already DESTROYED gets no listener.
