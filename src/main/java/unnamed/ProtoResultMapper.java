@@ -279,7 +279,7 @@ public final class ProtoResultMapper implements Function {
       case 16:
         return DriveStatusProcessor.parseGear((Optional) value);
       case 17:
-        return ResultConversions.toResult((SegmentList) value);
+        return wyg.Z((SegmentList) value);
       case 18:
         return OptionalMapping.fromOptional((Optional) value);
       case 19:
