@@ -14,16 +14,9 @@ import unnamed.Renderer2;
 public class SuggestionsContentLayout extends FrameLayout {
     private Renderer2 listener;
 
-    public SuggestionsContentLayout(Context context) {
-        super(context);
-    }
-
+    /** The constructor layout inflation calls. */
     public SuggestionsContentLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SuggestionsContentLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Updates the content with the given renderer. */
