@@ -15,6 +15,8 @@ public final class RootMessage extends yzb implements ProtoMessageOrBuilder {
     public PlatformInfo dataH;
     public ExtraOptions dataI;
     public AecProbeProto dataJ;
+    /** The speaker settings EnrollmentRequestBuilder writes (presence bit 32768). */
+    public SpeakerConfig speakerConfig;
     private UnknownFieldSet unknownFields;
     private byte memoizedIsInitialized = 2;
 
