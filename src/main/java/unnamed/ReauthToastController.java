@@ -37,10 +37,10 @@ public final class ReauthToastController implements cfh {
 
     @Override
     public final void fR(cfx owner) {
-        cgf iconLiveData = this.accountsModel.getIconLiveData();
-        cgf distinctIconLiveData = bzg.c(iconLiveData);
+        LiveData iconLiveData = this.accountsModel.getIconLiveData();
+        LiveData distinctIconLiveData = bzg.c(iconLiveData);
         Channel callback = new Channel(this, 18);
-        distinctIconLiveData.d(owner, new ForwardingObserver(callback, 2));
+        distinctIconLiveData.observe(owner, new ForwardingObserver(callback, 2));
     }
 
     @Override
