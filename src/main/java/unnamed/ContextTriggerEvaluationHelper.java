@@ -39,7 +39,7 @@ public final class ContextTriggerEvaluationHelper {
                 final String s = (typeNumber == 4) ? ((String)event.value) : "";
                 // A leaf counts only when its id is present and its result code is OK; a missing
                 // id gives false, not an error.
-                return subEventStateMap.containsKey(s) && ((NodeResult)subEventStateMap.get(s)).resultCode.equals(ResultCode.OK);
+                return subEventStateMap.containsKey(s) && ((NodeResult)subEventStateMap.get(s)).resultCode.equals(ContextTriggerErrorCode.OK);
             }
             case 2: {
                 ActionEventProto stateCondition;
