@@ -26,4 +26,9 @@ public final class ukm implements TraceManager {
   public TraceScope createTraceScope(String name, String cls, String method, int line) {
     return a(name, cls, method, line);
   }
+
+  /** Begins the span {@code name} for a short asynchronous operation, opened at {@code method} of {@code cls}, line {@code line}. */
+  public TraceScope createAsyncTraceScopeForShortOperation(String name, String cls, String method, int line) {
+    return a(name, cls, method, line);
+  }
 }

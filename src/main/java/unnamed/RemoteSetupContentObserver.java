@@ -115,7 +115,7 @@ final class RemoteSetupContentObserver extends ContentObserver {
             return;
         }
         try {
-            Trace createAsyncTraceScopeForShortOperation = assistantRemoteSetupListener.taskRunner.createAsyncTraceScopeForShortOperation("AssistantRemoteSetupListener update permission states", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 110);
+            TraceScope createAsyncTraceScopeForShortOperation = assistantRemoteSetupListener.taskRunner.createAsyncTraceScopeForShortOperation("AssistantRemoteSetupListener update permission states", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 110);
             try {
                 // The accountFromBundle may be null here when the provider returned no account.
                 PropagatedClosingFutureView transformAsync = PropagatedClosingFutureView.of(assistantRemoteSetupListener.settingsStore.getInUseAccountId()).transformAsync(new MultiStepCallback(assistantRemoteSetupListener, accountFromBundle, assistantSetup, 6, (byte[]) null), assistantRemoteSetupListener.backgroundExecutor);
