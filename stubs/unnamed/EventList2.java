@@ -1,20 +1,22 @@
 // Stands in for the immutable list's builder compiled into the app (ImmutableList.Builder role), written from its callers.
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 
 /** Gathers elements in order; build() gives an immutable list of those added so far. */
 public final class EventList2<E> {
-    private final ArrayList<Object> items;
+    /** The elements added so far, in order, in the first {@code count} slots (MergeOperator's combiner copies them). */
+    public Object[] elements;
+    public int count;
 
     public EventList2() {
-        items = new ArrayList<>();
+        this(4);
     }
 
     /** A builder that expects about {@code expectedSize} elements. */
     public EventList2(int expectedSize) {
-        items = new ArrayList<>(expectedSize);
+        elements = new Object[Math.max(expectedSize, 1)];
     }
 
     /** add and build under the callers' other names for them. */
@@ -30,7 +32,10 @@ public final class EventList2<E> {
         if (item == null) {
             throw new NullPointerException("null element in an immutable list");
         }
-        items.add(item);
+        if (count == elements.length) {
+            elements = Arrays.copyOf(elements, Math.max(4, count * 2));
+        }
+        elements[count++] = item;
         return this;
     }
 
@@ -48,7 +53,15 @@ public final class EventList2<E> {
         return this;
     }
 
+    /** The first {@code n} elements of an array, in order (MergeOperator joins two builders so). */
+    public EventList2<E> addAll(Object[] more, int n) {
+        for (int i = 0; i < n; i++) {
+            add((E) more[i]);
+        }
+        return this;
+    }
+
     public wmq<E> build() {
-        return wmq.from(items.toArray());
+        return wmq.from(Arrays.copyOf(elements, count));
     }
 }

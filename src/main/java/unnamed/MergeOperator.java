@@ -166,7 +166,7 @@ public final class MergeOperator implements BinaryOperator {
                 }
             case 12:
                 {
-                    EventListBase eventList = (EventList2) obj;
+                    EventList2 eventList = (EventList2) obj;
                     EventList2 other = (EventList2) obj1;
                     eventList.addAll(other.elements, other.count);
                     return eventList;
