@@ -134,7 +134,7 @@ final class AnimationSequence extends SuspendLambda implements Function2<Object,
                     // collecting states.
                     if (((Number) active.e()).floatValue() > 0.36F) {
                         final Float limit = new Float(0.36F);
-                        final abf easing = SpeechIndicator.QUICK_SPEC;
+                        final FloatTransform easing = SpeechIndicator.QUICK_SPEC;
                         final ack tween = new ack(900, easing, 2);
                         this.scope = scope;
                         this.label = 4;
