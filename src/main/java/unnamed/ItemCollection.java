@@ -11,6 +11,9 @@ public final class ItemCollection extends yze implements zam {
     public boolean ready;
     public int total;
     public SourceInfo source;
+    /** Presence bits; bit 512 marks the timestamp f as set (NewsBrowserContentLoader.isStale reads both). */
+    public int b;
+    public ItemTimestamp f;
 
     static {
         yze.D(ItemCollection.class, DEFAULT_INSTANCE);
