@@ -17,7 +17,7 @@ class ConsentCallback implements FutureCallback {
         // fragment is final and set in the peer constructor, so this only skips a peer built
         // without one.
         if (fragment != null) {
-            FragmentHelpers.sendEvent(FlowEvent.EXIT_FLOW_EVENT, fragment.getActivity());
+            FragmentHelpers.sendEvent(FlowEvent.EXIT_FLOW_EVENT, fragment.getEventSink());
         }
     }
 
@@ -29,7 +29,7 @@ class ConsentCallback implements FutureCallback {
     public final void onSuccess(Object input, Object result) {
         MultiUdcConsentFragment fragment = peer.fragment;
         if (fragment != null) {
-            FragmentHelpers.sendEvent(FlowEvent.EXIT_FLOW_EVENT, fragment.getActivity());
+            FragmentHelpers.sendEvent(FlowEvent.EXIT_FLOW_EVENT, fragment.getEventSink());
         }
     }
 }
