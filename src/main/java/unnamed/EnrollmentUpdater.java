@@ -41,7 +41,7 @@ public final class EnrollmentUpdater implements AsyncFunction {
       // nothing is sent to the manager.
       return wyg.Z(initResult);
     }
-    SodaEnrollmentRequestBuilder n = (SodaEnrollmentRequestBuilder) SodaEnrollmentRequest.DEFAULT_INSTANCE.o();
+    MessageBuilder n = SodaEnrollmentRequest.DEFAULT_INSTANCE.o();
     Iterable enrollmentTypes = updateUtterancesParams.enrollmentTypes;
     // This check runs before every field write on a builder in this method, so each write lands on
     // a message the builder allows to be changed.
