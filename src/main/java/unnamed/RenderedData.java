@@ -16,6 +16,8 @@ public final class RenderedData extends ProtoParser implements DynamicMessageSou
     public Attributes3 refreshCondition;
     /** Whether showing and hiding recur (described as isShowHideRecurrent). */
     public boolean recurrent;
+    /** Whether the item is valid; PcpUpdateFunction marks an item INVALID when this is unset and both its conditions are left out. */
+    public boolean valid;
 
     static {
         RenderedData defaultInstance = new RenderedData();
