@@ -3,6 +3,10 @@ package unnamed;
 public final class ConfigMessage5 extends ProtoParser implements DynamicMessageSource {
   public static final ConfigMessage5 defaultInstance;
   private static volatile MessageParser parserCache;
+  /** Presence bits, as SignalToNoiseCollector sets them (0x100000 for theme). */
+  public int revision;
+  /** The signal statistics SignalToNoiseCollector puts in the event it logs and reads back. */
+  public SignalStatsMessage theme;
 
   static {
     ConfigMessage5 configMessage5 = new ConfigMessage5();

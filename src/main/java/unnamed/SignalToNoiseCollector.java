@@ -132,7 +132,7 @@ public final class SignalToNoiseCollector {
                 }
             }
         }
-        ConfigMessage5Builder configBuilder = (ConfigMessage5Builder) ConfigMessage5.defaultInstance.newBuilder();
+        MessageBuilder configBuilder = ConfigMessage5.defaultInstance.newBuilder();
         SignalStatsMessage stats = SignalStatsMessage.DEFAULT_INSTANCE;
         MessageBuilder statsBuilder = stats.newBuilder();
         float sumFirst = this.sumFirst;
