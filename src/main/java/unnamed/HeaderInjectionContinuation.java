@@ -96,7 +96,7 @@ public final class HeaderInjectionContinuation extends SuspendLambda implements 
           }
         }
         wms combinedHeaders = builder.a();
-        wld extras = wld.a;
+        wms extras = wms.EMPTY;
         return new HttpRequestExtras(combinedHeaders, extras);
       default:
         ResultKt.throwOnFailure(p1);
