@@ -68,14 +68,14 @@ public final class ReadNotificationCallable implements Callable {
         final Object tertiaryFuture = this.tertiary;
         final Object primaryFuture = this.primary;
         final Logger5 logger = ReadMessageFulfiller.logger;
-        final ArrayList list = new ArrayList<ClientOperation3>();
+        final ArrayList list = new ArrayList<ClientOperation>();
         // All three futures are read with getDone and are expected to be complete when call()
         // runs.
         final String s = (String)wyg.ai((Future)primaryFuture);
         final String tertiary = (String)wyg.ai((Future)tertiaryFuture);
         // With s = "Hi" and tertiary = "there" the text is "Hi there". When s is null or empty the
         // text is "there" alone.
-        final ClientOperation3 buildClientOp = FulfillerUtils.buildClientOp(!ConfigFactory.isNullOrEmpty(s) ? s + " " + tertiary : tertiary);
+        final ClientOperation buildClientOp = FulfillerUtils.buildClientOp(!ConfigFactory.isNullOrEmpty(s) ? s + " " + tertiary : tertiary);
         // buildClientOp may return null, and such an operation is skipped.
         if (buildClientOp != null) {
             list.add(buildClientOp);
@@ -127,7 +127,7 @@ public final class ReadNotificationCallable implements Callable {
         markNotificationAsReadArgs4.target = 0;
         markNotificationAsReadArgs4.flags |= 0x40;
         list.add(HotwordProtoUtil.buildSettingsUpdate("notification.MARK_AS_READ", "mark_notification_as_read_args", "assistant.api.client_op.MarkNotificationAsReadArgs", (MarkNotificationAsReadArgs)markReadBuilder.build()));
-        final ClientOperation3 buildClientOp2 = FulfillerUtils.buildClientOp((String)wyg.ai((Future)secondaryFuture));
+        final ClientOperation buildClientOp2 = FulfillerUtils.buildClientOp((String)wyg.ai((Future)secondaryFuture));
         if (buildClientOp2 != null) {
             list.add(buildClientOp2);
         }
