@@ -128,14 +128,14 @@ public final class ProtoFieldSupplier13 implements Supplier {
       // This cast throws ClassCastException unless source is also a ClientOpBlacklistSource.
       case 19:
         {
-          result = Preconditions2.unpackTyped(((ClientOpBlacklistSource) source).getValue(), "type.googleapis.com/assistant.survey.ClientOpBlacklist");
+          result = HotwordAvailabilityDescriptors.toAnyParam((ProtoParser) source.get(), "type.googleapis.com/assistant.survey.ClientOpBlacklist");
           break;
         }
       // Unlike most tables, the default here is not boolean. Every selector outside 0 to 19
       // requires source to be an Int64ListSource, otherwise the cast throws ClassCastException.
       default:
         {
-          result = Preconditions2.unpackTyped(((Int64ListSource) source).getValue(), "type.googleapis.com/experiments.proto.Int64ListParam");
+          result = HotwordAvailabilityDescriptors.toAnyParam((ProtoParser) source.get(), "type.googleapis.com/experiments.proto.Int64ListParam");
           break;
         }
     }
