@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The provider slot FulfillerFactory reads its TagValueGenerators from with b(). */
+/**
+ * The provider slot FulfillerFactory reads its TagValueGenerators from with b(): the app capability
+ * resolver, as FulfillerFactory hands that value on as AppCapabilitiesProvider's AppCapabilityResolver.
+ */
 public interface TagValueGeneratorsProvider {
-    TagValueGenerators b();
+    AppCapabilityResolver b();
 }
