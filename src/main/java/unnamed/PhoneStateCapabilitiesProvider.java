@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
@@ -19,7 +18,7 @@ public final class PhoneStateCapabilitiesProvider implements CapabilitiesFetcher
         MessageBuilder builder = CapabilitiesMessage.DEFAULT_INSTANCE.newBuilder();
 
         // Extract values from the ClientInfo3 object provided by sourceProvider
-        Provider source = (Provider) this.sourceProvider;
+        PresentValue source = (PresentValue) this.sourceProvider;
         ClientInfo3 clientInfo = (ClientInfo3)source.value;
 
         // Bit 2: phone calls allowed
