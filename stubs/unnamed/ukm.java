@@ -31,4 +31,18 @@ public final class ukm implements TraceManager {
   public TraceScope createAsyncTraceScopeForShortOperation(String name, String cls, String method, int line) {
     return a(name, cls, method, line);
   }
+
+  /**
+   * Begins a new root trace {@code name} of kind {@code kind}, opened at {@code method} of {@code cls},
+   * line {@code line}: a span under no other, current until the handle closes, which then makes the
+   * span current before it current again.
+   */
+  public TraceToken createRootTrace(String cls, String method, int line, String name, TraceKind kind) {
+    TraceScope before = TraceScope.swap(null);
+    TraceScope root = TraceScope.open(name);
+    return () -> {
+      root.close();
+      TraceScope.swap(before);
+    };
+  }
 }
