@@ -31,7 +31,7 @@ public final class DeploymentHelper {
 
   public Optional getEntry() {
     return OptionalUtil.wrap(
-        ((PageContext) primary).evaluator.getCached(((PageRecordProto) secondary).getKey()));
+        ((PageContext) primary).evaluator.getCached(((PageRecordProto) secondary).getSignalType()));
   }
 
   /** getEntry under the name ActionFunction (kind 1, the stored config) calls it by. */
@@ -40,7 +40,7 @@ public final class DeploymentHelper {
   }
 
   public void putEntry(ProtoParser value) {
-    ((PageContext) primary).evaluator.putCached(((PageRecordProto) secondary).getKey(), value);
+    ((PageContext) primary).evaluator.putCached(((PageRecordProto) secondary).getSignalType(), value);
   }
 
   public void triggerGeneration(
@@ -50,14 +50,14 @@ public final class DeploymentHelper {
     Object record = secondary;
     // The entry is cached before generation is triggered. A trigger failure is only logged and
     // never undoes the cache write.
-    evaluator.putCached(((PageRecordProto) record).getKey(), entryValue);
+    evaluator.putCached(((PageRecordProto) record).getSignalType(), entryValue);
     LogConfig config = LogConfigs.DEFAULT;
-    ((PageRecordProto) record).getKey();
+    ((PageRecordProto) record).getSignalType();
     Checks.logOnFailure(
             351,
             context.generator.trigger(taskType, triggerMetadata),
             "Failed to trigger generation for key: %s, triggerType: %s, triggerMetadata: %s",
-            ((PageRecordProto) record).getKey(), taskType, triggerMetadata);
+            ((PageRecordProto) record).getSignalType(), taskType, triggerMetadata);
   }
 
   public DeploymentHelper(Object context, Object record) {
