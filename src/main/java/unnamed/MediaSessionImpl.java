@@ -150,7 +150,7 @@ public final class MediaSessionImpl implements MediaSession {
     }
 
     public final void runOnExecutor(Runnable body) {
-        this.scheduler.execute(ContextWrappers.wrapRunnable(body));
+        this.scheduler.execute(ulk.h(body));
     }
 
     /**
@@ -158,7 +158,7 @@ public final class MediaSessionImpl implements MediaSession {
      * FutureCallbackAdapter kind 0 on serialExecutor.
      */
     public final void refreshState() {
-        Callable api = ContextWrappers.wrapCallable(new PlaybackStateCallable(this));
+        Callable api = ulk.i(new PlaybackStateCallable(this));
         vlh.ay(this.scheduler.submit(api), new FutureCallbackAdapter(this, 0), this.serialExecutor);
     }
 }
