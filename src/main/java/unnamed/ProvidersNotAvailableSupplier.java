@@ -39,7 +39,7 @@ public final class ProvidersNotAvailableSupplier implements Supplier {
             case 16: return HotwordAvailabilityDescriptors.toBooleanParam((ParamValue)this.source);
             // For index 17, source must also implement ProviderAccess, or ClassCastException is
             // thrown here.
-            case 17: return Preconditions2.checkTypeUrl(((ProviderAccess)this.source).getProvider(), "type.googleapis.com/assistant.verticals.galup.communication.fulfillment.protos.ProvidersNotAvailable");
+            case 17: return HotwordAvailabilityDescriptors.toAnyParam((ProtoParser) this.source.get(), "type.googleapis.com/assistant.verticals.galup.communication.fulfillment.protos.ProvidersNotAvailable");
             case 18: return HotwordAvailabilityDescriptors.toBooleanParam((ParamValue)this.source);
             case 19: return HotwordAvailabilityDescriptors.toBooleanParam((ParamValue)this.source);
             default: return HotwordAvailabilityDescriptors.toBooleanParam((ParamValue)this.source);
