@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The provider slot ModuleFactory4 reads its ProviderHelper2 from with get(). */
+/** The provider slot ModuleFactory4 reads the audio request client's SessionProviders from with get(). */
 public interface RequestHelperProvider {
-    ProviderHelper2 get();
+    SessionProviders get();
 }
