@@ -31,6 +31,8 @@ public final class PositionInfo extends ProtoParser implements DynamicMessageSou
     public RegionInfo regionInfo_;
     /** The ids of the device's media items, in order. */
     public IntList mediaItemIds_ = yzf.a;
+    /** The position details whose entries AssistantProtoHelper.matchesAnyEntry streams (the default instance when unset). */
+    public PositionDetails details;
 
     private PositionInfo() {}
 
