@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Handler {
-    void log(LogEventBuilder event);
+    xle log(LogEventBuilder event);
 }

@@ -2,10 +2,11 @@
 package unnamed;
 
 public class Handler2 implements Handler {
-    /** Writes the event to the log and counts it under its field's name. */
+    /** Writes the event to the log and counts it under its field's name; the future is done once it is written (GtosCallback and AssistantContinuation return it). */
     @Override
-    public void log(LogEventBuilder event) {
+    public xle log(LogEventBuilder event) {
         event.log();
+        return wyg.Z(null);
     }
 
     /** log under the callers' other name for it. */
