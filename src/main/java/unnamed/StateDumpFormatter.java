@@ -2,7 +2,7 @@ package unnamed;
 
 /** The state dump formatter DataDownloadFormatter is. */
 public interface StateDumpFormatter {
-    String format(StateDump context);
+    String format(EventContext context);
 
-    boolean canFormat(StateDump context);
+    boolean canFormat(EventContext context);
 }
