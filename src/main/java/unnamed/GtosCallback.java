@@ -96,7 +96,7 @@ public final class GtosCallback implements AsyncFunction {
                 boolean boo = (Boolean) input;
                 if (boo) {
                     var a = this.first;
-                    LocaleContextHolder acc = (LocaleContextHolder) this.second;
+                    IntentHandler acc = (IntentHandler) this.second;
                     String str = acc.context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
                     LogMetadata logs = LogKey.TAG;
                     return ((CacheComponent) a).updateLocaleSetting(str, true);
