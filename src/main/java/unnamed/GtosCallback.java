@@ -281,7 +281,7 @@ public final class GtosCallback implements AsyncFunction {
                 return processor.updateDriveStatus();
             }
             case 18: {
-                int gearOrdinal = ((Gear) input).ordinal();
+                int gearOrdinal = ((DriveGear) input).ordinal();
                 var a = this.first;
                 DriveStatusProcessor status = (DriveStatusProcessor) a;
                 DriveStatusUpdate oldStatus = (DriveStatusUpdate) this.second;
