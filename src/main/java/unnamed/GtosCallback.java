@@ -96,7 +96,7 @@ public final class GtosCallback implements AsyncFunction {
                 boolean boo = (Boolean) input;
                 if (boo) {
                     var a = this.first;
-                    LocaleContextHolder acc = (LocaleContextHolder) this.second;
+                    IntentHandler acc = (IntentHandler) this.second;
                     String str = acc.context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
                     LogMetadata logs = LogKey.TAG;
                     return ((CacheComponent) a).updateLocaleSetting(str, true);
@@ -281,7 +281,7 @@ public final class GtosCallback implements AsyncFunction {
                 return processor.updateDriveStatus();
             }
             case 18: {
-                int gearOrdinal = ((Gear) input).ordinal();
+                int gearOrdinal = ((DriveGear) input).ordinal();
                 var a = this.first;
                 DriveStatusProcessor status = (DriveStatusProcessor) a;
                 DriveStatusUpdate oldStatus = (DriveStatusUpdate) this.second;
