@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConfigRefresherProvider implements aalj {
   private final aalo clock;
@@ -25,7 +26,7 @@ public final class ConfigRefresherProvider implements aalj {
     String keyName = (String) this.preferences.get();
     Optional optional = ((OptionalFeatureProvider) this.accountSource).getFilteredOptional();
     ((SessionGate) this.sessionGate).get();
-    RequestExecutor executor = (RequestExecutor) this.executorSource.get();
+    CoroutineScope executor = (CoroutineScope) this.executorSource.get();
     return new RequestContextBuilder(contextConfig, longValue, keyName, optional, executor);
   }
 }
