@@ -88,7 +88,7 @@ public final class SharedLibraryInitializer extends aama {
     body.bitField0 |= 8;
     // The device context and model capabilities are set, with their bits, only when g() holds.
     if (trustedDevice.g()) {
-      DeviceContext deviceContext = (DeviceContext) trustedDevice.c();
+      ProtoParser deviceContext = (ProtoParser) trustedDevice.c();
       if (!responseData.b.G()) {
         responseData.w();
       }
