@@ -862,7 +862,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       }
       return "noPairedContacts";
     }
-    BatchHeader batchHeader = batch.header;
+    BatchHeader batchHeader = batch.f;
     if (batchHeader == null) {
       batchHeader = BatchHeader.DEFAULT_INSTANCE;
     }

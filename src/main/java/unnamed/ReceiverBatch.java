@@ -4,7 +4,7 @@ public final class ReceiverBatch extends ProtoParser implements DynamicMessageSo
     public static final ReceiverBatch DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int b;
-    public EnvelopeHeader f;
+    public BatchHeader f;
     public ProtoList c;
     public ProtoList d;
     public ProtoList e;
