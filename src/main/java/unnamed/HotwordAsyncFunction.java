@@ -311,7 +311,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 return xjb.f(
                         ((Source) input).send(EmptyRequest.DEFAULT_INSTANCE),
                         new ResultMapper(15),
-                        ((BackgroundContext) ((ServiceHolder) this.context).service).executor);
+                        ((Dependencies) ((PendingTask2) this.context).dependencies).executor);
             }
             case 18: {
                 AccountKey accountKey = (AccountKey) input;
