@@ -183,7 +183,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
     // Throws NullPointerException before a null result could be stored in the record.
     builtResult.getClass();
     record.placeResult = builtResult;
-    record.bitField0 |= 2;
+    record.recordId |= 2;
     return (PageRecord) recordBuilder.build();
   }
 
