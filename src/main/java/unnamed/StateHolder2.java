@@ -35,7 +35,7 @@ public final class StateHolder2 {
     public static Object processAsync(StateHolder2 state, Object value, RequestFactory requestFactory, Continuation continuation) {
         AnimationInput input = (AnimationInput) state.input;
         Object target = ((Function1) input.fromVector).invoke(state.getCachedValue());
-        FetchRequest request = new FetchRequest(requestFactory, input, state.getCurrentValue(), value, (FloatVector) ((Function1) input.toVector).invoke(target));
+        MotionPlan request = new MotionPlan(requestFactory, input, state.getCurrentValue(), value, (FloatVector) ((Function1) input.toVector).invoke(target));
         return Scope.launch((Scope) state.executor, new AuthorizedFetchCoroutine(state, target, request, ((AnimationState) state.timedState).lastFrameTimeNanos, null), continuation);
     }
 
