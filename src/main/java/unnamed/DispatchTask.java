@@ -97,7 +97,7 @@ public final class DispatchTask implements xjj {
                 }
             case 3:
                 {
-                    IntermediateResult intermediateResult = (IntermediateResult) this.first;
+                    ConversationDeltaStreamChunk intermediateResult = (ConversationDeltaStreamChunk) this.first;
                     IntermediateBatmobileSource source = (IntermediateBatmobileSource) this.second;
                     ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onNext", 116, "IntermediateBatmobileSource.java")).log("IntermediateBatmobileSource#onNext %s", intermediateResult.source);
                     // The punt check is bound to this intermediate result and runs once the
@@ -199,7 +199,7 @@ public final class DispatchTask implements xjj {
                     if (activeClient != null) {
                         // A present but disabled client returns a canned response with value 2
                         // instead of connecting.
-                        if (activeClient.settings.enabled) {
+                        if (activeClient.settings.concurrent) {
                             SodaServiceConnection sodaServiceConnection = (SodaServiceConnection) activeClient.connectionLazy.get();
                             xle connect = sodaServiceConnection.connect();
                             // The enabled path connects first, then runs the request on the
@@ -396,12 +396,12 @@ public final class DispatchTask implements xjj {
                     SodaService service = sodaServiceConnection.getService();
                     Source recordingInput = sodaServiceConnection.getAudioStream();
                     LogBuilder logSiteMap = (LogBuilder) ((LogBuilder) SodaContext.LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestStartAsrSession", 191, "SodaProxy.java");
-                    int triggerType = ((StartAsrRequest) startAsrRequest).triggerType;
+                    int triggerType = ((MicAccessTriggerType) startAsrRequest).value;
                     logSiteMap.log("#requestStartAsrSession: triggerType=%d", triggerType);
                     // Session starts queue behind pendingUpdate in the same way as context
                     // updates.
                     PropagatedClosingFutureView outerFuture2 = PropagatedClosingFutureView.of(sodaContext.pendingUpdate);
-                    SwitchingFunction2 startAsrResponse = new SwitchingFunction2(sodaContext, service, recordingInput, (StartAsrRequest) startAsrRequest, 18);
+                    SwitchingFunction2 startAsrResponse = new SwitchingFunction2(sodaContext, service, recordingInput, (MicAccessTriggerType) startAsrRequest, 18);
                     Executor executor = sodaContext.executor;
                     PropagatedClosingFutureView transformTouch3 = outerFuture2.transformAsync(startAsrResponse, executor);
                     // The chain is advanced past this start, while the caller gets the start
