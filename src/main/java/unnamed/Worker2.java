@@ -15,4 +15,21 @@ public final class Worker2 {
     public Worker2(Executor executor) {
         this.executor = executor;
     }
+
+    /**
+     * Switches the fulfillment mode to portmon (state 1, ActionRunner kind 0) on the worker
+     * executor; FulfillmentModeProducer and PortmonFulfillmentProducer log the returned future's
+     * failure as "failed #setFulfillmentModeToPortmon".
+     */
+    public final xle getPortmonError() {
+        return vlh.at(() -> state = 1, executor);
+    }
+
+    /**
+     * Switches the fulfillment mode to native (state 3, ActionRunner kind 1) on the worker
+     * executor; its callers log the future's failure as "failed #setFulfillmentModeToNative".
+     */
+    public final xle getNativeError() {
+        return vlh.at(() -> state = 3, executor);
+    }
 }
