@@ -134,11 +134,11 @@ public final class CapturingPredicate implements Predicate {
             case 2:
                 return ((FallbackProviderList) this.operand).contains((ClientKey) obj);
             case 3:
-                ContainerDetails details = ((ContainerRecord) obj).details;
+                ConditionDetails details = ((ContainerRecord) obj).details;
                 // Optional.get throws when the operand is empty, so it must hold a value before
                 // test runs. Passes containers whose key is not in the holder's element; a missing
                 // details reads the default key.
-                return !((ActionHolder) ((Optional) this.operand).get()).element.contains(new IntKey((details == null ? ContainerDetails.defaultInstance : details).key));
+                return !((ActionHolder) ((Optional) this.operand).get()).element.contains(new IntKey((details == null ? ConditionDetails.DEFAULT_INSTANCE : details).minor));
             case 4:
                 CtfRequest ctfRequest = (CtfRequest) obj;
                 Envelope7 statement2 = ctfRequest.group;
