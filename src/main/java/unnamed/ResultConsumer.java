@@ -177,7 +177,7 @@ public final class ResultConsumer implements Consumer {
                 if (!((MessageBuilder) obj6).instance.isMutable()) {
                     ((MessageBuilder) obj6).makeMutableCopy();
                 }
-                EntityFilter entityFilter = (EntityFilter) ((FilterBuilder) obj6).instance;
+                EntityFilter entityFilter = (EntityFilter) ((MessageBuilder) obj6).instance;
                 EntityFilter entityFilter2 = EntityFilter.DEFAULT_INSTANCE;
                 entityFilter.kind = i;
                 // The bit in bitField0 is set together with kind.
@@ -189,7 +189,7 @@ public final class ResultConsumer implements Consumer {
                 if (!((MessageBuilder) obj7).instance.isMutable()) {
                     ((MessageBuilder) obj7).makeMutableCopy();
                 }
-                EntityFilter entityFilter3 = (EntityFilter) ((FilterBuilder) obj7).instance;
+                EntityFilter entityFilter3 = (EntityFilter) ((MessageBuilder) obj7).instance;
                 EntityFilter entityFilter4 = EntityFilter.DEFAULT_INSTANCE;
                 entityFilter3.kind = i2;
                 entityFilter3.bitField0 |= 1;
