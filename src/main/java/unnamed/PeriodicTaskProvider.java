@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The periodic task provider; ProviderFactoryAlt3 reads the repeating task handle from it. */
+/**
+ * The periodic task provider; ProviderFactoryAlt3 reads from it the TickScheduler it hands to
+ * MediaSessionImpl's tickScheduler parameter.
+ */
 public interface PeriodicTaskProvider {
-    RepeatingTaskHandle get();
+    TickScheduler get();
 }
