@@ -135,13 +135,13 @@ public final class ResultConsumer implements Consumer {
                 KeyedRecord keyedRecord = (KeyedRecord) obj;
                 Optional optional = keyedRecord.payload;
                 Object obj5 = this.target;
-                Logger5 logger = DeviceSetIndex.logger;
-                ((Set) Map$_EL.computeIfAbsent((Map) obj5, (DeviceSet) optional.get(), new TaggedFunction(15))).add(keyedRecord.key);
+                Logger5 logger = ProactiveClientImpl.LOGGER;
+                ((Set) Map$_EL.computeIfAbsent((Map) obj5, (DeviceSet) optional.get(), new DispatchFunctionAlt3(15))).add(keyedRecord.key);
                 return;
             }
             case 11: {
                 KeyedRecord keyedRecord2 = (KeyedRecord) obj;
-                Logger5 logger = DeviceSetIndex.logger;
+                Logger5 logger = ProactiveClientImpl.LOGGER;
                 IntKey intKey = keyedRecord2.key;
                 ((Set) this.target).add(intKey);
                 return;
