@@ -135,13 +135,13 @@ public final class ResultConsumer implements Consumer {
                 KeyedRecord keyedRecord = (KeyedRecord) obj;
                 Optional optional = keyedRecord.payload;
                 Object obj5 = this.target;
-                Logger5 logger = DeviceSetIndex.logger;
-                ((Set) Map$_EL.computeIfAbsent((Map) obj5, (DeviceSet) optional.get(), new TaggedFunction(15))).add(keyedRecord.key);
+                Logger5 logger = ProactiveClientImpl.LOGGER;
+                ((Set) Map$_EL.computeIfAbsent((Map) obj5, (DeviceSet) optional.get(), new DispatchFunctionAlt3(15))).add(keyedRecord.key);
                 return;
             }
             case 11: {
                 KeyedRecord keyedRecord2 = (KeyedRecord) obj;
-                Logger5 logger = DeviceSetIndex.logger;
+                Logger5 logger = ProactiveClientImpl.LOGGER;
                 IntKey intKey = keyedRecord2.key;
                 ((Set) this.target).add(intKey);
                 return;
@@ -177,7 +177,7 @@ public final class ResultConsumer implements Consumer {
                 if (!((MessageBuilder) obj6).instance.isMutable()) {
                     ((MessageBuilder) obj6).makeMutableCopy();
                 }
-                EntityFilter entityFilter = (EntityFilter) ((FilterBuilder) obj6).instance;
+                EntityFilter entityFilter = (EntityFilter) ((MessageBuilder) obj6).instance;
                 EntityFilter entityFilter2 = EntityFilter.DEFAULT_INSTANCE;
                 entityFilter.kind = i;
                 // The bit in bitField0 is set together with kind.
@@ -189,7 +189,7 @@ public final class ResultConsumer implements Consumer {
                 if (!((MessageBuilder) obj7).instance.isMutable()) {
                     ((MessageBuilder) obj7).makeMutableCopy();
                 }
-                EntityFilter entityFilter3 = (EntityFilter) ((FilterBuilder) obj7).instance;
+                EntityFilter entityFilter3 = (EntityFilter) ((MessageBuilder) obj7).instance;
                 EntityFilter entityFilter4 = EntityFilter.DEFAULT_INSTANCE;
                 entityFilter3.kind = i2;
                 entityFilter3.bitField0 |= 1;
