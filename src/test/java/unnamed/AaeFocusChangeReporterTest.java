@@ -24,8 +24,9 @@ public class AaeFocusChangeReporterTest {
     final List<String> events = new ArrayList<>();
 
     @Override
-    public void log(LogEventBuilder event) {
+    public xle log(LogEventBuilder event) {
       events.add(event.field.name + "@" + event.clientTimeZone.orNull());
+      return wyg.Z(null);
     }
   }
 

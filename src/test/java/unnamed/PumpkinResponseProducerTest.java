@@ -20,8 +20,9 @@ public class PumpkinResponseProducerTest {
     aalo direct = () -> xjz.INSTANCE;
     Handler2 flowLogger = new Handler2() {
       @Override
-      public void log(LogEventBuilder event) {
+      public xle log(LogEventBuilder event) {
         events.add(event.field.name);
+        return wyg.Z(null);
       }
     };
     TaggerResultConverter marker = result -> wyg.Z(Optional.of(result));

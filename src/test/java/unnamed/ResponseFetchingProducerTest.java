@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResponseFetchingProducerTest {
-  private static final Handler EMBEDDED = event -> {};
-  private static final Handler UNKNOWN = event -> {};
+  private static final Handler EMBEDDED = event -> wyg.Z(null);
+  private static final Handler UNKNOWN = event -> wyg.Z(null);
 
   private static Object connectedThrough(int carType) throws Exception {
     SessionState2 session = (SessionState2) SessionState2.DEFAULT_INSTANCE.createBuilder().instance;
