@@ -35,6 +35,33 @@ public final class PlaybackStateCompat {
         mCustomActions = customActions;
     }
 
+    /**
+     * Reads a playback state as the library parcels it: state, position, speed, update time,
+     * buffered position, actions, error message, custom actions (a typed list), active item id,
+     * extras, error code. The values this stand-in does not keep are read past.
+     */
+    public PlaybackStateCompat(Parcel in) {
+        mState = in.readInt();
+        mPosition = in.readLong();
+        mSpeed = in.readFloat();
+        mUpdateTime = in.readLong();
+        in.readLong();
+        mActions = in.readLong();
+        TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
+        int count = in.readInt();
+        List<CustomAction> customActions = null;
+        if (count >= 0) {
+            customActions = new ArrayList<>(count);
+            for (int i = 0; i < count; i++) {
+                customActions.add(in.readInt() != 0 ? new CustomAction(in) : null);
+            }
+        }
+        mCustomActions = customActions;
+        in.readLong();
+        in.readBundle(MediaSessionCompat.class.getClassLoader());
+        mErrorCode = in.readInt();
+    }
+
     /** The playback state (STATE_ERROR and the others). */
     public int getState() { return mState; }
 
