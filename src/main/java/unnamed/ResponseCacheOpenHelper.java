@@ -35,7 +35,7 @@ public final class ResponseCacheOpenHelper extends dqg {
 
   @Override
   public final void d(duh _db) {
-    bvb.q(_db);
+    OnOpenHelper.prepare(_db);
   }
 
   @Override
@@ -57,8 +57,8 @@ public final class ResponseCacheOpenHelper extends dqg {
     final HashSet _indicesResponseCacheTable = new HashSet(0);
     final TableInfo _infoResponseCacheTable = new TableInfo("response_cache_table", _columnsResponseCacheTable, _foreignKeysResponseCacheTable, _indicesResponseCacheTable);
     final TableInfo _existingResponseCacheTable = bvf.p(_db, "response_cache_table");
-    if (! bzc.o(_infoResponseCacheTable, _existingResponseCacheTable)) {
-      return new abxz(false, eoe.h(_existingResponseCacheTable, _infoResponseCacheTable, "response_cache_table(com.google.android.libraries.assistant.auto.tng.actionscache.storage.EncryptedResponseCacheEntity).\n Expected:\n"));
+    if (! TableChecks.matches(_infoResponseCacheTable, _existingResponseCacheTable)) {
+      return new abxz(false, MessageFormatter.format(_existingResponseCacheTable, _infoResponseCacheTable, "response_cache_table(com.google.android.libraries.assistant.auto.tng.actionscache.storage.EncryptedResponseCacheEntity).\n Expected:\n"));
     }
     return new abxz(true, null);
   }
