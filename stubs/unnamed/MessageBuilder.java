@@ -1314,4 +1314,17 @@ public class MessageBuilder extends EntryMessageBuilder {
         container.ops.add(built);
         return this;
     }
+
+    /** Puts the value under the header name into the headers of a HeaderProto under construction, as ProactiveRequestFactory adds its "User-Agent" and "X-Geo". */
+    public final MessageBuilder cA(String name, String value) {
+        name.getClass();
+        value.getClass();
+        makeMutableCopy();
+        HeaderProto header = (HeaderProto) instance;
+        if (!header.headers.isMutable()) {
+            header.headers = header.headers.mutableCopy();
+        }
+        header.headers.put(name, value);
+        return this;
+    }
 }

@@ -55,4 +55,6 @@ public final class HeaderProto extends yzb implements ProtoMessageOrBuilder {
 
     public int mode;
     public ZoneTemperatureRange range;
+    /** Named header values (ProactiveRequestFactory puts "User-Agent" and "X-Geo" through the builder's cA). */
+    public zah headers = zah.a;
 }
