@@ -8,9 +8,6 @@ public final class RequestContext extends yzb implements DynamicMessageSource {
 
     private RequestContext() {}
 
-    /** Read as an int by ProactiveRequestFactory, which copies it into its request's height. */
-    public int number;
-
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
