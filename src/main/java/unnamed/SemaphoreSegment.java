@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.atomicfu.AtomicArray;
+
 final class SemaphoreSegment extends SegmentBase {
 
-    public final WrappedValue slots;
+    public final AtomicArray slots;
 
     public SemaphoreSegment(long j, SemaphoreSegment semaphoreSegment, int i) {
         super(j, semaphoreSegment, i);
-        this.slots = new WrappedValue(SemaphoreKt.SEGMENT_SIZE);
+        this.slots = new AtomicArray(SemaphoreKt.SEGMENT_SIZE);
     }
 
     @Override // unnamed.SegmentBase
@@ -17,7 +19,7 @@ final class SemaphoreSegment extends SegmentBase {
     // Marks slot i as cancelled, then lets the segment clean the slot up.
     @Override // unnamed.SegmentBase
     public final void acquire(int i) {
-        this.slots.getSlot(i).set(SemaphoreKt.CANCELLED);
+        this.slots.get(i).setValue(SemaphoreKt.CANCELLED);
         onSlotCleaned();
     }
 
