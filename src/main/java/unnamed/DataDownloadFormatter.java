@@ -9,10 +9,10 @@ import j$.util.stream.Collectors;
  */
 public final class DataDownloadFormatter implements StateDumpFormatter {
 	@Override
-	public final String format(StateDump context) {
+	public final String format(EventContext context) {
 		zag to = PageRequest.DESCRIPTOR;
 		context.d(to);
-		Object value = context.v.l((ExtensionDescriptor) to.descriptor);
+		Object value = context.extensions.getField((ExtensionDescriptor) to.descriptor);
 		if (value == null) {
 			value = to.defaultValue;
 		} else {
@@ -69,10 +69,10 @@ public final class DataDownloadFormatter implements StateDumpFormatter {
 	}
 
 	@Override
-	public final boolean canFormat(StateDump context) {
+	public final boolean canFormat(EventContext context) {
 		zag to = PageRequest.DESCRIPTOR;
 		// Uses the same descriptor that format reads.
 		context.d(to);
-		return context.v.o((ExtensionDescriptor) to.descriptor);
+		return context.extensions.hasField((ExtensionDescriptor) to.descriptor);
 	}
 }
