@@ -14,19 +14,19 @@ public final class ConditionalInterceptor implements acbl {
         if (this.mode != 0) {
             next.getClass();
             AtomicReference ref = new AtomicReference();
-            RequestContext builder = RequestContext.current();
+            abxw builder = abxw.current();
             ContextKey key = ActiveNotificationChannel.ACTIVE_NOTIFICATION_CHANNEL;
-            RequestContext updated = builder.withValue(ActiveNotificationChannel.ACTIVE_NOTIFICATION_CHANNEL, ref);
+            abxw updated = builder.withValue(ActiveNotificationChannel.ACTIVE_NOTIFICATION_CHANNEL, ref);
             PendingResultDeliverer delegate = new PendingResultDeliverer(call, ref);
             return CallListener.interceptCall(updated, delegate, headers, next);
         }
         next.getClass();
-        RequestContext variant = RequestContext.current();
+        abxw variant = abxw.current();
         variant.getClass();
         SystemNotification info = NotificationAccessorUtil.readNotificationInfo(headers);
         if (info != null) {
-            HeaderKey key = NotificationContextKeys.METADATA_KEY;
-            RequestContext local = variant.withValue(NotificationContextKeys.NOTIFICATION_KEY, info);
+            HeaderKey key = NotificationMetadataKeys.rawNotificationKey;
+            abxw local = variant.withValue(NotificationMetadataKeys.notificationKey, info);
             variant = local;
         }
         ForwardingCallWrapper delegate = new ForwardingCallWrapper(call);

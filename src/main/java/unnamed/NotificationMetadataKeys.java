@@ -10,6 +10,9 @@ final class NotificationMetadataKeys {
     static final acaa rawNotificationKey = parcelableKey("raw-notification-bin");
     static final acaa messageNotificationKey = parcelableKey("message-notification-bin");
     static final acaa standardNotificationKey = parcelableKey("standard-notification-bin");
+    // The request-context key the notification read from a call's metadata is kept under while the call runs
+    // (ConditionalInterceptor puts it there); its name, like the ones above, is chosen here.
+    static final ContextKey notificationKey = new ContextKey("notification");
 
     private NotificationMetadataKeys() {}
 
