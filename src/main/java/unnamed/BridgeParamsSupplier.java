@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The supplier VariantSupplier2's default case reads the device flag through: get() gives the params
+ * whose value is the ClientComponent, as from the E, G and H suppliers of its other cases.
+ */
+public interface BridgeParamsSupplier {
+    NotificationParams get();
+}
