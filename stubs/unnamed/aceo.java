@@ -92,4 +92,9 @@ public final class aceo {
   public static <T> T X(java.util.Collection<T> items) {
     return Preconditions2.getOnlyElement(items);
   }
+
+  /** The distinct elements of the items, each once, in first-seen order (TopContactsFetcher's distinctIds of its top contacts' ids). */
+  public static <T> List<T> af(java.util.Collection<T> items) {
+    return new java.util.ArrayList<>(new java.util.LinkedHashSet<>(items));
+  }
 }
