@@ -12,7 +12,7 @@ public final class PopStateSource extends aama {
     public final xle b(final Object o) {
         // The input must be RequestOptions whose component is a ResourceProvider. Both transforms
         // run on xjz.INSTANCE: step 3 first, then step 0.
-        return vlh.aw(vlh.aw(((ResourceProvider)((RequestOptions)o).component).buildServicesGraph().popStateProducer.d(), new FulfillmentStepFunction(3), xjz.INSTANCE), new FulfillmentStepFunction(0), xjz.INSTANCE);
+        return vlh.aw(vlh.aw(((RequestOptions)o).hub.buildServicesGraph().popStateProducer.d(), new FulfillmentStepFunction(3), xjz.INSTANCE), new FulfillmentStepFunction(0), xjz.INSTANCE);
     }
 
     @Override

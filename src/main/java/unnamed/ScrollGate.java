@@ -32,7 +32,7 @@ public final class ScrollGate extends aama {
         // The shared gate future is awaited only when the flag is on and this request asked for
         // it. Otherwise it is an immediate true.
         if (((ExperimentFlagSupplierTwo)this.enabledCheck2).queryFlag() && requested) {
-            future = ((ResourceProvider)requestOptions.component).buildServicesGraph().scrollGateProducer.d();
+            future = requestOptions.hub.buildServicesGraph().scrollGateProducer.d();
         }
         else {
             future = wyg.Z((Object)true);
