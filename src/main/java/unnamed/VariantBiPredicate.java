@@ -123,7 +123,7 @@ public final class VariantBiPredicate implements BiPredicate {
                 String str = (String) obj;
                 HotwordModelConfig hotwordModelConfig = (HotwordModelConfig) obj2;
                 ModelSpec modelSpec = hotwordModelConfig.modelSpec;
-                int type = EnumConversions.modelSpecType((modelSpec == null ? ModelSpec.DEFAULT_INSTANCE : modelSpec).type);
+                int type = ProtoUtils.bt((modelSpec == null ? ModelSpec.DEFAULT_INSTANCE : modelSpec).type);
                 // Type 0 is reported the same way as type 1, as TYPE_UNKNOWN, in the warning.
                 if (type == 0) {
                     type = 1;
