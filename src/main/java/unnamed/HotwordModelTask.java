@@ -49,19 +49,19 @@ public final class HotwordModelTask implements Callable {
                     // type throws ClassCastException here.
                     PreloadedModelProviderImpl provider = (PreloadedModelProviderImpl) ((PresentValue) providerOptional).value;
                     Map preloadedModels = provider.preloadedModels;
-                    String url = HotwordModelUrls.getModelUrl(config);
+                    String url = HotwordSpecHolder.getModelUrl(config);
                     xle preloadedFuture;
                     // Only a URL already present in the preloaded map is loaded, on the provider's
                     // own executor. Otherwise the transform below still runs, but on an absent
                     // value.
                     if (preloadedModels.containsKey(url)) {
                         ((LogBuilder) ((LogBuilder) PreloadedModelProviderImpl.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 72, "PreloadedModelProviderImpl.java")).log("Preloader contains model for URL = %s", url);
-                        preloadedFuture = FutureTasks.submit(new PairCallable(provider, url, 14), provider.executor);
+                        preloadedFuture = wyg.ae(new PairCallable(provider, url, 14), provider.executor);
                     } else {
                         ((LogBuilder) ((LogBuilder) PreloadedModelProviderImpl.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 76, "PreloadedModelProviderImpl.java")).log("Preloader does not contain model for URL = %s", url);
                         preloadedFuture = wyg.Z(Absent.INSTANCE);
                     }
-                    modelFuture = FutureTasks.transform(preloadedFuture, new BoundFunction(config, 14), resourceManager.executor);
+                    modelFuture = vlh.aw(preloadedFuture, new BoundFunction(config, 14), resourceManager.executor);
                 } else {
                     modelFuture = wyg.Z(Absent.INSTANCE);
                 }
