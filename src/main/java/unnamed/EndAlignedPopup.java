@@ -21,7 +21,7 @@ public final class EndAlignedPopup extends AnchoredPopup {
   @Override
   protected final void onPopupDismissed() {
     if (presenter.menu != null) {
-      presenter.menu.close();
+      presenter.menu.close(true);
     }
     presenter.actionButtonPopup = null;
     super.onPopupDismissed();
