@@ -33,7 +33,7 @@ public final class MmapStorageFactory extends StorageBackendFactory {
         // Stores built here always pass false for syncWrites, so asyncTask never chains the second
         // step.
         return new MmapDataStore(str, wyg.Z(uri), serializer, executor, fileSystem,
-                fallback, false, versionSource, new DefaultTracer());
+                fallback, false, versionSource, new ukm());
     }
 
     static {
