@@ -24,6 +24,7 @@ public final class SessionState2
   public boolean paused_;
   public boolean onDeviceOnly;
   public zah j = zah.a;
+  public DeviceInfo deviceInfo;
   public static final SessionState2 DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
   private byte memoizedIsInitialized;
