@@ -114,9 +114,9 @@ public final class ChipUpdateTask implements Callable {
                                     // After a full reset, the completed-location chip is hidden
                                     // and the time and location pickers return to their default
                                     // status.
-                                    ConfigFactory.setStatus(entrylistbuilder6, "location_select_complete", HighlightStatus.HIDDEN);
-                                    ConfigFactory.setStatus(entrylistbuilder6, "select_time", HighlightStatus.DEFAULT_STATUS);
-                                    ConfigFactory.setStatus(entrylistbuilder6, "select_location", HighlightStatus.DEFAULT_STATUS);
+                                    ChipHelper.setStatus(entrylistbuilder6, "location_select_complete", HighlightStatus.HIDDEN);
+                                    ChipHelper.setStatus(entrylistbuilder6, "select_time", HighlightStatus.DEFAULT_STATUS);
+                                    ChipHelper.setStatus(entrylistbuilder6, "select_location", HighlightStatus.DEFAULT_STATUS);
                                     ProtoParser codecClass4 = (ProtoParser) findField2.get();
                                     MessageBuilder builtSpec8b = (MessageBuilder) codecClass4.dynamicMethod(5, null);
                                     builtSpec8b.z(codecClass4);

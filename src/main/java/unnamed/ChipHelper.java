@@ -1,0 +1,32 @@
+// The form's chip helpers: setStatus marks the chips of a main-chips list (an EntryList under construction)
+// with a highlight status; written from ClientOps's mark...Complete methods and ChipUpdateTask.
+package unnamed;
+
+public final class ChipHelper {
+    private ChipHelper() {
+    }
+
+    /**
+     * Gives every chip whose id (its description, as ChipUpdateTask finds "default_time" or
+     * "today_chip") is {@code chipId} the status, written as DispatchConsumer2 writes a chip's
+     * status: its number, with bit 0x20 marking it set. A list without that chip is left as it is.
+     */
+    public static void setStatus(MessageBuilder chipsBuilder, String chipId, HighlightStatus status) {
+        int size = ((EntryList) chipsBuilder.instance).items.size();
+        for (int i = 0; i < size; i++) {
+            ReportEntry chip = chipsBuilder.aE(i);
+            if (!chip.description.equals(chipId)) {
+                continue;
+            }
+            MessageBuilder chipBuilder = (MessageBuilder) chip.dynamicMethod(5, null);
+            chipBuilder.mergeFrom(chip);
+            if (!chipBuilder.instance.isMutable()) {
+                chipBuilder.makeMutableCopy();
+            }
+            ReportEntry updated = (ReportEntry) chipBuilder.instance;
+            updated.highlightStatus = status.number;
+            updated.bitField0 |= 0x20;
+            chipsBuilder.aF(i, chipBuilder.build());
+        }
+    }
+}
