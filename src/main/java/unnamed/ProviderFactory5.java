@@ -77,7 +77,7 @@ public final class ProviderFactory5 implements aalj
             case 10:
                 aalo debugDataFactory = this.secondProvider;
                 aajs lazyDependency = aali.a(this.firstProvider);
-                HotwordDebugData debugData = ((HotwordDebugDataProviderProvider) debugDataFactory).b();
+                HotwordDebugDataProvider debugData = ((HotwordDebugDataProviderProvider) debugDataFactory).b();
                 return new HotwordMonitoringLogger(lazyDependency, debugData);
             case 11:
                 aalo featureLookupFactory = this.firstProvider;
@@ -91,7 +91,7 @@ public final class ProviderFactory5 implements aalj
                 }
                 // The lookup is only consulted when one of the features is present.
                 boolean useAecWrapper = hasSystemFeature && featureLookup.lookup(Region.KEY) == null;
-                int loopbackChannels = SystemPropertyReader.getInt("persist.gsa.loopback_channel_count", 2);
+                int loopbackChannels = android.os.SystemProperties.getInt("persist.gsa.loopback_channel_count", 2);
                 return new AecConfiguration(useAecWrapper, loopbackChannels);
             case 12:
                 HotwordModelGetterImpl modelGetter = (HotwordModelGetterImpl) this.firstProvider.b();
