@@ -1327,4 +1327,16 @@ public class MessageBuilder extends EntryMessageBuilder {
         header.headers.put(name, value);
         return this;
     }
+
+    /** Appends the group to the groups of an OutputList under construction, one per entry, as VekToZufMapper adds them. */
+    public final MessageBuilder addGroup(OutputGroup group) {
+        group.getClass();
+        makeMutableCopy();
+        OutputList list = (OutputList) instance;
+        if (!list.groups.isModifiable()) {
+            list.groups = ProtoParser.mutableCopy(list.groups);
+        }
+        list.groups.add(group);
+        return this;
+    }
 }

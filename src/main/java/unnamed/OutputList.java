@@ -5,6 +5,7 @@ public final class OutputList extends ProtoParser implements DynamicMessageSourc
     public static final OutputList DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public yzp values;
+    public ProtoList groups;
 
     static {
         OutputList instance = new OutputList();
@@ -14,6 +15,7 @@ public final class OutputList extends ProtoParser implements DynamicMessageSourc
 
     private OutputList() {
         this.values = zac.a_3;
+        this.groups = EmptyArrays.EMPTY_LIST;
     }
 
     @Override
