@@ -1,9 +1,10 @@
 package unnamed;
 
-// A message that ActionWrapper holds; written without fields: only other callers show them, and they are not written yet.
+// A message that ActionWrapper holds, with its presence bits (ResponseMapperAlt2 clears bit 2 of a copy); its other fields only other callers show, and they are not written yet.
 public final class ActionPayloadMessage extends ProtoParser implements DynamicMessageSource {
     public static final ActionPayloadMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int bitField;
 
     private ActionPayloadMessage() {}
 
