@@ -25,9 +25,4 @@ public abstract class bvf {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
     }
-
-    /** The table's schema as the database holds it (ResponseCacheOpenHelper's validation); TableReader.read does the work. */
-    public static TableInfo p(duh db, String tableName) {
-        return TableReader.read(db, tableName);
-    }
 }

@@ -13,7 +13,7 @@ public final class AccountIdInterceptor implements AccountResolver {
     static {
         MARSHALLER = new ByteMarshaller(0);
         ACCOUNT_ID_KEY = aceo.aV("account-id-bin", AccountKey.CREATOR);
-        Logger5 logger = CallContext.LOGGER;
+        Logger logger = abxw.c;
         new ContextKey("account-id");
     }
 

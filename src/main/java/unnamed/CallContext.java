@@ -1,7 +1,5 @@
 package unnamed;
 
-/** The context of one call; the code shows no member of it but its logger. */
+/** The context of one call; the code shows none of its members. */
 public class CallContext {
-    /** The context's logger, read in AccountIdInterceptor's static initialiser. */
-    public static final Logger5 LOGGER = Logger5.forEnclosingClass();
 }

@@ -199,7 +199,7 @@ public final class DispatchTask implements xjj {
                     if (activeClient != null) {
                         // A present but disabled client returns a canned response with value 2
                         // instead of connecting.
-                        if (activeClient.settings.concurrent) {
+                        if (activeClient.settings.enabled) {
                             SodaServiceConnection sodaServiceConnection = (SodaServiceConnection) activeClient.connectionLazy.get();
                             xle connect = sodaServiceConnection.connect();
                             // The enabled path connects first, then runs the request on the

@@ -56,7 +56,7 @@ public final class ResponseCacheOpenHelper extends dqg {
     final HashSet _foreignKeysResponseCacheTable = new HashSet(0);
     final HashSet _indicesResponseCacheTable = new HashSet(0);
     final TableInfo _infoResponseCacheTable = new TableInfo("response_cache_table", _columnsResponseCacheTable, _foreignKeysResponseCacheTable, _indicesResponseCacheTable);
-    final TableInfo _existingResponseCacheTable = bvf.p(_db, "response_cache_table");
+    final TableInfo _existingResponseCacheTable = TableReader.read(_db, "response_cache_table");
     if (! TableChecks.matches(_infoResponseCacheTable, _existingResponseCacheTable)) {
       return new abxz(false, MessageFormatter.format(_existingResponseCacheTable, _infoResponseCacheTable, "response_cache_table(com.google.android.libraries.assistant.auto.tng.actionscache.storage.EncryptedResponseCacheEntity).\n Expected:\n"));
     }
