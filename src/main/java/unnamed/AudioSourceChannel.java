@@ -85,7 +85,7 @@ public final class AudioSourceChannel implements Channel {
                     Object playerValue = this.player;
                     Object dispatcherValue = this.dispatcher;
                     Channel channel = (Channel) iterator.next();
-                    int index = ((SessionRoute) dispatcherValue).index;
+                    int index = ((SessionRoute) dispatcherValue).routeToken;
                     Region region = value2.region();
                     AudioSourceInfo player2 = (AudioSourceInfo) playerValue;
                     channel.accept(new SourceEvent(index, player2, region));
