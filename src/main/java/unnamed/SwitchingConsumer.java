@@ -236,7 +236,7 @@ public final class SwitchingConsumer implements Consumer {
                     CounterMessage5 detail = linkMessage.nested;
                     // A missing detail or an unknown type counts as HOME. Ordinals 0, 1 and 2 map
                     // to home, work and mobile; any other ordinal keeps the initial name.
-                    PhoneLabelEnum type = PhoneLabelEnum.fromValue((detail == null ? CounterMessage5.defaultInstance : detail).type);
+                    PhoneLabelEnum type = PhoneLabelEnum.fromValue((detail == null ? CounterMessage5.defaultInstance : detail).level);
                     int ordinal = (type == null ? PhoneLabelEnum.HOME : type).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -396,7 +396,7 @@ public final class SwitchingConsumer implements Consumer {
                     ChangeRecord icon = envelope.icon;
                     MatrixCursor.RowBuilder builder1 = builder.add("icon_uri", (icon == null ? ChangeRecord.DEFAULT_INSTANCE : icon).uri);
                     SuggestionTypeProto item = envelope.sessionInfo;
-                    builder1.add("intent_uri", (item == null ? SuggestionTypeProto.DEFAULT_INSTANCE : item).weight == 22 && envelope.payloadCase == 7 ? (String) envelope.payload : name);
+                    builder1.add("intent_uri", (item == null ? SuggestionTypeProto.DEFAULT_INSTANCE : item).weight == 22 && envelope.priority == 7 ? (String) envelope.detail : name);
                     return;
                 }
             case 19:
