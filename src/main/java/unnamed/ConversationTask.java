@@ -232,8 +232,8 @@ public final class ConversationTask implements Runnable {
                     .j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
                     "getSodaOutputAudioSource", 131, "SodaAudioOutputSessionImpl.java");
             SodaAudioOutputSession session = (SodaAudioOutputSession) this.target;
-            AudioSessionInfo sessionInfo = session.hotword.sessionInfo;
-            logApi.w("Audio streaming to search. token=%s", (sessionInfo == null ? AudioSessionInfo.DEFAULT_INSTANCE : sessionInfo).token);
+            ByteMessage sessionInfo = session.hotword.sessionInfo;
+            logApi.w("Audio streaming to search. token=%s", (sessionInfo == null ? ByteMessage.DEFAULT_INSTANCE : sessionInfo).data);
             new AdaptingSource(new AdaptingSource(serviceState, new SwitchFunction(19), 1), mapper, 0).subscribe(session.pendingChunks);
         } else if (i == 9) {
             Object event = this.argument;
