@@ -49,6 +49,9 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
     public long buildId;
     public String variantId = "";
     public ProtoList files = EmptyArrays.EMPTY_LIST;
+    // The client file group's name, which the download listener logs a failed completion under
+    // (DispatchingFutureCallback); a string, as the other file group messages hold it.
+    public String groupName = "";
     private byte memoizedInitialized;
 
     static {
