@@ -114,7 +114,7 @@ public final class DownloadNotifier implements AsyncFunction {
                 : service.context.getResources().getString(2132017942);
 
         Context ctx = service.context;
-        NotificationPoster poster = new NotificationPoster(ctx);
+        bvn poster = new bvn(ctx);
         String labelId = task.groupName;
         OptionalValue accountOpt = task.account;
         OptionalValue regOpt = task.variantId;
@@ -148,9 +148,9 @@ public final class DownloadNotifier implements AsyncFunction {
             PendingIntent pendingIntent = PendingIntent.getForegroundService(ctx, pendingId,
                     PendingIntentHelper.prepareIntent(intent, 1140850688, 0),
                     1140850688);
-            built.addAction(new ActionBuilder(android.R.drawable.stat_sys_warning, ctx.getResources().getString(2132017939),
-                    Objects.requireNonNull(pendingIntent)).build());
-            poster.post(pendingId, built.build());
+            built.d(new bul(android.R.drawable.stat_sys_warning, ctx.getResources().getString(2132017939),
+                    Objects.requireNonNull(pendingIntent)).a());
+            poster.b(pendingId, built.build());
         }
 
         // The callback is registered under the group name before the download is queued.
