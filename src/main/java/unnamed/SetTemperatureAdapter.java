@@ -114,7 +114,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
       validatedSeats = ActionSets.EMPTY;
     } else {
       Boolean supported = (Boolean) supportResult.value;
-      ConditionFormat.checkNotNull(supported);
+      Preconditions2.checkNotNull(supported);
       if (!supported) {
         ((LogBuilder) ((LogBuilder) VehicleActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
@@ -139,10 +139,10 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
           validatedSeats = ActionSets.EMPTY;
         } else {
           ActionSet2 supportedSeats = (ActionSet2) elementsResult.value;
-          ConditionFormat.checkNotNull(supportedSeats);
+          Preconditions2.checkNotNull(supportedSeats);
           Stream stream = Collection$_EL.stream(supportedSeats);
           // Keeps only seats the action supports that the zone also selected.
-          validatedSeats = (ActionSet2) stream.filter(targetSeats::contains).collect(ImmutableCollectors.TO_IMMUTABLE_SET);
+          validatedSeats = (ActionSet2) stream.filter(targetSeats::contains).collect(wkb.b);
         }
       }
     }
