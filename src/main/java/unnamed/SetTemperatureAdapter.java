@@ -124,7 +124,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
       } else {
         ErrorOr elementsResult;
         if (!seatActions.isActionValid("SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE")) {
-          Log.e(SeatActionLog.TAG,
+          Log.e(ActionRegistry2.TAG,
               "getSupportedElements() - isActionValid returned false - action: SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE");
           elementsResult = ErrorOr.ofError(ErrorCode.ERROR_CODE_INVALID_API_ARGUMENT);
         } else {
