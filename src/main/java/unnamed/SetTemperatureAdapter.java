@@ -114,7 +114,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
       validatedSeats = ActionSets.EMPTY;
     } else {
       Boolean supported = (Boolean) supportResult.value;
-      ConditionFormat.checkNotNull(supported);
+      Preconditions2.checkNotNull(supported);
       if (!supported) {
         ((LogBuilder) ((LogBuilder) VehicleActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
@@ -124,7 +124,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
       } else {
         ErrorOr elementsResult;
         if (!seatActions.isActionValid("SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE")) {
-          Log.e(SeatActionLog.TAG,
+          Log.e(ActionRegistry2.TAG,
               "getSupportedElements() - isActionValid returned false - action: SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE");
           elementsResult = ErrorOr.ofError(ErrorCode.ERROR_CODE_INVALID_API_ARGUMENT);
         } else {
@@ -139,10 +139,10 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
           validatedSeats = ActionSets.EMPTY;
         } else {
           ActionSet2 supportedSeats = (ActionSet2) elementsResult.value;
-          ConditionFormat.checkNotNull(supportedSeats);
+          Preconditions2.checkNotNull(supportedSeats);
           Stream stream = Collection$_EL.stream(supportedSeats);
           // Keeps only seats the action supports that the zone also selected.
-          validatedSeats = (ActionSet2) stream.filter(targetSeats::contains).collect(ImmutableCollectors.TO_IMMUTABLE_SET);
+          validatedSeats = (ActionSet2) stream.filter(targetSeats::contains).collect(wkb.b);
         }
       }
     }
