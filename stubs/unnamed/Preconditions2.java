@@ -347,4 +347,9 @@ public final class Preconditions2 {
     public static zjn packAny(zal message, String typeUrl, zjq options) {
         return pack(message, typeUrl, options);
     }
+
+    /** The value, or the default where the value is null (a message field never set). */
+    public static <T> T getDefault(T value, T defaultValue) {
+        return value != null ? value : checkNotNull(defaultValue);
+    }
 }
