@@ -26,7 +26,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
    */
   private final Executor serialExecutor;
   private final TemperatureFetcher capabilitiesFetcher;
-  public final DataSource dataSource;
+  public final DependencyProvider dataSource;
   private final CarPropertyReader vehicleDefaultsSource;
   private final Optional oemSettings;
   public final Optional cachedCapabilities;
@@ -99,7 +99,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
       Optional oemSettings,
       CacheSettings cacheSettings,
       Optional cachedCapabilities,
-      DataSource dataSource,
+      DependencyProvider dataSource,
       EventDispatcher2 eventLogger,
       Executor executor) {
     this.capabilitiesFetcher = capabilitiesFetcher;
