@@ -35,7 +35,7 @@ public final class FollowOnFunction implements AsyncFunction {
         boolean phoneCallCheckEnabled = (Boolean) sessionExecutor.phoneCallCheckFlag.b();
         AssistantEvent assistantEvent = this.request;
         if (phoneCallCheckEnabled) {
-            int mode = sessionExecutor.modeProvider.getMode();
+            int mode = sessionExecutor.audioManager.getMode();
             // A call is ringing or in progress.
             if (mode == 2 || mode == 3 || mode == 1) {
                 ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
@@ -272,7 +272,7 @@ public final class FollowOnFunction implements AsyncFunction {
                 sessionRecorder.begin(config2 == null ? SessionState2.DEFAULT_INSTANCE : config2);
             }
             if ((renderingInfo.bitField & 8) != 0) {
-                AtomicReference atomicReference2 = sessionExecutor.pendingResult;
+                AtomicReference atomicReference2 = sessionExecutor.sessionResult;
                 RendererFlags flags = renderingInfo.flags;
                 atomicReference2.set(Optional.of(flags == null ? RendererFlags.DEFAULT_INSTANCE : flags));
             }
