@@ -153,17 +153,17 @@ public final class TaskDispatcher2 implements AsyncFunction {
                 case 13:
                     {
                         AssistantEvent event = (AssistantEvent) o;
-                        ActionType actionType;
+                        SuggestionInteraction actionType;
                         // A payload is read only when mode is 3 and payloadCase is 5. Otherwise
                         // default instances are used, so text is never null.
                         if (event.mode == 3) {
-                            actionType = (ActionType) event.payload;
+                            actionType = (SuggestionInteraction) event.payload;
                         } else {
-                            actionType = ActionType.DEFAULT_INSTANCE;
+                            actionType = SuggestionInteraction.DEFAULT_INSTANCE;
                         }
                         SuggestionText text;
-                        if (actionType.payloadCase == 5) {
-                            text = (SuggestionText) actionType.payload;
+                        if (actionType.action_ == 5) {
+                            text = (SuggestionText) actionType.data_;
                         } else {
                             text = SuggestionText.DEFAULT_INSTANCE;
                         }
