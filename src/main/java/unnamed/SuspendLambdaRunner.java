@@ -538,7 +538,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$rewriteQueryWithLlm$1", "invokeSuspend", 79, "BatmobileDialogManager.kt")).log("LLM Prompt: %s", str22);
                     // The prompt is the third argument; the other arguments match the answer
                     // request built for variant 13.
-                    LlmRequest2 llmRequest2 = new LlmRequest2(null, null, str22, "", "", new ModelConfig(LlmModel.GEMINI_PRO, 1), 3783);
+                    LlmRequest2 llmRequest2 = new LlmRequest2(null, null, str22, "", "", new OnlineModelConfig(LlmPlatform.GEN_AI, LlmModel.GEMINI_PRO), 3783);
                     this.state = 2;
                     obj3 = batmobileDialogManager.llm.generate(llmRequest2, this);
                     if (obj3 == coroutineSingletons) {
@@ -590,7 +590,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 LogBuilder promptLog = (LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 111, "BatmobileDialogManager.kt");
                 String str9 = str62.concat((String) str8);
                 promptLog.w("LLM Prompt for query: %s", str9);
-                LlmRequest2 llmRequest22 = new LlmRequest2(null, null, str9, "", "", new ModelConfig(LlmModel.GEMINI_PRO, 1), 3783);
+                LlmRequest2 llmRequest22 = new LlmRequest2(null, null, str9, "", "", new OnlineModelConfig(LlmPlatform.GEN_AI, LlmModel.GEMINI_PRO), 3783);
                 this.state = 2;
                 Object obj4 = batmobileDialogManager.llm.generate(llmRequest22, this);
                 if (obj4 == obj2) {
