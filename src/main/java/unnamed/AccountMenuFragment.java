@@ -511,7 +511,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
                 for (Object item : owners) {
                     Owner owner = (Owner) item;
                     if (accountName.equals(owner.accountName)) {
-                        ((SettableValue) model.getSelectedOwner()).setValue(owner);
+                        ((MutableLiveData) model.getAccountLiveData()).setValue(owner);
                         selectedOwner = owner;
                         break;
                     }
