@@ -177,7 +177,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
     if (!configBuilder.instance.isMutable()) {
       configBuilder.copyOnWrite();
     }
-    ((EventData2) configBuilder.instance).suggestions = ProtoLists.EMPTY;
+    ((EventData2) configBuilder.instance).suggestions = EmptyArrays.EMPTY_LIST;
     EventData2 clearedConfig = (EventData2) configBuilder.build();
     PageMessage current = (PageMessage) currentStateSupplier.get();
     MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
