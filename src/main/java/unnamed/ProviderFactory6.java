@@ -129,9 +129,9 @@ public final class ProviderFactory6 implements aalj {
             case 1:
                 Object account = ((ClientRequest2) this.firstProvider.get());
                 ConfigProvider3 dispatcher = (ConfigProvider3) this.thirdProvider.get();
-                // secondProvider is wrapped by LazyValues.of rather than being resolved here with
+                // secondProvider is wrapped by aali.a (a lazy) rather than being resolved here with
                 // get().
-                Provider audioVerifierProvider = LazyValues.of(this.secondProvider);
+                Provider audioVerifierProvider = aali.a(this.secondProvider);
                 SessionData sessionData = ((SessionDataFactory) this.fourthProvider).get();
                 return new SessionState((ClientRequest2) account, dispatcher, audioVerifierProvider, sessionData);
             case 2:
@@ -159,7 +159,7 @@ public final class ProviderFactory6 implements aalj {
             case 11:
                 return new SyntheticHost((Provider) this.secondProvider, (Provider) this.fourthProvider, (Provider) this.firstProvider, (Provider) this.thirdProvider);
             case 12:
-                return new SuggestionsStore(((SuggestionsConfigFactory) this.firstProvider).get(), LazyValues.of(this.fourthProvider), (SuggestionsDatabase) this.secondProvider.get(), (Executor) this.thirdProvider.get());
+                return new SuggestionsStore(((SuggestionsConfigFactory) this.firstProvider).get(), aali.a(this.fourthProvider), (SuggestionsDatabase) this.secondProvider.get(), (Executor) this.thirdProvider.get());
             case 13:
                 Executor executor = (Executor) this.fourthProvider.get();
                 ((ContextProvider2) this.thirdProvider).provideContext();
