@@ -102,7 +102,7 @@ public final class ObjectHolder2 {
     }
 
     public final PendingFuture submit(Callable callable, Executor executor) {
-        return ((TaskSequencer) this.value).submit(TaskWrappers.wrap(callable), executor);
+        return ((TaskSequencer) this.value).submit(vlh.wrap(callable), executor);
     }
 
     public final PendingFuture submitAsync(AsyncSupplier supplier, Executor executor) {
