@@ -20,7 +20,7 @@ public class an implements cfx, HostFragment {
     public an mParentFragment;
     /** The view onCreateView gave, while the fragment manager shows it; null before and after. */
     public View view;
-    private Context host;
+    Context host;
     /** The fragment manager that added this fragment; null until one does. */
     bh fragmentManager;
     /** The inflater the fragment has cached; null until it is first asked for one (AccountRowAdapter reads it, falling back to H(null)). */
