@@ -46,7 +46,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
   public static LanguagePickerFragment newInstance(AccountKey sessionContext) {
     LanguagePickerFragment instance = new LanguagePickerFragment();
     aakn.g(instance);
-    ComponentManager.attach(instance, sessionContext);
+    PeerComponentManager.setAccount(instance, sessionContext);
     return instance;
   }
 
