@@ -285,8 +285,8 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           AccountKey accountKey = activityComponent.accountKey();
           ukm interactionTracer =
               (ukm) activityComponent.httpResponseProvider.get();
-          VisualElements visualElements =
-              (VisualElements) applicationComponent.visualElementsProvider.get();
+          ClientContext visualElements =
+              (ClientContext) applicationComponent.visualElementsProvider.get();
           fragmentComponent.prepare();
           DeferredValue languageMapping = activityComponent.languageMapping;
           DeferredValue setupFlags = applicationComponent.setupFlags;
