@@ -171,7 +171,7 @@ public final class ProviderFactory6 implements aalj {
             case 15:
                 Application application = ((ApplicationModule) this.firstProvider).get();
                 OptionalValue ownersHolder = ((ComponentProvider) this.fourthProvider).b();
-                AuthUtilWrapper authUtilWrapper = (AuthUtilWrapper) this.secondProvider.get();
+                GoogleAuthUtilWrapper authUtilWrapper = (GoogleAuthUtilWrapper) this.secondProvider.get();
                 // The fallback is evaluated even when a value is present, because orElse takes an
                 // already computed argument.
                 ExecutorService executorService = (ExecutorService) ((OptionalValue) ((aalk) this.thirdProvider).a).or(OneGoogleHelpers.getExecutor());
@@ -187,7 +187,7 @@ public final class ProviderFactory6 implements aalj {
                 // A null wrapper throws before sharedConfig is assigned, so the shared slot stays
                 // empty.
                 if (authUtilWrapper != null) {
-                    OneGoogleHelpers.sharedConfig = new AccountListModel(application, authUtilWrapper, executorService);
+                    OneGoogleHelpers.sharedConfig = new AccountsModel(application, authUtilWrapper, executorService);
                     // ownersSource is set on the shared instance after construction.
                     OneGoogleHelpers.sharedConfig.ownersSource = ownersSource;
                     return OneGoogleHelpers.sharedConfig;
