@@ -170,7 +170,7 @@ public final class ProviderFactory6 implements aalj {
                 return new TaskRunnerImpl((TaskQueue) this.thirdProvider.get(), ((TaskConfigFactory) this.secondProvider).get(), (EventLogger2) this.fourthProvider.get(), (Executor) this.firstProvider.get(), 0);
             case 15:
                 Application application = ((ApplicationModule) this.firstProvider).get();
-                OptionalValue ownersHolder = ((ComponentProvider) this.fourthProvider).b();
+                OptionalValue ownersHolder = (OptionalValue) ((ComponentProvider) this.fourthProvider).b();
                 GoogleAuthUtilWrapper authUtilWrapper = (GoogleAuthUtilWrapper) this.secondProvider.get();
                 // The fallback is evaluated even when a value is present, because orElse takes an
                 // already computed argument.
