@@ -46,7 +46,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
   public static LanguagePickerFragment newInstance(AccountKey sessionContext) {
     LanguagePickerFragment instance = new LanguagePickerFragment();
     aakn.g(instance);
-    ComponentManager.attach(instance, sessionContext);
+    PeerComponentManager.setAccount(instance, sessionContext);
     return instance;
   }
 
@@ -285,8 +285,8 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           AccountKey accountKey = activityComponent.accountKey();
           ukm interactionTracer =
               (ukm) activityComponent.httpResponseProvider.get();
-          VisualElements visualElements =
-              (VisualElements) applicationComponent.visualElementsProvider.get();
+          ClientContext visualElements =
+              (ClientContext) applicationComponent.visualElementsProvider.get();
           fragmentComponent.prepare();
           DeferredValue languageMapping = activityComponent.languageMapping;
           DeferredValue setupFlags = applicationComponent.setupFlags;

@@ -129,9 +129,9 @@ public final class ProviderFactory6 implements aalj {
             case 1:
                 Object account = ((ClientRequest2) this.firstProvider.get());
                 ConfigProvider3 dispatcher = (ConfigProvider3) this.thirdProvider.get();
-                // secondProvider is wrapped by LazyValues.of rather than being resolved here with
+                // secondProvider is wrapped by aali.a (a lazy) rather than being resolved here with
                 // get().
-                Provider audioVerifierProvider = LazyValues.of(this.secondProvider);
+                Provider audioVerifierProvider = aali.a(this.secondProvider);
                 SessionData sessionData = ((SessionDataFactory) this.fourthProvider).get();
                 return new SessionState((ClientRequest2) account, dispatcher, audioVerifierProvider, sessionData);
             case 2:
@@ -159,7 +159,7 @@ public final class ProviderFactory6 implements aalj {
             case 11:
                 return new SyntheticHost((Provider) this.secondProvider, (Provider) this.fourthProvider, (Provider) this.firstProvider, (Provider) this.thirdProvider);
             case 12:
-                return new SuggestionsStore(((SuggestionsConfigFactory) this.firstProvider).get(), LazyValues.of(this.fourthProvider), (SuggestionsDatabase) this.secondProvider.get(), (Executor) this.thirdProvider.get());
+                return new SuggestionsStore(((SuggestionsConfigFactory) this.firstProvider).get(), aali.a(this.fourthProvider), (SuggestionsDatabase) this.secondProvider.get(), (Executor) this.thirdProvider.get());
             case 13:
                 Executor executor = (Executor) this.fourthProvider.get();
                 ((ContextProvider2) this.thirdProvider).provideContext();
@@ -170,8 +170,8 @@ public final class ProviderFactory6 implements aalj {
                 return new TaskRunnerImpl((TaskQueue) this.thirdProvider.get(), ((TaskConfigFactory) this.secondProvider).get(), (EventLogger2) this.fourthProvider.get(), (Executor) this.firstProvider.get(), 0);
             case 15:
                 Application application = ((ApplicationModule) this.firstProvider).get();
-                OptionalValue ownersHolder = ((ComponentProvider) this.fourthProvider).b();
-                AuthUtilWrapper authUtilWrapper = (AuthUtilWrapper) this.secondProvider.get();
+                OptionalValue ownersHolder = (OptionalValue) ((ComponentProvider) this.fourthProvider).b();
+                GoogleAuthUtilWrapper authUtilWrapper = (GoogleAuthUtilWrapper) this.secondProvider.get();
                 // The fallback is evaluated even when a value is present, because orElse takes an
                 // already computed argument.
                 ExecutorService executorService = (ExecutorService) ((OptionalValue) ((aalk) this.thirdProvider).a).or(OneGoogleHelpers.getExecutor());
@@ -187,7 +187,7 @@ public final class ProviderFactory6 implements aalj {
                 // A null wrapper throws before sharedConfig is assigned, so the shared slot stays
                 // empty.
                 if (authUtilWrapper != null) {
-                    OneGoogleHelpers.sharedConfig = new AccountListModel(application, authUtilWrapper, executorService);
+                    OneGoogleHelpers.sharedConfig = new AccountsModel(application, authUtilWrapper, executorService);
                     // ownersSource is set on the shared instance after construction.
                     OneGoogleHelpers.sharedConfig.ownersSource = ownersSource;
                     return OneGoogleHelpers.sharedConfig;
