@@ -85,7 +85,7 @@ public final class AccountMenuClickListener
                 if (Log.isLoggable("MenuDialogFragment", 3))
                     Log.d("MenuDialogFragment", "Attempting to reauthenticate account");
                 fragment.logEvent(25);
-                fragment.launchIntent((Intent)reauthIntent.get());
+                fragment.startActivity((Intent)reauthIntent.get());
             } else
             {
                 Log.e("MenuDialogFragment", "Unable to attempt to reauthenticate the account because there is no intent to launch!");

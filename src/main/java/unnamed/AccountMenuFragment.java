@@ -676,4 +676,9 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
         ViewTreeObserver.OnGlobalLayoutListener listener = accountMenuDismissListener;
         viewTreeObserver.removeOnGlobalLayoutListener(listener);
     }
+
+    /** Whether the menu's dialog is up (the check onPause makes before hiding it); AccountMenuClickListener shows the menu only when it is not. */
+    public final boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
 }
