@@ -122,7 +122,7 @@ public final class ValueExtractor2 implements Channel {
                         // With no candidates, a freshly built default profile is returned, never
                         // null.
                         if (voiceProfile == null) {
-                            return SodaResourceHelper.wrapBuilder(VoiceProfile.DEFAULT_INSTANCE.createBuilder()).build();
+                            return SodaResourceHelper.wrapBuilder(VoiceProfile.DEFAULT_INSTANCE.createBuilder()).buildProfile();
                         }
                         return voiceProfile;
                     }
