@@ -230,7 +230,7 @@ public final class CaseFunction4 implements Function {
                 tokenBuilder.e(bytes);
                 return tokenBuilder.c();
             case 12:
-                ((LogBuilder) ((LogBuilder) HotwordFileGroupPopulator.LOGGER.atInfo().with(LogKey.TAG, "HotwordFileGroup")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator", "refreshFileGroups", 97, "HotwordFileGroupPopulator.java")).log("MDD.addFileGroup(%s) returned %b", ((OptionsMessage) this.source).c, (Boolean) obj);
+                ((LogBuilder) ((LogBuilder) HotwordFileGroupPopulator.LOGGER.atInfo().with(LogKey.TAG, "HotwordFileGroup")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator", "refreshFileGroups", 97, "HotwordFileGroupPopulator.java")).log("MDD.addFileGroup(%s) returned %b", ((ntc) this.source).c, (Boolean) obj);
                 return null;
             case 13:
                 ByteString modelBytes = (ByteString) obj;
