@@ -148,10 +148,10 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
       }
       case 12: {
         acbu exception = (acbu) input;
-        ErrorReport report = DownloadWithUpdatesObserver.errorFor(ErrorCode.DD_INVALID_CALL_SITE_ID);
+        ApaErrorCode report = DownloadWithUpdatesObserver.toLogEvent(DownloadStatus2.DD_INVALID_CALL_SITE_ID);
         Object observer = switchingData_dummyName0;
         ItemBatch batch = (ItemBatch) switchingData_dummyName1;
-        ((DownloadWithUpdatesObserver) observer).reportFailure(batch, report);
+        ((DownloadWithUpdatesObserver) observer).logGroupEvents(batch, report);
         // Reporting comes first; rethrowing keeps the returned future failed with the original
         // exception.
         throw exception;
