@@ -1,7 +1,7 @@
 // Stands in for the protocol-buffer-lite message builder (copy on write over a message instance, extensions of extendable messages), written from its callers.
 package unnamed;
 
-public class MessageBuilder extends EntryMessageBuilder {
+public class MessageBuilder extends EntryMessageBuilder implements zak {
     private final ProtoParser defaultInstance;
 
     public MessageBuilder(ProtoParser defaultInstance) {
@@ -1338,5 +1338,15 @@ public class MessageBuilder extends EntryMessageBuilder {
         }
         list.groups.add(group);
         return this;
+    }
+
+    /** zak's merge of a message's bytes (its plain encoding) into this builder's copy. */
+    public final void n(ByteString bytes) throws InvalidProtocolBufferException {
+        l(bytes.toByteArray());
+    }
+
+    /** zak's merge of a message's bytes (its plain encoding) into this builder's copy. */
+    public final void l(byte[] bytes) throws InvalidProtocolBufferException {
+        mergeFrom(ProtoParser.parseFrom(defaultInstance, bytes));
     }
 }

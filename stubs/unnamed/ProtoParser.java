@@ -554,4 +554,14 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
             throw new IOException(e);
         }
     }
+
+    /** zal's builder starting from this message: the default's builder merged with it (createBuilder(this)). */
+    public final zak w() {
+        return createBuilder(this);
+    }
+
+    /** zal's parser of this message's type: it reads the plain encoding into a copy of the default instance. */
+    public final zar z() {
+        return new DefaultInstanceParser(getDefaultInstanceForType());
+    }
 }
