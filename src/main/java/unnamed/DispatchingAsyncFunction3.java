@@ -160,7 +160,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          if(contacts.size() == 1) {
             ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.atFine()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 554, "SendMessageFulfillerImpl.java")).log("Found unique contact");
             Optional messageText = (Optional)this.second;
-            ListenableFuture response;
+            xle response;
             if(messageText.isPresent()) {
                Optional contact = Optional.of((Contact2)contacts.iterator().next());
                String text = (String)messageText.get();
@@ -175,10 +175,10 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             Object itemGroup = content.itemGroup.get();
             wmq contactList = wmq.o(contacts);
             ItemGroup updatedGroup = CommunicationUtils2.withContactList((ItemGroup)itemGroup, contactList);
-            ResponseMetadata defaultMetadata = ResponseMetadata.defaultInstance;
+            ItemListMessage defaultMetadata = ItemListMessage.DEFAULT_INSTANCE;
             // The follow-on carries the item group with the matched contact attached. It uses the
             // default ResponseMetadata when none was supplied.
-            return FulfillerUtils.buildResponse(response, Optional.of(FulfillerUtils.createFollowOn(updatedGroup, states, (ResponseMetadata)((Optional)this.fifth).orElse(defaultMetadata))), wmq.q(60736), fulfiller.executor);
+            return FulfillerUtils.buildResponse(response, Optional.of(FulfillerUtils.updateDialogState(updatedGroup, states, (ItemListMessage)((Optional)this.fifth).orElse(defaultMetadata))), wmq.q(60736), fulfiller.executor);
          } else if(contacts.size() > 1) {
             ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.atFine()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 581, "SendMessageFulfillerImpl.java")).log("Found multiple contacts");
             return fulfiller.resolver.buildDisambiguationResponse(wmq.o(contacts), (ItemGroup)content.itemGroup.get(), 60736, (Optional)this.fifth);
