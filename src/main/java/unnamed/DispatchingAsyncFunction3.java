@@ -162,11 +162,11 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             Optional messageText = (Optional)this.second;
             xle response;
             if(messageText.isPresent()) {
-               Optional contact = Optional.of((Contact2)contacts.iterator().next());
+               Optional contact = Optional.of((CallContactArg)contacts.iterator().next());
                String text = (String)messageText.get();
                response = fulfiller.generateConfirmResponseForContact(contact, (Optional)this.third, text);
             } else {
-               Optional contact = Optional.of((Contact2)contacts.iterator().next());
+               Optional contact = Optional.of((CallContactArg)contacts.iterator().next());
                response = fulfiller.generateMessageContentPromptForContact(contact, (Optional)this.third);
             }
             // If message text is already present, the follow-on goes to the confirm states;
