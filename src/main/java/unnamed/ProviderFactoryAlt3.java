@@ -297,7 +297,7 @@ public final class ProviderFactoryAlt3 implements aalj {
               ((MetadataFetcherProvider)uploadExecutorSupplier).get();
           final EventPublisherHandle eventPublisherHandle =
               ((EventPublisherSupplier)eventPublisherSupplier2).get();
-          final RepeatingTaskHandle repeatingTask =
+          final TickScheduler repeatingTask =
               ((PeriodicTaskProvider)playControllerFactory).get();
           ((EventPublisher)eventPublisherProvider).get();
           final Object logger = MediaSessionImpl.logger;
