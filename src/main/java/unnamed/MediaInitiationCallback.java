@@ -29,7 +29,7 @@ public final class MediaInitiationCallback
     /**
      * Kind 0. The assistant Optional must be present, because onSuccess calls get() on it.
      */
-    public MediaInitiationCallback(brq handle, Optional assistant, PortableAssistantCache assistantCache, String modelName, EventLogger eventLogger, ErrorReporter errorReporter, int kind) {
+    public MediaInitiationCallback(brq handle, Optional assistant, PortableAssistantCache assistantCache, String modelName, EventLogger eventLogger, InitHelper errorReporter, int kind) {
         this.kind = kind;
         this.owner = handle;
         this.pending = assistant;
@@ -66,7 +66,7 @@ public final class MediaInitiationCallback
         eventLogger.log(initEndEvent);
         ((PortableAssistantCache) this.cache).clear();
         ((brq) this.owner).d(failure);
-        ((ErrorReporter) this.reporter).report();
+        ((InitHelper) this.reporter).report();
     }
 
     @Override
