@@ -562,6 +562,6 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
 
     /** zal's parser of this message's type: it reads the plain encoding into a copy of the default instance. */
     public final zar z() {
-        return new DefaultInstanceParser(getDefaultInstanceForType());
+        return (zar) dynamicMethod(7, null);
     }
 }

@@ -85,7 +85,7 @@ public final class FulfillmentInitFactory extends aama {
     SharedState jzrFeature = (SharedState) dependencies.get(11);
     PortableAssistantCache nsnCache = (PortableAssistantCache) dependencies.get(12);
     Handler2 errorHandler = (Handler2) dependencies.get(13);
-    KjeHelper kkeFuture = (KjeHelper) dependencies.get(14);
+    InitHelper kkeFuture = (InitHelper) dependencies.get(14);
     TaskSequencer metrics = FetchHelper.EMPTY_MARKER;
     // The cache load starts before the config check, so it runs on every call, including calls
     // that return empty. Its continuation runs on libraryCheck.

@@ -32,7 +32,7 @@ public final class ResourceLoaderInitializer implements Callable {
     public final HeaderMessage clientFileGroup;
     public final Context context;
     public final ResourceStateHandler uriStreamOpener;
-    public final ErrorReporter errorReporter;
+    public final InitHelper errorReporter;
     public final ModelDownloader modelDownloader;
     public final CustomActionFileFinder customActionFileFinder;
     public final TaskExecutor executor;
@@ -47,7 +47,7 @@ public final class ResourceLoaderInitializer implements Callable {
             HeaderMessage clientFileGroup,
             Context context,
             ResourceStateHandler uriStreamOpener,
-            ErrorReporter errorReporter,
+            InitHelper errorReporter,
             ModelDownloader modelDownloader,
             CustomActionFileFinder customActionFileFinder,
             TaskExecutor executor,

@@ -146,7 +146,7 @@ public final class StagedCallback implements AsyncFunction {
                     Object param = this.param;
                     String value = (String) this.value;
                     PortableAssistantCache components = (PortableAssistantCache) delegate;
-                    AutoPopConfig config = (AutoPopConfig) subject;
+                    InitHelper config = (InitHelper) subject;
                     return Futures2.submitTask(FetchHelperTask.wrap(new PortableAssistantInitializer(optional, components, value,
                             (EventLogger) owner, config, (Executor2) param)));
                 }
@@ -895,7 +895,7 @@ public final class StagedCallback implements AsyncFunction {
         }
     }
 
-    public StagedCallback(String key, Executor2 executor, PortableAssistantCache components, EventLogger eventLogger, AutoPopConfig config, int i) {
+    public StagedCallback(String key, Executor2 executor, PortableAssistantCache components, EventLogger eventLogger, InitHelper config, int i) {
         this.variant = i;
         this.value = key;
         this.param = executor;

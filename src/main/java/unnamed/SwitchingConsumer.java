@@ -236,7 +236,7 @@ public final class SwitchingConsumer implements Consumer {
                     CounterMessage5 detail = linkMessage.nested;
                     // A missing detail or an unknown type counts as HOME. Ordinals 0, 1 and 2 map
                     // to home, work and mobile; any other ordinal keeps the initial name.
-                    PhoneLabelEnum type = PhoneLabelEnum.fromValue((detail == null ? CounterMessage5.defaultInstance : detail).level);
+                    PhoneLabelEnum type = PhoneLabelEnum.fromValue((detail == null ? CounterMessage5.defaultInstance : detail).type);
                     int ordinal = (type == null ? PhoneLabelEnum.HOME : type).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
