@@ -239,4 +239,14 @@ public final class CommunicationUtils {
     // Only results 3, 4 and 5 count as callable. Any other result returns false.
     return cellType == 5 || cellType == 4 || cellType == 3;
   }
+
+  /** True when the client input is a message-notification read, the input named "message_notification.READ" (NotificationClientOps builds it under that name). */
+  public static boolean isMessageNotificationRead(ClientInput input) {
+    return "message_notification.READ".equals(input.name);
+  }
+
+  /** True when the client input is a message-notification reply, the input named "message_notification.REPLY" (NotificationClientOps builds it under that name). */
+  public static boolean isMessageNotificationReply(ClientInput input) {
+    return "message_notification.REPLY".equals(input.name);
+  }
 }
