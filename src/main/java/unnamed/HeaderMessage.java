@@ -52,6 +52,9 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
     // The client file group's name, which the download listener logs a failed completion under
     // (DispatchingFutureCallback); a string, as the other file group messages hold it.
     public String groupName = "";
+    // The client file group's locales (language ranges), which CompatDelegate.matchesLocale matches
+    // against a locale and the file group manager logs as the group's locale list (SwitchingFunction).
+    public ProtoList<String> locales = EmptyArrays.EMPTY_LIST;
     private byte memoizedInitialized;
 
     static {

@@ -122,7 +122,7 @@ public final class SwitchingFunction implements Function {
          // Both checks return empty instead of throwing, so to the caller an incompatible group
          // looks the same as a missing one.
          if(!cache.matchesLocale(header, targetLocale)) {
-            ((LogBuilder)((LogBuilder)FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "validateAndUntransformExtendedClientGroup", 547, "FileGroupManagerImpl.java")).log("ClientFileGroup %s (BuildId %s VariantId %s LocaleList %s) is Gdd-incompatible with locale %s.", header.groupName, header.buildId, header.variantId, header.localeList, targetLocale.getDisplayName());
+            ((LogBuilder)((LogBuilder)FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "validateAndUntransformExtendedClientGroup", 547, "FileGroupManagerImpl.java")).log("ClientFileGroup %s (BuildId %s VariantId %s LocaleList %s) is Gdd-incompatible with locale %s.", header.groupName, header.buildId, header.variantId, header.locales, targetLocale.getDisplayName());
             return Optional.empty();
          }
 
