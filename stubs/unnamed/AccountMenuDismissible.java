@@ -103,6 +103,10 @@ public class AccountMenuDismissible extends ah {
 
     public void S(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // Shown in no container (fZ), the fragment's view is the dialog's content.
+        if (dialog != null && view != null && view.getParent() == null) {
+            dialog.setContentView(view);
+        }
     }
 
     @Override
@@ -248,5 +252,14 @@ public class AccountMenuDismissible extends ah {
         if (fragmentManager != null) {
             fragmentManager.dismiss(this);
         }
+    }
+
+    /**
+     * Shows the dialog fragment: {@code manager} adds it in no container and the dialog shows once
+     * the fragment starts. The tag would name the fragment for a look-up by tag, which no caller
+     * makes, so it is not kept.
+     */
+    public void fZ(bh manager, String tag) {
+        new u(manager).w(0, this).j();
     }
 }

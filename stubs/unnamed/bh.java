@@ -131,12 +131,15 @@ public final class bh extends FragmentLog {
             }
             fragment.performCreate(host, null);
         }
-        ViewGroup container = host.findViewById(containerId);
+        // Container 0 is none: a dialog fragment's view goes into its dialog, not into the host.
+        ViewGroup container = containerId == 0 ? null : host.findViewById(containerId);
         View view = fragment.onCreateView(fragment.onGetLayoutInflater(null), container, null);
         if (view != null) {
             fragment.view = view;
             views.put(fragment, view);
-            container.addView(view);
+            if (container != null) {
+                container.addView(view);
+            }
             fragment.onViewCreated(view, null);
         }
         fragment.onActivityCreated(null);
@@ -153,7 +156,9 @@ public final class bh extends FragmentLog {
         }
         View view = views.remove(fragment);
         if (view != null) {
-            ((ViewGroup) view.getParent()).removeView(view);
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             fragment.onDestroyView();
             fragment.view = null;
         }
