@@ -25,4 +25,18 @@ public abstract class AccountRemovalCallback {
         }
         return null;
     }
+
+    /**
+     * Whether the url is of one of the given schemes (ProfileImageCache skips its free-space check
+     * for an empty inlinefile url): it starts with one of them, the test DispatchingAsyncFunction3
+     * makes for the inlinefile scheme.
+     */
+    public static boolean matches(String url, java.util.Set<String> schemes) {
+        for (String scheme : schemes) {
+            if (url.startsWith(scheme)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
