@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Value object describing one transport. equals and hashCode cover every field, including the
- * private backgroundExecutor and grpcKeepAliveTimeMillis. Two configs therefore match only when
+ * backgroundExecutor (private) and grpcKeepAliveTimeMillis. Two configs therefore match only when
  * the same context, URI, executors and credentials are all equal.
  */
 public final class TransportConfig {
@@ -27,7 +27,7 @@ public final class TransportConfig {
   public final Integer trafficStatsTag;
   public final long grpcIdleTimeoutMillis;
   public final int maxMessageSize;
-  private final long grpcKeepAliveTimeMillis;
+  public final long grpcKeepAliveTimeMillis;
   public final long grpcKeepAliveTimeoutMillis;
   public final aceo channelCredentials;
 
