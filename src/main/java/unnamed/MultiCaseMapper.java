@@ -164,7 +164,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     String tokenType = AuthConstants.TOKEN_TYPE;
                     // Only these three exception types become an empty Optional after a warning;
                     // any other exception from getToken propagates to the caller.
-                    return Optional.of(AuthUtilHelper.getToken(context, account, scopedName));
+                    return Optional.of(gcr.f(context, account, scopedName));
                 } catch (IOException e2) {
                     e = e2;
                     LogHelpers.logWithCause(AccessTokenProviderImpl.logger.atWarning(), "IOException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", 'Y', "AccessTokenProviderImpl.java", e);
@@ -173,7 +173,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     e = e3;
                     LogHelpers.logWithCause(AccessTokenProviderImpl.logger.atWarning(), "UserRecoverableAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '[', "AccessTokenProviderImpl.java", e);
                     return Optional.empty();
-                } catch (AuthException e4) {
+                } catch (gcj e4) {
                     e = e4;
                     LogHelpers.logWithCause(AccessTokenProviderImpl.logger.atWarning(), "GoogleAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '^', "AccessTokenProviderImpl.java", e);
                     return Optional.empty();
