@@ -216,7 +216,7 @@ public final class SelectAccountFragment extends AccountMenuDismissible implemen
    public final void ac(Bundle arguments) {
       // Arguments can be set only once. Passing the same Bundle instance again is allowed; any
       // other bundle fails the check.
-      Bundle arguments1 = this.n;
+      Bundle arguments1 = this.mArguments;
       Preconditions2.checkState(arguments1 == null || arguments1 == arguments, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
       super.ac(arguments);
    }
@@ -343,7 +343,7 @@ public final class SelectAccountFragment extends AccountMenuDismissible implemen
 
          // Runs on every attach. It inherits the parent's trace handle only if the parent provides
          // one and none is attached yet.
-         an fragment2 = this.F;
+         an fragment2 = this.mParentFragment;
          if(fragment2 instanceof HasUiCallback) {
         	FragmentPeerHolder tracer = this.fragmentTracer;
         	if(tracer.componentPeer == null) {
@@ -572,7 +572,7 @@ public final class SelectAccountFragment extends AccountMenuDismissible implemen
             }
             FragmentUtils.checkView(this);
             View rootView = FragmentUtils.findRootView(this);
-            an parentFragment = this.F;
+            an parentFragment = this.mParentFragment;
             // Parent view: the activity content view when there is no parent fragment, the root
             // view when the parent is an ah, and the parent's R otherwise.
             View targetView = parentFragment == null
