@@ -267,7 +267,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 request.payload = result2;
                 request.bitField0 |= 2;
                 serviceHub.handleResponse((OuterEnvelope) o.build());
-                return wyg.Z(StatusCode.create(StatusReason.PERMISSION_DENIED, "READ_CONTACTS permission is not granted"));
+                return wyg.Z(ClientOpResults.error(GellerErrorCode.PERMISSION_DENIED, "READ_CONTACTS permission is not granted"));
             case 18:
                 // When granted, a failure of the fetch or the transform is caught and mapped by
                 // ResultTransformer2(7); when denied, nothing is fetched.
@@ -277,19 +277,19 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                     Executor executor = ((LocationPerformerHolder) first).executor;
                     return xih.f(xjb.f(locationFuture, resultTransformer, executor), Throwable.class, new ResultTransformer2(7), executor);
                 }
-                return wyg.Z(StatusCode.create(StatusReason.PERMISSION_DENIED, "Permission requesting background location denied"));
+                return wyg.Z(ClientOpResults.error(GellerErrorCode.PERMISSION_DENIED, "Permission requesting background location denied"));
             case 19:
                 Set set = (Set) obj;
                 // Any ungranted permission ends the call, and the status message lists the whole
                 // set.
                 if (!set.isEmpty()) {
-                    return wyg.Z(StatusCode.create(StatusReason.PERMISSION_DENIED, "The following permissions aren't granted: ".concat(String.valueOf(String.valueOf(set)))));
+                    return wyg.Z(ClientOpResults.error(GellerErrorCode.PERMISSION_DENIED, "The following permissions aren't granted: ".concat(String.valueOf(String.valueOf(set)))));
                 }
                 Object obj9 = second;
                 NotificationPerformer notificationPerformer = (NotificationPerformer) obj9;
                 NotificationSettings notificationSettings = notificationPerformer.settings;
                 if (notificationSettings.fetchStandard) {
-                    return wyg.Z(StatusCode.create(StatusReason.FAILED_PRECONDITION,
+                    return wyg.Z(ClientOpResults.error(GellerErrorCode.FAILED_PRECONDITION,
                             "StandardNotifications need to be fetched but StandardNotificationProvider is absent"));
                 }
                 xle a2 = notificationPerformer.bundleSource.fetch();
