@@ -12,6 +12,7 @@ public final class HotwordSettings3 extends ProtoParser implements DynamicMessag
     public PointMessage sourceInfo;
     public ScoreRecord timeout;
     public Metrics audioOptions;
+    public HotwordModelInfo modelInfo;
 
     static
     {
