@@ -24,6 +24,11 @@ public final class AssistantForm extends yze implements zam {
      * (MessageFeatureImplV2, MessageFeatureFormInputProcessor).
      */
     public int inputMode;
+    /**
+     * The form's line count (presence bit 0x100): reset to 0 or set to 1 on a copy of the form
+     * (ReminderFormFactory, FormActionHandler).
+     */
+    public int lines;
 
     static {
         yze.D(AssistantForm.class, DEFAULT_INSTANCE);
