@@ -291,4 +291,12 @@ public final class NoticeConstants {
         return new LoggedEvent(new FlowEventField(name, false, Absent.INSTANCE, id, NoticeType.NONE,
                 DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));
     }
+
+    /**
+     * A contact upload request's future finished (MultiplexedCallback: its outcome is set on the
+     * event, OK or a code with a reason), 829 in the catalog.
+     */
+    public static LogEventBuilder contactUploadEvent() {
+        return event("ASSISTANT_AUTO_CONTACT_UPLOAD_REQUEST_FINISHED", 829);
+    }
 }
