@@ -162,7 +162,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         logEvent("invocation_time", timestampFormat.format(Long.valueOf(Instant.now().toEpochMilli())));
                     }
                     logEvent("call_params", callParams.isPresent() && (((CallAction) callParams.get()).flags & 1) != 0);
-                    logEvent("message_params", messageParams.isPresent() && (((MessageParams) messageParams.get()).presenceBits & 1) != 0);
+                    logEvent("message_params", messageParams.isPresent() && (((MessageAction) messageParams.get()).bitField0_ & 1) != 0);
                     // Without call or message params, nothing can be fulfilled locally.
                     if (!callParams.isPresent() && !messageParams.isPresent()) {
                         logEvent("fulfillment_result", "fallback to server");
@@ -182,8 +182,8 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             if (candidate != null) {
                                 response = candidate;
                             }
-                        } else if (currentMessageParams.isPresent() && (((MessageParams) currentMessageParams.get()).presenceBits & 1) != 0) {
-                            candidate = ((MessageParams) currentMessageParams.get()).controllerResponse;
+                        } else if (currentMessageParams.isPresent() && (((MessageAction) currentMessageParams.get()).bitField0_ & 1) != 0) {
+                            candidate = ((MessageAction) currentMessageParams.get()).controllerResponse;
                             if (candidate != null) {
                                 response = candidate;
                             }

@@ -5,6 +5,8 @@ public final class MessageAction extends ProtoParser implements DynamicMessageSo
     public static final MessageAction DEFAULT_INSTANCE = new MessageAction();
     public int bitField0_;
     public ProtoParser recipient;
+    /** Present when bit 1 of bitField0_ is set; ContactDataValidateFeature takes its ops from it, as from CallAction's. */
+    public ControllerResponse controllerResponse;
     private byte memoizedIsInitialized = 2;
 
     static {
