@@ -203,7 +203,7 @@ public final class ChainFunction implements AsyncFunction {
                         if (false) {
                             throw (ProtoParseException) null;
                         }
-                        return wyg.Z((EnrollmentInfo) ((MessageBuilder) EnrollmentInfo.DEFAULT_INSTANCE.newBuilder().mergeFrom(manager.nativeGetSpeakerInfo(manager.j), ProtoExtensions.empty())).build());
+                        return wyg.Z((EnrollmentInfo) ((MessageBuilder) EnrollmentInfo.DEFAULT_INSTANCE.newBuilder().mergeFrom(manager.nativeGetSpeakerInfo(manager.j), ExtensionRegistry.DEFAULT_INSTANCE)).build());
                     } catch (ProtoParseException exception) {
                         LogHelpers.logWithCause(SodaEnrollmentManagerImpl.a.atWarning(), "Unable to parse EnrollmentInfo.",
                                 "com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl",
