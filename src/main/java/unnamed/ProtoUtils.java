@@ -738,4 +738,58 @@ public final class ProtoUtils {
     }
     return clientOp.name.equals(type);
   }
+
+  /**
+   * The params with the op labelled key carrying an annotation of type typeName over value
+   * (ClientOps.addMessageParams, updateFocusParams). The readers (ClientOps.getCallParams,
+   * getMessageParams, updateFocusParams) take the first op with that label and type, so such an op
+   * is replaced in place; without one the op is appended. The op and its annotation are built as
+   * ReplyActionAdapter.toProtoMessage builds them (label bit 1, details or detail bit 2).
+   */
+  public static Account putParam(Account params, String key, String typeName, ByteString value) {
+    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+    if (!annotationBuilder.instance.isMutable()) {
+      annotationBuilder.makeMutableCopy();
+    }
+    Annotation3 annotation = (Annotation3) annotationBuilder.instance;
+    typeName.getClass();
+    value.getClass();
+    annotation.label = typeName;
+    annotation.detail = value;
+    annotation.count |= 3;
+    MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
+    if (!opBuilder.instance.isMutable()) {
+      opBuilder.makeMutableCopy();
+    }
+    ActionOp op = (ActionOp) opBuilder.instance;
+    key.getClass();
+    op.label = key;
+    op.details = (Annotation3) annotationBuilder.build();
+    op.version |= 3;
+    ActionOp builtOp = (ActionOp) opBuilder.build();
+
+    ProtoList ops = ProtoParser.mutableCopy(params.ops);
+    int index = -1;
+    for (int i = 0; i < ops.size(); i++) {
+      ActionOp existing = (ActionOp) ops.get(i);
+      Annotation3 details = existing.details == null ? Annotation3.DEFAULT_INSTANCE : existing.details;
+      if (key.equals(existing.label) && typeName.equals(details.label)) {
+        index = i;
+        break;
+      }
+    }
+    if (index >= 0) {
+      ops.set(index, builtOp);
+    } else {
+      ops.add(builtOp);
+    }
+    ops.makeImmutable();
+    MessageBuilder paramsBuilder = (MessageBuilder) params.dynamicMethod(5, null);
+    paramsBuilder.mergeFrom(params);
+    if (!paramsBuilder.instance.isMutable()) {
+      paramsBuilder.makeMutableCopy();
+    }
+    ((Account) paramsBuilder.instance).ops = ops;
+    return (Account) paramsBuilder.build();
+  }
 }
