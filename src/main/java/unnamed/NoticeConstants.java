@@ -299,4 +299,12 @@ public final class NoticeConstants {
     public static LogEventBuilder contactUploadEvent() {
         return event("ASSISTANT_AUTO_CONTACT_UPLOAD_REQUEST_FINISHED", 829);
     }
+
+    /**
+     * The fluid actions fulfillment starts handling a request (StepDispatcher case 10, dispatched
+     * before "#FluidActionsFulfillment: Start handling"): FLUID_ACTIONS_START, 314 in the catalog.
+     */
+    public static LogEventBuilder fulfillmentEvent() {
+        return event("FLUID_ACTIONS_START", 314);
+    }
 }
