@@ -38,6 +38,8 @@ public final class ConfigMessage6 extends ProtoParser implements DynamicMessageS
      * writes it, AppFlowEventMetadataFormatter prints it as activity_intent_pkg.
      */
     public String packageName = "";
+    /** A display's name (presence bit 0x8000): InteractionTask copies it from the display info. */
+    public String path_ = "";
 
     private ConfigMessage6() {
         EmptyArrays emptyList = (EmptyArrays) (tags = EmptyArrays.EMPTY_LIST);
