@@ -10,6 +10,8 @@ public final class PrefMessage extends ProtoParser implements DynamicMessageSour
     public ProtoList firstValue;
     public String label;
     public boolean flagged;
+    /** Whether the owner's preferences are enabled (presence bit 4): DispatchCallable writes it. */
+    public boolean active;
     /** The account's stored preferences by key (DispatchCallable copies the owner's preference map in). */
     public zah items = zah.a;
 

@@ -7,6 +7,8 @@ public final class RequestHeader extends ProtoParser implements DynamicMessageSo
     public int bitField;
     public ClientInfo clientInfo;
     public Object payload;
+    /** A function's name (presence bit 0x10000): HotwordUtils.buildRequest writes it. */
+    public String label = "";
     static {
         RequestHeader defaultInstance = new RequestHeader();
         DEFAULT_INSTANCE = defaultInstance;
