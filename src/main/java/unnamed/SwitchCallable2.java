@@ -51,7 +51,7 @@ public final class SwitchCallable2 implements xjj {
                 ClientInstanceIdGeneratorImpl impl = (ClientInstanceIdGeneratorImpl) this.payload;
                 LazyFuture instanceIdSupplier = impl.instanceIdSupplier;
                 AccountKey accountKey = impl.accountInfo;
-                xle configFuture = impl.configStore.load(accountKey);
+                xle configFuture = impl.clientConfig.filter(accountKey);
                 xle idFuture = instanceIdSupplier.get();
                 // Both loads are started before combining, so they run concurrently; the paired
                 // callable sees both results on impl.executor.
