@@ -44,7 +44,7 @@ public final class HotwordUtils {
      * localeMap on every call.
      */
     public static final HotwordModelConfig findLanguageModel(LocaleMap localeMap, String locale) {
-        FrozenMap resourceIndex = ResourceIndexes.buildResourceIndex(localeMap);
+        FrozenMap resourceIndex = RawResourceUtils.buildResourceIndex(localeMap);
         HotwordModelConfig result = null;
         if (resourceIndex.containsKey(locale)) {
             result = (HotwordModelConfig) resourceIndex.get(locale);
@@ -63,7 +63,7 @@ public final class HotwordUtils {
     }
 
     public static final int modelCount(LocaleMap localeMap) {
-        FrozenMap resourceIndex = ResourceIndexes.buildResourceIndex(localeMap);
+        FrozenMap resourceIndex = RawResourceUtils.buildResourceIndex(localeMap);
         return resourceIndex.size();
     }
 
