@@ -1,4 +1,5 @@
-// Stands in for the background-work library's input-data helpers: values put by key into a map, then the map made into the work's input data (dzk) (CallbackDispatcher2, ZwiebackFetcher), written from its callers.
+// Stands in for the background-work library's input-data helpers: values put by key into a map, then the map made into the work's input data (dzk) (CallbackDispatcher2, ZwiebackFetcher, TaskCallable3), written from its callers;
+// arrays go into the input data boxed (fromBytes, fromInts), as the worker reads them back (GellerSyncRetryWorker: an Object[] of Numbers).
 package unnamed;
 
 import java.util.Map;
@@ -21,5 +22,23 @@ public final class WorkDataUtil {
 
     public static dzk toData(Map values) {
         return new dzk(values);
+    }
+
+    /** The bytes boxed, as input data holds a byte array. */
+    public static Byte[] fromBytes(byte[] values) {
+        Byte[] boxed = new Byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            boxed[i] = values[i];
+        }
+        return boxed;
+    }
+
+    /** The ints boxed, as input data holds an int array. */
+    public static Integer[] fromInts(int[] values) {
+        Integer[] boxed = new Integer[values.length];
+        for (int i = 0; i < values.length; i++) {
+            boxed[i] = values[i];
+        }
+        return boxed;
     }
 }

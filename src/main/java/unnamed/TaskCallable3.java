@@ -500,11 +500,11 @@ public final class TaskCallable3 implements Callable {
                      }
 
                      ((ModuleSpec)specBuilder.instance).entries = yzf.a;
-                     inputData.put("batch_sync_params", RetryPolicyHelper.fromBytes(((ModuleSpec)specBuilder.build()).toByteArray()));
+                     inputData.put("batch_sync_params", WorkDataUtil.fromBytes(((ModuleSpec)specBuilder.build()).toByteArray()));
                      int[] codes = ConditionFormat.toIntArray(retryableCodes);
-                     inputData.put("retryable_status_codes", RetryPolicyHelper.fromInts(codes));
-                     RetryDataUtils.putInt("max_attempts", maxAttempts, inputData);
-                     RetryPolicy policy = RetryDataUtils.buildPolicy(inputData);
+                     inputData.put("retryable_status_codes", WorkDataUtil.fromInts(codes));
+                     WorkDataUtil.putInt("max_attempts", maxAttempts, inputData);
+                     dzk policy = WorkDataUtil.toData(inputData);
                      ConstraintsBuilder constraints = new ConstraintsBuilder();
                      int reasonNumber = spec.requestReason;
                      RequestReason reason = RequestReason.forNumber(reasonNumber);
