@@ -630,7 +630,7 @@ public final class DispatchFunction implements Function
                         MediaCardSample.DEFAULT_INSTANCE,
                         new ContextRequest(
                                 evaluator.PGA_SCOPE,
-                                EmptyValueList.INSTANCE
+                                wre.a
                         )
                 );
                 // The request's own group is added under ResourceKey.UNDEFINED after the
