@@ -26,19 +26,11 @@ public final class WorkDataUtil {
 
     /** The bytes boxed, as input data holds a byte array. */
     public static Byte[] fromBytes(byte[] values) {
-        Byte[] boxed = new Byte[values.length];
-        for (int i = 0; i < values.length; i++) {
-            boxed[i] = values[i];
-        }
-        return boxed;
+        return kotlin.collections.ArraysKt.toTypedArray(values);
     }
 
     /** The ints boxed, as input data holds an int array. */
     public static Integer[] fromInts(int[] values) {
-        Integer[] boxed = new Integer[values.length];
-        for (int i = 0; i < values.length; i++) {
-            boxed[i] = values[i];
-        }
-        return boxed;
+        return kotlin.collections.ArraysKt.toTypedArray(values);
     }
 }

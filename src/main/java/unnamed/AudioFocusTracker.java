@@ -12,8 +12,6 @@ public final class AudioFocusTracker {
     public final AtomicBoolean isRequested;
     public final AtomicBoolean isReleased;
     public final AtomicBoolean isTransientLoss;
-    /** A client-op call is active; StepDispatcher (case 12) then takes a call in progress for the cause of a focus loss. */
-    public final AtomicBoolean clientOpCallActive;
 
     public AudioFocusTracker(AudioManager audioManager, FocusListener focusListener) {
         this.audioManager = audioManager;
@@ -21,7 +19,6 @@ public final class AudioFocusTracker {
         this.isRequested = new AtomicBoolean();
         this.isReleased = new AtomicBoolean();
         this.isTransientLoss = new AtomicBoolean();
-        this.clientOpCallActive = new AtomicBoolean();
     }
 
     public final void onAudioFocusChange(int focusChange) {

@@ -1157,7 +1157,7 @@ public final class HotwordUtils {
         configItem.bitField0 |= 1;
 
         ConfigDetailsBuilder detailsBuilder = (ConfigDetailsBuilder) ConfigDetails.DEFAULT_INSTANCE.newBuilder();
-        detailsBuilder.setProductId(DmaProduct.DMA_LEGACY.productId);
+        detailsBuilder.setProductId(ProductType.DMA_LEGACY.productId);
         ConfigDetails details = (ConfigDetails) detailsBuilder.build();
         if (!itemBuilder.instance.isMutable()) {
             itemBuilder.makeMutableCopy();
