@@ -13,6 +13,9 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.stream.Collectors
 import unnamed.DeviceSet as SuggestionType
+import unnamed.ProcessingFunction as lpn
+import unnamed.KindedPredicate as mjp
+import unnamed.SwitchPredicate2 as mmq
 
 /**
  * The seven fields are untyped and each constructor fills them with different types. Every method
@@ -156,13 +159,13 @@ class SuggestionsCoordinator {
   }
 
   constructor(
-    source: aalo?,
-    clock: aalo?,
-    config: aalo?,
-    executor: aalo?,
-    store: aalo?,
-    flags: aalo?,
-    settings: aalo?
+    source: aalo<*>?,
+    clock: aalo<*>?,
+    config: aalo<*>?,
+    executor: aalo<*>?,
+    store: aalo<*>?,
+    flags: aalo<*>?,
+    settings: aalo<*>?
   ) {
     this.source = source
     this.clock = clock
@@ -270,7 +273,7 @@ class SuggestionsCoordinator {
     flags: FeatureFlags,
     settings: FlagsHolder,
     executor: CoroutineContext,
-    store: aajs,
+    store: aajs<*>,
     source: ProtoStore
   ) {
     this.config = config
@@ -449,7 +452,7 @@ class SuggestionsCoordinator {
     }
   }
 
-  fun createSnapshot(lazyStore: aajs?, listener: SnapshotListener?): Snapshot {
+  fun createSnapshot(lazyStore: aajs<*>?, listener: SnapshotListener?): Snapshot {
     val timeSource = (source as actj<*>).b() as Clock
     val firstOption = (flags as javax.inject.Provider<*>).get()
     val secondOption = (settings as javax.inject.Provider<*>).get()
