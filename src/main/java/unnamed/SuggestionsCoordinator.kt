@@ -16,6 +16,7 @@ import unnamed.DeviceSet as SuggestionType
 import unnamed.ProcessingFunction as lpn
 import unnamed.KindedPredicate as mjp
 import unnamed.SwitchPredicate2 as mmq
+import unnamed.SwitchFunction4 as lvo
 
 /**
  * The seven fields are untyped and each constructor fills them with different types. Every method
