@@ -17,6 +17,7 @@ import unnamed.ProcessingFunction as lpn
 import unnamed.KindedPredicate as mjp
 import unnamed.SwitchPredicate2 as mmq
 import unnamed.SwitchFunction4 as lvo
+import unnamed.TaskDispatcher3 as mgk
 
 /**
  * The seven fields are untyped and each constructor fills them with different types. Every method
