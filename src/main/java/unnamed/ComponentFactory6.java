@@ -391,8 +391,8 @@ public final class ComponentFactory6 {
         return ((ServiceHub) hub).newTask(total, list);
     }
 
-    public final BatchRunner createBatchRunner(Channel channel, Channel channel2) {
-        return new BatchRunner(channel, channel2, ((BatchRunnerSupport) this.second).get(), Objects.requireNonNull((Executor) ((DeferredProvider) this.first).get()));
+    public final GrpcListeningSessionResponseHandler createBatchRunner(Channel channel, Channel channel2) {
+        return new GrpcListeningSessionResponseHandler(channel, channel2, (ComponentFactory6) ((BatchRunnerSupport) this.second).get(), Objects.requireNonNull((Executor) ((DeferredProvider) this.first).get()));
     }
 
     public final Binder2 createBinder(Batch batch, Binder4 binder4) {
@@ -668,7 +668,7 @@ public final class ComponentFactory6 {
         Context context = ((ContextProvider2) contextProvider).getContext();
         CoroutineScope scope = (CoroutineScope) ((DeferredProvider) coordinator.config).get();
         scope.getClass();
-        RequestClient requestClient = ((ServiceFactory4) coordinator.requestClient).get();
+        ProviderTuple requestClient = ((ServiceFactory4) coordinator.requestClient).b();
         ServiceHub listenerHub = ((ListenerSetProvider) coordinator.listenerSet).get();
         Object executorHub = ((DeferredProvider) coordinator.executor).get();
         Set pendingFlags = (Set) ((aalk) coordinator.pendingFlags).a;
@@ -874,10 +874,10 @@ public final class ComponentFactory6 {
         return ((AtomicLong) this.second).incrementAndGet();
     }
 
-    public final PendingResult runOnBackground(Function2 function2) {
+    public final xle runOnBackground(Function2 function2) {
         Callback5 callback5 = new Callback5(this, function2, 16, null);
         xjz executor = xjz.INSTANCE;
-        PendingResult future = ((TaskSequencer) this.second).submit(callback5, executor);
+        xle future = ((TaskSequencer) this.second).submit(callback5, executor);
         future.getClass();
         return future;
     }
