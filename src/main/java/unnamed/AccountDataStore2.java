@@ -971,8 +971,8 @@ public final class AccountDataStore2 {
             Collection handles) {
         zag deps = (zag) ((tly) secondary).a_2;
         yuz settings = (yuz) ((aalo) deps.a).b();
-        tly plugins = (tly) ((aalo) deps.descriptor).b();
-        tly interceptors = (tly) ((aalo) deps.defaultValue).b();
+        ServiceHub plugins = (ServiceHub) ((aalo) deps.descriptor).b();
+        ServiceHub interceptors = (ServiceHub) ((aalo) deps.defaultValue).b();
         zag adapter = (zag) ((aalo) deps.d).b();
         return new adki(
                 parent,
