@@ -39,8 +39,37 @@ public final class FetchResult {
         return future;
     }
 
+    /**
+     * The next step: {@code function} applied on {@code executor} to this step's value, with the
+     * pipeline's closer (PropagatedClosingFuture.transform, AccountDataStore2.getDataAsFuture).
+     */
+    public FetchResult d(xjo function, Executor executor) {
+        return new FetchResult(
+                xjb.g(future, (AsyncFunction) value -> wyg.Z(function.apply(registry.closers, value)), executor),
+                registry);
+    }
+
+    /**
+     * The next step: the closing future {@code function} gives on {@code executor} for this step's
+     * value, its closeables joined to this pipeline's (PropagatedClosingFuture.transformAsync).
+     */
+    public FetchResult c(xjr function, Executor executor) {
+        return new FetchResult(
+                xjb.g(future, (AsyncFunction) value -> applyAsync(function, value), executor), registry);
+    }
+
+    /**
+     * Runs {@code function} on {@code input} with this pipeline's closer; the closing future it gives
+     * is closed with this pipeline, and its future is returned (c and xjm, the catching step).
+     */
+    xle applyAsync(xjr function, Object input) throws Exception {
+        FetchResult next = function.apply(registry.closers, input);
+        registry.add(next.registry, xjz.INSTANCE);
+        return next.future;
+    }
+
     /** The closeables a pipeline has collected, each with the executor it is to be closed on. */
-    public static final class CloseableList {
+    public static final class CloseableList implements AutoCloseable {
         public final Closer closers = new Closer(this);
         private final Map<AutoCloseable, Executor> closeables = new IdentityHashMap<>();
         private boolean closed;

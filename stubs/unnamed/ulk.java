@@ -33,6 +33,21 @@ public final class ulk {
     return vlh.wrap(task);
   }
 
+  /** {@code function} to run under the span current at this call. */
+  public static <T, U> xjo<T, U> d(xjo<T, U> function) {
+    return vlh.wrap(function);
+  }
+
+  /** The name PropagatedClosingFuture gives {@link #d}. */
+  public static <T, U> xjo<T, U> wrap(xjo<T, U> function) {
+    return d(function);
+  }
+
+  /** {@code function} to run under the span current at this call (PropagatedClosingFuture). */
+  public static <T, U> xjr<T, U> wrapAsync(xjr<T, U> function) {
+    return vlh.wrap(function);
+  }
+
   /** The name some callers give {@link #h}. */
   public static Runnable wrap(Runnable task) {
     return h(task);

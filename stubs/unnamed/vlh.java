@@ -66,6 +66,18 @@ public final class vlh extends ActivityUtil {
     return value -> within(span, () -> function.apply(value));
   }
 
+  /** {@code function} to run under the span current at this call. */
+  public static <T, U> xjo<T, U> wrap(xjo<T, U> function) {
+    TraceScope span = TraceScope.current();
+    return (closer, input) -> within(span, () -> function.apply(closer, input));
+  }
+
+  /** {@code function} to run under the span current at this call. */
+  public static <T, U> xjr<T, U> wrap(xjr<T, U> function) {
+    TraceScope span = TraceScope.current();
+    return (closer, input) -> within(span, () -> function.apply(closer, input));
+  }
+
   public static <V> Callable<V> wrap(Callable<V> task) {
     return traced(task);
   }
