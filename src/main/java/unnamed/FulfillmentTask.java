@@ -244,11 +244,11 @@ public final class FulfillmentTask implements xjj {
                         // The app name is looked up twice: once as a string value and once as the
                         // full argument. The detail comes only from the argument's AppList.
                         if (appArgument.isPresent()) {
-                            ArgumentValue argumentValue = ((ContactField) appArgument.get()).argumentValue;
+                            FeatureList2 argumentValue = ((ContactField) appArgument.get()).info;
                             if (argumentValue == null) {
-                                argumentValue = ArgumentValue.DEFAULT_INSTANCE;
+                                argumentValue = FeatureList2.DEFAULT_INSTANCE;
                             }
-                            for (TwoStringMessage entry : (Iterable<TwoStringMessage>) (argumentValue.valueCase == 15 ? (AppList) argumentValue.value : AppList.DEFAULT_INSTANCE).entries) {
+                            for (TwoStringMessage entry : (Iterable<TwoStringMessage>) (argumentValue.version == 15 ? (AppEntityList) argumentValue.payload : AppEntityList.DEFAULT_INSTANCE).entries) {
                                 // Only entries with bit 4 set supply a detail, and the first such
                                 // entry wins. An argument that is not an AppList (case 15) is read
                                 // as an empty list.
