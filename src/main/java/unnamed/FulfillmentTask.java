@@ -353,7 +353,7 @@ public final class FulfillmentTask implements xjj {
                 {
                     Object payload = this.payload;
                     payload.getClass();
-                    Painter painter = ((ListScreenHost) this.target).componentBuilder;
+                    Painter painter = ((ClientSyncPipeline) this.target).pipelineDependencies;
                     // The payload must be stored on the builder before the component is built. It
                     // is null-checked first, and the cast below fails unless it is a
                     // SettingsStoreHolder.
