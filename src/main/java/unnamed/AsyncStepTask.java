@@ -582,14 +582,14 @@ public final class AsyncStepTask implements xjj {
                     Object taskDispatcher = first;
                     SequencedFuture introductionTask = AccountRemovalCallback.sequence(future2);
                     PopulateStep fi4 = new PopulateStep(taskDispatcher, third, second, 8, (byte[]) null);
-                    FileGroupPopulator populator = (FileGroupPopulator) taskDispatcher;
+                    SyncController populator = (SyncController) taskDispatcher;
                     Executor executor = populator.executor;
                     StagedCallback callback = new StagedCallback(populator,
                             account, debugIdentifier, (ConfigKind) third, (String) second, 15);
                     future2 = introductionTask.then(fi4, executor).then(callback, executor);
                     taskDispatchers.add(future2);
                 }
-                Executor executor = ((FileGroupPopulator) first).executor;
+                Executor executor = ((SyncController) first).executor;
                 // The result waits on every account's future, not just the last one.
                 return AccountRemovalCallback.whenAllDone(taskDispatchers)
                         .call(new ResultCollector(taskDispatchers, 19), executor);
