@@ -353,7 +353,7 @@ public final class AsyncStepTask implements xjj {
                     LogMetadata metadata = LogKey.TAG;
                     return xla.a;
                 }
-                StorageQuota quota = ((CollectTaskResults) wyg.ai((Future) second)).nextResourceAccess;
+                NextResourceAccess quota = ((CollectTaskResults) wyg.ai((Future) second)).nextResourceAccess;
                 Optional creationProfile = Optional.empty();
                 Optional storageUsage = Optional.of(quota);
                 BackgroundRefreshWorker worker = (BackgroundRefreshWorker) first;
