@@ -41,7 +41,7 @@ public final class FulfillmentTask implements xjj {
                     // Assumes at least one value survives the filter. The first format argument is
                     // every value except the last, joined with ", ", and vvq.bs receives the whole
                     // list. For example, [A, B, C] gives "A, B" as the first argument.
-                    Object[] args = {TextJoiner.join(", ", values.subList(0, values.size() - 1)), Preconditions2.getOnlyElement(values)};
+                    Object[] args = {AudioPopUtils.join(", ", values.subList(0, values.size() - 1)), Preconditions2.getOnlyElement(values)};
                     return ((CommunicationUtils2) this.target).resources.loadFormatted(2132018122, args);
                 }
             case 1:
@@ -244,11 +244,11 @@ public final class FulfillmentTask implements xjj {
                         // The app name is looked up twice: once as a string value and once as the
                         // full argument. The detail comes only from the argument's AppList.
                         if (appArgument.isPresent()) {
-                            ArgumentValue argumentValue = ((ContactField) appArgument.get()).argumentValue;
+                            FeatureList2 argumentValue = ((ContactField) appArgument.get()).info;
                             if (argumentValue == null) {
-                                argumentValue = ArgumentValue.DEFAULT_INSTANCE;
+                                argumentValue = FeatureList2.DEFAULT_INSTANCE;
                             }
-                            for (TwoStringMessage entry : (Iterable<TwoStringMessage>) (argumentValue.valueCase == 15 ? (AppList) argumentValue.value : AppList.DEFAULT_INSTANCE).entries) {
+                            for (TwoStringMessage entry : (Iterable<TwoStringMessage>) (argumentValue.version == 15 ? (AppEntityList) argumentValue.payload : AppEntityList.DEFAULT_INSTANCE).entries) {
                                 // Only entries with bit 4 set supply a detail, and the first such
                                 // entry wins. An argument that is not an AppList (case 15) is read
                                 // as an empty list.
@@ -353,7 +353,7 @@ public final class FulfillmentTask implements xjj {
                 {
                     Object payload = this.payload;
                     payload.getClass();
-                    Painter painter = ((ListScreenHost) this.target).componentBuilder;
+                    Painter painter = ((ClientSyncPipeline) this.target).pipelineDependencies;
                     // The payload must be stored on the builder before the component is built. It
                     // is null-checked first, and the cast below fails unless it is a
                     // SettingsStoreHolder.
