@@ -73,7 +73,11 @@ public final class ClientCall {
       deadline = TIMER.schedule(this::expire, left, TimeUnit.NANOSECONDS);
     }
     try {
-      requests = entry.handler.startCall(method, server);
+      acaf headers = new acaf();
+      if (options.headers != null) {
+        headers.merge(options.headers);
+      }
+      requests = entry.handler.startCall(method, server, headers);
     } catch (RuntimeException e) {
       server.onError(e);
     }

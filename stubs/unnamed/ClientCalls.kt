@@ -5,12 +5,19 @@ import kotlinx.coroutines.guava.await
 
 object ClientCalls {
     /**
-     * Sends the request over the channel and suspends until the single response; cancelling the
-     * caller cancels the call. The in-process transport carries no headers, so they are not sent.
+     * Sends the request over the channel, with the headers after any the call options carry, and
+     * suspends until the single response; cancelling the caller cancels the call.
      */
     @JvmStatic
     suspend fun <ReqT, RespT> unaryRpc(channel: abwz, method: acai<ReqT, RespT>, request: ReqT?, callOptions: abwy, headers: acaf?): RespT {
+        var options = callOptions
+        if (headers != null) {
+            val sent = acaf()
+            callOptions.headers?.let { sent.merge(it) }
+            sent.merge(headers)
+            options = callOptions.withHeaders(sent)
+        }
         @Suppress("UNCHECKED_CAST")
-        return (acsh.a(channel.a(method, callOptions), request) as xle<RespT>).await()
+        return (acsh.a(channel.a(method, options), request) as xle<RespT>).await()
     }
 }

@@ -9,12 +9,17 @@ public final class HeaderInterceptors {
         this.headers = headers;
     }
 
-    /** The channel whose calls go to next with the headers in their call options. */
+    /** The channel whose calls go to next with the headers in their call options, after any already there. */
     public abwz intercept(abwz next) {
         return new ExecutorHolder() {
             @Override
             public ClientCall a(acai method, abwy callOptions) {
-                return next.a(method, callOptions.withHeaders(headers));
+                acaf sent = new acaf();
+                if (callOptions.headers != null) {
+                    sent.merge(callOptions.headers);
+                }
+                sent.merge(headers);
+                return next.a(method, callOptions.withHeaders(sent));
             }
         };
     }

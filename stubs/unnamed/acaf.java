@@ -50,4 +50,14 @@ public final class acaf {
     List<byte[]> values = entries.get(key.name);
     return values == null ? null : key.parseBytes(values.get(values.size() - 1));
   }
+
+  /** Adds every value of {@code other} under its key, after any already there; {@code other} is unchanged. */
+  public final void merge(acaf other) {
+    for (Map.Entry<String, List<byte[]>> entry : other.entries.entrySet()) {
+      List<byte[]> values = entries.computeIfAbsent(entry.getKey(), k -> new ArrayList<>());
+      for (byte[] value : entry.getValue()) {
+        values.add(value.clone());
+      }
+    }
+  }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class acnw {
   private acnw() {}
@@ -44,7 +46,8 @@ public final class acnw {
   /**
    * A unary method served by a suspend function of its request, run as a coroutine in the
    * service's context: its result is the answer, its failure the call's error, and the client's
-   * cancel cancels it.
+   * cancel cancels it. The request context current when the call's request is handled (abxw, as
+   * the interceptors leave it) is current wherever the coroutine runs.
    */
   public static adaq J(final CoroutineContext context, acai method, final Function2 implementation) {
     if (method.type != acah.UNARY) {
@@ -54,7 +57,7 @@ public final class acnw {
       Function2 body = (scope, continuation) -> implementation.invoke(request, continuation);
       // Each call runs under its own supervisor in the service's job, so a failed call fails only itself.
       final CompletableJob call = SupervisorKt.SupervisorJob((Job) context.get(Job.Key));
-      final Deferred answer = BuildersKt.async(CoroutineScopeKt.CoroutineScope(context.plus(call)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+      final Deferred answer = BuildersKt.async(CoroutineScopeKt.CoroutineScope(context.plus(call).plus(new RequestContextElement(abxw.current()))), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
       ((ServerResponseObserver) responses).setOnCancelHandler(() -> answer.cancel(null));
       answer.invokeOnCompletion(failure -> {
         call.complete();
@@ -67,5 +70,27 @@ public final class acnw {
         return Unit.INSTANCE;
       });
     }, false));
+  }
+
+  /** Attaches a request context (abxw) to the thread for each stretch a coroutine runs on it. */
+  private static final class RequestContextElement extends AbstractCoroutineContextElement implements ThreadContextElement<abxw> {
+    private static final CoroutineContext.Key<RequestContextElement> KEY = new CoroutineContext.Key<RequestContextElement>() {};
+
+    private final abxw requestContext;
+
+    RequestContextElement(abxw requestContext) {
+      super(KEY);
+      this.requestContext = requestContext;
+    }
+
+    @Override
+    public abxw updateThreadContext(CoroutineContext context) {
+      return requestContext.attach();
+    }
+
+    @Override
+    public void restoreThreadContext(CoroutineContext context, abxw previous) {
+      requestContext.detach(previous);
+    }
   }
 }
