@@ -15,10 +15,10 @@ public final class SearchFlowCall extends BaseUsageService {
 
     @Override
     public final Object handleUsage(ProtoUsageMessage request, Continuation continuation) {
-        RequestContext variant = RequestContext.current();
+        abxw variant = abxw.current();
         variant.getClass();
-        HeaderKey key = NotificationContextKeys.METADATA_KEY;
-        SystemNotification event = (SystemNotification) NotificationContextKeys.NOTIFICATION_KEY.get(variant);
+        HeaderKey key = NotificationMetadataKeys.rawNotificationKey;
+        SystemNotification event = (SystemNotification) NotificationMetadataKeys.notificationKey.get(variant);
         ProviderTuple rpc = this.rpcClient;
         UsageReportBlock cont = new UsageReportBlock(request, rpc, event, null);
         return BuildersKt.withContext((CoroutineContext) rpc.coroutineContext, cont, continuation);
