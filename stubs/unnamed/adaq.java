@@ -52,11 +52,22 @@ public final class adaq {
     }
   }
 
-  /** Builds a service definition from its descriptor and the methods bound with {@link #aZ}. */
+  /**
+   * Builds a service definition from its descriptor and the methods bound with {@link #aZ}; with no descriptor
+   * (FailingCalls' definition of a failed scope), the service is the methods bound, and its descriptor is made of them.
+   */
   public static adaq bx(String serviceName, acbo descriptor, Map map) {
     adaq definition = new adaq(serviceName);
-    definition.descriptor = descriptor;
     Map<String, Entry> bound = map;
+    if (descriptor == null) {
+      for (Entry entry : bound.values()) {
+        definition.methods.add(entry.method);
+        definition.handlers.put(entry.method.b, entry);
+      }
+      definition.descriptor = new acbo(definition);
+      return definition;
+    }
+    definition.descriptor = descriptor;
     for (acai method : descriptor.methods) {
       Entry entry = bound.get(method.b);
       if (entry == null) {

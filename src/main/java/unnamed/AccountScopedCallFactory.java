@@ -21,7 +21,7 @@ public final class AccountScopedCallFactory implements CallHandler {
     }
 
     @Override
-    public final CallListener startCall(IncomingCall clientCall, CallMetadata metadata) {
+    public final acem startCall(IncomingCall clientCall, CallMetadata metadata) {
         CallAttributes attributes = clientCall.getAttributes();
         GrpcSelectorContext grpcSelectorContext = new GrpcSelectorContext(metadata, attributes);
         zag descriptorField = this.scopedServices.services.channelOptions;
@@ -83,7 +83,7 @@ public final class AccountScopedCallFactory implements CallHandler {
         return pendingListener;
     }
 
-    public final CallListener callForScope(IncomingCall clientCall, CallMetadata metadata, CallScope callScope) {
+    public final acem callForScope(IncomingCall clientCall, CallMetadata metadata, CallScope callScope) {
         if (callScope == null) {
             return FailingCalls.failCall(clientCall, acbt.n.f("No call scope reference in call to ".concat(clientCall.toString())));
         }

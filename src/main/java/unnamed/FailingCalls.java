@@ -9,7 +9,7 @@ public final class FailingCalls {
     public final Executor executor;
 
     static {
-        FAILED_SCOPE = GrpcHelpers.buildServiceDefinition("failed", null, new HashMap());
+        FAILED_SCOPE = adaq.bx("failed", null, new HashMap());
     }
 
     public FailingCalls(zag channelOptions, Executor executor) {
@@ -17,8 +17,8 @@ public final class FailingCalls {
         this.executor = executor;
     }
 
-    public static CallListener failCall(IncomingCall clientCall, acbt error) {
+    public static acem failCall(IncomingCall clientCall, acbt error) {
         clientCall.close(error, new CallMetadata());
-        return new CallListener(null);
+        return new acem(null);
     }
 }
