@@ -6,9 +6,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class InProcessChannel extends ExecutorHolder {
   private final ConcurrentHashMap<String, adaq> services = new ConcurrentHashMap<>();
 
-  /** Registers a service implementation under its service name. */
-  public final InProcessChannel addService(abwu service) {
-    return addService(service.g());
+  /** Registers a service implementation under its service name (an abwu, or a service bound with interceptors such as PairedFutureTransform). */
+  public final InProcessChannel addService(BindableGrpcService service) {
+    return addService(service.bindService());
   }
 
   public final InProcessChannel addService(adaq definition) {
