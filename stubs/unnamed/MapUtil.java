@@ -13,7 +13,7 @@ import java.util.function.Predicate;
 import j$.util.stream.Stream;
 import j$.util.stream.StreamSupport;
 
-public final class MapUtil<K, V> {
+public final class MapUtil<K, V> implements xbv<K, V> {
   private final Stream<Map.Entry<K, V>> entries;
 
   private MapUtil(Stream<Map.Entry<K, V>> entries) {
