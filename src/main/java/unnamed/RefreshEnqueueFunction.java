@@ -97,7 +97,7 @@ public final class RefreshEnqueueFunction implements Function {
             ConditionDetails lookupDetails = refresh.details;
             if (lookupDetails == null)
                 lookupDetails = ConditionDetails.DEFAULT_INSTANCE;
-            RenderedData renderedData = (RenderedData) rdMap.get(lookupDetails);
+            ValueResult renderedData = (ValueResult) rdMap.get(lookupDetails);
             if (renderedData == null) {
                 LogMetadata logKey = LogKey.TAG;
                 Object eventLogger = engine.worker;
@@ -108,7 +108,7 @@ public final class RefreshEnqueueFunction implements Function {
             ProtoParser token = refresh.timestamp;
             if (token == null)
                 token = zbj.a;
-            ConditionEntry conditionEntry = renderedData.conditionEntry;
+            ConditionEntry conditionEntry = renderedData.entry;
             zbj currentToken = conditionEntry.timestamp;
             if (currentToken == null)
                 currentToken = zbj.a;
