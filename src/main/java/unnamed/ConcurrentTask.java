@@ -385,19 +385,19 @@ public final class ConcurrentTask implements Callable {
                 if (updates.isEmpty()) {
                     return current;
                 }
-                AccessTimesBuilder updateBuilder = NextResourceAccess.builder();
-                updateBuilder.setAccessTimes(updates);
+                ConfigBuilder4 updateBuilder = NextResourceAccess.builder();
+                updateBuilder.setAccessTimePerResourceTypes(updates);
                 NextResourceAccess update = updateBuilder.buildAccessTimes();
                 Optional currentWakeup = current.backgroundWakeupTime;
                 Optional updateWakeup = update.backgroundWakeupTime;
-                AccessTimesBuilder mergedBuilder = NextResourceAccess.builder();
+                ConfigBuilder4 mergedBuilder = NextResourceAccess.builder();
                 // The merged wakeup is the earlier of the current and update times.
                 mergedBuilder.setBackgroundWakeupTime(NextResourceAccess.earlier(currentWakeup, updateWakeup));
                 Map currentTimes = current.accessTimePerResourceTypes;
                 Map updateTimes = update.accessTimePerResourceTypes;
                 // Access times cover the union of resource types from both sides; PairFunction
                 // resolves each type from the two maps.
-                mergedBuilder.setAccessTimes(xbv.l(Preconditions2.union(currentTimes.keySet(), updateTimes.keySet())).x(new PairFunction(currentTimes, updateTimes, 16)).j());
+                mergedBuilder.setAccessTimePerResourceTypes(xbv.l(Preconditions2.union(currentTimes.keySet(), updateTimes.keySet())).x(new PairFunction(currentTimes, updateTimes, 16)).j());
                 return mergedBuilder.buildAccessTimes();
             }
             case 6: {
