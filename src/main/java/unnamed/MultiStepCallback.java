@@ -306,9 +306,9 @@ public final class MultiStepCallback implements AsyncFunction {
                List futures = new ArrayList<>();
                int size = entries.size();
                for (int i = 0; i < size; i++) {
-                  AccountEntry entry = (AccountEntry) entries.get(i);
+                  SuggestionConfig entry = (SuggestionConfig) entries.get(i);
                   String entryLabel = entry.label;
-                  EventPayload eventPayload = entry.eventPayload;
+                  SuggestionRecord eventPayload = entry.payload;
                   ActionType2 actionType = ActionType2.fromNumber(eventPayload.actionType);
                   if (actionType == null) {
                      actionType = ActionType2.UNKNOWN_ACTION_TYPE;
@@ -378,9 +378,9 @@ public final class MultiStepCallback implements AsyncFunction {
                   break;
                }
 
-               AccountEntry entry = (AccountEntry) entries.get(i);
+               SuggestionConfig entry = (SuggestionConfig) entries.get(i);
                String entryLabel = entry.label;
-               EventPayload eventPayload = entry.eventPayload;
+               SuggestionRecord eventPayload = entry.payload;
                ActionType2 actionType = ActionType2.fromNumber(eventPayload.actionType);
                if (actionType == null) {
                   actionType = ActionType2.UNKNOWN_ACTION_TYPE;
@@ -421,9 +421,9 @@ public final class MultiStepCallback implements AsyncFunction {
                   break;
                }
 
-               AccountEntry entry = (AccountEntry) entries.get(i);
+               SuggestionConfig entry = (SuggestionConfig) entries.get(i);
                String entryLabel = entry.label;
-               EventPayload eventPayload = entry.eventPayload;
+               SuggestionRecord eventPayload = entry.payload;
                ActionType2 actionType = ActionType2.fromNumber(eventPayload.actionType);
                if (actionType == null) {
                   actionType = ActionType2.UNKNOWN_ACTION_TYPE;
