@@ -660,7 +660,7 @@ public final class MultiStepCallback implements AsyncFunction {
             boolean empty = optional.isEmpty();
             Object client = this.payload;
             if (empty) {
-               SubscriptionFields reporter = ((ProactiveClientImpl) client).reporter;
+               EventLogger2 reporter = ((ProactiveClientImpl) client).reporter;
                reporter.logWarning("PCPv2.ProactiveClient", "NoClientType");
                reporter.recordEvent("fetchProactiveSuggestionsLegacyV1_NoClientType", null, null);
                return wyg.Y(new IllegalArgumentException("No CLIENT_TYPE context supplier found."));
