@@ -36,8 +36,8 @@ public final class ResourceAccessReporter implements MediaSupplier {
         // pendingResult. So it reflects the request rather than the completion of pendingResult.
         // The key is passed on to the callback.
         Instant startTime = Instant.now();
-        Callback callback = new Callback(this, startTime, key, 17);
-        return FutureSupport.attachCallback(pendingResult, callback, executor);
+        MultiStepCallback callback = new MultiStepCallback(this, startTime, key, 17);
+        return vlh.ax(pendingResult, callback, executor);
     }
 
     @Override
