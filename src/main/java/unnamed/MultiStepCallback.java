@@ -598,7 +598,7 @@ public final class MultiStepCallback implements AsyncFunction {
             pending.size();
             pending.keySet();
             // Both maps are handed on so the next step can match each result back to its key.
-            return ActivityUtil.combineAll(pending.values()).transformAsync(new TaskCallable4(pending, filtered, 2), (Executor) ((LoggingCallback) callback).executor);
+            return ActivityUtil.combineAll(pending.values()).transformAsync(new TaskCallable4(pending, filtered, 2), (Executor) ((SyntheticHost) callback).executor);
          }
          case 16: {
             // Unboxing throws NullPointerException on a null input.
