@@ -502,9 +502,9 @@ public final class MultiStepCallback implements AsyncFunction {
             if (isCoolwalk) {
                // Coolwalk displays delete through the display lifecycle; all others delete through
                // the host directly.
-               return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.b()).displayLifecycle.delete((String) id);
+               return ((SuggestionTaskScheduler) ((SuggestionServiceImpl) service).generatorProvider.b()).displayLifecycle.delete((String) id);
             }
-            return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.b()).delete((String) id);
+            return ((SuggestionTaskScheduler) ((SuggestionServiceImpl) service).generatorProvider.b()).delete((String) id);
          }
          case 14: {
             String accountName = (String) input;
