@@ -158,7 +158,7 @@ public final class MultiStepCallback implements AsyncFunction {
                // options carry the signature.
                profileBuilder.mergeEnvelope(envelopeBuilder);
                optionsBuilder.setProfile(profileBuilder);
-               return wyg.Z(ParamReader.buildMediaOnDeviceLookupOp(status, (Options2) optionsBuilder.build()));
+               return wyg.Z(HotwordAvailabilityDescriptors.buildMediaOnDeviceLookupOp(status, (Options2) optionsBuilder.build()));
             }
 
             xle subscription;
