@@ -540,7 +540,7 @@ public final class MultiStepCallback implements AsyncFunction {
                      .withSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
                      "updateAwarenessRequest", 170, "AwarenessContextTriggerManager.java"))
                      .log("Failed to create awareness Intent.");
-               return wyg.Y(new NodeResult(ResultCode.FAILED_INTENT_CREATION));
+               return wyg.Y(new ContextTriggerException(ContextTriggerErrorCode.FAILED_INTENT_CREATION));
             }
 
             FenceClientOracle fenceClient = manager.fenceClient;
