@@ -158,7 +158,7 @@ public final class MultiStepCallback implements AsyncFunction {
                // options carry the signature.
                profileBuilder.mergeEnvelope(envelopeBuilder);
                optionsBuilder.setProfile(profileBuilder);
-               return wyg.Z(ParamReader.buildMediaOnDeviceLookupOp(status, (Options2) optionsBuilder.build()));
+               return wyg.Z(HotwordAvailabilityDescriptors.buildMediaOnDeviceLookupOp(status, (Options2) optionsBuilder.build()));
             }
 
             xle subscription;
@@ -306,9 +306,9 @@ public final class MultiStepCallback implements AsyncFunction {
                List futures = new ArrayList<>();
                int size = entries.size();
                for (int i = 0; i < size; i++) {
-                  AccountEntry entry = (AccountEntry) entries.get(i);
+                  SuggestionConfig entry = (SuggestionConfig) entries.get(i);
                   String entryLabel = entry.label;
-                  EventPayload eventPayload = entry.eventPayload;
+                  SuggestionRecord eventPayload = entry.payload;
                   ActionType2 actionType = ActionType2.fromNumber(eventPayload.actionType);
                   if (actionType == null) {
                      actionType = ActionType2.UNKNOWN_ACTION_TYPE;
@@ -378,9 +378,9 @@ public final class MultiStepCallback implements AsyncFunction {
                   break;
                }
 
-               AccountEntry entry = (AccountEntry) entries.get(i);
+               SuggestionConfig entry = (SuggestionConfig) entries.get(i);
                String entryLabel = entry.label;
-               EventPayload eventPayload = entry.eventPayload;
+               SuggestionRecord eventPayload = entry.payload;
                ActionType2 actionType = ActionType2.fromNumber(eventPayload.actionType);
                if (actionType == null) {
                   actionType = ActionType2.UNKNOWN_ACTION_TYPE;
@@ -421,9 +421,9 @@ public final class MultiStepCallback implements AsyncFunction {
                   break;
                }
 
-               AccountEntry entry = (AccountEntry) entries.get(i);
+               SuggestionConfig entry = (SuggestionConfig) entries.get(i);
                String entryLabel = entry.label;
-               EventPayload eventPayload = entry.eventPayload;
+               SuggestionRecord eventPayload = entry.payload;
                ActionType2 actionType = ActionType2.fromNumber(eventPayload.actionType);
                if (actionType == null) {
                   actionType = ActionType2.UNKNOWN_ACTION_TYPE;
@@ -502,9 +502,9 @@ public final class MultiStepCallback implements AsyncFunction {
             if (isCoolwalk) {
                // Coolwalk displays delete through the display lifecycle; all others delete through
                // the host directly.
-               return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.b()).displayLifecycle.delete((String) id);
+               return ((SuggestionTaskScheduler) ((SuggestionServiceImpl) service).generatorProvider.b()).displayLifecycle.delete((String) id);
             }
-            return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.b()).delete((String) id);
+            return ((SuggestionTaskScheduler) ((SuggestionServiceImpl) service).generatorProvider.b()).delete((String) id);
          }
          case 14: {
             String accountName = (String) input;
@@ -540,7 +540,7 @@ public final class MultiStepCallback implements AsyncFunction {
                      .withSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
                      "updateAwarenessRequest", 170, "AwarenessContextTriggerManager.java"))
                      .log("Failed to create awareness Intent.");
-               return wyg.Y(new NodeResult(ResultCode.FAILED_INTENT_CREATION));
+               return wyg.Y(new ContextTriggerException(ContextTriggerErrorCode.FAILED_INTENT_CREATION));
             }
 
             FenceClientOracle fenceClient = manager.fenceClient;
@@ -598,7 +598,7 @@ public final class MultiStepCallback implements AsyncFunction {
             pending.size();
             pending.keySet();
             // Both maps are handed on so the next step can match each result back to its key.
-            return ActivityUtil.combineAll(pending.values()).transformAsync(new TaskCallable4(pending, filtered, 2), (Executor) ((LoggingCallback) callback).executor);
+            return ActivityUtil.combineAll(pending.values()).transformAsync(new TaskCallable4(pending, filtered, 2), (Executor) ((SyntheticHost) callback).executor);
          }
          case 16: {
             // Unboxing throws NullPointerException on a null input.
@@ -660,7 +660,7 @@ public final class MultiStepCallback implements AsyncFunction {
             boolean empty = optional.isEmpty();
             Object client = this.payload;
             if (empty) {
-               SubscriptionFields reporter = ((ProactiveClientImpl) client).reporter;
+               EventLogger2 reporter = ((ProactiveClientImpl) client).reporter;
                reporter.logWarning("PCPv2.ProactiveClient", "NoClientType");
                reporter.recordEvent("fetchProactiveSuggestionsLegacyV1_NoClientType", null, null);
                return wyg.Y(new IllegalArgumentException("No CLIENT_TYPE context supplier found."));
