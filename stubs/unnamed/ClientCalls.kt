@@ -10,13 +10,7 @@ object ClientCalls {
      */
     @JvmStatic
     suspend fun <ReqT, RespT> unaryRpc(channel: abwz, method: acai<ReqT, RespT>, request: ReqT?, callOptions: abwy, headers: acaf?): RespT {
-        var options = callOptions
-        if (headers != null) {
-            val sent = acaf()
-            callOptions.headers?.let { sent.merge(it) }
-            sent.merge(headers)
-            options = callOptions.withHeaders(sent)
-        }
+        val options = if (headers == null) callOptions else callOptions.withHeaders(headers)
         @Suppress("UNCHECKED_CAST")
         return (acsh.a(channel.a(method, options), request) as xle<RespT>).await()
     }

@@ -113,9 +113,4 @@ public class EventLogger2 {
 
     /** runTraced under the callers' other name for it. */
     public <V> xle<V> execute(xjj<V> callable, String name, EntityKind kind) { return runTraced(callable, name, kind); }
-
-    /** A warning about the category's named condition (MultiStepCallback kind 18: a fetch with no client type). */
-    public void logWarning(String category, String name) {
-        record(Log.WARN, category, name, null, null);
-    }
 }

@@ -14,12 +14,7 @@ public final class HeaderInterceptors {
         return new ExecutorHolder() {
             @Override
             public ClientCall a(acai method, abwy callOptions) {
-                acaf sent = new acaf();
-                if (callOptions.headers != null) {
-                    sent.merge(callOptions.headers);
-                }
-                sent.merge(headers);
-                return next.a(method, callOptions.withHeaders(sent));
+                return next.a(method, callOptions.withHeaders(headers));
             }
         };
     }

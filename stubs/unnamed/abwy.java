@@ -27,7 +27,13 @@ public final class abwy {
     return new abwy(deadlineNanoTime, executor, headers);
   }
 
+  /** These options with {@code headers} sent after any they already carry. */
   public final abwy withHeaders(acaf headers) {
-    return new abwy(deadlineNanoTime, executor, headers);
+    acaf sent = new acaf();
+    if (this.headers != null) {
+      sent.merge(this.headers);
+    }
+    sent.merge(headers);
+    return new abwy(deadlineNanoTime, executor, sent);
   }
 }

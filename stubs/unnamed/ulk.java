@@ -38,11 +38,6 @@ public final class ulk {
     return vlh.wrap(function);
   }
 
-  /** The name PropagatedClosingFuture gives {@link #d}. */
-  public static <T, U> xjo<T, U> wrap(xjo<T, U> function) {
-    return d(function);
-  }
-
   /** {@code function} to run under the span current at this call (PropagatedClosingFuture). */
   public static <T, U> xjr<T, U> wrapAsync(xjr<T, U> function) {
     return vlh.wrap(function);

@@ -661,7 +661,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object client = this.payload;
             if (empty) {
                EventLogger2 reporter = ((ProactiveClientImpl) client).reporter;
-               reporter.logWarning("PCPv2.ProactiveClient", "NoClientType");
+               reporter.recordIssue("PCPv2.ProactiveClient", "NoClientType");
                reporter.recordEvent("fetchProactiveSuggestionsLegacyV1_NoClientType", null, null);
                return wyg.Y(new IllegalArgumentException("No CLIENT_TYPE context supplier found."));
             }

@@ -44,7 +44,7 @@ public final class PropagatedClosingFuture {
 
   public final PropagatedClosingFuture transform(
       xjo transformer, Executor executor) {
-    FetchResult transformed = future.d(ulk.wrap(transformer), executor);
+    FetchResult transformed = future.d(ulk.d(transformer), executor);
     return new PropagatedClosingFuture(transformed);
   }
 
