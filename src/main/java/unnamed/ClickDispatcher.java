@@ -128,8 +128,8 @@ public final class ClickDispatcher implements View.OnClickListener
                     default:
                     {
                         int unknownAction = errorView.c.i;
-                        Objects.toString(la.e(unknownAction));
-                        String text = "Unknown action type: ".concat(la.e(unknownAction));
+                        Objects.toString(LayoutHelpers.errorActionName(unknownAction));
+                        String text = "Unknown action type: ".concat(LayoutHelpers.errorActionName(unknownAction));
                         throw new IllegalArgumentException(text);
                     }
                 }

@@ -40,7 +40,7 @@ public final class ClosureTask implements Function0 {
         Object node = null;
         switch (this.opcode) {
             case 0:
-                ((Ref.ObjectRef) this.target).element = la.A((bex) this.payload, bdn.a);
+                ((Ref.ObjectRef) this.target).element = LayoutHelpers.readCompositionLocal((bex) this.payload, bdn.a);
                 return Unit.INSTANCE;
             case 1:
                 final StateHolder stateHolder = (StateHolder) this.payload;

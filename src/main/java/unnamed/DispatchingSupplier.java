@@ -89,7 +89,7 @@ public final class DispatchingSupplier implements Function0 {
                 return ((acf) this.source).a();
             case 11: {
                 Object source = this.source;
-                adr indication = (adr) la.A((bex) source, ads.a);
+                adr indication = (adr) LayoutHelpers.readCompositionLocal((bex) source, ads.a);
                 // A null indication also fails instanceof and is reported, and it then passes the
                 // cast below.
                 if (!(indication instanceof adu)) {
@@ -132,12 +132,12 @@ public final class DispatchingSupplier implements Function0 {
             }
             case 17: {
                 Object source = this.source;
-                la.q((bfd) source);
+                LayoutHelpers.requestLayout((bfd) source);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Object source = this.source;
-                aip keyboardActions = (aip) la.A((bex) source, air.a_2);
+                aip keyboardActions = (aip) LayoutHelpers.readCompositionLocal((bex) source, air.a_2);
                 // With no keyboard actions, any attached node is detached and b is cleared.
                 // Otherwise a node is attached only when b is null, so repeated calls never attach
                 // a second one.
@@ -166,7 +166,7 @@ public final class DispatchingSupplier implements Function0 {
             }
             case 19:
                 // The looked-up value is discarded, and aiq.a is always returned.
-                la.A((bex) this.source, air.a_2);
+                LayoutHelpers.readCompositionLocal((bex) this.source, air.a_2);
                 return aiq.a;
             // Every kind not listed, including negative ones, ends up here.
             default:
