@@ -59,8 +59,8 @@ public final class SortComparator implements Comparator
                     }
                     return 0;
                 }
-                node1 = la.v(first);
-                node2 = la.v(second);
+                node1 = LayoutHelpers.getNodeCoordinator(first);
+                node2 = LayoutHelpers.getNodeCoordinator(second);
                 if (Intrinsics.areEqual(node1, node2)) {
                     return 0;
                 }
