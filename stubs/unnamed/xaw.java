@@ -22,9 +22,13 @@ public final class xaw {
         return encoder.encodeToString(bytes);
     }
 
-    /** The bytes the text stands for; text not in this encoding throws IllegalArgumentException. */
+    /** The bytes the text stands for; text not in this encoding throws IllegalArgumentException, caused by an xau. */
     public byte[] k(CharSequence text) {
-        return decoder.decode(text.toString());
+        try {
+            return decoder.decode(text.toString());
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException(new xau(e.getMessage()));
+        }
     }
 
     /** The base64url encoding. */
