@@ -348,7 +348,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                 // The header value is the serialized context passed through the encoding obtained
                 // from xaw.f. The extras hold only this one header.
                 wms headers = wms.k(header, encoding.j(context.k()));
-                wld extensions = wld.a;
+                wms extensions = wms.EMPTY;
                 return new HttpRequestExtras(headers, extensions);
             }
 
