@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class efj {
+    /** Where the work stands (its state column); the worker wrapper goes on only with ENQUEUED, and a spec update carries it over. */
+    public OperationStatus d;
     /** The worker's class name, which the work logs name the spec by. */
     public String e;
     /** Whether the work asked to run expedited (the worker wrapper's foreground step before API 31). */

@@ -41,7 +41,7 @@ public final class MultiTaskCallable implements Callable {
                 efj spec = ((ecs) input).a;
                 // Only an ENQUEUED spec is examined further. Any other state is logged and returns
                 // true.
-                if (spec.d != eal.ENQUEUED) {
+                if (spec.d != OperationStatus.ENQUEUED) {
                     String tag = WorkerWrapperKt.TAG;
                     eab.a().c(tag, String.valueOf(spec.e).concat(" is not in ENQUEUED state. Nothing more to do"));
                     return true;
@@ -83,8 +83,8 @@ public final class MultiTaskCallable implements Callable {
                 efk database = worker.f;
                 // Only ENQUEUED work moves to RUNNING. Any other state changes nothing and returns
                 // false.
-                if (database.b(workId) == eal.ENQUEUED) {
-                    database.B(eal.RUNNING, workId);
+                if (database.b(workId) == OperationStatus.ENQUEUED) {
+                    database.B(OperationStatus.RUNNING, workId);
                     database.w(workId);
                     database.t(workId, -256);
                     completed = true;

@@ -57,7 +57,7 @@ public final class PlaybackTask implements Runnable {
         if (this.mode != 0) {
             WorkDatabase workDatabase = (WorkDatabase) this.owner;
             efk dao = workDatabase.D();
-            eft dependencyDao = workDatabase.E();
+            TagDao dependencyDao = workDatabase.E();
             efj previousSpec = (efj) this.holder;
             efj source = (efj) this.source;
             // The new spec starts from source, takes several fields from the previous spec, and
