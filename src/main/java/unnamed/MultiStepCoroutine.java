@@ -362,7 +362,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             }
                         }
                         efj workSpec = ((ecs) this.captured1).a;
-                        String tag = ect.a;
+                        String tag = WorkerWrapperKt.TAG;
                         eab.a().c(tag, "Starting work for ".concat(String.valueOf(workSpec.e)));
                         eaa worker = (eaa) this.captured2;
                         xle future = worker.b();
@@ -370,7 +370,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         // Label 2 makes a resume skip both the foreground step and the log line
                         // and return the awaited result directly.
                         this.label = 2;
-                        Object outcome = ect.a(future, worker, this);
+                        Object outcome = WorkerWrapperKt.await(future, worker, this);
                         if (outcome != suspended) {
                             return outcome;
                         }
