@@ -408,7 +408,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 // Runs after the wait whether the delay completed inline or resumed later.
                 eab.a().c(edj.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms");
                 Object channel = this.receiver;
-                eda notMet = new eda(7);
+                ConstraintsNotMet notMet = new ConstraintsNotMet(7);
                 ((SendChannel) channel).offer(notMet);
                 return Unit.INSTANCE;
             }
