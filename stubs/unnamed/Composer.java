@@ -72,4 +72,7 @@ public abstract class Composer {
 
     /** Tested with the caller's lowest flag bit between startDefaults and endDefaults: when false the defaults are skipped with skipToGroupEnd. */
     public abstract boolean getDefaultsInvalid();
+
+    /** Runs the block on the node of the group startReusableNode opened, with the value handed in: how the node updaters (ano) set the node's measure policy, locals, key hash and modifier. */
+    public abstract void apply(Object value, kotlin.jvm.functions.Function2 block);
 }
