@@ -24,17 +24,17 @@ public final class SpeechIndicator {
      * QUICK_SPEC and SHORT_SPEC are built from the same two values (0.2, 0). AnimationSequence
      * uses QUICK_SPEC when it lowers activeLevel to 0.36.
      */
-    public static final abf QUICK_SPEC =
-            new abf(0.2F, 0.0F);
+    public static final FloatTransform QUICK_SPEC =
+            new ConfigImpl(0.2F, 0.0F);
 
-    public static final abf SHORT_SPEC =
-            new abf(0.2F, 0.0F);
+    public static final FloatTransform SHORT_SPEC =
+            new ConfigImpl(0.2F, 0.0F);
 
-    public static final abf BOUNCE_SPEC =
-            new abf(0.3F, 1.0F);
+    public static final FloatTransform BOUNCE_SPEC =
+            new ConfigImpl(0.3F, 1.0F);
 
-    public static final abf SMOOTH_SPEC =
-            new abf(0.33F, 0.67F);
+    public static final FloatTransform SMOOTH_SPEC =
+            new ConfigImpl(0.33F, 0.67F);
 
     private SpeechIndicator() {}
 
