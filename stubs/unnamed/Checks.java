@@ -68,4 +68,7 @@ public final class Checks {
 
   /** The injection runtime's double-check under the name AudioStreamzLogger gives it: a provider that makes {@code source}'s value once and keeps it (aali.a). */
   public static <T> aali<T> memoize(javax.inject.Provider<T> source) { return (aali<T>) aali.a(source); }
+
+  /** The logger of the futures helper's own log sites, named for the class they log under (DispatchingCallable3's warning from getForegroundService). */
+  public static final Logger5 LOGGER = Logger5.forName("com/google/apps/tiktok/concurrent/AndroidFutures");
 }

@@ -309,7 +309,7 @@ public final class AsyncMapper implements Function {
         AbstractMsgBuilder ab = (AbstractMsgBuilder) builder;
         if (!ab.instance.isMutable()) ab.makeMutableCopy();
         HealthStats hs = (HealthStats) ab.instance;
-        HealthStats defaultInstance = HealthStats.DEFAULT_INSTANCE;
+        HealthStats defaultInstance = SampleStats.defaultInstance;
         // Each field is paired with its presence bit: retries with 4, latency with 2, ratio with
         // 16.
         hs.retries = 2;
