@@ -276,7 +276,7 @@ implements Function {
                 return list;
             }
             case 3: {
-                yze record = (ContactRecord)object;
+                StoredDeviceData record = (StoredDeviceData)object;
                 Logger5 unusedLogger = ContactRecordWriter.logger;
                 // All edits go to a builder seeded from the input record.
                 MessageBuilder builder = (MessageBuilder)record.dynamicMethod(5, null);
@@ -285,34 +285,34 @@ implements Function {
                     builder.w();
                 }
                 Object primary = this.secondArg;
-                ContactRecord primaryRecord = (ContactRecord)builder.b;
-                ContactRecord unusedDefault = ContactRecord.DEFAULT_INSTANCE;
+                StoredDeviceData primaryRecord = (StoredDeviceData)builder.b;
+                StoredDeviceData unusedDefault = StoredDeviceData.DEFAULT_INSTANCE;
                 // Each of the three texts must be non-null, or getClass() throws
                 // NullPointerException. Bits 0x40, 0x80 and 0x100 mark primary, secondary and
                 // tertiary.
                 primary.getClass();
-                primaryRecord.bitField0 |= 0x40;
-                primaryRecord.primaryText = (String)primary;
+                primaryRecord.bitField |= 0x40;
+                primaryRecord.make = (String)primary;
                 if (!builder.b.G()) {
                     builder.w();
                 }
                 Object secondary = this.fourthArg;
                 ProtoParser recordInstance = builder.instance;
-                ContactRecord secondaryRecord = (ContactRecord)recordInstance;
+                StoredDeviceData secondaryRecord = (StoredDeviceData)recordInstance;
                 secondary.getClass();
-                secondaryRecord.bitField0 |= 0x80;
-                secondaryRecord.secondaryText = (String)secondary;
+                secondaryRecord.bitField |= 0x80;
+                secondaryRecord.model = (String)secondary;
                 if (!recordInstance.G()) {
                     builder.w();
                 }
                 Object extras = this.firstArg;
                 Object tertiary = this.thirdArg;
-                ContactRecord tertiaryRecord = (ContactRecord)builder.b;
+                StoredDeviceData tertiaryRecord = (StoredDeviceData)builder.b;
                 tertiary.getClass();
-                tertiaryRecord.bitField0 |= 0x100;
-                tertiaryRecord.tertiaryText = (String)tertiary;
+                tertiaryRecord.bitField |= 0x100;
+                tertiaryRecord.year = (String)tertiary;
                 ((Optional)extras).ifPresent(new BuilderConsumer(builder, 17));
-                return (ContactRecord)builder.t();
+                return (StoredDeviceData)builder.t();
             }
             case 2: {
                 // The result carries the op's client id (bit 1) and the counter's current value as
