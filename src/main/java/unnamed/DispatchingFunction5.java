@@ -202,7 +202,7 @@ public final class DispatchingFunction5 implements Mapper {
                     // returned.
                     for (HttpRequestExtras extras : (List<HttpRequestExtras>) extrasList)
                     {
-                        KeyChecker extraHeaders = extras.headers;
+                        wms extraHeaders = extras.headers;
                         for (HeaderKey headerKey : (Iterable<HeaderKey>) extraHeaders.keySet())
                         {
                             if (!headerKeys.add(headerKey))
@@ -211,7 +211,7 @@ public final class DispatchingFunction5 implements Mapper {
                                 throw new DuplicateKeyException(message);
                             }
                         }
-                        KeyChecker extraParams = extras.urlParams;
+                        wms extraParams = extras.urlParams;
                         for (String parameterName : (Iterable<String>) extraParams.keySet())
                         {
                             if (!parameterNames.add(parameterName))
