@@ -29,7 +29,7 @@ public final class ResponseFutureSubscriber extends AbstractSubscriber {
     // Each chunk is chained after the previous one, so chunks run one at a time in arrival order
     // on the secondary executor.
     pendingFuture =
-        TracedFutures.chainAsync(
+        vlh.aA(
             pendingFuture,
             new MultiModeCallable(this, (ConversationDeltaStreamChunk) value, 5, null),
             (Executor) context.secondary);
