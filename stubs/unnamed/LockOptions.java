@@ -9,13 +9,8 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 
 public final class LockOptions implements UriOpener {
-    /** The two options callers give; every caller passes false, false, the exclusive lock taken below. */
-    final boolean first;
-    final boolean second;
-
+    /** Every caller passes false, false; what the two options change does not show, so the exclusive lock below is taken. */
     public LockOptions(boolean first, boolean second) {
-        this.first = first;
-        this.second = second;
     }
 
     /** Locks the file's ".lock" companion, waiting for the lock; closing the result releases it. */
