@@ -15,6 +15,13 @@ import android.view.ViewGroup;
 public class AccountMenuDismissible extends ah {
     /** The fragment's dialog; null until the fragment's inflater is first asked for. */
     public Dialog dialog;
+    /**
+     * Whether the fragment's view is shown in its dialog (the dialog fragment's flag under its short
+     * name): this stand-in always makes the dialog (fk) and puts the view in it (S), so it is set.
+     * SelectAccountFragment reads it to bind its view once the dialog is shown (k) rather than when
+     * the view is made (Y).
+     */
+    public boolean b = true;
     /** The theme the default dialog is made with; 0 for the context's own. */
     private int theme;
 

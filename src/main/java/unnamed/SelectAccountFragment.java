@@ -30,7 +30,7 @@ public final class SelectAccountFragment extends AccountMenuDismissible implemen
 
    @Deprecated
    public SelectAccountFragment() {
-	   FragmentGuard.init();
+	   ConstructionChecks.verify();
    }
 
    @Override
@@ -338,7 +338,7 @@ public final class SelectAccountFragment extends AccountMenuDismissible implemen
             this.peer.host = this;
             // Registered once, together with the peer, so reattaching does not add a second
             // registration.
-            this.aa.b(new FragmentRegistration(this.fragmentTracer, this.lifecycleRegistry));
+            this.lifecycle.b(new FragmentRegistration(this.fragmentTracer, this.lifecycleRegistry));
          }
 
          // Runs on every attach. It inherits the parent's trace handle only if the parent provides
