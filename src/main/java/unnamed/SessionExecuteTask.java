@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import j$.util.Optional;
@@ -116,7 +117,7 @@ public final class SessionExecuteTask implements xjj {
         BuildersKt.launch(focusImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
       }
       
-      SessionStore repo = (SessionStore) ((Provider) ((ByteCharBuffers) session.storeComponent.provider).provider).get();
+      CoroutineScope repo = (CoroutineScope) ((Provider) ((ByteCharBuffers) session.storeComponent.provider).provider).get();
       SessionDataImpl newData = new SessionDataImpl(flows, s, repo);
       record.sessionData = newData;
 
