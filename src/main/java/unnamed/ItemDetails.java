@@ -1,10 +1,12 @@
 package unnamed;
 
-// A message that ItemMetadata holds: the state of one downloaded file group, as DownloadWithUpdatesObserver fills it (its presence bit 1, the group's id and locale, is of a type not written yet).
+// A message that ItemMetadata holds: the state of one downloaded file group, as DownloadWithUpdatesObserver fills it (presence bit 1 holds the group's id and locale as an ItemInfo).
 public final class ItemDetails extends ProtoParser implements DynamicMessageSource {
     public static final ItemDetails DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
+    /** Presence bit 1: the group's id and locale. */
+    public ItemInfo info;
     /** Presence bit 2: the group's download state, less one. */
     public int size;
     /** Presence bit 4: the error message of a failed download. */
