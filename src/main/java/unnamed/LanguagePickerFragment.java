@@ -276,7 +276,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           ApplicationComponent applicationComponent = singletonComponent.applicationComponent;
           SuwController layoutHelper =
               (SuwController) applicationComponent.setupLayoutHelperProvider.get();
-          LanguageSource languageSource = fragmentComponent.languageProvider();
+          SuwAccountController languageSource = fragmentComponent.languageProvider();
           SetupStepTracker stepTracker =
               (SetupStepTracker) singletonComponent.setupStepTrackerProvider.get();
           AsyncExecutor callbackRegistry =
