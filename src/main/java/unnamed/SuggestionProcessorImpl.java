@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class SuggestionProcessorImpl {
     public static final Logger5 logger5 = Logger5.create("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl");
     private final ProactiveFetcher2 requestSender;
-    private final ResponseParser responseParser;
+    private final ProactiveContextHolder responseParser;
     public final DisplayStore displayStore;
     public final Executor backgroundExecutor;
     public final Executor sequentialExecutor;
@@ -29,7 +29,7 @@ public final class SuggestionProcessorImpl {
     public final ResultHandler resultHandler;
     public final SuggestionStore store;
 
-    public SuggestionProcessorImpl(Executor executor, Executor executor2, SuggestionStore store, aalo contextProvider, DisplayStore displayStore, aalo mediaProvider, RankingManager rankingManager, MetadataLookup requestFactory, ConfigHolder configProvider, ResultHandler resultHandler, ukm clock, ProactiveFetcher2 proactiveFetcher2, ResponseParser responseParser, aalo filterC, aalo filterD, aalo filterA, aalo filterB, aalo filterE, aalo filterFlagOne, aalo filterFlagTwo) {
+    public SuggestionProcessorImpl(Executor executor, Executor executor2, SuggestionStore store, aalo contextProvider, DisplayStore displayStore, aalo mediaProvider, RankingManager rankingManager, MetadataLookup requestFactory, ConfigHolder configProvider, ResultHandler resultHandler, ukm clock, ProactiveFetcher2 proactiveFetcher2, ProactiveContextHolder responseParser, aalo filterC, aalo filterD, aalo filterA, aalo filterB, aalo filterE, aalo filterFlagOne, aalo filterFlagTwo) {
         this.backgroundExecutor = executor;
         this.sequentialExecutor = executor2;
         this.store = store;
@@ -108,7 +108,7 @@ public final class SuggestionProcessorImpl {
             defaults.setProactiveScorerProperties((ScorerProperties) builder.build());
         }
         ProactiveFetcher2 fetcher = this.requestSender;
-        ResponseParser parser = this.responseParser;
+        ProactiveContextHolder parser = this.responseParser;
         RequestProto requestProto = suggestionRequest.request;
         SettingKey localeKey = PreferenceKeys.ASSISTANT_LOCALE;
         ConfigProto configProto = requestProto.config_;
