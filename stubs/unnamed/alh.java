@@ -1,17 +1,10 @@
-// Stands in for the UI toolkit's launched effect under its original short name: what a body keeps in its slot for an effect it launches, the coroutine context of the composer and the suspend block; kept by UserFeedback and the effect helpers (alc).
+// Stands in for the UI toolkit's launched effect under its original short name: what a body keeps in its slot for an effect it launches (UserFeedback and the effect helpers alc), made from the composer's coroutine context and the suspend block; the toolkit's runtime, which would run the block, is not rebuilt, so nothing reads them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class alh {
-    /** The composer's coroutine context the block runs in. */
-    public final CoroutineContext context;
-    /** The suspend block the effect runs. */
-    public final Function2 block;
-
     public alh(CoroutineContext context, Function2 block) {
-        this.context = context;
-        this.block = block;
     }
 }

@@ -54,7 +54,7 @@ public final class FileGroupFunction implements AsyncFunction {
                     AccountRecord2 group = (AccountRecord2) primary;
                     String error = "%s: importFiles for group name: %s, buildId: %d, variantId: %s, but no group was found";
                     // Four placeholders match the four arguments; value fills %d.
-                    AppConstants.logError(error, "FileGroupManager", group.accountName, value, secondary);
+                    oap.e(error, "FileGroupManager", group.accountName, value, secondary);
 
                     ErrorBuilder builderUi = DownloadException.builder();
                     builderUi.code = DownloadResultCode.GROUP_NOT_FOUND_ERROR;

@@ -18,7 +18,7 @@ public final class SetVolumeTask implements Runnable {
         float volume = this.volume;
         // The player gets the volume clamped to 0..1, so 1.5 becomes 1.0. The delegate keeps the
         // unclamped 1.5.
-        float volume2 = MathUtils.clamp(volume, 0.0f, 1.0f);
+        float volume2 = cnp.a(volume, 0.0f, 1.0f);
         // An unchanged clamped value is neither stored nor sent again.
         if (player.A != volume2) {
             player.A = volume2;

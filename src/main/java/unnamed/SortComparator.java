@@ -59,8 +59,8 @@ public final class SortComparator implements Comparator
                     }
                     return 0;
                 }
-                node1 = LayoutHelpers.getNodeCoordinator(first);
-                node2 = LayoutHelpers.getNodeCoordinator(second);
+                node1 = la.v(first);
+                node2 = la.v(second);
                 if (Intrinsics.areEqual(node1, node2)) {
                     return 0;
                 }

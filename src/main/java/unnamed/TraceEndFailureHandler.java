@@ -29,7 +29,7 @@ public final class TraceEndFailureHandler implements Function1 {
         }
         if (tracingEnabled && traceName != null) {
             int id = workerWrapper.a.hashCode();
-            Trace.endAsyncSection(WindowUtils.truncateTraceName(traceName), id);
+            Trace.endAsyncSection(bzf.g(traceName), id);
         }
         return Unit.INSTANCE;
     }
