@@ -5,8 +5,6 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class Checks {
-  private static final Logger5 logger = Logger5.forName("unnamed/Checks");
-
   private Checks() {}
 
   /** Once {@code future} fails, logs the failure with {@code message} formatted with {@code args}. */
@@ -19,7 +17,7 @@ public final class Checks {
 
           @Override
           public void onFailure(Throwable t) {
-            logger.atSevere().withCause(t).log(message, args);
+            LOGGER.atSevere().withCause(t).log(message, args);
           }
         },
         xjz.INSTANCE);
@@ -69,6 +67,6 @@ public final class Checks {
   /** The injection runtime's double-check under the name AudioStreamzLogger gives it: a provider that makes {@code source}'s value once and keeps it (aali.a). */
   public static <T> aali<T> memoize(javax.inject.Provider<T> source) { return (aali<T>) aali.a(source); }
 
-  /** The logger of the futures helper's own log sites, named for the class they log under (DispatchingCallable3's warning from getForegroundService). */
+  /** The logger of the futures helper's own log sites (logOnFailure's, DispatchingCallable3's warning from getForegroundService), named for the class they log under. */
   public static final Logger5 LOGGER = Logger5.forName("com/google/apps/tiktok/concurrent/AndroidFutures");
 }
