@@ -307,7 +307,7 @@ public final class FulfillerFactory implements aalj {
 
                 ServiceHub mapsTickleSupplier = ((ServiceHubProvider) this.configProvider).b();
                 ServiceHub mapsDoubleTickleSupplier = (ServiceHub) mapsDoubleTickleSupplierProvider.b();
-                adki signalRegistry = ((MediaParamsScopeProvider) mapsTickleSupplierProvider).b();
+                SignalRegistry signalRegistry = ((MediaParamsScopeProvider) mapsTickleSupplierProvider).b();
                 aalo enableSearchContextProvider = this.searchProvider;
 
                 return new MediaParamsPartialFetcher(deadlineContext, enableSearchContextProvider, context, accountSignedInContext, packageManager, appInfoBuilder, mapsTickleSupplier, mapsDoubleTickleSupplier, signalRegistry);

@@ -19,7 +19,7 @@ public final class ItemParamsProvider implements aalj {
   @Override
   public final SearchRequestConfig b() {
     CoroutineScope scope = (CoroutineScope) scopeProvider.b();
-    adki signal = ((SignalProvider) signalSource).b();
+    SignalRegistry signal = ((SignalProvider) signalSource).b();
     ServiceHub services = (ServiceHub) serviceHubProvider.b();
     boolean flag = ((FeatureFlag) firstFlagProvider).isEnabled();
     boolean flagVal = ((FeatureFlag) secondFlagProvider).isEnabled();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The provider slot FulfillerFactory reads its adki signal registry from with b(). */
+/** The provider slot FulfillerFactory reads its signal registry from with b(). */
 public interface MediaParamsScopeProvider {
-    adki b();
+    SignalRegistry b();
 }

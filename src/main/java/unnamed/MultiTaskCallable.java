@@ -426,7 +426,7 @@ public final class MultiTaskCallable implements Callable {
         RequestConfig requestConfig = (RequestConfig) signalFactory.b();
         ComponentFactory6 featureCollection = (ComponentFactory6) sharedDeps.b();
         featureCollection.getClass();
-        adki registry = (adki) sharedResources;
+        SignalRegistry registry = (SignalRegistry) sharedResources;
         ResourceStateHandler lifecycle = (ResourceStateHandler) audioMixInstance;
         ComponentFactory6 module = (ComponentFactory6) audioCaptureInstance;
         return new GrpcAudioRequestClientImpl(resolvedClient, timeoutProvider, module, lifecycle,

@@ -21,7 +21,7 @@ public final class SearchRequestConfig implements CallFactory {
     this.secondaryDependency = clientFilter;
   }
 
-  public SearchRequestConfig(CoroutineScope scope, adki signal, ServiceHub services, boolean enabled, boolean filterEnabled, int mode) {
+  public SearchRequestConfig(CoroutineScope scope, SignalRegistry signal, ServiceHub services, boolean enabled, boolean filterEnabled, int mode) {
     this.mode = mode;
     scope.getClass();
     services.getClass();
