@@ -286,10 +286,10 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ProtoParser built = builder1.build();
             AudioFocusEventMessage message1 = (AudioFocusEventMessage)built;
             acaf headers = new acaf();
-            AbstractCoroutineStub stub = (AbstractCoroutineStub)((OptionalHolder)secondArg).second;
-            CallOptions callOptions = stub.callOptions;
+            acrz stub = (acrz)((OptionalHolder)secondArg).second;
+            abwy callOptions = stub.b;
             acai method = AudioFocusHelper.eventStreamMethod();
-            Flow flow1 = ClientCalls.serverStreamingRpc(stub.channel, method, message1, callOptions, headers);
+            Flow flow1 = ClientCalls.serverStreamingRpc(stub.a, method, message1, callOptions, headers);
             Object firstArg = this.firstArg;
             AudioFocusEventDispatcher collector = new AudioFocusEventDispatcher(firstArg, 0);
             this.label = 1;
@@ -365,14 +365,14 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             builder1.makeMutableCopy();
          }
 
-         AbstractCoroutineStub stub = ((GrpcAudioFocusSession)firstArg).stub;
+         AudioFocusStub stub = ((GrpcAudioFocusSession)firstArg).stub;
          FocusRequest request2 = (FocusRequest)builder1.instance;
          request2.state = state1;
          request2.bitField |= 1;
          ProtoParser built = builder1.build();
          FocusRequest request = (FocusRequest)built;
          acaf headers = new acaf();
-         Flow flow1 = ClientCalls.serverStreamingRpc(stub.channel, AudioFocusHelper.stateStreamMethod(), request, stub.callOptions, headers);
+         Flow flow1 = ClientCalls.serverStreamingRpc(stub.a, AudioFocusHelper.stateStreamMethod(), request, stub.b, headers);
          Object secondArg = this.secondArg;
          // Events from this stream go to the listener held in secondArg, and the body finishes
          // only when the stream ends.
