@@ -245,8 +245,8 @@ public final class MultiStepCallback implements AsyncFunction {
             Void unused = (Void) input;
             CacheComponent component = (CacheComponent) this.owner;
             ((TextToSpeechInstanceManagerImpl) ((Provider) component.store).get()).prewarmForLocale(Locale.forLanguageTag((String) this.label));
-            // fileStore must hold a value, or get throws.
-            HotwordSettingsFactory factory = (HotwordSettingsFactory) ((Optional) component.fileStore).get();
+            // resourceHandler must hold a value, or get throws.
+            HotwordSettingsFactory factory = (HotwordSettingsFactory) ((Optional) component.resourceHandler).get();
             MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.newBuilder();
             if (!builder.instance.isMutable()) {
                builder.makeMutableCopy();
