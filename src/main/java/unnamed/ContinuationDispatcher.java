@@ -396,7 +396,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                                     errorBuilder.message = "downloadFileGroup: DownloadListener is present but Download Monitor is not provided!";
                                     return wyg.Y(errorBuilder.build());
                                 }
-                                ((DownloadObserver) optional7.get()).register(str2, (PackageConfig) optional6.get());
+                                ((DownloadObserver) optional7.get()).register(str2, (DownloadProgressListener) optional6.get());
                             }
                             OptionalValue of;
                             try {

@@ -90,7 +90,7 @@ public final class DownloadStep implements AsyncFunction {
                 if (isOnline) {
                     UsageTrackerRegistry registry = (UsageTrackerRegistry) ((DownloadContext) owner).trackerRegistry.get();
                     PackageConfig config = (PackageConfig) contextHolder;
-                    registry.register(config.groupName, (UsageTracker) config.listener.get());
+                    registry.register(config.groupName, (DownloadProgressListener) config.listener.get());
                 } else {
                     registered = false;
                 }

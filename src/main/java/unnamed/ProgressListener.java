@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressListener implements PackageConfig {
+public final class ProgressListener implements DownloadProgressListener {
     final Runnable onProgress;
     final GroupDownloadState download;
 

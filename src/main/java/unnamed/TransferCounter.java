@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /** Counts transferred bytes for a key registered in a {@link UsageTrackerRegistry}. */
 public final class TransferCounter implements UsageCallback {
-  public TransferCounter(UsageTrackerRegistry owner, String key, PackageConfig config) {
+  public TransferCounter(UsageTrackerRegistry owner, String key, DownloadProgressListener config) {
     this.owner = owner;
     bytesTransferred = new AtomicLong();
     this.key = key;
@@ -37,5 +37,5 @@ public final class TransferCounter implements UsageCallback {
 
   private final String key;
 
-  public final PackageConfig config;
+  public final DownloadProgressListener config;
 }

@@ -28,7 +28,7 @@ public final class UsageTrackerRegistry implements SnapshotSource, SnapshotLifec
    * Registering an existing key does nothing, so the first config and its counter are kept. Each
    * new key gets a TimedTask built with a 1000 millisecond interval.
    */
-  public void register(String groupKey, PackageConfig config) {
+  public void register(String groupKey, DownloadProgressListener config) {
     synchronized (UsageTrackerRegistry.class) {
       if (!entries.containsKey(groupKey)) {
         TransferCounter counter = new TransferCounter(this, groupKey, config);
