@@ -206,11 +206,11 @@ public final class EdgeLightEffects {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyBoxPolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
-            Updater.setInt(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
-            Updater.init(composer, ComposeUiNode.InitBlock);
-            Updater.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
+            ano.c(composer, measurePolicyBoxPolicy, bew.d);
+            ano.c(composer, localMap, bew.c);
+            ano.a(composer, hashCode, bew.e);
+            ano.b(composer, bew.f);
+            ano.c(composer, modifierMaterialize, bew.b);
             Modifier fullSize = SizeFactory.fullSize();
             Pair[] baseStops = GradientStopPalettes.ringStopsSmall;
             Modifier sized = SizeFactory.height(fullSize, 20.0f);
@@ -278,11 +278,11 @@ public final class EdgeLightEffects {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyBoxPolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
-            Updater.setInt(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
-            Updater.init(composer, ComposeUiNode.InitBlock);
-            Updater.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
+            ano.c(composer, measurePolicyBoxPolicy, bew.d);
+            ano.c(composer, localMap, bew.c);
+            ano.a(composer, hashCode, bew.e);
+            ano.b(composer, bew.f);
+            ano.c(composer, modifierMaterialize, bew.b);
             Modifier sized = SizeFactory.height(SizeFactory.width(0.7f), 7.0f);
             boolean fChanged = (i3 & 14) == 4;
             boolean scaleChanged = (i3 & 112) == 32;
@@ -352,11 +352,11 @@ public final class EdgeLightEffects {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyBoxPolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
-            Updater.setInt(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
-            Updater.init(composer, ComposeUiNode.InitBlock);
-            Updater.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
+            ano.c(composer, measurePolicyBoxPolicy, bew.d);
+            ano.c(composer, localMap, bew.c);
+            ano.a(composer, hashCode, bew.e);
+            ano.b(composer, bew.f);
+            ano.c(composer, modifierMaterialize, bew.b);
             Modifier sized = SizeFactory.height(SizeFactory.width(0.9f), f4);
             boolean fChanged = (i3 & 14) == 4;
             boolean f2Changed = (i3 & 112) == 32;
