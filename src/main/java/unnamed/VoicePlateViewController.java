@@ -223,13 +223,13 @@ public final class VoicePlateViewController implements ViewController {
             // Non-embedded only: both guidelines take float values from dimen resources, read
             // against the voice plate.
             Guideline voiceGuidelineTop = (Guideline) view.findViewById(R.id.voice_guideline_top);
-            bth guidelineLayoutParams = (bth) voiceGuidelineTop.getLayoutParams();
-            guidelineLayoutParams.c = Presenter.getFloatValue(R.dimen.top_guideline_portrait, voicePlate);
+            ConstraintLayout.LayoutParams guidelineLayoutParams = (ConstraintLayout.LayoutParams) voiceGuidelineTop.getLayoutParams();
+            guidelineLayoutParams.guidePercent = Presenter.getFloatValue(R.dimen.top_guideline_portrait, voicePlate);
             voiceGuidelineTop.setLayoutParams(guidelineLayoutParams);
 
             Guideline voiceGuidelineBottom = (Guideline) view.findViewById(R.id.voice_guideline_bottom);
-            guidelineLayoutParams = (bth) voiceGuidelineBottom.getLayoutParams();
-            guidelineLayoutParams.c = Presenter.getFloatValue(R.dimen.listening_plate_bottom_guideline, voicePlate);
+            guidelineLayoutParams = (ConstraintLayout.LayoutParams) voiceGuidelineBottom.getLayoutParams();
+            guidelineLayoutParams.guidePercent = Presenter.getFloatValue(R.dimen.listening_plate_bottom_guideline, voicePlate);
             voiceGuidelineBottom.setLayoutParams(guidelineLayoutParams);
         }
 

@@ -33,6 +33,8 @@ public class ConstraintLayout extends ViewGroup {
         public int bottomToBottom = UNSET;
         /** The margin of an anchored side whose anchor view is gone; Integer.MIN_VALUE keeps the side's margin. */
         public int goneMargin = Integer.MIN_VALUE;
+        /** A guideline's position as a fraction of the layout (VoicePlateViewController sets it from a dimen); -1 where unset. */
+        public float guidePercent = -1f;
 
         public LayoutParams(int width, int height) {
             super(width, height);
@@ -55,6 +57,7 @@ public class ConstraintLayout extends ViewGroup {
                 bottomToTop = other.bottomToTop;
                 bottomToBottom = other.bottomToBottom;
                 goneMargin = other.goneMargin;
+                guidePercent = other.guidePercent;
             }
         }
     }
