@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ScatterSet;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Ref;
@@ -57,9 +58,9 @@ public final class ClosureTask implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 final MutableStateFlow sentinel = amn.j;
-                final aad node4 = (aad) this.payload;
-                final Object[] keys = node4.b;
-                final long[] control = node4.a_2;
+                final ScatterSet node4 = (ScatterSet) this.payload;
+                final Object[] keys = node4.elements;
+                final long[] control = node4.metadata;
                 int i = control.length - 2;
                 if (i >= 0) {
                     int j = 0;
