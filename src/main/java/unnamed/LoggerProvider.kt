@@ -29,7 +29,7 @@ class LoggerProvider(
      */
     suspend fun newLogger(
         logSource: String,
-        policy: LoggerPolicy,
+        policy: aaje,
     ): PolicyValidator {
 
         // Start the `useDeidentifiedLogging` check once, carrying over the current trace
