@@ -26,12 +26,4 @@ public final class InsetsCompat {
     public void copyRootViewBounds(View rootView) {
         rootView.getDrawingRect(rootViewBounds);
     }
-
-    /** The insets left once a listener has applied them all itself (InsetsListener hands them back so the views below see none). */
-    public static final InsetsCompat CONSUMED = new InsetsCompat(WindowInsets.CONSUMED);
-
-    /** The platform insets these stand for. */
-    public WindowInsets toWindowInsets() {
-        return insets;
-    }
 }

@@ -56,7 +56,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
             case 1:
                 // Only apply insets while the activity is resumed; always consume them.
                 if (((cb) target).getLifecycle().a() != cfq.RESUMED) {
-                    return InsetsCompat.CONSUMED.toWindowInsets();
+                    return cav.a.e();
                 }
                 // From API 30 the typed insets API reads system bars and IME together. Older
                 // releases take the cav.o fallback path.
@@ -81,7 +81,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
                 // Root padding is cleared so that only contentLayout carries the inset padding.
                 activity.rootLayout.setPadding(0, 0, 0, 0);
                 activity.contentLayout.setPadding(navBarAndIme.left, navBarAndIme.top, navBarAndIme.right, navBarAndIme.bottom);
-                return InsetsCompat.CONSUMED.toWindowInsets();
+                return cav.a.e();
             case 2:
                 // WindowInsets.isVisible exists only from API 30, so older releases just get the
                 // default dispatch.

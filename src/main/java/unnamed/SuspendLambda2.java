@@ -286,7 +286,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ProtoParser built = builder1.build();
             AudioFocusEventMessage message1 = (AudioFocusEventMessage)built;
             acaf headers = new acaf();
-            acrz stub = (acrz)((OptionalHolder)secondArg).second;
+            acrw stub = (acrw)((OptionalHolder)secondArg).second;
             abwy callOptions = stub.b;
             acai method = AudioFocusHelper.eventStreamMethod();
             Flow flow1 = ClientCalls.serverStreamingRpc(stub.a, method, message1, callOptions, headers);
