@@ -261,7 +261,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
               if (deferred == null) {
                   String configName = AudioServiceHelpers.loggingConfigNameFor(type);
                   CoroutineScope scope = provider.scope;
-                  LoggingStrategy strategy = LoggingStrategy.DEFAULT;
+                  aaje strategy = aaje.DEFAULT;
                   deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(provider, configName, strategy, null, 12));
                   Object existing = loggedKeys.putIfAbsent(type, deferred);
                   if (existing != null) {

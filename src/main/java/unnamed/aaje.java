@@ -1,5 +1,5 @@
 // The policy a logger is given when LoggerProvider.newLogger makes it (MultiStepCoroutine case 12 passes it on);
-// LogEventCoroutine hands in DEFAULT, under the name LoggingStrategy.
+// LogEventCoroutine hands in DEFAULT.
 package unnamed;
 
 public final class aaje {
