@@ -20,7 +20,7 @@ public final class HotwordModel2 extends ProtoParser implements DynamicMessageSo
     public String checksum = "";
     // The model's version name, bit 0x800 (HotwordModelCallback).
     public String versionName = "";
-    // The model's id, bit 0x100: HotwordModelCallback sets it (as e) to the id it was asked for;
+    // The model's id, bit 0x100: HotwordModelCallback sets it to the id it was asked for;
     // HotwordModelDelegate logs it when returning the model.
     public String id = "";
 

@@ -121,7 +121,7 @@ public final class HotwordModelCallback implements Function {
     // A null modelId throws a NullPointerException here, before any field is set.
     modelId.getClass();
     hotwordModelResponse.bitField |= 0x100;
-    hotwordModelResponse.e = modelId;
+    hotwordModelResponse.id = modelId;
     if (!responseMessage.G()) {
       responseBuilder.w();
     }
