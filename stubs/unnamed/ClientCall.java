@@ -19,8 +19,7 @@ public final class ClientCall {
   private final abwy options;
   private final adaq.Entry entry;
   private acsu listener;
-  private acsu requests;
-  private ServerResponseObserver server;
+  private acem server;
   private ScheduledFuture<?> deadline;
   private boolean done;
 
@@ -63,7 +62,6 @@ public final class ClientCall {
       listener.onError(new acbu(acbt.Code.UNIMPLEMENTED, "method not found: " + method.b));
       return;
     }
-    server = new ServerResponseObserver(method, listener);
     if (options.deadlineNanoTime != null) {
       long left = options.deadlineNanoTime - System.nanoTime();
       if (left <= 0) {
@@ -72,30 +70,51 @@ public final class ClientCall {
       }
       deadline = TIMER.schedule(this::expire, left, TimeUnit.NANOSECONDS);
     }
+    final acsu responses = listener;
+    acbj call = new acbj() {
+      @Override
+      public void a(acbt status, acaf trailers) {
+        if (status.h()) {
+          responses.onCompleted();
+        } else {
+          responses.onError(new acbu(status));
+        }
+      }
+
+      @Override
+      public void sendMessage(Object message) {
+        responses.onNext(message);
+      }
+
+      @Override
+      public acai g() {
+        return method;
+      }
+    };
     try {
       acaf headers = new acaf();
       if (options.headers != null) {
         headers.merge(options.headers);
       }
-      requests = entry.handler.startCall(method, server, headers);
+      server = entry.handler.a(call, headers);
     } catch (RuntimeException e) {
-      server.onError(e);
+      call.a(acbt.fromThrowable(e), new acaf());
     }
   }
 
   public void sendMessage(Object message) {
-    if (requests == null || isDone()) {
+    if (server == null || isDone()) {
       return;
     }
     if (method.d != null) {
       method.d.check(message);
     }
-    requests.onNext(message);
+    server.e(message);
   }
 
   public void halfClose() {
-    if (requests != null && !isDone()) {
-      requests.onCompleted();
+    if (server != null && !isDone()) {
+      server.d();
     }
   }
 
@@ -110,7 +129,7 @@ public final class ClientCall {
 
   private void end(acbt status) {
     if (server != null) {
-      server.cancelled(new acbu(status));
+      server.b();
     }
     if (listener != null) {
       listener.onError(new acbu(status));

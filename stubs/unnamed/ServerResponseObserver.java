@@ -1,21 +1,21 @@
-// Stands in for the RPC runtime's server-side response observer of one call, which knows when the client cancelled.
+// Stands in for the RPC runtime's server-side response observer of one call: answers through the server call (acbj)
+// and knows when the client cancelled.
 package unnamed;
 
 public final class ServerResponseObserver implements acsu {
-  private final acai method;
-  private final acsu client;
+  private final acbj call;
   private boolean closed;
   private boolean cancelled;
   private int sent;
   private Runnable onCancel;
 
-  ServerResponseObserver(acai method, acsu client) {
-    this.method = method;
-    this.client = client;
+  ServerResponseObserver(acbj call) {
+    this.call = call;
   }
 
   @Override
   public void onNext(Object value) {
+    acai method = call.g();
     synchronized (this) {
       if (cancelled) {
         throw new acbu(acbt.Code.CANCELLED, "call already cancelled");
@@ -31,7 +31,7 @@ public final class ServerResponseObserver implements acsu {
     if (method.e != null) {
       method.e.check(value);
     }
-    client.onNext(value);
+    call.sendMessage(value);
   }
 
   @Override
@@ -42,8 +42,7 @@ public final class ServerResponseObserver implements acsu {
       }
       closed = true;
     }
-    acbt status = acbt.fromThrowable(error);
-    client.onError(error instanceof acbu ? error : new acbu(status));
+    call.a(acbt.fromThrowable(error), new acaf());
   }
 
   @Override
@@ -53,15 +52,15 @@ public final class ServerResponseObserver implements acsu {
         return;
       }
       closed = true;
-      if (method.type.serverSendsOne() && sent == 0) {
+      if (call.g().type.serverSendsOne() && sent == 0) {
         closed = false;
       }
     }
     if (!closed) {
-      onError(new acbu(acbt.Code.INTERNAL, "no response for " + method.b));
+      onError(new acbu(acbt.Code.INTERNAL, "no response for " + call.g().b));
       return;
     }
-    client.onCompleted();
+    call.a(acbt.Code.OK.toStatus(), new acaf());
   }
 
   public synchronized boolean isCancelled() {
@@ -90,7 +89,7 @@ public final class ServerResponseObserver implements acsu {
   }
 
   /** The client cancelled the call or its deadline passed: the server hears of it once. */
-  final void cancelled(Throwable reason) {
+  final void cancelled() {
     Runnable handler;
     synchronized (this) {
       if (closed || cancelled) {
@@ -102,5 +101,25 @@ public final class ServerResponseObserver implements acsu {
     if (handler != null) {
       handler.run();
     }
+  }
+
+  /** The call's listener: the client's cancel (b), half-close (d) and each request (e) reach this call and {@code requests}. */
+  final acem listener(final acsu requests) {
+    return new acem(null) {
+      @Override
+      public void b() {
+        cancelled();
+      }
+
+      @Override
+      public void d() {
+        requests.onCompleted();
+      }
+
+      @Override
+      public void e(Object message) {
+        requests.onNext(message);
+      }
+    };
   }
 }

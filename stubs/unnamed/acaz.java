@@ -14,6 +14,11 @@ public abstract class acaz extends acbj {
   }
 
   @Override
+  public void sendMessage(Object message) {
+    delegate.sendMessage(message);
+  }
+
+  @Override
   public acai g() {
     return delegate.g();
   }

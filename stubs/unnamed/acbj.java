@@ -5,6 +5,9 @@ public abstract class acbj {
   /** Closes the call with {@code status} and {@code trailers}. */
   public abstract void a(acbt status, acaf trailers);
 
+  /** Sends a response to the client. */
+  public abstract void sendMessage(Object message);
+
   /** The descriptor of the method this call serves. */
   public abstract acai g();
 }

@@ -1,4 +1,4 @@
-// Stands in for the RPC runtime's server call handler (ServerCallHandler role): starts the server side of a call and hands back the listener for its callbacks; written from its callers (SwitchingFutureCallback, TracePropagationServerInterceptor).
+// Stands in for the RPC runtime's server call handler (ServerCallHandler role): starts the server side of a call and hands back the listener for its callbacks; written from its callers (SwitchingFutureCallback, TracePropagationServerInterceptor); acst and acsq are the in-process transport's.
 package unnamed;
 
 public interface acbk {

@@ -1,7 +1,7 @@
 // Stands in for the RPC runtime's server handler of client- and bidi-streaming methods.
 package unnamed;
 
-public final class acsq implements ServerCallHandler {
+public final class acsq implements acbk {
   private final acso method;
 
   public acsq(acso method) {
@@ -9,7 +9,8 @@ public final class acsq implements ServerCallHandler {
   }
 
   @Override
-  public acsu startCall(acai descriptor, ServerResponseObserver responses) {
-    return method.a(responses);
+  public acem a(acbj call, acaf headers) {
+    ServerResponseObserver responses = new ServerResponseObserver(call);
+    return responses.listener(method.a(responses));
   }
 }

@@ -1,7 +1,7 @@
 // Stands in for the RPC runtime's server handler of unary and server-streaming methods.
 package unnamed;
 
-public final class acst implements ServerCallHandler {
+public final class acst implements acbk {
   private final acsr method;
   private final boolean serverStreaming;
 
@@ -11,11 +11,13 @@ public final class acst implements ServerCallHandler {
   }
 
   @Override
-  public acsu startCall(final acai descriptor, final ServerResponseObserver responses) {
+  public acem a(acbj call, acaf headers) {
+    final acai descriptor = call.g();
     if (serverStreaming != (descriptor.type == acah.SERVER_STREAMING)) {
       throw new acbu(acbt.n.f("handler does not serve a " + descriptor.type + " method: " + descriptor.b));
     }
-    return new acsu() {
+    final ServerResponseObserver responses = new ServerResponseObserver(call);
+    return responses.listener(new acsu() {
       private Object request;
       private boolean received;
 
@@ -31,7 +33,7 @@ public final class acst implements ServerCallHandler {
 
       @Override
       public void onError(Throwable error) {
-        responses.cancelled(error);
+        responses.cancelled();
       }
 
       @Override
@@ -46,6 +48,6 @@ public final class acst implements ServerCallHandler {
           responses.onError(e);
         }
       }
-    };
+    });
   }
 }

@@ -18,7 +18,7 @@ public final class adaq {
   }
 
   /** The definition of one method: the method and the handler that serves it. */
-  adaq(acai method, ServerCallHandler handler) {
+  adaq(acai method, acbk handler) {
     this(method.serviceName);
     methods.add(method);
     handlers.put(method.b, new Entry(method, handler));
@@ -34,16 +34,16 @@ public final class adaq {
   /** One method of a service bound to the handler that serves it. */
   public static final class Entry {
     public final acai method;
-    public final ServerCallHandler handler;
+    public final acbk handler;
 
-    Entry(acai method, ServerCallHandler handler) {
+    Entry(acai method, acbk handler) {
       this.method = method;
       this.handler = handler;
     }
   }
 
   /** Binds a method to its handler in the map a service definition is built from. */
-  public static void aZ(acai method, ServerCallHandler handler, String serviceName, Map map) {
+  public static void aZ(acai method, acbk handler, String serviceName, Map map) {
     if (method.serviceName != null && !method.serviceName.equals(serviceName)) {
       throw new IllegalArgumentException(method.b + " is not in service " + serviceName);
     }
