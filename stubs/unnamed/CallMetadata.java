@@ -1,4 +1,5 @@
-// Stands in for the RPC library's call metadata compiled into the app (Metadata role): values stored under keys, several per key, written from its callers.
+// Stands in for the RPC library's call metadata compiled into the app (Metadata role), under the name the account-scoped
+// call files use (AccountIdInterceptor, AccountMetadataFactory, GrpcSelectorContext); acaf is it under its short name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,35 +7,30 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * The headers of one call. Values are kept in the order put, grouped by key; keys compare by
- * equals.
- */
-public final class CallMetadata {
-    private final Map<Object, List<Object>> values = new LinkedHashMap<>();
+public class CallMetadata {
+  /** Each key's values in their marshalled form, in the order put. */
+  final Map<String, List<byte[]>> entries = new LinkedHashMap<>();
 
-    public CallMetadata() {
-    }
+  public CallMetadata() {}
 
-    /** Adds value under key, after any values the key already holds. */
-    public void put(Object key, Object value) {
-        if (key == null) {
-            throw new NullPointerException("key");
-        }
-        if (value == null) {
-            throw new NullPointerException("value");
-        }
-        values.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+  /** Adds a value under the key, after any already there. */
+  public final void put(acaa key, Object value) {
+    if (value == null) {
+      throw new NullPointerException("value");
     }
+    entries.computeIfAbsent(key.name, k -> new ArrayList<>()).add(key.toBytes(value));
+  }
 
-    /** The values under key in the order put, or null when the key holds none. */
-    public Iterable getAll(Object key) {
-        List<Object> list = values.get(key);
-        return list == null ? null : new ArrayList<>(list);
+  /** The values under the key in the order put, or null when it holds none. */
+  public final Iterable getAll(acaa key) {
+    List<byte[]> values = entries.get(key.name);
+    if (values == null) {
+      return null;
     }
-
-    @Override
-    public String toString() {
-        return "Metadata(" + values + ")";
+    List<Object> parsed = new ArrayList<>();
+    for (byte[] value : values) {
+      parsed.add(key.parseBytes(value));
     }
+    return parsed;
+  }
 }

@@ -1,12 +1,12 @@
-// Stands in for the RPC runtime's metadata (call headers and trailers): keyed values kept in their marshalled form.
+// Stands in for the RPC runtime's metadata (call headers and trailers) under its short name: keyed values kept in their
+// marshalled form by CallMetadata, the same role under the account-scoped call files' name.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class acaf {
+public final class acaf extends CallMetadata {
   /** Header text kept as it is. */
   public static final abzu c = new abzu() {
     @Override
@@ -33,16 +33,11 @@ public final class acaf {
     }
   };
 
-  private final Map<String, List<byte[]>> entries = new LinkedHashMap<>();
-
   public acaf() {}
 
-  /** Adds a value under the key, after any already there. */
+  /** put under its callers' short name. */
   public final void i(acaa key, Object value) {
-    if (value == null) {
-      throw new NullPointerException("value");
-    }
-    entries.computeIfAbsent(key.name, k -> new ArrayList<>()).add(key.toBytes(value));
+    put(key, value);
   }
 
   /** The last value under the key, or null. */

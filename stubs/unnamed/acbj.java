@@ -10,4 +10,9 @@ public abstract class acbj {
 
   /** The descriptor of the method this call serves. */
   public abstract acai g();
+
+  /** The transport's facts about this call: the in-process transport keeps none (CallAttributes holds none). */
+  public CallAttributes getAttributes() {
+    return new CallAttributes();
+  }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-public final class AccountScopedCallFactory implements CallHandler {
+public final class AccountScopedCallFactory implements acbk {
     final AccountScopedServices scopedServices;
     private final CallMethod interceptors;
     private final ConcurrentHashMap callFactories;
@@ -21,7 +21,7 @@ public final class AccountScopedCallFactory implements CallHandler {
     }
 
     @Override
-    public final acem startCall(IncomingCall clientCall, CallMetadata metadata) {
+    public final acem a(acbj clientCall, acaf metadata) {
         CallAttributes attributes = clientCall.getAttributes();
         GrpcSelectorContext grpcSelectorContext = new GrpcSelectorContext(metadata, attributes);
         zag descriptorField = this.scopedServices.services.channelOptions;
@@ -83,12 +83,12 @@ public final class AccountScopedCallFactory implements CallHandler {
         return pendingListener;
     }
 
-    public final acem callForScope(IncomingCall clientCall, CallMetadata metadata, CallScope callScope) {
+    public final acem callForScope(acbj clientCall, acaf metadata, CallScope callScope) {
         if (callScope == null) {
             return FailingCalls.failCall(clientCall, acbt.n.f("No call scope reference in call to ".concat(clientCall.toString())));
         }
         ConcurrentHashMap concurrentHashMap = this.callFactories;
-        CallHandler callFactory = (CallHandler) concurrentHashMap.get(callScope);
+        acbk callFactory = (acbk) concurrentHashMap.get(callScope);
         if (callFactory == null) {
             AccountScopedServices scopedServices = this.scopedServices;
             CallMethod interceptors = this.interceptors;
@@ -141,8 +141,8 @@ public final class AccountScopedCallFactory implements CallHandler {
                 callFactoryHandler = new FailedScopeHandler(scopedServices, callScope, 1);
             }
             concurrentHashMap.put(callScope, callFactoryHandler);
-            callFactory = (CallHandler) callFactoryHandler;
+            callFactory = (acbk) callFactoryHandler;
         }
-        return callFactory.startCall(clientCall, metadata);
+        return callFactory.a(clientCall, metadata);
     }
 }

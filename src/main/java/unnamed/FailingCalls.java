@@ -17,8 +17,8 @@ public final class FailingCalls {
         this.executor = executor;
     }
 
-    public static acem failCall(IncomingCall clientCall, acbt error) {
-        clientCall.close(error, new CallMetadata());
+    public static acem failCall(acbj clientCall, acbt error) {
+        clientCall.a(error, new acaf());
         return new acem(null);
     }
 }
