@@ -24,11 +24,11 @@ public final class AccountScopedServices implements ScopedService {
         while (true) {
             String serviceName = config.a;
             if (interceptors.hasNext()) {
-                CallMethod interceptors2 = (CallMethod) interceptors.next();
+                acai interceptors2 = (acai) interceptors.next();
                 AccountScopedCallFactory callFactoryHandler = new AccountScopedCallFactory(this, interceptors2);
-                GrpcHelpers.addMethod(interceptors2, callFactoryHandler, serviceName, interceptorService);
+                adaq.aZ(interceptors2, callFactoryHandler, serviceName, interceptorService);
             } else {
-                return GrpcHelpers.buildServiceDefinition(serviceName, null, interceptorService);
+                return adaq.bx(serviceName, null, interceptorService);
             }
         }
     }
