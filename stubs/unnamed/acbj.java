@@ -5,6 +5,14 @@ public abstract class acbj {
   /** Closes the call with {@code status} and {@code trailers}. */
   public abstract void a(acbt status, acaf trailers);
 
+  /** Sends a response to the client. */
+  public abstract void sendMessage(Object message);
+
   /** The descriptor of the method this call serves. */
   public abstract acai g();
+
+  /** The transport's facts about this call: the in-process transport keeps none (CallAttributes holds none). */
+  public CallAttributes getAttributes() {
+    return new CallAttributes();
+  }
 }
