@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ScatterSet;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.sequences.SequencesKt;
@@ -9,9 +10,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 class MapKeySet implements Set, KMappedMarker {
-    public final aad backing;
+    public final ScatterSet backing;
 
-    public MapKeySet(aad backing) {
+    public MapKeySet(ScatterSet backing) {
         this.backing = backing;
     }
 
@@ -32,13 +33,13 @@ class MapKeySet implements Set, KMappedMarker {
 
     @Override // java.util.Set, java.util.Collection
     public final boolean contains(Object obj) {
-        return this.backing.a(obj);
+        return this.backing.contains(obj);
     }
 
     @Override // java.util.Set, java.util.Collection
     public final boolean containsAll(Collection collection) {
         for (Object obj : collection) {
-            if (!this.backing.a(obj)) {
+            if (!this.backing.contains(obj)) {
                 return false;
             }
         }
@@ -63,7 +64,7 @@ class MapKeySet implements Set, KMappedMarker {
 
     @Override // java.util.Set, java.util.Collection
     public final boolean isEmpty() {
-        return this.backing.b();
+        return this.backing.isEmpty();
     }
 
     @Override // java.util.Set, java.util.Collection, java.lang.Iterable
@@ -88,7 +89,7 @@ class MapKeySet implements Set, KMappedMarker {
 
     @Override // java.util.Set, java.util.Collection
     public final int size() {
-        return this.backing.d;
+        return this.backing._size;
     }
 
     @Override // java.util.Set, java.util.Collection

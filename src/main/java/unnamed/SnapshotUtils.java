@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ScatterSet;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,9 +102,9 @@ public final class SnapshotUtils {
     public static final void applyPendingChanges() {
         boolean hasPending;
         synchronized (asr.b) {
-            aad notificationPending = asr.h.g;
+            ScatterSet notificationPending = asr.h.g;
             hasPending = false;
-            if (notificationPending != null && notificationPending.c()) {
+            if (notificationPending != null && notificationPending.isNotEmpty()) {
                 hasPending = true;
             }
         }
