@@ -78,6 +78,11 @@ public final class LayoutConstraints {
         getConstraint(viewId).layout.height = height;
     }
 
+    /** Places a guideline at a fraction of the layout (VoicePlateViewController's tablet guidelines). */
+    public void setGuidelinePercent(int guidelineId, float percent) {
+        getConstraint(guidelineId).layout.guidePercent = percent;
+    }
+
     /** Writes the constraints held for each child back into its layout params. */
     public void applyTo(ConstraintLayout layout) {
         for (int i = 0; i < layout.getChildCount(); i++) {

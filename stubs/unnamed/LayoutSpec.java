@@ -19,6 +19,8 @@ public final class LayoutSpec {
     public int topMargin;
     public int bottomMargin;
     public int goneMargin = Integer.MIN_VALUE;
+    /** A guideline's position as a fraction of the layout; -1 where unset. */
+    public float guidePercent = -1f;
 
     void copyFrom(ConstraintLayout.LayoutParams params) {
         width = params.width;
@@ -36,6 +38,7 @@ public final class LayoutSpec {
         topMargin = params.topMargin;
         bottomMargin = params.bottomMargin;
         goneMargin = params.goneMargin;
+        guidePercent = params.guidePercent;
     }
 
     void copyTo(ConstraintLayout.LayoutParams params) {
@@ -54,5 +57,6 @@ public final class LayoutSpec {
         params.topMargin = topMargin;
         params.bottomMargin = bottomMargin;
         params.goneMargin = goneMargin;
+        params.guidePercent = guidePercent;
     }
 }

@@ -241,14 +241,14 @@ public final class VoicePlateViewController implements ViewController {
             float guideline_top = Presenter.getFloatValue(R.dimen.voice_guideline_top_tablet, view);
             float guideline_bottom = Presenter.getFloatValue(R.dimen.voice_guideline_bottom_tablet, view);
             int voicePlateWidth = view.getResources().getDimensionPixelSize(R.dimen.listening_plate_width);
-            btq cs = new btq();
+            LayoutConstraints cs = new LayoutConstraints();
             ConstraintLayout cl = (ConstraintLayout) view;
-            cs.d(cl);
+            cs.cloneFrom(cl);
             cs.n(top);
-            cs.b(R.id.voice_plate).d.ab = voicePlateWidth;
-            cs.l(R.id.voice_guideline_top, guideline_top);
-            cs.l(R.id.voice_guideline_bottom, guideline_bottom);
-            cs.c(cl);
+            cs.getConstraint(R.id.voice_plate).layout.width = voicePlateWidth;
+            cs.setGuidelinePercent(R.id.voice_guideline_top, guideline_top);
+            cs.setGuidelinePercent(R.id.voice_guideline_bottom, guideline_bottom);
+            cs.applyTo(cl);
         }
 
         optionalVisualElementLogging.isPresent();
