@@ -1,12 +1,12 @@
-// Stands in for the RPC runtime's metadata (call headers and trailers) under its short name: keyed values kept in their
-// marshalled form by CallMetadata, the same role under the account-scoped call files' name.
+// Stands in for the RPC runtime's metadata (call headers and trailers): keyed values kept in their marshalled form.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class acaf extends CallMetadata {
+public final class acaf {
   /** Header text kept as it is. */
   public static final abzu c = new abzu() {
     @Override
@@ -33,11 +33,30 @@ public final class acaf extends CallMetadata {
     }
   };
 
+  /** Each key's values in their marshalled form, in the order put. */
+  private final Map<String, List<byte[]>> entries = new LinkedHashMap<>();
+
   public acaf() {}
 
-  /** put under its callers' short name. */
+  /** Adds a value under the key, after any already there. */
   public final void i(acaa key, Object value) {
-    put(key, value);
+    if (value == null) {
+      throw new NullPointerException("value");
+    }
+    entries.computeIfAbsent(key.name, k -> new ArrayList<>()).add(key.toBytes(value));
+  }
+
+  /** The values under the key in the order put, or null when it holds none (AccountIdInterceptor). */
+  public final Iterable getAll(acaa key) {
+    List<byte[]> values = entries.get(key.name);
+    if (values == null) {
+      return null;
+    }
+    List<Object> parsed = new ArrayList<>();
+    for (byte[] value : values) {
+      parsed.add(key.parseBytes(value));
+    }
+    return parsed;
   }
 
   /** The last value under the key, or null. */

@@ -1,7 +1,7 @@
 // Stands in for the RPC runtime's method descriptor: full name "service/method", type and marshallers.
 package unnamed;
 
-public final class acai<ReqT, RespT> implements CallMethod {
+public final class acai<ReqT, RespT> {
   /** The full method name, "service/method". */
   public final String b;
   /** The request marshaller. */

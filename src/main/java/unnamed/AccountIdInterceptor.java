@@ -23,7 +23,7 @@ public final class AccountIdInterceptor implements AccountResolver {
         this.executor = executor;
     }
 
-    public static Object getMetadataValue(CallMetadata metadata, acaa key) {
+    public static Object getMetadataValue(acaf metadata, acaa key) {
         Iterable i = metadata.getAll(key);
         if (i == null) {
             return null;

@@ -9,10 +9,10 @@ public final class AccountMetadataFactory implements aalj {
     }
 
     @Override
-    public final CallMetadata b() {
+    public final acaf b() {
         AccountKey accountKey = (AccountKey) this.accountProvider.get();
-        CallMetadata metadata = new CallMetadata();
-        metadata.put(AccountIdInterceptor.ACCOUNT_ID_KEY, accountKey);
+        acaf metadata = new acaf();
+        metadata.i(AccountIdInterceptor.ACCOUNT_ID_KEY, accountKey);
         return metadata;
     }
 }

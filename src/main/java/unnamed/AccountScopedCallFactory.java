@@ -11,10 +11,10 @@ import java.util.concurrent.Executor;
 
 public final class AccountScopedCallFactory implements acbk {
     final AccountScopedServices scopedServices;
-    private final CallMethod interceptors;
+    private final acai interceptors;
     private final ConcurrentHashMap callFactories;
 
-    public AccountScopedCallFactory(AccountScopedServices scopedServices, CallMethod interceptors) {
+    public AccountScopedCallFactory(AccountScopedServices scopedServices, acai interceptors) {
         this.scopedServices = scopedServices;
         this.interceptors = interceptors;
         this.callFactories = new ConcurrentHashMap();
@@ -91,7 +91,7 @@ public final class AccountScopedCallFactory implements acbk {
         acbk callFactory = (acbk) concurrentHashMap.get(callScope);
         if (callFactory == null) {
             AccountScopedServices scopedServices = this.scopedServices;
-            CallMethod interceptors = this.interceptors;
+            acai interceptors = this.interceptors;
             ConcurrentHashMap cache = scopedServices.cache;
             adaq serviceInfo = (adaq) cache.get(callScope);
             if (serviceInfo == null) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class GrpcSelectorContext {
-    public final CallMetadata metadata;
+    public final acaf metadata;
     private final CallAttributes attributes;
 
-    public GrpcSelectorContext(CallMetadata metadata, CallAttributes attributes) {
+    public GrpcSelectorContext(acaf metadata, CallAttributes attributes) {
         this.metadata = metadata;
         if (attributes != null) {
             this.attributes = attributes;

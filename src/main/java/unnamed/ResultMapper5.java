@@ -124,7 +124,7 @@ public final class ResultMapper5 implements java.util.function.Function {
         }
         // Any mode other than 0 to 3 ends up here.
         final CallScope callScope = (CallScope) s;
-        return ((ScopedCallRunner) owner).callForScope((AccountScopedCallFactory) key, ((ScopedCallRunner) owner).callContext, (CallMetadata) source, callScope);
+        return ((ScopedCallRunner) owner).callForScope((AccountScopedCallFactory) key, ((ScopedCallRunner) owner).callContext, (acaf) source, callScope);
     }
 
     public ResultMapper5(final SyncWriter owner, final String source, final wmq key, final int mode) {
@@ -141,7 +141,7 @@ public final class ResultMapper5 implements java.util.function.Function {
         this.key = key;
     }
 
-    public ResultMapper5(final ScopedCallRunner owner, final AccountScopedCallFactory key, final CallMetadata source, final int mode) {
+    public ResultMapper5(final ScopedCallRunner owner, final AccountScopedCallFactory key, final acaf source, final int mode) {
         this.mode = mode;
         this.owner = owner;
         this.key = key;
