@@ -22,4 +22,9 @@ public abstract class acaz extends acbj {
   public acai g() {
     return delegate.g();
   }
+
+  @Override
+  public CallAttributes getAttributes() {
+    return delegate.getAttributes();
+  }
 }
