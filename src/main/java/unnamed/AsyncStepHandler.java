@@ -134,8 +134,8 @@ public final class AsyncStepHandler implements AsyncFunction {
                if ((Boolean)input) {
                   return wyg.Z(this.stepPayload);
                } else {
-                  FailureBuilder builder = DownloadFailure.builder();
-                  builder.code = DownloadFailureCode.UNABLE_TO_RESERVE_FILE_ENTRY;
+                  ErrorBuilder builder = DownloadException.builder();
+                  builder.code = DownloadResultCode.UNABLE_TO_RESERVE_FILE_ENTRY;
                   builder.message = "Failed to reserve new file entries for group: " + ((FileGroup)this.stepPayload).groupName;
                   return wyg.Y(builder.build());
                }

@@ -521,7 +521,7 @@ public final class AsyncStepTask implements xjj {
                     validInline = InlineFileSyncer.toEntries(blobApi, inlinePayloadElements);
                     validDrive = InlineFileSyncer.toEntries(blobApi, futures);
                 } catch (IllegalArgumentException exception) {
-                    ErrorBuilder builder = DownloadFailure.builder();
+                    ErrorBuilder builder = DownloadException.builder();
                     builder.cause = exception;
                     builder.code = DownloadResultCode.GDD_INVALID_INLINE_PAYLOAD_ELEMENT_DATA;
                     // The failure is returned as a DownloadFailure with

@@ -68,9 +68,9 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 if (exc instanceof DownloadException) {
                     downloadException = (DownloadException) exc;
                 } else {
-                    ExceptionBuilder exceptionBuilder = DownloadException.builder();
+                    ErrorBuilder exceptionBuilder = DownloadException.builder();
                     exceptionBuilder.cause = exc;
-                    exceptionBuilder.code = ErrorType.UNKNOWN_ERROR;
+                    exceptionBuilder.code = DownloadResultCode.UNKNOWN_ERROR;
                     downloadException = exceptionBuilder.build();
                 }
                 DownloadFallback downloadFallback = (DownloadFallback) second;

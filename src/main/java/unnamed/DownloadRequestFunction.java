@@ -55,8 +55,8 @@ public final class DownloadRequestFunction implements AsyncFunction {
             // Only http: URLs are rejected, and only when the flag requires https; other schemes
             // pass through.
             AppConstants.logError("%s: File url = %s is not secure", "MddFileDownloader", fileUrl);
-            ExceptionBuilder exceptionBuilder = DownloadException.builder();
-            exceptionBuilder.code = ErrorType.INSECURE_URL_ERROR;
+            ErrorBuilder exceptionBuilder = DownloadException.builder();
+            exceptionBuilder.code = DownloadResultCode.INSECURE_URL_ERROR;
             return wyg.Y(exceptionBuilder.build());
         }
 
