@@ -81,7 +81,7 @@ public final class TaskCallable implements brs {
             }
             case 2: {
                 Object argument = this.argument;
-                MemoizedValue memoized = Checks2.memoize(new StreamzQueryProvider(argument, 8));
+                javax.inject.Provider memoized = Checks2.memoize(new StreamzQueryProvider(argument, 8));
                 Object receiver = this.receiver;
                 AudioRequest audioRequest = (AudioRequest) receiver;
                 EventData eventData = (EventData) argument;
