@@ -385,7 +385,7 @@ public final class BackgroundRefreshHelper {
         this.requestSource = secondProvider;
     }
 
-    public BackgroundRefreshHelper(Context context, Executor executor, ResponseHandler handler, ConfigStore configStore, PhenotypeConfigs configs, NotificationManager notificationManager, Map map) {
+    public BackgroundRefreshHelper(Context context, Executor executor, TtsRequestPlayerImpl handler, ConfigStore configStore, PhenotypeConfigs configs, NotificationManager notificationManager, Map map) {
         this.appContext = context;
         this.backgroundExecutor = executor;
         this.requestSource = handler;
