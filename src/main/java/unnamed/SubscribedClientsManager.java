@@ -39,7 +39,7 @@ public final class SubscribedClientsManager {
         return PropagatedClosingFutureView.of(this.subscriptionStore.fetchByIds(phenotypeConfigs.getKeys())).transformAsync(new CallbackFunction(this, phenotypeConfigs, 12), this.executor).transform(new ResultMapper(16), xjz.INSTANCE);
     }
 
-    public final xle dispatchToClients(PhenotypeConfigs phenotypeConfigs, LookupTable lookupTable) {
+    public final xle dispatchToClients(PhenotypeConfigs phenotypeConfigs, SuggestionBundle lookupTable) {
         Stream stream = Collection$_EL.stream(phenotypeConfigs.getKeys());
         Function identity = Function$_CC.identity();
         // Maps each registered id to its per-client future. MergeFunction settles ids that occur
