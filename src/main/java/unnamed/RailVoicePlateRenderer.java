@@ -433,7 +433,7 @@ public final class RailVoicePlateRenderer implements PlateRenderer {
       // touches it.
       if (currentSide != unknownSide && adjustMargin && currentSide == Side.RIGHT) {
         float endMargin = PlateHelper.getDimension(2131166190, rootGroup);
-        ConstraintSetHelper constraintSet = new ConstraintSetHelper();
+        LayoutConstraints constraintSet = new LayoutConstraints();
         ConstraintLayout layout = (ConstraintLayout) rootGroup;
         constraintSet.clone(layout);
         constraintSet.setEndMargin(endMargin);
