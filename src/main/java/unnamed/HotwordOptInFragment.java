@@ -47,7 +47,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
   public static HotwordOptInFragment newInstance(AccountKey key) {
     HotwordOptInFragment result = new HotwordOptInFragment();
     aakn.g(result);
-    FragmentPeerSupport.setAccount(result, key);
+    PeerComponentManager.setAccount(result, key);
     return result;
   }
 

@@ -101,7 +101,7 @@ public final class NotificationsPermissionNoticePeer
       IosShowNotificationsPermissionNoticeFragment fragment =
           new IosShowNotificationsPermissionNoticeFragment();
       aakn.g(fragment);
-      FragmentPeerSupport.setAccount(fragment, accountKey);
+      PeerComponentManager.setAccount(fragment, accountKey);
       FragmentProtoArgs.put(fragment, argsProto);
       ((LogBuilder) ((LogBuilder) logger.atInfo()
           .with(LogKey.TAG, "ISNPNActivity")).withSource(
