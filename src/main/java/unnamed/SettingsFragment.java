@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.preference.Preference;
@@ -358,7 +357,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 			throw new NullPointerException("Null context");
 		}
 		FragmentActivity activity = fragment.requireActivity();
-		FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+		bh fragmentManager = fragment.requireActivity().fv();
 		mgy toolbarHost = new mgy(fragment.requireContext(), toolbar, peer.eventLogger);
 		CarAccountMenuOptions menuOptions = peer.menuOptions;
 		if (menuOptions == null) {
@@ -377,7 +376,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		if (lifecycle == null) {
 			throw new NullPointerException("Null lifecycle");
 		}
-		FragmentManager configFragmentManager = config.fragmentManager;
+		bh configFragmentManager = config.fragmentManager;
 		if (configFragmentManager == null) {
 			throw new NullPointerException("Null fragmentManager");
 		}
