@@ -209,7 +209,7 @@ public final class ConversationTask implements Runnable {
                 if (resultSet == null) {
                     resultSet = ResultSet.defaultInstance;
                 }
-                EndpointType endpointType = EndpointType.forNumber((resultSet.limit == 1 ? (EndpointEvent) resultSet.value : EndpointEvent.defaultInstance).endpointType);
+                EndpointType endpointType = EndpointType.forNumber((resultSet.limit == 1 ? (RecognitionData) resultSet.value : RecognitionData.defaultInstance).count);
                 if ((endpointType == null ? EndpointType.ENDPOINT_UNKNOWN : endpointType).equals(EndpointType.ENDPOINT_ASR_RESET_EXTERNAL)) {
                     ((LogBuilder) sodaEventResponseStreamObserver.logger.atInfo()
                             .j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
