@@ -154,9 +154,9 @@ public final class MultiTaskCallable2 implements xjj {
                         ExtensionRegistry unusedRegistry = acrv.a;
                         // The default instances serve as prototypes for parsing requests and
                         // responses.
-                        methodBuilder.c = new ProtoMessageMarshaller(defaultRequest);
+                        methodBuilder.c = new acrt(defaultRequest);
                         AutoContentResponse defaultResponse = AutoContentResponse.DEFAULT_INSTANCE;
-                        methodBuilder.b = new ProtoMessageMarshaller(defaultResponse);
+                        methodBuilder.b = new acrt(defaultResponse);
                         method = MessagingUtils.generateProactiveAutoContentMethod = methodBuilder.a();
                      }
                   }
