@@ -82,7 +82,7 @@ public final class TaskRunnable2 implements Runnable {
                         GellerErrorCode error = GellerErrorCode.DEADLINE_EXCEEDED;
                         FlowEventGroup defaultGroup = ErrorSpecDefaults.defaultGroup;
                         Absent absent = Absent.INSTANCE;
-                        CallKind action = CallKind.APP_USAGE_REPORT_CALL;
+                        SessionKind action = SessionKind.APP_USAGE_REPORT_CALL;
                         int[] lField = {503};
                         FlowEventGroup group = ErrorSpecDefaults.defaultGroup;
                         ActionSet2 actionSet = ErrorSpecDefaults.defaultActions;
