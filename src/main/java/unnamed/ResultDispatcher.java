@@ -299,7 +299,7 @@ implements Function {
                 // passed through each stage in order, all on the manager's executor.
                 if (manifestFuture == null) {
                     ConfigProvider3 executor = manager.executor;
-                    manifestFuture = TracedFuture.from(manager.fetchManifest(request, locale)).transformAsync(new ManifestStep(manager, request, 1), executor).transformAsync(new ManifestCheck(manager, 1), executor).transformAsync(new ManifestStep(manager, locale, 0), executor).transform(new ResultMapper(14), executor);
+                    manifestFuture = ChainedFuture.from(manager.fetchManifest(request, locale)).transformAsync(new ManifestStep(manager, request, 1), executor).transformAsync(new ManifestCheck(manager, 1), executor).transformAsync(new ManifestStep(manager, locale, 0), executor).transform(new ResultMapper(14), executor);
                 }
                 // Both outcome consumers share one runnable and differ only in their mode
                 // argument, 0 or 2.
