@@ -118,7 +118,7 @@ public final class GraftTask implements xjj {
             PropagatedClosingFutureView combinedFuture =
                     PropagatedClosingFutureView.of(
                             PropagatedClosingFutureView.of(
-                                            Tracing.allAsList(manifestFutures)
+                                            ActivityUtil.allAsList(manifestFutures)
                                                     .transform(
                                                           new MultiTaskCallable(dispatcher, 16),
                                                           (Executor) ((aajs) executorProvider).b()))
