@@ -59,7 +59,7 @@ public final class AccountSyncProvider implements AsyncSupplier {
             SyncType syncType = SyncType.PERIODIC;
             xle loaded = ((AccountRepository) resourceStateHandler.repository).load();
             final ActionSet2 actionSet2 = (ActionSet2) this.clock;
-            xky chainedFuture = xky.v(xjb.g(loaded, AsyncFunctions.asAsyncFunction(new SyncTask2(resourceStateHandler, (String) this.settings, actionSet2, syncType, 1)), (Executor) resourceStateHandler.executor));
+            xky chainedFuture = xky.v(xjb.g(loaded, vlh.wrap(new SyncTask2(resourceStateHandler, (String) this.settings, actionSet2, syncType, 1)), (Executor) resourceStateHandler.executor));
             final Executor executor2 = this.executor;
             // Any Exception from loading or refreshing goes to the second callback instead of
             // failing the returned future.

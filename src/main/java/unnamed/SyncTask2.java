@@ -92,7 +92,7 @@ public final class SyncTask2 implements AsyncFunction {
                             try (MutableScope scope = new MutableScope(operationContext, 3)) {
                                 fetched = ((AccountFetcher) this.value).fetch((AccountKey) this.context);
                             }
-                            return xjb.f(fetched, AsyncFunctions.asFunction(new DispatchingFunction4(this.context, this.account, 20)), xjz.INSTANCE);
+                            return xjb.f(fetched, vlh.wrap(new DispatchingFunction4(this.context, this.account, 20)), xjz.INSTANCE);
                         }
                         // Mode 3: a false input means no location is wanted. Only a stats record
                         // with code 3 is logged, and the result is null.
