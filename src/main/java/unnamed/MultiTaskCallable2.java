@@ -273,7 +273,7 @@ public final class MultiTaskCallable2 implements xjj {
                      if (responseCode != 200) {
                         DownloadExceptionBuilder errorBuilder = DownloadException.builder();
                         errorBuilder.code = DownloadResultCode.ANDROID_DOWNLOADER_HTTP_ERROR;
-                        errorBuilder.message = OutlinedCalls.concatInt(responseCode, "Http request failed; code = ");
+                        errorBuilder.message = StringHelpers.labelled(responseCode, "Http request failed; code = ");
                         return wyg.Y(errorBuilder.build());
                      }
 
