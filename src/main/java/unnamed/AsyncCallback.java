@@ -112,7 +112,7 @@ public final class AsyncCallback implements AsyncFunction {
                         try {
                             Annotation3 rawValue = entry.details;
                             ByteString data = (rawValue == null ? Annotation3.DEFAULT_INSTANCE : rawValue).detail;
-                            ParseRegistry registry = ParseRegistry.empty();
+                            ProtoExtensionRegistry registry = ProtoExtensionRegistry.empty();
                             ProtoMessage defaultParams = ResponseLoggingParams.DEFAULT_INSTANCE;
                             CodedInput input = data.newInput();
                             ProtoMessage parsed = defaultParams.newInstance();
