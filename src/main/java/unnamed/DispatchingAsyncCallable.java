@@ -644,7 +644,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     }
                     Object serviceObject = this.arg$1;
                     MetricRecordBuilder recordBuilder = MetricRecord.newBuilder();
-                    HealthMetricBuilder healthBuilder = (HealthMetricBuilder) HealthMetric.DEFAULT_INSTANCE.o();
+                    MessageBuilder healthBuilder = (MessageBuilder) HealthMetric.DEFAULT_INSTANCE.o();
                     MessageBuilder traceBuilder = StartupTrace.DEFAULT_INSTANCE.o();
                     // The trace id is the low 64 bits of a random UUID.
                     long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();
