@@ -71,7 +71,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
             boolean booleanValue = b6;
             ((LogBuilder) MessageSummaryRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl", "generateLocalResponseDelta", 265, "MessageSummaryRequestFulfillerImpl.kt")).log("#gLRD: viaNls: %b", b6);
             int baseSize = OpList.BASE_SIZE;
-            OpListBuilder builder = new OpListBuilder();
+            EventList2 builder = new EventList2();
             ReadFlagSource readFlagSource = (ReadFlagSource) messageSummaryRequestFulfiller.scheduler;
             // The fetch op goes first. Final op order is fetch, the optional summary message,
             // summarize, then mark-as-read.
