@@ -287,10 +287,10 @@ public final class StepTask
                         flagBuilder.g(topContact.name, contactBuilder.build());
                     }
                     wmx actionMap = flagBuilder.e();
-                    UploadSettings uploadSettings = topContactsRequest.contacts;
+                    ReceiverBatch uploadSettings = topContactsRequest.contacts;
                     // Contacts without upload settings use UploadSettings.DEFAULT_INSTANCE.
                     if (uploadSettings == null) {
-                        uploadSettings = UploadSettings.DEFAULT_INSTANCE;
+                        uploadSettings = ReceiverBatch.DEFAULT_INSTANCE;
                     }
                     ContactUploadProcessor uploadProcessor = (ContactUploadProcessor)((Object)this.primary);
                     return uploadProcessor.sendUploadRequest(uploadProcessor.sortedContactList(actionMap, uploadSettings, forceRefresh, true), excludeGoogle, false, false, optional);
