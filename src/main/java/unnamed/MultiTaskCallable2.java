@@ -282,7 +282,7 @@ public final class MultiTaskCallable2 implements xjj {
                } catch (IOException e) {
                   DownloadExceptionBuilder errorBuilder = DownloadException.builder();
                   errorBuilder.code = DownloadResultCode.ANDROID_DOWNLOADER_NETWORK_IO_ERROR;
-                  errorBuilder.message = OutlinedCalls.concatString((String) url, "Failed while connecting to ");
+                  errorBuilder.message = AuxFactory.concatStrings((String) url, "Failed while connecting to ");
                   errorBuilder.cause = e;
                   return wyg.Y(errorBuilder.build());
                } finally {

@@ -22,7 +22,6 @@ public final class PageMessage extends ProtoParser implements DynamicMessageSour
     public boolean alignStart; // the logo sits at the start edge rather than centered
     public ProgressSpec progress; // how long the progress bar takes to fill
     public boolean compactMode; // read by ImmersiveViewController.clear, which hands it to its renderers
-    public PageConfig pageConfig; // read by ImmersiveViewController.renderSmartActions (default instance when unset)
 
     private PageMessage() {}
 

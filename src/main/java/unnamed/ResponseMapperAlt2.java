@@ -113,7 +113,7 @@ public final class ResponseMapperAlt2 implements Function {
                 audioLogBatch2.bitField0 |= 1024;
                 audioLogBatch2.isDropped = true;
                 AudioLogBatch audioLogBatch3 = (AudioLogBatch) newBuilder.build();
-                return OptionalValue.of(new ResponseEnvelope(tabListMessage, true, audioLogBatch3));
+                return OptionalRef.of(new ResponseEnvelope(tabListMessage, true, audioLogBatch3));
             case 3:
                 TabItemMessage tabItemMessage = (TabItemMessage) obj;
                 // The payload is read as an ActionGroupMessage only when state is 3, and extras
@@ -144,11 +144,11 @@ public final class ResponseMapperAlt2 implements Function {
                 GellerErrorCode forNumber = GellerErrorCode.forNumber(((DeviceSettingsMessage2) obj).mode);
                 return forNumber == null ? GellerErrorCode.OK : forNumber;
             case 9:
-                OptionalValue timestamp = ((ResultHolder) obj).timestamp;
+                OptionalRef timestamp = ((ResultHolder) obj).timestamp;
                 SimpleDateFormat simpleDateFormat = TimeFormatUtils.TIMESTAMP_FORMAT;
                 // A missing timestamp becomes Long.MAX_VALUE, so in an ascending order such
                 // entries come after every real timestamp.
-                return (Long) timestamp.or(Long.MAX_VALUE);
+                return (Long) timestamp.orDefault(Long.MAX_VALUE);
             case 10:
                 // Cases 10, 11 and 12 build the same ClientOperation: name set to the input with
                 // presence bit 1, and kind set to 1 with presence bit 2.
