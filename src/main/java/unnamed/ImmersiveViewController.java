@@ -1302,26 +1302,26 @@ public final class ImmersiveViewController {
         for (ContentOptions suggestion : (Iterable<ContentOptions>) immersiveArgs.suggestions) {
             int displayType = ProtoEnums.decodeType(suggestion.level);
             if (displayType != 0 && displayType == 3) {
-                PageConfig pageConfig = eventData.pageConfig;
+                EventData2 pageConfig = eventData.eventData;
                 if (pageConfig == null) {
-                    pageConfig = PageConfig.DEFAULT_INSTANCE;
+                    pageConfig = EventData2.DEFAULT_INSTANCE;
                 }
                 MessageBuilder suggestionBuilder = (MessageBuilder) suggestion.dynamicMethod(5, null);
                 suggestionBuilder.mergeFrom(suggestion);
                 // An empty suggestedButtons list leaves the suggestion as it came; the builder
                 // rebuilds it unchanged.
-                if (!pageConfig.suggestedButtons.isEmpty()) {
+                if (!pageConfig.suggestions.isEmpty()) {
                     if (!suggestionBuilder.instance.isMutable()) {
                         suggestionBuilder.makeMutableCopy();
                     }
                     EmptyArrays emptyButtons =
                             (EmptyArrays) (((ContentOptions) suggestionBuilder.instance).items = EmptyArrays.EMPTY_LIST);
-                    if ((pageConfig.bitField0 & 4) != 0) {
-                        TranscriptUpdate transcriptUpdate = pageConfig.transcriptUpdate;
+                    if ((pageConfig.bitField & 4) != 0) {
+                        Transcript transcriptUpdate = pageConfig.transcript;
                         if (transcriptUpdate == null) {
-                            transcriptUpdate = TranscriptUpdate.DEFAULT_INSTANCE;
+                            transcriptUpdate = Transcript.DEFAULT_INSTANCE;
                         }
-                        if ((transcriptUpdate.bitField0 & 4) != 0) {
+                        if ((transcriptUpdate.fieldBits & 4) != 0) {
                             if (!suggestionBuilder.instance.isMutable()) {
                                 suggestionBuilder.makeMutableCopy();
                             }
@@ -1329,7 +1329,7 @@ public final class ImmersiveViewController {
                             // When the transcript update has bit 4 set, the suggested buttons are
                             // copied as they are. fillWidth is taken from the original suggestion,
                             // and bit 1 is set alongside it.
-                            suggestionBuilder.addAllButtons(pageConfig.suggestedButtons);
+                            suggestionBuilder.addAllButtons(pageConfig.suggestions);
                             boolean fillWidth = suggestion.visible;
                             if (!suggestionBuilder.instance.isMutable()) {
                                 suggestionBuilder.makeMutableCopy();
@@ -1341,7 +1341,7 @@ public final class ImmersiveViewController {
                             // Otherwise each suggested button gets a new action with bit 1 set and
                             // ActionData.DEFAULT_INSTANCE as payload, replacing any action it had.
                             // Bit 0x80 is set so the action reads as present.
-                            Iterator iterator = pageConfig.suggestedButtons.iterator();
+                            Iterator iterator = pageConfig.suggestions.iterator();
                             while (iterator.hasNext()) {
                                 ProtoParser payload = (ContentMessage) iterator.next();
                                 MessageBuilder buttonBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
@@ -1793,7 +1793,7 @@ public final class ImmersiveViewController {
     /**
      * The answer is whatever cardRenderer.updateText returns for its own content view.
      */
-    public final boolean isCompatible(TranscriptUpdate update) {
+    public final boolean isCompatible(Transcript update) {
         ComposeItemRenderer renderer = this.cardRenderer;
         return renderer.updateText(update, renderer.contentView);
     }
