@@ -1,8 +1,7 @@
 package unnamed;
 
 // A profile group: a oneof whose case (payloadCase) tells what payload holds. OfflineLoggingMetadataFunction
-// sets a ProfileEntry as case 3; ResponseProducerCallback reads case 3 as a ProfileSection (a class the tree
-// does not hold), so what case 3 carries is not reconciled between the two.
+// sets a ProfileEntry as case 3, and ResponseProducerCallback reads case 3 as a ProfileEntry.
 public final class ProfileGroup extends ProtoParser implements DynamicMessageSource {
     public static final ProfileGroup DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

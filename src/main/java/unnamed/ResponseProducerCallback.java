@@ -100,9 +100,9 @@ public final class ResponseProducerCallback implements FutureCallback {
         if (profileGroup == null) {
             profileGroup = ProfileGroup.DEFAULT_INSTANCE;
         }
-        // The payload is read as a ProfileSection only when payloadCase is 3. For any other case
-        // the default section is used, and through it the default trace.
-        FlowTrace flowTrace = (profileGroup.payloadCase == 3 ? (ProfileSection) profileGroup.payload : ProfileSection.DEFAULT_INSTANCE).trace;
+        // The payload is read as a ProfileEntry only when payloadCase is 3. For any other case
+        // the default entry is used, and through it the default trace.
+        FlowTrace flowTrace = (profileGroup.payloadCase == 3 ? (ProfileEntry) profileGroup.payload : ProfileEntry.DEFAULT_INSTANCE).trace;
         if (flowTrace == null) {
             flowTrace = FlowTrace.DEFAULT_INSTANCE;
         }
