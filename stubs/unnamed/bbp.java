@@ -12,6 +12,6 @@ public final class bbp {
 
     /** Fails with the message where the caller needs a value that is missing (it never returns: LayoutHelpers throws after it). */
     public static void a(String message) {
-        throw new IllegalStateException(message);
+        c(message);
     }
 }

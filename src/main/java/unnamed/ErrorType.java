@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Why a data download failed, as a download exception's code carries it (DownloadRequestFunction, DispatchingAsyncFunction5, SwitchingFunction). */
+/** Why a data download failed, as the error response exception SwitchingFunction reads carries it. */
 public enum ErrorType {
-    UNKNOWN_ERROR,
-    GROUP_NOT_FOUND_ERROR,
-    INSECURE_URL_ERROR
+    GROUP_NOT_FOUND_ERROR
 }
