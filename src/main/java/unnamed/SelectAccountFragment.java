@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * Fragment shell around a SelectAccountPeer. Each lifecycle override opens a trace, calls through,
  * and ends the trace on both the normal and the failing path. The peer holds the selection state.
  */
-public final class SelectAccountFragment extends AccountMenuDismissible implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
+public final class SelectAccountFragment extends HiltDialogFragmentBase implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
    private SelectAccountPeer peer;
    private Context contextWrapper;
    private boolean viewInjected;
@@ -193,8 +193,8 @@ public final class SelectAccountFragment extends AccountMenuDismissible implemen
    }
 
    @Override
-   protected final ComponentFactory createComponentFactory() {
-      return new FragmentComponentFactory(this);
+   protected final ComponentManager createComponentManager() {
+      return new LifecycleCallbacks(this);
    }
 
    /**
@@ -269,7 +269,7 @@ public final class SelectAccountFragment extends AccountMenuDismissible implemen
             try {
                TraceScope traceScope = vlh.aP(512, SelectAccountFragment.class, "CreateComponent");
                try {
-            	  componentCt = this.buildComponent();
+            	  componentCt = this.generatedComponent();
                } catch (Throwable e) {
                   try {
                      traceScope.close();
