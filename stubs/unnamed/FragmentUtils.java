@@ -1,7 +1,9 @@
 // Stands in for the UI framework's fragment helpers under the name some fragments give them (FragmentUtils); FrameworkUtils, their other name, extends this.
 package unnamed;
 
+import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
 import java.util.Locale;
 
 public abstract class FragmentUtils {
@@ -13,5 +15,17 @@ public abstract class FragmentUtils {
     /** The arguments the fragment was given through setArguments; null when it was given none. */
     public static Bundle getArguments(an fragment) {
         return fragment.mArguments;
+    }
+
+    /**
+     * The root of a dialog fragment's view tree: its dialog's window decor view, since its views
+     * show in the dialog and not under a parent's view (SelectAccountFragment.k tags it with the
+     * view tree's parent, and takes it as the parent's view for a dialog fragment parent, where a
+     * plain fragment parent gives its view); null while the fragment has no dialog.
+     */
+    public static View findRootView(ah fragment) {
+        // The dialog fragment stand-in is ah's one implementation.
+        Dialog dialog = ((AccountMenuDismissible) fragment).dialog;
+        return dialog == null ? null : dialog.getWindow().getDecorView();
     }
 }
