@@ -24,7 +24,7 @@ public final class AccountScopedCallFactory implements acbk {
     public final acem a(acbj clientCall, acaf metadata) {
         CallAttributes attributes = clientCall.getAttributes();
         GrpcSelectorContext grpcSelectorContext = new GrpcSelectorContext(metadata, attributes);
-        zag descriptorField = this.scopedServices.services.channelOptions;
+        DescriptorField descriptorField = this.scopedServices.services.channelOptions;
         AccountIdInterceptor accountIdInterceptor = (AccountIdInterceptor) descriptorField.payload;
         ListenableFuture lookupScope;
         try {

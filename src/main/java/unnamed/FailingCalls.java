@@ -5,14 +5,14 @@ import java.util.concurrent.Executor;
 
 public final class FailingCalls {
     public static final adaq FAILED_SCOPE;
-    public final zag channelOptions;
+    public final DescriptorField channelOptions;
     public final Executor executor;
 
     static {
         FAILED_SCOPE = adaq.bx("failed", null, new HashMap());
     }
 
-    public FailingCalls(zag channelOptions, Executor executor) {
+    public FailingCalls(DescriptorField channelOptions, Executor executor) {
         this.channelOptions = channelOptions;
         this.executor = executor;
     }
