@@ -265,11 +265,11 @@ public final class DispatchTask implements xjj {
                         ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "stopHotwordDetection", 111, "SodaServiceClientControllerImpl.java")).log("Hotword detection is not running. Nothing to stop.");
                     }
 
-                    SodaStopRequest request = (SodaStopRequest) this.first;
+                    AecSettingsMessage request = (AecSettingsMessage) this.first;
                     int status = 1;
                     // Without bit 1 the request carries no reason, and status stays 1.
                     if ((request.bitField0 & 1) != 0) {
-                        int epInfo = Utils.numberOf(request.value);
+                        int epInfo = ProtoUtils.toEnumOrdinal(request.state);
                         // A number of 0 is treated as 1, so it falls to the default branch below.
                         if (epInfo == 0) {
                             epInfo = 1;
@@ -411,7 +411,7 @@ public final class DispatchTask implements xjj {
                 }
             case 15:
                 {
-                    int aecInt = Utils.numberOf(((SodaStopRequest) this.first).value);
+                    int aecInt = ProtoUtils.toEnumOrdinal(((AecSettingsMessage) this.first).state);
                     // A number of 0 is treated as 1 before the indexed state is built.
                     if (aecInt == 0) {
                         aecInt = 1;
