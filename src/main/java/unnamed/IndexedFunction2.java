@@ -341,7 +341,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                         PowerStateListener listener = new PowerStateListener(powerState);
                         manager.setListener(powerState.executor, listener);
                     }
-                    return VoidResult.INSTANCE;
+                    return xla.a;
                 }
             case 15:
                 {
@@ -512,7 +512,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                             String id = statement.isNull(idColumn) ? null : statement.getText(idColumn);
                             // The display type is stored as an integer and narrowed to int before
                             // conversion.
-                            DisplayType displayType = DisplayInfoConverters.toDisplayType((int) statement.getLong(displayTypeColumn));
+                            DisplayType displayType = DisplayConverter.toDisplayType((int) statement.getLong(displayTypeColumn));
                             long generationTimestamp = statement.getLong(timestampColumn);
                             if (!statement.isNull(metadataColumn)) {
                                 metadataBytes = statement.getBlob(metadataColumn);
