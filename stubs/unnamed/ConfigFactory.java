@@ -47,4 +47,13 @@ public final class ConfigFactory {
     public static zjn wrap(ServiceHub hub, yyp message) {
         return Preconditions2.pack(message, "type.googleapis.com/google.protobuf.Empty", hub.buildExtendableMessage());
     }
+
+    /**
+     * The future a Kotlin function returns for its input, for an async step that runs the function
+     * inside transformAsync: TaskStepFunction cases 15 and 16 hand it the car power listener's set
+     * and clear functions, which return the immediate void future xla.a.
+     */
+    public static xle toFuture(kotlin.jvm.functions.Function1 function, Object input) {
+        return (xle) function.invoke(input);
+    }
 }

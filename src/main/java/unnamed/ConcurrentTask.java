@@ -65,7 +65,7 @@ public final class ConcurrentTask implements Callable {
     /**
      * Layout read by case 3.
      */
-    public ConcurrentTask(GtosController gtosController, xle gtosAcceptedFuture, xle personalResultsFuture, AssistantComponent assistantComponent, xle hotwordFuture, int n) {
+    public ConcurrentTask(GtosController gtosController, xle gtosAcceptedFuture, xle personalResultsFuture, AssistantComponent2 assistantComponent, xle hotwordFuture, int n) {
         this.switching_field = n;
         this.thirdArg = gtosController;
         this.secondArg = gtosAcceptedFuture;
@@ -321,7 +321,7 @@ public final class ConcurrentTask implements Callable {
                 Object personalResultsFuture = this.fourthArg;
                 Object controller = this.thirdArg;
                 boolean personalResults = (Boolean) wyg.ai((Future) personalResultsFuture);
-                Stream stream = Collection$_EL.stream(((LanguageList) ((AssistantComponent) component).getUserInfo()).getLanguages()).map(new OobeFunction(10));
+                Stream stream = Collection$_EL.stream(((LanguageList) ((AssistantComponent2) component).getUserInfo()).getLanguages()).map(new OobeFunction(10));
                 int emptySize = wmq.d;
                 // The picker is added only when no collected language equals Locale.getDefault().
                 if (!((wmq) stream.collect(wkb.a)).contains(Locale.getDefault())) {
