@@ -138,7 +138,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 );
                 xle baseLessonUpdate = accountComponent.getScreenState().load();
                 HotwordSettingsDataService controlEngine = accountComponent.getAccountManager();
-                xle Limiter = controlEngine.loadEnabled();
+                xle Limiter = controlEngine.getSettings();
                 PrivacySettingsDataService assistantEngagementFunctionality = accountComponent.getLimiter();
                 xle AssistantLimiter = assistantEngagementFunctionality.readSettings();
                 ConcurrentTask updateIntializationLogic = new ConcurrentTask(serviceController, baseLessonUpdate, AssistantLimiter, accountComponent, Limiter, 3);
