@@ -14,7 +14,6 @@ public abstract class AssistantComponent {
     public abstract EventDispatcher2 eventDispatcher();
     public abstract EventDispatcher2 getEventDispatcher();
     public abstract AccountKey getSessionContext();
-    public abstract Object getUserInfo();
     public abstract Handler2 keyguardObserver();
     public abstract j$.util.Optional mainLooperChecker();
     public abstract OptionalHolder udcDataSource();

@@ -24,13 +24,19 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Runs one of several callbacks, chosen by index, against the captured target. */
-public class IndexedFunction2 implements java.util.function.Function<Object, Object> {
+public class IndexedFunction2 implements java.util.function.Function<Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     private final int index;
     public final Object target;
 
     public IndexedFunction2(Object target, int index) {
         this.index = index;
         this.target = target;
+    }
+
+    /** TaskStepFunction case 15 runs the service's car power listener setter (case 14) as a Kotlin function. */
+    @Override
+    public final Object invoke(Object o) {
+        return apply(o);
     }
 
     /**
