@@ -49,7 +49,7 @@ public final class AssistantUtils {
         }
     }
 
-    public static final void setPayload(ContactsPayload str, MessageBuilder builder) {
+    public static final void setPayload(ReceiverBatch str, MessageBuilder builder) {
         if (!builder.b.G()) {
           builder.w();
         }
@@ -85,7 +85,7 @@ public final class AssistantUtils {
      * falls to wrj.b. An entity without sessionInfo is scored by the default instance's type, and
      * types missing from the table score 0.
      */
-    public static wmx computeFrequencyWeights(WorkMode workMode, List entities) {
+    public static wmx computeFrequencyWeights(DriveStatus workMode, List entities) {
         wmx weightForType;
         switch (workMode.ordinal()) {
             case 1:
@@ -391,10 +391,10 @@ public final class AssistantUtils {
         responseSetter.bitField0 |= 2;
         responseSetter.style = actionStyle;
         
-        if (responseConfig.isPresent() && !responseConfig.get().equals(ResponseMetadata.DEFAULT_INSTANCE)) {
-            MessageBuilder actionResponseButton = (MessageBuilder) xei.a.o();
-            actionResponseButton.dr(ResponseMetadata.responseExtension, responseConfig.c());
-            xei onError = (xei) actionResponseButton.t();
+        if (responseConfig.isPresent() && !responseConfig.get().equals(ConfigMessage11.DEFAULT_INSTANCE)) {
+            MessageBuilder actionResponseButton = (MessageBuilder) MessageSet.DEFAULT_INSTANCE.o();
+            actionResponseButton.dr(ConfigMessage11.DESCRIPTOR, responseConfig.c());
+            MessageSet onError = (MessageSet) actionResponseButton.t();
             
             if (!actionResponseBuilder.b.G()) {
                 actionResponseBuilder.w();
@@ -462,11 +462,11 @@ public final class AssistantUtils {
         }
     }
 
-    public static wmq filterByType(ItemWrapper wrapper, int selectedPadding) {
+    public static wmq filterByType(SuggestionRequest wrapper, int selectedPadding) {
         return ((wmq)
             Collection$_EL
-                .stream(wrapper.items)
-                .filter(new TypePredicate(selectedPadding, 8))
+                .stream(wrapper.entries)
+                .filter(new FilterPredicate3(selectedPadding, 8))
                 .filter(new ValidItemPredicate(0))
                 .collect(wkb.a)
         );
