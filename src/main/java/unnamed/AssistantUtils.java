@@ -720,7 +720,7 @@ public final class AssistantUtils {
     /**
      * Returns a rebuilt ActionData with entity set. A null entity throws NullPointerException.
      */
-    public static ActionData withEntity(ActionData action, ActionEntity entity) {
+    public static ActionData withEntity(ActionData action, SessionState2 entity) {
         MessageBuilder messageBuilderUpdated = (MessageBuilder) action.a(5, null);
         messageBuilderUpdated.z(action);
 
@@ -731,7 +731,7 @@ public final class AssistantUtils {
         ActionData updatedAction = (ActionData) messageBuilderUpdated.b;
 
         entity.getClass();
-        updatedAction.entity = entity;
+        updatedAction.state = entity;
         updatedAction.bitField0 |= 1;
 
         return (ActionData) messageBuilderUpdated.t();
