@@ -11,4 +11,21 @@ public final class PackageInfo2 {
         this.versionCode = versionCode;
         this.requestSource = requestSource;
     }
+
+    /**
+     * A builder seeded with the context's own package: its name and version code, the two values
+     * buildPackageInfo requires beside the request source (PhenotypeConfigs.createPackageInfo).
+     */
+    public static AppFlowLoggerConfigBuilder builder(android.content.Context context) {
+        AppFlowLoggerConfigBuilder builder = new AppFlowLoggerConfigBuilder((char[]) null);
+        String packageName = context.getPackageName();
+        builder.loggingExecutorService = packageName;
+        try {
+            builder.maxEventsInMemory = context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        builder.initBits = 1;
+        return builder;
+    }
 }
