@@ -288,7 +288,7 @@ public class OneGoogleHelpers {
         throw new UnsupportedOperationException();
     }
 
-    public static ContextualSuggestion getContextualSuggestion(MediaCardSample mediaCardSample) {
+    public static ServiceEnvelope getContextualSuggestion(MediaCardSample mediaCardSample) {
         zag descriptorField = SuggestionExtensions.a;
         mediaCardSample.d(descriptorField);
         ExtensionFieldSet fields = mediaCardSample.extensions;
@@ -296,18 +296,18 @@ public class OneGoogleHelpers {
         Preconditions2.checkArgument(fields.hasField(descriptor), "ObjectToRank does not contain a ProactiveSuggestion.");
         mediaCardSample.d(descriptorField);
         Object l = mediaCardSample.extensions.getField(descriptor);
-        yzb suggestion = ((ProactiveSuggestion) (l == null ? descriptorField.defaultValue : descriptorField.fromValue(l))).e;
+        yzb suggestion = ((ContainerRecord) (l == null ? descriptorField.defaultValue : descriptorField.fromValue(l))).fileInfo;
         if (suggestion == null) {
-            suggestion = SuggestionDefaults.a;
+            suggestion = FileDescriptorInfo.DEFAULT_INSTANCE;
         }
-        zag descriptorField2 = ContextualSuggestion.o;
+        zag descriptorField2 = ServiceEnvelope.FIELD_INFO;
         suggestion.d(descriptorField2);
         ExtensionFieldSet fields2 = suggestion.extensions;
         ExtensionDescriptor descriptor2 = (ExtensionDescriptor) descriptorField2.descriptor;
         Preconditions2.checkArgument(fields2.hasField(descriptor2), "ObjectToRank does not contain a ContextualSuggestion.");
         suggestion.d(descriptorField2);
         Object l2 = suggestion.extensions.getField(descriptor2);
-        return (ContextualSuggestion) (l2 == null ? descriptorField2.defaultValue : descriptorField2.fromValue(l2));
+        return (ServiceEnvelope) (l2 == null ? descriptorField2.defaultValue : descriptorField2.fromValue(l2));
     }
 
     public static String describeDataContainer(CtfRequest ctfRequest) {
