@@ -678,7 +678,7 @@ public class OneGoogleHelpers {
         return null;
     }
 
-    public static void applyInfo(FileDescriptorHolder extension, NodeInfo nodeInfo, NodeGroup nodeGroup, MessageBuilder messageBuilder) {
+    public static void applyInfo(FileDescriptorHolder extension, ViewPath nodeInfo, NodeGroup nodeGroup, MessageBuilder messageBuilder) {
         if (nodeGroup.b.size() == 1) {
             if (!messageBuilder.instance.G()) {
                 messageBuilder.makeMutableCopy();
@@ -689,7 +689,7 @@ public class OneGoogleHelpers {
             nodeUpdate2.b |= 2;
             return;
         }
-        VeMetadata veMetadata = HotwordUtils.getLastNode(nodeInfo).d;
+        VeMetadata veMetadata = HotwordUtils.getLastNode(nodeInfo).metadata;
         FileDescriptorHolder extension2 = (veMetadata == null ? VeMetadata.a : veMetadata).e;
         if (extension2 == null) {
             extension2 = FileDescriptorHolder.DEFAULT_INSTANCE;
