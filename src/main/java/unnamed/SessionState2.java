@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SessionState2
   extends yzb
-  implements ProtoMessageOrBuilder, ActionEntity
+  implements ProtoMessageOrBuilder
 {
   public int bitField0_;
   public RequestMetadata metadata;
