@@ -421,8 +421,8 @@ public final class DispatchingFunction implements Function {
                   }
                   // Only the first entry of the expected type is looked at. Whether it parses or
                   // not, the loop stops there and later entries are ignored.
-                  for (int index = 0; index < snapshot.getCount(); index++) {
-                      ContextData contextData = snapshot.get(index);
+                  for (int index = 0; index < snapshot.b(); index++) {
+                      ContextData contextData = snapshot.c(index);
                       // Context type 67 carries the serialized Maps navigation state.
                       if (contextData != null && contextData.a() == 67) {
                           try {
@@ -459,14 +459,14 @@ public final class DispatchingFunction implements Function {
               } catch (Throwable e) {
                   if (snapshot != null) {
                       try {
-                          snapshot.close();
+                          snapshot.a();
                       } catch (Throwable closeError) {
                           e.addSuppressed(closeError);
                       }
                   }
                   throw e;
               }
-              snapshot.close();
+              snapshot.a();
               return optional == null ? Optional.empty() : optional;
           }
       case 12:

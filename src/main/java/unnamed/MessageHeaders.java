@@ -33,7 +33,7 @@ public final class MessageHeaders {
         this.store = null;
     }
 
-    public final Payload getPayload() {
+    public final ContextDataBuffer getPayload() {
         return ((PayloadProvider) this.store).getPayload();
     }
 

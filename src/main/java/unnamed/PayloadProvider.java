@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The store MessageHeaders.getPayload() reads its Payload from. */
+/** The store MessageHeaders.getPayload() reads its context data buffer from. */
 public interface PayloadProvider {
-    Payload getPayload();
+    ContextDataBuffer getPayload();
 }
