@@ -1,10 +1,18 @@
 package unnamed;
 
-// The message ProtoExtensions' second extension holds; the code shows none of its fields (the name it used
-// there, ClientConfig, stands for the metrics client configuration elsewhere).
+// The message ProtoExtensions' second extension holds (the name it used there, ClientConfig, stands
+// for the metrics client configuration elsewhere); ConversationDeltaSink reads its fields off each
+// streamed response: the headers, the presence bits, the settings, the delta and whether more follows.
 public final class ClientConfigMessage extends ProtoParser implements DynamicMessageSource {
     public static final ClientConfigMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    // Presence bits: 4 settings, 8 a marker that makes ConversationDeltaSink skip the delta.
+    public int revision;
+    // ConfigHeader entries; a first header of type 2 or 3 also makes the delta skipped.
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
+    public ResponseSettings settings;
+    public TabListMessage limits;
+    public boolean active;
 
     private ClientConfigMessage() {}
 

@@ -78,7 +78,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             if (extensions.has(secondaryKey)) {
                 sessionInfo3.verifyExtension(secondaryExtension);
                 Object extension = sessionInfo3.extensions.getField(secondaryKey);
-                SettingsState settingsState = (SettingsState) (extension == null ? secondaryExtension.defaultValue : secondaryExtension.fromValue(extension));
+                ClientConfigMessage settingsState = (ClientConfigMessage) (extension == null ? secondaryExtension.defaultValue : secondaryExtension.fromValue(extension));
                 boolean firstHeaderTyped = false;
                 if (settingsState.unknownFields.size() > 0) {
                     int headerType = ProtoUtils.typeOf(((ConfigHeader) settingsState.unknownFields.get(0)).count);
