@@ -11,6 +11,8 @@ public final class ModelBuilder {
     public TabListMessage conversationDelta;
     /** The speech output per tab item, keyed by the item's count (OfflinePuntModule builds it). */
     public wmx speechOutputMap;
+    /** The response settings' flags (ConversationDeltaSink sets them from each delta's settings). */
+    public int flags;
 
     /** The empty builder; the three arguments are never read and only select this constructor. */
     public ModelBuilder(byte[] unused1, byte[] unused2, byte[] unused3) {
@@ -20,6 +22,7 @@ public final class ModelBuilder {
     public ModelBuilder(ConversationDeltaStreamChunk chunk) {
         this.conversationDelta = chunk.conversationDelta;
         this.speechOutputMap = chunk.speechOutputMap;
+        this.flags = chunk.flags;
     }
 
     public void setTabList(TabListMessage tabList) {
@@ -27,7 +30,13 @@ public final class ModelBuilder {
     }
 
     public ConversationDeltaStreamChunk build() {
-        return new ConversationDeltaStreamChunk(conversationDelta, speechOutputMap);
+        ConversationDeltaStreamChunk chunk = new ConversationDeltaStreamChunk(conversationDelta, speechOutputMap);
+        chunk.flags = flags;
+        return chunk;
+    }
+
+    public void setFlags(int flags) {
+        this.flags = flags;
     }
 
     /** setTabList under the callers' other name for it. */
