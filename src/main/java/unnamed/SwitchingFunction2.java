@@ -391,7 +391,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
       }
       case 8: {
         VoiceCatalog voiceCatalog = (VoiceCatalog) obj;
-        int status = ActivityUtil.decodeStatus(voiceCatalog.status);
+        int status = ProtoUtils.getStatusNumber(voiceCatalog.version);
         // A decoded status of 0 is treated as 1. Only 3 returns the response already held in
         // second. Anything else falls back to the LLM generator on values.
         if ((status != 0 ? status : 1) == 3) {
