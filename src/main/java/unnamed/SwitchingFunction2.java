@@ -572,7 +572,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
                 wkb.e(new MediaMappingFunction(16), new MediaMappingFunction(17), new MergeFunction(3)));
         layout3.rows.size();
         Map map = (Map) values;
-        for (LayoutRow row : (Iterable<LayoutRow>) layout3.rows) {
+        for (RadioStationDescriptor row : (Iterable<RadioStationDescriptor>) layout3.rows) {
           // The first item of a row is its key, so a row with no items throws here.
           String str2 = (String) row.items.get(0);
           // Keys already in the map are neither re-added nor re-dated, so each station key is
@@ -588,7 +588,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
               continue;
             }
             map.put(str2, timestamp);
-            first2.addEntry(row);
+            first2.addRow(row);
           }
           // At most 300 rows are kept.
           if (((Layout) first2.instance).rows.size() >= 300) {
