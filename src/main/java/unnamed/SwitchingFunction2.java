@@ -237,8 +237,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
       // Unknown locales are logged and skipped.
       case 4: {
         Void unused = (Void) obj;
-        ((LogStatement) ((LogStatement) LanguagePackLoggers.INSTANCE
-            .info())
+        ((LogStatement) ((LogStatement) DownloadedMddFilesLoader.logger
+            .atInfo())
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
                 "updateLanguagePackInfo", 159, "DownloadedMddFilesLoader.java"))
@@ -258,8 +258,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
           LanguageNameUtil languageNameUtil = (LanguageNameUtil) managerState.localeInfo.get(str);
           OptionsMessage options;
           if (languageNameUtil == null) {
-            ((LogStatement) ((LogStatement) LocaleMetadataManagerImpl.INSTANCE
-                .warning())
+            ((LogStatement) ((LogStatement) LocaleMetadataManagerImpl.LOG
+                .atWarning())
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/LocaleMetadataManagerImpl",
                     "getDataFileGroup", 309, "LocaleMetadataManagerImpl.java"))
@@ -302,8 +302,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
             options = (OptionsMessage) builder.build();
           }
           if (options != null) {
-            ((LogStatement) ((LogStatement) LanguagePackLoggers.INSTANCE
-                .info())
+            ((LogStatement) ((LogStatement) DownloadedMddFilesLoader.logger
+                .atInfo())
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
                     "updateLanguagePackInfo", 166, "DownloadedMddFilesLoader.java"))
