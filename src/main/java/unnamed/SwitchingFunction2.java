@@ -730,7 +730,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           configBuilder.makeMutableCopy();
         }
         SessionConfig config = (SessionConfig) configBuilder.instance;
-        config.sessionType = ((SodaSession) first).number;
+        config.sessionType = ((MicAccessTriggerType) first).value;
         config.bitField0 |= 1;
         inputBuilder.setExtension(extension, (SessionConfig) configBuilder.build());
         ((SodaClient) values).publish((ClientInput) inputBuilder.build());
@@ -905,7 +905,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
   }
 
   public SwitchingFunction2(SodaContext owner, SodaClient values, Source second,
-      SodaSession first, int caseId) {
+      MicAccessTriggerType first, int caseId) {
     this.caseId = caseId;
     this.owner = owner;
     this.values = values;
