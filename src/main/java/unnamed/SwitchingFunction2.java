@@ -237,8 +237,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
       // Unknown locales are logged and skipped.
       case 4: {
         Void unused = (Void) obj;
-        ((LogStatement) ((LogStatement) LanguagePackLoggers.INSTANCE
-            .info())
+        ((LogStatement) ((LogStatement) DownloadedMddFilesLoader.logger
+            .atInfo())
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
                 "updateLanguagePackInfo", 159, "DownloadedMddFilesLoader.java"))
@@ -258,8 +258,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
           LanguageNameUtil languageNameUtil = (LanguageNameUtil) managerState.localeInfo.get(str);
           OptionsMessage options;
           if (languageNameUtil == null) {
-            ((LogStatement) ((LogStatement) LocaleMetadataManagerImpl.INSTANCE
-                .warning())
+            ((LogStatement) ((LogStatement) LocaleMetadataManagerImpl.LOG
+                .atWarning())
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/LocaleMetadataManagerImpl",
                     "getDataFileGroup", 309, "LocaleMetadataManagerImpl.java"))
@@ -302,8 +302,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
             options = (OptionsMessage) builder.build();
           }
           if (options != null) {
-            ((LogStatement) ((LogStatement) LanguagePackLoggers.INSTANCE
-                .info())
+            ((LogStatement) ((LogStatement) DownloadedMddFilesLoader.logger
+                .atInfo())
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
                     "updateLanguagePackInfo", 166, "DownloadedMddFilesLoader.java"))
@@ -391,7 +391,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
       }
       case 8: {
         VoiceCatalog voiceCatalog = (VoiceCatalog) obj;
-        int status = ActivityUtil.decodeStatus(voiceCatalog.status);
+        int status = ProtoUtils.getStatusNumber(voiceCatalog.version);
         // A decoded status of 0 is treated as 1. Only 3 returns the response already held in
         // second. Anything else falls back to the LLM generator on values.
         if ((status != 0 ? status : 1) == 3) {
@@ -572,7 +572,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
                 wkb.e(new MediaMappingFunction(16), new MediaMappingFunction(17), new MergeFunction(3)));
         layout3.rows.size();
         Map map = (Map) values;
-        for (LayoutRow row : (Iterable<LayoutRow>) layout3.rows) {
+        for (RadioStationDescriptor row : (Iterable<RadioStationDescriptor>) layout3.rows) {
           // The first item of a row is its key, so a row with no items throws here.
           String str2 = (String) row.items.get(0);
           // Keys already in the map are neither re-added nor re-dated, so each station key is
@@ -588,7 +588,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
               continue;
             }
             map.put(str2, timestamp);
-            first2.addEntry(row);
+            first2.addRow(row);
           }
           // At most 300 rows are kept.
           if (((Layout) first2.instance).rows.size() >= 300) {
@@ -730,7 +730,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           configBuilder.makeMutableCopy();
         }
         SessionConfig config = (SessionConfig) configBuilder.instance;
-        config.sessionType = ((SodaSession) first).number;
+        config.sessionType = ((MicAccessTriggerType) first).value;
         config.bitField0 |= 1;
         inputBuilder.setExtension(extension, (SessionConfig) configBuilder.build());
         ((SodaClient) values).publish((ClientInput) inputBuilder.build());
@@ -905,7 +905,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
   }
 
   public SwitchingFunction2(SodaContext owner, SodaClient values, Source second,
-      SodaSession first, int caseId) {
+      MicAccessTriggerType first, int caseId) {
     this.caseId = caseId;
     this.owner = owner;
     this.values = values;
