@@ -81,8 +81,8 @@ public final class AsyncCallback implements AsyncFunction {
             }
             case 4: {
                 Object self = this.target;
-                PortableAssistantProvider portableAssistantProvider = (PortableAssistantProvider) self;
-                AssistantHub hub = portableAssistantProvider.optionsProvider;
+                ResultFulfiller portableAssistantProvider = (ResultFulfiller) self;
+                AssistantHub hub = portableAssistantProvider.dependencies;
                 Optional optional = (Optional) obj;
                 xle stringFuture = hub.loadAt(2132017393);
                 // With no message, DEFAULT_INSTANCE is used. If there are no params, the loop
