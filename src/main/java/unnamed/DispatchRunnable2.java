@@ -176,7 +176,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (!downloadWithUpdatesObserver.aborted && !downloadWithUpdatesObserver.responseObserver.c()) {
                     wmq allTaskStates = (wmq) this.payload;
                     ItemListSink itemListSink = (ItemListSink) this.argument;
-                    ItemList2 downloadList = DownloadWithUpdatesObserver.a(allTaskStates);
+                    ItemList downloadList = DownloadWithUpdatesObserver.buildItemList(allTaskStates);
                     itemListSink.g(downloadList);
                     return;
                 }
