@@ -628,10 +628,10 @@ public final class StepDispatcher implements AsyncFunction {
                     Object sessionRef = capturedThird;
                     Object clientRef = capturedSecond;
                     DispatchTask switchTask = new DispatchTask(sessionRef, requestToken, 14);
-                    SodaSession sodaSession = (SodaSession) sessionRef;
+                    SodaServiceConnection sodaSession = (SodaServiceConnection) sessionRef;
                     // The switch task runs on the session executor, and the token mapping runs on
                     // the client executor.
-                    PropagatedClosingFutureView view = PropagatedClosingFutureView.of(wyg.ae(switchTask, sodaSession.executor));
+                    PropagatedClosingFutureView view = PropagatedClosingFutureView.of(wyg.submitAsync(switchTask, sodaSession.executor));
                     SodaServiceClient sodaClient = (SodaServiceClient) clientRef;
                     return view.transform(new SessionTokenFunction(sodaClient, sodaSession), sodaClient.executor);
                 }
