@@ -592,7 +592,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (!createBuilder10.b.G()) {
                         createBuilder10.w();
                     }
-                    RangeMessage3Instance3 rangeMessage3Instance3 = (RangeMessage3Instance3) this.payload;
+                    RangeMessage3 rangeMessage3Instance3 = (RangeMessage3) this.payload;
                     ProtoParser messageLite = createBuilder10.instance;
                     VeMetadata veMetadata = (VeMetadata) messageLite;
                     veMetadata.b |= 1;
