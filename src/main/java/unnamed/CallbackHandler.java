@@ -261,7 +261,7 @@ public final class CallbackHandler implements FutureCallback {
 				((LogBuilder) ((LogBuilder) CarApiRequestExecutor.logger.atInfo().with(LogKey.TAG, "CarApiRequestExecutor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl$1", "onSuccess", 115, "CarApiRequestExecutorImpl.java")).log("Execution response: %s", response);
 				// The listener is notified only when a session is present. Otherwise the response
 				// is only logged.
-				Optional optional = (Optional) ((CarApiRequestExecutor) this.target).sessionProvider.getOptional();
+				Optional optional = (Optional) ((CarApiRequestExecutor) this.target).listenerProvider.get();
 				if (optional.isPresent()) {
 					((CarApiListener) optional.get()).onExecuted();
 					return;

@@ -16,7 +16,7 @@ public final class CarApiRequestExecutor {
    private final ActionSource vehicleActionLibraryFlag;
    private final Map valAdapters;
    private final Executor executor;
-   private final Provider listenerProvider;
+   public final Provider listenerProvider;
    public final Provider failureHandlerProvider;
 
    public CarApiRequestExecutor(Map gmsAdapters, ActionSource vehicleActionLibraryFlag, Map valAdapters, Executor executor, Provider listenerProvider, Provider failureHandlerProvider) {
