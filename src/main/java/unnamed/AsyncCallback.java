@@ -241,7 +241,7 @@ public final class AsyncCallback implements AsyncFunction {
                     ((LogBuilder) ((LogBuilder) logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaEventFetcherResponseImpl", "sodaEventSourceFromUnifiedSodaWithFallback", 157, "SodaEventFetcherResponseImpl.java")).log("Get Source<SodaEvent> from unified SODA.");
                     SodaEventFetcher sodaEventFetcher = (SodaEventFetcher) this.target;
                     EventLogger eventLogger = sodaEventFetcher.eventLogger;
-                    FlowField primaryField = SnrEventConstants.PRIMARY;
+                    FlowEventGroup primaryField = NoticeConstants.DEFAULT_GROUP;
                     eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_EVENTS_FETCH_START_BY_UNIFIED_SODA", true, Absent.INSTANCE, 603, NoticeType.ASSISTANT_AUTO_ONDEVICE_SODA_FLOW, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
                     EventSource source = (EventSource) optional4.get();
                     OptionalValue optionalValue = (OptionalValue) ((aalk) sodaEventFetcher.metricsLogger).a;
