@@ -297,7 +297,7 @@ public final class CallbackHandler implements FutureCallback {
 					// Listeners are replaced entirely, not merged, so any listener added before
 					// the restore is dropped.
 					set.clear();
-					set.addAll(new ConvertedList(stateProto.events, SessionState.EVENTS_CONVERTER));
+					set.addAll(new ListAdapter(stateProto.events, SessionState.EVENTS_CONVERTER));
 					return;
 				}
 				break;
