@@ -1,6 +1,11 @@
-// Stands in for the RPC runtime's coroutine client calls: a unary call that suspends until its one response.
+// Stands in for the RPC runtime's coroutine client calls: a unary call that suspends until its one response, and a server-streaming call whose responses come as a flow.
 package unnamed
 
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.trySendBlocking
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.guava.await
 
 object ClientCalls {
@@ -13,5 +18,38 @@ object ClientCalls {
         val options = if (headers == null) callOptions else callOptions.withHeaders(headers)
         @Suppress("UNCHECKED_CAST")
         return (acsh.a(channel.a(method, options), request) as xle<RespT>).await()
+    }
+
+    /**
+     * Sends the one request over the channel when the flow is collected and emits each response
+     * in order; the flow ends when the server completes and fails with the call's error. A
+     * collector that stops before the call has finished cancels it.
+     */
+    @JvmStatic
+    fun <ReqT, RespT> serverStreamingRpc(channel: abwz, method: acai<ReqT, RespT>, request: ReqT?, callOptions: abwy, headers: acaf?): Flow<RespT> = callbackFlow {
+        val options = if (headers == null) callOptions else callOptions.withHeaders(headers)
+        val call = channel.a(method, options)
+        val finished = AtomicBoolean(false)
+        acsh.d(call, request, object : acsu {
+            override fun onNext(value: Any?) {
+                @Suppress("UNCHECKED_CAST")
+                trySendBlocking(value as RespT)
+            }
+
+            override fun onError(error: Throwable) {
+                finished.set(true)
+                close(error)
+            }
+
+            override fun onCompleted() {
+                finished.set(true)
+                close()
+            }
+        })
+        awaitClose {
+            if (!finished.get()) {
+                call.cancel("the response flow's collector stopped", null)
+            }
+        }
     }
 }
