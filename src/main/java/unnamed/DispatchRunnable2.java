@@ -583,7 +583,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // Groups the argument's items by the key from SwitchFunction7(5); each distinct
                 // EntityKind then gets one parent event. An empty collection logs nothing.
                 wms multimap = (wms) Collection$_EL.stream((Collection)obj20).collect(wkb.c(new SwitchFunction7(5), new SwitchFunction7(6)));
-                Iterator it = multimap.w().elementIterator();
+                Iterator it = multimap.w().iterator();
                 while (it.hasNext()) {
                     EntityKind entityKind = (EntityKind) it.next();
                     ProtoParser veMetadataDefault = VeMetadata.a;
