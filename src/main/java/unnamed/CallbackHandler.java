@@ -261,7 +261,7 @@ public final class CallbackHandler implements FutureCallback {
 				((LogBuilder) ((LogBuilder) CarApiRequestExecutor.logger.atInfo().with(LogKey.TAG, "CarApiRequestExecutor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl$1", "onSuccess", 115, "CarApiRequestExecutorImpl.java")).log("Execution response: %s", response);
 				// The listener is notified only when a session is present. Otherwise the response
 				// is only logged.
-				Optional optional = (Optional) ((CarApiRequestExecutor) this.target).sessionProvider.getOptional();
+				Optional optional = (Optional) ((CarApiRequestExecutor) this.target).listenerProvider.get();
 				if (optional.isPresent()) {
 					((CarApiListener) optional.get()).onExecuted();
 					return;
@@ -297,7 +297,7 @@ public final class CallbackHandler implements FutureCallback {
 					// Listeners are replaced entirely, not merged, so any listener added before
 					// the restore is dropped.
 					set.clear();
-					set.addAll(new ConvertedList(stateProto.events, SessionState.EVENTS_CONVERTER));
+					set.addAll(new ListAdapter(stateProto.events, SessionState.EVENTS_CONVERTER));
 					return;
 				}
 				break;

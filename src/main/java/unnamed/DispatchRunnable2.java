@@ -176,7 +176,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (!downloadWithUpdatesObserver.aborted && !downloadWithUpdatesObserver.responseObserver.c()) {
                     wmq allTaskStates = (wmq) this.payload;
                     ItemListSink itemListSink = (ItemListSink) this.argument;
-                    ItemList2 downloadList = DownloadWithUpdatesObserver.a(allTaskStates);
+                    ItemList downloadList = DownloadWithUpdatesObserver.buildItemList(allTaskStates);
                     itemListSink.g(downloadList);
                     return;
                 }
@@ -583,7 +583,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // Groups the argument's items by the key from SwitchFunction7(5); each distinct
                 // EntityKind then gets one parent event. An empty collection logs nothing.
                 wms multimap = (wms) Collection$_EL.stream((Collection)obj20).collect(wkb.c(new SwitchFunction7(5), new SwitchFunction7(6)));
-                Iterator it = multimap.w().elementIterator();
+                Iterator it = multimap.w().iterator();
                 while (it.hasNext()) {
                     EntityKind entityKind = (EntityKind) it.next();
                     ProtoParser veMetadataDefault = VeMetadata.a;
@@ -592,7 +592,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (!createBuilder10.b.G()) {
                         createBuilder10.w();
                     }
-                    RangeMessage3Instance3 rangeMessage3Instance3 = (RangeMessage3Instance3) this.payload;
+                    RangeMessage3 rangeMessage3Instance3 = (RangeMessage3) this.payload;
                     ProtoParser messageLite = createBuilder10.instance;
                     VeMetadata veMetadata = (VeMetadata) messageLite;
                     veMetadata.b |= 1;
