@@ -1640,7 +1640,7 @@ public final class EventRouter {
     /**
      * getResultFuture returns the result of the ListenerCallback created here.
      */
-    public EventRouter(xle state, RequestConfig requestConfig, Executor delegate) {
+    public EventRouter(xle state, SettableSource requestConfig, Executor delegate) {
         this.state = state;
         this.target = new ListenerCallback(requestConfig);
         this.delegate = delegate;
