@@ -717,13 +717,13 @@ public final class EventRouter {
                         MetricField[] streamzFields = new MetricField[size];
                         String[] fieldValues = new String[size];
                         SodaStreamzReporter.fillFields(streamzFields, fieldValues, metricsEvent.fields);
-                        Counter counter = StreamzFactory.forComponent("soda_agsa")
+                        Counter3 counter = ClientRegistry.create("soda_agsa")
                                 .newCounter(SodaStreamzReporter.getStreamzPath(metricsEvent), streamzFields);
                         MetricValue counterValue = metricsEvent.value;
                         if (counterValue == null) {
                             counterValue = MetricValue.DEFAULT_INSTANCE;
                         }
-                        counter.increment(counterValue.valueCase == 1 ? ((Long) counterValue.value).longValue() : 0L,
+                        counter.incrementBy(counterValue.valueCase == 1 ? ((Long) counterValue.value).longValue() : 0L,
                                 fieldValues);
                         String metricName = metricsEvent.name;
                         MetricValue loggedValue = metricsEvent.value;
@@ -742,8 +742,8 @@ public final class EventRouter {
                         MetricField[] streamzFields = new MetricField[size];
                         String[] fieldValues = new String[size];
                         SodaStreamzReporter.fillFields(streamzFields, fieldValues, metricsEvent.fields);
-                        StreamzFactory.forComponent("soda_agsa")
-                                .newEventMetric(SodaStreamzReporter.getStreamzPath(metricsEvent), streamzFields)
+                        ClientRegistry.create("soda_agsa")
+                                .distribution(SodaStreamzReporter.getStreamzPath(metricsEvent), streamzFields)
                                 .record(SodaStreamzReporter.toClampedMillis(metricsEvent), fieldValues);
                         String metricName = metricsEvent.name;
                         SodaStreamzReporter.toClampedMillis(metricsEvent);
@@ -758,8 +758,8 @@ public final class EventRouter {
                         MetricField[] streamzFields = new MetricField[size];
                         String[] fieldValues = new String[size];
                         SodaStreamzReporter.fillFields(streamzFields, fieldValues, metricsEvent.fields);
-                        EventMetric eventMetric = StreamzFactory.forComponent("soda_agsa")
-                                .newEventMetric(SodaStreamzReporter.getStreamzPath(metricsEvent), streamzFields);
+                        DistributionMetric eventMetric = ClientRegistry.create("soda_agsa")
+                                .distribution(SodaStreamzReporter.getStreamzPath(metricsEvent), streamzFields);
                         MetricValue doubleValue = metricsEvent.value;
                         if (doubleValue == null) {
                             doubleValue = MetricValue.DEFAULT_INSTANCE;
