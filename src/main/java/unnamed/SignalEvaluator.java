@@ -550,7 +550,7 @@ public final class SignalEvaluator {
                     return wyg.Y(new IllegalArgumentException("Empty ConditionsArray in conjunction."));
                 } else {
                     wmq conditions = mapConditions(conditionsArray, context);
-                    return vlh.ba(conditions).i(new ResultCombiner(conditions, 11), (Executor) this.delegate);
+                    return vlh.ba(conditions).i(new ProxyCallable(conditions, 11), (Executor) this.delegate);
                 }
             }
             case 1: {
@@ -560,14 +560,14 @@ public final class SignalEvaluator {
                     return wyg.Y(new IllegalArgumentException("Empty ConditionsArray in disjunction."));
                 } else {
                     wmq conditions = mapConditions(conditionsArray, context);
-                    return vlh.ba(conditions).i(new ResultCombiner(conditions, 12), (Executor) this.delegate);
+                    return vlh.ba(conditions).i(new ProxyCallable(conditions, 12), (Executor) this.delegate);
                 }
             }
             case 2: {
                 Condition negation = (expressionCase == 3) ? (Condition) envelope.expression : Condition.DEFAULT_INSTANCE;
                 // Nested negations recurse once per level.
                 xle out = evaluateCondition(negation, context);
-                ResultTransform parser = new ResultTransform(12);
+                MappingFunction2 parser = new MappingFunction2(12);
                 Executor exec = (Executor) this.delegate;
                 return vlh.aw(out, parser, exec);
             }
