@@ -250,7 +250,7 @@ public final class ChainFunction implements AsyncFunction {
                     for (Corpus corpus : (Collection<Corpus>) corpora) {
                         geller.k(corpus, "read_snapshot", options);
                     }
-                    return wyg.ae(new SnapshotReadCallable(geller, corpora, accountName, configFlag, 2), geller.d);
+                    return wyg.ae(new SnapshotTaskCallable(geller, corpora, accountName, configFlag, 2), geller.d);
                 }
                 case 16: {
                     SnapshotResponse response = (SnapshotResponse) object;
