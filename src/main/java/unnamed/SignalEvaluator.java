@@ -629,7 +629,7 @@ public final class SignalEvaluator {
         aalo exec = (aalo) router.b;
         Executor executor = (Executor) exec.b();
         Object unusedValue = router.a_2;
-        EmbeddedType autoTypeInfo = SuggestionModule.autoEmbeddedType();
+        ContextConfig autoTypeInfo = SuggestionModule.autoEmbeddedType();
         return new SuggestionModuleResult(task, allocator, executor, autoTypeInfo);
     }
 
@@ -695,7 +695,7 @@ public final class SignalEvaluator {
         ProtoStore store = (ProtoStore) this.delegate;
         xle raw = store.read();
 
-        ResultTransform mapper = new ResultTransform(8);
+        MappingFunction2 mapper = new MappingFunction2(8);
         Executor exec = xjz.INSTANCE;
         return vlh.aw(raw, mapper, exec);
     }
