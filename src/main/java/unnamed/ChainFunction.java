@@ -323,7 +323,7 @@ public final class ChainFunction implements AsyncFunction {
                             pending = ((GellerSyncRetryImpl) retryObject).pendingFuture.get();
                         }
                         xle accountFuture = retry.storage.getForAccount(account.name);
-                        return wyg.as(accountFuture, (xle) pending).b(new RetryCallable(retryObject, accountFuture, pending, 3), retry.executor);
+                        return wyg.as(accountFuture, (xle) pending).b(new DispatchingTask(retryObject, accountFuture, pending, 3), retry.executor);
                     }
                     return xla.a;
                 }
