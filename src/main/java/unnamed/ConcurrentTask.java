@@ -397,7 +397,7 @@ public final class ConcurrentTask implements Callable {
                 Map updateTimes = update.accessTimePerResourceTypes;
                 // Access times cover the union of resource types from both sides; PairFunction
                 // resolves each type from the two maps.
-                mergedBuilder.setAccessTimePerResourceTypes(xbv.l(Preconditions2.union(currentTimes.keySet(), updateTimes.keySet())).x(new PairFunction(currentTimes, updateTimes, 16)).j());
+                mergedBuilder.setAccessTimePerResourceTypes(xbv.l(Preconditions2.union(currentTimes.keySet(), updateTimes.keySet())).x(new DispatchFunction(currentTimes, updateTimes, 16)).j());
                 return mergedBuilder.buildAccessTimes();
             }
             case 6: {
