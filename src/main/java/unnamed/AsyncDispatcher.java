@@ -349,9 +349,9 @@ public final class AsyncDispatcher implements AsyncFunction {
 				Object second = this.secondOperand;
 				Object first = this.firstOperand;
 				if (missing) {
-					return ((CallFulfiller) second).resources.loadFormatted(2132017377, ((AddCallArg) first).name);
+					return ((CallFulfiller) second).resources.loadFormatted(2132017377, ((CallContactArg) first).name);
 				}
-				return ((CallFulfiller) second).resources.loadFormatted(2132017389, ((AddCallArg) first).name, text);
+				return ((CallFulfiller) second).resources.loadFormatted(2132017389, ((CallContactArg) first).name, text);
 			}
 			case 18: {
 				OfflineFulfillmentRequest request = (OfflineFulfillmentRequest) this.secondOperand;
