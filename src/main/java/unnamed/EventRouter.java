@@ -1173,7 +1173,7 @@ public final class EventRouter {
         }
     }
 
-    public final RequestTask createRequestTask(CarType requestParams, xle future) {
+    public final RequestExecutionManager createRequestTask(CarType requestParams, xle future) {
         Object defaults = RequestTask.DEFAULT;
         Objects.requireNonNull(requestParams);
         Objects.requireNonNull(future);
