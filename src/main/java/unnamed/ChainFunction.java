@@ -250,7 +250,7 @@ public final class ChainFunction implements AsyncFunction {
                     for (Corpus corpus : (Collection<Corpus>) corpora) {
                         geller.k(corpus, "read_snapshot", options);
                     }
-                    return wyg.ae(new SnapshotReadCallable(geller, corpora, accountName, configFlag, 2), geller.d);
+                    return wyg.ae(new SnapshotTaskCallable(geller, corpora, accountName, configFlag, 2), geller.d);
                 }
                 case 16: {
                     SnapshotResponse response = (SnapshotResponse) object;
@@ -322,8 +322,8 @@ public final class ChainFunction implements AsyncFunction {
                             }
                             pending = ((GellerSyncRetryImpl) retryObject).pendingFuture.get();
                         }
-                        xle accountFuture = retry.accountStore.lookup(account.name);
-                        return wyg.as(accountFuture, (xle) pending).b(new RetryCallable(retryObject, accountFuture, pending, 3), retry.executor);
+                        xle accountFuture = retry.storage.getForAccount(account.name);
+                        return wyg.as(accountFuture, (xle) pending).b(new DispatchingTask(retryObject, accountFuture, pending, 3), retry.executor);
                     }
                     return xla.a;
                 }

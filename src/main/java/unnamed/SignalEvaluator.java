@@ -550,7 +550,7 @@ public final class SignalEvaluator {
                     return wyg.Y(new IllegalArgumentException("Empty ConditionsArray in conjunction."));
                 } else {
                     wmq conditions = mapConditions(conditionsArray, context);
-                    return vlh.ba(conditions).i(new ResultCombiner(conditions, 11), (Executor) this.delegate);
+                    return vlh.ba(conditions).i(new ProxyCallable(conditions, 11), (Executor) this.delegate);
                 }
             }
             case 1: {
@@ -560,14 +560,14 @@ public final class SignalEvaluator {
                     return wyg.Y(new IllegalArgumentException("Empty ConditionsArray in disjunction."));
                 } else {
                     wmq conditions = mapConditions(conditionsArray, context);
-                    return vlh.ba(conditions).i(new ResultCombiner(conditions, 12), (Executor) this.delegate);
+                    return vlh.ba(conditions).i(new ProxyCallable(conditions, 12), (Executor) this.delegate);
                 }
             }
             case 2: {
                 Condition negation = (expressionCase == 3) ? (Condition) envelope.expression : Condition.DEFAULT_INSTANCE;
                 // Nested negations recurse once per level.
                 xle out = evaluateCondition(negation, context);
-                ResultTransform parser = new ResultTransform(12);
+                MappingFunction2 parser = new MappingFunction2(12);
                 Executor exec = (Executor) this.delegate;
                 return vlh.aw(out, parser, exec);
             }
@@ -629,7 +629,7 @@ public final class SignalEvaluator {
         aalo exec = (aalo) router.b;
         Executor executor = (Executor) exec.b();
         Object unusedValue = router.a_2;
-        EmbeddedType autoTypeInfo = SuggestionModule.autoEmbeddedType();
+        ContextConfig autoTypeInfo = SuggestionModule.autoEmbeddedType();
         return new SuggestionModuleResult(task, allocator, executor, autoTypeInfo);
     }
 
@@ -695,7 +695,7 @@ public final class SignalEvaluator {
         ProtoStore store = (ProtoStore) this.delegate;
         xle raw = store.read();
 
-        ResultTransform mapper = new ResultTransform(8);
+        MappingFunction2 mapper = new MappingFunction2(8);
         Executor exec = xjz.INSTANCE;
         return vlh.aw(raw, mapper, exec);
     }
