@@ -7,22 +7,23 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.guava.future
 
 /** Maintains and updates the text-to-speech instance. */
 internal class TextToSpeechInstanceManagerImpl(
     val textToSpeechProvider: ServiceStub,
-    val futureAdapterFactory: TextToSpeechFutureAdapterFactory,
+    @JvmField val futureAdapterFactory: TextToSpeechFutureAdapterFactory,
     val secondaryProvider: ServiceStub,
     private val context: Context,
     private val backgroundExecutor: Executor,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
 
   /**
    * Guards instance, which prewarm coroutines write from scope's threads.
    */
-  val lock = Any()
+  @JvmField val lock = Any()
 
   var instance: TextToSpeechInstance? = null
 
@@ -42,9 +43,18 @@ internal class TextToSpeechInstanceManagerImpl(
     sequencer.submitAsync({ xky.v(scope.future { instanceCoroutine() }) }, backgroundExecutor)
   }
 
-  fun launchOnScope(background: suspend () -> Unit) {
+  fun launchOnScope(background: suspend CoroutineScope.() -> Unit) {
     scope.async { background() }
   }
+
+  /**
+   * The engine for the locale: the prewarmed one when its locale matches, else a new one from
+   * futureAdapterFactory. InstanceCoroutine's variant 1 is this body (its log site names
+   * getInstance).
+   */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun getInstance(locale: Locale): TtsEngine =
+      coroutineScope(InstanceCoroutine(this, locale, null, 1) as suspend CoroutineScope.() -> TtsEngine)
 
   /** Prewarms the given synthesis data. */
   suspend fun prewarm(session: SynthesisOptions, synthesize: TtsEngine) {
