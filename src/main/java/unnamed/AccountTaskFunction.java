@@ -296,7 +296,7 @@ public final class AccountTaskFunction
 				LogHelpers.logWithCause(OfflinePreWarmerImpl.logger.atSevere(), "Pre-warm offline stack failed!",
 						"com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
 						"maybePreWarmInternal", '\u00b2', "OfflinePreWarmerImpl.java", e);
-				if (((BooleanFlagProvider2)((OfflinePreWarmerImpl)this.owner).failOnErrorFlag).readBooleanFlag()) {
+				if (((BooleanFlagProvider2)((OfflinePreWarmerImpl)this.owner).popInstanceProvider).readBooleanFlag()) {
 					return wyg.Y(e);
 				}
 				return xla.a;
