@@ -328,7 +328,7 @@ public final class AccountTaskFunction
 						return ActivityUtil.combineAll(list).transform(new ResultCombiner(6), ((AuthTokenCollector)owner).scheduledExecutor);
 					}
 					final Map.Entry entry = (Map.Entry)iterator.next();
-					final xle tokenFuture = ((TokenProvider)entry.getValue()).fetch(tokenRequest);
+					final xle tokenFuture = ((TokenProvider)entry.getValue()).provide(tokenRequest);
 					final ScheduledExecutorService scheduledExecutorService = ((AuthTokenCollector)owner).scheduledExecutor;
 					list.add(FutureChain.wrap(wyg.ah(tokenFuture, 2000L, TimeUnit.MILLISECONDS, scheduledExecutorService))
 							.catching(TimeoutException.class, new TokenEntryFunction(entry, 0), scheduledExecutorService)
