@@ -3,16 +3,16 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class SodaEventResponseStreamObserver implements acsu {
-    public final StateHolder sodaAudioState;
+    public final aalj sodaAudioState;
     public final Logger5 logger;
     private final Executor executor;
-    public final StateHolder sodaProxyState;
+    public final aalj sodaProxyState;
     public final xle completion;
     public final SettableSource responseStream;
     public final SettableSource eventObserverB;
     public final SettableSource eventObserverA;
 
-    public SodaEventResponseStreamObserver(Executor executor, StateHolder sodaProxyState, StateHolder sodaAudioState) {
+    public SodaEventResponseStreamObserver(Executor executor, aalj sodaProxyState, aalj sodaAudioState) {
         super();
         this.executor = executor;
         this.sodaProxyState = sodaProxyState;
