@@ -7,6 +7,8 @@ public final class ServerConfig2 extends yze implements zam {
     public int flags;
     public int limit;
     public TunerMessage header;
+    /** Presence bits of the fields; bit 4 marks count set (FulfillmentStepFunction's media control args). */
+    public int presenceBits;
 
     static {
         yze.D(ServerConfig2.class, DEFAULT_INSTANCE);
