@@ -277,7 +277,7 @@ public final class ConversationTask implements Runnable {
                     HotwordMicState micState = (HotwordMicState) micStateObject;
                     HotwordMode mode = micState.currentMode;
                     int micSource;
-                    if (state == 2 && (micSource = ProtoUtils.toEnumOrdinal(micUpdate.micSource)) != 0 && micSource == 2) {
+                    if (state == 2 && (micSource = ModuleUtil.micSourceOf(micUpdate.micSource)) != 0 && micSource == 2) {
                         int handoff = ProtoUtils.handoffTypeOf((Integer) micUpdate.micValue);
                         if (handoff == 0 || handoff != 3) {
                             if (micUpdate.state == 2) {
@@ -299,7 +299,7 @@ public final class ConversationTask implements Runnable {
                     } else if (state == 3) {
                         int micType = ProtoUtils.micStateOf((Integer) micUpdate.micValue);
                         if (micType == 0 || micType != 3) {
-                            int currentSource = ProtoUtils.toEnumOrdinal(micUpdate.micSource);
+                            int currentSource = ModuleUtil.micSourceOf(micUpdate.micSource);
                             if (currentSource != 0 && currentSource == 2) {
                                 mode = AssistantProtoHelper.normalModeState();
                                 micState.pendingFuture.cancel(false);
