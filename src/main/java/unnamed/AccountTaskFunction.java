@@ -325,11 +325,11 @@ public final class AccountTaskFunction
 				while (true) {
 					final Object owner = this.owner;
 					if (!iterator.hasNext()) {
-						return ActivityUtil.combineAll(list).transform(new ResultCombiner(6), ((AuthTokenCollector)owner).scheduledExecutor);
+						return ActivityUtil.combineAll(list).transform(new ResultCombiner(6), ((AutoStateDumper)owner).scheduler);
 					}
 					final Map.Entry entry = (Map.Entry)iterator.next();
 					final xle tokenFuture = ((TokenProvider)entry.getValue()).provide(tokenRequest);
-					final ScheduledExecutorService scheduledExecutorService = ((AuthTokenCollector)owner).scheduledExecutor;
+					final ScheduledExecutorService scheduledExecutorService = ((AutoStateDumper)owner).scheduler;
 					list.add(FutureChain.wrap(wyg.ah(tokenFuture, 2000L, TimeUnit.MILLISECONDS, scheduledExecutorService))
 							.catching(TimeoutException.class, new TokenEntryFunction(entry, 0), scheduledExecutorService)
 							.transform(new TokenEntryFunction(entry, 2), scheduledExecutorService));
