@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class AssistantStateGrpcService extends AssistantStateService {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/startup/AssistantStateGrpcService");
     public boolean started = false;
-    public final FlagProvider flag;
+    public final Provider provider;
     public final Executor executor;
 
-    public AssistantStateGrpcService(FlagProvider startupServiceFlag, ConfigProvider3 configProvider) {
-        this.flag = startupServiceFlag;
+    public AssistantStateGrpcService(Provider provider, ConfigProvider3 configProvider) {
+        this.provider = provider;
         this.executor = new SerialExecutor(configProvider);
     }
 

@@ -165,7 +165,7 @@ public final class SwitchCallable implements xjj {
         closableHandle.close(null);
         return xla.a;
       case 14:
-        RequestHolder holder = (RequestHolder) this.payload;
+        AssistantStateGrpcService holder = (AssistantStateGrpcService) this.payload;
         DataStore dataStore = (DataStore) holder.provider.get();
         return dataStore.update(new MultiMapper(16), holder.executor);
       case 15:
