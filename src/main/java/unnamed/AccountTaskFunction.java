@@ -296,7 +296,7 @@ public final class AccountTaskFunction
 				LogHelpers.logWithCause(OfflinePreWarmerImpl.logger.atSevere(), "Pre-warm offline stack failed!",
 						"com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
 						"maybePreWarmInternal", '\u00b2', "OfflinePreWarmerImpl.java", e);
-				if (((BooleanFlagProvider2)((OfflinePreWarmerImpl)this.owner).failOnErrorFlag).readBooleanFlag()) {
+				if (((BooleanFlagProvider2)((OfflinePreWarmerImpl)this.owner).popInstanceProvider).readBooleanFlag()) {
 					return wyg.Y(e);
 				}
 				return xla.a;
@@ -325,11 +325,11 @@ public final class AccountTaskFunction
 				while (true) {
 					final Object owner = this.owner;
 					if (!iterator.hasNext()) {
-						return ActivityUtil.combineAll(list).transform(new ResultCombiner(6), ((AuthTokenCollector)owner).scheduledExecutor);
+						return ActivityUtil.combineAll(list).transform(new ResultCombiner(6), ((AutoStateDumper)owner).scheduler);
 					}
 					final Map.Entry entry = (Map.Entry)iterator.next();
-					final xle tokenFuture = ((TokenProvider)entry.getValue()).fetch(tokenRequest);
-					final ScheduledExecutorService scheduledExecutorService = ((AuthTokenCollector)owner).scheduledExecutor;
+					final xle tokenFuture = ((TokenProvider)entry.getValue()).provide(tokenRequest);
+					final ScheduledExecutorService scheduledExecutorService = ((AutoStateDumper)owner).scheduler;
 					list.add(FutureChain.wrap(wyg.ah(tokenFuture, 2000L, TimeUnit.MILLISECONDS, scheduledExecutorService))
 							.catching(TimeoutException.class, new TokenEntryFunction(entry, 0), scheduledExecutorService)
 							.transform(new TokenEntryFunction(entry, 2), scheduledExecutorService));
