@@ -110,7 +110,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
         this.state = beeper;
     }
 
-    public SuspendTaskBody(MicOpenBeeper beeper, Continuation continuation, int mode) {
+    public SuspendTaskBody(RobinMicOpenBeeperImpl beeper, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.state = beeper;
@@ -251,7 +251,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
             case 10:
                 return new SuspendTaskBody((MicOpenBeeper) this.state, continuation, 10);
             case 11:
-                return new SuspendTaskBody((MicOpenBeeper) this.state, continuation, 11);
+                return new SuspendTaskBody((RobinMicOpenBeeperImpl) this.state, continuation, 11);
             case 12:
                 return new SuspendTaskBody((ProviderTuple) this.state, continuation, 12);
             case 13:
@@ -444,10 +444,10 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 return audioTrack;
             case 11:
                 ResultKt.throwOnFailure(result);
-                MicOpenBeeper beeper = (MicOpenBeeper) this.state;
+                RobinMicOpenBeeperImpl beeper = (RobinMicOpenBeeperImpl) this.state;
                 // `MediaPlayer.create` returns null when it fails, so callers get null rather than
                 // an exception.
-                return MediaPlayer.create(beeper.context, 2131951682, beeper.audioAttributes, 0);
+                return MediaPlayer.create(beeper.getContext(), 2131951682, beeper.getAttributes(), 0);
             case 12:
                 ResultKt.throwOnFailure(result);
                 // Returns a list copy of the entries rather than the iterable itself.

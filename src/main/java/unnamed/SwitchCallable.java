@@ -176,9 +176,9 @@ public final class SwitchCallable implements xjj {
 
       case 16:
         Object secondaryBeeperObj = this.payload;
-        SecondaryMicOpenBeeperImpl secondaryBeeper = (SecondaryMicOpenBeeperImpl) secondaryBeeperObj;
+        RobinMicOpenBeeperImpl secondaryBeeper = (RobinMicOpenBeeperImpl) secondaryBeeperObj;
         SuspendTaskBody secondaryBody = new SuspendTaskBody(secondaryBeeper, null, 11);
-        return xky.v(ListenableFutureKt.future(secondaryBeeper.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, secondaryBody));
+        return xky.v(ListenableFutureKt.future(secondaryBeeper.getEventSinkHolder(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, secondaryBody));
       case 17:
         HotwordManagerImpl.logger
             .atInfo()
