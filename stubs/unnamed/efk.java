@@ -19,4 +19,10 @@ public interface efk {
 
     /** Stores when scheduling was asked for the work id (-1 when the updated work is not enqueued). */
     void x(String id, long time);
+
+    /** The ids of the work stored under the key; TaskRunnableAlt2 case 17 cancels each of them. */
+    java.util.List<String> i(String key);
+
+    /** The ids of the work stored under the key; TaskRunnableAlt2 case 18 cancels each of them. */
+    java.util.List<String> j(String key);
 }
