@@ -86,7 +86,7 @@ public final class ProviderFactory3 implements Provider {
                     Object observer = providers.third.get();
                     SodaContext environment = (SodaContext) providers.fourth.get();
                     environment.getClass();
-                    SodaOptions options = (SodaOptions) this.primary;
+                    NormalMode options = (NormalMode) this.primary;
                     SodaEventResponseStreamObserver responseObserver = (SodaEventResponseStreamObserver) observer;
                     return new SodaServiceConnection(options, connectionFactory, executor, assistantHub, responseObserver, environment);
                 }
