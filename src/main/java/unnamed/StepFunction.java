@@ -38,7 +38,7 @@ public final class StepFunction implements AsyncFunction {
             }
             case 1: {
                 Void v = (Void) obj;
-                return ((FutureHolder) this.step1).future;
+                return (xle) ((TappedMessageData) this.step1).messageNotification;
             }
             case 2: {
                 LocationMessageResult result = (LocationMessageResult) obj;
