@@ -253,8 +253,8 @@ public final class StepFunction implements AsyncFunction {
                 return ((TextQueryHandler) this.step1).handle(s);
             }
             case 12: {
-                InteractionRequest request = (InteractionRequest) obj;
-                return ((InteractionRunner) this.step1).process(request);
+                AssistantEvent request = (AssistantEvent) obj;
+                return ((SessionExecutor) this.step1).runSession(request);
             }
             case 13: {
                 String s = (String) obj;
