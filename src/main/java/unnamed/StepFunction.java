@@ -268,7 +268,7 @@ public final class StepFunction implements AsyncFunction {
             case 14: {
                 // A new handler is created for the given account on every call, and only its
                 // upload controller is stopped.
-                ContactUploadEventHandlerImpl handler = ((ContactUploadCoordinator) this.step1).handlerFactory.create((AccountKey) obj);
+                ContactUploadEventHandlerImpl handler = ((DisconnectResultCallback) this.step1).processor.getHeadsetAccessor((AccountKey) obj);
                 ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler"))
                         .j("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl",
                         "handleBluetoothPbapDisconnectEvent", 75, "ContactUploadEventHandlerImpl.java")).t("#hbpde");
