@@ -261,12 +261,12 @@ public final class TaskRunnableAlt2 implements Runnable {
             case 14:
                 Object valueProvider = this.firstArg;
                 Object handle = this.secondArg;
-                Utils.resolve((AtomicBoolean) this.thirdArg, (ClosableHandle) handle, (Provider) valueProvider);
+                Utils.resolve((AtomicBoolean) this.thirdArg, (brq) handle, (Provider) valueProvider);
                 return;
             case 15:
                 Object valueProvider2 = this.firstArg;
                 Object handle2 = this.secondArg;
-                Utils.resolve((AtomicBoolean) this.thirdArg, (ClosableHandle) handle2, (Provider) valueProvider2);
+                Utils.resolve((AtomicBoolean) this.thirdArg, (brq) handle2, (Provider) valueProvider2);
                 return;
             case 16:
                 Object workSpecSource = this.thirdArg;

@@ -308,4 +308,20 @@ public final class Utils {
     public static java.util.Set intersectionOf(final java.util.Set first, final java.util.Set second) {
         return Preconditions2.intersection(first, second);
     }
+
+    /**
+     * Completes the completer with the provider's value unless the cancelled flag is set (TaskCallable
+     * kind 0 sets it when its future is cancelled, then runs TaskRunnableAlt2 kind 15 on its executor);
+     * a failure of the provider fails the completer.
+     */
+    public static void resolve(final java.util.concurrent.atomic.AtomicBoolean cancelled, final brq completer, final javax.inject.Provider valueProvider) {
+        if (cancelled.get()) {
+            return;
+        }
+        try {
+            completer.b(valueProvider.get());
+        } catch (Throwable t) {
+            completer.d(t);
+        }
+    }
 }
