@@ -283,7 +283,7 @@ public final class AsyncStep implements AsyncFunction {
 
                 xle tokenFuture;
                 try {
-                    AuthClient authClient = ((GmsAccountsLoader) loader).authClient;
+                    GoogleAuthUtilWrapper authClient = ((GmsAccountsLoader) loader).accountsSource;
                     String accountName = (String) email;
                     Account account = new Account(accountName, "com.google");
                     AuthTask tokenTask;
@@ -363,7 +363,7 @@ public final class AsyncStep implements AsyncFunction {
 
                 xle accountIdFuture;
                 try {
-                    accountIdFuture = AccountRemovalCallback.toFuture(((GmsAccountsLoader) loader).authClient.getAccountId((String) targetEmail));
+                    accountIdFuture = AccountRemovalCallback.toFuture(((GmsAccountsLoader) loader).accountsSource.getAccountId((String) targetEmail));
                     tmp.attach(accountIdFuture);
                 } catch (Throwable e) {
                     try {
