@@ -38,7 +38,7 @@ public final class StepFunction implements AsyncFunction {
             }
             case 1: {
                 Void v = (Void) obj;
-                return ((FutureHolder) this.step1).future;
+                return (xle) ((TappedMessageData) this.step1).messageNotification;
             }
             case 2: {
                 LocationMessageResult result = (LocationMessageResult) obj;
@@ -253,8 +253,8 @@ public final class StepFunction implements AsyncFunction {
                 return ((TextQueryHandler) this.step1).handle(s);
             }
             case 12: {
-                InteractionRequest request = (InteractionRequest) obj;
-                return ((InteractionRunner) this.step1).process(request);
+                AssistantEvent request = (AssistantEvent) obj;
+                return ((SessionExecutor) this.step1).runSession(request);
             }
             case 13: {
                 String s = (String) obj;
@@ -268,7 +268,7 @@ public final class StepFunction implements AsyncFunction {
             case 14: {
                 // A new handler is created for the given account on every call, and only its
                 // upload controller is stopped.
-                ContactUploadEventHandlerImpl handler = ((ContactUploadCoordinator) this.step1).handlerFactory.create((AccountKey) obj);
+                ContactUploadEventHandlerImpl handler = ((DisconnectResultCallback) this.step1).processor.getHeadsetAccessor((AccountKey) obj);
                 ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler"))
                         .j("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl",
                         "handleBluetoothPbapDisconnectEvent", 75, "ContactUploadEventHandlerImpl.java")).t("#hbpde");
