@@ -396,14 +396,14 @@ public final class MultiplexedCallback implements FutureCallback {
             case 13:
                 // An empty list records nothing. Otherwise one item carrying the folder name (bit
                 // 1) and media id (bit 2) is queued as a recently used station.
-                if (!((ItemList) result).isEmpty()) {
+                if (!((wmq) result).isEmpty()) {
                     RadioStationSync stationSync = (RadioStationSync) this.thirdArg;
                     MessageBuilder newBuilder = Host.DEFAULT_INSTANCE.newBuilder();
                     if (!newBuilder.instance.isMutable()) {
                         newBuilder.makeMutableCopy();
                     }
                     Host item = (Host) newBuilder.instance;
-                    item.timeout = ((RadioFolderSpec) this.secondArg).folderName;
+                    item.timeout = ((FolderType) this.secondArg).value;
                     item.port |= 1;
                     if (!newBuilder.instance.isMutable()) {
                         newBuilder.makeMutableCopy();
@@ -649,7 +649,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 return;
             case 13:
                 // A failed subscription is only logged. No recently used item is queued.
-                RadioStationSync.logger.atSevere().withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl$2", "onFailure", 517, "RadioStationSyncImpl.java").log("Failed to subscribe to radio folder = %s and mediaId = %s", ((RadioFolderSpec) this.secondArg).folderName, this.firstArg);
+                RadioStationSync.logger.atSevere().withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl$2", "onFailure", 517, "RadioStationSyncImpl.java").log("Failed to subscribe to radio folder = %s and mediaId = %s", ((FolderType) this.secondArg).value, this.firstArg);
                 return;
             case 14:
                 long j2 = ((PopRequest) this.firstArg).requestId;
