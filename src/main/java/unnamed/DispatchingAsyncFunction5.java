@@ -58,7 +58,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
             // The input is ignored, and the task runs synchronously before the stored future is
             // returned.
             case 0:
-                ((Task) first).run();
+                ((xlf) first).run();
                 return (xle) second;
             // The fallback always receives a DownloadException: any other exception is wrapped
             // with UNKNOWN_ERROR, while ErrorWrapper keeps the original exception.
