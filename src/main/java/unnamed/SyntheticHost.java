@@ -142,7 +142,7 @@ public final class SyntheticHost
         this.executor = executor;
     }
 
-    public SyntheticHost(EventRouter callbacks, PhenotypeConfigs worker, StateTracker store, Executor executor)
+    public SyntheticHost(EventRouter callbacks, PhenotypeConfigs worker, ContextHolder store, Executor executor)
     {
         this.callbacks = callbacks;
         this.worker = worker;
