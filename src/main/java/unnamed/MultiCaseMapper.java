@@ -191,7 +191,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 RadioStationCacheList cacheList = (RadioStationCacheList) cacheListBuilder.instance;
                 // The station comes from building the builder in firstArg, so that builder's state
                 // at this moment is what lands in the cache.
-                RadioStation station = (RadioStation) ((MessageBuilder) cacheBuilder).build();
+                Layout station = (Layout) ((MessageBuilder) cacheBuilder).build();
                 station.getClass();
                 cacheList.station = station;
                 cacheList.bitField |= 1;
