@@ -637,7 +637,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 VehicleTriggerEventsProcessor vehicleTriggerEventsProcessor = (VehicleTriggerEventsProcessor) this.secondArg;
                 if (!vehicleTriggerEventsProcessor.settings.isEnabled()) {
                     LogMetadata logSite = LogKey.TAG;
-                } else if (((BooleanFlag) vehicleTriggerEventsProcessor.featureFlag).readFlag() && vehicleTriggerEventsProcessor.pendingRequest.isPresent() && ((BooleanValueWrapper) this.firstArg).boolValue) {
+                } else if (((BooleanFlag) vehicleTriggerEventsProcessor.featureFlag).readFlag() && vehicleTriggerEventsProcessor.pendingRequest.isPresent() && ((BoolSignalValue) this.firstArg).boolValue) {
                     Optional currentEntry = ((DeploymentHelper) vehicleTriggerEventsProcessor.pendingRequest.get()).getEntry();
                     ProtoParser defaultSuggestionState = SuggestionState.DEFAULT_INSTANCE;
                     // A missing entry reads as the default state, which counts as not generated,
