@@ -655,9 +655,9 @@ public final class MultiCaseMapper implements java.util.function.Function {
                         generatedState.generated = true;
                         SuggestionState asyncUpdate = (SuggestionState) suggestionStateBuilder.build();
                         SuggestionTaskType taskType = SuggestionTaskType.SUGGESTION_GENERATION;
-                        EventSourceBuilder eventSourceBuilder = EventSource.builder();
+                        ContactSelectionUpdateBuilder eventSourceBuilder = TriggerMetadata.builder();
                         eventSourceBuilder.setTriggerType(TriggerType.ONEOFF_SUGGESTION_GENERATION);
-                        EventSource eventSource = eventSourceBuilder.build();
+                        TriggerMetadata eventSource = eventSourceBuilder.buildTriggerMetadata();
                         ((DeploymentHelper) linkResolver).triggerGeneration(asyncUpdate, taskType, eventSource);
                     }
                 }
