@@ -384,7 +384,7 @@ public final class SyntheticHost
             }
             // Parameters are recorded before the node is removed; reversing the order would lose
             // them.
-            flagbuilder.put(name, (TriggerParameters)map.get(key));
+            flagbuilder.put(name, (TriggerNode)map.get(key));
             if (actioneventproto.valueCase == 4)
             {
                 s = (String)actioneventproto.value;
