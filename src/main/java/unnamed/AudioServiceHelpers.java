@@ -274,4 +274,9 @@ public final class AudioServiceHelpers {
     public static DeactivateStatus getSeamlessModeBuilder(MessageBuilder builder) {
         return (DeactivateStatus) builder.build();
     }
+
+    /** The attribution tag string an app op is started under (CallbackDispatcher kind 2, the mic op), the same string attributedContext gives the context. */
+    public static String attributionTag(AttributionTag tag) {
+        return Integer.toString(tag.number);
+    }
 }

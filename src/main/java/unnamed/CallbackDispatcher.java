@@ -409,7 +409,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 return;
             }
             case 2: {
-                AudioTag appOp = AudioTag.TAG_ASSISTANT_AUTO_TNG_MIC;
+                AttributionTag appOp = AttributionTag.TAG_ASSISTANT_AUTO_TNG_MIC;
                 // This result is discarded. The tag actually passed to startOp comes from the
                 // second call below.
                 AudioServiceHelpers.attributionTag(appOp);
