@@ -83,7 +83,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 Object obj2 = second;
                 Set obj3 = (Set) map.get(obj2);
                 if (obj3 == null) {
-                    obj3 = RegularImmutableSet.EMPTY;
+                    obj3 = ActionSets.EMPTY;
                 }
                 return ((MapConsumer) first).process(wmx.j(obj2, obj3));
             // True loads the cached resource from the primary host and false from the fallback
