@@ -638,7 +638,7 @@ public final class SyntheticHost
         // An empty set completes at once without querying the router.
         if (set.isEmpty())
         {
-            return ImmediateFutures.of(ActionSets.EMPTY);
+            return wyg.Z(ActionSets.EMPTY);
         } else
         {
             Object obj = callbacks;
