@@ -58,7 +58,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
             // The input is ignored, and the task runs synchronously before the stored future is
             // returned.
             case 0:
-                ((Task) first).run();
+                ((xlf) first).run();
                 return (xle) second;
             // The fallback always receives a DownloadException: any other exception is wrapped
             // with UNKNOWN_ERROR, while ErrorWrapper keeps the original exception.
@@ -83,7 +83,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 Object obj2 = second;
                 Set obj3 = (Set) map.get(obj2);
                 if (obj3 == null) {
-                    obj3 = RegularImmutableSet.EMPTY;
+                    obj3 = ActionSets.EMPTY;
                 }
                 return ((MapConsumer) first).process(wmx.j(obj2, obj3));
             // True loads the cached resource from the primary host and false from the fallback

@@ -191,7 +191,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 RadioStationCacheList cacheList = (RadioStationCacheList) cacheListBuilder.instance;
                 // The station comes from building the builder in firstArg, so that builder's state
                 // at this moment is what lands in the cache.
-                RadioStation station = (RadioStation) ((MessageBuilder) cacheBuilder).build();
+                Layout station = (Layout) ((MessageBuilder) cacheBuilder).build();
                 station.getClass();
                 cacheList.station = station;
                 cacheList.bitField |= 1;
@@ -637,7 +637,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 VehicleTriggerEventsProcessor vehicleTriggerEventsProcessor = (VehicleTriggerEventsProcessor) this.secondArg;
                 if (!vehicleTriggerEventsProcessor.settings.isEnabled()) {
                     LogMetadata logSite = LogKey.TAG;
-                } else if (((BooleanFlag) vehicleTriggerEventsProcessor.featureFlag).readFlag() && vehicleTriggerEventsProcessor.pendingRequest.isPresent() && ((BooleanValueWrapper) this.firstArg).boolValue) {
+                } else if (((BooleanFlag) vehicleTriggerEventsProcessor.featureFlag).readFlag() && vehicleTriggerEventsProcessor.pendingRequest.isPresent() && ((BoolSignalValue) this.firstArg).boolValue) {
                     Optional currentEntry = ((DeploymentHelper) vehicleTriggerEventsProcessor.pendingRequest.get()).getEntry();
                     ProtoParser defaultSuggestionState = SuggestionState.DEFAULT_INSTANCE;
                     // A missing entry reads as the default state, which counts as not generated,
@@ -655,9 +655,9 @@ public final class MultiCaseMapper implements java.util.function.Function {
                         generatedState.generated = true;
                         SuggestionState asyncUpdate = (SuggestionState) suggestionStateBuilder.build();
                         SuggestionTaskType taskType = SuggestionTaskType.SUGGESTION_GENERATION;
-                        EventSourceBuilder eventSourceBuilder = EventSource.builder();
+                        ContactSelectionUpdateBuilder eventSourceBuilder = TriggerMetadata.builder();
                         eventSourceBuilder.setTriggerType(TriggerType.ONEOFF_SUGGESTION_GENERATION);
-                        EventSource eventSource = eventSourceBuilder.build();
+                        TriggerMetadata eventSource = eventSourceBuilder.buildTriggerMetadata();
                         ((DeploymentHelper) linkResolver).triggerGeneration(asyncUpdate, taskType, eventSource);
                     }
                 }

@@ -142,7 +142,7 @@ public final class SyntheticHost
         this.executor = executor;
     }
 
-    public SyntheticHost(EventRouter callbacks, PhenotypeConfigs worker, StateTracker store, Executor executor)
+    public SyntheticHost(EventRouter callbacks, PhenotypeConfigs worker, ContextHolder store, Executor executor)
     {
         this.callbacks = callbacks;
         this.worker = worker;
@@ -384,7 +384,7 @@ public final class SyntheticHost
             }
             // Parameters are recorded before the node is removed; reversing the order would lose
             // them.
-            flagbuilder.put(name, (TriggerParameters)map.get(key));
+            flagbuilder.put(name, (TriggerNode)map.get(key));
             if (actioneventproto.valueCase == 4)
             {
                 s = (String)actioneventproto.value;
@@ -638,7 +638,7 @@ public final class SyntheticHost
         // An empty set completes at once without querying the router.
         if (set.isEmpty())
         {
-            return ImmediateFutures.of(ActionSets.EMPTY);
+            return wyg.Z(ActionSets.EMPTY);
         } else
         {
             Object obj = callbacks;
