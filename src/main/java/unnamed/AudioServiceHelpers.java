@@ -51,7 +51,7 @@ public final class AudioServiceHelpers {
 
     /** A context whose work is attributed to {@code tag} (by the tag's number, as the platform takes a string). */
     public static Context attributedContext(Context context, AttributionTag tag) {
-        return context.createAttributionContext(Integer.toString(tag.number));
+        return context.createAttributionContext(attributionTag(tag));
     }
 
     /** The app's version name, or "" where the package manager does not know it. */

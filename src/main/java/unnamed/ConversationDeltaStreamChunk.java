@@ -14,8 +14,6 @@ public final class ConversationDeltaStreamChunk {
     /** The speech output per tab item, keyed by the item's count; null when none was set. */
     public wmx speechOutputMap;
 
-    /** The response settings' flags the chunk's builder was given; 0 when none were set. */
-    public int flags;
 
     public ConversationDeltaStreamChunk(TabListMessage conversationDelta, wmx speechOutputMap) {
         this(conversationDelta);

@@ -22,7 +22,6 @@ public final class ModelBuilder {
     public ModelBuilder(ConversationDeltaStreamChunk chunk) {
         this.conversationDelta = chunk.conversationDelta;
         this.speechOutputMap = chunk.speechOutputMap;
-        this.flags = chunk.flags;
     }
 
     public void setTabList(TabListMessage tabList) {
@@ -31,7 +30,6 @@ public final class ModelBuilder {
 
     public ConversationDeltaStreamChunk build() {
         ConversationDeltaStreamChunk chunk = new ConversationDeltaStreamChunk(conversationDelta, speechOutputMap);
-        chunk.flags = flags;
         return chunk;
     }
 
