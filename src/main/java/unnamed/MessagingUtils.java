@@ -138,10 +138,10 @@ public final class MessagingUtils
         if (scheduler != null) {
             cronetChannelBuilder.a = scheduler;
         }
-        final ServiceConfig serviceConfig = transportConfig.grpcServiceConfig;
+        final GrpcServiceConfig serviceConfig = transportConfig.grpcServiceConfig;
         if (serviceConfig != null) {
             boolean hasRetryPolicy = false;
-            final Iterator iterator = serviceConfig.getMethodConfigs().methodIterator();
+            final Iterator iterator = serviceConfig.getMethodConfigs().iterator();
             while (iterator.hasNext()) {
                 if (((MethodConfig)iterator.next()).getRetryPolicy() != null) {
                     hasRetryPolicy = true;
@@ -154,7 +154,7 @@ public final class MessagingUtils
                 channelConfig.w = true;
                 final int d = wmq.d;
                 final EventList2 builder = new EventList2();
-                final Iterator iterator2 = serviceConfig.getMethodConfigs().methodIterator();
+                final Iterator iterator2 = serviceConfig.getMethodConfigs().iterator();
                 while (iterator2.hasNext()) {
                     final MethodConfig methodConfig = (MethodConfig)iterator2.next();
                     final wmt flagBuilder = new wmt();
