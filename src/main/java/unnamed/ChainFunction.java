@@ -247,7 +247,7 @@ public final class ChainFunction implements AsyncFunction {
                     boolean configFlag = geller.g.t;
                     // Every corpus is passed to k before the snapshot read is submitted on
                     // geller.d. configFlag is read once, here.
-                    for (Corpus corpus : (Collection<Corpus>) corpora) {
+                    for (ConfigKind corpus : (Collection<ConfigKind>) corpora) {
                         geller.k(corpus, "read_snapshot", options);
                     }
                     return wyg.ae(new SnapshotTaskCallable(geller, corpora, accountName, configFlag, 2), geller.d);
@@ -257,9 +257,9 @@ public final class ChainFunction implements AsyncFunction {
                     List futures = new ArrayList<>(response.entries.size());
                     for (SnapshotEntry entry : (Iterable<SnapshotEntry>) response.entries) {
                         // Unknown corpus numbers map to UNKNOWN rather than being dropped.
-                        Corpus corpus = Corpus.forNumber(entry.corpusNumber);
+                        ConfigKind corpus = ConfigKind.forNumber(entry.corpusNumber);
                         if (corpus == null) {
-                            corpus = Corpus.UNKNOWN;
+                            corpus = ConfigKind.UNKNOWN;
                         }
                         // Any payload case other than 2 is read as the default, empty snapshot
                         // data.
@@ -296,7 +296,7 @@ public final class ChainFunction implements AsyncFunction {
                                     .withInjectedLogSite("com/google/android/libraries/geller/gellersync/GellerSyncSchedulerImpl",
                                     "checkAndSyncRequiredCorpora", 407, "GellerSyncSchedulerImpl.java"))
                                     .log("Failed to download required corpus: %s with failures %s",
-                                    ((Corpus) entry.getKey()).name(), failures);
+                                    ((ConfigKind) entry.getKey()).name(), failures);
                             return wyg.Z(false);
                         }
                     }
