@@ -87,10 +87,10 @@ public final class TaskCallable implements brs {
                 EventData eventData = (EventData) argument;
                 AsyncStep step = FutureUtils.asAsync(new ListeningSessionStarter(eventData, audioRequest, completer, memoized));
                 acai listeningMethod = ConcurrentListeningRpcs.getConcurrentListeningMethod();
-                StubBinding binding = eventData.stub;
+                Matcher2 binding = eventData.stub;
                 // The listening session starts through a step chained onto the call the stub
                 // factory creates for the concurrent listening method.
-                FutureChains.chain(binding.factory.create(listeningMethod, binding.options), receiver, step);
+                FutureChains.chain(binding.a.a(listeningMethod, binding.b), receiver, step);
                 return "audioRequestListeningSessionFuture";
             }
             case 3: {
