@@ -57,9 +57,9 @@ public final class HotwordModelGetterImpl {
      * future fails only if that fallback fails too.
      */
     public final xle loadModel(String locale) {
-        LocaleCallable task = new LocaleCallable(this, locale, 4);
+        DispatchTask task = new DispatchTask(this, locale, 4);
         Executor executor = this.executor;
-        xky future = xky.v(wyg.ae(task, executor));
+        xky future = xky.v(wyg.submitAsync(task, executor));
         ModelFunction onModel = new ModelFunction(this, 17);
         ChainedFuture transformed = future.transformAsync(new AsyncFunctionAdapter(onModel, 14), executor);
         Class<Throwable> exceptionType = Throwable.class;
@@ -74,9 +74,9 @@ public final class HotwordModelGetterImpl {
      */
     public final xle getOndeviceModel(String locale) {
         OndeviceModelGetter ondeviceGetter;
-        LocaleCallable task = new LocaleCallable(ondeviceGetter = this.ondeviceModelGetter, locale, 9);
+        DispatchTask task = new DispatchTask(ondeviceGetter = this.ondeviceModelGetter, locale, 9);
         Executor ondeviceExecutor = ondeviceGetter.executor;
-        xky future = xky.v(wyg.ae(task, ondeviceExecutor));
+        xky future = xky.v(wyg.submitAsync(task, ondeviceExecutor));
         IndexedFunction2 pickModel = new IndexedFunction2(ondeviceGetter, 3);
         ChainedFuture picked = future.transformAsync(new AsyncFunctionAdapter(pickModel, 17), ondeviceExecutor);
         Class<Throwable> exceptionType = Throwable.class;
