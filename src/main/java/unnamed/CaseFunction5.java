@@ -126,7 +126,7 @@ public final class CaseFunction5 implements Function {
                 registration.endReceiver = OptionalValue.of(new ProjectionReceiver(registration));
                 Object receiver = registration.endReceiver.get();
                 IntentFilter filter = new IntentFilter("android.car.projection.extra.ACTION_END_PROJECTION");
-                ReceiverCompat.registerReceiver(registration.context, (BroadcastReceiver) receiver, filter, 4);
+                cbq.e(registration.context, (BroadcastReceiver) receiver, filter, 4);
                 return impl;
             }
             case 6: {
