@@ -130,7 +130,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     // The activity class is fixed, while the package comes from the config.
                     Intent putExtra = noticeIntent.setClassName(config.packageName, "com.google.android.libraries.assistant.auto.tng.contactupload.ui.ContactUploadNoticeActivity");
                     IntentExtras.addExtras(putExtra, config.extras);
-                    ConsentState consentState = (ConsentState) consentStateObject;
+                    ContactOptOutState consentState = (ContactOptOutState) consentStateObject;
                     putExtra.putExtra("ctct_upl_ntc_type", consentState.toString());
                     // The consent state's string is used both as an extra and as the intent's
                     // data.
