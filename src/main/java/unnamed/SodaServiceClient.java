@@ -39,7 +39,7 @@ public final class SodaServiceClient implements Closeable {
                              Executor executor2,
                              HotwordMonitoringLogger hotwordMonitoringLogger,
                              LazyFactory lazyFactory2,
-                             HotwordEventListenerFactory hotwordEventListenerFactory,
+                             HotwordSessionProviders hotwordEventListenerFactory,
                              PhenotypeConfigs phenotypeConfigs,
                              Provider provider,
                              Dispatcher dispatcher,
