@@ -384,7 +384,7 @@ public class OneGoogleHelpers {
         for (int size = list.size() - 1; size >= 0; size--) {
             ViewInstrument viewInstrument = (ViewInstrument) list.get(size);
             MessageBuilder clientInputBuilder = (MessageBuilder) InputNode.a.o();
-            VeMetadata veMetadata = viewInstrument.d;
+            VeMetadata veMetadata = viewInstrument.metadata;
             if (veMetadata == null) {
                 veMetadata = VeMetadata.a;
             }
@@ -659,12 +659,12 @@ public class OneGoogleHelpers {
         List b = nodeHolder.b();
         for (int i = !z ? 1 : 0; i < b.size(); i++) {
             ViewInstrument viewInstrument = (ViewInstrument) b.get(i);
-            VeMetadata veMetadata = viewInstrument.d;
+            VeMetadata veMetadata = viewInstrument.metadata;
             if (veMetadata == null) {
                 veMetadata = VeMetadata.a;
             }
             if ((veMetadata.b & 2048) != 0) {
-                VeMetadata veMetadata2 = viewInstrument.d;
+                VeMetadata veMetadata2 = viewInstrument.metadata;
                 if (veMetadata2 == null) {
                     veMetadata2 = VeMetadata.a;
                 }
