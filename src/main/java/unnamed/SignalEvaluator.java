@@ -639,10 +639,10 @@ public final class SignalEvaluator {
      */
     public final Bundle getBundleFor(EntityKind entity, String locale) {
         DeviceConfigSupplier config = (DeviceConfigSupplier) this.delegate;
-        BundleConfig configuration = config.getConfig();
+        DeviceItemMessage configuration = config.b();
         Bundle output = new Bundle();
 
-        for (BundleRule value : (Iterable<BundleRule>) configuration.rules) {
+        for (BundleRule value : (Iterable<BundleRule>) configuration.items) {
             int mode = a.ax(value.matchType);
             if (mode == 0) mode = 1;
             switch (mode) {
