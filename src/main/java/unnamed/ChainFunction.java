@@ -250,7 +250,7 @@ public final class ChainFunction implements AsyncFunction {
                     for (ConfigKind corpus : (Collection<ConfigKind>) corpora) {
                         geller.k(corpus, "read_snapshot", options);
                     }
-                    return wyg.ae(new SnapshotTaskCallable(geller, corpora, accountName, configFlag, 2), geller.d);
+                    return wyg.submitAsync(new SnapshotTaskCallable(geller, corpora, accountName, configFlag, 2), geller.d);
                 }
                 case 16: {
                     SnapshotResponse response = (SnapshotResponse) object;
