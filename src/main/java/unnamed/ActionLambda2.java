@@ -171,14 +171,14 @@ public final class ActionLambda2
             return ((OndeviceModelGetter) this.first).fetchModel((String) modelName);
          }
          case 9: {
-            StateSnapshot snapshot = (StateSnapshot) arg;
+            MicrophoneSettingProto snapshot = (MicrophoneSettingProto) arg;
             snapshot.getClass();
             Object timestamp = this.second;
             Instant instant = (Instant) timestamp;
             // result is built before the check but is returned only when the timestamp passes it.
             tsd result = tsd.a(snapshot, instant);
             // Values stamped with the epoch or older than the maximum age count as stale.
-            if (!Intrinsics.areEqual(timestamp, Instant.EPOCH) && !((StateSnapshotStore) this.first).clock.d().minus(StateSnapshotStore.maxAge).isAfter(instant)) {
+            if (!Intrinsics.areEqual(timestamp, Instant.EPOCH) && !((MicrophoneSettingsDataServiceImpl) this.first).accountProvider.d().minus(MicrophoneSettingsDataServiceImpl.ONE_MINUTE).isAfter(instant)) {
                return result;
             }
             return tsd.b(snapshot);
@@ -191,7 +191,7 @@ public final class ActionLambda2
             tsd result = tsd.a(snapshot, instant);
             // Same freshness rule as the state snapshot case, using the clock and maxAge of
             // SignalSnapshotStore.
-            if (!Intrinsics.areEqual(timestamp, Instant.EPOCH) && !((SignalSnapshotStore) this.first).clock.d().minus(SignalSnapshotStore.maxAge).isAfter(instant)) {
+            if (!Intrinsics.areEqual(timestamp, Instant.EPOCH) && !((UserVoiceSettingsStore) this.first).clock.d().minus(UserVoiceSettingsStore.ONE_MINUTE).isAfter(instant)) {
                return result;
             }
             return tsd.b(snapshot);
@@ -246,7 +246,7 @@ public final class ActionLambda2
          case 14: {
             duh connection = (duh) arg;
             Object entity = this.first;
-            ((TurnWriter) this.second).adapter.d(connection, entity);
+            ((DisplayRepository) this.second).insertAdapter.d(connection, entity);
             return null;
          }
          case 15: {
