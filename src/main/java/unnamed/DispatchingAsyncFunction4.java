@@ -60,12 +60,12 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
             }
             case 3: {
                 boolean enabled = (Boolean)arg;
-                KeyHolder holder = (KeyHolder)this.target;
+                ProviderSwitch3 holder = (ProviderSwitch3)this.target;
                 if(enabled) {
-                    return ((HotwordSettingsDataService)holder.settings).refresh();
+                    return ((HotwordSettingsDataService)holder.source).refresh();
                 }
 
-                return ((HotwordSettingsDataService)holder.settings).fetchSettings();
+                return ((HotwordSettingsDataService)holder.source).fetchSettings();
             }
             case 4: {
                 String key = (String)arg;
