@@ -498,7 +498,7 @@ public final class DispatchFunction implements Function
                 // epoch when the timestamp is missing. If not, the time is looked up in the
                 // secondary map by the minor value. No entry there leaves the time empty.
                 Optional earliestTime = ((SignalEvaluator)((BackgroundRefreshHelper)this.primary).appContext).isSatisfied(
-                        new SingleValueList(
+                        new wsf(
                                 namedValues
                         )
                 )
