@@ -122,10 +122,10 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                 }
 
                 GellerSession client = service.dataServiceClient;
-                ServiceRequest request = PrivacySettingsDataService.SETTINGS_REQUEST;
+                ConfigKind request = PrivacySettingsDataService.configKind;
                 CallSettings settings = CallSettings.DEFAULT;
                 CallMetadata metadata = CallMetadata.DEFAULT;
-                return vlh.aw(client.fetchWithListener(new ServiceCall(client, request, settings, metadata, 2), client.callContext, request), new DispatchFunction3(20), service.executor);
+                return vlh.aw(client.fetchWithListener(new ServiceCall(client, request, settings, metadata, 2), client.executor, request), new DispatchFunction3(20), service.executor);
             }
             case 9: {
                 String key = (String)arg;
