@@ -211,11 +211,11 @@ public final class DispatchFunction implements Function
                     throw new IllegalStateException("No intent set for action");
                 }
 
-                return new NotificationActionBuilder(
+                return new bul(
                         0,
                         (CharSequence) ((Resources) this.primary).getText(action.textResId),
                         intent
-                ).build();
+                ).a();
             }
             // The task runs on the executor held in primary, and the returned value comes from
             // submitOnExecutor.
