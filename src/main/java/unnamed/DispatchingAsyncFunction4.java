@@ -60,12 +60,12 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
             }
             case 3: {
                 boolean enabled = (Boolean)arg;
-                KeyHolder holder = (KeyHolder)this.target;
+                ProviderSwitch3 holder = (ProviderSwitch3)this.target;
                 if(enabled) {
-                    return ((HotwordSettingsDataService)holder.settings).refresh();
+                    return ((HotwordSettingsDataService)holder.source).refresh();
                 }
 
-                return ((HotwordSettingsDataService)holder.settings).fetchSettings();
+                return ((HotwordSettingsDataService)holder.source).fetchSettings();
             }
             case 4: {
                 String key = (String)arg;
@@ -122,10 +122,10 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                 }
 
                 GellerSession client = service.dataServiceClient;
-                ServiceRequest request = PrivacySettingsDataService.SETTINGS_REQUEST;
+                ConfigKind request = PrivacySettingsDataService.configKind;
                 CallSettings settings = CallSettings.DEFAULT;
                 CallMetadata metadata = CallMetadata.DEFAULT;
-                return vlh.aw(client.fetchWithListener(new ServiceCall(client, request, settings, metadata, 2), client.callContext, request), new DispatchFunction3(20), service.executor);
+                return vlh.aw(client.fetchWithListener(new ServiceCall(client, request, settings, metadata, 2), client.executor, request), new DispatchFunction3(20), service.executor);
             }
             case 9: {
                 String key = (String)arg;
