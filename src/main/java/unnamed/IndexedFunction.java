@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
@@ -71,7 +72,7 @@ public final class IndexedFunction implements Function {
                 return vlh.aw(state.getState(), new IndexedTransform(state, 20), triggerEventTracker.executor);
             }
             case 3: {
-                Property[] properties = HotwordConcurrentState.PROPERTIES;
+                KProperty[] properties = HotwordConcurrentState.PROPERTIES;
                 return ((Function1) this.target).invoke(input);
             }
             case 4: {
