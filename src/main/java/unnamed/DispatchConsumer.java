@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
@@ -499,7 +501,7 @@ public final class DispatchConsumer implements Consumer {
             }
             case 18:
                 // The accepted object is passed on uncast, so any type reaches the channel.
-                AuxFactory.send((Channel) this.target, obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 19: {
                 CharSequence charSequence = (CharSequence) obj;
