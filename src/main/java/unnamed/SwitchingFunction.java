@@ -63,7 +63,7 @@ public final class SwitchingFunction implements Function {
             Object request = this.argument;
             Object locale = this.extra;
             DeviceInfoBundle flags = ((FileGroupManagerImpl)this.context).flags;
-            String name = ((ClientGroupRequest)request).name;
+            String name = ((GroupSelection)request).groupName;
             flags.logGroupEvent((Locale)locale, name);
          }
 
@@ -95,7 +95,7 @@ public final class SwitchingFunction implements Function {
             Object request = this.argument;
             Object locale = this.extra;
             DeviceInfoBundle flags = ((FileGroupManagerImpl)this.context).flags;
-            String name = ((ClientGroupRequest)request).name;
+            String name = ((GroupSelection)request).groupName;
             flags.logGroupEvent((Locale)locale, name);
          }
 
@@ -491,9 +491,9 @@ public final class SwitchingFunction implements Function {
          if(empty) {
             // With no tabs, only ONLINE_ONLY releases the online cache; other modes do nothing.
             if(mode == CacheReadMode.ONLINE_ONLY) {
-               CacheHandle onlineCache = ((FetcherAccessorImpl)this.argument).onlineCache;
+               brq onlineCache = ((FetcherAccessorImpl)this.argument).onlineHandle;
                onlineCache.getClass();
-               onlineCache.release(false);
+               onlineCache.b(false);
             }
          } else {
             tabs.get();
