@@ -72,4 +72,12 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
     }
 
     private static volatile zar parser;
+
+    // Replaces the file list with a modifiable copy when it is read-only, before a file is added
+    // (SwitchingFunction case 3 refills a copied group's files).
+    public final void ensureFilesMutable() {
+        if (!files.isModifiable()) {
+            files = ProtoParser.mutableCopy(files);
+        }
+    }
 }

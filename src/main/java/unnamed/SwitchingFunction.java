@@ -171,7 +171,7 @@ public final class SwitchingFunction implements Function {
                HeaderMessage headerCopy = (HeaderMessage)headerBuilder.instance;
                HeaderItem builtItem = (HeaderItem)itemBase.build();
                builtItem.getClass();
-               headerCopy.clearExperiment();
+               headerCopy.ensureFilesMutable();
                headerCopy.files.add(builtItem);
             }
 
