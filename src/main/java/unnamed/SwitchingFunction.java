@@ -735,11 +735,11 @@ public final class SwitchingFunction implements Function {
          }
 
          Optional hypothesis = FulfillerUtils.firstHypothesis((Optional)this.argument);
-         IntentQuery intentQuery;
+         ItemGroup intentQuery;
          // Narrowing applies only when the first hypothesis has a ContactList section. Exactly one
          // entry matching the query replaces the set; zero or several matches keep the filtered
          // set.
-         if(!hypothesis.isEmpty() && new FollowOnMessageContent((intentQuery = ((Hypothesis)hypothesis.get()).intentQuery) == null ? IntentQuery.DEFAULT_INSTANCE : intentQuery).hasSection("ContactList")) {
+         if(!hypothesis.isEmpty() && new FollowOnMessageContent((intentQuery = ((PumpkinIntentHypothesis)hypothesis.get()).intentQuery) == null ? ItemGroup.DEFAULT_INSTANCE : intentQuery).hasSection("ContactList")) {
             // extra must hold a value whenever this branch is reached.
             Object query = ((Optional)this.extra).get();
             FrozenSet exactMatches = (FrozenSet)Collection$_EL.stream(contactInfo).filter(new ContainsFilter(query, 15)).collect(wkb.b);
