@@ -260,7 +260,7 @@ public final class SwitchingFunction implements Function {
       }
       case 6: {
          Exception error = (Exception)input;
-         int strategy = CompatHelpers.resolveEnumValue(((ItemBatch)this.argument).batchSize);
+         int strategy = AuxFactory.parseBatchType(((ItemBatch)this.argument).batchSize);
          // Only strategy 2 cancels anything. Every path returns an empty list, and the error input
          // is never read.
          if(strategy == 0 || strategy != 2) {
