@@ -539,7 +539,7 @@ public final class SwitchingFunction implements Function {
             ConversationDeltaStreamChunk chunk = modelBuilder.build();
             // The send runs on the source's executor. Its failure is logged and not passed on, and
             // this case always returns null.
-            Checks.logOnFailure(237, wyg.ae(new SendFromCacheTask(source, chunk, 19, null), ((CachedResponseSource)source).executor), "IntermediateCachedResponseSource#sendFromCache failed");
+            Checks.logOnFailure(237, wyg.ae(new SendFromCacheTask(source, chunk, 19, null), ((IntermediateCachedResponseSource)source).executor), "IntermediateCachedResponseSource#sendFromCache failed");
          }
 
          return null;
