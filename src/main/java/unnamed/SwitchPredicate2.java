@@ -118,7 +118,7 @@ public final class SwitchPredicate2 implements Predicate {
                     // Podcasts are kept only while the flag is off; the news browser is always dropped.
                     if (name.getClassName()
                             .equals("com.google.android.apps.search.podcasts.browser.PodcastBrowserService")
-                            ? !((BooleanFlag) ((MediaBrowserFilter) this.operand).podcastFlag).get().booleanValue()
+                            ? !((OnDeviceMediaSupplier) this.operand).flags.readFlag()
                             : !name.getClassName()
                             .equals("com.google.android.libraries.assistant.auto.tng.media.mediabrowser.NewsMediaBrowserService")) {
                         return true;
