@@ -84,9 +84,9 @@ public final class TaskRunnable2 implements Runnable {
                         Absent absent = Absent.INSTANCE;
                         SessionKind action = SessionKind.APP_USAGE_REPORT_CALL;
                         int[] lField = {503};
-                        FlowEventGroup group = ErrorSpecDefaults.defaultGroup;
-                        ActionSet2 actionSet = ErrorSpecDefaults.defaultActions;
-                        String str = ErrorSpecDefaults.defaultName;
+                        FlowEventGroup group = FlowEvents.GROUP;
+                        ActionSet2 actionSet = FlowEvents.SCOPE;
+                        String str = FlowEvents.TRACE;
                         FlowEventField event = new FlowEventField(
                                 "APP_USAGE_REPORT_CALL_CONNECT_TIMEOUT",
                                 false, absent, 504, action, lField,
