@@ -63,7 +63,7 @@ public final class SwitchingFunction implements Function {
             Object request = this.argument;
             Object locale = this.extra;
             DeviceInfoBundle flags = ((FileGroupManagerImpl)this.context).flags;
-            String name = ((ClientGroupRequest)request).name;
+            String name = ((GroupSelection)request).groupName;
             flags.logGroupEvent((Locale)locale, name);
          }
 
@@ -95,7 +95,7 @@ public final class SwitchingFunction implements Function {
             Object request = this.argument;
             Object locale = this.extra;
             DeviceInfoBundle flags = ((FileGroupManagerImpl)this.context).flags;
-            String name = ((ClientGroupRequest)request).name;
+            String name = ((GroupSelection)request).groupName;
             flags.logGroupEvent((Locale)locale, name);
          }
 
@@ -171,7 +171,7 @@ public final class SwitchingFunction implements Function {
                HeaderMessage headerCopy = (HeaderMessage)headerBuilder.instance;
                HeaderItem builtItem = (HeaderItem)itemBase.build();
                builtItem.getClass();
-               headerCopy.clearExperiment();
+               headerCopy.ensureFilesMutable();
                headerCopy.files.add(builtItem);
             }
 
@@ -260,7 +260,7 @@ public final class SwitchingFunction implements Function {
       }
       case 6: {
          Exception error = (Exception)input;
-         int strategy = CompatHelpers.resolveEnumValue(((ItemBatch)this.argument).batchSize);
+         int strategy = AuxFactory.parseBatchType(((ItemBatch)this.argument).batchSize);
          // Only strategy 2 cancels anything. Every path returns an empty list, and the error input
          // is never read.
          if(strategy == 0 || strategy != 2) {
@@ -491,9 +491,9 @@ public final class SwitchingFunction implements Function {
          if(empty) {
             // With no tabs, only ONLINE_ONLY releases the online cache; other modes do nothing.
             if(mode == CacheReadMode.ONLINE_ONLY) {
-               CacheHandle onlineCache = ((FetcherAccessorImpl)this.argument).onlineCache;
+               brq onlineCache = ((FetcherAccessorImpl)this.argument).onlineHandle;
                onlineCache.getClass();
-               onlineCache.release(false);
+               onlineCache.b(false);
             }
          } else {
             tabs.get();
@@ -539,7 +539,7 @@ public final class SwitchingFunction implements Function {
             ConversationDeltaStreamChunk chunk = modelBuilder.build();
             // The send runs on the source's executor. Its failure is logged and not passed on, and
             // this case always returns null.
-            Checks.logOnFailure(237, wyg.ae(new SendFromCacheTask(source, chunk, 19, null), ((CachedResponseSource)source).executor), "IntermediateCachedResponseSource#sendFromCache failed");
+            Checks.logOnFailure(237, wyg.ae(new SendFromCacheTask(source, chunk, 19, null), ((IntermediateCachedResponseSource)source).executor), "IntermediateCachedResponseSource#sendFromCache failed");
          }
 
          return null;
@@ -735,11 +735,11 @@ public final class SwitchingFunction implements Function {
          }
 
          Optional hypothesis = FulfillerUtils.firstHypothesis((Optional)this.argument);
-         IntentQuery intentQuery;
+         ItemGroup intentQuery;
          // Narrowing applies only when the first hypothesis has a ContactList section. Exactly one
          // entry matching the query replaces the set; zero or several matches keep the filtered
          // set.
-         if(!hypothesis.isEmpty() && new FollowOnMessageContent((intentQuery = ((Hypothesis)hypothesis.get()).intentQuery) == null ? IntentQuery.DEFAULT_INSTANCE : intentQuery).hasSection("ContactList")) {
+         if(!hypothesis.isEmpty() && new FollowOnMessageContent((intentQuery = ((PumpkinIntentHypothesis)hypothesis.get()).intentQuery) == null ? ItemGroup.DEFAULT_INSTANCE : intentQuery).hasSection("ContactList")) {
             // extra must hold a value whenever this branch is reached.
             Object query = ((Optional)this.extra).get();
             FrozenSet exactMatches = (FrozenSet)Collection$_EL.stream(contactInfo).filter(new ContainsFilter(query, 15)).collect(wkb.b);
