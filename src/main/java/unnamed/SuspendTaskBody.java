@@ -383,7 +383,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 build.getClass();
                 Optional of = Optional.of(NotificationClientOps.buildExecutionParams(CollectionsKt.listOf(new List[]{notificationOps, CollectionsKt.listOf(ConcurrentListeningRpcs.buildRequest("notification.ANNOUNCE", "notification_announce_args", "assistant.api.client_op.NotificationAnnounceArgs", (NotificationAnnounceArgs) build))})));
                 Optional empty = Optional.empty();
-                return new ClientOpResponse(of, empty);
+                return new FulfillmentResult(of, empty);
             case 8:
                 ResultKt.throwOnFailure(result);
                 LogMetadata logMetadata2 = LogKey.TAG;
@@ -399,7 +399,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 // Unlike mode 7, this sends the mute request alone, wrapped as a list of one list.
                 Optional of2 = Optional.of(NotificationClientOps.buildExecutionParams(CollectionsKt.listOf(CollectionsKt.listOf(ConcurrentListeningRpcs.buildRequest("notification.MUTE", "notification_mute_args", "assistant.api.client_op.NotificationMuteArgs", (NotificationMuteArgs) build2)))));
                 Optional empty2 = Optional.empty();
-                return new ClientOpResponse(of2, empty2);
+                return new FulfillmentResult(of2, empty2);
             case 9:
                 ResultKt.throwOnFailure(result);
                 ((LogBuilder) HotwordDebugDataProvider.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider", "buildDebugData", 42, "HotwordDebugDataProvider.kt")).log("Building debug history data");
