@@ -368,10 +368,10 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
 
                 // Missing details fall back to the default instance before entries is read. The
                 // snapshot itself is returned unchanged.
-                SnapshotResult snapshotResult = (SnapshotResult) result;
+                VoiceProfile snapshotResult = (VoiceProfile) result;
                 LogMetadata metadata = LogKey.TAG;
-                SnapshotDetails details = snapshotResult.details;
-                (details == null ? SnapshotDetails.DEFAULT_INSTANCE : details).entries.d();
+                aaea details = snapshotResult.details;
+                (details == null ? aaea.DEFAULT_INSTANCE : details).entries.d();
                 return snapshotResult;
             }
         }
