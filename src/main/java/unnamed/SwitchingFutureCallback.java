@@ -151,7 +151,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               ((DisconnectResultCallback) this.tertiary).processor.removeDevice((String) this.secondary);
               return;
             case 4:
-              MessageBuilder builder = TopContactsStats.DEFAULT_INSTANCE.o();
+              MessageBuilder builder = ContactUploadStateEvent.DEFAULT_INSTANCE.o();
               // Rank is 7 when the map is empty and 11 otherwise.
               int rank = 7;
               if (!((wmx) this.secondary).isEmpty()) {
@@ -160,21 +160,21 @@ public final class SwitchingFutureCallback implements FutureCallback {
               if (!builder.b.G()) {
                 builder.w();
               }
-              TopContactsStats rankStats = (TopContactsStats) builder.b;
-              rankStats.rank = rank;
+              ContactUploadStateEvent rankStats = (ContactUploadStateEvent) builder.b;
+              rankStats.state = rank;
               // This sets the presence bit that goes with rank. The numContacts value below has
               // its own bit, 8.
-              rankStats.bitField0_ |= 2;
+              rankStats.bitField0 |= 2;
               // The count reported is the size of bytesFirst in the batch.
               int numSuccessfulContacts = ((ReceiverBatch) this.primary).c.size();
               if (!builder.b.G()) {
                 builder.w();
               }
-              TopContactsStats countStats = (TopContactsStats) builder.b;
-              countStats.bitField0_ |= 8;
-              countStats.numContacts = numSuccessfulContacts;
-              TopContactsStats message = (TopContactsStats) builder.t();
-              ((ContactUploadProcessor) this.tertiary).analyticsLogger.log(message);
+              ContactUploadStateEvent countStats = (ContactUploadStateEvent) builder.b;
+              countStats.bitField0 |= 8;
+              countStats.count = numSuccessfulContacts;
+              ContactUploadStateEvent message = (ContactUploadStateEvent) builder.t();
+              ((ContactUploadProcessor) this.tertiary).analyticsLogger.enqueueStamped(message);
               BluetoothEvent googleEvent = new BluetoothEvent(EventTask.TOP_CONTACTS_DS_WRITE, EventResult.SUCCEEDED, "");
               ((ContactUploadProcessor) this.tertiary).logUploadEvent(googleEvent, (ElapsedTimer) this.quaternary);
               ((wmx) this.secondary).isEmpty();
