@@ -41,7 +41,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               Runnable r =
                   vlh.wrap(
                       new TaskRunnable3((FileGroupRequest) this.secondary, (ImageKey) this.tertiary, (ImageSource) this.primary, (Bitmap) value, 12));
-              ((ImageMetadataLoader) this.quaternary).ioExecutor.execute(r);
+              ((MetadataDescriptionProvider) this.quaternary).ioExecutor.execute(r);
               break;
             case 1:
               List quad = (List) value;
@@ -502,7 +502,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
     }
 
 
-    public SwitchingFutureCallback(ImageMetadataLoader imageMetadataLoader, FileGroupRequest fileGroupRequest, ImageKey imageKey, ImageSource imageSource, int i) {
+    public SwitchingFutureCallback(MetadataDescriptionProvider imageMetadataLoader, FileGroupRequest fileGroupRequest, ImageKey imageKey, ImageSource imageSource, int i) {
         this.caseIndex = i;
         this.secondary = fileGroupRequest;
         this.tertiary = imageKey;
