@@ -124,7 +124,7 @@ public final class TaskCallable4 implements Callable {
 
             case 5:
                 Policy richPolicy = (Policy) wyg.ai((Future<?>) primary);
-                AccessRecord accessData = (AccessRecord) wyg.ai((Future<?>) secondary);
+                WakeupConfig accessData = (WakeupConfig) wyg.ai((Future<?>) secondary);
                 wmx actionMap = (wmx) Collection$_EL.stream(richPolicy.minimumDurationPerResourceTypes.s_2())
                         .map(new DispatchFunction(accessData, richPolicy, 17, null))
                         .filter(new PredicateByKind(4))
