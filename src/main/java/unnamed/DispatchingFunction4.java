@@ -423,9 +423,9 @@ public final class DispatchingFunction4 implements Function {
                 idFormType.payload = builtParams;
                 idFormType.version = 3;
                 Object callee = this.secondary;
-                return ConfigFactory.wrapResult(AssistantRequestUtils.buildInitiateCallRequest(AssistantRequestUtils.buildArgument("callee", AssistantRequestUtils.buildValue(AssistantRequestUtils.buildEntity("Contactable_entity", AssistantRequestUtils.buildArgument("contact_id", AssistantRequestUtils.buildValue(AssistantRequestUtils.buildEntity("Phone_number", AssistantRequestUtils.buildArgument(
+                return ConfigFactory.wrapResult(AssistantRequestUtils.buildInitiateCallRequest(AssistantRequestUtils.buildItemInfo("callee", AssistantRequestUtils.buildFeatureList(AssistantRequestUtils.buildItemGroup("Contactable_entity", AssistantRequestUtils.buildItemInfo("contact_id", AssistantRequestUtils.buildFeatureList(AssistantRequestUtils.buildItemGroup("Phone_number", AssistantRequestUtils.buildItemInfo(
                         "id_form", (FeatureList2) idForm.t()))))))),
-                        AssistantRequestUtils.buildOptionalArguments(
+                        AssistantRequestUtils.buildAttachment(
                                 (OptionalValue) phoneNumber, (OptionalValue) callee)));
             }
             case 13: {
