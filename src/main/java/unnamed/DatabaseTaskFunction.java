@@ -158,9 +158,9 @@ public final class DatabaseTaskFunction implements Function {
             mutableMessage2.getClass();
             MessageBuilder mutableMessage3 = (MessageBuilder) ToggleInfo.DEFAULT_INSTANCE.createBuilder();
             mutableMessage3.getClass();
-            FieldBuilders.applyDefaults(mutableMessage3);
-            FieldBuilders.setToggleInfo(FieldBuilders.buildToggleInfo(mutableMessage3), mutableMessage2);
-            MessagingUtils.setResponseStatus(FieldBuilders.buildAttachment(mutableMessage2), mutableMessage);
+            ValueBuilders.initialize(mutableMessage3);
+            ValueBuilders.setIntentName(ValueBuilders.buildIntentName(mutableMessage3), mutableMessage2);
+            MessagingUtils.setResponseStatus(ValueBuilders.buildHeader(mutableMessage2), mutableMessage);
             MessagingUtils.validateRepeatedField(mutableMessage);
             ProtoParser protoParser2 = LocationConstantsHolder.CONTACT;
             MessageBuilder protoBuilder2 = (MessageBuilder) protoParser2.dynamicMethod(5, null);
@@ -186,8 +186,8 @@ public final class DatabaseTaskFunction implements Function {
             mutableMessage7.getClass();
             MessageBuilder mutableMessage8 = RequestParams.DEFAULT_INSTANCE.createBuilder();
             mutableMessage8.getClass();
-            FieldBuilders.setText(str, mutableMessage8);
-            MessagingUtils.setEnvelopeError(FieldBuilders.buildRequestParams(mutableMessage8), mutableMessage7);
+            ValueBuilders.setString(str, mutableMessage8);
+            MessagingUtils.setEnvelopeError(ValueBuilders.buildPrimitive(mutableMessage8), mutableMessage7);
             MessagingUtils.setPayload(MessagingUtils.buildEnvelope(mutableMessage7), mutableMessage6);
             mutableMessage5.addArgument(MessagingUtils.buildRequestMessage(mutableMessage6));
             ItemGroup buildResponseMessage = MessagingUtils.buildResponseMessage(mutableMessage5);
