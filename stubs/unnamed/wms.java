@@ -88,9 +88,9 @@ public final class wms<K, V> implements HttpHeaders, ImmutableMultiMap, Partitio
         return a(key);
     }
 
-    /** keySet under the callers' short name (OneGoogleHelpers unites two multimaps' keys with it). */
-    public java.util.Set w() {
-        return keySet();
+    /** The keys as an immutable set, in this multimap's key order: keySet under the callers' short name (OneGoogleHelpers unites two multimaps' keys with it; ProcessingFunction and DispatchingAsyncCallable walk it with the immutable set's i_3 iterator). */
+    public ActionSet2 w() {
+        return ActionSet2.copyOf(keySet());
     }
 
     @Override
