@@ -433,9 +433,9 @@ public final class DispatchingAsyncCallable implements xjj {
                     // the phone component.
                     EntityKind surface = (EntityKind) ((Optional) wyg.ai((Future) surfaceFuture)).orElse(EntityKind.UNKNOWNN);
                     ComponentName name = surface.equals(EntityKind.AUTO_EMBEDDED) ? PodcastComponents.EMBEDDED : PodcastComponents.PHONE;
-                    PodcastRecommender recommender = ((OnDevicePodcastSupplier) supplier).recommender;
+                    MediaSource recommender = ((OnDevicePodcastSupplier) supplier).mediaSource;
                     int unusedSize = wmq.d;
-                    return recommender.fetch(name, surface, wre.a);
+                    return recommender.getMedia(name, surface, wre.a);
                 }
             case 12:
                 {
