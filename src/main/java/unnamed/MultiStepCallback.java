@@ -112,7 +112,7 @@ public final class MultiStepCallback implements AsyncFunction {
             DownloadClient client = (DownloadClient) ((ClientHolder) this.owner).supplier.get();
             Object languageTag = this.label;
             LanguagePackRequestBuilder builder = LanguagePackRequest.builder();
-            builder.setLanguageTag((String) languageTag);
+            builder.setName((String) languageTag);
             // Pack requests from this path always use priority 1.
             builder.priority = 1;
             builder.setOptions(OptionsConverter.toProto((Optional) this.payload));
