@@ -62,7 +62,7 @@ public final class DispatchingAsyncCallable implements xjj {
         switch (this.switching_field) {
             case 0:
                 {
-                    RequestProcessor processor = (RequestProcessor) this.arg$1;
+                    ColdBootHandler processor = (ColdBootHandler) this.arg$1;
                     // When the feature is off, ProcessingStep is never chained onto the future in
                     // arg$4, and xla.a is returned instead.
                     if (!((FeatureFlags) processor.featureFlags.get()).isEnabled()) {
@@ -695,7 +695,7 @@ public final class DispatchingAsyncCallable implements xjj {
     /**
      * Slot layout for case 0: processor in arg$1, event in arg$2, input in arg$3, future in arg$4.
      */
-    public DispatchingAsyncCallable(RequestProcessor processor, xle future, ProcessingInput input, ProcessingEvent event, int switchingField) {
+    public DispatchingAsyncCallable(ColdBootHandler processor, xle future, StateHolder2 input, AssistantEvent event, int switchingField) {
         this.switching_field = switchingField;
         this.arg$1 = processor;
         this.arg$4 = future;
