@@ -754,7 +754,7 @@ public final class DispatchingAsyncCallable implements xjj {
      * Slot layout for case 9: properties in arg$1, client in arg$2, metadata in arg$3, surface in
      * arg$4.
      */
-    public DispatchingAsyncCallable(ProactiveClientImpl client, EntityKind surface, ProactiveClientFetchProperties properties, FetchMetadata metadata, int switchingField) {
+    public DispatchingAsyncCallable(ProactiveClientImpl client, EntityKind surface, ProactiveClientFetchProperties properties, ContextRequest metadata, int switchingField) {
         this.switching_field = switchingField;
         this.arg$2 = client;
         this.arg$4 = surface;
