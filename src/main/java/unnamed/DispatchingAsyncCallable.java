@@ -81,7 +81,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object timeout = this.arg$3;
                     // The timeout applies to the future in arg$2. The Optional in arg$4 is passed
                     // on as the fallback.
-                    return ((TimeoutScheduler) this.arg$1).schedule((Duration) timeout, (xle) future, (Optional) fallback);
+                    return ((NetworkMonitor) this.arg$1).networkTimeoutLoop((Duration) timeout, (xle) future, (Optional) fallback);
                 }
             case 2:
                 {
