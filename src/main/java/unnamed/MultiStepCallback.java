@@ -707,7 +707,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // getDone expects both captured futures to be complete by the time this branch runs.
             wmq suggestions = (wmq) wyg.ai((Future) listFuture);
             Optional options = (Optional) wyg.ai((Future) optionsFuture);
-            return ((SuggestionFetcher) fetcher).fetch(suggestions, 1, options);
+            return ((OnDeviceMediaSupplier) fetcher).getOnDeviceMediaForApp(suggestions, 1, options);
          }
       }
    }
