@@ -62,7 +62,7 @@ public final class DispatchingAsyncCallable implements xjj {
         switch (this.switching_field) {
             case 0:
                 {
-                    RequestProcessor processor = (RequestProcessor) this.arg$1;
+                    ColdBootHandler processor = (ColdBootHandler) this.arg$1;
                     // When the feature is off, ProcessingStep is never chained onto the future in
                     // arg$4, and xla.a is returned instead.
                     if (!((FeatureFlags) processor.featureFlags.get()).isEnabled()) {
@@ -81,7 +81,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object timeout = this.arg$3;
                     // The timeout applies to the future in arg$2. The Optional in arg$4 is passed
                     // on as the fallback.
-                    return ((TimeoutScheduler) this.arg$1).schedule((Duration) timeout, (xle) future, (Optional) fallback);
+                    return ((NetworkMonitor) this.arg$1).networkTimeoutLoop((Duration) timeout, (xle) future, (Optional) fallback);
                 }
             case 2:
                 {
@@ -433,9 +433,9 @@ public final class DispatchingAsyncCallable implements xjj {
                     // the phone component.
                     EntityKind surface = (EntityKind) ((Optional) wyg.ai((Future) surfaceFuture)).orElse(EntityKind.UNKNOWNN);
                     ComponentName name = surface.equals(EntityKind.AUTO_EMBEDDED) ? PodcastComponents.EMBEDDED : PodcastComponents.PHONE;
-                    PodcastRecommender recommender = ((OnDevicePodcastSupplier) supplier).recommender;
+                    MediaSource recommender = ((OnDevicePodcastSupplier) supplier).mediaSource;
                     int unusedSize = wmq.d;
-                    return recommender.fetch(name, surface, wre.a);
+                    return recommender.getMedia(name, surface, wre.a);
                 }
             case 12:
                 {
@@ -695,7 +695,7 @@ public final class DispatchingAsyncCallable implements xjj {
     /**
      * Slot layout for case 0: processor in arg$1, event in arg$2, input in arg$3, future in arg$4.
      */
-    public DispatchingAsyncCallable(RequestProcessor processor, xle future, ProcessingInput input, ProcessingEvent event, int switchingField) {
+    public DispatchingAsyncCallable(ColdBootHandler processor, xle future, StateHolder2 input, AssistantEvent event, int switchingField) {
         this.switching_field = switchingField;
         this.arg$1 = processor;
         this.arg$4 = future;
@@ -754,7 +754,7 @@ public final class DispatchingAsyncCallable implements xjj {
      * Slot layout for case 9: properties in arg$1, client in arg$2, metadata in arg$3, surface in
      * arg$4.
      */
-    public DispatchingAsyncCallable(ProactiveClientImpl client, EntityKind surface, ProactiveClientFetchProperties properties, FetchMetadata metadata, int switchingField) {
+    public DispatchingAsyncCallable(ProactiveClientImpl client, EntityKind surface, ProactiveClientFetchProperties properties, ContextRequest metadata, int switchingField) {
         this.switching_field = switchingField;
         this.arg$2 = client;
         this.arg$4 = surface;

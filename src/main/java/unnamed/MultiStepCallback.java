@@ -112,7 +112,7 @@ public final class MultiStepCallback implements AsyncFunction {
             DownloadClient client = (DownloadClient) ((ClientHolder) this.owner).supplier.get();
             Object languageTag = this.label;
             LanguagePackRequestBuilder builder = LanguagePackRequest.builder();
-            builder.setLanguageTag((String) languageTag);
+            builder.setName((String) languageTag);
             // Pack requests from this path always use priority 1.
             builder.priority = 1;
             builder.setOptions(OptionsConverter.toProto((Optional) this.payload));
@@ -707,7 +707,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // getDone expects both captured futures to be complete by the time this branch runs.
             wmq suggestions = (wmq) wyg.ai((Future) listFuture);
             Optional options = (Optional) wyg.ai((Future) optionsFuture);
-            return ((SuggestionFetcher) fetcher).fetch(suggestions, 1, options);
+            return ((OnDeviceMediaSupplier) fetcher).getOnDeviceMediaForApp(suggestions, 1, options);
          }
       }
    }
