@@ -170,11 +170,11 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     // For NONE the string goes to onTextChanged and then onCompleted, and UX
                     // restrictions are never queried.
                     if (contactOptOutState == ContactOptOutState.NONE) {
-                        ((ContactUploadEventHandler) this.context).callbacks.onTextChanged((String) this.captured);
-                        ((ContactUploadEventHandler) this.context).callbacks.onCompleted((String) this.captured);
+                        ((ContactUploadEventHandlerImpl) this.context).callbacks.onTextChanged((String) this.captured);
+                        ((ContactUploadEventHandlerImpl) this.context).callbacks.onCompleted((String) this.captured);
                         return xla.a;
                     }
-                    ContactUploadEventHandler contactUploadEventHandler = (ContactUploadEventHandler) this.context;
+                    ContactUploadEventHandlerImpl contactUploadEventHandler = (ContactUploadEventHandlerImpl) this.context;
                     PbapContext pbapContext = contactUploadEventHandler.pbapContext;
                     umq restrictions = umq.g(((CarFactory) pbapContext.carFactoryProvider.b()).getUxRestrictionsManager());
                     Executor executor = pbapContext.executor;
