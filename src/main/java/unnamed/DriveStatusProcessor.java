@@ -12,7 +12,7 @@ public final class DriveStatusProcessor {
 
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/DriveStatusProcessorImpl");
 
-    private final Executor executor;
+    final Executor executor;
     public final Clock clock;
 
     public Optional pendingSession = Optional.empty();

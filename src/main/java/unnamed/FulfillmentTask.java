@@ -404,10 +404,10 @@ public final class FulfillmentTask implements xjj {
                 {
                     Object payload;
                     Object owner = payload = this.payload;
-                    ConfigProvider3 configProvider = (ConfigProvider3) payload;
-                    Optional cached = configProvider.cache.getCached();
+                    DriveStatusProcessor configProvider = (DriveStatusProcessor) payload;
+                    Optional cached = configProvider.signalStore.gearSignal();
                     // A cached config skips the loader entirely. Only a cache miss calls load(51).
-                    xle config = cached.isPresent() ? wyg.Z(cached) : configProvider.loader.load(51);
+                    xle config = cached.isPresent() ? wyg.Z(cached) : configProvider.statusStore.readSignal(51);
                     Object target = this.target;
                     return vlh.ax(config, new DeferredFunction(owner, target, 16, null), configProvider.executor);
                 }
