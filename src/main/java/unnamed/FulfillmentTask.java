@@ -496,12 +496,12 @@ public final class FulfillmentTask implements xjj {
                     Object target = this.target;
                     // Kinds 18 and 19 differ only in the boolean passed to generate(): true here,
                     // false in kind 19.
-                    return ((SuggestionGenerator) this.payload).generate((TriggerMetadata) target, true);
+                    return ((RateLimitingTriggerListener) this.payload).triggerAndRecord((TriggerMetadata) target, true);
                 }
             case 19:
                 {
                     Object target = this.target;
-                    return ((SuggestionGenerator) this.payload).generate((TriggerMetadata) target, false);
+                    return ((RateLimitingTriggerListener) this.payload).triggerAndRecord((TriggerMetadata) target, false);
                 }
             default:
                 {
