@@ -507,14 +507,14 @@ public final class FulfillmentTask implements xjj {
                 {
                     Object payload = this.payload;
                     int displayType = DisplayTypes.defaultType;
-                    ClientSuggestionBuilder builder = TriggerMetadata.newBuilder();
+                    ContactSelectionUpdateBuilder builder = TriggerMetadata.builder();
                     // Any kind above 19 lands here. The payload becomes the trigger data for an
                     // immediate empty-suggestion generation.
-                    builder.setType(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
-                    builder.data = OptionalValue.of(payload);
-                    TriggerMetadata triggerMetadata = builder.build();
+                    builder.setTriggerType(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
+                    builder.communicationFluidActionsData = OptionalValue.of(payload);
+                    TriggerMetadata triggerMetadata = builder.buildTriggerMetadata();
                     LogMetadata logSite = LogKey.TAG;
-                    return ((SuggestionTaskHandler) this.target).handle(triggerMetadata);
+                    return ((SuggestionTaskHandler) this.target).handleTrigger(triggerMetadata);
                 }
         }
     }
