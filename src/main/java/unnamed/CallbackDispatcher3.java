@@ -349,7 +349,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     if (eventCase == 1) {
                         SodaServiceClient client = (SodaServiceClient) target;
                         xle future = ((AudioSessionSource) client.clientLazy.get()).open();
-                        ClientSessionSettings sodaSettings = client.settings;
+                        HotwordDescriptor sodaSettings = client.settings;
                         // The opened audio future is registered with the connection provider
                         // before the optional bind, and both use the same future.
                         client.connectionProvider.register(future, sodaSettings);
