@@ -56,7 +56,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * This constructor serves the default case: channel goes to captured1, exception to captured2
      * and errorHandler to captured3. The default branch of c relies on this order.
      */
-    public MultiStepCoroutine(Job channel, Exception exception, abxc errorHandler, Continuation continuation, int caseIndex) {
+    public MultiStepCoroutine(Job channel, Exception exception, ClientCall errorHandler, Continuation continuation, int caseIndex) {
         // The arity 2 passed to the superclass matches the two parameters of a.
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -257,7 +257,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 19:
                 return new MultiStepCoroutine((CookieHttpClient) captured3, (HttpRequest) captured2, (List) captured1, continuation, 19);
             default:
-                return new MultiStepCoroutine((Job) captured1, (Exception) captured2, (abxc) captured3, continuation, 20);
+                return new MultiStepCoroutine((Job) captured1, (Exception) captured2, (ClientCall) captured3, continuation, 20);
         }
     }
 
@@ -1048,7 +1048,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         }
                         Object errorHandler = captured3;
                         Throwable cause = (Throwable) captured2;
-                        ((abxc) errorHandler).a("Collection of responses completed exceptionally", cause);
+                        ((ClientCall) errorHandler).cancel("Collection of responses completed exceptionally", cause);
                         return Unit.INSTANCE;
                     }
             }
