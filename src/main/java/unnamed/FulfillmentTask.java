@@ -404,10 +404,10 @@ public final class FulfillmentTask implements xjj {
                 {
                     Object payload;
                     Object owner = payload = this.payload;
-                    ConfigProvider3 configProvider = (ConfigProvider3) payload;
-                    Optional cached = configProvider.cache.getCached();
+                    DriveStatusProcessor configProvider = (DriveStatusProcessor) payload;
+                    Optional cached = configProvider.signalStore.gearSignal();
                     // A cached config skips the loader entirely. Only a cache miss calls load(51).
-                    xle config = cached.isPresent() ? wyg.Z(cached) : configProvider.loader.load(51);
+                    xle config = cached.isPresent() ? wyg.Z(cached) : configProvider.statusStore.readSignal(51);
                     Object target = this.target;
                     return vlh.ax(config, new DeferredFunction(owner, target, 16, null), configProvider.executor);
                 }
@@ -496,25 +496,25 @@ public final class FulfillmentTask implements xjj {
                     Object target = this.target;
                     // Kinds 18 and 19 differ only in the boolean passed to generate(): true here,
                     // false in kind 19.
-                    return ((SuggestionGenerator) this.payload).generate((TriggerMetadata) target, true);
+                    return ((RateLimitingTriggerListener) this.payload).triggerAndRecord((TriggerMetadata) target, true);
                 }
             case 19:
                 {
                     Object target = this.target;
-                    return ((SuggestionGenerator) this.payload).generate((TriggerMetadata) target, false);
+                    return ((RateLimitingTriggerListener) this.payload).triggerAndRecord((TriggerMetadata) target, false);
                 }
             default:
                 {
                     Object payload = this.payload;
                     int displayType = DisplayTypes.defaultType;
-                    ClientSuggestionBuilder builder = TriggerMetadata.newBuilder();
+                    ContactSelectionUpdateBuilder builder = TriggerMetadata.builder();
                     // Any kind above 19 lands here. The payload becomes the trigger data for an
                     // immediate empty-suggestion generation.
-                    builder.setType(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
-                    builder.data = OptionalValue.of(payload);
-                    TriggerMetadata triggerMetadata = builder.build();
+                    builder.setTriggerType(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
+                    builder.communicationFluidActionsData = OptionalValue.of(payload);
+                    TriggerMetadata triggerMetadata = builder.buildTriggerMetadata();
                     LogMetadata logSite = LogKey.TAG;
-                    return ((SuggestionTaskHandler) this.target).handle(triggerMetadata);
+                    return ((SuggestionTaskHandler) this.target).handleTrigger(triggerMetadata);
                 }
         }
     }
