@@ -343,7 +343,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
             // flow is still running.
             if (AuxFactory.compareAndSet(state, notStarted, startedState)) {
                 FlowEventGroup flowEventGroup = FlowEvents.GROUP;
-                LogEventBuilder startEvent = new LogEventBuilder(new FlowEventSpec("APA_DATA_DOWNLOAD_BULK_STARTED", true,
+                LogEventBuilder startEvent = new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_BULK_STARTED", true,
                         Absent.INSTANCE, 1880, SessionKind.APA_DATA_DOWNLOAD_BULK, FlowEvents.SOURCE,
                         FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
                 startEvent.addTag("id", Long.toString(appFlowsBulkLogger.flowId));
@@ -465,14 +465,14 @@ public final class DownloadWithUpdatesObserver implements acsu {
             if (errorHolder.isPresent()) {
                 Throwable error = ((Outcome) ((aalk) errorHolder.get()).a).getError();
                 long flowId = appFlowsBulkLogger.flowId;
-                EventTemplate template = FlowEvents.newEventBuilder();
-                template.putTag("id", Long.toString(flowId));
+                LogEventBuilder template = FlowEvents.newRecorder();
+                template.addTag("id", Long.toString(flowId));
                 ApaErrorCodeProto details = ApaErrorConverter.fromThrowable(error).code_;
                 // An error without a code falls back to the default ApaErrorCodeProto.
                 ApaErrorCodeProto errorDetails = details == null ? ApaErrorCodeProto.DEFAULT_INSTANCE : details;
                 EventDispatcher2 sink = appFlowsBulkLogger.sink;
                 ApaErrorCode errorCode = ProtoUtils3.normalize(errorDetails);
-                LogEventBuilder finishEvent = template.toEvent(errorCode.getErrorCode(), errorCode.getNumberString());
+                LogEventBuilder finishEvent = template.setExperiment(errorCode.getErrorCode(), errorCode.getNumberString());
                 finishEvent.setFromSource(GellerErrorCode.ABORTED);
                 sink.dispatch(finishEvent);
                 return;

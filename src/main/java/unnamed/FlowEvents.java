@@ -21,4 +21,15 @@ public final class FlowEvents {
 
     /** The label (event message name): the code shows none for this app, so empty. */
     public static final String TRACE = "";
+
+    /**
+     * The bulk download flow's finish event (APA_DATA_DOWNLOAD_BULK_FINISHED, 1881, after the
+     * flow's start event 1880), built anew on each call as DownloadFinishedEvent builds its
+     * finished events. AppFlowsBulkLogger.logFinished and DownloadWithUpdatesObserver's failed
+     * finish tag it with the flow id and set its outcome.
+     */
+    public static LogEventBuilder newRecorder() {
+        return new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_BULK_FINISHED", false, Absent.INSTANCE, 1881,
+                SessionKind.APA_DATA_DOWNLOAD_BULK, new int[]{1880}, GROUP, SCOPE, TRACE));
+    }
 }
