@@ -492,8 +492,8 @@ public final class StepTask
                                                 ReadStreamOpener readOptions = new ReadStreamOpener();
                                                 stream = (InputStream)((ResourceStateHandler)tertiaryArg).open((Uri)quaternaryArg, readOptions);
                                                 try {
-                                                    WriteOptions writeOptions = new WriteOptions();
-                                                    stream1 = (OutputStream)((ResourceStateHandler)tertiaryArg).openStream(uri, writeOptions);
+                                                    WriteStreamOpener writeOptions = new WriteStreamOpener();
+                                                    stream1 = (OutputStream)((ResourceStateHandler)tertiaryArg).open(uri, writeOptions);
                                                 }
                                                 catch (Throwable throwable) {
                                                     pending = throwable;
