@@ -143,10 +143,10 @@ public final class AsyncMapper implements Function {
         // One selection key is computed and shared by every entry.
         String k = FormUtils.buildSelectionKey(h.context, base);
 
-        AbstractMsgBuilder cfgBuilder = ConfigList.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder cfgBuilder = ConfigList.DEFAULT_INSTANCE.newBuilder();
         for (Iterator iterator = ((Set) cand).iterator(); iterator.hasNext();) {
             String name = (String) iterator.next();
-            AbstractMsgBuilder entryB = ScreenConfig.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder entryB = ScreenConfig.DEFAULT_INSTANCE.newBuilder();
             if (!entryB.instance.isMutable()) entryB.makeMutableCopy();
             ScreenConfig entry = (ScreenConfig) entryB.instance;
             // A null candidate throws NullPointerException here, before any field is set.
@@ -169,12 +169,12 @@ public final class AsyncMapper implements Function {
             // treated as unset.
             res.bitField0 |= 32;
 
-            cfgBuilder.addConfigs(entryB);
+            cfgBuilder.bA(entryB);
         }
 
         Object list = this.third;
         ConfigList fin = (ConfigList) cfgBuilder.build();
-        h.setFormParams((FormContext) list, fin, 7);
+        h.addGroup((ParamGroup) list, fin, 7);
         h.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
         return Optional.of(h.buildForm());
     }
