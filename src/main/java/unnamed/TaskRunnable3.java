@@ -78,7 +78,7 @@ public final class TaskRunnable3 implements Runnable {
                     // A null lifecycle source is handled like one that is not yet CREATED. The
                     // call is not dispatched and a failure response is sent instead.
                     if (lifecycleSource != null
-                            && ((LifecycleSource) lifecycleSource).currentLifecycle().isAtLeast(LifecycleStage.CREATED)) {
+                            && ((cfr) lifecycleSource).a().isAtLeast(cfq.CREATED)) {
                         RemoteCalls.dispatchHostCall((IOnDoneCallback) callback, (String) callName, (HostCall) hostCall);
                         return;
                     }
