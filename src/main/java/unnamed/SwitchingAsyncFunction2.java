@@ -177,7 +177,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                 ResultHolder holder;
                 // whenAllComplete waits for every future in extra, including failed ones. The
                 // combiner then runs on the holder's executor.
-                return wyg.ap((Iterable) extra).a(Listeners.wrap(new ResultCombiner(holder = (ResultHolder) payload, sessionEvent, mode, (List) extra, 2)), holder.executor);
+                return wyg.ap((Iterable) extra).a(vlh.wrap(new ResultCombiner(holder = (ResultHolder) payload, sessionEvent, mode, (List) extra, 2)), holder.executor);
             }
             default: {
                 int size;
