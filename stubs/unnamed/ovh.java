@@ -33,4 +33,18 @@ public final class ovh {
             throw new PhoneNumberParseException(e.getMessage(), e);
         }
     }
+
+    /**
+     * Whether the text is a valid phone number under the region's rules (AssistantRequestUtils checks
+     * a number against the default locale's country before normalizing it); text the library cannot
+     * parse is not valid.
+     */
+    public boolean isValid(String number, RegionCode region) {
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+        try {
+            return util.isValidNumber(util.parse(number, region.name()));
+        } catch (NumberParseException e) {
+            return false;
+        }
+    }
 }

@@ -396,10 +396,10 @@ public final class AssistantRequestUtils {
   }
 
   public static OptionalValue normalizePhoneNumber(Context context, String phoneNumber) {
-    ContextChecks.requireContext(context);
+    PhoneNumberInit.initialize(context);
     // Validity is checked on the raw string against the default locale's country, before
     // stripping. An invalid number yields the shared EMPTY value.
-    if (!RegionLookup.get()
+    if (!ovh.a()
         .isValid(phoneNumber, RegionCode.of(Locale.getDefault().getCountry()))) {
       return Absent.INSTANCE;
     }
