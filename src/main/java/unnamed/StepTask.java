@@ -276,12 +276,12 @@ public final class StepTask
                     List topContactList = topContactsRequest.topContacts;
                     wmt flagBuilder = new wmt();
                     for (TopContact topContact : (List<TopContact>)topContactList) {
-                        ContactBuilder contactBuilder = new ContactBuilder();
+                        ContactAccumulator contactBuilder = new ContactAccumulator();
                         contactBuilder.setName(topContact.name);
                         contactBuilder.setId(topContact.contactId);
-                        contactBuilder.setPinned(topContact.isPinned);
+                        contactBuilder.setStarred(topContact.isPinned);
                         for (ContactDetails details : (Iterable<ContactDetails>)topContact.contactDetails) {
-                            contactBuilder.addDetail(new PhoneData(details.label, details.address, details.displayName));
+                            contactBuilder.addPhone(new PhoneData(details.label, details.address, details.displayName));
                         }
                         // Each contact is added under its display name.
                         flagBuilder.g(topContact.name, contactBuilder.build());
