@@ -416,7 +416,7 @@ public final class StepTask
                             delegateFailed = 0;
                         }
                         catch (Exception e) {
-                            AppConstants.logException((Throwable)e, (String)"%s: Delegate onComplete failed for group %s, showing failure notification.", (Object[])new Object[]{"DownloadListener", ((HeaderMessage)this.quinary).title});
+                            AppConstants.logException((Throwable)e, (String)"%s: Delegate onComplete failed for group %s, showing failure notification.", (Object[])new Object[]{"DownloadListener", ((HeaderMessage)this.quinary).groupName});
                         }
                     } else {
                         // Without a completion there is no delegate that could fail.
