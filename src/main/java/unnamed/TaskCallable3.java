@@ -748,7 +748,7 @@ public final class TaskCallable3 implements Callable {
          return null;
       }
       default: {
-         Logger5 logger = LocationConstants.LOGGER;
+         Logger5 logger = TcLibSmartActionGenerator.LOGGER;
          MessageBuilder builder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
          if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
@@ -772,7 +772,7 @@ public final class TaskCallable3 implements Callable {
          // Bit 1 marks the conversation as set.
          catalog.bitField0 |= 1;
          VoiceCatalog response = (VoiceCatalog)builder.build();
-         ((LogBuilder)((LogBuilder)LocationConstants.LOGGER.atInfo().with(LogKey.TAG, "TcLibSmartActionGen"))
+         ((LogBuilder)((LogBuilder)TcLibSmartActionGenerator.LOGGER.atInfo().with(LogKey.TAG, "TcLibSmartActionGen"))
                .withInjectedLogSite(
                   "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/TcLibSmartActionGenerator",
                   "buildTcLibSmartActionResponse",
