@@ -276,12 +276,12 @@ public final class StepTask
                     List topContactList = topContactsRequest.topContacts;
                     wmt flagBuilder = new wmt();
                     for (TopContact topContact : (List<TopContact>)topContactList) {
-                        ContactBuilder contactBuilder = new ContactBuilder();
+                        ContactAccumulator contactBuilder = new ContactAccumulator();
                         contactBuilder.setName(topContact.name);
                         contactBuilder.setId(topContact.contactId);
-                        contactBuilder.setPinned(topContact.isPinned);
+                        contactBuilder.setStarred(topContact.isPinned);
                         for (ContactDetails details : (Iterable<ContactDetails>)topContact.contactDetails) {
-                            contactBuilder.addDetail(new PhoneData(details.label, details.address, details.displayName));
+                            contactBuilder.addPhone(new PhoneData(details.label, details.address, details.displayName));
                         }
                         // Each contact is added under its display name.
                         flagBuilder.g(topContact.name, contactBuilder.build());
@@ -416,7 +416,7 @@ public final class StepTask
                             delegateFailed = 0;
                         }
                         catch (Exception e) {
-                            AppConstants.logException((Throwable)e, (String)"%s: Delegate onComplete failed for group %s, showing failure notification.", (Object[])new Object[]{"DownloadListener", ((HeaderMessage)this.quinary).title});
+                            AppConstants.logException((Throwable)e, (String)"%s: Delegate onComplete failed for group %s, showing failure notification.", (Object[])new Object[]{"DownloadListener", ((HeaderMessage)this.quinary).groupName});
                         }
                     } else {
                         // Without a completion there is no delegate that could fail.
@@ -492,8 +492,8 @@ public final class StepTask
                                                 ReadStreamOpener readOptions = new ReadStreamOpener();
                                                 stream = (InputStream)((ResourceStateHandler)tertiaryArg).open((Uri)quaternaryArg, readOptions);
                                                 try {
-                                                    WriteOptions writeOptions = new WriteOptions();
-                                                    stream1 = (OutputStream)((ResourceStateHandler)tertiaryArg).openStream(uri, writeOptions);
+                                                    WriteStreamOpener writeOptions = new WriteStreamOpener();
+                                                    stream1 = (OutputStream)((ResourceStateHandler)tertiaryArg).open(uri, writeOptions);
                                                 }
                                                 catch (Throwable throwable) {
                                                     pending = throwable;
