@@ -80,7 +80,7 @@ public final class TaskRunnable2 implements Runnable {
                         call.disconnect();
                         ComponentFactory6 reporterHolder = call.environment.errorReporter;
                         GellerErrorCode error = GellerErrorCode.DEADLINE_EXCEEDED;
-                        FlowEventGroup defaultGroup = ErrorSpecDefaults.defaultGroup;
+                        FlowEventGroup defaultGroup = FlowEvents.GROUP;
                         Absent absent = Absent.INSTANCE;
                         SessionKind action = SessionKind.APP_USAGE_REPORT_CALL;
                         int[] lField = {503};
