@@ -223,7 +223,7 @@ public final class ActionLambda2
             HandlerConfig builder = (HandlerConfig) builderObject;
             api.L("%s: Job waiting for pattern %s %s", builder.name,
                   "NO_USER_VISIBLE_CONVERSATION_DELTA_EXECUTED_PATTERN", outcome);
-            builder.listener.b((ListenerToken) listener);
+            builder.listener.onDetach((SignalCallback) listener);
             return Unit.INSTANCE;
          }
          case 12: {
