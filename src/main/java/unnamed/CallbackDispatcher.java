@@ -322,23 +322,23 @@ public final class CallbackDispatcher implements FutureCallback {
                 return;
             }
             case 18: {
-                MessageBuilder b = DarkLaunchResult.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder b = ContactUploadStateEvent.DEFAULT_INSTANCE.createBuilder();
                 // The comparison with true only turns the instanceof test into the ternary
                 // condition. Cancellation gives 13 and every other throwable gives 5.
                 int errorCodeValue = true == (it instanceof CancellationException) ? 13 : 5;
                 if (!b.instance.isMutable()) {
                     b.makeMutableCopy();
                 }
-                DarkLaunchResult d = (DarkLaunchResult) b.instance;
+                ContactUploadStateEvent d = (ContactUploadStateEvent) b.instance;
                 // The stored code is the chosen value minus one: a cancellation stores 12 and any
                 // other failure stores 4. Bit 2 of presenceBits marks the code as set.
-                d.code = errorCodeValue - 1;
-                d.presenceBits |= 2;
-                DarkLaunchResult darkLaunchUploadErrorCode = (DarkLaunchResult) b.build();
+                d.state = errorCodeValue - 1;
+                d.bitField0 |= 2;
+                ContactUploadStateEvent darkLaunchUploadErrorCode = (ContactUploadStateEvent) b.build();
                 ContactUploadProcessor cv2 = (ContactUploadProcessor) this.argument;
                 // The dark-launch result is logged first, then the FAILED read event with the
                 // timer, then the failure text.
-                cv2.analyticsLogger.logDarkLaunch(darkLaunchUploadErrorCode);
+                cv2.analyticsLogger.enqueueStamped(darkLaunchUploadErrorCode);
                 BluetoothEvent l9 = new BluetoothEvent(EventTask.CONTACT_UPLOAD_READ_CP2, EventResult.FAILED, "");
                 cv2.logUploadEvent(l9, (ElapsedTimer) this.target);
                 ContactUploadProcessor.logOnFailure(it, "#rSAMUC: Failed in read");
@@ -808,27 +808,27 @@ public final class CallbackDispatcher implements FutureCallback {
             }
             case 17: {
                 boolean operationStatus = ((Boolean) result).booleanValue();
-                MessageBuilder b3 = DarkLaunchResult.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder b3 = ContactUploadStateEvent.DEFAULT_INSTANCE.createBuilder();
                 // Code 9 is stored for true and code 10 for false. The matching EventResult below
                 // follows the same flag.
                 if (operationStatus) {
                     if (!b3.instance.isMutable()) {
                         b3.makeMutableCopy();
                     }
-                    DarkLaunchResult k = (DarkLaunchResult) b3.instance;
-                    k.code = 9;
-                    k.presenceBits |= 2;
+                    ContactUploadStateEvent k = (ContactUploadStateEvent) b3.instance;
+                    k.state = 9;
+                    k.bitField0 |= 2;
                 } else {
                     if (!b3.instance.isMutable()) {
                         b3.makeMutableCopy();
                     }
-                    DarkLaunchResult l19 = (DarkLaunchResult) b3.instance;
-                    l19.code = 10;
-                    l19.presenceBits |= 2;
+                    ContactUploadStateEvent l19 = (ContactUploadStateEvent) b3.instance;
+                    l19.state = 10;
+                    l19.bitField0 |= 2;
                 }
-                DarkLaunchResult darkLaunchUploadCachedContacts = (DarkLaunchResult) b3.build();
+                ContactUploadStateEvent darkLaunchUploadCachedContacts = (ContactUploadStateEvent) b3.build();
                 ContactUploadProcessor cv3 = (ContactUploadProcessor) this.argument;
-                cv3.analyticsLogger.logDarkLaunch(darkLaunchUploadCachedContacts);
+                cv3.analyticsLogger.enqueueStamped(darkLaunchUploadCachedContacts);
                 EventTask eventTask = EventTask.CONTACT_CACHED_UPLOAD;
                 EventResult eventResult = operationStatus ? EventResult.SUCCEEDED : EventResult.FAILED;
                 BluetoothEvent l20 = new BluetoothEvent(eventTask, eventResult, "");
@@ -837,25 +837,25 @@ public final class CallbackDispatcher implements FutureCallback {
             }
             case 18: {
                 ContactBatch contactsFromStorage = (ContactBatch) result;
-                MessageBuilder b4 = DarkLaunchResult.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder b4 = ContactUploadStateEvent.DEFAULT_INSTANCE.createBuilder();
                 if (!b4.instance.isMutable()) {
                     b4.makeMutableCopy();
                 }
-                DarkLaunchResult readResult = (DarkLaunchResult) b4.instance;
+                ContactUploadStateEvent readResult = (ContactUploadStateEvent) b4.instance;
                 // A successful read stores code 3 together with the number of contacts read. Bit 8
                 // marks the count as set.
-                readResult.code = 3;
-                readResult.presenceBits |= 2;
+                readResult.state = 3;
+                readResult.bitField0 |= 2;
                 int contactCount = contactsFromStorage.size();
                 if (!b4.instance.isMutable()) {
                     b4.makeMutableCopy();
                 }
-                DarkLaunchResult darkLaunchReadCp2ErrorCode = (DarkLaunchResult) b4.instance;
-                darkLaunchReadCp2ErrorCode.presenceBits |= 8;
-                darkLaunchReadCp2ErrorCode.contactCount = contactCount;
-                DarkLaunchResult darkLaunchReadCp2CodeAndCount = (DarkLaunchResult) b4.build();
+                ContactUploadStateEvent darkLaunchReadCp2ErrorCode = (ContactUploadStateEvent) b4.instance;
+                darkLaunchReadCp2ErrorCode.bitField0 |= 8;
+                darkLaunchReadCp2ErrorCode.count = contactCount;
+                ContactUploadStateEvent darkLaunchReadCp2CodeAndCount = (ContactUploadStateEvent) b4.build();
                 ContactUploadProcessor cv4 = (ContactUploadProcessor) this.argument;
-                cv4.analyticsLogger.logDarkLaunch(darkLaunchReadCp2CodeAndCount);
+                cv4.analyticsLogger.enqueueStamped(darkLaunchReadCp2CodeAndCount);
                 EventTask eventTaskCp2 = EventTask.CONTACT_UPLOAD_READ_CP2;
                 EventResult eventResultCp2 = EventResult.SUCCEEDED;
                 cv4.logUploadEvent(new BluetoothEvent(eventTaskCp2, eventResultCp2, ""), (ElapsedTimer) this.target);
