@@ -374,7 +374,7 @@ public final class SwitchTask implements AsyncTask2 {
                 Provider settingsProvider = sodaContextHolder.settingsProvider;
                 Dispatcher dispatcher2 = (Dispatcher) dispatcher;
                 PhenotypeConfigs phenotypeConfigs2 = (PhenotypeConfigs) phenotypeConfigs;
-                ExperimentSource experimentSource = (ExperimentSource) experiments;
+                HotwordSessionProviders experimentSource = (HotwordSessionProviders) experiments;
                 SessionListener sessionListener2 = (SessionListener) sessionListener;
                 SessionListener listener2 = (SessionListener) listener;
                 NormalMode normalMode2 = (NormalMode) third;
