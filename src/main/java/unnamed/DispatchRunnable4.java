@@ -304,13 +304,13 @@ public final class DispatchRunnable4 implements Runnable {
                         case 1:
                         {
                             ((ResourceManager) selfObj).callbackTrigger.triggerCallbacks(
-                                    ((ResourceManager) selfObj).callbackTrigger.listeners, new Callback(14), "Personalized ASR Install");
+                                    ((ResourceManager) selfObj).callbackTrigger.listeners, new KindedConsumer(14), "Personalized ASR Install");
                             return;
                         }
                         case 2:
                         {
                             ((ResourceManager) selfObj).callbackTrigger.triggerCallbacks(
-                                    ((ResourceManager) selfObj).callbackTrigger.listeners, new Callback(13), "Personalized ASR Opt-Out");
+                                    ((ResourceManager) selfObj).callbackTrigger.listeners, new KindedConsumer(13), "Personalized ASR Opt-Out");
                             return;
                         }
                         default:
