@@ -158,7 +158,7 @@ public final class MapConnectTask implements Callable {
                 Envelope3 envelope3 = (Envelope3) this.third;
                 String str4 = envelope3.id;
                 MediaInitCallback mediaInitCallback = (MediaInitCallback) this.first;
-                SessionHolder sessionHolder = (SessionHolder) mediaInitCallback.owner.target;
+                SessionHolder sessionHolder = (SessionHolder) mediaInitCallback.owner.owner;
                 SessionState sessionState = sessionHolder.sessionState;
                 sessionState.envelopeId = str4;
                 sessionState.request = (SessionRequest) this.fourth;
