@@ -264,7 +264,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
       }
       case 17: {
         Void unused = (Void) input;
-        return ((DownloadApi) switchingData_dummyName0).qualifierValidator
+        return ((FileGroupStoreService) switchingData_dummyName0).qualifierValidator
             .validate((ItemName) switchingData_dummyName1);
       }
       case 18: {
