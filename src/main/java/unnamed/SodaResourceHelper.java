@@ -507,4 +507,12 @@ public class SodaResourceHelper {
         throw (T) thrown;
     }
 
+    /**
+     * Whether a store read failure is one no fallback may mend: the failure itself or its direct
+     * cause is a NonRecoverableException, as SwitchCallable2 kind 5 tests inline before its
+     * corruption handler; kind 3, its twin over the fallback value, asks here.
+     */
+    public static boolean isNonRecoverable(IOException e) {
+        return (e instanceof NonRecoverableException) || (e.getCause() instanceof NonRecoverableException);
+    }
 }
