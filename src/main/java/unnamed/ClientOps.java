@@ -430,7 +430,7 @@ public class ClientOps {
       // formTypeOf.
       if (field.isPresent() && ((FormField) field.get()).c == 17) {
         FormField formField = (FormField) field.get();
-        int mode = ProtoUtils.formTypeOf(
+        int mode = ProtoUtils.toEnumOrdinal(
                 (formField.c == 17 ? (FieldOptions) formField.d : FieldOptions.DEFAULT_INSTANCE).mode);
         if (mode != 0 && mode == 2) {
           // The focus params are updated before the response is built, so the response carries the
