@@ -627,7 +627,7 @@ public final class MultiCallback implements FutureCallback {
                 // An unrecognised routing code is counted as UNKNOWN_ROUTING_STATUS rather than
                 // being dropped.
                 RoutingStatus status2 = status1 == null ? RoutingStatus.UNKNOWN_ROUTING_STATUS : status1;
-                LazyRef routingStatusLazy = logger.routingStatus;
+                Provider routingStatusLazy = logger.routingStatus;
                 String statusName = status2.name();
                 ((Counter3) routingStatusLazy.get()).increment(routeName, statusName);
             }
