@@ -212,7 +212,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
         ReadMessageFulfiller.logger.atInfo().log("Handling notification fetch result");
         return handleFetchNotificationResult(
             notificationFetchResult.get(),
-            clientOpResult.getDeviceSettings(),
+            clientOpResult.status,
             tabItemListMessage);
       }
     }
@@ -234,7 +234,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
         && clientOpResults.size() == 1) {
       ReadMessageFulfiller.logger.atInfo().log("Handling reply result");
       return handleReplyNotificationResult(
-          clientOpResults.get(0).getDeviceSettings(),
+          clientOpResults.get(0).status,
           tabItemListMessage);
     }
 
@@ -251,10 +251,10 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
    */
   private xle handleFetchNotificationResult(
       ByteString notificationFetchResultString,
-      DeviceSettingsMessage deviceSettings,
+      DeviceSettingsMessage2 deviceSettings,
       ItemListMessage tabItemListMessage) {
     // A non-OK fetch status ends here with an empty result, and the payload is never parsed.
-    GellerErrorCode status = deviceSettings.getMode();
+    GellerErrorCode status = GellerErrorCode.forNumber(deviceSettings.mode);
     if (status != GellerErrorCode.OK) {
       ReadMessageFulfiller.logger.atWarning().log(
           "Notification fetch failed with status %s", status.getNumber());
@@ -406,10 +406,10 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
    * status.
    */
   private xle handleReplyNotificationResult(
-      DeviceSettingsMessage deviceSettings,
+      DeviceSettingsMessage2 deviceSettings,
       ItemListMessage tabItemListMessage) {
     // Any status other than OK selects the failure text. The reply is still answered either way.
-    GellerErrorCode status = deviceSettings.getMode();
+    GellerErrorCode status = GellerErrorCode.forNumber(deviceSettings.mode);
 
     Optional<DialogStateParams> replyDialogStateOptional =
         FulfillerUtils.getDialogParams(tabItemListMessage);
