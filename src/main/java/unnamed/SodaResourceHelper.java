@@ -507,4 +507,11 @@ public class SodaResourceHelper {
         throw (T) thrown;
     }
 
+    /**
+     * Whether a data store read or delete failure is one no recovery can mend: a
+     * NonRecoverableException, or one as its direct cause (DispatchingTask, SwitchingAsyncCallable2).
+     */
+    public static boolean isUnrecoverable(IOException e) {
+        return (e instanceof NonRecoverableException) || (e.getCause() instanceof NonRecoverableException);
+    }
 }
