@@ -71,7 +71,7 @@ public final class SwitchedFunction implements Channel {
                 // both states set, the scope disabled, source invoked and the flag in secondary
                 // set to true. An in-bounds value leaves all of them alone.
                 case 1: {
-                    BoundedAnimation animation = (BoundedAnimation) this.tertiary;
+                    StateHolder2 animation = (StateHolder2) this.tertiary;
                     Object timedState = animation.timedState;
                     StateHolder scope = (StateHolder) input;
                     AnimationState state = (AnimationState) timedState;
