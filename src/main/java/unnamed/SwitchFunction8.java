@@ -45,7 +45,7 @@ public final class SwitchFunction8 implements Function {
                         EventLoggerHolder loggerHolder = usageTracker.loggerHolder;
                         GellerErrorCode errorCode = GellerErrorCode.INTERNAL;
                         FlowEventGroup usageGroup = FlowEvents.GROUP;
-                        LogEventBuilder event = new ErrorEventFactory(new FlowEventField("APP_USAGE_REPORT_CALL_CALL_INTENT_FAILED", false, Absent.INSTANCE, 509,
+                        LogEventBuilder event = new LogEventBuilder(new FlowEventField("APP_USAGE_REPORT_CALL_CALL_INTENT_FAILED", false, Absent.INSTANCE, 509,
                                 SessionKind.APP_USAGE_REPORT_CALL, new int[]{503}, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE)).withErrorCode(errorCode);
                         ((Handler) loggerHolder.logger).log(event);
                         UsageSession session = usageTracker.activeSession;
