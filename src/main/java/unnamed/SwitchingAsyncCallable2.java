@@ -113,7 +113,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 // attempts rather than successful loads.
                 FlowEventField definition = new FlowEventField("ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION_TRIGGERED", true, emptyValue, 1359, category,
                         ids, config, tags, label);
-                eventLogger.logEvent(new LoggableEvent(definition));
+                eventLogger.logEvent(new LogEventBuilder(definition));
                 ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 185, "TcLibProviderImpl.java")).log("Try to get model files from GDD");
                 IndexedCallable modelFilesCallable = new IndexedCallable(provider, 11);
                 ConfigProvider3 executor = tcLibProviderImpl1.executor;
