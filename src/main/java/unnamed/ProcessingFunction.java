@@ -288,7 +288,7 @@ public final class ProcessingFunction implements Function {
                     if (!dataPushResult.isPushed) {
                         LogMetadata logSitePushFailed = LogKey.TAG;
                         OneGoogleHelpers.describeDataContainer(ctfRequest);
-                        ((ProactiveClientImpl) third).reporter.record("PCPv2.ProactiveClient", "RefreshAllRenderedData", ((RefreshSource) first).name);
+                        ((ProactiveClientImpl) third).reporter.recordEvent("PCPv2.ProactiveClient", "RefreshAllRenderedData", ((FetchRequest) first).source);
                     }
                 }
                 return requestsBuilder.g();
