@@ -508,7 +508,7 @@ public final class SodaServiceHelper {
     }
 
     public static xle suppressFailures(xle pendingResult) {
-        return xjb.f(pendingResult, new ConstantFunction(null), xjz.INSTANCE);
+        return xjb.f(pendingResult, new weo(null), xjz.INSTANCE);
     }
 
     public static final void addStatement(String str, SchemaBuilder resourceRef) {
