@@ -336,7 +336,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 // The opened handle must be closed on every path: through the closer passed to
                 // finishWith, through close() after chaining, and in the catch.
                 Closeable raf = (Closeable) blobStore.storage.open(blobUri, lockOpts);
-                ClosingHandle closingHandle = new ClosingHandle(raf);
+                LockHolder closingHandle = new LockHolder(raf);
                 Object nodeArg = this.firstArg;
 
                 xle chain;
@@ -355,7 +355,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                             deletion = ((SodaStore2) nodeArg).recover(e, errorHandler);
                         }
                     }
-                    chain = MmapDataStore.closeAfter(deletion, closingHandle.closer(), ((SodaBlobStore) storeArg).executor);
+                    chain = MmapDataStore.closeAfter(deletion, closingHandle.release(), ((SodaBlobStore) storeArg).executor);
                 } catch (Throwable th) {
                     try {
                         closingHandle.close();
