@@ -508,11 +508,11 @@ public class SodaResourceHelper {
     }
 
     /**
-     * Whether a store read failure is one no fallback may mend: the failure itself or its direct
-     * cause is a NonRecoverableException, as SwitchCallable2 kind 5 tests inline before its
-     * corruption handler; kind 3, its twin over the fallback value, asks here.
+     * Whether a data store read or delete failure is one no recovery can mend: a
+     * NonRecoverableException, or one as its direct cause (DispatchingTask, SwitchingAsyncCallable2,
+     * SwitchCallable2; SwitchCallable2 kind 5 makes the same test inline).
      */
-    public static boolean isNonRecoverable(IOException e) {
+    public static boolean isUnrecoverable(IOException e) {
         return (e instanceof NonRecoverableException) || (e.getCause() instanceof NonRecoverableException);
     }
 }

@@ -75,7 +75,7 @@ public final class SwitchCallable2 implements xjj {
                     // With no fallback, or a non-recoverable error, the read failure comes back as
                     // a failed future instead of being thrown.
                     if (!optional.g()) return wyg.Y(exception);
-                    if (SodaResourceHelper.isNonRecoverable(exception)) return wyg.Y(exception);
+                    if (SodaResourceHelper.isUnrecoverable(exception)) return wyg.Y(exception);
 
                     Object value = optional.c();
                     xki handler = state.sequencer;
