@@ -2,6 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 import android.text.TextUtils;
 
 import com.google.android.libraries.geller.portable.Geller;
@@ -276,7 +277,7 @@ public final class ResultMapper4 implements Function {
       case 15:
         return ((Channel) this.payload).transform(input);
       case 16:
-        return ((Channel) this.payload).transform(input);
+        return ((Function1) this.payload).invoke(input);
       case 17:
         {String unused = (String) input;
         return new TimedSession((Clock) this.payload);}
