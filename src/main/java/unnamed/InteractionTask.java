@@ -279,7 +279,7 @@ public final class InteractionTask implements Callable {
                                     StatusHolder statusHolder = (StatusHolder) scope;
                                     ServiceGraph2 serviceGraph = new ServiceGraph2(graphComponent, parentComponent, statusHolder,
                                             (SessionContext) module);
-                                    xle primaryStream = serviceGraph.getPrimaryStream();
+                                    xle primaryStream = serviceGraph.getInteractionResult();
                                     resultSpan.b(primaryStream);
                                     vlh.ay(primaryStream, new DispatchCallable(7), callComponent.executor);
                                     ExecutorHolder executorHolder = callComponent.subscription;
