@@ -410,10 +410,10 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
       return;
     }
     // A request is dispatched only when the plate is not already visible. A missing config counts
-    // as the default, and a deferred config is not dispatched here at all.
+    // as the default, and a muted config is not dispatched here at all.
     if (!isVoicePlateVisible() && request != null) {
       SessionState2 requestConfig = request.config;
-      if (!(requestConfig == null ? SessionState2.DEFAULT_INSTANCE : requestConfig).deferred) {
+      if (!(requestConfig == null ? SessionState2.DEFAULT_INSTANCE : requestConfig).muted_) {
         // The dispatch is bracketed by start and end events so its duration can be measured.
         eventLogger.log(NoticeConstants.dispatchStartEvent());
         dispatchRequest(request);
