@@ -283,7 +283,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
             case 3:
                 {
                     StopListeningStatus status = (StopListeningStatus) result;
-                    AttributionTags.apply(AttributionTag.TAG_ASSISTANT_AUTO_TNG_MIC);
+                    AudioServiceHelpers.attributionTag(AttributionTag.TAG_ASSISTANT_AUTO_TNG_MIC);
                     ((MicIndicatorController) this.target).refresh();
                     return;
                 }
