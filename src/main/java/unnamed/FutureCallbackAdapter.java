@@ -338,9 +338,9 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                     // and 5 means already released. Any other value, including 0, means a failed
                     // release. For example, number 5 fails the first test (5 != 2) and matches the
                     // second. Each notice goes through reportOnce.
-                    int releaseStatus = ReleaseStatusCodes.numberOf(status);
+                    int releaseStatus = AudioFocusStatuses.releaseStatusNumber(status);
                     if ((releaseStatus != 0 ? releaseStatus : defaultStatus) != 2) {
-                        int checkedStatus = ReleaseStatusCodes.numberOf(status);
+                        int checkedStatus = AudioFocusStatuses.releaseStatusNumber(status);
                         if (checkedStatus == 0 || checkedStatus != 5) {
                             Object session = this.target;
                             LogEventBuilder failedNotice = NoticeConstants.focusReleaseFailedEvent();
