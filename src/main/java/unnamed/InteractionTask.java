@@ -720,7 +720,7 @@ public final class InteractionTask implements Callable {
             interactionRequest.getClass();
             result = wyg.Z(interactionGraph.run(interactionRequest));
         }
-        DataChannel dataChannel = sessionExecutor.dataChannel;
+        SettableSource dataChannel = sessionExecutor.dataChannel;
         Executor executor = sessionExecutor.executor;
         // The new router replaces the session's stateHolder, so the next task's lastStateFuture
         // chains from this interaction's result. If call() throws before this line, the previous
