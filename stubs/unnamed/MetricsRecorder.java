@@ -18,4 +18,7 @@ public interface MetricsRecorder {
 
     /** Reports a file's state record (the file group manager's success or failure to store it). */
     void record(FileStateProto state);
+
+    /** Reports a numbered event with a file import record and a second number (DownloadStep: logEvent(3, the import record, 2)). */
+    void logEvent(int eventCode, ImportFileProto importRecord, int value);
 }

@@ -158,7 +158,7 @@ public final class DownloadStep implements AsyncFunction {
                 // A downloaded group only logs an import event. Any other state rewrites the
                 // group's metadata.
                 if (state == FileGroupState.DOWNLOADED) {
-                    DownloadEventLogger eventLogger = controller.eventLogger;
+                    MetricsRecorder eventLogger = controller.eventLogger;
                     MessageBuilder builder = ImportFileProto.DEFAULT_INSTANCE.createBuilder();
                     AccountRecord2 key = (AccountRecord2) fileGroup;
                     String groupName = key.accountName;
