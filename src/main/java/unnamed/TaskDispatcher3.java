@@ -157,10 +157,10 @@ public final class TaskDispatcher3 implements AsyncFunction {
             }
             final BackgroundRefreshManager backgroundRefreshManager = (BackgroundRefreshManager) this.owner;
             // The input must hold exactly one configs element, and getOnlyElement enforces that.
-            final xle resultsFuture = backgroundRefreshManager.taskRunner.collectResults((PhenotypeConfigs) Preconditions2.getOnlyElement(list2));
+            final xle resultsFuture = backgroundRefreshManager.helper.executeAll((PhenotypeConfigs) Preconditions2.getOnlyElement(list2));
             // The collection future is registered with the tracker before the next step is
             // chained, so tracking covers the collection itself.
-            backgroundRefreshManager.futureTracker.track(resultsFuture, "PCPv2.BackgroundManager", "CollectTaskResults");
+            backgroundRefreshManager.taskQueue.recordTiming(resultsFuture, "PCPv2.BackgroundManager", "CollectTaskResults");
             return xjb.g(resultsFuture, (AsyncFunction) new TaskDispatcher3(this.owner, 10), backgroundRefreshManager.executor);
          }
          case 10: {
