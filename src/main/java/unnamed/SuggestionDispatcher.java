@@ -218,7 +218,7 @@ implements Function {
                 }
                 // Side-card displays are registered without a one-off generation.
                 if (displayType != DisplayType.DISPLAY_TYPE_SIDE_CARD) {
-                    Checks.check(382, service.triggerGeneration(Optional.of(displayType), GenerationTrigger.ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation at display registration.");
+                    Checks.check(382, service.requestSuggestionGeneration(Optional.of(displayType), TriggerType.ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation at display registration.");
                 }
                 // Returns true whenever registration gets this far.
                 return registered;
