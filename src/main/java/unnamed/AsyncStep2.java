@@ -99,7 +99,7 @@ public final class AsyncStep2 implements AsyncFunction
                 var runner = ((SyncRunner)this.first);
                 // Looks the account up first, then runs SyncTask2 with the captured keys and
                 // options on the runner's executor.
-                return xjb.g(runner.accountManager.getAccount(((AccountKey)input)), new SyncTask2(runner, ((AccountKey)input), (Iterable)this.second, ((SyncOptions)this.third), 0), runner.executor);
+                return xjb.g(runner.accountManager.getAccount(((AccountKey)input)), new SyncTask2(runner, ((AccountKey)input), (Iterable)this.second, ((SyncType)this.third), 0), runner.executor);
             }
             case 2: {
                 // Records the stats and then fails again with the same error, so logging never
