@@ -277,7 +277,7 @@ implements Function {
             }
             case 3: {
                 StoredDeviceData record = (StoredDeviceData)object;
-                Logger5 unusedLogger = ContactRecordWriter.logger;
+                Logger5 unusedLogger = ModelInfoImpl.logger;
                 // All edits go to a builder seeded from the input record.
                 MessageBuilder builder = (MessageBuilder)record.dynamicMethod(5, null);
                 builder.z(record);
