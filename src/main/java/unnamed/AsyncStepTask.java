@@ -602,7 +602,7 @@ public final class AsyncStepTask implements xjj {
                 MessageBuilder result = (MessageBuilder) SyncRecord.DEFAULT_INSTANCE.o();
                 ProviderTuple stickyDataSnapshot = (ProviderTuple) first;
                 SessionInfo defaultSession = SessionInfo.DEFAULT_INSTANCE;
-                Object registry = stickyDataSnapshot.registry;
+                Object registry = stickyDataSnapshot.first;
                 SignalRegistry complexF = (SignalRegistry) registry;
                 Object nativePointer = complexF.parent;
                 // The session extension is attached only when the parent session differs from the
@@ -631,7 +631,7 @@ public final class AsyncStepTask implements xjj {
                 ResultMapper6 conversion2 = new ResultMapper6(6);
                 xle stickyExecutionIdsCompressedFuture = vlh.aw(stickyExecutionIdsFuture, conversion2, executor1);
                 xle bwaDataSnapshotFuture = wyg.Z((ActionSet2) bwaDataSnapshot.orElse(ActionSets.EMPTY));
-                xle encodedVisitDataNativeValueFuture = ((ProviderTuple) complexF.provider).fetch();
+                xle encodedVisitDataNativeValueFuture = ((ProviderTuple) complexF.tail).fetch();
                 // The four snapshots are fetched independently and then combined by the factory,
                 // which receives all four futures and result.
                 xle visitDataSnapshot = wyg.as(
