@@ -223,7 +223,7 @@ public final class AsyncStepTask implements xjj {
                     result = wyg.Z(fourth);
                 } else {
                     PhoneNumberContactLookup contactLookup = (PhoneNumberContactLookup) first;
-                    ContactLookupBackend fetchFuture1 = contactLookup.featureFlags;
+                    ContactDataService fetchFuture1 = contactLookup.featureFlags;
                     FlagReader fl = (FlagReader) contactLookup.contactFetcher;
                     boolean readFlag = fl.readFlag();
                     aalo nameSource = contactLookup.nameLookup;

@@ -19,10 +19,10 @@ public final class PhoneNumberContactLookup implements ContactLookupService {
   public final aalo nameLookup;
   public final aalo phoneNumberLookup;
   public final aalo idLookup;
-  public final FeatureFlags featureFlags;
+  public final ContactDataService featureFlags;
 
   public PhoneNumberContactLookup(Context context, Executor executor, AccountRepository accountRepository,
-      AccountKey settings, PrivacySettingsDataService privacySettingsDataService, FeatureFlags featureFlags, aalo nameLookup, aalo phoneNumberLookup, aalo idLookup) {
+      AccountKey settings, PrivacySettingsDataService privacySettingsDataService, ContactDataService featureFlags, aalo nameLookup, aalo phoneNumberLookup, aalo idLookup) {
     this.context = context;
     this.executor = executor;
     this.accountRepository = accountRepository;
