@@ -320,7 +320,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             } else {
                errorCode = 3;
             }
-            ((MetricsRecorder) this.owner).record(errorCode, ErrorReason.DEFAULT);
+            ((MetricsReporter) this.owner).report(errorCode, DeviceState.DEFAULT_INSTANCE);
             return wyg.Y(t2);
          }
          default: {
