@@ -470,7 +470,7 @@ public final class AsyncStepTask implements xjj {
                     Uri uri = AccountRemovalCallback.toUri((Context) context, (String) packageName);
                     exists = ((ResourceStateHandler) fileState).exists(uri);
                     errorCode = 0;
-                } catch (UnsupportedStorageOperationException unsupportedException) {
+                } catch (UnsupportedFileStorageOperationException unsupportedException) {
                     // The guard keeps a null exception message from turning into the text null in
                     // the concatenation below.
                     if (!TextUtils.isEmpty(unsupportedException.getMessage())) {
