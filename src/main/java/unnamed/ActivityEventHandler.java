@@ -19,7 +19,7 @@ public final class ActivityEventHandler implements ActionFactory2 {
     }
 
     @Override
-    public final ActionOutcome2 createAction(ActionInput actionInput) {
+    public final ActionOutcome2 createAction(UiEvent actionInput) {
         // The event type picks which owner and event this handler serves.
         switch (eventType) {
             // Types 0 and 1 both expect an AutoAssistantActivityPeer as owner. Either dismiss

@@ -5,5 +5,5 @@ package unnamed;
  * one listener for it (NotificationClientOps.registerListener), whose handler
  * (ActivityEventHandler case 2) adds the immersive fragment.
  */
-public final class ListenerType {
+public final class ListenerType implements UiEvent {
 }
