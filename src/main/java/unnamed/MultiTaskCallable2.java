@@ -441,7 +441,7 @@ public final class MultiTaskCallable2 implements xjj {
                zag field = AppEventExtensions.appEventField;
                LogEventBuilder builder = (LogEventBuilder) event;
                builder.setAppEventField(field, value);
-               return ((EventDispatcher3) ((DispatcherHolder) this.third).dispatcher).dispatch(builder);
+               return ((EventDispatcher2) ((ComponentFactory6) this.third).first).dispatch(builder);
             }
             case 16: {
                // Both paths throw; the built form is discarded.
