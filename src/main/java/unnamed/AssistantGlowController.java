@@ -116,7 +116,7 @@ public final class AssistantGlowController {
                     CallbackMarker marker = (CallbackMarker) callbackValue;
                     presenter.listening = new ListeningController(glowView, marker, frameClock, durationA, durationB,
                             durationC);
-                    presenter.listening.setState(GlowState.GONE);
+                    presenter.listening.setState(ListeningState.GONE);
                 }
             }
             // Held until the glow section finishes. Nested render calls made meanwhile only update
