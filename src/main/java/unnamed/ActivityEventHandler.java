@@ -66,9 +66,9 @@ public final class ActivityEventHandler implements ActionFactory2 {
                     // The string argument is "false".
                     String value = Boolean.valueOf(false).toString();
                     ImmersiveFragment obj = new ImmersiveFragment();
-                    FragmentSupport.prepare(obj);
+                    aakn.g(obj);
                     // The new fragment gets the peer's account key before it is added as a child.
-                    AccountFragments.attach(obj, dataSource);
+                    PeerComponentManager.setAccount(obj, dataSource);
                     FragmentArgs.putString(obj, value);
                     FragmentLog fragmentLog1 = peer.fragment.childFragmentLog();
                     FragmentOps fragment = new FragmentOpsImpl(fragmentLog1);
@@ -100,8 +100,8 @@ public final class ActivityEventHandler implements ActionFactory2 {
                             // UdcConsentFragment is built up front and only kept by the default
                             // branch. Every other branch replaces frag.
                             BaseFragment frag = new UdcConsentFragment();
-                            FragmentSupport.prepare(frag);
-                            AccountFragments.attach(frag, accountKeyOptional.get());
+                            aakn.g(frag);
+                            PeerComponentManager.setAccount(frag, accountKeyOptional.get());
 
                             // Steps are chosen by ordinal, so reordering OobeStep constants
                             // changes which fragment appears. 3 is multi UDC consent, 5 personal
@@ -111,8 +111,8 @@ public final class ActivityEventHandler implements ActionFactory2 {
                                 case 3 -> {
                                     AccountKey accountKey = accountKeyOptional.get();
                                     BaseFragment obj = new MultiUdcConsentFragment();
-                                    FragmentSupport.prepare(obj);
-                                    AccountFragments.attach(obj, accountKey);
+                                    aakn.g(obj);
+                                    PeerComponentManager.setAccount(obj, accountKey);
                                     frag = obj;
                                     tag = "suw_multi_udc_consent_tag";
                                 }
@@ -131,8 +131,8 @@ public final class ActivityEventHandler implements ActionFactory2 {
                                 case 8 -> {
                                     AccountKey accountKey = accountKeyOptional.get();
                                     BaseFragment obj = new CustomConsentFragment();
-                                    FragmentSupport.prepare(obj);
-                                    AccountFragments.attach(obj, accountKey);
+                                    aakn.g(obj);
+                                    PeerComponentManager.setAccount(obj, accountKey);
                                     frag = obj;
                                     tag = "suw_custom_assistant_data_sharing_consent_tag";
                                 }
