@@ -438,7 +438,7 @@ public final class AssistantGlowController {
                                         if (!itemBuilder.instance.isMutable()) {
                                             itemBuilder.copyOnWrite();
                                         }
-                                        ((PanelItem) itemBuilder.instance).entries = ProtoLists.EMPTY;
+                                        ((PanelItem) itemBuilder.instance).entries = EmptyArrays.EMPTY_LIST;
                                         itemBuilder.addAllEntries((Iterable) Collection$_EL.stream(updatedItem.entries)
                                                 .map(new EntryMapper(3))
                                                 .collect(Collectors.toCollection(new wmq(0))));
