@@ -1349,4 +1349,15 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
     public final void l(byte[] bytes) throws InvalidProtocolBufferException {
         mergeFrom(ProtoParser.parseFrom(defaultInstance, bytes));
     }
+
+    /** Puts every entry of the map into the entries of a SuggestionProto under construction, as putAllValues does for a request's options (ActionFunction's side-card suggestion). */
+    public final MessageBuilder putAllEntries(java.util.Map entries) {
+        makeMutableCopy();
+        SuggestionProto suggestion = (SuggestionProto) instance;
+        if (!suggestion.entries.isMutable()) {
+            suggestion.entries = suggestion.entries.mutableCopy();
+        }
+        suggestion.entries.putAll(entries);
+        return this;
+    }
 }

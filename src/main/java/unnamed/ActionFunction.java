@@ -204,7 +204,7 @@ public final class ActionFunction implements AsyncFunction {
                 suggestionMessage.id = str2;
                 Integer two = 2;
                 // Entries map key 2 to 2 and key 3 to 2.
-                suggestionBuilder.putAllEntries(ValueMap.of(two, two, 3, two));
+                suggestionBuilder.putAllEntries(wmx.k(two, two, 3, two));
                 if (!entryBuilder.instance.isMutable()) {
                     entryBuilder.copyOnWrite();
                 }
