@@ -164,7 +164,7 @@ public final class MultiTaskCallable2 implements xjj {
                return UnaryCalls.futureUnaryCall(channel.newCall(method, stub.callOptions), request);
             }
             case 5: {
-               Set statuses = UnmodifiableSet.of(ConditionStatus.VALID, ConditionStatus.PENDING);
+               Set statuses = ActionSet2.of(ConditionStatus.VALID, ConditionStatus.PENDING);
                Object request = this.third;
                Set conditionIds = ((ConditionRequest) request).conditionIds;
                Object handler = this.second;
@@ -173,7 +173,7 @@ public final class MultiTaskCallable2 implements xjj {
                // yields an empty list.
                if (!conditionIds.isEmpty() && !statuses.isEmpty()) {
                   ConditionStore store = ((DataPushHandler) handler).store;
-                  UnmodifiableSet ids = HotwordUtils.collectDescriptors(conditionIds);
+                  FrozenSet ids = HotwordUtils.collectDescriptors(conditionIds);
                   conditions = store.dao.findByStatus(ids, statuses);
                } else {
                   int unusedMarker = wmq.d;
