@@ -116,7 +116,7 @@ public final class AssistantGlowController {
                     CallbackMarker marker = (CallbackMarker) callbackValue;
                     presenter.listening = new ListeningController(glowView, marker, frameClock, durationA, durationB,
                             durationC);
-                    presenter.listening.setState(GlowState.GONE);
+                    presenter.listening.setState(ListeningState.GONE);
                 }
             }
             // Held until the glow section finishes. Nested render calls made meanwhile only update
@@ -438,7 +438,7 @@ public final class AssistantGlowController {
                                         if (!itemBuilder.instance.isMutable()) {
                                             itemBuilder.copyOnWrite();
                                         }
-                                        ((PanelItem) itemBuilder.instance).entries = ProtoLists.EMPTY;
+                                        ((PanelItem) itemBuilder.instance).entries = EmptyArrays.EMPTY_LIST;
                                         itemBuilder.addAllEntries((Iterable) Collection$_EL.stream(updatedItem.entries)
                                                 .map(new EntryMapper(3))
                                                 .collect(Collectors.toCollection(new wmq(0))));
