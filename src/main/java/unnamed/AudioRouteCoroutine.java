@@ -554,7 +554,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                             }
                             logApi.L("#audio# focus ACQUIRED (already exists) within context=%d, client=%s, intent=%s",
                                     timestamp, AudioServiceHelpers.clientName(clientType), AudioServiceHelpers.intentName(intent));
-                            focusResult = FocusResults.acquiredResult(2, 3);
+                            focusResult = CoroutinesKt.focusStatus(2, 3);
                             handle.acquireAudioFocus(focusResult);
                             eventLogger.logAcquireResult(focusContext, request, focusResult, startTime);
                         } else {
@@ -612,7 +612,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                 eventLogger.logReleaseStart(focusContext, request, 2, startTime);
                                 audioFocus.activeClients.remove(session);
                                 history.remove(session);
-                                QuotaInfo releaseInfo = FocusResults.releasedResult(2, 2, 3);
+                                QuotaInfo releaseInfo = CoroutinesKt.releaseStatus(2, 2, 3);
                                 handle.releaseAudioFocus(releaseInfo);
                                 eventLogger.logReleaseResult(focusContext, request, releaseInfo, startTime);
                             }

@@ -9,6 +9,8 @@ public final class QuotaInfo extends ProtoParser implements DynamicMessageSource
     public int status;
     // Why the focus was lost, a number that ProtoUtils.toEnumOrdinal reads (TaskCallback); no caller shows its bit.
     public int lostReason_;
+    // Where the status came from (CoroutinesKt.releaseStatus): 2 the system, 3 released locally.
+    public int source;
 
     private QuotaInfo() {}
 

@@ -6,6 +6,8 @@ public final class UsageStats2 extends ProtoParser implements DynamicMessageSour
     private static volatile MessageParser PARSER;
     public int bitField0_;
     public int code;
+    // Where the status came from (CoroutinesKt.focusStatus): 2 the system, 3 focus already held, 4 system focus skipped.
+    public int source;
 
     private UsageStats2() {}
 
