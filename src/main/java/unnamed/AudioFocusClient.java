@@ -19,7 +19,7 @@ public final class AudioFocusClient {
 		if (clientDetailsCase == 0) {
 			throw null;
 		}
-		api.w("#audio# acquire audio focus for client(%s)", AudioServiceHelpers.clientDetailsName(clientDetailsCase));
+		api.w("#audio# acquire audio focus for client(%s)", AudioServiceHelpers.clientTypeName(clientDetailsCase));
 
 		return this.audioFocusManager.acquireAudioFocus(request);
 	}

@@ -553,7 +553,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                 throw null;
                             }
                             logApi.L("#audio# focus ACQUIRED (already exists) within context=%d, client=%s, intent=%s",
-                                    timestamp, AudioServiceHelpers.clientName(clientType), AudioServiceHelpers.intentName(intent));
+                                    timestamp, AudioServiceHelpers.clientTypeName(clientType), AudioServiceHelpers.intentName(intent));
                             focusResult = CoroutinesKt.focusStatus(2, 3);
                             handle.acquireAudioFocus(focusResult);
                             eventLogger.logAcquireResult(focusContext, request, focusResult, startTime);

@@ -279,4 +279,12 @@ public final class AudioServiceHelpers {
     public static String attributionTag(AttributionTag tag) {
         return Integer.toString(tag.number);
     }
+
+    /**
+     * A client type (clientType's 1-based case index) as log lines and metric labels name it
+     * (AudioFocusImpl, AudioRouteCoroutine, AudioFocusClient, ListenerCallback2): the index as text, as no type names are shown.
+     */
+    public static String clientTypeName(int clientType) {
+        return Integer.toString(clientType);
+    }
 }
