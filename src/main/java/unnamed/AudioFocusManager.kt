@@ -89,7 +89,7 @@ class AudioFocusManager(
         if (controller == null) {
             val dependencies = (relay.second as ServiceHub).value as SessionDependencies
             val primaryHolder = (dependencies.primaryHolder as aalk<*>).a as ServiceHub
-            (dependencies.initializer as Initializer).initialize()
+            (dependencies.initializer as Initializer).b()
             val secondaryHolder = (dependencies.secondaryHolder as aalk<*>).a as ServiceHub
             val controllerScope = (dependencies.scopeProvider as Provider<*>).get() as CoroutineScope
             val tracker = (dependencies.trackerProvider as Provider<*>).get() as Options
