@@ -289,9 +289,9 @@ public final class DeviceInfoStep implements AsyncFunction {
             case 17:
                 return ((NotificationPerformer) this.delegate).groupHandler.handle((ItemGroup) input, 0, true, false);
             case 18:
-                return ((MessagingEntryPoint) AccountEntryPoints.lookup(((NotificationPerformer) this.delegate).context, MessagingEntryPoint.class, (AccountKey) input)).messagingComponent().load();
+                return ((MessagingEntryPoint) GeneratedEntryPoints.getAccountEntryPoint(((EmbeddedMessageRequestHandler) this.delegate).context, MessagingEntryPoint.class, (AccountKey) input)).messagingComponent().load();
             case 19:
-                return ((ReplyEntryPoint) AccountEntryPoints.lookup(((NotificationPerformer) this.delegate).context, ReplyEntryPoint.class, (AccountKey) input)).replyComponent().load();
+                return ((ReplyEntryPoint) GeneratedEntryPoints.getAccountEntryPoint(((EmbeddedMessageRequestHandler) this.delegate).context, ReplyEntryPoint.class, (AccountKey) input)).replyComponent().load();
             default: {
                 boolean enabled = (Boolean) input;
                 return ((ToggleHandler) this.delegate).onToggled(enabled);
