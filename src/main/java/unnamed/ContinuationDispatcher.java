@@ -587,16 +587,16 @@ public final class ContinuationDispatcher implements AsyncFunction {
                         // share the atomicInteger and arrayList4. Keys in the set only have their
                         // entries fetched.
                         if (!((Set) first).contains(fileKey)) {
-                            CacheComponent cacheComponent = (CacheComponent) second;
+                            ExpirationHandler cacheComponent = (ExpirationHandler) second;
                             arrayList5.add(xjb.g(((SharedFileStore) cacheComponent.fileStore).processFile(fileKey),
                                     new MultiInputFunction(second, (Object) arrayList4, (Object) fileKey, (Object) atomicInteger, 13, (char[]) null),
                                     (Executor) cacheComponent.executor));
                             continue;
                         }
-                        CacheComponent cacheComponent2 = (CacheComponent) second;
+                        ExpirationHandler cacheComponent2 = (ExpirationHandler) second;
                         arrayList5.add(xjb.f(((FileEntryFetcher) cacheComponent2.fileEntryFetcher).fetch(fileKey), new ResultAdapter(arrayList3, 5), (Executor) cacheComponent2.executor));
                     }
-                    CacheComponent cacheComponent3 = (CacheComponent) second;
+                    ExpirationHandler cacheComponent3 = (ExpirationHandler) second;
                     // With the setting enabled, status is fetched asynchronously; otherwise the
                     // account removal result is added to arrayList3 right away.
                     if (((CacheSettings) cacheComponent3.settings).isEnabled()) {
@@ -620,7 +620,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     // ones and values above 19.
                     Void unused = (Void) obj;
                     Object second = this.second;
-                    CacheComponent cacheComponent4 = (CacheComponent) second;
+                    ExpirationHandler cacheComponent4 = (ExpirationHandler) second;
                     // first must be the list to pass to update; AsyncStepHandler runs after the
                     // update.
                     return xjb.g(((StatusSource) cacheComponent4.statusSource).update((List) this.first), new AsyncStepHandler(second, 10), (Executor) cacheComponent4.executor);
