@@ -119,8 +119,8 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
       builder.getClass();
       MessageBuilder stepBuilder = ActionSequenceStep.DEFAULT_INSTANCE.newBuilder();
       stepBuilder.getClass();
-      IdentityFactory.setStatusCode(StatusCode.FAILED_OPENING_GRPC_START_LISTENING_STATUS_NOT_RECEIVED, stepBuilder);
-      AudioServiceHelpers.setStartResult(IdentityFactory.buildStep(stepBuilder), builder);
+      IdentityFactory.setStatusCode(OpeningFailure.FAILED_OPENING_GRPC_START_LISTENING_STATUS_NOT_RECEIVED, stepBuilder);
+      AudioServiceHelpers.setAcquireResult(IdentityFactory.buildStep(stepBuilder), builder);
       Object startResult = channel.convert(AudioServiceHelpers.getAcquireBuilder(builder));
       Absent absent = Absent.INSTANCE;
       AudioStartTime defaultStartTime = AudioStartTime.DEFAULT_INSTANCE;

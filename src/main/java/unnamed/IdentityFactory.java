@@ -139,4 +139,22 @@ public final class IdentityFactory {
                 return 0;
         }
     }
+
+    /**
+     * Sets a start-listening step to an opening failure: kind 2 with the failure's number, as
+     * SwitchingFutureCallback reads a step of kind 2 back through OpeningFailure.forNumber.
+     */
+    public static void setStatusCode(OpeningFailure failure, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ActionSequenceStep step = (ActionSequenceStep) builder.instance;
+        step.payload = Integer.valueOf(failure.number);
+        step.kind = 2;
+    }
+
+    /** The start-listening step the builder holds. */
+    public static ActionSequenceStep buildStep(MessageBuilder builder) {
+        return (ActionSequenceStep) builder.build();
+    }
 }
