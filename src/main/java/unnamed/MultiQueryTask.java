@@ -865,7 +865,7 @@ public final class MultiQueryTask implements Function1 {
                 // because getClass() throws otherwise.
                 String host20 = (String) arg;
                 host20.getClass();
-                PreWarmTaskContext ctx20 =
+                StreamCall ctx20 =
                         (StreamCall) StreamCall.create(new CallFactory3(0), (ExecutorHolder) ((ClientBundle) payload).client);
                 ProtoParser defaultInstance20 = IdTextMessage.DEFAULT_INSTANCE;
                 MessageBuilder builder20 = defaultInstance20.newBuilderInstance();
@@ -879,7 +879,7 @@ public final class MultiQueryTask implements Function1 {
                 instance20.id |= 1;
                 instance20.text = host20;
                 IdTextMessage param20 = (IdTextMessage) builder20.build();
-                ExecutorHolder holderField20 = ctx20.executor;
+                ExecutorHolder holderField20 = (ExecutorHolder) ctx20.a;
                 acai descriptor20 = ServiceMethods.descriptor;
                 // The method descriptor is built lazily, at most once per successful build. The
                 // second read inside the lock stops two racing threads from each building and
@@ -908,7 +908,7 @@ public final class MultiQueryTask implements Function1 {
                         }
                     }
                 }
-                Object result20 = acsh.a(holderField20.newCall(descriptor20, ctx20.callOptions), param20);
+                Object result20 = acsh.a(holderField20.newCall(descriptor20, ctx20.b), param20);
                 return result20;
         }
     }
