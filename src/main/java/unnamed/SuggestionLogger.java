@@ -19,7 +19,7 @@ public final class SuggestionLogger {
     public final ClientContext clientContext;
     private final ServiceHub configStore;
     private final AccountKey scope;
-    public final VeEventLogger logger;
+    public final Logger4 logger;
     public final Map trackingFutures;
     public final Map tokens;
     public final Map sessions;
@@ -27,7 +27,7 @@ public final class SuggestionLogger {
     public final Map counters;
     public final EventLogStore logCache;
 
-    public SuggestionLogger(EventRouter router, VeEventLogger logger, MetadataLookup metadataLookup, AccountKey scope, Executor executor, ClientContext clientContext, ServiceHub configStore, EventLogStore logCache) {
+    public SuggestionLogger(EventRouter router, Logger4 logger, MetadataLookup metadataLookup, AccountKey scope, Executor executor, ClientContext clientContext, ServiceHub configStore, EventLogStore logCache) {
         this.session = router.createWithDefaults();
         this.logger = logger;
         this.metadataLookup = metadataLookup;
