@@ -24,6 +24,7 @@ import j$.util.stream.Stream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import javax.inject.Provider;
 
 /** TNG Assistant fragment for choosing a language. */
 public final class LanguagePickerFragment extends PeeredViewFragment
@@ -277,8 +278,8 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           SuwController layoutHelper =
               (SuwController) applicationComponent.setupLayoutHelperProvider.get();
           SuwAccountController languageSource = fragmentComponent.languageProvider();
-          SetupStepTracker stepTracker =
-              (SetupStepTracker) singletonComponent.setupStepTrackerProvider.get();
+          GtosController stepTracker =
+              (GtosController) singletonComponent.setupStepTrackerProvider.get();
           AsyncExecutor callbackRegistry =
               (AsyncExecutor) fragmentComponent.callbackRegistryProvider.get();
           ActivityComponent activityComponent = fragmentComponent.activityComponent;
@@ -288,8 +289,8 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           ClientContext visualElements =
               (ClientContext) applicationComponent.visualElementsProvider.get();
           fragmentComponent.prepare();
-          DeferredValue languageMapping = activityComponent.languageMapping;
-          DeferredValue setupFlags = applicationComponent.setupFlags;
+          Provider languageMapping = activityComponent.languageMapping;
+          Provider setupFlags = applicationComponent.setupFlags;
           this.peer =
               new LanguagePickerPeer(
                   fragment,
