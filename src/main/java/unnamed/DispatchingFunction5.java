@@ -203,7 +203,7 @@ public final class DispatchingFunction5 implements Mapper {
                     for (HttpRequestExtras extras : (List<HttpRequestExtras>) extrasList)
                     {
                         wms extraHeaders = extras.headers;
-                        for (HeaderKey headerKey : (Iterable<HeaderKey>) extraHeaders.keySet())
+                        for (HttpHeaderName headerKey : (Iterable<HttpHeaderName>) extraHeaders.keySet())
                         {
                             if (!headerKeys.add(headerKey))
                             {
@@ -221,7 +221,7 @@ public final class DispatchingFunction5 implements Mapper {
                             }
                         }
                         headersWriter.putAll(extraHeaders);
-                        Iterator paramIterator = extraParams.entries().entryIterator();
+                        Iterator paramIterator = extraParams.entries().iterator();
                         while (paramIterator.hasNext())
                         {
                             Map.Entry paramEntry = (Map.Entry) paramIterator.next();
