@@ -3,4 +3,9 @@ package unnamed;
 
 import java.util.Map;
 
-public interface FrozenMap<K, V> extends Map<K, V> {}
+public interface FrozenMap<K, V> extends Map<K, V> {
+    /** The values, in entry order, as an immutable collection (values() as ConfigUpdateFunction names it; wmx.d_3 gives the same). */
+    default FrozenCollection<V> build() {
+        return wmq.o(values());
+    }
+}
