@@ -53,4 +53,13 @@ public final class ActivityComponent implements ActivityEntryPoint, ActivityComp
     public ActivityComponent() {
         throw null;
     }
+
+    /**
+     * The account this activity's components serve: the session account of the assistant component
+     * it was built under (the one its ComponentBuilder hands to each fragment component, whose
+     * getSessionContext() the other fragments read for the same peer argument).
+     */
+    public final AccountKey accountKey() {
+        return this.appModule.getSessionContext();
+    }
 }

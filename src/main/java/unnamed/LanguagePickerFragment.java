@@ -281,7 +281,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           GtosController stepTracker =
               (GtosController) singletonComponent.setupStepTrackerProvider.get();
           AsyncExecutor callbackRegistry =
-              (AsyncExecutor) fragmentComponent.callbackRegistryProvider.get();
+              (AsyncExecutor) fragmentComponent.asyncExecutorProvider.get();
           ActivityComponent activityComponent = fragmentComponent.activityComponent;
           AccountKey accountKey = activityComponent.accountKey();
           ukm interactionTracer =
