@@ -276,10 +276,10 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           SingletonComponent singletonComponent = fragmentComponent.singletonComponent;
           ApplicationComponent applicationComponent = singletonComponent.applicationComponent;
           SuwController layoutHelper =
-              (SuwController) applicationComponent.setupLayoutHelperProvider.get();
+              (SuwController) singletonComponent.suwControllerProvider.get();
           SuwAccountController languageSource = fragmentComponent.languageProvider();
           GtosController stepTracker =
-              (GtosController) singletonComponent.setupStepTrackerProvider.get();
+              (GtosController) singletonComponent.gtosControllerProvider.get();
           AsyncExecutor callbackRegistry =
               (AsyncExecutor) fragmentComponent.asyncExecutorProvider.get();
           ActivityComponent activityComponent = fragmentComponent.activityComponent;
@@ -287,7 +287,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           ukm interactionTracer =
               (ukm) activityComponent.httpResponseProvider.get();
           ClientContext visualElements =
-              (ClientContext) applicationComponent.visualElementsProvider.get();
+              (ClientContext) singletonComponent.clientContextProvider.get();
           fragmentComponent.prepare();
           Provider languageMapping = activityComponent.languageMapping;
           Provider setupFlags = applicationComponent.setupFlags;
