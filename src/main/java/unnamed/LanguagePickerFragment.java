@@ -24,6 +24,7 @@ import j$.util.stream.Stream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import javax.inject.Provider;
 
 /** TNG Assistant fragment for choosing a language. */
 public final class LanguagePickerFragment extends PeeredViewFragment
@@ -275,21 +276,21 @@ public final class LanguagePickerFragment extends PeeredViewFragment
           SingletonComponent singletonComponent = fragmentComponent.singletonComponent;
           ApplicationComponent applicationComponent = singletonComponent.applicationComponent;
           SuwController layoutHelper =
-              (SuwController) applicationComponent.setupLayoutHelperProvider.get();
+              (SuwController) singletonComponent.suwControllerProvider.get();
           SuwAccountController languageSource = fragmentComponent.languageProvider();
-          SetupStepTracker stepTracker =
-              (SetupStepTracker) singletonComponent.setupStepTrackerProvider.get();
+          GtosController stepTracker =
+              (GtosController) singletonComponent.gtosControllerProvider.get();
           AsyncExecutor callbackRegistry =
-              (AsyncExecutor) fragmentComponent.callbackRegistryProvider.get();
+              (AsyncExecutor) fragmentComponent.asyncExecutorProvider.get();
           ActivityComponent activityComponent = fragmentComponent.activityComponent;
           AccountKey accountKey = activityComponent.accountKey();
           ukm interactionTracer =
               (ukm) activityComponent.httpResponseProvider.get();
           ClientContext visualElements =
-              (ClientContext) applicationComponent.visualElementsProvider.get();
+              (ClientContext) singletonComponent.clientContextProvider.get();
           fragmentComponent.prepare();
-          DeferredValue languageMapping = activityComponent.languageMapping;
-          DeferredValue setupFlags = applicationComponent.setupFlags;
+          Provider languageMapping = activityComponent.languageMapping;
+          Provider setupFlags = applicationComponent.setupFlags;
           this.peer =
               new LanguagePickerPeer(
                   fragment,
