@@ -3,9 +3,4 @@ package unnamed;
 
 import java.util.Map;
 
-public interface FrozenMap<K, V> extends Map<K, V> {
-    /** The values, in entry order, as an immutable collection (values() as ConfigUpdateFunction names it; wmx.d_3 gives the same). */
-    default FrozenCollection<V> build() {
-        return wmq.o(values());
-    }
-}
+public interface FrozenMap<K, V> extends Map<K, V> {}
