@@ -4,8 +4,6 @@ package unnamed;
 public final class DataRecord extends ProtoParser implements DynamicMessageSource {
     public static final DataRecord defaultInstance;
     private static volatile MessageParser PARSER;
-    /** The record's repeated entries (ChainedBiFunction kind 2 streams them). */
-    public ProtoList entries = EmptyArrays.EMPTY_LIST;
 
     static {
         DataRecord instance = new DataRecord();
