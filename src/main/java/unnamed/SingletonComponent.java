@@ -13,7 +13,6 @@ public abstract class SingletonComponent {
     public Binding flagsLoggerProvider;
     public Binding gtosControllerProvider;
     public Binding protoExtensionsProvider;
-    public Binding setupStepTrackerProvider;
     public Binding suwControllerProvider;
     /**
      * Makes the server endpoints an endpoint host service serves (read through
