@@ -287,12 +287,4 @@ public final class AudioServiceHelpers {
     public static String clientTypeName(int clientType) {
         return Integer.toString(clientType);
     }
-
-    /**
-     * The client built (AudioFocusManager.kt): the focus request's client (AssistantRequestUtils.setPlaybackPayload) and
-     * the focus context's client (SignalRegistry's store, read back as Client by AudioFocusImpl and AudioRouteCoroutine).
-     */
-    public static Client buildEvent(MessageBuilder builder) {
-        return (Client) builder.build();
-    }
 }
