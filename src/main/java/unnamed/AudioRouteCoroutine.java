@@ -529,7 +529,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         // held.
                         audioFocus.tokenLocks.hold(audioFocus.lockToken);
                         // A nonempty resultHistory or activeClients means focus is reported as
-                        // already acquired. The handle gets FocusResults.acquiredResult(2, 3)
+                        // already acquired. The handle gets CoroutinesKt.focusStatus(2, 3)
                         // directly, and nothing suspends.
                         if (!audioFocus.resultHistory.isEmpty() || !audioFocus.activeClients.isEmpty()) {
                             AudioFocusEventLogger eventLogger = audioFocus.logger;

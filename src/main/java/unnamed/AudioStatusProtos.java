@@ -8,27 +8,13 @@ public final class AudioStatusProtos {
     private AudioStatusProtos() {
     }
 
-    /** A release status holding code (status, present at bit 1). */
+    /** A release status holding code (status, present at bit 1), with no reason or source. */
     public static QuotaInfo releaseStatus(int code) {
-        MessageBuilder builder = QuotaInfo.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
-        }
-        QuotaInfo status = (QuotaInfo) builder.instance;
-        status.bitField0_ |= 1;
-        status.status = code;
-        return (QuotaInfo) builder.build();
+        return CoroutinesKt.releaseStatus(code, 0, 0);
     }
 
-    /** An acquire status holding code (code, present at bit 1). */
+    /** An acquire status holding code (code, present at bit 1), with no source. */
     public static UsageStats2 acquireStatus(int code) {
-        MessageBuilder builder = UsageStats2.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
-        }
-        UsageStats2 status = (UsageStats2) builder.instance;
-        status.bitField0_ |= 1;
-        status.code = code;
-        return (UsageStats2) builder.build();
+        return CoroutinesKt.focusStatus(code, 0);
     }
 }
