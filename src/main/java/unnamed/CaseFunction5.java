@@ -81,7 +81,7 @@ public final class CaseFunction5 implements Function {
             case 4: {
                 OptionalValue entries = ((ScheduledLocation) this.payload).entries;
                 LocationResult result = (LocationResult) input;
-                Logger5 logger = LocationConstants.LOGGER;
+                Logger5 logger = TcLibSmartActionGenerator.LOGGER;
                 if (!entries.isPresent()) {
                     return VoiceList.DEFAULT_INSTANCE;
                 }

@@ -374,7 +374,7 @@ public final class DispatchingFunction4 implements Function {
             }
             case 11: {
                 TextClassifierLib textClassifier = (TextClassifierLib) input;
-                Logger5 generatorLogger = LocationConstants.LOGGER;
+                Logger5 generatorLogger = TcLibSmartActionGenerator.LOGGER;
                 Logger5 logger = SmartActionGeneratorLogging.logger;
                 String joinedText = (String) Collection$_EL.stream(((SynthesisConfig2) this.primary).messages).map(new IdentityMapper(20)).collect(Collectors.joining(" "));
                 TextLanguage textLanguageResult = textClassifier.n(new TextRequest2(joinedText));
@@ -386,7 +386,7 @@ public final class DispatchingFunction4 implements Function {
                 // The detected code is passed through Locale before comparing so both sides are
                 // normalized the same way.
                 if (!requestLocale.getLanguage().equals(new Locale(language).getLanguage())) {
-                    ((LogBuilder) ((LogBuilder) LocationConstants.LOGGER.atWarning().with(LogKey.TAG, "TcLibSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/TcLibSmartActionGenerator", "createDataContainerWithInitializedTcLib", 220, "TcLibSmartActionGenerator.java")).log("Aborted smart action generation on unsupported language: %s.", language.isEmpty() ? "UNDETECTABLE" : language);
+                    ((LogBuilder) ((LogBuilder) TcLibSmartActionGenerator.LOGGER.atWarning().with(LogKey.TAG, "TcLibSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/TcLibSmartActionGenerator", "createDataContainerWithInitializedTcLib", 220, "TcLibSmartActionGenerator.java")).log("Aborted smart action generation on unsupported language: %s.", language.isEmpty() ? "UNDETECTABLE" : language);
                     return LocationConstants.createFailedDataContainer(4);
                 }
                 // Only the text classifier is present in the container. The annotator, action
