@@ -273,7 +273,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          // the token fetch is submitted to the provider's executor service.
          if (accountName != null) {
             AuthTokenProvider provider = (AuthTokenProvider)this.owner;
-            Callable callable = CallableWrapper.wrap(new AuthTokenCallable(provider, accountName, this.isEnabled, (Set)this.auxiliary, 0));
+            Callable callable = vlh.wrap(new AuthTokenCallable(provider, accountName, this.isEnabled, (Set)this.auxiliary, 0));
             return provider.tokenCache.submit(callable);
          }
 
