@@ -42,9 +42,9 @@ public final class ResponseMapper implements Function {
          case 1: {
             Optional optional = (Optional) value;
             Logger5 logger = FileGroupUtils.LOGGER;
-            MessageBuilder builder = GroupRefMessage.defaultInstance.newBuilder();
-            optional.ifPresent(new OptionalConsumer(builder, 10));
-            return (GroupRefMessage) builder.build();
+            MessageBuilder builder = DownloadGroupMessage.DEFAULT_INSTANCE.newBuilder();
+            optional.ifPresent(new CallbackConsumer(builder, 10));
+            return (DownloadGroupMessage) builder.build();
          }
          case 2: {
             wmq immutableList = (wmq) value;
@@ -66,7 +66,7 @@ public final class ResponseMapper implements Function {
             Optional optional = (Optional) value;
             Logger5 logger = FileGroupUtils.LOGGER;
             MessageBuilder builder = ProtoFileGroupMessage.defaultInstance.newBuilder();
-            optional.ifPresent(new OptionalConsumer(builder, 11));
+            optional.ifPresent(new CallbackConsumer(builder, 11));
             return (ProtoFileGroupMessage) builder.build();
          }
          case 4:
