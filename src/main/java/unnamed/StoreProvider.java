@@ -138,7 +138,7 @@ public final class StoreProvider implements aalj {
           // File name of the hotword store, resolved against the context by UriBuilder.
           uriBuilder.setPath("HotwordResourceManager.pb");
           Uri uri = uriBuilder.build();
-          StoreBuilder storeBuilder = StoreBuilderFactory.create();
+          StoreSpecBuilder storeBuilder = StoreSpec.builder();
           storeBuilder.setUri(uri);
           storeBuilder.setSchema(StoreSchema.INSTANCE);
           DataStore store = signalRegistry.getOrCreateStore(storeBuilder.build());
