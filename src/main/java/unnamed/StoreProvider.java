@@ -162,7 +162,7 @@ public final class StoreProvider implements aalj {
               ProtoParser copy = parsedConfig.copy();
               try {
                 Schema schema = Protobuf.INSTANCE.schemaFor(copy);
-                schema.mergeFrom(copy, ByteStringCodec.wrap(fromStream), extensionRegistry);
+                schema.mergeFrom(copy, CodedInputStreamReader.forCodedInput(fromStream), extensionRegistry);
                 schema.makeImmutable(copy);
               } catch (InvalidProtocolBufferException e) {
                 // Recoverable parse errors are rewrapped, and every branch below leaves with
