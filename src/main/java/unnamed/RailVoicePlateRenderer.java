@@ -293,9 +293,9 @@ public final class RailVoicePlateRenderer implements PlateRenderer {
       sessionState = (SessionState2) base.build();
     }
 
-    // configSupplier must be a ConfigHolder, or this cast throws. The result is built from its
+    // configSupplier gives a PageMessage, as every state supplier here does. The result is built from its
     // event data, not from the current page.
-    EventData2 configData = ((ConfigHolder) configSupplier).getState().eventData;
+    EventData2 configData = ((PageMessage) configSupplier.get()).eventData;
     if (configData == null) {
       configData = EventData2.DEFAULT_INSTANCE;
     }
