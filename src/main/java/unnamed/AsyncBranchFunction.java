@@ -163,7 +163,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          }
 
          boolean isEnabled = this.isEnabled;
-         Stream profileStream = Collection$_EL.stream(((MediaProfile)this.argument).profiles).map(new TaggedFunction(18));
+         Stream profileStream = Collection$_EL.stream(((MediaProfile)this.argument).suggestions).map(new TaggedFunction(18));
          int size = wmq.d;
          wmq profiles = (wmq)profileStream.collect(wkb.a);
          MessageBuilder rangeBuilder = RangeMessage3.DEFAULT_INSTANCE.newBuilder();
@@ -273,7 +273,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          // the token fetch is submitted to the provider's executor service.
          if (accountName != null) {
             AuthTokenProvider provider = (AuthTokenProvider)this.owner;
-            Callable callable = CallableWrapper.wrap(new AuthTokenCallable(provider, accountName, this.isEnabled, (Set)this.auxiliary, 0));
+            Callable callable = vlh.wrap(new AuthTokenCallable(provider, accountName, this.isEnabled, (Set)this.auxiliary, 0));
             return provider.tokenCache.submit(callable);
          }
 

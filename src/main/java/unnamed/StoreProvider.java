@@ -138,7 +138,7 @@ public final class StoreProvider implements aalj {
           // File name of the hotword store, resolved against the context by UriBuilder.
           uriBuilder.setPath("HotwordResourceManager.pb");
           Uri uri = uriBuilder.build();
-          StoreBuilder storeBuilder = StoreBuilderFactory.create();
+          StoreSpecBuilder storeBuilder = StoreSpec.builder();
           storeBuilder.setUri(uri);
           storeBuilder.setSchema(StoreSchema.INSTANCE);
           DataStore store = signalRegistry.getOrCreateStore(storeBuilder.build());
@@ -162,7 +162,7 @@ public final class StoreProvider implements aalj {
               ProtoParser copy = parsedConfig.copy();
               try {
                 Schema schema = Protobuf.INSTANCE.schemaFor(copy);
-                schema.mergeFrom(copy, ByteStringCodec.wrap(fromStream), extensionRegistry);
+                schema.mergeFrom(copy, CodedInputStreamReader.forCodedInput(fromStream), extensionRegistry);
                 schema.makeImmutable(copy);
               } catch (InvalidProtocolBufferException e) {
                 // Recoverable parse errors are rewrapped, and every branch below leaves with
