@@ -227,7 +227,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
                     MultiUdcConsentFragment multiUdcConsentFragment =
                             (MultiUdcConsentFragment) fragment;
                     SingletonComponent singletonComponent =
-                            ((FragmentComponent) component).singletonHolder.singletonComponent;
+                            ((FragmentComponent) component).singletonComponent;
                     // Singleton, activity and fragment scopes each supply part of the peer's
                     // dependencies.
                     SuwController suwController =
