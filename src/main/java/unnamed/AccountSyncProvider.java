@@ -47,8 +47,8 @@ public final class AccountSyncProvider implements AsyncSupplier {
             // With no worker present, a future from ContainerFactory takes its place, so the join
             // always has two inputs.
             final xle workerFuture = (xle) ((Optional) syntheticHost.worker).map(new ScaleFunction(15)).orElseGet(new ContainerFactory(3));
-            final xle workerResult = FutureChains.wrap(workerFuture).then(new MultiTaskCallable2(syntheticHost, workerFuture, dispatcher, 1), (Executor) syntheticHost.executor);
-            return FutureChains.wrap(signalResult, workerResult).then(new MultiTaskCallable2((Object) this, (Object) workerResult, (Object) signalResult, 0, (char[]) null), executor);
+            final xle workerResult = wyg.aq(workerFuture).callAsync(new MultiTaskCallable2(syntheticHost, workerFuture, dispatcher, 1), (Executor) syntheticHost.executor);
+            return wyg.aq(signalResult, workerResult).callAsync(new MultiTaskCallable2((Object) this, (Object) workerResult, (Object) signalResult, 0, (char[]) null), executor);
         } else {
             // In mode 0 the metric is recorded first, then accounts are loaded and refreshed as a
             // periodic sync.
