@@ -49,7 +49,7 @@ public final class SyncTask implements xjj {
         ActionSet2 sourceTypes = ((BatchRefreshExecutor) this.config).sourceTypes;
         // Only corpora that are both requested and enabled are fetched. With none, the task
         // finishes at once with Empty and no fetch is made.
-        ActionSet2 build = Preconditions2.intersection((Set) this.corpusSet, sourceTypes).build();
+        ActionSet2 build = ActionSet2.copyOf(Preconditions2.intersection((Set) this.corpusSet, sourceTypes));
         if (build.isEmpty()) {
           return wyg.Z(Empty.INSTANCE);
         }
