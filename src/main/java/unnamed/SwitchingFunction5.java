@@ -142,7 +142,7 @@ public final class SwitchingFunction5 implements Function {
                     return providerHolder;
                 }
             case 17:
-                return ConfigFactory.createFor((Channel) this.delegate, obj);
+                return ((Function1) this.delegate).invoke(obj);
             case 18:
                 return ((Function1) this.delegate).invoke(obj);
             case 19:
