@@ -34,7 +34,7 @@ public final class LifecycleDispatcher implements cfv {
                 return;
             case 1:
                 if (event == ChildArgument.ON_STOP) {
-                    View view = ((HostFragment) this.target).view;
+                    View view = ((an) this.target).view;
                     if (view != null) {
                         view.cancelPendingInputEvents();
                         return;
