@@ -29,7 +29,7 @@ public final class CarModelInfoReader implements Runnable {
      */
     @Override
     public final void run() {
-        int zone = ZoneMapping.DEFAULT_ZONE;
+        int zone = ZoneMapping.DEFAULT_VALUE;
         List responseList;
         try {
             responseList = (List) future.get();
