@@ -125,7 +125,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
     }
 
     public final ContextRequest buildRequest(ProactiveClientFetchProperties proactiveClientFetchProperties, Optional optional) {
-        return this.requestFactory.newRequest(resolveMode(proactiveClientFetchProperties), optional, Optional.empty());
+        return this.requestFactory.createController(resolveMode(proactiveClientFetchProperties), optional, Optional.empty());
     }
 
     public final xle fetchWithStrategy(EntityKind entityKind, ContextRequest contextRequest, ProactiveClientFetchProperties proactiveClientFetchProperties, boolean z) {

@@ -606,13 +606,13 @@ public final class SyntheticHost
         return l / 1000L;
     }
 
-    public final ContextRequest createController(ProcessState processstate, Optional optional, Optional optional1)
+    public final ContextRequest createController(ExecutionMode processstate, Optional optional, Optional optional1)
     {
         MediaSupplier mnisupplier = HotwordUtils.createOptionalHolder(ProcessTypes.INSTANCE, processstate);
         ActionSet2 valueset;
         // Foreground requests carry only the process holder. Other states also add one value per
         // configured entry, each built with optional1's future or the fallback.
-        if (processstate.equals(ProcessState.FOREGROUND))
+        if (processstate.equals(ExecutionMode.FOREGROUND))
         {
             valueset = new SingletonValueSet(mnisupplier);
         } else
