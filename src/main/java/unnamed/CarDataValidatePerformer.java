@@ -33,11 +33,11 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
                       "Unexpected ClientOpName. Expected %1$s, but got %2$s",
                       "data.VALIDATE", clientOpArgs.name));
     }
-    ExtensibleMessage carAutomationDataValidateArgs = (CarAutomationDataValidateArgs)
+    ExtensibleMessage carAutomationDataValidateArgs = (ExtensionBase)
             ClientOpArgs.extract(
             clientOpArgs,
             "car_automation_data_validate_args",
-            (MessageParser) CarAutomationDataValidateArgs.DEFAULT_INSTANCE.dynamicMethod(7, null));
+            (MessageParser) ExtensionBase.DEFAULT_INSTANCE.dynamicMethod(7, null));
 
     xle resultFuture;
     CarAnswersController controller = this.controller;
