@@ -4,6 +4,11 @@ public final class MessageHolder extends ProtoParser implements DynamicMessageSo
     public static final MessageHolder DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int code;
+    /** Read by SuggestionsResponseHandler off each suggestion entry (null reads as ServiceEnvelope.DEFAULT_INSTANCE). */
+    public ServiceEnvelope envelope;
+    /** Presence bits; SuggestionsResponseHandler reads config only when bit 8 is set. */
+    public int flags;
+    public ConfigMessage11 config;
 
     static {
         MessageHolder instance = new MessageHolder();

@@ -17,7 +17,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
     wmq<?> decoded = AssistantUtils.filterByType(query, 2);
     if (!decoded.isEmpty()) {
       ServiceEnvelope direction =
-          ((SuggestionEntry) decoded.get(0)).envelope;
+          ((MessageHolder) decoded.get(0)).envelope;
       if (direction == null) {
         direction = ServiceEnvelope.DEFAULT_INSTANCE;
       }
@@ -41,7 +41,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
       if (c >= size) {
         break;
       }
-      SuggestionEntry card = (SuggestionEntry) cards.get(c);
+      MessageHolder card = (MessageHolder) cards.get(c);
 
       ServiceEnvelope info = card.envelope;
       if (info == null) {
@@ -84,7 +84,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
       if (i >= limit) {
         break;
       }
-      SuggestionEntry item = (SuggestionEntry)
+      MessageHolder item = (MessageHolder)
           cards.get(i);
       ServiceEnvelope info =
           item.envelope;
@@ -174,8 +174,8 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
       if (j >= size2) {
         break;
       }
-      SuggestionEntry bubbleElement =
-          (SuggestionEntry) commands.get(j);
+      MessageHolder bubbleElement =
+          (MessageHolder) commands.get(j);
       ServiceEnvelope bubbleElements =
           bubbleElement.envelope;
       if (bubbleElements == null) {
