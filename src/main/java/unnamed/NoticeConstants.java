@@ -307,4 +307,17 @@ public final class NoticeConstants {
     public static LogEventBuilder fulfillmentEvent() {
         return event("FLUID_ACTIONS_START", 314);
     }
+
+    /**
+     * The voice plate hands its initial request to the data service (FusionVoicePlateFragmentPeer
+     * logs this before and the end event after dataService.startRequest):
+     * ASSISTANT_AUTO_DATA_SERVICE_INITIAL_REQUEST_EXECUTE_START and _END, 345 and 346 in the catalog.
+     */
+    public static LogEventBuilder dispatchStartEvent() {
+        return event("ASSISTANT_AUTO_DATA_SERVICE_INITIAL_REQUEST_EXECUTE_START", 345);
+    }
+
+    public static LogEventBuilder dispatchEndEvent() {
+        return event("ASSISTANT_AUTO_DATA_SERVICE_INITIAL_REQUEST_EXECUTE_END", 346);
+    }
 }
