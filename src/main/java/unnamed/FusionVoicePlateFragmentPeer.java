@@ -1039,7 +1039,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 SummaryRequest statusSummary = (SummaryRequest) summaryBuilder.b;
                 statusSummary.status = status.number;
                 statusSummary.bitField |= 1;
-                MessageBuilder dataBuilder = MessageRequestData.DEFAULT_INSTANCE.o();
+                MessageBuilder dataBuilder = Timing.DEFAULT_INSTANCE.o();
                 TappedMessageDataCache cache = tappedMessageDataCache;
                 wtf listBuilder = new wtf();
                 int emptyListSize = wmq.d;
@@ -1052,16 +1052,16 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (!dataBuilder.b.G()) {
                     dataBuilder.w();
                 }
-                MessageRequestData data = (MessageRequestData) dataBuilder.b;
-                data.bitField0 |= 1;
-                data.messageId = messageId;
-                MessageRequestData builtData = (MessageRequestData) dataBuilder.t();
+                Timing data = (Timing) dataBuilder.b;
+                data.bitField |= 1;
+                data.timestampMillis = messageId;
+                Timing builtData = (Timing) dataBuilder.t();
                 if (!summaryBuilder.b.G()) {
                     summaryBuilder.w();
                 }
                 SummaryRequest dataSummary = (SummaryRequest) summaryBuilder.b;
                 builtData.getClass();
-                dataSummary.data = builtData;
+                dataSummary.timing = builtData;
                 dataSummary.bitField |= 8;
                 SummaryRequest builtSummary = (SummaryRequest) summaryBuilder.t();
                 if (!projectionBuilder.b.G()) {
