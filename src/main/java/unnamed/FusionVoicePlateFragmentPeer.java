@@ -826,22 +826,22 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                         String actionText = (String) action.value;
                     }
                     MessageBuilder requestBuilder = buildRequest(action, true);
-                    MessageBuilder actionTypeBuilder = ActionType.DEFAULT_INSTANCE.o();
+                    MessageBuilder actionTypeBuilder = QueryInput.DEFAULT_INSTANCE.o();
                     if (action.valueCase == 5) {
                         value = (String) action.value;
                     }
                     if (!actionTypeBuilder.b.G()) {
                         actionTypeBuilder.w();
                     }
-                    ActionType actionType = (ActionType) actionTypeBuilder.b;
+                    QueryInput actionType = (QueryInput) actionTypeBuilder.b;
                     value.getClass();
-                    actionType.type = 1;
-                    actionType.text = value;
+                    actionType.kind = 1;
+                    actionType.query = value;
                     if (!requestBuilder.b.G()) {
                         requestBuilder.w();
                     }
                     AssistantRequest request = (AssistantRequest) requestBuilder.b;
-                    ActionType builtActionType = (ActionType) actionTypeBuilder.t();
+                    QueryInput builtActionType = (QueryInput) actionTypeBuilder.t();
                     AssistantRequest defaultRequest = AssistantRequest.INSTANCE;
                     builtActionType.getClass();
                     request.payload = builtActionType;
