@@ -806,7 +806,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         mutablePage.bitField0 |= 4;
         rendererImpl.render((PageMessage) pageBuilder.t());
         int valueCase = action.valueCase;
-        int actionCase = ActionDataCases.caseOf(valueCase);
+        int actionCase = AssistantProtoHelper.mapTypeCode(valueCase);
         // A value case that ActionDataCases cannot map to a known kind throws a
         // NullPointerException. Every known case is shifted down by one below.
         if (actionCase == 0) {
