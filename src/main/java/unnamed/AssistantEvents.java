@@ -1,0 +1,19 @@
+package unnamed;
+
+// Ready-made log events of the voice plate (FusionVoicePlateFragmentPeer logs them), a holder apart
+// from NoticeConstants, which the same file also uses; only the event whose catalog entry shows is written.
+public final class AssistantEvents {
+    private AssistantEvents() {}
+
+    /**
+     * An immersive action starts a request (FusionVoicePlateFragmentPeer, when the click did not
+     * come after the mic timeout): ASSISTANT_AUTO_IMMERSIVES_START, 432 in the catalog
+     * (EventCatalog.eventName). It takes the start flag, flow type and ids of its after-timeout
+     * twin, ASSISTANT_AUTO_IMMERSIVES_START_AFTER_MIC_TIMEOUT (774), which the same method builds inline.
+     */
+    public static LoggedEvent immersiveRequestStarted() {
+        return new LoggedEvent(new FlowEventField("ASSISTANT_AUTO_IMMERSIVES_START", true, Absent.INSTANCE, 432,
+                NoticeType.ASSISTANT_AUTO_REQUEST, NoticeConstants.defaultTarget, NoticeConstants.DEFAULT_GROUP,
+                NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
+    }
+}
