@@ -806,7 +806,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         mutablePage.bitField0 |= 4;
         rendererImpl.render((PageMessage) pageBuilder.t());
         int valueCase = action.valueCase;
-        int actionCase = ActionDataCases.caseOf(valueCase);
+        int actionCase = AssistantProtoHelper.mapTypeCode(valueCase);
         // A value case that ActionDataCases cannot map to a known kind throws a
         // NullPointerException. Every known case is shifted down by one below.
         if (actionCase == 0) {
@@ -826,22 +826,22 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                         String actionText = (String) action.value;
                     }
                     MessageBuilder requestBuilder = buildRequest(action, true);
-                    MessageBuilder actionTypeBuilder = ActionType.DEFAULT_INSTANCE.o();
+                    MessageBuilder actionTypeBuilder = QueryInput.DEFAULT_INSTANCE.o();
                     if (action.valueCase == 5) {
                         value = (String) action.value;
                     }
                     if (!actionTypeBuilder.b.G()) {
                         actionTypeBuilder.w();
                     }
-                    ActionType actionType = (ActionType) actionTypeBuilder.b;
+                    QueryInput actionType = (QueryInput) actionTypeBuilder.b;
                     value.getClass();
-                    actionType.type = 1;
-                    actionType.text = value;
+                    actionType.kind = 1;
+                    actionType.query = value;
                     if (!requestBuilder.b.G()) {
                         requestBuilder.w();
                     }
                     AssistantRequest request = (AssistantRequest) requestBuilder.b;
-                    ActionType builtActionType = (ActionType) actionTypeBuilder.t();
+                    QueryInput builtActionType = (QueryInput) actionTypeBuilder.t();
                     AssistantRequest defaultRequest = AssistantRequest.INSTANCE;
                     builtActionType.getClass();
                     request.payload = builtActionType;
@@ -1039,7 +1039,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 SummaryRequest statusSummary = (SummaryRequest) summaryBuilder.b;
                 statusSummary.status = status.number;
                 statusSummary.bitField |= 1;
-                MessageBuilder dataBuilder = MessageRequestData.DEFAULT_INSTANCE.o();
+                MessageBuilder dataBuilder = Timing.DEFAULT_INSTANCE.o();
                 TappedMessageDataCache cache = tappedMessageDataCache;
                 wtf listBuilder = new wtf();
                 int emptyListSize = wmq.d;
@@ -1052,16 +1052,16 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 if (!dataBuilder.b.G()) {
                     dataBuilder.w();
                 }
-                MessageRequestData data = (MessageRequestData) dataBuilder.b;
-                data.bitField0 |= 1;
-                data.messageId = messageId;
-                MessageRequestData builtData = (MessageRequestData) dataBuilder.t();
+                Timing data = (Timing) dataBuilder.b;
+                data.bitField |= 1;
+                data.timestampMillis = messageId;
+                Timing builtData = (Timing) dataBuilder.t();
                 if (!summaryBuilder.b.G()) {
                     summaryBuilder.w();
                 }
                 SummaryRequest dataSummary = (SummaryRequest) summaryBuilder.b;
                 builtData.getClass();
-                dataSummary.data = builtData;
+                dataSummary.timing = builtData;
                 dataSummary.bitField |= 8;
                 SummaryRequest builtSummary = (SummaryRequest) summaryBuilder.t();
                 if (!projectionBuilder.b.G()) {
