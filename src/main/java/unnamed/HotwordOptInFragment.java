@@ -199,18 +199,17 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
           HotwordOptInFragment fragment = (HotwordOptInFragment) hostFragment;
           SingletonComponent singletonComponent =
               ((FragmentComponent) component).singletonComponent;
-          ApplicationModule applicationModule = singletonComponent.applicationModule;
           ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
           this.peer =
               new HotwordOptInFragmentPeer(
                   fragment,
-                  (SuwController) applicationModule.suwControllerProvider.get(),
+                  (SuwController) singletonComponent.suwControllerProvider.get(),
                   ((FragmentComponent) component).suwAccountController(),
                   (GtosController) singletonComponent.gtosControllerProvider.get(),
                   activityComponent.hotwordSettingsDataService(),
                   (AsyncExecutor) ((FragmentComponent) component).asyncExecutorProvider.get(),
                   activityComponent.accountKey(),
-                  (ClientContext) applicationModule.clientContextProvider.get(),
+                  (ClientContext) singletonComponent.clientContextProvider.get(),
                   (ukm) activityComponent.httpResponseProvider.get(),
                   ((FragmentComponent) component).oobePreferences(),
                   activityComponent.hotwordNameFlag);
