@@ -111,7 +111,7 @@ public final class HomescreenRenderer {
     VeMetadata updated = (VeMetadata) veMetadata.b;
     updated.e = (FileDescriptorHolder) details;
     updated.b |= 4;
-    clientEvent.addMetadata(new VeEventWrapper(extension, (VeMetadata) veMetadata.t()));
+    clientEvent.add(new ExtensionValue(extension, (VeMetadata) veMetadata.t()));
     ActionResult vh = ViewHolders.findExisting(Objects.requireNonNull(child));
     return vh == null ? binder.bind(child, clientEvent) : vh;
   }
