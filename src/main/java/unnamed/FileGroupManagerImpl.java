@@ -123,13 +123,13 @@ public final class FileGroupManagerImpl {
    * handled.
    */
   public final xle fetchClientGroup(
-      FileGroup request, Locale locale) {
+      GroupSelection request, Locale locale) {
     if (this.downloadsEnabled) {
       GroupStore storage = (GroupStore) this.clientProvider.get();
       String groupName = request.groupName;
       DownloadRequestBuilder builder = DownloadRequest2.builder();
       builder.groupName = OptionalValue.of(groupName);
-      OptionalValue account = request.account;
+      OptionalValue account = request.accountOptional;
       builder.setAccount(account);
       // A request without an account is marked as needing one.
       builder.setNoAccountOnly(!account.isPresent());
