@@ -156,7 +156,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.t();
                         // The account preferences load first. The new message and value then go to
                         // GtosCallback on the service's executor.
-                        xle inner1 = privacySettings.preferences.loadForAccount(privacySettings.accountManager);
+                        xle inner1 = privacySettings.preferences.fetchAndUnwrap(privacySettings.accountManager);
 
                         DispatchingAsyncFunction2 inner2 = new DispatchingAsyncFunction2(privacySettings, isEnabled, newMessage, 4);
                         ClientRequest2 ex = privacySettings.executor;
@@ -186,7 +186,7 @@ public final class SettingsPreferenceChangeListener implements doa {
 
                         PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.t();
 
-                        xle inner1 = privacySettings.preferences.loadForAccount(privacySettings.accountManager);
+                        xle inner1 = privacySettings.preferences.fetchAndUnwrap(privacySettings.accountManager);
 
                         PrivacyFlagsUpdate inner2_0 = new PrivacyFlagsUpdate(privacySettings, newMessage, 8);
                         ClientRequest2 ex = privacySettings.executor;
