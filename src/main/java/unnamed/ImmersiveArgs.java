@@ -24,6 +24,8 @@ public final class ImmersiveArgs extends yze implements zam {
     public boolean frictionless;
     public boolean transcriptHidden;
     public boolean showsImmersive;
+    /** The payload's options; VoicePlateDataStateCallbacks reads enabled on them. */
+    public ImmersiveOptions options;
     private ImmersiveExtras extras;
     private byte memoizedIsInitialized = 2;
     public ProtoList listD = EmptyArrays.EMPTY_LIST;
