@@ -131,7 +131,7 @@ public final class HotwordEventListener implements ResultCallback3 {
         if (!((Boolean)session.sessionProvider.get()).booleanValue()) {
             return;
         }
-        OptionalValue triggerOpt = (OptionalValue)((ValueHolder)session.triggerProvider).holder;
+        OptionalValue triggerOpt = (OptionalValue)((aalk)session.triggerProvider).a;
         if (!triggerOpt.isPresent()) {
             return;
         }
