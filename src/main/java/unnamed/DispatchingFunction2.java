@@ -196,7 +196,7 @@ public final class DispatchingFunction2 implements Function {
       writer.println("Auto State Dump:");
       for (Map.Entry<String, DebugEntry> dataEntry : dataMap.entrySet()) {
         writer.println("\t" + dataEntry.getKey());
-        writer.println("\t\t" + dataEntry.getValue().data.toDebugString());
+        writer.println("\t\t" + dataEntry.getValue().content.toStringUtf8());
       }
     }
     return null;
