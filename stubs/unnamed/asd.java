@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class asd implements Function1 {
     private final Object array;
-    private final int kind;
 
+    /** kind tells which boxed array the caller reads (3 the sync params, 4 the status codes); each is read the same way. */
     public asd(Object array, int kind) {
         this.array = array;
-        this.kind = kind;
     }
 
     @Override
