@@ -67,17 +67,17 @@ public final class ResponseProducerCallback implements FutureCallback {
         if (profileRecord.equals(ProfileRecord.DEFAULT_INSTANCE)) {
             ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 269, "PortableAssistantResponseProducerModule.java")).log("POP did not produce a response.");
         } else {
-            IntentRecord intentRecord = profileRecord.owner;
+            OwnerProfile intentRecord = profileRecord.owner;
             // An unset nested record reads as null here. Falling back to the default instance lets
             // the flag and intent reads below run without null checks.
             if (intentRecord == null) {
-                intentRecord = IntentRecord.DEFAULT_INSTANCE;
+                intentRecord = OwnerProfile.DEFAULT_INSTANCE;
             }
             // Only bit 0 of flags decides between logging the intent title and logging that no
             // intent was produced. Other bits are ignored here.
-            if ((intentRecord.flags & 1) != 0) {
+            if ((intentRecord.bits & 1) != 0) {
                 LogBuilder intentLog = (LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 271, "PortableAssistantResponseProducerModule.java");
-                ItemGroup intent = intentRecord.intent;
+                ItemGroup intent = intentRecord.itemGroup;
                 // A missing intent logs the default instance's title instead of failing.
                 if (intent == null) {
                     intent = ItemGroup.DEFAULT_INSTANCE;
