@@ -4,7 +4,7 @@ public final class ProfileRecord extends ProtoParser implements DynamicMessageSo
   public static final ProfileRecord DEFAULT_INSTANCE;
 
   private ItemGroup extras;
-  public ProfileMessage profile;
+  public ProfileSettings profile;
   public TabListMessage settings;
   public OwnerProfile owner;
   public int version;
