@@ -79,7 +79,7 @@ public final class FulfillmentInitFactory extends aama {
     HeaderMessage appId = (HeaderMessage) dependencies.get(5);
     ResourceStateHandler ueoStoredToken = (ResourceStateHandler) dependencies.get(6);
     String hkkStoredKey = (String) dependencies.get(7);
-    HkkStore kiqConfig = (HkkStore) dependencies.get(8);
+    CustomActionFileFinder kiqConfig = (CustomActionFileFinder) dependencies.get(8);
     KiqConfig kjeFeature = (KiqConfig) dependencies.get(9);
     String kkeFeature = (String) dependencies.get(10);
     SharedState jzrFeature = (SharedState) dependencies.get(11);
