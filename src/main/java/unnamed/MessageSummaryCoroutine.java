@@ -70,14 +70,14 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
             Boolean b6 = (Boolean) messageSummaryRequestFulfiller.clock.get();
             boolean booleanValue = b6;
             ((LogBuilder) MessageSummaryRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl", "generateLocalResponseDelta", 265, "MessageSummaryRequestFulfillerImpl.kt")).log("#gLRD: viaNls: %b", b6);
-            int baseSize = OpList.BASE_SIZE;
+            int baseSize = wmq.d;
             EventList2 builder = new EventList2();
             ReadFlagSource readFlagSource = (ReadFlagSource) messageSummaryRequestFulfiller.scheduler;
             // The fetch op goes first. Final op order is fetch, the optional summary message,
             // summarize, then mark-as-read.
-            builder.addAll(OpList.of(NotificationClientOps.fetchNotificationOp(readFlagSource.readFlag())));
+            builder.addAll(wmq.q(NotificationClientOps.fetchNotificationOp(readFlagSource.readFlag())));
             boolean readFlag = readFlagSource.readFlag();
-            NativeForm nativeForm = null;
+            CarTextMessage nativeForm = null;
             // The summary message and native form are built only when readFlag is set and either
             // requestStore yields true or prefs is active. Otherwise nativeForm stays null.
             if (readFlag && ((Boolean) messageSummaryRequestFulfiller.requestStore.get() || messageSummaryRequestFulfiller.prefs.isActive())) {
@@ -89,7 +89,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
                 // getClass is a null check and throws NullPointerException on a null list.
                 confidenceLow.getClass();
                 Provider responseBuilder = messageSummaryRequestFulfiller.responseBuilder;
-                builder.addAll(OpList.of(NotificationClientOps.buildPlayMediaOp$default(context, messageNotification, 1, b7, false, CollectionsKt.toSet(confidenceLow), (Boolean) responseBuilder.get(), false, summaryRequest, 512)));
+                builder.addAll(wmq.q(NotificationClientOps.buildPlayMediaOp$default(context, messageNotification, 1, b7, false, CollectionsKt.toSet(confidenceLow), (Boolean) responseBuilder.get(), false, summaryRequest, 512)));
                 // The providers are read again here rather than reusing b7, so the native form
                 // gets whatever they yield at this point.
                 boolean b8 = (Boolean) sessionStore.get();
@@ -152,8 +152,8 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
             ProtoParser builtSummarizeArgs = summarizeArgsBuilder.build();
             builtSummarizeArgs.getClass();
             // The summarize op is paired with mark-as-read, so mark-as-read always follows it.
-            builder.addAll(OpList.ofPair(ClientOps.createClientOp("notification.SUMMARIZE", "notification_summarize_args", "assistant.api.client_op.NotificationSummarizeArgs", builtSummarizeArgs), NotificationClientOps.markAsReadOp(booleanValue)));
-            OpList k = builder.build();
+            builder.addAll(wmq.r(ClientOps.createClientOp("notification.SUMMARIZE", "notification_summarize_args", "assistant.api.client_op.NotificationSummarizeArgs", builtSummarizeArgs), NotificationClientOps.markAsReadOp(booleanValue)));
+            wmq k = builder.build();
             k.getClass();
             localDelta = Optional.of(NotificationClientOps.buildExecutionParams(k));
             MessageNotification messageNotification2 = (MessageNotification) vegAsOptional.get();
