@@ -309,7 +309,7 @@ public final class DevicePropertiesRequestProducer extends aama {
         DeviceProperties propertiesProjectionStatusFallback = (DeviceProperties) builder.instance;
         propertiesProjectionStatusFallback.projectionStatus = fallback.value;
         propertiesProjectionStatusFallback.presenceBits3 |= 128;
-        FallbackReason mode = projectionState.projectionTechnology;
+        ProjectionTechnology mode = projectionState.projectionTechnology;
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
