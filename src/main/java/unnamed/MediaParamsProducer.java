@@ -64,13 +64,13 @@ public final class MediaParamsProducer extends aama {
         String activePlayerPackage;
         if (topActiveParams != null) {
             mediaParamsList.add(topActiveParams);
-            ActionData app = topActiveParams.app;
+            TunerMessage app = topActiveParams.header;
             if (app == null) {
-                app = ActionData.DEFAULT_INSTANCE;
+                app = TunerMessage.DEFAULT_INSTANCE;
             }
-            // The top player's package, used below to skip its session again. When app.valueCase is not
+            // The top player's package, used below to skip its session again. When app.count is not
             // 1, it is read from the default slot instead.
-            activePlayerPackage = (app.valueCase == 1 ? (ActionSlot) app.value : ActionSlot.DEFAULT_INSTANCE).payloadCase_;
+            activePlayerPackage = (app.count == 1 ? (StationMessage) app.payload : StationMessage.DEFAULT_INSTANCE).title;
         } else {
             ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atInfo())
                     .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
