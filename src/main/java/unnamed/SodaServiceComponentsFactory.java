@@ -6,6 +6,8 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /* Variant 0 builds the SODA service connection manager, any other variant the message summary fulfiller. */
 public final class SodaServiceComponentsFactory implements aalj {
     /**
@@ -55,12 +57,12 @@ public final class SodaServiceComponentsFactory implements aalj {
         // Any nonzero variant builds the fulfiller. Only 0 builds the connection manager.
         if (this.variant != 0) {
             NetworkMonitor2 networkMonitor = (NetworkMonitor2) this.providerI.b();
-            SodaTaskFactory taskFactory = (SodaTaskFactory) this.providerB.b();
+            CoroutineScope taskFactory = (CoroutineScope) this.providerB.b();
             Context context = ((ContextProvider2) this.providerF).getContext();
             Optional updater = ((ProviderWrapper) this.providerJ).get();
             this.providerN.b();
             this.providerL.b();
-            MessageSummaryHelper summaryHelper = ((MessageSummaryHelperFactory) this.providerK).b();
+            MessageSummarizeUtils summaryHelper = ((MessageSummaryHelperFactory) this.providerK).b();
             return new MessageSummaryRequestFulfiller(this.providerM, this.providerE, this.providerH, networkMonitor, this.providerC, this.providerD, this.providerG, taskFactory, context, updater, this.providerA, summaryHelper);
         }
         // This branch casts several of the same fields to other types than the branch above does.
