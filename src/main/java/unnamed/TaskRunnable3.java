@@ -428,7 +428,7 @@ public final class TaskRunnable3 implements Runnable {
                     Object url = this.key;
                     file.getAbsolutePath();
                     ImageRequestBuilder request = (ImageRequestBuilder) cache.requestManagerProvider.get()
-                            .load((String) url).priority(LoadPriority.IMMEDIATE);
+                            .load((String) url).priority(exo.IMMEDIATE);
                     SettableResult settable = (SettableResult) result;
                     // The save target gets the cache, destination file and result, so completion
                     // is reported from there.

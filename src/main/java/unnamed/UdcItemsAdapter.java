@@ -125,7 +125,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
             .log("imageManager is null, query icons cannot be displayed");
       } else {
         ImageManager manager = (ImageManager) this.imageManager.get();
-        ImageRequest request = (ImageRequest) manager.load(icon).setPriority(LoadPriority.IMMEDIATE);
+        ImageRequest request = (ImageRequest) manager.load(icon).setPriority(exo.IMMEDIATE);
         request
             .addListener(new AbstractImageViewProtectionLoadListener(iconView, 1))
             .into((ImageView) iconView);
