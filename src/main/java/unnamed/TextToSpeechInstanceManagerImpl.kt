@@ -12,7 +12,7 @@ import kotlinx.coroutines.guava.future
 
 /** Maintains and updates the text-to-speech instance. */
 internal class TextToSpeechInstanceManagerImpl(
-    val textToSpeechProvider: ServiceStub,
+    @JvmField val textToSpeechProvider: ServiceStub,
     @JvmField val futureAdapterFactory: TextToSpeechFutureAdapterFactory,
     val secondaryProvider: ServiceStub,
     private val context: Context,
@@ -26,6 +26,12 @@ internal class TextToSpeechInstanceManagerImpl(
   @JvmField val lock = Any()
 
   var instance: TextToSpeechInstance? = null
+
+  /**
+   * The engine kept ready for one locale, with its prewarm job; InstanceCoroutine and
+   * PrewarmCoroutine read and replace it under lock.
+   */
+  @JvmField var prewarmedInstance: TtsInstance? = null
 
   // Runs the prewarming tasks one after another.
   private val sequencer = TaskSequencer(null as ByteArray?)
