@@ -4,8 +4,7 @@ package unnamed;
  * The root injection component as the fragments' injection code names it (the field
  * FragmentComponent.singletonComponent): ComponentGraph2 extends it. Here stand the bindings those
  * readers take through this name; like ComponentGraph2's, a binding no constructor line assigns is
- * still null. The readers' applicationModule has no written type yet; their applicationComponent
- * (LanguagePickerFragment) reads members ApplicationComponent does not hold.
+ * still null.
  */
 public abstract class SingletonComponent {
     public Binding clientContextProvider;
