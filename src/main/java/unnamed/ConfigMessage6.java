@@ -40,6 +40,8 @@ public final class ConfigMessage6 extends ProtoParser implements DynamicMessageS
     public String packageName = "";
     /** A display's name (presence bit 0x8000): InteractionTask copies it from the display info. */
     public String path_ = "";
+    /** One query's CPU and RAM figures (presence bit 0x2000000): ResourceLogger writes it. */
+    public ResourceStats y;
 
     private ConfigMessage6() {
         EmptyArrays emptyList = (EmptyArrays) (tags = EmptyArrays.EMPTY_LIST);
