@@ -62,4 +62,12 @@ public final class ActivityComponent implements ActivityEntryPoint, ActivityComp
     public final AccountKey accountKey() {
         return this.appModule.getSessionContext();
     }
+
+    /**
+     * The event dispatcher of the assistant component this activity component was built under
+     * (IosShowNotificationsPermissionNoticeFragment hands it to its peer).
+     */
+    public final EventDispatcher2 eventDispatcher() {
+        return this.appModule.eventDispatcher();
+    }
 }
