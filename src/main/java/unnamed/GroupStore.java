@@ -9,7 +9,7 @@ public interface GroupStore {
 
    xle loadGroupDetails(GroupDetailsRequest request);
 
-   xle getFileGroups(FileGroupsRequest request);
+   xle getFileGroups(GroupSelection request);
 
    xle listGroupsByFilter(LanguagePackRequest filter);
 
