@@ -110,11 +110,11 @@ final class UpdateRouteCoroutine extends SuspendLambda implements Function2<Obje
     ProtoParser built = ((MessageBuilder)((ServiceHub)buildHub).value).build();
     built.getClass();
     GrpcRouteResponseHandler handler = this.handler;
-    // The request channel is read as an AudioContext here, so the object in requestChannel must be
+    // The request channel is read as the RPC stub (acrz: channel a, call options b) here, so the object in requestChannel must be
     // one or the cast throws.
-    AudioContext context = (AudioContext)channel;
-    ExecutorHolder executorHolder = context.executorHolder;
-    MainThreadExecutor mainThreadExecutor = context.mainThreadExecutor;
+    acrz context = (acrz)channel;
+    abwz executorHolder = context.a;
+    abwy mainThreadExecutor = context.b;
     RouteRequestProto message = (RouteRequestProto)built;
     acsu observer = vlh.ap(handler);
     // Unlike the listening paths, this uses a unary call with the channel's main-thread executor.
