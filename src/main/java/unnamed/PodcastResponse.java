@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A podcast lookup's response: its items; a non-empty one is merged into a PodcastItem. */
+/** A podcast lookup's response: its items; a non-empty one is copied, through a builder merge, into the podcast supplier's value (PodcastResultMapper). */
 public final class PodcastResponse extends ProtoParser implements DynamicMessageSource {
     public static final PodcastResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

@@ -26,9 +26,9 @@ public final class PodcastResultMapper implements Function {
         if (response.items.isEmpty()) {
             optional = Optional.empty();
         } else {
-            MessageBuilder podcastBuilder = PodcastItem.DEFAULT_INSTANCE.newBuilder();
-            podcastBuilder.mergeFromMessage(response);
-            optional = Optional.of((PodcastItem) podcastBuilder.build());
+            MessageBuilder podcastBuilder = PodcastResponse.DEFAULT_INSTANCE.newBuilder();
+            podcastBuilder.mergeFrom(response);
+            optional = Optional.of((PodcastResponse) podcastBuilder.build());
         }
         MessageBuilder newBuilder = DeviceState.DEFAULT_INSTANCE.newBuilder();
         // This blocks on the client type future. If that fails, the failure is only logged, a
