@@ -22,4 +22,7 @@ public abstract class AccountRepository {
     public abstract xle remove(AccountKey accountKey);
 
     public abstract Registration getAccountState(AccountKey accountKey);
+
+    /** Every account's info (a List of Registration), as AccountIdInterceptor's lookup by account id reads it (AccountCronetRequest mode 0). */
+    public abstract xle listAccounts();
 }

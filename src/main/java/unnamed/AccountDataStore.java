@@ -72,4 +72,9 @@ public final class AccountDataStore extends AccountRepository {
     public final Registration getAccountState(AccountKey accountKey) {
         return ((TimestampKeys) this.lazyStore.get()).getAccountState(accountKey);
     }
+
+    @Override
+    public final xle listAccounts() {
+        return ((TimestampKeys) this.lazyStore.get()).listAccounts();
+    }
 }

@@ -41,7 +41,7 @@ public final class AccountScopedCallFactory implements acbk {
                     ExtensionFieldSet extensionRegistry2 = contextRootMessage.extensions;
                     Object message = accountSelectorSpec.descriptor;
                     if (!extensionRegistry2.hasField((ExtensionDescriptor) message)) {
-                        throw new ErrorWithStatus(CallStatus.INVALID_ACCOUNT.withDescription("Sent account context without an extension"));
+                        throw new acbu(CallStatus.INVALID_ACCOUNT.withDescription("Sent account context without an extension"));
                     }
                     contextRootMessage.verifyExtension(accountSelectorSpec);
                     Object field = contextRootMessage.extensions.getField((ExtensionDescriptor) message);
@@ -76,7 +76,7 @@ public final class AccountScopedCallFactory implements acbk {
             return callForScope(clientCall, metadata, callScope);
         }
         AccountScopedServices callFactoryHandler = this.scopedServices;
-        PendingCallListener pendingListener = new PendingCallListener(callFactoryHandler, clientCall, existingScopeAsyncFunction);
+        ScopedCallRunner pendingListener = new ScopedCallRunner(callFactoryHandler, clientCall, existingScopeAsyncFunction);
         PropagatedClosingFutureView fromFuture = PropagatedClosingFutureView.of(pendingListener.scopeFuture);
         fromFuture.transform(new ResultMapper5(pendingListener, this, metadata, 4), pendingListener.scopedServices.services.executor)
                 .addCallback(pendingListener, pendingListener.scopedServices.services.executor);

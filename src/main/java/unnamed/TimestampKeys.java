@@ -35,4 +35,7 @@ public abstract class TimestampKeys {
      * which returns this with its Duration and Instant as the step's future).
      */
     public abstract xle scheduleRetry(Duration delay, Instant time);
+
+    /** Every account's info, which AccountDataStore.listAccounts hands on to. */
+    public abstract xle listAccounts();
 }
