@@ -30,4 +30,7 @@ public final class FragmentComponent {
     public String placeTypeArgument() {
         return fragment.mArguments.getString(PlaceUtils.LABEL_KEY);
     }
+
+    /** The fragment's UiProvider binding: UdcConsentFragment and SelectAccountFragment read it when they build their peers; nothing fills it yet. */
+    public aalo uiProvider;
 }
