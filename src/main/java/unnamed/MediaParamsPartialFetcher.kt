@@ -22,7 +22,7 @@ class MediaParamsPartialFetcher(
     private val appInfoBuilder: AppInfoBuilder,
     timestampDataPublisher: ServiceHub,
     private val mediaSessionProvider: ServiceHub,
-    components: RequestClientComponents,
+    components: SignalRegistry,
 ) {
     /**
      * Fails at construction if sync, head or slots is absent; parent is passed through even when
@@ -31,10 +31,10 @@ class MediaParamsPartialFetcher(
     private val focusResolver: FocusResolver = FocusResolver(
         timestampDataPublisher,
         components.tail,
-        Objects.requireNonNull(components.sync.get()),
-        components.parent.get(),
-        Objects.requireNonNull(components.head.get()),
-        Objects.requireNonNull(components.slots.get())
+        Objects.requireNonNull((components.sync as actj<*>).get()),
+        (components.parent as actj<*>).get(),
+        Objects.requireNonNull((components.head as actj<*>).get()),
+        Objects.requireNonNull((components.slots as actj<*>).get())
     )
 
     /**
