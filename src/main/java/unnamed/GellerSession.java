@@ -33,7 +33,7 @@ public final class GellerSession {
         this.executor = executor;
         this.blockingExecutor = blockingExecutor;
         this.clientVersion = clientVersion;
-        this.fetcher = new DefaultResultFetcher();
+        this.fetcher = new ZmpToFutureAdapter();
     }
 
     /**
