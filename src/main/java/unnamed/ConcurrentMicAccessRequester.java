@@ -36,7 +36,7 @@ public final class ConcurrentMicAccessRequester {
       long requestId = (long)this.nextRequestId.incrementAndGet();
       if (this.concurrentMicService.isPresent()) {
          xle accountFuture = this.micAvailability.getInUseAccountId();
-         MicAccessAccountStep accountFunction = new MicAccessAccountStep(this, 10);
+         CallbackDispatcher2 accountFunction = new CallbackDispatcher2(this, 10);
          Executor executor = this.executor;
          Checks.logOnFailure(241, vlh.aw(vlh.ax(accountFuture, accountFunction, executor), new DeferredMicRequest(this, requestId, requestSource, triggerType, 1), executor), "Failed to request concurrent mic.");
       } else {
