@@ -51,7 +51,7 @@ public final class SodaServiceConnection implements Closeable {
         this.executor.execute(vlh.wrap(new DispatchRunnable(this, 20)));
     }
 
-    public final SodaService getService() {
-        return (SodaService) this.serviceLazy.get();
+    public final acsu getService() {
+        return (acsu) this.serviceLazy.get();
     }
 }
