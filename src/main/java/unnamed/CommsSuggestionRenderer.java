@@ -43,7 +43,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
    * Counts the entries in calls that pass a SwitchPredicate for this contact. An empty list gives
    * 0.
    */
-  public static long countMatching(List calls, ContactDetails contactDetails) {
+  public static long countMatching(List calls, Contact contactDetails) {
           return Collection$_EL.stream(calls)
                   .filter(new SwitchPredicate(contactDetails, 11))
                   .count();
@@ -58,7 +58,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
    * name can fill the text. The title always comes from titleFormat with the contact name, for
    * example "Call %s" and "Alex" give "Call Alex".
    */
-  public final SuggestionConfig buildSuggestionWithContact(SuggestionConfig suggestion, String contact, String subtitle, ContactDetails contactDetails) {
+  public final SuggestionConfig buildSuggestionWithContact(SuggestionConfig suggestion, String contact, String subtitle, Contact contactDetails) {
     SuggestionRecord sourcePayload = suggestion.payload;
     MessageBuilder payloadBuilder = (MessageBuilder) sourcePayload.dynamicMethod(5, null);
     payloadBuilder.z(sourcePayload);
