@@ -140,7 +140,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 HotwordSettingsDataService controlEngine = accountComponent.getAccountManager();
                 xle Limiter = controlEngine.getSettings();
                 PrivacySettingsDataService assistantEngagementFunctionality = accountComponent.getLimiter();
-                xle AssistantLimiter = assistantEngagementFunctionality.readSettings();
+                xle AssistantLimiter = assistantEngagementFunctionality.loadSettingsState();
                 ConcurrentTask updateIntializationLogic = new ConcurrentTask(serviceController, baseLessonUpdate, AssistantLimiter, accountComponent, Limiter, 3);
                 Executor serviceExecutor = serviceController.executor;
                 return vlh.aX(baseLessonUpdate, Limiter, AssistantLimiter).i(updateIntializationLogic, serviceExecutor);
