@@ -83,7 +83,7 @@ public final class SodaListeningSessionFactory implements aalj, java.util.functi
 
         HotwordClientHolder client = this.hotwordClient;
         rec4.logFormatted("#audio# starting listening for hotword client(%s)",
-                AudioServiceHelpers.clientDetailsName(type));
+                AudioServiceHelpers.clientTypeName(type));
 
         return client.session.startListening(request).future;
     }
