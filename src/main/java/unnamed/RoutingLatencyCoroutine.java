@@ -285,7 +285,7 @@ public final class RoutingLatencyCoroutine extends SuspendLambda implements Func
                      AudioStreamzLogger logger = (AudioStreamzLogger)((StreamzProvider)streamzProvider).supplier.get();
                      boolean negative = duration.isNegative();
                      int detailsCase = AudioServiceHelpers.clientDetailsCase(client.configCase);
-                     String detailsName = AudioServiceHelpers.clientDetailsName(detailsCase);
+                     String detailsName = AudioServiceHelpers.clientTypeName(detailsCase);
                      if (detailsCase == 0) {
                         throw null;
                      }
