@@ -1,5 +1,5 @@
 // Stands in for the play services auth library's token data: an access token (b) and its expiration in epoch seconds (c, null when unknown), written from its caller (DispatchingFunction5).
-package unnamed;
+package com.google.android.gms.auth;
 
 public final class TokenData {
     public final String b;
