@@ -1,4 +1,4 @@
-// Stands in for the native text classifier library's classifier implementation: its model loads (DispatchingFunction5 cases 17-19, AnnotatorModelLoader), its language-id readers (IndexedLazyValue), its close (DispatchingCallable2) and the smart-action provider's registration (CaseFunction5) read and write these fields; the loading work stays in those bodies.
+// Stands in for the native text classifier library's classifier implementation, written from the bodies that use it: its model loads (DispatchingFunction5 cases 17-19, AnnotatorModelLoader), its language-id readers (IndexedLazyValue), its close (DispatchingCallable2 12) and CaseFunction5 5, which keeps one; the loading work stays in those bodies.
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 import com.google.knowledge.cerebra.sense.textclassifier.lib3.ActionsSuggestionsModel;
