@@ -2,25 +2,12 @@
 package unnamed;
 
 public final class ModelFileProvider {
-    public final ModelProvider coreModelProvider;
-    public final ModelProvider webrefModelProvider;
-    public final ModelProvider alternateContactModelProvider;
-    public final ModelProvider neuralMatchingEncoderProvider;
-    public final ModelProvider personNameModelProvider;
-    public final ModelProvider langIdModel;
-    public final ModelProvider actionsModel;
-    public final ModelProvider actionsConfig;
-
-    public ModelFileProvider(ModelProvider coreModelProvider, ModelProvider webrefModelProvider, ModelProvider alternateContactModelProvider,
-            ModelProvider neuralMatchingEncoderProvider, ModelProvider personNameModelProvider, ModelProvider langIdModel,
-            ModelProvider actionsModel, ModelProvider actionsConfig) {
-        this.coreModelProvider = coreModelProvider;
-        this.webrefModelProvider = webrefModelProvider;
-        this.alternateContactModelProvider = alternateContactModelProvider;
-        this.neuralMatchingEncoderProvider = neuralMatchingEncoderProvider;
-        this.personNameModelProvider = personNameModelProvider;
-        this.langIdModel = langIdModel;
-        this.actionsModel = actionsModel;
-        this.actionsConfig = actionsConfig;
-    }
+    public ModelProvider coreModelProvider;
+    public ModelProvider webrefModelProvider;
+    public ModelProvider alternateContactModelProvider;
+    public ModelProvider neuralMatchingEncoderProvider;
+    public ModelProvider personNameModelProvider;
+    public ModelProvider langIdModel;
+    public ModelProvider actionsModel;
+    public ModelProvider actionsConfig;
 }

@@ -18,11 +18,11 @@ public final class TextClassifierLibImpl {
     public static boolean debugLoggingEnabled;
 
     /** The model files the loads read: core, webref, person name, alternate contact, neural matching encoder, language id, actions and its config. */
-    public final ModelFileProvider f;
+    public ModelFileProvider f;
     /** The profile the annotator's reload reads, with its change marker. */
-    public final ProfileState g;
+    public ProfileState g;
     /** The flags the annotator's reload reads, with its change marker. */
-    public final FlagsState h;
+    public FlagsState h;
     /** Guards the annotator (l, s). */
     public final ReentrantReadWriteLock i = new ReentrantReadWriteLock();
     /** Guards the language-id model (o, t). */
@@ -32,7 +32,7 @@ public final class TextClassifierLibImpl {
     /** The current annotator, or null. */
     public AnnotatorModel l;
     /** Told of each model a load builds, before it is swapped in. */
-    public final ModelListener m;
+    public ModelListener m;
     /** The current language-id model, or null. */
     public LangIdModel o;
     /** The current actions-suggestions model, or null. */
@@ -48,15 +48,7 @@ public final class TextClassifierLibImpl {
     /** Set once by close. */
     public boolean closed;
     /** What close releases. */
-    public final Resources resources;
-
-    public TextClassifierLibImpl(ModelFileProvider f, ProfileState g, FlagsState h, ModelListener m, Resources resources) {
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.m = m;
-        this.resources = resources;
-    }
+    public Resources resources;
 
     /**
      * Drops the actions model and its version; DispatchingFunction5 calls it under k's write lock
