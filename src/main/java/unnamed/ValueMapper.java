@@ -41,8 +41,8 @@ public final class ValueMapper implements Function {
                 // Items must pass both filters in order. An empty result returns
                 // ImmersiveArgsAdditionalData.empty() instead of an empty model.
                 Stream stream = Collection$_EL.stream(suggestionRequest.items).filter(new FilterPredicate3(this.value, 4)).filter(new ThresholdFilter(19));
-                int i5 = ItemList.EMPTY;
-                ItemList itemList = (ItemList) stream.collect(wkb.a);
+                int i5 = wmq.d;
+                wmq itemList = (wmq) stream.collect(wkb.a);
                 if (itemList.isEmpty()) {
                     return ImmersiveArgsAdditionalData.empty();
                 }
