@@ -1360,4 +1360,28 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         suggestion.entries.putAll(entries);
         return this;
     }
+
+    /** Appends the record to the item records of an OutputRoot under construction, one per entry, as VekToZufMapper adds them (DispatchConsumer kind 4). */
+    public final MessageBuilder addItemRecord(ItemRecord record) {
+        record.getClass();
+        makeMutableCopy();
+        OutputRoot root = (OutputRoot) instance;
+        if (!root.itemRecords.isModifiable()) {
+            root.itemRecords = ProtoParser.mutableCopy(root.itemRecords);
+        }
+        root.itemRecords.add(record);
+        return this;
+    }
+
+    /** Appends the ack to the item acks of an OutputRoot under construction, one per entry, as VekToZufMapper adds them (DispatchConsumer kind 5). */
+    public final MessageBuilder addItemAck(ItemAck ack) {
+        ack.getClass();
+        makeMutableCopy();
+        OutputRoot root = (OutputRoot) instance;
+        if (!root.itemAcks.isModifiable()) {
+            root.itemAcks = ProtoParser.mutableCopy(root.itemAcks);
+        }
+        root.itemAcks.add(ack);
+        return this;
+    }
 }

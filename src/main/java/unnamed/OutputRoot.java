@@ -1,11 +1,15 @@
 package unnamed;
 
-// The root of a mapped output: its output list under bits 2 (VekToZufMapper), set as a ReferenceType's root.
+// The root of a mapped output: its output list under bits 2 (VekToZufMapper), set as a ReferenceType's root,
+// and the item records and item acks VekToZufMapper adds one per entry of its group's first and fourth lists
+// (DispatchConsumer kinds 4 and 5, through MessageBuilder.addItemRecord and addItemAck).
 public final class OutputRoot extends ProtoParser implements DynamicMessageSource {
     public static final OutputRoot DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bits;
     public OutputList list;
+    public ProtoList itemRecords = EmptyArrays.EMPTY_LIST;
+    public ProtoList itemAcks = EmptyArrays.EMPTY_LIST;
 
     static {
         OutputRoot instance = new OutputRoot();
