@@ -175,7 +175,7 @@ public final class  ContactUploadNoticeFragment
 					AssistantComponent assistantComponent = ((FragmentComponent) component).assistantComponent;
 					ukm httpResponse = (ukm) assistantComponent.httpResponseProvider.get();
 					PhoneStore phoneStore = assistantComponent.createPhoneStore();
-					BindingRegistry tracker = (BindingRegistry) ((FragmentComponent) component).trackerProvider.get();
+					BindingRegistry tracker = (BindingRegistry) ((FragmentComponent) component).bindingRegistryProvider.get();
 					ComponentGraph2 componentGraph = ((FragmentComponent) component).singletonComponent;
 					ClientInfo3 clientInfo3 = componentGraph.createClientInfo();
 					ConnectedPhoneHolder phoneHolder = new ConnectedPhoneHolder(clientInfo3);

@@ -33,4 +33,7 @@ public final class FragmentComponent {
 
     /** The fragment's UiProvider binding: UdcConsentFragment and SelectAccountFragment read it when they build their peers; nothing fills it yet. */
     public aalo uiProvider;
+
+    /** The fragment's data-subscription registry (BindingRegistry) binding: NavigationAppFragment and ContactUploadNoticeFragment read it when they build their peers; nothing fills it yet. */
+    public aalo bindingRegistryProvider;
 }

@@ -305,7 +305,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
                     // executor and three store providers.
                     NavigationAppPreferenceDataServiceImpl appRepository = new NavigationAppPreferenceDataServiceImpl(appContext, store, executor, firstStoreProvider, secondStoreProvider, thirdStoreProvider);
                     ukm tracer = (ukm) assistantComponent.tracerProvider.b();
-                    PackageManager packageManager = ((FragmentComponent) generatedComponent).packageManagerProvider.packageManager();
+                    PackageManager packageManager = ((FragmentComponent) generatedComponent).singletonComponent.packageManager();
                     aalo cursorProvider = assistantComponent.cursorProvider;
                     peer = new NavigationAppFragmentPeer(navigationAppFragment, bindingRegistry, asyncExecutor, appRepository, tracer, packageManager, cursorProvider);
                 } catch (Throwable th) {
