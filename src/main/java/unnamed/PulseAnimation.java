@@ -78,9 +78,9 @@ final class PulseAnimation extends SuspendLambda implements Function2<Object, Ob
         do {
             final Float start = new Float(this.startValue);
             // A fresh spec is built for every round.
-            final Function1 configure = new edg(3);
+            final Function1 configure = new TaskDispatcher(3);
             final acrp builder = new acrp(null, null, null);
-            configure.a(builder);
+            configure.invoke(builder);
             final abo spec = new abo(builder);
             this.label = 1;
             if (jol.j(this.level, start, spec, this) == suspended) {
