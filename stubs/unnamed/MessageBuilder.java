@@ -1360,4 +1360,15 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         suggestion.entries.putAll(entries);
         return this;
     }
+
+    /** Appends the contacts to the contact deltas of a ContactDataValidateArgs under construction (ValidationResultMapper's merged contacts). */
+    public final MessageBuilder addAllContactDeltas(Iterable contactDeltas) {
+        makeMutableCopy();
+        ContactDataValidateArgs args = (ContactDataValidateArgs) instance;
+        if (!args.contactDeltas.isModifiable()) {
+            args.contactDeltas = ProtoParser.mutableCopy(args.contactDeltas);
+        }
+        ListUtils.addAll(contactDeltas, args.contactDeltas);
+        return this;
+    }
 }

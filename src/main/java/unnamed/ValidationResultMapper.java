@@ -282,9 +282,9 @@ public final class ValidationResultMapper implements Function {
         event.payload = envelope2;
         event.bitField0 |= 2;
         logger.handleResponse((OuterEnvelope)outerBuilder.build());
-        MessageBuilder paramsBuilder = ActionParams.DEFAULT_INSTANCE.newBuilder();
-        paramsBuilder.addAllParams((Iterable<ActionParam2>)mergedContacts);
-        ActionParams params = (ActionParams)paramsBuilder.build();
+        MessageBuilder paramsBuilder = ContactDataValidateArgs.DEFAULT_INSTANCE.newBuilder();
+        paramsBuilder.addAllContactDeltas((Iterable<ActionParam2>)mergedContacts);
+        ContactDataValidateArgs params = (ContactDataValidateArgs)paramsBuilder.build();
         MessageBuilder resultsBuilder = TargetRecord.DEFAULT_INSTANCE.newBuilder();
         if (!resultsBuilder.instance.isMutable()) resultsBuilder.makeMutableCopy();
         TargetRecord results = (TargetRecord)resultsBuilder.instance;
