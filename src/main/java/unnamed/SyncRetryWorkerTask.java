@@ -111,7 +111,7 @@ public final class SyncRetryWorkerTask implements Callable
         // Listeners get one onResults call overall, then one onCorpusResult call per corpus entry.
         if (result.equals(new dzx())) {
             ListenableFuture2 accountFuture = this.accountFuture;
-            Set listeners = worker.listeners;
+            Set listeners = worker.retryPolicies;
             Map latestResults = (Map) wyg.ai(mapFuture);
             Account account = (Account) wyg.ai(accountFuture);
             ActionSets listenerSet = (ActionSets) listeners;
