@@ -15,7 +15,7 @@ public final class AudioFocusClient {
 		if (client == null) {
 			client = Client.DEFAULT_INSTANCE;
 		}
-		int clientDetailsCase = AudioServiceHelpers.clientDetailsCase((client).configCase);
+		int clientDetailsCase = AudioServiceHelpers.clientType((client).configCase);
 		if (clientDetailsCase == 0) {
 			throw null;
 		}

@@ -66,7 +66,7 @@ class AudioFocusImpl(
                     "acquireSystemFocusGracefully", 214, "AudioFocusImpl.kt"
                 )
             val client = contextInternal.slots as Client
-            val clientType = AudioServiceHelpers.clientFromNumber(client.configCase)
+            val clientType = AudioServiceHelpers.clientType(client.configCase)
             // An unmapped client type (0) or intent type (0) throws before anything is logged.
             if (clientType == 0) {
                 throw NullPointerException()
@@ -123,7 +123,7 @@ class AudioFocusImpl(
                 "com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
                 "acquireSystemFocusInternal", 248, "AudioFocusImpl.kt"
             )
-        val clientType = AudioServiceHelpers.clientFromNumber((contextInternal.slots as Client).configCase)
+        val clientType = AudioServiceHelpers.clientType((contextInternal.slots as Client).configCase)
         if (clientType == 0) {
             throw NullPointerException()
         }

@@ -542,7 +542,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                     .j("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
                                     "acquireSessionFocus", 288, "AudioFocusImpl.kt");
                             Long timestamp = ((AudioFocusStateProto) focusContext.sync).timestamp;
-                            int clientType = AudioServiceHelpers.clientFromNumber(((Client) focusContext.slots).configCase);
+                            int clientType = AudioServiceHelpers.clientType(((Client) focusContext.slots).configCase);
                             // A client type of 0, and below it an intent of 0, ends with a
                             // NullPointerException before the handle is told anything.
                             if (clientType == 0) {

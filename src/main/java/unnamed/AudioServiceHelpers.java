@@ -82,14 +82,6 @@ public final class AudioServiceHelpers {
         }
     }
 
-    public static int clientFromNumber(int configCase) {
-        return clientType(configCase);
-    }
-
-    public static int clientDetailsCase(int configCase) {
-        return clientType(configCase);
-    }
-
     /** The name of a closing failure enum index (its number plus one), as the status names list it. */
     public static String errorName(int index) {
         return new StatusDescriber().mapError("stop_listening_failure", index - 1);

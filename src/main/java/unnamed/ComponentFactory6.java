@@ -781,7 +781,7 @@ public final class ComponentFactory6 {
     public final Mapping resolveMapping(Client client) {
         client.getClass();
         // Cases are 1-based; after the decrement, case 3 looks up MappingKey(2).
-        int detailsCase = AudioServiceHelpers.clientDetailsCase(client.configCase);
+        int detailsCase = AudioServiceHelpers.clientType(client.configCase);
         if (detailsCase == 0) {
             throw null;
         }

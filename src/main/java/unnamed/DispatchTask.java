@@ -361,7 +361,7 @@ public final class DispatchTask implements xjj {
                     }
                     Object updateRecognitionContext = this.second;
                     SodaContext sodaContext = sodaServiceConnection.serviceState;
-                    SodaService service = sodaServiceConnection.getService();
+                    acsu service = sodaServiceConnection.getService();
                     ((LogBuilder) ((LogBuilder) SodaContext.LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestUpdateRecognitionContext", 156, "SodaProxy.java")).log("#requestUpdateRecognitionContext");
                     // Chained after the previous pendingUpdate, so update requests on one context
                     // run one after another.
@@ -393,7 +393,7 @@ public final class DispatchTask implements xjj {
                     }
                     Object startAsrRequest = this.second;
                     SodaContext sodaContext = sodaServiceConnection.serviceState;
-                    SodaService service = sodaServiceConnection.getService();
+                    acsu service = sodaServiceConnection.getService();
                     Source recordingInput = sodaServiceConnection.getAudioStream();
                     LogBuilder logSiteMap = (LogBuilder) ((LogBuilder) SodaContext.LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestStartAsrSession", 191, "SodaProxy.java");
                     int triggerType = ((MicAccessTriggerType) startAsrRequest).value;

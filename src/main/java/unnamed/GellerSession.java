@@ -5,7 +5,7 @@ import java.util.function.BiFunction;
 
 /**
  * Per-account session. The seven-argument constructor takes the fetcher from the caller; this one
- * always uses DefaultResultFetcher.
+ * always uses ZmpToFutureAdapter.
  */
 public final class GellerSession {
 

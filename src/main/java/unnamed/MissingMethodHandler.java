@@ -11,6 +11,6 @@ public final class MissingMethodHandler implements acbk {
 
     @Override
     public final acem a(acbj call, acaf headers) {
-        return FailingCalls.failCall(call, acbt.Code.UNIMPLEMENTED.toStatus());
+        return FailingCalls.failCall(call, acbt.Code.UNIMPLEMENTED.toStatus().withDescription("Method not found: " + this.method.b));
     }
 }

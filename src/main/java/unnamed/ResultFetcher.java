@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies the request that fetchAll works on; GellerSession uses DefaultResultFetcher unless one
+ * Supplies the request that fetchAll works on; GellerSession uses ZmpToFutureAdapter unless one
  * is passed in.
  */
 public interface ResultFetcher {

@@ -284,7 +284,7 @@ public final class RoutingLatencyCoroutine extends SuspendLambda implements Func
                      double correctionMillis = Math.abs(duration.toMillis());
                      AudioStreamzLogger logger = (AudioStreamzLogger)((StreamzProvider)streamzProvider).supplier.get();
                      boolean negative = duration.isNegative();
-                     int detailsCase = AudioServiceHelpers.clientDetailsCase(client.configCase);
+                     int detailsCase = AudioServiceHelpers.clientType(client.configCase);
                      String detailsName = AudioServiceHelpers.clientTypeName(detailsCase);
                      if (detailsCase == 0) {
                         throw null;

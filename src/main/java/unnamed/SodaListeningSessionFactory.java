@@ -76,7 +76,7 @@ public final class SodaListeningSessionFactory implements aalj, java.util.functi
         if (det == null)
             det = Client.DEFAULT_INSTANCE;
 
-        int type = AudioServiceHelpers.clientDetailsCase(det.configCase);
+        int type = AudioServiceHelpers.clientType(det.configCase);
         if (type == 0) {
             throw null;
         }

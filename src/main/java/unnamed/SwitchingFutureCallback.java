@@ -277,7 +277,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 MonitoringLogger logger = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger streamzLogger = (AudioStreamzLogger) logger.streamzLogger.get();
                 String sessionId = (String) logger.sessionIdLazy.get();
-                int detailsCase = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).configCase);
+                int detailsCase = AudioServiceHelpers.clientType(((Client) this.primary).configCase);
                 // A zero details case ends the callback with a NullPointerException before
                 // anything is sent to the streamz logger.
                 if (detailsCase == 0) {
@@ -318,7 +318,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 MonitoringLogger logger2 = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger streamzLogger2 = (AudioStreamzLogger) logger2.streamzLogger.get();
                 String sessionId2 = (String) logger2.sessionIdLazy.get();
-                int detailsCase2 = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).configCase);
+                int detailsCase2 = AudioServiceHelpers.clientType(((Client) this.primary).configCase);
                 if (detailsCase2 == 0) {
                   throw null;
                 }
@@ -462,7 +462,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 // with t.
                 String failedOpening = ((OpeningFailure) this.tertiary).name();
                 String failureSessionId = (String) monitoringLogger.sessionIdLazy.get();
-                int failureDetailsCase = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).configCase);
+                int failureDetailsCase = AudioServiceHelpers.clientType(((Client) this.primary).configCase);
                 if (failureDetailsCase == 0) {
                     throw null;
                 }
@@ -476,7 +476,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 AudioStreamzLogger failureStreamzLogger2 = (AudioStreamzLogger) monitoringLogger2.streamzLogger.get();
                 String failedOpening2 = ((OpeningFailure) this.tertiary).name();
                 String failureSessionId2 = (String) monitoringLogger2.sessionIdLazy.get();
-                int failureDetailsCase2 = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).configCase);
+                int failureDetailsCase2 = AudioServiceHelpers.clientType(((Client) this.primary).configCase);
                 if (failureDetailsCase2 == 0) {
                     throw null;
                 }

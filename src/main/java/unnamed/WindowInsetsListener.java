@@ -29,7 +29,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
                 // Top margin is the fixed dimension plus the top inset, e.g. 16 px + 63 px = 79
                 // px.
                 int systemWindowInsetTop = view.getResources().getDimensionPixelSize(R.dimen.immersive_card_top_margin) + windowInsets.getSystemWindowInsetTop();
-                int bottomInset = MarginCalculator.bottomOffset(message.isTablet, view) + windowInsets.getSystemWindowInsetBottom();
+                int bottomInset = Presenter.getExpandedBottomMargin(message.isTablet, view) + windowInsets.getSystemWindowInsetBottom();
                 VoicePlateViewController panel = (VoicePlateViewController) obj;
                 // The computed inset is stored, but the margin below uses the panel's own
                 // bottomMargin.
@@ -50,7 +50,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
             layoutParams.getClass();
             ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) layoutParams;
             int systemWindowInsetTop2 = view.getResources().getDimensionPixelSize(R.dimen.immersive_card_top_margin) + windowInsets.getSystemWindowInsetTop();
-            int bottomInset2 = MarginCalculator.bottomOffset(message2.isTablet, view) + windowInsets.getSystemWindowInsetBottom();
+            int bottomInset2 = Presenter.getExpandedBottomMargin(message2.isTablet, view) + windowInsets.getSystemWindowInsetBottom();
             ImmersiveCardSheet sheet = (ImmersiveCardSheet) obj2;
             sheet.bottomInset = bottomInset2;
             // With the flag set, the bottom margin becomes the negated inset, e.g. inset 48 gives

@@ -2,11 +2,6 @@
 package com.google.android.gms.auth;
 
 public final class TokenData {
-    public final String b;
-    public final Long c;
-
-    public TokenData(String token, Long expirationTimeSecs) {
-        this.b = token;
-        this.c = expirationTimeSecs;
-    }
+    public String b;
+    public Long c;
 }
