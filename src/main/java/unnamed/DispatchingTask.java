@@ -69,10 +69,10 @@ public final class DispatchingTask implements xjj {
             case 1:
                 {
                     Object secondary = this.secondary;
-                    LocationConstants locationConstants1;
-                    LocationState locationState1;
+                    TcLibSmartActionGenerator locationConstants1;
+                    TcLibProviderImpl locationState1;
                     Object tertiary;
-                    SwitchingAsyncCallable2 callable1 = new SwitchingAsyncCallable2(locationState1 = (locationConstants1 = (LocationConstants) secondary).locationState, tertiary = this.tertiary, 2);
+                    SwitchingAsyncCallable2 callable1 = new SwitchingAsyncCallable2(locationState1 = (locationConstants1 = (TcLibSmartActionGenerator) secondary).locationState, tertiary = this.tertiary, 2);
                     ConfigProvider3 executor2 = locationState1.executor;
                     PropagatedClosingFutureView view1 = PropagatedClosingFutureView.of(locationState1.sequencer.submit(callable1, executor2));
                     Object primary;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The smart action generator's text classifier library provider as DispatchingCallable2 (its account filter and its release)
- * and SwitchingAsyncCallable2 (its provide) read it; state 2 lets a release start, 3 means one is under way.
+ * and SwitchingAsyncCallable2 (its provide) read it; state 2 lets a release start, 3 means one is under way. The generator
+ * (DispatchingTask case 1) submits the provide on its sequencer with its executor.
  */
 public final class TcLibProviderImpl {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl");
@@ -10,6 +11,7 @@ public final class TcLibProviderImpl {
     public OptionalValue textClassifier;
     public OptionalValue releaseFuture;
     public ConfigProvider3 executor;
+    public xki sequencer;
     public ProviderTuple providerTuple;
     public ServiceHub eventLogger;
     public SensitiveMessageFilter messageFilter;
