@@ -94,7 +94,7 @@ final class ResponseStreamObserver implements acsu {
         // The assistant-state stream is not expected to deliver items. Any item is logged as a
         // warning and dropped.
         if (this.streamKind != 0) {
-            ResponsePayload responsePayload = (ResponsePayload) responseObj;
+            yyp responsePayload = (yyp) responseObj;
             ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$1", "onNext", 133, "GmmConversationClient.java")).log("Received unexpected onNext in streamAssistantState");
             return;
         }
