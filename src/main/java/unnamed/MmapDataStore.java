@@ -121,7 +121,7 @@ public final class MmapDataStore implements StorageBackend {
         }
 
         ResourceStateHandler fileSystem = this.fileSystem;
-        LockOpener options = new LockOpener(true, false);
+        LockOptions options = new LockOptions(true, false);
         options.blocking = true;
 
         try (Closeable lease = (Closeable) fileSystem.open(uri, options)) {
