@@ -198,7 +198,7 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
             case 19:
                 return ((Repository) this.target).forAccountName((String) o);
             default:
-                return ConfigFactory.dispatch((Function1) this.target, o);
+                return ConfigFactory.toFuture((Function1) this.target, o);
         }
     }
 }

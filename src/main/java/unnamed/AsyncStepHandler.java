@@ -32,7 +32,7 @@ public final class AsyncStepHandler implements AsyncFunction {
             case 0:
                return ((DownloadCoordinator)this.stepPayload).runNextStep();
             case 1:
-               return ConfigFactory.invoke((Function1)this.stepPayload, input);
+               return ConfigFactory.toFuture((Function1)this.stepPayload, input);
             case 2: {
                int logLevel = AppConstants.VERBOSITY;
                DownloadCoordinator coordinator = (DownloadCoordinator)this.stepPayload;
