@@ -63,7 +63,7 @@ public final class SwitchingCallable implements Function0 {
             } else {
                Object object = this.primary;
                int routeFlags = LinkRouting.routeFlags;
-               return ((LinkHandler)object).handle(SodaResourceHelper.buildTarget(uri, queryParameter));
+               return ((LinkHandler)object).handle(SodaResourceHelper.resolveUri(uri, queryParameter));
             }
          }
          case 4: {
@@ -82,7 +82,7 @@ public final class SwitchingCallable implements Function0 {
             } else {
                Object object = this.primary;
                int routeFlags = LinkRouting.routeFlags;
-               return ((LinkHandler)object).handle(SodaResourceHelper.buildTarget(uri, queryParameter));
+               return ((LinkHandler)object).handle(SodaResourceHelper.resolveUri(uri, queryParameter));
             }
          }
          case 5:
