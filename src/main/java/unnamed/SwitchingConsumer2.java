@@ -110,7 +110,7 @@ public final class SwitchingConsumer2 implements Consumer {
       }
       case 8: {
         ContainerRecord value = (ContainerRecord) obj;
-        ((MessageBuilder) target).addRecord(value);
+        ((MessageBuilder) target).ae(value);
         return;
       }
       case 9: {
