@@ -840,7 +840,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
         // An exact, case-sensitive match is tried first. An empty items list never matches.
         boolean hasExactMatch =
                 Collection$_EL.stream(radioStationInfo.items)
-                        .anyMatch(item -> item.getName().equals(requestString));
+                        .anyMatch(item -> ((String) item).equals(requestString));
         if (hasExactMatch) {
             LOGGER.atInfo()
                     .with(LogKey.TAG, "RadioActionFulfiller")
@@ -860,7 +860,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
                     Collection$_EL.stream(radioStationInfo.items)
                             .anyMatch(
                                     item ->
-                                            normalizeStationName(item.getName())
+                                            normalizeStationName((String) item)
                                                     .equals(normalizeStationName(requestString)));
             if (hasNormalizedMatch) {
                 LOGGER.atInfo()
