@@ -40,7 +40,7 @@ public final class SwitchingCallable implements Function0 {
          case 1: {
             Object secondaryCallable = this.secondary;
             Object instance = this.primary;
-            Runnable safeRunnable = RunnableWrappers.wrap(new DispatchRunnable4(instance, secondaryCallable, 3, null));
+            Runnable safeRunnable = vlh.wrap(new DispatchRunnable4(instance, secondaryCallable, 3, null));
             ((SignalsProcessor) instance).executor.execute(safeRunnable);
             return Unit.INSTANCE;
          }
