@@ -547,8 +547,8 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
                             .log("Invalid PlayMediaArgs");
                     return wyg.Z(defaultResponse);
                 }
-                ClientOperation playMediaConversationDelta =
-                        ClientOpUtil.createClientOp(
+                ClientOp playMediaConversationDelta =
+                        ClientOps.createClientOp(
                                 "media.PLAY_MEDIA",
                                 "play_media_args",
                                 "assistant.api.client_op.PlayMediaArgs",
