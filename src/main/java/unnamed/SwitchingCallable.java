@@ -40,7 +40,7 @@ public final class SwitchingCallable implements Function0 {
          case 1: {
             Object secondaryCallable = this.secondary;
             Object instance = this.primary;
-            Runnable safeRunnable = RunnableWrappers.wrap(new DispatchRunnable4(instance, secondaryCallable, 3, null));
+            Runnable safeRunnable = vlh.wrap(new DispatchRunnable4(instance, secondaryCallable, 3, null));
             ((SignalsProcessor) instance).executor.execute(safeRunnable);
             return Unit.INSTANCE;
          }
@@ -63,7 +63,7 @@ public final class SwitchingCallable implements Function0 {
             } else {
                Object object = this.primary;
                int routeFlags = LinkRouting.routeFlags;
-               return ((LinkHandler)object).handle(SodaResourceHelper.buildTarget(uri, queryParameter));
+               return ((LinkHandler)object).handle(SodaResourceHelper.resolveUri(uri, queryParameter));
             }
          }
          case 4: {
@@ -82,7 +82,7 @@ public final class SwitchingCallable implements Function0 {
             } else {
                Object object = this.primary;
                int routeFlags = LinkRouting.routeFlags;
-               return ((LinkHandler)object).handle(SodaResourceHelper.buildTarget(uri, queryParameter));
+               return ((LinkHandler)object).handle(SodaResourceHelper.resolveUri(uri, queryParameter));
             }
          }
          case 5:
