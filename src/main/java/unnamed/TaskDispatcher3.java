@@ -326,7 +326,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
          default: {
             // An absent entity kind is treated as UNKNOWNN before conversion.
             final CarType value = ResponseConverter.mapToProjectionType((EntityKind) ((Optional) arg).orElse(EntityKind.UNKNOWNN));
-            final Map fetchers = ((PreferredMediaAppsSupplier) this.owner).stickyAppFetchers;
+            final Map fetchers = ((PreferredMediaAppsSupplier) this.owner).packageNames;
             // A surface with no fetcher is logged and returns ABSENT instead of failing.
             if (!fetchers.containsKey(value)) {
                final Logger5 logger3 = PreferredMediaAppsSupplier.LOGGER;
