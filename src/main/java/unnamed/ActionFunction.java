@@ -158,8 +158,8 @@ public final class ActionFunction implements AsyncFunction {
                     // requestSuggestions. Off: the shortcut source queried directly. Both results
                     // are then filtered on the background executor.
                     if (((BooleanFlagSupplier) processor.shortcutsFlag).getBooleanFlag()) {
-                        ActionName action = ActionName.of(ActionCategory.SHORTCUTS);
-                        future = xjb.f(processor.requestSuggestions(new SingleValueSet(action), request, ""), new ProtoResultMapper(4), processor.lightweightExecutor);
+                        IntKey action = IntKey.of(LogEvent2.SHORTCUTS);
+                        future = xjb.f(processor.fetchSuggestions(new wsf(action), request, ""), new ProtoResultMapper(4), processor.lightweightExecutor);
                     } else {
                         future = xjb.f(processor.shortcutSource.query(wmq.q(NameResolver.SHORTCUT), request), new ProtoResultMapper(5), processor.lightweightExecutor);
                     }
