@@ -172,7 +172,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
             .map(new DispatchFunction(observerObj, batch, 4));
         int unusedSize = wmq.d;
         return xjb.f(
-            Futures2.combine(firstItemsFuture,
+            wyg.W(firstItemsFuture,
                 wyg.V((Iterable) stream.collect(wkb.a))),
             new ResponseMapper(5), executor);
       }
