@@ -215,8 +215,8 @@ public final class SyncTask2 implements AsyncFunction {
             xle stateFuture = entryPoint.stateStore().read();
             // Settings and state are read together and paired, then joined with the dispatch task
             // and the sync state into one context.
-            xle combined = FutureChains.combine(settingsFuture, stateFuture).call(new ResultPairCallable(stateFuture, settingsFuture, 20), (Executor) services.executor);
-            return FutureChains.combine(submitted, syncState, combined).call(new SyncContextCallable(syncState, this.value, combined, submitted, 16, null), executor);
+            xle combined = vlh.aX(settingsFuture, stateFuture).call(new ResultPairCallable(stateFuture, settingsFuture, 20), (Executor) services.executor);
+            return vlh.aX(submitted, syncState, combined).call(new SyncContextCallable(syncState, this.value, combined, submitted, 16, null), executor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
