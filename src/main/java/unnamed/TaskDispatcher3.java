@@ -307,7 +307,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                return ((OnDevicePodcastSupplier) owner2).itemProcessor.process(mediaItems);
             }
             // An absent value yields the empty state, not a failure.
-            return wyg.Z(EmptyState.INSTANCE);
+            return wyg.Z(PodcastResponse.DEFAULT_INSTANCE);
          }
          case 19: {
             final Throwable t2 = (Throwable) arg;
