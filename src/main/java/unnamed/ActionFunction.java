@@ -124,7 +124,7 @@ public final class ActionFunction implements AsyncFunction {
                 return ((CarTypeHandler) ((CarTypeRequestHandler) this.arg).handler).onCarType(carType);
             }
             case 9: {
-                ProactiveEvent event = (ProactiveEvent) input;
+                SuggestionBatch event = (SuggestionBatch) input;
                 return ((ProactiveFetcher) this.arg).source.refresh();
             }
             case 10: {
