@@ -121,7 +121,7 @@ public final class ActionFunction implements AsyncFunction {
                 // A missing entity kind maps through UNKNOWNN, so the handler always receives a
                 // car type.
                 carType = ResponseConverter.mapToProjectionType((EntityKind) data.orElse(EntityKind.UNKNOWNN));
-                return ((CarTypeHandler) ((CarTypeRequestHandler) this.arg).handler).onCarType(carType);
+                return ((CarTypeHandler) ((SwitchTask2) this.arg).owner).onCarType(carType);
             }
             case 9: {
                 SuggestionBatch event = (SuggestionBatch) input;
