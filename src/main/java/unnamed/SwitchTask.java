@@ -214,7 +214,7 @@ public final class SwitchTask implements AsyncTask2 {
                 // Optional.of throws NullPointerException if the third future completed with null.
                 // The cache write runs on the cache store's executor.
                 Optional optional = Optional.of((ByteString) wyg.ai((Future) this.third));
-                CacheStore cacheStore = ((FetcherAccessorImpl) this.second).cacheStore;
+                CacheInteractionIdCorrector cacheStore = ((FetcherAccessorImpl) this.second).cacheStore;
                 return vlh.au(new TaskCallable2(cacheStore, tabList, optional, 6), cacheStore.executor);
             }
             case 10: {
