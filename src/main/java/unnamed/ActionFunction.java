@@ -121,10 +121,10 @@ public final class ActionFunction implements AsyncFunction {
                 // A missing entity kind maps through UNKNOWNN, so the handler always receives a
                 // car type.
                 carType = ResponseConverter.mapToProjectionType((EntityKind) data.orElse(EntityKind.UNKNOWNN));
-                return ((CarTypeHandler) ((CarTypeRequestHandler) this.arg).handler).onCarType(carType);
+                return ((CarTypeHandler) ((SwitchTask2) this.arg).owner).onCarType(carType);
             }
             case 9: {
-                ProactiveEvent event = (ProactiveEvent) input;
+                SuggestionBatch event = (SuggestionBatch) input;
                 return ((ProactiveFetcher) this.arg).source.refresh();
             }
             case 10: {
@@ -158,8 +158,8 @@ public final class ActionFunction implements AsyncFunction {
                     // requestSuggestions. Off: the shortcut source queried directly. Both results
                     // are then filtered on the background executor.
                     if (((BooleanFlagSupplier) processor.shortcutsFlag).getBooleanFlag()) {
-                        ActionName action = ActionName.of(ActionCategory.SHORTCUTS);
-                        future = xjb.f(processor.requestSuggestions(new SingleValueSet(action), request, ""), new ProtoResultMapper(4), processor.lightweightExecutor);
+                        IntKey action = IntKey.of(LogEvent2.SHORTCUTS);
+                        future = xjb.f(processor.fetchSuggestions(new wsf(action), request, ""), new ProtoResultMapper(4), processor.lightweightExecutor);
                     } else {
                         future = xjb.f(processor.shortcutSource.query(wmq.q(NameResolver.SHORTCUT), request), new ProtoResultMapper(5), processor.lightweightExecutor);
                     }
