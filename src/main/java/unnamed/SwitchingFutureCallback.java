@@ -284,7 +284,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                   throw null;
                 }
                 streamzLogger.logListeningSessionOpening(resultMessage, sessionId,
-                    AudioServiceHelpers.clientDetailsName(detailsCase),
+                    AudioServiceHelpers.clientTypeName(detailsCase),
                     step.kind == 1);
                 return;
               }
@@ -323,7 +323,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                   throw null;
                 }
                 streamzLogger2.logHotwordSessionClosing(resultMessage2, sessionId2, hotword2,
-                    AudioServiceHelpers.clientDetailsName(detailsCase2));
+                    AudioServiceHelpers.clientTypeName(detailsCase2));
                 return;
               }
               return;
@@ -466,7 +466,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 if (failureDetailsCase == 0) {
                     throw null;
                 }
-                failureStreamzLogger.logListeningSessionOpening(failedOpening, failureSessionId, AudioServiceHelpers.clientDetailsName(failureDetailsCase), false);
+                failureStreamzLogger.logListeningSessionOpening(failedOpening, failureSessionId, AudioServiceHelpers.clientTypeName(failureDetailsCase), false);
                 return;
             case 10:
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(t))
@@ -481,7 +481,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                     throw null;
                 }
                 // A failed hotword opening always reports the hotword flag as false.
-                failureStreamzLogger2.logHotwordSessionClosing(failedOpening2, failureSessionId2, false, AudioServiceHelpers.clientDetailsName(failureDetailsCase2));
+                failureStreamzLogger2.logHotwordSessionClosing(failedOpening2, failureSessionId2, false, AudioServiceHelpers.clientTypeName(failureDetailsCase2));
                 return;
             case 11:
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerImpl.logger.atWarning().with(LogKey.TAG, "SRM.Mgr")).withCause(t))
