@@ -376,7 +376,7 @@ public final class DispatchingFunction4 implements Function {
                 TextClassifierLib textClassifier = (TextClassifierLib) input;
                 Logger5 generatorLogger = TcLibSmartActionGenerator.LOGGER;
                 Logger5 logger = SmartActionGeneratorLogging.logger;
-                String joinedText = (String) Collection$_EL.stream(((SynthesisConfig2) this.primary).messages).map(new IdentityMapper(20)).collect(Collectors.joining(" "));
+                String joinedText = (String) Collection$_EL.stream(((SynthesisConfig2) this.primary).speakers).map(new IdentityMapper(20)).collect(Collectors.joining(" "));
                 TextLanguage textLanguageResult = textClassifier.n(new TextRequest2(joinedText));
                 // With no detected locale the language is "", and the log shows it as
                 // UNDETECTABLE. Only language codes are compared, so regional variants of the
