@@ -114,7 +114,7 @@ public final class SwitchFunction8 implements Function {
                     if (group == null) {
                         group = Group.DEFAULT_INSTANCE;
                     }
-                    BatchList batchList = (BatchList) actionMap.get(group.ids.a(0));
+                    BatchList batchList = (BatchList) actionMap.get(group.kinds.getLong(0));
                     if (batchList != null) {
                         // Keeps only events named "com.whatsapp", then only mapped values that are
                         // non-empty and end with "@s.whatsapp.net".
