@@ -695,7 +695,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     }
                     NewsContentHolder holder2 = loader.previousItems;
                     if (holder2 != null) {
-                        StringCallback stringCallback = ((NewsBrowserContentLoader) ((SwitchingFutureCallback) ((MultiplexedCallback) ((ObjectHolder) holder2).value).delegate).owner).statusCallback;
+                        StringCallback stringCallback = ((NewsBrowserContentLoader) ((SwitchingFutureCallback) ((MultiplexedCallback) ((ObjectHolder) holder2).value).secondArg).primary).statusCallback;
                         if (stringCallback != null) {
                             // The status callback receives "0" only when a completion holder and
                             // its callback are both set.
