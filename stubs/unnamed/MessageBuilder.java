@@ -1395,4 +1395,17 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         ListUtils.addAll(contactDeltas, args.contactDeltas);
         return this;
     }
+
+    /** Puts the client's entry under its name into the entries of a ClientState under construction (MultiplexFunction kind 15). */
+    public final MessageBuilder putClientEntry(String name, ClientEntry entry) {
+        name.getClass();
+        entry.getClass();
+        makeMutableCopy();
+        ClientState state = (ClientState) instance;
+        if (!state.entries.isMutable()) {
+            state.entries = state.entries.mutableCopy();
+        }
+        state.entries.put(name, entry);
+        return this;
+    }
 }
