@@ -92,7 +92,7 @@ public final class TaskRunnable2 implements Runnable {
                                 false, absent, 504, action, lField,
                                 group, actionSet, str);
                         LogEventBuilder builder2 = new LogEventBuilder(event).setFromSource(error);
-                        EventDispatcher2 dispatcher = (EventDispatcher2) reporterHolder.dispatcher;
+                        EventDispatcher2 dispatcher = (EventDispatcher2) reporterHolder.first;
                         dispatcher.dispatch(builder2);
                         return;
                     }
