@@ -120,11 +120,11 @@ public final class HotwordMddModelReader implements Function {
       try {
         ResourceStateHandler storage = resourceManager.l;
         // The URI is opened twice. First as a stream for the bytes, closed by try-with-resources.
-        // Then with the configured smx opener, to get a File for the absolute path.
+        // Then with the configured file opener, to get a File for the absolute path.
         try (InputStream stream = (InputStream) storage.open(modelUri, new ReadStreamOpener())) {
           ByteString modelBytes = ByteString.readFrom(stream);
-          smx fileOpener = new smx();
-          fileOpener.b();
+          FileOpener fileOpener = new FileOpener();
+          fileOpener.prepare();
           OptionalValue modelPath = OptionalValue.of(((File) storage.open(modelUri, fileOpener)).getAbsolutePath());
           value = OptionalValue.of(new HotwordModel(modelBytes, hotwordModelSpecOptional, modelPath));
         }
