@@ -155,7 +155,7 @@ public final class ActionFunction implements AsyncFunction {
                     SuggestionProcessorImpl processor = (SuggestionProcessorImpl) this.arg;
                     xle future;
                     // The flag picks the source. On: the shortcuts action through
-                    // requestSuggestions. Off: the shortcut source queried directly. Both results
+                    // fetchSuggestions. Off: the shortcut source queried directly. Both results
                     // are then filtered on the background executor.
                     if (((BooleanFlagSupplier) processor.shortcutsFlag).getBooleanFlag()) {
                         IntKey action = IntKey.of(LogEvent2.SHORTCUTS);

@@ -51,7 +51,7 @@ public final class AudioFocusCallbackConsumer implements Consumer {
         // be read.
         RequestMetadata clientCallback = callback == null ? RequestMetadata.DEFAULT_INSTANCE : callback;
         int focusChange = this.value;
-        String sessionId = AudioServiceHelpers.encodeLongBase64(clientCallback.c);
+        String sessionId = EncodingUtil.encodeLongBase64(clientCallback.c);
         LogEventBuilder event = NoticeConstants.focusChangeEvent();
         event.addTestCodes(new ActionName(AssistantEventCode.AUDIO_FOCUS_RETENTION));
         event.setExperiment(focusChange, "audio_focus_changed");

@@ -29,11 +29,6 @@ public final class AudioServiceHelpers {
         return entries.size() == 1 && entries.contains(entry);
     }
 
-    /** A long (a request id, a session tag) as its eight big-endian bytes in URL-safe base64 without padding. */
-    public static String encodeLongBase64(long value) {
-        return EncodingUtil.encodeLongBase64(value);
-    }
-
     /** A completer and the future it finishes, the future tagged with {@code name}. */
     public static Pair createCompletableFuture(String name) {
         brq[] completer = new brq[1];
@@ -97,21 +92,9 @@ public final class AudioServiceHelpers {
         return String.valueOf(client);
     }
 
-    public static String describe(Client client) {
-        return clientInfoName(client);
-    }
-
     /** A route message as it reads in the log lines and as a metric label. */
     public static String describeAudioRoute(Batch route) {
         return String.valueOf(route);
-    }
-
-    public static String routeMetricLabel(Batch route) {
-        return describeAudioRoute(route);
-    }
-
-    public static String audioRouteTypeName(Batch route) {
-        return describeAudioRoute(route);
     }
 
     /** An audio stream as it reads in the log lines. */

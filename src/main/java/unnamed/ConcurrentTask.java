@@ -243,7 +243,7 @@ public final class ConcurrentTask implements Callable {
                 batch2.bitField0 = 8 | batch2.bitField0;
                 batch2.source = source;
                 RequestMetadata metadata1 = sessionState.metadata;
-                String label = AudioServiceHelpers.encodeLongBase64((metadata1 == null ? RequestMetadata.DEFAULT_INSTANCE : metadata1).c);
+                String label = EncodingUtil.encodeLongBase64((metadata1 == null ? RequestMetadata.DEFAULT_INSTANCE : metadata1).c);
                 if (!builder.b.G()) {
                     builder.w();
                 }

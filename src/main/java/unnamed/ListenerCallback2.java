@@ -239,7 +239,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 // the route label and written to the log.
                 long a2 = ((ElapsedTimer) this.primary).elapsed(TimeUnit.MILLISECONDS);
                 Provider routingLatency = ((AudioStreamzLogger) ((MonitoringLogger) this.holder).streamzLogger.b()).routingLatency;
-                String u = AudioServiceHelpers.routeMetricLabel((Batch) this.secondary);
+                String u = AudioServiceHelpers.describeAudioRoute((Batch) this.secondary);
                 ((DistributionMetric) routingLatency.get()).record(a2, u);
                 ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$7", "onSuccess", 468, "MonitoringLoggerImpl.java")).log("#audio# audio routing(%s) took %d(ms)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), a2);
                 return;

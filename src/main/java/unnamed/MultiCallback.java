@@ -622,7 +622,7 @@ public final class MultiCallback implements FutureCallback {
                 Provider provider = ((MonitoringLogger) this.primary).stateProvider;
                 Locator locator = (Locator) result;
                 AudioStreamzLogger logger = (AudioStreamzLogger) provider.get();
-                String routeName = AudioServiceHelpers.audioRouteTypeName((Batch) this.secondary);
+                String routeName = AudioServiceHelpers.describeAudioRoute((Batch) this.secondary);
                 RoutingStatus status1 = RoutingStatus.forNumber(locator.status);
                 // An unrecognised routing code is counted as UNKNOWN_ROUTING_STATUS rather than
                 // being dropped.

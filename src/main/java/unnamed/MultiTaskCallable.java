@@ -398,7 +398,7 @@ public final class MultiTaskCallable implements Callable {
         // A missing client reads as the default instance, so the log never formats null.
         Client clientRef = (audioClient == null ? Client.DEFAULT_INSTANCE : audioClient);
         clientRef.getClass();
-        tag.w("#audio# activating audio client(%s) remotely", AudioServiceHelpers.describe(clientRef));
+        tag.w("#audio# activating audio client(%s) remotely", AudioServiceHelpers.clientInfoName(clientRef));
         GrpcAudioClientResponseHandler handler = new GrpcAudioClientResponseHandler();
         // The request is dispatched before the client object is built, and handler.future is
         // handed to that client.

@@ -99,7 +99,7 @@ public final class SessionExecuteTask implements xjj {
         if (config2 == null) config2 = SessionState2.DEFAULT_INSTANCE;
         RequestMetadata metadata = config2.metadata;
         if (metadata == null) metadata = RequestMetadata.DEFAULT_INSTANCE;
-        s = AudioServiceHelpers.encodeLongBase64(metadata.c);
+        s = EncodingUtil.encodeLongBase64(metadata.c);
       } else {
         s = sessionData.sessionId();
       }

@@ -192,7 +192,7 @@ public final class SessionExecutor {
             metadata = RequestMetadata.DEFAULT_INSTANCE;
         }
         long timestamp = metadata.c;
-        String timestampStr = AudioServiceHelpers.encodeLongBase64(timestamp);
+        String timestampStr = EncodingUtil.encodeLongBase64(timestamp);
         LOG.atInfo()
             .withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "logSessionEndEventWithCode", 674, "SessionExecutor.java")
             .logf("#logSessionEndEventWithCode, initial request_id: %s, code: %s", timestampStr, code);
@@ -214,7 +214,7 @@ public final class SessionExecutor {
         );
 
         LogEventBuilder recorder = new LogEventBuilder(field);
-        String sessionTagStr = AudioServiceHelpers.encodeLongBase64(this.sessionTag.longValue());
+        String sessionTagStr = EncodingUtil.encodeLongBase64(this.sessionTag.longValue());
         recorder.addTag("assistant_session_tag", sessionTagStr);
 
         LogEventBuilder eventBuilder = recorder.setFromSource(code);

@@ -91,7 +91,7 @@ public final class StreamzQueryProvider implements aalj, Supplier {
                     requestMetadata = RequestMetadata.DEFAULT_INSTANCE;
                 }
                 long timestamp = requestMetadata.c;
-                return AudioServiceHelpers.encodeLongBase64(timestamp);
+                return EncodingUtil.encodeLongBase64(timestamp);
             case 10:
                 return xjb.f(new Mapper(this.owner, 6), ((TaskTimingListener)this.owner).executor);
             case 11:

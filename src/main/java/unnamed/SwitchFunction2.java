@@ -122,7 +122,7 @@ public final class SwitchFunction2 implements Function {
 			}
 			case 5: {
 				Long l = (Long) object;
-				return AudioServiceHelpers.encodeLongBase64(l);
+				return EncodingUtil.encodeLongBase64(l);
 			}
 			case 6: {
 				return ((Provider) object).get();

@@ -105,7 +105,7 @@ public final class TaskCallback implements FutureCallback {
                 Provider streamzLoggerProvider = ((MonitoringLogger) this.target).streamzLogger;
                 DisconnectStatus status = (DisconnectStatus) obj;
                 AudioStreamzLogger audioStreamzLogger2 = (AudioStreamzLogger) streamzLoggerProvider.get();
-                String routeTypeName = AudioServiceHelpers.audioRouteTypeName((Batch) this.payload);
+                String routeTypeName = AudioServiceHelpers.describeAudioRoute((Batch) this.payload);
                 DisconnectReason forNumber = DisconnectReason.forNumber(status.reason);
                 DisconnectReason reason = forNumber == null ? DisconnectReason.UNKNOWN_DISCONNECT_REASON : forNumber;
                 Provider disconnectStatus = audioStreamzLogger2.routingDisconnectStatus;
