@@ -70,9 +70,9 @@ public final class DispatchingAsyncCallable implements xjj {
                     }
                     Object event = this.arg$2;
                     Object input = this.arg$3;
-                    // ProcessingStep runs on processor.executor after the future in arg$4,
+                    // ProcessingStep runs on processor.scheduler after the future in arg$4,
                     // carrying the input and event captured at construction.
-                    return vlh.ax((xle) this.arg$4, new ProcessingStep(input, event, 11, null), processor.executor);
+                    return vlh.ax((xle) this.arg$4, new ProcessingStep(input, event, 11, null), processor.scheduler);
                 }
             case 1:
                 {
