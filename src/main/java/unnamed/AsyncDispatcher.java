@@ -39,19 +39,19 @@ public final class AsyncDispatcher implements AsyncFunction {
 				return ((SessionStarter) this.secondOperand).start(session);
 			}
 			case 1: {
-				ListeningResult listeningResult = (ListeningResult) result;
-				if (listeningResult.resultCase == 1) {
+				SodaOptionsWrapper listeningResult = (SodaOptionsWrapper) result;
+				if (listeningResult.bitField0 == 1) {
 					Object second = this.secondOperand;
 					Object first = this.firstOperand;
 					return vlh.av(new CaseCallable(first, second, 13), ((SodaServiceConnection) first).executor);
 				}
 				MessageBuilder responseBuilder = ListeningResponse.DEFAULT_INSTANCE.o();
 				MessageBuilder statusBuilder = ListeningStatus.DEFAULT_INSTANCE.o();
-				ListeningError error;
-				if (listeningResult.resultCase == 2) {
-					error = (ListeningError) listeningResult.result;
+				SodaOptions error;
+				if (listeningResult.bitField0 == 2) {
+					error = (SodaOptions) listeningResult.value;
 				} else {
-					error = ListeningError.DEFAULT_INSTANCE;
+					error = SodaOptions.DEFAULT_INSTANCE;
 				}
 				if (!statusBuilder.b.G()) {
 					statusBuilder.w();

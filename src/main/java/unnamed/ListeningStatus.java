@@ -1,6 +1,7 @@
 package unnamed;
 
-// A listening response's status: a one-of, a ListeningError in case 1 (status).
+// A listening response's status: a one-of, a SodaOptions (the failure status the connection's
+// SodaOptionsWrapper carries in its case 2) in case 1 (status).
 public final class ListeningStatus extends ProtoParser implements DynamicMessageSource {
     public static final ListeningStatus DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
