@@ -183,7 +183,7 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 3: {
             String message = (String) input;
-            boolean valid = ChipHelper.isValid(message);
+            boolean valid = ConfigFactory.isNullOrEmpty(message);
             Object fulfiller = this.payload;
             Object entry = this.owner;
             Object extra = this.label;
