@@ -179,7 +179,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Executor executor = ((ResultFulfiller) this.owner).executor;
             String text = (String) input;
             Object items = this.payload;
-            return ConversationParams.createParams(text, (Optional) this.label, (List) items, executor);
+            return FulfillerUtils.createTextResponseWithParams(text, (Optional) this.label, (List) items, executor);
          }
          case 3: {
             String message = (String) input;
