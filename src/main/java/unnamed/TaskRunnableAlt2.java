@@ -159,10 +159,10 @@ public final class TaskRunnableAlt2 implements Runnable {
                     CompositionLocals.logSuccess(((String) callbackName).concat(" onSuccess"), new ResponseRunnable((IOnDoneCallback) callback, result, (String) callbackName, 1));
                     return;
                 } catch (RuntimeException e) {
-                    CompositionLocals.logFailure((IOnDoneCallback) callback, (String) callbackName, e);
+                    RemoteCalls.sendFailureResponse((IOnDoneCallback) callback, (String) callbackName, e);
                     throw new RuntimeException(e);
                 } catch (SerializationException e) {
-                    CompositionLocals.logFailure((IOnDoneCallback) callback, (String) callbackName, e);
+                    RemoteCalls.sendFailureResponse((IOnDoneCallback) callback, (String) callbackName, e);
                     return;
                 }
             case 5:
