@@ -140,7 +140,7 @@ public final class TaskRunnableAlt2 implements Runnable {
                 Object dispatched = this.secondArg;
                 Object lifecycleSource = this.thirdArg;
                 try {
-                    if (lifecycleSource == null || !((LifecycleHolder) lifecycleSource).getState().isAtLeast(cfq.CREATED)) {
+                    if (lifecycleSource == null || !((cfr) lifecycleSource).a().isAtLeast(cfq.CREATED)) {
                         Log.w("CarApp.Dispatch", "Lifecycle is not at least created when dispatching " + dispatched);
                         return;
                     }
