@@ -286,7 +286,7 @@ public final class AsyncStep implements AsyncFunction {
                     GoogleAuthUtilWrapper authClient = ((GmsAccountsLoader) loader).accountsSource;
                     String accountName = (String) email;
                     Account account = new Account(accountName, "com.google");
-                    AuthTask tokenTask;
+                    Task2 tokenTask;
                     fetch: {
                         Exception failureCause;
                         try {
@@ -313,7 +313,7 @@ public final class AsyncStep implements AsyncFunction {
                                     if (TextUtils.isEmpty(AccountIds.getAccountId(context, name))) {
                                         throw new IOException("Could not fetch gaia id for account.");
                                     }
-                                    token = ((GetTokenResponse) TaskUtils.await(client.getToken(TokenRequests.newRequest(account,
+                                    token = ((GetTokenResponse) ValueUtils.waitForResult(client.getToken(TokenRequests.newRequest(account,
                                             "oauth2:https://www.googleapis.com/auth/userinfo.email", client, bundle).build()))).a;
                                 } catch (ExecutionException e) {
                                     TokenRequests.handleFailure(e, "Unexpected exception while fetching token.");
@@ -325,7 +325,7 @@ public final class AsyncStep implements AsyncFunction {
                                     throw new IOException();
                                 }
                             }
-                            tokenTask = TaskUtils.forResult(token);
+                            tokenTask = ValueUtils.immediateFuture(token);
                             break fetch;
                         } catch (IOException e) {
                             failureCause = e;
@@ -334,9 +334,9 @@ public final class AsyncStep implements AsyncFunction {
                         }
                         // IOException and AuthFailure become a failed task instead of propagating;
                         // other exceptions still propagate.
-                        tokenTask = TaskUtils.forException(failureCause);
+                        tokenTask = ValueUtils.immediateFailedFuture(failureCause);
                     }
-                    tokenFuture = AccountRemovalCallback.toFuture(tokenTask);
+                    tokenFuture = ResponseConverter.executeAsync(tokenTask);
                     tokenScope.attach(tokenFuture);
                 } catch (Throwable e) {
                     try {
