@@ -146,7 +146,7 @@ public final class ProviderFactory3 implements Provider {
                     Object unusedLogger = SodaAudioOutputSession.logger;
                     HotwordDescriptor settings = ((SodaServiceClient) client).settings;
                     settings.getClass();
-                    PhenotypeConfigs phenotypeConfigs = (PhenotypeConfigs) this.primary;
+                    SodaAudioOutputSessionProviders phenotypeConfigs = (SodaAudioOutputSessionProviders) this.primary;
                     // Here each entry of the PhenotypeConfigs is used as an InstanceProvider. The
                     // fourth is passed on unresolved.
                     AudioRouter audioRouter = (AudioRouter) ((Provider) phenotypeConfigs.first).get();
