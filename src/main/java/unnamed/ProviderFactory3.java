@@ -69,7 +69,7 @@ public final class ProviderFactory3 implements Provider {
                 }
             case 5:
                 {
-                    ProviderSet providers = (ProviderSet) this.secondary;
+                    SodaServiceConnectionProviders providers = (SodaServiceConnectionProviders) this.secondary;
                     // Providers are resolved in the order sixth, first, second, fifth, third,
                     // fourth. Reordering changes which failure is reported first.
                     Provider factoryProvider = providers.sixth;
@@ -92,7 +92,7 @@ public final class ProviderFactory3 implements Provider {
                 }
             case 6:
                 {
-                    ProviderSet providers = (ProviderSet) this.secondary;
+                    SodaListeningSessionProviders providers = (SodaListeningSessionProviders) this.secondary;
                     Provider hubProvider = providers.first;
                     boolean enableNlu = ((SodaOptions) this.primary).enableNlu;
                     Object unusedLogger = SodaListeningSession.LOG;
