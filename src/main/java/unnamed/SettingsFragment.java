@@ -13,10 +13,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.SwitchPreference;
@@ -351,12 +347,12 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
     protected final void initMenu(CarToolbar toolbar) {
 		super.initMenu(toolbar);
 		SettingsFragmentPeer peer = getPeer();
-		Fragment fragment = peer.fragment;
+		an fragment = peer.fragment;
 		Context context = fragment.getContext();
 		if (context == null) {
 			throw new NullPointerException("Null context");
 		}
-		FragmentActivity activity = fragment.requireActivity();
+		aq activity = fragment.requireActivity();
 		bh fragmentManager = fragment.requireActivity().fv();
 		mgy toolbarHost = new mgy(fragment.requireContext(), toolbar, peer.eventLogger);
 		CarAccountMenuOptions menuOptions = peer.menuOptions;
@@ -372,7 +368,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 			throw new NullPointerException("Null context");
 		}
 		LifecycleOwner lifecycleOwner = config.lifecycleOwner;
-		Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+		cfr lifecycle = lifecycleOwner.getLifecycle();
 		if (lifecycle == null) {
 			throw new NullPointerException("Null lifecycle");
 		}
@@ -393,7 +389,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		if (menuCar != null) {
 			menu.uxRestrictionsManager = (CarUxRestrictionsManager) menuCar.getCarManager("uxrestriction");
 		}
-		Lifecycle menuLifecycle = menu.lifecycle;
+		cfr menuLifecycle = menu.lifecycle;
 		// Both the menu and its account logger observe the same lifecycle. initialized is set only
 		// after both observers are added.
 		menuLifecycle.addObserver(menu);
@@ -511,7 +507,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 
 					TraceScope traceScope = vlh.aP(334, SettingsFragment.class, "CreatePeer");
                     try {
-                        Fragment fragment = ((FragmentComponent) componentObj).fragment;
+                        an fragment = ((FragmentComponent) componentObj).fragment;
                         // The component must have been created for this fragment class. A
                         // different fragment type is rejected before any dependency is resolved.
                         if (!(fragment instanceof SettingsFragment))
@@ -578,7 +574,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                     // added twice.
                     registrar.addObserver(new FragmentRegistration(peerHolder, lifecycleRegistry));
 				}
-				Fragment parent = mParentFragment;
+				an parent = mParentFragment;
 				// The parent's callback is taken only when the parent provides one and no callback
 				// is attached yet. This means an explicit setPeerCallback call is never
 				// overwritten.
