@@ -400,7 +400,7 @@ public final class StagedCallback implements AsyncFunction {
                 Object owner = this.owner;
                 Long totalValue = total;
                 return xjb.f(FutureChain.from(SignalRules.store((DataStore) owner, counts, totalValue)),
-                        FunctionAdapter.wrap(new ResultMapper3(18)), xjz.INSTANCE);
+                        vlh.wrap(new ResultMapper3(18)), xjz.INSTANCE);
             }
             case 8: {
                 ExperimentState state = (ExperimentState) obj;
