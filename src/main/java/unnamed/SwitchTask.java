@@ -373,10 +373,10 @@ public final class SwitchTask implements AsyncTask2 {
                 HotwordOpChecker hotwordOpChecker = (HotwordOpChecker) opChecker;
                 Provider settingsProvider = sodaContextHolder.settingsProvider;
                 Dispatcher dispatcher2 = (Dispatcher) dispatcher;
-                PhenotypeConfigs phenotypeConfigs2 = (PhenotypeConfigs) phenotypeConfigs;
+                SodaAudioOutputSessionProviders phenotypeConfigs2 = (SodaAudioOutputSessionProviders) phenotypeConfigs;
                 HotwordSessionProviders experimentSource = (HotwordSessionProviders) experiments;
-                SessionListener sessionListener2 = (SessionListener) sessionListener;
-                SessionListener listener2 = (SessionListener) listener;
+                SodaListeningSessionProviders sessionListener2 = (SodaListeningSessionProviders) sessionListener;
+                SodaServiceConnectionProviders listener2 = (SodaServiceConnectionProviders) listener;
                 NormalMode normalMode2 = (NormalMode) third;
                 Provider clientProvider = sodaContextHolder.clientProvider;
                 controller.activeClient = new SodaServiceClient(byteMessage2, normalMode2, listener2, executor2, executor3,
