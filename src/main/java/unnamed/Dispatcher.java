@@ -985,4 +985,7 @@ public final class Dispatcher
 		a.getClass();
 		this.first = a;
 	}
+
+	/** The conversation-delta client-op dispatcher's logger: CallbackDispatcher kind 8 logs a failed ClientOp under it (Dispatcher log site). */
+	public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/dispatcher/Dispatcher");
 }
