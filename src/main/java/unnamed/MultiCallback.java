@@ -444,7 +444,7 @@ public final class MultiCallback implements FutureCallback {
                 ConfigResult message = (ConfigResult) result;
                 ((LogBuilder) ((LogBuilder) SodaServiceImpl.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
                 MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
-                ExtensionDescriptor descriptor = ConfigResponse.EXTENSION;
+                zag descriptor = ConfigResponse.EXTENSION;
                 MessageBuilder configBuilder = ConfigResponse.DEFAULT_INSTANCE.newBuilder();
                 if (!configBuilder.instance.isMutable()) {
                     configBuilder.makeMutableCopy();
