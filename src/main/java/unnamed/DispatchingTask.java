@@ -118,7 +118,7 @@ public final class DispatchingTask implements xjj {
                         Context context1 = ((GellerSyncRetryImpl) primary).context;
                         // Each config kind of the account gets one increment, labeled with the
                         // kind's name.
-                        for (ConfigKind kind1 : (HashSet<ConfigKind>) ((SyncRetryComponent) GeneratedEntryPoints.getAccountEntryPoint(context1, SyncRetryComponent.class, (AccountKey) wyg.ai((Future) secondary))).getSyncStore2().getConfigKinds()) {
+                        for (ConfigKind kind1 : (HashSet<ConfigKind>) ((SyncRetryComponent) GeneratedEntryPoints.getAccountEntryPoint(context1, SyncRetryComponent.class, (AccountKey) wyg.ai((Future) secondary))).getSyncStore2().getKeySet()) {
                             GellerLoggingCallback callback = ((GellerSyncRetryImpl) primary).loggingCallback;
                             String s = kind1.name();
                             SyntheticHost host1 = ((CacheStreamzModule2) callback).executor;
