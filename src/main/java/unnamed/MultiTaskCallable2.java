@@ -236,7 +236,7 @@ public final class MultiTaskCallable2 implements xjj {
                   file.prepare();
                   // Both streams close on every path; output is flushed before it closes.
                   try (InputStream input = file.content().openStream();
-                       OutputStream output = (OutputStream) ((InlineFileDownloader) downloader).storage.open(((InlineDownloadRequest) request).destinationUri, new WriteOpener())) {
+                       OutputStream output = (OutputStream) ((InlineFileDownloader) downloader).storage.open(((InlineDownloadRequest) request).destinationUri, new WriteStreamOpener())) {
                      xay.c(input, output);
                      output.flush();
                   }

@@ -295,8 +295,8 @@ public final class SwitchingAsyncCallable2 implements xjj {
 
                 new DispatchingCallable3(versionArg, 11).b();
 
-                FileLookup fileLookup = new FileLookup();
-                fileLookup.init();
+                FileOpener fileLookup = new FileOpener();
+                fileLookup.prepare();
 
                 File versionFile = (File) dataStore2.fileSystem.open(versionUri, fileLookup);
 
