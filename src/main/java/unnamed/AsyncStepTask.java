@@ -549,7 +549,7 @@ public final class AsyncStepTask implements xjj {
                                         driveRegistry, 9), handler.executor);
                         savingFutures.add(future1);
                     }
-                    combined = AccountRemovalCallback.whenAllDone(savingFutures)
+                    combined = wyg.ap(savingFutures)
                             .call(new ResultCollector(savingFutures, 17), handler.executor);
                 }
                 if (!validInline.isEmpty()) {
@@ -559,7 +559,7 @@ public final class AsyncStepTask implements xjj {
                     MultiTaskCallable2 multiTaskCallable = new MultiTaskCallable2(handler, validInline, driveRegistry, 12);
                     Executor executor1 = handler.executor;
                     wmq all = wmq.r(combined, chained.chain(multiTaskCallable, executor1));
-                    return AccountRemovalCallback.whenAllDone(all).call(new ResultCollector(all, 18), executor1);
+                    return wyg.ap(all).call(new ResultCollector(all, 18), executor1);
                 }
                 // With neither kind of entry, the result is xla.a.
                 return combined;
@@ -591,7 +591,7 @@ public final class AsyncStepTask implements xjj {
                 }
                 Executor executor = ((SyncController) first).executor;
                 // The result waits on every account's future, not just the last one.
-                return AccountRemovalCallback.whenAllDone(taskDispatchers)
+                return wyg.ap(taskDispatchers)
                         .call(new ResultCollector(taskDispatchers, 19), executor);
             }
             case 12: {
