@@ -161,7 +161,7 @@ public final class MultiTaskCallable2 implements xjj {
                      }
                   }
                }
-               return UnaryCalls.futureUnaryCall(channel.newCall(method, stub.callOptions), request);
+               return acsh.a(channel.newCall(method, stub.callOptions), request);
             }
             case 5: {
                Set statuses = ActionSet2.of(ConditionStatus.VALID, ConditionStatus.PENDING);
