@@ -65,7 +65,7 @@ public final class ChainFunction implements AsyncFunction {
                     // An empty state map yields an empty result without touching the store.
                     if (states.isEmpty()) {
                         LogMetadata tagKey = LogKey.TAG;
-                        return wyg.Z(RegularKeyedMap.EMPTY);
+                        return wyg.Z(wrj.b);
                     }
                     Object handler = this.target;
                     LogMetadata tagKey = LogKey.TAG;
