@@ -262,7 +262,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                     } else {
                         ((HotwordConnectivityState) target).resetHotwordMode();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 return ((ConnectivityEntryPoint) EntryPointAccessor.get(((HotwordConnectivityState) this.target).context,
