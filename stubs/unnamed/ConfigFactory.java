@@ -26,11 +26,6 @@ public final class ConfigFactory {
         return Collections.unmodifiableMap(map);
     }
 
-    /** Whether {@code string} is null or empty, as Preconditions2.isNullOrEmpty answers. */
-    public static boolean isNullOrEmpty(String string) {
-        return Preconditions2.isNullOrEmpty(string);
-    }
-
     /**
      * The empty set BindingFactory's default case returns (assigned to a Set); its case 6 gives the
      * empty set the same way from ActionSets.EMPTY, which this hands on.

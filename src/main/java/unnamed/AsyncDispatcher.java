@@ -345,7 +345,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 			}
 			case 17: {
 				String text = (String) result;
-				boolean missing = ConfigFactory.isNullOrEmpty(text);
+				boolean missing = Preconditions2.isNullOrEmpty(text);
 				Object second = this.secondOperand;
 				Object first = this.firstOperand;
 				if (missing) {
@@ -399,7 +399,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 			}
 			case 19: {
 				String resultStr = (String) result;
-				boolean missing = ConfigFactory.isNullOrEmpty(resultStr);
+				boolean missing = Preconditions2.isNullOrEmpty(resultStr);
 				Object second = this.secondOperand;
 				Object first = this.firstOperand;
 				if (missing) {

@@ -183,12 +183,12 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 3: {
             String message = (String) input;
-            boolean valid = ConfigFactory.isNullOrEmpty(message);
+            boolean valid = Preconditions2.isNullOrEmpty(message);
             Object fulfiller = this.payload;
             Object entry = this.owner;
             Object extra = this.label;
             if (valid) {
-               // A valid message uses a string without the message text; otherwise the message is
+               // An empty message uses a string without the message text; otherwise the message is
                // passed as the second format argument.
                return ((SendMessageFulfiller) fulfiller).strings.loadFormatted(2132018361, ((CallContactArg) entry).name, extra);
             }

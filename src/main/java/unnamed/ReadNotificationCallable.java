@@ -75,7 +75,7 @@ public final class ReadNotificationCallable implements Callable {
         final String tertiary = (String)wyg.ai((Future)tertiaryFuture);
         // With s = "Hi" and tertiary = "there" the text is "Hi there". When s is null or empty the
         // text is "there" alone.
-        final ClientOperation buildClientOp = FulfillerUtils.buildClientOp(!ConfigFactory.isNullOrEmpty(s) ? s + " " + tertiary : tertiary);
+        final ClientOperation buildClientOp = FulfillerUtils.buildClientOp(!Preconditions2.isNullOrEmpty(s) ? s + " " + tertiary : tertiary);
         // buildClientOp may return null, and such an operation is skipped.
         if (buildClientOp != null) {
             list.add(buildClientOp);

@@ -77,7 +77,7 @@ public final class SwitchFunction implements AsyncFunction {
             case 3:
                 String phoneNumber = (String) input;
                 // A null or empty number selects the string that names only the contact.
-                if (ConfigFactory.isNullOrEmpty(phoneNumber)) {
+                if (Preconditions2.isNullOrEmpty(phoneNumber)) {
                     return ((SendMessageFulfiller) this.secondary).strings.loadFormatted(R.string.action_response_of_calling_contact_without_phone_number, ((CallContactArg) this.primary).name);
                 }
                 return ((SendMessageFulfiller) this.secondary).strings.loadFormatted(R.string.action_response_of_calling_contact_with_phone_number, ((CallContactArg) this.primary).name, phoneNumber);
@@ -126,7 +126,7 @@ public final class SwitchFunction implements AsyncFunction {
             case 5:
                 String calleeNumber = (String) input;
                 // A null or empty number selects the string that leaves out the number.
-                if (ConfigFactory.isNullOrEmpty(calleeNumber)) {
+                if (Preconditions2.isNullOrEmpty(calleeNumber)) {
                     // secondary must hold a value, because get() on an empty Optional throws
                     // NoSuchElementException.
                     return ((SendMessageFulfiller) this.primary).strings.loadFormatted(R.string.action_response_of_calling, ((Optional) this.secondary).get());
