@@ -15,6 +15,9 @@ public final class DataFileGroup extends ProtoParser implements DynamicMessageSo
     public DownloadConditions downloadConditions;
     public int readerPolicy;
     public ProtoList files;
+    /** Presence bits; bit 8 marks customProperty (MultiTaskCallable2 kind 12 reads it before passing the property on to the import). */
+    public int bitField0;
+    public CustomProperty customProperty;
 
     private DataFileGroup() {
         this.properties = EmptyArrays.EMPTY_LIST;

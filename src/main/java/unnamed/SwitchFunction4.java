@@ -237,7 +237,7 @@ public final class SwitchFunction4 implements Function {
             case 19:
                 // Maps only the first matching record, and yields an empty Optional when no record
                 // matches.
-                return Collection$_EL.stream(((ProtoResult) t).records).filter(new SwitchPredicate2(this.first, 8)).findFirst().map(new TaggedFunction2(this.second, 5));
+                return Collection$_EL.stream(((ProtoResult) t).events).filter(new SwitchPredicate2(this.first, 8)).findFirst().map(new TaggedFunction2(this.second, 5));
             default:
                 ActionSet2 actionSet = (ActionSet2) t;
                 xbv valueStream = xbv.t(((ProtoResult) this.second).values, Function$_CC.identity(), Function$_CC.identity()).v(new ValueMapper(20));
