@@ -149,7 +149,7 @@ public final class ImmersiveViewController {
         uiConfig.isPresent();
         ClientContext visualElements = ((VisualElementLogging) uiConfig.get()).visualElements;
         VisualElementBinder viewVisualElements = ((VisualElementLogging) uiConfig.get()).viewVisualElements;
-        viewVisualElements.applyStyle(this.container, visualElements.getStyle(132350));
+        viewVisualElements.applyStyle(this.container, visualElements.createEvent(132350));
         this.experimentFlags = experimentFlags;
         // compactMode is still false here; clear updates iconRenderer later.
         boolean compact = this.compactMode;
@@ -1392,7 +1392,7 @@ public final class ImmersiveViewController {
             uiConfig.isPresent();
             VisualElementBinder viewVisualElements = ((VisualElementLogging) uiConfig.get()).viewVisualElements;
             viewVisualElements.applyStyle(rowLayout,
-                    ((VisualElementLogging) uiConfig.get()).visualElements.getStyle(visualElementId));
+                    ((VisualElementLogging) uiConfig.get()).visualElements.createEvent(visualElementId));
         } else {
             ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
                     .withLocation("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/ImmersiveViewController",
