@@ -148,7 +148,7 @@ public final class StagedCallback implements AsyncFunction {
                     PortableAssistantCache components = (PortableAssistantCache) delegate;
                     InitHelper config = (InitHelper) subject;
                     return Futures2.submitTask(FetchHelperTask.wrap(new PortableAssistantInitializer(optional, components, value,
-                            (EventLogger) owner, config, (Executor2) param)));
+                            (EventLogger) owner, config, (ConfigProvider3) param)));
                 }
                 // Without a value, nothing is initialized. The UNAVAILABLE outcome is logged as
                 // two separate events, one from a fresh recorder and one set on a new event. An
