@@ -1408,4 +1408,10 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         state.entries.put(name, entry);
         return this;
     }
+
+    /** Merges the message read from the bytes (their plain encoding, read with the registry) into this builder's copy (ContinuationDispatcher kind 7, the native voice match models). */
+    public final MessageBuilder mergeFrom(byte[] bytes, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        mergeFrom(ProtoParser.parseFrom(defaultInstance, bytes, 0, bytes.length, registry));
+        return this;
+    }
 }

@@ -257,7 +257,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     Object first = this.first;
                     Object second = this.second;
                     try {
-                        AbstractMessageBuilder builder = VoiceMatchModelUpdate.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = VoiceMatchModelUpdate.DEFAULT_INSTANCE.createBuilder();
                         long nativeHandle = ((SodaEnrollmentManagerImpl) second).nativeHandle;
                         byte[] requestBytes = ((ActionProtoWrapper) first).toByteArray();
                         // The native call returns serialized bytes, which are parsed into a fresh
