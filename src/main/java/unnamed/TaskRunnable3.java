@@ -363,8 +363,8 @@ public final class TaskRunnable3 implements Runnable {
                 }
             case 13:
                 {
-                    ActionList current = (ActionList) this.owner;
-                    boolean noneMatch = Collection$_EL.stream(current.actions).noneMatch(new ItemPredicate(7));
+                    TabListMessage current = (TabListMessage) this.owner;
+                    boolean noneMatch = Collection$_EL.stream(current.tabList).noneMatch(new ItemPredicate(7));
                     Object corrector = this.payload;
                     Object override = this.key;
                     // When no current item matches the predicate, the id map stays as is. Only a
@@ -381,11 +381,11 @@ public final class TaskRunnable3 implements Runnable {
                         }
                         break;
                     }
-                    ActionList previous = (ActionList) this.target;
-                    FrozenMap previousIds = InteractionIdCorrector.indexIds(previous);
-                    FrozenMap currentIds = InteractionIdCorrector.indexIds(current);
+                    TabListMessage previous = (TabListMessage) this.target;
+                    FrozenMap previousIds = CacheInteractionIdCorrector.collectInteractionIds(previous);
+                    FrozenMap currentIds = CacheInteractionIdCorrector.collectInteractionIds(current);
                     // A map is built only when each list's index has one entry per item.
-                    if (previousIds.size() == previous.actions.size() && currentIds.size() == current.actions.size()) {
+                    if (previousIds.size() == previous.tabList.size() && currentIds.size() == current.tabList.size()) {
                         Map map = new HashMap<>();
                         Iterator iterator = currentIds.entrySet().iterator();
                         while (iterator.hasNext()) {
@@ -572,7 +572,7 @@ public final class TaskRunnable3 implements Runnable {
         this.payload = bitmap;
     }
 
-    public TaskRunnable3(CacheInteractionIdCorrector corrector, ActionList current, Optional override, ActionList previous,
+    public TaskRunnable3(CacheInteractionIdCorrector corrector, TabListMessage current, Optional override, TabListMessage previous,
             int kind) {
         this.kind = kind;
         this.payload = corrector;
