@@ -119,8 +119,8 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
     try {
       // A malformed param throws InvalidProtocolBufferException, which is caught below and yields
       // an empty result.
-      MessageNotificationReadParam readParam =
-          MessageNotificationReadParam.parseFrom(params.get("message_notification_read_param").detail);
+      Settings4 readParam =
+          ProtoParser.parseFrom(Settings4.DEFAULT_INSTANCE, params.get("message_notification_read_param").detail);
       MessageNotification messageNotification = readParam.getMessageNotification();
       ItemListMessage tabItemListMessage = tabListMessage.getItemListMessage();
       // The notification's index goes into the dialog state so a follow-on turn can refer to the
@@ -163,8 +163,8 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       return wyg.Z(Optional.empty());
     }
     try {
-      MessageNotificationReplyParam replyParam =
-          MessageNotificationReplyParam.parseFrom(params.get("message_notification_reply_param").detail);
+      Options3 replyParam =
+          ProtoParser.parseFrom(Options3.DEFAULT_INSTANCE, params.get("message_notification_reply_param").detail);
       MessageNotification messageNotification = replyParam.getMessageNotification();
       ItemListMessage tabItemListMessage = tabListMessage.getItemListMessage();
       ItemGroup dialogStateItem = ReadMessageFulfiller.withIndexToRead(

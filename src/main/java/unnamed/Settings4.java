@@ -53,4 +53,9 @@ public final class Settings4 extends yze implements zam {
 
         return DEFAULT_INSTANCE;
     }
+
+    /** The message notification (config, presence bit 1), or the default instance where none is set. */
+    public final MessageNotification getMessageNotification() {
+        return config == null ? MessageNotification.DEFAULT_INSTANCE : config;
+    }
 }
