@@ -72,4 +72,25 @@ public final class PrefsOwner {
     public final xle update(String accountName, PrivacySettingsFlagsProto flags) {
         return vlh.at(new DispatchRunnable2(this, flags, accountName, 0), this.executor);
     }
+
+    /** The stored third-party disclosure acknowledgments (DispatchRunnable2 appends to them), or none when nothing is stored. */
+    public final ProtoParser a() {
+        byte[] bytes = ((PrefsHolder) this.store).getReader().getBytes("oc:third_party_disclosures_acked");
+        try {
+            return ProtoParser.parseFrom(DisclosureList.a, bytes);
+        } catch (InvalidProtocolBufferException e) {
+            return DisclosureList.a;
+        }
+    }
+
+    /** Whether the account has a stored acknowledgment of the given kind (DispatchCallable). */
+    public final boolean hasAcked(String accountName, int kind) {
+        for (Object entry : ((DisclosureList) a()).b) {
+            ThirdPartyDisclosure disclosure = (ThirdPartyDisclosure) entry;
+            if (disclosure.c.equals(accountName) && disclosure.d == kind) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
