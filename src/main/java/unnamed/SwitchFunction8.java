@@ -31,7 +31,7 @@ public final class SwitchFunction8 implements Function {
             case 0:
                 // A present value passes through unchanged. An empty Optional throws whatever the
                 // supplier builds for code 14.
-                return ((Optional) source).orElseThrow(new PayloadMessageSupplier(this.target, 14));
+                return ((Optional<?>) source).orElseThrow((java.util.function.Supplier<CallFailureException>) new PayloadMessageSupplier(this.target, 14));
             case 1: {
                 Exception exception = (Exception) source;
                 CallExecutor callExecutor = (CallExecutor) this.target;
@@ -62,7 +62,7 @@ public final class SwitchFunction8 implements Function {
                 return callExecutor.failureResult(GellerErrorCode.INTERNAL, GellerErrorCode.INTERNAL);
             }
             case 2:
-                return ((Optional) source).orElseThrow(new PayloadMessageSupplier(this.target, 13));
+                return ((Optional<?>) source).orElseThrow((java.util.function.Supplier<CallFailureException>) new PayloadMessageSupplier(this.target, 13));
             case 3:
                 // Logs the failure, records outcome 1 with INTERNAL, then returns an error reading
                 // "Exception: " plus the message. A null message yields "Exception: null".
