@@ -555,10 +555,10 @@ public final class AsyncStepTask implements xjj {
                 if (!validInline.isEmpty()) {
                     // Inline entries are handled only after combined finishes, and the result
                     // waits for both.
-                    ChainableFuture chained = AccountRemovalCallback.fromFuture(combined);
+                    CompletionCombiner chained = wyg.aq(combined);
                     MultiTaskCallable2 multiTaskCallable = new MultiTaskCallable2(handler, validInline, driveRegistry, 12);
                     Executor executor1 = handler.executor;
-                    wmq all = wmq.r(combined, chained.chain(multiTaskCallable, executor1));
+                    wmq all = wmq.r(combined, chained.b(multiTaskCallable, executor1));
                     return wyg.ap(all).call(new ResultCollector(all, 18), executor1);
                 }
                 // With neither kind of entry, the result is xla.a.
