@@ -41,4 +41,9 @@ public final class TimeUtil {
     public static Duration toJavaDuration(DefaultCodec duration) {
         return toDuration(duration);
     }
+
+    /** The duration message of the duration (its seconds and nanos); SyncTask2 stores a location's age so. */
+    public static DefaultCodec toProto(Duration duration) {
+        return zcf.of(duration.getSeconds(), duration.getNano());
+    }
 }

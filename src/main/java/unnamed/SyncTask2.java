@@ -148,7 +148,7 @@ public final class SyncTask2 implements AsyncFunction {
                             // Each field write is paired with a bit in sampleCount: 4 with
                             // retries, 2 with latency, 16 with ratio.
                             sampleStats.sampleCount |= 4;
-                            DefaultCodec proto = ProtoTimes.toProto(locationState.locator.ageOf(location));
+                            DefaultCodec proto = TimeUtil.toProto(locationState.locator.ageOf(location));
                             if (!messageBuilder.instance.isMutable()) {
                                 messageBuilder.makeMutableCopy();
                             }
