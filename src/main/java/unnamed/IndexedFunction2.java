@@ -493,7 +493,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                                     statement.getLong(lastShowColumn), statement.getLong(lastClearedColumn),
                                     statement.getLong(dismissalCountColumn), statement.getLong(lastDismissalColumn));
                         }
-                        return OptionalWrapper.ofNullable(result);
+                        return Optional.ofNullable(result);
                     } finally {
                         statement.close();
                     }
@@ -529,7 +529,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                             result = DisplayInfo.create(id, displayType, generationTimestamp,
                                     DisplayInfoConverters.toDisplayMetadata(metadataBytes));
                         }
-                        return OptionalWrapper.ofNullable(result);
+                        return Optional.ofNullable(result);
                     } finally {
                         statement.close();
                     }
