@@ -653,7 +653,7 @@ public final class SyntheticHost
     public final xle submitAll(List list)
     {
         Stream stream = Collection$_EL.stream(list).map(new CaseFunction(this, 11));
-        int i = ValueList.SENTINEL;
+        int i = wmq.d;
         return FutureHelper.whenAll((Iterable)stream.collect(wkb.a));
     }
 
