@@ -627,7 +627,7 @@ public final class SyntheticHost
             valuesetbuilder.k((ActionSet2)Collection$_EL.stream((Collection)phenotypeconfigs.entries).map(new EntryMapper(obj, futureresult, 0)).collect(wkb.b));
             valueset = valuesetbuilder.g();
         }
-        LogContext logcontext = LogKey.CURRENT;
+        LogMetadata logcontext = LogKey.TAG;
         processstate.name();
         // A present optional is mapped with the value set; otherwise this host builds the request.
         return (ContextRequest)optional.map(new CaseFunction(valueset, 16)).orElseGet(new ArgsSupplier(this, valueset, 0));
@@ -669,7 +669,7 @@ public final class SyntheticHost
 
     public final xle mapResults(Function function)
     {
-        LogContext logcontext = LogKey.CURRENT;
+        LogMetadata logcontext = LogKey.TAG;
         ResultMapper resultmapper = new ResultMapper(function, 4);
         xjz inlineexecutor = xjz.INSTANCE;
         return ((DataStore)worker).update(resultmapper, inlineexecutor);
