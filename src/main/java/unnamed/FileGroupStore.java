@@ -25,7 +25,7 @@ public final class FileGroupStore implements nyh {
     @Override
     public final xle a(nur entry) {
         String str = entry.d;
-        int i = oap.a;
+        int i = AppConstants.VERBOSITY;
         // Current time in seconds plus the entry's own offset.
         nur updated = AccountRemovalCallback.S(entry, (this.clock.c() / 1000) + entry.l);
         ArrayList<nur> arrayList = new ArrayList<>();
