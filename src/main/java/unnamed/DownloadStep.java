@@ -75,10 +75,10 @@ public final class DownloadStep implements AsyncFunction {
                 // Neither a completed nor a pending group means the step fails with
                 // GROUP_NOT_FOUND_ERROR instead of downloading.
                 if (file == null) {
-                    ErrorBuilder errorBuilder = DownloadErrorProto.builder();
+                    ErrorBuilder errorBuilder = DownloadException.builder();
                     errorBuilder.code = DownloadResultCode.GROUP_NOT_FOUND_ERROR;
                     errorBuilder.message = "Nothing to download for file group: ".concat(String.valueOf(((AccountRecord2) fileGroup).accountName));
-                    DownloadErrorProto error = errorBuilder.build();
+                    DownloadException error = errorBuilder.build();
                     if (isOnline) {
                         ((PackageConfig) contextHolder).listener.get();
                     }
