@@ -627,7 +627,7 @@ public final class SyntheticHost
             valuesetbuilder.k((ActionSet2)Collection$_EL.stream((Collection)phenotypeconfigs.entries).map(new EntryMapper(obj, futureresult, 0)).collect(wkb.b));
             valueset = valuesetbuilder.g();
         }
-        LogContext logcontext = LogKey.CURRENT;
+        LogMetadata logcontext = LogKey.TAG;
         processstate.name();
         // A present optional is mapped with the value set; otherwise this host builds the request.
         return (ContextRequest)optional.map(new CaseFunction(valueset, 16)).orElseGet(new ArgsSupplier(this, valueset, 0));
@@ -653,7 +653,7 @@ public final class SyntheticHost
     public final xle submitAll(List list)
     {
         Stream stream = Collection$_EL.stream(list).map(new CaseFunction(this, 11));
-        int i = ValueList.SENTINEL;
+        int i = wmq.d;
         return FutureHelper.whenAll((Iterable)stream.collect(wkb.a));
     }
 
@@ -669,7 +669,7 @@ public final class SyntheticHost
 
     public final xle mapResults(Function function)
     {
-        LogContext logcontext = LogKey.CURRENT;
+        LogMetadata logcontext = LogKey.TAG;
         ResultMapper resultmapper = new ResultMapper(function, 4);
         xjz inlineexecutor = xjz.INSTANCE;
         return ((DataStore)worker).update(resultmapper, inlineexecutor);
