@@ -328,7 +328,7 @@ public final class SignalEvaluator {
      */
     public final PhenotypeConfigs createEmptyState() {
         PhenotypeConfigs current = getState();
-        Iterator iterator = current.getResult().kindIterator();
+        Iterator iterator = current.getKeys().i_3();
         while (iterator.hasNext()) {
             EntityKind kind = (EntityKind) iterator.next();
             current.getOrLoad(kind);
