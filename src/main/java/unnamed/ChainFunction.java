@@ -248,9 +248,9 @@ public final class ChainFunction implements AsyncFunction {
                     // Every corpus is passed to k before the snapshot read is submitted on
                     // geller.d. configFlag is read once, here.
                     for (ConfigKind corpus : (Collection<ConfigKind>) corpora) {
-                        geller.k(corpus, "read_snapshot", options);
+                        geller.recordOperation(corpus, "read_snapshot", options);
                     }
-                    return wyg.submitAsync(new SnapshotTaskCallable(geller, corpora, accountName, configFlag, 2), geller.d);
+                    return wyg.submitAsync(new SnapshotTaskCallable(geller, corpora, accountName, configFlag, 2), geller.backgroundExecutor);
                 }
                 case 16: {
                     SnapshotResponse response = (SnapshotResponse) object;
