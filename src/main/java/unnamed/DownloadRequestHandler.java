@@ -23,7 +23,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       ContactSelectionUpdateBuilder builder = ClientGroupRequest.builder();
       builder.setGroupName(query.groupName);
       builder.setAccountOptional(OptionalConversions.toOptional2(optional));
-      final ClientGroupRequest groupRequest = builder.build();
+      final GroupSelection groupRequest = builder.buildGroupSelection();
       final Locale locale = Locale.forLanguageTag(query.localeTag);
       final ListenableFuture groupResult = manager.fetchClientGroup(groupRequest, locale);
       ResponseMapper mapper = new ResponseMapper(1);
