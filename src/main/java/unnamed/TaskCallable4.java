@@ -231,7 +231,7 @@ public final class TaskCallable4 implements Callable {
                             "MDD.getFileGroup(%s)", fileGroupForLocale);
                     ContactSelectionUpdateBuilder requestBuilder = FileGroupRequest.builder();
                     requestBuilder.setGroupName(fileGroupForLocale);
-                    FileGroupRequest request = requestBuilder.build();
+                    GroupSelection request = requestBuilder.buildGroupSelection();
                     HotwordInfoSource hotwordInfoSource = (HotwordInfoSource) primary;
                     return hotwordInfoSource.toHotwordInfo(hotwordInfoSource.latestModel(hotwordInfoSource.downloadClient.getFileGroup(request)));
                 }
