@@ -139,7 +139,7 @@ public final class ChainFunction implements AsyncFunction {
                     // A null config or one with no locales leaves the stored config untouched and
                     // triggers no model refresh.
                     if (config != null && HotwordUtils.localeCount(config) != 0) {
-                        HotwordResourceManager manager = (HotwordResourceManager) this.target;
+                        HotwordInfoSource manager = (HotwordInfoSource) this.target;
                         // The config is stored before refreshModels so the refresh sees it.
                         manager.configStore.setConfig(config);
                         return manager.refreshModels();
@@ -166,7 +166,7 @@ public final class ChainFunction implements AsyncFunction {
                     }
                     // An absent model falls back to the "en-US" model. fallbackLoader is cast to
                     // PresentValue, so it must be present here.
-                    return ((HotwordModelLoader) ((PresentValue) ((HotwordResourceManager) this.target).fallbackLoader).value).loadForLocale("en-US");
+                    return ((HotwordModelLoader) ((PresentValue) ((HotwordInfoSource) this.target).fallbackLoader).value).loadForLocale("en-US");
                 }
                 case 11: {
                     Void unused = (Void) object;
@@ -186,7 +186,7 @@ public final class ChainFunction implements AsyncFunction {
                         GetFileGroupRequestBuilder requestBuilder = GetFileGroupRequest.newBuilder();
                         requestBuilder.setGroupName(groupName);
                         GetFileGroupRequest request = requestBuilder.build();
-                        HotwordResourceManager manager = (HotwordResourceManager) owner;
+                        HotwordInfoSource manager = (HotwordInfoSource) owner;
                         return manager.processFileGroup(manager.mddClient.getFileGroup(request));
                     }
                     return wyg.Z(Absent.INSTANCE);
