@@ -226,7 +226,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 			}
 			case 9: {
 				tdk accountId = (tdk) result;
-				return vlh.aw(((MessagesAccountEntryPoint) tcr.C((Context) this.firstOperand, MessagesAccountEntryPoint.class, accountId))
+				return vlh.aw(((MessagesAccountEntryPoint) GeneratedEntryPoints.getAccountEntryPoint((Context) this.firstOperand, MessagesAccountEntryPoint.class, (AccountKey) accountId))
 						.messagesEntryPoint().fetch(), new ResponseMapper3(20), (Executor) this.secondOperand);
 			}
 			case 10: {
