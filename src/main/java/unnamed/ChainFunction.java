@@ -139,7 +139,7 @@ public final class ChainFunction implements AsyncFunction {
                     // A null config or one with no locales leaves the stored config untouched and
                     // triggers no model refresh.
                     if (config != null && HotwordUtils.localeCount(config) != 0) {
-                        HotwordResourceManager manager = (HotwordResourceManager) this.target;
+                        HotwordInfoSource manager = (HotwordInfoSource) this.target;
                         // The config is stored before refreshModels so the refresh sees it.
                         manager.configStore.setConfig(config);
                         return manager.refreshModels();
@@ -166,7 +166,7 @@ public final class ChainFunction implements AsyncFunction {
                     }
                     // An absent model falls back to the "en-US" model. fallbackLoader is cast to
                     // PresentValue, so it must be present here.
-                    return ((HotwordModelLoader) ((PresentValue) ((HotwordResourceManager) this.target).fallbackLoader).value).loadForLocale("en-US");
+                    return ((HotwordModelLoader) ((PresentValue) ((HotwordInfoSource) this.target).fallbackLoader).value).loadForLocale("en-US");
                 }
                 case 11: {
                     Void unused = (Void) object;
@@ -186,7 +186,7 @@ public final class ChainFunction implements AsyncFunction {
                         GetFileGroupRequestBuilder requestBuilder = GetFileGroupRequest.newBuilder();
                         requestBuilder.setGroupName(groupName);
                         GetFileGroupRequest request = requestBuilder.build();
-                        HotwordResourceManager manager = (HotwordResourceManager) owner;
+                        HotwordInfoSource manager = (HotwordInfoSource) owner;
                         return manager.processFileGroup(manager.mddClient.getFileGroup(request));
                     }
                     return wyg.Z(Absent.INSTANCE);
@@ -248,9 +248,9 @@ public final class ChainFunction implements AsyncFunction {
                     // Every corpus is passed to k before the snapshot read is submitted on
                     // geller.d. configFlag is read once, here.
                     for (ConfigKind corpus : (Collection<ConfigKind>) corpora) {
-                        geller.k(corpus, "read_snapshot", options);
+                        geller.recordOperation(corpus, "read_snapshot", options);
                     }
-                    return wyg.submitAsync(new SnapshotTaskCallable(geller, corpora, accountName, configFlag, 2), geller.d);
+                    return wyg.submitAsync(new SnapshotTaskCallable(geller, corpora, accountName, configFlag, 2), geller.backgroundExecutor);
                 }
                 case 16: {
                     SnapshotResponse response = (SnapshotResponse) object;
