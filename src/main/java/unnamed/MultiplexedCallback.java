@@ -481,7 +481,7 @@ public final class MultiplexedCallback implements FutureCallback {
             default:
                 // Only a positive count reports a deletion. Zero or a negative count does nothing.
                 if (((Long) result).longValue() > 0) {
-                    ((Geller) this.thirdArg).storageOperationsCallback.onDeletion((String) this.firstArg, ((ActionProtoWrapper) this.secondArg).toBytes());
+                    ((Geller) this.thirdArg).storageOperationsCallback.onDeletion((String) this.firstArg, ((ActionProtoWrapper) this.secondArg).k());
                     return;
                 }
                 return;
