@@ -320,4 +320,15 @@ public final class NoticeConstants {
     public static LogEventBuilder dispatchEndEvent() {
         return event("ASSISTANT_AUTO_DATA_SERVICE_INITIAL_REQUEST_EXECUTE_END", 346);
     }
+
+    /**
+     * The end of the cold boot prewarm (CallbackHandler kind 6, the combined online and offline
+     * prewarm future that AccountTaskFunction case 15 starts after logging
+     * ASSISTANT_AUTO_COLDBOOT_PREWARM_START, 803): ASSISTANT_AUTO_COLDBOOT_PREWARM_END, 804 in the
+     * catalog, with the status it ended with set on it, as the online and offline prewarm ends get
+     * theirs (CallbackDispatcher kind 15).
+     */
+    public static RecorderUtils coldBootPrewarmRecorder() {
+        return code -> event("ASSISTANT_AUTO_COLDBOOT_PREWARM_END", 804).setFromSource(code);
+    }
 }
