@@ -327,10 +327,10 @@ public final class CallbackHandler implements FutureCallback {
 				PrewarmOnDeviceTtsRequest prewarmRequest = (PrewarmOnDeviceTtsRequest) builder.build();
 				acai prewarmOnDeviceTtsMethod = AssistantUtils.getPrewarmOnDeviceTtsMethod();
 				StartupPreWarmInitiator initiator = (StartupPreWarmInitiator) this.target;
-				RpcStub stub = initiator.stub;
+				acrz stub = initiator.stub;
 				// The prewarm call runs on the initiator's executor, and its result goes through
 				// IndexedFunction(18).
-				vlh.ay(acsh.a(stub.channel.newCall(prewarmOnDeviceTtsMethod, stub.callOptions), prewarmRequest), new IndexedFunction(18), initiator.executor);
+				vlh.ay(acsh.a(stub.a.newCall(prewarmOnDeviceTtsMethod, stub.b), prewarmRequest), new IndexedFunction(18), initiator.executor);
 				return;
 			}
 			// The stream gets exactly one empty message and then completes.
