@@ -71,8 +71,8 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 TcLibProviderImpl tcLibProviderImpl1 = (TcLibProviderImpl) provider;
                 // A cached TcLib is returned at once, which skips both the denylist load and the
                 // initialization event below.
-                if (tcLibProviderImpl1.cachedTcLib.g()) {
-                    return wyg.Z(tcLibProviderImpl1.cachedTcLib.c());
+                if (tcLibProviderImpl1.textClassifier.g()) {
+                    return wyg.Z(tcLibProviderImpl1.textClassifier.c());
                 }
                 Object localeArg = this.secondArg;
                 SensitiveMessageFilter messageFilter = tcLibProviderImpl1.messageFilter;
