@@ -311,8 +311,8 @@ public final class InteractionTask implements Callable {
                         paramsBuilder.inputFuture = vlh.aw(interactionParams.lastInteractionState, new SwitchingFunction3(1),
                                 interactionManagerImpl.executor);
                         MessageInteractionParams messageParams = paramsBuilder.build();
-                        MessageInteractionManagerImpl messageManager = ((MessageManagerProvider) interactionManagerImpl.clock).b();
-                        Logger5 messageLogger = MessageInteractionManagerImpl.LOGGER;
+                        MessageInteractionManager messageManager = ((MessageManagerProvider) interactionManagerImpl.clock).b();
+                        Logger5 messageLogger = MessageInteractionManager.logger;
                         LogBuilder infoApi = messageLogger.atInfo();
                         LogMetadata tagKey = LogKey.TAG;
                         ((LogBuilder) ((LogBuilder) infoApi.with(tagKey, "MsgIxnMgr"))
@@ -344,7 +344,7 @@ public final class InteractionTask implements Callable {
                                             .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                             "getInteractionResult", 111, "MessageInteractionManagerImpl.java"))
                                             .u("Unexpected Message Request type: %d", requestType.number);
-                                    result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
+                                    result = messageManager.getResult(MessageInteractionManager.withDefaults(messageParams));
                                 } else {
                                     ((LogBuilder) ((LogBuilder) messageLogger.atInfo().with(tagKey, "MsgIxnMgr"))
                                             .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
@@ -375,7 +375,7 @@ public final class InteractionTask implements Callable {
                                                     .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                                     "getInteractionResult", 131, "MessageInteractionManagerImpl.java"))
                                                     .t("Failed to retrieve tapped message");
-                                            result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
+                                            result = messageManager.getResult(MessageInteractionManager.withDefaults(messageParams));
                                         } else {
                                             TappedMessageData tapped = (TappedMessageData) tappedMessage.get();
                                             umq messageFuture = umq.g(tapped.bundledNotification);
@@ -390,7 +390,7 @@ public final class InteractionTask implements Callable {
                                                 .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                                 "getInteractionResult", 117, "MessageInteractionManagerImpl.java"))
                                                 .t("Message info missing in message request");
-                                        result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
+                                        result = messageManager.getResult(MessageInteractionManager.withDefaults(messageParams));
                                     }
                                 }
                             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The provider InteractionTask reads from InteractionManagerImpl.clock: b() gives the MessageInteractionManagerImpl. */
+/** The provider InteractionTask reads from InteractionManagerImpl.clock: b() gives the MessageInteractionManager. */
 public interface MessageManagerProvider {
-    MessageInteractionManagerImpl b();
+    MessageInteractionManager b();
 }

@@ -308,7 +308,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                 default:
                     {
                         Void v = (Void) o;
-                        ((LogBuilder) ((LogBuilder) MessageInteractionManagerImpl.LOGGER.atInfo().with(LogKey.TAG, "MsgIxnMgr"))
+                        ((LogBuilder) ((LogBuilder) MessageInteractionManager.logger.atInfo().with(LogKey.TAG, "MsgIxnMgr"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl", 
                                 "messageGraphInteractionResult", 213, "MessageInteractionManagerImpl.java"))
                                 .log("#mGIR: Succeeded");
