@@ -366,11 +366,11 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             ObserverDependencies dependencies = (ObserverDependencies) registry.factoryRef.value;
                             ObserverContext observerContext = (ObserverContext) ((aalk) dependencies.context).a;
                             Executor executor = (Executor) ((Provider) dependencies.executor).get();
-                            ObserverConnection newConnection = new ObserverConnection(event, observerProvider, observerContext, executor);
+                            NotificationListenerEventObserverWrapper newConnection = new NotificationListenerEventObserverWrapper(event, observerProvider, observerContext, executor);
                             observers.put(key, newConnection);
                             existing = newConnection;
                         }
-                        ObserverConnection observerConnection = (ObserverConnection) existing;
+                        NotificationListenerEventObserverWrapper observerConnection = (NotificationListenerEventObserverWrapper) existing;
                         connection = observerConnection;
                         // The connection is kept across the suspension for the timeout task below.
                         this.savedState = connection;
@@ -394,7 +394,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         long timeoutDuration = Durations.plus(DurationConversions.longToDuration(timeout.getSeconds(), DurationUnitKind.SECONDS),
                                 DurationConversions.intToDuration(timeout.getNano(), DurationUnitKind.NANOSECONDS));
                         Object registryObject = this.secondary;
-                        RegistrationTimeoutTask timeoutTask = new RegistrationTimeoutTask((ObserverRegistry) registryObject, (ObserverConnection) connection, null, 1);
+                        RegistrationTimeoutTask timeoutTask = new RegistrationTimeoutTask((ObserverRegistry) registryObject, (NotificationListenerEventObserverWrapper) connection, null, 1);
                         // Cleared before suspending. Resuming at label 2 only returns Unit.
                         this.savedState = null;
                         this.stateLabel = 2;
@@ -423,7 +423,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         ObserverType lookupType = ObserverType.forNumber(event.eventType);
                         ObserverType key = lookupType == null ? ObserverType.UNRECOGNIZED : lookupType;
                         ObserverRegistry registry = (ObserverRegistry) registryObject;
-                        ObserverConnection observerConnection = (ObserverConnection) registry.observers.get(key);
+                        NotificationListenerEventObserverWrapper observerConnection = (NotificationListenerEventObserverWrapper) registry.observers.get(key);
                         // If the type is not registered, an ID with no provider throws, while a
                         // known type only logs and returns.
                         if (observerConnection == null) {
@@ -454,7 +454,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     // and this task does not wait for it.
                     if ((Boolean) result) {
                         LogMetadata tagKey = LogKey.TAG;
-                        ((ObserverConnection) connection).executor.execute(vlh.wrap(new ObserverRunnable(connection, 3)));
+                        ((NotificationListenerEventObserverWrapper) connection).executor.execute(vlh.wrap(new TaskRunnable2(connection, 3)));
                     } else {
                         LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().withTag(LogKey.TAG, "NLL.ObserverRegistry")
                                 .at("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
