@@ -204,7 +204,7 @@ public final class DispatchingTask implements xjj {
                                 future1 = wyg.Y(e);
                             } else {
                                 Object o = optional1.c();
-                                MmapRecoveryContext recoveryContext = ((MmapDataStore) primary).recoveryContext;
+                                RecoveryHandle recoveryContext = ((MmapDataStore) primary).recoveryContext;
                                 future1 = xjb.g(((SodaStore2) o).recover(e, recoveryContext), vlh.wrap(new AsyncStep(primary, uri, 6, null)), ((MmapDataStore) primary).executor);
                             }
                         }
@@ -240,7 +240,7 @@ public final class DispatchingTask implements xjj {
                             if (SodaResourceHelper.isUnrecoverable(e)) {
                                 future2 = wyg.Y(e);
                             } else {
-                                MmapRecoveryContext recoveryContext = ((MmapDataStore) tertiary).recoveryContext;
+                                RecoveryHandle recoveryContext = ((MmapDataStore) tertiary).recoveryContext;
                                 future2 = ((SodaStore2) secondary).recover(e, recoveryContext);
                             }
                         }

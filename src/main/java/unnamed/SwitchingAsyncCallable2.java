@@ -351,7 +351,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                         if (SodaResourceHelper.isUnrecoverable(e)) {
                             deletion = wyg.Y(e);
                         } else {
-                            SnapshotErrorHandler errorHandler = ((SodaBlobStore) storeArg).errorHandler;
+                            RecoveryHandle errorHandler = ((SodaBlobStore) storeArg).errorHandler;
                             deletion = ((SodaStore2) nodeArg).recover(e, errorHandler);
                         }
                     }
