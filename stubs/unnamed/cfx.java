@@ -1,6 +1,6 @@
 // Stands in for the Jetpack lifecycle's LifecycleOwner (renamed cfx).
 package unnamed;
 
-public interface cfx extends LifecycleOwner {
+public interface cfx {
     cfr getLifecycle();
 }

@@ -19,7 +19,7 @@ public final class DiscController implements cfh {
     private final UserManager userManager;
     public boolean showingAvatar;
 
-    public DiscController(Context context, LifecycleOwner lifecycleOwner, AssistantHub logger, AccountsModel model) {
+    public DiscController(Context context, cfx lifecycleOwner, AssistantHub logger, AccountsModel model) {
         this.context = context;
         this.logger = logger;
         this.userManager = (UserManager) context.getSystemService(Context.USER_SERVICE);

@@ -367,7 +367,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		if (menuContext == null) {
 			throw new NullPointerException("Null context");
 		}
-		LifecycleOwner lifecycleOwner = config.lifecycleOwner;
+		cfx lifecycleOwner = config.lifecycleOwner;
 		cfr lifecycle = lifecycleOwner.getLifecycle();
 		if (lifecycle == null) {
 			throw new NullPointerException("Null lifecycle");
