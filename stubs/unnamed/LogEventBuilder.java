@@ -206,7 +206,7 @@ public class LogEventBuilder implements Event {
         return this;
     }
 
-    /** setEventCodes under the name callers give it when the codes come as a one-element set (ActionName). */
+    /** setEventCodes under the name callers give it when the codes come as a one-element set (wsf). */
     public LogEventBuilder setActionName(java.util.Set<?> codes) { return setEventCodes(codes); }
 
     /** Adds these codes (event-code enums) to the event's codes, after those it already has. */

@@ -19,7 +19,7 @@ public final class ActionSupplier implements aalj {
     }
 
     /**
-     * Returns Object, so callers cast by kind. Most branches give an ActionName, kind 9 gives a
+     * Returns Object, so callers cast by kind. Most branches give a one-element set (wsf), kind 9 gives a
      * Set, and the ClientOperations branches give a ClientOperation.
      */
     @Override // unnamed.Provider
@@ -86,8 +86,8 @@ public final class ActionSupplier implements aalj {
                     typed.bitField0 |= 2;
                     typed.type = 1;
                     // build() freezes the message. Kinds 0, 5, 7, 8, 11, 13, 14 and the default
-                    // wrap it in an ActionName.
-                    return new ActionName((ClientOperation) builder.build());
+                    // wrap it in a one-element set (wsf).
+                    return new wsf((ClientOperation) builder.build());
                 }
             case 13:
                 {
@@ -100,7 +100,7 @@ public final class ActionSupplier implements aalj {
                     named.bitField0 = 1 | named.bitField0;
                     named.name = "notification.SUMMARIZE";
                     // Only name is set and type stays unset, so bitField0 ends at 1.
-                    return new ActionName((ClientOperation) builder.build());
+                    return new wsf((ClientOperation) builder.build());
                 }
             case 12:
                 {
@@ -126,7 +126,7 @@ public final class ActionSupplier implements aalj {
                     ClientOperation typed = (ClientOperation) builder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
                     typed.type = 1;
-                    return new ActionName((ClientOperation) builder.build());
+                    return new wsf((ClientOperation) builder.build());
                 }
             case 10:
                 {
@@ -145,7 +145,7 @@ public final class ActionSupplier implements aalj {
                     ClientOperation typed = (ClientOperation) builder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
                     typed.type = 3;
-                    // Kind 10 returns the operation itself rather than an ActionName. It is also
+                    // Kind 10 returns the operation itself rather than a one-element set. It is also
                     // the only branch that uses type 3.
                     ClientOperation operation = (ClientOperation) builder.build();
                     operation.getClass();
@@ -223,7 +223,7 @@ public final class ActionSupplier implements aalj {
                     ClientOperation typed = (ClientOperation) operationBuilder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
                     typed.type = 1;
-                    return new ActionName((ClientOperation) operationBuilder.build());
+                    return new wsf((ClientOperation) operationBuilder.build());
                 }
             case 7:
                 {
@@ -242,7 +242,7 @@ public final class ActionSupplier implements aalj {
                     ClientOperation typed = (ClientOperation) builder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
                     typed.type = 2;
-                    return new ActionName((ClientOperation) builder.build());
+                    return new wsf((ClientOperation) builder.build());
                 }
             case 6:
                 {
@@ -270,7 +270,7 @@ public final class ActionSupplier implements aalj {
                     ClientOperation typed = (ClientOperation) builder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
                     typed.type = 1;
-                    return new ActionName((ClientOperation) builder.build());
+                    return new wsf((ClientOperation) builder.build());
                 }
             case 4:
                 {
@@ -317,7 +317,7 @@ public final class ActionSupplier implements aalj {
                     ClientOperation typed = (ClientOperation) builder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
                     typed.type = 1;
-                    return new ActionName((ClientOperation) builder.build());
+                    return new wsf((ClientOperation) builder.build());
                 }
             default:
                 {
@@ -337,7 +337,7 @@ public final class ActionSupplier implements aalj {
                     ClientOperation typed = (ClientOperation) builder.instance;
                     typed.bitField0 = 2 | typed.bitField0;
                     typed.type = 1;
-                    return new ActionName((ClientOperation) builder.build());
+                    return new wsf((ClientOperation) builder.build());
                 }
         }
     }

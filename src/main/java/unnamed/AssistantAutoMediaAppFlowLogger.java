@@ -28,7 +28,7 @@ public final class AssistantAutoMediaAppFlowLogger {
         LogEventBuilder recorder = ConfigFactory.findRecorder(sessionId);
         if (recorder != null && assistantError != null) {
             if (eventCode != null) {
-                ActionName actionName = new ActionName(eventCode);
+                wsf actionName = new wsf(eventCode);
                 recorder.addTestCodes(actionName);
             }
             logError(recorder, assistantError);

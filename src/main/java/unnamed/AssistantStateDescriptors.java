@@ -46,7 +46,7 @@ public final class AssistantStateDescriptors {
 
   public static Set getErrorCodeSet() {
     KeySetAdapter keySetAdapter = new KeySetAdapter(SupplierCategories.VALUES);
-    return new ActionName(keySetAdapter);
+    return new wsf(keySetAdapter);
   }
 
   public static String describeErrorCode(int i) {

@@ -53,7 +53,7 @@ public final class AudioFocusCallbackConsumer implements Consumer {
         int focusChange = this.value;
         String sessionId = EncodingUtil.encodeLongBase64(clientCallback.c);
         LogEventBuilder event = NoticeConstants.focusChangeEvent();
-        event.addTestCodes(new ActionName(AssistantEventCode.AUDIO_FOCUS_RETENTION));
+        event.addTestCodes(new wsf(AssistantEventCode.AUDIO_FOCUS_RETENTION));
         event.setExperiment(focusChange, "audio_focus_changed");
         event.setClientTimeZone(sessionId);
         handler.handle(event);

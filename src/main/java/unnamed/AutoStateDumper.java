@@ -13,7 +13,7 @@ import java.util.concurrent.TimeoutException;
 public final class AutoStateDumper implements StateDumper {
   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/debug/AutoStateDumperImpl");
   public static final ActionSet2 TEXT_FORMAT =
-      new ActionName(TokenType.TEXT);
+      new wsf(TokenType.TEXT);
   public final Context context;
   public final actj stateProvider;
   private final AccountRepository dumpSource;

@@ -294,7 +294,7 @@ public final class CapturingPredicate implements Predicate {
                 if (namedValues3 == null) {
                     namedValues3 = NamedValues.DEFAULT_INSTANCE;
                 }
-                return !OneGoogleHelpers.hasDifference((Collection) this.operand, new ActionName(namedValues3));
+                return !OneGoogleHelpers.hasDifference((Collection) this.operand, new wsf(namedValues3));
         }
     }
 }

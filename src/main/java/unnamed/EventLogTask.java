@@ -205,7 +205,7 @@ public final class EventLogTask implements AsyncFunction {
         } else {
             AppFlowLoggingData recent = recentAppFlowLogger.buildFlowEvent((FlowRecordsData) records.get());
             recentAppFlowLogger.recordEvent(recent);
-            full = new ActionName(recent);
+            full = new wsf(recent);
         }
         Iterator iVar3 = full.iterator();
         while (iVar3.hasNext()) {

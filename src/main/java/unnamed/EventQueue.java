@@ -78,7 +78,7 @@ public final class EventQueue {
             LogEventBuilder builder = new LogEventBuilder(new FlowEventField("EXTERNAL_EVENT_" + appEventDetails.label, appEventDetails.forecasted,
                     sampled, appEventDetails.label,
                     new SampledEvent(kind, appEventDetails.count, (Visibility) rate.or(unknown), duration, flags), intArray, flowEventGroup,
-                    appEventDetails.tags.isEmpty() ? new ActionName(zero) : ActionSet2.copyOf(appEventDetails.tags), appEventDetails.sourceType));
+                    appEventDetails.tags.isEmpty() ? new wsf(zero) : ActionSet2.copyOf(appEventDetails.tags), appEventDetails.sourceType));
             int eventCase = logEvent2.eventCase;
             if ((eventCase & 8) != 0) {
                 builder.setExperiment(logEvent2.code, logEvent2.message);

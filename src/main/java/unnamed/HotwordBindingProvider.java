@@ -72,8 +72,8 @@ public final class HotwordBindingProvider implements aalj {
             case 17:
                 FutureHelper helper = (FutureHelper) this.delegate.get();
                 ClientBuilder builder18 = new ClientBuilder(null, null);
-                builder18.addScope(new ActionName("https://www.googleapis.com/auth/assistant-sdk-prototype"));
-                AuthConfigBuilder configBuilder = WorkerTracker.builder(new ActionName("pseudonymous"));
+                builder18.addScope(new wsf("https://www.googleapis.com/auth/assistant-sdk-prototype"));
+                AuthConfigBuilder configBuilder = WorkerTracker.builder(new wsf("pseudonymous"));
                 configBuilder.setApiKey("");
                 configBuilder.enableCertAttachment();
                 builder18.setConfig(configBuilder.build());

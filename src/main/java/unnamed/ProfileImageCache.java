@@ -32,7 +32,7 @@ public final class ProfileImageCache {
 
    // Throws LOW_DISK_ERROR when the free space left after storing the file would not stay above the threshold.
    public static void checkDiskSpace(final Context context, final String url, final long fileSize, final StorageConditions conditions, final DownloadFlags flags) throws DownloadException {
-      if (flags.enforceStorageLimits() && (!AccountRemovalCallback.matches(url, new ActionName("inlinefile")) || fileSize != 0L)) {
+      if (flags.enforceStorageLimits() && (!AccountRemovalCallback.matches(url, new wsf("inlinefile")) || fileSize != 0L)) {
          StatFs stats = new StatFs(context.getFilesDir().getAbsolutePath());
          long blockCount = stats.getBlockCount();
          long blockSize = stats.getBlockSize();

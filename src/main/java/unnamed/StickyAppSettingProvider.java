@@ -16,7 +16,7 @@ public final class StickyAppSettingProvider implements aalj {
                 SettingBuilder builder1 = ((SettingBuilderProvider) source).get();
                 builder1.reset();
                 builder1.clear();
-                builder1.key = new ActionName("opa_on_auto_oem_radio_sticky_app");
+                builder1.key = new wsf("opa_on_auto_oem_radio_sticky_app");
                 builder1.addModifier(messageModifier);
                 return new Setting(builder1);
             default:
@@ -24,7 +24,7 @@ public final class StickyAppSettingProvider implements aalj {
                 builder1 = ((SettingBuilderProvider) source).get();
                 builder1.reset();
                 builder1.clear();
-                builder1.key = new ActionName("opa_android_sticky_media_app");
+                builder1.key = new wsf("opa_android_sticky_media_app");
                 builder1.addModifier(messageModifier);
                 return new Setting(builder1);
         }

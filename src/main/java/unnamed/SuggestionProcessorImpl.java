@@ -89,7 +89,7 @@ public final class SuggestionProcessorImpl {
         ScorerConfigBuilder defaults = ProactiveClientFetchProperties.defaults();
         defaults.setFeaturesSubset(features);
         IntKey mediaKey = IntKey.of(LogEvent2.POTTER_MEDIA);
-        defaults.setExcludedFeatures(new ActionName(mediaKey));
+        defaults.setExcludedFeatures(new wsf(mediaKey));
         defaults.cachingStrategy = 2;
         if (!str.isEmpty()) {
             MessageBuilder builder = ScorerProperties.DEFAULT_INSTANCE.o();

@@ -336,7 +336,7 @@ public final class TaggedFunction2 implements Function {
                         EntityKind entityKind2 = entityHolder.kind;
                         CtfRequest ctfRequest2 = (CtfRequest) messageBuilder3.build();
                         NamedValue3 buildClientType = OneGoogleHelpers.buildClientType(entityKind2);
-                        ActionName actionName = new ActionName(buildClientType);
+                        wsf actionName = new wsf(buildClientType);
                         return DataElements.addInvalidEntries(ctfRequest2, actionName, protoTimestamp2);
                     }
                     EntityKind forNumber = EntityKind.forNumber(((RenderedData) envelope74.items.get(i2)).kind);
