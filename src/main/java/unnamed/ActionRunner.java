@@ -261,7 +261,7 @@ public final class ActionRunner implements Runnable {
                     }
                     ProtoParser message;
                     ProtoParser instance = message = createBuilder.instance;
-                    ((RequestPolicy) message).count = ProtoUtils.forValue(6);
+                    ((RequestPolicy) message).count = ProtoUtils.forNumber(6);
                     String str = requestCompleter.request.label;
                     if (!instance.G()) {
                         createBuilder.w();

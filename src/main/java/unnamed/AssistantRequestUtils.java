@@ -598,7 +598,7 @@ public final class AssistantRequestUtils {
     VoiceCatalog message = (VoiceCatalog) copy.instance;
     VoiceCatalog defaultInstance = VoiceCatalog.DEFAULT_INSTANCE;
     // Only the converted code is written. No presence bit is set here.
-    message.version = ProtoUtils.toCatalogCode(i);
+    message.version = ProtoUtils.forNumber(i);
   }
 
   public static final SynthesisInput buildSynthesisInput(MessageBuilder builder) {

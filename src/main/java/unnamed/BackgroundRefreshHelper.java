@@ -156,7 +156,7 @@ public final class BackgroundRefreshHelper {
             eventBuilder.makeMutableCopy();
         }
         AudioLogEvent directionEvent = (AudioLogEvent) eventBuilder.instance;
-        int enumValue = ProtoUtils.encodeEnum(direction);
+        int enumValue = ProtoUtils.forNumber(direction);
         directionEvent.eventCode = enumValue;
         directionEvent.bitField0 |= 0x80;
 

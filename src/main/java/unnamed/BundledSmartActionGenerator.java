@@ -43,7 +43,7 @@ public final class BundledSmartActionGenerator implements Transformer {
             if (!voiceBuilder.instance.isMutable()) {
                 voiceBuilder.makeMutableCopy();
             }
-            ((VoiceCatalog) voiceBuilder.instance).version = ProtoUtils.toStatusValue(9);
+            ((VoiceCatalog) voiceBuilder.instance).version = ProtoUtils.forNumber(9);
             return (VoiceCatalog) voiceBuilder.build();
         }
     }

@@ -273,7 +273,7 @@ public final class ConcurrentTask implements Callable {
                     builder.w();
                 }
                 AudioLogBatch batch5 = (AudioLogBatch) builder.b;
-                batch5.count = ProtoUtils.encodeEnum(formatValue);
+                batch5.count = ProtoUtils.forNumber(formatValue);
                 batch5.bitField0 |= 0x80;
                 ProfileSettings extra = previousBatch.metadata;
                 if (extra == null) {

@@ -179,7 +179,7 @@ public final class ContactUploadPlanner implements xjj {
             if (!entryBuilder.instance.isMutable()) {
                 entryBuilder.makeMutableCopy();
             }
-            ((UpdateGraphEntry) entryBuilder.instance).kind = ProtoUtils.enumValue(5);
+            ((UpdateGraphEntry) entryBuilder.instance).kind = ProtoUtils.forNumber(5);
             requestBuilder.addChild(entryBuilder);
             UpdateGraphRequest graphRequest = (UpdateGraphRequest) requestBuilder.build();
             AssistantHub graphHub = (AssistantHub) contactUploadProcessor.eventLogger.primary;

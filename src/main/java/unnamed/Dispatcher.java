@@ -332,7 +332,7 @@ public final class Dispatcher
 		if (!modeBuilder.b.G()) {
 			modeBuilder.w();
 		}
-		((xru)modeBuilder.b).b = ProtoUtils.aP(mode);
+		((xru)modeBuilder.b).b = ProtoUtils.forNumber(mode);
 		if (!configBuilder.b.G()) {
 			configBuilder.w();
 		}

@@ -125,7 +125,7 @@ public final class EnrollmentUpdater implements AsyncFunction {
       n.w();
     }
     SodaEnrollmentRequest sodaEnrollmentRequest6 = (SodaEnrollmentRequest) n.b;
-    sodaEnrollmentRequest6.hotwordSet = ProtoUtils.toProtoEnumValue(hotwordSet);
+    sodaEnrollmentRequest6.hotwordSet = ProtoUtils.forNumber(hotwordSet);
     sodaEnrollmentRequest6.bitField0 |= 128;
     if (!n.b.G()) {
       n.w();

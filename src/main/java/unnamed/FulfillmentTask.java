@@ -475,7 +475,7 @@ public final class FulfillmentTask implements xjj {
                         builder.w();
                     }
                     ResponseMessage responseMessage = (ResponseMessage) builder.b;
-                    responseMessage.status = ProtoUtils.statusValueOf(3);
+                    responseMessage.status = ProtoUtils.forNumber(3);
                     responseMessage.bitField0_ |= 1;
                     return wyg.Z((ResponseMessage) builder.t());
                 }

@@ -136,7 +136,7 @@ public final class KindedConsumer implements Consumer {
                     pageInfo.makeMutableCopy();
                 }
                 PageInfo2 builder = (PageInfo2) pageInfo.instance;
-                builder.totalItemLimit = ProtoUtils.enumValue(3);
+                builder.totalItemLimit = ProtoUtils.forNumber(3);
                 // Sets the bit with value 1 alongside currentPage. Example: pageCount 0 becomes 1.
                 builder.bitField0 = 1 | builder.bitField0;
                 Thread thread = Thread.currentThread();

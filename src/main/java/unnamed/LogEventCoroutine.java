@@ -163,7 +163,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
                       }
                       ConfigMessage message = (ConfigMessage)builder1.instance;
                       // Status is always set from enum number 2.
-                      message.status = ProtoUtils.forValue(2);
+                      message.status = ProtoUtils.forNumber(2);
                       message.bitField0_ |= 4;
                       if (namedValue instanceof PrimaryNamedValue) {
                           PrimaryNamedValue primary = (PrimaryNamedValue)namedValue;

@@ -101,7 +101,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
                             bVar.makeMutableCopy();
                         }
                         AudioLogBatch countBatch = (AudioLogBatch) bVar.instance;
-                        countBatch.count = ProtoUtils.forEnumNumber(7);
+                        countBatch.count = ProtoUtils.forNumber(7);
                         countBatch.bitField0 |= 0x80;
                         ProtoParser defaultSettings = ProfileSettings.DEFAULT_INSTANCE;
                         ProfileSettingsBuilder profileSettingsBuilder = (ProfileSettingsBuilder) defaultSettings.newBuilder();
@@ -145,7 +145,7 @@ public final class OfflineFulfillmentMetadataProducer extends aama {
                         bVar.makeMutableCopy();
                     }
                     AudioLogBatch countBatch = (AudioLogBatch) bVar.instance;
-                    countBatch.count = ProtoUtils.forEnumNumber(5);
+                    countBatch.count = ProtoUtils.forNumber(5);
                     countBatch.bitField0 |= 0x80;
                 }
             }

@@ -67,7 +67,7 @@ public final class OfflineLoggingMetadataFunction implements Function {
                     builder.makeMutableCopy();
                 }
                 AudioLogBatch countBatch = (AudioLogBatch) builder.instance;
-                countBatch.count = ProtoUtils.forEnumNumber(7);
+                countBatch.count = ProtoUtils.forNumber(7);
                 countBatch.bitField0 |= 0x80;
             }
         }

@@ -52,7 +52,7 @@ public final class PlaceWidgetFetcher {
             d.w();
          }
 
-         ((VersionInfo2)d.b).major = ProtoUtils.toMajorNumber(resourceId);
+         ((VersionInfo2)d.b).major = ProtoUtils.forNumber(resourceId);
 
          if (!d.b.G()) {
             d.w();
@@ -72,7 +72,7 @@ public final class PlaceWidgetFetcher {
             d.w();
          }
 
-         ((VersionInfo2)d.b).minor = ProtoUtils.toMinorNumber(4);
+         ((VersionInfo2)d.b).minor = ProtoUtils.forNumber(4);
          VersionInfo2 request = (VersionInfo2)d.t();
          // The same account and empty string are passed on every fetch.
          acaf client = this.stubFactory.createCredentials(this.accountProvider.getAccount(), "");

@@ -23,6 +23,6 @@ public final class ProtoHelpers {
 
     /** An enum index back to the number a message stores (ProtoUtils.enumValue). */
     public static int enumValue(int index) {
-        return ProtoUtils.enumValue(index);
+        return ProtoUtils.forNumber(index);
     }
 }

@@ -256,11 +256,6 @@ public final class ProtoUtils {
     return number >= 0 ? number + 1 : 0;
   }
 
-  /** A mode enum index back to the number a message stores, the index minus one; the code shows no more. */
-  public static int aP(int index) {
-    return index - 1;
-  }
-
   // The failure enums getFailureReason names: a listed number n gives n + 1, any other number 0.
   public static int startFailureForNumber(int number) {
     return number >= 0 && number <= 7 ? number + 1 : 0;
@@ -541,52 +536,6 @@ public final class ProtoUtils {
   /** A Java enum's ordinal as the index a message enum keeps for it: the ordinal plus one. */
   public static int ordinalToNumber(int ordinal) {
     return ordinal + 1;
-  }
-
-  // Enum indexes back to the numbers a message stores, one helper per enum the callers name: the
-  // index minus one.
-  public static int forEnumNumber(int index) {
-    return index - 1;
-  }
-
-  public static int forValue(int index) {
-    return index - 1;
-  }
-
-  public static int enumValue(int index) {
-    return index - 1;
-  }
-
-  public static int statusValueOf(int index) {
-    return index - 1;
-  }
-
-  public static int toStatusValue(int index) {
-    return index - 1;
-  }
-
-  public static int toMajorNumber(int index) {
-    return index - 1;
-  }
-
-  public static int toMinorNumber(int index) {
-    return index - 1;
-  }
-
-  public static int valueFor(int index) {
-    return index - 1;
-  }
-
-  public static int encodeEnum(int index) {
-    return index - 1;
-  }
-
-  public static int toProtoEnumValue(int index) {
-    return index - 1;
-  }
-
-  public static int toCatalogCode(int index) {
-    return index - 1;
   }
 
   /** prefix + second + middle + first, as a delete statement puts its table before its selection. */

@@ -37,7 +37,7 @@ public final class StartAsrStatusMapper implements Function {
             if (status.bitField0 == 2) {
                 // Codes 0 and 1 both count as unspecified, and unlisted codes are recorded as the
                 // string "null". For example, code 3 gives FAILURE_START_ASR_TIMEOUT.
-                switch (ProtoUtils.enumValue((Integer) status.value)) {
+                switch (ProtoUtils.forNumber((Integer) status.value)) {
                     case 0:
                     case 1:
                         str = "FAILURE_START_ASR_UNSPECIFIED";
@@ -179,7 +179,7 @@ public final class StartAsrStatusMapper implements Function {
         if (i9 != 2) {
             i = 1;
         } else {
-            int av = ProtoUtils.enumValue((Integer) status.value);
+            int av = ProtoUtils.forNumber((Integer) status.value);
             i = av != 0 ? av : 1;
         }
         logRecord.u("Failed to switch SODA to ASR state: RequestStartAsrSessionFailure=%d", i - 1);

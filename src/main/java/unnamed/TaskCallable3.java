@@ -756,7 +756,7 @@ public final class TaskCallable3 implements Callable {
 
          Object conversationFuture = this.tertiary;
          Object candidatesFuture = this.secondary;
-         ((VoiceCatalog)builder.instance).version = ProtoUtils.valueFor(3);
+         ((VoiceCatalog)builder.instance).version = ProtoUtils.forNumber(3);
          builder.addAllItems((Iterable)wyg.ai((Future)candidatesFuture));
          VoiceList conversation = (VoiceList)wyg.ai((Future)conversationFuture);
          if (!builder.instance.isMutable()) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // A message: an entry of the assistant's update graph request. ContactUploadPlanner builds one
 // from its default instance's builder, writes kind on builder.instance (the int
-// ProtoUtils.enumValue(5)) and adds it to an UpdateGraphRequest with addChild. kind is its
+// ProtoUtils.forNumber(5)) and adds it to an UpdateGraphRequest with addChild. kind is its
 // only field written here.
 public final class UpdateGraphEntry extends ProtoParser implements DynamicMessageSource {
     public static final UpdateGraphEntry DEFAULT_INSTANCE;
