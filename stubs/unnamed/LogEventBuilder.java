@@ -206,9 +206,6 @@ public class LogEventBuilder implements Event {
         return this;
     }
 
-    /** setEventCodes under the name callers give it when the codes come as a one-element set (wsf). */
-    public LogEventBuilder setActionName(java.util.Set<?> codes) { return setEventCodes(codes); }
-
     /** Adds these codes (event-code enums) to the event's codes, after those it already has. */
     public LogEventBuilder addTestCodes(java.util.Set<?> codes) {
         java.util.Set<Object> all = new java.util.LinkedHashSet<>();

@@ -36,7 +36,7 @@ public final class AaeFocusChangeReporter implements AudioManager.OnAudioFocusCh
 
       Handler2 handler = this.logger;
       LogEventBuilder changeEvent = NoticeConstants.focusChangeEvent();
-      changeEvent.setActionName(new wsf(AssistantEventCode.AUDIO_FOCUS_RETENTION));
+      changeEvent.setEventCodes(new wsf(AssistantEventCode.AUDIO_FOCUS_RETENTION));
       changeEvent.addIntParam(focusChange, "audio_focus_changed");
       String sessionId = this.sessionId;
       changeEvent.setClientTimeZone(sessionId);

@@ -369,7 +369,7 @@ public final class Dispatcher
 		recordWithSettings.h = builtSettings;
 		recordWithSettings.b |= 0x100;
 		final MessageBuilder contextBuilder = mwq.a.createBuilder();
-		int surface = ProtoUtils.bv(details.retryCount);
+		int surface = ProtoUtils.toEnumOrdinal(details.retryCount);
 		// An unset surface (0) is treated as 1, so it is stored as 0 after the minus one.
 		if (surface == 0) {
 			surface = 1;

@@ -237,11 +237,6 @@ public final class ProtoUtils {
     return toEnumOrdinal(number);
   }
 
-  /** An offline log event's surface number as its enum index, the number plus one (0 for a negative number); the code shows no more of the enum's range. */
-  public static int bv(int number) {
-    return toEnumOrdinal(number);
-  }
-
   /** An enum index back to the number a message stores (a connection state, a download mode), the index minus one; the code shows no more of these enums. */
   public static int forNumber(int index) {
     return index - 1;
