@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.car.app.hardware.common.CarPropertyResponse;
 import androidx.car.app.hardware.info.Model;
 
 import java.util.ArrayList;
@@ -42,10 +43,10 @@ public final class CarModelInfoReader implements Runnable {
             return;
         }
 
-        ModelBuilder modelBuilder = new ModelBuilder();
+        Model.Builder modelBuilder = new Model.Builder();
         // Responses with other ids are ignored, and a later response for the same id overwrites an
         // earlier one.
-        for (PropertyResponse response : (List<PropertyResponse>) responseList) {
+        for (CarPropertyResponse response : (List<CarPropertyResponse>) responseList) {
             int propertyId = response.propertyId;
 
             if (propertyId == 286261505) {
