@@ -100,14 +100,14 @@ public final class FulfillmentTask implements xjj {
                                 .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
                                 "handleFulfillmentRequest", 56, "HelpFulfillerImpl.java"))
                                 .t("Handling help fulfillment through conversation delta");
-                        HelpFulfiller helpFulfiller = (HelpFulfiller) target;
+                        HelpFulfillerImpl helpFulfiller = (HelpFulfillerImpl) target;
                         return vlh.aw(helpFulfiller.loadState(), new ResultMapper(14), helpFulfiller.executor);
                     }
                     ((LogBuilder) ((LogBuilder) HelpFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
                             "handleFulfillmentRequest", 52, "HelpFulfillerImpl.java"))
                             .t("Handling help fulfillment through intent query");
-                    HelpFulfiller helpFulfiller = (HelpFulfiller) target;
+                    HelpFulfillerImpl helpFulfiller = (HelpFulfillerImpl) target;
                     return vlh.aw(helpFulfiller.loadState(), new ResultMapper(12), helpFulfiller.executor);
                 }
             case 4:
@@ -219,7 +219,7 @@ public final class FulfillmentTask implements xjj {
                             // The first parameter with a non-OK status ends the loop and returns
                             // the error text. Later parameters are not examined.
                             if (statusCode != GellerErrorCode.OK) {
-                                OpenAppFulfiller openAppFulfiller = (OpenAppFulfiller) target;
+                                OpenAppFulfillerImpl openAppFulfiller = (OpenAppFulfillerImpl) target;
                                 return vlh.aw(openAppFulfiller.resources.getText(2132018291), new ResponseFunction(1), openAppFulfiller.executor);
                             }
                         }
@@ -256,14 +256,14 @@ public final class FulfillmentTask implements xjj {
                                     Object app = appName.get();
                                     String detail = entry.value;
                                     String appString = (String) app;
-                                    return ((OpenAppFulfiller) target).openApp(appString, detail);
+                                    return ((OpenAppFulfillerImpl) target).openApp(appString, detail);
                                 }
                             }
                         }
                         // When no entry qualifies, or the argument is absent, the app is opened
                         // with a null detail.
                         String appString = (String) appName.get();
-                        return ((OpenAppFulfiller) target).openApp(appString, null);
+                        return ((OpenAppFulfillerImpl) target).openApp(appString, null);
                     }
                     // A request without an "app" value produces an empty Optional, not a failure.
                     return wyg.Z(Optional.empty());
