@@ -1136,6 +1136,6 @@ public final class ResponseConverter {
     }
 
     public static ActionSet2 mapToImmutableSet(Collection collection) {
-        return (ActionSet2) Collection$_EL.stream(collection).map(new CollectionMapper(2)).collect(wkb.b);
+        return (ActionSet2) Collection$_EL.stream(collection).map(new ProtoConverter(2)).collect(wkb.b);
     }
 }
