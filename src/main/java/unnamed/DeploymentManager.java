@@ -71,7 +71,7 @@ public final class DeploymentManager
   public xle fetchPhoto(PhotoOptions photoOptions, int numOfContent) {
     return xjb.g(
         refresh(),
-        new PhotoStep(this, photoOptions, numOfContent, 4),
+        new SwitchingAsyncFunction2(this, photoOptions, numOfContent, 4),
         xjz.INSTANCE);
   }
 
