@@ -37,8 +37,8 @@ public final class CarPropertyClient implements CarPropertyReader {
   @Override
   public final xle readProperty(int propertyId, int areaId) {
     if (supportedPropertyIds.contains(propertyId)) {
-      return xjb.f(fetchProperties(wmq.q(
-          new CarPropertyInfo(propertyId, areaId))), new CarClientLambda(7), executor);
+      return xjb.g(fetchProperties(wmq.q(
+          new CarPropertyInfo(propertyId, areaId))), new DispatchFunctionAlt2(7), executor);
     }
 
     // Area ids for unsupported properties are passed through unchanged.
