@@ -828,9 +828,9 @@ public final class ComponentRegistry implements aamc {
     cachePool = aali.c(new ufv(dependencies.J, storage, 20));
     // self is non-null at this point because field initializers run before the constructor body.
     cacheKeys = aalk.a(self);
-    aaif labelSource = new aaif(dispatcher);
+    LabelFactory labelSource = new LabelFactory(dispatcher);
     labelFactory = labelSource;
-    cachedLabel = aali.c(new uop(labelSource, 14));
+    cachedLabel = aali.c(new BindingProvider(labelSource, 14));
     // Reads storage, labelFactory and cachedLabel, so all three must be assigned above this line.
     compositeLabel = new aahf(storage, labelFactory, cachedLabel, 0);
     aalj emptySetFactory = aalq.a;
