@@ -66,7 +66,7 @@ public final class AccountDataStore2 {
 
     public AccountDataStore2(Context context) {
         this.primary = context;
-        this.secondary = vvq.ak();
+        this.secondary = Preconditions2.newSet();
     }
 
     public AccountDataStore2(SharedPreferences prefs) {
