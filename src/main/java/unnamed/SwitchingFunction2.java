@@ -255,7 +255,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           }
           LocaleMetadataManagerImpl managerState = (LocaleMetadataManagerImpl) owner;
           String str = (String) iterator.next();
-          LanguageNameUtil languageNameUtil = (LanguageNameUtil) managerState.localeInfo.get(str);
+          LanguageNameUtil languageNameUtil = (LanguageNameUtil) managerState.localeStates.get(str);
           OptionsMessage options;
           if (languageNameUtil == null) {
             ((LogStatement) ((LogStatement) LocaleMetadataManagerImpl.LOG
