@@ -919,8 +919,8 @@ public final class ImmersiveViewController {
                 // These casts depend on how PhenotypeConfigs stores its arguments. buttonRenderer
                 // and switchRenderer are built with different argument orders, so each reads
                 // different fields.
-                Object buttonInflater = renderer.third;
-                ViewGroup buttonParent = (ViewGroup) renderer.first;
+                Object buttonInflater = renderer.cache;
+                ViewGroup buttonParent = (ViewGroup) renderer.context;
                 ViewGroup buttonRowView =
                         (ViewGroup) ((LayoutInflater) buttonInflater).inflate(2131624448, buttonParent, false);
                 String text = buttonRow.text;
@@ -929,15 +929,15 @@ public final class ImmersiveViewController {
                 if (buttonCompactMode) {
                     textView.setTextAppearance(2132083725);
                 }
-                Object buttonRowRenderer = renderer.fourth;
-                Object buttonUiConfig = renderer.fifth;
+                Object buttonRowRenderer = renderer.executor;
+                Object buttonUiConfig = renderer.store;
                 ItemAction action = buttonRow.action;
                 if (action == null) {
                     action = ItemAction.DEFAULT_INSTANCE;
                 }
                 Optional optional = (Optional) buttonUiConfig;
                 ((RowRenderer) buttonRowRenderer).bindAction(optional, buttonRowView, action, request);
-                ((ViewGroup) renderer.second).addView(buttonRowView);
+                ((ViewGroup) renderer.config).addView(buttonRowView);
             }
         }
         List checkboxes = immersiveArgs.checkboxes;
@@ -1162,8 +1162,8 @@ public final class ImmersiveViewController {
                     ((SwitchItem) switches.get(0)).equals(switchItem);
                     boolean switchCompactMode = this.compactMode;
                     if ((switchItem.bitField0 & 1) != 0) {
-                        Object switchParent = renderer.third;
-                        ViewGroup switchView = (ViewGroup) ((LayoutInflater) renderer.second)
+                        Object switchParent = renderer.cache;
+                        ViewGroup switchView = (ViewGroup) ((LayoutInflater) renderer.config)
                                 .inflate(2131624449, (ViewGroup) switchParent, false);
                         Switch switchWidget = (Switch) switchView.findViewById(2131428930);
                         String text = switchItem.text;
@@ -1181,15 +1181,15 @@ public final class ImmersiveViewController {
                         if ((switchItem.bitField0 & 8) != 0) {
                             switchWidget.setChecked(switchItem.checked);
                         }
-                        Object switchRowRenderer = renderer.fifth;
-                        Object switchUiConfig = renderer.first;
+                        Object switchRowRenderer = renderer.store;
+                        Object switchUiConfig = renderer.context;
                         ItemAction action = switchItem.action;
                         if (action == null) {
                             action = ItemAction.DEFAULT_INSTANCE;
                         }
                         Optional optional = (Optional) switchUiConfig;
                         ((RowRenderer) switchRowRenderer).bindAction(optional, switchView, action, request);
-                        ((ViewGroup) renderer.fourth).addView(switchView);
+                        ((ViewGroup) renderer.executor).addView(switchView);
                     }
                 }
             }
