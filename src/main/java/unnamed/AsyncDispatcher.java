@@ -331,7 +331,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 						}
 						if (!phone.contactSharingEnabled) {
 							NluResult2 nluResult = ((OfflineFulfillmentRequest) this.secondOperand).nluResult;
-							if (wmq.r("PHONE_CALL_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(nluResult.getResultWrapper().name)) {
+							if (wmq.r("PHONE_CALL_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(nluResult.getResultProto().title)) {
 								((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
 										.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 										"maybeGetPuntTtsResponse", 324, "CallFulfillerImpl.java"))

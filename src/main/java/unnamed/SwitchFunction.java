@@ -113,7 +113,7 @@ public final class SwitchFunction implements AsyncFunction {
                                 // the messages-disabled string. Every other reason, including 0,
                                 // selects the different-account string.
                                 return (disabledReason == 0 || disabledReason != 2) ? ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_disabled_when_signed_into_different_gplus_account) : ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_disabled_when_messages_disabled);
-                            } else if (!deviceState.contactSharingEnabled && wmq.s("PHONE_SEND_MESSAGE_TO_CONTACT_WITHOUT_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_TO_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(((OfflineFulfillmentRequest) this.secondary).nluResult.getResultWrapper().name)) {
+                            } else if (!deviceState.contactSharingEnabled && wmq.s("PHONE_SEND_MESSAGE_TO_CONTACT_WITHOUT_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_TO_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(((OfflineFulfillmentRequest) this.secondary).nluResult.getResultProto().title)) {
                                 ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 503, "SendMessageFulfillerImpl.java")).log("Contact sharing is disabled");
                                 return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_disabled_when_contact_sharing_disabled);
                             }
@@ -133,9 +133,9 @@ public final class SwitchFunction implements AsyncFunction {
                 }
                 return ((SendMessageFulfiller) this.primary).strings.loadFormatted(R.string.action_response_of_calling_with_number, ((Optional) this.secondary).get(), calleeNumber);
             case 6:
-                FunctionCall functionCall = ((OfflineFulfillmentRequest) this.secondary).nluResult.getResultWrapper();
+                ItemGroup functionCall = ((OfflineFulfillmentRequest) this.secondary).nluResult.getResultProto();
                 Optional navigationParams = (Optional) input;
-                String functionName = functionCall.name;
+                String functionName = functionCall.title;
                 // The hash only narrows the candidates and equals confirms the match. A different
                 // name with a colliding hash falls through to the log and the empty result, so
                 // adding a command needs both a hash case and a name check.
@@ -156,11 +156,11 @@ public final class SwitchFunction implements AsyncFunction {
                         }
                         break;
                 }
-                ((LogBuilder) ((LogBuilder) DrivingActionsFulfiller.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/DrivingActionsFulfillerImpl", "handleIntentQuery", 94, "DrivingActionsFulfillerImpl.java")).log("Cannot process the FunctionCall received: \n%s", functionCall.name);
+                ((LogBuilder) ((LogBuilder) DrivingActionsFulfiller.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/DrivingActionsFulfillerImpl", "handleIntentQuery", 94, "DrivingActionsFulfillerImpl.java")).log("Cannot process the FunctionCall received: \n%s", functionCall.title);
                 return wyg.Z(Optional.empty());
             case 7:
                 Optional itemList = (Optional) input;
-                FunctionCall navigationCall = ((OfflineFulfillmentRequest) this.secondary).nluResult.getResultWrapper();
+                ItemGroup navigationCall = ((OfflineFulfillmentRequest) this.secondary).nluResult.getResultProto();
                 NavigationHelper navigationHelper = ((NavigationFulfiller) this.primary).navigationHelper;
                 xle continueText = navigationHelper.mapsClient.loadAt(R.string.action_response_of_continue_navigation);
                 Executor navigationExecutor = navigationHelper.executor;
