@@ -120,9 +120,9 @@ public final class AsyncCallback implements AsyncFunction {
                             // that type, so the outer catch can handle it. Other runtime
                             // exceptions propagate out of a().
                             try {
-                                ParseSchema schema = Protobuf.INSTANCE.schemaFor(parsed);
-                                schema.mergeFrom(parsed, InputReader.forInput(input), registry);
-                                schema.finish(parsed);
+                                Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
+                                schema.mergeFrom(parsed, CodedInputStreamReader.forCodedInput(input), registry);
+                                schema.makeImmutable(parsed);
                             } catch (InvalidProtoException e) {
                                 throw e.wasThrownFromInputStream ? new InvalidProtoException(e) : e;
                             } catch (UninitializedProtoException e) {
