@@ -411,14 +411,14 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
     // Any status other than OK selects the failure text. The reply is still answered either way.
     GellerErrorCode status = GellerErrorCode.forNumber(deviceSettings.mode);
 
-    Optional<DialogStateParams> replyDialogStateOptional =
+    Optional<PumpkinIntentHypotheses> replyDialogStateOptional =
         FulfillerUtils.getDialogParams(tabItemListMessage);
     // Without dialog params, no text is produced and the result is empty.
     if (replyDialogStateOptional.isEmpty()) {
       ReadMessageFulfiller.logger.atWarning().log("Dialog state params is empty");
       return wyg.Z(Optional.empty());
     }
-    DialogStateParams replyDialogParams = replyDialogStateOptional.get();
+    PumpkinIntentHypotheses replyDialogParams = replyDialogStateOptional.get();
 
     xle<String> confirmCancelReplyMessageTextFuture;
     if (status == GellerErrorCode.OK) {
