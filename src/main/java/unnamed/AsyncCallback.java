@@ -225,7 +225,7 @@ public final class AsyncCallback implements AsyncFunction {
                 if (optional3.isPresent()) {
                     // An existing source is transformed and then stopped through variant 10.
                     // Otherwise a new source is opened.
-                    return PropagatedClosingFutureView.from(SourceFutures.transform((EventSource) optional3.get(), new CallbackFactory(20))).transformAsync(new AsyncCallback(this.target, 10), ((SodaEventFetcher) this.target).executor);
+                    return PropagatedClosingFutureView.from(SourceFutures.transform((Source) optional3.get(), new CallbackFactory(20))).transformAsync(new AsyncCallback(this.target, 10), ((SodaEventFetcher) this.target).executor);
                 }
                 return ((SodaEventFetcher) this.target).openSource();
             }
@@ -243,7 +243,7 @@ public final class AsyncCallback implements AsyncFunction {
                     EventLogger eventLogger = sodaEventFetcher.eventLogger;
                     FlowEventGroup primaryField = NoticeConstants.DEFAULT_GROUP;
                     eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SODA_EVENTS_FETCH_START_BY_UNIFIED_SODA", true, Absent.INSTANCE, 603, NoticeType.ASSISTANT_AUTO_ONDEVICE_SODA_FLOW, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS)));
-                    EventSource source = (EventSource) optional4.get();
+                    Source source = (Source) optional4.get();
                     OptionalValue optionalValue = (OptionalValue) ((aalk) sodaEventFetcher.metricsLogger).a;
                     // Batch metrics are subscribed only when a metrics logger is present. Either
                     // way the unified source is returned.
@@ -253,7 +253,7 @@ public final class AsyncCallback implements AsyncFunction {
                     } else {
                         ((LogBuilder) ((LogBuilder) logger.atWarning()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaEventFetcherResponseImpl", "logBatchMetricsEvent", 223, "SodaEventFetcherResponseImpl.java")).log("No sodaMetricsLogger found!");
                     }
-                    return wyg.Z((EventSource) optional4.get());
+                    return wyg.Z((Source) optional4.get());
                 }
                 // There is no unified source, so the fallback is opened instead.
                 return ((SodaEventFetcher) this.target).openFallbackSource();
