@@ -278,7 +278,7 @@ public final class NavigationHelper {
             ((EventRouter) mapsClient.eventRouter).getNextResult(),
             new ResultMappingFunction(9),
             (Executor) mapsClient.bgExecutor),
-        new CaseFunction2(plainQuery, 15),
+        new QueryMappingFunction(plainQuery, 15),
         executor);
   }
 
