@@ -314,7 +314,7 @@ public class OneGoogleHelpers {
         DescriptionBuilder c = DescriptionHelpers.c(ctfRequest);
         c.b("dataElement", describeFeatureElement((Envelope7) (ctfRequest.group == null ? Envelope7.DEFAULT_INSTANCE : ctfRequest.group)));
         c.b("structuredDataState", describeStructuredDataState((ConditionEntry) (ctfRequest.info == null ? ConditionEntry.DEFAULT_INSTANCE : ctfRequest.info)));
-        c.b("renderedDataStates", Collection$_EL.stream(ctfRequest.entries).map(new DescriptionFormatter(19)).collect(wkb.a));
+        c.b("renderedDataStates", Collection$_EL.stream(ctfRequest.entries).map(new SwitchFunction7(19)).collect(wkb.a));
         return c.toString();
     }
 
@@ -361,7 +361,7 @@ public class OneGoogleHelpers {
         if ((metadata.bits & 16) != 0) {
             c.b("refresh", HotwordUtils.describeCondition(metadata.refreshCondition == null ? Attributes3.DEFAULT_INSTANCE : metadata.refreshCondition));
         }
-        c.b("renderedData", Collection$_EL.stream(envelope7.items).map(new DescriptionFormatter(18)).collect(wkb.a));
+        c.b("renderedData", Collection$_EL.stream(envelope7.items).map(new SwitchFunction7(18)).collect(wkb.a));
         return c.toString();
     }
 
@@ -370,12 +370,12 @@ public class OneGoogleHelpers {
         c.d();
         c.b("featureType", new IntKey(namedValues.minor));
         c.b("id", (namedValues.major & 2) != 0 ? namedValues.text : null);
-        c.b("renderedData", Collection$_EL.stream(namedValues.values).map(new DescriptionFormatter(15)).collect(wkb.a));
+        c.b("renderedData", Collection$_EL.stream(namedValues.values).map(new SwitchFunction7(15)).collect(wkb.a));
         return c.toString();
     }
 
     public static String describeRenderedDataList(Collection collection) {
-        return ((wmq) Collection$_EL.stream(collection).map(new DescriptionFormatter(16)).collect(wkb.a)).toString();
+        return ((wmq) Collection$_EL.stream(collection).map(new SwitchFunction7(16)).collect(wkb.a)).toString();
     }
 
     public static xle buildHierarchyFuture(List list, ClientContext clientContext) {
