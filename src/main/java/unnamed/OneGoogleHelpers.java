@@ -340,7 +340,7 @@ public class OneGoogleHelpers {
             b = EntityKind.UNKNOWNN;
         }
         descriptionBuilder.b("clientType", b.name());
-        descriptionBuilder.b("renderedDataId", vvq.D(conditionDetails.label));
+        descriptionBuilder.b("renderedDataId", Preconditions2.emptyToNull(conditionDetails.label));
         return descriptionBuilder.toString();
     }
 
