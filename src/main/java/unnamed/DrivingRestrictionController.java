@@ -123,7 +123,7 @@ public final class DrivingRestrictionController implements CarUxRestrictionsMana
         // Read before put so the listener registers only on the empty-to-one transition. Putting
         // an owner that is already present replaces its entry without registering again.
         boolean isEmpty = this.observers.isEmpty();
-        this.observers.put(lifecycleOwner, new Channel(lifecycleOwner, 17));
+        this.observers.put(lifecycleOwner, new MultiQueryTask(lifecycleOwner, 17));
         if (isEmpty) {
             this.uxrManager.registerListener(this);
         }

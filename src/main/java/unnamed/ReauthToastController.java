@@ -39,7 +39,7 @@ public final class ReauthToastController implements cfh {
     public final void fR(cfx owner) {
         LiveData iconLiveData = this.accountsModel.getIconLiveData();
         LiveData distinctIconLiveData = bzg.c(iconLiveData);
-        Channel callback = new Channel(this, 18);
+        MultiQueryTask callback = new MultiQueryTask(this, 18);
         distinctIconLiveData.observe(owner, new ForwardingObserver(callback, 2));
     }
 
