@@ -70,7 +70,7 @@ public final class MicOpenBeeper implements ModelSession {
     public final void close() {
         ((LogBuilder) LOGGER.atInfo().at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "close", 76, "MicOpenBeeperImpl.kt")).log("#close");
         // The track is reset before the close event is sent.
-        Checks.require(PropagatedClosingFutureView.of(this.audioTrackHolder.getOrCreate()).transform(new ResetTrackTransform(ResetTrackFunction.INSTANCE, 16), this.callbackExecutor), "Failed to reset AudioTrack.");
+        Checks.require(PropagatedClosingFutureView.of(this.audioTrackHolder.getOrCreate()).transform(new ResultMapper4(ResetTrackFunction.INSTANCE, 16), this.callbackExecutor), "Failed to reset AudioTrack.");
         brq handle = (brq) this.eventLogger.get();
         MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
         createBuilder.getClass();
