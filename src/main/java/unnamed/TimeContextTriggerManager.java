@@ -167,7 +167,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
         return alarms;
       } else {
         return PropagatedClosingFutureView.from(alarms)
-            .transformAsync(new ChainedTask(this, 2), executor)
+            .transformAsync(new TaskDispatcher3(this, 2), executor)
             .transformAsync(new TaskFunction2(this, expiredTriggers, 20, null), executor);
       }
     }
