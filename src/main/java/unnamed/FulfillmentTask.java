@@ -409,7 +409,7 @@ public final class FulfillmentTask implements xjj {
                     // A cached config skips the loader entirely. Only a cache miss calls load(51).
                     xle config = cached.isPresent() ? wyg.Z(cached) : configProvider.statusStore.readSignal(51);
                     Object target = this.target;
-                    return vlh.ax(config, new DeferredFunction(owner, target, 16, null), configProvider.executor);
+                    return vlh.ax(config, new GtosCallback(owner, target, 16, null), configProvider.executor);
                 }
             case 15:
                 {
@@ -489,7 +489,7 @@ public final class FulfillmentTask implements xjj {
                     // that transform runs on xjz.INSTANCE rather than the refresher's executor.
                     xle stateFuture = state.isPresent() ? wyg.Z(state) : vlh.aw(refresher.loader.load(30), new ResultTransform(18), xjz.INSTANCE);
                     Object target = this.target;
-                    return PropagatedClosingFutureView.of(stateFuture).transformAsync(new DeferredFunction(payload, target, 20, null), refresher.executor);
+                    return PropagatedClosingFutureView.of(stateFuture).transformAsync(new GtosCallback(payload, target, 20, null), refresher.executor);
                 }
             case 18:
                 {
