@@ -35,7 +35,7 @@ public final class FulfillmentTask implements xjj {
         switch (this.kind) {
             case 0:
                 {
-                    Stream stream = Collection$_EL.stream((Collection) this.payload).map(new ValueMapper(3)).filter(new ValueFilter(5));
+                    Stream stream = Collection$_EL.stream((Collection) this.payload).map(new ResponseMapper4(3)).filter(new ValueFilter(5));
                     int listMarker = wmq.d;
                     wmq values = (wmq) stream.collect(wkb.a);
                     // Assumes at least one value survives the filter. The first format argument is
