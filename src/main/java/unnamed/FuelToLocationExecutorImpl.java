@@ -121,7 +121,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
         // finished.
         return wyg.aq(resultFuture, rootFuture)
             .a(
-                new CombinedResultCallable(this, resultFuture, result, rootFuture, 2),
+                new DispatchingAsyncCallable(this, resultFuture, result, rootFuture, 2),
                 callbackExecutor);
       }
       return wyg.Z(PageRecord.defaultInstance);
