@@ -287,7 +287,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
             xle closeFuture = sequencer.submitCallable(new MultiTaskCallable(this, 12),
                     executor);
             wyg.aj(closeFuture,
-                    new FailureCallback(this, 1), executor);
+                    new FutureCallbackAdapter(this, 1), executor);
         } else if (appFlowsEnabled && !closed) {
             finishAppFlows();
         }
