@@ -124,8 +124,8 @@ public final class StepFunction implements AsyncFunction {
                     Executor executor = controller.executor;
                     // Steps run in a fixed order on the controller executor: the check result goes
                     // through DispatchFunction 8, then async step 19, then async step 18.
-                    xle pending = vlh.ax(vlh.ax(vlh.aw(checkFuture, onChecked, executor), new DispatchAsyncFunction(target, 19), executor),
-                            new DispatchAsyncFunction(target, 18), executor);
+                    xle pending = vlh.ax(vlh.ax(vlh.aw(checkFuture, onChecked, executor), new TaskDispatcher2(target, 19), executor),
+                            new TaskDispatcher2(target, 18), executor);
                     // pendingFuture is assigned before the completion callback is attached to the
                     // same chain.
                     controller.pendingFuture.set(pending);
