@@ -589,7 +589,7 @@ public final class SignalEvaluator {
                     wmq signalIds = wmq.o(signalAnyOfCondition.signalIds);
                     xle futures = context.getSignal(primary, signalIds);
                     Executor exec = (Executor) this.delegate;
-                    AnyOfMatcher parser = new AnyOfMatcher(signalAnyOfCondition, 0);
+                    CaseFunction4 parser = new CaseFunction4(signalAnyOfCondition, 0);
                     return vlh.aw(futures, parser, exec);
                 }
             }
