@@ -342,7 +342,7 @@ public final class StepFunction implements AsyncFunction {
                 xle generated = provider.computeCapabilities();
                 // The callback and the returned mapping both hang off the same generated future
                 // and use the same executor.
-                FutureCallback callback = vlh.wrap(new CallbackAction(target, (Object) generated, 14, (char[]) null));
+                FutureCallback callback = vlh.wrap(new CallbackDispatcher(target, (Object) generated, 14, (char[]) null));
                 Executor executor = provider.executor;
                 vlh.ay(generated, callback, executor);
                 return vlh.aw(generated, new IndexedFunction(12), executor);
