@@ -750,7 +750,7 @@ public final class HotwordUtils {
     }
 
     public static String joinDescriptions(Collection descriptions) {
-        Stream stream = Collection$_EL.stream(descriptions).map(new DescriptionFormatter(14));
+        Stream stream = Collection$_EL.stream(descriptions).map(new SwitchFunction7(14));
         int capacity = wmq.d;
         wmq result = (wmq) stream.collect(wkb.a);
         return result.toString();
