@@ -73,7 +73,7 @@ public final class FollowOnQueryHandler implements AsyncFunction {
                             ((LogBuilder) ((LogBuilder) logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 146, str5)).log(str9);
                             return wyg.Z(Optional.empty());
                         }
-                        Optional m = FulfillerUtils.getDialogState((ItemListMessage) optional.get());
+                        Optional m = FulfillerUtils.getDialogStateParams((ItemListMessage) optional.get());
                         if (m.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 152, str5)).log("Dialog state params is empty");
                             return wyg.Z(Optional.empty());

@@ -45,7 +45,7 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
                         return wyg.Z(Optional.empty());
                     }
                     // get() only runs after the emptiness check above.
-                    final Optional dialogState = FulfillerUtils.getDialogState((ItemListMessage)conversationParams.get());
+                    final Optional dialogState = FulfillerUtils.getDialogStateParams((ItemListMessage)conversationParams.get());
                     if (dialogState.isEmpty()) {
                         ((LogBuilder)((LogBuilder)logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 492, "ReadMessageFulfillerImpl.java")).log("Dialog state params is empty");
                         return wyg.Z(Optional.empty());

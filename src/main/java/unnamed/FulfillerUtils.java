@@ -49,18 +49,6 @@ public final class FulfillerUtils {
         return Optional.empty();
     }
 
-    public static Optional getDialogState(ItemListMessage params) {
-        return getDialogStateParams(params);
-    }
-
-    public static Optional extractDialogState(ItemListMessage params) {
-        return getDialogStateParams(params);
-    }
-
-    public static Optional getDialogParams(ItemListMessage params) {
-        return getDialogStateParams(params);
-    }
-
     /** The latest turn's hypothesis held in the dialog state of the params, if any. */
     public static Optional getDialogState(Optional params) {
         return getLatestSnapshot(params);

@@ -167,7 +167,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
       return wyg.Z(Optional.empty());
     }
     Optional dialogStateOptional =
-        FulfillerUtils.extractDialogState((ItemListMessage) itemList.get());
+        FulfillerUtils.getDialogStateParams((ItemListMessage) itemList.get());
     if (dialogStateOptional.isEmpty()) {
       ((LogBuilder)
               ((LogBuilder) logger.atSevere())

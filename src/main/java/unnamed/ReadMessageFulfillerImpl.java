@@ -412,7 +412,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
     GellerErrorCode status = GellerErrorCode.forNumber(deviceSettings.mode);
 
     Optional<PumpkinIntentHypotheses> replyDialogStateOptional =
-        FulfillerUtils.getDialogParams(tabItemListMessage);
+        FulfillerUtils.getDialogStateParams(tabItemListMessage);
     // Without dialog params, no text is produced and the result is empty.
     if (replyDialogStateOptional.isEmpty()) {
       ReadMessageFulfiller.logger.atWarning().log("Dialog state params is empty");
