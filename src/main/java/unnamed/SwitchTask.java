@@ -63,7 +63,7 @@ public final class SwitchTask implements AsyncTask2 {
                 builder.status = 2;
                 builder.setSource("Unknown");
                 builder.setType(RequestConfig.DEFAULT.type.name());
-                details.ifPresent(new DetailsConsumer(first, info, 1, null));
+                details.ifPresent(new SwitchingConsumer(first, info, 1, null));
                 RequestEvent event = builder.build();
                 ConfigController controller = (ConfigController) this.second;
                 return wyg.ah(controller.request.submit(event), 60L, TimeUnit.SECONDS, controller.executor);
@@ -167,7 +167,7 @@ public final class SwitchTask implements AsyncTask2 {
                 Object third = this.third;
                 // The contact state is loaded and updated on the store's executor. The outcome is
                 // then mapped on the processor's executor.
-                return PropagatedClosingFutureView.of(vlh.ax(store.loadContactState(), new StoreUpdateFunction(store, third, 10, null), store.executor))
+                return PropagatedClosingFutureView.of(vlh.ax(store.loadContactState(), new DispatchingAsyncFunction(store, third, 10, null), store.executor))
                         .transform(new SwitchingCallback(second, third, 13), processor.executor);
             }
             case 6: {
