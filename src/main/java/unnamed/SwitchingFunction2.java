@@ -251,7 +251,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             // whenAllComplete waits for every lookup, failed or not, so one locale cannot cut off
             // the others. With no keys, DownloadFunction runs on an empty list.
             return wyg.ap(listenableFuturesList)
-                .a(new DownloadFunction(1), (Executor) ((Provider) second).get());
+                .a(new LanguagePackUpdateCallable(1), (Executor) ((Provider) second).get());
           }
           LocaleMetadataManagerImpl managerState = (LocaleMetadataManagerImpl) owner;
           String str = (String) iterator.next();
@@ -818,7 +818,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             xle contextSources = registryImpl.fetch(requestDisplayType, ContextSourceKeys.KEY);
             xle historySources = registryImpl.fetch(requestDisplayType, HistorySourceKeys.KEY);
             xle appSources = registryImpl.fetch(requestDisplayType, AppSourceKeys.KEY);
-            RegistryFunction registryFunction = new RegistryFunction(registry, requestDisplayType, 15);
+            GtosCallback registryFunction = new GtosCallback(registry, requestDisplayType, 15);
             Executor registryExecutor = registryImpl.executor;
             // Resolved app sources wait on appSources. All other fetches start at once.
             xle resolvedAppSources = xjb.g(appSources, registryFunction, registryExecutor);
