@@ -62,7 +62,7 @@ public final class MultiTaskCallable2 implements xjj {
                }
                // A missing or failed timestamp becomes Instant.EPOCH. EPOCH skips the store read
                // and feeds true straight to the dispatcher.
-               Instant lastSync = (Instant) FutureValues.getOrDefault((Future) this.second, Instant.EPOCH, new TimestampFallbacks(synclet, 8));
+               Instant lastSync = (Instant) FutureValues.getOrDefault((Future) this.second, Instant.EPOCH, new ResultConsumer(synclet, 8));
                AccountKey accountId = (AccountKey) account.get();
                LogMetadata unusedTag = LogKey.TAG;
                AccountSyncProvider configSynclet = (AccountSyncProvider) synclet;
