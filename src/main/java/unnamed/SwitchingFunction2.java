@@ -596,7 +596,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           }
         }
         RadioStationSync radioStationSync = (RadioStationSync) owner;
-        return xjb.f(radioStationSync.stationStore.updateData(new MultiCaseMapper(first, values, 5), radioStationSync.executor), new TokenFunction(8),
+        return xjb.f(radioStationSync.stationStore.updateData(new MultiCaseMapper(first, values, 5), radioStationSync.executor), new ResponseMapper3(8),
             radioStationSync.executor);
       }
       case 15: {
