@@ -837,11 +837,11 @@ public final class SwitchingFunction2 implements AsyncFunction {
                     appSources, resolvedAppSources, extraSources, auxiliarySources, fallbackSources, repositorySources)
                 .callAsync(new SourcesCombiner(primarySources, secondarySources, contextSources, appSources, resolvedAppSources,
                     extraSources, auxiliarySources, historySources, fallbackSources, repositorySources), registryExecutor);
-            GeneratorFunction generatorFunction = new GeneratorFunction(second, 10);
+            ActionFunction generatorFunction = new ActionFunction(second, 10);
             Executor executor = generator.executor;
             xle generated = xjb.g(allSources, generatorFunction, executor);
             xle rankedSuggestions = xjb.g(generated, new TriggerFunction(second, owner, 8), executor);
-            xle filteredSuggestions = xjb.g(generated, new GeneratorFunction(second, 11), executor);
+            xle filteredSuggestions = xjb.g(generated, new ActionFunction(second, 11), executor);
             // Ranked and filtered suggestions both derive from generated. Any Exception in the
             // chain goes to FallbackFunction.
             return xih.g(wyg.as(generated, rankedSuggestions, filteredSuggestions)
