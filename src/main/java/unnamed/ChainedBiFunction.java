@@ -84,9 +84,9 @@ implements BiFunction {
                 // A feature type with no entry uses DataRecord.defaultInstance, so it contributes
                 // whatever entries that default holds.
                 Stream stream = Collection$_EL.stream(((DataRecord) Map$_EL.getOrDefault((Map) state, featureType, DataRecord.defaultInstance)).entries)
-                        .map(new KindSelector(4));
+                        .map(new KindedFunction(4));
                 Object source = this.source;
-                Instant reduced = (Instant) stream.map(new CaseFunction3(source, 9)).filter(new PredicateFilter2(20)).map(new KindSelector(5))
+                Instant reduced = (Instant) stream.map(new CaseFunction3(source, 9)).filter(new PredicateFilter2(20)).map(new KindedFunction(5))
                         .reduce(instant, new InstantReducer(11));
                 if (!reduced.equals(instant)) {
                     LogMetadata logKey = LogKey.TAG;
