@@ -56,7 +56,7 @@ implements BiFunction {
                 StateSpec spec = (StateSpec) object2;
                 Stream stream = Collection$_EL.stream(list);
                 Object source = this.source;
-                Stream filtered = stream.filter(new OperandPredicate(source, 3));
+                Stream filtered = stream.filter(new KindedPredicate(source, 3));
                 int flags = wmq.d;
                 // The filtered copy is stored in the AtomicReference held in state even when the
                 // original list is returned below.
