@@ -251,7 +251,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             // whenAllComplete waits for every lookup, failed or not, so one locale cannot cut off
             // the others. With no keys, DownloadFunction runs on an empty list.
             return wyg.ap(listenableFuturesList)
-                .a(new DownloadFunction(1), (Executor) ((Provider) second).get());
+                .a(new LanguagePackUpdateCallable(1), (Executor) ((Provider) second).get());
           }
           LocaleMetadataManagerImpl managerState = (LocaleMetadataManagerImpl) owner;
           String str = (String) iterator.next();
@@ -596,7 +596,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           }
         }
         RadioStationSync radioStationSync = (RadioStationSync) owner;
-        return xjb.f(radioStationSync.stationStore.updateData(new MultiCaseMapper(first, values, 5), radioStationSync.executor), new TokenFunction(8),
+        return xjb.f(radioStationSync.stationStore.updateData(new MultiCaseMapper(first, values, 5), radioStationSync.executor), new ResponseMapper3(8),
             radioStationSync.executor);
       }
       case 15: {
@@ -818,7 +818,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             xle contextSources = registryImpl.fetch(requestDisplayType, ContextSourceKeys.KEY);
             xle historySources = registryImpl.fetch(requestDisplayType, HistorySourceKeys.KEY);
             xle appSources = registryImpl.fetch(requestDisplayType, AppSourceKeys.KEY);
-            RegistryFunction registryFunction = new RegistryFunction(registry, requestDisplayType, 15);
+            GtosCallback registryFunction = new GtosCallback(registry, requestDisplayType, 15);
             Executor registryExecutor = registryImpl.executor;
             // Resolved app sources wait on appSources. All other fetches start at once.
             xle resolvedAppSources = xjb.g(appSources, registryFunction, registryExecutor);
@@ -837,11 +837,11 @@ public final class SwitchingFunction2 implements AsyncFunction {
                     appSources, resolvedAppSources, extraSources, auxiliarySources, fallbackSources, repositorySources)
                 .callAsync(new SourcesCombiner(primarySources, secondarySources, contextSources, appSources, resolvedAppSources,
                     extraSources, auxiliarySources, historySources, fallbackSources, repositorySources), registryExecutor);
-            GeneratorFunction generatorFunction = new GeneratorFunction(second, 10);
+            ActionFunction generatorFunction = new ActionFunction(second, 10);
             Executor executor = generator.executor;
             xle generated = xjb.g(allSources, generatorFunction, executor);
             xle rankedSuggestions = xjb.g(generated, new TriggerFunction(second, owner, 8), executor);
-            xle filteredSuggestions = xjb.g(generated, new GeneratorFunction(second, 11), executor);
+            xle filteredSuggestions = xjb.g(generated, new ActionFunction(second, 11), executor);
             // Ranked and filtered suggestions both derive from generated. Any Exception in the
             // chain goes to FallbackFunction.
             return xih.g(wyg.as(generated, rankedSuggestions, filteredSuggestions)
