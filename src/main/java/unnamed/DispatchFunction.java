@@ -559,7 +559,7 @@ public final class DispatchFunction implements Function
 
                 // If any item fails the predicate built from accessTimePerResourceTypes, there is
                 // no time at all, shown as an empty result, rather than a partial maximum.
-                if (!Collection$_EL.stream(itemSet).allMatch(new OperandPredicate(((NextResourceAccess)this.primary).accessTimePerResourceTypes, 6)))
+                if (!Collection$_EL.stream(itemSet).allMatch(new KindedPredicate(((NextResourceAccess)this.primary).accessTimePerResourceTypes, 6)))
                 {
                     return Optional.empty();
                 }
@@ -650,7 +650,7 @@ public final class DispatchFunction implements Function
                                 5
                         )
                 )
-                .filterKeys(new OperandPredicate(this.secondary, 7))
+                .filterKeys(new KindedPredicate(this.secondary, 7))
                 .putAll(MapUtil.fromStream(Stream.of(new AbstractMap.SimpleImmutableEntry(ResourceKey.UNDEFINED, (ActionGroup)Optional.<ActionGroup>ofNullable(
                     request.group
                 )

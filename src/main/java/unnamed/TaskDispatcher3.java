@@ -210,7 +210,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             // Results are filtered against now plus the default delay. The same `now` is passed to
             // the store update, so the filter and the update use one timestamp.
             final Instant plus = now.plus(NextResourceAccess.THREE_MINUTES);
-            final wmq list3 = (wmq) Collection$_EL.stream(taskResults).filter(new PredicateByKind(0)).filter(new OperandPredicate(plus, 4)).map(new ProjectionByKind(11))
+            final wmq list3 = (wmq) Collection$_EL.stream(taskResults).filter(new PredicateByKind(0)).filter(new KindedPredicate(plus, 4)).map(new ProjectionByKind(11))
                   .collect(wkb.a);
             final LogMetadata logMetadata3 = LogKey.TAG;
             final wmq immutableList = list3;
