@@ -61,9 +61,4 @@ public final class Checks2 {
     }
     return result;
   }
-
-  /** Whether the two texts are equal; two nulls count as equal (ValidationResultMapper compares descriptions). */
-  public static boolean sameText(String a, String b) {
-    return java.util.Objects.equals(a, b);
-  }
 }

@@ -196,7 +196,7 @@ public final class ValidationResultMapper implements Function {
                             // Titles must be equal, or both must have bit 8 with equal urls.
                             boolean detailsMatch =
                                     ((queryActionQuery1.description.isEmpty() && existingText.description.isEmpty())
-                                            || (queryHasText && existingHasText && Checks2.sameText(
+                                            || (queryHasText && existingHasText && Preconditions2.equal(
                                             queryActionQuery1.description,
                                             existingText.description)))
                                             && (queryHasVoiceCommand && existingHasVoiceCommand
