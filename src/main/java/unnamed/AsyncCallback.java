@@ -186,7 +186,7 @@ public final class AsyncCallback implements AsyncFunction {
                     } else if (CommunicationUtils2.isCarplayActive((ConversationState) a.get())) {
                         ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 681, "ReadMessageFulfillerImpl.java")).log("Carplay is active");
                         ReadMessageFulfiller readMessageFulfiller2 = (ReadMessageFulfiller) this.target;
-                        return FulfillerUtils.futureTextResponse(readMessageFulfiller2.resources.loadAt(2132017435), wmq.q(58570), readMessageFulfiller2.executor);
+                        return FulfillerUtils.createTtsResult(readMessageFulfiller2.resources.loadAt(2132017435), wmq.q(58570), readMessageFulfiller2.executor);
                     }
                 }
                 // This is reached with no conversation state or when neither condition held. An
@@ -194,9 +194,9 @@ public final class AsyncCallback implements AsyncFunction {
                 return wyg.Z(Optional.empty());
             }
             case 6:
-                return FulfillerUtils.textResponse((String) obj, wmq.q(58570), ((ReadMessageFulfiller) this.target).executor);
+                return FulfillerUtils.createTextResponse((String) obj, wmq.q(58570), ((ReadMessageFulfiller) this.target).executor);
             case 7:
-                return FulfillerUtils.textResponse((String) obj, wmq.q(23133), ((NavigationHelper) this.target).executor);
+                return FulfillerUtils.createTextResponse((String) obj, wmq.q(23133), ((NavigationHelper) this.target).executor);
             case 8: {
                 String str = (String) obj;
                 // An empty query skips the fetch and returns SizedList.EMPTY.

@@ -388,7 +388,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 					((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
 							.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
 							"createAssistantResponse", 103, "CallFulfillerImpl.java")).t("Call is not enabled");
-					return FulfillerUtils.puntResponse(resultStr, wmq.q(200293), ((CallFulfiller) first).executor);
+					return FulfillerUtils.createTextResponse(resultStr, wmq.q(200293), ((CallFulfiller) first).executor);
 				}
 				((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
 						.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",

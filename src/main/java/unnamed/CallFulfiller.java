@@ -127,7 +127,7 @@ public final class CallFulfiller implements Fulfiller {
             // instead of a contact name.
             xle lookUpFuture = resources.loadFormatted(2132017377, number);
             xle resultFuture = vlh.aw(lookUpFuture, new CaseFunction2(callOperation, 10), executor);
-            return FulfillerUtils.buildFulfillmentResult(resultFuture, optional, wmq.q(23192), executor);
+            return FulfillerUtils.buildResponse(resultFuture, optional, wmq.q(23192), executor);
         }
         return wyg.Z(Optional.empty());
     }

@@ -48,14 +48,14 @@ public final class CommunicationUtils2 {
     Object messageBody = messageContent.get();
     ItemGroup recipients = (ItemGroup) followOnMessageContent.itemGroup.get();
 
-    return FulfillerUtils.buildResult(
-        FulfillerUtils.toResponseFuture(
+    return FulfillerUtils.buildResponse(
+        FulfillerUtils.toTextResponse(
             resources.loadFormatted(
                 2132018362,
                 messageBody),
             executor),
         Optional.of(
-            FulfillerUtils.buildFollowOnMessage(
+            FulfillerUtils.updateDialogState(
                 recipients,
                 CONFIRM_MESSAGE_KEYS,
                 topItem.orElse(ItemListMessage.DEFAULT_INSTANCE))),
@@ -338,9 +338,9 @@ public final class CommunicationUtils2 {
           ItemGroup recipients, Optional<ItemListMessage> topItem, List extensions) {
     xle messageValueFuture = resources.loadAt(2132018280);
 
-    return FulfillerUtils.buildResult(
-        FulfillerUtils.toResponseFuture(messageValueFuture, executor),
-            Optional.of(FulfillerUtils.buildFollowOnMessage(
+    return FulfillerUtils.buildResponse(
+        FulfillerUtils.toTextResponse(messageValueFuture, executor),
+            Optional.of(FulfillerUtils.updateDialogState(
                 recipients,
                 MESSAGE_CONTENT_KEYS,
                 topItem.orElse(ItemListMessage.DEFAULT_INSTANCE))),
@@ -430,7 +430,7 @@ public final class CommunicationUtils2 {
       if (phoneNumberTypes.size() == 1) {
         // Phone number disambiguation, where there is only one contact and one phone type.
         ItemListMessage itemTopListMessage =
-                FulfillerUtils.buildFollowOnMessage(
+                FulfillerUtils.updateDialogState(
                         newQuery,
                         PHONE_NUMBER_CHOICE_KEYS,
                         displayItems);
@@ -469,8 +469,8 @@ public final class CommunicationUtils2 {
                   Integer.valueOf(contactNumberList.size() - 5));
         }
 
-        return FulfillerUtils.buildResult(
-            FulfillerUtils.toResponseFuture(internalQuestionValue, executor),
+        return FulfillerUtils.buildResponse(
+            FulfillerUtils.toTextResponse(internalQuestionValue, executor),
             Optional.of(itemTopListMessage),
             wmq.q(position),
             executor);
@@ -478,7 +478,7 @@ public final class CommunicationUtils2 {
         // Phone type disambiguation, where there is only one contact but multiple
         // phone types.
         ItemListMessage itemTopListMessage =
-                FulfillerUtils.buildFollowOnMessage(
+                FulfillerUtils.updateDialogState(
                         newQuery,
                         PHONE_TYPE_CHOICE_KEYS,
                         displayItems);
@@ -498,8 +498,8 @@ public final class CommunicationUtils2 {
                 new FulfillmentTask(this, phoneNumberTypesTranslated, 0),
                 executor);
 
-        return FulfillerUtils.buildResult(
-            FulfillerUtils.toResponseFuture(translatedValueList, executor),
+        return FulfillerUtils.buildResponse(
+            FulfillerUtils.toTextResponse(translatedValueList, executor),
             Optional.of(itemTopListMessage),
             wmq.q(position),
             executor);
@@ -508,7 +508,7 @@ public final class CommunicationUtils2 {
     else {
       // Contact name disambiguation, where there are multiple contacts.
       ItemListMessage itemTopListMessage =
-              FulfillerUtils.buildFollowOnMessage(
+              FulfillerUtils.updateDialogState(
                       newQuery,
                       CONTACT_NAME_CHOICE_KEYS,
                       displayItems);
@@ -549,8 +549,8 @@ public final class CommunicationUtils2 {
                 Integer.valueOf(uniqueContactNames.size() - 5));
       }
 
-      return FulfillerUtils.buildResult(
-          FulfillerUtils.toResponseFuture(internalQuestionValue, executor),
+      return FulfillerUtils.buildResponse(
+          FulfillerUtils.toTextResponse(internalQuestionValue, executor),
           Optional.of(itemTopListMessage),
           wmq.q(position),
           executor);

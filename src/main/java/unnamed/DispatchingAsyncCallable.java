@@ -256,7 +256,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object fulfiller = this.arg$1;
                     wmq ids = wmq.q(58570);
                     Executor executor = ((ReadMessageFulfiller) fulfiller).executor;
-                    return FulfillerUtils.fulfill(text, (Optional) options, ids, executor);
+                    return FulfillerUtils.createTextResponseWithParams(text, (Optional) options, ids, executor);
                 }
             case 7:
                 {

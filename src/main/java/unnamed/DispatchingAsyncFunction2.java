@@ -79,7 +79,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
             }
             case 3 -> {
                 Optional optional = (Optional)o;
-                Optional snapshot = FulfillerUtils.latestSnapshot(optional);
+                Optional snapshot = FulfillerUtils.getLatestSnapshot(optional);
                 String intentName = "";
                 if (snapshot.isEmpty()) {
                     ((LogBuilder)((LogBuilder)NavigationFulfiller.logger.atWarning())

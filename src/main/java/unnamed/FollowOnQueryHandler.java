@@ -59,10 +59,10 @@ public final class FollowOnQueryHandler implements AsyncFunction {
                         // Moves on to confirmation: the next turn may only be one of
                         // CONFIRM_STATES. The account falls back to the default when no params are
                         // present.
-                        xle ttsClientOps = FulfillerUtils.createTtsClientOps(assistantHub.loadAt(2132018360), executor3);
+                        xle ttsClientOps = FulfillerUtils.toTextResponse(assistantHub.loadAt(2132018360), executor3);
                         wmq confirmStates = SendFeedbackFulfiller.CONFIRM_STATES;
                         ItemListMessage account2 = (ItemListMessage) optional.orElse(ItemListMessage.DEFAULT_INSTANCE);
-                        return FulfillerUtils.createFulfillmentResult(ttsClientOps, Optional.of(FulfillerUtils.updateDialogState((ItemGroup) itemGroup, confirmStates, account2)), wmq.q(feedbackId), executor3);
+                        return FulfillerUtils.buildResponse(ttsClientOps, Optional.of(FulfillerUtils.updateDialogState((ItemGroup) itemGroup, confirmStates, account2)), wmq.q(feedbackId), executor3);
                     }
                     break;
                 case 1948594539:
@@ -101,7 +101,7 @@ public final class FollowOnQueryHandler implements AsyncFunction {
                             // Optional is passed on unchanged.
                             clientOps = wyg.Z(wmq.q(HotwordProtoUtil.buildSettingsUpdate("feedback.UPLOAD_CRASH_REPORT", "feedback_completion_args", "assistant.api.client_op.FeedbackArgs", (FeedbackArgs) builder.t())));
                         }
-                        return FulfillerUtils.createFulfillmentResult(clientOps, optional, wmq.q(feedbackId), fulfiller.executor);
+                        return FulfillerUtils.buildResponse(clientOps, optional, wmq.q(feedbackId), fulfiller.executor);
                     }
                     break;
             }
@@ -116,6 +116,6 @@ public final class FollowOnQueryHandler implements AsyncFunction {
         }
         AssistantHub assistantHub = fulfiller.resources;
         Executor executor4 = fulfiller.executor;
-        return FulfillerUtils.createFulfillmentResult(FulfillerUtils.createTtsClientOps(assistantHub.loadAt(2132018279), executor4), Optional.of(FulfillerUtils.updateDialogState(c3, SendFeedbackFulfiller.FEEDBACK_CONTENT_STATES, (ItemListMessage) optional.orElse(ItemListMessage.DEFAULT_INSTANCE))), wmq.q(feedbackId), executor4);
+        return FulfillerUtils.buildResponse(FulfillerUtils.toTextResponse(assistantHub.loadAt(2132018279), executor4), Optional.of(FulfillerUtils.updateDialogState(c3, SendFeedbackFulfiller.FEEDBACK_CONTENT_STATES, (ItemListMessage) optional.orElse(ItemListMessage.DEFAULT_INSTANCE))), wmq.q(feedbackId), executor4);
     }
 }

@@ -22,7 +22,7 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
     public final xle apply(Object p0) {
         // p0 must be an Optional; any other type throws ClassCastException here.
         Optional optional = (Optional) p0;
-        boolean isFollowOn = FulfillerUtils.isFollowOn(optional);
+        boolean isFollowOn = FulfillerUtils.isFollowOnQuery(optional);
         OfflineFulfillmentRequest request = this.request;
         CallFulfiller fulfiller = this.fulfillerField;
         if (isFollowOn) {
@@ -47,7 +47,7 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
                     }
                     // Exactly one match: the spoken PhoneType slot is passed on as is and may be
                     // empty.
-                    return FulfillerUtils.buildFulfillmentResult(fulfiller.resolveRecipient(Optional.of((CallContactArg) contactsFromChosenPhoneType.get(0)), optional2), optional, wmq.q(23190), fulfiller.executor);
+                    return FulfillerUtils.buildResponse(fulfiller.resolveRecipient(Optional.of((CallContactArg) contactsFromChosenPhoneType.get(0)), optional2), optional, wmq.q(23190), fulfiller.executor);
                 }
                 case "FOLLOW_ON_PHONE_LIST_CHOICE": {
                     wmq contactsFromListChoice = CommunicationUtils2.getContactsFromChosenListChoice(followOnMessageContent.getSlot("ListChoice"), optional);
@@ -61,7 +61,7 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
                     // Only use the chosen contact's phone type when it carries one
                     Optional phoneType = !Preconditions2.isNullOrEmpty(((CallContactArg) contactsFromListChoice.get(0)).label) ? Optional.of(((CallContactArg) contactsFromListChoice.get(0)).label)
                             : Optional.empty();
-                    return FulfillerUtils.buildFulfillmentResult(fulfiller.resolveRecipient(Optional.of((CallContactArg) contactsFromListChoice.get(0)), phoneType), optional, wmq.q(23190), fulfiller.executor);
+                    return FulfillerUtils.buildResponse(fulfiller.resolveRecipient(Optional.of((CallContactArg) contactsFromListChoice.get(0)), phoneType), optional, wmq.q(23190), fulfiller.executor);
                 }
                 case "FOLLOW_ON_PHONE_NUMBER":
                     return fulfiller.handlePhoneNumberQuery(followOnMessageContent, optional);
@@ -106,7 +106,7 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
                 ItemListMessage withHypotheses = FulfillerUtils.withHypotheses(itemList, hypotheses);
                 AssistantHub resources = fulfiller.resources;
                 Executor executor = fulfiller.executor;
-                return FulfillerUtils.buildFulfillmentResult(FulfillerUtils.toTextResponse(resources.loadAt(2132018277), executor), Optional.of(withHypotheses), wmq.q(23188), executor);
+                return FulfillerUtils.buildResponse(FulfillerUtils.toTextResponse(resources.loadAt(2132018277), executor), Optional.of(withHypotheses), wmq.q(23188), executor);
             }
         } else if (str3.equals("PHONE_CALL_CONTACT")) {
             return fulfiller.handleContactQuery(followOnMessageContent2, optional);

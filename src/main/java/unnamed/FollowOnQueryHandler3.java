@@ -64,7 +64,7 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
                     // ClassCastException.
                     final int intValue = (Integer)lastIndexRead.get();
                     final Object value = firstContactId.get();
-                    final ItemListMessage buildReplyItems = FulfillerUtils.buildReplyItems(clientOperation, ReadMessageFulfiller.followOnReplyMessageTypes, (ItemListMessage)conversationParams.get());
+                    final ItemListMessage buildReplyItems = FulfillerUtils.updateDialogState(clientOperation, ReadMessageFulfiller.followOnReplyMessageTypes, (ItemListMessage)conversationParams.get());
                     final MessageBuilder replyArgsBuilder = NotificationReplyArgs.DEFAULT_INSTANCE.newBuilder();
                     if (!replyArgsBuilder.instance.isMutable()) {
                         replyArgsBuilder.makeMutableCopy();
@@ -90,7 +90,7 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
                     final xle immediateFuture = wyg.Z(wmq.q(HotwordProtoUtil.buildSettingsUpdate("notification.REPLY", "notification_reply_args", "assistant.api.client_op.NotificationReplyArgs", (NotificationReplyArgs)replyArgsBuilder.build())));
                     // The settings update is already complete. Chaining attaches the reply items
                     // and continues on fulfiller.executor.
-                    return FulfillerUtils.chainFulfillment(immediateFuture, Optional.of(buildReplyItems), wmq.q(58573), fulfiller.executor);
+                    return FulfillerUtils.buildResponse(immediateFuture, Optional.of(buildReplyItems), wmq.q(58573), fulfiller.executor);
                 }
                 case "FOLLOW_ON_PHONE_CONFIRM_CHANGE_MESSAGE": {
                     // Shares its handling with FOLLOW_ON_PHONE_CONFIRM_REPLY_MESSAGE below.
@@ -115,7 +115,7 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
                     // Fetches notifications with argument 1, then chains with the incoming
                     // conversationParams unchanged.
                     final xle immediateFuture2 = wyg.Z(wmq.q(ReadMessageFulfiller.buildFetchNotificationOp(1)));
-                    return FulfillerUtils.chainFulfillment(immediateFuture2, conversationParams, wmq.q(58570), fulfiller.executor);
+                    return FulfillerUtils.buildResponse(immediateFuture2, conversationParams, wmq.q(58570), fulfiller.executor);
                 }
             }
         }

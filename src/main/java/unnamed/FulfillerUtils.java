@@ -49,18 +49,9 @@ public final class FulfillerUtils {
         return Optional.empty();
     }
 
-    /** The latest turn's hypothesis held in the dialog state of the params, if any. */
-    public static Optional getDialogState(Optional params) {
-        return getLatestSnapshot(params);
-    }
-
     /** The hypotheses of the dialog state, oldest turn first. */
     public static List getHypotheses(PumpkinIntentHypotheses dialogState) {
         return dialogState.hypotheses;
-    }
-
-    public static List getHypothesisList(PumpkinIntentHypotheses dialogState) {
-        return getHypotheses(dialogState);
     }
 
     /** The intent of each turn in the dialog state, oldest first; a missing intent reads as the default. */
@@ -90,10 +81,6 @@ public final class FulfillerUtils {
         return hypotheses.isEmpty() ? Optional.empty() : Optional.of(hypotheses.get(hypotheses.size() - 1));
     }
 
-    public static Optional latestSnapshot(Optional params) {
-        return getLatestSnapshot(params);
-    }
-
     /** The hypothesis of the first turn in the dialog state of the params. */
     public static Optional firstHypothesis(Optional params) {
         if (params.isEmpty()) {
@@ -113,10 +100,6 @@ public final class FulfillerUtils {
      */
     public static boolean isFollowOnQuery(Optional params) {
         return getLatestSnapshot(params).isPresent();
-    }
-
-    public static boolean isFollowOn(Optional params) {
-        return isFollowOnQuery(params);
     }
 
     /** One turn of the dialog state: its intent and the titles the next turn may take. */
@@ -190,22 +173,6 @@ public final class FulfillerUtils {
         return withHypotheses(params, (PumpkinIntentHypotheses) hypothesesBuilder.t());
     }
 
-    public static ItemListMessage buildFollowOnMessage(ItemGroup intent, List expectedTitles, ItemListMessage params) {
-        return updateDialogState(intent, expectedTitles, params);
-    }
-
-    public static ItemListMessage appendMessage(ItemGroup intent, List expectedTitles, ItemListMessage params) {
-        return updateDialogState(intent, expectedTitles, params);
-    }
-
-    public static ItemListMessage updateItemList(ItemGroup intent, List expectedTitles, ItemListMessage params) {
-        return updateDialogState(intent, expectedTitles, params);
-    }
-
-    public static ItemListMessage buildReplyItems(ItemGroup intent, List expectedTitles, ItemListMessage params) {
-        return updateDialogState(intent, expectedTitles, params);
-    }
-
     // ---- Client ops and responses ----
 
     /** The speech output args of a spoken text. */
@@ -229,10 +196,6 @@ public final class FulfillerUtils {
                 "assistant.api.client_op.SpeechOutputArgs", speechOutput(text));
     }
 
-    public static ClientOperation toResponseItem(String text) {
-        return clientOperationFor(text);
-    }
-
     /**
      * The same spoken-text op in the ClientOp form, as ClientOps.speechOutputOp builds it; null for
      * a null or empty text.
@@ -253,18 +216,6 @@ public final class FulfillerUtils {
     /** The client ops that speak the text once it resolves. */
     public static xle toTextResponse(xle textFuture, Executor executor) {
         return vlh.aw(textFuture, (Function) text -> textOps((String) text), executor);
-    }
-
-    public static xle createTtsClientOps(xle textFuture, Executor executor) {
-        return toTextResponse(textFuture, executor);
-    }
-
-    public static xle resolveText(xle textFuture, Executor executor) {
-        return toTextResponse(textFuture, executor);
-    }
-
-    public static xle toResponseFuture(xle textFuture, Executor executor) {
-        return toTextResponse(textFuture, executor);
     }
 
     /**
@@ -310,10 +261,6 @@ public final class FulfillerUtils {
         return (TabListMessage) listBuilder.t();
     }
 
-    public static TabListMessage buildResponse(List ops, List ids) {
-        return buildTabList(ops, ids);
-    }
-
     /**
      * The fulfillment response once the client ops resolve: their tab list with the ids, and the
      * conversation params of the next turn when given (bit 0x10), held as the response's limits
@@ -333,37 +280,9 @@ public final class FulfillerUtils {
         }, executor);
     }
 
-    public static xle buildResult(xle opsFuture, Optional params, List ids, Executor executor) {
-        return buildResponse(opsFuture, params, ids, executor);
-    }
-
-    public static xle createFulfillmentResult(xle opsFuture, Optional params, List ids, Executor executor) {
-        return buildResponse(opsFuture, params, ids, executor);
-    }
-
-    public static xle buildFulfillmentResult(xle opsFuture, Optional params, List ids, Executor executor) {
-        return buildResponse(opsFuture, params, ids, executor);
-    }
-
-    public static xle buildFulfillmentFuture(xle opsFuture, Optional params, List ids, Executor executor) {
-        return buildResponse(opsFuture, params, ids, executor);
-    }
-
-    public static xle chainFulfillment(xle opsFuture, Optional params, List ids, Executor executor) {
-        return buildResponse(opsFuture, params, ids, executor);
-    }
-
-    public static xle createFutureResponseWithParams(xle opsFuture, Optional params, List ids, Executor executor) {
-        return buildResponse(opsFuture, params, ids, executor);
-    }
-
     /** The response that speaks the text, with the params of the next turn when given. */
     public static xle createTextResponseWithParams(String text, Optional params, List ids, Executor executor) {
         return buildResponse(wyg.Z(textOps(text)), params, ids, executor);
-    }
-
-    public static xle fulfill(String text, Optional params, List ids, Executor executor) {
-        return createTextResponseWithParams(text, params, ids, executor);
     }
 
     /** The response that only speaks the text. */
@@ -371,20 +290,9 @@ public final class FulfillerUtils {
         return createTextResponseWithParams(text, Optional.empty(), ids, executor);
     }
 
-    public static xle textResponse(String text, List ids, Executor executor) {
-        return createTextResponse(text, ids, executor);
-    }
-
-    public static xle puntResponse(String text, List ids, Executor executor) {
-        return createTextResponse(text, ids, executor);
-    }
-
     /** The response that only speaks the text once it resolves. */
     public static xle createTtsResult(xle textFuture, List ids, Executor executor) {
         return buildResponse(toTextResponse(textFuture, executor), Optional.empty(), ids, executor);
     }
 
-    public static xle futureTextResponse(xle textFuture, List ids, Executor executor) {
-        return createTtsResult(textFuture, ids, executor);
-    }
 }

@@ -24,8 +24,8 @@ public final class OfflinePuntModule {
 
     final String localizedPuntText = getLocalizedPunt(resources, defaultLanguageCode,
         context.getString(2132018062));
-    return FulfillerUtils.buildResponse(
-        wmq.q(FulfillerUtils.toResponseItem(localizedPuntText)),
+    return FulfillerUtils.buildTabList(
+        wmq.q(FulfillerUtils.clientOperationFor(localizedPuntText)),
         wmq.q(23202));
   }
 

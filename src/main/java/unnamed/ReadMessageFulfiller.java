@@ -181,7 +181,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
     }
     boolean isCanceled =
         Collection$_EL.stream(
-                FulfillerUtils.getHypothesisList(
+                FulfillerUtils.getHypotheses(
                     (PumpkinIntentHypotheses) dialogStateOptional.get()))
             .filter(new FulfillerPredicate(11))
             .findFirst()
@@ -291,7 +291,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
     // The follow-on reply, confirm and cancel types are set on the item list, with the next index
     // to read, for the next turn.
     ItemListMessage updatedItemList =
-        FulfillerUtils.updateItemList(
+        FulfillerUtils.updateDialogState(
             newInfo, followOnReplyMessageTypes, currentItemList);
 
     xle messageSourceFuture;
@@ -314,7 +314,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
     xle fulfillmentTextFuture =
         buildReadMessageText(
             newStatusFuture, messageSourceFuture, nextMessage.index);
-    return FulfillerUtils.buildFulfillmentFuture(
+    return FulfillerUtils.buildResponse(
         fulfillmentTextFuture,
         Optional.of(updatedItemList),
         wmq.q(58570),

@@ -128,7 +128,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       ItemGroup dialogStateItem = ReadMessageFulfiller.withIndexToRead(
           ItemGroup.newBuilder().setTitle("TAP_TO_READ_INTENT").build(),
           messageNotification.getIndex());
-      ItemListMessage dialog = FulfillerUtils.appendMessage(
+      ItemListMessage dialog = FulfillerUtils.updateDialogState(
           dialogStateItem,
           ReadMessageFulfiller.followOnReplyMessageTypes,
           tabItemListMessage);
@@ -170,7 +170,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       ItemGroup dialogStateItem = ReadMessageFulfiller.withIndexToRead(
               ItemGroup.newBuilder().setTitle("TAP_TO_REPLY_INTENT").build(),
               messageNotification.getIndex());
-      ItemListMessage dialog = FulfillerUtils.appendMessage(
+      ItemListMessage dialog = FulfillerUtils.updateDialogState(
           dialogStateItem,
           ReadMessageFulfiller.followOnContentTypes,
           tabItemListMessage);
@@ -217,7 +217,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       }
     }
 
-    Optional<PumpkinIntentHypothesis> replyDialogState = FulfillerUtils.getDialogState(
+    Optional<PumpkinIntentHypothesis> replyDialogState = FulfillerUtils.getLatestSnapshot(
         Optional.of(tabItemListMessage));
     if (replyDialogState.isEmpty()) {
       ReadMessageFulfiller.logger.atInfo().log("Latest dialog snapshot is not available");
@@ -295,7 +295,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
 
       // The dialog state records the first notification's index, so reading starts with the first
       // message in the list.
-      ItemListMessage dialog = FulfillerUtils.appendMessage(
+      ItemListMessage dialog = FulfillerUtils.updateDialogState(
           ReadMessageFulfiller.withIndexToRead(dialogStateItemWithRichContent, messageNotifications.get(0).getIndex()),
           ReadMessageFulfiller.followOnReplyMessageTypes,
           tabItemListMessage);

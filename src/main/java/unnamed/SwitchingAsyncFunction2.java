@@ -70,7 +70,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                 String text = (String) input;
                 wmq list = wmq.q(this.mode);
                 Executor executor = ((CommunicationUtils2) this.payload).executor;
-                return FulfillerUtils.fulfill(text, (Optional) this.extra, list, executor);
+                return FulfillerUtils.createTextResponseWithParams(text, (Optional) this.extra, list, executor);
             }
             case 2: {
                 // The branches are keyed on ordinal, so reordering the NotificationMode constants
