@@ -229,8 +229,8 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 			}
 			Logger5 logger = SettingsFragmentPeer.LOGGER;
 			LogBuilder contactLog = (LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initContactUploadPreference", 685, "SettingsFragmentPeer.java");
-			ContactUploadSettings contactSettings = peer.contactSettings;
-			contactLog.log("#icup enableContactInfoUpload %s", contactSettings.enableContactInfoUpload);
+			ContactSettingsManager contactSettings = peer.contactSettings;
+			contactLog.log("#icup enableContactInfoUpload %s", contactSettings.contactInfoEnabled);
 			peer.contactUploadPreference = (SwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017494));
 			if (peer.contactUploadPreference != null) {
 				// When upload is unavailable the switch is only hidden and its enabled state is
@@ -541,7 +541,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                         SettingsHelper settingsHelper = wiring.getSettingsHelper();
                         GtosFlagReader flagReader = graph.getGtosFlagReader();
                         Executor executor = (Executor) graph.backgroundExecutorProvider.get();
-                        ContactUploadSettings contactSettings = new ContactUploadSettings(clientInfo, contactUploadHelper, settingsHelper, flagReader, executor);
+                        ContactSettingsManager contactSettings = new ContactSettingsManager(clientInfo, contactUploadHelper, settingsHelper, flagReader, executor);
                         // optional and optional2 are always empty here, so the peer receives no
                         // optional dependencies from this path.
                         Optional optional = Optional.empty();
@@ -632,7 +632,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
             SwitchPreference notificationListener = peer.notificationListenerPreference;
             actionRegistry.register(2131428353, notificationListenerSource, new PreferenceBinder(notificationListener, 4, (short[]) null));
             peer.optionalContactFeature.isPresent();
-            ContactUploadSettings contactSettings = peer.contactSettings;
+            ContactSettingsManager contactSettings = peer.contactSettings;
             NavigationSourceProvider contactSource = new NavigationSourceProvider(contactSettings, 0);
             SwitchPreference contactUpload = peer.contactUploadPreference;
             ModelTaskHandler contactTask = new ModelTaskHandler(peer, 15);
