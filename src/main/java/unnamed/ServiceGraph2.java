@@ -678,7 +678,7 @@ public final class ServiceGraph2 implements aamc {
         // holder therefore has to exist before the executor does.
         this.executor = aali.c(new ValueProvider(componentGraph.applicationContextProvider, this.collectorProvider, 20));
         this.selfHolder = aalk.a(self);
-        aaif labels = new aaif(this.argsProvider);
+        LabelFactory labels = new LabelFactory(this.argsProvider);
         this.labelFactory = labels;
         labelProvider = aali.c(new BindingProvider(labels, 14));
         labelBinder = new aahf(this.collectorProvider, this.labelFactory, labelProvider, 0);

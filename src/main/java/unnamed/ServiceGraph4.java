@@ -641,8 +641,8 @@ public final class ServiceGraph4 implements aamc {
         // self is a field initializer, so it already holds this instance when the constructor body
         // calls initCore.
         this.componentInstance = aalk.a(self);
-        aaif scopeDetails = (aaif) (this.scopeDetailsProvider = new aaif(this.scopeInstance));
-        aalo observer = scopeObserver = aali.c(new ScopeObserverFactory(scopeDetails, 14));
+        LabelFactory scopeDetails = (LabelFactory) (this.scopeDetailsProvider = new LabelFactory(this.scopeInstance));
+        aalo observer = scopeObserver = aali.c(new BindingProvider(scopeDetails, 14));
         scopeMonitorFactory = new aahf(this.scopeProvider, this.scopeDetailsProvider, observer, 0);
         aalj emptySet = aalq.a;
         List monitorList = aaek.g(2);
