@@ -35,7 +35,7 @@ public final class PollingComponent implements aamc {
         this.dataStore = aali.c(new ScopedFactory(appContextProvider, this.provider, 20));
         this.selfHolder = aalk.a(this);
         this.clock = new LabelFactory(this.context);
-        this.scheduler = aali.c(new DelegatingFactory(this.clock, 14));
+        this.scheduler = aali.c(new BindingProvider(this.clock, 14));
         this.executor = new CombinedFactory(this.provider, this.clock, this.scheduler, 0);
         aalj emptyFactory = aalq.a;
         List providers = ListBuilder.withCapacity(2);

@@ -130,7 +130,7 @@ public final class ServiceComponent implements aamc {
         // constructor returns.
         this.selfHolder = aalk.a(this);
         this.clock = new LabelFactory(this.context);
-        this.scheduler = aali.c(new DelegatingFactory(this.clock, 14));
+        this.scheduler = aali.c(new BindingProvider(this.clock, 14));
         // executor takes provider, clock and scheduler, so it has to follow all three.
         this.executor = new CombinedFactory(this.provider, this.clock, this.scheduler, 0);
         aalj emptyFactory = aalq.a;
