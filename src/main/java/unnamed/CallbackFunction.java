@@ -156,8 +156,8 @@ public final class CallbackFunction implements AsyncFunction {
         // Walks from the newest entry so that the latest occurrence of each item wins.
         while (--index >= 0) {
           OnDataUpdatedArgs args = (OnDataUpdatedArgs) updatesList.get(index);
-          Collection$_EL.stream(args.updatedSuggestionsList).filter(new DedupFilter(seen, 16)).forEach(new AddToConsumer(updatesBuilder, 13));
-          Collection$_EL.stream(args.removedSuggestionsList).filter(new DedupFilter(seen, 17)).forEach(new AddToConsumer(removalsBuilder, 13));
+          Collection$_EL.stream(args.updatedSuggestionsList).filter(new KindedPredicate(seen, 16)).forEach(new AddToConsumer(updatesBuilder, 13));
+          Collection$_EL.stream(args.removedSuggestionsList).filter(new KindedPredicate(seen, 17)).forEach(new AddToConsumer(removalsBuilder, 13));
         }
         OnDataUpdatedArgs merged = new OnDataUpdatedArgs(updatesBuilder.build(), removalsBuilder.build());
         EntityKind entityKind = (EntityKind) this.extra;
@@ -169,7 +169,7 @@ public final class CallbackFunction implements AsyncFunction {
         MessageBuilder payloadBuilder = DataUpdatePayload.DEFAULT_INSTANCE.o();
         payloadBuilder.ad(updates);
         DataUpdatePayload payload = (DataUpdatePayload) payloadBuilder.t();
-        Stream removalStream = Collection$_EL.stream(removals).map(new EntityMapper(18));
+        Stream removalStream = Collection$_EL.stream(removals).map(new DispatchFunctionAlt3(18));
         Collector toSet = wkb.b;
         ActionSet2 removalIds = (ActionSet2) removalStream.collect(toSet);
         MetricTimer timer = ((MetricsRecorder) dispatcher.metrics).startTimer(MetricEvent.PCP_LISTENER_ON_DATA_UPDATED);
@@ -186,7 +186,7 @@ public final class CallbackFunction implements AsyncFunction {
         // The log lists the union of updated and removed entities, mapped by EntityMapper(16) into
         // a set.
         logBuilder.addAllEntities((Iterable) Stream.concat(Collection$_EL.stream(updates), Collection$_EL.stream(removals))
-            .map(new EntityMapper(16)).collect(toSet));
+            .map(new DispatchFunctionAlt3(16)).collect(toSet));
         timer.record((DataUpdateLog) logBuilder.t(), listenerFuture);
         wyg.aj(listenerFuture, new DataUpdateCallback(this.target, this.extra, payload, 18, null), (Executor) executorObject);
         List futures = new ArrayList<>();
