@@ -41,7 +41,7 @@ public final class ResultCollector implements Function {
          int id = this.requestId;
          FetchRequest request = this.recorder;
          this.dataSources.reporter.report(FetchStatus.SUCCESS, request.source, id, type);
-         return (wmq)Collection$_EL.stream(result.results).filter(new MembershipPredicate(allowed, 9)).collect(wkb.a);
+         return (wmq)Collection$_EL.stream(result.results).filter(new KindedPredicate(allowed, 9)).collect(wkb.a);
       } catch (Throwable failure) {
          // apply cannot declare checked exceptions. This lets them escape with their original type
          // instead of wrapped.
