@@ -289,7 +289,7 @@ public final class MultiStepCallback implements AsyncFunction {
             int characteristics = wmq.d;
             wmq emptyList = wre.a;
             // An absent input is treated as an empty list.
-            wmq entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(wkb.a);
+            wmq entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(emptyList)).filter(new SwitchPredicate3(15)).collect(wkb.a);
             boolean empty = entries.isEmpty();
             Object status = this.label;
             if (!empty) {
