@@ -63,7 +63,7 @@ public final class DataDownloadFormatter implements StateDumpFormatter {
 		// Entries are joined with a separator followed by two spaces, so each kept entry sits on
 		// its own indented line.
 		String joined = (String) DesugarArrays.stream(new String[] { callSite, group, account, bulkAction, network })
-				.filter(new DumpPredicate(2))
+				.filter(new FilterPredicate2(2))
 				.collect(Collectors.joining(String.valueOf(lineSeparator).concat("  ")));
 		return "data_download {" + lineSeparator + "  " + joined + lineSeparator + "}";
 	}
