@@ -380,9 +380,9 @@ public final class MultiplexedCallback implements FutureCallback {
                 if (listeningStatus == 1) {
                     AudioBytesReceiverRegistry registry = (AudioBytesReceiverRegistry) ((HotwordListeningHandle) this.secondArg).audioRegistry().get();
                     xky chainedFuture = xky.v((xle) this.firstArg);
-                    StartAudioFunction startAudio = new StartAudioFunction(sessionObject, registry, 0);
+                    AsyncDispatcher startAudio = new AsyncDispatcher(sessionObject, registry, 0);
                     Executor sessionExecutor = ((SodaListeningSession) sessionObject).executor;
-                    wyg.aj(chainedFuture.then(startAudio, sessionExecutor), new IndexedCallback(sessionObject, 13), sessionExecutor);
+                    wyg.aj(chainedFuture.then(startAudio, sessionExecutor), new CallbackDispatcher3(sessionObject, 13), sessionExecutor);
                     return;
                 }
                 ((brq) ((SodaListeningSession) sessionObject).recorderState.get()).b(HotwordAvailabilityDescriptors.buildOpeningResultFromCode(6));
