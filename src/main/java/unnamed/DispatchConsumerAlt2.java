@@ -126,7 +126,7 @@ public final class DispatchConsumerAlt2 implements Consumer {
                     // Pairs the envelope's entries with the request values, applies both filters,
                     // and only then transforms. The transform therefore sees only pairs that
                     // passed both filters.
-                    Stream stream = MapUtil.streamOf(envelope7.entries, ctfRequest.entries).retain(new DispatchPredicate(2)).retain(new FilterPredicate5(this.second, 5)).transform(new DispatchingBiFunction(envelope7, 7));
+                    Stream stream = MapUtil.streamOf(envelope7.items, ctfRequest.entries).retain(new VariantBiPredicate(2)).retain(new FilterPredicate5(this.second, 5)).transform(new DispatchingBiFunction(envelope7, 7));
                     int flags = wmq.d;
                     values = (wmq) stream.collect(wkb.a);
                 } else {
