@@ -91,7 +91,7 @@ public final class SwitchFunction5 implements Function {
                     EntityKind entityKind = (EntityKind) o;
                     Object second = this.second;
                     Object first = this.first;
-                    BoundHandler handler = new BoundHandler(first, second, 10);
+                    CallbackFunction handler = new CallbackFunction(first, second, 10);
                     return new EventRouter(handler);
                 }
             case 3:
