@@ -51,7 +51,7 @@ public final class DeviceSurfaceAppsListProducer extends aama {
         SessionState2 sessionState1 = (SessionState2) list.get(4);
         Map map = (Map) list.get(5);
         wmq immutableList2 = (wmq) list.get(6);
-        InstalledApp appForPackage = (InstalledApp) list.get(7);
+        AppInfoResolver appForPackage = (AppInfoResolver) list.get(7);
         Logger5 logger = CommonConstants.logger;
         // Collectors.toCollection builds a new collection, so the filter gets a list separate from
         // immutableList2.
@@ -66,7 +66,7 @@ public final class DeviceSurfaceAppsListProducer extends aama {
         Function surfaceAppsListProvider = (Function) map.get(forNumber);
         if (surfaceAppsListProvider != null) {
             xle listenableFuture = (xle) surfaceAppsListProvider.apply(sessionState1);
-            FilterFunction filterFunction = new FilterFunction(immutableList, list2, appForPackage, packageManager, executor2, executor, 0);
+            DispatchingAsyncFunction3 filterFunction = new DispatchingAsyncFunction3(immutableList, list2, appForPackage, packageManager, executor2, executor, 0);
             // The filter step is chained on executor (index 0). executor2 (index 1) is only handed
             // to the filter itself.
             return vlh.ax(listenableFuture, filterFunction, executor);
