@@ -16,6 +16,6 @@ public final class FetchHelper {
         DispatchTask lookupTask = new DispatchTask(cache, sharedFuture, 18);
         TaskExecutor openCloser = cache.executor;
         return FutureChain.from(cache.sequencer.submitAsync(lookupTask, openCloser))
-                .transformAsync(new DelegateFunction(delegate, 3), backgroundExecutor);
+                .transformAsync(new AsyncCallback(delegate, 3), backgroundExecutor);
     }
 }
