@@ -129,8 +129,8 @@ public final class TaskCallable4 implements Callable {
                         .map(new DispatchFunction(accessData, richPolicy, 17, null))
                         .filter(new PredicateByKind(4))
                         .collect(wkb.e(
-                                new KeyFunction(20),
-                                new TaggedFunction(1),
+                                new KindedFunction(20),
+                                new DispatchFunctionAlt3(1),
                                 new MergeFunction(13)
                         ));
                 ConfigBuilder4 resourceAccessBuilder = NextResourceAccess.builder();
@@ -158,7 +158,7 @@ public final class TaskCallable4 implements Callable {
                         .map(new CaseFunction3(primary, 14))
                         .collect(wkb.a))
                         .filter(new PredicateByKind(6))
-                        .map(new TaggedFunction(2))
+                        .map(new DispatchFunctionAlt3(2))
                         .min(Comparator$_CC.naturalOrder());
 
             case 7:
