@@ -61,7 +61,7 @@ public final class PlayStoreUpdateNudge extends aama {
         // Keeps the installed package with the largest extracted key among those passing the
         // filter; the result is empty when none pass.
         Optional lastUpdatedManagedApp = Collection$_EL.stream(update.context.getPackageManager().getInstalledPackages(0))
-            .filter(new NudgePackageFilter(update, 10))
+            .filter(new SwitchPredicate(update, 10))
             .max(Comparator$_CC.comparing(new VersionKeyExtractor(12)));
 
         // Check for empty packages:
