@@ -144,7 +144,7 @@ public final class SuggestionProcessorImpl {
             suggestions = (wmq) Collection$_EL.stream(suggestions).map(new CaseFunction(14)).collect(wkb.a);
         }
         if (flagOne.isEnabled() && !isConfigFlagSet(suggestionRequest)) {
-            suggestions = (wmq) Collection$_EL.stream(suggestions).filter(new CasePredicate(13)).collect(wkb.a);
+            suggestions = (wmq) Collection$_EL.stream(suggestions).filter(new FilterPredicate4(13)).collect(wkb.a);
         }
         return suggestions;
     }
