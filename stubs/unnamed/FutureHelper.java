@@ -71,4 +71,19 @@ public final class FutureHelper {
 
     /** tryGetDone under the callers' other name for it. */
     public static Optional toOptional(Future future) { return tryGetDone(future); }
+
+    /** The value of a future that is done and succeeded with one; empty while it runs or when it failed, its failure (the cause, or the cancellation) first handed to onFailure. */
+    public static Optional getIfDone(Future future, java.util.function.Consumer onFailure) {
+        if (!future.isDone()) {
+            return Optional.empty();
+        }
+        try {
+            return Optional.ofNullable(wyg.ai(future));
+        } catch (ExecutionException e) {
+            onFailure.accept(e.getCause());
+        } catch (CancellationException e) {
+            onFailure.accept(e);
+        }
+        return Optional.empty();
+    }
 }

@@ -170,14 +170,14 @@ public final class TaskCallable4 implements Callable {
                     ResourceKey resourceKey = (ResourceKey) entry.getKey();
                     Optional optional = FutureHelper.getIfDone(
                             (Future) entry.getValue(),
-                            new TaggedConsumer(primary, resourceKey, 1, null)
+                            new DispatchConsumerAlt2(primary, resourceKey, 1, null)
                     );
                     // The UNDEFINED key sets the default even when its Optional is empty. Every
                     // other key reaches the map only when its Optional is present.
                     if (resourceKey == ResourceKey.UNDEFINED) {
                         richPolicyBuilder.setBackgroundWakeupMinimumDuration(optional);
                     } else {
-                        optional.ifPresent(new TaggedConsumer(flagBuilder, resourceKey, 0));
+                        optional.ifPresent(new DispatchConsumerAlt2(flagBuilder, resourceKey, 0));
                     }
                 }
                 richPolicyBuilder.secondary = flagBuilder.e();
