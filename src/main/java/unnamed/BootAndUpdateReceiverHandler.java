@@ -55,7 +55,7 @@ public final class BootAndUpdateReceiverHandler implements IntentReceiver {
     notificationPermissionFutures[1] = PropagatedClosingFutureView.of(notificationStore.getInUseAccountId())
         .transformAsync(new TaskStepFunction(this, 0), executor);
 
-    return vlh.ax(vlh.aJ(notificationPermissionFutures), new ResultFunction(18), executor);
+    return vlh.ax(vlh.aJ(notificationPermissionFutures), new FetchResponseFunction(18), executor);
   }
 
 }

@@ -42,11 +42,11 @@ public final class ContactUploadPermissionProducer extends aama {
         else {
             loadStates = ((GtosStatesDataService)tertiaryProvider.get()).loadStates();
         }
-        final ResultSwitchFunction gtosCallback = new ResultSwitchFunction(19);
+        final FetchResponseFunction gtosCallback = new FetchResponseFunction(19);
         final Executor executor = deviceProperties.executor;
         // This result is only logged on failure and never feeds the returned future, so a failure
         // here does not fail the permission result.
-        Checks.logOnFailure(313, xjb.f(loadStates, gtosCallback, executor), "Failed to get isUserCreatedWithGtos");
+        Checks.logOnFailure(313, xjb.g(loadStates, gtosCallback, executor), "Failed to get isUserCreatedWithGtos");
         // The returned value depends only on the connected phone's fetched state.
         return xjb.f(phone.fetchState(), new PermissionSwitchFunction(deviceProperties, 17), executor);
     }
