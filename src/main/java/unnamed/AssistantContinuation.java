@@ -49,7 +49,7 @@ public final class AssistantContinuation implements AsyncFunction {
                             .log("Request is eligible for Robin, checking Robin availability.");
                     AaeAssistantDataService dataService = (AaeAssistantDataService) this.primary;
                     xle mobileInfo = ((StreamResponse) dataService.mobileDataInfo.get()).open();
-                    HandlingTypeMapper callback = new HandlingTypeMapper(17);
+                    ResponseMapper callback = new ResponseMapper(17);
                     Executor executor = dataService.executor;
                     return PropagatedClosingFutureView.of(mobileInfo).transform(callback, executor);
                 }
