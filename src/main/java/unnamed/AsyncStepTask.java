@@ -339,7 +339,7 @@ public final class AsyncStepTask implements xjj {
                 wmq excludedActionNames = (wmq) wyg.ai((Future) fifth);
                 ActionSet2 simProductNames = (ActionSet2) wyg.ai((Future) third);
                 Stream stream = Collection$_EL.stream(excludedActionNames)
-                        .filter(new SetMembershipPredicate(simProductNames, 5));
+                        .filter(new KindedPredicate(simProductNames, 5));
                 wmq filtered = (wmq) stream.collect(wkb.a);
                 if (filtered.size() != excludedActionNames.size()) {
                     LogMetadata metadata = LogKey.TAG;
@@ -359,13 +359,13 @@ public final class AsyncStepTask implements xjj {
                 BackgroundRefreshWorker worker = (BackgroundRefreshWorker) first;
                 ContextRequest b = worker.clock.newContext(RefreshMode.BACKGROUND,
                         creationProfile, storageUsage);
-                Stream moduleStream = Collection$_EL.stream(filtered).map(new FieldMapper(12));
+                Stream moduleStream = Collection$_EL.stream(filtered).map(new KindedFunction(12));
                 Collector setCollector = wkb.b;
                 ActionSet2 moduleNames = (ActionSet2) moduleStream.collect(setCollector);
                 // Each filtered entry can contribute several slot names, and they are flattened
                 // into one collection.
-                ActionSet2 simSlotNames = (ActionSet2) Collection$_EL.stream(filtered).map(new FieldMapper(9))
-                        .flatMap(new FieldMapper(10)).collect(setCollector);
+                ActionSet2 simSlotNames = (ActionSet2) Collection$_EL.stream(filtered).map(new KindedFunction(9))
+                        .flatMap(new KindedFunction(10)).collect(setCollector);
                 ActionSet2 featureNames = SharedHelpers.toFeatureSet(moduleNames);
                 PropagatedClosingFutureView cf = PropagatedClosingFutureView.of(worker.pcpOrchestrator.loadFeatures(featureNames));
                 ResultDispatcher fi2 = new ResultDispatcher(worker, moduleNames,
