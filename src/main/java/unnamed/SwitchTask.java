@@ -203,9 +203,9 @@ public final class SwitchTask implements AsyncTask2 {
                 // Each input gets its own mapper before the merge, so one callback subscription
                 // sees events from both recordings.
                 MultiMapper mapper = new MultiMapper(9);
-                MappedInput mapped = new MappedInput(input, mapper, 0);
+                AdaptingSource mapped = new AdaptingSource(input, mapper, 0);
                 MultiMapper mapper2 = new MultiMapper(10);
-                List list = Arrays.asList(new Source[]{mapped, new MappedInput(input2, mapper2, 0)});
+                List list = Arrays.asList(new Source[]{mapped, new AdaptingSource(input2, mapper2, 0)});
                 Source merged = new MergeSource2(list);
                 return merged.subscribe(new CallbackWrapper((FetchCallback) this.second));
             }
