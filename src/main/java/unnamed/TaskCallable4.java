@@ -129,8 +129,8 @@ public final class TaskCallable4 implements Callable {
                         .map(new DispatchFunction(accessData, richPolicy, 17, null))
                         .filter(new PredicateByKind(4))
                         .collect(wkb.e(
-                                new KeyFunction(20),
-                                new TaggedFunction(1),
+                                new KindedFunction(20),
+                                new DispatchFunctionAlt3(1),
                                 new MergeFunction(13)
                         ));
                 ConfigBuilder4 resourceAccessBuilder = NextResourceAccess.builder();
@@ -158,7 +158,7 @@ public final class TaskCallable4 implements Callable {
                         .map(new CaseFunction3(primary, 14))
                         .collect(wkb.a))
                         .filter(new PredicateByKind(6))
-                        .map(new TaggedFunction(2))
+                        .map(new DispatchFunctionAlt3(2))
                         .min(Comparator$_CC.naturalOrder());
 
             case 7:
@@ -170,14 +170,14 @@ public final class TaskCallable4 implements Callable {
                     ResourceKey resourceKey = (ResourceKey) entry.getKey();
                     Optional optional = FutureHelper.getIfDone(
                             (Future) entry.getValue(),
-                            new TaggedConsumer(primary, resourceKey, 1, null)
+                            new DispatchConsumerAlt2(primary, resourceKey, 1, null)
                     );
                     // The UNDEFINED key sets the default even when its Optional is empty. Every
                     // other key reaches the map only when its Optional is present.
                     if (resourceKey == ResourceKey.UNDEFINED) {
                         richPolicyBuilder.setBackgroundWakeupMinimumDuration(optional);
                     } else {
-                        optional.ifPresent(new TaggedConsumer(flagBuilder, resourceKey, 0));
+                        optional.ifPresent(new DispatchConsumerAlt2(flagBuilder, resourceKey, 0));
                     }
                 }
                 richPolicyBuilder.secondary = flagBuilder.e();
