@@ -32,21 +32,10 @@ public final class FutureValues {
     }
 
     /**
-     * The future's value when it is done and succeeded; otherwise the given default. A failure
-     * (its cause, or the cancellation) is handed to onFailure first.
+     * The future's value when it is done and succeeded with one; otherwise the given default. A
+     * failure (its cause, or the cancellation) is handed to onFailure first.
      */
     public static Object getOrDefault(Future future, Object defaultValue, java.util.function.Consumer onFailure) {
-        if (!future.isDone()) {
-            return defaultValue;
-        }
-        try {
-            Object value = wyg.ai(future);
-            return value == null ? defaultValue : value;
-        } catch (ExecutionException e) {
-            onFailure.accept(e.getCause());
-        } catch (CancellationException e) {
-            onFailure.accept(e);
-        }
-        return defaultValue;
+        return FutureHelper.getIfDone(future, onFailure).orElse(defaultValue);
     }
 }
