@@ -38,9 +38,9 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
   public static TimeTriggerState removeTriggers(TimeTriggerState state, List triggers) {
     // ids is built even for an empty list. An empty list returns the same state instance, not a
     // copy.
-    ActionSet2 ids = (ActionSet2) Collection$_EL.stream(triggers).filter(new TriggerPredicates(11)).collect(wkb.b);
+    ActionSet2 ids = (ActionSet2) Collection$_EL.stream(triggers).filter(new PredicateFilter2(11)).collect(wkb.b);
     if (!triggers.isEmpty()) {
-      Stream stream = Collection$_EL.stream(state.triggers).filter(new BoundPredicate(ids, 17));
+      Stream stream = Collection$_EL.stream(state.triggers).filter(new SwitchPredicate(ids, 17));
       wmq remaining = (wmq) stream.collect(wkb.a);
       MessageBuilder builder = (MessageBuilder) state.a(5, null);
       builder.z(state);
@@ -148,7 +148,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
       Stream stream =
           Collection$_EL.stream(fences)
               .map(new TriggerFunctions(4))
-              .filter(new TriggerPredicates(10))
+              .filter(new PredicateFilter2(10))
               .map(new TriggerFunctions(5));
       Collector toList = wkb.a;
       wmq triggers = (wmq) stream.collect(toList);
@@ -158,7 +158,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
       Instant now = Instant.now();
       wmq expiredTriggers =
           (wmq) Collection$_EL.stream(triggers)
-              .filter(new BoundPredicate(now, 16))
+              .filter(new SwitchPredicate(now, 16))
               .map(new TriggerFunctions(8))
               .collect(toList);
       // If the now-based filter picks out nothing, the alarm future is the result. Otherwise
