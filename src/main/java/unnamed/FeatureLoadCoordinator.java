@@ -63,28 +63,28 @@ public final class FeatureLoadCoordinator implements Function {
       // Keys derived from unhandled items are deduplicated, with handled keys removed and the rest
       // filtered against request.
       Set missing = (ActionSet2)Collection$_EL.stream(items)
-         .filter(new MembershipPredicate(handled, 15))
+         .filter(new KindedPredicate(handled, 15))
          .filter(new PredicateByKind(10))
          .map(new TaggedFunction(9))
          .map(new TaggedFunction(10))
          .flatMap(new TaggedFunction(11))
          .map(new TaggedFunction(12))
          .distinct()
-         .filter(Predicate$_CC.not(new MembershipPredicate(handled, 11)))
+         .filter(Predicate$_CC.not(new KindedPredicate(handled, 11)))
          .filter(new FilterPredicate(request, handled, 9))
          .collect(toSet);
       // Keyed by the DeviceSet enum, so the per-device work runs in enum order.
       EnumMap byDevice = new EnumMap(DeviceSet.class);
-      Collection$_EL.stream(items).filter(new MembershipPredicate(handled, 10)).filter(new PredicateByKind(8)).forEach(new ResultConsumer(byDevice, 10));
+      Collection$_EL.stream(items).filter(new KindedPredicate(handled, 10)).filter(new PredicateByKind(8)).forEach(new ResultConsumer(byDevice, 10));
       // Requested keys that are not already handled.
-      ActionSet2 pendingKeys = (ActionSet2)Collection$_EL.stream(request.features).filter(Predicate$_CC.not(new MembershipPredicate(handled, 11))).collect(toSet);
+      ActionSet2 pendingKeys = (ActionSet2)Collection$_EL.stream(request.features).filter(Predicate$_CC.not(new KindedPredicate(handled, 11))).collect(toSet);
       FeatureMultimap byType = (FeatureMultimap)Collection$_EL.stream(items)
-         .filter(new MembershipPredicate(pendingKeys, 12))
+         .filter(new KindedPredicate(pendingKeys, 12))
          .filter(new PredicateByKind(9))
          .collect(wkb.toSetMultimap(new TaggedFunction(8), new TaggedFunction(7)));
       ActionSet2 directKeys = (ActionSet2)Collection$_EL.stream(items)
-         .filter(new MembershipPredicate(pendingKeys, 13))
-         .filter(new MembershipPredicate(byDevice, 14))
+         .filter(new KindedPredicate(pendingKeys, 13))
+         .filter(new KindedPredicate(byDevice, 14))
          .map(new TaggedFunction(7))
          .collect(toSet);
       LogMetadata metadata = LogKey.TAG;
