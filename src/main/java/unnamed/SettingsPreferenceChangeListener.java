@@ -188,7 +188,7 @@ public final class SettingsPreferenceChangeListener implements doa {
 
                         xle inner1 = privacySettings.preferences.fetchAndUnwrap(privacySettings.accountManager);
 
-                        PrivacyFlagsUpdate inner2_0 = new PrivacyFlagsUpdate(privacySettings, newMessage, 8);
+                        GtosCallback inner2_0 = new GtosCallback(privacySettings, newMessage, 8);
                         ClientRequest2 ex = privacySettings.executor;
 
                         xle inner2 = vlh.ax(inner1, inner2_0, ex);
