@@ -133,7 +133,7 @@ public final class MediaInitiationCallback
         ((brq) this.owner).b(assistant);
         PortableAssistant instance = (PortableAssistant) ((Optional) assistant).get();
         Object cache = this.cache;
-        CacheUpdateTask updateTask = new CacheUpdateTask(cache, this.key, instance, 15);
+        SwitchTask updateTask = new SwitchTask(cache, this.key, instance, 15);
         PortableAssistantCache assistantCache = (PortableAssistantCache) cache;
         // The cache update runs on the cache's closing executor and can be cancelled through
         // openCloser.
