@@ -40,7 +40,7 @@ public final class PumpkinTaggerProducer2 extends aama {
       TaggerState taggerState = (TaggerState)values.get(6);
       if (isHypothesesMode) {
          xle request = taggerRequestFactory.createRequest(Optional.of(query));
-         FulfillmentTask2 task = new FulfillmentTask2(taggerRequestFactory, request, 6);
+         FulfillmentTask task = new FulfillmentTask(taggerRequestFactory, request, 6);
          ConfigProvider3 taskExecutor = taggerRequestFactory.executor;
          return taggerRequestFactory.taskRunner.h(task, taskExecutor);
       } else if (shouldReturnEmptyResponse) {
