@@ -90,7 +90,7 @@ public final class DispatchConsumerAlt2 implements Consumer {
     public final void accept(Object obj) {
         switch (this.index) {
             case 0:
-                ((FlagBuilder) this.first).put(this.second, (Duration) obj);
+                ((wmt) this.first).put(this.second, (Duration) obj);
                 return;
             case 1:
                 PolicyEvaluator policyEvaluator = (PolicyEvaluator) this.second;

@@ -11,8 +11,6 @@ import java.util.function.Function;
  * Helpers the on-device fulfillers share: the dialog state kept in the conversation params (a
  * PumpkinIntentHypotheses stored under "asst.dialog.state.params"), the spoken-text client op, and
  * the response that carries client ops, their ids and the conversation params of the next turn.
- *
- * Several callers name the same helper differently; those names call the one helper below.
  */
 public final class FulfillerUtils {
     public static final Logger5 logger = Logger5.forEnclosingClass();

@@ -134,10 +134,10 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           tabItemListMessage);
 
       xle<TextToSpeechMessage> readMessageTextResource =
-          FulfillerUtils.withExecutor(
+          FulfillerUtils.toTextResponse(
               this.deps.resources.loadAt(R.string.speak_read_message_text), this.deps.executor);
 
-      return FulfillerUtils.responseFuture(readMessageTextResource, Optional.of(dialog), wmq.q(86002), this.deps.executor);
+      return FulfillerUtils.buildResponse(readMessageTextResource, Optional.of(dialog), wmq.q(86002), this.deps.executor);
     } catch (InvalidProtocolBufferException e) {
       ReadMessageFulfiller.logger.atWarning().withCause(e).log("Failed to parse message notification read param");
       return wyg.Z(Optional.empty());
@@ -186,7 +186,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
               .setHint(readMessageText)
               .build(),
           this.deps.executor);
-      return FulfillerUtils.responseFuture(replyMessageTextResource, Optional.of(dialog), wmq.q(86002), this.deps.executor);
+      return FulfillerUtils.buildResponse(replyMessageTextResource, Optional.of(dialog), wmq.q(86002), this.deps.executor);
     } catch (InvalidProtocolBufferException e) {
       ReadMessageFulfiller.logger.atWarning().withCause(e).log("Failed to parse message notification reply param");
       return wyg.Z(Optional.empty());
@@ -323,7 +323,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
             this.deps.buildReadMessageText(
                 Optional.empty(), readMessageTextFuture, messageNotification.getIndex());
 
-        return FulfillerUtils.responseFuture(
+        return FulfillerUtils.buildResponse(
             readMessageTextResource,
             Optional.of(dialog),
             wmq.q(58570),
@@ -390,7 +390,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           this.deps.buildReadMessageText(
               Optional.empty(), readMessageTextFuture, messageNotification.getIndex());
 
-      return FulfillerUtils.responseFuture(
+      return FulfillerUtils.buildResponse(
           readMessageTextResource,
           Optional.of(dialog),
           wmq.q(58570),

@@ -75,7 +75,7 @@ public final class ReadNotificationCallable implements Callable {
         final String tertiary = (String)wyg.ai((Future)tertiaryFuture);
         // With s = "Hi" and tertiary = "there" the text is "Hi there". When s is null or empty the
         // text is "there" alone.
-        final ClientOperation buildClientOp = FulfillerUtils.buildClientOp(!Preconditions2.isNullOrEmpty(s) ? s + " " + tertiary : tertiary);
+        final ClientOperation buildClientOp = FulfillerUtils.clientOperationFor(!Preconditions2.isNullOrEmpty(s) ? s + " " + tertiary : tertiary);
         // buildClientOp may return null, and such an operation is skipped.
         if (buildClientOp != null) {
             list.add(buildClientOp);
@@ -127,7 +127,7 @@ public final class ReadNotificationCallable implements Callable {
         markNotificationAsReadArgs4.target = 0;
         markNotificationAsReadArgs4.flags |= 0x40;
         list.add(HotwordProtoUtil.buildSettingsUpdate("notification.MARK_AS_READ", "mark_notification_as_read_args", "assistant.api.client_op.MarkNotificationAsReadArgs", (MarkNotificationAsReadArgs)markReadBuilder.build()));
-        final ClientOperation buildClientOp2 = FulfillerUtils.buildClientOp((String)wyg.ai((Future)secondaryFuture));
+        final ClientOperation buildClientOp2 = FulfillerUtils.clientOperationFor((String)wyg.ai((Future)secondaryFuture));
         if (buildClientOp2 != null) {
             list.add(buildClientOp2);
         }

@@ -166,7 +166,7 @@ public final class SwitchFunction implements AsyncFunction {
                 Executor navigationExecutor = navigationHelper.executor;
                 // An absent item list is replaced by ItemListMessage.DEFAULT_INSTANCE, so
                 // follow-on params are always built.
-                return FulfillerUtils.buildResponse(FulfillerUtils.toTextResponse(continueText, navigationExecutor), Optional.of(FulfillerUtils.createFollowOnParams(navigationCall, NavigationHelper.followOnActions, (ItemListMessage) itemList.orElse(ItemListMessage.DEFAULT_INSTANCE))), wmq.q(23133), navigationExecutor);
+                return FulfillerUtils.buildResponse(FulfillerUtils.toTextResponse(continueText, navigationExecutor), Optional.of(FulfillerUtils.updateDialogState(navigationCall, NavigationHelper.followOnActions, (ItemListMessage) itemList.orElse(ItemListMessage.DEFAULT_INSTANCE))), wmq.q(23133), navigationExecutor);
             case 8:
                 // An input that cannot be fulfilled resolves to false without starting a search.
                 if (!FulfillmentChecks.isFulfillable((FulfillmentInput) input)) {
