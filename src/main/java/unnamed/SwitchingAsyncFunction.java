@@ -296,7 +296,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         // Statuses 0 and 1 are logged as failed speech downloads; the pack download is skipped and
         // the default result returned.
         if (resolveStatus == 0 || resolveStatus == 1) {
-          ((LogBuilder) ((LogBuilder) LanguagePackManager.LOGGER.get().at(LogKey.TAG, "SplitLPController"))
+          ((LogBuilder) ((LogBuilder) LanguagePackManager.LOGGER.getLogger().with(LogKey.TAG, "SplitLPController"))
               .withSource("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl",
                   "handleLanguagePackDownloads", 330, "SplitLanguagePackMddControllerImpl.java"))
               .log("Speech downloads failed, exit language pack download early");
