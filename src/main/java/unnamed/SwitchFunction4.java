@@ -214,7 +214,7 @@ public final class SwitchFunction4 implements Function {
                 AccountRepository contextProvider = subscribedClientsManager.contextProvider;
                 AccountKey accountKey = subscribedClientsManager.idProvider;
                 xle subscriptionState = contextProvider.getSubscriptionState(accountKey);
-                xle clientState = contextProvider.getClientState(accountKey);
+                xle clientState = contextProvider.getAccount(accountKey);
                 NotificationParams stateCombiner = FutureChains.whenBothSucceed(subscriptionState, clientState);
                 TaskCallable4 taskCallable4 = new TaskCallable4(subscriptionState, clientState, 8);
                 Executor executor = subscribedClientsManager.executor;
