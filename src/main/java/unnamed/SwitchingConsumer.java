@@ -230,7 +230,7 @@ public final class SwitchingConsumer implements Consumer {
             case 8:
                 {
                     LinkMessage linkMessage = (LinkMessage) o;
-                    wmq typeKeys = CommunicationUtils2.TYPE_KEYS;
+                    wmq typeKeys = CommunicationUtils2.PHONE_NUMBER_CHOICE_KEYS;
                     String firstName = ((NamedMessage) this.primary).displayName;
                     String label = linkMessage.label;
                     CounterMessage5 detail = linkMessage.nested;
@@ -255,7 +255,7 @@ public final class SwitchingConsumer implements Consumer {
             case 9:
                 {
                     NamedMessage named = (NamedMessage) o;
-                    wmq typeKeys = CommunicationUtils2.TYPE_KEYS;
+                    wmq typeKeys = CommunicationUtils2.PHONE_NUMBER_CHOICE_KEYS;
                     Stream stream = Collection$_EL.stream(named.payload);
                     Object primary = this.primary;
                     // Each entry that passes the filter goes to kind 8. This uses the reversed
