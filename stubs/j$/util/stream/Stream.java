@@ -46,6 +46,9 @@ public interface Stream<T> {
 
     <A> A[] toArray(IntFunction<A[]> generator);
 
+    /** The least element by the comparator (TaskCallable4 takes the smallest mapped value in natural order); the proxy hands it to the JDK stream's min. */
+    Optional<T> min(Comparator<? super T> comparator);
+
     Optional<T> findFirst();
 
     Optional<T> findAny();
