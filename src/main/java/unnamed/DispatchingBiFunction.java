@@ -143,7 +143,7 @@ implements BiFunction {
                 // A missing header is sent as RequestHeader.defaultInstance, with arg as the
                 // request message.
                 return callFactory.invoke(method, header == null ? RequestHeader.DEFAULT_INSTANCE : header, "GetResponse", (PortableRequest) this.arg,
-                        "type.googleapis.com/assistant.portable.PortableAssistantRequest", (ResponseParser) PortableResponse.defaultInstance.dynamicMethod(7, null),
+                        "type.googleapis.com/assistant.portable.PortableAssistantRequest", (ResponseParser) ProfileRecord.DEFAULT_INSTANCE.dynamicMethod(7, null),
                         value);
             }
             case 9: {
@@ -176,7 +176,7 @@ implements BiFunction {
                 PortableAssistantService service = PortableAssistantService.INSTANCE;
                 RequestHeader header = binding.handler.header;
                 return callFactory.invoke(method, header == null ? RequestHeader.DEFAULT_INSTANCE : header, "Dump", dumpRequest,
-                        "type.googleapis.com/assistant.portable.DebugDataRequest", (ResponseParser) DebugDataResponse.defaultInstance.dynamicMethod(7, null), value);
+                        "type.googleapis.com/assistant.portable.DebugDataRequest", (ResponseParser) TextMessage6.INSTANCE.dynamicMethod(7, null), value);
             }
             case 11: {
                 byte[] bytes = (byte[]) object2;
