@@ -264,10 +264,10 @@ public final class AsyncDispatcher implements AsyncFunction {
 				zji resolvedOptions = options == null ? zji.a : options;
 				Object first = this.firstOperand;
 				return client.a(method, resolvedOptions, "Realize", request, "type.googleapis.com/nlp_generation.RealizationRequest",
-						(zar) yrq.a.a(7, null), (ucr) first);
+						(zar) ItemOption.DEFAULT_INSTANCE.a(7, null), (ucr) first);
 			}
 			case 13: {
-				yrq response = (yrq) result;
+				ItemOption response = (ItemOption) result;
 				Object second = this.secondOperand;
 				((WarmUpState) this.firstOperand).store = second;
 				((LogBuilder) ((LogBuilder) GenXPrewarmer.LOGGER.atInfo())
