@@ -250,7 +250,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				return vlh.aw(((PortableAssistant) assistant.get()).e((zeu) second), new FulfillmentStepFunction(2), (Executor) first);
 			}
 			case 12: {
-				yrp request = (yrp) result;
+				ServiceRequest request = (ServiceRequest) result;
 				((LogBuilder) ((LogBuilder) GenXPrewarmer.LOGGER.atInfo())
 						.j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/genxprewarmer/GenXPrewarmer",
 						"warmUpGenX", 49, "GenXPrewarmer.java")).t("GenXPrewarmer thread executing");
