@@ -130,7 +130,7 @@ public final class CallbackFunction implements AsyncFunction {
             .map(new DispatchFunction(target, extra, 18))
             .orElseGet(new PayloadMessageSupplier(target, 9));
       case 8:
-        wsd combined = vvq.ae((Set) this.extra, (ActionSet2) input);
+        Set combined = Preconditions2.union((Set) this.extra, (ActionSet2) input);
         return ((ProactiveClientImpl) target).cachingPolicy.apply(combined);
       case 9:
         // A scorer failure is logged and reported, then the result's existing future is returned,
