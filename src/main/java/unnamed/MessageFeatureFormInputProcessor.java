@@ -792,7 +792,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       SerializableMessage update = (AsyncUpdate) updateBuilder.build();
                       Intent intent = new Intent();
                       intent.putExtra("zero_state_action_name", "AsyncUpdateAction");
-                      intent.putExtra("async_update_data", BinaryEncoding.DEFAULT_ENCODING.encode(update.toBytes()));
+                      intent.putExtra("async_update_data", xaw.base64Url().encode(update.toBytes()));
                       asyncUpdateIntent = Optional.of(intent);
                     }
                     if (asyncUpdateIntent.isPresent()) {
@@ -810,7 +810,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     // The request is serialized and encoded without padding, then placed as the
                     // data query value of the zero state URI.
                     String zeroStateUri = String.format("googleassistant://zerostate?data=%s",
-                        BinaryEncoding.DEFAULT_ENCODING.withoutPadding().encode(((ZeroStateRequest) zeroStateBuilder.build()).toByteArray()));
+                        xaw.base64Url().omitPadding().encode(((ZeroStateRequest) zeroStateBuilder.build()).toByteArray()));
                     MessageBuilder argsBuilder = OpenProviderArgs.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder stationBuilder = AppProvider.DEFAULT_INSTANCE.newBuilder();
