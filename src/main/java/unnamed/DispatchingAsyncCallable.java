@@ -117,7 +117,7 @@ public final class DispatchingAsyncCallable implements xjj {
                             return PropagatedClosingFutureView.of(executorImpl.navigationState.nextDestination())
                                     .transformAsync(new FuelToLocationStep(executorObject, requestObject, 2, null), executorImpl.executor);
                         }
-                        PlaceType placeType;
+                        AliasType placeType;
                         if ((request.bitField0 & 0x10) != 0) {
                             LocationAlias alias = LocationAlias.forNumber(request.alias);
                             if (alias == null) {
@@ -125,7 +125,7 @@ public final class DispatchingAsyncCallable implements xjj {
                             }
                             wmx placeTypesByAlias = FuelToLocationExecutorImpl.PLACE_TYPES_BY_ALIAS;
                             Preconditions2.checkArgument(placeTypesByAlias.containsKey(alias), "Unsupported alias: %s", alias);
-                            placeType = (PlaceType) placeTypesByAlias.get(alias);
+                            placeType = (AliasType) placeTypesByAlias.get(alias);
                             wcn.n(placeType);
                         } else {
                             // Without an alias, the place type comes from the query text and the
@@ -137,9 +137,9 @@ public final class DispatchingAsyncCallable implements xjj {
                         // the query as given.
                         String destination = request.query;
                         wmx homeLabels = PlaceTypes.HOME_LABELS;
-                        if (placeType == PlaceType.HOME && homeLabels.containsKey(locale)) {
+                        if (placeType == AliasType.HOME && homeLabels.containsKey(locale)) {
                             destination = (String) homeLabels.get(locale);
-                        } else if (placeType == PlaceType.WORK) {
+                        } else if (placeType == AliasType.WORK) {
                             wmx workLabels = PlaceTypes.WORK_LABELS;
                             if (workLabels.containsKey(locale)) {
                                 destination = (String) workLabels.get(locale);
@@ -158,10 +158,10 @@ public final class DispatchingAsyncCallable implements xjj {
                         xle savedPlace = !PlaceTypes.needsLookup(placeType) ? wyg.Z(defaultFlag)
                                 : vlh.aw(executorImpl.placeResolver.resolve(destination), new PlaceLookupMapper(2), executor);
                         xle place = executorImpl.findPlace(destination, placeType);
-                        // FuelToLocationCombiner is handed the same four futures combined here,
+                        // The combining step (StepTask kind 3) is handed the same four futures combined here,
                         // plus destination and placeType.
                         return vlh.aZ(stations, placeTypeFuture, savedPlace, place)
-                                .j(new FuelToLocationCombiner(stations, destination, placeTypeFuture, savedPlace, placeType, place, 3), executor);
+                                .j(new StepTask(stations, destination, placeTypeFuture, savedPlace, placeType, place, 3), executor);
                     }
                     // When the flag read from arg$3 is false, no request field or locale is read,
                     // and failure(2, null) is returned.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The kind of place a destination or station suggestion is: home, work, a gas station or an EV charging station.
+// The kind of station a vehicle suggestion is for: a gas station or an EV charging station (TaskCallable3).
 public enum PlaceType {
-    HOME, WORK, GAS_STATION, EV_STATION;
+    GAS_STATION, EV_STATION;
 }
