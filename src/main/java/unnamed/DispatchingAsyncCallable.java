@@ -156,7 +156,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         // Place types that need no lookup get wyg.Z(false) instead of a resolver
                         // call, so all four inputs to vlh.aZ exist on every path.
                         xle savedPlace = !PlaceTypes.needsLookup(placeType) ? wyg.Z(defaultFlag)
-                                : vlh.aw(executorImpl.placeResolver.resolve(destination), new PlaceLookupMapper(2), executor);
+                                : vlh.aw(executorImpl.placeResolver.resolve(destination), new CarFunctionSwitch(2), executor);
                         xle place = executorImpl.findPlace(destination, placeType);
                         // The combining step (StepTask kind 3) is handed the same four futures combined here,
                         // plus destination and placeType.
