@@ -115,7 +115,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         if (toNextDestination) {
                             FuelToLocationExecutorImpl executorImpl = (FuelToLocationExecutorImpl) executorObject;
                             return PropagatedClosingFutureView.of(executorImpl.navigationState.nextDestination())
-                                    .transformAsync(new FuelToLocationStep(executorObject, requestObject, 2, null), executorImpl.executor);
+                                    .transformAsync(new DispatchingAsyncFunction(executorObject, requestObject, 2, null), executorImpl.executor);
                         }
                         AliasType placeType;
                         if ((request.bitField0 & 0x10) != 0) {
@@ -149,7 +149,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         // One location future feeds both the station search and the place-type
                         // mapping, so the location is requested only once.
                         xle location = executorImpl.locationProvider.getLocation(executorImpl.locationOptions);
-                        FuelToLocationStep step = new FuelToLocationStep(executorObject, destination, 3, null);
+                        DispatchingAsyncFunction step = new DispatchingAsyncFunction(executorObject, destination, 3, null);
                         Executor executor = executorImpl.executor;
                         xle stations = vlh.ax(location, step, executor);
                         xle placeTypeFuture = vlh.aw(location, new PlaceTypeMapper(placeType, 8), executor);
