@@ -440,8 +440,8 @@ public final class MultiStepCallback implements AsyncFunction {
                            ContextRequest contextRequest = (ContextRequest) request;
                            xle first = contextRequest.get(key);
                            xle second = contextRequest.get(PreferenceKeys.SECONDARY);
-                           futures.add(ActivityUtil.combineFutures(first, second)
-                                 .transformAsync(new FetchFunction(renderer, (Object) first, (Object) second, (Object) entry, 6),
+                           futures.add(ActivityUtil.combine(first, second)
+                                 .call(new MapConnectTask(renderer, (Object) first, (Object) second, (Object) entry, 6),
                                  (Executor) ((SwitchingRenderer) renderer).executor));
                            break;
                         }
@@ -451,8 +451,8 @@ public final class MultiStepCallback implements AsyncFunction {
                            xle first = contextRequest.get(key);
                            xle second = contextRequest.get(PreferenceKeys.SECONDARY);
                            xle third = contextRequest.get(PreferenceKeys.TERTIARY);
-                           futures.add(ActivityUtil.combineFutures(first, second, third)
-                                 .transformAsync(new FetchFunction((Object) first, (Object) second, (Object) third,
+                           futures.add(ActivityUtil.combine(first, second, third)
+                                 .call(new MapConnectTask((Object) first, (Object) second, (Object) third,
                                  (Object) entry, 8), (Executor) ((SwitchingRenderer) renderer).executor));
                            break;
                         }
@@ -461,8 +461,8 @@ public final class MultiStepCallback implements AsyncFunction {
                            ContextRequest contextRequest = (ContextRequest) request;
                            xle alternate = contextRequest.get(key);
                            xle alternateDetail = contextRequest.get(PreferenceKeys.ALTERNATE_DETAIL);
-                           futures.add(ActivityUtil.combineFutures(alternate, alternateDetail)
-                                 .transformAsync(new FetchFunction(renderer, (Object) alternateDetail, (Object) alternate, (Object) entry, 7),
+                           futures.add(ActivityUtil.combine(alternate, alternateDetail)
+                                 .call(new MapConnectTask(renderer, (Object) alternateDetail, (Object) alternate, (Object) entry, 7),
                                  (Executor) ((SwitchingRenderer) renderer).executor));
                            break;
                         }
