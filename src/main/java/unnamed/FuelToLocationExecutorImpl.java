@@ -113,7 +113,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
         } catch (RuntimeException e) {
           readFuture = RequestClient.failedFuture(e);
         }
-        ResultMappingFunction resultFunction = new ResultMappingFunction(0);
+        CarFunctionSwitch resultFunction = new CarFunctionSwitch(0);
         Executor callbackExecutor = this.callbackExecutor;
         xle resultFuture = xjb.f(readFuture, resultFunction, callbackExecutor);
         xle rootFuture = timeSource.fetchRoot();
@@ -131,7 +131,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
     BoundCallable routeTask = new BoundCallable(this, 10);
     Executor ioExecutor = this.ioExecutor;
     return xjb.f(
-        wyg.ae(routeTask, ioExecutor), new ResultMappingFunction(3), ioExecutor);
+        wyg.ae(routeTask, ioExecutor), new CarFunctionSwitch(3), ioExecutor);
   }
 
   /**
