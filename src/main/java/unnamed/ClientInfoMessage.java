@@ -17,6 +17,10 @@ public final class ClientInfoMessage extends yze
   private boolean secondaryFlag_;
   private DetailMessage detail_;
   private byte memoizedIsInitialized = 2;
+  /** The request's SSML (presence bit 2): ValidationResult looks for the SSML markers in it. */
+  public String ssml = "";
+  /** The engine options (presence bit 8): ValidationResult reads the engine extension's spec from them. */
+  public EngineOptions engineOptions;
 
   static {
     ClientInfoMessage defaultInstance = new ClientInfoMessage();
