@@ -211,7 +211,7 @@ public final class SwitchFunction10 implements Function1 {
                 } else {
                     SelectionRegistrar cursorHandle = blockList.registrar;
                     long blockCursorPosition = blockList.selectableId;
-                    if (((LayoutCoordinates)coordinates).isAttached() && SelectionChecks.hasSelection(cursorHandle, blockCursorPosition)) {
+                    if (((bcl)coordinates).k() && SelectionChecks.hasSelection(cursorHandle, blockCursorPosition)) {
                         cursorHandle.onSelectionStart();
                         block.consume();
                     }
