@@ -9,16 +9,6 @@ public final class MessageFormatter {
         return prefix + (host == null ? "null" : host.getClass().getName()) + " for " + peerClass.getName();
     }
 
-    /** format under the callers' other name for it. */
-    public static String wrongTypeMessage(Object host, Class<?> peerClass, String prefix) {
-        return format(host, peerClass, prefix);
-    }
-
-    /** format under the callers' other name for it. */
-    public static String wrapperTypeError(Object host, Class<?> peerClass, String prefix) {
-        return format(host, peerClass, prefix);
-    }
-
     /** The message of a failed schema check: the prefix (ending in the expected table's heading), the expected table, then the table found. */
     public static String format(TableInfo found, TableInfo expected, String prefix) {
         return prefix + expected + "\n Found:\n" + found;

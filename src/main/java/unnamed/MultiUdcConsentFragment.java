@@ -220,7 +220,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
                     // The component's fragment must be this exact class. A wrapper type raises
                     // IllegalStateException.
                     if (!(fragment instanceof MultiUdcConsentFragment)) {
-                        throw new IllegalStateException(MessageFormatter.wrapperTypeError(
+                        throw new IllegalStateException(MessageFormatter.format(
                                 fragment, MultiUdcConsentFragmentPeer.class,
                                 "Attempt to inject a Fragment wrapper of type "));
                     }

@@ -105,7 +105,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
                     an fragment = ((FragmentComponent) component).fragment;
                     // The component's fragment must be this class before the peer is built around
                     // it.
-                    if (!(fragment instanceof NotificationListenerFragment))  throw new IllegalStateException(MessageFormatter.wrongTypeMessage(fragment, NotificationListenerPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                    if (!(fragment instanceof NotificationListenerFragment))  throw new IllegalStateException(MessageFormatter.format(fragment, NotificationListenerPeer.class, "Attempt to inject a Fragment wrapper of type "));
                     NotificationListenerFragment fragment2 = (NotificationListenerFragment) fragment;
                     fragment2.getClass();
                     ComponentGraph2 component2 = ((FragmentComponent) component).singletonComponent;
