@@ -136,7 +136,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     if (action1 == null) {
                         action1 = ActionData.DEFAULT_INSTANCE;
                     }
-                    model.handleQuery(action1.valueCase == 5 ? (String)action1.value : "");
+                    model.handleSuggestionClick(action1.valueCase == 5 ? (String)action1.value : "");
                 } else {
                     ButtonStyle details1 = entry.details;
                     ActionData action1 = (details1 == null ? ButtonStyle.DEFAULT_INSTANCE : details1).action;
@@ -171,7 +171,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     if (action1 == null) {
                         action1 = ActionData.DEFAULT_INSTANCE;
                     }
-                    model.handleQuery(action1.valueCase == 5 ? (String)action1.value : "");
+                    model.handleSuggestionClick(action1.valueCase == 5 ? (String)action1.value : "");
                 }
 
                 renderer.viewHolderFactory.logClick(InteractionEvent.create(), (ActionResult)this.thirdArg);

@@ -66,9 +66,4 @@ public final class SuggestionsFragmentPeer {
             Checks.logOnFailure(391, TracedFutures.scheduleAsync(new DispatchingCallable(homescreenController, 12), ((RefreshDelayFlag) homescreenController.featureFlags).readFlag().delaySeconds, TimeUnit.SECONDS, homescreenController.scheduler), "Scheduled suggestion failed");
         }
     }
-
-    /** handleSuggestionClick under the name HomescreenRenderer's click dispatch (ClickDispatcher2 kind 5, a query) calls it by; chosen as the peer's one public String handler. */
-    public final void handleQuery(String str) {
-        handleSuggestionClick(str);
-    }
 }
