@@ -265,7 +265,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
                 .log("Not creating client op chat_message.SEND, text string was empty");
           } else {
             CommunicationUtils.setElementAt(clientOpStages,
-                FormActions.toSendOp(extras), 0);
+                FormActions.createSendMessageOp(extras), 0);
             logger.atInfo().withTag(LogKey.TAG, "ContactValidateFeature")
                 .withInjectedLogSite(
                     "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",

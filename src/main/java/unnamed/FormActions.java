@@ -63,11 +63,6 @@ public final class FormActions {
         return ClientOps.chatMessageOp(args);
     }
 
-    /** The chat_message.SEND op with args, under the contact-validate processor's name (createSendMessageOp). */
-    public static ClientOp toSendOp(SendMessageArgs args) {
-        return createSendMessageOp(args);
-    }
-
     /**
      * The empty op ending a form flow, ui.EXIT_NATIVE_FORM (ClientOps.exitNativeFormOp): its
      * caller adds it with EmptyOp.DEFAULT_INSTANCE when the form is fulfilled or terminated, as
