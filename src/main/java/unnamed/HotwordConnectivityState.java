@@ -52,11 +52,6 @@ public final class HotwordConnectivityState implements HotwordState {
         }
     }
 
-    /** Called by the network callback on each network change. */
-    public final void loadLanguagePack() {
-        refreshState();
-    }
-
     public final void resetHotwordMode() {
         serialExecutor.execute(new DispatchRunnable3(this, 11));
     }

@@ -30,7 +30,7 @@ public final class HotwordNetworkCallback extends ConnectivityManager.NetworkCal
                 + "HotwordConnectivityState$HotwordNetworkCallback",
             "onAvailable", 169);
     try {
-      state.loadLanguagePack();
+      state.refreshState();
     } catch (Throwable throwable) {
       try {
         throw throwable;
@@ -63,7 +63,7 @@ public final class HotwordNetworkCallback extends ConnectivityManager.NetworkCal
             "onLost",
             176);
     try {
-      state.loadLanguagePack();
+      state.refreshState();
     } catch (Throwable throwable) {
       try {
         throw throwable;
