@@ -216,7 +216,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
           TraceScope traceScope = vlh.aP(304,
               UdcConsentFragment.class, "CreateComponent");
           try {
-            component = getComponent();
+            component = generatedComponent();
           } catch (Throwable t) {
             try {
               traceScope.close();
@@ -296,7 +296,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
     try {
       // The inflater is cloned twice. Views inflated through it see ContextWrapper2 as the outer
       // context, wrapping ContextWrapper22.
-      LayoutInflater inflater = onGetLayoutInflaterInternal();
+      LayoutInflater inflater = baseLayoutInflater();
       ContextWrapper22 wrapper = new ContextWrapper22(inflater, this);
       inflater = inflater.cloneInContext(wrapper);
       ContextWrapper2 wrapper2 = new ContextWrapper2(this, inflater);

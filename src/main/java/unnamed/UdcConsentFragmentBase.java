@@ -15,14 +15,6 @@ public class UdcConsentFragmentBase extends BaseFragment {
     public UdcConsentFragmentBase() {
     }
 
-    public final Object getComponent() {
-        return generatedComponent();
-    }
-
-    protected final LayoutInflater onGetLayoutInflaterInternal() {
-        return baseLayoutInflater();
-    }
-
     /** The trace handed in before the next callback, under the name the screen takes it by. */
     public void setTaskParams(UiCallback trace) {
         setPeerHostCallbacks(trace);
