@@ -168,7 +168,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
         LayoutInflater result;
         try
         {
-            LayoutInflater inflater = getBaseInflater();
+            LayoutInflater inflater = baseLayoutInflater();
             // The base inflater is cloned twice, so views inflated through the result see contexts
             // wrapping this fragment.
             inflater = inflater.cloneInContext(new ContextWrapper22(inflater, this));

@@ -33,8 +33,4 @@ public class PeerFragmentBase extends BaseFragment {
     protected final void releaseResources() {
         superOnDestroy();
     }
-
-    protected final LayoutInflater getBaseInflater() {
-        return baseLayoutInflater();
-    }
 }
