@@ -1534,16 +1534,6 @@ public final class HotwordUtils {
         return result;
     }
 
-    /** The resting state for a listening level (the "bad state " codes 0-14). */
-    public static final LevelState stateFor(int state) {
-        return stateFromCode(state);
-    }
-
-    /** The level group index (0-7) a listening level falls in. */
-    public static final int bucketOf(int state) {
-        return stateIndex(state);
-    }
-
     public static void applyLevels(LevelSet levels) {
         for (LevelItem levelItem : (Iterable<LevelItem>) levels) {
             // Each item takes the VALUES entry at its own index, so VALUES must be at least as

@@ -610,7 +610,7 @@ public final class VoicePlateViewController implements ViewController {
                 // Work is needed if the level differs, a target is still pending, or the current
                 // state does not match the level's state.
                 if (state != widgetLevelTracker.level || widgetLevelTracker.pendingLevel != 0
-                        || widgetLevelTracker.currentState != HotwordUtils.stateFor(state)) {
+                        || widgetLevelTracker.currentState != HotwordUtils.stateFromCode(state)) {
                     // A repeat of the level that is already pending leaves the queue untouched;
                     // only a new target rebuilds it.
                     if (state != widgetLevelTracker.pendingLevel) {
@@ -618,9 +618,9 @@ public final class VoicePlateViewController implements ViewController {
                         Deque<LevelState> deque = widgetLevelTracker.queue;
                         deque.clear();
                         int i =
-                                HotwordUtils.bucketOf(widgetLevelTracker.level);
+                                HotwordUtils.stateIndex(widgetLevelTracker.level);
                         int j =
-                                HotwordUtils.bucketOf(widgetLevelTracker.pendingLevel);
+                                HotwordUtils.stateIndex(widgetLevelTracker.pendingLevel);
                         boolean bucketChanged = (i != j);
                         if (bucketChanged) {
                             // Leave the levels of the old bucket and enter those of the new one,
@@ -651,7 +651,7 @@ public final class VoicePlateViewController implements ViewController {
                         }
                         // The state for the target level always ends the queue, whether or not the
                         // bucket changed.
-                        deque.addLast(HotwordUtils.stateFor(widgetLevelTracker.pendingLevel));
+                        deque.addLast(HotwordUtils.stateFromCode(widgetLevelTracker.pendingLevel));
                         if (startTransition) {
                             // Without a running transition, every queued state is played through
                             // at once: its time runs from 0 to Long.MAX_VALUE and it is finished,
