@@ -184,7 +184,7 @@ public final class CapturingPredicate implements Predicate {
                 String str9 = "verifyWellFormedOrLogError";
                 String str10 = "ContentAccessorImpl.java";
                 ((LogBuilder) api4.withLogSite(str8, str9, 204, str10)).log("StoredElement is ill-formed. Ignoring element: %s", OneGoogleHelpers.describeDataContainer(ctfRequest));
-                LogEvent2 logEvent = intKey2.toEvent();
+                LogEvent2 logEvent = intKey2.toLogEvent();
                 ((ContentAccessor) this.operand).logger.record("PCPv2.ContentAccessor", "UpsertInvalidStoredElement", logEvent);
                 return false;
             case 5:

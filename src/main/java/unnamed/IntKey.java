@@ -53,9 +53,4 @@ public final class IntKey {
     public LogEvent2 toLogEvent() {
         return LogEvent2.forNumber(number);
     }
-
-    /** The same selector, under the name the content accessor asks for it by. */
-    public LogEvent2 toEvent() {
-        return toLogEvent();
-    }
 }
