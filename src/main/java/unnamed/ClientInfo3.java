@@ -44,11 +44,6 @@ public final class ClientInfo3 {
         return bonded == null ? Collections.<BluetoothDevice>emptySet() : bonded;
     }
 
-    /** getBondedDevices under the callers' other name for it. */
-    public Set<BluetoothDevice> devices() {
-        return getBondedDevices();
-    }
-
     /**
      * The addresses of the phones connected over the phonebook access profile. The profile proxy
      * is asked for them (FutureSettingCallback case 13, ProfileProxyListener); the future fails

@@ -762,7 +762,7 @@ public final class SwitchingFunction implements Function {
          boolean empty = TextUtils.isEmpty(address);
          Object stateBuilder = this.extra;
          if(!empty) {
-            Iterator iterator = ((ClientInfo3)this.context).devices().iterator();
+            Iterator iterator = ((ClientInfo3)this.context).getBondedDevices().iterator();
             BluetoothDevice device;
             do {
                if(!iterator.hasNext()) {
