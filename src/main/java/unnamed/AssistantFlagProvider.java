@@ -34,25 +34,25 @@ public final class AssistantFlagProvider implements aalj {
          case 0:
             // Every read builds a new bundle before reaching the client. Nothing is cached between
             // calls, so each call reflects the flag's current value.
-            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45378558").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).b().value).get()).flag("assistant_auto_tng_libraries_device", "45378558").read();
          case 1:
-            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45386811").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).b().value).get()).flag("assistant_auto_tng_libraries_device", "45386811").read();
          case 2:
-            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45353536").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).b().value).get()).flag("assistant_auto_tng_libraries_device", "45353536").read();
          case 3:
-            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45718166").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).b().value).get()).flag("assistant_auto_tng_libraries_device", "45718166").read();
          case 4:
-            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45716166").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).b().value).get()).flag("assistant_auto_tng_libraries_device", "45716166").read();
          case 5:
-            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45419559").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).b().value).get()).flag("assistant_auto_tng_libraries_device", "45419559").read();
          case 6:
-            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45663501").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).b().value).get()).flag("assistant_auto_tng_libraries_device", "45663501").read();
          case 7:
-            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45359294").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).b().value).get()).flag("assistant_auto_tng_libraries_device", "45359294").read();
          case 8:
-            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45359736").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).b().value).get()).flag("assistant_auto_tng_libraries_device", "45359736").read();
          case 9:
-            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).createBundle().value).get()).flag("assistant_auto_tng_libraries_device", "45664086").read();
+            return ((FlagClient)((Provider)((SettingsConfigSupplier)this.host).b().value).get()).flag("assistant_auto_tng_libraries_device", "45664086").read();
          case 10:
             return ((FlagClient)((Provider)((ServiceHubSource02)this.host).get().value).get()).flag("assistant_auto_tng_libraries_device", "45428148").read();
          case 11:

@@ -12,9 +12,4 @@ public final class SettingsConfigSupplier implements aalj<NotificationParams> {
         // Builds a new wrapper on every call.
         return new NotificationParams(this.provider, (byte[]) null);
     }
-
-    /** b() under the name AssistantFlagProvider reads it by: a new wrapper around the settings holder. */
-    public final NotificationParams createBundle() {
-        return b();
-    }
 }
