@@ -30,18 +30,6 @@ public final class MetadataLookup {
         return findRegistration(displayId).map(registration -> ((VeIdResolver) registration).displayType);
     }
 
-    public final Optional findEntry(String displayId) {
-        return findRegistration(displayId);
-    }
-
-    /**
-     * findRegistration under SuggestionLogger's name for it: getDisplayId looks up the card's display
-     * id here and maps the registration found to its ve id (82842 when the id has none).
-     */
-    public final Optional find(String displayId) {
-        return findRegistration(displayId);
-    }
-
     /** The registration held for the display id; null when it is not registered. */
     public final Object getEntry(String displayId) {
         return entries.get(displayId);

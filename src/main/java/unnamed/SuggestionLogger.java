@@ -48,7 +48,7 @@ public final class SuggestionLogger {
         // the same id ProxyCallable kind 0 uses for its root tree.
         return card.displayId.equals("coolwalk_media_card_display_id")
                 ? 164131
-                : (Integer) this.metadataLookup.find(card.displayId)
+                : (Integer) this.metadataLookup.findRegistration(card.displayId)
                                 .map(new IntMapper(11))
                                 .orElse(82842);
     }

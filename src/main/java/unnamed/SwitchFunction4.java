@@ -103,7 +103,7 @@ public final class SwitchFunction4 implements Function {
                 MetadataLookup metadataLookup = suggestionServiceImpl.displayRegistry;
                 // The callback sees the entry before it is removed from entries. This case always
                 // reports true.
-                metadataLookup.findEntry((String) this.second).ifPresent(new ActionCallback(suggestionServiceImpl, 16));
+                metadataLookup.findRegistration((String) this.second).ifPresent(new ActionCallback(suggestionServiceImpl, 16));
                 metadataLookup.entries.remove(this.second);
                 return true;
             case 8:
