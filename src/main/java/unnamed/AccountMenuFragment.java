@@ -502,10 +502,10 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
         Owner selectedOwner = null;
         AccountsModel accountsModel = this.accountsModel;
         if (accountsModel != null) {
-            accountsModel.getOwners().refresh();
+            accountsModel.getOwnersLiveData().refresh();
             AccountsModel model = this.accountsModel;
             Preconditions2.checkArgument(!TextUtils.isEmpty(accountName), "Account Name is empty!");
-            List owners = (List) model.getOwners().getValue();
+            List owners = (List) model.getOwnersLiveData().getValue();
             if (owners != null) {
                 // Select the owner whose account name matches the added account
                 for (Object item : owners) {
@@ -553,7 +553,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
         }
         AccountsModel accountsModel = this.accountsModel;
         if (accountsModel != null) {
-            accountsModel.getOwners().refresh();
+            accountsModel.getOwnersLiveData().refresh();
         }
         logEvent(logEvent);
         // The flag suppresses only the toast. The owner refresh, the logging and the dismiss still

@@ -154,11 +154,6 @@ public final class AccountsModel {
         return this.ownersLiveData;
     }
 
-    /** getOwnersLiveData under the callers' other name for it. */
-    public final OwnersLiveData getOwners() {
-        return getOwnersLiveData();
-    }
-
     public final void updateSelectedOwner(MutableLiveData d, Owner owner, Bitmap avatar) {
         if (Log.isLoggable("AccountsModelImpl", 3)) {
             Log.d("AccountsModelImpl", "Updating the selected OwnerWithAvatar");
