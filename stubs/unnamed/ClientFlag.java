@@ -44,10 +44,6 @@ public final class ClientFlag {
         return value();
     }
 
-    public Object getObject() {
-        return value();
-    }
-
     public <T> T read() {
         return value();
     }
@@ -63,14 +59,6 @@ public final class ClientFlag {
     }
 
     public Object protoValue() {
-        return getProto();
-    }
-
-    public Object message() {
-        return getProto();
-    }
-
-    public Object asMessage() {
         return getProto();
     }
 
@@ -108,10 +96,6 @@ public final class ClientFlag {
     }
 
     public String getString() {
-        return asString();
-    }
-
-    public String stringValue() {
         return asString();
     }
 

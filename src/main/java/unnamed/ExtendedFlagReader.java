@@ -33,7 +33,7 @@ public class ExtendedFlagReader implements aalj {
                 return Long.valueOf(((FlagClient) ((ClientHost) ((SessionProviderOne) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45430120").asInt());
             case 4:
                 // Returned as a TokenList. Any other message type fails this cast.
-                return (TokenList) ((FlagClient) ((ClientHost) ((SessionProviderOne) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45415625").asMessage();
+                return (TokenList) ((FlagClient) ((ClientHost) ((SessionProviderOne) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45415625").getProto();
             case 5:
                 return ((FlagClient) ((ClientHost) ((SessionProviderOne) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45362990").asString();
             case 6:

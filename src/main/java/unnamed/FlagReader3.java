@@ -30,7 +30,7 @@ public final class FlagReader3 implements aalj {
             case 0:
                 // A flag holding a message of another type throws ClassCastException at this
                 // DefaultCodec cast.
-                defaultCodec = (DefaultCodec) ((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45377421").asMessage();
+                defaultCodec = (DefaultCodec) ((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45377421").getProto();
                 return defaultCodec;
             case 1:
                 // The integer result is widened to long and returned through the shared

@@ -246,7 +246,7 @@ public final class ObjectHolder2 {
     }
 
     public final String stringFlag() {
-        return ((FlagClient) ((FlagsSupplier) this.value).get()).flag("com.google.android.libraries.search.device", "45351675").stringValue();
+        return ((FlagClient) ((FlagsSupplier) this.value).get()).flag("com.google.android.libraries.search.device", "45351675").asString();
     }
 
     public final boolean booleanFlag() {

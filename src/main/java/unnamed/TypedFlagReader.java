@@ -28,7 +28,7 @@ implements aalj {
         // FlagClientProvider and FlagClient again and reads the flag afresh.
         switch (this.index) {
             case 0: {
-                return (TokenList)((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45427450").getObject();
+                return (TokenList)((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45427450").value();
             }
             case 1: {
                 return ((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45429233").getBoolean();
@@ -51,7 +51,7 @@ implements aalj {
             case 7: {
                 // The LocaleMap cast is checked when the flag is read, so a stored object of
                 // another type throws ClassCastException here.
-                return (LocaleMap)((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45367496").getObject();
+                return (LocaleMap)((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45367496").value();
             }
             case 8: {
                 return ((FlagClient)((FlagClientProvider)((DelegatedConfigFactoryA)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45430905").getValue();

@@ -34,16 +34,16 @@ implements aalj {
             case 2: {
                 // The TokenList cast checks the stored object at read time, so a flag holding
                 // another type throws ClassCastException here rather than in the caller.
-                return (TokenList)((FlagClient)((FlagClientProvider)((WrappedValueProvider7)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45381477").getObject();
+                return (TokenList)((FlagClient)((FlagClientProvider)((WrappedValueProvider7)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45381477").value();
             }
             case 3: {
                 return ((FlagClient)((FlagClientProvider)((WrappedValueProvider7)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45381472").getBoolean();
             }
             case 4: {
-                return (TokenList)((FlagClient)((FlagClientProvider)((WrappedValueProvider7)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45426185").getObject();
+                return (TokenList)((FlagClient)((FlagClientProvider)((WrappedValueProvider7)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45426185").value();
             }
             case 5: {
-                return (TokenList)((FlagClient)((FlagClientProvider)((WrappedValueProvider7)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45381475").getObject();
+                return (TokenList)((FlagClient)((FlagClientProvider)((WrappedValueProvider7)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45381475").value();
             }
             case 6: {
                 return ((FlagClient)((FlagClientProvider)((WrappedValueProvider7)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45661875").getBoolean();
