@@ -222,9 +222,4 @@ public final class SafeParcelWriter {
             value.writeToParcel(parcel, 0);
         }
     }
-
-    /** finishObjectHeader under the callers' other name for it. */
-    public static void endObjectHeader(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
 }

@@ -71,6 +71,6 @@ public class GetChargePortResponse extends BaseResponse
         // Field ids 1, 2 and 100 fix the parcel layout that CREATOR reads back, so keep them
         // stable.
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

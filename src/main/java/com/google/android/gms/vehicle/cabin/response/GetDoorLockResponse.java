@@ -59,6 +59,6 @@ public class GetDoorLockResponse extends ZonedResponse
         // Field 3 is a typed array here, while the position responses write field 3 as a list.
         SafeParcelWriter.writeStringList(parcel, 3, zoneValues);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

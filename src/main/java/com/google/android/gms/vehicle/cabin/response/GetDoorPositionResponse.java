@@ -82,6 +82,6 @@ public class GetDoorPositionResponse extends BaseResponse
         // 3 and 100 must stay stable for CREATOR.
         SafeParcelWriter.writeTypedList(parcel, 3, positions);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

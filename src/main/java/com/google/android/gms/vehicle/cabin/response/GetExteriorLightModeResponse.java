@@ -93,6 +93,6 @@ public class GetExteriorLightModeResponse extends BaseResponse
         SafeParcelWriter.writeParcelable(parcel, 1, status, i);
         SafeParcelWriter.writeInt(parcel, 2, lightMode);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

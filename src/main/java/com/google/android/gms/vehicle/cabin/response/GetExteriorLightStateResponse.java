@@ -88,6 +88,6 @@ public class GetExteriorLightStateResponse extends BaseResponse
         SafeParcelWriter.writeParcelable(parcel, 1, status, i);
         SafeParcelWriter.writeInt(parcel, 2, lightState);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

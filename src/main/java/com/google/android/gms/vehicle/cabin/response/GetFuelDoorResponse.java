@@ -69,6 +69,6 @@ public class GetFuelDoorResponse extends BaseResponse
         SafeParcelWriter.writeBoolean(parcel, 2, doorOpen);
         // Ids 1, 2 and 100 fix the layout that CREATOR reads, so keep them stable.
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

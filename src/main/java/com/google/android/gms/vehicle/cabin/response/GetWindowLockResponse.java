@@ -59,6 +59,6 @@ public class GetWindowLockResponse extends ZonedResponse
         // Field 3 is a typed array here, unlike the list written by the position responses.
         SafeParcelWriter.writeStringList(parcel, 3, zoneValues);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

@@ -83,6 +83,6 @@ public class SetDoorPositionResponse extends BaseResponse
         // CREATOR.
         SafeParcelWriter.writeTypedList(parcel, 3, positions);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }

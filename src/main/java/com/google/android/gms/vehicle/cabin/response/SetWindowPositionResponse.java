@@ -82,6 +82,6 @@ public class SetWindowPositionResponse extends BaseResponse
         // CREATOR.
         SafeParcelWriter.writeTypedList(parcel, 3, positions);
         SafeParcelWriter.writeTypedList(parcel, 100, errors);
-        SafeParcelWriter.endObjectHeader(parcel, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, flag);
     }
 }
