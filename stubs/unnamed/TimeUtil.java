@@ -13,11 +13,6 @@ public final class TimeUtil {
         return Instant.ofEpochSecond(timestamp.b, timestamp.c);
     }
 
-    /** toInstant under the callers' other name for it. */
-    public static Instant fromTimestamp(zbj timestamp) {
-        return toInstant(timestamp);
-    }
-
     /** The timestamp of the instant. */
     public static zbj toTimestamp(Instant instant) {
         MessageBuilder builder = zbj.a.createBuilder();
@@ -35,11 +30,6 @@ public final class TimeUtil {
     /** The length of the duration message. */
     public static Duration toDuration(DefaultCodec duration) {
         return Duration.ofSeconds(duration.b, duration.c);
-    }
-
-    /** toDuration under the callers' other name for it. */
-    public static Duration toJavaDuration(DefaultCodec duration) {
-        return toDuration(duration);
     }
 
     /** The duration message of the duration (its seconds and nanos); SyncTask2 stores a location's age so. */

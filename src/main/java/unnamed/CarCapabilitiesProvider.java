@@ -324,7 +324,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
   public xle getCapabilitiesWithTimeout() {
     FutureChain capabilities = FutureChain.from(loadAllCapabilities());
     // toSeconds truncates, so a 1500 ms timeout allows 1 s and anything under a second allows 0 s.
-    long toSeconds = TimeUtil.toJavaDuration(timeout).toSeconds();
+    long toSeconds = TimeUtil.toDuration(timeout).toSeconds();
     Executor executor = this.executor;
     // executor must also be an ClientRequest2 or the cast throws ClassCastException. Every failure, timeout
     // included, is passed to ResponseMapper2(9).

@@ -69,7 +69,7 @@ public final class MappingFunction2 implements Function {
         {
           zbj timestamp = ((DeviceMetadata) input).timestamp;
           // A missing timestamp falls back to the default instance, so conversion never sees null.
-          return TimeUtil.fromTimestamp(timestamp == null ? zbj.a : timestamp);
+          return TimeUtil.toInstant(timestamp == null ? zbj.a : timestamp);
         }
       case 9:
         return MapUtil.fromMap(DesugarCollections.unmodifiableMap(((MetadataSpec) input).values))

@@ -105,7 +105,7 @@ public final class SetRatingCallback implements AsyncFunction {
         if (rating != null) {
             LogMetadata logMetadata = LogKey.TAG;
             // Timeouts come from flags and are converted to milliseconds on every call.
-            return ((ActionDispatcherFactory) handler.dispatcherFactory).get().dispatch("media.SET_RATING", new SetRatingOrPlayAction(rating, 2), controller, handler.flowLogger, TimeUtil.toJavaDuration(((ObjectFlagProvider) handler.actionTimeoutFlag).readObjectFlag()).toMillis(), TimeUtil.toJavaDuration(((ObjectFlagProvider) handler.stateTimeoutFlag).readObjectFlag()).toMillis());
+            return ((ActionDispatcherFactory) handler.dispatcherFactory).get().dispatch("media.SET_RATING", new SetRatingOrPlayAction(rating, 2), controller, handler.flowLogger, TimeUtil.toDuration(((ObjectFlagProvider) handler.actionTimeoutFlag).readObjectFlag()).toMillis(), TimeUtil.toDuration(((ObjectFlagProvider) handler.stateTimeoutFlag).readObjectFlag()).toMillis());
         }
         // Without a usable rating type, fall back to a matching custom action.
         Optional customAction;

@@ -678,8 +678,8 @@ public final class StepDispatcher implements AsyncFunction {
                 PlaybackResultMapper resultMapper = new PlaybackResultMapper(3);
                 // Both timeouts are read from their flags each time this step runs, so a changed
                 // flag applies to the next command.
-                long commandTimeoutMillis = TimeUtil.toJavaDuration(((DurationFlag) handler.commandTimeout).get()).toMillis();
-                long responseTimeoutMillis = TimeUtil.toJavaDuration(((DurationFlag) handler.responseTimeout).get()).toMillis();
+                long commandTimeoutMillis = TimeUtil.toDuration(((DurationFlag) handler.commandTimeout).get()).toMillis();
+                long responseTimeoutMillis = TimeUtil.toDuration(((DurationFlag) handler.responseTimeout).get()).toMillis();
                 return sender.send("media.SET_PLAYBACK_RATE", resultMapper, mediaController, handler.callerInfo, commandTimeoutMillis, responseTimeoutMillis);
             }
 
