@@ -33,11 +33,6 @@ public abstract class yzb extends ProtoParser implements ProtoMessageOrBuilder {
         verifyExtension(extension);
     }
 
-    /** verifyExtension under the callers' other name for it. */
-    public final void initExtension(zag extension) {
-        verifyExtension(extension);
-    }
-
     /** verifyExtension under the vehicle request handler's name for it (its extensions are the runtime's, zag). */
     public final void checkExtension(MessageExtension extension) {
         verifyExtension((zag) extension);

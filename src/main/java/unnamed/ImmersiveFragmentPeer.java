@@ -186,7 +186,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     yzb state4 = actionData.state;
     if (state4 == null) state4 = SessionState2.DEFAULT_INSTANCE;
     zag descriptor = ExtensionValue.DESCRIPTOR;
-    state4.initExtension(descriptor);
+    state4.verifyExtension(descriptor);
     ExtensionRegistry registry = state4.extensionRegistry;
     ProtoMessageOrBuilder descriptorType = (ProtoMessageOrBuilder) descriptor.kind;
     // If the extension is not set on the source, the config keeps whatever the base request
@@ -194,7 +194,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     if (registry.hasExtension(descriptorType)) {
       yzb state5 = actionData.state;
       if (state5 == null) state5 = SessionState2.DEFAULT_INSTANCE;
-      state5.initExtension(descriptor);
+      state5.verifyExtension(descriptor);
       Object value = state5.extensionRegistry.getExtension(descriptorType);
       ExtensionValue extensionValue =
           (ExtensionValue) (value == null ? descriptor.defaultValue : descriptor.fromStoredValue(value));
