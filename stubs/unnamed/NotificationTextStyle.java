@@ -18,11 +18,6 @@ public final class NotificationTextStyle {
         return this;
     }
 
-    /** setTitle under the callers' other name for it. */
-    public NotificationTextStyle setBigContentTitle(CharSequence title) {
-        return setTitle(title);
-    }
-
     /** The line shown under the text; none while unset. */
     public NotificationTextStyle setSummaryText(CharSequence summary) {
         this.summary = summary;

@@ -262,7 +262,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 notificationBuilder.setAutoCancel(true);
                 if ((Boolean) listenerPermissionRequestConfig.useBigTextStyle.orElse(false)) {
                     NotificationTextStyle notificationBigTextStyle = new NotificationTextStyle();
-                    notificationBigTextStyle.setBigContentTitle(context.getString(contentTitleResId));
+                    notificationBigTextStyle.setTitle(context.getString(contentTitleResId));
                     notificationBigTextStyle.setSummaryText(context.getString(contentTextResId));
                     notificationBuilder.setStyle(notificationBigTextStyle);
                 }
