@@ -11,17 +11,4 @@ public final class CarUtils {
     public static boolean isCarContext(Context context) {
         return context.getPackageManager().hasSystemFeature("android.hardware.type.automotive");
     }
-
-    /** isCarContext under the callers' other names for it (AccountsModel, DiscController, MultiQueryTask, the menu's click listener). */
-    public static boolean isCarApp(Context context) {
-        return isCarContext(context);
-    }
-
-    public static boolean isCar(Context context) {
-        return isCarContext(context);
-    }
-
-    public static boolean isAutomotive(Context context) {
-        return isCarContext(context);
-    }
 }

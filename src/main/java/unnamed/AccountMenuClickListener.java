@@ -303,7 +303,7 @@ public final class AccountMenuClickListener
                 accountMenu.show(controller.fragmentLog, "CarAccountMenu");
                 // The incognito value must be a non-null Boolean here. Event 37 is logged on an
                 // automotive device in incognito mode, event 4 otherwise.
-                if (CarUtils.isAutomotive(context) && ((Boolean)controller.options.accountsModel.getIncognitoLiveData().getValue()).booleanValue())
+                if (CarUtils.isCarContext(context) && ((Boolean)controller.options.accountsModel.getIncognitoLiveData().getValue()).booleanValue())
                     controller.logEvent(37);
                 else
                     controller.logEvent(4);

@@ -134,7 +134,7 @@ public final class AccountsModel {
      * returns a new LiveData holding false, so a value set on it is never seen by another caller.
      */
     public final MutableLiveData getIncognitoLiveData() {
-        if (CarUtils.isCarApp(this.application)) {
+        if (CarUtils.isCarContext(this.application)) {
             if (this.incognitoLiveData == null) {
                 this.incognitoLiveData = new IncognitoLiveData(this.getIconLiveData());
             }

@@ -68,7 +68,7 @@ public final class DiscController implements cfh {
         liveData.addSource((LiveData)incognitoState, new DiscObserver(this, liveData, 2));
         // The incognito source is wired only in a car app, where getIncognitoLiveData returns a
         // shared instance.
-        if (CarUtils.isCarApp(this.context)) {
+        if (CarUtils.isCarContext(this.context)) {
             DiscObserver liveData3 = new DiscObserver(this, liveData, 3);
             liveData.addSource(this.model.getIncognitoLiveData(), liveData3);
         }
@@ -150,7 +150,7 @@ public final class DiscController implements cfh {
      * unboxing does not fail.
      */
     public final boolean isAvatarEnabled() {
-        boolean isCar = CarUtils.isCarApp(this.context);
+        boolean isCar = CarUtils.isCarContext(this.context);
         if (!isCar) {
             return false;
         } else {

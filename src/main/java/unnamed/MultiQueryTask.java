@@ -825,7 +825,7 @@ public final class MultiQueryTask implements Function1 {
                 if (state == AccountAuthState.UNAUTHENTICATED) {
                     ReauthToastController controller = (ReauthToastController) payload;
                     Context ctx = controller.context;
-                    boolean isCar = CarUtils.isCar(ctx);
+                    boolean isCar = CarUtils.isCarContext(ctx);
                     if (!isCar) {
                         Toast.makeText(ctx, 2132018307, 0).show();
                     } else {
