@@ -12,11 +12,6 @@ public final class Optionals {
         return optional.orElse(null);
     }
 
-    /** orNull under the name other callers give it. */
-    public static Object unwrap(Optional optional) {
-        return orNull(optional);
-    }
-
     /** The same value as an OptionalValue: present with the value, or absent. */
     public static OptionalValue toGuava(Optional optional) {
         return OptionalConversions.convert(optional);

@@ -114,7 +114,7 @@ public final class ObjectHolder2 {
         Object holderValue = ((aalk) this.value).a;
         // This call only forces a NullPointerException on a null value.
         holderValue.getClass();
-        if (((GeneratedEntryPoints) Optionals.unwrap((Optional) holderValue)) != null) {
+        if (((GeneratedEntryPoints) Optionals.orNull((Optional) holderValue)) != null) {
             throw null;
         }
     }

@@ -92,7 +92,7 @@ public final class PreResultantConversationDeltaProducer extends aama {
           "ASSISTANT_AUTO_FULFILLMENT_RESULT_PRODUCED_USING_PUMPKIN",
           false, Absent.INSTANCE, 826, NoticeType.NONE, NoticeConstants.DEFAULT_LIST, NoticeConstants.DEFAULT_GROUP,
           NoticeConstants.DEFAULT_SECONDARY_GROUP, NoticeConstants.DEFAULT_TERTIARY_GROUP)));
-      return wyg.Z(Optionals.unwrap(pumpkinResponse));
+      return wyg.Z(Optionals.orNull(pumpkinResponse));
     } else if (followOn && followOnEnabled) {
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
           .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
