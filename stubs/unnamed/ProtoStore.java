@@ -14,9 +14,4 @@ public interface ProtoStore extends sop {
     default xle update(Function update, Executor executor) {
         return b(update, executor);
     }
-
-    /** b() under the trigger manager's name for it. */
-    default xle runInTransaction(Function update, Executor executor) {
-        return b(update, executor);
-    }
 }

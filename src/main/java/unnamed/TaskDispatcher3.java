@@ -95,7 +95,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             if (timeHandler.isPresent()) {
                final TimeContextTriggerManager timeContextTriggerManager = triggerManager.timeManager;
                final TriggerHandler triggerHandler = (TriggerHandler) timeHandler.get();
-               listenableFuture = timeContextTriggerManager.triggerStore.runInTransaction(new SwitchFunction4(timeContextTriggerManager, triggerHandler, 9), xjz.INSTANCE);
+               listenableFuture = timeContextTriggerManager.triggerStore.b(new SwitchFunction4(timeContextTriggerManager, triggerHandler, 9), xjz.INSTANCE);
             }
             // Fails if any fence removal or the time-state update fails. The final step runs on
             // the owner's executor.

@@ -66,7 +66,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
   @Override
   public xle emptyResult() {
     TaskCallable task = new TaskCallable(this, 5);
-    return triggerStore.runInTransaction(task, xjz.INSTANCE);
+    return triggerStore.b(task, xjz.INSTANCE);
   }
 
   @Override
@@ -77,7 +77,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
                 "remove", 151, "TimeContextTriggerManager.java"))
         .w("#remove: subTriggerId=%s", subTriggerId);
     SwitchFunction4 removal = new SwitchFunction4(this, subTriggerId, 10);
-    return triggerStore.runInTransaction(removal, xjz.INSTANCE);
+    return triggerStore.b(removal, xjz.INSTANCE);
   }
 
   @Override
@@ -184,7 +184,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
     if (timeTriggers.isEmpty()) {
       return xla.a;
     }
-    return triggerStore.runInTransaction(
+    return triggerStore.b(
         new ProcessingFunction((Object) this, (Object) timeTriggers, (Object) triggersToSchedule, 10, (byte[]) null),
         xjz.INSTANCE);
   }
