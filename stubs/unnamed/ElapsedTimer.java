@@ -52,9 +52,4 @@ public final class ElapsedTimer {
     public long elapsed(TimeUnit unit) {
         return unit.convert(running ? ticker.elapsedNanos() - startTick + elapsedNanos : elapsedNanos, TimeUnit.NANOSECONDS);
     }
-
-    /** elapsed(unit) under the callers' other name for it (InstalledAppsLoader reads the rebuild time in milliseconds). */
-    public long recordElapsed(TimeUnit unit) {
-        return elapsed(unit);
-    }
 }

@@ -166,7 +166,7 @@ public final class InstalledAppsLoader
             cache2.cachedApps = cachedApps;
             Logger5 logger = AssistantLogHolder.LOGGER;
             // Elapsed time is recorded in milliseconds.
-            stopwatch.recordElapsed(TimeUnit.MILLISECONDS);
+            stopwatch.elapsed(TimeUnit.MILLISECONDS);
             return Boolean.FALSE;
         }
     }
