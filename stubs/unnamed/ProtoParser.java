@@ -99,10 +99,6 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
         return createBuilder();
     }
 
-    public final MessageBuilder newBuilderInstance() {
-        return createBuilder();
-    }
-
     /** Whether the message may still be changed, under the short name some callers use. */
     public final boolean G() {
         return isMutable();

@@ -868,7 +868,7 @@ public final class MultiQueryTask implements Function1 {
                 StreamCall ctx20 =
                         (StreamCall) StreamCall.create(new CallFactory3(0), (ExecutorHolder) ((ClientBundle) payload).client);
                 ProtoParser defaultInstance20 = IdTextMessage.DEFAULT_INSTANCE;
-                MessageBuilder builder20 = defaultInstance20.newBuilderInstance();
+                MessageBuilder builder20 = defaultInstance20.createBuilder();
                 // Fields are written directly into builder20.instance, so it must be made mutable
                 // first.
                 boolean mutable20 = builder20.instance.isMutable();
