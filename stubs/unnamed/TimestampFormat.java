@@ -28,11 +28,6 @@ public final class TimestampFormat {
         return of(Math.floorDiv(millis, MILLIS_PER_SECOND), Math.floorMod(millis, MILLIS_PER_SECOND) * NANOS_PER_MILLI);
     }
 
-    /** The same conversion as {@link #fromMillis}, under the name some callers use. */
-    public static zbj fromEpochMillis(long millis) {
-        return fromMillis(millis);
-    }
-
     public static zbj fromNanos(long nanos) {
         return of(Math.floorDiv(nanos, NANOS_PER_SECOND), Math.floorMod(nanos, NANOS_PER_SECOND));
     }

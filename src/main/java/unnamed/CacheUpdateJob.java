@@ -82,7 +82,7 @@ final class CacheUpdateJob extends SuspendLambda implements Function2<Object, Ob
                 // encoder returns null, so a null timestamp never reaches insertEntries.
                 EncryptedResponseCacheEntity[] entries = {new EncryptedResponseCacheEntity(converter.serialize(cacheQuery),
                         converter.serialize(additionalFilters), converter.serialize(conversationDelta),
-                        Objects.requireNonNull(converter.getSerializer().encode(TimestampFormat.fromEpochMillis(creationTime.toEpochMilli()))))};
+                        Objects.requireNonNull(converter.getSerializer().encode(TimestampFormat.fromMillis(creationTime.toEpochMilli()))))};
                 // The state is set before the call, so a resume lands after the insert instead of
                 // repeating it.
                 this.state = 1;

@@ -171,7 +171,7 @@ public final class DebugDataCallable implements Callable {
                     appFlowProto3.elapsed = fromNanos;
                     appFlowProto3.bits |= 8;
                     zbj fromEpochMillis =
-                            TimestampFormat.fromEpochMillis(
+                            TimestampFormat.fromMillis(
                                     clock.now()
                                             .toEpochMilli());
                     if (!createBuilder3.instance.isMutable()) {
