@@ -16,12 +16,4 @@ public final class OptionalConversions {
     public static OptionalValue convert(Optional value) {
         return OptionalValue.fromNullable(value.orElse(null));
     }
-
-    public static Optional toOptional(OptionalValue value) {
-        return convert(value);
-    }
-
-    public static OptionalValue toOptional2(Optional value) {
-        return convert(value);
-    }
 }

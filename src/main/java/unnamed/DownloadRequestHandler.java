@@ -22,7 +22,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       final Optional optional = FileGroupUtils.toOptional(query.account);
       ContactSelectionUpdateBuilder builder = ClientGroupRequest.builder();
       builder.setGroupName(query.groupName);
-      builder.setAccountOptional(OptionalConversions.toOptional2(optional));
+      builder.setAccountOptional(OptionalConversions.convert(optional));
       final GroupSelection groupRequest = builder.buildGroupSelection();
       final Locale locale = Locale.forLanguageTag(query.localeTag);
       final ListenableFuture groupResult = manager.fetchClientGroup(groupRequest, locale);
@@ -37,10 +37,10 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       Optional accountOptional = FileGroupUtils.toOptional(request.account);
       Optional variantOptional = Optional.of(request.variantId).filter(new FilterPredicate(19));
       DownloadRequestBuilder builder = DownloadRequest2.builder();
-      builder.setAccount(OptionalConversions.toOptional2(accountOptional));
+      builder.setAccount(OptionalConversions.convert(accountOptional));
       builder.setGroupName(request.groupName);
       builder.setBuildId(request.buildId);
-      builder.variantId = OptionalConversions.toOptional2(variantOptional);
+      builder.variantId = OptionalConversions.convert(variantOptional);
       DownloadRequest2 groupsRequest = builder.build();
       Locale locale = Locale.forLanguageTag(request.localeTag);
       FileGroupManagerImpl manager = this.manager;
@@ -66,10 +66,10 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       Optional accountOptional = FileGroupUtils.toOptional(query.account);
       Optional variantOptional = Optional.of(query.variantId).filter(new FilterPredicate(18));
       DownloadRequestBuilder builder = DownloadRequest2.builder();
-      builder.setAccount(OptionalConversions.toOptional2(accountOptional));
+      builder.setAccount(OptionalConversions.convert(accountOptional));
       builder.setGroupName(query.groupName);
       builder.setBuildId(query.buildId);
-      builder.variantId = OptionalConversions.toOptional2(variantOptional);
+      builder.variantId = OptionalConversions.convert(variantOptional);
       DownloadRequest2 groupsRequest = builder.build();
       Locale locale = Locale.forLanguageTag(query.localeTag);
       ListenableFuture requestFuture = manager.fetchGroupsQuery(groupsRequest, locale);

@@ -198,11 +198,11 @@ public final class FulfillmentStepFunction implements Function {
                 }
                 return Optional.empty();
             case 8:
-                return OptionalConversions.toOptional((OptionalValue) input);
+                return OptionalConversions.convert((OptionalValue) input);
             case 0:
-                return OptionalConversions.toOptional((OptionalValue) input);
+                return OptionalConversions.convert((OptionalValue) input);
             case 3:
-                return OptionalConversions.toOptional2((Optional) input);
+                return OptionalConversions.convert((Optional) input);
             case 7:
                 return ConfigFactory.fromTabList((TabListMessage) input);
             case 11:

@@ -29,7 +29,7 @@ public final class SwitchFunction3 implements Function {
         // selector above 19 takes the default branch.
         switch (this.selector) {
             case 0:
-                return OptionalConversions.toOptional((OptionalValue)emergencyCallsSetting);
+                return OptionalConversions.convert((OptionalValue)emergencyCallsSetting);
             case 1: {
                 final List list = (List)emergencyCallsSetting;
                 final Logger5 logger = ListFlatteningModule.logger;
@@ -48,7 +48,7 @@ public final class SwitchFunction3 implements Function {
                 return params == null ? RequestParams.DEFAULT_INSTANCE : params;
             }
             case 5:
-                return OptionalConversions.toOptional((OptionalValue)emergencyCallsSetting);
+                return OptionalConversions.convert((OptionalValue)emergencyCallsSetting);
             case 6: {
                 final String state = (String)emergencyCallsSetting;
                 final wmq actions = Supported3pNavAppConstants.supportedActions;
@@ -181,7 +181,7 @@ public final class SwitchFunction3 implements Function {
             case 12:
                 return OptionalValue.of((String)emergencyCallsSetting);
             case 13:
-                return OptionalConversions.toOptional((OptionalValue)emergencyCallsSetting);
+                return OptionalConversions.convert((OptionalValue)emergencyCallsSetting);
             case 14: {
                 final wmq settings = (wmq)emergencyCallsSetting;
                 // Value case 7 holds the assistant voice settings.
