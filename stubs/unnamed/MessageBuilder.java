@@ -103,11 +103,6 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         return this;
     }
 
-    /** addItem under the callers' short name for it (ReadMessageFulfiller, FetcherAccessorImpl: an entry added to an ItemGroup). */
-    public final MessageBuilder dj(MessageBuilder entry) {
-        return addItem(entry);
-    }
-
     /**
      * Adds the message the given builder builds (a DeviceState) to the items of an EventList under
      * construction (SwitchingFunction: the device-state builder it fills, EventList's one field being
@@ -227,11 +222,6 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         list.makeListMutable();
         list.items.set(index, (ReportEntry) item);
         return this;
-    }
-
-    /** aF under ReminderFormFactory's name for it (it puts a rebuilt chip back in its EntryList). */
-    public final MessageBuilder setPage(int index, ProtoParser item) {
-        return aF(index, item);
     }
 
     /** bf with the message the given builder builds (ClientOps refills an ActionRequest2's tab list from op builders). */

@@ -678,7 +678,7 @@ public final class FetcherAccessorImpl {
 
                 // The item info must be fully populated before it is added, since the group is
                 // serialized right after.
-                carIntentRequestBuilder.dj(carIntentRequestInfoBuilder);
+                carIntentRequestBuilder.addItem(carIntentRequestInfoBuilder);
                 MessageBuilder builtInputMessage = CountMessage.DEFAULT_INSTANCE.createBuilder();
                 // The group is carried as serialized bytes: first in CountMessage.data (bit 1),
                 // then serialized again as the annotation detail.

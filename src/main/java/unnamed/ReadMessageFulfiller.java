@@ -68,7 +68,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
     fieldWithInfo.bitField0 |= 4;
     // The group builder started as a copy of info, so its existing entries are kept and this field
     // is added after them.
-    groupBuilder.dj(fieldBuilder);
+    groupBuilder.addItem(fieldBuilder);
     return (ItemGroup) groupBuilder.t();
   }
 

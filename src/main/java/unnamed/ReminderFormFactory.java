@@ -464,7 +464,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                 MessageBuilder recurrenceFieldBuilder = (MessageBuilder) recurrenceFieldMessageBuilder;
                                 MessageBuilder chipsBuilder = (MessageBuilder) recurrenceChips.dynamicMethod(5, null);
                                 chipsBuilder.mergeFrom(recurrenceChips);
-                                chipsBuilder.setPage(chipIndex, newChip);
+                                chipsBuilder.aF(chipIndex, newChip);
                                 if (!recurrenceFieldBuilder.instance.isInitialized()) {
                                     recurrenceFieldBuilder.makeMutableCopy();
                                 }
