@@ -87,11 +87,6 @@ public final class NotificationBuilder {
         builder.setOngoing(ongoing);
     }
 
-    /** k under the callers' other name for it. */
-    public void setOngoing(boolean ongoing) {
-        k(ongoing);
-    }
-
     /** The large icon. */
     public void j(Bitmap bitmap) {
         builder.setLargeIcon(bitmap);

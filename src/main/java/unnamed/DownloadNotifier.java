@@ -128,7 +128,7 @@ public final class DownloadNotifier implements AsyncFunction {
         built.setContentText(contentText);
         built.contentIntent = null;
         built.setSmallIcon(android.R.drawable.stat_sys_download);
-        built.setOngoing(true);
+        built.k(true);
         built.o = false;
 
         // Only mode 2 posts right away and adds a cancel action. This requires
