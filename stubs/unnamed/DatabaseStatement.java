@@ -30,10 +30,6 @@ public interface DatabaseStatement extends AutoCloseable {
     @Override
     void close();
 
-    default void bindInt(int index, int value) {
-        bindLong(index, value);
-    }
-
     /** The text binding and reading under the names some callers use. */
     default void bindString(int index, String value) {
         bindText(index, value);

@@ -9,7 +9,7 @@ public interface dto extends AutoCloseable, DatabaseStatement {
 
     /** Binds an int to the parameter at the 1-based index, as a long. */
     default void g(int index, int value) {
-        bindInt(index, value);
+        bindLong(index, value);
     }
 
     /** Binds SQL NULL to the parameter at the 1-based index. */

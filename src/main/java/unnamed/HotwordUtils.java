@@ -871,7 +871,7 @@ public final class HotwordUtils {
                     if (typeId == null) {
                         statement.bindNull(paramIndex);
                     } else {
-                        statement.bindInt(paramIndex, typeId.intValue());
+                        statement.bindLong(paramIndex, typeId.intValue());
                     }
 
                     ++paramIndex;
