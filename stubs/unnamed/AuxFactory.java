@@ -52,10 +52,6 @@ public final class AuxFactory {
         return parent.isEmpty() ? child : parent + separator + child;
     }
 
-    public static String buildPath(String child, String parent, String separator) {
-        return join(child, parent, separator);
-    }
-
     /** One dump line: {@code prefix}, the value, {@code suffix}. */
     public static String formatLine(String value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -128,7 +128,7 @@ public final class RouteTaskSupplier implements Supplier {
         // The file name goes through NAME_FILTER with an empty replacement and is joined to the
         // stamp with a hyphen.
         String rel=stamp+"-"+AudioFileWriter.NAME_FILTER.apply(fn.value,"");
-        String full=AuxFactory.buildPath(rel, rp, "/");
+        String full=AuxFactory.join(rel, rp, "/");
         return full;
     }
     /**
