@@ -16,15 +16,6 @@ public interface AccountFilter2 {
      */
     xle lookup(String key);
 
-    /**
-     * lookup under AccountCronetRequest's name for it: there too a non-empty account name
-     * (AccountSelectorContext.accountName_) goes to the account store and the future is chained
-     * on (xjb.g), as DispatchFunction5 does with lookup.
-     */
-    default xle findByName(String name) {
-        return lookup(name);
-    }
-
     /** The name the account carries (empty where it has none). */
     default String getAccountName(TaskKey account) {
         return account.name;

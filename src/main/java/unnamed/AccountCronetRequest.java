@@ -85,7 +85,7 @@ public final class AccountCronetRequest implements AsyncFunction {
             return wyg.Z(accountKey);
         }
         if (!((AccountSelectorContext) this.accountSource).accountName_.isEmpty()) {
-            return xjb.g(((AccountIdInterceptor) this.accountContext).accountStore.findByName(((AccountSelectorContext) this.accountSource).accountName_), new AccountKeyMapper(this.accountContext, 20), xjz.INSTANCE);
+            return xjb.g(((AccountIdInterceptor) this.accountContext).accountStore.lookup(((AccountSelectorContext) this.accountSource).accountName_), new AccountKeyMapper(this.accountContext, 20), xjz.INSTANCE);
         }
         return wyg.Z(accountKey);
     }
