@@ -75,7 +75,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
         int end;
         switch(kind) {
             case 0:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 // With no field 1 the request falls back to ZonedRequest.d as its zone. Field 2
                 // defaults to 0, from the declaration of value, and field 3 defaults to 1.
                 objectField = ZonedRequest.d;
@@ -89,7 +89,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                         // This step is reached only after the last field. The object is built from
                         // whatever was read, with the defaults set above standing in for any field
                         // that never appeared.
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         result = new SetSeatVentilationRequest((VehicleZone) objectField, value, extraValue);
                         break;
                     }
@@ -117,7 +117,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 1:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = ZonedRequest.d;
                 // The defaults are 1 for field 4 (secondValue) and 0 for field 3 (extraValue). The
                 // constructor takes zone, field 2, field 3, field 4, so renaming or reordering
@@ -127,7 +127,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         result = new SetSeatTemperatureRequest((VehicleZone) objectField, value, extraValue, secondValue);
                         break;
                     }
@@ -152,7 +152,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 2:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 // Here extraValue carries field 1 and value carries field 2, both defaulting to 0,
                 // while secondValue carries field 3 with a default of 1. The constructor takes
                 // them in field order 1, 2, 3, not in the order the locals are named.
@@ -161,7 +161,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         result = new SetSteeringWheelTemperatureRequest(extraValue, value, secondValue);
                         break;
                     }
@@ -184,7 +184,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 3:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = ZonedRequest.d;
                 // The local value is shared by all cases and starts at 0. Only this case raises
                 // its default to 1, so a missing field 3 gives 1. A missing field 4 gives 3.
@@ -193,7 +193,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // In this case result does double duty: it holds the Temperature read from
                         // field 2 until it is overwritten by the finished request. Because result
                         // starts as null, a parcel without field 2 yields a request whose
@@ -228,14 +228,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
             // 100 a list of CarError. All three lists start empty, so an absent field yields an
             // empty list, while the status stays null.
             case 4:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // The constructor takes status, zones, strings and errors in field order
                         // 1, 2, 3, 100, the same for every kind that uses the shared layout.
                         result = new GetAcResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
@@ -252,13 +252,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         // Until the response is built, result holds the Status read from field 1;
@@ -268,14 +268,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 5:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4; only the response type differs.
                         result = new GetAirRecirculationResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
                         break;
@@ -289,13 +289,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -303,14 +303,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 6:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4; only the response type differs.
                         result = new GetAutoAirRecirculationResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
                         break;
@@ -324,13 +324,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -338,14 +338,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 7:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4; only the response type differs.
                         result = new GetAutoModeResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
                         break;
@@ -359,13 +359,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -373,14 +373,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 8:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4; only the response type differs.
                         result = new GetDefrosterResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
                         break;
@@ -394,13 +394,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -408,14 +408,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 9:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4; only the response type differs.
                         result = new GetDualZoneResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
                         break;
@@ -429,13 +429,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -443,14 +443,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 10:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4; only the response type differs.
                         result = new GetFanDirectionResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
                         break;
@@ -464,13 +464,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -478,14 +478,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 11:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4; only the response type differs.
                         result = new GetFanSpeedResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
                         break;
@@ -499,13 +499,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -513,14 +513,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 12:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4; only the response type differs.
                         result = new GetMaxAcResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
                         break;
@@ -534,13 +534,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -548,14 +548,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 13:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4; only the response type differs.
                         result = new GetMaxDefrosterResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
                         break;
@@ -569,13 +569,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -583,14 +583,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 14:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4; only the response type differs.
                         result = new GetPowerResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
                         break;
@@ -604,13 +604,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -618,7 +618,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 15:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 // Unlike the shared response layout, the zone list and seat temperature list start
                 // as null rather than empty, so a parcel lacking field 2 or 3 passes null to the
@@ -628,7 +628,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // The argument order differs from the shared response layout. It is
                         // status, zones from field 2, seat temperatures from field 3, and the
                         // error list from field 100 last.
@@ -647,13 +647,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                     // In this case objectField holds the CarError list from field
                                     // 100, not the zone list as in the other responses. The zone
                                     // list lives in secondList.
-                                    objectField = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    objectField = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                thirdList = ParcelReader.readTypedList(parcel, index, SeatTemperature.CREATOR);
+                                thirdList = ParcelReader.createTypedList(parcel, index, SeatTemperature.CREATOR);
                             }
                         } else {
-                            secondList = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            secondList = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -661,14 +661,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 16:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4; only the response type differs.
                         result = new GetSeatVentilationResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
                         break;
@@ -682,13 +682,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -696,7 +696,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 17:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 // Fields 2 and 3 are plain ints that both default to 0 when absent. The errors
                 // come from field 100 and default to an empty list.
@@ -704,7 +704,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         result = new GetSteeringWheelTemperatureResponse((Status) result, value, secondValue, (ArrayList) objectField);
                         break;
                     }
@@ -721,7 +721,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                             secondValue = ParcelReader.readInt(parcel, index);
                             break;
                         case 100:
-                            objectField = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, index);
@@ -729,7 +729,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 18:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondValue = 0;
                 // As in case 15, the zone and temperature lists default to null when their fields
@@ -740,7 +740,7 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // The constructor takes status, zones from field 2, temperatures from
                         // field 3, the int from field 4, then the errors from field 100.
                         result = new GetTemperatureResponse((Status) result, secondList, thirdList, secondValue, (ArrayList) objectField);
@@ -753,16 +753,16 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                             result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
                             break;
                         case 2:
-                            secondList = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            secondList = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                             break;
                         case 3:
-                            thirdList = ParcelReader.readTypedList(parcel, index, Temperature.CREATOR);
+                            thirdList = ParcelReader.createTypedList(parcel, index, Temperature.CREATOR);
                             break;
                         case 4:
                             secondValue = ParcelReader.readInt(parcel, index);
                             break;
                         case 100:
-                            objectField = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, index);
@@ -770,14 +770,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                 }
                 break;
             case 19:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4; only the response type differs.
                         result = new SetAcResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
                         break;
@@ -791,13 +791,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);
@@ -809,14 +809,14 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
             // so both switches must list the kinds in the same order or arrays and objects will
             // disagree on type.
             default:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 objectField = new ArrayList();
                 secondList = new ArrayList();
                 thirdList = new ArrayList();
 
                 while (true) {
                     if (parcel.dataPosition() >= end) {
-                        ParcelReader.finishObjectHeader(parcel, end);
+                        ParcelReader.ensureAtEnd(parcel, end);
                         // Same layout and field numbers as case 4, reached by kind 20 and by every
                         // other kind not listed above.
                         result = new SetAirRecirculationResponse((Status) result, (ArrayList) objectField, secondList, thirdList);
@@ -831,13 +831,13 @@ public final class ClimateParcelCreator implements android.os.Parcelable.Creator
                                 if (fieldId != 100) {
                                     ParcelReader.skipUnknownField(parcel, index);
                                 } else {
-                                    thirdList = ParcelReader.readTypedList(parcel, index, CarError.CREATOR);
+                                    thirdList = ParcelReader.createTypedList(parcel, index, CarError.CREATOR);
                                 }
                             } else {
-                                secondList = ParcelReader.readString16List(parcel, index);
+                                secondList = ParcelReader.createStringList(parcel, index);
                             }
                         } else {
-                            objectField = ParcelReader.readTypedList(parcel, index, VehicleZoneList.CREATOR);
+                            objectField = ParcelReader.createTypedList(parcel, index, VehicleZoneList.CREATOR);
                         }
                     } else {
                         result = ParcelReader.readParcelable(parcel, index, Status.CREATOR);

@@ -52,7 +52,7 @@ public final class FeedbackOptionsCreator implements Parcelable.Creator {
             // id, they are skipped by length and reading continues.
             switch (ParcelReader.getFieldId(header)) {
                 case 21: {
-                    consentConfig = (AdditionalConsentConfig) ParcelReader.createParcelable(parcel, header, AdditionalConsentConfig.CREATOR);
+                    consentConfig = (AdditionalConsentConfig) ParcelReader.readParcelable(parcel, header, AdditionalConsentConfig.CREATOR);
                     continue;
                 }
                 case 20: {
@@ -76,7 +76,7 @@ public final class FeedbackOptionsCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 15: {
-                    screenshot = (Bitmap) ParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
+                    screenshot = (Bitmap) ParcelReader.readParcelable(parcel, header, Bitmap.CREATOR);
                     continue;
                 }
                 case 14: {
@@ -84,11 +84,11 @@ public final class FeedbackOptionsCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 13: {
-                    logOptions = (LogOptions) ParcelReader.createParcelable(parcel, header, LogOptions.CREATOR);
+                    logOptions = (LogOptions) ParcelReader.readParcelable(parcel, header, LogOptions.CREATOR);
                     continue;
                 }
                 case 12: {
-                    themeSettings = (ThemeSettings) ParcelReader.createParcelable(parcel, header, ThemeSettings.CREATOR);
+                    themeSettings = (ThemeSettings) ParcelReader.readParcelable(parcel, header, ThemeSettings.CREATOR);
                     continue;
                 }
                 case 11: {
@@ -104,7 +104,7 @@ public final class FeedbackOptionsCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 8: {
-                    screenshotTeleporter = (BitmapTeleporter) ParcelReader.createParcelable(parcel, header, BitmapTeleporter.CREATOR);
+                    screenshotTeleporter = (BitmapTeleporter) ParcelReader.readParcelable(parcel, header, BitmapTeleporter.CREATOR);
                     continue;
                 }
                 case 7: {
@@ -112,7 +112,7 @@ public final class FeedbackOptionsCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 6: {
-                    errorReport = (ApplicationErrorReport) ParcelReader.createParcelable(parcel, header, ApplicationErrorReport.CREATOR);
+                    errorReport = (ApplicationErrorReport) ParcelReader.readParcelable(parcel, header, ApplicationErrorReport.CREATOR);
                     continue;
                 }
                 case 5: {

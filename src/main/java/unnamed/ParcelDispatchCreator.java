@@ -145,10 +145,10 @@ public final class ParcelDispatchCreator implements android.os.Parcelable.Creato
 	    while(parcel.dataPosition() < i) {
 	        // Each field begins with a header from which getFieldId takes the id. The payload
 	        // follows the header, so every reader below is given the same header value.
-	        int header = ParcelReader.readHeader(parcel);
+	        int header = ParcelReader.validateObjectHeader(parcel);
 	        switch(ParcelReader.getFieldId(header)) {
 	            case 2: {
-	                applicationErrorReport = (ApplicationErrorReport) ParcelReader.createParcelable(parcel, header, ApplicationErrorReport.CREATOR);
+	                applicationErrorReport = (ApplicationErrorReport) ParcelReader.readParcelable(parcel, header, ApplicationErrorReport.CREATOR);
 	                break;
 	            }
 	            case 3: {
@@ -324,7 +324,7 @@ public final class ParcelDispatchCreator implements android.os.Parcelable.Creato
 	                break;
 	            }
 	            case 46: {
-	                bitmapTeleporter = (BitmapTeleporter) ParcelReader.createParcelable(parcel, header, BitmapTeleporter.CREATOR);
+	                bitmapTeleporter = (BitmapTeleporter) ParcelReader.readParcelable(parcel, header, BitmapTeleporter.CREATOR);
 	                break;
 	            }
 	            case 47: {
@@ -346,11 +346,11 @@ public final class ParcelDispatchCreator implements android.os.Parcelable.Creato
 	                break;
 	            }
 	            case 52: {
-	                themeSettings = (ThemeSettings) ParcelReader.createParcelable(parcel, header, ThemeSettings.CREATOR);
+	                themeSettings = (ThemeSettings) ParcelReader.readParcelable(parcel, header, ThemeSettings.CREATOR);
 	                break;
 	            }
 	            case 53: {
-	                logOptions = (LogOptions) ParcelReader.createParcelable(parcel, header, LogOptions.CREATOR);
+	                logOptions = (LogOptions) ParcelReader.readParcelable(parcel, header, LogOptions.CREATOR);
 	                break;
 	            }
 	            case 54: {
@@ -368,7 +368,7 @@ public final class ParcelDispatchCreator implements android.os.Parcelable.Creato
 	                break;
 	            }
 	            case 59: {
-	                bitmap = (Bitmap) ParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
+	                bitmap = (Bitmap) ParcelReader.readParcelable(parcel, header, Bitmap.CREATOR);
 	                break;
 	            }
 	            case 60: {
@@ -404,7 +404,7 @@ public final class ParcelDispatchCreator implements android.os.Parcelable.Creato
 	                break;
 	            }
 	            case 70: {
-	                consentConfig = (AdditionalConsentConfig) ParcelReader.createParcelable(parcel, header, AdditionalConsentConfig.CREATOR);
+	                consentConfig = (AdditionalConsentConfig) ParcelReader.readParcelable(parcel, header, AdditionalConsentConfig.CREATOR);
 	                break;
 	            }
 	            case 71: {
@@ -478,7 +478,7 @@ public final class ParcelDispatchCreator implements android.os.Parcelable.Creato
                         break;
                     }
                     case 3: {
-                        stub = (ContextFenceRegistrationStub) ParcelReader.createParcelable(parcel, header, ContextFenceRegistrationStub.CREATOR);
+                        stub = (ContextFenceRegistrationStub) ParcelReader.readParcelable(parcel, header, ContextFenceRegistrationStub.CREATOR);
                         break;
                     }
                     case 4: {
@@ -486,7 +486,7 @@ public final class ParcelDispatchCreator implements android.os.Parcelable.Creato
                         break;
                     }
                     case 5: {
-                        pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                         break;
                     }
                     case 6: {
@@ -551,7 +551,7 @@ public final class ParcelDispatchCreator implements android.os.Parcelable.Creato
                         break;
                     }
                     case 4: {
-                        parameters = (QueryFilterParameters) ParcelReader.createParcelable(parcel, header, QueryFilterParameters.CREATOR);
+                        parameters = (QueryFilterParameters) ParcelReader.readParcelable(parcel, header, QueryFilterParameters.CREATOR);
                         break;
                     }
                     default: {
@@ -585,11 +585,11 @@ public final class ParcelDispatchCreator implements android.os.Parcelable.Creato
                         break;
                     }
                     case 4: {
-                        timeFilter = (TimeFilterImpl) ParcelReader.createParcelable(parcel, header, TimeFilterImpl.CREATOR);
+                        timeFilter = (TimeFilterImpl) ParcelReader.readParcelable(parcel, header, TimeFilterImpl.CREATOR);
                         break;
                     }
                     case 5: {
-                        keyFilter = (KeyFilterImpl) ParcelReader.createParcelable(parcel, header, KeyFilterImpl.CREATOR);
+                        keyFilter = (KeyFilterImpl) ParcelReader.readParcelable(parcel, header, KeyFilterImpl.CREATOR);
                         break;
                     }
                     default: {
@@ -950,7 +950,7 @@ public final class ParcelDispatchCreator implements android.os.Parcelable.Creato
                 int header = parcel.readInt();
                 switch(ParcelReader.getFieldId(header)) {
                     case 2: {
-                        descriptor = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                        descriptor = (ParcelFileDescriptor) ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                         break;
                     }
                     case 3: {

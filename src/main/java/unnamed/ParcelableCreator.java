@@ -68,7 +68,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = ParcelReader.readString(parcel, header);
+                            field2 = ParcelReader.createString(parcel, header);
                             break;
                         case 3:
                             field3 = ParcelReader.createStringArray(parcel, header);
@@ -80,7 +80,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field5 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            field6 = ParcelReader.readString(parcel, header);
+                            field6 = ParcelReader.createString(parcel, header);
                             break;
                         default:
                             // Ids not listed here go to skipUnknownField so the loop can move on
@@ -107,7 +107,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            field1 = ParcelReader.readString(parcel, header);
+                            field1 = ParcelReader.createString(parcel, header);
                             break;
                         case 2:
                             field2 = ParcelReader.readInt(parcel, header);
@@ -116,10 +116,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field3 = ParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            field4 = ParcelReader.readString(parcel, header);
+                            field4 = ParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = ParcelReader.readString(parcel, header);
+                            field5 = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
                             field6 = ParcelReader.readInt(parcel, header);
@@ -168,7 +168,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            field1 = ParcelReader.readString(parcel, header);
+                            field1 = ParcelReader.createString(parcel, header);
                             break;
                         case 2:
                             // The list of longs is decoded inline. size is the payload length in
@@ -379,7 +379,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 4:
-                            field4 = ParcelReader.readString(parcel, header);
+                            field4 = ParcelReader.createString(parcel, header);
                             break;
                         case 5:
                             callingCardMetadata = (CallingCardMetadata) ParcelReader.readParcelable(parcel, header, CallingCardMetadata.CREATOR);
@@ -408,7 +408,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field2 = ParcelReader.readLongObject(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelReader.readString(parcel, header);
+                            field3 = ParcelReader.createString(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
@@ -478,7 +478,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             field2 = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            field3 = ParcelReader.readString(parcel, header);
+                            field3 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
                             field4 = ParcelReader.readLong(parcel, header);
@@ -505,15 +505,15 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = ParcelReader.readString(parcel, header);
+                            field2 = ParcelReader.createString(parcel, header);
                             break;
                         case 3:
                             // Elements of id 3 are decoded one by one with
                             // SourceStatsEntity.CREATOR.
-                            sourceStats = ParcelReader.readTypedList(parcel, header, SourceStatsEntity.CREATOR);
+                            sourceStats = ParcelReader.createTypedList(parcel, header, SourceStatsEntity.CREATOR);
                             break;
                         case 4:
-                            field4 = ParcelReader.readString(parcel, header);
+                            field4 = ParcelReader.createString(parcel, header);
                             break;
                         case 5:
                             field5 = ParcelReader.readLongObject(parcel, header);
@@ -587,7 +587,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             personFieldMetadataEntity = (PersonFieldMetadataEntity) ParcelReader.readParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR);
                             break;
                         case 3:
-                            field3 = ParcelReader.readString(parcel, header);
+                            field3 = ParcelReader.createString(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
@@ -613,22 +613,22 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             personFieldMetadataEntity = (PersonFieldMetadataEntity) ParcelReader.readParcelable(parcel, header, PersonFieldMetadataEntity.CREATOR);
                             break;
                         case 3:
-                            field3 = ParcelReader.readString(parcel, header);
+                            field3 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = ParcelReader.readString(parcel, header);
+                            field4 = ParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = ParcelReader.readString(parcel, header);
+                            field5 = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = ParcelReader.readString(parcel, header);
+                            field6 = ParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = ParcelReader.readString(parcel, header);
+                            field7 = ParcelReader.createString(parcel, header);
                             break;
                         case 17:
-                            field17 = ParcelReader.readString(parcel, header);
+                            field17 = ParcelReader.createString(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
@@ -655,25 +655,25 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = ParcelReader.readString(parcel, header);
+                            field2 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            names = ParcelReader.readTypedList(parcel, header, NameEntity.CREATOR);
+                            names = ParcelReader.createTypedList(parcel, header, NameEntity.CREATOR);
                             break;
                         case 5:
-                            photos = ParcelReader.readTypedList(parcel, header, PhotoEntity.CREATOR);
+                            photos = ParcelReader.createTypedList(parcel, header, PhotoEntity.CREATOR);
                             break;
                         case 9:
-                            birthdays = ParcelReader.readTypedList(parcel, header, BirthdayEntity.CREATOR);
+                            birthdays = ParcelReader.createTypedList(parcel, header, BirthdayEntity.CREATOR);
                             break;
                         case 11:
-                            emails = ParcelReader.readTypedList(parcel, header, EmailEntity.CREATOR);
+                            emails = ParcelReader.createTypedList(parcel, header, EmailEntity.CREATOR);
                             break;
                         case 13:
-                            phones = ParcelReader.readTypedList(parcel, header, PhoneEntity.CREATOR);
+                            phones = ParcelReader.createTypedList(parcel, header, PhoneEntity.CREATOR);
                             break;
                         case 148:
-                            extraPhotos = ParcelReader.readTypedList(parcel, header, PhotoEntity.CREATOR);
+                            extraPhotos = ParcelReader.createTypedList(parcel, header, PhotoEntity.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);

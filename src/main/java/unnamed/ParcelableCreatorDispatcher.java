@@ -181,37 +181,37 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
 					int header = parcel.readInt();
 					switch(ParcelReader.getFieldId(header)) {
 						case 2:
-							activity = (ActivityRecognitionResult)ParcelReader.createParcelable(parcel, header, ActivityRecognitionResult.CREATOR);
+							activity = (ActivityRecognitionResult)ParcelReader.readParcelable(parcel, header, ActivityRecognitionResult.CREATOR);
 							break;
 						case 3:
-							beaconState = (BeaconStateImpl)ParcelReader.createParcelable(parcel, header, BeaconStateImpl.CREATOR);
+							beaconState = (BeaconStateImpl)ParcelReader.readParcelable(parcel, header, BeaconStateImpl.CREATOR);
 							break;
 						case 4:
-							headphoneState = (HeadphoneStateImpl)ParcelReader.createParcelable(parcel, header, HeadphoneStateImpl.CREATOR);
+							headphoneState = (HeadphoneStateImpl)ParcelReader.readParcelable(parcel, header, HeadphoneStateImpl.CREATOR);
 							break;
 						case 5:
-							location = (Location)ParcelReader.createParcelable(parcel, header, Location.CREATOR);
+							location = (Location)ParcelReader.readParcelable(parcel, header, Location.CREATOR);
 							break;
 						case 6:
-							networkState = (NetworkStateImpl)ParcelReader.createParcelable(parcel, header, NetworkStateImpl.CREATOR);
+							networkState = (NetworkStateImpl)ParcelReader.readParcelable(parcel, header, NetworkStateImpl.CREATOR);
 							break;
 						case 7:
-							places = (DataHolder)ParcelReader.createParcelable(parcel, header, DataHolder.CREATOR);
+							places = (DataHolder)ParcelReader.readParcelable(parcel, header, DataHolder.CREATOR);
 							break;
 						case 8:
-							powerState = (PowerStateImpl)ParcelReader.createParcelable(parcel, header, PowerStateImpl.CREATOR);
+							powerState = (PowerStateImpl)ParcelReader.readParcelable(parcel, header, PowerStateImpl.CREATOR);
 							break;
 						case 9:
-							screenState = (ScreenStateImpl)ParcelReader.createParcelable(parcel, header, ScreenStateImpl.CREATOR);
+							screenState = (ScreenStateImpl)ParcelReader.readParcelable(parcel, header, ScreenStateImpl.CREATOR);
 							break;
 						case 10:
-							weather = (WeatherImpl)ParcelReader.createParcelable(parcel, header, WeatherImpl.CREATOR);
+							weather = (WeatherImpl)ParcelReader.readParcelable(parcel, header, WeatherImpl.CREATOR);
 							break;
 						case 11:
-							timeIntervals = (TimeIntervalsImpl)ParcelReader.createParcelable(parcel, header, TimeIntervalsImpl.CREATOR);
+							timeIntervals = (TimeIntervalsImpl)ParcelReader.readParcelable(parcel, header, TimeIntervalsImpl.CREATOR);
 							break;
 						case 12:
-							contextData = (ContextData)ParcelReader.createParcelable(parcel, header, ContextData.CREATOR);
+							contextData = (ContextData)ParcelReader.readParcelable(parcel, header, ContextData.CREATOR);
 							break;
 						default:
 							ParcelReader.skipUnknownField(parcel, header);
@@ -288,7 +288,7 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
 							events = ParcelReader.createTypedList(parcel, header, LogEventParcelable.CREATOR);
 							break;
 						case 2:
-							errors = (BatchedLogErrorParcelable)ParcelReader.createParcelable(parcel, header, BatchedLogErrorParcelable.CREATOR);
+							errors = (BatchedLogErrorParcelable)ParcelReader.readParcelable(parcel, header, BatchedLogErrorParcelable.CREATOR);
 							break;
 						default:
 							ParcelReader.skipUnknownField(parcel, header);
@@ -456,7 +456,7 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
 					int header = parcel.readInt();
 					switch(ParcelReader.getFieldId(header)) {
 						case 1:
-							intent = (Intent)ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+							intent = (Intent)ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
 							break;
 						default:
 							ParcelReader.skipUnknownField(parcel, header);
@@ -491,7 +491,7 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
 							statusCode = ParcelReader.readInt(parcel, header);
 							break;
 						case 3:
-							resolution = (PendingIntent)ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+							resolution = (PendingIntent)ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
 							break;
 						case 4:
 							message = ParcelReader.createString(parcel, header);

@@ -70,7 +70,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
             case 0:
                 // Cases 0, 3 and 4 read a leading int at field 1 and default it to 0. Object
                 // fields default to null.
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 int authVersionCode = 0;
                 int authConnectionCode = 0;
                 Intent authIntent = null;
@@ -82,7 +82,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                             if (fieldId != 3) {
                                 ParcelReader.skipUnknownField(parcel, readInt);
                             } else {
-                                authIntent = (Intent) ParcelReader.createParcelable(parcel, readInt, Intent.CREATOR);
+                                authIntent = (Intent) ParcelReader.readParcelable(parcel, readInt, Intent.CREATOR);
                             }
                         } else {
                             authConnectionCode = ParcelReader.readInt(parcel, readInt);
@@ -99,7 +99,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
             // null if not sent. The constructor's argument order differs from the field id order
             // for the last two.
             case 1:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 SuggestionResults suggestionResults = null;
                 while (parcel.dataPosition() < end) {
@@ -113,17 +113,17 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                                 bundle = ParcelReader.createBundle(parcel, readInt2);
                             }
                         } else {
-                            suggestionResults = (SuggestionResults) ParcelReader.createParcelable(parcel, readInt2, SuggestionResults.CREATOR);
+                            suggestionResults = (SuggestionResults) ParcelReader.readParcelable(parcel, readInt2, SuggestionResults.CREATOR);
                         }
                     } else {
-                        status = (Status) ParcelReader.createParcelable(parcel, readInt2, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, readInt2, Status.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new QuerySuggestCall$Response(status, suggestionResults, bundle);
             // The string list is field 1 and the text is field 2. Both stay null when absent.
             case 2:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList consentList = null;
                 String consentText = null;
                 while (parcel.dataPosition() < end) {
@@ -142,7 +142,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new RecordConsentByConsentResultResponse(consentList, consentText);
             case 3:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 int signInVersionCode = 0;
                 ResolveAccountRequest resolveAccountRequest = null;
                 while (parcel.dataPosition() < end) {
@@ -152,7 +152,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                         if (fieldId4 != 2) {
                             ParcelReader.skipUnknownField(parcel, readInt4);
                         } else {
-                            resolveAccountRequest = (ResolveAccountRequest) ParcelReader.createParcelable(parcel, readInt4, ResolveAccountRequest.CREATOR);
+                            resolveAccountRequest = (ResolveAccountRequest) ParcelReader.readParcelable(parcel, readInt4, ResolveAccountRequest.CREATOR);
                         }
                     } else {
                         signInVersionCode = ParcelReader.readInt(parcel, readInt4);
@@ -161,7 +161,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new SignInRequest(signInVersionCode, resolveAccountRequest);
             case 4:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 int responseVersionCode = 0;
                 ConnectionResult connectionResult = null;
                 ResolveAccountResponse resolveAccountResponse = null;
@@ -173,10 +173,10 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                             if (fieldId5 != 3) {
                                 ParcelReader.skipUnknownField(parcel, readInt5);
                             } else {
-                                resolveAccountResponse = (ResolveAccountResponse) ParcelReader.createParcelable(parcel, readInt5, ResolveAccountResponse.CREATOR);
+                                resolveAccountResponse = (ResolveAccountResponse) ParcelReader.readParcelable(parcel, readInt5, ResolveAccountResponse.CREATOR);
                             }
                         } else {
-                            connectionResult = (ConnectionResult) ParcelReader.createParcelable(parcel, readInt5, ConnectionResult.CREATOR);
+                            connectionResult = (ConnectionResult) ParcelReader.readParcelable(parcel, readInt5, ConnectionResult.CREATOR);
                         }
                     } else {
                         responseVersionCode = ParcelReader.readInt(parcel, readInt5);
@@ -187,7 +187,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
             // The constructor takes the string, bytes and int list in field id order (1, 2, 3).
             // Each stays null when absent.
             case 5:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 String accountName = null;
                 byte[] consentBytes = null;
                 ArrayList accountValues = null;
@@ -213,7 +213,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
             // Field 1 is a list decoded with the creator of case 5's type, so the two layouts
             // depend on each other.
             case 6:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList accountConsents = null;
                 boolean consentFirstFlag = false;
                 boolean consentSecondFlag = false;
@@ -239,7 +239,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
             // Field ids here start at 2, so a field 1 is skipped like any unknown id. The
             // constructor takes the flag (id 2) before the int (id 3).
             case 7:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 int elCapitanValue = 0;
                 boolean elCapitanFlag = false;
                 while (parcel.dataPosition() < end) {
@@ -260,7 +260,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
             // Ids run from 2 to 4. The constructor receives them in id order, even though the
             // locals are declared in another order.
             case 8:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 int safetyValue = 0;
                 boolean safetySecondFlag = false;
                 boolean safetyFirstFlag = false;
@@ -286,7 +286,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
             // Ids run from 2 to 7, and the constructor receives them in id order. Unset ints read
             // 0, flags read false, and the list and text read null.
             case 9:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 int optInValue = 0;
                 boolean optInFlag = false;
                 int optInSecondValue = 0;
@@ -324,7 +324,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
             // Cases 10 to 13 each hold a single field 1. An object with no fields yields 0 or
             // false.
             case 10:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 int doorPositionValue = 0;
                 while (parcel.dataPosition() < end) {
                     int readInt11 = parcel.readInt();
@@ -337,7 +337,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new DoorPosition(doorPositionValue);
             case 11:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 int windowPositionValue = 0;
                 while (parcel.dataPosition() < end) {
                     int readInt12 = parcel.readInt();
@@ -350,7 +350,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new WindowPosition(windowPositionValue);
             case 12:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 int lightStateRequestValue = 0;
                 while (parcel.dataPosition() < end) {
                     int readInt13 = parcel.readInt();
@@ -363,7 +363,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new GetExteriorLightStateRequest(lightStateRequestValue);
             case 13:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 boolean fuelDoorRequestFlag = false;
                 while (parcel.dataPosition() < end) {
                     int readInt14 = parcel.readInt();
@@ -376,7 +376,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new SetFuelDoorRequest(fuelDoorRequestFlag);
             case 14:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 // Unlike the other object fields, the zone falls back to ZonedRequest.d rather
                 // than null when field 1 is absent.
                 VehicleZone vehicleZone = ZonedRequest.d;
@@ -392,13 +392,13 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                             } else {
                                 // Field 3 uses the same WindowPosition layout that case 11 reads
                                 // on its own.
-                                windowPosition = (WindowPosition) ParcelReader.createParcelable(parcel, readInt15, WindowPosition.CREATOR);
+                                windowPosition = (WindowPosition) ParcelReader.readParcelable(parcel, readInt15, WindowPosition.CREATOR);
                             }
                         } else {
                             windowRequestValue = ParcelReader.readInt(parcel, readInt15);
                         }
                     } else {
-                        vehicleZone = (VehicleZone) ParcelReader.createParcelable(parcel, readInt15, VehicleZone.CREATOR);
+                        vehicleZone = (VehicleZone) ParcelReader.readParcelable(parcel, readInt15, VehicleZone.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
@@ -407,7 +407,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
             // field 2 (and field 3), and a CarError list at field 100. The error list starts
             // empty, so callers get an empty list, not null, when no errors are sent.
             case 15:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 boolean chargePortFlag = false;
                 ArrayList chargePortErrors = new ArrayList();
                 while (parcel.dataPosition() < end) {
@@ -424,13 +424,13 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                             chargePortFlag = ParcelReader.readBoolean(parcel, readInt16);
                         }
                     } else {
-                        status = (Status) ParcelReader.createParcelable(parcel, readInt16, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, readInt16, Status.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new GetChargePortResponse(status, chargePortFlag, chargePortErrors);
             case 16:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 // In this case all three lists start empty, so none of them is null after parsing.
                 ArrayList doorLockZones = new ArrayList();
                 ArrayList doorLockStates = new ArrayList();
@@ -453,13 +453,13 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                             doorLockZones = ParcelReader.createTypedList(parcel, readInt17, VehicleZoneList.CREATOR);
                         }
                     } else {
-                        status = (Status) ParcelReader.createParcelable(parcel, readInt17, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, readInt17, Status.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new GetDoorLockResponse(status, doorLockZones, doorLockStates, doorLockErrors);
             case 17:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 // Only the error list starts empty here. The zone and position lists stay null if
                 // their fields are absent.
                 ArrayList doorPositionErrors = new ArrayList();
@@ -483,14 +483,14 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                             doorPositionZones = ParcelReader.createTypedList(parcel, readInt18, VehicleZoneList.CREATOR);
                         }
                     } else {
-                        status = (Status) ParcelReader.createParcelable(parcel, readInt18, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, readInt18, Status.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new GetDoorPositionResponse(status, doorPositionZones, doorPositions, doorPositionErrors);
             // Cases 18 and 19 read the same fields and differ only in the class they build.
             case 18:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 int lightModeValue = 0;
                 ArrayList lightModeErrors = new ArrayList();
                 while (parcel.dataPosition() < end) {
@@ -507,13 +507,13 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                             lightModeValue = ParcelReader.readInt(parcel, readInt19);
                         }
                     } else {
-                        status = (Status) ParcelReader.createParcelable(parcel, readInt19, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, readInt19, Status.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new GetExteriorLightModeResponse(status, lightModeValue, lightModeErrors);
             case 19:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 int lightStateValue = 0;
                 ArrayList lightStateErrors = new ArrayList();
                 while (parcel.dataPosition() < end) {
@@ -530,14 +530,14 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                             lightStateValue = ParcelReader.readInt(parcel, readInt20);
                         }
                     } else {
-                        status = (Status) ParcelReader.createParcelable(parcel, readInt20, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, readInt20, Status.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 return new GetExteriorLightStateResponse(status, lightStateValue, lightStateErrors);
             // Reached for every type value outside 0 to 19.
             default:
-                end = ParcelReader.readObjectHeader(parcel);
+                end = ParcelReader.validateObjectHeader(parcel);
                 boolean fuelDoorFlag = false;
                 ArrayList fuelDoorErrors = new ArrayList();
                 while (parcel.dataPosition() < end) {
@@ -554,7 +554,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                             fuelDoorFlag = ParcelReader.readBoolean(parcel, readInt21);
                         }
                     } else {
-                        status = (Status) ParcelReader.createParcelable(parcel, readInt21, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, readInt21, Status.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);

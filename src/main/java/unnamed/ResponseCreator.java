@@ -50,7 +50,7 @@ public final class ResponseCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int fieldId = ParcelReader.getFieldId(header);
                     if (fieldId == 1) {
-                        status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     } else if (fieldId == 2) {
                         zones = ParcelReader.createTypedList(parcel, header, VehicleZone.CREATOR);
                     } else if (fieldId == 3) {
@@ -74,11 +74,11 @@ public final class ResponseCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int fieldId2 = ParcelReader.getFieldId(header);
                     if (fieldId2 == 1) {
-                        status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     } else if (fieldId2 == 2) {
                         zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                     } else if (fieldId2 == 3) {
-                        valueLists = ParcelReader.createList(parcel, header);
+                        valueLists = ParcelReader.createStringList(parcel, header);
                     } else if (fieldId2 == 4) {
                         intValue = ParcelReader.readIntegerObject(parcel, header);
                     } else if (fieldId2 != 100) {
@@ -96,7 +96,7 @@ public final class ResponseCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int fieldId3 = ParcelReader.getFieldId(header);
                     if (fieldId3 == 1) {
-                        status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                        status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     } else if (fieldId3 != 2) {
                         ParcelReader.skipUnknownField(parcel, header);
                     } else {
@@ -114,7 +114,7 @@ public final class ResponseCreator implements Parcelable.Creator {
                     if (fieldId4 != 1) {
                         ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        valueLists = ParcelReader.createList(parcel, header);
+                        valueLists = ParcelReader.createStringList(parcel, header);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end4);
@@ -142,10 +142,10 @@ public final class ResponseCreator implements Parcelable.Creator {
                             zones = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                             break;
                         case 4:
-                            floatList = ParcelReader.createList(parcel, header);
+                            floatList = ParcelReader.createStringList(parcel, header);
                             break;
                         case 5:
-                            longList = ParcelReader.createList(parcel, header);
+                            longList = ParcelReader.createStringList(parcel, header);
                             break;
                         case 6:
                             valueListList = ParcelReader.createTypedList(parcel, header, ValueList.CREATOR);

@@ -71,7 +71,7 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                 // The end bound must be read before any field, because the loop condition compares
                 // the position with it. Reading a field header first would shift every read that
                 // follows.
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 // These lists start empty rather than null. A response whose parcel lacks field 2,
                 // 3 or 100 is therefore built with empty lists, while status stays null when field
                 // 1 is absent.
@@ -97,7 +97,7 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                             zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                             break;
                         case 3:
-                            autoModes = ParcelReader.createList(parcel, header);
+                            autoModes = ParcelReader.createStringList(parcel, header);
                             break;
                         default:
                             // An unrecognised id does not stop the read; the field is passed over
@@ -108,14 +108,14 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
 
                 // After the loop, the end bound taken from the header, not the last field read,
                 // decides where the parcel is left for whatever is read after this object.
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SetAutoModeResponse(status, zoneList, autoModes, errors);
             }
             // Same layout as case 0: status in field 1, zone lists in 2, a Boolean list in 3 and
             // errors in 100. Only the class built differs. Cases 2 through 8 and case 10 repeat
             // this layout as well.
             case 1: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<VehicleZoneList> zoneList = new ArrayList<>();
                 ArrayList<Boolean> turnOn = new ArrayList<>();
                 ArrayList<CarError> errors = new ArrayList<>();
@@ -133,18 +133,18 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                             zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                             break;
                         case 3:
-                            turnOn = ParcelReader.createList(parcel, header);
+                            turnOn = ParcelReader.createStringList(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SetAutoAirRecirculationResponse(status, zoneList, turnOn, errors);
             }
             case 2: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<VehicleZoneList> zoneList = new ArrayList<>();
                 ArrayList<Boolean> turnOn = new ArrayList<>();
                 ArrayList<CarError> errors = new ArrayList<>();
@@ -162,18 +162,18 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                             zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                             break;
                         case 3:
-                            turnOn = ParcelReader.createList(parcel, header);
+                            turnOn = ParcelReader.createStringList(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SetDefrosterResponse(status, zoneList, turnOn, errors);
             }
             case 3: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<VehicleZoneList> zoneList = new ArrayList<>();
                 ArrayList<Boolean> autoModes = new ArrayList<>();
                 ArrayList<CarError> errors = new ArrayList<>();
@@ -191,18 +191,18 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                             zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                             break;
                         case 3:
-                            autoModes = ParcelReader.createList(parcel, header);
+                            autoModes = ParcelReader.createStringList(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SetDualZoneResponse(status, zoneList, autoModes, errors);
             }
             case 4: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<VehicleZoneList> zoneList = new ArrayList<>();
                 ArrayList<Boolean> turnOn = new ArrayList<>();
                 ArrayList<CarError> errors = new ArrayList<>();
@@ -220,18 +220,18 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                             zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                             break;
                         case 3:
-                            turnOn = ParcelReader.createList(parcel, header);
+                            turnOn = ParcelReader.createStringList(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SetFanDirectionResponse(status, zoneList, turnOn, errors);
             }
             case 5: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<VehicleZoneList> zoneList = new ArrayList<>();
                 ArrayList<Boolean> turnOn = new ArrayList<>();
                 ArrayList<CarError> errors = new ArrayList<>();
@@ -249,18 +249,18 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                             zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                             break;
                         case 3:
-                            turnOn = ParcelReader.createList(parcel, header);
+                            turnOn = ParcelReader.createStringList(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SetFanSpeedResponse(status, zoneList, turnOn, errors);
             }
             case 6: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<VehicleZoneList> zoneList = new ArrayList<>();
                 ArrayList<Boolean> turnOn = new ArrayList<>();
                 ArrayList<CarError> errors = new ArrayList<>();
@@ -278,18 +278,18 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                             zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                             break;
                         case 3:
-                            turnOn = ParcelReader.createList(parcel, header);
+                            turnOn = ParcelReader.createStringList(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SetMaxAcResponse(status, zoneList, turnOn, errors);
             }
             case 7: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<VehicleZoneList> zoneList = new ArrayList<>();
                 ArrayList<Boolean> turnOn = new ArrayList<>();
                 ArrayList<CarError> errors = new ArrayList<>();
@@ -307,18 +307,18 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                             zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                             break;
                         case 3:
-                            turnOn = ParcelReader.createList(parcel, header);
+                            turnOn = ParcelReader.createStringList(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SetMaxDefrosterResponse(status, zoneList, turnOn, errors);
             }
             case 8: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<VehicleZoneList> zoneList = new ArrayList<>();
                 ArrayList<Boolean> turnOn = new ArrayList<>();
                 ArrayList<CarError> errors = new ArrayList<>();
@@ -336,19 +336,19 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                             zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                             break;
                         case 3:
-                            turnOn = ParcelReader.createList(parcel, header);
+                            turnOn = ParcelReader.createStringList(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SetPowerResponse(status, zoneList, turnOn, errors);
             }
             // Same layout as the Boolean cases, except that field 3 holds SeatTemperature objects.
             case 9: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<VehicleZoneList> zoneList = new ArrayList<>();
                 ArrayList<SeatTemperature> hvacTemperatures = new ArrayList<>();
                 ArrayList<CarError> errors = new ArrayList<>();
@@ -375,11 +375,11 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SetSeatTemperatureResponse(status, zoneList, hvacTemperatures, errors);
             }
             case 10: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<VehicleZoneList> zoneList = new ArrayList<>();
                 ArrayList<Boolean> turnOn = new ArrayList<>();
                 ArrayList<CarError> errors = new ArrayList<>();
@@ -397,19 +397,19 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                             zoneList = ParcelReader.createTypedList(parcel, header, VehicleZoneList.CREATOR);
                             break;
                         case 3:
-                            turnOn = ParcelReader.createList(parcel, header);
+                            turnOn = ParcelReader.createStringList(parcel, header);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SetSeatVentilationResponse(status, zoneList, turnOn, errors);
             }
             // Same layout again, with field 3 holding Temperature objects.
             case 11: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<VehicleZoneList> zoneList = new ArrayList<>();
                 ArrayList<Temperature> hvacTemperatures = new ArrayList<>();
                 ArrayList<CarError> errors = new ArrayList<>();
@@ -434,11 +434,11 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new SetTemperatureResponse(status, zoneList, hvacTemperatures, errors);
             }
             case 12: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 // If field 1 or field 2 is absent, the value stays 2. Both units share this
                 // default.
                 int fuelVolumeUnit = 2;
@@ -457,11 +457,11 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new GetEnergyInfoRequest(fuelVolumeUnit, distanceUnit);
             }
             case 13: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 // Only field 1 is recognised. Without it the request is built with null, not with
                 // an empty list.
                 ArrayList<String> packages = null;
@@ -474,11 +474,11 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new GetSoftwareCapabilitiesRequest(packages);
             }
             case 14: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 // Without field 1 the zone stays ZonedRequest.d, and without field 2 the flags
                 // stay 1.
                 VehicleZone zone = ZonedRequest.d;
@@ -497,11 +497,11 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new GetTireInfoRequest(zone, flags);
             }
             case 15: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 // Unlike the response cases, both lists here stay null when their fields are
                 // absent, and availability stays 0 without field 1.
                 int availability = 0;
@@ -552,11 +552,11 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new CapabilityAvailability(availability, zoneList, flagList);
             }
             case 16: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<CarError> errors = new ArrayList<>();
                 // Errors default to an empty list, but availabilities stay null when field 2 is
                 // absent. Callers see the two cases differently.
@@ -579,11 +579,11 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new GetAvailabilitiesResponse(status, availabilities, errors);
             }
             case 17: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<CarError> errors = new ArrayList<>();
                 // As in case 16, capabilities stay null without field 2 while errors default to
                 // empty.
@@ -606,11 +606,11 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new GetCapabilitiesResponse(status, capabilities, errors);
             }
             case 18: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<CarError> errors = new ArrayList<>();
                 Status status = null;
                 // Every value here is boxed and starts null. A field absent from the parcel
@@ -681,11 +681,11 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new GetEnergyInfoResponse(status, batteryCapacity, fuelCapacity, chargePortLocation, gasStationLocation, batteryPercent, chargePortOpen, chargePluggedIn, chargeRemainingTime, gasRemainingTime, lowFuel, packageNames, nativeVersion, errors);
             }
             case 19: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 // Without field 2 the flags stay 0. Without field 1 the status stays null.
                 int flags = 0;
                 Status status = null;
@@ -704,13 +704,13 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new GetSharedSensorDataAvailableResponse(status, flags);
             }
             // This branch serves every type not listed above, not just one value. A new type
             // therefore needs its own case, placed before this one, in both switches.
             default: {
-                int end = ParcelReader.readHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList<CarError> errors = new ArrayList<>();
                 // The package names stay null when field 2 is absent, while errors still default
                 // to an empty list.
@@ -734,7 +734,7 @@ public final class VehicleResponseCreator implements Parcelable.Creator {
                     }
                 }
 
-                ParcelReader.skipToEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new GetSoftwareCapabilitiesResponse(status, packageNames, errors);
             }
         }

@@ -210,41 +210,4 @@ public final class ParcelReader {
         parcel.setDataPosition(start + size);
         return value;
     }
-
-    /** The callers' other names for the readers above. */
-    public static Parcelable createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        return readParcelable(parcel, header, creator);
-    }
-
-    public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
-        return createTypedList(parcel, header, creator);
-    }
-
-    public static int readObjectHeader(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
-    public static int readHeader(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
-    public static void skipToEnd(Parcel parcel, int end) {
-        ensureAtEnd(parcel, end);
-    }
-
-    public static void finishObjectHeader(Parcel parcel, int end) {
-        ensureAtEnd(parcel, end);
-    }
-
-    public static String readString(Parcel parcel, int header) {
-        return createString(parcel, header);
-    }
-
-    public static ArrayList readString16List(Parcel parcel, int header) {
-        return createStringList(parcel, header);
-    }
-
-    public static ArrayList createList(Parcel parcel, int header) {
-        return createStringList(parcel, header);
-    }
 }
