@@ -38,13 +38,4 @@ public final class ParcelIoUtil {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
-
-    /** The callers' other names for readParcelable and assertFullyRead. */
-    public static Parcelable readTypedObject(Parcel parcel, Parcelable.Creator creator) {
-        return readParcelable(parcel, creator);
-    }
-
-    public static void finishRead(Parcel parcel) {
-        assertFullyRead(parcel);
-    }
 }

@@ -61,13 +61,13 @@ public class CabinCallbackStub extends RemoteStub implements IInterface {
             case 1:
                 status = (Status) ParcelIoUtil.readParcelable(data, Status.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 callback.setException(ServiceApiException.toException(status));
                 break;
             case 3:
                 SetWindowPositionResponse response = (SetWindowPositionResponse) ParcelIoUtil.readParcelable(data, SetWindowPositionResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 onWindowPositionSet(response);
                 break;
             // Codes with no handler here still read the whole parcel before throwing
@@ -75,86 +75,86 @@ public class CabinCallbackStub extends RemoteStub implements IInterface {
             case 6:
                 GetChargePortResponse chargePortRsp = (GetChargePortResponse) ParcelIoUtil.readParcelable(data, GetChargePortResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             case 8:
                 GetFuelDoorResponse fuelDoorRsp = (GetFuelDoorResponse) ParcelIoUtil.readParcelable(data, GetFuelDoorResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 onFuelDoorState(fuelDoorRsp);
                 break;
             // Code 9 is the only status reply passed on to a subclass, together with its metadata.
             case 9:
                 status = (Status) ParcelIoUtil.readParcelable(data, Status.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 onStatusReceived(status, metadata);
                 break;
             // The case order does not follow code order. Matching is by value only.
             case 13:
                 GetDoorLockResponse doorLockRsp = (GetDoorLockResponse) ParcelIoUtil.readParcelable(data, GetDoorLockResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             case 12:
                 GetExteriorLightStateResponse lightStateRsp = (GetExteriorLightStateResponse) ParcelIoUtil.readParcelable(data, GetExteriorLightStateResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 onExteriorLightState(lightStateRsp);
                 break;
             case 10:
                 GetExteriorLightModeResponse lightModeRsp = (GetExteriorLightModeResponse) ParcelIoUtil.readParcelable(data, GetExteriorLightModeResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             case 2:
                 GetWindowPositionResponse windowPositionRsp = (GetWindowPositionResponse) ParcelIoUtil.readParcelable(data, GetWindowPositionResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             case 11:
                 status = (Status) ParcelIoUtil.readParcelable(data, Status.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             case 4:
                 GetDoorPositionResponse doorPosRsp = (GetDoorPositionResponse) ParcelIoUtil.readParcelable(data, GetDoorPositionResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             case 14:
                 SetDoorLockResponse setDoorLockRsp = (SetDoorLockResponse) ParcelIoUtil.readParcelable(data, SetDoorLockResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             case 5:
                 SetDoorPositionResponse setDoorPosRsp = (SetDoorPositionResponse) ParcelIoUtil.readParcelable(data, SetDoorPositionResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             case 7:
                 status = (Status) ParcelIoUtil.readParcelable(data, Status.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             case 16:
                 SetWindowLockResponse setWindowLockRsp = (SetWindowLockResponse) ParcelIoUtil.readParcelable(data, SetWindowLockResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             case 17:
                 // Code 17 fails the delegate with an ErrorListException holding the error list
                 // from the DetailedErrorResponse.
                 DetailedErrorResponse errorRsp = (DetailedErrorResponse) ParcelIoUtil.readParcelable(data, DetailedErrorResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 List errors = errorRsp.errors;
                 callback.setException(new ErrorListException(errors));
                 break;
             case 15:
                 GetWindowLockResponse windowLockRsp = (GetWindowLockResponse) ParcelIoUtil.readParcelable(data, GetWindowLockResponse.CREATOR);
                 metadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
-                ParcelIoUtil.finishRead(data);
+                ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             // Unknown codes are reported back as not handled.
             default:

@@ -63,40 +63,40 @@ public class InfoCallbacksStub extends RemoteStub implements IInterface {
             case 1:
                 // Both objects are read even when one goes unused, so that checkDataConsumed sees
                 // the whole payload.
-                status = (Status) ParcelIoUtil.readTypedObject(data, Status.CREATOR);
-                ApiMetadata apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                status = (Status) ParcelIoUtil.readParcelable(data, Status.CREATOR);
+                ApiMetadata apiMetadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(data);
                 // Code 1 only fails the delegate, using the exception built from the Status. No
                 // handler method is called.
                 this.callbacks.setException(ServiceApiException.toException(status));
                 break;
             case 2:
-                response = (GetZoneMappingResponse) ParcelIoUtil.readTypedObject(data, GetZoneMappingResponse.CREATOR);
-                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                response = (GetZoneMappingResponse) ParcelIoUtil.readParcelable(data, GetZoneMappingResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(data);
                 onZoneMapping(response);
                 break;
             case 3:
-                GetTireInfoResponse tireInfoResponse = (GetTireInfoResponse) ParcelIoUtil.readTypedObject(data, GetTireInfoResponse.CREATOR);
-                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                GetTireInfoResponse tireInfoResponse = (GetTireInfoResponse) ParcelIoUtil.readParcelable(data, GetTireInfoResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(data);
                 onTireInfo(tireInfoResponse);
                 break;
             case 4:
-                GetEnergyInfoResponse energyInfoResponse = (GetEnergyInfoResponse) ParcelIoUtil.readTypedObject(data, GetEnergyInfoResponse.CREATOR);
-                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                GetEnergyInfoResponse energyInfoResponse = (GetEnergyInfoResponse) ParcelIoUtil.readParcelable(data, GetEnergyInfoResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(data);
                 onEnergyInfo(energyInfoResponse);
                 break;
             case 5:
-                GetCapabilitiesResponse capabilitiesResponse = (GetCapabilitiesResponse) ParcelIoUtil.readTypedObject(data, GetCapabilitiesResponse.CREATOR);
-                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                GetCapabilitiesResponse capabilitiesResponse = (GetCapabilitiesResponse) ParcelIoUtil.readParcelable(data, GetCapabilitiesResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(data);
                 onCapabilities(capabilitiesResponse);
                 break;
             case 6:
-                DetailedErrorResponse errorResponse = (DetailedErrorResponse) ParcelIoUtil.readTypedObject(data, DetailedErrorResponse.CREATOR);
-                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                DetailedErrorResponse errorResponse = (DetailedErrorResponse) ParcelIoUtil.readParcelable(data, DetailedErrorResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(data);
                 // Code 6 fails the delegate with an ErrorListException that wraps the response's
                 // error list.
@@ -104,25 +104,25 @@ public class InfoCallbacksStub extends RemoteStub implements IInterface {
                 this.callbacks.setException(new ErrorListException(errors));
                 break;
             case 7:
-                GetAvailabilitiesResponse availabilitiesResponse = (GetAvailabilitiesResponse) ParcelIoUtil.readTypedObject(data, GetAvailabilitiesResponse.CREATOR);
-                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                GetAvailabilitiesResponse availabilitiesResponse = (GetAvailabilitiesResponse) ParcelIoUtil.readParcelable(data, GetAvailabilitiesResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(data);
                 // Codes 7, 9 and 10 still read and check their payload before the throw.
                 throw new UnsupportedOperationException();
             case 8:
-                GetSoftwareCapabilitiesResponse softwareCapabilitiesResponse = (GetSoftwareCapabilitiesResponse) ParcelIoUtil.readTypedObject(data, GetSoftwareCapabilitiesResponse.CREATOR);
-                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                GetSoftwareCapabilitiesResponse softwareCapabilitiesResponse = (GetSoftwareCapabilitiesResponse) ParcelIoUtil.readParcelable(data, GetSoftwareCapabilitiesResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(data);
                 onSoftwareCapabilities(softwareCapabilitiesResponse);
                 break;
             case 9:
-                GetSharedSensorDataAvailableResponse sharedSensorDataAvailableResponse = (GetSharedSensorDataAvailableResponse) ParcelIoUtil.readTypedObject(data, GetSharedSensorDataAvailableResponse.CREATOR);
-                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                GetSharedSensorDataAvailableResponse sharedSensorDataAvailableResponse = (GetSharedSensorDataAvailableResponse) ParcelIoUtil.readParcelable(data, GetSharedSensorDataAvailableResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             case 10:
-                SetSharedSensorDataConsentResponse sharedSensorDataConsentResponse = (SetSharedSensorDataConsentResponse) ParcelIoUtil.readTypedObject(data, SetSharedSensorDataConsentResponse.CREATOR);
-                apiMetadata = (ApiMetadata) ParcelIoUtil.readTypedObject(data, ApiMetadata.CREATOR);
+                SetSharedSensorDataConsentResponse sharedSensorDataConsentResponse = (SetSharedSensorDataConsentResponse) ParcelIoUtil.readParcelable(data, SetSharedSensorDataConsentResponse.CREATOR);
+                apiMetadata = (ApiMetadata) ParcelIoUtil.readParcelable(data, ApiMetadata.CREATOR);
                 ParcelIoUtil.assertFullyRead(data);
                 throw new UnsupportedOperationException();
             // No case here writes to reply.
