@@ -109,10 +109,6 @@ public class LogEventBuilder implements Event {
         return setFromSource(code);
     }
 
-    public LogEventBuilder forOutcome(Enum<?> code) {
-        return setFromSource(code);
-    }
-
     public LogEventBuilder withStatus(Enum<?> code) {
         return setFromSource(code);
     }

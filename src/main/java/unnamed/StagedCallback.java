@@ -57,7 +57,7 @@ public final class StagedCallback implements AsyncFunction {
             case 0: {
                 Optional optional = (Optional) obj;
                 Object param = this.param;
-                LogEventBuilder event = ((LogEventBuilder) this.delegate).forOutcome((DownloadOutcome) param);
+                LogEventBuilder event = ((LogEventBuilder) this.delegate).setFromSource((DownloadOutcome) param);
                 Object value = this.value;
                 Object owner = this.owner;
                 return ((CallSessionHandler) this.subject).handle(event, (SessionState2) owner, optional, (Optional) value);
@@ -155,7 +155,7 @@ public final class StagedCallback implements AsyncFunction {
                 // empty result is returned rather than a failure.
                 LogEventBuilder recorder = EventDefaults.newRecorder();
                 DownloadOutcome outcome = DownloadOutcome.UNAVAILABLE;
-                ((EventLogger) owner).log(recorder.forOutcome(outcome));
+                ((EventLogger) owner).log(recorder.setFromSource(outcome));
                 LogEventBuilder event = EventDefaults.newEvent();
                 event.setOutcome(outcome);
                 ((EventLogger) owner).log(event);
