@@ -134,7 +134,7 @@ public final class AccountsModel {
      * returns a new LiveData holding false, so a value set on it is never seen by another caller.
      */
     public final MutableLiveData getIncognitoLiveData() {
-        if (CarUtils.isCarApp(this.application)) {
+        if (CarUtils.isCarContext(this.application)) {
             if (this.incognitoLiveData == null) {
                 this.incognitoLiveData = new IncognitoLiveData(this.getIconLiveData());
             }
@@ -152,11 +152,6 @@ public final class AccountsModel {
             this.ownersLiveData = new OwnersLiveData(this.ownersSource, this.googleAuthUtilWrapper, this.backgroundExecutor);
         }
         return this.ownersLiveData;
-    }
-
-    /** getOwnersLiveData under the callers' other name for it. */
-    public final OwnersLiveData getOwners() {
-        return getOwnersLiveData();
     }
 
     public final void updateSelectedOwner(MutableLiveData d, Owner owner, Bitmap avatar) {

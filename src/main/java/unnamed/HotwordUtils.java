@@ -871,7 +871,7 @@ public final class HotwordUtils {
                     if (typeId == null) {
                         statement.bindNull(paramIndex);
                     } else {
-                        statement.bindInt(paramIndex, typeId.intValue());
+                        statement.bindLong(paramIndex, typeId.intValue());
                     }
 
                     ++paramIndex;
@@ -1532,16 +1532,6 @@ public final class HotwordUtils {
                         ProtoUtils.messageWithCode(state, "bad state "));
         }
         return result;
-    }
-
-    /** The resting state for a listening level (the "bad state " codes 0-14). */
-    public static final LevelState stateFor(int state) {
-        return stateFromCode(state);
-    }
-
-    /** The level group index (0-7) a listening level falls in. */
-    public static final int bucketOf(int state) {
-        return stateIndex(state);
     }
 
     public static void applyLevels(LevelSet levels) {

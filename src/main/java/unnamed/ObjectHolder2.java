@@ -114,7 +114,7 @@ public final class ObjectHolder2 {
         Object holderValue = ((aalk) this.value).a;
         // This call only forces a NullPointerException on a null value.
         holderValue.getClass();
-        if (((GeneratedEntryPoints) Optionals.unwrap((Optional) holderValue)) != null) {
+        if (((GeneratedEntryPoints) Optionals.orNull((Optional) holderValue)) != null) {
             throw null;
         }
     }
@@ -246,7 +246,7 @@ public final class ObjectHolder2 {
     }
 
     public final String stringFlag() {
-        return ((FlagClient) ((FlagsSupplier) this.value).get()).flag("com.google.android.libraries.search.device", "45351675").stringValue();
+        return ((FlagClient) ((FlagsSupplier) this.value).get()).flag("com.google.android.libraries.search.device", "45351675").asString();
     }
 
     public final boolean booleanFlag() {
