@@ -734,10 +734,10 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     // total contact count (green) and the count matching PredicateSwitch(10) (blue). Bits 1 and 2
     // of red mark both counts as set.
     if (z3) {
-      notifyClientSyncListener(NoticeConstants.newEvent());
+      notifyClientSyncListener(NoticeConstants.contactUploadRequestSentEvent());
     } else {
       Optional optional3 = clientSyncListener;
-      LogEventBuilder appEvent = NoticeConstants.newEvent();
+      LogEventBuilder appEvent = NoticeConstants.contactUploadRequestSentEvent();
       if (optional3.isPresent()) {
         EventDispatcher2 eventDispatcher2 = (EventDispatcher2) optional3.get();
         zag descriptor = ColorExtension.DESCRIPTOR;

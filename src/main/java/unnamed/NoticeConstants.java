@@ -331,4 +331,14 @@ public final class NoticeConstants {
     public static RecorderUtils coldBootPrewarmRecorder() {
         return code -> event("ASSISTANT_AUTO_COLDBOOT_PREWARM_END", 804).setFromSource(code);
     }
+
+    /**
+     * A contact upload or delete request is being sent (ContactUploadProcessor.sendUploadRequest,
+     * to its client sync listener, with the contact counts on the upload path): the catalog's
+     * ASSISTANT_AUTO_CONTACT_UPLOAD_REQUEST_SENT, 177, the step between the sync's notices
+     * (172-176, ContactUploadPlanner) and the request's outcome (829, contactUploadEvent).
+     */
+    public static LogEventBuilder contactUploadRequestSentEvent() {
+        return event("ASSISTANT_AUTO_CONTACT_UPLOAD_REQUEST_SENT", 177);
+    }
 }
