@@ -454,7 +454,7 @@ public final class DispatchingFunction2 implements Function {
     // Only status 2 counts as a failure. Any other status logs success.
     if (audioChunk.status == 2) {
         Handler2 eventLogger = ((Text) this.arg).eventLogger;
-        LogEventBuilder event = NoticeConstants.newLogEvent();
+        LogEventBuilder event = NoticeConstants.playbackEndEvent();
 
         int failureSuccessCode =
                 (audioChunk.status == 2
@@ -515,7 +515,7 @@ public final class DispatchingFunction2 implements Function {
 
         // Log event.
         Handler2 eventLogger = ((Text) this.arg).eventLogger;
-        LogEventBuilder event = NoticeConstants.newLogEvent();
+        LogEventBuilder event = NoticeConstants.playbackEndEvent();
         event.setFromSource(GellerErrorCode.OK);
         eventLogger.log(event);
 
