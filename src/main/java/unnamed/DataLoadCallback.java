@@ -127,7 +127,7 @@ public final class DataLoadCallback implements LoadCallback {
                 voicePlateRenderer.currentStateSupplier = new PageMessageHolder(pageMessage3, 11);
                 // The failure path in onLoadError also dispatches an event and shows the plate, so
                 // the plate appears whether or not the position loads.
-                fusionVoicePlateFragmentPeer.eventBus.dispatch(NoticeConstants.event());
+                fusionVoicePlateFragmentPeer.eventBus.dispatch(NoticeConstants.driverPositionLoadedEvent());
                 View view = fusionVoicePlateFragmentPeer.fragment.view;
                 view.getClass();
                 fusionVoicePlateFragmentPeer.showVoicePlate(view);
@@ -231,7 +231,7 @@ public final class DataLoadCallback implements LoadCallback {
             case 1:
                 LogHelpers.logWithCause(FusionVoicePlateFragmentPeer.logger.atSevere().with(LogKey.TAG, "FusionVPFragment"), "Failed to get driver position", "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer$DriverPositionCallback", "onLoadError", '\u0516', "FusionVoicePlateFragmentPeer.java", th);
                 FusionVoicePlateFragmentPeer fusionVoicePlateFragmentPeer = (FusionVoicePlateFragmentPeer) this.target;
-                FlowEvent driverPositionError = NoticeConstants.driverPositionError();
+                LogEventBuilder driverPositionError = NoticeConstants.driverPositionError();
                 fusionVoicePlateFragmentPeer.eventBus.dispatch(driverPositionError);
                 View view = fusionVoicePlateFragmentPeer.fragment.view;
                 view.getClass();

@@ -341,4 +341,22 @@ public final class NoticeConstants {
     public static LogEventBuilder contactUploadRequestSentEvent() {
         return event("ASSISTANT_AUTO_CONTACT_UPLOAD_REQUEST_SENT", 177);
     }
+
+    /**
+     * The car's driver seat was read (DataLoadCallback kind 1, FusionVoicePlateFragmentPeer's
+     * driver-position callback, onLoaded with the Side): the catalog's
+     * ASSISTANT_AUTO_EMBEDDED_REQUEST_DRIVER_SEAT_SUCCEEDED, 553, after the STARTED, 552, that
+     * DrivingSideTracker logs when it asks the car (ProviderSwitch3 kind 3).
+     */
+    public static LogEventBuilder driverPositionLoadedEvent() {
+        return event("ASSISTANT_AUTO_EMBEDDED_REQUEST_DRIVER_SEAT_SUCCEEDED", 553);
+    }
+
+    /**
+     * Reading the driver seat failed (the same callback's onLoadError, "Failed to get driver
+     * position"): the catalog's ASSISTANT_AUTO_EMBEDDED_REQUEST_DRIVER_SEAT_FAILED, 554.
+     */
+    public static LogEventBuilder driverPositionError() {
+        return event("ASSISTANT_AUTO_EMBEDDED_REQUEST_DRIVER_SEAT_FAILED", 554);
+    }
 }
