@@ -64,7 +64,7 @@ public final class DatabaseTaskFunction implements Function {
          }
          case 2: {
             EventDispatcher2 dispatcher = (EventDispatcher2) obj;
-            dispatcher.dispatch(NoticeConstants.createNotice());
+            dispatcher.dispatch(NoticeConstants.finalTranscriptEvent());
             return Unit.INSTANCE;
          }
          case 3: {
