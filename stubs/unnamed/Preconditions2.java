@@ -116,12 +116,6 @@ public final class Preconditions2 {
         return first;
     }
 
-    /** getOnlyElement under the callers' other name for it. */
-    public static <T> T onlyElement(Iterable<T> iterable) { return getOnlyElement(iterable); }
-
-    /** getOnlyElement under the callers' other name for it. */
-    public static <T> T getOnly(Iterable<T> iterable) { return getOnlyElement(iterable); }
-
     /** The elements of both sets, those of the first first. */
     public static <E> Set<E> union(Set<? extends E> set1, Set<? extends E> set2) {
         LinkedHashSet<E> union = new LinkedHashSet<>(set1);
@@ -343,10 +337,6 @@ public final class Preconditions2 {
         return (AnyMessage) builder.build();
     }
 
-    /** pack under the callers' other name for it. */
-    public static zjn packAny(zal message, String typeUrl, zjq options) {
-        return pack(message, typeUrl, options);
-    }
 
     /** The value, or the default where the value is null (a message field never set). */
     public static <T> T getDefault(T value, T defaultValue) {

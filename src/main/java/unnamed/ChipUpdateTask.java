@@ -49,7 +49,7 @@ public final class ChipUpdateTask implements Callable {
         // Chip highlights are only adjusted when exactly one rule changed. With zero or several
         // rules the code goes straight to the trigger step.
         if (ruleCount == 1) {
-            ClientParams rhs = (ClientParams) Preconditions2.getOnly(sortOrderRules.rules);
+            ClientParams rhs = (ClientParams) Preconditions2.getOnlyElement(sortOrderRules.rules);
             String string = context.getResources().getString(R.string.snackbar_error_empty);
             // When the cancel action yields a value, it is returned as is. The trigger update, the
             // radio sync and resolveFormState are all skipped in that case.

@@ -194,9 +194,6 @@ public final class CommunicationUtils2 {
     }
   }
 
-  /** getContactsFromChosenPhoneType under the callers' other name for it. */
-  public static wmq getContactsForPhoneType(Optional chosenPhoneType, Optional conversationParams) { return getContactsFromChosenPhoneType(chosenPhoneType, conversationParams); }
-
   /** getContactList under the callers' other name for it. */
   public static wmq getContacts(FollowOnMessageContent content) { return getContactList(content); }
 

@@ -210,7 +210,7 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                         // empty result returns empty, and several restart disambiguation.
                         Optional phoneType = content.getArgument("PhoneType");
                         return fulfiller.generateAssistantResponseForPhoneTypeOrListChoice(
-                                CommunicationUtils2.getContactsForPhoneType(phoneType, conversationParams), phoneType,
+                                CommunicationUtils2.getContactsFromChosenPhoneType(phoneType, conversationParams), phoneType,
                                 (ItemGroup) content.itemGroup.get(), conversationParams);
                     }
                 case "FOLLOW_ON_PHONE_LIST_CHOICE":

@@ -130,7 +130,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                   // sees the state with the cleared action already replaced.
                                   stateHolder.setState(ActionFactory.updateFieldStatus(this.context, stateHolder.getState(), this.request));
 
-                                  ClientParams rule = (ClientParams) Preconditions2.onlyElement(this.request.rules);
+                                  ClientParams rule = (ClientParams) Preconditions2.getOnlyElement(this.request.rules);
                                   xle futureBool;
                                   if (this.formHolder != null && this.formState != null)
                                   {

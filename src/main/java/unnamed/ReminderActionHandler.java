@@ -53,7 +53,7 @@ public final class ReminderActionHandler implements ActionFeature {
                         // The reminder-params path runs only for exactly one rule. With zero or
                         // several rules, handling goes straight to the form update step.
                         if (this.parameters.rules.size() == 1) {
-                            FieldRule fieldRule = (FieldRule) Preconditions2.getOnly(this.parameters.rules);
+                            FieldRule fieldRule = (FieldRule) Preconditions2.getOnlyElement(this.parameters.rules);
                             // A message-send response, when present, takes priority over every
                             // other response.
                             OptionalValue messageSend = ClientOps.maybeBuildMessageSend(this.intent, itemList, fieldRule, context.getResources().getString(R.string.reminder_add_info_text));

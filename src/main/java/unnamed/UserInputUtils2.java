@@ -23,7 +23,7 @@ public final class UserInputUtils2 {
     // Only a selector with exactly one rule is handled. More rules log at info and return the
     // payload unchanged, as does a single rule whose type is neither 3 nor 16.
     if (selector.rules.size() == 1) {
-      int type = ((SelectorRule) Preconditions2.onlyElement(selector.rules)).type;
+      int type = ((SelectorRule) Preconditions2.getOnlyElement(selector.rules)).type;
       if (type == 3 || type == 16) {
         Iterator segmentIterator = payload.c.iterator();
         while (segmentIterator.hasNext()) {
