@@ -86,4 +86,17 @@ public final class FutureHelper {
         }
         return Optional.empty();
     }
+
+    /** The value of a future that is done and succeeded with one; empty while it runs, when it failed or gave null. */
+    public static Optional getIfDone(Future future) {
+        if (!future.isDone()) {
+            return Optional.empty();
+        }
+        return tryGetDone(future);
+    }
+
+    /** Cancels the future, leaving a running task to finish. */
+    public static void cancelQuietly(Future future) {
+        future.cancel(false);
+    }
 }

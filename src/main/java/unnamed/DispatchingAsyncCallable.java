@@ -332,16 +332,16 @@ public final class DispatchingAsyncCallable implements xjj {
                     // When CardView.getIfDone gives an empty Optional, the surface falls back to
                     // supplier.defaultSurface. The reason and query below fall back to
                     // BACKGROUND_REFRESH and the empty string.
-                    EntityKind surface = (EntityKind) FutureValues.getIfDone((Future) surfaceFuture).orElse(supplier.defaultSurface);
+                    EntityKind surface = (EntityKind) FutureHelper.getIfDone((Future) surfaceFuture).orElse(supplier.defaultSurface);
                     // A null default surface throws NullPointerException here.
                     surface.getClass();
                     builder.surface = surface;
-                    RefreshReason reason = (RefreshReason) FutureValues.getIfDone((Future) this.arg$3).orElse(RefreshReason.BACKGROUND_REFRESH);
+                    RefreshReason reason = (RefreshReason) FutureHelper.getIfDone((Future) this.arg$3).orElse(RefreshReason.BACKGROUND_REFRESH);
                     reason.getClass();
                     builder.refreshReason = reason;
                     // A new span is begun on every call.
                     builder.span = ((Tracing) supplier.tracing).tracer().beginSpan("ProactiveAutoRequestSupplier");
-                    String query = (String) FutureValues.getIfDone((Future) this.arg$4).orElse("");
+                    String query = (String) FutureHelper.getIfDone((Future) this.arg$4).orElse("");
                     query.getClass();
                     builder.query = query;
                     aceo.bv(builder.surface, EntityKind.class);

@@ -320,7 +320,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
             case 19: {
                 ResourceStateHandler handler = (ResourceStateHandler) input;
                 if (handler == null) {
-                    FutureValues.cancelQuietly((Future) this.context);
+                    FutureHelper.cancelQuietly((Future) this.context);
                     return wyg.Y(new IllegalStateException("No user, or user signed out"));
                 }
                 return wyg.Z(handler.state);

@@ -51,7 +51,7 @@ public final class MultiTaskCallable2 implements xjj {
             case 0: {
                // The account future is only polled; if it is not done or has no value, the sync is
                // logged as CANCEL and ends with a null result.
-               Optional account = FutureValues.getIfDone((Future) this.third);
+               Optional account = FutureHelper.getIfDone((Future) this.third);
                Object synclet = this.first;
                if (account.isEmpty()) {
                   LogMetadata unusedTag = LogKey.TAG;
@@ -62,7 +62,7 @@ public final class MultiTaskCallable2 implements xjj {
                }
                // A missing or failed timestamp becomes Instant.EPOCH. EPOCH skips the store read
                // and feeds true straight to the dispatcher.
-               Instant lastSync = (Instant) FutureValues.getOrDefault((Future) this.second, Instant.EPOCH, new ResultConsumer(synclet, 8));
+               Instant lastSync = (Instant) FutureHelper.getIfDone((Future) this.second, new ResultConsumer(synclet, 8)).orElse(Instant.EPOCH);
                AccountKey accountId = (AccountKey) account.get();
                LogMetadata unusedTag = LogKey.TAG;
                AccountSyncProvider configSynclet = (AccountSyncProvider) synclet;
@@ -76,7 +76,7 @@ public final class MultiTaskCallable2 implements xjj {
                return chain.transform(onSuccess, executor).catchingAsync(Throwable.class, new TaskDispatcher3(synclet, 13), executor);
             }
             case 1: {
-               Optional value = FutureValues.getIfDone((Future) this.second);
+               Optional value = FutureHelper.getIfDone((Future) this.second);
                Object holder = this.first;
                Object step = this.third;
                // An empty or unfinished value goes to the holder's fallback; otherwise the
@@ -111,7 +111,7 @@ public final class MultiTaskCallable2 implements xjj {
                // and a missing cached request becomes the default request.
                Optional cachedRequest = (Optional) wyg.ai((Future) this.third);
                MessageBuilder builder = AutoContentContext.DEFAULT_INSTANCE.createBuilder();
-               Optional entries = FutureValues.getIfDone((Future) this.second);
+               Optional entries = FutureHelper.getIfDone((Future) this.second);
                int unusedMarker = wmq.d;
                Iterable iterable = (Iterable) entries.orElse(wre.a);
                // The builder's message is copy-on-write, so it is made mutable before being
@@ -185,7 +185,7 @@ public final class MultiTaskCallable2 implements xjj {
             case 6: {
                // The network state is logged only for diagnosis; this case always fails with the
                // error held in second.
-               Optional online = FutureValues.getIfDone((Future) this.third);
+               Optional online = FutureHelper.getIfDone((Future) this.third);
                Object supplier = this.first;
                if (online.isEmpty()) {
                   ((StateUtil) supplier).logger.logEvent("SyncDataSupplierFailedNetworkUnknown");

@@ -93,7 +93,7 @@ implements Function {
                 wmq suggestions = (wmq)filtered.collect(wkb.a);
                 // SuggestionBatch.empty() is passed as the default batch, so its selection is used
                 // when no other batch is obtained.
-                Optional selection = ((SuggestionBatch)FutureValues.getDoneOrDefault((Future)this.thirdArg, SuggestionBatch.empty())).selection;
+                Optional selection = ((SuggestionBatch)FutureHelper.getDoneOrDefault((Future)this.thirdArg, SuggestionBatch.empty())).selection;
                 Optional selectedId = selection.map(new SuggestionFunctions(6)).filter(new SimplePredicates(14));
                 Object target = this.secondArg;
                 Object source = this.firstArg;
