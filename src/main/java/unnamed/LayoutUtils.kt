@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import androidx.car.app.hardware.common.CarPropertyResponse
 import androidx.car.app.hardware.common.CarValue
 import java.util.Objects
 
@@ -140,7 +141,7 @@ open class LayoutUtils() {
         @JvmStatic
         fun toCarValue(response: CarPropertyResponse): CarValue<*> {
             // Arguments go in as d, c, b; reordering them changes the meaning of the CarValue.
-            return CarValue(response.d, response.c, response.b)
+            return CarValue(response.value, response.timestampMillis, response.status)
         }
 
         @JvmStatic
