@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's modifier node (one node of a layout's modifier chain), written from its callers: the hit-path code reads isAttached and sets the node's onDetach callback, and node behaviours (InteractionTrackingNode) launch their work in the node's coroutine scope. The Kotlin layout helpers' chain fields (s, t, v, w) wait for that file's compile.
+// Stands in for the UI toolkit's modifier node (one node of a layout's modifier chain), written from its callers: the hit-path code reads isAttached and sets the node's onDetach callback, and node behaviours (InteractionTrackingNode) launch their work in the node's coroutine scope. LayoutUtils walks the chain through its kind bits (s, t) and next node (v); its placement listener (w) waits for its type.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,6 +12,15 @@ public abstract class ModifierNodeBase {
 
     /** Set by the hit-path code (a DetachCallback); the toolkit's detach step that would run it is not written, so nothing runs it yet. */
     public Object onDetach;
+
+    /** The node's kind bits: LayoutUtils.findAncestorWithFlag matches them against a mask (bit 2 ends its walk). */
+    public int s;
+
+    /** The kind bits of this node and the nodes after it in the chain: findAncestorWithFlag skips the walk when the mask is not among them. */
+    public int t;
+
+    /** The next node in the chain, or null: findAncestorWithFlag walks the chain through it. */
+    public ModifierNodeBase v;
 
     private CoroutineScope coroutineScope;
 

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface bey {
+    /**
+     * The modifier node this one stands for: LayoutHelpers and LayoutUtils check it is attached
+     * before they reach its coordinator, and LayoutUtils.findAncestorWithFlag walks the chain from it.
+     */
+    ModifierNodeBase B();
 }

@@ -91,7 +91,7 @@ open class LayoutUtils() {
         @JvmStatic
         fun applyIfEnabled(node: bfm, block: Function1<Any?, Unit>) {
             val attachedNode = node.B()
-            if (attachedNode.B) {
+            if (attachedNode.isAttached) {
                 val co = LayoutHelpers.getCoordinator(node, 2)
                 val delegate = co.v
                 if (delegate != null) {
