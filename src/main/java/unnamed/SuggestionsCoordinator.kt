@@ -125,7 +125,7 @@ class SuggestionsCoordinator {
 
   constructor(
     config: HistoryView?,
-    clock: OptionalValue?,
+    clock: OptionalValue<*>?,
     source: Clock?,
     settings: actj?,
     executor: actj?,
@@ -180,8 +180,8 @@ class SuggestionsCoordinator {
 
   constructor(
     source: LoaderRegistry?,
-    settings: Supplier?,
-    flags: Supplier?,
+    settings: Supplier<*>?,
+    flags: Supplier<*>?,
     config: Executor?,
     lazyValue: aajs?,
     runnerFactory: RunnerFactory,
@@ -251,13 +251,13 @@ class SuggestionsCoordinator {
   }
 
   constructor(
-    executor: actj,
-    flags: actj,
-    clock: actj,
-    source: actj,
-    config: actj,
-    settings: actj,
-    store: actj,
+    executor: actj<*>,
+    flags: actj<*>,
+    clock: actj<*>,
+    source: actj<*>,
+    config: actj<*>,
+    settings: actj<*>,
+    store: actj<*>,
     overloadTag: CharArray?
   ) {
     this.executor = executor
@@ -477,11 +477,11 @@ class SuggestionsCoordinator {
 
   fun createRequest(
     descriptor: RequestDescriptor,
-    primaryOption: OptionalValue?,
+    primaryOption: OptionalValue<*>?,
     i: Int,
     listener: RequestListener?,
     callback: RequestCallback?,
-    secondaryOption: OptionalValue?
+    secondaryOption: OptionalValue<*>?
   ): RequestContext {
     val requestFlags = (flags as actj<*>).b()
     val dispatcher = (clock as actj<*>).b() as CoroutineScope
