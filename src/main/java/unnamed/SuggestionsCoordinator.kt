@@ -360,7 +360,7 @@ class SuggestionsCoordinator {
    * Base entries are always included. Conditional entries are added only when they pass the filter
    * against enabled.
    */
-  fun collectIds(sourceConfig: SourceConfig, enabled: ActionSet2<*>): ActionSet2<*> {
+  fun collectIds(sourceConfig: SignalRequest, enabled: ActionSet2<*>): ActionSet2<*> {
     val ids = sourceConfig.baseEntries.stream()
       .map(mmk(6))
       .collect(Collectors.toCollection(maq(4))) as Set<*>
@@ -404,7 +404,7 @@ class SuggestionsCoordinator {
     }
 
     @JvmStatic
-    fun isRequestedAsLive(sourceConfig: SourceConfig, enabled: ActionSet2<*>): Boolean {
+    fun isRequestedAsLive(sourceConfig: SignalRequest, enabled: ActionSet2<*>): Boolean {
       // Same precedence as findMatchingResponse: first matching conditional setting, then
       // defaultSetting, then DEFAULT_INSTANCE.
       val match = sourceConfig.conditionalSettings.stream()
@@ -418,7 +418,7 @@ class SuggestionsCoordinator {
     }
 
     @JvmStatic
-    fun toSuggestionType(sourceConfig: SourceConfig): Optional<SuggestionType> {
+    fun toSuggestionType(sourceConfig: SignalRequest): Optional<SuggestionType> {
       // Numbers without a case, including 19 to 9000, give an empty Optional. Zero gives a present
       // UNKNOWN.
       return Optional.ofNullable(
