@@ -61,7 +61,7 @@ class NotificationSummarizePerformer(
             val summarizeArgs = optionalArg.get() as NotificationSummarizeArgs
             val resultFuture = scope.future { performSummarize(summarizeArgs) }
 
-            vlh.ay(resultFuture, SummarizeResultCallback(this, 11), xjz.INSTANCE)
+            vlh.ay(resultFuture, CallbackHandler(this, 11), xjz.INSTANCE)
 
             return scope.future { resultFuture.await() }
 
@@ -419,8 +419,8 @@ class NotificationSummarizePerformer(
     }
 
     fun logErrorCode(errorCode: GellerErrorCode) {
-        val eventBuilder = LogEvents.errorEvent()
-        eventBuilder.setStatus(StatusLogMapper.toLogStatus(errorCode))
+        val eventBuilder = NoticeConstants.notificationSummarizeEvent()
+        eventBuilder.setStatus(AssistantHub.toStatusCode(errorCode))
         this.eventLogger.logEvent(eventBuilder)
     }
 
