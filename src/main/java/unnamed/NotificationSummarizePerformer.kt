@@ -373,8 +373,8 @@ class NotificationSummarizePerformer(
                     )
                 )
             )
-            val ftueUpdate = FtueStateUpdate(9)
-            tnj.b(this.ftueStore.b(UpdateFunction(ftueUpdate, 18), this.executor), "Error saving FTUE bit")
+            val ftueUpdate = TaskDispatcher(9)
+            Checks.logOnFailure(this.ftueStore.b(SwitchingFunction5(ftueUpdate, 18), this.executor), "Error saving FTUE bit")
             val reader = this.notificationReader
             spokenText = reader.ftueIntro() + String.format(reader.summaryTemplate(), summary)
         } else if (messageCount > 1) {
