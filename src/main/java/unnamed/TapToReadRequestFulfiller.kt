@@ -191,7 +191,7 @@ class TapToReadRequestFulfiller(
                 )
             )
             val frame = listOf(
-                NotificationClientOps.buildReadFlagEntity(
+                NotificationClientOps.fetchNotificationOp(
                     (ttsConfig as BooleanFlagProvider).readBooleanFlag()
                 )
             )
@@ -208,7 +208,7 @@ class TapToReadRequestFulfiller(
                     .log("#generateLocalResponseDelta Message summary consent flow Tts can not be empty")
             }
 
-            val assistantResponsePayload: EventList2<DownlinkEntity> =
+            val assistantResponsePayload: EventList2<ClientOperation> =
                 EventList2()
             assistantResponsePayload.add(
                 SpeechOutputUtils.buildSpeechOutput(
@@ -226,7 +226,7 @@ class TapToReadRequestFulfiller(
             // Outer list order is fixed: the read-flag frame first, then the speech output
             // followed by the consent payload.
             return Optional.of(
-                NotificationClientOps.buildResponse(
+                NotificationClientOps.buildExecutionParams(
                     listOf(
                         frame,
                         assistantResponsePayload.build()
@@ -236,9 +236,9 @@ class TapToReadRequestFulfiller(
         }
 
         val readFlag = ttsConfig as BooleanFlagProvider
-        val request = listOf(NotificationClientOps.buildReadFlagEntity(readFlag.readBooleanFlag()))
+        val request = listOf(NotificationClientOps.fetchNotificationOp(readFlag.readBooleanFlag()))
 
-        val ttsPayload: EventList2<DownlinkEntity> = EventList2()
+        val ttsPayload: EventList2<ClientOperation> = EventList2()
         // Readout is marked disabled whenever prefs reports no connection.
         val readoutDisabled = !prefs.isConnected()
         val settings = ReadSettings.newBuilder()
@@ -288,7 +288,7 @@ class TapToReadRequestFulfiller(
         }
 
         return Optional.of(
-            NotificationClientOps.buildResponse(
+            NotificationClientOps.buildExecutionParams(
                 listOf(
                     request,
                     ttsPayload.build()
