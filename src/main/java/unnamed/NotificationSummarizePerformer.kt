@@ -61,7 +61,7 @@ class NotificationSummarizePerformer(
             val summarizeArgs = optionalArg.get() as NotificationSummarizeArgs
             val resultFuture = scope.future { performSummarize(summarizeArgs) }
 
-            vlh.ay(resultFuture, SummarizeResultCallback(this, 11), xjz.INSTANCE)
+            vlh.ay(resultFuture, CallbackHandler(this, 11), xjz.INSTANCE)
 
             return scope.future { resultFuture.await() }
 
@@ -373,8 +373,8 @@ class NotificationSummarizePerformer(
                     )
                 )
             )
-            val ftueUpdate = FtueStateUpdate(9)
-            tnj.b(this.ftueStore.b(UpdateFunction(ftueUpdate, 18), this.executor), "Error saving FTUE bit")
+            val ftueUpdate = TaskDispatcher(9)
+            Checks.logOnFailure(this.ftueStore.b(SwitchingFunction5(ftueUpdate, 18), this.executor), "Error saving FTUE bit")
             val reader = this.notificationReader
             spokenText = reader.ftueIntro() + String.format(reader.summaryTemplate(), summary)
         } else if (messageCount > 1) {
@@ -419,8 +419,8 @@ class NotificationSummarizePerformer(
     }
 
     fun logErrorCode(errorCode: GellerErrorCode) {
-        val eventBuilder = LogEvents.errorEvent()
-        eventBuilder.setStatus(StatusLogMapper.toLogStatus(errorCode))
+        val eventBuilder = NoticeConstants.notificationSummarizeEvent()
+        eventBuilder.setStatus(AssistantHub.toStatusCode(errorCode))
         this.eventLogger.logEvent(eventBuilder)
     }
 
