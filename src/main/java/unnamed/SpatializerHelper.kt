@@ -71,7 +71,7 @@ class SpatializerHelper {
         stateListener = LazyLoader(loadBlock)
     }
 
-    constructor(source: MetadataSource, glyphCheck: GlyphCheck, enabled: Boolean, values: IntArray) {
+    constructor(source: MetadataSource, glyphCheck: PaintGlyphChecker, enabled: Boolean, values: IntArray) {
         spatializer = source
         stateListener = glyphCheck
         immersiveAudioEnabled = enabled
