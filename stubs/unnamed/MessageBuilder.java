@@ -1404,4 +1404,15 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         mergeFrom(ProtoParser.parseFrom(defaultInstance, bytes, 0, bytes.length, registry));
         return this;
     }
+
+    /** Appends the messages (TtsMessage) to the messages of a TtsTextRequest under construction (OnlineTtsPlayer.buildRequest). */
+    public final MessageBuilder cC(Iterable messages) {
+        makeMutableCopy();
+        TtsTextRequest request = (TtsTextRequest) instance;
+        if (!request.messages.isModifiable()) {
+            request.messages = ProtoParser.mutableCopy(request.messages);
+        }
+        ListUtils.addAll(messages, request.messages);
+        return this;
+    }
 }

@@ -10,6 +10,8 @@ public final class TtsTextRequest extends ProtoParser implements DynamicMessageS
     public String c = "";
     public String d = "";
     public int f;
+    /** The read-out's messages (TtsMessage), added through the builder's cC. */
+    public ProtoList messages = EmptyArrays.EMPTY_LIST;
 
     private TtsTextRequest() {}
 
