@@ -736,4 +736,51 @@ public final class ProtoUtils {
     ((Account) paramsBuilder.instance).ops = ops;
     return (Account) paramsBuilder.build();
   }
+
+  /**
+   * The index count code points before index in text, as SpatializerHelper.deleteSpansInRange
+   * widens a code-point delete before the cursor: it stops at 0 when fewer code points are there,
+   * and is -1 when an unpaired surrogate lies in the way (the delete then does nothing).
+   */
+  public static int indexBefore(CharSequence text, int index, int count) {
+    int i = index;
+    for (int left = count; left > 0 && i > 0; left--) {
+      char c = text.charAt(i - 1);
+      if (Character.isLowSurrogate(c)) {
+        if (i < 2 || !Character.isHighSurrogate(text.charAt(i - 2))) {
+          return -1;
+        }
+        i -= 2;
+      } else if (Character.isHighSurrogate(c)) {
+        return -1;
+      } else {
+        i--;
+      }
+    }
+    return i;
+  }
+
+  /**
+   * The index count code points after index in text, as SpatializerHelper.deleteSpansInRange
+   * widens a code-point delete after the cursor: it stops at the text's end when fewer code points
+   * are there, and is -1 when an unpaired surrogate lies in the way (the delete then does nothing).
+   */
+  public static int indexAfter(CharSequence text, int index, int count) {
+    int i = index;
+    int length = text.length();
+    for (int left = count; left > 0 && i < length; left--) {
+      char c = text.charAt(i);
+      if (Character.isHighSurrogate(c)) {
+        if (i + 1 >= length || !Character.isLowSurrogate(text.charAt(i + 1))) {
+          return -1;
+        }
+        i += 2;
+      } else if (Character.isLowSurrogate(c)) {
+        return -1;
+      } else {
+        i++;
+      }
+    }
+    return i;
+  }
 }
