@@ -68,7 +68,7 @@ class OnlineTtsPlayer(
     }
 
     suspend fun playMessages(
-        messages: List<Message>,
+        messages: List<ParcelableMessageBase>,
         enableNotchModeForQualityTts: Boolean,
         sessionId: String,
         errorLogContext: TtsRequest
@@ -143,7 +143,7 @@ class OnlineTtsPlayer(
 
     suspend fun playTextGroup(
         sessionId: String,
-        metadataList: List<Message>,
+        metadataList: List<ParcelableMessageBase>,
         errorLogContext: TtsRequest
     ): Boolean {
         val flatMetadata = ArrayList<TtsMessage>(metadataList.size)
@@ -185,7 +185,7 @@ class OnlineTtsPlayer(
             withOutgoing.e = isOutgoing
 
             // A missing timestamp is sent as 0.
-            val timestamp = zch.g((message.timestampMillis.orElse(0L) as Number).toLong())
+            val timestamp = zch.g((message.timestamp.orElse(0L) as Number).toLong())
             if (!builder.instance.isMutable()) {
                 builder.w()
             }
@@ -201,14 +201,14 @@ class OnlineTtsPlayer(
             withEmptyBytes.i = ByteString.EMPTY
 
             // Server audio messages carry the URI of their audio.
-            val mimeTypeValue = mimeType.getOrNull() as String?
+            val mimeTypeValue = Optionals.orNull(mimeType) as String?
             if (mimeTypeValue != null && (mimeTypeValue == "broadcast/assistant_server_audio" ||
                     mimeTypeValue == "family_broadcast/assistant_server_audio" ||
                     Regex("^audio(/.+)?").containsMatchIn(mimeTypeValue))
             ) {
                 // The URI is attached only for matching mime types and only when its text is
                 // non-empty.
-                val uri = message.audioUri.getOrNull() as Uri?
+                val uri = Optionals.orNull(message.uri) as Uri?
                 val uriText = uri?.toString()
                 if (uriText != null && uriText.length != 0) {
                     if (!builder.instance.isMutable()) {
