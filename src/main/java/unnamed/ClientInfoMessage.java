@@ -31,6 +31,16 @@ public final class ClientInfoMessage extends yze
     DEFAULT_INSTANCE = defaultInstance;
   }
 
+  /** Whether the request's text (clientName_, presence bit 1) is set, as ValidationResult tests it. */
+  public final boolean hasText() {
+    return (bitField0_ & 1) != 0;
+  }
+
+  /** Whether the request's SSML (presence bit 2) is set, as ValidationResult tests it. */
+  public final boolean hasSsml() {
+    return (bitField0_ & 2) != 0;
+  }
+
   private ClientInfoMessage() {
     yzf emptyProtoList = yzf.a;
     Object[] objects = EmptyArrays.EMPTY_OBJECTS;

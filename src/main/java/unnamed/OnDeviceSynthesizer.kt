@@ -240,7 +240,7 @@ internal class OnDeviceSynthesizer(
           // If the input has neither text nor SSML, an empty string is synthesized.
           val text =
             if (input.hasText()) {
-              input.text
+              input.clientName_
             } else if (input.hasSsml()) {
               input.ssml
             } else {

@@ -21,6 +21,14 @@ public final class SynthesisConfig extends ProtoParser implements DynamicMessage
     private SynthesisConfig() {
     }
 
+    /**
+     * The TTS service request: the payload of case 3, as StepTask stores it (voice, state 3) and
+     * ValidationResult reads it; the empty one under any other case.
+     */
+    public ClientInfoMessage getSynthesisInput() {
+        return state == 3 ? (ClientInfoMessage) voice : ClientInfoMessage.DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object dynamicMethod(int i, Object obj) {
         MessageParser protoParser;
