@@ -40,11 +40,11 @@ class ActionsCacheImpl(
         fun now(): ZonedDateTime = Instant.now().atZone(xid.a)
 
         /** Keeps only the client execution params extensions of [player]. */
-        private fun buildExecutionParams(player: TabListMessage): ClientExtensions {
-            val builder = ClientExtensions.newBuilder()
-            for (extension in player.executionParams.extensionsList) {
-                if (extension.name == "asst.client.execution.params") {
-                    builder.addExtensions(extension)
+        private fun buildExecutionParams(player: TabListMessage): ItemListMessage {
+            val builder = ItemListMessage.DEFAULT_INSTANCE.newBuilder()
+            for (extension in player.itemListMessage.items) {
+                if ((extension as ActionOp).label == "asst.client.execution.params") {
+                    builder.bi(extension)
                 }
             }
             return builder.build()

@@ -262,4 +262,12 @@ public final class AudioServiceHelpers {
     public static String clientTypeName(int clientType) {
         return Integer.toString(clientType);
     }
+
+    /**
+     * An audio intent type (its 1-based enum index, as AudioFocusImpl and AudioRouteCoroutine log it beside
+     * clientTypeName) as log lines name it: the index as text, as no intent names are shown.
+     */
+    public static String intentName(int intentType) {
+        return Integer.toString(intentType);
+    }
 }
