@@ -191,7 +191,7 @@ class ActionsCacheImpl(
                         val parsedArgs = ClientOps.parseArgs(
                                 clientOp.args,
                                 "speech_output_args",
-                                TtsOutput.parser(),
+                                TtsOutput.DEFAULT_INSTANCE.dynamicMethod(7, null) as MessageParser,
                         )
                         if (parsedArgs.isEmpty()) throw InvalidProtocolBufferException("invalid speechOutputArgs")
                         clientOp = synthesizeSpeech(parsedArgs.get())
