@@ -9,7 +9,7 @@ class AudioFocusImpl(
     val createCallback1: ServiceHub,
     private val createCallback: ServiceHub,
     enableLoggerChecks: CoroutineScope,
-    @JvmField val tokenLocks: Options,
+    @JvmField val tokenLocks: TokenLocks,
     @JvmField val logger: AudioFocusEventLogger,
     private val audioFocusLogger: ComponentFactory6,
 ) {

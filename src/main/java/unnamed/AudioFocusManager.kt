@@ -92,7 +92,7 @@ class AudioFocusManager(
             (dependencies.initializer as Initializer).b()
             val secondaryHolder = (dependencies.secondaryHolder as aalk<*>).a as ServiceHub
             val controllerScope = (dependencies.scopeProvider as Provider<*>).get() as CoroutineScope
-            val tracker = (dependencies.trackerProvider as Provider<*>).get() as Options
+            val tracker = (dependencies.trackerProvider as Provider<*>).get() as TokenLocks
             val resource = (dependencies.resourceFactory as ResourceFactory).create()
             val factory = (dependencies.factoryProvider as Provider<*>).get() as ComponentFactory6
             controller = AudioFocusImpl(session, sessionState, primaryHolder, secondaryHolder, controllerScope, tracker, resource, factory)
