@@ -27,7 +27,7 @@ class AudioFocusEventsHandler(
 
     private val afclogger: AtomicReference<AudioFocusRequest?> = AtomicReference(null)
     private val contextClient: Client = context.slots as Client
-    private val contextAudioFocusState: FocusState
+    private val contextAudioFocusState: ClientFocusState
     private val monitorAudioRouteChanges: Boolean
     private val listener: FocusListener
     @JvmField val focusRequest: AudioFocusRequest
