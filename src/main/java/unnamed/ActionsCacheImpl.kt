@@ -132,7 +132,7 @@ class ActionsCacheImpl(
         val ownersFuture = ownersSource.getOwners()
         val owners = scope.async { ownersFuture.await() }
         owners.invokeOnCompletion { ownersFuture.cancel(false) }
-        val accountId = accountRepository.getAccount(accountKey).await().account.id
+        val accountId = (accountRepository.getAccount(accountKey).await() as Registration).accountKey.id
         val matching = owners.await().filter { it.accountId == accountId }
         if (matching.isEmpty()) {
             return false
