@@ -40,11 +40,11 @@ class ActionsCacheImpl(
         fun now(): ZonedDateTime = Instant.now().atZone(xid.a)
 
         /** Keeps only the client execution params extensions of [player]. */
-        private fun buildExecutionParams(player: TabListMessage): ClientExtensions {
-            val builder = ClientExtensions.newBuilder()
-            for (extension in player.executionParams.extensionsList) {
-                if (extension.name == "asst.client.execution.params") {
-                    builder.addExtensions(extension)
+        private fun buildExecutionParams(player: TabListMessage): ItemListMessage {
+            val builder = ItemListMessage.DEFAULT_INSTANCE.newBuilder()
+            for (extension in player.itemListMessage.items) {
+                if ((extension as ActionOp).label == "asst.client.execution.params") {
+                    builder.bi(extension)
                 }
             }
             return builder.build()
@@ -132,7 +132,7 @@ class ActionsCacheImpl(
         val ownersFuture = ownersSource.getOwners()
         val owners = scope.async { ownersFuture.await() }
         owners.invokeOnCompletion { ownersFuture.cancel(false) }
-        val accountId = accountRepository.getAccount(accountKey).await().account.id
+        val accountId = (accountRepository.getAccount(accountKey).await() as Registration).accountKey.id
         val matching = owners.await().filter { it.accountId == accountId }
         if (matching.isEmpty()) {
             return false
@@ -191,7 +191,7 @@ class ActionsCacheImpl(
                         val parsedArgs = ClientOps.parseArgs(
                                 clientOp.args,
                                 "speech_output_args",
-                                TtsOutput.parser(),
+                                TtsOutput.DEFAULT_INSTANCE.dynamicMethod(7, null) as MessageParser,
                         )
                         if (parsedArgs.isEmpty()) throw InvalidProtocolBufferException("invalid speechOutputArgs")
                         clientOp = synthesizeSpeech(parsedArgs.get())
