@@ -84,7 +84,7 @@ class HotwordModelDelegate(
         if (hotwordProviders.isEmpty() || configProvider.isEmpty()) {
             return
         }
-        val currentConfig = hotwordProviders.get().getConfig().await()
+        val currentConfig = hotwordProviders.get().specHolder.getConfig()
         if (HotwordUtils.modelCount(currentConfig) > 0) {
             return
         }
