@@ -191,7 +191,7 @@ class SodaResourceManagerClientImpl(
                 .log("[%s] Decompressing hotword resources for v1 API (updateAndGet).", sessionId)
             // Runs on workContext only when hotword was requested, and is awaited. The result of
             // that step is returned instead of the raw snapshot.
-            return workContext.async(block = HotwordDecompression(snapshot, null, 9)).await()
+            return workContext.async { SodaHotwordCompressor.INSTANCE.decompressHotwordResources(snapshot) }.await()
         }
         return snapshot
     }
