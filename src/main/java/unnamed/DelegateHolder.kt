@@ -25,6 +25,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 class DelegateHolder {
 
@@ -510,9 +513,9 @@ class DelegateHolder {
         }
 
         @JvmStatic
-        fun createFuture(): FlowSource {
+        fun createFuture(): Flow<TalkingState> {
             val block = TalkingSequenceCoroutine(null)
-            return BlockFlow(block)
+            return flow(block as suspend FlowCollector<TalkingState>.() -> Unit)
         }
 
         @JvmStatic
