@@ -34,7 +34,7 @@ class LlmService2(
           activeRequests.remove(request)
           result
       } else {
-          LlmResponse2(errorCode = LlmErrorCode.CANCELLED)
+          LlmResponseBuilder().apply { setStatus(2) }.build()
       }
   }
 
