@@ -90,10 +90,10 @@ class SuggestionsCoordinator {
   constructor(
     source: SettingsStore?,
     executor: Executor?,
-    clock: TypeRegistry?,
+    clock: ContextConfig?,
     flags: SuggestionDataSource?,
-    config: MatchFilter?,
-    store: EventSink?,
+    config: SubscribedClientsManager?,
+    store: SignalEvaluator?,
     settings: OverrideBridge?
   ) {
     this.source = source
@@ -109,7 +109,7 @@ class SuggestionsCoordinator {
     config: SettingsStore?,
     executor: Executor?,
     source: SettingsStore?,
-    settings: TypeRegistry?,
+    settings: ContextConfig?,
     store: SuggestionDataSource?,
     flags: OverrideBridge?,
     clock: Optional<*>?
