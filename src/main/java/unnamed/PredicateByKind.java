@@ -60,7 +60,7 @@ public final class PredicateByKind implements Predicate {
                 Map.Entry entry = (Map.Entry) obj;
                 return ProactiveClientImpl.SUPPORTED_TYPES.contains(entry.getKey());
             case 12:
-                return SuggestionsCoordinator.isLiveStatus((SuggestionStatus) obj);
+                return SuggestionsCoordinator.isLiveStatus((ResponseSetting) obj);
             case 13:
                 return SuggestionsCoordinator.toSuggestionType((SuggestionEntry) obj).isPresent();
             case 14:
