@@ -62,7 +62,7 @@ public final class PredicateByKind implements Predicate {
             case 12:
                 return SuggestionsCoordinator.isLiveStatus((ResponseSetting) obj);
             case 13:
-                return SuggestionsCoordinator.toSuggestionType((SuggestionEntry) obj).isPresent();
+                return SuggestionsCoordinator.toSuggestionType((SignalRequest) obj).isPresent();
             case 14:
                 return !((ActionSet2) obj).isEmpty();
             case 15:
