@@ -1404,4 +1404,17 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         mergeFrom(ProtoParser.parseFrom(defaultInstance, bytes, 0, bytes.length, registry));
         return this;
     }
+
+    /**
+     * Sets the provider package (title, presence bit 8) of a NoticeBody, the alarm params, under
+     * construction, as EventMapper writes it (AlarmFeatureFormInputProcessor.buildAlarmResponse).
+     */
+    public final MessageBuilder setProviderPackageName(String packageName) {
+        packageName.getClass();
+        makeMutableCopy();
+        NoticeBody notice = (NoticeBody) instance;
+        notice.priority |= 8;
+        notice.title = packageName;
+        return this;
+    }
 }

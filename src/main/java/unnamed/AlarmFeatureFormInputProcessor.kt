@@ -358,7 +358,7 @@ class AlarmFeatureFormInputProcessor(
     val dataStore = serviceHub.delegate
     vlh.ay(
         (dataStore as DataStore).updateData(update, MoreExecutors.directExecutor()),
-        ResultCallback3(4),
+        CallbackDispatcherAlt2(4),
         executor)
   }
 
@@ -366,7 +366,7 @@ class AlarmFeatureFormInputProcessor(
    * Builds params holding exactly one alarm instance filled from the datetime, recurrence and
    * label fields.
    */
-  suspend fun buildAlarmResponse(form: AssistantForm, theme: Int): AlarmParams {
+  suspend fun buildAlarmResponse(form: AssistantForm, theme: Int): NoticeBody {
     val applicationId = getSelectedAppIconIdentifier(form)
     val dateTime = FormActions.getField("datetime", form)
     val recurrence = FormActions.getField("recurrence", form)
@@ -394,13 +394,13 @@ class AlarmFeatureFormInputProcessor(
     }
     val alarmInstance = (instanceDsl.delegate as AlarmInstance.Builder).build()
 
-    val paramsBuilder = AlarmParams.newBuilder()
+    val paramsBuilder = NoticeBody.DEFAULT_INSTANCE.newBuilder()
     // The provider is left unset when no package is found, and getConfirmResponse then logs and
     // returns an empty result.
     if (applicationId != null) {
       paramsBuilder.setProviderPackageName(applicationId)
     }
-    paramsBuilder.addAlarmInstances(alarmInstance)
+    paramsBuilder.setDeviceReport(alarmInstance)
     return paramsBuilder.build()
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+// An alarm instance of the alarm params (NoticeBody): EventMapper and AlarmFeatureFormInputProcessor
+// fill its id (deviceName), date-time range, recurrence and label.
 public final class DeviceReport extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final DeviceReport DEFAULT_INSTANCE = new DeviceReport();
@@ -56,5 +58,10 @@ public final class DeviceReport extends ProtoParser implements DynamicMessageSou
                 }
                 return parser;
         }
+    }
+
+    /** The alarm instance's id (deviceName: the random UUID EventMapper gives it). */
+    public final String getId() {
+        return deviceName;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+// The alarm params message (assistant.api.params.AlarmParams, as PortableAssistantRequestProducer
+// labels it): EventMapper and AlarmFeatureFormInputProcessor build it from an alarm form.
 public final class NoticeBody extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final NoticeBody DEFAULT_INSTANCE = new NoticeBody();
@@ -52,5 +54,24 @@ public final class NoticeBody extends ProtoParser implements DynamicMessageSourc
                 }
                 return parser;
         }
+    }
+
+    /**
+     * The alarm instances (DeviceReport, which MessageBuilder.setDeviceReport appends) that
+     * AlarmFeatureFormInputProcessor reads.
+     */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<DeviceReport> getAlarmInstancesList() {
+        return (java.util.List<DeviceReport>) (java.util.List<?>) items;
+    }
+
+    /** Whether the provider package (title, presence bit 8 as EventMapper sets it) is set. */
+    public final boolean hasProviderPackageName() {
+        return (priority & 8) != 0;
+    }
+
+    /** The clock app's package the alarm goes to (title, as EventMapper fills it). */
+    public final String getProviderPackageName() {
+        return title;
     }
 }
