@@ -354,7 +354,7 @@ class AlarmFeatureFormInputProcessor(
    * before it finishes.
    */
   fun setDataStoreResult(packageName: String) {
-    val update = UserStorage2(packageName, 1)
+    val update = CaseFunction5(packageName, 1)
     val dataStore = serviceHub.delegate
     vlh.ay(
         (dataStore as DataStore).updateData(update, MoreExecutors.directExecutor()),
