@@ -1415,4 +1415,17 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         ListUtils.addAll(messages, request.messages);
         return this;
     }
+
+    /**
+     * Sets the provider package (title, presence bit 8) of a NoticeBody, the alarm params, under
+     * construction, as EventMapper writes it (AlarmFeatureFormInputProcessor.buildAlarmResponse).
+     */
+    public final MessageBuilder setProviderPackageName(String packageName) {
+        packageName.getClass();
+        makeMutableCopy();
+        NoticeBody notice = (NoticeBody) instance;
+        notice.priority |= 8;
+        notice.title = packageName;
+        return this;
+    }
 }
