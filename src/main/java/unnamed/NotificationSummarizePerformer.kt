@@ -153,7 +153,7 @@ class NotificationSummarizePerformer(
                 )
             )
         )
-        if (summarizeArgs.optIn) {
+        if (summarizeArgs.requestFlag) {
             val modifySettings = this.indexAvailability
             val summaryStatus = SettingChangeArgs(
                 Optional.empty(),
@@ -215,7 +215,7 @@ class NotificationSummarizePerformer(
                 )
             )
         }
-        val readArgs = summarizeArgs.readArgs ?: NotificationReadArgs.DEFAULT_INSTANCE
+        val readArgs = summarizeArgs.readArgs ?: NotificationReadArgs.DEFAULT
         return readSummary(readArgs)
     }
 
@@ -256,7 +256,7 @@ class NotificationSummarizePerformer(
     }
 
     suspend fun readSummary(readArgs: NotificationReadArgs): ClientOpResult {
-        if ((readArgs.bitField0_ and 1) == 0) {
+        if ((readArgs.presenceBits and 1) == 0) {
             return ClientOpResults.error(GellerErrorCode.INVALID_ARGUMENT, "NotificationReadArgs has no index.")
         }
         val snapshot = this.settingsExecutor.getSnapshot().await()
@@ -273,7 +273,7 @@ class NotificationSummarizePerformer(
                 "Received an empty BundledMessageNotification list from MessageSnapshotCache."
             )
         }
-        if (readArgs.index >= notifications.size) {
+        if (readArgs.kind >= notifications.size) {
             return ClientOpResults.error(GellerErrorCode.OUT_OF_RANGE, "NotificationReadArgs index is out of range.")
         }
 
@@ -285,7 +285,7 @@ class NotificationSummarizePerformer(
         ftueState.invokeOnCompletion(CancelFutureOnCompletion(ftueFuture, 12))
 
         val builder = StringBuilder()
-        for (message in notifications[readArgs.index].messages) {
+        for (message in notifications[readArgs.kind].messages) {
             val template = this.notificationReader.context.getString(2132018388)
             val line = String.format(template, message.senderName, LlmLogDsl.orDefault(message.text, ""))
             builder.append(line)
@@ -359,7 +359,7 @@ class NotificationSummarizePerformer(
             return ClientOpResults.error(GellerErrorCode.INTERNAL, "Chat summary longer than the original content.")
         }
 
-        val messageCount = notifications[readArgs.index].messages.size
+        val messageCount = notifications[readArgs.kind].messages.size
         val ftue = ftueState.await()
         val spokenText: String
         if (!ftue.summaryFtueShown) {
@@ -386,7 +386,7 @@ class NotificationSummarizePerformer(
 
         speakSummary(spokenText, language.await())
 
-        return if (readArgs.keepOpen) {
+        return if (readArgs.enabled) {
             ClientOpResults.SUCCESS_KEEP_OPEN
         } else {
             ClientOpResults.SUCCESS
