@@ -107,8 +107,8 @@ class NotificationSummarizePerformer(
 
         val llmRequest = intPair.build()
 
-        val responseFuture = llmService.request(llmRequest)
-        val llmResponse: LlmResponse = responseFuture.await()
+        val responseFuture = llmService.getResponse(llmRequest)
+        val llmResponse = responseFuture.await() as LlmResponse
 
         val eventBuilder = LogEvents.llmEvent()
 
@@ -117,7 +117,7 @@ class NotificationSummarizePerformer(
 
         val callInfoBuilder = LlmCallInfo.DEFAULT_INSTANCE.o()
 
-        LlmLogDsl.setResponseLength(llmResponse.text.length, callInfoBuilder)
+        LlmLogDsl.setResponseLength(llmResponse.responseString.length, callInfoBuilder)
         LlmLogDsl.setMetadata(llmResponse.metadata, callInfoBuilder)
 
         // Maps the response status to the logged result code.
