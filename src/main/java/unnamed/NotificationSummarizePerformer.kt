@@ -187,13 +187,13 @@ class NotificationSummarizePerformer(
                 wyg.Z(ClientOpResults.error(GellerErrorCode.INVALID_ARGUMENT, "Missing setting config args."))
             } else {
                 val enabled = (settingsBuilder.t() as MessageSummarizationSettings).enabled
-                ModifySettingsExecutorEmbeddedImpl.logger.b()
+                MessageSummarizationModifier.logger.b()
                     .j(
                         "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl",
                         "execute", 62, "ModifySettingsExecutorEmbeddedImpl.java"
                     )
                     .w("messageSummarizationEnabled: %s", enabled)
-                val settingsImpl = settingsExecutorImpl as ModifySettingsExecutorEmbeddedImpl
+                val settingsImpl = settingsExecutorImpl as MessageSummarizationModifier
                 val updateFuture = settingsImpl.settingsStore.setMessageSummarizationEnabled(enabled)
                 val resultMapper = SettingsResultFunction(8)
                 val backgroundExecutor = settingsImpl.executor
