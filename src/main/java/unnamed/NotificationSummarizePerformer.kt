@@ -399,7 +399,7 @@ class NotificationSummarizePerformer(
         if (optionsProvider.shouldLoadOptions(formArgs)) {
             options = optionsProvider.loadOptions().await()
         }
-        ClientOpUtils.logger.b()
+        SpeechOutputUtils.logger.b()
             .j(
                 "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ClientOpUtils\$Companion",
                 "createUiShowNativeFormClientOp", 303, "ClientOpUtils.kt"
@@ -407,7 +407,7 @@ class NotificationSummarizePerformer(
             .t("#createUiShowNativeFormClientOp")
         val clientOp = this.clientOpSender.prepare(
             this.clientOpMetadata,
-            ClientOps.create(
+            ConcurrentListeningRpcs.buildRequest(
                 "ui.SHOW_NATIVE_FORM", "show_native_form_args",
                 "assistant.api.client_op.ui.ShowNativeFormArgs", formArgs
             ),
