@@ -1415,4 +1415,22 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         ListUtils.addAll(messages, request.messages);
         return this;
     }
+
+    /** Sets the int at presence bit 1 (kind) of a NotificationReadArgs under construction, as MessageSummaryCoroutine and ReadNotificationCallable write it (TapToReadRequestFulfiller.generateLocalResponseDelta). */
+    public final MessageBuilder setKind(int kind) {
+        makeMutableCopy();
+        NotificationReadArgs args = (NotificationReadArgs) instance;
+        args.presenceBits |= 1;
+        args.kind = kind;
+        return this;
+    }
+
+    /** Sets the boolean at presence bit 4 (enabled) of a NotificationReadArgs under construction, as MessageSummaryCoroutine writes it (TapToReadRequestFulfiller.generateLocalResponseDelta). */
+    public final MessageBuilder setEnabled(boolean enabled) {
+        makeMutableCopy();
+        NotificationReadArgs args = (NotificationReadArgs) instance;
+        args.presenceBits |= 4;
+        args.enabled = enabled;
+        return this;
+    }
 }

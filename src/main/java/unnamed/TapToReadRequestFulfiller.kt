@@ -241,11 +241,11 @@ class TapToReadRequestFulfiller(
         val ttsPayload: EventList2<ClientOperation> = EventList2()
         // Readout is marked disabled whenever prefs reports no connection.
         val readoutDisabled = !prefs.isConnected()
-        val settings = ReadSettings.newBuilder()
-            .setType(0)
-            .setDisabled(readoutDisabled)
-            .build()
-        ttsPayload.add(NotificationClientOps.buildSettingsEntity(settings))
+        val settings = NotificationReadArgs.DEFAULT.newBuilder()
+            .setKind(0)
+            .setEnabled(readoutDisabled)
+            .build<NotificationReadArgs>()
+        ttsPayload.add(NotificationClientOps.readNotificationOp(settings))
         ttsPayload.add(NotificationClientOps.buildNlsEntity(isQuickReplyRequest))
 
         // The read response is added only when the read flag is on and either ttsFlag is set or
