@@ -246,7 +246,7 @@ class TapToReadRequestFulfiller(
             .setEnabled(readoutDisabled)
             .build<NotificationReadArgs>()
         ttsPayload.add(NotificationClientOps.readNotificationOp(settings))
-        ttsPayload.add(NotificationClientOps.buildNlsEntity(isQuickReplyRequest))
+        ttsPayload.add(NotificationClientOps.markAsReadOp(isQuickReplyRequest))
 
         // The read response is added only when the read flag is on and either ttsFlag is set or
         // prefs is connected. Otherwise the payload holds just the settings and NLS entities.
