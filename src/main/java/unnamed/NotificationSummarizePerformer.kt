@@ -195,12 +195,12 @@ class NotificationSummarizePerformer(
                     .w("messageSummarizationEnabled: %s", enabled)
                 val settingsImpl = settingsExecutorImpl as MessageSummarizationModifier
                 val updateFuture = settingsImpl.settingsStore.setMessageSummarizationEnabled(enabled)
-                val resultMapper = SettingsResultFunction(8)
+                val resultMapper = DispatchFunction3(8)
                 val backgroundExecutor = settingsImpl.executor
                 vlh.aq(
                     vlh.aw(updateFuture, resultMapper, backgroundExecutor),
                     Throwable::class.java,
-                    SettingsResultFunction(9),
+                    DispatchFunction3(9),
                     backgroundExecutor
                 )
             }
