@@ -24,10 +24,7 @@ public final class FutureHelper {
 
     /** The value of a future that is done and succeeded; {@code defaultValue} while it runs, or when it failed or was cancelled. */
     public static <V> V getDoneOrDefault(Future<V> future, V defaultValue) {
-        if (!future.isDone()) {
-            return defaultValue;
-        }
-        return (V) tryGetDone(future).orElse(defaultValue);
+        return (V) getIfDone(future).orElse(defaultValue);
     }
 
     /** Once the future fails, hands its failure to onFailure and logs it under the message; success and cancellation pass silently. */

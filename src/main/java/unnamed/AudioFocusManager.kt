@@ -46,7 +46,7 @@ class AudioFocusManager(
             val eventBuilder = VolumeEventProto.newBuilder()
             val stateProto = AudioFocusStateProto.newBuilder().build()
             eventBuilder.setFocusState(stateProto)
-            AssistantRequestUtils.setPlaybackPayload(eventBuilder.build<Client>(), requestBuilder)
+            AssistantRequestUtils.setPlaybackPayload(AudioServiceHelpers.buildEvent(eventBuilder), requestBuilder)
             // The request is always built non-delayed on this path.
             AssistantRequestUtils.setPlaybackFlag(false, requestBuilder)
             return requestSender.acquireAudioFocus(AssistantRequestUtils.buildPlaybackParams(requestBuilder))

@@ -6,10 +6,8 @@ import java.util.List;
 // or in notch mode the consecutive messages of one sender (grouped); adjacent text chunks are merged into the first's list.
 public final class TextChunk implements PlaybackChunk {
     public final List<ParcelableMessageBase> messages;
-    private final boolean grouped;
 
     public TextChunk(List<ParcelableMessageBase> messages, boolean grouped) {
         this.messages = messages;
-        this.grouped = grouped;
     }
 }
