@@ -217,7 +217,7 @@ class TapToReadRequestFulfiller(
                 )
             )
 
-            val payload = NotificationClientOps.buildConsentResponse(
+            val payload = NotificationClientOps.buildPlayMediaOp(
                 context, messageNotification, 4, false,
                 false, sessionStore.get().entriesList.toList(), summaryFactory.get(),
                 false, true, messageRequest
@@ -278,10 +278,10 @@ class TapToReadRequestFulfiller(
                 )
             }
 
-            val responsePayload = NotificationClientOps.buildReadResponse(
+            val responsePayload = NotificationClientOps.buildPlayMediaOp(
                 context, messageNotification, 4, clock.get(),
                 false, sessionStore.get().entriesList.toList(), summaryFactory.get(),
-                false, messageRequest
+                false, false, messageRequest
             )
 
             ttsPayload.add(responsePayload)
