@@ -73,7 +73,7 @@ class NotificationSummarizePerformer(
     }
 
     suspend fun generateTtsSummary(transcript: String, targetLanguageTag: String): LlmResponse {
-        var onlineModelConfig = OnlineModelConfig.builder().build()
+        var onlineModelConfig = OnlineModelConfig.defaultConfig().buildPlatformModel()
 
         try {
             val lengthValue = this.summaryLengthSetting.b()
@@ -82,10 +82,10 @@ class NotificationSummarizePerformer(
             var qualityValue = this.summaryQualitySetting.b()
             val qualityPlatform = LlmPlatform.valueOf(qualityValue as String)
 
-            val configBuilder = OnlineModelConfig.builder()
+            val configBuilder = OnlineModelConfig.defaultConfig()
             configBuilder.setPlatform(qualityPlatform)
-            configBuilder.setModel(lengthModel)
-            onlineModelConfig = configBuilder.build()
+            configBuilder.setModelType(lengthModel)
+            onlineModelConfig = configBuilder.buildPlatformModel()
         } catch (e: IllegalArgumentException) {
             // Unknown flag values keep the default model config.
         }
