@@ -127,10 +127,10 @@ class SuggestionsCoordinator {
     config: HistoryView?,
     clock: OptionalValue<*>?,
     source: Clock?,
-    settings: actj?,
-    executor: actj?,
-    store: actj?,
-    flags: actj?
+    settings: javax.inject.Provider<*>?,
+    executor: javax.inject.Provider<*>?,
+    store: javax.inject.Provider<*>?,
+    flags: javax.inject.Provider<*>?
   ) {
     this.config = config
     this.clock = clock
@@ -183,9 +183,9 @@ class SuggestionsCoordinator {
     settings: Supplier<*>?,
     flags: Supplier<*>?,
     config: Executor?,
-    lazyValue: aajs?,
+    lazyValue: aajs<*>?,
     runnerFactory: RunnerFactory,
-    executor: actj?
+    executor: actj<*>?
   ) {
     // Starts as true.
     store = AtomicBoolean(true)
