@@ -18,6 +18,7 @@ import unnamed.KindedPredicate as mjp
 import unnamed.SwitchPredicate2 as mmq
 import unnamed.SwitchFunction4 as lvo
 import unnamed.TaskDispatcher3 as mgk
+import unnamed.DispatchConsumerAlt2 as mku
 
 /**
  * The seven fields are untyped and each constructor fills them with different types. Every method
