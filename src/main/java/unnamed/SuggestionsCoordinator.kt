@@ -230,7 +230,7 @@ class SuggestionsCoordinator {
     this.clock = clock
     this.executor = SerialExecutor(executor)
     store = HashMap<Any?, Any?>()
-    settings = RequestRegistry(null as ByteArray?)
+    settings = TaskSequencer(null as ByteArray?)
   }
 
   constructor(
