@@ -18,6 +18,7 @@ import unnamed.KindedPredicate as mjp
 import unnamed.SwitchPredicate2 as mmq
 import unnamed.SwitchFunction4 as lvo
 import unnamed.TaskDispatcher3 as mgk
+import unnamed.DispatchConsumerAlt2 as mku
 
 /**
  * The seven fields are untyped and each constructor fills them with different types. Every method
@@ -127,10 +128,10 @@ class SuggestionsCoordinator {
     config: HistoryView?,
     clock: OptionalValue<*>?,
     source: Clock?,
-    settings: actj?,
-    executor: actj?,
-    store: actj?,
-    flags: actj?
+    settings: javax.inject.Provider<*>?,
+    executor: javax.inject.Provider<*>?,
+    store: javax.inject.Provider<*>?,
+    flags: javax.inject.Provider<*>?
   ) {
     this.config = config
     this.clock = clock
@@ -183,9 +184,9 @@ class SuggestionsCoordinator {
     settings: Supplier<*>?,
     flags: Supplier<*>?,
     config: Executor?,
-    lazyValue: aajs?,
+    lazyValue: aajs<*>?,
     runnerFactory: RunnerFactory,
-    executor: actj?
+    executor: actj<*>?
   ) {
     // Starts as true.
     store = AtomicBoolean(true)
@@ -229,7 +230,7 @@ class SuggestionsCoordinator {
     this.clock = clock
     this.executor = SerialExecutor(executor)
     store = HashMap<Any?, Any?>()
-    settings = RequestRegistry(null as ByteArray?)
+    settings = TaskSequencer(null as ByteArray?)
   }
 
   constructor(
