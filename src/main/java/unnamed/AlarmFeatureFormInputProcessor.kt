@@ -80,9 +80,9 @@ class AlarmFeatureFormInputProcessor(
                 val rowBuilder = ContentRow.newBuilder()
                 ActivityUtil.fieldsDsl(rowBuilder)
                 val fieldBuilder = FormField.newBuilder()
-                val dateTime = FormActions.getField("datetime", form)
-                val recurrence = FormActions.getField("recurrence", form)
-                val label = FormActions.getField("label", form)
+                val dateTime = FormActions.findField("datetime", form)
+                val recurrence = FormActions.findField("recurrence", form)
+                val label = FormActions.findField("label", form)
                 val alarmFormBuilder = AlarmFormContent.newBuilder()
                 // Each optional field is copied only when present and set, so an empty label is
                 // left off the form.
@@ -134,18 +134,18 @@ class AlarmFeatureFormInputProcessor(
               } else {
                 val form = formState.form
                 val dateTimeText: String? =
-                    FormActions.getField("datetime", form)
+                    FormActions.findField("datetime", form)
                         .getOrNull()
                         ?.dateTime
                         ?.timedRange
                         ?.displayText
                 val recurrenceText: String? =
-                    FormActions.getField("recurrence", form)
+                    FormActions.findField("recurrence", form)
                         .getOrNull()
                         ?.recurrence
                         ?.displayText
                 val labelText: String? =
-                    FormActions.getField("label", form).getOrNull()?.textInput?.text
+                    FormActions.findField("label", form).getOrNull()?.textInput?.text
                 val addingText = context.resources.getString(2132017318)
 
                 val contentBuilder = FormSection.newBuilder()
@@ -272,7 +272,7 @@ class AlarmFeatureFormInputProcessor(
   }
 
   suspend fun getSelectedAppIconIdentifier(form: AssistantForm): String? {
-    val clockAppPickerField = FormActions.getField("clock_app_picker_field", form)
+    val clockAppPickerField = FormActions.findField("clock_app_picker_field", form)
     if (clockAppPickerField.isPresent && clockAppPickerField.get().hasListRequest()) {
       val identifier = clockAppPickerField.get().listRequest.image.packageName
       // An empty package name is mapped to null. The picker's own answer then counts as absent
@@ -368,9 +368,9 @@ class AlarmFeatureFormInputProcessor(
    */
   suspend fun buildAlarmResponse(form: AssistantForm, theme: Int): NoticeBody {
     val applicationId = getSelectedAppIconIdentifier(form)
-    val dateTime = FormActions.getField("datetime", form)
-    val recurrence = FormActions.getField("recurrence", form)
-    val label = FormActions.getField("label", form)
+    val dateTime = FormActions.findField("datetime", form)
+    val recurrence = FormActions.findField("recurrence", form)
+    val label = FormActions.findField("label", form)
 
     val instanceDsl = ServiceHub(AlarmInstance.newBuilder())
     // Each setter runs only when its field is present, so absent fields leave the instance unset.
