@@ -61,4 +61,22 @@ public final class FormField extends yzb implements ProtoMessageOrBuilder {
         }
         }
     }
+
+    /**
+     * The date-time case of the field's value (case 9), or its default instance: the "datetime"
+     * field read as EventMapper and AlarmFeatureFormInputProcessor.kt read it.
+     */
+    public final ListedPositionMessage getDateTime() {
+        return c == 9 ? (ListedPositionMessage) d : ListedPositionMessage.DEFAULT_INSTANCE;
+    }
+
+    /** The recurrence case of the field's value (case 7), or its default instance (the "recurrence" field). */
+    public final TimedRangeMessage getRecurrence() {
+        return c == 7 ? (TimedRangeMessage) d : TimedRangeMessage.DEFAULT_INSTANCE;
+    }
+
+    /** The text-input case of the field's value (case 4), or its default instance (the "label" field). */
+    public final ClientInputText getTextInput() {
+        return c == 4 ? (ClientInputText) d : ClientInputText.DEFAULT_INSTANCE;
+    }
 }

@@ -53,4 +53,14 @@ public final class ListedPositionMessage extends ProtoParser implements DynamicM
             }
         }
     }
+
+    /** Whether position is set (bit 2), the check EventMapper makes before reading it. */
+    public final boolean hasTimedRange() {
+        return (count & 2) != 0;
+    }
+
+    /** position, or its default instance when unset. */
+    public final PositionedFlagMessage getTimedRange() {
+        return position == null ? PositionedFlagMessage.DEFAULT_INSTANCE : position;
+    }
 }

@@ -55,4 +55,9 @@ public final class PositionedFlagMessage extends ProtoParser implements DynamicM
             }
         }
     }
+
+    /** position, or its default instance when unset (the alarm's date and time, as EventMapper reads it). */
+    public final DateTime getFieldRange() {
+        return position == null ? DateTime.DEFAULT_INSTANCE : position;
+    }
 }

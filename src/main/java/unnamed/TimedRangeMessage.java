@@ -52,4 +52,14 @@ public final class TimedRangeMessage extends ProtoParser implements DynamicMessa
             }
         }
     }
+
+    /** Whether start is set (bit 2), the check EventMapper makes before reading it. */
+    public final boolean hasRule() {
+        return (count & 2) != 0;
+    }
+
+    /** start, or its default instance when unset (the recurrence rule, as EventMapper reads it). */
+    public final Recurrence getRule() {
+        return start == null ? Recurrence.DEFAULT_INSTANCE : start;
+    }
 }
