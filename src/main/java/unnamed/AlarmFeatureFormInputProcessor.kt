@@ -318,7 +318,7 @@ class AlarmFeatureFormInputProcessor(
     val themeNumber = CommonUtil.normalizeTheme(form.themeValue)
     // An unrecognized theme falls back to the default theme.
     val theme = if (themeNumber == 0) 1 else themeNumber
-    val formState = FormState(rule, form, theme, context, chipEnvironment.conversationParams)
+    val formState = FormState(rule, form, theme, context, chipEnvironment.itemList)
     // Null means every step declined, and that null is passed on to the caller.
     val response = tryProcessors(formState, extras) ?: return null
     // Only theme 2 responses carry the supported action set.
