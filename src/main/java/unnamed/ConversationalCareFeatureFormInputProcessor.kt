@@ -122,7 +122,7 @@ class ConversationalCareFeatureFormInputProcessor(
                 1 -> block.actionData.actionSlot.intentUri
                 else -> null
             }
-            if (key == null || !allowedKeys.values.contains(key)) {
+            if (key == null || !allowedKeys.stringList.contains(key)) {
                 val selectionOp = FormActions.toClientOp(FormActions.atIndex(FormActions.selectionOf(message), position))
                 val fallbackOp = FormActions.fallbackClientOp(message, block, selection.payload)
                 val clientContext = environment.clientContext
