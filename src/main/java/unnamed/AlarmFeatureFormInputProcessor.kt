@@ -295,7 +295,7 @@ class AlarmFeatureFormInputProcessor(
             packageManager,
             Intent(AlarmClock.ACTION_SET_ALARM),
             xjb.f(
-                (serviceHub.delegate as DataStore).getData(),
+                (serviceHub.value as DataStore).getData(),
                 vlh.wrap(MultiFunction(2)),
                 MoreExecutors.directExecutor()),
             executor)
@@ -355,7 +355,7 @@ class AlarmFeatureFormInputProcessor(
    */
   fun setDataStoreResult(packageName: String) {
     val update = CaseFunction5(packageName, 1)
-    val dataStore = serviceHub.delegate
+    val dataStore = serviceHub.value
     vlh.ay(
         (dataStore as DataStore).updateData(update, MoreExecutors.directExecutor()),
         CallbackDispatcherAlt2(4),
