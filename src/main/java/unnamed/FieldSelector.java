@@ -44,4 +44,13 @@ public final class FieldSelector extends ProtoParser implements DynamicMessageSo
             return null;
         }
     }
+
+    /**
+     * The rules, each a ClientParams (StepDispatcher and ChipUpdateTask read rules.get(0) /
+     * getOnlyElement(rules) as one): AlarmFeatureFormInputProcessor.kt takes the single rule.
+     */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<ClientParams> getRulesList() {
+        return (java.util.List<ClientParams>) rules;
+    }
 }
