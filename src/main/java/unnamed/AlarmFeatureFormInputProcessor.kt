@@ -315,7 +315,7 @@ class AlarmFeatureFormInputProcessor(
     // Zero or several rules produce no response.
     if (selector.rulesList.size != 1) return null
     val rule = selector.rulesList.single()
-    val themeNumber = CommonUtil.normalizeTheme(form.themeValue)
+    val themeNumber = AuxFactory.forNumber(form.inputMode)
     // An unrecognized theme falls back to the default theme.
     val theme = if (themeNumber == 0) 1 else themeNumber
     val formState = FormState(rule, form, theme, context, chipEnvironment.itemList)
