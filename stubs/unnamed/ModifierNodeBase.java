@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's modifier node (one node of a layout's modifier chain), written from its callers: the hit-path code reads isAttached and sets the node's onDetach callback, and node behaviours (InteractionTrackingNode) launch their work in the node's coroutine scope. LayoutUtils walks the chain through its kind bits (s, t) and next node (v); its placement listener (w) waits for its type.
+// Stands in for the UI toolkit's modifier node (one node of a layout's modifier chain), written from its callers: the hit-path code reads isAttached and sets the node's onDetach callback, and node behaviours (InteractionTrackingNode) launch their work in the node's coroutine scope. LayoutUtils walks the chain through its kind bits (s, t) and next node (v); LayoutHelpers reads the node it stands for (r), the node before it (u) and its coordinator (x), and hands it on as a bey; its placement listener (w) waits for its type.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class ModifierNodeBase {
+public abstract class ModifierNodeBase implements bey {
     /** Read by the hit-path code, which leaves detached nodes out; the toolkit's attach step that would set it is not written, so nothing sets it yet. */
     public boolean isAttached;
 
@@ -22,7 +22,25 @@ public abstract class ModifierNodeBase {
     /** The next node in the chain, or null: findAncestorWithFlag walks the chain through it. */
     public ModifierNodeBase v;
 
+    /**
+     * The node this one stands for (itself unless set otherwise): LayoutHelpers.findAncestorProvider checks it
+     * is attached and walks up from its u, as the other LayoutHelpers lookups do with B().
+     */
+    public ModifierNodeBase r = this;
+
+    /** The node before this one in the chain, or null: LayoutHelpers.findAncestorProvider walks up through it. */
+    public ModifierNodeBase u;
+
+    /** The node's coordinator, or null while it has none: LayoutHelpers.getNodeCoordinator and getCoordinator read it. */
+    public bgr x;
+
     private CoroutineScope coroutineScope;
+
+    /** The node this one stands for (r): LayoutHelpers and LayoutUtils hand a node here as a bey. */
+    @Override
+    public ModifierNodeBase B() {
+        return r;
+    }
 
     /**
      * The scope the node's work runs in, made on first use. No main dispatcher is on the class

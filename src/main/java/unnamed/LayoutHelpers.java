@@ -255,23 +255,23 @@ public final class LayoutHelpers {
         coordinator.af();
     }
 
-    public static final aty popNode(apm stack) {
+    public static final ModifierNodeBase popNode(apm stack) {
         if (stack != null) {
             int n = stack.b;
             if (n != 0) {
                 n = stack.b - 1;
-                return (aty)stack.b(n);
+                return (ModifierNodeBase)stack.b(n);
             }
         }
         return null;
     }
 
     public static final bbz findAncestorProvider(bey node) {
-        aty self = (aty) node;
+        ModifierNodeBase self = (ModifierNodeBase) node;
         if (!self.r.B) {
             bbp.c("visitAncestors called on an unattached node");
         }
-        aty current = self.r.u;
+        ModifierNodeBase current = self.r.u;
         bfu layoutNode = LayoutHelpers.getNodeCoordinator(node);
         while (layoutNode != null) {
             // Skips a layout node whose combined kind bits include neither kind searched for.
@@ -284,7 +284,7 @@ public final class LayoutHelpers {
                         if ((0x800000 & kindSet) != 0) {
                             if (!(current instanceof bcb)) {
                                 if (current instanceof bez) {
-                                    aty delegate = ((bez) current).D;
+                                    ModifierNodeBase delegate = ((bez) current).D;
                                     current = null;
                                     // The last matching delegate in the chain is used, not the
                                     // first.
@@ -304,11 +304,11 @@ public final class LayoutHelpers {
                             return null;
                         }
                         if ((kindSet & 0x20) != 0) {
-                            aty found;
+                            ModifierNodeBase found;
                             if (current instanceof beo) {
                                 found = current;
                             } else if (current instanceof bez) {
-                                aty delegate = ((bez) current).D;
+                                ModifierNodeBase delegate = ((bez) current).D;
                                 found = null;
                                 for (; delegate != null; delegate = delegate.v) {
                                     if (true == delegate instanceof beo) {
@@ -357,13 +357,13 @@ public final class LayoutHelpers {
         return bcl2;
     }
 
-    public static final bfm findDelegateNode(aty node) {
+    public static final bfm findDelegateNode(ModifierNodeBase node) {
         if ((node.s & 2) != 0) {
             if (node instanceof bfm) {
                 return (bfm) node;
             }
             if (node instanceof bez) {
-                aty delegate = ((bez) node).D;
+                ModifierNodeBase delegate = ((bez) node).D;
                 while (delegate != null) {
                     if (delegate instanceof bfm) {
                         return (bfm) delegate;
@@ -419,7 +419,7 @@ public final class LayoutHelpers {
         return LayoutHelpers.getNodeCoordinator(node).p;
     }
 
-    public static final void addCoordinatorNodes(apm stack, aty node) {
+    public static final void addCoordinatorNodes(apm stack, ModifierNodeBase node) {
         apm children = LayoutHelpers.getNodeCoordinator(node).h();
         int n = children.b - 1;
         Object[] objectArray = children.a;
