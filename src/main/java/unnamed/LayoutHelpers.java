@@ -17,10 +17,10 @@ import androidx.car.app.SessionInfo;
 
 public final class LayoutHelpers {
     /**
-     * Reports through bbp.c when node.B().B is false, then still performs the read.
+     * Reports through bbp.c when node.B().isAttached is false, then still performs the read.
      */
     public static final Object readCompositionLocal(bex node, akq key) {
-        if (!node.B().B) {
+        if (!node.B().isAttached) {
             bbp.c("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         return uk.h(getNodeCoordinator(node).B, key);
@@ -248,7 +248,7 @@ public final class LayoutHelpers {
 
     public static final void requestLayout(bfd node) {
         // Unlike the other lookups here, an unattached node is ignored without reporting.
-        if (!node.B().B) {
+        if (!node.B().isAttached) {
             return;
         }
         bgr coordinator = LayoutHelpers.getCoordinator(node, 1);
@@ -268,7 +268,7 @@ public final class LayoutHelpers {
 
     public static final bbz findAncestorProvider(bey node) {
         ModifierNodeBase self = (ModifierNodeBase) node;
-        if (!self.r.B) {
+        if (!self.r.isAttached) {
             bbp.c("visitAncestors called on an unattached node");
         }
         ModifierNodeBase current = self.r.u;
@@ -347,7 +347,7 @@ public final class LayoutHelpers {
     }
 
     public static final bcl getLayoutCoordinates(bey node) {
-        if (!node.B().B) {
+        if (!node.B().isAttached) {
             bbp.c("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         bcl bcl2 = LayoutHelpers.getCoordinator(node, 2);
