@@ -176,7 +176,7 @@ class ActionsCacheImpl(
             )
 
             backgroundScope.launch {
-                store.delete(expired)
+                store.deleteEntries(expired.toTypedArray())
             }
         }
         return fresh
