@@ -51,4 +51,12 @@ public final class TabItemMessage extends yze implements zam {
 	private byte memoizedIsInitialized = 2;
 
 	private static volatile zar PARSER;
+
+	/**
+	 * The item's client op execution: the payload when it holds an ItemMessage2 (state 4), else that message's
+	 * default instance, as ConversationDeltaSink, OfflinePuntModule and PuntCheckFunction read an item's client op.
+	 */
+	public ItemMessage2 getClientOpExecution() {
+		return state == 4 ? (ItemMessage2) payload : ItemMessage2.DEFAULT_INSTANCE;
+	}
 }
