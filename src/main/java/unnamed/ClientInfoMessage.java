@@ -98,4 +98,12 @@ public final class ClientInfoMessage extends yze
     message.bitField0_ |= 128;
     message.primaryFlag_ = true;
   }
+
+  /**
+   * Whether the request's language code (region_, presence bit 0x10) is set: the locale tag PlaybackFailureTask and
+   * TtsResponseFunction ("en-US") write there with that bit.
+   */
+  public final boolean hasLanguageCode() {
+    return (bitField0_ & 0x10) != 0;
+  }
 }

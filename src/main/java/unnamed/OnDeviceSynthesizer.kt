@@ -71,7 +71,7 @@ internal class OnDeviceSynthesizer(
           if (contextLocale.isPresent) {
             contextLocale.get()
           } else if (request.synthesisInput.hasLanguageCode()) {
-            LocaleNormalizer.mapLocale(Locale(request.synthesisInput.languageCode))
+            LocaleNormalizer.mapLocale(Locale(request.synthesisInput.region_))
           } else {
             null
           }
