@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's (androidx compose) delegatable node type: a node of the modifier chain that LayoutHelpers takes and casts to the node class (aty) to walk its ancestors, coordinators and owner, and that a node holds as its delegate (DispatchingSupplier).
+// Stands in for the UI toolkit's (androidx compose) delegatable node type: a node of the modifier chain that LayoutHelpers takes and casts to the node class (ModifierNodeBase) to walk its ancestors, coordinators and owner, and that a node holds as its delegate (DispatchingSupplier).
 package unnamed;
 
 public interface bey {

@@ -506,7 +506,7 @@ class CompatDelegate {
         @JvmStatic
         fun hasIdentity(group: HeaderMessage): Boolean {
             // An identifier of 0 means the group has no identity.
-            return group.buildId != 0L
+            return group.identifier != 0L
         }
     }
 }
