@@ -127,7 +127,7 @@ public final class KindedFunction implements Function {
             case 8:
                 return (Instant) ((Optional) o).get();
             case 9:
-                return ((RecordEntry) o).attributes;
+                return ((RecordEntry) o).items;
             case 10:
                 // Returns a Stream of the list, for use with flatMap.
                 return Collection$_EL.stream((List) o);
