@@ -56,7 +56,7 @@ public final class HotwordProjectionState implements HotwordState {
         // alongside listener changes.
         xle future = vlh.aw(((DataStore) this.sessionProvider.dataStore).getData(), new MultiMapper(1), xjz.INSTANCE);
         ProtoConverter2 action = new ProtoConverter2(this, 11);
-        return vlh.aw(future, new CaseFunction(action, 0), this.serialExecutor);
+        return vlh.aw(future, new OptionalMapFunction(action, 0), this.serialExecutor);
     }
 
     @Override
