@@ -65,7 +65,7 @@ public final class PreferredMediaAppsSupplier implements MediaSupplier {
 
     // Ranking runs on ioExecutor while every other step runs on executor. Any failure in the chain
     // is handled by SwitchFunction6(13).
-    return ActivityUtil.whenAllSucceed(packagesFuture, packagesFuture2, packagesFuture3)
+    return ActivityUtil.combineFutures(packagesFuture, packagesFuture2, packagesFuture3)
         .transform(new SwitchedFunction2(this, 0), ioExecutor)
         .transformAsync(new CallbackFunction(
                 this, r,
