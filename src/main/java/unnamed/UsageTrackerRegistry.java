@@ -94,7 +94,7 @@ public final class UsageTrackerRegistry implements SnapshotSource, SnapshotLifec
       Iterator iterator = entries.values().iterator();
       while (iterator.hasNext()) {
         TransferCounter callback = (TransferCounter) ((TimedTask) iterator.next()).callback;
-        callback.config.flush();
+        callback.config.onFinished();
       }
       snapshotCache.flushAll();
     }
