@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The concurrent audio source TaskCallable2 opens a listening session on. */
+/**
+ * The concurrent audio source TaskCallable2 opens a listening session on, for the listen request's
+ * input case 8 (the TimeoutConfig message RecognitionConfigFactory copies in that case).
+ */
 public interface ConcurrentSourceProvider {
-    ListeningSession open(AudioSource audioSource);
+    ListeningSession open(TimeoutConfig audioSource);
 }
