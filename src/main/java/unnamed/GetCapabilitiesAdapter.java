@@ -130,7 +130,7 @@ public final class GetCapabilitiesAdapter implements Function {
                 Preconditions2.transform(
                     (List) Collection$_EL.stream(times)
                         .filter(new PredicateSwitch(20))
-                        .collect(Collectors.toCollection(new SupplierSwitch(8))),
+                        .collect(Collectors.toCollection(new DefaultValueSupplier(8))),
                     new ResponseMapper2(14));
 
             if (!seriesBuilder.instance.isMutable()) {
