@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Dialog button listener whose action depends on type. 0 and 2 open settings, 1 acknowledges the
  * opt-out notice, 3 logs the permission notice dismissal, and any other value dismisses the
- * NoticeHost delegate. The button index i is ignored.
+ * account selection dialog (SelectAccountPeer's fragment). The button index i is ignored.
  */
 public final class NoticeClickListener implements DialogInterface.OnClickListener {
     // Selects which notice owner and button action this listener serves.
@@ -41,7 +41,7 @@ public final class NoticeClickListener implements DialogInterface.OnClickListene
                 iosShowNotificationsPermissionNoticeFragmentPeer.logAfterFuture(dismissedEvent, iosShowNotificationsPermissionNoticeFragmentPeer.appStrings.isPermissionGranted());
                 return;
             default:
-                ((NoticeHost) this.target).delegate.dismiss();
+                ((SelectAccountPeer) this.target).fragment.dismiss();
                 return;
         }
     }
