@@ -108,7 +108,7 @@ public final class SwitchFunction2 implements Function {
 			}
 			case 2: {
 				Map.Entry entry = (Map.Entry) object;
-				int n = CarAutomationResultConverter.version;
+				int n = CarAutomationResultConverter.DEFAULT_VALUE;
 				// The value must be a present Optional holding a String; an empty one makes get()
 				// throw NoSuchElementException.
 				return (String) ((Optional) entry.getValue()).get();
