@@ -24,7 +24,7 @@ public final class AccountCronetRequest implements AsyncFunction {
     public final xle apply(Object input) throws ErrorWithStatus {
         if (this.mode != 0) {
             CronetEngine engine = (CronetEngine) input;
-            SettableResultFuture resultFuture = new SettableResultFuture();
+            SettableResult resultFuture = new SettableResult();
             HttpRequest request = (HttpRequest) this.accountContext;
             CronetClient network = (CronetClient) this.accountSource;
             CronetCallback requestCallback = new CronetCallback(resultFuture, network.settings, request);

@@ -1,10 +1,13 @@
-// Stands in for the network stack's request and its builder, with the builder calls AccountCronetRequest makes.
+// Stands in for the network stack's request and its builder, with the builder calls AccountCronetRequest makes (and the cancel RequestCanceller makes).
 package org.chromium.net;
 
 import java.util.concurrent.Executor;
 
 public abstract class UrlRequest {
   public abstract void start();
+
+  /** Stops the request; the stack reports it cancelled to the request's callback. */
+  public abstract void cancel();
 
   public abstract static class Builder {
     public abstract Builder allowDirectExecutor();
