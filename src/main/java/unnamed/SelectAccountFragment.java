@@ -295,8 +295,8 @@ public final class SelectAccountFragment extends HiltDialogFragmentBase implemen
                // getClass() serves as a null check and throws NullPointerException if parsing gave
                // null.
                arguments.getClass();
-               ActivityProvider provider = ((FragmentComponent)componentCt).activityProvider;
-               Activity activity = provider.activity();
+               ActivityComponent provider = ((FragmentComponent)componentCt).activityComponent;
+               Activity activity = provider.activity;
                // The injected fragment must be this exact type; a wrapper of any other type is
                // rejected.
                if(!(fragment instanceof SelectAccountFragment)) {
@@ -316,7 +316,7 @@ public final class SelectAccountFragment extends HiltDialogFragmentBase implemen
                Executor executor               = (Executor)graph.appContext.b();
                ResourceStateHandler resHandler = new ResourceStateHandler(factory, actionMap, executor);
                AccountDataStore2 dataStore     = (AccountDataStore2)graph.settingsProvider.b();
-               Activity hostActivity           = provider.activity();
+               Activity hostActivity           = provider.activity;
                // This hub wraps the host activity and is kept apart from accountHub, which comes
                // from the provider.
                ServiceHub serviceHub           = new ServiceHub(hostActivity);
