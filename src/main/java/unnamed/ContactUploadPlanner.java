@@ -185,7 +185,7 @@ public final class ContactUploadPlanner implements xjj {
             AssistantHub graphHub = (AssistantHub) contactUploadProcessor.eventLogger.primary;
             Object registry = graphHub.secondary;
             Object requestTemplate = graphHub.primary;
-            GraphDescriptor graph = ((GraphRegistry) registry).lookupGraph("PortableAssistantUpdateGraph");
+            ComponentGraph graph = ((GraphFactory) registry).newGraph("PortableAssistantUpdateGraph");
             GraphRequestBuilder graphRequestBuilder = (GraphRequestBuilder) requestTemplate;
             graphRequestBuilder.graph = graph;
             graphRequestBuilder.setContext(RequestContexts.current().toProto());
