@@ -70,7 +70,7 @@ public final class GellerContext {
     public final xle loadElements(ConfigKind kind) {
         // Each registered account from settingsReader goes through AsyncStep step 0 for this kind
         // on callbackExecutor.
-        return vlh.ax(this.settingsReader.getAll(),
+        return vlh.ax(this.settingsReader.listAccounts(),
                 new AsyncStep(this, kind, 0),
                 this.callbackExecutor);
     }
