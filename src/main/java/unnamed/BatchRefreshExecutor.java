@@ -30,7 +30,7 @@ public final class BatchRefreshExecutor {
         (ActionSet2) Collection$_EL.stream(sourceTypes.unknownFields).map(new MultiplexFunction2(0)).collect(wkb.b);
   }
 
-  public xle refresh(AccountKey accountKey, String feedId, ActionSet2 sources, DebugOptions debugParams) {
+  public xle refresh(AccountKey accountKey, String feedId, ActionSet2 sources, SyncType debugParams) {
     BatchRunner scheduler = batchRunner;
     NetworkClient client = networkClient;
     AccountFilter2 authProvider = this.authProvider;
