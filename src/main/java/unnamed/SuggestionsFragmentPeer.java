@@ -63,7 +63,7 @@ public final class SuggestionsFragmentPeer {
                 ((LogBuilder) ((LogBuilder) HomescreenController.logger.atWarning().with(LogKey.TAG, "HomescreenController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController", "refreshSuggestions", 91, "HomescreenController.java")).log("Id not set when refresh suggestions");
             }
             // Schedules a suggestion refresh after the flagged delay.
-            Checks.logOnFailure(391, TracedFutures.scheduleAsync(new DispatchingCallable(homescreenController, 12), ((RefreshDelayFlag) homescreenController.featureFlags).readFlag().delaySeconds, TimeUnit.SECONDS, homescreenController.scheduler), "Scheduled suggestion failed");
+            Checks.logOnFailure(391, vlh.as(new DispatchingCallable(homescreenController, 12), ((RefreshDelayFlag) homescreenController.featureFlags).readFlag().delaySeconds, TimeUnit.SECONDS, homescreenController.scheduler), "Scheduled suggestion failed");
         }
     }
 }
