@@ -53,7 +53,7 @@ public final class TaskRunnerImpl implements MediaSupplier {
           xle assistantLocale = contextRequest.get(PreferenceKeys.ASSISTANT_LOCALE);
           // The callable runs only after all three inputs complete and receives the futures
           // themselves.
-          FutureCombiner all = wyg.W(clientType, fetchingStrategy, assistantLocale);
+          FutureCombiner all = wyg.aq(clientType, fetchingStrategy, assistantLocale);
           DispatchingAsyncCallable dispatchingAsyncCallable =
               new DispatchingAsyncCallable((Object) this, (Object) clientType, (Object) fetchingStrategy, (Object) assistantLocale, 8, (byte[]) null);
           Object executor = this.executor;
