@@ -49,7 +49,7 @@ public class SodaResourceHelper {
                 locale,
                 true,
                 new RetryPolicy(0),
-                new DefaultClock()
+                new ukm()
         );
         xle validSession = wyg.Z("");
         return new DataStore(ds, validSession, true);
