@@ -149,7 +149,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
     try {
       onViewCreatedInternal(view, savedInstanceState);
       HotwordOptInFragmentPeer peer = getPeer();
-      peer.layoutHelper.onViewReady();
+      peer.layoutHelper.dismiss();
     } catch (Throwable e) {
       try {
         vlh.endTrace();
