@@ -67,6 +67,6 @@ public final class PolicyEvaluator {
             // present Optional.
             defaultCodec = DefaultCodec.DEFAULT_INSTANCE;
         }
-        return Optional.of(GellerServiceDescriptorHolder.wrap(defaultCodec));
+        return Optional.of(GellerServiceDescriptorHolder.toDuration(defaultCodec));
     }
 }
