@@ -37,10 +37,10 @@ public final class ValueMapper implements Function {
                 return i3;
             case 2:
                 SuggestionRequest suggestionRequest = (SuggestionRequest) obj;
-                suggestionRequest.items.size();
+                suggestionRequest.entries.size();
                 // Items must pass both filters in order. An empty result returns
                 // ImmersiveArgsAdditionalData.empty() instead of an empty model.
-                Stream stream = Collection$_EL.stream(suggestionRequest.items).filter(new FilterPredicate3(this.value, 4)).filter(new ThresholdFilter(19));
+                Stream stream = Collection$_EL.stream(suggestionRequest.entries).filter(new FilterPredicate3(this.value, 4)).filter(new ThresholdFilter(19));
                 int i5 = wmq.d;
                 wmq itemList = (wmq) stream.collect(wkb.a);
                 if (itemList.isEmpty()) {
@@ -154,7 +154,7 @@ public final class ValueMapper implements Function {
                 return new RetryFailed();
             case 10:
                 Optional optional = (Optional) obj;
-                Logger5 appLogger = SuggestionBundleStore.logger;
+                Logger5 appLogger = SuggestionServiceImpl.logger;
                 // An empty Optional falls back to the default bundle. A value of 8 selects
                 // imageBundle, and any other value selects footerBundle.
                 SuggestionBundle suggestionBundle = (SuggestionBundle) optional.orElse(SuggestionBundle.DEFAULT_INSTANCE);
