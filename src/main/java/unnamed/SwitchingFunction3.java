@@ -115,7 +115,7 @@ public final class SwitchingFunction3 implements Function {
                         .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer",
                                 "perform", 63, "EmbeddedAutoCarAutomationDataValidatePerformer.java"))
                         .log("Execution result in dataValidateResults: %s", flags);
-                return ClientOpFactory.create("car_automation_data_validate_results",
+                return ClientOpResults.ofProto("car_automation_data_validate_results",
                         "assistant.api.client_op.CarAutomationDataValidateResults", flags);
             }
             case 14: {
@@ -128,7 +128,7 @@ public final class SwitchingFunction3 implements Function {
                                     "perform", 52, "SdkActionsPerformer.java"))
                             .log("Execution result in DeviceResult json: %s", deviceResult.json);
                 }
-                return ClientOpFactory.create("device_result", "assistant.api.client_op.DeviceResult", deviceResult);
+                return ClientOpResults.ofProto("device_result", "assistant.api.client_op.DeviceResult", deviceResult);
             }
             case 15: {
                 PageRecord pageRecord = (PageRecord) input;
@@ -180,7 +180,7 @@ public final class SwitchingFunction3 implements Function {
                 // The input is cast to Exception but otherwise unused. This branch always returns
                 // VolumeUnchangedResult.INSTANCE.
                 Exception exception = (Exception) input;
-                Logger5 logger = PerformerContext.logger;
+                Logger5 logger = EmbeddedModifySettingPerformer.LOGGER;
                 return VolumeUnchangedResult.INSTANCE;
             }
         }
