@@ -38,12 +38,12 @@ public final class CleanupSynclet implements Synclet {
       this.eventLogger.logSyncStatus("PCPv2.CleanupSynclet", status);
       // Captured once so the stored timestamp and the follow-up callback see the same instant.
       Instant now = Instant.now();
-      SyncletLambdas extractor = new SyncletLambdas(0);
+      SwitchFunction7 extractor = new SwitchFunction7(0);
       StoreLambdas updater = new StoreLambdas(11);
       // Filled by the update and read by the next stage; only chaining makes that read happen
       // after the write.
       AtomicReference lastRun = new AtomicReference<>();
-      TimestampUpdate update = new TimestampUpdate(lastRun, extractor, updater, now, 2);
+      AsyncMapper update = new AsyncMapper(lastRun, extractor, updater, now, 2);
       Object store = this.timestampStore.store;
       // The update and the read of lastRun run inline; only the final callback moves to
       // this.executor.
