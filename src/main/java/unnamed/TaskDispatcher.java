@@ -157,7 +157,7 @@ public final class TaskDispatcher implements Function1 {
          }
          case 13: {
             PowerStateHolder holder = (PowerStateHolder)input;
-            KProperty[] properties = PowerStateDelegates.delegatedProperties;
+            KProperty[] properties = HotwordConcurrentState.PROPERTIES;
             holder.getClass();
             return holder.get();
          }
