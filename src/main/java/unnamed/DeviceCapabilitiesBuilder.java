@@ -136,7 +136,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
     productCode--;
     productInfo.productCode_ = productCode;
     productInfo.bitField0_ |= 0x10;
-    wfq versionSplitter = DeviceCapabilitiesProducerModule.versionSplitter;
+    wfq versionSplitter = CommonConstants.dotPattern;
     // The version is only set when it has at least a major and a minor part.
     if (vvq.bj(versionSplitter.f(clientVersion)) >= 2) {
       MessageBuilder versionBuilder = VersionInfo.DEFAULT_INSTANCE.createBuilder();
