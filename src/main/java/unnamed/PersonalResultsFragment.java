@@ -40,7 +40,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
     public static PersonalResultsFragment newInstance(AccountKey accountKey) {
         PersonalResultsFragment fragment = new PersonalResultsFragment();
         aakn.g(fragment);
-        PeerSupplier.putAccount(fragment, accountKey);
+        PeerComponentManager.setAccount(fragment, accountKey);
         return fragment;
     }
 
