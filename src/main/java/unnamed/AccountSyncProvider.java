@@ -57,7 +57,7 @@ public final class AccountSyncProvider implements AsyncSupplier {
             counter3.record(100L, host.worker, host.executor, this.settings);
             final ResourceStateHandler resourceStateHandler = (ResourceStateHandler) this.accountStore;
             SyncType syncType = SyncType.PERIODIC;
-            xle loaded = ((AccountRepository) resourceStateHandler.repository).load();
+            xle loaded = ((AccountRepository) resourceStateHandler.repository).listAccounts();
             final ActionSet2 actionSet2 = (ActionSet2) this.clock;
             xky chainedFuture = xky.v(xjb.g(loaded, vlh.wrap(new SyncTask2(resourceStateHandler, (String) this.settings, actionSet2, syncType, 1)), (Executor) resourceStateHandler.executor));
             final Executor executor2 = this.executor;
