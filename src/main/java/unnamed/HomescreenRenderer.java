@@ -35,13 +35,13 @@ public final class HomescreenRenderer {
   public final ViewBinder cardBinder;
   public final ClientContext actionHandler;
   public final VisibilityTracker visibilityTracker;
-  public final ThemeProvider theme;
+  public final AssistantFlagProvider theme;
 
   public HomescreenRenderer(Context context, ImageDataSource dataSource, ukm imageLoader,
       VisibilityTracker visibilityTracker, ViewStub contentViewStub,
       SuggestionsFragmentPeer model, Provider eventLogger,
       Logger4 viewHolderFactory, ViewBinder cardBinder, ClientContext actionHandler,
-      ThemeProvider theme) {
+      AssistantFlagProvider theme) {
     this.context = context;
     this.dataSource = dataSource;
     this.imageLoader = imageLoader;
