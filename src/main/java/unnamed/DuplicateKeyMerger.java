@@ -51,8 +51,8 @@ public final class DuplicateKeyMerger implements BinaryOperator {
                 return first;
             }
             case 2: {
-                FeatureConfig first = (FeatureConfig) obj;
-                if (!Objects.equals(first, (FeatureConfig) obj2)) {
+                ResponseSetting first = (ResponseSetting) obj;
+                if (!Objects.equals(first, (ResponseSetting) obj2)) {
                     ((EventLogger2) ((ConfigSource) this.target).eventLogger)
                             .logEvent("PCPv2.ProactiveConfig", "DuplicatedFeatureConfigs");
                 }
