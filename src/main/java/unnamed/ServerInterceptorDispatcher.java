@@ -9,7 +9,7 @@ public final class ServerInterceptorDispatcher implements abxd {
   }
 
   @Override
-  public final abxc a(acai call, abwy headers, abwz next) {
+  public final ClientCall a(acai call, abwy headers, abwz next) {
     switch (this.kind) {
       // Without an ExtensionKey in the headers, the call passes through unwrapped.
       case 4: {
