@@ -8,7 +8,7 @@ final class TraceRestoringStream extends abye {
 
   private final boolean isRoot;
 
-  public TraceRestoringStream(abxc delegate, boolean isRoot) {
+  public TraceRestoringStream(ClientCall delegate, boolean isRoot) {
     super(delegate);
     this.isRoot = isRoot;
   }
@@ -19,7 +19,7 @@ final class TraceRestoringStream extends abye {
     // Only the root variant adds the trace header. The listener is wrapped in both cases.
     if (isRoot) {
       headers.i(TraceContextKeys.TRACE_BIN_KEY,
-          new TraceContextHolder(new UiCallback(TraceHelper.captureTrace())));
+          new TraceContextHolder(new UiCallback(TraceScope.current())));
     }
     super.f(new ServerCallWrapper(listener), headers);
   }
