@@ -124,7 +124,7 @@ public final class DataLoadCallback implements LoadCallback {
                 PageMessage pageMessage3 = (PageMessage) builderForType.build();
                 // Replacing the supplier publishes the new page state. Later get calls see the
                 // updated driver side.
-                voicePlateRenderer.currentStateSupplier = new PageMessageHolder(pageMessage3, 11);
+                voicePlateRenderer.currentStateSupplier = new SwitchingSupplier(pageMessage3, 11);
                 // The failure path in onLoadError also dispatches an event and shows the plate, so
                 // the plate appears whether or not the position loads.
                 fusionVoicePlateFragmentPeer.eventBus.dispatch(NoticeConstants.driverPositionLoadedEvent());
