@@ -225,7 +225,7 @@ public final class SessionExecutor {
         // event builder goes straight to sessionCallback.
         if (!handleOpt.isEmpty() && !this.cacheOptional.isEmpty()) {
             xle fileStoreFuture = ((CacheComponent) this.cacheOptional.get()).fetchFileStore();
-            SessionHandle sessionHandle = (SessionHandle) handleOpt.get();
+            TextQueryHandler sessionHandle = (TextQueryHandler) handleOpt.get();
             PropagatedClosingFutureView propagated = PropagatedClosingFutureView.of(fileStoreFuture);
 
             xle chain = propagated.transformAsync(new StepFunction(sessionHandle, 11), this.executor)
