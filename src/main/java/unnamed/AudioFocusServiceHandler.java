@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
 
@@ -43,7 +44,7 @@ public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
       FocusRequestTask task = new FocusRequestTask(manager, request, relay, null, 0);
       // The focus request runs on the manager's own scope and dispatcher. The handler's scope only
       // waits on it and reports to the observer.
-      RunningTask running = Checks2.launchTask(manager.scope, manager.dispatchContext, task);
+      Deferred running = Checks2.launchTask(manager.scope, manager.dispatchContext, task);
       BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(running, observer, null, 0));
    }
 
@@ -59,7 +60,7 @@ public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
          }
 
          request.getClass();
-         RunningTask running = this.settings.submit(request);
+         Deferred running = this.settings.submit(request);
          BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(running, observer, null, 2, null));
       } else {
          this.settings.stop();
