@@ -129,7 +129,7 @@ public final class SyncTask implements xjj {
     Object appContext = this.sourceB;
     Object component = this.sourceA;
     Object libCxxRegex = this.corpusSet;
-    ElementList sourceSpec2 = (ElementList) libCxxRegex;
+    wmq sourceSpec2 = (wmq) libCxxRegex;
     Object accountId2 = this.owner;
     DataPushHandler destId3 = (DataPushHandler) accountId2;
     // Mode 0 passes every field straight through, so the field types must match the second
@@ -141,7 +141,7 @@ public final class SyncTask implements xjj {
    * Used for mode 0. owner holds the message, corpusSet the elements, sourceA and sourceB the
    * lists and sets, file the deadline, tag the account name and executor the set.
    */
-  public SyncTask(DataPushHandler element, ElementList elements, List expected, Set matched, Instant deadline, PhenotypeConfigs config, Optional pushAccountName, Set logger, int mode) {
+  public SyncTask(DataPushHandler element, wmq elements, List expected, Set matched, Instant deadline, PhenotypeConfigs config, Optional pushAccountName, Set logger, int mode) {
     super();
     this.mode = mode;
     this.owner = element;
@@ -158,7 +158,7 @@ public final class SyncTask implements xjj {
    * Used for the batch-refresh mode. file, tag and sourceA hold the account, handler and source
    * futures, and executor holds a string.
    */
-  public SyncTask(BatchRefreshExecutor refreshExecutor, ActionSet2 corpora, xle accountFuture, xle handlerFuture, xle sourceFuture, String string, SourceSpec phenotypeUpdater, OptionalValue optional, int mode) {
+  public SyncTask(BatchRefreshExecutor refreshExecutor, ActionSet2 corpora, xle accountFuture, xle handlerFuture, xle sourceFuture, String string, SyncType phenotypeUpdater, OptionalValue optional, int mode) {
     super();
     this.mode = mode;
     this.config = refreshExecutor;
