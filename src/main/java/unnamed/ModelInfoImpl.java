@@ -78,7 +78,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
             ServiceHandle serviceHandle = accessor.serviceHandle;
             fallbackFuture = vlh.ax(((CarPropertyService) ((actj) serviceHandle.serviceProvider).b()).connect(), new PropertyRequestFunction(unsupportedProperties, 20), (Executor) serviceHandle.executor);
         }
-        xle fallbackValues = vlh.aw(fallbackFuture, new PropertyValuesMapper(unsupportedProperties, 7), accessor.executor);
+        xle fallbackValues = vlh.aw(fallbackFuture, new DispatchingFunction(unsupportedProperties, 7), accessor.executor);
         if (unsupportedProperties.size() != totalCount) {
             Executor executor = carPropertyClient.executor;
             return vlh.aX(fallbackValues, supportedFuture).i(new ConcurrentTask(fallbackValues, unsupportedProperties, supportedFuture, supportedProperties, immutableList, 0), executor);
