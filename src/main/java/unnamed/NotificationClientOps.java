@@ -1682,7 +1682,7 @@ public final class NotificationClientOps {
     }
 
     public static ChainedFuture mapAllAsync(Collection collection, Function function, Executor executor) {
-        return CommonUtils.allAsList((Iterable) Collection$_EL.stream(collection).map(new DispatchFunction(function, executor, 6, null))
+        return ActivityUtil.allAsList((Iterable) Collection$_EL.stream(collection).map(new DispatchFunction(function, executor, 6, null))
                 .collect(Collectors.toCollection(new ListSupplier(9))));
     }
 
