@@ -26,6 +26,11 @@ public class ApiClient {
         this.settings = settings;
     }
 
+    /** The context-manager API's client for a module account (ServiceHub.kt's createTriggerContext form); DispatchingFunction 13 and CaseFunction5 9 build it. */
+    public ApiClient(Context context, ModuleAccountKey module) {
+        this(context, ContextManager.API, module, ClientSettings.DEFAULT_SETTINGS);
+    }
+
     /** Builds the API's client, with no account, and starts its connection; the callbacks say how it ends. */
     public ClientInterface connect(ConnectionCallbacks2 callbacks, ConnectionFailedListener2 failedListener) {
         ClientCallbacks clientSettings = new ClientCallbacks(null, Collections.emptyMap(), Collections.emptySet());
