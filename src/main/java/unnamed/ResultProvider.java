@@ -40,8 +40,8 @@ public final class ResultProvider implements aalj {
         return (TokenList) ((FlagClient) ((FlagClientProvider) ((DelegatedConfigFactoryB) this.context)
           .b().value).b()).flag("assistant_auto_tng_libraries_device", "45354896").getProto();
       case 6:
-        return (TokenList) ((FlagClient) ((FlagClientProvider) ((FlagSourceSupplierJ) this.context)
-          .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45699610").getProto();
+        return (TokenList) ((FlagClient) ((FlagClientProvider) ((NotificationParamsSupplierJ) this.context)
+          .b().value).b()).flag("assistant_auto_tng_libraries_device", "45699610").getProto();
       case 7:
         return (TokenList) ((FlagClient) ((FlagClientProvider) ((FlagSourceSupplierJ) this.context)
           .b().delegate).b()).flag("assistant_auto_tng_libraries_device", "45675755").getProto();
