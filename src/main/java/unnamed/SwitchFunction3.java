@@ -122,7 +122,7 @@ public final class SwitchFunction3 implements Function {
             case 8: {
                 // Each element expands to zero or more items; the stream is sequential, so the
                 // collected result keeps source order.
-                final Stream stream = Collection$_EL.stream((List)emergencyCallsSetting).flatMap(new FlatMapSwitchFunction(5));
+                final Stream stream = Collection$_EL.stream((List)emergencyCallsSetting).flatMap(new FunctionAdapter(5));
                 final int listInit = wmq.d;
                 return (wmq)stream.collect(wkb.a);
             }
