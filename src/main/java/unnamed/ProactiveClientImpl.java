@@ -218,7 +218,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
             listenableFuture = this.clientStore.fetch(deviceSet, ActionSets.copyOf(Preconditions2.union(set, set2)), contextRequest, phenotypeConfigs, z ? Optional.empty() : Optional.of(requestInfo), ActionSets.EMPTY);
         } else {
             Set af = Preconditions2.union(set, set2);
-            listenableFuture = vlh.ax(this.requestFactory.lookup(DeviceSets.keyFor(deviceSet), Instant.now()), new SuggestionTaskHandler(this, deviceSet, af, contextRequest, phenotypeConfigs, z, requestInfo), this.executor);
+            listenableFuture = vlh.ax(this.requestFactory.lookup(DeviceSets.keyFor(deviceSet), Instant.now()), new DataSourceCallFunction(this, deviceSet, af, contextRequest, phenotypeConfigs, z, requestInfo), this.executor);
         }
         // Any Throwable from the fetch goes to ResultHandler3. It gets the same inputs and
         // strategy as the success path, so both paths report consistently.
