@@ -222,6 +222,6 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         }
         // Any Throwable from the fetch goes to ResultHandler3. It gets the same inputs and
         // strategy as the success path, so both paths report consistently.
-        return PropagatedClosingFutureView.from(listenableFuture).transform(new SuggestionService2(this, requestInfo, i2, deviceSet, set), xjz.INSTANCE).catching(Throwable.class, new ResultHandler3(this, requestInfo, i2, deviceSet, set, 1), this.executor);
+        return PropagatedClosingFutureView.from(listenableFuture).transform(new ResultCollector(this, requestInfo, i2, deviceSet, set), xjz.INSTANCE).catchingAsync(Throwable.class, new ResultHandler3(this, requestInfo, i2, deviceSet, set, 1), this.executor);
     }
 }
