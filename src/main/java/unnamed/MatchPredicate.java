@@ -28,9 +28,9 @@ public final class MatchPredicate implements Predicate {
         TriggerMessage message = (TriggerMessage) obj;
         if ((message.presenceBits & 0x80000) != 0) {
           TriggerInfo info = message.triggerInfo;
-          TriggerType type = TriggerType.forNumber(
+          MicAccessTriggerType type = MicAccessTriggerType.forNumber(
               (info == null ? TriggerInfo.DEFAULT_INSTANCE : info).triggerType);
-          if ((type == null ? TriggerType.TRIGGER_TYPE_UNSPECIFIED : type).equals(operand)) {
+          if ((type == null ? MicAccessTriggerType.TRIGGER_TYPE_UNSPECIFIED : type).equals(operand)) {
             TriggerInfo info2 = message.triggerInfo;
             int status = ProtoUtils.toEnumOrdinal(
                 (info2 == null ? TriggerInfo.DEFAULT_INSTANCE : info2).status);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A trigger's info: its TriggerType number and its status number. */
+/** A trigger's info: its MicAccessTriggerType number and its status number. */
 public final class TriggerInfo extends ProtoParser implements DynamicMessageSource {
     public static final TriggerInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
