@@ -239,7 +239,7 @@ public final class FeatureLoadCallable implements xjj {
             );
             // Key collisions between the two first sources go to MergeOperator(0) instead of
             // failing the collect.
-            wmx firstMap = (wmx)allFirstEntries.collect(new EntryCollector(new MergeOperator(0)));
+            wmx firstMap = (wmx)allFirstEntries.g(new xbk(new MergeOperator(0)));
             SwitchingFunction4 secondKeys = new SwitchingFunction4(2);
             SwitchingFunction4 secondValues = new SwitchingFunction4(3);
             MapUtil secondEntries = MapUtil.fromEntries((Iterable)this.secondFuture, secondKeys, secondValues).mapValues(new SwitchingFunction4(4));
@@ -248,7 +248,7 @@ public final class FeatureLoadCallable implements xjj {
             MapUtil allSecondEntries = secondEntries.append(
                MapUtil.fromEntries((Iterable)this.fallbackSource, fallbackKeys, fallbackValues).mapValues(new SwitchingFunction4(7))
             );
-            wmx secondMap = (wmx)allSecondEntries.collect(new EntryCollector(new MergeOperator(2)));
+            wmx secondMap = (wmx)allSecondEntries.g(new xbk(new MergeOperator(2)));
             // One store read covers the values of both maps.
             ActionSet2 allKeys = (ActionSet2)Stream.concat(
                   Collection$_EL.stream(firstMap.values()), Collection$_EL.stream(secondMap.values()).map(new SwitchingFunction4(8))
