@@ -289,7 +289,7 @@ public class OneGoogleHelpers {
     }
 
     public static ServiceEnvelope getContextualSuggestion(MediaCardSample mediaCardSample) {
-        zag descriptorField = SuggestionExtensions.a;
+        zag descriptorField = CardExtensions.RECORD;
         mediaCardSample.d(descriptorField);
         ExtensionFieldSet fields = mediaCardSample.extensions;
         ExtensionDescriptor descriptor = (ExtensionDescriptor) descriptorField.descriptor;
