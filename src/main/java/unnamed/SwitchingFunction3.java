@@ -75,7 +75,7 @@ public final class SwitchingFunction3 implements Function {
             case 10: {
                 ClientOperation clientOp = (ClientOperation) input;
                 MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder actionParamBuilder = ActionParam.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder actionParamBuilder = TabItemMessage.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder itemBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
                 // The item is built first because the action param holds the built item as its
                 // payload.
@@ -90,11 +90,11 @@ public final class SwitchingFunction3 implements Function {
                 if (!actionParamBuilder.instance.isMutable()) {
                     actionParamBuilder.makeMutableCopy();
                 }
-                ActionParam param = (ActionParam) actionParamBuilder.instance;
+                TabItemMessage param = (TabItemMessage) actionParamBuilder.instance;
                 builtItem.getClass();
-                param.param = builtItem;
-                param.paramCase = 4;
-                tabListBuilder.setTabItem((ActionParam) actionParamBuilder.build());
+                param.payload = builtItem;
+                param.state = 4;
+                tabListBuilder.addTabItem((TabItemMessage) actionParamBuilder.build());
                 return (TabListMessage) tabListBuilder.build();
             }
             case 11: {
