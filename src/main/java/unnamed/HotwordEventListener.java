@@ -45,7 +45,7 @@ public final class HotwordEventListener implements ResultCallback3 {
         }
         Logger5 logger = HotwordSession.logger;
         ((LogBuilder)((LogBuilder)logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 191, "HotwordEventListenerImpl.java")).log("Hotword detected.");
-        if (((Envelope)envelop.get()).header == null) {
+        if (((SodaEvent)envelop.get()).header == null) {
             EnumListConverter unusedConverter = HotwordRecord.enumConverter;
         }
         if (!((BooleanFlagProviderAlt2)session.settingsProvider).getFlag() && session.keyguardManager.isDeviceLocked()) {
@@ -77,13 +77,13 @@ public final class HotwordEventListener implements ResultCallback3 {
         }
         OptionalValue listenersOpt = session.listenerSet;
         if (listenersOpt.isPresent() && ((ListenerConfig)listenersOpt.get()).isEnabled()) {
-            HotwordRecord hotword = ((Envelope)envelop.get()).header;
+            HotwordRecord hotword = ((SodaEvent)envelop.get()).header;
             if (hotword == null) {
                 hotword = HotwordRecord.defaultInstance;
             }
             wyg.aj(player.getCallbacks().getLeft(), new MultiCallback((Object)session, (Object)hotword, 2), session.executor);
         } else {
-            HotwordRecord hotword = ((Envelope)envelop.get()).header;
+            HotwordRecord hotword = ((SodaEvent)envelop.get()).header;
             if (hotword == null) {
                 hotword = HotwordRecord.defaultInstance;
             }
@@ -124,7 +124,7 @@ public final class HotwordEventListener implements ResultCallback3 {
             ((HotwordEventMessage) messageBuilder.instance).eventCase = 1;
             listener.b((HotwordEventMessage) messageBuilder.build());
         }
-        HotwordRecord hotword = ((Envelope)envelop.get()).header;
+        HotwordRecord hotword = ((SodaEvent)envelop.get()).header;
         if (hotword == null) {
             hotword = HotwordRecord.defaultInstance;
         }

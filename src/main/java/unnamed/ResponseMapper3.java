@@ -16,7 +16,7 @@ public final class ResponseMapper3 implements java.util.function.Function {
     public final Object apply(Object o) {
         switch (kind) {
             case 0: {
-                Envelope envelope = (Envelope)o;
+                SodaEvent envelope = (SodaEvent)o;
                 LatencyStat latency = envelope.timing;
                 return latency == null ? LatencyStat.defaultInstance : latency;
             }
@@ -34,7 +34,7 @@ public final class ResponseMapper3 implements java.util.function.Function {
                 return EventHolder.DEFAULT_INSTANCE;
             }
             case 2: {
-                Envelope envelope = (Envelope)o;
+                SodaEvent envelope = (SodaEvent)o;
                 MessageBuilder builder = ExtraBundle.DEFAULT_INSTANCE.newBuilder();
                 Stats stats = envelope.stats;
                 ByteString bytes = (stats == null ? Stats.DEFAULT_INSTANCE : stats).bytes;

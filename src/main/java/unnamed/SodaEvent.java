@@ -1,12 +1,16 @@
 package unnamed;
 
-// An event from the on-device speech recognizer's stream: presence bits (version), the audio level details (bit 0x40) and the endpoint result set; extendable.
+// An event from the on-device speech recognizer's stream: presence bits (version), the audio level details (bit 0x40), the endpoint result set,
+// the hotword header, timing and stats that HotwordEventListener and ResponseMapper3 read off the stream; extendable.
 public final class SodaEvent extends yzb implements ProtoMessageOrBuilder {
     public static final SodaEvent DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     public int version;
     public ScaleMessage details;
     public ResultSet request;
+    public HotwordRecord header;
+    public LatencyStat timing;
+    public Stats stats;
     private static volatile MessageParser PARSER;
 
     private SodaEvent() {}
