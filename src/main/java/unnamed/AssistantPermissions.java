@@ -1,9 +1,11 @@
 package unnamed;
 
-// The assistant permissions a remote setup grants (RemoteSetupBinder parses them from bytes): contact upload, notification listener, hotword and the optional permission.
+// The assistant permissions a remote setup grants (RemoteSetupBinder parses them from bytes): contact upload, notification listener, hotword and the optional permission;
+// GtosCallback kind 1 applies them (presence bits: bit 8 hotword, bit 32 the optional permission, read by GtosController.hasOptionalFlag).
 public final class AssistantPermissions extends ProtoParser implements DynamicMessageSource {
     public static final AssistantPermissions defaultInstance;
     private static volatile MessageParser PARSER;
+    public int bitField0;
     public boolean cupEnabled;
     public boolean nlsEnabled;
     public boolean hotwordEnabled;

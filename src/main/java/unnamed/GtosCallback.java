@@ -24,11 +24,11 @@ public final class GtosCallback implements AsyncFunction {
     public final xle apply(Object input) throws ExecutionException {
         switch (this.kind) {
             case 0:
-                return ((AssistantComponent2) GeneratedEntryPoints.getAccountEntryPoint(((GtosController) this.first).context, AssistantComponent2.class, (AccountKey) input)).getAccountManager().setHotwordEnabled(((GtosRequest) this.second).enabled);
+                return ((AssistantComponent2) GeneratedEntryPoints.getAccountEntryPoint(((GtosController) this.first).context, AssistantComponent2.class, (AccountKey) input)).getAccountManager().setHotwordEnabled(((AssistantPermissions) this.second).hotwordEnabled);
             case 1: {
                 var a = (Void) input;
                 List<xle> tasks = new ArrayList<>();
-                GtosRequest request = (GtosRequest) this.second;
+                AssistantPermissions request = (AssistantPermissions) this.second;
                 if (((request.bitField0 & 2) != 0)) {
                     tasks.add(((GtosController) this.first).stepStore.saveStep(request.stepId));
                 }
@@ -39,7 +39,7 @@ public final class GtosCallback implements AsyncFunction {
                     tasks.add(PropagatedClosingFutureView.of(d.settings.getInUseAccountId()).transformAsync(new GtosCallback(b, c, 0), d.executor));
                 }
                 if (d.hasOptionalFlag(request)) {
-                    tasks.add(d.gtosStore.submitSyncFlag(request.syncFlag));
+                    tasks.add(d.gtosStore.submitSyncFlag(request.optionalPermissionEnabled));
                 } else if ((request.bitField0 & 16) != 0) {
                     tasks.add(d.gtosStore.setFlagAsync(request.asyncFlag));
                 }

@@ -48,7 +48,7 @@ public final class GtosController {
     public final xle loadSteps() {
         return vlh.ax(this.statesService.loadStates(), new TaskStepFunction(this, 9), this.executor);
     }
-    public final boolean hasOptionalFlag(GtosRequest request) {
+    public final boolean hasOptionalFlag(AssistantPermissions request) {
         return ((FlagReader2) featureFlags).readFlag() && (request.bitField0 & 32) != 0;
     }
 
