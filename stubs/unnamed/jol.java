@@ -6,15 +6,16 @@ import kotlin.coroutines.Continuation;
 
 public final class jol {
     /** The converter between the value and its animation vector, as the value was made with. */
-    final Object converter;
+    final AnimationInput converter;
     /** The current value. */
     private volatile Object value;
     /** The state of the last animation: whether it is still running. */
-    private final aaw state = new aaw();
+    private final AnimationState state;
 
-    public jol(Object initialValue, Object converter) {
+    public jol(Object initialValue, AnimationInput converter) {
         this.converter = converter;
         this.value = initialValue;
+        this.state = new AnimationState(converter, initialValue, null, Long.MIN_VALUE, false);
     }
 
     /** The current value. */
@@ -25,7 +26,7 @@ public final class jol {
     /** Sets the value to target at once, ending any running animation; it completes at once. */
     public Object f(Object target, Continuation continuation) {
         synchronized (this) {
-            this.state.d = false;
+            this.state.isRunning = false;
             this.value = target;
         }
         return Unit.INSTANCE;
@@ -38,7 +39,7 @@ public final class jol {
     public static Object j(jol animatable, Object target, Object spec, Continuation continuation) {
         synchronized (animatable) {
             animatable.value = target;
-            animatable.state.d = false;
+            animatable.state.isRunning = false;
         }
         return new AnimationResult(animatable.state, 0);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AnimationResult {
-    private final aaw endState;
+    private final AnimationState endState;
     private final int endReason;
 
-    public AnimationResult(aaw endState, int endReason) {
+    public AnimationResult(AnimationState endState, int endReason) {
         this.endState = endState;
         this.endReason = endReason;
     }

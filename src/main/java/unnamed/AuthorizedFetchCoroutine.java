@@ -102,7 +102,7 @@ public final class AuthorizedFetchCoroutine extends SuspendLambda implements Fun
             // The owner is reset on normal completion too. Every exit path, normal or cancelled,
             // therefore leaves the owner reset.
             this.owner.reset();
-            return new MotionResult((AnimationState) endState, endReason);
+            return new AnimationResult((AnimationState) endState, endReason);
         }
         catch (final CancellationException ex) {
             this.owner.reset();

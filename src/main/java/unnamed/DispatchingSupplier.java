@@ -74,10 +74,10 @@ public final class DispatchingSupplier implements Function0 {
                 return ((acf) this.source).e();
             // Cases 7 and 8 behave the same: clear d and return Unit.INSTANCE.
             case 7:
-                ((aaw) this.source).d = false;
+                ((AnimationState) this.source).isRunning = false;
                 return Unit.INSTANCE;
             case 8:
-                ((aaw) this.source).d = false;
+                ((AnimationState) this.source).isRunning = false;
                 return Unit.INSTANCE;
             case 9: {
                 Object source = this.source;
