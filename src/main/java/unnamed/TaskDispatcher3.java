@@ -224,7 +224,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             // Only a true input starts the fetch. A false input completes at once with no work.
             if ((boolean) ((Boolean) arg).booleanValue()) {
                final LogMetadata logMetadata4 = LogKey.TAG;
-               final ContextConfig contextConfig = (ContextConfig) this.owner;
+               final ConfigSyncer contextConfig = (ConfigSyncer) this.owner;
                return xjb.f(new ContextRequest(contextConfig.registry, ActionSet2.of(new OptionalHolderImpl(SupplierCategories.OPTIONAL_CATEGORY, ActionSets.EMPTY), new KeyedHolder(SupplierCategories.KEYED_CATEGORY)))
                         .get(SupplierCategories.FETCH_CATEGORY), new ReferenceFunction(this.owner, 11),
                   contextConfig.executor);
