@@ -16,19 +16,19 @@ public final class AssistantRequestBuilder {
    */
   public static PairedListMessage buildClientRequest(TabItemMessage state) {
     MessageBuilder pairBuilder = PairedListMessage.DEFAULT_INSTANCE.newBuilder();
-    MessageBuilder targetBuilder = ExecutionTarget.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder targetBuilder = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
     // Fields are written straight into the builder's instance, so it must first be a mutable copy
     // rather than the shared default.
     if (!targetBuilder.instance.isMutable()) {
       targetBuilder.makeMutableCopy();
     }
-    ExecutionTarget target = (ExecutionTarget) targetBuilder.instance;
+    RangedListMessage target = (RangedListMessage) targetBuilder.instance;
     // Bit 1 marks type as present; setting the value without the bit would leave it treated as
     // unset.
-    target.bitField |= 1;
-    target.type = 1;
-    targetBuilder.addCount(state.count);
-    pairBuilder.setTarget((ExecutionTarget) targetBuilder.build());
+    target.start |= 1;
+    target.end = 1;
+    targetBuilder.aK(state.count);
+    pairBuilder.aO((RangedListMessage) targetBuilder.build());
     ProtoParser optionDefault = ExecutionOption.DEFAULT_INSTANCE;
     MessageBuilder firstBuilder = optionDefault.newBuilder();
     if (!firstBuilder.instance.isMutable()) {
