@@ -73,9 +73,9 @@ public final class MappingFunction2 implements Function {
         }
       case 9:
         return MapUtil.fromMap(DesugarCollections.unmodifiableMap(((MetadataSpec) input).values))
-            .transform(new SwitchFunction7(3))
-            .filter(new SwitchFunction7(2))
-            .toList();
+            .mapKeys(new SwitchFunction7(3))
+            .mapValues(new SwitchFunction7(2))
+            .build();
       case 10:
         LogHelpers.logWithCause(
             YoutubeMusicUtils.LOGGER.atSevere(),
