@@ -195,7 +195,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                         ComponentFactory6 player = (ComponentFactory6) this.playerSupplier.get();
                                         SettableSource2 opsBuffer = this.opsBuffer;
                                         MessageBuilder paramsBuilder = VoiceParams.DEFAULT_INSTANCE.newBuilder();
-                                        FactoryProvider.get().intValue();
+                                        FactoryProvider3.defaultCapacity().intValue();
                                         if (!paramsBuilder.instance.isMutable()) {
                                             paramsBuilder.makeMutableCopy();
                                         }
