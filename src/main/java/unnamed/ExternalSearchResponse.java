@@ -1,11 +1,12 @@
 package unnamed;
 
 // A message: the offline location lookup's reply (LocationLookupServiceDescriptor), which PortableResponseParser
-// case 19 packs as gmm.offline.api.externalsearch.Response. No caller reads or writes a field of it, so none is
-// written here.
+// case 19 packs as gmm.offline.api.externalsearch.Response. FetchResponseFunction case 14 (the lookup's result)
+// counts its places.
 public final class ExternalSearchResponse extends ProtoParser implements DynamicMessageSource {
     public static final ExternalSearchResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public ProtoList places = EmptyArrays.EMPTY_LIST;
 
     private ExternalSearchResponse() {
     }

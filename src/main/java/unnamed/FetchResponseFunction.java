@@ -95,9 +95,9 @@ public final class FetchResponseFunction implements AsyncFunction {
                 if (optional2.isEmpty()) {
                     return wyg.Y(Failures.create(5, "GmmOffroad API failed to resolve location."));
                 }
-                ((LogBuilder) ((LogBuilder) LocationLookupImpl.logger.atInfo().with(LogKey.TAG, "LocationLookupServiceImpl")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/LocationLookupServiceImpl", "resolveLocation", 51, "LocationLookupServiceImpl.java")).log("Offroad search response resolved %d places.", ((OffroadSearchResponse) optional2.get()).places.size());
+                ((LogBuilder) ((LogBuilder) LocationLookupImpl.logger.atInfo().with(LogKey.TAG, "LocationLookupServiceImpl")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/LocationLookupServiceImpl", "resolveLocation", 51, "LocationLookupServiceImpl.java")).log("Offroad search response resolved %d places.", ((ExternalSearchResponse) optional2.get()).places.size());
                 optional2.get();
-                return wyg.Z((OffroadSearchResponse) optional2.get());
+                return wyg.Z((ExternalSearchResponse) optional2.get());
             case 15:
                 HeaderMessage headerMessage = (HeaderMessage) obj;
                 return xla.a;
