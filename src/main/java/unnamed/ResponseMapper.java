@@ -82,7 +82,7 @@ public final class ResponseMapper implements Function {
                   .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer",
                   "getFileGroup", 127, "FileGroupStoreServer.java"))
                   .log("getFilegroup exceeded deadline, returning empty response");
-            return FileGroupResponses.EMPTY;
+            return GroupResult.DEFAULT_INSTANCE;
          }
          case 7: {
             RuntimeException exception = (RuntimeException) value;
@@ -139,7 +139,7 @@ public final class ResponseMapper implements Function {
             }
             return RequestHandlingType.CLASSIC_ASSISTANT;
          case 18: {
-            int code = StatusCodes.toCode(((QuotaInfo) value).status);
+            int code = AudioFocusStatuses.releaseStatusNumber(((QuotaInfo) value).status);
             return code != 0 && code == 2;
          }
          case 19:
