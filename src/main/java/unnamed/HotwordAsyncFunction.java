@@ -232,7 +232,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                     try {
                         stations = xih.f(((RadioStationSync) context).radioClient.subscribe(contentId),
                                 Throwable.class,
-                                new ResultMapper(9), ((RadioStationSync) context).executor);
+                                new ResponseMapper3(9), ((RadioStationSync) context).executor);
                     } catch (IllegalStateException exception) {
                         LogHelpers.logWithCause(RadioStationSync.logger.atSevere(),
                                 "Unable to subscribe to OEM radio stations node.",
