@@ -343,7 +343,7 @@ public final class MediaMappingFunction implements Function {
 				RadioStationCacheEntry cacheEntry = (RadioStationCacheEntry) o;
 				return String.format(Locale.US, "Radio station: %s, last seen timestamp: %s\n",
 						cacheEntry.stationId,
-						TimeFormatter.format(cacheEntry.updatedAt == null ?
+						TimestampFormat.format(cacheEntry.updatedAt == null ?
 								zbj.a : cacheEntry.updatedAt));
 			}
 			case 16: {
