@@ -195,7 +195,7 @@ public final class MediaMappingFunction implements Function {
 					return null;
 				}
 				// Retrieve the identifier and additional selectors
-				final BiFunction function = new IdentifierParser(1);
+				final BiFunction function = new VariantBiFunction(1);
 
 				final List<String> pathSegments = uri.getPathSegments();
 				if (pathSegments.size() != 2) {
