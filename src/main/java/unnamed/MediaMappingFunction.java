@@ -195,7 +195,7 @@ public final class MediaMappingFunction implements Function {
 					return null;
 				}
 				// Retrieve the identifier and additional selectors
-				final BiFunction function = new IdentifierParser(1);
+				final BiFunction function = new VariantBiFunction(1);
 
 				final List<String> pathSegments = uri.getPathSegments();
 				if (pathSegments.size() != 2) {
@@ -343,7 +343,7 @@ public final class MediaMappingFunction implements Function {
 				RadioStationCacheEntry cacheEntry = (RadioStationCacheEntry) o;
 				return String.format(Locale.US, "Radio station: %s, last seen timestamp: %s\n",
 						cacheEntry.stationId,
-						TimeFormatter.format(cacheEntry.updatedAt == null ?
+						TimestampFormat.format(cacheEntry.updatedAt == null ?
 								zbj.a : cacheEntry.updatedAt));
 			}
 			case 16: {
