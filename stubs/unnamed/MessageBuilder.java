@@ -1446,4 +1446,13 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         args.enabled = enabled;
         return this;
     }
+
+    /** Appends the value to the values of a CountedRangeMessage under construction (AssistantRequestBuilder.buildClientRequest's options; aL appends a list). */
+    public final MessageBuilder addOptionValue(int value) {
+        makeMutableCopy();
+        CountedRangeMessage range = (CountedRangeMessage) instance;
+        range.ensureValuesMutable();
+        range.values.addInt(value);
+        return this;
+    }
 }

@@ -29,42 +29,42 @@ public final class AssistantRequestBuilder {
     target.end = 1;
     targetBuilder.aK(state.count);
     pairBuilder.aO((RangedListMessage) targetBuilder.build());
-    ProtoParser optionDefault = ExecutionOption.DEFAULT_INSTANCE;
+    ProtoParser optionDefault = CountedRangeMessage.DEFAULT_INSTANCE;
     MessageBuilder firstBuilder = optionDefault.newBuilder();
     if (!firstBuilder.instance.isMutable()) {
       firstBuilder.makeMutableCopy();
     }
-    ExecutionOption first = (ExecutionOption) firstBuilder.instance;
-    first.type = 1;
-    first.bitField |= 1;
+    CountedRangeMessage first = (CountedRangeMessage) firstBuilder.instance;
+    first.limit = 1;
+    first.count |= 1;
     firstBuilder.addOptionValue(1);
-    ExecutionOption firstOption = (ExecutionOption) firstBuilder.build();
+    CountedRangeMessage firstOption = (CountedRangeMessage) firstBuilder.build();
     MessageBuilder secondBuilder = optionDefault.newBuilder();
     if (!secondBuilder.instance.isMutable()) {
       secondBuilder.makeMutableCopy();
     }
-    ExecutionOption second = (ExecutionOption) secondBuilder.instance;
-    second.type = 2;
-    second.bitField |= 1;
+    CountedRangeMessage second = (CountedRangeMessage) secondBuilder.instance;
+    second.limit = 2;
+    second.count |= 1;
     secondBuilder.addOptionValue(1);
-    ExecutionOption secondOption = (ExecutionOption) secondBuilder.build();
+    CountedRangeMessage secondOption = (CountedRangeMessage) secondBuilder.build();
     MessageBuilder thirdBuilder = optionDefault.newBuilder();
     if (!thirdBuilder.instance.isMutable()) {
       thirdBuilder.makeMutableCopy();
     }
-    ExecutionOption third = (ExecutionOption) thirdBuilder.instance;
-    third.type = 3;
-    third.bitField |= 1;
-    ExecutionOption thirdOption = (ExecutionOption) thirdBuilder.build();
+    CountedRangeMessage third = (CountedRangeMessage) thirdBuilder.instance;
+    third.limit = 3;
+    third.count |= 1;
+    CountedRangeMessage thirdOption = (CountedRangeMessage) thirdBuilder.build();
     MessageBuilder fourthBuilder = optionDefault.newBuilder();
     if (!fourthBuilder.instance.isMutable()) {
       fourthBuilder.makeMutableCopy();
     }
-    ExecutionOption fourth = (ExecutionOption) fourthBuilder.instance;
-    fourth.type = 4;
-    fourth.bitField |= 1;
-    pairBuilder.addAllOptions(
-        wmq.t(firstOption, secondOption, thirdOption, (ExecutionOption) fourthBuilder.build()));
+    CountedRangeMessage fourth = (CountedRangeMessage) fourthBuilder.instance;
+    fourth.limit = 4;
+    fourth.count |= 1;
+    pairBuilder.aN(
+        wmq.t(firstOption, secondOption, thirdOption, (CountedRangeMessage) fourthBuilder.build()));
     return (PairedListMessage) pairBuilder.build();
   }
 
