@@ -212,7 +212,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         }
         // FOREGROUND fetches directly from the client store using the union of both sets.
         // BACKGROUND first looks up by the device set's key and the current time, then continues
-        // in SuggestionTaskHandler.
+        // in DataSourceCallFunction.
         if (resolveMode(proactiveClientFetchProperties).equals(ExecutionMode.FOREGROUND)) {
             // requestInfo is passed to the store only when z is false.
             listenableFuture = this.clientStore.fetch(deviceSet, ActionSets.copyOf(Preconditions2.union(set, set2)), contextRequest, phenotypeConfigs, z ? Optional.empty() : Optional.of(requestInfo), ActionSets.EMPTY);
