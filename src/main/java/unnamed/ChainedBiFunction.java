@@ -75,7 +75,7 @@ implements BiFunction {
                 Object state = this.state;
                 // The task is keyed only by state and the key; the value argument is not passed
                 // on. It runs on the executor held by source.
-                return vlh.au(new KeyedCallable(state, key, 5), (Executor) ((ExecutorHolder) this.source).executor);
+                return vlh.au(new KeyedCallable(state, key, 5), (Executor) ((SyntheticHost) this.source).executor);
             }
             case 2: {
                 Object state = this.state;
@@ -139,7 +139,7 @@ implements BiFunction {
                 ProactiveClientListenerProperties properties = (ProactiveClientListenerProperties) object2;
                 ReadOnlySet allowed = ((FeatureRegistry) state).featuresFor(client);
                 ReadOnlySet requested = properties.features;
-                LiveSetView permitted = Preconditions2.intersection(allowed, requested);
+                Set permitted = Preconditions2.intersection(allowed, requested);
                 // Computed from the requested set as the client sent it, together with its
                 // exclusions, before any narrowing below.
                 Set listened = HotwordUtils.combineSets(allowed, requested, properties.excludedFeatures);
@@ -156,7 +156,7 @@ implements BiFunction {
                             .log("Client [%s] has not allowed features in the features subset: %s", client.name(),
                             (LazyLogArg) () -> Preconditions2.difference(requested, permitted));
                     ProactiveClientListenerPropertiesBuilder modelBuilder = new ProactiveClientListenerPropertiesBuilder(properties);
-                    modelBuilder.setFeatures(permitted.copy());
+                    modelBuilder.setFeatures(ActionSet2.copyOf(permitted));
                     properties = modelBuilder.build();
                 }
                 // When nothing is left to listen to, the client is dropped and the result is empty
