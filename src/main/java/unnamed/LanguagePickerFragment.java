@@ -182,7 +182,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       recyclerView.setFocusable(true);
       recyclerView.setFocusedByDefault(true);
       recyclerView.requestFocus();
-      layoutHelper.finishViewSetup();
+      layoutHelper.dismiss();
     } catch (Throwable e) {
       try {
         vlh.endTrace();
@@ -357,7 +357,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       // Both callbacks are registered here, before the view exists.
       callbacks.register(languagePeer.tracer);
       callbacks.register(languagePeer.completionCallback);
-      languagePeer.stepTracker.onStepShown(SetupStep.LANGUAGE_PICKER);
+      languagePeer.stepFlow.observeStep(OobeStep.LANGUAGE_PICKER);
     } catch (Throwable e) {
       try {
         vlh.endTrace();
