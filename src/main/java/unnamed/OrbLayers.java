@@ -132,7 +132,7 @@ public final class OrbLayers {
                 composer.A(199553045);
                 float glowAlpha = animation.rainbowGlowAlpha;
                 float progress = animation.rainbowAnimationProgress;
-                EdgeLightEffects.INSTANCE.Processing(glowAlpha, progress, composer, 224304);
+                EdgeLightEffects.INSTANCE.Indicator(glowAlpha, progress, composer, 224304);
             } else {
                 composer.A(198178567);
             }
