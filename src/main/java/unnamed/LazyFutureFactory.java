@@ -65,7 +65,7 @@ public final class LazyFutureFactory implements FetchCallable {
             case 8:
                 return new FetchResult(((HotwordSettingsDataService) source).fetchSettings());
             case 9:
-                return new FetchResult(((CacheComponent) source).loadSettings());
+                return new FetchResult(((CacheComponent) source).fetchEmpty());
             case 10:
                 return new FetchResult(((PrivacySettingsDataService) source).getPersonalResultsOrEmpty());
             case 11:
