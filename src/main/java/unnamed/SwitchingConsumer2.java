@@ -6,7 +6,6 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.util.Log;
 
-import com.google.android.libraries.assistant.soda.s3client.SodaTransportFactory;
 
 import j$.util.function.Consumer$_CC;
 
