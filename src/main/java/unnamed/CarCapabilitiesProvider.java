@@ -231,13 +231,13 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
     xle softwareGetFuture;
     if (softwareEnabled) {
       ApiClient softwareClient = (VehicleInfoApi) gmsClientProvider.get();
-      SoftwareCapabilitiesRequest softwareRequest = new SoftwareCapabilitiesRequest(null);
+      WindowPositionBuilder softwareRequest = new WindowPositionBuilder(null);
       List softwareCapabilities = ValueConstants.VALUES;
       // A null value list throws here, before any software request is sent.
       Preconditions2.checkArgument(softwareCapabilities != null, "softwareCapabilities is null.");
-      softwareRequest.softwareCapabilities = softwareCapabilities;
+      softwareRequest.value = softwareCapabilities;
       RequestBuilder softwareRequestBuilder = new RequestBuilder();
-      softwareRequestBuilder.call = new RequestCall(softwareRequest, 19);
+      softwareRequestBuilder.call = new CabinRequestDispatcher(softwareRequest, 19);
       softwareRequestBuilder.features = new Feature[] {FeatureList.SOFTWARE_CAPABILITIES};
       softwareRequestBuilder.disableAutoResolve();
       softwareRequestBuilder.methodKey = 23151;
