@@ -120,7 +120,7 @@ public final class FeatureLoadCallable implements xjj {
                      0
                   )
                )
-               .stream();
+               ;
             int listMarker = wmq.d;
             // The per-entry call futures are merged into one. If no entry passes the filter, an
             // empty list is merged.
