@@ -183,7 +183,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
                 itemDetailsInstance5.label = errorMessage;
             }
             // isShared is the inverse of the request config's restricted flag.
-            boolean isShared = !group.requestConfig.isRestricted();
+            boolean isShared = !group.requestConfig.isPresent();
             if (!itemDetailsBuilder.instance.isMutable()) {
                 itemDetailsBuilder.makeMutableCopy();
             }
