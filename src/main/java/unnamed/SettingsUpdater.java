@@ -132,7 +132,7 @@ public final class SettingsUpdater implements Consumer {
                 break;
             }
             case 4: {
-                final ActionRequest2 actionRequest3 = (ActionRequest2)o;
+                final TabListMessage actionRequest3 = (TabListMessage)o;
                 Object mode = this.source;
                 if (((CacheReadMode) mode).equals(CacheReadMode.ALL)) {
                     mode = CacheReadMode.ONDEVICE_ONLY;
