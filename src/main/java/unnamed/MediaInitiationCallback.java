@@ -137,7 +137,7 @@ public final class MediaInitiationCallback
         PortableAssistantCache assistantCache = (PortableAssistantCache) cache;
         // The cache update runs on the cache's closing executor and can be cancelled through
         // openCloser.
-        assistantCache.closingExecutor.executeCancellable(updateTask, assistantCache.openCloser);
+        assistantCache.sequencer.submit(updateTask, assistantCache.executor);
         EventFactory initEvents = NoticeConstants.assistantInitEvents();
         DownloadOutcome outcome = DownloadOutcome.OK;
         Event initEvent = initEvents.create(outcome);
