@@ -359,4 +359,13 @@ public final class NoticeConstants {
     public static LogEventBuilder driverPositionError() {
         return event("ASSISTANT_AUTO_EMBEDDED_REQUEST_DRIVER_SEAT_FAILED", 554);
     }
+
+    /**
+     * The end of the portable assistant's initialization (MediaInitiationCallback, once the Initialize
+     * call succeeds or fails; the caller sets its outcome): the end of the 397 start event StagedCallback
+     * logs before it starts the initializer, 398 in the catalog.
+     */
+    public static LogEventBuilder assistantInitEndEvent() {
+        return event("ASSISTANT_AUTO_POP_CREATION_INITIALIZATION_END", 398);
+    }
 }
