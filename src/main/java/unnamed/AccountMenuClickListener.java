@@ -238,7 +238,7 @@ public final class AccountMenuClickListener
             // or shown.
             if (OneGoogleHelpers.hasAccountModificationRestriction(context.getSystemService(UserManager.class)))
             {
-                ToastBuilder toastBuilder = ToastFactory.builder();
+                PropertiesBuilder toastBuilder = ToastFactory.builder();
                 toastBuilder.setContext(context);
                 toastBuilder.setIconResource(2131231561);
                 if (Log.isLoggable("CarAccountMenu", 4))
