@@ -98,7 +98,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          AppCapabilitiesProvider provider = (AppCapabilitiesProvider)this.owner;
          // Each capability is transformed on the background executor. The results are collected
          // back on the provider's executor.
-         PendingFutures pending = NotificationClientOps.mapAllAsync(capabilities, new SuggestionTransform(provider, this.isEnabled, (List)this.argument, (AtomicReference)this.auxiliary, 1), provider.backgroundExecutor);
+         ChainedFuture pending = NotificationClientOps.mapAllAsync(capabilities, new SuggestionTransform(provider, this.isEnabled, (List)this.argument, (AtomicReference)this.auxiliary, 1), provider.backgroundExecutor);
          Executor executor = provider.executor;
          return xjb.f(NotificationClientOps.mapFuture(pending, executor), new SwitchFunction3(7), executor);
       } else if (dispatchCase == 1) {
