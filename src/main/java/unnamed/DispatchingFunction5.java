@@ -57,7 +57,7 @@ public final class DispatchingFunction5 implements Mapper {
                 }
                 case 2:
                 {
-                    ((Channel) target).report(param);
+                    ((TimedOperationReporter) target).report(param);
                     return null;
                 }
                 case 3:
