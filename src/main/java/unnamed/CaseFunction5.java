@@ -143,7 +143,7 @@ public final class CaseFunction5 implements Function {
             }
             case 7: {
                 ClientOperation operation = LocationConstantsHolder.OPERATION;
-                return ((Channel) this.payload).call(input);
+                return ((Function) this.payload).apply(input);
             }
             case 8: {
                 OptionalValue location = (OptionalValue) input;
