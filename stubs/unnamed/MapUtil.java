@@ -154,9 +154,4 @@ public final class MapUtil<K, V> implements xbv<K, V> {
   public <R> Stream<R> flatMapEntries(BiFunction<? super K, ? super V, ? extends Stream<? extends R>> function) {
     return entries.flatMap(entry -> function.apply(entry.getKey(), entry.getValue()));
   }
-
-  /** transformValues under the name DataElements.collectStates calls after zip: each pair's value becomes what {@code function} makes of the key and value. */
-  public <V2> MapUtil<K, V2> zipWith(BiFunction<? super K, ? super V, ? extends V2> function) {
-    return transformValues(function);
-  }
 }

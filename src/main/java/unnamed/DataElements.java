@@ -213,7 +213,7 @@ public final class DataElements {
         FeatureMeta featureMeta = ctfRequest.group;
         // Each item is paired with the request's extras before the result is collected into a map.
         MapUtil zipped = MapUtil.zip((featureMeta == null ? FeatureMeta.DEFAULT_INSTANCE : featureMeta).items, ctfRequest.entries)
-                .zipWith(new VariantBiFunction(0)).mapValues(new BoundFunction(ctfRequest, 8));
+                .transformValues(new VariantBiFunction(0)).mapValues(new BoundFunction(ctfRequest, 8));
         BoundMapper boundMapper = new BoundMapper(ctfRequest, 5);
         return (FrozenMap) zipped.toMap(new EntryCollector(boundMapper));
     }

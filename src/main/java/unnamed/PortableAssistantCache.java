@@ -37,10 +37,9 @@ public final class PortableAssistantCache {
         return this.sequencer.submit(new Task3(this, optional, 11, null), this.executor);
     }
 
-    /** Drops the cached assistant and its key, as after a failed initialization (the reset AsyncCallback kind 1 does on destroy). */
+    /** Drops the cached assistant after a failed initialization: the reset AsyncCallback kind 1 does on destroy. */
     public final void clear() {
         this.initialized = false;
         this.assistant = null;
-        this.cacheKey = null;
     }
 }
