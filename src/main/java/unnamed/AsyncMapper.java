@@ -87,7 +87,7 @@ public final class AsyncMapper implements Function {
         // below. Nothing here waits for fut, so null is returned at once.
         xle fut = h.elementMapper.map((PhenotypeConfigs) tgt);
         Checks.reportFailure(414,
-                wyg.aj(fut, new ProcessingFunction(cb, ex, st, 17, (char[]) null), h.executor),
+                xjb.f(fut, new ProcessingFunction(cb, ex, st, 17, (char[]) null), h.executor),
                 "Failed to notify subscribed clients on upsertElement()");
         return null;
     }

@@ -168,8 +168,8 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     // Runs the case 2 body with the helper's supplier inside the scope held by
                     // deploymentHelper.input and waits for it. The result of that wait is dropped
                     // and Unit.INSTANCE is returned.
-                    CoroutineScope coroutineScope = (CoroutineScope) ((ScopeHolder) deploymentHelper.input).value;
-                    CoroutineStateMachine coroutineStateMachine = new CoroutineStateMachine((Supplier) deploymentHelper.supplier, null, 2);
+                    CoroutineScope coroutineScope = (CoroutineScope) ((ScopeHolder) deploymentHelper.primary).value;
+                    CoroutineStateMachine coroutineStateMachine = new CoroutineStateMachine((Supplier) deploymentHelper.secondary, null, 2);
                     Job deferred = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineStateMachine);
                     this.label = 1;
                     if (deferred.join(this) == coroutineSingletons) {

@@ -260,7 +260,7 @@ implements Function {
             }
             case 4: {
                 // The input list and firstArg are merged before filtering.
-                ActionSet2 allApps = (ActionSet2)Stream.of(new List[]{(List)object, (List)this.firstArg}).flatMap(new ListFlatMapper(6)).collect(wkb.b);
+                ActionSet2 allApps = (ActionSet2)Stream.of(new List[]{(List)object, (List)this.firstArg}).flatMap(new FunctionAdapter(6)).collect(wkb.b);
                 List list = new ArrayList<>();
                 Iterator iterator = allApps.iterator();
                 while (iterator.hasNext()) {
