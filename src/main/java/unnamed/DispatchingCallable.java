@@ -90,7 +90,7 @@ public final class DispatchingCallable implements Function0 {
             case 6: {
                 ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 379, "BluetoothDeviceManager.kt")).log("#audio# adding listener to audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
-                OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
+                OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceChangedListener;
                 Executor executor = audioReceiver.executor;
                 // Kind 8 removes this same listener instance; any other instance would leave this
                 // one attached.
@@ -107,7 +107,7 @@ public final class DispatchingCallable implements Function0 {
             case 8: {
                 ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 401, "BluetoothDeviceManager.kt")).log("#audio# removing listener from audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
-                OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
+                OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceChangedListener;
                 audioReceiver.audioManager.removeOnCommunicationDeviceChangedListener(listener);
                 return Unit.INSTANCE;
             }
