@@ -166,7 +166,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     DeploymentHelper deploymentHelper = (DeploymentHelper) this.capture;
                     // Runs the case 2 body with the helper's supplier inside the scope held by
-                    // deploymentHelper.input and waits for it. The result of that wait is dropped
+                    // deploymentHelper.primary and waits for it. The result of that wait is dropped
                     // and Unit.INSTANCE is returned.
                     CoroutineScope coroutineScope = (CoroutineScope) ((ScopeHolder) deploymentHelper.primary).value;
                     CoroutineStateMachine coroutineStateMachine = new CoroutineStateMachine((Supplier) deploymentHelper.secondary, null, 2);
