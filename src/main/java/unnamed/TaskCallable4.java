@@ -90,7 +90,7 @@ public final class TaskCallable4 implements Callable {
                 VehicleTriggerEventsProcessor vehicleProcessor = (VehicleTriggerEventsProcessor) secondary;
                 // The update runs on the sequential executor, so updates are applied in submission
                 // order. A failure is logged rather than thrown.
-                Checks.logOnFailure(366, xjb.f(vehicleProcessor.eventLogger.fetch(actionName),
+                Checks.logOnFailure(366, xjb.f(vehicleProcessor.eventLogger.fetchAll(actionName),
                         new ProcessingFunction(secondary, optionalValue, floatSignalValue, 1),
                         vehicleProcessor.sequentialExecutor), "Update Tire Pressure Future failed.");
                 return null;
