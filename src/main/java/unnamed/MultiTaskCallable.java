@@ -406,7 +406,7 @@ public final class MultiTaskCallable implements Callable {
         AudioClientDependencies deps = provider.dependencies;
         Client requestClient = request.client;
         Client resolvedClient = (requestClient == null ? Client.DEFAULT_INSTANCE : requestClient);
-        xle timeoutProvider = handler.future;
+        xle timeoutProvider = handler.startResponseFuture;
         resolvedClient.getClass();
         // Build dependencies for grpc client
         actj audioCapture = deps.moduleProvider;
