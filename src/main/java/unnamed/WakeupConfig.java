@@ -6,6 +6,8 @@ public final class WakeupConfig extends ProtoParser implements DynamicMessageSou
     public static final WakeupConfig DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public WakeupSettings settings;
+    /** When the record's resource last woke in the background (TaskCallable4 kind 5 times the next wakeup from it). */
+    public AccessMetadata metadata;
 
     private WakeupConfig() {
     }
