@@ -484,7 +484,7 @@ public final class InteractionTask implements Callable {
                         .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
                         "handleInteraction", 272, "InteractionManagerImpl.java"))
                         .w("Handling text request with interactionParams: %s", interactionParams);
-                InteractionStateBuilder stateBuilder = InteractionState.newBuilder();
+                ConversationStateBuilder stateBuilder = new ConversationStateBuilder((char[]) null);
                 stateBuilder.setRequestConfig(config);
                 AssistantEvent textRequest = interactionParams.request;
                 // This branch is reached only with mode_ 2, so the ResponseBody payload is read.
@@ -493,7 +493,7 @@ public final class InteractionTask implements Callable {
                 stateBuilder.setTextInputParams(textInput == null ? TextInputParams.DEFAULT_INSTANCE : textInput);
                 stateBuilder.unifiedAssistantRequestConfig = vlh.aw(interactionParams.lastInteractionState, new SwitchingFunction3(1),
                         interactionManagerImpl.executor);
-                InteractionState interactionState = stateBuilder.buildInteractionState();
+                TextInputRequest interactionState = stateBuilder.buildInteractionState();
                 result = wyg.Z(((Provider) interactionManagerImpl.stateStore).get().handle(interactionState));
             }
         } else {
