@@ -274,11 +274,11 @@ public final class InteractionTask implements Callable {
                                     Object scope = builder.scope;
                                     Object module = builder.module;
                                     Object assistantComponent = builder.assistantComponentRef;
-                                    CallGraphComponent graphComponent = (CallGraphComponent) builder.componentRef;
+                                    ComponentGraph2 graphComponent = (ComponentGraph2) builder.componentRef;
                                     AssistantComponent parentComponent = (AssistantComponent) assistantComponent;
                                     StatusHolder statusHolder = (StatusHolder) scope;
                                     ServiceGraph2 serviceGraph = new ServiceGraph2(graphComponent, parentComponent, statusHolder,
-                                            (SessionContext) module);
+                                            (aagh) module);
                                     xle primaryStream = serviceGraph.getInteractionResult();
                                     resultSpan.b(primaryStream);
                                     vlh.ay(primaryStream, new DispatchCallable(7), callComponent.executor);
