@@ -274,11 +274,11 @@ public final class InteractionTask implements Callable {
                                     Object scope = builder.scope;
                                     Object module = builder.module;
                                     Object assistantComponent = builder.assistantComponentRef;
-                                    CallGraphComponent graphComponent = (CallGraphComponent) builder.componentRef;
+                                    ComponentGraph2 graphComponent = (ComponentGraph2) builder.componentRef;
                                     AssistantComponent parentComponent = (AssistantComponent) assistantComponent;
                                     StatusHolder statusHolder = (StatusHolder) scope;
                                     ServiceGraph2 serviceGraph = new ServiceGraph2(graphComponent, parentComponent, statusHolder,
-                                            (SessionContext) module);
+                                            (aagh) module);
                                     xle primaryStream = serviceGraph.getInteractionResult();
                                     resultSpan.b(primaryStream);
                                     vlh.ay(primaryStream, new DispatchCallable(7), callComponent.executor);
@@ -484,7 +484,7 @@ public final class InteractionTask implements Callable {
                         .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
                         "handleInteraction", 272, "InteractionManagerImpl.java"))
                         .w("Handling text request with interactionParams: %s", interactionParams);
-                InteractionStateBuilder stateBuilder = InteractionState.newBuilder();
+                ConversationStateBuilder stateBuilder = new ConversationStateBuilder((char[]) null);
                 stateBuilder.setRequestConfig(config);
                 AssistantEvent textRequest = interactionParams.request;
                 // This branch is reached only with mode_ 2, so the ResponseBody payload is read.
@@ -493,7 +493,7 @@ public final class InteractionTask implements Callable {
                 stateBuilder.setTextInputParams(textInput == null ? TextInputParams.DEFAULT_INSTANCE : textInput);
                 stateBuilder.unifiedAssistantRequestConfig = vlh.aw(interactionParams.lastInteractionState, new SwitchingFunction3(1),
                         interactionManagerImpl.executor);
-                InteractionState interactionState = stateBuilder.buildInteractionState();
+                TextInputRequest interactionState = stateBuilder.buildInteractionState();
                 result = wyg.Z(((Provider) interactionManagerImpl.stateStore).get().handle(interactionState));
             }
         } else {
