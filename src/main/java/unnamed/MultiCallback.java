@@ -229,7 +229,7 @@ public final class MultiCallback implements FutureCallback {
 
                 Object secondary = this.secondary;
                 SynthesisOptions options = session.ttsConfig;
-                AudioChunk chunk = ChunkFactory.newProtoWithType(2);
+                AudioChunk chunk = ServiceHub.newProtoWithType(2);
                 chunk.getClass();
                 ((ValidationResult) secondary).recordPlaybackEnd(options, chunk);
                 break;
