@@ -208,6 +208,11 @@ public final class LogBuilder implements LogRecord, LogCall, LogStatement, LogSi
     }
   }
 
+  /** log(format, args) under the logger's short name for its many-argument call (SwitchingFutureCallback kind 1, twelve arguments). */
+  public void Q(String format, Object... args) {
+    log(format, args);
+  }
+
   /** log(format, args) under the name a caller gives it. */
   public void format(String format, Object... args) {
     log(format, args);

@@ -23,7 +23,7 @@ public final class AccountFetchResult {
          LogMetadata metadata = LogKey.TAG;
          return new AccountFetchResult(4, Optional.empty());
       } catch (Exception e) {
-         LogHelpers.logWithCause(DataDownloadGrpcLogging.LOGGER.atWarning().with(LogKey.TAG, "ADD.GrpcLog"), "Error while requesting the account from AccountFetcher for logging.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadGrpcLogging$AccountFetchResult", "fromAccountFuture", '\u0114', "DataDownloadGrpcLogging.java", e);
+         LogHelpers.logWithCause(StorageStatsReporter.LOGGER.atWarning().with(LogKey.TAG, "ADD.GrpcLog"), "Error while requesting the account from AccountFetcher for logging.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadGrpcLogging$AccountFetchResult", "fromAccountFuture", '\u0114', "DataDownloadGrpcLogging.java", e);
          return new AccountFetchResult(3, Optional.empty());
       }
 

@@ -501,10 +501,10 @@ public final class MultiplexedCallback implements FutureCallback {
                 }
                 return;
             case 1:
-                LogBuilder atSevere = DataDownloadGrpcLogging.LOGGER.atSevere();
+                LogBuilder atSevere = StorageStatsReporter.LOGGER.atSevere();
                 LogBuilder withTag = atSevere.with(LogKey.TAG, "ADD.GrpcLog");
                 ProtoUtils.logError(withTag, "Error in logging the APA Data Download gRPC status.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadGrpcLogging$1", "onFailure", '\u008e', "DataDownloadGrpcLogging.java", th);
-                ((DataDownloadGrpcLogging) this.thirdArg).logStatus("ERROR_IN_LOGGING_PROCESS", (String) this.firstArg, (String) this.secondArg);
+                ((StorageStatsReporter) this.thirdArg).logStatus("ERROR_IN_LOGGING_PROCESS", (String) this.firstArg, (String) this.secondArg);
                 return;
             case 2:
                 Clock clock = ((ClockHolder) this.secondArg).clock;

@@ -121,7 +121,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               }
               // The log call carries only the extended status message. The same values also feed
               // the counter below.
-              LogBuilder withCause2 = (LogBuilder) ((LogBuilder) DataDownloadGrpcLogging.LOGGER.atInfo().with(LogKey.TAG, "ADD.GrpcLog")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadGrpcLogging", "incrementApaDataDownloadStoreExtendedStatusNotFound", 594, "DataDownloadGrpcLogging.java");
+              LogBuilder withCause2 = (LogBuilder) ((LogBuilder) StorageStatsReporter.LOGGER.atInfo().with(LogKey.TAG, "ADD.GrpcLog")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadGrpcLogging", "incrementApaDataDownloadStoreExtendedStatusNotFound", 594, "DataDownloadGrpcLogging.java");
               String str = ((StorageStatsReporter) this.primary).appVersion;
               String str2 = (String) this.secondary;
               Object obj = this.quaternary;
@@ -386,7 +386,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 failureLog.w("failed to load the image: %s", (info == null ? ImageInfo.DEFAULT_INSTANCE : info).name);
                 return;
             case 1:
-                LogHelpers.logWithCause(DataDownloadGrpcLogging.LOGGER.atSevere().with(LogKey.TAG, "ADD.GrpcLog"),
+                LogHelpers.logWithCause(StorageStatsReporter.LOGGER.atSevere().with(LogKey.TAG, "ADD.GrpcLog"),
                     "Error while retrieving debug stats for group %s", this.quaternary,
                     "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadGrpcLogging$2",
                     "onFailure", '\u0212', "DataDownloadGrpcLogging.java", t);
