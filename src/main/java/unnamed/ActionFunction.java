@@ -43,7 +43,7 @@ public final class ActionFunction implements AsyncFunction {
                 Optional signal = processor.signalStore.gearSignal();
                 return xjb.g(signal.isPresent()
                                 ? wyg.Z(DriveStatusProcessor.parseGear(signal))
-                                : xjb.f(processor.statusStore.readSignal(51), new SignalResultMapper(16), processor.scheduler),
+                                : xjb.f(processor.statusStore.readSignal(51), new ProtoResultMapper(16), processor.scheduler),
                         new GtosCallback(processor, update, 18), processor.scheduler);
             }
 
