@@ -890,6 +890,9 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         return this;
     }
 
+    /** bc under the callers' other name for it (ClientOps.createClientOp, showNativeFormWithFieldUpdateOp). */
+    public final MessageBuilder addArg(ActionOp op) { return bc(op); }
+
     /** Appends the message the given builder builds (an UpdateGraphEntry) to the entries of an UpdateGraphRequest under construction. */
     public final MessageBuilder addChild(MessageBuilder entry) {
         ProtoParser built = entry.build();

@@ -783,4 +783,36 @@ public final class ProtoUtils {
     }
     return i;
   }
+
+  /**
+   * One arg of a client op: an ActionOp labelled key (bit 1) whose details (bit 2) name the arg's
+   * message type typeName (bit 1) and carry the message's bytes (bit 2). Built as
+   * ConcurrentListeningRpcs.buildRequest builds the arg it appends to a ClientOpArgs, and read back
+   * by ConcurrentListeningRpcs.findMatchingOp (the op labelled key, its detail parsed); ClientOps
+   * appends these to its ClientOpArgs (createClientOp, showNativeFormWithFieldUpdateOp).
+   */
+  public static ActionOp createArg(String key, String typeName, ProtoParser message) {
+    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+    if (!annotationBuilder.instance.isMutable()) {
+      annotationBuilder.makeMutableCopy();
+    }
+    Annotation3 annotation = (Annotation3) annotationBuilder.instance;
+    typeName.getClass();
+    annotation.count |= 1;
+    annotation.label = typeName;
+    ByteString bytes = message.toByteString();
+    annotation.count |= 2;
+    annotation.detail = bytes;
+    MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.newBuilder();
+    if (!opBuilder.instance.isMutable()) {
+      opBuilder.makeMutableCopy();
+    }
+    ActionOp op = (ActionOp) opBuilder.instance;
+    key.getClass();
+    op.version |= 1;
+    op.label = key;
+    op.details = (Annotation3) annotationBuilder.build();
+    op.version |= 2;
+    return (ActionOp) opBuilder.build();
+  }
 }
