@@ -76,8 +76,8 @@ public final class SwitchingFunction implements Function {
          DownloadRequest2 request = (DownloadRequest2)this.argument;
          // The fallback name is logged only when the request is not enabled, a fallback exists,
          // and nothing matched. The request's own name is not logged here.
-         if(!request.enabled) {
-            OptionalValue fallback = request.fallback;
+         if(!request.includeAll) {
+            OptionalValue fallback = request.groupName;
             if(fallback.isPresent() && list.isEmpty()) {
                Object locale = this.extra;
                Object manager = this.context;
