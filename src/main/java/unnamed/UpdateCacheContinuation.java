@@ -338,7 +338,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                     String packageName = (String) packageResult;
                     MessageBuilder filtersBuilder = AdditionalFiltersProto.DEFAULT_INSTANCE.createBuilder();
                     filtersBuilder.getClass();
-                    MessageBuilder appFilterBuilder = AppFilterProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder appFilterBuilder = FilterProto.DEFAULT_INSTANCE.createBuilder();
                     appFilterBuilder.getClass();
                     CacheProtoDsl.setPackageName(packageName, appFilterBuilder);
                     CacheProtoDsl.setAppFilter(CacheProtoDsl.buildAppFilter(appFilterBuilder), filtersBuilder);
@@ -382,7 +382,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                 }
                 MessageBuilder filtersBuilder = AdditionalFiltersProto.DEFAULT_INSTANCE.createBuilder();
                 filtersBuilder.getClass();
-                MessageBuilder appFilterBuilder = AppFilterProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder appFilterBuilder = FilterProto.DEFAULT_INSTANCE.createBuilder();
                 appFilterBuilder.getClass();
                 CacheProtoDsl.setPackageName(currentPackage, appFilterBuilder);
                 CacheProtoDsl.setAppFilter(CacheProtoDsl.buildAppFilter(appFilterBuilder), filtersBuilder);
