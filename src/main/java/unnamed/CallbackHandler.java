@@ -287,10 +287,10 @@ public final class CallbackHandler implements FutureCallback {
 					coldBootHelperImpl.coldBootExitedEarly.set(stateProto.coldBootExitedEarly);
 					coldBootHelperImpl.exitTtsPlayed.set(stateProto.exitTtsPlayed);
 					AtomicReference atomicReference = coldBootHelperImpl.state;
-					ColdBootState state = ColdBootState.forNumber(stateProto.stage);
+					BootStage state = BootStage.forNumber(stateProto.stage);
 					// An unrecognized state number is restored as UNKNOWN.
 					if (state == null) {
-						state = ColdBootState.UNKNOWN;
+						state = BootStage.UNKNOWN;
 					}
 					atomicReference.set(state);
 					Set set = coldBootHelperImpl.listeners;

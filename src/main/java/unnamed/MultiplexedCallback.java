@@ -363,7 +363,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // callback is added.
                 if (!hotwordHandle.audioRegistry().isPresent()) {
                     logger.atWarning().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl", "startAudio", 182, "SodaListeningSessionImpl.java").log("Could not start audio - AudioBytesReceiverRegistry not present");
-                    ((brq) ((SodaListeningSession) this.thirdArg).recorderState.get()).b(HotwordAvailabilityDescriptors.buildStartAudioResult(2));
+                    ((brq) ((SodaListeningSession) this.thirdArg).recorderState.get()).b(HotwordAvailabilityDescriptors.buildOpeningStatus(2));
                     return;
                 }
                 // The char[] constructor gives the new callback the session as thirdArg,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.MediaBrowserCompat;
 
@@ -120,7 +121,7 @@ public final class TaskRunnable2 implements Runnable {
                     MediaBrowserCompat browser = callback.mediaBrowser;
                     browser.getClass();
                     MediaSessionCompat.Token tok1 = browser.getSessionToken();
-                    MediaControllerClient mediaController = new MediaControllerClient(context1, tok1);
+                    MediaControllerCompat mediaController = new MediaControllerCompat(context1, tok1);
                     mediaController.registerCallback(new MediaControllerCallback(callback, mediaController));
                     callback.controllerResult.set(Optional.of(mediaController));
                     return;

@@ -46,6 +46,16 @@ public final class MediaControllerCompat {
         return info == null ? null : new PlaybackInfo(info.getPlaybackType());
     }
 
+    /** Has the callback told of the session's changes, through the framework controller. */
+    public void registerCallback(Callback callback) {
+        controller.registerCallback(callback.frameworkCallback);
+    }
+
+    /** A receiver of the session's changes; its framework callback is what the controller holds. */
+    public abstract static class Callback {
+        final MediaController.Callback frameworkCallback = new MediaController.Callback() {};
+    }
+
     /** Where a session plays. */
     public static final class PlaybackInfo {
         /** The session plays on this device. */
