@@ -369,7 +369,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 // The char[] constructor gives the new callback the session as thirdArg,
                 // hotwordHandle as secondArg and this callback's secondArg as firstArg. Case 11
                 // chains the audio start onto that firstArg.
-                wyg.aj((xle) this.firstArg, new MultiplexedCallback(this.thirdArg, hotwordHandle, this.secondArg, 11, (char[]) null), ((SodaListeningSession) this.thirdArg).executor);
+                wyg.aj((xle) this.firstArg, new MultiplexedCallback(this.thirdArg, hotwordHandle, this.secondArg, 11, (char[]) null), ((SodaListeningSession) this.thirdArg).backgroundExecutor);
                 return;
             case 11:
                 int listeningStatus = ((ListeningStartResult) result).status;
@@ -381,7 +381,7 @@ public final class MultiplexedCallback implements FutureCallback {
                     AudioBytesReceiverRegistry registry = (AudioBytesReceiverRegistry) ((HotwordListeningHandle) this.secondArg).audioRegistry().get();
                     xky chainedFuture = xky.v((xle) this.firstArg);
                     AsyncDispatcher startAudio = new AsyncDispatcher(sessionObject, registry, 0);
-                    Executor sessionExecutor = ((SodaListeningSession) sessionObject).executor;
+                    Executor sessionExecutor = ((SodaListeningSession) sessionObject).backgroundExecutor;
                     wyg.aj(chainedFuture.then(startAudio, sessionExecutor), new CallbackDispatcher3(sessionObject, 13), sessionExecutor);
                     return;
                 }
