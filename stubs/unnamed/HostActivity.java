@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 
 public abstract class HostActivity extends Activity implements cfx {
@@ -11,6 +12,14 @@ public abstract class HostActivity extends Activity implements cfx {
     /** The activity's own lifecycle, moved by its platform callbacks below. */
     private final ChildTarget lifecycle = new ChildTarget(this);
 
+    /** This activity as a Context once onCreate has begun, until onDestroy; null outside that span. */
+    private Context availableContext;
+
+    /** The activity's context if it is available yet (onCreate has begun and onDestroy has not run), else null. */
+    public Context getContext() {
+        return availableContext;
+    }
+
     /** The activity's lifecycle (AccountListener removes its observers from it). */
     @Override
     public ChildTarget getLifecycle() {
@@ -19,6 +28,7 @@ public abstract class HostActivity extends Activity implements cfx {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        availableContext = this;
         super.onCreate(savedInstanceState);
         lifecycle.handle(ChildArgument.ON_CREATE);
     }
@@ -51,5 +61,6 @@ public abstract class HostActivity extends Activity implements cfx {
     protected void onDestroy() {
         lifecycle.handle(ChildArgument.ON_DESTROY);
         super.onDestroy();
+        availableContext = null;
     }
 }

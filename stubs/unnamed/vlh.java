@@ -39,6 +39,11 @@ public final class vlh extends ActivityUtil {
     return TraceScope.current() != null;
   }
 
+  /** True while no span is current on this thread: work arriving now (a player callback) must open its own to be traced; isTracingSkipped's negation. */
+  public static boolean bh() {
+    return TraceScope.current() == null;
+  }
+
   /** Opens an unnamed span; {@link #endTrace} closes it. */
   public static TraceScope enterScope() {
     return TraceScope.open("");

@@ -192,7 +192,7 @@ public final class ClosureTask implements Function0 {
                 ((Handler2) this.payload).handle((LogEventBuilder) this.target);
                 return Unit.INSTANCE;
             case 15:
-                final Context context = ((ContextHolder) this.payload).getContext();
+                final Context context = ((aq) this.payload).getContext();
                 if (context != null) {
                     final ContentResolver setupWizardResolver = HotwordUtils.getSetupWizardResolver(context);
                     if (setupWizardResolver != null) {

@@ -126,12 +126,12 @@ implements BiFunction {
                 ConditionEntry entry = (ConditionEntry) object2;
                 // A request without a config renders against RequestConfig.defaultInstance.
                 Envelope7 config = ((CtfRequest) this.arg).group;
-                return ElementBuilder.buildElement(config == null ? Envelope7.DEFAULT_INSTANCE : config, data);
+                return DataElements.buildElement(config == null ? Envelope7.DEFAULT_INSTANCE : config, data);
             }
             case 7: {
                 RenderedData data = (RenderedData) object;
                 ConditionEntry entry = (ConditionEntry) object2;
-                return ElementBuilder.buildElement((Envelope7) this.arg, data);
+                return DataElements.buildElement((Envelope7) this.arg, data);
             }
             case 8: {
                 TaskServiceCall call = (TaskServiceCall) object;

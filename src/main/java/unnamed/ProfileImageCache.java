@@ -259,7 +259,7 @@ public final class ProfileImageCache {
       this.lock = lock;
       this.executor = executor;
       this.flags = flags;
-      this.remoteSource = SyntheticHost.create(executor);
+      this.remoteSource = SyntheticHost.withNoOpCallback(executor);
    }
 
    public ProfileImageCache(Context context, Executor executor, ResourceStateHandler uriCache, SignalRegistry flags, Clock2 syncClient, Clock remoteSource, StoreBackend fetchConfig, ApiClient settings) {

@@ -131,6 +131,14 @@ public final class ReadMessageFulfiller implements Fulfiller {
     return new OfflineFulfillmentResponse(fulfillmentDataFuture);
   }
 
+  /**
+   * The answer when a notification fetch found no messages: it only speaks the text, under the id
+   * the other notification-fetch answers carry (58570), with no dialog state for a next turn.
+   */
+  public final xle buildNoMessagesResponse(String noMessagesText) {
+    return FulfillerUtils.createTextResponse(noMessagesText, wmq.q(58570), executor);
+  }
+
   public final xle buildReadMessageText(
       Optional newStatusFutureOptional, xle priorStatusFuture, int index) {
     // A missing status becomes an empty string, so the combined text can still be built.
