@@ -4,6 +4,8 @@ package unnamed;
 public final class DataRecord extends ProtoParser implements DynamicMessageSource {
     public static final DataRecord defaultInstance;
     private static volatile MessageParser PARSER;
+    /** How long after the feature's last time it is due again (a duration message); null where unset. */
+    public DefaultCodec interval;
 
     static {
         DataRecord instance = new DataRecord();
