@@ -91,7 +91,7 @@ public final class ProfileImageCache {
             specBuilder.setUri(uri);
             StoreSpec spec = specBuilder.build();
             DataStore store = ((SignalRegistry) registry).getOrCreateStore(spec);
-            Clock2 profileStore = new Clock2(store);
+            DataStore profileStore = store;
             Object executor = this.executor;
             Object uriCache = this.uriCache;
             CacheLoader loader = new CacheLoader(executor, uriCache);
