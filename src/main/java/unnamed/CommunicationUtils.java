@@ -249,4 +249,46 @@ public final class CommunicationUtils {
   public static boolean isMessageNotificationReply(ClientInput input) {
     return "message_notification.REPLY".equals(input.name);
   }
+
+  /**
+   * One entry of a "MessageNotificationList": an argument whose value (FeatureList2 case 2) is a
+   * group of the notification's index (a number), its recipient's address and its app name (texts),
+   * under the names ResponseMapper4 case 15 reads them back from (ReadMessageFulfiller's fetch-result
+   * list). A missing recipient gives an empty address.
+   */
+  public static ItemInfo3 toMessageNotificationEntry(MessageNotification notification) {
+    MessageBuilder groupBuilder = ItemGroup.DEFAULT_INSTANCE.newBuilder();
+    groupBuilder.addArgument(AssistantRequestUtils.buildItemInfo("MessageNotificationIndex", numberArgument(notification.index)));
+    NotificationRecipient recipient = notification.recipient == null ? NotificationRecipient.DEFAULT_INSTANCE : notification.recipient;
+    groupBuilder.addArgument(AssistantRequestUtils.buildItemInfo("MessageNotificationRecipient", ArgumentValueUtils.createStringArgument(recipient.address)));
+    groupBuilder.addArgument(AssistantRequestUtils.buildItemInfo("MessageNotificationAppName", ArgumentValueUtils.createStringArgument(notification.appName)));
+    FeatureList2 value = AssistantRequestUtils.buildFeatureList((ItemGroup) groupBuilder.build());
+    MessageBuilder entryBuilder = ItemInfo3.DEFAULT_INSTANCE.createBuilder();
+    if (!entryBuilder.instance.isMutable()) {
+      entryBuilder.makeMutableCopy();
+    }
+    ItemInfo3 entry = (ItemInfo3) entryBuilder.instance;
+    entry.info = value;
+    entry.flags |= 4;
+    return (ItemInfo3) entryBuilder.build();
+  }
+
+  /** A number argument: the value in RequestParams (case 2, a Long) inside a FeatureList2 (case 3), as ResponseMapper4 reads an index. */
+  private static FeatureList2 numberArgument(long number) {
+    MessageBuilder paramsBuilder = RequestParams.DEFAULT_INSTANCE.createBuilder();
+    if (!paramsBuilder.instance.isMutable()) {
+      paramsBuilder.makeMutableCopy();
+    }
+    RequestParams params = (RequestParams) paramsBuilder.instance;
+    params.version = 2;
+    params.payload = Long.valueOf(number);
+    MessageBuilder argumentBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+    if (!argumentBuilder.instance.isMutable()) {
+      argumentBuilder.makeMutableCopy();
+    }
+    FeatureList2 argument = (FeatureList2) argumentBuilder.instance;
+    argument.payload = (RequestParams) paramsBuilder.build();
+    argument.version = 3;
+    return (FeatureList2) argumentBuilder.build();
+  }
 }
