@@ -103,6 +103,39 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         return this;
     }
 
+    /** addItem under ReadMessageFulfillerImpl's name for it (the named argument holding a fetch result's notification list). */
+    public final MessageBuilder addContactInfo(MessageBuilder argument) { return addItem(argument); }
+
+    /** Sets the name (presence bit 2) of a named argument (a ContactField: ItemInfo3) under construction. */
+    public final MessageBuilder setName(String name) {
+        name.getClass();
+        makeMutableCopy();
+        ContactField argument = (ContactField) instance;
+        argument.flags |= 2;
+        argument.name = name;
+        return this;
+    }
+
+    /** Sets the value (presence bit 4) of a named argument (a ContactField: ItemInfo3) under construction. */
+    public final MessageBuilder setInfo(FeatureList2 value) {
+        value.getClass();
+        makeMutableCopy();
+        ContactField argument = (ContactField) instance;
+        argument.info = value;
+        argument.flags |= 4;
+        return this;
+    }
+
+    /** Sets the ItemGroup payload (its case 2, as AssistantRequestUtils.buildFeatureList sets it) of a FeatureList2 under construction. */
+    public final MessageBuilder setPayload(ProtoParser group) {
+        group.getClass();
+        makeMutableCopy();
+        FeatureList2 value = (FeatureList2) instance;
+        value.payload = (ItemGroup) group;
+        value.version = 2;
+        return this;
+    }
+
     /**
      * Adds the message the given builder builds (a DeviceState) to the items of an EventList under
      * construction (SwitchingFunction: the device-state builder it fills, EventList's one field being

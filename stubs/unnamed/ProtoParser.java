@@ -90,6 +90,11 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
         return createBuilder().mergeFrom(prototype);
     }
 
+    /** A builder that starts from this message (its fields copied in). */
+    public final MessageBuilder toBuilder() {
+        return createBuilder(this);
+    }
+
     /** The same builder under the other names callers ask for it by. */
     public final MessageBuilder newBuilder() {
         return createBuilder();
