@@ -213,7 +213,7 @@ public final class ProfileImageCache {
       this.accountProfiles = accountProfiles;
    }
 
-   public ProfileImageCache(Provider syncClient, Provider accountProfiles, Set uriCache, SignalEvaluator lock, SubscriptionFields fetchConfig, PhenotypeConfigs settings, SuggestionsCoordinator flags, Executor executor) {
+   public ProfileImageCache(Provider syncClient, Provider accountProfiles, Set uriCache, SignalEvaluator lock, EventLogger2 fetchConfig, PhenotypeConfigs settings, SuggestionsCoordinator flags, Executor executor) {
       this.context = new ConcurrentHashMap<>();
       this.remoteSource = new ConcurrentHashMap<>();
       this.syncClient = syncClient;
