@@ -91,7 +91,7 @@ public final class ProfileImageCache {
             specBuilder.setUri(uri);
             StoreSpec spec = specBuilder.build();
             DataStore store = ((SignalRegistry) registry).getOrCreateStore(spec);
-            Clock2 profileStore = new Clock2(store);
+            DataStore profileStore = store;
             Object executor = this.executor;
             Object uriCache = this.uriCache;
             CacheLoader loader = new CacheLoader(executor, uriCache);
@@ -213,7 +213,7 @@ public final class ProfileImageCache {
       this.accountProfiles = accountProfiles;
    }
 
-   public ProfileImageCache(Provider syncClient, Provider accountProfiles, Set uriCache, SignalEvaluator lock, SubscriptionFields fetchConfig, PhenotypeConfigs settings, SuggestionsCoordinator flags, Executor executor) {
+   public ProfileImageCache(Provider syncClient, Provider accountProfiles, Set uriCache, SignalEvaluator lock, EventLogger2 fetchConfig, PhenotypeConfigs settings, SuggestionsCoordinator flags, Executor executor) {
       this.context = new ConcurrentHashMap<>();
       this.remoteSource = new ConcurrentHashMap<>();
       this.syncClient = syncClient;
@@ -259,7 +259,7 @@ public final class ProfileImageCache {
       this.lock = lock;
       this.executor = executor;
       this.flags = flags;
-      this.remoteSource = SyntheticHost.create(executor);
+      this.remoteSource = SyntheticHost.withNoOpCallback(executor);
    }
 
    public ProfileImageCache(Context context, Executor executor, ResourceStateHandler uriCache, SignalRegistry flags, Clock2 syncClient, Clock remoteSource, StoreBackend fetchConfig, ApiClient settings) {
