@@ -242,7 +242,7 @@ public final class DispatchRunnable implements Runnable {
                     bundle.putBundle("data", request.data);
                     message.setData(bundle);
                     try {
-                        ApiIdentifier apiIdentifier = ((IpcConnection) this.target).messengers;
+                        IpcMessengers apiIdentifier = ((IpcConnection) this.target).messengers;
                         // The plain messenger is preferred over the compat one. With neither, the
                         // IllegalStateException leaves run uncaught.
                         if (apiIdentifier.messenger != null) {

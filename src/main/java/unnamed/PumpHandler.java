@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an EventPump dispatches each of its events to. */
+public interface PumpHandler {
+    void handle(PumpEvent event);
+}
