@@ -81,14 +81,14 @@ public final class FulfillmentTask implements xjj {
                     if (vertical != 1) {
                         LogMetadata logSite = LogKey.TAG;
                         IndexedCallable callable = new IndexedCallable(target, 14);
-                        PortableDispatcher portableDispatcher = (PortableDispatcher) target;
+                        DispatcherImpl portableDispatcher = (DispatcherImpl) target;
                         return portableDispatcher.dispatch(request, ActivityUtil.submit(callable, portableDispatcher.backgroundExecutor));
                     }
                     ((LogBuilder) ((LogBuilder) DispatcherImpl.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl",
                             "dispatchIntentQuery", 264, "DispatcherImpl.java")).t("dispatchIntentQuery");
                     ItemGroup intentQuery = nluResult.getResultProto();
-                    PortableDispatcher portableDispatcher = (PortableDispatcher) target;
+                    DispatcherImpl portableDispatcher = (DispatcherImpl) target;
                     return portableDispatcher.dispatch(request, ActivityUtil.submit(new IntentQueryCallable(portableDispatcher, intentQuery), portableDispatcher.backgroundExecutor));
                 }
             case 3:
