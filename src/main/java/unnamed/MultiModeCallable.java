@@ -417,7 +417,7 @@ public final class MultiModeCallable implements xjj {
             }
             case 15: {
                 StateHolder2 holder = (StateHolder2) argument;
-                return holder.handleStart((SessionState2)source);
+                return holder.fetchAsync((SessionState2)source);
             }
             case 16: {
                 StateHolder2 holder = (StateHolder2) argument;
@@ -438,8 +438,8 @@ public final class MultiModeCallable implements xjj {
 
                 Runnable onPlayed;
 
-                if (((aant) holder.flowsFlag).a()) {
-                    Object flowRegistry = holder.flowRegistry;
+                if (((aant) holder.flagSubject).a()) {
+                    Object flowRegistry = holder.valueSubject;
                     RequestMetadata requestMeta = state.metadata;
                     // Null metadata is replaced by the default instance before the session id is
                     // read.
@@ -452,7 +452,7 @@ public final class MultiModeCallable implements xjj {
                     SessionFlows flows = registry.getFlows(sessionId);
                     onPlayed = ulk.h(new ActionRunner(flows, 13));
                 } else {
-                    WorkerTracker workerTracker = (WorkerTracker) ((actj) holder.workerTrackerProvider).b();
+                    WorkerTracker workerTracker = (WorkerTracker) ((actj) holder.input).b();
                     SessionDataSource dataSource = workerTracker.dataSources().forSession(state);
                     onPlayed = new ActionRunner(dataSource, 14);
                 }
