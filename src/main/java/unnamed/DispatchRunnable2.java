@@ -560,7 +560,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
             }
             case 17: {
-                PendingTask pendingTask = (PendingTask) this.payload;
+                EmptySuggestionDebouncer pendingTask = (EmptySuggestionDebouncer) this.payload;
                 // The previous schedule is cancelled without interrupting it if it is already
                 // running, so repeated calls keep only the latest one pending.
                 xle listenableFuture = pendingTask.f;
