@@ -168,7 +168,7 @@ public final class SwitchCallable2 implements xjj {
                 TraceScope trace = vlh.aL("GoogleAuthUtilWrapper.getAccounts");
                 xle accountsFuture;
                 try {
-                    accountsFuture = AccountRemovalCallback.toListenableFuture(((GmsAccountsLoader) payload).accountsSource.b());
+                    accountsFuture = ResponseConverter.executeAsync(((GmsAccountsLoader) payload).accountsSource.b());
                     trace.attach(accountsFuture);
                 } catch (Throwable throwable) {
                     try {
@@ -182,12 +182,12 @@ public final class SwitchCallable2 implements xjj {
                 TraceScope g1Trace = vlh.aL("GoogleAuthUtilWrapper.getAccounts of G1 feature");
                 xle g1Future;
                 try {
-                    gcs wrapper = ((GmsAccountsLoader) payload).accountsSource;
+                    GoogleAuthUtilWrapper wrapper = ((GmsAccountsLoader) payload).accountsSource;
                     String[] scopes = {AccountTypes.ACCOUNT_TYPE};
                     Task2 task;
                     try {
                         gdh gmsClient = (gdh) wrapper.b.fM();
-                        Context context = wrapper.a;
+                        Context context = wrapper.context;
                         Account[] accounts;
                         // Only first-party package names try GoogleAuthClient; any other package
                         // goes straight to GoogleAuthUtil.

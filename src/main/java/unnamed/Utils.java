@@ -324,4 +324,33 @@ public final class Utils {
             completer.d(t);
         }
     }
+    /**
+     * The 1-based position of a condition operand's kind (ConditionOperand.type, its oneof case)
+     * among the kinds, or 0 for a case no kind has: cases 1 to 16 are the kinds in order (case 1,
+     * the time range, is the first, as HotwordUtils.describeCondition reads it), and 0, no kind
+     * set, is the seventeenth, which that description leaves out.
+     */
+    public static int conditionTypeNumber(int typeCase) {
+        if (typeCase >= 1 && typeCase <= 16) {
+            return typeCase;
+        }
+        return typeCase == 0 ? 17 : 0;
+    }
+
+    /**
+     * The name a condition description gives a condition kind (conditionTypeNumber's position):
+     * the position as text, as the kinds' names show nowhere in the code.
+     */
+    public static String conditionTypeName(int typeNumber) {
+        return Integer.toString(typeNumber);
+    }
+
+    /**
+     * The name a condition description gives the part of a condition (ProtoUtils.actionTypeNumber's
+     * position: operand, the two groups of operands, a nested condition): the position as text, as
+     * the parts' names show nowhere in the code.
+     */
+    public static String actionKey(int actionType) {
+        return Integer.toString(actionType);
+    }
 }
