@@ -633,7 +633,7 @@ public final class HotwordUtils {
      * raises NullPointerException.
      */
     public static String describeCondition(Attributes3 actionSummary) {
-        DescriptionBuilder description = ConditionFormat.startDescription(actionSummary);
+        DescriptionBuilder description = DescriptionHelpers.c(actionSummary);
         int kindNumber = actionSummary.conditionCase;
         int actionType = ProtoUtils.actionTypeNumber(kindNumber);
         if (actionType == 0) {

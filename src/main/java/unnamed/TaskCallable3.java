@@ -501,7 +501,7 @@ public final class TaskCallable3 implements Callable {
 
                      ((ModuleSpec)specBuilder.instance).entries = yzf.a;
                      inputData.put("batch_sync_params", WorkDataUtil.fromBytes(((ModuleSpec)specBuilder.build()).toByteArray()));
-                     int[] codes = ConditionFormat.toIntArray(retryableCodes);
+                     int[] codes = wcn.ad(retryableCodes);
                      inputData.put("retryable_status_codes", WorkDataUtil.fromInts(codes));
                      WorkDataUtil.putInt("max_attempts", maxAttempts, inputData);
                      dzk policy = WorkDataUtil.toData(inputData);

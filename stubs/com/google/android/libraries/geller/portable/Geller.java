@@ -45,4 +45,11 @@ public class Geller {
 
     /** Reads one encoded snapshot of the named corpora from a database (the store handle, then the database handle). */
     public native byte[] nativeReadSnapshot(long gellerHandle, long databaseHandle, String[] corpusNames, int mode, boolean triggeredByAccountChange);
+
+    /**
+     * Writes an encoded metadata update into a database (the store handle, then the database handle,
+     * then the encoded update and a flag the caller sets); whether it was written (TaskCallable3 kind 15,
+     * queued by StepTask for each committed download).
+     */
+    public native boolean nativeUpdateMetadata(long gellerHandle, long databaseHandle, byte[] metadata, boolean flag);
 }
