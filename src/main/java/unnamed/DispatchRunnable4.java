@@ -233,7 +233,7 @@ public final class DispatchRunnable4 implements Runnable {
                 Object coordinator = first;
                 // The pending-key check of kind 13 runs later on the coordinator's executor, not
                 // on the calling thread.
-                Runnable task = TaskWrapper.wrap(new DispatchRunnable4(coordinator, entry, 13));
+                Runnable task = vlh.wrap(new DispatchRunnable4(coordinator, entry, 13));
                 ((Executor) ((SuggestionsCoordinator) coordinator).executor).execute(task);
                 return;
             }
