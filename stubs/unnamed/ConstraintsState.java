@@ -1,4 +1,4 @@
-// Stands in for the background-work library's constraints state: the value a work item's constraint tracking emits when the item's constraints change (met, or not met), which SuspendTaskBody mode 2 receives; its callers read nothing off it; written from that caller.
+// Stands in for the background-work library's constraints state: what SuspendTaskBody mode 2 takes as its scope argument before it logs that the constraints of its work changed; its callers read nothing off it; written from that caller.
 package unnamed;
 
 public abstract class ConstraintsState {
