@@ -426,7 +426,7 @@ public final class AsyncStepTask implements xjj {
                     NotificationBuilder builder = (NotificationBuilder) first;
                     builder.b.clear();
                     builder.s = "status";
-                    String contentTitle = SharedHelpers.getDownloadTitle(iconLoader.downloadContext.metadata);
+                    String contentTitle = OneGoogleHelpers.getDownloadTitle(iconLoader.downloadContext.metadata);
                     builder.f(contentTitle);
                     builder.k(false);
                     int iconId = android.R.drawable.stat_sys_warning;
@@ -436,7 +436,7 @@ public final class AsyncStepTask implements xjj {
                     builder.a();
                     // The notification id is derived from the request's group name, not from the pack
                     // reference.
-                    wfd idPair = (wfd) SharedHelpers.fromHashCode(notificationId);
+                    wfd idPair = (wfd) OneGoogleHelpers.fromHashCode(notificationId);
                     int id = (Integer) idPair.a;
                     Notification aNotification = builder.a();
                     notificationManager.b(id, aNotification);
