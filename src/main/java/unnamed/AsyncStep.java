@@ -190,12 +190,12 @@ public final class AsyncStep implements AsyncFunction {
                 }
             }
             case 8:
-                return xjb.g((xle) this.secondValue, vlh.wrap(new SyncCallback(this.firstValue, 11)), ((BlobStore) this.firstValue).executor);
+                return xjb.g((xle) this.secondValue, vlh.wrap(new SyncCallback(this.firstValue, 11)), ((SodaStore) this.firstValue).executor);
             case 9:
-                return wyg.Z(((BlobStore) this.secondValue).readUri((Uri) this.firstValue));
+                return wyg.Z(((SodaStore) this.secondValue).read((Uri) this.firstValue));
             case 10:
-                return wyg.Z(((BlobStore) this.secondValue)
-                        .processUri((Uri) this.firstValue));
+                return wyg.Z(((SodaStore) this.secondValue)
+                        .read((Uri) this.firstValue));
             case 11: {
                 SyncStore store = (SyncStore) this.firstValue;
                 // The write finishes before pendingFuture is replaced under the lock.

@@ -286,7 +286,7 @@ public final class DispatchingTask implements xjj {
                                     future3 = wyg.Y(e);
                                 } else {
                                     Object o = optional1.c();
-                                    RecoveryContext recoveryContext = ((SodaStore) primary).recoveryContext;
+                                    RecoveryHandle recoveryContext = ((SodaStore) primary).recoveryContext;
                                     future3 = ((SodaStore2) o).recover(e, recoveryContext);
                                 }
                                 future2 = xjb.g(future3, vlh.wrap(new AsyncStep(primary, uri, 9, null)), ((SodaStore) primary).executor);
