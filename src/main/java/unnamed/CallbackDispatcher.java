@@ -203,7 +203,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 }
                 // completeExecution runs last, after the end event and the log, and it receives
                 // the failure. On success the same call gets null.
-                sessionExecutor.completeExecution(it);
+                sessionExecutor.closeSessionDataChannel(it);
                 return;
             }
             case 10: {
@@ -485,7 +485,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 }
             }
             case 5: {
-                Result result2 = (Result) result;
+                SynthesisResult result2 = (SynthesisResult) result;
                 // Status 1 is success and records the target event. Any other status logs a
                 // failure code and records nothing.
                 if (result2.status != 1) {
@@ -550,7 +550,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 sessionExecutor.logSessionEndEvent(status, re);
                 // completeExecution gets null here, which marks success. The failure path passes
                 // the throwable instead.
-                sessionExecutor.completeExecution(null);
+                sessionExecutor.closeSessionDataChannel(null);
                 return;
             }
             case 10: {
@@ -715,7 +715,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 return;
             }
             case 13: {
-                Result getFuture1 = (Result) result;
+                SynthesisResult getFuture1 = (SynthesisResult) result;
                 MessageBuilder configBuilderBase2 = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.createBuilder();
                 if (!configBuilderBase2.instance.isMutable()) {
                     configBuilderBase2.makeMutableCopy();

@@ -40,7 +40,7 @@ public final class ConcurrentTask implements Callable {
     /**
      * Layout read by case 9: Geller, database name, timer, config kind and delete params.
      */
-    public ConcurrentTask(Geller geller, String databaseName, ElapsedTimer timer, zml kind, GellerDeleteParams deleteParams, int n) {
+    public ConcurrentTask(Geller geller, String databaseName, ElapsedTimer timer, ConfigKind kind, GellerDeleteParams deleteParams, int n) {
         this.switching_field = n;
         this.firstArg = geller;
         this.fifthArg = databaseName;
@@ -498,7 +498,7 @@ public final class ConcurrentTask implements Callable {
                 ElapsedTimer timer = (ElapsedTimer) this.thirdArg;
                 // Brackets only the native call. f() runs only when nativeDelete returns normally.
                 timer.start();
-                long nativeDelete = geller.nativeDelete(geller.a(), databaseManager.a(databaseName), ((zml) configKind).name(), ((yxl) deleteParams).k());
+                long nativeDelete = geller.nativeDelete(geller.a(), databaseManager.a(databaseName), ((ConfigKind) configKind).name(), ((yxl) deleteParams).k());
                 timer.stop();
                 return nativeDelete;
             }

@@ -45,4 +45,7 @@ public class Geller {
 
     /** Reads one encoded snapshot of the named corpora from a database (the store handle, then the database handle). */
     public native byte[] nativeReadSnapshot(long gellerHandle, long databaseHandle, String[] corpusNames, int mode, boolean triggeredByAccountChange);
+
+    /** Deletes from a corpus of a database what the encoded delete params name (the store handle, then the database handle, the corpus name, the params' bytes); gives the native result. */
+    public native long nativeDelete(long gellerHandle, long databaseHandle, String corpusName, byte[] deleteParams);
 }
