@@ -92,6 +92,15 @@ public interface xbv<K, V> {
         return pairs().mapValues(function);
     }
 
+    /**
+     * The pairs for which {@code function} gives a present Optional from the value, with that
+     * Optional's value; pairs it gives an empty one for are left out (ConcurrentTask case 5: each
+     * resource key's earliest access time, a map whose values NextResourceAccess reads as Instants).
+     */
+    default <V2> xbv<K, V2> x(Function<? super V, ? extends j$.util.Optional<? extends V2>> function) {
+        return pairs().mapValues(function).filter((key, value) -> value.isPresent()).mapValues(value -> value.get());
+    }
+
     /** The pairs whose key {@code predicate} accepts. */
     default xbv<K, V> o(Predicate<? super K> predicate) {
         return pairs().filterKeys(predicate);

@@ -692,7 +692,7 @@ public final class CallbackDispatcher implements FutureCallback {
                             "onSuccess", 174, "TtsAppflowLogger.java");
                     // This check repeats the enclosing one, so it always holds here.
                     if (getEndFuture.status == 2) {
-                        int value = PlaybackFailureCodes.forNumber((Integer) getEndFuture.data);
+                        int value = IdentityFactory.decodeStatus((Integer) getEndFuture.data);
                         if (value != 0) {
                             failureCode = value;
                         }
