@@ -449,7 +449,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 LogEventBuilder l = new LogEventBuilder(micOpenedFlowEvent);
                 l.setDuration(Duration.ofNanos(elapsedNanos));
                 ((Handler2) this.target).log(l);
-                Optional micOpenListener = ((AudioListeningSessionFactory) this.argument).micOpenListener;
+                Optional micOpenListener = ((ModeRegistry) this.argument).micOpenListener;
                 if (micOpenListener.isPresent()) {
                     MicOpenListener listener = (MicOpenListener) micOpenListener.get();
                     // This Duration is discarded. The listener is notified without any argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -11,6 +13,11 @@ import java.util.concurrent.Executor;
 public abstract class ModeRegistry {
     public Map handlers;
     public Executor executor;
+    /**
+     * The listener told when the microphone opens (CallbackDispatcher kind 3, the mic-open callback
+     * StartListeningFunction attaches with this registry); empty while none is bound.
+     */
+    public Optional micOpenListener = Optional.empty();
 
     public abstract void processListening(xle readyFuture, ListenRequest listenRequest, Object modeHandle);
 }
