@@ -52,4 +52,7 @@ public class Geller {
      * queued by StepTask for each committed download).
      */
     public native boolean nativeUpdateMetadata(long gellerHandle, long databaseHandle, byte[] metadata, boolean flag);
+
+    /** Deletes from a corpus of a database what the encoded delete params name (the store handle, then the database handle, the corpus name, the params' bytes); gives the native result. */
+    public native long nativeDelete(long gellerHandle, long databaseHandle, String corpusName, byte[] deleteParams);
 }
