@@ -18,6 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -391,8 +393,8 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         Duration timeout = ObserverRegistry.REGISTRATION_TIMEOUT;
                         // The Duration is split into seconds and nanos and recombined into one
                         // long. For example, 2.5 s becomes 2 seconds plus 500,000,000 ns.
-                        long timeoutDuration = Durations.plus(DurationConversions.longToDuration(timeout.getSeconds(), DurationUnitKind.SECONDS),
-                                DurationConversions.intToDuration(timeout.getNano(), DurationUnitKind.NANOSECONDS));
+                        long timeoutDuration = Durations.plus(DurationKt.toDuration(timeout.getSeconds(), DurationUnit.SECONDS),
+                                DurationKt.toDuration(timeout.getNano(), DurationUnit.NANOSECONDS));
                         Object registryObject = this.secondary;
                         RegistrationTimeoutTask timeoutTask = new RegistrationTimeoutTask((ObserverRegistry) registryObject, (NotificationListenerEventObserverWrapper) connection, null, 1);
                         // Cleared before suspending. Resuming at label 2 only returns Unit.
