@@ -190,7 +190,7 @@ public final class SyncTask2 implements AsyncFunction {
                 List results = new ArrayList<>(list.size());
                 for (Registration registration2 : (List<Registration>) list) {
                     if (!AudioServiceHelpers.isPseudonymousOrIncognito(registration2)) {
-                        results.add(((BatchRefreshExecutor) ((ResourceStateHandler) this.context).batchExecutor).refresh(registration2.taskKey, (String) this.sink, (ActionSet2) this.account, (SyncType) this.value));
+                        results.add(((BatchRefreshExecutor) ((ResourceStateHandler) this.context).batchExecutor).refresh(registration2.accountKey, (String) this.sink, (ActionSet2) this.account, (SyncType) this.value));
                     }
                 }
                 return wyg.V(results);
