@@ -153,7 +153,7 @@ public final class SwitchFunction9 implements Function {
             (SessionSettings)
                 Map$_EL.getOrDefault(
                         settingsMap, vehicleTelemetry.settingsKey, SessionSettings.DEFAULT_INSTANCE);
-        VehiclePosition position = VehicleSnapshots.positionFor(sessionSettings, vehicleCode);
+        GeoPoint position = VehicleSnapshots.positionFor(sessionSettings, vehicleCode);
         MessageBuilder vsBuilder = VehicleSnapshot.DEFAULT_INSTANCE.o();
         String session = sessionSettings.name;
         if (!vsBuilder.instance.G()) {
@@ -211,7 +211,7 @@ public final class SwitchFunction9 implements Function {
                 (SessionSettings)
                         Map$_EL.getOrDefault(
                                 settings, vehicleTelemetry1.settingsKey, SessionSettings.DEFAULT_INSTANCE);
-        VehiclePosition d = VehicleSnapshots.positionFor(sessionSettings1, code);
+        GeoPoint d = VehicleSnapshots.positionFor(sessionSettings1, code);
         MessageBuilder vsBuilder1 = VehicleSnapshot.DEFAULT_INSTANCE.o();
         String session1 = sessionSettings1.name;
         if (!vsBuilder1.instance.G()) {
