@@ -1392,6 +1392,20 @@ public final class ActionComponent {
     aalo routerFilters;
     aalo routerListeners;
 
+    /**
+     * Bindings ServiceGraph2 reads through the root component's action component
+     * (ComponentGraph2.actionComponent; the twin production graph ComponentRegistry reads the same
+     * slots as its hjd's wJ, wK, wI, uP, cK, sE and sF). Like the fields above, nothing fills them
+     * yet.
+     */
+    aalo queryEnhancementConfigProvider;
+    aalo queryEnhancementFlagsProvider;
+    aalo signalConfigProvider;
+    aalo signalLoggerProvider;
+    aalo nodeConfigProvider;
+    aalo playbackStateProvider;
+    aalo queueStateProvider;
+
     public Object createRequestContext() {
         return requestContextFactory.get();
     }

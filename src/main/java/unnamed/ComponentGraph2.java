@@ -73,7 +73,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public Binding callbackRegistry;
     public Binding callbacks;
     public aalv capabilityOverridesProducer;
-    public Binding carConnectionProducer;
+    public aalv carConnectionProducer;
     public Binding carFactoryProvider;
     public Binding carStateNode;
     public Binding card;
@@ -128,7 +128,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public Binding deviceCapabilities;
     public Binding deviceInfoProvider;
     public Binding deviceInfoSource;
-    public Binding deviceModeProducer;
+    public aalv deviceModeProducer;
     public Binding deviceNode;
     public aalv deviceRegistry;
     public Binding deviceSource;
@@ -272,7 +272,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public Binding planConfig;
     public Binding playbackSource;
     public Binding power;
-    public Binding powerStateProducer;
+    public aalv powerStateProducer;
     public Binding preGrantedCheckerProvider;
     public Binding preferencesProvider;
     public Binding presenterDeps;
@@ -297,7 +297,7 @@ public final class ComponentGraph2 extends SingletonComponent {
     public Binding rphSourceBinding;
     public Binding runtimeProvider;
     public Binding scheduler;
-    public Binding screenStateProducer;
+    public aalv screenStateProducer;
     public Binding seatStateProvider;
     public aalv secondSessionInput;
     public Binding secondaryBindingProvider;

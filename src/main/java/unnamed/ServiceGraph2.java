@@ -433,7 +433,7 @@ public final class ServiceGraph2 implements aamc {
         conversationOptionsProducer = aamg.d(conversationOptionsSource);
         conversationExtrasSource = new WrappedProvider(ConversationExtras.PROVIDER, 1, null);
         conversationExtrasProducer = aamg.d(conversationExtrasSource);
-        routeStatus = new RouteStatusProducer(executor, binder, statusLazy);
+        routeStatus = new AutoEmbeddedProducer(executor, binder, statusLazy);
         // The same object is stored in audioRouteStateFetcher, and both conversationParamsProducer
         // and deviceCapabilitiesBuilder receive it through this local.
         AudioRouteStateFetcher audioRouteFetcher = new AudioRouteStateFetcher(executor, binder,
@@ -450,13 +450,13 @@ public final class ServiceGraph2 implements aamc {
                 conversationExtrasProducer, audioRouteFetcher, componentGraph.registry.conversationConfigProvider,
                 assistant.conversationFlagsSource, statusLazy, routeStatus, componentGraph.deviceModeProducer,
                 assistant.conversationLocaleSource, assistant.conversationLoggerSource);
-        connectionStatus = new ConnectionStatusProducer(executor, binder, componentGraph.carConnectionProducer);
+        connectionStatus = new OsInfoProducer(executor, binder, componentGraph.carConnectionProducer);
         deviceStateProducer3 = new DeviceStateProducer3(executor, binder, assistant.deviceStateConfigProducer);
         clientTypeWrapped = new WrappedProvider(assistant.clientTypeSource, 1, null);
         clientTypeWrappedProducer = aamg.d(clientTypeWrapped);
         clientEmptyOptional = conversationEmptyOptional;
         clientEmptyProducer = aamg.d(clientEmptyOptional);
-        clientStatus = new ClientStatusProducer(executor, binder, statusLazy, clientEmptyProducer);
+        clientStatus = new OpaClientTypeProducer(executor, binder, statusLazy, clientEmptyProducer);
         featureMapWrapped = new WrappedProvider(assistant.featureMapSource, 1, null);
         featureMapWrappedProducer = aamg.d(featureMapWrapped);
         optionalFutureMapper = new OptionalFutureMapper(executor, binder, featureMapWrappedProducer,
@@ -487,7 +487,7 @@ public final class ServiceGraph2 implements aamc {
                 componentGraph.registry.settingsSnapshotProvider, componentGraph.sharedSettingsProducer);
         // The local is the same object as playbackStatus, and mediaCapabilities receives it
         // through the local. It is built after playbackSettings, which it takes as input.
-        PlaybackStatusProducer playbackStatusProducer = new PlaybackStatusProducer(executor, binder,
+        VolumePercentageProducer playbackStatusProducer = new VolumePercentageProducer(executor, binder,
                 componentGraph.localeProducer, playbackConfigWrappedProducer, statusLazy, playbackSettings);
         playbackStatus = playbackStatusProducer;
         deviceModeStatus = new DeviceModeStatusProducer(executor, binder, componentGraph.deviceModeProducer);
@@ -533,17 +533,17 @@ public final class ServiceGraph2 implements aamc {
         MediaButtonStatusProducer mediaButtonStatusProducer = new MediaButtonStatusProducer(executor, binder,
                 assistant.mediaButtonProducer, assistant.mediaButtonConfigSource, componentGraph.sharedSettingsProducer);
         mediaButtonStatus = mediaButtonStatusProducer;
-        ProviderRegistry registry = componentGraph.registry;
+        ActionComponent registry = componentGraph.actionComponent;
         // mediaCapabilities takes its inputs from the media, display, route, volume, account,
         // queue, language and playback producers above, so all of them must be built before it.
-        mediaCapabilities = new MediaCapabilitiesProducer(executor, binder, mediaSessionStatus, statusLazy,
+        mediaCapabilities = new DevicePropertiesRequestProducer(executor, binder, mediaSessionStatus, statusLazy,
                 componentGraph.localeProducer, mediaConfigWrappedProducer, displayStatus, playbackStatusProducer,
                 deviceModeStatus, componentGraph.deviceModeProducer, deviceStateProducer3, routeInfo, volumeConfig,
                 volumeStatus, componentGraph.screenStateProducer, accountSummary, accountFlags, mediaState, queueStatus,
                 componentGraph.powerStateProducer, mediaEmptyProducer, queueEmptyProducer,
                 registry.playbackStateProvider, registry.queueStateProvider, languageStatus, languageWrappedProducer,
                 routeFlags, mediaAppStatus, playbackFlags, mediaButtonStatusProducer);
-        mediaCapabilitiesContribution = new MediaCapabilitiesContribution(executor, binder, mediaCapabilities);
+        mediaCapabilitiesContribution = new DevicePropertiesProducer(executor, binder, mediaCapabilities);
         statusSummary = new StatusSummaryProducer(executor, binder, statusLazy);
         displayConfigFactory = new DisplayConfigProviderFactory(componentGraph.clockProvider,
                 componentGraph.registry.displayConfigProvider, componentGraph.applicationContextProvider,
@@ -702,7 +702,7 @@ public final class ServiceGraph2 implements aamc {
         this.statusLazy = aamg.d(statusFactory);
         holderLazy = aamg.d(statusHolder);
         this.stateGetter = new InteractionStateGetter(executor, binder, holderLazy);
-        ProviderRegistry registry = componentGraph.registry;
+        ActionComponent registry = componentGraph.actionComponent;
         // queryFactory is built first because signalInfoProvider takes it as an argument.
         this.queryFactory = new AmbiguousQueryEnhancementProviderFactory(registry.queryEnhancementConfigProvider,
                 registry.queryEnhancementFlagsProvider, componentGraph.clockProvider);
