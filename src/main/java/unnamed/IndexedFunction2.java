@@ -135,8 +135,8 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             case 4:
                 // The argument is a ScopeId, and the entry point is looked up in the getter's
                 // context for that scope.
-                return ((OndeviceModelGetterEntryPoint) EntryPointAccessor.get(((OndeviceModelGetter) this.target).context,
-                        OndeviceModelGetterEntryPoint.class, (ScopeId) o)).getSodaResourceUpdater();
+                return ((OndeviceModelGetterEntryPoint) GeneratedEntryPoints.getAccountEntryPoint(((OndeviceModelGetter) this.target).context,
+                        OndeviceModelGetterEntryPoint.class, (AccountKey) o)).getSodaResourceUpdater();
             // Hotword resources use the manager's dedicated hotword scope when SUPPORTED contains
             // RESOURCE_HOTWORD; otherwise a general resource task runs on the default scope.
             case 5:
@@ -265,8 +265,8 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                     return Unit.INSTANCE;
                 }
             case 10:
-                return ((ConnectivityEntryPoint) EntryPointAccessor.get(((HotwordConnectivityState) this.target).context,
-                        ConnectivityEntryPoint.class, (ScopeId) o)).getConnectivityProvider();
+                return ((ConnectivityEntryPoint) GeneratedEntryPoints.getAccountEntryPoint(((HotwordConnectivityState) this.target).context,
+                        ConnectivityEntryPoint.class, (AccountKey) o)).getConnectivityProvider();
             // Maps the projection status to a state. Disabled uses reason 5, matching source 5 in
             // index 12.
             case 11:
@@ -410,7 +410,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             case 17:
                 {
                     ProtoParser message = (SearchHistory) o;
-                    Logger5 storeLogger = SearchHistoryStore.logger;
+                    Logger5 storeLogger = UserVoiceSettingsStore.logger;
                     MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
                     if (!builder.instance.isMutable()) {
@@ -420,7 +420,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                     SearchHistory cleared = (SearchHistory) builder.instance;
                     SearchHistory defaultHistory = SearchHistory.DEFAULT_INSTANCE;
                     cleared.entries_ = EmptyArrays.EMPTY_LIST;
-                    RecentSearches source = (RecentSearches) target;
+                    VoiceSettings3 source = (VoiceSettings3) target;
                     ProtoList entries = source.entries;
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
@@ -446,7 +446,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             case 18:
                 {
                     ProtoParser message = (SearchHistory) o;
-                    Logger5 storeLogger = SearchHistoryStore.logger;
+                    Logger5 storeLogger = UserVoiceSettingsStore.logger;
                     MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
                     if (!builder.instance.isMutable()) {

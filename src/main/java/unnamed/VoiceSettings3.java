@@ -4,6 +4,10 @@ package unnamed;
 public final class VoiceSettings3 extends ProtoParser implements DynamicMessageSource {
     public static final VoiceSettings3 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** The voice entries the server holds; IndexedFunction2 kind 17 copies them into the stored settings. */
+    public ProtoList entries = EmptyArrays.EMPTY_LIST;
+    /** The voice id the server holds; kind 17 stores it where kind 18 stores the id the user picks. */
+    public String query = "";
 
     private VoiceSettings3() {}
 
