@@ -297,7 +297,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                 }
             case 12:
                 {
-                    HotwordStateListener listener = (HotwordStateListener) o;
+                    HotwordManagerImpl listener = (HotwordManagerImpl) o;
                     MessageBuilder builder = HotwordStateChange.DEFAULT_INSTANCE.createBuilder();
                     Object target = this.target;
                     HotwordStateChangeSupport.setState((HotwordState) target, builder);
