@@ -10,6 +10,9 @@ public final class HotwordMode
 
   public Object state;
   public int stateType;
+  /** The language pack the mode runs with (presence bit 2), as IndexedFunction2 kind 9 sets it. */
+  public LanguagePack languagePack_;
+  public int bitField0_;
   public static final HotwordMode DEFAULT_INSTANCE;
 
   @Override
