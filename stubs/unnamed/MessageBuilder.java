@@ -1491,4 +1491,32 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         range.values.addInt(value);
         return this;
     }
+
+    /**
+     * Sets the confirmation value (a ConfirmValue: field id, confirmed) of the ConfirmParams under
+     * construction, from its builder; ReminderActionHandler and MessageFeatureImplV2 hand the result to
+     * ClientOps.showNativeFormWithFieldUpdateOp.
+     */
+    public final MessageBuilder setValue(MessageBuilder value) {
+        ConfirmValue built = (ConfirmValue) value.build();
+        makeMutableCopy();
+        ((ConfirmParams) instance).value = built;
+        return this;
+    }
+
+    /** Sets the person result of a SelectedPerson under construction. */
+    public final MessageBuilder setPersonResult(PersonResult personResult) {
+        personResult.getClass();
+        makeMutableCopy();
+        ((SelectedPerson) instance).personResult = personResult;
+        return this;
+    }
+
+    /** Sets the audio message id of an AudioMessage under construction. */
+    public final MessageBuilder setAudioMessageId(String audioMessageId) {
+        audioMessageId.getClass();
+        makeMutableCopy();
+        ((AudioMessage) instance).audioMessageId = audioMessageId;
+        return this;
+    }
 }

@@ -5,6 +5,8 @@ public final class AudioMessage extends ProtoParser implements DynamicMessageSou
     public static final AudioMessage DEFAULT_INSTANCE = new AudioMessage();
     public int bitField0_;
     public String encoding = "";
+    /** The id of the recorded audio message a send carries. */
+    public String audioMessageId = "";
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -29,4 +29,26 @@ public final class CommonUtils {
     public static int launchTypeNumber(int index) {
         return index - 1;
     }
+
+    /**
+     * The messaging feature's default SMS provider: an app provider (ProviderInfo case 1) naming the
+     * device's default SMS app (presence bit 1) when one is set, and an app provider with no package
+     * when none is, which MessageFeatureImplV2 tests through that bit before it offers an SMS button.
+     */
+    public static ProviderInfo defaultSmsProvider(android.content.Context context) {
+        MessageBuilder appBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder();
+        String defaultSmsPackage = android.provider.Telephony.Sms.getDefaultSmsPackage(context);
+        if (!android.text.TextUtils.isEmpty(defaultSmsPackage)) {
+            appBuilder.makeMutableCopy();
+            AppProvider app = (AppProvider) appBuilder.instance;
+            app.bitField0_ |= 1;
+            app.packageName = defaultSmsPackage;
+        }
+        MessageBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
+        providerBuilder.makeMutableCopy();
+        ProviderInfo provider = (ProviderInfo) providerBuilder.instance;
+        provider.target = (AppProvider) appBuilder.build();
+        provider.targetCase = 1;
+        return (ProviderInfo) providerBuilder.build();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public final class ConfirmParams extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final ConfirmParams DEFAULT_INSTANCE = new ConfirmParams();
+    /** The confirmation value (a field id and whether it is confirmed) the native form field update carries. */
+    public ConfirmValue value;
 
     private byte memoizedIsInitialized = 2;
 

@@ -6,6 +6,8 @@ public final class FluidAction extends ProtoParser implements DynamicMessageSour
     public int bitField0_;
     public CompletionInfo completion;
     public boolean createRelationshipEnabled;
+    /** The controller state's number (FormActionType.forNumber), as ControllerResponse carries it. */
+    public int controllerState;
     public DictationArgs dictationArgs;
     public OmwhRequest omwhRequest;
     private byte memoizedIsInitialized = 2;

@@ -2748,7 +2748,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         value.bitField0_ |= 2;
         // The confirmed value mirrors changeToMic; for example, it is false while in SET_MESSAGE.
         value.confirmed = changeToMic;
-        paramsBuilder.setConfirmationBuilder(valueBuilder);
+        paramsBuilder.setValue(valueBuilder);
         ConfirmParams confirmParams = (ConfirmParams) paramsBuilder.build();
         combinedOps.add(ClientOps.showNativeFormWithFieldUpdateOp(this.form, confirmParams));
       }

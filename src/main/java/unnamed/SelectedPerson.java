@@ -6,6 +6,8 @@ public final class SelectedPerson extends ProtoParser implements DynamicMessageS
     public int bitField0_;
     public String displayName = "";
     public String name = "";
+    /** The person result the selection was made from (MessageFeatureImplV2 sets it beside its names). */
+    public PersonResult personResult;
     private byte memoizedIsInitialized = 2;
 
     static {
