@@ -2483,7 +2483,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                               args.bitField0_ |= 4;
                             }
                             opsListBuilder.add(
-                                ActionUtil.buildSendMessageOp((SendMessageArgs) argsBuilder.build()));
+                                ClientOps.chatMessageOp((SendMessageArgs) argsBuilder.build()));
                             // With flag 16 and a transcription, a text copy follows the audio op,
                             // so two send ops go out.
                             if (featureContext.isEnabled(16)) {

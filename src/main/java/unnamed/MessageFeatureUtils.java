@@ -33,4 +33,35 @@ public final class MessageFeatureUtils {
         builder.mergeFrom((ProviderInfo) providerOverride.get());
         return (ProviderInfo) builder.build();
     }
+
+    /**
+     * The chat_message.SEND op of a text message: SendMessageArgs with the contact (bit 2), the text,
+     * the recipient's name when it is not empty, and the selected provider's app (as ProviderInfo case
+     * 1, bit 4) when one is selected; built as MessageFeatureFormInputProcessor builds its text send
+     * (getSendMessageClientOps, "generate send text message client op").
+     */
+    public static ClientOp buildSendMessageOp(ContactRef contact, String recipientName, String text, Optional provider) {
+        MessageBuilder argsBuilder = SendMessageArgs.DEFAULT_INSTANCE.createBuilder();
+        argsBuilder.makeMutableCopy();
+        SendMessageArgs args = (SendMessageArgs) argsBuilder.instance;
+        args.contact = contact;
+        args.bitField0_ |= 2;
+        text.getClass();
+        args.text = text;
+        if (!android.text.TextUtils.isEmpty(recipientName)) {
+            args.recipientName = recipientName;
+        }
+        if (provider.isPresent()) {
+            ProviderInfo selected = (ProviderInfo) provider.get();
+            AppProvider app = selected.targetCase == 1 ? (AppProvider) selected.target : AppProvider.DEFAULT_INSTANCE;
+            MessageBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
+            providerBuilder.makeMutableCopy();
+            ProviderInfo providerInfo = (ProviderInfo) providerBuilder.instance;
+            providerInfo.target = app;
+            providerInfo.targetCase = 1;
+            args.provider = (ProviderInfo) providerBuilder.build();
+            args.bitField0_ |= 4;
+        }
+        return ClientOps.chatMessageOp((SendMessageArgs) argsBuilder.build());
+    }
 }
