@@ -68,6 +68,25 @@ public final class FormFieldUtils extends FormStore {
         return form;
     }
 
+    /**
+     * replaceField with the field first given the visual element id veId holds (FormField.k, presence
+     * bit 0x10), as MessageFeatureImplV2 gives its relationship field, send and cancel buttons their
+     * ids before replacing them; an absent veId replaces the field as it is.
+     */
+    public static AssistantForm replaceFieldWithVe(FormField field, Optional veId, AssistantForm form) {
+        if (!veId.isPresent()) {
+            return replaceField(field, form);
+        }
+        MessageBuilder fieldBuilder = field.createBuilder(field);
+        if (!fieldBuilder.instance.isMutable()) {
+            fieldBuilder.makeMutableCopy();
+        }
+        FormField withVe = (FormField) fieldBuilder.instance;
+        withVe.b |= 0x10;
+        withVe.k = (Integer) veId.get();
+        return replaceField((FormField) fieldBuilder.build(), form);
+    }
+
     private static List fieldsOf(ProtoParser row) {
         return row instanceof FormRow ? ((FormRow) row).fields : ((FormFieldGroup) row).c;
     }
