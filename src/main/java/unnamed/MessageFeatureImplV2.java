@@ -133,7 +133,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       if (this.context != null) {
         AssistantForm currentForm = this.form;
         if (currentForm != null && opsBuilder != null && controller != null) {
-          Optional sendButton = MessageFormFields.findSendButton(currentForm);
+          Optional sendButton = CommunicationUtils.confirmationButtonId(currentForm);
           Optional providerOverride = controller.getProviderOverride();
           if (sendButton.isPresent()) {
             Optional selectedProvider = controller.getSelectedProvider();
@@ -1091,7 +1091,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
 
   /** Returns the input mode of the text composition field. */
   private String getInputMode() {
-    Optional textField = MessageFormFields.findTextField(form);
+    Optional textField = CommunicationUtils.textCompositionFormFieldId(form);
     // An empty inputMethod counts as unset.
     if (textField.isPresent() && !((FormField) textField.get()).h.isEmpty()) {
       return ((FormField) textField.get()).h;
@@ -1984,7 +1984,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         ((FluidAction) ((Optional) opsBuilder.fluidAction).get()).createRelationshipEnabled;
     // Looked up in the form as it stands on entry. The replacements below start from this
     // snapshot.
-    Optional sendButton = MessageFormFields.findSendButton(form);
+    Optional sendButton = CommunicationUtils.confirmationButtonId(form);
     FluidAction currentAction = (FluidAction) ((Optional) opsBuilder.fluidAction).get();
     OmwhRequest omwhRequest = currentAction.omwhRequest;
     Optional actionResponse;
@@ -2007,7 +2007,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
 
     boolean isAutoConfirm =
         MessageFeatureUtils.isAutoSend((FluidAction) ((Optional) opsBuilder.fluidAction).get());
-    Optional textField = MessageFormFields.findTextField(form);
+    Optional textField = CommunicationUtils.textCompositionFormFieldId(form);
     Optional audioField = FormFieldUtils.findField("audio_message_form_field_id", form);
     boolean micAllowed = false;
     boolean changeToMic;
@@ -2160,7 +2160,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     this.form = updatedForm;
     // Looked up again in the updated form, so the visual element id just set on the send button is
     // kept when its ButtonField is rewritten.
-    Optional currentSendButton = MessageFormFields.findSendButton(updatedForm);
+    Optional currentSendButton = CommunicationUtils.confirmationButtonId(updatedForm);
     if (currentSendButton.isPresent()) {
       ProtoParser buttonMessage = (ProtoParser) currentSendButton.get();
       MessageBuilder fieldBuilder =
