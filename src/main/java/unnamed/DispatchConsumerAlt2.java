@@ -340,13 +340,13 @@ public final class DispatchConsumerAlt2 implements Consumer {
                 // entry point is looked up.
                 context.getClass();
                 // Each per-account extra is passed on together with first and the account.
-                Map$_EL.forEach(((ExtrasHolder) GeneratedEntryPoints.getAccountEntryPoint(context, ExtrasHolder.class, accountKey)).getExtras(), new DispatchBiConsumer(this.first, accountKey, 3, null));
+                Map$_EL.forEach(((ExtrasHolder) GeneratedEntryPoints.getAccountEntryPoint(context, ExtrasHolder.class, accountKey)).getExtras(), new SwitchBiConsumer(this.first, accountKey, 3, null));
                 return;
             case 17:
                 AccountKey accountKey2 = (AccountKey) obj;
                 Context context2 = ((InteractorBugReportContentProvider) this.second).getContext();
                 context2.getClass();
-                Map$_EL.forEach(((MapHolder) GeneratedEntryPoints.getAccountEntryPoint(context2, MapHolder.class, accountKey2)).getEntries(), new DispatchBiConsumer(this.first, accountKey2, 4, null));
+                Map$_EL.forEach(((MapHolder) GeneratedEntryPoints.getAccountEntryPoint(context2, MapHolder.class, accountKey2)).getEntries(), new SwitchBiConsumer(this.first, accountKey2, 4, null));
                 return;
             case 18:
                 SessionHandle call = (SessionHandle) obj;

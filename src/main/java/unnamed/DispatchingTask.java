@@ -95,11 +95,11 @@ public final class DispatchingTask implements xjj {
                         ChainedBiFunction function1 = new ChainedBiFunction(kind1, 6);
                         ConfigProvider3 executor2 = helper1.executor;
                         boolean flag = GellerAccountHelper.isGddOrAssistantType(kind1);
-                        GellerContext context1 = helper1.gellerContext;
-                        GellerContext config = helper1.session;
+                        GellerContext context1 = helper1.session;
+                        AccountFilter2 config = helper1.config;
                         AccountKey key1 = helper1.account;
-                        xle future1 = context1.fetch();
-                        xle future2 = config.forAccount(key1);
+                        xle future1 = context1.getCachedElements();
+                        xle future2 = config.filter(key1);
                         list.add(vlh.aZ(future1, future2).j(new SnapshotTaskCallable(future2, flag, future1, function1, 3), executor2));
                     }
                     return vlh.aw(wyg.af(list), new ResultMapper6(4), primary.executor);

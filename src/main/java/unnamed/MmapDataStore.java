@@ -35,6 +35,11 @@ public final class MmapDataStore implements StorageBackend {
     public final boolean syncWrites;
     public final OptionalValue fallback;
     public final LazyFuture versionLoader;
+    /**
+     * What the recovery handler (SodaStore2) is handed when a read fails: it puts the message a
+     * future gives in place of the file's, written as writeValue writes (a new counter version).
+     */
+    public final RecoveryHandle recoveryContext;
 
     public MmapDataStore(String label, xle source,
                          MessageSerializer serializer, Executor executor,
@@ -56,6 +61,10 @@ public final class MmapDataStore implements StorageBackend {
         this.fallback = valueOptional;
         this.versionLoader = new LazyFuture(
                 new SwitchingAsyncCallable2(this, versionSource, 18, null), executor);
+        this.recoveryContext = replacement -> xjb.g(replacement, recovered -> xjb.g(this.versionLoader.get(), version -> {
+            writeValue((Uri) wyg.ai(this.source), recovered, (MappedCounterCacheVersion) version);
+            return wyg.Z(recovered);
+        }, this.executor), this.executor);
     }
 
     /**
