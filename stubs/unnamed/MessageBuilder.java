@@ -1018,6 +1018,16 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         return this;
     }
 
+    /** Appends the card to the cards of an ImmersiveArgs under construction (ImmersiveViewController's side-container card). */
+    public final MessageBuilder addCard(TextMessage card) {
+        card.getClass();
+        makeMutableCopy();
+        ImmersiveArgs args = (ImmersiveArgs) instance;
+        args.cards = modifiable(args.cards);
+        args.cards.add(card);
+        return this;
+    }
+
     /** Appends the shortcut to the sections of a HomescreenContent under construction. */
     public final MessageBuilder addShortcut(SectionMessage shortcut) {
         shortcut.getClass();

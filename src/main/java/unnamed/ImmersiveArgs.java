@@ -37,6 +37,30 @@ public final class ImmersiveArgs extends yze implements zam {
     public ProtoList listJ = EmptyArrays.EMPTY_LIST;
     public ProtoList listK = EmptyArrays.EMPTY_LIST;
     public ProtoList listL = EmptyArrays.EMPTY_LIST;
+    /*
+     * The nine lists as ImmersiveViewController reads them, each with the element type it casts
+     * to: cards (TextMessage, the one list element class the message info and the reader share),
+     * gridItems (GridItem), rows (RowItem), listItems (ListItem), suggestions (ContentOptions),
+     * notifications (NotificationPayload), buttonRows (ButtonRow), checkboxes (CheckboxItem),
+     * switches (SwitchItem). They are the nine lists d..l above, but which letter each is shows
+     * nowhere: no file writes listD..listL.
+     */
+    public ProtoList cards = EmptyArrays.EMPTY_LIST;
+    public ProtoList gridItems = EmptyArrays.EMPTY_LIST;
+    public ProtoList rows = EmptyArrays.EMPTY_LIST;
+    public ProtoList listItems = EmptyArrays.EMPTY_LIST;
+    public ProtoList suggestions = EmptyArrays.EMPTY_LIST;
+    public ProtoList notifications = EmptyArrays.EMPTY_LIST;
+    public ProtoList buttonRows = EmptyArrays.EMPTY_LIST;
+    public ProtoList checkboxes = EmptyArrays.EMPTY_LIST;
+    public ProtoList switches = EmptyArrays.EMPTY_LIST;
+    /*
+     * Two flags ImmersiveViewController reads: whether the quick actions lay out vertically when
+     * neither side nor bottom view takes them, and whether the page is a follow-up (its suggestion
+     * spacing). Which of flagO..flagR they are shows nowhere.
+     */
+    public boolean verticalNotifications;
+    public boolean followUp;
 
     static {
         ImmersiveArgs immersiveArgs = new ImmersiveArgs();

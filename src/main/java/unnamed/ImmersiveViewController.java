@@ -1551,7 +1551,7 @@ public final class ImmersiveViewController {
         // The view is cleared even when the new args are disabled, so disabled args leave an
         // empty, hidden container.
         clear(eventData, transition);
-        if (!immersiveArgs.enabled) {
+        if (!immersiveArgs.flagC) {
             return;
         }
         Optional lifecycleCallback = this.lifecycleCallback;
@@ -1565,7 +1565,7 @@ public final class ImmersiveViewController {
                 // A placeholder needs the redesigned layout, a bottom container, bit 2 and an
                 // enabled toggle. It replaces every render step below.
                 if (bottomContainer != null && (immersiveArgs.bitField0 & 2) != 0) {
-                    ToggleSetting toggleSetting = immersiveArgs.placeholder;
+                    ToggleSetting toggleSetting = immersiveArgs.toggle;
                     if (toggleSetting == null) {
                         toggleSetting = ToggleSetting.DEFAULT_INSTANCE;
                     }
@@ -1720,7 +1720,7 @@ public final class ImmersiveViewController {
                 }
                 ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
                 argsInstance.bitField0 |= 1;
-                argsInstance.enabled = true;
+                argsInstance.flagC = true;
                 MessageBuilder cardBuilder = TextMessage.defaultInstance.newBuilder();
                 MessageBuilder buttonBuilder = ContentMessage.defaultInstance.newBuilder();
                 String string = context.getString(2132017392);
