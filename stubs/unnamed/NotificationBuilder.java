@@ -87,6 +87,16 @@ public final class NotificationBuilder {
         builder.setOngoing(ongoing);
     }
 
+    /**
+     * Alerts only on the first post, not on each update (OneGoogleHelpers.createDownloadChannel:
+     * the download notification, re-posted as the download progresses). The short name lies
+     * between k (setOngoing) and m (setSmallIcon) in the callers' order, where the builder's
+     * only-alert-once setter stands; it takes no argument, the callers' one value being true.
+     */
+    public void l() {
+        builder.setOnlyAlertOnce(true);
+    }
+
     /** The large icon. */
     public void j(Bitmap bitmap) {
         builder.setLargeIcon(bitmap);

@@ -38,6 +38,14 @@ public final class vvq {
         return Preconditions2.difference(set, other);
     }
 
+    /**
+     * The elements of both sets, the first set's first (OneGoogleHelpers.diffByKey: the keys of
+     * both grouped collections, each then mapped to its entries from both, SwitchFunction5 kind 7).
+     */
+    public static <E> Set<E> ae(Set<? extends E> set, Set<? extends E> other) {
+        return Preconditions2.union(set, other);
+    }
+
     /** The first element, or the default when there is none. */
     public static <T> T br(Iterable<? extends T> iterable, T defaultValue) {
         return Preconditions2.firstOrDefault(iterable, defaultValue);
