@@ -1795,6 +1795,6 @@ public final class ImmersiveViewController {
      */
     public final boolean isCompatible(Transcript update) {
         ComposeItemRenderer renderer = this.cardRenderer;
-        return renderer.updateText(update, renderer.contentView);
+        return renderer.updateText(update, renderer.transcriptView);
     }
 }
