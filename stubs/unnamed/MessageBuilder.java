@@ -1018,6 +1018,26 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         return this;
     }
 
+    /** Appends the notification to the notifications of an ImmersiveArgs under construction (AmbiguousQueryEnhancementProvider's suggestion text). */
+    public final MessageBuilder setNotification(NotificationPayload notification) {
+        notification.getClass();
+        makeMutableCopy();
+        ImmersiveArgs args = (ImmersiveArgs) instance;
+        args.notifications = modifiable(args.notifications);
+        args.notifications.add(notification);
+        return this;
+    }
+
+    /** Appends the options to the suggestions of an ImmersiveArgs under construction (AmbiguousQueryEnhancementProvider's suggestion chips). */
+    public final MessageBuilder setContentOptions(ContentOptions options) {
+        options.getClass();
+        makeMutableCopy();
+        ImmersiveArgs args = (ImmersiveArgs) instance;
+        args.suggestions = modifiable(args.suggestions);
+        args.suggestions.add(options);
+        return this;
+    }
+
     /** Appends the card to the cards of an ImmersiveArgs under construction (ImmersiveViewController's side-container card). */
     public final MessageBuilder addCard(TextMessage card) {
         card.getClass();

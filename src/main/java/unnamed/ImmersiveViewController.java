@@ -693,7 +693,7 @@ public final class ImmersiveViewController {
                         params.bottomMargin = iconContainer.getResources().getDimensionPixelOffset(2131167966);
                     }
                     ViewGroup buttonContainer = (ViewGroup) subcardView.findViewById(2131427586);
-                    for (ContentMessage cardButton : (Iterable<ContentMessage>) notificationPayload.buttons) {
+                    for (ContentMessage cardButton : (Iterable<ContentMessage>) notificationPayload.items) {
                         ViewGroup buttonView = ((ButtonRenderer) renderer.buttonRenderer)
                                 .renderButton(cardButton, request, compactMode, redesigned);
                         if (buttonView != null) {
@@ -705,7 +705,7 @@ public final class ImmersiveViewController {
                                 // When several buttons request focus, the last one rendered wins.
                                 focusView = buttonView;
                             }
-                            ProtoList buttons = notificationPayload.buttons;
+                            ProtoList buttons = notificationPayload.items;
                             // Any button equal to the element returned by CollectionsKt.first
                             // gets a zero end margin. Equal duplicates get it too.
                             if (((ContentMessage) CollectionsKt.first(buttons)).equals(cardButton)) {
