@@ -693,7 +693,7 @@ public final class ImmersiveViewController {
                         params.bottomMargin = iconContainer.getResources().getDimensionPixelOffset(2131167966);
                     }
                     ViewGroup buttonContainer = (ViewGroup) subcardView.findViewById(2131427586);
-                    for (ContentMessage cardButton : (Iterable<ContentMessage>) notificationPayload.buttons) {
+                    for (ContentMessage cardButton : (Iterable<ContentMessage>) notificationPayload.items) {
                         ViewGroup buttonView = ((ButtonRenderer) renderer.buttonRenderer)
                                 .renderButton(cardButton, request, compactMode, redesigned);
                         if (buttonView != null) {
@@ -705,7 +705,7 @@ public final class ImmersiveViewController {
                                 // When several buttons request focus, the last one rendered wins.
                                 focusView = buttonView;
                             }
-                            ProtoList buttons = notificationPayload.buttons;
+                            ProtoList buttons = notificationPayload.items;
                             // Any button equal to the element returned by CollectionsKt.first
                             // gets a zero end margin. Equal duplicates get it too.
                             if (((ContentMessage) CollectionsKt.first(buttons)).equals(cardButton)) {
@@ -1551,7 +1551,7 @@ public final class ImmersiveViewController {
         // The view is cleared even when the new args are disabled, so disabled args leave an
         // empty, hidden container.
         clear(eventData, transition);
-        if (!immersiveArgs.enabled) {
+        if (!immersiveArgs.flagC) {
             return;
         }
         Optional lifecycleCallback = this.lifecycleCallback;
@@ -1565,7 +1565,7 @@ public final class ImmersiveViewController {
                 // A placeholder needs the redesigned layout, a bottom container, bit 2 and an
                 // enabled toggle. It replaces every render step below.
                 if (bottomContainer != null && (immersiveArgs.bitField0 & 2) != 0) {
-                    ToggleSetting toggleSetting = immersiveArgs.placeholder;
+                    ToggleSetting toggleSetting = immersiveArgs.toggle;
                     if (toggleSetting == null) {
                         toggleSetting = ToggleSetting.DEFAULT_INSTANCE;
                     }
@@ -1720,7 +1720,7 @@ public final class ImmersiveViewController {
                 }
                 ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
                 argsInstance.bitField0 |= 1;
-                argsInstance.enabled = true;
+                argsInstance.flagC = true;
                 MessageBuilder cardBuilder = TextMessage.defaultInstance.newBuilder();
                 MessageBuilder buttonBuilder = ContentMessage.defaultInstance.newBuilder();
                 String string = context.getString(2132017392);
@@ -1795,6 +1795,6 @@ public final class ImmersiveViewController {
      */
     public final boolean isCompatible(Transcript update) {
         ComposeItemRenderer renderer = this.cardRenderer;
-        return renderer.updateText(update, renderer.contentView);
+        return renderer.updateText(update, renderer.transcriptView);
     }
 }
