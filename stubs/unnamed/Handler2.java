@@ -39,4 +39,10 @@ public class Handler2 implements Handler {
     public void record(LogEventBuilder event, Object config) {
         recordWithConfig(event, config);
     }
+
+    /** Logs the event with the flow's config as one of its tags and gives the future of the write (AssistantContinuation kind 15 returns it with the language pack version in the config). */
+    public xle logEvent(LogEventBuilder event, Object config) {
+        event.addUntaggedTag(String.valueOf(config));
+        return log(event);
+    }
 }

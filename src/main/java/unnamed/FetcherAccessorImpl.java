@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 
 /**
  * Routes a fetch to the online or offline pipeline for voice or text requests. When a request is
@@ -87,7 +88,7 @@ public final class FetcherAccessorImpl {
      */
     private FetchResponse streamAndCacheFulfillment(FetchRequest request, CacheReadMode mode,
             xle conversationDelta, xle onCacheReadError,
-            xle onCacheStoreError, ResponseFactory createResponse, EventDispatcher2 loggers) {
+            xle onCacheStoreError, Function createResponse, EventDispatcher2 loggers) {
         xle conversationDeltaForFetcher = vlh.ax(conversationDelta,
                 new FetchResponseFunction(6), executor);
         vlh.ay(conversationDeltaForFetcher,
@@ -120,8 +121,8 @@ public final class FetcherAccessorImpl {
         Executor fetchExecutor = (Executor) components.executorProvider.b();
         CacheInteractionIdCorrector interactionIdCorrector =
                 (CacheInteractionIdCorrector) ((actj) components.correctorProvider).b();
-        IntermediateFetcherData intermediateFetcherData =
-                new IntermediateFetcherData(
+        IntermediateCachedResponseSource intermediateFetcherData =
+                new IntermediateCachedResponseSource(
                         firstUpdater,
                         secondUpdater,
                         handle,
@@ -142,7 +143,7 @@ public final class FetcherAccessorImpl {
         // intermediate data, so the cache and the response stay keyed alike.
         ActionsCacheImpl actionsCacheImpl = this.cacheIntermediateSource;
         xle wrap = wyg.Z(mode);
-        CacheUpdateRequest updateRequest = new CacheUpdateRequest(conversationDeltaForFetcher, wrap, carType);
+        CacheConfig updateRequest = new CacheConfig(conversationDeltaForFetcher, wrap, carType);
         CacheUpdateTask updateTask = new CacheUpdateTask(updateRequest, actionsCacheImpl, null);
         // This step starts after the cache update task and then uses case 14 with the mode and
         // intermediate data. Like the step above, its result is not returned.
@@ -171,7 +172,7 @@ public final class FetcherAccessorImpl {
      */
     private FetchResponse buildFetchResult(xle cacheKeys,
             xle onCacheReadError,
-            ResponseFactory createResponse) {
+            Function createResponse) {
         umq cacheKeysCF = umq.g(cacheKeys);
         // cacheReadResult is wrapped again for each consumer below, so the completion chain and
         // the result chain both start from the same value.
@@ -520,7 +521,7 @@ public final class FetcherAccessorImpl {
                     aceo.bv(componentBuilder.module, VoicePipelineRequest.class);
                     VoiceFetchGraph fetchGraph = new VoiceFetchGraph(
                             (FetcherComponent) componentBuilder.componentRef,
-                            (FetcherModule) componentBuilder.moduleRef,
+                            (FetcherModule) componentBuilder.ownerRef,
                             (TraceScope) componentBuilder.scope,
                             (VoicePipelineRequest) componentBuilder.module);
                     xle fetchFuture = fetchGraph.getResult();
@@ -795,7 +796,7 @@ public final class FetcherAccessorImpl {
                 aceo.bv(componentBuilder.scope, TraceScope.class);
                 TextFetchGraph fetchGraph = new TextFetchGraph(
                         (FetcherComponent) componentBuilder.componentRef,
-                        (FetcherModule) componentBuilder.moduleRef,
+                        (FetcherModule) componentBuilder.ownerRef,
                         (TextPipelineRequest) componentBuilder.module,
                         (TraceScope) componentBuilder.scope);
                 xle fetchFuture = fetchGraph.getRenderer();

@@ -248,6 +248,11 @@ public final class NoticeConstants {
         return event("GET_USER_LOCATION_PERFORM_END", 269);
     }
 
+    /** FETCH_NAVIGATION_STATUS_PERFORM_END, 271 in the catalog (EventCatalog), as NavigationStateFetcher.logStatus logs it. */
+    public static LogEventBuilder navigationStatusEndEvent() {
+        return event("FETCH_NAVIGATION_STATUS_PERFORM_END", 271);
+    }
+
     public static LogEventBuilder messageNotificationEvent() {
         return event("ASSISTANT_AUTO_EMBEDDED_MESSAGE_NOTIFICATION", 239);
     }

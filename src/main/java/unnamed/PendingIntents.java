@@ -12,4 +12,18 @@ public final class PendingIntents {
     public static PendingIntent activityIntent(Context context, Intent intent) {
         return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
     }
+
+    /**
+     * A pending intent of the given kind for the intent, with its request code and flags; kind 1
+     * is a broadcast (AwarenessContextTriggerManager's fence intent, sent to the context trigger
+     * broadcast receiver, MultiStepCallback kind 14). Null when the system gives none.
+     */
+    public static PendingIntent create(Context context, int requestCode, Intent intent, int flags, int kind) {
+        switch (kind) {
+            case 1:
+                return PendingIntent.getBroadcast(context, requestCode, intent, flags);
+            default:
+                throw new IllegalArgumentException("Unknown pending intent kind " + kind);
+        }
+    }
 }

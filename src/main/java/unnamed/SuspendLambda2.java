@@ -617,7 +617,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             result = job1;
             // The listener registered on the HandlerConfig holds the job, and the completion
             // handler attached next receives the same config and listener.
-            CompletionSignalListener trigger = new CompletionSignalListener(job1);
+            SignalEventListener trigger = new SignalEventListener(job1);
             ((HandlerConfig)secondArg).listener.onAttach(trigger);
             job1.invokeOnCompletion(new ActionLambda2(secondArg, trigger, 11, null));
             if (result == COROUTINE_SUSPENDED10) {
