@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.SwitchPreference;
@@ -35,8 +36,8 @@ public final class SettingsFragmentPeer {
     public EventLogger eventSink;
     /** The futures mixin: the result callbacks below are registered on it when the fragment is created. */
     public AsyncExecutor futuresListener;
-    public Optional optionalContactFeature = Optional.empty();
-    public Optional optionalHiddenFeature = Optional.empty();
+    public Optional optionalContactFeature;
+    public Optional optionalHiddenFeature;
 
     // Flags and sources handed in by the injection component; callers cast them to the flag type they read.
     public Object assistantVoiceFlag;
@@ -62,6 +63,80 @@ public final class SettingsFragmentPeer {
     public Account androidAccount;
     /** The privacy settings state the screen shows, filled by its subscription and read when personal results are turned on. */
     public final MessageBuilder privacyStateBuilder = PrivacySettingsStateProto.DEFAULT_INSTANCE.createBuilder();
+
+    public final SettingsFragment fragment;
+    public final HotwordSettingsDataService hotwordSettings;
+    public final PrivacySettingsDataService privacySettingsService;
+    /** The subscriber the account and privacy settings loads are handed to with their callbacks. */
+    public final FutureSubscriber dataLoader;
+    public final ActionRegistry actionRegistry;
+    public final AccountManager accountManager;
+    public final AccountHolder accountHolder;
+    public final AccountsModel accountsModel;
+    public final CarAccountMenuOptions menuOptions;
+    public final CacheComponent assistantSession;
+    public final Injected argumentsProvider;
+    public final String ownerName;
+    public final Injected displayProvider;
+    public final ContactSettingsManager contactSettings;
+    public final GtosStatesDataService statesService;
+    public final MessageSummarizationSettings messageSettings;
+    public final IosNotificationSettingStore iosSettingStore;
+    public final MicrophoneSettingsDataServiceImpl micSettings;
+    public final Object privacyHubFlag;
+
+    /**
+     * Built by SettingsFragment.onAttach from its fragment component. The trigger-source flag is
+     * the one onStart reads before the "trigger_source" extra (queryFlagSource), the language
+     * intent flag the one onCreate reads before the "assistantPrimaryLanguage" extra
+     * (assistantFlag), and the supported languages the list that extra is checked against.
+     */
+    public SettingsFragmentPeer(SettingsFragment fragment, AccountKey accountKey, EventLogger2 eventLogger,
+            HotwordSettingsDataService hotwordSettings, PrivacySettingsDataService privacySettingsService,
+            NotificationListenerPreGrantedStateChecker notificationListenerChecker, FutureSubscriber dataLoader,
+            ActionRegistry actionRegistry, AsyncExecutor futuresListener, NetworkMonitor2 networkMonitor,
+            AccountManager accountManager, AccountHolder accountHolder, AccountsModel accountsModel,
+            CarAccountMenuOptions menuOptions, CacheComponent assistantSession, Injected argumentsProvider,
+            String ownerName, Injected displayProvider, ContactSettingsManager contactSettings,
+            Optional optionalContactFeature, Injected assistantVoiceFlag, Injected navigationAppFlag,
+            Injected continuedConversationFlag, Injected triggerSourceFlag, GtosStatesDataService statesService,
+            MessageSummarizationSettings messageSettings, IosNotificationSettingStore iosSettingStore,
+            MicrophoneSettingsDataServiceImpl micSettings, EventLogger eventSink, Injected languageIntentFlag,
+            Injected supportedLanguages, Injected privacyHubFlag, Optional optionalHiddenFeature) {
+        this.fragment = fragment;
+        this.accountKey = accountKey;
+        this.eventLogger = eventLogger;
+        this.hotwordSettings = hotwordSettings;
+        this.privacySettingsService = privacySettingsService;
+        this.notificationListenerChecker = notificationListenerChecker;
+        this.dataLoader = dataLoader;
+        this.actionRegistry = actionRegistry;
+        this.futuresListener = futuresListener;
+        this.networkMonitor = networkMonitor;
+        this.accountManager = accountManager;
+        this.accountHolder = accountHolder;
+        this.accountsModel = accountsModel;
+        this.menuOptions = menuOptions;
+        this.assistantSession = assistantSession;
+        this.argumentsProvider = argumentsProvider;
+        this.ownerName = ownerName;
+        this.displayProvider = displayProvider;
+        this.contactSettings = contactSettings;
+        this.optionalContactFeature = optionalContactFeature;
+        this.assistantVoiceFlag = assistantVoiceFlag;
+        this.navigationAppFlag = navigationAppFlag;
+        this.continuedConversationFlag = continuedConversationFlag;
+        this.queryFlagSource = triggerSourceFlag;
+        this.statesService = statesService;
+        this.messageSettings = messageSettings;
+        this.iosSettingStore = iosSettingStore;
+        this.micSettings = micSettings;
+        this.eventSink = eventSink;
+        this.assistantFlag = languageIntentFlag;
+        this.languageList = supportedLanguages;
+        this.privacyHubFlag = privacyHubFlag;
+        this.optionalHiddenFeature = optionalHiddenFeature;
+    }
 
     public final FutureCallback contactSettingCallback = new ContactUploadCallback(this);
     public final FutureCallback privacySettingCallback = new CheckStateCallback(this);
