@@ -143,6 +143,12 @@ public final class SettingsFragmentPeer {
     public final FutureCallback privacyEnabledCallback = new OptionStateCallback(this);
     public final FutureCallback privacyFlagValueCallback = new SwitchStateCallback(this);
     public final FutureCallback messageSummarizationCallback = new ToggleStateCallback(this);
+    /** Sets the hotword switch after SettingsPreferenceChangeListener (kind 6) has set hotword on or off. */
+    public final FutureCallback hotwordCallback = new HotwordToggleCallback(this);
+    /** Told of the primary-language setting sync AccountLoadListener starts; it logs a failure to set the assistant locale. */
+    public final FutureCallback settingSyncCallback = new AssistantLocaleCallback();
+    /** Sets the personal results switch after DeferredToggleListener has written the deferred privacy setting. */
+    public final FutureCallback deferredToggleCallback = new PersonalResultsCallback2(this);
 
     /** The state of a switch before its change listener runs. */
     public final boolean isPreferenceChecked(Preference preference) {
