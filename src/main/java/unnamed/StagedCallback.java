@@ -220,7 +220,7 @@ public final class StagedCallback implements AsyncFunction {
                 Object subject = this.subject;
                 Object owner = this.owner;
                 return ActivityUtil.combine((xle) subject, (xle) delegate)
-                        .callAsync(new DispatchingAsyncFunction2(owner, (xle) subject, (xle) delegate, param, value, 4, null),
+                        .callAsync(new AsyncStepTask(owner, (xle) subject, (xle) delegate, param, value, 4, null),
                                 ((NavigationHelper) owner).executor);
             }
             case 5: {
