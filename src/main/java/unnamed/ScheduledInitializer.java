@@ -47,6 +47,6 @@ public final class ScheduledInitializer implements AsyncFunction {
         // Resource loading is submitted on executor. CacheUpdateCallback variant 2 then runs on
         // the same executor with locale, cache, metrics and helper.
         xle loading = executor.submit(ulk.i(new ResourceLoaderInitializer(metrics, accountName, locale, cacheDir, sessionId, settingsStore, context, eventSink, helper, initConfig, resourceStore, executor, sharedState)));
-        return vlh.ax(loading, new CacheUpdateCallback(locale, executor, cache, metrics, helper, 2), executor);
+        return vlh.ax(loading, new StagedCallback(locale, executor, cache, metrics, helper, 2), executor);
     }
 }
