@@ -27,7 +27,7 @@ public final class SubscriptionCallback implements LoadCallback {
     /**
      * Meant for kind 0; throws NullPointerException if delegate is null.
      */
-    public SubscriptionCallback(FeatureFlag delegate, MessageBuilder target, int kind) {
+    public SubscriptionCallback(FlagReader2 delegate, MessageBuilder target, int kind) {
         this.kind = kind;
         delegate.getClass();
         this.delegate = delegate;
