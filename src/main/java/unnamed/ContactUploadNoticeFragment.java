@@ -219,7 +219,7 @@ public final class  ContactUploadNoticeFragment
 			// Connects before subscribing; onDestroy disconnects only if still connected.
 			peer.car.connect();
 			BindingRegistry tracker = peer.contactUploadReporter;
-			tracker.bind(2131427754, new NavigationSourceProvider(peer.phoneHolder, 1), new DataLoadCallback(peer, 0));
+			tracker.register(2131427754, new NavigationSourceProvider(peer.phoneHolder, 1), new DataLoadCallback(peer, 0));
 		} catch (Throwable t) {
 			try {
 				vlh.endTrace();

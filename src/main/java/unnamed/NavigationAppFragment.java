@@ -374,7 +374,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             NavigationAppFragmentPeer peer = getPeer();
             BindingRegistry bindingRegistry = peer.bindingRegistry;
             NavigationAppPreferenceDataServiceImpl navigationAppPreferenceDataServiceImpl = peer.appRepository;
-            bindingRegistry.bind(R.id.binding_adapter, new NavigationSourceProvider(navigationAppPreferenceDataServiceImpl, 5), peer.selectionListener);
+            bindingRegistry.register(R.id.binding_adapter, new NavigationSourceProvider(navigationAppPreferenceDataServiceImpl, 5), peer.selectionListener);
             // Registers saveCallback with the same executor that onNavigationAppSelected sends
             // saves to.
             peer.preferenceSaver.register(peer.saveCallback);

@@ -524,7 +524,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                         ComponentGraph2 graph = ((FragmentComponent) componentObj).singletonComponent;
                         NotificationListenerPreGrantedStateChecker preGranted1 = (NotificationListenerPreGrantedStateChecker) graph.preGrantedCheckerProvider.get();
                         AccountDataLoader dataLoader1 = (AccountDataLoader) ((FragmentComponent) componentObj).dataLoaderProvider.get();
-                        ActionRegistry actionRegistry1 = (ActionRegistry) ((FragmentComponent) componentObj).actionRegistryProvider.get();
+                        BindingRegistry actionRegistry1 = (BindingRegistry) ((FragmentComponent) componentObj).bindingRegistryProvider.get();
                         AsyncExecutor executor2 = (AsyncExecutor) ((FragmentComponent) componentObj).asyncExecutorProvider.get();
                         NetworkMonitor2 network1 = graph.createNetworkMonitor();
                         ActionComponent actionComponent = graph.actionComponent;
@@ -626,7 +626,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
             executor.register(peer.observerQ);
             executor.register(peer.observerR);
             executor.register(peer.observerS);
-            ActionRegistry actionRegistry = peer.actionRegistry;
+            BindingRegistry actionRegistry = peer.actionRegistry;
             PrivacySettingsDataService privacySettings = peer.privacySettingsService;
             ProviderSwitch3 notificationListenerSource = new ProviderSwitch3(privacySettings, 5);
             SwitchPreference notificationListener = peer.notificationListenerPreference;

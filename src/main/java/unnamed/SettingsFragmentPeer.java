@@ -69,7 +69,8 @@ public final class SettingsFragmentPeer {
     public final PrivacySettingsDataService privacySettingsService;
     /** The subscriber the account and privacy settings loads are handed to with their callbacks. */
     public final FutureSubscriber dataLoader;
-    public final ActionRegistry actionRegistry;
+    /** The data-subscription registry onCreate binds the switches' data sources to their callbacks in. */
+    public final BindingRegistry actionRegistry;
     public final AccountManager accountManager;
     public final AccountHolder accountHolder;
     public final AccountsModel accountsModel;
@@ -94,7 +95,7 @@ public final class SettingsFragmentPeer {
     public SettingsFragmentPeer(SettingsFragment fragment, AccountKey accountKey, EventLogger2 eventLogger,
             HotwordSettingsDataService hotwordSettings, PrivacySettingsDataService privacySettingsService,
             NotificationListenerPreGrantedStateChecker notificationListenerChecker, FutureSubscriber dataLoader,
-            ActionRegistry actionRegistry, AsyncExecutor futuresListener, NetworkMonitor2 networkMonitor,
+            BindingRegistry actionRegistry, AsyncExecutor futuresListener, NetworkMonitor2 networkMonitor,
             AccountManager accountManager, AccountHolder accountHolder, AccountsModel accountsModel,
             CarAccountMenuOptions menuOptions, CacheComponent assistantSession, Injected argumentsProvider,
             String ownerName, Injected displayProvider, ContactSettingsManager contactSettings,
