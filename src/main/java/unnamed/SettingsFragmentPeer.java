@@ -151,6 +151,16 @@ public final class SettingsFragmentPeer {
     /** Sets the personal results switch after DeferredToggleListener has written the deferred privacy setting. */
     public final FutureCallback deferredToggleCallback = new PersonalResultsCallback2(this);
 
+    /**
+     * Applies the personal results bit an intent asked for ("assistantPersonalResultBit", read in
+     * SettingsFragment.onCreate). As with the primary language (AccountLoadListener), the write is
+     * left to a fragment lifecycle observer, DeferredToggleListener, which removes itself and
+     * writes the deferred privacy setting once.
+     */
+    public final void applyPersonalResult(boolean enabled) {
+        fragment.lifecycleRegistry.b(new DeferredToggleListener(this, enabled));
+    }
+
     /** The state of a switch before its change listener runs. */
     public final boolean isPreferenceChecked(Preference preference) {
         return ((TwoStatePreference) preference).isChecked();
