@@ -524,7 +524,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                         ComponentGraph2 graph = ((FragmentComponent) componentObj).singletonComponent;
                         NotificationListenerPreGrantedStateChecker preGranted1 = (NotificationListenerPreGrantedStateChecker) graph.preGrantedCheckerProvider.get();
                         AccountDataLoader dataLoader1 = (AccountDataLoader) ((FragmentComponent) componentObj).dataLoaderProvider.get();
-                        ActionRegistry actionRegistry1 = (ActionRegistry) ((FragmentComponent) componentObj).actionRegistryProvider.get();
+                        BindingRegistry actionRegistry1 = (BindingRegistry) ((FragmentComponent) componentObj).bindingRegistryProvider.get();
                         AsyncExecutor executor2 = (AsyncExecutor) ((FragmentComponent) componentObj).asyncExecutorProvider.get();
                         NetworkMonitor2 network1 = graph.createNetworkMonitor();
                         ActionComponent actionComponent = graph.actionComponent;
@@ -626,7 +626,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
             executor.register(peer.observerQ);
             executor.register(peer.observerR);
             executor.register(peer.observerS);
-            ActionRegistry actionRegistry = peer.actionRegistry;
+            BindingRegistry actionRegistry = peer.actionRegistry;
             PrivacySettingsDataService privacySettings = peer.privacySettingsService;
             ProviderSwitch3 notificationListenerSource = new ProviderSwitch3(privacySettings, 5);
             SwitchPreference notificationListener = peer.notificationListenerPreference;
@@ -642,7 +642,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
             SettingsSubscriber contactSubscriber = new SettingsSubscriber(peer, 1);
             actionRegistry.register(2131428749, contactSource2, new PreferenceBinder3(contactUpload2, contactSettings, contactSubscriber));
             ProviderSwitch3 privacySource = new ProviderSwitch3(privacySettings, 6);
-            AccountInfo accountInfo = peer.accountInfo;
+            FlagReader2 accountInfo = (FlagReader2) peer.personalResultsWindowFlag;
             MessageBuilder stateBuilder = peer.privacyStateBuilder;
             boolean enabled = peer.enabledFlag;
             // The builder is copy-on-write. The instance must be made mutable before its fields
