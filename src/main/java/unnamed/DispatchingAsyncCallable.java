@@ -251,7 +251,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     String body = (String) wyg.ai((Future) this.arg$3);
                     // A null or empty prefix leaves body as is. Otherwise Outlines.concat joins
                     // body and prefix with a single space.
-                    String text = !Preconditions2.isNullOrEmpty(prefix) ? Outlines.concat(body, prefix, " ") : body;
+                    String text = !Preconditions2.isNullOrEmpty(prefix) ? AuxFactory.join(body, prefix, " ") : body;
                     Object options = this.arg$4;
                     Object fulfiller = this.arg$1;
                     wmq ids = wmq.q(58570);

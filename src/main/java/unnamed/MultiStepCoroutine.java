@@ -852,7 +852,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             DispatchContinuation2 block = new DispatchContinuation2((Continuation) null, 7, (byte[][]) null);
                             // The collector's future is created first and then handed to the
                             // handler together with RESOURCE_CONTEXTUAL.
-                            xle future = xky.v(ListenableFutureKt.future(((SodaResourceCollector) collector).e.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+                            xle future = xky.v(ListenableFutureKt.future(((SodaResourceCollector) collector).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
                             this.label = 1;
                             if (((ResourceStateHandler) handler).J(resourceType, future, this) == suspended) {
                                 return suspended;

@@ -615,7 +615,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
                 .atWarning())
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 346, "NavigationHelper.java"))
                 .log("MapsAppParams are empty, so falling back to GMM.");
-          } else if (!NavigationHelper.isKnownPackage(((MapsAppParams) mapsAppParams.get()).packageName)) {
+          } else if (!NavigationHelper.isKnownPackage(((Note2) mapsAppParams.get()).title)) {
             ((LogBuilder) ((LogBuilder) NavigationFulfiller.logger
                 .atInfo())
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 172, "NavigationFulfillerImpl.java"))
