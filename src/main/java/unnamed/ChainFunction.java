@@ -119,7 +119,7 @@ public final class ChainFunction implements AsyncFunction {
                     if (index.intValue() == -1) {
                         return wyg.Z(0.0);
                     }
-                    return ((ScoredCandidate) ((List) this.target).get(index)).score;
+                    return ((RuleValue) ((List) this.target).get(index)).value;
                 }
                 case 7: {
                     Void unused = (Void) object;

@@ -616,7 +616,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Optional optional = (Optional) value;
             optional.get();
             // When the flag is false, the captured function resolves the value.
-            return ((LoggingCallback) callback).resolveWith((AsyncFunction) function, optional);
+            return ((SyntheticHost) callback).resolveWith((AsyncFunction) function, optional);
          }
          case 17: {
             Object reporterOwner = this.owner;

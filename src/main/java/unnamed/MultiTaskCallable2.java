@@ -83,10 +83,10 @@ public final class MultiTaskCallable2 implements xjj {
                // callable runs on the delegate executor before the follow-up step.
                if (value.isEmpty()) {
                   LogMetadata unusedTag = LogKey.TAG;
-                  return ((FutureStateHolder) holder).fallback((AsyncStep) step, value);
+                  return ((SyntheticHost) holder).resolveWith((AsyncFunction) step, value);
                }
                OptionalCallables callable = new OptionalCallables(step, value, 4, null);
-               Object executor = ((FutureStateHolder) holder).delegate;
+               Object executor = ((SyntheticHost) holder).executor;
                return xjb.g(wyg.ae(callable, (Executor) executor), new MultiStepCallback(holder, value, step, 16), (Executor) executor);
             }
             case 2: {

@@ -657,7 +657,7 @@ public final class SyntheticHost
         return FutureHelper.whenAll((Iterable)stream.collect(wkb.a));
     }
 
-    public final xle resolveWith(AsyncTransform asynctransform, Optional optional)
+    public final xle resolveWith(AsyncFunction asynctransform, Optional optional)
     {
         return xjb.g(((AccountRepository)callbacks).loadAll(), new MultiStepCallback(this, optional, asynctransform, 15), (Executor)executor);
     }
