@@ -94,7 +94,7 @@ public final class ProviderFactory3 implements Provider {
                 {
                     SodaListeningSessionProviders providers = (SodaListeningSessionProviders) this.secondary;
                     Provider hubProvider = providers.first;
-                    boolean enableNlu = ((NormalMode) this.primary).concurrent;
+                    boolean enableNlu = ((SodaOptions) this.primary).enableNlu;
                     Object unusedLogger = SodaListeningSession.LOG;
                     AssistantHub assistantHub = ((AssistantHubProvider) hubProvider).get();
                     HotwordClientHolder hotwordClientHolder = (HotwordClientHolder) providers.second.get();
