@@ -1,5 +1,6 @@
 // Stands in for the car app library's helper that answers one call of the car host through the call's done-callback: TaskRunnableAlt2 kind 4
-// (a failed host call) and TaskRunnable3 kind 0 (a call dispatched before its lifecycle is created) send the failure with the call's name.
+// (a failed host call) and TaskRunnable3 kind 0 (a call dispatched before its lifecycle is created) send the failure with the call's name;
+// TaskRunnable3 kind 0 dispatches a call whose lifecycle is created through dispatchHostCall.
 package unnamed;
 
 import android.os.RemoteException;
@@ -18,5 +19,13 @@ public final class RemoteCalls {
         } catch (RemoteException e) {
             Log.e("CarApp.Dispatch", "Host unresponsive when dispatching call " + callName + " onFailure", e);
         }
+    }
+
+    /**
+     * Runs the host's call and answers it through its done-callback, on the calling thread: the
+     * steps of TaskRunnableAlt2 kind 4 (the call's name first, the callback second, the call third).
+     */
+    public static void dispatchHostCall(IOnDoneCallback callback, String callName, Supplier3 hostCall) {
+        new TaskRunnableAlt2((Object) callback, (Object) hostCall, (Object) callName, 4).run();
     }
 }

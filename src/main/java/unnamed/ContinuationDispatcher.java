@@ -48,8 +48,8 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     // allAsList runs on no futures.
                     Optional optional = (Optional) obj;
                     int d = wmq.d;
-                    List list = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyListHolder.EMPTY))
-                            .filter(new SwitchingPredicate(15)).collect(CollectorHolder.TO_IMMUTABLE_LIST);
+                    List list = (wmq) Collection$_EL.stream((wmq) optional.orElse(wre.a))
+                            .filter(new SwitchingPredicate(15)).collect(wkb.a);
                     List arrayList2 = new ArrayList<>();
                     int size = list.size();
                     while (true) {

@@ -79,7 +79,7 @@ public final class TaskRunnable3 implements Runnable {
                     // call is not dispatched and a failure response is sent instead.
                     if (lifecycleSource != null
                             && ((cfr) lifecycleSource).a().isAtLeast(cfq.CREATED)) {
-                        RemoteCalls.dispatchHostCall((IOnDoneCallback) callback, (String) callName, (HostCall) hostCall);
+                        RemoteCalls.dispatchHostCall((IOnDoneCallback) callback, (String) callName, (Supplier3) hostCall);
                         return;
                     }
                     Objects.toString(hostCall);
@@ -185,7 +185,7 @@ public final class TaskRunnable3 implements Runnable {
                     ResultReceiver receiver = (ResultReceiver) this.payload;
                     // loadItem must finish or detach the result before returning. Otherwise
                     // IllegalStateException is thrown here, on the calling thread.
-                    xle result = new ItemResult(id, receiver);
+                    ItemResult result = new ItemResult(id, receiver);
                     BrowserService.loadItem(result);
                     if (!result.isDone()) {
                         String message = "onLoadItem must call detach() or sendResult() before returning for id="
@@ -206,7 +206,7 @@ public final class TaskRunnable3 implements Runnable {
                         return;
                     }
                     ResultReceiver receiver = (ResultReceiver) this.payload;
-                    xle result = new SearchResult(query, receiver);
+                    SearchQueryResult result = new SearchQueryResult(query, receiver);
                     // The flag is set, then a null result is sent at once. The isDone check below
                     // holds the same rule as the item lookup.
                     result.flags = 4;
