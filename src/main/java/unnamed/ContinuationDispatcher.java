@@ -79,7 +79,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                             forNumber2.name();
                         } else {
                             Object second = this.second;
-                            SettingKey clientTypeKey = SettingKeys.CLIENT_TYPE;
+                            SettingKey clientTypeKey = FetchKeys.CLIENT_TYPE;
                             PropagatedClosingFutureView clientType = PropagatedClosingFutureView.of(((AppConnectionStatus) second).getQueryParam(clientTypeKey));
                             ContextFunction contextFunction = new ContextFunction(first, languageModel, 6, null);
                             Executor executor = ((StateUtil) first).executor;
