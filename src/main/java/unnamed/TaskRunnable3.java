@@ -347,7 +347,7 @@ public final class TaskRunnable3 implements Runnable {
                 {
                     Object request = this.owner;
                     Object expectedKey = this.key;
-                    ImageKey currentKey = ImageKeys.keyFor((ImageRequest) request);
+                    FileGroupRequest currentKey = MetadataDescriptionProvider.getMetadata((cks) request);
                     // The bitmap is delivered only if the request still maps to the expected key
                     // and the bitmap is non-null. Otherwise it is dropped silently.
                     if (((ComparableKey) expectedKey).equals(currentKey)) {
