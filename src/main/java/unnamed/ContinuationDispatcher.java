@@ -473,7 +473,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
             case 15:
                 {
                     List entries = (List) obj;
-                    ActionListBuilder2 actionListBuilder2 = new ActionListBuilder2();
+                    ImmutableListBuilder2 actionListBuilder2 = new ImmutableListBuilder2();
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         Object first = this.first;
