@@ -48,8 +48,8 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     // allAsList runs on no futures.
                     Optional optional = (Optional) obj;
                     int d = wmq.d;
-                    List list = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyListHolder.EMPTY))
-                            .filter(new SwitchingPredicate(15)).collect(CollectorHolder.TO_IMMUTABLE_LIST);
+                    List list = (wmq) Collection$_EL.stream((wmq) optional.orElse(wre.a))
+                            .filter(new SwitchingPredicate(15)).collect(wkb.a);
                     List arrayList2 = new ArrayList<>();
                     int size = list.size();
                     while (true) {
@@ -79,7 +79,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                             forNumber2.name();
                         } else {
                             Object second = this.second;
-                            SettingKey clientTypeKey = SettingKeys.CLIENT_TYPE;
+                            SettingKey clientTypeKey = FetchKeys.CLIENT_TYPE;
                             PropagatedClosingFutureView clientType = PropagatedClosingFutureView.of(((AppConnectionStatus) second).getQueryParam(clientTypeKey));
                             ContextFunction contextFunction = new ContextFunction(first, languageModel, 6, null);
                             Executor executor = ((StateUtil) first).executor;
@@ -473,7 +473,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
             case 15:
                 {
                     List entries = (List) obj;
-                    ActionListBuilder2 actionListBuilder2 = new ActionListBuilder2();
+                    ImmutableListBuilder2 actionListBuilder2 = new ImmutableListBuilder2();
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         Object first = this.first;
