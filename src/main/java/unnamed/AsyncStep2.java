@@ -162,7 +162,7 @@ public final class AsyncStep2 implements AsyncFunction
                 // On failure, answers at once with a DEFAULT-keyed TaskResult for the account in
                 // first, without loading accounts.
                 if (success.succeeded) {
-                    return xjb.f(((TaskFactory)this.second).accounts.load(((AccountKey)this.first)), vlh.wrap(new DispatchingFunction3(success, this.third, 19, null)), xjz.INSTANCE);
+                    return xjb.f(((TaskFactory)this.second).accounts.load(((AccountKey)this.first)), vlh.wrap(new DispatchingFunction4(success, this.third, 19, null)), xjz.INSTANCE);
                 } else {
                     Preconditions2.checkState(true);
                     return wyg.Z(new TaskResult((AccountKey)this.first, TaskKey.DEFAULT, success, null, ((TaskOptions)this.third)));

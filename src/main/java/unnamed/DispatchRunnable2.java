@@ -405,7 +405,7 @@ public final class DispatchRunnable2 implements Runnable {
                         actionsProvider.f(sodaServiceConnection.d.f, sessionConfig);
                     }
                     // A failure of the stopped future is logged, not propagated.
-                    FutureFailureLogger.d(242, vlh.ax(sodaServiceConnection.a(), new HotwordAsyncFunction(obj12, 1), executor), "#getSodaStoppedFuture failed.");
+                    Checks.logOnFailure(242, vlh.ax(sodaServiceConnection.a(), new HotwordAsyncFunction(obj12, 1), executor), "#getSodaStoppedFuture failed.");
                     MessageBuilder createBuilder5 = SodaStateMessage.a.o();
                     if (!createBuilder5.b.G()) {
                         createBuilder5.w();

@@ -324,7 +324,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // sending any request.
         if (isPrewarm) {
             an fragment = this.fragment;
-            PeerUtils.sendEventToFragment(PrewarmReadyEvent.INSTANCE, fragment);
+            PeerUtils.sendEventToFragment(StartAction.INSTANCE, fragment);
             return;
         }
         // In immersive mode the initial request is never sent here. A muted request config also

@@ -44,7 +44,7 @@ public final class NotificationParams {
     }
 
     public NotificationParams(byte[] bytes) {
-        value = new StateHolder();
+        value = new LinkedHashMap();
     }
 
     /**

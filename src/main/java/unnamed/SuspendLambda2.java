@@ -492,7 +492,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             Executor executor = statusSource.executor;
             // Any Throwable from the status future or from the transform is handed to
             // DispatchingResultTransformer instead of reaching the await directly.
-            xle future = xih.f(xjb.f((xle)statusFuture, statusFunction, executor), Throwable.class, new DispatchingResultTransformer(8), executor);
+            xle future = xih.f(xjb.f((xle)statusFuture, statusFunction, executor), Throwable.class, new ResultTransformer2(8), executor);
             this.label = 1;
             result5 = ListenableFutureKt.await(future, this);
             if (result5 == COROUTINE_SUSPENDED6) {

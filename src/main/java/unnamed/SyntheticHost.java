@@ -614,7 +614,7 @@ public final class SyntheticHost
         // configured entry, each built with optional1's future or the fallback.
         if (processstate.equals(ExecutionMode.FOREGROUND))
         {
-            valueset = new SingletonValueSet(mnisupplier);
+            valueset = new wsf(mnisupplier);
         } else
         {
             wnw valuesetbuilder = new wnw();

@@ -255,7 +255,7 @@ public final class TaskRunnable3 implements Runnable {
                     boolean enabled = Trace.isEnabled();
                     try {
                         if (enabled) {
-                            TraceSections.begin((String) sectionName);
+                            WindowUtils.beginTrace((String) sectionName);
                         }
                         try {
                             ((Function0) block).invoke();
