@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Constants2 {
-    /** The tag the media library logs under. */
-    public static final String TAG = "AndroidXMedia3";
+    /** The tag the media player logs under (its value shows nowhere in the callers). */
+    public static final String TAG = "MediaPlayer";
 
     private Constants2() {}
 }
