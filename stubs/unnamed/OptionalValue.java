@@ -47,6 +47,9 @@ public abstract class OptionalValue<T> extends Optional<T> implements Serializab
 
     public abstract T orNull();
 
+    /** orNull under the callers' short name for it. */
+    public final T f() { return orNull(); }
+
     /** or(defaultValue) under the callers' short name for it. */
     public final T e(T defaultValue) { return or(defaultValue); }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-// A start-listening result's delegate as DispatchingCallable (case 9) reads it: the optional primary, checked with g() and read with c().
+// A start-listening result's delegate as DispatchingCallable (cases 9 and 10) reads it: the optional primary, checked with g() and read with c(), and the optional secondary, read with f().
 public interface ListeningResultDelegate {
     OptionalValue getPrimary();
+
+    OptionalValue getSecondary();
 }
