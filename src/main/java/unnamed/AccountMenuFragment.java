@@ -35,7 +35,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
     public Logger3 logger; // nullable
     public AccountsModel accountsModel;
 
-    public CallbackBinder adapter;
+    public AccountMenuCallbacks adapter;
 
     public OwnerWithAvatar accountsSource;
 
@@ -618,7 +618,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
 
         AuthContext authContext = new AuthContext(context, new StreamzMetricSupplier(this, 8),
                 Checks2.of(new StreamzMetricSupplier(this, 9)), Callbacks.DEFAULT);
-        CallbackBinder callbackBinder = new CallbackBinder(authContext);
+        AccountMenuCallbacks callbackBinder = new AccountMenuCallbacks(authContext);
 
         adapter = callbackBinder;
 
@@ -631,7 +631,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
         int reqCode = 2131427440;
         registry.bind(reqCode, resultReceiver);
 
-        CallbackBinder binder = this.adapter;
+        AccountMenuCallbacks binder = this.adapter;
         AccountRemovalCallback accountRemovalCallback = this.removeAccountCallback;
         RemoveAccountCallback removeAccountCallback = new RemoveAccountCallback(accountRemovalCallback);
         binder.removeCallback = removeAccountCallback;

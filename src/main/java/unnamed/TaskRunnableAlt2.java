@@ -175,7 +175,7 @@ public final class TaskRunnableAlt2 implements Runnable {
                     Logger2.warn("ExoPlayerImpl", "MediaMetricsService unavailable.");
                     return;
                 }
-                ((PlayerHost) this.thirdArg).analytics.listeners.add(sink);
+                ((PlayerHost) this.thirdArg).queue.listeners.add(sink);
                 ((SessionCallback) this.firstArg).setLogSessionId(sink.session.getSessionId());
                 return;
             case 6:
