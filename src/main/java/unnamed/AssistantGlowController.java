@@ -392,7 +392,7 @@ public final class AssistantGlowController {
                     if (!(currentArgs == null ? ImmersiveArgs.defaultInstance : currentArgs).flagC) {
                         // Runs only in state 4, and only when neither the previous args nor the
                         // new args are completed.
-                        int state = ProtoUtils.toStateCode(targetConfig.state);
+                        int state = ProtoUtils.toStateCode(targetConfig.stateCode);
                         if (state != 0 && state == 4) {
                             TranscriptPanel panel = presenter.panel;
                             EventData2 previousItemConfig = previousMessage.eventData;
@@ -477,7 +477,7 @@ public final class AssistantGlowController {
                 BatGlowView batGlowView = (BatGlowView) presenter.getRootView().findViewById(2131428164);
                 p6GlowView.setVisibility(8);
                 batGlowView.setVisibility(0);
-                int state = ProtoUtils.toStateCode(messageConfig.state);
+                int state = ProtoUtils.toStateCode(messageConfig.stateCode);
                 // State 0 is mapped to 1 before the mode is chosen.
                 batGlowView.c(GlowRenderer.batGlowMode(state == 0 ? 1 : state));
                 BatGlowSettings batGlow = messageConfig.batGlow;

@@ -66,18 +66,18 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                     String description = HotwordProtoUtil.getErrorMessage(e);
                     AudioPopUtils.setTextField(description, builder);
                     HotwordEvent event = AudioPopUtils.buildMessage(builder);
-                    NetworkModelGetterImpl getter = (NetworkModelGetterImpl) this.target;
-                    getter.eventLogger.log(event);
-                    return ((EventSink) getter.eventSinkProvider.get()).emitError(e);
+                    NetworkModelGetter getter = (NetworkModelGetter) this.target;
+                    getter.settings.logEvent(event);
+                    return ((brq) getter.modelHandle.get()).d(e);
                 }
             // The getter's locale is read when this runs, not when the function was created.
             case 1:
                 {
                     ByteString modelData = (ByteString) o;
-                    NetworkModelGetterImpl getter = (NetworkModelGetterImpl) this.target;
-                    EventSink sink = (EventSink) getter.eventSinkProvider.get();
-                    String locale = getter.locale;
-                    return sink.emit(new LocaleModelData(locale, modelData));
+                    NetworkModelGetter getter = (NetworkModelGetter) this.target;
+                    brq sink = (brq) getter.modelHandle.get();
+                    String locale = getter.modelName;
+                    return sink.b(new LocaleModelData(locale, modelData));
                 }
             // Here the target is the locale string itself.
             case 2:
@@ -208,7 +208,7 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                     AudioTrack track = (AudioTrack) o;
                     Object target = this.target;
                     try {
-                        HotwordEventSupport.configureTrack(track, ((MicOpenBeeper) target).eventLogger,
+                        PlaybackMarkerListener.attachMarkerListener(track, ((MicOpenBeeper) target).eventLogger,
                                 ((MicOpenBeeper) target).focusController);
                         track.play();
                     } catch (Exception e) {
@@ -216,10 +216,10 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl",
                                 "beepWithoutAcquiringAudioFocus$lambda$6", 111, "MicOpenBeeperImpl.kt"))
                                 .log("Error playing earcon");
-                        EventSink sink = (EventSink) ((MicOpenBeeper) target).eventLogger.get();
-                        MessageBuilder builder = EarconEvent.DEFAULT_INSTANCE.createBuilder();
-                        EarconEventSupport.setErrorType(2, builder);
-                        sink.emit(EarconEventSupport.build(builder));
+                        brq sink = (brq) ((MicOpenBeeper) target).eventLogger.get();
+                        MessageBuilder builder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
+                        HotwordAvailabilityDescriptors.setKindFromOrdinal(2, builder);
+                        sink.b(HotwordAvailabilityDescriptors.toHotwordEvent(builder));
                     }
                     return ((MicOpenBeeper) target).audioTrackDeferred;
                 }
@@ -309,22 +309,22 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
             // are both 3.
             case 13:
                 {
-                    HotwordState state;
+                    HotwordMode state;
                     if ((Boolean) o) {
                         ((LogBuilder) HotwordSettingState.logger.atInfo()
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
                                 "readHotwordSettingsFromDataAccessor$lambda$6", 119, "HotwordSettingState.kt"))
                                 .log("Setting: hotword enabled.");
-                        state = HotwordStates.enabled();
+                        state = AssistantProtoHelper.normalModeState();
                     } else {
                         ((LogBuilder) HotwordSettingState.logger.atInfo()
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
                                 "readHotwordSettingsFromDataAccessor$lambda$6", 122, "HotwordSettingState.kt"))
                                 .log("Setting: hotword disabled.");
-                        state = HotwordStates.disabled(3);
+                        state = AssistantProtoHelper.blockedModeState(3);
                     }
                     HotwordSettingState settingState = (HotwordSettingState) this.target;
-                    settingState.currentState = state;
+                    settingState.mode = state;
                     MessageBuilder builder = HotwordStateChange.DEFAULT_INSTANCE.createBuilder();
                     HotwordStateChangeSupport.setState(state, builder);
                     HotwordStateChangeSupport.setSource(3, builder);

@@ -411,13 +411,13 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
                throw new InvalidClientOpException(operation.name);
             }
 
-            LocationPermissionHelper permissionHelper = fetcher.firstHolder;
+            LocationFetcherExecutor permissionHelper = fetcher.firstHolder;
             IntentStarter intentStarter = fetcher.secondHolder;
             ClientOpPerformer clientop = fetcher.performer;
             ActivityFinder finder = fetcher.finder;
             PermissionRequester requester = new PermissionRequester(clientop, intentStarter, finder);
             ArrayList permsShowRationale = new ArrayList();
-            String[] permissions = LocationPermissionHelper.REQUIRED_PERMISSIONS;
+            String[] permissions = LocationFetcherExecutor.REQUIRED_PERMISSIONS;
 
             // Only the first two REQUIRED_PERMISSIONS entries are checked. The array must hold at
             // least two, and any further entries are ignored.
@@ -429,7 +429,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             }
 
             // Only the first EXTRA_PERMISSIONS entry is checked, so that array must not be empty.
-            String extraPermission = LocationPermissionHelper.EXTRA_PERMISSIONS[0];
+            String extraPermission = LocationFetcherExecutor.EXTRA_PERMISSIONS[0];
             if (!AssistantRequestUtils.hasPermission(extraPermission, permissionHelper.context)) {
                permsShowRationale.add(extraPermission);
             }
@@ -486,7 +486,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
                throw new InvalidClientOpException(operation.name);
             }
 
-            NavigationStatusSource statusSource = fetcher.statusSource;
+            NavigationStateFetcherExecutor statusSource = fetcher.statusSource;
             Object statusFuture = new ProviderLambda(secondArg, 12).invoke();
             NavigationStatusFunction statusFunction = new NavigationStatusFunction();
             Executor executor = statusSource.executor;
