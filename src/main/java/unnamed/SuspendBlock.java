@@ -540,12 +540,12 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     // Passing a zero-length array lets toArray size the result from the
                     // collection. An empty list gives an empty array, and insertAll is still
                     // called with it.
-                    CachedAction[] actions = (CachedAction[]) ((Collection) this.receiver).toArray(new CachedAction[0]);
+                    EncryptedResponseCacheEntity[] actions = (EncryptedResponseCacheEntity[]) ((Collection) this.receiver).toArray(new EncryptedResponseCacheEntity[0]);
                     // insertAll receives a separate array of the same length, not the one toArray
                     // returned.
-                    CachedAction[] copy = Arrays.copyOf(actions, actions.length);
+                    EncryptedResponseCacheEntity[] copy = Arrays.copyOf(actions, actions.length);
                     this.label = 1;
-                    if (((ActionsCacheImpl) actionsCache).actionStore.insertAll(copy, this) == coroutineSingletons) {
+                    if (((ActionsCacheImpl) actionsCache).getStore().insertEntries(copy, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
