@@ -330,7 +330,7 @@ public final class MultiStepCallback implements AsyncFunction {
 
                            otherType.name();
                         } else {
-                           SettingKey key = ActionKeys.DEFAULT;
+                           SettingKey key = ItemKeys.suggestionBundle;
                            futures.add(vlh.aw(((ContextRequest) request).get(key), new SwitchFunction4(renderer, entry, 2, null), ((CommsSuggestionRenderer) renderer).executor));
                         }
                      } else {
@@ -347,7 +347,7 @@ public final class MultiStepCallback implements AsyncFunction {
                               .transformAsync(new ContactActionFunction(commsRenderer, first, second, third, (EntityKind) status, entry), commsRenderer.executor));
                      }
                   } else {
-                     SettingKey key = ActionKeys.DEFAULT;
+                     SettingKey key = ItemKeys.suggestionBundle;
                      futures.add(vlh.aw(((ContextRequest) request).get(key), new ProcessingFunction(renderer, status, entry, 5), ((CommsSuggestionRenderer) renderer).executor));
                   }
                }
