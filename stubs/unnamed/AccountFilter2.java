@@ -16,6 +16,13 @@ public interface AccountFilter2 {
      */
     xle lookup(String key);
 
+    /**
+     * The future of the platform account (android.accounts.Account) the account id names: the
+     * token step of AccessTokenProviderImpl (AsyncDispatcher kind 3) asks for it and
+     * MultiCaseMapper kind 4 requests the OAuth token for it.
+     */
+    xle fetch(tdk accountId);
+
     /** The name the account carries (empty where it has none). */
     default String getAccountName(TaskKey account) {
         return account.name;

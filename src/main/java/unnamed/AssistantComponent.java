@@ -374,9 +374,9 @@ public abstract class AssistantComponent {
     public aalo sessionRegistry;
     public aalo sessionTagSource;
     public aalv settings;
-    public aalo settingsFlagsProducer;
+    public aalv settingsFlagsProducer;
     public aalv settingsLoaderDependency;
-    public aalo settingsOverridesProducer;
+    public aalv settingsOverridesProducer;
     public aalo settingsProvider;
     public aalo shareConfig;
     public aalo shareLogger;

@@ -96,8 +96,8 @@ public final class AsyncDispatcher implements AsyncFunction {
 				}
 				Object second = this.secondOperand;
 				Object first = this.firstOperand;
-				AccountTokenLoader loader = (AccountTokenLoader) first;
-				tdk accountId = loader.accountId;
+				AccessTokenProviderImpl loader = (AccessTokenProviderImpl) first;
+				tdk accountId = loader.accountSource;
 				return vlh.aw(loader.authProvider.fetch(accountId), new MultiCaseMapper(first, second, 4), loader.executor);
 			}
 			case 4: {
@@ -158,7 +158,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				Optional ttsResId = config.ttsResId;
 				String region = (String) result;
 				int resId = (Integer) ttsResId.orElse(2132017513);
-				PermissionPromptHelper helper = (PermissionPromptHelper) this.secondOperand;
+				BackgroundRefreshHelper helper = (BackgroundRefreshHelper) this.secondOperand;
 				String clientName = ((Context) helper.appContext).getString(resId);
 				MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.o();
 				if (!requestBuilder.b.G()) {
@@ -193,11 +193,11 @@ public final class AsyncDispatcher implements AsyncFunction {
 				requestWithClient.ttsRequest = builtClientInfo;
 				requestWithClient.bitField0 = 1 | requestWithClient.bitField0;
 				TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.t();
-				Object handlers = helper.handlersByCarType;
+				Object handlers = helper.loggerClient;
 				AudioSource source = AudioSource.NOTIFICATION_PERMISSION;
 				CarType carType = CarType.forNumber(carInfo.carType);
 				CarType resolvedCarType = carType == null ? CarType.UNKNOWN : carType;
-				Object player = helper.promptPlayer;
+				Object player = helper.requestSource;
 				Handler2 handler = (Handler2) ((Map) handlers).get(resolvedCarType);
 				handler.getClass();
 				return ((TtsPromptPlayer) player).createPrompt(ttsRequest, source, handler).play();
@@ -212,7 +212,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				}
 				Object first = this.firstOperand;
 				Object second = this.secondOperand;
-				PermissionPromptHelper helper = (PermissionPromptHelper) second;
+				BackgroundRefreshHelper helper = (BackgroundRefreshHelper) second;
 				umq permissionFuture = umq.g(((PermissionChecker) helper.permissionChecker).checkPermissionState());
 				AsyncDispatcher promptFunction = new AsyncDispatcher(second, first, 6, null);
 				Object executor = helper.backgroundExecutor;

@@ -292,7 +292,7 @@ public class ClientOps {
     ChipHelper.setItems(builder, ops);
     List<ActionParam> sourceOps = DesugarCollections.unmodifiableList(((ActionRequest2) builder.instance).tabList);
 
-    MessageBuilder payload = ListPair.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder payload = PairedListMessage.DEFAULT_INSTANCE.newBuilder();
 
     MessageBuilder textPayload = null;
     MessageBuilder formPayload = null;

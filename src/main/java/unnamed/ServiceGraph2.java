@@ -334,7 +334,7 @@ public final class ServiceGraph2 implements aamc {
         // Unlike its neighbours, statusFlag0 reads statusFactory from initCore rather than the
         // feature flag source. It goes into the collection list, not the individual list.
         statusFlag0 = new FeatureFlagProvider(statusFactory, 0);
-        emptyOptional = EmptyProviders.EMPTY_OPTIONAL;
+        emptyOptional = DefaultValues.emptyOptional;
         emptyOptionalBinding = new BindingsFactory(emptyOptional, statusFactory, 4);
         // This is the same assistant.featureFlagsSource as featureFlags above; the same source is
         // simply read a second time.
@@ -385,7 +385,7 @@ public final class ServiceGraph2 implements aamc {
         surfaceDefaultsProducer = aamg.d(surfaceDefaultsSource);
         registrySurfaceSource = new WrappedProvider(componentGraph.registry.surfaceStateProvider, 1, null);
         registrySurfaceProducer = aamg.d(registrySurfaceSource);
-        surfaceState = new SurfaceStateProducer(executor, binder, surfaceDefaultsProducer, registrySurfaceProducer);
+        surfaceState = new OptionalPairJoiner(executor, binder, surfaceDefaultsProducer, registrySurfaceProducer);
         surfaceAppsProducer = new DeviceSurfaceAppsListProducer(executor, binder, componentGraph.sharedSettingsProducer,
                 componentGraph.installedAppsProducer, componentGraph.packageInfoProducer, assistant.surfaceConfigProducer,
                 statusLazy, assistant.appFilterProducer, surfaceState, assistant.packageFilterProducer);
@@ -585,14 +585,14 @@ public final class ServiceGraph2 implements aamc {
                 notificationSummary, notificationSnapshot, assistant.packageFilterProducer, vehicleInfo, statusLazy,
                 componentGraph.registry.notificationConfigProvider);
         connectivityContribution = new ConnectivityContribution(executor, binder, connectivitySummary);
-        statusDetails = new StatusDetailsProducer(executor, binder, statusLazy);
-        statusDetailsContribution = new StatusDetailsContribution(executor, binder, statusDetails);
+        statusDetails = new RadioStationMetadataProducer(executor, binder, statusLazy);
+        statusDetailsContribution = new MorrisLogParamsProducer(executor, binder, statusDetails);
         timeZoneStatus = new TimeZoneStatusProducer(executor, binder, assistant.timeZoneProducer);
         timeZoneSnapshot = new TimeZoneSnapshotProducer(executor, binder, timeZoneStatus);
         timeZoneContribution = new TimeZoneContribution(executor, binder, timeZoneSnapshot);
         // emptyValue is EmptyProviders.DEFAULT_VALUE, which is a different provider from the
         // EMPTY_OPTIONAL shared by the fields above.
-        emptyValue = EmptyProviders.DEFAULT_VALUE;
+        emptyValue = DefaultValues.defaultStore;
         emptyValueProducer = aamg.d(emptyValue);
         phoneStatus = new PhoneStatusProducer(executor, binder, emptyValueProducer, statusLazy,
                 componentGraph.registry.phoneStateProducer);
@@ -603,10 +603,10 @@ public final class ServiceGraph2 implements aamc {
         settingsSources.put(CarType.AUTO_EMBEDDED, assistant.embeddedSettingsSource);
         settingsSourceMap = aceo.bz(settingsSources);
         settingsSourceMapProducer = aamg.d(settingsSourceMap);
-        settingsStatus = new SettingsStatusProducer(executor, binder, settingsSourceMapProducer, statusLazy,
+        settingsStatus = new AutoAppsFetcher(executor, binder, settingsSourceMapProducer, statusLazy,
                 componentGraph.sharedSettingsProducer, assistant.settingsFlagsProducer,
                 assistant.settingsOverridesProducer);
-        settingsContribution = new SettingsContribution(executor, binder, settingsStatus);
+        settingsContribution = new Supported3pNavAppActionsProducer(executor, binder, settingsStatus);
         aalv setProducerDefault = aamh.b;
         // The 15 matches the number of entries added to contributions below. The collection list
         // stays empty, matching its 0.
