@@ -111,7 +111,7 @@ public final class StepFunction implements AsyncFunction {
                 Object target = this.step1;
                 // Throws NullPointerException on a null step1 before any controller state is read.
                 target.hashCode();
-                LimitedConnectivityController controller = (LimitedConnectivityController) target;
+                LimitedConnectivityAuralControlImpl controller = (LimitedConnectivityAuralControlImpl) target;
                 // Starts only while the feature flag is off and started is false. This branch
                 // reads started but does not set it.
                 if (!((FeatureFlag) controller.featureFlag).isEnabled() && !controller.started.get()) {
@@ -129,7 +129,7 @@ public final class StepFunction implements AsyncFunction {
                     // pendingFuture is assigned before the completion callback is attached to the
                     // same chain.
                     controller.pendingFuture.set(pending);
-                    vlh.ay(pending, new DispatchCallback(target, 11), executor);
+                    vlh.ay(pending, new FutureCallbackAdapter(target, 11), executor);
                 }
                 return xla.a;
             }

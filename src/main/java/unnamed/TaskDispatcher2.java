@@ -215,7 +215,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                     return vlh.aw(((FocusRequester) o).request(new RequestOptions()), new ResultMapper(2), ((FocusCoordinator) this.target).executor);
                 case 17:
                     {
-                        LimitedConnectivityPrompter owner = (LimitedConnectivityPrompter) this.target;
+                        LimitedConnectivityAuralControlImpl owner = (LimitedConnectivityAuralControlImpl) this.target;
                         AtomicBoolean cancelled = owner.cancelled;
                         String input = (String) o;
                         // Once the prompter is cancelled, no request is built and a cancelled
@@ -282,7 +282,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                     if ((Boolean) o) {
                         Object target = this.target;
                         PromptTask task = new PromptTask(target, 7);
-                        LimitedConnectivityPrompter owner = (LimitedConnectivityPrompter) target;
+                        LimitedConnectivityAuralControlImpl owner = (LimitedConnectivityAuralControlImpl) target;
                         Executor executor = owner.executor;
                         return owner.scheduler.schedule(task, executor);
                     } else {
@@ -296,7 +296,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                         }
                         Object target;
                         Object value = target = this.target;
-                        LimitedConnectivityPrompter owner = (LimitedConnectivityPrompter) target;
+                        LimitedConnectivityAuralControlImpl owner = (LimitedConnectivityAuralControlImpl) target;
                         xle pending = owner.languageSource.fetchLanguage();
                         TaskDispatcher2 next = new TaskDispatcher2(value, 17);
                         Executor executor = owner.executor;
