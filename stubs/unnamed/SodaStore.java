@@ -38,6 +38,14 @@ public final class SodaStore {
         }, this.executor);
     }
 
+    /**
+     * Puts the message the future gives in place of the file's (as recoveryContext does); the
+     * result gives it once written. AsyncStep2 kind 4 calls it when an update changed the message.
+     */
+    public xle wrap(xle value) {
+        return this.recoveryContext.recoverWith(value);
+    }
+
     /** The stored message; a file that does not exist yet gives the serializer's default value. */
     public Object read(Uri uri) throws IOException {
         try (InputStream input = (InputStream) this.storage.open(uri, new ReadStreamOpener())) {

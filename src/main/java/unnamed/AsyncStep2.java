@@ -119,7 +119,7 @@ public final class AsyncStep2 implements AsyncFunction
                 if (wyg.ai(((Future)this.third)).equals(wyg.ai(((Future)this.second)))) {
                     return ((xle)this.second);
                 } else {
-                    return xjb.g(((ProtoStore)this.first).wrap(((xle)this.second)), vlh.wrap(new SyncCallback(this.second, 10)), xjz.INSTANCE);
+                    return xjb.g(((SodaStore)this.first).wrap(((xle)this.second)), vlh.wrap(new SyncCallback(this.second, 10)), xjz.INSTANCE);
                 }
             }
             case 5: {

@@ -410,7 +410,7 @@ public class ClientOps {
       payload.addSecondList(rangedListBuilder);
     }
 
-    ProtoUtils.attachActions(builder, (ListPair) payload.build(), params);
+    ProtoUtils.attachActions(builder, (PairedListMessage) payload.build(), params);
 
     return finishRequest(builder);
   }
