@@ -1,4 +1,4 @@
-// Stands in for the message data store library's single-file store, the twin of MmapDataStore without the mapped version counter: the message stored in the one file its uri names, read through the file storage with its serializer, and the recovery that may replace an unreadable file; written from its callers (DispatchingTask kind 8 locks, reads, recovers and re-reads it; AsyncStep kinds 8 to 10 re-read it after a recovery).
+// Stands in for the message data store library's single-file store, the twin of MmapDataStore without the mapped version counter: the message stored in the one file its uri names, read through the file storage with its serializer, and the recovery that may replace an unreadable file; written from its callers (DispatchingTask kind 8 locks, reads, recovers and re-reads it; AsyncStep kinds 8 to 10 re-read it after a recovery; SwitchCallable2 kind 3 reads it and sequences its recovery; AsyncStep2 kind 4 writes an updated message).
 package unnamed;
 
 import android.net.Uri;
@@ -23,6 +23,8 @@ public final class SodaStore {
     public final OptionalValue recovery;
     /** What that handler is handed: it puts the message a future gives in place of the file's. */
     public final RecoveryHandle recoveryContext;
+    /** Runs the recoveries after failed reads one at a time (SwitchCallable2 kind 3). */
+    public final xki sequencer = new xki();
 
     public SodaStore(String label, xle uriFuture, MessageSerializer serializer, Executor executor,
             ResourceStateHandler storage, OptionalValue recovery) {

@@ -66,12 +66,12 @@ public final class SwitchCallable2 implements xjj {
             }
             case 3: {
                 Object payload = this.payload;
-                FileDataStore state = (FileDataStore) payload;
+                SodaStore state = (SodaStore) payload;
                 Uri uri = (Uri) wyg.ai(state.uriFuture);
                 try {
-                    return wyg.Z(((FileDataStore) payload).read(uri));
+                    return wyg.Z(((SodaStore) payload).read(uri));
                 } catch (IOException exception) {
-                    OptionalValue optional = state.fallback;
+                    OptionalValue optional = state.recovery;
                     // With no fallback, or a non-recoverable error, the read failure comes back as
                     // a failed future instead of being thrown.
                     if (!optional.g()) return wyg.Y(exception);
