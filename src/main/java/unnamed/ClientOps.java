@@ -292,7 +292,7 @@ public class ClientOps {
     ChipHelper.setItems(builder, ops);
     List<ActionParam> sourceOps = DesugarCollections.unmodifiableList(((ActionRequest2) builder.instance).tabList);
 
-    MessageBuilder payload = ListPair.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder payload = PairedListMessage.DEFAULT_INSTANCE.newBuilder();
 
     MessageBuilder textPayload = null;
     MessageBuilder formPayload = null;
@@ -410,7 +410,7 @@ public class ClientOps {
       payload.addSecondList(rangedListBuilder);
     }
 
-    ProtoUtils.attachActions(builder, (ListPair) payload.build(), params);
+    ProtoUtils.attachActions(builder, (PairedListMessage) payload.build(), params);
 
     return finishRequest(builder);
   }
