@@ -9,6 +9,20 @@ package unnamed;
 public abstract class AutoMddDownloaderImpl {
   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl");
 
+  /**
+   * The flag whether the downloaded resources are cleaned up once downloadOndeviceResources
+   * finishes; its callbacks (CallbackDispatcher3 default case) read it as a FlagReader2.
+   */
+  public final Object cleanupFlag;
+
+  /** The cleanup the callbacks run, on success as on failure, when cleanupFlag is on. */
+  public final Runnable cleanupTask;
+
+  protected AutoMddDownloaderImpl(Object cleanupFlag, Runnable cleanupTask) {
+    this.cleanupFlag = cleanupFlag;
+    this.cleanupTask = cleanupTask;
+  }
+
   /** Logs one flow event of the download (success/failure, then its status event). */
   public abstract void logEvent(LogEventBuilder event);
 

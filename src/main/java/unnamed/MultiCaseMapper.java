@@ -65,7 +65,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 if (endpointReasonOptional.isEmpty()) {
                     return Optional.empty();
                 }
-                ResultSet request = ((ResponseEnvelope) endpointReasonOptional.get()).request;
+                ResultSet request = ((SodaEvent) endpointReasonOptional.get()).request;
                 if (request == null) {
                     request = ResultSet.defaultInstance;
                 }
@@ -87,7 +87,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     ((LogBuilder) ((LogBuilder) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/FetcherAccessorImpl", "fetchOfflineFulfillmentForVoice", 566, "FetcherAccessorImpl.java")).log("Received final recognition ignorable EndpointReason: %d", endpointReason.number);
                     return Optional.empty();
                 }
-                ResultSet request2 = ((ResponseEnvelope) endpointReasonOptional.get()).request;
+                ResultSet request2 = ((SodaEvent) endpointReasonOptional.get()).request;
                 if (request2 == null) {
                     request2 = ResultSet.defaultInstance;
                 }

@@ -102,6 +102,16 @@ public final class NoticeConstants {
         return event("ASSISTANT_AUDIO_FOCUS_ALREADY_RELEASED", 660);
     }
 
+    /**
+     * The on-device (POP) model download has ended (AutoMddDownloaderImpl$1, the callback of
+     * downloadOndeviceResources, sets its outcome on it): the END of the catalog's
+     * POP_MODEL_DOWNLOAD START/END pair, whose SUCCESS and FAILURE events the per-download
+     * callback AutoMddDownloaderImpl$2 logs.
+     */
+    public static LogEventBuilder completedEvent() {
+        return event("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_END", 350);
+    }
+
     public static LogEventBuilder canceledEvent() {
         return event("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_CANCELED", 566);
     }
