@@ -569,7 +569,7 @@ public final class StepDispatcher implements AsyncFunction {
                 ContactUploadWorker contactUploadWorker = (ContactUploadWorker) capturedSecond;
                 ContactUploadProcessor contactUploadProcessor = contactUploadWorker.component;
                 PropagatedClosingFutureView view = PropagatedClosingFutureView.of(wyg.submitAsync(new DispatchTask(contactUploadProcessor, paygeDimensionCode, 2), contactUploadProcessor.executor));
-                ContactUploadRetryFunction fallback = new ContactUploadRetryFunction(contactUploadWorker, (UploadOptions) dataCollectionUrl);
+                ContactUploadRetryFunction fallback = new ContactUploadRetryFunction(contactUploadWorker, (ElapsedTimer) dataCollectionUrl);
                 Executor executor = contactUploadWorker.executor;
                 // The retry function runs on the worker executor. Any Exception from the submitted
                 // task or from that function is replaced by the FailureFallback result.
