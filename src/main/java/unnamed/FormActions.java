@@ -20,6 +20,15 @@ public final class FormActions {
         return j$.util.Optional.ofNullable(FormFieldUtils.findField(fieldId, form).orNull());
     }
 
+    /**
+     * The form payload a ui.FORM_INPUT client input carries, its "form_input" arg parsed as the
+     * ActionPayload (ClientOps.parseFormInput), as the desugared Optional its caller holds it in
+     * (StepDispatcher case 10 reads the payload's form and field selector).
+     */
+    public static j$.util.Optional<ActionPayload> extractPayload(ClientInput input) {
+        return j$.util.Optional.ofNullable((ActionPayload) ClientOps.parseFormInput(input).orNull());
+    }
+
     /** A copy of the form with the given field in place of the one of its id (FormFieldUtils.replaceField). */
     public static AssistantForm replaceField(FormField field, AssistantForm form) {
         return FormFieldUtils.replaceField(field, form);
