@@ -740,7 +740,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     StringBuilder reportBuilder = builder.append(String.format(locale,
                             "Radio provider: %s, sync timestamp: %s\n", providerName, TimestampFormat.format(syncTimestamp == null ? zbj.a : syncTimestamp)))
                             .append("Radio Folder Info:-\n")
-                            .append((String) Collection$_EL.stream(layout.folders).map(new MediaMappingFunction(13)).collect(Collectors.joining()))
+                            .append((String) Collection$_EL.stream(layout.cells).map(new MediaMappingFunction(13)).collect(Collectors.joining()))
                             .append("Radio Station Metadata:-\n")
                             .append(String.format(Locale.US,
                             "Radio station cache contains metadata for %d radio stations\n",

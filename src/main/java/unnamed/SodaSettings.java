@@ -76,5 +76,11 @@ public final class SodaSettings extends yze
     public boolean enabled;
     public int priority;
     public int bitField;
+    /**
+     * The SODA event wrapper an update of the recognition context answers with, present under bit
+     * 1: CallbackDispatcher3 case 6 (HotwordAvailabilityServiceImpl 132, the callback of
+     * updateRecognitionContext) sets it and the bit before handing the built message on.
+     */
+    public SodaEventWrapper value;
 
 }
