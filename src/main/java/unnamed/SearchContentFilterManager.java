@@ -46,6 +46,16 @@ public final class SearchContentFilterManager {
         return (String) getDeferred().await();
     }
 
+    /**
+     * Fetches the content filters into the cache: HeaderInjectionContinuation launches this in its
+     * own job (AudioTaskContinuation case 10) when no filters are cached yet, so that a later
+     * getCachedContentFilters finds them. The fetch starts once (getContentFilters) and the job
+     * waits for it; the filters themselves are read through the cache.
+     */
+    public final void refresh() {
+        getContentFilters();
+    }
+
     public final String getCachedContentFilters() {
         DeferredValue deferred = getDeferred();
         if (deferred.isCompleted()) {
