@@ -489,7 +489,7 @@ public final class ProviderFactoryAlt3 implements aalj {
               this.providerC;
           HotwordMetricsTracker metricsTracker =
               ((HotwordClientProvider)providerB).get();
-          AudioSource audioSource = (AudioSource) metricsController_metricsController.get();
+          HotwordHeartbeatLoggerImpl audioSource = (HotwordHeartbeatLoggerImpl) metricsController_metricsController.get();
           aalo modelFileAccessor = providerG;
           aalo appliedJobFactory_appliedJobFactory = providerA;
           aalo coreExecutor = providerD;

@@ -208,11 +208,11 @@ public final class TaskCallable2 implements Callable {
 					// The result of this check is ignored. The get() below throws
 					// NoSuchElementException when no concurrent source provider is present.
 					optional.isPresent();
-					AudioSource audioSource;
+					TimeoutConfig audioSource;
 					if (requestEnvelope.inputCase == 8) {
-						audioSource = (AudioSource)requestEnvelope.input;
+						audioSource = (TimeoutConfig)requestEnvelope.input;
 					} else {
-						audioSource = AudioSource.DEFAULT_INSTANCE;
+						audioSource = TimeoutConfig.DEFAULT_INSTANCE;
 					}
 					LogBuilder loggingApi = (LogBuilder)((LogBuilder)AudioClientImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl", "startAudioRequestListeningSession", 232, "AudioClientImpl.java");
 					ValueHolder valueHolder = audioSource.sessionToken;
