@@ -144,7 +144,7 @@ public final class ContextTriggerEvaluationHelper {
                     return ActionRecord.UNKNOWN;
                 }
                 s.getClass();
-                final ActionState actionState = (ActionState)graph.nodes.get(s);
+                final TriggerNode actionState = (TriggerNode)graph.nodes.get(s);
                 // If containsNode was true but nodes holds no entry for the id, this throws
                 // IllegalArgumentException.
                 if (actionState != null) {

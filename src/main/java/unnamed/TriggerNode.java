@@ -8,6 +8,8 @@ public final class TriggerNode extends ProtoParser implements DynamicMessageSour
     public TriggerCondition condition;
     public ActionEventProto action;
     public zbj time_;
+    /** The node's trigger state, an ActionRecord number (ContextTriggerEvaluationHelper reads it by the node's subtrigger id). */
+    public int recordNumber;
 
     static {
         TriggerNode instance = new TriggerNode();
