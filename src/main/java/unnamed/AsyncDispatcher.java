@@ -194,7 +194,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				requestWithClient.bitField0 = 1 | requestWithClient.bitField0;
 				TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.t();
 				Object handlers = helper.handlersByCarType;
-				AudioSource source = AudioSource.NOTIFICATION_PERMISSION;
+				RequestOrigin source = RequestOrigin.NOTIFICATION_PERMISSION;
 				CarType carType = CarType.forNumber(carInfo.carType);
 				CarType resolvedCarType = carType == null ? CarType.UNKNOWN : carType;
 				Object player = helper.promptPlayer;

@@ -215,7 +215,7 @@ public final class SwitchFunction implements AsyncFunction {
                 connection.stateTracker.record(9);
                 // Audio is only pushed after streamFuture completes. The swapped-order constructor
                 // puts the pusher into primary for case 13.
-                return umq.g(((AudioSource) this.primary).streamFuture).i(new SwitchFunction(this.secondary, audioPusher, 13, null), connectionExecutor);
+                return umq.g(((PushRequest) this.primary).streamFuture).i(new SwitchFunction(this.secondary, audioPusher, 13, null), connectionExecutor);
             case 13:
                 ((Source) input).subscribe((SettingsCallback) this.primary);
                 ((SodaServiceConnection) this.secondary).activeAudioPusher = Optional.of(this.primary);
