@@ -1,4 +1,4 @@
-// Stands in for the message data store library's single-file store, the twin of MmapDataStore without the mapped version counter: the message stored in the one file its uri names, read through the file storage with its serializer, and the recovery that may replace an unreadable file; written from its callers (DispatchingTask kind 8 locks, reads, recovers and re-reads it; AsyncStep kinds 8 to 10 re-read it after a recovery).
+// Stands in for the message data store library's single-file store, the twin of MmapDataStore without the mapped version counter: the message stored in the one file its uri names, read through the file storage with its serializer, and the recovery that may replace an unreadable file; written from its callers (DispatchingTask kind 8 locks, reads, recovers and re-reads it; AsyncStep kinds 8 to 10 re-read it after a recovery; SwitchingAsyncCallable2 kind 19 deletes its file and recovers).
 package unnamed;
 
 import android.net.Uri;
@@ -56,6 +56,11 @@ public final class SodaStore {
         } catch (IOException e) {
             throw SodaServiceHelper.describeFileFailureForUri(this.storage, uri, e, this.label);
         }
+    }
+
+    /** Deletes the file uri names (SwitchingAsyncCallable2 kind 19 drops the unreadable file before it recovers). */
+    public void deleteBlob(Uri uri) throws IOException {
+        this.storage.deleteFile(uri);
     }
 
     /** Writes value to a temporary file beside uri, then moves it over the file. */

@@ -330,7 +330,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
 
             case 19: {
                 Object storeArg = this.secondArg;
-                SodaBlobStore blobStore = (SodaBlobStore) storeArg;
+                SodaStore blobStore = (SodaStore) storeArg;
                 Uri blobUri = (Uri) wyg.ai(blobStore.uriFuture);
                 LockOptions lockOpts = new LockOptions(false, false);
                 // The opened handle must be closed on every path: through the closer passed to
@@ -343,7 +343,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 try {
                     xle deletion;
                     try {
-                        ((SodaBlobStore) storeArg).deleteBlob(blobUri);
+                        ((SodaStore) storeArg).deleteBlob(blobUri);
                         deletion = xla.a;
                     } catch (IOException e) {
                         // Unrecoverable delete errors fail the chain; any other IOException goes
@@ -351,11 +351,11 @@ public final class SwitchingAsyncCallable2 implements xjj {
                         if (SodaResourceHelper.isUnrecoverable(e)) {
                             deletion = wyg.Y(e);
                         } else {
-                            RecoveryHandle errorHandler = ((SodaBlobStore) storeArg).errorHandler;
+                            RecoveryHandle errorHandler = ((SodaStore) storeArg).recoveryContext;
                             deletion = ((SodaStore2) nodeArg).recover(e, errorHandler);
                         }
                     }
-                    chain = MmapDataStore.closeAfter(deletion, closingHandle.release(), ((SodaBlobStore) storeArg).executor);
+                    chain = MmapDataStore.closeAfter(deletion, closingHandle.release(), ((SodaStore) storeArg).executor);
                 } catch (Throwable th) {
                     try {
                         closingHandle.close();
