@@ -119,7 +119,7 @@ public final class ActionRunner implements Runnable {
                 // With a null handle the miss is only logged. The event, the finished flag and the
                 // cancel have already taken effect.
                 if (handle == null) {
-                    ((LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.LOGGER.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink"))
+                    ((LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.logger.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink"))
                             .j(
                                     "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink",
                                     "cancel", 167, "ConversationDeltaStreamSink.java"))
