@@ -462,7 +462,7 @@ public final class StepDispatcher implements AsyncFunction {
                         // session is deemed to be the best course of action.
                         Object eventLogger = capturedFirst;
                         Object sessionManager = capturedThird;
-                        ((LogBuilder) ((LogBuilder) SessionManagerImpl.LOGGER.atInfo())
+                        ((LogBuilder) ((LogBuilder) SessionManager.LOGGER.atInfo())
                                 .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "maybeCancelSessionBasedOnLossAttributor", 567, "SessionManagerImpl.java"))
                                 .log("Cancelling session per audio focus loss attributor.");
                         FlowEventGroup logSource = NoticeConstants.DEFAULT_GROUP;

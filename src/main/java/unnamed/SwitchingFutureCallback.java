@@ -137,7 +137,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               // Success here only chains another callback onto the secondary future. That callback
               // runs on the session executor.
               vlh.ay((xle) this.secondary, new MultiplexedCallback(this.primary, this.quaternary, this.tertiary, 3, (byte[]) null),
-                  ((SessionExecutors) this.primary).executor);
+                  ((SessionManager) this.primary).executor);
               return;
             case 3:
               EventTask eventTask = EventTask.DISCONNECT_CONTACT_UPLOAD;
@@ -393,7 +393,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 ((StorageStatsReporter) this.primary).recordDebugStatus("DEBUG_STATUS_ERROR", (String) this.secondary, (String) this.quaternary);
                 return;
             case 2:
-                LogHelpers.logWithCause(SessionExecutors.logger.atSevere(), "SessionExecutionFuture failed.", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$2", "onFailure", '\u01e2', "SessionManagerImpl.java", t);
+                LogHelpers.logWithCause(SessionManager.logger.atSevere(), "SessionExecutionFuture failed.", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$2", "onFailure", '\u01e2', "SessionManagerImpl.java", t);
                 LogEventBuilder newLogEvent = NoticeConstants.sessionReleaseFailureEvent();
                 newLogEvent.setClientTimeZone(((SessionDataSource) this.tertiary).sessionId());
                 ((SessionEventHandler) this.quaternary).handle(newLogEvent);
