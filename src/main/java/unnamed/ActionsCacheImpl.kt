@@ -21,7 +21,7 @@ class ActionsCacheImpl(
     private val accountKey: AccountKey,
     private val accountRepository: AccountRepository,
     private val ownersSource: OwnersSource,
-    val repository: Repository,
+    val repository: AccountWorkScheduler,
     val cacheCleaner: CacheCleanerWorker,
     val compatDelegate: CompatDelegate,
     private val maxAgeDays: actj<Long>,

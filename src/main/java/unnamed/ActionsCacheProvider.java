@@ -78,7 +78,7 @@ public final class ActionsCacheProvider implements aalj {
         AccountKey accountKey = (AccountKey) this.accountKeyProvider.get();
         AccountRepository accountRepository = (AccountRepository) this.accountRepositoryProvider.get();
         OwnersSource ownersSource = (OwnersSource) this.ownersSourceProvider.get();
-        Repository repository = (Repository) this.repositoryProvider.get();
+        AccountWorkScheduler repository = (AccountWorkScheduler) this.repositoryProvider.get();
         CacheCleanerWorker worker = ((CacheCleanerWorkerFactory) this.workerProvider).get();
         CacheQueryBuilder queryBuilder = ((CacheQueryBuilderFactory) this.queryBuilderProvider).get();
         // The six extra slots are passed unresolved, so ActionsCacheImpl decides if and when to

@@ -1229,6 +1229,19 @@ public final class EventRouter {
     }
 
     /**
+     * Turns a stored response cache row back into its entry: each column goes back through the
+     * serializer and is parsed as the message CacheUpdateJob stored there, the creation time as a
+     * timestamp message of its epoch milliseconds.
+     */
+    public final ResponseCacheEntity convert(EncryptedResponseCacheEntity entity) throws InvalidProtocolBufferException {
+        CacheQueryProto query = ProtoParser.parseFrom(CacheQueryProto.DEFAULT_INSTANCE, getSerializer().a(entity.cacheQuery));
+        AdditionalFiltersProto filters = ProtoParser.parseFrom(AdditionalFiltersProto.DEFAULT_INSTANCE, getSerializer().a(entity.cacheAdditionalFilters));
+        TabListMessage delta = ProtoParser.parseFrom(TabListMessage.DEFAULT_INSTANCE, getSerializer().a(entity.conversationDelta));
+        zbj created = ProtoParser.parseFrom(zbj.a, getSerializer().a(entity.creationTime));
+        return new ResponseCacheEntity(query, filters, delta, Instant.ofEpochMilli(TimestampFormat.toMillis(created)));
+    }
+
+    /**
      * Returns the link error instead of throwing it, and null means the split library loaded. Only
      * UnsatisfiedLinkError is caught. The load is recorded only after it succeeds.
      */
