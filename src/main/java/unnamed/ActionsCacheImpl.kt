@@ -70,7 +70,7 @@ class ActionsCacheImpl(
         )
     }
 
-    suspend fun getCacheableConvDelta(player: TabListMessage, cycle: CacheCycle): TabListMessage? {
+    suspend fun getCacheableConvDelta(player: TabListMessage, cycle: ActionType): TabListMessage? {
         try {
             return when (cycle.ordinal) {
                 1 -> convDelta {
