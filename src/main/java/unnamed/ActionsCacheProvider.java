@@ -80,7 +80,7 @@ public final class ActionsCacheProvider implements aalj {
         OwnersSource ownersSource = (OwnersSource) this.ownersSourceProvider.get();
         AccountWorkScheduler repository = (AccountWorkScheduler) this.repositoryProvider.get();
         CacheCleanerWorker worker = ((CacheCleanerWorkerFactory) this.workerProvider).get();
-        CacheQueryBuilder queryBuilder = ((CacheQueryBuilderFactory) this.queryBuilderProvider).get();
+        CompatDelegate queryBuilder = ((CacheQueryBuilderFactory) this.queryBuilderProvider).get();
         // The six extra slots are passed unresolved, so ActionsCacheImpl decides if and when to
         // read them.
         return new ActionsCacheImpl(backgroundScope, scope, context, dao, eventLogger, map, component, converter, accountKey,

@@ -11,11 +11,11 @@ import j$.util.stream.Stream;
  */
 public final class CacheEntryFilter {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger");
-    public final CacheQueryBuilder cacheStore;
+    public final CompatDelegate cacheStore;
     public final EventLogger eventLogger;
     public final Context context;
 
-    public CacheEntryFilter(CacheQueryBuilder cacheStore, EventLogger eventLogger, Context context) {
+    public CacheEntryFilter(CompatDelegate cacheStore, EventLogger eventLogger, Context context) {
         this.cacheStore = cacheStore;
         this.eventLogger = eventLogger;
         this.context = context;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The cache query builder factory; ActionsCacheProvider reads the query builder from it. */
 public interface CacheQueryBuilderFactory {
-    CacheQueryBuilder get();
+    CompatDelegate get();
 }
