@@ -182,6 +182,20 @@ class ActionsCacheImpl(
         return fresh
     }
 
+    /**
+     * The stored rows for a query text and context id: the cache query (the text as its label,
+     * the id as its description) is built, serialized through the event router and looked up by
+     * the DAO, whose result is returned as it comes.
+     */
+    private suspend fun ResponseCacheDao.getEntries(query: String, id: String): Array<EncryptedResponseCacheEntity> {
+        val builder = CompatDelegate(CacheQueryProto.DEFAULT_INSTANCE.createBuilder())
+        builder.setLabel(query)
+        builder.setDescription(id)
+        val cacheQuery = builder.build()
+        @Suppress("UNCHECKED_CAST")
+        return getByCacheQuery(eventRouter.serialize(cacheQuery)) as Array<EncryptedResponseCacheEntity>
+    }
+
     @Throws(InvalidProtocolBufferException::class)
     suspend fun processTtsOutputs(elements: List<TabItemMessage>): List<TabItemMessage> {
         return elements.map { element ->
