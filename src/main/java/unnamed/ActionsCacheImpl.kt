@@ -17,7 +17,7 @@ class ActionsCacheImpl(
     val eventLogger: EventLogger,
     private val providers: @JvmSuppressWildcards Map<CarType, StickyAppFetcher>,
     val cacheComponent: CacheComponent,
-    val eventRouter: EventRouter,
+    val converter: EventRouter,
     private val accountKey: AccountKey,
     private val accountRepository: AccountRepository,
     private val ownersSource: OwnersSource,
@@ -148,7 +148,7 @@ class ActionsCacheImpl(
         val expired = ArrayList<EncryptedResponseCacheEntity>()
         val fresh = ArrayList<ResponseCacheEntity>()
         for (entry in entries) {
-            val action = eventRouter.convert(entry)
+            val action = converter.convert(entry)
             if (now().minusDays(maxAgeDays.b()).toInstant().isAfter(action.creationTime)) {
                 expired.add(entry)
             } else {
@@ -184,7 +184,7 @@ class ActionsCacheImpl(
 
     /**
      * The stored rows for a query text and context id: the cache query (the text as its label,
-     * the id as its description) is built, serialized through the event router and looked up by
+     * the id as its description) is built, serialized through the converter and looked up by
      * the DAO, whose result is returned as it comes.
      */
     private suspend fun ResponseCacheDao.getEntries(query: String, id: String): Array<EncryptedResponseCacheEntity> {
@@ -193,7 +193,7 @@ class ActionsCacheImpl(
         builder.setDescription(id)
         val cacheQuery = builder.build()
         @Suppress("UNCHECKED_CAST")
-        return getByCacheQuery(eventRouter.serialize(cacheQuery)) as Array<EncryptedResponseCacheEntity>
+        return getByCacheQuery(converter.serialize(cacheQuery)) as Array<EncryptedResponseCacheEntity>
     }
 
     @Throws(InvalidProtocolBufferException::class)
