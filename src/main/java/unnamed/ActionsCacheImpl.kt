@@ -17,11 +17,11 @@ class ActionsCacheImpl(
     val eventLogger: EventLogger,
     private val providers: @JvmSuppressWildcards Map<CarType, StickyAppFetcher>,
     val cacheComponent: CacheComponent,
-    val eventRouter: EventRouter,
+    val converter: EventRouter,
     private val accountKey: AccountKey,
     private val accountRepository: AccountRepository,
     private val ownersSource: OwnersSource,
-    val repository: Repository,
+    val repository: AccountWorkScheduler,
     val cacheCleaner: CacheCleanerWorker,
     val compatDelegate: CompatDelegate,
     private val maxAgeDays: actj<Long>,
@@ -70,7 +70,7 @@ class ActionsCacheImpl(
         )
     }
 
-    suspend fun getCacheableConvDelta(player: TabListMessage, cycle: CacheCycle): TabListMessage? {
+    suspend fun getCacheableConvDelta(player: TabListMessage, cycle: ActionType): TabListMessage? {
         try {
             return when (cycle.ordinal) {
                 1 -> convDelta {
@@ -148,7 +148,7 @@ class ActionsCacheImpl(
         val expired = ArrayList<EncryptedResponseCacheEntity>()
         val fresh = ArrayList<ResponseCacheEntity>()
         for (entry in entries) {
-            val action = eventRouter.convert(entry)
+            val action = converter.convert(entry)
             if (now().minusDays(maxAgeDays.b()).toInstant().isAfter(action.creationTime)) {
                 expired.add(entry)
             } else {
@@ -180,6 +180,20 @@ class ActionsCacheImpl(
             }
         }
         return fresh
+    }
+
+    /**
+     * The stored rows for a query text and context id: the cache query (the text as its label,
+     * the id as its description) is built, serialized through the converter and looked up by
+     * the DAO, whose result is returned as it comes.
+     */
+    private suspend fun ResponseCacheDao.getEntries(query: String, id: String): Array<EncryptedResponseCacheEntity> {
+        val builder = CompatDelegate(CacheQueryProto.DEFAULT_INSTANCE.createBuilder())
+        builder.setLabel(query)
+        builder.setDescription(id)
+        val cacheQuery = builder.build()
+        @Suppress("UNCHECKED_CAST")
+        return getByCacheQuery(converter.serialize(cacheQuery)) as Array<EncryptedResponseCacheEntity>
     }
 
     @Throws(InvalidProtocolBufferException::class)
