@@ -2,6 +2,8 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
+import com.google.android.libraries.assistant.soda.Soda;
+
 /**
  * The on-device speech service's controller, written in part from its steps: ConcurrentTask
  * (createAndInitSoda) makes its Soda once, TaskCallable4 pushes audio to it and starts sessions,
