@@ -67,7 +67,7 @@ class SodaResourceManagerClientImpl(
 
         val stub = channelHolder.value as acrz
         val request = FlowingRequest(requests)
-        val responses = RpcCalls.bidiStreamingCall(stub.a, sessionMethod, stub.b, headers, request)
+        val responses = ClientCalls.bidiStreamingCall(stub.a, sessionMethod, stub.b, headers, request)
 
         // Filled by the collector as responses arrive. Both are declared outside the try, so the
         // error and timeout branches can still report what came back before the stream ended.

@@ -112,7 +112,7 @@ class TapToReadRequestFulfiller(
         val isOptInEligible =
             deltaGenerator.isOptInExpired(summaryRequest, notification) && !isDeltaPathRequest
 
-        val conversationTtsExtras: NotificationTtsData
+        val conversationTtsExtras: ClientInput
         // Request type numbers it does not recognise become UNKNOWN and take the archive branch
         // below.
         val requestState = MessageRequestType.forNumber(summaryRequest.requestType)
@@ -126,7 +126,7 @@ class TapToReadRequestFulfiller(
                 if (isOptInEligible) deltaGenerator.buildSummaryStatus(
                     summaryRequest,
                     notification
-                ) else SummaryStatusDsl.create(SummaryStatus.newBuilder()).build()
+                ) else ScanConfigMessage.DEFAULT_INSTANCE.newBuilder().build<ScanConfigMessage>()
             val conversationParams = NotificationClientOps.buildMessageReadParam(
                 notification,
                 readAloud, false, isOptInEligible, status, 0
