@@ -1,5 +1,5 @@
 // Stands in for the file library's opener that gives the file itself: SodaServiceHelper.describeFileFailureForUri opens a uri with it and
-// reads the result as a File, as HotwordMddModelReader does; DownloadListenerRunner keeps one; written from its callers.
+// reads the result as a File, as HotwordMddModelReader does; written from its callers.
 package unnamed;
 
 import java.io.File;

@@ -137,7 +137,7 @@ public final class AsyncStepTask implements xjj {
      * This layout matches case 8: third is the DownloadTask, fifth the request, first the
      * notification builder, fourth the manager and second the pack reference.
      */
-    public AsyncStepTask(DownloadTask downloadMapTask, LanguagePackRequest id, NotificationBuilder notificationBuilder,
+    public AsyncStepTask(DownloadListenerRunner downloadMapTask, LanguagePackRequest id, NotificationBuilder notificationBuilder,
                          bvn downloadId, PackReference callback, int i) {
         kind = i;
         third = downloadMapTask;
@@ -418,7 +418,7 @@ public final class AsyncStepTask implements xjj {
             case 8: {
                 LanguagePackRequest item = (LanguagePackRequest) fifth;
                 int changeType = item.state;
-                DownloadTask iconLoader = (DownloadTask) third;
+                DownloadListenerRunner iconLoader = (DownloadListenerRunner) third;
                 // Only state 2 posts a warning notification. Every state then goes on to finish
                 // progress, unregister the tracker and remove the pack.
                 if (changeType == 2) {

@@ -145,12 +145,12 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 // The failure path submits the header-less step on the same executor the success
                 // path uses, so download failures still advance the runner.
                 DownloadListenerRunner runner = (DownloadListenerRunner) target;
-                DownloadMonitor monitor = runner.monitor;
-                FileOpener opener = runner.opener;
-                FileStorage storage = runner.storage;
+                FileCallbackKey monitor = runner.monitor;
+                bvn opener = runner.opener;
+                NotificationBuilder storage = runner.storage;
                 LanguagePackRequest languagePackRequest = runner.request;
                 LanguagePackRequest languagePackRequest2 = languagePackRequest;
-                wyg.submitAsync(new AsyncStepTask(runner, languagePackRequest2, storage, opener, monitor, 8), ((DownloadListenerRunner) target).config.executor);
+                wyg.submitAsync(new AsyncStepTask(runner, languagePackRequest2, storage, opener, monitor, 8), ((DownloadListenerRunner) target).downloadContext.executor);
                 break;
             case 17:
                 ClientInfo accountRecord2 = ((NetworkUsageMonitor) target).usageStats.clientInfo;
@@ -360,7 +360,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                     FileOpener opener2 = ((DownloadListenerRunner) runner).opener;
                     HeaderMessage headerMessage3 = headerMessage2;
                     DownloadMonitor monitor2 = ((DownloadListenerRunner) runner).monitor;
-                    wyg.submitAsync(new StepTask((DownloadListenerRunner) runner, languagePackRequest3, headerMessage3, storage2, opener2, monitor2, 8), ((DownloadListenerRunner) runner).config.executor);
+                    wyg.submitAsync(new StepTask((DownloadListenerRunner) runner, languagePackRequest3, headerMessage3, storage2, opener2, monitor2, 8), ((DownloadListenerRunner) runner).downloadContext.executor);
                     break;
                 } catch (Exception e) {
                     AppConstants.error(e, "%s: Listener onComplete failed for group %s", "MobileDataDownload", headerMessage2.groupName);

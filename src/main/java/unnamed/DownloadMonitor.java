@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Watches the file-group downloads: the download runner holds one (DownloadListenerRunner.monitor,
- * StagedCallback), and the pending-future holder tells it of each future it adds, keyed by name,
+ * Watches the file-group downloads: StagedCallback holds one, and the pending-future holder tells it of each future it adds, keyed by name,
  * with the count of futures the holder keeps once that one is in.
  */
 public interface DownloadMonitor {
