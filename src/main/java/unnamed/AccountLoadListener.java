@@ -22,7 +22,7 @@ final class AccountLoadListener implements cfh {
     public final void d(cfx owner) {
         SettingsFragmentPeer peer = this.peer;
         // Runs only once: stop observing the fragment's lifecycle.
-        peer.fragment.am.c(this);
+        peer.fragment.lifecycle.c(this);
 
         String settingKey = key;
 

@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ContentProviderFlagReader implements FlagReader {
+public final class ContentProviderFlagReader implements EnablementFlagReader {
     public final ContentResolver contentResolver;
     public final Map flagCache;
 

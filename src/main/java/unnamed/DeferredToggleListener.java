@@ -17,7 +17,7 @@ final class DeferredToggleListener implements cfh {
     public final void d(cfx owner) {
         SettingsFragmentPeer peer = this.peer;
         // Runs only once: stop observing the fragment's lifecycle.
-        peer.fragment.am.c(this);
+        peer.fragment.lifecycle.c(this);
         PrivacySettingsDataService privacy = peer.privacySettingsService;
         xle inner3 = privacy.updateDeferredSetting(enabled);
         ServiceHub promise = ServiceHub.fromFuture(inner3);
