@@ -10,8 +10,18 @@ public final class IndexedCallable implements xjj {
         this.target = target;
     }
 
+    /** For the callables that capture nothing (DebugLogBatcher's 19). */
+    public IndexedCallable(int index) {
+        this(null, index);
+    }
+
     @Override
     public final xle a() {
+        if (index == 19) {
+            // DebugLogBatcher.sendDebugLogs, once every entry's publishing future is done: the
+            // call answers with the empty message (DebugLogSinkServiceDef reads its result as yyp).
+            return wyg.Z(yyp.a);
+        }
         if (index != 12) {
             throw new AssertionError(index);
         }
