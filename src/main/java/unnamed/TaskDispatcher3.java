@@ -73,7 +73,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                } else {
                   backendType = fromNumber;
                }
-               final ContextTriggerHandler handler = (ContextTriggerHandler) ((TriggerManager) this.owner).handlers.get(backendType);
+               final ContextTriggerHandler handler = (ContextTriggerHandler) ((ContextTriggerManagerImpl) this.owner).handlers.get(backendType);
                // A backend with no registered handler is logged and skipped. The other fences are
                // still removed, and the batch does not fail.
                if (handler != null) {
@@ -86,7 +86,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             }
             final PropagatedClosingFutureView futures = PropagatedClosingFutureView.of(wyg.V((wmq) list.build()));
             final FenceTransform fenceTransform = new FenceTransform(11);
-            final TriggerManager triggerManager = (TriggerManager) this.owner;
+            final ContextTriggerManagerImpl triggerManager = (ContextTriggerManagerImpl) this.owner;
             // Starts as an already completed future, so when there is no time handler the join
             // below waits only on the fence removals.
             xle listenableFuture = xla.a;
