@@ -131,7 +131,7 @@ class DelegateHolder {
         return StrictModeThreadFactory(this, factory, builder)
     }
 
-    fun newLogger(context: Context, logSource: String, accountName: String?): EventLogger {
+    fun newLogger(context: Context, logSource: String, accountName: String?): gep {
         if ((((this.delegate as javax.inject.Provider<*>).get()) as OptionalValue<*>).isPresent()) {
             val m = EventLogger.sources
 
@@ -142,7 +142,7 @@ class DelegateHolder {
             }
             return builder.build()
         }
-        return EventLogger(context, logSource, accountName)
+        return gep(context, logSource, accountName)
     }
 
     fun applyLoggerConfig(builder: ClientBuilder) {
@@ -237,7 +237,7 @@ class DelegateHolder {
     constructor(context: Context, cs: CharArray) {
         val n = SourceEventLogger.defaultFlags
         val builder = ClientBuilder(context, "LE")
-        builder.setRetryPolicy(RetryPolicy.DEFAULT)
+        builder.setRetryPolicy(RetryPolicy2.DEFAULT)
 
         val a = builder.context
         val b = builder.clientKey
@@ -246,7 +246,7 @@ class DelegateHolder {
         val c = builder.callbacks
         val f = builder.options
 
-        val logger = SourceEventLogger(a, b, e, d, c, f)
+        val logger = gep(a, b, e, d, c, f)
         try {
             throw IllegalArgumentException(
                 String.format(

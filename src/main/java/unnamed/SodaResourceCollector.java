@@ -176,6 +176,17 @@ public abstract class SodaResourceCollector {
 
     public abstract Object getLatestStopwordModel(Continuation continuation);
 
+    /**
+     * The language pack configuration, store and downloader values a language pack reader reads
+     * its pack sets from (SodaResourceCollectorCoroutine hands them to LanguagePackReader, which
+     * takes them as its three SuspendProviders).
+     */
+    public abstract SuspendProvider languagePackConfig();
+
+    public abstract SuspendProvider languagePackStore();
+
+    public abstract SuspendProvider languagePackDownloader();
+
     /** The HDM and hotword-fetcher collection. */
     public abstract Object getResourceCollection(String name, Locale locale, wmq requested, Continuation continuation);
 
