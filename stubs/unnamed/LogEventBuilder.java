@@ -82,6 +82,11 @@ public class LogEventBuilder implements Event {
         return this;
     }
 
+    /** setAppEventField under NotificationSummarizePerformer's name for it. */
+    public LogEventBuilder setExtension(zag extension, Object value) {
+        return setAppEventField(extension, value);
+    }
+
     public LogEventBuilder setExperiment(int code, String name) {
         experimentCode = code;
         experimentName = name;

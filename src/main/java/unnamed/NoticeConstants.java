@@ -212,6 +212,15 @@ public final class NoticeConstants {
         return event("NOTIFICATION_SUMMARIZE_PERFORM_FINISH", 738);
     }
 
+    /**
+     * The summary's model answer has come back (NotificationSummarizePerformer.generateTtsSummary
+     * and readSummary log it, with the call's log extension, right after the model answers; the
+     * performer's start is 736 and its finish 738).
+     */
+    public static LogEventBuilder llmEvent() {
+        return event("NOTIFICATION_SUMMARIZE_PERFORM_RESULT_RECEIVED", 737);
+    }
+
     /** The end of a notification read-out's TTS playback (TtsPlayerShared.logPlaybackEndStatus); its status or failure is set by the caller. */
     public static LogEventBuilder playbackEndEvent() {
         return event("NOTIFICATION_PERFORM_TTS_PLAYBACK_END", 664);

@@ -110,7 +110,7 @@ class NotificationSummarizePerformer(
         val responseFuture = llmService.getResponse(llmRequest)
         val llmResponse = responseFuture.await() as LlmResponse
 
-        val eventBuilder = LogEvents.llmEvent()
+        val eventBuilder = NoticeConstants.llmEvent()
 
         val extension = SummaryLogExtension.summaryLog
         val extensionBuilder = SummaryLogExtension.DEFAULT_INSTANCE.o() as SummaryLogExtensionBuilder
@@ -310,7 +310,7 @@ class NotificationSummarizePerformer(
         val request = TextGenerationRequest(prompt, examples, chatMessages, "Chat Messages", "TTS Summary", modelOptions, 3780)
         val response = this.llmClient.generate(request)
 
-        val eventBuilder = LogEvents.llmEvent()
+        val eventBuilder = NoticeConstants.llmEvent()
         val extension = SummaryLogExtension.summaryLog
         val extensionBuilder = SummaryLogExtension.DEFAULT_INSTANCE.o() as SummaryLogExtensionBuilder
         val callInfoBuilder = LlmCallInfo.DEFAULT_INSTANCE.o()

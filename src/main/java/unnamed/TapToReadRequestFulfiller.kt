@@ -16,7 +16,7 @@ class TapToReadRequestFulfiller(
     @JvmField val scheduler: InstanceProvider<*>,
     private val clock: InstanceProvider<Boolean>,
     private val prefs: NetworkMonitor2,
-    private val sessionStore: InstanceProvider<ConversationConfig>,
+    private val sessionStore: InstanceProvider<SummaryConfig>,
     private val summaryFactory: InstanceProvider<Boolean>,
     private val ttsFlag: InstanceProvider<Boolean>,
     private val scope: CoroutineScope,
@@ -219,7 +219,7 @@ class TapToReadRequestFulfiller(
 
             val payload = NotificationClientOps.buildPlayMediaOp(
                 context, messageNotification, 4, false,
-                false, sessionStore.get().entriesList.toList(), summaryFactory.get(),
+                false, sessionStore.get().readAllConfidenceLow.toSet(), summaryFactory.get(),
                 false, true, messageRequest
             )
             assistantResponsePayload.add(payload)
@@ -280,7 +280,7 @@ class TapToReadRequestFulfiller(
 
             val responsePayload = NotificationClientOps.buildPlayMediaOp(
                 context, messageNotification, 4, clock.get(),
-                false, sessionStore.get().entriesList.toList(), summaryFactory.get(),
+                false, sessionStore.get().readAllConfidenceLow.toSet(), summaryFactory.get(),
                 false, false, messageRequest
             )
 
