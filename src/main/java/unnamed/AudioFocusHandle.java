@@ -51,4 +51,16 @@ public final class AudioFocusHandle {
         long logTimestamp = startTime;
         logCallback.logChunkFailure(sessionId, status, logTimestamp);
     }
+
+    /**
+     * Completes every pending handle in {@code handles} with the release status and empties the
+     * list (AudioFocusImpl.releaseActiveAudioFocusRequest: completed callbacks no longer keep later
+     * releases deferred). The lists hold AudioFocusHandles, as AudioRouteCoroutine adds them.
+     */
+    public static void completeAll(java.util.Collection<?> handles, QuotaInfo status) {
+        for (Object handle : handles.toArray()) {
+            ((AudioFocusHandle) handle).releaseAudioFocus(status);
+        }
+        handles.clear();
+    }
 }

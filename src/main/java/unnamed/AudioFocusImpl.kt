@@ -187,9 +187,9 @@ class AudioFocusImpl(
         // Callbacks are completed only on a forced release. Otherwise they stay pending and keep
         // later unforced releases deferred.
         if (force) {
-            AudioServiceHelpers.completeAll(callbacks, releaseStatus)
+            AudioFocusHandle.completeAll(callbacks, releaseStatus)
         }
-        AudioServiceHelpers.completeAll(listeners, releaseStatus)
+        AudioFocusHandle.completeAll(listeners, releaseStatus)
         logger.logReleaseResult(contextInternal, intent, releaseStatus, releaseTime)
         // The final event and onReleased fire only once no callbacks remain and the lock is free.
         if (callbacks.isEmpty() && !tokenLocks.isActive(lockToken)) {
