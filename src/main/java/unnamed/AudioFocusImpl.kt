@@ -44,7 +44,7 @@ class AudioFocusImpl(
         // A queued handle keeps its original request time, so logged latency includes time spent
         // waiting.
         val requestTime = if (request != null) request.startTime else audioFocusLogger.nextId()
-        logger.logAcquireStart(contextInternal, intent, requestTime)
+        logger.onAcquireStarted(contextInternal, intent, requestTime)
         val processUsageState = acquireSystemFocusInternal()
 
         val statusNumber = AudioFocusStatuses.toAcquiringStatusCode(processUsageState.code)
@@ -58,7 +58,7 @@ class AudioFocusImpl(
             }
         }
         request?.acquireAudioFocus(processUsageState)
-        logger.logAcquireResult(contextInternal, intent, processUsageState, requestTime)
+        logger.onAcquireFinished(contextInternal, intent, processUsageState, requestTime)
         if (!acquired) {
             val log = LOGGER.atInfo().with(LogKey.TAG, "ALT.AFCv2")
                 .withInjectedLogSite(
@@ -90,7 +90,7 @@ class AudioFocusImpl(
                 AudioServiceHelpers.setClient(client, builder)
                 AudioServiceHelpers.setRequest(intent, builder)
                 logger.reporter.record(AudioServiceHelpers.buildSnapshot(builder))
-                logger.auditLogger.onAcquireFailed(contextInternal, intent, processUsageState)
+                logger.focusListener.onAcquireFailed(contextInternal, intent, processUsageState)
                 return processUsageState
             }
             releaseActiveAudioFocusRequest(7, true)
@@ -153,9 +153,9 @@ class AudioFocusImpl(
             return status
         }
         val releaseTime = audioFocusLogger.nextId()
-        logger.logReleaseStart(contextInternal, intent, 7, releaseTime)
+        logger.onReleaseStarted(contextInternal, intent, 7, releaseTime)
         val releaseStatus = previous.releaseAudioFocus(7)
-        logger.logReleaseResult(contextInternal, intent, releaseStatus, releaseTime)
+        logger.onReleaseFinished(contextInternal, intent, releaseStatus, releaseTime)
         return status
     }
 
@@ -163,7 +163,7 @@ class AudioFocusImpl(
         // Does nothing when no handler is active.
         val handler = activeHandler ?: return
         val releaseTime = audioFocusLogger.nextId()
-        logger.logReleaseStart(contextInternal, intent, reason, releaseTime)
+        logger.onReleaseStarted(contextInternal, intent, reason, releaseTime)
         // This status is reported to listeners when nothing is actually abandoned.
         var releaseStatus = CoroutinesKt.releaseStatus(2, reason, 3)
         // An active lock defers the release unless forced. Without force, pending callbacks also
@@ -190,7 +190,7 @@ class AudioFocusImpl(
             AudioFocusHandle.completeAll(callbacks, releaseStatus)
         }
         AudioFocusHandle.completeAll(listeners, releaseStatus)
-        logger.logReleaseResult(contextInternal, intent, releaseStatus, releaseTime)
+        logger.onReleaseFinished(contextInternal, intent, releaseStatus, releaseTime)
         // The final event and onReleased fire only once no callbacks remain and the lock is free.
         if (callbacks.isEmpty() && !tokenLocks.isActive(lockToken)) {
             val builder = ProviderSnapshot.DEFAULT_INSTANCE.createBuilder()
@@ -199,7 +199,7 @@ class AudioFocusImpl(
             AudioServiceHelpers.setClient(contextInternal.slots as Client, builder)
             AudioServiceHelpers.setRequest(intent, builder)
             logger.reporter.record(AudioServiceHelpers.buildSnapshot(builder))
-            logger.auditLogger.onReleased(contextInternal, intent, releaseStatus)
+            logger.focusListener.onReleased(contextInternal, intent, releaseStatus)
         }
     }
 

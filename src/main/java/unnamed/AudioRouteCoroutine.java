@@ -537,7 +537,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                             VolumeEventProto request = audioFocus.intent;
                             AudioFocusHandle handle = (AudioFocusHandle) this.first;
                             long startTime = handle.startTime;
-                            eventLogger.logAcquireStart(focusContext, request, startTime);
+                            eventLogger.onAcquireStarted(focusContext, request, startTime);
                             LogBuilder logApi = (LogBuilder) AudioFocusImpl.LOGGER.atInfo().with(LogKey.TAG, "ALT.AFCv2")
                                     .j("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl",
                                     "acquireSessionFocus", 288, "AudioFocusImpl.kt");
@@ -556,7 +556,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                     timestamp, AudioServiceHelpers.clientTypeName(clientType), AudioServiceHelpers.intentName(intent));
                             focusResult = CoroutinesKt.focusStatus(2, 3);
                             handle.acquireAudioFocus(focusResult);
-                            eventLogger.logAcquireResult(focusContext, request, focusResult, startTime);
+                            eventLogger.onAcquireFinished(focusContext, request, focusResult, startTime);
                         } else {
                             this.state = 1;
                             Object outcome = audioFocus.acquireSystemFocusGracefully((AudioFocusHandle) this.first, this);
@@ -609,12 +609,12 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                 // The release start is logged before the session leaves the lists.
                                 // The result is logged after the handle is notified. Both use the
                                 // session's own startTime.
-                                eventLogger.logReleaseStart(focusContext, request, 2, startTime);
+                                eventLogger.onReleaseStarted(focusContext, request, 2, startTime);
                                 audioFocus.activeClients.remove(session);
                                 history.remove(session);
                                 QuotaInfo releaseInfo = CoroutinesKt.releaseStatus(2, 2, 3);
                                 handle.releaseAudioFocus(releaseInfo);
-                                eventLogger.logReleaseResult(focusContext, request, releaseInfo, startTime);
+                                eventLogger.onReleaseFinished(focusContext, request, releaseInfo, startTime);
                             }
                         }
                     }

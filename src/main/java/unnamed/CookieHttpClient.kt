@@ -90,14 +90,14 @@ class CookieHttpClient(
         if (request.allowRedirect2) {
             val payload = RequestPayload()
             payload.addHeaders(response.headers)
-            payload.addUrlParams(response.redirectUrls)
-            payload.offset = response.statusCode
+            payload.addRedirects(response.redirectUrls)
+            payload.statusCode = response.statusCode
             val body = response.body
             if (body != null) {
                 payload.setBody(body as ByteBuffer)
             }
             // Redirects reported by the delegate come first, then those followed here.
-            payload.addUrlParams(redirectUrls)
+            payload.addRedirects(redirectUrls)
             return HttpResponse(payload)
         }
         return response
