@@ -89,7 +89,7 @@ class AudioFocusImpl(
                 AudioServiceHelpers.setFocusState(audioContext, builder)
                 AudioServiceHelpers.setClient(client, builder)
                 AudioServiceHelpers.setRequest(intent, builder)
-                logger.eventSink.record(AudioServiceHelpers.buildSnapshot(builder))
+                logger.reporter.record(AudioServiceHelpers.buildSnapshot(builder))
                 logger.focusListener.onAcquireFailed(contextInternal, intent, processUsageState)
                 return processUsageState
             }
@@ -187,9 +187,9 @@ class AudioFocusImpl(
         // Callbacks are completed only on a forced release. Otherwise they stay pending and keep
         // later unforced releases deferred.
         if (force) {
-            AudioServiceHelpers.completeAll(callbacks, releaseStatus)
+            AudioFocusHandle.completeAll(callbacks, releaseStatus)
         }
-        AudioServiceHelpers.completeAll(listeners, releaseStatus)
+        AudioFocusHandle.completeAll(listeners, releaseStatus)
         logger.onReleaseFinished(contextInternal, intent, releaseStatus, releaseTime)
         // The final event and onReleased fire only once no callbacks remain and the lock is free.
         if (callbacks.isEmpty() && !tokenLocks.isActive(lockToken)) {
@@ -198,7 +198,7 @@ class AudioFocusImpl(
             AudioServiceHelpers.setFocusState(contextInternal.sync as AudioFocusStateProto, builder)
             AudioServiceHelpers.setClient(contextInternal.slots as Client, builder)
             AudioServiceHelpers.setRequest(intent, builder)
-            logger.eventSink.record(AudioServiceHelpers.buildSnapshot(builder))
+            logger.reporter.record(AudioServiceHelpers.buildSnapshot(builder))
             logger.focusListener.onReleased(contextInternal, intent, releaseStatus)
         }
     }
