@@ -358,7 +358,7 @@ public final class KindedPredicate implements Predicate {
                 return ((ActionSet2) this.operand).contains(name);
             }
             default: {
-                QueryInput queryInput = (QueryInput) o;
+                ResponseSelector queryInput = (ResponseSelector) o;
                 // Reached by any kind outside 0 to 19. The input must then be a QueryInput and the
                 // operand an ActionSet2.
                 return SuggestionsCoordinator.isLiveStatus(

@@ -19,6 +19,7 @@ import unnamed.SwitchPredicate2 as mmq
 import unnamed.SwitchFunction4 as lvo
 import unnamed.TaskDispatcher3 as mgk
 import unnamed.DispatchConsumerAlt2 as mku
+import unnamed.EventLogger2 as OverrideBridge
 
 /**
  * The seven fields are untyped and each constructor fills them with different types. Every method
@@ -373,7 +374,7 @@ class SuggestionsCoordinator {
 
   companion object {
     @JvmStatic
-    fun findMatchingResponse(selector: QueryInput, enabled: ActionSet2<*>): ResponseSetting {
+    fun findMatchingResponse(selector: ResponseSelector, enabled: ActionSet2<*>): ResponseSetting {
       // Entries are checked in list order, and the first match wins. Without a match, the
       // selector's default is used, then DEFAULT_INSTANCE if that default is null.
       val match = selector.entries.stream()

@@ -126,7 +126,7 @@ public final class TaggedFunction2 implements Function {
                 itemDescriptor = (ItemDescriptor) findFirst.map(valueMapper).orElse(itemDescriptor == null ? ItemDescriptor.EMPTY : itemDescriptor);
                 return itemDescriptor;
             case 6:
-                return SuggestionsCoordinator.findMatchingResponse((QueryInput) obj, (ActionSet2) this.context);
+                return SuggestionsCoordinator.findMatchingResponse((ResponseSelector) obj, (ActionSet2) this.context);
             case 7:
                 // context must hold a value; calling get() on an empty Optional throws.
                 return Boolean.valueOf(!((Long) obj).equals(((Optional) this.context).get()));
