@@ -71,9 +71,9 @@ class SuggestionsCoordinator {
   }
 
   constructor(
-    source: aalo?,
-    flags: aalo?,
-    clock: aalo?,
+    source: aalo<*>?,
+    flags: aalo<*>?,
+    clock: aalo<*>?,
     config: aalo?,
     store: aalo?,
     settings: aalo?,
