@@ -359,7 +359,7 @@ public final class KindedPredicate implements Predicate {
             }
             default: {
                 ResponseSelector queryInput = (ResponseSelector) o;
-                // Reached by any kind outside 0 to 19. The input must then be a QueryInput and the
+                // Reached by any kind outside 0 to 19. The input must then be a ResponseSelector and the
                 // operand an ActionSet2.
                 return SuggestionsCoordinator.isLiveStatus(
                         SuggestionsCoordinator.findMatchingResponse(queryInput, (ActionSet2) this.operand));

@@ -71,9 +71,9 @@ class SuggestionsCoordinator {
   }
 
   constructor(
-    source: aalo<*>?,
-    flags: aalo<*>?,
-    clock: aalo<*>?,
+    source: aalo?,
+    flags: aalo?,
+    clock: aalo?,
     config: aalo?,
     store: aalo?,
     settings: aalo?,
@@ -163,12 +163,12 @@ class SuggestionsCoordinator {
   }
 
   constructor(
-    source: aalo<*>?,
-    clock: aalo<*>?,
+    source: aalo?,
+    clock: aalo?,
     config: aalo<*>?,
     executor: aalo<*>?,
     store: aalo<*>?,
-    flags: aalo<*>?,
+    flags: aalo?,
     settings: aalo<*>?
   ) {
     this.source = source
