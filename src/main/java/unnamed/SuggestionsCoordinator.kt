@@ -163,12 +163,12 @@ class SuggestionsCoordinator {
   }
 
   constructor(
-    source: aalo?,
-    clock: aalo?,
+    source: aalo<*>?,
+    clock: aalo<*>?,
     config: aalo<*>?,
     executor: aalo<*>?,
     store: aalo<*>?,
-    flags: aalo?,
+    flags: aalo<*>?,
     settings: aalo<*>?
   ) {
     this.source = source
