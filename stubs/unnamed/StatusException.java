@@ -10,4 +10,9 @@ public class StatusException extends Exception {
     this.status = status;
     this.trailers = trailers;
   }
+
+  /** A failure with the status alone, no trailing metadata (AccountScopedCallFactory.a fails an account lookup with it). */
+  public StatusException(acbt status) {
+    this(status, null);
+  }
 }

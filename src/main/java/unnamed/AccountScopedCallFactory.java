@@ -58,11 +58,11 @@ public final class AccountScopedCallFactory implements acbk {
                 if (selectorContextOrNull != null) {
                     lookupScope = xjb.g(accountIdInterceptor.channelFactory.listAccounts(), new AccountCronetRequest(accountIdInterceptor, selectorContextOrNull, 0), accountIdInterceptor.executor);
                 } else {
-                    lookupScope = wyg.Y(new StatusFailure(CallStatus.INVALID_ACCOUNT.withDescription("Did not provide AccountId or account name. You may need to use RemoteAccountScopedServices.")));
+                    lookupScope = wyg.Y(new StatusException(CallStatus.INVALID_ACCOUNT.withDescription("Did not provide AccountId or account name. You may need to use RemoteAccountScopedServices.")));
                 }
             }
         } catch (IllegalArgumentException e) {
-            lookupScope = wyg.Y(new StatusFailure(acbt.e.e(e).f("Provided multiple account identifiers")));
+            lookupScope = wyg.Y(new StatusException(acbt.e.e(e).f("Provided multiple account identifiers")));
         }
         Executor executor = (Executor) descriptorField.executor;
         xle existingScopeAsyncFunction = xjb.f(lookupScope, new CallScopeFunction(descriptorField, metadata, 16), executor);
