@@ -34,6 +34,9 @@ public final class FragmentComponent {
     /** The fragment's UiProvider binding: UdcConsentFragment and SelectAccountFragment read it when they build their peers; nothing fills it yet. */
     public aalo uiProvider;
 
+    /** The fragment's ServiceHub binding: SelectAccountFragment reads it when it builds its peer (the peer's accountHub); nothing fills it yet. */
+    public aalo serviceHubProvider;
+
     /** The fragment's data-subscription registry (BindingRegistry) binding: NavigationAppFragment and ContactUploadNoticeFragment read it when they build their peers; nothing fills it yet. */
     public aalo bindingRegistryProvider;
 }
