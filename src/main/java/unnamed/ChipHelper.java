@@ -29,4 +29,13 @@ public final class ChipHelper {
             chipsBuilder.aF(i, chipBuilder.build());
         }
     }
+
+    /**
+     * setStatus under the name ReminderUtils calls it by: ReminderUtils (1006-1009) marks the same
+     * chips of the same main-chips list (ClientOps.getMainChips) with the same statuses as
+     * ChipUpdateTask (117-119) does through setStatus.
+     */
+    public static void setChipStatus(MessageBuilder chipsBuilder, String chipId, HighlightStatus status) {
+        setStatus(chipsBuilder, chipId, status);
+    }
 }
