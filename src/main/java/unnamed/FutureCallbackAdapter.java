@@ -146,7 +146,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                 boolean instanceTrue =
                         (error instanceof CancellationException);
                 if ((true ^ instanceTrue)) {
-                    ProtoUtils
+                    LogHelpers
                             .logWithCause(LimitedConnectivityAuralControlImpl.logger.d(),
                                     "Last played TTS timestamp future failed",
                                     "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/limcon/impl/LimitedConnectivityAuralControlImpl$1",
@@ -159,7 +159,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                 boolean isCancelled =
                         (error instanceof CancellationException);
                 if ((true ^ isCancelled)) {
-                    ProtoUtils
+                    LogHelpers
                             .logWithCause(LimitedConnectivityAuralControlImpl.logger.d(),
                                     "Audio spinner future failed",
                                     "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/limcon/impl/LimitedConnectivityAuralControlImpl$2",
