@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.gms.common.Feature;
 
-public final class RequestBuilder {
+public class RequestBuilder {
     public RemoteCall call;
     public Feature[] features;
     public int methodKey;

@@ -434,7 +434,7 @@ public final class SelectAccountFragment extends HiltDialogFragmentBase implemen
       }
 
       builder.d(inflated);
-      builder.a.m = false;
+      builder.params.cancelable = false;
       // A cancel button is added only for cancellable arguments.
       if(arguments.cancellable) {
          builder.e(new LoggingClickListener(peer.httpResponse, "com/google/apps/tiktok/account/ui/modalselector/SelectAccountFragmentPeer", "onCreateDialog", 391, "Cancel Account Selection", new NoticeClickListener(peer, 4)));
