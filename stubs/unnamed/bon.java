@@ -7,4 +7,15 @@ public final class bon {
   public bon(int g) {
     this.g = g;
   }
+
+  /** Equal values are one font weight, so font requests (bou) holding them are one cache key. */
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof bon && ((bon) other).g == g;
+  }
+
+  @Override
+  public int hashCode() {
+    return g;
+  }
 }
