@@ -39,4 +39,35 @@ public final class FragmentComponent {
 
     /** The fragment's data-subscription registry (BindingRegistry) binding: NavigationAppFragment and ContactUploadNoticeFragment read it when they build their peers; nothing fills it yet. */
     public aalo bindingRegistryProvider;
+
+    /**
+     * The fragment-scoped bindings the fragments read when they build their peers, each read by the
+     * one fragment named; nothing fills them yet (as uiProvider).
+     * FusionFragment: its session holder, view binder, the label resolver's glif icon drawable and
+     * label text, the voice plate factory, the suggestion chip resources, the notification, the
+     * frontend client, the timer manager and the session controller (all handed to its
+     * SessionDependencies), the voice actions ETA and the display media manager.
+     */
+    public aalo sessionHolderProvider;
+    public aalo viewBinderProvider;
+    public aalo glifIconDrawableProvider;
+    public aalo labelTextProvider;
+    public aalo voicePlateFactoryProvider;
+    public aalo suggestionChipsResProvider;
+    public aalo notificationProvider;
+    public aalo frontendClientProvider;
+    public aalo timerManagerProvider;
+    public aalo sessionControllerProvider;
+    public aalo voiceActionsEtaProvider;
+    public aalo displayMediaManagerProvider;
+
+    /** LanguageSettingsFragment: the UiExecutor its peer runs on. */
+    public aalo uiExecutorProvider;
+
+    /** MultiUdcConsentFragment: its peer's UDC fetcher (DataSubscriber) and banner source. */
+    public aalo subscriberProvider;
+    public aalo bannerSourceProvider;
+
+    /** SettingsFragment: its peer's account data loader. */
+    public aalo dataLoaderProvider;
 }
