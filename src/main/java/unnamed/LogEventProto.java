@@ -2,10 +2,12 @@ package unnamed;
 
 // A message: the log event CacheUpdateJob builds after a cache update (its builder from
 // LogEventProto.DEFAULT_INSTANCE.createBuilder(), the cache stats set through the event DSL, then
-// built and logged). No caller reads or writes a field of it, so none is written here.
+// built and logged). Its one field is the cache stats EventDslBuilder.setCacheStats writes (bit 1).
 public final class LogEventProto extends ProtoParser implements DynamicMessageSource {
     public static final LogEventProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public int presenceBits;
+    public CacheStatsProto cacheStats;
 
     private LogEventProto() {
     }
@@ -20,7 +22,7 @@ public final class LogEventProto extends ProtoParser implements DynamicMessageSo
             case 3:
                 return new LogEventProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new LogEventProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
