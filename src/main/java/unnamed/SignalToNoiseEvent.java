@@ -4,7 +4,7 @@ package unnamed;
  * The app event detail a log event carries under its extension (LogEventBuilder.setAppEventField):
  * SettingsFragmentPeer.onStart sets border, the PositionMessage of the trigger source, with presence
  * bit 0x40000000 of revision; GmmConversationClient.sendUpdate hands a failed send to it through its
- * builder. DESCRIPTOR and EXTENSION are the one extension under the names of its two writers. Its
+ * builder (SignalToNoiseEventBuilder.setException, the failure as an ExceptionInfo). DESCRIPTOR and EXTENSION are the one extension under the names of its two writers. Its
  * field number shows nowhere; the extension set keys by descriptor.
  */
 public final class SignalToNoiseEvent extends ProtoParser implements DynamicMessageSource {
@@ -14,6 +14,7 @@ public final class SignalToNoiseEvent extends ProtoParser implements DynamicMess
     private static volatile MessageParser PARSER;
     public int revision;
     public PositionMessage border;
+    public ExceptionInfo exception;
 
     private SignalToNoiseEvent() {
     }
@@ -28,7 +29,7 @@ public final class SignalToNoiseEvent extends ProtoParser implements DynamicMess
             case 3:
                 return new SignalToNoiseEvent();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new SignalToNoiseEventBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
