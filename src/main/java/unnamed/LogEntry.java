@@ -21,7 +21,7 @@ public final class LogEntry extends ProtoParser implements DynamicMessageSource 
             case 3:
                 return new LogEntry();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new LogEntryBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
