@@ -37,7 +37,7 @@ class ActionsCacheImpl(
         val LOGGER: wur = wur.i("com/google/android/libraries/assistant/auto/tng/actionscache/impl/ActionsCacheImpl")
 
         @JvmStatic
-        fun now(): ZonedDateTime = Instant.now().atZone(xid.a)
+        fun now(): ZonedDateTime = Instant.now().atZone(TimeZones.DEFAULT)
 
         /** Keeps only the client execution params extensions of [player]. */
         private fun buildExecutionParams(player: TabListMessage): ItemListMessage {
@@ -51,7 +51,7 @@ class ActionsCacheImpl(
         }
     }
 
-    suspend fun synthesizeSpeech(args: TtsOutput): ClientOp {
+    suspend fun synthesizeSpeech(args: TtsOutput): ClientOperation {
         val speechOutput = speechOutputArgs {
             text = args.text
             payload = typedPayload {
@@ -59,10 +59,10 @@ class ActionsCacheImpl(
                 value = ttsServiceRequest {
                     text = args.text
                     voice = cacheComponent.currentVoice().await()
-                }.i()
+                }.toByteString()
             }
         }
-        return ClientOps.createClientOp(
+        return ConcurrentListeningRpcs.buildRequest(
             "tts.OUTPUT",
             "speech_output_args",
             "assistant.api.client_op.SpeechOutputArgs",
@@ -80,7 +80,7 @@ class ActionsCacheImpl(
 
                 2 -> if (enableExtraFlag.b()) {
                     convDelta {
-                        elements.addAll(processTtsOutputs(player.tabList))
+                        elements.addAll(processTtsOutputs(player.tabList as List<TabItemMessage>))
                         executionParams = buildExecutionParams(player)
                     }
                 } else {
@@ -89,7 +89,7 @@ class ActionsCacheImpl(
 
                 3 -> if (enableOutputFlag.b()) {
                     convDelta {
-                        elements.addAll(processTtsOutputs(player.tabList))
+                        elements.addAll(processTtsOutputs(player.tabList as List<TabItemMessage>))
                         executionParams = buildExecutionParams(player)
                     }
                 } else {
@@ -99,7 +99,7 @@ class ActionsCacheImpl(
                 // Also requires the current account's owner entry to be completed.
                 4 -> if (enableDeltaFlag.b() && hasCompletedEntry()) {
                     convDelta {
-                        elements.addAll(processTtsOutputs(player.tabList))
+                        elements.addAll(processTtsOutputs(player.tabList as List<TabItemMessage>))
                         executionParams = buildExecutionParams(player)
                     }
                 } else {
@@ -202,13 +202,13 @@ class ActionsCacheImpl(
             if (element.clientOpExecution.clientOp.name == "tts.OUTPUT") {
                 element.copy {
                     clientOpExecution = clientOpExecution.copy {
-                        val parsedArgs = ClientOps.parseArgs(
-                                clientOp.args,
+                        val parsedArgs = ConcurrentListeningRpcs.findMatchingOp(
+                                clientOp.operations ?: ClientOpArgs.DEFAULT_INSTANCE,
                                 "speech_output_args",
                                 TtsOutput.DEFAULT_INSTANCE.dynamicMethod(7, null) as MessageParser,
                         )
                         if (parsedArgs.isEmpty()) throw InvalidProtocolBufferException("invalid speechOutputArgs")
-                        clientOp = synthesizeSpeech(parsedArgs.get())
+                        clientOp = synthesizeSpeech(parsedArgs.get() as TtsOutput)
                     }
                 }
             } else {

@@ -12,6 +12,10 @@ public final class ClientOperation extends ProtoParser implements DynamicMessage
     // The operation's input fields (ContactField: a name, presence flags and the field's value).
     public ProtoList entries = EmptyArrays.EMPTY_LIST;
     public String text = "";
+    // The op's argument list (presence bit 4): one ActionOp per argument, labelled with the argument's
+    // name and carrying its message bytes, as ConcurrentListeningRpcs.buildRequest writes it and
+    // findMatchingOp reads it.
+    public ClientOpArgs operations;
 
     static {
         ClientOperation instance = new ClientOperation();
