@@ -141,8 +141,8 @@ class CompatDelegate {
 
     constructor(marker: ByteArray?) {
         val initial: Boolean = false
-        val policy = ComparisonPolicy.DEFAULT
-        delegate = ObservableValue(initial, policy)
+        val policy = AnimationConfig.DEFAULT
+        delegate = ValueStateImpl(initial, policy)
     }
 
     constructor(context: Context) {
