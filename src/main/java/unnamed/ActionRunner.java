@@ -115,7 +115,7 @@ public final class ActionRunner implements Runnable {
                 // cancelled.
                 streamSink.finished = true;
                 streamSink.future.cancel(false);
-                brq handle = streamSink.handle;
+                brq handle = streamSink.completer;
                 // With a null handle the miss is only logged. The event, the finished flag and the
                 // cancel have already taken effect.
                 if (handle == null) {
