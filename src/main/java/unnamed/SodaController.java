@@ -20,4 +20,9 @@ public final class SodaController {
     public SodaSession session;
     /** Samples pushed so far; moves only after a chunk is pushed. */
     public long sampleOffset;
+    /**
+     * Whether each pushed chunk must carry its timestamp (TaskCallable4 kind 17): a chunk without one
+     * is dropped with an exception, and the sample offset and timestamp go along with the audio.
+     */
+    public boolean timestampsRequired;
 }
