@@ -554,7 +554,7 @@ public final class StepDispatcher implements AsyncFunction {
                 if (dimensionCodes.isEmpty()) {
                     // An empty list of codes yields an empty UploadResult without starting an
                     // upload.
-                    return wyg.Z(new UploadResult());
+                    return wyg.Z(new SuccessResult());
                 }
                 Object paygeDimensionCode = capturedFirst;
                 // A code absent from the list is replaced by an empty string, which the next check
@@ -563,7 +563,7 @@ public final class StepDispatcher implements AsyncFunction {
                     paygeDimensionCode = "";
                 }
                 if (TextUtils.isEmpty((CharSequence) paygeDimensionCode)) {
-                    return wyg.Z(new UploadResult());
+                    return wyg.Z(new SuccessResult());
                 }
                 Object dataCollectionUrl = capturedThird;
                 ContactUploadWorker contactUploadWorker = (ContactUploadWorker) capturedSecond;
