@@ -53,4 +53,7 @@ public enum EntityKind {
 
     /** forNumber under the callers' other name for it. */
     public static EntityKind fromNumber(int number) { return forNumber(number); }
+
+    /** forNumber as DispatchConsumerAlt2 (kind 8) names it. */
+    public static EntityKind fromValue(int number) { return forNumber(number); }
 }
