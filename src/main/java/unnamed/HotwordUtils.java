@@ -367,10 +367,10 @@ public final class HotwordUtils {
                                         stateBuilder.makeMutableCopy();
                                     }
                                     StateEnum stateEnum = (StateEnum) stateBuilder.instance;
-                                    Target2 target2 = stateEnum.stateMap;
+                                    zah target2 = stateEnum.stateMap;
                                     // The map on a fresh builder may be shared. It is replaced by
                                     // a mutable copy before put.
-                                    if (!target2.mutable) {
+                                    if (!target2.isMutable()) {
                                         stateEnum.stateMap = target2.mutableCopy();
                                     }
                                     stateEnum.stateMap.put(stateValueString, newState);

@@ -8,6 +8,11 @@ public final class StateEnum extends ProtoParser implements DynamicMessageSource
     public int bitField0;
     /** The state number less one (bit 8). */
     public int code;
+    /**
+     * Sub-states by value (HotwordUtils.updateStateForKey wraps a state in a fresh one whose map
+     * sends the given value to it); empty and immutable on the default instance.
+     */
+    public zah stateMap = zah.a;
 
     private StateEnum() {}
 
