@@ -295,8 +295,8 @@ class NotificationSummarizePerformer(
 
         var modelOptions = ModelOptions(null, 3)
         try {
-            val variant = ModelVariant.valueOf(this.summaryLengthSetting.b() as String)
-            val platform = ModelPlatform.valueOf(this.summaryQualitySetting.b() as String)
+            val variant = LlmModel.valueOf(this.summaryLengthSetting.b() as String)
+            val platform = LlmPlatform.valueOf(this.summaryQualitySetting.b() as String)
             modelOptions = ModelOptions(platform, variant)
         } catch (e: IllegalArgumentException) {
             // Unknown flag values keep the default model options.
@@ -362,7 +362,7 @@ class NotificationSummarizePerformer(
         val messageCount = notifications[readArgs.kind].messages.size
         val ftue = ftueState.await()
         val spokenText: String
-        if (!ftue.summaryFtueShown) {
+        if (!(ftue as SpeechStatusMessage).enabled) {
             // First use: record the FTUE and prepend the introduction.
             this.eventLogger.logEvent(
                 LogEventBuilder(

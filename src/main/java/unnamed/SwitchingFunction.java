@@ -193,7 +193,7 @@ public final class SwitchingFunction implements Function {
       }
       case 4: {
          Exception error = (Exception)input;
-         boolean isErrorResponse = error instanceof ErrorResponseException;
+         boolean isErrorResponse = error instanceof DownloadException;
          Object locale = this.extra;
          LanguagePackRequest request = (LanguagePackRequest)this.argument;
          boolean hasOptions = request.options.isPresent();
@@ -203,8 +203,8 @@ public final class SwitchingFunction implements Function {
          // classified before the other types. Only GROUP_NOT_FOUND_ERROR maps to
          // ERROR_GROUP_NOT_FOUND; every other error type counts as ERROR_DOWNLOAD_FAILED.
          if(isErrorResponse) {
-            ErrorType errorType = ((ErrorResponseException)error).errorType;
-            errorCode = ErrorType.GROUP_NOT_FOUND_ERROR.equals(errorType) ? "ERROR_GROUP_NOT_FOUND" : "ERROR_DOWNLOAD_FAILED";
+            DownloadResultCode errorType = ((DownloadException)error).code;
+            errorCode = DownloadResultCode.GROUP_NOT_FOUND_ERROR.equals(errorType) ? "ERROR_GROUP_NOT_FOUND" : "ERROR_DOWNLOAD_FAILED";
          } else if(error instanceof FileGroupTooBigException) {
             errorCode = "ERROR_GROUP_TOO_BIG";
          } else if(error instanceof DownloadsDisabledException) {
