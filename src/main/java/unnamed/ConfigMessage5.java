@@ -3,6 +3,8 @@ package unnamed;
 public final class ConfigMessage5 extends ProtoParser implements DynamicMessageSource {
   public static final ConfigMessage5 defaultInstance;
   private static volatile MessageParser parserCache;
+  /** The extension under which SignalToNoiseCollector puts this message in the event it logs (LogEventBuilder.setAppEventField). */
+  public static final zag DESCRIPTOR;
   /** Presence bits, as SignalToNoiseCollector sets them (0x100000 for theme). */
   public int revision;
   /** The signal statistics SignalToNoiseCollector puts in the event it logs and reads back. */
@@ -12,6 +14,8 @@ public final class ConfigMessage5 extends ProtoParser implements DynamicMessageS
     ConfigMessage5 configMessage5 = new ConfigMessage5();
     defaultInstance = configMessage5;
     ProtoParser.registerDefaultInstance(ConfigMessage5.class, configMessage5);
+    // The code names no field number for this extension, so it stands unnumbered (0).
+    DESCRIPTOR = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, configMessage5, configMessage5, null, 0, zbv.MESSAGE);
   }
 
   private ConfigMessage5() {

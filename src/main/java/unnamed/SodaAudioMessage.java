@@ -4,6 +4,8 @@ package unnamed;
 public final class SodaAudioMessage extends ProtoParser implements DynamicMessageSource {
     public static final SodaAudioMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** The extension under which this message rides on a SodaSettingsProto (AecAudioBytesReceiver, GmmStateGrpc.buildSodaSettings). */
+    public static final zag audioExtension;
     public int bitField0_;
     public int messageType;
     public Object payload;
@@ -46,5 +48,7 @@ public final class SodaAudioMessage extends ProtoParser implements DynamicMessag
         SodaAudioMessage instance = new SodaAudioMessage();
         DEFAULT_INSTANCE = instance;
         ProtoParser.registerDefaultInstance(SodaAudioMessage.class, instance);
+        // The code names no field number for this extension, so it stands unnumbered (0).
+        audioExtension = ProtoParser.newMessageExtension(SodaSettingsProto.DEFAULT_INSTANCE, instance, instance, null, 0, zbv.MESSAGE);
     }
 }
