@@ -38,7 +38,7 @@ public final class ActionRenderer implements SuggestionRenderer {
       switch (mode) {
           case 0:
               xle actionListResult = requestKey.get(RequestKeys.KEY);
-              xle mediaResult = requestKey.get(RequestKeysAlt.KEY);
+              xle mediaResult = requestKey.get(ListKeys.suggestionMetadata);
               return vlh.aX(mediaResult, actionListResult).i(new TaskCallable3((Object) mediaResult, (Object) actionListResult, (Object) surface, 2, (byte[]) null), executor);
           default:
               return umq.g(requestKey.get(RequestKeys.KEY)).i(new MultiStepCallback((Object) this, (Object) requestKey, (Object) surface, 11, (char[]) null), executor);
