@@ -24,7 +24,7 @@ public final class SignalFactoryImpl implements SignalFactory {
                     if (this.kind != 3) {
                         return this.kind != 4 ? vlh.aw(contextRequest.get(CandidateMetricsKeys.CANDIDATE_SUGGESTION_METRICS_BY_ID), new CaseFunction4(mediaCardSample, 9), this.executor) : vlh.aw(contextRequest.get(PreferenceKeys.LOCAL_TIME), new MappingFunction2(14), this.executor);
                     }
-                    return vlh.aw(contextRequest.get(ContextKeys.b), new CaseFunction4(mediaCardSample, 8), this.executor);
+                    return vlh.aw(contextRequest.get(DriveStatusKeys.driveStatusWeights), new CaseFunction4(mediaCardSample, 8), this.executor);
                 }
                 return vlh.aw(contextRequest.get(CandidateMetricsKeys.CANDIDATE_SUGGESTION_METRICS_BY_ID), new CaseFunction4(mediaCardSample, 7), this.executor);
             }
