@@ -428,7 +428,7 @@ public final class DispatchTask implements xjj {
                     // the reverse of this task's fields.
                     xle listenableFuture = bre.d(new TaskCallable(completer, handler, 7, null));
 
-                    CallbackCompleter callbackCompleter = (CallbackCompleter) completer;
+                    MediaAppBrowser callbackCompleter = (MediaAppBrowser) completer;
                     // The future is stored on the completer before returning, so the completer
                     // holds the same future the caller gets.
                     callbackCompleter.future = listenableFuture;

@@ -11,6 +11,8 @@ public final class MediaAppBrowser {
     public final Context context;
     public final Handler handler;
     public MediaBrowserConnection connection;
+    /** The connect future, stored by DispatchTask case 16 when it starts the connection. */
+    public xle future;
 
     public MediaAppBrowser(Context context, Handler handler) {
         this.context = context;
