@@ -17,7 +17,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
 
   public final Clock clock;
   public final Executor executor;
-  public final DataProvider dataSource;
+  public final ContentSource dataSource;
   public final Provider contactLookup;
   public final Provider placeLookup;
   public final Provider photoLookup;
@@ -27,7 +27,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
    * The context is not kept. It is only used to get a TelephonyManager through a context tagged
    * with the suggestions attribution tag.
    */
-  public CommsSuggestionRenderer(Clock clock, Executor executor, DataProvider dataSource, Context context, Provider contactLookup, Provider placeLookup, Provider photoLookup) {
+  public CommsSuggestionRenderer(Clock clock, Executor executor, ContentSource dataSource, Context context, Provider contactLookup, Provider placeLookup, Provider photoLookup) {
     this.clock = clock;
     this.executor = executor;
     this.dataSource = dataSource;
