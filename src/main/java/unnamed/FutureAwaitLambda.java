@@ -1,21 +1,21 @@
 package unnamed;
+
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
- * The block of an async coroutine that awaits one future and gives its value: both callers start
- * it with async on a scope and cancel the future when the deferred completes
- * (FluidActionsAssistSuspendLambda, kind 12, for a fulfiller's result; UpdateCacheContinuation,
- * kind 1, for the context id). A failed future fails the coroutine with its cause.
+ * The coroutine body an async job runs to await a future and complete with its value, as
+ * FluidActionsAssistSuspendLambda (kind 12, a fulfiller's result) and UpdateCacheContinuation
+ * (kind 1, the context id) start it; each then cancels the future when the job completes.
  */
-public final class FutureAwaitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final xle future;
-    private final int kind;
+final class FutureAwaitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    final xle future;
+    final int kind;
     private int label;
 
     public FutureAwaitLambda(xle future, Continuation continuation, int kind) {
@@ -29,25 +29,24 @@ public final class FutureAwaitLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((FutureAwaitLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FutureAwaitLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new FutureAwaitLambda(this.future, completion, this.kind);
+    public final Continuation create(Object object, Continuation continuation) {
+        return new FutureAwaitLambda(this.future, continuation, this.kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
-            case 0: {
+            case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object value = ListenableFutureKt.await(this.future, this);
                 return value == suspended ? suspended : value;
-            }
             case 1:
                 ResultKt.throwOnFailure(result);
                 return result;
