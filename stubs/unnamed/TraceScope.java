@@ -8,6 +8,8 @@ public final class TraceScope implements ujh {
 
   final String name;
   final TraceScope parent;
+  /** The span current before this one was opened, put back on close: the parent unless opened under another. */
+  private TraceScope replaced;
   private boolean closed;
   private volatile boolean ended;
   private boolean endsWithFuture;
@@ -15,6 +17,7 @@ public final class TraceScope implements ujh {
   private TraceScope(String name, TraceScope parent) {
     this.name = name;
     this.parent = parent;
+    this.replaced = parent;
   }
 
   /** The span current on this thread, or null. */
@@ -32,6 +35,17 @@ public final class TraceScope implements ujh {
   /** Opens a span named {@code name} under the current one and makes it current. */
   static TraceScope open(String name) {
     TraceScope span = new TraceScope(name, current.get());
+    current.set(span);
+    return span;
+  }
+
+  /**
+   * Opens a span named {@code name} under {@code parent} instead of the current one and makes it
+   * current; closing it restores the span that was current before (Tracing.openSpan).
+   */
+  static TraceScope openUnder(String name, TraceScope parent) {
+    TraceScope span = new TraceScope(name, parent);
+    span.replaced = current.get();
     current.set(span);
     return span;
   }
@@ -60,7 +74,7 @@ public final class TraceScope implements ujh {
     return attach(future);
   }
 
-  /** Restores the parent as the current span; ends the span unless a future it is attached to is still running. */
+  /** Restores the span current before this one (its parent unless opened under another); ends the span unless a future it is attached to is still running. */
   @Override
   public void close() {
     if (closed) {
@@ -68,7 +82,7 @@ public final class TraceScope implements ujh {
     }
     closed = true;
     if (current.get() == this) {
-      current.set(parent);
+      current.set(replaced);
     }
     if (!endsWithFuture) {
       ended = true;
