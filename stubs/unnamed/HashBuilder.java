@@ -27,6 +27,15 @@ public final class HashBuilder {
     return this;
   }
 
+  /** Puts the bytes as they are (HashingFunctions.DEFAULT hashes a byte array with it). */
+  public HashBuilder putBytes(byte[] bytes) {
+    for (byte b : bytes) {
+      buffer.put(b);
+      update();
+    }
+    return this;
+  }
+
   /** Mixes every whole chunk held in buffer, keeping the rest. */
   public void update() {
     if (buffer.remaining() < 8) {
