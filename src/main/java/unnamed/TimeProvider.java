@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The time provider ProviderFactory22 (cases 12 and 13) takes from a TimeProviderFactory and hands
+ * on with the handler set. No caller uses a member of it.
+ */
+public interface TimeProvider {
+}
