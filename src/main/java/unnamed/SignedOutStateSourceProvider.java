@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The provider SwitchingProvider6 casts a slot to, to get its SignedOutStateSource. */
+/** The provider SwitchingProvider6 casts a slot to, to get the SignedOutStore its listener is built over. */
 public interface SignedOutStateSourceProvider {
-    SignedOutStateSource b();
+    SignedOutStore b();
 }

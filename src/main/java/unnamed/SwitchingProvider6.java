@@ -109,7 +109,7 @@ public final class SwitchingProvider6 implements aalj {
             return ((ResourcesRecordFactory) contextProvider).b().createSessionHolder((DataStore) accountDataStore.b());
         } else if (id == 11) {
             aalo executor = dependencyProvider;
-            SignedOutStateSource stateSource = ((SignedOutStateSourceProvider) contextProvider).b();
+            SignedOutStore stateSource = ((SignedOutStateSourceProvider) contextProvider).b();
             ConfigProvider3 configProvider = (ConfigProvider3) executor.b();
             return new PhenotypeSignedOutStateListener(stateSource, configProvider);
         } else if (id == 12) {
