@@ -52,4 +52,11 @@ public final class ListUtils {
   public static <T> Set<T> toSet(Iterable<? extends T> values) { return CollectionsKt.toSet(values); }
 
   public static <T> List<T> toList(Iterable<? extends T> values) { return CollectionsKt.toList(values); }
+
+  /**
+   * An audio intent's type number (VolumeEventProto.kind, read as intentType) as its enum index, the
+   * number plus one, 0 for a negative number (AudioFocusImpl.kt throws on 0 before logging); the
+   * code shows no more of the enum's range.
+   */
+  public static int intentTypeForNumber(int number) { return ProtoUtils.toEnumOrdinal(number); }
 }

@@ -98,4 +98,30 @@ public interface AudioEventLogger {
     void logFinish(PlaybackSession session);
 
     void logProgress(Client client, long position);
+
+    /**
+     * An acquire of the audio intent's focus failed, as AudioFocusImpl.kt tells its focus listener:
+     * logSegmentFetch, the one method taking the context, the intent and the acquire status
+     * (UsageStats2), under the name the caller gives it.
+     */
+    default void onAcquireFailed(SignalRegistry store, VolumeEventProto event, UsageStats2 status) {
+        logSegmentFetch(store, event, status);
+    }
+
+    /**
+     * The audio intent's focus was released, as AudioFocusImpl.kt tells its focus listener once no
+     * callback is pending: logSegmentFailure, the one method taking the context, the intent and the
+     * release status (QuotaInfo), under the name the caller gives it.
+     */
+    default void onReleased(SignalRegistry store, VolumeEventProto event, QuotaInfo status) {
+        logSegmentFailure(store, event, status);
+    }
+
+    /**
+     * Focus was asked for the audio intent, as AudioRouteCoroutine tells the listener: logSegmentEnd,
+     * the one method taking only the context and the intent, under the name the caller gives it.
+     */
+    default void logFocusRequest(SignalRegistry store, VolumeEventProto event) {
+        logSegmentEnd(store, event);
+    }
 }

@@ -139,6 +139,20 @@ public final class AudioServiceHelpers {
         return (TokenInfo) builder.build();
     }
 
+    /**
+     * The focus event's type (AudioRouteCoroutine's 115 when focus is asked for, AudioFocusImpl.kt's
+     * 116 when it fails or is released): status, the snapshot's first field (its first enum, with a
+     * verifier in the message info), marked present in bit 1.
+     */
+    public static void setEventType(int eventType, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        ProviderSnapshot snapshot = (ProviderSnapshot) builder.instance;
+        snapshot.bitField0 |= 1;
+        snapshot.status = eventType;
+    }
+
     /** The focus request event: the focus state, the client and the request it records. */
     public static void setFocusState(AudioFocusStateProto state, MessageBuilder builder) {
         state.getClass();

@@ -10,6 +10,15 @@ public final class VolumeEventProto extends yze implements zam {
 
   private VolumeEventProto() {}
 
+  /**
+   * The audio intent's type number, as AudioFocusImpl.kt reads it (intent.intentType) and
+   * AudioRouteCoroutine as intent: kind, the one plain int field the message info lists after its
+   * three oneof messages (status is the oneof's case, tag its presence bits).
+   */
+  public int getIntentType() {
+    return kind;
+  }
+
   @Override
   public final Object a(int methodToInvoke, Object arg1) {
     switch (methodToInvoke - 1) {
