@@ -392,4 +392,40 @@ public final class NoticeConstants {
     public static LogEventBuilder assistantInitEndEvent() {
         return event("ASSISTANT_AUTO_POP_CREATION_INITIALIZATION_END", 398);
     }
+
+    /**
+     * An intent starter (AaeIntentStarter, GmmIntentStarter) is about to start an activity: the
+     * catalog's ACTIVITY_INTENT_TRIGGERED, 531. The starters log it before the start, with the
+     * intent's package set on it (AaeIntentStarter), and log endEvent only once the start went
+     * through, so a failed start leaves this event alone.
+     */
+    public static LogEventBuilder startEvent() {
+        return event("ACTIVITY_INTENT_TRIGGERED", 531);
+    }
+
+    /**
+     * The activity was started by the app itself (the starters call startActivity on their own
+     * context): ACTIVITY_INTENT_EXECUTED_INTERNAL, 533, beside 532, the one for an intent the
+     * phone's projection host runs.
+     */
+    public static LogEventBuilder endEvent() {
+        return event("ACTIVITY_INTENT_EXECUTED_INTERNAL", 533);
+    }
+
+    /**
+     * The comms-blocked notice's allow button (CommsBlockedClickListener, which saves the choice
+     * as true): ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_ACCEPTED, 170 in the catalog, after the
+     * notice's SHOWN (569) and beside its CANCELED (566, canceledEvent).
+     */
+    public static LogEventBuilder allowedEvent() {
+        return event("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_ACCEPTED", 170);
+    }
+
+    /**
+     * The comms-blocked notice's acknowledge button (the same listener, which saves the choice as
+     * false): ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_DECLINED, 171 in the catalog.
+     */
+    public static LogEventBuilder acknowledgedEvent() {
+        return event("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_DECLINED", 171);
+    }
 }
