@@ -225,6 +225,12 @@ public class LogEventBuilder implements Event {
         return this;
     }
 
+    /** Sets the event's details message (the log event CacheUpdateJob and ActionsCacheImpl build); kept with the extension values. */
+    public LogEventBuilder setDetails(Object details) {
+        appEventFields.put("details", details);
+        return this;
+    }
+
     /** The builder of the event's app-flow details message (EventQueue sets the flow's event context on it). */
     public final MessageBuilder appFlowBuilder = FlowDetails.DEFAULT_INSTANCE.newBuilder();
 

@@ -19,6 +19,23 @@ public final class EventDslBuilder {
         event.presenceBits |= 1;
     }
 
+    /** The cache candidate stats (bit 2), or the default instance when unset. */
+    public final CacheCandidateStats getCandidateStats() {
+        CacheCandidateStats value = ((LogEventProto) this.builder.instance).candidateStats;
+        return value == null ? CacheCandidateStats.DEFAULT_INSTANCE : value;
+    }
+
+    /** Sets the cache candidate stats (bit 2), as ActionsCacheImpl.getFreshEntries does for its expired rows. */
+    public final void setCandidateStats(CacheCandidateStats value) {
+        value.getClass();
+        if (!this.builder.instance.isMutable()) {
+            this.builder.makeMutableCopy();
+        }
+        LogEventProto event = (LogEventProto) this.builder.instance;
+        event.candidateStats = value;
+        event.presenceBits |= 2;
+    }
+
     public final LogEventProto build() {
         return (LogEventProto) this.builder.build();
     }

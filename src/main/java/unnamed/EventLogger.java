@@ -13,6 +13,20 @@ public interface EventLogger {
     }
 
     /**
+     * Logs one app-flow event with its details (the log event message CacheUpdateJob builds for CACHE_UPDATE):
+     * the details go with the event's other values, then the event is logged as {@link #log(Event)} does.
+     */
+    default void log(LogEventBuilder event, LogEventProto details) {
+        event.setDetails(details);
+        log(event);
+    }
+
+    /** log(event, details) under ActionsCacheImpl's name for it. */
+    default void logWithDetails(LogEventBuilder event, LogEventProto details) {
+        log(event, details);
+    }
+
+    /**
      * This initializer runs initialize once, when the interface is initialized, so the event-type
      * groups are registered before the field is first read.
      */

@@ -2,12 +2,15 @@ package unnamed;
 
 // A message: the log event CacheUpdateJob builds after a cache update (its builder from
 // LogEventProto.DEFAULT_INSTANCE.createBuilder(), the cache stats set through the event DSL, then
-// built and logged). Its one field is the cache stats EventDslBuilder.setCacheStats writes (bit 1).
+// built and logged). Its fields: the cache stats EventDslBuilder.setCacheStats writes (bit 1) and the
+// cache candidate stats setCandidateStats writes (bit 2).
 public final class LogEventProto extends ProtoParser implements DynamicMessageSource {
     public static final LogEventProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int presenceBits;
     public CacheStatsProto cacheStats;
+    /** The cache candidate stats (bit 2): ActionsCacheImpl.getFreshEntries reports its expired candidates' count in them. */
+    public CacheCandidateStats candidateStats;
 
     private LogEventProto() {
     }

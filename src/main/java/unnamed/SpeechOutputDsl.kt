@@ -4,7 +4,7 @@ package unnamed
 // same three messages TtsResponseFunction (40-83) builds for it: the speech output args (TtsOutput: text,
 // presence bit 2; its typed service request, bit 8), the typed payload (Annotation3: type name as label,
 // count bit 1; the payload bytes as detail, bit 2) and the TTS service request (ClientInfoMessage: text in
-// clientName_, bit 1, as ValidationResult reads it through hasText).
+// clientName_, bit 1, as ValidationResult reads it through hasText; the voice name in platform_, bit 0x20).
 
 /** Builds a TtsOutput from [block]; inline, so the block may call suspend functions. */
 inline fun speechOutputArgs(block: SpeechOutputArgsDsl.() -> Unit): TtsOutput {
@@ -92,6 +92,21 @@ class TtsServiceRequestDsl(private val builder: MessageBuilder) {
             val request = builder.instance as ClientInfoMessage
             request.bitField0_ = request.bitField0_ or 1
             request.clientName_ = value
+        }
+
+    /**
+     * The voice name (platform_, presence bit 0x20): the robin voice name the TTS request player writes
+     * there with that bit (StepTask 96-107), as NotificationSummarizePerformer writes the summary's voice.
+     */
+    var voice: String
+        get() = (builder.instance as ClientInfoMessage).platform_
+        set(value) {
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy()
+            }
+            val request = builder.instance as ClientInfoMessage
+            request.bitField0_ = request.bitField0_ or 0x20
+            request.platform_ = value
         }
 
     fun build(): ClientInfoMessage = builder.build() as ClientInfoMessage
