@@ -10,7 +10,12 @@ public final class MessageSummarizeUtils {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/MessageSummarizeUtils");
     public final boolean flagEnabled;
     public final long longValue;
-    public final TokenList tokenList;
+    /**
+     * The conversation filter: the list a notification is looked up in before its read request may be turned into a
+     * summarize request (MessageRequestFulfiller 58-59, TapToReadRequestFulfiller 258-261); FulfillerConfigProvider
+     * builds it empty.
+     */
+    public final TokenList conversationFilter;
     public final boolean secondFlagEnabled;
     public final sop dataStore;
     public final Clock clock;
@@ -18,10 +23,10 @@ public final class MessageSummarizeUtils {
     public final Executor executor;
     public final Dispatcher dispatcher;
 
-    public MessageSummarizeUtils(boolean flagEnabled, long longValue, TokenList tokenList, boolean secondFlagEnabled, sop dataStore, Clock clock, Context context, Executor executor, Dispatcher dispatcher) {
+    public MessageSummarizeUtils(boolean flagEnabled, long longValue, TokenList conversationFilter, boolean secondFlagEnabled, sop dataStore, Clock clock, Context context, Executor executor, Dispatcher dispatcher) {
         this.flagEnabled = flagEnabled;
         this.longValue = longValue;
-        this.tokenList = tokenList;
+        this.conversationFilter = conversationFilter;
         this.secondFlagEnabled = secondFlagEnabled;
         this.dataStore = dataStore;
         this.clock = clock;
