@@ -34,6 +34,14 @@ public final class ActionData extends ProtoParser implements DynamicMessageSourc
     private ActionData() {
     }
 
+    /**
+     * The app slot (the value when valueCase is 1), or the default slot: an app's info as AppInfoBuilder.buildAppInfo
+     * writes it (the package in its path); ActionsCacheImpl.getSessionKey reads the sticky app's package from it.
+     */
+    public final ActionSlot getSessionInfo() {
+        return valueCase == 1 ? (ActionSlot) value : ActionSlot.DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object dynamicMethod(int i, Object obj) {
         // 1: memoized state, 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.

@@ -10,6 +10,15 @@ public final class ActionSlot extends ProtoParser implements DynamicMessageSourc
     public int index;
     public long timestamp;
 
+    /**
+     * The path under ActionsCacheImpl's name for it: in an app's info, the package name (AppInfoBuilder.buildAppInfo),
+     * which the cache stores as an entry's package filter and compares on reading (UpdateCacheContinuation 304-340,
+     * ReadCacheSuspendLambda 226-236).
+     */
+    public final String getSessionKey() {
+        return path;
+    }
+
     static {
         ActionSlot defaultInstance = new ActionSlot();
         DEFAULT_INSTANCE = defaultInstance;

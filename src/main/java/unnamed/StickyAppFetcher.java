@@ -62,6 +62,15 @@ public final class StickyAppFetcher {
       return PropagatedClosingFutureView.of(this.fetchStickyAppsForSdk()).transformAsync(new HotwordAsyncFunction(this, 14), this.executor);
    }
 
+   /**
+    * The sticky app's info, when there is one (fetchStickyApps under ActionsCacheImpl's name for it): the cache
+    * keeps an entry's app filter to the package this gives (getSessionKey, the resolvePackageName of
+    * UpdateCacheContinuation 304-332) and reads it back for the same car type (matchesCachedValue).
+    */
+   public final xle<OptionalValue<ActionData>> fetch() {
+      return this.fetchStickyApps();
+   }
+
    public final xle fetchStickyAppsForSdk() {
       if (Build.VERSION.SDK_INT < 30) {
          return wyg.Z(Absent.INSTANCE);
