@@ -18,9 +18,8 @@ public final class HttpResponse {
 
     /**
      * Copies what the builder collected. CookieHttpClient.kt sets the status code and the redirect
-     * URLs under other names (statusCode, addRedirects); they are read here from RequestPayload's one
-     * int field (offset) and its one list (urlParams), the only fields of those types. That reading
-     * is a guess the code does not confirm.
+     * URLs through RequestPayload's statusCode and addRedirects, which keep them in its one int
+     * field (offset) and its one list (urlParams); they are read here from those fields.
      */
     public HttpResponse(RequestPayload payload) {
         ClientOpStage headers = new ClientOpStage();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
+import java.util.Locale;
 
 /**
  * Sends updates to `resourceStore` on `executor`. Empty inputs return `xla.a` and never reach the
@@ -46,6 +47,22 @@ public final class ResourceUpdateScheduler {
             return xla.a;
         }
         return resourceStore.b(new DispatchFunction5(source, 19), executor);
+    }
+
+    /**
+     * The stored hotword model of the locale, or null when none is stored (HotwordModelDelegate
+     * falls back to it when no provider returns one). submitLocale stores each model as a ModelInfo
+     * in the resource list's config, keyed by the model's locale (DispatchFunction5 kind 19); it is
+     * looked up here under the locale's language tag, the form this resource manager keeps locales
+     * in, and its model read out as MultiplexFunction2 kind 8 reads it (the default model when the
+     * entry holds none). Read on executor.
+     */
+    public final xle<HotwordModel2> loadModel(Locale locale) {
+        String key = locale.toLanguageTag();
+        return xjb.f(resourceStore.a(), stored -> {
+            ModelInfo entry = (ModelInfo) DesugarCollections.unmodifiableMap(((ResourceList2) stored).config).get(key);
+            return entry == null ? null : (HotwordModel2) new MultiplexFunction2(8).apply(entry);
+        }, executor);
     }
 
     public final xle submitResources(LocaleMap resources) {
