@@ -54,14 +54,18 @@ public final class ResourceUpdateScheduler {
      * falls back to it when no provider returns one). submitLocale stores each model as a ModelInfo
      * in the resource list's config, keyed by the model's locale (DispatchFunction5 kind 19); it is
      * looked up here under the locale's language tag, the form this resource manager keeps locales
-     * in, and its model read out as MultiplexFunction2 kind 8 reads it (the default model when the
-     * entry holds none). Read on executor.
+     * in, and its model read out as MultiplexFunction2 kind 8 reads a ModelInfo's (the default model
+     * when the entry holds none). Read on executor.
      */
     public final xle<HotwordModel2> loadModel(Locale locale) {
         String key = locale.toLanguageTag();
         return xjb.f(resourceStore.a(), stored -> {
             ModelInfo entry = (ModelInfo) DesugarCollections.unmodifiableMap(((ResourceList2) stored).config).get(key);
-            return entry == null ? null : (HotwordModel2) new MultiplexFunction2(8).apply(entry);
+            if (entry == null) {
+                return null;
+            }
+            HotwordModel2 model = entry.model;
+            return model == null ? HotwordModel2.DEFAULT_INSTANCE : model;
         }, executor);
     }
 
