@@ -1066,6 +1066,16 @@ public final class AssistantRequestUtils {
     return ((ByteHashingFunction) hashFunction).hashBytes(bytes).toString();
   }
 
+  /**
+   * Whether the parallel synthesizer may run the request on the device: its mode is not SERVER (the
+   * mode codes as describeSynthesisRequest names them: 2 CLIENT, 3 SERVER, 4 ANY, 0 and 1 unknown)
+   * and the on-device engine supports its content (IsSupportedFactory, the check
+   * OnDeviceSynthesizer makes before it synthesizes).
+   */
+  public static boolean supportsOnDeviceSynthesis(SynthesisConfig request) {
+    return ProtoUtils.toCode(request.sampleRate) != 3 && IsSupportedFactory.isSupported(request);
+  }
+
   public static final String describeSynthesisRequest(SynthesisConfig synthesisRequest) {
     StringBuilder msg = new StringBuilder();
     int i = ProtoUtils.toCode(synthesisRequest.sampleRate);
