@@ -2,7 +2,9 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /** Mutable parts of an HttpRequest; build() copies them into an immutable request. */
@@ -20,6 +22,20 @@ public final class HttpRequestBuilder {
     public Set tags = new LinkedHashSet();
     public Integer trafficStatsUid;
     public Integer trafficStatsTag;
+    /**
+     * The providers of extra headers and URL parameters for the request (CallFactory: each makes,
+     * from the request, a task answering HttpRequestExtras, as SearchRequestConfig does for the
+     * safe-search header); the client that sends the request merges what they give into it
+     * (DispatchingFunction5 kind 14, which rejects a header or parameter named twice).
+     * CookieHttpClient adds its cookie provider here (DefaultHeadersInterceptor).
+     */
+    public final List interceptors = new ArrayList();
+
+    /** Adds the providers of extra headers and URL parameters, after those already there (CookieHttpClient's default ones). */
+    public HttpRequestBuilder addDefaultHeaders(List providers) {
+        this.interceptors.addAll(providers);
+        return this;
+    }
 
     public HttpRequestBuilder setUrl(String url) {
         this.url = url;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Immutable request built from an HttpRequestBuilder. toBuilder copies it back into a fresh
  * builder so one field can be changed without rebuilding the rest.
@@ -17,6 +21,8 @@ public final class HttpRequest {
   public final ActionSet2 tags;
   public final Integer trafficStatsUid;
   public final Integer trafficStatsTag;
+  /** The builder's providers of extra headers and URL parameters, for the client that sends it. */
+  public final List interceptors;
 
   public final HttpRequestBuilder toBuilder() {
     HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
@@ -66,6 +72,7 @@ public final class HttpRequest {
     if (trafficStatsTag != null) {
       httpRequestBuilder.setTrafficStatsTag(trafficStatsTag);
     }
+    httpRequestBuilder.interceptors.addAll(this.interceptors);
     return httpRequestBuilder;
   }
 
@@ -92,5 +99,6 @@ public final class HttpRequest {
     this.tags = ActionSet2.copyOf(httpRequestBuilder.tags);
     this.trafficStatsUid = httpRequestBuilder.trafficStatsUid;
     this.trafficStatsTag = httpRequestBuilder.trafficStatsTag;
+    this.interceptors = Collections.unmodifiableList(new ArrayList(httpRequestBuilder.interceptors));
   }
 }
