@@ -1566,6 +1566,18 @@ class ServiceHub {
 		return (value as MessageBuilder).build<ProtoParser>() as VoiceProfile
 	}
 
+	// The voice profile's hotword model (its header, presence bit 2), as SodaResourceHelper.normalizeSodaRequest
+	// sets it and SodaHotwordCompressor reads it; SnapshotMergeFunction sets the merged profile's model with it.
+	fun setSource(source: HotwordModel2) {
+		val o = value as MessageBuilder
+		if (!o.instance.isMutable()) {
+			o.w()
+		}
+		val b = o.b as VoiceProfile
+		b.header = source
+		b.bitField = b.bitField or 2
+	}
+
 	fun buildActionSettings(): ActionSettings {
 		return (value as MessageBuilder).build<ProtoParser>() as ActionSettings
 	}
