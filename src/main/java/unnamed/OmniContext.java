@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an OmniContextFactory gives; FeatureFactory hands it to the OmniFactory and the OmniRequestHandler it builds. */
+public final class OmniContext {
+}

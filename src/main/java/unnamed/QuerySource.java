@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The query source a QuerySourceFactory gives; ProactiveClientFactory hands it to the PcpFetcher it builds. */
+public final class QuerySource {
+}
