@@ -45,7 +45,7 @@ public final class OfflinePuntModule {
         clientOperation =  ClientOperation.DEFAULT_INSTANCE;
       }
       if (clientOperation.name.equals("tts.OUTPUT")) {
-        ClientOpArgs operationArgs =  clientOperation.args;
+        ClientOpArgs operationArgs =  clientOperation.operations;
         if (operationArgs == null) {
            operationArgs =  ClientOpArgs.DEFAULT_INSTANCE;
         }
