@@ -227,6 +227,12 @@ public final class ContactSelectionUpdateBuilder {
         this.initBits = (byte) (this.initBits | 1);
     }
 
+    /** The phone list buildContactInfo reads (PhoneData entries), marked by bit 4. */
+    public final void setPhoneList(wmq value) {
+        this.conversationParams = value;
+        this.initBits = (byte) (this.initBits | 4);
+    }
+
     public final ConversationDeltaResponse buildConversationDeltaResponse() {
         if (this.initBits == 1) {
             Object deltaStream = this.communicationFluidActionsData;
