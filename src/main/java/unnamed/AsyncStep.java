@@ -403,7 +403,7 @@ public final class AsyncStep implements AsyncFunction {
                 AccountOperator operator = (AccountOperator) this.secondValue;
                 Set extras = ((aalq) operator.extraSetProvider).b();
                 Object accountTarget = this.firstValue;
-                return AccountOperator.combine((AccountTarget) accountTarget, extras).runAsync(vlh.wrap(new AccountTask(operator, accountTarget, 7)), xjz.INSTANCE);
+                return AccountOperator.combine((AccountEvent) accountTarget, extras).runAsync(vlh.wrap(new AccountTask(operator, accountTarget, 7)), xjz.INSTANCE);
             }
             case 19: {
                 LookupRequest lookupRequest = (LookupRequest) input;
@@ -415,7 +415,7 @@ public final class AsyncStep implements AsyncFunction {
                 if (statusNumber == 0 || statusNumber != 2) {
                     Object operator = this.secondValue;
                     TaskKey taskKey = AccountUtils.selectionOf(lookupResult).taskKey;
-                    AccountTarget target = new AccountTarget(accountKey, taskKey);
+                    AccountEvent target = new AccountEvent(accountKey, taskKey);
                     Set taskOptions = ((aalq) ((AccountOperator) operator).setProvider).b();
                     List taskList = new ArrayList(taskOptions.size());
                     for (ProviderEntry option : (Set<ProviderEntry>) taskOptions) {
