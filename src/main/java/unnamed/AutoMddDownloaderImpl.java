@@ -23,6 +23,14 @@ public abstract class AutoMddDownloaderImpl {
     this.cleanupTask = cleanupTask;
   }
 
+  /**
+   * Starts the foreground download of the POP models for locale (ResourceLoaderInitializer asks
+   * for it when neither a downloaded nor an embedded model can be loaded, and does not wait for
+   * it); the download's outcome is logged by its callback AutoMddDownloaderImpl$2
+   * (DispatchingFutureCallback kind 1).
+   */
+  public abstract void download(String locale);
+
   /** Logs one flow event of the download (success/failure, then its status event). */
   public abstract void logEvent(LogEventBuilder event);
 

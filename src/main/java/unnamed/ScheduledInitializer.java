@@ -13,14 +13,14 @@ public final class ScheduledInitializer implements AsyncFunction {
     public final ResourceStateHandler eventSink;
     public final String locale;
     public final CustomActionFileFinder resourceStore;
-    public final InitConfig initConfig;
+    public final AutoMddDownloaderImpl initConfig;
     public final String sessionId;
     public final ServiceComponents sharedState;
     public final EventLogger metrics;
     public final InitHelper helper;
     public final PortableAssistantCache cache;
 
-    public ScheduledInitializer(Context context, OptionalValue accountOptional, ConfigProvider3 executor, File cacheDir, HeaderMessage settingsStore, ResourceStateHandler eventSink, String locale, CustomActionFileFinder resourceStore, InitConfig initConfig, String sessionId, ServiceComponents sharedState, EventLogger metrics, InitHelper helper, PortableAssistantCache cache) {
+    public ScheduledInitializer(Context context, OptionalValue accountOptional, ConfigProvider3 executor, File cacheDir, HeaderMessage settingsStore, ResourceStateHandler eventSink, String locale, CustomActionFileFinder resourceStore, AutoMddDownloaderImpl initConfig, String sessionId, ServiceComponents sharedState, EventLogger metrics, InitHelper helper, PortableAssistantCache cache) {
         this.context = context;
         this.accountOptional = accountOptional;
         this.executor = executor;
