@@ -27,14 +27,14 @@ public final class AssistantResponseGate extends aama {
         // Unboxing the element at index 2 throws NullPointerException if it is null. A true value
         // returns before the Optional is inspected.
         if ((boolean)list.get(2)) {
-            return xla.a;
+            return PopResponse.NONE;
         }
         // Only a present assistant leads to a submitted TaskCallable.
         if (!optional.isEmpty()) {
             final Logger5 logger = AssistantLogHolder.LOGGER;
             return bre.d(new TaskCallable(optional, executor2, 9, null));
         }
-        return xla.a;
+        return PopResponse.NONE;
     }
 
     @Override
