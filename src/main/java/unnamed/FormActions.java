@@ -29,6 +29,32 @@ public final class FormActions {
         return j$.util.Optional.ofNullable((ActionPayload) ClientOps.parseFormInput(input).orNull());
     }
 
+    /**
+     * The client input named name ("ui.FORM_INPUT", "ui.TAP"...) that a request holds as its only
+     * param (a client input action, param case 3, whose input is case 5): the test
+     * ClientOps.findClientInput makes for a form input or a tap, for one name. A request with no
+     * param or more than one never matches. StepDispatcher case 10 looks up "ui.FORM_INPUT" with
+     * it and parses the payload with extractPayload.
+     */
+    public static j$.util.Optional<ClientInput> findInput(TabListMessage request, String name) {
+        if (request.tabList.size() == 1) {
+            ActionParam param = (ActionParam) Preconditions2.getOnlyElement(request.tabList);
+            ClientInputAction action = param.paramCase == 3 ? (ClientInputAction) param.param : ClientInputAction.DEFAULT_INSTANCE;
+            if (action.inputCase == 5 && name.equals(((ClientInput) action.input).name)) {
+                return j$.util.Optional.of((ClientInput) action.input);
+            }
+        }
+        return j$.util.Optional.empty();
+    }
+
+    /**
+     * Whether the request is a ui.FORM_INPUT client input (findInput), as the fluid actions
+     * fulfillment asks when no feature handled a request and it logs the form input it failed.
+     */
+    public static boolean isFormInputRequest(TabListMessage request) {
+        return findInput(request, "ui.FORM_INPUT").isPresent();
+    }
+
     /** A copy of the form with the given field in place of the one of its id (FormFieldUtils.replaceField). */
     public static AssistantForm replaceField(FormField field, AssistantForm form) {
         return FormFieldUtils.replaceField(field, form);
