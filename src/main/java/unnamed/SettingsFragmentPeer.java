@@ -68,6 +68,12 @@ public final class SettingsFragmentPeer {
     public final FutureCallback privacyEnabledCallback = new OptionStateCallback(this);
     public final FutureCallback privacyFlagValueCallback = new SwitchStateCallback(this);
     public final FutureCallback messageSummarizationCallback = new ToggleStateCallback(this);
+    /**
+     * The primary language sync's callback: AccountLoadListener, the observer the screen adds when it
+     * is opened with a supported assistantPrimaryLanguage extra (maybeSetPrimaryLanguage), listens to
+     * the sync with it and hands no value; it logs a failure to set the assistant locale.
+     */
+    public final FutureCallback settingSyncCallback = new AssistantLocaleCallback();
 
     /** The state of a switch before its change listener runs. */
     public final boolean isPreferenceChecked(Preference preference) {
