@@ -60,6 +60,18 @@ public final class FormActions {
         return FormFieldUtils.replaceField(field, form);
     }
 
+    /**
+     * A copy of the form with the field in place of the one of its id, the field first given the
+     * visual element id labelId holds (FormFieldUtils.replaceFieldWithVe; an empty labelId replaces
+     * it as it is). FormActionHandler labels the contact field by the controller state (83158,
+     * 83159, 83152, 83154, 83153) and the summary field 83162 with it, the ids MessageFeatureImplV2
+     * gives the same fields through replaceFieldWithVe; its callers hold the id in the desugared
+     * Optional.
+     */
+    public static AssistantForm withFieldLabel(FormField field, AssistantForm form, j$.util.Optional labelId) {
+        return FormFieldUtils.replaceFieldWithVe(field, Optional.fromNullable(labelId.orElse(null)), form);
+    }
+
     /** A tts.OUTPUT op speaking ttsOutput (ClientOps.speechOutputOp). */
     public static ClientOp toTtsOp(TtsOutput ttsOutput) {
         return ClientOps.speechOutputOp(ttsOutput);
