@@ -428,4 +428,13 @@ public final class NoticeConstants {
     public static LogEventBuilder acknowledgedEvent() {
         return event("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_DECLINED", 171);
     }
+
+    /**
+     * The resource stats of a voice query were collected (ResourceLogger attaches them, CPU usage
+     * and available RAM, to the event's app message): AUTO_RESOURCE_INFO_COLLECTED, 754 in the
+     * catalog.
+     */
+    public static LogEventBuilder createLogEvent() {
+        return event("AUTO_RESOURCE_INFO_COLLECTED", 754);
+    }
 }
