@@ -125,4 +125,9 @@ public abstract class ActivityUtil extends TraceSpans {
   public static PropagatedClosingFutureView combineFutures(ListenableFuture... futures) {
     return allAsList(Arrays.asList(futures));
   }
+
+  /** Sends {@code event} to the activity's view tree, as FrameworkUtils.dispatchFlowEvent. */
+  public static void sendEvent(UiEvent event, android.app.Activity activity) {
+    FrameworkUtils.dispatchFlowEvent(event, activity);
+  }
 }

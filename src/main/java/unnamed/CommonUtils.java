@@ -51,4 +51,24 @@ public final class CommonUtils {
         provider.targetCase = 1;
         return (ProviderInfo) providerBuilder.build();
     }
+
+    /**
+     * Registers {@code listener} for events of class {@code type} on {@code view}, in the listener map the view keeps
+     * under the tag {@code tagId}, where FrameworkUtils.sendEvent looks for it. One listener per event class
+     * hierarchy: a class already registered, a subtype or a supertype of it is refused.
+     */
+    public static void registerViewListener(int tagId, android.view.View view, Class<?> type, ActionFactory2 listener) {
+        androidx.collection.SimpleArrayMap listeners = (androidx.collection.SimpleArrayMap) view.getTag(tagId);
+        if (listeners == null) {
+            listeners = new androidx.collection.SimpleArrayMap();
+            view.setTag(tagId, listeners);
+        }
+        for (int i = 0; i < listeners.size(); i++) {
+            Class<?> registered = (Class<?>) listeners.keyAt(i);
+            Preconditions2.checkArgument(!type.equals(registered), "Class %s is already registered as a listener. Are you adding the same listener twice?", type.getSimpleName());
+            Preconditions2.checkArgument(!type.isAssignableFrom(registered), "For class %s, a listener is already registered as a subtype: %s", type.getSimpleName(), registered.getSimpleName());
+            Preconditions2.checkArgument(!registered.isAssignableFrom(type), "For class %s, a listener is already registered as a supertype: %s", type.getSimpleName(), registered.getSimpleName());
+        }
+        listeners.put(type, listener);
+    }
 }
