@@ -1076,6 +1076,14 @@ public final class AssistantRequestUtils {
     return ProtoUtils.toCode(request.sampleRate) != 3 && IsSupportedFactory.isSupported(request);
   }
 
+  /**
+   * Whether the parallel synthesizer may run the request on the server: its mode is not CLIENT (the mode codes as
+   * describeSynthesisRequest names them), the counterpart of supportsOnDeviceSynthesis.
+   */
+  public static boolean supportsServerSynthesis(SynthesisConfig request) {
+    return ProtoUtils.toCode(request.sampleRate) != 2;
+  }
+
   public static final String describeSynthesisRequest(SynthesisConfig synthesisRequest) {
     StringBuilder msg = new StringBuilder();
     int i = ProtoUtils.toCode(synthesisRequest.sampleRate);
