@@ -10,6 +10,15 @@ public enum ContextConfig implements yzi {
         this.number = number;
     }
 
+    /**
+     * The client type a proactive request context reports: the context itself, as the request context
+     * builder's provider (ConfigRefresherProvider) passes AUTO_EMBEDDED as the builder's config and the
+     * builder (RequestContextBuilder.kt 44) reads config.clientType.
+     */
+    public final ContextConfig getClientType() {
+        return this;
+    }
+
     @Override
     public final int getNumber() {
         return number;

@@ -46,7 +46,8 @@ public final class ContextRequest {
     }
 
     /** The future of the value under {@code key}; a key no supplier answers gives a failed future. */
-    public synchronized xle get(SettingKey key) {
+    @SuppressWarnings("unchecked")
+    public synchronized <T> xle<T> get(SettingKey<T> key) {
         // Not computeIfAbsent: a supplier may ask this context for other keys while it fetches.
         xle value = values.get(key);
         if (value == null) {

@@ -5,6 +5,10 @@ package unnamed;
 public final class RequestContext extends yzb implements DynamicMessageSource {
     public static final RequestContext DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    // What RequestContextBuilder.build sets: the surface context (bit 1) and the device info (bit 2).
+    public int bitField0_;
+    public ContextSnapshot surfaceContext_;
+    public PcpDeviceInfo deviceInfo_;
 
     private RequestContext() {}
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A named key under which context suppliers are registered; keys compare by identity. */
-public final class SettingKey {
+/**
+ * A named key under which context suppliers are registered; keys compare by identity. T is the type of
+ * the value its supplier gives (ContextRequest.get's future).
+ */
+public final class SettingKey<T> {
     public final String name;
 
     public SettingKey(String name) {
