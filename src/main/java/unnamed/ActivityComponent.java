@@ -70,4 +70,18 @@ public final class ActivityComponent implements ActivityEntryPoint, ActivityComp
     public final EventDispatcher2 eventDispatcher() {
         return this.appModule.eventDispatcher();
     }
+
+    /**
+     * The hotword settings service of the assistant component this activity component was built
+     * under (HotwordOptInFragment hands it to its peer).
+     */
+    public final HotwordSettingsDataService hotwordSettingsDataService() {
+        return this.appModule.hotwordSettingsDataService();
+    }
+
+    /**
+     * HotwordOptInFragment: the flag its peer reads before it adds the extra hotword name to the
+     * step's labels; nothing fills it yet (no code shows which flag the activity binds).
+     */
+    public FlagSupplier hotwordNameFlag;
 }

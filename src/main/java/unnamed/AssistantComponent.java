@@ -24,6 +24,19 @@ public abstract class AssistantComponent {
     public abstract CacheComponent createAssistantSession();
     /** PersonalResultsFragment takes its data service from it (assigned to a PrivacySettingsDataService). */
     public abstract PrivacySettingsDataService privacySettingsDataService();
+    /**
+     * The account's setup-flow controller, which the setup steps' fragments take through their
+     * fragment component (FragmentComponent.suwAccountController()). One per account: it keeps
+     * which steps are done across the step fragments, and what it is built from is this
+     * component's (the account key, the privacy, hotword and UDC settings services).
+     */
+    public abstract SuwAccountController suwAccountController();
+    /**
+     * The account's hotword settings service (the account entry point AssistantComponent2 gives
+     * the same as getAccountManager()); HotwordOptInFragment takes it through its activity
+     * component.
+     */
+    public abstract HotwordSettingsDataService hotwordSettingsDataService();
 
     public aalo aboutInput;
     public aalo accessConfig;

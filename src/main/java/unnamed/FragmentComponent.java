@@ -70,4 +70,20 @@ public final class FragmentComponent {
 
     /** SettingsFragment: its peer's account data loader. */
     public aalo dataLoaderProvider;
+
+    /**
+     * The setup-flow controller of the account this fragment serves: HotwordOptInFragment,
+     * PersonalResultsFragment and ValuePropFragment hand it to their peers. It is the assistant
+     * component's, so every step fragment of the flow shares one.
+     */
+    public SuwAccountController suwAccountController() {
+        return assistantComponent.suwAccountController();
+    }
+
+    /** HotwordOptInFragment: the step's layout choice (OobePreferences) its peer inflates; nothing fills it yet (as uiProvider). */
+    public aalo oobePreferencesProvider;
+
+    public OobePreferences oobePreferences() {
+        return (OobePreferences) oobePreferencesProvider.get();
+    }
 }
