@@ -55,6 +55,10 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
     // The client file group's locales (language ranges), which CompatDelegate.matchesLocale matches
     // against a locale and the file group manager logs as the group's locale list (SwitchingFunction).
     public ProtoList<String> locales = EmptyArrays.EMPTY_LIST;
+    // The client file group's identity, a number that is 0 for a group without one
+    // (CompatDelegate.hasIdentity). SwitchingFunction passes a group with an identity on unchanged
+    // and rebuilds one without it, its file names stripped of the "_sothash_" suffix.
+    public long identifier;
     private byte memoizedInitialized;
 
     static {
