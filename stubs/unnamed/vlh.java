@@ -215,6 +215,15 @@ public final class vlh extends ActivityUtil {
     return new CombinedFutures(wyg.ap(futures));
   }
 
+  /**
+   * Combines inputs whose failures the combiner sees itself (as {@link #ba}); the combining work runs under the
+   * span current at this call. Its callers read each input's outcome themselves: CommunicationUtils2 catches each
+   * input's failure (ResponseMapper4 kind 3), so one failed input must not fail the whole.
+   */
+  public static CombinedFutures aW(Iterable<? extends ListenableFuture> futures) {
+    return ba(futures);
+  }
+
   static <V> Callable<V> traced(Callable<V> task) {
     TraceScope span = TraceScope.current();
     return () -> within(span, () -> task.call());

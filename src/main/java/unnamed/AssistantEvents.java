@@ -6,6 +6,13 @@ public final class AssistantEvents {
     private AssistantEvents() {}
 
     /**
+     * Read, and the value dropped, before an event is built inline (DeltaRenderingTransform before
+     * ASSISTANT_AUTO_SERVER_CONVERSATION_DELTA_RESPONSE_FAILED): the read is all the callers show.
+     * Nothing writes it, so it stays null.
+     */
+    public static FlowEventField DEFAULT_SPEC;
+
+    /**
      * An immersive action starts a request (FusionVoicePlateFragmentPeer, when the click did not
      * come after the mic timeout): ASSISTANT_AUTO_IMMERSIVES_START, 432 in the catalog
      * (EventCatalog.eventName). It takes the start flag, flow type and ids of its after-timeout

@@ -3,6 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 
 import java.util.Collections;
@@ -33,6 +34,28 @@ public final class ClientInfo3 {
     /** Whether Bluetooth is on. */
     public boolean isEnabled() {
         return bluetoothAdapter != null && bluetoothAdapter.isEnabled();
+    }
+
+    /**
+     * Whether a phone can place calls through the car: one is connected over the hands-free client
+     * profile (BluetoothProfile.HEADSET_CLIENT, 16; AutoBluetoothEventProcessor names it HEADSET_CLIENT
+     * beside PBAP_CLIENT and MAP_CLIENT). PhoneStateCapabilitiesProvider reports it as the phone-call capability.
+     */
+    public boolean isPhoneCallAllowed() {
+        return isProfileConnected(16);
+    }
+
+    /**
+     * Whether a phone can send and read messages through the car: one is connected over the message
+     * access client profile (BluetoothProfile.MAP_CLIENT, 18, the profile BluetoothMapClientManager asks
+     * for in MapConnectTask). PhoneStateCapabilitiesProvider reports it as the SMS capability.
+     */
+    public boolean isSmsAllowed() {
+        return isProfileConnected(18);
+    }
+
+    private boolean isProfileConnected(int profile) {
+        return isEnabled() && bluetoothAdapter.getProfileConnectionState(profile) == BluetoothProfile.STATE_CONNECTED;
     }
 
     /** The devices bonded with this one; empty without an adapter. */

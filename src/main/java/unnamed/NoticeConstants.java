@@ -428,4 +428,16 @@ public final class NoticeConstants {
     public static LogEventBuilder acknowledgedEvent() {
         return event("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_DECLINED", 171);
     }
+
+    /**
+     * A voice session started by the hotword (HotwordTriggerConsumer, stamped with the hotword's end
+     * time and queued into the start-event extra of the voice interaction intent): the catalog's
+     * ASSISTANT_AUTO_EMBEDDED_HOTWORD, 199, beside ASSISTANT_AUTO_EMBEDDED_SUGGESTION (198). It takes
+     * the start flag and flow type that AutoVoiceSession gives the other embedded entry events it
+     * queues into the same extra (SUGGESTION 198, PTT_BUTTON 497, DIRECT_SEND_MESSAGE 348).
+     */
+    public static LogEventBuilder newLogEventBuilder() {
+        return new LoggedEvent(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_HOTWORD", true, Absent.INSTANCE, 199,
+                NoticeType.ASSISTANT_AUTO_REQUEST, DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));
+    }
 }
