@@ -440,4 +440,14 @@ public final class NoticeConstants {
         return new LoggedEvent(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_HOTWORD", true, Absent.INSTANCE, 199,
                 NoticeType.ASSISTANT_AUTO_REQUEST, DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));
     }
+
+    /**
+     * An immersive action starts a request (ImmersiveFragmentPeer.onImmersiveActionClicked records it
+     * with the request's config just before it dispatches the query or projection event):
+     * ASSISTANT_AUTO_IMMERSIVES_START, 432, the event FusionVoicePlateFragmentPeer records at the same
+     * step of the same method, with the same payload kinds (AssistantEvents.immersiveRequestStarted).
+     */
+    public static LogEventBuilder getImmersiveActionLogEvent() {
+        return AssistantEvents.immersiveRequestStarted();
+    }
 }
