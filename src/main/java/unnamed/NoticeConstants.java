@@ -450,4 +450,27 @@ public final class NoticeConstants {
     public static LogEventBuilder getImmersiveActionLogEvent() {
         return AssistantEvents.immersiveRequestStarted();
     }
+
+    /**
+     * The resource figures gathered over a voice query (ResourceLogger.logStats sets the collected
+     * CPU and RAM stats on it and logs it to the car type's logger): AUTO_RESOURCE_INFO_COLLECTED, 754,
+     * the head of the catalog's run whose AUTO_CPU_USAGE_HIGH_DURING_VOICE_QUERY (756) the same
+     * logger's sampler logs inline (ActionRunner kind 16), with the same neutral arguments.
+     */
+    public static LogEventBuilder createLogEvent() {
+        return event("AUTO_RESOURCE_INFO_COLLECTED", 754);
+    }
+
+    /**
+     * A dialog state from the navigation app's conversation stream has been handled
+     * (GmmConversationClient.onNextDialogStateFromServer, ResponseStreamObserver: after logging
+     * ASSISTANT_RECEIVE_GMM_CONV_STATE, 620, on receipt, it logs this one with OK for the states that
+     * cancel the ongoing request and UNKNOWN for the others, labelled "gmm-conversation-client"):
+     * ASSISTANT_PROCESSED_GMM_CONV_STATE, 616, with the start flag, flow type and arguments that the
+     * conversation client gives its other events (607, 608, 615, 617, 620).
+     */
+    public static LogEventBuilder builder() {
+        return new LoggedEvent(new FlowEventField("ASSISTANT_PROCESSED_GMM_CONV_STATE", true, Absent.INSTANCE, 616,
+                NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_TEST_CODES));
+    }
 }
