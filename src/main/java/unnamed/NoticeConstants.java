@@ -473,4 +473,15 @@ public final class NoticeConstants {
         return new LoggedEvent(new FlowEventField("ASSISTANT_PROCESSED_GMM_CONV_STATE", true, Absent.INSTANCE, 616,
                 NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_TEST_CODES));
     }
+
+    /**
+     * The fluid actions assistant starts on a request (FluidActionsAssistantImpl.assist,
+     * AssistantContinuation kind 5, dispatched before "trying to assist locally"): the same
+     * FLUID_ACTIONS_START (314) as fulfillmentEvent, which the other assist path
+     * (FluidActionsFulfillmentImpl.assist, StepDispatcher kind 10) dispatches at the same step; both
+     * run once the library load that AssistantContinuation kind 4 logs (322) is done.
+     */
+    public static LogEventBuilder createEvent2() {
+        return fulfillmentEvent();
+    }
 }
