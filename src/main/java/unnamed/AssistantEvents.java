@@ -23,4 +23,16 @@ public final class AssistantEvents {
                 NoticeType.ASSISTANT_AUTO_REQUEST, NoticeConstants.defaultTarget, NoticeConstants.DEFAULT_GROUP,
                 NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
     }
+
+    /**
+     * The share-location message has been generated, well or not (SuggestionInteractionSmartActionAdapter,
+     * StepFunction kind 2, logs it on both paths): ASSISTANT_AUTO_SHARE_LOCATION_QUERY_DONE, 429 in the
+     * catalog, the end of the ASSISTANT_AUTO_SHARE_LOCATION_QUERY_TRIGGERED (427) that
+     * SuggestionInteractionManagerImpl logs to the same handler just before (InteractionTask), with
+     * that event's arguments.
+     */
+    public static LoggedEvent locationMessageEvent() {
+        return new LoggedEvent(new FlowEventField("ASSISTANT_AUTO_SHARE_LOCATION_QUERY_DONE", false, Absent.INSTANCE, 429,
+                NoticeType.NONE, NoticeConstants.IDS, NoticeConstants.GROUP, NoticeConstants.TAGS, NoticeConstants.LABEL));
+    }
 }
