@@ -430,11 +430,58 @@ public final class NoticeConstants {
     }
 
     /**
-     * The resource stats of a voice query were collected (ResourceLogger attaches them, CPU usage
-     * and available RAM, to the event's app message): AUTO_RESOURCE_INFO_COLLECTED, 754 in the
-     * catalog.
+     * A voice session started by the hotword (HotwordTriggerConsumer, stamped with the hotword's end
+     * time and queued into the start-event extra of the voice interaction intent): the catalog's
+     * ASSISTANT_AUTO_EMBEDDED_HOTWORD, 199, beside ASSISTANT_AUTO_EMBEDDED_SUGGESTION (198). It takes
+     * the start flag and flow type that AutoVoiceSession gives the other embedded entry events it
+     * queues into the same extra (SUGGESTION 198, PTT_BUTTON 497, DIRECT_SEND_MESSAGE 348).
+     */
+    public static LogEventBuilder newLogEventBuilder() {
+        return new LoggedEvent(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_HOTWORD", true, Absent.INSTANCE, 199,
+                NoticeType.ASSISTANT_AUTO_REQUEST, DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_EXTRAS));
+    }
+
+    /**
+     * An immersive action starts a request (ImmersiveFragmentPeer.onImmersiveActionClicked records it
+     * with the request's config just before it dispatches the query or projection event):
+     * ASSISTANT_AUTO_IMMERSIVES_START, 432, the event FusionVoicePlateFragmentPeer records at the same
+     * step of the same method, with the same payload kinds (AssistantEvents.immersiveRequestStarted).
+     */
+    public static LogEventBuilder getImmersiveActionLogEvent() {
+        return AssistantEvents.immersiveRequestStarted();
+    }
+
+    /**
+     * The resource figures gathered over a voice query (ResourceLogger.logStats sets the collected
+     * CPU and RAM stats on it and logs it to the car type's logger): AUTO_RESOURCE_INFO_COLLECTED, 754,
+     * the head of the catalog's run whose AUTO_CPU_USAGE_HIGH_DURING_VOICE_QUERY (756) the same
+     * logger's sampler logs inline (ActionRunner kind 16), with the same neutral arguments.
      */
     public static LogEventBuilder createLogEvent() {
         return event("AUTO_RESOURCE_INFO_COLLECTED", 754);
+    }
+
+    /**
+     * A dialog state from the navigation app's conversation stream has been handled
+     * (GmmConversationClient.onNextDialogStateFromServer, ResponseStreamObserver: after logging
+     * ASSISTANT_RECEIVE_GMM_CONV_STATE, 620, on receipt, it logs this one with OK for the states that
+     * cancel the ongoing request and UNKNOWN for the others, labelled "gmm-conversation-client"):
+     * ASSISTANT_PROCESSED_GMM_CONV_STATE, 616, with the start flag, flow type and arguments that the
+     * conversation client gives its other events (607, 608, 615, 617, 620).
+     */
+    public static LogEventBuilder builder() {
+        return new LoggedEvent(new FlowEventField("ASSISTANT_PROCESSED_GMM_CONV_STATE", true, Absent.INSTANCE, 616,
+                NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, DEFAULT_IDS, DEFAULT_GROUP, DEFAULT_TAGS, DEFAULT_TEST_CODES));
+    }
+
+    /**
+     * The fluid actions assistant starts on a request (FluidActionsAssistantImpl.assist,
+     * AssistantContinuation kind 5, dispatched before "trying to assist locally"): the same
+     * FLUID_ACTIONS_START (314) as fulfillmentEvent, which the other assist path
+     * (FluidActionsFulfillmentImpl.assist, StepDispatcher kind 10) dispatches at the same step; both
+     * run once the library load that AssistantContinuation kind 4 logs (322) is done.
+     */
+    public static LogEventBuilder createEvent2() {
+        return fulfillmentEvent();
     }
 }
