@@ -100,28 +100,23 @@ public interface AudioEventLogger {
     void logProgress(Client client, long position);
 
     /**
-     * An acquire of the audio intent's focus failed, as AudioFocusImpl.kt tells its focus listener:
-     * logSegmentFetch, the one method taking the context, the intent and the acquire status
-     * (UsageStats2), under the name the caller gives it.
+     * An acquire of the audio intent's focus failed, as AudioFocusImpl.kt tells its focus listener
+     * (the context, the intent and the acquire status). Its body stands nowhere: no class in the
+     * tree implements this interface, and nothing but the parameter types ties this call to another
+     * method here, so it is not handed on.
      */
-    default void onAcquireFailed(SignalRegistry store, VolumeEventProto event, UsageStats2 status) {
-        logSegmentFetch(store, event, status);
-    }
+    void onAcquireFailed(SignalRegistry store, VolumeEventProto event, UsageStats2 status);
 
     /**
      * The audio intent's focus was released, as AudioFocusImpl.kt tells its focus listener once no
-     * callback is pending: logSegmentFailure, the one method taking the context, the intent and the
-     * release status (QuotaInfo), under the name the caller gives it.
+     * callback is pending (the context, the intent and the release status). Its body stands nowhere,
+     * as for onAcquireFailed.
      */
-    default void onReleased(SignalRegistry store, VolumeEventProto event, QuotaInfo status) {
-        logSegmentFailure(store, event, status);
-    }
+    void onReleased(SignalRegistry store, VolumeEventProto event, QuotaInfo status);
 
     /**
-     * Focus was asked for the audio intent, as AudioRouteCoroutine tells the listener: logSegmentEnd,
-     * the one method taking only the context and the intent, under the name the caller gives it.
+     * Focus was asked for the audio intent, as AudioRouteCoroutine tells the listener (the context
+     * and the intent). Its body stands nowhere, as for onAcquireFailed.
      */
-    default void logFocusRequest(SignalRegistry store, VolumeEventProto event) {
-        logSegmentEnd(store, event);
-    }
+    void logFocusRequest(SignalRegistry store, VolumeEventProto event);
 }
