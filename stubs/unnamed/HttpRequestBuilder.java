@@ -25,8 +25,9 @@ public final class HttpRequestBuilder {
     /**
      * The providers of extra headers and URL parameters for the request (CallFactory: each makes,
      * from the request, a task answering HttpRequestExtras, as SearchRequestConfig does for the
-     * safe-search header); the client that sends the request merges what they give into it
-     * (DispatchingFunction5 kind 14, which rejects a header or parameter named twice).
+     * safe-search header). The merge of what they give into a request is DispatchingFunction5
+     * kind 14 (which rejects a header or parameter named twice), but no file builds that kind and
+     * no client in the tree runs these providers yet: they are only carried with the request.
      * CookieHttpClient adds its cookie provider here (DefaultHeadersInterceptor).
      */
     public final List interceptors = new ArrayList();
