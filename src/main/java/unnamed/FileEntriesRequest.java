@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Request that GroupStore.fetchFileEntries takes; no class implements GroupStore and no caller builds one, so written in its plainest form.
+ */
+public final class FileEntriesRequest {
+}
