@@ -13,6 +13,8 @@ public final class ModelBuilder {
     public wmx speechOutputMap;
     /** The response settings' flags (ConversationDeltaSink sets them from each delta's settings). */
     public int flags;
+    /** The kind of model the chunk is built for; InteractionRequestBuilder sets ModelKind.DEFAULT. No reader of it is shown, so build() does not carry it. */
+    public ModelKind kind;
 
     /** The empty builder; the three arguments are never read and only select this constructor. */
     public ModelBuilder(byte[] unused1, byte[] unused2, byte[] unused3) {
