@@ -3,6 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 /** A value that may be absent; present values compare by content. */
 public abstract class OptionalValue<T> extends Optional<T> implements Serializable {
@@ -46,6 +47,14 @@ public abstract class OptionalValue<T> extends Optional<T> implements Serializab
     public final OptionalValue<T> orOptional(OptionalValue<? extends T> secondChoice) { return or(secondChoice); }
 
     public abstract T orNull();
+
+    /**
+     * The value, or what the supplier gives when absent (the supplier runs only then), as
+     * AssistantRequestUtils.lookupNormalizedNumber and TriggerCandidatesPopulator fall back to it.
+     */
+    public final T orElseGet(Supplier<? extends T> supplier) {
+        return isPresent() ? get() : supplier.get();
+    }
 
     /** orNull under the callers' short name for it. */
     public final T f() { return orNull(); }

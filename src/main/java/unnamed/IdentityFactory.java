@@ -54,6 +54,16 @@ public final class IdentityFactory {
     /** nameOf under the callers' other name for it. */
     public static String describeStatus(int index) { return nameOf(index); }
 
+    /**
+     * The name of a playback start failure enum index (ProtoUtils.toFailureCode's number plus one),
+     * as AssistantRequestUtils.describePlaybackState logs a failed playback start. The start
+     * failure names show nowhere in the code, so, as StatusCodeFormatter does for a key without a
+     * name table, the failure's number is given as digits.
+     */
+    public static String failureReasonName(int index) {
+        return String.valueOf(index - 1);
+    }
+
     private static final String HOTWORD_STATUS = "qpu_hotword_status";
 
     /**

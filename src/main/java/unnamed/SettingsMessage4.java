@@ -7,6 +7,9 @@ public final class SettingsMessage4 extends ProtoParser implements DynamicMessag
     public int count;
     public String summary = "";
     public int size;
+    // The announcement's items (AssistantRequestUtils.buildAnnounceResponse takes the first one
+    // with a key, presence bit 2, as the sender of a peer announcement).
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
 
     static {
         SettingsMessage4 instance = new SettingsMessage4();
