@@ -80,6 +80,22 @@ public final class ActivityComponent implements ActivityEntryPoint, ActivityComp
     }
 
     /**
+     * The growth notices refresher of the assistant component this activity component was built
+     * under (IosShowNotificationsPermissionNoticeFragment hands it to its peer).
+     */
+    public final GrowthNoticesRefresher growthNoticesRefresher() {
+        return this.appModule.growthNoticesRefresher();
+    }
+
+    /**
+     * The notification permission handler of the assistant component this activity component was
+     * built under (IosShowNotificationsPermissionNoticeFragment hands it to its peer).
+     */
+    public final IosNotificationsPermissionHandler permissionHandler() {
+        return this.appModule.permissionHandler();
+    }
+
+    /**
      * HotwordOptInFragment: the flag its peer reads before it adds the extra hotword name to the
      * step's labels; nothing fills it yet (no code shows which flag the activity binds).
      */

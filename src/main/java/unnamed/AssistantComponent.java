@@ -37,6 +37,17 @@ public abstract class AssistantComponent {
      * component.
      */
     public abstract HotwordSettingsDataService hotwordSettingsDataService();
+    /**
+     * The growth notices refresher of this component's account (GrowthNoticesRefresherProvider
+     * builds one from the notice data store and its request executor);
+     * IosShowNotificationsPermissionNoticeFragment takes it through its activity component.
+     */
+    public abstract GrowthNoticesRefresher growthNoticesRefresher();
+    /**
+     * The handler that asks for the phone's notification permission;
+     * IosShowNotificationsPermissionNoticeFragment takes it through its activity component.
+     */
+    public abstract IosNotificationsPermissionHandler permissionHandler();
 
     public aalo aboutInput;
     public aalo accessConfig;
