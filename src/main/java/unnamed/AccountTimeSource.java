@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +35,6 @@ public final class AccountTimeSource
 	@Override
 	public final xle provide(final TokenRequest tokenRequest) {
 		final SuspendLambdaRunner suspendLambdaRunner = new SuspendLambdaRunner(this, null, 14);
-		return BuildersKt.launch(this.scheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambdaRunner);
+		return xky.v(ListenableFutureKt.future(this.scheduler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambdaRunner));
 	}
 }
