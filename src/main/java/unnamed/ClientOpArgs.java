@@ -81,4 +81,20 @@ public final class ClientOpArgs extends yze implements zam {
         }
         return j$.util.Optional.empty();
     }
+
+    /**
+     * The argument named {@code name} of the client op, parsed with {@code parser}, as the car
+     * automation performers read theirs (CarSdkActionsPerformer, CarDataValidatePerformer) and then
+     * check its presence bits themselves: an op without that argument gives the message parsed from
+     * no bytes, every presence bit clear, so their own checks reject it; a payload that does not
+     * parse throws ClientOpException, the performers' synchronous failure.
+     */
+    public static Object extract(ClientOperation op, String name, MessageParser parser) {
+        try {
+            j$.util.Optional parsed = parse(op, name, parser);
+            return parsed.isPresent() ? parsed.get() : parser.parseFrom(ByteString.EMPTY, ExtensionRegistry.DEFAULT_INSTANCE);
+        } catch (InvalidProtocolBufferException e) {
+            throw new ClientOpException("Could not parse client op argument " + name + ": " + e.getMessage());
+        }
+    }
 }
