@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A provider the injection component builds as ChildComponent.displayOption6 (kind 6, from
+ * appComponent.displayFlagsBinding), displayOption19 (kind 19, from
+ * appComponent.displayFlagsBinding); nothing reads those fields. Only constructed and held: no
+ * file asks one for its value, so its calls are not shown and none is written; b() says so. It
+ * keeps what it was built from and its kind.
+ */
+public final class DisplayOptionProvider implements Binding {
+    public final Object source;
+    public final int kind;
+
+    public DisplayOptionProvider(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        throw new UnsupportedOperationException("DisplayOptionProvider kind " + this.kind + ": its value is not shown");
+    }
+}
