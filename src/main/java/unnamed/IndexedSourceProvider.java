@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A provider the injection component builds by kind over one source: ActionComponent7 builds kinds
+ * 2, 3, 5, 7, 9 (coreIndexedSource2, coreIndexedSource3, coreIndexedSource5, coreIndexedSource7,
+ * coreIndexedSource9).
+ * No file reads any of those fields, so no file asks one for its value. Only constructed and
+ * held: what each kind gives is not shown, and b() says so. It keeps its source and kind.
+ */
+public final class IndexedSourceProvider implements aalj {
+    private final int kind;
+    private final aalo source;
+
+    public IndexedSourceProvider(aalo source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        // No file asks for this value, so what any kind gives is not shown.
+        throw new UnsupportedOperationException("IndexedSourceProvider kind " + kind);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * 4, 5, 6, 11, 15 (telemetryWriter4, telemetryWriter5, telemetryWriter6, telemetryWriter11,
+ * telemetryWriter15).
+ * No file reads any of those fields, so no file asks one for its value. Only constructed and
+ * held: what each kind gives is not shown, and b() says so. It keeps its source and kind.
+ */
+public final class TelemetryWriterFactory implements aalj {
+    private final int kind;
+    private final aalo source;
+
+    public TelemetryWriterFactory(aalo source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        // No file asks for this value, so what any kind gives is not shown.
+        throw new UnsupportedOperationException("TelemetryWriterFactory kind " + kind);
+    }
+}
