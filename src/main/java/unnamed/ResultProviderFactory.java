@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A provider the injection component builds by kind over one source: ActionComponent5 builds kinds
+ * 7, 8, 14 (resultProviderB, resultProviderC, resultProvider).
+ * No file reads any of those fields, so no file asks one for its value. Only constructed and
+ * held: what each kind gives is not shown, and b() says so. It keeps its source and kind.
+ */
+public final class ResultProviderFactory implements aalj {
+    private final int kind;
+    private final Object source;
+
+    public ResultProviderFactory(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        // No file asks for this value, so what any kind gives is not shown.
+        throw new UnsupportedOperationException("ResultProviderFactory kind " + kind);
+    }
+}
