@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The provider held in ServiceGraph3.conversationViewModelBinding (kind 0, over thirteen
+ * providers); that field is read by no file. Only constructed and held: no file asks it for its
+ * value, so what its kind provides is not shown and b() answers nothing. It keeps the arguments
+ * and the kind it was built with.
+ */
+public final class ConversationViewModelFactory implements aalo {
+    public final Object[] dependencies;
+    public final int kind;
+
+    public ConversationViewModelFactory(Object d0, Object d1, Object d2, Object d3, Object d4, Object d5, Object d6, Object d7, Object d8, Object d9, Object d10, Object d11, Object d12, int kind) {
+        this.dependencies = new Object[] {d0, d1, d2, d3, d4, d5, d6, d7, d8, d9, d10, d11, d12};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        // No file shows what this kind provides.
+        throw new UnsupportedOperationException("ConversationViewModelFactory kind " + kind);
+    }
+}

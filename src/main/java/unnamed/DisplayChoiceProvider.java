@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The provider held in ChildComponent.displayChoice3 (kind 3, over the app component's display
+ * flags); that field is read by no file. Only constructed and held: no file asks it for its value,
+ * so what its kind provides is not shown and b() answers nothing. It keeps the arguments and the
+ * kind it was built with.
+ */
+public final class DisplayChoiceProvider implements Binding {
+    public final Object source;
+    public final int kind;
+
+    public DisplayChoiceProvider(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        // No file shows what this kind provides.
+        throw new UnsupportedOperationException("DisplayChoiceProvider kind " + kind);
+    }
+}

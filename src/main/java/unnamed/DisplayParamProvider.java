@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The provider held in ChildComponent.displayParam7 (kind 7, over the app component's display
+ * flags); that field is read by no file. Only constructed and held: no file asks it for its value,
+ * so what its kind provides is not shown and b() answers nothing. It keeps the arguments and the
+ * kind it was built with.
+ */
+public final class DisplayParamProvider implements Binding {
+    public final Object source;
+    public final int kind;
+
+    public DisplayParamProvider(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        // No file shows what this kind provides.
+        throw new UnsupportedOperationException("DisplayParamProvider kind " + kind);
+    }
+}
