@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The provider ActionComponent5 wraps (aalr.a) into its busView field (kind 2, over busBinding);
+ * that field is read by no file. Only constructed and held: no file asks it for its value, so what
+ * its kind provides is not shown and b() answers nothing. It keeps the arguments and the kind it
+ * was built with.
+ */
+public final class BusViewFactory implements aalo {
+    public final aalo source;
+    public final int kind;
+
+    public BusViewFactory(aalo source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        // No file shows what this kind provides.
+        throw new UnsupportedOperationException("BusViewFactory kind " + kind);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The provider ActionComponent3 wraps (aali.c) into its frameRequest field (kind 1, over
+ * taskQueue); that field is read by no file. Only constructed and held: no file asks it for its
+ * value, so what its kind provides is not shown and b() answers nothing. It keeps the arguments
+ * and the kind it was built with.
+ */
+public final class FrameRequestFactory implements aalo {
+    public final aalo source;
+    public final int kind;
+
+    public FrameRequestFactory(aalo source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        // No file shows what this kind provides.
+        throw new UnsupportedOperationException("FrameRequestFactory kind " + kind);
+    }
+}
