@@ -611,6 +611,9 @@ public final class ProtoUtils {
   /** aceo.bt under the callers' other name for it. */
   public static <T> void addCollection(T provider, java.util.List<? super T> providers) { aceo.bt(provider, providers); }
 
+  /** The map-of-providers factory over the entries put into builder, in their order (AppGraph's entriesByPlatform). */
+  public static MapProviderFactory buildMapProvider(PlatformMapBuilder builder) { return new MapProviderFactory(builder.map); }
+
   /** surround under the callers' other name for it. */
   public static String wrapField(Object value, String prefix, String suffix) { return surround(value, prefix, suffix); }
 
