@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An exception type that ActionComponent6 keys its exception-type handler maps by (errorHandlerMap
+ * and, for some, fallbackErrorHandlerMap). Only its class literal is used: no file throws, catches
+ * or builds one.
+ */
+public final class ServiceTimeoutException extends Exception {
+}

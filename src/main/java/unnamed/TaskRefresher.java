@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The key of the task refresher map ActionComponent3 builds (taskRefresherMap, keyed by interface
+ * class). Only its class literal is used: no caller uses a member of it.
+ */
+public interface TaskRefresher {
+}
