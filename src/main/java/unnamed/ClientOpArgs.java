@@ -61,25 +61,13 @@ public final class ClientOpArgs extends yze implements zam {
     }
 
     /**
-     * The argument named {@code name} of the client op, parsed with {@code parser}; empty when the op
-     * carries no argument of that name. The arguments are read as ConcurrentListeningRpcs.buildRequest
-     * writes them (the op's args, each an ActionOp labelled with the argument's name whose details hold
-     * the message's bytes) and as findMatchingOp reads them; here a payload that does not parse throws,
-     * as NotificationSummarizePerformer.perform expects (it answers INVALID_ARGUMENT for it).
+     * qdm.c under the name NotificationSummarizePerformer calls it: the argument named {@code name} of
+     * the client op, parsed with {@code parser}, empty when the op carries no argument of that name; a
+     * payload that does not parse throws (the performer answers INVALID_ARGUMENT for it).
      */
     public static j$.util.Optional parse(ClientOperation op, String name, MessageParser parser)
             throws InvalidProtocolBufferException {
-        ClientOpArgs args = op.operations != null ? op.operations : DEFAULT_INSTANCE;
-        if (args.items != null) {
-            for (Object item : args.items) {
-                ActionOp arg = (ActionOp) item;
-                if (name.equals(arg.label)) {
-                    Annotation3 details = arg.details != null ? arg.details : Annotation3.DEFAULT_INSTANCE;
-                    return j$.util.Optional.of(parser.parseFrom(details.detail, ExtensionRegistry.DEFAULT_INSTANCE));
-                }
-            }
-        }
-        return j$.util.Optional.empty();
+        return qdm.c(op, name, parser);
     }
 
     /**
