@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LocaleAdapterTest {
   private final Application app = RuntimeEnvironment.getApplication();
-  // The app's resources are not in the tree: a string reads as "#" and its id, colours and drawables as placeholders.
+  // A string reads as "#" and its id, colours and drawables as placeholders, so the rows are checked apart from the app's wording.
   private final Resources resources = new Resources(app.getAssets(), app.getResources().getDisplayMetrics(),
       app.getResources().getConfiguration()) {
     @Override public CharSequence getText(int id) { return "#" + id; }

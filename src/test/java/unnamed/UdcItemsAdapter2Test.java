@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UdcItemsAdapter2Test {
   private final Application app = RuntimeEnvironment.getApplication();
-  // The app's drawables are not in the tree: each reads as a placeholder.
+  // Each drawable reads as a placeholder, so the rows are checked apart from the app's icons.
   private final Resources resources = new Resources(app.getAssets(), app.getResources().getDisplayMetrics(),
       app.getResources().getConfiguration()) {
     @Override public Drawable getDrawable(int id, Resources.Theme theme) { return new ColorDrawable(); }
