@@ -251,6 +251,11 @@ public final class AssistantProtoHelper {
     return builder;
   }
 
+  /** createBuilder under ContactUploadProcessor's name for it. */
+  public static ContactSelectionUpdateBuilder createContactBuilder(PairedContactData contact, boolean withPhones) {
+    return createBuilder(contact, withPhones);
+  }
+
   public static ContactViewData toViewData(ContactRecord record, boolean includeDetail) {
     ContactViewData viewData = new ContactViewData();
     viewData.setName(record.unstructuredName);
