@@ -21,7 +21,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
         HotwordAvailabilityDescriptors.setDefaultKind(eventBuilder);
         HotwordAvailabilityDescriptors.setEventTimeMillis(this.eventTimeMs, eventBuilder);
-        HotwordAvailabilityDescriptors.setStartTimeMillis(owner.clock.now(), eventBuilder);
+        HotwordAvailabilityDescriptors.setStartTimeMillis(owner.getClock().nowMillis(), eventBuilder);
 
         eventSink.b(HotwordAvailabilityDescriptors.toHotwordEvent(eventBuilder));
         this.mediaPlayer.release();
