@@ -20,7 +20,7 @@ public final class CompleterSetter implements brs {
                 offlineSignals.canStartOfflineFulfillment = handle;
                 return "canStartOfflineFulfillment";
             case 1:
-                FetchOrchestratorContext orchestrator = (FetchOrchestratorContext) this.target;
+                FetchOrchestrator orchestrator = (FetchOrchestrator) this.target;
                 orchestrator.orchestrateCalledCompleter = handle;
                 return "orchestrateCalledCompleter";
             case 2:

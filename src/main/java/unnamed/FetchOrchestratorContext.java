@@ -4,12 +4,8 @@ package unnamed;
  * The fetch orchestrator as MultiplexedCallback knows it: its logger, under which the callback
  * logs the orchestrator's connection metadata and network-quality failures (FetchOrchestrator's
  * createMetadata and its third callback). The event logger the callback sends the fetch event to
- * is not written: nothing shows which value it is. CompleterSetter's case 1 names the same class
- * FetchOrchestrator and stores in it the completer of the future that says orchestrate was called.
+ * is not written: nothing shows which value it is.
  */
 public final class FetchOrchestratorContext {
   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestrator");
-
-  /** Completes the orchestrator's "orchestrate called" future (CompleterSetter case 1 sets it). */
-  public brq orchestrateCalledCompleter;
 }
