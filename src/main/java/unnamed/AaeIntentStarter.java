@@ -123,6 +123,6 @@ public final class AaeIntentStarter implements IntentStarter {
             }
             throw e;
         }
-        return wyg.Z(new IntentResult(intent));
+        return wyg.Z(new LaunchedIntent(intent));
     }
 }
