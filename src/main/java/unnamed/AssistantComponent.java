@@ -48,6 +48,11 @@ public abstract class AssistantComponent {
      * IosShowNotificationsPermissionNoticeFragment takes it through its activity component.
      */
     public abstract IosNotificationsPermissionHandler permissionHandler();
+    /**
+     * The flags of the UDC consent setup step; UdcConsentFragment takes them through its fragment
+     * component's assistant component and hands them to its peer.
+     */
+    public abstract StepFlagsProvider stepFlagsProvider();
 
     public aalo aboutInput;
     public aalo accessConfig;
