@@ -46,6 +46,15 @@ public final class MediaControllerCompat {
         return info == null ? null : new PlaybackInfo(info.getPlaybackType());
     }
 
+    /**
+     * The package of the app that owns the session (the support library's getPackageName under its
+     * short name): MediaParamsPartialFetcher hands it to the package lookup, as the Java media params
+     * hand a session's player package to AppInfoResolver.resolve.
+     */
+    public String e() {
+        return controller.getPackageName();
+    }
+
     /** Has the callback told of the session's changes, through the framework controller. */
     public void registerCallback(Callback callback) {
         controller.registerCallback(callback.frameworkCallback);
