@@ -5,6 +5,8 @@ public final class ProfileSettings extends ProtoParser implements DynamicMessage
     private TimeRange4 timeRange;
     private ItemConfig itemConfig;
     private int bitField0;
+    /** The settings' profile group (presence bit 0x400): OfflineLoggingMetadataFunction sets it; the on-device response producer (ResponseProducerCallback) reads it back through ProfileRecord.profile. */
+    public ProfileGroup group;
     private static volatile MessageParser PARSER;
     public static final ProfileSettings DEFAULT_INSTANCE = new ProfileSettings();
 
