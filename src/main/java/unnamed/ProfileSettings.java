@@ -7,6 +7,8 @@ public final class ProfileSettings extends ProtoParser implements DynamicMessage
     private int bitField0;
     /** The settings' profile group (presence bit 0x400): OfflineLoggingMetadataFunction sets it; the on-device response producer (ResponseProducerCallback) reads it back through ProfileRecord.profile. */
     public ProfileGroup group;
+    /** The settings' texts (ProfileText), added one by one through ProfileSettingsBuilder.addItem. */
+    public ProtoList texts = EmptyArrays.EMPTY_LIST;
     private static volatile MessageParser PARSER;
     public static final ProfileSettings DEFAULT_INSTANCE = new ProfileSettings();
 
