@@ -28,7 +28,7 @@ public final class AppFlowsBulkLogger {
     public final void finishPendingGroups(GellerErrorCode code) {
         ConcurrentHashMap groupStates = this.groupStates;
         for (GroupKey key : (Set<GroupKey>) groupStates.keySet()) {
-            if (!((GroupEntry) groupStates.get(key)).isDone()) {
+            if (!((GroupDownloadRecord) groupStates.get(key)).isDone()) {
                 logGroupFinish(key, code);
             }
         }
@@ -83,7 +83,7 @@ public final class AppFlowsBulkLogger {
             logIntermediateStatus(GellerErrorCode.NOT_FOUND);
             return;
         }
-        GroupEntry entry = (GroupEntry) groupStates.get(groupKey);
+        GroupDownloadRecord entry = (GroupDownloadRecord) groupStates.get(groupKey);
         int status = 2;
         // The entry is marked state 2 with its outcome before the event is built.
         entry.state = 2;

@@ -457,13 +457,13 @@ public final class DownloadWithUpdatesObserver implements acsu {
             // fixed order.
             Optional outcomeHolder = Collection$_EL.stream(groupStates.values()).filter(new StatePredicate(1)).findFirst();
             if (outcomeHolder.isPresent()) {
-                appFlowsBulkLogger.logFinished((GellerErrorCode) ((OutcomeHolder) ((aalk) outcomeHolder.get()).a).status);
+                appFlowsBulkLogger.logFinished((GellerErrorCode) ((OutcomeHolder) ((GroupDownloadRecord) outcomeHolder.get()).outcome).status);
                 return;
             }
             Optional errorHolder = Collection$_EL.stream(groupStates.values()).filter(
                     new StatePredicate(0)).findFirst();
             if (errorHolder.isPresent()) {
-                Throwable error = ((Outcome) ((aalk) errorHolder.get()).a).getError();
+                Throwable error = ((Outcome) ((GroupDownloadRecord) errorHolder.get()).outcome).getError();
                 long flowId = appFlowsBulkLogger.flowId;
                 LogEventBuilder template = FlowEvents.newRecorder();
                 template.addTag("id", Long.toString(flowId));
