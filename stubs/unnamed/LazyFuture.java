@@ -22,4 +22,7 @@ public final class LazyFuture {
 
     /** get() under the callers' other name for it. */
     public final xle getOrCreate() { return get(); }
+
+    /** get() as BatchRefreshExecutor names it. */
+    public final xle fetch() { return get(); }
 }

@@ -5,7 +5,7 @@ import j$.util.Collection$_EL;
 public final class BatchRefreshExecutor {
   public static final Logger5 LOGGER =
       Logger5.forClassName("com/google/android/libraries/search/geller/background/GellerBatchRefreshExecutorImpl");
-  private final BatchRunner batchRunner;
+  private final LazyFuture batchRunner;
   private final AccountFilter2 authProvider;
   private final NetworkClient networkClient;
   private final ConfigProvider3 executor;
@@ -20,7 +20,7 @@ public final class BatchRefreshExecutor {
     // Fails fast on a null config, before the scheduler callable captures it.
     config.getClass();
     DispatchingCallable2 scheduler = new DispatchingCallable2(config, 19);
-    this.batchRunner = new BatchRunner(scheduler, executor);
+    this.batchRunner = new LazyFuture(scheduler, executor);
     this.authProvider = authProvider;
     this.networkClient = networkClient;
     this.executor = executor;
@@ -31,7 +31,7 @@ public final class BatchRefreshExecutor {
   }
 
   public xle refresh(AccountKey accountKey, String feedId, ActionSet2 sources, SyncType debugParams) {
-    BatchRunner scheduler = batchRunner;
+    LazyFuture scheduler = batchRunner;
     NetworkClient client = networkClient;
     AccountFilter2 authProvider = this.authProvider;
     Absent cancellationSignal = Absent.INSTANCE;
