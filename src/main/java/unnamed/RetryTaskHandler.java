@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 /**
  * Handles one detection status for a client. A stale status is dropped, mode 2 forwards settings,
@@ -39,7 +40,7 @@ public final class RetryTaskHandler implements AsyncFunction {
             if (hotwordSettings3 == null) {
                 hotwordSettings3 = HotwordSettings3.DEFAULT_INSTANCE;
             }
-            hotwordManagerImpl.clientProvider.accept(hotwordSettings3);
+            ((Consumer) hotwordManagerImpl.clientProvider.get()).accept(hotwordSettings3);
             return xla.a;
         }
         MessageBuilder stateBuilder = SodaState.DEFAULT_INSTANCE.o();
