@@ -7,6 +7,15 @@ package unnamed;
 public final class ProtoUtils {
   private ProtoUtils() {}
 
+  /**
+   * The numbers of the suggestion provider's display types, in order: home screen (1), smart chip
+   * (2) and widget (3). A client's display_type value is an index into it (InsertHandler), and the
+   * number kept is one above that index.
+   */
+  public static int[] displayTypes() {
+    return new int[] {1, 2, 3};
+  }
+
   /** Logs message with its cause at the given log site. */
   public static void cH(LogBuilder api, String message, String className, String methodName, char line, String file, Throwable cause) {
     api.withCause(cause).withInjectedLogSite(className, methodName, line, file).log(message);
