@@ -49,7 +49,7 @@ public final class ProfileSettings extends ProtoParser implements DynamicMessage
                             return DEFAULT_INSTANCE;
                         }
                     } else {
-                        return new MessageBuilder(DEFAULT_INSTANCE);
+                        return new ProfileSettingsBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     return new ProfileSettings();
