@@ -88,6 +88,27 @@ public abstract class RecyclerLayoutManager {
         recyclerView = parent;
     }
 
+    /** Whether this layout lets the list prefetch item positions ahead of a scroll (PrefetchRegistry asks it first); on unless a layout turns it off. */
+    public boolean y = true;
+    /** The most positions one prefetch pass collected for this layout; PrefetchRegistry raises it and never lowers it. */
+    public int z;
+    /** Whether that most was collected by a nested (item-count) pass rather than a scroll pass. */
+    public boolean A;
+
+    /**
+     * Adds to the registry the positions a nested list of itemCount items would show first. This
+     * stand-in keeps a bound view for every position, so there is nothing to fetch ahead: it adds none.
+     */
+    public void ai(int itemCount, PrefetchRegistry registry) {
+    }
+
+    /**
+     * Adds to the registry the positions a scroll by (dx, dy) would bring into view next. As above,
+     * every position already has its bound view here, so it adds none.
+     */
+    public void ah(int dx, int dy, RecyclerState state, PrefetchRegistry registry) {
+    }
+
     /** The measure-spec modes the list was last measured with; the list records them. */
     int widthMode;
     int heightMode;

@@ -21,4 +21,11 @@ public final class ViewRecycler {
         }
         throw new IndexOutOfBoundsException("Invalid item position " + position);
     }
+
+    /**
+     * Sets the recycler's cache size anew after the layout's prefetch count grew (PrefetchRegistry
+     * calls it). This stand-in keeps every bound view and caches none, so there is no size to change.
+     */
+    public void n() {
+    }
 }

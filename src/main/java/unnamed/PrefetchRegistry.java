@@ -56,7 +56,7 @@ public final class PrefetchRegistry {
     }
 
     final void collectPrefetchPositions(RecyclerView recyclerview, boolean nested) {
-        lg layout;
+        RecyclerLayoutManager layout;
         // The reset comes before the layout is asked, so positions from an earlier pass never mix
         // into this one.
         this.count = 0;

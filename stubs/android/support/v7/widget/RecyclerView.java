@@ -25,6 +25,7 @@ import unnamed.lk;
 import unnamed.RecyclerScrollListener;
 import unnamed.ScrollListener;
 import unnamed.ViewRecycler;
+import unnamed.AdapterUpdateQueue;
 
 public class RecyclerView extends ViewGroup {
     public RecyclerLayoutManager k;
@@ -59,6 +60,9 @@ public class RecyclerView extends ViewGroup {
     public final RecyclerState K = new RecyclerState();
     /** Finds the bound item view for an adapter position, for the layout manager's hooks. */
     public final ViewRecycler d = new ViewRecycler(this);
+
+    /** The adapter changes not yet applied to the items (PrefetchRegistry holds a nested prefetch back while there are some). */
+    public final AdapterUpdateQueue T = new AdapterUpdateQueue();
 
     public RecyclerView(Context context) {
         super(context);
