@@ -321,6 +321,16 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         return this;
     }
 
+    /** Adds the file to the files of a file group (ntc) under construction. */
+    public final MessageBuilder ai(nta file) {
+        file.getClass();
+        makeMutableCopy();
+        ntc group = (ntc) instance;
+        ntc.c(group);
+        group.files.add(file);
+        return this;
+    }
+
     /** Adds the tab item to the tab list of a TabListMessage under construction. */
     public final MessageBuilder addTabItem(TabItemMessage item) {
         item.getClass();

@@ -1,6 +1,6 @@
 // Stands in for the download library's client (nvj) as a file-group populator is handed it: HotwordFileGroupPopulator
 // (ntt.a) adds the group it built through a(request) and carries on from the future it answers; written from that
-// caller. The request is whatever the add request's builder (achv.k()) builds, which no file defines yet.
+// caller. The request is the AddFileGroupRequest that the add request's builder (achv.k()) builds.
 package unnamed;
 
 public interface nvj {

@@ -9,6 +9,8 @@ public final class ntc extends yzb implements DynamicMessageSource {
     public String c = "";
     public AnyMessage g;
     public nte h;
+    /** The group's files (nta), in the order the builder adds them (MessageBuilder.ai). */
+    public ProtoList files = EmptyArrays.EMPTY_LIST;
 
     private ntc() {}
 
@@ -46,5 +48,13 @@ public final class ntc extends yzb implements DynamicMessageSource {
     static {
         a = new ntc();
         ProtoParser.registerDefaultInstance(ntc.class, a);
+    }
+
+    /** Gives the group its own writable file list before a file is added to it (HotwordFileGroupPopulator calls it on the group under construction). */
+    public static void c(ntc group) {
+        ProtoList files = group.files;
+        if (!files.isModifiable()) {
+            group.files = ProtoParser.mutableCopy(files);
+        }
     }
 }
