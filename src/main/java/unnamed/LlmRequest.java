@@ -43,6 +43,15 @@ public final class LlmRequest {
         return builder;
     }
 
+    /**
+     * defaultBuilder() under the name NotificationSummarizePerformer.generateTtsSummary calls it: it
+     * sets only the prompt and the content, and leaves the examples preset unless its batched flag
+     * is on, as LlmSmartReplyContinuation does with defaultBuilder().
+     */
+    public static RequestBuilder2 builder() {
+        return defaultBuilder();
+    }
+
     @Override
     public final boolean equals(Object other) {
         LlmRequest request;

@@ -91,6 +91,46 @@ public final class RequestBuilder2 {
         this.inputPrefix = "Chat Messages";
     }
 
+    // The names NotificationSummarizePerformer.generateTtsSummary gives the same steps, in the order
+    // LlmSmartReplyContinuation takes them: the prompt (promptContext), the examples, the content
+    // (requestString), the "Chat Messages" input prefix, the feature name (outputPrefix; readSummary
+    // passes "TTS Summary" at the output prefix's place) and the model config.
+    public final String getPrompt() {
+        return this.promptContext;
+    }
+
+    public final void setPrompt(String prompt) {
+        this.promptContext = prompt;
+    }
+
+    public final void setExamples(wmx examples) {
+        setPromptExamples(examples);
+    }
+
+    public final void setContent(String content) {
+        setRequestString(content);
+    }
+
+    public final void setDefaultOptions() {
+        useChatMessagesPrefix();
+    }
+
+    public final String getFeatureName() {
+        return this.outputPrefix;
+    }
+
+    public final void setFeatureName(String featureName) {
+        this.outputPrefix = featureName;
+    }
+
+    public final OnlineModelConfig getModelConfig() {
+        return this.onlineModelConfig;
+    }
+
+    public final void setModelConfig(OnlineModelConfig modelConfig) {
+        this.onlineModelConfig = modelConfig;
+    }
+
     public RequestBuilder2() {
         // The no-argument constructor always throws.
         throw null;
