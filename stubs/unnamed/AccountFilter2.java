@@ -23,6 +23,17 @@ public interface AccountFilter2 {
      */
     xle fetch(tdk accountId);
 
+    /**
+     * filter() under the name ConversationalCareFeatureFormInputProcessor.updateProviderForPixelCareHandoff
+     * calls it: the future of the name of the account the key names. GellerAccountHelper.applyWithGeller
+     * reads filter()'s value as the account name and AccessTokenProviderImpl as a String (null where there
+     * is none); where no account can be had it fails with an IllegalArgumentException (EventRouter
+     * .fetchWithFallback recovers from that), the AccountDataException the processor catches.
+     */
+    default xle<String> fetchAccountName(AccountKey accountKey) {
+        return filter(accountKey);
+    }
+
     /** The name the account carries (empty where it has none). */
     default String getAccountName(TaskKey account) {
         return account.name;
