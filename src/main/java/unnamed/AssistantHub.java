@@ -776,6 +776,17 @@ public final class AssistantHub {
         return xjb.f(((DataStore) secondary).getData(), new DataValueExtractor(10), (Executor) primary);
     }
 
+    /**
+     * setSecondaryFlag under the name NotificationSummarizePerformer.performSummarize calls on a
+     * MessageSummarizationModifier's settings store: ModifierFactory builds that store through
+     * SettingsFactory.b() with the executor in primary and the DataStore in secondary, and of the
+     * boolean setters only setSecondaryFlag reads the store from secondary and the executor from
+     * primary.
+     */
+    public final xle setMessageSummarizationEnabled(boolean z) {
+        return setSecondaryFlag(z);
+    }
+
     public final xle setSecondaryFlag(boolean z) {
         BooleanSwitchingFunction update = new BooleanSwitchingFunction(z, 8);
         return ((DataStore) secondary).updateData(update, (Executor) primary);

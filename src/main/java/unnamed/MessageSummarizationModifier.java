@@ -7,6 +7,11 @@ public final class MessageSummarizationModifier {
     public final ScheduledExecutorService executor;
     public final AssistantHub settings;
 
+    /** settings under the name NotificationSummarizePerformer.performSummarize reads it (settingsStore). */
+    public final AssistantHub getSettingsStore() {
+        return this.settings;
+    }
+
     public MessageSummarizationModifier(ScheduledExecutorService executor, AssistantHub settings) {
         this.executor = executor;
         this.settings = settings;
