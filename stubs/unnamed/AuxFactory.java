@@ -144,6 +144,11 @@ public final class AuxFactory {
         return ProtoUtils.toEnumOrdinal(number);
     }
 
+    /** The file-group request's lookup kind (FileGroupStoreService reads 0 as 1). */
+    public static int parseKind(int number) {
+        return ProtoUtils.toEnumOrdinal(number);
+    }
+
     public static int classifyCode(int number) {
         return ProtoUtils.toEnumOrdinal(number);
     }
