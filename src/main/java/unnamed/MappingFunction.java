@@ -149,7 +149,7 @@ public final class MappingFunction implements Function {
             case 17:
                 return ClientKey.fromEnvelope((Envelope7) obj);
             case 18: {
-                EntityKind kind = EntityKind.forNumber(((ContactRendererData) obj).contactType);
+                EntityKind kind = EntityKind.forNumber(((RenderedData) obj).kind);
                 // forNumber returns null for an unknown number, which maps to UNKNOWNN instead.
                 return kind == null ? EntityKind.UNKNOWNN : kind;
             }
