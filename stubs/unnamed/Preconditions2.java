@@ -89,6 +89,15 @@ public final class Preconditions2 {
         return string == null ? "" : string;
     }
 
+    /**
+     * nullToEmpty under GellerAccountHelper's name for it: the account name it hands to the Geller
+     * step (ChainedBiFunction kind 6 reads it as a String), "" when a caller that allows no account
+     * gives none.
+     */
+    public static String toAccount(String accountName) {
+        return nullToEmpty(accountName);
+    }
+
     /** The string with its ASCII letters a to z upper-cased; other characters stay as they are. */
     public static String toUpperCase(String string) {
         char[] chars = string.toCharArray();
