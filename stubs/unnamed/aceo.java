@@ -97,4 +97,23 @@ public final class aceo {
   public static <T> List<T> af(java.util.Collection<T> items) {
     return new java.util.ArrayList<>(new java.util.LinkedHashSet<>(items));
   }
+
+  /**
+   * The channel with the interceptors in front of it (MessagingUtils' channel builders, ServerInterceptorDispatcher's kind 4):
+   * each interceptor wraps the channel built so far, so the last one given is asked first and each hands on to the next.
+   */
+  public static abwz bb(abwz channel, abxd... interceptors) {
+    abwz wrapped = channel;
+    for (abxd interceptor : interceptors) {
+      final abwz next = wrapped;
+      final abxd current = interceptor;
+      wrapped = new abwz() {
+        @Override
+        public ClientCall a(acai method, abwy callOptions) {
+          return current.a(method, callOptions, next);
+        }
+      };
+    }
+    return wrapped;
+  }
 }
