@@ -16,7 +16,7 @@ import java.util.Map;
 public final class ProgramIds {
     /** Identifier type to its name: the platform's IDENTIFIER_TYPE_ constants without the prefix. */
     public static final Map typeNames;
-    /** Name to identifier type, the inverse of typeNames (the older DAB_SIDECC name reads too). */
+    /** Name to identifier type, the inverse of typeNames. */
     public static final Map typeCodes;
 
     private static final String VENDOR_PREFIX = "VENDOR_";
@@ -43,7 +43,6 @@ public final class ProgramIds {
         for (Map.Entry<Integer, String> entry : names.entrySet()) {
             codes.put(entry.getValue(), entry.getKey());
         }
-        codes.put("DAB_SIDECC", ProgramSelector.IDENTIFIER_TYPE_DAB_SIDECC);
         typeNames = Collections.unmodifiableMap(names);
         typeCodes = Collections.unmodifiableMap(codes);
     }

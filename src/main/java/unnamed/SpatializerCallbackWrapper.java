@@ -3,8 +3,8 @@ package unnamed;
 import android.media.Spatializer;
 
 // The state listener SpatializerHelper registers with the spatializer (addOnSpatializerStateChangedListener, run
-// through its SpatializerStateHandler kind 2): each change, of enabled or of available, is passed on to the
-// helper's SpatializerListener.
+// through its SpatializerStateHandler kind 2), built from the helper's SpatializerListener. No file shows what a change
+// of enabled or of available leads to (the listener shows no member), so the changes are received and nothing more.
 public final class SpatializerCallbackWrapper implements Spatializer.OnSpatializerStateChangedListener {
     private final SpatializerListener listener;
 
@@ -14,11 +14,9 @@ public final class SpatializerCallbackWrapper implements Spatializer.OnSpatializ
 
     @Override
     public final void onSpatializerEnabledChanged(Spatializer spatializer, boolean enabled) {
-        this.listener.onSpatializerStateChanged();
     }
 
     @Override
     public final void onSpatializerAvailableChanged(Spatializer spatializer, boolean available) {
-        this.listener.onSpatializerStateChanged();
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-// What SpatializerHelper's first constructor is told through: its SpatializerCallbackWrapper calls it whenever the
-// spatializer's state changes (enabled or available), on the constructing thread's handler. Nothing in the tree
-// implements it yet.
+// What SpatializerHelper's first constructor is handed and wraps in its SpatializerCallbackWrapper. No file calls a
+// member of it, so it declares none; nothing in the tree implements it yet.
 public interface SpatializerListener {
-    void onSpatializerStateChanged();
 }
