@@ -9,15 +9,13 @@ import java.util.Map;
 /**
  * The names of radio program identifier types and the text of their values, as a tuner program
  * travels in a "broadcastradio://program/TYPE/VALUE?TYPE=VALUE" uri: RadioUtils.buildRadioUri
- * writes it with typeToName and valueToString, and MediaMappingFunction (kind 6) reads it back
- * through VariantBiFunction kind 1, which looks the names up in typeCodes, reads "VENDOR_n" as
- * vendor type 1000 + n and reads a value as decimal or as "0x" unsigned hexadecimal.
+ * writes it with typeToName and valueToString; MediaMappingFunction (kind 6) reads it back through
+ * VariantBiFunction kind 1, which reads "VENDOR_n" as vendor type 1000 + n and a value as decimal
+ * or as "0x" unsigned hexadecimal.
  */
 public final class ProgramIds {
     /** Identifier type to its name: the platform's IDENTIFIER_TYPE_ constants without the prefix. */
     public static final Map typeNames;
-    /** Name to identifier type, the inverse of typeNames. */
-    public static final Map typeCodes;
 
     private static final String VENDOR_PREFIX = "VENDOR_";
 
@@ -39,12 +37,7 @@ public final class ProgramIds {
         names.put(ProgramSelector.IDENTIFIER_TYPE_SXM_CHANNEL, "SXM_CHANNEL");
         names.put(ProgramSelector.IDENTIFIER_TYPE_DAB_DMB_SID_EXT, "DAB_DMB_SID_EXT");
         names.put(ProgramSelector.IDENTIFIER_TYPE_HD_STATION_LOCATION, "HD_STATION_LOCATION");
-        Map<String, Integer> codes = new HashMap<>();
-        for (Map.Entry<Integer, String> entry : names.entrySet()) {
-            codes.put(entry.getValue(), entry.getKey());
-        }
         typeNames = Collections.unmodifiableMap(names);
-        typeCodes = Collections.unmodifiableMap(codes);
     }
 
     private ProgramIds() {
@@ -69,13 +62,5 @@ public final class ProgramIds {
     public static String valueToString(ProgramSelector.Identifier identifier) {
         long value = identifier.getValue();
         return value >= 0L ? Long.toString(value) : "0x" + Long.toHexString(value);
-    }
-
-    /**
-     * Whether a frequency in kHz lies in the AM band: above 150 and up to 30000, the AM range of
-     * RadioUtils.bandForFrequency (FM frequencies in kHz lie far above it).
-     */
-    public static boolean isAmFrequency(long frequencyKhz) {
-        return frequencyKhz > 150L && frequencyKhz <= 30000L;
     }
 }
