@@ -79,4 +79,17 @@ public final class FormField extends yzb implements ProtoMessageOrBuilder {
     public final ClientInputText getTextInput() {
         return c == 4 ? (ClientInputText) d : ClientInputText.DEFAULT_INSTANCE;
     }
+
+    /**
+     * Whether the field's value is its list-request case (case 17), as FormActionHandler writes and
+     * reads it: AlarmFeatureFormInputProcessor.kt asks it of the "clock_app_picker_field" field.
+     */
+    public final boolean hasListRequest() {
+        return c == 17;
+    }
+
+    /** The list-request case of the field's value (case 17), or its default instance. */
+    public final ListRequest getListRequest() {
+        return c == 17 ? (ListRequest) d : ListRequest.DEFAULT_INSTANCE;
+    }
 }

@@ -827,4 +827,20 @@ public final class ProtoUtils {
     op.version |= 2;
     return (ActionOp) opBuilder.build();
   }
+
+  /**
+   * Whether two of the UI toolkit's int-valued kinds are the same: LayoutUtils.scaledValue scales its
+   * source only when the type it is given is kind 2.
+   */
+  public static boolean x(int first, int second) {
+    return first == second;
+  }
+
+  /**
+   * Whether two pointer ids are the same: LayoutUtils finds the item of a snapshot whose id (a) is the
+   * one it tracks.
+   */
+  public static boolean y(long first, long second) {
+    return first == second;
+  }
 }
