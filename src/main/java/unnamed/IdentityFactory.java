@@ -167,4 +167,18 @@ public final class IdentityFactory {
     public static ActionSequenceStep buildStep(MessageBuilder builder) {
         return (ActionSequenceStep) builder.build();
     }
+
+    /**
+     * Sets an open result to a status: case 1 with the status number, the case
+     * DebugLogBranchCallback reads as a status (case 2 holds a failure number, as
+     * OpenSourceCoroutine reads it back through OpeningFailure.forNumber).
+     */
+    public static void setResultCode(int status, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
+        }
+        OpenResult result = (OpenResult) builder.instance;
+        result.result = Integer.valueOf(status);
+        result.resultCase = 1;
+    }
 }
