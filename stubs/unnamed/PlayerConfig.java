@@ -25,6 +25,9 @@ public final class PlayerConfig {
     public final DefaultCodec refreshInterval;
     public final Optional smallIcon;
     public final boolean handleAudioFocus;
+    // The optional callback AmpConfigurationProvider passes as actionItemCallback (its
+    // ActionItemCallback when the flag allows); PlayerEventListener runs it on a repeat-mode change.
+    public final Optional repeatModeCallback;
 
     // Placeholder types: s, f (both given the news item cache), h, j, n and p are builder fields
     // whose types the callers do not show.
@@ -42,5 +45,6 @@ public final class PlayerConfig {
         this.refreshInterval = progressMonitorInterval;
         this.smallIcon = smallIcon;
         this.handleAudioFocus = handleAudioFocus;
+        this.repeatModeCallback = actionItemCallback;
     }
 }
