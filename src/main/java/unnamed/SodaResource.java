@@ -72,8 +72,6 @@ public final class SodaResource extends yze
     public String extra = "";
     // The voice match settings PersonalizedResourcesLoader null-checks before the voice match download; no caller shows its class.
     public ProtoParser voiceMatchConfig;
-    // The number of the source the request comes from; ResourcesCollectorFlow logs it through ResourceSource.forNumber.
-    public int source;
 
     private SodaResource() {
     }
