@@ -5,8 +5,6 @@ public final class Locator extends ProtoParser implements DynamicMessageSource {
     public static final Locator DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int status;
-    /** The event RoutingStatusCoroutine logs with the status; unset, it reads as ScrollEvent's default instance. */
-    public ScrollEvent event;
 
     private Locator() {}
 
