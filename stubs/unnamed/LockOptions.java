@@ -9,6 +9,12 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 
 public final class LockOptions implements UriOpener {
+    /**
+     * Whether open waits for the lock: MmapDataStore sets it before a read. Every other caller
+     * leaves it false and shows no handling of a lock not taken, so open waits either way.
+     */
+    public boolean blocking;
+
     /** Every caller passes false, false; what the two options change does not show, so the exclusive lock below is taken. */
     public LockOptions(boolean first, boolean second) {
     }
