@@ -2,6 +2,8 @@
 package com.google.android.libraries.assistant.portable;
 
 import j$.util.Optional;
+import java.util.concurrent.locks.ReentrantLock;
+import unnamed.LockHandle;
 import unnamed.Metrics;
 import unnamed.TaskExecutor;
 import unnamed.xle;
@@ -10,8 +12,16 @@ public class PortableAssistant {
     /** Read by GenXWarmUpProducer while it holds the assistant's lock. */
     public Optional backend;
 
+    /** The assistant's lock that acquireLock hands out. */
+    private final ReentrantLock lock = new ReentrantLock();
+
     /** ResourceLoaderInitializer passes a CppMobStoreResourceLoader and its AssistantConfig; both types show nowhere. */
     public PortableAssistant(Object resourceLoader, Object assistantConfig, TaskExecutor executor) {
+    }
+
+    /** Takes the assistant's lock, waiting for it; closing the handle releases it. */
+    public LockHandle acquireLock() {
+        return new LockHandle(lock);
     }
 
     public Metrics getMetrics() {
