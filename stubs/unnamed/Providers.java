@@ -15,4 +15,9 @@ public final class Providers {
     public static Binding memoize(Provider source) {
         return aali.c(source);
     }
+
+    /** The runtime's provider as a plain provider: each get() asks {@code source} again, nothing is kept (ComponentProvider kind 5). */
+    public static Provider wrap(aalo source) {
+        return source::b;
+    }
 }
