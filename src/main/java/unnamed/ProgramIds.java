@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class ProgramIds {
     /** Identifier type to its name: the platform's IDENTIFIER_TYPE_ constants without the prefix. */
-    public static final Map typeNames;
+    private static final Map typeNames;
 
     private static final String VENDOR_PREFIX = "VENDOR_";
 

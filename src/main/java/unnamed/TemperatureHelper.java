@@ -55,10 +55,9 @@ final class TemperatureHelper {
                 "Allowed temperature values must hold a Celsius and a Fahrenheit half");
     }
 
-    /** The list must hold its Celsius values (and their Fahrenheit half). */
+    /** The list must hold its Celsius values (and their Fahrenheit half): the same check. */
     static void validateCelsiusValues(wmq<Float> allowedValues) {
-        Preconditions2.checkArgument(!allowedValues.isEmpty() && allowedValues.size() % 2 == 0,
-                "Allowed temperature values must hold a Celsius and a Fahrenheit half");
+        validateFahrenheitValues(allowedValues);
     }
 
     /**
