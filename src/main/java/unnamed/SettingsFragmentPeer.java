@@ -48,6 +48,12 @@ public final class SettingsFragmentPeer {
     public Object linkSource;
     public Object personalResultsWindowFlag;
     public Object maxTimeWindowFlag;
+    /**
+     * The message summarization settings: SettingsFragment hands the peer the one it builds
+     * (messageSettings1, the constructor's 26th argument); the summarization switch's
+     * initialisation and its binding read it, and its change listener writes through it.
+     */
+    public MessageSummarizationSettings messageSettings;
 
     public CarUiPreference placesPreference;
     public CarUiPreference assistantVoicePreference;
