@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface atz {
+    /** The modifier companion: the empty modifier OrbLayers and ContentLambda start their chains from. */
+    atw c = new atw();
 }

@@ -33,6 +33,8 @@ public final class SettingsFragmentPeer {
     public AccountKey accountKey;
     public EventLogger2 eventLogger;
     public EventLogger eventSink;
+    /** The hotword setting the hotword switch reads and writes (setHotwordEnabled); the fourth of the peer's bindings. */
+    public HotwordSettingsDataService hotwordSettings;
     /** The futures mixin: the result callbacks below are registered on it when the fragment is created. */
     public AsyncExecutor futuresListener;
     public Optional optionalContactFeature = Optional.empty();
