@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The provider slot the resource state handler is read from: ContactLookupFetcherProvider reads it
+ * with b(), ProviderFactoryAlt3 (its E slot) with get(); both the same handler.
+ */
+public interface ResourceStateHandlerProvider {
+    ResourceStateHandler b();
+
+    default ResourceStateHandler get() {
+        return b();
+    }
+}
