@@ -28,4 +28,17 @@ public abstract class FragmentUtils {
         Dialog dialog = ((AccountMenuDismissible) fragment).dialog;
         return dialog == null ? null : dialog.getWindow().getDecorView();
     }
+
+    /**
+     * Posts the event to the fragment (the account selector's choice, SelectAccountAction, from
+     * PseudonymClickListener and SelectionCallback): sends it up the view tree to the listeners
+     * registered for its class, from the fragment's own view, or from its dialog's root view for
+     * a dialog fragment whose view is not made yet; nothing is sent while it has neither.
+     */
+    public static void postTo(UiEvent event, ah fragment) {
+        View view = fragment.view != null ? fragment.view : findRootView(fragment);
+        if (view != null) {
+            FrameworkUtils.sendEvent(event, view);
+        }
+    }
 }
