@@ -33,17 +33,4 @@ public final class ValueBuilders {
         return (RequestParams) builder.build();
     }
 
-    /**
-     * Switches the toggle on: the one field the toggle carries, set between the builder's creation
-     * and its build where the root copy gets its toggle attachment (DatabaseTaskFunction kind 11,
-     * AssistantHub's send call).
-     */
-    public static void initialize(MessageBuilder toggle) {
-        if (!toggle.instance.isMutable()) {
-            toggle.makeMutableCopy();
-        }
-        ToggleInfo instance = (ToggleInfo) toggle.instance;
-        instance.enabled_ = true;
-        instance.bitField0_ |= 1;
-    }
 }
