@@ -32,5 +32,4 @@ public final class ValueBuilders {
     public static RequestParams buildPrimitive(MessageBuilder builder) {
         return (RequestParams) builder.build();
     }
-
 }
