@@ -33,8 +33,6 @@ public final class SettingsFragmentPeer {
     public AccountKey accountKey;
     public EventLogger2 eventLogger;
     public EventLogger eventSink;
-    /** The hotword setting the hotword switch reads and writes (setHotwordEnabled); the fourth of the peer's bindings. */
-    public HotwordSettingsDataService hotwordSettings;
     /** The futures mixin: the result callbacks below are registered on it when the fragment is created. */
     public AsyncExecutor futuresListener;
     public Optional optionalContactFeature = Optional.empty();
@@ -50,12 +48,6 @@ public final class SettingsFragmentPeer {
     public Object linkSource;
     public Object personalResultsWindowFlag;
     public Object maxTimeWindowFlag;
-    /**
-     * The message summarization settings: SettingsFragment hands the peer the one it builds
-     * (messageSettings1, the constructor's 26th argument); the summarization switch's
-     * initialisation and its binding read it, and its change listener writes through it.
-     */
-    public MessageSummarizationSettings messageSettings;
 
     public CarUiPreference placesPreference;
     public CarUiPreference assistantVoicePreference;
