@@ -33,14 +33,14 @@ public final class TouchRunnable implements Runnable {
             }
             case 12: {
                 // The press became long: start forwarding the way onTouch does after a move past
-                // the slop, unless the view handles long clicks itself.
+                // the slop.
                 ForwardingTouchListener listener = (ForwardingTouchListener) owner;
                 listener.cancelPendingCallbacks();
                 View view = listener.view;
-                if (!view.isEnabled() || view.isLongClickable() || !listener.onForwardRequested()) {
+                view.getParent().requestDisallowInterceptTouchEvent(true);
+                if (!listener.onForwardRequested()) {
                     return;
                 }
-                view.getParent().requestDisallowInterceptTouchEvent(true);
                 long now = SystemClock.uptimeMillis();
                 MotionEvent e = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                 view.onTouchEvent(e);
