@@ -14,6 +14,16 @@ public final class IndexedLambda implements Function2 {
         this.service = service;
     }
 
+    /**
+     * The held-only instances (DownloadConstants.threadPool, kind 15; ContactUploadBootTag 14 and
+     * ContactUploadWorkerTag 13): no file reads those fields or calls one, so no body is shown for
+     * these kinds and none is written; the instance keeps its kind and has no service.
+     */
+    public IndexedLambda(int index) {
+        this.index = index;
+        this.service = null;
+    }
+
     @Override
     public final Object invoke(Object request, Object continuation) {
         NotificationAccessorImplBase accessor = (NotificationAccessorImplBase) service;
