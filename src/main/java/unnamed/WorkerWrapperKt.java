@@ -24,7 +24,7 @@ public final class WorkerWrapperKt {
         CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         waiter.initCancellability();
         listenableFuture.addListener(new ebp(listenableFuture, waiter, 0), dzp.INSTANCE);
-        waiter.d(new asc(tracker, listenableFuture, 2));
+        waiter.invokeOnCancellation(new asc(tracker, listenableFuture, 2));
         return waiter.getResult();
     }
 
