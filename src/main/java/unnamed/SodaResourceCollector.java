@@ -150,6 +150,19 @@ public abstract class SodaResourceCollector {
 
     public abstract Object getLatestTdsidModelBytes(String name, ResourceKind kind, Optional hotwordModel, Optional override, Locale locale, boolean requested, Continuation continuation);
 
+    /**
+     * The TDSID update step the two unused-TDSID-callback coroutines (TdsidCallbackTrigger,
+     * SodaResourceCallbackContinuation) await after the collection: from the resource name and kind,
+     * the two awaited Optionals and the locale it answers an Optional with the updated model, empty
+     * when no update took place. Its body shows nowhere, as the other steps'.
+     */
+    public abstract Object getUpdatedTdsidModel(String name, ResourceKind kind, Optional fetched, Optional current, Locale locale, Continuation continuation);
+
+    /** The accessor those coroutines call getUpdatedTdsidModel through. */
+    public static Object access$100(SodaResourceCollector collector, String name, ResourceKind kind, Optional fetched, Optional current, Locale locale, Continuation continuation) {
+        return collector.getUpdatedTdsidModel(name, kind, fetched, current, locale, continuation);
+    }
+
     public abstract Object getTdsidModelBytesV1(String name, Optional hotwordModel, Optional params, Locale locale, boolean force, Continuation continuation);
 
     public abstract Object getTdsidModelBytesV2(String name, Optional hotwordModel, Optional params, Locale locale, boolean force, Continuation continuation);
