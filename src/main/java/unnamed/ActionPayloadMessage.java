@@ -5,6 +5,8 @@ public final class ActionPayloadMessage extends ProtoParser implements DynamicMe
     public static final ActionPayloadMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField;
+    /** A message field whose presence is bit 2 (ResponseMapperAlt2 case 13 clears both); its message type is not shown. */
+    public ProtoParser payload;
 
     private ActionPayloadMessage() {}
 
