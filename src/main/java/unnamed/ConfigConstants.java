@@ -1,5 +1,11 @@
 package unnamed;
 
 public final class ConfigConstants {
+  /**
+   * Read only into an unused local before a builder is made (HotwordAvailabilityDescriptors'
+   * buildTaskWithHandler pair), as TokenEntry.FLAGS is; nothing writes it.
+   */
+  public static int FLAGS;
+
   public static final SuggestionModule DEFAULT_CONSTANT = new SuggestionModule(12);
 }
