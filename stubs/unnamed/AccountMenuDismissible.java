@@ -246,7 +246,7 @@ public class AccountMenuDismissible extends ah {
     /** ah's dismiss: fails once the fragment's manager has saved its state, else closes as fX does. */
     @Override
     public void fW() {
-        if (fragmentManager != null && fragmentManager.V()) {
+        if (C != null && C.V()) {
             throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
         }
         fX();
@@ -256,8 +256,8 @@ public class AccountMenuDismissible extends ah {
     @Override
     public void fX() {
         dismiss();
-        if (fragmentManager != null) {
-            fragmentManager.dismiss(this);
+        if (C != null) {
+            C.dismiss(this);
         }
     }
 

@@ -21,8 +21,8 @@ public class an implements cfx, HostFragment {
     /** The view onCreateView gave, while the fragment manager shows it; null before and after. */
     public View view;
     Context host;
-    /** The fragment manager that added this fragment; null until one does. */
-    bh fragmentManager;
+    /** The fragment manager that added this fragment; null until one does. Callers read it as C (ClickListener2, ClickDispatcher2: a dialog shown with the host fragment's manager). */
+    public bh C;
     /** The inflater the fragment has cached; null until it is first asked for one (AccountRowAdapter reads it, falling back to H(null)). */
     public LayoutInflater W;
     /** The name BackStackState records for each op's fragment (breadCrumbNames). */
@@ -107,10 +107,10 @@ public class an implements cfx, HostFragment {
 
     /** The fragment manager that added this fragment; throws while none has. */
     public final bh G() {
-        if (fragmentManager == null) {
+        if (C == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         }
-        return fragmentManager;
+        return C;
     }
 
     /** getActivity() under the callers' other name for it. */

@@ -125,7 +125,7 @@ public final class bh extends FragmentLog {
     private void add(int containerId, an fragment, boolean create) {
         shown.put(containerId, fragment);
         if (create) {
-            fragment.fragmentManager = this;
+            fragment.C = this;
             for (bk listener : m) {
                 listener.fE(fragment);
             }
