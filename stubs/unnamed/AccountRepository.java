@@ -25,4 +25,7 @@ public abstract class AccountRepository {
 
     /** Every account's info (a List of Registration), as AccountIdInterceptor's lookup by account id reads it (AccountCronetRequest mode 0). */
     public abstract xle listAccounts();
+
+    /** The keys of all accounts (a Set of AccountKey), as AutoStateDumper's dump reads them (DispatchingFunction2 mode 3 adds each key's debug entries). */
+    public abstract xle getAccounts();
 }

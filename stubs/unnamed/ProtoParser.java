@@ -347,6 +347,19 @@ public abstract class ProtoParser extends ActionProtoWrapper implements MessageB
         return ByteString.copyFrom(toByteArray());
     }
 
+    /**
+     * Parses {@code bytes} with {@code parser}, a failure thrown unchecked: SnapshotTaskCallable
+     * (100) parses the snapshot the native store hands back this way in a method that declares no
+     * parse failure.
+     */
+    public static ProtoParser parse(byte[] bytes, MessageParser parser) {
+        try {
+            return parser.parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static <T extends ProtoParser> T parseFrom(ProtoParser defaultInstance, byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
     }

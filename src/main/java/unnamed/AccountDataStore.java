@@ -77,4 +77,9 @@ public final class AccountDataStore extends AccountRepository {
     public final xle listAccounts() {
         return ((TimestampKeys) this.lazyStore.get()).listAccounts();
     }
+
+    @Override
+    public final xle getAccounts() {
+        return ((TimestampKeys) this.lazyStore.get()).getAccounts();
+    }
 }

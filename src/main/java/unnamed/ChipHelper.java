@@ -38,4 +38,12 @@ public final class ChipHelper {
     public static void setChipStatus(MessageBuilder chipsBuilder, String chipId, HighlightStatus status) {
         setStatus(chipsBuilder, chipId, status);
     }
+
+    /**
+     * Whether {@code string} is null or holds only whitespace, as VariantBiPredicate (147) tests a
+     * hotword model's location before it takes it and warns of an invalid one otherwise.
+     */
+    public static boolean isBlank(String string) {
+        return string == null || string.trim().isEmpty();
+    }
 }

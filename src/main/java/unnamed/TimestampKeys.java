@@ -38,4 +38,7 @@ public abstract class TimestampKeys {
 
     /** Every account's info, which AccountDataStore.listAccounts hands on to. */
     public abstract xle listAccounts();
+
+    /** The keys of all accounts (a Set of AccountKey); AccountDataStore.getAccounts hands it on. */
+    public abstract xle getAccounts();
 }
