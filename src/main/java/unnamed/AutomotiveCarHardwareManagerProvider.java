@@ -25,4 +25,10 @@ public final class AutomotiveCarHardwareManagerProvider implements aalj {
         Context contextValue = contextPtr.provideContext();
         return new AutomotiveCarHardwareManager(contextValue);
     }
+
+    /** The manager this provider gives (CarPropertyClient reads the car info from it): a new one per call, as b(). */
+    public final AutomotiveCarHardwareManager getHardwareManager()
+    {
+        return b();
+    }
 }

@@ -9,10 +9,17 @@ public final class PlatformInfo extends ProtoParser implements DynamicMessageSou
     public int platformType;
     public String version;
     public String model;
+    // Set by applyEnabled when the speaker enrollment client is enabled (EnrollmentRequestBuilder); its presence bit is not shown.
+    public boolean enabled;
 
     private PlatformInfo() {
         this.version = "";
         this.model = "";
+    }
+
+    // EnrollmentRequestBuilder calls this on the builder's instance when sodaEnrollmentClient.enabled holds.
+    public static void applyEnabled(PlatformInfo platformInfo) {
+        platformInfo.enabled = true;
     }
 
     @Override
