@@ -132,7 +132,7 @@ public abstract class ActivityUtil extends TraceSpans {
    * (OnDeviceMediaSupplier.fetch). The task reads each input with getDone, so both must succeed.
    */
   public static NotificationParams combineTwo(ListenableFuture first, ListenableFuture second) {
-    return new NotificationParams(new NotificationParams(new ValidationResult(wmg.r(first, second), true)));
+    return new NotificationParams(new NotificationParams(new ValidationResult(wmq.r(first, second), true), (char[]) null), (char[]) null);
   }
 
   /**
@@ -141,7 +141,7 @@ public abstract class ActivityUtil extends TraceSpans {
    * turns the input's ExecutionException into a failure outcome).
    */
   public static NotificationParams toFuture(ListenableFuture future) {
-    return new NotificationParams(new ValidationResult(wmg.q(future), false));
+    return new NotificationParams(new ValidationResult(wmq.q(future), false), (char[]) null);
   }
 
   /** Sends {@code event} to the activity's view tree, as FrameworkUtils.dispatchFlowEvent. */
