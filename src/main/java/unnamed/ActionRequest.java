@@ -7,8 +7,6 @@ public final class ActionRequest extends yze implements zam {
     public int bitField0;
     public int payloadCase;
     public Object payload;
-    // The navigation mode number FunctionAdapter case 12 reads (1 NO_NAVIGATION, 2 GUIDED_NAVIGATION, else UNSPECIFIED); nothing in the tree writes it.
-    public int mode_;
 
     static {
         DEFAULT_INSTANCE = new ActionRequest();

@@ -4,8 +4,6 @@ package unnamed;
 public final class ActionSummary extends ProtoParser implements DynamicMessageSource {
     public static final ActionSummary DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    // The message PolicyEvaluator.evaluateRules turns into the matched rule's duration (the default instance when unset); nothing in the tree writes it.
-    public DefaultCodec payload;
 
     static {
         ActionSummary defaultInstance = new ActionSummary();
