@@ -126,24 +126,6 @@ public abstract class ActivityUtil extends TraceSpans {
     return allAsList(Arrays.asList(futures));
   }
 
-  /**
-   * Both inputs combined, as the traced combiner whose submitCallableAsync hands its task to the inner
-   * combiner (NotificationParams keeps it as its value) and views the result as a closing future
-   * (OnDeviceMediaSupplier.fetch). The task reads each input with getDone, so both must succeed.
-   */
-  public static NotificationParams combineTwo(ListenableFuture first, ListenableFuture second) {
-    return new NotificationParams(new NotificationParams(new ValidationResult(wmq.r(first, second), true), (char[]) null), (char[]) null);
-  }
-
-  /**
-   * One input as a combiner whose submitCallable runs its task once the input is done, failed or not:
-   * the task reads the input's outcome itself (AppFlowLoggerHelper with MultiTaskCallable kind 13, which
-   * turns the input's ExecutionException into a failure outcome).
-   */
-  public static NotificationParams toFuture(ListenableFuture future) {
-    return new NotificationParams(new ValidationResult(wmq.q(future), false), (char[]) null);
-  }
-
   /** Sends {@code event} to the activity's view tree, as FrameworkUtils.dispatchFlowEvent. */
   public static void sendEvent(UiEvent event, android.app.Activity activity) {
     FrameworkUtils.dispatchFlowEvent(event, activity);
