@@ -2,6 +2,8 @@
 // with a highlight status; written from ClientOps's mark...Complete methods and ChipUpdateTask.
 package unnamed;
 
+import java.util.List;
+
 public final class ChipHelper {
     private ChipHelper() {
     }
@@ -45,5 +47,52 @@ public final class ChipHelper {
      */
     public static boolean isBlank(String string) {
         return string == null || string.trim().isEmpty();
+    }
+    /**
+     * Appends the ops to the params (tabList) of an ActionRequest2 under construction, each wrapped
+     * as NotificationClientOps.buildExecutionParams wraps a flat op list: an ActionParam numbered
+     * by its position shifted left by 3 (count, bit 1) holding a ClientOpAction (payload case 4)
+     * with the op (bit 0x10). ClientOps.groupSpeechOutput then files each param's number into its
+     * group's list, as buildExecutionParams files the same number into its range.
+     */
+    public static void setItems(MessageBuilder requestBuilder, List<ClientOp> ops) {
+        int position = 0;
+        for (ClientOp op : ops) {
+            MessageBuilder paramBuilder = ActionParam.DEFAULT_INSTANCE.newBuilder();
+            if (!paramBuilder.instance.isMutable()) {
+                paramBuilder.makeMutableCopy();
+            }
+            ActionParam param = (ActionParam) paramBuilder.instance;
+            param.bitField0 |= 1;
+            param.count = position << 3;
+            MessageBuilder actionBuilder = ClientOpAction.DEFAULT_INSTANCE.newBuilder();
+            if (!actionBuilder.instance.isMutable()) {
+                actionBuilder.makeMutableCopy();
+            }
+            ClientOpAction action = (ClientOpAction) actionBuilder.instance;
+            op.getClass();
+            action.clientOp = op;
+            action.bitField0 |= 0x10;
+            param.param = (ClientOpAction) actionBuilder.build();
+            param.paramCase = 4;
+            requestBuilder.bf((ActionParam) paramBuilder.build());
+            position++;
+        }
+    }
+
+    /**
+     * Whether the param is a client op action (payload case 4) whose op name is in the set: the
+     * test ProtoUtils.matchesType makes for one name, made for a set as ClientOps.updateMatchingOps
+     * makes it (opNames.contains(clientOp.name)).
+     */
+    public static boolean isInSet(ActionParam param, ActionSet2 opNames) {
+        if (param.paramCase != 4) {
+            return false;
+        }
+        ClientOp clientOp = ((ClientOpAction) param.param).clientOp;
+        if (clientOp == null) {
+            clientOp = ClientOp.DEFAULT_INSTANCE;
+        }
+        return opNames.contains(clientOp.name);
     }
 }

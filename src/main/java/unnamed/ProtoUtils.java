@@ -843,4 +843,32 @@ public final class ProtoUtils {
   public static boolean y(long first, long second) {
     return first == second;
   }
+  /**
+   * Attaches the op groups to the request under construction as NotificationClientOps
+   * (buildExecutionParams, 1316-1402) attaches its own: the paired list goes into the
+   * ClientExecutionParams (bit 64), whose bytes go into the params under
+   * "asst.client.execution.params" with the type name "assistant.api.params.ClientExecutionParams",
+   * and the params go into the request's event slot (bit 0x10), where SimCountryFulfiller puts the
+   * account. The params passed in keep their other entries (ClientOps.finishRequest reads the
+   * logging params from the same slot).
+   */
+  public static void attachActions(MessageBuilder requestBuilder, PairedListMessage lists, Account params) {
+    MessageBuilder executionBuilder = ClientExecutionParams.DEFAULT_INSTANCE.newBuilder();
+    if (!executionBuilder.instance.isMutable()) {
+      executionBuilder.makeMutableCopy();
+    }
+    ClientExecutionParams execution = (ClientExecutionParams) executionBuilder.instance;
+    lists.getClass();
+    execution.lists = lists;
+    execution.bitField |= 64;
+    Account withExecution = putParam(params, "asst.client.execution.params",
+        "assistant.api.params.ClientExecutionParams",
+        ((ClientExecutionParams) executionBuilder.build()).toByteString());
+    if (!requestBuilder.instance.isMutable()) {
+      requestBuilder.makeMutableCopy();
+    }
+    ActionRequest2 request = (ActionRequest2) requestBuilder.instance;
+    request.event = withExecution;
+    request.bitField0 |= 0x10;
+  }
 }
