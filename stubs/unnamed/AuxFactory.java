@@ -90,7 +90,6 @@ public final class AuxFactory {
         return conditionCase == 0 ? 5 : 0;
     }
 
-    /** A contact lookup's name match type or source number (0 to 3, as the dump names them) as its enum index, the number plus one; any other number gives 0. */
     // The vehicle service's capability access level (0 unknown, 1 read-only, 2 write-only, 3 read-write,
     // as VehicleCapability prints it) as the assistant's enum index: the number plus one, 0 outside that
     // range, which GetCapabilitiesAdapter rejects.
@@ -98,6 +97,7 @@ public final class AuxFactory {
         return accessLevel >= 0 && accessLevel <= 3 ? accessLevel + 1 : 0;
     }
 
+    /** A contact lookup's name match type or source number (0 to 3, as the dump names them) as its enum index, the number plus one; any other number gives 0. */
     public static int enumFromNumber(int number) {
         return number >= 0 && number <= 3 ? number + 1 : 0;
     }

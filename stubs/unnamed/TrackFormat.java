@@ -1,10 +1,5 @@
-// Stands in for the media player library's track format: the description of one track (its mime type) that extractors and subtitle parsers are chosen by (UriExtractorsFactory holds one).
+// Stands in for the media player library's track format: the description of one track that extractors and subtitle parsers are chosen by (UriExtractorsFactory holds one and hands it to its parser factory and to the extractors it builds; no caller reads a member of it).
 package unnamed;
 
 public class TrackFormat {
-    public final String sampleMimeType;
-
-    public TrackFormat(String sampleMimeType) {
-        this.sampleMimeType = sampleMimeType;
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the media player library's codec adapter factory: made from a context, handed to an audio renderer (cuk).
+// Stands in for the media player library's adapter factory (RendererFactory's local adapterFactory): made from a context, handed to an audio renderer (cuk).
 package unnamed;
 
 import android.content.Context;

@@ -1,8 +1,8 @@
-// Stands in for the media player library's codec selector: RendererFactory hands its shared default (cwr.a) to the audio renderer (cuk).
+// Stands in for the media player library's shared default that RendererFactory hands to the audio renderer (cuk) as its third argument (its local there is named drmSessionManager); nothing reads a member of it.
 package unnamed;
 
 public final class cwr {
-    /** The default selector, the one RendererFactory passes to every audio renderer it builds. */
+    /** The shared default, the one RendererFactory passes to every audio renderer it builds. */
     public static final cwr a = new cwr();
 
     private cwr() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 // A message: the device properties' extension carried on a SessionState2 (field 1001, as
-// ConstantLookup resolves it), holding the audio config (bit 1) that DevicePropertiesRequestProducer
-// reads when it fills the request's device properties.
+// ConstantLookup resolves it), holding the audio config that DevicePropertiesRequestProducer
+// reads when it fills the request's device properties (no file shows its presence bit).
 public final class PropertyExtensions extends ProtoParser implements DynamicMessageSource {
     public static final PropertyExtensions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -10,7 +10,6 @@ public final class PropertyExtensions extends ProtoParser implements DynamicMess
     public static final zag EXTENSION;
     /** EXTENSION under the name DevicePropertiesRequestProducer reads it by. */
     public static final zag extension;
-    public int bitField0;
     public AudioConfig audioConfig;
 
     static {
