@@ -4,11 +4,11 @@ package unnamed;
  * What one autocomplete session did, kept by AutocompleteViewModel while it runs and handed to
  * the EventListener when the model is cleared: how many queries and empty queries were typed,
  * whether a suggestion was selected (and from where), whether the session was cancelled, failed,
- * stopped or abandoned, and how long its timer ran.
+ * stopped or abandoned, and how long its timer ran. No file shows how one is made.
  */
 public final class AutocompleteSessionState implements WidgetEvent {
-  public final ClockSource clock;
-  public final RequestFilter filter;
+  public ClockSource clock;
+  public RequestFilter filter;
   public String query;
   public int queryCount;
   public int emptyQueryCount;
@@ -22,11 +22,6 @@ public final class AutocompleteSessionState implements WidgetEvent {
   // -1 while the timer is not running; otherwise the clock's time when it was started.
   public long timerStart = -1L;
   public int elapsedTime;
-
-  public AutocompleteSessionState(ClockSource clock, RequestFilter filter) {
-    this.clock = clock;
-    this.filter = filter;
-  }
 
   public boolean isTimerRunning() {
     return timerStart != -1L;
