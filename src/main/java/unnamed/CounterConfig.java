@@ -6,8 +6,6 @@ public final class CounterConfig extends yze implements zam {
   private int bits;
   public long timeoutMillis = 5L;
   public int count;
-  // The config's kind: the enum field its verifier (ActivityKind.COUNTER_CONFIG_VERIFIER) checks; AssistantStateDescriptors.mapResultCode reads it.
-  public int type;
 
   private CounterConfig() {}
 
