@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SearchContentFilterManager {
+public final class SearchContentFilterManager implements ContentFilterStateHolder {
     private final Context context;
     public final ServiceHub flags;
     public final CoroutineScope scope;
