@@ -92,7 +92,9 @@ class TextToSpeechFutureAdapterImpl(
       } else {
         deferred =
             scope.async {
+              // The new engine reports its utterances to this adapter, as init does for the first one.
               TextToSpeechHelper.initializeTts(context, locale, backgroundExecutor).first
+                  .also { it.setOnUtteranceProgressListener(TtsProgressListener(this@TextToSpeechFutureAdapterImpl)) }
             }
         deferredTts = deferred
       }

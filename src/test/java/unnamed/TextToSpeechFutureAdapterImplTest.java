@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +15,7 @@ import android.speech.tts.Voice;
 import java.io.File;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.Set;
 import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -98,5 +101,24 @@ public class TextToSpeechFutureAdapterImplTest {
     ShadowTextToSpeech.addVoice(chosen);
     synthesize(adapter(engine), "u1", "en-us-x-tpf-local");
     assertEquals(chosen, shadowOf(engine).getCurrentVoice());
+  }
+
+  @Test
+  public void anEngineStartedAgainReportsItsUtterancesToThisAdapterToo() throws Exception {
+    TextToSpeech notReady = new TextToSpeech(RuntimeEnvironment.getApplication(), status -> { }) {
+      @Override
+      public Set<Voice> getVoices() {
+        return null;
+      }
+    };
+    Deferred<Object> utterance = synthesize(adapter(notReady), "u1", null);
+    TextToSpeech restarted = ShadowTextToSpeech.getLastTextToSpeechInstance();
+    assertNotSame(notReady, restarted);
+    shadowOf(restarted).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    UtteranceProgressListener listener = shadowOf(restarted).getUtteranceProgressListener();
+    assertNotNull(listener);
+    listener.onAudioAvailable("u1", new byte[] {1, 2});
+    listener.onDone("u1");
+    assertEquals(1, ((SynthesisStatus) utterance.getCompleted()).status.status);
   }
 }
