@@ -199,7 +199,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                             if (fieldId6 != 3) {
                                 ParcelReader.skipUnknownField(parcel, readInt6);
                             } else {
-                                accountValues = ParcelReader.createIntegerList(parcel, readInt6);
+                                accountValues = ParcelReader.createStringList(parcel, readInt6);
                             }
                         } else {
                             consentBytes = ParcelReader.createByteArray(parcel, readInt6);

@@ -12,6 +12,7 @@ import com.google.android.gms.search.queries.AnnotateCall$Response;
 import com.google.android.gms.search.queries.Annotation;
 import com.google.android.gms.search.queries.GlobalQueryCall$Request;
 import com.google.android.gms.search.queries.QueryCall$Response;
+import com.google.android.gms.usagereporting.ConsentInformation$AccountConsentInformation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,13 @@ public class SafeParcelTest {
     assertEquals("weather", request.query);
     assertEquals(3, request.startIndex);
     assertEquals(20, request.maxResults);
+
+    ConsentInformation$AccountConsentInformation consent = (ConsentInformation$AccountConsentInformation) roundTrip(
+        new ConsentInformation$AccountConsentInformation("driver@example.com", new byte[] {5}, java.util.Arrays.asList("maps", "search")),
+        ConsentInformation$AccountConsentInformation.CREATOR);
+    assertEquals("driver@example.com", consent.accountName);
+    assertEquals(5, consent.consentToken[0]);
+    assertEquals(java.util.Arrays.asList("maps", "search"), consent.services);
   }
 
   @Test
