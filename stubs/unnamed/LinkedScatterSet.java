@@ -30,13 +30,6 @@ public final class LinkedScatterSet {
 
     private int growthLeft;
 
-    public LinkedScatterSet() {
-    }
-
-    public LinkedScatterSet(int initialCapacity) {
-        initialize(HashTables.unloadedCapacity(initialCapacity));
-    }
-
     private void initialize(int requested) {
         int capacity = requested > 0 ? Math.max(7, HashTables.normalizeCapacity(requested)) : 0;
         this.capacity = capacity;
