@@ -32,7 +32,7 @@ public final class AaeSearchStreamService extends BaseAaeSearchStreamService {
       return;
     }
 
-    responseCallback.onNext(yxt.b(interactor.processRequest(request)));
+    responseCallback.g(yxt.b(interactor.processRequest(request)));
     responseCallback.onCompleted();
   }
 

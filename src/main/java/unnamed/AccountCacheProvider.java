@@ -110,7 +110,7 @@ public final class AccountCacheProvider implements AccountFetcher {
                 } else {
                     StoreLoader loader = new StoreLoader(store, 6);
                     FluentValue fluent = FutureOps.fluent(store.pendingLoad);
-                    loaded = fluent.transformAsync(loader, xjz.INSTANCE);
+                    loaded = fluent.transformAsync(loader, InlineExecutor.INSTANCE);
                     store.pendingLoad = xjb.f(loaded, new LoadResultMapper(5), xjz.INSTANCE);
                 }
             }

@@ -70,7 +70,7 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                 }
                 GmsAccountsLoader gmsAccountsLoader = (GmsAccountsLoader) this.target;
                 OptionalValue optionalValue = (OptionalValue) ((aalk) gmsAccountsLoader.executorFactory).a;
-                boolean bool = !(Boolean) optionalValue.or(valueOf);
+                boolean bool = !(Boolean) optionalValue.e(valueOf);
                 List arrayList2 = new ArrayList();
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     String str2 = (String) entry.getKey();

@@ -34,7 +34,7 @@ public final class AccountDataSyncer {
 
     public final xle updateAt(long timestamp, AllAccountsState allAccountsState) {
         StateUpdateFunction callable = new StateUpdateFunction(this, timestamp, allAccountsState);
-        return dataStore.updateData(callable, xjz.INSTANCE);
+        return dataStore.update(callable, xjz.INSTANCE);
     }
 
     public final void attachListener(xle listenableFuture) {

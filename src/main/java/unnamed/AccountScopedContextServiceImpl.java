@@ -88,7 +88,7 @@ public final class AccountScopedContextServiceImpl
 
         List<ContactInfo> contacts = new ArrayList<>();
         for (String contactId : contactIds) {
-            MessageBuilder contactBuilder = ContactInfo.DEFAULT_INSTANCE.o();
+            yyy contactBuilder = ContactInfo.DEFAULT_INSTANCE.o();
             ContactListBuilder.applyValue(contactId, 1, new ContactFieldSetter(contactBuilder, 1), contactValues);
             ContactListBuilder.applyValue(contactId, 2, new ContactFieldSetter(contactBuilder, 0), contactValues);
             ContactListBuilder.applyValue(contactId, 3, new ContactFieldSetter(contactBuilder, 2), contactValues);
@@ -195,7 +195,7 @@ public final class AccountScopedContextServiceImpl
         MessageList contactList = (MessageList) listBuilder.t();
 
         ((LogBuilder) ((LogBuilder) logger.atInfo()
-                .with(LogKey.TAG, "AccountScopedContext"))
+                .h(wvz.a, "AccountScopedContext"))
                 .j("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getContacts", 95, "AccountScopedContextService.java"))
                 .u("Sending contactList with %d contacts.", contactList.items.size());
 
@@ -215,7 +215,7 @@ public final class AccountScopedContextServiceImpl
     public final xle getInstalledApps() {
         Object result = accountProvider.b();
         ((LogBuilder) ((LogBuilder) logger.atInfo()
-                .with(LogKey.TAG, "AccountScopedContext"))
+                .h(wvz.a, "AccountScopedContext"))
                 .j("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getInstalledApps", 85, "AccountScopedContextService.java"))
                 .w("Sending installedApps: \n%s", result);
         MessageBuilder messageBuilder = DetailsMessage2.DEFAULT_INSTANCE.o();

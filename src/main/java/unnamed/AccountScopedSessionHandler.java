@@ -31,7 +31,7 @@ final class AccountScopedSessionHandler extends SpeechTaskRunner {
         Runnable updateRunnable = ulk.h(new DispatchRunnable4(handler, req, 18, null));
         handler.executor.execute(updateRunnable);
         // The update runs in the background; the caller is answered right away.
-        res.onNext(yyp.a);
+        res.g(yyp.a);
         // The reply and the stream end are both sent before the update completes, so a failed
         // update is never reported on `res`.
         res.onCompleted();

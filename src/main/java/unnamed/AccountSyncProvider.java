@@ -38,7 +38,7 @@ public final class AccountSyncProvider implements AsyncSupplier {
             SwitchingFunction4 signalMapper = new SwitchingFunction4(18);
             final IndexedFunction indexFunction = new IndexedFunction(10);
             SignalEvaluator signalEvaluator = (SignalEvaluator) this.clock;
-            final xle signalFuture = signalEvaluator.fetchSignal(now, signalMapper, indexFunction);
+            final ListenableFuture2 signalFuture = signalEvaluator.fetchSignal(now, signalMapper, indexFunction);
             final SwitchFunction4 signalHandler = new SwitchFunction4(this, now, 14);
             final Executor executor = this.executor;
             final xle signalResult = vlh.aw(signalFuture, signalHandler, executor);
@@ -46,7 +46,7 @@ public final class AccountSyncProvider implements AsyncSupplier {
             final TaskDispatcher3 dispatcher = new TaskDispatcher3(syntheticHost, 5);
             // With no worker present, a future from ContainerFactory takes its place, so the join
             // always has two inputs.
-            final xle workerFuture = (xle) ((Optional) syntheticHost.worker).map(new ScaleFunction(15)).orElseGet(new ContainerFactory(3));
+            final ListenableFuture2 workerFuture = (ListenableFuture2) ((Optional) syntheticHost.worker).map(new ScaleFunction(15)).orElseGet(new ContainerFactory(3));
             final xle workerResult = wyg.aq(workerFuture).callAsync(new MultiTaskCallable2(syntheticHost, workerFuture, dispatcher, 1), (Executor) syntheticHost.executor);
             return wyg.aq(signalResult, workerResult).callAsync(new MultiTaskCallable2((Object) this, (Object) workerResult, (Object) signalResult, 0, (char[]) null), executor);
         } else {

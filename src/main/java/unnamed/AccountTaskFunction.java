@@ -129,7 +129,7 @@ public final class AccountTaskFunction
 					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)owner;
 					final Client2 accountIdStore = currentAccountInfoHelper.accountIdStore;
 					final int accountId = integer;
-					xle accountFuture;
+					ListenableFuture2 accountFuture;
 					if (accountId == -1) {
 						accountFuture = wyg.Y(new AccountDataException());
 					}
@@ -191,7 +191,7 @@ public final class AccountTaskFunction
 				if (clientIdConfigurator.clientId == null) {
 					return wyg.Z("");
 				}
-				return vlh.ax(clientIdConfigurator.serviceProvider.getInstanceId(clientIdConfigurator.identityStore), new AccountTaskFunction(owner, 14), clientIdConfigurator.executor);
+				return ActivityUtil.transformAsync(clientIdConfigurator.serviceProvider.getInstanceId(clientIdConfigurator.identityStore), new AccountTaskFunction(owner, 14), clientIdConfigurator.executor);
 			}
 			case 13: {
 				final ClientIdMessage clientIdMessage = (ClientIdMessage)input;
@@ -278,7 +278,7 @@ public final class AccountTaskFunction
 				final FutureCombiner combiner = ActivityUtil.whenAllSucceed(onlineFuture, offlineFuture);
 				final MultiModeCallable callable = new MultiModeCallable(owner, config, 13, null);
 				final Executor executor = coldBootPrewarmerImpl.executor;
-				final xle combined = combiner.call(callable, executor);
+				final ListenableFuture2 combined = combiner.call(callable, executor);
 				vlh.ay(combined, new CallbackHandler(owner, 6), executor);
 				return ActivityUtil.transformResult(combined, new AutoVoiceSessionTask(0), xjz.INSTANCE);
 			}

@@ -176,7 +176,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // finally restores the previous policy even on failure.
                     StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitDiskReads().permitDiskWrites().build());
                     final Object activity = handlerEntry.secondary;
-                    xle internalComponent;
+                    FutureResult internalComponent;
                     try {
                         final var resourceStateHandler = (ResourceStateHandler) serviceHub.value;
                         AddAccountRequest request = new AddAccountRequest(options, (Activity) activity);

@@ -106,7 +106,7 @@ public final class ActionConsumer implements Consumer
 				AutoVoiceSession session = (AutoVoiceSession)menuItem.session;
 				// Multi-tasking starts only when the host flag is on, the session is visible and
 				// its content view exists. In every other case the session is hidden.
-				if (((AssistantUserFlagProvider)session.hostFlag).booleanValue() && session.sessionVisible && session.contentView != null) {
+				if (((AssistantUserFlagProvider)session.hostFlag).readFlag() && session.sessionVisible && session.contentView != null) {
 					((LogBuilder)((LogBuilder)((LogBuilder)AutoVoiceSession.logger.atInfo()).with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "maybeInitMultiTaskMode", 365, "AutoVoiceInteractionSession.java")).log("Initializing mult-tasking in assist layer");
 					// Kind 14 resets the host callbacks, and only when they are present.
 					session.hostCallbacks.ifPresent(new ActionConsumer(14));

@@ -67,6 +67,6 @@ public final class ActionDispatchFactory extends aama {
     aalv lazy3 = this.resultFuture;
     aalv lazy4 = this.optionsFuture;
     return wyg.W(
-        queryFuture.d(), lazy4.d(), lazy3.d(), lazy2.d(), lazy.d());
+        queryFuture.get(), lazy4.get(), lazy3.get(), lazy2.get(), lazy.get());
   }
 }

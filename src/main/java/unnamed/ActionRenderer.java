@@ -18,7 +18,7 @@ public final class ActionRenderer implements SuggestionRenderer {
   public static ServiceEnvelope toTextVos(SuggestionConfig suggestionConfig, String detail){
       ServiceEnvelope proto = ResponseConverter.toProtoEvent(suggestionConfig);
 
-      MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
+      yyy builder = (yyy) proto.a(5, null);
       builder.z(proto);
       if (!builder.b.G()) {
           builder.w();

@@ -59,7 +59,7 @@ public final class ActionRunner implements Runnable {
                 // The enabled flag is written into the updater's builder, which stays stored
                 // there, so later emits also carry it.
                 ConversationDeltaStateUpdaterImpl updater = (ConversationDeltaStateUpdaterImpl) this.target;
-                MessageBuilder builder = updater.builder;
+                yyy builder = updater.builder;
                 if (!builder.b.G()) {
                     builder.w();
                 }

@@ -15,7 +15,7 @@ public final class ActiveSessionProducer extends aama {
     @Override
     public final xle b(Object o) {
         MediaSessionManager mediaSessionManager = (MediaSessionManager) o;
-        Logger5 logger = MediaParamsProducerModule.LOGGER;
+        wur logger = MediaParamsProducerModule.LOGGER;
         return mediaSessionManager.getSession();
     }
 

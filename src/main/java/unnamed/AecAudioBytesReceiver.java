@@ -30,7 +30,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
         this.bufferSizeProvider = bufferSizeProvider;
         this.enabledProvider = enabledProvider;
         this.optionalProvider = optionalProvider;
-        this.logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver");
+        this.logger = wur.i("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver");
         // bufferSize is read once here. Later flag changes do not reach the tracker, the format or
         // the end-of-audio message.
         this.bufferSize = ((BufferSizeFlag) bufferSizeProvider).b().longValue();

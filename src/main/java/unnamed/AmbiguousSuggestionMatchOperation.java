@@ -22,8 +22,8 @@ public final class AmbiguousSuggestionMatchOperation extends aama {
 
     @Override
     protected xle c() {
-        xle f1 = (xle) this.firstSource.d();
-        xle f2 = (xle) this.secondSource.d();
+        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
+        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
         return wyg.W(f1, f2);
     }
 

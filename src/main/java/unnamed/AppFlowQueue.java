@@ -55,7 +55,7 @@ public final class AppFlowQueue {
             if (eventSnapshot.isTimed()) {
                 Map map = this.pendingFutures;
                 if (map.containsKey(eventSnapshot)) {
-                    xle listenableFuture = (xle) map.get(eventSnapshot);
+                    ListenableFuture listenableFuture = (ListenableFuture) map.get(eventSnapshot);
                     if (!listenableFuture.isDone()) {
                         listenableFuture.cancel(false);
                     }
@@ -163,7 +163,7 @@ public final class AppFlowQueue {
                         arrayDeque.add(eventSnapshot4);
                         if (prerequisites.contains(eventSnapshot4.getKey())) {
                             if (this.flowConfig.backgroundExecutorService.isPresent()) {
-                                xle listenableFutureRemove = (xle) this.pendingFutures.remove(eventSnapshot4);
+                                ListenableFuture listenableFutureRemove = (ListenableFuture) this.pendingFutures.remove(eventSnapshot4);
                                 if (listenableFutureRemove != null) {
                                     listenableFutureRemove.cancel(false);
                                 }

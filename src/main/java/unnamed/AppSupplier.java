@@ -18,7 +18,7 @@ public final class AppSupplier implements MediaSupplier {
    */
   @Override
   public xle fetch(ContextRequest r) {
-    xle media = source.fetchAll();
+    ListenableFuture media = source.fetchAll();
     return vlh.aw(media,
         new CaseFunction(20),
         xjz.INSTANCE);

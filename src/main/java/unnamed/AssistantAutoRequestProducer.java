@@ -57,6 +57,6 @@ public final class AssistantAutoRequestProducer extends aama {
     @Override
     protected final xle c() {
         aalv producer = this.fulfillerProvider;
-        return FutureUtil.allFutures(this.requestOptional.d(), producer.d(), this.enabledFuture.d(), this.requestStateFuture.d(), this.loggersMapFuture.d());
+        return FutureUtil.allFutures(this.requestOptional.get(), producer.get(), this.enabledFuture.get(), this.requestStateFuture.get(), this.loggersMapFuture.get());
     }
 }

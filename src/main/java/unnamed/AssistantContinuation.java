@@ -91,7 +91,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     // lightExecutor.
                     CombinedFutures params = ActivityUtil.combine(future, future2);
                     ConcurrentTask task = new ConcurrentTask(builder, future, config, future2, batch, 1);
-                    return vlh.aw(params.submitCallable(task, (Executor) refresher.lightExecutor), new ThenFunction(response, 5), (Executor) refresher.lightExecutor);
+                    return ActivityUtil.transform(params.submitCallable(task, (Executor) refresher.lightExecutor), new ThenFunction(response, 5), (Executor) refresher.lightExecutor);
                 }
                 return wyg.Z(response);
             }
@@ -341,7 +341,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 logger.log("InteractionResult succeeded");
                 brq handle = (brq) this.primary;
                 handle.b(v);
-                xle input2 = (xle) this.secondary;
+                ListenableFuture2 input2 = (ListenableFuture2) this.secondary;
                 // After the success is reported, the secondary future is cancelled without
                 // interrupting it if it is running. Cancelling an already finished future has no
                 // effect.
@@ -357,7 +357,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 // Failure path: the handle is told first, then the secondary future is cancelled
                 // the same way.
                 handle.d(exception);
-                xle input2 = (xle) this.secondary;
+                ListenableFuture2 input2 = (ListenableFuture2) this.secondary;
                 input2.cancel(false);
                 return xla.a;
             }
@@ -405,14 +405,14 @@ public final class AssistantContinuation implements AsyncFunction {
                 Object context = this.secondary;
                 HeadsetAccessor accessor = processor.getHeadsetAccessor(key);
                 FlagHolder holder = (FlagHolder) accessor.state.flagHolder;
-                xle future;
+                ListenableFuture2 future;
                 // The flag picks between two sets of contact calls. In both sets every call starts
                 // at once, and the task runs only after all of them finish.
                 if (holder.getFlag()) {
                     ContactUploadDataHelper helper = accessor.state.contactHelper;
                     // secondary must be the phone number as a String.
                     String phoneNumber = (String) context;
-                    xle upload = helper.uploadContacts(phoneNumber);
+                    ListenableFuture2 upload = helper.uploadContacts(phoneNumber);
                     xle refresh = helper.refreshContacts(phoneNumber);
                     xle remove = helper.removeContacts(phoneNumber);
                     xle ifEnabled = helper.uploadContactsIfEnabled(phoneNumber);

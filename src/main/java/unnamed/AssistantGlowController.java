@@ -204,7 +204,7 @@ public final class AssistantGlowController {
             if (hasTargetArgs != 0) {
                 targetArgs = targetConfig.immersiveArgs;
                 if (targetArgs == null) {
-                    targetArgs = ImmersiveArgs.defaultInstance;
+                    targetArgs = ImmersiveArgs.DEFAULT_INSTANCE;
                 }
                 isCompleted = targetArgs.flagC;
             } else {
@@ -541,7 +541,7 @@ public final class AssistantGlowController {
         // Args not yet completed are replaced by fresh default args with only completed set (bit
         // 1), so their items are dropped. Args that are already completed are kept.
         if (!((ImmersiveArgs) argsBuilder.instance).flagC) {
-            argsBuilder = ImmersiveArgs.defaultInstance.newBuilder();
+            argsBuilder = ImmersiveArgs.DEFAULT_INSTANCE.newBuilder();
             if (!argsBuilder.instance.isMutable()) {
                 argsBuilder.copyOnWrite();
             }
@@ -605,7 +605,7 @@ public final class AssistantGlowController {
             EventData2 resultConfig = result.eventData;
             ImmersiveArgs resultArgs = (resultConfig == null ? EventData2.DEFAULT_INSTANCE : resultConfig).immersiveArgs;
             if (resultArgs == null) {
-                resultArgs = ImmersiveArgs.defaultInstance;
+                resultArgs = ImmersiveArgs.DEFAULT_INSTANCE;
             }
             resultArgs.getClass();
             Checks.ensureSucceeds(FutureAdapters.asListenableFuture(Checks2.launchIn(updater.dispatcher,

@@ -592,7 +592,7 @@ public final class AssistantHub {
         // The request timestamp is read from the clock in secondary at the moment the request is
         // built.
         return wyg.Z((AssistantRequest) AssistantRequests.create(carType, query,
-                SharedUtils.buildClientInput(clientInput), ((Clock) clock).nowMillis()).build());
+                SharedUtils.buildClientInput(clientInput), ((Clock) clock).currentTimeMillis()).build());
     }
 
     public final NotificationChannel createChannel(NotificationPolicy spec) {
@@ -737,7 +737,7 @@ public final class AssistantHub {
      * the deadline has passed. A deadline of 10000 and a clock reading 9500 give 500.
      */
     public final long remainingMillis() {
-        return Duration.ofMillis(((Deadline) primary).getMillis()).minusMillis(((Clock) secondary).nowMillis())
+        return Duration.ofMillis(((Deadline) primary).getMillis()).minusMillis(((Clock) secondary).currentTimeMillis())
                 .toMillis();
     }
 

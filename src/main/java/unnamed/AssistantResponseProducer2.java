@@ -147,7 +147,7 @@ public final class AssistantResponseProducer2 extends aama {
                 rangeRecord2.values = ProtoParser.mutableCopy(values);
             }
             // The counter value from above is appended to the range record's values.
-            rangeRecord2.values.addInt(andIncrement);
+            rangeRecord2.values.g(andIncrement);
             final ByteString label = ByteString.copyFromUtf8("runPOP");
             if (!rangeBuilder.b.G()) {
                 rangeBuilder.w();
@@ -157,7 +157,7 @@ public final class AssistantResponseProducer2 extends aama {
             rangeRecord3.data = label;
             // The entry is written under sessionKey. The callback receives the same key and
             // counter value.
-            vlh.ay(debugLogStore.writeEntry(((RangeRecord)rangeBuilder.build()).toByteString(), sessionKey), new DebugLogBranchCallback(sessionKey, andIncrement, 1), executor2);
+            ActivityUtil.addCallback(debugLogStore.writeEntry(((RangeRecord)rangeBuilder.t()).i(), sessionKey), new DebugLogBranchCallback(sessionKey, andIncrement, 1), executor2);
         }
         final NestedRecord2 defaultNestedRecord = NestedRecord2.defaultInstance;
         final MessageBuilder nestedBuilder = defaultNestedRecord.createBuilder();

@@ -21,7 +21,7 @@ public class AssistantStateService implements abwu {
         if (result == null) {
           adaq serviceSpec =
               new adaq("java.com.google.android.libraries.assistant.gmm.grpc.gmmstartup.proto.AssistantStateService");
-          serviceSpec.o(AssistantStateDescriptors.getFetchStateMethod());
+          serviceSpec.addMethod(AssistantStateDescriptors.getFetchStateMethod());
           result = new acbo(serviceSpec);
           AssistantStateDescriptors.serviceDescriptor = result;
         }

@@ -32,7 +32,7 @@ public class AssistantTrackingServiceBase implements abwu {
                   "java.com.google.android.libraries.assistant.auto.tng.suggestions.context.server.DefaultAssistantTrackingService");
           // getProcessSuggestionsMethod locks the same class this thread already holds; Java
           // monitors are reentrant, so this does not block.
-          builder.o(AssistantHelper.getProcessSuggestionsMethod());
+          builder.addMethod(AssistantHelper.getProcessSuggestionsMethod());
           serviceInfo = new acbo(builder);
           AssistantHelper.serviceDescriptor = serviceInfo;
         }

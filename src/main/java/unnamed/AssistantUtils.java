@@ -266,7 +266,7 @@ public final class AssistantUtils {
         // from ImmersiveState.DEFAULT_INSTANCE, keeping only the new defaultActions and none of
         // state's other fields.
         if (currentSuggestions.items_.size() > 0) {
-            mccBuilder = (MessageBuilder) state.a(5, (Object) null);
+            mccBuilder = (yyy) state.a(5, (Object) null);
             mccBuilder.z(state);
         } else {
             mccBuilder = ImmersiveState.DEFAULT_INSTANCE.o();
@@ -660,7 +660,7 @@ public final class AssistantUtils {
             ClientInput clientInput = actionData
                 .valueCase == 2 ? (ClientInput) actionData.value : ClientInput.DEFAULT_INSTANCE;
 
-            MessageBuilder clientBuilder = (MessageBuilder) clientInput.dynamicMethod(5, null);
+            yyy clientBuilder = (yyy) clientInput.a(5, null);
 
             clientBuilder.z(clientInput);
 
@@ -699,7 +699,7 @@ public final class AssistantUtils {
             clientBuilder.bb("click_tracking_cgi_params", (Annotation3) annotationBuilder.t());
             clientInput = (ClientInput) clientBuilder.t();
 
-            MessageBuilder actionDataBuilder = (MessageBuilder) actionData.a(5, (Object)null);
+            yyy actionDataBuilder = (yyy) actionData.a(5, (Object)null);
             actionDataBuilder.z(actionData);
 
             if (!actionDataBuilder.b.G()) {
@@ -721,7 +721,7 @@ public final class AssistantUtils {
      * Returns a rebuilt ActionData with entity set. A null entity throws NullPointerException.
      */
     public static ActionData withEntity(ActionData action, SessionState2 entity) {
-        MessageBuilder messageBuilderUpdated = (MessageBuilder) action.a(5, null);
+        yyy messageBuilderUpdated = (yyy) action.a(5, null);
         messageBuilderUpdated.z(action);
 
         if (!messageBuilderUpdated.b.G()) {

@@ -182,7 +182,7 @@ public final class AsyncCallback implements AsyncFunction {
                         xle p3 = communicationUtils2.resources.loadAt(2132018078);
                         // The three loaded strings are combined by TaskCallable2 variant 17, then
                         // wrapped as a response carrying q.
-                        return FulfillerUtils.buildResponse(vlh.aX(p, p2, p3).i(new TaskCallable2(p2, p3, p, 17), communicationUtils2.executor), optional2, q, communicationUtils2.executor);
+                        return FulfillerUtils.buildResponse(vlh.aX(p, p2, p3).call(new TaskCallable2(p2, p3, p, 17), communicationUtils2.executor), optional2, q, communicationUtils2.executor);
                     } else if (CommunicationUtils2.isCarplayActive((ConversationState) a.get())) {
                         ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 681, "ReadMessageFulfillerImpl.java")).log("Carplay is active");
                         ReadMessageFulfiller readMessageFulfiller2 = (ReadMessageFulfiller) this.target;
@@ -207,7 +207,7 @@ public final class AsyncCallback implements AsyncFunction {
                 xle a2 = fetchHelperState.fetcher.fetch(str, false);
                 // Exceptions are mapped by NotificationCallback 13 before the SodaCallback 3 step,
                 // so that step also runs after a failed fetch.
-                return PropagatedClosingFutureView.of(PropagatedClosingFutureView.of(vlh.aZ(a2, fetchHelperState.state.current()).callAsync(new ExecutorTask(fetchHelperState, a2, fetchHelperState.timeout, 1), fetchHelperState.executor)).catching(Exception.class, new NotificationCallback(13), fetchHelperState.executor)).transform(new SodaCallback(fetchHelperState, 3), fetchHelperState.executor);
+                return PropagatedClosingFutureView.from(PropagatedClosingFutureView.from(vlh.aZ(a2, fetchHelperState.state.current()).callAsync(new ExecutorTask(fetchHelperState, a2, fetchHelperState.timeout, 1), fetchHelperState.executor)).catching(Exception.class, new NotificationCallback(13), fetchHelperState.executor)).transform(new SodaCallback(fetchHelperState, 3), fetchHelperState.executor);
             }
             case 9:
                 // A source is already present, so nothing is started.

@@ -83,7 +83,7 @@ public final class AsyncStepFunction implements AsyncFunction {
       int dispatchCase = this.dispatchCase;
       if (dispatchCase == 0) {
          wmq apps = (wmq)input;
-         xle[] futures = new xle[2];
+         ListenableFuture[] futures = new ListenableFuture[2];
          // Slot 0 passes the input apps through unchanged. Slot 1 holds the per-surface result.
          futures[0] = wyg.Z(apps);
          AtomicReference sink = (AtomicReference)this.sink;
@@ -95,7 +95,7 @@ public final class AsyncStepFunction implements AsyncFunction {
          AppCapabilitiesProvider provider = (AppCapabilitiesProvider)this.context;
          // A surface with no apps provider gets a failed future rather than a thrown exception.
          Function function = OptionalConverter.orNull(provider.extras.get(surface));
-         xle result;
+         ListenableFuture result;
          if (function == null) {
             LogMetadata logMetadata = LogKey.TAG;
             CarType loggedType = CarType.forNumber(sessionState.volumeLevel);
@@ -109,7 +109,7 @@ public final class AsyncStepFunction implements AsyncFunction {
             Object extras = this.extras;
             Object inputs = this.inputs;
             boolean isEnabled = this.isEnabled;
-            xle appsFuture = (xle)function.apply(state);
+            ListenableFuture appsFuture = (ListenableFuture)function.apply(state);
             SuggestionDispatcher dispatcher = new SuggestionDispatcher(sourceList, extras, inputs, cachedList, 4);
             Executor executor = provider.executor;
             // The apps are first transformed by the dispatcher, then expanded by
@@ -145,7 +145,7 @@ public final class AsyncStepFunction implements AsyncFunction {
 
          Object inputs = this.inputs;
          Object context = this.context;
-         xle invalidation;
+         ListenableFuture invalidation;
          // Only strategy 5 invalidates rendered data and updates the store before loading. Every
          // other strategy goes straight to loading.
          if (cachingStrategy != 5) {

@@ -206,7 +206,7 @@ public final class AsyncStepTask implements xjj {
                     lookupResult.bitField0 |= 1;
                     lookupResult = (ContactLookupResult) builder.t();
                     ((LogBuilder) ((LogBuilder) PhoneNumberContactLookup.LOG
-                            .atInfo().with(LogKey.TAG, "PhNumCtctLkupSvc"))
+                            .b().h(wvz.a, "PhNumCtctLkupSvc"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/" +
                                             "gallium/PhoneNumberContactLookupService",
                                 "lookupContact", 142, "PhoneNumberContactLookupService.java"))

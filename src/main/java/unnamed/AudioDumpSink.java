@@ -50,7 +50,7 @@ public final class AudioDumpSink implements SettingsCallback {
         ByteString byteString = chunk.audio;
         byteString.getClass();
         // This branch logs the chunk as empty and skips the write.
-        if (byteString.isEmpty()) {
+        if (byteString.D()) {
             ((LogBuilder) logger.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink", "onNext", 92, "AudioDumpSink.kt")).log("Empty audio, skipping.");
         } else {
             this.executor.execute(ulk.h(new AudioChunkWriter(this, byteString, 17, null)));

@@ -27,7 +27,7 @@ public final class AudioEventMapper implements Function1 {
     public final Object invoke(Object input) {
         ProtoParser record = (AudioDumpRecord) input;
         record.getClass();
-        MessageBuilder recordBuilder = (MessageBuilder) record.dynamicMethod(5, null);
+        yyy recordBuilder = (yyy) record.a(5, null);
         recordBuilder.z(record);
         recordBuilder.getClass();
 

@@ -119,8 +119,8 @@ public final class AudioFocusAcquireTask implements xjj {
       }
     }
 
-    xle fallbackFuture = this.fallbackFuture;
-    xle primaryFuture = this.primaryFuture;
+    ListenableFuture fallbackFuture = this.fallbackFuture;
+    ListenableFuture primaryFuture = this.primaryFuture;
     AudioFocusRequest builtRequest = (AudioFocusRequest) builder.build();
     // The operation is submitted through a join of the client's current focus future and both
     // given futures, so it is ordered after the previous acquisition.

@@ -893,7 +893,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                             ((LogBuilder) logger.atSevere().with(siteKey, "ALT.BtFallbackRoute")
                                     .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
                                     "invokeSuspend", 124, "BluetoothFallbackAwareAudioRoute.kt"))
-                                    .log("#audio# connect to client(%s) route(%s) failed, already disconnected", clientId,
+                                    .H("#audio# connect to client(%s) route(%s) failed, already disconnected", clientId,
                                     routeId);
                             MessageBuilder failedBuilder = Marker2.DEFAULT_INSTANCE.o();
                             IdentityFactory.setRouteStatus(RouteStatus.FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED, failedBuilder);

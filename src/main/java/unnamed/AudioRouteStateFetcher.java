@@ -32,7 +32,7 @@ public final class AudioRouteStateFetcher extends aama {
         boolean enabled = (Boolean) list.get(1);
         Executor executor = (Executor) list.get(2);
         PrivacySettingsDataService privacySettingsDataService = (PrivacySettingsDataService) list.get(3);
-        Logger5 logger = CommonConstants.logger;
+        wur logger = CommonConstants.logger;
         // The value is cast to Boolean, so a present value of another type throws
         // ClassCastException. Present-and-false falls through to the privacy settings paths.
         if (optional.isPresent() && ((Boolean) optional.get()).booleanValue()) {

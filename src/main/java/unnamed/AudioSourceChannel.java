@@ -95,7 +95,7 @@ public final class AudioSourceChannel implements Channel {
                 xle future = streamSourceValue.taskRunner.submit(vlh.wrap(callableGenerator), streamSourceValue.executor);
                 future.getClass();
                 Repository repository = streamSourceValue.repository;
-                xle future2 = value2.lifecycle().done();
+                ListenableFuture future2 = value2.lifecycle().done();
                 Defaults defaults = ((SessionRoute) dispatcher).defaults;
                 Client client = ((AudioSourceClientData) configValue).clientInfo;
                 ((SourceTracker) repository.tracker).track(client, future, defaults.value);

@@ -276,7 +276,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
 
             case 8: {
                 ResultKt.throwOnFailure(obj);
-                Logger5 logger = ResourceLogging.LOGGER;
+                wur logger = ResourceLogging.LOGGER;
                 LogMetadata tagKey = LogKey.TAG;
                 ((ResourceType) target).name();
                 return Unit.INSTANCE;

@@ -266,7 +266,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         sessionVisible = false;
         // Only with the host flag on are the host callbacks torn down and the window made
         // transparent and untouchable.
-        if (((AssistantUserFlagProvider) hostFlag).booleanValue()) {
+        if (((AssistantUserFlagProvider) hostFlag).readFlag()) {
             ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onHide", 335, "AutoVoiceInteractionSession.java")).log("onHide: tearing down fragment host");
             hostCallbacks.ifPresent(new ActionConsumer(13));
             setWindowAlpha(false);
@@ -294,7 +294,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         TraceToken startTrace = ((ukm) tracerProvider.get()).startTrace("AutoVoiceInteractionSession:onPrepareShow", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onPrepareShow", 175);
         try {
             // The UI host is enabled only when the host flag is on and host callbacks exist.
-            boolean needUiHost = ((AssistantUserFlagProvider) hostFlag).booleanValue() && hostCallbacks.isPresent();
+            boolean needUiHost = ((AssistantUserFlagProvider) hostFlag).readFlag() && hostCallbacks.isPresent();
             // A new content view is made for every show, on the default display's voice
             // interaction window context.
             contentView = new View(createDisplayWindowContext(context));
@@ -322,7 +322,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
             {
                 // Host callbacks are notified before system dialogs close and before any request
                 // is built.
-                if (((AssistantUserFlagProvider) hostFlag).booleanValue()) {
+                if (((AssistantUserFlagProvider) hostFlag).readFlag()) {
                     hostCallbacks.ifPresent(new ResultConsumer(this, 2));
                 }
                 closeSystemDialogs();
@@ -926,7 +926,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     // the event's payload with an ActionRequest of payload case 4, and the rest of
                     // the event is kept.
                     long micRequestSourceId = ((ConcurrentMicAccessRequester) pttSourceProvider.get()).requestMicAccess(RequestSource.SOURCE_AUTO_VIS_BY_PTT, MicAccessTriggerType.TRIGGER_TYPE_MICROPHONE_TAP);
-                    MessageBuilder toAssistantRequestWithRequestSourceId = (MessageBuilder) androidAssistantEvent2.dynamicMethod(5, null);
+                    yyy toAssistantRequestWithRequestSourceId = (yyy) androidAssistantEvent2.a(5, null);
                     toAssistantRequestWithRequestSourceId.z(androidAssistantEvent2);
                     MessageBuilder builder2 = ActionRequest.DEFAULT_INSTANCE.createBuilder();
                     if (!builder2.b.G()) {

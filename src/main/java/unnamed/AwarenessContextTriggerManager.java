@@ -62,7 +62,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
     @Override // unnamed.ContextTriggerHandler
     public final wmx parseIntentFences(Intent intent, List list) {
         // Reading the logger keeps IntentUtil initialized as in the original call path.
-        Logger5 intentUtilLogger = IntentUtil.LOGGER;
+        wur intentUtilLogger = IntentUtil.LOGGER;
         String systemId = intent.getStringExtra("sub_trigger_id");
         if (systemId == null) {
             Optional<ContextTriggerInternalRequest> request;
@@ -73,7 +73,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
                     throw new IllegalArgumentException(message);
                 }
                 ExtensionRegistry extensionRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
-                ProtoParser parsed = ProtoParser.parseFrom(ContextTriggerInternalRequest.DEFAULT_INSTANCE, requestBytes, 0, requestBytes.length, extensionRegistry);
+                yze parsed = yze.r(ContextTriggerInternalRequest.DEFAULT_INSTANCE, requestBytes, 0, requestBytes.length, extensionRegistry);
                 ProtoParser.checkInitialized(parsed);
                 request = Optional.of((ContextTriggerInternalRequest) parsed);
             } catch (Exception e) {
@@ -148,12 +148,12 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
         if (hasLocationCondition(condition)) {
             if (cbq.d(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == -1) {
                 ContextTriggerErrorCode missing = ContextTriggerErrorCode.MISSING_PERMISSION_BACKGROUND_LOCATION;
-                LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
+                LOGGER.d().j("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
                         "updateAwarenessRequest", 152, "AwarenessContextTriggerManager.java").w("", missing.message);
                 future = wyg.Y(new ContextTriggerException(missing));
             } else if (cbq.d(this.context, "android.permission.ACCESS_FINE_LOCATION") == -1) {
                 ContextTriggerErrorCode missing = ContextTriggerErrorCode.MISSING_PERMISSION_FINE_LOCATION;
-                LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
+                LOGGER.d().j("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
                         "updateAwarenessRequest", 158, "AwarenessContextTriggerManager.java").w("", missing.message);
                 future = wyg.Y(new ContextTriggerException(missing));
             }

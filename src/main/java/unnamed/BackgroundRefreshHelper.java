@@ -318,7 +318,7 @@ public final class BackgroundRefreshHelper {
      * finished.
      */
     public final xle executeAll(PhenotypeConfigs config) {
-        xle logContext = ((SubscribedClientsManager) requestSource).fetchClientIds(config);
+        ListenableFuture logContext = ((SubscribedClientsManager) requestSource).fetchClientIds(config);
         xle logContextNoTrace = xjb.g(logContext, new TaskDispatcher3(configHolder, 6), (Executor) backgroundExecutor);
         xle futureTrace = wyg.aq(logContext, logContextNoTrace).a(new TaskCallable4(logContext, logContextNoTrace, 3), (Executor) backgroundExecutor);
         xle results = xjb.g(futureTrace, new TaskDispatcher3(configHolder, 7), (Executor) backgroundExecutor);

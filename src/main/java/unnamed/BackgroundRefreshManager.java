@@ -39,7 +39,7 @@ public final class BackgroundRefreshManager implements ProactiveListener {
     public final void register(PhenotypeConfigs config) {
         // Rescheduling runs on executor. A failure is only logged under the given tag, and the
         // caller is not notified.
-        xle future = scheduler.enqueueAndRun(config, executor);
+        ListenableFuture future = scheduler.enqueueAndRun(config, executor);
         Checks.logOnFailure(400, future, "BackgroundRefreshManager.rescheduleNextRun() failed.");
     }
 

@@ -49,7 +49,7 @@ public final class BindingProvider implements aalj {
             }
             case 11: {
                 aalk holder = (aalk) this.factory;
-                OptionalValue value = (OptionalValue) holder.a;
+                OptionalValue value = (OptionalValue) holder.value;
                 value.getClass();
                 return new OptionalSupplier(value, 0);
             }
@@ -59,7 +59,7 @@ public final class BindingProvider implements aalj {
             }
             case 12: {
                 aalk holder = (aalk) this.factory;
-                OptionalValue value = (OptionalValue) holder.a;
+                OptionalValue value = (OptionalValue) holder.value;
                 value.getClass();
                 return new OptionalSupplier(value, 1);
             }

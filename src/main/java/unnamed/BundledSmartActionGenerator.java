@@ -74,6 +74,6 @@ public final class BundledSmartActionGenerator implements Transformer {
                 heuristicResponseFuture, responseFuture);
         // The combiner runs on backgroundExecutor and receives the same three futures passed here.
         return wyg.as(tcLibResponseFuture, heuristicResponseFuture, responseFuture)
-                .a(combiner, this.backgroundExecutor);
+                .call(combiner, this.backgroundExecutor);
     }
 }

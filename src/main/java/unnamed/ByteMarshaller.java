@@ -20,7 +20,7 @@ public final class ByteMarshaller implements abzw {
         }
         try {
             ExtensionRegistry registry = ExtensionRegistry.getInstance();
-            ProtoParser message = ProtoParser.parseFrom(ApaErrorCodeProto.DEFAULT_INSTANCE, serialized, 0, serialized.length, registry);
+            ProtoParser message = ProtoParser.parsePartialFrom(ApaErrorCodeProto.DEFAULT_INSTANCE, serialized, 0, serialized.length, registry);
             ProtoParser.checkInitialized(message);
             ApaErrorCodeProto proto = (ApaErrorCodeProto) message;
             return ProtoUtils3.normalize(proto);

@@ -286,7 +286,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 LogEventBuilder l7 = (LogEventBuilder) this.target;
                 l7.setFromSource(eventId);
                 Handler2 logHandler = (Handler2) this.argument;
-                logHandler.log(l7);
+                logHandler.record(l7);
                 return;
             }
             case 16: {
@@ -448,7 +448,7 @@ public final class CallbackDispatcher implements FutureCallback {
                         NoticeConstants.metadata);
                 LogEventBuilder l = new LogEventBuilder(micOpenedFlowEvent);
                 l.setDuration(Duration.ofNanos(elapsedNanos));
-                ((Handler2) this.target).log(l);
+                ((Handler2) this.target).record(l);
                 Optional micOpenListener = ((ModeRegistry) this.argument).micOpenListener;
                 if (micOpenListener.isPresent()) {
                     MicOpenListener listener = (MicOpenListener) micOpenListener.get();
@@ -507,7 +507,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 }
                 Handler2 logHandler2 = (Handler2) this.argument;
                 LogEventBuilder l4 = (LogEventBuilder) this.target;
-                logHandler2.log(l4);
+                logHandler2.record(l4);
                 return;
             }
             case 6: {
@@ -758,7 +758,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 LogEventBuilder l18 = (LogEventBuilder) this.target;
                 l18.setFromSource(eventId2);
                 Handler2 logHandler3 = (Handler2) this.argument;
-                logHandler3.log(l18);
+                logHandler3.record(l18);
                 return;
             }
             case 16: {

@@ -159,7 +159,7 @@ public final class CallbackFunction implements AsyncFunction {
           Collection$_EL.stream(args.updatedSuggestionsList).filter(new KindedPredicate(seen, 16)).forEach(new AddToConsumer(updatesBuilder, 13));
           Collection$_EL.stream(args.removedSuggestionsList).filter(new KindedPredicate(seen, 17)).forEach(new AddToConsumer(removalsBuilder, 13));
         }
-        OnDataUpdatedArgs merged = new OnDataUpdatedArgs(updatesBuilder.build(), removalsBuilder.build());
+        OnDataUpdatedArgs merged = new OnDataUpdatedArgs(updatesBuilder.g(), removalsBuilder.g());
         EntityKind entityKind = (EntityKind) this.extra;
         DataUpdateDispatcher dispatcher = (DataUpdateDispatcher) this.target;
         // The listener is looked up by extra, the same kind written to the log entry.

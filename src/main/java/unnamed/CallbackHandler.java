@@ -64,7 +64,7 @@ public final class CallbackHandler implements FutureCallback {
 					signalStore2.addError(requestMetadata2.c, String.format("Delta handling result creation failed: %s", throwable));
 					return;
 				}
-				((LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.logger.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onFailure", 273, "ConversationDeltaStreamSink.java")).log("Can't fail DeltaHandlingResult, completer null");
+				((LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.logger.atWarning().withTag(LogKey.TAG, "ConvDeltaStreamSink")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onFailure", 273, "ConversationDeltaStreamSink.java")).log("Can't fail DeltaHandlingResult, completer null");
 				return;
 			}
 			case 2:
@@ -86,7 +86,7 @@ public final class CallbackHandler implements FutureCallback {
 				// A cancellation is recorded as CANCELLED and any other failure as INTERNAL.
 				GellerErrorCode gellerErrorCode = throwable instanceof CancellationException ? GellerErrorCode.CANCELLED : GellerErrorCode.INTERNAL;
 				LogEventBuilder logEventBuilder = recorder.forStatus(gellerErrorCode);
-				((ColdBootPrewarmerImpl) this.target).hotwordSettings.log(logEventBuilder);
+				((ColdBootPrewarmerImpl) this.target).hotwordSettings.logEvent(logEventBuilder);
 				return;
 			}
 			case 7:
@@ -126,7 +126,7 @@ public final class CallbackHandler implements FutureCallback {
 					((NotificationSummarizePerformer) this.target).eventLogger.logEvent(cancelledEvent);
 					return;
 				}
-				((LogBuilder) ((LogBuilder) NotificationSummarizePerformer.logger.atSevere().with(LogKey.TAG, "AutoNotifSumPerformer")).withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/NotificationSummarizePerformer$perform$1", "onFailure", 173, "NotificationSummarizePerformer.kt")).log("message summarization failed with uncaught exception");
+				((LogBuilder) ((LogBuilder) NotificationSummarizePerformer.logger.atSevere().withTag(LogKey.TAG, "AutoNotifSumPerformer")).withCause(throwable).withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/NotificationSummarizePerformer$perform$1", "onFailure", 173, "NotificationSummarizePerformer.kt")).log("message summarization failed with uncaught exception");
 				LogEventBuilder failedEvent = NoticeConstants.notificationSummarizeEvent();
 				failedEvent.setStatus(AssistantHub.toStatusCode(GellerErrorCode.UNKNOWN));
 				((NotificationSummarizePerformer) this.target).eventLogger.logEvent(failedEvent);
@@ -140,7 +140,7 @@ public final class CallbackHandler implements FutureCallback {
 				((acsu) this.target).onError(throwable);
 				return;
 			case 14:
-				((LogBuilder) ((LogBuilder) ((LogBuilder) UnifiedAutoAssistantUpstreamReceiver.logger.atSevere().with(LogKey.TAG, "AaeUniAssistUpstream")).withCause(throwable)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver$2", "onFailure", 221, "UnifiedAutoAssistantUpstreamReceiver.java")).log("Error on fulfilling the Request %s with :interactor process.", this.target);
+				((LogBuilder) ((LogBuilder) ((LogBuilder) UnifiedAutoAssistantUpstreamReceiver.logger.atSevere().withTag(LogKey.TAG, "AaeUniAssistUpstream")).withCause(throwable)).withSourceLocation("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver$2", "onFailure", 221, "UnifiedAutoAssistantUpstreamReceiver.java")).log("Error on fulfilling the Request %s with :interactor process.", this.target);
 				return;
 			case 15:
 				LogHelpers.logWithCause(EmbeddedUploadCrashReportPerformer.logger.atSevere().with(LogKey.TAG, "AaeFeedbackPerformer"), "Failed to get ClientOpResult", "com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer$1", "onFailure", '\u00fe', "EmbeddedUploadCrashReportPerformer.java", throwable);
@@ -203,7 +203,7 @@ public final class CallbackHandler implements FutureCallback {
 			case 0: {
 				FlowEventGroup flowEventGroup = NoticeConstants.DEFAULT_GROUP;
 				LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("COLDBOOT_END", false, Absent.INSTANCE, 283, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, flowEventGroup, NoticeConstants.DEFAULT_ATTRIBUTES, NoticeConstants.DEFAULT_EXTRAS));
-				((ColdBootHandler) this.target).sessionManager.log(logEventBuilder);
+				((ColdBootHandler) this.target).sessionManager.logEvent(logEventBuilder);
 				return;
 			}
 			case 1: {
@@ -222,7 +222,7 @@ public final class CallbackHandler implements FutureCallback {
 				// The render event is recorded even when there is no completer to finish.
 				sink.eventRecorder.record(renderEvent);
 				if (sink.completer == null) {
-					LogBuilder log = (LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.logger.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onSuccess", 246, "ConversationDeltaStreamSink.java");
+					LogBuilder log = (LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.logger.atWarning().withTag(LogKey.TAG, "ConvDeltaStreamSink")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onSuccess", 246, "ConversationDeltaStreamSink.java");
 					log.log("Can't set DeltaHandlingResult, completer null");
 					return;
 				} else {
@@ -258,7 +258,7 @@ public final class CallbackHandler implements FutureCallback {
 			}
 			case 4: {
 				ProtoDescriptorFile response = (ProtoDescriptorFile) obj;
-				((LogBuilder) ((LogBuilder) CarApiRequestExecutor.logger.atInfo().with(LogKey.TAG, "CarApiRequestExecutor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl$1", "onSuccess", 115, "CarApiRequestExecutorImpl.java")).log("Execution response: %s", response);
+				((LogBuilder) ((LogBuilder) CarApiRequestExecutor.logger.atInfo().withTag(LogKey.TAG, "CarApiRequestExecutor")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl$1", "onSuccess", 115, "CarApiRequestExecutorImpl.java")).log("Execution response: %s", response);
 				// The listener is notified only when a session is present. Otherwise the response
 				// is only logged.
 				Optional optional = (Optional) ((CarApiRequestExecutor) this.target).listenerProvider.get();
@@ -309,7 +309,7 @@ public final class CallbackHandler implements FutureCallback {
 				// failure.
 				GellerErrorCode gellerErrorCode = booleanValue ? GellerErrorCode.OK : GellerErrorCode.INTERNAL;
 				LogEventBuilder logEventBuilder = recorder.forStatus(gellerErrorCode);
-				((ColdBootPrewarmerImpl) this.target).hotwordSettings.log(logEventBuilder);
+				((ColdBootPrewarmerImpl) this.target).hotwordSettings.logEvent(logEventBuilder);
 				return;
 			}
 			case 7: {
@@ -392,7 +392,7 @@ public final class CallbackHandler implements FutureCallback {
 					LogMetadata tag = LogKey.TAG;
 					return;
 				}
-				((LogBuilder) ((LogBuilder) UnifiedAutoAssistantUpstreamReceiver.logger.atSevere().with(LogKey.TAG, "AaeUniAssistUpstream")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver$2", "onSuccess", 214, "UnifiedAutoAssistantUpstreamReceiver.java")).log("Request could not be fulfilled with :search or :interactor process.");
+				((LogBuilder) ((LogBuilder) UnifiedAutoAssistantUpstreamReceiver.logger.atSevere().withTag(LogKey.TAG, "AaeUniAssistUpstream")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver$2", "onSuccess", 214, "UnifiedAutoAssistantUpstreamReceiver.java")).log("Request could not be fulfilled with :search or :interactor process.");
 				return;
 			case 15: {
 				ClientOpResult clientOpResult = (ClientOpResult) obj;

@@ -60,7 +60,7 @@ public final class CallbackHandler2 implements FutureCallback {
                 // with the stored future, request and options.
                 LogHelpers.logWithCause(AudioListeningSessionFactory.logger.atSevere().with(LogKey.TAG, "AudioLstnSessFctry"), "Failed to get EarconPlayStatus, falling back to :search playing.", "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onFailure", '\u0168', "AudioListeningSessionFactory.java", t);
                 AudioListeningSessionFactory sessionFactory = (AudioListeningSessionFactory) this.sessionFactory;
-                xle listenableFuture = (xle) this.request;
+                ListenableFuture listenableFuture = (ListenableFuture) this.request;
                 PlaybackRequest playbackRequest = (PlaybackRequest) this.owner;
                 sessionFactory.start(listenableFuture, playbackRequest, (PlaybackOptions) this.callback);
                 break;
@@ -96,10 +96,10 @@ public final class CallbackHandler2 implements FutureCallback {
                     checkState = (LogBuilder) checkState.withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 341, "AudioListeningSessionFactory.java");
                     checkState.log("Mic open earcon played in :interactor.");
                     Handler2 contextualModelHandler = (Handler2) this.listener;
-                    LogEventBuilder startEvent = NoticeConstants.earconPlayEvent();
+                    LogEventBuilder startEvent = NoticeConstants.startEvent();
                     startEvent.setDuration(Duration.ofNanos(modelDownloadState.startTimeMillis));
                     contextualModelHandler.handle(startEvent);
-                    LogEventBuilder endEvent = NoticeConstants.earconDoneEvent();
+                    LogEventBuilder endEvent = NoticeConstants.endEvent();
                     endEvent.setDuration(Duration.ofNanos(modelDownloadState.endTimeMillis));
                     contextualModelHandler.handle(endEvent);
 
@@ -108,7 +108,7 @@ public final class CallbackHandler2 implements FutureCallback {
                     warning = (LogBuilder) warning.withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onSuccess", 351, "AudioListeningSessionFactory.java");
                     warning.log("Mic open earcon failed in :interactor, falling back to :search playing.");
                     AudioListeningSessionFactory sessionFactory2 = (AudioListeningSessionFactory) this.sessionFactory;
-                    xle listenableFuture2 = (xle) this.request;
+                    ListenableFuture listenableFuture2 = (ListenableFuture) this.request;
                     PlaybackRequest playbackRequest2 = (PlaybackRequest) this.owner;
                     sessionFactory2.start(listenableFuture2, playbackRequest2, (PlaybackOptions) this.callback);
                 }

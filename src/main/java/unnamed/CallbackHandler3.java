@@ -81,7 +81,7 @@ public final class CallbackHandler3
             }
             case 3: {
                 Void enableRequest = (Void) input;
-                xle[] futures = new xle[2];
+                ListenableFuture[] futures = new ListenableFuture[2];
                 MessageBuilder requestBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.newBuilder();
                 if (!enabledBuilder.instance.isMutable()) {

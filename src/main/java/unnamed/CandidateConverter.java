@@ -56,10 +56,10 @@ public final class CandidateConverter implements Callable {
             // are kept, and all later envelopes are dropped.
             if (!wcn.i(locale, pcpData.locale)) {
                 ((LogBuilder) ((LogBuilder) ProactiveFetcher.LOG
-                                .atWarning().with(LogKey.TAG, "ProactiveFetcher"))
+                                .c().h(wvz.a, "ProactiveFetcher"))
                                 .j("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/fetcher/impl/ProactiveFetcherImpl",
                                         "convertToCandidateSuggestions", 122, "ProactiveFetcherImpl.java"))
-                        .log("Account locale: %s is different from the"
+                        .H("Account locale: %s is different from the"
                                         + " locale of received data from PCP: %s",
                                 locale,
                                 pcpData.locale);
@@ -133,7 +133,7 @@ public final class CandidateConverter implements Callable {
                     entity.getClass();
                     info2.entity = entity;
                     info2.presenceBits |= 4;
-                    MessageBuilder contentBuilder = SuggestionConverters.newContentBuilder(envelope);
+                    yyy contentBuilder = SuggestionConverters.newContentBuilder(envelope);
                     if (!infoBuilder.b.G()) {
                         infoBuilder.w();
                     }

@@ -86,7 +86,7 @@ public final class CarActionsController {
       Chapter results1 = (Chapter) results.build();
       LogBuilder logContext = logger.atInfo();
       LogMetadata logKey = LogKey.TAG;
-      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.with(logKey, "CarActionsController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController", "mergeCarResponses", 207, "CarActionsController.java");
+      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarActionsController")).withSource("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController", "mergeCarResponses", 207, "CarActionsController.java");
       logBuilder.log("CarResponse: %s", results1);
       return results1;
    }
@@ -247,13 +247,13 @@ public final class CarActionsController {
                if (writeOnly) {
                   LogBuilder logContext = CarPropertyAccessor.logger.atInfo();
                   LogMetadata logKey = LogKey.TAG;
-                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.with(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 128, "CarPropertyAccessor.java");
+                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarPropertyAccessor")).withSource("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 128, "CarPropertyAccessor.java");
                   logBuilder.log("Setting property (0x%x, 0x%x, %s)", zone, property, value);
                   propFuture = ((CarPropertyAccessor) prop).valueClient.setPropertyAsync(zone, property, value);
                } else {
                   LogBuilder logContext = CarPropertyAccessor.logger.atInfo();
                   LogMetadata logKey = LogKey.TAG;
-                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.with(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 131, "CarPropertyAccessor.java");
+                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarPropertyAccessor")).withSource("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 131, "CarPropertyAccessor.java");
                   logBuilder.log("Setting property (0x%x, 0x%x, %s), will read property first.", zone, property, value);
                   CarPropertyAccessor accessor = (CarPropertyAccessor) prop;
                   propFuture = vlh.ax(accessor.propertyClient.getPropertyAsync(zone, property, value.getClass()), new ReadThenWriteFunction(prop, value, zone, property, 1), accessor.executor);

@@ -71,7 +71,7 @@ public final class CarApiRequestExecutor {
             "handleRequest", 89, "CarApiRequestExecutorImpl.java"))
             .log("vehicleActionLibraryEnabled: %s, valAdapter: %s, gasAdapter: %s", enabledFlag, valAdapter, gmsAdapter);
 
-      xle future;
+      ListenableFuture2 future;
       try {
          // If the VAL adapter is not used, the checks above guarantee a non-null GMS adapter.
          if (enabled && valAdapter != null) {

@@ -56,16 +56,16 @@ public final class CarCapabilitiesCallable implements Callable {
     @Override
     public final Object call() {
         CarCapabilitiesProvider c2mCapabilitiesProvider = this.capabilitiesProvider;
-        xle listenableFuture5 = this.propertyMetadataFuture;
-        xle listenableFuture7 = this.softwareCapabilitiesFuture;
-        xle listenableFuture8 = this.zoneMappingsFuture;
+        ListenableFuture2 listenableFuture5 = this.propertyMetadataFuture;
+        ListenableFuture2 listenableFuture7 = this.softwareCapabilitiesFuture;
+        ListenableFuture2 listenableFuture8 = this.zoneMappingsFuture;
         // Single result builder that every section below appends to, in order.
         MessageBuilder builder = MediaLibrary.defaultInstance.createBuilder();
 
-        xle oemFeatureTagsFuture = this.oemFeatureTagsFuture;
-        xle temperatureConfigFuture = this.temperatureConfigFuture;
-        xle temperatureUnitFuture = this.temperatureUnitFuture;
-        xle listenableFuture9 = this.capabilitiesBuilderFuture;
+        ListenableFuture2 oemFeatureTagsFuture = this.oemFeatureTagsFuture;
+        ListenableFuture2 temperatureConfigFuture = this.temperatureConfigFuture;
+        ListenableFuture2 temperatureUnitFuture = this.temperatureUnitFuture;
+        ListenableFuture2 listenableFuture9 = this.capabilitiesBuilderFuture;
         final CarCapabilitiesProvider provider = c2mCapabilitiesProvider;
 
         // Stays empty if the software capabilities future fails, so the range built from it then

@@ -30,7 +30,7 @@ public final class CarPropertyAccessor {
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor",
                 "getProperty", 56, "CarPropertyAccessor.java")).log("Getting property (0x%x, 0x%x)", propertyId, areaId);
 
-        xle future = propertyClient.getPropertyAsync(propertyId, areaId, null);
+        ListenableFuture future = propertyClient.getPropertyAsync(propertyId, areaId, null);
         PropertyReadCallback callback = new PropertyReadCallback(propertyId, areaId, 1);
         return xjb.f(future, callback, executor);
     }

@@ -69,7 +69,7 @@ public final class CarPropertyClient implements CarPropertyReader {
 
   public static CodedException createNotFoundValue(CarPropertyInfo carPropertyInfo) {
     LogBuilder logBuilder = (LogBuilder) ((LogBuilder) CarPropertyClient.logger.atSevere()
-        .with(LogKey.TAG, "CarPropertyClient"))
+        .h(wvz.a, "CarPropertyClient"))
         .j("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl",
         "getCarPropertyException", 280, "CarPropertyClientImpl.java");
     int i = carPropertyInfo.propertyId;

@@ -25,7 +25,7 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
    public final xle perform(ClientOperation clientOpArgs) {
       LogBuilder logContext = logger.atInfo();
       LogMetadata logKey = LogKey.TAG;
-      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.with(logKey, "SdkActionsPerformer")).withInjectedLogSite(
+      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "SdkActionsPerformer")).withSource(
          "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/SdkActionsPerformer",
          "perform",
          42,
@@ -45,7 +45,7 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
       if ((deviceActionsResponseArgs.bitField0 & 1) == 0) {
          LogBuilder logContext3 = CarActionsClientOpExecutor.logger.atWarning();
          LogMetadata logKey3 = LogKey.TAG;
-         LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.with(logKey3, "CarActionsClientOpExec")).withInjectedLogSite(
+         LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarActionsClientOpExec")).withSource(
             "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsClientOpExecutorImpl",
             "executeClientOp",
             40,
@@ -58,7 +58,7 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
          if (!actionType.equals("device_control")) {
             LogBuilder logContext3 = CarActionsClientOpExecutor.logger.atWarning();
             LogMetadata logKey3 = LogKey.TAG;
-            LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.with(logKey3, "CarActionsClientOpExec")).withInjectedLogSite(
+            LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarActionsClientOpExec")).withSource(
                "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsClientOpExecutorImpl",
                "executeClientOp",
                46,
@@ -71,7 +71,7 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
             if (TextUtils.isEmpty(requestJson)) {
                LogBuilder logContext3 = CarActionsClientOpExecutor.logger.atWarning();
                LogMetadata logKey3 = LogKey.TAG;
-               LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.with(logKey3, "CarActionsClientOpExec")).withInjectedLogSite(
+               LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarActionsClientOpExec")).withSource(
                   "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsClientOpExecutorImpl",
                   "executeClientOp",
                   53,
@@ -82,7 +82,7 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
                CarActionsController controller = actionsExecutor.controller;
                LogBuilder logContext3 = CarActionsController.logger.atInfo();
                LogMetadata logKey3 = LogKey.TAG;
-               LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.with(logKey3, "CarActionsController")).withInjectedLogSite(
+               LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logContext3.withTag(logKey3, "CarActionsController")).withSource(
                   "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController",
                   "scheduleJsonRequest",
                   68,

@@ -29,7 +29,7 @@ public final class CarServiceConnection implements ServiceConnection {
             case 0:
                 // The span is closed on every path. If closing fails while another throwable is in
                 // flight, the close error is added as suppressed.
-                TraceScope traceScope = ((PendingConnection) owner).factory.tracer.a("CarFactory#onServiceConnected", "com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceConnected", 147);
+                TraceScope traceScope = ((PendingConnection) owner).factory.tracer.beginSpan("CarFactory#onServiceConnected", "com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceConnected", 147);
                 try {
                     try {
                         brq closableHandle = ((PendingConnection) owner).callback;
@@ -101,7 +101,7 @@ public final class CarServiceConnection implements ServiceConnection {
         switch (caseIndex) {
             case 0:
                 CarFactory carFactory = ((PendingConnection) owner).factory;
-                TraceScope traceScope = carFactory.tracer.a("CarFactory#onServiceDisconnected", "com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceDisconnected", 160);
+                TraceScope traceScope = carFactory.tracer.beginSpan("CarFactory#onServiceDisconnected", "com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceDisconnected", 160);
                 try {
                     ((LogBuilder) ((LogBuilder) CarFactory.LOG.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceDisconnected", 161, "CarFactoryImpl.java")).log("#onServiceDisconnected");
                     // Disconnect handling runs on the factory's serial executor. A failure there

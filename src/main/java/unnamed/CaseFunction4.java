@@ -104,7 +104,7 @@ public final class CaseFunction4 implements Function {
                 // Items with no matching input entry, or with a null one, are copied unchanged.
                 for (int i2 = 0; i2 < ((wre) this.source).c; i2++) {
                     MediaItem mediaItem = (MediaItem) ((wmq) this.source).get(i2);
-                    MessageBuilder itemBuilder = (MessageBuilder) mediaItem.a(5, null);
+                    yyy itemBuilder = (yyy) mediaItem.a(5, null);
                     itemBuilder.z(mediaItem);
                     if (i2 < list2.size()) {
                         List list3 = (List) list2.get(i2);
@@ -120,7 +120,7 @@ public final class CaseFunction4 implements Function {
                             ListUtils.addAll(list3, mediaItem2.e);
                         }
                     }
-                    itemsBuilder.add((MediaItem) itemBuilder.build());
+                    itemsBuilder.i((MediaItem) itemBuilder.t());
                 }
                 return itemsBuilder.g();
             case 6:
@@ -241,7 +241,7 @@ public final class CaseFunction4 implements Function {
             case 15:
                 LocaleProto localeProto = (LocaleProto) obj;
                 // Copies the incoming locale into a builder so only the language tag is replaced.
-                MessageBuilder localeBuilder = (MessageBuilder) localeProto.a(5, null);
+                yyy localeBuilder = (yyy) localeProto.a(5, null);
                 localeBuilder.z(localeProto);
                 String languageTag = ((Locale) this.source).toLanguageTag();
                 if (!localeBuilder.b.G()) {
@@ -300,7 +300,7 @@ public final class CaseFunction4 implements Function {
                 }
                 // A null model, or one for which D() is true, yields an empty model but keeps the
                 // version and status.
-                if (tdsidModel != null && !tdsidModel.isEmpty()) {
+                if (tdsidModel != null && !tdsidModel.D()) {
                     ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 319, "SodaEnrollmentClient.java")).log("Returning SpeakerIdModel: %s bytes", tdsidModel.size());
                     return new TdsidResult(Optional.of(tdsidModel), modelVersion, hotwordStatus);
                 }
@@ -338,7 +338,7 @@ public final class CaseFunction4 implements Function {
                 ByteString tisidModel = tisidModels.b;
                 Optional tisidModelOptional;
                 // When D() is true the model is reported as absent.
-                if (tisidModel.isEmpty()) {
+                if (tisidModel.D()) {
                     tisidModelOptional = Optional.empty();
                 } else {
                     ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTisidModel", 417, "SodaEnrollmentClient.java")).log("Returning TisidModel: %s bytes", tisidModel.size());
@@ -368,7 +368,7 @@ public final class CaseFunction4 implements Function {
                 Optional optional = (Optional) obj;
                 // With an empty Optional the builder is built without setting the request.
                 if (optional.isPresent()) {
-                    MessageBuilder rootBuilder = (MessageBuilder) this.source;
+                    yyy rootBuilder = (yyy) this.source;
                     RequestMessage requestMessage = (RequestMessage) optional.get();
                     if (!rootBuilder.b.G()) {
                         rootBuilder.w();
@@ -377,7 +377,7 @@ public final class CaseFunction4 implements Function {
                     rootMessage.dataB = requestMessage;
                     rootMessage.bitField0 |= 2;
                 }
-                return (RootMessage) ((MessageBuilder) this.source).build();
+                return (RootMessage) ((yyy) this.source).t();
         }
     }
 }

@@ -71,7 +71,7 @@ public final class ChainFunction implements AsyncFunction {
                     LogMetadata tagKey = LogKey.TAG;
                     states.keys();
                     Set keys = states.keys();
-                    xle update;
+                    ListenableFuture update;
                     if (keys.isEmpty()) {
                         update = xla.a;
                     } else {

@@ -31,7 +31,7 @@ public final class ChainedTaskRunner implements MediaSupplier {
     if (i != 0) {
       if (i != 1) {
         Object second = this.second;
-        xle filter = ((AccountFilter2) second).filter((AccountKey) this.first);
+        ListenableFuture filter = ((AccountFilter2) second).filter((AccountKey) this.first);
         MappingFunction2 mappingFunction2 = new MappingFunction2(0);
         Executor executor = this.executor;
         xle transform = xjb.f(filter, mappingFunction2, executor);

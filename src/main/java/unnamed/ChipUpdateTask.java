@@ -109,7 +109,7 @@ public final class ChipUpdateTask implements Callable {
                                 // The location chips are only adjusted when both the chip list and
                                 // the main_chips field exist after the reset.
                                 if (!entryListValue.equals(entryList) && !findField2.isEmpty()) {
-                                    MessageBuilder entrylistbuilder6 = (MessageBuilder) entryListValue.dynamicMethod(5, null);
+                                    yyy entrylistbuilder6 = (yyy) entryListValue.a(5, null);
                                     entrylistbuilder6.z(entryListValue);
                                     // After a full reset, the completed-location chip is hidden
                                     // and the time and location pickers return to their default
@@ -117,7 +117,7 @@ public final class ChipUpdateTask implements Callable {
                                     ChipHelper.setStatus(entrylistbuilder6, "location_select_complete", HighlightStatus.HIDDEN);
                                     ChipHelper.setStatus(entrylistbuilder6, "select_time", HighlightStatus.DEFAULT_STATUS);
                                     ChipHelper.setStatus(entrylistbuilder6, "select_location", HighlightStatus.DEFAULT_STATUS);
-                                    ProtoParser codecClass4 = (ProtoParser) findField2.get();
+                                    yze codecClass4 = (yze) findField2.get();
                                     MessageBuilder builtSpec8b = (MessageBuilder) codecClass4.dynamicMethod(5, null);
                                     builtSpec8b.z(codecClass4);
                                     if (!builtSpec8b.b.G()) {
@@ -137,7 +137,7 @@ public final class ChipUpdateTask implements Callable {
                             // This field comes from the lookup done before the resets. Only its
                             // extra is refreshed from the current form's chip list before it is
                             // written back.
-                            ProtoParser codecClass3 = (ProtoParser) findField.get();
+                            yze codecClass3 = (yze) findField.get();
                             MessageBuilder builtSpecb = (MessageBuilder) codecClass3.dynamicMethod(5, null);
                             builtSpecb.z(codecClass3);
                             EntryList entryList4 = ClientOps.getMainChips(assistantForm);
@@ -176,7 +176,7 @@ public final class ChipUpdateTask implements Callable {
                                             } else {
                                                 codecClass = EntryList.DEFAULT_INSTANCE;
                                             }
-                                            MessageBuilder builtSpec = (MessageBuilder) codecClass.dynamicMethod(5, null);
+                                            yyy builtSpec = (yyy) codecClass.a(5, null);
                                             builtSpec.z(codecClass);
                                             ChipSelection fieldOptions = rhs.kind == 16 ? (ChipSelection) rhs.value : ChipSelection.DEFAULT_INSTANCE;
                                             // The chip at the selected index (options.targetIndex, valid
@@ -185,7 +185,7 @@ public final class ChipUpdateTask implements Callable {
                                             // the date and time fields, and then the loop stops.
                                             for (int j = 0; j < ((EntryList) builtSpec.b).items.size(); j++) {
                                                 yze findFirstByDescription = builtSpec.aE(j);
-                                                MessageBuilder builtSpec2 = (MessageBuilder) findFirstByDescription.dynamicMethod(5, null);
+                                                yyy builtSpec2 = (yyy) findFirstByDescription.a(5, null);
                                                 builtSpec2.z(findFirstByDescription);
                                                 if ((fieldOptions.bitField0 & 1) != 0 && fieldOptions.targetIndex == j && ((ReportEntry) builtSpec.aE(j)).description.equals("default_time")) {
                                                     List dateChips2 = wmq.q("datetime.date");
@@ -214,13 +214,13 @@ public final class ChipUpdateTask implements Callable {
                                                             } else {
                                                                 codecClass2 = EntryList.DEFAULT_INSTANCE;
                                                             }
-                                                            MessageBuilder builtSpec7 = (MessageBuilder) codecClass2.dynamicMethod(5, null);
+                                                            yyy builtSpec7 = (yyy) codecClass2.a(5, null);
                                                             builtSpec7.z(codecClass2);
                                                             // Index 0 is skipped, so only chips from index 1 on
                                                             // are restatused.
                                                             for (int l = 1; l < ((EntryList) builtSpec7.b).items.size(); l++) {
                                                                 yze findFirstBySubtype6 = builtSpec7.aE(l);
-                                                                MessageBuilder builtSpec4 = (MessageBuilder) findFirstBySubtype6.dynamicMethod(5, null);
+                                                                yyy builtSpec4 = (yyy) findFirstBySubtype6.a(5, null);
                                                                 builtSpec4.z(findFirstBySubtype6);
                                                                 // Exactly one of today_chip and tomorrow_chip is
                                                                 // highlighted. Any default date other than today
@@ -269,7 +269,7 @@ public final class ChipUpdateTask implements Callable {
                                                                     builtSpec7.bz(l, builtSpec4);
                                                                 }
                                                             }
-                                                            ProtoParser codecClass12 = (ProtoParser) field8.get();
+                                                            yze codecClass12 = (yze) field8.get();
                                                             MessageBuilder builtSpec10 = (MessageBuilder) codecClass12.dynamicMethod(5, null);
                                                             builtSpec10.z(codecClass12);
                                                             if (!builtSpec10.b.G()) {
@@ -303,7 +303,7 @@ public final class ChipUpdateTask implements Callable {
                                                             } else {
                                                                 codecClass5 = EntryList.DEFAULT_INSTANCE;
                                                             }
-                                                            MessageBuilder builtSpec11 = (MessageBuilder) codecClass5.dynamicMethod(5, null);
+                                                            yyy builtSpec11 = (yyy) codecClass5.a(5, null);
                                                             builtSpec11.z(codecClass5);
                                                             // Time chips are searched from index 1. Index 0 is
                                                             // reserved for the fallback below, which rewrites it
@@ -313,7 +313,7 @@ public final class ChipUpdateTask implements Callable {
                                                                 if (l >= ((EntryList) builtSpec11.b).items.size()) {
                                                                     // No chip matches the time: show it on the first chip instead
                                                                     yze codecClass56 = builtSpec11.aE(0);
-                                                                    MessageBuilder builtSpec122 = (MessageBuilder) codecClass56.dynamicMethod(5, null);
+                                                                    yyy builtSpec122 = (yyy) codecClass56.a(5, null);
                                                                     builtSpec122.z(codecClass56);
                                                                     // The limit of -1 keeps trailing empty parts. For
                                                                     // example, "Tomorrow • 9:00 AM" gives ["Tomorrow",
@@ -375,7 +375,7 @@ public final class ChipUpdateTask implements Callable {
                                                                     break;
                                                                 }
                                                                 yze findFirstBySubtype = builtSpec11.aE(l);
-                                                                MessageBuilder builtSpec12 = (MessageBuilder) findFirstBySubtype.dynamicMethod(5, null);
+                                                                yyy builtSpec12 = (yyy) findFirstBySubtype.a(5, null);
                                                                 builtSpec12.z(findFirstBySubtype);
                                                                 // A match needs the same hour and minute; seconds
                                                                 // are ignored. Only the first matching chip is
@@ -393,7 +393,7 @@ public final class ChipUpdateTask implements Callable {
                                                                 }
                                                                 l++;
                                                             }
-                                                            ProtoParser codecClass22 = (ProtoParser) field4.get();
+                                                            yze codecClass22 = (yze) field4.get();
                                                             MessageBuilder builtSpec13 = (MessageBuilder) codecClass22.dynamicMethod(5, null);
                                                             builtSpec13.z(codecClass22);
                                                             if (!builtSpec13.b.G()) {
@@ -421,7 +421,7 @@ public final class ChipUpdateTask implements Callable {
                                                     break;
                                                 }
                                             }
-                                            ProtoParser codecClass6 = (ProtoParser) field.get();
+                                            yze codecClass6 = (yze) field.get();
                                             MessageBuilder builtSpec2a = (MessageBuilder) codecClass6.dynamicMethod(5, null);
                                             builtSpec2a.z(codecClass6);
                                             if (!builtSpec2a.b.G()) {
@@ -464,7 +464,7 @@ public final class ChipUpdateTask implements Callable {
                                             boolean isHighlighted = false;
                                             for (int m = 0; m < ((EntryList) builtSpec14.b).items.size(); m++) {
                                                 yze findFirstByPriority = builtSpec14.aE(m);
-                                                MessageBuilder builtSpec3 = (MessageBuilder) findFirstByPriority.dynamicMethod(5, null);
+                                                yyy builtSpec3 = (yyy) findFirstByPriority.a(5, null);
                                                 builtSpec3.z(findFirstByPriority);
                                                 // A chip counts as selected only when the options
                                                 // carry a targetIndex (bit 1) and it equals the
@@ -534,7 +534,7 @@ public final class ChipUpdateTask implements Callable {
                                             // highlighted.
                                             if (isHighlighted && index >= 0) {
                                                 yze codecClass111 = builtSpec14.aE(index);
-                                                MessageBuilder builtSpec15 = (MessageBuilder) codecClass111.dynamicMethod(5, null);
+                                                yyy builtSpec15 = (yyy) codecClass111.a(5, null);
                                                 builtSpec15.z(codecClass111);
 
                                                 HighlightStatus enum12 = HighlightStatus.DEFAULT_STATUS;
@@ -549,7 +549,7 @@ public final class ChipUpdateTask implements Callable {
                                             if (applyMatchConfig) {
                                                 ConfigFactory.applyConfig(entityList7, name, builtSpec14);
                                             }
-                                            ProtoParser codecClass8 = (ProtoParser) field6.get();
+                                            yze codecClass8 = (yze) field6.get();
                                             MessageBuilder builtSpec6 = (MessageBuilder) codecClass8.dynamicMethod(5, null);
                                             builtSpec6.z(codecClass8);
                                             if (!builtSpec6.b.G()) {
@@ -587,7 +587,7 @@ public final class ChipUpdateTask implements Callable {
             // passed on below is.
             if (ReminderUtils2.isReminderShown(assistantForm) && sortOrderRules.rules.size() > 0 && ((ClientParams) sortOrderRules.rules.get(0)).fieldName.equals("trigger_field")) {
                 // Replace the rules with a single location rule
-                MessageBuilder selectorBuilder = (MessageBuilder) sortOrderRules.a(5, null);
+                yyy selectorBuilder = (yyy) sortOrderRules.a(5, null);
                 selectorBuilder.z(sortOrderRules);
 
                 if (!selectorBuilder.b.G()) {
@@ -653,7 +653,7 @@ public final class ChipUpdateTask implements Callable {
             } else {
                 codecClass9 = ConfigList.DEFAULT_INSTANCE;
             }
-            MessageBuilder builtSpec7 = (MessageBuilder) codecClass9.dynamicMethod(5, null);
+            yyy builtSpec7 = (yyy) codecClass9.a(5, null);
             builtSpec7.z(codecClass9);
             ConfigList configList = (ConfigList) builtSpec7.b;
             // The radio configs are rewritten only when one of them carries the selected value.
@@ -661,7 +661,7 @@ public final class ChipUpdateTask implements Callable {
             if (!Collection$_EL.stream(DesugarCollections.unmodifiableList(configList.configs)).noneMatch(new Matcher(selected, 19))) {
                 for (int n = 0; n < ((ConfigList) builtSpec7.b).configs.size(); n++) {
                     yze orientationScreenConfig = builtSpec7.aG(n);
-                    MessageBuilder builtSpec12 = (MessageBuilder) orientationScreenConfig.dynamicMethod(5, null);
+                    yyy builtSpec12 = (yyy) orientationScreenConfig.a(5, null);
                     builtSpec12.z(orientationScreenConfig);
                     ScreenConfig rotationScreenConfig = (ScreenConfig) builtSpec12.b;
                     // Only configs whose row is 4 have their selectedValue read as an Identifier2.
@@ -675,7 +675,7 @@ public final class ChipUpdateTask implements Callable {
                     ((ScreenConfig) builtSpec12.b).enabled = equals;
                     builtSpec7.bB(n, builtSpec12);
                 }
-                ProtoParser codecClass10 = (ProtoParser) findField6.get();
+                yze codecClass10 = (yze) findField6.get();
                 MessageBuilder nonPrivateConstructorPickerBuilderSpec = (MessageBuilder) codecClass10.dynamicMethod(5, null);
                 nonPrivateConstructorPickerBuilderSpec.z(codecClass10);
                 if (!nonPrivateConstructorPickerBuilderSpec.b.G()) {

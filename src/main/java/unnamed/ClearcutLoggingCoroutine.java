@@ -74,7 +74,7 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
                        ResultKt.throwOnFailure(o);
                        MapsNavigationStateSupplier supp = ((InfoHolder)this.receiver).navigationStateSupplier;
                        handler = OptionalHandler.INSTANCE;
-                       xle future = supp.requestNavigationState();
+                       ListenableFuture future = supp.requestNavigationState();
                        // Stored before the await so the resumed path can recover the handler.
                        this.savedState = handler;
                        this.label = 1;

@@ -12,6 +12,6 @@ public final class ClientHandleFactory implements aalj<NotificationParams> {
     public final NotificationParams b() {
         // The provider must be a ClientComponent or this cast throws. Each call returns a new
         // NotificationParams.
-        return new NotificationParams((ClientComponent) provider, (byte[]) null);
+        return new NotificationParams((ClientSource) provider, (byte[]) null);
     }
 }

@@ -83,7 +83,7 @@ public final class ClientOpArgsUtils {
           break;
         case "media.REPLAY_MEDIA_ITEM":
           details = qdm.c(clientOperation, "replay_media_item_args",
-                  (MessageParser) ConfigWrapper.DEFAULT_INSTANCE.dynamicMethod(7, null))
+                  (zar) ConfigWrapper.DEFAULT_INSTANCE.a(7, null))
               .map(new hfs(14));
           break;
       }

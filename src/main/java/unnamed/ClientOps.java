@@ -629,8 +629,8 @@ public class ClientOps {
         // initialized. Failures throw InvalidProtocolBufferException, but other runtime errors
         // still escape this method.
         input.checkLastTagWas(0);
-        ProtoParser.checkInitialized(message);
-        ProtoParser.checkInitialized(message);
+        ProtoMessage.checkInitialized(message);
+        ProtoMessage.checkInitialized(message);
         loggingParams = Optional.of((LoggingParams) message);
       } catch (InvalidProtocolBufferException e) {
         // Unparseable logging params are ignored.
@@ -713,8 +713,8 @@ public class ClientOps {
           throw e;
         }
         codedInput.checkLastTagWas(0);
-        ProtoParser.checkInitialized(message);
-        ProtoParser.checkInitialized(message);
+        ProtoMessage.checkInitialized(message);
+        ProtoMessage.checkInitialized(message);
         return Optional.of((ActionPayload) message);
       } catch (InvalidProtocolBufferException e) {
         // pass
@@ -793,8 +793,8 @@ public class ClientOps {
           throw e;
         }
         codedInput.checkLastTagWas(0);
-        ProtoParser.checkInitialized(message);
-        ProtoParser.checkInitialized(message);
+        ProtoMessage.checkInitialized(message);
+        ProtoMessage.checkInitialized(message);
         return Optional.of((FormUpdate) message);
       } catch (InvalidProtocolBufferException e) {
         // pass
@@ -1171,8 +1171,8 @@ public class ClientOps {
           throw e;
         }
         input.checkLastTagWas(0);
-        ProtoParser.checkInitialized(message);
-        ProtoParser.checkInitialized(message);
+        ProtoMessage.checkInitialized(message);
+        ProtoMessage.checkInitialized(message);
         maybeTags = Optional.of((Tags) message);
       } catch (InvalidProtocolBufferException e) {
         // Unparseable focus params leave the params unchanged.
@@ -1180,13 +1180,13 @@ public class ClientOps {
       break;
     }
     if (maybeTags.isPresent()) {
-      ProtoParser tags = (ProtoParser) maybeTags.get();
+      ProtoMessage tags = (ProtoMessage) maybeTags.get();
       MessageBuilder tagsBuilder = (MessageBuilder) tags.dynamicMethod(5, null);
       tagsBuilder.mergeFrom(tags);
       // Only a Tags message with exactly one tag is changed. Zero tags, or two or more tags, leave
       // params unchanged.
       if (((Tags) tagsBuilder.instance).tags.size() == 1) {
-        ProtoParser first = tagsBuilder.getFirstItem();
+        ProtoMessage first = tagsBuilder.getFirstItem();
         MessageBuilder dimsBuilder = (MessageBuilder) first.dynamicMethod(5, null);
         dimsBuilder.mergeFrom(first);
         if (!dimsBuilder.instance.isMutable()) {
@@ -1246,8 +1246,8 @@ public class ClientOps {
               throw e;
             }
             input.checkLastTagWas(0);
-            ProtoParser.checkInitialized(message);
-            ProtoParser.checkInitialized(message);
+            ProtoMessage.checkInitialized(message);
+            ProtoMessage.checkInitialized(message);
             return Optional.of((CallAction) message);
           } catch (InvalidProtocolBufferException e) {
             return Absent.INSTANCE;
@@ -1292,8 +1292,8 @@ public class ClientOps {
               throw e;
             }
             input.checkLastTagWas(0);
-            ProtoParser.checkInitialized(message);
-            ProtoParser.checkInitialized(message);
+            ProtoMessage.checkInitialized(message);
+            ProtoMessage.checkInitialized(message);
             return Optional.of((MessageAction) message);
           } catch (InvalidProtocolBufferException e) {
             return Absent.INSTANCE;

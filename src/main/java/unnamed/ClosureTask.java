@@ -224,7 +224,7 @@ public final class ClosureTask implements Function0 {
                 final SuggestionsCoordinator coordinator = (SuggestionsCoordinator) this.payload;
                 final boolean booleanValue = (Boolean) ((actj) coordinator.executor).b();
                 final Context value2 = ((ContextProvider2) coordinator.listenerSet).get();
-                final AudioManager value3 = ((AudioManagerProvider) coordinator.clock).b();
+                final AudioManager value3 = ((AudioManagerProvider) coordinator.clock).get();
                 final Clock value4 = (Clock) ((actj) coordinator.requestClient).b();
                 value4.getClass();
                 final ComponentFactory6 value5 = ((ComponentFactoryProvider) coordinator.config).get();

@@ -145,7 +145,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
 
   public void notifyListeners() {
     DispatchingFunction listenerTask = new DispatchingFunction(this, 15);
-    sequencer.updateData(listenerTask, xjz.INSTANCE);
+    sequencer.update(listenerTask, InlineExecutor.INSTANCE);
   }
 
   public boolean hasColdBootExitedEarly() {

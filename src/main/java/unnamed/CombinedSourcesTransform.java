@@ -21,7 +21,7 @@ public final class CombinedSourcesTransform extends aama {
         List streams = (List) obj;
         Source sourceAudioInputStream = (Source) streams.get(0);
         Executor executor = (Executor) streams.get(1);
-        Logger5 logger = ParallelProducerConstants.LOGGER;
+        wur logger = ParallelProducerConstants.LOGGER;
         // The recorded input comes first, followed by the source built from executorProvider's
         // future on the given executor.
         wmq sources = wmq.r(sourceAudioInputStream, FutureAudioSource.of(this.executorProvider.d(), executor));

@@ -60,7 +60,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
    */
   public final SuggestionConfig buildSuggestionWithContact(SuggestionConfig suggestion, String contact, String subtitle, Contact contactDetails) {
     SuggestionRecord sourcePayload = suggestion.payload;
-    MessageBuilder payloadBuilder = (MessageBuilder) sourcePayload.dynamicMethod(5, null);
+    yyy payloadBuilder = (yyy) sourcePayload.a(5, null);
     payloadBuilder.z(sourcePayload);
 
     Map payloadAttributes =
@@ -91,7 +91,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
       }
       // This branch edits a copy of the existing text, so fields other than kind and value are
       // kept.
-      MessageBuilder textBuilder = (MessageBuilder) sourceText.dynamicMethod(5, null);
+      yyy textBuilder = (yyy) sourceText.a(5, null);
       textBuilder.z(sourceText);
       if (!textBuilder.b.G()) {
         textBuilder.w();
@@ -152,7 +152,7 @@ public final class CommsSuggestionRenderer implements SuggestionRenderer {
         if (sourceProto == null) {
           sourceProto = SuggestionProto.DEFAULT_INSTANCE;
         }
-        MessageBuilder protoBuilder = (MessageBuilder) sourceProto.dynamicMethod(5, null);
+        yyy protoBuilder = (yyy) sourceProto.a(5, null);
         protoBuilder.z(sourceProto);
         if (!protoBuilder.b.G()) {
           protoBuilder.w();

@@ -43,7 +43,7 @@ public final class CompletionLogger {
       }
 
       StatusReporter reporter = this.reporter;
-      xle future = this.future;
+      ListenableFuture future = this.future;
       Duration elapsed = Duration.between(this.startTime, Instant.now());
       Optional accountOptional = this.accountOptional;
       Duration timeout = this.timeout;

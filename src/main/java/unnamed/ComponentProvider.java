@@ -114,7 +114,7 @@ public final class ComponentProvider implements aalj {
         {
           aalk valueHolder = (aalk) this.source;
           SyntheticHost syntheticHost =
-              (SyntheticHost) ((ClearcutLogger) valueHolder.a).value;
+              (SyntheticHost) ((ClearcutLogger) valueHolder.value).value;
           Context context = ((ContextProvider2) syntheticHost.store).get();
           Optional optional = ((ProviderWrapper) syntheticHost.executor).get();
           Optional optional2 = ((ProviderWrapper) syntheticHost.worker).get();

@@ -275,7 +275,7 @@ public final class ComposeItemRenderer {
   public final boolean updateText(final Transcript textUpdate, final StreamingTextView streamingTextView) {
     textUpdate.getClass();
     if (streamingTextView == null) {
-      ((LogBuilder) ComposeItemRenderer.logger.atWarning().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ComposeItemRenderer", "updateText", 119, "ComposeItemRenderer.kt")).log("#IMMERSIVE# Tried to update transcription on a not initialized ComposeItem");
+      ((LogRecord) ComposeItemRenderer.logger.atWarning().withLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ComposeItemRenderer", "updateText", 119, "ComposeItemRenderer.kt")).log("#IMMERSIVE# Tried to update transcription on a not initialized ComposeItem");
       return false;
     }
     if ((textUpdate.fieldBits & 0x4) != 0x0 || (textUpdate.fieldBits & 0x1) != 0x0 || (textUpdate.fieldBits & 0x2) != 0x0) {
@@ -320,7 +320,7 @@ public final class ComposeItemRenderer {
       // Final text (bit 0x4) takes precedence over streaming text and notifies the listener if
       // present. Stable and unstable parts are truncated separately.
       if ((textUpdate.fieldBits & 0x4) != 0x0) {
-        ((LogBuilder) ComposeItemRenderer.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ComposeItemRenderer", "updateText", 149, "ComposeItemRenderer.kt")).log("Final transcript is going to be rendered");
+        ((LogRecord) ComposeItemRenderer.logger.atInfo().withLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ComposeItemRenderer", "updateText", 149, "ComposeItemRenderer.kt")).log("Final transcript is going to be rendered");
         final Optional listener = this.listener;
         final DatabaseTaskFunction databaseTaskFunction = new DatabaseTaskFunction(2);
         listener.ifPresent(new ActionCallback(databaseTaskFunction, 17));

@@ -193,7 +193,7 @@ public final class ConcurrentListeningRpcs {
 
         ActionOp builtAction = ActionOpDsl.buildActionOp(actionBuilder);
         listBuilder.bc(builtAction);
-        ProtoParser listResult = listBuilder.build();
+        yze listResult = listBuilder.t();
         ClientOpArgs builtList = (ClientOpArgs) listResult;
 
         if (!opBuilder.b.G()) {
@@ -249,7 +249,7 @@ public final class ConcurrentListeningRpcs {
 
     public static void addCallbackOn(xle future, Executor executor) {
         ArgCallback callback = new ArgCallback(8);
-        vlh.ay(future, callback, executor);
+        ActivityUtil.addCallback(future, callback, executor);
     }
 
     public static Set buildShowNativeForm(boolean hasTitle, boolean hasHeader, boolean hasOptions,

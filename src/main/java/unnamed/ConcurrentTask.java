@@ -208,7 +208,7 @@ public final class ConcurrentTask implements Callable {
             }
             case 1: {
                 String version = (String) wyg.ai((Future) this.secondArg);
-                MessageBuilder builder = (MessageBuilder) this.fifthArg;
+                yyy builder = (yyy) this.fifthArg;
                 if (!builder.b.G()) {
                     builder.w();
                 }
@@ -536,11 +536,11 @@ public final class ConcurrentTask implements Callable {
             default: {
                 Object secondFuture = this.thirdArg;
                 Object firstFuture = this.firstArg;
-                Logger5 logger = StateMerger.LOGGER;
+                wur logger = StateMerger.LOGGER;
                 // Both source builders are built and merged, and the result is written into the
                 // target builder before the lists are read.
-                MergeableState merged = StateMerger.merge((MergeableState) ((MessageBuilder) this.fourthArg).build(), (MergeableState) ((MessageBuilder) this.fifthArg).build());
-                ((MessageBuilder) this.secondArg).z(merged);
+                MergeableState merged = StateMerger.merge((MergeableState) ((yyy) this.fourthArg).t(), (MergeableState) ((yyy) this.fifthArg).t());
+                ((yyy) this.secondArg).z(merged);
                 int emptySize = wmq.d;
                 wmq empty = wre.a;
                 // Items from the first future come before those from the second. A future handled

@@ -259,7 +259,7 @@ public final class ConfigUpdateFunction implements Function {
         PhenotypeConfigs phenotypeConfigs = ((SignalEvaluator) pendingFlags).createEmptyState();
         // Notify subscribed clients of the updated config; failures are only logged.
         Checks.logOnFailure(410,
-                FutureChains.chain(FutureChains.chain(((SubscribedClientsManager) config).loadSubscriptions(phenotypeConfigs), new SubscriptionFunction(config, 15), xjz.INSTANCE),
+                FutureChains.chain(FutureChains.chain(((SubscribedClientsManager) config).loadSubscriptions(phenotypeConfigs), new SubscriptionFunction(config, 15), InlineExecutor.INSTANCE),
                         new CoordinatorFunction(coordinator, protoResult10, 20), (Executor) coordinator.executor),
                 "Failed to notify clients on config update.");
         return protoResult10;

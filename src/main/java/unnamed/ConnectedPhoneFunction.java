@@ -57,7 +57,7 @@ public final class ConnectedPhoneFunction implements Function {
         return ((GtosStateMessage) connectedPhoneState).enabled;
       case 6:
         GtosStateMessage originalMessage = (GtosStateMessage) connectedPhoneState;
-        MessageBuilder gtosMessageBuilder = (MessageBuilder) originalMessage.dynamicMethod(5, null);
+        yyy gtosMessageBuilder = (yyy) originalMessage.a(5, null);
         gtosMessageBuilder.z(originalMessage);
         if (!gtosMessageBuilder.b.G()) {
           gtosMessageBuilder.w();
@@ -118,7 +118,7 @@ public final class ConnectedPhoneFunction implements Function {
         return EmptyValue.INSTANCE;
       case 19:
         wmq devices = (wmq) connectedPhoneState;
-        Logger5 logger = CommonConstants.logger;
+        wur logger = CommonConstants.logger;
         LogMetadata logMetaData3 = LogKey.TAG;
         return devices;
     }

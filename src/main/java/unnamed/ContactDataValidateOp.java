@@ -148,7 +148,7 @@ public final class ContactDataValidateOp implements xjj {
         } else {
             optional2 = Optional.empty();
         }
-        xle lookupFuture = performer.runContactLookup(lookupKeys, filteredEntries, optional);
+        ListenableFuture lookupFuture = performer.runContactLookup(lookupKeys, filteredEntries, optional);
         StagedCallback stagedCallback = new StagedCallback(performer, uniqueKeys, accounts, optional2, filteredEntries, 18);
         ClientRequest2 executor = performer.executor;
         // Both stages run on the performer's executor. The mapper sees the output of

@@ -167,7 +167,7 @@ public final class ContactLookupRequestMapper implements Function {
     Settings5 settings = (Settings5) settingsBuilder.instance;
     ProtoList settingsIdentifiers = settings.identifiers;
     if (!settingsIdentifiers.isModifiable()) {
-      settings.identifiers = ProtoParser.mutableCopy(settingsIdentifiers);
+      settings.identifiers = ProtoParser.mutableListCopy(settingsIdentifiers);
     }
     ListUtils.addAll(identifiers, settings.identifiers);
 
@@ -272,7 +272,7 @@ public final class ContactLookupRequestMapper implements Function {
         builtValue.getClass();
         ProtoList entryValues = settingEntry.values;
         if (!entryValues.isModifiable()) {
-          settingEntry.values = ProtoParser.mutableCopy(entryValues);
+          settingEntry.values = ProtoParser.mutableListCopy(entryValues);
         }
         settingEntry.values.add(builtValue);
       }
@@ -328,7 +328,7 @@ public final class ContactLookupRequestMapper implements Function {
       builtEntry.getClass();
       ProtoList settingsItems = settings.items;
       if (!settingsItems.isModifiable()) {
-        settings.items = ProtoParser.mutableCopy(settingsItems);
+        settings.items = ProtoParser.mutableListCopy(settingsItems);
       }
       settings.items.add(builtEntry);
     }
@@ -412,7 +412,7 @@ public final class ContactLookupRequestMapper implements Function {
         groupEntry = (GroupEntry) groupBuilder.instance;
         ProtoList entryMembers = groupEntry.members;
         if (!entryMembers.isModifiable()) {
-          groupEntry.members = ProtoParser.mutableCopy(entryMembers);
+          groupEntry.members = ProtoParser.mutableListCopy(entryMembers);
         }
         ListUtils.addAll(members, groupEntry.members);
 
@@ -424,7 +424,7 @@ public final class ContactLookupRequestMapper implements Function {
         builtGroup.getClass();
         ProtoList entries = groupEntries.entries;
         if (!entries.isModifiable()) {
-          groupEntries.entries = ProtoParser.mutableCopy(entries);
+          groupEntries.entries = ProtoParser.mutableListCopy(entries);
         }
         groupEntries.entries.add(builtGroup);
       }

@@ -10,7 +10,7 @@ final class ContactObserver extends BaseContentObserver {
 
     @Override
     public final void traceWrappedOnChange() {
-        ((LogBuilder) ((LogBuilder) ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl$ContactObserver", "traceWrappedOnChange", 640, "ContactUploadProcessorImpl.java")).log("#tWOC");
+        ((LogBuilder) ((LogBuilder) ContactUploadProcessor.LOGGER.b().h(LogKey.a, "CtctUplProcessor")).j("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl$ContactObserver", "traceWrappedOnChange", 640, "ContactUploadProcessorImpl.java")).t("#tWOC");
         ContactUploadProcessor processor = this.processor;
         // Each change cancels the queued sync without interrupting one already running, then
         // queues a new one, so a burst of changes collapses into one later sync.

@@ -39,7 +39,7 @@ public final class ContactUploadCompletion implements xjj {
         boolean onlineCache = online;
         String contactsHash = this.contactsHash;
         ContactUploadData contactGraph = this.contactGraph;
-        xle uploadFuture = uploadResult;
+        ListenableFuture uploadFuture = uploadResult;
         LogEventBuilder event;
         try {
             // getDone only reads a finished future. Any exception from it or from the steps below
@@ -78,7 +78,7 @@ public final class ContactUploadCompletion implements xjj {
                 StoreUpdateFunction hashUpdate = new StoreUpdateFunction(contactsHash, upperBound, 20, null);
                 Object updateExecutor = dataStore.secondary;
                 xle timeFuture = ((DataStore) dataStore.primary).updateData(hashUpdate, (Executor) updateExecutor);
-                xle syncFuture = contactUploadProcessor.uploadContactList(contactGraphWithScoresWithAliases, true, upperBound, onlineCache,
+                ListenableFuture syncFuture = contactUploadProcessor.uploadContactList(contactGraphWithScoresWithAliases, true, upperBound, onlineCache,
                         !contactUploadProcessor.contactsEnabled ? wrj.b : immutableMap);
                 event = NoticeConstants.newUploadEvent();
                 event.setExperiment(GellerErrorCode.OK.number, "upload_success");

@@ -56,7 +56,7 @@ public final class ContactUploadDataHelper {
         GtosController preferences;
         xle settingsFuture = wyg.ae(new ControllerTask(preferences = this.preferences, 18),
                 preferences.backgroundExecutor);
-        xle accountFuture = accountProvider.loadStates();
+        ListenableFuture accountFuture = accountProvider.loadStates();
         return wyg.as(settingsFuture, accountFuture)
                 .a(new DispatchTask(settingsFuture,
                         accountFuture, 1), executor);

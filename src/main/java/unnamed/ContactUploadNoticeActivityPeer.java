@@ -53,7 +53,7 @@ public final class  ContactUploadNoticeActivityPeer implements AccountCallbacks 
 		// type, and it may be null.
 		if (ContactOptOutState.NONE.toString().equals(contactUploadNoticeType)) {
 			contactUploadNoticeType = activity.getIntent().getDataString();
-			((LogBuilder) ((LogBuilder) logSite.atWarning().with(LogKey.TAG, "CtctUplNtcActivity")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "onAccountChanged", 69, "ContactUploadNoticeActivityPeer.java")).log("Notice type not in extras, retrieved %s from data", contactUploadNoticeType);
+			((LogBuilder) ((LogBuilder) logSite.atWarning().with(LogKey.TAG, "CtctUplNtcActivity")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "onAccountChanged", 69, "ContactUploadNoticeActivityPeer.java")).logFormatted("Notice type not in extras, retrieved %s from data", contactUploadNoticeType);
 		}
 		// A null type shows nothing and the activity finishes.
 		if (contactUploadNoticeType != null) {
@@ -68,7 +68,7 @@ public final class  ContactUploadNoticeActivityPeer implements AccountCallbacks 
 			transaction.add(fragment, "CtctUplNtcFragment");
 			transaction.commit();
 		} else {
-			((LogBuilder) ((LogBuilder) LOGGER.atSevere().with(LogKey.TAG, "CtctUplNtcActivity")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "onAccountChanged", 81, "ContactUploadNoticeActivityPeer.java")).log("#oAC: String extra %s was null, notice will not be shown", "ctct_upl_ntc_type");
+			((LogBuilder) ((LogBuilder) LOGGER.atSevere().with(LogKey.TAG, "CtctUplNtcActivity")).atSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeActivityPeer", "onAccountChanged", 81, "ContactUploadNoticeActivityPeer.java")).logFormatted("#oAC: String extra %s was null, notice will not be shown", "ctct_upl_ntc_type");
 			activity.finish();
 		}
 	}

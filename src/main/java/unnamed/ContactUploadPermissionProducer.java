@@ -22,7 +22,7 @@ public final class ContactUploadPermissionProducer extends aama {
     @Override
     public final xle b(final Object model) {
         final DevicePropertiesUtil deviceProperties = (DevicePropertiesUtil) model;
-        final Logger5 logger = DevicePropertiesConstants.logger;
+        final wur logger = DevicePropertiesConstants.logger;
         final ClientInfo3 phone = deviceProperties.getDeviceProperties();
         // With no connected phone, an empty Optional is returned without fetching anything.
         if (phone == null) {

@@ -345,9 +345,9 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     PhenotypeConfigs configStore2 = contactQueryStore;
     ContactUploadDataHelper contactRepository2 = contactRepository;
     xle loadAccount = eventSource.getAccount(eventTask);
-    xle openStore = configStore2.runAction();
-    xle pendingTransactions = contactRepository2.updateContacts(str);
-    xle pendingTask2 = contactRepository2.uploadContactsIfEnabled(str);
+    ListenableFuture openStore = configStore2.runAction();
+    ListenableFuture pendingTransactions = contactRepository2.updateContacts(str);
+    ListenableFuture pendingTask2 = contactRepository2.uploadContactsIfEnabled(str);
     Clock traceFactory2 = traceFactory;
     Optional optional = syncSettingsProvider;
     ElapsedTimer trace = ElapsedTimer.createStarted(traceFactory2);
@@ -634,7 +634,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         analyticsLogger2.enqueueStamped((ContactUploadStateEvent) builder2.build());
         // The same batch limit goes to both SyncStepFunction and TopContactsCalculator.
         int i = syncBatchLimit;
-        xle mappedResult = pipelineFactory.getMappedResult();
+        ListenableFuture mappedResult = pipelineFactory.getMappedResult();
         ElapsedTimer trace4 = new ElapsedTimer(traceFactory2);
         CombinedFutures allOf = vlh.aZ(loadAccountContacts, mappedResult);
 
@@ -659,14 +659,14 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         xle instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : wyg.Z(Optional.empty());
         // The planner runs only after all seven futures have completed, and it receives z
         // unchanged.
-        result = vlh.aZ(loadAccountContacts, transformAsync, transform, transform2, updateContacts, loadAccount, instanceId).j(
+        result = vlh.aZ(loadAccountContacts, transformAsync, transform, transform2, updateContacts, loadAccount, instanceId).submitTask(
                 new ContactUploadPlanner(this, loadAccountContacts, transformAsync, transform, transform2, z, updateContacts, loadAccount, instanceId),
                 executor2);
 
         // This listener runs whether the result succeeds, fails or is cancelled.
         result.addListener(vlh.wrap(new ActionRunner(this, 18)), executor2);
 
-        track.attach(result);
+        track.track(result);
       }
     } catch (Throwable th) {
       try {
@@ -817,7 +817,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     // The trace scope is closed on both paths, and a failure while closing is attached as
     // suppressed to the original throwable.
     TraceScope pipeline = vlh.aT(308, "ClientSyncPipeline.sendAssistantClientSyncRequest");
-    xle sendRequest;
+    ListenableFuture sendRequest;
     try {
       sendRequest = vlh.av(
           new FulfillmentTask(clientSyncPipeline2, assistantClientSyncRequest, 11),

@@ -33,7 +33,7 @@ public final class ContactsAccessProducer extends aama {
         boolean booleanFlag = booleanFlagA.getBooleanFlag();
 
         if (booleanFlag) {
-            xle immediateFuture;
+            ListenableFuture2 immediateFuture;
             Object target = eventRouter.target;
             Context context = (Context) target;
             String permission = "android.permission.READ_CONTACTS";

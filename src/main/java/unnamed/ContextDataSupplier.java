@@ -22,7 +22,7 @@ public final class ContextDataSupplier implements SuggestionSupplier, MediaSuppl
     public final xle get() {
         Object obj = this.compatDelegate.delegate;
         ControllerBinder controllerBinder = new ControllerBinder((ComponentGraph2) obj);
-        xle signalsFuture = controllerBinder.bindingProvider.get();
+        ListenableFuture signalsFuture = controllerBinder.bindingProvider.get();
         TransformFunction transformFunction = new TransformFunction(3);
         return xjb.f(signalsFuture, transformFunction, this.executor);
     }

@@ -179,7 +179,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     GroupStore groupStore = hotwordInfoSource2.groupStore;
                     ContactSelectionRequestBuilder requestBuilder = ContactSelectionRequest.newBuilder();
                     requestBuilder.setGroupName(hotwordKey);
-                    xle fileGroups = hotwordInfoSource2.track(groupStore.getFileGroup(requestBuilder.build()));
+                    ListenableFuture fileGroups = hotwordInfoSource2.track(groupStore.getFileGroup(requestBuilder.build()));
                     // Four-argument form: second is the HotwordInfoSource and first is hotwordKey,
                     // the order case 3 reads them in.
                     ContinuationDispatcher downloadStep = new ContinuationDispatcher(obj4, hotwordKey, 3, null);
@@ -295,7 +295,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     ResultUtils resultUtils = (ResultUtils) obj;
                     int status = resultUtils.status;
                     Object first = this.first;
-                    xle transform;
+                    ListenableFuture transform;
                     // Status 1 skips the cache entirely and yields true.
                     if (status == 1) {
                         transform = wyg.Z(true);

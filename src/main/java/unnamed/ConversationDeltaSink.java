@@ -66,7 +66,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
             LogEventBuilder errorEvent = new LogEventBuilder(new FlowEventField("S3_ERROR_RESPONSE", false, Absent.INSTANCE, 712, NoticeType.NONE,
                     NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
             errorEvent.addDetail((sessionInfo3.bitField & 2) != 0 ? sessionInfo3.minorVersion : -1, "s3-response-error-space");
-            eventLogger.log(errorEvent);
+            eventLogger.record(errorEvent);
         }
         if (!this.finished) {
             zag secondaryExtension = ProtoExtensions.secondaryExtension;
@@ -120,7 +120,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     // logged once.
                     ReadOnlySet clientOps = (ReadOnlySet) Collection$_EL.stream(tabListMessage.tabList).filter(new ResponseFilter(9)).map(new ResponseTransform(20)).filter(new ResponseFilter(10)).map(new ResponseMapper(1)).map(new ResponseMapper(0)).filter(new ResponseFilter(11)).collect(wkb.b);
                     if (!clientOps.isEmpty()) {
-                        logger.atInfo().with(logMetadata, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 301, "SharedConversationDeltaResponseProducerModule.java").log("Clientops in conversation delta: %s", clientOps);
+                        logger.atInfo().with(logMetadata, "SharedResponseProducer").withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 301, "SharedConversationDeltaResponseProducerModule.java").logFormatted("Clientops in conversation delta: %s", clientOps);
                         Handler2 eventLogger = this.eventLogger;
                         LogEventBuilder opsEvent = new LogEventBuilder(new FlowEventField("CONVERSATION_DELTA_RECEIVED_CLIENT_OPS", false, Absent.INSTANCE, 728,
                                 NoticeType.NONE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_EXTRAS));
@@ -148,7 +148,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                         // Presence bit for clientOps, set together with the field.
                         details.bitField |= 0x40;
                         EventHelpers.attachDetails(opsEvent, (EventDetails) detailsBuilder.build());
-                        eventLogger.log(opsEvent);
+                        eventLogger.record(opsEvent);
                     }
                     // Each tab item whose payload, at state 4, is a tts.OUTPUT op gets one op
                     // source, keyed by the item's count.
@@ -219,7 +219,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                         }
                     }
                     modelBuilder.speechOutputMap = flagBuilder.e();
-                    settableSource.emit(modelBuilder.build());
+                    settableSource.publish(modelBuilder.build());
                     // The model is published before completion, so a consumer receives the final
                     // delta before the stream ends.
                     if (!settingsState.active) {

@@ -81,7 +81,7 @@ public final class ConversationParamsProducer extends aama {
         SessionState2 sessionState1 = (SessionState2) list.get(11);
         boolean booleanValue3 = (Boolean) list.get(12);
         Context context = (Context) list.get(13);
-        Logger5 logger = CommonConstants.logger;
+        wur logger = CommonConstants.logger;
         MessageBuilder newBuilder = ConversationParams.DEFAULT_INSTANCE.o();
         // When the state is absent, conversationState and its bit 256 stay unset.
         if (optional.isPresent()) {

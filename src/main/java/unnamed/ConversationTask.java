@@ -92,7 +92,7 @@ public final class ConversationTask implements Runnable {
                 Optional findActionParamWithData = Optional.ofNullable((ActionParam) Collection$_EL.stream(actionRequest2.tabList)
                         .filter(new SwitchPredicate(19)).findFirst().orElse(null));
                 if (findActionParamWithData.isEmpty()) {
-                    MessageBuilder builder = (MessageBuilder) actionRequest2.a(5, (Object) null);
+                    yyy builder = (yyy) actionRequest2.a(5, (Object) null);
                     builder.z(actionRequest2);
                     if (!builder.b.G()) {
                         builder.w();
@@ -101,7 +101,7 @@ public final class ConversationTask implements Runnable {
                     entryBuilder.setRequest((TabListMessage) builder.t());
                 } else if (actionRequest2.tabList.size() > 1) {
                     InteractionId cacheInteractionId = AssistantRequestBuilder.extractInteractionId((ActionParam) findActionParamWithData.get());
-                    MessageBuilder builder2 = (MessageBuilder) actionRequest2.a(5, (Object) null);
+                    yyy builder2 = (yyy) actionRequest2.a(5, (Object) null);
                     builder2.z(actionRequest2);
                     if (!builder2.b.G()) {
                         builder2.w();
@@ -156,7 +156,7 @@ public final class ConversationTask implements Runnable {
                 try {
                     acsu subscription = dialogConnection.subscription;
                     subscription.getClass();
-                    subscription.onNext(update);
+                    subscription.g(update);
                 } catch (RuntimeException e) {
                     RuntimeException e2 = e;
                     if (((FlagSource) gmmConversationClient.loggingEnabled).isEnabled()) {

@@ -95,7 +95,7 @@ public final class CtfEventMapper implements Function {
                 ctfEvent.kind = 1;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
-                events.add((CtfEvent) eventBuilder.build());
+                events.i((CtfEvent) eventBuilder.t());
 
             } else {
                 // A PENDING entry without a start condition gets no event and is counted and
@@ -103,7 +103,7 @@ public final class CtfEventMapper implements Function {
                 eventLogger.logEvent("PCPv2.CtfEvents", "SdPendingEmptyStart");
                 ((LogBuilder) ((LogBuilder) CtfEventUtil.logger
                         .c()
-                        .with(LogKey.TAG, "PCPv2.CtfEvents"))
+                        .h(wvz.a, "PCPv2.CtfEvents"))
                         .j(
                                 "com/google/android/libraries/assistant/pcp/util/CtfEvents",
                                 "collectStructuredDataCtfEvents",
@@ -140,7 +140,7 @@ public final class CtfEventMapper implements Function {
                 ctfEvent.kind = 2;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
-                events.add((CtfEvent) eventBuilder.build());
+                events.i((CtfEvent) eventBuilder.t());
             }
         }
 
@@ -171,7 +171,7 @@ public final class CtfEventMapper implements Function {
             ctfEvent.kind = 3;
             ctfEvent.attributes = attributes;
             ctfEvent.bits |= 1;
-            events.add((CtfEvent) eventBuilder.build());
+            events.i((CtfEvent) eventBuilder.t());
         }
 
         // Refresh on start: a pending StructuredData also refreshes on its start condition
@@ -225,7 +225,7 @@ public final class CtfEventMapper implements Function {
                         ctfEvent.kind = 3;
                         ctfEvent.attributes = attributes;
                         ctfEvent.bits |= 1;
-                        events.add((CtfEvent) eventBuilder.build());
+                        events.i((CtfEvent) eventBuilder.t());
                     }
                 }
             }
@@ -290,13 +290,13 @@ public final class CtfEventMapper implements Function {
                     ctfEvent.kind = 4;
                     ctfEvent.attributes = attributes;
                     ctfEvent.bits |= 1;
-                    events2.add((CtfEvent) eventBuilder.build());
+                    events2.i((CtfEvent) eventBuilder.t());
                 } else {
                     // This is only logged, so the item still goes on to the refresh checks below.
                     eventLogger.logEvent("PCPv2.CtfEvents", "RdPendingEmptyShow");
                     ((LogBuilder) ((LogBuilder) CtfEventUtil.logger
                             .c()
-                            .with(LogKey.TAG, "PCPv2.CtfEvents"))
+                            .h(wvz.a, "PCPv2.CtfEvents"))
                             .j(
                                     "com/google/android/libraries/assistant/pcp/util/CtfEvents",
                                     "collectRenderedDataCtfEvents",
@@ -331,7 +331,7 @@ public final class CtfEventMapper implements Function {
                 ctfEvent.kind = 5;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
-                events2.add((CtfEvent) eventBuilder.build());
+                events2.i((CtfEvent) eventBuilder.t());
             }
 
             // Create Refresh event if RenderedData has a refresh condition
@@ -361,7 +361,7 @@ public final class CtfEventMapper implements Function {
                 ctfEvent.kind = 6;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
-                events2.add((CtfEvent) eventBuilder.build());
+                events2.i((CtfEvent) eventBuilder.t());
             }
 
             if (element.recurrent) {
@@ -410,7 +410,7 @@ public final class CtfEventMapper implements Function {
                         ctfEvent.kind = 6;
                         ctfEvent.attributes = attributes;
                         ctfEvent.bits |= 1;
-                        events2.add((CtfEvent) eventBuilder.build());
+                        events2.i((CtfEvent) eventBuilder.t());
                     }
                 }
             }

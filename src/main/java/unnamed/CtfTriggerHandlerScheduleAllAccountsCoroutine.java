@@ -100,7 +100,7 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
             if (target != null) {
                 Throwable thrownExceptionOrNull = value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
                 if (thrownExceptionOrNull != null) {
-                    CtfTriggerHandler.logger.atWarning().i(thrownExceptionOrNull).withInjectedLogSite(
+                    CtfTriggerHandler.logger.c().i(thrownExceptionOrNull).j(
                             "com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$scheduleAllForEnabledAccounts$2",
                             "invokeSuspend", 116, "CtfTriggerHandler.kt").t("scheduleAll() failed");
                 }

@@ -52,7 +52,7 @@ public final class CurrentAccountInfoHelper
 	}
 
 	public final FutureChain fetchAccountId() {
-		final xle accountsFuture = this.sessionProvider.withTimeout(this.store.getAccounts(), TimeoutPolicy.FEW_SECONDS);
+		final ListenableFuture2 accountsFuture = this.sessionProvider.withTimeout(this.store.getAccounts(), TimeoutPolicy.FEW_SECONDS);
 		final CarFunctionSwitch accountsFunction = new CarFunctionSwitch(19);
 		final Executor2 baseExecutor = this.baseExecutor;
 		return FutureChain.wrap(vlh.aw(accountsFuture, accountsFunction, baseExecutor)).transform(new CarFunctionSwitch(14), baseExecutor);
@@ -84,7 +84,7 @@ public final class CurrentAccountInfoHelper
 			final TaskSequencer taskSequencer = this.taskSequencer;
 			final CaseFunction clearTask = new CaseFunction(this, 12);
 			final Executor2 baseExecutor = this.baseExecutor;
-			final xle clearFuture = taskSequencer.submitAsync(clearTask, baseExecutor);
+			final ListenableFuture2 clearFuture = taskSequencer.submitAsync(clearTask, baseExecutor);
 			taskEntry.getClass();
 			final AccountKey accountKey = taskEntry.accountKey;
 			Checks.logOnFailure(169, ActivityUtil.submitCallable(new MultiModeCallable(this, accountKey, 11), baseExecutor), "Failed to update account cache.");
@@ -95,7 +95,7 @@ public final class CurrentAccountInfoHelper
 		}
 		else {
 			final TraceScope traceScope = vlh.aT(173, "CurrentAccountInfoHelper.signedOutTasks");
-			xle signedOutFuture;
+			ListenableFuture2 signedOutFuture;
 			try {
 				signedOutFuture = this.taskSequencer.submitAsync(new CaseFunction(this, 9), this.baseExecutor);
 				traceScope.attach(signedOutFuture);

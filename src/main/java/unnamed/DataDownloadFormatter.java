@@ -16,7 +16,7 @@ public final class DataDownloadFormatter implements StateDumpFormatter {
 		if (value == null) {
 			value = to.defaultValue;
 		} else {
-			value = to.fromValue(value);
+			value = to.c(value);
 		}
 		PageRequest psc = (PageRequest) value;
 		int h;

@@ -41,7 +41,7 @@ public final class DebugRanker implements Ranker {
                 .map(new MapFunction(20))
                 .collect(wkb.a);
 
-        LOGGER.atInfo().with(metadata, "SuggestionRanker").withInjectedLogSite(
+        LOGGER.atInfo().withTag(metadata, "SuggestionRanker").withSource(
                         "com/google/android/libraries/assistant/auto/tng/suggestions/ranking/ranker/debug/DebugRankerImpl",
                         "rankContextualSuggestions",
                         67,

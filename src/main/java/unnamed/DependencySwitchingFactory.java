@@ -112,7 +112,7 @@ public final class DependencySwitchingFactory implements aalj {
                 ThreadFactory blockingFactory = ThreadFactoryUtil.createThreadFactory("Blocking", new WrappingThreadFactory(wrappedFactory, 2));
                 OptionalValue primaryOptional = threadConfig.primaryOptional;
                 ThreadFactory decoratedFactory = (ThreadFactory) (!primaryOptional.isPresent() ? Absent.INSTANCE : OptionalValue.of(new DecoratedThreadFactory((ThreadDecorator) primaryOptional.get(), blockingFactory)))
-                        .or(blockingFactory);
+                        .e(blockingFactory);
                 // A SynchronousQueue has no capacity. An executor using it cannot hold waiting
                 // tasks, and each hand-off needs a thread ready to take it.
                 SynchronousQueue queue = new SynchronousQueue<>();

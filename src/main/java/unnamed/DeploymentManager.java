@@ -72,20 +72,20 @@ public final class DeploymentManager
     return xjb.g(
         refresh(),
         new SwitchingAsyncFunction2(this, photoOptions, numOfContent, 4),
-        xjz.INSTANCE);
+        InlineExecutor.INSTANCE);
   }
 
   public xle refresh() {
     return xjb.g(
         settings.prepare(),
         new ManagerStep(this, 7),
-        xjz.INSTANCE);
+        InlineExecutor.INSTANCE);
   }
 
   public xle fetchedConfigProtoFuture() {
     // Only IOException from load is recovered, through ManagerStep(5). Other failures propagate.
     return PropagatedClosingFutureView.of(cache.getData())
-        .catchingAsync(IOException.class, new ManagerStep(this, 5), xjz.INSTANCE);
+        .catchingAsync(IOException.class, new ManagerStep(this, 5), InlineExecutor.INSTANCE);
   }
 
   public void addListener(ChangeListener listener, Executor executor) {

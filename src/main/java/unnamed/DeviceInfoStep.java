@@ -47,7 +47,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                         .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
                         "fetchDeviceModelFromDps", 146, "DeviceModelInfoImpl.java"))
                         .w("making rpc to fetch device model %s", deviceModelId);
-                ProtoParser requestDefault = Token2.DEFAULT_INSTANCE;
+                yze requestDefault = Token2.DEFAULT_INSTANCE;
                 MessageBuilder requestBuilder = requestDefault.createBuilder();
                 if (!requestBuilder.b.G()) {
                     requestBuilder.w();
@@ -110,7 +110,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                         ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
                                 .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
                                 "getMakeModelYear", 200, "ModelInfoImpl.java"))
-                                .log("got stored make: %s, model: %s, year: %s", make, model, year);
+                                .L("got stored make: %s, model: %s, year: %s", make, model, year);
                         return wyg.Z(wmq.s(make, model, year));
                     }
                 }

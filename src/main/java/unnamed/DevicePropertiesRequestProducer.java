@@ -377,7 +377,7 @@ public final class DevicePropertiesRequestProducer extends aama {
         if (obj == null) {
           obj = casePropertyExtensions.defaultValue;
         } else {
-          obj = casePropertyExtensions.fromValue(obj);
+          obj = casePropertyExtensions.c(obj);
         }
 
         PropertyExtensions longDurationExtensions = ((PropertyExtensions) obj);

@@ -17,7 +17,7 @@ public final class DeviceStateProducer extends aama {
     @Override
     public final xle b(final Object trustedVoiceModelParams) {
         final PrivacySettingsDataService dataService = (PrivacySettingsDataService) trustedVoiceModelParams;
-        final Logger5 logger = DevicePropertiesConstants.logger;
+        final wur logger = DevicePropertiesConstants.logger;
         // The data service's future is returned as is, with no transform or fallback.
         return dataService.loadSettingsState();
     }

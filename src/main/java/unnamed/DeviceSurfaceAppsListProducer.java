@@ -52,7 +52,7 @@ public final class DeviceSurfaceAppsListProducer extends aama {
         Map map = (Map) list.get(5);
         wmq immutableList2 = (wmq) list.get(6);
         AppInfoResolver appForPackage = (AppInfoResolver) list.get(7);
-        Logger5 logger = CommonConstants.logger;
+        wur logger = CommonConstants.logger;
         // Collectors.toCollection builds a new collection, so the filter gets a list separate from
         // immutableList2.
         List list2 = (List) Collection$_EL.stream(immutableList2).map(new SwitchFunction2(16)).collect(Collectors.toCollection(new DefaultValueSupplier(15)));

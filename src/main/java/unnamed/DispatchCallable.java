@@ -398,7 +398,7 @@ public final class DispatchCallable implements Callable {
                 }
             case 18:
                 {
-                    MessageParser parser = (MessageParser) ExecutionData.DEFAULT_INSTANCE.a(7, null);
+                    zar parser = (zar) ExecutionData.DEFAULT_INSTANCE.a(7, null);
                     Object name = this.second;
                     // Reads the "execution_data.pb" entry for the given name, using
                     // ExecutionData's parser.
@@ -426,7 +426,7 @@ public final class DispatchCallable implements Callable {
                 {
                     String s = (String) wyg.ai((Future) this.first);
                     RequestEnvelope envelope = (RequestEnvelope) wyg.ai((Future) this.second);
-                    MessageBuilder builder = (MessageBuilder) envelope.dynamicMethod(5, null);
+                    yyy builder = (yyy) envelope.a(5, null);
                     builder.z(envelope);
                     ProtoParser parser = envelope.details;
                     // A missing details message starts from RequestDetails.DEFAULT_INSTANCE, so
@@ -434,7 +434,7 @@ public final class DispatchCallable implements Callable {
                     if (parser == null) {
                         parser = RequestDetails.DEFAULT_INSTANCE;
                     }
-                    MessageBuilder inner = (MessageBuilder) parser.dynamicMethod(5, null);
+                    yyy inner = (yyy) parser.a(5, null);
                     inner.z(parser);
                     if (!inner.b.G()) {
                         inner.w();

@@ -204,7 +204,7 @@ public final class DispatchFunction4 implements Function1 {
                         Caller caller = new Caller(this.target, entry, 16, null);
                         StartupAfterPackageReplacedWithRetryRunner listenerContext = (StartupAfterPackageReplacedWithRetryRunner)this.target;
                         xle listenableFuture = wyg.submitAsync(caller, listenerContext.lightweightExecutor);
-                        Checks.logOnFailure(listenableFuture, "Client StartupAfterPackageReplacedListener failed for key: %s",
+                        Checks.reportFailure(listenableFuture, "Client StartupAfterPackageReplacedListener failed for key: %s",
                                 new RedactedArg(Sensitivity.NO_USER_DATA, entry.getKey()));
                         NotificationParams notificationParams = FutureHelpers.toListenable(listenableFuture);
                         Mapper mapper = new Mapper(2);

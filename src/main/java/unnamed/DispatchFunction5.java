@@ -105,7 +105,7 @@ public final class DispatchFunction5 implements Function {
                         flagBuilder.put(keyOf, ((GellerComponent) GeneratedEntryPoints.getAccountEntryPoint(sessionContext2.context, GellerComponent.class, registration.accountKey)).getStorage());
                     }
                 }
-                return flagBuilder.e();
+                return flagBuilder.build();
             }
             case 4: {
                 AccountKey accountKey = (AccountKey) o;

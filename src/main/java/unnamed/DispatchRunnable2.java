@@ -572,7 +572,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Object target = this.target;
                 // The delay is read from the flag supplier on every call and used as milliseconds.
                 long a2 = ((LongFlagSupplier) pendingTask.b).getLongFlag();
-                LogMetadata logMetadata = LogKey.TAG;
+                LogMetadata logMetadata = LogKey.a;
                 FulfillmentTask fulfillmentTask = new FulfillmentTask(obj19, target, 20, null);
                 ClientRequest2 clientRequestBox = pendingTask.a;
                 pendingTask.f = vlh.as(fulfillmentTask, a2, TimeUnit.MILLISECONDS, clientRequestBox);
@@ -601,7 +601,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // The range message is attached only when bt returns something other than 0 or
                     // 1; otherwise the metadata carries just c.
                     if (bt == 0 || bt == 1) {
-                        LogMetadata logMetadata2 = LogKey.TAG;
+                        LogMetadata logMetadata2 = LogKey.a;
                     } else {
                         if (!messageLite.G()) {
                             createBuilder10.w();
@@ -673,7 +673,7 @@ public final class DispatchRunnable2 implements Runnable {
                 boolean booleanValue = (Boolean) mediaBrowserRetriever.j.map(new SwitchFunction7(12)).orElse(false);
                 boolean isEmpty = mediaBrowserRetriever.k.isEmpty();
                 if (!booleanValue && !isEmpty) {
-                    ((LogBuilder) ((LogBuilder)MediaBrowserRetriever.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever$CustomizedConnectionCallback", "maybeUnsubscribeAndReconnect", 629, "MediaBrowserRetriever.java")).log("#getMediaRootAndSubscribe() No playable media items timeout, reconnecting %s, connection number #%d", mediaBrowserRetriever.b, connectionCallbackHolder.d);
+                    ((LogBuilder) ((LogBuilder)MediaBrowserRetriever.logger.b()).j("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever$CustomizedConnectionCallback", "maybeUnsubscribeAndReconnect", 629, "MediaBrowserRetriever.java")).F("#getMediaRootAndSubscribe() No playable media items timeout, reconnecting %s, connection number #%d", mediaBrowserRetriever.b, connectionCallbackHolder.d);
                     mediaBrowserRetriever.j.ifPresent(new ConsumerAdapter(4));
                     // Reconnects with zero delay after j, if present, has been passed to
                     // ConsumerAdapter(4).

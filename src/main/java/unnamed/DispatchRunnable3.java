@@ -227,7 +227,7 @@ public final class DispatchRunnable3 implements Runnable {
                                 .append(",");
                     }
 
-                    eventLog.log("", message.append("]").toString());
+                    eventLog.logArg("", message.append("]").toString());
                 }
                 break;
             }

@@ -70,11 +70,11 @@ public final class DispatchTask implements xjj {
                     if (contactUploadProcessor.phoneAddress.isEmpty()) {
                         contactUploadProcessor.phoneAddress = Optional.of((String) this.second);
                     }
-                    ((LogBuilder) ((LogBuilder) ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "retryContactUploadInternal", 675, "ContactUploadProcessorImpl.java")).log("#rCU");
+                    ((LogBuilder) ((LogBuilder) ContactUploadProcessor.LOGGER.atInfo().withTag(LogKey.TAG, "CtctUplProcessor")).withSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "retryContactUploadInternal", 675, "ContactUploadProcessorImpl.java")).log("#rCU");
                     // While the earlier sync is still running, it is returned as is, so
                     // overlapping retries share one upload.
                     if (contactUploadProcessor.pendingSync.isDone()) {
-                        xle pendingSync = contactUploadProcessor.pendingSync;
+                        ListenableFuture pendingSync = contactUploadProcessor.pendingSync;
                         try {
                             // A finished sync that was not cancelled and yielded true is reported
                             // as success without uploading again.
@@ -87,7 +87,7 @@ public final class DispatchTask implements xjj {
 
                         // Reached when the earlier sync was cancelled, yielded false or failed, so
                         // a new upload replaces it.
-                        xle contactsToUpload = contactUploadProcessor.contactRepository.uploadContacts((String) this.second);
+                        ListenableFuture contactsToUpload = contactUploadProcessor.contactRepository.uploadContacts((String) this.second);
                         DispatchingStep dispatchingStep = new DispatchingStep(obj, 20);
                         contactUploadProcessor.pendingSync = vlh.ax(contactsToUpload, dispatchingStep, contactUploadProcessor.executor);
                     }
@@ -123,7 +123,7 @@ public final class DispatchTask implements xjj {
                     // A new downloader is built on every call, and none of the earlier ones are
                     // reused.
                     NetworkModelGetter hotwordModelDownloader = new NetworkModelGetter(context, executor, modelConfig, hotwordMetricsTracker, connectivityManager, client, modelId);
-                    ((LogBuilder) ((LogBuilder) NetworkModelGetter.LOGGER.atInfo().with(LogKey.TAG, "NetworkModelGetter")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl", "requestModelDownload", 97, "NetworkModelGetterImpl.kt")).log("Registering network callback to download hotword model");
+                    ((LogBuilder) ((LogBuilder) NetworkModelGetter.LOGGER.atInfo().withTag(LogKey.TAG, "NetworkModelGetter")).withSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/NetworkModelGetterImpl", "requestModelDownload", 97, "NetworkModelGetterImpl.kt")).log("Registering network callback to download hotword model");
                     // The callback is registered before modelFuture is returned, so the download
                     // waits on the default network.
                     hotwordModelDownloader.connectivityManager.registerDefaultNetworkCallback(hotwordModelDownloader.networkCallback);
@@ -170,9 +170,9 @@ public final class DispatchTask implements xjj {
                     Object arg = this.second;
                     // Unboxes the config value, so a null value throws here.
                     if ((Boolean) getter.configProvider.get()) {
-                        ((LogBuilder) ((LogBuilder) OndeviceModelGetter.LOGGER.atInfo().with(LogKey.TAG, "OndeviceModelGetter")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl", "ondeviceGetModel$lambda$0", 51, "OndeviceModelGetterImpl.kt")).log("Loading hotword model from cache");
+                        ((LogBuilder) ((LogBuilder) OndeviceModelGetter.LOGGER.atInfo().withTag(LogKey.TAG, "OndeviceModelGetter")).withSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl", "ondeviceGetModel$lambda$0", 51, "OndeviceModelGetterImpl.kt")).log("Loading hotword model from cache");
 
-                        xle inUseAccountId = ((CurrentAccountInfoHelper) getter.downloadProvider.get()).getInUseAccountId();
+                        ListenableFuture inUseAccountId = ((CurrentAccountInfoHelper) getter.downloadProvider.get()).getInUseAccountId();
                         ProtoConverter2 marker40 = new ProtoConverter2(key, 4);
                         DispatchingFunction clickDelegate1 = new DispatchingFunction(marker40, 13);
                         Executor sequentialExecutor = getter.sequentialExecutor;
@@ -188,7 +188,7 @@ public final class DispatchTask implements xjj {
                     }
                     // Otherwise the model is loaded from the bundled asset by id.
                     String modelId = (String) arg;
-                    ((LogBuilder) ((LogBuilder) OndeviceModelGetter.LOGGER.atInfo().with(LogKey.TAG, "OndeviceModelGetter")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl", "ondeviceGetModel$lambda$0", 54, "OndeviceModelGetterImpl.kt")).log("Loading hotword model from asset");
+                    ((LogBuilder) ((LogBuilder) OndeviceModelGetter.LOGGER.atInfo().withTag(LogKey.TAG, "OndeviceModelGetter")).withSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl", "ondeviceGetModel$lambda$0", 54, "OndeviceModelGetterImpl.kt")).log("Loading hotword model from asset");
                     return getter.fetchModel(modelId);
                 }
             case 10:
@@ -439,14 +439,14 @@ public final class DispatchTask implements xjj {
                     Object caching = this.first;
                     AsyncCallback delegate1 = new AsyncCallback(caching, 0);
                     Executor2 executor = ((PortableAssistantCache) caching).executor;
-                    return vlh.ax((xle) this.second, delegate1, executor);
+                    return vlh.ax((ListenableFuture) this.second, delegate1, executor);
                 }
             case 18:
                 {
                     Object caching = this.first;
                     CaseFunction2 delegate1 = new CaseFunction2(caching, 9);
                     Executor2 executor = ((PortableAssistantCache) caching).executor;
-                    return vlh.aw((xle) this.second, delegate1, executor);
+                    return vlh.aw((ListenableFuture) this.second, delegate1, executor);
                 }
             case 19:
                 {

@@ -208,7 +208,7 @@ public final class Dispatcher
 			if (!featureList.c()) {
 				mutableFeatures.d = ProtoParser.mutableCopy(featureList);
 			}
-			mutableFeatures.d.addInt(featureNumber - 1);
+			mutableFeatures.d.g(featureNumber - 1);
 		}
 		final MessageBuilder requestBuilder = mwp.a.createBuilder();
 		if (!requestBuilder.b.G()) {
@@ -499,7 +499,7 @@ public final class Dispatcher
 		try {
 			// The record is serialized and parsed onto a builder of the base message, so fields
 			// set in the record are laid over the base.
-			final MessageBuilder mergeBuilder = (MessageBuilder)mergeBase.dynamicMethod(5, null);
+			final yyy mergeBuilder = (yyy)mergeBase.a(5, null);
 			mergeBuilder.z(mergeBase);
 			final MessageBuilder mergeTarget = (MessageBuilder)mergeBuilder;
 			final ByteString recordBytes = ((mwr)recordBuilder.build()).toByteString();
@@ -526,10 +526,10 @@ public final class Dispatcher
 			if (fallbackBase == null) {
 				fallbackBase = mwr.a;
 			}
-			final MessageBuilder fallbackBuilder = (MessageBuilder)fallbackBase.dynamicMethod(5, null);
+			final yyy fallbackBuilder = (yyy)fallbackBase.a(5, null);
 			fallbackBuilder.z(fallbackBase);
 			final MessageBuilder fallbackTarget = (MessageBuilder)fallbackBuilder;
-			fallbackTarget.mergeFrom((mwr)recordBuilder.build());
+			fallbackTarget.z((mwr)recordBuilder.t());
 			merged = (mwr)fallbackTarget.t();
 		}
 		((LogBuilder)((LogBuilder)((Logger5)second).atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 176, "ClearcutLogger.java")).log("Clearcut logging for offline event.");
@@ -697,17 +697,17 @@ public final class Dispatcher
 
 	public final xle submitFlag(final boolean flag) {
 		final jjc update = new jjc(flag, 5);
-		return ((DataStore)second).updateData(update, (Executor)first);
+		return ((sop)second).b(update, (Executor)first);
 	}
 
 	public final xle submitInt(final int n) {
 		final ValueMapper update = new ValueMapper(n, 6);
-		return ((DataStore)second).updateData(update, (Executor)first);
+		return ((sop)second).b(update, (Executor)first);
 	}
 
 	public final xle submitBoolean(final Boolean value) {
 		final koj update = new koj(value, 10);
-		return ((DataStore)third).updateData(update, (Executor)first);
+		return ((sop)third).b(update, (Executor)first);
 	}
 
 	public final abzq createChannel(final acco channelConfig, final PackageManager manager) {

@@ -207,7 +207,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Optional.empty();
                     Optional.of(timestamp).map(new TimestampMapper(20));
                     yze event = eventFactory.create(appFlow);
-                    MessageBuilder builder = (MessageBuilder) event.dynamicMethod(5, null);
+                    yyy builder = (yyy) event.a(5, null);
                     builder.z(event);
                     MessageBuilder flowEventBuilder = (MessageBuilder) builder;
                     if (!flowEventBuilder.b.G()) {
@@ -552,7 +552,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object managerObject = this.arg$1;
                     while (iterator.hasNext()) {
                         yze group = (FileGroup) iterator.next();
-                        MessageBuilder builder = (MessageBuilder) group.dynamicMethod(5, null);
+                        yyy builder = (yyy) group.a(5, null);
                         builder.z(group);
                         if (!builder.b.G()) {
                             builder.w();
@@ -621,7 +621,7 @@ public final class DispatchingAsyncCallable implements xjj {
                                     "setCustomTimestamps", 'v', "StartupMetricRecordingService.java", error);
                             break customTimestamps;
                         }
-                        MessageBuilder builder = (MessageBuilder) metricBuilder;
+                        yyy builder = (yyy) metricBuilder;
                         // Each entry is stored as an offset from startTime; for example, startTime
                         // 1000 and a timestamp of 1250 give 250.
                         long startTime = ((StartupMetric) builder.b).startTime;
@@ -667,7 +667,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     StartupTrace traceWithMetric = (StartupTrace) traceBuilder.b;
                     // metricBuilder is built only here, after the custom timestamps were added to
                     // it.
-                    StartupMetric builtMetric = (StartupMetric) ((MessageBuilder) metricBuilder).build();
+                    StartupMetric builtMetric = (StartupMetric) ((yyy) metricBuilder).t();
                     builtMetric.getClass();
                     traceWithMetric.metric = builtMetric;
                     traceWithMetric.bitField0 |= 0x10;

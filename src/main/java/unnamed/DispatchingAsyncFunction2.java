@@ -46,7 +46,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     Object secondary = this.secondary;
                     AssistantHub provider = ((ContactUploadDataHelper)primary).primaryStore;
                     StoreUpdateFunction storeUpdate = new StoreUpdateFunction(secondary, flag, 0);
-                    yield ((DataStore)provider.primary).updateData(storeUpdate, (Executor)provider.secondary);
+                    yield ((ProtoStore)provider.primary).updateData(storeUpdate, (Executor)provider.secondary);
                 }
             }
             case 1 -> {
@@ -74,7 +74,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     Object secondary = this.secondary;
                     AssistantHub provider = ((ContactUploadDataHelper)primary).primaryStore;
                     StoreUpdateFunction storeUpdate = new StoreUpdateFunction(secondary, flag, 2);
-                    yield ((DataStore)provider.primary).updateData(storeUpdate, (Executor)provider.secondary);
+                    yield ((ProtoStore)provider.primary).updateData(storeUpdate, (Executor)provider.secondary);
                 }
             }
             case 3 -> {
@@ -265,7 +265,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     xle result;
                     try {
                         xle fetched = vlh
-                                .ax(
+                                .transformAsync(
                                         ((AuthTokenProvider) primary).tokenSource.fetch(
                                                 accountKey),
                                         vlh.wrap(new AsyncBranchFunction(

@@ -272,7 +272,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 // When granted, a failure of the fetch or the transform is caught and mapped by
                 // ResultTransformer2(7); when denied, nothing is fetched.
                 if (((Boolean) obj).booleanValue()) {
-                    xle locationFuture = ((LocationPerformer) second).locationSource.fetch();
+                    ListenableFuture locationFuture = ((LocationPerformer) second).locationSource.fetch();
                     ResultTransformer2 resultTransformer = new ResultTransformer2(6);
                     Executor executor = ((LocationPerformerHolder) first).executor;
                     return xih.f(xjb.f(locationFuture, resultTransformer, executor), Throwable.class, new ResultTransformer2(7), executor);
@@ -292,14 +292,14 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                     return wyg.Z(ClientOpResults.error(GellerErrorCode.FAILED_PRECONDITION,
                             "StandardNotifications need to be fetched but StandardNotificationProvider is absent"));
                 }
-                xle a2 = notificationPerformer.bundleSource.fetch();
+                ListenableFuture a2 = notificationPerformer.bundleSource.fetch();
                 NotificationTransform firstTransform = new NotificationTransform(obj9, 0);
                 ScheduledExecutorHolder holder = (ScheduledExecutorHolder) first;
                 ScheduledExecutorService scheduler = holder.scheduler;
                 // The two-step bundle chain has a 6-second limit, and all of its stages run on the
                 // scheduler.
                 xle withTimeout = wyg.ah(xjb.g(xjb.g(a2, firstTransform, scheduler), new NotificationTransform(obj9, 2), scheduler), 6L, TimeUnit.SECONDS, scheduler);
-                xle f = !notificationSettings.fetchStandard
+                ListenableFuture f = !notificationSettings.fetchStandard
                         ? wyg.Z(Absent.INSTANCE)
                         : xjb.f(((NotificationProvider) notificationPerformer.notificationProvider.get()).fetch(), new SwitchFunction8(obj9, 10), scheduler);
                 NotificationFormatter notificationFormatter = notificationPerformer.formatter;

@@ -179,7 +179,7 @@ public final class DispatchingCallable implements Function0 {
                 OptionalValue finalOptional = (OptionalValue) (true == rawResult instanceof Result.Failure ? null : rawResult);
                 Object channel = null;
                 if (finalOptional != null) {
-                    ChannelProvider channelProvider = (ChannelProvider) finalOptional.orNull();
+                    ChannelProvider channelProvider = (ChannelProvider) finalOptional.f();
                     if (channelProvider != null) {
                         channel = channelProvider.getChannel();
                     }

@@ -149,7 +149,7 @@ public final class DispatchingCallable2 implements xjj {
                         }
                         Object delegate = ((ResourceStateHandler) handlerObject).delegate;
                         Object uriValue = ((ResourceStateHandler) handlerObject).uri;
-                        MessageParser parser = (MessageParser) ResourceProto.DEFAULT_INSTANCE.a(7, null);
+                        zar parser = (zar) ResourceProto.DEFAULT_INSTANCE.a(7, null);
                         ProtoReader reader = new ProtoReader(parser);
                         Uri uri = (Uri) uriValue;
                         return wyg.Z(OptionalValue.of((ResourceProto) ((ResourceStateHandler) delegate).read(uri, reader)));

@@ -468,7 +468,7 @@ public final class DispatchingFunction2 implements Function {
         
 
         event.setExperiment(failureSuccessCode - PLAYBACK_SUCCESS, "tts_playback_end_failure");
-        eventLogger.log(event);
+        eventLogger.logEvent(event);
         
         // Log problem.
         int tempPlaybackCode =
@@ -517,7 +517,7 @@ public final class DispatchingFunction2 implements Function {
         Handler2 eventLogger = ((Text) this.arg).eventLogger;
         LogEventBuilder event = NoticeConstants.playbackEndEvent();
         event.setFromSource(GellerErrorCode.OK);
-        eventLogger.log(event);
+        eventLogger.logEvent(event);
 
         return audioChunk;
     }

@@ -216,7 +216,7 @@ public final class DispatchingFunction3 implements Function {
                 }
             case 7:
                 {
-                    ProtoParser request = (PersonalResultsRequestProto)arg;
+                    yze request = (PersonalResultsRequestProto)arg;
                     MessageBuilder builder = (MessageBuilder)request.a(5, null);
                     builder.mergeFrom(request);
                     if(!builder.instance.G()) {

@@ -91,14 +91,14 @@ public final class DispatchingFunction4 implements Function {
                     else {
                         orElse = ((SettingApi) supportedSettingsToApiMap.get(setting)).getSettingInfo(setting);
                     }
-                    ((MessageBuilder) this.secondary).bk(setting, (NodeMessage) orElse);
+                    ((yyy) this.secondary).bk(setting, (NodeMessage) orElse);
                 }
                 return builder.g();
             }
             case 1: {
                 Object builderObject = this.secondary;
                 List notifications = (List) input;
-                MessageBuilder resultBuilder = (MessageBuilder) builderObject;
+                yyy resultBuilder = (yyy) builderObject;
                 // Each direct write to a builder's b is preceded by this G() check and w() call.
                 // Keep it ahead of any field assignment in the cases below.
                 if (!resultBuilder.b.G()) {
@@ -141,7 +141,7 @@ public final class DispatchingFunction4 implements Function {
                     NodeMessage updatedMessage = (NodeMessage) nodeBuilder.b;
                     updatedMessage.bitField |= 2;
                     updatedMessage.enabled = enabled;
-                    MessageBuilder parent = (MessageBuilder) parentBuilder;
+                    yyy parent = (yyy) parentBuilder;
                     if (!parent.b.G()) {
                         parent.w();
                     }
@@ -339,7 +339,7 @@ public final class DispatchingFunction4 implements Function {
                 // The prefix still holds unfilled %d/%d and %s slots for part, count and data.
                 // Only streamId, index and values are filled in at this point.
                 String contextPrefix = stringBuilder.toString();
-                String flatEventsContent = xaw.e.j(record.toByteArray());
+                String flatEventsContent = xaw.e.j(record.k());
                 // Each logcat line carries at most 3200 characters, prefix included.
                 int maxLengthPerMessage = 3200 - contextPrefix.length();
                 // The room left for data is 3200 minus the prefix length. For example, a
@@ -375,7 +375,7 @@ public final class DispatchingFunction4 implements Function {
             case 11: {
                 TextClassifierLib textClassifier = (TextClassifierLib) input;
                 Logger5 generatorLogger = TcLibSmartActionGenerator.LOGGER;
-                Logger5 logger = SmartActionGeneratorLogging.logger;
+                wur logger = SmartActionGeneratorLogging.logger;
                 String joinedText = (String) Collection$_EL.stream(((SynthesisConfig2) this.primary).speakers).map(new IdentityMapper(20)).collect(Collectors.joining(" "));
                 TextLanguage textLanguageResult = textClassifier.n(new TextRequest2(joinedText));
                 // With no detected locale the language is "", and the log shows it as
@@ -493,7 +493,7 @@ public final class DispatchingFunction4 implements Function {
                         // The builder is loaded with the whole normalized payload before the quota
                         // is replaced, so the payload's other fields carry over. Revision bit 1 is
                         // set alongside the new quota.
-                        MessageBuilder essentialBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
+                        yyy essentialBuilder = (yyy) payload.a(5, null);
                         essentialBuilder.z(payload);
                         CookieTreatment treatment = CookieTreatment.TREATMENT_ESSENTIAL_ONLY;
                         replacementQuota = current.withToken((String) replacementToken, treatment).toProto();
@@ -507,7 +507,7 @@ public final class DispatchingFunction4 implements Function {
                         return (QuotaMessage) essentialBuilder.t();
                     }
                 } else if (((String) cookieName).equals("NID")) {
-                    MessageBuilder permittedBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
+                    yyy permittedBuilder = (yyy) payload.a(5, null);
                     permittedBuilder.z(payload);
                     CookieTreatment treatment = CookieTreatment.TREATMENT_NON_ESSENTIAL_PERMITTED;
                     replacementQuota = current.withToken((String) replacementToken, treatment).toProto();

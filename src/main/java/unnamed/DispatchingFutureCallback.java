@@ -233,7 +233,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 Handler2 handler2 = source.handler;
                 if (handler2 != null) {
                     LogEventBuilder logEventBuilder3 = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_S3_STREAM_STARTED", false, Absent.INSTANCE, 355, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME));
-                    handler2.log(logEventBuilder3);
+                    handler2.logEvent(logEventBuilder3);
                 }
                 S3StreamTask streamTask = new S3StreamTask(source);
                 Checks.logOnFailure(314, source.streamer.stream(streamTask), "S3Wrapper: S3 request streaming failed");

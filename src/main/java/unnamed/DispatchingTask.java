@@ -412,7 +412,7 @@ public final class DispatchingTask implements xjj {
                     OptionalValue optional1 = (OptionalValue) wyg.ai((Future) this.secondary);
                     OptionalValue optional2 = (OptionalValue) wyg.ai((Future) this.tertiary);
                     // Both values must be present; otherwise the result is EMPTY.
-                    if (optional1.isPresent() && optional2.isPresent()) {
+                    if (optional1.g() && optional2.g()) {
                         Object primary = this.primary;
                         List list = wmq.o((Collection) optional1.c());
                         RegistrationFilter filter = (RegistrationFilter) primary;

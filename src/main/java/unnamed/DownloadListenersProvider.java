@@ -38,7 +38,7 @@ public final class DownloadListenersProvider implements aalj {
             Map.Entry entry = (Map.Entry) iterator.next();
             ConfigKind key = (ConfigKind) entry.getKey();
             if (currentKeys.contains(key)) {
-                ((LogBuilder) ((LogBuilder) GellerConfigModule.logger.atWarning().with(LogKey.TAG, "GellerModule"))
+                ((LogBuilder) ((LogBuilder) GellerConfigModule.logger.c().h(LogKey.a, "GellerModule"))
                         .j("com/google/android/libraries/search/geller/GellerModule", "downloadElementsListeners", 153, "GellerModule.java"))
                         .u("Duplicate key for Corpus %s in the downloadElementsListeners! This should not happen. Removing both entries from the map.", ((ConfigKind) entry.getKey()).number);
                 configListeners.remove(key);

@@ -134,7 +134,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                     // Starts from the fluid action's existing request envelope, or the default
                     // one, and overlays the fields below.
                     RequestEnvelope requestEnvelope = (RequestEnvelope) FormFieldUtils.findRequestEnvelope((AssistantMessage) ((Optional) formStateHolder.fluidAction).get()).orElse(RequestEnvelope.defaultInstance);
-                    MessageBuilder builder = (MessageBuilder) requestEnvelope.dynamicMethod(5, null);
+                    yyy builder = (yyy) requestEnvelope.a(5, null);
                     builder.z(requestEnvelope);
                     // Only the payload title is carried into the header. The header station is
                     // new, with type bit 1, so other station fields are not copied.

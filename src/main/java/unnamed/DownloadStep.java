@@ -113,7 +113,7 @@ public final class DownloadStep implements AsyncFunction {
                 EndpointerEventLogger fileCleanupFailureLogger = new EndpointerEventLogger(owner, registered, input, 0);
                 wyg.aj(chain.b, fileCleanupFailureLogger, executor);
                 // The last transform runs inline on whichever thread completes the chain.
-                return chain.transform(new StepFunction(6), xjz.INSTANCE);
+                return chain.transform(new StepFunction(6), InlineExecutor.INSTANCE);
             }
 
             case 1: {

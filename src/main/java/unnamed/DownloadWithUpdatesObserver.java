@@ -284,7 +284,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
         // there. When aborted or cancelled, no close task is submitted, so app-flows logging is
         // finished here directly.
         if (!aborted && !responseObserver.isCancelled()) {
-            xle closeFuture = sequencer.submitCallable(new MultiTaskCallable(this, 12),
+            ListenableFuture closeFuture = sequencer.submitCallable(new MultiTaskCallable(this, 12),
                     executor);
             wyg.aj(closeFuture,
                     new FutureCallbackAdapter(this, 1), executor);
@@ -409,7 +409,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
         started = true;
         // Each request runs through the sequencer, and its result is handled by CallbackDispatcher
         // on the same executor.
-        xle downloadOperation = sequencer.submitRunnable(new MultiModeCallable(this, downloadRequest, 1), executor);
+        ListenableFuture downloadOperation = sequencer.submitRunnable(new MultiModeCallable(this, downloadRequest, 1), executor);
         wyg.aj(downloadOperation, new CallbackDispatcher((Object) this, (Object) downloadRequest, 1, (char[]) null), executor);
     }
 

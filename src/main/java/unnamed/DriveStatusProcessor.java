@@ -108,7 +108,7 @@ public final class DriveStatusProcessor {
         // changed value triggers a one-off suggestion generation.
         if (pendingSession.isPresent()) {
             DeploymentHelper pendingSession = ((DeploymentHelper) this.pendingSession.get());
-            Optional optional = pendingSession.getEntry();
+            Optional optional = pendingSession.getValue();
             if (optional.isEmpty()) {
                 MessageBuilder builder = SizeHint.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {

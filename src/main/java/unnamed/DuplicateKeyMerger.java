@@ -78,7 +78,7 @@ public final class DuplicateKeyMerger implements BinaryOperator {
             case 4: {
                 CtfEvent ctfEvent1 = (CtfEvent) obj;
                 CtfEvent ctfEvent2 = (CtfEvent) obj2;
-                Logger5 logger = CtfEventUtil.logger;
+                wur logger = CtfEventUtil.logger;
                 if ((!Objects.equals(ctfEvent1, ctfEvent2))) {
                     EventLogger2 eventLogger = (EventLogger2) this.target;
                     ((EventLogger2) eventLogger).logEvent("PCPv2.CtfEvents", "DuplicatedCtfTriggerIds");

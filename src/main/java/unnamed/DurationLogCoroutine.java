@@ -78,7 +78,7 @@ final class DurationLogCoroutine extends SuspendLambda implements Function2<Obje
                         try {
                             // The open future comes from getOpener(), which must be a
                             // SessionOpenerHolder.
-                            xle<ResponseMeta> open = ((SessionOpenerHolder) ((SessionOpener) sessionOpener).getOpener()).open();
+                            ListenableFuture<ResponseMeta> open = ((SessionOpenerHolder) ((SessionOpener) sessionOpener).getOpener()).open();
                             // state is set before awaiting so the resumed call does not open a
                             // second time.
                             this.state = 1;

@@ -38,7 +38,7 @@ public final class EmbeddedNotificationUtil {
     List notificationActions = (wmq) actionStream.collect(wkb.a);
     CharSequence text0 = resources.getText(titleRes);
     CharSequence text1 = resources.getText(textRes);
-    logger.atInfo().with(LogKey.TAG, "AaeNotificationUtil").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/notification/embedded/EmbeddedNotificationUtil", "postNotification", 160, "EmbeddedNotificationUtil.java").log("ready to post notification (with %d actions)", notificationActions.size());
+    logger.b().h(wvz.a, "AaeNotificationUtil").j("com/google/android/libraries/assistant/auto/tng/common/notification/embedded/EmbeddedNotificationUtil", "postNotification", 160, "EmbeddedNotificationUtil.java").u("ready to post notification (with %d actions)", notificationActions.size());
     AssistantHub builderFactory = this.builderFactory;
     // The policy's channel is set up before the builder below uses policy.id as its channel id.
     builderFactory.createChannel(policy);

@@ -39,8 +39,8 @@ public final class EmbeddedPlaybackProducer extends aama {
         VolumeService volumeService = (VolumeService) assistantHub.primary;
         // Both queries use stream 3. Task3 combines the two results on the hub's secondary
         // executor, and SwitchFunction3(3) then runs on the executor from element 2.
-        xle currentVolumeFuture = volumeService.getCurrentVolume(3);
-        xle maxFuture = volumeService.getMaxVolume(3);
+        ListenableFuture2 currentVolumeFuture = volumeService.getCurrentVolume(3);
+        ListenableFuture2 maxFuture = volumeService.getMaxVolume(3);
         return ActivityUtil.transformOn(
             ActivityUtil.combine(currentVolumeFuture, maxFuture)
                 .callAsync(new Task3(currentVolumeFuture, maxFuture, 15, null), (Executor) assistantHub.secondary),

@@ -25,7 +25,7 @@ public final class EntrySurfaceResultMapper extends aama {
         List list = (List) o;
         Executor executor = (Executor) list.get(0);
         Optional optional = (Optional) list.get(1);
-        Logger5 logger = MediaParamsProducerModule.LOGGER;
+        wur logger = MediaParamsProducerModule.LOGGER;
         if (optional.isPresent()) {
             return vlh.aw(((StickyAppFetcher) optional.get()).fetchStickyApps(), new ResultTransform(5), executor);
         }

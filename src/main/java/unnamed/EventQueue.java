@@ -211,7 +211,7 @@ public final class EventQueue {
             details = (AppEventDetails) detailsBuilder.instance;
             IntList items = details.items;
             if (!items.isModifiable()) {
-                details.items = ProtoParser.mutableCopy(items);
+                details.items = ProtoParser.mutableIntCopy(items);
             }
             ListUtils.addAll(arrayList, details.items);
             if (!detailsBuilder.instance.isMutable()) {
@@ -229,7 +229,7 @@ public final class EventQueue {
             details = (AppEventDetails) detailsBuilder.instance;
             IntList tags = details.tags;
             if (!tags.isModifiable()) {
-                details.tags = ProtoParser.mutableCopy(tags);
+                details.tags = ProtoParser.mutableIntCopy(tags);
             }
             ListUtils.addAll(list, details.tags);
             FlowEventField eventField = snapshot.eventField;

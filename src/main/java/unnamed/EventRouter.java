@@ -723,7 +723,7 @@ public final class EventRouter {
                         if (counterValue == null) {
                             counterValue = MetricValue.DEFAULT_INSTANCE;
                         }
-                        counter.incrementBy(counterValue.valueCase == 1 ? ((Long) counterValue.value).longValue() : 0L,
+                        counter.increment(counterValue.valueCase == 1 ? ((Long) counterValue.value).longValue() : 0L,
                                 fieldValues);
                         String metricName = metricsEvent.name;
                         MetricValue loggedValue = metricsEvent.value;
@@ -1323,7 +1323,7 @@ public final class EventRouter {
         // payloadCase must match the message stored in payload, 1 for a primary message and 2 for
         // a secondary one.
         message.payloadCase = 1;
-        sendBroadcastPayload(((WrapperProto) builder.build()).toByteArray());
+        sendBroadcastPayload(((WrapperProto) builder.t()).k());
     }
 
     public final void sendSecondaryMessage(SettingsProto4 secondaryMessage) {
@@ -1336,7 +1336,7 @@ public final class EventRouter {
         Objects.requireNonNull(secondaryMessage);
         message.payload = secondaryMessage;
         message.payloadCase = 2;
-        sendBroadcastPayload(((WrapperProto) builder.build()).toByteArray());
+        sendBroadcastPayload(((WrapperProto) builder.t()).k());
     }
 
     public final xle getNextResult() {

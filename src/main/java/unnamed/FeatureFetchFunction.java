@@ -60,10 +60,10 @@ public final class FeatureFetchFunction implements BiFunction {
       // The second future is built from loaded. Variant 0 of SnapshotTaskCallable takes the
       // fetch-by-types branch, resolving ttsConfig against this device.
       return Stream.of(
-            new xle[]{
+            new ListenableFuture[]{
                loaded,
                vlh.aX(loaded)
-                  .j(
+                  .submitTask(
                      new SnapshotTaskCallable(
                         client, this.ttsConfig, deviceSet, this.offlineAllowed, 0
                      ),

@@ -141,7 +141,7 @@ public final class FeatureLoadCallable implements xjj {
                   // On success the audio comes from secondFuture, transformed on the player's
                   // executor.
                   return vlh.aw(
-                     (xle)this.secondFuture, new TtsAudioFunction(this.player, 10), ((TtsRequestPlayerImpl)this.player).executor
+                     (ListenableFuture)this.secondFuture, new TtsAudioFunction(this.player, 10), ((TtsRequestPlayerImpl)this.player).executor
                   );
                }
                ((LogBuilder)((LogBuilder)TtsRequestPlayerImpl.LOGGER.atInfo())

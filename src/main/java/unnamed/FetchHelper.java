@@ -11,7 +11,7 @@ public final class FetchHelper {
      */
     public static xle fetchWithDefault(
             aalv delegate, String modelName, PortableAssistantCache cache, TaskExecutor backgroundExecutor) {
-        xle sharedFuture =
+        FutureResult sharedFuture =
                 cache.startLoading(Optional.of(modelName));
         DispatchTask lookupTask = new DispatchTask(cache, sharedFuture, 18);
         TaskExecutor openCloser = cache.executor;

@@ -27,7 +27,7 @@ public final class FileGroupFunction implements AsyncFunction {
                 GroupMetadata metadata = (GroupMetadata) object;
                 // Only moves the stored version forward.
                 if (value > metadata.lastModified) {
-                    MessageBuilder builder = (MessageBuilder) metadata.dynamicMethod(5, null);
+                    yyy builder = (yyy) metadata.a(5, null);
                     builder.z(metadata);
                     if (!builder.b.G()) {
                         builder.w();

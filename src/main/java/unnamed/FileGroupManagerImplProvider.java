@@ -75,7 +75,7 @@ public final class FileGroupManagerImplProvider implements aalj {
     boolean accountFilterEnabled = accountFilterFlagSupplier.readFlag();
     aalk flaggedNames = (aalk) flaggedGroupNamesProvider;
     // The set held in the holder is passed on as the same object.
-    Set flaggedGroupNames = (Set) flaggedNames.a;
+    Set flaggedGroupNames = (Set) flaggedNames.value;
     DictationSettings accountGroupFlags = (DictationSettings) accountGroupFlagsProvider.b();
     ClientGroupTransformerProvider transformerCompat =
         (ClientGroupTransformerProvider) clientGroupTransformerProvider;

@@ -60,7 +60,7 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
     public final xle resolveGroup(GroupRequest request, String partial) {
         // A missing itemName is replaced by the default instance, so later steps never see null.
         ItemName dynamicRequest = request.itemName == null ? ItemName.DEFAULT_INSTANCE : request.itemName;
-        xle requestValue;
+        ListenableFuture requestValue;
         // A parsed kind of 0 is treated as 1. Only kind 2 skips loadAsync and continues with an
         // absent value.
         int kind = AuxFactory.parseKind(request.kind);
@@ -93,7 +93,7 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
                 this.requireAll,
                 new MappedFunction(this.observerFactory, 5));
         ItemName dynamicRequest = request.itemName == null ? ItemName.DEFAULT_INSTANCE : request.itemName;
-        xle callFuture;
+        ListenableFuture callFuture;
         // With retry enabled, the lookup waits for prerequisites for the request mode, with mode 0
         // treated as 1. Otherwise it starts from an already completed future.
         if (this.retryEnabled) {
@@ -103,21 +103,21 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
         } else {
             callFuture = xla.a;
         }
-        xle templatedRequest =
+        ListenableFuture templatedRequest =
                 xjb.g(callFuture,
                         new SwitchingAsyncFunction(this, dynamicRequest, 17),
                         this.executor);
         // Steps run in order on this executor: the templating step first, then the lookup.
-        xle lookupFuture =
+        ListenableFuture lookupFuture =
                 xjb.g(templatedRequest,
                         new StepDispatcher(this, dynamicRequest, request, 3),
                         this.executor);
         // The whole chain, including any prerequisite wait, is limited to 60 seconds.
-        xle future =
+        ListenableFuture future =
                 wyg.ah(lookupFuture, 60L, TimeUnit.SECONDS, this.executor);
         // Only a TimeoutException is turned into a response here. Other failures pass through
         // unchanged to completeWith.
-        xle errorStream =
+        ListenableFuture errorStream =
                 xih.f(future,
                         TimeoutException.class,
                         new ResponseMapper(6),

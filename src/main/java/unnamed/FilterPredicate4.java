@@ -77,13 +77,13 @@ public final class FilterPredicate4 implements Predicate {
             case 8:
                 {
                     SuggestionConfig suggestionConfig = (SuggestionConfig) obj;
-                    Logger5 logger = VehicleSuggestionRenderer.LOGGER;
+                    wur logger = VehicleSuggestionRenderer.LOGGER;
                     return ConfigFactory.isEligible(suggestionConfig);
                 }
             case 9:
                 {
                     SuggestionRecord payload2 = ((SuggestionConfig) obj).payload;
-                    Logger5 logger2 = VehicleSuggestionRenderer.LOGGER;
+                    wur logger2 = VehicleSuggestionRenderer.LOGGER;
                     ActionType2 actionTypeForNumber5 = ActionType2.forNumber(payload2.actionType);
                     return (actionTypeForNumber5 == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionTypeForNumber5).equals(ActionType2.TIRE_PRESSURE_LOW);
                 }
@@ -127,19 +127,19 @@ public final class FilterPredicate4 implements Predicate {
             case 17:
                 {
                     CardInfo cardInfo = (CardInfo) obj;
-                    Logger5 logger3 = SuggestionServiceImpl.logger;
+                    wur logger3 = SuggestionServiceImpl.logger;
                     return false;
                 }
             case 18:
                 {
                     CardInfo cardInfo2 = (CardInfo) obj;
-                    Logger5 logger4 = SuggestionServiceImpl.logger;
+                    wur logger4 = SuggestionServiceImpl.logger;
                     return cardInfo2.detail.kind != 1;
                 }
             case 19:
                 {
                     CardInfo cardInfo3 = (CardInfo) obj;
-                    Logger5 logger5 = SuggestionServiceImpl.logger;
+                    wur logger5 = SuggestionServiceImpl.logger;
                     return cardInfo3.detail.kind == 7;
                 }
             default:

@@ -207,7 +207,7 @@ public final class FlagsProviderFactory implements aalj {
                 throw null;
             case 7:
                 {
-                    Logger5 logger = WebHistoryAuth.logger;
+                    wur logger = WebHistoryAuth.logger;
                     return "https://www.googleapis.com/auth/webhistory";
                 }
             case 8:
@@ -237,7 +237,7 @@ public final class FlagsProviderFactory implements aalj {
             default:
                 {
                     wnw builder = new wnw();
-                    builder.i(SyncValues.DEFAULT);
+                    builder.add(SyncValues.DEFAULT);
                     return builder.g();
                 }
         }

@@ -361,7 +361,7 @@ public final class FluidActionDataAccessor {
     if (metadata == null) {
       metadata = DetailMessage.DEFAULT_INSTANCE;
     }
-    MessageBuilder detailBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
+    yyy detailBuilder = (yyy) metadata.a(5, null);
     detailBuilder.z(metadata);
     // This check-then-w() step comes before every direct field write on a builder's message in
     // this class. Keep it ahead of each assignment.
@@ -395,19 +395,19 @@ public final class FluidActionDataAccessor {
     if (g2 == null) {
       g2 = TunerMessage.DEFAULT_INSTANCE;
     }
-    ProtoParser station;
+    yze station;
     if (g2.count == 1) {
       station = (StationMessage) g2.payload;
     } else {
       station = StationMessage.DEFAULT_INSTANCE;
     }
-    MessageBuilder stationBuilder = (MessageBuilder) station.dynamicMethod(5, null);
+    yyy stationBuilder = (yyy) station.a(5, null);
     stationBuilder.z(station);
     ProtoParser detail = fluidActionaction.metadata;
     if (detail == null) {
       detail = DetailMessage.DEFAULT_INSTANCE;
     }
-    MessageBuilder detailBuilder = (MessageBuilder) detail.dynamicMethod(5, null);
+    yyy detailBuilder = (yyy) detail.a(5, null);
     detailBuilder.z(detail);
     // The tuner is built fresh, so the new result carries only the station and other fields of the
     // previous result are dropped.
@@ -459,19 +459,19 @@ public final class FluidActionDataAccessor {
     if (g2 == null) {
       g2 = TunerMessage.DEFAULT_INSTANCE;
     }
-    ProtoParser station;
+    yze station;
     if (g2.count == 1) {
       station = (StationMessage) g2.payload;
     } else {
       station = StationMessage.DEFAULT_INSTANCE;
     }
-    MessageBuilder stationBuilder = (MessageBuilder) station.dynamicMethod(5, null);
+    yyy stationBuilder = (yyy) station.a(5, null);
     stationBuilder.z(station);
     ProtoParser detail = fluidActionaction.metadata;
     if (detail == null) {
       detail = DetailMessage.DEFAULT_INSTANCE;
     }
-    MessageBuilder detailBuilder = (MessageBuilder) detail.dynamicMethod(5, null);
+    yyy detailBuilder = (yyy) detail.a(5, null);
     detailBuilder.z(detail);
     MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
 
@@ -519,7 +519,7 @@ public final class FluidActionDataAccessor {
     if (metadata == null) {
       metadata = DetailMessage.DEFAULT_INSTANCE;
     }
-    MessageBuilder detailBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
+    yyy detailBuilder = (yyy) metadata.a(5, null);
     detailBuilder.z(metadata);
     if (!detailBuilder.b.G()) {
       detailBuilder.w();

@@ -120,7 +120,7 @@ public final class FollowOnFunction implements AsyncFunction {
                         if (current == null) {
                             current = SessionState2.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
+                        yyy stateBuilder = (yyy) current.a(5, null);
                         stateBuilder.z(current);
                         MessageBuilder state = (MessageBuilder) stateBuilder;
                         if (!state.b.G()) {
@@ -145,7 +145,7 @@ public final class FollowOnFunction implements AsyncFunction {
                     if (current == null) {
                         current = SessionState2.DEFAULT_INSTANCE;
                     }
-                    MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
+                    yyy stateBuilder = (yyy) current.a(5, null);
                     stateBuilder.z(current);
                     MessageBuilder state = (MessageBuilder) stateBuilder;
                     if (!state.b.G()) {
@@ -170,7 +170,7 @@ public final class FollowOnFunction implements AsyncFunction {
                         if (current2 == null) {
                             current2 = SessionState2.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder stateBuilder2 = (MessageBuilder) current2.dynamicMethod(5, null);
+                        yyy stateBuilder2 = (yyy) current2.a(5, null);
                         stateBuilder2.z(current2);
                         MessageBuilder state2 = (MessageBuilder) stateBuilder2;
                         if (!state2.b.G()) {
@@ -316,7 +316,7 @@ public final class FollowOnFunction implements AsyncFunction {
         if (current == null) {
             current = SessionState2.DEFAULT_INSTANCE;
         }
-        MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
+        yyy stateBuilder = (yyy) current.a(5, null);
         stateBuilder.z(current);
         MessageBuilder state = (MessageBuilder) stateBuilder;
         if (!state.b.G()) {

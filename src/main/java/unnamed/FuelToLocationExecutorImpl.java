@@ -120,7 +120,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
         // The combining callable runs only after both the parsed request and the root fetch have
         // finished.
         return wyg.aq(resultFuture, rootFuture)
-            .a(
+            .call(
                 new DispatchingAsyncCallable(this, resultFuture, result, rootFuture, 2),
                 callbackExecutor);
       }

@@ -74,7 +74,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
         }
 
         FuelToLocationExecutorImpl executor = this.executor;
-        xle searchResultsValue;
+        ListenableFuture searchResultsValue;
 
         boolean noResults = searchResultsOptional.isEmpty();
         // An absent result and one with zero items both take the empty path, so items.get(0) below

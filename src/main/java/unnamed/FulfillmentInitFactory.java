@@ -160,20 +160,20 @@ public final class FulfillmentInitFactory extends aama {
     // Argument order fixes the indexes read in transform(): index 0 is contextSupplier and index
     // 14 is executorSupplier. Keep both sides in step.
     return wyg.W(
-        contextSupplier.d(),
-        lazy14.d(),
-        lazy13.d(),
-        lazy12.d(),
-        lazy11.d(),
-        lazy10.d(),
-        lazy9.d(),
-        lazy8.d(),
-        lazy7.d(),
-        lazy6.d(),
-        lazy5.d(),
-        lazy4.d(),
-        lazy3.d(),
-        lazy2.d(),
-        lazy.d());
+        contextSupplier.get(),
+        lazy14.get(),
+        lazy13.get(),
+        lazy12.get(),
+        lazy11.get(),
+        lazy10.get(),
+        lazy9.get(),
+        lazy8.get(),
+        lazy7.get(),
+        lazy6.get(),
+        lazy5.get(),
+        lazy4.get(),
+        lazy3.get(),
+        lazy2.get(),
+        lazy.get());
   }
 }

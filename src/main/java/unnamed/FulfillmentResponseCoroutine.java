@@ -126,7 +126,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                 // Only READ requests with allowReadAloud or the requestStore flag
                                 // get a local response first. Other requests go to the server
                                 // alone.
-                                if (allowReadAloud || (Boolean) fulfiller.requestStore.get()) {
+                                if (allowReadAloud || (Boolean) fulfiller.requestStore.b()) {
                                     ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
                                             .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                             "determineFulfillmentResponseType", 496, "TapToReadRequestFulfillerImpl.kt"))
@@ -217,7 +217,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                             Annotation3 msg4 = (Annotation3) builder.instance;
                                             msg4.count |= 2;
                                             msg4.detail = bytes;
-                                            ProtoParser lite = builder.build();
+                                            yze lite = builder.build();
                                             lite.getClass();
                                             Annotation3 annotation = (Annotation3) lite;
                                             MessageBuilder builder3 = ClientInput.DEFAULT_INSTANCE.o();
@@ -270,7 +270,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                         Annotation3 msg5 = (Annotation3) builder.instance;
                                         msg5.count |= 2;
                                         msg5.detail = bytes;
-                                        ProtoParser lite3 = builder.build();
+                                        yze lite3 = builder.build();
                                         lite3.getClass();
                                         Annotation3 annotation = (Annotation3) lite3;
                                         MessageBuilder builder3 = ClientInput.DEFAULT_INSTANCE.o();
@@ -298,7 +298,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                                         ActionGroupMessage msg1 = (ActionGroupMessage) builder.instance;
                                         msg1.extras = replyValue;
                                         msg1.bitField = 5;
-                                        ProtoParser lite = builder.build();
+                                        yze lite = builder.build();
                                         lite.getClass();
                                         ActionGroupMessage actionGroup = (ActionGroupMessage) lite;
                                         MessageBuilder builder2 = TabListMessage.DEFAULT_INSTANCE.o();
@@ -331,7 +331,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                             // With the responseBuilder flag on, a copy of the request is
                             // normalised. An unset or UNKNOWN status becomes ERROR, and empty text
                             // is filled from a string resource.
-                            if ((Boolean) fulfiller.responseBuilder.get()) {
+                            if ((Boolean) fulfiller.responseBuilder.b()) {
                                 MessageBuilder builder = (MessageBuilder) messageRequest.a(5, null);
                                 builder.mergeFrom(messageRequest);
                                 builder.getClass();
@@ -501,7 +501,7 @@ final class FulfillmentResponseCoroutine extends SuspendLambda implements Functi
                             return suspended;
                         }
                         MessageNotification notification = (MessageNotification) optionalNotification.get();
-                        boolean booleanValue = (Boolean) fulfiller.scheduler.get();
+                        boolean booleanValue = (Boolean) fulfiller.scheduler.b();
                         String requestTag = this.requestTag;
                         // Resuming at label 2 rejoins the code after this block with the returned
                         // Optional.

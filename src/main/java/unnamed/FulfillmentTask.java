@@ -59,7 +59,7 @@ public final class FulfillmentTask implements xjj {
                                 .t("Handling car action fulfillment through conversation delta");
                         TabListMessage actionRequest = nluResult.getResultWrapper();
                         CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
-                        return vlh.ax(carAutomationFulfiller.loadState(), new PairAsyncFunction(target, actionRequest, 14), carAutomationFulfiller.executor);
+                        return ActivityUtil.transformAsync(carAutomationFulfiller.loadState(), new PairAsyncFunction(target, actionRequest, 14), carAutomationFulfiller.executor);
                     }
                     ((LogBuilder) ((LogBuilder) CarAutomationFulfiller.LOGGER.atInfo().with(LogKey.TAG, "CarAutomationFulfiller"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
@@ -101,14 +101,14 @@ public final class FulfillmentTask implements xjj {
                                 "handleFulfillmentRequest", 56, "HelpFulfillerImpl.java"))
                                 .t("Handling help fulfillment through conversation delta");
                         HelpFulfillerImpl helpFulfiller = (HelpFulfillerImpl) target;
-                        return vlh.aw(helpFulfiller.loadState(), new ResultMapper(14), helpFulfiller.executor);
+                        return ActivityUtil.transform(helpFulfiller.loadState(), new ResultMapper(14), helpFulfiller.executor);
                     }
                     ((LogBuilder) ((LogBuilder) HelpFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
                             "handleFulfillmentRequest", 52, "HelpFulfillerImpl.java"))
                             .t("Handling help fulfillment through intent query");
                     HelpFulfillerImpl helpFulfiller = (HelpFulfillerImpl) target;
-                    return vlh.aw(helpFulfiller.loadState(), new ResultMapper(12), helpFulfiller.executor);
+                    return ActivityUtil.transform(helpFulfiller.loadState(), new ResultMapper(12), helpFulfiller.executor);
                 }
             case 4:
                 {
@@ -184,7 +184,7 @@ public final class FulfillmentTask implements xjj {
                             break;
                     }
                     Object target = this.target;
-                    return vlh.aw(clientOpName, new ResultMapper(16), ((MediaControlActionFulfiller) target).executor);
+                    return ActivityUtil.transform(clientOpName, new ResultMapper(16), ((MediaControlActionFulfiller) target).executor);
                 }
             case 5:
                 {
@@ -220,7 +220,7 @@ public final class FulfillmentTask implements xjj {
                             // the error text. Later parameters are not examined.
                             if (statusCode != GellerErrorCode.OK) {
                                 OpenAppFulfillerImpl openAppFulfiller = (OpenAppFulfillerImpl) target;
-                                return vlh.aw(openAppFulfiller.resources.getText(2132018291), new ResponseFunction(1), openAppFulfiller.executor);
+                                return ActivityUtil.transform(openAppFulfiller.resources.getText(2132018291), new ResponseFunction(1), openAppFulfiller.executor);
                             }
                         }
                         MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
@@ -275,21 +275,21 @@ public final class FulfillmentTask implements xjj {
                     ConfigProvider3 executor = ((FulfillmentTaskOwner) target).executor;
                     // Kinds 6 and 7 differ only in the OwnerFunction index, 0 versus 1. The
                     // payload must already be a future.
-                    return vlh.aw((xle) this.payload, function, executor);
+                    return ActivityUtil.transform((xle) this.payload, function, executor);
                 }
             case 7:
                 {
                     Object target = this.target;
                     OwnerFunction function = new OwnerFunction(target, 1);
                     ConfigProvider3 executor = ((FulfillmentTaskOwner) target).executor;
-                    return vlh.aw((xle) this.payload, function, executor);
+                    return ActivityUtil.transform((xle) this.payload, function, executor);
                 }
             case 8:
                 {
                     Object target = this.target;
-                    Logger5 logger = TaskLogs.LOGGER;
+                    wur logger = TaskLogs.LOGGER;
                     // The target here is the executor itself, not an owner object.
-                    return wyg.aa(vlh.aw(((AsyncSource) this.payload).load(), new ResponseFunction(12), (Executor) target));
+                    return wyg.aa(ActivityUtil.transform(((AsyncSource) this.payload).load(), new ResponseFunction(12), (Executor) target));
                 }
             case 9:
                 {
@@ -393,7 +393,7 @@ public final class FulfillmentTask implements xjj {
                     // requestCase 3 marks the profile as the chosen request variant. It must agree
                     // with the field assigned above.
                     request.requestCase_ = 3;
-                    return vlh.aw(pipeline.send((SettingsUiRequest) requestBuilder.build()).result().resolve(new ResponseResolver()), new ResultTransform(0), settingsSyncer.executor);
+                    return ActivityUtil.transform(pipeline.send((SettingsUiRequest) requestBuilder.t()).result().resolve(new ResponseResolver()), new ResultTransform(0), settingsSyncer.executor);
                 }
             case 13:
                 {
@@ -447,7 +447,7 @@ public final class FulfillmentTask implements xjj {
                         }
                         acnw.E(span, null);
                     }
-                    return vlh.aw(registration, new HostFunction(owner, 16), host.executor);
+                    return ActivityUtil.transform(registration, new HostFunction(owner, 16), host.executor);
                 }
             case 16:
                 {
@@ -464,7 +464,7 @@ public final class FulfillmentTask implements xjj {
                     if (eventType != 6 && eventType != 7) {
                         wmq items = (wmq) Collection$_EL.stream(event.items).filter(new ItemFilter(3)).map(new ItemMapper(16)).collect(wkb.a);
                         NotificationProcessor processor = (NotificationProcessor) target;
-                        return vlh.aw(processor.ranker.rank(items, false), new HostFunction(target, 17), processor.executor);
+                        return ActivityUtil.transform(processor.ranker.rank(items, false), new HostFunction(target, 17), processor.executor);
                     }
                     LogMetadata logSite = LogKey.TAG;
                     MetadataLookup metadataLookup = ((NotificationProcessor) target).metadataLookup;
@@ -487,7 +487,7 @@ public final class FulfillmentTask implements xjj {
                     OptionalValue state = Optionals.toGuava(Optional.ofNullable((SuggestionState) refresher.store.states.get(key)));
                     // A stored state under key 30 is reused as is. Only a miss loads key 30, and
                     // that transform runs on xjz.INSTANCE rather than the refresher's executor.
-                    xle stateFuture = state.isPresent() ? wyg.Z(state) : vlh.aw(refresher.loader.load(30), new ResultTransform(18), xjz.INSTANCE);
+                    xle stateFuture = state.g() ? wyg.Z(state) : ActivityUtil.transform(refresher.loader.load(30), new ResultTransform(18), xjz.INSTANCE);
                     Object target = this.target;
                     return PropagatedClosingFutureView.of(stateFuture).transformAsync(new GtosCallback(payload, target, 20, null), refresher.executor);
                 }

@@ -112,7 +112,7 @@ public final class FunctionAdapter implements Function {
             }
             // Expects a builder rather than a message, and returns the Request2 it builds.
             case 1: {
-                return (Request2) ((MessageBuilder) obj).build();
+                return (Request2) ((yyy) obj).t();
             }
             // Expects Attributes and yields an ActionOp "navigation_state" with
             // NavigationStateParams args.

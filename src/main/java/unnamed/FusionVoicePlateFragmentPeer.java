@@ -211,7 +211,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             if (isImmersiveEnabled()) {
                 VoicePlateRendererImpl rendererImpl = (VoicePlateRendererImpl) this.renderer;
                 ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
-                MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
+                yyy pageBuilder = (yyy) currentPage.a(5, null);
                 pageBuilder.z(currentPage);
                 if (!pageBuilder.b.G()) {
                     pageBuilder.w();
@@ -304,7 +304,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 // before the layout listener is added.
                 EventData2 pageConfig = rendererImpl.buildPageConfig(request);
                 ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
-                MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
+                yyy pageBuilder = (yyy) currentPage.a(5, null);
                 pageBuilder.z(currentPage);
                 if (!pageBuilder.b.G()) {
                     pageBuilder.w();
@@ -372,13 +372,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // null.
         TriggerType trigger = parsedTrigger == null ? TriggerType.UNKNOWN : parsedTrigger;
         RequestMetadata metadata = actionConfig.metadata;
-        MessageBuilder requestBuilder = RequestBuilders.newRequestBuilder(trigger,
+        yyy requestBuilder = RequestBuilders.newRequestBuilder(trigger,
                 (metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).d, now);
         ProtoParser requestConfig = ((AssistantRequest) requestBuilder.instance).config;
         if (requestConfig == null) {
             requestConfig = RequestConfig.DEFAULT_INSTANCE;
         }
-        MessageBuilder configBuilder = (MessageBuilder) requestConfig.dynamicMethod(5, null);
+        yyy configBuilder = (yyy) requestConfig.a(5, null);
         configBuilder.z(requestConfig);
         MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
         if (!extendableBuilder.b.G()) {
@@ -479,13 +479,13 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     "fetchRequestFromFragmentHost", 875, "FusionVoicePlateFragmentPeer.java"))
                     .t("This is a query with a string extra, so we should send it directly, since it's coming from the command line");
             AssistantRequest defaultRequest = fragmentHost.buildDefaultRequest();
-            MessageBuilder requestBuilder = (MessageBuilder) defaultRequest.dynamicMethod(5, null);
+            yyy requestBuilder = (yyy) defaultRequest.a(5, null);
             requestBuilder.z(defaultRequest);
             ProtoParser config = defaultRequest.config;
             if (config == null) {
                 config = RequestConfig.DEFAULT_INSTANCE;
             }
-            MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
+            yyy configBuilder = (yyy) config.a(5, null);
             configBuilder.z(config);
             MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
             if (!extendableBuilder.b.G()) {
@@ -544,14 +544,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             // A parsed request is forced active only when activate is true. With false it is
             // returned exactly as parsed, even if it is already active.
             if (activate) {
-                ProtoParser parsedMessage = (ProtoParser) parsed;
-                MessageBuilder requestBuilder = (MessageBuilder) parsedMessage.dynamicMethod(5, null);
+                yze parsedMessage = (yze) parsed;
+                yyy requestBuilder = (yyy) parsedMessage.a(5, null);
                 requestBuilder.z(parsedMessage);
                 ProtoParser config = ((AssistantRequest) parsed).config;
                 if (config == null) {
                     config = RequestConfig.DEFAULT_INSTANCE;
                 }
-                MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
+                yyy configBuilder = (yyy) config.a(5, null);
                 configBuilder.z(config);
                 MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
                 if (!extendableBuilder.b.G()) {
@@ -583,7 +583,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer",
                     "fetchRequestFromFragmentHost", 933, "FusionVoicePlateFragmentPeer.java"))
                     .log("Adding the concurrent mic access id to the request config: %d", micAccessId);
-            MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5, null);
+            yyy requestBuilder = (yyy) request.a(5, null);
             requestBuilder.z(request);
             MessageBuilder actionRequestBuilder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
             if (!actionRequestBuilder.b.G()) {
@@ -607,21 +607,21 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         // "and.opa.launcher.icon", and anything else gets "and.opa.app".
         String entryPoint = IntentSources.isGmmMicIntent(intent) ? "and.gsa.gmm.mic"
                 : IntentSources.isLauncherIconIntent(intent) ? "and.opa.launcher.icon" : "and.opa.app";
-        MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5, null);
+        yyy requestBuilder = (yyy) request.a(5, null);
         requestBuilder.z(request);
         ProtoParser config = request.config;
         if (config == null) {
             config = RequestConfig.DEFAULT_INSTANCE;
         }
-        MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
+        yyy configBuilder = (yyy) config.a(5, null);
         configBuilder.z(config);
         MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
         RequestConfig currentConfig = request.config;
-        ProtoParser metadata = (currentConfig == null ? RequestConfig.DEFAULT_INSTANCE : currentConfig).metadata;
+        yze metadata = (currentConfig == null ? RequestConfig.DEFAULT_INSTANCE : currentConfig).metadata;
         if (metadata == null) {
             metadata = RequestMetadata.DEFAULT_INSTANCE;
         }
-        MessageBuilder metadataBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
+        yyy metadataBuilder = (yyy) metadata.a(5, null);
         metadataBuilder.z(metadata);
         if (!metadataBuilder.b.G()) {
             metadataBuilder.w();
@@ -775,14 +775,14 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             this.interactionLogger.log(NoticeConstants.getImmersiveActionEvent());
         }
         VoicePlateRenderer renderer = this.renderer;
-        ImmersiveArgs immersiveArgs = ImmersiveArgs.defaultInstance;
+        ImmersiveArgs immersiveArgs = ImmersiveArgs.DEFAULT_INSTANCE;
         VoicePlateRendererImpl rendererImpl = (VoicePlateRendererImpl) renderer;
         ProtoParser pageConfig = ((PageMessage) rendererImpl.currentStateSupplier.get()).eventData;
         if (pageConfig == null) {
             pageConfig = EventData2.DEFAULT_INSTANCE;
         }
         ActionEnvelope queryInput = null;
-        MessageBuilder pageConfigBuilder = (MessageBuilder) pageConfig.dynamicMethod(5, null);
+        yyy pageConfigBuilder = (yyy) pageConfig.a(5, null);
         pageConfigBuilder.z(pageConfig);
         if (!pageConfigBuilder.b.G()) {
             pageConfigBuilder.w();
@@ -795,7 +795,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         mutableConfig.bitField |= 0x80;
         EventData2 updatedConfig = (EventData2) pageConfigBuilder.t();
         ProtoParser currentPage = (PageMessage) rendererImpl.currentStateSupplier.get();
-        MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
+        yyy pageBuilder = (yyy) currentPage.a(5, null);
         pageBuilder.z(currentPage);
         if (!pageBuilder.b.G()) {
             pageBuilder.w();
@@ -1146,7 +1146,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                         if (pageConfig == null) {
                             pageConfig = EventData2.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder pageConfigBuilder = (MessageBuilder) pageConfig.dynamicMethod(5, null);
+                        yyy pageConfigBuilder = (yyy) pageConfig.a(5, null);
                         pageConfigBuilder.z(pageConfig);
                         RequestConfig requestConfig = request.config;
                         if (requestConfig == null) {
@@ -1246,7 +1246,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (config == null) {
             config = RequestConfig.DEFAULT_INSTANCE;
         }
-        MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
+        yyy configBuilder = (yyy) config.a(5, null);
         configBuilder.z(config);
         MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
         if (!extendableBuilder.b.G()) {

@@ -41,7 +41,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                     LogHelpers.logWithCause(
                             DownloadWithUpdatesObserver.LOGGER
                                     .c()
-                                    .with(LogKey.TAG, "ADD.Api.DownObsrv"),
+                                    .h(wvz.a, "ADD.Api.DownObsrv"),
                             "Error while completing the responseObserver.",
                             "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$2",
                             "onFailure", '\u01a6',
@@ -98,7 +98,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                     // On failure the observer gets DEFAULT_INSTANCE in place of a real status,
                     // then e() runs as it does on success.
                     Object localeData = this.target;
-                    ((acsu) localeData).onNext(ModelDownloadState.DEFAULT_INSTANCE);
+                    ((acsu) localeData).g(ModelDownloadState.DEFAULT_INSTANCE);
                     ((acsu) localeData).onCompleted();
                     return;
                 }
@@ -135,7 +135,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                 LogHelpers.logWithCause(
                         AudioListeningSessionFactory.logger
                                 .d()
-                                .with(LogKey.TAG, "AudioLstnSessFctry"),
+                                .h(wvz.a, "AudioLstnSessFctry"),
                         "Mic close failure", "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$2",
                         "onFailure", '\u00ac', "AudioListeningSessionFactory.java",
                         error);
@@ -207,14 +207,14 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                     Object stream = this.target;
                     // The stream is failed by a task on its own executor. A failure of that task
                     // is logged under 103, separately from the log of the original error below.
-                    Checks.logOnFailure(103, vlh.at(new StreamFailureTask(stream,
+                    Checks.logFailures(103, vlh.at(new StreamFailureTask(stream,
                                     error, 3),
                             ((ConversationDeltaStream) stream).executor),
                             "Error failing ConversationDelta stream");
                     LogHelpers.logWithCause(
                             ConversationDeltaRendererImpl.logger
                                     .d()
-                                    .with(LogKey.TAG, "ConversationDeltaRendrr"),
+                                    .h(wvz.a, "ConversationDeltaRendrr"),
                             "Error getting conversation result", "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaRendererImpl$1",
                             "onFailure", 's', "ConversationDeltaRendererImpl.java", error);
                     return;
@@ -246,7 +246,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
             case 0:
                 {
                     DownloadConfig state = (DownloadConfig) result;
-                    Logger5 sessionLogger = MediaSessionImpl.logger;
+                    wur sessionLogger = MediaSessionImpl.logger;
                     int mode = state.mode;
                     MediaSessionImpl session = (MediaSessionImpl) this.target;
                     // The player listener sees the new state before tickScheduler, which starts or
@@ -276,7 +276,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                             .t("subscribe session data sink.");
                     // Streaming failures are only logged, tagged 15. They don't close the manager
                     // here.
-                    Checks.logOnFailure(15, session.dataChannel.subscribe(manager.sinkManager),
+                    Checks.logFailures(15, session.dataChannel.subscribe(manager.sinkManager),
                             "Failure while streaming to session data sink.");
                     return;
                 }
@@ -306,7 +306,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                 {
                     ModelDownloadState playStatus = (ModelDownloadState) result;
                     Object observer = this.target;
-                    ((acsu) observer).onNext(playStatus);
+                    ((acsu) observer).g(playStatus);
                     ((acsu) observer).onCompleted();
                     return;
                 }
@@ -372,7 +372,7 @@ public final class FutureCallbackAdapter implements com.google.common.util.concu
                     StopListeningStatus status = (StopListeningStatus) result;
                     ((LogBuilder) ((LogBuilder) AudioListeningSessionFactory.logger
                             .b()
-                            .with(LogKey.TAG, "AudioLstnSessFctry"))
+                            .h(wvz.a, "AudioLstnSessFctry"))
                             .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$2",
                                     "onSuccess", 166,
                                     "AudioListeningSessionFactory.java"))

@@ -146,9 +146,9 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
                 bytes[i] = ((Number) byteReader.invoke(i)).byteValue();
             }
         }
-        ProtoParser parsedParams;
+        yze parsedParams;
         try {
-            MessageParser parser = (MessageParser) ModuleSpec.DEFAULT_INSTANCE.dynamicMethod(7, null);
+            zar parser = (zar) ModuleSpec.DEFAULT_INSTANCE.a(7, null);
             // bytes is null when batch_sync_params is absent, so this throws NullPointerException
             // before parsing.
             bytes.getClass();
@@ -164,7 +164,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
             dzx result = new dzx();
             return wyg.Z(result);
         }
-        MessageBuilder builder = (MessageBuilder) parsedParams.dynamicMethod(5, null);
+        yyy builder = (yyy) parsedParams.a(5, null);
         builder.z(parsedParams);
         // w() runs whenever G() is false, before builder.b is written directly below.
         if (!builder.b.G()) {

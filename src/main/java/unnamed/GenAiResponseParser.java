@@ -31,7 +31,7 @@ public final class GenAiResponseParser implements Function {
         // Only exactly 200 counts as success; any other 2xx code is also an error. The status code
         // is kept on the error response.
         if (httpResponse.statusCode != 200) {
-            ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atWarning().with(LogKey.TAG, "AutoLlmGenAi")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", 121, "GenAiServingPlatformEndpoint.java")).log("Online request failed");
+            ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atWarning().withTag(LogKey.TAG, "AutoLlmGenAi")).withSource("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", 121, "GenAiServingPlatformEndpoint.java")).log("Online request failed");
             PropertiesBuilder builder = LlmResponse.defaultBuilder();
             builder.textResource = 3;
             builder.setNetworkCode(httpResponse.statusCode);

@@ -149,7 +149,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
             requestBuilder.value = wmq.q(new ContentParts(partListBuilder));
             requestJson = jsonEncoder.toJson(new GeminiRequest(requestBuilder));
         } else {
-            ((LogBuilder) ((LogBuilder) logSite.atWarning().with(LogKey.TAG, "AutoLlmGenAi")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "generateJsonStringFromRequest", 315, "GenAiServingPlatformEndpoint.java")).log("No implementation is available for %s", llmModel);
+            ((LogBuilder) ((LogBuilder) logSite.atWarning().withTag(LogKey.TAG, "AutoLlmGenAi")).withSource("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "generateJsonStringFromRequest", 315, "GenAiServingPlatformEndpoint.java")).logf("No implementation is available for %s", llmModel);
             // Unsupported models still send a request, with an empty body.
             requestJson = "";
         }
@@ -159,7 +159,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
         httpRequestBuilder.setBody(ByteBuffer.wrap(requestJson.getBytes(StandardCharsets.UTF_8)));
         // Runs before dispatch, so it sees the final URL and body.
         this.requestDecorator.log(httpRequestBuilder, ClientKind.GEN_AI_SERVING_PLATFORM);
-        xle future = this.accessTokenProvider.getFuture("https://www.googleapis.com/auth/generative-language");
+        ListenableFuture future = this.accessTokenProvider.getFuture("https://www.googleapis.com/auth/generative-language");
         // Order: fetch a token for the generative-language scope, dispatch the request, run the
         // second async step, then parse on executor. A failure before parsing fails the returned
         // future instead of producing an errorType.

@@ -84,7 +84,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
 
     @Override public final xle generate(LlmRequest2 llmRequest) {
         ((LogBuilder) ((LogBuilder) logger.atInfo().
-                with(LogKey.TAG, "LlmGenAi")).
+                h(wvz.a, "LlmGenAi")).
                 j("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
                         "generateJsonStringFromRequest", 315, "GenAiServingPlatformEndpoint.java")).
                 t("#generateJsonStringFromRequest");
@@ -182,7 +182,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
         } else {
             // Unknown model type case
             ((LogBuilder) ((LogBuilder) logger.atWarning().
-                    with(LogKey.TAG, "LlmGenAi")).
+                    h(wvz.a, "LlmGenAi")).
                     j("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
                             "generateJsonStringFromRequest", 438, "GenAiServingPlatformEndpoint.java")).
                     w("No implementation is available for %s",

@@ -40,13 +40,13 @@ public final class GmmConversationClient {
         // With cancelEnabled off, only the given request is cancelled, asynchronously on the data
         // service's executor. With it on, all data sources are reset instead.
         if (!((ExperimentFlagSupplierOne) this.cancelEnabled).queryFlag()) {
-            ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "closeQuietly", 294, "GmmConversationClient.java")).log("#closeQuietly, cancelling request if ongoing, requestId: %s", requestId);
+            ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "closeQuietly", 294, "GmmConversationClient.java")).logWithArg("#closeQuietly, cancelling request if ongoing, requestId: %s", requestId);
             AaeAssistantDataService dataSources = this.dataSources;
             // A failed cancel is only logged. It does not stop the observer from being completed
             // below.
             Checks.logOnFailure(8, vlh.at(new CancelRequestTask(dataSources, requestId, 7), dataSources.executor), "Failed to cancel request");
         } else {
-            ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "closeQuietly", 297, "GmmConversationClient.java")).log("#closeQuietly, reset data sources, requestId: %s", requestId);
+            ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "closeQuietly", 297, "GmmConversationClient.java")).logWithArg("#closeQuietly, reset data sources, requestId: %s", requestId);
             this.dataSources.resetDataSources();
         }
 

@@ -44,7 +44,7 @@ public final class GmmConversationControllerImpl implements StateListener {
                 BoundaryInfo openArgs = newAppOpenArgs == null ? BoundaryInfo.DEFAULT_INSTANCE : newAppOpenArgs;
 
                 // Build the intent described by the app-open args.
-                ((LogBuilder) ((LogBuilder) AppOpenArgsHelper.LOGGER.atInfo().with(LogKey.TAG, "AppOpenArgs")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/voiceplate/utils/AppOpenArgsHelper", "getIntentFromAppOpenArgs", 95, "AppOpenArgsHelper.java")).log("Converting AppOpenArgs to intent");
+                ((LogBuilder) ((LogBuilder) AppOpenArgsHelper.LOGGER.atInfo().withTag(LogKey.TAG, "AppOpenArgs")).withSite("com/google/android/libraries/assistant/auto/tng/ui/voiceplate/utils/AppOpenArgsHelper", "getIntentFromAppOpenArgs", 95, "AppOpenArgsHelper.java")).log("Converting AppOpenArgs to intent");
                 Intent intent = new Intent();
                 IntentSpec intentSpec = openArgs.intentSpec;
                 if (intentSpec == null) {

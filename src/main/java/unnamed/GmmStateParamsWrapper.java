@@ -55,7 +55,7 @@ public final class GmmStateParamsWrapper
 
   @Override
   protected xle<Schedule2> c() {
-    return dependencyProvider.d();
+    return dependencyProvider.get();
   }
 
   private final aalv dependencyProvider;

@@ -34,7 +34,7 @@ public final class GmsAccountsFetcher implements AccountsSource {
                     owners,
                     Throwable.class,
                     vlh.wrap(new FallbackFunction(3)),
-                    xjz.INSTANCE
+                    InlineExecutor.INSTANCE
             );
             result = wyg.as(future1, ownersFuture).b(
                     vlh.wrap(new DispatchingTask(loader, ownersFuture, future1, 9)),

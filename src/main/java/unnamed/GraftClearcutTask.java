@@ -34,7 +34,7 @@ public final class GraftClearcutTask implements xjj {
         builder.setMetadata((zal) wyg.ai(this.metadataFuture));
         FlagValues flagValues = (FlagValues) wyg.ai(this.executorFuture);
         builder.flags = flagValues;
-        Object value = this.flagSupplier.orNull();
+        Object value = this.flagSupplier.f();
         builder.version = (Integer) value;
         builder.prefetchIds = (int[]) wyg.ai(this.prefetchFuture);
         GraftRequestHandler graftRequestHandler = this.owner;

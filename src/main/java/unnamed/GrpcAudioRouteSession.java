@@ -46,10 +46,10 @@ public final class GrpcAudioRouteSession implements RouteSession {
     GrpcListeningSessionResponseHandler handler = this.componentFactory.createBatchRunner(RouteConstants.DEFAULT_LISTENING_CONFIG, RouteConstants.DEFAULT_LISTENING_OPTIONS);
     RouteListeningCoroutine coroutine = new RouteListeningCoroutine(this, handler, request, null);
     this.asyncFactory.runAsync(coroutine);
-    xle tokenFuture = handler.sessionTokenFuture;
-    xle paramsFuture = handler.audioParamsFuture;
-    xle ackFuture = handler.startResponseFuture;
-    xle listeningStateFuture = handler.stopStatusFuture;
+    ListenableFuture tokenFuture = handler.sessionTokenFuture;
+    ListenableFuture paramsFuture = handler.audioParamsFuture;
+    ListenableFuture ackFuture = handler.startResponseFuture;
+    ListenableFuture listeningStateFuture = handler.stopStatusFuture;
     // The returned session is built on handler futures that the coroutine completes later.
     RemoteListeningSession session = this.resourceHandler.createSession(client, this.sessionFuture, tokenFuture, paramsFuture, RouteConstants.adaptStartResponse(ackFuture), listeningStateFuture);
     this.routeRegistry.register(session, client);

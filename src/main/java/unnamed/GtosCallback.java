@@ -47,7 +47,7 @@ public final class GtosCallback implements AsyncFunction {
             }
             case 2: {
                 Optional optCount = (Optional) input;
-                Logger5 obj = DevicePropertiesConstants.logger;
+                wur obj = DevicePropertiesConstants.logger;
                 if (optCount.isPresent()) {
                     CarType compen = CarType.forNumber(((SessionState2) this.first).volumeLevel);
                     if (compen == null) {
@@ -323,7 +323,7 @@ public final class GtosCallback implements AsyncFunction {
                 boolean boomag = ((BoolSignalValue) value).boolValue;
                 OptionalValue a = (OptionalValue) input;
                 String strinag = String.valueOf(boomag);
-                if (!a.isPresent() || !strinag.equals(((SignalRecord) a.get()).value)) {
+                if (!a.g() || !strinag.equals(((SignalRecord) a.c()).value)) {
                     var b = this.second;
                     SignalBuilder sig = new SignalBuilder();
                     sig.setType(30);

@@ -36,7 +36,7 @@ public final class GtosController {
     public final OobeStep getNextStep(OobeStep current) {
         (((LogBuilder)((LogBuilder) LOGGER.atInfo())
                 .j("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl", "getNextStep", 114, "GtosControllerImpl.java")))
-                .log("getNextStep, current: %s, stepsList: %s", current, (List)this.steps);
+                .H("getNextStep, current: %s, stepsList: %s", current, (List)this.steps);
 
         int num = this.steps.indexOf(current);
         if (num >= 0 && num < this.steps.size() - 1) {
@@ -61,6 +61,6 @@ public final class GtosController {
 
 
     static {
-        LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl");
+        LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl");
     }
 }

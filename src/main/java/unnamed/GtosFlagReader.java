@@ -18,6 +18,6 @@ public final class GtosFlagReader {
     }
 
     static {
-        LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/gtos/utils/GtosFlagReader");
+        LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/gtos/utils/GtosFlagReader");
     }
 }

@@ -15,6 +15,6 @@ public final class GtosStatesDataService {
         return vlh.aw(this.dataStore.getData(), new ConnectedPhoneFunction(5), this.lightExecutor);
     }
     static {
-        LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl");
+        LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl");
     }
 }

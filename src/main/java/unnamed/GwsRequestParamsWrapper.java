@@ -52,7 +52,7 @@ public final class GwsRequestParamsWrapper
 
   @Override
   protected xle<Progress> c() {
-    return dependencyProvider.d();
+    return dependencyProvider.get();
   }
 
   private final aalv dependencyProvider;

@@ -183,7 +183,7 @@ public final class HotwordAvailabilityDescriptors {
 
   public static final ItemCollection copyWithMappedItems(
       ItemCollection itemCollection) {
-    MessageBuilder builder = (MessageBuilder) itemCollection.dynamicMethod(5, null);
+    yyy builder = (yyy) itemCollection.a(5, null);
     builder.z(itemCollection);
     if (!builder.b.G()) {
       builder.w();

@@ -43,7 +43,7 @@ public final class HotwordBindingProvider implements aalj {
                 }
                 return EmptyMapping.INSTANCE;
             case 7:
-                Context context = ((ContextProvider2) this.delegate).getContext();
+                Context context = ((ContextProvider2) this.delegate).provideContext();
                 return new HotwordOpChecker(context);
             case 8:
                 return new SerialExecutor((Executor) this.delegate.get());
@@ -68,7 +68,7 @@ public final class HotwordBindingProvider implements aalj {
                 builder.setPeriod(15L, TimeUnit.MINUTES);
                 return FutureHelper.bindSynclet(builder.build(), this.delegate);
             case 16:
-                return new CarAssistantMediaPkgReplacedTask(((ContextProvider2) this.delegate).getContext());
+                return new CarAssistantMediaPkgReplacedTask(((ContextProvider2) this.delegate).provideContext());
             case 17:
                 FutureHelper helper = (FutureHelper) this.delegate.get();
                 ClientBuilder builder18 = new ClientBuilder(null, null);

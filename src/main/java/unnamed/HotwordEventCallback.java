@@ -95,12 +95,12 @@ final class HotwordEventCallback implements FutureCallback {
                     "listenForHotwordEvent",
                     134,
                     "HotwordEventListenerImpl.java")).log("#listenForHotwordEvent");
-            xle wrapListener = Utils.wrapListener(connection,
+            ListenableFuture wrapListener = Utils.wrapListener(connection,
                     new CallbackAdapter(17));
             HotwordEventListener hotwordEventListener = new HotwordEventListener(hotwordSession, pipeline);
             Executor executor = hotwordSession.executor;
             wyg.aj(wrapListener, hotwordEventListener, executor);
-            xle wrapListener2;
+            ListenableFuture wrapListener2;
             if (((Boolean) hotwordSession.telemetryProvider.get()).booleanValue()) {
                 wrapListener2 = Utils.wrapListener(connection,
                         new CallbackAdapter(18));
@@ -109,7 +109,7 @@ final class HotwordEventCallback implements FutureCallback {
             new AdaptingSource(new AdaptingSource(connection,
                     new CallbackAdapter(16), 1),
                     new ResponseMapper3(0), 0).subscribe(new HotwordSessionObserver(hotwordSession, 2));
-            xle lazyTriggerBuilder = hotwordSession.lazyTriggerBuilder;
+            ListenableFuture lazyTriggerBuilder = hotwordSession.lazyTriggerBuilder;
             if (!((Boolean) client.sodaConfigSupplier.get()).booleanValue()) {
                 Dispatcher dispatcher2 = client.sessionState;
                 SodaClientSession actionItemCallback = new SodaClientSession(client);

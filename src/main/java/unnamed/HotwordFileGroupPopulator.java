@@ -31,7 +31,7 @@ public final class HotwordFileGroupPopulator implements ntt {
               ((LogBuilder)
                       LOGGER
                           .d()
-                          .with(LogKey.TAG, "HotwordFileGroup"))
+                          .h(wvz.a, "HotwordFileGroup"))
                   .j(
                       "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator",
                       "refreshFileGroups",
@@ -139,7 +139,7 @@ public final class HotwordFileGroupPopulator implements ntt {
             ((LogBuilder)
                     LOGGER
                         .b()
-                        .with(LogKey.TAG, "HotwordFileGroup"))
+                        .h(wvz.a, "HotwordFileGroup"))
                 .j(
                     "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator",
                     "refreshFileGroups",

@@ -86,7 +86,7 @@ public final class HotwordMddModelReader implements Function {
                                   HotwordInfoSource.LOGGER
                                       .c()
                                       .h(logMetadata, "HotwordResMgr"))
-                              .withCause(e))
+                              .i(e))
                       .j(
                           "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                           "readFromDisk",

@@ -31,7 +31,7 @@ public final class HotwordModeMergeCallable implements Callable {
     StateAndMode stateAndModeResult;
     HotwordMode hotwordMode;
     HotwordMode mergedHotwordMode = null;
-    Iterator stateListIterator = states.iterator();
+    Iterator stateListIterator = states.i_3();
     mergeLoop:
     while (stateListIterator.hasNext()) {
       stateAndModeFuture = (xle) stateListIterator.next();

@@ -28,7 +28,7 @@ public final class HotwordModelCallback implements Function {
               ((LogBuilder)
                       HotwordInfoSource.LOGGER
                           .c()
-                          .with(LogKey.TAG, "HotwordResMgr"))
+                          .h(wvz.a, "HotwordResMgr"))
                   .j(
                       "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                       "getHotwordModelAsync",
@@ -59,7 +59,7 @@ public final class HotwordModelCallback implements Function {
             ((LogBuilder)
                     HotwordInfoSource.LOGGER
                         .b()
-                        .with(LogKey.TAG, "HotwordResMgr"))
+                        .h(wvz.a, "HotwordResMgr"))
                 .j(
                     "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                     "getHotwordModelAsync",
@@ -75,7 +75,7 @@ public final class HotwordModelCallback implements Function {
     // below with a NullPointerException.
     String checksum = HotwordInfoSource.g(model);
     // D() on the model bytes picks tracker.b() or tracker.d().
-    if (model.isEmpty() && this.resourceManager.i.g()) {
+    if (model.D() && this.resourceManager.i.g()) {
       scg tracker = (scg) this.resourceManager.i.c();
       this.resourceManager
           .b
@@ -89,7 +89,7 @@ public final class HotwordModelCallback implements Function {
       this.timeout
           .toMillis();
       tracker.b();
-    } else if (!model.isEmpty()
+    } else if (!model.D()
         && this.resourceManager.i.g()) {
       scg tracker = (scg) this.resourceManager.i.c();
       this.resourceManager
@@ -152,7 +152,7 @@ public final class HotwordModelCallback implements Function {
     hotwordModelResponse.checksum = checksum;
 
     // The version falls back to "UNKNOWN" when the mapping yields nothing.
-    String versionName = (String) version.or("UNKNOWN");
+    String versionName = (String) version.e("UNKNOWN");
     if (!responseBuilder.b.G()) {
       responseBuilder.w();
     }

@@ -27,7 +27,7 @@ public final class HotwordMonitoringLogger {
         Logger5 logger = HotwordMonitoringLogger.logger;
         LogBuilder abstractLogRecord = logger.atInfo();
         LogBuilder logBuilder = (LogBuilder) abstractLogRecord;
-        ((LogBuilder)logBuilder.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/logging/MonitoringLogger", "incrementHotwordDetectionStatus", 94, "MonitoringLogger.java")).log("#incrementHotwordDetectionStatus: detectedTriggerPhrase: %s, hotwordDetectionFailure: %s", detectedTriggerPhrase, hotwordDetectionFailure);
+        ((LogBuilder)logBuilder.atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/logging/MonitoringLogger", "incrementHotwordDetectionStatus", 94, "MonitoringLogger.java")).logFormatted("#incrementHotwordDetectionStatus: detectedTriggerPhrase: %s, hotwordDetectionFailure: %s", detectedTriggerPhrase, hotwordDetectionFailure);
 
         Provider sessionProvider = ((StreamzMetrics) clientProvider.get()).hotwordDetector;
 

@@ -54,14 +54,14 @@ public final class HotwordProjectionState implements HotwordState {
         }
         // The stored data is mapped first. The conversion step then runs on serialExecutor,
         // alongside listener changes.
-        xle future = vlh.aw(((DataStore) this.sessionProvider.dataStore).getData(), new MultiMapper(1), xjz.INSTANCE);
+        ListenableFuture2 future = vlh.aw(((DataStore) this.sessionProvider.dataStore).getData(), new MultiMapper(1), xjz.INSTANCE);
         ProtoConverter2 action = new ProtoConverter2(this, 11);
         return vlh.aw(future, new OptionalMapFunction(action, 0), this.serialExecutor);
     }
 
     @Override
     public final void addListener(HotwordManagerImpl observer) {
-        xle future = vlh.at(new ConversationTask(this, observer, 19), serialExecutor);
+        ListenableFuture2 future = vlh.at(new ConversationTask(this, observer, 19), serialExecutor);
         Object msg = "Failed to register StateChangeObserver";
         // A failed registration is only logged and is never thrown to the caller.
         Checks.logOnFailure(future, (String) msg);
@@ -69,7 +69,7 @@ public final class HotwordProjectionState implements HotwordState {
 
     @Override
     public final void removeListener(HotwordManagerImpl observer) {
-        xle future = vlh.at(new DispatchRunnable3(this, 16), serialExecutor);
+        ListenableFuture2 future = vlh.at(new DispatchRunnable3(this, 16), serialExecutor);
         Object msg = "Failed to unregister StateChangeObserver";
         Checks.logOnFailure(future, (String) msg);
     }

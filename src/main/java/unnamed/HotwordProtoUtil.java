@@ -64,12 +64,12 @@ public final class HotwordProtoUtil {
   }
 
   public static final NormalMode toHotwordMode(MessageBuilder builder) {
-    ProtoParser $this$toHotwordMode = builder.build();
+    yze $this$toHotwordMode = builder.t();
     return (NormalMode) $this$toHotwordMode;
   }
 
   public static final HotwordMode toHotwordState(MessageBuilder builder) {
-    ProtoParser $this$toHotwordState = builder.build();
+    yze $this$toHotwordState = builder.t();
     return (HotwordMode) $this$toHotwordState;
   }
 

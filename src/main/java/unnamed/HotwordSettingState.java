@@ -49,7 +49,7 @@ public final class HotwordSettingState implements HotwordState {
 
     @Override
     public final void addListener(HotwordManagerImpl observer) {
-        xle future = vlh.at(new ConversationTask(this, observer, 20), serialExecutor);
+        ListenableFuture2 future = vlh.at(new ConversationTask(this, observer, 20), serialExecutor);
         Object msg = "Failed to register StateChangeObserver";
         // A failed registration is logged only. The caller gets no exception.
         Checks.logOnFailure(future, (String) msg);
@@ -57,7 +57,7 @@ public final class HotwordSettingState implements HotwordState {
 
     @Override
     public final void removeListener(HotwordManagerImpl observer) {
-        xle future = vlh.at(new DispatchRunnable3(this, 19), serialExecutor);
+        ListenableFuture2 future = vlh.at(new DispatchRunnable3(this, 19), serialExecutor);
         Object msg = "Failed to unregister StateChangeObserver";
         Checks.logOnFailure(future, (String) msg);
     }

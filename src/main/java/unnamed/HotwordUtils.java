@@ -993,7 +993,7 @@ public final class HotwordUtils {
         }
 
         if (stateType.equals(stateMatcher.previousState)) {
-            ProtoParser lastEventUpdate = stateMatcher.lastEventUpdate;
+            ProtoMessage lastEventUpdate = stateMatcher.lastEventUpdate;
             zbj timestamp = currentState.timestamp;
             if (timestamp == null) {
                 timestamp = zbj.a;

@@ -27,7 +27,7 @@ public final class ImageLoadListener implements ImageRequestListener {
             if (loadError != null) {
                 LogHelpers.logWithCause(HomescreenRenderer.LOGGER.atSevere().with(LogKey.TAG, "HomescreenRenderer"), "ERROR: Glide image loading failed with message: %s,", loadError.getMessage(), "com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer$1", "onLoadFailed", '\u01c1', "HomescreenRenderer.java", loadError);
             } else {
-                ((LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atSevere().with(LogKey.TAG, "HomescreenRenderer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer$1", "onLoadFailed", 452, "HomescreenRenderer.java")).log("ERROR: Glide image loading failed without exception");
+                ((LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atSevere().withTag(LogKey.TAG, "HomescreenRenderer")).withSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer$1", "onLoadFailed", 452, "HomescreenRenderer.java")).log("ERROR: Glide image loading failed without exception");
             }
         } else if (loadError != null) {
             LogHelpers.logWithCause(ImageRenderer.LOGGER.atSevere(), "ERROR: Glide image loading failed with message: %s,", loadError.getMessage(), "com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/ImageRenderer$1", "onLoadFailed", '\u0104', "ImageRenderer.java", loadError);

@@ -340,7 +340,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     try {
       eventLogger.log(NoticeConstants.getDismissEvent());
       ((LogBuilder) ((LogBuilder) LOGGER
-            .atInfo().with(LogKey.TAG, "ImmersiveFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer", "onDismissFinished", 371, "ImmersiveFragmentPeer.java")).log("onDismissFinished");
+            .atInfo().withTag(LogKey.TAG, "ImmersiveFragment")).withSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer", "onDismissFinished", 371, "ImmersiveFragmentPeer.java")).log("onDismissFinished");
       // The intent is cleared even when checkOrReport receives a failed start, so it is never
       // launched twice.
       Intent intent = pendingIntent;

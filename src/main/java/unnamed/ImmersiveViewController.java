@@ -1714,7 +1714,7 @@ public final class ImmersiveViewController {
             if (sideContainer.getChildCount() == 0) {
                 // Builds a single-button card to show in the side container.
                 Context context = this.container.getContext();
-                MessageBuilder argsBuilder = ImmersiveArgs.defaultInstance.newBuilder();
+                MessageBuilder argsBuilder = ImmersiveArgs.DEFAULT_INSTANCE.newBuilder();
                 if (!argsBuilder.instance.isMutable()) {
                     argsBuilder.makeMutableCopy();
                 }

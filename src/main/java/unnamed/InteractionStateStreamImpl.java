@@ -63,7 +63,7 @@ public final class InteractionStateStreamImpl {
             InteractionStateStreamSubscriber subscriber = new InteractionStateStreamSubscriber(executorHolder, (MessageBuilder) executorHolder.state, updater);
             mapBuilder.put(stateClass, subscriber);
         }
-        this.stateMap = mapBuilder.e();
+        this.stateMap = mapBuilder.build();
     }
 
     public xle applyToUpdater(Class<?> stateClass, Source input) {

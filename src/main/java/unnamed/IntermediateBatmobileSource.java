@@ -42,7 +42,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
   @Override
   public final void onNext(Object obj) {
     ConversationDeltaStreamChunk t = (ConversationDeltaStreamChunk) obj;
-    xle chain = this.sequencer.submitRunnable(new DispatchTask(this, t, 3, null), this.serialExecutor);
+    ListenableFuture chain = this.sequencer.submitRunnable(new DispatchTask(this, t, 3, null), this.serialExecutor);
     // A failure of the queued task is only reported here, never thrown to the caller.
     Checks.reportFailure(233, chain, "IntermediateBatmobileSource#onNext failed");
   }
@@ -132,7 +132,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
 
   @Override
   public final void onComplete(boolean args) {
-    xle chain = this.sequencer.submitCallable(new SourceEndCallable(this, args), this.serialExecutor);
+    ListenableFuture chain = this.sequencer.submitCallable(new SourceEndCallable(this, args), this.serialExecutor);
     Checks.reportFailure(232, chain, "IntermediateBatmobileSource#onEnd failed");
   }
 

@@ -94,7 +94,7 @@ public final class IosNotificationsPermissionHandler {
 
     public final xle handleShowNotificationsPermissionFlows(int flowSource, String phoneAddress) {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ISNPNHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "handleIosShowNotificationsPermissionFlows", 168, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java")).log("#handleIosShowNotificationsPermissionFlows, flowSource: %s", OnboardingServiceDefinitions.flowName(flowSource));
-        xle result;
+        ListenableFuture result;
         // An unpaired address resolves to NONE without querying the car service.
         if (!isPhoneAddressPaired(phoneAddress)) {
             result = wyg.Z(NoticeMode.NONE);

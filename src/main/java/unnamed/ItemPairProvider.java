@@ -12,7 +12,7 @@ public final class ItemPairProvider implements aalj {
   
   @Override
   public final AssistantHub b() {
-    DataStore store = (DataStore) sourceA.b();
+    ProtoStore store = (ProtoStore) sourceA.b();
     ClientRequest2 req = (ClientRequest2) sourceB.b();
     return new AssistantHub((Object) store, (Object) req, (byte[]) null);
   }

@@ -55,14 +55,14 @@ public final class LaunchHomeProducer
     // The returned future completes only when both the launch chain and the request's own result
     // succeed. A failure in either one fails it.
     return wyg.as(transform, lf)
-        .a(
+        .call(
             new Task3(transform, lf, 1, null),
             callbackExecutor);
   }
 
   @Override
   protected xle<EventRouter> c() {
-    return dependencyProvider.d();
+    return dependencyProvider.get();
   }
 
   private final aalv dependencyProvider;

@@ -12,7 +12,7 @@ public final class LibrariesFlagReader implements aalj {
     public final FlagValue b() {
         // The provider must be a ClientHandleFactory whose value is a ClientComponent. Unlike the
         // indexed readers, this returns parsedValue(), not value().
-        return (FlagValue) ((FlagClient) ((ClientComponent) ((ClientHandleFactory) provider)
+        return (FlagValue) ((FlagClient) ((ClientSource) ((ClientHandleFactory) provider)
                 .b()
                 .value).client())
                 .flag("assistant_auto_tng_libraries_device", "45371603")

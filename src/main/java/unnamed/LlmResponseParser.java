@@ -23,7 +23,7 @@ public final class LlmResponseParser implements Function {
 
         HttpResponse httpResponse = (HttpResponse) obj;
         Object body = httpResponse.body;
-        Logger5 endpointLogger = GenAiServingPlatformEndpoint2.logger;
+        wur endpointLogger = GenAiServingPlatformEndpoint2.logger;
         // The body must be a ByteBuffer. This cast and the decode run outside the try, so a
         // failure here propagates to the caller.
         ByteBuffer buffer = (ByteBuffer) body;

@@ -39,7 +39,7 @@ public final class LlmService {
             LlmPlatform platform = request.onlineModelConfig.platform;
 
             OnlineLlmClient responder = (OnlineLlmClient) responders.get(platform);
-            xle future;
+            ListenableFuture2 future;
             // A missing responder yields a response with textResource 4 instead of a failed
             // future. That response still goes through the same transform.
             if (responder == null) {

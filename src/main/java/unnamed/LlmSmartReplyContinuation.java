@@ -169,7 +169,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             m.setModelType(LlmModel.GEMINI_FLASH_1_5);
             builder.onlineModelConfig = m.buildPlatformModel();
             LlmRequest llmRequest = builder.build();
-            xle future = ((LlmService) this.generator.dispatcher.get()).getResponse(llmRequest);
+            ListenableFuture future = ((LlmService) this.generator.dispatcher.get()).getResponse(llmRequest);
             // label is set before the await so that a resumption takes the resumed branch.
             // Returning COROUTINE_SUSPENDED hands control back until the future completes.
             this.label = 1;

@@ -18,7 +18,7 @@ public final class LocaleMatchingProducer extends aama {
         final wmx expectedLocales = wmx.o("en-AU", "en-US", "en-CA", "en-US", "en-GB", "en-US", "en-IE", "en-US", "es-MX", "es-ES", "fr-CA", "fr-FR", "nl-BE", "nl-NL");
         // The mapping runs on InlineExecutor, so LocaleMapper should stay cheap and must not
         // block.
-        return PropagatedClosingFutureView.of(datastoreCacheImpl.getFileStore()).transform(new LocaleMapper(expectedLocales, 2), xjz.INSTANCE);
+        return PropagatedClosingFutureView.from(datastoreCacheImpl.getFileStore()).transform(new LocaleMapper(expectedLocales, 2), InlineExecutor.INSTANCE);
     }
     
     

@@ -81,7 +81,7 @@ public final class LocalizedManifestResolver implements ConfigResolver {
             if (entryOptions2 == null) {
               entryOptions2 = OptionsMessage.DEFAULT_INSTANCE;
             }
-            MessageBuilder optionsBuilder = (MessageBuilder) entryOptions2.a(5, null);
+            yyy optionsBuilder = (yyy) entryOptions2.a(5, null);
             optionsBuilder.z(entryOptions2);
             String languageTag = locale;
             if (!optionsBuilder.b.G()) {

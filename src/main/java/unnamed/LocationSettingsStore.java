@@ -31,14 +31,14 @@ public final class LocationSettingsStore {
   }
 
   private final xle fetchLocation(UserLocationSettingsProto userLocationSettingsProto) {
-    xle accountLocationSettingsFuture = dataStore.fetchAndUnwrap(accountProvider);
+    ListenableFuture accountLocationSettingsFuture = dataStore.fetchAndUnwrap(accountProvider);
     GtosCallback applySettingsFunction = new GtosCallback(this,
         userLocationSettingsProto, 6);
     ClientRequest2 executor = this.executor;
     // When local storage is enabled, the local copy is updated alongside the account settings.
     return wyg.aq(
             xjb.g(accountLocationSettingsFuture, applySettingsFunction, executor),
-            ((BooleanFlag) localStorageFlag).get().booleanValue()
+            ((BooleanFlag) localStorageFlag).readFlag().booleanValue()
                 ? locationSource.updateData(new DispatchingFunction3(userLocationSettingsProto, 3), executor)
                 : xla.a)
         .a(new StepCallable(5), xjz.INSTANCE);

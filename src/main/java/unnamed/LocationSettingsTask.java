@@ -14,7 +14,7 @@ public final class LocationSettingsTask implements AsyncTask {
     LocationSettingsStore owner = this.owner;
     long timeMillis = owner.clock.now().toEpochMilli();
     xle userLocationSettingsFuture;
-    if (((BooleanFlag) owner.localStorageFlag).get()) {
+    if (((BooleanFlag) owner.localStorageFlag).readFlag()) {
       ((LogBuilder) ((LogBuilder) LocationSettingsStore.logger.atInfo()).withInjectedLogSite(
           "com/google/android/libraries/assistant/auto/tng/settings/location/dataservice/impl/LocationSettingsDataServiceImpl",
           "getUserLocationFromLocalStorage", 208, "LocationSettingsDataServiceImpl.java"))

@@ -19,7 +19,7 @@ public final class LucidMarkupClassifier {
       builder.put("<par>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_PAR_TAG);
       builder.put("<seq>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_SEQ_TAG);
       builder.put("<media>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_MEDIA_TAG);
-      SSML_TAGS = builder.e();
+      SSML_TAGS = builder.build();
    }
 
    public LucidMarkupClassifier() {

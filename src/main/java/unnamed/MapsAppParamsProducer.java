@@ -130,7 +130,7 @@ public final class MapsAppParamsProducer
             IntList items = lineRequests.items;
             // The shared list may be immutable, so it is copied before the first append.
             if (!items.isModifiable()) {
-              lineRequests.items = ProtoParser.mutableCopy(items);
+              lineRequests.items = ProtoParser.mutableIntCopy(items);
             }
             lineRequests.items.addInt(actionKind.number);
           }
@@ -225,7 +225,7 @@ public final class MapsAppParamsProducer
           data3.active = isUsageStatsAllowed;
           // All three token fields are set before the state is attached to the event.
           event.setExtension(dataProto, (TokenState) dataProtoBuilder.build());
-          mapsAppAnalytics.log(event);
+          mapsAppAnalytics.record(event);
         }
       }
       mapsAppParamsBuilder.build();
@@ -249,13 +249,13 @@ public final class MapsAppParamsProducer
   protected xle<List<Object>> c() {
     // The producer runs only after all seven dependencies have resolved.
     return wyg.W(
-        contextProvider.d(),
-        packageManagerProvider.d(),
-        navigationStateProvider.d(),
+        contextProvider.get(),
+        packageManagerProvider.get(),
+        navigationStateProvider.get(),
         aamg.a(mediaStateProvider.d()),
-        appPermissionProvider.d(),
-        fallbackProvider.d(),
-        mapsAppProvider.d());
+        appPermissionProvider.get(),
+        fallbackProvider.get(),
+        mapsAppProvider.get());
   }
 
   private final aalv contextProvider;

@@ -33,7 +33,7 @@ public final class MapsNavigationStateSupplier {
         LogEventBuilder builder = new LogEventBuilder(description);
         // The event is logged before the fetch starts, so a request is recorded even when the
         // fetch fails.
-        eventLogger.log(builder);
+        eventLogger.logEvent(builder);
 
         PropagatedClosingFutureView fetched = PropagatedClosingFutureView.of(navigationSource.fetchWithFallback(sessionSource));
         DispatchingFunction receivedPlan = new DispatchingFunction(this, 13);

@@ -56,7 +56,7 @@ public final class MediaParamsProducer extends aama {
         MediaParamsInput mediaParamsInput = (MediaParamsInput) list.get(6);
         ProtoParser radioStationMetadata = (Layout) list.get(7);
         SessionState2 sessionState = (SessionState2) list.get(8);
-        Logger5 logger = MediaParamsProducerModule.LOGGER;
+        wur logger = MediaParamsProducerModule.LOGGER;
         List mediaParamsList = new ArrayList<>();
         // The top active session's params go in first, so when present they lead the attribute
         // list.

@@ -17,7 +17,7 @@ public final class MediaParamsWrapperProducer extends aama {
     @Override
     public final xle b(Object o) {
         yxl mediaParams = (Frame2) o;
-        Logger5 logger = MediaParamsProducerModule.LOGGER;
+        wur logger = MediaParamsProducerModule.LOGGER;
         MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.createBuilder();
         if (!builder.b.G()) {
             builder.w();

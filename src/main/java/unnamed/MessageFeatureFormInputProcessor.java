@@ -103,7 +103,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                                   && (rule.kind == 13 ? (ActionProto) rule.value : ActionProto.DEFAULT).value.isEmpty()) {
                                               // get() is safe here because process only reaches
                                               // this point when a message action is present.
-                                              ProtoParser current = (ProtoParser) this.formHolder.getMessageAction().get();
+                                              ProtoMessage current = (ProtoMessage) this.formHolder.getMessageAction().get();
                                               // The builder is seeded from the current action, so
                                               // fields other than path survive the rewrite.
                                               MessageBuilder protoBuilder = (MessageBuilder) current.invokeOperation(5, null);

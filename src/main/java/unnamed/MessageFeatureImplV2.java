@@ -1359,26 +1359,26 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                   ByteString bytes = (packed == null ? AnyValue.DEFAULT_INSTANCE : packed).value;
                   ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                   ProtoParser resultDefaults = DownloadPhotosResult.DEFAULT_INSTANCE;
-                  CodedInputStream input = bytes.newCodedInput();
+                  ProtoInput input = bytes.newCodedInput();
                   ProtoParser parsed = resultDefaults.newMutableInstance();
                   try {
                     Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
                     schema.mergeFrom(parsed, CodedInputStreamReader.forCodedInput(input), registry);
                     schema.makeImmutable(parsed);
-                  } catch (InvalidProtocolBufferException e) {
+                  } catch (InvalidProtoException e) {
                     // Parse errors reach the outer catch as InvalidProtocolBufferException. Other runtime
                     // exceptions leave fulfill.
                     throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
                   } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException();
                   } catch (IOException e) {
-                    if (e.getCause() instanceof InvalidProtocolBufferException) {
-                      throw (InvalidProtocolBufferException) e.getCause();
+                    if (e.getCause() instanceof InvalidProtoException) {
+                      throw (InvalidProtoException) e.getCause();
                     }
-                    throw new InvalidProtocolBufferException(e);
+                    throw new InvalidProtoException(e);
                   } catch (RuntimeException e) {
-                    if (e.getCause() instanceof InvalidProtocolBufferException) {
-                      throw (InvalidProtocolBufferException) e.getCause();
+                    if (e.getCause() instanceof InvalidProtoException) {
+                      throw (InvalidProtoException) e.getCause();
                     }
                     throw e;
                   }
@@ -1386,7 +1386,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                   input.checkLastTagWas(0);
                   ProtoParser.checkInitialized(parsed);
                   uris = Optional.of(((DownloadPhotosResult) parsed).uris);
-                } catch (InvalidProtocolBufferException e) {
+                } catch (InvalidProtoException e) {
                   MessageFeatureUtils.logger
                       .atSevere()
                       .withInjectedLogSite(
@@ -1524,7 +1524,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                   .contactId
                                   .isEmpty()) {
                             ProtoParser messageAction =
-                                (ProtoParser) this.opsBuilder.getMessageAction().get();
+                                (ProtoMessage) this.opsBuilder.getMessageAction().get();
                             MessageBuilder actionBuilder =
                                 (MessageBuilder) messageAction.dynamicMethod(5, null);
                             actionBuilder.mergeFrom(messageAction);
@@ -2073,7 +2073,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           ActionResponse response = (ActionResponse) actionResponse.get();
           // The send button is replaced in place by a relationship field built from the omwh
           // response, and that field gets its own visual element id.
-          ProtoParser relationshipField =
+          ProtoMessage relationshipField =
               ChipHelper.buildRelationshipField((FormField) button, response);
           MessageBuilder fieldBuilder =
               (MessageBuilder) relationshipField.dynamicMethod(5, null);
@@ -2131,7 +2131,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       // Skipped while omwh confirmation is shown, because the send button was already replaced by
       // the relationship field.
       if (sendButton.isPresent() && !showOmwhConfirmation) {
-        ProtoParser button = (ProtoParser) sendButton.get();
+        ProtoMessage button = (ProtoMessage) sendButton.get();
         MessageBuilder buttonBuilder = (MessageBuilder) button.dynamicMethod(5, null);
         buttonBuilder.mergeFrom(button);
         if (!buttonBuilder.instance.isMutable()) {
@@ -2146,7 +2146,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     this.form = updatedForm;
     Optional cancelButton = FormFieldUtils.findField("cancel_button_id", updatedForm);
     if (cancelButton.isPresent()) {
-      ProtoParser button = (ProtoParser) cancelButton.get();
+      ProtoMessage button = (ProtoMessage) cancelButton.get();
       MessageBuilder buttonBuilder = (MessageBuilder) button.dynamicMethod(5, null);
       buttonBuilder.mergeFrom(button);
       if (!buttonBuilder.instance.isMutable()) {
@@ -2162,7 +2162,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     // kept when its ButtonField is rewritten.
     Optional currentSendButton = CommunicationUtils.confirmationButtonId(updatedForm);
     if (currentSendButton.isPresent()) {
-      ProtoParser buttonMessage = (ProtoParser) currentSendButton.get();
+      ProtoMessage buttonMessage = (ProtoMessage) currentSendButton.get();
       MessageBuilder fieldBuilder =
           (MessageBuilder) buttonMessage.dynamicMethod(5, null);
       fieldBuilder.mergeFrom(buttonMessage);
@@ -2270,7 +2270,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         MessageBuilder imageBuilder =
             (MessageBuilder) ContactImage.DEFAULT_INSTANCE.createBuilder();
         if (contactPhoto.isPresent()) {
-          ProtoParser photo = (ProtoParser) contactPhoto.get();
+          ProtoMessage photo = (ProtoMessage) contactPhoto.get();
           MessageBuilder photoBuilder = (MessageBuilder) photo.dynamicMethod(5, null);
           photoBuilder.mergeFrom(photo);
           imageBuilder = (MessageBuilder) photoBuilder;
@@ -2287,7 +2287,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         image = contactPhoto;
       }
       if (image.isPresent()) {
-        ProtoParser imageMessage = (ProtoParser) image.get();
+        ProtoMessage imageMessage = (ProtoMessage) image.get();
         MessageBuilder imageBuilder =
             (MessageBuilder) imageMessage.dynamicMethod(5, null);
         imageBuilder.mergeFrom(imageMessage);
@@ -2321,7 +2321,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         element.image = (ContactImage) imageBuilder.build();
         element.bitField0_ |= 4;
       }
-      ProtoParser fieldMessage = (ProtoParser) textFieldValue;
+      ProtoMessage fieldMessage = (ProtoMessage) textFieldValue;
       MessageBuilder fieldBuilder =
           (MessageBuilder) fieldMessage.dynamicMethod(5, null);
       fieldBuilder.mergeFrom(fieldMessage);

@@ -114,6 +114,6 @@ public final class MessageRequestFulfiller extends aama {
         aalv stateInput = this.stateInput;
         // The argument order fixes the list indices read in buildResult().
         return wyg.W(optionalInput.d(), stateInput.d(), contentInput.d(), contextInput.d(),
-                settingsInput.d(), flagInput.d(), configInput.d(), clockInput.d());
+                settingsInput.get(), flagInput.get(), configInput.get(), clockInput.get());
     }
 }

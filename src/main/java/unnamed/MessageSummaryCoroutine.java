@@ -149,7 +149,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
                 summarizeArgs3.nativeForm = nativeForm;
                 summarizeArgs3.presenceBits |= 2;
             }
-            ProtoParser builtSummarizeArgs = summarizeArgsBuilder.build();
+            ProtoMessage builtSummarizeArgs = summarizeArgsBuilder.build();
             builtSummarizeArgs.getClass();
             // The summarize op is paired with mark-as-read, so mark-as-read always follows it.
             builder.addAll(wmq.r(ClientOps.createClientOp("notification.SUMMARIZE", "notification_summarize_args", "assistant.api.client_op.NotificationSummarizeArgs", builtSummarizeArgs), NotificationClientOps.markAsReadOp(booleanValue)));

@@ -649,7 +649,7 @@ public final class MessagingUtils
     }
 
     public static final void validateRepeatedField(final MessageBuilder builderBase) {
-        DesugarCollections.unmodifiableList(((ItemGroup)builderBase.instance).entries).getClass();
+        DesugarCollections.unmodifiableList(((ItemGroup)builderBase.b).entries).getClass();
     }
 
     public static final FeatureList2 buildEnvelope(final MessageBuilder messageBuilder) {

@@ -19,7 +19,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
     private final ConfigProvider3 backgroundExecutor;
 
     static {
-        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl");
+        logger = wur.i("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl");
         wmq ids = wmq.s(286261505, 286261506, 289407235);
         propertyIds = ids;
     }
@@ -139,11 +139,11 @@ public final class ModelInfoImpl implements ModelInfoSource {
         ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
                 .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
                 "updateDeviceDataStore", 234, "ModelInfoImpl.java"))
-                .log("Writing to ProtoDataStore: make=%s, model=%s, year=%s, modelId=%s", make, model, year,
+                .M("Writing to ProtoDataStore: make=%s, model=%s, year=%s, modelId=%s", make, model, year,
                 modelId.orElse("[not set]"));
         DataStore dataStore = (DataStore) this.deviceDataStoreProvider.b();
         SuggestionDispatcher suggestionDispatcher = new SuggestionDispatcher((Object) make, (Object) model, (Object) year, (Object) modelId, 3, (char[]) null);
         ConfigProvider3 executor = this.backgroundExecutor;
-        vlh.ay(dataStore.updateData(suggestionDispatcher, executor), new ArgCallback(20), executor);
+        vlh.ay(dataStore.update(suggestionDispatcher, executor), new ArgCallback(20), executor);
     }
 }

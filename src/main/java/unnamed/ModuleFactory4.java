@@ -57,7 +57,7 @@ public final class ModuleFactory4 implements aalj {
             }
             case 4: {
                 ((ContextProvider2) this.thirdProvider).provide();
-                ((AudioManagerProvider) this.firstProvider).b();
+                ((AudioManagerProvider) this.firstProvider).get();
                 SessionStore store = (SessionStore) this.secondProvider.get();
                 return new SessionStoreClient(store);
             }

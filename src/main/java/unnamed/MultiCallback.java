@@ -296,7 +296,7 @@ public final class MultiCallback implements FutureCallback {
                 int scaled = (int) statsOrDefault.timestamp * AudioMath.factorFor(2);
                 HotwordSession session = (HotwordSession) secondary;
                 LongConfigProvider provider = (LongConfigProvider) session.versionSource;
-                int product = scaled * HotwordAvailabilityDescriptors.toIntExact(provider.b());
+                int product = scaled * HotwordAvailabilityDescriptors.toIntExact(provider.get());
                 if (!tripleBuilder.instance.isMutable()) {
                     tripleBuilder.makeMutableCopy();
                 }
@@ -315,7 +315,7 @@ public final class MultiCallback implements FutureCallback {
                 builtTriple.getClass();
                 config.name = builtTriple;
                 config.mode = 5;
-                int intValue = HotwordAvailabilityDescriptors.toIntExact(provider.b());
+                int intValue = HotwordAvailabilityDescriptors.toIntExact(provider.get());
                 if (!hotwordBuilder.instance.isMutable()) {
                     hotwordBuilder.makeMutableCopy();
                 }

@@ -335,13 +335,13 @@ public final class MultiCaseFunction implements Function
          case 13: {
 
             VersionMessage extensionValue = (VersionMessage)objectOfVoyagerErrName;
-            ProtoParser result = (ProtoParser)this.delegate;
+            yze result = (yze)this.delegate;
             // The builder from a(5, null) is filled from the delegate before the VersionMessage
             // extension is set.
-            MessageBuilder builder = (MessageBuilder)result.dynamicMethod(5, null);
+            yyy builder = (yyy)result.a(5, null);
             builder.z(result);
             MessageBuilder extendableBuilder = (MessageBuilder)builder;
-            extendableBuilder.setExtension(VersionMessage.DESCRIPTOR, extensionValue);
+            extendableBuilder.dr(VersionMessage.DESCRIPTOR, extensionValue);
             return (ExtensionSource) extendableBuilder.t();
          }
          case 14: {

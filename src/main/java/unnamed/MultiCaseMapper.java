@@ -204,7 +204,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 RadioStationCacheList cacheListWithEntries = (RadioStationCacheList) cacheListBuilder.instance;
                 ProtoList entryList = cacheListWithEntries.entries;
                 if (!entryList.isModifiable()) {
-                    cacheListWithEntries.entries = ProtoParser.mutableCopy(entryList);
+                    cacheListWithEntries.entries = ProtoMessage.mutableCopy(entryList);
                 }
                 // The entry list is made modifiable first, because addAll writes into it in place.
                 ListUtils.addAll(mappedEntries, cacheListWithEntries.entries);
@@ -476,7 +476,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 PhenotypeConfigs appCapabilitiesProviderImpl = (PhenotypeConfigs) appCapabilitiesStateObject;
                 boolean readFlag = ((AtomicBoolean) appCapabilitiesProviderImpl.context).get();
                 Object appCapabilitiesProviderInstance = this.secondArg;
-                xle lproGetCapabilitiesFuture;
+                ListenableFuture lproGetCapabilitiesFuture;
                 // When the flag is off the future is already complete with null, yet the callback
                 // below is still attached, so the state object is always notified.
                 if (!readFlag) {
@@ -512,7 +512,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                         builtEntry.getClass();
                         ProtoList entries = request.entries;
                         if (!entries.isModifiable()) {
-                            request.entries = ProtoParser.mutableCopy(entries);
+                            request.entries = ProtoMessage.mutableCopy(entries);
                         }
                         request.entries.add(builtEntry);
                     }
@@ -530,7 +530,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                     AppCapabilitiesRequest packageNamesRequest = (AppCapabilitiesRequest) requestBuilder.instance;
                     ProtoList packageNames = packageNamesRequest.packageNames;
                     if (!packageNames.isModifiable()) {
-                        packageNamesRequest.packageNames = ProtoParser.mutableCopy(packageNames);
+                        packageNamesRequest.packageNames = ProtoMessage.mutableCopy(packageNames);
                     }
                     ListUtils.addAll(appCapabilityCacheKeys, packageNamesRequest.packageNames);
                     int maxBootCount = ((AtomicInteger) appCapabilitiesProviderImpl.config).get();
@@ -563,7 +563,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreObject;
                 PlaceLocation homeLocation = LocationSettingsParser.parseLocation(preferenceStore.getBytes(homeLocationKey, emptyValue));
                 PlaceLocation workLocation = LocationSettingsParser.parseLocation(preferenceStore.getBytes("aae_settings_work_location:".concat(String.valueOf(accountKey)), new byte[0]));
-                ProtoParser currentValues = (ProtoParser) this.firstArg;
+                ProtoMessage currentValues = (ProtoMessage) this.firstArg;
                 // The current values are copied into a new builder, so only the home and work
                 // locations are overwritten and every other field is kept.
                 MessageBuilder builder = (MessageBuilder) currentValues.dynamicMethod(5, null);

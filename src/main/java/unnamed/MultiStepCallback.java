@@ -161,7 +161,7 @@ public final class MultiStepCallback implements AsyncFunction {
                return wyg.Z(HotwordAvailabilityDescriptors.buildMediaOnDeviceLookupOp(status, (Options2) optionsBuilder.build()));
             }
 
-            xle subscription;
+            ListenableFuture2 subscription;
             // subscribe can throw synchronously. That case becomes an UNAVAILABLE result instead
             // of a failed future, so callers get a status and not an exception.
             try {

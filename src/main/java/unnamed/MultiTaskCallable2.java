@@ -328,7 +328,7 @@ public final class MultiTaskCallable2 implements xjj {
                   DataFileGroup group = groupFiles.group;
                   InlineFileMap inlineFiles = groupFiles.inlineFiles;
                   int unusedLevel = AppConstants.VERBOSITY;
-                  xle importFuture;
+                  ListenableFuture importFuture;
                   // A group with no inline files is not skipped silently; it adds a failed future
                   // with its own result code.
                   if (inlineFiles.isEmpty()) {

@@ -108,7 +108,7 @@ public final class MultiTaskCallable3 implements Callable {
                     // flags keep the input's keys.
                     flagBuilder.g(entry.getKey(), wyg.getUnchecked((Future) entry.getValue()));
                 }
-                return flagBuilder.e();
+                return flagBuilder.build();
             case 8:
                 List list = (List) this.input;
                 AuthSpec authSpec = null;

@@ -78,7 +78,7 @@ public final class MultiTaskCallable4 implements Callable {
                     if ((sursAccountResources.bitField & 128) != 0) {
                         ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 464, "SodaResourceManagerClientImpl.kt"))))
                                 .t("Singleton soda resources have account-scoped fields populated!");
-                        MessageBuilder builder = (MessageBuilder) sursAccountResources.dynamicMethod(5, null);
+                        yyy builder = (yyy) sursAccountResources.a(5, null);
                         builder.z(sursAccountResources);
                         if (!builder.b.G()) {
                             builder.w();
@@ -86,23 +86,23 @@ public final class MultiTaskCallable4 implements Callable {
                         VoiceProfile instance = (VoiceProfile) builder.b;
                         instance.request = null;
                         instance.bitField &= -129;
-                        ProtoParser build = builder.build();
+                        yze build = builder.t();
                         build.getClass();
                         sursAccountResources = (VoiceProfile) build;
                     }
                     // A locale mismatch is only logged; the merge still goes ahead.
                     if ((sysAccountResources.bitField & 1) != 0 && !Intrinsics.areEqual(sursAccountResources.title, sysAccountResources.title)) {
                         ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 474, "SodaResourceManagerClientImpl.kt"))))
-                                .log("[SRM] Locale mismatch! Singleton locale is '%s' vs account locale '%s'", sursAccountResources.title, sysAccountResources.title);
+                                .H("[SRM] Locale mismatch! Singleton locale is '%s' vs account locale '%s'", sursAccountResources.title, sysAccountResources.title);
                     }
                     Object obj = this.third;
                     // A null third means no locale was requested, and this check is skipped.
                     if (obj != null && !Intrinsics.areEqual(Locale.forLanguageTag(sursAccountResources.title), obj)) {
                         ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atSevere().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 485, "SodaResourceManagerClientImpl.kt"))))
-                                .log("[SRM] Locale mismatch! Singleton locale is '%s' vs requested locale '%s'", sursAccountResources.title, ((Locale) obj).toLanguageTag());
+                                .H("[SRM] Locale mismatch! Singleton locale is '%s' vs requested locale '%s'", sursAccountResources.title, ((Locale) obj).toLanguageTag());
                     }
                     // Merge order is singleton first, account second.
-                    MessageBuilder builder2 = (MessageBuilder) sursAccountResources.dynamicMethod(5, null);
+                    yyy builder2 = (yyy) sursAccountResources.a(5, null);
                     builder2.z(sursAccountResources);
                     builder2.z(sysAccountResources);
                     return (VoiceProfile) builder2.t();
@@ -119,7 +119,7 @@ public final class MultiTaskCallable4 implements Callable {
         }
         MessageBuilder builderBase = (MessageBuilder) wyg.ai((Future) this.second);
         zag extension = NumericExtension.EXTENSION;
-        MessageBuilder builder3 = NumericExtension.DEFAULT_INSTANCE.o();
+        yyy builder3 = NumericExtension.DEFAULT_INSTANCE.o();
         // An empty list gives -1. Otherwise the first element must parse as an int or
         // NumberFormatException is thrown.
         int i = ((wmq) this.first).isEmpty() ? -1 : Integer.parseInt((String) ((wmq) this.first).get(0));
@@ -130,7 +130,7 @@ public final class MultiTaskCallable4 implements Callable {
         instance2.bitField0 = 1 | instance2.bitField0;
         instance2.value = i;
         builderBase.dr(extension, (NumericExtension) builder3.t());
-        return (RequestMessage) ((MessageBuilder) this.third).build();
+        return (RequestMessage) ((yyy) this.third).t();
     }
 
     /**

@@ -99,7 +99,7 @@ public final class MultiplexFunction implements Function {
                         flagBuilder.put(key, (Uri) uris.get(value));
                     }
                 }
-                return flagBuilder.e();
+                return flagBuilder.build();
             // Iterates the input's key set while removing keys on a separate builder, so the set
             // being iterated never changes. Parsed keys are appended to the secondary list. The
             // returned store holds only keys that parsed.
@@ -143,7 +143,7 @@ public final class MultiplexFunction implements Function {
                         flagBuilder2.put(fileEntry, groupMetadata);
                     }
                 }
-                return flagBuilder2.e();
+                return flagBuilder2.build();
             // Returns a copy of the input with the primary metadata put under the key held in
             // secondary.
             case 6:

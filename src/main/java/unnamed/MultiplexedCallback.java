@@ -228,7 +228,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 }
                 SessionManager.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$3", "onSuccess", 510, "SessionManagerImpl.java").log("Delay releasing audio focus for Robin handover");
                 EventLogger eventLogger = (EventLogger) this.firstArg;
-                FlowEventGroup eventConfig = NoticeConstants.DEFAULT_CONFIG;
+                EventConfig eventConfig = NoticeConstants.DEFAULT_CONFIG;
                 LogEventBuilder delayEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUDIO_FOCUS_SCHEDULE_DELAY_RELEASE_FOR_HANDOVER", false,
                         Absent.INSTANCE, 840, NoticeType.NONE, NoticeConstants.DEFAULT_PARAMS, NoticeConstants.DEFAULT_CONFIG, NoticeConstants.DEFAULT_FORMAT, NoticeConstants.DEFAULT_POLICY));
                 SessionDataSource session = (SessionDataSource) this.thirdArg;

@@ -42,7 +42,7 @@ public final class NetworkMonitorImpl {
    */
   public final void maybeUpdateNetworkState() {
     if (this.capabilities == null) {
-      logger.atSevere().with(LogKey.TAG, "NetworkMonitor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/network/impl/NetworkMonitorImpl", "maybeUpdateNetworkState", 139, "NetworkMonitorImpl.java").log("#updateNetworkState: null network capabilities");
+      logger.d().h(wvz.a, "NetworkMonitor").j("com/google/android/libraries/assistant/auto/tng/common/network/impl/NetworkMonitorImpl", "maybeUpdateNetworkState", 139, "NetworkMonitorImpl.java").t("#updateNetworkState: null network capabilities");
       setState(NetworkState.DISCONNECTED);
       return;
     }

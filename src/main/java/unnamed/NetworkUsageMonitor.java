@@ -64,7 +64,7 @@ public final class NetworkUsageMonitor implements UsageCallback {
   @Override
   public void flush() {
     UsageRecord usage = usageStats;
-    MessageBuilder builder = (MessageBuilder) usage.a(5, null);
+    yyy builder = (yyy) usage.a(5, null);
     builder.z(usage);
     // getAndSet(0) takes and clears each total in one step. Bytes recorded during the flush go
     // into the next report instead of being lost.

@@ -36,7 +36,7 @@ public final class NewsSuggestionFunction implements Function {
                     // The builder starts from the config, so id, title and source are kept and
                     // only the payload is replaced.
                     SuggestionBuilder titleFormat = new SuggestionBuilder(suggestion);
-                    MessageBuilder payloadBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
+                    yyy payloadBuilder = (yyy) payload.a(5, null);
                     payloadBuilder.z(payload);
 
                     SuggestionText defaultText = SuggestionText.DEFAULT_INSTANCE;

@@ -1118,7 +1118,7 @@ public final class NotificationClientOps {
     }
 
     public static final ClientOperation fetchNotificationOp(boolean success) {
-        ProtoParser builder;
+        GeneratedMessageLite builder;
         MessageBuilder messageBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.createBuilder();
 
         if (!messageBuilder.instance.isMutable()) {
@@ -1273,7 +1273,7 @@ public final class NotificationClientOps {
 
             availableRangeBuilder.aL(currentList);
 
-            ProtoParser available = availableRangeBuilder.build();
+            GeneratedMessageLite available = availableRangeBuilder.build();
 
             MessageBuilder unavailableRangeBuilder = CountedRangeMessage.DEFAULT_INSTANCE.createBuilder();
             if (!unavailableRangeBuilder.instance.isMutable()) {

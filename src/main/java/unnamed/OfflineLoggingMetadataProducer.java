@@ -70,7 +70,7 @@ public final class OfflineLoggingMetadataProducer extends aama {
         } else {
             // Neither the pop nor the fallback future appears in createFuture, so each is
             // requested only on its own branch.
-            return this.fallbackFuture.d();
+            return this.fallbackFuture.get();
         }
     }
 
@@ -80,9 +80,9 @@ public final class OfflineLoggingMetadataProducer extends aama {
         aalv producer2 = this.requestFuture;
         // Order fixes list indexes: source, request, wrapped response, then assistant, context,
         // metadata, result, state, flag, config.
-        xle source = this.optionalSource.d();
-        xle request = producer2.d();
+        ListenableFuture source = this.optionalSource.get();
+        ListenableFuture request = producer2.get();
         xle wrap = aamg.a(producer.d());
-        return FutureUtil.allFutures(source, request, wrap, this.assistantFuture.d(), this.contextFuture.d(), this.metadataFuture.d(), this.resultFuture.d(), this.stateFuture.d(), this.flagFuture.d(), this.configFuture.d());
+        return FutureUtil.allFutures(source, request, wrap, this.assistantFuture.get(), this.contextFuture.get(), this.metadataFuture.get(), this.resultFuture.get(), this.stateFuture.get(), this.flagFuture.get(), this.configFuture.get());
     }
 }

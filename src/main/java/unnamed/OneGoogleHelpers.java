@@ -639,7 +639,7 @@ public class OneGoogleHelpers {
 
     public static void logError(RuntimeException runtimeException) {
         ((LogBuilder) ((LogBuilder) ((LogBuilder) LogHolder.a.c())
-                .withCause(runtimeException))
+                .i(runtimeException))
                 .j("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule", "provideErrorHandler", 18, "FloggerResultDaggerModule.java"))
                 .log();
     }
@@ -867,7 +867,7 @@ public class OneGoogleHelpers {
                 builder.cn(namedValue3);
                 hashSet2.add((NamedValues) builder.build());
             }
-            Iterator iterator = clientTypes.iterator();
+            Iterator iterator = clientTypes.i_3();
             while (iterator.hasNext()) {
                 EntityKind next = (EntityKind) iterator.next();
                 MessageBuilder builder2 = (MessageBuilder) namedValues2.a(5, null);

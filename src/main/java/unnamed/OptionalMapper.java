@@ -21,6 +21,6 @@ public final class OptionalMapper extends aama {
 
    @Override
    protected final xle c() {
-      return this.sourceProvider.d();
+      return this.sourceProvider.get();
    }
 }

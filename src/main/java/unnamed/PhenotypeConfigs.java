@@ -113,7 +113,7 @@ public final class PhenotypeConfigs {
                     } else {
                         byteString = ByteString.EMPTY;
                     }
-                    flagBuilder.g(str2, byteString.toByteArray());
+                    flagBuilder.g(str2, byteString.F());
                     break;
                 default:
                     break;
@@ -849,7 +849,7 @@ public final class PhenotypeConfigs {
             }
         }
         // The bytes are taken once and the same array goes into every map entry written below.
-        byte[] clientId = genericToken.toByteArray();
+        byte[] clientId = genericToken.F();
         if (packageConfiguration) {
             // Package-scoped configs key on the (str3, str2) pair, so equal names under different
             // str2 values stay apart.
@@ -1230,7 +1230,7 @@ public final class PhenotypeConfigs {
         this.executor = assistantContactsDataSource;
         this.cache = aaeShareableClientContactsCache;
         this.store = conversationActionHelper;
-        this.config = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl");
+        this.config = wur.i("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl");
     }
 
     public PhenotypeConfigs(actj contextProvider, actj cacheProvider, actj configProvider, actj executorProvider, actj storeProvider, char[] marker, byte[] marker2) {

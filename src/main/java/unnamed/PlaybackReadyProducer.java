@@ -40,7 +40,7 @@ public final class PlaybackReadyProducer extends aama
             statusFuture = wyg.Z(null);
         }
         else {
-            final Optional value = (Optional)valueHolder.a;
+            final Optional value = (Optional)valueHolder.value;
             if (value.isPresent()) {
                 statusFuture = ((ConnectivitySource)value.get()).getStatus();
                 statusFuture.getClass();

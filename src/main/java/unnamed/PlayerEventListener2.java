@@ -154,7 +154,7 @@ public final class PlayerEventListener2 implements ckq {
 
             // The delay is measured on the owner's clock from the last recorded playCalledTime. A
             // call at 10.0 s with playback at 10.4 s logs PT0.4S.
-            log.log("#audio# Playing '%s' mime type audio %s after play was called the last time for %s.", string, Duration.between(calledTime, this.owner.clock.now()), this.owner.sessionId);
+            log.L("#audio# Playing '%s' mime type audio %s after play was called the last time for %s.", string, Duration.between(calledTime, this.owner.clock.now()), this.owner.sessionId);
         }
     }
 }

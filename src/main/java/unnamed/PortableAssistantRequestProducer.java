@@ -499,7 +499,7 @@ public final class PortableAssistantRequestProducer extends aama {
             ProtoList protoList = list.items;
             // The list may be unmodifiable, so it is replaced by a mutable copy before addAll.
             if (!protoList.isModifiable()) {
-                list.items = ProtoParser.mutableCopy(protoList);
+                list.items = GeneratedMessageLite.mutableCopy(protoList);
             }
             ListUtils.addAll(actionParamsList, list.items);
 

@@ -170,22 +170,22 @@ public final class PredicateFilter2 implements Predicate {
                 return (listMessage.bitField0 & 4) == 0 || !listMessage.flagE;
             case 2: {
                 ActionPayload actionPayload = (ActionPayload) obj;
-                Logger5 logger = ShowNativeFormToImmersiveArgsConverter.logger;
+                wur logger = ShowNativeFormToImmersiveArgsConverter.logger;
                 return actionPayload.content.enabled;
             }
             case 3: {
                 ActionPayload actionPayload = (ActionPayload) obj;
-                Logger5 logger = ShowNativeFormToImmersiveArgsConverter.logger;
+                wur logger = ShowNativeFormToImmersiveArgsConverter.logger;
                 return actionPayload.content.kind == 1;
             }
             case 4: {
                 FormFieldGroup formFieldGroup = (FormFieldGroup) obj;
-                Logger5 logger = ShowNativeFormToImmersiveArgsConverter.logger;
+                wur logger = ShowNativeFormToImmersiveArgsConverter.logger;
                 return !formFieldGroup.e;
             }
             case 5: {
                 FormField formField = (FormField) obj;
-                Logger5 logger = ShowNativeFormToImmersiveArgsConverter.logger;
+                wur logger = ShowNativeFormToImmersiveArgsConverter.logger;
                 return !formField.i;
             }
             case 6:

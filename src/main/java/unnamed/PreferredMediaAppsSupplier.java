@@ -49,7 +49,7 @@ public final class PreferredMediaAppsSupplier implements MediaSupplier {
 
   @Override
   public xle fetch(ContextRequest r) {
-    xle appListFuture = r.get(SupplierTypes.APP_LIST);
+    ListenableFuture appListFuture = r.get(SupplierTypes.APP_LIST);
     SwitchedFunction2 toKnownApps = new SwitchedFunction2(this, 3);
     // The three futures must keep this order, because SwitchedFunction2 case 0 reads its inputs by
     // position.

@@ -80,9 +80,9 @@ public final class PrivacySettingsDataServiceFactory implements aalj {
     
     SettingsStore settingsStore = (SettingsStore) settingsStoreProvider.b();
     
-    DataStore primary = (DataStore) primaryStoreProvider.b();
+    ProtoStore primary = (ProtoStore) primaryStoreProvider.b();
     
-    DataStore secondary = (DataStore) secondaryStoreProvider.b();
+    ProtoStore secondary = (ProtoStore) secondaryStoreProvider.b();
     
     aalk valueHolder = (aalk) handlerHolder;
     Optional handler = (Optional) valueHolder.a;

@@ -73,7 +73,7 @@ public final class ProactiveContextTriggerManager {
             return immediateException;
         }
         DataPushHandler dataListener5 = this.pcpState;
-        xle[] listenableFutureArr = new xle[1];
+        ListenableFuture[] listenableFutureArr = new ListenableFuture[1];
 
         SessionKind kind = SessionKind.PCP_PUSH_STATE_CHANGE_EVENTS;
         FeatureLoadCallable featureLoadCallable = new FeatureLoadCallable(dataListener5, set, set2, set3, set4, phenotypeConfigs, set5, 4);

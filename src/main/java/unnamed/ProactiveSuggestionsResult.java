@@ -75,7 +75,7 @@ public final class ProactiveSuggestionsResult {
   @Override
   public final String toString() {
     ToStringFormatter formatter = new ToStringFormatter("ProactiveSuggestionsResult");
-    xle future = this.future;
+    ListenableFuture future = this.future;
     if (!future.isDone()) {
       formatter.add("status", "pending");
     } else {

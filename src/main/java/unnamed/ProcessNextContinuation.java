@@ -90,12 +90,12 @@ final class ProcessNextContinuation extends SuspendLambda implements Function2<O
                     status = (SynthesisStatus) obj;
                     String utteranceId = ((PendingUtterance) pending).data.utteranceId;
                     ((LogBuilder) SharedTextToSpeechFutureAdapter.logger.atInfo()
-                            .with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA")
+                            .h(wvz.a, "TTS.OnDevice.sharedTtsFA")
                             .j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter$processNext$2",
                                     "invokeSuspend",
                                     140,
                                     "SharedTextToSpeechFutureAdapter.kt"))
-                            .log(
+                            .H(
                                     "Synthesis completed with status %s for session %s.",
                                     AssistantRequestUtils.toSynthesisStatusString(status.status),
                                     utteranceId);
@@ -105,7 +105,7 @@ final class ProcessNextContinuation extends SuspendLambda implements Function2<O
                 }
             }
             ((LogBuilder) ((LogBuilder) SharedTextToSpeechFutureAdapter.logger.atSevere().with(LogKey.TAG,
-                    "TTS.OnDevice.sharedTtsFA")).withCause(failure).withInjectedLogSite(
+                    "TTS.OnDevice.sharedTtsFA")).i(failure).j(
                     "com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter$processNext$2",
                     "invokeSuspend",
                     151,

@@ -108,7 +108,7 @@ public final class ProcessingFunction implements Function {
                             LogMetadata logSiteDisabled = LogKey.TAG;
                         } else if (vehicleTriggerEventsProcessor.pendingRequest.g() && ((AssistantFlagProvider) vehicleTriggerEventsProcessor.alternateFeatureFlag).readFlag()) {
                             Optional currentEntry = ((DeploymentHelper) vehicleTriggerEventsProcessor.pendingRequest.c()).getEntry();
-                            ProtoParser defaultRequest = GenerationRequest.DEFAULT_INSTANCE;
+                            yze defaultRequest = GenerationRequest.DEFAULT_INSTANCE;
                             // A request is triggered only when the current entry has enabled
                             // false; with no entry, GenerationRequest.DEFAULT_INSTANCE is checked.
                             // The new request carries enabled true with bit 2 of bits set.
@@ -229,7 +229,7 @@ public final class ProcessingFunction implements Function {
                 return true;
             case 8:
                 ProtoParser triggerGraph = (TriggerGraph) obj;
-                MessageBuilder graphBuilder = (MessageBuilder) triggerGraph.dynamicMethod(5, null);
+                yyy graphBuilder = (yyy) triggerGraph.a(5, null);
                 graphBuilder.z(triggerGraph);
                 TriggerRequest sourceRequest = ((TriggerNodeSource) first).request;
                 // A null request is keyed as TriggerRequest.DEFAULT_INSTANCE.
@@ -237,7 +237,7 @@ public final class ProcessingFunction implements Function {
                 TriggerEntry triggerEntry = (TriggerEntry) third;
                 ProtoParser nodeMessage = triggerEntry.message;
                 String requestKey = AssistantStateDescriptors.describeTriggerRequest(triggerRequest);
-                MessageBuilder nodeBuilder = (MessageBuilder) nodeMessage.dynamicMethod(5, null);
+                yyy nodeBuilder = (yyy) nodeMessage.a(5, null);
                 nodeBuilder.z(nodeMessage);
                 if (!nodeBuilder.b.G()) {
                     nodeBuilder.w();
@@ -268,7 +268,7 @@ public final class ProcessingFunction implements Function {
                 // Expired triggers are removed before second is added, so the added entries never
                 // go through that removal. The result is whatever the storage save returns.
                 ProtoParser triggerState = TimeContextTriggerManager.removeTriggers((TimeTriggerState) obj, (List) first);
-                MessageBuilder stateBuilder = (MessageBuilder) triggerState.dynamicMethod(5, null);
+                yyy stateBuilder = (yyy) triggerState.a(5, null);
                 stateBuilder.z(triggerState);
                 stateBuilder.aa((Iterable) second);
                 TimeTriggerState timeTriggerState = (TimeTriggerState) stateBuilder.t();
@@ -381,7 +381,7 @@ public final class ProcessingFunction implements Function {
                 if (scheduleTimesMessage == null) {
                     scheduleTimesMessage = ScheduleTimes.DEFAULT_INSTANCE;
                 }
-                MessageBuilder timesBuilder = (MessageBuilder) scheduleTimesMessage.dynamicMethod(5, null);
+                yyy timesBuilder = (yyy) scheduleTimesMessage.a(5, null);
                 timesBuilder.z(scheduleTimesMessage);
                 Iterator resourceIterator = ((wsf) second).i_3();
                 while (resourceIterator.hasNext()) {
@@ -421,7 +421,7 @@ public final class ProcessingFunction implements Function {
                         scheduleTimes.times.put(resourceId, now);
                     }
                 }
-                MessageBuilder scheduleBuilder = (MessageBuilder) schedule.a(5, null);
+                yyy scheduleBuilder = (yyy) schedule.a(5, null);
                 scheduleBuilder.z(schedule);
                 if (!scheduleBuilder.b.G()) {
                     scheduleBuilder.w();
@@ -435,7 +435,7 @@ public final class ProcessingFunction implements Function {
                 return (TriggerSchedule) scheduleBuilder.t();
             default:
                 TriggerSchedule triggerSchedule = (TriggerSchedule) obj;
-                MessageBuilder usageScheduleBuilder = (MessageBuilder) triggerSchedule.a(5, null);
+                yyy usageScheduleBuilder = (yyy) triggerSchedule.a(5, null);
                 usageScheduleBuilder.z(triggerSchedule);
                 // With an empty second the item list is left as it is. Otherwise removeAll drops
                 // every occurrence of each listed item and keeps the rest in order.

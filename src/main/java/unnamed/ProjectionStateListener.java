@@ -23,7 +23,7 @@ public final class ProjectionStateListener implements CarProjectionManager.Proje
 
   @Override
   public final void onProjectionStatusChanged(int projectionStatus, String projectingPackage, List listList) {
-    ProjectionStateSupplierImpl.logger.atInfo().with(LogKey.TAG, "ProjectionStateSupplier").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl$1", "onProjectionStatusChanged", 156, "ProjectionStateSupplierImpl.java").log("Projection status is: %d", projectionStatus);
+    ProjectionStateSupplierImpl.logger.b().h(wvz.a, "ProjectionStateSupplier").j("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl$1", "onProjectionStatusChanged", 156, "ProjectionStateSupplierImpl.java").u("Projection status is: %d", projectionStatus);
     CarProjectionManager projectionManager = this.projectionManager;
     // Unregisters on the first callback, so later status changes never reach the callback.
     projectionManager.unregisterProjectionStatusListener(this);

@@ -49,7 +49,7 @@ public final class ProjectionStateSupplierImpl implements ProjectionStateSupplie
     // Without this permission the result is an already completed empty Optional rather than a
     // failure, so callers must handle the empty case.
     if (!AssistantUtils.hasPermission("android.car.permission.ACCESS_CAR_PROJECTION_STATUS", context)) {
-      logger.atSevere().with(metadata, "ProjectionStateSupplier").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl", "getProjectionState", 106, "ProjectionStateSupplierImpl.java").log("Permission to access car projection status not granted");
+      logger.d().h(metadata, "ProjectionStateSupplier").j("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl", "getProjectionState", 106, "ProjectionStateSupplierImpl.java").t("Permission to access car projection status not granted");
       return vlh.aE(Optional.empty());
     }
     actj projectionStatusSource = this.projectionStatusSource;

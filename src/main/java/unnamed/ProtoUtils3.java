@@ -86,7 +86,7 @@ public final class ProtoUtils3 {
     if (isEnumExtension(extension)) {
       MessageBuilder builder = (MessageBuilder) ApaErrorCodeProto.DEFAULT_INSTANCE.createBuilder();
       setCode(extension.a(), builder);
-      builder.setExtension(extension, value);
+      builder.dr(extension, value);
       return new ApaErrorCode(buildProto(builder));
     } else {
       throw new IllegalStateException("ApaErrorCode extension is not allowed.");

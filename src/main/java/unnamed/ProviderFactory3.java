@@ -124,7 +124,7 @@ public final class ProviderFactory3 implements Provider {
                     Clock timeSource = (Clock) providers.twelfth.get();
                     timeSource.getClass();
                     KeyguardManager keyguardManager = ((KeyguardManagerProvider) providers.seventh).get();
-                    AudioManager audioManager = ((AudioManagerProvider) providers.first).b();
+                    AudioManager audioManager = ((AudioManagerProvider) providers.first).get();
                     Dispatcher eventLogger = (Dispatcher) providers.fifth.get();
                     eventLogger.getClass();
                     // The third entry must hold a non-null OptionalValue, even when that optional

@@ -213,7 +213,7 @@ public final class ProviderSwitch2 implements aalj {
                 IntList intList = protoMessageRoot.secondList;
                 // The enum's number is stored in the list, not the enum itself.
                 intList.g(contentType.number);
-                ProtoParser build4 = builder7.build();
+                yze build4 = builder7.t();
                 build4.getClass();
                 return (ProtoMessageRoot) build4;
             case 13:

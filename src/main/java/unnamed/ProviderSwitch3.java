@@ -65,7 +65,7 @@ public final class ProviderSwitch3 implements KeyedFutureSource {
                     Handler2 met = dri.metrics;
                     FlowEventGroup group = NoticeConstants.EVENT_GROUP;
                     LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_REQUEST_DRIVER_SEAT_STARTED", false, Absent.INSTANCE, 552, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
-                    met.log(flow);
+                    met.logEvent(flow);
                     Optional car = dri.carService;
                     return car.isEmpty() ? wyg.Z(Side.UNKNOWN) : vlh.aw(((CarFactory) car.get()).getPropertyManager(), new DispatchingFunction3(dri, 2), dri.executor);
                 }

@@ -77,7 +77,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
             }
             // Required fields are checked right after parsing, so an incomplete config fails here
             // rather than inside buildActionSetConfig.
-            ProtoParser.checkInitialized(message);
+            ProtoMessage.checkInitialized(message);
             final ActionSetConfig config = (ActionSetConfig)message;
             stream.close();
             // The raw parsed config always passes through buildActionSetConfig before any use.
@@ -123,7 +123,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                 }
                 throw ex;
             }
-            ProtoParser.checkInitialized(followOnMessage);
+            ProtoMessage.checkInitialized(followOnMessage);
             final ActionSetConfig followOnConfig = (ActionSetConfig)followOnMessage;
             followOnStream.close();
             final ActionSetConfig followOnActionSetConfig = loader.buildActionSetConfig(followOnConfig);
@@ -173,7 +173,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                 }
                 throw ex;
             }
-            ProtoParser.checkInitialized(message);
+            ProtoMessage.checkInitialized(message);
             final ActionSetConfig config = (ActionSetConfig)message;
             stream.close();
             final ActionFrame actionFrame = loader.buildActionFrame(loader.buildActionSetConfig(config));

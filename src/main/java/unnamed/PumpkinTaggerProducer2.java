@@ -54,7 +54,7 @@ public final class PumpkinTaggerProducer2 extends aama {
             .t("Returning empty response when pumpkin tagger is not initialized.");
          return wyg.Z(Optional.empty());
       } else {
-         FlowEventGroup source = NoticeConstants.defaultSource;
+         EventSource2 source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
                  new FlowEventField(

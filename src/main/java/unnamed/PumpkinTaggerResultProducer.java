@@ -44,7 +44,7 @@ public final class PumpkinTaggerResultProducer extends aama {
             .t("PumpkinTagger is empty");
          return wyg.Z(Optional.empty());
       } else if (query.isPresent() && !Preconditions2.isNullOrEmpty(((SodaQuery)query.get()).query)) {
-         FlowEventGroup source = NoticeConstants.defaultSource;
+         EventSource2 source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
                  new FlowEventField(

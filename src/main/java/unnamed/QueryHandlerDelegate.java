@@ -65,7 +65,7 @@ public final class QueryHandlerDelegate {
 
         switch (ProviderUris.URI_MATCHER.match(uri)) {
             case 1:
-                xle item = client.fetchById(suggestionId);
+                ListenableFuture item = client.fetchById(suggestionId);
                 return xjb.f(
                         item, new SwitchFunction4(clientVersion, suggestionId, 6), executor);
             case 3:

@@ -82,6 +82,6 @@ public final class QueryTextOfflineFulfillmentRequestProducer extends aama {
     @Override
     protected final xle c() {
         aalv producer = this.useFuture;
-        return FutureUtil.allFutures(this.kioFuture.d(), this.weyFuture.d(), producer.d(), this.optionalWey.d());
+        return FutureUtil.allFutures(this.kioFuture.get(), this.weyFuture.get(), producer.get(), this.optionalWey.get());
     }
 }

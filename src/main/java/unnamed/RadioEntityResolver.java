@@ -84,7 +84,7 @@ public final class RadioEntityResolver implements AsyncFunction {
             // The band folder is required only while the flag is off. With the flag on, bandFolder
             // stays empty and the URI is built anyway.
             if (!((FlagSource) physicalMediaEntityResolverContext.backgroundPool).queryFlag() && bandFolder.isEmpty()) {
-                ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(logMetadata, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "maybeFallbackToStaticBand", 473, "PhysicalMediaEntityResolverImpl.java")).log("The needed AM or FM folder does not exist to create static band.");
+                ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().withTag(logMetadata, "PhyMediaEntityResol")).atSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "maybeFallbackToStaticBand", 473, "PhysicalMediaEntityResolverImpl.java")).log("The needed AM or FM folder does not exist to create static band.");
                 physicalMediaEntityResolverContext.stationSource.dispatch(NoticeConstants.notFoundEvent().setFromSource(GellerErrorCode.NOT_FOUND));
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildLookupOpFromStatus(2, tunerMessage);
             } else {
@@ -145,7 +145,7 @@ public final class RadioEntityResolver implements AsyncFunction {
             String str2 = (String) optional.map(new MediaMappingFunction(12)).orElse(null);
             ClientOpResult buildLookupOpFromStatus;
             if (str2 == null) {
-                ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(logMetadata, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioFolderType", 263, "PhysicalMediaEntityResolverImpl.java")).log("The specified folder type is not reported as available");
+                ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().withTag(logMetadata, "PhyMediaEntityResol")).atSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioFolderType", 263, "PhysicalMediaEntityResolverImpl.java")).log("The specified folder type is not reported as available");
                 physicalMediaEntityResolverContext.stationSource.dispatch(NoticeConstants.notFoundEvent().setFromSource(GellerErrorCode.NOT_FOUND));
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildLookupOpFromStatus(2, tunerMessage);
             } else {

@@ -51,7 +51,7 @@ public final class RadioStationCacheLookup implements Function {
                         // together with presence bit 1, onto a builder seeded from the row.
                         if ((i2 & 2) != 0 && (i2 & 1) == 0) {
                             ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 631, "RadioActionFulfillerImpl.java")).log("Radio station in cache has frequency but no band. Getting band from frequency.");
-                            MessageBuilder messageBuilder = (MessageBuilder) radioEntity.a(5, null);
+                            yyy messageBuilder = (yyy) radioEntity.a(5, null);
                             messageBuilder.z(radioEntity);
                             RadioBand band = RadioActionFulfillerImpl.getBandForFrequency(String.valueOf(radioEntity.level));
                             if (!messageBuilder.b.G()) {

@@ -66,7 +66,7 @@ public final class RadioStationSync implements RadioStationSource {
 
   @Override
   public final xle fetchStations() {
-    xle radioStations = fetchCachedStations();
+    FutureResult radioStations = fetchCachedStations();
     return xih.g(
         xjb.g(
             radioStations,
@@ -87,7 +87,7 @@ public final class RadioStationSync implements RadioStationSource {
             118,
             "RadioStationSyncImpl.java")
         .log("Radio station start surveyOemRadioApp");
-    xle radioApps = radioClient.listRadioApps();
+    FutureResult radioApps = radioClient.listRadioApps();
     PropagatedClosingFutureView result =
         PropagatedClosingFutureView.of(
             xjb.f(

@@ -204,7 +204,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
   private final void startVoicePlate(boolean dismissVoicePlate, ViewStub stub) {
     // When the flag is on, the state controller is reset before any request is built, so each
     // conversation starts from a fresh state.
-    if (((AssistantUserFlagProvider) providerX).booleanValue()) {
+    if (((AssistantUserFlagProvider) providerX).readFlag()) {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RailVPFragment"))
                   .withInjectedLogSite(
@@ -809,7 +809,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
       // on. In that case the request is left running.
       if (requestPending
           && !(fallbackRequested
-          && ((AssistantUserFlagProvider) providerW).booleanValue())) {
+          && ((AssistantUserFlagProvider) providerW).readFlag())) {
         ((LogBuilder)
                 ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RailVPFragment"))
                     .withInjectedLogSite(

@@ -34,7 +34,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
 
   /** Returns a copy of {@code info} with a "MessageNotificationIndexToRead" entry set to {@code index}. */
   public static ItemGroup withIndexToRead(ItemGroup info, int index) {
-    MessageBuilder infoBuilder = (MessageBuilder) info.a(5, null);
+    yyy infoBuilder = (yyy) info.a(5, null);
     infoBuilder.z(info);
     MessageBuilder groupBuilder = (MessageBuilder) infoBuilder;
     MessageBuilder fieldBuilder = (MessageBuilder) ItemField.DEFAULT_INSTANCE.o();

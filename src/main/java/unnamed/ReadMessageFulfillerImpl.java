@@ -133,7 +133,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           ReadMessageFulfiller.followOnReplyMessageTypes,
           tabItemListMessage);
 
-      xle<TextToSpeechMessage> readMessageTextResource =
+      ListenableFuture<TextToSpeechMessage> readMessageTextResource =
           FulfillerUtils.toTextResponse(
               this.deps.resources.loadAt(R.string.speak_read_message_text), this.deps.executor);
 
@@ -319,7 +319,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           );
         }
 
-        xle<TextToSpeechMessage> readMessageTextResource =
+        ListenableFuture<TextToSpeechMessage> readMessageTextResource =
             this.deps.buildReadMessageText(
                 Optional.empty(), readMessageTextFuture, messageNotification.getIndex());
 
@@ -386,7 +386,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
         }
       }
 
-      xle<TextToSpeechMessage> readMessageTextResource =
+      ListenableFuture<TextToSpeechMessage> readMessageTextResource =
           this.deps.buildReadMessageText(
               Optional.empty(), readMessageTextFuture, messageNotification.getIndex());
 
@@ -420,7 +420,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
     }
     PumpkinIntentHypotheses replyDialogParams = replyDialogStateOptional.get();
 
-    xle<String> confirmCancelReplyMessageTextFuture;
+    ListenableFuture<String> confirmCancelReplyMessageTextFuture;
     if (status == GellerErrorCode.OK) {
       confirmCancelReplyMessageTextFuture = this.deps.resources.loadAt(
           R.string.success_reply_notification_text_expect_reply);
@@ -445,7 +445,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
             public xle apply(Object obj) {
               String confirmCancelReplyMessageText = (String) obj;
 
-              xle<ConversationState> replyOptionsCacheQueryFuture =
+              ListenableFuture<ConversationState> replyOptionsCacheQueryFuture =
                   ReadMessageFulfillerImpl.this.deps.options.buildFollowonReplyMessageOptionsCacheQuery(
                       tabItemListMessage, "NOTIFICATION_FETCH_RESULT");
               return xjb.f(

@@ -92,7 +92,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
                     configBase = currentConfig;
                 }
                 // Dynamic method 5 creates a builder, which is then filled from the current config.
-                MessageBuilder mergeBuilder = (MessageBuilder) configBase.dynamicMethod(5, null);
+                yyy mergeBuilder = (yyy) configBase.a(5, null);
                 mergeBuilder.z(configBase);
                 MessageBuilder mergedConfigBuilder = (MessageBuilder) mergeBuilder;
                 MessageBuilder labelsProtoBuilder = clientIdDefault.createBuilder();

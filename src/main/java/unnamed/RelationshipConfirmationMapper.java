@@ -75,7 +75,7 @@ public final class RelationshipConfirmationMapper implements Function {
                helper.form = FormActions.replaceElement((FormField) confirmElementBuilder.t(), helper.form);
                Optional cancelButton = FormActions.findElement("cancel_button_id", helper.form);
                if (cancelButton.isPresent()) {
-                  ProtoParser cancelElement = (ProtoParser) cancelButton.get();
+                  GeneratedMessageLite cancelElement = (GeneratedMessageLite) cancelButton.get();
                   MessageBuilder cancelBuilder = (MessageBuilder) cancelElement.dynamicMethod(5, null);
                   cancelBuilder.mergeFrom(cancelElement);
                   MessageBuilder cancelElementBuilder = (MessageBuilder) cancelBuilder;

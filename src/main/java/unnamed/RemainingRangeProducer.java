@@ -47,10 +47,10 @@ public final class RemainingRangeProducer extends aama {
                 requestBuilder.setPropertyId(24);
                 // Each request targets a single area, the current map key.
                 requestBuilder.areaId = OptionalValue.of(num);
-                xle fetch = carSignalFetcher.fetch(requestBuilder.build());
+                ListenableFuture fetch = carSignalFetcher.fetch(requestBuilder.build());
                 // The whole area map is passed into each per-area transform.
                 SuggestionFunction suggestionFunction = new SuggestionFunction(map, 1);
-                xle transformed =
+                ListenableFuture transformed =
                         xjb.f(fetch, suggestionFunction, configProvider);
                 arrayList.add(transformed);
             }

@@ -256,7 +256,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             if (!reminderRecord.valid) {
                                 return OptionalValue.of(ClientOps.buildResponse(operations, formItems));
                             }
-                            ProtoParser recordProto = reminderRecord.toProto();
+                            ProtoMessage recordProto = reminderRecord.toProto();
                             MessageBuilder recordBuilder = (MessageBuilder) recordProto.dynamicMethod(5, null);
                             recordBuilder.mergeFrom(recordProto);
                             ProtoParser operation = ((DataElement) recordBuilder.instance).operation;
@@ -501,7 +501,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             // then forced to 17 so that the enabled flag is always stored as a
                             // ListRequest.
                             if (confirmField.isPresent()) {
-                                ProtoParser confirmMessage = (ProtoParser) confirmField.get();
+                                ProtoMessage confirmMessage = (ProtoMessage) confirmField.get();
                                 MessageBuilder confirmMessageBuilder = (MessageBuilder) confirmMessage.dynamicMethod(5, null);
                                 confirmMessageBuilder.mergeFrom(confirmMessage);
                                 ExtendedMessageBuilder confirmFieldBuilder = (ExtendedMessageBuilder) confirmMessageBuilder;
@@ -530,7 +530,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             // every replaceField builds on the previous result.
                             OptionalValue dateField = FormFieldUtils.findField("datetime.date", updatedForm);
                             if (dateField.isPresent()) {
-                                ProtoParser dateMessage = (ProtoParser) dateField.get();
+                                ProtoMessage dateMessage = (ProtoMessage) dateField.get();
                                 MessageBuilder dateMessageBuilder = (MessageBuilder) dateMessage.dynamicMethod(5, null);
                                 dateMessageBuilder.mergeFrom(dateMessage);
                                 ExtendedMessageBuilder dateBuilder = (ExtendedMessageBuilder) dateMessageBuilder;
@@ -546,7 +546,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             }
                             OptionalValue timeField = FormFieldUtils.findField("datetime.time", updatedForm);
                             if (timeField.isPresent()) {
-                                ProtoParser timeMessage = (ProtoParser) timeField.get();
+                                ProtoMessage timeMessage = (ProtoMessage) timeField.get();
                                 MessageBuilder timeMessageBuilder = (MessageBuilder) timeMessage.dynamicMethod(5, null);
                                 timeMessageBuilder.mergeFrom(timeMessage);
                                 ExtendedMessageBuilder timeBuilder = (ExtendedMessageBuilder) timeMessageBuilder;
@@ -563,7 +563,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             }
                             OptionalValue locationField = FormFieldUtils.findField("location", updatedForm);
                             if (locationField.isPresent()) {
-                                ProtoParser locationMessage = (ProtoParser) locationField.get();
+                                ProtoMessage locationMessage = (ProtoMessage) locationField.get();
                                 MessageBuilder locationMessageBuilder = (MessageBuilder) locationMessage.dynamicMethod(5, null);
                                 locationMessageBuilder.mergeFrom(locationMessage);
                                 ExtendedMessageBuilder locationBuilder = (ExtendedMessageBuilder) locationMessageBuilder;
@@ -662,7 +662,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                     endRange.end = builtEnd;
                                     endRange.count |= 4;
                                 }
-                                ProtoParser recurrenceMessage = (ProtoParser) recurrenceField.get();
+                                ProtoMessage recurrenceMessage = (ProtoMessage) recurrenceField.get();
                                 MessageBuilder recurrenceMessageBuilder = (MessageBuilder) recurrenceMessage.dynamicMethod(5, null);
                                 recurrenceMessageBuilder.mergeFrom(recurrenceMessage);
                                 ExtendedMessageBuilder recurrenceBuilder = (ExtendedMessageBuilder) recurrenceMessageBuilder;

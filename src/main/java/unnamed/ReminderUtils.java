@@ -43,11 +43,11 @@ public final class ReminderUtils {
                 } else {
                     chipList = EntryList.DEFAULT_INSTANCE;
                 }
-                MessageBuilder listBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
+                yyy listBuilder = (yyy) chipList.a(5, null);
                 listBuilder.z(chipList);
                 for (int i = 0; i < ((EntryList) listBuilder.b).items.size(); i++) {
-                    ProtoParser page = listBuilder.aE(i);
-                    MessageBuilder chipBuilder = (MessageBuilder) page.dynamicMethod(5, null);
+                    yze page = listBuilder.aE(i);
+                    yyy chipBuilder = (yyy) page.a(5, null);
                     chipBuilder.z(page);
                     int statusNumber = ((ReportEntry) chipBuilder.b).highlightStatus;
                     HighlightStatus status = HighlightStatus.forNumber(statusNumber);
@@ -76,7 +76,7 @@ public final class ReminderUtils {
                     chip.bitField0 |= 0x20;
                     listBuilder.bz(i, chipBuilder);
                 }
-                ProtoParser fieldMessage = (ProtoParser) field.get();
+                yze fieldMessage = (yze) field.c();
                 MessageBuilder fieldBuilder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
                 fieldBuilder.z(fieldMessage);
                 if (!fieldBuilder.b.G()) {
@@ -100,7 +100,7 @@ public final class ReminderUtils {
         OptionalValue field = FormStore.findByKey(key, assistantForm);
         // An unknown key returns the form unchanged.
         if (field.g()) {
-            ProtoParser fieldMessage = (ProtoParser) field.get();
+            yze fieldMessage = (yze) field.c();
             MessageBuilder builder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
             builder.z(fieldMessage);
             FormField formField = (FormField) field.c();
@@ -112,7 +112,7 @@ public final class ReminderUtils {
             } else {
                 options = FieldOptions.DEFAULT_INSTANCE;
             }
-            MessageBuilder optionsBuilder = (MessageBuilder) options.dynamicMethod(5, null);
+            yyy optionsBuilder = (yyy) options.a(5, null);
             optionsBuilder.z(options);
             if (!optionsBuilder.b.G()) {
                 optionsBuilder.w();
@@ -144,7 +144,7 @@ public final class ReminderUtils {
         if (!mainChipField.g()) {
             return form;
         }
-        ProtoParser mainFormField = (ProtoParser) mainChipField.get();
+        yze mainFormField = (yze) mainChipField.c();
         MessageBuilder builder = (MessageBuilder) mainFormField.dynamicMethod(5, null);
         builder.z(mainFormField);
         boolean dismissable = !isDismissed;
@@ -162,7 +162,7 @@ public final class ReminderUtils {
         } else {
             chipListField = EntryList.DEFAULT_INSTANCE;
         }
-        MessageBuilder list = (MessageBuilder) chipListField.dynamicMethod(5, null);
+        yyy list = (yyy) chipListField.a(5, null);
         list.z(chipListField);
         int i;
         if (isDismissed) {
@@ -179,8 +179,8 @@ public final class ReminderUtils {
         mutableList.total = i;
         mutableList.bitField0 = 2 | mutableList.bitField0;
         for (int i3 = 0; i3 < ((EntryList) list.b).items.size(); i3++) {
-            ProtoParser page = list.aE(i3);
-            MessageBuilder builder2 = (MessageBuilder) page.dynamicMethod(5, null);
+            yze page = list.aE(i3);
+            yyy builder2 = (yyy) page.a(5, null);
             builder2.z(page);
             // Dismissing turns ERROR chips into HIGHLIGHT; undismissing turns HIGHLIGHT chips into
             // ERROR. Other statuses, and unknown numbers read as DEFAULT_STATUS, stay as they are.
@@ -248,7 +248,7 @@ public final class ReminderUtils {
             } else {
                 chipList = EntryList.DEFAULT_INSTANCE;
             }
-            MessageBuilder listBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
+            yyy listBuilder = (yyy) chipList.a(5, null);
             listBuilder.z(chipList);
             // A month or day outside the calendar, such as 0 or February 30, makes LocalDate.of
             // throw DateTimeException, and the exception reaches the caller.
@@ -290,7 +290,7 @@ public final class ReminderUtils {
                 // Chips with any other key keep the default rule and are left unchanged. The four
                 // recurrence chips get their new rule stored as value case 6.
                 if (!defaultRule.equals(rule)) {
-                    MessageBuilder chipBuilder = (MessageBuilder) chip.a(5, null);
+                    yyy chipBuilder = (yyy) chip.a(5, null);
                     chipBuilder.z(chip);
                     if (!chipBuilder.b.G()) {
                         chipBuilder.w();
@@ -301,7 +301,7 @@ public final class ReminderUtils {
                     listBuilder.bz(i, chipBuilder);
                 }
             }
-            ProtoParser fieldMessage = (ProtoParser) field.get();
+            yze fieldMessage = (yze) field.c();
             MessageBuilder fieldBuilder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
             fieldBuilder.z(fieldMessage);
             if (!fieldBuilder.b.G()) {
@@ -540,7 +540,7 @@ public final class ReminderUtils {
                                 } else {
                                     chipList = EntryList.DEFAULT_INSTANCE;
                                 }
-                                MessageBuilder fieldBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
+                                yyy fieldBuilder = (yyy) chipList.a(5, null);
                                 fieldBuilder.z(chipList);
                                 ChipSelection fieldOptions;
                                 if (actionParams.kind == 16) {
@@ -549,8 +549,8 @@ public final class ReminderUtils {
                                     fieldOptions = ChipSelection.DEFAULT_INSTANCE;
                                 }
                                 for (int chipIndex = 0; chipIndex < ((EntryList) fieldBuilder.b).items.size(); chipIndex++) {
-                                    ProtoParser chip = fieldBuilder.aE(chipIndex);
-                                    MessageBuilder chipBuilder = (MessageBuilder) chip.dynamicMethod(5, null);
+                                    yze chip = fieldBuilder.aE(chipIndex);
+                                    yyy chipBuilder = (yyy) chip.a(5, null);
                                     chipBuilder.z(chip);
                                     // Applies only when targetIndex is set (bit 1) and the chip at
                                     // that index has the key default_time. Other selections leave

@@ -28,11 +28,11 @@ public final class ReminderUtils2 {
         FormField config = field.get();
         EntryList entryList =
             config.c == 33 ? (EntryList) config.d : EntryList.DEFAULT_INSTANCE;
-        MessageBuilder entryListBuilder = (MessageBuilder) entryList.dynamicMethod(5, null);
+        yyy entryListBuilder = (yyy) entryList.a(5, null);
         entryListBuilder.z(entryList);
         for (int j = 0; j < ((EntryList) entryListBuilder.b).items.size(); j++) {
           yze entry = entryListBuilder.aE(j);
-          MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
+          yyy entryBuilder = (yyy) entry.a(5, null);
           entryBuilder.z(entry);
           ProtoParser current = entryBuilder.instance;
           int width = ((ReportEntry) current).highlightStatus;
@@ -90,7 +90,7 @@ public final class ReminderUtils2 {
       // kind 17. Any previous extra is replaced.
       ListRequest listRequest =
           config.c == 17 ? (ListRequest) config.d : ListRequest.DEFAULT_INSTANCE;
-      MessageBuilder builder2 = (MessageBuilder) listRequest.dynamicMethod(5, null);
+      yyy builder2 = (yyy) listRequest.a(5, null);
       builder2.z(listRequest);
       if (!builder2.b.G()) {
         builder2.w();
@@ -127,7 +127,7 @@ public final class ReminderUtils2 {
       FormField current = dateField.get();
       EntryList entryList =
           current.c == 33 ? (EntryList) current.d : EntryList.DEFAULT_INSTANCE;
-      MessageBuilder entryListBuilder = (MessageBuilder) entryList.dynamicMethod(5, null);
+      yyy entryListBuilder = (yyy) entryList.a(5, null);
       entryListBuilder.z(entryList);
       // statusValue is 1 when enabled and 2 when disabled, so total becomes 0 or 1.
       int statusValue = 1 + (enabled ? 0 : 1);
@@ -139,7 +139,7 @@ public final class ReminderUtils2 {
       entryList2.bitField0 |= 2;
       for (int j = 0; j < ((EntryList) entryListBuilder.b).items.size(); j++) {
         yze entry = entryListBuilder.aE(j);
-        MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
+        yyy entryBuilder = (yyy) entry.a(5, null);
         entryBuilder.z(entry);
         // Enabling turns ERROR entries into HIGHLIGHT, and disabling does the reverse. Entries in
         // any other status, or with unknown numbers, keep their value.
@@ -197,7 +197,7 @@ public final class ReminderUtils2 {
       FormField config = recurrenceField.get();
       EntryList recurrenceList =
           config.c == 33 ? (EntryList) config.d : EntryList.DEFAULT_INSTANCE;
-      MessageBuilder recurrenceListBuilder = (MessageBuilder) recurrenceList.dynamicMethod(5, null);
+      yyy recurrenceListBuilder = (yyy) recurrenceList.a(5, null);
       recurrenceListBuilder.z(recurrenceList);
       // LocalDate.of throws if the stored year, month and day do not form a valid date, and the
       // whole update then fails.
@@ -235,7 +235,7 @@ public final class ReminderUtils2 {
         // Entries whose description matches none of the four keys keep the default recurrence and
         // are not rewritten.
         if (!emptyRecurrence.equals(newRecurrence)) {
-          MessageBuilder itemBuilder = (MessageBuilder) item.dynamicMethod(5, null);
+          yyy itemBuilder = (yyy) item.a(5, null);
           itemBuilder.z(item);
           if (!itemBuilder.b.G()) {
             itemBuilder.w();

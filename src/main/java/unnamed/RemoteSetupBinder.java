@@ -119,7 +119,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                                     new DispatchingFutureCallback(this, 2), 
                                     peerVar.executor);
                         } catch (InvalidProtocolBufferException e) {
-                            RemoteSetupServicePeer.logger.atWarning().withCause(e)
+                            RemoteSetupServicePeer.logger.c().i(e)
                                     .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 169, "AssistantRemoteSetupServicePeer.java")
                                     .t("Failed to parse assistantPermissions bytes");
                             this.peer.logAppFlowEvent(NoticeConstants.applyPermissionsFailureEvent().withStatus(GellerErrorCode.INVALID_ARGUMENT));

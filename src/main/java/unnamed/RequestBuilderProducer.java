@@ -81,7 +81,7 @@ public final class RequestBuilderProducer extends aama {
                             if (!intList.c()) {
                                 entryList2.entries = ProtoParser.mutableCopy(intList);
                             }
-                            entryList2.entries.addInt(2);
+                            entryList2.entries.g(2);
                             EntryList2 entryList22 = (EntryList2) o2.t();
                             if (!o.b.G()) {
                                 o.w();

@@ -22,7 +22,7 @@ public final class RequestsTracker {
 	public volatile int activeCount;
 
 	static {
-		LOGGER = Logger5.forName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/statedumps/requests/RequestsTracker");
+		LOGGER = wur.i("com/google/android/apps/search/assistant/platform/ondevice/datadownload/statedumps/requests/RequestsTracker");
 		PURGE_INTERVAL = Duration.ofMinutes(5L);
 		MAX_EVENT_AGE = Duration.ofHours(24L);
 	}

@@ -407,7 +407,7 @@ public final class ResourceLoaderInitializer implements Callable {
             }
             throw e;
         }
-        ProtoParser.checkInitialized(message);
+        ProtoMessage.checkInitialized(message);
         return (ResourceSpecProto) message;
     }
 

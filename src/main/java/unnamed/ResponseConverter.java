@@ -601,7 +601,7 @@ public final class ResponseConverter {
 
         // Convert VehicleZones to a list and set them in the builder
         wmq zoneList = toZoneList(DesugarCollections.unmodifiableSet(new HashSet<>(error.zones)));
-        if (!builder.instance.isMutable()) builder.makeMutableCopy();
+        if (!builder.b.G()) builder.w();
         AreaConfig config = (AreaConfig) builder.b;
         ProtoList entries = config.entries;
         if (!entries.c()) {
@@ -610,7 +610,7 @@ public final class ResponseConverter {
         ListUtils.addAll(zoneList, config.entries);
 
         boolean terminal = error.terminal;
-        if (!builder.instance.isMutable()) builder.makeMutableCopy();
+        if (!builder.b.G()) builder.w();
         ((AreaConfig) builder.b).bitField |= 4;
         ((AreaConfig) builder.b).enabled = terminal;
 
@@ -634,13 +634,13 @@ public final class ResponseConverter {
             }
 
             int value = carStatusCode.number;
-            if (!builder.instance.isMutable()) builder.makeMutableCopy();
+            if (!builder.b.G()) builder.w();
             ((AreaConfig) builder.b).bitField |= 1;
             ((AreaConfig) builder.b).state = value;
 
         } catch (wga e) {
             // Fall back to state 1 if mapping fails
-            if (!builder.instance.isMutable()) builder.makeMutableCopy();
+            if (!builder.b.G()) builder.w();
             ((AreaConfig) builder.b).bitField |= 1;
             ((AreaConfig) builder.b).state = 1;
         }
@@ -651,13 +651,13 @@ public final class ResponseConverter {
         if (apiErrorCode != null) {
             try {
                 CarCapabilityId errorCode = GmsEnumConverter.fromCapabilityId(apiErrorCode);
-                if (!builder.instance.isMutable()) builder.makeMutableCopy();
+                if (!builder.b.G()) builder.w();
                 ((AreaConfig) builder.b).target = errorCode.number;
                 ((AreaConfig) builder.b).bitField |= 2;
 
             } catch (wga | IllegalArgumentException e) {
                 // Fallback if mapping fails
-                if (!builder.instance.isMutable()) builder.makeMutableCopy();
+                if (!builder.b.G()) builder.w();
                 ((AreaConfig) builder.b).bitField |= 1;
                 ((AreaConfig) builder.b).state = 1;
             }
@@ -859,7 +859,7 @@ public final class ResponseConverter {
     public static boolean isPendingUpdate(boolean isRequestedEmpty, boolean config, OptionalValue existing) {
         // An empty request is never pending; otherwise it is pending when config is false, or when
         // existing.g() holds and its SettingValue is disabled.
-        return !isRequestedEmpty && (!config || (existing.isPresent() && !((SettingValue) existing.get()).isEnabled()));
+        return !isRequestedEmpty && (!config || (existing.g() && !((SettingValue) existing.c()).isEnabled()));
     }
 
     public static SuggestionText toActionProto(ServiceEnvelope request, String action, boolean isValid) {

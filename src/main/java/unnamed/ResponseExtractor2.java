@@ -19,6 +19,6 @@ public final class ResponseExtractor2 extends aama {
 
     @Override
     protected final xle c() {
-        return provider.d();
+        return provider.get();
     }
 }

@@ -173,7 +173,7 @@ public final class ResponseMapper3 implements java.util.function.Function {
                 String msgMethod = "provideLocaleSuplier";
                 String msgFile = "PopMddModule.java";
                 LogBuilder b = (LogBuilder)record;
-                ((LogBuilder)b.withInjectedLogSite(msgSrc, msgMethod, 65, msgFile)).log("Registering MDD with locale %s", locale);
+                ((LogBuilder)b.atSite(msgSrc, msgMethod, 65, msgFile)).logFormatted("Registering MDD with locale %s", locale);
                 return locale;
             }
         }

@@ -29,7 +29,7 @@ public final class ResponseParamsExtractor extends
 
   @Override
   protected xle<FutureHolder<RequestResponder>> c() {
-    return dependencyProvider.d();
+    return dependencyProvider.get();
   }
 
   private final aalv dependencyProvider;

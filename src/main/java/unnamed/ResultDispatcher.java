@@ -167,7 +167,7 @@ implements Function {
                 Object nodeKey = this.fourthArg;
                 // A key not in the graph returns the graph untouched and records nothing.
                 if (!graph.containsNode((String)nodeKey)) return graph;
-                MessageBuilder builder = (MessageBuilder)graph.a(5, null);
+                yyy builder = (yyy)graph.a(5, null);
                 builder.z(graph);
                 // A null key throws NullPointerException before the map lookup.
                 nodeKey.getClass();
@@ -223,7 +223,7 @@ implements Function {
                 // Only the locale comes from the input; every other playback argument was fixed at
                 // construction.
                 Locale locale = (Locale)object;
-                return ((TtsRequestPlayerImpl)this.secondArg).play((MessageBuilder)this.fifthArg, (ComponentFactory6)this.thirdArg, (PlaybackOptions)this.fourthArg, locale, (Handler2)this.firstArg);
+                return ((TtsRequestPlayerImpl)this.secondArg).play((yyy)this.fifthArg, (ComponentFactory6)this.thirdArg, (PlaybackOptions)this.fourthArg, locale, (Handler2)this.firstArg);
             }
             case 2: {
                 OptionalValue selection = (OptionalValue)object;

@@ -57,7 +57,7 @@ public final class ResultHandler2 implements AsyncFunction {
                         .collect(wkb.b);
                 // With useEmpty set, the fetch request is not passed to the match callback.
                 Optional optional = useEmpty ? Optional.empty() : Optional.of(key);
-                xle result;
+                ListenableFuture result;
                 // When both matched and the derived set are empty, the fetch is skipped and an
                 // empty list is used. The processing step below still runs.
                 if (!matched.isEmpty() || !set.isEmpty()) {

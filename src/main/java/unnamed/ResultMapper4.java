@@ -191,7 +191,7 @@ public final class ResultMapper4 implements Function {
         wmt builder = new wmt();
         builder.j((Map) this.payload);
         builder.j(overrides);
-        return builder.e();}
+        return builder.build();}
       case 10:
         {final ReadResultList unparsed = (ReadResultList) input;
         int capacity = wmq.d;

@@ -32,7 +32,7 @@ final class RetryingUploadFunction implements AsyncFunction {
             return wyg.Z(value);
         }
         // The first upload failed: upload once more through zwieback.
-        ((LogBuilder) ((LogBuilder) ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl$4", "apply", 1298, "ContactUploadProcessorImpl.java")).log("#uPC: retry uploading using zwieback");
+        ((LogBuilder) ((LogBuilder) ContactUploadProcessor.LOGGER.b().h(LogKey.a, "CtctUplProcessor")).j("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl$4", "apply", 1298, "ContactUploadProcessorImpl.java")).t("#uPC: retry uploading using zwieback");
         ContactUploadProcessor processor = this.processor;
         ContactUploadData contactBatch = this.contactBatch;
         Optional pendingOption = this.pendingOption;

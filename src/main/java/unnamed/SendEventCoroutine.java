@@ -65,7 +65,7 @@ final class SendEventCoroutine extends SuspendLambda implements Function2<Object
               EventLoggerImpl owner = this.owner;
               ClientLogEvent event = this.event;
               ComponentFactory factory = owner.eventRecord;
-              xle future = owner.featureFlags.sendRequest(event, factory);
+              ListenableFuture future = owner.featureFlags.sendRequest(event, factory);
               this.label = 1;
               o = ListenableFutureKt.await(future, this);
               if (o == suspended) {

@@ -33,10 +33,10 @@ public final class SendFeedbackFulfiller implements Fulfiller {
         String str = "SendFeedbackFulfiller";
         // Anything but an intent query is answered through a conversation delta
         if (offlineFulfillmentRequest.nluResult.getVertical() - 1 != 1) {
-            ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, str)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "createAssistantResponse", 76, "SendFeedbackFulfillerImpl.java")).log("Handling send feedback fulfillment through conversation delta");
+            ((LogBuilder) ((LogBuilder) LOGGER.b().h(LogKey.a, str)).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "createAssistantResponse", 76, "SendFeedbackFulfillerImpl.java")).t("Handling send feedback fulfillment through conversation delta");
             listenableFuture = wyg.Z(Optional.of(TabListMessage.DEFAULT_INSTANCE));
         } else {
-            ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, str)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "createAssistantResponse", 72, "SendFeedbackFulfillerImpl.java")).log("Handling send feedback fulfillment through intent query");
+            ((LogBuilder) ((LogBuilder) LOGGER.b().h(LogKey.a, str)).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "createAssistantResponse", 72, "SendFeedbackFulfillerImpl.java")).t("Handling send feedback fulfillment through intent query");
             // FollowOnQueryHandler receives the conversation params Optional that this future
             // yields, and runs on this fulfiller's executor.
             listenableFuture = vlh.ax(offlineFulfillmentRequest.conversationParamsOptionalFuture, new FollowOnQueryHandler(this, offlineFulfillmentRequest), this.executor);

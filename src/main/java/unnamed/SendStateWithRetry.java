@@ -107,7 +107,7 @@ final class SendStateWithRetry extends SuspendLambda implements Function2<Object
                 try {
                     acsu stateObserver = (acsu) obj;
                     AssistantStateRequest state = this.state;
-                    stateObserver.onNext(state);
+                    stateObserver.g(state);
                     LogBuilder sentLog = (LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atInfo().with(LogKey.TAG, "")
                             .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
                             "invokeSuspend", 108, "GmmAssistantStateControllerImpl.kt");

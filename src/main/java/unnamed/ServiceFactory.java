@@ -126,7 +126,7 @@ public final class ServiceFactory implements aalj {
         return notificationService;
       }
       case 7: {
-        AudioManager audioManager = ((AudioManagerProvider) providerD).b();
+        AudioManager audioManager = ((AudioManagerProvider) providerD).get();
         ServiceHub accountMetadata = ((AccountSessionFactory) providerA).b();
         AudioPolicy audioPolicy = ((AudioPolicyProvider) providerC).get();
         ((BundleProvider) providerB).get();
@@ -184,7 +184,7 @@ public final class ServiceFactory implements aalj {
       case 13: {
         ((AudioFlagReader) providerC).readFlag().booleanValue();
         ((ContextProvider2) providerD).get();
-        ((AudioManagerProvider) providerA).b();
+        ((AudioManagerProvider) providerA).get();
         providerB.get();
         return new AudioServiceHelpers();
       }

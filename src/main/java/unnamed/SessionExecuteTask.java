@@ -51,7 +51,7 @@ public final class SessionExecuteTask implements xjj {
     // the request.
     if (config.active) {
       ExecutorRunner observerImpl = session.lifecycleObserver;
-      ExecutorRunner.LOG.at().with(LogKey.TAG, "Auto.AssistantLifecycle").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/lifecycle/impl/AssistantLifecycleObserverImpl", "onSessionStart", 43, "AssistantLifecycleObserverImpl.kt").log("onSessionStart");
+      ExecutorRunner.LOG.at().withTag(LogKey.TAG, "Auto.AssistantLifecycle").withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/lifecycle/impl/AssistantLifecycleObserverImpl", "onSessionStart", 43, "AssistantLifecycleObserverImpl.kt").log("onSessionStart");
       Checks.logOnFailure(wyg.submitAsync(new StartLifecycleStep(observerImpl, 11), observerImpl.executor), "Failed to trigger onSessionStart on the AssistantLifecycleListener");
     }
 
@@ -128,7 +128,7 @@ public final class SessionExecuteTask implements xjj {
       session.startSession(newData, tracker, handler);
     }
 
-    xle interactionFuture;
+    ListenableFuture interactionFuture;
     // A connected request chains off the previous record.future, which must already be set or
     // getClass throws.
     if (record != null && (request.config == null ? SessionState2.DEFAULT_INSTANCE : request.config).connected) {
@@ -200,7 +200,7 @@ public final class SessionExecuteTask implements xjj {
       interactionFuture = wyg.Z(empty);
     }
 
-    xle fetchedState = session.fetchSessionState();
+    ListenableFuture fetchedState = session.fetchSessionState();
     SessionStateStep step = new SessionStateStep(session, request, client, interactionFuture);
     xle stateFuture = xjb.g(fetchedState, step, session.sequentialExecutor);
     // Stored so that the next call chains from it and skips the session-start RPC.
@@ -219,7 +219,7 @@ public final class SessionExecuteTask implements xjj {
       SessionDataSource sessData = record.sessionData;
       // Session state is observed only when the flag is on and a session data source exists.
       if (sessData != null) {
-        xle sessState = sessData.state();
+        ListenableFuture sessState = sessData.state();
         wyg.aj(sessState, new CallbackHandler(session, 2), session.callbackExecutor);
       }
     }

@@ -228,7 +228,7 @@ public final class SessionExecutor {
             TextQueryHandler sessionHandle = (TextQueryHandler) handleOpt.get();
             PropagatedClosingFutureView propagated = PropagatedClosingFutureView.of(fileStoreFuture);
 
-            xle chain = propagated.transformAsync(new StepFunction(sessionHandle, 11), this.executor)
+            ListenableFuture chain = propagated.transformAsync(new StepFunction(sessionHandle, 11), this.executor)
                     .transformAsync(new AssistantContinuation(this, eventBuilder, 15), this.executor)
                     .catchingAsync(Throwable.class, new AssistantContinuation(this, eventBuilder, 16), this.executor);
 

@@ -125,7 +125,7 @@ final class SessionOpenCoroutine extends SuspendLambda implements Function2<Obje
                 }
 
                 try {
-                    xle<ClosingResult> closingResultListenableFuture = ((xle<ClosingResult>) compositeOpenResult.getFuture().get());
+                    ListenableFuture<ClosingResult> closingResultListenableFuture = ((ListenableFuture<ClosingResult>) compositeOpenResult.getFuture().get());
                     // scope is cleared before the second suspension, since nothing after it reads
                     // the scope.
                     this.scope = null;

@@ -134,7 +134,7 @@ final class SessionOpenFallbackCoroutine extends SuspendLambda implements Functi
                 }
 
                 try {
-                    xle<ClosingResult> closingResultListenableFuture = ((xle<ClosingResult>) sessionOpenResult.getFuture().get());
+                    ListenableFuture<ClosingResult> closingResultListenableFuture = ((ListenableFuture<ClosingResult>) sessionOpenResult.getFuture().get());
                     this.scope = null;
                     this.state = 2;
 

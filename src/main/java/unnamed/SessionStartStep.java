@@ -130,7 +130,7 @@ public final class SessionStartStep implements AsyncFunction {
                     xle coldBootFuture = wyg.scheduleAsync(callable, timeout, TimeUnit.MILLISECONDS, scheduledExecutorService);
                     wyg.aj(coldBootFuture, new CallbackHandler(coldBootHandler, 0), coldBootHandler.scheduler);
                 }
-                xle coldBootResult;
+                ListenableFuture coldBootResult;
                 // When retryPolicy is true, a prewarm exception is absorbed so the follow-on step
                 // still runs.
                 if (((Boolean) coldBootHandler.retryPolicy.get()).booleanValue()) {
@@ -153,9 +153,9 @@ public final class SessionStartStep implements AsyncFunction {
                         if (config == null) {
                             config = SessionState2.DEFAULT_INSTANCE;
                         }
-                        xle routeFuture = resolver.resolve(config);
+                        ListenableFuture routeFuture = resolver.resolve(config);
                         OfflinePreWarmerImpl preWarmer = (OfflinePreWarmerImpl) preWarmerOptional.get();
-                        xle preWarmFuture = preWarmer.maybePreWarm();
+                        ListenableFuture preWarmFuture = preWarmer.maybePreWarm();
                         DispatchingAsyncCallable callable = new DispatchingAsyncCallable(coldBootHandler, prewarmFuture, holder, event, 0);
                         // The callable runs only after both the route resolution and the prewarm
                         // have completed.

@@ -52,7 +52,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       }
 
       zag extension = SetTemperatureRequestProto.EXTENSION;
-      header.verifyExtension(extension);
+      header.checkExtension(extension);
       Object storedValue = header.extensions.getField((ExtensionDescriptor)extension.descriptor);
       // A header without the request extension still gets a reply, holding the extension default's
       // zone and temperature.
@@ -178,11 +178,11 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
    @Override
    public final xle execute(HeaderProto header) {
       zag extension = SetTemperatureRequestProto.EXTENSION;
-      header.verifyExtension(extension);
+      header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "must have the setTemperatureRequest extension");
-      header.verifyExtension(extension);
+      header.checkExtension(extension);
       Object storedValue = header.extensions.getField(descriptor);
       Object converted = storedValue == null ? extension.defaultValue : extension.fromValue(storedValue);
       Provider clientProvider = this.climateClientProvider;
@@ -223,11 +223,11 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
    @Override
    public final xle executeVal(HeaderProto header) {
       zag extension = SetTemperatureRequestProto.EXTENSION;
-      header.verifyExtension(extension);
+      header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "must have the setTemperatureRequest extension");
-      header.verifyExtension(extension);
+      header.checkExtension(extension);
       Object storedValue = header.extensions.getField(descriptor);
       SetTemperatureRequestProto msg = (SetTemperatureRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
       Preconditions2.checkArgument((msg.bitField & 2) != 0, "must have a temperature");
@@ -242,7 +242,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       // The raw state future is passed along with its two derived futures, so the callable sees
       // all of them.
       FutureCombiner combiner = wyg.aq(configValues, (xle)stateFuture, stateValues, rangeValues);
-      SetTemperatureCallable callable = new SetTemperatureCallable(this, configValues, (xle)stateFuture, stateValues, rangeValues, header);
+      SetTemperatureCallable callable = new SetTemperatureCallable(this, configValues, (ListenableFuture2)stateFuture, stateValues, rangeValues, header);
       Executor callbackExecutor = this.executor;
       // Any Throwable from the combined work is handed to ResultMapper with the header, so it does
       // not reach the caller as a failure.

@@ -33,7 +33,7 @@ public final class SettingsBuilder implements ValueBuilder {
 
         ImmersiveArgs immersiveConfig = config.immersiveArgs;
         if ( immersiveConfig == null ) {
-            immersiveConfig = ImmersiveArgs.defaultInstance;
+            immersiveConfig = ImmersiveArgs.DEFAULT_INSTANCE;
         }
 
         // When the stored state has immersive mode enabled, the pending state is dropped and the
@@ -52,7 +52,7 @@ public final class SettingsBuilder implements ValueBuilder {
 
             immersiveConfig = config.immersiveArgs;
             if ( immersiveConfig == null ) {
-                immersiveConfig = ImmersiveArgs.defaultInstance;
+                immersiveConfig = ImmersiveArgs.DEFAULT_INSTANCE;
             }
 
             ToggleSetting toggleSetting = immersiveConfig.toggle;
@@ -78,7 +78,7 @@ public final class SettingsBuilder implements ValueBuilder {
 
                 immersiveConfig = config.immersiveArgs;
                 if ( immersiveConfig == null ) {
-                    immersiveConfig = ImmersiveArgs.defaultInstance;
+                    immersiveConfig = ImmersiveArgs.DEFAULT_INSTANCE;
                 }
 
                 MessageBuilder activationArgsBuilder = ( MessageBuilder ) immersiveConfig.dynamicMethod( 5, null );

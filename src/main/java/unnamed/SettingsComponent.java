@@ -37,7 +37,7 @@ public final class SettingsComponent implements aamc {
         this.wiring = wiring;
         this.contextProvider = aalk.a(source);
         this.selfHolder = new ContextWrapper(contextProvider);
-        final aalo appConfig = graph.appContext;
+        final Binding appConfig = graph.appContext;
         this.moduleHolder = aali.c(new ProviderSource(appConfig, selfHolder, 20));
         this.scopeProvider = aalk.a(this);
         this.moduleSource = new ServiceSource(contextProvider);

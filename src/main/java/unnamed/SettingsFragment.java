@@ -682,7 +682,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                 if (stringExtra != null && ((LanguageList) peer.languageList).getLanguages().contains(stringExtra)) {
                     // Applying the language is deferred to a lifecycle observer rather than done
                     // during onCreate.
-                    fragment.lifecycleRegistry.b(new AccountLoadListener(peer, stringExtra));
+                    fragment.lifecycleRegistry.addObserver(new AccountLoadListener(peer, stringExtra));
                 } else if (stringExtra == null) {
                     ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPrimaryLanguage", 353, "SettingsFragmentPeer.java")).log("Empty locale");
                 } else {

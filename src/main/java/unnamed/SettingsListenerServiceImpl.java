@@ -92,7 +92,7 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
                       "SettingsListenerServiceImpl.java"))
           .w("Unsupported settings change: %s", newSettings);
     }
-    responseObserver.onNext(yyp.a);
+    responseObserver.g(yyp.a);
     responseObserver.onCompleted();
   }
 

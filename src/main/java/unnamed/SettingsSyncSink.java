@@ -70,7 +70,7 @@ final class SettingsSyncSink implements SettingsCallback {
             }
             voiceSettings3.getClass();
             UserVoiceSettingsStore userVoiceSettingsStore = (UserVoiceSettingsStore) obj3;
-            Checks.logOnFailure(PropagatedClosingFutureView.of(userVoiceSettingsStore.dataStore.updateData(new DispatchingFunction3(new ProtoConverter2(voiceSettings3, 17), 10), userVoiceSettingsStore.executor)).withTimeout(UserVoiceSettingsStore.SAVE_TIMEOUT.toSeconds(), TimeUnit.SECONDS, userVoiceSettingsStore.executor), "UserVoiceSettingsSink: There was an issue when saving the user voice settings");
+            Checks.check(PropagatedClosingFutureView.of(userVoiceSettingsStore.dataStore.update(new DispatchingFunction3(new ProtoConverter2(voiceSettings3, 17), 10), userVoiceSettingsStore.executor)).withTimeout(UserVoiceSettingsStore.SAVE_TIMEOUT.toSeconds(), TimeUnit.SECONDS, userVoiceSettingsStore.executor), "UserVoiceSettingsSink: There was an issue when saving the user voice settings");
         }
     }
 }

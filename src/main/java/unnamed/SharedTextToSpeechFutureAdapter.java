@@ -125,7 +125,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
     public final void stopUtterance(String utteranceId) {
         synchronized (lock) {
             ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo()
-                    .with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA")
+                    .h(wvz.a, "TTS.OnDevice.sharedTtsFA")
                     .j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
                             "stopUtterance",
                             100,
@@ -170,7 +170,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
         SwitchingAsyncCallable2 task = new SwitchingAsyncCallable2(this, processNext, 0);
 
         Executor executor = this.executor;
-        xle value = valueHolder.submitAsync(task, executor);
+        xle value = valueHolder.submit(task, executor);
 
         return value;
     }

@@ -108,7 +108,7 @@ public final class SmartspaceCardUpdateProvider implements aalj {
     ProtoList recordEntries = recordList.records;
     // The list may be the shared immutable default, so it is copied once before the first add.
     if (!recordEntries.isModifiable()) {
-      recordList.records = ProtoParser.mutableCopy(recordEntries);
+      recordList.records = ProtoParser.mutableListCopy(recordEntries);
     }
     recordList.records.add(record);
     CardRecordList records = (CardRecordList) recordsBuilder.build();

@@ -34,7 +34,7 @@ public final class SnapshotMergeFunction implements Function {
                 .filter(new IndexedPredicate(13))
                 .collect(xbv.D(new MultiplexFunction2(9), xbv.E(new MergeOperator(9)))))
                 .j();
-        MessageBuilder messageBuilder = (MessageBuilder) value.dynamicMethod(5, null);
+        yyy messageBuilder = (yyy) value.a(5, null);
         messageBuilder.z(value);
         if (!messageBuilder.b.G()) {
             messageBuilder.w();
@@ -74,7 +74,7 @@ public final class SnapshotMergeFunction implements Function {
                 }
                 additionalParams3.getClass();
                 HotwordModel2 hotwordModel = HotwordModelConverter.normalize(additionalParams3);
-                MessageBuilder messageBuilder2 = (MessageBuilder) voiceProfile.dynamicMethod(5, null);
+                yyy messageBuilder2 = (yyy) voiceProfile.a(5, null);
                 messageBuilder2.z(voiceProfile);
                 ServiceHub voiceProfileBuilder = SodaResourceHelper.wrapBuilder(messageBuilder2);
                 voiceProfileBuilder.setSource(hotwordModel);
@@ -88,7 +88,7 @@ public final class SnapshotMergeFunction implements Function {
                     .filter(new CapturingPredicate(voiceProfile, 15))
                     .collect(wkb.a);
             if (map.isEmpty()) {
-                MessageBuilder builder3 = (MessageBuilder) resultList.dynamicMethod(5, null);
+                yyy builder3 = (yyy) resultList.a(5, null);
                 builder3.z(resultList);
                 builder3.aw(voiceProfile);
                 return (ResourceList2) builder3.t();
@@ -105,7 +105,7 @@ public final class SnapshotMergeFunction implements Function {
             wmq list2 = (wmq) Collection$_EL.stream(resultList.entries)
                     .map(new CapturingFunction(voiceProfile, 15))
                     .collect(wkb.a);
-            MessageBuilder messageBuilder3 = (MessageBuilder) resultList.dynamicMethod(5, null);
+            yyy messageBuilder3 = (yyy) resultList.a(5, null);
             messageBuilder3.z(resultList);
             if (!messageBuilder3.b.G()) {
                 messageBuilder3.w();
@@ -118,7 +118,7 @@ public final class SnapshotMergeFunction implements Function {
                     .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 179, "SodaResourcesProviderImpl.java"))
                     .t("SodaResources submitted with no snapshot. This should only happen on first run.");
             // Without bit 64, no match is sought and the profile is always appended.
-            MessageBuilder messageBuilder4 = (MessageBuilder) resultList.dynamicMethod(5, null);
+            yyy messageBuilder4 = (yyy) resultList.a(5, null);
             messageBuilder4.z(resultList);
             messageBuilder4.aw(voiceProfile);
             return (ResourceList2) messageBuilder4.t();

@@ -193,7 +193,7 @@ final class SodaResourceCallbackContinuation extends SuspendLambda implements Fu
             ((LogBuilder) SodaResourceCollector.logger.atSevere().with(LogKey.TAG, "SRM.ResCollector")
                     .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
                     "invokeSuspend", 593, "SodaResourceCollector.kt"))
-                    .log("[%s] TDSID requested by client but not available for locale: %s", this.modelKey,
+                    .H("[%s] TDSID requested by client but not available for locale: %s", this.modelKey,
                     this.locale.toLanguageTag());
         }
         // An empty result counts as no update, so callbacks are skipped whatever the earlier model

@@ -379,7 +379,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                     ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
                                             .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
                                             "invokeSuspend", 667, "SodaResourceCollector.kt"))
-                                            .log("[%s] SRM initial state for hotword: '%s'", this.logTag, hotwordState.name());
+                                            .H("[%s] SRM initial state for hotword: '%s'", this.logTag, hotwordState.name());
                                     stateHolder = stateWriter;
                                     hotwordFlow = languagePackRef;
                                     hotwordResult = lpDeferred;
@@ -411,7 +411,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                 ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
                                         .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
                                         "invokeSuspend", 632, "SodaResourceCollector.kt"))
-                                        .log("[%s] SRM initial state for hotword: '%s'", this.logTag, "COMPLETE");
+                                        .H("[%s] SRM initial state for hotword: '%s'", this.logTag, "COMPLETE");
                                 stateHolder = stateWriter;
                                 hotwordFlow = languagePackRef;
                                 hotwordResult = lpDeferred;

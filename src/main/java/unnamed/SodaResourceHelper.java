@@ -285,7 +285,7 @@ public class SodaResourceHelper {
     }
 
     public static ByteString ensureValidBytes(ByteString value) {
-        if (value.isEmpty()) {
+        if (value.D()) {
             return value;
         } else {
             return ByteString.copyFromUtf8(value.size() + " bytes");
@@ -293,7 +293,7 @@ public class SodaResourceHelper {
     }
 
     public static VoiceProfile normalizeSodaRequest(VoiceProfile request) {
-        MessageBuilder builder = (MessageBuilder) request.dynamicMethod(5, null);
+        yyy builder = (yyy) request.a(5, null);
         builder.z(request);
 
         /* header */
@@ -304,7 +304,7 @@ public class SodaResourceHelper {
                 /* details */ && (currentDetails != null ? currentDetails : HotwordModelInfo.DEFAULT_INSTANCE).data.D())) {
             header2 = ((VoiceProfile) builder.b).header;
             header2 = header2 != null ? header2 : HotwordModel2.DEFAULT_INSTANCE;
-            MessageBuilder header2Builder = (MessageBuilder) header2.a(5, null);
+            yyy header2Builder = (yyy) header2.a(5, null);
             header2Builder.z(header2);
 
             /* payload */
@@ -328,7 +328,7 @@ public class SodaResourceHelper {
             }
 
             if (!details.data.D()) {
-                MessageBuilder detailsInfoBuilder = (MessageBuilder) details.a(5, null);
+                yyy detailsInfoBuilder = (yyy) details.a(5, null);
                 detailsInfoBuilder.z(details);
                 ProtoParser instance;
                 ByteString data = details.data;
@@ -363,12 +363,12 @@ public class SodaResourceHelper {
 
         /* request */
         VoiceRequest request2 = ((VoiceProfile) builder.b).request;
-        if (!(request2 != null ? request2 : VoiceRequest.DEFAULT_INSTANCE).token.isEmpty()) {
+        if (!(request2 != null ? request2 : VoiceRequest.DEFAULT_INSTANCE).token.D()) {
             request2 = ((VoiceProfile) builder.b).request;
             request2 = request2 != null ? request2 : VoiceRequest.DEFAULT_INSTANCE;
-            boolean isValidUtf8 = request2.token.isEmpty();
+            boolean isValidUtf8 = request2.token.D();
             if (!isValidUtf8) {
-                MessageBuilder vrb = (MessageBuilder) request2.dynamicMethod(5, null);
+                yyy vrb = (yyy) request2.a(5, null);
                 vrb.z(request2);
                 ProtoParser instance;
                 ByteString token2 = ((VoiceRequest) request2).token;
@@ -380,7 +380,7 @@ public class SodaResourceHelper {
                 VoiceRequest voiceRequest = (VoiceRequest) instance;
                 voiceRequest.bitField |= 0X00000001;
                 voiceRequest.token = validToken2;
-                ProtoParser built3 = vrb.build();
+                yze built3 = vrb.t();
                 request2 = (VoiceRequest) built3;
             }
             if (!builder.b.G()) {
@@ -401,8 +401,8 @@ public class SodaResourceHelper {
         Iterable history2 = request.history;
         Collection<ResourceUsage> validUsages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(history2, 10));
         for (ResourceUsage usage : (Iterable<ResourceUsage>) history2) {
-            if (!usage.payload.isEmpty()) {
-                MessageBuilder usageBuilder = (MessageBuilder) usage.dynamicMethod(5, null);
+            if (!usage.payload.D()) {
+                yyy usageBuilder = (yyy) usage.a(5, null);
                 usageBuilder.z(usage);
 
 
@@ -416,7 +416,7 @@ public class SodaResourceHelper {
                 ResourceUsage resourceUsage = (ResourceUsage) instance2;
                 resourceUsage.state |= 2;
                 resourceUsage.payload = validPayload;
-                ProtoParser built = usageBuilder.build();
+                yze built = usageBuilder.t();
                 usage = (ResourceUsage) built;
             }
             validUsages.add(usage);
@@ -428,7 +428,7 @@ public class SodaResourceHelper {
         VoiceProfile instance2 = (VoiceProfile) instance3;
         instance2.ensureHistoryMutable();
         ListUtils.addAll(validUsages, instance2.history);
-        ProtoParser built4 = builder.build();
+        yze built4 = builder.t();
         request = (VoiceProfile) built4;
         return request;
     }

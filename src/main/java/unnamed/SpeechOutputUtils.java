@@ -33,7 +33,7 @@ public final class SpeechOutputUtils {
         ClientInfoMessage clientInfoBuilder = (ClientInfoMessage) builder.instance;
         clientInfoBuilder.bitField0_ |= 0x10;
         clientInfoBuilder.region_ = value;
-        ProtoParser built = builder.build();
+        yze built = builder.build();
         built.getClass();
         ActionProtoWrapper clientInfoMessage = (ClientInfoMessage) built;
         MessageBuilder ttsBuilder = TtsOutput.DEFAULT_INSTANCE.o();

@@ -93,7 +93,7 @@ public final class StagedCallback implements AsyncFunction {
                                 // An override result bypasses the key check, every fetch stage and
                                 // the catching stage below. Only the final mapping at the return
                                 // still applies to it.
-                                result = vlh.aw((xle) override.get(), new ResultMapper(19), fetcher.executor);
+                                result = ActivityUtil.transform((ListenableFuture2) override.get(), new ResultMapper(19), fetcher.executor);
                                 break fetch;
                             }
                         }
@@ -176,7 +176,7 @@ public final class StagedCallback implements AsyncFunction {
                             .log("Found unique contact");
                     Optional optional = Optional.of((CallContactArg) set.iterator().next());
                     CallFulfiller fulfiller = (CallFulfiller) owner;
-                    xle response = fulfiller.resolveRecipient(optional, (Optional) delegate);
+                    ListenableFuture2 response = fulfiller.resolveRecipient(optional, (Optional) delegate);
                     ImmutableList2 operations = ImmutableList2.singleton(23190);
                     Executor executor = fulfiller.executor;
                     return FulfillmentResponses.build(response, (Optional) param, operations, executor);
@@ -219,7 +219,7 @@ public final class StagedCallback implements AsyncFunction {
                 Object delegate = this.delegate;
                 Object subject = this.subject;
                 Object owner = this.owner;
-                return ActivityUtil.combine((xle) subject, (xle) delegate)
+                return ActivityUtil.combine((ListenableFuture2) subject, (ListenableFuture2) delegate)
                         .callAsync(new AsyncStepTask(owner, (xle) subject, (xle) delegate, param, value, 4, null),
                                 ((NavigationHelper) owner).executor);
             }
@@ -289,7 +289,7 @@ public final class StagedCallback implements AsyncFunction {
                     if (modelKind == 0) {
                         throw new NullPointerException();
                     }
-                    xle score;
+                    ListenableFuture2 score;
                     evaluate: {
                         if (--modelKind == 0) {
                             List contributions = (modelCase == 2 ? (RankingModel) modelResult.model : RankingModel.DEFAULT).contributions;

@@ -44,7 +44,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 	public final void prewarmOnDeviceTts(PrewarmOnDeviceTtsRequest request, acsu responseObserver) {
 		logger
 				.b()
-				.with(LogKey.TAG, "StartupPreWarmService")
+				.h(wvz.a, "StartupPreWarmService")
 				.j(
 						"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
 						"prewarmOnDeviceTts",
@@ -56,7 +56,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 		// Locale.forLanguageTag does not throw on a malformed tag.
 		TextToSpeechInstanceManagerImpl languageManager = (TextToSpeechInstanceManagerImpl) this.languageManager.b();
 		languageManager.prewarmForLocale(Locale.forLanguageTag(request.localeName));
-		responseObserver.onNext(yyp.a);
+		responseObserver.g(yyp.a);
 		responseObserver.onCompleted();
 	}
 
@@ -64,7 +64,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 	public final void initiatePreWarm(acsu responseObserver) {
 		logger
 				.b()
-				.with(LogKey.TAG, "StartupPreWarmService")
+				.h(wvz.a, "StartupPreWarmService")
 				.j(
 						"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
 						"initiatePreWarm",
@@ -88,7 +88,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 		} else {
 			logger
 					.d()
-					.with(LogKey.TAG, "StartupPreWarmService")
+					.h(wvz.a, "StartupPreWarmService")
 					.j(
 							"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
 							"preWarm",

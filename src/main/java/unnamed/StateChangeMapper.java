@@ -39,7 +39,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
     Map previousStatesMap = this.previousStates;
     ClientKey itemKey = ClientKey.fromEnvelope(group);
     // All changes are written to requestBuilder; request is only read below.
-    MessageBuilder requestBuilder = (MessageBuilder) request.a(5, null);
+    yyy requestBuilder = (yyy) request.a(5, null);
     requestBuilder.z(request);
 
     // get tracked state change for the request and update if it matches
@@ -58,7 +58,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
       // nothing is changed.
       if (HotwordUtils.matchesState(stateInfo, previousState)) {
         // set new state number and new event update timestamp
-        MessageBuilder stateBuilder = (MessageBuilder) stateInfo.a(5, null);
+        yyy stateBuilder = (yyy) stateInfo.a(5, null);
         stateBuilder.z(stateInfo);
 
         updateState(stateBuilder , targetState, lastEventUpdate);
@@ -133,7 +133,7 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
         continue;
       }
 
-      MessageBuilder stateBuilder = (MessageBuilder) stateInfo.a(5, null);
+      yyy stateBuilder = (yyy) stateInfo.a(5, null);
       stateBuilder.z(stateInfo);
 
       updateState(stateBuilder , targetState, lastEventUpdate);

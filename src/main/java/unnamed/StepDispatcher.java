@@ -581,8 +581,8 @@ public final class StepDispatcher implements AsyncFunction {
                 LogMetadata logMetadata = LogKey.TAG;
                 Object trackerRef = capturedSecond;
                 HybridFetchRequest request = (HybridFetchRequest) capturedFirst;
-                xle fetchOnlineFuture = request.onlineFetch();
-                xle fetchOfflineFuture = request.offlineFetch();
+                ListenableFuture fetchOnlineFuture = request.onlineFetch();
+                ListenableFuture fetchOfflineFuture = request.offlineFetch();
                 Optional onlineVoiceInfo = request.onlineVoiceInfo();
                 HybridFetchTracker tracker = (HybridFetchTracker) trackerRef;
                 HybridFetchConfig config = new HybridFetchConfig(tracker, fetchOnlineFuture, fetchOfflineFuture, onlineVoiceInfo);
@@ -608,7 +608,7 @@ public final class StepDispatcher implements AsyncFunction {
                     response.cancel();
                 }
                 Object fetchResult = capturedFirst;
-                xle fetchResultOnline = (xle) capturedThird;
+                ListenableFuture fetchResultOnline = (ListenableFuture) capturedThird;
                 // cancel(false) cancels without interrupting a task that is already running.
                 fetchResultOnline.cancel(false);
                 ResultStream outputStream = tracker.output;

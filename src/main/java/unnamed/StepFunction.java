@@ -147,7 +147,7 @@ public final class StepFunction implements AsyncFunction {
                 IntRecord built = (IntRecord) builder.t();
                 StoreUpdate update = new StoreUpdate(built, 15);
                 StoreBinding binding = ((IntRecordWriter) target).storeBinding;
-                return ((DataStore) binding.store).updateData(update, (Executor) binding.executor);
+                return ((ProtoStore) binding.store).update(update, (Executor) binding.executor);
             }
             case 7: {
                 PermissionPayload payload = (PermissionPayload) obj;
@@ -284,7 +284,7 @@ public final class StepFunction implements AsyncFunction {
                     return xla.a;
                 }
                 CarCapabilitiesProvider provider = (CarCapabilitiesProvider) this.step1;
-                return ((DataStore) provider.storeProvider.b()).updateData(new CapabilityStoreUpdate(optional, 1), provider.executor);
+                return ((ProtoStore) provider.storeProvider.b()).update(new CapabilityStoreUpdate(optional, 1), provider.executor);
             }
             case 16: {
                 Optional optional = (Optional) obj;
@@ -305,7 +305,7 @@ public final class StepFunction implements AsyncFunction {
                     return xla.a;
                 }
                 CarCapabilitiesProvider provider = (CarCapabilitiesProvider) this.step1;
-                return ((DataStore) provider.storeProvider.b()).updateData(new CapabilityStoreUpdate(optional, 0), provider.executor);
+                return ((ProtoStore) provider.storeProvider.b()).update(new CapabilityStoreUpdate(optional, 0), provider.executor);
             }
             case 17: {
                 Optional optional = (Optional) obj;

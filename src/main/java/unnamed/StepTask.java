@@ -83,10 +83,10 @@ public final class StepTask
                     return wyg.Z((Object)(((BooleanFlagProvider2)((PerformerContext)performer).quinary).readBooleanFlag().booleanValue() ? VolumeUnchangedResult.ENABLED : VolumeUnchangedResult.DISABLED));
                 }
                 case 1: {
-                    ProtoParser protoParser = (ProtoParser)this.tertiary;
+                    yze protoParser = (yze)this.tertiary;
                     // The request is a fresh builder filled from protoParser, so protoParser
                     // itself is not modified.
-                    MessageBuilder requestBuilder = (MessageBuilder)protoParser.dynamicMethod(5, null);
+                    yyy requestBuilder = (yyy)protoParser.a(5, null);
                     requestBuilder.z(protoParser);
                     Object voiceFuture = this.senary;
                     // Failing to get the voice name is only logged, and the request goes ahead
@@ -232,7 +232,7 @@ public final class StepTask
                 }
                 case 3: {
                     Object booleanFuture = this.quaternary;
-                    Logger5 logger = FuelToLocationExecutorImpl.LOGGER;
+                    wur logger = FuelToLocationExecutorImpl.LOGGER;
                     boolean booleanValue = (Boolean)wyg.ai((Future)booleanFuture);
                     Object destination = this.secondary;
                     // The checks run in a fixed order and the first true one wins, returning

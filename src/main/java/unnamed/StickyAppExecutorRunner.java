@@ -26,7 +26,7 @@ public final class StickyAppExecutorRunner extends aama {
         // Position 0 is the executor and 1 the optional fetcher, matching the order passed in c().
         Executor executor = (Executor) list.get(0);
         Optional optional = (Optional) list.get(1);
-        Logger5 logger = MediaParamsProducerModule.LOGGER;
+        wur logger = MediaParamsProducerModule.LOGGER;
         if (optional.isPresent()) {
             StickyAppFetcher stickyAppFetcher = (StickyAppFetcher) optional.get();
             StickyAppSource source = stickyAppFetcher.source;

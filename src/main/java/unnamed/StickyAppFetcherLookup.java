@@ -25,7 +25,7 @@ public final class StickyAppFetcherLookup extends aama {
         List list = (List) o;
         Map map = (Map) list.get(0);
         SessionState2 sessionState = (SessionState2) list.get(1);
-        Logger5 logger = MediaParamsProducerModule.LOGGER;
+        wur logger = MediaParamsProducerModule.LOGGER;
         CarType entrySurface = CarType.forNumber(sessionState.volumeLevel);
         Optional optional;
         // Surface numbers unknown to EntrySurface map to UNKNOWN, so a map entry under UNKNOWN

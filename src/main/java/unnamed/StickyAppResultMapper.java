@@ -24,7 +24,7 @@ public final class StickyAppResultMapper extends aama {
         List list = (List) o;
         Optional optional = (Optional) list.get(0);
         Executor executor = (Executor) list.get(1);
-        Logger5 logger = MediaParamsProducerModule.LOGGER;
+        wur logger = MediaParamsProducerModule.LOGGER;
         if (optional.isPresent()) {
             return vlh.aw(((DataStore) optional.get()).getData(), new ResultTransform(4), executor);
         }

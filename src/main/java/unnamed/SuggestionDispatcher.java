@@ -128,7 +128,7 @@ implements Function {
                 // celsius true gives "21°C".
                 String title = String.format(format, temperature, celsius ? "C" : "F");
                 ServiceEnvelope entryProto = ResponseConverter.toProtoEvent(template);
-                MessageBuilder eventBuilder = (MessageBuilder)entryProto.dynamicMethod(5, null);
+                yyy eventBuilder = (yyy)entryProto.a(5, null);
                 eventBuilder.z(entryProto);
                 if (!eventBuilder.b.G()) {
                     eventBuilder.w();
@@ -262,7 +262,7 @@ implements Function {
                 // The input list and firstArg are merged before filtering.
                 ActionSet2 allApps = (ActionSet2)Stream.of(new List[]{(List)object, (List)this.firstArg}).flatMap(new FunctionAdapter(6)).collect(wkb.b);
                 List list = new ArrayList<>();
-                Iterator iterator = allApps.iterator();
+                Iterator iterator = allApps.i_3();
                 while (iterator.hasNext()) {
                     Object preferred = this.secondArg;
                     String app = (String)iterator.next();
@@ -279,7 +279,7 @@ implements Function {
                 StoredDeviceData record = (StoredDeviceData)object;
                 Logger5 unusedLogger = ModelInfoImpl.logger;
                 // All edits go to a builder seeded from the input record.
-                MessageBuilder builder = (MessageBuilder)record.dynamicMethod(5, null);
+                yyy builder = (yyy)record.a(5, null);
                 builder.z(record);
                 if (!builder.b.G()) {
                     builder.w();

@@ -93,7 +93,7 @@ public final class SuggestionFunction implements Function {
             case 6:
                 SuggestionText suggestionText = (SuggestionText) obj;
                 Object event = this.delegate;
-                ProtoParser message = (ProtoParser) event;
+                ProtoMessage message = (ProtoMessage) event;
                 MessageBuilder messageBuilder = (MessageBuilder) message.dynamicMethod(5, (Object) null);
                 messageBuilder.mergeFrom(message);
                 AssistantEvent assistantEvent = (AssistantEvent) event;

@@ -183,7 +183,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
         if ((suggestionContent.bitField & 1) == 0) {
             // The builder is seeded with the caller's config, so only maxContentCount and its
             // presence bit change.
-            MessageBuilder messageBuilder = (MessageBuilder) suggestionContent.a(5, null);
+            yyy messageBuilder = (yyy) suggestionContent.a(5, null);
             messageBuilder.z(suggestionContent);
             int maxContentCount;
             // Coolwalk media cards read their limit from the coolwalk flag. Every other display

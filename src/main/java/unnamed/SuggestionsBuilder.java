@@ -64,7 +64,7 @@ public final class SuggestionsBuilder implements Callable {
                     ServiceEnvelope serviceEnvelope =
                             (ServiceEnvelope)
                                     (object == null ? extension.defaultValue
-                                            : extension.fromValue(object));
+                                            : extension.c(object));
 
                     if (!pcpDataBuilder.b.G()) {
                         pcpDataBuilder.w();
@@ -123,7 +123,7 @@ public final class SuggestionsBuilder implements Callable {
                             (SubList)
                                     (object == null
                                             ? subListExtension.defaultValue
-                                            : subListExtension.fromValue(object));
+                                            : subListExtension.c(object));
                     // build the sub suggestion streams
                     Collection$_EL.stream(subList.items).forEach(new ActionCallback(suggestionGroupBuilder, 11));
 

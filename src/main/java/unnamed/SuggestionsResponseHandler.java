@@ -341,7 +341,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
     HomescreenState patternBuilder = (HomescreenState)
         stateBuilder.build();
     this.owner.state.set(patternBuilder);
-    xle unsilence =
+    ListenableFuture unsilence =
         wyg.Z(null);
     DataSourceKey contact = SuggestionsStore.tag;
     FutureCallbackHolder padAfter =

@@ -466,7 +466,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
             case 14:
                 ResultKt.throwOnFailure(result);
                 TimeoutScheduler scheduler = (TimeoutScheduler) this.state;
-                xle listenableFuture = scheduler.pendingFuture;
+                ListenableFuture listenableFuture = scheduler.pendingFuture;
                 // Any pending timeout is cancelled without interrupting it, so each call restarts
                 // the timer instead of stacking timers.
                 if (listenableFuture != null) {
@@ -483,7 +483,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(result);
-                File file = ((OnDeviceSynthesizer) this.state).audioFile;
+                File file = ((OnDeviceSynthesizer) this.state).file;
                 if (file == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("file");
                     file = null;

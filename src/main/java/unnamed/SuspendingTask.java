@@ -530,7 +530,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        Logger5 logger = LoopbackFactory.logger;
+                        wur logger = LoopbackFactory.logger;
                         LogMetadata metadata = LogKey.TAG;
                         Object primary = this.primary;
                         AccountKey account = (AccountKey) ((HasResources) this.secondary).getAccount().c();
@@ -553,7 +553,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        Logger5 logger = LoopbackFactory.logger;
+                        wur logger = LoopbackFactory.logger;
                         LogMetadata metadata = LogKey.TAG;
                         Object primary = this.primary;
                         AccountKey account = (AccountKey) ((ResourceRecord) this.secondary).getAccount().c();

@@ -81,7 +81,7 @@ public final class SuwController {
     }
 
     public final boolean isPseudonymous(TaskKey flowKeyVar) {
-        return (flowKeyVar.type).equals("pseudonymous");
+        return (flowKeyVar.accountType).equals("pseudonymous");
     }
 
     public final boolean isPhoneLayout(Context contextVar) {

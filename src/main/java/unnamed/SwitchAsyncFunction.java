@@ -19,12 +19,12 @@ public final class SwitchAsyncFunction implements AsyncFunction {
             case 0:
                 IosNotificationsPermissionHandler handler = (IosNotificationsPermissionHandler) arg;
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atInfo().with(LogKey.TAG, "")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "handleSettingClicked", 114, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java")).log("#handleSettingChecked");
-                xle bluetoothFuture = handler.bluetoothAdapter.fetchState();
+                ListenableFuture bluetoothFuture = handler.bluetoothAdapter.fetchState();
                 return vlh.ax(bluetoothFuture, new TaskStepFunction(handler, 5), handler.executor);
             case 1:
                 IosNotificationsPermissionHandler handler2 = (IosNotificationsPermissionHandler) arg;
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atInfo().with(LogKey.TAG, "")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "isSettingVisible", 94, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java")).log("#isSettingVisible");
-                xle permissionState = handler2.getShowNotificationsGrantedState();
+                ListenableFuture permissionState = handler2.getShowNotificationsGrantedState();
                 return vlh.aw(permissionState, new ConnectedPhoneFunction(1), handler2.executor);
             case 2:
                 Exception e = (Exception) arg;

@@ -36,7 +36,7 @@ public final class SwitchBiConsumer implements BiConsumer {
                 final String permission = (String)emergencyCallsSetting;
                 final PermissionType permissionType = (PermissionType)voiceMatchTierEntity;
                 final Object context = this.second;
-                final Logger5 logger = DevicePropertiesConstants.logger;
+                final wur logger = DevicePropertiesConstants.logger;
                 // The permission type is added only when the permission is granted; otherwise
                 // nothing changes.
                 if (AssistantUtils.hasPermission(permission, (Context)context)) {
@@ -49,7 +49,7 @@ public final class SwitchBiConsumer implements BiConsumer {
                 final ParamValue paramValue = (ParamValue)voiceMatchTierEntity;
                 final Object key = this.second;
                 final Object map = this.first;
-                final Logger5 logger = ModelParamsModule.logger;
+                final wur logger = ModelParamsModule.logger;
                 // Cases 1, 3 and 4 perform the same call, with second as the key and first as the
                 // map.
                 ParamMaps.putParam((Map)map, (ParamKey)key, name, paramValue);

@@ -48,7 +48,7 @@ public final class SwitchCallable implements xjj {
                 .catchingAsync(
                     Exception.class,
                     new DispatchFunctionAlt2(12),
-                    xjz.INSTANCE)
+                    InlineExecutor.INSTANCE)
                 .transformAsync(new AccountTaskFunction(prewarmerObj, 15), coldBootPrewarmerImpl.executor);
         return coldBootPrewarmerImpl.prewarmFuture;
       case 2:
@@ -69,7 +69,7 @@ public final class SwitchCallable implements xjj {
                   aggregator.pending, new DispatchingAsyncFunction(hubObj, recordingInput, 5, null), config.executor);
           index++;
         }
-        wyg.aj(
+        FutureUtil.addCallback(
             aggregator.pending, new CallbackHandler(hubObj, 9), config.callbackExecutor);
 
         return aggregator.pending;
@@ -129,7 +129,7 @@ public final class SwitchCallable implements xjj {
             cookieStore.getOptionalCookie().ifPresent(new CookieConsumer(10));
           }
           cookieStore.flush();
-          cookieFuture = cookieStore.dataSource.update(new ResultMapper(13), xjz.INSTANCE);
+          cookieFuture = cookieStore.dataSource.update(new ResultMapper(13), InlineExecutor.INSTANCE);
         } catch (Throwable throwable) {
           try {
             traceScope.close();
@@ -217,7 +217,7 @@ public final class SwitchCallable implements xjj {
 
       case 19:
         Object micStateObj = this.payload;
-        return wyg.ae(
+        return FutureUtil.submitRunnable(
             new DispatchRunnable3(micStateObj, 14),
             ((HotwordMicState) micStateObj).serialExecutor);
       default:

@@ -43,7 +43,7 @@ public final class SwitchFunction implements AsyncFunction {
                 // branches below. Any other vertical is served only from the conversation delta.
                 if (nluResult.getVertical() - 1 != 1) {
                     Logger5 sendMessageLogger = SendMessageFulfiller.LOG;
-                    ((LogBuilder) ((LogBuilder) sendMessageLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "createAssistantResponse", 121, "SendMessageFulfillerImpl.java")).log("Handling send message fulfillment through conversation delta");
+                    ((LogBuilder) ((LogBuilder) sendMessageLogger.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "createAssistantResponse", 121, "SendMessageFulfillerImpl.java")).t("Handling send message fulfillment through conversation delta");
                     // Only the first entry whose action group's bitField is 3 produces a response. An
                     // entry whose valueCase is not 3 is checked through
                     // ActionGroupMessage.DEFAULT_INSTANCE instead of its own value.
@@ -65,13 +65,13 @@ public final class SwitchFunction implements AsyncFunction {
                             return wyg.Z(Optional.of((ActionResponseMessage) responseBuilder.build()));
                         }
                     }
-                    ((LogBuilder) ((LogBuilder) sendMessageLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "handleConversationDelta", 461, "SendMessageFulfillerImpl.java")).log("No client op result found in conversation delta");
+                    ((LogBuilder) ((LogBuilder) sendMessageLogger.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "handleConversationDelta", 461, "SendMessageFulfillerImpl.java")).t("No client op result found in conversation delta");
                     return wyg.Z(Optional.empty());
                 } else if (puntText == null || puntText.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "createAssistantResponse", 117, "SendMessageFulfillerImpl.java")).log("Handling send message fulfillment through intent query");
+                    ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "createAssistantResponse", 117, "SendMessageFulfillerImpl.java")).t("Handling send message fulfillment through intent query");
                     return vlh.ax(request.conversationParamsOptionalFuture, new FollowOnSendMessageFunction((SendMessageFulfiller) this.primary, request), ((SendMessageFulfiller) this.primary).executor);
                 } else {
-                    ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "createAssistantResponse", 111, "SendMessageFulfillerImpl.java")).log("Messaging is not enabled");
+                    ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "createAssistantResponse", 111, "SendMessageFulfillerImpl.java")).t("Messaging is not enabled");
                     return FulfillerUtils.createTextResponse(puntText, wmq.q(60736), ((SendMessageFulfiller) this.primary).executor);
                 }
             case 3:
@@ -89,10 +89,10 @@ public final class SwitchFunction implements AsyncFunction {
                         // CarPlay is checked before any phone state, so it wins even when no phone
                         // is paired.
                         if (CommunicationUtils2.isCarPlayActive((CarState) sessionStateOptional.get())) {
-                            ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 475, "SendMessageFulfillerImpl.java")).log("CarPlay is active");
+                            ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 475, "SendMessageFulfillerImpl.java")).t("CarPlay is active");
                             return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_in_car_play);
                         } else if ((((CarState) sessionStateOptional.get()).bitField0 & 0x40000) == 0) {
-                            ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).log("No paired phone");
+                            ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).t("No paired phone");
                             return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_without_paired_phone);
                         } else {
                             PairedPhoneList eventList = ((CarState) sessionStateOptional.get()).pairedPhones;
@@ -100,21 +100,21 @@ public final class SwitchFunction implements AsyncFunction {
                                 eventList = PairedPhoneList.DEFAULT_INSTANCE;
                             }
                             if (eventList.phones.isEmpty()) {
-                                ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).log("No paired phone");
+                                ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).t("No paired phone");
                                 return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_without_paired_phone);
                             }
                             // Only the first device in the list decides whether messaging or
                             // contact sharing is disabled.
                             PairedPhone deviceState = (PairedPhone) eventList.phones.get(0);
                             if (!deviceState.messagingEnabled) {
-                                ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 489, "SendMessageFulfillerImpl.java")).log("Messaging is disabled");
+                                ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 489, "SendMessageFulfillerImpl.java")).t("Messaging is disabled");
                                 int disabledReason = AuxFactory.toDisabledReason(deviceState.messagingState);
                                 // This test reduces to disabledReason != 2. Only reason 2 selects
                                 // the messages-disabled string. Every other reason, including 0,
                                 // selects the different-account string.
                                 return (disabledReason == 0 || disabledReason != 2) ? ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_disabled_when_signed_into_different_gplus_account) : ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_disabled_when_messages_disabled);
                             } else if (!deviceState.contactSharingEnabled && wmq.s("PHONE_SEND_MESSAGE_TO_CONTACT_WITHOUT_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_TO_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(((OfflineFulfillmentRequest) this.secondary).nluResult.getResultProto().title)) {
-                                ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 503, "SendMessageFulfillerImpl.java")).log("Contact sharing is disabled");
+                                ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 503, "SendMessageFulfillerImpl.java")).t("Contact sharing is disabled");
                                 return ((SendMessageFulfiller) this.primary).strings.loadAt(R.string.action_response_of_send_message_disabled_when_contact_sharing_disabled);
                             }
                         }
@@ -178,13 +178,13 @@ public final class SwitchFunction implements AsyncFunction {
                 // Checks run in order: a destination that is not found ends with an empty result,
                 // then search along the route is tried, and only then direct navigation.
                 if (DestinationChecks.isNotFound(destinationResult)) {
-                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 157, "NavigationHelper.java")).log("Destination not found in the offline downloaded maps: %s", this.secondary);
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 157, "NavigationHelper.java")).w("Destination not found in the offline downloaded maps: %s", this.secondary);
                     return wyg.Z(Optional.empty());
                 } else if (DestinationChecks.shouldSearchAlongRoute(destinationResult)) {
-                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 162, "NavigationHelper.java")).log("Triggering search along route for destination: %s", this.secondary);
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 162, "NavigationHelper.java")).w("Triggering search along route for destination: %s", this.secondary);
                     return wyg.Z(((NavigationHelper) this.primary).createGeoQueryResponse((String) this.secondary));
                 } else {
-                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 165, "NavigationHelper.java")).log("Triggering direct navigation for destination: %s", this.secondary);
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 165, "NavigationHelper.java")).w("Triggering direct navigation for destination: %s", this.secondary);
                     return ((NavigationHelper) this.primary).createResponseForQuery((String) this.secondary);
                 }
             case 10:
@@ -193,10 +193,10 @@ public final class SwitchFunction implements AsyncFunction {
                 // A false personal-result bit leads to a punt with the secondary text. A true bit
                 // resolves to false.
                 if (!((Boolean) input).booleanValue()) {
-                    ((LogBuilder) ((LogBuilder) PersonalResultHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/utils/PersonalResultHelper", "checkShouldPRPunt", 66, "PersonalResultHelper.java")).log("personal result bit is false");
+                    ((LogBuilder) ((LogBuilder) PersonalResultHelper.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/utils/PersonalResultHelper", "checkShouldPRPunt", 66, "PersonalResultHelper.java")).t("personal result bit is false");
                     return ((PersonalResultHelper) this.primary).handlePunt((String) this.secondary);
                 }
-                ((LogBuilder) ((LogBuilder) PersonalResultHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/utils/PersonalResultHelper", "checkShouldPRPunt", 69, "PersonalResultHelper.java")).log("personal result bit is true");
+                ((LogBuilder) ((LogBuilder) PersonalResultHelper.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/utils/PersonalResultHelper", "checkShouldPRPunt", 69, "PersonalResultHelper.java")).t("personal result bit is true");
                 return wyg.Z(false);
             case 12:
                 AudioChunk audioChunk = (AudioChunk) input;
@@ -253,7 +253,7 @@ public final class SwitchFunction implements AsyncFunction {
                             // Two settings messages are sent in order. The first carries secondary
                             // in the request extension and the second carries a default
                             // SodaStreamRequest.
-                            builderBase.setExtension(requestExtension, this.secondary);
+                            builderBase.dr(requestExtension, this.secondary);
                             settingsObserver.g((SodaSettingsProto) builderBase.t());
                             RequestStreamObserver nextObserver = settingsConnection.requestStreamObserver;
                             MessageBuilder builderBase2 = (MessageBuilder) settingsDefault.createBuilder();
@@ -348,7 +348,7 @@ public final class SwitchFunction implements AsyncFunction {
                 if (TextUtils.isEmpty(accountName)) {
                     return xla.a;
                 }
-                ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdatePersonalResultsTimeWindow", 127, "AppBootAndUpdateReceiver.java")).log("Signed in user, disabling time window.");
+                ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdatePersonalResultsTimeWindow", 127, "AppBootAndUpdateReceiver.java")).t("Signed in user, disabling time window.");
                 PrivacySettingsDataService dataService = ((SettingsHolder2) GeneratedEntryPoints.getAccountEntryPoint(((BootAndUpdateReceiverHandler) this.primary).context, SettingsHolder2.class, (AccountKey) this.secondary)).getSettings2();
                 MessageBuilder settingsBuilder = PrivacySettingsStateProto.DEFAULT_INSTANCE.o();
                 if (!settingsBuilder.b.G()) {

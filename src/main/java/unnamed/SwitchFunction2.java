@@ -103,7 +103,7 @@ public final class SwitchFunction2 implements Function {
 			}
 			case 1: {
 				RadioStationDescriptor container = (RadioStationDescriptor) object;
-				Logger5 logger = RadioActionFulfillerImpl.LOGGER;
+				wur logger = RadioActionFulfillerImpl.LOGGER;
 				return Collection$_EL.stream(container.items);
 			}
 			case 2: {
@@ -175,7 +175,7 @@ public final class SwitchFunction2 implements Function {
 				settingsMessage.label = "asst.assistant.sdk.device.params";
 				// Throws NullPointerException on a null locale before any of its data is read.
 				localeInfo.getClass();
-				Annotation3 buildSuggestionRequest = AssistantHelper.buildSuggestionRequest("assistant.api.params.AssistantSdkDeviceParams", localeInfo.toByteString());
+				Annotation3 buildSuggestionRequest = AssistantHelper.buildSuggestionRequest("assistant.api.params.AssistantSdkDeviceParams", localeInfo.i());
 				if (!messageBuilder.b.G()) {
 					messageBuilder.w();
 				}
@@ -186,7 +186,7 @@ public final class SwitchFunction2 implements Function {
 			}
 			case 16: {
 				AppCapability appCapability = (AppCapability) object;
-				Logger5 logger = CommonConstants.logger;
+				wur logger = CommonConstants.logger;
 				TunerMessage messageType = appCapability.action;
 				if (messageType == null) {
 					messageType = TunerMessage.DEFAULT_INSTANCE;
@@ -206,7 +206,7 @@ public final class SwitchFunction2 implements Function {
 			}
 			case 19: {
 				Boolean enabled = (Boolean) object;
-				Logger5 logger = CommonConstants.logger;
+				wur logger = CommonConstants.logger;
 				// A null Boolean throws NullPointerException on unboxing.
 				if (enabled) {
 					return PersonalDataOutput.ALL_PERSONAL_DATA;

@@ -32,7 +32,7 @@ public final class SwitchFunction3 implements Function {
                 return OptionalConversions.convert((OptionalValue)emergencyCallsSetting);
             case 1: {
                 final List list = (List)emergencyCallsSetting;
-                final Logger5 logger = ListFlatteningModule.logger;
+                final wur logger = ListFlatteningModule.logger;
                 final Stream stream = Collection$_EL.stream(list).flatMap(new StreamSwitchFunction(18));
                 final int listInit = wmq.d;
                 return (wmq)stream.collect(wkb.a);

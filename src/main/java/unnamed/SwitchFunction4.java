@@ -161,10 +161,10 @@ public final class SwitchFunction4 implements Function {
             case 16:
                 wmq immutableList2 = (wmq) t;
                 // Rebuilds the profile, replacing each container's item with the matching entry of the input list.
-                ProtoParser mediaProfile = (ProtoParser) this.first;
+                yze mediaProfile = (yze) this.first;
                 // The G() check followed by w() makes the builder hold a writable copy before any
                 // field is set. The same pattern is repeated before every write below.
-                MessageBuilder builder = (MessageBuilder) mediaProfile.dynamicMethod(5, null);
+                yyy builder = (yyy) mediaProfile.a(5, null);
                 builder.z(mediaProfile);
                 if (!builder.b.G()) {
                     builder.w();
@@ -177,7 +177,7 @@ public final class SwitchFunction4 implements Function {
                 while (i < ((List) this.second).size()) {
                     ProtoParser containerRecord = (ContainerRecord) ((List) this.second).get(i);
                     ContainerItem containerItem = (ContainerItem) immutableList2.get(i);
-                    MessageBuilder itemBuilder = (MessageBuilder) containerRecord.dynamicMethod(5, null);
+                    yyy itemBuilder = (yyy) containerRecord.a(5, null);
                     itemBuilder.z(containerRecord);
                     if (!itemBuilder.b.G()) {
                         itemBuilder.w();

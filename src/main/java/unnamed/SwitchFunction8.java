@@ -126,13 +126,13 @@ public final class SwitchFunction8 implements Function {
                         // Each existing entry is mapped against this spec's action set to build
                         // the replacement entries.
                         wmq immutableList2 = (wmq) Collection$_EL.stream(paramGroup2.entries).map(new CapturingFunction(actionSet, 18)).collect(wkb.a);
-                        MessageBuilder specBuilder = (MessageBuilder) contactDataValidateSpec.a(5, null);
+                        yyy specBuilder = (yyy) contactDataValidateSpec.a(5, null);
                         specBuilder.z(contactDataValidateSpec);
                         ProtoParser paramGroupMessage = contactDataValidateSpec.group;
                         if (paramGroupMessage == null) {
                             paramGroupMessage = ParamGroup.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder paramGroupBuilder = (MessageBuilder) paramGroupMessage.dynamicMethod(5, null);
+                        yyy paramGroupBuilder = (yyy) paramGroupMessage.a(5, null);
                         paramGroupBuilder.z(paramGroupMessage);
                         if (!paramGroupBuilder.b.G()) {
                             paramGroupBuilder.w();
@@ -148,7 +148,7 @@ public final class SwitchFunction8 implements Function {
                         }
                         ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.b;
                         group2.getClass();
-                        ProtoParser existingGroup = paramGroup3.group;
+                        yze existingGroup = paramGroup3.group;
                         // A missing or default group is replaced outright. A populated one is
                         // merged with group2.
                         if (existingGroup == null || existingGroup == groupDefault) {
@@ -170,7 +170,7 @@ public final class SwitchFunction8 implements Function {
                         contactDataValidateSpec2.group = paramGroup4;
                         // Same presence bit, here for paramGroup on the rebuilt spec.
                         contactDataValidateSpec2.flags |= 1;
-                        eventList2.add((ContactDataValidateSpec) specBuilder.build());
+                        eventList2.i((ContactDataValidateSpec) specBuilder.t());
                     } else {
                         eventList2.i(contactDataValidateSpec);
                     }

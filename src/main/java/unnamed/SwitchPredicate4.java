@@ -180,14 +180,14 @@ public final class SwitchPredicate4 implements Predicate {
                 return ((Optional) source).isPresent();
             case 5: {
                 String number = (String) source;
-                Logger5 logger = PhoneNumberFilters.logger;
+                wur logger = PhoneNumberFilters.logger;
                 // A number that normalizes to an empty string, such as one made only of
                 // punctuation, fails.
                 return !PhoneNumberUtils.normalizeNumber(number).isEmpty();
             }
             case 6: {
                 String phoneNumber = (String) source;
-                Logger5 logger = PhoneNumberFilters.logger;
+                wur logger = PhoneNumberFilters.logger;
                 return AuxFactory.isValidNumber(phoneNumber);
             }
             case 7:
@@ -250,7 +250,7 @@ public final class SwitchPredicate4 implements Predicate {
                 return !((BundledMessageNotification) source).notifications.isEmpty();
             case 18: {
                 VehicleTelemetry telemetry = (VehicleTelemetry) source;
-                Logger5 logger = TelemetryFilters.logger;
+                wur logger = TelemetryFilters.logger;
                 int appState = telemetry.count;
                 int mappedState = AuxFactory.stateFromNumber(appState);
                 // Passes when the mapped state is 3 or 4. A mapped state of 0, or any other value,
@@ -266,7 +266,7 @@ public final class SwitchPredicate4 implements Predicate {
             }
             case 19: {
                 SessionSettings sessionSettings = (SessionSettings) source;
-                Logger5 logger = TelemetryFilters.logger;
+                wur logger = TelemetryFilters.logger;
                 // Passes with a non-empty payload even when inactive, or when active with an empty
                 // payload.
                 return sessionSettings.f.size() > 0 || sessionSettings.e;

@@ -94,7 +94,7 @@ public final class SwitchProvider15
                 }
                 ((ConfigRequest) builder1.instance).bitField |= 2;
                 ((ConfigRequest) builder1.instance).name = name;
-                ProtoParser messageLite2 = builder1.build();
+                ProtoMessage messageLite2 = builder1.build();
                 messageLite2.getClass();
                 return messageLite2;
             case 16:
@@ -116,7 +116,7 @@ public final class SwitchProvider15
                 }
                 ((ConfigRequest) builder2.instance).bitField |= 2;
                 ((ConfigRequest) builder2.instance).name = name1;
-                ProtoParser messageLite3 = builder2.build();
+                ProtoMessage messageLite3 = builder2.build();
                 messageLite3.getClass();
                 return messageLite3;
             case 17:

@@ -64,7 +64,7 @@ public final class SwitchTask2 implements MediaSupplier {
                 // callable runs on executor.
                 return wyg.as(credentialFuture, userStateFuture, configFuture).a(new TaskCallable3((Object) credentialFuture, (Object) userStateFuture, (Object) configFuture, 10, (char[]) null), (Executor) this.executor);
             case 5:
-                xle settingsFuture = request.get(SettingKeys.SETTINGS);
+                xle settingsFuture = request.fetch(SettingKeys.SETTINGS);
                 return xjb.g(settingsFuture, new TaskDispatcher3(this, 17), (Executor) this.owner);
             case 4:
                 xle fetchPersonalResultsSafely = ((PrivacySettingsDataService) this.owner).fetchPersonalResultsSafely();
@@ -80,7 +80,7 @@ public final class SwitchTask2 implements MediaSupplier {
                 xle taskResult = ((TaskRequest) this.owner).requestResult();
                 return xjb.f(taskResult, new ProtoResultMapper(20), (Executor) this.executor);
             case 0:
-                PropagatedClosingFutureView fetched = PropagatedClosingFutureView.of(request.get(FetchKeys.SOURCE));
+                PropagatedClosingFutureView fetched = PropagatedClosingFutureView.of(request.fetch(FetchKeys.SOURCE));
                 ActionFunction actionFunction = new ActionFunction(this, 8);
                 Object exec = this.executor;
                 return fetched.transformAsync(actionFunction, (Executor) exec).transform(new ResultTransform(18), (Executor) exec);

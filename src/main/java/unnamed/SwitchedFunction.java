@@ -391,7 +391,7 @@ public final class SwitchedFunction implements Channel {
                     // Without a config the manager's default version is used. With a config, the
                     // version is read only when versionCase is 2, and is 0 otherwise.
                     int version = config != null ? config.versionCase == 2 ? ((Integer) config.version).intValue() : 0 : manager.defaultVersion;
-                    xle configFuture;
+                    ListenableFuture configFuture;
                     // A provider for the package supplies the config on the manager's executor.
                     // Otherwise the config's own bytes are used, or null when there are none.
                     if (callable != null) {
@@ -446,7 +446,7 @@ public final class SwitchedFunction implements Channel {
                     if (present) {
                         IntentHandler intentHandler = (IntentHandler) handler.get();
                         Intent intent = new Intent();
-                        xle handled = intentHandler.handle(new IntentRequest(intent));
+                        ListenableFuture handled = intentHandler.handle(new IntentRequest(intent));
                         RequestContext requestContext = (RequestContext) context;
                         ByteString requestBytes = (ByteString) request;
                         return xjb.f(handled, vlh.wrap(new RegisterFunction(client, requestBytes, requestContext)), xjz.INSTANCE);

@@ -119,7 +119,7 @@ public final class SwitchingAsyncCallable implements xjj {
                   .transform(new CarStateFunction(14), handler.executor)
                   .catching(CarNotConnectedException.class, new CarStateFunction(15), handler.executor);
                return wyg.as(connectFuture, restrictionsFuture)
-                  .b(new CombinedStepCallable(target, restrictionsFuture, 1, null), handler.serialExecutor);
+                  .callAsync(new CombinedStepCallable(target, restrictionsFuture, 1, null), handler.serialExecutor);
             } else {
                ((LogBuilder)((LogBuilder)logger.atInfo())
                      .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler", "initNudgeNotification", 176, "NudgeStartupOnBootHandler.java"))
@@ -199,7 +199,7 @@ public final class SwitchingAsyncCallable implements xjj {
             xle requestFuture = worker.requestFactory.create(configs);
             return PropagatedClosingFutureView.of(
                   wyg.aq(refreshFuture, dispatchFuture, requestFuture)
-                     .b(
+                     .callAsync(
                         new AsyncStepTask(target, dispatchFuture, requestFuture, refreshFuture, configs, 5),
                         worker.executor
                      )

@@ -153,13 +153,13 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 10:
                 return xky.v(ListenableFutureKt.future(((BatchSource) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg));
             case 11: {
-                Logger5 logger = RegistrationLogger.logger;
+                wur logger = RegistrationLogger.logger;
                 Object key = this.firstArg;
                 // secondArg holds the registry and firstArg is the key it dispatches.
                 return ((ListenerHolder) this.secondArg).registry.dispatch((RequestKey) key);
             }
             case 12: {
-                Logger5 logger = SessionHolder.logger;
+                wur logger = SessionHolder.logger;
                 Object key2 = this.firstArg;
 
                 xle futures = ((ListenerHolderB) this.secondArg).registry.dispatch((RequestKey) key2);

@@ -162,7 +162,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         DownloadWithUpdatesObserver observer = (DownloadWithUpdatesObserver) observerObj;
         FeatureContext downloadClient = observer.featureContext;
         Object batch = switchingData_dummyName1;
-        xle ready = downloadClient.ensureReady();
+        ListenableFuture ready = downloadClient.ensureReady();
         SwitchingAsyncFunction next = new SwitchingAsyncFunction(observerObj, batch, 16);
         BackgroundExecutor executor = observer.executor;
         // Second items start at once; only first items wait for the client to become ready, and
@@ -186,7 +186,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         boolean hasMore = ((ItemBatch) batch).hasMore;
         DownloadConfigCache cachedConfig = observer.cache;
         Object lock = cachedConfig.lock;
-        xle result;
+        ListenableFuture result;
         // Holding the lock makes the check and the replacement of both cached fields one step, so
         // another caller never sees them out of step.
         synchronized (lock) {
@@ -196,7 +196,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
               && (Boolean) cachedConfig.cachedError.map(new SwitchingMapper(16)).orElse(false)) {
             result = wyg.Z((xle) cachedConfig.cachedValue.get());
           } else {
-            xle fresh = ((FileGroupManagerImpl) cachedConfig.store.get()).scheduleChargingPeriodicTask();
+            ListenableFuture fresh = ((FileGroupManagerImpl) cachedConfig.store.get()).scheduleChargingPeriodicTask();
             cachedConfig.cachedValue = Optional.of(fresh);
             // Set together with the new future, so both entries describe the same scheduling.
             cachedConfig.cachedError = Optional.of(Instant.now());

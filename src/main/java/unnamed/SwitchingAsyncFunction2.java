@@ -45,7 +45,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                 if (mode == 1) {
                     Object extra = this.extra;
                     Object handler = this.payload;
-                    xle future;
+                    ListenableFuture future;
                     // A null or empty extra skips loading from the notice store and passes false
                     // to the next step instead.
                     if (Preconditions2.isNullOrEmpty((String) extra)) {

@@ -335,7 +335,7 @@ public final class SwitchingFunction implements Function {
          // returned as is.
          if(present) {
             Object handler = this.extra;
-            FlowEventGroup config = NoticeConstants.CONFIG;
+            EventConfig config = NoticeConstants.CONFIG;
             Absent absent = Absent.INSTANCE;
             NoticeType priority = NoticeType.NONE;
             int[] ids = NoticeConstants.IDS;
@@ -343,7 +343,7 @@ public final class SwitchingFunction implements Function {
             ActionSet2 tags = NoticeConstants.TAGS;
             String source = NoticeConstants.LABEL;
             FlowEventField descriptor = new FlowEventField("HYBRID_TEXT_PIPELINE_SKIPEED", false, absent, 330, priority, ids, defaultConfig, tags, source);
-            ((Handler2)handler).log(new LogEventBuilder(descriptor));
+            ((Handler2)handler).logEvent(new LogEventBuilder(descriptor));
             return (HybridTextResponse)response.get();
          }
 
@@ -447,7 +447,7 @@ public final class SwitchingFunction implements Function {
          }
 
          Handler2 eventHandler = executor.eventHandler;
-         FlowEventGroup config = NoticeConstants.CONFIG;
+         EventConfig config = NoticeConstants.CONFIG;
          Absent absent = Absent.INSTANCE;
          NoticeType priority = NoticeType.NONE;
          int[] ids = NoticeConstants.IDS;
@@ -455,7 +455,7 @@ public final class SwitchingFunction implements Function {
          ActionSet2 tags = NoticeConstants.TAGS;
          String source = NoticeConstants.LABEL;
          FlowEventField descriptor = new FlowEventField("AUTO_UI_RENDERING_CLIENT_OP_EXECUTION_COMPLETED", false, absent, 677, priority, ids, defaultConfig, tags, source);
-         eventHandler.log(new LogEventBuilder(descriptor));
+         eventHandler.logEvent(new LogEventBuilder(descriptor));
          // Everything above runs in either case; the flag only chooses CHANGED over UNCHANGED.
          if(((BooleanFlagProvider2)executor.flags).readBooleanFlag()) {
             return VolumeUnchangedResult.CHANGED;

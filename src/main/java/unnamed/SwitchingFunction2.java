@@ -339,7 +339,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         LoggerFacade logger = OnDeviceContacts.INSTANCE;
         LogBuilder withTag = logger.info();
         LogMetadata tagKey = LogKey.TAG;
-        ((LogRecord) ((LogRecord) withTag.with(tagKey, "OnDeviceContactProvider"))
+        ((LogRecord) ((LogRecord) withTag.withTag(tagKey, "OnDeviceContactProvider"))
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/contacts/impl/OnDeviceContactProviderImpl", "getFuzzyContactMatchNames", 205, "OnDeviceContactProviderImpl.java"))
             .log("allContacts: %s", list);
         List arrayList = new ArrayList<>();
@@ -442,7 +442,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         // An empty optional, or a result without showPartial, goes to the offline fetch.
         FetcherAccessorImpl accessor = (FetcherAccessorImpl) first;
         FetchInput input = (FetchInput) second;
-        return ((HybridFetchPolicy) owner).fetchOffline(input, accessor, (xle) values);
+        return ((HybridFetchPolicy) owner).fetchOffline(input, accessor, (ListenableFuture2) values);
       }
 
       case 10: {
@@ -452,7 +452,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         // dereferencing null.
         xle fetchResult = activeFetch != null ? activeFetch.result() : wyg.Y(new RuntimeException());
         return PropagatedClosingFutureView.of(fetchResult)
-            .transformAsync(new FetchContinuation(policy, (xle) second, (FetchInput) first, (xle) values, obj, 4),
+            .transformAsync(new FetchContinuation(policy, (ListenableFuture2) second, (FetchInput) first, (ListenableFuture2) values, obj, 4),
                 xjz.INSTANCE);
       }
 
@@ -611,7 +611,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         } else {
           Optional mapsAppParams = ConversationParamsUtil.getMapsAppParams((ItemListMessage) optional.get());
           if (mapsAppParams.isEmpty()) {
-            ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+            ((LogRecord) ((LogRecord) NavigationHelper.LOGGER
                 .atWarning())
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 346, "NavigationHelper.java"))
                 .log("MapsAppParams are empty, so falling back to GMM.");
@@ -676,15 +676,15 @@ public final class SwitchingFunction2 implements AsyncFunction {
           // Each setting is written only when its presence bit is set: 1 for personal data, 2 for
           // personal results, 8 for the account lookup, 4 for the language tag.
           if ((remoteSetup2.presenceMask & 1) != 0) {
-            xle personalData = settingsDataService.setPersonalDataEnabled(remoteSetup2.personalDataValue);
+            ListenableFuture2 personalData = settingsDataService.setPersonalDataEnabled(remoteSetup2.personalDataValue);
             axf.add(personalData);
           }
           if ((remoteSetup2.presenceMask & 2) != 0) {
-            xle personalResults = settingsDataService.setPersonalResultsEnabled(remoteSetup2.personalResultsValue);
+            ListenableFuture2 personalResults = settingsDataService.setPersonalResultsEnabled(remoteSetup2.personalResultsValue);
             axf.add(personalResults);
           }
           if ((remoteSetup2.presenceMask & 8) != 0) {
-            xle lookup = serviceComponent.getAccountManager().lookup(remoteSetup2.accountName);
+            ListenableFuture2 lookup = serviceComponent.getAccountManager().lookup(remoteSetup2.accountName);
             axf.add(lookup);
           }
           Optional empty = Optional.empty();
@@ -702,7 +702,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             // The flag records whether the device default equals the setup tag, and it is computed
             // even when bit 4 is clear.
             boolean equals = languageTag.equals(remoteSetup2.languageTag);
-            xle languageTagPriority = assistantSettingsUtil.updateLocaleSetting(languageTag2, equals);
+            ListenableFuture2 languageTagPriority = assistantSettingsUtil.updateLocaleSetting(languageTag2, equals);
             axf.add(languageTagPriority);
           }
           // whenAllSucceed fails if any write fails. With no writes it proceeds at once.
@@ -812,22 +812,22 @@ public final class SwitchingFunction2 implements AsyncFunction {
             SourceRegistry registry = generator.sourceRegistry;
             SourceKey primaryKey = PrimarySourceKeys.SECONDARY;
             SourceRegistryImpl registryImpl = (SourceRegistryImpl) registry;
-            xle primarySources = registryImpl.fetch(requestDisplayType, primaryKey);
-            xle fallbackSources = registryImpl.fetch(requestDisplayType, FallbackSourceKeys.KEY);
-            xle secondarySources = registryImpl.fetch(requestDisplayType, PrimarySourceKeys.PRIMARY);
-            xle contextSources = registryImpl.fetch(requestDisplayType, ContextSourceKeys.KEY);
-            xle historySources = registryImpl.fetch(requestDisplayType, HistorySourceKeys.KEY);
-            xle appSources = registryImpl.fetch(requestDisplayType, AppSourceKeys.KEY);
+            ListenableFuture2 primarySources = registryImpl.fetch(requestDisplayType, primaryKey);
+            ListenableFuture2 fallbackSources = registryImpl.fetch(requestDisplayType, FallbackSourceKeys.KEY);
+            ListenableFuture2 secondarySources = registryImpl.fetch(requestDisplayType, PrimarySourceKeys.PRIMARY);
+            ListenableFuture2 contextSources = registryImpl.fetch(requestDisplayType, ContextSourceKeys.KEY);
+            ListenableFuture2 historySources = registryImpl.fetch(requestDisplayType, HistorySourceKeys.KEY);
+            ListenableFuture2 appSources = registryImpl.fetch(requestDisplayType, AppSourceKeys.KEY);
             GtosCallback registryFunction = new GtosCallback(registry, requestDisplayType, 15);
             Executor registryExecutor = registryImpl.executor;
             // Resolved app sources wait on appSources. All other fetches start at once.
             xle resolvedAppSources = xjb.g(appSources, registryFunction, registryExecutor);
-            xle extraSources = registryImpl.fetch(requestDisplayType, ExtraSourceKeys.PRIMARY);
-            xle auxiliarySources = registryImpl.fetch(requestDisplayType, ExtraSourceKeys.SECONDARY);
+            ListenableFuture2 extraSources = registryImpl.fetch(requestDisplayType, ExtraSourceKeys.PRIMARY);
+            ListenableFuture2 auxiliarySources = registryImpl.fetch(requestDisplayType, ExtraSourceKeys.SECONDARY);
             String query = processor.query;
             SuggestionRepository repository = registryImpl.repository;
-            xle cachedSuggestions = repository.cache.load();
-            xle querySuggestions = repository.lookup(query);
+            ListenableFuture2 cachedSuggestions = repository.cache.load();
+            ListenableFuture2 querySuggestions = repository.lookup(query);
             RepositoryFunction repositoryFunction = new RepositoryFunction(repository, 3);
             Executor repositoryExecutor = repository.executor;
             xle mappedQuerySuggestions = xjb.f(querySuggestions, repositoryFunction, repositoryExecutor);

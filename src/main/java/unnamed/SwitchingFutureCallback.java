@@ -485,7 +485,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 return;
             case 11:
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerImpl.logger.atWarning().with(LogKey.TAG, "SRM.Mgr")).withCause(t))
-                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl$SodaStreamRequestObserver$2", "onFailure", 383, "SodaResourceManagerImpl.java")).log("[%s] SRM Unable to persist data", this.quaternary);
+                    .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl$SodaStreamRequestObserver$2", "onFailure", 383, "SodaResourceManagerImpl.java")).w("[%s] SRM Unable to persist data", this.quaternary);
                 // As on success, HDM mode releases the state before the future is failed with t.
                 if (this.primary == ResourceMode.HDM) {
                     ((Locale) this.secondary).toLanguageTag();

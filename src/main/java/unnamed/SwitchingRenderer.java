@@ -26,7 +26,7 @@ public final class SwitchingRenderer implements SuggestionRenderer {
    */
   public static ServiceEnvelope toSuggestionProto(SuggestionConfig suggestionConfig){
       ServiceEnvelope proto = ResponseConverter.toProtoEvent(suggestionConfig);
-      MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
+      yyy builder = (yyy) proto.a(5, null);
       builder.z(proto);
       String firstArgument = (String) suggestionConfig.payload.formats.get(0);
       if (!builder.b.G()) {

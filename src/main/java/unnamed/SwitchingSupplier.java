@@ -51,7 +51,7 @@ public final class SwitchingSupplier implements actj {
 	        // Takes the page currently rendered and returns a built copy with enabled set to true
 	        // and presence bit 2 set.
 	        ProtoParser message = (PageMessage) ((VoicePlateRenderer) value).renderedStateSupplier.get();
-		MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, (Object)null);
+		yyy builder = (yyy) message.a(5, (Object)null);
 		builder.z(message);
 		if (!builder.b.G()) {
 		    builder.w();
@@ -66,8 +66,8 @@ public final class SwitchingSupplier implements actj {
 	    case 17:
 	        return value;
 	    case 18:
-		ProtoParser message1 = (ProtoParser) value;
-		MessageBuilder builder1 = (MessageBuilder) message1.dynamicMethod(5, null);
+		yze message1 = (yze) value;
+		yyy builder1 = (yyy) message1.a(5, null);
 		builder1.z(message1);
 		if (!builder1.b.G()) {
 		    builder1.w();

@@ -53,7 +53,7 @@ public final class SyncTask2 implements AsyncFunction {
                                     // Any other mode is the timeout handler, and its input is the
                                     // TimeoutException.
                                     TimeoutException timeoutException = (TimeoutException) t;
-                                    xle listenableFuture2 = (xle) this.account;
+                                    ListenableFuture2 listenableFuture2 = (ListenableFuture2) this.account;
                                     int i3 = Cancellations.level;
                                     // Only an unfinished future gets the trace annotation and the
                                     // cancellation propagation. The value future is returned
@@ -67,7 +67,7 @@ public final class SyncTask2 implements AsyncFunction {
                                             Cancellations.annotate(callTrace, timeoutException);
                                             Cancellations.record(callTrace, timeoutException);
                                         }
-                                        FutureHelpers.propagateCancellation((xle) this.sink, (Future) listenableFuture2);
+                                        FutureHelpers.propagateCancellation((ListenableFuture2) this.sink, (Future) listenableFuture2);
                                     }
                                     return (xle) this.value;
                                 }
@@ -86,7 +86,7 @@ public final class SyncTask2 implements AsyncFunction {
                             // entry fails this check instead of sharing the context.
                             Preconditions2.checkArgument(operationContext.mutable.compareAndSet(false, true),
                                     "AccountOperationContext is already in the mutable state. This may be caused by concurrent access to the object, which is forbidden.");
-                            xle fetched;
+                            ListenableFuture2 fetched;
                             // The fetch is started inside the scope, and the scope closes as soon
                             // as fetch returns its future.
                             try (MutableScope scope = new MutableScope(operationContext, 3)) {
@@ -170,7 +170,7 @@ public final class SyncTask2 implements AsyncFunction {
                         }
                         // On a cache miss, or when caching is off, a fresh location is requested
                         // and mapped inline.
-                        return PropagatedClosingFutureView.of(locationConfig.requestLocation()).transform(new AsyncMapper(this.value, this.account, this.context, this.sink, 7, (char[]) null), xjz.INSTANCE);
+                        return PropagatedClosingFutureView.of(locationConfig.requestLocation()).transform(new AsyncMapper(this.value, this.account, this.context, this.sink, 7, (char[]) null), InlineExecutor.INSTANCE);
                     }
                     // Mode 2: a false input suspends instead of registering the geofence.
                     if (!((Boolean) t).booleanValue()) {
@@ -211,8 +211,8 @@ public final class SyncTask2 implements AsyncFunction {
             xle syncState = AudioServiceHelpers.buildSyncState(syncRunner.settings, cachedElements, accountFuture, accountKey, executor);
             AssistantHub services = syncRunner.services;
             AccountEntryPoint entryPoint = (AccountEntryPoint) GeneratedEntryPoints.getAccountEntryPoint((Context) services.context, AccountEntryPoint.class, accountKey);
-            xle settingsFuture = entryPoint.settingsStore().readAll();
-            xle stateFuture = entryPoint.stateStore().read();
+            ListenableFuture2 settingsFuture = entryPoint.settingsStore().readAll();
+            ListenableFuture2 stateFuture = entryPoint.stateStore().read();
             // Settings and state are read together and paired, then joined with the dispatch task
             // and the sync state into one context.
             xle combined = vlh.aX(settingsFuture, stateFuture).call(new ResultPairCallable(stateFuture, settingsFuture, 20), (Executor) services.executor);

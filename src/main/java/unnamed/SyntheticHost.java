@@ -623,7 +623,7 @@ public final class SyntheticHost
             Optional optional2 = optional1.map(new DispatchFunctionAlt3(3));
             PhenotypeConfigs phenotypeconfigs = (PhenotypeConfigs)obj;
             Object obj1 = phenotypeconfigs.fallback;
-            xle futureresult = (xle)optional2.orElseGet(new PayloadMessageSupplier(obj1, 10));
+            FutureResult futureresult = (FutureResult)optional2.orElseGet(new PayloadMessageSupplier(obj1, 10));
             valuesetbuilder.k((ActionSet2)Collection$_EL.stream((Collection)phenotypeconfigs.entries).map(new EntryMapper(obj, futureresult, 0)).collect(wkb.b));
             valueset = valuesetbuilder.g();
         }
@@ -671,7 +671,7 @@ public final class SyntheticHost
     {
         LogMetadata logcontext = LogKey.TAG;
         ResultMapper resultmapper = new ResultMapper(function, 4);
-        xjz inlineexecutor = xjz.INSTANCE;
+        InlineExecutor inlineexecutor = InlineExecutor.INSTANCE;
         return ((DataStore)worker).update(resultmapper, inlineexecutor);
     }
 

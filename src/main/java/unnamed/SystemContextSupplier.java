@@ -79,6 +79,6 @@ public final class SystemContextSupplier implements SuggestionSupplier {
         // If any of the six inputs fails, the combined future fails and the callable never runs.
         // The callable runs on this executor.
         return wyg.as(fetchWithFallback, fetchPersonalResultsSafely, languageTagFuture, listenableFuture, personalResultsOrEmpty, statusFuture)
-                .a(systemContextCallable, executor);
+                .call(systemContextCallable, executor);
     }
 }

@@ -63,7 +63,7 @@ public final class TaskCallable implements brs {
                 // The flag is set by an inline cancel hook, and the task run on the receiver
                 // executor holds the same flag.
                 AtomicBoolean cancelled = new AtomicBoolean(false);
-                completer.onCancel(new DispatchRunnable(cancelled, 0), xjz.INSTANCE);
+                completer.onCancel(new DispatchRunnable(cancelled, 0), InlineExecutor.INSTANCE);
                 Object argument = this.argument;
                 TaskRunnableAlt2 completionTask = new TaskRunnableAlt2((Object) cancelled, (Object) completer, argument, 15, (byte[]) null);
                 ((Executor) this.receiver).execute(completionTask);
@@ -74,7 +74,7 @@ public final class TaskCallable implements brs {
                 // That job is cancelled when the future is cancelled. A context without a job
                 // passes null, which the hook ignores.
                 Job job = (Job) ((CoroutineContext) context).get(Job.Key);
-                completer.onCancel(new DispatchRunnable(job, 1), xjz.INSTANCE);
+                completer.onCancel(new DispatchRunnable(job, 1), InlineExecutor.INSTANCE);
                 CoroutineScope scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
                 Object argument = this.argument;
                 return Launcher.launchJob(scope, null, 1, new CompletingCoroutine((SuspendBlock) argument, completer, null, 0), 1);

@@ -277,7 +277,7 @@ public final class TaskCallable2 implements Callable {
 				SessionState2 sessionState = (SessionState2)this.operandB;
 				RequestMetadata requestMetadata = sessionState.metadata;
 				RequestMetadata metadata = requestMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : requestMetadata;
-				String string = AudioServiceHelpers.clientInfoName(metadata.destinationId);
+				String string = AudioServiceHelpers.describe(metadata.destinationId);
 				CarType carType = CarType.forNumber(sessionState.volumeLevel);
 				// A car type number with no known constant maps to UNKNOWN.
 				CarType carType2 = carType == null ? CarType.UNKNOWN : carType;

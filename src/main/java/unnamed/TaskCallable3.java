@@ -110,7 +110,7 @@ public final class TaskCallable3 implements Callable {
          Iterable$_EL.forEach((List)wyg.ai((Future)this.secondary), new ActionCallback(flagBuilder, 5));
          RequestBuilder requestBuilder = new RequestBuilder((byte[])null);
          requestBuilder.setRequest(RequestProto.DEFAULT_INSTANCE);
-         requestBuilder.flags = flagBuilder.e();
+         requestBuilder.flags = flagBuilder.build();
          DisplayState displayInfo = (DisplayState)this.primary;
          // Both null checks run before any field is set, so a null input produces no partial
          // request.

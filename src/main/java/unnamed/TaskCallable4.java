@@ -194,7 +194,7 @@ public final class TaskCallable4 implements Callable {
                 yyc outputStream = new yyc();
                 ((Bitmap) primary).compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 byteString = outputStream.b();
-                MessageBuilder builder2 = (MessageBuilder) secondary;
+                yyy builder2 = (yyy) secondary;
                 if (!builder2.b.G()) {
                     builder2.w();
                 }

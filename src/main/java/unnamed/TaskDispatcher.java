@@ -114,7 +114,7 @@ public final class TaskDispatcher implements Function1 {
          }
          case 7: {
             AudioTrack track = (AudioTrack)input;
-            Logger5 logger = AudioTrackPlayback.logger;
+            wur logger = AudioTrackPlayback.logger;
             track.getClass();
             return new SpinnerPlaybackHandler(track);
          }
@@ -123,8 +123,8 @@ public final class TaskDispatcher implements Function1 {
             return Unit.INSTANCE;
          case 9: {
             ProtoParser message = (SpeechStatusMessage)input;
-            Logger5 logger = NotificationSummarizePerformer.logger;
-            MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
+            wur logger = NotificationSummarizePerformer.logger;
+            yyy builder = (yyy)message.a(5, null);
             builder.z(message);
             if (!builder.b.G()) {
                builder.w();

@@ -112,7 +112,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             final HttpRequest request = (HttpRequest) arg;
             ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint2.logger.atInfo().with(LogKey.TAG, "LlmGenAi"))
                   .withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", 110, "GenAiServingPlatformEndpoint.java"))
-                  .log("Pinging %s to invoke the PaLM2 API.", request.url);
+                  .logArg("Pinging %s to invoke the PaLM2 API.", request.url);
             return ((GenAiServingPlatformEndpoint2) this.owner).lightExecutor.execute(request);
          }
          case 4: {
@@ -120,7 +120,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             final HttpRequest request = (HttpRequest) arg;
             ((LogBuilder) ((LogBuilder) VertexAiServingPlatform.LOGGER.atInfo().with(LogKey.TAG, "LlmVertexAi"))
                   .withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/vertexai/VertexAiServingPlatformEndPoint", "sendRequest", 81, "VertexAiServingPlatformEndPoint.java"))
-                  .log("Pinging %s to invoke the Vertex AI API.", request.url);
+                  .logArg("Pinging %s to invoke the Vertex AI API.", request.url);
             return ((VertexAiServingPlatform) this.owner).transport.execute(request);
          }
          case 5: {
@@ -274,7 +274,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             }
             final SwitchTask2 switchTask2 = (SwitchTask2) this.owner;
             final SessionHolder sessionHolder = (SessionHolder) ((Factory) switchTask2.executor).get();
-            final xle sessionFuture = sessionHolder.request(5);
+            final ListenableFuture sessionFuture = sessionHolder.request(5);
             // The session's own callback is attached on the session's executor. The mapped result
             // runs on the executor stored in owner.
             wyg.aj(sessionFuture, sessionHolder.callback, sessionHolder.executor);
@@ -332,10 +332,10 @@ public final class TaskDispatcher3 implements AsyncFunction {
                final Logger5 logger3 = PreferredMediaAppsSupplier.LOGGER;
                ((LogBuilder) ((LogBuilder) logger3.atSevere().with(LogKey.TAG, "PCPv2.PreferMediaAppSup"))
                      .withInjectedLogSite("com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier", "getStickyApp", 276, "PreferredMediaAppsSupplier.java"))
-                     .log("StickyAppFetcher not provided for EntrySurface: %s", value.name());
+                     .logArg("StickyAppFetcher not provided for EntrySurface: %s", value.name());
                return wyg.Z(Absent.INSTANCE);
             }
-            return ((StickyAppFetcher) fetchers.get(value)).fetchStickyApps();
+            return ((StickyAppFetcher) fetchers.get(value)).fetch();
          }
       }
    }

@@ -284,7 +284,7 @@ public final class TaskDispatcher4 implements Channel {
                         FutureChain chain = chainBuilder.transform(new AdaptedFunction(rowReader, 9), runner.backgroundExecutor).finish();
                         Class<Exception> exceptionClass = Exception.class;
                         TaskDispatcher4 fallback = new TaskDispatcher4(target, 9);
-                        return chain.catching(exceptionClass, new FallbackFunction(fallback, 1), xjz.INSTANCE);
+                        return chain.catching(exceptionClass, new FallbackFunction(fallback, 1), InlineExecutor.INSTANCE);
                     }
                 case 11:
                     {

@@ -57,7 +57,7 @@ public final class TaskRunnerImpl implements MediaSupplier {
           DispatchingAsyncCallable dispatchingAsyncCallable =
               new DispatchingAsyncCallable((Object) this, (Object) clientType, (Object) fetchingStrategy, (Object) assistantLocale, 8, (byte[]) null);
           Object executor = this.executor;
-          xle task = all.call(dispatchingAsyncCallable, (Executor) executor);
+          ListenableFuture task = all.call(dispatchingAsyncCallable, (Executor) executor);
           return xjb.f(task, new ResultMapper(19), (Executor) executor);
         }
     }

@@ -83,7 +83,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 LogMetadata logMetaData = LogKey.TAG;
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger
                         .b()
-                        .with(logMetaData, ""))
+                        .h(logMetaData, ""))
                         .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
                                 "handleSettingClicked", 119, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
                         .w("#handleSettingChecked: lastSeenConnectedPhoneAddress: %s", SettingNoStatus);
@@ -104,7 +104,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 LogMetadata JitValueValue = LogKey.TAG;
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger
                         .b()
-                        .with(JitValueValue, ""))
+                        .h(JitValueValue, ""))
                         .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
                                 "handleSendMessageJustInTimeFlow", 137, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
                         .w("#handleSendMessageJustInTimeFlow: lastSeenConnectedPhoneAddress: %s", jitValue);

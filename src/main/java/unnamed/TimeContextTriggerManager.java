@@ -42,7 +42,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
     if (!triggers.isEmpty()) {
       Stream stream = Collection$_EL.stream(state.triggers).filter(new SwitchPredicate(ids, 17));
       wmq remaining = (wmq) stream.collect(wkb.a);
-      MessageBuilder builder = (MessageBuilder) state.a(5, null);
+      yyy builder = (yyy) state.a(5, null);
       builder.z(state);
       if (!builder.b.G()) {
         builder.w();

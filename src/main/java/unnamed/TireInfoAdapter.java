@@ -23,11 +23,11 @@ public final class TireInfoAdapter implements RequestProcessor {
    @Override
    public final xle execute(HeaderProto header) {
       zag extension = TireInfoRequestProto.EXTENSION;
-      header.verifyExtension(extension);
+      header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "Must have the getTireInfoRequest extension.");
-      header.verifyExtension(extension);
+      header.checkExtension(extension);
       Object storedValue = header.extensions.getField(descriptor);
       TireInfoRequestProto msg = (TireInfoRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
       // The zone is required. Pressure unit is optional.

@@ -149,7 +149,7 @@ public final class TopContactsDataSetter
                         // Older cached contacts are appended with their scores halved.
                         for (RegionBounds pair : (List<RegionBounds>) CollectionsKt.take(cachedTopContacts, total - pickedContacts.size())) {
                             if (!names.contains(pair.d)) {
-                                MessageBuilder contactBuilder = (MessageBuilder) pair.dynamicMethod(5, null);
+                                yyy contactBuilder = (yyy) pair.a(5, null);
                                 contactBuilder.z(pair);
                                 double endLongitude = pair.h * 0.5;
                                 if (!contactBuilder.b.G()) {
@@ -179,7 +179,7 @@ public final class TopContactsDataSetter
                                 RegionBounds bounds4 = (RegionBounds) contactBuilder.b;
                                 bounds4.b |= 4;
                                 bounds4.e = startLatitude;
-                                ProtoParser listElement = contactBuilder.build();
+                                yze listElement = contactBuilder.t();
                                 listElement.getClass();
                                 mergedContacts.add(listElement);
                             }

@@ -109,7 +109,7 @@ public final class TopContactsFetcher
         OptionalValue optionalValue = (OptionalValue) object;
         if (optionalValue != null)
         {
-            ServiceHub serviceHub = (ServiceHub) optionalValue.orNull();
+            ServiceHub serviceHub = (ServiceHub) optionalValue.f();
             if (serviceHub != null)
             {
                 topContactsRequest = (TopContactsRequest) serviceHub.value;

@@ -59,8 +59,8 @@ public final class TopContactsRequestFactory
         topContactsRequestBuilderBuilder.getClass();
         if (!contacts.isEmpty())
         {
-            MessageBuilder messageBuilder = (MessageBuilder) contactsRecord.dynamicMethod(5, null);
-            MessageBuilder messageBuilder2 = messageBuilder;
+            yyy messageBuilder = (yyy) contactsRecord.a(5, null);
+            yyy messageBuilder2 = messageBuilder;
             messageBuilder.z(contactsRecord);
             if (!messageBuilder.b.G())
             {

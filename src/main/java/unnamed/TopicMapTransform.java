@@ -16,7 +16,7 @@ public final class TopicMapTransform extends aama {
     public final xle b(Object obj) {
         // An absent response gives an empty map.
         ParallelResponse parallelResponse = (ParallelResponse) obj;
-        Logger5 logger = ParallelProducerConstants.LOGGER;
+        wur logger = ParallelProducerConstants.LOGGER;
         ActionMessage actionStream;
         wmt currentFlagState = new wmt();
         Optional optional = parallelResponse.response;

@@ -149,7 +149,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                                 ResultKt.throwOnFailure($result);
                                 coroutineScope = (CoroutineScope) savedValue;
                                 try {
-                                    xle errorsFuture = ((LegacySessionDataSource) this.secondCaptured).errors();
+                                    ListenableFuture errorsFuture = ((LegacySessionDataSource) this.secondCaptured).errors();
                                     savedValue = coroutineScope;
                                     label = 1;
                                     obj = ListenableFutureKt.await(errorsFuture, this);
@@ -177,7 +177,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             }
                         }
                         try {
-                            xle ttsTask = h.future;
+                            ListenableFuture ttsTask = h.future;
                             savedValue = null;
                             label = 3;
                             playbackResult = ListenableFutureKt.await(ttsTask, this);

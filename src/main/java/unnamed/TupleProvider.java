@@ -24,13 +24,13 @@ public final class TupleProvider implements aalj {
         Object fourth = tuple.fourth;
         Optional optional = ((ProviderWrapper) this.optionalProvider).get();
         AccountRepository repository = (AccountRepository) ((aalo) first).get();
-        AccountFilter accountFilter = (AccountFilter) ((aalo) fourth).get();
+        AccountFilter accountFilter = (AccountFilter) ((ProviderRef) fourth).get();
         // Fails fast when the provider yields null.
         accountFilter.getClass();
         Object third = tuple.third;
         Object second = tuple.second;
         AccountData accountData = (AccountData) ((aalo) third).get();
-        ListeningExecutor executor = (ListeningExecutor) ((aalo) second).get();
+        ListeningExecutor executor = (ListeningExecutor) ((ProviderRef) second).get();
         return new AccountStateProvider(repository, accountFilter, accountData, executor, optional);
     }
 }

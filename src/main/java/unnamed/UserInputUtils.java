@@ -51,7 +51,7 @@ public final class UserInputUtils {
               ((LogBuilder) ((LogBuilder) logger.atSevere())
                       .j("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
                               "getIntentUpdateInputFromClientInput", 358, "UserInputUtils.java"))
-                      .log("Expected ClientInput name: %s, actual: %s.",
+                      .H("Expected ClientInput name: %s, actual: %s.",
                               "asst_input.INTENT_UPDATE", originalClientInput.name);
               intentUpdateInput = Optional.empty();
             } else {
@@ -146,7 +146,7 @@ public final class UserInputUtils {
               }
 
               if (!intentUpdate.isEmpty()) {
-                MessageBuilder intentUpdateBuilder = (MessageBuilder) intentUpdate.get().a(5, null);
+                yyy intentUpdateBuilder = (yyy) intentUpdate.get().a(5, null);
                 intentUpdateBuilder.z(intentUpdate.get());
                 RepeatedMessageBuilder fieldsBuilder = (RepeatedMessageBuilder) intentUpdateBuilder;
                 for (int j = 0; j < intentUpdate.get().fields.size(); j++) {
@@ -157,7 +157,7 @@ public final class UserInputUtils {
                   fieldsBuilder.setField(j, userInputNode);
                 }
 
-                MessageBuilder dataBuilder = (MessageBuilder) intentUpdateInput.get().a(5, null);
+                yyy dataBuilder = (yyy) intentUpdateInput.get().a(5, null);
                 dataBuilder.z(intentUpdateInput.get());
                 // The filled IntentUpdate is serialized back into the data bytes of the
                 // IntentUpdateInput. Bit 1 marks data as set.
@@ -170,7 +170,7 @@ public final class UserInputUtils {
                 updatedData.data = byteString;
                 IndexMessage dataUpdated = (IndexMessage) dataBuilder.t();
 
-                MessageBuilder builder = (MessageBuilder) originalClientInput.dynamicMethod(5, null);
+                yyy builder = (yyy) originalClientInput.a(5, null);
                 builder.z(originalClientInput);
                 MessageBuilder inputBuilder = Annotation3.DEFAULT_INSTANCE.o();
                 if (!inputBuilder.b.G()) {
@@ -195,7 +195,7 @@ public final class UserInputUtils {
 
             // This rewrap runs even when the argument could not be read or parsed. In that case
             // the action is still replaced, carrying its unchanged client input.
-            MessageBuilder clientInputBuilder = (MessageBuilder) identifier3.a(5, null);
+            yyy clientInputBuilder = (yyy) identifier3.a(5, null);
             clientInputBuilder.z(identifier3);
             // Keep the G()/w() check before every direct write to a builder's message, as done
             // throughout this file.
@@ -208,7 +208,7 @@ public final class UserInputUtils {
             identifierData.bitField0_ |= 8;
             Identifier2 actionWrapperData = (Identifier2) clientInputBuilder.t();
 
-            MessageBuilder dialogConfigBuilder = (MessageBuilder) dialogConfig.a(5, null);
+            yyy dialogConfigBuilder = (yyy) dialogConfig.a(5, null);
             dialogConfigBuilder.z(dialogConfig);
             MessageBuilder configBuilder = (MessageBuilder) dialogConfigBuilder;
             if (!configBuilder.b.G()) {
@@ -632,7 +632,7 @@ public final class UserInputUtils {
       for (int i = 0; i < formFieldList.nodes.size(); ++i) {
         FormFieldNode userInputNode =
                 fillUserInputTree((FormFieldNode) formFieldList.nodes.get(i), carTextMessage);
-        MessageBuilder formFieldListBuilder = (MessageBuilder) filledFormFieldList.a(5, null);
+        yyy formFieldListBuilder = (yyy) filledFormFieldList.a(5, null);
         formFieldListBuilder.z(filledFormFieldList);
         RepeatedMessageBuilder builder = (RepeatedMessageBuilder) formFieldListBuilder;
         builder.setNode(i, userInputNode);
@@ -641,7 +641,7 @@ public final class UserInputUtils {
         filledFormFieldList = (FormFieldList) builder.t();
       }
 
-      MessageBuilder messageBuilder = (MessageBuilder) filledFormFieldNode.a(5, null);
+      yyy messageBuilder = (yyy) filledFormFieldNode.a(5, null);
       messageBuilder.z(filledFormFieldNode);
       if (!messageBuilder.b.G()) {
         messageBuilder.w();
@@ -700,9 +700,9 @@ public final class UserInputUtils {
         params1 = FieldFillParams.DEFAULT_INSTANCE;
       }
 
-      MessageBuilder paramsBuilder = (MessageBuilder) params1.a(5, null);
+      yyy paramsBuilder = (yyy) params1.a(5, null);
       paramsBuilder.z(params1);
-      MessageBuilder clientInputBuilder = (MessageBuilder) clientInput.a(5, null);
+      yyy clientInputBuilder = (yyy) clientInput.a(5, null);
       clientInputBuilder.z(clientInput);
       // A copy of the new argument is the base, and the node's existing items are handed to addAllItems on
       // it.
@@ -712,7 +712,7 @@ public final class UserInputUtils {
       }
       ((FieldFillParams) paramsBuilder.b).fieldInput = (FeatureList2) clientInputBuilder.t();
       ((FieldFillParams) paramsBuilder.b).bitField0_ |= 1;
-      MessageBuilder dataBuilder = (MessageBuilder) formFieldNode.a(5, null);
+      yyy dataBuilder = (yyy) formFieldNode.a(5, null);
       dataBuilder.z(formFieldNode);
       if (!dataBuilder.b.G()) {
         dataBuilder.w();

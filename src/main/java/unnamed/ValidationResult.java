@@ -22,7 +22,7 @@ public final class ValidationResult {
    * instances made in the same millisecond produce the same sequence.
    */
   public ValidationResult(Clock clock, OptionalValue option) {
-    this.flag = (Boolean) option.or(false);
+    this.flag = (Boolean) option.e(false);
     this.value = new Random(clock.now().toEpochMilli());
   }
 
@@ -106,7 +106,7 @@ public final class ValidationResult {
 			input = (TextInput) textBuilder.b;
 			input.bitField0_ |= 2;
 			input.length_ = charsIncluded;
-			ProtoParser parser = textBuilder.build();
+			yze parser = textBuilder.t();
 			parser.getClass();
 			TextInput input2 = (TextInput) parser;
 			if(!synthBuilder.b.G()) {

@@ -58,7 +58,7 @@ public final class ValueMapper2 implements java.util.function.Function {
         PropagatedClosingFutureView loaded =
             PropagatedClosingFutureView.of(sideEffectingApi.fetchedConfigProtoFuture());
         ManagerMapper mapper = new ManagerMapper(sideEffectingApi, 10);
-        xjz executor = xjz.INSTANCE;
+        InlineExecutor executor = InlineExecutor.INSTANCE;
         // Any Exception goes to ResultTransformer(2), which rethrows it unchanged. The failure
         // therefore still reaches ValueMapper(20)'s caller.
         return FutureHelper.wrap(
@@ -70,7 +70,7 @@ public final class ValueMapper2 implements java.util.function.Function {
         PropagatedClosingFutureView loaded2 =
             PropagatedClosingFutureView.of(sideEffectingApi2.fetchedConfigProtoFuture());
         ManagerStep step = new ManagerStep(sideEffectingApi2, 6);
-        xjz executor2 = xjz.INSTANCE;
+        InlineExecutor executor2 = InlineExecutor.INSTANCE;
         // Failures from loading or from either step go to ResultTransformer(4), which rethrows
         // them. ValueMapper2(1) then only casts to ProtoMessage.
         return PropagatedClosingFutureView.of(

@@ -17,7 +17,7 @@ final class ValuePropAnimationListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         ValuePropFragmentPeer peer = this.peer;
         if (!peer.animationEndSuppressed) {
-            TraceScope scope = peer.tracer.a("ValuePropFragment:animation ends",
+            TraceScope scope = peer.tracer.beginSpan("ValuePropFragment:animation ends",
                     "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer$2",
                     "onAnimationEnd", 276);
             try {

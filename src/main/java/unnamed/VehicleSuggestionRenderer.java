@@ -48,7 +48,7 @@ public final class VehicleSuggestionRenderer implements SuggestionRenderer {
         }
 
         ServiceEnvelope proto = ResponseConverter.toProtoEvent(strings);
-        MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
+        yyy builder = (yyy) proto.a(5, null);
         builder.z(proto);
         if (!builder.b.G()) {
             builder.w();

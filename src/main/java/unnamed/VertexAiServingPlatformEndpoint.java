@@ -43,7 +43,7 @@ public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
         if (llmModel == LlmModel.ULM_24B_TEXT) {
             Gson jsonEncoder = new Gson();
             // The formatted prompt pieces are not part of the request body.
-            Iterator it = llmRequest.promptExamples.entrySet().iterator();
+            Iterator it = llmRequest.promptExamples.entrySet().entryIterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 String.format("\n%s\n%s", String.format("%s %s", new Object[]{llmRequest.inputPrefix, entry.getKey()}), String.format("%s %s", new Object[]{llmRequest.outputPrefix, entry.getValue()}));
@@ -57,7 +57,7 @@ public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
             // an equal object.
             requestJson = jsonEncoder.toJson(new AaeUnifiedAutoAssistantConstants());
         } else {
-            ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "AutoLlmVertexAi")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint", "generateJsonStringFromRequest", 190, "VertexAiServingPlatformEndPoint.java")).log("No implementation is available for %s", llmModel);
+            ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(LogKey.TAG, "AutoLlmVertexAi")).withSource("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint", "generateJsonStringFromRequest", 190, "VertexAiServingPlatformEndPoint.java")).logf("No implementation is available for %s", llmModel);
             // Other models still send a request, with an empty body.
             requestJson = "";
         }
@@ -67,7 +67,7 @@ public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
         this.requestDecorator.log(httpRequestBuilder, ClientKind.VERTEX_AI_SERVING_PLATFORM);
         // The token is requested for the Vertex AI prediction scope, not the generative-language
         // scope.
-        xle future = this.accessTokenProvider.getFuture("https://www.googleapis.com/auth/cloud-vertex-ai.firstparty.predict");
+        ListenableFuture future = this.accessTokenProvider.getFuture("https://www.googleapis.com/auth/cloud-vertex-ai.firstparty.predict");
         // Same order as the GenAi endpoint: token, dispatch, second async step, then parse on
         // executor. A failure before parsing fails the returned future.
         return xjb.f(xjb.g(xjb.g(future, new AsyncDispatcher(this, httpRequestBuilder, 4), this.executor), new HotwordAsyncFunction(this, 6), this.executor), new CaseFunction(llmRequest, 5), this.executor);

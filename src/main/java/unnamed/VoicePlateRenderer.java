@@ -345,7 +345,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
     LogMetadata log_metadata = LogKey.TAG;
     this.currentStateSupplier = new SwitchingSupplier(state, 16);
     if ((prewarming && !visible)) {
-      ((LogBuilder) ((LogBuilder) logger.atInfo().with(log_metadata, "F1VoicePlateRenderer")).withInjectedLogSite(
+      ((LogBuilder) ((LogBuilder) logger.atInfo().withTag(log_metadata, "F1VoicePlateRenderer")).at(
                   "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl",
                   "render", 484,
                   "F1VoicePlateRendererImpl.java"))

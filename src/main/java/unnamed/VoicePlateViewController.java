@@ -785,7 +785,7 @@ public final class VoicePlateViewController implements ViewController {
             } else {
                 getTranscriptView().setVisibility(View.INVISIBLE);
                 ImmersiveArgs immersiveArgs =
-                        eventData.immersiveArgs == null ? ImmersiveArgs.defaultInstance : eventData.immersiveArgs;
+                        eventData.immersiveArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : eventData.immersiveArgs;
                 // The click layer is removed only outside immersive mode and only in the
                 // non-embedded layout.
                 if (!immersiveArgs.active && !embedded) {
@@ -836,7 +836,7 @@ public final class VoicePlateViewController implements ViewController {
                     new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, progressBarHeight);
             if (!embedded) {
                 ImmersiveArgs immersiveArgs =
-                        eventData.immersiveArgs == null ? ImmersiveArgs.defaultInstance : eventData.immersiveArgs;
+                        eventData.immersiveArgs == null ? ImmersiveArgs.DEFAULT_INSTANCE : eventData.immersiveArgs;
                 if (!immersiveArgs.active) {
                     // A negative bottom margin equal to the bar height cancels the bar's space.
                     // For example, a bar 8 px tall with a -8 px margin takes no net room, so
@@ -1002,7 +1002,7 @@ public final class VoicePlateViewController implements ViewController {
             boolean wasImmersive;
             if ((prevEventData.bitField & 128) != 0) {
                 oldImmersiveArgs = prevEventData.immersiveArgs == null
-                        ? ImmersiveArgs.defaultInstance : prevEventData.immersiveArgs;
+                        ? ImmersiveArgs.DEFAULT_INSTANCE : prevEventData.immersiveArgs;
                 wasImmersive = oldImmersiveArgs.active;
             } else {
                 oldImmersiveArgs = null;
@@ -1011,7 +1011,7 @@ public final class VoicePlateViewController implements ViewController {
             boolean isImmersive;
             if ((eventData.bitField & 128) != 0) {
                 newImmersiveArgs = eventData.immersiveArgs == null
-                        ? ImmersiveArgs.defaultInstance : eventData.immersiveArgs;
+                        ? ImmersiveArgs.DEFAULT_INSTANCE : eventData.immersiveArgs;
                 isImmersive = newImmersiveArgs.active;
             } else {
                 isImmersive = false;

@@ -25,27 +25,27 @@ public final class ZoneMapping implements ZoneSource {
         Integer sharedProperty = 289408512;
         defaultZoneMap.put(sharedProperty, GLOBAL_ZONES);
         defaultZoneMap.put(289408513, GLOBAL_ZONES);
-        defaultZoneMap.e();
+        defaultZoneMap.build();
 
         wmt navigationStateZoneMap = new wmt();
         navigationStateZoneMap.put(291504644, GLOBAL_ZONES);
         navigationStateZoneMap.put(sharedProperty, GLOBAL_ZONES);
-        navigationStateZoneMap.e();
+        navigationStateZoneMap.build();
 
         wmt appOnBackgroundMap = new wmt();
         appOnBackgroundMap.put(289410874, GLOBAL_ZONES);
-        appOnBackgroundMap.e();
+        appOnBackgroundMap.build();
 
         wmt appOnForegroundMap = new wmt();
         appOnForegroundMap.put(291504647, GLOBAL_ZONES);
         appOnForegroundMap.put(291504648, GLOBAL_ZONES);
         appOnForegroundMap.put(289408516, GLOBAL_ZONES);
-        appOnForegroundMap.e();
+        appOnForegroundMap.build();
 
         wmt gearheadConnectedMap = new wmt();
         gearheadConnectedMap.put(287310602, GLOBAL_ZONES);
         gearheadConnectedMap.put(287310603, GLOBAL_ZONES);
-        gearheadConnectedMap.e();
+        gearheadConnectedMap.build();
     }
 
    public ZoneMapping(ZoneEventMapper eventMapper) {
