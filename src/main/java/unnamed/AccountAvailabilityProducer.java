@@ -36,7 +36,7 @@ public final class AccountAvailabilityProducer extends aama {
       ((LogBuilder)
               ((LogBuilder)
                       ((LogBuilder) AccountAvailabilityProducerModule.logger.atSevere())
-                          .withCause((Throwable) znp.k(accountService).f()))
+                          .i((Throwable) znp.k(accountService).f()))
                   .j(
                       "com/google/android/libraries/assistant/auto/tng/common/account/AccountAvailabilityProducerModule",
                       "isUserSignedOut",

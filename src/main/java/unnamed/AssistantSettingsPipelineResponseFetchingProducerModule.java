@@ -4,6 +4,6 @@ public final class AssistantSettingsPipelineResponseFetchingProducerModule {
     public static final Logger5 logger;
 
     static {
-        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/modules/AssistantSettingsPipelineResponseFetchingProducerModule");
+        logger = wur.i("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/modules/AssistantSettingsPipelineResponseFetchingProducerModule");
     }
 }

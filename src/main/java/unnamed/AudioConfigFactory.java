@@ -46,6 +46,6 @@ public final class AudioConfigFactory extends aama
     
     @Override
     protected final xle c() {
-        return this.inputProvider.d();
+        return this.inputProvider.get();
     }
 }

@@ -221,7 +221,7 @@ public final class AudioPopUtils {
                     }
 
                     return Optional.of(parser.parseFrom(details.detail));
-                } catch (InvalidProtocolBufferException e) {
+                } catch (ProtoParseException e) {
                     ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atWarning()).withCause(e))
                             .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantRequestProducerModule",
                             "maybeGetParam", 132, "PortableAssistantRequestProducerModule.java"))

@@ -15,15 +15,15 @@ public final class BooleanSwitchProducer extends aama {
     @Override
     public final xle b(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            return trueFuture.d();
+            return trueFuture.get();
         }
-        return falseFuture.d();
+        return falseFuture.get();
     }
 
     @Override
     protected final xle c() {
         // The precondition alone is awaited here, so transform receives its Boolean directly
         // rather than a list.
-        return preconditionFuture.d();
+        return preconditionFuture.get();
     }
 }

@@ -17,7 +17,7 @@ public final class CancelFollowOnResultConverter implements ResultConverter {
       return wyg.Z(Optional.empty());
     }
 
-    MessageBuilder intentBuilder =
+    EntryMessageBuilder intentBuilder =
         ItemGroup.DEFAULT_INSTANCE.newBuilder();
     if (!intentBuilder.instance.isMutable()) intentBuilder.makeMutableCopy();
     ((ItemGroup) intentBuilder.instance).flags |= 4;

@@ -37,7 +37,7 @@ public final class CancelingMerger implements BiFunction {
             Optional scheduledTask = previousInfo.scheduledTask;
             if (scheduledTask.isPresent()) {
                 if (this.cancelPrevious) {
-                    xle task = (xle) scheduledTask.get();
+                    ListenableFuture task = (ListenableFuture) scheduledTask.get();
                     // Passing false means a task that is already running is not interrupted.
                     task.cancel(false);
                 }

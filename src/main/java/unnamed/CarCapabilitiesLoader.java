@@ -39,7 +39,7 @@ public final class CarCapabilitiesLoader extends aama {
       builder.z(carCapabilities);
     } catch (ExecutionException ex) {
       LogHelpers.logWithCause(OfflineCarActionProducerModule.LOGGER.atSevere()
-        .with(LogKey.TAG, "OfflineCarAction"), "Failed to get car capabilities.",
+        .h(wvz.a, "OfflineCarAction"), "Failed to get car capabilities.",
 		"com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"carCapabilitiesBuilder", '\u00ea', "OfflineCarActionProducerModule.java", ex);
       // On failure the builder starts from the MediaLibrary default instance, so the output is

@@ -36,6 +36,6 @@ public final class CarCapabilitiesLoader2 extends aama {
 
    @Override
    protected final xle c() {
-      return this.fallbackSource.d();
+      return this.fallbackSource.get();
    }
 }

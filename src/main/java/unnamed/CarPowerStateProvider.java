@@ -14,7 +14,7 @@ public final class CarPowerStateProvider {
     public final Executor serialExecutor;
 
     static {
-        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/power/CarPowerState");
+        logger = wur.i("com/google/android/libraries/assistant/auto/tng/power/CarPowerState");
     }
 
     public CarPowerStateProvider(actj serviceProvider, Executor executor, Optional powerStateListener, Optional powerStateObserver, EventLogger2 clock) {

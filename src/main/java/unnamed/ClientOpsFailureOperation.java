@@ -21,8 +21,8 @@ public final class ClientOpsFailureOperation extends aama {
 
     @Override
     protected xle c() {
-        xle f1 = (xle) this.firstSource.d();
-        xle f2 = (xle) this.secondSource.d();
+        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
+        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
         // Argument order fixes the casts in compute: index 0 must be a Boolean, index 1 an
         // InteractionStateSource.
         return wyg.W(f1, f2);

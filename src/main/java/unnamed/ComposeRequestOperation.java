@@ -22,9 +22,9 @@ public final class ComposeRequestOperation extends aama {
 
     @Override
     protected xle c() {
-        xle f1 = (xle) this.firstSource.d();
-        xle f2 = (xle) this.secondSource.d();
-        xle f3 = (xle) this.thirdSource.d();
+        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
+        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
+        ListenableFuture f3 = (ListenableFuture) this.thirdSource.get();
         // The order here fixes the list indices in compute: transform, delta response, then
         // session config.
         return wyg.W(f1, f2, f3);

@@ -18,6 +18,6 @@ public final class ConversationStateExtractor extends aama {
 
     @Override
     protected final xle c() {
-        return provider.d();
+        return provider.get();
     }
 }

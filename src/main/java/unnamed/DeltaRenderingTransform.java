@@ -31,7 +31,7 @@ public final class DeltaRenderingTransform extends aama {
         aalu produced = (aalu) list.get(2);
         SessionState2 sessionState2 = (SessionState2) list.get(3);
         Handler2 eventLogger = (Handler2) list.get(4);
-        Logger5 logger = ParallelProducerConstants.LOGGER;
+        wur logger = ParallelProducerConstants.LOGGER;
         Optional optional;
         // A failed response input does not fail this transform. It logs, records event 753 and
         // yields an empty Optional.

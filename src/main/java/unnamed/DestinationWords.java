@@ -43,6 +43,6 @@ public final class DestinationWords {
     builder.put("sv-SE", SV_SE_WORDS);
     builder.put("no-NO", NO_NO_WORDS);
     builder.put("nb-NO", NB_NO_WORDS);
-    DESTINATION_WORDS_BY_LOCALE = builder.e();
+    DESTINATION_WORDS_BY_LOCALE = builder.build();
   }
 }

@@ -33,60 +33,60 @@ public final class DeviceIdProviderB implements aalj {
         return ((FlagClient) ((aalo) ((aalo<WrappedValue>) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45399289").getValue();
       case 3:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderAlpha) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderAlpha) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45387197").getValue();
       case 4:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderBeta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderBeta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45399303").getValue();
       case 5:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderBeta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderBeta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45399307").getValue();
       case 6:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderBeta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderBeta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45399306").getValue();
       case 7:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderBeta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderBeta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45399308").getValue();
       case 8:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderBeta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderBeta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45399309").getValue();
       case 9:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderBeta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderBeta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45399304").getValue();
       case 10:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderBeta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderBeta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45399305").getValue();
       case 11:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderBeta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderBeta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45399310").getValue();
       case 12:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderGamma) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderGamma) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45387163").getValue();
       case 13:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderDelta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderDelta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45413075").getValue();
       case 14:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderDelta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderDelta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45407431").getValue();
       case 15:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderDelta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderDelta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45374449").getValue();
       case 16:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderDelta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderDelta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45371263").getValue();
       case 17:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderDelta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderDelta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45386272").getValue();
       case 18:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderDelta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderDelta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45385067").getValue();
       case 19:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderDelta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderDelta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45408047").getValue();
       // This branch covers 20 and every other value outside 0 to 19, including negatives, reading
       // through a Delta context.
       default:
-        return ((FlagClient) ((aalo) ((WrappedValueProviderDelta) this.context).b().delegate)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueProviderDelta) this.context).b().delegate)
           .b()).flag("assistant_auto_tng_libraries_device", "45384724").getValue();
     }
   }

@@ -21,7 +21,7 @@ public final class DeviceInfoUpdater extends aama {
         List list = (List) obj;
         PositionInfo positionInfo = (PositionInfo) list.get(0);
         PositionInfo positionInfo2 = (PositionInfo) list.get(1);
-        Logger5 logger = CommonConstants.logger;
+        wur logger = CommonConstants.logger;
         // An update equal to the default instance returns the existing message unchanged.
         if (!positionInfo2.equals(PositionInfo.DEFAULT_INSTANCE)) {
             // Copy the existing message and take over the update's label and identifier lists.

@@ -9,7 +9,7 @@ public final class DevicePropertiesConstants {
     public static final wmx permissionMap;
 
     static {
-        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule");
+        logger = wur.i("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule");
         // Six entries, added in this order; each permission name appears once.
         wmt builder = new wmt();
         builder.g("android.permission.READ_CONTACTS", PermissionType.READ_CONTACTS);

@@ -88,7 +88,7 @@ public final class DevicesPlatformService implements RpcProviderFactory {
     flagBuilder.put("UpdateDevice", rpcContextArr[2]);
     flagBuilder.put("UploadStatus", rpcContextArr[3]);
     flagBuilder.put("RequestSyncDevices", rpcContextArr[4]);
-    this.methodsByName = flagBuilder.e();
+    this.methodsByName = flagBuilder.build();
 
     new wmt().build();
   }

@@ -7,7 +7,7 @@ public final class DictationSettings {
         wmt builder = new wmt();
         builder.put("apa_corrections", enabled);
         builder.put("apa_dictation_formatting", enabled);
-        this.settings = builder.e();
+        this.settings = builder.build();
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DisabledFeatureProducer extends aama {
         List list = (List) obj;
         FeatureDependency featureDependency = (FeatureDependency) list.get(0);
         aalu producedValue = (aalu) list.get(1);
-        Logger5 logger = CommonConstants.logger;
+        wur logger = CommonConstants.logger;
         return wyg.Z(false);
     }
 

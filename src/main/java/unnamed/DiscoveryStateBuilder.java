@@ -30,6 +30,6 @@ public final class DiscoveryStateBuilder extends aama
     
     @Override
     protected final xle c() {
-        return this.stateProvider.d();
+        return this.stateProvider.get();
     }
 }

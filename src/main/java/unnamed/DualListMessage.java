@@ -55,14 +55,14 @@ public final class DualListMessage extends ProtoParser implements DynamicMessage
     public final void ensureFirstListMutable() {
         final ProtoList firstList = this.firstList;
         if (!firstList.isModifiable()) {
-            this.firstList = ProtoParser.mutableCopy(firstList);
+            this.firstList = ProtoParser.mutableListCopy(firstList);
         }
     }
     
     public final void ensureSecondListMutable() {
         final ProtoList secondList = this.secondList;
         if (!secondList.isModifiable()) {
-            this.secondList = ProtoParser.mutableCopy(secondList);
+            this.secondList = ProtoParser.mutableListCopy(secondList);
         }
     }
 }

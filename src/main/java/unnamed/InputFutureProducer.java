@@ -20,6 +20,6 @@ public final class InputFutureProducer extends aama
     
     @Override
     protected final xle c() {
-        return this.inputProvider.d();
+        return this.inputProvider.get();
     }
 }

@@ -57,14 +57,14 @@ public final class IntentQueryResponder extends aama {
     // The native handler is called only when the flag is true and g() holds for the device info.
     if (enabledValue && deviceInfo.g()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
-        .with(LogKey.TAG, "OfflineCarAction"))
+        .h(wvz.a, "OfflineCarAction"))
         .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"assistantResponseFromIntentQuery", 273, "OfflineCarActionProducerModule.java"))
         .t("CarAction flow - #assistantResponseFromIntentQuery");
       // The device info, built intent query and capabilities are each passed through k(). The
       // native result is wrapped by OfflineCarActionProducerModule.wrap.
       absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeHandleIntentQuery(((ItemGroup) deviceInfo.c()).k(),
-	    ((MediaLibrary) intentQuery.build()).toByteArray(), capabilities.k()));
+	    ((MediaLibrary) intentQuery.t()).k(), capabilities.k()));
     }
     return wyg.Z(absent);
   }

@@ -19,7 +19,7 @@ public final class LoggerOptions {
       return true;
     }
     if (o instanceof LoggerOptions) {
-      ActionSet2 otherListeners = ((LoggerOptions) o).appFlowListeners;
+      FrozenSet otherListeners = ((LoggerOptions) o).appFlowListeners;
       throw null;
     }
     return false;

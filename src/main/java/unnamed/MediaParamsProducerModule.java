@@ -180,7 +180,7 @@ public final class MediaParamsProducerModule {
     playbackStateMapBuilder.put(PlaybackState.STATE_SKIPPING_TO_NEXT, PlaybackStateType.SKIPPING_TO_NEXT);
     playbackStateMapBuilder.put(PlaybackState.STATE_SKIPPING_TO_PREVIOUS, PlaybackStateType.SKIPPING_TO_PREVIOUS);
     playbackStateMapBuilder.put(PlaybackState.STATE_STOPPED, PlaybackStateType.STOPPED);
-    playbackStateMap = playbackStateMapBuilder.e();
+    playbackStateMap = playbackStateMapBuilder.build();
 
     wmt mediaActionMapBuilder = new wmt();
     mediaActionMapBuilder.put(PlaybackState.ACTION_FAST_FORWARD, CommandType.FAST_FORWARD);
@@ -198,6 +198,6 @@ public final class MediaParamsProducerModule {
     mediaActionMapBuilder.put(PlaybackState.ACTION_SKIP_TO_PREVIOUS, CommandType.SKIP_TO_PREVIOUS);
     mediaActionMapBuilder.put(PlaybackState.ACTION_SKIP_TO_QUEUE_ITEM, CommandType.SKIP_TO_QUEUE_ITEM);
     mediaActionMapBuilder.put(PlaybackState.ACTION_STOP, CommandType.STOP);
-    mediaActionMap = mediaActionMapBuilder.e();
+    mediaActionMap = mediaActionMapBuilder.build();
   }
 }

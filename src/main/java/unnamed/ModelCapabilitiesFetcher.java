@@ -82,7 +82,7 @@ public final class ModelCapabilitiesFetcher extends aama {
     // enable flag are then skipped.
     if (persistedDeviceData.g()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
-        .with(LogKey.TAG, "OfflineCarAction"))
+        .h(wvz.a, "OfflineCarAction"))
         .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"loadModelCapabilities", 103, "OfflineCarActionProducerModule.java"))
         .t("Loading device model from the DeviceDataStore");

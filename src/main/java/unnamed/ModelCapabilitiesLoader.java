@@ -40,7 +40,7 @@ public final class ModelCapabilitiesLoader implements Callable {
           this.store.findFile(orgModelCapabilitiesFile, this.rootDir);
       if (orgModelCapabilities != null) {
         ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
-          .with(LogKey.TAG, "OfflineCarAction"))
+          .h(wvz.a, "OfflineCarAction"))
           .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		  "loadModelCapabilities", 116, "OfflineCarActionProducerModule.java"))
           .w("Loading exact model capability file %s", orgModelCapabilitiesFile);
@@ -68,14 +68,14 @@ public final class ModelCapabilitiesLoader implements Callable {
         // spaces.
         String modelId1a = modelId1.replace(' ', '_');
         ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
-          .with(LogKey.TAG, "OfflineCarAction"))
+          .h(wvz.a, "OfflineCarAction"))
           .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		  "loadModelCapabilities", 126, "OfflineCarActionProducerModule.java"))
           .w("yearFuzzyModelId: %s", modelId1);
         String modelCapabilityFile = modelId1a + "_model_capabilities.pb";
         if (this.store.findFile(modelCapabilityFile, this.rootDir) != null) {
           ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
-            .with(LogKey.TAG, "OfflineCarAction"))
+            .h(wvz.a, "OfflineCarAction"))
             .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 			"loadModelCapabilities", 131, "OfflineCarActionProducerModule.java"))
             .w("Loading year fuzzy model capability file %s", modelCapabilityFile);
@@ -103,7 +103,7 @@ public final class ModelCapabilitiesLoader implements Callable {
         String modelCapabilityFile = modelId2a + "_model_capabilities.pb";
         if (this.store.findFile(modelCapabilityFile, this.rootDir) != null) {
           ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
-            .with(LogKey.TAG, "OfflineCarAction"))
+            .h(wvz.a, "OfflineCarAction"))
             .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 			"loadModelCapabilities", 147, "OfflineCarActionProducerModule.java"))
             .w("Loading model year fuzzy model capability file %s", modelCapabilityFile);
@@ -112,7 +112,7 @@ public final class ModelCapabilitiesLoader implements Callable {
         }
       }
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
-        .with(LogKey.TAG, "OfflineCarAction"))
+        .h(wvz.a, "OfflineCarAction"))
         .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"loadModelCapabilities", 154, "OfflineCarActionProducerModule.java"))
         .w("Loading default model capability file %s",
@@ -123,7 +123,7 @@ public final class ModelCapabilitiesLoader implements Callable {
 		(zar) ModelCapabilities.defaultInstance.a(7, null));
     } else {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
-        .with(LogKey.TAG, "OfflineCarAction"))
+        .h(wvz.a, "OfflineCarAction"))
         .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"loadModelCapabilities", 164, "OfflineCarActionProducerModule.java"))
         .w("Loading default model capability file %s",

@@ -23,7 +23,7 @@ public final class MorrisStateProducer
 
   @Override
   protected xle<SessionState2> c() {
-    return dependencyProvider.d();
+    return dependencyProvider.get();
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class MorrisStateProducer
 
     // This State is only available for Morris client.
     zag mapEntry = MorrisState.EXTENSION;
-    sessionState.verifyExtension(mapEntry);
+    sessionState.checkExtension(mapEntry);
     Object o = sessionState.extensions.getField((ExtensionDescriptor) mapEntry.descriptor);
     Object o1;
     // A missing extension field falls back to the extension's default value instead of failing.

@@ -46,7 +46,7 @@ public final class NavigationAppPackageProducer
 
   @Override
   protected xle<Optional<NavigationAppFetcher>> c() {
-    return dependencyProvider.d();
+    return dependencyProvider.get();
   }
 
   private final aalv dependencyProvider;

@@ -12,7 +12,7 @@ public final class NestedResponseProducer extends aama {
     public final xle b(Object obj) {
         OptionalValue result;
         OptionalValue optional = (OptionalValue) obj;
-        if (!optional.isPresent() || ((ProfileRecord) optional.get()).enabled || (((ProfileRecord) optional.get()).version & 2) == 0) {
+        if (!optional.g() || ((ProfileRecord) optional.c()).enabled || (((ProfileRecord) optional.c()).version & 2) == 0) {
             result = Absent.INSTANCE;
         } else {
             OwnerProfile ownerProfile = ((ProfileRecord) optional.c()).owner;

@@ -16,7 +16,7 @@ public final class NotificationActionUtil {
     private final Handler sendOptions;
 
     static {
-        logger = Logger5.forName("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil");
+        logger = wur.i("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil");
     }
 
     public NotificationActionUtil(Context context, Handler sendOptions) {

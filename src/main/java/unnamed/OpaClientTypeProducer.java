@@ -23,7 +23,7 @@ public final class OpaClientTypeProducer extends aama {
         List list = (List) obj;
         SessionState2 sessionState1 = (SessionState2) list.get(0);
         Optional optional = (Optional) list.get(1);
-        Logger5 logger = CommonConstants.logger;
+        wur logger = CommonConstants.logger;
         // Unrecognised surfaces become UNKNOWN and so always get OPA_ANDROID_AUTO. An empty
         // optional does the same.
         CarType forNumber = CarType.forNumber(sessionState1.volumeLevel);

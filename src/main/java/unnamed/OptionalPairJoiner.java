@@ -24,7 +24,7 @@ public final class OptionalPairJoiner extends aama {
         List list = (List) obj;
         Optional optional = (Optional) list.get(0);
         Optional optional2 = (Optional) list.get(1);
-        Logger5 logger = CommonConstants.logger;
+        wur logger = CommonConstants.logger;
         // If either optional is empty, the result is wre.a instead of throwing.
         if (optional.isPresent() && optional2.isPresent()) {
             OnboardingServiceDefinitions onboardingServiceDefinitions = (OnboardingServiceDefinitions) optional.get();

@@ -22,8 +22,8 @@ public final class OptionalStateFallbackOperation extends aama {
 
     @Override
     protected xle c() {
-        xle f1 = (xle) this.firstSource.d();
-        xle f2 = (xle) this.secondSource.d();
+        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
+        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
         // The list keeps argument order, so compute reads index 0 as the fallback source and index
         // 1 as the Optional.
         return wyg.W(f1, f2);

@@ -19,7 +19,7 @@ public final class PlaybackErrorMapper {
     builder.put(9, MediaError.SKIP_LIMIT_REACHED);
     builder.put(10, MediaError.ACTION_ABORTED);
     builder.put(11, MediaError.END_OF_QUEUE);
-    ERROR_MAP = builder.e();
+    ERROR_MAP = builder.build();
   }
 
   public static MediaError toMediaError(PlaybackStateCompat playbackStateCompat) {

@@ -57,14 +57,14 @@ public final class PumpkinResponder extends aama {
     // The native builder runs only when the flag is true and g() holds for the device info.
     if (enabledValue && deviceInfo.g()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
-        .with(LogKey.TAG, "OfflineCarAction"))
+        .h(wvz.a, "OfflineCarAction"))
         .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"assistantResponseFromPumpkin", 250, "OfflineCarActionProducerModule.java"))
         .t("CarAction flow - #assistantResponseFromPumpkin");
       // The device info, built conversation and capabilities each go through k() before the native
       // call.
-      absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeBuildConversation(((ListedMessage) deviceInfo.get()).toByteArray(),
-	    ((MediaLibrary) conversation.build()).toByteArray(), capabilities.k()));
+      absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeBuildConversation(((ListedMessage) deviceInfo.c()).k(),
+	    ((MediaLibrary) conversation.t()).k(), capabilities.k()));
     }
     return wyg.Z(absent);
   }

@@ -44,7 +44,7 @@ public final class PumpkinResponseProducer extends aama {
                      "PumpkinRequestProducerModule.java"
                  ))
             .t("Pumpkin hypothesis is empty");
-         FlowEventGroup source = NoticeConstants.defaultSource;
+         EventSource2 source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
                  new FlowEventField(
@@ -64,7 +64,7 @@ public final class PumpkinResponseProducer extends aama {
          builder.status = 2;
          return wyg.Z(Optional.of(builder.build()));
       } else {
-         FlowEventGroup source = NoticeConstants.defaultSource;
+         EventSource2 source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
                  new FlowEventField(

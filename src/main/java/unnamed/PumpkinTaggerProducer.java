@@ -30,7 +30,7 @@ public final class PumpkinTaggerProducer extends aama {
         if (znp.p(ts)) {
             final LogEventBuilder x = NoticeConstants.taggerCreationEndEvent();
             x.setStatus(GellerErrorCode.OK);
-            ms.log(x);
+            ms.record(x);
             p = Optional.of((TaggerSession)znp.m(ts));
         }
         else {
@@ -38,7 +38,7 @@ public final class PumpkinTaggerProducer extends aama {
             // empty Optional, not a failed future.
             final LogEventBuilder x2 = NoticeConstants.taggerCreationEndEvent();
             x2.setStatus(GellerErrorCode.INTERNAL);
-            ms.log(x2);
+            ms.record(x2);
             ((LogBuilder)((LogBuilder)CreatePumpkinTaggerProducerModule.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule", "createPumpkinTagger", 138, "CreatePumpkinTaggerProducerModule.java")).log("Unable to create Pumpkin tagger");
             p = Optional.empty();
         }

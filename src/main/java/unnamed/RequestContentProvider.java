@@ -19,6 +19,6 @@ public final class RequestContentProvider extends aama {
 
     @Override
     protected final xle c() {
-        return provider.d();
+        return provider.get();
     }
 }

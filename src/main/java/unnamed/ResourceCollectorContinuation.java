@@ -168,7 +168,7 @@ final class ResourceCollectorContinuation extends SuspendLambda implements Funct
                 this.savedName = null;
                 this.savedOptional = null;
                 this.label = 3;
-                Logger5 logger = SodaResourceCollector.logger;
+                wur logger = SodaResourceCollector.logger;
                 p1 = ((SodaResourceCollector) savedSax).getLatestTisidModelBytes((String) savedName, (Optional) savedOptional, optional2, locale, this);
                 if (p1 == coroutineSingletons) {
                     return coroutineSingletons;
@@ -237,7 +237,7 @@ final class ResourceCollectorContinuation extends SuspendLambda implements Funct
                 this.savedName = null;
                 this.savedOptional = null;
                 this.label = 3;
-                Logger5 logger2 = SodaResourceCollector.logger;
+                wur logger2 = SodaResourceCollector.logger;
                 p1 = ((SodaResourceCollector) savedSax).getLatestServerTisidVoiceprint((String) savedName, (Optional) savedOptional, optional4, locale2, this);
                 if (p1 == coroutineSingletons) {
                     return coroutineSingletons;
@@ -311,7 +311,7 @@ final class ResourceCollectorContinuation extends SuspendLambda implements Funct
                 this.savedName = null;
                 this.savedOptional = null;
                 this.label = 3;
-                Logger5 logger3 = SodaResourceCollector.logger;
+                wur logger3 = SodaResourceCollector.logger;
                 p1 = ((SodaResourceCollector) savedSax).updateTisidSpeakerModel((String) savedName, (Optional) savedOptional, optional6, locale3, this);
                 if (p1 == coroutineSingletons) {
                     return coroutineSingletons;

@@ -20,6 +20,6 @@ public final class ResultFutureProducer extends aama
     
     @Override
     protected final xle c() {
-        return this.resultProvider.d();
+        return this.resultProvider.get();
     }
 }

@@ -32,6 +32,6 @@ public final class SeatMasks {
         fb.put(256, SeatRow.SEAT_ROW_3_LEFT);
         fb.put(512, SeatRow.SEAT_ROW_3_CENTER);
         fb.put(1024, SeatRow.SEAT_ROW_3_RIGHT);
-        seatByFlag = fb.e();
+        seatByFlag = fb.build();
     }
 }

@@ -101,7 +101,7 @@ final class SodaHotwordLookupCoroutine extends SuspendLambda implements Function
         this.tagRef = null;
         this.modeRef = null;
         this.step = 2;
-        Logger5 logger = SodaResourceCollector.logger;
+        wur logger = SodaResourceCollector.logger;
         result = ((SodaResourceCollector) owner).getLatestTdsidModelBytes((String) tag, (ResourceKind) mode, hotwordModel, noOverride, locale, needsTdsid, this);
         if (result == suspended) {
             return suspended;

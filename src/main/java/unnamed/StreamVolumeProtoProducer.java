@@ -18,7 +18,7 @@ public final class StreamVolumeProtoProducer extends aama {
     @Override
     public final xle b(Object obj) {
         AudioManager audioManager = (AudioManager) obj;
-        Logger5 logger = CommonConstants.logger;
+        wur logger = CommonConstants.logger;
         // Stream 3 is the music stream.
         int streamMaxVolume = audioManager.getStreamMaxVolume(3);
         MessageBuilder instanceBuilder = StreamVolumeProto.DEFAULT_INSTANCE.o();

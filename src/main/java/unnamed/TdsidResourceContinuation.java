@@ -130,7 +130,7 @@ final class TdsidResourceContinuation extends SuspendLambda implements Function2
         this.savedName = null;
         this.savedOptional = null;
         this.label = 3;
-        Logger5 logger = SodaResourceCollector.logger;
+        wur logger = SodaResourceCollector.logger;
         Object spkrResult = ((SodaResourceCollector) resourceStore).updateTdsidSpeakerModel((String) originalKey, (Optional) currentState, tdsidOpt2, tdsidSource, locale2, this);
         return (spkrResult == coroutineSingletons) ? coroutineSingletons : (ModelResponse) spkrResult;
     }

@@ -53,7 +53,7 @@ public final class TracingCallbackWrapper implements acsu {
   public final void onNext(Object value) {
     TraceToken scope = scopes.open();
     try {
-      delegate.onNext(value);
+      delegate.g(value);
     } catch (Throwable e) {
       try {
         scope.close();

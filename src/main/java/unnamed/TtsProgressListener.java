@@ -20,16 +20,16 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override
     public final void onDone(String utteranceId) {
         utteranceId.getClass();
-        ((LogBuilder) TextToSpeechFutureAdapterImpl.logger.atInfo().with(LogKey.TAG, "")
+        ((LogBuilder) TextToSpeechFutureAdapterImpl.logger.b().h(LogKey.a, "")
                 .j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl$1", "onDone", 79, "TextToSpeechFutureAdapterImpl.kt"))
-                .log("Utterance '%s' completed producing %s bytes", utteranceId, this.bytesReceived);
+                .F("Utterance '%s' completed producing %s bytes", utteranceId, this.bytesReceived);
         SynthesisStatus synthesisStatus = (this.bytesReceived == 0) ? TtsEngine.DEFAULT.forFailure(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_NO_AUDIO_PRODUCED) : SynthesisStatusMapper.defaultStatus;
         this.owner.completeUtterance(utteranceId, synthesisStatus);
     }
 
     @Override
     public final void onError(String utteranceId, int errorCode) {
-        ((LogBuilder) TextToSpeechFutureAdapterImpl.logger.atInfo().with(LogKey.TAG, "").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl$1", "onError", 93, "TextToSpeechFutureAdapterImpl.kt")).log("Utterance '%s' failed with errorCode: %d", utteranceId, errorCode);
+        ((LogBuilder) TextToSpeechFutureAdapterImpl.logger.b().h(LogKey.a, "").j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl$1", "onError", 93, "TextToSpeechFutureAdapterImpl.kt")).F("Utterance '%s' failed with errorCode: %d", utteranceId, errorCode);
         if (utteranceId == null)
             return;
         this.owner.completeUtterance(utteranceId, TtsEngine.DEFAULT.forErrorCode(errorCode));
@@ -38,7 +38,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override
     public final void onStart(String utteranceId) {
         utteranceId.getClass();
-        ((LogBuilder) TextToSpeechFutureAdapterImpl.logger.atInfo().with(LogKey.TAG, "").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl$1", "onStart", 74, "TextToSpeechFutureAdapterImpl.kt")).log("Utterance '%s' started", utteranceId);
+        ((LogBuilder) TextToSpeechFutureAdapterImpl.logger.b().h(LogKey.a, "").j("com/google/android/libraries/search/assistant/tts/utils/texttospeech/TextToSpeechFutureAdapterImpl$1", "onStart", 74, "TextToSpeechFutureAdapterImpl.kt")).w("Utterance '%s' started", utteranceId);
     }
 
     @Override
