@@ -1,6 +1,6 @@
 package unnamed;
 
-// The options a client is built with (ClientBuilder.options): they give the event logger the client logs through.
+// The options a client is built with (ClientBuilder.options): they give the product id the client logs under (DeferringLoggerHolder's, with its origin).
 public interface ClientExtras {
-    EventLogger getLogger();
+    LogProductId getLogger();
 }

@@ -155,7 +155,7 @@ public final class SwitchingConsumer2 implements Consumer {
       case 14: {
         int i2 = (Integer) obj;
         ProviderKind origin = ProviderKind.EVENT_OVERRIDE;
-        EventLogger eventLogger = EventLogger.create(i2, origin);
+        LogProductId eventLogger = LogProductId.create(i2, origin);
         ProviderKind default3 = eventLogger.productIdOrigin;
         // Only EVENT_OVERRIDE and EVENT_DEFERRING are accepted. Any other origin logs an error and
         // leaves the tracker's logger unchanged.
