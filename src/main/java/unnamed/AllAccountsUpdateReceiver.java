@@ -5,15 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class AllAccountsUpdateReceiver extends BroadcastReceiver {
-    final Repository owner;
+    final MultiProcessAccountDataService owner;
 
-    public AllAccountsUpdateReceiver(Repository mainAllAccountsState) {
+    public AllAccountsUpdateReceiver(MultiProcessAccountDataService mainAllAccountsState) {
         this.owner = mainAllAccountsState;
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Repository repository = this.owner;
+        MultiProcessAccountDataService repository = this.owner;
         TraceScope uiTraceScope = ((ukm) repository.tracer).a("MultiProcessAccountDataService BroadcastReceiver", "", "onReceive", 96);
         try {
             Object notifier = repository.notifier;

@@ -138,10 +138,10 @@ public final class DispatchingCallable3 implements aalj {
         // Context.RECEIVER_NOT_EXPORTED. Older versions use the overload without flags and a
         // different receiver class.
         if (i >= 33) {
-          Repository repository = (Repository) source;
+          MultiProcessAccountDataService repository = (MultiProcessAccountDataService) source;
           ((Context) repository.context).registerReceiver(new AllAccountsChangeReceiver(repository), filter, (String) repository.permission, (Handler) repository.handler, 4);
         } else {
-          Repository repository = (Repository) source;
+          MultiProcessAccountDataService repository = (MultiProcessAccountDataService) source;
           ((Context) repository.context).registerReceiver(new AllAccountsUpdateReceiver(repository), filter, (String) repository.permission, (Handler) repository.handler);
         }
         // A new receiver is registered each time this case runs, and it always reports true.
