@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ApiIdentifierFactory implements aalj<ApiIdentifier> {
+public final class ApiIdentifierFactory implements aalj<PrefsSource> {
     private final aalo source;
     private final aalo executorSource;
 
@@ -12,12 +12,12 @@ public final class ApiIdentifierFactory implements aalj<ApiIdentifier> {
     }
 
     /**
-     * Each call reads executorSource again and returns a new ApiIdentifier; nothing is cached
+     * Each call reads executorSource again and returns a new PrefsSource; nothing is cached
      * between calls.
      */
     @Override
-    public final ApiIdentifier b() {
+    public final PrefsSource b() {
         Executor executor = (Executor) executorSource.b();
-        return new ApiIdentifier(source, executor, null);
+        return new PrefsSource(source, executor, null);
     }
 }

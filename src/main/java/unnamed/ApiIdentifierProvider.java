@@ -12,12 +12,12 @@ public final class ApiIdentifierProvider implements aalj {
     }
 
     /**
-     * Each call reads executorSource again and returns a new ApiIdentifier; nothing is cached
+     * Each call reads executorSource again and returns a new PrefsSource; nothing is cached
      * between calls.
      */
     @Override
-    public final ApiIdentifier b() {
+    public final PrefsSource b() {
         Executor executor = (Executor) executorSource.b();
-        return new ApiIdentifier(source, executor, null);
+        return new PrefsSource(source, executor, null);
     }
 }

@@ -55,7 +55,7 @@ public final class DispatchCallable implements Callable {
         switch (kind) {
             case 0:
                 {
-                    PrefsReader prefs = ((PrefsHolder) ((ApiIdentifier) this.first).source).getReader();
+                    PrefsReader prefs = ((PrefsHolder) ((PrefsSource) this.first).dependency).getReader();
                     PrefsEditor editor = new PrefsEditor(prefs);
                     editor.putString("opa_android_sticky_media_app", ((StickyMediaAppUpdate) this.second).appName);
                     editor.apply();
@@ -79,7 +79,7 @@ public final class DispatchCallable implements Callable {
                 {
                     MessageBuilder builder = ConsentState.DEFAULT_INSTANCE.o();
                     Object key = this.second;
-                    PrefsReader prefs = ((PrefsHolder) ((ApiIdentifier) this.first).source).getReader();
+                    PrefsReader prefs = ((PrefsHolder) ((PrefsSource) this.first).dependency).getReader();
                     // The key is the prefix plus String.valueOf(key), so a null key reads
                     // "opa_last_udc_consentnull". The default of -100 marks that no value is
                     // stored.
@@ -215,7 +215,7 @@ public final class DispatchCallable implements Callable {
                 }
             case 6:
                 {
-                    PrefsReader prefs = ((PrefsHolder) ((ApiIdentifier) this.first).source).getReader();
+                    PrefsReader prefs = ((PrefsHolder) ((PrefsSource) this.first).dependency).getReader();
                     PrefsEditor editor = new PrefsEditor(prefs);
                     editor.putString("opa_on_auto_oem_radio_sticky_app", ((ProtoMessageLite) this.second).text);
                     editor.apply();

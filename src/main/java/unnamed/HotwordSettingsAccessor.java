@@ -6,7 +6,7 @@ public final class HotwordSettingsAccessor {
     public static final Logger5 logger;
     public final sop settingsStore;
     public final GtosStatesDataService remoteSettings;
-    private final ApiIdentifier storage;
+    private final PrefsSource storage;
     public final ClientRequest2 executor;
     private final GtosFlagReader settingsClient;
 
@@ -14,7 +14,7 @@ public final class HotwordSettingsAccessor {
         logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/hotword/dataservice/impl/HotwordSettingsDataAccessorImpl");
     }
 
-    public HotwordSettingsAccessor(sop settingsStore, GtosStatesDataService remoteSettings, ApiIdentifier storage, ClientRequest2 executor, GtosFlagReader settingsClient) {
+    public HotwordSettingsAccessor(sop settingsStore, GtosStatesDataService remoteSettings, PrefsSource storage, ClientRequest2 executor, GtosFlagReader settingsClient) {
         this.settingsStore = settingsStore;
         this.remoteSettings = remoteSettings;
         this.storage = storage;
@@ -29,7 +29,7 @@ public final class HotwordSettingsAccessor {
     }
 
     public final xle fetchHotwordStatus() {
-        ApiIdentifier shared_preferences = this.storage;
+        PrefsSource shared_preferences = this.storage;
         MultiTaskCallable callable = new MultiTaskCallable(shared_preferences, 10);
         // The read runs on the storage's executor, and the mapping runs on this accessor's
         // executor.

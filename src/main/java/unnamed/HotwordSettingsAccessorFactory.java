@@ -24,7 +24,7 @@ public final class HotwordSettingsAccessorFactory implements aalj<HotwordSetting
     public final HotwordSettingsAccessor b() {
         sop settingsStore = ((sop)this.settingsStoreProvider.get());
         GtosStatesDataService remoteSettings = ((GtosStatesDataServiceProvider)this.remoteSettingsProvider).b();
-        ApiIdentifier storage = ((ApiIdentifierFactory)this.storageProvider).b();
+        PrefsSource storage = ((ApiIdentifierFactory)this.storageProvider).b();
         ClientRequest2 executor = ((ClientRequest2)this.executorProvider.get());
         GtosFlagReader settingsClient = ((GtosFlagReaderProvider)this.settingsClientProvider).b();
         return new HotwordSettingsAccessor(settingsStore, remoteSettings, storage, executor, settingsClient);

@@ -158,7 +158,7 @@ public final class MultiTaskCallable implements Callable {
             }
             case 5: {
                 MessageBuilder builder = StickyMediaApp.DEFAULT_INSTANCE.o();
-                PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
+                PrefsHolder holder = (PrefsHolder) ((PrefsSource) input).dependency;
                 // A missing key yields an empty string, never null.
                 String value = holder.getReader().getString("opa_android_sticky_media_app", "");
                 if (!builder.b.G()) {
@@ -172,7 +172,7 @@ public final class MultiTaskCallable implements Callable {
                 return builder.t();
             }
             case 6: {
-                PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
+                PrefsHolder holder = (PrefsHolder) ((PrefsSource) input).dependency;
                 PrefsEditor editor = new PrefsEditor(holder.getReader());
                 editor.delete("opa_android_sticky_media_app");
                 editor.apply();
@@ -192,7 +192,7 @@ public final class MultiTaskCallable implements Callable {
                 return builder.t();
             }
             case 8: {
-                PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
+                PrefsHolder holder = (PrefsHolder) ((PrefsSource) input).dependency;
                 PrefsEditor editor = new PrefsEditor(holder.getReader());
                 editor.delete("opa_on_auto_oem_radio_sticky_app");
                 editor.apply();
@@ -200,7 +200,7 @@ public final class MultiTaskCallable implements Callable {
             }
             case 9: {
                 MessageBuilder builder = ProtoMessageLite.DEFAULT_INSTANCE.createBuilder();
-                PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
+                PrefsHolder holder = (PrefsHolder) ((PrefsSource) input).dependency;
                 String value = holder.getReader().getString("opa_on_auto_oem_radio_sticky_app", "");
                 if (!builder.b.G()) {
                     builder.w();
@@ -213,7 +213,7 @@ public final class MultiTaskCallable implements Callable {
             }
             case 10: {
                 MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
-                actj prefsHolder = (actj) ((ApiIdentifier) input).dependency;
+                actj prefsHolder = (actj) ((PrefsSource) input).dependency;
                 CarSettings prefs = (CarSettings) prefsHolder.b();
                 boolean useAssistant = prefs.getBoolean("aae_settings_hotword_detector", true);
                 if (!builder.b.G()) {
@@ -226,7 +226,7 @@ public final class MultiTaskCallable implements Callable {
             }
             case 11: {
                 MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
-                actj prefsHolder = (actj) ((ApiIdentifier) input).dependency;
+                actj prefsHolder = (actj) ((PrefsSource) input).dependency;
                 CarSettings prefs = (CarSettings) prefsHolder.b();
                 // When no primary language is stored the name is "en-US".
                 String defaultLanguage = Locale.US.toLanguageTag();

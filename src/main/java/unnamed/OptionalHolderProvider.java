@@ -18,7 +18,7 @@ public final class OptionalHolderProvider implements aalj {
 
    @Override
    public final OptionalHolder b() {
-      ApiIdentifier apiIdentifier = ((ApiIdentifierFactory)this.sessionSource).get();
+      PrefsSource apiIdentifier = ((ApiIdentifierFactory)this.sessionSource).get();
       Executor executor = (Executor)this.executorSource.get();
       return new OptionalHolder(apiIdentifier, this.contextSource, executor, this.clockSource);
    }

@@ -93,7 +93,7 @@ public final class StickyAppFetcher {
       } else {
          Object apiIdentifier = holder.apiIdentifier;
          MultiTaskCallable task = new MultiTaskCallable(apiIdentifier, 5);
-         Executor apiExecutor = (Executor)((ApiIdentifier)apiIdentifier).executor;
+         Executor apiExecutor = (Executor)((PrefsSource)apiIdentifier).executor;
          apps = wyg.ae(task, apiExecutor);
       }
 
