@@ -12,7 +12,7 @@ public final class InteractionManagerImpl {
    public final Map handlers;
    public final Optional optionalListener;
    public final Optional optionalModule;
-   public InteractionHandler interactionHandler;
+   public InteractionRequest interactionHandler;
    public final actj stateStore;
    public final actj requestFactory;
    public final actj eventBus;

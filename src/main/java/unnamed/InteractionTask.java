@@ -690,7 +690,7 @@ public final class InteractionTask implements Callable {
             // The field is cleared before the new request is built. If anything below throws, the
             // field is left null rather than holding the previous interaction's request.
             interactionManagerImpl.interactionHandler = null;
-            InteractionRequestBuilder requestBuilder = InteractionRequest.newBuilder();
+            InteractionRequest.Builder requestBuilder = InteractionRequest.newBuilder();
             // hotwordSettings is attached only for action case 1. text is attached only when bit 1
             // of bitField0 is set.
             if (actionRequest.payloadCase == 1) {
