@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ForwardingObserver implements Observer, ObserverIdentity {
     private final int kind;
-    private final Channel delegate;
+    private final Function1 delegate;
 
-    public ForwardingObserver(Channel delegate, int kind) {
+    public ForwardingObserver(Function1 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -20,18 +21,18 @@ public final class ForwardingObserver implements Observer, ObserverIdentity {
     public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                this.delegate.apply(value);
+                this.delegate.invoke(value);
                 return;
             case 1:
-                this.delegate.apply(value);
+                this.delegate.invoke(value);
                 return;
             default:
-                this.delegate.apply(value);
+                this.delegate.invoke(value);
         }
     }
 
     @Override
-    public final FunctionBase getIdentity() {
+    public final Object getIdentity() {
         switch (this.kind) {
             case 0:
                 return this.delegate;

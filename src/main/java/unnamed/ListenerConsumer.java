@@ -20,6 +20,6 @@ public final class ListenerConsumer implements Consumer {
 
     @Override
     public final void accept(Object listener) {
-        report.apply(listener);
+        report.invoke(listener);
     }
 }

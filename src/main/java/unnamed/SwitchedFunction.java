@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,7 +28,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** Runs one of several function bodies, selected by {@code caseId}. */
-public final class SwitchedFunction implements Channel {
+public final class SwitchedFunction implements Function1 {
     public final Object primary;
     public final Object tertiary;
     public final Object secondary;
@@ -38,7 +39,7 @@ public final class SwitchedFunction implements Channel {
     private final int caseId;
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         // Any throwable, checked or not, leaves apply unchanged through rethrow.
         try {
             switch (this.caseId) {
@@ -47,7 +48,7 @@ public final class SwitchedFunction implements Channel {
                 // addSource is never called twice for it. A null source leaves the mediator with
                 // no source.
                 case 0: {
-                    LiveData source = (LiveData) ((Channel) this.primary).apply(input);
+                    LiveData source = (LiveData) ((Function1) this.primary).invoke(input);
                     ObjectRef current = (ObjectRef) this.secondary;
                     Object previous = current.element;
                     if (previous != source) {
