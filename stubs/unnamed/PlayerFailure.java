@@ -9,4 +9,13 @@ public class PlayerFailure extends Exception {
         super(message, cause);
         this.code = code;
     }
+
+    /** The kind of failure as the reporting code gives it (MessageDispatcher and SurfaceCallbacks give 2). */
+    public int type;
+
+    public PlayerFailure(int type, Throwable cause, int code) {
+        super(cause);
+        this.type = type;
+        this.code = code;
+    }
 }

@@ -30,7 +30,7 @@ public final class PlayerHost {
     public int surfaceWidth;
     public int surfaceHeight;
     /** The last error reported, or null. */
-    public Message2 playerError;
+    public PlayerFailure playerError;
     public boolean released;
     private final Handler handler;
 
@@ -61,7 +61,7 @@ public final class PlayerHost {
         this.surfaceHeight = height;
     }
 
-    public void reportError(Message2 error) {
+    public void reportError(PlayerFailure error) {
         this.playerError = error;
     }
 

@@ -54,7 +54,7 @@ public final class ExternalRunner implements Runnable {
                 try {
                     Renderer.deliver(frame);
                     return;
-                } catch (Message2 e) {
+                } catch (PlayerFailure e) {
                     Logger2.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                     throw new RuntimeException(e);
                 }

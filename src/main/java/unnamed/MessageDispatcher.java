@@ -31,8 +31,8 @@ public final class MessageDispatcher implements Consumer2 {
                 int i3 = PlayerHost.MARKER;
                 // A new Token is built on every dispatch, so no token is shared between posted
                 // messages.
-                Token token = new Token(1);
-                player3.post(new Message2(2, token, 1003));
+                PlayerFailureCause token = new PlayerFailureCause(1);
+                player3.post(new PlayerFailure(2, token, 1003));
                 return;
             case 3:
                 Player player4 = (Player) obj;

@@ -9,7 +9,7 @@ public interface Player {
 
     void stop();
 
-    void post(Message2 message);
+    void post(PlayerFailure error);
 
     void pause();
 

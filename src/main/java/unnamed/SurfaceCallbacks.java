@@ -16,8 +16,8 @@ public final class SurfaceCallbacks implements SurfaceHolder.Callback, TextureVi
         this.owner = playerHost;
     }
 
-    public final void postMessage(Item item) {
-        this.owner.reportError(new Message2(2, item, 1003));
+    public final void postMessage(PlayerFailureCause item) {
+        this.owner.reportError(new PlayerFailure(2, item, 1003));
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
