@@ -25,7 +25,7 @@ public final class DeviceIdListener {
         context.registerDeviceIdChangeListener(new SpatializerStateHandler(handler, 1), (IntConsumer) this.callback);
     }
 
-    public DeviceIdListener(IdSource idSource, IdReceiverRef actionItemCallback, Executor executor) {
+    public DeviceIdListener(IdSource idSource, ActionItemCallback actionItemCallback, Executor executor) {
         this.owner = idSource;
         this.contextRef = new WeakReference(actionItemCallback);
         this.callback = executor;

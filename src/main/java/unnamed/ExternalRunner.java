@@ -36,7 +36,7 @@ public final class ExternalRunner implements Runnable {
                 DeviceIdListener deviceIdListener = (DeviceIdListener) this.owner;
                 // The receiver is held weakly. If it has been collected, the id is dropped without
                 // error.
-                IdReceiverRef actionItemCallback = (IdReceiverRef) deviceIdListener.contextRef.get();
+                ActionItemCallback actionItemCallback = (ActionItemCallback) deviceIdListener.contextRef.get();
                 if (actionItemCallback == null) {
                     return;
                 }
