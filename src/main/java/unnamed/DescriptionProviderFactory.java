@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.media.session.MediaSessionCompat;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -21,7 +23,7 @@ public final class DescriptionProviderFactory implements aalj {
      */
     @Override
     public final MetadataDescriptionProvider b() {
-        ph context = ((SessionTokenProvider) this.contextProvider).b();
+        MediaSessionCompat.Token context = ((SessionTokenProvider) this.contextProvider).b();
         ExecutorService executorservice = (ExecutorService) this.executorServiceProvider.b();
         Executor mainexecutor = (Executor) this.executorProvider.b();
         return new MetadataDescriptionProvider(

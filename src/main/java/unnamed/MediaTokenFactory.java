@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The provider slot SwitchingProvider reads its ph token from with b(). */
+import android.support.v4.media.session.MediaSessionCompat;
+
+/** The provider slot SwitchingProvider reads its media session token from with b(). */
 public interface MediaTokenFactory {
-    ph b();
+    MediaSessionCompat.Token b();
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.media.session.MediaSessionCompat;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 public final class MetadataDescriptionProvider {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider");
-    public final ph delegate;
+    public final MediaSessionCompat.Token delegate;
     public final ExecutorService ioExecutor;
     public final Executor mainExecutor;
 
@@ -13,7 +15,7 @@ public final class MetadataDescriptionProvider {
      * Parameters are stored by position: context goes to delegate, delegate to ioExecutor, and
      * ioExecutor to mainExecutor.
      */
-    public MetadataDescriptionProvider(ph context, ExecutorService delegate, Executor ioExecutor) {
+    public MetadataDescriptionProvider(MediaSessionCompat.Token context, ExecutorService delegate, Executor ioExecutor) {
         this.delegate = context;
         this.ioExecutor = delegate;
         this.mainExecutor = ioExecutor;

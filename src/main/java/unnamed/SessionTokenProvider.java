@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.media.session.MediaSessionCompat;
+
 public final class SessionTokenProvider implements aalj {
   private final aalo provider;
 
@@ -8,8 +10,8 @@ public final class SessionTokenProvider implements aalj {
   }
 
   @Override
-  public final ph b() {
-    final SessionBinder binder = (SessionBinder) provider.b();
-    return new ph(binder, null);
+  public final MediaSessionCompat.Token b() {
+    final Object binder = provider.b();
+    return new MediaSessionCompat.Token(binder, null);
   }
 }

@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import j$.util.Optional;
 
@@ -46,7 +47,7 @@ public final class SwitchingProvider implements aalj {
                     Context context = ((ContextProvider2) this.firstProvider).context();
                     Executor executor = (Executor) secondProvider.b();
                     aalo fourthProvider = this.fourthProvider;
-                    ph token = ((MediaTokenFactory) this.thirdProvider).b();
+                    MediaSessionCompat.Token token = ((MediaTokenFactory) this.thirdProvider).b();
                     NotificationManager manager = ((NotificationManagerFactory) fourthProvider).b();
                     return new MediaNotificationHelper(context, token, manager);
                 }
