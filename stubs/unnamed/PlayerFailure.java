@@ -10,12 +10,9 @@ public class PlayerFailure extends Exception {
         this.code = code;
     }
 
-    /** The kind of failure as the reporting code gives it (MessageDispatcher and SurfaceCallbacks give 2). */
-    public int type;
-
+    /** MessageDispatcher and SurfaceCallbacks give a type (2) that no file reads back, so it is not kept. */
     public PlayerFailure(int type, Throwable cause, int code) {
         super(cause);
-        this.type = type;
         this.code = code;
     }
 }
