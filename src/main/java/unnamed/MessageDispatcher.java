@@ -29,8 +29,8 @@ public final class MessageDispatcher implements Consumer2 {
             case 2:
                 Player player3 = (Player) obj;
                 int i3 = PlayerHost.MARKER;
-                // A new Token is built on every dispatch, so no token is shared between posted
-                // messages.
+                // A new cause is built on every dispatch, so no cause is shared between posted
+                // failures.
                 PlayerFailureCause token = new PlayerFailureCause(1);
                 player3.post(new PlayerFailure(2, token, 1003));
                 return;
