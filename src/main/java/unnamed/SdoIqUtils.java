@@ -15,24 +15,28 @@ public final class SdoIqUtils {
     /** A call of the given function with no arguments; the code shows the templates' constant names only, so their function names follow those. */
     private static ItemGroup call(String functionName) {
         MessageBuilder builder = ItemGroup.DEFAULT_INSTANCE.createBuilder();
-        MessagingUtils.setResponseId(functionName, builder);
-        return MessagingUtils.buildResponseMessage(builder);
+        builder.makeMutableCopy();
+        ItemGroup group = (ItemGroup) builder.instance;
+        group.flags |= 0x4;
+        group.title = functionName;
+        return (ItemGroup) builder.build();
     }
 
     /** An argument of the given name whose value is the text. */
     static ItemInfo3 stringArgument(String name, String text) {
-        MessageBuilder primitive = RequestParams.DEFAULT_INSTANCE.createBuilder();
-        ValueBuilders.setString(text, primitive);
-        MessageBuilder value = FeatureList2.DEFAULT_INSTANCE.createBuilder();
-        MessagingUtils.setEnvelopeError(ValueBuilders.buildPrimitive(primitive), value);
-        return argument(name, value);
+        return argument(name, ArgumentValueUtils.createStringArgument(text));
     }
 
-    private static ItemInfo3 argument(String name, MessageBuilder value) {
-        MessageBuilder argument = ItemInfo3.DEFAULT_INSTANCE.createBuilder();
-        MessagingUtils.setName(name, argument);
-        MessagingUtils.setPayload(MessagingUtils.buildEnvelope(value), argument);
-        return MessagingUtils.buildRequestMessage(argument);
+    /** Bit 0x2 goes with the name and bit 0x4 with the value, as the other argument builders set them. */
+    private static ItemInfo3 argument(String name, FeatureList2 value) {
+        MessageBuilder builder = ItemInfo3.DEFAULT_INSTANCE.createBuilder();
+        builder.makeMutableCopy();
+        ItemInfo3 argument = (ItemInfo3) builder.instance;
+        argument.flags |= 0x2;
+        argument.name = name;
+        argument.info = value;
+        argument.flags |= 0x4;
+        return (ItemInfo3) builder.build();
     }
 
     /** The provider argument of the message object, holding the provider's mid. */
@@ -42,9 +46,14 @@ public final class SdoIqUtils {
 
     /** An argument whose value is the given call, named for the call's function. */
     public static ItemInfo3 funcallArgument(ItemGroup call) {
-        MessageBuilder value = FeatureList2.DEFAULT_INSTANCE.createBuilder();
-        MessagingUtils.setEnvelopeResponse(call, value);
-        return argument(call.title, value);
+        call.getClass();
+        MessageBuilder builder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+        builder.makeMutableCopy();
+        FeatureList2 value = (FeatureList2) builder.instance;
+        value.payload = call;
+        // Version 2 marks an ItemGroup payload, as FollowOnMessageContent reads it.
+        value.version = 2;
+        return argument(call.title, (FeatureList2) builder.build());
     }
 
     /**
