@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Predicate;
+
 /**
  * The download group store as DispatchCallable uses it: case 7 adds a group proto and returns what
  * addGroup gives, case 8 removes the groups a FilterPredicate matches.
@@ -7,5 +9,5 @@ package unnamed;
 public interface DownloadGroupStore {
     Object addGroup(Object group);
 
-    void removeMatching(FilterPredicate filter);
+    void removeMatching(Predicate filter);
 }
