@@ -10,11 +10,11 @@ public final class ActivityManagerProvider implements aalj {
   }
 
   /**
-   * Wraps the ActivityManager in a NetworkMonitor2. ResourceLogger reads memory info through it.
+   * Wraps the ActivityManager in an ActivityManagerWrapper. ResourceLogger reads memory info through it.
    */
   @Override
-  public final NetworkMonitor2 b() {
+  public final ActivityManagerWrapper b() {
     ActivityManager activityManager = ((ActivityManagerFactory) activityManagerProvider).b();
-    return new NetworkMonitor2(activityManager, null);
+    return new ActivityManagerWrapper(activityManager);
   }
 }
