@@ -24,7 +24,7 @@ public final class AccessTokenProviderImpl {
         this.context = context;
     }
 
-    public final xle getFuture(String scope) {
+    public final ListenableFuture getFuture(String scope) {
         // Resolves the account first; the token step runs on executor once that completes.
         return xjb.g(this.authProvider.filter(this.accountSource), new AsyncDispatcher(this, scope, 3), this.executor);
     }

@@ -207,7 +207,7 @@ public final class AssistantHub {
      * Same shape as setStoredFlag, setSecondaryFlag and setFlagWithTimeout. They differ only in
      * the second SettingUpdate argument and in which slot holds the store and which the executor.
      */
-    public final xle setEnabledFlag(boolean z) {
+    public final FutureResult setEnabledFlag(boolean z) {
         BooleanSwitchingFunction update = new BooleanSwitchingFunction(z, 0);
         return ((DataStore) primary).updateData(update, (Executor) secondary);
     }
@@ -709,7 +709,7 @@ public final class AssistantHub {
         return xjb.f(((DataStore) secondary).getData(), new DataValueExtractor(16), (Executor) primary);
     }
 
-    public final xle readSecondValue() {
+    public final FutureResult readSecondValue() {
         return xjb.f(((DataStore) secondary).getData(), new DataValueExtractor(17), (Executor) primary);
     }
 
@@ -772,7 +772,7 @@ public final class AssistantHub {
                 TimeUnit.MILLISECONDS, (ScheduledExecutorService) executor);
     }
 
-    public final xle readMappedValue() {
+    public final FutureResult readMappedValue() {
         return xjb.f(((DataStore) secondary).getData(), new DataValueExtractor(10), (Executor) primary);
     }
 
@@ -796,7 +796,7 @@ public final class AssistantHub {
      * The capability is checked before the fetcher. An absent or unsupported capability, or a
      * missing fetcher, gives an already completed future holding the empty string.
      */
-    public final xle fetchValueIfSupported() {
+    public final FutureResult fetchValueIfSupported() {
         Optional capability = (Optional) this.secondary;
         if (capability.isPresent() && ((Capability) capability.get()).isSupported()) {
             Optional fetcher = (Optional) this.primary;
@@ -807,7 +807,7 @@ public final class AssistantHub {
         return wyg.Z("");
     }
 
-    public final xle readState() {
+    public final FutureResult readState() {
         return xjb.f(((StateSource) primary).getState(), new DataValueExtractor(9), (Executor) secondary);
     }
 

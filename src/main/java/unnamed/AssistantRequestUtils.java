@@ -299,7 +299,7 @@ public final class AssistantRequestUtils {
     message.status = 7;
   }
 
-  public static xle callAndGetResult(
+  public static ListenableFuture callAndGetResult(
       RegistryService dispatchingFunction, ExecutorListener secureRandomResources) {
     // The value returned is the future from the registration, not the registration itself.
     return dispatchingFunction.register(
@@ -1153,8 +1153,8 @@ public final class AssistantRequestUtils {
   public static final String describePlaybackState(
       SynthesisRequest2 clientInfo,
       SynthesisOptions sessionToken,
-      xle synthesisFuture,
-      xle playbackStartFuture,
+      ListenableFuture synthesisFuture,
+      ListenableFuture playbackStartFuture,
       xle playbackEndFuture) throws ExecutionException {
     StringBuilder msg = new StringBuilder()
         .append("sessionToken: " + describeSessionToken(sessionToken) + ", ")

@@ -9,8 +9,8 @@ import java.util.concurrent.Executor;
 public final class AudioFocusAcquireTask implements xjj {
   public final AudioClientImpl client;
   public final SessionState2 request;
-  public final xle primaryFuture;
-  public final xle fallbackFuture;
+  public final ListenableFuture primaryFuture;
+  public final ListenableFuture fallbackFuture;
 
   public AudioFocusAcquireTask(AudioClientImpl client, SessionState2 request, xle primaryFuture, xle fallbackFuture) {
     this.client = client;

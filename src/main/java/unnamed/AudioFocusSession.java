@@ -19,11 +19,11 @@ public final class AudioFocusSession implements SessionFlows {
 
    public final AtomicReference stateObserver;
 
-   public final xle stateFuture;
+   public final ListenableFuture stateFuture;
 
    public final AtomicReference eventObserver;
 
-   public final xle eventFuture;
+   public final ListenableFuture eventFuture;
 
    public AudioFocusSession(AudioFocusManager settings, CoroutineScope scope) {
       settings.getClass();

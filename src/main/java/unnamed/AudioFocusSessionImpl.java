@@ -19,13 +19,13 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
   private final Provider sessionId;
   private final Executor executor;
   public final RouteSource focusController;
-  private final xle focusFuture;
-  private final xle sessionFuture;
+  private final ListenableFuture focusFuture;
+  private final ListenableFuture sessionFuture;
   private final AtomicBoolean released;
 
   public AudioFocusSessionImpl(
-      final xle focusFuture,
-      final xle sessionFuture,
+      final ListenableFuture focusFuture,
+      final ListenableFuture sessionFuture,
       final SessionState2 sessionState,
       final Map channelsByType,
       final RouteSource focusController,

@@ -32,7 +32,7 @@ public final class BundledSmartActionGenerator implements Transformer {
      * Never throws for a failed or unfinished future. The exception is logged with the source
      * name, and a catalog carrying only status value 9 is returned.
      */
-    public final static VoiceCatalog getResponseWithFallback(xle responseFuture, RequestStatus responseStatus) {
+    public final static VoiceCatalog getResponseWithFallback(ListenableFuture responseFuture, RequestStatus responseStatus) {
         try {
             return (VoiceCatalog) wyg.ai(responseFuture);
         } catch (Exception exception) {

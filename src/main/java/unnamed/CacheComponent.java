@@ -229,7 +229,7 @@ public final class CacheComponent implements ConfigStore {
 	/**
 	 * Once the account fetch completes, the prefs-based step runs on backgroundExecutor.
 	 */
-	public final xle fetchAccountData() {
+	public final ListenableFuture2 fetchAccountData() {
 		AccountKey key = (AccountKey)this.accountKey;
 		return vlh.ax(((EventRouter)this.eventRouter).fetchAndUnwrap(key), new DispatchingAsyncFunction4(this.prefs, 4), (Executor)this.backgroundExecutor);
 	}

@@ -16,21 +16,21 @@ public final class CarCapabilitiesCallable implements Callable {
 
     public final CarCapabilitiesProvider capabilitiesProvider;
 
-    public final xle capabilitiesBuilderFuture;
+    public final ListenableFuture2 capabilitiesBuilderFuture;
 
-    public final xle zoneMappingsFuture;
+    public final ListenableFuture2 zoneMappingsFuture;
 
-    public final xle softwareCapabilitiesFuture;
+    public final ListenableFuture2 softwareCapabilitiesFuture;
 
     public final xle deviceIdFuture;
 
-    public final xle propertyMetadataFuture;
+    public final ListenableFuture2 propertyMetadataFuture;
 
-    public final xle temperatureUnitFuture;
+    public final ListenableFuture2 temperatureUnitFuture;
 
-    public final xle temperatureConfigFuture;
+    public final ListenableFuture2 temperatureConfigFuture;
 
-    public final xle oemFeatureTagsFuture;
+    public final ListenableFuture2 oemFeatureTagsFuture;
 
     /**
      * The futures are assigned by position, so callers must pass them in exactly this order:
@@ -40,7 +40,7 @@ public final class CarCapabilitiesCallable implements Callable {
     public CarCapabilitiesCallable(
             CarCapabilitiesProvider capabilitiesProvider,
             xle listenableFuture, xle listenableFuture2, xle listenableFuture3, xle listenableFuture4, xle listenableFuture5,
-            xle listenableFuture6, xle listenableFuture7, xle listenableFuture8
+            ListenableFuture2 listenableFuture6, ListenableFuture2 listenableFuture7, ListenableFuture2 listenableFuture8
     ) {
         this.capabilitiesProvider = capabilitiesProvider;
         this.capabilitiesBuilderFuture = listenableFuture;

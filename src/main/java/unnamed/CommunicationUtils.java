@@ -11,7 +11,7 @@ import java.io.IOException;
 /** Helper methods for communication-related functions. */
 public final class CommunicationUtils {
   private static final Logger5 logger =
-      Logger5.forName("com/google/android/libraries/assistant/assistantactions/fulfillment/" +
+      wur.i("com/google/android/libraries/assistant/assistantactions/fulfillment/" +
           "features/communication/CommunicationUtils");
 
   static final OptionalValue confirmationButtonId(AssistantForm form) {

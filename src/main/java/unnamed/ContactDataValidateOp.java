@@ -17,7 +17,7 @@ import java.util.TreeSet;
 public final class ContactDataValidateOp implements xjj {
 
     public final ContactDataValidatePerformer contactsFuture;
-    public final xle accountsFuture;
+    public final ListenableFuture accountsFuture;
     public final xle request;
     public final ItemListMessage3 params;
 

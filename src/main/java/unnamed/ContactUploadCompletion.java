@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public final class ContactUploadCompletion implements xjj {
     public final ContactUploadProcessor processor;
-    public final xle uploadResult;
+    public final ListenableFuture uploadResult;
     public final ContactUploadData contactGraph;
     public final String contactsHash;
     public final ReceiverBatch contactData;

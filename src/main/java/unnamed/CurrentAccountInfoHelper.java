@@ -116,7 +116,7 @@ public final class CurrentAccountInfoHelper
 		return result;
 	}
 
-	public final xle getCachedAccountId() {
+	public final ListenableFuture2 getCachedAccountId() {
 		return vlh.aw(((DataStore)this.tokenFetcherProvider.get()).getData(), new CarFunctionSwitch(17), this.baseExecutor);
 	}
 

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public final class DestinationPredictionRenderer implements
     SuggestionRenderer {
   public static final Logger5 LOGGER =
-      Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/DestinationPredictionRenderer");
+      wur.i("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/DestinationPredictionRenderer");
 
   public final Executor executor;
 

@@ -22,14 +22,14 @@ public final class GrpcAudioFocusSession implements SessionFlows {
 
    public final AtomicReference stateObserver;
 
-   public final xle stateFuture;
+   public final ListenableFuture stateFuture;
 
    public final AtomicReference eventObserver;
 
-   public final xle eventFuture;
+   public final ListenableFuture eventFuture;
 
    public final AtomicReference releaseObserver;
-   private final xle doneFuture;
+   private final ListenableFuture doneFuture;
    private final AtomicBoolean released;
 
    public GrpcAudioFocusSession(String sessionId, CoroutineScope scope, AudioFocusStub stub, Handler2 logger) {

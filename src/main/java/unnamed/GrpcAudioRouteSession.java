@@ -13,9 +13,9 @@ public final class GrpcAudioRouteSession implements RouteSession {
    * The route token and session future are public because RouteListeningCoroutine reads them
    * directly.
    */
-  public final xle routeTokenFuture;
+  public final ListenableFuture routeTokenFuture;
   private final ResourceStateHandler resourceHandler;
-  public final xle sessionFuture;
+  public final ListenableFuture sessionFuture;
   private final RouteRegistry routeRegistry;
   private final xle stateFuture;
   private final ComponentFactory6 asyncFactory;

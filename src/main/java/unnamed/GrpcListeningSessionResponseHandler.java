@@ -38,11 +38,11 @@ public final class GrpcListeningSessionResponseHandler implements acsu {
   private final CompletableDeferred audioParamsSubject;
   private final CompletableDeferred sessionTokenSubject;
 
-  public final xle ackFuture;
-  public final xle sessionTokenFuture;
-  public final xle startResponseFuture;
-  public final xle stopStatusFuture;
-  public final xle audioParamsFuture;
+  public final ListenableFuture ackFuture;
+  public final ListenableFuture sessionTokenFuture;
+  public final ListenableFuture startResponseFuture;
+  public final ListenableFuture stopStatusFuture;
+  public final ListenableFuture audioParamsFuture;
 
   public GrpcListeningSessionResponseHandler(
       Channel startListeningConverter,

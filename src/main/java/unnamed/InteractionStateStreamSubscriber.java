@@ -10,7 +10,7 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
     public final EventRouter executorHolder;
     public final MessageBuilder builder;
     public final InteractionStateUpdater updater;
-    public final xle completion;
+    public final ListenableFuture completion;
     public boolean finished;
     public Completion subscription;
     public ClosableHandle listener;

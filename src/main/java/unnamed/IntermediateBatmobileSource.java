@@ -16,7 +16,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
   private final ValueSupplier queryProvider;
   private final TaskSequencer sequencer;
   public final xle fetchFuture;
-  public final xle resultFuture;
+  public final ListenableFuture resultFuture;
 
   public IntermediateBatmobileSource(xle fetchFuture, Executor executor, BatmobileDialogManager fetchContext, ValueSupplier queryProvider) {
     this.executor = executor;

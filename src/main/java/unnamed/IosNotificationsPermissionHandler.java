@@ -19,7 +19,7 @@ public final class IosNotificationsPermissionHandler {
     public final Context context;
     public final Executor executor;
     public final Refreshable2 noticeStore;
-    private final aalo notificationStatusProvider;
+    private final ProviderRef notificationStatusProvider;
     private final AccountKey intentConfig;
     private final BluetoothDeviceChecker bluetoothDeviceChecker;
     public final ClientInfo3 bluetoothAdapter;
@@ -38,7 +38,7 @@ public final class IosNotificationsPermissionHandler {
         this.clearcutLogger = clearcutLogger;
     }
 
-    public final xle getShowNotificationsGrantedState() {
+    public final ListenableFuture getShowNotificationsGrantedState() {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ISNPNHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl", "getShowNotificationsGrantedState", 204, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java")).log("#getShowNotificationsGrantedState");
         // The state comes from bluetoothAdapter and is mapped on this handler's executor.
         return xjb.f(bluetoothAdapter.fetchState(), new DelegatingFunction(this, 9), executor);

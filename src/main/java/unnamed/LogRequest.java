@@ -30,7 +30,7 @@ public final class LogRequest {
         value = context;
     }
 
-    public final xle getFuture() {
+    public final ListenableFuture getFuture() {
         // Wraps value in an already completed future.
         return wyg.Z(value);
     }

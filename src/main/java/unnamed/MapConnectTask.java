@@ -548,7 +548,7 @@ public final class MapConnectTask implements Callable {
     /**
      * Slot order fits case 17: state future fourth, now third, max age second, list future first.
      */
-    public MapConnectTask(xle listenableFuture, Instant instant, Duration duration, xle listenableFuture2, int i) {
+    public MapConnectTask(ListenableFuture listenableFuture, Instant instant, Duration duration, ListenableFuture listenableFuture2, int i) {
         this.taskId = i;
         this.fourth = listenableFuture;
         this.third = instant;

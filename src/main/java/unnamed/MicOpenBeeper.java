@@ -28,7 +28,7 @@ public final class MicOpenBeeper implements ModelSession {
     private final Provider enabledFlag;
     public final LazyFuture audioTrackHolder;
     public final Clock focusController;
-    public final xle audioTrackDeferred;
+    public final ListenableFuture audioTrackDeferred;
 
     public MicOpenBeeper(Context context, Executor playbackExecutor, Executor callbackExecutor, CoroutineScope coroutineScope, Clock clock, Provider enabledFlag, Optional optional) {
         this.context = context;

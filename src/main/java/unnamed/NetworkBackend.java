@@ -113,5 +113,5 @@ public final class NetworkBackend implements ContextTriggerHandler {
   }
 
   private static final Logger5 logger =
-      Logger5.forName("com/google/android/libraries/assistant/contexttrigger/network/NetworkBackend");
+      wur.i("com/google/android/libraries/assistant/contexttrigger/network/NetworkBackend");
 }

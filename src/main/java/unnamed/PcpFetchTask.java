@@ -71,7 +71,7 @@ public final class PcpFetchTask implements SuggestionTaskHandler {
      * With the flag off, this fetches directly in the foreground. With it on, it goes through the
      * legacy fetcher with an explicit context request.
      */
-    public final xle fetchPcp(EntityKind entityKind) {
+    public final ListenableFuture fetchPcp(EntityKind entityKind) {
         ProactiveFetcher2 legacyFetcher;
         // The legacy path is taken only when this flag is true.
         if (!((BooleanFlagSupplier) this.enabledFlag).getBooleanFlag()) {

@@ -38,14 +38,14 @@ public final class ProactiveResultSourceImpl implements ProactiveResultSource {
   }
 
   @Override
-  public xle getLastResult() {
+  public ListenableFuture getLastResult() {
     TaskSequencer thisRef = this.sequencer;
     thisRef.prepare();
     return thisRef.submitAsync(new SwitchingAsyncCallable(this, 13), this.executor);
   }
 
   @Override
-  public xle getResultSince(Instant newerThan) {
+  public ListenableFuture getResultSince(Instant newerThan) {
     TaskSequencer thisRef = this.sequencer;
     thisRef.prepare();
     return thisRef.submitAsync(new ResultCallable(this, newerThan, 6, null), this.executor);

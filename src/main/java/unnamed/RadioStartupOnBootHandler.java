@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class RadioStartupOnBootHandler implements IntentReceiver {
 
   public static final Logger5 LOGGER =
-      Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler");
+      wur.i("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler");
 
   private final Context context;
   private final xzi workScheduler;

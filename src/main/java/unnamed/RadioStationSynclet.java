@@ -5,7 +5,7 @@ import android.content.Context;
 /** Syncs radio stations, except for the headless system user. */
 public final class RadioStationSynclet implements Synclet {
   private static final Logger5 LOGGER =
-      Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStationSynclet");
+      wur.i("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStationSynclet");
 
   private final Context context;
   private final RadioStationSource stationSource;

@@ -36,7 +36,7 @@ public final class SessionExecutor {
     public final Executor serialExecutor;
     public final SessionTimer timer;
     public final Optional optionalProvider;
-    public final xle sessionFuture;
+    public final ListenableFuture sessionFuture;
     public final RetryPolicy retryProvider;
     public final Long sessionTag;
     public final Provider lifecycleProvider;

@@ -33,7 +33,7 @@ public final class SodaServiceConnection implements Closeable {
         this.readyFuture = bre.d(new CompleterSetter(this, 19));
     }
 
-    public final xle getStartFuture() {
+    public final ListenableFuture getStartFuture() {
         return this.connectionFactory.completion;
     }
 

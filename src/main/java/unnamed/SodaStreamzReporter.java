@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 public final class SodaStreamzReporter {
 
   public static final Logger5 LOGGER =
-      Logger5.forName("com/google/android/libraries/assistant/soda/metrics/SodaMetricsStreamzImpl");
+      wur.i("com/google/android/libraries/assistant/soda/metrics/SodaMetricsStreamzImpl");
 
   private final Application application;
   private final ScheduledExecutorService executor;

@@ -149,7 +149,7 @@ public final class SuggestionProcessorImpl {
         return suggestions;
     }
 
-    public final xle generateSuggestions(VeIdResolver displayState, TriggerMetadata triggerMetadata) {
+    public final ListenableFuture generateSuggestions(VeIdResolver displayState, TriggerMetadata triggerMetadata) {
         ((LogBuilder) ((LogBuilder) SuggestionProcessorImpl.logger5.atInfo()
                 .with(LogKey.TAG, "SuggestionProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl",
                         "generateSuggestions", 201,

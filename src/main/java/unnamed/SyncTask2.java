@@ -262,7 +262,7 @@ public final class SyncTask2 implements AsyncFunction {
         this.value = syncType;
     }
 
-    public SyncTask2(xle listenableFuture2, xle listenableFuture22, CallTrace callTrace, xle listenableFuture23, int i) {
+    public SyncTask2(ListenableFuture2 listenableFuture2, ListenableFuture2 listenableFuture22, CallTrace callTrace, ListenableFuture2 listenableFuture23, int i) {
         this.mode = i;
         this.account = listenableFuture2;
         this.value = listenableFuture22;

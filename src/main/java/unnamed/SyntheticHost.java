@@ -459,7 +459,7 @@ public final class SyntheticHost
     /**
      * The follow-up runs inline on whichever thread completes the fetch, so it must not block.
      */
-    public final xle processRequest(ValueFunction valuefunction)
+    public final FutureResult processRequest(ValueFunction valuefunction)
     {
         return xjb.g(((AccountSource)store).fetch(), new HostAsyncFunction(this, valuefunction, 8, null), xjz.INSTANCE);
     }
@@ -633,7 +633,7 @@ public final class SyntheticHost
         return (ContextRequest)optional.map(new CaseFunction(valueset, 16)).orElseGet(new ArgsSupplier(this, valueset, 0));
     }
 
-    public final xle queryRange(Set set, Instant instant)
+    public final FutureResult queryRange(Set set, Instant instant)
     {
         // An empty set completes at once without querying the router.
         if (set.isEmpty())
@@ -662,12 +662,12 @@ public final class SyntheticHost
         return xjb.g(((AccountRepository)callbacks).loadAll(), new MultiStepCallback(this, optional, asynctransform, 15), (Executor)executor);
     }
 
-    public final xle getSnapshot()
+    public final FutureResult getSnapshot()
     {
         return ((DataStore)worker).getData();
     }
 
-    public final xle mapResults(Function function)
+    public final FutureResult mapResults(Function function)
     {
         LogMetadata logcontext = LogKey.TAG;
         ResultMapper resultmapper = new ResultMapper(function, 4);

@@ -21,7 +21,7 @@ public final class SystemContextCallable implements Callable {
     public final ListenableFuture fuelTypeFuture;
     public final ListenableFuture accountFuture;
 
-    public SystemContextCallable(SystemContextSupplier systemContextSupplier, xle listenableFuture, xle listenableFuture2, xle listenableFuture3, xle listenableFuture4, xle listenableFuture5, xle listenableFuture6) {
+    public SystemContextCallable(SystemContextSupplier systemContextSupplier, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6) {
         this.supplier = systemContextSupplier;
         this.personalResultsFuture = listenableFuture;
         this.languageTagFuture = listenableFuture2;

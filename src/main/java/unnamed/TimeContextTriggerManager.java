@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 /** Supports time events. */
 public final class TimeContextTriggerManager implements ContextTriggerHandler {
   public static final Logger5 logger =
-      Logger5.forName("com/google/android/libraries/assistant/contexttrigger/time/TimeContextTriggerManager");
+      wur.i("com/google/android/libraries/assistant/contexttrigger/time/TimeContextTriggerManager");
   public final ProtoStore triggerStore;
   public final Executor executor;
   public final Context context;

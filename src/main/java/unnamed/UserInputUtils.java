@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class UserInputUtils {
 
   private static final Logger5 logger =
-          Logger5.forName("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils");
+          wur.i("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils");
 
   /** Returns a copy of the message whose intent update client inputs are filled with user input. */
   public static AssistantForm updateAllFieldsClientInputWithUserInput(

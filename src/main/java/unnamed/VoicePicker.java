@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public final class VoicePicker {
     public static final Logger5 logger =
-            Logger5.forName("com/google/android/libraries/search/assistant/tts/utils/voice/VoicePicker");
+            Logger5.i("com/google/android/libraries/search/assistant/tts/utils/voice/VoicePicker");
     private static final wmx localVoiceMap;
     private static final ActionSet2 localOnlyVoices;
     static {
