@@ -15,7 +15,7 @@ public final class LockOptions implements UriOpener {
      */
     public boolean blocking;
 
-    /** Every caller passes false, false; what the two options change does not show, so the exclusive lock below is taken. */
+    /** MmapDataStore passes true, false and the others false, false; what the two options change does not show, so the exclusive lock below is taken. */
     public LockOptions(boolean first, boolean second) {
     }
 
