@@ -78,7 +78,13 @@ public final class TopContactsRequestFactory
         {
             obj = contactsRecord;
         }
-        AssistantUtils.setPayload(obj, topContactsRequestBuilderBuilder);
+        if (!topContactsRequestBuilderBuilder.b.G())
+        {
+            topContactsRequestBuilderBuilder.w();
+        }
+        TopContactsRequest contactsRequest = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
+        contactsRequest.contacts = obj;
+        contactsRequest.bitField |= 1;
         if (!topContactsRequestBuilderBuilder.b.G())
         {
             topContactsRequestBuilderBuilder.w();
@@ -119,6 +125,6 @@ public final class TopContactsRequestFactory
         List ensList = pairedContacts;
         ProtoList protoList = contactsRequest2.topContacts;
         ListUtils.addAll(ensList, protoList);
-        return AssistantUtils.buildResult(topContactsRequestBuilderBuilder);
+        return (TopContactsRequest) topContactsRequestBuilderBuilder.t();
     }
 }
