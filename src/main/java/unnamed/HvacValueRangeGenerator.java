@@ -18,7 +18,7 @@ public final class HvacValueRangeGenerator implements ValueRangeGenerator {
      */
     @Override
     public final ErrorOr generateRange(CarPropertyAdapter areaId, int propertyId) {
-        return OneGoogleHelpers.createBadValueError();
+        return ActionFailures.createBadValueFailure();
     }
 
     @Override
