@@ -19,7 +19,7 @@ public final class BooleanFlagSource implements aalj {
     }
 
     /**
-     * Each call fetches a new NotificationParams from source and asks its client for the key. This
+     * Each call fetches a new ServiceHub from source and asks its client for the key. This
      * class keeps no cached value.
      */
     public final Boolean getBooleanValue() {

@@ -25,7 +25,7 @@ public final class BooleanFlagSupplier implements aalj, ClientBooleanFlag {
         // default branch.
         switch (this.flagIndex) {
             case 0:
-                // Nothing is cached. Every call rebuilds the NotificationParams and asks the flag
+                // Nothing is cached. Every call rebuilds the ServiceHub and asks the flag
                 // client again.
                 return ((FlagClient)((FlagClientHolder)((SettingsConfigSupplier)this.provider).get().value).getClient()).getFlag("assistant_auto_tng_libraries_device", "45386383").getValue();
             case 1:

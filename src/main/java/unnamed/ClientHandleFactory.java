@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ClientHandleFactory implements aalj<NotificationParams> {
+public final class ClientHandleFactory implements aalj<ServiceHub> {
     private final Provider provider;
 
     public ClientHandleFactory(Provider provider) {
@@ -9,9 +9,9 @@ public final class ClientHandleFactory implements aalj<NotificationParams> {
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // The provider must be a ClientComponent or this cast throws. Each call returns a new
-        // NotificationParams.
-        return new NotificationParams((ClientSource) provider, (byte[]) null);
+        // ServiceHub.
+        return new ServiceHub((ClientSource) provider, (byte[]) null);
     }
 }

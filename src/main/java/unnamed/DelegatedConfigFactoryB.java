@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Wraps the delegate's client handle into a fresh {@link NotificationParams}. */
-public final class DelegatedConfigFactoryB implements aalj<NotificationParams> {
+/** Wraps the delegate's client handle into a fresh {@link ServiceHub}. */
+public final class DelegatedConfigFactoryB implements aalj<ServiceHub> {
     private final DelegateProvider delegate;
 
     public DelegatedConfigFactoryB(DelegateProvider delegate) {
@@ -9,9 +9,9 @@ public final class DelegatedConfigFactoryB implements aalj<NotificationParams> {
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // delegate must be a ClientHandle, else ClassCastException. Each call builds a new
         // instance.
-        return new NotificationParams((ClientHandle) this.delegate, (byte[]) null);
+        return new ServiceHub((ClientHandle) this.delegate, (byte[]) null);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceConfigSource implements aalj<NotificationParams> {
+public final class DeviceConfigSource implements aalj<ServiceHub> {
     private final aalo source;
 
     public DeviceConfigSource(aalo source) {
@@ -8,7 +8,7 @@ public final class DeviceConfigSource implements aalj<NotificationParams> {
     }
 
     @Override
-    public final NotificationParams b() {
-        return new NotificationParams((ClientHandle) this.source, (byte[]) null);
+    public final ServiceHub b() {
+        return new ServiceHub((ClientHandle) this.source, (byte[]) null);
     }
 }

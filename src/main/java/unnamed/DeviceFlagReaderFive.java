@@ -19,7 +19,7 @@ public final class DeviceFlagReaderFive implements aalj {
 
     @Override
     public final Object b() {
-        // The flag is looked up again on every call through a new NotificationParams; nothing is
+        // The flag is looked up again on every call through a new ServiceHub; nothing is
         // stored between calls.
         switch (index) {
             case 0:

@@ -20,7 +20,7 @@ public final class DeviceFlagReaderFour implements aalj {
 
     @Override
     public final Object b() {
-        // Each call goes back through the provider for a new NotificationParams and client, so a
+        // Each call goes back through the provider for a new ServiceHub and client, so a
         // value read earlier is never reused here.
         switch (index) {
             case 0:

@@ -20,7 +20,7 @@ public final class DeviceFlagReaderOne implements aalj {
 
     @Override
     public final Object b() {
-        // Nothing is cached. Each call asks the provider for a new NotificationParams and reads
+        // Nothing is cached. Each call asks the provider for a new ServiceHub and reads
         // the flag value again.
         switch (index) {
             case 0:

@@ -21,7 +21,7 @@ public final class DeviceFlagReaderTwo implements aalj {
 
     @Override
     public final Object b() {
-        // The switch runs on every call and re-reads through a new NotificationParams each time;
+        // The switch runs on every call and re-reads through a new ServiceHub each time;
         // no value is kept between calls.
         switch (index) {
             case 0:

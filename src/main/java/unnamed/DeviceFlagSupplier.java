@@ -15,7 +15,7 @@ public final class DeviceFlagSupplier implements aalj {
     }
 
     /**
-     * Nothing is cached here. Each call builds a fresh NotificationParams through the provider and
+     * Nothing is cached here. Each call builds a fresh ServiceHub through the provider and
      * asks the flag client again.
      */
     @Override

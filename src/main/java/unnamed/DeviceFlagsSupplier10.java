@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceFlagsSupplier10 implements aalj<NotificationParams> {
+public final class DeviceFlagsSupplier10 implements aalj<ServiceHub> {
     private final aalk provider;
 
     public DeviceFlagsSupplier10(aalk valueHolder) {
@@ -8,8 +8,8 @@ public final class DeviceFlagsSupplier10 implements aalj<NotificationParams> {
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // Builds a new wrapper on every call.
-        return new NotificationParams(this.provider, (byte[]) null);
+        return new ServiceHub(this.provider, (byte[]) null);
     }
 }

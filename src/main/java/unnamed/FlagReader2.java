@@ -29,7 +29,7 @@ public final class FlagReader2 implements aalj {
       case 1:
          return ((FlagClient)((aalk)((NotificationParamsSupplierK)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415297").isEnabled();
       case 2:
-         // HostParamsProvider.get() builds a new NotificationParams on each call, so the value here
+         // HostParamsProvider.get() builds a new ServiceHub on each call, so the value here
          // comes from a fresh wrapper every read.
          return ((FlagClient)((aalk)((HostParamsProvider)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45711817").isEnabled();
       case 3:
@@ -54,22 +54,22 @@ public final class FlagReader2 implements aalj {
       case 12:
          return ((FlagClient)((aalk)((ClientHandleFactory)this.host).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45373401").isEnabled();
       case 13:
-         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45414937").isEnabled();
+         return ((FlagClient)((aalk)((ServiceHub)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45414937").isEnabled();
       case 14:
-         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355565").isEnabled();
+         return ((FlagClient)((aalk)((ServiceHub)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355565").isEnabled();
       case 15:
-         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45358259").isEnabled();
+         return ((FlagClient)((aalk)((ServiceHub)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45358259").isEnabled();
       case 16:
-         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355550").isEnabled();
+         return ((FlagClient)((aalk)((ServiceHub)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355550").isEnabled();
       case 17:
-         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355551").isEnabled();
+         return ((FlagClient)((aalk)((ServiceHub)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355551").isEnabled();
       case 18:
-         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45377665").isEnabled();
+         return ((FlagClient)((aalk)((ServiceHub)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45377665").isEnabled();
       case 19:
-         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355562").isEnabled();
+         return ((FlagClient)((aalk)((ServiceHub)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355562").isEnabled();
       // Any kind not listed, including negatives and values above 19, reads this flag.
       default:
-         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355552").isEnabled();
+         return ((FlagClient)((aalk)((ServiceHub)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355552").isEnabled();
       }
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HostParamsProvider implements aalj<NotificationParams> {
+public final class HostParamsProvider implements aalj<ServiceHub> {
    private final HostComponent host;
 
    public HostParamsProvider(HostComponent host) {
@@ -11,7 +11,7 @@ public final class HostParamsProvider implements aalj<NotificationParams> {
     * Builds a new wrapper per call, and host must be a ValueHolder.
     */
    @Override
-   public final NotificationParams b() {
-      return new NotificationParams((aalk)this.host, (byte[])null);
+   public final ServiceHub b() {
+      return new ServiceHub((aalk)this.host, (byte[])null);
    }
 }

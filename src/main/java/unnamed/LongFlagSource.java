@@ -19,7 +19,7 @@ public final class LongFlagSource implements aalj, LongFlag {
     }
 
     /**
-     * Each call fetches a new NotificationParams from source and asks its client for the key.
+     * Each call fetches a new ServiceHub from source and asks its client for the key.
      * Nothing is cached in this class.
      */
     public final Long getLongValue() {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Reads one long flag per instance, and the provider must match the index. 0–10 need a
@@ -33,9 +34,9 @@ public final class LongFlagSupplier implements aalj {
             case 5:
                 return ((FlagClient)((FlagClientHolder)((SettingsConfigSupplier)this.provider).get().value).getClient()).getFlag("assistant_auto_tng_libraries_device", "45353803").getLongValue();
             case 6:
-                // Index 6 reads no key. It takes getDeviceFlag from the NotificationParams
+                // Index 6 casts the value to Provider, not FlagClientHolder, and takes asLong()
                 // directly.
-                return ((SettingsConfigSupplier)this.provider).get().getDeviceFlag();
+                return ((FlagClient)((Provider)((SettingsConfigSupplier)this.provider).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651095").asLong();
             case 7:
                 // Indices 7 and 8 share the registered default 120000.
                 return ((FlagClient)((FlagClientHolder)((SettingsConfigSupplier)this.provider).get().value).getClient()).getFlag("assistant_auto_tng_libraries_device", "45353528").getLongValue();

@@ -9,9 +9,9 @@ public final class NotificationParamsProviderC implements aalj {
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // The keyed providers cast to this exact class for their later modes. This class and the
         // others like it are not interchangeable.
-        return new NotificationParams((FlagHolder) this.source, (byte[]) null);
+        return new ServiceHub((FlagHolder) this.source, (byte[]) null);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierG implements aalj<NotificationParams> {
+public final class NotificationParamsSupplierG implements aalj<ServiceHub> {
 
     private final Provider delegate;
 
@@ -10,9 +10,9 @@ public final class NotificationParamsSupplierG implements aalj<NotificationParam
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // Builds new params each call; most experiment flag reads go through it.
-        return new NotificationParams((ClientComponent) delegate, (byte[]) null);
+        return new ServiceHub((ClientComponent) delegate, (byte[]) null);
     }
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Wraps the delegate's client handle into a fresh {@link NotificationParams}. */
-public final class ParamsSupplierB implements aalj<NotificationParams> {
+/** Wraps the delegate's client handle into a fresh {@link ServiceHub}. */
+public final class ParamsSupplierB implements aalj<ServiceHub> {
     private final DelegateProvider delegate;
 
     public ParamsSupplierB(DelegateProvider delegate) {
@@ -9,9 +9,9 @@ public final class ParamsSupplierB implements aalj<NotificationParams> {
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // delegate must be a ClientHandle, else ClassCastException. Each call builds a new
         // instance.
-        return new NotificationParams((ClientHandle) this.delegate, (byte[]) null);
+        return new ServiceHub((ClientHandle) this.delegate, (byte[]) null);
     }
 }

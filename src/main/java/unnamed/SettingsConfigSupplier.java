@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsConfigSupplier implements aalj<NotificationParams> {
+public final class SettingsConfigSupplier implements aalj<ServiceHub> {
     private final aalk provider;
 
     public SettingsConfigSupplier(aalk valueHolder) {
@@ -8,8 +8,8 @@ public final class SettingsConfigSupplier implements aalj<NotificationParams> {
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // Builds a new wrapper on every call.
-        return new NotificationParams(this.provider, (byte[]) null);
+        return new ServiceHub(this.provider, (byte[]) null);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TngLibrariesSource
-        implements aalj<NotificationParams>
+        implements aalj<ServiceHub>
 {
     private final aalo holder;
 
@@ -10,10 +10,10 @@ public final class TngLibrariesSource
     }
 
     /**
-     * Builds a new NotificationParams on every call.
+     * Builds a new ServiceHub on every call.
      */
     @Override
-    public final NotificationParams b() {
-        return new NotificationParams(this.holder, (byte[]) null);
+    public final ServiceHub b() {
+        return new ServiceHub(this.holder, (byte[]) null);
     }
 }
