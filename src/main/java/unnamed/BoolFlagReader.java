@@ -18,7 +18,7 @@ public final class BoolFlagReader implements aalj {
     }
 
     /**
-     * Each call builds a fresh NotificationParams and repeats the lookup. Nothing is cached.
+     * Each call builds a fresh ServiceHub and repeats the lookup. Nothing is cached.
      */
     @Override
     public final Object b() {

@@ -5,5 +5,5 @@ package unnamed;
  * whose value is the ClientComponent, as from the E, G and H suppliers of its other cases.
  */
 public interface BridgeParamsSupplier {
-    NotificationParams get();
+    ServiceHub get();
 }

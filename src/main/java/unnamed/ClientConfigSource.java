@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Exposes its source (the flag client provider its readers get() from) inside NotificationParams.
+ * Exposes its source (the flag client provider its readers get() from) inside ServiceHub.
  */
 public final class ClientConfigSource implements aalj {
     private final aalo source;
@@ -11,7 +11,7 @@ public final class ClientConfigSource implements aalj {
     }
 
     @Override
-    public final NotificationParams b() {
-        return new NotificationParams(this.source, (byte[]) null);
+    public final ServiceHub b() {
+        return new ServiceHub(this.source, (byte[]) null);
     }
 }

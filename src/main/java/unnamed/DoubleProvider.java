@@ -41,9 +41,9 @@ public final class DoubleProvider implements aalj {
         return ((FlagClient) ((FlagClientProvider) ((ClientHandleFactory) this.context)
           .b().value).b()).flag("assistant_auto_tng_libraries_device", "45357923").getDouble();
       case 7:
-        // Only this case calls b() on the context itself and takes value from a NotificationParams
+        // Only this case calls b() on the context itself and takes value from a ServiceHub
         // instead of going through a delegate.
-        return ((FlagClient) ((FlagClientProvider) ((NotificationParams) this.context.b()).value).b()).flag("assistant_auto_tng_libraries_device", "45355553").getDouble();
+        return ((FlagClient) ((FlagClientProvider) ((ServiceHub) this.context.b()).value).b()).flag("assistant_auto_tng_libraries_device", "45355553").getDouble();
       case 8:
         return ((UserFlagReader) ((UserFlagClientProvider) this.context)
           .b().delegate).b().flag("assistant_auto_tng_libraries_user", "45614389").getDouble();

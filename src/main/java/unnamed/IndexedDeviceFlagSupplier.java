@@ -72,7 +72,7 @@ public final class IndexedDeviceFlagSupplier implements aalj {
             // Index 11 returns the config params themselves rather than a flag value. The source is
             // handed on as it is.
             case 11:
-                return new NotificationParams(this.source, (byte[]) null);
+                return new ServiceHub(this.source, (byte[]) null);
             // Index 12 expects an AssistantConfigSource.
             case 12:
                 Provider clientWrapper12 = (Provider) ((AssistantConfigSource) this.source).b().value;

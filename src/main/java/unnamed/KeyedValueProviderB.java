@@ -17,7 +17,7 @@ public final class KeyedValueProviderB implements aalj {
     @Override
     public final Object b() {
         // Negative modes and any mode above 19 read the default key. Each call builds new
-        // wrappers (ServiceHub or NotificationParams) through the source and rereads the flag.
+        // ServiceHub through the source and rereads the flag.
         switch (this.mode) {
             case 0:
                 // Modes 0 to 4 need a NotificationParamsProviderC source, and a mismatch surfaces

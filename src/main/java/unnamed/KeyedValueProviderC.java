@@ -21,7 +21,7 @@ public final class KeyedValueProviderC implements aalj {
         switch (this.mode) {
             case 0:
                 // Every mode casts the source to NotificationParamsProviderD, and each call builds
-                // new NotificationParams. Any other source fails with ClassCastException on the
+                // new ServiceHub. Any other source fails with ClassCastException on the
                 // first get(), not at construction.
                 return ((FlagClient) ((Provider) ((NotificationParamsProviderD) this.source).b().value).get()).getFlag("assistant_auto_tng_libraries_device", "45423439").getValue();
             case 1:

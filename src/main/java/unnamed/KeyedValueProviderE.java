@@ -16,7 +16,7 @@ public final class KeyedValueProviderE implements aalj {
 
     @Override
     public final Object b() {
-        // Each call runs source.get(), which builds a new wrapper (NotificationParams or ServiceHub), and rereads the
+        // Each call runs source.get(), which builds a new ServiceHub, and rereads the
         // flag, so nothing is cached between calls. Modes below 0 or above 19 all read the default
         // key.
         switch (this.mode) {

@@ -29,7 +29,7 @@ public final class MixedFlagReader implements aalj {
             case 3:
                 return Boolean.valueOf(((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45626101").asBoolean());
             case 4:
-                // From this case on, each call builds a new NotificationParams through
+                // From this case on, each call builds a new ServiceHub through
                 // SessionProviderOne and reads its client.
                 return Boolean.valueOf(((FlagClient) ((ClientHost) ((SessionProviderOne) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45390370").asBoolean());
             case 5:

@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class NotificationParamsProvider
-implements aalj<NotificationParams> {
+implements aalj<ServiceHub> {
     private final Provider source;
 
     public NotificationParamsProvider(Provider source) {
@@ -10,8 +10,8 @@ implements aalj<NotificationParams> {
     }
 
     @Override
-    public final NotificationParams b() {
-        // A new NotificationParams is built on every call.
-        return new NotificationParams(this.source, (byte[])null);
+    public final ServiceHub b() {
+        // A new ServiceHub is built on every call.
+        return new ServiceHub(this.source, (byte[])null);
     }
 }

@@ -9,8 +9,8 @@ public final class NotificationParamsProvider2 implements aalj {
     }
 
     @Override
-    public final NotificationParams b() {
-        // The source must itself be a FlagHolder; a new NotificationParams is built on every call.
-        return new NotificationParams((FlagHolder) this.source, (byte[]) null);
+    public final ServiceHub b() {
+        // The source must itself be a FlagHolder; a new ServiceHub is built on every call.
+        return new ServiceHub((FlagHolder) this.source, (byte[]) null);
     }
 }

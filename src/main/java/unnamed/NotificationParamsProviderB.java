@@ -9,9 +9,9 @@ public final class NotificationParamsProviderB implements aalj {
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // The keyed providers cast their source to this exact class. An identically behaving
         // provider of another class cannot be swapped in for the modes that expect this one.
-        return new NotificationParams((FlagHolder) this.source, (byte[]) null);
+        return new ServiceHub((FlagHolder) this.source, (byte[]) null);
     }
 }

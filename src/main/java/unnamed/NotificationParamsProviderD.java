@@ -9,9 +9,9 @@ public final class NotificationParamsProviderD implements aalj {
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // KeyedValueProviderB, KeyedValueProviderC, KeyedValueProviderD and ErrorDetailsProvider
         // all cast their source to this exact class.
-        return new NotificationParams((FlagHolder) this.source, (byte[]) null);
+        return new ServiceHub((FlagHolder) this.source, (byte[]) null);
     }
 }

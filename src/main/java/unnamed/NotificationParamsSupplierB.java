@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierB implements aalj<NotificationParams> {
+public final class NotificationParamsSupplierB implements aalj<ServiceHub> {
 
     private final Provider delegate;
 
@@ -10,9 +10,9 @@ public final class NotificationParamsSupplierB implements aalj<NotificationParam
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // Builds new params on each call, always with a null byte array.
-        return new NotificationParams((ClientComponent) delegate, (byte[]) null);
+        return new ServiceHub((ClientComponent) delegate, (byte[]) null);
     }
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierC implements aalj<NotificationParams> {
+public final class NotificationParamsSupplierC implements aalj<ServiceHub> {
 
     private final Provider delegate;
 
@@ -10,9 +10,9 @@ public final class NotificationParamsSupplierC implements aalj<NotificationParam
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // Builds new params each call; the list and cache suppliers read flags through it.
-        return new NotificationParams((ClientComponent) delegate, (byte[]) null);
+        return new ServiceHub((ClientComponent) delegate, (byte[]) null);
     }
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierD implements aalj<NotificationParams> {
+public final class NotificationParamsSupplierD implements aalj<ServiceHub> {
 
     private final Provider delegate;
 
@@ -10,9 +10,9 @@ public final class NotificationParamsSupplierD implements aalj<NotificationParam
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // Builds new params on each call; the delegate must be a ClientComponent.
-        return new NotificationParams((ClientComponent) delegate, (byte[]) null);
+        return new ServiceHub((ClientComponent) delegate, (byte[]) null);
     }
 
 }

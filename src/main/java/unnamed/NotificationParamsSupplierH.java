@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierH implements aalj<NotificationParams> {
+public final class NotificationParamsSupplierH implements aalj<ServiceHub> {
 
     private final Provider delegate;
 
@@ -10,9 +10,9 @@ public final class NotificationParamsSupplierH implements aalj<NotificationParam
     }
 
     @Override
-    public final NotificationParams b() {
+    public final ServiceHub b() {
         // Builds new params each call; VariantSupplier cases 17 to 19 read through it.
-        return new NotificationParams((ClientComponent) delegate, (byte[]) null);
+        return new ServiceHub((ClientComponent) delegate, (byte[]) null);
     }
 
 }

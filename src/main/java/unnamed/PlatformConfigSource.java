@@ -8,7 +8,7 @@ public final class PlatformConfigSource implements aalj {
     }
 
     @Override
-    public final NotificationParams b() {
-        return new NotificationParams(this.source, (byte[]) null);
+    public final ServiceHub b() {
+        return new ServiceHub(this.source, (byte[]) null);
     }
 }

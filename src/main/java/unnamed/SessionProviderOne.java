@@ -8,10 +8,10 @@ public final class SessionProviderOne implements aalj {
     }
 
     /**
-     * Builds a new NotificationParams on every call. The holder must be a ClientHost.
+     * Builds a new ServiceHub on every call. The holder must be a ClientHost.
      */
     @Override
-    public final NotificationParams b() {
-        return new NotificationParams((ClientHost) this.provider, (byte[]) null);
+    public final ServiceHub b() {
+        return new ServiceHub((ClientHost) this.provider, (byte[]) null);
     }
 }

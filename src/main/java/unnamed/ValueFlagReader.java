@@ -80,7 +80,7 @@ implements aalj {
             }
             case 17: {
                 // From here on the source is a NotificationParamsProvider, which builds a new
-                // NotificationParams on every call before its delegate is read.
+                // ServiceHub on every call before its delegate is read.
                 return ((FlagClient)((FlagClientProvider)((NotificationParamsProvider)this.source).get().value).get()).flag("assistant_auto_tng_libraries_device", "45421467").getBoolean();
             }
             case 18: {
