@@ -221,7 +221,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                             return coroutineSingletons2;
                         }
                     }
-                    int acquiringCode = AssistantRequestUtils.toAcquiringStatusCode(((UsageStats2) obj).code);
+                    int acquiringCode = AudioFocusStatuses.toAcquiringStatusCode(((UsageStats2) obj).code);
                     // A status of 0 is treated as 1, and only 2 plays the earcon. Any other value,
                     // for example 0, 1 or 3, logs the abort and emits an event built with kind
                     // ordinal 4.

@@ -89,7 +89,7 @@ public final class GrpcAudioFocusSession implements SessionFlows {
 
    public final void onGainEvent(FocusGainResult gainResult) {
       ((brq)this.eventObserver.get()).b(gainResult);
-      int status = AssistantRequestUtils.toAcquiringStatusCode(gainResult.status);
+      int status = AudioFocusStatuses.toAcquiringStatusCode(gainResult.status);
       // Only code 2 counts as gained. Code 0 and every other code log not-gained, which uses up
       // the one final log.
       if (status == 0 || status != 2) {
@@ -107,7 +107,7 @@ public final class GrpcAudioFocusSession implements SessionFlows {
 
    public final void onReleaseEvent(FocusReleaseResult releaseResult) {
       ((brq)this.releaseObserver.get()).b(releaseResult);
-      int status = AssistantRequestUtils.toReleasingStatusCode(releaseResult.status);
+      int status = AudioFocusStatuses.toReleasingStatusCode(releaseResult.status);
       int code;
       // Code 0 is treated as 1, then 1 is subtracted. For example, 2 becomes 1 (released) and 5
       // becomes 4 (already released). Anything else, including 0 → 1 → 0, logs a failed release.

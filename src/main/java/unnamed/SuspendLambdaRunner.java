@@ -272,8 +272,8 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     }
                 }
                 int code = ((UsageStats2) obj2).code;
-                if (AssistantRequestUtils.toAcquiringStatusCode(code) != 2) {
-                    int acquiringStatusCode = AssistantRequestUtils.toAcquiringStatusCode(code);
+                if (AudioFocusStatuses.toAcquiringStatusCode(code) != 2) {
+                    int acquiringStatusCode = AudioFocusStatuses.toAcquiringStatusCode(code);
                     // A mapped code of 0 becomes 1, so the exception never carries 0; a mapped
                     // code of 3 is passed on as 3. Only a mapped code of 2 returns normally.
                     throw new AudioFocusException(acquiringStatusCode != 0 ? acquiringStatusCode : 1);
@@ -297,7 +297,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 // Returns a boxed Boolean, true only when the mapped releasing code is 2. No other
                 // code throws here.
-                return AssistantRequestUtils.toReleasingStatusCode(((FocusReleaseResult) obj2).status) == 2;
+                return AudioFocusStatuses.toReleasingStatusCode(((FocusReleaseResult) obj2).status) == 2;
             }
             case 4: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -315,12 +315,12 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     }
                 }
                 int code = ((FocusReleaseResult) obj2).status;
-                if (AssistantRequestUtils.toReleasingStatusCode(code) == 2) {
+                if (AudioFocusStatuses.toReleasingStatusCode(code) == 2) {
                     return null;
-                } else if (AssistantRequestUtils.toReleasingStatusCode(code) == 5) {
+                } else if (AudioFocusStatuses.toReleasingStatusCode(code) == 5) {
                     return null;
                 } else {
-                    int releasingStatusCode = AssistantRequestUtils.toReleasingStatusCode(code);
+                    int releasingStatusCode = AudioFocusStatuses.toReleasingStatusCode(code);
                     throw new ReleasingStatusException(releasingStatusCode != 0 ? releasingStatusCode : 1);
                 }
             }

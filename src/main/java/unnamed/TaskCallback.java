@@ -98,7 +98,7 @@ public final class TaskCallback implements FutureCallback {
                 if (detailsCase == 0) {
                     throw null;
                 }
-                String reasonText = AssistantRequestUtils.lostReasonName(lostReason);
+                String reasonText = AudioFocusStatuses.lostReasonName(lostReason);
                 audioStreamzLogger.logFocusRelease(AudioFocusStatuses.releaseStatusName(releaseStatus), reasonText, AudioServiceHelpers.clientTypeName(detailsCase));
                 return;
             case 1:

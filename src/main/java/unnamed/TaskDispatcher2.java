@@ -192,7 +192,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                 case 15:
                     {
                         UsageStats2 stats = (UsageStats2) o;
-                        int code = AssistantRequestUtils.toAcquiringStatusCode(stats.code);
+                        int code = AudioFocusStatuses.toAcquiringStatusCode(stats.code);
                         // A mapped code of 0 becomes 1, and only 2 counts as success. For example,
                         // code 0 leads to the failure path, and the exception carries 1.
                         int resolvedCode = code == 0 ? 1 : code;
@@ -201,7 +201,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                             LogEventBuilder event = NoticeConstants.focusNotGainedEvent();
                             ((AudioFocusSessionImpl) target).reportOnce(event);
                             int code2;
-                            throw new AudioFocusException((code2 = AssistantRequestUtils.toAcquiringStatusCode(stats.code)) != 0 ? code2 : defaultCode);
+                            throw new AudioFocusException((code2 = AudioFocusStatuses.toAcquiringStatusCode(stats.code)) != 0 ? code2 : defaultCode);
                         } else {
                             AudioFocusSessionImpl session = (AudioFocusSessionImpl) target;
                             Handler2 handler = session.eventSink;
