@@ -19,7 +19,7 @@ public final class AffinityContactInfoConsumer implements Consumer<PairedContact
 
   @Override
   public void accept(PairedContactData contact) {
-    ContactSelectionUpdateBuilder builder = AssistantProtoHelper.createBuilder(contact, starred);
+    ContactSelectionUpdateBuilder builder = PairedContactData.createBuilder(contact, starred);
     builder.setWeight(affinity);
     ContactInfo proto = builder.buildContactInfo();
     sink.add(proto);

@@ -235,25 +235,9 @@ public final class AssistantProtoHelper {
     return (HotwordMode) builder.build();
   }
 
-  /**
-   * A contact info builder for a paired contact: its name as the label and, when withPhones is set,
-   * its phone data (number and type, what ContactUploadPlanner hashes from getPhoneList). Without
-   * withPhones only the name goes in, as the names-only upload makes it (ProtoConverter kind 9);
-   * ContactUploadProcessor.sortedContactList marks its result uploadNameOnly exactly when the flag
-   * it passes here is off. Weight and top-contact mark are left to the caller.
-   */
-  public static ContactSelectionUpdateBuilder createBuilder(PairedContactData contact, boolean withPhones) {
-    ContactSelectionUpdateBuilder builder = new ContactSelectionUpdateBuilder();
-    builder.setLabel(contact.unstructuredName);
-    if (withPhones) {
-      builder.setPhoneList(contact.phoneDataList);
-    }
-    return builder;
-  }
-
-  /** createBuilder under ContactUploadProcessor's name for it. */
+  /** PairedContactData.createBuilder under ContactUploadProcessor's name for it. */
   public static ContactSelectionUpdateBuilder createContactBuilder(PairedContactData contact, boolean withPhones) {
-    return createBuilder(contact, withPhones);
+    return PairedContactData.createBuilder(contact, withPhones);
   }
 
   public static ContactViewData toViewData(ContactRecord record, boolean includeDetail) {

@@ -33,7 +33,7 @@ public final class ContactDataMerger implements Consumer<RegionBounds> {
     // A positive start latitude marks the entry as deferred; 0 or a negative value does not.
     boolean deferred = latitude > 0;
     if (found != null) {
-      ContactSelectionUpdateBuilder builder = AssistantProtoHelper.createBuilder(found, starred);
+      ContactSelectionUpdateBuilder builder = PairedContactData.createBuilder(found, starred);
       builder.setDeferred(deferred);
       sink.add(builder.buildContactInfo());
     } else if (addNew) {

@@ -22,7 +22,7 @@ public final class FallbackAffinityConsumer implements Consumer<PairedContactDat
 
   @Override
   public void accept(PairedContactData contact) {
-    ContactSelectionUpdateBuilder builder = AssistantProtoHelper.createBuilder(contact, starred);
+    ContactSelectionUpdateBuilder builder = PairedContactData.createBuilder(contact, starred);
     // A non-positive affinity falls back to half the fallback. For example, affinity 0 and
     // fallback 0.8 give a weight of 0.4.
     double weight = affinity > 0 ? affinity : fallbackAffinity / 2;

@@ -79,4 +79,20 @@ public final class PairedContactData {
   public PairedContactData() {
     throw null;
   }
+
+  /**
+   * A contact info builder for a paired contact: its name as the label and, when withPhones is set,
+   * its phone data (number and type, what ContactUploadPlanner hashes from getPhoneList). Without
+   * withPhones only the name goes in, as the names-only upload makes it (ProtoConverter kind 9);
+   * ContactUploadProcessor.sortedContactList marks its result uploadNameOnly exactly when the flag
+   * it passes here is off. Weight and top-contact mark are left to the caller.
+   */
+  public static ContactSelectionUpdateBuilder createBuilder(PairedContactData contact, boolean withPhones) {
+    ContactSelectionUpdateBuilder builder = new ContactSelectionUpdateBuilder();
+    builder.setLabel(contact.unstructuredName);
+    if (withPhones) {
+      builder.setPhoneList(contact.phoneDataList);
+    }
+    return builder;
+  }
 }
