@@ -156,7 +156,7 @@ public final class CarCapabilitiesCallable implements Callable {
                                             // Fahrenheit to Celsius. For example, 600 / 10 = 60,
                                             // and (60 - 32) / 1.8 ≈ 15.56. An upper value of 850
                                             // gives ≈ 29.44.
-                                            Time protoAnyValue = ResponseConverter.toProtoAnyValue(((float) (intValue14 - 32)) / 1.8f);
+                                            Time protoAnyValue = GmsProtoConverter.toProtoAnyValue(((float) (intValue14 - 32)) / 1.8f);
                                             // Copy-on-write: the instance is copied before being
                                             // written, so an already built message is not altered.
                                             if (!createBuilder.instance.isMutable()) {
@@ -168,7 +168,7 @@ public final class CarCapabilitiesCallable implements Callable {
                                             protoAnyValue.getClass();
                                             resultDetailProto.start = protoAnyValue;
                                             resultDetailProto.flags |= 1;
-                                            Time protoAnyValue2 = ResponseConverter.toProtoAnyValue(((float) (intValue15 - 32)) / 1.8f);
+                                            Time protoAnyValue2 = GmsProtoConverter.toProtoAnyValue(((float) (intValue15 - 32)) / 1.8f);
                                             if (!createBuilder.instance.isMutable()) {
                                                 createBuilder.makeMutableCopy();
                                             }

@@ -76,7 +76,7 @@ public final class CarFunctionSwitch implements Function {
             case 4:
                 return OptionalMapping.fromOptional((Optional)input);
             case 5:
-                return ResponseConverter.toProtoCarError((CarError)input);
+                return GmsProtoConverter.toProtoCarError((CarError)input);
             case 6:
                 return Boolean.valueOf(((CarPropertyManager)input).getIntProperty(289408270, 0) == 49);
             case 7:

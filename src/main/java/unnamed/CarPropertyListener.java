@@ -23,7 +23,7 @@ final class CarPropertyListener implements CarPropertyManager.CarPropertyEventCa
         int signalId = num.intValue();
         HvacPowerStateBuilder hvacPowerStateBuilder = new HvacPowerStateBuilder(null, null, null, null, null);
         hvacPowerStateBuilder.setSeatsThatEnabledHvacPowerFromId(signalId);
-        hvacPowerStateBuilder.errorCode = ResponseConverter.wrapValue(carPropertyValue.getValue());
+        hvacPowerStateBuilder.errorCode = SignalValue.wrapValue(carPropertyValue.getValue());
         hvacPowerStateBuilder.setSeatToErrorCode(carPropertyValue.getAreaId());
         CarSignalValue buildValue = hvacPowerStateBuilder.buildValue();
         this.callback.onSignalEvent(buildValue);

@@ -54,7 +54,7 @@ public final class CarPropertyMetadataReader implements Function {
           // sets bit 2.
           Object minValue = config.getMinValue(areaId);
           if (minValue != null) {
-            Time start = ResponseConverter.toProtoAnyValue(minValue);
+            Time start = GmsProtoConverter.toProtoAnyValue(minValue);
             if (!rangeBuilder.instance.isMutable()) {
               rangeBuilder.copyOnWrite();
             }
@@ -65,7 +65,7 @@ public final class CarPropertyMetadataReader implements Function {
           }
           Object maxValue = config.getMaxValue(areaId);
           if (maxValue != null) {
-            Time end = ResponseConverter.toProtoAnyValue(maxValue);
+            Time end = GmsProtoConverter.toProtoAnyValue(maxValue);
             if (!rangeBuilder.instance.isMutable()) {
               rangeBuilder.copyOnWrite();
             }

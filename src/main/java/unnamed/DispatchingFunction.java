@@ -233,7 +233,7 @@ public final class DispatchingFunction implements Function {
               result.presenceBits |= 0x10;
               // The raw input is converted to the proto value form and stored in the value field
               // with bit 4. This is unlike writes, which use writtenValue with bit 8.
-              Time readValue = ResponseConverter.toProtoAnyValue(input);
+              Time readValue = GmsProtoConverter.toProtoAnyValue(input);
               if (!resultBuilder.instance.isMutable()) {
                   resultBuilder.copyOnWrite();
               }

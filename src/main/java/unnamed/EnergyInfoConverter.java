@@ -14,7 +14,7 @@ public final class EnergyInfoConverter implements Function {
    @Override
    public final Object apply(Object source) {
       GetEnergyInfoResponse response = (GetEnergyInfoResponse)source;
-      ProtoParser baseResponse = ResponseConverter.buildResponse(response.status, response.errors);
+      ProtoParser baseResponse = GmsProtoConverter.buildResponse(response.status, response.errors);
       // 5 asks the message for a new builder, which is then filled from the base response
       MessageBuilder copyBuilder = (MessageBuilder)baseResponse.dynamicMethod(5, null);
       copyBuilder.mergeFrom(baseResponse);
@@ -77,7 +77,7 @@ public final class EnergyInfoConverter implements Function {
       }
 
       if (fuelDoorLocation != null) {
-         ZoneIdentifier zone = ResponseConverter.toProtoZone(fuelDoorLocation);
+         ZoneIdentifier zone = GmsProtoConverter.toProtoZone(fuelDoorLocation);
          if (!energyBuilder.instance.isMutable()) {
             energyBuilder.copyOnWrite();
          }
@@ -88,7 +88,7 @@ public final class EnergyInfoConverter implements Function {
       }
 
       if (chargePortLocation != null) {
-         ZoneIdentifier zone = ResponseConverter.toProtoZone(chargePortLocation);
+         ZoneIdentifier zone = GmsProtoConverter.toProtoZone(chargePortLocation);
          if (!energyBuilder.instance.isMutable()) {
             energyBuilder.copyOnWrite();
          }

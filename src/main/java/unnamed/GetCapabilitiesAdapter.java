@@ -73,7 +73,7 @@ public final class GetCapabilitiesAdapter implements Function {
 
           MessageBuilder zoneToValueBuilder = CapabilityStatus.DEFAULT_INSTANCE.newBuilder();
 
-          wmq adaptedZones = ResponseConverter.toZoneList(gmsZones);
+          wmq adaptedZones = GmsProtoConverter.toZoneList(gmsZones);
           if (!zoneToValueBuilder.instance.isMutable()) {
             zoneToValueBuilder.copyOnWrite();
           }
@@ -91,7 +91,7 @@ public final class GetCapabilitiesAdapter implements Function {
           if (gmsRange != null) {
             MessageBuilder rangeBuilder = MediaRange.defaultInstance.newBuilder();
 
-            Time rangeMinProto = ResponseConverter.toProtoAnyValue(gmsRange.minValue);
+            Time rangeMinProto = GmsProtoConverter.toProtoAnyValue(gmsRange.minValue);
             if (!rangeBuilder.instance.isMutable()) {
               rangeBuilder.copyOnWrite();
             }
@@ -102,7 +102,7 @@ public final class GetCapabilitiesAdapter implements Function {
             rangeWithStart.start = rangeMinProto;
             rangeWithStart.flags |= 1;
 
-            Time rangeMaxProto = ResponseConverter.toProtoAnyValue(gmsRange.maxValue);
+            Time rangeMaxProto = GmsProtoConverter.toProtoAnyValue(gmsRange.maxValue);
             if (!rangeBuilder.instance.isMutable()) {
               rangeBuilder.copyOnWrite();
             }
@@ -183,7 +183,7 @@ public final class GetCapabilitiesAdapter implements Function {
     }
     // Errors are copied even when every capability was skipped.
     for (CarError error : (List<CarError>) response.errors) {
-      AreaConfig protoError = ResponseConverter.toProtoCarError(error);
+      AreaConfig protoError = GmsProtoConverter.toProtoCarError(error);
 
       if (!responseBuilder.instance.isMutable()) {
         responseBuilder.copyOnWrite();

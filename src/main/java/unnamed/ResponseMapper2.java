@@ -54,7 +54,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         Status status = response.status;
         // Status and the car error list form a shared base response. It is copied into a builder
         // through dynamicMethod(5) and mergeFrom so the extension can be added on top.
-        ProtoParser baseResponse = ResponseConverter.buildResponse(status, response.errors);
+        ProtoParser baseResponse = GmsProtoConverter.buildResponse(status, response.errors);
         MessageBuilder builder = (MessageBuilder) baseResponse.dynamicMethod(5, null);
         builder.mergeFrom(baseResponse);
         MessageBuilder responseBuilder = (MessageBuilder) builder;
@@ -63,9 +63,9 @@ public final class ResponseMapper2 implements java.util.function.Function {
         // One result per entry: the key is a set of zones sharing one level, the value is that
         // level. An empty map gives an empty items list, not an error.
         for (Map.Entry entry : (Set<Map.Entry>) response.zoneVentilation.entrySet()) {
-          resultsBuilder.add(ResponseConverter.toProtoResult(
-              ResponseConverter.toZoneList((Set<VehicleZone>) entry.getKey()),
-              ResponseConverter.toProtoInt((Integer) entry.getValue())));
+          resultsBuilder.add(GmsProtoConverter.toProtoResult(
+              GmsProtoConverter.toZoneList((Set<VehicleZone>) entry.getKey()),
+              GmsProtoConverter.toProtoInt((Integer) entry.getValue())));
         }
 
         wmq results = resultsBuilder.build();
@@ -96,7 +96,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
       case 2: {
         SetTemperatureResponse response = (SetTemperatureResponse) obj2;
         Status status = response.status;
-        ProtoParser baseResponse = ResponseConverter.buildResponse(status, response.errors);
+        ProtoParser baseResponse = GmsProtoConverter.buildResponse(status, response.errors);
         MessageBuilder builder = (MessageBuilder) baseResponse.dynamicMethod(5, null);
         builder.mergeFrom(baseResponse);
         MessageBuilder responseBuilder = (MessageBuilder) builder;
@@ -104,8 +104,8 @@ public final class ResponseMapper2 implements java.util.function.Function {
         EventList2 tempItemsBuilder = new EventList2();
         // Each map entry becomes one PlaylistItem holding the zones and their temperature.
         for (Map.Entry entry : (Set<Map.Entry>) response.zoneValues.entrySet()) {
-          wmq zoneList = ResponseConverter.toZoneList((Set<VehicleZone>) entry.getKey());
-          ProtoTemperature protoTemp = ResponseConverter.toProtoTemperature((Temperature) entry.getValue());
+          wmq zoneList = GmsProtoConverter.toZoneList((Set<VehicleZone>) entry.getKey());
+          ProtoTemperature protoTemp = GmsProtoConverter.toProtoTemperature((Temperature) entry.getValue());
           MessageBuilder tempItemBuilder = PlaylistItem.DEFAULT_INSTANCE.newBuilder();
           tempItemBuilder.setZones(zoneList);
           if (!tempItemBuilder.instance.isMutable()) {
@@ -152,7 +152,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
       }
       case 4: {
         GetTireInfoResponse response = (GetTireInfoResponse) obj2;
-        ProtoParser baseResponse = ResponseConverter.buildResponse(response.status, response.errors);
+        ProtoParser baseResponse = GmsProtoConverter.buildResponse(response.status, response.errors);
         MessageBuilder builder = (MessageBuilder) baseResponse.dynamicMethod(5, null);
         builder.mergeFrom(baseResponse);
         MessageBuilder chartBuilder = (MessageBuilder) builder;
@@ -218,9 +218,9 @@ public final class ResponseMapper2 implements java.util.function.Function {
         return (FloatSeries) builder.build();
       }
       case 6:
-        return ResponseConverter.toProtoZone((VehicleZone) obj2);
+        return GmsProtoConverter.toProtoZone((VehicleZone) obj2);
       case 7:
-        return ResponseConverter.toProtoCarError((CarError) obj2);
+        return GmsProtoConverter.toProtoCarError((CarError) obj2);
       case 8: {
         ContactLookupPerformerMetadata metadata = (ContactLookupPerformerMetadata) obj2;
         Logger5 logger = CarCapabilitiesProvider.LOGGER;
@@ -300,7 +300,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           mediaBuilder.setItems(unitSettings);
           // Every car error is appended to thumbnails in list order.
           for (CarError error : (List<CarError>) temperatureResponse.errors) {
-            AreaConfig protoError = ResponseConverter.toProtoCarError(error);
+            AreaConfig protoError = GmsProtoConverter.toProtoCarError(error);
             if (!mediaBuilder.instance.isMutable()) {
               mediaBuilder.makeMutableCopy();
             }
@@ -313,7 +313,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         }
       }
       case 14:
-        return ResponseConverter.toProtoAnyValue(obj2);
+        return GmsProtoConverter.toProtoAnyValue(obj2);
       case 15: {
         GetZoneMappingResponse zoneResponse = (GetZoneMappingResponse) obj2;
         Status zoneStatus = zoneResponse.status;
@@ -329,7 +329,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         // mapped zones go in extras.
         for (Map.Entry mappingEntry : (Set<Map.Entry>) mappings.entrySet()) {
           MessageBuilder selectedBuilder = ZoneSelection.DEFAULT_INSTANCE.newBuilder();
-          ZoneIdentifier selectedZone = ResponseConverter.toProtoZone((VehicleZone) mappingEntry.getKey());
+          ZoneIdentifier selectedZone = GmsProtoConverter.toProtoZone((VehicleZone) mappingEntry.getKey());
           if (!selectedBuilder.instance.isMutable()) {
             selectedBuilder.makeMutableCopy();
           }
@@ -337,7 +337,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
           selectedZone.getClass();
           selectedZoneBuilder.zone = selectedZone;
           selectedZoneBuilder.count |= 1;
-          wmq selectedZoneList = ResponseConverter.toZoneList((Set<VehicleZone>) mappingEntry.getValue());
+          wmq selectedZoneList = GmsProtoConverter.toZoneList((Set<VehicleZone>) mappingEntry.getValue());
           if (!selectedBuilder.instance.isMutable()) {
             selectedBuilder.makeMutableCopy();
           }
@@ -352,7 +352,7 @@ public final class ResponseMapper2 implements java.util.function.Function {
         wmq entries = entriesBuilder.build();
         mediaBuilder3.addAllSources(entries);
         for (CarError error2 : (List<CarError>) zoneResponse.errors) {
-          AreaConfig protoError2 = ResponseConverter.toProtoCarError(error2);
+          AreaConfig protoError2 = GmsProtoConverter.toProtoCarError(error2);
           if (!mediaBuilder3.instance.isMutable()) {
             mediaBuilder3.makeMutableCopy();
           }

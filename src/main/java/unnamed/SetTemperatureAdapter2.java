@@ -192,12 +192,12 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       Preconditions2.checkArgument(1 == (msg.bitField & 1), "must have a zoneId");
       ZoneHolder zoneHolder = new ZoneHolder();
       ProtoTemperature temp = msg.temperature;
-      Temperature temperature = ResponseConverter.fromProtoTemperature(temp == null ? ProtoTemperature.DEFAULT_INSTANCE : temp);
+      Temperature temperature = GmsProtoConverter.fromProtoTemperature(temp == null ? ProtoTemperature.DEFAULT_INSTANCE : temp);
       // Fails with the shown message before the request is built, so no write is sent for this
       // temperature.
       Preconditions.checkCondition(temperature.unit != 1, "Temperature unit must not be VEHICLE_DISPLAY_UNIT.");
       ZoneIdentifier zone = msg.zone;
-      zoneHolder.zone = ResponseConverter.fromProtoZone(zone == null ? ZoneIdentifier.DEFAULT_INSTANCE : zone);
+      zoneHolder.zone = GmsProtoConverter.fromProtoZone(zone == null ? ZoneIdentifier.DEFAULT_INSTANCE : zone);
       int changeType;
       if ((msg.bitField & 4) != 0) {
          ApiChangeType apiChangeType = ApiChangeType.forNumber(msg.changeType);

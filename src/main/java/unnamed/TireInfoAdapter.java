@@ -34,7 +34,7 @@ public final class TireInfoAdapter implements RequestProcessor {
       Preconditions2.checkArgument(1 == (msg.bitField & 1), "Must have a zoneId.");
       ZoneHolder zoneHolder = new ZoneHolder();
       ZoneIdentifier zone = msg.zone;
-      zoneHolder.zone = ResponseConverter.fromProtoZone(zone == null ? ZoneIdentifier.DEFAULT_INSTANCE : zone);
+      zoneHolder.zone = GmsProtoConverter.fromProtoZone(zone == null ? ZoneIdentifier.DEFAULT_INSTANCE : zone);
       // An unset or unknown pressure unit number falls back to KILOPASCAL.
       PressureUnit unit = PressureUnit.forNumber(msg.pressureUnit);
       if (unit == null) {

@@ -159,7 +159,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             ZoneIdentifier protoZone = windowRequest.zoneId;
             // The zone bit was checked above, but the field object itself can still be null, and
             // then the default instance is converted.
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             WindowType windowType = WindowType.forNumber(windowRequest.windowType);
             if (windowType == null) {
                 windowType = WindowType.WINDOW_TYPE_UNSPECIFIED;
@@ -215,7 +215,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             ClimateApi client = (ClimateApi) this.clientProvider.get();
             ZoneHolder zoneHolder = new ZoneHolder();
             ZoneIdentifier protoZone = dualZoneRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             VehicleZone zone = zoneHolder.zone;
             GetDualZoneRequest gmsRequest = new GetDualZoneRequest(zone);
             RequestBuilder builder = new RequestBuilder();
@@ -239,7 +239,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             ClimateApi client = (ClimateApi) this.clientProvider.get();
             ZoneHolder zoneHolder = new ZoneHolder();
             ZoneIdentifier protoZone = powerRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             VehicleZone zone = zoneHolder.zone;
             GetPowerRequest gmsRequest = new GetPowerRequest(zone);
             RequestBuilder builder = new RequestBuilder();
@@ -266,7 +266,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             ProtoTemperatureUnit temperatureUnit = ProtoTemperatureUnit.forNumber(temperatureRequest.temperatureUnit);
             options.setTemperatureUnit(GmsEnumConverter.toTemperatureUnitCode(temperatureUnit == null ? ProtoTemperatureUnit.VEHICLE_DISPLAY_UNIT : temperatureUnit));
             ZoneIdentifier protoZone = temperatureRequest.zoneId;
-            options.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            options.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             // The temperature type is optional. When bit 4 is clear, options.mode keeps whatever
             // TemperatureRequestOptions set it to. A number with no constant becomes
             // CABIN_SETPOINT, not an unspecified constant, so it is accepted as long as the map
@@ -313,13 +313,13 @@ public final class VehicleRequestHandler implements RequestProcessor {
             ZoneHolder zoneHolder = new ZoneHolder();
             boolean acValue = acRequest.acValue;
             ZoneIdentifier protoZone = acRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             Temperature temperature;
             // The temperature is optional. When bit 4 is clear, SetAcRequest receives null rather
             // than a default temperature.
             if ((acRequest.bitField0 & 4) != 0) {
                 ProtoTemperature protoTemperature = acRequest.temperature;
-                temperature = ResponseConverter.fromProtoTemperature(protoTemperature == null ? ProtoTemperature.DEFAULT_INSTANCE : protoTemperature);
+                temperature = GmsProtoConverter.fromProtoTemperature(protoTemperature == null ? ProtoTemperature.DEFAULT_INSTANCE : protoTemperature);
             } else {
                 temperature = null;
             }
@@ -349,7 +349,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             Preconditions2.checkArgument((recirculationRequest.bitField0 & 2) != 0, "must have a airRecirculationValue");
             ZoneHolder zoneHolder = new ZoneHolder();
             ZoneIdentifier protoZone = recirculationRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             boolean recirculationValue = recirculationRequest.airRecirculationValue;
             VehicleZone zone = zoneHolder.zone;
             SetAirRecirculationRequest gmsRequest = new SetAirRecirculationRequest(zone, recirculationValue);
@@ -376,13 +376,13 @@ public final class VehicleRequestHandler implements RequestProcessor {
             Preconditions2.checkArgument((autoModeRequest.bitField0 & 2) != 0, "must have a autoModeValue");
             ZoneHolder zoneHolder = new ZoneHolder();
             ZoneIdentifier protoZone = autoModeRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             boolean autoModeValue = autoModeRequest.autoModeValue;
             Temperature temperature;
             // The temperature is optional. When bit 4 is clear, SetAutoModeRequest receives null.
             if ((autoModeRequest.bitField0 & 4) != 0) {
                 ProtoTemperature protoTemperature = autoModeRequest.temperature;
-                temperature = ResponseConverter.fromProtoTemperature(protoTemperature == null ? ProtoTemperature.DEFAULT_INSTANCE : protoTemperature);
+                temperature = GmsProtoConverter.fromProtoTemperature(protoTemperature == null ? ProtoTemperature.DEFAULT_INSTANCE : protoTemperature);
             } else {
                 temperature = null;
             }
@@ -411,7 +411,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             ZoneHolder zoneHolder = new ZoneHolder();
             boolean defrosterValue = defrosterRequest.defrosterValue;
             ZoneIdentifier protoZone = defrosterRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             ClimateApi client = (ClimateApi) this.clientProvider.get();
             VehicleZone zone = zoneHolder.zone;
             SetDefrosterRequest gmsRequest = new SetDefrosterRequest(zone, defrosterValue);
@@ -441,7 +441,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             ZoneHolder zoneHolder = new ZoneHolder();
             boolean dualZoneValue = dualZoneRequest.dualZoneValue;
             ZoneIdentifier protoZone = dualZoneRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             VehicleZone zone = zoneHolder.zone;
             SetDualZoneRequest gmsRequest = new SetDualZoneRequest(zone, dualZoneValue);
             RequestBuilder builder = new RequestBuilder();
@@ -483,7 +483,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             Preconditions.checkArgument((fanDirectionValue & 7) == fanDirectionValue,
                     String.format(Locale.US, "Invalid fan direction value %d", fanDirectionCode));
             ZoneIdentifier protoZone = fanDirectionRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             int adjustmentType;
             // The adjustment type is optional; when bit 4 is clear, code 1 is sent with no map
             // lookup. A number with no constant becomes ABSOLUTE before the lookup. A mapped code
@@ -539,7 +539,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // Only the sign is checked here: 0 is accepted and no upper bound is applied.
             Preconditions.checkArgument(fanSpeed >= 0, "fanSpeed must be non-negative.");
             ZoneIdentifier protoZone = fanSpeedRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             int changeType;
             // The change type is optional. When bit 4 is clear, code 1 is sent without calling
             // checkChangeType. A number with no constant becomes ABSOLUTE before conversion.
@@ -579,7 +579,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             Preconditions2.checkArgument((maxAcRequest.bitField0 & 2) != 0, "must have a maxAcValue");
             ZoneHolder zoneHolder = new ZoneHolder();
             ZoneIdentifier protoZone = maxAcRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             boolean maxAcValue = maxAcRequest.maxAcValue;
             VehicleZone zone = zoneHolder.zone;
             SetMaxAcRequest gmsRequest = new SetMaxAcRequest(zone, maxAcValue);
@@ -610,7 +610,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             // is built with whatever zone a new ZoneHolder holds, and that zone is not checked.
             if ((maxDefrosterRequest.bitField0 & 1) != 0) {
                 ZoneIdentifier protoZone = maxDefrosterRequest.zoneId;
-                zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+                zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             }
             VehicleZone zone = zoneHolder.zone;
             SetMaxDefrosterRequest gmsRequest = new SetMaxDefrosterRequest(zone, maxDefrosterValue);
@@ -639,7 +639,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             Preconditions2.checkArgument((powerRequest.bitField0 & 2) != 0, "must have a powerValue");
             ZoneHolder zoneHolder = new ZoneHolder();
             ZoneIdentifier protoZone = powerRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             boolean powerValue = powerRequest.powerValue;
             VehicleZone zone = zoneHolder.zone;
             SetPowerRequest gmsRequest = new SetPowerRequest(zone, powerValue);
@@ -671,7 +671,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             Preconditions2.checkArgument((seatTemperatureRequest.bitField0 & 8) != 0, "must have a changeType");
             ZoneHolder zoneHolder = new ZoneHolder();
             ZoneIdentifier protoZone = seatTemperatureRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             int intensity = seatTemperatureRequest.intensity;
             Preconditions.checkArgument(intensity >= 0, "seatTemperatureIntensity must be non-negative.");
             // A change-type number with no constant becomes ABSOLUTE before conversion and
@@ -746,7 +746,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             Preconditions2.checkArgument((ventilationRequest.bitField0 & 2) != 0, "must have an intensity");
             ZoneHolder zoneHolder = new ZoneHolder();
             ZoneIdentifier protoZone = ventilationRequest.zoneId;
-            zoneHolder.zone = ResponseConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
+            zoneHolder.zone = GmsProtoConverter.fromProtoZone(protoZone == null ? ZoneIdentifier.DEFAULT_INSTANCE : protoZone);
             int intensity = ventilationRequest.intensity;
             // Only the sign is checked; 0 is accepted.
             Preconditions.checkArgument(intensity >= 0, "Seat ventilation intensity must be non-negative.");

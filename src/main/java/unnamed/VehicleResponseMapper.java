@@ -55,7 +55,7 @@ public final class VehicleResponseMapper implements Function {
                 // Starts from an empty ZoneClimateSetting and merges the converted base response
                 // into it, so the extension set below sits beside the base fields.
                 MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
-                responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.status, response.errors));
+                responseBuilder.mergeFrom(GmsProtoConverter.buildResponse(response.status, response.errors));
                 zag extension = NestedMessageOne.primaryExtension;
                 MessageBuilder builder = NestedMessageOne.defaultInstance.createBuilder();
                 // Each map entry becomes one ZoneStatus through operation 2, which maps that
@@ -80,7 +80,7 @@ public final class VehicleResponseMapper implements Function {
             }
             case 1: {
                 BaseResponse response = (SetWindowPositionResponse) obj;
-                ProtoParser converted = ResponseConverter.buildResponse(response.status, response.errors);
+                ProtoParser converted = GmsProtoConverter.buildResponse(response.status, response.errors);
                 // The builder comes from the converted base message and is then filled with that
                 // message's fields. No extension is added for window position, so the result holds
                 // only the base fields.
@@ -121,11 +121,11 @@ public final class VehicleResponseMapper implements Function {
                 return (ZoneStatus) statusBuilder.build();
             }
             case 3:
-                return ResponseConverter.toProtoZone((VehicleZone) obj);
+                return GmsProtoConverter.toProtoZone((VehicleZone) obj);
             case 4: {
                 GetPowerResponse response = (GetPowerResponse) obj;
                 MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
-                responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.status, response.errors));
+                responseBuilder.mergeFrom(GmsProtoConverter.buildResponse(response.status, response.errors));
                 zag extension = NestedMessageTwo.primaryExtension;
                 MessageBuilder builder = NestedMessageTwo.defaultInstance.createBuilder();
                 // Same steps as case 0, but entries go through operation 6 and their zones through
@@ -144,7 +144,7 @@ public final class VehicleResponseMapper implements Function {
                 return (ZoneClimateSetting) responseBuilder.build();
             }
             case 5:
-                return ResponseConverter.toProtoZone((VehicleZone) obj);
+                return GmsProtoConverter.toProtoZone((VehicleZone) obj);
             case 6: {
                 Map.Entry entry = (Map.Entry) obj;
                 MessageBuilder statusBuilder = ZoneStatus.DEFAULT_INSTANCE.createBuilder();
@@ -175,7 +175,7 @@ public final class VehicleResponseMapper implements Function {
                 // The entry key must be a Collection of VehicleZone, converted through operation
                 // 9. The value must be a Temperature.
                 builder.addAllTemperatureZones(Preconditions2.transform(wmq.o((Collection) entry.getKey()), new VehicleResponseMapper(9)));
-                ProtoTemperature reading = ResponseConverter.toProtoTemperature((Temperature) entry.getValue());
+                ProtoTemperature reading = GmsProtoConverter.toProtoTemperature((Temperature) entry.getValue());
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -189,7 +189,7 @@ public final class VehicleResponseMapper implements Function {
             case 8: {
                 GetTemperatureResponse response = (GetTemperatureResponse) obj;
                 MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
-                responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.status, response.errors));
+                responseBuilder.mergeFrom(GmsProtoConverter.buildResponse(response.status, response.errors));
                 zag extension = ModeMessage2.primaryExtension;
                 MessageBuilder builder = ModeMessage2.defaultInstance.createBuilder();
                 // Each temperature entry in d goes through operation 7, which maps its zones
@@ -226,11 +226,11 @@ public final class VehicleResponseMapper implements Function {
                 return (ZoneClimateSetting) responseBuilder.build();
             }
             case 9:
-                return ResponseConverter.toProtoZone((VehicleZone) obj);
+                return GmsProtoConverter.toProtoZone((VehicleZone) obj);
             case 10: {
                 SetAcResponse response = (SetAcResponse) obj;
                 Status status = response.status;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
+                ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 // The builder is derived from the converted base message and then filled with it.
                 // The result therefore starts with the same base fields before the extension is
                 // set.
@@ -243,7 +243,7 @@ public final class VehicleResponseMapper implements Function {
                 // value. An empty map gives an empty list, and the extension is still set,
                 // carrying the status code.
                 for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
-                    listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
+                    listBuilder.add(GmsProtoConverter.toProtoResult(GmsProtoConverter.toZoneList((Set) entry.getKey()), GmsProtoConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageI.defaultInstance.createBuilder();
                 wmq results = listBuilder.build();
@@ -272,14 +272,14 @@ public final class VehicleResponseMapper implements Function {
             case 11: {
                 SetAirRecirculationResponse response = (SetAirRecirculationResponse) obj;
                 Status status = response.status;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
+                ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageJ.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
-                    listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
+                    listBuilder.add(GmsProtoConverter.toProtoResult(GmsProtoConverter.toZoneList((Set) entry.getKey()), GmsProtoConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageJ.defaultInstance.createBuilder();
                 wmq results = listBuilder.build();
@@ -305,14 +305,14 @@ public final class VehicleResponseMapper implements Function {
             case 12: {
                 SetAutoModeResponse response = (SetAutoModeResponse) obj;
                 Status status = response.status;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
+                ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageK.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
-                    listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
+                    listBuilder.add(GmsProtoConverter.toProtoResult(GmsProtoConverter.toZoneList((Set) entry.getKey()), GmsProtoConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageK.defaultInstance.createBuilder();
                 wmq results = listBuilder.build();
@@ -338,14 +338,14 @@ public final class VehicleResponseMapper implements Function {
             case 13: {
                 SetDefrosterResponse response = (SetDefrosterResponse) obj;
                 Status status = response.status;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
+                ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageL.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
-                    listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
+                    listBuilder.add(GmsProtoConverter.toProtoResult(GmsProtoConverter.toZoneList((Set) entry.getKey()), GmsProtoConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageL.defaultInstance.createBuilder();
                 wmq results = listBuilder.build();
@@ -371,14 +371,14 @@ public final class VehicleResponseMapper implements Function {
             case 14: {
                 SetDualZoneResponse response = (SetDualZoneResponse) obj;
                 Status status = response.status;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
+                ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageM.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
-                    listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
+                    listBuilder.add(GmsProtoConverter.toProtoResult(GmsProtoConverter.toZoneList((Set) entry.getKey()), GmsProtoConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageM.defaultInstance.createBuilder();
                 wmq results = listBuilder.build();
@@ -404,7 +404,7 @@ public final class VehicleResponseMapper implements Function {
             case 15: {
                 SetFanDirectionResponse response = (SetFanDirectionResponse) obj;
                 Status status = response.status;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
+                ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
@@ -413,7 +413,7 @@ public final class VehicleResponseMapper implements Function {
                 for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
                     // Fan direction values are Integer and go through toProtoInt. A map holding
                     // Boolean values here fails with ClassCastException.
-                    listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoInt((Integer) entry.getValue())));
+                    listBuilder.add(GmsProtoConverter.toProtoResult(GmsProtoConverter.toZoneList((Set) entry.getKey()), GmsProtoConverter.toProtoInt((Integer) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageN.defaultInstance.createBuilder();
                 wmq results = listBuilder.build();
@@ -439,7 +439,7 @@ public final class VehicleResponseMapper implements Function {
             case 16: {
                 SetFanSpeedResponse response = (SetFanSpeedResponse) obj;
                 Status status = response.status;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
+                ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
@@ -448,7 +448,7 @@ public final class VehicleResponseMapper implements Function {
                 for (Map.Entry entry : (Set<Map.Entry>) response.zoneFanSpeeds.entrySet()) {
                     // Fan speed values are Integer too, unlike the boolean maps of the other set
                     // responses.
-                    listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoInt((Integer) entry.getValue())));
+                    listBuilder.add(GmsProtoConverter.toProtoResult(GmsProtoConverter.toZoneList((Set) entry.getKey()), GmsProtoConverter.toProtoInt((Integer) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageO.defaultInstance.createBuilder();
                 wmq results = listBuilder.build();
@@ -474,14 +474,14 @@ public final class VehicleResponseMapper implements Function {
             case 17: {
                 SetMaxAcResponse response = (SetMaxAcResponse) obj;
                 Status status = response.status;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
+                ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageP.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.zoneMaxAc.entrySet()) {
-                    listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
+                    listBuilder.add(GmsProtoConverter.toProtoResult(GmsProtoConverter.toZoneList((Set) entry.getKey()), GmsProtoConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageP.defaultInstance.createBuilder();
                 wmq results = listBuilder.build();
@@ -507,14 +507,14 @@ public final class VehicleResponseMapper implements Function {
             case 18: {
                 SetMaxDefrosterResponse response = (SetMaxDefrosterResponse) obj;
                 Status status = response.status;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
+                ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageQ.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.zoneMaxDefroster.entrySet()) {
-                    listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
+                    listBuilder.add(GmsProtoConverter.toProtoResult(GmsProtoConverter.toZoneList((Set) entry.getKey()), GmsProtoConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageQ.defaultInstance.createBuilder();
                 wmq results = listBuilder.build();
@@ -542,14 +542,14 @@ public final class VehicleResponseMapper implements Function {
             case 19: {
                 SetPowerResponse response = (SetPowerResponse) obj;
                 Status status = response.status;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
+                ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
                 zag extension = CountMessageR.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.zonePower.entrySet()) {
-                    listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
+                    listBuilder.add(GmsProtoConverter.toProtoResult(GmsProtoConverter.toZoneList((Set) entry.getKey()), GmsProtoConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageR.defaultInstance.createBuilder();
                 wmq results = listBuilder.build();
@@ -576,7 +576,7 @@ public final class VehicleResponseMapper implements Function {
             default: {
                 SetSeatTemperatureResponse response = (SetSeatTemperatureResponse) obj;
                 Status status = response.status;
-                ProtoParser converted = ResponseConverter.buildResponse(status, response.errors);
+                ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
                 MessageBuilder responseBuilder = (MessageBuilder) builder;
@@ -585,7 +585,7 @@ public final class VehicleResponseMapper implements Function {
                 // Seat temperature values are read from c, not a_2. Each entry becomes a
                 // ReferenceMessage that pairs the zones with a SeatHeatingState.
                 for (Map.Entry entry : (Set<Map.Entry>) response.zoneValues.entrySet()) {
-                    wmq zoneList = ResponseConverter.toZoneList((Set) entry.getKey());
+                    wmq zoneList = GmsProtoConverter.toZoneList((Set) entry.getKey());
                     SeatTemperature seatTemperature = (SeatTemperature) entry.getValue();
                     MessageBuilder stateBuilder = SeatHeatingState.DEFAULT_INSTANCE.createBuilder();
                     int modeCode = seatTemperature.mode;

@@ -5,7 +5,7 @@ public final class ZoneClimateSetting extends yzb implements ProtoMessageOrBuild
     public static final ZoneClimateSetting DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     private static volatile MessageParser PARSER;
-    // The result of a vehicle request, as ResponseConverter.buildResponse writes it: HVAC holds the
+    // The result of a vehicle request, as GmsProtoConverter.buildResponse writes it: HVAC holds the
     // outcome (1 when the status succeeded, 2 otherwise; bit 2), time the car errors (bit 4).
     public int HVAC;
     public int bitField;
