@@ -217,20 +217,6 @@ public final class AssistantUtils {
     public static volatile acbo clientFactory;
 
     /**
-     * The component is looked up in this app's own package. The result is true only if that
-     * package's GsaVoiceInteractionService class is the current voice interaction service.
-     */
-    public static boolean isGsaVoiceServiceActive(Context context) {
-        return VoiceInteractionService.isActiveService(
-                context,
-                new ComponentName(
-                        context.getPackageName(),
-                        "com.google.android.voiceinteraction.GsaVoiceInteractionService"
-                )
-        );
-    }
-
-    /**
      * Adds the call and message side-card chips, labelled from resources, as defaultActions.
      */
     public static ImmersiveState addDefaultActions(Resources resources, ImmersiveState state, ImmersiveFactory immersiveFactory) {

@@ -28,7 +28,7 @@ public final class AssistantVoiceInteractionLifecycleSyncManager {
         this.pendingVoicePlateCallback.ifPresent(new ActionConsumer(17));
         this.pendingVoiceInteraction = Optional.empty();
         this.pendingAssistantActivity = Optional.empty();
-        if (!AssistantUtils.isGsaVoiceServiceActive(this.context)) {
+        if (!GsaVoiceServiceStatus.isGsaVoiceServiceActive(this.context)) {
             ReceiverRegistration registration = (ReceiverRegistration) this.receiverProvider.b();
             BroadcastReceiver receiver = registration.receiver;
             if (receiver != null) {
@@ -39,7 +39,7 @@ public final class AssistantVoiceInteractionLifecycleSyncManager {
     }
 
     public void onVoicePlateUiUpdateFinished() {
-        if (this.pendingVoicePlateCallback.isEmpty() && this.pendingAssistantActivity.isPresent() && AssistantUtils.isGsaVoiceServiceActive(this.context)) {
+        if (this.pendingVoicePlateCallback.isEmpty() && this.pendingAssistantActivity.isPresent() && GsaVoiceServiceStatus.isGsaVoiceServiceActive(this.context)) {
             LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onVoicePlateUiUpdateFinished", 79, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java").log("onVoicePlateUiUpdateFinished: starting VoiceInteractionSession");
             AutoAssistantActivity actionItemCallback = (AutoAssistantActivity) this.pendingAssistantActivity.get();
             AutoAssistantActivityPeer peer = (AutoAssistantActivityPeer) actionItemCallback.peer;

@@ -164,7 +164,7 @@ public final class ConversationParamsProducer extends aama {
         }
         // && binds tighter than ||, so the override flag alone is enough. isGsaVoiceServiceActive
         // is only called when the voice service flag is true.
-        if ((((GsaVoiceServiceFlag) this.voiceServiceFlagSupplier).getBooleanValue() && AssistantUtils.isGsaVoiceServiceActive(context)) || ((EnabledOverrideFlag) this.enabledOverrideFlagSupplier).readFlag()) {
+        if ((((GsaVoiceServiceFlag) this.voiceServiceFlagSupplier).getBooleanValue() && GsaVoiceServiceStatus.isGsaVoiceServiceActive(context)) || ((EnabledOverrideFlag) this.enabledOverrideFlagSupplier).readFlag()) {
             if (!newBuilder2.b.G()) {
                 newBuilder2.w();
             }

@@ -45,6 +45,7 @@ import unnamed.DispatchTask;
 import unnamed.DispatchingCallable;
 import unnamed.ActionSet2;
 import unnamed.GsaVoiceInteractionServicePeer;
+import unnamed.GsaVoiceServiceStatus;
 import unnamed.HasFragmentPeer;
 import unnamed.HeartbeatTask;
 import unnamed.HotwordConnectivityState;
@@ -349,7 +350,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             // The suggestion service is sent the default-assistant state only when this service is
             // no longer the active voice service. The reply is ignored and a failed call is only
             // logged.
-            if (!AssistantUtils.isGsaVoiceServiceActive(peer.context)) {
+            if (!GsaVoiceServiceStatus.isGsaVoiceServiceActive(peer.context)) {
                 ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "sendDefaultAssistantStateToSuggestion", 264, "GsaVoiceInteractionServicePeer.java")).log("Send GA is not default assistant event.");
                 AssistantTrackingServiceStub suggestionClient = peer.suggestionClient;
                 Checks.logOnFailure(479, vlh.aw(acsh.a(suggestionClient.a.a(AssistantHelper.getProcessSuggestionsMethod(), suggestionClient.b), ProcessSuggestionsRequest.DEFAULT_INSTANCE), IgnoreResponse.INSTANCE, xjz.INSTANCE), "Send default assistant state to suggestion by gRPC failed.");
