@@ -513,12 +513,6 @@ public final class AssistantHub {
                 SharedUtils.buildClientInput(clientInput), ((Clock) clock).currentTimeMillis()).build());
     }
 
-    public final NotificationChannel createChannel(NotificationPolicy spec) {
-        NotificationChannel channel = new NotificationChannel(spec.id, spec.description, spec.importance);
-        ((NotificationManager) primary).createNotificationChannel(channel);
-        return channel;
-    }
-
     /**
      * The channel is created on every call before notify, because a notification posted to a
      * channel that does not exist is not shown. The builder's channel id must equal the channel's

@@ -40,7 +40,7 @@ public final class ComputeSupplier implements Supplier {
                     // A channel is created on every call, and only its id is returned.
                     Object hub = this.source;
                     NotificationPolicy policy = NotificationPolicy.DEFAULT_HEADS_UP;
-                    return ((AssistantHub) hub).createChannel(policy).getId();
+                    return ((NotificationChannelCreator) hub).createChannel(policy).getId();
                 }
             case 3:
                 // Several indexes share a conversion, and the index picks only which one applies:

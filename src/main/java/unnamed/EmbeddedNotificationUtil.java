@@ -13,11 +13,11 @@ import java.util.List;
 
 public final class EmbeddedNotificationUtil {
   private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/notification/embedded/EmbeddedNotificationUtil");
-  private final AssistantHub builderFactory;
+  private final NotificationChannelCreator builderFactory;
   public final NotificationManager notificationManager;
   public final Context context;
 
-  public EmbeddedNotificationUtil(Context context, AssistantHub factory, NotificationManager notificationManager) {
+  public EmbeddedNotificationUtil(Context context, NotificationChannelCreator factory, NotificationManager notificationManager) {
     this.context = context;
     this.builderFactory = factory;
     this.notificationManager = notificationManager;
@@ -39,7 +39,7 @@ public final class EmbeddedNotificationUtil {
     CharSequence text0 = resources.getText(titleRes);
     CharSequence text1 = resources.getText(textRes);
     logger.b().h(wvz.a, "AaeNotificationUtil").j("com/google/android/libraries/assistant/auto/tng/common/notification/embedded/EmbeddedNotificationUtil", "postNotification", 160, "EmbeddedNotificationUtil.java").u("ready to post notification (with %d actions)", notificationActions.size());
-    AssistantHub builderFactory = this.builderFactory;
+    NotificationChannelCreator builderFactory = this.builderFactory;
     // The policy's channel is set up before the builder below uses policy.id as its channel id.
     builderFactory.createChannel(policy);
     Object context2 = builderFactory.secondary;

@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 /**
- * Builds an AssistantHub from the context and the notification manager only, with no channel
+ * Builds a NotificationChannelCreator from the context and the notification manager only, with no channel
  * factory.
  */
 public final class NotificationManagerProvider implements aalj {
@@ -17,10 +17,10 @@ public final class NotificationManagerProvider implements aalj {
   }
 
   @Override
-  public final AssistantHub b() {
+  public final NotificationChannelCreator b() {
     Context context = ((ContextFactory) contextProvider).getContext();
     NotificationManager notificationManager = ((NotificationManagerFactory) notificationManagerProvider).b();
     // The cast null int[] only picks this constructor overload.
-    return new AssistantHub((Object) context, (Object) notificationManager, (int[]) null);
+    return new NotificationChannelCreator((Object) context, (Object) notificationManager, (int[]) null);
   }
 }
