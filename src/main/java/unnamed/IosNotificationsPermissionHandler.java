@@ -23,10 +23,10 @@ public final class IosNotificationsPermissionHandler {
     private final AccountKey intentConfig;
     private final BluetoothDeviceChecker bluetoothDeviceChecker;
     public final ClientInfo3 bluetoothAdapter;
-    public final AssistantHub activityStarter;
+    public final OnboardingNotifier activityStarter;
     public final EventDispatcher2 clearcutLogger;
 
-    public IosNotificationsPermissionHandler(Context context, Executor executor, Refreshable2 noticeStore, aalo notificationStatusProvider, BluetoothDeviceChecker bluetoothDeviceChecker, ClientInfo3 bluetoothAdapter, AssistantHub activityStarter, EventDispatcher2 clearcutLogger, AccountKey intentConfig) {
+    public IosNotificationsPermissionHandler(Context context, Executor executor, Refreshable2 noticeStore, aalo notificationStatusProvider, BluetoothDeviceChecker bluetoothDeviceChecker, ClientInfo3 bluetoothAdapter, OnboardingNotifier activityStarter, EventDispatcher2 clearcutLogger, AccountKey intentConfig) {
         this.context = context;
         this.executor = executor;
         this.noticeStore = noticeStore;

@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 /**
- * Builds an AssistantHub from the context and the notification manager, and also calls the channel
+ * Builds an OnboardingNotifier from the context and the notification manager, and also calls the channel
  * factory.
  */
 public final class NotificationEnvironmentProvider implements aalj {
@@ -19,12 +19,12 @@ public final class NotificationEnvironmentProvider implements aalj {
   }
 
   @Override
-  public final AssistantHub b() {
+  public final OnboardingNotifier b() {
     Context context = ((ContextFactory) contextProvider).getContext();
     NotificationManager notificationManager = ((NotificationManagerFactory) notificationManagerProvider).b();
     notificationChannelProvider.b();
     // The cast null byte[] only picks this constructor overload. NotificationManagerProvider picks
     // the int[] one.
-    return new AssistantHub((Object) context, (Object) notificationManager, (byte[]) null);
+    return new OnboardingNotifier((Object) context, (Object) notificationManager, (byte[]) null);
   }
 }

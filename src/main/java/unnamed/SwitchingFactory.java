@@ -110,7 +110,7 @@ public final class SwitchingFactory implements aalj {
                 Context assistantContext = ((ContextProvider2) providerA).get();
                 aalo hubSupplier = providerB;
                 NotificationEnvironmentProvider hubProvider = (NotificationEnvironmentProvider) hubSupplier;
-                AssistantHub hub = hubProvider.b();
+                OnboardingNotifier hub = hubProvider.b();
                 return new AssistantService(assistantContext, hub);
             }
             case 12: {

@@ -55,7 +55,7 @@ public final class SwitchingProvider3 implements aalj {
                 Context context = contextProvider.get();
 
                 NotificationEnvironmentProvider notificationProvider = (NotificationEnvironmentProvider)secondProvider;
-                AssistantHub assistantHub = notificationProvider.b();
+                OnboardingNotifier assistantHub = notificationProvider.b();
 
                 return new ListenerDispatcher(context, assistantHub);
             }

@@ -79,7 +79,7 @@ public final class SwitchingProvider5 implements aalj {
                 case 8: {
                     Provider secondProvider = SwitchingProvider5.this.secondProvider;
                     Context context = ((ContextProvider2) SwitchingProvider5.this.firstProvider).getContext();
-                    AssistantHub assistantHub = ((NotificationEnvironmentProvider) secondProvider).b();
+                    OnboardingNotifier assistantHub = ((NotificationEnvironmentProvider) secondProvider).b();
                     return new ContextResolver(context, assistantHub);
                 }
                 case 9:
