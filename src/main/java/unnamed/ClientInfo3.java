@@ -69,10 +69,23 @@ public final class ClientInfo3 {
 
     /**
      * The addresses of the phones connected over the phonebook access profile. The profile proxy
-     * is asked for them (FutureSettingCallback case 13, ProfileProxyListener); the future fails
-     * when the proxy cannot be had.
+     * is asked for them (ProfileProxyListener); the future fails when the proxy cannot be had, or
+     * at once when the device has no Bluetooth adapter.
      */
     public xle loadAsync() {
-        return bre.d(new FutureSettingCallback(this, 13));
+        return bre.d(completer -> {
+            ClientInfo3 reader = this;
+            BluetoothAdapter adapter = reader.bluetoothAdapter;
+            adapter.getClass();
+            ProfileProxyListener listener = new ProfileProxyListener(reader, completer);
+            // When the proxy cannot be obtained, the future is failed at once rather than waiting on
+            // the listener.
+            if (!adapter.getProfileProxy(reader.context, listener, 17)) {
+                ((LogBuilder)((LogBuilder)ClientInfo3.logger.atWarning().with(LogKey.TAG, "AutoBtStateReader")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphonestate/AutoBluetoothStateReaderImpl", "getListOfConnectedPbapDevices", 220, "AutoBluetoothStateReaderImpl.java")).log("#getListOfConnectedPbapDevices - Failed to get proxy");
+                completer.d(new Exception("Failed to get proxy"));
+            }
+
+            return "AutoBluetoothStateReaderImpl#getListOfConnectedPbapDevices";
+        });
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 
-import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
 /**
@@ -22,7 +21,7 @@ public final class FutureSettingCallback implements brs {
 
    @Override
    public final Object a(brq completer) {
-      // Any index above 19, or any negative index, falls to the default case.
+      // Index 13, any index above 19, or any negative index falls to the default case.
       switch(this.caseIndex) {
       case 0:
          ((AudioFocusSession)this.target).stateObserver.set(completer);
@@ -63,19 +62,6 @@ public final class FutureSettingCallback implements brs {
       case 12:
          ((ListenerCallback)this.target).completer = completer;
          return null;
-      case 13:
-         ClientInfo3 reader = (ClientInfo3)this.target;
-         BluetoothAdapter adapter = reader.bluetoothAdapter;
-         adapter.getClass();
-         ProfileProxyListener listener = new ProfileProxyListener(reader, completer);
-         // When the proxy cannot be obtained, the future is failed at once rather than waiting on
-         // the listener.
-         if (!adapter.getProfileProxy(reader.context, listener, 17)) {
-            ((LogBuilder)((LogBuilder)ClientInfo3.logger.atWarning().with(LogKey.TAG, "AutoBtStateReader")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphonestate/AutoBluetoothStateReaderImpl", "getListOfConnectedPbapDevices", 220, "AutoBluetoothStateReaderImpl.java")).log("#getListOfConnectedPbapDevices - Failed to get proxy");
-            completer.d(new Exception("Failed to get proxy"));
-         }
-
-         return "AutoBluetoothStateReaderImpl#getListOfConnectedPbapDevices";
       case 14:
          CompleterListener successListener = new CompleterListener(completer, 0);
          Task2 task = (Task2)this.target;

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Waits for a Bluetooth profile proxy (ClientInfo3's phonebook access proxy, FutureSettingCallback
- * case 13) and completes the future with the addresses of the devices connected over it. The
+ * Waits for a Bluetooth profile proxy (ClientInfo3's phonebook access proxy, asked for in
+ * loadAsync) and completes the future with the addresses of the devices connected over it. The
  * proxy is closed once read.
  */
 public final class ProfileProxyListener implements BluetoothProfile.ServiceListener {
