@@ -12,8 +12,8 @@ public final class CacheLifecycleObserver implements cfh {
 
     @Override
     public final void b(cfx lifecycleOwner) {
-        // type 0 clears the flag cache, 1 releases a Painter, 2 drops a reference, and 3 or any
-        // other value calls a() on the owner.
+        // type 0 does nothing, 1 releases a Painter, 2 drops a reference, and 3 or any other
+        // value calls a() on the owner.
         int i = this.type;
         if (i != 0) {
             if (i == 1) {
@@ -25,9 +25,6 @@ public final class CacheLifecycleObserver implements cfh {
             } else {
                 ((aakt) this.owner).a();
             }
-        } else {
-            ((LogBuilder) FlagReaderLog.logger.atInfo().withInjectedLogSite("com/google/android/libraries/automotive/commonui/feature_enablement/ContentProviderFlagReader$lifecycleObserver$1", "onDestroy", 145, "FlagReader.kt")).log("flagCache will be cleared");
-            ((ContentProviderFlagReader) this.owner).flagCache.clear();
         }
     }
 
