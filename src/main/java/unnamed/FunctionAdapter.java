@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.function.Function;
 
 /**
- * One Function whose apply behaviour is chosen by kind. Kinds 0 to 19 each have a branch, and
- * every other value, negatives included, takes the default branch.
+ * One Function whose apply behaviour is chosen by kind. Kinds 1 to 19 each have a branch, and
+ * every other value, 0 and negatives included, takes the default branch.
  */
 public final class FunctionAdapter implements Function {
     private final int kind;
@@ -73,43 +73,6 @@ public final class FunctionAdapter implements Function {
     @Override
     public final Object apply(Object obj) {
         switch (kind) {
-            // Builds its args inline, unlike kinds 2 and 4, which use
-            // AssistantHelper.buildSuggestionRequest. The op is "asst.morris.log.params" and the args type
-            // is MorrisLogParams.
-            case 0: {
-                yxl logParams = (Ping2) obj;
-                MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.createBuilder();
-                if (!builder.b.G()) {
-                    builder.w();
-                }
-                ActionOp d = (ActionOp) builder.b;
-                d.version |= 1;
-                d.label = "asst.morris.log.params";
-                MessageBuilder builder2 = Annotation3.DEFAULT_INSTANCE.o();
-                if (!builder2.b.G()) {
-                    builder2.w();
-                }
-                Annotation3 valueLength = (Annotation3) builder2.b;
-                valueLength.count = 1 | valueLength.count;
-                valueLength.label = "assistant.api.params.MorrisLogParams";
-                ByteString byteString = logParams.i();
-                if (!builder2.b.G()) {
-                    builder2.w();
-                }
-                Annotation3 byteString2 = (Annotation3) builder2.b;
-                byteString2.count |= 2;
-                byteString2.detail = byteString;
-                if (!builder.b.G()) {
-                    builder.w();
-                }
-                ActionOp b = (ActionOp) builder.b;
-                Annotation3 build = (Annotation3) builder2.t();
-                // Throws NullPointerException if the built args were null, before attaching them.
-                build.getClass();
-                b.details = build;
-                b.version |= 2;
-                return (ActionOp) builder.t();
-            }
             // Expects a builder rather than a message, and returns the Request2 it builds.
             case 1: {
                 return (Request2) ((yyy) obj).t();
