@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BisonPrompt {
     private final String text;
-    public BisonPrompt(ContextFilterBuilder contextFilterBuilder) {
-        this.text = (String) contextFilterBuilder.filters;
+    public BisonPrompt(ContentBuilder contentBuilder) {
+        this.text = (String) contentBuilder.text;
     }
 }

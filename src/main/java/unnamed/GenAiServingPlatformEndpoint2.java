@@ -108,11 +108,11 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
                     String inputText = String.format("%s %s", llmRequest.userLabel, entry.getKey());
                     String outputText = String.format("%s %s", llmRequest.modelLabel, entry.getValue());
                     ConfigBuilder4 builder2 = new ConfigBuilder4(null);
-                    ContextFilterBuilder inputFilterBuilder = new ContextFilterBuilder(null, null);
-                    inputFilterBuilder.filters = inputText;
+                    ContentBuilder inputFilterBuilder = new ContentBuilder(null);
+                    inputFilterBuilder.text = inputText;
                     builder2.primary = new TextContent2(inputFilterBuilder);
-                    ContextFilterBuilder outputFilterBuilder = new ContextFilterBuilder(null, null);
-                    outputFilterBuilder.filters = outputText;
+                    ContentBuilder outputFilterBuilder = new ContentBuilder(null);
+                    outputFilterBuilder.text = outputText;
                     builder2.secondary = new TextContent2(outputFilterBuilder);
                     examples.add(new Example(builder2));
                 }
@@ -120,8 +120,8 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
             builder.examples = examples;
             // The last turn is on one line: "U:", "hi" and "M:" give "U: hi M:".
             String fullText = String.format("%s %s %s", llmRequest.userLabel, llmRequest.userMessage, llmRequest.modelLabel);
-            ContextFilterBuilder messageFilterBuilder = new ContextFilterBuilder(null, null);
-            messageFilterBuilder.filters = fullText;
+            ContentBuilder messageFilterBuilder = new ContentBuilder(null);
+            messageFilterBuilder.text = fullText;
             builder.messages = wmq.q(new TextContent2(messageFilterBuilder));
             LlmRequestBodyBuilder formState = new LlmRequestBodyBuilder();
             formState.temperature = 0.7;
@@ -138,8 +138,8 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
             // temperature 0.3.
             String contextText = buildContextText(llmRequest);
             String inputText = String.valueOf(buildInputText(llmRequest));
-            ContextFilterBuilder textFilterBuilder = new ContextFilterBuilder(null, null);
-            textFilterBuilder.filters = contextText.concat(inputText);
+            ContentBuilder textFilterBuilder = new ContentBuilder(null);
+            textFilterBuilder.text = contextText.concat(inputText);
             BisonPrompt bisonPrompt = new BisonPrompt(textFilterBuilder);
             LlmRequestBodyBuilder formState = new LlmRequestBodyBuilder((byte[]) null);
             formState.temperature = 0.3;

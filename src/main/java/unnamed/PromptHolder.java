@@ -3,8 +3,8 @@ package unnamed;
 public final class PromptHolder {
   private final String prompt;
 
-  public PromptHolder(ContextFilterBuilder builder) {
+  public PromptHolder(ContentBuilder builder) {
     this.prompt =
-        (String) builder.filters;
+        (String) builder.text;
   }
 }

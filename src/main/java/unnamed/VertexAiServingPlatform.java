@@ -48,8 +48,8 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
       }
 
       String prompt = String.format("", llmRequest.userLabel, llmRequest.userMessage, llmRequest.modelLabel);
-      ContextFilterBuilder contextFilterBuilder = new ContextFilterBuilder(null, null);
-      contextFilterBuilder.filters =
+      ContentBuilder contextFilterBuilder = new ContentBuilder(null);
+      contextFilterBuilder.text =
           systemPrompt + prompt;
       PromptHolder promptHolder = new PromptHolder(contextFilterBuilder);
       ConfigBuilder4 configBuilder =
