@@ -214,8 +214,8 @@ public final class ConfigBuilder4 {
 
     public ConfigBuilder4(final int[] arr) {
         // Both fields start as separate, empty TextContent2 instances.
-        this.primary = new TextContent2(new ContentBuilder(null));
-        this.secondary = new TextContent2(new ContentBuilder(null));
+        this.primary = new TextContent2(new ContentBuilder(null, null));
+        this.secondary = new TextContent2(new ContentBuilder(null, null));
     }
 
     public ConfigBuilder4(final byte[] arr, final short[] arr2) {

@@ -6,4 +6,9 @@ public final class ContentBuilder {
 
     public ContentBuilder(byte[] unused) {
     }
+
+    /** Starts with empty text (ConfigBuilder4's empty TextContent2 defaults). */
+    public ContentBuilder(byte[] unused, char[] unused2) {
+        this.text = "";
+    }
 }
