@@ -299,7 +299,7 @@ public final class MultiplexFunction implements Function {
                 String str5 = (String) obj;
                 String accountName = ((ChangeTracker) this.primary).accountName;
                 wez configKey = new wez(str5, accountName);
-                return PhenotypeConfigs.createExperimentTokens(accountName, str5, (byte[]) ((ConcurrentMap) ((PhenotypeConfigs) ((Clock2) this.secondary).store).executor).get(configKey));
+                return TokenEntry.createExperimentTokens(accountName, str5, (byte[]) ((ConcurrentMap) ((PhenotypeConfigs) ((Clock2) this.secondary).store).executor).get(configKey));
             // A client with no entry starts from the default instance.
             case 15:
                 ClientState clientState = (ClientState) obj;

@@ -241,16 +241,6 @@ public final class PhenotypeConfigs {
     }
 
     /**
-     * Returns null when either the event data or the oath token is null; serverToken may be null.
-     */
-    public static TokenHolder createExperimentTokens(String clearcutLogEventSpecificData, String serverToken, byte[] oathToken) {
-        if (clearcutLogEventSpecificData == null || oathToken == null) {
-            return null;
-        }
-        return new TokenHolder(new ExperimentTokens(clearcutLogEventSpecificData, oathToken, ExperimentTokens.a_2, ExperimentTokens.a_2, ExperimentTokens.a_2, ExperimentTokens.a_2, null, null, null, null), serverToken);
-    }
-
-    /**
      * Merges experiment tokens into the log builder: tokens from eventExperIds when builder.j is
      * non-empty, plus tokens looked up for each name in builder.e. Names with no holder are
      * skipped, and with no tokens at all the builder is left untouched.

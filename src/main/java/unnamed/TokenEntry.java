@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.phenotype.ExperimentTokens;
+
 /**
  * The experiment token stored for one configuration package in a bucket. Entries sort by name, and
  * an entry compares with a bare name, so a sorted array of entries can be binary searched by name.
@@ -24,10 +26,20 @@ public final class TokenEntry implements Comparable<Object> {
 
     /** Adds this package's tokens for the given account to the builder (none when either is missing). */
     public void collectInto(String accountName, wnw builder) {
-        TokenHolder holder = PhenotypeConfigs.createExperimentTokens(accountName, name, token);
+        TokenHolder holder = createExperimentTokens(accountName, name, token);
         if (holder != null) {
             builder.i(holder);
         }
+    }
+
+    /**
+     * Returns null when either the event data or the oath token is null; serverToken may be null.
+     */
+    public static TokenHolder createExperimentTokens(String clearcutLogEventSpecificData, String serverToken, byte[] oathToken) {
+        if (clearcutLogEventSpecificData == null || oathToken == null) {
+            return null;
+        }
+        return new TokenHolder(new ExperimentTokens(clearcutLogEventSpecificData, oathToken, ExperimentTokens.a_2, ExperimentTokens.a_2, ExperimentTokens.a_2, ExperimentTokens.a_2, null, null, null, null), serverToken);
     }
 
     @Override
