@@ -35,10 +35,10 @@ public final class AppCapabilitiesProvider {
         this.timeSource = timeSource;
         this.backgroundExecutor = backgroundExecutor;
         this.executor = executor;
-        this.state = new AtomicReference<>(new PhenotypeConfigs(new ConcurrentHashMap(), new AtomicReference(new ArrayList()), new AtomicInteger(0), new AtomicBoolean(false), new AtomicInteger(0)));
+        this.state = new AtomicReference<>(new AppCapabilitiesState(new ConcurrentHashMap(), new AtomicReference(new ArrayList()), new AtomicInteger(0), new AtomicBoolean(false), new AtomicInteger(0)));
     }
 
-    public final void recordAppCapability(String str, PhenotypeConfigs phenotypeConfigs) {
+    public final void recordAppCapability(String str, AppCapabilitiesState phenotypeConfigs) {
         PackageManager packageManager = this.context.getPackageManager();
         TunerMessage tunerMessage = this.packageResolver.resolve(str, packageManager);
         if (tunerMessage != null) {

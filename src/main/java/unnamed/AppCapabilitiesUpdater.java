@@ -30,7 +30,7 @@ public final class AppCapabilitiesUpdater implements AsyncFunction {
         AppCapabilitiesProvider appCapabilitiesProvider = this.provider;
         AtomicReference stateRef = appCapabilitiesProvider.state;
         AppCapabilitiesRequest snapshotData = (AppCapabilitiesRequest) o;
-        PhenotypeConfigs state = (PhenotypeConfigs) stateRef.get();
+        AppCapabilitiesState state = (AppCapabilitiesState) stateRef.get();
 
         Context context = appCapabilitiesProvider.context;
         PackageManager pm = context.getPackageManager();
@@ -111,12 +111,12 @@ public final class AppCapabilitiesUpdater implements AsyncFunction {
 
         xle appCapsUpdaterOut;
 
-        if (updatedPackages.isEmpty() && !((Map) ((PhenotypeConfigs) stateRef.get()).cache).isEmpty()) {
+        if (updatedPackages.isEmpty() && !((Map) ((AppCapabilitiesState) stateRef.get()).cache).isEmpty()) {
             // Nothing changed and the cache is filled: serve the cached capabilities
             List packageCache = new ArrayList<>();
-            ((AtomicReference) ((PhenotypeConfigs) stateRef.get()).store).get();
-            for (String packageName : (List<String>) ((AtomicReference) ((PhenotypeConfigs) stateRef.get()).store).get()) {
-                AppCapability appCapsUpdated = (AppCapability) ((Map) ((PhenotypeConfigs) stateRef.get()).cache).get(packageName);
+            ((AtomicReference) ((AppCapabilitiesState) stateRef.get()).store).get();
+            for (String packageName : (List<String>) ((AtomicReference) ((AppCapabilitiesState) stateRef.get()).store).get()) {
+                AppCapability appCapsUpdated = (AppCapability) ((Map) ((AppCapabilitiesState) stateRef.get()).cache).get(packageName);
                 if (appCapsUpdated != null) {
                     packageCache.add(appCapsUpdated);
                 }

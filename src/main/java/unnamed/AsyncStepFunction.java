@@ -87,7 +87,7 @@ public final class AsyncStepFunction implements AsyncFunction {
          // Slot 0 passes the input apps through unchanged. Slot 1 holds the per-surface result.
          futures[0] = wyg.Z(apps);
          AtomicReference sink = (AtomicReference)this.sink;
-         List cachedList = (List)((AtomicReference)((PhenotypeConfigs)sink.get()).store).get();
+         List cachedList = (List)((AtomicReference)((AppCapabilitiesState)sink.get()).store).get();
          Object state = this.state;
          SessionState2 sessionState = (SessionState2)state;
          CarType carType = CarType.forNumber(sessionState.volumeLevel);

@@ -222,7 +222,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
             case 5:
                 Void void_5 = (Void) result;
                 LogMetadata logKey = LogKey.TAG;
-                ((AtomicBoolean) ((PhenotypeConfigs) target).context).set(false);
+                ((AtomicBoolean) ((AppCapabilitiesState) target).context).set(false);
                 break;
             case 6:
                 ProtoMessage header = (ProtoMessage) result;

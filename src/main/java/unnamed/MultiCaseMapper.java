@@ -473,7 +473,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
             case 13: {
                 Object appCapabilitiesStateObject = this.firstArg;
                 wmq activeAppsInput = (wmq) obj;
-                PhenotypeConfigs appCapabilitiesProviderImpl = (PhenotypeConfigs) appCapabilitiesStateObject;
+                AppCapabilitiesState appCapabilitiesProviderImpl = (AppCapabilitiesState) appCapabilitiesStateObject;
                 boolean readFlag = ((AtomicBoolean) appCapabilitiesProviderImpl.context).get();
                 Object appCapabilitiesProviderInstance = this.secondArg;
                 ListenableFuture lproGetCapabilitiesFuture;

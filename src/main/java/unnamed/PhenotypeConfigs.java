@@ -1066,14 +1066,6 @@ public final class PhenotypeConfigs {
         this.store = messageParser;
     }
 
-    public PhenotypeConfigs(Map processedMetaData, AtomicReference processedDatafiles, AtomicInteger processedDataFileCount, AtomicBoolean processedNonDatafileMetadata, AtomicInteger processedDataFileCountFiltered) {
-        this.cache = processedMetaData;
-        this.store = processedDatafiles;
-        this.executor = processedDataFileCount;
-        this.context = processedNonDatafileMetadata;
-        this.config = processedDataFileCountFiltered;
-    }
-
     public PhenotypeConfigs(ph context, bns middleware, bjb config, boi store) {
         this.cache = context;
         this.executor = middleware;
