@@ -275,8 +275,4 @@ public final class HotwordProtoUtil {
     instance6.bitField0 |= 4;
     return (ClientOperation) requestBuilder.build();
   }
-
-  public static String requestTypeName(int n) {
-    return n != 2 ? "CONVERSATION_DELTA" : "INTENT_QUERY";
-  }
 }

@@ -14,11 +14,15 @@ abstract class NluResult extends NluResult2 {
      */
     @Override
     public TabListMessage getResultWrapper() {
-        throw new UnsupportedOperationException(HotwordProtoUtil.requestTypeName(getVertical()));
+        throw new UnsupportedOperationException(requestTypeName(getVertical()));
     }
 
     @Override
     public ItemGroup getResultProto() {
-        throw new UnsupportedOperationException(HotwordProtoUtil.requestTypeName(getVertical()));
+        throw new UnsupportedOperationException(requestTypeName(getVertical()));
+    }
+
+    public static String requestTypeName(int n) {
+        return n != 2 ? "CONVERSATION_DELTA" : "INTENT_QUERY";
     }
 }
