@@ -8,37 +8,6 @@ public final class HotwordProtoUtil {
 
   private HotwordProtoUtil() {}
 
-  public static volatile acbo sharedSettings;
-
-  private static volatile acai settingsListenerService;
-
-  public static acai getSettingsListenerService() {
-    acai result = settingsListenerService;
-    if (result == null) {
-      synchronized (HotwordProtoUtil.class) {
-        result = settingsListenerService;
-        if (result == null) {
-          wa builder = acai.c();
-          builder.e = acah.UNARY;
-          builder.d =
-              acai.b(
-                  "android.libraries.assistant.auto.tng.hotword.settingsservice."
-                      + "SettingsListenerService",
-                  "OnSettingsChange");
-          builder.b();
-          HotwordSettingsProto requestDefault = HotwordSettingsProto.DEFAULT_INSTANCE;
-          ExtensionRegistry registry = acrv.a;
-          builder.c = new acrt(requestDefault);
-          yyp responseDefault = yyp.a;
-          builder.b = new acrt(responseDefault);
-          result = builder.a();
-          settingsListenerService = result;
-        }
-      }
-    }
-    return result;
-  }
-
   public static String describeState(HotwordMode hotwordState) {
     switch (hotwordState.stateType) {
       case 1:

@@ -16,7 +16,7 @@ public final class HotwordSettingsFactory
 
     public final xle createSettingsListener(HotwordSettingsProto hotwordsettingsproto)
     {
-        acai acai = HotwordProtoUtil.getSettingsListenerService();
+        acai acai = SettingsListenerServiceGrpc.getSettingsListenerService();
         return acsh.a(a.a(acai, b), hotwordsettingsproto);
     }
 }

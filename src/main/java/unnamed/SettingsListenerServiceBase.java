@@ -13,22 +13,22 @@ public class SettingsListenerServiceBase
     @Override
     public final adaq g()
     {
-        acbo settings = HotwordProtoUtil.sharedSettings;
+        acbo settings = SettingsListenerServiceGrpc.sharedSettings;
         if (settings == null)
         {
-            synchronized (HotwordProtoUtil.class) {
-                settings = HotwordProtoUtil.sharedSettings;
+            synchronized (SettingsListenerServiceGrpc.class) {
+                settings = SettingsListenerServiceGrpc.sharedSettings;
                 if (settings == null) {
                     adaq serviceBuilder = new adaq("android.libraries.assistant.auto.tng.hotword.settingsservice.SettingsListenerService");
-                    serviceBuilder.o(HotwordProtoUtil.getSettingsListenerService());
+                    serviceBuilder.o(SettingsListenerServiceGrpc.getSettingsListenerService());
                     settings = new acbo(serviceBuilder);
-                    HotwordProtoUtil.sharedSettings = settings;
+                    SettingsListenerServiceGrpc.sharedSettings = settings;
                 }
             }
         }
         HashMap hashMap = new HashMap();
 
-        acai acai = HotwordProtoUtil.getSettingsListenerService();
+        acai acai = SettingsListenerServiceGrpc.getSettingsListenerService();
         EventDispatcher eventDispatcher = new EventDispatcher(this, 3);
         acst handler = new acst(eventDispatcher, false);
         String serviceName = settings.a;
