@@ -191,8 +191,8 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                 createBuilder.getClass();
                                 // The failure is reported to the event logger before focus is
                                 // released.
-                                HotwordAvailabilityDescriptors.setKindFromOrdinal(4, createBuilder);
-                                handle.b(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
+                                ModelDownloadState.setKindFromOrdinal(4, createBuilder);
+                                handle.b(ModelDownloadState.toHotwordEvent(createBuilder));
                                 AudioFocusSessionImpl sessionImpl = (AudioFocusSessionImpl) session;
                                 AudioFocusSessionTask releaseTask = new AudioFocusSessionTask(sessionImpl, (Continuation) null, 8, (char[]) null);
                                 // The release runs in the session's own scope and is awaited, so
@@ -238,8 +238,8 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             brq handle = (brq) ((MicOpenBeeper) this.secondary).eventLogger.get();
                             MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
                             createBuilder.getClass();
-                            HotwordAvailabilityDescriptors.setKindFromOrdinal(2, createBuilder);
-                            handle.b(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
+                            ModelDownloadState.setKindFromOrdinal(2, createBuilder);
+                            handle.b(ModelDownloadState.toHotwordEvent(createBuilder));
                         }
                     }
                     // Played, failed and aborted beeps all end here. The task's value always comes

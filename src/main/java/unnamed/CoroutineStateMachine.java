@@ -230,8 +230,8 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                         brq closableHandle = (brq) ((RobinMicOpenBeeperImpl) this.capture).getMediaPlayerReference().get();
                         MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                         createBuilder.getClass();
-                        HotwordAvailabilityDescriptors.setKindFromOrdinal(4, createBuilder);
-                        closableHandle.b(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
+                        ModelDownloadState.setKindFromOrdinal(4, createBuilder);
+                        closableHandle.b(ModelDownloadState.toHotwordEvent(createBuilder));
                     } else {
                         ((LogBuilder) RobinMicOpenBeeperImpl.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/RobinMicOpenBeeperImpl$beep$1", "invokeSuspend", 94, "RobinMicOpenBeeperImpl.kt")).log("Audio focus acquired, playing earcon");
                         Object obj4 = this.capture;

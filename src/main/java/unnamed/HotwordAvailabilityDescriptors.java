@@ -331,58 +331,6 @@ public final class HotwordAvailabilityDescriptors {
     return method;
   }
 
-  /**
-   * The builder must be one for ModelDownloadState, or the cast throws ClassCastException.
-   */
-  public static final ModelDownloadState toHotwordEvent(MessageBuilder builder) {
-    ProtoParser message = builder.build();
-    return (ModelDownloadState) message;
-  }
-
-  public static final void setStartTimeMillis(long startTimeMillis, MessageBuilder builder) {
-    if (!builder.b.G()) {
-      builder.w();
-    }
-    ModelDownloadState instance = (ModelDownloadState) builder.b;
-    ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
-    instance.bitField |= 2;
-    instance.endTimeMillis = startTimeMillis;
-  }
-
-  public static final void setEventTimeMillis(long eventTimeMillis, MessageBuilder builder) {
-    if (!builder.b.G()) {
-      builder.w();
-    }
-    ModelDownloadState instance = (ModelDownloadState) builder.b;
-    ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
-    instance.bitField |= 1;
-    instance.startTimeMillis = eventTimeMillis;
-  }
-
-  /**
-   * state stores the ordinal minus one (an ordinal of 3 stores 2) and is paired with modelLocale
-   * 2. setDefaultKind writes the pair 1 and 1 instead.
-   */
-  public static final void setKindFromOrdinal(int ordinal, MessageBuilder builder) {
-    if (!builder.b.G()) {
-      builder.w();
-    }
-    ModelDownloadState instance = (ModelDownloadState) builder.b;
-    ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
-    instance.state = ordinal - 1;
-    instance.modelLocale = 2;
-  }
-
-  public static final void setDefaultKind(MessageBuilder builder) {
-    if (!builder.b.G()) {
-      builder.w();
-    }
-    ModelDownloadState instance = (ModelDownloadState) builder.b;
-    ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
-    instance.state = 1;
-    instance.modelLocale = 1;
-  }
-
   public static ConfigMessage7 buildStatusEvent(ByteMessage responseToClient, SodaOptions status) {
     MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
     if (!eventBuilder.b.G()) {

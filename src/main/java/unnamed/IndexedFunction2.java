@@ -218,8 +218,8 @@ public class IndexedFunction2 implements java.util.function.Function<Object, Obj
                                 .log("Error playing earcon");
                         brq sink = (brq) ((MicOpenBeeper) target).eventLogger.get();
                         MessageBuilder builder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
-                        HotwordAvailabilityDescriptors.setKindFromOrdinal(2, builder);
-                        sink.b(HotwordAvailabilityDescriptors.toHotwordEvent(builder));
+                        ModelDownloadState.setKindFromOrdinal(2, builder);
+                        sink.b(ModelDownloadState.toHotwordEvent(builder));
                     }
                     return ((MicOpenBeeper) target).audioTrackDeferred;
                 }

@@ -74,8 +74,8 @@ public final class MicOpenBeeper implements ModelSession {
         brq handle = (brq) this.eventLogger.get();
         MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
         createBuilder.getClass();
-        HotwordAvailabilityDescriptors.setKindFromOrdinal(3, createBuilder);
-        handle.b(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
+        ModelDownloadState.setKindFromOrdinal(3, createBuilder);
+        handle.b(ModelDownloadState.toHotwordEvent(createBuilder));
     }
 
     static {

@@ -19,11 +19,11 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         brq eventSink = (brq) owner.getMediaPlayerReference().get();
         MessageBuilder eventBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
 
-        HotwordAvailabilityDescriptors.setDefaultKind(eventBuilder);
-        HotwordAvailabilityDescriptors.setEventTimeMillis(this.eventTimeMs, eventBuilder);
-        HotwordAvailabilityDescriptors.setStartTimeMillis(owner.getClock().nowMillis(), eventBuilder);
+        ModelDownloadState.setDefaultKind(eventBuilder);
+        ModelDownloadState.setEventTimeMillis(this.eventTimeMs, eventBuilder);
+        ModelDownloadState.setStartTimeMillis(owner.getClock().nowMillis(), eventBuilder);
 
-        eventSink.b(HotwordAvailabilityDescriptors.toHotwordEvent(eventBuilder));
+        eventSink.b(ModelDownloadState.toHotwordEvent(eventBuilder));
         this.mediaPlayer.release();
     }
 }

@@ -33,10 +33,10 @@ public final class PlaybackMarkerListener implements AudioTrack.OnPlaybackPositi
         brq handle = (brq) this.loggerRef.get();
         MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
         createBuilder.getClass();
-        HotwordAvailabilityDescriptors.setDefaultKind(createBuilder);
-        HotwordAvailabilityDescriptors.setEventTimeMillis(this.markerPosition, createBuilder);
-        HotwordAvailabilityDescriptors.setStartTimeMillis(this.timeSource.nowMillis(), createBuilder);
-        handle.b(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
+        ModelDownloadState.setDefaultKind(createBuilder);
+        ModelDownloadState.setEventTimeMillis(this.markerPosition, createBuilder);
+        ModelDownloadState.setStartTimeMillis(this.timeSource.nowMillis(), createBuilder);
+        handle.b(ModelDownloadState.toHotwordEvent(createBuilder));
     }
 
     @Override

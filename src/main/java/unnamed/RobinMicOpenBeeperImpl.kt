@@ -69,8 +69,8 @@ class RobinMicOpenBeeperImpl(
             } else {
                 val eventSink = mediaPlayerReference.get()
                 val generateradata: MessageBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder()
-                HotwordAvailabilityDescriptors.setKindFromOrdinal(5, generateradata)
-                eventSink.b(HotwordAvailabilityDescriptors.toHotwordEvent(generateradata))
+                ModelDownloadState.setKindFromOrdinal(5, generateradata)
+                eventSink.b(ModelDownloadState.toHotwordEvent(generateradata))
             }
         } catch (e: Exception) {
             LOGGER.d().i(e).j(
@@ -80,8 +80,8 @@ class RobinMicOpenBeeperImpl(
                 .t("Error playing earcon")
             val eventSink = mediaPlayerReference.get()
             val generateradata: MessageBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder()
-            HotwordAvailabilityDescriptors.setKindFromOrdinal(2, generateradata)
-            eventSink.b(HotwordAvailabilityDescriptors.toHotwordEvent(generateradata))
+            ModelDownloadState.setKindFromOrdinal(2, generateradata)
+            eventSink.b(ModelDownloadState.toHotwordEvent(generateradata))
         }
     }
 
@@ -103,7 +103,7 @@ class RobinMicOpenBeeperImpl(
         )
         val eventSink = mediaPlayerReference.get()
         val generateradata: MessageBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder()
-        HotwordAvailabilityDescriptors.setKindFromOrdinal(3, generateradata)
-        eventSink.b(HotwordAvailabilityDescriptors.toHotwordEvent(generateradata))
+        ModelDownloadState.setKindFromOrdinal(3, generateradata)
+        eventSink.b(ModelDownloadState.toHotwordEvent(generateradata))
     }
 }
