@@ -15,12 +15,12 @@ public final class CountMapMerger extends NamedStatsDiff<HealthStats, CounterPro
     @Override
     CounterProto convert(String name, HealthStats stats) {
         return counter(name,
-                OneGoogleHelpers.getMeasurementOrZero(stats, ProcessHealthStats.MEASUREMENT_USER_TIME_MS),
-                OneGoogleHelpers.getMeasurementOrZero(stats, ProcessHealthStats.MEASUREMENT_SYSTEM_TIME_MS),
-                OneGoogleHelpers.getMeasurementOrZero(stats, ProcessHealthStats.MEASUREMENT_STARTS_COUNT),
-                OneGoogleHelpers.getMeasurementOrZero(stats, ProcessHealthStats.MEASUREMENT_CRASHES_COUNT),
-                OneGoogleHelpers.getMeasurementOrZero(stats, ProcessHealthStats.MEASUREMENT_ANR_COUNT),
-                OneGoogleHelpers.getMeasurementOrZero(stats, ProcessHealthStats.MEASUREMENT_FOREGROUND_MS));
+                HealthStatsConverter.getMeasurementOrZero(stats, ProcessHealthStats.MEASUREMENT_USER_TIME_MS),
+                HealthStatsConverter.getMeasurementOrZero(stats, ProcessHealthStats.MEASUREMENT_SYSTEM_TIME_MS),
+                HealthStatsConverter.getMeasurementOrZero(stats, ProcessHealthStats.MEASUREMENT_STARTS_COUNT),
+                HealthStatsConverter.getMeasurementOrZero(stats, ProcessHealthStats.MEASUREMENT_CRASHES_COUNT),
+                HealthStatsConverter.getMeasurementOrZero(stats, ProcessHealthStats.MEASUREMENT_ANR_COUNT),
+                HealthStatsConverter.getMeasurementOrZero(stats, ProcessHealthStats.MEASUREMENT_FOREGROUND_MS));
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class CountMapMerger extends NamedStatsDiff<HealthStats, CounterPro
         counter.f = crashes;
         counter.g = anrs;
         counter.h = foreground;
-        counter.i = OneGoogleHelpers.buildTimerName(name);
+        counter.i = HealthStatsConverter.buildTimerName(name);
         counter.b = 127;
         CounterProto built = (CounterProto) builder.build();
-        return OneGoogleHelpers.isZeroCounter(built) ? null : built;
+        return HealthStatsConverter.isZeroCounter(built) ? null : built;
     }
 }

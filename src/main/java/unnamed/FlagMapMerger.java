@@ -24,8 +24,8 @@ public final class FlagMapMerger extends NamedStatsDiff<HealthStats, ListStatsPr
                 @Override
                 SmallCounterProto convert(String name, HealthStats stats) {
                     return service(name,
-                            OneGoogleHelpers.getMeasurementOrZero(stats, ServiceHealthStats.MEASUREMENT_START_SERVICE_COUNT),
-                            OneGoogleHelpers.getMeasurementOrZero(stats, ServiceHealthStats.MEASUREMENT_LAUNCH_COUNT));
+                            HealthStatsConverter.getMeasurementOrZero(stats, ServiceHealthStats.MEASUREMENT_START_SERVICE_COUNT),
+                            HealthStatsConverter.getMeasurementOrZero(stats, ServiceHealthStats.MEASUREMENT_LAUNCH_COUNT));
                 }
 
                 @Override
@@ -51,7 +51,7 @@ public final class FlagMapMerger extends NamedStatsDiff<HealthStats, ListStatsPr
                 }
             }
         }
-        return pack(name, SERVICES.d(OneGoogleHelpers.getStatsOrEmpty(stats, PackageHealthStats.STATS_SERVICES)),
+        return pack(name, SERVICES.d(HealthStatsConverter.getStatsOrEmpty(stats, PackageHealthStats.STATS_SERVICES)),
                 alarms);
     }
 
@@ -67,7 +67,7 @@ public final class FlagMapMerger extends NamedStatsDiff<HealthStats, ListStatsPr
         MessageBuilder builder = TimerProto.a.o();
         TimerProto timer = (TimerProto) builder.instance;
         timer.c = (int) count;
-        timer.e = OneGoogleHelpers.buildTimerName(name);
+        timer.e = HealthStatsConverter.buildTimerName(name);
         timer.b = 1 | 4;
         return (TimerProto) builder.build();
     }
@@ -77,10 +77,10 @@ public final class FlagMapMerger extends NamedStatsDiff<HealthStats, ListStatsPr
         SmallCounterProto service = (SmallCounterProto) builder.instance;
         service.c = starts;
         service.d = launches;
-        service.e = OneGoogleHelpers.buildTimerName(name);
+        service.e = HealthStatsConverter.buildTimerName(name);
         service.b = 7;
         SmallCounterProto built = (SmallCounterProto) builder.build();
-        return OneGoogleHelpers.isZeroSmallCounter(built) ? null : built;
+        return HealthStatsConverter.isZeroSmallCounter(built) ? null : built;
     }
 
     private static ListStatsProto pack(String name, List services, List alarms) {
@@ -88,9 +88,9 @@ public final class FlagMapMerger extends NamedStatsDiff<HealthStats, ListStatsPr
         ListStatsProto stats = (ListStatsProto) builder.instance;
         stats.c = listOf(services);
         stats.d = listOf(alarms);
-        stats.e = OneGoogleHelpers.buildTimerName(name);
+        stats.e = HealthStatsConverter.buildTimerName(name);
         stats.b = 1;
         ListStatsProto built = (ListStatsProto) builder.build();
-        return OneGoogleHelpers.isEmptyListStats(built) ? null : built;
+        return HealthStatsConverter.isEmptyListStats(built) ? null : built;
     }
 }

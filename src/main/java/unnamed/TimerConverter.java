@@ -13,11 +13,11 @@ public final class TimerConverter extends NamedStatsDiff<TimerStat, TimerProto> 
 
     @Override
     TimerProto convert(String name, TimerStat stat) {
-        return OneGoogleHelpers.toTimerProto(name, stat);
+        return HealthStatsConverter.toTimerProto(name, stat);
     }
 
     @Override
     TimerProto subtract(TimerProto timer, TimerProto earlier) {
-        return OneGoogleHelpers.subtractTimerStat(timer, earlier);
+        return HealthStatsConverter.subtractTimerStat(timer, earlier);
     }
 }
