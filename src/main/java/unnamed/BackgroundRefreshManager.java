@@ -20,7 +20,7 @@ public final class BackgroundRefreshManager implements ProactiveListener {
      * The scheduler wraps a dispatcher bound to this manager. It is built during field
      * initialisation, before the constructor body assigns the other fields.
      */
-    public final EventRouter scheduler = new EventRouter(new TaskDispatcher3(this, 9));
+    public final DrainingQueue scheduler = new DrainingQueue(new TaskDispatcher3(this, 9));
 
     static {
         Duration.ofMinutes(15L);

@@ -834,15 +834,6 @@ public final class EventRouter {
         return new FilterEngine(filterSet, filterRegistry, source, target);
     }
 
-    // 将任务加入队列并按顺序执行
-    public final xle enqueueAndRun(Object paramObject, Executor paramExecutor) {
-        ((ConcurrentLinkedQueue) this.state).add(paramObject);
-        // The item is already in the queue by the time the drain task is scheduled on
-        // paramExecutor.
-        QueueDrainTask drainTask = new QueueDrainTask(this, 0);
-        return ((ucr) this.delegate).h(drainTask, paramExecutor);
-    }
-
     public final xle buildMediaBrowserInfo(MediaBrowserRequest request) {
         MessageBuilder builder = MediaBrowserInfo.DEFAULT_INSTANCE.createBuilder();
         ComponentName componentName = request.componentName;
@@ -1459,15 +1450,6 @@ public final class EventRouter {
         this.state = state;
         this.delegate = delegate;
         this.target = new LazyLoader(executor, new LoaderCallback(this, 12));
-    }
-
-    /**
-     * enqueueAndRun uses the queue and the ucr created here.
-     */
-    public EventRouter(AsyncFunction target) {
-        this.state = new ConcurrentLinkedQueue<>();
-        this.delegate = new ucr((byte[]) null);
-        this.target = target;
     }
 
     public EventRouter(MessageBuilder target, Executor executor, RequestConfig state) {

@@ -349,10 +349,10 @@ public final class ProcessingFunction implements Function {
                     } else {
                         ProfileImageCache profileImageCache = ((DataPushHandler) first).elementMapper.config;
                         // Updates go out only for kinds present in the fetchConfig map.
-                        // computeIfAbsent keeps one EventRouter per kind in the shared context map
+                        // computeIfAbsent keeps one DrainingQueue per kind in the shared context map
                         // and creates it on first use.
                         if (((Map) ((Provider) profileImageCache.fetchConfig).get()).containsKey(next)) {
-                            EventRouter eventRouter = (EventRouter) ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) profileImageCache.context, next, new SwitchFunction5(profileImageCache, next, 2));
+                            DrainingQueue eventRouter = (DrainingQueue) ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) profileImageCache.context, next, new SwitchFunction5(profileImageCache, next, 2));
                             wmq addedList = wmq.o(added);
                             wmq removedList = wmq.o(removed);
                             eventRouter.enqueueAndRun(new OnDataUpdatedArgs(addedList, removedList), (Executor) profileImageCache.executor);

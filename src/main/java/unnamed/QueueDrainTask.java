@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
 
-// Drains the queue of an EventRouter built with an AsyncFunction and hands what it took to that function; the code
+// Drains the queue of a DrainingQueue and hands what it took to its AsyncFunction; the code
 // shows no more of kind 0.
 public final class QueueDrainTask implements xjj {
-    private final EventRouter router;
+    private final DrainingQueue router;
     private final int kind;
 
-    public QueueDrainTask(EventRouter router, int kind) {
+    public QueueDrainTask(DrainingQueue router, int kind) {
         this.router = router;
         this.kind = kind;
     }

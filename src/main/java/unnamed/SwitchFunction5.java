@@ -92,7 +92,7 @@ public final class SwitchFunction5 implements Function {
                     Object second = this.second;
                     Object first = this.first;
                     CallbackFunction handler = new CallbackFunction(first, second, 10);
-                    return new EventRouter(handler);
+                    return new DrainingQueue(handler);
                 }
             case 3:
                 {
