@@ -7,8 +7,8 @@ public interface xmf {
     byte[] b(byte[] plain);
 
     /**
-     * A message in stored form: its bytes through b, as EventRouter.serialize stores the cache row's other columns
-     * (CacheUpdateJob 85 stores the row's creation time so; EventRouter.convert reads it back through a).
+     * A message in stored form: its bytes through b, as ResponseCacheConverter.serialize stores the cache row's other columns
+     * (CacheUpdateJob 85 stores the row's creation time so; ResponseCacheConverter.convert reads it back through a).
      */
     default byte[] encode(zal message) {
         return b(message.toByteArray());

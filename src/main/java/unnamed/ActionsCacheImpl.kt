@@ -17,7 +17,7 @@ class ActionsCacheImpl(
     val eventLogger: EventLogger,
     private val providers: @JvmSuppressWildcards Map<CarType, StickyAppFetcher>,
     val cacheComponent: CacheComponent,
-    val converter: EventRouter,
+    val converter: ResponseCacheConverter,
     private val accountKey: AccountKey,
     private val accountRepository: AccountRepository,
     private val ownersSource: OwnersSource,

@@ -74,7 +74,7 @@ public final class ActionsCacheProvider implements aalj {
         CacheComponent component = (CacheComponent) this.componentProvider.get();
         // The returned instance is not used; only the call itself takes place.
         BindingFactory.getInstance();
-        EventRouter converter = (EventRouter) this.converterProvider.get();
+        ResponseCacheConverter converter = (ResponseCacheConverter) this.converterProvider.get();
         AccountKey accountKey = (AccountKey) this.accountKeyProvider.get();
         AccountRepository accountRepository = (AccountRepository) this.accountRepositoryProvider.get();
         OwnersSource ownersSource = (OwnersSource) this.ownersSourceProvider.get();

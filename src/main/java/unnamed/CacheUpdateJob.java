@@ -73,7 +73,7 @@ final class CacheUpdateJob extends SuspendLambda implements Function2<Object, Ob
                 ResultKt.throwOnFailure(result);
                 ActionsCacheImpl cache = this.cache;
                 ResponseCacheEntity cacheInfo = this.cacheInfo;
-                EventRouter converter = cache.converter;
+                ResponseCacheConverter converter = cache.converter;
                 Instant creationTime = cacheInfo.creationTime;
                 TabListMessage conversationDelta = cacheInfo.conversationDelta;
                 AdditionalFiltersProto additionalFilters = cacheInfo.cacheAdditionalFilters;

@@ -29,7 +29,7 @@ public final class SwitchingFactory implements aalj {
                 Object value = ((aalk) providerB).a;
                 Context context = ((ContextProvider2) providerA).get();
                 Optional optional = (Optional) value;
-                return new EventRouter(context, optional);
+                return new ResponseCacheConverter(context, optional);
             }
             case 1:
                 return new ApiIdentifier(providerA, providerB);
