@@ -17,12 +17,12 @@ public final class ClassEventNotifier implements ClassEventListener {
     if (mode != 0) {
       if (state == 1) {
         if (provider.g()) {
-          OneGoogleHelpers.startServiceWithKey(context, (Class) provider.get(), key);
+          ForegroundServiceIntents.startServiceWithKey(context, (Class) provider.get(), key);
         }
       }
     } else if (state == 1) {
       if (provider.g()) {
-        OneGoogleHelpers.startServiceWithKey(context, (Class) provider.get(), key);
+        ForegroundServiceIntents.startServiceWithKey(context, (Class) provider.get(), key);
       }
     }
   }
@@ -33,12 +33,12 @@ public final class ClassEventNotifier implements ClassEventListener {
     if (mode != 0) {
       if (state == 0) {
         if (provider.g()) {
-          OneGoogleHelpers.stopServiceWithKey(context, (Class) provider.get(), key);
+          ForegroundServiceIntents.stopServiceWithKey(context, (Class) provider.get(), key);
         }
       }
     } else if (state == 0) {
       if (provider.g()) {
-        OneGoogleHelpers.stopServiceWithKey(context, (Class) provider.get(), key);
+        ForegroundServiceIntents.stopServiceWithKey(context, (Class) provider.get(), key);
       }
     }
   }

@@ -220,19 +220,6 @@ public class OneGoogleHelpers {
         return context.getResources().getString(R.string.native_download_notification_title);
     }
 
-    public static void startServiceWithKey(Context context, Class<?> cls, String str) {
-        Intent intent = new Intent(context, cls);
-        intent.putExtra("key", str);
-        context.startForegroundService(intent);
-    }
-
-    public static void stopServiceWithKey(Context context, Class<?> cls, String str) {
-        Intent intent = new Intent(context, cls);
-        intent.putExtra("stop-service", true);
-        intent.putExtra("key", str);
-        context.startForegroundService(intent);
-    }
-
     public static String accountKey(Account account) {
         String str = account.type;
         String str2 = account.name;
