@@ -46,20 +46,6 @@ public final class AssistantHelper {
         return result;
     }
 
-    /**
-     * Returns false whenever the first flag is off, without resolving the second. Otherwise the
-     * type is shifted down by one before the lookup: type 3 is enabled when the resolved values
-     * contain "2".
-     */
-    public static boolean isSuggestionEnabled(actj featureFlagSource, actj flagSource2, int type) {
-        if(((BooleanFlagSupplier) featureFlagSource).getBooleanFlag()) {
-            ResultProvider flagResult =  (ResultProvider) flagSource2;
-            return flagResult.resolve().stringList.contains(String.valueOf(type - 1));
-        }
-
-        return false;
-    }
-
     // Only the value casts remain: a non-Integer value of kind 1 or 2 fails here.
     public static final void checkCategory(CategoryInfo value) {
         int kind = value.kind;
@@ -73,24 +59,6 @@ public final class AssistantHelper {
     public static Object callSuspend(
             EventCondition condition, CategoryInfo category, Continuation continuation) {
         return condition.evaluate(category, false, continuation);
-    }
-
-    /**
-     * Type 1 gets the HOME label; every other value, including 0, gets WORK.
-     */
-    public final static PlacesPickerFragment createLocationPreference(AccountKey account, int type) {
-        String tag;
-        if (type != 1) {
-            tag = "WORK";
-        } else {
-            tag = "HOME";
-        }
-
-        PlacesPickerFragment fragment = new PlacesPickerFragment();
-        aakn.g(fragment);
-        PeerComponentManager.setAccount(fragment, account);
-        PlaceUtils.setLabel(fragment, tag);
-        return fragment;
     }
 
     /**

@@ -39,6 +39,24 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     ConstructionChecks.verify();
   }
 
+  /**
+   * Type 1 gets the HOME label; every other value, including 0, gets WORK.
+   */
+  public final static PlacesPickerFragment createLocationPreference(AccountKey account, int type) {
+    String tag;
+    if (type != 1) {
+      tag = "WORK";
+    } else {
+      tag = "HOME";
+    }
+
+    PlacesPickerFragment fragment = new PlacesPickerFragment();
+    aakn.g(fragment);
+    PeerComponentManager.setAccount(fragment, account);
+    PlaceUtils.setLabel(fragment, tag);
+    return fragment;
+  }
+
   @Override
   public final View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

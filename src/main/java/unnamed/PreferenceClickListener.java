@@ -28,7 +28,7 @@ public final class PreferenceClickListener implements dob {
                 PlaceSettingsFragment placeHomeFragment = peer.context;
                 bh fragmentManager = placeHomeFragment.E().fv();
                 u transaction = new u(fragmentManager);
-                transaction.w(R.id.settings_container, AssistantHelper.createLocationPreference(peer.settingsStore, 2));
+                transaction.w(R.id.settings_container, PlacesPickerFragment.createLocationPreference(peer.settingsStore, 2));
                 transaction.s("PlacesPicker");
                 transaction.j();
                 placeHomeFragment.E().fv().Y();
@@ -62,7 +62,7 @@ public final class PreferenceClickListener implements dob {
                 PlaceSettingsFragment placeHomeFragment3 = peer3.context;
                 bh fragmentManager3 = placeHomeFragment3.E().fv();
                 u transaction3 = new u(fragmentManager3);
-                transaction3.w(R.id.settings_container, AssistantHelper.createLocationPreference(peer3.settingsStore, 1));
+                transaction3.w(R.id.settings_container, PlacesPickerFragment.createLocationPreference(peer3.settingsStore, 1));
                 transaction3.s("PlacesPicker");
                 transaction3.j();
                 placeHomeFragment3.E().fv().Y();

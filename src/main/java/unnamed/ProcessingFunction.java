@@ -88,7 +88,7 @@ public final class ProcessingFunction implements Function {
                 // The list is returned unchanged either way. The fetcher field is set only when
                 // the suggestion check passes, and cases 2 and 3 do the same for their own fields.
                 wmq queryList = (wmq) obj;
-                if (AssistantHelper.isSuggestionEnabled((actj) first, (actj) second, 1)) {
+                if (SuggestionListFunction.isSuggestionEnabled((actj) first, (actj) second, 1)) {
                     ((LoquetSuggestionsFetcher) third).queryRequests = wmq.o(queryList);
                 }
                 return queryList;
@@ -135,13 +135,13 @@ public final class ProcessingFunction implements Function {
                 return null;
             case 2:
                 wmq dynamicList = (wmq) obj;
-                if (AssistantHelper.isSuggestionEnabled((actj) first, (actj) second, 1)) {
+                if (SuggestionListFunction.isSuggestionEnabled((actj) first, (actj) second, 1)) {
                     ((LoquetSuggestionsFetcher) third).dynamicQueryRequests = wmq.o(dynamicList);
                 }
                 return dynamicList;
             case 3:
                 wmq rawList = (wmq) obj;
-                if (AssistantHelper.isSuggestionEnabled((actj) first, (actj) second, 1)) {
+                if (SuggestionListFunction.isSuggestionEnabled((actj) first, (actj) second, 1)) {
                     ((LoquetSuggestionsFetcher) third).rawQueryRequests = wmq.o(rawList);
                 }
                 return rawList;

@@ -31,6 +31,20 @@ public final class SuggestionListFunction extends aama {
         this.secondOption = option4;
     }
 
+    /**
+     * Returns false whenever the first flag is off, without resolving the second. Otherwise the
+     * type is shifted down by one before the lookup: type 3 is enabled when the resolved values
+     * contain "2".
+     */
+    public static boolean isSuggestionEnabled(actj featureFlagSource, actj flagSource2, int type) {
+        if(((BooleanFlagSupplier) featureFlagSource).getBooleanFlag()) {
+            ResultProvider flagResult =  (ResultProvider) flagSource2;
+            return flagResult.resolve().stringList.contains(String.valueOf(type - 1));
+        }
+
+        return false;
+    }
+
     @Override
     public final xle b(Object obj) {
         // The list holds the providers' results in the order c() asks for them: index 0 from
@@ -108,7 +122,7 @@ public final class SuggestionListFunction extends aama {
         ListUtils.addAll(extrasItems, bundleForExtras.extrasBundle_);
         // Titles are added only when the check on secondOption and firstOption with 2 passes and
         // the list is non-empty. Otherwise titleBundle stays as in DEFAULT_INSTANCE.
-        if (AssistantHelper.isSuggestionEnabled(this.secondOption, this.firstOption, 2) && !titles.isEmpty()) {
+        if (isSuggestionEnabled(this.secondOption, this.firstOption, 2) && !titles.isEmpty()) {
             titles.size();
             if (!bundleBuilder.b.G()) {
                 bundleBuilder.w();
