@@ -1,17 +1,24 @@
 // Stands in for the Jetpack lifecycle's DefaultLifecycleObserver (renamed cfh). From its
-// implementers: fR on create, d on start, e on resume, f on pause, gb on stop, b on destroy.
+// implementers: fR on create, d on start, e on resume, f on pause, gb on stop, b on destroy; each does
+// nothing unless an implementer overrides it.
 package unnamed;
 
 public interface cfh {
-    void fR(cfx owner);
+    default void fR(cfx owner) {
+    }
 
-    void d(cfx owner);
+    default void d(cfx owner) {
+    }
 
-    void e(cfx owner);
+    default void e(cfx owner) {
+    }
 
-    void f(cfx owner);
+    default void f(cfx owner) {
+    }
 
-    void gb(cfx owner);
+    default void gb(cfx owner) {
+    }
 
-    void b(cfx owner);
+    default void b(cfx owner) {
+    }
 }

@@ -19,29 +19,6 @@ public final class ContentProviderFlagReader implements EnablementFlagReader {
                 ((LogBuilder) FlagReaderLog.logger.atInfo().withInjectedLogSite("com/google/android/libraries/automotive/commonui/feature_enablement/ContentProviderFlagReader$lifecycleObserver$1", "onDestroy", 145, "FlagReader.kt")).log("flagCache will be cleared");
                 flagCache.clear();
             }
-
-            /**
-             * The other lifecycle callbacks do nothing.
-             */
-            @Override
-            public final void d(cfx lifecycleOwner) {
-            }
-
-            @Override
-            public final void e(cfx lifecycleOwner) {
-            }
-
-            @Override
-            public final void f(cfx lifecycleOwner) {
-            }
-
-            @Override
-            public final void fR(cfx lifecycleOwner) {
-            }
-
-            @Override
-            public final void gb(cfx lifecycleOwner) {
-            }
         };
         this.flagCache = new LinkedHashMap();
         lifecycleOwner.getLifecycle().b(cacheLifecycleObserver);
