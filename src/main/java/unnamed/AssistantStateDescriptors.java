@@ -49,35 +49,6 @@ public final class AssistantStateDescriptors {
     return new wsf(keySetAdapter);
   }
 
-  public static String describeErrorCode(int i) {
-    switch (i) {
-      case 1 -> {
-        return "";
-      }
-      case 2 -> {
-        return "CANCELLED";
-      }
-      case 3 -> {
-        return "UNKNOWN_ERROR";
-      }
-      case 4 -> {
-        return "NETWORK_ERROR";
-      }
-      case 5 -> {
-        return "MODEL_UNAVAILABLE";
-      }
-      case 6 -> {
-        return "SAFETY_FILTER_TRIGGERED";
-      }
-      case 7 -> {
-        return "MAX_TOKENS_REACHED";
-      }
-      default -> {
-        return "INVALID_RESPONSE";
-      }
-    }
-  }
-
   public static void closeQuietly(Object object) throws Exception {
     ((AutoCloseable) object).close();
   }

@@ -30,7 +30,7 @@ public final class LlmResponse2 {
     }
 
     @Override public String toString() {
-        return "LlmResponse(responseString=" + this.responseString + ", networkCode=" + this.networkCode + ", functionCall=" + this.functionCall + ", functionResponse=" + this.functionResponse + ", status=" + AssistantStateDescriptors.describeErrorCode(this.status) + ")"; }
+        return "LlmResponse(responseString=" + this.responseString + ", networkCode=" + this.networkCode + ", functionCall=" + this.functionCall + ", functionResponse=" + this.functionResponse + ", status=" + describeErrorCode(this.status) + ")"; }
     @Override public int hashCode() {
         // responseString must be non-null here; the call and response may be null and hash as 0.
         int hash = (((((((this.responseString.hashCode() * 31) + this.networkCode) * 31) + (this.functionCall == null ? 0 : this.functionCall.hashCode())) * 31) + (this.functionResponse == null ? 0 : this.functionResponse.hashCode())) * 31);
@@ -47,6 +47,36 @@ public final class LlmResponse2 {
         if (!(this.status == other2.status)) return false;
         return true;
     }
+
+    public static String describeErrorCode(int i) {
+        switch (i) {
+            case 1 -> {
+                return "";
+            }
+            case 2 -> {
+                return "CANCELLED";
+            }
+            case 3 -> {
+                return "UNKNOWN_ERROR";
+            }
+            case 4 -> {
+                return "NETWORK_ERROR";
+            }
+            case 5 -> {
+                return "MODEL_UNAVAILABLE";
+            }
+            case 6 -> {
+                return "SAFETY_FILTER_TRIGGERED";
+            }
+            case 7 -> {
+                return "MAX_TOKENS_REACHED";
+            }
+            default -> {
+                return "INVALID_RESPONSE";
+            }
+        }
+    }
+
     /**
      * Mask 31 replaces every argument, giving "", 200, no call, no response and status 1.
      */
