@@ -933,7 +933,7 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         return this;
     }
 
-    /** bc under the callers' other name for it (ClientOps.createClientOp, showNativeFormWithFieldUpdateOp). */
+    /** bc under the callers' other name for it (ClientOpBuilders.createClientOp, ClientOps.showNativeFormWithFieldUpdateOp). */
     public final MessageBuilder addArg(ActionOp op) { return bc(op); }
 
     /** Appends the message the given builder builds (an UpdateGraphEntry) to the entries of an UpdateGraphRequest under construction. */

@@ -37,6 +37,6 @@ public final class ActionContext {
 
     /** The message params held in the current action params, if any. */
     public final OptionalValue getMessageAction() {
-        return (OptionalValue) ClientOps.getMessageParams(this.state);
+        return (OptionalValue) ClientOpBuilders.getMessageParams(this.state);
     }
 }

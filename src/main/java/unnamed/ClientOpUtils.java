@@ -2,25 +2,25 @@ package unnamed;
 
 /**
  * The client-op builders under the names ContactDataValidateFeature gives them; they hand on to
- * ClientOps, which builds the same ops.
+ * ClientOpBuilders and ClientOps, which build the same ops.
  */
 public final class ClientOpUtils {
     private ClientOpUtils() {
     }
 
-    /** A tts.OUTPUT op speaking ttsOutput (ClientOps.speechOutputOp). */
+    /** A tts.OUTPUT op speaking ttsOutput (ClientOpBuilders.speechOutputOp). */
     public static ClientOp createTtsClientOp(TtsOutput ttsOutput) {
-        return ClientOps.speechOutputOp(ttsOutput);
+        return ClientOpBuilders.speechOutputOp(ttsOutput);
     }
 
-    /** A mic.UPDATE op with micArgs (ClientOps.micBehaviorOp). */
+    /** A mic.UPDATE op with micArgs (ClientOpBuilders.micBehaviorOp). */
     public static ClientOp createMicClientOp(MicArgs micArgs) {
-        return ClientOps.micBehaviorOp(micArgs);
+        return ClientOpBuilders.micBehaviorOp(micArgs);
     }
 
-    /** A video_call.CALL op with videoCallArgs (ClientOps.videoCallOp). */
+    /** A video_call.CALL op with videoCallArgs (ClientOpBuilders.videoCallOp). */
     public static ClientOp createVideoCallClientOp(VideoCallArgs videoCallArgs) {
-        return ClientOps.videoCallOp(videoCallArgs);
+        return ClientOpBuilders.videoCallOp(videoCallArgs);
     }
 
     /** A provider.OPEN op with openProviderArgs (ClientOps.openProviderOp). */

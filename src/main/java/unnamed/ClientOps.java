@@ -16,14 +16,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import static unnamed.ClientOpBuilders.createClientOp;
+import static unnamed.ClientOpBuilders.exitNativeFormOp;
+
 public class ClientOps {
 
   public ClientOps() {}
-
-  public static ClientOp videoCallOp(VideoCallArgs args) {
-    return createClientOp("video_call.CALL", "video_call_args",
-            "assistant.api.client_op.VideoCallArgs", args);
-  }
 
   public static AssistantRequest wrapWithLogging(ClientOpStage stages, Account account) {
     MessageBuilder builder = ActionRequest2.DEFAULT_INSTANCE.newBuilder();
@@ -172,30 +170,6 @@ public class ClientOps {
     return showNativeFormOp((AssistantForm) request.build());
   }
 
-  public static ClientOp callOp(CallClientOp args) {
-    return createClientOp("call.CALL", "call_client_op_args",
-            "assistant.api.client_op.CallArgs", args);
-  }
-
-  public static ClientOp chatMessageOp(ProtoParser args) {
-    return createClientOp("chat_message.SEND", "chat_args",
-            "assistant.api.client_op.ChatMessageArgs", args);
-  }
-
-  public static ClientOp createClientOp(String type, String key,
-                                        String argName, ProtoParser params) {
-    // Every op built here has exactly one arg. key names the arg, and argName is the message type
-    // name stored with it.
-    MessageBuilder builder = ClientOpArgs.DEFAULT_INSTANCE.newBuilder();
-    builder.addArg(ProtoUtils.createArg(key, argName, params));
-    return ProtoUtils.newOp(type, (ClientOpArgs) builder.build());
-  }
-
-  public static ClientOp requestPermissionOp(PermissionArgs args) {
-    return createClientOp("device.REQUEST_PERMISSION", "device_request_permission_args",
-            "assistant.api.client_op.DeviceRequestPermissionArgs", args);
-  }
-
   public static ClientOp dismissAssistantOp() {
     MessageBuilder opBuilder = ClientOp.DEFAULT_INSTANCE.newBuilder();
 
@@ -222,16 +196,6 @@ public class ClientOps {
     ClientOp newClientOp = (ClientOp) opBuilder.build();
 
     return newClientOp;
-  }
-
-  public static ClientOp exitNativeFormOp(EmptyOp emptyOp) {
-    return createClientOp("ui.EXIT_NATIVE_FORM", "exit_native_form_args",
-            "assistant.api.client_op.ui.ExitNativeFormArgs", emptyOp);
-  }
-
-  public static ClientOp micBehaviorOp(MicArgs args) {
-    return createClientOp("mic.UPDATE", "mic_behavior_args",
-            "assistant.api.client_op.MicBehaviorArgs", args);
   }
 
   public static ClientOp openProviderOp(OpenProviderArgs args) {
@@ -261,11 +225,6 @@ public class ClientOps {
   public static ClientOp showTextOp(ChildIntent args) {
     return createClientOp("ui.SHOW_TEXT", "show_text_args",
             "assistant.api.client_op.ShowTextArgs", args);
-  }
-
-  public static ClientOp speechOutputOp(TtsOutput args) {
-    return createClientOp("tts.OUTPUT", "speech_output_args",
-            "assistant.api.client_op.SpeechOutputArgs", args);
   }
 
   public static ClientOp createSendTextOp(String value) {
@@ -676,51 +635,6 @@ public class ClientOps {
         builder.bf(op);
       }
     }
-  }
-
-  /**
-   * Returns the parsed form input only when the "form_input" arg exists and has the FormInput type
-   * name. A parse failure also gives Absent, so it cannot be told apart from a missing arg.
-   */
-  public static Optional parseFormInput(ClientInput input) {
-    Annotation3 args = (Annotation3) DesugarCollections.unmodifiableMap(input.args).get("form_input");
-
-    if (args != null && "assistant.api.client_input.FormInput"
-            .equals(args.label)) {
-      try {
-        ByteString data = args.detail;
-        ProtoParser defaultInstance = ActionPayload.DEFAULT_INSTANCE;
-        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
-        CodedInputStream codedInput = data.newCodedInput();
-        ProtoParser message = defaultInstance.newMutableInstance();
-        try {
-          Schema schema = Protobuf.INSTANCE.schemaFor(message);
-          schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(codedInput), registry);
-          schema.makeImmutable(message);
-        } catch (InvalidProtocolBufferException e) {
-          throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
-        } catch (UninitializedMessageException e) {
-          throw e.asInvalidProtocolBufferException();
-        } catch (IOException e) {
-          if (e.getCause() instanceof InvalidProtocolBufferException) {
-            throw (InvalidProtocolBufferException) e.getCause();
-          }
-          throw new InvalidProtocolBufferException(e);
-        } catch (RuntimeException e) {
-          if (e.getCause() instanceof InvalidProtocolBufferException) {
-            throw (InvalidProtocolBufferException) e.getCause();
-          }
-          throw e;
-        }
-        codedInput.checkLastTagWas(0);
-        ProtoMessage.checkInitialized(message);
-        ProtoMessage.checkInitialized(message);
-        return Optional.of((ActionPayload) message);
-      } catch (InvalidProtocolBufferException e) {
-        // pass
-      }
-    }
-    return Absent.INSTANCE;
   }
 
   /**
@@ -1249,52 +1163,6 @@ public class ClientOps {
             ProtoMessage.checkInitialized(message);
             ProtoMessage.checkInitialized(message);
             return Optional.of((CallAction) message);
-          } catch (InvalidProtocolBufferException e) {
-            return Absent.INSTANCE;
-          }
-        }
-      }
-    }
-    return Absent.INSTANCE;
-  }
-
-  public static Optional getMessageParams(Account actionParams) {
-    // Same rule as getCallParams: the first matching MessageParams entry decides, and a parse
-    // failure returns Absent.
-    for (ActionOp op : (Iterable<ActionOp>) actionParams.ops) {
-      if ("asst.communication.message".equals(op.label)) {
-        Annotation3 args = (op.details == null) ? Annotation3.DEFAULT_INSTANCE : op.details;
-        if ("assistant.api.params.MessageParams".equals(args.label)) {
-          try {
-            Annotation3 details = op.details;
-            ByteString data = (details == null ? Annotation3.DEFAULT_INSTANCE : details).detail;
-            ProtoParser defaultInstance = MessageAction.DEFAULT_INSTANCE;
-            ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
-            CodedInputStream input = data.newCodedInput();
-            ProtoParser message = defaultInstance.newMutableInstance();
-            try {
-              Schema schema = Protobuf.INSTANCE.schemaFor(message);
-              schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
-              schema.makeImmutable(message);
-            } catch (InvalidProtocolBufferException e) {
-              throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
-            } catch (UninitializedMessageException e) {
-              throw e.asInvalidProtocolBufferException();
-            } catch (IOException e) {
-              if (e.getCause() instanceof InvalidProtocolBufferException) {
-                throw (InvalidProtocolBufferException) e.getCause();
-              }
-              throw new InvalidProtocolBufferException(e);
-            } catch (RuntimeException e) {
-              if (e.getCause() instanceof InvalidProtocolBufferException) {
-                throw (InvalidProtocolBufferException) e.getCause();
-              }
-              throw e;
-            }
-            input.checkLastTagWas(0);
-            ProtoMessage.checkInitialized(message);
-            ProtoMessage.checkInitialized(message);
-            return Optional.of((MessageAction) message);
           } catch (InvalidProtocolBufferException e) {
             return Absent.INSTANCE;
           }

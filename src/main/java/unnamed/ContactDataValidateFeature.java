@@ -370,7 +370,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                             "maybeAddCallClientOpToClientOpStageMap", 410,
                                             "ContactDataValidateFeatureImpl.java")).log("Call ClientOp args is present");
                                     CallClientOp call = ((CallArgs) callArgsValue).call;
-                                    ClientOpStageMaps.add(clientOps, ClientOps.callOp(call == null ? CallClientOp.DEFAULT_INSTANCE : call), 1);
+                                    ClientOpStageMaps.add(clientOps, ClientOpBuilders.callOp(call == null ? CallClientOp.DEFAULT_INSTANCE : call), 1);
                                     ClientOpUtils.recordClientOp(featureContext, "call.CALL");
                                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
                                             .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",

@@ -452,12 +452,12 @@ public final class ContactLookupResultProcessor implements ClientOpResultProcess
                 if ((((ChatMessage) gacsAccessoryOp.get()).presenceBits & 0x1) != 0x0) {
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 791, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op GACSAccessoryExecute");
                     final StubLiteMessage metadata = ((ChatMessage) gacsAccessoryOp.get()).metadata;
-                    CommunicationUtils.setElementAt(opStage, ClientOps.createClientOp("gacs_accessory.EXECUTE", "gacs_execute_args", "assistant.api.client_op.GACSExecuteArgs", metadata == null ? StubLiteMessage.DEFAULT_INSTANCE : metadata), 0);
+                    CommunicationUtils.setElementAt(opStage, ClientOpBuilders.createClientOp("gacs_accessory.EXECUTE", "gacs_execute_args", "assistant.api.client_op.GACSExecuteArgs", metadata == null ? StubLiteMessage.DEFAULT_INSTANCE : metadata), 0);
                 }
                 if ((((ChatMessage) gacsAccessoryOp.get()).presenceBits & 0x2) != 0x0) {
                     ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 798, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op GACSAccessoryTtsOutput");
                     final LiteMessageWithCount gacsPayload = ((ChatMessage) gacsAccessoryOp.get()).payload;
-                    CommunicationUtils.setElementAt(opStage, ClientOps.createClientOp("gacs_accessory.TTS_OUTPUT", "gacs_tts_args", "assistant.api.client_op.GACSTtsArgs", gacsPayload == null ? LiteMessageWithCount.DEFAULT_INSTANCE : gacsPayload), 0);
+                    CommunicationUtils.setElementAt(opStage, ClientOpBuilders.createClientOp("gacs_accessory.TTS_OUTPUT", "gacs_tts_args", "assistant.api.client_op.GACSTtsArgs", gacsPayload == null ? LiteMessageWithCount.DEFAULT_INSTANCE : gacsPayload), 0);
                 }
             }
             final Optional fieldValue3 = FormFieldUtils.getFieldValue(fluidAction);

@@ -46,7 +46,7 @@ class ConversationalCareFeatureFormInputProcessor(
                 builder.setFlag(true)
                 val args = builder.build()
 
-                ClientOps.createClientOp("device.SPRINGBOARD_SETTING",
+                ClientOpBuilders.createClientOp("device.SPRINGBOARD_SETTING",
                     "open_device_setting_args", "assistant.api.client_op.OpenSettingArgs", args)
             }
             1 -> {
@@ -56,7 +56,7 @@ class ConversationalCareFeatureFormInputProcessor(
                 builder.setEnabled(true)
                 val args = builder.build()
 
-                ClientOps.createClientOp("provider.OPEN",
+                ClientOpBuilders.createClientOp("provider.OPEN",
                     "open_provider_args", "assistant.api.client_op.OpenProviderArgs", args)
             }
             3 -> {
@@ -72,7 +72,7 @@ class ConversationalCareFeatureFormInputProcessor(
                 builder.setValue(2)
                 val args = builder.build()
 
-                ClientOps.createClientOp("device.POWER",
+                ClientOpBuilders.createClientOp("device.POWER",
                     "device_setting_params", "assistant.api.client_op.PowerControlArgs", args)
             }
             else -> null

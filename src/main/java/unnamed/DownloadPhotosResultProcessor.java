@@ -113,7 +113,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
             if (fulfillmentOp.isPresent()) {
                 outputList.add(FormActions.fromClientOp((ClientOperation) fulfillmentOp.get()));
             }
-            outputList.add(ClientOps.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
+            outputList.add(ClientOpBuilders.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
             FormActions.finishAction(fdm);
             return wyg.Z(Optional.of(FormActions.buildResult(outputList, jsonData.getArguments())));
         } else if (entries == null) {
@@ -228,7 +228,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
             }
             // Output order: fulfillment op, message op, empty op, the envelope op, then emptyList.
             // finishAction runs after all of them are collected.
-            outputList2.add(ClientOps.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
+            outputList2.add(ClientOpBuilders.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
             outputList2.addAll(wrap);
             outputList2.addAll(emptyList);
             FormActions.finishAction(fdm);

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -92,8 +94,8 @@ public final class FluidActionsAssistSuspendLambda extends SuspendLambda impleme
          FluidActionsConfig config = state.config;
          EventDispatcher2 dependencies = state.dependencies;
          xle future = fulfiller.fulfill((Context) context, (TabListMessage) request, config);
-         Deferred deferred = BuildersKt.i(scope, 0, new FutureAwaitLambda(future, (Continuation) null, 12, (byte[][]) null), 3);
-         deferred.invokeOnCompletion(new FutureCancelHandler(future, 20));
+         Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FutureAwaitLambda(future, (Continuation) null, 12, (byte[][]) null));
+         deferred.invokeOnCompletion(new CancelFutureOnCompletion(future, 20));
          this.L$6 = scope;
          this.L$0 = context;
          this.L$1 = request;

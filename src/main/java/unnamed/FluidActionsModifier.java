@@ -421,7 +421,7 @@ final class FluidActionsModifier implements FluidActionsDataSource {
     public final CardType getFeatureType() {
         ActionContext actionContext = this.context;
         Optional params = ClientOps.getCallParams(actionContext.request());
-        Optional params2 = ClientOps.getMessageParams(actionContext.request());
+        Optional params2 = ClientOpBuilders.getMessageParams(actionContext.request());
         if (params.isPresent() && (((CallAction) params.get()).flags & 1) != 0) {
             return CardType.CALL;
         }

@@ -4,8 +4,9 @@ package unnamed;
  * The form helpers the reminder, chip and form handlers reach under this name. Written from its
  * callers: findField and replaceField are called as FormFieldUtils' own are (a field by id, e.g.
  * "main_chips", and a form with one field replaced, as ClientOps does under FormFieldUtils), so they
- * hand on to them. The client-op members take the args ClientOps' op builders take and their
- * callers log the op they make (tts, mic, call, video call), so they hand on to those builders.
+ * hand on to them. The client-op members take the args ClientOpBuilders' op builders take and
+ * their callers log the op they make (tts, mic, call, video call), so they hand on to those
+ * builders.
  * Its other members are not written here.
  */
 public final class FormActions {
@@ -22,11 +23,12 @@ public final class FormActions {
 
     /**
      * The form payload a ui.FORM_INPUT client input carries, its "form_input" arg parsed as the
-     * ActionPayload (ClientOps.parseFormInput), as the desugared Optional its caller holds it in
-     * (StepDispatcher case 10 reads the payload's form and field selector).
+     * ActionPayload (ClientOpBuilders.parseFormInput), as the desugared Optional its caller holds it
+     * in (StepDispatcher case 10 reads the payload's form and field selector).
      */
     public static j$.util.Optional<ActionPayload> extractPayload(ClientInput input) {
-        return j$.util.Optional.ofNullable((ActionPayload) ClientOps.parseFormInput(input).orNull());
+        return j$.util.Optional.ofNullable(
+                (ActionPayload) ClientOpBuilders.parseFormInput(input).orNull());
     }
 
     /**
@@ -72,50 +74,51 @@ public final class FormActions {
         return FormFieldUtils.replaceFieldWithVe(field, Optional.fromNullable(labelId.orElse(null)), form);
     }
 
-    /** A tts.OUTPUT op speaking ttsOutput (ClientOps.speechOutputOp). */
+    /** A tts.OUTPUT op speaking ttsOutput (ClientOpBuilders.speechOutputOp). */
     public static ClientOp toTtsOp(TtsOutput ttsOutput) {
-        return ClientOps.speechOutputOp(ttsOutput);
+        return ClientOpBuilders.speechOutputOp(ttsOutput);
     }
 
-    /** A mic.UPDATE op with micArgs (ClientOps.micBehaviorOp). */
+    /** A mic.UPDATE op with micArgs (ClientOpBuilders.micBehaviorOp). */
     public static ClientOp toMicOp(MicArgs micArgs) {
-        return ClientOps.micBehaviorOp(micArgs);
+        return ClientOpBuilders.micBehaviorOp(micArgs);
     }
 
-    /** A call.CALL op with args (ClientOps.callOp). */
+    /** A call.CALL op with args (ClientOpBuilders.callOp). */
     public static ClientOp toCallOp(CallClientOp args) {
-        return ClientOps.callOp(args);
+        return ClientOpBuilders.callOp(args);
     }
 
-    /** A video_call.CALL op with args (ClientOps.videoCallOp). */
+    /** A video_call.CALL op with args (ClientOpBuilders.videoCallOp). */
     public static ClientOp toVideoCallOp(VideoCallArgs args) {
-        return ClientOps.videoCallOp(args);
+        return ClientOpBuilders.videoCallOp(args);
     }
 
     /**
-     * A device.REQUEST_PERMISSION op with args (ClientOps.requestPermissionOp); its caller logs
-     * "created client op RequestPermission".
+     * A device.REQUEST_PERMISSION op with args (ClientOpBuilders.requestPermissionOp); its caller
+     * logs "created client op RequestPermission".
      */
     public static ClientOp toPermissionOp(PermissionArgs args) {
-        return ClientOps.requestPermissionOp(args);
+        return ClientOpBuilders.requestPermissionOp(args);
     }
 
     /**
      * A chat_message.SEND op carrying args: every caller passes the SendMessageArgs it logs as
      * "chat_message.SEND ClientOp args is present" and then logs "Created client op
      * chat_message.SEND" (ContactLookupResultProcessor, MessageFeatureFormInputProcessor); it is
-     * ClientOps.chatMessageOp's op (FollowOnSendMessageFunction gives the same arg key and type name).
+     * ClientOpBuilders.chatMessageOp's op (FollowOnSendMessageFunction gives the same arg key and
+     * type name).
      */
     public static ClientOp createSendMessageOp(SendMessageArgs args) {
-        return ClientOps.chatMessageOp(args);
+        return ClientOpBuilders.chatMessageOp(args);
     }
 
     /**
-     * The empty op ending a form flow, ui.EXIT_NATIVE_FORM (ClientOps.exitNativeFormOp): its
+     * The empty op ending a form flow, ui.EXIT_NATIVE_FORM (ClientOpBuilders.exitNativeFormOp): its
      * caller adds it with EmptyOp.DEFAULT_INSTANCE when the form is fulfilled or terminated, as
      * MessageFeatureImplV2 adds exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE) when its form ends.
      */
     public static ClientOp toEmptyOp(EmptyOp emptyOp) {
-        return ClientOps.exitNativeFormOp(emptyOp);
+        return ClientOpBuilders.exitNativeFormOp(emptyOp);
     }
 }

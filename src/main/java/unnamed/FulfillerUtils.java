@@ -195,14 +195,14 @@ public final class FulfillerUtils {
     }
 
     /**
-     * The same spoken-text op in the ClientOp form, as ClientOps.speechOutputOp builds it; null for
-     * a null or empty text.
+     * The same spoken-text op in the ClientOp form, as ClientOpBuilders.speechOutputOp builds it;
+     * null for a null or empty text.
      */
     public static ClientOp toClientOp(String text) {
         if (text == null || text.isEmpty()) {
             return null;
         }
-        return ClientOps.speechOutputOp(speechOutput(text));
+        return ClientOpBuilders.speechOutputOp(speechOutput(text));
     }
 
     /** The client ops of a spoken text: the speech op alone, or none for an empty text. */

@@ -309,7 +309,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                         list.add(optional1.get());
                     }
 
-                    list.add(ClientOps.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
+                    list.add(ClientOpBuilders.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
                     list.addAll(fulfillmentClientOps);
                     list.addAll(cards);
                 }
@@ -394,7 +394,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                 if (optional0.isPresent()) {
                   cancelClientOpsList.add(FormActions.wrapClientOp((ClientOperation) optional0.get()));
                 }
-                cancelClientOpsList.add(ClientOps.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
+                cancelClientOpsList.add(ClientOpBuilders.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
                 FormActions.finishAction(this.formState);
                 return Optional.of(FormActions.buildResult(cancelClientOpsList, formHolder.getState()));
               }
@@ -846,7 +846,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     builtProvider.getClass();
                     openArgs.provider = builtProvider;
                     openArgs.bitField0_ |= 1;
-                    nonFulfillmentOps = wmq.q(ClientOps.createClientOp("provider.OPEN",
+                    nonFulfillmentOps = wmq.q(ClientOpBuilders.createClientOp("provider.OPEN",
                         "open_provider_args", "assistant.api.client_op.OpenProviderArgs", (OpenProviderArgs) argsBuilder.build()));
                   }
                   // sendOps become the fulfillment ops and the provider-open op goes in as cards.

@@ -76,7 +76,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       ops.add(confirmationOp.get());
     }
     // The empty op always follows the optional pending op, so the list is never empty.
-    ops.add(ClientOps.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
+    ops.add(ClientOpBuilders.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
     controller.clearPendingOps();
     return Optional.of(ClientOps.buildResponse(ops, opsBuilder.getState()));
   }
@@ -814,7 +814,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     if (send.isPresent()) {
       ops.add(send.get());
     }
-    ops.add(ClientOps.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
+    ops.add(ClientOpBuilders.exitNativeFormOp(EmptyOp.DEFAULT_INSTANCE));
     ops.addAll(operations);
     ops.addAll(postUserSubmissionOps);
     controller.clearPendingOps();
@@ -1080,7 +1080,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       args.provider = (ProviderInfo) providerBuilder.build();
       args.bitField0_ |= 1;
       return wmq.q(
-          ClientOps.createClientOp(
+          ClientOpBuilders.createClientOp(
               "provider.OPEN",
               "open_provider_args",
               "assistant.api.client_op.OpenProviderArgs",
@@ -2483,7 +2483,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                               args.bitField0_ |= 4;
                             }
                             opsListBuilder.add(
-                                ClientOps.chatMessageOp((SendMessageArgs) argsBuilder.build()));
+                                ClientOpBuilders.chatMessageOp((SendMessageArgs) argsBuilder.build()));
                             // With flag 16 and a transcription, a text copy follows the audio op,
                             // so two send ops go out.
                             if (featureContext.isEnabled(16)) {
@@ -2776,7 +2776,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         mic = (MicArgs) micBuilder.instance;
         mic.total = 1;
         mic.bits |= 2;
-        combinedOps.add(ClientOps.micBehaviorOp((MicArgs) micBuilder.build()));
+        combinedOps.add(ClientOpBuilders.micBehaviorOp((MicArgs) micBuilder.build()));
       }
     }
 

@@ -62,6 +62,6 @@ public final class MessageFeatureUtils {
             args.provider = (ProviderInfo) providerBuilder.build();
             args.bitField0_ |= 4;
         }
-        return ClientOps.chatMessageOp((SendMessageArgs) argsBuilder.build());
+        return ClientOpBuilders.chatMessageOp((SendMessageArgs) argsBuilder.build());
     }
 }

@@ -152,7 +152,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
             ProtoMessage builtSummarizeArgs = summarizeArgsBuilder.build();
             builtSummarizeArgs.getClass();
             // The summarize op is paired with mark-as-read, so mark-as-read always follows it.
-            builder.addAll(wmq.r(ClientOps.createClientOp("notification.SUMMARIZE", "notification_summarize_args", "assistant.api.client_op.NotificationSummarizeArgs", builtSummarizeArgs), NotificationClientOps.markAsReadOp(booleanValue)));
+            builder.addAll(wmq.r(ClientOpBuilders.createClientOp("notification.SUMMARIZE", "notification_summarize_args", "assistant.api.client_op.NotificationSummarizeArgs", builtSummarizeArgs), NotificationClientOps.markAsReadOp(booleanValue)));
             wmq k = builder.build();
             k.getClass();
             localDelta = Optional.of(NotificationClientOps.buildExecutionParams(k));

@@ -661,8 +661,8 @@ public final class ProtoUtils {
 
   /**
    * A client op named type carrying args: the name with its presence bit 1 and the args with bit 4,
-   * set as ClientOps.dismissAssistantOp sets them (ClientOps.createClientOp and
-   * showNativeFormWithFieldUpdateOp build their ops through this).
+   * set as ClientOps.dismissAssistantOp sets them (ClientOpBuilders.createClientOp and
+   * ClientOps.showNativeFormWithFieldUpdateOp build their ops through this).
    */
   public static ClientOp newOp(String type, ClientOpArgs args) {
     MessageBuilder opBuilder = ClientOp.DEFAULT_INSTANCE.newBuilder();

@@ -548,7 +548,7 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
                     return wyg.Z(defaultResponse);
                 }
                 ClientOp playMediaConversationDelta =
-                        ClientOps.createClientOp(
+                        ClientOpBuilders.createClientOp(
                                 "media.PLAY_MEDIA",
                                 "play_media_args",
                                 "assistant.api.client_op.PlayMediaArgs",

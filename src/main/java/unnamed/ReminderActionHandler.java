@@ -27,7 +27,7 @@ public final class ReminderActionHandler implements ActionFeature {
             if (itemList == null) {
                 itemList = ItemListMessage.DEFAULT_INSTANCE;
             }
-            Optional formInput = ClientOps.parseFormInput((ClientInput) clientInput.get());
+            Optional formInput = ClientOpBuilders.parseFormInput((ClientInput) clientInput.get());
             Optional formUpdateInput = ClientOps.parseFieldVisibilityUpdate((ClientInput) clientInput.get());
             // Proceeds only when bits 1 and 2 of the payload's bitField0_ are both set. Any other
             // payload returns ABSENT.

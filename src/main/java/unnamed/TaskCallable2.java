@@ -628,7 +628,7 @@ public final class TaskCallable2 implements Callable {
 				opArgsBuilder.setExtension(NotificationArgs.EXTENSION, builtArgs);
 				// The notification op is always first in the list. The settings op follows only
 				// when buildOp returns non-null, so the list holds one or two ops.
-				list.add(ClientOps.createClientOp("ui.SHOW_NOTIFICATION", "notification_args", "assistant.api.client_op.NotificationArgs", (OpArgs)opArgsBuilder.build()));
+				list.add(ClientOpBuilders.createClientOp("ui.SHOW_NOTIFICATION", "notification_args", "assistant.api.client_op.NotificationArgs", (OpArgs)opArgsBuilder.build()));
 				// The url future is read only after the notification op is built.
 				ClientOp clientOp = SettingsOps.buildOp((String)wyg.ai((Future)urlFuture));
 				if (clientOp != null) {
