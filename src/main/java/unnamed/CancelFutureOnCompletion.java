@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The completion handler NotificationSummarizePerformer.readSummary puts on the jobs that await
- * its futures (kind 11 the language, kind 12 the FTUE state): when the job completes, however it
+ * its futures (kind 11 the language, kind 12 the FTUE state), and FluidActionsAssistSuspendLambda
+ * on the job that awaits its future (kind 20): when the job completes, however it
  * ends, the future it awaited is cancelled without interrupting, so a cancelled job leaves no
  * future running (cancelling a done future does nothing).
  */
