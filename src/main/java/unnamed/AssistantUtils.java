@@ -49,18 +49,6 @@ public final class AssistantUtils {
         }
     }
 
-    public static final void setPayload(ReceiverBatch str, MessageBuilder builder) {
-        if (!builder.b.G()) {
-          builder.w();
-        }
-    
-        TopContactsRequest request = (TopContactsRequest) builder.b;
-        TopContactsRequest defaultInstance = TopContactsRequest.defaultInstance;
-        
-        request.contacts = str;
-        request.bitField |= 1;
-    }
-
     /**
      * Linear decay over 600000 ms (10 minutes). Used just now gives 1.0, 5 minutes ago 0.5, and 10
      * minutes or more 0.0. A zero timestamp or one after nowMillis gives 0 rather than a value
@@ -423,10 +411,6 @@ public final class AssistantUtils {
         actionBuilder.details = actionConverter;
         actionBuilder.bitField0 |= 8;
         return actionRequest;
-    }
-
-    public static final TopContactsRequest buildResult(MessageBuilder builder) {
-        return (TopContactsRequest)builder.t();
     }
 
     /**

@@ -103,7 +103,7 @@ public final class ClientOpBuilders {
   }
 
   public static Optional getMessageParams(Account actionParams) {
-    // Same rule as getCallParams: the first matching MessageParams entry decides, and a parse
+    // Same rule as ClientOps.getCallParams: the first matching MessageParams entry decides, and a parse
     // failure returns Absent.
     for (ActionOp op : (Iterable<ActionOp>) actionParams.ops) {
       if ("asst.communication.message".equals(op.label)) {

@@ -78,13 +78,7 @@ public final class TopContactsRequestFactory
         {
             obj = contactsRecord;
         }
-        if (!topContactsRequestBuilderBuilder.b.G())
-        {
-            topContactsRequestBuilderBuilder.w();
-        }
-        TopContactsRequest contactsRequest = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
-        contactsRequest.contacts = obj;
-        contactsRequest.bitField |= 1;
+        setPayload(obj, topContactsRequestBuilderBuilder);
         if (!topContactsRequestBuilderBuilder.b.G())
         {
             topContactsRequestBuilderBuilder.w();
@@ -125,6 +119,22 @@ public final class TopContactsRequestFactory
         List ensList = pairedContacts;
         ProtoList protoList = contactsRequest2.topContacts;
         ListUtils.addAll(ensList, protoList);
-        return (TopContactsRequest) topContactsRequestBuilderBuilder.t();
+        return buildResult(topContactsRequestBuilderBuilder);
+    }
+
+    public static final void setPayload(ReceiverBatch str, MessageBuilder builder) {
+        if (!builder.b.G()) {
+          builder.w();
+        }
+    
+        TopContactsRequest request = (TopContactsRequest) builder.b;
+        TopContactsRequest defaultInstance = TopContactsRequest.defaultInstance;
+        
+        request.contacts = str;
+        request.bitField |= 1;
+    }
+
+    public static final TopContactsRequest buildResult(MessageBuilder builder) {
+        return (TopContactsRequest)builder.t();
     }
 }
