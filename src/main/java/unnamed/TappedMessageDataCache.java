@@ -22,7 +22,20 @@ public final class TappedMessageDataCache {
         long nextLong = RandomHolder.RANDOM.nextLong();
         this.entries.put(Long.valueOf(nextLong), tappedMessageData);
         ClientRequest2 scheduledExecutorService = this.scheduler;
-        Runnable wrappedRunnable = vlh.wrap(new TaskLogRunnable(this, nextLong, 2));
+        Runnable wrappedRunnable = vlh.wrap(() -> {
+            // The warning is logged only when an entry was
+            // actually removed.
+            if (((TappedMessageData) this.entries.remove(nextLong))!= null) {
+              ((LogBuilder)
+                      ((LogBuilder) TappedMessageDataCache.LOGGER.atWarning())
+                          .withInjectedLogSite(
+                              "com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache",
+                              "putMessageData",
+                              61,
+                              "TappedMessageDataCache.java"))
+                  .log("Evicted data for tapped message: %d", nextLong);
+            }
+        });
         long delaySeconds = ((LongFlag) this.clock).getValue();
         Checks.check(191, scheduledExecutorService.schedule(wrappedRunnable, delaySeconds, TimeUnit.SECONDS), "Failed to schedule eviction task");
         return nextLong;

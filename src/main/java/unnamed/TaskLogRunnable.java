@@ -37,20 +37,6 @@ public final class TaskLogRunnable implements Runnable {
           OptionalValue.of(this.timestamp);
         }
         break;
-      case 2:
-        // timestamp is used here as the message key. The warning is logged only when an entry was
-        // actually removed.
-        if (((TappedMessageData) ((TappedMessageDataCache) this.target).entries.remove(timestamp))!= null) {
-          ((LogBuilder)
-                  ((LogBuilder) TappedMessageDataCache.LOGGER.atWarning())
-                      .withInjectedLogSite(
-                          "com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache",
-                          "putMessageData",
-                          61,
-                          "TappedMessageDataCache.java"))
-              .log("Evicted data for tapped message: %d", timestamp);
-        }
-        break;
       default:
         AppUsageReporter t = (AppUsageReporter) target;
         // The whole build and call run while holding t.lock.
