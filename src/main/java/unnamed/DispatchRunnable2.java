@@ -85,75 +85,10 @@ public final class DispatchRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // Any index outside 0 to 19, negative included, runs the default branch.
+        // Case 0, now PrefsOwner.update's own runnable, and any index outside 1 to 19, negative included, runs the default branch.
         int caseIndex = this.caseIndex;
         Bundle bundle = null;
         switch (caseIndex) {
-        	case 0: {
-                PrefsOwner prefsOwner = (PrefsOwner) this.target;
-                PrefsReader prefs = ((PrefsHolder) prefsOwner.store).getReader();
-                PrefsEditor editor = new PrefsEditor(prefs);
-                PrivacySettingsFlagsProto privacySettingsFlags = (PrivacySettingsFlagsProto) this.payload;
-                // Each bit of b selects one preference to write; bit 8 also requires disclosureAcked. All writes
-                // share one editor and persist only at apply() below, which runs even when no bit
-                // is set.
-                if ((privacySettingsFlags.bitField & 1) != 0) {
-                    prefsOwner.e("notification-enable-status", new PreferenceWriter(editor, this.argument, privacySettingsFlags, 5, null));
-                }
-                if ((privacySettingsFlags.bitField & 2) != 0) {
-                    prefsOwner.e("home-screen-notification-enable-status", new PreferenceWriter(editor, this.argument, privacySettingsFlags, 10, null));
-                }
-                if ((privacySettingsFlags.bitField & 16) != 0) {
-                    prefsOwner.e("suggestions-enable-status", new PreferenceWriter(editor, this.argument, privacySettingsFlags, 11, null));
-                }
-                if ((privacySettingsFlags.bitField & 8) != 0 && privacySettingsFlags.disclosureAcked) {
-                    Object target = this.argument;
-                    MessageBuilder createBuilder = ThirdPartyDisclosure.a.o();
-                    // Every field write on createBuilder.b is preceded by this G()/w() check; keep
-                    // it before any new write.
-                    if (!createBuilder.b.G()) {
-                        createBuilder.w();
-                    }
-                    ProtoParser instance = createBuilder.instance;
-                    ThirdPartyDisclosure disclosure = (ThirdPartyDisclosure) instance;
-                    // getClass() here only forces a NullPointerException when argument is null,
-                    // before any field is written.
-                    target.getClass();
-                    // b records which fields were set: bit 1 goes with c and bit 2 with d.
-                    disclosure.b |= 1;
-                    disclosure.c = (String) target;
-                    if (!instance.G()) {
-                        createBuilder.w();
-                    }
-                    ThirdPartyDisclosure thirdPartyDisclosure = (ThirdPartyDisclosure) createBuilder.b;
-                    thirdPartyDisclosure.d = 5;
-                    thirdPartyDisclosure.b |= 2;
-                    ThirdPartyDisclosure acknowledgment = (ThirdPartyDisclosure) createBuilder.t();
-                    // Starts from the currently stored list and appends, so earlier
-                    // acknowledgments are kept. No check is made for an existing entry, so a
-                    // repeat call adds another.
-                    ProtoParser messageLite = prefsOwner.a();
-                    MessageBuilder createBuilder2 = (MessageBuilder) messageLite.a(5, null);
-                    createBuilder2.z(messageLite);
-                    if (!createBuilder2.b.G()) {
-                        createBuilder2.w();
-                    }
-                    DisclosureList disclosureList = (DisclosureList) createBuilder2.b;
-                    DisclosureList disclosureList2 = DisclosureList.a;
-                    // Same null check for the built acknowledgment, before the list is touched.
-                    acknowledgment.getClass();
-                    ProtoList protoList = disclosureList.b;
-                    // The list must pass c() before add; otherwise it is first replaced by the
-                    // copy from ProtoParser.u.
-                    if (!protoList.c()) {
-                        disclosureList.b = ProtoParser.mutableCopy(protoList);
-                    }
-                    disclosureList.b.add(acknowledgment);
-                    editor.putBytes("oc:third_party_disclosures_acked", ((DisclosureList) createBuilder2.t()).k());
-                }
-                editor.apply();
-                return;
-            }
             case 1: {
                 PrefsOwner prefsOwner2 = (PrefsOwner) this.target;
                 PrefsReader prefs2 = ((PrefsHolder) prefsOwner2.store).getReader();

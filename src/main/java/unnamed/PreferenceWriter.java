@@ -100,12 +100,6 @@ public final class PreferenceWriter implements Consumer {
                 ((PrefsEditor) this.target).putBoolean(resolvedKey, ((PrefMessage) this.holder).flagged);
                 break;
             }
-            case 5: {
-                final PrefKeyResolver resolver6 = (PrefKeyResolver)o;
-                final String resolvedKey = resolver6.resolve((String) this.key);
-                ((PrefsEditor) this.target).putBoolean(resolvedKey, ((PrivacySettingsFlagsProto) this.holder).firstFlag);
-                break;
-            }
             case 6: {
                 final PrefKeyResolver resolver7 = (PrefKeyResolver)o;
                 // The byte arrays written by modes 8 and 9 are read back here and set as home or
@@ -164,18 +158,6 @@ public final class PreferenceWriter implements Consumer {
                     empty2 = ByteString.EMPTY;
                 }
                 ((PrefsEditor)this.target).putBytes(resolvedKey, empty2.toByteArray());
-                break;
-            }
-            case 10: {
-                final PrefKeyResolver resolver11 = (PrefKeyResolver)o;
-                final String resolvedKey = resolver11.resolve((String) this.key);
-                ((PrefsEditor) this.target).putBoolean(resolvedKey, ((PrivacySettingsFlagsProto) this.holder).secondFlag);
-                break;
-            }
-            case 11: {
-                final PrefKeyResolver resolver12 = (PrefKeyResolver)o;
-                final String resolvedKey = resolver12.resolve((String) this.key);
-                ((PrefsEditor) this.target).putBoolean(resolvedKey, ((PrivacySettingsFlagsProto) this.holder).thirdFlag);
                 break;
             }
             case 12: {

@@ -70,7 +70,83 @@ public final class PrefsOwner {
 
     /** Writes the privacy flags set in the message for the account, on this executor. */
     public final xle update(String accountName, PrivacySettingsFlagsProto flags) {
-        return vlh.at(new DispatchRunnable2(this, flags, accountName, 0), this.executor);
+        return vlh.at(() -> {
+                PrefsOwner prefsOwner = this;
+                PrefsReader prefs = ((PrefsHolder) prefsOwner.store).getReader();
+                PrefsEditor editor = new PrefsEditor(prefs);
+                PrivacySettingsFlagsProto privacySettingsFlags = flags;
+                // Each bit of b selects one preference to write; bit 8 also requires disclosureAcked. All writes
+                // share one editor and persist only at apply() below, which runs even when no bit
+                // is set.
+                if ((privacySettingsFlags.bitField & 1) != 0) {
+                    prefsOwner.e("notification-enable-status", o -> {
+                final PrefKeyResolver resolver6 = (PrefKeyResolver)o;
+                final String resolvedKey = resolver6.resolve(accountName);
+                editor.putBoolean(resolvedKey, privacySettingsFlags.firstFlag);
+                    });
+                }
+                if ((privacySettingsFlags.bitField & 2) != 0) {
+                    prefsOwner.e("home-screen-notification-enable-status", o -> {
+                final PrefKeyResolver resolver11 = (PrefKeyResolver)o;
+                final String resolvedKey = resolver11.resolve(accountName);
+                editor.putBoolean(resolvedKey, privacySettingsFlags.secondFlag);
+                    });
+                }
+                if ((privacySettingsFlags.bitField & 16) != 0) {
+                    prefsOwner.e("suggestions-enable-status", o -> {
+                final PrefKeyResolver resolver12 = (PrefKeyResolver)o;
+                final String resolvedKey = resolver12.resolve(accountName);
+                editor.putBoolean(resolvedKey, privacySettingsFlags.thirdFlag);
+                    });
+                }
+                if ((privacySettingsFlags.bitField & 8) != 0 && privacySettingsFlags.disclosureAcked) {
+                    Object target = accountName;
+                    MessageBuilder createBuilder = ThirdPartyDisclosure.a.o();
+                    // Every field write on createBuilder.b is preceded by this G()/w() check; keep
+                    // it before any new write.
+                    if (!createBuilder.b.G()) {
+                        createBuilder.w();
+                    }
+                    ProtoParser instance = createBuilder.instance;
+                    ThirdPartyDisclosure disclosure = (ThirdPartyDisclosure) instance;
+                    // getClass() here only forces a NullPointerException when argument is null,
+                    // before any field is written.
+                    target.getClass();
+                    // b records which fields were set: bit 1 goes with c and bit 2 with d.
+                    disclosure.b |= 1;
+                    disclosure.c = (String) target;
+                    if (!instance.G()) {
+                        createBuilder.w();
+                    }
+                    ThirdPartyDisclosure thirdPartyDisclosure = (ThirdPartyDisclosure) createBuilder.b;
+                    thirdPartyDisclosure.d = 5;
+                    thirdPartyDisclosure.b |= 2;
+                    ThirdPartyDisclosure acknowledgment = (ThirdPartyDisclosure) createBuilder.t();
+                    // Starts from the currently stored list and appends, so earlier
+                    // acknowledgments are kept. No check is made for an existing entry, so a
+                    // repeat call adds another.
+                    ProtoParser messageLite = prefsOwner.a();
+                    MessageBuilder createBuilder2 = (MessageBuilder) messageLite.a(5, null);
+                    createBuilder2.z(messageLite);
+                    if (!createBuilder2.b.G()) {
+                        createBuilder2.w();
+                    }
+                    DisclosureList disclosureList = (DisclosureList) createBuilder2.b;
+                    DisclosureList disclosureList2 = DisclosureList.a;
+                    // Same null check for the built acknowledgment, before the list is touched.
+                    acknowledgment.getClass();
+                    ProtoList protoList = disclosureList.b;
+                    // The list must pass c() before add; otherwise it is first replaced by the
+                    // copy from ProtoParser.u.
+                    if (!protoList.c()) {
+                        disclosureList.b = ProtoParser.mutableCopy(protoList);
+                    }
+                    disclosureList.b.add(acknowledgment);
+                    editor.putBytes("oc:third_party_disclosures_acked", ((DisclosureList) createBuilder2.t()).k());
+                }
+                editor.apply();
+                return;
+        }, this.executor);
     }
 
     /** The stored third-party disclosure acknowledgments (DispatchRunnable2 appends to them), or none when nothing is stored. */
