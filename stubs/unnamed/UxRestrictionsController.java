@@ -24,7 +24,23 @@ public final class UxRestrictionsController {
     public Car car;
 
     private UxRestrictionsController(Context context) {
-        this.listener = new RestrictionsDispatcher(this, 0);
+        this.listener = new CarUxRestrictionsManager.OnUxRestrictionsChangedListener() {
+            @Override
+            public void onUxRestrictionsChanged(CarUxRestrictions uxRestrictions) {
+                UxRestrictionsController controller = UxRestrictionsController.this;
+                CarUxRestrictions restrictions = uxRestrictions;
+                // A null value means the car service is gone; fall back to fully restricted.
+                if (restrictions == null) {
+                    restrictions = UxRestrictionsController.fullyRestrictedRestrictions();
+                }
+                // Stored before notifying, so an observer reading controller.restrictions sees the new
+                // value.
+                controller.restrictions = restrictions;
+                for (UxRestrictionsObserver observer : (Set<UxRestrictionsObserver>) controller.observers) {
+                    observer.onRestrictionsChanged(controller.restrictions);
+                }
+            }
+        };
         // Until the car service answers, everything counts as restricted.
         this.restrictions = fullyRestrictedRestrictions();
         this.car = Car.createCar(context, null, Car.CAR_WAIT_TIMEOUT_DO_NOT_WAIT,

@@ -3,11 +3,9 @@ package unnamed;
 import android.car.drivingstate.CarUxRestrictions;
 import android.car.drivingstate.CarUxRestrictionsManager;
 
-import java.util.Set;
-
 /**
- * One listener type for several receivers: mode picks what target must be (0
- * UxRestrictionsController, 1 CarServiceConnection, 2 ContactUploadNoticePeer, other
+ * One listener type for several receivers: mode picks what target must be (1
+ * CarServiceConnection, 2 ContactUploadNoticePeer, other
  * IosShowNotificationsPermissionNoticeFragmentPeer); a mismatched target throws
  * ClassCastException.
  */
@@ -27,8 +25,6 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
 
     @Override
     public final void onUxRestrictionsChanged(CarUxRestrictions uxRestrictions) {
-        // Nonzero modes are handled here and return; only mode 0 reaches the controller update
-        // below.
         if ((mode != 0)) {
             if ((mode == 1)) {
                 UxRestrictions uxRestrictions2 = new UxRestrictions(uxRestrictions);
@@ -62,20 +58,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
                             new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_UX_RESTRICTIONS_CHANGED", false, Absent.INSTANCE, 567, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, new int[]{169, 568, 569}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)));
                 }
             }
-            // Keeps the notice modes from casting target to UxRestrictionsController below.
             return;
-        }
-        UxRestrictionsController controller = (UxRestrictionsController) target;
-        CarUxRestrictions restrictions = uxRestrictions;
-        // A null value means the car service is gone; fall back to fully restricted.
-        if (restrictions == null) {
-            restrictions = UxRestrictionsController.fullyRestrictedRestrictions();
-        }
-        // Stored before notifying, so an observer reading controller.restrictions sees the new
-        // value.
-        controller.restrictions = restrictions;
-        for (UxRestrictionsObserver observer : (Set<UxRestrictionsObserver>) controller.observers) {
-            observer.onRestrictionsChanged(controller.restrictions);
         }
     }
 }
