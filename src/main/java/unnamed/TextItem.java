@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Single-text row bound by ItemBinder type 2. Assigning text directly does not call notifyChanged,
+ * Single-text row bound by its own binder. Assigning text directly does not call notifyChanged,
  * so an already shown row does not rebind.
  */
 public final class TextItem extends ListItem {
@@ -17,7 +17,11 @@ public final class TextItem extends ListItem {
 
     @Override // unnamed.ListItem
     protected final void createBinders() {
-        this.observers.add(new ItemBinder(this, 2));
+        this.observers.add((RowBinder) output -> {
+            TextViewHolder textViewHolder = (TextViewHolder) output;
+            textViewHolder.textView.setText(this.text);
+            return;
+        });
     }
 
     @Override // unnamed.ListItem

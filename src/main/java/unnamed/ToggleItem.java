@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Row bound by a single ItemBinder of type 1. Each setter calls notifyChanged so the row rebinds.
+ * Row bound by its own single binder. Each setter calls notifyChanged so the row rebinds.
  * Writing the public fields directly does not trigger a rebind.
  */
 public final class ToggleItem extends ListItem {
@@ -33,9 +35,31 @@ public final class ToggleItem extends ListItem {
 
     @Override // unnamed.ListItem
     protected final void createBinders() {
-        // Type 1 must match the ItemBinder branch that casts to ToggleItemViewHolder and
-        // ToggleItem.
-        this.observers.add(new ItemBinder(this, 1));
+        this.observers.add((RowBinder) output -> {
+            ToggleItemViewHolder toggleItemViewHolder = (ToggleItemViewHolder) output;
+            TextView textView = toggleItemViewHolder.titleView;
+            ToggleItem toggleItem = this;
+            textView.setText(toggleItem.title);
+            textView.setTextAppearance(2132082691);
+            ImageView imageView = toggleItemViewHolder.primaryIcon;
+            imageView.setImageDrawable(toggleItem.primaryIcon);
+            imageView.setRotationY(toggleItem.iconRotation);
+            // Holders are reused, so a null icon must hide the view explicitly (GONE).
+            // Otherwise it could keep a drawable from an earlier row.
+            if (toggleItem.secondaryIcon == null) {
+                toggleItemViewHolder.secondaryIcon.setVisibility(8);
+            } else {
+                ImageView secondaryImageView = toggleItemViewHolder.secondaryIcon;
+                secondaryImageView.setVisibility(0);
+                secondaryImageView.setImageDrawable(toggleItem.secondaryIcon);
+            }
+            toggleItemViewHolder.itemView.setOnClickListener(toggleItem.clickListener);
+            View view = toggleItemViewHolder.container;
+            // Only top and bottom are replaced; left and right keep the padding from the
+            // layout.
+            view.setPadding(view.getPaddingLeft(), toggleItem.topPadding, view.getPaddingRight(), toggleItem.bottomPadding);
+            return;
+        });
     }
 
     @Override // unnamed.ListItem
