@@ -210,10 +210,6 @@ public final class AccountMenuClickListener
             return;
         }
 
-        case 10: // '\n'
-            ((AccountMenuDismissible)target).dismiss();
-            return;
-
         case 8: // '\b'
         {
             Object fragment = target;

@@ -23,7 +23,7 @@ public final class PolicyDialogFragment extends AccountMenuDismissible {
         ViewGroup root = (ViewGroup) inflater.inflate(2131624394, container);
         PolicyDialogLayout layout = (PolicyDialogLayout) root;
         layout.getBackButton().setImageResource(2131231555);
-        layout.getBackButton().setOnClickListener(new AccountMenuClickListener(this, 10));
+        layout.getBackButton().setOnClickListener(view -> dismiss());
 
         WebView webView1 = layout.webView;
 
