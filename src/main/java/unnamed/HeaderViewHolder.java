@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Views for SectionItem rows, bound by ItemBinder type 0. The subtitle and action views use
+ * Views for SectionItem rows, bound by SectionItem's binder. The subtitle and action views use
  * section-specific ids.
  */
 public final class HeaderViewHolder extends RowViewHolder {
