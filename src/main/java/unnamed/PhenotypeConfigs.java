@@ -665,50 +665,6 @@ public final class PhenotypeConfigs {
     }
 
     /**
-     * Throws any Throwable, checked ones included, without wrapping; the generic cast is unchecked
-     * and does nothing at run time. It never returns, and the return type only lets callers write
-     * throw rethrow(...).
-     */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    public final byte readByte2() throws IOException {
-        return ((DataInputStream) this.context).readByte();
-    }
-
-    /**
-     * Reads four bytes as a big-endian int and throws EOFException if the stream ends first.
-     */
-    public final int readInt2() throws IOException {
-        return ((DataInputStream) this.context).readInt();
-    }
-
-    /**
-     * Flushes both print streams first, so anything they hold is pushed out before the command is
-     * written.
-     */
-    public final void flushAndWriteCommand(int i) {
-        ((PrintStream) this.store).flush();
-        ((PrintStream) this.cache).flush();
-        writeCommand((byte) 120, i);
-    }
-
-    /**
-     * A command is one byte followed by a four-byte big-endian int; an IOException is rethrown
-     * unchecked.
-     */
-    public final void writeCommand(byte b, int i) {
-        try {
-            DataOutputStream out = (DataOutputStream) this.config;
-            out.write(b);
-            out.writeInt(i);
-        } catch (Throwable th) {
-            throw rethrow(th);
-        }
-    }
-
-    /**
      * store is updated before either flow is notified, so an observer reading store sees the new
      * value. Keys with no flow are only stored. A null key throws NullPointerException.
      */
@@ -1305,15 +1261,6 @@ public final class PhenotypeConfigs {
             MediaControllerCompat.MediaControllerImplApi21.ExtraBinderRequestResultReceiver cb = new MediaControllerCompat.MediaControllerImplApi21.ExtraBinderRequestResultReceiver(this);
             ((MediaController) this.cache).sendCommand("android.support.v4.media.session.command.GET_EXTRA_BINDER", null, cb);
         }
-    }
-
-    public PhenotypeConfigs(InputStream in, OutputStream out) {
-        this.context = new DataInputStream(in);
-        this.config = new DataOutputStream(out);
-        this.executor = new ProtocolHandler(this);
-        // store is wrapped in a BufferedOutputStream, so its output waits until it is flushed.
-        this.store = new PrintStream(new BufferedOutputStream(new TaggedOutputStream(this, (byte) 49)));
-        this.cache = new PrintStream(new TaggedOutputStream(this, (byte) 50));
     }
 
     /**

@@ -9,10 +9,10 @@ import java.io.OutputStream;
  * and the byte count, followed by the bytes. The code shows no more than the tag and the channel.
  */
 final class TaggedOutputStream extends OutputStream {
-    private final PhenotypeConfigs channel;
+    private final CommandChannel channel;
     private final byte tag;
 
-    TaggedOutputStream(PhenotypeConfigs channel, byte tag) {
+    TaggedOutputStream(CommandChannel channel, byte tag) {
         this.channel = channel;
         this.tag = tag;
     }
