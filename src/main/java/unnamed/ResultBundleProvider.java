@@ -16,11 +16,11 @@ public final class ResultBundleProvider implements aalj
     }
 
     @Override
-    public final EventRouter b()
+    public final ProjectionDownstreamSender b()
     {
         Context context = ((ContextProvider2) this.contextProvider).getContext();
         ServiceHub configSource = ((DsWrapperProvider) this.dsProvider).b();
         AaeInteractor interactor = (AaeInteractor) this.interactorProvider.b();
-        return new EventRouter((Object) context, (Object) configSource, (Object) interactor, (char[]) null);
+        return new ProjectionDownstreamSender(context, configSource, interactor);
     }
 }

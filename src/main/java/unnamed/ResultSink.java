@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Forwards each request to the {@link EventRouter}; both modes use the same route.
+ * Forwards each request to the {@link ProjectionDownstreamSender}; both modes use the same route.
  */
 public final class ResultSink implements ResultListener2
 {
     private final int mode;
-    public final EventRouter delegate;
+    public final ProjectionDownstreamSender delegate;
 
-    public ResultSink(EventRouter eventRouter, int mode)
+    public ResultSink(ProjectionDownstreamSender eventRouter, int mode)
     {
         this.mode = mode;
         this.delegate = eventRouter;
