@@ -32,7 +32,8 @@ import java.util.function.Function;
 public final class DispatchFunction implements Function
 {
     /**
-     * Selects the branch of apply. Values 0 to 19 have their own cases and any other value takes
+     * Selects the branch of apply. Values 0 to 19 but 5 (now EmbeddedNotificationUtil's own
+     * function) have their own cases and any other value takes
      * the default branch, which is how kind 20 is used from case 18.
      */
     private final int kind;
@@ -181,41 +182,6 @@ public final class DispatchFunction implements Function
                         absent,
                         batch.isComplete
                 );
-            }
-            // activityIntent wins over broadcastIntent when both are set. The broadcast intent is
-            // only used when there is no activity intent.
-            case 5:
-            {
-                NotificationAction action = (NotificationAction)argument;
-                PendingIntent intent = null;
-                Intent activityIntent = action.activityIntent;
-                Context context = ((EmbeddedNotificationUtil)this.secondary).context;
-                if (activityIntent != null)
-                {
-                    intent = PendingIntents.activityIntent(context, activityIntent);
-                }
-                else
-                {
-                    Intent broadcastIntent = action.broadcastIntent;
-                    if (broadcastIntent != null)
-                    {
-                        intent = IntentUtil.createBroadcastIntent(context, 0, broadcastIntent,
-                                201326592);
-                    }
-                }
-
-                // An action with neither intent cannot be built, so this fails loudly instead of
-                // making a button that does nothing.
-                if (intent == null)
-                {
-                    throw new IllegalStateException("No intent set for action");
-                }
-
-                return new bul(
-                        0,
-                        (CharSequence) ((Resources) this.primary).getText(action.textResId),
-                        intent
-                ).a();
             }
             // The task runs on the executor held in primary, and the returned value comes from
             // submitOnExecutor.

@@ -10,6 +10,7 @@ import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
 import java.util.List;
+import java.util.function.Function;
 
 public final class EmbeddedNotificationUtil {
   private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/notification/embedded/EmbeddedNotificationUtil");
@@ -33,7 +34,43 @@ public final class EmbeddedNotificationUtil {
     PendingIntent contentIntent = PendingIntents.activityIntent(context, ipcIntent);
     // Each action is mapped using these resources. An empty list posts a notification without
     // buttons.
-    Stream actionStream = Collection$_EL.stream(actions).map(new DispatchFunction(this, resources, 5, null));
+    Stream actionStream = Collection$_EL.stream(actions).map(new Function() {
+          @Override
+          public Object apply(Object argument) {
+            // activityIntent wins over broadcastIntent when both are set. The broadcast intent is
+            // only used when there is no activity intent.
+                NotificationAction action = (NotificationAction)argument;
+                PendingIntent intent = null;
+                Intent activityIntent = action.activityIntent;
+                Context context = EmbeddedNotificationUtil.this.context;
+                if (activityIntent != null)
+                {
+                    intent = PendingIntents.activityIntent(context, activityIntent);
+                }
+                else
+                {
+                    Intent broadcastIntent = action.broadcastIntent;
+                    if (broadcastIntent != null)
+                    {
+                        intent = IntentUtil.createBroadcastIntent(context, 0, broadcastIntent,
+                                201326592);
+                    }
+                }
+
+                // An action with neither intent cannot be built, so this fails loudly instead of
+                // making a button that does nothing.
+                if (intent == null)
+                {
+                    throw new IllegalStateException("No intent set for action");
+                }
+
+                return new bul(
+                        0,
+                        (CharSequence) resources.getText(action.textResId),
+                        intent
+                ).a();
+          }
+    });
     int i = wmq.d;
     List notificationActions = (wmq) actionStream.collect(wkb.a);
     CharSequence text0 = resources.getText(titleRes);
