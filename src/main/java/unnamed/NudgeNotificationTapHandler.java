@@ -27,7 +27,10 @@ public final class NudgeNotificationTapHandler implements IntentReceiver {
          .log("Dismissing nudge notification on tap");
       // The work is submitted to executor and not run on the receiving thread; the returned future
       // completes with it. The log above fires even if that work later fails.
-      SwitchingAsyncCallable callable = new SwitchingAsyncCallable(this, 7);
+      xjj callable = () -> {
+            this.nudgeStore.cancelNotification();
+            return xla.a;
+      };
       return wyg.submitAsync(callable, this.executor);
    }
 }

@@ -51,9 +51,6 @@ public final class SwitchingAsyncCallable implements xjj {
             return wyg.Z(((ImmediateValueSource)this.delegate).value());
          case 6:
             return ((StartupTask)this.delegate).execute();
-         case 7:
-            ((NudgeNotificationTapHandler)this.delegate).nudgeStore.cancelNotification();
-            return xla.a;
          case 8: {
             Object target = this.delegate;
             return wyg.submitAsync(new SwitchingAsyncCallable(target, 9), ((NudgeStartupOnBootHandler)target).executor);
