@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Boolean state that follows sourceLiveData only while it is enabled.
  */
@@ -35,7 +38,19 @@ public final class IncognitoLiveData extends MediatorLiveData {
             if (this.getValue().booleanValue() != enabled) {
                 LiveData source = this.sourceLiveData;
                 if (enabled) {
-                    MultiQueryTask task = new MultiQueryTask(this, 16);
+                    Function1 task = arg -> {
+                AccountAuthState authState = (AccountAuthState) arg;
+                // Incognito is turned off only for NO_ACCOUNT. Any other state leaves it
+                // unchanged.
+                if (authState == AccountAuthState.NO_ACCOUNT) {
+                    IncognitoLiveData incognitoMgr = this;
+                    String msg16 = "Turning off Incognito mode because account was removed from device";
+                    Log.i("IncognitoState", msg16);
+                    boolean offFlag16 = false;
+                    incognitoMgr.setIncognito(offFlag16);
+                }
+                return Unit.INSTANCE;
+                    };
                     this.addSource(source, new ForwardingObserver(task, 0));
                 } else {
                     this.removeSource(source);

@@ -797,19 +797,6 @@ public final class MultiQueryTask implements Function1 {
                     return null;
                 }
 
-            case 16:
-                AccountAuthState authState = (AccountAuthState) arg;
-                // Incognito is turned off only for NO_ACCOUNT. Any other state leaves it
-                // unchanged.
-                if (authState == AccountAuthState.NO_ACCOUNT) {
-                    IncognitoLiveData incognitoMgr = (IncognitoLiveData) payload;
-                    String msg16 = "Turning off Incognito mode because account was removed from device";
-                    Log.i("IncognitoState", msg16);
-                    boolean offFlag16 = false;
-                    incognitoMgr.setIncognito(offFlag16);
-                }
-                return Unit.INSTANCE;
-
             case 17:
                 boolean closeDialog = (Boolean) arg;
                 AccountMenuDismissible menuFragment = (AccountMenuDismissible) payload;
