@@ -152,15 +152,6 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 LanguagePackRequest languagePackRequest2 = languagePackRequest;
                 wyg.submitAsync(new AsyncStepTask(runner, languagePackRequest2, storage, opener, monitor, 8), ((DownloadListenerRunner) target).downloadContext.executor);
                 break;
-            case 17:
-                ClientInfo accountRecord2 = ((NetworkUsageMonitor) target).usageStats.clientInfo;
-                if (accountRecord2 == null) {
-                    // A missing record falls back to the default instance so the client name is
-                    // always readable.
-                    accountRecord2 = ClientInfo.DEFAULT_INSTANCE;
-                }
-                AppConstants.warn(e, "%s: Unable to increment LoggingStateStore network usage for %s", "NetworkUsageMonitor", accountRecord2.name);
-                break;
             case 18:
                 // Throwables that are not Exceptions, such as Errors, are wrapped because the
                 // consumer takes an Exception.
@@ -366,15 +357,6 @@ public final class DispatchingFutureCallback implements FutureCallback {
                     AppConstants.error(e, "%s: Listener onComplete failed for group %s", "MobileDataDownload", headerMessage2.groupName);
                     break;
                 }
-            case 17:
-                Void void_7 = (Void) result;
-                ClientInfo record = ((NetworkUsageMonitor) target).usageStats.clientInfo;
-                if (record == null) {
-                    record = ClientInfo.DEFAULT_INSTANCE;
-                }
-                String str2 = record.name;
-                int i = AppConstants.VERBOSITY;
-                break;
             case 18:
                 Bitmap bitmap = (Bitmap) result;
                 ((BitmapConsumer) target).onLoaded(bitmap);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 /** Records network usages of an account with {@link UsageRecord} */
@@ -85,7 +87,29 @@ public final class NetworkUsageMonitor implements UsageCallback {
      UsageRecord usage3 = (UsageRecord) builder.b;
     usage3.bitField0 |= 0x20;
      usage3.unmeteredBytes = unmeteredBytes;
-    vlh.ay(reporter.report((UsageRecord) builder.t()), new DispatchingFutureCallback(this, 17), xjz.INSTANCE);
+    vlh.ay(reporter.report((UsageRecord) builder.t()), new FutureCallback() {
+      @Override
+      public final void onFailure(Throwable e) {
+                ClientInfo accountRecord2 = NetworkUsageMonitor.this.usageStats.clientInfo;
+                if (accountRecord2 == null) {
+                    // A missing record falls back to the default instance so the client name is
+                    // always readable.
+                    accountRecord2 = ClientInfo.DEFAULT_INSTANCE;
+                }
+                AppConstants.warn(e, "%s: Unable to increment LoggingStateStore network usage for %s", "NetworkUsageMonitor", accountRecord2.name);
+      }
+
+      @Override
+      public final void onSuccess(Object result) {
+                Void void_7 = (Void) result;
+                ClientInfo record = NetworkUsageMonitor.this.usageStats.clientInfo;
+                if (record == null) {
+                    record = ClientInfo.DEFAULT_INSTANCE;
+                }
+                String str2 = record.name;
+                int i = AppConstants.VERBOSITY;
+      }
+    }, xjz.INSTANCE);
   }
 
   public final UsageRecord usageStats;
