@@ -41,7 +41,11 @@ public class AssistantTrackingServiceBase implements abwu {
 
     HashMap handlers = new HashMap<>();
     acai method = AssistantHelper.getProcessSuggestionsMethod();
-    EventDispatcher dispatcher = new EventDispatcher(this, 4);
+    acsr dispatcher = (value, observer) -> {
+      ProcessSuggestionsRequest trackingRequest = (ProcessSuggestionsRequest) value;
+      processSuggestions(observer);
+      return;
+    };
     acst handler = new acst(dispatcher, false);
     String serviceName = serviceInfo.a;
     adaq.aZ(method, handler, serviceName, handlers);

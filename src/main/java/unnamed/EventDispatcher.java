@@ -45,14 +45,6 @@ public final class EventDispatcher implements acso, acsr {
                 delegate = this.delegate;
                 ((BaseAaeUnifiedAutoAssistantService) delegate).process((AaeRequestProto) value, observer);
                 return;
-            case 3:
-                delegate = this.delegate;
-                ((SettingsListenerServiceBase) delegate).onSettingsChange((HotwordSettingsProto) value, observer);
-                return;
-            case 4:
-                ProcessSuggestionsRequest trackingRequest = (ProcessSuggestionsRequest) value;
-                ((AssistantTrackingServiceBase) this.delegate).processSuggestions(observer);
-                return;
             case 5:
                 delegate = this.delegate;
                 ((AssistantStateService) delegate).fetchState((AssistantStateRequest) value, observer);

@@ -29,7 +29,11 @@ public class SettingsListenerServiceBase
         HashMap hashMap = new HashMap();
 
         acai acai = SettingsListenerServiceGrpc.getSettingsListenerService();
-        EventDispatcher eventDispatcher = new EventDispatcher(this, 3);
+        acsr eventDispatcher = (value, observer) -> {
+            Object delegate = this;
+            ((SettingsListenerServiceBase) delegate).onSettingsChange((HotwordSettingsProto) value, observer);
+            return;
+        };
         acst handler = new acst(eventDispatcher, false);
         String serviceName = settings.a;
         adaq.aZ(acai, handler, serviceName, hashMap);
