@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.text.Regex;
 import kotlinx.atomicfu.AtomicBoolean;
@@ -14,8 +15,12 @@ import android.media.AudioPlaybackConfiguration;
 import android.os.Build;
 import android.os.Process;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -48,7 +53,20 @@ public final class AudioPlaybackMonitor {
         this.listeners = new LinkedHashSet();
         this.talkbackAudioState = new AtomicBoolean(false, TraceBase.None.INSTANCE);
         this.navigationCuesAudioState = new AtomicBoolean(false, TraceBase.None.INSTANCE);
-        this.uidPackagesLazy = LazyKt.lazy(new DispatchingCallable(this, 11));
+        this.uidPackagesLazy = LazyKt.lazy(() -> {
+            Object target = this;
+            Iterable components = ((AudioPlaybackMonitor) target).listener.stringList;
+            components.getClass();
+            // The list is presized from CollectionsKt.collectionSizeOrDefault(components, 10). Each element must be a non-null
+            // String: a null throws NullPointerException, and any other type throws
+            // ClassCastException.
+            Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
+            Iterator iterator = components.iterator();
+            while (iterator.hasNext()) {
+                collection.add(new Regex(Objects.requireNonNull((String) iterator.next())));
+            }
+            return collection;
+        });
         // When both features are off, addListener returns at once and no callback is ever
         // registered.
         this.anyEnabled = accessibilityEnabled || navigationEnabled;

@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Runs one of several actions chosen by kind. target must be the type that case casts to, or a()
- * throws ClassCastException. Every kind outside 0 to 19 falls to the default case.
+ * throws ClassCastException. Kind 11 and every kind outside 0 to 19 fall to the default case.
  */
 public final class DispatchingCallable implements Function0 {
     private final int kind;
@@ -139,20 +139,6 @@ public final class DispatchingCallable implements Function0 {
                     return Absent.INSTANCE;
                 }
                 return OptionalValue.fromNullable(new StopAwareRegistryService(holder, registryService));
-            }
-
-            case 11: {
-                Iterable components = ((AudioPlaybackMonitor) target).listener.stringList;
-                components.getClass();
-                // The list is presized from CollectionsKt.collectionSizeOrDefault(components, 10). Each element must be a non-null
-                // String: a null throws NullPointerException, and any other type throws
-                // ClassCastException.
-                Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
-                Iterator iterator = components.iterator();
-                while (iterator.hasNext()) {
-                    collection.add(new Regex(Objects.requireNonNull((String) iterator.next())));
-                }
-                return collection;
             }
 
             case 12: {
