@@ -27,7 +27,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
     int state;
     /**
      * Fixed for the life of the instance and copied by create, so the chosen body carries over
-     * into the fresh instance. Values 0 to 19 have their own body; any other value runs the
+     * into the fresh instance. Values 0 to 13 and 15 to 19 have their own body; any other value runs the
      * default body and expects a LegacySessionDataSource owner.
      */
     private final int variant;
@@ -102,10 +102,6 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 Continuation create14 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 return ((SuspendLambdaRunner) create14).invokeSuspend(unit14);
-            case 14:
-                Continuation create15 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit15 = Unit.INSTANCE;
-                return ((SuspendLambdaRunner) create15).invokeSuspend(unit15);
             case 15:
                 Continuation create16 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
@@ -164,8 +160,6 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 return new SuspendLambdaRunner((BatmobileDialogManager) owner, continuation, 12);
             case 13:
                 return new SuspendLambdaRunner((BatmobileDialogManager) owner, continuation, 13, (byte[]) null);
-            case 14:
-                return new SuspendLambdaRunner((AccountTimeSource) owner, continuation, 14);
             case 15:
                 return new SuspendLambdaRunner((ShowNativeFormUtils) owner, continuation, 15);
             case 16:
@@ -600,55 +594,6 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 121, "BatmobileDialogManager.kt")).log("LLM Response: %s", llmResponse232);
                 return llmResponse232.responseString;
             }
-            case 14: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object obj2;
-                if (this.state != 0) {
-                    ResultKt.throwOnFailure(obj);
-                    obj2 = obj;
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    xle fetchAll = ((AccountTimeSource) owner).scheduler.fetchAll();
-                    this.state = 1;
-                    obj2 = ListenableFutureKt.await(fetchAll, this);
-                    if (obj2 == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                AccountStateMessage accountStateMessage = (AccountStateMessage) obj2;
-                StringBuilder sb = new StringBuilder();
-                sb.append("AccountDataStore:\n");
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("  user_signed_in: ");
-                sb2.append(accountStateMessage.c);
-                sb.append(sb2);
-                sb.append('\n');
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append("  account_id: ");
-                sb3.append(accountStateMessage.d);
-                sb.append(sb3);
-                sb.append('\n');
-                zbj timestamp = accountStateMessage.e;
-                // Missing start and end times fall back to zbj.a, so formatTimestamp never
-                // receives null.
-                if (timestamp == null) {
-                    timestamp = zbj.a;
-                }
-                sb.append("  handle_account_change_timestamp: ".concat(AccountTimeSource.formatTimestamp(timestamp)));
-                sb.append('\n');
-                zbj timestamp2 = accountStateMessage.f;
-                if (timestamp2 == null) {
-                    timestamp2 = zbj.a;
-                }
-                // The last line has no trailing newline, unlike the lines before it.
-                sb.append("  update_last_user_account_timestamp: ".concat(AccountTimeSource.formatTimestamp(timestamp2)));
-                // The text is wrapped in a disabled TEXT debug entry.
-                TokenBuilder create = DebugEntry.builder();
-                create.setEnabled(false);
-                create.setType(TokenType.TEXT);
-                create.setValue(ByteString.copyFromUtf8(sb.toString()));
-                return create.build();
-            }
             case 15: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ImmersiveArgsAdditionalData additionalData;
@@ -842,12 +787,6 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
         super(2, continuation);
         this.variant = i;
         this.owner = batmobileDialogManager;
-    }
-
-    public SuspendLambdaRunner(AccountTimeSource accountTimeSource, Continuation continuation, int i) {
-        super(2, continuation);
-        this.variant = i;
-        this.owner = accountTimeSource;
     }
 
     public SuspendLambdaRunner(ShowNativeFormUtils showNativeFormUtils, Continuation continuation, int i) {
