@@ -58,7 +58,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
       int label = this.label;
       Object o1;
       sent: {
-          LogRequest rec;
+          LoggerClientInfo rec;
           Object o2;
           handleReady: {
               recordAttached: {
@@ -67,8 +67,8 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
                   flagFetched: {
                       Object o4;
                       // Label 1 resumes after fetchAccountState and 2 after checkAccountFlag, with
-                      // AccountState in savedState. Label 3 resumes at building the LogRequest,
-                      // and 4 after the handle await, with the LogRequest saved. Label 5 resumes
+                      // AccountState in savedState. Label 3 resumes at building the LoggerClientInfo,
+                      // and 4 after the handle await, with the LoggerClientInfo saved. Label 5 resumes
                       // after the send, and any higher label returns o as the final result.
                       if (label != 0) {
                           if (label != 1) {
@@ -82,7 +82,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
                                           o1 = o;
                                           break sent;
                                       }
-                                      rec = (LogRequest)this.savedState;
+                                      rec = (LoggerClientInfo)this.savedState;
                                       ResultKt.throwOnFailure(o);
                                       o2 = o;
                                       break handleReady;
@@ -247,8 +247,8 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
 
               EventLoggerImpl owner = this.owner;
               mwr info = this.clientInfo;
-              rec = new LogRequest(owner, info);
-              // Saved before suspending; the LogRequest carries the owner and clientInfo into the
+              rec = new LoggerClientInfo(owner, info);
+              // Saved before suspending; the LoggerClientInfo carries the owner and clientInfo into the
               // send step.
               this.savedState = rec;
               this.label = 4;

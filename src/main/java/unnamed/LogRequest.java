@@ -15,11 +15,6 @@ public final class LogRequest {
         key = k;
     }
 
-    public LogRequest(EventLoggerImpl pl, mwr rec) {
-        value = rec;
-        key = pl;
-    }
-
     public LogRequest(Optional opt, zag field) {
         value = opt;
         key = field;
