@@ -7,33 +7,6 @@ import j$.util.Optional;
 
 public final class AaeUnifiedAutoAssistantConstants {
 
-  private static volatile acai methodDescriptor;
-
-  public static volatile acbo serviceDescriptor;
-
-  public static acai getMethodDescriptor() {
-    acai descriptor = methodDescriptor;
-    if (descriptor == null) {
-      synchronized (AaeUnifiedAutoAssistantConstants.class) {
-        descriptor = methodDescriptor;
-        if (descriptor == null) {
-          wa methodBuilder = acai.c();
-          methodBuilder.e = acah.UNARY;
-          methodBuilder.d = acai.b("com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeUnifiedAutoAssistantService", "StartStopDoubleDash");
-          methodBuilder.b();
-          AaeRequestProto instance = AaeRequestProto.DEFAULT_INSTANCE;
-          ExtensionRegistry registry = acrv.a;
-          methodBuilder.c = new acrt(instance);
-          yyp instance2 = yyp.a;
-          methodBuilder.b = new acrt(instance2);
-          descriptor = methodBuilder.a();
-          methodDescriptor = descriptor;
-        }
-      }
-    }
-    return descriptor;
-  }
-
   public static Optional extractOptionalPayload(DispatchHolder holder) {
     DispatchMessage dispatchMessage = holder.message;
     if ((dispatchMessage == null ? DispatchMessage.DEFAULT_INSTANCE : dispatchMessage).kind_ == 1) {

@@ -31,7 +31,11 @@ public class AssistantStateService implements abwu {
     acai fetchStateMethod = AssistantStateDescriptors.getFetchStateMethod();
     acst handler =
         new acst(
-            new EventDispatcher(this, 5),
+            (value, observer) -> {
+              Object delegate = this;
+              ((AssistantStateService) delegate).fetchState((AssistantStateRequest) value, observer);
+              return;
+            },
             false);
     String name = result.a;
     adaq.aZ(fetchStateMethod, handler, name, methods);

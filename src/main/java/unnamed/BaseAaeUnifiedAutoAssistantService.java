@@ -6,22 +6,22 @@ public class BaseAaeUnifiedAutoAssistantService implements abwu {
 
   @Override
   public final adaq g() {
-    acbo serviceStub = AaeUnifiedAutoAssistantConstants.serviceDescriptor;
+    acbo serviceStub = AaeUnifiedAutoAssistantServiceGrpc.serviceDescriptor;
     if (serviceStub == null) {
-      synchronized (AaeUnifiedAutoAssistantConstants.class) {
-        serviceStub = AaeUnifiedAutoAssistantConstants.serviceDescriptor;
+      synchronized (AaeUnifiedAutoAssistantServiceGrpc.class) {
+        serviceStub = AaeUnifiedAutoAssistantServiceGrpc.serviceDescriptor;
         if (serviceStub == null) {
           adaq builder =
               new adaq(
                   "com.google.android.libraries.assistant.auto.tng.doubledash.core.embedded.AaeUnifiedAutoAssistantService");
-          builder.o(AaeUnifiedAutoAssistantConstants.getMethodDescriptor());
+          builder.o(AaeUnifiedAutoAssistantServiceGrpc.getMethodDescriptor());
           serviceStub = new acbo(builder);
-          AaeUnifiedAutoAssistantConstants.serviceDescriptor = serviceStub;
+          AaeUnifiedAutoAssistantServiceGrpc.serviceDescriptor = serviceStub;
         }
       }
     }
     HashMap handlers = new HashMap<>();
-    acai methodDescriptor = AaeUnifiedAutoAssistantConstants.getMethodDescriptor();
+    acai methodDescriptor = AaeUnifiedAutoAssistantServiceGrpc.getMethodDescriptor();
     EventDispatcher dispatcher = new EventDispatcher(this, 2);
     acst handlerWrapper = new acst(dispatcher, false);
     String serviceName = serviceStub.a;

@@ -9,20 +9,20 @@ public class BluetoothEventProcessor implements abwu {
 
     @Override
     public final adaq g() {
-        acbo sharedInstance = ResponseConverter.sharedInstance;
+        acbo sharedInstance = AutoBluetoothEventProcessorGrpc.sharedInstance;
         if (sharedInstance == null) {
-            synchronized (ResponseConverter.class) {
-                sharedInstance = ResponseConverter.sharedInstance;
+            synchronized (AutoBluetoothEventProcessorGrpc.class) {
+                sharedInstance = AutoBluetoothEventProcessorGrpc.sharedInstance;
                 if (sharedInstance == null) {
                     adaq descriptor = new adaq("java.com.google.android.libraries.assistant.auto.tng.bluetooth.event.proto.AutoBluetoothEventProcessor");
-                    descriptor.o(ResponseConverter.getProcessBluetoothEventDescriptor());
+                    descriptor.o(AutoBluetoothEventProcessorGrpc.getProcessBluetoothEventDescriptor());
                     sharedInstance = new acbo(descriptor);
-                    ResponseConverter.sharedInstance = sharedInstance;
+                    AutoBluetoothEventProcessorGrpc.sharedInstance = sharedInstance;
                 }
             }
         }
         HashMap map = new HashMap<>();
-        acai method = ResponseConverter.getProcessBluetoothEventDescriptor();
+        acai method = AutoBluetoothEventProcessorGrpc.getProcessBluetoothEventDescriptor();
         EventDispatcher eventDispatcher = new EventDispatcher(this, 0);
         acst dispatcher = new acst(eventDispatcher, false);
         String serviceName = sharedInstance.a;

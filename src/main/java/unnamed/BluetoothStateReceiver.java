@@ -149,7 +149,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                     BluetoothEventContext stub = handler.processor;
                     abwz executorHolder = stub.a;
                     abwy mainThreadExecutor = stub.b;
-                    xle future = acsh.a(executorHolder.a(ResponseConverter.getProcessBluetoothEventDescriptor(), mainThreadExecutor), request);
+                    xle future = acsh.a(executorHolder.a(AutoBluetoothEventProcessorGrpc.getProcessBluetoothEventDescriptor(), mainThreadExecutor), request);
                     FutureCallback callback = handler.errorCallback;
                     Executor executor = handler.executor;
                     wyg.aj(future, callback, executor);

@@ -45,10 +45,6 @@ public final class EventDispatcher implements acso, acsr {
                 delegate = this.delegate;
                 ((BaseAaeUnifiedAutoAssistantService) delegate).process((AaeRequestProto) value, observer);
                 return;
-            case 5:
-                delegate = this.delegate;
-                ((AssistantStateService) delegate).fetchState((AssistantStateRequest) value, observer);
-                return;
             default:
                 throw new AssertionError();
         }

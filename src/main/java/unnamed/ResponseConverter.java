@@ -478,37 +478,6 @@ public final class ResponseConverter {
                 || Objects.equals(intentAction, "android.bluetooth.a2dp-sink.profile.action.CONNECTION_STATE_CHANGED");
     }
 
-    private static volatile acai processBluetoothEventDescriptor;
-
-    /**
-     * Double-checked lazy init: the field is volatile, and it is read again under the lock so two
-     * racing callers build only one descriptor.
-     */
-    public static acai getProcessBluetoothEventDescriptor() {
-        acai methodDescriptor = processBluetoothEventDescriptor;
-        if (methodDescriptor == null) {
-            synchronized (ResponseConverter.class) {
-                methodDescriptor = processBluetoothEventDescriptor;
-                if (methodDescriptor == null) {
-                    wa descriptorBuilder = acai.c();
-                    descriptorBuilder.e = acah.UNARY;
-                    descriptorBuilder.d = acai.b("java.com.google.android.libraries.assistant.auto.tng.bluetooth.event.proto.AutoBluetoothEventProcessor", "ProcessBluetoothEvent");
-                    descriptorBuilder.b();
-                    BluetoothEventRequest requestDefault = BluetoothEventRequest.DEFAULT_INSTANCE;
-                    ExtensionRegistry registry = acrv.a;
-                    descriptorBuilder.c = new acrt(requestDefault);
-                    descriptorBuilder.b = new acrt(BluetoothDeviceRecord.DEFAULT_INSTANCE);
-                    // Published only after a() has built it, so other threads never see a
-                    // half-configured descriptor.
-                    processBluetoothEventDescriptor = methodDescriptor = descriptorBuilder.a();
-                }
-            }
-        }
-        return methodDescriptor;
-    }
-
-    public static volatile acbo sharedInstance;
-
     public static boolean isBluetoothAdapterStateOff(Intent intent) {
         return Objects.equals(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED")
                 && intent.getIntExtra("android.bluetooth.adapter.extra.STATE", -1) == 10; // BluetoothAdapter.STATE_OFF
