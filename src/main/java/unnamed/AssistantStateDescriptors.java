@@ -3,32 +3,6 @@ package unnamed;
 import java.util.Set;
 
 public final class AssistantStateDescriptors {
-  public static volatile acbo serviceDescriptor;
-  private static volatile acai methodDescriptor;
-
-  public static acai getFetchStateMethod() {
-    acai methodDescriptor = AssistantStateDescriptors.methodDescriptor;
-    if (methodDescriptor == null) {
-      synchronized (AssistantStateDescriptors.class) {
-        methodDescriptor = AssistantStateDescriptors.methodDescriptor;
-        if (methodDescriptor == null) {
-          wa builder = acai.c();
-          builder.e = acah.UNARY;
-          builder.d = acai.b("java.com.google.android.libraries.assistant.gmm.grpc.gmmstartup.proto.AssistantStateService", "FetchAssistantState");
-          builder.b();
-          AssistantStateRequest defaultInstance = AssistantStateRequest.DEFAULT_INSTANCE;
-          ExtensionRegistry extensionRegistry = acrv.a;
-          builder.c = new acrt(defaultInstance);
-          AssistantStateResponse defaultInstance2 = AssistantStateResponse.DEFAULT_INSTANCE;
-          builder.b = new acrt(defaultInstance2);
-          methodDescriptor = builder.a();
-          AssistantStateDescriptors.methodDescriptor = methodDescriptor;
-        }
-      }
-    }
-    return methodDescriptor;
-  }
-
   public static boolean isTerminalOutcome(NamedValues namedValues) {
     return isTerminalCode(classifyOutcome(namedValues));
   }

@@ -14,21 +14,21 @@ public class AssistantStateService implements abwu {
 
   @Override
   public final adaq g() {
-    acbo result = AssistantStateDescriptors.serviceDescriptor;
+    acbo result = AssistantStateServiceGrpc.serviceDescriptor;
     if (result == null) {
-      synchronized (AssistantStateDescriptors.class) {
-        result = AssistantStateDescriptors.serviceDescriptor;
+      synchronized (AssistantStateServiceGrpc.class) {
+        result = AssistantStateServiceGrpc.serviceDescriptor;
         if (result == null) {
           adaq serviceSpec =
               new adaq("java.com.google.android.libraries.assistant.gmm.grpc.gmmstartup.proto.AssistantStateService");
-          serviceSpec.addMethod(AssistantStateDescriptors.getFetchStateMethod());
+          serviceSpec.addMethod(AssistantStateServiceGrpc.getFetchStateMethod());
           result = new acbo(serviceSpec);
-          AssistantStateDescriptors.serviceDescriptor = result;
+          AssistantStateServiceGrpc.serviceDescriptor = result;
         }
       }
     }
     HashMap methods = new HashMap<>();
-    acai fetchStateMethod = AssistantStateDescriptors.getFetchStateMethod();
+    acai fetchStateMethod = AssistantStateServiceGrpc.getFetchStateMethod();
     acst handler =
         new acst(
             (value, observer) -> {
