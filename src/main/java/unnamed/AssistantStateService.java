@@ -14,24 +14,28 @@ public class AssistantStateService implements abwu {
 
   @Override
   public final adaq g() {
-    acbo result = AssistantStateDescriptors.serviceDescriptor;
+    acbo result = AssistantStateServiceGrpc.serviceDescriptor;
     if (result == null) {
-      synchronized (AssistantStateDescriptors.class) {
-        result = AssistantStateDescriptors.serviceDescriptor;
+      synchronized (AssistantStateServiceGrpc.class) {
+        result = AssistantStateServiceGrpc.serviceDescriptor;
         if (result == null) {
           adaq serviceSpec =
               new adaq("java.com.google.android.libraries.assistant.gmm.grpc.gmmstartup.proto.AssistantStateService");
-          serviceSpec.addMethod(AssistantStateDescriptors.getFetchStateMethod());
+          serviceSpec.addMethod(AssistantStateServiceGrpc.getFetchStateMethod());
           result = new acbo(serviceSpec);
-          AssistantStateDescriptors.serviceDescriptor = result;
+          AssistantStateServiceGrpc.serviceDescriptor = result;
         }
       }
     }
     HashMap methods = new HashMap<>();
-    acai fetchStateMethod = AssistantStateDescriptors.getFetchStateMethod();
+    acai fetchStateMethod = AssistantStateServiceGrpc.getFetchStateMethod();
     acst handler =
         new acst(
-            new EventDispatcher(this, 5),
+            (value, observer) -> {
+              Object delegate = this;
+              ((AssistantStateService) delegate).fetchState((AssistantStateRequest) value, observer);
+              return;
+            },
             false);
     String name = result.a;
     adaq.aZ(fetchStateMethod, handler, name, methods);
