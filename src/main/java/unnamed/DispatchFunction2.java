@@ -9,8 +9,9 @@ import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Mapper whose behaviour is chosen by kind. arg is the value captured for that kind. Any kind
- * outside 0 to 19 falls to the default branch.
+ * Mapper whose behaviour is chosen by kind. arg is the value captured for that kind. Kinds 8, 11
+ * and 12, now CapabilitySharingRequestHandler.handle's own functions, and any kind outside 0 to 19
+ * fall to the default branch.
  */
 public final class DispatchFunction2 implements java.util.function.Function {
     private final int kind;
@@ -107,12 +108,9 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 return ((HasContactUploadWorker)
                         GeneratedEntryPoints.getAccountEntryPoint((Context) arg, HasContactUploadWorker.class, accountKey))
                         .getContactUploadWorker();
-            case 8:
-                // Returns the captured value and ignores the input, like kind 17.
-                return arg;
             case 9:
                 // Success response: token and moduleId are copied from the request in arg, and the
-                // result code is AuxFactory.resolveCode(3). Kind 11 builds the same message.
+                // result code is AuxFactory.resolveCode(3). CapabilitySharingRequestHandler.handle builds the same message.
                 MessageBuilder successBuilder = SettingsProto4.DEFAULT_INSTANCE.createBuilder();
                 RequestProto requestModel = (RequestProto) arg;
                 String serializedToken = requestModel.token;
@@ -188,76 +186,6 @@ public final class DispatchFunction2 implements java.util.function.Function {
                 }
                 ((SettingsProto4) failureBuilder.instance).resultCode = AuxFactory.resolveCode(5);
                 return (SettingsProto4) failureBuilder.build();
-            case 11:
-                MessageBuilder successBuilder2 = SettingsProto4.DEFAULT_INSTANCE.createBuilder();
-                RequestProto requestModel3 = (RequestProto) arg;
-                String serializedToken3 = requestModel3.token;
-                if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.copyOnWrite();
-                }
-                SettingsProto4 settingsProto4B = (SettingsProto4) successBuilder2.instance;
-                serializedToken3.getClass();
-                settingsProto4B.bitField0 |= 1;
-                settingsProto4B.token = serializedToken3;
-
-                String interceptorModuleId3 = requestModel3.moduleId;
-
-                if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.copyOnWrite();
-                }
-                SettingsProto4 moduleTarget3 = (SettingsProto4) successBuilder2.instance;
-                interceptorModuleId3.getClass();
-                moduleTarget3.bitField0 |= 2;
-                moduleTarget3.moduleId = interceptorModuleId3;
-
-                if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.copyOnWrite();
-                }
-                SettingsProto4.markFlagged((SettingsProto4) successBuilder2.instance);
-
-                if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.copyOnWrite();
-                }
-                ((SettingsProto4) successBuilder2.instance).resultCode = AuxFactory.resolveCode(3);
-                return (SettingsProto4) successBuilder2.build();
-            case 12:
-                // Logs the cache update failure, then builds the same failure reply as kind 10
-                // with result code AuxFactory.resolveCode(5).
-                LogHelpers.logWithCause(CapabilitySharingRequestHandler.LOGGER.atInfo(), (Throwable) sourceValue,
-                        "Failed to update device capabilities cache",
-                        "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/CapabilitySharingRequestHandler",
-                        "handleRequestInternal", 'A', "CapabilitySharingRequestHandler.java");
-                MessageBuilder builder4 = SettingsProto4.DEFAULT_INSTANCE.createBuilder();
-                RequestProto requestModel4 = (RequestProto) arg;
-                String serializedToken4 = requestModel4.token;
-                if (!builder4.instance.isMutable()) {
-                    builder4.copyOnWrite();
-                }
-                SettingsProto4 settingsProto4S = (SettingsProto4) builder4.instance;
-                serializedToken4.getClass();
-                settingsProto4S.bitField0 |= 1;
-                settingsProto4S.token = serializedToken4;
-
-                String interceptorModuleId4 = requestModel4.moduleId;
-
-                if (!builder4.instance.isMutable()) {
-                    builder4.copyOnWrite();
-                }
-                SettingsProto4 settingsProto4T = (SettingsProto4) builder4.instance;
-                interceptorModuleId4.getClass();
-                settingsProto4T.bitField0 |= 2;
-                settingsProto4T.moduleId = interceptorModuleId4;
-
-                if (!builder4.instance.isMutable()) {
-                    builder4.copyOnWrite();
-                }
-                SettingsProto4.markFlagged((SettingsProto4) builder4.instance);
-
-                if (!builder4.instance.isMutable()) {
-                    builder4.copyOnWrite();
-                }
-                ((SettingsProto4) builder4.instance).resultCode = AuxFactory.resolveCode(5);
-                return (SettingsProto4) builder4.build();
             // sourceValue must be a TimeoutException and arg a Map.Entry whose key names the
             // provider that ran out of time.
             case 13:
