@@ -239,12 +239,8 @@ public final class ActionRunner implements Runnable {
                 return;
             }
 
-            case 19:
-                ((CookieManager) this.target).flush();
-                return;
-
-            // Every kind outside 0 to 19, negatives included, lands here, so the target must be a
-            // RequestCompleter.
+            // Kind 19, now CookieClearCallback's own flush runnable, and every kind outside 0 to 19,
+            // negatives included, land here, so the target must be a RequestCompleter.
             default: {
                 Object obj5 = this.target;
                 LogMetadata site = LogKey.TAG;

@@ -8,7 +8,10 @@ import java.util.concurrent.Executor;
 public final class CookieClearCallback implements ValueCallback {
    private static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/cookies/impl/CookieManagerImpl$RemoveCookieCallback");
    public brq callback;
-   public final xle clearTask = bre.d(new FutureSettingCallback(this, 17));
+   public final xle clearTask = bre.d(completer -> {
+         this.callback = completer;
+         return "RemoveCookieCallback: remove all cookies future";
+   });
    private final CookieManager cookieManager;
    private final Executor executor;
 
@@ -23,7 +26,10 @@ public final class CookieClearCallback implements ValueCallback {
          ((LogBuilder)((LogBuilder)logger.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/cookies/impl/CookieManagerImpl$RemoveCookieCallback", "onReceiveValue", 93, "CookieManagerImpl.java")).log("Removed all cookies.");
          Executor executor = this.executor;
          CookieManager cookieManager = this.cookieManager;
-         executor.execute(ulk.wrap(new ActionRunner(cookieManager, 19)));
+         executor.execute(ulk.wrap(() -> {
+                cookieManager.flush();
+                return;
+         }));
          brq handle = this.callback;
          if (handle != null) {
             handle.b((Object)null);

@@ -21,7 +21,8 @@ public final class FutureSettingCallback implements brs {
 
    @Override
    public final Object a(brq completer) {
-      // Index 13, any index above 19, or any negative index falls to the default case.
+      // Index 13, index 17 (now CookieClearCallback's own resolver), any index above 19, or any
+      // negative index falls to the default case.
       switch(this.caseIndex) {
       case 0:
          ((AudioFocusSession)this.target).stateObserver.set(completer);
@@ -81,9 +82,6 @@ public final class FutureSettingCallback implements brs {
          TextFormatter formatter = (TextFormatter)this.target;
          formatter.registerInitCallback(new EmojiInitCallback(formatter, completer));
          return "initEmojiCompat";
-      case 17:
-         ((CookieClearCallback)this.target).callback = completer;
-         return "RemoveCookieCallback: remove all cookies future";
       case 18:
          ((ResultFutureHolder)this.target).completer = completer;
          return null;
