@@ -17,10 +17,6 @@ public final class CallbackAdapter implements acsr, acso {
     public final acsu a(acsu payload) {
         switch (kind) {
 
-            case 0: {
-                if (index != 1) throw new AssertionError();
-                return ((DataDownloadServiceDef) target).transform(payload);
-            }
             case 10: {
                 if (index != 3) throw new AssertionError();
                 return ((SpeechTaskRunner) target).transform(payload);
@@ -47,18 +43,6 @@ public final class CallbackAdapter implements acsr, acso {
     @Override
     public final void b(Object req, acsu payload) {
         switch (kind) {
-            case 0: {
-                switch (index) {
-                    case 0: {
-                        DataDownloadServiceDef target = (DataDownloadServiceDef) this.target;
-                        target.handle((FileGroupRequest2) req, payload);
-                        break;
-                    }
-                    default:
-                        throw new AssertionError();
-                }
-                break;
-            }
             case 1: {
                 ContentService target = (ContentService) this.target;
                 switch (index) {

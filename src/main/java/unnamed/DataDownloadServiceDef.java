@@ -10,11 +10,16 @@ public class DataDownloadServiceDef implements abwu {
         HashMap handlers = new HashMap<>();
         String serviceName = descriptor.a;
         acai downloadMethod = DataDownloadRpcs.getDownloadFileGroupMethod();
-        CallbackAdapter generated = new CallbackAdapter(this, 0, 0);
+        acsr generated = (req, payload) -> {
+                        DataDownloadServiceDef target = this;
+                        target.handle((FileGroupRequest2) req, payload);
+        };
         acst serviceWrapper = new acst(generated, false);
         adaq.aZ(downloadMethod, serviceWrapper, serviceName, handlers);
         acai streamMethod = DataDownloadRpcs.getDownloadFileGroupsWithUpdatesMethod();
-        CallbackAdapter serviceWrapper2 = new CallbackAdapter(this, 1, 0);
+        acso serviceWrapper2 = payload -> {
+                return this.transform(payload);
+        };
         acsq serviceWrapper3 = new acsq(serviceWrapper2);
         adaq.aZ(streamMethod, serviceWrapper3, serviceName, handlers);
         return adaq.bx(serviceName, descriptor, handlers);
