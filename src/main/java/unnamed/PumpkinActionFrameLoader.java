@@ -184,7 +184,20 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
         final TaggerCache cacheSource = this.cacheSource;
         // The cache insert is queued on the cache executor. The session is returned without
         // waiting for it.
-        final SwitchTask switchTask = new SwitchTask(cacheSource, cacheKey, taggerSession, 16);
+        final AsyncTask2 switchTask = () -> {
+                // Same pattern as SwitchTask kind 15: the count is logged after it is incremented, and each
+                // insert replaces the key and the tagger.
+                PumpkinTaggerCacheImpl cache = (PumpkinTaggerCacheImpl) cacheSource;
+                cache.insertCount++;
+                ((LogBuilder) ((LogBuilder) PumpkinTaggerCacheImpl.logger.atInfo())
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/cache/PumpkinTaggerCacheImpl",
+                                "insert", 40, "PumpkinTaggerCacheImpl.java"))
+                        .logWithCount("Inserting PumpkinTagger into cache for %d time ...", cache.insertCount);
+                cache.initialized = true;
+                cache.cacheKey = cacheKey;
+                cache.tagger = taggerSession;
+                return xla.a;
+        };
         final ConfigProvider3 executor = cacheSource.executor;
         // The insert future and its failure message are handed to Checks.report. apply does not
         // block on the insert.

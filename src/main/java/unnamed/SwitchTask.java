@@ -411,20 +411,6 @@ public final class SwitchTask implements AsyncTask2 {
                 cache.assistant = (PortableAssistant) this.first;
                 return xla.a;
             }
-            case 16: {
-                // Same pattern as kind 15: the count is logged after it is incremented, and each
-                // insert replaces the key and the tagger.
-                PumpkinTaggerCacheImpl cache = (PumpkinTaggerCacheImpl) this.second;
-                cache.insertCount++;
-                ((LogBuilder) ((LogBuilder) PumpkinTaggerCacheImpl.logger.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/cache/PumpkinTaggerCacheImpl",
-                                "insert", 40, "PumpkinTaggerCacheImpl.java"))
-                        .logWithCount("Inserting PumpkinTagger into cache for %d time ...", cache.insertCount);
-                cache.initialized = true;
-                cache.cacheKey = (String) this.third;
-                cache.tagger = (TaggerSession) this.first;
-                return xla.a;
-            }
             case 17:
                 return PropagatedClosingFutureView.of((xle) this.second).transform(new ValueCallback(this.first, 5), (Executor) this.third);
             case 18: {

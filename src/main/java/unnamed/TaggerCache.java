@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 /**
  * The on-device tagger cache as three files name it: holds the last tagger session built, under
- * the key it was built for. PumpkinActionFrameLoader queues each insert (SwitchTask kind 16, which
+ * the key it was built for. PumpkinActionFrameLoader queues each insert (its own task, which
  * casts the cache to PumpkinTaggerCacheImpl, the one kind of it, and sets initialized, cacheKey and
  * tagger) on cacheStore with this cache's executor; PumpkinTaggerCacheProducer looks the session up
  * by key. Lookups go through the same sequencer, so they see every insert queued before them.
