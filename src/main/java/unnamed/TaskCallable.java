@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Starts one kind of async work against a FutureCompleter. attach mostly returns a tag naming the
- * operation; cases 0, 1, 12 and 16 return other values.
+ * operation; cases 0, 1 and 16 return other values.
  */
 public final class TaskCallable implements brs {
     private final int kind;
@@ -191,9 +191,6 @@ public final class TaskCallable implements brs {
                 subscriptions.put(key, subscribed);
                 speechSession.browserManager.subscribe((String) key, callback);
                 return "subscription callback";
-            }
-            case 12: {
-                return ((SodaEnrollmentManagerImpl) this.receiver).d.put(this.argument, completer);
             }
             case 13: {
                 Object argument = this.argument;

@@ -21,7 +21,6 @@ import unnamed.Logger5;
 import unnamed.MessageBuilder;
 import unnamed.SodaEnrollmentRequest;
 import unnamed.SpeakerConfig;
-import unnamed.TaskCallable;
 import unnamed.bre;
 import unnamed.brq;
 import unnamed.wyg;
@@ -109,8 +108,10 @@ public final class SodaEnrollmentManagerImpl {
     /** Hands the request's bytes to the engine; its answer completes the completer kept in d under the request. */
     private xle send(Object request, byte[] bytes) {
         e();
-        // TaskCallable kind 12 keeps the completer in d under the request.
-        xle response = bre.d(new TaskCallable(this, request, 12));
+        // The resolver keeps the completer in d under the request.
+        xle response = bre.d(completer -> {
+                return this.d.put(request, completer);
+        });
         nativeSubmit(j, request, bytes);
         return response;
     }
