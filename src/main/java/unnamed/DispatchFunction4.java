@@ -58,39 +58,6 @@ public final class DispatchFunction4 implements Function1 {
                     ((Mutator)this.target).delegate.updateAll(supportDb, (Iterable)object);
                     return null;
                 }
-                case 2: {
-                    ListeningState listeningState = (ListeningState)arg;
-                    listeningState.getClass();
-                    // Must run on the main thread. The check comes before any controller or view
-                    // state is read or written.
-                    ThreadChecks.checkMainThread();
-                    ListeningController listeningController = (ListeningController)this.target;
-                    Duration duration;
-                    // Ordinals 0 and 1 share the idle duration. Any other ordinal above 3 throws
-                    // before the view or controller is touched.
-                    switch (listeningState.ordinal()) {
-                        case 0:
-                        case 1:
-                            duration = listeningController.idleDuration;
-                            break;
-                        case 2:
-                            duration = listeningController.listeningDuration;
-                            break;
-                        case 3:
-                            duration = listeningController.processingDuration;
-                            break;
-                        default:
-                            throw new NoWhenBranchMatchedException();
-                    }
-                    AssistantP6GlowView g2 = (AssistantP6GlowView)this.argument;
-                    // The view gets the new duration before the state-change callback runs.
-                    g2.g = duration;
-                    // The callback receives the old and new states, so currentState may only be
-                    // overwritten after it returns.
-                    listeningController.onStateChanged(listeningController.currentState, listeningState);
-                    listeningController.currentState = listeningState;
-                    return Unit.INSTANCE;
-                }
                 case 3: {
                     ResourceContext resourceContext = (ResourceContext)arg;
                     resourceContext.getClass();

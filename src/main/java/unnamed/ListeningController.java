@@ -6,13 +6,16 @@ import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
 import j$.time.Duration;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 /**
  * Drives the voice plate's glow view through the listening states (GONE, LISTENING, USER_INPUT,
  * THINKING). A state change gives the view the frame duration of the new state, then calls
- * onStateChanged with the old and the new state (DispatchFunction4 kind 2). While the controller
+ * onStateChanged with the old and the new state (updateState's own function). While the controller
  * is active, requested states wait; when it turns inactive, the last requested state is applied
  * (FlagChangeListener). Built by AssistantGlowController with the durations of the idle, listening
  * and processing periods, in that order.
@@ -75,7 +78,40 @@ public final class ListeningController {
     /** Applies a state to the view now (main thread only). */
     public final void updateState(ListeningState state) {
         this.requestedState = state;
-        new DispatchFunction4(this, this.glowView, 2).invoke(state);
+        Function1 stateUpdate = arg -> {
+                    ListeningState listeningState = (ListeningState)arg;
+                    listeningState.getClass();
+                    // Must run on the main thread. The check comes before any controller or view
+                    // state is read or written.
+                    ThreadChecks.checkMainThread();
+                    ListeningController listeningController = this;
+                    Duration duration;
+                    // Ordinals 0 and 1 share the idle duration. Any other ordinal above 3 throws
+                    // before the view or controller is touched.
+                    switch (listeningState.ordinal()) {
+                        case 0:
+                        case 1:
+                            duration = listeningController.idleDuration;
+                            break;
+                        case 2:
+                            duration = listeningController.listeningDuration;
+                            break;
+                        case 3:
+                            duration = listeningController.processingDuration;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    AssistantP6GlowView g2 = this.glowView;
+                    // The view gets the new duration before the state-change callback runs.
+                    g2.g = duration;
+                    // The callback receives the old and new states, so currentState may only be
+                    // overwritten after it returns.
+                    listeningController.onStateChanged(listeningController.currentState, listeningState);
+                    listeningController.currentState = listeningState;
+                    return Unit.INSTANCE;
+        };
+        stateUpdate.invoke(state);
     }
 
     /** While active, requested states wait; turning inactive applies the one waiting. */
