@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -29,10 +31,40 @@ public final class AssistantStateGrpcService extends AssistantStateService {
             assistantStateResponse.timestamp = 0L;
 
             if (!this.started) {
-                SwitchCallable callable = new SwitchCallable(this, 14);
+                xjj callable = () -> {
+        AssistantStateGrpcService holder = this;
+        DataStore dataStore = (DataStore) holder.provider.get();
+        return dataStore.updateData(value -> {
+                ProtoParser flagsMessage = (DeviceFlags) value;
+                MessageBuilder builder = (MessageBuilder) flagsMessage.dynamicMethod(5, null);
+                builder.mergeFrom(flagsMessage);
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWriteInternal();
+                }
+                DeviceFlags flags = (DeviceFlags) builder.instance;
+                DeviceFlags defaultFlags = DeviceFlags.DEFAULT_INSTANCE;
+                flags.bits |= 1;
+                flags.enabled = true;
+                return (DeviceFlags) builder.build();
+        }, holder.executor);
+                };
                 Executor executor = this.executor;
                 xle submitted = wyg.submitAsync(callable, executor);
-                wyg.aj(submitted, new CallbackDispatcher3(this, 3),
+                wyg.aj(submitted, new FutureCallback() {
+                    @Override
+                    public void onSuccess(Object value) {
+                    Void v = (Void) value;
+                    ((AssistantStateService) AssistantStateGrpcService.this).dataStoreUpdated = true;
+                    return;
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                LogHelpers.logWithCause(AssistantStateGrpcService.LOGGER.atSevere(), "Failed to update ProtoDataStore. Cannot receive GMM state.",
+                        "com/google/android/libraries/assistant/auto/tng/gmm/grpc/startup/AssistantStateGrpcService$1",
+                        "onFailure", 'O', "AssistantStateGrpcService.java", throwable);
+                    }
+                },
                         executor);
             }
 

@@ -61,11 +61,6 @@ public final class CallbackDispatcher3 implements FutureCallback {
             case 2:
                 // Failures in case 2 are ignored; the request is sent only on success.
                 break;
-            case 3:
-                LogHelpers.logWithCause(AssistantStateGrpcService.LOGGER.atSevere(), "Failed to update ProtoDataStore. Cannot receive GMM state.",
-                        "com/google/android/libraries/assistant/auto/tng/gmm/grpc/startup/AssistantStateGrpcService$1",
-                        "onFailure", 'O', "AssistantStateGrpcService.java", throwable);
-                break;
             case 4:
                 LogHelpers.logWithCause(HotwordAvailabilityServiceImpl.logger.atSevere(), "Unexpected failure in responseFuture",
                         "com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl$1",
@@ -300,12 +295,6 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         return;
                     }
                     break;
-                }
-            case 3:
-                {
-                    Void v = (Void) value;
-                    ((AssistantStateService) this.target).dataStoreUpdated = true;
-                    return;
                 }
             case 4:
                 {

@@ -144,19 +144,6 @@ public final class MultiMapper implements Function {
                 }
                 return String.format("{\"DEFAULT_PACKAGES\":{\"NAVIGATION\":\"%s\"}}", packageName);
             }
-            case 16: {
-                ProtoParser flagsMessage = (DeviceFlags) value;
-                MessageBuilder builder = (MessageBuilder) flagsMessage.dynamicMethod(5, null);
-                builder.mergeFrom(flagsMessage);
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
-                DeviceFlags flags = (DeviceFlags) builder.instance;
-                DeviceFlags defaultFlags = DeviceFlags.DEFAULT_INSTANCE;
-                flags.bits |= 1;
-                flags.enabled = true;
-                return (DeviceFlags) builder.build();
-            }
             case 17: {
                 IBinder binder = (IBinder) value;
                 if (binder == null) {

@@ -164,10 +164,6 @@ public final class SwitchCallable implements xjj {
         ClosableHandle closableHandle = ((ClosingOwner) this.payload).handle;
         closableHandle.close(null);
         return xla.a;
-      case 14:
-        AssistantStateGrpcService holder = (AssistantStateGrpcService) this.payload;
-        DataStore dataStore = (DataStore) holder.provider.get();
-        return dataStore.update(new MultiMapper(16), holder.executor);
       case 15:
         Object beeperObj = this.payload;
         MicOpenBeeper beeper = (MicOpenBeeper) beeperObj;
