@@ -26,9 +26,6 @@ public final class ActionConsumer implements Consumer
 	public final void accept(Object target)
 	{
 		switch (this.kind) {
-			case 2:
-				((Runnable)target).run();
-				break;
 			case 3:
 				Object dataSource = target;
 				Checks.logOnFailure(20, ((SessionDataSource)dataSource).errors(), "Failed to release audio focus");

@@ -34,7 +34,7 @@ import java.util.concurrent.Future;
  */
 public final class AsyncStepTask implements xjj {
    /**
-    * Selects the branch of a(). Values 0 to 14 have their own case, and any other value runs the
+    * Selects the branch of a(). Values 0 and 2 to 14 have their own case, and any other value runs the
     * default branch.
     */
    private final int kind;
@@ -54,7 +54,7 @@ public final class AsyncStepTask implements xjj {
     }
 
     /**
-     * Parameters land in slots out of order. This layout matches case 1, which reads first as the
+     * Parameters land in slots out of order. This layout fed case 1 (now in NetworkMonitor), which read first as the
      * NetworkMonitor and fourth as the future it wraps.
      */
     public AsyncStepTask(NetworkMonitor taskDispatcher, xle introductionTask,
@@ -183,10 +183,6 @@ public final class AsyncStepTask implements xjj {
                 // An OfflineException from the transform is handled by the second SwitchingFunction,
                 // mode 10, instead of failing the returned future.
                 return future1.catching(OfflineException.class, fi1, (Executor) second);
-            }
-            case 1: {
-                StepDispatcher fi = new StepDispatcher(fifth, second, third, 6, (byte[]) null);
-                return vlh.ar((xle) fourth, CancellationException.class, fi, ((NetworkMonitor) first).scheduler);
             }
             case 2: {
                 Registration registration = (Registration) wyg.ai((Future) fifth);

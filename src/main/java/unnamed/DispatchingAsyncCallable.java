@@ -25,7 +25,7 @@ import java.util.concurrent.Future;
 /** Async callable whose work is selected by {@code switching_field}; the captured values live in the arg fields. */
 public final class DispatchingAsyncCallable implements xjj {
     /**
-     * Picks the branch that a() runs. Values 0 to 19 each have a case. Any other value runs the
+     * Picks the branch that a() runs. Values 0 and 2 to 19 each have a case. Any other value runs the
      * default branch, which records a startup metric.
      */
     private final int switching_field;
@@ -73,15 +73,6 @@ public final class DispatchingAsyncCallable implements xjj {
                     // ProcessingStep runs on processor.scheduler after the future in arg$4,
                     // carrying the input and event captured at construction.
                     return vlh.ax((xle) this.arg$4, new ProcessingStep(input, event, 11, null), processor.scheduler);
-                }
-            case 1:
-                {
-                    Object fallback = this.arg$4;
-                    Object future = this.arg$2;
-                    Object timeout = this.arg$3;
-                    // The timeout applies to the future in arg$2. The Optional in arg$4 is passed
-                    // on as the fallback.
-                    return ((NetworkMonitor) this.arg$1).networkTimeoutLoop((Duration) timeout, (xle) future, (Optional) fallback);
                 }
             case 2:
                 {

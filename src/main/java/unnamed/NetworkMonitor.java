@@ -8,7 +8,12 @@ import j$.time.Duration;
 import j$.time.Instant;
 import j$.util.Optional;
 
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 /**
  * Cancels a download when the network stays lost longer than a grace duration. The network is
@@ -58,10 +63,48 @@ public final class NetworkMonitor {
             listenableFuture.cancel(false);
             immediateValue = wyg.Z(true);
         } else {
-            SwitchTask loopTask = new SwitchTask(this, duration2, listenableFuture, 0);
+            xjj loopTask = new xjj() {
+                @Override
+                public xle a() {
+                // Each run is one tick of the network timeout loop, started with no recorded
+                // disconnect time. If the network is already down, networkTimeoutLoop starts the
+                // grace period at this tick.
+                Optional optional = Optional.empty();
+                return networkTimeoutLoop(duration2, listenableFuture, optional);
+                }
+            };
             immediateValue = vlh.as(loopTask, 1L, TimeUnit.SECONDS, this.scheduler);
         }
-        return vlh.aX(immediateValue, listenableFuture).j(new AsyncStepTask(this, listenableFuture, immediateValue, optional, duration2, 1), this.scheduler);
+        return vlh.aX(immediateValue, listenableFuture).j(() -> {
+                AsyncFunction fi = arg -> {
+                CancellationException cause = (CancellationException) arg;
+                Future fetchFuture = (Future) immediateValue;
+                // The step fails with a network-timeout error only when the captured future's
+                // Boolean result is true. A false result passes the original CancellationException
+                // through unchanged.
+                if (!((Boolean) wyg.ai(fetchFuture)).booleanValue()) {
+                    return wyg.Y(cause);
+                }
+                Object timeoutDuration = duration2;
+                Object activeDownloadItem = optional;
+                ((LogBuilder) ((LogBuilder) NetworkMonitor.logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor"))
+                        .withLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor", "cancelTaskWhenNetworkTimesOut", 92, "NetworkMonitor.java"))
+                        .log("Network timeout! Cancelling.");
+                Consumer emitEvent = target -> {
+                    ((Runnable)target).run();
+                };
+                ((Optional) activeDownloadItem).ifPresent(emitEvent);
+                acbt.Code unavailableCode = acbt.Code.UNAVAILABLE;
+                List unused = acbt.STATUS_LIST;
+                acbt unavailableStatus = unavailableCode.toStatus();
+                // Locale.US keeps the description independent of the device locale. The timeout is
+                // rendered with its own toString, so a value printing as "30s" gives "Network
+                // disconnected (timeout = 30s)".
+                acbt f2 = unavailableStatus.withDescription(String.format(Locale.US, "Network disconnected (timeout = %s)", timeoutDuration));
+                return wyg.Y(new ErrorWithStatus(f2));
+                };
+                return vlh.ar(listenableFuture, CancellationException.class, fi, this.scheduler);
+        }, this.scheduler);
     }
 
     public final xle networkTimeoutLoop(Duration duration, xle listenableFuture, Optional optional) {
@@ -99,7 +142,15 @@ public final class NetworkMonitor {
                     .log("Network disconnected, timeout not yet reached (%s - %s)", optional.get(), now);
         }
         // Reschedules in one second and carries the recorded disconnect time forward.
-        DispatchingAsyncCallable callable = new DispatchingAsyncCallable(this, duration, listenableFuture, optional, 1);
+        Optional recordedDisconnect = optional;
+        xjj callable = () -> {
+                    Object fallback = recordedDisconnect;
+                    Object future = listenableFuture;
+                    Object timeout = duration;
+                    // The timeout applies to listenableFuture. The recorded disconnect time is passed
+                    // on as the fallback.
+                    return networkTimeoutLoop((Duration) timeout, (xle) future, (Optional) fallback);
+        };
         return vlh.as(callable, 1L, TimeUnit.SECONDS, this.scheduler);
     }
 }

@@ -209,32 +209,6 @@ public final class StepDispatcher implements AsyncFunction {
                 return ((FileGroupStoreService) storeService).resolveGroup((DownloadRequest) downloadRequest, (String) groupName);
             }
 
-            case 6: {
-                CancellationException cause = (CancellationException) arg;
-                Future fetchFuture = (Future) capturedSecond;
-                // The step fails with a network-timeout error only when the captured future's
-                // Boolean result is true. A false result passes the original CancellationException
-                // through unchanged.
-                if (!((Boolean) wyg.ai(fetchFuture)).booleanValue()) {
-                    return wyg.Y(cause);
-                }
-                Object timeoutDuration = capturedThird;
-                Object activeDownloadItem = capturedFirst;
-                ((LogBuilder) ((LogBuilder) NetworkMonitor.logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor"))
-                        .withLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor", "cancelTaskWhenNetworkTimesOut", 92, "NetworkMonitor.java"))
-                        .log("Network timeout! Cancelling.");
-                ActionConsumer emitEvent = new ActionConsumer(2);
-                ((Optional) activeDownloadItem).ifPresent(emitEvent);
-                acbt.Code unavailableCode = acbt.Code.UNAVAILABLE;
-                List unused = acbt.STATUS_LIST;
-                acbt unavailableStatus = unavailableCode.toStatus();
-                // Locale.US keeps the description independent of the device locale. The timeout is
-                // rendered with its own toString, so a value printing as "30s" gives "Network
-                // disconnected (timeout = 30s)".
-                acbt f2 = unavailableStatus.withDescription(String.format(Locale.US, "Network disconnected (timeout = %s)", timeoutDuration));
-                return wyg.Y(new ErrorWithStatus(f2));
-            }
-
             case 7: {
                 OptionalValue invocationSource = (OptionalValue) arg;
                 if (!invocationSource.isPresent()) {

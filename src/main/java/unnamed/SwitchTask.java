@@ -43,13 +43,6 @@ public final class SwitchTask implements AsyncTask2 {
     public final xle call() throws Exception {
         // Any kind outside 0–19 falls through to the default suggestion route, not to an error.
         switch (this.kind) {
-            case 0: {
-                // Kind 0 is one tick of the network timeout loop, started with no recorded
-                // disconnect time. If the network is already down, networkTimeoutLoop starts the
-                // grace period at this tick.
-                Optional optional = Optional.empty();
-                return ((NetworkMonitor) this.second).networkTimeoutLoop((Duration) this.third, (xle) this.first, optional);
-            }
             case 1: {
                 // Kind 1 stamps the event with the current time, status 2, source "Unknown" and
                 // the default config type. DetailsConsumer adds the details only when they are
@@ -461,8 +454,8 @@ public final class SwitchTask implements AsyncTask2 {
 
     // The trailing array parameter of the following constructors only selects the argument order.
     public SwitchTask(Object second, Object third, Object first, int kind) {
-        // The arguments are stored as second, third, first. NetworkMonitor passes itself, the
-        // grace duration and the download future in that order for kind 0.
+        // The arguments are stored as second, third, first. NetworkMonitor passed itself, the
+        // grace duration and the download future in that order for kind 0, now its own task.
         this.kind = kind;
         this.second = second;
         this.third = third;
