@@ -29,16 +29,16 @@ public class AudioFocusServiceBase implements abwu {
       acai method = AudioFocusServiceGrpc.getStartMethod();
       // The adapter index picks which handler method is called. Start and start-session pass true
       // to MethodHandler, while message passes false.
-      CallbackAdapter adapter = new CallbackAdapter(this, 0, 2);
+      MethodHandler adapter = new MethodHandler(this, 0);
       acst handler = new acst(adapter, true);
       String serviceName = spec.a;
       adaq.aZ(method, handler, serviceName, handlers);
       method = AudioFocusServiceGrpc.getMessageMethod();
-      adapter = new CallbackAdapter(this, 1, 2);
+      adapter = new MethodHandler(this, 1);
       handler = new acst(adapter, false);
       adaq.aZ(method, handler, serviceName, handlers);
       method = AudioFocusServiceGrpc.getStartSessionMethod();
-      adapter = new CallbackAdapter(this, 2, 2);
+      adapter = new MethodHandler(this, 2);
       handler = new acst(adapter, true);
       adaq.aZ(method, handler, serviceName, handlers);
       return adaq.bx(serviceName, spec, handlers);
@@ -54,5 +54,31 @@ public class AudioFocusServiceBase implements abwu {
 
    public void onStartSession(acsu observer) {
       throw null;
+   }
+
+   /** Calls the handler method that index picks on the service it was built for. */
+   private static final class MethodHandler implements acsr {
+      private final Object target;
+      private final int index;
+
+      MethodHandler(Object target, int index) {
+         this.target = target;
+         this.index = index;
+      }
+
+      @Override
+      public final void b(Object req, acsu payload) {
+                AudioFocusServiceBase target = (AudioFocusServiceBase) this.target;
+                switch (index) {
+                    case 0:
+                        target.onStartSession(payload);
+                        break;
+                    case 1:
+                        target.onMessage((MessageRequest) req, payload);
+                        break;
+                    default:
+                        target.onStart((StartRequest) req, payload);
+                }
+      }
    }
 }

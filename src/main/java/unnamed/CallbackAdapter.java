@@ -66,20 +66,6 @@ public final class CallbackAdapter implements acsr, acso {
                 }
                 break;
             }
-            case 2: {
-                AudioFocusServiceBase target = (AudioFocusServiceBase) this.target;
-                switch (index) {
-                    case 0:
-                        target.onStartSession(payload);
-                        break;
-                    case 1:
-                        target.onMessage((MessageRequest) req, payload);
-                        break;
-                    default:
-                        target.onStart((StartRequest) req, payload);
-                }
-                break;
-            }
             case 3: {
                 ConcurrentListeningServiceBase target = (ConcurrentListeningServiceBase) this.target;
                 switch (index) {
