@@ -16,7 +16,7 @@ public final class SodaStreamzReporter {
   private final ScheduledExecutorService executor;
   private final ServiceHub flagProvider;
 
-  private ClientContext streamz;
+  private SodaStreamz streamz;
 
   public SodaStreamzReporter(
       Application application,
@@ -65,14 +65,14 @@ public final class SodaStreamzReporter {
   }
 
   /**
-   * Synchronized lazy creation, so at most one ClientContext is built per instance.
+   * Synchronized lazy creation, so at most one SodaStreamz is built per instance.
    */
   public final synchronized void ensureStreamz() {
     if (this.streamz == null) {
       ScheduledExecutorService executor = this.executor;
       ClientConfig streamz = this.flagProvider.createSimpleLogger("STREAMZ_SODA");
 
-      this.streamz = new ClientContext(executor, streamz, this.application);
+      this.streamz = new SodaStreamz(executor, streamz, this.application);
     }
   }
 }
