@@ -136,15 +136,15 @@ public final class CalendarEvent
     }
 
     /**
-     * Only completed events with a location are checked; true if any place passes
-     * IndexedLambda(19).
+     * Only completed events with a location are checked; true if any place has a non-empty
+     * label (FilterPredicate2 kind 19, ReminderActionHandler's test).
      */
     public final boolean hasMatchingLocation() {
         if (completed) {
             if (!location.isEmpty()) {
                 FeatureList2 anyLocationField = Optional.<FeatureList2>ofNullable(((ContactField) this.location.get()).info).orElse(FeatureList2.DEFAULT_INSTANCE);
                 LocationField locationField = anyLocationField.version == 5 ? (LocationField) anyLocationField.payload : LocationField.DEFAULT_INSTANCE;
-                return Collection$_EL.stream(Optional.ofNullable(locationField.places).orElse(LocationValue.DEFAULT_INSTANCE).places).anyMatch(new IndexedLambda(19));
+                return Collection$_EL.stream(Optional.ofNullable(locationField.places).orElse(LocationValue.DEFAULT_INSTANCE).places).anyMatch(place -> !((LocationItem) place).label.isEmpty());
             }
         }
 
