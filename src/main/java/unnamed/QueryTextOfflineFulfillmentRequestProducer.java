@@ -23,7 +23,7 @@ public final class QueryTextOfflineFulfillmentRequestProducer extends aama {
         List list = (List) obj;
         PopRequest popRequestBean = (PopRequest) list.get(0);
         OptionalValue queryText = (OptionalValue) list.get(1);
-        TabListMessage useGroup = (TabListMessage) list.get(2);
+        PositionInfo useGroup = (PositionInfo) list.get(2);
         OptionalValue profileRecord = (OptionalValue) list.get(3);
         OfflineFulfillmentRequestBuilder requestBuilder = OfflineFulfillmentRequest.builder();
         // Query info stays unset when no text is present; the request can still be built from the
@@ -32,9 +32,9 @@ public final class QueryTextOfflineFulfillmentRequestProducer extends aama {
             String text = (String) queryText.get();
             requestBuilder.queryInfo = new QueryInfo(text);
         }
-        // A null baseItemGroup becomes the default, so the conversation params future always holds
+        // Null conversationParams become the default, so the conversation params future always holds
         // a present value.
-        ConversationParams tabLimits = useGroup.baseItemGroup;
+        ConversationParams tabLimits = useGroup.conversationParams;
         if (tabLimits == null) {
             tabLimits = ConversationParams.DEFAULT_INSTANCE;
         }
