@@ -13,6 +13,15 @@ public final class IndexedHandler implements Function2 {
         this.service = service;
     }
 
+    /**
+     * The held-only instance (TaskHolder.defaultInstance, kind 15): no file reads that field or
+     * calls it, so no body is shown for this kind and none is written; it has no service.
+     */
+    public IndexedHandler(int index) {
+        this.index = index;
+        this.service = null;
+    }
+
     @Override
     public final Object invoke(Object request, Object continuation) {
         if (index != 3) {
