@@ -35,7 +35,7 @@ public final class BootAndUpdateReceiverHandler implements IntentReceiver {
 
   @Override
   public final xle onReceive(Intent unusedIntent) {
-    if (NotificationClientOps.isHeadlessSystemUser(context)) {
+    if (SystemUsers.isHeadlessSystemUser(context)) {
       ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
               .j(
                   "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver",

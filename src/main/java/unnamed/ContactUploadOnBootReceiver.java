@@ -53,7 +53,7 @@ public final class ContactUploadOnBootReceiver implements IntentReceiver {
 						"onReceive", 79, "ContactUploadOnBootHandler.java")).log("onReceive");
 		// When the flag is off or on the headless system user, this returns an already-completed
 		// null future and submits nothing.
-		return !((Boolean) flagReader.b()).booleanValue() || NotificationClientOps.isHeadlessSystemUser(context)
+		return !((Boolean) flagReader.b()).booleanValue() || SystemUsers.isHeadlessSystemUser(context)
 				? xla.a
 				: wyg.submitAsync(new SwitchCallable(this, 8), serialExecutor);
 	}

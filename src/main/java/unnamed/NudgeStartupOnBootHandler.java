@@ -92,7 +92,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
    public final xle onReceive(Intent intent) {
       // A headless system user and a disabled flag both end here with an already completed future
       // and no work.
-      if (NotificationClientOps.isHeadlessSystemUser(this.context)) {
+      if (SystemUsers.isHeadlessSystemUser(this.context)) {
          return xla.a;
       }
       if (!this.enabled) {

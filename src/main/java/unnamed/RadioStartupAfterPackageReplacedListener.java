@@ -9,12 +9,12 @@ public final class RadioStartupAfterPackageReplacedListener implements PackageRe
       .forClassName("com/google/android/libraries/assistant/auto/tng/media/startup/RadioStartupAfterPackageReplacedListener");
    private final Context context;
    private final ClientRequest2 executor;
-   private final WorkScheduler scheduler;
+   private final xzi scheduler;
    private final RadioStationSource stationSource;
 
    public RadioStartupAfterPackageReplacedListener(
       Context context,
-      WorkScheduler scheduler,
+      xzi scheduler,
       RadioStationSource stationSource,
       ClientRequest2 executor
    ) {
@@ -26,7 +26,7 @@ public final class RadioStartupAfterPackageReplacedListener implements PackageRe
 
    @Override
    public final xle onStartupAfterPackageReplaced() {
-      if (NotificationClientOps.isHeadlessSystemUser(this.context)) {
+      if (SystemUsers.isHeadlessSystemUser(this.context)) {
          return xla.a;
       } else {
          ((LogBuilder)((LogBuilder)LOGGER.atInfo()
@@ -39,9 +39,9 @@ public final class RadioStartupAfterPackageReplacedListener implements PackageRe
                ))
             .log("Startup after package replaced - enqueue RadioStationWorker.");
          xle enqueueFuture = this.scheduler
-            .enqueue(RadioStationNamesWorker.buildWorkRequest(30L));
+            .f(RadioStationNamesWorker.buildWorkRequest(30L));
          Checks.logOnFailure(256, enqueueFuture, "Failed to enqueue RadioStationWorker");
-         SwitchingAsyncCallable syncTask = new SwitchingAsyncCallable(this.stationSource, 0);
+         xjj syncTask = this.stationSource::fetchCachedStations;
          xle syncFuture = wyg.scheduleAsync(
             syncTask, 29L, TimeUnit.SECONDS, this.executor
          );

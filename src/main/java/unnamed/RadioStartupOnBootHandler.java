@@ -44,7 +44,7 @@ public final class RadioStartupOnBootHandler implements IntentReceiver {
    */
   @Override
   public final xle onReceive(Intent intent) {
-    if (NotificationClientOps.isHeadlessSystemUser(context)) {
+    if (SystemUsers.isHeadlessSystemUser(context)) {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo())
                   .j(

@@ -27,7 +27,7 @@ public final class RadioStationSynclet implements Synclet {
                     "RadioStationSynclet.java"))
         .t("RadioStationSynclet sync runs");
 
-    if (NotificationClientOps.isHeadlessSystemUser(context)) {
+    if (SystemUsers.isHeadlessSystemUser(context)) {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet"))
                   .j(
