@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class ItemGroupBase implements Parcelable {
+    /** The prediction's id: PredictionDiffCallback tells two predictions for the same item by it. */
     public final String text;
     public final Integer number;
     public final List list;

@@ -15,7 +15,7 @@ final class PredictionDiffCallback extends DiffCallbackBase {
     public static final boolean sameId(ItemGroupBase oldItem, ItemGroupBase newItem) {
         try {
             // A null id on oldItem throws NullPointerException, which is reported and rethrown.
-            return oldItem.id.equals(newItem.id);
+            return oldItem.text.equals(newItem.text);
         } catch (Error | RuntimeException e) {
             ErrorReporter.report(e);
             throw e;
