@@ -124,18 +124,6 @@ public final class HotwordAsyncFunction implements AsyncFunction
                         .httpClient
                         .execute(request);
             }
-            case 7: {
-                Exception failure = (Exception) input;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) RadioStartupOnBootHandler.LOGGER
-                        .atInfo())
-                        .withCause(failure))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler",
-                        "scheduleForRetry", 88, "RadioStartupOnBootHandler.java"))
-                        .log("Failed to enqueue radio worker. Will try again in %d seconds.", 300L);
-                Object context = this.context;
-                return wyg.scheduleAsync(new SwitchingAsyncCallable(context, 1), 300L, TimeUnit.SECONDS,
-                        ((RadioStartupOnBootHandler) context).scheduledExecutor);
-            }
             case 8: {
                 SyncSignal value = (SyncSignal) input;
                 Object context = this.context;

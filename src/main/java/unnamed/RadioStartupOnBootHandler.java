@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /** Handler for boot events of the radio module, which enqueues a {@link RadioStationNamesWorker}. */
 public final class RadioStartupOnBootHandler implements IntentReceiver {
@@ -32,8 +34,10 @@ public final class RadioStartupOnBootHandler implements IntentReceiver {
   public final xle enqueueRadioStationWorker(long initialBackoffSeconds) {
     return vlh.aw(
         workScheduler.f(RadioStationNamesWorker.buildWorkRequest(initialBackoffSeconds)),
-        new ResponseMapper3(
-            7),
+        o -> {
+                UUID uuid = (UUID)o;
+                return null;
+        },
         executor);
   }
 
@@ -60,7 +64,18 @@ public final class RadioStartupOnBootHandler implements IntentReceiver {
         vlh.ar(
         /* input= */ enqueueRadioStationWorker(300L),
         Exception.class,
-        new HotwordAsyncFunction(this, 7),
+        input -> {
+                Exception failure = (Exception) input;
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) RadioStartupOnBootHandler.LOGGER
+                        .atInfo())
+                        .withCause(failure))
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler",
+                        "scheduleForRetry", 88, "RadioStartupOnBootHandler.java"))
+                        .log("Failed to enqueue radio worker. Will try again in %d seconds.", 300L);
+                Object context = this;
+                return wyg.scheduleAsync(() -> ((RadioStartupOnBootHandler)context).enqueueRadioStationWorker(0L), 300L, TimeUnit.SECONDS,
+                        ((RadioStartupOnBootHandler) context).scheduledExecutor);
+        },
         executor);
     Checks.logOnFailure(254, workRequest, "Failed to enqueue RadioStationWorker");
     return workRequest;

@@ -71,10 +71,6 @@ public final class ResponseMapper3 implements java.util.function.Function {
                 ((TextMessage)builder.instance).label = "";
                 return (TextMessage)builder.build();
             }
-            case 7: {
-                UUID uuid = (UUID)o;
-                return null;
-            }
             case 8: {
                 Void v = (Void)o;
                 String deviceDescription = RadioStationSync.deviceDescription;

@@ -28,8 +28,6 @@ public final class SwitchingAsyncCallable implements xjj {
    @Override
    public final xle a() throws IOException {
       switch (this.kind) {
-         case 1:
-            return ((RadioStartupOnBootHandler)this.delegate).enqueueRadioStationWorker(0L);
          case 2:
             return ((PumpkinFileLoader)this.delegate).initializeOnce();
          case 3: {
