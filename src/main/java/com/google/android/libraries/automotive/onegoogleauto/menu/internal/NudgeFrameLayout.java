@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.DefaultAction;
+import unnamed.VoidResultSupplier;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -36,7 +36,7 @@ public final class NudgeFrameLayout extends FrameLayout {
     this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
   }
 
-  public Function0 actionHandler = new DefaultAction(11);
+  public Function0 actionHandler = new VoidResultSupplier(11);
 
   /**
    * Accessibility services see this view under the reported class name rather than as a
