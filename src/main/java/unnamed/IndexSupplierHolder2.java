@@ -4,5 +4,5 @@ public final class IndexSupplierHolder2 {
     /**
      * A single shared instance, built when this class is first initialized.
      */
-    public static final IndexedSupplier SUPPLIER = new IndexedSupplier(20);
+    public static final ProtoSupplier3 SUPPLIER = new ProtoSupplier3(20);
 }
