@@ -45,21 +45,21 @@ public final class DoubleProvider implements aalj {
         // instead of going through a delegate.
         return ((FlagClient) ((FlagClientProvider) ((ServiceHub) this.context.b()).value).b()).flag("assistant_auto_tng_libraries_device", "45355553").getDouble();
       case 8:
-        return ((UserFlagReader) ((UserFlagClientProvider) this.context)
+        return ((UserFlagReader) ((WrappedValueFactory) this.context)
           .b().delegate).b().flag("assistant_auto_tng_libraries_user", "45614389").getDouble();
       case 9:
-        return ((UserFlagReader) ((UserFlagClientProvider) this.context)
+        return ((UserFlagReader) ((WrappedValueFactory) this.context)
           .b().delegate).b().flag("assistant_auto_tng_libraries_user", "45572179").getDouble();
       case 10:
-        return ((FlagClient) ((FlagClientProvider) ((AudioSourceFactoryA) this.context)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueFactory) this.context)
           .b().delegate).b()).flag("com.google.android.libraries.search.audio.device", "45668852").getDouble();
       case 11:
-        return ((FlagClient) ((FlagClientProvider) ((AudioSourceFactoryA) this.context)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueFactory) this.context)
           .b().delegate).b()).flag("com.google.android.libraries.search.audio.device", "45724680").getDouble();
       // This branch covers 12 and every other value outside 0 to 11, reading through
       // AudioSourceFactoryB.
       default:
-        return ((FlagClient) ((FlagClientProvider) ((AudioSourceFactoryB) this.context)
+        return ((FlagClient) ((FlagClientProvider) ((WrappedValueFactory) this.context)
           .b().delegate).b()).flag("com.google.android.libraries.search.audio.device", "45681397").getDouble();
     }
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class ErrorHandlerRegistry {
     public static final LogTag TAG;
@@ -22,7 +23,7 @@ public final class ErrorHandlerRegistry {
         while (!this.handlersByClass.containsKey(k) && k != Throwable.class) {
             k = k.getSuperclass();
         }
-        HandlerProvider provider = (HandlerProvider) this.handlersByClass.get(k);
+        Provider provider = (Provider) this.handlersByClass.get(k);
         provider.getClass();
         ErrorRenderHandler handler = (ErrorRenderHandler) provider.get();
         if (handler.canHandle(throwable)) {
