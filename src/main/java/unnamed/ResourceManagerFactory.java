@@ -2,5 +2,5 @@ package unnamed;
 
 /** The provider DispatchFunction2 casts a slot to, to get its ResourceManager. */
 public interface ResourceManagerFactory {
-    ResourceManager get();
+    SodaResourceManagerImpl get();
 }
