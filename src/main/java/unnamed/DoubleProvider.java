@@ -57,7 +57,7 @@ public final class DoubleProvider implements aalj {
         return ((FlagClient) ((FlagClientProvider) ((WrappedValueFactory) this.context)
           .b().delegate).b()).flag("com.google.android.libraries.search.audio.device", "45724680").getDouble();
       // This branch covers 12 and every other value outside 0 to 11, reading through
-      // AudioSourceFactoryB.
+      // WrappedValueFactory.
       default:
         return ((FlagClient) ((FlagClientProvider) ((WrappedValueFactory) this.context)
           .b().delegate).b()).flag("com.google.android.libraries.search.audio.device", "45681397").getDouble();
