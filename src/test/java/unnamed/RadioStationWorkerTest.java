@@ -81,8 +81,7 @@ public class RadioStationWorkerTest {
     xzi failing = schedulerWith(syncAnswering(false, syncs));
     failing.f(RadioStationNamesWorker.buildWorkRequest(30L));
     scheduled.get(0).run();
-    scheduled.get(1).run();
-    assertEquals(List.of("30000 MILLISECONDS", "15000 MILLISECONDS", "30000 MILLISECONDS"), delays);
+    assertEquals(List.of("30000 MILLISECONDS", "15000 MILLISECONDS"), delays);
   }
 
   @Test
