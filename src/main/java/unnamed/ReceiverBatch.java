@@ -28,7 +28,7 @@ public final class ReceiverBatch extends ProtoParser implements DynamicMessageSo
             case 3:
                 return new ReceiverBatch();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
