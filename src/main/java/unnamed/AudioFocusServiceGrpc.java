@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The audio focus service's method descriptors (Start, Message and StartSession, bound by
- * AudioFocusServiceBase to onStart, onMessage and onStartSession), each built once and shared,
+ * AudioFocusServiceBase to onStartSession, onMessage and onStart), each built once and shared,
  * and the service descriptor AudioFocusServiceBase builds from them once.
  */
 public final class AudioFocusServiceGrpc {
@@ -16,16 +16,15 @@ public final class AudioFocusServiceGrpc {
     private AudioFocusServiceGrpc() {
     }
 
-    /** Start: one StartRequest, answered with a stream (onStart reports each focus change). */
+    /** Start: a stream of SessionEvents (request, gain, release) for one focus session. */
     public static acai getStartMethod() {
         acai method = startMethod;
         if (method == null) {
             synchronized (AudioFocusServiceGrpc.class) {
                 method = startMethod;
                 if (method == null) {
-                    // Placeholder: the code never shows the streamed response type; the empty
-                    // message stands for it.
-                    method = build("Start", acah.SERVER_STREAMING, StartRequest.DEFAULT_INSTANCE, yyp.a);
+                    // Placeholder: onStartSession reads no request; the empty message stands for it.
+                    method = build("Start", acah.SERVER_STREAMING, yyp.a, SessionEvent.DEFAULT_INSTANCE);
                     startMethod = method;
                 }
             }
@@ -48,15 +47,14 @@ public final class AudioFocusServiceGrpc {
         return method;
     }
 
-    /** StartSession: a stream of SessionEvents (request, gain, release) for one focus session. */
+    /** StartSession: one StartRequest, answered with a stream (onStart reports each focus change). */
     public static acai getStartSessionMethod() {
         acai method = startSessionMethod;
         if (method == null) {
             synchronized (AudioFocusServiceGrpc.class) {
                 method = startSessionMethod;
                 if (method == null) {
-                    // Placeholder: onStartSession reads no request; the empty message stands for it.
-                    method = build("StartSession", acah.SERVER_STREAMING, yyp.a, SessionEvent.DEFAULT_INSTANCE);
+                    method = build("StartSession", acah.SERVER_STREAMING, StartRequest.DEFAULT_INSTANCE, FocusChangeEvent.DEFAULT_INSTANCE);
                     startSessionMethod = method;
                 }
             }
