@@ -31,7 +31,7 @@ public final class UsageRecord extends ProtoParser implements DynamicMessageSour
             case 3:
                 return new UsageRecord();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new yyy(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
