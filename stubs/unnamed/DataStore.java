@@ -108,6 +108,11 @@ public final class DataStore implements ProtoStore {
         return result;
     }
 
+    /** Applies the update as updateData does; the future gives no value (its callers' callbacks take it as Void). */
+    public xle update(Function update, Executor executor) {
+        return xjb.f(updateData(update, executor), committed -> null, xjz.INSTANCE);
+    }
+
     @Override
     public xle a() {
         return getData();

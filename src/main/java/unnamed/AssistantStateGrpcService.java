@@ -19,7 +19,7 @@ public final class AssistantStateGrpcService extends AssistantStateService {
     @Override // unnamed.AssistantStateService
     public final void fetchState(AssistantStateRequest request, acsu responseObserver) {
         MessageBuilder response = AssistantStateResponse.DEFAULT_INSTANCE.newBuilder();
-        int asInt = AuxFactory.toStateNumber(request.bitField);
+        int asInt = AuxFactory.toStateNumber(request.assistantState);
         if (asInt != 0 && asInt == 2) {
             if (!response.instance.isMutable()) {
                 response.makeMutableCopy();
@@ -34,7 +34,7 @@ public final class AssistantStateGrpcService extends AssistantStateService {
                 xjj callable = () -> {
         AssistantStateGrpcService holder = this;
         DataStore dataStore = (DataStore) holder.provider.get();
-        return dataStore.updateData(value -> {
+        return dataStore.update(value -> {
                 ProtoParser flagsMessage = (DeviceFlags) value;
                 MessageBuilder builder = (MessageBuilder) flagsMessage.dynamicMethod(5, null);
                 builder.mergeFrom(flagsMessage);
@@ -54,7 +54,7 @@ public final class AssistantStateGrpcService extends AssistantStateService {
                     @Override
                     public void onSuccess(Object value) {
                     Void v = (Void) value;
-                    ((AssistantStateService) AssistantStateGrpcService.this).dataStoreUpdated = true;
+                    AssistantStateGrpcService.this.started = true;
                     return;
                     }
 

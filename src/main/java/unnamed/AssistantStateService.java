@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 /** Base implementation of the AssistantStateService service. */
 public class AssistantStateService implements abwu {
-  public boolean dataStoreUpdated;
 
   public void fetchState(
       AssistantStateRequest assistantStateRequest,
