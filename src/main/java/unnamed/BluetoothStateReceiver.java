@@ -22,18 +22,18 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
         try (TraceScope ignored = eventManager.tracer.startTrace("", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventManagerImpl$AaeBluetoothReceiver", "onReceive", 77)) {
             if (intent != null) {
                 String action = intent.getAction();
-                if ((!TextUtils.isEmpty(action) && ResponseConverter.isProfileConnected(intent) && action.equals("android.bluetooth.pbapclient.profile.action.CONNECTION_STATE_CHANGED"))
-                        || ResponseConverter.isProfileDisconnected(intent)
-                        || ResponseConverter.isBondNone(intent)
-                        || ResponseConverter.isProfileConnectedAction(intent)) {
+                if ((!TextUtils.isEmpty(action) && BluetoothEventActions.isProfileConnected(intent) && action.equals("android.bluetooth.pbapclient.profile.action.CONNECTION_STATE_CHANGED"))
+                        || BluetoothEventActions.isProfileDisconnected(intent)
+                        || BluetoothEventActions.isBondNone(intent)
+                        || BluetoothEventActions.isProfileConnectedAction(intent)) {
                     BluetoothEventHandler handler = eventManager.handler;
                     BluetoothDevice device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                     int eventType;
-                    if (ResponseConverter.isBondNone(intent)) {
+                    if (BluetoothEventActions.isBondNone(intent)) {
                         eventType = 5;
-                    } else if (ResponseConverter.isProfileConnectedAction(intent)) {
+                    } else if (BluetoothEventActions.isProfileConnectedAction(intent)) {
                         eventType = 4;
-                    } else if (ResponseConverter.isProfileDisconnected(intent)) {
+                    } else if (BluetoothEventActions.isProfileDisconnected(intent)) {
                         eventType = 6;
                     } else {
                         ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
@@ -72,7 +72,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                         BluetoothEventRequest message = (BluetoothEventRequest) builder.instance;
                         message.eventType = ProtoUtils.forNumber(eventType);
                         message.bitField |= 1;
-                        if (profile == 0 && eventType != 5 && !ResponseConverter.isBluetoothAdapterStateOff(intent)) {
+                        if (profile == 0 && eventType != 5 && !BluetoothEventActions.isBluetoothAdapterStateOff(intent)) {
                             ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                             "maybeCreateBlueoothEventRequest", 119, "BluetoothEventHandlerImpl.java"))
@@ -112,7 +112,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                             .log("Could not retrieve device's name");
                                 }
                                 request = (BluetoothEventRequest) builder.build();
-                            } else if (ResponseConverter.isBluetoothAdapterStateOff(intent)) {
+                            } else if (BluetoothEventActions.isBluetoothAdapterStateOff(intent)) {
                                 // Without a device only the event type is sent
                                 MessageBuilder bareBuilder = defaultInstance.createBuilder();
                                 if (!bareBuilder.instance.isMutable()) {
