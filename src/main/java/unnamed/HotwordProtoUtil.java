@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
+import j$.util.Optional;
 
 import java.util.List;
 
@@ -187,7 +188,12 @@ public final class HotwordProtoUtil {
   public static wmx collectStates(List data) {
     return (wmx)
         Collection$_EL.stream(data)
-            .collect(wkb.e(new SwitchFunction2(3), new SwitchFunction2(4), new MergeFunction(4)));
+            .collect(wkb.e(object -> {
+				return ((TwoStringMessage2) object).name;
+			}, object -> {
+				// Optional.of throws NullPointerException when the description is null.
+				return Optional.of(((TwoStringMessage2) object).description);
+			}, new MergeFunction(4)));
   }
 
   public static ClientOperation buildSettingsUpdate(

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * A single Function whose behaviour is chosen by kind. apply handles kinds 0 to 19; any other kind
+ * A single Function whose behaviour is chosen by kind. apply handles kinds 0 to 2 and 5 to 19; any other kind
  * treats the input as a String to wrap into a request.
  */
 public final class SwitchFunction2 implements Function {
@@ -112,13 +112,6 @@ public final class SwitchFunction2 implements Function {
 				// The value must be a present Optional holding a String; an empty one makes get()
 				// throw NoSuchElementException.
 				return (String) ((Optional) entry.getValue()).get();
-			}
-			case 3: {
-				return ((TwoStringMessage2) object).name;
-			}
-			case 4: {
-				// Optional.of throws NullPointerException when the description is null.
-				return Optional.of(((TwoStringMessage2) object).description);
 			}
 			case 5: {
 				Long l = (Long) object;
