@@ -244,12 +244,31 @@ public final class ConcurrentListeningRpcs {
     }
 
     public static OptionalValue applyDefaultTimeout(OptionalValue optional) {
-        return optional.b(new SwitchingFunction3(10));
-    }
-
-    public static void addCallbackOn(xle future, Executor executor) {
-        ArgCallback callback = new ArgCallback(8);
-        ActivityUtil.addCallback(future, callback, executor);
+        return optional.b(input -> {
+                ClientOperation clientOp = (ClientOperation) input;
+                MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder actionParamBuilder = TabItemMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder itemBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
+                // The item is built first because the action param holds the built item as its
+                // payload.
+                if (!itemBuilder.instance.isMutable()) {
+                    itemBuilder.makeMutableCopy();
+                }
+                ItemMessage2 item = (ItemMessage2) itemBuilder.instance;
+                clientOp.getClass();
+                item.clientOp = clientOp;
+                item.bitField |= 16;
+                ItemMessage2 builtItem = (ItemMessage2) itemBuilder.build();
+                if (!actionParamBuilder.instance.isMutable()) {
+                    actionParamBuilder.makeMutableCopy();
+                }
+                TabItemMessage param = (TabItemMessage) actionParamBuilder.instance;
+                builtItem.getClass();
+                param.payload = builtItem;
+                param.state = 4;
+                tabListBuilder.addTabItem((TabItemMessage) actionParamBuilder.build());
+                return (TabListMessage) tabListBuilder.build();
+        });
     }
 
     public static Set buildShowNativeForm(boolean hasTitle, boolean hasHeader, boolean hasOptions,

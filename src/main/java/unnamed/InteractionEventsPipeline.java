@@ -40,19 +40,19 @@ public final class InteractionEventsPipeline extends aama {
     InteractionStateStreamImpl inputState = (InteractionStateStreamImpl) args.get(0);
     Executor executor = (Executor) args.get(1);
     xle ConfigsFuture = inputState.applyToUpdater(FlagSettings.class, UpdaterAdapters.adapt(requestProvider.d(),executor));
-    ConcurrentListeningRpcs.addCallbackOn(ConfigsFuture, executor);
+    addCallbackOn(ConfigsFuture, executor);
     xle AudioInfoFuture = inputState.applyToUpdater(SignalInfo.class, UpdaterAdapters.adapt(interactionStateProvider.d(),executor));
-    ConcurrentListeningRpcs.addCallbackOn(AudioInfoFuture, executor);
+    addCallbackOn(AudioInfoFuture, executor);
     xle ContectInfoFuture = inputState.applyToUpdater(SignalToNoiseRequest.class, UpdaterAdapters.adapt(presenterProvider.d(), executor));
-    ConcurrentListeningRpcs.addCallbackOn(ContectInfoFuture, executor);
+    addCallbackOn(ContectInfoFuture, executor);
     // Query updates pass through an AdaptingSource before reaching the query updater.
     xle MediaStateFuture = inputState.applyToUpdater(QueryState.class, new AdaptingSource(UpdaterAdapters.adapt(queryProvider.d(),executor),new SwitchingFunction3(4), 0));
-    ConcurrentListeningRpcs.addCallbackOn(MediaStateFuture, executor);
+    addCallbackOn(MediaStateFuture, executor);
     // This step starts only after ConfigsFuture completes, and it uses presenterProvider again.
     xle HotwordInfoFuture = xjb.g(ConfigsFuture, new StepDispatcher(inputState, presenterProvider,executor,11), executor);
-    ConcurrentListeningRpcs.addCallbackOn(HotwordInfoFuture, executor);
+    addCallbackOn(HotwordInfoFuture, executor);
     xle DialogStateFuture = inputState.applyToUpdater(CardsState.class, UpdaterAdapters.adapt(cardsProvider.d(),executor));
-    ConcurrentListeningRpcs.addCallbackOn(DialogStateFuture, executor);
+    addCallbackOn(DialogStateFuture, executor);
 
     // Snapshots the streams in stateMap now. Entries added later are not awaited by the completion
     // callback.
@@ -62,6 +62,11 @@ public final class InteractionEventsPipeline extends aama {
     // Returns at once without waiting for the updaters. Their completion is handled only by the
     // callback above.
     return wyg.Z(new PipelineResult(inputState, list,1));
+  }
+
+  public static void addCallbackOn(xle future, Executor executor) {
+    ArgCallback callback = new ArgCallback(8);
+    ActivityUtil.addCallback(future, callback, executor);
   }
 
   @Override

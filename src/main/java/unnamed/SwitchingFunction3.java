@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A single function type for many conversions, with caseIndex fixed at construction choosing the
  * branch. Each branch casts input to its own type, so a wrong input type throws
- * ClassCastException. An index outside 0 to 19 takes the default branch.
+ * ClassCastException. Index 10, or an index outside 0 to 19, takes the default branch.
  */
 public final class SwitchingFunction3 implements Function {
     // Selects which conversion apply() performs.
@@ -71,31 +71,6 @@ public final class SwitchingFunction3 implements Function {
             }
             case 9: {
                 return OptionalMapping.fromOptionalValue((OptionalValue) input);
-            }
-            case 10: {
-                ClientOperation clientOp = (ClientOperation) input;
-                MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder actionParamBuilder = TabItemMessage.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder itemBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
-                // The item is built first because the action param holds the built item as its
-                // payload.
-                if (!itemBuilder.instance.isMutable()) {
-                    itemBuilder.makeMutableCopy();
-                }
-                ItemMessage2 item = (ItemMessage2) itemBuilder.instance;
-                clientOp.getClass();
-                item.clientOp = clientOp;
-                item.bitField |= 16;
-                ItemMessage2 builtItem = (ItemMessage2) itemBuilder.build();
-                if (!actionParamBuilder.instance.isMutable()) {
-                    actionParamBuilder.makeMutableCopy();
-                }
-                TabItemMessage param = (TabItemMessage) actionParamBuilder.instance;
-                builtItem.getClass();
-                param.payload = builtItem;
-                param.state = 4;
-                tabListBuilder.addTabItem((TabItemMessage) actionParamBuilder.build());
-                return (TabListMessage) tabListBuilder.build();
             }
             case 11: {
                 return OptionalMapping.fromOptionalValue((OptionalValue) input);
