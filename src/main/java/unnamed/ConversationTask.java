@@ -235,23 +235,6 @@ public final class ConversationTask implements Runnable {
             ByteMessage sessionInfo = session.hotword.sessionInfo;
             logApi.w("Audio streaming to search. token=%s", (sessionInfo == null ? ByteMessage.DEFAULT_INSTANCE : sessionInfo).data);
             new AdaptingSource(new AdaptingSource(serviceState, new SwitchFunction(19), 1), mapper, 0).subscribe(session.pendingChunks);
-        } else if (i == 9) {
-            Object event = this.argument;
-            int hasTimestamp = ((HotwordEvent) event).bitField0 & 1;
-            Object hotwordClient = this.target;
-            if (hasTimestamp == 0) {
-                MessageBuilder builder3 = HotwordEvent.DEFAULT_INSTANCE.createBuilder((ProtoParser) event);
-                zbj pbInstant = zch.g(((HotwordMetricsTracker) hotwordClient).metricsLogger.nowMillis());
-                if (!builder3.b.G()) {
-                    builder3.w();
-                }
-                HotwordEvent timedEvent = (HotwordEvent) builder3.b;
-                pbInstant.getClass();
-                timedEvent.config = pbInstant;
-                timedEvent.bitField0 |= 1;
-                event = (HotwordEvent) builder3.t();
-            }
-            ((HotwordMetricsTracker) hotwordClient).recentEvents.add(event);
         } else if (i == 10) {
             Object manager = this.argument;
             ((HotwordCarPowerState) this.target).listener = (HotwordManagerImpl) manager;
