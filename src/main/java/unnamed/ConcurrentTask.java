@@ -385,12 +385,12 @@ public final class ConcurrentTask implements Callable {
                 if (updates.isEmpty()) {
                     return current;
                 }
-                ConfigBuilder4 updateBuilder = NextResourceAccess.builder();
+                NextResourceAccess.Builder updateBuilder = NextResourceAccess.builder();
                 updateBuilder.setAccessTimePerResourceTypes(updates);
                 NextResourceAccess update = updateBuilder.buildAccessTimes();
                 Optional currentWakeup = current.backgroundWakeupTime;
                 Optional updateWakeup = update.backgroundWakeupTime;
-                ConfigBuilder4 mergedBuilder = NextResourceAccess.builder();
+                NextResourceAccess.Builder mergedBuilder = NextResourceAccess.builder();
                 // The merged wakeup is the earlier of the current and update times.
                 mergedBuilder.setBackgroundWakeupTime(NextResourceAccess.earlier(currentWakeup, updateWakeup));
                 Map currentTimes = current.accessTimePerResourceTypes;

@@ -120,35 +120,6 @@ public final class ConfigBuilder4 {
         this.primary = backgroundWakeupMinimumDuration;
     }
 
-    public final NextResourceAccess buildAccessTimes() {
-        Optional wakeupTime;
-        Object defaults;
-        // Only the access-time map is required.
-        if (this.secondary == null) {
-            throw new IllegalStateException("Missing required properties: accessTimePerResourceTypes");
-        } else {
-            defaults = NextResourceAccess.THREE_MINUTES;
-
-            wakeupTime = (Optional) this.primary;
-            var accessTimes = ((wmx) this.secondary);
-            return new NextResourceAccess(wakeupTime, accessTimes);
-        }
-    }
-
-    public final void setAccessTimePerResourceTypes(wmx accessTimePerResourceTypes) {
-        if (accessTimePerResourceTypes == null) {
-            throw new NullPointerException("Null accessTimePerResourceTypes");
-        }
-        this.secondary = accessTimePerResourceTypes;
-    }
-
-    public final void setBackgroundWakeupTime(final Optional backgroundWakeupTime) {
-        if (backgroundWakeupTime == null) {
-            throw new NullPointerException("Null backgroundWakeupTime");
-        }
-        this.primary = backgroundWakeupTime;
-    }
-
     public final void setBackgroundRefreshTask(RecordEntry backgroundRefreshTask) {
         if (backgroundRefreshTask == null) {
             throw new NullPointerException("Null backgroundRefreshTask");
@@ -235,10 +206,6 @@ public final class ConfigBuilder4 {
 
     public ConfigBuilder4(final byte[] arr, final char[] arr2, final byte[] arr3) {
         // primary starts as an empty Optional, so wakeup-time builders work without setting it.
-        this.primary = Optional.empty();
-    }
-
-    public ConfigBuilder4(final byte[] arr, final byte[] arr2, final char[] arr3) {
         this.primary = Optional.empty();
     }
 

@@ -32,8 +32,8 @@ public final class NextResourceAccess {
         return Optional.of(wcn.y((Instant) optional.get(), (Instant) optional2.get()));
     }
 
-    public static ConfigBuilder4 builder() {
-        ConfigBuilder4 internalBuilder = new ConfigBuilder4((byte[]) null, (byte[]) null, (char[]) null);
+    public static Builder builder() {
+        Builder internalBuilder = new Builder();
         internalBuilder.setBackgroundWakeupTime(Optional.empty());
         internalBuilder.setAccessTimePerResourceTypes(wrj.b);
         return internalBuilder;
@@ -79,5 +79,44 @@ public final class NextResourceAccess {
      */
     public NextResourceAccess() {
         throw null;
+    }
+
+    /** Builds a NextResourceAccess; builder() gives one preset to an empty wakeup time and an empty access-time map. */
+    public static final class Builder {
+        public Object primary;
+        public Object secondary;
+
+        public Builder() {
+            this.primary = Optional.empty();
+        }
+
+        public final void setBackgroundWakeupTime(final Optional backgroundWakeupTime) {
+            if (backgroundWakeupTime == null) {
+                throw new NullPointerException("Null backgroundWakeupTime");
+            }
+            this.primary = backgroundWakeupTime;
+        }
+
+        public final void setAccessTimePerResourceTypes(wmx accessTimePerResourceTypes) {
+            if (accessTimePerResourceTypes == null) {
+                throw new NullPointerException("Null accessTimePerResourceTypes");
+            }
+            this.secondary = accessTimePerResourceTypes;
+        }
+
+        public final NextResourceAccess buildAccessTimes() {
+            Optional wakeupTime;
+            Object defaults;
+            // Only the access-time map is required.
+            if (this.secondary == null) {
+                throw new IllegalStateException("Missing required properties: accessTimePerResourceTypes");
+            } else {
+                defaults = NextResourceAccess.THREE_MINUTES;
+
+                wakeupTime = (Optional) this.primary;
+                var accessTimes = ((wmx) this.secondary);
+                return new NextResourceAccess(wakeupTime, accessTimes);
+            }
+        }
     }
 }

@@ -133,7 +133,7 @@ public final class TaskCallable4 implements Callable {
                                 new DispatchFunctionAlt3(1),
                                 new MergeFunction(13)
                         ));
-                ConfigBuilder4 resourceAccessBuilder = NextResourceAccess.builder();
+                NextResourceAccess.Builder resourceAccessBuilder = NextResourceAccess.builder();
                 AccessMetadata resourceData = accessData.metadata;
                 // Missing metadata falls back to the default instance, so the bit test below never
                 // sees null.
