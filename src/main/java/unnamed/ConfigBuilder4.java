@@ -134,47 +134,6 @@ public final class ConfigBuilder4 {
         this.primary = earliestConsumeTime;
     }
 
-    public final OnlineModelConfig buildPlatformModel() {
-        Object modelType;
-        Object platform;
-        if ((platform = this.secondary) != null &&
-                (modelType = this.primary) != null) {
-            var model = ((LlmModel) modelType);
-            var llmPlatform = ((LlmPlatform) platform);
-            return new OnlineModelConfig(llmPlatform, model);
-        }
-
-        // Lists every missing property. With both unset the message is "Missing required
-        // properties: platform modelType".
-        StringBuilder missing = new StringBuilder();
-        if (this.secondary == null) {
-            missing.append(" platform");
-        }
-
-        if (this.primary == null) {
-            missing.append(" modelType");
-        }
-
-        var message = "Missing required properties:".concat(missing.toString());
-
-        var exception = new IllegalStateException(message);
-        throw exception;
-    }
-
-    public final void setModelType(LlmModel modelType) {
-        if (modelType == null) {
-            throw new NullPointerException("Null modelType");
-        }
-        this.primary = modelType;
-    }
-
-    public final void setPlatform(LlmPlatform platform) {
-        if (platform == null) {
-            throw new NullPointerException("Null platform");
-        }
-        this.secondary = platform;
-    }
-
     public ConfigBuilder4(final byte[] arr, final byte[] arr2, final byte[] arr3) {
         // Presets only secondary; primary stays null.
         this.secondary = Absent.INSTANCE;

@@ -163,7 +163,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             builder.setRequestString(input);
             builder.useChatMessagesPrefix();
             builder.outputPrefix = ("SmartReply");
-            ConfigBuilder4 m =
+            OnlineModelConfig.Builder m =
                     OnlineModelConfig.defaultConfig();
 
             m.setModelType(LlmModel.GEMINI_FLASH_1_5);

@@ -13,8 +13,8 @@ public final class OnlineModelConfig {
      * Returns a builder preset to GEN_AI and ULM_24B_TEXT. Callers can override either value
      * before building.
      */
-    public static ConfigBuilder4 defaultConfig() {
-        ConfigBuilder4 builder = new ConfigBuilder4();
+    public static Builder defaultConfig() {
+        Builder builder = new Builder();
         builder.setPlatform(LlmPlatform.GEN_AI);
         builder.setModelType(LlmModel.ULM_24B_TEXT);
         return builder;
@@ -56,5 +56,52 @@ public final class OnlineModelConfig {
     public OnlineModelConfig() {
         // The no-argument constructor always throws.
         throw null;
+    }
+
+    /** Builds an OnlineModelConfig; both the platform and the model type must be set. */
+    public static final class Builder {
+        public Object primary;
+        public Object secondary;
+
+        public final OnlineModelConfig buildPlatformModel() {
+            Object modelType;
+            Object platform;
+            if ((platform = this.secondary) != null &&
+                    (modelType = this.primary) != null) {
+                var model = ((LlmModel) modelType);
+                var llmPlatform = ((LlmPlatform) platform);
+                return new OnlineModelConfig(llmPlatform, model);
+            }
+
+            // Lists every missing property. With both unset the message is "Missing required
+            // properties: platform modelType".
+            StringBuilder missing = new StringBuilder();
+            if (this.secondary == null) {
+                missing.append(" platform");
+            }
+
+            if (this.primary == null) {
+                missing.append(" modelType");
+            }
+
+            var message = "Missing required properties:".concat(missing.toString());
+
+            var exception = new IllegalStateException(message);
+            throw exception;
+        }
+
+        public final void setModelType(LlmModel modelType) {
+            if (modelType == null) {
+                throw new NullPointerException("Null modelType");
+            }
+            this.primary = modelType;
+        }
+
+        public final void setPlatform(LlmPlatform platform) {
+            if (platform == null) {
+                throw new NullPointerException("Null platform");
+            }
+            this.secondary = platform;
+        }
     }
 }
