@@ -78,7 +78,10 @@ final class PulseAnimation extends SuspendLambda implements Function2<Object, Ob
         do {
             final Float start = new Float(this.startValue);
             // A fresh spec is built for every round.
-            final Function1 configure = new TaskDispatcher(3);
+            final Function1 configure = input -> {
+                ((acrp)input).a = 1200;
+                return Unit.INSTANCE;
+            };
             final acrp builder = new acrp(null, null, null);
             configure.invoke(builder);
             final abo spec = new abo(builder);

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The kind fixed at construction selects one branch of a(); any value outside 0 to 19 runs the
- * display_info query.
+ * display_info query, and so does 3 (PulseAnimation keeps its own spec setup).
  */
 public final class TaskDispatcher implements Function1 {
    private final int kind;
@@ -47,9 +47,6 @@ public final class TaskDispatcher implements Function1 {
             target.r(1);
             return Unit.INSTANCE;
          }
-         case 3:
-            ((acrp)input).a = 1200;
-            return Unit.INSTANCE;
          case 4: {
             String libraryName = (String)input;
             libraryName.getClass();
