@@ -167,7 +167,15 @@ public final class EnergyInfoConverter implements Function {
       // An empty list adds no types. The stored list is replaced by a modifiable copy before
       // appending, so the unmodifiable list it held is never changed.
       if (fuelTypes != null) {
-         Iterable energyTypes = Preconditions2.transform(fuelTypes, new ResponseMapper2(3));
+         Iterable energyTypes = Preconditions2.transform(fuelTypes, obj2 -> {
+            Integer energyType = (Integer) obj2;
+            // Rejects codes missing from fuelTypesByCode, with the code in the message, before the
+            // lookup. checkNotNull then covers a key mapped to null.
+            Preconditions2.checkArgument(VehicleEnumMappings.fuelTypesByCode.containsKey(energyType), "Unsupported energy type: %s", energyType.intValue());
+            EnergyType energyTypeEnum = (EnergyType) VehicleEnumMappings.fuelTypesByCode.get(energyType);
+            Preconditions2.checkNotNull(energyTypeEnum);
+            return energyTypeEnum;
+         });
          if (!energyBuilder.instance.isMutable()) {
             energyBuilder.copyOnWrite();
          }

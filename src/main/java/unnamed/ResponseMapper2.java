@@ -21,7 +21,8 @@ import java.util.Set;
 /**
  * One mapper per type code. apply casts its input to the type that case expects, so any other
  * input throws ClassCastException. Case 4 builds type 5 mappers and case 5 builds type 6 mappers
- * to convert nested entries.
+ * to convert nested entries. Type 3 takes the default branch (EnergyInfoConverter maps its fuel
+ * types itself).
  */
 public final class ResponseMapper2 implements java.util.function.Function {
   private final int type;
@@ -140,15 +141,6 @@ public final class ResponseMapper2 implements java.util.function.Function {
         PlaylistPage builtTempList = (PlaylistPage) tempListBuilder.build();
         responseBuilder.setExtension(temperatureExt, builtTempList);
         return (ProtoDescriptorFile) responseBuilder.build();
-      }
-      case 3: {
-        Integer energyType = (Integer) obj2;
-        // Rejects codes missing from fuelTypesByCode, with the code in the message, before the
-        // lookup. checkNotNull then covers a key mapped to null.
-        Preconditions2.checkArgument(VehicleEnumMappings.fuelTypesByCode.containsKey(energyType), "Unsupported energy type: %s", energyType.intValue());
-        EnergyType energyTypeEnum = (EnergyType) VehicleEnumMappings.fuelTypesByCode.get(energyType);
-        Preconditions2.checkNotNull(energyTypeEnum);
-        return energyTypeEnum;
       }
       case 4: {
         GetTireInfoResponse response = (GetTireInfoResponse) obj2;
