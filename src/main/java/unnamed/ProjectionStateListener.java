@@ -8,6 +8,7 @@ import j$.util.Optional;
 import j$.util.stream.Stream;
 
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * One-shot listener that turns the first projection status callback into a ProjectionState.
@@ -27,7 +28,14 @@ public final class ProjectionStateListener implements CarProjectionManager.Proje
     CarProjectionManager projectionManager = this.projectionManager;
     // Unregisters on the first callback, so later status changes never reach the callback.
     projectionManager.unregisterProjectionStatusListener(this);
-    Stream streamMapped = Collection$_EL.stream(listList).flatMap(new ProtoConverter(8));
+    Stream streamMapped = Collection$_EL.stream(listList).flatMap(new Function() {
+      @Override
+      public Object apply(Object obj) {
+        ProjectionStatus projectionStatus = (ProjectionStatus) obj;
+        Logger5 logger = ProjectionStateSupplierImpl.logger;
+        return Collection$_EL.stream(projectionStatus.getConnectedMobileDevices());
+      }
+    });
     Stream streamFiltered = streamMapped.filter(new PredicateSwitch(4));
     Optional optMobileDevice = streamFiltered.findAny();
     // Only one matching device is read. With no match the technology is the empty string, which

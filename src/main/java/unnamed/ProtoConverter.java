@@ -52,10 +52,6 @@ public final class ProtoConverter implements Function {
                 return ((ContactScore) obj).score;
             case 7:
                 return Collection$_EL.stream((wmq) obj);
-            case 8:
-                ProjectionStatus projectionStatus = (ProjectionStatus) obj;
-                Logger5 logger = ProjectionStateSupplierImpl.logger;
-                return Collection$_EL.stream(projectionStatus.getConnectedMobileDevices());
             case 9:
                 PairedContactData pairedContactData = (PairedContactData) obj;
                 ContactSelectionUpdateBuilder newBuilder = new ContactSelectionUpdateBuilder();
@@ -223,10 +219,8 @@ public final class ProtoConverter implements Function {
                     stackFrameProto5.fileName_ = fileName;
                 }
                 return (StackFrameProto) createBuilder4.build();
-            case 19:
-                return ((DataHolder2) obj).value;
             default:
-                // Any selector outside 0 to 19 treats the input as a Long.
+                // Any other selector treats the input as a Long.
                 return EncodingUtil.encodeLongBase64((Long) obj);
         }
     }
