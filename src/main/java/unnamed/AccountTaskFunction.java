@@ -168,17 +168,6 @@ public final class AccountTaskFunction
 				((MapsNavigationStateSupplier)this.owner).eventLogger.log(logEvent);
 				return FileUriResolver.resolve(apiClient.execute(filter));
 			}
-			case 11: {
-				final CarNotConnectedException e = (CarNotConnectedException)input;
-				((LogBuilder)((LogBuilder)CarFactory.LOG.atInfo())
-						.withSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl",
-						"", 80, "CarFactoryImpl.java")).log("Creating a new car");
-				Object owner;
-				final xle connectionFuture = bre.d(new FutureSettingCallback(owner = this.owner, 15));
-				final CarFactory carFactory = (CarFactory)owner;
-				carFactory.pendingConnection = connectionFuture;
-				return carFactory.pendingConnection;
-			}
 			case 12: {
 				final String accountName = (String)input;
 				if (Preconditions2.isNullOrEmpty(accountName)) {

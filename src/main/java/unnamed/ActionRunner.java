@@ -145,17 +145,6 @@ public final class ActionRunner implements Runnable {
                 ((AccountHolder) this.target).account = defaultInstance;
                 return;
 
-            case 12: {
-                PendingConnection binding = (PendingConnection) ((CarServiceConnection) this.target).owner;
-                // The connection is cleared before the callback runs. A null callback throws
-                // NullPointerException at getClass() after this clearing.
-                binding.factory.pendingConnection = null;
-                brq callback = binding.callback;
-                callback.getClass();
-                callback.c();
-                return;
-            }
-
             case 13:
                 Checks.logOnFailure(182, ((SessionFlows) this.target).errorFlow(), "Failed to release coldboot exit audio focus for AaeAudioFocusSession");
                 return;

@@ -30,27 +30,13 @@ public final class CarFunctionMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        // Each case casts obj to the type that case expects. caseIndex outside 0..19 reaches the
+        // Each case casts obj to the type that case expects. caseIndex outside 0..19 or 1..4 reaches the
         // default branch, which treats obj as an Exception.
         switch (caseIndex) {
             case 0:
                 Car car = (Car) obj;
                 // The cast relies on the named car service returning that manager type.
                 return (CarMediaManager) car.getCarManager("car_media");
-            case 1:
-                Car car2 = (Car) obj;
-                CarUxRestrictionsManager manager = (CarUxRestrictionsManager) car2.getCarManager("uxrestriction");
-                // The result is the current restrictions snapshot, not the manager.
-                return manager.getCurrentCarUxRestrictions();
-            case 2:
-                Car car3 = (Car) obj;
-                return (CarPowerManager) car3.getCarManager("power");
-            case 3:
-                Car car4 = (Car) obj;
-                return (CarAudioManager) car4.getCarManager("audio");
-            case 4:
-                Car car5 = (Car) obj;
-                return (CarPropertyManager) car5.getCarManager("property");
             case 5:
                 Void pbsLoaded = (Void) obj;
                 // The Void input carries no data; only completion matters.

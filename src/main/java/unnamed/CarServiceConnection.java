@@ -11,7 +11,7 @@ import android.os.IBinder;
 public final class CarServiceConnection implements ServiceConnection {
 
     /**
-     * Selects the owner's type: 0 is PendingConnection, 1 ServiceHolder, 2
+     * Selects the owner's type: 1 is ServiceHolder, 2
      * ContactUploadNoticePeer, and any other value
      * IosShowNotificationsPermissionNoticeFragmentPeer.
      */
@@ -26,31 +26,6 @@ public final class CarServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         switch (caseIndex) {
-            case 0:
-                // The span is closed on every path. If closing fails while another throwable is in
-                // flight, the close error is added as suppressed.
-                TraceScope traceScope = ((PendingConnection) owner).factory.tracer.beginSpan("CarFactory#onServiceConnected", "com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceConnected", 147);
-                try {
-                    try {
-                        brq closableHandle = ((PendingConnection) owner).callback;
-                        Car car = ((PendingConnection) owner).car;
-                        // Completes the pending handle with the car. A RuntimeException from set
-                        // is routed into setException, so the handle still settles.
-                        closableHandle.b(car);
-                    } catch (RuntimeException e) {
-                        brq closeables = ((PendingConnection) owner).callback;
-                        closeables.d(e);
-                    }
-                } catch (Throwable th) {
-                    try {
-                        traceScope.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
-                    }
-                    throw th;
-                }
-                traceScope.close();
-                return;
             case 1:
                 // Fetches the manager, registers the listener, then pushes the current
                 // restrictions once, so the callback has a value before any change arrives.
@@ -99,25 +74,6 @@ public final class CarServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
         switch (caseIndex) {
-            case 0:
-                CarFactory carFactory = ((PendingConnection) owner).factory;
-                TraceScope traceScope = carFactory.tracer.beginSpan("CarFactory#onServiceDisconnected", "com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceDisconnected", 160);
-                try {
-                    ((LogBuilder) ((LogBuilder) CarFactory.LOG.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceDisconnected", 161, "CarFactoryImpl.java")).log("#onServiceDisconnected");
-                    // Disconnect handling runs on the factory's serial executor. A failure there
-                    // is only logged.
-                    xle voidFuture = vlh.at(new ActionRunner(this, 12), carFactory.executor);
-                    Checks.logOnFailure(176, voidFuture, "Failed to disconnect from car");
-                } catch (Throwable th) {
-                    try {
-                        traceScope.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
-                    }
-                    throw th;
-                }
-                traceScope.close();
-                return;
             case 1:
                 ((ServiceHolder) owner).manager = null;
                 return;

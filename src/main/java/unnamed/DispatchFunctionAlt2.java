@@ -15,7 +15,7 @@ public final class DispatchFunctionAlt2 implements
     private final int index;
 
     /**
-     * Indexes 0 to 19 pick a fixed case. Any other value takes the default branch, which expects
+     * Indexes 0 to 19 but 9 pick a fixed case. Any other value takes the default branch, which expects
      * an Exception.
      */
     public DispatchFunctionAlt2(int i) {
@@ -98,15 +98,6 @@ public final class DispatchFunctionAlt2 implements
                 {
                     Void unused = (Void) obj;
                     return wyg.Z(true);
-                }
-            case 9:
-                {
-                    Car car = (Car) obj;
-                    if (car.isConnected()) {
-                        return wyg.Z(car);
-                    }
-                    // A disconnected car gives a failed future rather than a thrown exception.
-                    return wyg.Y(new CarNotConnectedException());
                 }
             case 10:
                 {

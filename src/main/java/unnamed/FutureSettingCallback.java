@@ -71,12 +71,6 @@ public final class FutureSettingCallback implements brs {
          task.addOnSuccessListener(successListener);
          task.addOnFailureListener(new CallbackAdapter2(completer, 1));
          return "Converting GmsTasks to ListenableFuture";
-      case 15:
-         CarFactory factory = (CarFactory)this.target;
-         Context context = factory.context;
-         // The instance is not stored here. Completing the future is left to it.
-         new PendingConnection(factory, context, completer);
-         return "Set car future";
       case 16:
          Logger5 logger = EmojiCompatLoader.logger;
          TextFormatter formatter = (TextFormatter)this.target;
