@@ -14,14 +14,6 @@ public final class ConfigBuilder4 {
     public Object primary;
     public Object secondary;
 
-    /**
-     * The array parameters are never read; they only pick the overload and its defaults.
-     */
-    public ConfigBuilder4(final char[] arr, final char[] arr2, final byte[] arr3) {
-        this.primary = new TextContent(new ContentBuilder(null));
-        this.secondary = new TextContent(new ContentBuilder(null));
-    }
-
     public final void setSettings(RequestSource settings) {
         // A null settings argument throws here, before the field is replaced.
         settings.getClass();
@@ -140,27 +132,6 @@ public final class ConfigBuilder4 {
     }
 
     public ConfigBuilder4() {
-    }
-
-    public ConfigBuilder4(final int[] arr) {
-        // Both fields start as separate, empty TextContent2 instances.
-        this.primary = new TextContent2(new ContentBuilder(null, null));
-        this.secondary = new TextContent2(new ContentBuilder(null, null));
-    }
-
-    public ConfigBuilder4(final byte[] arr, final short[] arr2) {
-        int d = wmq.d;
-        // Defaults are an empty list and an empty string.
-        this.secondary = wre.a;
-        this.primary = "";
-    }
-
-    public ConfigBuilder4(final char[] arr, final byte[] arr2, final byte[] arr3, final byte[] arr4) {
-        int d = wmq.d;
-        this.primary = wre.a;
-        // Generation parameters start from the defaults.
-        HvacPowerStateBuilder parameters = GenerationParameters.defaultParameters();
-        this.secondary = new GenerationParameters(parameters);
     }
 
     public ConfigBuilder4(final byte[] arr, final char[] arr2, final byte[] arr3) {

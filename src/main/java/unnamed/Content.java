@@ -8,7 +8,7 @@ final class Content {
     /**
      * role is taken from primary and parts from secondary; the endpoint sets role to "user".
      */
-    public Content(ConfigBuilder4 configBuilder) {
+    public Content(GeminiContentBuilder configBuilder) {
         this.parts = (List) configBuilder.secondary;
         this.role = (String) configBuilder.primary;
     }

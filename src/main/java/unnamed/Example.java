@@ -7,7 +7,7 @@ public final class Example {
     /**
      * input is the user-labelled key and output the model-labelled value of one example.
      */
-    public Example(ConfigBuilder4 configBuilder) {
+    public Example(ExampleBuilder configBuilder) {
         this.input = (TextContent2) configBuilder.primary;
         this.output = (TextContent2) configBuilder.secondary;
     }

@@ -7,7 +7,7 @@ public final class ExamplePair {
     private final TextContent input;
     private final TextContent output;
 
-    public ExamplePair(ConfigBuilder4 configBuilder4) {
+    public ExamplePair(ExamplePairBuilder configBuilder4) {
         this.input = (TextContent) configBuilder4.primary;
         this.output = (TextContent) configBuilder4.secondary;
     }

@@ -85,7 +85,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
                 Map.Entry entry = (Map.Entry) it.next();
                 String input = String.format("%s %s", new Object[]{llmRequest.inputPrefix, entry.getKey()});
                 String output = String.format("%s %s", new Object[]{llmRequest.outputPrefix, entry.getValue()});
-                ConfigBuilder4 examplePair = new ConfigBuilder4((char[]) null, (char[]) null, (byte[]) null);
+                ExamplePairBuilder examplePair = new ExamplePairBuilder((char[]) null, (char[]) null, (byte[]) null);
                 ContentBuilder inputContent = new ContentBuilder(null);
                 inputContent.text = input;
                 examplePair.primary = new TextContent(inputContent);

@@ -107,7 +107,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
                     Map.Entry entry = entryIterator.next();
                     String inputText = String.format("%s %s", llmRequest.userLabel, entry.getKey());
                     String outputText = String.format("%s %s", llmRequest.modelLabel, entry.getValue());
-                    ConfigBuilder4 builder2 = new ConfigBuilder4(null);
+                    ExampleBuilder builder2 = new ExampleBuilder(null);
                     ContentBuilder inputFilterBuilder = new ContentBuilder(null);
                     inputFilterBuilder.text = inputText;
                     builder2.primary = new TextContent2(inputFilterBuilder);
@@ -170,7 +170,7 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
             headers2.store = buildInputText(llmRequest);
             contentParts.add(new ContentPart2(headers2));
 
-            ConfigBuilder4 builder2 = new ConfigBuilder4((byte[]) null, (short[]) null);
+            GeminiContentBuilder builder2 = new GeminiContentBuilder((byte[]) null, (short[]) null);
             builder2.primary = "user";
             builder2.secondary = contentParts;
             contents.add(new Content(builder2));

@@ -11,7 +11,7 @@ public final class PredictRequest {
      * instances comes from primary and parameters from secondary; secondary must be a
      * GenerationParameters.
      */
-    public PredictRequest(ConfigBuilder4 configBuilder) {
+    public PredictRequest(PredictRequestBuilder configBuilder) {
         this.instances = (List) configBuilder.primary;
         this.parameters = (GenerationParameters) configBuilder.secondary;
     }

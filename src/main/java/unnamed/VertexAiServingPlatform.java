@@ -52,8 +52,8 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
       contextFilterBuilder.text =
           systemPrompt + prompt;
       PromptHolder promptHolder = new PromptHolder(contextFilterBuilder);
-      ConfigBuilder4 configBuilder =
-          new ConfigBuilder4(
+      PredictRequestBuilder configBuilder =
+          new PredictRequestBuilder(
               null,
               null,
               null,
