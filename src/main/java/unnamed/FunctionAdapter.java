@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.function.Function;
 
 /**
- * One Function whose apply behaviour is chosen by kind. Kinds 1 to 19 each have a branch, and
- * every other value, 0 and negatives included, takes the default branch.
+ * One Function whose apply behaviour is chosen by kind. Kinds 1 to 19 but 4 each have a branch,
+ * and every other value, 0 and negatives included, takes the default branch.
  */
 public final class FunctionAdapter implements Function {
     private final int kind;
@@ -112,25 +112,6 @@ public final class FunctionAdapter implements Function {
                 return (Attributes) builder4.t();
             }
             // Expects the RequestLoggingParams message (LoggingParams, as ClientOps parses it back) and yields an ActionOp "asst.request.logging.params".
-            case 4: {
-                yxl h2 = (LoggingParams) obj;
-                MessageBuilder builder6 = ActionOp.DEFAULT_INSTANCE.createBuilder();
-                if (!builder6.b.G()) {
-                    builder6.w();
-                }
-                ActionOp d3 = (ActionOp) builder6.b;
-                d3.version = 1 | d3.version;
-                d3.label = "asst.request.logging.params";
-                h2.getClass();
-                Annotation3 combine2 = AssistantHelper.buildSuggestionRequest("assistant.api.params.RequestLoggingParams", h2.i());
-                if (!builder6.b.G()) {
-                    builder6.w();
-                }
-                ActionOp build3 = (ActionOp) builder6.b;
-                build3.details = combine2;
-                build3.version |= 2;
-                return (ActionOp) builder6.t();
-            }
             case 5: {
                 return Collection$_EL.stream((wmq) obj);
             }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import j$.util.Optional;
 
 /**
- * Maps the single upstream Optional with FunctionAdapter(4). An empty Optional stays empty.
+ * Maps the single upstream Optional to its logging-params action op. An empty Optional stays empty.
  */
 public final class OptionalMapper extends aama {
    private final aalv sourceProvider;
@@ -16,7 +16,25 @@ public final class OptionalMapper extends aama {
 
    @Override
    public final xle b(Object input) {
-      return wyg.Z(((Optional)input).map(new FunctionAdapter(4)));
+      return wyg.Z(((Optional)input).map(obj -> {
+         yxl h2 = (LoggingParams) obj;
+         MessageBuilder builder6 = ActionOp.DEFAULT_INSTANCE.createBuilder();
+         if (!builder6.b.G()) {
+             builder6.w();
+         }
+         ActionOp d3 = (ActionOp) builder6.b;
+         d3.version = 1 | d3.version;
+         d3.label = "asst.request.logging.params";
+         h2.getClass();
+         Annotation3 combine2 = AssistantHelper.buildSuggestionRequest("assistant.api.params.RequestLoggingParams", h2.i());
+         if (!builder6.b.G()) {
+             builder6.w();
+         }
+         ActionOp build3 = (ActionOp) builder6.b;
+         build3.details = combine2;
+         build3.version |= 2;
+         return (ActionOp) builder6.t();
+      }));
    }
 
    @Override
