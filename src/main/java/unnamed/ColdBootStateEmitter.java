@@ -30,10 +30,20 @@ public final class ColdBootStateEmitter {
       futures.add(
           FutureUtil.submitRunnable(new ConsumerTask(consumer, state, 10, null), this.scheduler));
     }
-    return PropagatedClosingFutureView.of(wyg.V(futures)).transformAsync(new DispatchFunctionAlt2(10), this.scheduler)
+    return PropagatedClosingFutureView.of(wyg.V(futures)).transformAsync(obj -> {
+              List list2 = (List) obj;
+              return xla.a;
+            }, this.scheduler)
             .catchingAsync(
                     Exception.class,
-                    new DispatchFunctionAlt2(11),
+                    obj -> {
+                      Exception exc2 = (Exception) obj;
+                      ((LogBuilder) ((LogBuilder) ColdBootStateEmitter.logger.atWarning())
+                              .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/observer/ColdBootStateEmitter",
+                              "emitStateToListeners", 148, "ColdBootStateEmitter.java"))
+                              .log("Failure in sending exit state to listener");
+                      return xla.a;
+                    },
                     this.scheduler);
   }
 

@@ -15,7 +15,7 @@ public final class DispatchFunctionAlt2 implements
     private final int index;
 
     /**
-     * Indexes 0 to 19 but 9 pick a fixed case. Any other value takes the default branch, which expects
+     * Indexes 0 to 19 but 9 to 11 pick a fixed case. Any other value takes the default branch, which expects
      * an Exception.
      */
     public DispatchFunctionAlt2(int i) {
@@ -98,20 +98,6 @@ public final class DispatchFunctionAlt2 implements
                 {
                     Void unused = (Void) obj;
                     return wyg.Z(true);
-                }
-            case 10:
-                {
-                    List list2 = (List) obj;
-                    return xla.a;
-                }
-            case 11:
-                {
-                    Exception exc2 = (Exception) obj;
-                    ((LogBuilder) ((LogBuilder) ColdBootStateEmitter.logger.atWarning())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/observer/ColdBootStateEmitter",
-                            "emitStateToListeners", 148, "ColdBootStateEmitter.java"))
-                            .log("Failure in sending exit state to listener");
-                    return xla.a;
                 }
             case 12:
                 {
