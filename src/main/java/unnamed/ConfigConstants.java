@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigConstants {
   /**
-   * Read only into an unused local before a builder is made (HotwordAvailabilityDescriptors'
+   * Read only into an unused local before a builder is made (AudioStateConfigs'
    * buildTaskWithHandler pair), as TokenEntry.FLAGS is; nothing writes it.
    */
   public static int FLAGS;

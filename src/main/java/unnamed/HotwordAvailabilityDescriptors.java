@@ -6,6 +6,8 @@ import android.util.Base64;
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
+import java.util.Locale;
+
 /**
  * Static helpers that build messages and keep cached method descriptors for
  * HotwordAvailabilityService.
@@ -194,7 +196,107 @@ public final class HotwordAvailabilityDescriptors {
     // mapped items would be appended after the originals. All other fields keep their copied
     // values, and an empty list stays empty.
     message.entries = EmptyArrays.EMPTY_LIST;
-    Stream stream = Collection$_EL.stream(itemCollection.entries).map(new MediaMappingFunction(4));
+    Stream stream = Collection$_EL.stream(itemCollection.entries).map(o -> {
+				Envelope3 envelope3 = (Envelope3) o;
+
+				Envelope4 detail = envelope3.owner;
+				if (detail == null) {
+					detail = Envelope4.defaultInstance;
+				}
+
+				ChangeRecord detailChangeRecord = detail.header;
+				if (detailChangeRecord == null) {
+					detailChangeRecord = ChangeRecord.DEFAULT_INSTANCE;
+				}
+
+				// Bit 2 of version guards the name. The name is only inspected when that bit is
+				// set.
+				if ((detailChangeRecord.version & 2) != 0) {
+					Envelope4 detail1 = envelope3.owner;
+					if (detail1 == null) {
+						detail1 = Envelope4.defaultInstance;
+					}
+
+					ChangeRecord changeRecord = detail1.header;
+					if (changeRecord == null) {
+						changeRecord = ChangeRecord.DEFAULT_INSTANCE;
+					}
+
+					// Locale.ROOT keeps lowercasing independent of the device locale. Both "http"
+					// and "https" prefixes match, in any case.
+					if (changeRecord.name.toLowerCase(Locale.ROOT).startsWith("http")) {
+						// The file name is derived from the original envelope before any builder
+						// copies exist.
+						String fileName = HotwordAvailabilityDescriptors.encodeAssetFileName(envelope3);
+						MessageBuilder envelopeBuilder = (MessageBuilder) envelope3.dynamicMethod(5,
+								null);
+						envelopeBuilder.mergeFrom(envelope3);
+
+						Envelope4 detailMessage = envelope3.owner;
+						if (detailMessage == null) {
+							detailMessage = Envelope4.defaultInstance;
+						}
+
+						MessageBuilder builder2 = (MessageBuilder) detailMessage.dynamicMethod(5,
+								null);
+						builder2.mergeFrom(detailMessage);
+
+						ChangeRecord changeRecord1 = detailMessage.header;
+						if (changeRecord1 == null) {
+							changeRecord1 = ChangeRecord.DEFAULT_INSTANCE;
+						}
+
+						MessageBuilder builder3 = (MessageBuilder) changeRecord1.dynamicMethod(5,
+								null);
+						builder3.mergeFrom(changeRecord1);
+						MessageBuilder builderBase = (MessageBuilder) builder3;
+						String assetUri = HotwordAvailabilityDescriptors.buildNewsAssetUri(fileName);
+						// Builders are copy-on-write. Each direct field write needs
+						// makeMutableCopy first, or it would alter the instance shared with the
+						// source message.
+						if (!builderBase.instance.isMutable()) {
+							builderBase.makeMutableCopy();
+						}
+						ChangeRecord updatedRecord = (ChangeRecord) builderBase.instance;
+						updatedRecord.version |= 2;
+						updatedRecord.name = assetUri;
+						if (!builder2.instance.isMutable()) {
+							builder2.makeMutableCopy();
+						}
+						Envelope4 updatedDetail = (Envelope4) builder2.instance;
+						// Messages are built innermost first (header, detail, envelope) and each
+						// is assigned into its parent's builder. Building the parent earlier would
+						// drop the new child.
+						ChangeRecord builtRecord = (ChangeRecord) builderBase.build();
+						builtRecord.getClass();
+						updatedDetail.header = builtRecord;
+						// 0x400 marks the header as set on the detail, and 8 marks the detail as
+						// set on the envelope.
+						updatedDetail.version |= 0x400;
+						if (!envelopeBuilder.instance.isMutable()) {
+							envelopeBuilder.makeMutableCopy();
+						}
+						Envelope3 updatedEnvelope = (Envelope3) envelopeBuilder.instance;
+						Envelope4 builtDetail = (Envelope4) builder2.build();
+						builtDetail.getClass();
+						updatedEnvelope.owner = builtDetail;
+						updatedEnvelope.bitField |= 8;
+						return (Envelope3) envelopeBuilder.build();
+					}
+				}
+				Envelope4 detail1 = envelope3.owner;
+				if (detail1 == null) {
+					detail1 = Envelope4.defaultInstance;
+				}
+
+				ChangeRecord changeRecord1 = detail1.header;
+				if (changeRecord1 == null) {
+					changeRecord1 = ChangeRecord.DEFAULT_INSTANCE;
+				}
+				final String newsUrl = changeRecord1.name;
+
+				return envelope3;
+    });
     int ignored = wmq.d;
     Iterable mappedItems = (Iterable) stream.collect(wkb.a);
     if (!builder.b.G()) {
@@ -708,34 +810,6 @@ public final class HotwordAvailabilityDescriptors {
       throw new ArithmeticException();
     }
     return result;
-  }
-
-  /**
-   * Produces the same configuration as buildTaskWithHandlerAlt. A change to one does not reach the
-   * other.
-   */
-  public static ConfigResult buildTaskWithHandler(
-      ConfigProvider3 configProvider,
-      Provider state) {
-    int flags = ConfigConstants.FLAGS;
-    ConfigBuilder4 builder = new ConfigBuilder4();
-    builder.primary = configProvider;
-    // null check
-    state.getClass();
-    builder.secondary = new StreamzQueryProvider(state, 19);
-    return builder.build();
-  }
-
-  public static ConfigResult buildTaskWithHandlerAlt(
-      ConfigProvider3 configProvider,
-      Provider audioStateProvider) {
-    int flags = ConfigConstants.FLAGS;
-    ConfigBuilder4 builder = new ConfigBuilder4();
-    builder.primary = configProvider;
-    // null check
-    audioStateProvider.getClass();
-    builder.secondary = new StreamzQueryProvider(audioStateProvider, 19);
-    return builder.build();
   }
 
   public static PayloadMessage2 toBooleanParam(Provider param) {

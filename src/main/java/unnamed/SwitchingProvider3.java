@@ -102,12 +102,12 @@ public final class SwitchingProvider3 implements aalj {
                 // The second provider is handed over lazily
                 ConfigProvider3 executor = (ConfigProvider3)firstProvider.get();
 
-                return HotwordAvailabilityDescriptors.buildTaskWithHandler(executor, aali.a(secondProvider));
+                return AudioStateConfigs.buildTaskWithHandler(executor, aali.a(secondProvider));
             }
             case 8: {
                 ConfigProvider3 executor = (ConfigProvider3)firstProvider.get();
 
-                return HotwordAvailabilityDescriptors.buildTaskWithHandlerAlt(executor, aali.a(secondProvider));
+                return AudioStateConfigs.buildTaskWithHandlerAlt(executor, aali.a(secondProvider));
             }
             case 9: {
                 ClientWrapperProvider clientWrapperProvider = (ClientWrapperProvider)secondProvider;
