@@ -133,26 +133,6 @@ public final class CallbackAdapter implements acsr, acso {
                 }
                 break;
             }
-            case 8: {
-                HotwordAvailabilityServiceDispatcher target = (HotwordAvailabilityServiceDispatcher) this.target;
-                switch (index) {
-                    case 0:
-                        target.fetchHotwordAvailability((AvailabilityRequest) req, payload);
-                        break;
-                    case 1:
-                        target.fetchSessionTokenForConcurrentMicAccess((HotwordEnableRequest) req, payload);
-                        break;
-                    case 2:
-                        target.updateSodaRecognitionContext((HotwordStatusRequest) req, payload);
-                        break;
-                    case 3:
-                        target.changeHotwordSensitivity((HotwordQueryResponse) req, payload);
-                        break;
-                    default:
-                        target.changeHotwordConcurrentCapture((HotwordQueryRequest) req, payload);
-                }
-                break;
-            }
             case 9: {
                 TaskRpcService target = (TaskRpcService) this.target;
                 switch (index) {

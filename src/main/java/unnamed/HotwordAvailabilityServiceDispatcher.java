@@ -48,7 +48,7 @@ public class HotwordAvailabilityServiceDispatcher implements abwu {
         acai methodDescriptor =
                 HotwordAvailabilityDescriptors.getFetchHotwordAvailabilityMethod();
 
-        CallbackAdapter callbackAdapter = new CallbackAdapter(this, 0, 8);
+        MethodHandler callbackAdapter = new MethodHandler(this, 0);
         acst callbackWrapper = new acst(callbackAdapter, false);
         String str = sharedDescriptor.a;
         adaq.aZ(methodDescriptor, callbackWrapper, str, methodImplementor);
@@ -56,20 +56,20 @@ public class HotwordAvailabilityServiceDispatcher implements abwu {
         methodDescriptor =
                 HotwordAvailabilityDescriptors.getFetchSessionTokenForConcurrentMicAccessMethod();
 
-        callbackAdapter = new CallbackAdapter(this, 1, 8);
+        callbackAdapter = new MethodHandler(this, 1);
         callbackWrapper = new acst(callbackAdapter, false);
         adaq.aZ(methodDescriptor, callbackWrapper, str, methodImplementor);
 
         methodDescriptor =
                 HotwordAvailabilityDescriptors.getUpdateSodaRecognitionContextMethod();
 
-        callbackAdapter = new CallbackAdapter(this, 2, 8);
+        callbackAdapter = new MethodHandler(this, 2);
         callbackWrapper = new acst(callbackAdapter, false);
         adaq.aZ(methodDescriptor, callbackWrapper, str, methodImplementor);
 
         methodDescriptor = HotwordAvailabilityDescriptors.getChangeHotwordSensitivityMethod();
 
-        callbackAdapter = new CallbackAdapter(this, 3, 8);
+        callbackAdapter = new MethodHandler(this, 3);
         callbackWrapper = new acst(callbackAdapter, false);
         adaq.aZ(methodDescriptor, callbackWrapper, str, methodImplementor);
 
@@ -77,11 +77,42 @@ public class HotwordAvailabilityServiceDispatcher implements abwu {
         methodDescriptor =
                 HotwordAvailabilityDescriptors.getChangeHotwordConcurrentCaptureMethod();
 
-        callbackAdapter = new CallbackAdapter(this, 4, 8);
+        callbackAdapter = new MethodHandler(this, 4);
         callbackWrapper = new acst(callbackAdapter, false);
         adaq.aZ(methodDescriptor, callbackWrapper, str, methodImplementor);
 
         return adaq.bx(str, sharedDescriptor, methodImplementor);
     }
 
+    /** Calls the handler method that index picks on the service it was built for. */
+    private static final class MethodHandler implements acsr {
+        private final Object target;
+        private final int index;
+
+        MethodHandler(Object target, int index) {
+            this.target = target;
+            this.index = index;
+        }
+
+        @Override
+        public final void b(Object req, acsu payload) {
+                HotwordAvailabilityServiceDispatcher target = (HotwordAvailabilityServiceDispatcher) this.target;
+                switch (index) {
+                    case 0:
+                        target.fetchHotwordAvailability((AvailabilityRequest) req, payload);
+                        break;
+                    case 1:
+                        target.fetchSessionTokenForConcurrentMicAccess((HotwordEnableRequest) req, payload);
+                        break;
+                    case 2:
+                        target.updateSodaRecognitionContext((HotwordStatusRequest) req, payload);
+                        break;
+                    case 3:
+                        target.changeHotwordSensitivity((HotwordQueryResponse) req, payload);
+                        break;
+                    default:
+                        target.changeHotwordConcurrentCapture((HotwordQueryRequest) req, payload);
+                }
+        }
+    }
 }
