@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Runs the first commit's tagger-result converters: ReadMessageResultConverter for read-message intents (job 10) and DispatchingResultConverter, which picks a converter by intent (job 6). */
+/** Runs the first commit's tagger-result converters: ReadMessageResultConverter for read-message intents (job 10), CallResultConverter for call intents (job 12) and DispatchingResultConverter, which picks a converter by intent (job 6). */
 @RunWith(RobolectricTestRunner.class)
 public class ReadMessageResultConverterTest {
   static ListOfItemsMessage tagged(String... intents) {
@@ -47,5 +47,36 @@ public class ReadMessageResultConverterTest {
     assertEquals(Optional.empty(),
         converter.convertPumpkinTaggerResultToPumpkinResponse(tagged("PHONE_CALL", "FOLLOW_ON_CANCEL")).get());
     assertEquals(Optional.empty(), converter.convertPumpkinTaggerResultToPumpkinResponse(tagged()).get());
+  }
+
+  @Test
+  public void aCallIntentCarriesTheSlotsTheTaggerFilledInOrder() throws Exception {
+    MessageBuilder builder = ListOfItemsMessage.DEFAULT_INSTANCE.createBuilder();
+    builder.makeMutableCopy();
+    ListOfItemsMessage result = (ListOfItemsMessage) builder.instance;
+    result.items = ProtoParser.mutableCopy(result.items);
+    MessageBuilder intent = ListedMessage.DEFAULT_INSTANCE.createBuilder();
+    intent.makeMutableCopy();
+    ListedMessage call = (ListedMessage) intent.instance;
+    call.label = "PHONE_CALL_CONTACT";
+    call.items = ProtoParser.mutableCopy(call.items);
+    for (String[] slot : new String[][] {{"PhoneType", "mobile"}, {"Contact", "Alex"}, {"PhoneNumber", "555"}}) {
+      MessageBuilder item = TwoStringMessage2.DEFAULT_INSTANCE.createBuilder();
+      item.makeMutableCopy();
+      ((TwoStringMessage2) item.instance).name = slot[0];
+      ((TwoStringMessage2) item.instance).description = slot[1];
+      call.items.add(item.build());
+    }
+    result.items.add(intent.build());
+
+    PumpkinResponse response = (PumpkinResponse) ((Optional<?>) new CallResultConverter()
+        .convertResult((ListOfItemsMessage) builder.build()).get()).get();
+    assertEquals("PHONE_CALL_CONTACT", response.intentQuery.title);
+    assertEquals(2, response.intentQuery.entries.size());
+    ItemInfo3 contact = (ItemInfo3) response.intentQuery.entries.get(0);
+    assertEquals("Contact", contact.name);
+    assertEquals("Alex", ((RequestParams) contact.info.payload).payload);
+    assertEquals("PhoneType", ((ItemInfo3) response.intentQuery.entries.get(1)).name);
+    assertEquals(Optional.empty(), new CallResultConverter().convertResult(tagged("PHONE_CALL")).get());
   }
 }
