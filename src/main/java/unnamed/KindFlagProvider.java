@@ -78,14 +78,14 @@ public final class KindFlagProvider implements FlagProvider {
                 builder.set("45375711", GeneratedEntryPoints.createBooleanFlag(true, false));
                 // ValueSupplier2 index 0 is paired with a ConfigProto default instance. Every
                 // other proto flag here uses TokenList or DefaultCodec.
-                builder.set("45673233", GeneratedEntryPoints.createProtoFlag(new ValueSupplier2(0), ConfigProto.DEFAULT_INSTANCE, false));
+                builder.set("45673233", GeneratedEntryPoints.createProtoFlag(new KindFlagDefaults(0), ConfigProto.DEFAULT_INSTANCE, false));
                 builder.set("45387619", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.set("45379985", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.set("45398430", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.set("45672222", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.set("45416960", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.set("45387946", GeneratedEntryPoints.createStringFlag("Unknown", false));
-                builder.set("45412834", GeneratedEntryPoints.createProtoFlag(new ValueSupplier2(2), TokenList.DEFAULT_INSTANCE, false));
+                builder.set("45412834", GeneratedEntryPoints.createProtoFlag(new KindFlagDefaults(2), TokenList.DEFAULT_INSTANCE, false));
                 builder.set("45354880", GeneratedEntryPoints.createBooleanFlag(false, false));
                 break;
             // Reached through KindProvider kind 17.
@@ -98,13 +98,13 @@ public final class KindFlagProvider implements FlagProvider {
             // Reached through KindProvider kind 18. Its two proto flags use ValueSupplier2 indexes
             // 3 and 4.
             case 9:
-                builder.set("45400144", GeneratedEntryPoints.createProtoFlag(new ValueSupplier2(3), DefaultCodec.INSTANCE, false));
+                builder.set("45400144", GeneratedEntryPoints.createProtoFlag(new KindFlagDefaults(3), DefaultCodec.INSTANCE, false));
                 builder.set("45400143", GeneratedEntryPoints.createStringFlag("oauth2:https://www.googleapis.com/auth/assistant", false));
                 builder.set("45357478", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.set("45358980", GeneratedEntryPoints.createBooleanFlag(false, false));
                 // An int literal, unlike the L-suffixed longs in cases 11 and 12.
                 builder.set("45359691", GeneratedEntryPoints.createLongFlag(28, false));
-                builder.set("45402161", GeneratedEntryPoints.createProtoFlag(new ValueSupplier2(4), DefaultCodec.INSTANCE, false));
+                builder.set("45402161", GeneratedEntryPoints.createProtoFlag(new KindFlagDefaults(4), DefaultCodec.INSTANCE, false));
                 break;
             // Reached through KindProvider kind 19.
             case 10:
@@ -115,7 +115,7 @@ public final class KindFlagProvider implements FlagProvider {
             case 11:
                 builder.set("45386445", GeneratedEntryPoints.createLongFlag(2000L, false));
                 builder.set("45421613", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.set("45375441", GeneratedEntryPoints.createProtoFlag(new ValueSupplier2(5), TokenList.DEFAULT_INSTANCE, false));
+                builder.set("45375441", GeneratedEntryPoints.createProtoFlag(new KindFlagDefaults(5), TokenList.DEFAULT_INSTANCE, false));
                 break;
             case 12:
                 builder.set("45386355", GeneratedEntryPoints.createStringFlag("YOUR_API_KEY", false));
@@ -144,7 +144,7 @@ public final class KindFlagProvider implements FlagProvider {
             // 45622041 is read by FlagSupplier index 11, so its ID must stay the same in both
             // classes.
             case 15:
-                builder.set("45429620", GeneratedEntryPoints.createProtoFlag(new ValueSupplier2(6), TokenList.DEFAULT_INSTANCE, false));
+                builder.set("45429620", GeneratedEntryPoints.createProtoFlag(new KindFlagDefaults(6), TokenList.DEFAULT_INSTANCE, false));
                 builder.set("45410526", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.set("45408807", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.set("45410288", GeneratedEntryPoints.createBooleanFlag(true, false));
@@ -171,7 +171,7 @@ public final class KindFlagProvider implements FlagProvider {
                 break;
             case 19:
                 // Uses ValueSupplier2 index 7, the highest one used in this class.
-                builder.set("45412149", GeneratedEntryPoints.createProtoFlag(new ValueSupplier2(7), TokenList.DEFAULT_INSTANCE, false));
+                builder.set("45412149", GeneratedEntryPoints.createProtoFlag(new KindFlagDefaults(7), TokenList.DEFAULT_INSTANCE, false));
                 break;
             default:
                 break;

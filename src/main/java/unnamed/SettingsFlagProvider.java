@@ -74,7 +74,7 @@ public final class SettingsFlagProvider implements FlagProvider {
         builder.set("45661617", GeneratedEntryPoints.createStringFlag("https://assistant.google.com/settings/videos", false));
         // The only ValueSupplier2 index in this class. Index 1 is used nowhere in
         // KindFlagProvider.
-        builder.set("45390675", GeneratedEntryPoints.createProtoFlag(new ValueSupplier2(1), TokenList.DEFAULT_INSTANCE, false));
+        builder.set("45390675", GeneratedEntryPoints.createProtoFlag(new KindFlagDefaults(1), TokenList.DEFAULT_INSTANCE, false));
         builder.set("45657494", GeneratedEntryPoints.createStringFlag("https://assistant.google.com/settings/yourplaces", false));
         // One of just four flags here registered with true. The others are 45661335, 45413561 and
         // 45376280.
