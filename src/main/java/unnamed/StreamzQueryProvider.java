@@ -6,8 +6,8 @@ import kotlinx.coroutines.BuildersKt;
 import java.util.function.Supplier;
 
 /**
- * Each kind casts owner to a different type. Kinds 0 to 7 create a metric in the owner's namespace
- * and register it before returning it. An owner of the wrong type throws ClassCastException.
+ * Each kind casts owner to a different type. An owner of the wrong type throws ClassCastException.
+ * (Kinds 0 to 7, StreamzMetrics' own metrics, built by it alone, stand in it as its lambdas.)
  */
 public final class StreamzQueryProvider implements aalj, Supplier {
     private final int kind;
@@ -27,56 +27,6 @@ public final class StreamzQueryProvider implements aalj, Supplier {
     @Override
     public final Object b() {
         switch (this.kind) {
-            case 0:
-                // The names and types given here define the fields that record calls must supply
-                // for this counter.
-                MetricField[] fields = {new MetricField("status", String.class), new MetricField("version", String.class)};
-                Counter3 namespace = ((StreamzMetrics) this.owner).namespace.counter("/client_streamz/assistant_auto_embedded/suggestions/update_nudge_status",fields);
-                namespace.register();
-                return namespace;
-            case 1:
-                MetricField[] fields2 = {new MetricField("flag_value", Integer.class)};
-                Counter3 namespace2 = ((StreamzMetrics) this.owner).namespace.counter("/client_streamz/assistant_auto_embedded/flag_sync_status_search_process", fields2);
-                namespace2.register();
-                return namespace2;
-            case 2:
-                MetricField[] fields3 = {new MetricField("hotword_sensitivity", String.class), new MetricField("android_sdk", Integer.class), new MetricField("model_info", String.class)};
-                Counter3 namespace3 = ((StreamzMetrics) this.owner).namespace.counter("/client_streamz/assistant_auto_embedded/hotword/sensitivity", fields3);
-                namespace3.register();
-                return namespace3;
-            case 3:
-                MetricField[] fields5 = {new MetricField("event", String.class)};
-                DistributionMetric namespace5 = ((StreamzMetrics) this.owner).namespace.distribution("/client_streamz/assistant_auto_embedded/bluetooth/latencies",fields5);
-                namespace5.register();
-                return namespace5;
-            case 4:
-                MetricField[] fields6 = {new MetricField("event", String.class)};
-                Counter3 namespace6 = ((StreamzMetrics) this.owner).namespace.counter("/client_streamz/assistant_auto_embedded/bluetooth/counters",fields6);
-                namespace6.register();
-                return namespace6;
-            case 5:
-                MetricField[] fields7 = {new MetricField("model_info", String.class)};
-                DistributionMetric namespace7 = ((StreamzMetrics) this.owner).namespace.distribution("/client_streamz/assistant_auto_embedded/radio/radio_stations", fields7);
-                namespace7.register();
-                return namespace7;
-            case 6:
-                MetricField[] fields8 = {new MetricField("request_source", String.class),
-                        new MetricField("hotword_enabled", Boolean.class),
-                        new MetricField("soda_state",String.class),
-                        new MetricField("cause",String.class),
-                        new MetricField("android_sdk",Integer.class),
-                        new MetricField("model_info",String.class)};
-                Counter3 namespace8 = ((StreamzMetrics) this.owner).namespace.counter("/client_streamz/assistant_auto_embedded/hotword/availability", fields8);
-                namespace8.register();
-                return namespace8;
-            case 7:
-                MetricField[] fields9 = {new MetricField("detected_trigger_phrase", String.class),
-                        new MetricField("hotword_detection_failure",String.class),
-                        new MetricField("android_sdk",Integer.class),
-                        new MetricField("model_info",String.class)};
-                Counter3 namespace9 = ((StreamzMetrics) this.owner).namespace.counter("/client_streamz/assistant_auto_embedded/hotword/detector", fields9);
-                namespace9.register();
-                return namespace9;
             case 8:
                 EventData eventData = (EventData) this.owner;
                 // The stats pair a hash of the encoded timeout with a snapshot taken at call time.
