@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Async step whose behaviour is chosen by kind. The context object and the int value mean
- * different things in each branch, and both are cast or used per branch. Values 0 to 6 have their
+ * different things in each branch, and both are cast or used per branch. Values 0 to 2, 5 and 6 have their
  * own branch; any other value, including negatives, takes the default.
  */
 public final class AsyncTransform implements AsyncFunction {
@@ -80,67 +80,6 @@ public final class AsyncTransform implements AsyncFunction {
         }
         xle listenableFuture = ((PageContext) service.typeProvider.b()).lookup(Keys.DEFAULT_KEY);
         return vlh.aw(listenableFuture, new ValueMapper(kind, 10), ((SuggestionServiceImpl) service).executor);
-      }
-      case 3:
-      {
-        SodaEnrollmentManagerImpl enrollmentManager = ((SodaEnrollmentClient) this.context).enrollmentManager;
-        RootMessage rootMessage = (RootMessage) input;
-        if (!enrollmentManager.isInitialized()) {
-          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 528, "SodaEnrollmentClient.java");
-          logBuilder.log("First init for this EnrollmentManager instance.");
-        }
-        Optional optional = (Optional) enrollmentManager.currentConfig.get();
-        // An empty current config yields null here, which never equals the input, so the update
-        // goes ahead.
-        if (rootMessage.equals(optional.orElse(null))) {
-          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 533, "SodaEnrollmentClient.java");
-          logBuilder.log("Already has an initialized EnrollmentManager.");
-          return wyg.Z(EnrollmentResult.OK);
-        }
-        LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 536, "SodaEnrollmentClient.java");
-        logBuilder2.log("Didn't find an initialized EnrollmentManager. Updating config.");
-        MessageBuilder builder2 = SpeakerConfig.DEFAULT_INSTANCE.newBuilder();
-        if (!builder2.instance.isMutable()) {
-          builder2.makeMutableCopy();
-        }
-        ProtoParser ml = builder2.instance;
-  
-        SpeakerConfig speakerConfig = (SpeakerConfig) builder2.instance;
-        rootMessage.getClass();
-        speakerConfig.rootMessage = rootMessage;
-        speakerConfig.bitField0 |= 1;
-  
-        if (!ml.isMutable()) {
-          builder2.makeMutableCopy();
-        }
-        int kind = this.value;
-        SpeakerConfig speakerConfig2 = (SpeakerConfig) builder2.instance;
-        // The stored mode is one less than value. For example, a value of 1 stores 0.
-        speakerConfig2.mode = kind - 1;
-        // Marks the mode field as present.
-        speakerConfig2.bitField0 |= 4;
-        SpeakerConfig config = (SpeakerConfig) builder2.build();
-        return enrollmentManager.updateConfig(config);
-      }
-      case 4:
-      {
-        EnrollmentResult enrollmentResult = (EnrollmentResult) input;
-        MessageBuilder builder2 = EnrollmentConfig.DEFAULT_INSTANCE.newBuilder();
-        EnrollmentBuilder enrollmentBuilder = (EnrollmentBuilder) builder2;
-        enrollmentBuilder.addMode(TextMode.DEFAULT_TEXT_DEPENDENT);
-        enrollmentBuilder.addMode(TextMode.TEXT_INDEPENDENT);
-        enrollmentBuilder.addMode(TextMode.SERVER_TEXT_INDEPENDENT);
-        if (!enrollmentBuilder.instance.isMutable()) {
-          enrollmentBuilder.makeMutableCopy();
-        }
-        final int kind = this.value;
-        EnrollmentConfig enrollmentConfig2 = (EnrollmentConfig) enrollmentBuilder.instance;
-        final Object context = this.context;
-        // Same off-by-one mapping as kind 3. For example, a value of 3 stores mode 2.
-        enrollmentConfig2.mode = kind - 1;
-        enrollmentConfig2.bitField0 |= 0x40;
-        EnrollmentConfig enrollmentConfig = (EnrollmentConfig) enrollmentBuilder.build();
-        return ((SodaEnrollmentClient) context).enrollmentManager.startEnrollment(enrollmentConfig);
       }
       case 5:
       {

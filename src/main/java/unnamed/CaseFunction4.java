@@ -35,7 +35,7 @@ public final class CaseFunction4 implements Function {
     @Override
     public final Object apply(Object obj) {
         // Any kind not listed below, including negative ones, falls through to default, which
-        // treats source as a root builder.
+        // throws.
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(Collection$_EL.stream(((EnumValue) this.source).e).anyMatch(new CapturingPredicate((MediaSignal) obj, 16)));
@@ -365,19 +365,8 @@ public final class CaseFunction4 implements Function {
                 }
                 return Optional.empty();
             default:
-                Optional optional = (Optional) obj;
-                // With an empty Optional the builder is built without setting the request.
-                if (optional.isPresent()) {
-                    yyy rootBuilder = (yyy) this.source;
-                    RequestMessage requestMessage = (RequestMessage) optional.get();
-                    if (!rootBuilder.b.G()) {
-                        rootBuilder.w();
-                    }
-                    RootMessage rootMessage = (RootMessage) ((MessageBuilder) this.source).instance;
-                    rootMessage.dataB = requestMessage;
-                    rootMessage.bitField0 |= 2;
-                }
-                return (RootMessage) ((yyy) this.source).t();
+                // Kind 20, built only by EnrollmentRequestBuilder, stands there as its own function.
+                throw new IllegalArgumentException("No case for kind " + this.kind);
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** The configuration a speaker enrollment is started with (AsyncTransform kind 4, SodaEnrollmentClient): the mode (bit 0x40), stored one less than the caller's kind. */
+/** The configuration a speaker enrollment is started with (SodaEnrollmentClient.deleteUtterancesAndSpeakerModel): the text modes its builder adds (EnrollmentBuilder.addMode) and the mode (bit 0x40), stored one less than the caller's kind. */
 public final class EnrollmentConfig extends ProtoParser implements DynamicMessageSource {
     public static final EnrollmentConfig DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
     public int mode;
+    public ProtoList modes = EmptyArrays.EMPTY_LIST;
 
     private EnrollmentConfig() {
     }
@@ -20,7 +21,7 @@ public final class EnrollmentConfig extends ProtoParser implements DynamicMessag
             case 3:
                 return new EnrollmentConfig();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new EnrollmentBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -37,6 +38,13 @@ public final class EnrollmentConfig extends ProtoParser implements DynamicMessag
                 return parser;
             default:
                 return null;
+        }
+    }
+
+    public final void ensureModesMutable() {
+        ProtoList protoList = this.modes;
+        if (!protoList.c()) {
+            this.modes = ProtoParser.mutableCopy(protoList);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import j$.nio.file.Files;
 import j$.nio.file.Path;
+import j$.util.Optional;
 
 /**
  * Takes a Boolean from the previous step and builds a RootMessage describing the enrollment: model
@@ -96,7 +97,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         rootMessage2.dataC = speakerMetadata4;
         rootMessage2.bitField0 |= 4;
         MessageBuilder m4 = IndexedRecord.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder audioConfigBuilder = HotwordUtils.newDefaultAudioConfig();
+        MessageBuilder audioConfigBuilder = DefaultAudioConfig.newDefaultAudioConfig();
         if (!m4.b.G()) {
             m4.w();
         }
@@ -194,6 +195,48 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         rootMessage6.bitField0 |= 32;
         // The builder m, not a built RootMessage, is handed on together with the mapped
         // utterances. The follow-up step runs on ioExecutor.
-        return vlh.aw(wyg.Z(speakerEnrollment.utterances.map(new MultiplexFunction2(10))), new CaseFunction4(m, 20), sodaEnrollmentClient.ioExecutor);
+        return vlh.aw(wyg.Z(speakerEnrollment.utterances.map(pair -> {
+        ByteString bytes = (ByteString) pair;
+        MessageBuilder requestBuilder = (MessageBuilder) RequestMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder statusBuilder = StatusMessage2.DEFAULT_INSTANCE.createBuilder();
+        if (!statusBuilder.instance.isMutable()) {
+            statusBuilder.copyOnWriteInternal();
+        }
+        StatusMessage2 status = (StatusMessage2) statusBuilder.instance;
+        // A null value throws here. count 2 names the member that value holds, so it
+        // must change together with the value's type.
+        bytes.getClass();
+        status.count = 2;
+        status.value = bytes;
+        StatusMessage2 builtStatus = (StatusMessage2) statusBuilder.build();
+        if (!requestBuilder.instance.isMutable()) {
+            requestBuilder.copyOnWriteInternal();
+        }
+        RequestMessage request = (RequestMessage) requestBuilder.instance;
+        builtStatus.getClass();
+        // The status becomes the request's only action.
+        request.ensureItemsMutable();
+        request.items.add(builtStatus);
+        return (RequestMessage) requestBuilder.build();
+        })), new java.util.function.Function() {
+            final Object source = m;
+
+            @Override
+            public Object apply(Object obj) {
+                Optional optional = (Optional) obj;
+                // With an empty Optional the builder is built without setting the request.
+                if (optional.isPresent()) {
+                    yyy rootBuilder = (yyy) this.source;
+                    RequestMessage requestMessage = (RequestMessage) optional.get();
+                    if (!rootBuilder.b.G()) {
+                        rootBuilder.w();
+                    }
+                    RootMessage rootMessage = (RootMessage) ((MessageBuilder) this.source).instance;
+                    rootMessage.dataB = requestMessage;
+                    rootMessage.bitField0 |= 2;
+                }
+                return (RootMessage) ((yyy) this.source).t();
+            }
+        }, sodaEnrollmentClient.ioExecutor);
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class EnrollmentTask implements xjj {
     /**
      * kind selects the branch in a(): 0 updates utterances after initialize, 1 runs the wrapped
-     * task only for the current generation, 2 runs AsyncTransform after initialize, 3 fetches
+     * task only for the current generation, 2 has no branch here (it throws), 3 fetches
      * while attempts remain, and any other value reads a URI taken from a list.
      */
     private final int kind;
@@ -65,13 +65,8 @@ public final class EnrollmentTask implements xjj {
                         return fetcher.fetch(i3, (ConfigFactory2) fetcher.configSupplier.get());
                     }
                 } else {
-                    int i4 = this.index;
-                    Object obj3 = this.source;
-                    Object obj4 = this.owner;
-                    SodaEnrollmentClient sodaEnrollmentClient = (SodaEnrollmentClient) obj4;
-                    // Kind 2: owner is the client, source holds its params, and index is passed to
-                    // both initialize and AsyncTransform.
-                    return xjb.g(sodaEnrollmentClient.initialize((SodaEnrollmentClientParams) obj3, i4), new AsyncTransform(obj4, i4, 4), sodaEnrollmentClient.backgroundExecutor);
+                    // Kind 2's body stands in SodaEnrollmentClient.deleteUtterancesAndSpeakerModel, its only builder.
+                    throw new IllegalStateException("kind 2 is SodaEnrollmentClient's own task");
                 }
             } else if (((AtomicInteger) ((ClientContext) this.owner).generation).get() != this.index) {
                 // The task belongs to an outdated generation.

@@ -102,39 +102,6 @@ public final class HotwordUtils {
     }
 
     /**
-     * Default capture format: encoding 1, one channel, 16000 Hz. buildRequest uses it for every
-     * request.
-     */
-    public static MessageBuilder newDefaultAudioConfig() {
-        MessageBuilder builder = AudioConfig2.DEFAULT_INSTANCE.newBuilder();
-        // Every direct write to builder.instance is preceded by this mutability check, so the
-        // builder never writes into an instance it does not own. Each field is set together with
-        // its presence bit (encoding 1, sample rate 2, channels 4).
-        if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
-        }
-        ProtoParser message = builder.instance;
-        AudioConfig2 audioConfig = (AudioConfig2) message;
-        audioConfig.encoding = 1;
-        audioConfig.bitField0 |= 1;
-        if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
-        }
-        message = builder.instance;
-        audioConfig = (AudioConfig2) message;
-        audioConfig.bitField0 |= 4;
-        audioConfig.channelCount = 1;
-        if (!builder.instance.isMutable()) {
-            builder.makeMutableCopy();
-        }
-        message = builder.instance;
-        audioConfig = (AudioConfig2) message;
-        audioConfig.bitField0 |= 2;
-        audioConfig.sampleRate = 16000;
-        return builder;
-    }
-
-    /**
      * Wraps a PCM audio config of the given rate and channel count in an AEC run request (flags 0,
      * delay 0, type 2) and stores it on sodaConfigBuilder under presence bit 8. The caller's
      * builder is changed in place.
@@ -256,7 +223,7 @@ public final class HotwordUtils {
         clientRequest.bitField0 |= 4;
 
         MessageBuilder requestBuilder = AudioRequest.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder audioConfigBuilder = newDefaultAudioConfig();
+        MessageBuilder audioConfigBuilder = DefaultAudioConfig.newDefaultAudioConfig();
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.makeMutableCopy();
         }

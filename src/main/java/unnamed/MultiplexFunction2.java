@@ -18,7 +18,7 @@ import java.util.concurrent.Semaphore;
 import java.util.function.Function;
 
 /**
- * One Function whose behaviour is picked by kind. Any kind outside 0 to 19 falls to the default
+ * One Function whose behaviour is picked by kind. Any kind outside 0 to 19, or 10, falls to the default
  * branch, which expects an ImmutableListBuilder2.
  */
 public final class MultiplexFunction2 implements Function {
@@ -79,30 +79,6 @@ public final class MultiplexFunction2 implements Function {
         yield model == null ? HotwordModel2.DEFAULT_INSTANCE : model;
     }
     case 9 -> ((VoiceProfile) pair).data;
-    case 10 -> {
-        ByteString bytes = (ByteString) pair;
-        MessageBuilder requestBuilder = (MessageBuilder) RequestMessage.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder statusBuilder = StatusMessage2.DEFAULT_INSTANCE.createBuilder();
-        if (!statusBuilder.instance.isMutable()) {
-            statusBuilder.copyOnWriteInternal();
-        }
-        StatusMessage2 status = (StatusMessage2) statusBuilder.instance;
-        // A null value throws here. count 2 names the member that value holds, so it
-        // must change together with the value's type.
-        bytes.getClass();
-        status.count = 2;
-        status.value = bytes;
-        StatusMessage2 builtStatus = (StatusMessage2) statusBuilder.build();
-        if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.copyOnWriteInternal();
-        }
-        RequestMessage request = (RequestMessage) requestBuilder.instance;
-        builtStatus.getClass();
-        // The status becomes the request's only action.
-        request.ensureItemsMutable();
-        request.items.add(builtStatus);
-        yield (RequestMessage) requestBuilder.build();
-    }
     case 11 -> {
         String key = (String) pair;
         Long defaultValue = SemaphoreSettings.DEFAULT_VALUE;

@@ -20,7 +20,6 @@ import unnamed.EnrollmentStore;
 import unnamed.Logger5;
 import unnamed.MessageBuilder;
 import unnamed.SodaEnrollmentRequest;
-import unnamed.SpeakerConfig;
 import unnamed.bre;
 import unnamed.brq;
 import unnamed.wyg;
@@ -71,7 +70,7 @@ public final class SodaEnrollmentManagerImpl {
     }
 
     /** Makes the engine on first use and sets it up with the config; OK once the engine took it. */
-    public xle updateConfig(SpeakerConfig config) {
+    public xle updateConfig(EnrollmentMessage config) {
         synchronized (i) {
             if (j == 0) {
                 j = nativeCreate();
