@@ -346,8 +346,8 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 }
                 AssistantHub assistantHub = this.requestFactory;
                 // A send-SMS request is handed off as a direct message and ends onShow.
-                if (AssistantHub.isSendSmsAction(arguments)) {
-                    xle sendFuture = assistantHub.buildDirectSendRequest(arguments, source);
+                if (DirectSendRequests.isSendSmsAction(arguments)) {
+                    xle sendFuture = DirectSendRequests.buildDirectSendRequest(assistantHub, arguments, source);
                     FlowEventGroup policyField = NoticeConstants.DEFAULT_GROUP;
                     Absent absent = Absent.INSTANCE;
                     NoticeType category = NoticeType.ASSISTANT_AUTO_REQUEST;

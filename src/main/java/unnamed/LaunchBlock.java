@@ -4,8 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The coroutine AssistantHub launches for an update request; the code shows no more than its launch, so its body stands abstract. */
-public abstract class LaunchBlock implements Function2<Object, Continuation<? super Unit>, Object> {
+/**
+ * The coroutine AssistantHub launches for an update request. The code shows no more than its
+ * launch, so no body is written: invoke throws, and the launched job fails with it.
+ */
+public class LaunchBlock implements Function2<Object, Continuation<? super Unit>, Object> {
     public final AssistantHub hub;
     public final UpdateRequest request;
 
@@ -15,5 +18,8 @@ public abstract class LaunchBlock implements Function2<Object, Continuation<? su
     }
 
     @Override
-    public abstract Object invoke(Object scope, Continuation<? super Unit> continuation);
+    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        // No file shows what the update request's coroutine does.
+        throw new UnsupportedOperationException("LaunchBlock");
+    }
 }

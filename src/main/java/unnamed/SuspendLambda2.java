@@ -37,6 +37,8 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
    /**
     * Values 0 to 19 select a body directly; any other value runs the default body, and create
     * always passes 20 for it.
+    * Kind 9, AssistantHub's onboarding trigger, built by AssistantHub.launchHandler alone, went
+    * back there as the suspend lambda it was.
     */
    private final int resumeIndex;
    /**
@@ -97,10 +99,6 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          Continuation continuation9 = this.create((CoroutineScope)object, (Continuation)object1);
          Unit unit8 = Unit.INSTANCE;
          return ((SuspendLambda2)continuation9).invokeSuspend(unit8);
-      case 9:
-         Continuation continuation10 = this.create((CoroutineScope)object, (Continuation)object1);
-         Unit unit9 = Unit.INSTANCE;
-         return ((SuspendLambda2)continuation10).invokeSuspend(unit9);
       case 10:
          Continuation continuation11 = this.create((CoroutineScope)object, (Continuation)object1);
          Unit unit10 = Unit.INSTANCE;
@@ -178,8 +176,6 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          return new SuspendLambda2((String)this.firstArg, (BatmobileDialogManager)this.secondArg, continuation, 7);
       case 8:
          return new SuspendLambda2((NotificationSummarizePerformer)this.secondArg, (NotificationSummarizeArgs)this.firstArg, continuation, 8);
-      case 9:
-         return new SuspendLambda2((AssistantHub)this.firstArg, (BootType)this.secondArg, continuation, 9);
       case 10:
          return new SuspendLambda2((HandlerConfig)this.secondArg, (DeploymentHelper)this.firstArg, continuation, 10);
       case 11:
@@ -569,41 +565,6 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          Object summary = ((NotificationSummarizePerformer)secondArg).performSummarize((NotificationSummarizeArgs)firstArg, this);
          return summary == COROUTINE_SUSPENDED8 ? COROUTINE_SUSPENDED8 : summary;
       }
-      case 9: {
-         CoroutineSingletons COROUTINE_SUSPENDED9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-         Object result2;
-         if (this.label != 0) {
-            ResultKt.throwOnFailure(result);
-            result2 = result;
-         } else {
-            ResultKt.throwOnFailure(result);
-            Object firstArg = this.firstArg;
-            Object secondArg = this.secondArg;
-            MessageBuilder builder1 = TriggerOnboardingFlowRequest.defaultInstance.newBuilder();
-            if (!builder1.instance.isMutable()) {
-               builder1.makeMutableCopy();
-            }
-
-            Object primary = ((AssistantHub)firstArg).primary;
-            TriggerOnboardingFlowRequest request = (TriggerOnboardingFlowRequest)builder1.instance;
-            // bootType is stored as its number, and bit 1 marks it present.
-            request.flowStatus = ((BootType)secondArg).getNumber();
-            request.bitField0_ |= 1;
-            ProtoParser built = builder1.build();
-            TriggerOnboardingFlowRequest request2 = (TriggerOnboardingFlowRequest)built;
-            this.label = 1;
-            acaf headers = new acaf();
-            result2 = ((PipelineStage)primary).run(request2, headers, this);
-            if (result2 == COROUTINE_SUSPENDED9) {
-               return COROUTINE_SUSPENDED9;
-            }
-         }
-
-         // The cast requires a Response, but its content is otherwise unused and the body returns
-         // Unit.
-         Response response1 = (Response)result2;
-         return Unit.INSTANCE;
-      }
       case 10: {
          Object COROUTINE_SUSPENDED10 = CoroutineSingletons.COROUTINE_SUSPENDED;
          // Label 0 never really suspends. result becomes a fresh job, which can never equal
@@ -975,13 +936,6 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
       this.resumeIndex = i;
       this.firstArg = ctfTriggerHandler;
       this.secondArg = intent;
-   }
-
-   public SuspendLambda2(AssistantHub assistantHub, BootType bootType, Continuation continuation1, int i) {
-      super(2, continuation1);
-      this.resumeIndex = i;
-      this.firstArg = assistantHub;
-      this.secondArg = bootType;
    }
 
    public SuspendLambda2(RequestContextBuilder requestContextBuilder, ContextRequest contextRequest, Continuation continuation1, int i) {
