@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * One callback type for many futures: callbackId selects the branch, and target must be of the
  * type that branch casts to, or a ClassCastException is thrown. Any id not listed, including
  * negative ones, takes the default branch and needs a FetchAttempt.
+ * So does id 4: built only by CarApiRequestExecutor.handleRequest, it went back into it as an
+ * anonymous class.
  */
 public final class CallbackHandler implements FutureCallback {
 	private final int callbackId;
@@ -75,9 +77,6 @@ public final class CallbackHandler implements FutureCallback {
 			case 3:
 				LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed to get the address", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$9", "onFailure", '\u0230', "AutoBluetoothEventProcessorServiceImpl.java", throwable);
 				return;
-			// A failure for this id is ignored.
-			case 4:
-				break;
 			case 5:
 				LogHelpers.logWithCause(ColdBootHelperImpl.logger.atWarning(), "Failed to refresh ColdBoot state from disk", "com/google/android/libraries/assistant/auto/tng/common/coldboot/impl/ColdBootHelperImpl$1", "onFailure", '\u0131', "ColdBootHelperImpl.java", throwable);
 				break;
@@ -253,18 +252,6 @@ public final class CallbackHandler implements FutureCallback {
 				if (str != null && !str.isEmpty()) {
 					LogMetadata tag = LogKey.TAG;
 					((AutoBluetoothEventProcessor) this.target).processDeviceAddress(str, null);
-				}
-				break;
-			}
-			case 4: {
-				ProtoDescriptorFile response = (ProtoDescriptorFile) obj;
-				((LogBuilder) ((LogBuilder) CarApiRequestExecutor.logger.atInfo().withTag(LogKey.TAG, "CarApiRequestExecutor")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl$1", "onSuccess", 115, "CarApiRequestExecutorImpl.java")).log("Execution response: %s", response);
-				// The listener is notified only when a session is present. Otherwise the response
-				// is only logged.
-				Optional optional = (Optional) ((CarApiRequestExecutor) this.target).listenerProvider.get();
-				if (optional.isPresent()) {
-					((CarApiListener) optional.get()).onExecuted();
-					return;
 				}
 				break;
 			}

@@ -4,6 +4,7 @@ import javax.inject.Provider;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,13 +28,13 @@ public final class CarActionsController {
    }
 
    /**
-    * Encodes the car response with ZeroStateCodec and places it at
+    * Encodes the car response in base64 and places it at
     * executeResult.commandResults[0].states under the car response key. The JSON text goes into
     * the json field.
     */
    public static ExecuteResultMessage buildExecuteResult(Chapter carResponse) {
       MessageBuilder executeResultBuilder = ExecuteResultMessage.DEFAULT_INSTANCE.createBuilder();
-      String response = ZeroStateCodec.CODEC.encode(carResponse.toByteArray());
+      String response = xaw.f.encode(carResponse.toByteArray());
 
       String executeResult;
       try {
@@ -73,6 +74,18 @@ public final class CarActionsController {
    }
 
    /**
+    * Rejects errorCode 1 and 2 with IllegalArgumentException. Every other value passes, including
+    * 0 and negative numbers. The message reports errorCode - 1, so errorCode 2 reads "errorCode
+    * cannot be 1".
+    */
+   public static void checkErrorCode(int errorCode) {
+      if ((errorCode == 1) || (errorCode == 2)) {
+         String format = String.format("errorCode cannot be %s", Integer.valueOf(errorCode - 1));
+         throw new IllegalArgumentException(format);
+      }
+   }
+
+   /**
     * Merges the responses in list order into one builder. An empty list builds the default
     * instance with nothing merged in.
     */
@@ -101,7 +114,12 @@ public final class CarActionsController {
       Scene request = (Scene) requests.get(index);
       ArrayList requestFutures = new ArrayList<>();
       this.addRequestFutures(request, requestFutures);
-      PropagatedClosingFutureView allDoneFuture = ActivityUtil.allAsList(requestFutures).transform(new SwitchingFunction3(16), this.executor);
+      PropagatedClosingFutureView allDoneFuture = ActivityUtil.allAsList(requestFutures).transform(new Function() {
+         @Override
+         public Object apply(Object input) {
+            return CarActionsController.mergeCarResponses((List) input);
+         }
+      }, this.executor);
       requests.get(index);
       return vlh.ax(allDoneFuture, new ResponseAccumulator(this, responses, totalNumRequests, requests, index), this.executor);
    }
@@ -120,7 +138,25 @@ public final class CarActionsController {
                      new ResultMapper(this.responseFactory, 19)
                   )
                ),
-               new SwitchingFunction3(18),
+               new Function() {
+                  @Override
+                  public Object apply(Object input) {
+                     List list = (List) input;
+                     MessageBuilder builder = Chapter.defaultInstance.newBuilder();
+                     if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
+                     }
+                     Chapter chapter = (Chapter) builder.instance;
+                     ProtoList segments = chapter.segments;
+                     // The segments list is replaced by a mutable copy when needed, because adding to
+                     // the original may not be allowed.
+                     if (!segments.isMutable()) {
+                        chapter.segments = ProtoParser.mutableCopy(segments);
+                     }
+                     ListUtils.addAll(list, chapter.segments);
+                     return (Chapter) builder.build();
+                  }
+               },
                this.executor
             )
          );
@@ -264,11 +300,117 @@ public final class CarActionsController {
                clipFuture = vlh.aq(
                   vlh.aw(
                      propFuture,
-                     new DispatchingFunction(clip, 2),
+                     new Function() {
+                        final Object payload = clip;
+
+                        @Override
+                        public Object apply(Object input) {
+                           Void unused = (Void) input;
+                           Object request = payload;
+                           request.getClass();
+                           Cue cue = (Cue) request;
+                           // Presence bit 4 on the cue marks a write request. The write-success result is only
+                           // allowed for those.
+                           if ((cue.flags & 4) == 0) {
+                              throw new IllegalArgumentException("writeSuccess called on a read request");
+                           }
+                           MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
+                           if (!resultBuilder.instance.isMutable()) {
+                              resultBuilder.copyOnWrite();
+                           }
+                           CueResult result = (CueResult) resultBuilder.instance;
+                           result.presenceBits |= 1;
+                           result.propertyId = cue.startMs;
+                           if (!resultBuilder.instance.isMutable()) {
+                              resultBuilder.copyOnWrite();
+                           }
+                           result = (CueResult) resultBuilder.instance;
+                           result.presenceBits = 2 | result.presenceBits;
+                           result.areaId = cue.endMs;
+                           if (!resultBuilder.instance.isMutable()) {
+                              resultBuilder.copyOnWrite();
+                           }
+                           result = (CueResult) resultBuilder.instance;
+                           // A successful write is always reported with status 1.
+                           result.status = 1;
+                           result.presenceBits |= 0x10;
+                           // A missing cue value is replaced by the default instance, so the written-value
+                           // field and bit 8 are always set.
+                           Time value = cue.position;
+                           if (value == null) {
+                              value = Time.defaultInstance;
+                           }
+                           if (!resultBuilder.instance.isMutable()) {
+                              resultBuilder.copyOnWrite();
+                           }
+                           result = (CueResult) resultBuilder.instance;
+                           value.getClass();
+                           result.writtenValue = value;
+                           result.presenceBits |= 8;
+                           return (CueResult) resultBuilder.build();
+                        }
+                     },
                      (Executor) request2.executor
                   ),
                   CodedException.class,
-                  new DispatchingFunction(clip, 3),
+                  new Function() {
+                     final Object payload = clip;
+
+                     @Override
+                     public Object apply(Object input) {
+                        // A zero code is rejected before anything else. In Java, throw null raises
+                        // NullPointerException.
+                        int code = ((CodedException) input).errorCode;
+                        if (code == 0) {
+                           throw null;
+                        }
+                        Object request = payload;
+                        request.getClass();
+                        Cue cue = (Cue) request;
+                        // Presence bit 4 on the cue marks a write request. Error results for writes are only
+                        // built from write requests.
+                        if ((cue.flags & 4) == 0) {
+                           throw new IllegalArgumentException("writeError called on a read request");
+                        }
+                        checkErrorCode(code);
+                        MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
+                        if (!resultBuilder.instance.isMutable()) {
+                           resultBuilder.copyOnWrite();
+                        }
+                        CueResult result = (CueResult) resultBuilder.instance;
+                        result.presenceBits = 1 | result.presenceBits;
+                        result.propertyId = cue.startMs;
+                        if (!resultBuilder.instance.isMutable()) {
+                           resultBuilder.copyOnWrite();
+                        }
+                        result = (CueResult) resultBuilder.instance;
+                        result.presenceBits = 2 | result.presenceBits;
+                        result.areaId = cue.endMs;
+                        if (!resultBuilder.instance.isMutable()) {
+                           resultBuilder.copyOnWrite();
+                        }
+                        result = (CueResult) resultBuilder.instance;
+                        // The stored status is the code minus one. For example, code 5 is stored as 4. Zero
+                        // was rejected above, so the result is never negative.
+                        code--;
+                        result.status = code;
+                        result.presenceBits |= 0x10;
+                        // Even on error, the write result repeats the value that was sent. A missing value
+                        // becomes the default instance, so bit 8 is always set.
+                        Time value = cue.position;
+                        if (value == null) {
+                           value = Time.defaultInstance;
+                        }
+                        if (!resultBuilder.instance.isMutable()) {
+                           resultBuilder.copyOnWrite();
+                        }
+                        result = (CueResult) resultBuilder.instance;
+                        value.getClass();
+                        result.writtenValue = value;
+                        result.presenceBits |= 8;
+                        return (CueResult) resultBuilder.build();
+                     }
+                  },
                   (Executor) request2.executor
                );
             } else {
@@ -279,11 +421,113 @@ public final class CarActionsController {
                clipFuture = vlh.aq(
                   vlh.aw(
                      ((CarPropertyAccessor) prop).getProperty(zone, propertyId),
-                     new DispatchingFunction(clip, 4),
+                     new Function() {
+                        final Object payload = clip;
+
+                        @Override
+                        public Object apply(Object input) {
+                           Object request = payload;
+                           request.getClass();
+                           input.getClass();
+                           Cue cue = (Cue) request;
+                           // A read result is refused for write requests, meaning cues with presence bit 4 set.
+                           if ((cue.flags & 4) != 0) {
+                              throw new IllegalArgumentException("readSuccess called on a write request");
+                           }
+                           MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
+                           if (!resultBuilder.instance.isMutable()) {
+                              resultBuilder.copyOnWrite();
+                           }
+                           CueResult result = (CueResult) resultBuilder.instance;
+                           result.presenceBits |= 1;
+                           result.propertyId = cue.startMs;
+                           if (!resultBuilder.instance.isMutable()) {
+                              resultBuilder.copyOnWrite();
+                           }
+                           result = (CueResult) resultBuilder.instance;
+                           result.presenceBits = 2 | result.presenceBits;
+                           result.areaId = cue.endMs;
+                           String name = cue.text;
+                           if (!resultBuilder.instance.isMutable()) {
+                              resultBuilder.copyOnWrite();
+                           }
+                           result = (CueResult) resultBuilder.instance;
+                           // The cue name must not be null. It is copied into the result with presence bit
+                           // 0x20.
+                           name.getClass();
+                           result.presenceBits |= 0x20;
+                           result.name = name;
+                           if (!resultBuilder.instance.isMutable()) {
+                              resultBuilder.copyOnWrite();
+                           }
+                           result = (CueResult) resultBuilder.instance;
+                           result.status = 1;
+                           result.presenceBits |= 0x10;
+                           // The raw input is converted to the proto value form and stored in the value field
+                           // with bit 4. This is unlike writes, which use writtenValue with bit 8.
+                           Time readValue = GmsProtoConverter.toProtoAnyValue(input);
+                           if (!resultBuilder.instance.isMutable()) {
+                              resultBuilder.copyOnWrite();
+                           }
+                           result = (CueResult) resultBuilder.instance;
+                           readValue.getClass();
+                           result.value = readValue;
+                           result.presenceBits |= 4;
+                           return (CueResult) resultBuilder.build();
+                        }
+                     },
                      (Executor) request2.executor
                   ),
                   CodedException.class,
-                  new DispatchingFunction(clip, 5),
+                  new Function() {
+                     final Object payload = clip;
+
+                     @Override
+                     public Object apply(Object input) {
+                        int code = ((CodedException) input).errorCode;
+                        if (code == 0) {
+                           throw null;
+                        }
+                        Object request = payload;
+                        request.getClass();
+                        Cue cue = (Cue) request;
+                        // A read error result is refused for write requests.
+                        if ((cue.flags & 4) != 0) {
+                           throw new IllegalArgumentException("readError called on a write request");
+                        }
+                        checkErrorCode(code);
+                        MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
+                        if (!resultBuilder.instance.isMutable()) {
+                           resultBuilder.copyOnWrite();
+                        }
+                        CueResult result = (CueResult) resultBuilder.instance;
+                        result.presenceBits = 1 | result.presenceBits;
+                        result.propertyId = cue.startMs;
+                        if (!resultBuilder.instance.isMutable()) {
+                           resultBuilder.copyOnWrite();
+                        }
+                        result = (CueResult) resultBuilder.instance;
+                        result.presenceBits = 2 | result.presenceBits;
+                        result.areaId = cue.endMs;
+                        String name = cue.text;
+                        if (!resultBuilder.instance.isMutable()) {
+                           resultBuilder.copyOnWrite();
+                        }
+                        result = (CueResult) resultBuilder.instance;
+                        name.getClass();
+                        result.presenceBits |= 0x20;
+                        result.name = name;
+                        if (!resultBuilder.instance.isMutable()) {
+                           resultBuilder.copyOnWrite();
+                        }
+                        result = (CueResult) resultBuilder.instance;
+                        // The stored status is the code minus one. A read error carries no value field.
+                        code--;
+                        result.status = code;
+                        result.presenceBits |= 0x10;
+                        return (CueResult) resultBuilder.build();
+                     }
+                  },
                   (Executor) request2.executor
                );
             }
@@ -293,23 +537,75 @@ public final class CarActionsController {
 
          // Results are collected into markerListBuilder only after every clip future has
          // completed.
-         PropagatedClosingFutureView allDoneFuture = ActivityUtil.allAsList(clipFutures).transform(new DispatchingFunction(markerListBuilder, 6), (Executor) ((PropertyRequest) propertyRequest).executor);
+         PropagatedClosingFutureView allDoneFuture = ActivityUtil.allAsList(clipFutures).transform(new Function() {
+            final Object payload = markerListBuilder;
+
+            @Override
+            public Object apply(Object input) {
+               List list = (List) input;
+               // The payload builder is itself changed and then built. Calling this branch again
+               // appends to the same markers.
+               MessageBuilder markerListBuilder = (MessageBuilder) payload;
+               if (!markerListBuilder.instance.isMutable()) {
+                  markerListBuilder.copyOnWrite();
+               }
+               MarkerList markerList = (MarkerList) markerListBuilder.instance;
+               MarkerList defaultInstance = MarkerList.defaultInstance;
+               ProtoList markers = markerList.markers;
+               // The markers list is copied when it cannot be modified, so the new entries go into
+               // a list owned by this builder.
+               if (!markers.isModifiable()) {
+                  markerList.markers = ProtoMessage.mutableCopy(markers);
+               }
+               ListUtils.addAll(list, markerList.markers);
+               return (MarkerList) markerListBuilder.build();
+            }
+         }, (Executor) ((PropertyRequest) propertyRequest).executor);
          OptionalValue eachComponentChangeListener = (OptionalValue) ((Provider) useTimelineContext.primary).get();
          if (eachComponentChangeListener.isPresent()) {
             ((ConnectionListener) eachComponentChangeListener.get()).onConnected();
          }
 
-         requestFutures.add(vlh.aw(allDoneFuture, new SwitchingFunction3(17), this.executor));
+         requestFutures.add(vlh.aw(allDoneFuture, new Function() {
+            @Override
+            public Object apply(Object input) {
+               MarkerList markerList = (MarkerList) input;
+               MessageBuilder builder = Chapter.defaultInstance.newBuilder();
+               if (!builder.instance.isMutable()) {
+                  builder.makeMutableCopy();
+               }
+               Chapter chapter = (Chapter) builder.instance;
+               markerList.getClass();
+               chapter.markerList = markerList;
+               chapter.flags |= 1;
+               return (Chapter) builder.build();
+            }
+         }, this.executor));
       }
 
       // Flag bit 2 sends the transition through the car command executor. An unset transition
       // sends the default instance.
       if ((request.flags & 2) != 0) {
-         ComponentProvider crsProvider = (ComponentProvider) this.carServiceProvider;
+         Provider crsProvider = this.carServiceProvider;
          crsProvider.get();
          CarCommandExecutor executor = (CarCommandExecutor) ((aalk) crsProvider.get()).a;
          SearchResult transition = request.transition;
-         requestFutures.add(vlh.aw(executor.execute(transition == null ? SearchResult.defaultInstance : transition), new SwitchingFunction3(15), this.executor));
+         requestFutures.add(vlh.aw(executor.execute(transition == null ? SearchResult.defaultInstance : transition), new Function() {
+            @Override
+            public Object apply(Object input) {
+               PageRecord pageRecord = (PageRecord) input;
+               MessageBuilder builder = Chapter.defaultInstance.newBuilder();
+               if (!builder.instance.isMutable()) {
+                  builder.makeMutableCopy();
+               }
+               Chapter chapter = (Chapter) builder.instance;
+               // getClass() throws NullPointerException for a null record before it is stored.
+               pageRecord.getClass();
+               chapter.outro = pageRecord;
+               chapter.flags |= 2;
+               return (Chapter) builder.build();
+            }
+         }, this.executor));
       }
    }
 }

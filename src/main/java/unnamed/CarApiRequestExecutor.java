@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import j$.util.Optional;
 
 import java.util.Map;
@@ -100,7 +102,27 @@ public final class CarApiRequestExecutor {
          future = wyg.Y(e);
       }
 
-      CallbackHandler callback = new CallbackHandler(this, 4);
+      FutureCallback callback = new FutureCallback() {
+         final Object target = CarApiRequestExecutor.this;
+
+         @Override
+         public void onFailure(Throwable throwable) {
+            // A failure is ignored here; FailureHandler below takes it from the returned future.
+         }
+
+         @Override
+         public void onSuccess(Object obj) {
+            ProtoDescriptorFile response = (ProtoDescriptorFile) obj;
+            ((LogBuilder) ((LogBuilder) CarApiRequestExecutor.logger.atInfo().withTag(LogKey.TAG, "CarApiRequestExecutor")).withSourceLocation("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl$1", "onSuccess", 115, "CarApiRequestExecutorImpl.java")).log("Execution response: %s", response);
+            // The listener is notified only when a session is present. Otherwise the response
+            // is only logged.
+            Optional optional = (Optional) ((CarApiRequestExecutor) this.target).listenerProvider.get();
+            if (optional.isPresent()) {
+               ((CarApiListener) optional.get()).onExecuted();
+               return;
+            }
+         }
+      };
       Executor callbackExecutor = this.executor;
       // The callback and the failure recovery both run on this executor.
       wyg.aj(future, callback, callbackExecutor);

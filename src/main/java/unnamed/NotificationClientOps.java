@@ -245,18 +245,6 @@ public final class NotificationClientOps {
     }
 
     /**
-     * Rejects errorCode 1 and 2 with IllegalArgumentException. Every other value passes, including
-     * 0 and negative numbers. The message reports errorCode - 1, so errorCode 2 reads "errorCode
-     * cannot be 1".
-     */
-    public static void checkErrorCode(int errorCode) {
-        if ((errorCode == 1) || (errorCode == 2)) {
-            String format = String.format("errorCode cannot be %s", Integer.valueOf(errorCode - 1));
-            throw new IllegalArgumentException(format);
-        }
-    }
-
-    /**
      * Builds the read-message card. Its dialog holds these sections in order: the contact section,
      * then either the two summarize choice rows (when enableFlags is set) or the action row, then
      * an optional smart-actions section. Changing the order of the cg calls changes the section

@@ -9,6 +9,7 @@ import java.util.List;
  * A single function type for many conversions, with caseIndex fixed at construction choosing the
  * branch. Each branch casts input to its own type, so a wrong input type throws
  * ClassCastException. Index 10, or an index outside 0 to 19, takes the default branch.
+ * So do 15 to 18: built only by CarActionsController, they went back into it as anonymous classes.
  */
 public final class SwitchingFunction3 implements Function {
     // Selects which conversion apply() performs.
@@ -105,51 +106,8 @@ public final class SwitchingFunction3 implements Function {
                 }
                 return ClientOpResults.ofProto("device_result", "assistant.api.client_op.DeviceResult", deviceResult);
             }
-            case 15: {
-                PageRecord pageRecord = (PageRecord) input;
-                MessageBuilder builder = Chapter.defaultInstance.newBuilder();
-                if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
-                }
-                Chapter chapter = (Chapter) builder.instance;
-                // getClass() throws NullPointerException for a null record before it is stored.
-                pageRecord.getClass();
-                chapter.outro = pageRecord;
-                chapter.flags |= 2;
-                return (Chapter) builder.build();
-            }
-            case 16:
-                return CarActionsController.mergeCarResponses((List) input);
-            case 17: {
-                MarkerList markerList = (MarkerList) input;
-                MessageBuilder builder = Chapter.defaultInstance.newBuilder();
-                if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
-                }
-                Chapter chapter = (Chapter) builder.instance;
-                markerList.getClass();
-                chapter.markerList = markerList;
-                chapter.flags |= 1;
-                return (Chapter) builder.build();
-            }
-            case 18: {
-                List list = (List) input;
-                MessageBuilder builder = Chapter.defaultInstance.newBuilder();
-                if (!builder.instance.isMutable()) {
-                    builder.makeMutableCopy();
-                }
-                Chapter chapter = (Chapter) builder.instance;
-                ProtoList segments = chapter.segments;
-                // The segments list is replaced by a mutable copy when needed, because adding to
-                // the original may not be allowed.
-                if (!segments.isMutable()) {
-                    chapter.segments = ProtoParser.mutableCopy(segments);
-                }
-                ListUtils.addAll(list, chapter.segments);
-                return (Chapter) builder.build();
-            }
             case 19:
-                // Merges the responses as case 16 does, then wraps the merged result.
+                // Merges the responses as CarActionsController.chainRequests does, then wraps the merged result.
                 return CarActionsController.buildExecuteResult(CarActionsController.mergeCarResponses((List) input));
             default: {
                 // The input is cast to Exception but otherwise unused. This branch always returns

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Maps each cue of a car request for CarActionsController.addRequestFutures (kind 19, the request
+ * executor as payload) into a future that allAsList gathers. The code shows no more than the kind
+ * and the payload, so no mapping is written: apply throws.
+ */
+public final class ResultMapper implements Function {
+    private final int kind;
+    public final Object payload;
+
+    public ResultMapper(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        // No file shows what any kind maps.
+        throw new UnsupportedOperationException("ResultMapper kind " + kind);
+    }
+}
