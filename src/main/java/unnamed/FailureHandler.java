@@ -9,13 +9,9 @@ import java.util.function.Function;
  */
 public final class FailureHandler implements Function {
     private final int kind;
-    public final Object owner;
-    public final Object request;
 
     public FailureHandler(Object owner, Object request, int kind) {
         this.kind = kind;
-        this.owner = owner;
-        this.request = request;
     }
 
     @Override

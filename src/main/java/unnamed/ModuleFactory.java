@@ -9,11 +9,9 @@ package unnamed;
  */
 public final class ModuleFactory implements aalj {
     private final int kind;
-    public final Object owner;
 
     public ModuleFactory(Object owner, int kind) {
         this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

@@ -9,13 +9,9 @@ import java.util.function.Function;
  */
 public final class PropertyReadCallback implements Function {
     private final int kind;
-    public final int propertyId;
-    public final int areaId;
 
     public PropertyReadCallback(int propertyId, int areaId, int kind) {
         this.kind = kind;
-        this.propertyId = propertyId;
-        this.areaId = areaId;
     }
 
     @Override

@@ -9,11 +9,9 @@ import java.util.function.Function;
  */
 public final class ResultMapper implements Function {
     private final int kind;
-    public final Object payload;
 
     public ResultMapper(Object payload, int kind) {
         this.kind = kind;
-        this.payload = payload;
     }
 
     @Override

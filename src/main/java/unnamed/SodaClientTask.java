@@ -7,13 +7,9 @@ package unnamed;
  */
 public final class SodaClientTask implements xjj {
     private final int kind;
-    public final Object client;
-    public final Object argument;
 
     public SodaClientTask(Object client, Object argument, int kind, byte[] marker) {
         this.kind = kind;
-        this.client = client;
-        this.argument = argument;
     }
 
     @Override
