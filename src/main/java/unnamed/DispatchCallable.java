@@ -31,7 +31,7 @@ import java.util.function.Consumer;
 /** Runs one of several small tasks, selected by {@code kind}, on the two captured values. */
 public final class DispatchCallable implements Callable {
     /**
-     * Picks the branch in call(); any value outside 0 to 19 runs the default branch.
+     * Picks the branch in call(); 18 and any value outside 0 to 19 run the default branch.
      */
     private final int kind;
     public final Object first;
@@ -395,14 +395,6 @@ public final class DispatchCallable implements Callable {
                     // Flags are 0; resolveActivity returns null when no activity matches the
                     // intent.
                     return context.getPackageManager().resolveActivity((Intent) intent, 0);
-                }
-            case 18:
-                {
-                    zar parser = (zar) ExecutionData.DEFAULT_INSTANCE.a(7, null);
-                    Object name = this.second;
-                    // Reads the "execution_data.pb" entry for the given name, using
-                    // ExecutionData's parser.
-                    return ((ProtoFileStore) this.first).loadProto((String) name, "execution_data.pb", parser);
                 }
             case 19:
                 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message: the execution data DispatchCallable kind 18 reads from a proto store's
+// A message: the execution data ModelLoadingTask reads from a proto store's
 // "execution_data.pb" entry with this message's parser. No caller reads or writes a field of it,
 // so none is written here.
 public final class ExecutionData extends ProtoParser implements DynamicMessageSource {

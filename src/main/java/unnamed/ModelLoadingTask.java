@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Subclass of {@link aama} that accepts a context, name, executor and store, and submits
@@ -54,11 +55,20 @@ public final class ModelLoadingTask extends aama {
     ConfigProvider3 executorProvider =
         (ConfigProvider3) inputs2.get(2);
     ProtoFileStore storeSupplier = (ProtoFileStore) inputs2.get(3);
-    // The DispatchCallable built from the store, the file name and 18 runs on the provided
-    // executor. Its future is this producer's result.
-    return executorProvider.submit(vlh.wrap(new DispatchCallable(
-        storeSupplier,
-        modelFileName,
-        18)));
+    // The callable built from the store and the file name runs on the provided executor. Its
+    // future is this producer's result.
+    return executorProvider.submit(vlh.wrap(new Callable() {
+        final Object first = storeSupplier;
+        final Object second = modelFileName;
+
+        @Override
+        public Object call() {
+                    zar parser = (zar) ExecutionData.DEFAULT_INSTANCE.a(7, null);
+                    Object name = this.second;
+                    // Reads the "execution_data.pb" entry for the given name, using
+                    // ExecutionData's parser.
+                    return ((ProtoFileStore) this.first).loadProto((String) name, "execution_data.pb", parser);
+        }
+    }));
   }
 }
