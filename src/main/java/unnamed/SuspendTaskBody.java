@@ -32,9 +32,10 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
- * One class holds 21 coroutine bodies. `mode` picks the body and `state` holds the object it works
+ * One class holds 20 coroutine bodies. `mode` picks the body and `state` holds the object it works
  * on. `invoke` builds a fresh copy through `create` and runs `invokeSuspend` on it, so every call
  * starts from the same receiver and mode.
+ * Mode 9, the hotword debug data, went back into HotwordDebugDataProvider as its suspend lambda.
  */
 public final class SuspendTaskBody extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object state;
@@ -93,12 +94,6 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
     }
 
     public SuspendTaskBody(NotificationOpsProvider provider, Continuation continuation, int mode, byte[] marker) {
-        super(2, continuation);
-        this.mode = mode;
-        this.state = provider;
-    }
-
-    public SuspendTaskBody(HotwordDebugDataProvider provider, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.state = provider;
@@ -196,8 +191,6 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 9:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
@@ -246,8 +239,6 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 return new SuspendTaskBody((NotificationOpsProvider) this.state, continuation, 7, (byte[]) null);
             case 8:
                 return new SuspendTaskBody((NotificationOpsProvider) this.state, continuation, 8);
-            case 9:
-                return new SuspendTaskBody((HotwordDebugDataProvider) this.state, continuation, 9);
             case 10:
                 return new SuspendTaskBody((MicOpenBeeper) this.state, continuation, 10);
             case 11:
@@ -400,17 +391,6 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 Optional of2 = Optional.of(NotificationClientOps.buildExecutionParams(CollectionsKt.listOf(CollectionsKt.listOf(ConcurrentListeningRpcs.buildRequest("notification.MUTE", "notification_mute_args", "assistant.api.client_op.NotificationMuteArgs", (NotificationMuteArgs) build2)))));
                 Optional empty2 = Optional.empty();
                 return new FulfillmentResult(of2, empty2);
-            case 9:
-                ResultKt.throwOnFailure(result);
-                ((LogBuilder) HotwordDebugDataProvider.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider", "buildDebugData", 42, "HotwordDebugDataProvider.kt")).log("Building debug history data");
-                TokenBuilder builder = DebugEntry.builder();
-                builder.setCollapsed(false);
-                builder.setType(TokenType.TEXT);
-                HotwordDebugDataProvider provider = (HotwordDebugDataProvider) this.state;
-                // `lastRequestTime` and the clock reading are appended with no separator between
-                // them.
-                builder.setContent(ByteString.copyFromUtf8("Hotword ready event logged at: " + provider.lastRequestTime + provider.clock.now()));
-                return builder.build();
             case 10:
                 ResultKt.throwOnFailure(result);
                 Object obj = this.state;
