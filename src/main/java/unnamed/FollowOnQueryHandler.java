@@ -5,6 +5,7 @@ import j$.util.Optional;
 
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 
 /**
  * Receives the conversation params Optional and picks between continuing a follow-on turn and
@@ -78,7 +79,21 @@ public final class FollowOnQueryHandler implements AsyncFunction {
                             ((LogBuilder) ((LogBuilder) logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 152, str5)).log("Dialog state params is empty");
                             return wyg.Z(Optional.empty());
                         }
-                        Optional findFirst = Collection$_EL.stream(FulfillerUtils.getIntents((PumpkinIntentHypotheses) m.get())).map(new ResponseMapper4(0)).flatMap(new ResponseMapper4(2)).findFirst();
+                        Optional findFirst = Collection$_EL.stream(FulfillerUtils.getIntents((PumpkinIntentHypotheses) m.get())).map(new Function() {
+                            @Override
+                            public Object apply(Object obj) {
+                                return new FollowOnMessageContent((ItemGroup) obj);
+                            }
+                        }).flatMap(new Function() {
+                            @Override
+                            public Object apply(Object obj) {
+                                FollowOnMessageContent followOnMessageContent = (FollowOnMessageContent) obj;
+                                Logger5 logger5 = SendFeedbackFulfiller.LOGGER;
+                                // Returns a stream of zero or one element so this can feed flatMap. Groups without
+                                // FeedbackContent then contribute nothing instead of failing.
+                                return followOnMessageContent.getStringArgument("FeedbackContent").stream();
+                            }
+                        }).findFirst();
                         if (findFirst.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 167, str5)).log("No feedback content provided");
                             return wyg.Z(Optional.empty());

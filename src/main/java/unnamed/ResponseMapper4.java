@@ -8,6 +8,7 @@ import java.util.function.Function;
 /**
  * One Function type whose mapping is picked by methodId. Each apply case casts its input to a
  * different type, so an id paired with the wrong input fails with ClassCastException.
+ * Ids 0 and 2 (built only by FollowOnQueryHandler) went back into it as anonymous Functions.
  */
 public final class ResponseMapper4 implements Function {
     private final int methodId;
@@ -36,8 +37,6 @@ public final class ResponseMapper4 implements Function {
         long longValue = 0L;
         String stringValue = "";
         switch (i) {
-            case 0:
-                return new FollowOnMessageContent((ItemGroup) obj);
             case 1: {
                 // A null tuner becomes the default instance. The title comes from the payload only
                 // when count is 1; otherwise it is the default station's title.
@@ -46,13 +45,6 @@ public final class ResponseMapper4 implements Function {
                     tunerMessage = TunerMessage.DEFAULT_INSTANCE;
                 }
                 return (tunerMessage.count == 1 ? (StationMessage) tunerMessage.payload : StationMessage.DEFAULT_INSTANCE).title;
-            }
-            case 2: {
-                FollowOnMessageContent followOnMessageContent = (FollowOnMessageContent) obj;
-                Logger5 logger5 = SendFeedbackFulfiller.LOGGER;
-                // Returns a stream of zero or one element so this can feed flatMap. Groups without
-                // FeedbackContent then contribute nothing instead of failing.
-                return followOnMessageContent.getStringArgument("FeedbackContent").stream();
             }
             case 3: {
                 xle listenableFuture = (xle) obj;
