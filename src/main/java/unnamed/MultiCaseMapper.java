@@ -34,7 +34,8 @@ import java.util.function.Supplier;
 
 /**
  * Runs one of several mapping functions, selected by {@code caseId}, over the two captured arguments.
- * Kind 7 (built only by DispatcherImpl.dispatch) went back into it as an anonymous Function.
+ * Kind 7 (built only by DispatcherImpl.dispatch) and kind 10 (built only by
+ * PumpkinTaggerResultProducer) went back into them as anonymous Functions.
  */
 public final class MultiCaseMapper implements java.util.function.Function {
     /**
@@ -339,38 +340,6 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 clientRequest.bundle = clientOpBundle;
                 clientRequest.bitField0 |= 0x80;
                 return Optional.of((ClientRequest) clientRequestBuilder.build());
-            }
-            case 10: {
-                ActionSet2 nextTurnIntents = (ActionSet2) obj;
-                if (nextTurnIntents.isEmpty()) {
-                    // An empty intent set is treated as a broken dialog state and fails loudly
-                    // instead of tagging against an empty rule set.
-                    throw new IllegalStateException("No next turn intents found in the dialog state params");
-                }
-                Object inputSodaQueryOptional = this.firstArg;
-                // Both this Optional and the query Optional are unwrapped without a check, so
-                // either being empty throws here.
-                TaggerSession taggerSession = (TaggerSession) ((Optional) this.secondArg).get();
-                String query = ((SodaQuery) ((OptionalValue) inputSodaQueryOptional).get()).query;
-                ((LogBuilder) ((LogBuilder) TaggerSession.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/AutoPumpkinTaggerImpl", "tag", 45, "AutoPumpkinTaggerImpl.java")).log("Creating the reduced action set config with intents: %s", nextTurnIntents);
-                ActionSetConfig actionSetConfig = taggerSession.actionSetConfig;
-                ActionSetConfig reducedFallbackConfig = taggerSession.fallbackConfig;
-                Logger5 loaderLogger = PumpkinFileLoader.logger;
-                // Fallback items come before action-set items in the concatenated stream, and only
-                // items passing the intent filter survive, so the reduced config keeps that order.
-                Stream filter = Stream.concat(Collection$_EL.stream(reducedFallbackConfig.items), Collection$_EL.stream(actionSetConfig.items)).filter(new RulePredicate(nextTurnIntents, 8));
-                wmq immutableList = (wmq) filter.collect(wkb.a);
-                MessageBuilder itemListMessageBuilder = ActionSetConfig.DEFAULT_INSTANCE.createBuilder();
-                if (!itemListMessageBuilder.instance.isMutable()) {
-                    itemListMessageBuilder.copyOnWrite();
-                }
-                ActionSetConfig reducedConfig = (ActionSetConfig) itemListMessageBuilder.instance;
-                reducedConfig.ensureItemsIsMutable();
-                ListUtils.addAll(immutableList, reducedConfig.items);
-                ActionSetConfig build2 = (ActionSetConfig) itemListMessageBuilder.build();
-                PumpkinFileLoader pumpkinFileLoader = taggerSession.loader;
-                ActionFrame frame = pumpkinFileLoader.buildActionFrame(build2);
-                return Optional.of(pumpkinFileLoader.tagger.tag(query, frame, pumpkinFileLoader.validator));
             }
             case 11: {
                 Optional resourcePathOptional = (Optional) obj;

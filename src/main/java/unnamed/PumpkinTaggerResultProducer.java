@@ -2,10 +2,13 @@ package unnamed;
 
 import com.google.speech.grammar.pumpkin.ActionFrame;
 
+import j$.util.Collection$_EL;
 import j$.util.Optional;
+import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 
 public final class PumpkinTaggerResultProducer extends aama {
    private final aalv requestProvider;
@@ -71,7 +74,41 @@ public final class PumpkinTaggerResultProducer extends aama {
                         "PumpkinRequestProducerModule.java"
                     ))
                .t("Handling follow-on query");
-            return vlh.aw(followOn.d(), new MultiCaseMapper(pumpkinTagger, query, 10, (byte[])null), executor);
+            return vlh.aw(followOn.d(), new Function() {
+               @Override
+               public Object apply(Object obj) {
+                  ActionSet2 nextTurnIntents = (ActionSet2) obj;
+                  if (nextTurnIntents.isEmpty()) {
+                      // An empty intent set is treated as a broken dialog state and fails loudly
+                      // instead of tagging against an empty rule set.
+                      throw new IllegalStateException("No next turn intents found in the dialog state params");
+                  }
+                  Object inputSodaQueryOptional = query;
+                  // Both this Optional and the query Optional are unwrapped without a check, so
+                  // either being empty throws here.
+                  TaggerSession taggerSession = (TaggerSession) ((Optional) pumpkinTagger).get();
+                  String query = ((SodaQuery) ((OptionalValue) inputSodaQueryOptional).get()).query;
+                  ((LogBuilder) ((LogBuilder) TaggerSession.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/AutoPumpkinTaggerImpl", "tag", 45, "AutoPumpkinTaggerImpl.java")).log("Creating the reduced action set config with intents: %s", nextTurnIntents);
+                  ActionSetConfig actionSetConfig = taggerSession.actionSetConfig;
+                  ActionSetConfig reducedFallbackConfig = taggerSession.fallbackConfig;
+                  Logger5 loaderLogger = PumpkinFileLoader.logger;
+                  // Fallback items come before action-set items in the concatenated stream, and only
+                  // items passing the intent filter survive, so the reduced config keeps that order.
+                  Stream filter = Stream.concat(Collection$_EL.stream(reducedFallbackConfig.items), Collection$_EL.stream(actionSetConfig.items)).filter(new RulePredicate(nextTurnIntents, 8));
+                  wmq immutableList = (wmq) filter.collect(wkb.a);
+                  MessageBuilder itemListMessageBuilder = ActionSetConfig.DEFAULT_INSTANCE.createBuilder();
+                  if (!itemListMessageBuilder.instance.isMutable()) {
+                      itemListMessageBuilder.copyOnWrite();
+                  }
+                  ActionSetConfig reducedConfig = (ActionSetConfig) itemListMessageBuilder.instance;
+                  reducedConfig.ensureItemsIsMutable();
+                  ListUtils.addAll(immutableList, reducedConfig.items);
+                  ActionSetConfig build2 = (ActionSetConfig) itemListMessageBuilder.build();
+                  PumpkinFileLoader pumpkinFileLoader = taggerSession.loader;
+                  ActionFrame frame = pumpkinFileLoader.buildActionFrame(build2);
+                  return Optional.of(pumpkinFileLoader.tagger.tag(query, frame, pumpkinFileLoader.validator));
+               }
+            }, executor);
          } else {
             TaggerSession session = (TaggerSession)pumpkinTagger.get();
             String queryText = ((SodaQuery)query.c()).query;
