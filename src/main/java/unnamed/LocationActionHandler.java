@@ -18,8 +18,13 @@ public final class LocationActionHandler implements ActionHandler {
   public final xle handle(ComponentFactory6 executionContext, ProtoParser action) {
     AccountKey accountProvider = this.accountProvider;
     UserLocationSettingsProto settings = (UserLocationSettingsProto) action;
-    return LocationSettingsParser.readSettingsAsync(accountProvider, dataStore).transform(
+    return readSettingsAsync(accountProvider, dataStore).transform(
             new MultiCaseMapper(executionContext, settings, 14, null),
             executor);
+  }
+
+  /** Its only caller is handle (it stood in LocationSettingsParser, beside the byte parser). */
+  public static final PropagatedClosingFutureView readSettingsAsync(AccountKey accountKey, EventRouter eventRouter) {
+    return PropagatedClosingFutureView.of(eventRouter.fetchAndUnwrap(accountKey));
   }
 }

@@ -29,8 +29,4 @@ public final class LocationSettingsParser {
         }
         return defaultLocation;
     }
-
-    public static final PropagatedClosingFutureView readSettingsAsync(AccountKey accountKey, EventRouter eventRouter) {
-        return PropagatedClosingFutureView.of(eventRouter.fetchAndUnwrap(accountKey));
-    }
 }
