@@ -194,7 +194,7 @@ public final class ClosureTask implements Function0 {
             case 15:
                 final Context context = ((aq) this.payload).getContext();
                 if (context != null) {
-                    final ContentResolver setupWizardResolver = HotwordUtils.getSetupWizardResolver(context);
+                    final ContentResolver setupWizardResolver = FlagReaderLog.getSetupWizardResolver(context);
                     if (setupWizardResolver != null) {
                         node = new ContentProviderFlagReader(setupWizardResolver, (cfx) this.target);
                     }

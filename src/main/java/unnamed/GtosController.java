@@ -54,7 +54,7 @@ public final class GtosController {
 
 
     public final boolean isAnorakEnabled() {
-        boolean b = HotwordUtils.getFlag("Coordinated__enable_assistant_controls", this.context);
+        boolean b = FlagReaderLog.getFlag("Coordinated__enable_assistant_controls", this.context);
         ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl", "isAnorakEnabled", 88, "GtosControllerImpl.java")).log("anorakEnabledViaCoordinatedFlag: %b, anorakEnabledViaAssistantFlag: %b", b, ((ExperimentFlagSupplierTwo) this.flagProvider).queryFlag());
         return b || ((ExperimentFlagSupplierTwo) this.flagProvider).queryFlag();
     }

@@ -89,7 +89,7 @@ final class RemoteSetupContentObserver extends ContentObserver {
             }
         }
         // Checked after the provider read, so the read still happens when the flag is off.
-        if (!HotwordUtils.getFlag("Coordinated__enable_remote_setup", assistantRemoteSetupListener.context)) {
+        if (!FlagReaderLog.getFlag("Coordinated__enable_remote_setup", assistantRemoteSetupListener.context)) {
             ((LogBuilder) ((LogBuilder) AssistantRemoteSetupListener.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 90, "AssistantRemoteSetupListener.java")).log("Flag disabled, skip applying remote setup info to Assistant.");
             return;
         }
