@@ -53,8 +53,6 @@ public final class ConnectedPhoneFunction implements Function {
         return true;
       case 4:
         return ((AssistantPermissionsMessage) connectedPhoneState).enabled;
-      case 5:
-        return ((GtosStateMessage) connectedPhoneState).enabled;
       case 6:
         GtosStateMessage originalMessage = (GtosStateMessage) connectedPhoneState;
         yyy gtosMessageBuilder = (yyy) originalMessage.a(5, null);

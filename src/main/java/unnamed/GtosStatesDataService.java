@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Function;
+
 public final class GtosStatesDataService {
     public final DataStore dataStore;
     public static final Logger5 LOGGER;
@@ -12,7 +14,12 @@ public final class GtosStatesDataService {
         this.lightExecutor = cr;
     }
     public final xle loadStates() {
-        return vlh.aw(this.dataStore.getData(), new ConnectedPhoneFunction(5), this.lightExecutor);
+        return vlh.aw(this.dataStore.getData(), new Function() {
+            @Override
+            public final Object apply(Object connectedPhoneState) {
+        return ((GtosStateMessage) connectedPhoneState).enabled;
+            }
+        }, this.lightExecutor);
     }
     static {
         LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl");
