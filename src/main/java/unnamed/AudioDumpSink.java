@@ -90,7 +90,7 @@ public final class AudioDumpSink implements SettingsCallback {
         }
         Object carProperties = ((wfd) request.signalIds).a;
         CarListenerClient carListenerClient = signalFetcher.carListenerClient;
-        ActionSet2 properties = ResponseConverter.mapToImmutableSet((Collection) carProperties);
+        ActionSet2 properties = CarSignalFetcher.mapToImmutableSet((Collection) carProperties);
         ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().with(logMetadata, "CarListenerClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "unregisterListeners", 54, "CarListenerClientImpl.java")).log("Unregistering listeners for properties: %s.", properties);
         CarPropertyListenerConfig carPropertyListenerConfig = carListenerClient.carListener;
         xle carFuture = ((CarFactory) carPropertyListenerConfig.delegate.b()).connect();

@@ -3,11 +3,16 @@ package unnamed;
 import android.car.hardware.property.CarPropertyManager;
 
 import j$.util.Collection$_EL;
+import j$.util.Map$_EL;
 import j$.util.function.Function$_CC;
 
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 
 public final class CarSignalFetcher {
     public static final Logger5 TAG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/shared/signalfetcher/impl/CarSignalFetcherImpl");
@@ -39,12 +44,79 @@ public final class CarSignalFetcher {
         }
         CarListenerClient carListenerClient = this.carListenerClient;
         ActionSet2 signalIds = request.signalIds;
-        ActionSet2 set = ResponseConverter.mapToImmutableSet(signalIds);
+        ActionSet2 set = mapToImmutableSet(signalIds);
         ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().with(LogKey.TAG, "CarListenerClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "registerListeners", 33, "CarListenerClientImpl.java")).log("Registering listeners for properties: %s.", set);
-        Map map = (Map) Collection$_EL.stream(set).collect(wkb.e(Function$_CC.identity(), new ProtoConverter(1), new ValueConverter(2)));
+        Map map = (Map) Collection$_EL.stream(set).collect(wkb.e(Function$_CC.identity(), new ProtoConverter(1), new MergeFunction(2)));
         CarPropertyListenerConfig carListener = carListenerClient.carListener;
-        xle registration = xjb.g(((CarFactory) carListener.delegate.get()).connect(), new DispatchingAsyncFunction(map, callback, 0), carListener.callbackExecutor);
-        SwitchingFunction setCarSignalLoggingTransform = new SwitchingFunction((Object) this, (Object) request.carSignalEventCallback, (Object) callback, 13, (char[]) null);
+        xle registration = xjb.g(((CarFactory) carListener.delegate.get()).connect(), new AsyncFunction() {
+            final Object captured = map;
+            final Object context = callback;
+
+            @Override
+            public xle apply(Object obj) {
+                CarPropertyManager carPropertyManager = (CarPropertyManager) obj;
+                HashSet hashSet = new HashSet();
+                Object callback = this.context;
+                // A null manager gives a failed future instead of a thrown exception.
+                if (carPropertyManager == null) {
+                    return wyg.Y(new NullPointerException("carPropertyManager cannot be null"));
+                }
+                // captured maps each property id to its Float rate. An empty map gives an
+                // empty result set.
+                Map properties = (Map) this.captured;
+                for (Integer propertyId : (Set<Integer>) properties.keySet()) {
+                    int intValue = propertyId;
+                    Float f = (Float) properties.get(propertyId);
+                    // A null rate throws here. The inner catch only takes SecurityException,
+                    // so this leaves a() as a thrown NullPointerException, not as a failed
+                    // future.
+                    f.getClass();
+                    try {
+                        // An id is added only when registration returns true. A false return
+                        // and a denied permission both lead to the failure log below.
+                        if (carPropertyManager.registerCallback((CarPropertyManager.CarPropertyEventCallback) callback, intValue, f)) {
+                            hashSet.add(propertyId);
+                            continue;
+                        }
+                    } catch (SecurityException e) {
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 83, "CarPropertyListener.java")).log("Missing appropriate permission for property %d: %s.", intValue, e);
+                    }
+                    // Reached when registration returned false or was denied.
+                    ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 89, "CarPropertyListener.java")).log("Failed to register listener for property Id: %d.", intValue);
+                }
+                // The set holds only the ids that registered successfully. It is empty if
+                // every registration failed.
+                return wyg.Z(hashSet);
+            }
+        }, carListener.callbackExecutor);
+        Function setCarSignalLoggingTransform = new Function() {
+            final Object argument = CarSignalFetcher.this;
+            final Object extra = request.carSignalEventCallback;
+            final Object context = callback;
+
+            @Override
+            public Object apply(Object input) {
+                ActionSet2 registeredIds = (ActionSet2)Collection$_EL.stream((Set)input).map(new ProtoConverter(0)).collect(wkb.b);
+                CarPropertyEventCallbackData initial = CarPropertyEventCallbackData.of((CarPropertyManager.CarPropertyEventCallback)this.context, ActionSets.EMPTY);
+                Object key = this.extra;
+                Map listeners = ((CarSignalFetcher)this.argument).listenersByCallback;
+                // putIfAbsent only seeds an entry. When the key is already registered, the stored
+                // callback is kept instead of this.context, and the new ids are added to the old ones
+                // instead of replacing them.
+                Map$_EL.putIfAbsent(listeners, key, initial);
+                CarPropertyEventCallbackData existing = (CarPropertyEventCallbackData)listeners.get(key);
+                CarPropertyManager.CarPropertyEventCallback callback = existing.callback;
+                ImmutableListBuilder2 idsBuilder = new ImmutableListBuilder2();
+                idsBuilder.addAll(existing.signalIds);
+                idsBuilder.addAll(registeredIds);
+                listeners.put(key, CarPropertyEventCallbackData.of(callback, idsBuilder.build()));
+                if(registeredIds == null) {
+                   throw new NullPointerException("Null registeredIds");
+                }
+
+                return new RegisterListenerResponse(registeredIds);
+            }
+        };
         // The follow-up step runs on this.executor, only after the car connection future and the
         // registration chained onto it complete.
         xle transform = xjb.f(registration, setCarSignalLoggingTransform, this.executor);
@@ -64,5 +136,9 @@ public final class CarSignalFetcher {
         // A request without an area id reads area 0.
         int areaId = optionalAreaId.isPresent() ? ((Integer) optionalAreaId.get()).intValue() : 0;
         return xjb.f(this.signalProvider.readProperty(num, areaId), new FetchAsyncFunction(areaId, request, 1), this.executor);
+    }
+
+    public static ActionSet2 mapToImmutableSet(Collection collection) {
+        return (ActionSet2) Collection$_EL.stream(collection).map(new ProtoConverter(2)).collect(wkb.b);
     }
 }

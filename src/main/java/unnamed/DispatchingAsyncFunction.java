@@ -15,6 +15,8 @@ import java.util.concurrent.Executor;
 /**
  * Runs one of twenty async steps chosen by switching_field; values 0 to 19 pick a case and any
  * other value runs the default. The meaning of captured and context depends on the case.
+ * Value 0, built only by CarSignalFetcher.registerListener, went back into it as an anonymous
+ * class, so it now runs the default too.
  */
 public final class DispatchingAsyncFunction implements AsyncFunction {
     private final int switching_field;
@@ -43,41 +45,6 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
         // cases 16 and 17, leaves through sneakyThrow unchanged.
         try {
             switch (this.switching_field) {
-                case 0: {
-                    CarPropertyManager carPropertyManager = (CarPropertyManager) obj;
-                    HashSet hashSet = new HashSet();
-                    Object callback = this.context;
-                    // A null manager gives a failed future instead of a thrown exception.
-                    if (carPropertyManager == null) {
-                        return wyg.Y(new NullPointerException("carPropertyManager cannot be null"));
-                    }
-                    // captured maps each property id to its Float rate. An empty map gives an
-                    // empty result set.
-                    Map properties = (Map) this.captured;
-                    for (Integer propertyId : (Set<Integer>) properties.keySet()) {
-                        int intValue = propertyId;
-                        Float f = (Float) properties.get(propertyId);
-                        // A null rate throws here. The inner catch only takes SecurityException,
-                        // so this leaves a() as a thrown NullPointerException, not as a failed
-                        // future.
-                        f.getClass();
-                        try {
-                            // An id is added only when registration returns true. A false return
-                            // and a denied permission both lead to the failure log below.
-                            if (carPropertyManager.registerCallback((CarPropertyManager.CarPropertyEventCallback) callback, intValue, f)) {
-                                hashSet.add(propertyId);
-                                continue;
-                            }
-                        } catch (SecurityException e) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 83, "CarPropertyListener.java")).log("Missing appropriate permission for property %d: %s.", intValue, e);
-                        }
-                        // Reached when registration returned false or was denied.
-                        ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 89, "CarPropertyListener.java")).log("Failed to register listener for property Id: %d.", intValue);
-                    }
-                    // The set holds only the ids that registered successfully. It is empty if
-                    // every registration failed.
-                    return wyg.Z(hashSet);
-                }
                 case 1: {
                     List list = (List) obj;
                     Object element = this.captured;

@@ -709,7 +709,4 @@ public final class ResponseConverter {
         }
     }
 
-    public static ActionSet2 mapToImmutableSet(Collection collection) {
-        return (ActionSet2) Collection$_EL.stream(collection).map(new ProtoConverter(2)).collect(wkb.b);
-    }
 }

@@ -32,6 +32,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * A single Function4 whose behaviour is chosen by opcode. What context, argument and extra hold
  * depends on the opcode; each case casts them, and a mismatched object fails with
  * ClassCastException.
+ * Opcode 13, built only by CarSignalFetcher.registerListener, went back into it as an anonymous
+ * class, so it now takes the default branch.
  */
 public final class SwitchingFunction implements Function {
 
@@ -462,27 +464,6 @@ public final class SwitchingFunction implements Function {
          }
 
          return VolumeUnchangedResult.UNCHANGED;
-      }
-      case 13: {
-         ActionSet2 registeredIds = (ActionSet2)Collection$_EL.stream((Set)input).map(new ProtoConverter(0)).collect(wkb.b);
-         CarPropertyEventCallbackData initial = CarPropertyEventCallbackData.of((CarPropertyManager.CarPropertyEventCallback)this.context, ActionSets.EMPTY);
-         Object key = this.extra;
-         Map listeners = ((CarSignalFetcher)this.argument).listenersByCallback;
-         // putIfAbsent only seeds an entry. When the key is already registered, the stored
-         // callback is kept instead of this.context, and the new ids are added to the old ones
-         // instead of replacing them.
-         Map$_EL.putIfAbsent(listeners, key, initial);
-         CarPropertyEventCallbackData existing = (CarPropertyEventCallbackData)listeners.get(key);
-         CarPropertyManager.CarPropertyEventCallback callback = existing.callback;
-         ImmutableListBuilder2 idsBuilder = new ImmutableListBuilder2();
-         idsBuilder.addAll(existing.signalIds);
-         idsBuilder.addAll(registeredIds);
-         listeners.put(key, CarPropertyEventCallbackData.of(callback, idsBuilder.build()));
-         if(registeredIds == null) {
-            throw new NullPointerException("Null registeredIds");
-         }
-
-         return new RegisterListenerResponse(registeredIds);
       }
       case 14: {
          Optional tabs = (Optional)input;
