@@ -31,6 +31,20 @@ public class ApiClient {
         this(context, ContextManager.API, module, ClientSettings.DEFAULT_SETTINGS);
     }
 
+    /** The auth proxy API's client (ProxyApi, whose client factory takes ProxyOptions); AccessTokenProvider builds it. */
+    public ApiClient(Context context, ProxyOptions options) {
+        this(context, ProxyApi.proxyApi, options, ClientSettings.DEFAULT_SETTINGS);
+    }
+
+    /**
+     * The auth proxy's header call, whose task AccessTokenProvider.getTokenForContext turns into a
+     * future (its callers fall back to it as the Spatula header). No file shows the auth service
+     * call it makes, so it throws.
+     */
+    public Task2 k() {
+        throw new UnsupportedOperationException("auth proxy header call not shown");
+    }
+
     /** Builds the API's client, with no account, and starts its connection; the callbacks say how it ends. */
     public ClientInterface connect(ConnectionCallbacks2 callbacks, ConnectionFailedListener2 failedListener) {
         ClientCallbacks clientSettings = new ClientCallbacks(null, Collections.emptyMap(), Collections.emptySet());

@@ -36,12 +36,12 @@ public abstract class Task2 {
 
     public abstract Task2 addOnCompleteListener(OnCompleteListener listener);
 
-    /** addOnSuccessListener with no executor named: the listener runs on the task callback thread (FutureSettingCallback kind 14). */
+    /** addOnSuccessListener with no executor named: the listener runs on the task callback thread (GmsTaskFutures.executeAsync). */
     public Task2 addOnSuccessListener(OnSuccessListener listener) {
         return addOnSuccessListener(TaskExecutors.callbackExecutor, listener);
     }
 
-    /** addOnFailureListener with no executor named: the listener runs on the task callback thread (DispatchingConsumer's places query). */
+    /** addOnFailureListener with no executor named: the listener runs on the task callback thread (DispatchingConsumer's places query, GmsTaskFutures.executeAsync). */
     public Task2 addErrorHandler(OnFailureListener listener) {
         return addOnFailureListener(TaskExecutors.callbackExecutor, listener);
     }

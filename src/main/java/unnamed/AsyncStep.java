@@ -336,7 +336,7 @@ public final class AsyncStep implements AsyncFunction {
                         // other exceptions still propagate.
                         tokenTask = ValueUtils.immediateFailedFuture(failureCause);
                     }
-                    tokenFuture = ResponseConverter.executeAsync(tokenTask);
+                    tokenFuture = GmsTaskFutures.executeAsync(tokenTask);
                     tokenScope.attach(tokenFuture);
                 } catch (Throwable e) {
                     try {

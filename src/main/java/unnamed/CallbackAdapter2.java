@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * kind chooses the target type: 0 means target is a Channel, any other value means a
- * completer, failed with the value.
+ * target is a Channel. The other kind, whose target was a completer failed with the value, was
+ * built only by FutureSettingCallback kind 14 and went back into GmsTaskFutures.executeAsync as
+ * an anonymous class.
  */
 public final class CallbackAdapter2 implements ResultConsumer {
   private final int kind;
@@ -17,11 +18,6 @@ public final class CallbackAdapter2 implements ResultConsumer {
   public final void accept(Object value) {
     int kind = this.kind;
     Object target = this.target;
-    // A target that does not match kind throws ClassCastException.
-    if(kind != 0) {
-      ((brq) target).d((Throwable) value);
-      return;
-    }
     ProtoUtils.send((Channel) target, value);
   }
 }

@@ -35,7 +35,8 @@ public final class CallbackFunction implements AsyncFunction {
   /**
    * One class serves many unrelated async steps. caseIndex picks the branch, and it decides what
    * target, extra and input must be. A mismatch fails only at run time, with ClassCastException.
-   * Any index without a case, including a negative one, falls to default.
+   * Any index without a case, including a negative one, falls to default. So does index 3: built
+   * only by AccessTokenProvider.fetchToken, it went back into it as an anonymous class.
    */
   @Override
   public final xle apply(Object input) throws ExecutionException {
@@ -72,21 +73,6 @@ public final class CallbackFunction implements AsyncFunction {
           final GenAiServingPlatformEndpoint endPt = (GenAiServingPlatformEndpoint) this.target;
           final Context ctx = endPt.context;
           return xjb.g(endPt.accessTokenProvider.initAndGetToken(ctx), new TaskCallable(extra, 6), endPt.executor);
-        }
-      case 3:
-        final String str = (String) input;
-        // A null input yields an empty Optional instead of failing, and the token store is not
-        // read.
-        if (str == null) {
-          return wyg.Z(Optional.empty());
-        } else {
-          final AccessTokenProvider accesTknPrvdr = (AccessTokenProvider) target;
-          final AccountKey key = accesTknPrvdr.accountProvider;
-
-          xle resultFuture = accesTknPrvdr.tokenStore.filter(key);
-          Executor executor = accesTknPrvdr.backgroundExecutor;
-          return xjb.f(resultFuture,
-                  new SwitchFunction4(this.target, extra, 11), executor);
         }
       case 4:
         final Optional optional2 = (Optional) input;

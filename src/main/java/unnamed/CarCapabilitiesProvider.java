@@ -207,7 +207,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
     requestBuilder.disableAutoResolve();
     requestBuilder.methodKey = 23149;
     xle capabilitiesResponseFuture =
-        ResponseConverter.executeAsync(gmsClient.execute(requestBuilder.build()));
+        GmsTaskFutures.executeAsync(gmsClient.execute(requestBuilder.build()));
     GetCapabilitiesAdapter adapter = new GetCapabilitiesAdapter();
     Executor fetcherExecutor = fetcher.executor;
     xle allCapabilitiesFuture = vlh.aw(capabilitiesResponseFuture, adapter, fetcherExecutor);
@@ -220,7 +220,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
     requestBuilder2.methodKey = 23146;
     xle gmsBatch =
         vlh.aw(
-            ResponseConverter.executeAsync(gmsClient2.execute(requestBuilder2.build())),
+            GmsTaskFutures.executeAsync(gmsClient2.execute(requestBuilder2.build())),
             new ResponseMapper2(15),
             fetcherExecutor);
 
@@ -243,7 +243,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
       softwareRequestBuilder.methodKey = 23151;
       softwareGetFuture =
           vlh.aw(
-              ResponseConverter.executeAsync(softwareClient.execute(softwareRequestBuilder.build())),
+              GmsTaskFutures.executeAsync(softwareClient.execute(softwareRequestBuilder.build())),
               new ResponseMapper2(16),
               fetcherExecutor);
     } else {

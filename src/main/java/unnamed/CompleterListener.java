@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The success listener FutureSettingCallback kind 14 puts on a play-services task when it turns the
- * task into a future: the task's result sets the completer (its failure listener, CallbackAdapter2
- * kind 1, fails the same completer). Kind 0 is the one built; no other kind is used.
+ * The success listener GmsTaskFutures.executeAsync puts on a play-services task when it turns the
+ * task into a future: the task's result sets the completer (its failure listener fails the same
+ * completer). Kind 0 is the one built; no other kind is used.
  */
 public final class CompleterListener implements Task2.OnSuccessListener {
     private final int kind;

@@ -21,8 +21,9 @@ public final class FutureSettingCallback implements brs {
 
    @Override
    public final Object a(brq completer) {
-      // Index 13, index 17 (now CookieClearCallback's own resolver), any index above 19, or any
-      // negative index falls to the default case.
+      // Index 13, index 14 (now GmsTaskFutures.executeAsync's own resolver), index 17 (now
+      // CookieClearCallback's own resolver), any index above 19, or any negative index falls to
+      // the default case.
       switch(this.caseIndex) {
       case 0:
          ((AudioFocusSession)this.target).stateObserver.set(completer);
@@ -63,14 +64,6 @@ public final class FutureSettingCallback implements brs {
       case 12:
          ((ListenerCallback)this.target).completer = completer;
          return null;
-      case 14:
-         CompleterListener successListener = new CompleterListener(completer, 0);
-         Task2 task = (Task2)this.target;
-         // Success and failure both reach the completer, so the future settles however the task
-         // ends.
-         task.addOnSuccessListener(successListener);
-         task.addOnFailureListener(new CallbackAdapter2(completer, 1));
-         return "Converting GmsTasks to ListenableFuture";
       case 16:
          Logger5 logger = EmojiCompatLoader.logger;
          TextFormatter formatter = (TextFormatter)this.target;

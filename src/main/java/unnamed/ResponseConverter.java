@@ -507,10 +507,6 @@ public final class ResponseConverter {
         return !adjusted.isBefore(lastDueTimestamp);
     }
 
-    public static xle executeAsync(Task2 callable) {
-        return bre.d(new FutureSettingCallback(callable, 14));
-    }
-
     /**
      * Reverse of mapActionCode for its mapped range: mapActionCode(3) is 5 and offsetCode(5) is 3.
      */

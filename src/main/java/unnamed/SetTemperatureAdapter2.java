@@ -217,7 +217,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       builder.methodKey = 23139;
       // The write needs both vehicleFeature and SET_TEMPERATURE. The reply is mapped on this
       // adapter's executor.
-      return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new ResponseMapper2(2), executor);
+      return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new ResponseMapper2(2), executor);
    }
 
    @Override

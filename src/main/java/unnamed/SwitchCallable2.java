@@ -168,7 +168,7 @@ public final class SwitchCallable2 implements xjj {
                 TraceScope trace = vlh.aL("GoogleAuthUtilWrapper.getAccounts");
                 xle accountsFuture;
                 try {
-                    accountsFuture = ResponseConverter.executeAsync(((GmsAccountsLoader) payload).accountsSource.b());
+                    accountsFuture = GmsTaskFutures.executeAsync(((GmsAccountsLoader) payload).accountsSource.b());
                     trace.attach(accountsFuture);
                 } catch (Throwable throwable) {
                     try {
@@ -229,7 +229,7 @@ public final class SwitchCallable2 implements xjj {
                     } catch (gcj authException) {
                         task = ValueUtils.immediateFailedFuture(authException);
                     }
-                    g1Future = ResponseConverter.executeAsync(task);
+                    g1Future = GmsTaskFutures.executeAsync(task);
                     g1Trace.attach(g1Future);
                 } catch (Throwable throwable) {
                     try {

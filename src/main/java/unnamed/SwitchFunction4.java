@@ -28,6 +28,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Single function whose behaviour is chosen by kind; first and second hold the captured arguments,
  * and their types depend on kind.
+ * Kind 11, built only by the step AccessTokenProvider.fetchToken took back from CallbackFunction,
+ * went back there as an anonymous class, so it now takes the default branch.
  */
 public final class SwitchFunction4 implements Function {
     private final int kind;
@@ -121,22 +123,6 @@ public final class SwitchFunction4 implements Function {
                 return ((TimeContextTriggerManager) obj2).triggerStorage.update(TimeContextTriggerManager.removeTriggers(timeTriggerState, wmq.q(str2)));
             case 10:
                 return ((TimeContextTriggerManager) this.first).triggerStorage.update(TimeContextTriggerManager.removeTriggers((TimeTriggerState) t, wmq.q(this.second)));
-            case 11:
-                Account account = (Account) t;
-                String str3 = (String) this.second;
-                try {
-                    Context context = ((AccessTokenProvider) this.first).context;
-                    // Each of the three caught failures is logged and turns into Optional.empty().
-                    // Any other exception propagates to the caller.
-                    return Optional.of(gcr.f(context, account, AuxFactory.concatStrings(str3, "oauth2:")));
-                } catch (IOException e) {
-                    LogHelpers.logWithCause(AccessTokenProvider.logger.atSevere(), "IOException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", 'Y', "AccessTokenProviderImpl.java", e);
-                } catch (UserRecoverableAuthException e2) {
-                    LogHelpers.logWithCause(AccessTokenProvider.logger.atSevere(), "UserRecoverableAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '[', "AccessTokenProviderImpl.java", e2);
-                } catch (gcj e3) {
-                    LogHelpers.logWithCause(AccessTokenProvider.logger.atSevere(), "GoogleAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '^', "AccessTokenProviderImpl.java", e3);
-                }
-                return Optional.empty();
             case 12:
                 BackgroundRefreshWorker backgroundRefreshWorker = (BackgroundRefreshWorker) this.first;
                 backgroundRefreshWorker.fallbackLogger.flush();

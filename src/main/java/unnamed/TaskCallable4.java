@@ -477,7 +477,7 @@ public final class TaskCallable4 implements Callable {
                         // they surface through the wait below as an ExecutionException.
                         removalTask = ValueUtils.immediateFailedFuture(e);
                     }
-                    Bundle bundle = (Bundle) ((AbstractFuture) ResponseConverter.executeAsync(removalTask)).get();
+                    Bundle bundle = (Bundle) ((AbstractFuture) GmsTaskFutures.executeAsync(removalTask)).get();
                     // The account counts as removed only when a bundle comes back with
                     // booleanResult true. A null bundle, a false flag or a failed or interrupted
                     // wait all give false.

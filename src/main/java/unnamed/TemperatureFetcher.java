@@ -35,7 +35,7 @@ public final class TemperatureFetcher {
     options.requestFlag = true;
     GetTemperatureRequest request = options.buildRequest();
     ClimateApi temperatureClient = (ClimateApi) temperatureClientProvider.get();
-    xle t = ResponseConverter.executeAsync(temperatureClient.getTemperature(request));
+    xle t = GmsTaskFutures.executeAsync(temperatureClient.getTemperature(request));
     ResponseMapper2 temperatureMapper = new ResponseMapper2(13);
     // The mapped result is produced on this fetcher's executor.
     return vlh.aw(t, temperatureMapper, executor);

@@ -59,6 +59,6 @@ public final class TireInfoAdapter implements RequestProcessor {
       builder.features = features;
       builder.prepare();
       builder.methodKey = 23147;
-      return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new ResponseMapper2(4), executor);
+      return xjb.f(GmsTaskFutures.executeAsync(client.read(builder.build())), new ResponseMapper2(4), executor);
    }
 }

@@ -64,7 +64,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.lockFeatures();
             // Each branch sets a different method key; no two branches here share one.
             builder.methodKey = 23107;
-            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(19), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.read(builder.build())), new ResultMapper2(19), this.executor);
         }
         if (this.requestType == 1) {
             MessageExtension extension = GetExteriorLightStateRequestProto.extension;
@@ -112,7 +112,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23111;
-            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(18), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.read(builder.build())), new ResultMapper2(18), this.executor);
         }
         if (this.requestType == 2) {
             MessageExtension extension = SetFuelDoorRequestProto.extension;
@@ -136,7 +136,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23108;
-            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new ResultMapper2(20), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.read(builder.build())), new ResultMapper2(20), this.executor);
         }
         if (this.requestType == 3) {
             MessageExtension extension = SetWindowPositionRequestProto.extension;
@@ -199,7 +199,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23102;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(1), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new VehicleResponseMapper(1), this.executor);
         }
         if (this.requestType == 4) {
             MessageExtension extension = GetDualZoneRequestProto.extension;
@@ -223,7 +223,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23136;
-            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new VehicleResponseMapper(0), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.read(builder.build())), new VehicleResponseMapper(0), this.executor);
         }
         if (this.requestType == 5) {
             MessageExtension extension = GetPowerRequestProto.extension;
@@ -247,7 +247,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23116;
-            return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new VehicleResponseMapper(4), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.read(builder.build())), new VehicleResponseMapper(4), this.executor);
         }
         if (this.requestType == 6) {
             MessageExtension extension = GetTemperatureRequestProto.extension;
@@ -295,7 +295,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             }
             // This branch calls getTemperature with the built options instead of going through a
             // RequestBuilder. No method key or feature list is set here.
-            return xjb.f(ResponseConverter.executeAsync(client.getTemperature(options.buildRequest())), new VehicleResponseMapper(8), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.getTemperature(options.buildRequest())), new VehicleResponseMapper(8), this.executor);
         }
         if (this.requestType == 7) {
             MessageExtension extension = SetAcRequestProto.extension;
@@ -331,7 +331,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23119;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(10), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new VehicleResponseMapper(10), this.executor);
         }
         if (this.requestType == 8) {
             MessageExtension extension = SetAirRecirculationRequestProto.extension;
@@ -358,7 +358,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23125;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(11), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new VehicleResponseMapper(11), this.executor);
         }
         if (this.requestType == 9) {
             MessageExtension extension = SetAutoModeRequestProto.extension;
@@ -393,7 +393,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23129;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(12), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new VehicleResponseMapper(12), this.executor);
         }
         if (this.requestType == 10) {
             MessageExtension extension = SetDefrosterRequestProto.extension;
@@ -420,7 +420,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23133;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(13), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new VehicleResponseMapper(13), this.executor);
         }
         if (this.requestType == 11) {
             MessageExtension extension = SetDualZoneRequestProto.extension;
@@ -449,7 +449,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23137;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(14), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new VehicleResponseMapper(14), this.executor);
         }
         if (this.requestType == 12) {
             MessageExtension extension = SetFanDirectionRequestProto.extension;
@@ -521,7 +521,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature, FeatureList.fanDirectionFeature};
             builder.lockFeatures();
             builder.methodKey = 23131;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(15), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new VehicleResponseMapper(15), this.executor);
         }
         if (this.requestType == 13) {
             MessageExtension extension = SetFanSpeedRequestProto.extension;
@@ -559,7 +559,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23123;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(16), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new VehicleResponseMapper(16), this.executor);
         }
         if (this.requestType == 14) {
             MessageExtension extension = SetMaxAcRequestProto.extension;
@@ -588,7 +588,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23121;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(17), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new VehicleResponseMapper(17), this.executor);
         }
         if (this.requestType == 15) {
             MessageExtension extension = SetMaxDefrosterRequestProto.extension;
@@ -619,7 +619,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23135;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(18), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new VehicleResponseMapper(18), this.executor);
         }
         if (this.requestType == 16) {
             MessageExtension extension = SetPowerRequestProto.extension;
@@ -648,7 +648,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23117;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(19), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new VehicleResponseMapper(19), this.executor);
         }
         if (this.requestType == 17) {
             MessageExtension extension = SetSeatTemperatureRequestProto.extension;
@@ -728,7 +728,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23141;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new VehicleResponseMapper(20), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new VehicleResponseMapper(20), this.executor);
         }
         if (this.requestType == 18) {
             MessageExtension extension = SetSeatVentilationRequestProto.extension;
@@ -767,7 +767,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23145;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new ResponseMapper2(1), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new ResponseMapper2(1), this.executor);
         }
         if (this.requestType == 19) {
             MessageExtension extension = SetSteeringWheelTemperatureRequestProto.extension;
@@ -837,7 +837,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             builder.features = new Feature[]{FeatureList.vehicleFeature};
             builder.lockFeatures();
             builder.methodKey = 23143;
-            return xjb.f(ResponseConverter.executeAsync(client.write(builder.build())), new ResponseMapper2(0), this.executor);
+            return xjb.f(GmsTaskFutures.executeAsync(client.write(builder.build())), new ResponseMapper2(0), this.executor);
         }
         MessageExtension extension = GetEnergyInfoRequestProto.extension;
         request.checkExtension(extension);
@@ -883,6 +883,6 @@ public final class VehicleRequestHandler implements RequestProcessor {
         builder.features = new Feature[]{FeatureList.vehicleFeature};
         builder.lockFeatures();
         builder.methodKey = 23148;
-        return xjb.f(ResponseConverter.executeAsync(client.read(builder.build())), new EnergyInfoConverter(), this.executor);
+        return xjb.f(GmsTaskFutures.executeAsync(client.read(builder.build())), new EnergyInfoConverter(), this.executor);
     }
 }
