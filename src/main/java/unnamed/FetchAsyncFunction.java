@@ -9,13 +9,9 @@ import java.util.function.Function;
  */
 public final class FetchAsyncFunction implements Function {
     private final int kind;
-    public final int areaId;
-    public final Object request;
 
     public FetchAsyncFunction(int areaId, Object request, int kind) {
         this.kind = kind;
-        this.areaId = areaId;
-        this.request = request;
     }
 
     @Override
