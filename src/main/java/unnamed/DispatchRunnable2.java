@@ -25,7 +25,10 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-/** Runs one of several actions, chosen by the index given at construction. */
+/**
+ * Runs one of several actions, chosen by the index given at construction (kind 16 went back into
+ * NewsAlbumDownloadManager.saveAlbum as its lambda).
+ */
 public final class DispatchRunnable2 implements Runnable {
     private final int caseIndex;
     public final Object target, argument, payload;
@@ -440,59 +443,6 @@ public final class DispatchRunnable2 implements Runnable {
             case 15: {
                 ((FragmentHolder) this.payload).d.f((String) this.argument, (ci) this.target);
                 return;
-            }
-            case 16: {
-                Object obj17 = this.argument;
-                File parentFile = ((File) obj17).getParentFile();
-                Object casted = this.payload;
-                // Without a parent directory nothing is written; the handle is told why and the
-                // case ends.
-                if (parentFile == null) {
-                    ((LogBuilder)((LogBuilder)NewsAlbumDownloadManager.LOGGER.d()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", 242, "NewsAlbumDownloadManager.java")).log("ParentFile is null. Cover art not downloaded!");
-                    ((brq)casted).b("ParentFile is null");
-                    return;
-                }
-                // If the directory still cannot be created, the FileOutputStream below throws and
-                // the outer catch reports the failure.
-                if (!parentFile.exists()) {
-                    parentFile.mkdirs();
-                }
-                try {
-                    BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream((File) obj17));
-                    try {
-                        Object obj18 = this.target;
-                        if (obj18 != null) {
-                            // A null bitmap does not stop the save: the file is still created or
-                            // truncated to zero bytes and reported as saved. PNG is lossless, so
-                            // the quality value 100 has no effect.
-                            Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-                            ((Bitmap) obj18).compress(compressFormat, 100, bufferedOutputStream);
-                        }
-                        // The handle hears "Album saved" before the stream is closed, so a failing
-                        // close leads to a second report, "Failed to save album".
-                        bufferedOutputStream.flush();
-                        ((brq)casted).b("Album saved");
-                        try {
-                            bufferedOutputStream.close();
-                            return;
-                        } catch (IOException e) {
-                            LogHelpers.logWithCause(NewsAlbumDownloadManager.LOGGER.d(), "Album downloaded but failed to save!", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", '\u0102', "NewsAlbumDownloadManager.java", (Throwable) e);
-                            ((brq)casted).b("Failed to save album");
-                            return;
-                        }
-                    } catch (Throwable throwable) {
-                        try {
-                            bufferedOutputStream.close();
-                        } catch (Throwable throwable2) {
-                            throwable.addSuppressed(throwable2);
-                        }
-                        throw throwable;
-                    }
-                } catch (IOException e) {
-                    LogHelpers.logWithCause(NewsAlbumDownloadManager.LOGGER.d(), "Album downloaded but failed to save!", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", '\u0102', "NewsAlbumDownloadManager.java", (Throwable) e);
-                    ((brq)casted).b("Failed to save album");
-                    return;
-                }
             }
             case 17: {
                 EmptySuggestionDebouncer pendingTask = (EmptySuggestionDebouncer) this.payload;

@@ -14,8 +14,9 @@ import java.util.function.Function;
 
 /**
  * One Function whose behavior is chosen by index. The expected types of target and input change
- * with the index, and a mismatch throws ClassCastException. Any index other than 0 to 19 falls to
- * the map lookup under default.
+ * with the index, and a mismatch throws ClassCastException. Any index other than 0 to 5 and 7 to
+ * 19 falls to the map lookup under default (kind 6 went back into
+ * NewsAlbumDownloadManager.processNextBatch as its lambda).
  */
 public final class IndexedFunction implements Function {
     private final int index;
@@ -84,13 +85,6 @@ public final class IndexedFunction implements Function {
                 String url = (String) input;
                 NewsAlbumDownloadManager manager = (NewsAlbumDownloadManager) this.target;
                 return manager.isFileFresh(manager.getAlbumFile(url));
-            }
-            case 6: {
-                DownloadInformation downloadInformation = (DownloadInformation) input;
-                String url = downloadInformation.url;
-                String assetName = downloadInformation.assetName;
-                Object owner = this.target;
-                return bre.d(new DownloadTask(owner, (Object) assetName, (Object) url, 5, (byte[]) null));
             }
             case 7: {
                 String phoneNumber = (String) input;

@@ -7,7 +7,10 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
 
+import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -60,11 +63,17 @@ public final class NewsAlbumDownloadManager {
         String folderName = ((DownloadInformation) batch.get(0)).folderName;
         int folderNumeral = Integer.parseInt(folderName);
         Stream stream = Collection$_EL.stream(batch);
-        Stream map = stream.map(new IndexedFunction(this, 6));
+        Stream map = stream.map(input -> {
+                DownloadInformation downloadInformation = (DownloadInformation) input;
+                String url = downloadInformation.url;
+                String assetName = downloadInformation.assetName;
+                Object owner = this;
+                return bre.d(new DownloadTask(owner, (Object) assetName, (Object) url, 5, (byte[]) null));
+        });
         int marker = wmq.d;
         // The follow-up task gets the parsed number and the raw folder name, and is queued on the
         // executor once the per-item futures are all done.
-        FutureUtils.whenAllDone((Iterable) map.collect(wkb.a)).then(new DownloadManagerTask(this, folderNumeral, folderName, 2), this.executor);
+        wyg.ap((Iterable) map.collect(wkb.a)).b(new DownloadManagerTask(this, folderNumeral, folderName, 2), this.executor);
     }
 
     // A file counts as fresh for one week after it was last written.
@@ -76,6 +85,58 @@ public final class NewsAlbumDownloadManager {
     public final void saveAlbum(Bitmap bitmap, File file, AlbumCallback callback) {
         // Saving runs on the executor, not on the caller's thread; bitmap is null after a failed
         // load.
-        this.executor.submit(ulk.h(new DispatchRunnable2((Object) file, (Object) callback, (Object) bitmap, 16, (char[]) null)));
+        this.executor.submit(ulk.h(() -> {
+                Object obj17 = file;
+                File parentFile = ((File) obj17).getParentFile();
+                Object casted = callback;
+                // Without a parent directory nothing is written; the handle is told why and the
+                // case ends.
+                if (parentFile == null) {
+                    ((LogBuilder)((LogBuilder)NewsAlbumDownloadManager.LOGGER.d()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", 242, "NewsAlbumDownloadManager.java")).log("ParentFile is null. Cover art not downloaded!");
+                    ((brq)casted).b("ParentFile is null");
+                    return;
+                }
+                // If the directory still cannot be created, the FileOutputStream below throws and
+                // the outer catch reports the failure.
+                if (!parentFile.exists()) {
+                    parentFile.mkdirs();
+                }
+                try {
+                    BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream((File) obj17));
+                    try {
+                        Object obj18 = bitmap;
+                        if (obj18 != null) {
+                            // A null bitmap does not stop the save: the file is still created or
+                            // truncated to zero bytes and reported as saved. PNG is lossless, so
+                            // the quality value 100 has no effect.
+                            Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
+                            ((Bitmap) obj18).compress(compressFormat, 100, bufferedOutputStream);
+                        }
+                        // The handle hears "Album saved" before the stream is closed, so a failing
+                        // close leads to a second report, "Failed to save album".
+                        bufferedOutputStream.flush();
+                        ((brq)casted).b("Album saved");
+                        try {
+                            bufferedOutputStream.close();
+                            return;
+                        } catch (IOException e) {
+                            LogHelpers.logWithCause(NewsAlbumDownloadManager.LOGGER.d(), "Album downloaded but failed to save!", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", '\u0102', "NewsAlbumDownloadManager.java", (Throwable) e);
+                            ((brq)casted).b("Failed to save album");
+                            return;
+                        }
+                    } catch (Throwable throwable) {
+                        try {
+                            bufferedOutputStream.close();
+                        } catch (Throwable throwable2) {
+                            throwable.addSuppressed(throwable2);
+                        }
+                        throw throwable;
+                    }
+                } catch (IOException e) {
+                    LogHelpers.logWithCause(NewsAlbumDownloadManager.LOGGER.d(), "Album downloaded but failed to save!", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", '\u0102', "NewsAlbumDownloadManager.java", (Throwable) e);
+                    ((brq)casted).b("Failed to save album");
+                    return;
+                }
+        }));
     }
 }
