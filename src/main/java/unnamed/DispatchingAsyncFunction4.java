@@ -24,31 +24,8 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
         // Shared immediate result for opcodes 10 and 16.
         Boolean tmp = true;
         switch(opcode) {
-            case 0: {
-                boolean enabled = (Boolean)arg;
-                Object target = this.target;
-                // Disabled: fall back to the stored hotword status alone. Enabled: read the local
-                // store and the remote states together and combine them on the accessor's
-                // executor.
-                if(!enabled) {
-                    LogMetadata tag = LogKey.TAG;
-                    return ((HotwordSettingsAccessor)target).fetchHotwordStatus();
-                }
-
-                HotwordSettingsAccessor accessor = (HotwordSettingsAccessor)target;
-                sop settingsStore = accessor.settingsStore;
-                GtosStatesDataService remoteSettings = accessor.remoteSettings;
-                xle settings = settingsStore.a();
-                xle states = remoteSettings.loadStates();
-                return vlh.aX(settings, states).j(new SwitchTask(target, (Object)settings, (Object)states, 18, (byte[])null), accessor.executor);
-            }
-            case 1: {
-                boolean enabled = (Boolean)arg;
-                HotwordSettingsAccessor accessor = (HotwordSettingsAccessor)this.target;
-                // The mapping step receives the requested value, so the result reflects enabled
-                // rather than a value read back.
-                return vlh.ax(accessor.updateHotwordSetting(enabled), new SettingUpdateFunction(enabled, 1), accessor.executor);
-            }
+            // Opcodes 0 and 1, built only by HotwordSettingsAccessor, went back into it as a lambda
+            // and an anonymous class.
             case 2: {
                 // A false flag short-circuits to EMPTY without fetching settings.
                 if(!(Boolean)arg) {

@@ -20,8 +20,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Runs one of several unrelated tasks chosen by taskType. Input must have the type each case casts
- * it to, or the cast throws ClassCastException. Any taskType outside 0 to 19 falls to the default
- * branch.
+ * it to, or the cast throws ClassCastException. Any taskType outside 0 to 19, and taskType 10, falls
+ * to the default branch.
  */
 public final class MultiTaskCallable implements Callable {
     private final int taskType;
@@ -211,19 +211,7 @@ public final class MultiTaskCallable implements Callable {
                 proto.text = value;
                 return builder.t();
             }
-            case 10: {
-                MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
-                actj prefsHolder = (actj) ((PrefsSource) input).dependency;
-                CarSettings prefs = (CarSettings) prefsHolder.b();
-                boolean useAssistant = prefs.getBoolean("aae_settings_hotword_detector", true);
-                if (!builder.b.G()) {
-                    builder.w();
-                }
-                HotwordSettings4 proto = (HotwordSettings4) builder.b;
-                proto.bitField0 |= 1;
-                proto.enabled = useAssistant;
-                return builder.t();
-            }
+            // Kind 10, built only by HotwordSettingsAccessor, went back into it as a lambda.
             case 11: {
                 MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
                 actj prefsHolder = (actj) ((PrefsSource) input).dependency;

@@ -25,8 +25,8 @@ public final class SwitchFunction3 implements Function {
 
     @Override
     public final Object apply(final Object emergencyCallsSetting) {
-        // Selectors 0, 5 and 13 share one conversion, as do 2 and 10, and 19 and default. Any
-        // selector above 19 takes the default branch.
+        // Selectors 0, 5 and 13 share one conversion, as do 2 and 10. Any selector above 18
+        // takes the default branch.
         switch (this.selector) {
             case 0:
                 return OptionalConversions.convert((OptionalValue)emergencyCallsSetting);
@@ -220,8 +220,7 @@ public final class SwitchFunction3 implements Function {
                 final NestedMessage details = ((OuterMessage)emergencyCallsSetting).details_;
                 return (details == null ? NestedMessage.DEFAULT_INSTANCE : details).secondaryValue_;
             }
-            case 19:
-                return ((aalk)emergencyCallsSetting).a;
+            // Selector 19, built only by HotwordSettingsAccessor, went back into it as a lambda.
             default:
                 return ((aalk)emergencyCallsSetting).a;
         }

@@ -41,7 +41,8 @@ public final class SwitchTask implements AsyncTask2 {
 
     @Override
     public final xle call() throws Exception {
-        // Any kind outside 0–19 falls through to the default suggestion route, not to an error.
+        // Any kind outside 0–19, and kind 18, falls through to the default suggestion route, not to
+        // an error.
         switch (this.kind) {
             case 1: {
                 // Kind 1 stamps the event with the current time, status 2, source "Unknown" and
@@ -406,19 +407,7 @@ public final class SwitchTask implements AsyncTask2 {
             }
             case 17:
                 return PropagatedClosingFutureView.of((xle) this.second).transform(new ValueCallback(this.first, 5), (Executor) this.third);
-            case 18: {
-                SetEnabledRequest setEnabledRequest = (SetEnabledRequest) wyg.ai((Future) this.first);
-                boolean booleanValue = ((Boolean) wyg.ai((Future) this.third)).booleanValue();
-                int i2 = setEnabledRequest.bitField0;
-                // When the stored flag is false and the request has no enabled bit (0x1), the
-                // current hotword status is fetched. In every other case the request's enabled
-                // value is returned, which is the field default when the bit is unset.
-                if (!booleanValue && (i2 & 1) == 0) {
-                    HotwordSettingsAccessor accessor = (HotwordSettingsAccessor) this.second;
-                    return vlh.ax(accessor.fetchHotwordStatus(), new DispatchingAsyncFunction4(this.second, 1), accessor.executor);
-                }
-                return wyg.Z(Boolean.valueOf(setEnabledRequest.enabled));
-            }
+            // Kind 18, built only by HotwordSettingsAccessor, went back into it as an anonymous class.
             case 19: {
                 SodaContext context = (SodaContext) this.second;
                 // The settings read from config reach the sink before the request starts. The
