@@ -2,19 +2,19 @@ package unnamed;
 
 /**
  * The step after a hotword setting update, chosen by a kind number: HotwordSettingsAccessor builds
- * kind 1 over the requested value and runs it on the update's result. No file shows the kind's
- * body, so none is written: apply throws, which fails the returned future.
+ * kind 1, the only kind any file builds, over the requested value and runs it on the update's
+ * result. As the accessor says, the step receives the requested value, so its answer is that
+ * value rather than one read back.
  */
 public final class SettingUpdateFunction implements AsyncFunction {
-    private final int kind;
+    private final boolean enabled;
 
     public SettingUpdateFunction(boolean enabled, int kind) {
-        this.kind = kind;
+        this.enabled = enabled;
     }
 
     @Override
     public final xle apply(Object updated) {
-        // No file shows what the kind does.
-        throw new UnsupportedOperationException("SettingUpdateFunction kind " + kind);
+        return wyg.Z(Boolean.valueOf(enabled));
     }
 }
