@@ -22,7 +22,11 @@ public final class CallbackInvoker implements Consumer {
     public final void accept(Object observer) {
         // `accept` returns before the callback runs, so an observer that throws does not stop the
         // loop over the remaining observers.
-        DispatchRunnable4 callbackRunnable = new DispatchRunnable4(this.callback, observer, 19);
+        Runnable callbackRunnable = () -> {
+                Consumer consumer = (Consumer) this.callback;
+                Object item = observer;
+                consumer.accept(item);
+        };
         ClientRequest2 backgroundExecutor = this.trigger.executor;
         // Runs the callback in the background and reports its outcome for this event.
         vlh.aF(callbackRunnable, backgroundExecutor).k(new CapturingCallback(this.eventName, 13), backgroundExecutor);

@@ -35,6 +35,15 @@ public final class CallbackTrigger {
     }
 
     public final void triggerHotword() {
-        triggerCallbacks(registry, new KindedConsumer(12), "Hotword");
+        triggerCallbacks(registry, o -> {
+                HotwordCallback hotwordCallback = (HotwordCallback) o;
+                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
+                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
+                        "triggerHotwordInstallCallbacks", 74, "CallbackTrigger.java"))
+                        .logf("Triggering callback on installation of new hotword model: %s",
+                        hotwordCallback.getClass().getName());
+                // The log line comes first, so it is written even when the callback throws.
+                hotwordCallback.onHotwordModelInstalled();
+        }, "Hotword");
     }
 }

@@ -304,13 +304,31 @@ public final class DispatchRunnable4 implements Runnable {
                         case 1:
                         {
                             ((ResourceManager) selfObj).callbackTrigger.triggerCallbacks(
-                                    ((ResourceManager) selfObj).callbackTrigger.listeners, new KindedConsumer(14), "Personalized ASR Install");
+                                    ((ResourceManager) selfObj).callbackTrigger.listeners, o -> {
+                LifecycleListener4 lifecycleListener = (LifecycleListener4) o;
+                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
+                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
+                        "triggerPersonalizedAsrInstallCallbacks", 90, "CallbackTrigger.java"))
+                        .log("Triggering callback on personalized ASR resource install.");
+                // Runs after the install log line. An exception from the listener propagates to
+                // the caller.
+                lifecycleListener.onPersonalizedAsrInstalled();
+                                    }, "Personalized ASR Install");
                             return;
                         }
                         case 2:
                         {
                             ((ResourceManager) selfObj).callbackTrigger.triggerCallbacks(
-                                    ((ResourceManager) selfObj).callbackTrigger.listeners, new KindedConsumer(13), "Personalized ASR Opt-Out");
+                                    ((ResourceManager) selfObj).callbackTrigger.listeners, o -> {
+                LifecycleListener4 lifecycleListener = (LifecycleListener4) o;
+                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
+                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
+                        "triggerPersonalizedAsrOptOutCallbacks", 103, "CallbackTrigger.java"))
+                        .log("Triggering callback on opt-out of ASR personalization.");
+                // Runs after the opt-out log line. An exception from the listener propagates to
+                // the caller.
+                lifecycleListener.onPersonalizedAsrOptOut();
+                                    }, "Personalized ASR Opt-Out");
                             return;
                         }
                         default:
@@ -329,13 +347,6 @@ public final class DispatchRunnable4 implements Runnable {
                             .log("Skipping trigger callbacks request as callback type was not specified.");
                     return;
                 }
-            }
-            case 19:
-            {
-                Consumer consumer = (Consumer) first;
-                Object item = second;
-                consumer.accept(item);
-                return;
             }
             // Every kind not listed above lands here; the signal is cancelled only if the task was
             // cancelled, otherwise nothing happens.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The request of the cold-boot pre-warm call (AssistantUtils.getInitiatePreWarmMethod marshals it; KindedConsumer kind 16 sends its default instance); no fields read.
+// The request of the cold-boot pre-warm call (AssistantUtils.getInitiatePreWarmMethod marshals it; the voice interaction service's onCreate sends its default instance); no fields read.
 public final class InitiatePreWarmRequest extends ProtoParser implements DynamicMessageSource {
     public static final InitiatePreWarmRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

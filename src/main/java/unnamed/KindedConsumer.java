@@ -48,18 +48,6 @@ public final class KindedConsumer implements Consumer {
                 return Consumer$_CC.$default$andThen(this, consumer);
             case 10:
                 return Consumer$_CC.$default$andThen(this, consumer);
-            case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
-            case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
             case 17:
                 return Consumer$_CC.$default$andThen(this, consumer);
             case 18:
@@ -158,86 +146,6 @@ public final class KindedConsumer implements Consumer {
                 // Released only after the record is built, so an exception while building leaves
                 // the handle unreleased.
                 sessionHandle.release();
-                return;
-            }
-            case 11: {
-                SynthesisSession synthesisSession = (SynthesisSession) o;
-                ((LogBuilder) SynthesisSession.LOGGER.atInfo().with(LogKey.TAG, "TTS.SynthesisSession")
-                        .withLogSite("com/google/android/libraries/search/assistant/tts/synthesis/impl/SynthesisSessionImpl",
-                        "close", 105, "SynthesisSessionImpl.kt")).logf("Closing synthesis for %s.", synthesisSession.sessionId);
-                // Logged before release, so the line appears even if release throws.
-                synthesisSession.resources.release();
-                return;
-            }
-            case 12: {
-                HotwordCallback hotwordCallback = (HotwordCallback) o;
-                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
-                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
-                        "triggerHotwordInstallCallbacks", 74, "CallbackTrigger.java"))
-                        .logf("Triggering callback on installation of new hotword model: %s",
-                        hotwordCallback.getClass().getName());
-                // The log line comes first, so it is written even when the callback throws.
-                hotwordCallback.onHotwordModelInstalled();
-                return;
-            }
-            case 13: {
-                LifecycleListener4 lifecycleListener = (LifecycleListener4) o;
-                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
-                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
-                        "triggerPersonalizedAsrOptOutCallbacks", 103, "CallbackTrigger.java"))
-                        .log("Triggering callback on opt-out of ASR personalization.");
-                // Runs after the opt-out log line. An exception from the listener propagates to
-                // the caller.
-                lifecycleListener.onPersonalizedAsrOptOut();
-                return;
-            }
-            case 14: {
-                LifecycleListener4 lifecycleListener = (LifecycleListener4) o;
-                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
-                        .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
-                        "triggerPersonalizedAsrInstallCallbacks", 90, "CallbackTrigger.java"))
-                        .log("Triggering callback on personalized ASR resource install.");
-                // Runs after the install log line. An exception from the listener propagates to
-                // the caller.
-                lifecycleListener.onPersonalizedAsrInstalled();
-                return;
-            }
-            case 15: {
-                CarPowerStateProvider provider = (CarPowerStateProvider) o;
-                Logger5 logger = GsaVoiceInteractionServicePeer.logger;
-                ((LogBuilder) CarPowerStateProvider.logger.atInfo()
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
-                        "clearCarPowerStateListener", 57, "CarPowerState.kt")).log("#clearCarPowerStateListener");
-                // serviceProvider.get() and getPowerManager() run on the calling thread. The
-                // clearing step runs later on provider.executor.
-                PropagatedClosingFutureView propagatedFuture = PropagatedClosingFutureView.of(((CarFactory) provider.serviceProvider.get()).getPowerManager());
-                TaskDispatcher taskDispatcher = new TaskDispatcher(16);
-                // A failed clear is only logged with this message and is not thrown to the caller.
-                Checks.logOnFailure(propagatedFuture.transformAsync(new TaskStepFunction(taskDispatcher, 16), provider.executor),
-                        "Failed to clear CarPowerStateListener");
-                return;
-            }
-            case 16: {
-                StartupPreWarmInitiator initiator = (StartupPreWarmInitiator) o;
-                ((LogBuilder) ((LogBuilder) StartupPreWarmInitiator.LOGGER.atInfo())
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl",
-                        "runStartupPreWarming", 36, "StartupPreWarmInitiatorImpl.java"))
-                        .log("Sending coldboot pre-warm start signal");
-                acrz context = initiator.stub;
-                abwz executorHolder = context.a;
-                abwy mainExecutor = context.b;
-                InitiatePreWarmRequest task = InitiatePreWarmRequest.DEFAULT_INSTANCE;
-                xle initFuture = acsh.a(
-                        executorHolder.newCall(AssistantUtils.getInitiatePreWarmMethod(), mainExecutor), task);
-                ArgCallback callback = new ArgCallback(17);
-                Executor executor2 = initiator.executor;
-                // The outcome of the pre-warm future is handed to ArgCallback(17) on
-                // initiator.executor.
-                vlh.ay(initFuture, callback, executor2);
-                StartupConfig config = (StartupConfig) initiator.startupConfig;
-                // The config fetch starts right after, without waiting for pre-warm, so the two
-                // can run concurrently.
-                vlh.ay(config.source().fetch(), new CallbackHandler(initiator, 7), executor2);
                 return;
             }
             case 17:

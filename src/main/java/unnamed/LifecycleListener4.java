@@ -7,7 +7,7 @@ public interface LifecycleListener4 {
     void onStart();
     void onFinish();
 
-    /** Told when the user opted out of personalized speech recognition (the resource manager's callback trigger, KindedConsumer). */
+    /** Told when the user opted out of personalized speech recognition (the resource manager's callback trigger). */
     void onPersonalizedAsrOptOut();
 
     /** Told when a personalized speech recognition resource was installed. */

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
- * Starts the cold-boot pre-warm when the voice interaction service is created: KindedConsumer(16)
+ * Starts the cold-boot pre-warm when the voice interaction service is created: its onCreate
  * sends the pre-warm start signal through the stub and fetches the startup settings, whose
  * failure CallbackHandler(7) logs and whose locale CallbackHandler uses to prewarm on-device TTS.
  */

@@ -56,7 +56,13 @@ import unnamed.HotwordMetricsTracker;
 import unnamed.HotwordState;
 import unnamed.HotwordStateManagerImpl;
 import unnamed.IgnoreResponse;
-import unnamed.KindedConsumer;
+import unnamed.Logger5;
+import unnamed.TaskDispatcher;
+import unnamed.abwz;
+import unnamed.abwy;
+import unnamed.InitiatePreWarmRequest;
+import unnamed.xle;
+import unnamed.CallbackHandler;
 import unnamed.InjectingVoiceInteractionService;
 import unnamed.Counter3;
 import unnamed.aali;
@@ -269,7 +275,28 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                     bluetoothEventManager.context.registerReceiver(bluetoothEventManager.receiver, filter);
                 }
                 // The binding is always present here, so the action always runs.
-                peer.audioConfigBinding.ifPresent(new KindedConsumer(16));
+                peer.audioConfigBinding.ifPresent(o -> {
+                StartupPreWarmInitiator initiator = (StartupPreWarmInitiator) o;
+                ((LogBuilder) ((LogBuilder) StartupPreWarmInitiator.LOGGER.atInfo())
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl",
+                        "runStartupPreWarming", 36, "StartupPreWarmInitiatorImpl.java"))
+                        .log("Sending coldboot pre-warm start signal");
+                acrz context = initiator.stub;
+                abwz executorHolder = context.a;
+                abwy mainExecutor = context.b;
+                InitiatePreWarmRequest task = InitiatePreWarmRequest.DEFAULT_INSTANCE;
+                xle initFuture = acsh.a(
+                        executorHolder.newCall(AssistantUtils.getInitiatePreWarmMethod(), mainExecutor), task);
+                ArgCallback callback = new ArgCallback(17);
+                Executor executor2 = initiator.executor;
+                // The outcome of the pre-warm future is handed to ArgCallback(17) on
+                // initiator.executor.
+                vlh.ay(initFuture, callback, executor2);
+                StartupConfig config = (StartupConfig) initiator.startupConfig;
+                // The config fetch starts right after, without waiting for pre-warm, so the two
+                // can run concurrently.
+                vlh.ay(config.source().fetch(), new CallbackHandler(initiator, 7), executor2);
+                });
                 Optional assistantHub = peer.assistantHub;
                 assistantHub.isPresent();
                 ((AssistantHub) assistantHub.get()).launchHandler(BootType.COLDBOOT);
@@ -356,7 +383,20 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                 Checks.logOnFailure(479, vlh.aw(acsh.a(suggestionClient.a.a(AssistantHelper.getProcessSuggestionsMethod(), suggestionClient.b), ProcessSuggestionsRequest.DEFAULT_INSTANCE), IgnoreResponse.INSTANCE, xjz.INSTANCE), "Send default assistant state to suggestion by gRPC failed.");
             }
             // Empty below Android 13, so nothing runs there.
-            peer.carPowerState.ifPresent(new KindedConsumer(15));
+            peer.carPowerState.ifPresent(o -> {
+                CarPowerStateProvider provider = (CarPowerStateProvider) o;
+                Logger5 logger = GsaVoiceInteractionServicePeer.logger;
+                ((LogBuilder) CarPowerStateProvider.logger.atInfo()
+                        .withLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
+                        "clearCarPowerStateListener", 57, "CarPowerState.kt")).log("#clearCarPowerStateListener");
+                // serviceProvider.get() and getPowerManager() run on the calling thread. The
+                // clearing step runs later on provider.executor.
+                PropagatedClosingFutureView propagatedFuture = PropagatedClosingFutureView.of(((CarFactory) provider.serviceProvider.get()).getPowerManager());
+                TaskDispatcher taskDispatcher = new TaskDispatcher(16);
+                // A failed clear is only logged with this message and is not thrown to the caller.
+                Checks.logOnFailure(propagatedFuture.transformAsync(new TaskStepFunction(taskDispatcher, 16), provider.executor),
+                        "Failed to clear CarPowerStateListener");
+            });
             Optional hotwordConnectivity = peer.hotwordConnectivityState;
             if (hotwordConnectivity.isPresent()) {
                 HotwordConnectivityState hotwordConnectivityState = (HotwordConnectivityState) hotwordConnectivity.get();
