@@ -66,23 +66,6 @@ public final class CallbackAdapter implements acsr, acso {
                 }
                 break;
             }
-            case 3: {
-                ConcurrentListeningServiceBase target = (ConcurrentListeningServiceBase) this.target;
-                switch (index) {
-                    case 0:
-                        target.handleStart((HotwordRequest) req, payload);
-                        break;
-                    case 1:
-                        target.handleResume((HotwordRequest) req, payload);
-                        break;
-                    case 2:
-                        target.handlePause((HotwordRequest) req, payload);
-                        break;
-                    default:
-                        target.handleStop((HotwordRequest) req, payload);
-                }
-                break;
-            }
             case 4: {
                 StatusStreamService target = (StatusStreamService) this.target;
                 switch (index) {

@@ -49,34 +49,43 @@ public class ConcurrentListeningServiceBase implements abwu {
       }
     }
 
-    // Each CallbackAdapter gets an index from 0 to 3 that matches the order in which its method
-    // was added to the descriptor above.
+    // Each handler is registered in the order in which its method was added to the descriptor
+    // above.
+    ConcurrentListeningServiceBase target = this;
     final HashMap registry = new HashMap<>();
     adaq.aZ(
         ConcurrentListeningRpcs.getConcurrentListeningMethod(),
         new acst(
-            new CallbackAdapter(ConcurrentListeningServiceBase.this, 0, 3),
+            (req, payload) -> {
+                        target.handleStart((HotwordRequest) req, payload);
+            },
             true),
         descriptor.a,
         registry);
     adaq.aZ(
         ConcurrentListeningRpcs.getNotifyStoppedMethod(),
         new acst(
-            new CallbackAdapter(ConcurrentListeningServiceBase.this, 1, 3),
+            (req, payload) -> {
+                        target.handleResume((HotwordRequest) req, payload);
+            },
             false),
         descriptor.a,
         registry);
     adaq.aZ(
         ConcurrentListeningRpcs.getSodaAsrResultMethod(),
         new acst(
-            new CallbackAdapter(ConcurrentListeningServiceBase.this, 2, 3),
+            (req, payload) -> {
+                        target.handlePause((HotwordRequest) req, payload);
+            },
             true),
         descriptor.a,
         registry);
     adaq.aZ(
         ConcurrentListeningRpcs.getEarconPlayStatusMethod(),
         new acst(
-            new CallbackAdapter(ConcurrentListeningServiceBase.this, 3, 3),
+            (req, payload) -> {
+                        target.handleStop((HotwordRequest) req, payload);
+            },
             false),
         descriptor.a,
         registry);
