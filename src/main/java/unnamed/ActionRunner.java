@@ -29,10 +29,6 @@ public final class ActionRunner implements Runnable {
                 ((Worker2) this.target).state = 3;
                 return;
 
-            case 2:
-                ((Worker2) this.target).state = 4;
-                return;
-
             case 3: {
                 FutureGroup futureGroup = (FutureGroup) this.target;
                 // The flag is set before any future is cancelled, so code reached from a cancel

@@ -76,7 +76,7 @@ public final class PreResultantConversationDeltaProducer extends aama {
           .t("Pumpkin fulfillment response present");
       // The returned future does not depend on this mode switch.
       Checks.logOnFailure(50,
-          vlh.at(new ActionRunner(watcher, 2), (Executor) watcher.executor),
+          vlh.at(() -> watcher.state = 4, (Executor) watcher.executor),
           "failed #setFulfillmentModeToNativeWithPumpkin");
       // An unrecognised carType number maps to UNKNOWN, so the handler lookup always has a key.
       CarType type = CarType.forNumber(session.volumeLevel);

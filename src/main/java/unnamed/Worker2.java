@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 
 /**
  * The offline fulfillment producers' fulfillment mode holder: built on the worker executor
- * (DependencyFactory case 13); mode switches (ActionRunner kinds 0, 1, 2 set state 1, 3, 4) and
- * its WorkerTasks run on that executor.
+ * (DependencyFactory case 13); mode switches (ActionRunner kinds 0 and 1 set state 1 and 3,
+ * PreResultantConversationDeltaProducer sets 4) and its WorkerTasks run on that executor.
  */
 public final class Worker2 {
     public final Executor executor;
