@@ -3,16 +3,17 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 public final class ErrorHandler {
     public static final Logger5 logger =
             Logger5.create("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ErrorHandler");
     public final Handler2 sessionExecutor;
-    public final DependencyProvider audioSink;
+    public final Provider audioSink;
     public final Executor executor;
-    public final DependencyProvider clock;
-    public final DependencyProvider sessionManager;
-    public final DependencyProvider scheduler;
+    public final Provider clock;
+    public final Provider sessionManager;
+    public final Provider scheduler;
     /**
      * Must be non-null, because playback unboxes it.
      */
@@ -41,8 +42,8 @@ public final class ErrorHandler {
         return message.isEmpty() ? fallback : message;
     }
 
-    public ErrorHandler(Handler2 sessionExecutor, DependencyProvider audioSink, Executor executor, DependencyProvider clock,
-                        DependencyProvider sessionManager, DependencyProvider scheduler, Boolean enableFlag) {
+    public ErrorHandler(Handler2 sessionExecutor, Provider audioSink, Executor executor, Provider clock,
+                        Provider sessionManager, Provider scheduler, Boolean enableFlag) {
         this.sessionExecutor = sessionExecutor;
         this.audioSink = audioSink;
         this.executor = executor;
