@@ -21,20 +21,8 @@ public final class ComputeSupplier implements Supplier {
     @Override
     public final Object get() {
         switch (this.index) {
-            // Passes a new ConversationDelta to d, the same method ListenerCallback uses for
-            // failures, and returns xla.a.
-            case 0:
-                {
-                    ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor",
-                            "executeWhileListeningForPatterns", 739, "SessionExecutor.java"))
-                            .t("No user visible conversation delta");
-                    ConversationDelta conversationDelta = new ConversationDelta();
-                    ((brq) this.source).d(conversationDelta);
-                    return xla.a;
-                }
-            case 1:
-                return ((ConfigHolder2) this.source).config;
+            // Kind 0, built only by TaskCallable (SessionExecutor's executeWhileListeningForPatterns),
+            // and kind 1, built only by DependencyFactory, went back into them as lambdas.
             case 2:
                 {
                     // A channel is created on every call, and only its id is returned.

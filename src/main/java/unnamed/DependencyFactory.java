@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import java.util.function.Supplier;
 
 /**
  * Each kind casts source to a different type. A source of the wrong type for its kind throws
@@ -81,7 +82,7 @@ public final class DependencyFactory implements aalj {
       case 16:
         ConfigHolder2 configHolder = (ConfigHolder2) ((aalk) this.source).a;
         configHolder.getClass();
-        return new ComputeSupplier(configHolder, 1);
+        return (Supplier) () -> configHolder.config;
       case 17:
         SessionState2 sessionState2 = ((ConfigHolder2) ((aalk) this.source).a).sessionState;
         sessionState2.getClass();

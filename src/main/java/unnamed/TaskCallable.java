@@ -21,6 +21,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Supplier;
 
 /**
  * Starts one kind of async work against a FutureCompleter. attach mostly returns a tag naming the
@@ -102,7 +103,17 @@ public final class TaskCallable implements brs {
                 return "CloseableSinkImpl#doneFuture";
             }
             case 4: {
-                ComputeSupplier computeSupplier = new ComputeSupplier(completer, 0);
+                // Passes a new ConversationDelta to d, the same method ListenerCallback uses for
+                // failures, and returns xla.a.
+                Supplier computeSupplier = () -> {
+                    ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
+                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor",
+                            "executeWhileListeningForPatterns", 739, "SessionExecutor.java"))
+                            .t("No user visible conversation delta");
+                    ConversationDelta conversationDelta = new ConversationDelta();
+                    completer.d(conversationDelta);
+                    return xla.a;
+                };
                 SessionExecutor sessionExecutor = (SessionExecutor) this.receiver;
                 CoroutineHost coroutineHost = sessionExecutor.coroutineHost;
                 SuspendLambda2 suspendLambda2 = new SuspendLambda2(coroutineHost, computeSupplier, null, 11);
