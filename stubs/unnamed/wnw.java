@@ -1,4 +1,4 @@
-// Stands in for the immutable set's builder compiled into the app (ImmutableSet.Builder role): i adds one, k adds all, g builds; written from its callers.
+// Stands in for the immutable set's builder compiled into the app (ImmutableSet.Builder role): i (also add) adds one, k adds all, g builds; written from its callers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +13,11 @@ public final class wnw<E> {
         }
         items.add(item);
         return this;
+    }
+
+    /** The same as i, under the name FlagsProviderFactory's default kind calls. */
+    public wnw<E> add(E item) {
+        return i(item);
     }
 
     public wnw<E> k(Iterable<? extends E> more) {

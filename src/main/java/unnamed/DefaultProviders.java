@@ -1,5 +1,10 @@
 package unnamed;
 
 public final class DefaultProviders {
-    public static final FlagsProviderFactory PROVIDER = new FlagsProviderFactory(18);
+    public static final aalj PROVIDER = new aalj() {
+        @Override
+        public final Object b() {
+                return new ZwiebackStateListener(0);
+        }
+    };
 }

@@ -214,8 +214,8 @@ public final class FlagsProviderFactory implements aalj {
                 return new AccountFilter(buildSyncConfigSet());
             case 9:
                 throw null;
-            case 10:
-                return new ComponentFactory6((char[]) null);
+            // Kind 10, built only by RetryConstants, kind 17, built only by SharedFunctions2, and
+            // kind 18, built only by DefaultProviders, went back into them as the factories they were.
             case 11:
                 return new ComponentName2("com.google.android.libraries.search.geller.GellerSyncRetryWorker");
             case 12:
@@ -228,10 +228,6 @@ public final class FlagsProviderFactory implements aalj {
                 return new AtomicReference<>(Optional.empty());
             case 16:
                 return new AudioServiceHelpers();
-            case 17:
-                return new SodaResourceHelper();
-            case 18:
-                return new ZwiebackStateListener(0);
             case 19:
                 return new ServiceHub((byte[]) null, (char[]) null, (byte[]) null);
             default:

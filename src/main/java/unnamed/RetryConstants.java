@@ -5,9 +5,14 @@ public final class RetryConstants
     /**
      * Single shared instance, created once when the class loads.
      */
-    public static final FlagsProviderFactory POOL;
+    public static final aalj POOL;
 
     static {
-        POOL = new FlagsProviderFactory(10);
+        POOL = new aalj() {
+            @Override
+            public final Object b() {
+                return new ComponentFactory6((char[]) null);
+            }
+        };
     }
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 public final class SharedFunctions2 {
     /**
-     * A single FlagsProviderFactory with index 17, created once at class load.
+     * A single factory of the SODA resource helper, created once at class load.
      */
-    public static final FlagsProviderFactory sharedFunction = new FlagsProviderFactory(17);
+    public static final aalj sharedFunction = new aalj() {
+        @Override
+        public final Object b() {
+                return new SodaResourceHelper();
+        }
+    };
 }
