@@ -1,12 +1,25 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
 
 public final class IntentChipData implements Parcelable {
-    final public static Parcelable.Creator CREATOR = new ParcelCreators(0);
+    final public static Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            // Fields are read in the exact order IntentChipData.writeToParcel writes them. The
+            // optional index follows a marker where 1 means present.
+            return new IntentChipData(parcel.readInt(), parcel.createTypedArrayList(Intent.CREATOR), parcel.readString(), parcel.readInt() != 0, parcel.readInt() == 1 ? Integer.valueOf(parcel.readInt()) : null);
+        }
+
+        @Override
+        public final Object[] newArray(int i) {
+            return new IntentChipData[i];
+        }
+    };
     public final int kind;
     public final List intents;
 
@@ -41,7 +54,7 @@ public final class IntentChipData implements Parcelable {
     public final Integer index;
 
     /**
-     * Write order must match the type 0 reader in ParcelCreators: kind, intents, action, flag as
+     * Write order must match the reader in CREATOR: kind, intents, action, flag as
      * 1/0, then a 1/0 presence marker with index written only when it is non-null.
      */
     @Override // android.os.Parcelable

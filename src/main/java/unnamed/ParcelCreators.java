@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,58 +20,11 @@ public final class ParcelCreators implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        boolean z = false;
         switch (type) {
-          case 0:
-
-           // Fields are read in the exact order IntentChipData.writeToParcel writes them. The
-           // optional index follows a marker where 1 means present.
-           return new IntentChipData(parcel.readInt(), parcel.createTypedArrayList(Intent.CREATOR), parcel.readString(), parcel.readInt() != 0, parcel.readInt() == 1 ? Integer.valueOf(parcel.readInt()) : null);
-
-
+          // Type 0, built only by IntentChipData, type 2, built only by TraceContextHolder, and
+          // type 3, built only by EntryPointSpec, went back into their CREATORs.
           case 1:
               return new ParceledToken(parcel);
-             case 2:
-                  return new TraceContextHolder();
-              case 3:
-                String str = parcel.readString();
-                int surfaceType = 0;
-                // The hashCode switch is confirmed with equals. Any other name leaves surfaceType
-                // 0 and throws IllegalArgumentException without reading further fields.
-                switch (str.hashCode()) {
-                  case 237722572:
-                    if (str.equals("HOME_SCREEN")) {
-                      surfaceType = 1;
-                    }
-                    break;
-                  case -1291728606:
-                    if (str.equals("SMART_CHIP")) {
-                      surfaceType = 2;
-                    }
-                    break;
-                  case -1734717884:
-                    if (str.equals("WIDGET")) {
-                      surfaceType = 3;
-                    }
-                    break;
-                }
-                if (surfaceType != 0) {
-                  int readInt = parcel.readInt();
-                  int readInt2 = parcel.readInt();
-                  // Any nonzero byte means enabled.
-                  if (parcel.readByte() != 0) {
-                    z = true;
-                  }
-
-                    EntryPointSpecBuilder builder = EntryPointSpecBuilder.newBuilder();
-                    builder.surfaceType = surfaceType;
-                    builder.firstValue = readInt;
-                    builder.secondValue = readInt2;
-                    builder.enabled = z;
-                    return new EntryPointSpec(builder);
-                  }else {
-                  throw new IllegalArgumentException();
-                }
             case 4:
                 return   TypedLabel.create(ProtoUtils.fromNumber(parcel.readInt()), parcel.readString());
             case 5:
@@ -95,14 +47,8 @@ public final class ParcelCreators implements Parcelable.Creator {
    @Override
     public final    Object[] newArray(int i) {
         switch (this.type) {
-            case 0:
-                return new IntentChipData[i];
             case 1:
                 return new ParceledToken[i];
-            case 2:
-                return new TraceContextHolder[i];
-            case 3:
-                return new EntryPointSpec[i];
             case 4:
                 return new TypedLabel[i];
             case 5:

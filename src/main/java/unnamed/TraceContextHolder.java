@@ -27,5 +27,15 @@ public final class TraceContextHolder implements Parcelable {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {}
 
-  public static final Parcelable.Creator CREATOR = new ParcelCreators(2);
+  public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+      return new TraceContextHolder();
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+      return new TraceContextHolder[i];
+    }
+  };
 }
