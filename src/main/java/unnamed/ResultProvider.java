@@ -83,11 +83,11 @@ public final class ResultProvider implements aalj {
       case 19:
         return (TokenList) ((UserFlagReader) ((ByteSourceBinder) this.context)
           .b().value).b().flag("assistant_auto_tng_libraries_user", "45353684").getProto();
-      // This branch covers 20 and every value outside 0 to 19. It returns the binder's default
-      // value without any flag lookup.
+      // This branch covers 20 and every value outside 0 to 19. It reads the binder's user
+      // namespace list flag 45353687 (ServiceHub.getLibrariesFlag).
       default:
         return ((ByteSourceBinder) this.context)
-          .b().getDefaultValue();
+          .b().getLibrariesFlag();
     }
   }
 
