@@ -19,16 +19,11 @@ public final class FactoryProvider2 implements aalj {
     @Override
     public final Object b() {
         switch (this.kind) {
-            case 0:
-                return new TranscriptionEventCatalog();
+            // Kinds 0, 2, 3, 12 and 20, each built by one holder alone (CatalogHolder,
+            // ProviderHolder212, RowFormatter, SharedConstants3, SharedConstants4), went back into
+            // it as the factories they were. No file builds another kind.
             case 1:
                 return new FlowEventProvider();
-            case 2:
-                return new ProviderImpl(3);
-            case 3:
-                // The casts pick the ServiceHub constructor: kind 3 uses the one taking a char[]
-                // and three byte[], and the default uses the one taking five byte[].
-                return new ServiceHub((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 4:
                 return new Handler2();
             case 5: {
@@ -66,12 +61,6 @@ public final class FactoryProvider2 implements aalj {
                 CardType cardType = CardType.REMINDER_PORTMON;
                 return new TypedCardEntry(cardType, reminderSink);
             }
-            case 12: {
-                ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
-                helper.name = "ClockAppSelectionProto";
-                helper.setMessage(DescriptorMessage.DEFAULT_INSTANCE);
-                return helper.build();
-            }
             case 13:
                 return new AssistantRequestUtils();
             case 14:
@@ -87,7 +76,8 @@ public final class FactoryProvider2 implements aalj {
             case 19:
                 return new AudioServiceHelpers();
             default:
-                return new ServiceHub((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                // What another kind gives is not shown.
+                throw new UnsupportedOperationException("FactoryProvider2 kind " + kind);
         }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 public final class RowFormatter {
-    public static final FactoryProvider2 formatter = new FactoryProvider2(3);
+    public static final aalj formatter = () -> {
+                // The casts pick the ServiceHub constructor: the one taking a char[] and three byte[].
+                return new ServiceHub((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+    };
 
     // Builds a left-aligned six-column format pattern.
     static String access$000(int sixthWidth, int fifthWidth, int fourthWidth, int thirdWidth,

@@ -2,5 +2,10 @@ package unnamed;
 
 public final class SharedConstants3 {
 
-    public static final FactoryProvider2 sharedPool = new FactoryProvider2(12);
+    public static final aalj sharedPool = () -> {
+                ProtoBuilderHelper helper = ProtoBuilderFactory.newBuilder();
+                helper.name = "ClockAppSelectionProto";
+                helper.setMessage(DescriptorMessage.DEFAULT_INSTANCE);
+                return helper.build();
+    };
 }

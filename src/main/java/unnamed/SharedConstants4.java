@@ -1,5 +1,7 @@
 package unnamed;
 
 public final class SharedConstants4 {
-	public static final FactoryProvider2 defaultPool = new FactoryProvider2(20);
+	public static final aalj defaultPool = () -> {
+                return new ServiceHub((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+	};
 }
