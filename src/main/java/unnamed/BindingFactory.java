@@ -90,10 +90,8 @@ public final class BindingFactory implements aalj {
                 set.getClass();
                 return set;
             }
-            case 1:
-                return new DefaultFactory();
-            case 0:
-                return new LogLevelPolicy(2);
+            // Kinds 0 and 1, each built by one holder alone (BindingsHolderZero, BindingsHolderOne),
+            // went back into it as the factories they were.
             case 19:
                 return "googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device";
         }

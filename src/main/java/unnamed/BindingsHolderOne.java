@@ -1,9 +1,11 @@
 package unnamed;
 
 public final class BindingsHolderOne {
-    public static final BindingFactory bindings;
+    public static final aalj bindings;
 
     static {
-        bindings = new BindingFactory(1);
+        bindings = () -> {
+                return new DefaultFactory();
+        };
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 public final class BindingsHolderZero {
-    public static final BindingFactory bindings;
+    public static final aalj bindings;
 
     static {
-        bindings = new BindingFactory(0);
+        bindings = () -> {
+                return new LogLevelPolicy(2);
+        };
     }
 }
