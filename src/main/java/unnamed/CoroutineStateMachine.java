@@ -36,6 +36,8 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
     int label;
     /**
      * Set at construction and copied by c. In c, any value outside 0 to 19 becomes 20.
+     * Kind 3, the boot-completed body, built by ContextTriggerBroadcastReceiver.onReceive alone,
+     * went back there as the suspend lambda it was.
      */
     private final int switchingField;
 
@@ -53,8 +55,6 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
             case 1:
                 return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 3:
                 return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -104,9 +104,6 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                 return new CoroutineStateMachine((RobinMicOpenBeeperImpl) obj3, continuation, 1);
             case 2:
                 return new CoroutineStateMachine((Supplier) this.capture, continuation, 2);
-            case 3:
-                Object obj4 = this.capture;
-                return new CoroutineStateMachine((CtfTriggerHandler) obj4, continuation, 3);
             case 4:
                 return new CoroutineStateMachine((xle) this.capture, continuation, 4);
             // Cases 5 to 10, 12, 14, 19 and the default differ here only in the overload chosen.
@@ -269,20 +266,6 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     }
                 }
                 return Unit.INSTANCE;
-            case 3:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    Object obj7 = this.capture;
-                    this.label = 1;
-                    if (((CtfTriggerHandler) obj7).onBootCompleted(this) == coroutineSingletons4) {
-                        return coroutineSingletons4;
-                    }
-                }
-                // This branch finishes with null, not Unit.INSTANCE.
-                return null;
             case 4:
                 // Cases 4 to 10, 12, 14, 19 and the default all await the captured future and
                 // return its value unchanged.
@@ -604,12 +587,6 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
         super(2, continuation);
         this.switchingField = i;
         this.capture = robinMicOpenBeeperImpl;
-    }
-
-    public CoroutineStateMachine(CtfTriggerHandler ctfTriggerHandler, Continuation continuation, int i) {
-        super(2, continuation);
-        this.switchingField = i;
-        this.capture = ctfTriggerHandler;
     }
 
     public CoroutineStateMachine(DeploymentHelper deploymentHelper, Continuation continuation, int i) {

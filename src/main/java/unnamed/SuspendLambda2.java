@@ -38,7 +38,8 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
     * Values 0 to 19 select a body directly; any other value runs the default body, and create
     * always passes 20 for it.
     * Kind 9, AssistantHub's onboarding trigger, built by AssistantHub.launchHandler alone, went
-    * back there as the suspend lambda it was.
+    * back there as the suspend lambda it was; so did kind 15, the broadcast's trigger-leaf body,
+    * built by ContextTriggerBroadcastReceiver.onReceive alone.
     */
    private final int resumeIndex;
    /**
@@ -119,10 +120,6 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          Continuation continuation15 = this.create((CoroutineScope)object, (Continuation)object1);
          Unit unit14 = Unit.INSTANCE;
          return ((SuspendLambda2)continuation15).invokeSuspend(unit14);
-      case 15:
-         Continuation continuation16 = this.create((CoroutineScope)object, (Continuation)object1);
-         Unit unit15 = Unit.INSTANCE;
-         return ((SuspendLambda2)continuation16).invokeSuspend(unit15);
       case 16:
          Continuation continuation17 = this.create((CoroutineScope)object, (Continuation)object1);
          Unit unit16 = Unit.INSTANCE;
@@ -186,8 +183,6 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          return new SuspendLambda2((EventCondition)this.secondArg, (CategoryInfo)this.firstArg, continuation, 13);
       case 14:
          return new SuspendLambda2((EventCondition)this.secondArg, (CategoryInfo)this.firstArg, continuation, 14, (byte[])null);
-      case 15:
-         return new SuspendLambda2((CtfTriggerHandler)this.firstArg, (Intent)this.secondArg, continuation, 15);
       case 16:
          return new SuspendLambda2((RequestContextBuilder)this.firstArg, (ContextRequest)this.secondArg, continuation, 16);
       case 17:
@@ -695,23 +690,6 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
 
          return Unit.INSTANCE;
       }
-      case 15: {
-         CoroutineSingletons COROUTINE_SUSPENDED15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-         if (this.label != 0) {
-            ResultKt.throwOnFailure(result);
-         } else {
-            ResultKt.throwOnFailure(result);
-            Object firstArg = this.firstArg;
-            Object secondArg = this.secondArg;
-            this.label = 1;
-            if (((CtfTriggerHandler)firstArg).triggerLeafCondition((Intent)secondArg, this) == COROUTINE_SUSPENDED15) {
-               return COROUTINE_SUSPENDED15;
-            }
-         }
-
-         // This body yields null once the intent is handled.
-         return null;
-      }
       case 16: {
          CoroutineSingletons COROUTINE_SUSPENDED16 = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (this.label != 0) {
@@ -929,13 +907,6 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
       this.resumeIndex = i;
       this.secondArg = eventCondition;
       this.firstArg = categoryInfo;
-   }
-
-   public SuspendLambda2(CtfTriggerHandler ctfTriggerHandler, Intent intent, Continuation continuation1, int i) {
-      super(2, continuation1);
-      this.resumeIndex = i;
-      this.firstArg = ctfTriggerHandler;
-      this.secondArg = intent;
    }
 
    public SuspendLambda2(RequestContextBuilder requestContextBuilder, ContextRequest contextRequest, Continuation continuation1, int i) {
