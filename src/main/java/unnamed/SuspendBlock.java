@@ -36,6 +36,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     /**
      * Set once in the constructor and never changed. It picks the branch in both c() and eQ(). In
      * c(), any value above 19 falls to the default branch and is rebuilt as 20.
+     * Kinds 15 to 17, the talking animations, built by TalkingAnimationJob alone, went back there
+     * as the suspend lambdas they were.
      */
     private final int kind;
     /**
@@ -122,12 +124,6 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return new SuspendBlock((Function2) this.receiver, (dri) this.argument, continuation, 13);
             case 14:
                 return new SuspendBlock((NetworkRequestConstraintController) this.argument, (ProducerScope) this.receiver, continuation, 14);
-            case 15:
-                return new SuspendBlock((TalkingState) this.receiver, (jol) this.argument, continuation, 15);
-            case 16:
-                return new SuspendBlock((TalkingState) this.receiver, (jol) this.argument, continuation, 16, (byte[]) null);
-            case 17:
-                return new SuspendBlock((TalkingState) this.receiver, (jol) this.argument, continuation, 17, (char[]) null);
             case 18:
                 return new SuspendBlock((ActionsCacheImpl) this.argument, (List) this.receiver, continuation, 18);
             case 19:
@@ -412,124 +408,6 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 ((SendChannel) channel).offer(notMet);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    Object state = this.receiver;
-                    // SILENT and any state other than the two TALKING states leave the animation
-                    // untouched and complete at once.
-                    if (state != TalkingState.SILENT) {
-                        if (state == TalkingState.TALKING_WIDE) {
-                            Object animation = this.argument;
-                            // Wide talking animates to 1.0F with the tb.c spec. Narrow talking
-                            // animates to 0.0F with ack(900, abi.b, 2).
-                            Float target = new Float(1.0F);
-                            abt spec = tb.c(0.0F, 0.0F, null, 7);
-                            this.label = 1;
-                            if (jol.j((jol) animation, target, spec, this) == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                        } else if (state == TalkingState.TALKING_NARROW) {
-                            Object animation = this.argument;
-                            Float target = new Float(0.0F);
-                            ack spec = new ack(900, abi.b, 2);
-                            this.label = 2;
-                            if (jol.j((jol) animation, target, spec, this) == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                if (label != 0) {
-                    // Labels 1 and 2 both arrive here. Only resuming from label 2 falls through to
-                    // the snap back to zero below. Label 1 and any other value complete without
-                    // further work.
-                    if (label == 1 || label != 2) {
-                        ResultKt.throwOnFailure(obj);
-                        return Unit.INSTANCE;
-                    }
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    Object state = this.receiver;
-                    if (state == TalkingState.SILENT) {
-                        return Unit.INSTANCE;
-                    }
-                    if (state == TalkingState.TALKING_WIDE) {
-                        Object animation = this.argument;
-                        // This branch mirrors kind 15 with the targets swapped: wide animates to
-                        // 0.0F and narrow to 1.0F.
-                        Float target = new Float(0.0F);
-                        abt spec = tb.c(0.0F, 0.0F, null, 7);
-                        this.label = 1;
-                        if (jol.j((jol) animation, target, spec, this) == coroutineSingletons) {
-                            return coroutineSingletons;
-                        }
-                        // Wide talking ends after its animation. Only the narrow path continues to
-                        // the f() call below.
-                        return Unit.INSTANCE;
-                    }
-                    if (state != TalkingState.TALKING_NARROW) {
-                        return Unit.INSTANCE;
-                    }
-                    Object animation = this.argument;
-                    Float target = new Float(1.0F);
-                    ack spec = new ack(900, abi.b, 2);
-                    this.label = 2;
-                    if (jol.j((jol) animation, target, spec, this) == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
-                // After the narrow animation, jump back to zero.
-                Object animation = this.argument;
-                Float target = new Float(0.0F);
-                // Label 3 is set before f() may suspend. On resume it is handled by the first
-                // branch above and completes with Unit.INSTANCE.
-                this.label = 3;
-                if (((jol) animation).f(target, this) == coroutineSingletons) {
-                    return coroutineSingletons;
-                }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    Object state = this.receiver;
-                    if (state != TalkingState.SILENT) {
-                        if (state == TalkingState.TALKING_WIDE) {
-                            Object animation = this.argument;
-                            // Same shape as kind 15 with other targets: wide animates to 0.6F and
-                            // narrow to 0.36F.
-                            Float target = new Float(0.6F);
-                            abt spec = tb.c(0.0F, 0.0F, null, 7);
-                            this.label = 1;
-                            if (jol.j((jol) animation, target, spec, this) == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                        } else if (state == TalkingState.TALKING_NARROW) {
-                            Object animation = this.argument;
-                            Float target = new Float(0.36F);
-                            ack spec = new ack(900, abi.b, 2);
-                            this.label = 2;
-                            if (jol.j((jol) animation, target, spec, this) == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 18: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -751,27 +629,6 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         this.kind = i;
         this.argument = store;
         this.receiver = request;
-    }
-
-    public SuspendBlock(TalkingState talkingState, jol animation, Continuation continuation, int i) {
-        super(2, continuation);
-        this.kind = i;
-        this.receiver = talkingState;
-        this.argument = animation;
-    }
-
-    public SuspendBlock(TalkingState talkingState, jol animation, Continuation continuation, int i, char[] cArr) {
-        super(2, continuation);
-        this.kind = i;
-        this.receiver = talkingState;
-        this.argument = animation;
-    }
-
-    public SuspendBlock(TalkingState talkingState, jol animation, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.kind = i;
-        this.receiver = talkingState;
-        this.argument = animation;
     }
 
     /**
