@@ -19,7 +19,9 @@ public final class RequestExecutorProvider implements aalj {
 	 */
 	@Override
 	public final AssistantHub b() {
-		EventRouter eventRouter = (EventRouter) this.eventRouterProvider.b();
+		// The hub keeps it as its primary, which loadAt and loadFormatted read as a ResourceLoader
+		// (SendFeedbackFulfiller, the one reader of this hub, calls loadAt).
+		ResourceLoader eventRouter = (ResourceLoader) this.eventRouterProvider.b();
 		Executor executor = (Executor) this.executorProvider.b();
 		return new AssistantHub((Object) eventRouter, (Object) executor, (byte[]) null);
 	}
