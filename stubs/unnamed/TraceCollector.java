@@ -1,4 +1,4 @@
-// Stands in for the tracing library's trace collector: told of a trace context when a task is handed on, when it begins and when it ends; written from its callers (TraceSource, TaggedExecutor, MultiTaskCallable4, TracingExecutorService).
+// Stands in for the tracing library's trace collector: told of a trace context when a task is handed on, when it begins and when it ends; written from its callers (TraceSource, TaggedExecutor, TracingExecutorService and its TracingCallable).
 package unnamed;
 
 public interface TraceCollector {

@@ -1,4 +1,4 @@
-// Stands in for the tracing library's runnable wrapper: runs a task with its trace context set on the thread and told to the collector, as the callable wrapper (MultiTaskCallable4, mode 6) does for callables; written from its callers (TracingExecutorService).
+// Stands in for the tracing library's runnable wrapper: runs a task with its trace context set on the thread and told to the collector, as the callable wrapper (TracingExecutorService.TracingCallable) does for callables; written from its callers (TracingExecutorService).
 package unnamed;
 
 public final class TracingRunnable implements Runnable {

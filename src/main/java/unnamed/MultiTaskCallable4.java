@@ -30,7 +30,9 @@ public final class MultiTaskCallable4 implements Callable {
     @Override
     public final Object call() throws Exception {
         // Modes: 0 builds a request, 1 fills a map, 2 merges voice profiles, 3 runs SQL, 4 chains
-        // two channels. 5 bundles account state, and any other value runs a traced callable.
+        // two channels. 5 bundles account state, and so does any other value: the traced callable
+        // (mode 6, built by TracingExecutorService.schedule alone) went back there as the class it
+        // was.
         int mode = this.mode;
         int j = 0;
         if (mode != 0) {
@@ -38,25 +40,10 @@ public final class MultiTaskCallable4 implements Callable {
                 if (mode != 2) {
                     if (mode != 3) {
                         if (mode != 4) {
-                            if (mode != 5) {
-                                TraceContext traceContext = (TraceContext) this.first;
-                                // The context is set before begin and cleared in finally, so a
-                                // throwing callable never leaves it set on this thread.
-                                ContextHolder.set(traceContext);
-                                TraceCollector traceCollector = (TraceCollector) this.second;
-                                traceCollector.begin(traceContext);
-                                try {
-                                    return ((Callable) this.third).call();
-                                } finally {
-                                    traceCollector.end(traceContext);
-                                    ContextHolder.clear();
-                                }
-                            } else {
-                                OptionalValue parts = (OptionalValue) wyg.ai((Future) this.second);
-                                wmx enabledAccounts = wmx.i((Map) wyg.ai((Future) this.third));
-                                OptionalValue addins = (OptionalValue) this.first;
-                                return new AccountStateBundle(parts, enabledAccounts, addins);
-                            }
+                            OptionalValue parts = (OptionalValue) wyg.ai((Future) this.second);
+                            wmx enabledAccounts = wmx.i((Map) wyg.ai((Future) this.third));
+                            OptionalValue addins = (OptionalValue) this.first;
+                            return new AccountStateBundle(parts, enabledAccounts, addins);
                         } else {
                             Function1 channel = (Function1) this.second;
                             Uri uri = (Uri) channel.invoke(((Function1) this.third).invoke(this.first));

@@ -65,7 +65,7 @@ public final class TracingExecutorService extends AbstractExecutorService implem
   public final ListenableScheduledFuture schedule(Callable callable, long delay, TimeUnit unit) {
     TraceContext context = newTrace(callable.getClass());
 
-    MultiTaskCallable4 tracingCallable = new MultiTaskCallable4(context, this.collector, callable, 6);
+    TracingCallable tracingCallable = new TracingCallable(context, this.collector, callable);
 
     return delegate.schedule(tracingCallable, delay, unit);
   }
@@ -158,5 +158,34 @@ public final class TracingExecutorService extends AbstractExecutorService implem
   @Override
   public final void close() {
     ProtoUtils.release(this);
+  }
+
+  /** Runs a callable with its trace context set on the thread and told to the collector. */
+  static final class TracingCallable implements Callable {
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    TracingCallable(Object obj, Object obj2, Object obj3) {
+      this.first = obj;
+      this.second = obj2;
+      this.third = obj3;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+      TraceContext traceContext = (TraceContext) this.first;
+      // The context is set before begin and cleared in finally, so a
+      // throwing callable never leaves it set on this thread.
+      ContextHolder.set(traceContext);
+      TraceCollector traceCollector = (TraceCollector) this.second;
+      traceCollector.begin(traceContext);
+      try {
+        return ((Callable) this.third).call();
+      } finally {
+        traceCollector.end(traceContext);
+        ContextHolder.clear();
+      }
+    }
   }
 }
