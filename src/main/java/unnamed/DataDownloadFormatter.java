@@ -63,7 +63,12 @@ public final class DataDownloadFormatter implements StateDumpFormatter {
 		// Entries are joined with a separator followed by two spaces, so each kept entry sits on
 		// its own indented line.
 		String joined = (String) DesugarArrays.stream(new String[] { callSite, group, account, bulkAction, network })
-				.filter(new FilterPredicate2(2))
+				.filter(o -> {
+					// Kind 2 accepts text unless Lists.isNullOrEmpty flags it.
+					String text = (String) o;
+					String newline = LineSeparator.NEWLINE;
+					return !Preconditions2.isNullOrEmpty(text);
+				})
 				.collect(Collectors.joining(String.valueOf(lineSeparator).concat("  ")));
 		return "data_download {" + lineSeparator + "  " + joined + lineSeparator + "}";
 	}

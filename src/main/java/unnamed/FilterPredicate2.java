@@ -10,6 +10,8 @@ import java.util.function.Predicate;
 /**
  * One predicate class holding many unrelated tests chosen by kind. Any kind above 19 uses the
  * default test.
+ * Kind 2, DataDownloadFormatter's test of a non-empty entry, built by it alone, went back there as
+ * the lambda it was.
  */
 public final class FilterPredicate2 implements Predicate {
     private final int kind;
@@ -187,13 +189,6 @@ public final class FilterPredicate2 implements Predicate {
                         }
                     }
                     return false;
-                }
-            case 2:
-                {
-                    // Kind 2 accepts text unless Lists.isNullOrEmpty flags it.
-                    String text = (String) o;
-                    String newline = LineSeparator.NEWLINE;
-                    return !Preconditions2.isNullOrEmpty(text);
                 }
             case 3:
                 // Kind 3 accepts present Optionals.
