@@ -80,10 +80,10 @@ public final class StateBuilder {
     Preconditions2.checkState(pendingResult.isPresent(),
                           "LocalSubscriptionState detected an atomicity failure. Previous pendingResult was already cleared. If this Exception is ever thrown, it is a major bug, and should be reported to TikTok as a P1 along with the Sponge or Listnr error report. Please file at go.example/tiktok/bug.");
     try {
-      newflattenedResult = new SuccessResult(wyg.ai((Future) pendingResult.get()));
+      newflattenedResult = new LocalSubscriptionResult.Success(wyg.ai((Future) pendingResult.get()));
     } catch (ExecutionException e) {
-      // A failed future is stored as a FailureResult holding the cause, not rethrown.
-      newflattenedResult = new FailureResult(e.getCause());
+      // A failed future is stored as a Failure holding the cause, not rethrown.
+      newflattenedResult = new LocalSubscriptionResult.Failure(e.getCause());
     }
     OptionalValue first = localSubscriptionState.first;
     Absent emptyToAbsent = Absent.INSTANCE;
