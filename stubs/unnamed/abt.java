@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's spring animation spec compiled into the app: motion pulled to the target by a damped spring, written from its callers (tb.c, GlowAnimationCoroutine, SuspendBlock).
+// Stands in for the UI toolkit's spring animation spec compiled into the app: motion pulled to the target by a damped spring, written from its callers (tb.c, GlowAnimationCoroutine, TalkingAnimationJob).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's tween animation spec compiled into the app: a change over a fixed time along an easing curve, written from its callers (tb.d, GlowAnimationCoroutine, SuspendBlock).
+// Stands in for the UI toolkit's tween animation spec compiled into the app: a change over a fixed time along an easing curve, written from its callers (tb.d, GlowAnimationCoroutine, TalkingAnimationJob).
 package unnamed;
 
 /**
