@@ -236,7 +236,7 @@ public final class ProcessingFunction implements Function {
                 TriggerRequest triggerRequest = sourceRequest == null ? TriggerRequest.DEFAULT_INSTANCE : sourceRequest;
                 TriggerEntry triggerEntry = (TriggerEntry) third;
                 ProtoParser nodeMessage = triggerEntry.message;
-                String requestKey = AssistantStateDescriptors.describeTriggerRequest(triggerRequest);
+                String requestKey = TriggerRequestKeys.describeTriggerRequest(triggerRequest);
                 yyy nodeBuilder = (yyy) nodeMessage.a(5, null);
                 nodeBuilder.z(nodeMessage);
                 if (!nodeBuilder.b.G()) {

@@ -37,7 +37,7 @@ public final class SuggestionModule implements aalj {
                 moduleSpec = new ModuleSpec(deviceSet2, a2);
                 return moduleSpec;
             case 2:
-                return AssistantStateDescriptors.getErrorCodeSet();
+                return ErrorCodeSets.getErrorCodeSet();
             case 3:
                 DeviceSet deviceSet3 = DeviceSet.GEO_SUGGESTIONS;
                 IntKey a3 = IntKey.of(LogEvent2.WEATHER_AT_DESTINATION);
