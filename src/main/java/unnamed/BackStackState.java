@@ -24,7 +24,17 @@ final class BackStackState implements Parcelable {
     final ArrayList<String> sharedElementTargetNames;
 
     static {
-        CREATOR = new ParcelCreator(1);
+        CREATOR = new Parcelable.Creator() {
+            @Override
+            public final Object createFromParcel(Parcel parcel) {
+                return new BackStackState(parcel);
+            }
+
+            @Override
+            public final Object[] newArray(int size) {
+                return new BackStackState[size];
+            }
+        };
     }
 
     public BackStackState(final u u) {

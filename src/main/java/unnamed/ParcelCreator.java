@@ -29,9 +29,8 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 0: {
         return new ParcelState(parcel);
       }
-      case 1: {
-        return new BackStackState(parcel);
-      }
+      // Kind 1, built only by BackStackState, and kind 19, built only by SavedState, went back
+      // into their CREATORs.
       case 2: {
         return new ParcelEntry(parcel);
       }
@@ -83,9 +82,6 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 18: {
         return new ParcelItem(parcel);
       }
-      case 19: {
-        return new SavedState(parcel);
-      }
       default: {
         parcel.getClass();
         int code = parcel.readInt();
@@ -100,9 +96,6 @@ public final class ParcelCreator implements Parcelable.Creator {
     switch(this.kind) {
       case 0: {
         return new ParcelState[size];
-      }
-      case 1: {
-        return new BackStackState[size];
       }
       case 2: {
         return new ParcelEntry[size];
@@ -154,9 +147,6 @@ public final class ParcelCreator implements Parcelable.Creator {
       }
       case 18: {
         return new ParcelItem[size];
-      }
-      case 19: {
-        return new SavedState[size];
       }
       default: {
         return new IntentResult[size];

@@ -10,7 +10,17 @@ import java.util.List;
  * writes them. Otherwise every later field is misread.
  */
 public final class SavedState implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(19);
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            return new SavedState(parcel);
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new SavedState[size];
+        }
+    };
     public int anchorPosition;
     public int anchorOffset;
     public int spanOffsetCount;
