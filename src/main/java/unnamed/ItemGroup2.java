@@ -10,7 +10,19 @@ public final class ItemGroup2 extends ItemGroupBase {
         super(text, number, list, text1, text2, text3, list1, list2, list3);
     }
 
-    public static final Parcelable.Creator CREATOR = new RenderedItemCreator(18);
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            // Java evaluates arguments left to right, so this argument order is the read
+            // order. Reordering the arguments changes the format.
+            return new ItemGroup2(parcel.readString(), parcel.readInt() == 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()));
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new ItemGroup2[size];
+        }
+    };
 
     @Override
     public int describeContents() {

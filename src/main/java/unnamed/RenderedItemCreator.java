@@ -56,14 +56,10 @@ public final class RenderedItemCreator implements Parcelable.Creator {
                 return new LabeledList(parcel.readString(), parcel.readInt() == 0 ? parcel.readString() : null, parcel.readArrayList(LabeledListBase.class.getClassLoader()));
             case 15:
                 return new ItemList(parcel.readArrayList(ItemListBase.class.getClassLoader()));
-            case 16:
-                return new StringTriple(parcel.readString(), parcel.readInt() == 0 ? parcel.readString() : null, parcel.readInt() == 0 ? parcel.readString() : null);
+            // Type 16, built only by StringTriple, and type 18, built only by ItemGroup2, went back
+            // into their CREATORs.
             case 17:
                 return new BadgeData(parcel.readArrayList(Badge.class.getClassLoader()));
-            case 18:
-                // Java evaluates arguments left to right, so this argument order is the read
-                // order. Reordering the arguments changes the format.
-                return new ItemGroup2(parcel.readString(), parcel.readInt() == 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()));
             case 19:
                 // The first int is read into a local so that it is certain to come before the
                 // second.
@@ -92,12 +88,8 @@ public final class RenderedItemCreator implements Parcelable.Creator {
                 return new LabeledList[size];
             case 15:
                 return new ItemList[size];
-            case 16:
-                return new StringTriple[size];
             case 17:
                 return new BadgeData[size];
-            case 18:
-                return new ItemGroup2[size];
             case 19:
                 return new IntPair[size];
             default:

@@ -8,7 +8,17 @@ public final class StringTriple extends TextBase{
         super(string1, string2, string3);
     }
 
-    public static final Parcelable.Creator CREATOR = new RenderedItemCreator(16);
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            return new StringTriple(parcel.readString(), parcel.readInt() == 0 ? parcel.readString() : null, parcel.readInt() == 0 ? parcel.readString() : null);
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new StringTriple[size];
+        }
+    };
 
     @Override
     public int describeContents() {
