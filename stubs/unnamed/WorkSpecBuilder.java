@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public final class WorkSpecBuilder {
-    /** The worker class the work runs; null for a builder made without one (CornerTreatment). */
+    /** The worker class the work runs; null for a builder made without one (PeriodicWorkRequests). */
     public final Class workerClass;
     public UniqueWork uniqueWork;
     public dzi constraints;
@@ -14,10 +14,10 @@ public final class WorkSpecBuilder {
     public WorkDuration backoffDelay;
     /** The input data handed to the worker (the dzk that WorkDataUtil.toData builds from a map). */
     public Object inputData;
-    /** The repeat period of a periodic work (CornerTreatment); 0 for a one-off work. */
+    /** The repeat period of a periodic work (PeriodicWorkRequests); 0 for a one-off work. */
     public long period;
     public TimeUnit periodUnit;
-    /** Whether the periodic work is enabled (CornerTreatment); null when not set. */
+    /** Whether the periodic work is enabled (PeriodicWorkRequests); null when not set. */
     public Boolean enabled;
 
     public WorkSpecBuilder() {

@@ -75,20 +75,6 @@ public class CornerTreatment {
         return typedArray.getColorStateList(i);
     }
 
-    public static Drawable getDrawableFromAttr(Context context, TypedArray typedArray, int i) {
-        // Same fallback order as the color lookup, using FragmentAnimationHelper.
-        if (typedArray.hasValue(i)) {
-            int resourceId = typedArray.getResourceId(i, 0);
-            if (resourceId != 0) {
-                Drawable drawable = FragmentAnimationHelper.getDrawable(context, resourceId);
-                if (drawable != null) {
-                    return drawable;
-                }
-            }
-        }
-        return typedArray.getDrawable(i);
-    }
-
     public static boolean isLargeFontScale(Context context) {
         return context.getResources().getConfiguration().fontScale >= 1.3f;
     }
@@ -245,42 +231,6 @@ public class CornerTreatment {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
-    }
-
-    public static xle submitAndCopy(xle listenableFuture, Callable callable, Executor executor) {
-        ListenableTask task = new ListenableTask(callable);
-        listenableFuture.addListener(task, executor);
-        propagateCancel(listenableFuture, task);
-        return task;
-    }
-
-    public static void propagateCancel(xle listenableFuture, xle listenableFuture2) {
-        listenableFuture2.addListener(new FutureRunnable(listenableFuture2, listenableFuture, 6, null), xjz.INSTANCE);
-    }
-
-    public static ScheduleRequest buildPeriodicRequest(OptionalValue optionalValue, OptionalValue optionalValue2, TaskProvider taskProvider) {
-        // An absent flag counts as false; when true, no periodic work is built.
-        if (((Boolean) optionalValue.or(Boolean.valueOf(false))).booleanValue()) {
-            return ScheduleRequest.EMPTY;
-        }
-        WorkSpecBuilder builder = new WorkSpecBuilder();
-        // Runs every 14 days, only on charger, within a 7-day window.
-        builder.setPeriod(14, TimeUnit.DAYS);
-        ConstraintsBuilder constraints = new ConstraintsBuilder();
-        constraints.powerCondition = PowerCondition.ON_CHARGER;
-        constraints.setWindow(7, TimeUnit.DAYS);
-        builder.setConstraints(constraints.build());
-        // An absent value leaves the work disabled.
-        builder.enabled = (Boolean) optionalValue2.or(Boolean.valueOf(false));
-        return vlh.periodicWork(builder.build(), taskProvider);
-    }
-
-    public static void bindClickListener(ViewHost host, EventReceiver receiver) {
-        EventForwarder listener = new EventForwarder(receiver, 4);
-        View view = vlh.getView(host);
-        // Throws NullPointerException when the host yields no view.
-        view.getClass();
-        vlh.addEventListener(2131428897, view, ViewEvent.class, listener);
     }
 
     public static ColorStateList getColorStateListFromTypedArray(Context context, hhp tintArray, int i) {

@@ -123,9 +123,9 @@ public final class SwitchProvider2 implements aalj {
                 return ((ServiceFactory3)this.secondProvider).get().createService(s, (ResourceStateHandler)this.thirdProvider.get());
             }
             case 19:
-                return CornerTreatment.buildPeriodicRequest((OptionalValue)((aalk)this.firstProvider).a, (OptionalValue)((aalk)this.secondProvider).a, this.thirdProvider);
+                return PeriodicWorkRequests.buildPeriodicRequest((OptionalValue)((aalk)this.firstProvider).a, (OptionalValue)((aalk)this.secondProvider).a, this.thirdProvider);
             default:
-                return CornerTreatment.buildPeriodicRequest((OptionalValue)((aalk)this.firstProvider).a, (OptionalValue)((aalk)this.secondProvider).a, this.thirdProvider);
+                return PeriodicWorkRequests.buildPeriodicRequest((OptionalValue)((aalk)this.firstProvider).a, (OptionalValue)((aalk)this.secondProvider).a, this.thirdProvider);
         }
     }
 }
