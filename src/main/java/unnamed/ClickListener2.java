@@ -7,6 +7,8 @@ import java.util.List;
 
 /**
  * One listener for three click targets; variant decides what primary and secondary hold.
+ * Variants 0 and 1, the footer and prediction rows' clicks, each built by its holder alone
+ * (PredictionViewHolder2, PredictionViewHolder), went back there as the lambdas they were.
  */
 public final class ClickListener2 implements View.OnClickListener {
 
@@ -26,12 +28,6 @@ public final class ClickListener2 implements View.OnClickListener {
         // Variant 0 holds footer holder and callback, variant 1 holds callback and prediction
         // holder, and any other value holds FragmentHost and ConfigWrapper.
         switch (variant) {
-            case 0:
-                ((PredictionViewHolder2) primary).onItemClick((FragmentCallback) secondary);
-                break;
-            case 1:
-                ((PredictionViewHolder) secondary).onItemClick((FragmentCallback) primary);
-                break;
             default:
                 RpcConfig rpcConfig = ((ConfigWrapper) secondary).config;
                 List hosts = rpcConfig.hosts;
@@ -52,7 +48,8 @@ public final class ClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * The holder goes to secondary and the callback to primary, matching case 1 in onClick.
+     * The holder goes to secondary and the callback to primary, as variant 1 held them; built by no
+     * file now that variant 1 went back into PredictionViewHolder.
      */
     public ClickListener2(PredictionViewHolder holder, FragmentCallback callback, int variant) {
         this.variant = variant;

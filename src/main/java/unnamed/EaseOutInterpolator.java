@@ -3,8 +3,14 @@ package unnamed;
 import android.view.animation.Interpolator;
 
 /**
- * The ease-out curve that prediction items slide and fade in with: fast at the start, slowing to
- * rest at the end. The code does not show the curve's exact shape, so it stands abstract.
+ * The ease-out curve that prediction items slide and fade in with (PredictionItemAnimator builds
+ * it for the delayed fade-in). A placeholder: the code does not show the curve's shape, so
+ * getInterpolation throws.
  */
-public abstract class EaseOutInterpolator implements Interpolator {
+public final class EaseOutInterpolator implements Interpolator {
+
+    @Override
+    public float getInterpolation(float input) {
+        throw new UnsupportedOperationException("ease-out curve not shown");
+    }
 }

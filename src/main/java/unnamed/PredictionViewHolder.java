@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.libraries.places.widget.internal.autocomplete.ui.BaseAutocompleteImplFragment;
+import com.google.android.libraries.places.widget.internal.autocomplete.ui.AutocompleteImplFragment;
 
 /**
  * Holds the views of one prediction row and the item last bound to it.
@@ -50,12 +50,7 @@ public final class PredictionViewHolder extends ItemViewHolder {
         iconFrame = itemView.findViewById(R.id.predictionFormatterFrame);
         this.placeSuggestion = placeSuggestion;
 
-        // Variant 1 makes ClickListener call onItemClick on this holder with the callback.
-        itemView.setOnClickListener(new ClickListener2(
-                this,
-                callback,
-                1
-        ));
+        itemView.setOnClickListener(v -> onItemClick(callback));
     }
 
     public void onItemClick(FragmentCallback callback) {
@@ -66,7 +61,7 @@ public final class PredictionViewHolder extends ItemViewHolder {
         }
 
         try {
-            ((BaseAutocompleteImplFragment) callback.fragment).a(
+            ((AutocompleteImplFragment) callback.fragment).a(
                     itemGroup,
                     getAdapterPosition()
             );

@@ -19,7 +19,7 @@ public final class PredictionViewHolder2 extends ItemViewHolder {
         this.secondaryText = (TextView) itemView.findViewById(R.id.places_autocomplete_prediction_secondary_text);
 
         super.itemView.setOnClickListener(
-                new ClickListener2(this, target, 0));
+                v -> onItemClick(target));
     }
 
     public final void onItemClick(FragmentCallback target) {
