@@ -114,7 +114,23 @@ public final class HoverMenuListView extends DropDownListView {
                             }
                             // Runs 200 ms from now on the uptime clock. It is tokened with the
                             // menu so that a later hover change can cancel it.
-                            handler.postAtTime(new TaskRunnable3(listener, nextEntry, actionMenuHost, menuBuilder, 1), menuBuilder, SystemClock.uptimeMillis() + 200L);
+                            handler.postAtTime(() -> {
+                                Object menuEntry = nextEntry;
+                                if (menuEntry != null) {
+                                    CascadingPopup popup = listener.popup;
+                                    // The flag is true only while the submenu closes and is reset right after,
+                                    // so only this close is treated as immediate.
+                                    popup.closingImmediately = true;
+                                    ((MenuModel) ((PopupMenuEntry) menuEntry).menu).close(false);
+                                    popup.closingImmediately = false;
+                                }
+                                Object item = actionMenuHost;
+                                // Only enabled items that have a submenu trigger the action. Other items just
+                                // cause the previous submenu to close.
+                                if (((MenuItem) item).isEnabled() && ((MenuItem) item).hasSubMenu()) {
+                                    menuBuilder.performItemAction((MenuItem) item, 4);
+                                }
+                            }, menuBuilder, SystemClock.uptimeMillis() + 200L);
                         }
                     }
                 }

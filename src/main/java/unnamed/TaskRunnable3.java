@@ -38,6 +38,8 @@ import java.util.logging.Level;
 /**
  * Runnable whose behaviour is selected by {@code kind}; the four object fields hold the
  * arguments of the selected behaviour.
+ * Kind 1, the delayed submenu open on hover, built by HoverMenuListView alone, went back there as
+ * the lambda it was.
  */
 public final class TaskRunnable3 implements Runnable {
     /**
@@ -89,25 +91,6 @@ public final class TaskRunnable3 implements Runnable {
                     // thrown from run().
                     RemoteCalls.sendFailureResponse((IOnDoneCallback) callback, (String) callName, exception);
                     return;
-                }
-            case 1:
-                {
-                    Object menuEntry = this.owner;
-                    if (menuEntry != null) {
-                        CascadingPopup popup = ((SubmenuHoverListener) this.payload).popup;
-                        // The flag is true only while the submenu closes and is reset right after,
-                        // so only this close is treated as immediate.
-                        popup.closingImmediately = true;
-                        ((MenuModel) ((PopupMenuEntry) menuEntry).menu).close(false);
-                        popup.closingImmediately = false;
-                    }
-                    Object item = this.key;
-                    // Only enabled items that have a submenu trigger the action. Other items just
-                    // cause the previous submenu to close.
-                    if (((MenuItem) item).isEnabled() && ((MenuItem) item).hasSubMenu()) {
-                        ((MenuModel) this.target).performItemAction((MenuItem) item, 4);
-                    }
-                    break;
                 }
             case 2:
                 {
@@ -547,6 +530,7 @@ public final class TaskRunnable3 implements Runnable {
         this.key = pendingRunnables;
     }
 
+    /** Held kind 1's arguments; built by no file now that kind 1 went back into HoverMenuListView. */
     public TaskRunnable3(SubmenuHoverListener listener, PopupMenuEntry entry, MenuItem item, MenuModel menu, int kind) {
         this.kind = kind;
         payload = listener;
