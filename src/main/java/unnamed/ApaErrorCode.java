@@ -8,6 +8,62 @@ public final class ApaErrorCode {
       this.proto = proto;
    }
 
+   public static final ApaErrorCodeProto buildProto(MessageBuilder builder) {
+      return (ApaErrorCodeProto) builder.t();
+   }
+
+   public static final void setCode(int code, MessageBuilder builder) {
+      // builder.w() runs whenever b.G() is false, before the message is cast and written.
+      if (!builder.b.G()) {
+         builder.w();
+      }
+      ApaErrorCodeProto proto = (ApaErrorCodeProto) builder.b;
+      // Bit 0 marks code_ as present.
+      proto.bitField0_ |= 1;
+      proto.code_ = code;
+   }
+
+   /**
+    * Rebuilds the message with only code_, plus the extension registered for that code when it is a
+    * non-repeated enum. Other fields of proto are dropped.
+    */
+   public static final ApaErrorCode normalize(ApaErrorCodeProto proto) {
+      ExtensionRegistry lookup = ExtensionRegistry.DEFAULT_INSTANCE;
+      MessageBase defaultInstance = ApaErrorCodeProto.DEFAULT_INSTANCE;
+      zag extension = lookup.b(defaultInstance, proto.code_);
+      MessageBuilder builder = (MessageBuilder) defaultInstance.o();
+      setCode(proto.code_, builder);
+      if (extension != null && isEnumExtension(extension)) {
+         proto.d(extension);
+         Object value = proto.extensions.getExtension((ExtensionInfo) extension.descriptor);
+         // If proto holds no value for the extension, extension.b is used instead.
+         if (value == null) {
+            value = extension.defaultValue;
+         } else {
+            value = extension.toFieldValue(value);
+         }
+         builder.setExtension(extension, value);
+      }
+      return new ApaErrorCode(buildProto(builder));
+   }
+
+   public static final boolean isEnumExtension(zag extension) {
+      // True only when f() is false and the field type is ENUM. Both normalize and fromEnumValue
+      // depend on this check.
+      return !extension.f() && extension.b() == zbv.ENUM;
+   }
+
+   public static final ApaErrorCode fromEnumValue(zag extension, yzi value) {
+      if (isEnumExtension(extension)) {
+         MessageBuilder builder = (MessageBuilder) ApaErrorCodeProto.DEFAULT_INSTANCE.createBuilder();
+         setCode(extension.a(), builder);
+         builder.dr(extension, value);
+         return new ApaErrorCode(buildProto(builder));
+      } else {
+         throw new IllegalStateException("ApaErrorCode extension is not allowed.");
+      }
+   }
+
    public final int getErrorCode() {
       ApaErrorCodeProto proto = this.proto;
       // The code number selects the enum extension that holds the error value.

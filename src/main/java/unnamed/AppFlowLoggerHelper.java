@@ -32,7 +32,7 @@ public final class AppFlowLoggerHelper {
         ApaErrorCodeProto errorProto = ApaErrorConverter.fromThrowable(error).code_;
         ApaErrorCodeProto proto = errorProto == null ? ApaErrorCodeProto.DEFAULT_INSTANCE : errorProto;
         EventDispatcher2 sink = this.sink;
-        ApaErrorCode apaError = ProtoUtils3.normalize(proto);
+        ApaErrorCode apaError = ApaErrorCode.normalize(proto);
         LogEventBuilder event = recorder.setExperiment(apaError.getErrorCode(), apaError.getNumberString());
         event.setFromSource(GellerErrorCode.ABORTED);
         sink.dispatch(event);

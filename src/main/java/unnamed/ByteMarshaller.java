@@ -23,7 +23,7 @@ public final class ByteMarshaller implements abzw {
             ProtoParser message = ProtoParser.parsePartialFrom(ApaErrorCodeProto.DEFAULT_INSTANCE, serialized, 0, serialized.length, registry);
             ProtoParser.checkInitialized(message);
             ApaErrorCodeProto proto = (ApaErrorCodeProto) message;
-            return ProtoUtils3.normalize(proto);
+            return ApaErrorCode.normalize(proto);
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
@@ -39,7 +39,7 @@ public final class ByteMarshaller implements abzw {
             return (byte[]) value;
         }
         ApaErrorCode apaErrorCode = (ApaErrorCode) value;
-        ApaErrorCodeProto proto = ProtoUtils3.unwrap(apaErrorCode);
+        ApaErrorCodeProto proto = ProtoUtils.toProto(apaErrorCode);
         return proto.toByteArray();
     }
 }

@@ -471,7 +471,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
                 // An error without a code falls back to the default ApaErrorCodeProto.
                 ApaErrorCodeProto errorDetails = details == null ? ApaErrorCodeProto.DEFAULT_INSTANCE : details;
                 EventDispatcher2 sink = appFlowsBulkLogger.sink;
-                ApaErrorCode errorCode = ProtoUtils3.normalize(errorDetails);
+                ApaErrorCode errorCode = ApaErrorCode.normalize(errorDetails);
                 LogEventBuilder finishEvent = template.setExperiment(errorCode.getErrorCode(), errorCode.getNumberString());
                 finishEvent.setFromSource(GellerErrorCode.ABORTED);
                 sink.dispatch(finishEvent);
