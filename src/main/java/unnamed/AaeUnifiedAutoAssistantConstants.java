@@ -131,24 +131,4 @@ public final class AaeUnifiedAutoAssistantConstants {
     builtBoundaryInfo.getClass();
     return (BoundaryInfo) builtBoundaryInfo;
   }
-
-  public static String errorCodeName(int errorCode) {
-    switch (errorCode) {
-      case 1:
-        return "";
-      case 2:
-        return "UNKNOWN_ERROR";
-      case 3:
-        return "NETWORK_ERROR";
-      case 4:
-        return "MODEL_UNAVAILABLE";
-      case 5:
-        return "SAFETY_FILTER_TRIGGERED";
-      case 6:
-        return "MAX_TOKENS_REACHED";
-      case 7:
-        return "INVALID_RESPONSE";
-    }
-    return "null";
-  }
 }

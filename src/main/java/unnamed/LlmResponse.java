@@ -61,8 +61,28 @@ public final class LlmResponse {
         String responseString = this.responseString;
         int status = this.status;
         // status is printed as its error-code name rather than as the raw number.
-        String errorCodeName = AaeUnifiedAutoAssistantConstants.errorCodeName(status);
+        String errorCodeName = errorCodeName(status);
         return "AutoLlmResponse{networkCode=" + networkCode + ", responseString=" + responseString + ", status=" + errorCodeName + "}";
+    }
+
+    public static String errorCodeName(int errorCode) {
+        switch (errorCode) {
+            case 1:
+                return "";
+            case 2:
+                return "UNKNOWN_ERROR";
+            case 3:
+                return "NETWORK_ERROR";
+            case 4:
+                return "MODEL_UNAVAILABLE";
+            case 5:
+                return "SAFETY_FILTER_TRIGGERED";
+            case 6:
+                return "MAX_TOKENS_REACHED";
+            case 7:
+                return "INVALID_RESPONSE";
+        }
+        return "null";
     }
 
     public LlmResponse() {
