@@ -12,15 +12,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs the first commit's CtfTriggerHandler: boot-time scheduling of every account and trigger intent dispatch. */
+/**
+ * Runs the first commit's CtfTriggerHandler through its ContextTriggerBroadcastReceiver: boot-time scheduling of every
+ * account and trigger intent dispatch.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CtfTriggerHandlerTest {
   private final List<Object> finished = new ArrayList<>();
@@ -65,7 +66,7 @@ public class CtfTriggerHandlerTest {
   private void boot(TriggerRegistry registry, int failingAccount) throws Exception {
     CtfTriggerHandler ctf = new CtfTriggerHandler(registry, tracker, sets(failingAccount),
         RuntimeEnvironment.getApplication(), GlobalScope.INSTANCE);
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ctf.onBootCompleted(cont));
+    new ContextTriggerBroadcastReceiver(ctf).onReceive(new Intent("android.intent.action.BOOT_COMPLETED")).get();
   }
 
   private static TriggerRegistry accounts(int... ids) {
@@ -121,12 +122,15 @@ public class CtfTriggerHandlerTest {
   }
 
   @Test
-  public void triggerIntentFetchesOnlyItsIdsHandlerSetAndIgnoresUnknownOrMissingIds() throws Exception {
+  public void triggerIntentFetchesOnlyItsIdsHandlerSetAndIgnoresUnknownOrMissingIdsOrActions() throws Exception {
     CtfTriggerHandler ctf = new CtfTriggerHandler(accounts(), tracker, sets(0),
         RuntimeEnvironment.getApplication(), GlobalScope.INSTANCE);
-    for (Intent intent : Arrays.asList(new Intent().putExtra("trigger_id", "work"),
-        new Intent().putExtra("trigger_id", "gym"), new Intent())) {
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ctf.triggerLeafCondition(intent, cont));
+    ContextTriggerBroadcastReceiver receiver = new ContextTriggerBroadcastReceiver(ctf);
+    String trigger = "unnamed.test.CONTEXT_TRIGGER";
+    for (Intent intent : Arrays.asList(new Intent(trigger).putExtra("trigger_id", "work"),
+        new Intent(trigger).putExtra("trigger_id", "gym"), new Intent(trigger),
+        new Intent().putExtra("trigger_id", "home"))) {
+      receiver.onReceive(intent).get();
     }
     // LeafTriggerType's constants are not in the tree, so the per-type handle calls can't be checked.
     assertEquals(Collections.singletonList("work set fetched"), calls);
