@@ -88,6 +88,11 @@ public abstract class RecyclerLayoutManager {
         recyclerView = parent;
     }
 
+    /** The layout params an item view at position is added with: those given, unless a layout keeps more in its own kind. */
+    public ItemLayoutParams paramsFor(ItemLayoutParams given, int position) {
+        return given;
+    }
+
     /** Whether this layout lets the list prefetch item positions ahead of a scroll (PrefetchRegistry asks it first); on unless a layout turns it off. */
     public boolean y = true;
     /** The most positions one prefetch pass collected for this layout; PrefetchRegistry raises it and never lowers it. */

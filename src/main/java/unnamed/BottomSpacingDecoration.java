@@ -20,7 +20,7 @@ public final class BottomSpacingDecoration extends jn {
             return;
         }
         if (recyclerView.k instanceof GridLayoutManager) {
-            if (SnapshotUtils.findLastSpanIndex(view, recyclerView) == recyclerView.getAdapter().getItemCount() - 1) {
+            if (GridRows.findLastSpanIndex(view, recyclerView) == recyclerView.getAdapter().getItemCount() - 1) {
                 rect.bottom = this.bottomSpacing;
                 return;
             }

@@ -9,28 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 public final class SnapshotUtils {
-    public static int findLastSpanIndex(View view, RecyclerView rv) {
-        GridLayoutManager layoutManager = (GridLayoutManager) rv.k;
-        kd cache = layoutManager.g;
-        int columnCount = layoutManager.b;
-        int rowCount = rv.getAdapter().getItemCount() - 1;
-        int lastRow = rv.c(view);
-        int lastColumnSpanSize = ((kc) view.getLayoutParams()).a;
-        cache.b();
-        int consumed = lastColumnSpanSize + 1;
-        // walk forward until the remaining spans of the row are used up
-        while (lastRow <= rowCount && consumed <= columnCount) {
-            int currentRow = lastRow + 1;
-            cache.b();
-            consumed++;
-            if (consumed > columnCount) {
-                return lastRow;
-            }
-            lastRow = currentRow;
-        }
-        return rowCount;
-    }
-
     public static long toNanos(acp timeSource) {
         return 1000000L * timeSource.e();
     }

@@ -5,6 +5,8 @@ package android.support.v7.widget;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import unnamed.ItemLayoutParams;
+import unnamed.kc;
 import unnamed.kd;
 
 public class GridLayoutManager extends LinearLayoutManager {
@@ -14,6 +16,14 @@ public class GridLayoutManager extends LinearLayoutManager {
     public GridLayoutManager(Context context, int spanCount) {
         super(context);
         b = spanCount;
+    }
+
+    /** An item's params in the grid (kc), with the cell of its row it starts in: each item takes one cell (g), as layoutChildren places it. */
+    @Override
+    public ItemLayoutParams paramsFor(ItemLayoutParams given, int position) {
+        kc params = given instanceof kc ? (kc) given : new kc(given);
+        params.a = position % Math.max(1, b);
+        return params;
     }
 
     @Override

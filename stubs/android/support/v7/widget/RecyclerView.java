@@ -94,6 +94,9 @@ public class RecyclerView extends ViewGroup {
         if (layoutManager != null) {
             layoutManager.attach(this);
         }
+        if (j != null) {
+            rebind();
+        }
         requestLayout();
     }
 
@@ -185,6 +188,9 @@ public class RecyclerView extends ViewGroup {
             ItemLayoutParams lp = given == null
                     ? new ItemLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
                     : given instanceof ItemLayoutParams ? (ItemLayoutParams) given : new ItemLayoutParams(given);
+            if (k != null) {
+                lp = k.paramsFor(lp, position);
+            }
             lp.viewHolder = holder;
             j.onBindViewHolder(holder, position);
             addView(holder.itemView, lp);
