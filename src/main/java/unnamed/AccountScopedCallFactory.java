@@ -78,7 +78,10 @@ public final class AccountScopedCallFactory implements acbk {
         AccountScopedServices callFactoryHandler = this.scopedServices;
         ScopedCallRunner pendingListener = new ScopedCallRunner(callFactoryHandler, clientCall, existingScopeAsyncFunction);
         PropagatedClosingFutureView fromFuture = PropagatedClosingFutureView.of(pendingListener.scopeFuture);
-        fromFuture.transform(new ResultMapper5(pendingListener, this, metadata, 4), pendingListener.scopedServices.services.executor)
+        fromFuture.transform((java.util.function.Function) s -> {
+            final CallScope callScope = (CallScope) s;
+            return pendingListener.callForScope(this, pendingListener.callContext, metadata, callScope);
+        }, pendingListener.scopedServices.services.executor)
                 .addCallback(pendingListener, pendingListener.scopedServices.services.executor);
         return pendingListener;
     }

@@ -14,8 +14,8 @@ import java.util.Map;
 public final class ResultMapper5 implements java.util.function.Function {
     /**
      * Each mode relies on casts in apply that match one constructor. Modes 0 and 1 need the Map
-     * one, 2 the SyncWriter one, 3 the Repository one, and any other value the ScopedCallRunner
-     * one. A mismatch fails with ClassCastException.
+     * one, 2 the SyncWriter one and 3 the Repository one; no file builds the ScopedCallRunner one
+     * now. A mismatch fails with ClassCastException.
      */
     private final int mode;
     public final Object source;
@@ -122,9 +122,9 @@ public final class ResultMapper5 implements java.util.function.Function {
             }
             return null;
         }
-        // Any mode other than 0 to 3 ends up here.
-        final CallScope callScope = (CallScope) s;
-        return ((ScopedCallRunner) owner).callForScope((AccountScopedCallFactory) key, ((ScopedCallRunner) owner).callContext, (acaf) source, callScope);
+        // The call-scope step (mode 4, built by AccountScopedCallFactory alone) went back there as
+        // the lambda it was; what another mode gives is not shown.
+        throw new UnsupportedOperationException("ResultMapper5 mode " + mode);
     }
 
     public ResultMapper5(final SyncWriter owner, final String source, final wmq key, final int mode) {
