@@ -13,11 +13,11 @@ public final class DrawableAttrs {
     }
 
     public static Drawable getDrawableFromAttr(Context context, TypedArray typedArray, int i) {
-        // Same fallback order as the color lookup, using FragmentAnimationHelper.
+        // Same fallback order as the color lookup, through the same compat resource loader.
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                Drawable drawable = FragmentAnimationHelper.getDrawable(context, resourceId);
+                Drawable drawable = ColorResources.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
