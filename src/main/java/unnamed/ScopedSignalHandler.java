@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Placeholder: the signal handler HandlerProvider builds while its flag is on, from a coroutine
+ * scope and a set. No file shows what it does with either or with the callbacks and updates it is
+ * handed, so each method throws.
+ */
+public final class ScopedSignalHandler implements SignalHandler {
+    private final CoroutineScope scope;
+    private final Set set;
+
+    public ScopedSignalHandler(CoroutineScope scope, Set set) {
+        this.scope = scope;
+        this.set = set;
+    }
+
+    @Override // unnamed.SignalHandler
+    public final void onAttach(SignalCallback signalCallback) {
+        throw new UnsupportedOperationException("ScopedSignalHandler.onAttach");
+    }
+
+    @Override // unnamed.SignalHandler
+    public final void onDetach(SignalCallback signalCallback) {
+        throw new UnsupportedOperationException("ScopedSignalHandler.onDetach");
+    }
+
+    @Override // unnamed.SignalHandler
+    public final void onUpdate(SignalEvent signalEvent) {
+        throw new UnsupportedOperationException("ScopedSignalHandler.onUpdate");
+    }
+}
