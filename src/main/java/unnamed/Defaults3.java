@@ -4,5 +4,7 @@ public final class Defaults3 {
     /**
      * Created once when the class is loaded and shared by every use of DEFAULT_CONFIG.
      */
-    public static final ModuleProvider DEFAULT_CONFIG = new ModuleProvider(5);
+    public static final aalj DEFAULT_CONFIG = () -> {
+        return ChipHelper.create();
+    };
 }

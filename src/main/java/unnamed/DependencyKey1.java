@@ -1,5 +1,7 @@
 package unnamed;
 
 public final class DependencyKey1 {
-    public static final ModuleProvider key = new ModuleProvider(1);
+    public static final aalj key = () -> {
+        return new StationCache();
+    };
 }

@@ -16,9 +16,8 @@ public final class ModuleProvider implements aalj {
             +
             ".RadioStationWorker");
 
-      case 1:
-        return new StationCache();
-
+      // Kinds 1, 4 and 5, each built by one holder alone (DependencyKey1, Constants3, Defaults3),
+      // went back into them as the providers they were.
       /** Returns the worker name. */
       case 2:
         return "com.google.android.libraries.assistant.auto.tng.media.radio.RadioStationWorker";
@@ -26,16 +25,6 @@ public final class ModuleProvider implements aalj {
       case 3:
         return new IndexedProvider(2);
 
-      /** Provides the channel configuration for the embedded assistant service. */
-      case 4:
-        ChannelConfigBuilder channelBuilder = new ChannelConfigBuilder();
-        channelBuilder.host = "embeddedassistant.googleapis.com";
-        channelBuilder.port = 443;
-        channelBuilder.addService(DevicesPlatformServiceDescriptor.INSTANCE);
-        return channelBuilder.build();
-
-      case 5:
-        return ChipHelper.create();
       case 6:
         return new MessageHeaders((char[]) null);
       case 7:
