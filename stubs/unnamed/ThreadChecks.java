@@ -17,4 +17,12 @@ public final class ThreadChecks {
     public static void check() {
         checkMainThread();
     }
+
+    /**
+     * A placeholder: AccountScopedCallFactory calls it (as the first commit's ThreadGuard, the name
+     * check and ensureMainThread also stood under) before it reads a call's account selector. Which
+     * thread it asks for shows nowhere, so it checks nothing.
+     */
+    public static void verify() {
+    }
 }

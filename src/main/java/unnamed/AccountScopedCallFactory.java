@@ -32,7 +32,7 @@ public final class AccountScopedCallFactory implements acbk {
             if (accountIdFromMetadata != null) {
                 lookupScope = wyg.Z(accountIdFromMetadata);
             } else {
-                ThreadGuard.verify();
+                ThreadChecks.verify();
                 ContextRootMessage contextRootMessage = (ContextRootMessage) AccountIdInterceptor.getMetadataValue(grpcSelectorContext.metadata, AccountSelectorContextKeys.CONTEXT_KEY);
                 AccountSelectorContext selectorContextOrNull;
                 if (contextRootMessage != null) {

@@ -9,12 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * handed, so each method throws.
  */
 public final class ScopedSignalHandler implements SignalHandler {
-    private final CoroutineScope scope;
-    private final Set set;
-
     public ScopedSignalHandler(CoroutineScope scope, Set set) {
-        this.scope = scope;
-        this.set = set;
     }
 
     @Override // unnamed.SignalHandler
