@@ -23,12 +23,12 @@ public abstract class ModifierNodeBase implements bey {
     public ModifierNodeBase v;
 
     /**
-     * The node this one stands for (itself unless set otherwise): LayoutHelpers.findAncestorProvider checks it
+     * The node this one stands for (itself unless set otherwise): NodeTreeLookups.findAncestorProvider checks it
      * is attached and walks up from its u, as the other LayoutHelpers lookups do with B().
      */
     public ModifierNodeBase r = this;
 
-    /** The node before this one in the chain, or null: LayoutHelpers.findAncestorProvider walks up through it. */
+    /** The node before this one in the chain, or null: NodeTreeLookups.findAncestorProvider walks up through it. */
     public ModifierNodeBase u;
 
     /** The node's coordinator, or null while it has none: LayoutHelpers.getNodeCoordinator and getCoordinator read it. */

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's (androidx compose) delegating modifier node: a node of the chain that hands its work to delegate nodes, the first of which is D (LayoutHelpers.findDelegateNode and findAncestorProvider walk them through v).
+// Stands in for the UI toolkit's (androidx compose) delegating modifier node: a node of the chain that hands its work to delegate nodes, the first of which is D (LayoutHelpers.findDelegateNode and NodeTreeLookups.findAncestorProvider walk them through v).
 package unnamed;
 
 public abstract class bez extends ModifierNodeBase {

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's (androidx compose) integer offset under its original name: a position packed in a long, x in the high 32 bits and y in the low 32 (as ActionLambda2 unpacks such pairs); LayoutHelpers.calculateAlignmentLine adds one of its coordinates to an alignment line's position.
+// Stands in for the UI toolkit's (androidx compose) integer offset under its original name: a position packed in a long, x in the high 32 bits and y in the low 32 (as ActionLambda2 unpacks such pairs); NodeTreeLookups.calculateAlignmentLine adds one of its coordinates to an alignment line's position.
 package unnamed;
 
 public final class bqu {
