@@ -32,7 +32,7 @@ public final class ViewFlinger implements Runnable {
     // Removing a pending post first keeps at most one frame of this runnable queued.
     RecyclerView rv = recyclerView;
     rv.removeCallbacks(this);
-    int[] ids = ViewIdTable.IDS;
+    int[] ids = bzm.a;
     rv.postOnAnimation(this);
   }
 
@@ -241,7 +241,7 @@ public final class ViewFlinger implements Runnable {
             rv.postInvalidateOnAnimation();
           }
         }
-        rv.J.release();
+        rv.J.clear();
       } else {
         postIfNeeded();
         ScrollListener rvScrollListener = rv.I;

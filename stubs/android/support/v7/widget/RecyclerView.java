@@ -26,6 +26,7 @@ import unnamed.RecyclerScrollListener;
 import unnamed.ScrollListener;
 import unnamed.ViewRecycler;
 import unnamed.AdapterUpdateQueue;
+import unnamed.PrefetchRegistry;
 
 public class RecyclerView extends ViewGroup {
     public RecyclerLayoutManager k;
@@ -63,6 +64,9 @@ public class RecyclerView extends ViewGroup {
 
     /** The adapter changes not yet applied to the items (PrefetchRegistry holds a nested prefetch back while there are some). */
     public final AdapterUpdateQueue T = new AdapterUpdateQueue();
+
+    /** The item positions the list collects to prefetch ahead of a scroll; ViewFlinger clears them when a fling has finished. */
+    public final PrefetchRegistry J = new PrefetchRegistry();
 
     public RecyclerView(Context context) {
         super(context);
