@@ -14,8 +14,8 @@ public final class ResultProvider implements aalj {
   }
 
   /**
-   * Cases 0 to 17 read proto flags from the device namespace, and 18 and 19 read from the user
-   * namespace. The default reads no flag at all.
+   * Cases 0 to 17 read proto flags from the device namespace, and 18, 19 and the default read from
+   * the user namespace.
    */
   public final TokenList resolve() {
     FlagClient client;

@@ -68,7 +68,7 @@ public final class StateBuilder {
 
   /** Call when the pending result state completes. */
   public final void completePending() {
-    LocalSubscriptionResult newflattenedResult;
+    Outcome newflattenedResult;
     // The value is replaced below without a lock, so updates rely on this main-thread check.
     ThreadChecks.checkMainThread();
     Object obj = value;
@@ -80,10 +80,10 @@ public final class StateBuilder {
     Preconditions2.checkState(pendingResult.isPresent(),
                           "LocalSubscriptionState detected an atomicity failure. Previous pendingResult was already cleared. If this Exception is ever thrown, it is a major bug, and should be reported to TikTok as a P1 along with the Sponge or Listnr error report. Please file at go.example/tiktok/bug.");
     try {
-      newflattenedResult = new LocalSubscriptionResult.Success(wyg.ai((Future) pendingResult.get()));
+      newflattenedResult = Outcome.success(wyg.ai((Future) pendingResult.get()));
     } catch (ExecutionException e) {
-      // A failed future is stored as a Failure holding the cause, not rethrown.
-      newflattenedResult = new LocalSubscriptionResult.Failure(e.getCause());
+      // A failed future is stored as a failed Outcome holding the cause, not rethrown.
+      newflattenedResult = Outcome.failure(e.getCause());
     }
     OptionalValue first = localSubscriptionState.first;
     Absent emptyToAbsent = Absent.INSTANCE;
