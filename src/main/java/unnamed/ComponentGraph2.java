@@ -1,17 +1,64 @@
 package unnamed;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import javax.inject.Provider;
+
 /**
  * The root injection component: one binding per field, read by the service, fragment and
  * subgraph classes built from it (ActionComponent2..7, ServiceGraph*, CarAppGraph...).
  * Only the declarations stand here; the factories that fill most fields are not in the code yet,
  * so a field that no constructor line assigns is still null.
  */
-public final class ComponentGraph2 extends SingletonComponent {
+public final class ComponentGraph2 extends SingletonComponent
+        implements NudgeTapHandlerComponent, RadioStartupComponent, GeofenceReceiverProvider {
     public ComponentGraph2(ApplicationContextModule contextModule) {
         this.contextWrapper = contextModule;
         // The application's tracer, which BaseApplication.onCreate keeps (SelectAccountFragment
         // reads it as one too).
         this.responseProvider = aali.c(ukm::new);
+        // The handlers the built receivers look up through their entry points, one per component.
+        Context context = contextModule.context();
+        this.backgroundExecutor = new ScheduledThreadPoolExecutor(1);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+        this.tapHandler = new NudgeNotificationTapHandler(backgroundExecutor, new EmbeddedNotificationUtil(context,
+                new NotificationChannelCreator(context, notificationManager, null), notificationManager));
+        // RadioStationSync, the source RadioStationNamesWorker syncs from, does not compile yet: the scheduler knows
+        // the worker, so the boot handler's enqueue goes through, and making it fails when the work runs.
+        this.workScheduler = new xzi(backgroundExecutor, Map.of(RadioStationNamesWorker.class, (Provider<Object>) () -> {
+            throw new IllegalStateException("RadioStationNamesWorker's station source, RadioStationSync, is not built");
+        }));
+        this.radioStartupHandler = new RadioStartupOnBootHandler(context, workScheduler, backgroundExecutor,
+                backgroundExecutor);
+        // No built class is a FeatureHandler: no geofence feature is registered.
+        this.geofenceReceiver = new GeofenceIntentHandler(Collections.emptyMap());
+    }
+
+    /** Where the receivers' handlers run their work. */
+    public final ScheduledExecutorService backgroundExecutor;
+    /** The work scheduler the radio boot handler enqueues on. */
+    public final xzi workScheduler;
+    private final NudgeNotificationTapHandler tapHandler;
+    private final RadioStartupOnBootHandler radioStartupHandler;
+    private final GeofenceIntentHandler geofenceReceiver;
+
+    @Override
+    public NudgeNotificationTapHandler tapHandler() {
+        return tapHandler;
+    }
+
+    @Override
+    public RadioStartupOnBootHandler getRadioStartupHandler() {
+        return radioStartupHandler;
+    }
+
+    @Override
+    public GeofenceIntentHandler getGeofenceReceiver() {
+        return geofenceReceiver;
     }
 
     /** The application's package manager. */
