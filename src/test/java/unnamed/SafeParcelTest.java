@@ -74,4 +74,14 @@ public class SafeParcelTest {
     assertEquals(1234, parcel.readInt());
     parcel.recycle();
   }
+
+  @Test
+  public void consentEntriesWithEqualTokenBytesAreEqual() {
+    ConsentInformation$AccountConsentInformation first =
+        new ConsentInformation$AccountConsentInformation("driver@example.com", new byte[] {5}, java.util.Arrays.asList("maps"));
+    ConsentInformation$AccountConsentInformation second =
+        new ConsentInformation$AccountConsentInformation("driver@example.com", new byte[] {5}, java.util.Arrays.asList("maps"));
+    assertEquals(first, second);
+    assertEquals(first.hashCode(), second.hashCode());
+  }
 }

@@ -40,7 +40,7 @@ public class ConsentInformation$AccountConsentInformation extends AbstractSafePa
         }
         ConsentInformation$AccountConsentInformation other = (ConsentInformation$AccountConsentInformation) obj;
         // Compares the same three fields that hashCode combines.
-        if (!AuxFactory.equal(this.accountName, other.accountName) || !AuxFactory.equal(this.consentToken, other.consentToken) || !AuxFactory.equal(this.services, other.services)) {
+        if (!AuxFactory.equal(this.accountName, other.accountName) || !Arrays.equals(this.consentToken, other.consentToken) || !AuxFactory.equal(this.services, other.services)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ public class ConsentInformation$AccountConsentInformation extends AbstractSafePa
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.accountName, this.consentToken, this.services});
+        return Arrays.deepHashCode(new Object[]{this.accountName, this.consentToken, this.services});
     }
 
     @Override
