@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.vehicle.cabin.WindowPosition;
 import com.google.android.gms.vehicle.cabin.response.GetWindowPositionResponse;
 import com.google.android.gms.vehicle.climate.Temperature;
+import com.google.android.gms.vehicle.info.request.GetSoftwareCapabilitiesRequest;
 import com.google.android.gms.vehicle.info.response.GetSoftwareCapabilitiesResponse;
 import com.google.android.gms.vehicle.climate.request.SetTemperatureRequest;
 import com.google.android.gms.vehicle.response.CarError;
@@ -58,5 +59,11 @@ public class VehicleParcelTest {
     GetSoftwareCapabilitiesResponse read = (GetSoftwareCapabilitiesResponse) roundTrip(response, GetSoftwareCapabilitiesResponse.CREATOR);
     assertEquals(response, read);
     assertEquals(response.toString(), read.toString());
+  }
+
+  @Test
+  public void softwareCapabilitiesRequestComesBackEqual() {
+    GetSoftwareCapabilitiesRequest request = new GetSoftwareCapabilitiesRequest(Arrays.asList(3, 7));
+    assertEquals(request, roundTrip(request, GetSoftwareCapabilitiesRequest.CREATOR));
   }
 }

@@ -29,6 +29,16 @@ public class GetSoftwareCapabilitiesRequest extends AbstractSafeParcelable {
         this.softwareCapabilities = DesugarCollections.unmodifiableList(softwareCapabilities);
     }
 
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetSoftwareCapabilitiesRequest)) {
+            return false;
+        }
+        return this.softwareCapabilities.equals(((GetSoftwareCapabilitiesRequest) obj).softwareCapabilities);
+    }
+
     public final int hashCode() {
         return Arrays.hashCode(new Object[]{this.softwareCapabilities});
     }
