@@ -111,6 +111,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
     private final ServiceTracer tracer = new ServiceTracer(this);
     private boolean inCreate;
     private GsaVoiceInteractionServicePeer peer;
+    private Car projectionCar;
     public ServiceLifecycle lifecycle;
 
     @Deprecated
@@ -253,6 +254,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                 } else {
                     Car car = Car.createCar(listenerContext);
                     if (car != null) {
+                        this.projectionCar = car;
                         projectionListener.carProjectionManager = (CarProjectionManager) car.getCarManager("projection");
                         CarProjectionManager projectionManager = projectionListener.carProjectionManager;
                         if (projectionManager != null) {
@@ -360,6 +362,10 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             CarProjectionManager projectionManager = projectionListener.carProjectionManager;
             if (projectionManager != null) {
                 projectionManager.unregisterProjectionStatusListener(new ProjectionStatusCallback(projectionListener));
+            }
+            if (this.projectionCar != null) {
+                this.projectionCar.disconnect();
+                this.projectionCar = null;
             }
             Optional bluetoothManager = peer.bluetoothEventManager;
             bluetoothManager.isPresent();
