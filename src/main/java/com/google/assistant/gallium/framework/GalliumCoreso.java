@@ -602,8 +602,13 @@ public class GalliumCoreso extends GalliumEnvironment {
     long opaqueHandle =
         statusOrPointer.valueCase == 2 ? ((Long) statusOrPointer.value).longValue() : 0L;
     // this.agentMode is 5 here because of the check above, so the native lifecycle step always
-    // runs for the new child. A non-OK status throws after the child is built.
-    handleLifecycles(this.agentMode, opaqueHandle);
+    // runs for the new child. A non-OK status disposes the built child and then throws.
+    try {
+      handleLifecycles(this.agentMode, opaqueHandle);
+    } catch (GalliumStatusException e) {
+      galliumCoreso.dispose();
+      throw e;
+    }
 
     return galliumCoreso;
   }
