@@ -67,6 +67,9 @@ public final class AaeIntentStarter implements IntentStarter {
         message.packageName = packageName;
         startEvent.setAppEventField(descriptorField, (ConfigMessage6) configMessage6Builder.build());
         this.eventLogger.log(startEvent);
+        if (intent == null) {
+            return wyg.Y(new ActivityNotFoundException("Null intent"));
+        }
         intent.addFlags(268435456);
         try {
             ActivityLauncher.start(this.context, intent, buildActivityOptions());
