@@ -52,7 +52,7 @@ public final class AccessTokenProvider {
                   final AccessTokenProvider accesTknPrvdr = (AccessTokenProvider) target;
                   final AccountKey key = accesTknPrvdr.accountProvider;
 
-                  xle resultFuture = accesTknPrvdr.tokenStore.filter(key);
+                  xle resultFuture = accesTknPrvdr.tokenStore.fetch(key);
                   Executor executor = accesTknPrvdr.backgroundExecutor;
                   return xjb.f(resultFuture,
                   new Function() {
@@ -83,7 +83,7 @@ public final class AccessTokenProvider {
         }, backgroundExecutor);
     }
 
-    public final xle getTokenForContext(Context context) {
+    public final synchronized xle getTokenForContext(Context context) {
         // The client is created once, on the first call.
         if (initialized.compareAndSet(false, true)) {
             Bundle bundle = new Bundle();
