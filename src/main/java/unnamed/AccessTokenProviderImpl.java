@@ -29,7 +29,7 @@ public final class AccessTokenProviderImpl {
         return xjb.g(this.authProvider.filter(this.accountSource), new AsyncDispatcher(this, scope, 3), this.executor);
     }
 
-    public final xle initAndGetToken(Context context) {
+    public final synchronized xle initAndGetToken(Context context) {
         // authClient is created once, on the first call. Later calls reuse it even when given a
         // different Context.
         if (this.initialized.compareAndSet(false, true)) {
