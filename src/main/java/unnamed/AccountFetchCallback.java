@@ -47,7 +47,7 @@ class AccountFetchCallback implements ResultCallback4 {
                     "onError",
                     '\u01a7',
                     "SettingsFragmentPeer.java",
-                    throwable.getCause()
+                    throwable
             );
         }
     }
