@@ -179,7 +179,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
             isIncognitoSupported = false;
             incognitoEntryButtonStringResId = 0;
             incognitoExitButtonStringResId = 0;
-            flags |= 33;
+            flags |= 63;
         } else {
             isApplicationInIncognitoMode = ((Boolean) accountsModel.getIncognitoLiveData().getValue());
             CarAccountMenuOptions config1 = config;
