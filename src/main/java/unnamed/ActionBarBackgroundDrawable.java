@@ -14,7 +14,7 @@ public final class ActionBarBackgroundDrawable extends Drawable {
   }
 
   /**
-   * When container.d is set, only c is drawn (nothing if c is null); otherwise a is drawn.
+   * When container.d is set, only c is drawn (nothing if c is null); otherwise a is drawn, with b over it when e is set.
    * getOutline makes the same choice, so the outline matches the drawn layer.
    */
   @Override // android.graphics.drawable.Drawable
@@ -32,6 +32,9 @@ public final class ActionBarBackgroundDrawable extends Drawable {
     }
     if (actionBarContainer.b != null) {
       boolean stacked = this.container.e;
+      if (stacked) {
+        actionBarContainer.b.draw(canvas);
+      }
     }
   }
 
