@@ -350,6 +350,10 @@ public final class ActionComponent4 {
      */
     public final ComponentGraph2 component;
 
+    public ActionComponent4(ComponentGraph2 component) {
+        this.component = component;
+    }
+
     /**
      * Must run before every batch that reads sessionChannel or ucsBridgeProvider, because this
      * method is where both are assigned. It also reads featureProvider and eventSourceProvider
