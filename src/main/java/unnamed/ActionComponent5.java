@@ -126,6 +126,11 @@ public final class ActionComponent5 {
      */
     final aalo busProvider;
 
+    ActionComponent5(final ComponentGraph2 component, final aalo busProvider) {
+        this.component = component;
+        this.busProvider = busProvider;
+    }
+
     /**
      * Builds the set contributions and the core flag, registry, rollout and bus bindings. It reads
      * setContribution, so that field must be assigned before this runs, or null is handed to
