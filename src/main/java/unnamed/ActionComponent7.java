@@ -216,6 +216,10 @@ public final class ActionComponent7 {
    */
   public final ComponentGraph2 component;
 
+  public ActionComponent7(ComponentGraph2 component) {
+    this.component = component;
+  }
+
   /**
    * Needs acSource, maxAcSource, leadingSource, trailingSource and selectedSource assigned
    * beforehand, since their current values are passed in here. Ends with moduleFactoryProvider,
