@@ -35,7 +35,7 @@ public final class ActionFunction implements AsyncFunction {
                 // while the workflow is still in cold boot. Until then, every update is moved to
                 // VEHICLE_INIT.
                 if (featureGate.getBooleanFlag() && processor.signalStore.getState() != ColdbootState.COLDBOOT_READY
-                        || !featureGate.getBooleanFlag() && !processor.workflow.isInColdBoot()) {
+                        || !featureGate.getBooleanFlag() && processor.workflow.isInColdBoot()) {
                     return processor.transition(update.driveStatus, DriveStatus.VEHICLE_INIT);
                 }
                 // A cached gear signal skips the store read. Otherwise the store is read for
