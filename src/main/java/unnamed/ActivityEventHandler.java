@@ -146,7 +146,7 @@ public final class ActivityEventHandler implements ActionFactory2 {
                             if (activity.getFragmentLog().findByTag(tag) == null) {
                                 FragmentLog fragmentLog = activity.getFragmentLog();
                                 FragmentOps fragment = new FragmentOpsImpl(fragmentLog);
-                                fragment.add(2131428829, frag);
+                                fragment.add(2131428829, frag, tag);
                                 fragment.commit();
                             }
                         }

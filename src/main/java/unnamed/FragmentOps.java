@@ -7,5 +7,7 @@ package unnamed;
 public interface FragmentOps {
     void add(int containerId, BaseFragment fragment);
 
+    void add(int containerId, BaseFragment fragment, String tag);
+
     void commit();
 }
