@@ -35,7 +35,7 @@ public final class AnimationVector2D extends FloatVector {
 
    @Override
    public final FloatVector copy() {
-      return new AnimationVector2D(0.0f, 0.0f);
+      return new AnimationVector2D(this.x, this.y);
    }
 
    @Override
@@ -76,7 +76,7 @@ public final class AnimationVector2D extends FloatVector {
 
    @Override
    public final int hashCode() {
-      return 31 * Float.floatToIntBits(this.x) + Float.floatToIntBits(this.y);
+      return 31 * Float.floatToIntBits(this.x + 0.0f) + Float.floatToIntBits(this.y + 0.0f);
    }
 
    @Override
