@@ -33,7 +33,7 @@ public final class AnimationVector3D extends FloatVector {
     }
     @Override
     public final FloatVector copy() {
-        return new AnimationVector3D(0.0f, 0.0f, 0.0f);
+        return new AnimationVector3D(this.v1, this.v2, this.v3);
     }
     @Override
     public final void clear() {
@@ -69,7 +69,7 @@ public final class AnimationVector3D extends FloatVector {
 
     @Override
     public final int hashCode() {
-        return ((Float.floatToIntBits(this.v1) * 31) + Float.floatToIntBits(this.v2)) * 31 + Float.floatToIntBits(this.v3);
+        return ((Float.floatToIntBits(this.v1 + 0.0f) * 31) + Float.floatToIntBits(this.v2 + 0.0f)) * 31 + Float.floatToIntBits(this.v3 + 0.0f);
     }
 
     @Override
