@@ -242,6 +242,7 @@ public final class AnnotatorModelLoader implements java.util.function.Function {
                         // Both engines are set up before the model is published, so a failure here
                         // leaves the current annotator in place.
                         if (!annotatorModel.nativeInitializeKnowledgeEngine(annotatorModel.a, userDataBytes)) {
+                            annotatorModel.close();
                             throw new IllegalArgumentException("Couldn't initialize the KG engine");
                         }
                     }
@@ -257,6 +258,7 @@ public final class AnnotatorModelLoader implements java.util.function.Function {
                                 personNameFD.getParcelFileDescriptor().getFd(),
                                 offset,
                                 length)) {
+                            annotatorModel.close();
                             throw new IllegalArgumentException(
                                     "Couldn't initialize the person name engine");
                         }
