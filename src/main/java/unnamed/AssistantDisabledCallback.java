@@ -19,11 +19,11 @@ public final class AssistantDisabledCallback implements ResultCallback4 {
     }
 
     /**
-     * Only the cause is attached to the log, not the error itself. A null error is tolerated.
+     * The error itself is attached to the log. A null error is tolerated.
      */
     @Override
     public final void onError(Throwable error) {
-        ((LogBuilder) ((LogBuilder) LanguagePickerFragmentPeer.logger.atSevere()).withCause(error != null ? error.getCause() : null)
+        ((LogBuilder) ((LogBuilder) LanguagePickerFragmentPeer.logger.atSevere()).withCause(error)
                 .withLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onAssistantDisabledForUnsupportedLocales$1",
                         "onError", 189, "LanguagePickerFragmentPeer.kt"))
                 .log("There was an error when getting the Assistant Disables For UnsupportedLocales flag");
