@@ -21,6 +21,7 @@ public final class AssistantResponseProducer2 extends aama {
     private final aalv metrics;
     private final aalv responseBuilder;
     private final aalv scheduler;
+    private final ConcurrentHashMap sessionCounters = new ConcurrentHashMap();
 
     public AssistantResponseProducer2(final aalo executorProvider, final aalo monitorProvider, final aalv optionalAssistant, final aalv sourceRequest, final aalv executor, final aalv dataSource, final aalv bridge, final aalv fetchUpdate, final aalv metrics, final aalv responseBuilder, final aalv scheduler) {
         super(monitorProvider, new aamk(AssistantResponseProducer2.class), executorProvider);
@@ -54,9 +55,9 @@ public final class AssistantResponseProducer2 extends aama {
         // skips straight to building the call.
         if (contentRecord.intValue > 0) {
             new ConcurrentHashMap();
-            // This map is local to the call, so sessionKey is never present before
-            // computeIfAbsent.
-            final ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
+            // This map is shared across calls, so sessionKey keeps its counter between
+            // requests.
+            final ConcurrentHashMap concurrentHashMap = this.sessionCounters;
             String sessionKey;
             // A missing timestamp falls back to the default instance's timestamp, so a key is
             // always produced.
