@@ -69,11 +69,11 @@ public final class AsyncCallback implements AsyncFunction {
             case 3: {
                 Optional optional = (Optional) obj;
                 WrappedValue sequencer = AssistantCoreModule.sequencer;
-                // A cached instance is returned still wrapped in its Optional. Only when it is
+                // A cached instance is returned unwrapped from its Optional. Only when it is
                 // empty is a new one requested from the provider.
                 if (optional.isPresent()) {
                     ((LogBuilder) AssistantLogHolder.LOGGER.atInfo()).log("Reusing a cached PortableAssistant instance.");
-                    return wyg.Z(optional);
+                    return wyg.Z(optional.get());
                 }
                 aalv provider = (aalv) this.target;
                 Logger5 logger7 = AssistantLogHolder.LOGGER;
