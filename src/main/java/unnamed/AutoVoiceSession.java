@@ -673,7 +673,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 int myUid = android.os.Process.myUid();
                                 int myPid = android.os.Process.myPid();
                                 UserHandle userHandle = android.os.Process.myUserHandle();
-                                long postTime = handler.clientInfo.elapsedNanos();
+                                long postTime = clock.now().toEpochMilli();
                                 sbn = new StatusBarNotification(pkg, pkg, notificationId, "AAE_GENERATED_SBN", myUid, myPid, 0, sbnNotification, userHandle, postTime);
                             }
                         } else {
@@ -820,7 +820,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     // set. Otherwise the request gets an empty Optional.
                                     Optional eventTimestampMilliseconds = (hotwordTrigger.bitField0 & 8) != 0
                                             ? Optional.of(Long.valueOf(hotwordTrigger.startTimeMillis)) : empty;
-                                    long endTimeNanos = (hotwordTrigger.bitField0 & 0x10) != 0 ? hotwordTrigger.endTimeMillis : requestTimeNanos;
+                                    long endTimeNanos = (hotwordTrigger.bitField0 & 0x10) != 0 ? hotwordTrigger.endTimeMillis * ONE_MS_TO_NS - baseTimeNanos : requestTimeNanos;
                                     MessageBuilder common2 = MediaContextServices.createRequestWithOptional(CarType.AUTO_EMBEDDED, source, endTimeNanos, eventTimestampMilliseconds);
                                     MessageBuilder builder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
                                     if (!builder.b.G()) {
