@@ -156,6 +156,7 @@ public final class CallbackHandler implements FutureCallback {
 					brq completer = resultHolder.completer;
 					completer.getClass();
 					completer.c();
+					return;
 				}
 				brq completer = resultHolder.completer;
 				completer.getClass();
