@@ -97,10 +97,10 @@ public final class CallbackHandler2 implements FutureCallback {
                     checkState.log("Mic open earcon played in :interactor.");
                     Handler2 contextualModelHandler = (Handler2) this.listener;
                     LogEventBuilder startEvent = NoticeConstants.startEvent();
-                    startEvent.setDuration(Duration.ofNanos(modelDownloadState.startTimeMillis));
+                    startEvent.setDuration(Duration.ofMillis(modelDownloadState.startTimeMillis));
                     contextualModelHandler.handle(startEvent);
                     LogEventBuilder endEvent = NoticeConstants.endEvent();
-                    endEvent.setDuration(Duration.ofNanos(modelDownloadState.endTimeMillis));
+                    endEvent.setDuration(Duration.ofMillis(modelDownloadState.endTimeMillis));
                     contextualModelHandler.handle(endEvent);
 
                 } else {
