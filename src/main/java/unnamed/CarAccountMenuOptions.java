@@ -22,8 +22,8 @@ public final class CarAccountMenuOptions {
     public final wmq extraAuthenticatedActionItems;
 
     /**
-     * No argument is checked. equals calls equals() on every object field except
-     * extraAuthenticatedActionItems, and hashCode calls hashCode() on all of them, so a null field
+     * No argument is checked. equals calls equals() and hashCode calls hashCode() on every object
+     * field except extraAuthenticatedActionItems, so a null value in any other object field
      * makes those throw NullPointerException.
      */
     public CarAccountMenuOptions(String privacyPolicyLink, String termsOfServiceLink, ExecutorService backgroundExecutor, AccountsModel accountsModel, GoogleAuthUtilWrapper googleAuthUtilWrapper, Logger3 logger, boolean incognitoModeSupported, int incognitoEntryButtonStringResId, int incognitoExitButtonStringResId, android.view.View.OnClickListener incognitoButtonClickListener, boolean signedOutToastDisabled, 
@@ -81,7 +81,7 @@ public final class CarAccountMenuOptions {
             toastDisabledHash = 1237;
         // -721379959 is 0xf4243 squared: the always-null entry point and sign-in listener add nothing but a multiplication.
         // 0x4d5 is the hash of the always-false signOutActionItemHidden.
-        return ((((((((((((privacyPolicyLink.hashCode() ^ 0xf4243) * 0xf4243 ^ termsOfServiceLink.hashCode()) * -721379959 ^ backgroundExecutor.hashCode()) * 0xf4243 ^ accountsModel.hashCode()) * 0xf4243 ^ googleAuthUtilWrapper.hashCode()) * 0xf4243 ^ logger.hashCode()) * 0xf4243 ^ incognitoSupportedHash) * 0xf4243 ^ incognitoEntryButtonStringResId) * 0xf4243 ^ incognitoExitButtonStringResId) * 0xf4243 ^ incognitoButtonClickListener.hashCode()) * -721379959 ^ toastDisabledHash) * 0xf4243 ^ 0x4d5) * 0xf4243 ^ extraAuthenticatedActionItems.hashCode();
+        return ((((((((((((privacyPolicyLink.hashCode() ^ 0xf4243) * 0xf4243 ^ termsOfServiceLink.hashCode()) * -721379959 ^ backgroundExecutor.hashCode()) * 0xf4243 ^ accountsModel.hashCode()) * 0xf4243 ^ googleAuthUtilWrapper.hashCode()) * 0xf4243 ^ logger.hashCode()) * 0xf4243 ^ incognitoSupportedHash) * 0xf4243 ^ incognitoEntryButtonStringResId) * 0xf4243 ^ incognitoExitButtonStringResId) * 0xf4243 ^ incognitoButtonClickListener.hashCode()) * -721379959 ^ toastDisabledHash) * 0xf4243 ^ 0x4d5) * 0xf4243 ^ (extraAuthenticatedActionItems == null ? 0 : extraAuthenticatedActionItems.hashCode());
     }
 
     @Override
