@@ -16,7 +16,7 @@ final class CarPermissionMap extends SparseArray
         this.append(287310600, "android.car.permission.CONTROL_CAR_ENERGY_PORTS");
         this.append(287310602, "android.car.permission.CONTROL_CAR_ENERGY_PORTS");
         this.append(291504904, "android.car.permission.ADJUST_RANGE_REMAINING");
-        this.append(289408513, "android.car.permission.CONTROL_CAR_DISPLAY_UNITSandroid.car.permission.CAR_VENDOR_EXTENSION");
+        this.append(289408513, "android.car.permission.CONTROL_CAR_DISPLAY_UNITS");
         this.append(354419984, "android.car.permission.CONTROL_CAR_CLIMATE");
         this.append(354419973, "android.car.permission.CONTROL_CAR_CLIMATE");
         this.append(354419974, "android.car.permission.CONTROL_CAR_CLIMATE");
