@@ -37,10 +37,16 @@ public final class CarSignalFetcher {
         CarPropertyManager.CarPropertyEventCallback callback;
         // Reuses the platform callback already created for this app callback, so repeated
         // registrations share one CarPropertyListener instead of creating another.
-        if (this.listenersByCallback.containsKey(request.carSignalEventCallback)) {
-            callback = ((CarPropertyEventCallbackData) this.listenersByCallback.get(request.carSignalEventCallback)).callback;
-        } else {
-            callback = new CarPropertyListener(request.carSignalEventCallback);
+        // A new callback is stored at once, so a registration made before this one completes
+        // reuses it.
+        synchronized (this.listenersByCallback) {
+            CarPropertyEventCallbackData data = (CarPropertyEventCallbackData) this.listenersByCallback.get(request.carSignalEventCallback);
+            if (data != null) {
+                callback = data.callback;
+            } else {
+                callback = new CarPropertyListener(request.carSignalEventCallback);
+                this.listenersByCallback.put(request.carSignalEventCallback, CarPropertyEventCallbackData.of(callback, ActionSets.EMPTY));
+            }
         }
         CarListenerClient carListenerClient = this.carListenerClient;
         ActionSet2 signalIds = request.signalIds;
@@ -103,13 +109,15 @@ public final class CarSignalFetcher {
                 // putIfAbsent only seeds an entry. When the key is already registered, the stored
                 // callback is kept instead of this.context, and the new ids are added to the old ones
                 // instead of replacing them.
-                Map$_EL.putIfAbsent(listeners, key, initial);
-                CarPropertyEventCallbackData existing = (CarPropertyEventCallbackData)listeners.get(key);
-                CarPropertyManager.CarPropertyEventCallback callback = existing.callback;
-                ImmutableListBuilder2 idsBuilder = new ImmutableListBuilder2();
-                idsBuilder.addAll(existing.signalIds);
-                idsBuilder.addAll(registeredIds);
-                listeners.put(key, CarPropertyEventCallbackData.of(callback, idsBuilder.build()));
+                synchronized (listeners) {
+                    Map$_EL.putIfAbsent(listeners, key, initial);
+                    CarPropertyEventCallbackData existing = (CarPropertyEventCallbackData)listeners.get(key);
+                    CarPropertyManager.CarPropertyEventCallback callback = existing.callback;
+                    ImmutableListBuilder2 idsBuilder = new ImmutableListBuilder2();
+                    idsBuilder.addAll(existing.signalIds);
+                    idsBuilder.addAll(registeredIds);
+                    listeners.put(key, CarPropertyEventCallbackData.of(callback, idsBuilder.build()));
+                }
                 if(registeredIds == null) {
                    throw new NullPointerException("Null registeredIds");
                 }
