@@ -205,9 +205,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                // With click tracing disabled this returns without calling the wrapped listener at
-                // all.
+                // With click tracing disabled this calls the wrapped listener without a trace
+                // span.
                 if (!UiSupport.isClickTracingEnabled(view.getContext())) {
+                    ((View.OnClickListener)this.target).onClick(view);
                     break;
                 }
 
