@@ -1112,6 +1112,10 @@ public class ClientOps {
         // under the same key and type name it was read from.
         dims.height = 3;
         dims.width |= 2;
+        if (!tagsBuilder.instance.isMutable()) {
+          tagsBuilder.makeMutableCopy();
+        }
+        ((Tags) tagsBuilder.instance).tags = EmptyArrays.EMPTY_LIST;
         tagsBuilder.addTag(dimsBuilder);
         params = ProtoUtils.putParam(params, "asst.focus.params", "assistant.api.params.FocusParams",
                 ((Tags) tagsBuilder.build()).toByteString());
