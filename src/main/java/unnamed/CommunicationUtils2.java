@@ -447,7 +447,7 @@ public final class CommunicationUtils2 {
               resources.loadFormatted(
                   2132018121,
                   enteredValueList,
-                  Preconditions2.getOnlyElement(contactNumberList));
+                  contactNumberList.get(contactNumberList.size() - 1));
         } else if (contactNumberList.size() == 6) {
           enteredValueList =
               AudioPopUtils.join(" , ", contactNumberList.subList(0, 5));
@@ -527,7 +527,7 @@ public final class CommunicationUtils2 {
             resources.loadFormatted(
                 2132017492,
                 enteredValueList,
-                Preconditions2.getOnlyElement(uniqueContactNames));
+                uniqueContactNames.get(uniqueContactNames.size() - 1));
       } else if (uniqueContactNames.size() == 6) {
         enteredValueList =
             AudioPopUtils.join(", ", uniqueContactNames.subList(0, 5));
