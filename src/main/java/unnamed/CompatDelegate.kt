@@ -67,9 +67,9 @@ class CompatDelegate {
                     startTime,
                     endTime,
                     start[pair * 2],
-                    start[(pair * 2) + 1],
+                    start[minOf((pair * 2) + 1, start.size - 1)],
                     end[pair * 2],
-                    end[(pair * 2) + 1]
+                    end[minOf((pair * 2) + 1, end.size - 1)]
                 )
             }
             segments[index] = curves
