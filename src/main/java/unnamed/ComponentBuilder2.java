@@ -37,12 +37,12 @@ public final class ComponentBuilder2 {
   }
 
   /**
-   * This constructor stores the graph in ownerRef, the reverse of the first one. build casts
-   * assume the first constructor.
+   * This constructor stores the graph in componentRef, as the first one does. build casts
+   * assume that layout.
    */
   public ComponentBuilder2(ComponentGraph2 componentGraph, Object component) {
     super();
-    this.ownerRef = componentGraph;
-    this.componentRef = component;
+    this.componentRef = componentGraph;
+    this.ownerRef = component;
   }
 }
