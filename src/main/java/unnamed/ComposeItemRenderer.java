@@ -296,7 +296,7 @@ public final class ComposeItemRenderer {
       }
       else if (((Number) this.fallbackMaxLength.get()).longValue() > 0L) {
         n = (int) ((Number) this.fallbackMaxLength.get()).longValue();
-        final StreamingTextView transcriptView2 = this.transcriptView;
+        final StreamingTextView transcriptView2 = streamingTextView;
         if (transcriptView2 != null) {
           transcriptView2.setFilters(new InputFilter.LengthFilter[] { new InputFilter.LengthFilter((int) ((Number) this.fallbackMaxLength.get()).longValue()) });
         }
