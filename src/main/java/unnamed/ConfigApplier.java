@@ -44,7 +44,7 @@ public final class ConfigApplier implements ConfigTask {
             TraceSchedulers.current = (TraceScheduler) schedulerValue.get();
         }
         OptionalValue resetValue = this.resetOnStart;
-        if (resetValue.isPresent() && !((Boolean) resetValue.get()).booleanValue()) {
+        if (resetValue.isPresent() && ((Boolean) resetValue.get()).booleanValue()) {
             TraceReset.reset();
         }
         Set set = this.flagNames;
@@ -53,9 +53,9 @@ public final class ConfigApplier implements ConfigTask {
             TraceHelper.setAllowedNames(ActionSet2.copyOf(set));
         }
         OptionalValue enabledValue = this.enabledFlag;
-        if (!enabledValue.isPresent() || !((Boolean) enabledValue.get()).booleanValue()) {
+        if (enabledValue.isPresent() && ((Boolean) enabledValue.get()).booleanValue()) {
             TraceHelper.defaultEnabled = true;
-        } else {
+        } else if (enabledValue.isPresent()) {
             TraceHelper.defaultEnabled = false;
         }
         OptionalValue debugValue = this.debugFlag;
