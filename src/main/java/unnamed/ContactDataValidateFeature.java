@@ -159,7 +159,11 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         // DateFormat.format accepts a Number as epoch milliseconds in the default
                         // time zone. For example, 09:05:07.123 on 14 March renders as "03-14
                         // 09:05:07.123".
-                        logEvent("invocation_time", timestampFormat.format(Long.valueOf(Instant.now().toEpochMilli())));
+                        String invocationTime;
+                        synchronized (timestampFormat) {
+                            invocationTime = timestampFormat.format(Long.valueOf(Instant.now().toEpochMilli()));
+                        }
+                        logEvent("invocation_time", invocationTime);
                     }
                     logEvent("call_params", callParams.isPresent() && (((CallAction) callParams.get()).flags & 1) != 0);
                     logEvent("message_params", messageParams.isPresent() && (((MessageAction) messageParams.get()).bitField0_ & 1) != 0);
