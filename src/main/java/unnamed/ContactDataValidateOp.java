@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.TreeSet;
+import java.util.LinkedHashSet;
 
 /**
  * Builds the contact lookup for one data.VALIDATE request, then merges the lookup results with the
@@ -34,9 +34,9 @@ public final class ContactDataValidateOp implements xjj {
         // and accounts come from request.
         List contacts = (List)wyg.ai(this.accountsFuture);
         List accounts = (List)wyg.ai(this.request);
-        // TreeSet drops duplicate names and keeps the rest sorted. So the first key used below is
-        // the alphabetically smallest name, not necessarily primaryName.
-        Set names = new TreeSet<>();
+        // LinkedHashSet drops duplicate names and keeps insertion order. So the first key used below
+        // is primaryName when it is present.
+        Set names = new LinkedHashSet<>();
         ActionParams actionParams = this.params.item;
         if (actionParams == null) {
             actionParams = ActionParams.DEFAULT_INSTANCE;
