@@ -110,11 +110,11 @@ public final class ContactLookupFetcherProvider implements aalj {
 	builder.optionalStrategy = Optional.empty();
 	builder.setEnable3pContactLookupWithAccountQueryType(enable3pWithAccountQueryType);
 	builder.setRawTextContactLookup(enableRawTextContactLookup);
-	builder.setLogContactLookupMetadata(enableNotFoundStatusCode);
+	builder.setLogContactLookupMetadata(enableLogContactLookupMetadata);
 	builder.optionalTopContacts = Optional.of(phenotypeConfigs.createTopContacts());
-	builder.setNotFoundStatusCodeIfNoMatch(enableFallbackFuzzyMatching);
+	builder.setNotFoundStatusCodeIfNoMatch(enableNotFoundStatusCode);
 	builder.optionalFuzzyConfig = Optional.of(primaryConfig);
-	builder.setFallbackFuzzyMatching(enableLogContactLookupMetadata);
+	builder.setFallbackFuzzyMatching(enableFallbackFuzzyMatching);
 	builder.optionalFallbackConfig = Optional.of(secondaryConfig);
 	// The strategy performer is a second instance, made with the same arguments as the one above.
 	builder.optionalStrategy = enableInitialFuzzyMatching
