@@ -102,9 +102,9 @@ public final class ContactSelectionUpdateBuilder {
     }
 
     public final GroupSelection buildGroupSelection() {
-        // Requires bits 1 and 2 both set (value 3). The error message maps bit 1 and bit 2 to
+        // Requires bit 1 set (value 1). The error message maps bit 1 and bit 2 to
         // separate property names.
-        if (this.initBits == 3) {
+        if (this.initBits == 1) {
             Object groupName = this.conversationParams;
             if (groupName != null) {
                 return new GroupSelection((String) groupName, (OptionalValue) this.communicationFluidActionsData, (OptionalValue) this.contactSelection, this.contactSelectionDone);
