@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import javax.inject.Provider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -31,6 +32,7 @@ class CtfTriggerHandler(
   suspend fun triggerLeafCondition(triggerIntent: Intent) {
     runCatching { coroutineScope { triggerLeafConditionImpl(triggerIntent) } }
       .onFailure { exception ->
+        if (exception is CancellationException) throw exception
         logger.atWarning().withCause(exception).log("triggerLeafCondition failed")
       }
   }
@@ -46,9 +48,9 @@ class CtfTriggerHandler(
         }
         .getOrNull() ?: return false
 
-    // all stops at the first account whose scheduling reported an error, so later accounts are not
-    // scheduled.
-    return summaries.all { summary ->
+    // Every account is scheduled even if an earlier account reported an error; the result is true
+    // only if all succeeded.
+    return summaries.map { summary ->
       val account = summary.account
       logger.atInfo().log("Scheduling triggers for gaia %s", account)
       // Each handler set is tried even if another set throws. The errors are joined, and an empty
@@ -63,7 +65,7 @@ class CtfTriggerHandler(
           .joinToString(", ")
       logger.atInfo().log("Scheduling triggers done for %s: %s", account, error.ifEmpty { "OK" })
       error.isEmpty()
-    }
+    }.all { it }
   }
 
   private suspend fun triggerLeafConditionImpl(triggerIntent: Intent) {

@@ -98,9 +98,10 @@ public class CtfTriggerHandlerTest {
   @Test
   public void bootFinishesFailedAtTheFirstFailingAccountOrWhenTheRegistryThrows() throws Exception {
     boot(accounts(1, 2, 3), 2);
-    // The work set is still tried for account 2, but account 3 is never scheduled.
+    // The work set is still tried for account 2, and account 3 is scheduled as well.
     assertEquals(Arrays.asList("home set fetched", "home schedules 1", "work set fetched", "work schedules 1",
-        "home set fetched", "home schedules 2", "work set fetched", "work schedules 2"), calls);
+        "home set fetched", "home schedules 2", "work set fetched", "work schedules 2",
+        "home set fetched", "home schedules 3", "work set fetched", "work schedules 3"), calls);
     assertEquals(Arrays.asList("task-1", "CtfProcessOnBootCompleted", null, TaskState.FAILED), finished);
 
     calls.clear();
