@@ -246,7 +246,7 @@ public final class DataLoadCallback implements LoadCallback {
                 ((PreOobeFragmentPeer) this.target).exitOobe();
                 return;
             default:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) NavigationAppFragmentPeer.logger.atSevere()).withCause(th.getCause())).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer$onNavigationAppUserData$1", "onLoadError", 182, "NavigationAppFragmentPeer.kt")).log("There was an error when getting the navigation preference");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) NavigationAppFragmentPeer.logger.atSevere()).withCause(th)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer$onNavigationAppUserData$1", "onLoadError", 182, "NavigationAppFragmentPeer.kt")).log("There was an error when getting the navigation preference");
                 return;
         }
     }
