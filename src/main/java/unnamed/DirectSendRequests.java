@@ -243,7 +243,7 @@ public final class DirectSendRequests {
                 // missing one, the label is the empty string, which is still stored with its
                 // presence bit set below.
                 if (packageName != null && Intrinsics.areEqual(packageName, "com.whatsapp")) {
-                    Object firstPart = TextSplitter.on('@').splitToList(packageName).get(0);
+                    Object firstPart = TextSplitter.on('@').splitToList(recipientId).get(0);
                     firstPart.getClass();
                     label = "Message ".concat((String) firstPart);
                 } else {
