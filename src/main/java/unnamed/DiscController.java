@@ -31,6 +31,7 @@ public final class DiscController implements cfh {
 
     public boolean darkMode;
     public final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean observing;
 
     @Override
     public final void fR(cfx owner) {
@@ -51,7 +52,11 @@ public final class DiscController implements cfh {
 
     @Override
     public final void d(cfx lifecycleOwner) {
-        // Each start builds a new mediator and observes it for lifecycleOwner.
+        // The first start builds a mediator and observes it for lifecycleOwner; later starts reuse it.
+        if (this.observing) {
+            return;
+        }
+        this.observing = true;
         MediatorLiveData liveData = new MediatorLiveData();
         AccountsModel model = this.model;
         DiscObserver liveData1 = new DiscObserver(this, liveData, 1);
@@ -136,7 +141,7 @@ public final class DiscController implements cfh {
     public final Drawable getPlaceholderDrawable(boolean darkMode) {
         Context context = this.context;
         Resources resources = context.getResources();
-        Drawable drawable = resources.getDrawable(2131231288, null);
+        Drawable drawable = resources.getDrawable(2131231288, null).mutate();
         // Only light mode applies the tint filter.
         if (!darkMode) {
             drawable.setColorFilter(ColorTint.FILTER);
