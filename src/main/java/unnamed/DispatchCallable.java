@@ -312,9 +312,9 @@ public final class DispatchCallable implements Callable {
                     File file = new File(deps.context.getDir("debug", 0), s);
                     String absolutePath = file.getAbsolutePath();
                     try {
-                        // The buffer is sized to the whole array. Try-with-resources closes the
-                        // stream on both success and failure.
-                        try (OutputStream stream = new BufferedOutputStream(new FileOutputStream(file), bs.length)) {
+                        // The buffer is sized to the whole array, and is at least one byte.
+                        // Try-with-resources closes the stream on both success and failure.
+                        try (OutputStream stream = new BufferedOutputStream(new FileOutputStream(file), Math.max(1, bs.length))) {
                             stream.write(bs);
                             stream.flush();
                         }
