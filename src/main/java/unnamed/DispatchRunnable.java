@@ -61,10 +61,12 @@ public final class DispatchRunnable implements Runnable {
                 GuardedUpdater updater = (GuardedUpdater) this.target;
                 UpdateListener listener = updater.listener;
                 if (listener != null) {
+                    boolean acquired = false;
                     try {
                         // The listener gets the current source value only while the lock is held.
                         // An interrupt while waiting skips the update.
                         updater.lock.acquire();
+                        acquired = true;
                         listener.onUpdate(updater.source.current());
                         return;
                     }
@@ -72,7 +74,9 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     finally {
-                        updater.lock.release();
+                        if (acquired) {
+                            updater.lock.release();
+                        }
                     }
                 }
                 return;
@@ -301,8 +305,9 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 14: {
-                // Takes and dispatches pending events without end. An interrupt during remove
-                // restores the thread's interrupt flag, and the loop keeps going.
+                // Takes and dispatches pending events. An interrupt during remove ends the loop,
+                // with the thread's interrupt flag restored, once the pump is no longer running;
+                // otherwise the loop keeps going.
                 while (true) {
                     boolean running = ((EventPump) this.target).running;
                     try {
@@ -312,7 +317,10 @@ public final class DispatchRunnable implements Runnable {
                         continue;
                     }
                     catch (InterruptedException interruptedException) {
-                        Thread.currentThread().interrupt();
+                        if (!((EventPump) this.target).running) {
+                            Thread.currentThread().interrupt();
+                            return;
+                        }
                     }
                 }
             }
