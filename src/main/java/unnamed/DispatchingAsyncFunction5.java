@@ -288,7 +288,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 Object obj9 = second;
                 NotificationPerformer notificationPerformer = (NotificationPerformer) obj9;
                 NotificationSettings notificationSettings = notificationPerformer.settings;
-                if (notificationSettings.fetchStandard) {
+                if (notificationSettings.fetchStandard && !notificationPerformer.notificationProvider.isPresent()) {
                     return wyg.Z(ClientOpResults.error(GellerErrorCode.FAILED_PRECONDITION,
                             "StandardNotifications need to be fetched but StandardNotificationProvider is absent"));
                 }
