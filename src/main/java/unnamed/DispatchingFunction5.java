@@ -352,6 +352,7 @@ public final class DispatchingFunction5 implements Mapper {
                                             // initialized, the whole model load fails, not only
                                             // that feature.
                                             if (!actionsModel.nativeInitializeConversationIntentDetection(actionsModel.a, configBytes)) {
+                                                actionsModel.close();
                                                 throw new IllegalArgumentException("Couldn't initialize conversation intent detection");
                                             }
                                         }
