@@ -283,7 +283,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 // Only the first file id is compared. When both the previous and the new header
                 // have files and those ids match, the download is treated as unchanged and the
                 // success line is not logged.
-                if (((OptionalValue) previous).isPresent() && ((DataFileGroup) ((OptionalValue) previous).get()).files.size() > 0 && ((DataFileGroup) optionalValue.get()).files.size() > 0 && ((DataFile) ((DataFileGroup) optionalValue.get()).files.get(0)).fileId.equals(((DataFile) ((DataFileGroup) ((OptionalValue) previous).get()).files.get(0)).fileId)) {
+                if (((OptionalValue) previous).isPresent() && ((DataFileGroup) ((OptionalValue) previous).get()).files.size() > 0 && optionalValue.isPresent() && ((DataFileGroup) optionalValue.get()).files.size() > 0 && ((DataFile) ((DataFileGroup) optionalValue.get()).files.get(0)).fileId.equals(((DataFile) ((DataFileGroup) ((OptionalValue) previous).get()).files.get(0)).fileId)) {
                     break;
                 } else {
                     ((LogBuilder) ((LogBuilder) RawResourceLog.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$1", "onDownloadSuccess", 44, "HotwordResourceModule.java")).log("SodaResourceManager HotwordDownloadListener.onDownloadSuccess");
