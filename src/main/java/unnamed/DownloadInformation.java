@@ -31,7 +31,7 @@ public final class DownloadInformation {
         }
         if (o instanceof DownloadInformation) {
             DownloadInformation downloadInformation = (DownloadInformation) o;
-            if (!this.url.equals(downloadInformation.url) || !this.assetName.equals(downloadInformation.assetName) || !this.folderName.equals(downloadInformation.folderName)) {
+            if (!this.url.equals(downloadInformation.url) || !(this.assetName == null ? downloadInformation.assetName == null : this.assetName.equals(downloadInformation.assetName)) || !this.folderName.equals(downloadInformation.folderName)) {
                 return false;
             }
             return true;
@@ -42,7 +42,7 @@ public final class DownloadInformation {
     public final int hashCode() {
         // Combines the three fields in a fixed order with the multiplier 1000003, so objects equal
         // under equals give equal hashes.
-        return ((((this.url.hashCode() ^ 1000003) * 1000003) ^ this.assetName.hashCode()) * 1000003) ^ this.folderName.hashCode();
+        return ((((this.url.hashCode() ^ 1000003) * 1000003) ^ (this.assetName == null ? 0 : this.assetName.hashCode())) * 1000003) ^ this.folderName.hashCode();
     }
 
     public final String toString() {
