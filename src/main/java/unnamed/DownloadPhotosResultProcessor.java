@@ -213,7 +213,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                     envelopeOp = Optional.of(FormActions.fromRequestEnvelope(envelope));
                 }
             }
-            wmq wrap = wmq.q(envelopeOp.get());
+            wmq wrap = envelopeOp.isPresent() ? wmq.q(envelopeOp.get()) : emptyList;
             // The action type is changed before the fulfillment op and message op are read from
             // fdm.
             FormActions.setActionType(fdm, FormActionType.FULFILLMENT);
