@@ -391,8 +391,8 @@ public final class DownloadWithUpdatesObserver implements acsu {
                 }
             }
         }
-        // When aborted or cancelled, the final status is set to ABORTED. The request is still
-        // submitted below.
+        // When aborted or cancelled, the final status is set to ABORTED. The request is
+        // discarded without being submitted.
         if (aborted || responseObserver.isCancelled()) {
             ((LogBuilder) ((LogBuilder) LOGGER.atSevere().with(LogKey.TAG,
                     "ADD.Api.DownObsrv")).withLogSite(
@@ -402,6 +402,7 @@ public final class DownloadWithUpdatesObserver implements acsu {
             if (appFlowsEnabled) {
                 appFlowsLogger.setFinalStatus(GellerErrorCode.ABORTED, false);
             }
+            return;
         }
         if (started && appFlowsEnabled) {
             appFlowsLogger.setFinalStatus(GellerErrorCode.UNIMPLEMENTED, true);
