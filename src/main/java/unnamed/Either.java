@@ -79,8 +79,8 @@ public final class Either {
   public int hashCode() {
     Object[] array = new Object[3];
     array[0] = Boolean.valueOf(this.left);
-    array[1] = this.leftValue;
-    array[2] = this.rightValue;
+    array[1] = this.left ? this.leftValue : null;
+    array[2] = this.left ? null : this.rightValue;
     return Arrays.hashCode(array);
   }
 }
