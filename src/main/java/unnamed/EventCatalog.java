@@ -10,7 +10,7 @@ public final class EventCatalog implements MetadataFactory {
      * package-private, so code in this package can read it directly. If such code sets it back to
      * null, the next call builds a new instance.
      */
-    AppMetadata libraries;
+    volatile AppMetadata libraries;
     /**
      * Nothing is built up front; the library metadata is created only when createAppMetadata is
      * first called. Assigning null here matches the default for a reference field.
@@ -1629,7 +1629,8 @@ public final class EventCatalog implements MetadataFactory {
     public final AppMetadata createAppMetadata() {
         // Fast path. Once the metadata has been built, callers read the field without taking the
         // lock. Only callers that still see null go on to synchronize.
-        if (libraries == null) {
+        AppMetadata result = libraries;
+        if (result == null) {
             // The lock is this catalog instance itself. Any other code that synchronizes on the
             // same EventCatalog waits on the same monitor.
             synchronized (this) {
@@ -1637,18 +1638,20 @@ public final class EventCatalog implements MetadataFactory {
                 // at the outer check. The second thread to get the lock finds the value the first
                 // one stored and does not build another. So one catalog builds its AppMetadata at
                 // most once, unless the field is set back to null.
-                if (libraries == null) {
+                result = libraries;
+                if (result == null) {
                     // LibraryContents is created only here, inside the lock and after the second
                     // null check. There is one per AppMetadata this catalog builds.
                     LibraryContents libraryContents = new LibraryContents();
                     // Every call after the first returns this same object. The id, name and
                     // description passed here therefore hold for the rest of the catalog's life.
-                    libraries = new AppMetadata(1855, "assistant_auto_tng_libraries", "Assistant Auto TNG Libraries.", libraryContents);
+                    result = new AppMetadata(1855, "assistant_auto_tng_libraries", "Assistant Auto TNG Libraries.", libraryContents);
+                    libraries = result;
                 }
             }
         }
         // This returns the cached instance, whether an earlier call stored it or the block above
         // just did.
-        return libraries;
+        return result;
     }
 }
