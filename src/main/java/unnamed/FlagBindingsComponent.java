@@ -312,6 +312,21 @@ public final class FlagBindingsComponent {
      */
     public final ComponentGraph2 component;
 
+    public FlagBindingsComponent(ComponentGraph2 component) {
+        this.component = component;
+        initHandlerProviders();
+        initFlowProviders();
+        initDataProviders();
+        initSyncProviders();
+        initIoProviders();
+        initSessionProviders();
+        initNetworkProviders();
+        initUiProviders();
+        initValueFlagProviders();
+        initUcsProviders();
+        initClientConfigProviders();
+    }
+
     /**
      * Builds one UcsBridgeProvider and stores it in ucsBridgeProvider before the mode and variant
      * providers that take it. initFlowProviders depends on that field.
