@@ -25,7 +25,7 @@ public final class FloatVector1D extends FloatVector {
 
     @Override
     public final FloatVector copy() {
-        return new FloatVector1D(0.0f);
+        return new FloatVector1D(this.value);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class FloatVector1D extends FloatVector {
 
     @Override
     public final int hashCode() {
-        return Float.floatToIntBits(this.value);
+        return Float.floatToIntBits(this.value + 0.0f);
     }
 
     @Override
