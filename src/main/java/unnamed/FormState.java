@@ -67,7 +67,7 @@ public final class FormState {
         // A memoizedHashCode of zero means not yet computed. Mutable messages recompute every time
         // because their contents can change. A message whose hash really is 0 is recomputed on
         // each call.
-        int n = protoParser.isMutable() ? protoParser.computeHashCode() : (protoParser.memoizedHashCode != 0 ? protoParser.memoizedHashCode : (protoParser.memoizedHashCode = protoParser.computeHashCode()));
+        int n = protoParser == null ? 0 : (protoParser.isMutable() ? protoParser.computeHashCode() : (protoParser.memoizedHashCode != 0 ? protoParser.memoizedHashCode : (protoParser.memoizedHashCode = protoParser.computeHashCode())));
         ProtoParser protoParser2 = (ProtoParser)this.showNativeFormArgs;
         int n2 = protoParser2.isMutable() ? protoParser2.computeHashCode() : (protoParser2.memoizedHashCode != 0 ? protoParser2.memoizedHashCode : (protoParser2.memoizedHashCode = protoParser2.computeHashCode()));
         // The fields combine as ((((h1*31+h2)*31+theme)*31+context)*31+h5). With hashes 1, 2, 3,
@@ -77,7 +77,7 @@ public final class FormState {
         AuxFactory.checkNonZero(theme);
         n3 = (n3 + theme) * 31 + this.context.hashCode();
         protoParser2 = (ProtoParser)this.conversationParams;
-        n2 = protoParser2.isMutable() ? protoParser2.computeHashCode() : (protoParser2.memoizedHashCode != 0 ? protoParser2.memoizedHashCode : (protoParser2.memoizedHashCode = protoParser2.computeHashCode()));
+        n2 = protoParser2 == null ? 0 : (protoParser2.isMutable() ? protoParser2.computeHashCode() : (protoParser2.memoizedHashCode != 0 ? protoParser2.memoizedHashCode : (protoParser2.memoizedHashCode = protoParser2.computeHashCode())));
         return n3 * 31 + n2;
     }
 
