@@ -25,9 +25,8 @@ public final class FulfillmentStepFunction implements Function {
             case 19:
                 String query = (String) input;
                 Logger5 queryLogger = ResponseFulfiller.logger;
-                // This result is not null-checked, so a null operation makes Optional.of throw
-                // NullPointerException, unlike cases 6 and 13.
-                return Optional.of(FulfillerUtils.clientOperationFor(query));
+                // A null operation yields an empty Optional, as in cases 6 and 13.
+                return Optional.ofNullable(FulfillerUtils.clientOperationFor(query));
             case 18:
                 String text = (String) input;
                 Logger5 textLogger = ResponseFulfiller.logger;
@@ -210,7 +209,7 @@ public final class FulfillmentStepFunction implements Function {
             default:
                 String defaultQuery = (String) input;
                 Logger5 defaultLogger = ResponseFulfiller.logger;
-                return Optional.of(FulfillerUtils.clientOperationFor(defaultQuery));
+                return Optional.ofNullable(FulfillerUtils.clientOperationFor(defaultQuery));
         }
     }
 
