@@ -149,8 +149,11 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         yze parsedParams;
         try {
             zar parser = (zar) ModuleSpec.DEFAULT_INSTANCE.a(7, null);
-            // bytes is null when batch_sync_params is absent, so this throws NullPointerException
+            // bytes is null when batch_sync_params is absent, so that case fails the future
             // before parsing.
+            if (bytes == null) {
+                return wyg.Y(new IllegalArgumentException("Missing batch sync params"));
+            }
             bytes.getClass();
             parsedParams = (ModuleSpec) parser.h(bytes);
         } catch (InvalidProtocolBufferException error) {
