@@ -94,12 +94,12 @@ public final class GenAiResponseParser implements Function {
                 builder.textResource = 7;
                 return builder.buildResponse();
             }
-            // replaceFirst treats outputPrefix as a regular expression and removes only the first
-            // match. Example: text "A: hi" with prefix "A:" gives " hi", keeping the leading
+            // The literal outputPrefix is removed once from the start of the text.
+            // Example: text "A: hi" with prefix "A:" gives " hi", keeping the leading
             // space. An empty prefix leaves the text unchanged.
             String outputPrefix = llmRequest.outputPrefix;
             // A prefix that appears anywhere but at the start leaves no usable text.
-            String result = text.startsWith(outputPrefix) ? text.replaceFirst(outputPrefix, "") : text.contains(outputPrefix) ? "" : text;
+            String result = text.startsWith(outputPrefix) ? text.substring(outputPrefix.length()) : text.contains(outputPrefix) ? "" : text;
             if (result.isEmpty()) {
                 PropertiesBuilder builder = LlmResponse.defaultBuilder();
                 builder.textResource = 7;
