@@ -85,8 +85,8 @@ public final class GmsProtoConverter {
             } catch (wga | IllegalArgumentException e) {
                 // Fallback if mapping fails
                 if (!builder.b.G()) builder.w();
-                ((AreaConfig) builder.b).bitField |= 1;
-                ((AreaConfig) builder.b).state = 1;
+                ((AreaConfig) builder.b).bitField |= 2;
+                ((AreaConfig) builder.b).target = 1;
             }
         }
 

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.android.gms.vehicle.response.CarError;
+import java.util.Collections;
 import org.junit.Test;
 
 /** GmsEnumConverter over VehicleEnumMappings: the unit, change-type and capability codes the car calls carry (jobs 16-18). */
@@ -17,5 +19,12 @@ public class GmsEnumConverterTest {
     // The refusal's exception class is the stand-in Preconditions2's; that a code is refused is the first commit's.
     assertThrows(RuntimeException.class, () -> GmsEnumConverter.fromTemperatureUnitCode(4));
     assertThrows(RuntimeException.class, () -> GmsEnumConverter.fromCapabilityId(52));
+  }
+
+  @Test
+  public void aCarErrorWhoseCapabilityIsOutsideTheTableKeepsItsStatusAndGetsCapabilityOne() {
+    AreaConfig error = GmsProtoConverter.toProtoCarError(new CarError(Collections.emptyList(), 28513, 52, true));
+    assertEquals(StatusCode2.MOVEMENT_LOCKED.number, error.state);
+    assertEquals(1, error.target);
   }
 }
