@@ -62,8 +62,11 @@ final class HomescreenStateCallbacks implements ResultCallback4 {
                     } else {
                         immersiveArgs = homescreenState.suggestions;
                     }
-                    // This needs at least one entry. An empty entries list throws
-                    // IndexOutOfBoundsException here.
+                    // This needs at least one entry. Without one, the upsell view is hidden.
+                    if (immersiveArgs.entries.isEmpty()) {
+                        inflate.setVisibility(View.GONE);
+                        return;
+                    }
                     NotificationEntry notificationEntry = (NotificationEntry) immersiveArgs.entries.get(0);
                     // 0 is View.VISIBLE.
                     inflate.setVisibility(0);
