@@ -89,7 +89,7 @@ public final class HotwordSettingsAccessor {
         // The read runs on the storage's executor, and the mapping runs on this accessor's
         // executor.
         xle status = vlh.au(callable, (Executor)shared_preferences.executor);
-        return vlh.aw(status, emergencyCallsSetting -> ((aalk)emergencyCallsSetting).a, this.executor);
+        return vlh.aw(status, emergencyCallsSetting -> ((HotwordSettings4)emergencyCallsSetting).enabled, this.executor);
     }
 
     public final xle updateHotwordSetting(boolean hotwordSetting) {
