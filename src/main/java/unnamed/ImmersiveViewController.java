@@ -443,6 +443,7 @@ public final class ImmersiveViewController {
                             continue;
                         } catch (IllegalArgumentException e) {
                             // The item is dropped; a required item aborts the whole grid below.
+                            itemIndex++;
                         }
                         // required ORs in every item attempted so far, so once any required item
                         // has been seen, every later failure aborts too. The break skips adding
