@@ -97,7 +97,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
                     }
                     // The bundle is sent even when there is no description title; it is then
                     // empty.
-                    articleGenerator.inputMethodManager.sendAppPrivateCommand(null, "automotive_wide_screen", articleGeneratorDescTitle);
+                    articleGenerator.inputMethodManager.sendAppPrivateCommand(v, "automotive_wide_screen", articleGeneratorDescTitle);
                 }
                 return v.onApplyWindowInsets(insets);
             case 3:
