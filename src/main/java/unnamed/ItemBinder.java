@@ -19,7 +19,7 @@ public final class ItemBinder implements RowBinder {
         int type = this.viewType;
         if (type != 0) {
             // Every value other than 0, 1 and 2 lands in this buttons branch, including negatives.
-            if (type != 2) {
+            if (type != 1 && type != 2) {
                 ButtonsViewHolder buttonsViewHolder = (ButtonsViewHolder) output;
                 ListItem listItem = this.owner;
                 if (((ButtonsItem) listItem).listener != null) {
