@@ -24,7 +24,7 @@ import java.util.Objects;
 public final class LanguageSettingsFragment extends HiltAbstractFragment
         implements HasFragmentPeer, aald, HasPeerCallback, HasUiCallback {
     /**
-     * Set by onStop. From then on ensureContext throws and onAttach(Context) refuses to attach.
+     * Set by onDestroy. From then on ensureContext throws and onAttach(Context) refuses to attach.
      */
     private boolean destroyed;
     private final ChildTarget lifecycleRegistry = new ChildTarget(this);
@@ -384,7 +384,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
         this.peerHelper.enter();
         LayoutInflater inflater;
         try {
-            LayoutInflater baseInflater = this.getLayoutInflater();
+            LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
             // Two wrappers in order: InflaterContext around the base inflater, then
             // FragmentContextWrapper around that clone.
             LayoutInflater wrappedInflater = baseInflater.cloneInContext(new ContextWrapper22(baseInflater, this));
@@ -479,8 +479,6 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
         TraceToken token = this.peerHelper.enterStop();
         try {
             super.onStop();
-            // Set only after super.onStop returns normally.
-            this.destroyed = true;
         } catch (Throwable error) {
             try {
                 token.close();
@@ -532,6 +530,8 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
         this.peerHelper.enter();
         try {
             super.onDestroy();
+            // Set only after super.onDestroy returns normally.
+            this.destroyed = true;
         } catch (Throwable error) {
             try {
                 vlh.endTrace();
