@@ -136,10 +136,10 @@ public final class LlmResponseParser implements Function {
 
             // Strip the model's label when the reply repeats it.
             String modelLabel = request.modelLabel;
-            // The model often repeats its label because the prompt ends with it. replaceFirst
-            // treats modelLabel as a regular expression, not as literal text.
+            // The model often repeats its label because the prompt ends with it. The label is
+            // removed as literal text from the start of the reply.
             if (substring.startsWith(modelLabel)) {
-                substring = substring.replaceFirst(modelLabel, "");
+                substring = substring.substring(modelLabel.length());
             }
             // A reply counts as usable with text, a function call or a function response. A call
             // alone, with empty text, still succeeds.
