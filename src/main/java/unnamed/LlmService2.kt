@@ -26,7 +26,12 @@ class LlmService2(
       // one removal.
       activeRequests.add(request)
 
-      val result = getOnlineResponse(request)
+      val result = try {
+          getOnlineResponse(request)
+      } catch (e: Throwable) {
+          activeRequests.remove(request)
+          throw e
+      }
 
       // A request that was removed meanwhile counts as cancelled.
       return if (activeRequests.contains(request)) {
