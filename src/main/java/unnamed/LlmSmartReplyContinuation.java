@@ -229,11 +229,11 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // A single part that fails the check rejects the whole response with status 9. No
             // partial list is returned.
             for (String reply : (ArrayList<String>) trimmedReplies) {
-                if (reply.length() != 0 && StringsKt.startsWith(reply, "[[", false) && StringsKt.startsWith(reply, "]]", false)
-                        && StringsKt.trim(StringsKt.substringAfter(reply, "[[", reply)).toString().length() != 0
-                        && StringsKt.trim(StringsKt.substringBefore(reply, "]]", reply)).toString().length() <= 0) {
-                    String scoreText = StringsKt.substringBefore(reply, "[[", reply);
-                    if (StringsKt.toFloatOrNull(StringsKt.substringAfter(scoreText, "]]", scoreText)) != null) {
+                if (reply.length() != 0 && StringsKt.contains(reply, "[[", false) && StringsKt.endsWith(reply, "]]", false)
+                        && StringsKt.trim(StringsKt.substringBefore(reply, "[[", reply)).toString().length() != 0
+                        && StringsKt.trim(StringsKt.substringAfter(reply, "]]", reply)).toString().length() <= 0) {
+                    String scoreText = StringsKt.substringAfter(reply, "[[", reply);
+                    if (StringsKt.toFloatOrNull(StringsKt.substringBefore(scoreText, "]]", scoreText)) != null) {
                         continue;
                     }
                 }
@@ -258,9 +258,9 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             while (trimmedIterator.hasNext()) {
                 Object element = trimmedIterator.next();
                 String reply = (String) element;
-                if (reply.length() > 0 && StringsKt.startsWith(reply, "[[", false) && StringsKt.startsWith(reply, "]]", false)
-                        && StringsKt.trim(StringsKt.substringAfter(reply, "[[", reply)).toString().length() > 0
-                        && StringsKt.trim(StringsKt.substringBefore(reply, "]]", reply)).toString().length() == 0) {
+                if (reply.length() > 0 && StringsKt.contains(reply, "[[", false) && StringsKt.endsWith(reply, "]]", false)
+                        && StringsKt.trim(StringsKt.substringBefore(reply, "[[", reply)).toString().length() > 0
+                        && StringsKt.trim(StringsKt.substringAfter(reply, "]]", reply)).toString().length() == 0) {
                     wellFormedReplies.add(element);
                 }
             }
@@ -277,13 +277,13 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                     responseBuilder.makeMutableCopy();
                 }
                 ((SynthesisInput) responseBuilder.instance).sampleCount = smartActionResponse.getNumber();
-                String replyText = StringsKt.trim(StringsKt.substringAfter(reply, "[[", reply)).toString();
+                String replyText = StringsKt.trim(StringsKt.substringBefore(reply, "[[", reply)).toString();
                 if (!responseBuilder.instance.isMutable()) {
                     responseBuilder.makeMutableCopy();
                 }
                 ((SynthesisInput) responseBuilder.instance).voiceName = replyText;
-                String scoreText = StringsKt.substringBefore(reply, "[[", reply);
-                Float score = StringsKt.toFloatOrNull(StringsKt.substringAfter(scoreText, "]]", scoreText));
+                String scoreText = StringsKt.substringAfter(reply, "[[", reply);
+                Float score = StringsKt.toFloatOrNull(StringsKt.substringBefore(scoreText, "]]", scoreText));
                 // A score that cannot be parsed is stored as -1.
                 float probability = score != null ? score.floatValue() : -1.0F;
                 if (!responseBuilder.instance.isMutable()) {
