@@ -2,6 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -213,9 +214,17 @@ public final class MapsAppParamsProducer
 
           // Usage stats access is checked on the context at call time, not from the permission
           // flag argument.
+          AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+          int usageMode =
+              appOps.checkOpNoThrow(
+                  AppOpsManager.OPSTR_GET_USAGE_STATS,
+                  android.os.Process.myUid(),
+                  context.getPackageName());
           boolean isUsageStatsAllowed =
-              context.checkSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) ==
-              PackageManager.PERMISSION_GRANTED;
+              usageMode == AppOpsManager.MODE_DEFAULT
+                  ? context.checkSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) ==
+                      PackageManager.PERMISSION_GRANTED
+                  : usageMode == AppOpsManager.MODE_ALLOWED;
           if (!dataProtoBuilder.instance.isMutable()) {
             dataProtoBuilder.makeMutableCopy();
           }
