@@ -88,7 +88,7 @@ public final class MediaEventTask implements Function0 {
             }
             record.preferred = candidate;
             Notification newNotification = record.preferred.notification;
-            record.showNotification((Service) target, null);
+            record.showNotification((Service) target, newNotification);
           }
         }
       }
