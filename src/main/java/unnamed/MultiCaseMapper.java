@@ -250,9 +250,12 @@ public final class MultiCaseMapper implements java.util.function.Function {
                         intent = screenIntent;
                     }
                 }
-                // intent stays null unless the settings activity resolved, so this getClass() call
-                // throws NullPointerException before any notification is built when there is no
-                // PackageManager or nothing handles the listener-settings action.
+                // intent stays null unless the settings activity resolved; when there is no
+                // PackageManager or nothing handles the listener-settings action, there is no
+                // screen to open, so no notification is built and false is returned.
+                if (intent == null) {
+                    return false;
+                }
                 intent.getClass();
                 PendingIntent pendingIntent = PendingIntents.activityIntent(context, intent);
                 Supplier channelIdSupplier = listenerPermissionRequestConfig.channelIdSupplier;
