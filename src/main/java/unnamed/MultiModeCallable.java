@@ -83,6 +83,7 @@ public final class MultiModeCallable implements xjj {
 
                 if (observer.aborted || observer.responseObserver.c()) {
                      ((LogBuilder) ((LogBuilder) DownloadWithUpdatesObserver.LOGGER.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver", "downloadFileGroupsWithUpdates", 276, "DownloadWithUpdatesStreamObserver.java")).log("Received a downloadRequest but processing was aborted. Discarding.");
+                     return xla.a;
                 }
 
                 ItemBatch request = (ItemBatch) argument;
@@ -151,8 +152,9 @@ public final class MultiModeCallable implements xjj {
                 if (sessionManager.tokenManager.removeToken(audioSourceType).isPresent()) {
                     ((LogBuilder)((LogBuilder)ConcurrentListeningServiceImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/service/impl/ConcurrentListeningServiceImpl", "setTimeoutforAudioSource", 194, "ConcurrentListeningServiceImpl.java")).log("Timeout passed, removing session token from manager.");
                     Optional<SessionTokenListener> observer = sessionManager.tokenListener;
-                    observer.isPresent();
-                    ((SessionTokenListener)observer.get()).onTokenRemoved();
+                    if (observer.isPresent()) {
+                        ((SessionTokenListener)observer.get()).onTokenRemoved();
+                    }
 
                     // Audio is stopped before the listening state is recomputed.
                     sessionManager.audioController.stop();
