@@ -305,7 +305,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             Object target = captured3;
                             Object argument = captured2;
                             this.label = 1;
-                            if (((ByteCharBuffers) target).b((aep) argument, this) == suspended) {
+                            if (((ByteCharBuffers) target).b((aeq) argument, this) == suspended) {
                                 return suspended;
                             }
                         }
