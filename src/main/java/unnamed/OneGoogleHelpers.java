@@ -761,7 +761,7 @@ public class OneGoogleHelpers {
         builder.build().makeToast().show();
     }
 
-    public static ExecutorService getExecutor() {
+    public static synchronized ExecutorService getExecutor() {
         if (executor == null) {
             ThreadFactoryBuilder threadFactoryBuilder = new ThreadFactoryBuilder((char[]) null);
             threadFactoryBuilder.setNameFormat("OneGoogleAuto%d");
