@@ -91,7 +91,7 @@ class OnlineTtsPlayer(
             notch
         }
 
-        // Adjacent text chunks are merged; audio chunks always stand alone.
+        // Outside notch mode, adjacent text chunks are merged; audio chunks always stand alone.
         val messageChunks = ArrayList<PlaybackChunk>(messagesToPlay.size)
         // A text chunk joins the previous entry when that is also text. The first chunk and every
         // audio chunk start a new entry: [T1, T2, Audio, T3] becomes [T1+T2, Audio, T3]. Joining
@@ -99,7 +99,7 @@ class OnlineTtsPlayer(
         messagesToPlay.forEachIndexed { index, chunk ->
             val previous = messageChunks.lastOrNull()
             if (index != 0 && chunk !is AudioChunk) {
-                if (chunk is TextChunk && previous is TextChunk) {
+                if (!enableNotchModeForQualityTts && chunk is TextChunk && previous is TextChunk) {
                     previous.messages.addAll(chunk.messages)
                 } else {
                     messageChunks.add(chunk)
