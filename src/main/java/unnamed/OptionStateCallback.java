@@ -3,7 +3,7 @@ package unnamed;
 import androidx.preference.TwoStatePreference;
 
 /**
- * Success and failure both set the option preference to the Boolean handed in. Failures are not
+ * Success sets the option preference to the Boolean handed in; failure sets it to the opposite. Failures are not
  * logged, and the Void value is unused.
  */
 class OptionStateCallback implements FutureCallback {
@@ -32,6 +32,6 @@ class OptionStateCallback implements FutureCallback {
         Boolean boolFlag = (Boolean) object;
 
         TwoStatePreference preference = peer.optionPreference;
-        preference.setChecked(boolFlag);
+        preference.setChecked(!boolFlag);
     }
 }
