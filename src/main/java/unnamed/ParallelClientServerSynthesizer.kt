@@ -66,6 +66,11 @@ internal class ParallelClientServerSynthesizer(
       resultDeferred.complete(
           SynthesisStatusMapper.instance.forFailure(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_REQUEST_NOT_SUPPORTED).status
       )
+      return SynthesisResult2(
+          firstOutputChannel,
+          resultDeferred.asListenableFuture(),
+          secondOutputChannel,
+      )
     }
 
     check(synthesizers.size <= 2) { "Maximum two synthesizers supported." }
@@ -144,16 +149,16 @@ internal class ParallelClientServerSynthesizer(
             AssistantRequestUtils.toSessionTokenString(session),
         )
 
+    // Only the winner's audio is forwarded, and forwarding is attached before the result is
+    // completed.
+    (result.payload as Source).subscribe(SynthesisCallbackAdapter(firstOutputChannel))
+    (result.secondaryPayload as Source?)?.subscribe(SynthesisCallbackAdapter(secondOutputChannel))
+
     try {
       resultDeferred.complete(finalStatus)
     } catch (e: Throwable) {
       resultDeferred.completeExceptionally(e)
     }
-
-    // Only the winner's audio is forwarded, and forwarding is attached after the result is
-    // completed.
-    (result.payload as Source).subscribe(SynthesisCallbackAdapter(firstOutputChannel))
-    (result.secondaryPayload as Source?)?.subscribe(SynthesisCallbackAdapter(secondOutputChannel))
   }
 
   companion object {
