@@ -145,7 +145,7 @@ public final class ParcelDispatchCreator implements android.os.Parcelable.Creato
 	    while(parcel.dataPosition() < i) {
 	        // Each field begins with a header from which getFieldId takes the id. The payload
 	        // follows the header, so every reader below is given the same header value.
-	        int header = ParcelReader.validateObjectHeader(parcel);
+	        int header = parcel.readInt();
 	        switch(ParcelReader.getFieldId(header)) {
 	            case 2: {
 	                applicationErrorReport = (ApplicationErrorReport) ParcelReader.readParcelable(parcel, header, ApplicationErrorReport.CREATOR);
