@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
@@ -22,7 +23,7 @@ public final class PermissionUpsellController {
             // context that may not be an Activity.
             parseUri.addFlags(268435456);
             this.context.startActivity(parseUri);
-        } catch (URISyntaxException e) {
+        } catch (URISyntaxException | ActivityNotFoundException e) {
             LogHelpers.logWithCause(logger.atSevere().with(LogKey.TAG, "PermissionUpsellCtlr"), "Trying to open invalid url: %s", str, "com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "startIntent", '$', "PermissionUpsellController.java", e);
         }
     }
