@@ -377,7 +377,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     this.peerHolder.enterTrace();
     LayoutInflater inflater;
     try {
-      LayoutInflater baseInflater = this.getLayoutInflater();
+      LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned twice so inflated views get both wrappers, with
       // FragmentContextWrapper outermost.
       LayoutInflater wrappedInflater = baseInflater.cloneInContext(new ContextWrapper22(baseInflater, this));
