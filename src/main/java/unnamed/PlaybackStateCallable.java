@@ -230,7 +230,6 @@ public final class PlaybackStateCallable implements Callable {
                         "getCurrentMediaInfo", 733, "MediaSessionImpl.java")).log("Media session is not ready");
             }
             dispatcher.dispatch();
-            throw null;
         }
         return result;
     }
