@@ -95,7 +95,7 @@ public final class PlayerSetupTask implements Runnable {
 
     gav connector2 = runnableHost.sessionHolder;
     PlaybackListener newPlayerListener = runnableHost.playerListener;
-    NewsPlaybackPreparer oldPlayerListener = connector2.l;
+    PlaybackListener oldPlayerListener = connector2.l;
     // Swapped only when different. The old listener is unregistered before the new one is added,
     // so it is never registered twice.
     if (oldPlayerListener != newPlayerListener) {
@@ -162,9 +162,9 @@ public final class PlayerSetupTask implements Runnable {
 
       if (runnableHost.config.smallIcon.isPresent()) {
         dnc iconTarget = runnableHost.mediaHelper;
-        ((Integer) runnableHost.config.smallIcon.get()).intValue();
-        if (iconTarget.j != 2131231445) {
-          iconTarget.j = 2131231445;
+        int smallIcon = ((Integer) runnableHost.config.smallIcon.get()).intValue();
+        if (iconTarget.j != smallIcon) {
+          iconTarget.j = smallIcon;
           iconTarget.a();
         }
       }
