@@ -95,8 +95,11 @@ public final class PolicyWebViewClient extends WebViewClient {
     public final void onReceivedError(
             WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         Log.d("PolicyWebViewClient", "Error loading page");
-        // Only the first error of a load updates the view. Later errors, including ones for other
-        // resources, are ignored.
+        // Only the first main-frame error of a load updates the view. Later errors, and errors for
+        // other resources, are ignored.
+        if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+            return;
+        }
         if (offlinePageShown) {
             return;
         }
