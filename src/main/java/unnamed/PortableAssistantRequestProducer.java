@@ -563,6 +563,6 @@ public final class PortableAssistantRequestProducer extends aama {
         // id, 4 timestamp, 5 AssistantHub. Reordering either side breaks the casts at run time,
         // not at compile time.
         return wyg.W(
-                this.inputProvider.get(), this.conversationProvider.get(), this.actionsProvider.get(), this.sessionIdProvider.get(), this.timestampProvider.get(), this.metricsProvider.get());
+                this.inputProvider.get(), this.actionsProvider.get(), this.conversationProvider.get(), this.sessionIdProvider.get(), this.timestampProvider.get(), this.metricsProvider.get());
     }
 }
